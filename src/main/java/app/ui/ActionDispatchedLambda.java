@@ -1,0 +1,30 @@
+package app.ui;
+
+import androidx.compose.runtime.MutableState;
+
+/** Forwards an item click only once, guarded by the remembered "action dispatched" state. */
+public final class ActionDispatchedLambda extends AbstractPanelLambda implements Invokable5 {
+    public final Invokable5<CollectionItem, ComponentKey, Boolean, LibraryEvent, ActionContext, UnitValue> $onItemClick;
+    public final MutableState<Boolean> $actionDispatched$delegate;
+
+    public ActionDispatchedLambda(MutableState state, Invokable5 onItemClick) {
+        super(5);
+        this.$onItemClick = onItemClick;
+        this.$actionDispatched$delegate = state;
+    }
+
+    @Override
+    public final Object invoke(Object item, Object type, Object hasRemoteExperience, Object libraryEvent, Object action) {
+        // The value written to the state comes from checkArguments over item and type, not a fixed
+        // true.
+        boolean dispatched = CollectionUtils2.checkArguments(item, type);
+        ParamChecks.checkNotNullParameter(libraryEvent, 3);
+        // The click is forwarded only when A06 returns false, and A05 writes the state before
+        // onItemClick runs.
+        if (!MutableState.A06(this.$actionDispatched$delegate)) {
+            MutableState.A05(this.$actionDispatched$delegate, dispatched);
+            ((Invokable5) this.$onItemClick).invoke(item, type, hasRemoteExperience, libraryEvent, action);
+        }
+        return UnitValue.INSTANCE;
+    }
+}

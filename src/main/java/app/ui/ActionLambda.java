@@ -1,0 +1,131 @@
+package app.ui;
+
+import com.lorletix.navigator.systembar.viewmodel.SystemBarViewModel;
+
+import java.util.Date;
+
+/**
+ * Behaviour is chosen by kind. Each case casts first, second and third to the types its target
+ * expects, so whoever builds one must put the objects in the slot order that case reads.
+ */
+public final class ActionLambda extends LambdaBase implements Function2 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final int changed;
+    public final int defaults;
+
+    /**
+     * The order of the constructor arguments is not the field order. i3 becomes kind, i becomes
+     * changed and i2 becomes defaults.
+     */
+    public ActionLambda(Object obj, Object obj2, Object obj3, int i, int i2, int i3) {
+        this.kind = i3;
+        this.first = obj;
+        this.second = obj2;
+        this.third = obj3;
+        this.changed = i;
+        this.defaults = i2;
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Only kinds 0 to 14 are listed. Any other value, including a negative one, falls to the
+        // default case and renders SpatialScaffold rather than failing.
+        switch (this.kind) {
+            case 0:
+                Composer asComposer = ComposerUtils.asComposer(obj, obj2);
+                DialogArgs dialogArgs = (DialogArgs) this.first;
+                Function2 function2 = (Function2) this.third;
+                DialogBody.show(asComposer, (Modifier) this.second, dialogArgs, function2, Alignment2.box(this.changed), this.defaults);
+                break;
+            case 1:
+                Composer asComposer2 = ComposerUtils.asComposer(obj, obj2);
+                ConfigMutator configMutator = (ConfigMutator) this.third;
+                SurfaceFrame.render(asComposer2, (Modifier) this.second, configMutator, (ConfigMutator) this.first, Alignment2.box(this.changed), this.defaults);
+                break;
+            case 2:
+                Composer asComposer3 = ComposerUtils.asComposer(obj, obj2);
+                Function2 function22 = (Function2) this.third;
+                DialogComposables.ComposeDialog(asComposer3, (DialogState) this.first, (Function02) this.second, function22, Alignment2.box(this.changed), this.defaults);
+                break;
+            case 3:
+                Composer asComposer4 = ComposerUtils.asComposer(obj, obj2);
+                // Slot use is not uniform across cases. Here third is the Modifier and first the
+                // callback, so check the case before moving an argument to another slot.
+                NullAndNoResultsStates.RecentResultsNullState(asComposer4, (Modifier) this.third, (Function02) this.first, (ObservableValue) this.second, Alignment2.box(this.changed), this.defaults);
+                break;
+            case 4:
+                Composer asComposer5 = ComposerUtils.asComposer(obj, obj2);
+                ShapedContainer.render(asComposer5, (Modifier) this.third, (Shape) this.second, (ObservableValue) this.first, Alignment2.box(this.changed), this.defaults);
+                break;
+            case 5: {
+                Composer composer = (Composer) obj;
+                // The body is skipped when the second argument reads as 2 and the composer is
+                // skipping. skipToGroupEnd closes the group on that path, so the endGroup below
+                // runs only when the body is composed.
+                if (ComposeUtils.toInt(obj2) == 2 && composer.isSkipping()) {
+                    composer.skipToGroupEnd();
+                    break;
+                }
+                LambdaBase.ensureInitialized();
+                ModifierElement modifierElement = StaticHelpers.recordInt(composer, 1485110900);
+                ComposeHolder composeHolder = (ComposeHolder) this.third;
+                NavigationItem navigationItem = composeHolder.item;
+                Modifier modifierComposed = ItemModifiers.itemModifier(modifierElement, navigationItem, navigationItem.itemId);
+                ItemState itemState = (ItemState) this.first;
+                ModifierCompanion modifierCompanion = (ModifierCompanion) this.second;
+                // The "downloads_tab_screen" test tag is added only when both defaults and changed
+                // are zero. Otherwise the item modifier is passed untagged.
+                ComposeBinder4.bind(composer, this.defaults == 0 && this.changed == 0 ? TestTags.testTag(modifierComposed, "downloads_tab_screen") : modifierComposed, composeHolder, itemState, modifierCompanion, 0, 0);
+                // This closes the group that recordInt opened above. Both calls must stay on the
+                // same path.
+                ComposerImpl.endGroup((ComposerImpl) composer, false);
+                break;
+            }
+            case 6:
+                Composer asComposer6 = ComposerUtils.asComposer(obj, obj2);
+                // In cases 6, 7, 10, 12 and 14 the composer comes second, after the object in
+                // first.
+                BrowserIconButtonKt.BrowserIconButton((InteractionSource) this.first, asComposer6, (AnimatedState) this.third, (ConfigMutator) this.second, Alignment2.box(this.changed), this.defaults);
+                break;
+            case 7:
+                Composer asComposer7 = ComposerUtils.asComposer(obj, obj2);
+                StoreIconButtonKt.StoreIconButton((InteractionSource) this.first, asComposer7, (AnimatedState) this.third, (ConfigMutator) this.second, Alignment2.box(this.changed), this.defaults);
+                break;
+            case 8:
+                SystemBarIconButtonKt.BackgroundCircle(ComposerUtils.asComposer(obj, obj2), (AnimatedState) this.first, (AnimatedState) this.third, (Modifier) this.second, Alignment2.box(this.changed), this.defaults);
+                break;
+            case 9:
+                Composer asComposer8 = ComposerUtils.asComposer(obj, obj2);
+                KondoTimeViewKt.KondoTimeView(asComposer8, (Modifier) this.second, (SystemBarViewModel) this.first, (Date) this.third, Alignment2.box(this.changed), this.defaults);
+                break;
+            case 10:
+                Composer asComposer9 = ComposerUtils.asComposer(obj, obj2);
+                KondoContextMenuKt.KondoContextMenuContent((ProviderHolder) this.first, asComposer9, (Modifier) this.second, (Function2) this.third, Alignment2.box(this.changed), this.defaults);
+                break;
+            case 11:
+                Composer asComposer10 = ComposerUtils.asComposer(obj, obj2);
+                ProgressRings.indeterminateProgressRing(asComposer10, (Modifier) this.third, (ItemScope) this.second, (ButtonVariant) this.first, Alignment2.box(this.changed), this.defaults);
+                break;
+            case 12:
+                Composer asComposer11 = ComposerUtils.asComposer(obj, obj2);
+                OCContextMenuKt.OCContextMenuContent((ProviderHolder) this.first, asComposer11, (Modifier) this.second, (Function3) this.third, Alignment2.box(this.changed), this.defaults);
+                break;
+            case 13:
+                Composer asComposer12 = ComposerUtils.asComposer(obj, obj2);
+                OCDialogContentKt.button(asComposer12, (Modifier) this.second, (ButtonStyle2) this.first, (SecondaryActionData) this.third, Alignment2.box(this.changed), this.defaults);
+                break;
+            case 14:
+                Composer asComposer13 = ComposerUtils.asComposer(obj, obj2);
+                OCPopupSurface.show((ShapeToken) this.first, asComposer13, (Modifier) this.second, (Function3) this.third, Alignment2.box(this.changed), this.defaults);
+                break;
+            default:
+                SpatialScaffold.SpatialScaffold(ComposerUtils.asComposer(obj, obj2), (Modifier) this.second, (ScaffoldConfig) this.first, (Function2) this.third, Alignment2.box(this.changed), this.defaults);
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}

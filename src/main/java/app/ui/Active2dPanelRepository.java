@@ -1,0 +1,42 @@
+package app.ui;
+
+import com.lorletix.vrshell.privateipc.appstatus.AppStatus;
+
+import java.util.Map;
+import java.util.Set;
+
+public final class Active2dPanelRepository {
+    public static final Set<String> systemPackages;
+    public static final Map<String, String> activityLabels;
+    public final Active2dPanelSource panelSource;
+    public final _0cZ scope;
+    public final _1qC dispatcher;
+    public final _03U<AppStatus> appStatusFlow;
+    public final _03U<Set<String>> activePanels;
+
+    static {
+        Preconditions.checkNotNull(StringUtils.concat(LogTags.PREFIX, "Active2dPanelRepositoryImpl"));
+        // Packages of built-in system apps, kept as a fixed set.
+        systemPackages = LifecycleStates.setOf(new String[]{"com.lorletix.systemutilities", "com.lorletix.panelapp.settings", "com.lorletix.vrshell", "com.lorletix.metacam", "com.lorletix.socialplatform", "com.lorletix.systemux"});
+        // Keys are full activity class names, values are content ids; "messenger_system_app" is
+        // also the contentId that NavigatorItemHandler sets for the people tab.
+        activityLabels = MapUtils.mapOf(new Pair2<>("com.lorletix.systemutilities.FileManagerActivity", "file_manager"), new Pair2<>("com.lorletix.panelapp.settings.SettingsActivity", "settings_system_app"), new Pair2<>("com.lorletix.panelapp.dogfood.DogfoodMainActivity", "dogfood_hub"), new Pair2<>("com.lorletix.panelapp.sharing.SharingPanelActivity", "share_system_app"), new Pair2<>("com.lorletix.panelapp.people.BlendedPeopleActivity", "messenger_system_app"), new Pair2<>("com.lorletix.panelapp.auiinternalsettings.AuiInternalSettingsActivity", "internal_settings"));
+    }
+
+    public Active2dPanelRepository(Active2dPanelSource panelSource, _1qC coroutineContext, _0cZ coroutineScope) {
+        ActivityLauncher2.requireBoth(panelSource, coroutineContext);
+        this.panelSource = panelSource;
+        this.scope = coroutineScope;
+        this.dispatcher = coroutineContext;
+        this.appStatusFlow = panelSource.appStatus;
+        // The status flow is moved onto the given dispatcher before it is mapped and turned into
+        // panel sets.
+        _03U statusFlow = FlowContexts.runOn(coroutineContext, new IndexedFlow(this.appStatusFlow, 11));
+        ValueStream statusStream = FlowOps.withOption(StaticHelpers.mapFlow(new StatusTransform(8, null), statusFlow, 1), 15);
+        ValueStream panelStream = ComposeComparer.transformFlow(new PanelSetTransform(3, null), statusStream);
+        SharingPolicy sharingPolicy = SharingPolicies.DEFAULT;
+        // The panel set is shared as state within the given scope, so it lives only as long as
+        // that scope.
+        this.activePanels = Flows.toState(_1b8.A00, coroutineScope, panelStream, sharingPolicy);
+    }
+}

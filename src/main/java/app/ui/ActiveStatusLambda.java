@@ -1,0 +1,64 @@
+package app.ui;
+
+import com.lorletix.navigator.common.repositories.useractivestatus.repository.api.UserActiveStatus;
+
+/**
+ * Field roles depend on kind. Nonzero: owner is UserActiveStatus, dependency is ConfigMutator,
+ * receiver is AnimatedFloat, content is ComposableSlot. Zero: owner is ConfigMutator, dependency
+ * is Handler2, receiver is TwoArgFunction, content is UiModifier.
+ */
+public final class ActiveStatusLambda extends AbstractPanelLambda implements TwoArgFunction {
+    public final int kind;
+    public final boolean is2Pane;
+    public final String label;
+    public final Object owner;
+    public final Object dependency;
+    public final Object receiver;
+    public final Object content;
+    public final int count;
+    public final int mode;
+
+    public ActiveStatusLambda(Object clickHandler, Object target, Object style,
+            Object clickAction, String str, int actionLabel,
+            int isSelected, int modifier, boolean disabled) {
+        super(2);
+        // The fields come from differently named parameters: kind from modifier, is2Pane from
+        // disabled, count from actionLabel, mode from isSelected.
+        this.kind = modifier;
+        this.is2Pane = disabled;
+        this.label = str;
+        this.owner = style;
+        this.dependency = clickAction;
+        this.receiver = target;
+        this.content = clickHandler;
+        this.count = actionLabel;
+        this.mode = isSelected;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Passing arguments whose types do not fit the chosen kind throws ClassCastException here,
+        // not at construction.
+        if (this.kind != 0) {
+            UiComposer composer = CollectionFactory.composerOf(obj, obj2);
+            boolean z = this.is2Pane;
+            String string = this.label;
+            UserActiveStatus status = (UserActiveStatus) this.owner;
+            ConfigMutator mutator = (ConfigMutator) this.dependency;
+            AnimatedFloat dimmer = (AnimatedFloat) this.receiver;
+            // count goes through RecomposeFlags.update, while mode is passed through unchanged.
+            ActiveStatusRenderer2.ProfileIconButton((ComposableSlot) this.content, composer,
+                    dimmer, status, string, mutator, RecomposeFlags.update(this.count), this.mode, z);
+        } else {
+            UiComposer composer = CollectionFactory.composerOf(obj, obj2);
+            boolean z = this.is2Pane;
+            ConfigMutator mutator = (ConfigMutator) this.owner;
+            Handler2 clickHandler = (Handler2) this.dependency;
+            String string = this.label;
+            ActiveStatusRenderer.sideNavContextMenu(composer, (UiModifier) this.content, clickHandler, string,
+                    mutator, (TwoArgFunction) this.receiver, RecomposeFlags.update(this.count),
+                    this.mode, z);
+        }
+        return NoValue.INSTANCE;
+    }
+}

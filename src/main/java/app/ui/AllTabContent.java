@@ -1,0 +1,185 @@
+package app.ui;
+
+import androidx.compose.runtime.MutableState;
+
+import java.util.List;
+
+/**
+ * Registers the library tab routes together with their composable content.
+ */
+public final class AllTabContent extends LambdaBase implements Fn1 {
+    public final boolean $userScrollEnabled;
+
+    public final ActionState $navController;
+
+    public final FlowHolder<ScrollToTopEvent> $scrollToTopEventFlow;
+
+    public final Function02<UnitValue> $onTabNavigationComplete;
+
+    public final Function02<UnitValue> $onCollectionNavigationStart;
+
+    public final MutableState<Fn1<String, Boolean>> $onRemoveFromCollectionForDrag$delegate;
+
+    public final MutableState<CollectionTransition> $collectionTransitionState;
+
+    public final Fn1<NavTab, UnitValue> $onNavigate;
+
+    public final Fn1<Boolean, UnitValue> $onScrollStateChanged;
+
+    public final Fn1<Boolean, UnitValue> $onCollectionViewStateChanged;
+
+    public final AnimatedState<Boolean> $isSwitchingTabState;
+
+    public final GridDragAndDropState $sharedDragState;
+
+    public AllTabContent(
+            MutableState<CollectionTransition> collectionTransitionState,
+            MutableState<Fn1<String, Boolean>> onRemoveFromCollectionForDragDelegate,
+            AnimatedState<Boolean> isSwitchingTabState,
+            ActionState navController,
+            GridDragAndDropState sharedDragState,
+            Function02<UnitValue> onTabNavigationComplete,
+            Function02<UnitValue> onCollectionNavigationStart,
+            Fn1<Boolean, UnitValue> onScrollStateChanged,
+            Fn1<Boolean, UnitValue> onCollectionViewStateChanged,
+            Fn1<NavTab, UnitValue> onNavigate,
+            FlowHolder<ScrollToTopEvent> scrollToTopEventFlow,
+            boolean userScrollEnabled) {
+        // super(1) declares arity one, so invoke takes exactly the GridState being populated.
+        super(1);
+        this.$collectionTransitionState = collectionTransitionState;
+        this.$userScrollEnabled = userScrollEnabled;
+        this.$isSwitchingTabState = isSwitchingTabState;
+        this.$onTabNavigationComplete = onTabNavigationComplete;
+        this.$onCollectionNavigationStart = onCollectionNavigationStart;
+        this.$scrollToTopEventFlow = scrollToTopEventFlow;
+        this.$navController = navController;
+        this.$onScrollStateChanged = onScrollStateChanged;
+        this.$onCollectionViewStateChanged = onCollectionViewStateChanged;
+        this.$sharedDragState = sharedDragState;
+        this.$onRemoveFromCollectionForDrag$delegate = onRemoveFromCollectionForDragDelegate;
+        this.$onNavigate = onNavigate;
+    }
+
+    /**
+     * Adds every library route to gridState in a fixed order and returns the unit value; the grid
+     * itself is not kept.
+     */
+    @Override
+    public final Object invoke(Object obj) {
+        GridState gridState = (GridState) obj;
+        // The grid is checked (argument index 0) before any route is added.
+        ParamChecks.checkNotNull(gridState, 0);
+        MutableState<CollectionTransition> mutableState = this.$collectionTransitionState;
+        // Selectors 6 and 7 build two callbacks over the same transition state; the first one
+        // fills two argument slots of the ALL route.
+        ContentLambda contentLambda = new ContentLambda(mutableState, 6);
+        ContentLambda contentLambda2 = new ContentLambda(mutableState, 7);
+        boolean z = this.$userScrollEnabled;
+        AnimatedState<Boolean> animatedState = this.$isSwitchingTabState;
+        Function02<UnitValue> function02 = this.$onTabNavigationComplete;
+        Function02<UnitValue> function022 = this.$onCollectionNavigationStart;
+        FlowHolder<ScrollToTopEvent> flowHolder = this.$scrollToTopEventFlow;
+        ActionState actionState = this.$navController;
+        Fn1<Boolean, UnitValue> function1 = this.$onScrollStateChanged;
+        Fn1<Boolean, UnitValue> function12 = this.$onCollectionViewStateChanged;
+        GridDragAndDropState gridDragAndDropState = this.$sharedDragState;
+        // Selector 0 builds the main grid body. Each composable key in this method is fixed and
+        // distinct, so Compose keeps every route body as its own group; reusing a key would merge
+        // them.
+        ComposableBlock allTabBlock = ComposableFactory.composableLambda(new GridContentLambda2(mutableState, function12, animatedState, actionState, gridDragAndDropState, function02, function1, function022, flowHolder, 0, z), 1055239435, true);
+        // One shared empty list fills both list arguments of every route that declares none.
+        List list = EmptyListValue.INSTANCE;
+        TabGraph.addTab(gridState, "ALL", list, list, null, contentLambda, contentLambda2, contentLambda, allTabBlock);
+        // The collection route's page state starts from the empty holder value with value false
+        // and flag true, and TabPageValue is built from those same settings.
+        TabStateHolder tabStateHolder = new TabStateHolder(0);
+        ValueHolder2<Object> tabPageState = (ValueHolder2<Object>) (ValueHolder2) ValueHolder2.EMPTY_VALUE;
+        tabStateHolder.valueHolder = tabPageState;
+        tabStateHolder.value = false;
+        tabStateHolder.flag = true;
+        TabPageValue tabPageValue = new TabPageValue(tabPageState, (Boolean) tabStateHolder.value, true);
+
+        List pageList = ComposeUtils.wrapInList(new TabListHolder(tabPageValue));
+        ContentLambda contentLambda3 = new ContentLambda(mutableState, 8);
+        ContentLambda contentLambda4 = new ContentLambda(mutableState, 9);
+        AnimatedState<Boolean> animatedState2 = this.$isSwitchingTabState;
+        Function02<UnitValue> function023 = this.$onTabNavigationComplete;
+        FlowHolder<ScrollToTopEvent> flowHolder2 = this.$scrollToTopEventFlow;
+        GridDragAndDropState gridDragAndDropState2 = this.$sharedDragState;
+        Fn1<Boolean, UnitValue> function14 = this.$onCollectionViewStateChanged;
+        // {collectionId} and {focusTitle} are route placeholders, and this is the only route given
+        // a page list. Selector 1 receives the drag-removal delegate and
+        // onCollectionViewStateChanged in the slots where the ALL body got
+        // onCollectionViewStateChanged and onCollectionNavigationStart.
+        TabGraph.addTab(gridState, "ALL/collections/{collectionId}?focusTitle={focusTitle}", pageList, list, contentLambda3, null, contentLambda3, contentLambda4, ComposableFactory.composableLambda(new GridContentLambda2(mutableState, this.$onRemoveFromCollectionForDrag$delegate, animatedState2, this.$navController, gridDragAndDropState2, function023, this.$onScrollStateChanged, function14, flowHolder2, 1, this.$userScrollEnabled), 1072878978, true));
+        AnimatedState<Boolean> animatedState3 = this.$isSwitchingTabState;
+        Function02<UnitValue> function024 = this.$onTabNavigationComplete;
+        FlowHolder<ScrollToTopEvent> flowHolder3 = this.$scrollToTopEventFlow;
+        Fn1<Boolean, UnitValue> function15 = this.$onScrollStateChanged;
+        boolean z2 = this.$userScrollEnabled;
+        List list2 = list;
+        List list3 = list;
+        // TabSectionLambda uses selector 3 here, then 4, 0, 1 and 2 for HIDDEN, DOWNLOADS,
+        // PROTOTYPES and PCVR, so each route gets a different selector.
+        TabGraph.addTab(gridState, "HORIZON_PLUS", list2, list3, null, null, null, null, ComposableFactory.composableLambda(new TabSectionLambda(animatedState3, function024, function15, flowHolder3, 3, z2), 1904944771, true));
+        AnimatedState<Boolean> animatedState4 = this.$isSwitchingTabState;
+        Function02<UnitValue> function025 = this.$onTabNavigationComplete;
+        FlowHolder<ScrollToTopEvent> flowHolder4 = this.$scrollToTopEventFlow;
+        Fn1<Boolean, UnitValue> function16 = this.$onScrollStateChanged;
+        boolean z3 = this.$userScrollEnabled;
+        List list4 = list3;
+        List list5 = list2;
+        TabGraph.addTab(gridState, "HIDDEN", list4, list5, null, null, null, null, ComposableFactory.composableLambda(new TabSectionLambda(animatedState4, function025, function16, flowHolder4, 4, z3), -1557956732, true));
+        AnimatedState<Boolean> animatedState5 = this.$isSwitchingTabState;
+        Function02<UnitValue> function026 = this.$onTabNavigationComplete;
+        FlowHolder<ScrollToTopEvent> flowHolder5 = this.$scrollToTopEventFlow;
+        Fn1<Boolean, UnitValue> function17 = this.$onScrollStateChanged;
+        boolean z4 = this.$userScrollEnabled;
+        List list6 = list5;
+        List list7 = list;
+        TabGraph.addTab(gridState, "DOWNLOADS", list6, list7, null, null, null, null, ComposableFactory.composableLambda(new TabSectionLambda(animatedState5, function026, function17, flowHolder5, 0, z4), -725890939, true));
+        List list8 = list7;
+        List list9 = list;
+        // These two routes use prebuilt placeholder blocks and receive none of the captured
+        // callbacks.
+        TabGraph.addTab(gridState, "EMPLOYEE_ONLY", list8, list9, null, null, null, null, TabPlaceholders.employeeOnly);
+        TabGraph.addTab(gridState, "UNKNOWN_SOURCES", list8, list9, null, null, null, null, TabPlaceholders.unknownSources);
+        AnimatedState<Boolean> animatedState6 = this.$isSwitchingTabState;
+        Function02<UnitValue> function027 = this.$onTabNavigationComplete;
+        FlowHolder<ScrollToTopEvent> flowHolder6 = this.$scrollToTopEventFlow;
+        Fn1<Boolean, UnitValue> function18 = this.$onScrollStateChanged;
+        boolean z5 = this.$userScrollEnabled;
+        List list10 = list9;
+        List list11 = list;
+        TabGraph.addTab(gridState, "PROTOTYPES", list10, list11, null, null, null, null, ComposableFactory.composableLambda(new TabSectionLambda(animatedState6, function027, function18, flowHolder6, 1, z5), 1770306440, true));
+        AnimatedState<Boolean> animatedState7 = this.$isSwitchingTabState;
+        Function02<UnitValue> function028 = this.$onTabNavigationComplete;
+        FlowHolder<ScrollToTopEvent> flowHolder7 = this.$scrollToTopEventFlow;
+        Fn1<Boolean, UnitValue> function19 = this.$onScrollStateChanged;
+        boolean z6 = this.$userScrollEnabled;
+        List list12 = list11;
+        List list13 = list11;
+        TabGraph.addTab(gridState, "PCVR", list12, list13, null, null, null, null, ComposableFactory.composableLambda(new TabSectionLambda(animatedState7, function028, function19, flowHolder7, 2, z6), -1692595063, true));
+        // APPS and WORLDS forward only onNavigate and navController, using selectors 3 and 4.
+        TabGraph.addTab(gridState, "APPS", list13, list13, null, null, null, null, ComposableFactory.composableLambda(new NavigateLambda(this.$onNavigate, 3, this.$navController), -860529270, true));
+        TabGraph.addTab(gridState, "WORLDS", list13, list13, null, null, null, null, ComposableFactory.composableLambda(new NavigateLambda(this.$onNavigate, 4, this.$navController), 1300605302, true));
+        AnimatedState<Boolean> animatedState8 = this.$isSwitchingTabState;
+        Function02<UnitValue> function029 = this.$onTabNavigationComplete;
+        FlowHolder<ScrollToTopEvent> flowHolder8 = this.$scrollToTopEventFlow;
+        boolean z7 = this.$userScrollEnabled;
+        List list14 = list13;
+        List list15 = list;
+        // Work and school share ForWorkSectionLambda, with selector 0 for FOR_WORK and 1 for
+        // FOR_SCHOOL. Neither receives onScrollStateChanged or the drag state.
+        TabGraph.addTab(gridState, "FOR_WORK", list14, list15, null, null, null, null, ComposableFactory.composableLambda(new ForWorkSectionLambda(animatedState8, function029, flowHolder8, 0, z7), 2132671095, true));
+        AnimatedState<Boolean> animatedState9 = this.$isSwitchingTabState;
+        Function02<UnitValue> function0210 = this.$onTabNavigationComplete;
+        FlowHolder<ScrollToTopEvent> flowHolder9 = this.$scrollToTopEventFlow;
+        boolean z8 = this.$userScrollEnabled;
+        List list16 = list15;
+        List list17 = list;
+        TabGraph.addTab(gridState, "FOR_SCHOOL", list16, list17, null, null, null, null, ComposableFactory.composableLambda(new ForWorkSectionLambda(animatedState9, function0210, flowHolder9, 1, z8), -1330230408, true));
+        return UnitValue.INSTANCE;
+    }
+}

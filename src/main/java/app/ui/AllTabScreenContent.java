@@ -1,0 +1,83 @@
+package app.ui;
+
+import androidx.compose.runtime.MutableState;
+
+import com.lorletix.navigator.library.ui.alltab.AllTabViewModel;
+
+/**
+ * Restart block that re-invokes AllTabScreenKondo with the captured arguments.
+ */
+public final class AllTabScreenContent extends LambdaBase implements Fn2 {
+    public final int $$changed;
+
+    public final int $$changed1;
+
+    public final int $$default;
+
+    public final boolean $userScrollEnabled;
+
+    public final ActionState $navController;
+
+    public final GridDragAndDropState $sharedDragState;
+
+    public final AllTabViewModel $viewModel;
+
+    public final Function02<UnitValue> $onTabNavigationComplete;
+
+    public final Function02<UnitValue> $onCollectionNavigationStart;
+
+    public final MutableState<CollectionTransition> $collectionTransitionState;
+
+    public final Fn1<Boolean, UnitValue> $onScrollStateChanged;
+
+    public final Fn1<Boolean, UnitValue> $onCollectionViewStateChanged;
+
+    public final AnimatedState<Boolean> $isSwitchingTabState;
+
+    public final FlowHolder<ScrollToTopEvent> $scrollToTopEventFlow;
+
+    public AllTabScreenContent(
+            MutableState<CollectionTransition> collectionTransitionState,
+            AnimatedState<Boolean> isSwitchingTabState,
+            ActionState navController,
+            GridDragAndDropState sharedDragState,
+            AllTabViewModel viewModel,
+            Function02<UnitValue> onTabNavigationComplete,
+            Function02<UnitValue> onCollectionNavigationStart,
+            Fn1<Boolean, UnitValue> onScrollStateChanged,
+            Fn1<Boolean, UnitValue> onCollectionViewStateChanged,
+            FlowHolder<ScrollToTopEvent> scrollToTopEventFlow,
+            int i,
+            int i2,
+            int i3,
+            boolean userScrollEnabled) {
+        // Arity two, so invoke receives the composer and a changed mask.
+        super(2);
+        this.$userScrollEnabled = userScrollEnabled;
+        this.$isSwitchingTabState = isSwitchingTabState;
+        this.$onTabNavigationComplete = onTabNavigationComplete;
+        this.$onCollectionNavigationStart = onCollectionNavigationStart;
+        this.$viewModel = viewModel;
+        this.$scrollToTopEventFlow = scrollToTopEventFlow;
+        this.$navController = navController;
+        this.$onScrollStateChanged = onScrollStateChanged;
+        this.$collectionTransitionState = collectionTransitionState;
+        this.$onCollectionViewStateChanged = onCollectionViewStateChanged;
+        this.$sharedDragState = sharedDragState;
+        this.$$changed = i;
+        this.$$changed1 = i2;
+        this.$$default = i3;
+    }
+
+    /**
+     * Re-enters AllTabScreenKondo with exactly the captured arguments. Both stored changed masks
+     * pass through toChangedBits first. $$default is handed on unchanged, so omitted parameters
+     * resolve to their defaults again on every restart.
+     */
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ComposerHandle composer = ComposerUtils.toComposer(obj, obj2);
+        AllTabScreenKondoKt.AllTabScreenKondo(composer, this.$collectionTransitionState, this.$isSwitchingTabState, this.$navController, this.$sharedDragState, this.$viewModel, this.$onTabNavigationComplete, this.$onCollectionNavigationStart, this.$onScrollStateChanged, this.$onCollectionViewStateChanged, this.$scrollToTopEventFlow, Alignment2.toChangedBits(this.$$changed), Alignment2.toChangedBits1(this.$$changed1), this.$$default, this.$userScrollEnabled);
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,75 @@
+package app.ui;
+
+import android.os.Handler;
+import android.view.Choreographer;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Runs queued tasks and frame callbacks through one Handler and Choreographer pair. The queue,
+ * both callback lists and both flags are guarded by lock.
+ */
+public final class AndroidUiDispatcher extends _1rn {
+    public final Choreographer choreographer;
+    public final Handler handler;
+    public final Object lock;
+    public final PersistentListNode<Runnable> runnableQueue;
+    public List<Choreographer.FrameCallback> frameCallbacks;
+    /**
+     * Swapped with frameCallbacks on every frame. Callbacks added while a batch runs land in the
+     * other list, and no new list is allocated.
+     */
+    public List<Choreographer.FrameCallback> spareCallbacks;
+    public boolean frameScheduled;
+    public boolean dispatchScheduled;
+    public final DispatchCallback dispatchCallback;
+    public final FrameClock frameClock;
+    public static final Lazy2<_1qC> mainDispatcher = new SynchronizedLazy<>(new MainDispatcherFactory(11));
+    public static final ThreadLocal<_1qC> currentDispatcher = new CurrentDispatcherLocal();
+
+    public AndroidUiDispatcher(
+            Handler handler,
+            Choreographer choreographer) {
+        this.choreographer = choreographer;
+        this.handler = handler;
+        this.lock = new Object();
+        this.runnableQueue = new PersistentListNode<>();
+        this.frameCallbacks = new ArrayList<>();
+        this.spareCallbacks = new ArrayList<>();
+        this.dispatchCallback = new DispatchCallback(this);
+        this.frameClock = new ChoreographerFrameClock(choreographer, this);
+    }
+
+    /**
+     * Takes each task under the lock but runs it outside. A task can then enqueue more work
+     * without deadlocking, and that work runs in this same drain.
+     */
+    public static final void drainRunnables(AndroidUiDispatcher dispatcher) {
+        while (true) {
+            Runnable task;
+            synchronized (dispatcher.lock) {
+                task = (Runnable) (dispatcher.runnableQueue.isEmpty() ? null : dispatcher.runnableQueue.removeFirst());
+            }
+
+            if (task != null) {
+                task.run();
+            } else {
+                boolean hasMore;
+                // Re-checks under the lock before clearing dispatchScheduled. A task queued after
+                // the last empty poll is then picked up instead of stranded.
+                synchronized (dispatcher.lock) {
+                    if (dispatcher.runnableQueue.isEmpty()) {
+                        dispatcher.dispatchScheduled = false;
+                        hasMore = false;
+                    } else {
+                        hasMore = true;
+                    }
+                }
+                if (!hasMore) {
+                    break;
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package app.ui;
+
+public interface ArityFunction<R> extends Function0<R> {
+    /**
+     * Function0 takes no arguments; the arity is reported through this separate method.
+     */
+    int getArity();
+}

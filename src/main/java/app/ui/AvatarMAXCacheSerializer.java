@@ -1,0 +1,143 @@
+package app.ui;
+
+import com.lorletix.navigator.common.repositories.avatarmax.repository.api.AvatarMAXCache;
+import com.lorletix.navigator.common.repositories.avatarmax.repository.api.AvatarMAXData;
+import kotlin.DeprecationLevel;
+
+import java.util.List;
+
+/**
+ * This synthesized declaration should not be used directly
+ */
+@kotlin.Deprecated(level = DeprecationLevel.HIDDEN, message = "This synthesized declaration should not be used directly")
+public final class AvatarMAXCacheSerializer implements GeneratedSerializer {
+
+    /**
+     * Serializer for AvatarMAXCache with four elements, all optional: currentAvatarId 0,
+     * primaryAvatarId 1, avatarList 2, cacheTimestampMS 3. INSTANCE is set before the static block
+     * passes it to the descriptor.
+     */
+    public static final AvatarMAXCacheSerializer INSTANCE = new AvatarMAXCacheSerializer(0);
+
+    public static final SerialDescriptor descriptor;
+
+    public AvatarMAXCacheSerializer() {
+    }
+
+    @Override
+    public TypeSerializer<?>[] childSerializers() {
+        TypeSerializer<Object>[] childSerializers;
+        childSerializers = AvatarMAXCache.childSerializers;
+        TypeSerializer<?> serializer = StringSerializer.INSTANCE;
+        // One string serializer serves elements 0 and 1. Element 2 takes slot 2 of the model's own
+        // array.
+        return new TypeSerializer<?>[] { serializer, serializer, childSerializers[2], LongSerializer.INSTANCE };
+    }
+
+    @Override
+    public SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public Object deserialize(Decoder decoder) {
+        RuntimeChecks.checkNotNullArg(decoder, 0);
+        SerialDescriptor descriptor2 = descriptor;
+        CompositeDecoder beginStructure = decoder.beginStructure(descriptor2);
+        TypeSerializer<Object>[] childSerializers;
+        childSerializers = AvatarMAXCache.childSerializers;
+        String currentAvatarId = null;
+        // This stays 0 when element 3 is absent, while serialize treats -1 as the value to skip.
+        long cacheTimestampMS = 0L;
+        String primaryAvatarId = null;
+        List<AvatarMAXData> avatarList = null;
+
+        // Bit mask of the elements read, with one bit per index (1 << index). Empty input leaves
+        // it at 0, with every local at null or 0. Reading only avatarList and cacheTimestampMS
+        // gives 4 | 8 = 12.
+        int any = 0;
+        int count = 1;
+        while (count != 0) {
+            int decodeElementIndex = beginStructure.decodeElementIndex(descriptor2);
+            switch (decodeElementIndex) {
+                case -1:
+                    count = 0;
+                    break;
+                case 0:
+                    currentAvatarId = beginStructure.decodeStringElement(descriptor2, 0);
+                    any |= 1;
+                    break;
+                case 1:
+                    primaryAvatarId = beginStructure.decodeStringElement(descriptor2, 1);
+                    any |= 2;
+                    break;
+                case 2:
+                    avatarList = (List<AvatarMAXData>) beginStructure.decodeSerializableElement(childSerializers[2], descriptor2, 2);
+                    any |= 4;
+                    break;
+                case 3:
+                    cacheTimestampMS = beginStructure.decodeLongElement(descriptor2, 3);
+                    any |= 8;
+                    break;
+                default:
+                    throw new UnknownFieldException(decodeElementIndex);
+            }
+        }
+
+        beginStructure.endStructure(descriptor2);
+        // The constructor takes the mask before the timestamp, unlike the element order.
+        return new AvatarMAXCache(currentAvatarId, primaryAvatarId, avatarList, any, cacheTimestampMS);
+    }
+
+    @Override
+    public void serialize(Object obj, Encoder encoder) {
+        AvatarMAXCache self = (AvatarMAXCache) obj;
+        // 1 once both arguments are checked; used as the 'primaryAvatarId' index
+        int argsChecked = EncoderChecks.checkNotNullArgs(encoder, self) ? 1 : 0;
+        SerialDescriptor descriptor2 = descriptor;
+        CompositeEncoder beginStructure = encoder.beginStructure(descriptor2);
+        TypeSerializer<Object>[] childSerializers;
+        childSerializers = AvatarMAXCache.childSerializers;
+        // Each element is skipped when it holds its default: the empty string, EMPTY_LIST, or -1
+        // for the timestamp. Forcing defaults writes all four.
+        boolean encodeDefaults = beginStructure.shouldEncodeElementDefault();
+        if (encodeDefaults || !RuntimeChecks.areEqual(self.currentAvatarId, "")) {
+            beginStructure.encodeStringElement(self.currentAvatarId, descriptor2, 0);
+        }
+        if (encodeDefaults || !RuntimeChecks.areEqual(self.primaryAvatarId, "")) {
+            beginStructure.encodeStringElement(self.primaryAvatarId, descriptor2, argsChecked);
+        }
+        if (encodeDefaults || !RuntimeChecks.areEqual(self.avatarList, EmptyCollections.EMPTY_LIST)) {
+            TypeSerializer<Object> avatarListSerializer = childSerializers[2];
+            List<AvatarMAXData> avatarList = self.avatarList;
+            StructureEncoder structureEncoder = (StructureEncoder) beginStructure;
+            SerializerChecks.checkNotNullArgs(descriptor2, avatarListSerializer);
+            structureEncoder.encodeElement(descriptor2, 2);
+            structureEncoder.encodeSerializableValue(avatarList, avatarListSerializer);
+        }
+        if (encodeDefaults || self.cacheTimestampMS != -1L) {
+            long cacheTimestampMS = self.cacheTimestampMS;
+            StructureEncoder structureEncoder = (StructureEncoder) beginStructure;
+            StructureEncoder.encodeElementAt(descriptor2, structureEncoder, 3);
+            structureEncoder.encodeLong(cacheTimestampMS);
+        }
+        beginStructure.endStructure();
+    }
+
+    @Override
+    public TypeSerializer<?>[] typeParametersSerializers() {
+        return InternalUtils.EMPTY;
+    }
+
+    public AvatarMAXCacheSerializer(int marker) {
+    }
+
+    static {
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.lorletix.navigator.common.repositories.avatarmax.repository.api.AvatarMAXCache", INSTANCE, 4);
+        pluginGeneratedSerialDescriptor.addElement("currentAvatarId", true);
+        pluginGeneratedSerialDescriptor.addElement("primaryAvatarId", true);
+        pluginGeneratedSerialDescriptor.addElement("avatarList", true);
+        pluginGeneratedSerialDescriptor.addElement("cacheTimestampMS", true);
+        descriptor = pluginGeneratedSerialDescriptor;
+    }
+}

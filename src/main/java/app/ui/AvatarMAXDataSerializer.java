@@ -1,0 +1,173 @@
+package app.ui;
+
+import com.lorletix.navigator.common.repositories.avatarmax.repository.api.AvatarMAXClass;
+import com.lorletix.navigator.common.repositories.avatarmax.repository.api.AvatarMAXData;
+import kotlin.DeprecationLevel;
+
+/**
+ * This synthesized declaration should not be used directly
+ */
+@kotlin.Deprecated(level = DeprecationLevel.HIDDEN, message = "This synthesized declaration should not be used directly")
+public final class AvatarMAXDataSerializer implements GeneratedSerializer {
+
+    /**
+     * Serializer for AvatarMAXData with seven required elements: avatarId 0, fullBodyPreviewUri 1,
+     * idleAnimationUri 2, onSelectedAnimationUri 3, configHash 4, avatarClass 5, canBeSelected 6.
+     * None is optional, so serialize writes every one with no default check. INSTANCE is set
+     * before the static block passes it to the descriptor.
+     */
+    public static final AvatarMAXDataSerializer INSTANCE = new AvatarMAXDataSerializer(0);
+    public static final SerialDescriptor descriptor;
+
+    public AvatarMAXDataSerializer() {
+    }
+
+    /**
+     * Serializes an instance of [AvatarMAXData].
+     */
+    @Override
+    public void serialize(Object obj, Encoder encoder) {
+        AvatarMAXData value = (AvatarMAXData) obj;
+        // 1 once both arguments are checked; used as the 'fullBodyPreviewUri' index
+        int argsChecked = EncoderChecks.checkNotNullArgs(encoder, value) ? 1 : 0;
+
+        SerialDescriptor descriptor = AvatarMAXDataSerializer.descriptor;
+        CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
+        // Slot 5 of the model's own array serializes avatarClass. Its index must match element 5.
+        TypeSerializer<Object>[] typeSerializers = AvatarMAXData.childSerializers;
+
+        // Serialize each field individually
+        compositeEncoder.encodeStringElement(value.avatarId, descriptor, 0);
+        compositeEncoder.encodeStringElement(value.fullBodyPreviewUri, descriptor, argsChecked);
+        compositeEncoder.encodeStringElement(value.idleAnimationUri, descriptor, 2);
+        compositeEncoder.encodeStringElement(value.onSelectedAnimationUri, descriptor, 3);
+        compositeEncoder.encodeStringElement(value.configHash, descriptor, 4);
+        TypeSerializer<Object> avatarClassSerializer = typeSerializers[5];
+        AvatarMAXClass avatarClass = value.avatarClass;
+        // avatarClass and canBeSelected go through StructureEncoder, so the element index is set
+        // before the value is written.
+        StructureEncoder structureEncoder = (StructureEncoder) compositeEncoder;
+        SerializerChecks.checkNotNullArgs(descriptor, avatarClassSerializer);
+        structureEncoder.encodeElement(descriptor, 5);
+        structureEncoder.encodeSerializableValue(avatarClass, avatarClassSerializer);
+        boolean canBeSelected = value.canBeSelected;
+        StructureEncoder.encodeElementAt(descriptor, structureEncoder, 6);
+        structureEncoder.encodeBoolean(canBeSelected);
+
+        compositeEncoder.endStructure();
+    }
+
+    /**
+     * Deserializes an instance of [AvatarMAXData].
+     *
+     * @throws UnknownFieldException if the serialized form contains an unknown element index.
+     */
+    @Override
+    public Object deserialize(Decoder decoder) {
+        RuntimeChecks.checkNotNullArg(decoder, 0);
+
+        SerialDescriptor descriptor = AvatarMAXDataSerializer.descriptor;
+        CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
+        TypeSerializer<Object>[] typeSerializers = AvatarMAXData.childSerializers;
+
+        // Holds the mask of the elements read, with one bit per index (1 << index). All seven read
+        // gives 127. A missing configHash gives 127 - 16 = 111.
+        int index = 0;
+        String avatarId = null;
+        String fullBodyPreviewUri = null;
+        String idleAnimationUri = null;
+        String onSelectedAnimationUri = null;
+        String configHash = null;
+        AvatarMAXClass avatarClass = null;
+        boolean canBeSelected = false;
+
+        while (true) {
+            int decodeElementIndex = compositeDecoder.decodeElementIndex(descriptor);
+            switch (decodeElementIndex) {
+                case -1:
+                    compositeDecoder.endStructure(descriptor);
+                    // avatarClass comes first in the constructor although it is element 5. The
+                    // mask comes after the five strings.
+                    return new AvatarMAXData(avatarClass, avatarId, fullBodyPreviewUri, idleAnimationUri,
+                            onSelectedAnimationUri, configHash, index, canBeSelected);
+                case 0:
+                    avatarId = compositeDecoder.decodeStringElement(descriptor, 0);
+                    index |= 1;
+                    break;
+                case 1:
+                    fullBodyPreviewUri = compositeDecoder.decodeStringElement(descriptor, 1);
+                    index |= 2;
+                    break;
+                case 2:
+                    idleAnimationUri = compositeDecoder.decodeStringElement(descriptor, 2);
+                    index |= 4;
+                    break;
+                case 3:
+                    onSelectedAnimationUri = compositeDecoder.decodeStringElement(descriptor, 3);
+                    index |= 8;
+                    break;
+                case 4:
+                    configHash = compositeDecoder.decodeStringElement(descriptor, 4);
+                    index |= 16;
+                    break;
+                case 5:
+                    avatarClass = (AvatarMAXClass) compositeDecoder.decodeSerializableElement(typeSerializers[5], descriptor, 5);
+                    index |= 32;
+                    break;
+                case 6:
+                    canBeSelected = compositeDecoder.decodeBooleanElement(descriptor, 6);
+                    index |= 64;
+                    break;
+                // Any index other than -1 and 0 to 6 throws.
+                default:
+                    throw new UnknownFieldException(decodeElementIndex);
+            }
+        }
+    }
+
+    @Override
+    public TypeSerializer<?>[] typeParametersSerializers() {
+        return InternalUtils.EMPTY;
+    }
+
+    /**
+     * @return an [Array] of the serializers of this class's elements.
+     */
+    @Override
+    public TypeSerializer<?>[] childSerializers() {
+        // Element 5 reuses slot 5 of the model's array. The other six slots use fixed serializers.
+        TypeSerializer<Object>[] typeSerializers = AvatarMAXData.childSerializers;
+        TypeSerializer<?> stringSerializer = StringSerializer.INSTANCE;
+        TypeSerializer<Object> avatarMAXClassSerializer = typeSerializers[5];
+
+        return new TypeSerializer<?>[]{
+                stringSerializer, // Serializer for avatarId
+                stringSerializer, // Serializer for fullBodyPreviewUri
+                stringSerializer, // Serializer for idleAnimationUri
+                stringSerializer, // Serializer for onSelectedAnimationUri
+                stringSerializer, // Serializer for configHash
+                avatarMAXClassSerializer, // Serializer for avatarClass
+                BooleanSerializer.INSTANCE // Serializer for canBeSelected
+        };
+    }
+
+    @Override
+    public SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    public AvatarMAXDataSerializer(int marker) {
+    }
+
+    static {
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.lorletix.navigator.common.repositories.avatarmax.repository.api.AvatarMAXData", INSTANCE, 7);
+        pluginGeneratedSerialDescriptor.addElement("avatarId", false);
+        pluginGeneratedSerialDescriptor.addElement("fullBodyPreviewUri", false);
+        pluginGeneratedSerialDescriptor.addElement("idleAnimationUri", false);
+        pluginGeneratedSerialDescriptor.addElement("onSelectedAnimationUri", false);
+        pluginGeneratedSerialDescriptor.addElement("configHash", false);
+        pluginGeneratedSerialDescriptor.addElement("avatarClass", false);
+        pluginGeneratedSerialDescriptor.addElement("canBeSelected", false);
+        descriptor = pluginGeneratedSerialDescriptor;
+    }
+}

@@ -1,0 +1,42 @@
+package app.ui;
+
+import java.util.List;
+
+/**
+ * Placement block for the badge's "badgeDependent" slot. It subcomposes the slot with the captured
+ * style and content and places each child.
+ */
+public final class BadgeDependentLambda extends LambdaBase implements Function1 {
+    public final long $constraints;
+    public final BadgeConfig $style;
+    public final ComposableLambda<BoxScope, Composer, Integer, Unit> $content;
+    public final SubcomposeScope $this_SubcomposeLayout;
+    public final int $usedWidth;
+
+    public BadgeDependentLambda(SubcomposeScope subcomposeScope, BadgeConfig badgeConfig, ComposableLambda<BoxScope, Composer, Integer, Unit> content, int usedWidth, long constraints) {
+        super(1);
+        this.$this_SubcomposeLayout = subcomposeScope;
+        this.$usedWidth = usedWidth;
+        this.$style = badgeConfig;
+        this.$content = content;
+        this.$constraints = constraints;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        Canvas2 placement = (Canvas2) obj;
+        Preconditions.checkNotNullAt(placement, 0);
+        SubcomposeScope subcomposeScope = this.$this_SubcomposeLayout;
+        int usedWidth = this.$usedWidth;
+        BadgeConfig badgeConfig = this.$style;
+        ComposableLambda<BoxScope, Composer, Integer, Unit> content = this.$content;
+        List<MeasureScope> listSubcompose = subcomposeScope.subcompose("badgeDependent", ComposeUtils.keyedLambda(new BadgeContentLambda(badgeConfig, placement, content, usedWidth, 12), -963401691));
+        long constraints = this.$constraints;
+        for (MeasureScope measureScope : listSubcompose) {
+            // Children sit at the origin with no shift. The spatialization slot, by contrast,
+            // moves its children by the padding.
+            Canvas2.placeAt(placement, measureScope.measure(constraints), 0, 0);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,43 @@
+package app.ui;
+
+/**
+ * Restart block that re-runs SystemBarIconButton with captured arguments. activeIndicatorConfig is
+ * always null.
+ */
+public final class ButtonContent extends LambdaBase implements Function2 {
+    public final Modifier2 modifier;
+    public final ButtonConfig buttonConfig;
+    public final NavigatorSystemBarTooltip tooltip;
+    public final boolean isSelected;
+    public final boolean enabled;
+    public final ActiveIndicatorConfig activeIndicatorConfig;
+    public final Integer badgeNumber;
+    public final boolean shouldHaveGlow;
+    public final InteractionSource parentInteractionSource;
+    public final int changedFlags;
+    public final int defaultFlags;
+
+    public ButtonContent(InteractionSource interactionSource, Modifier2 modifier, NavigatorSystemBarTooltip tooltip,
+            ButtonConfig buttonConfig, Integer badgeNumber, int changed, int defaults, boolean isSelected, boolean enabled,
+            boolean shouldHaveGlow) {
+        super(2);
+        this.modifier = modifier;
+        this.buttonConfig = buttonConfig;
+        this.tooltip = tooltip;
+        this.isSelected = isSelected;
+        this.enabled = enabled;
+        this.activeIndicatorConfig = null;
+        this.badgeNumber = badgeNumber;
+        this.shouldHaveGlow = shouldHaveGlow;
+        this.parentInteractionSource = interactionSource;
+        this.changedFlags = changed;
+        this.defaultFlags = defaults;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = ComposerUtils.composerFromArgs(obj, obj2);
+        SystemBarIconButtonKt.SystemBarIconButton(this.parentInteractionSource, composer, this.modifier, this.tooltip, this.buttonConfig, this.badgeNumber, Alignment2.updateChangedFlags(this.changedFlags), this.defaultFlags, this.isSelected, this.enabled, this.shouldHaveGlow);
+        return Unit.INSTANCE;
+    }
+}

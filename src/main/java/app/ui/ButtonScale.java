@@ -1,0 +1,15 @@
+package app.ui;
+
+/**
+ * Holds the size-to-scale function. DEFAULT uses DefaultScaleFunction.
+ */
+public final class ButtonScale {
+    public static final ButtonScale DEFAULT = new ButtonScale(DefaultScaleFunction.INSTANCE);
+
+    public final Function1<DpSize, Float> scaleFunction;
+
+    public ButtonScale(Function1 function1) {
+        Intrinsics.checkNotNullParameter(function1, 1);
+        this.scaleFunction = function1;
+    }
+}

@@ -1,0 +1,7 @@
+package app.ui;
+
+/**
+ * Icon style handed unchanged to the tinted icon.
+ */
+public interface ButtonStyle {
+}

@@ -1,0 +1,77 @@
+package app.ui;
+
+import android.view.Choreographer;
+
+/**
+ * Suspends a caller until the next frame, then resumes it with what the block returns for that
+ * frame time.
+ */
+public final class ChoreographerFrameClock implements FrameClock {
+    public final Choreographer choreographer;
+    public final AndroidUiDispatcher dispatcher;
+
+    public ChoreographerFrameClock(
+            Choreographer choreographer,
+            AndroidUiDispatcher dispatcher) {
+        this.choreographer = choreographer;
+        this.dispatcher = dispatcher;
+    }
+
+    @Override
+    public final Object withFrameNanos(ResumableContinuation continuation, _01D block) {
+        final AndroidUiDispatcher dispatcher = this.dispatcher;
+        _1rd<Object> cancellable = new _1rd<>(1, IntrinsicsJvm.intercept(continuation));
+        cancellable.A0D();
+        FrameAwaiter fa = new FrameAwaiter(this, block, cancellable);
+        boolean isSameChoreographer = Preconditions.areEqual(dispatcher.choreographer, this.choreographer);
+        // On the dispatcher's own choreographer, awaiters are batched behind one dispatch
+        // callback. That callback is posted only when no frame is already scheduled.
+        if (isSameChoreographer) {
+            synchronized (dispatcher.lock) {
+                dispatcher.frameCallbacks.add(fa);
+                if (!dispatcher.frameScheduled) {
+                    dispatcher.frameScheduled = true;
+                    dispatcher.choreographer.postFrameCallback(dispatcher.dispatchCallback);
+                }
+            }
+            // The cancellation handler gets the dispatcher as receiver here and this clock in the
+            // other branch, matching where the awaiter was queued.
+            SearchActionLambda handler = new SearchActionLambda(dispatcher, 8, fa);
+            cancellable.ACs(handler);
+        } else {
+            // A different choreographer bypasses the dispatcher's batching, so the awaiter is
+            // posted on it directly.
+            choreographer.postFrameCallback(fa);
+            SearchActionLambda handler = new SearchActionLambda(this, 9, fa);
+            cancellable.ACs(handler);
+        }
+        return cancellable.A0B();
+    }
+
+    @Override
+    public final <R> R fold(R initial, _01R<? super R, ? super ContextElement, ? extends R> operation) {
+        // fold applies the operation once, to this single element.
+        Preconditions.checkNotNullParam(operation, 2);
+        return operation.invoke(initial, this);
+    }
+
+    @Override
+    public final <E extends ContextElement> E get(ServiceProvider<E> storeOwner) {
+        return ScopeFactory.getElement(this, storeOwner);
+    }
+
+    @Override
+    public final ServiceProvider getKey() {
+        return FrameClock.KEY;
+    }
+
+    @Override
+    public final _1qC minusKey(ServiceProvider<?> storeOwner) {
+        return ScopeFactory.removeKey(this, storeOwner);
+    }
+
+    @Override
+    public final _1qC plus(_1qC context) {
+        return ScopeFactory.addContext(this, context);
+    }
+}

@@ -1,0 +1,68 @@
+package app.ui;
+
+/**
+ * Modifier factory with signature (modifier, composer, changed). It adds fill size, indication and
+ * click handling. The label and role are always null.
+ */
+public final class ClickableComposable extends AbstractPanelLambda implements Function3 {
+   public final boolean $enabled;
+   public final InteractionSource $interactionSource;
+   public final Shape $shape;
+   public final String $onClickLabel;
+   public final Role $role;
+   public final Function0<Unit> $onClick;
+
+   public ClickableComposable(InteractionSource interactionSource, Shape shape, Function0 onClick, boolean enabled) {
+      super(3);
+      this.$enabled = enabled;
+      this.$interactionSource = interactionSource;
+      this.$shape = shape;
+      this.$onClickLabel = null;
+      this.$role = null;
+      this.$onClick = onClick;
+   }
+
+   @Override
+   public final Object invoke(Object modifierArg, Object composerArg, Object changedArg) {
+      Composer composer = (Composer) composerArg;
+      ((Number) changedArg).intValue();
+      // This group is closed by the last endGroup before the return. Each branch below opens and
+      // closes its own keyed group.
+      composer.startReplaceableGroup(-380981799);
+      if (ComposeTracing.isTraceEnabled()) {
+         ComposeTracing.beginSection("com.lorletix.ocui.compose.clickable.ocClickable.<anonymous> (OCClickable.kt:84)");
+      }
+
+      ComposerImpl composerImpl;
+      HoverInteractions indication;
+      // A disabled clickable reads no indication spec, so it shows no indication.
+      if (!this.$enabled) {
+         composer.startReplaceableGroup(-1212813690);
+         composerImpl = (ComposerImpl) composer;
+         ComposerImpl.endGroup(composerImpl, false);
+         indication = null;
+      } else {
+         composer.startReplaceableGroup(1346351646);
+         CompositionLocal<RlIndicationSpecs> local = RlIndicationKt.LocalRlIndicationSpecs;
+         composerImpl = (ComposerImpl) composer;
+         // The spec is read from the locals current at this point in composition.
+         indication = ((RlIndicationSpecs) CompositionLocalReader.read(local, ComposerImpl.currentLocals(composerImpl))).restingSpec;
+         ComposerImpl.endGroup(composerImpl, false);
+      }
+
+      Preconditions.checkNotNullAt(Modifier2.Companion, 0);
+      // FillSize comes before the indication, so the indication covers the filled bounds.
+      Modifier2 indicationModifier = FillSize.INSTANCE.then(RlIndicationKt.applyIndication(this.$interactionSource, this.$shape, indication));
+      InteractionSource interactionSource = this.$interactionSource;
+      boolean enabled = this.$enabled;
+      String onClickLabel = this.$onClickLabel;
+      Modifier2 result = OcEnabledModifierKt.ocEnabled(ClickableModifier.clickable(null, interactionSource, indicationModifier, this.$role, onClickLabel, this.$onClick, enabled), enabled);
+      // Closes the trace section only when tracing was enabled at the start.
+      if (ComposeTracing.isTraceEnabled()) {
+         ComposeTracing.endSection();
+      }
+
+      ComposerImpl.endGroup(composerImpl, false);
+      return result;
+   }
+}

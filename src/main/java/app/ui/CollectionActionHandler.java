@@ -1,0 +1,60 @@
+package app.ui;
+
+import androidx.compose.runtime.MutableState;
+
+import com.lorletix.navigator.library.ui.alltab.AllTabViewModel;
+
+/**
+ * Five-argument item-action callback for the All tab: item, action, a boolean flag, the event to
+ * log and an action context.
+ */
+public final class CollectionActionHandler extends LambdaBase implements ItemActionCallback {
+    public final AllTabViewModel $viewModel;
+    public final Action<UnitResult> $onCollectionNavigationStart;
+    public final MutableState<CollectionTransition> $collectionTransitionState;
+
+    public CollectionActionHandler(MutableState mutableState, AllTabViewModel allTabViewModel, Action function0) {
+        this.$viewModel = allTabViewModel;
+        this.$onCollectionNavigationStart = function0;
+        this.$collectionTransitionState = mutableState;
+        super(5);
+    }
+
+    @Override
+    public final Object onAction(Object obj, Object obj2, Object obj3, Object obj4, Object obj5) {
+        NavigationItem navigationItem = (NavigationItem) obj;
+        ItemAction itemAction = (ItemAction) obj2;
+        boolean asBoolean = CollectionFactory.asBoolean(obj3);
+        LibraryEvent libraryEvent = (LibraryEvent) obj4;
+        ActionContext actionContext = (ActionContext) obj5;
+        Checks.checkNotNullParameters(navigationItem, itemAction);
+        Checks.checkNotNullParameter(libraryEvent, 3);
+        String str = itemAction.name;
+        boolean areEqual = Checks.areEqual(str, "OPEN_COLLECTION");
+        AllTabViewModel allTabViewModel = this.$viewModel;
+        // Open and rename both log a navigation event and start the collection transition. Every
+        // other action goes to the view model's onItemClick.
+        if (areEqual || Checks.areEqual(str, "RENAME_COLLECTION")) {
+            TabViewModel tabViewModel = allTabViewModel;
+            ItemAction resolvedAction = TabViewModel.resolveAction(itemAction, tabViewModel);
+            EventLogger eventLogger = tabViewModel.eventLogger;
+            // The event is first filled as an action event, then its kind is overwritten to
+            // NAVIGATION before it is logged.
+            LibraryEventFields.applyAction(resolvedAction, libraryEvent, EventKind.ACTION);
+            LibraryEventFields.applyItem(libraryEvent, navigationItem);
+            libraryEvent.kind = EventKind.NAVIGATION;
+            eventLogger.log(libraryEvent);
+            Action<UnitResult> action = this.$onCollectionNavigationStart;
+            // onCollectionNavigationStart is optional and may be null.
+            if (action != null) {
+                action.invoke();
+            }
+            // The transition records the item's raw id and whether the collection was opened for
+            // renaming.
+            this.$collectionTransitionState.setValue(new OpeningEvent(navigationItem.rawItemId, Checks.areEqual(str, "RENAME_COLLECTION")));
+        } else {
+            allTabViewModel.onItemClick(actionContext, itemAction, libraryEvent, navigationItem, asBoolean);
+        }
+        return UnitResult.INSTANCE;
+    }
+}

@@ -1,0 +1,480 @@
+package app.ui;
+
+import android.content.Context;
+
+import androidx.compose.runtime.MutableState;
+
+import com.lorletix.panelapp.library.R;
+
+/**
+ * Composable entry points for the collection screen. Each function folds per-parameter change bits
+ * into a dirty word and skips the body when nothing changed and AB2() allows it. Otherwise it
+ * composes, then registers a lambda that re-runs it with the same arguments.
+ */
+public abstract class CollectionScreenKondoKt {
+    /**
+     * Inner body for an already resolved uiState. Dirty slots: uiState 0, userScrollEnabled 1,
+     * viewModel 2, isSwitchingTabState 3, onTabNavigationComplete 4, scrollToTopEventFlow 5,
+     * onScrollStateChanged 6, sharedDragState 7, onRemoveFromCollectionForDragSetter 8.
+     */
+    public static final void collectionScreenImpl(_0PP composer, _0HL isSwitchingTabState, GridDragAndDropState sharedDragState,
+            CollectionUiState uiState, DialogItemClickHandler viewModel, _00P onTabNavigationComplete, _01D onScrollStateChanged,
+            _01D onRemoveFromCollectionForDragSetter, _02L scrollToTopEventFlow, int changed, int defaults,
+            boolean userScrollEnabled) {
+        Object scrollStateCallback = onScrollStateChanged;
+        _02L eventFlow = scrollToTopEventFlow;
+        composer.AM3(1562072334);
+        // Each parameter owns a group of bits recording whether it changed since the last composition.
+        int dirty;
+        // A set defaults bit fills the whole slot (6 here, 0x30 next), so that parameter is never
+        // compared. A slot the caller already filled in changed is taken as is; only an empty slot
+        // triggers a comparison.
+        if ((defaults & 1) != 0) {
+            dirty = changed | 6;
+        } else if ((changed & 6) == 0) {
+            dirty = ComposerUtils.changedFlag0(composer, uiState) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((defaults & 2) != 0) {
+            dirty |= 0x30;
+        } else if ((changed & 0x30) == 0) {
+            dirty |= ComposeChangeTracker.changedBooleanFlag1(composer, userScrollEnabled);
+        }
+        if ((defaults & 4) != 0) {
+            dirty |= 0x180;
+        } else if ((changed & 0x180) == 0) {
+            dirty |= ComposerUtils.changedFlag2(composer, viewModel);
+        }
+        if ((defaults & 8) != 0) {
+            dirty |= 0xc00;
+        } else if ((changed & 0xc00) == 0) {
+            dirty |= ComposerUtils.changedFlag3(composer, isSwitchingTabState);
+        }
+        if ((defaults & 0x10) != 0) {
+            dirty |= 0x6000;
+        } else if ((changed & 0x6000) == 0) {
+            dirty |= ComposeChangeTracker.changedFlag4(composer, onTabNavigationComplete);
+        }
+        int flowDefault = defaults & 0x20;
+        // 196608 is 0x30000, the full slot-5 pattern. The variable is then reused for the computed
+        // flag.
+        int flowFlag = 196608;
+        if (flowDefault == 0) {
+            if ((changed & 0x30000) == 0) {
+                flowFlag = ComposerUtils.changedFlag5(composer, scrollToTopEventFlow);
+                dirty |= flowFlag;
+            }
+        } else {
+            dirty |= flowFlag;
+        }
+        int scrollDefault = defaults & 0x40;
+        int scrollFlag = 1572864;
+        if (scrollDefault == 0) {
+            if ((changed & 0x180000) == 0) {
+                scrollFlag = ComposeChangeTracker.changedFlag6(composer, onScrollStateChanged);
+                dirty |= scrollFlag;
+            }
+        } else {
+            dirty |= scrollFlag;
+        }
+        int dragFlag = 12582912;
+        if ((defaults & 0x80) == 0) {
+            if ((changed & 0xc00000) == 0) {
+                // The third bit of the caller's slot (0x1000000) is passed into the comparison,
+                // and the boolean result becomes slot-7 bits.
+                dragFlag = ComposerUtils.flagFromBit7(ComposerUtils.changedWithMask(composer, sharedDragState, 0x1000000 & changed) ? 1 : 0);
+                dirty |= dragFlag;
+            }
+        } else {
+            dirty |= dragFlag;
+        }
+        int removeFlag = 100663296;
+        if ((defaults & 0x100) == 0) {
+            if ((changed & 0x6000000) == 0) {
+                removeFlag = ComposeChangeTracker.changedFlag8(composer, onRemoveFromCollectionForDragSetter);
+                dirty |= removeFlag;
+            }
+        } else {
+            dirty |= removeFlag;
+        }
+        // The mask 0x2492493 picks bit 0 plus the low bit of each of the nine slots. Equality with
+        // 0x2492492 (38347922) needs bit 0 clear and every low bit set; only then, and only if
+        // AB2() agrees, is the body skipped.
+        if ((0x2492493 & dirty) == 38347922 && composer.AB2()) {
+            composer.ALm();
+        } else {
+            // Defaults are resolved only when the body runs; a defaulted flow becomes null.
+            if (flowDefault != 0) {
+                eventFlow = null;
+            }
+            // A defaulted scroll callback lives in the slot table, so one lambda instance survives
+            // recompositions. It is built only when the slot holds the _0PR.A00 marker.
+            if (scrollDefault != 0) {
+                scrollStateCallback = composer.AJF();
+                if (scrollStateCallback == _0PR.A00) {
+                    scrollStateCallback = LambdaBase.rememberDefaultLambda(composer, 12);
+                }
+            }
+            if (_0PC.A04()) {
+                _0PC.A03("com.lorletix.navigator.library.ui.collection.CollectionScreenKondoImpl (CollectionScreenKondo.kt:62)");
+            }
+            String labelText = _0q6.A00(composer, 2131689660);
+            String detailText = _0q6.A00(composer, 2131689659);
+            boolean contentReady;
+            // Ready is true for NavItemsContent and EmptyState; any other CollectionUiState leaves
+            // it false.
+            if (!(uiState instanceof NavItemsContent)) {
+                boolean isEmpty = uiState instanceof EmptyState;
+                contentReady = false;
+                if (isEmpty) {
+                    contentReady = true;
+                }
+            } else {
+                contentReady = true;
+            }
+            Boolean contentReadyKey = contentReady;
+            // The ready effect is keyed by contentReady. It is rebuilt when readiness flips or
+            // when slot 4 reads 0x4000 under mask 0xe000, so it never keeps a stale readiness
+            // value or callback.
+            boolean readyChanged = composer.A32(contentReady);
+            boolean readyEffectInvalid = ComposerUtils.flagsEqual(dirty & 0xe000, 16384) | readyChanged;
+            Object readyEffect = composer.AJF();
+            ComposeHelpers.applyComposable(composer,
+                    readyEffectInvalid || readyEffect == _0PR.A00
+                            ? SuspendLambdaBase.rememberLambda(composer, onTabNavigationComplete, 4, contentReady)
+                            : readyEffect,
+                    contentReadyKey);
+            // The drag effect is rebuilt when viewModel changes and is launched keyed by
+            // viewModel.
+            boolean dragEffectInvalid = ComposerUtils.changedOr(composer, viewModel, ComposeChangeTracker.slot2Changed(dirty));
+            Object dragEffect = composer.AJF();
+            if (dragEffectInvalid || dragEffect == _0PR.A00) {
+                dragEffect = new SuspendBlock(onRemoveFromCollectionForDragSetter, viewModel, null, 43);
+                composer.AN7(dragEffect);
+            }
+            _0OF.A07(composer, viewModel, (_01R) dragEffect);
+            // dirty >> 6 & 0xe moves the viewModel slot from bits 7-9 to bits 1-3; for example
+            // 0x100 becomes 0x4. 0x30 is a fixed pattern for the second slot.
+            DialogHostKt.DialogHost(composer, viewModel,
+                    _0HX.A00(composer, new CollectionScreenImplLambda(viewModel, sharedDragState, scrollStateCallback,
+                            isSwitchingTabState, eventFlow, uiState, detailText, labelText, 1, userScrollEnabled), -755577696),
+                    dirty >> 6 & 0xe | 0x30, 0);
+            ComposerUtils.endTrace();
+        }
+        // When A5Q() returns a scope, it receives the original changed and defaults words, so this
+        // scope can recompose alone with the same inputs.
+        _0NO scope = composer.A5Q();
+        if (scope != null) {
+            scope.A06 = new CollectionScreenImplRestarter(scrollStateCallback, eventFlow, onRemoveFromCollectionForDragSetter,
+                    viewModel, isSwitchingTabState, uiState, sharedDragState, onTabNavigationComplete, changed, defaults, 0,
+                    userScrollEnabled);
+        }
+    }
+
+    /**
+     * Outer screen. It builds the view model through CollectionViewModelFactory when defaults bit
+     * 0x200 is set, then lays out content, title bar and the optional close button in one layout
+     * node. Dirty slots: collectionId 0, userScrollEnabled 1, isSwitchingTabState 2,
+     * onTabNavigationComplete 3, onCloseClick 4, parentGridId 5, scrollToTopEventFlow 6,
+     * onScrollStateChanged 7, focusTitle 8, viewModel 9. dirty1 holds sharedDragState 0 and
+     * onRemoveFromCollectionForDragSetter 1.
+     */
+    public static final void collectionScreen(_0PP composer, _0HL isSwitchingTabState, GridDragAndDropState sharedDragState,
+            DialogItemClickHandler viewModel, String collectionId, String parentGridId, _00P onTabNavigationComplete,
+            _00P onCloseClick, _01D onScrollStateChanged, _01D onRemoveFromCollectionForDragSetter, _02L scrollToTopEventFlow,
+            int changed, int changed1, int defaults, boolean userScrollEnabled, boolean focusTitle) {
+        _02L eventFlow = scrollToTopEventFlow;
+        _01D scrollStateCallback = onScrollStateChanged;
+        DialogItemClickHandler model = viewModel;
+        StaticHelpers.checkNotNullParam(collectionId, 0);
+        ComposeChangeTracker.checkNotNullParams(isSwitchingTabState, onTabNavigationComplete, onCloseClick, parentGridId, 2);
+        StaticHelpers.checkNotNullParam(sharedDragState, 10);
+        StaticHelpers.checkNotNullParam(onRemoveFromCollectionForDragSetter, 11);
+        composer.AM3(-865343797);
+        int dirty;
+        if ((defaults & 1) != 0) {
+            dirty = changed | 6;
+        } else if ((changed & 6) == 0) {
+            dirty = ComposerUtils.changedStringFlag0(composer, collectionId) | changed;
+        } else {
+            dirty = changed;
+        }
+        int sameFlag = 16;
+        if ((defaults & 2) != 0) {
+            dirty |= 0x30;
+        } else if ((changed & 0x30) == 0) {
+            dirty |= ComposeChangeTracker.changedBooleanFlag1(composer, userScrollEnabled);
+        }
+        if ((defaults & 4) != 0) {
+            dirty |= 0x180;
+        } else if ((changed & 0x180) == 0) {
+            dirty |= ComposerUtils.changedStateFlag2(composer, isSwitchingTabState);
+        }
+        if ((defaults & 8) != 0) {
+            dirty |= 0xc00;
+        } else if ((changed & 0xc00) == 0) {
+            dirty |= ComposerUtils.changedLambdaFlag3(composer, onTabNavigationComplete);
+        }
+        if ((defaults & 0x10) != 0) {
+            dirty |= 0x6000;
+        } else if ((changed & 0x6000) == 0) {
+            dirty |= ComposeChangeTracker.changedFlag4(composer, onCloseClick);
+        }
+        int parentGridFlag = 196608;
+        if ((defaults & 0x20) == 0) {
+            if ((0x30000 & changed) == 0) {
+                parentGridFlag = ComposerUtils.changedStringFlag5(composer, parentGridId);
+                dirty |= parentGridFlag;
+            }
+        } else {
+            dirty |= parentGridFlag;
+        }
+        int flowDefault = defaults & 0x40;
+        if (flowDefault != 0) {
+            dirty |= 0x180000;
+        } else if ((changed & 0x180000) == 0) {
+            dirty |= ComposeChangeTracker.changedFlag6(composer, scrollToTopEventFlow);
+        }
+        int scrollDefault = defaults & 0x80;
+        int scrollFlag = 12582912;
+        if (scrollDefault == 0) {
+            if ((0xc00000 & changed) == 0) {
+                scrollFlag = ComposeChangeTracker.changedFlag7(composer, onScrollStateChanged);
+                dirty |= scrollFlag;
+            }
+        } else {
+            dirty |= scrollFlag;
+        }
+        int focusDefault = defaults & 0x100;
+        int focusFlag = 100663296;
+        if (focusDefault == 0) {
+            if ((0x6000000 & changed) == 0) {
+                focusFlag = ComposeChangeTracker.changedBooleanFlag8(composer, focusTitle);
+                dirty |= focusFlag;
+            }
+        } else {
+            dirty |= focusFlag;
+        }
+        // For viewModel, 0x20000000 means changed and 0x10000000 means same; a defaulted view
+        // model always reports same.
+        if ((changed & 0x30000000) == 0) {
+            int viewModelFlag;
+            if ((defaults & 0x200) == 0) {
+                boolean viewModelChanged = composer.A33(viewModel);
+                viewModelFlag = 536870912;
+                if (!viewModelChanged) {
+                    viewModelFlag = 268435456;
+                }
+            } else {
+                viewModelFlag = 268435456;
+            }
+            dirty |= viewModelFlag;
+        }
+        int dirty1;
+        if ((defaults & 0x400) != 0) {
+            dirty1 = changed1 | 6;
+        } else if ((changed1 & 6) == 0) {
+            dirty1 = changed1 | ComposerUtils.flagFromBit0(ComposeChangeTracker.changedMasked(composer, sharedDragState, changed1) ? 1 : 0);
+        } else {
+            dirty1 = changed1;
+        }
+        if ((defaults & 0x800) != 0) {
+            dirty1 |= 0x30;
+        } else if ((changed1 & 0x30) == 0) {
+            // 32 (0x20) marks the setter changed; sameFlag 16 (0x10) marks it unchanged.
+            dirty1 |= composer.A33(onRemoveFromCollectionForDragSetter) ? 32 : sameFlag;
+        }
+        // Skipping needs both words unchanged: 0x12492492 over the ten dirty slots with bit 0
+        // clear, and 0x12 over the two dirty1 slots.
+        if ((0x12492493 & dirty) == 306783378 && (dirty1 & 0x13) == 18 && composer.AB2()) {
+            composer.ALm();
+        } else {
+            composer.ALu();
+            // With bit 0 of changed set and A7N() false, the default branch is skipped, but a
+            // defaulted viewModel slot is still cleared.
+            if ((changed & 1) != 0 && !composer.A7N()) {
+                composer.ALm();
+                if ((defaults & 0x200) != 0) {
+                    // 0x8fffffff clears bits 28-30, the viewModel slot.
+                    dirty &= 0x8fffffff;
+                }
+            } else {
+                if (flowDefault != 0) {
+                    eventFlow = null;
+                }
+                if (scrollDefault != 0) {
+                    Object remembered = composer.AJF();
+                    scrollStateCallback = (_01D) (remembered == _0PR.A00 ? LambdaBase.rememberDefaultLambda(composer, 11) : remembered);
+                }
+                focusTitle = ComposeHelpers.andNotZero(focusDefault, focusTitle);
+                if ((defaults & 0x200) != 0) {
+                    // Packs collectionId's slot (bits 1-3) with parentGridId's slot shifted down
+                    // from bits 16-18 to bits 4-6; for example 0x20000 >> 12 = 0x20.
+                    int factoryDirty = dirty & 0xe | dirty >> 12 & 0x70;
+                    if (_0PC.A04()) {
+                        _0PC.A03("com.lorletix.navigator.library.ui.collection.createViewModel (CollectionScreenKondo.kt:114)");
+                    }
+                    Context context = (Context) ComposeChangeTracker.currentLocalContext(composer);
+                    boolean contextChanged = composer.A33(context);
+                    boolean unchanged = false;
+                    boolean collectionIdChanged;
+                    // An ID counts as changed when its slot says so (4 for collectionId, 32 for
+                    // parentGridId), or when the slot is not conclusive and A31 reports a new
+                    // value.
+                    if ((factoryDirty & 0xe ^ 6) <= 4 || !composer.A31(collectionId)) {
+                        collectionIdChanged = false;
+                        if ((factoryDirty & 6) == 4) {
+                            collectionIdChanged = true;
+                        }
+                    } else {
+                        collectionIdChanged = true;
+                    }
+                    // The factory is rebuilt when the context or either ID changes, so the lookup
+                    // never gets a factory holding old values.
+                    boolean factoryInvalid = contextChanged | collectionIdChanged
+                            | ((factoryDirty & 0x70 ^ 0x30) > 32 && composer.A31(parentGridId) || (factoryDirty & 0x30) == 32 ? true : unchanged);
+                    Object factory = composer.AJF();
+                    if (factoryInvalid || factory == _0PR.A00) {
+                        factory = new CollectionViewModelFactory(context, collectionId, parentGridId);
+                        composer.AN7(factory);
+                    }
+                    _01D factoryFunction = (_01D) factory;
+                    _00v owner = _0pF.A00(composer);
+                    // With no owner from _0pF.A00, composition stops with an exception.
+                    if (owner == null) {
+                        throw ComposeHelpers.newNoViewModelOwner();
+                    }
+                    _1qu modelClass = ComposeHelpers.newClassHolder(DialogItemClickHandler.class);
+                    model = (DialogItemClickHandler) _1C2.A00(_1Cm.A00(DialogItemClickHandler.class, factoryFunction), owner,
+                            ComposeChangeTracker.asSemanticsOwner(owner), collectionId, modelClass);
+                    ComposerUtils.endTrace();
+                    dirty &= 0x8fffffff;
+                }
+            }
+            if (ComposeUtils.isTracingEnabled(composer)) {
+                _0PC.A03("com.lorletix.navigator.library.ui.collection.CollectionScreenKondo (CollectionScreenKondo.kt:133)");
+            }
+            _0HL uiState = _0uf.A01(composer, null, model.uiState, 0, 7);
+            _0HL title = _0uf.A01(composer, null, model.title, 0, 7);
+            // showTitleAction is the negation of showCloseButton, so the two are never both true.
+            boolean showCloseButton = LocalsReader.consumeData(LocalsKeys.SHOW_CLOSE_KEY);
+            int closeClickFlag = dirty & 0xe000;
+            boolean closeClickChanged = ComposerUtils.flagsEqual(closeClickFlag, 16384);
+            Object backCallback = composer.AJF();
+            // The back lambda is rebuilt only when onCloseClick's slot reads 0x4000 under mask
+            // 0xe000.
+            _01i.A00(composer,
+                    (_00P) (closeClickChanged || backCallback == _0PR.A00 ? LambdaBase.rememberActionLambda(composer, onCloseClick, 46) : backCallback),
+                    0, 1, false);
+            // The text state is recreated only when the title value changes. Between title
+            // changes, edits in state are kept.
+            boolean titleChanged = composer.A31(title.getValue());
+            Object textState = composer.AJF();
+            if (titleChanged || textState == _0PR.A00) {
+                String value = (String) title.getValue();
+                long textRange = _10V.A01;
+                textState = ComposeChangeTracker.rememberParcelableState(composer, new _10R(value, textRange));
+            }
+            MutableState state = (MutableState) textState;
+            Object focusHolder = composer.AJF();
+            Object empty = _0PR.A00;
+            // The focus requester is created once for this slot and never replaced, so the focus
+            // effect and the title bar share one instance.
+            if (focusHolder == empty) {
+                focusHolder = new _0az();
+                composer.AN7(focusHolder);
+            }
+            _0az focusRequester = (_0az) focusHolder;
+            _0Of<_0aQ> focusLocal = _0nW.A01;
+            _0PG composerImpl = (_0PG) composer;
+            _0aQ focusManager = (_0aQ) _0Om.A00(composerImpl, focusLocal);
+            // Each branch has its own group key, so the slot layout stays consistent when
+            // focusTitle flips. Both branches close their group with A0U.
+            if (focusTitle) {
+                composer.AM2(-731233785);
+                _05K unit = _05K.A00;
+                Object focusEffect = composer.AJF();
+                // Keyed by the constant _05K.A00 and never rebuilt while this branch stays
+                // composed.
+                if (focusEffect == empty) {
+                    focusEffect = new LaunchedBlock(focusRequester, null, 13);
+                    composer.AN7(focusEffect);
+                }
+                ComposeHelpers.applyComposable(composer, focusEffect, unit);
+                _0PG.A0U(composerImpl, false);
+            } else {
+                composer.AM2(-731010833);
+                _0PG.A0U(composerImpl, false);
+            }
+            // The close effect is rebuilt when model, focusManager or onCloseClick changes, and it
+            // is keyed by model.
+            boolean closeEffectInvalid = PairHelpers.changedPair(composer, model, focusManager) | ComposerUtils.flagsEqual(closeClickFlag, 16384);
+            Object closeEffect = composer.AJF();
+            if (closeEffectInvalid || closeEffect == empty) {
+                closeEffect = EffectBlockFactory.create(onCloseClick, model, focusManager, null, 30);
+                composer.AN7(closeEffect);
+            }
+            ComposeHelpers.applyComposable(composer, closeEffect, model);
+            _0eg modifierCompanion = _0ef.A00;
+            _0Tu fillModifier = _0VE.A01;
+            _0fP measurePolicy = ComposeHelpers.boxMeasurePolicy(false);
+            int keyHash = _0PZ.A00(composer);
+            _0NV localMap = _0PG.A02(composerImpl);
+            _0ef materialized = _0jk.A01(composer, fillModifier);
+            ComposeChangeTracker.recordLayoutNode(composer, composerImpl);
+            ComposeLayoutKt.setLayoutContent(composer, measurePolicy, localMap, materialized, keyHash);
+            _0Sy boxScope = _0Sy.A00;
+            NavHostKt.NavHost(composer, NavHostScope.ALL,
+                    _0HX.A00(composer, new CollectionScreenEffectLambda(isSwitchingTabState, uiState, sharedDragState, model,
+                            collectionId, onTabNavigationComplete, scrollStateCallback, onRemoveFromCollectionForDragSetter,
+                            eventFlow, userScrollEnabled), 1031075434),
+                    54);
+            _10R textValue = (_10R) state.getValue();
+            boolean showTitleAction = !showCloseButton;
+            _0ef titleModifier = _0Ui.A00(boxScope.A1e(_0rT.A0C, modifierCompanion), 0.0F, -60.0F);
+            boolean stateChanged = composer.A31(state);
+            Object valueChangeHolder = composer.AJF();
+            _01D onValueChange = (_01D) (stateChanged || valueChangeHolder == empty ? LambdaBase.rememberStateLambda(composer, state, 25) : valueChangeHolder);
+            // The commit lambda captures state, title and model, so it is rebuilt when any of them
+            // changes.
+            boolean commitInvalid = ComposerUtils.changedOrEither(composer, title, composer.A33(model), composer.A31(state));
+            Object commitHolder = composer.AJF();
+            // dirty >> 3 & 0x1c00 moves onCloseClick's slot from bits 13-15 to bits 10-12; for
+            // example 0x4000 becomes 0x800.
+            CollectionTitleBarKt.collectionTitleBar(composer, titleModifier, focusRequester, textValue, onCloseClick, onValueChange,
+                    (_01D) (commitInvalid || commitHolder == empty ? TitleCommitLambda.create(composer, state, title, model, 13) : commitHolder),
+                    dirty >> 3 & 0x1c00 | 0x180000, 0, showTitleAction);
+            if (showCloseButton) {
+                composer.AM2(-1296046163);
+                IconResource closeIcon = IconResource.fromResId(R.drawable.oc_icon_close_filled_24);
+                ButtonStyle buttonStyle = ButtonStyle.Primary;
+                String closeLabel = _0q6.A00(composer, 2131689622);
+                _0ef closeModifier = _0Up.A05(boxScope.A1e(_0rT.A06, modifierCompanion), 0.0F, 0.0F, 0.0F, 36.0F);
+                // The click lambda is rebuilt when onCloseClick's slot shows a change or
+                // focusManager changes.
+                boolean clickInvalid = closeClickFlag == 16384 | composer.A33(focusManager);
+                Object onClick = composer.AJF();
+                if (clickInvalid || onClick == empty) {
+                    onClick = new CloseClickLambda(focusManager, onCloseClick, 34);
+                    composer.AN7(onClick);
+                }
+                ButtonRenderer.render(null, composer, closeModifier, null, buttonStyle, closeIcon, closeLabel, (_00P) onClick, null,
+                        384, 432, false);
+            } else {
+                composer.AM2(-1295520496);
+            }
+            // Closes the group opened by either AM2 branch.
+            _0PG.A0U(composerImpl, false);
+            _0PG.A0T(composerImpl, true);
+        }
+        _0NO scope = composer.A5Q();
+        if (scope != null) {
+            // The restart lambda receives the resolved model and focusTitle together with the
+            // original flag words.
+            scope.A06 = new CollectionScreenContentLambda(isSwitchingTabState, sharedDragState, model, collectionId, parentGridId,
+                    onTabNavigationComplete, onCloseClick, scrollStateCallback, onRemoveFromCollectionForDragSetter, eventFlow,
+                    changed, changed1, defaults, userScrollEnabled, focusTitle);
+        }
+    }
+}

@@ -1,0 +1,11 @@
+package app.ui;
+
+/**
+ * Narrows ContainerSerializer to Collection types. Subclasses differ only in the descriptor they
+ * build.
+ */
+public abstract class CollectionSerializer<E, C extends java.util.Collection<? extends E>, B> extends ContainerSerializer<E, C, B> {
+    public CollectionSerializer(TypeSerializer typeSerializer) {
+        super(typeSerializer);
+    }
+}

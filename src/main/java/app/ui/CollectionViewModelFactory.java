@@ -1,0 +1,29 @@
+package app.ui;
+
+import android.content.Context;
+
+/**
+ * Factory lambda for DialogItemClickHandler. Context and both IDs are fixed at creation, which is
+ * why collectionScreen rebuilds it when any of them changes.
+ */
+public final class CollectionViewModelFactory extends LambdaBase implements _01D {
+    public final Context $context;
+    public final String $collectionId;
+    public final String $parentGridId;
+
+    public CollectionViewModelFactory(Context context, String collectionId, String parentGridId) {
+        $context = context;
+        $collectionId = collectionId;
+        $parentGridId = parentGridId;
+        super(1);
+    }
+
+    @Override
+    public final Object ACj(Object extras) {
+        StaticHelpers.checkNotNullParam(extras, 0);
+        Context context = $context;
+        String collectionId = $collectionId;
+        String parentGridId = $parentGridId;
+        return new DialogItemClickHandler(context, collectionId, parentGridId);
+    }
+}

@@ -1,0 +1,32 @@
+package app.ui;
+
+/**
+ * Restart lambda that re-invokes colorBadge with the captured arguments.
+ */
+public final class ColorBadgeContent extends LambdaBase implements Function2 {
+    public final long $color;
+    public final float $size;
+    public final Modifier2 $modifier;
+    public final int $$changed;
+    public final int $$default;
+
+    public ColorBadgeContent(Modifier2 modifier, float size, int changed, int defaults, long color) {
+        this.$color = color;
+        this.$size = size;
+        this.$modifier = modifier;
+        this.$$changed = changed;
+        this.$$default = defaults;
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object value, Object changed) {
+        Composer composer = ComposerUtils.asComposer(value, changed);
+        long color = $color;
+        float size = $size;
+        // Recomputes the changed bits for a restart, and keeps defaults unchanged so an omitted
+        // modifier is resolved again.
+        ColorBadgeKt.colorBadge(composer, $modifier, size, Alignment2.updateChangedFlags($$changed), $$default, color);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,11 @@
+package app.ui;
+
+/**
+ * Shared lambda instances, created once so that every composition receives the same instance.
+ */
+public abstract class ComposableSingletons2 {
+    public static Function2<Composer, Integer, Unit> ProfileIconButtonLambda = ComposableLambdaKt.composableLambdaInstance(
+            new ItemDiffLambda(29), -186367077, false);
+    public static Function2<Composer, Integer, Unit> LibraryIconButtonLambda = ComposableLambdaKt.composableLambdaInstance(
+            new ItemDiffLambda(30), 1830630302, false);
+}

@@ -1,0 +1,548 @@
+package app.ui;
+
+import android.content.Context;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.net.Uri;
+import android.os.Parcel;
+import android.os.Parcelable;
+import android.view.View;
+
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ParcelableSnapshotMutableIntState;
+import androidx.compose.runtime.ParcelableSnapshotMutableLongState;
+import androidx.compose.runtime.ParcelableSnapshotMutableState;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import com.meta.libraries.appmanager.AppManagerClient;
+import com.lorletix.presence.stable.User;
+import com.lorletix.search.app.horizonentities.prefetchtracker.HorizonEntitiesPrefetchTrackerEntitySearchDoc;
+
+import java.time.Instant;
+import java.util.AbstractCollection;
+import java.util.AbstractMap;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+import X._03v;
+import X._0HX;
+import X._0MG;
+import X._0NQ;
+import X._0Om;
+import X._0Ot;
+import X._0PG;
+import X._0PP;
+import X._0nL;
+
+public abstract class ComposeChangeTracker {
+   /**
+    * Reads the high 32 bits, where packFloatPair stores x. For example, pairs (3,1) and (1,0) give
+    * 2.0.
+    */
+   public static float packedXDelta(long first, long second) {
+      return Float.intBitsToFloat((int)(first >> 32)) - Float.intBitsToFloat((int)(second >> 32));
+   }
+   /**
+    * 14|112|896|7168 = 8190, so bits 1–12 are kept and bit 0 and bits 13 and up are cleared.
+    */
+   public static int keepSlotBits(int flags) {
+      return flags & 14 | flags & 112 | flags & 896 | flags & 7168;
+   }
+   public static int mergeSlotBits(int flags, int base) {
+      // The masks together cover bits 10–18 of flags. They are ORed over base, so bits already in
+      // base are never cleared.
+      return base | flags & 7168 | 57344 & flags | flags & 458752;
+   }
+   public static int mergeGroupBits(int flags, int base) {
+      // The masks together cover bits 19–27 of flags, ORed over base.
+      return base | flags & 3670016 | flags & 29360128 | flags & 234881024;
+   }
+   public static int mergeThreeSlotBits(int first, int second, int flags) {
+      // Takes the same bits 10–18 as mergeSlotBits, ORed with both first and second.
+      return first | second | flags & 7168 | 57344 & flags | 458752 & flags;
+   }
+   // Replaces the byte selected by the low two bits of byteIndex in word.
+   public static int setByteInWord(int byteIndex, int word, int value) {
+      // byteIndex 0–3 gives a shift of 0, 8, 16 or 24, and index 5 acts like 1. For example, (1,
+      // 0x11223344, 0xAB) gives 0x1122AB44. Only the low 8 bits of value are used.
+      int shift = (byteIndex & 3) << 3;
+      return (value & 255) << shift | word & ~(255 << shift);
+   }
+   public static int describeContentsOrZero(Parcelable parcelable) {
+      return parcelable != null ? parcelable.describeContents() : 0;
+   }
+   /**
+    * Returns the upper of two adjacent bits when A2y reports true, else the lower. 256 and 128
+    * both lie in mask 896, which isFlag256Set reads. Each sibling pair below sits in one 3-bit
+    * field in the same way.
+    */
+   public static int changedFloatFlag256(_0PP composer, float value) {
+      return composer.A2y(value) ? 256 : 128;
+   }
+   public static int changedFloatFlag2048(_0PP composer, float value) {
+      return composer.A2y(value) ? 2048 : 1024;
+   }
+   public static int changedFloatFlag131072(_0PP composer, float value) {
+      return composer.A2y(value) ? 131072 : 65536;
+   }
+   public static int changedIntFlag4(_0PP composer, int value) {
+      return composer.A2z(value) ? 4 : 2;
+   }
+   public static int changedIntFlag32(_0PP composer, int value) {
+      return composer.A2z(value) ? 32 : 16;
+   }
+   public static int changedIntFlag256(_0PP composer, int value) {
+      return composer.A2z(value) ? 256 : 128;
+   }
+   public static int changedIntFlag2048(_0PP composer, int value) {
+      return composer.A2z(value) ? 2048 : 1024;
+   }
+   public static int changedObjectFlag16384(_0PP composer, Object value) {
+      return composer.A33(value) ? 16384 : 8192;
+   }
+   public static int changedObjectFlag1048576(_0PP composer, Object value) {
+      return composer.A33(value) ? 1048576 : 524288;
+   }
+   public static int changedObjectFlag8388608(_0PP composer, Object value) {
+      return composer.A33(value) ? 8388608 : 4194304;
+   }
+   public static int changedObjectFlag67108864(_0PP composer, Object value) {
+      return composer.A33(value) ? 67108864 : 33554432;
+   }
+   public static int changedObjectFlag536870912(_0PP composer, Object value) {
+      return composer.A33(value) ? 536870912 : 268435456;
+   }
+   /**
+    * Same bit pairs as the A33 variants above, but decided by A31.
+    */
+   public static int changedObjectFlagStable8388608(_0PP composer, Object value) {
+      return composer.A31(value) ? 8388608 : 4194304;
+   }
+   public static int changedObjectFlagStable67108864(_0PP composer, Object value) {
+      return composer.A31(value) ? 67108864 : 33554432;
+   }
+   public static int changedObjectFlagStable536870912(_0PP composer, Object value) {
+      return composer.A31(value) ? 536870912 : 268435456;
+   }
+   public static int changedBooleanFlag4(_0PP composer, boolean value) {
+      return composer.A32(value) ? 4 : 2;
+   }
+   public static int changedBooleanFlag32(_0PP composer, boolean value) {
+      return composer.A32(value) ? 32 : 16;
+   }
+   public static int changedBooleanFlag256(_0PP composer, boolean value) {
+      return composer.A32(value) ? 256 : 128;
+   }
+   public static int changedBooleanFlag16384(_0PP composer, boolean value) {
+      return composer.A32(value) ? 16384 : 8192;
+   }
+   public static int changedBooleanFlag131072(_0PP composer, boolean value) {
+      return composer.A32(value) ? 131072 : 65536;
+   }
+   public static int changedBooleanFlag1048576(_0PP composer, boolean value) {
+      return composer.A32(value) ? 1048576 : 524288;
+   }
+   public static int changedBooleanFlag8388608(_0PP composer, boolean value) {
+      return composer.A32(value) ? 8388608 : 4194304;
+   }
+   public static int changedBooleanFlag67108864(_0PP composer, boolean value) {
+      return composer.A32(value) ? 67108864 : 33554432;
+   }
+   public static int changedBooleanFlag536870912(_0PP composer, boolean value) {
+      return composer.A32(value) ? 536870912 : 268435456;
+   }
+   public static int hashNumberAndString(Number number, String text, int seed) {
+      // A null text or number throws. The sum wraps on overflow. For example, number 2, text "a"
+      // (hashCode 97) and seed 1 give (1+99)*31 = 3100.
+      return (seed + (text.hashCode() + number.intValue())) * 31;
+   }
+   public static int currentIntValue(FlowSink sink) {
+      // A non-Number value throws ClassCastException, and a null value throws
+      // NullPointerException.
+      return ((Number)sink.stateFlow().getValue()).intValue();
+   }
+   public static long packFloatPair(float x, float y) {
+      // Masking y's bits stops its sign extension from overwriting x in the high half. For
+      // example, x=1f and y=-1f give 0x3F800000BF800000.
+      return (long)Float.floatToRawIntBits(x) << 32 | (long)Float.floatToRawIntBits(y) & 4294967295L;
+   }
+   // ZigZag-encodes the long stored at index.
+   public static long zigZagLongAt(List list, int index) {
+      long value = ((Number)list.get(index)).longValue();
+      // 0 becomes 0, -1 becomes 1, 1 becomes 2 and -2 becomes 3, so small magnitudes of either
+      // sign stay small.
+      return value >> 63 ^ value << 1;
+   }
+   public static long instantToSortableLong(Timestamp ts) {
+      // Only two results are possible. An instant after the epoch gives Long.MAX_VALUE, and one at
+      // or before the epoch gives Long.MIN_VALUE.
+      return ts.instant.isAfter(Instant.EPOCH) ? Long.MAX_VALUE : Long.MIN_VALUE;
+   }
+   public static long mixByteIntoHash(byte[] bytes, int index, long hash) {
+      // The 56-bit shift pushes the byte's sign-extension bits out, so only its own 8 bits land in
+      // the top byte.
+      return hash ^ (((long)bytes[index] << 56 ^ 0xfe03f80fe03f80L) & -1L);
+   }
+   public static Bitmap createStripBitmap(int length) {
+      // The height is length/2 rounded up, so 5 gives 3. A length of 0 or less gives height 0 or
+      // less, which createBitmap rejects.
+      return Bitmap.createBitmap(1, (int)Math.ceil(length / 2.0), Bitmap.Config.RGB_565);
+   }
+   public static Uri.Builder buildUserBlockReportUri(String action) {
+      // appendPath percent-encodes action, while the fixed path is taken as already encoded.
+      return new Uri.Builder().encodedPath("/system_utilities/user_block_or_report/").appendPath(action).appendQueryParameter("source", "app");
+   }
+   public static Uri parseEncodedUri(String encoded) {
+      _03v.A0E(encoded, 0);
+      Uri parsed = UriParser.parse(encoded);
+      _03v.A0A(parsed);
+      return UriNormalizer.normalize(parsed);
+   }
+   public static MutableState rememberLocalContext(_0PP composer) {
+      return RememberedState.create(composer, _0Om.A01(DialogLocals.localContext, _0PG.A02((_0PG) composer)));
+   }
+   public static ParcelableSnapshotMutableState rememberParcelableState(_0PP composer, Object value) {
+      _0MG policy = SnapshotStates.getDefaultPolicy();
+      ParcelableSnapshotMutableState state = new ParcelableSnapshotMutableState(policy, value);
+      composer.AN7(state);
+      return state;
+   }
+   public static CoroutineList orEmptyVector(CoroutineList existing) {
+      // A null list is replaced by a new one with room for 16 items. A non-null list is returned
+      // as is.
+      if (existing == null) {
+         ModifierNode2[] items = new ModifierNode2[16];
+         existing = new CoroutineList<>(items);
+      }
+      return existing;
+   }
+   public static DbCursorHolder asSemanticsOwner(Object owner) {
+      // Owners without HasViewModelDefaults share the single DefaultNavigatorOptions instance.
+      return owner instanceof HasViewModelDefaults ?
+            ((HasViewModelDefaults)owner).getDefaultCreationExtras() :
+            DefaultNavigatorOptions.INSTANCE;
+   }
+   public static HorizonEntitiesPrefetchTrackerEntitySearchDoc readSearchDocField(SearchContext context, ConversionFailureItem document, String fieldName) {
+      ConversionFailureItem nested = document.getNested(fieldName);
+      // A missing nested field yields null rather than throwing.
+      return nested != null ?
+            (HorizonEntitiesPrefetchTrackerEntitySearchDoc) nested.readAs(context, HorizonEntitiesPrefetchTrackerEntitySearchDoc.class) :
+            null;
+   }
+   public static IllegalArgumentException invalidValueException(Object value) {
+      String message = new StringBuilder().append("Invalid value: ").append(value).toString();
+      return new IllegalArgumentException(message);
+   }
+   public static IllegalArgumentException appendInvalidArgument(Object value, String message, StringBuilder sb) {
+      sb.append(message);
+      sb.append(value);
+      String result = sb.toString();
+      return new IllegalArgumentException(result);
+   }
+   public static IllegalStateException appendInvalidState(Object value, String message, StringBuilder sb) {
+      sb.append(message);
+      sb.append(value);
+      String result = sb.toString();
+      return new IllegalStateException(result);
+   }
+   public static Object readNullableParcelable(Parcel parcel, Parcelable.Creator creator) {
+      // Reads the format writeNullableUser writes: an int marker, then the object only when the
+      // marker is nonzero.
+      return parcel.readInt() != 0 ? creator.createFromParcel(parcel) : null;
+   }
+   public static Object rememberBooleanState(_0PP composer) {
+      Object value = composer.AJF();
+      // A new state is created only on the EMPTY marker. Otherwise the stored value is returned
+      // unchecked, and callers cast it.
+      if (value == ComposerEmpty.EMPTY) {
+         Boolean initial = false;
+         VisibilityState state = new VisibilityState<>(initial);
+         composer.AN7(state);
+         return state;
+      }
+      return value;
+   }
+   public static Object rememberEmptyState(_0PP composer) {
+      Object value = composer.AJF();
+      if (value == ComposerEmpty.EMPTY) {
+         SnapshotHolder holder = new SnapshotHolder();
+         composer.AN7(holder);
+         return holder;
+      }
+      return value;
+   }
+   public static Object rememberIntState(_0PP composer, Object cached, int initialValue) {
+      Object value = composer.AJF();
+      if (value == cached) {
+         ParcelableSnapshotMutableIntState intState = new ParcelableSnapshotMutableIntState(initialValue);
+         composer.AN7(intState);
+         return intState;
+      }
+      return value;
+   }
+   /**
+    * Unlike rememberIntState, this does not call AJF. The caller must pass the value it already
+    * read as cached.
+    */
+   public static Object rememberLongState(_0PP composer, Object cached, Object marker) {
+      if (cached == marker) {
+         ParcelableSnapshotMutableLongState longState = new ParcelableSnapshotMutableLongState(0L);
+         composer.AN7(longState);
+         return longState;
+      }
+      return cached;
+   }
+   public static Object rememberBooleanSnapshotState(_0PP composer, Object cached, Object marker, boolean initialValue) {
+      if (cached == marker) {
+         Boolean value = initialValue;
+         _0MG policy = SnapshotStates.getDefaultPolicy();
+         ParcelableSnapshotMutableState state = new ParcelableSnapshotMutableState(policy, value);
+         composer.AN7(state);
+         return state;
+      }
+      return cached;
+   }
+   public static Object currentLocalContext(Object composerScope) {
+      return _0Om.A01(AndroidCompositionLocals_androidKt.A01, _0PG.A02((_0PG) composerScope));
+   }
+   public static Object getOrCreateList(Object key, AbstractMap map) {
+      Object list = map.get(key);
+      // A key mapped to null is treated as absent, and its value is replaced by a new list.
+      if (list == null) {
+         list = new ArrayList();
+         map.put(key, list);
+      }
+      return list;
+   }
+   public static String appendEncodedPathSegment(Uri.Builder builder, String prefix, String suffix) {
+      String path = builder.encodedPath(StringUtils.join(prefix, suffix)).toString();
+      _03v.A0A(path);
+      return path;
+   }
+   public static String appendQueryAndBuild(Uri.Builder builder, String key, String value) {
+      String uri = builder.appendQueryParameter(key, value).build().toString();
+      _03v.A0A(uri);
+      return uri;
+   }
+   public static String simpleClassName(Object obj) {
+      Class clazz = obj.getClass();
+      return new ClassHolder(clazz).getSimpleName();
+   }
+   public static String appendClosingBrace(Object value, StringBuilder sb) {
+      sb.append(value);
+      sb.append('}');
+      return sb.toString();
+   }
+   public static String appendClosingParen(String value, StringBuilder sb) {
+      sb.append(value);
+      sb.append(')');
+      return sb.toString();
+   }
+   public static String appendIntClosingParen(StringBuilder sb, int value) {
+      sb.append(value);
+      sb.append(')');
+      return sb.toString();
+   }
+   public static String appendBooleanClosingParen(StringBuilder sb, boolean value) {
+      sb.append(value);
+      sb.append(')');
+      return sb.toString();
+   }
+   public static StringBuilder illegalIndexBuilder(int index) {
+      // The trailing ", " lets the caller append the rest of the message.
+      return new StringBuilder().append("Illegal index ").append(index).append(", ");
+   }
+   public static List asListView(RankedItem item) {
+      CoroutineList list = item.getList();
+      List view = list.view;
+      if (view == null) {
+         // The view is cached on the list, so later calls return the same instance.
+         view = new CoroutineListView(list);
+         list.view = view;
+      }
+      return view;
+   }
+   public static LongPair zeroStartTimeRange() {
+      return new LongPair(0L, Long.MAX_VALUE);
+   }
+   public static LongPair fiveSecondTimeRange() {
+      return new LongPair(5000L, Long.MAX_VALUE);
+   }
+   public static void toggleNavigatorVisibility(Context context) {
+      Intent intent = new Intent("com.lorletix.vrshell.intent.action.TOGGLE_NAVIGATOR_VISIBILITY");
+      // Setting the package limits delivery of the intent to that one package.
+      intent.setPackage("com.lorletix.vrshell");
+      SharedLaunchCache.getInstance2().getCache().send(context, intent);
+   }
+   // Writes the number of bytes written since startPos at startPos, then restores the position.
+   public static void writeSizePrefix(Parcel parcel, int startPos) {
+      // The placeholder's own 4 bytes are counted, because the size is measured from startPos. For
+      // example, startPos 100 and a current position of 140 store 40. The int at startPos is
+      // overwritten, so the caller must have reserved it first.
+      int endPos = parcel.dataPosition();
+      parcel.setDataPosition(startPos);
+      parcel.writeInt(endPos - startPos);
+      parcel.setDataPosition(endPos);
+   }
+   public static void writeNullableUser(Parcel parcel, User user, int flags) {
+      // The marker 1 or 0 lets readNullableParcelable tell a present value from null.
+      if (user != null) {
+         parcel.writeInt(1);
+         user.writeToParcel(parcel, flags);
+      } else {
+         parcel.writeInt(0);
+      }
+   }
+   public static void openContextHelp(View v) {
+      Context context = v.getContext();
+      _03v.A0E(context, 0);
+      Analytics.log(context, AvatarType.CONTEXT_HELP);
+   }
+   public static void putAlternativeTerms(SearchBuilder builder, List terms) {
+      if (terms != null) {
+         // A null list skips the key entirely, while an empty list writes an empty array. Any
+         // non-String element throws ArrayStoreException.
+         builder.putArray("alternativeTerms", (String[]) terms.toArray(new String[0]));
+      }
+   }
+   public static void recordLayoutNode(_0PP composer, _0PG composerImpl) {
+      Action<_0nL> setter = LayoutNodeSetters.layoutNodeSetter;
+      composer.AM5();
+      if (composerImpl.A0L) {
+         composer.A3r(setter);
+      } else {
+         composer.AND();
+      }
+   }
+   public static void composeWithTrace(_0PP composer, _0NQ modifier, Object content, int key) {
+      SlotApplier.apply(composer, modifier, _0HX.A00(composer, content, key), 56);
+      if (Trace2.isTraceEnabled()) {
+         Trace2.endSection();
+      }
+   }
+   public static void markNodeDirty(_0PG composerImpl) {
+      _0PG.A0U(composerImpl, true);
+      if (Trace2.isTraceEnabled()) {
+         Trace2.endSection();
+      }
+   }
+   public static void reportAppUsage(AppManagerClient client, String packageName, String method, long trackerField) {
+      // trackerField is subtracted from System.currentTimeMillis, so it must be a wall-clock
+      // millisecond timestamp. One taken 1500 ms earlier reports 1500.
+      AppManagerClient.A08(client, System.currentTimeMillis() - trackerField, packageName, method);
+   }
+   public static void logMissingDeviceConfig(Object path) {
+      // This only logs a warning; the caller still proceeds.
+      if (!DeviceConfigState.subscribed.get()) {
+         ErrorLog.warn("DeviceConfigUtil",
+               "Try to get config param \"%s\" before Device Config has subscribed to the service.", path);
+      }
+   }
+   public static void shiftArrayLeft(Object array, int length, int index) {
+      // For example, length 5 and index 1 copy slots 2–4 down to 1–3. Slot 4 keeps its old value,
+      // and the last index copies nothing.
+      if (index < length - 1) {
+         System.arraycopy(array, index + 1, array, index, length - index - 1);
+      }
+   }
+   public static void checkNotNullParams3(Object first, Object second, Object third) {
+      _03v.A0E(first, 0);
+      _03v.A0E(second, 1);
+      _03v.A0E(third, 2);
+   }
+   public static void checkNotNullParams3Offset(Object first, Object second, Object third, int firstIndex) {
+      _03v.A0E(first, firstIndex);
+      _03v.A0E(second, 2);
+      _03v.A0E(third, 3);
+   }
+   public static void checkNotNullParams3OffsetWide(Object first, Object second, Object third, int firstIndex) {
+      _03v.A0E(first, firstIndex);
+      _03v.A0E(second, 7);
+      _03v.A0E(third, 8);
+   }
+   public static void checkNotNullParams3OffsetWider(Object first, Object second, Object third, int firstIndex) {
+      _03v.A0E(first, firstIndex);
+      _03v.A0E(second, 11);
+      _03v.A0E(third, 12);
+   }
+   public static void checkNotNullParams4Offset(Object first, Object second, Object third, Object fourth, int firstIndex) {
+      _03v.A0E(first, firstIndex);
+      _03v.A0E(second, 3);
+      _03v.A0E(third, 4);
+      _03v.A0E(fourth, 5);
+   }
+   public static void logAppendedMessage(Object value, String message, String tag, StringBuilder sb) {
+      sb.append(message);
+      sb.append(value);
+      ErrorLog.logError(tag, sb.toString());
+   }
+   public static void appendClassName(Object obj, String prefix, StringBuilder sb) {
+      sb.append(prefix);
+      Class clazz = obj.getClass();
+      sb.append(new ClassHolder(clazz));
+   }
+   public static void appendIdentityHash(StringBuilder sb, Object obj) {
+      sb.append('@');
+      sb.append(Integer.toHexString(System.identityHashCode(obj)));
+   }
+   public static void addNonEmptyString(AbstractCollection collection, Iterator iterator) {
+      Object next = iterator.next();
+      // Consumes exactly one element per call. A non-String throws ClassCastException, and an
+      // exhausted iterator throws NoSuchElementException.
+      if (((String) next).length() > 0) {
+         collection.add(next);
+      }
+   }
+   public static void setTranslationFloats(float[] matrix, float x, float y, float z) {
+      // The matrix must have at least 7 entries.
+      matrix[4] = x;
+      matrix[5] = y;
+      matrix[6] = z;
+   }
+   public static boolean isFlag32Set(int value) {
+      // The whole 3-bit field (bits 4–6) must equal 32. So 48, where the 16 bit is also set,
+      // returns false. The other isFlag helpers apply the same rule to their own field.
+      return (value & 112) == 32;
+   }
+   public static boolean isFlag256Set(int value) {
+      return (value & 896) == 256;
+   }
+   public static boolean isFlag2048Set(int value) {
+      return (value & 7168) == 2048;
+   }
+   public static boolean isFlag1048576Set(int value) {
+      return (value & 3670016) == 1048576;
+   }
+   public static boolean isFlag67108864Set(int value) {
+      return (value & 234881024) == 67108864;
+   }
+   public static boolean isFlag131072Set(int value) {
+      return (value & 458752) == 131072;
+   }
+   public static boolean isFlag16384Set(int value) {
+      return (value & 57344) == 16384;
+   }
+   public static boolean hasChangedObject(_0PP composer, Object value) {
+      return composer.A31(value);
+   }
+   public static boolean hasChangedObjectAlt(_0PP composer, Object value) {
+      return composer.A31(value);
+   }
+   public static boolean hasChangedObjectOrStable(_0PP composer, Object value, int flags) {
+      // The 8 bit of flags chooses A33 when set and A31 when clear.
+      if ((flags & 8) == 0) {
+         return composer.A31(value);
+      }
+      return composer.A33(value);
+   }
+   public static boolean anyChangedOf3(_0PP composer, Object first, Object second, Object third, boolean changed) {
+      // The non-short-circuit | makes A31 run for all three objects even when changed is already
+      // true.
+      return changed | composer.A31(first) | composer.A31(second) | composer.A31(third);
+   }
+   public static boolean readNodeBoolean(_0PG composerImpl, _0Ot local) {
+      // A null local value throws NullPointerException on unboxing.
+      return (Boolean) _0Om.A01(local, _0PG.A02(composerImpl));
+   }
+}

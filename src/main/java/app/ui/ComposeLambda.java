@@ -1,0 +1,114 @@
+package app.ui;
+
+import com.lorletix.navigator.systembar.viewmodel.SystemBarViewModel;
+
+/**
+ * Single composable lambda shared by many call sites. `kind` picks the render function, and what
+ * `modifier` and `content` hold depends on that kind.
+ */
+public final class ComposeLambda extends AbstractPanelLambda implements BiCallable {
+    public final int kind;
+    public final Object content;
+    public final Object modifier;
+    public final int changedBits;
+    public final int value;
+
+    public ComposeLambda(Object modifier, int changedBits, Object content, int value, int kind) {
+        super(2);
+        this.kind = kind;
+        this.content = content;
+        this.modifier = modifier;
+        this.changedBits = changedBits;
+        this.value = value;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changed) {
+        int variant = kind;
+        ComposeContext composer = CommonUtils.toComposer(composerArg, changed);
+        // Each case casts `modifier` and `content` to the types its target expects, so a kind
+        // paired with the wrong objects throws ClassCastException here.
+        switch (variant) {
+            case 0:
+                // Every case passes the changed bits through ChangedFlags.update rather than using
+                // them raw.
+                ContentColumn.render(composer, (UiModifier) modifier, (BiCallable) content, ChangedFlags.update(changedBits), value);
+                break;
+            case 1:
+                ContentRow.render(composer, (UiModifier) modifier, (BiCallable) content, ChangedFlags.update(changedBits), value);
+                break;
+            case 2:
+                {
+                    ListPanelState state = (ListPanelState) content;
+                    ListPanel.render(composer, (UiModifier) modifier, state, ChangedFlags.update(changedBits), value);
+                    break;
+                }
+            case 3:
+                ScrollPanel.render(composer, (UiModifier) modifier, (TriCallable) content, ChangedFlags.update(changedBits), value);
+                break;
+            case 4:
+                {
+                    CardState state = (CardState) content;
+                    CardView.render(composer, (UiModifier) modifier, state, ChangedFlags.update(changedBits), value);
+                    break;
+                }
+            case 5:
+                {
+                    LayoutContent layoutContent = (LayoutContent) content;
+                    ScopedContent.render(composer, (LayoutScope) modifier, layoutContent, ChangedFlags.update(changedBits), value);
+                    break;
+                }
+            // Kinds 6 and 7 share one path. Here `modifier` must be an Integer, and `value` comes
+            // before the changed flags instead of after.
+            case 6:
+            case 7:
+                {
+                    int defaults = value;
+                    IndexedContent.render(composer, (Integer) modifier, (BiCallable) content, defaults, ChangedFlags.update(changedBits));
+                    break;
+                }
+            case 8:
+                OverlayBox.render(composer, (UiModifier) modifier, (TriCallable) content, ChangedFlags.update(changedBits), value);
+                break;
+            case 9:
+                {
+                    StatusState state = (StatusState) content;
+                    StatusView.render(composer, (UiModifier) modifier, state, ChangedFlags.update(changedBits), value);
+                    break;
+                }
+            case 10:
+                ThemedContent.render(composer, (ThemeConfig) modifier, (BiCallable) content, ChangedFlags.update(changedBits), value);
+                break;
+            case 11:
+                {
+                    Action action = (Action) content;
+                    ActionButton.render(composer, (ButtonStyle) modifier, action, ChangedFlags.update(changedBits), value);
+                    break;
+                }
+            // From kind 12 on, the roles swap: `content` carries the UiModifier and `modifier`
+            // carries the action or view model.
+            case 12:
+                {
+                    Action action = (Action) modifier;
+                    ClickableRow.render(composer, (UiModifier) content, action, ChangedFlags.update(changedBits), value);
+                    break;
+                }
+            case 13:
+                {
+                    MeTabAvatarViewModel viewModel = (MeTabAvatarViewModel) modifier;
+                    AvatarSection.render(composer, (UiModifier) content, viewModel, ChangedFlags.update(changedBits), value);
+                    break;
+                }
+            case 16:
+                SystemBarView.render(composer, (UiModifier) content, (SystemBarViewModel) modifier, ChangedFlags.update(changedBits), value);
+                break;
+            // Kinds 14, 15 and anything above 16 land here. The argument order is again value
+            // first, then flags.
+            default:
+                NotificationItemView.render(composer, (NotificationData) content, (NotificationActions) modifier, value, ChangedFlags.update(changedBits));
+                break;
+        }
+        // All kinds return the unit value; the rendered output is not returned.
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,555 @@
+package app.ui;
+
+import android.graphics.Bitmap;
+import android.os.Handler;
+import android.os.IBinder;
+import android.os.Looper;
+import android.os.Parcel;
+
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ParcelableSnapshotMutableState;
+
+import java.util.AbstractMap;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+import java.util.Set;
+import java.util.concurrent.atomic.AtomicReference;
+
+public abstract class ComposeUtils2 {
+    public static char appendLine(String line, StringBuilder sb) {
+        sb.append(line);
+        sb.append('\n');
+        return '\n';
+    }
+
+    public static float boolToFloat(int i) {
+        // Any nonzero value, negatives included, maps to 1.0f.
+        return i != 0 ? 1.0f : 0.0f;
+    }
+
+    public static int selectLargeBufferSize(int i) {
+        // Nonzero selects 1 MiB, and zero selects 512 KiB.
+        return i != 0 ? 1048576 : 524288;
+    }
+
+    public static int selectSmallBufferSize(int i) {
+        // Nonzero selects 256, and zero selects 128.
+        return i != 0 ? 256 : 128;
+    }
+
+    public static int combineFlags(int i, int i2) {
+        // Copies only bits 4-9 of i (112 is 0x70, 896 is 0x380) onto i2. Bits of i2 are never
+        // cleared. For example, i=0x3FF and i2=1 give 1|0x70|0x380=1009.
+        return i2 | (i & 112) | (i & 896);
+    }
+
+    public static int combineHashLong(int i, long j) {
+        // Folds the long into an int the same way Long.hashCode does, then adds and multiplies
+        // with int wraparound. For example, i=1 and j=0x100000002 give a fold of 3 and a result of
+        // (1+3)*31=124.
+        return (i + (int) (j ^ (j >>> 32))) * 31;
+    }
+
+    public static int hashOfLongValue(GroupComposer composer) {
+        long longValue = ComposeDensityUtils.readLongKey(composer);
+        // Same high-xor-low fold as Long.hashCode, so equal longs always give equal results.
+        return (int) (longValue ^ (longValue >>> 32));
+    }
+
+    public static int hashNumberAndString(Number number, String str) {
+        // The sum wraps on int overflow. intValue drops any fractional part of number.
+        return str.hashCode() + number.intValue();
+    }
+
+    public static final int verifyPairCount(Object obj, Object second, int index) {
+        // The second object is always reported as parameter 2. The return value is always 2,
+        // whatever is passed.
+        NullChecks.checkParameter(obj, index);
+        NullChecks.checkParameter(second, 2);
+        return 2;
+    }
+
+    public static final int lastIndexOfList(List listItems) {
+        NullChecks.checkParameter(listItems, 0);
+        // An empty list gives -1.
+        return listItems.size() - 1;
+    }
+
+    public static final long maskLowAndOr(long j, long j2) {
+        // Keeps the low 32 bits of j and drops its high half. Bits of j2 in the low half still
+        // merge in. For example, j=-1 and j2=0x100000000 give 0x1FFFFFFFF.
+        return (j & 0xffffffffL) | j2;
+    }
+
+    public static final Bitmap bitmapFromHolder(ValueHolder4 valueHolder4) {
+        Object value = valueHolder4.getValue();
+        NullChecks.checkNotNullValue(value);
+        return (Bitmap) value;
+    }
+
+    public static final Handler mainThreadHandler() {
+        // Each call returns a new Handler, and its posted work always runs on the main thread.
+        Looper mainLooper = Looper.getMainLooper();
+        return new Handler(mainLooper);
+    }
+
+    public static final LocalsOwner unwrapStateRecord(MutableState mutableState) {
+        return (LocalsOwner) (LocalsOwnerBase) mutableState.getValue();
+    }
+
+    public static final GroupComposerImpl prepareNodeForIndex(GroupComposer composer, int i) {
+        // The group is ended right after it is started, so nothing is emitted inside it. Start and
+        // end must stay paired. A composer that is not a GroupComposerImpl throws
+        // ClassCastException.
+        composer.startGroup(i);
+        GroupComposerImpl composerImpl = (GroupComposerImpl) composer;
+        GroupComposerImpl.endGroup(composerImpl, false);
+        return composerImpl;
+    }
+
+    public static final ChildRegistration createAndAttachChild(GroupComposer composer, Action action) {
+        ChildRegistration childRegistration = new ChildRegistration<>(null, action);
+        composer.attachChild(childRegistration);
+        return childRegistration;
+    }
+
+    public static final ParcelableSnapshotMutableState newParcelableState(Object obj) {
+        return new ParcelableSnapshotMutableState(SnapshotStates.defaultPolicy(), obj);
+    }
+
+    public static final ComposeCompositionLocals createRootNode(GroupComposer composer) {
+        return Factory.createInstance(LayoutDefaults.DEFAULT, composer, LayoutModes.DEFAULT_MODE, 0);
+    }
+
+    public static final FlowCatchOperator newPairHolder(Object obj, Object second) {
+        return new FlowCatchOperator(obj, 0, second);
+    }
+
+    public static final FlowCatchOperator newOperationNode(TwoArgFunction function2, OperationSource source) {
+        return new FlowCatchOperator(function2, source, 6);
+    }
+
+    public static final LibraryEventBuilder castToMarker(Object obj) {
+        LibraryEventBuilder builder = (LibraryEventBuilder) obj;
+        NullChecks.checkParameter(builder, 0);
+        return builder;
+    }
+
+    public static final NavigatorSystemBarEventBuilder readStateValue(Object obj) {
+        return (NavigatorSystemBarEventBuilder) ((ValueProvider) obj).getValue();
+    }
+
+    public static final IllegalArgumentException illegalArgumentOf(Object obj) {
+        return new IllegalArgumentException(obj.toString());
+    }
+
+    public static final IllegalArgumentException illegalArgumentAtIndex(String str, int i) {
+        return new IllegalArgumentException(GeneratedSdkRemoteConfigListener0.checkIndex(str, i));
+    }
+
+    public static final IllegalArgumentException illegalArgumentAtLong(String str, long j) {
+        return new IllegalArgumentException(GeneratedSdkRemoteConfigListener0.checkLong(str, j));
+    }
+
+    public static final IllegalArgumentException illegalArgumentWithNames(String str, String str2) {
+        return new IllegalArgumentException(GeneratedSdkRemoteConfigListener0.checkNames(str, str2));
+    }
+
+    public static final IllegalArgumentException illegalArgumentNameIndex(String str, String str2, int i) {
+        return new IllegalArgumentException(GeneratedSdkRemoteConfigListener0.checkNameIndex(str, str2, i));
+    }
+
+    public static final IllegalArgumentException illegalArgumentRange(String str, String str2, int i, int i2) {
+        return new IllegalArgumentException(GeneratedSdkRemoteConfigListener0.checkRange(str, str2, i, i2));
+    }
+
+    public static final IllegalArgumentException illegalArgumentThreeNames(String str, String str2, String str3) {
+        return new IllegalArgumentException(GeneratedSdkRemoteConfigListener0.checkThreeNames(str, str2, str3));
+    }
+
+    public static final IllegalStateException illegalStateAtIndex(String str, int i) {
+        return new IllegalStateException(GeneratedSdkRemoteConfigListener0.checkIndex(str, i));
+    }
+
+    public static final IllegalStateException illegalStateWithNames(String str, String str2) {
+        return new IllegalStateException(GeneratedSdkRemoteConfigListener0.checkNames(str, str2));
+    }
+
+    public static final IndexOutOfBoundsException indexOutOfBoundsRange(String str, String str2, int i, int i2) {
+        return new IndexOutOfBoundsException(GeneratedSdkRemoteConfigListener0.checkRange(str, str2, i, i2));
+    }
+
+    public static final Integer readIntField(FieldReader fieldReader, String str) {
+        // The narrowing cast keeps the low 32 bits, so larger values wrap. For example, 2^32+5
+        // becomes 5.
+        return Integer.valueOf((int) fieldReader.readLongField(str));
+    }
+
+    public static final Integer hashCodeOf(Object obj) {
+        return Integer.valueOf(obj.hashCode());
+    }
+
+    public static final Long zeroLong() {
+        return 0L;
+    }
+
+    public static final Long oneLong() {
+        return 1L;
+    }
+
+    public static final Long twoLong() {
+        return 2L;
+    }
+
+    public static final Long threeLong() {
+        return 3L;
+    }
+
+    public static final Long fourLong() {
+        return 4L;
+    }
+
+    public static final Long fiveLong() {
+        return 5L;
+    }
+
+    public static final Long sixLong() {
+        return 6L;
+    }
+
+    public static final Long sevenLong() {
+        return 7L;
+    }
+
+    public static final Long eightLong() {
+        return 8L;
+    }
+
+    public static final Long nineLong() {
+        return 9L;
+    }
+
+    public static final Long tenLong() {
+        return 10L;
+    }
+
+    public static Object invokeAndGet(Animatable2 animatable2, AnimationSpecRef spec, Object obj, ResumableContinuation $completion) {
+        return Animatable2.animateTo(animatable2, spec, obj, Animatable2.targetValueOf(animatable2), $completion, null);
+    }
+
+    public static final String subSequenceToString(CharSequence charSequence, int i, int i2) {
+        return charSequence.subSequence(i, i2).toString();
+    }
+
+    public static final String describeClass(Class cls) {
+        return new ClassDescriptor(cls).toDescriptorString();
+    }
+
+    public static final String identityHexString(Object obj) {
+        // Uses the identity hash, so an overridden hashCode has no effect on the result.
+        return Integer.toHexString(System.identityHashCode(obj));
+    }
+
+    public static final String toLowerCaseRoot(String str) {
+        // Locale.ROOT makes the result the same on every device. The default locale could change
+        // letters such as 'I'.
+        String lowerCase = str.toLowerCase(Locale.ROOT);
+        NullChecks.checkNotNullValue(lowerCase);
+        return lowerCase;
+    }
+
+    public static final StringBuilder newStringBuilderWith(int i) {
+        StringBuilder sb = new StringBuilder();
+        sb.append(i);
+        return sb;
+    }
+
+    public static final ArrayList arrayListFromIterable(Iterable iterable) {
+        // Only the capacity is set here. The returned list is always empty.
+        return new ArrayList<>(CollectionHelpers.collectionSizeOrDefault(iterable, 10));
+    }
+
+    public static final ArrayList arrayListOfSize(SizedContainer container) {
+        // The container's size is only a capacity hint. The returned list is always empty.
+        return new ArrayList<>(container.size());
+    }
+
+    public static final Collection adjustExportEntries(Object obj) {
+        Collection collection = (Collection) obj;
+        NullChecks.checkParameter(collection, 0);
+        return collection;
+    }
+
+    public static final Iterator abstractMapValuesIterator(AbstractMap abstractMap) {
+        return abstractMap.values().iterator();
+    }
+
+    public static final Iterator abstractMapKeysIterator(AbstractMap abstractMap) {
+        return abstractMap.keySet().iterator();
+    }
+
+    public static final Iterator mapValuesIterator(Map map) {
+        return map.values().iterator();
+    }
+
+    public static final Map.Entry asMapEntry(Object obj) {
+        Map.Entry entry = (Map.Entry) obj;
+        NullChecks.checkParameter(entry, 0);
+        return entry;
+    }
+
+    public static final Map getReferencedMap(AtomicReference atomicReference) {
+        Object value = atomicReference.get();
+        NullChecks.checkNotNullValue(value);
+        return (Map) value;
+    }
+
+    public static final TwoArgFunction createPropertyRef(GroupComposer composer, Object obj, OneArgFunction function1) {
+        ComposerLayoutApply.applyFactory(composer, function1);
+        TwoArgFunction<NodeRef, MeasurePolicyRef, UnitResult> setter = Defaults2.SET_MEASURE_POLICY;
+        ComposerLayoutApply.apply(composer, obj, setter);
+        return setter;
+    }
+
+    public static final ClassDescriptor classDescriptorOf(Object obj) {
+        return new ClassDescriptor(obj.getClass());
+    }
+
+    public static final ItemClickAdapter createAndAttachHolder(GroupComposer composer, Object obj, int i) {
+        ItemClickAdapter itemClickAdapter = new ItemClickAdapter(obj, i);
+        composer.attachChild(itemClickAdapter);
+        return itemClickAdapter;
+    }
+
+    public static final MenuActionCallback createAndAttachValue(GroupComposer composer, Object obj, int i) {
+        MenuActionCallback menuActionCallback = new MenuActionCallback(obj, i);
+        composer.attachChild(menuActionCallback);
+        return menuActionCallback;
+    }
+
+    public static final void writeByteAtShift(long j, byte[] bytes, int i, int i2) {
+        // Takes the byte that starts at bit i. For example, j=0x1234 with i=8 stores 0x12. The 255
+        // mask keeps only eight bits, so sign extension from the arithmetic shift never leaks in.
+        // Java uses only the low six bits of i.
+        bytes[i2] = (byte) (((int) (j >> i)) & 255);
+    }
+
+    public static void transactAndReadException(IBinder binder, Parcel data, Parcel reply, int code) {
+        try {
+            // Flags 0 makes this a synchronous call, so reply is filled before the next line runs.
+            binder.transact(code, data, reply, 0);
+            // The reply must be read for an exception before anything else. This rethrows one the
+            // remote side wrote, and through the catch it surfaces unchanged even though
+            // RemoteException is checked and this method declares nothing.
+            reply.readException();
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    public static void writeNoExceptionWithStatus(Parcel parcel) {
+        // The reading side calls readException first, so this marker must stay ahead of any
+        // payload written after it.
+        parcel.writeNoException();
+        parcel.writeInt(2);
+    }
+
+    public static void writeTokenAndStrings(Parcel parcel, String token, String first, String second) {
+        // The receiver checks the interface token before reading anything else, so it must be
+        // written first. The two strings are then read in the same order they are written here.
+        parcel.writeInterfaceToken(token);
+        parcel.writeString(first);
+        parcel.writeString(second);
+    }
+
+    public static void prepareNode(GroupComposer composer, int i) {
+        // Same balanced start/end pair as prepareNodeForIndex, but without returning the composer.
+        composer.startGroup(i);
+        GroupComposerImpl.endGroup((GroupComposerImpl) composer, false);
+    }
+
+    public static void provideRemembered(GroupComposer composer, ProvidedKey key, Object value, int flags) {
+        LocalProviders.provide(composer, key, RememberedValues.remember(composer, value, flags), 56);
+    }
+
+    public static void emitPolicyLayout(GroupComposer composer, MeasurePolicyRef policy, long value) {
+        LayoutEmitter.emit(composer, ModifierFactory.create(policy, LayoutConstants.DEFAULT, value), 0);
+    }
+
+    /**
+     * In each checkParameterPairN, N is the parameter index reported for the second object.
+     */
+    public static void checkParameterPair2(Object obj, int index, Object second) {
+        NullChecks.checkParameter(obj, index);
+        NullChecks.checkParameter(second, 2);
+    }
+
+    public static void checkParameterPair3(Object obj, int index, Object second) {
+        NullChecks.checkParameter(obj, index);
+        NullChecks.checkParameter(second, 3);
+    }
+
+    public static void checkParameterPair4(Object obj, int index, Object second) {
+        NullChecks.checkParameter(obj, index);
+        NullChecks.checkParameter(second, 4);
+    }
+
+    public static void checkParameterPair5(Object obj, int index, Object second) {
+        NullChecks.checkParameter(obj, index);
+        NullChecks.checkParameter(second, 5);
+    }
+
+    public static void checkParameterPair6(Object obj, int index, Object second) {
+        NullChecks.checkParameter(obj, index);
+        NullChecks.checkParameter(second, 6);
+    }
+
+    public static void checkParameterPair7(Object obj, int index, Object second) {
+        NullChecks.checkParameter(obj, index);
+        NullChecks.checkParameter(second, 7);
+    }
+
+    public static void checkParameterPair9(Object obj, int index, Object second) {
+        NullChecks.checkParameter(obj, index);
+        NullChecks.checkParameter(second, 9);
+    }
+
+    public static void checkParameterPair14(Object obj, int index, Object second) {
+        NullChecks.checkParameter(obj, index);
+        NullChecks.checkParameter(second, 14);
+    }
+
+    public static final void checkOrderedPair(Object obj, Object obj2) {
+        NullChecks.checkParameter(obj, 0);
+        NullChecks.checkParameter(obj2, 1);
+    }
+
+    public static final void checkOrderedPairCopy(Object obj, Object obj2) {
+        NullChecks.checkParameter(obj, 0);
+        NullChecks.checkParameter(obj2, 1);
+    }
+
+    public static final void appendWrapped(Object obj, String str, String str2, StringBuilder sb) {
+        sb.append(str);
+        sb.append(obj);
+        sb.append(str2);
+    }
+
+    public static final void invokeMasked(Object obj, TwoArgFunction function2, int i) {
+        // Only bits 1-3 of i pass through, so bit 0 and everything from bit 4 up are dropped. For
+        // example, 31 becomes 14.
+        function2.invoke(obj, Integer.valueOf(i & 14));
+    }
+
+    public static final void appendThreeStrings(String str, String str2, String str3, StringBuilder sb) {
+        sb.append(str);
+        sb.append(str2);
+        sb.append(str3);
+    }
+
+    public static final void appendNullLine(String str, StringBuilder sb) {
+        // Appending a null Object writes the four characters "null".
+        sb.append(str);
+        sb.append((Object) null);
+    }
+
+    /**
+     * These helpers append a value followed by the label of the next field, so calls must follow
+     * the field order of the string being built.
+     */
+    public static final void appendIdField(StringBuilder sb, Object obj) {
+        sb.append(obj);
+        sb.append(", id=");
+    }
+
+    public static final void appendImageUriField(StringBuilder sb, Object obj) {
+        sb.append(obj);
+        sb.append(", imageUri=");
+    }
+
+    public static final void appendSubtitleField(StringBuilder sb, Object obj) {
+        sb.append(obj);
+        sb.append(", subtitle=");
+    }
+
+    public static final void appendFilterRankField(StringBuilder sb, Object obj) {
+        sb.append(obj);
+        sb.append(", filterRank=");
+    }
+
+    public static final void appendCoroutineScopeField(StringBuilder sb, Object obj) {
+        sb.append(obj);
+        sb.append(", coroutineScope=");
+    }
+
+    public static final void appendMatchPropertyPathField(StringBuilder sb, Object obj) {
+        sb.append(obj);
+        sb.append(", matchPropertyPath=");
+    }
+
+    /**
+     * Advances the iterator by one entry and discards its value. Throws NoSuchElementException
+     * when the iterator is exhausted.
+     */
+    public static final void skipEntryValue(Iterator it) {
+        ((Map.Entry) it.next()).getValue();
+    }
+
+    public static final boolean isNegative(int i) {
+        return i < 0;
+    }
+
+    public static final boolean isLessThan(int i, int i2) {
+        return i < i2;
+    }
+
+    public static final boolean isLessOrEqual(int i, int i2) {
+        return i <= i2;
+    }
+
+    public static final boolean isSameClassDescriptor(Class cls, Object obj) {
+        // The equals method of obj decides the result, and a null obj throws NullPointerException.
+        return obj.equals(new ClassDescriptor(cls));
+    }
+
+    public static final boolean isNotSame(Object obj, Object obj2) {
+        return obj != obj2;
+    }
+
+    // Copies the first 27 elements of one array into another.
+    public static final boolean copyArrayPrefix(Object obj, Object obj2) {
+        // Both arguments must be arrays of compatible type with at least 27 elements. Otherwise
+        // arraycopy throws IndexOutOfBoundsException or ArrayStoreException. The result is always
+        // false.
+        System.arraycopy(obj, 0, obj2, 0, 27);
+        return false;
+    }
+
+    public static final boolean checkOrderedPairAccepted(Object obj, Object obj2) {
+        NullChecks.checkParameter(obj, 0);
+        NullChecks.checkParameter(obj2, 1);
+        return true;
+    }
+
+    public static final boolean setContains(Set set, int i) {
+        return set.contains(Integer.valueOf(i));
+    }
+
+    public static Pair2[] toItemArray(List listItems) {
+        // The zero-length array only fixes the element type, and toArray allocates one of the
+        // right size. An element that is not a Pair2 throws ArrayStoreException.
+        return (Pair2[]) listItems.toArray(new Pair2[0]);
+    }
+
+    // Rethrows a checked exception without declaring it.
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        // T is erased at run time, so this cast never fails and the original throwable leaves
+        // unchanged, checked or not. The declared return type only lets callers write "throw
+        // sneakyThrow(...)", which keeps the compiler from requiring a return after it.
+        throw (T) thrown;
+    }
+}

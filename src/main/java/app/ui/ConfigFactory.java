@@ -1,0 +1,221 @@
+package app.ui;
+
+import android.app.Activity;
+import android.util.Log;
+
+import com.facebook.quicklog.QuickPerformanceLogger;
+import com.facebook.quicklog.QuickPerformanceLoggerProvider;
+
+import java.time.format.DateTimeFormatterBuilder;
+import java.util.AbstractMap;
+import java.util.ArrayList;
+import java.util.Random;
+
+import X._19e;
+
+/**
+ * This is the zero-argument counterpart of the mapping bodies; `kind` picks which value invoke
+ * builds. Unlisted kinds return null.
+ */
+public final class ConfigFactory extends LambdaBase implements Function02 {
+    public final int kind;
+
+    public ConfigFactory(int i) {
+        super(0);
+        this.kind = i;
+    }
+
+    /**
+     * The mutator must finish filling the sink before Compiler.build reads it.
+     */
+    public static final ConfigResult collect(ConfigMutator d) {
+        Collector<SinkElement> collector = new Collector<>();
+        CollectorSink sink = new CollectorSink(collector);
+        d.apply(sink);
+        Compiled compiled = Compiler.build(sink);
+        return new ConfigResult(compiled);
+    }
+
+    @Override // app.ui.Function02
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0: {
+                WindowKind configKey = WindowKind.None;
+                // The range runs from 0 to Integer.MAX_VALUE, so it has no practical upper bound.
+                IntRange intRange = new IntRange(0, Integer.MAX_VALUE);
+                return new WindowConfig(configKey, intRange);
+            }
+            case 1:
+                // Kinds 1 and 4 have no default value; as their messages say, the value must come
+                // from an enclosing provider, so they throw.
+                throw ComposerUtils.newIllegalState("LocalOCSystemFontSize must be provided through WithSystemFontSize");
+            case 2: {
+                QuickPerformanceLogger qplInstance = QuickPerformanceLoggerProvider.getQPLInstance();
+                // Without a logger nothing is traced. Every path of kind 2 returns null.
+                if (qplInstance == null) {
+                    return null;
+                }
+                QuestTracer questTracer = new QuestTracer(qplInstance, new Random());
+                String traceSource = ComposeUtils.traceSource();
+                // The trace is started and finished at once, only to record that no trace was
+                // provided.
+                Trace startTrace = questTracer.startTrace(traceSource, "LocalQuestTTRCTrace is not provided", 653606834);
+                if (startTrace == null) {
+                    return null;
+                }
+                startTrace.finish();
+                return null;
+            }
+            case 3:
+            case 14:
+                return Unit.INSTANCE;
+            case 4:
+                throw ComposerUtils.newIllegalState("Cannot access scaffold state outside the content of a RlScaffold");
+            case 5:
+                return OCImageLoadingSpecHolder.DEFAULT;
+            case 6:
+                return RlHapticsCompanion.indication;
+            case 7:
+                return HorizonPlaceholder.INSTANCE;
+            case 8:
+                return ButtonScale.DEFAULT;
+            case 9:
+                return "";
+            case 10:
+                return TransitionHolder.INSTANCE;
+            case 11:
+                return ComposeUtils.defaultText();
+            case 12:
+                return 0.25f;
+            case 13:
+                return SurfaceType.PANEL;
+            case 15: {
+                ArrayList firstList = ComposerUtils.newArrayList();
+                ArrayList secondList = ComposerUtils.newArrayList();
+                ArrayList thirdList = ComposerUtils.newArrayList();
+                AbstractMap trustedApps = StaticHelpers.newMap();
+                // TrustedCaller receives the lists in the order third, first, second.
+                TrustedSet defaultSet = TrustedSets.of(TrustedKind.TRUSTED_APP);
+                if (!trustedApps.isEmpty()) {
+                    throw ComposerUtils.newArgumentError("TrustedCaller needs to be configured with either a TrustedApp or list of trusted packages");
+                }
+                TrustedSet trustedSet = !trustedApps.isEmpty() ? new TrustedSet(trustedApps) : defaultSet;
+                return new TrustedCaller(trustedSet, thirdList, firstList, secondList);
+            }
+            case 16:
+                try {
+                    // Any Exception while probing the classes, including ClassNotFoundException,
+                    // logs and yields false.
+                    Class.forName("horizonos.view.VolumetricWindowToken");
+                    Class.forName("horizonos.app.volumetricwindow.VolumetricWindowManager");
+                    Class.forName("X.19e");
+                    _19e.ensureLoaded(0);
+                    return true;
+                } catch (Exception e) {
+                    Log.e("VWRCompat", "Failed to load HorizonOS classes;", e);
+                    return false;
+                }
+            case 17:
+                try {
+                    Class.forName("horizonos.view.VolumetricWindowToken");
+                    Class.forName("horizonos.app.volumetricwindow.VolumetricWindowManager");
+                    // Kind 17 also requires ActivityExt.getVolumetricWindowToken(Activity).
+                    // NoSuchMethodException is caught, so a missing method yields false.
+                    Class.forName("horizonos.app.ActivityExt").getDeclaredMethod("getVolumetricWindowToken", Activity.class);
+                    return true;
+                } catch (Exception localException) {
+                    Log.e(IpcClient.logTag, "Failed to load HorizonOS classes, falling back to displayId only mode", localException);
+                    return false;
+                }
+            case 18:
+                return new DefaultValueHolder();
+            case 19:
+                // The offset is always hour and minute, and zero prints "+0000". For example,
+                // +05:30 prints "+0530".
+                return new DateTimeFormatterBuilder().parseCaseInsensitive().appendOffset("+HHMM", "+0000").toFormatter();
+            case 20:
+                // Minutes and seconds print only when non-zero, and zero prints "Z". For example,
+                // +05:00 prints "+05" and +05:30 prints "+0530".
+                return new DateTimeFormatterBuilder().parseCaseInsensitive().appendOffset("+HHmmss", "Z").toFormatter();
+            case 21:
+                // This uses the ISO offset id, so +05:30 prints "+05:30" and zero prints "Z".
+                // Case-insensitive parsing also accepts "z".
+                return new DateTimeFormatterBuilder().parseCaseInsensitive().appendOffsetId().toFormatter();
+            case 22: {
+                Collector<DateElement> collector = new Collector<>();
+                DateFormatBuilder builder = new DateFormatBuilder(collector);
+                Integer padding = AvatarType.ZERO;
+                // This builds year, '-', month, '-', day. Kind 23 is the same sequence with no
+                // separators.
+                builder.appendYear(padding);
+                FormatSupport.appendChar(builder, '-');
+                builder.appendMonth(padding);
+                FormatSupport.appendChar(builder, '-');
+                builder.appendDay(padding);
+                Compiled compiled = Compiler.build(builder);
+                return new DateFormatResult(compiled);
+            }
+            case 23: {
+                Collector<DateElement> collector = new Collector<>();
+                DateFormatBuilder builder = new DateFormatBuilder(collector);
+                Integer padding = AvatarType.ZERO;
+                builder.appendYear(padding);
+                builder.appendMonth(padding);
+                builder.appendDay(padding);
+                Compiled compiled = Compiler.build(builder);
+                return new DateFormatResult(compiled);
+            }
+            case 24: {
+                ActionDispatcher5 dispatcher = ActionDispatcher5.create(44);
+                Collector collector = new Collector<>();
+                DateTimeFormatBuilder builder = new DateTimeFormatBuilder(collector);
+                // The dispatcher fills the builder before it is compiled.
+                dispatcher.apply(builder);
+                Compiled compiled = Compiler.build(builder);
+                return new DateTimeFormatResult(compiled);
+            }
+            case 25: {
+                Collector<FormatElement> collector = new Collector<>();
+                FormatBuilder fb = new FormatBuilder(collector);
+                Integer padding = AvatarType.ZERO;
+                fb.appendHourField(padding);
+                FormatSupport.appendChar(fb, ':');
+                fb.appendMinuteField(padding);
+                ConfigMutator[] alternatives = {ActionDispatcher5.create(45)};
+                FormatSupport.appendAlternatives(ActionDispatcher5.create(47), fb, alternatives);
+                Compiled compiled = Compiler.build(fb);
+                return new SeparatorHolder(compiled);
+            }
+            case 26:
+                return ConfigFactory.collect(ActionDispatcher5.create(48));
+            case 27:
+                return ConfigFactory.collect(new IndexedFunction(3));
+            case 28:
+                return ConfigFactory.collect(new IndexedFunction(9));
+            case 29:
+                return "There is more input to consume";
+            case 30: {
+                WordMarker descriptor = StaticHelpers.newClassHolder(DateUnit.class);
+                KClass[] subclasses = {StaticHelpers.newClassHolder(YearUnit.class), StaticHelpers.newClassHolder(MonthUnit.class)};
+                TypeSerializer[] serializers = {YearSerializer.INSTANCE, MonthSerializer.INSTANCE};
+                // The subclass and serializer arrays pair up by index; keep their order and length
+                // matched.
+                return new PolymorphicSerializer<>("kotlinx.datetime.DateTimeUnit.DateBased", descriptor, subclasses, serializers);
+            }
+            case 31: {
+                WordMarker descriptor = StaticHelpers.newClassHolder(DateUnitBased.class);
+                KClass[] subclasses = {StaticHelpers.newClassHolder(YearUnit.class), StaticHelpers.newClassHolder(MonthUnit.class), StaticHelpers.newClassHolder(DayUnit.class)};
+                TypeSerializer[] serializers = {YearSerializer.INSTANCE, MonthSerializer.INSTANCE, DaySerializer.INSTANCE};
+                return new PolymorphicSerializer<>("X.2K3", descriptor, subclasses, serializers);
+            }
+            case 32:
+                return UnitSerializers.of("kotlinx.datetime.DayBased", new IndexedFunction(11));
+            case 33:
+                return UnitSerializers.of("kotlinx.datetime.MonthBased", new IndexedFunction(12));
+            case 34:
+                return UnitSerializers.of("kotlinx.datetime.TimeBased", new IndexedFunction(13));
+            default:
+                return null;
+        }
+    }
+}

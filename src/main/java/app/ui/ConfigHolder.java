@@ -1,0 +1,54 @@
+package app.ui;
+
+/**
+ * Wraps a FeatureFlag that may be null, since the no-arg constructor passes null. Equality and
+ * hash depend only on configManager.
+ */
+public final class ConfigHolder extends GlobalSearchConfigBase {
+   public final FeatureFlag configManager;
+
+   public ConfigHolder(FeatureFlag configManager) {
+      super(0);
+      this.configManager = configManager;
+   }
+
+   /**
+    * config is converted by asGlobalSearchConfig before configManager is read.
+    */
+   public static FeatureFlag getConfigManager(GlobalSearchConfigBase config) {
+      return GlobalSearchConfigBase.asGlobalSearchConfig(config).configManager;
+   }
+
+   @Override
+   public final boolean equals(Object other) {
+      if (this != other) {
+         ConfigHolder that;
+         if (other instanceof ConfigHolder) {
+            that = (ConfigHolder) other;
+         } else {
+            that = null;
+         }
+
+         if (that == null || !Preconditions.areEqual(this.configManager, that.configManager)) {
+            return false;
+         }
+      }
+
+      return true;
+   }
+
+   @Override
+   public final int hashCode() {
+      return ComposerUtils.hashOfValue(this.configManager);
+   }
+
+   @Override
+   public final String toString() {
+      StringBuilder builder = ComposerUtils.newStringBuilder().append("Impl(configManager=");
+      return BitUtils.formatWithBuilder(this.configManager, builder);
+   }
+
+   public ConfigHolder() {
+      this(null);
+   }
+}

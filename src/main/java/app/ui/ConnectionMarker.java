@@ -1,0 +1,7 @@
+package app.ui;
+
+/**
+ * Marker type with no members; nothing here implements it.
+ */
+public interface ConnectionMarker {
+}

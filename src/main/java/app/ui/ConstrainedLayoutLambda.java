@@ -1,0 +1,204 @@
+package app.ui;
+
+import android.content.Context;
+
+import androidx.compose.foundation.text.selection.TextFieldSelectionManager;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.unit.Constraints;
+
+/**
+ * Holds two captured values and a kind that picks which two-argument body invoke runs.
+ */
+public final class ConstrainedLayoutLambda implements _00O, _01R {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
+    /**
+     * The constructor's first parameter is stored in second and its last in first.
+     * measureBoxWithContent passes (box, 1, content), so case 1 finds content in first and box in
+     * second.
+     */
+    public ConstrainedLayoutLambda(Object second, int kind, Object first) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public final Object invoke(Object a, Object b) {
+        switch (kind) {
+            case 0: {
+                ComposeCompositionLocals locals = (ComposeCompositionLocals) first;
+                _01r measureContent = (_01r) second;
+                return measureBoxWithContentDelegate(locals, (SubcomposeScope) a, (Constraints) b, measureContent);
+            }
+            case 1: {
+                _01r content = (_01r) first;
+                Object box = second;
+                _0PP composer = (_0PP) a;
+                int changed = ComposerUtils.unboxInt(b);
+                // When the composer reports the inputs can be skipped, ALm is called and the case
+                // returns early. Otherwise the content is composed and control reaches
+                // discardUnused.
+                if (ComposerUtils.isSkippable(composer, changed, ComposerUtils.mask(changed & 3, 2))) {
+                    if (ComposeTracing.isTraceInProgress()) {
+                        ComposeTracing.beginSection("androidx.compose.foundation.layout.BoxWithConstraints.<anonymous>.<anonymous>.<anonymous> (BoxWithConstraints.kt:66)");
+                    }
+                    _01r.A00(box, composer, content, 0);
+                } else {
+                    composer.ALm();
+                    return _05K.A00;
+                }
+                break;
+            }
+            case 2: {
+                LazyMeasurer measurer = (LazyMeasurer) first;
+                ListenerHolder holder = (ListenerHolder) second;
+                _0PP composer = (_0PP) a;
+                int changed = ComposerUtils.unboxInt(b);
+                if (ComposerUtils.isSkippable(composer, changed, ComposerUtils.mask(changed & 3, 2))) {
+                    if (ComposeTracing.isTraceInProgress()) {
+                        ComposeTracing.beginSection("androidx.compose.foundation.lazy.layout.LazyLayoutItemContentFactory.CachedItemContent.createContentLambda.<anonymous> (LazyLayoutItemContentFactory.kt:85)");
+                    }
+                    ItemSource itemSource = measurer.itemProvider.invoke();
+                    int index = holder.index;
+                    ItemSource provider = itemSource;
+                    // The cached index is reused only while it is inside the item count and the
+                    // key at it still matches. Otherwise it is looked up by key.
+                    if (index >= provider.getItemCount() || !_03v.areEqual(provider.getKey(index), holder.key)) {
+                        index = provider.getIndex(holder.key);
+                        // A failed lookup (-1) leaves the old cached index in place, and nothing
+                        // is rendered below.
+                        if (index != -1) {
+                            holder.index = index;
+                        }
+                    }
+                    if (index != -1) {
+                        // The rendered and empty branches pass different keys to the composer.
+                        composer.AM2(-1664741271);
+                        ItemRenderer.render(provider, composer, measurer.stateHolder, holder.key, index, 0);
+                    } else {
+                        composer.AM2(-1668376610);
+                    }
+                    _0PG.A0U((_0PG) composer, false);
+                    // The lambda is rebuilt when the holder changed or nothing was remembered yet.
+                    // Otherwise the remembered one is reused.
+                    boolean changedHolder = composer.A33(holder);
+                    Object remembered = composer.AJF();
+                    RememberHelper.rememberLambda(composer, holder.key,
+                            (_01D) (changedHolder || remembered == ComposerEmpty.INSTANCE
+                                    ? SwitchLambda.register(composer, holder, 28)
+                                    : remembered));
+                } else {
+                    composer.ALm();
+                    return _05K.A00;
+                }
+                break;
+            }
+            case 3: {
+                return measureLazyItemDelegate((LazyMeasurer) first, (MeasureScopeHolder) second, (SubcomposeScope) a, (Constraints) b);
+            }
+            case 4: {
+                _01r content = (_01r) first;
+                Object holder = second;
+                _0PP composer = (_0PP) a;
+                int changed = ComposerUtils.unboxInt(b);
+                if (ComposerUtils.isSkippable(composer, changed, ComposerUtils.mask(changed & 3, 2))) {
+                    if (ComposeTracing.isTraceInProgress()) {
+                        ComposeTracing.beginSection("androidx.compose.foundation.lazy.layout.LazySaveableStateHolderProvider.<anonymous> (LazySaveableStateHolder.kt:49)");
+                    }
+                    _01r.A00(holder, composer, content, 0);
+                } else {
+                    composer.ALm();
+                    return _05K.A00;
+                }
+                break;
+            }
+            case 5: {
+                _11l offsetRef = (_11l) first;
+                return ScrollHelper.applyDelta((ScrollConsumer) second, offsetRef, ComposerUtils.unboxFloat(a));
+            }
+            case 6: {
+                PaintSource source = (PaintSource) first;
+                return PaintRoutines.paintContent((Closeable3) second, source, (_0PP) a, ComposerUtils.unboxInt(b));
+            }
+            case 7: {
+                TextFieldSelectionManager manager = (TextFieldSelectionManager) first;
+                _0cZ scope = (_0cZ) second;
+                ToolbarState holder = (ToolbarState) a;
+                return showContextMenuDelegate((Context) b, holder, manager, scope);
+            }
+            default: {
+                NodeHolder node = (NodeHolder) first;
+                Parent parent = (Parent) second;
+                int key = ComposerUtils.unboxInt(a);
+                // Events are dispatched by type. SkipEvent and any type not listed here change
+                // nothing.
+                if (b instanceof ReuseEvent) {
+                    ((ReusableNode) node).slots.record(b);
+                } else if (b instanceof SkipEvent) {
+                    // no-op
+                } else if (b instanceof SlotEvent) {
+                    EventRecorder.record(parent, b, key);
+                    node.onEvent((SlotEvent) b);
+                } else if (b instanceof ScopeUpdate) {
+                    EventRecorder.record(parent, b, key);
+                    ((ScopeUpdate) b).invalidate();
+                }
+                return _05K.A00;
+            }
+        }
+        // This is reached only by cases 1, 2 and 4 after they compose. Their skip branches return
+        // earlier.
+        ComposerUtils.discardUnused();
+        return _05K.A00;
+    }
+
+    public static final _0fS measureLazyItem(LazyMeasurer measurer, MeasureScopeHolder holder, SubcomposeScope subcomposeScope, Constraints constraints) {
+        return holder.measure(new LazyItemMeasure(measurer, subcomposeScope), constraints.A0C());
+    }
+
+    public static _0fS measureLazyItemDelegate(LazyMeasurer measurer, MeasureScopeHolder holder, SubcomposeScope subcomposeScope, Constraints constraints) {
+        return measureLazyItem(measurer, holder, subcomposeScope, constraints);
+    }
+
+    /**
+     * Both ends of the selection are mapped through mapStart before the toolbar is shown. Without
+     * a selection rectangle, selRect stays null. Without text, plainText is null.
+     */
+    public static final _05K showContextMenu(Context context, ToolbarState holder, TextFieldSelectionManager manager, _0cZ scope) {
+        boolean visible = MutableState.A06(manager.A0O);
+        DialogMessage t = manager.A0Z();
+        SelectionRect selRect = null;
+        String plainText = t != null ? t.getText() : null;
+        SelectionRect rect = manager.A0b();
+        if (rect != null) {
+            long selectionRect = rect.getPackedValue();
+            IntMapper mapper = manager.A0c();
+            selRect = SelectionRect.of(RangePacking.range(mapper.mapStart(ComposerUtils.getFirst(selectionRect)), mapper.mapStart(ComposerUtils.getSecond(selectionRect))));
+        }
+        DensityHolder.showToolbar(context, holder, manager.A05, selRect, plainText, new ContextMenuAction(scope, manager, context, 7), visible);
+        return _05K.A00;
+    }
+
+    public static _05K showContextMenuDelegate(Context context, ToolbarState holder, TextFieldSelectionManager manager, _0cZ scope) {
+        return showContextMenu(context, holder, manager, scope);
+    }
+
+    /**
+     * Subcomposes the content, wrapped with the box, under the unit slot id, then measures with
+     * the same packed constraints the box was built from.
+     */
+    public static final _0fS measureBoxWithContent(ComposeCompositionLocals locals, SubcomposeScope subcomposeScope, Constraints constraints, _01r content) {
+        long packedConstraints = constraints.A0C();
+        BoxInstance box = new BoxInstance(subcomposeScope, null, packedConstraints);
+        _05K unit = _05K.A00;
+        ConstrainedLayoutLambda wrapper = new ConstrainedLayoutLambda(box, 1, content);
+        return locals.measureBox(subcomposeScope, subcomposeScope.subcompose(unit, new _0HY(wrapper, -431986394, true)), packedConstraints);
+    }
+
+    public static _0fS measureBoxWithContentDelegate(ComposeCompositionLocals locals, SubcomposeScope subcomposeScope, Constraints constraints, _01r content) {
+        return measureBoxWithContent(locals, subcomposeScope, constraints, content);
+    }
+}

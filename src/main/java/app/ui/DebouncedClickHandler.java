@@ -1,0 +1,32 @@
+package app.ui;
+
+import androidx.compose.runtime.MutableState;
+
+/**
+ * Runs onClick at most once per debounce window. The first click always runs.
+ */
+public final class DebouncedClickHandler extends LambdaBase implements Action {
+    public final long $debounceTime;
+    public final Action<UnitResult> $onClick;
+    public final MutableState<ValueTimeMark> $lastTimeClicked$delegate;
+
+    public DebouncedClickHandler(MutableState mutableState, Action function0, long j) {
+        this.$debounceTime = j;
+        this.$onClick = function0;
+        this.$lastTimeClicked$delegate = mutableState;
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        long jTicks = System.nanoTime() - MonotonicClock.startNanoTime;
+        ValueTimeMark valueTimeMark = this.$lastTimeClicked$delegate.getValue();
+        if (valueTimeMark == null || TimeFormat.compare(MonotonicClock.saturatedDifference(jTicks, valueTimeMark.reading), this.$debounceTime) > 0) {
+            // The time is stored before onClick runs, so a click fired from inside onClick is
+            // dropped.
+            this.$lastTimeClicked$delegate.setValue(new ValueTimeMark(jTicks));
+            this.$onClick.invoke();
+        }
+        return UnitResult.INSTANCE;
+    }
+}

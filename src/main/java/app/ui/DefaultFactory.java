@@ -1,0 +1,14 @@
+package app.ui;
+
+public final class DefaultFactory implements ObjectFactory {
+    /**
+     * Neither final nor set in this class, so it starts null.
+     */
+    public static DefaultFactory instance;
+
+    public DefaultFactory() {
+    }
+
+    public DefaultFactory(int i) {
+    }
+}

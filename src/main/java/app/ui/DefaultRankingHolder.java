@@ -1,0 +1,8 @@
+package app.ui;
+
+public abstract class DefaultRankingHolder {
+    /**
+     * Created once at class initialization; every read returns this same merger.
+     */
+    public static final Function2<SearchDoc, SearchDoc, SearchDoc> DOC_MERGER = new SearchDocMerger(32);
+}

@@ -1,0 +1,614 @@
+package app.ui;
+
+import com.lorletix.panelapp.library.R;
+
+/**
+ * Dialog list composables. Each function reads a changed mask (bit 0 on its own, then three bits
+ * per parameter slot from bit 1 up) and a defaults mask with one bit per parameter. Callers must
+ * fill both masks in the slot order that the function reads.
+ */
+public abstract class DialogListKt {
+    /**
+     * Slots, lowest first, are leading, title, subtitle, modifier, trailing, textOptions, enabled
+     * and onClick. Defaults bits 1 through 0x80 follow the same order. Only modifier, trailing,
+     * textOptions, enabled and onClick get replacement values when omitted.
+     */
+    public static final void DialogListItemContent(_0PP composer, _0ef modifier, _0zi title, _0zi subtitle,
+            ListItemLeading leading, IconType trailing, _00P onClick, TextOptions textOptions, int changed,
+            int defaults, boolean enabled) {
+        _00P clickAction = onClick;
+        TextOptions options = textOptions;
+        IconType trailingContent = trailing;
+        _0ef itemModifier = modifier;
+        _03v.A0E(title, 1);
+        composer.AM3(-1998403897);
+        // Each parameter owns a few bits of the changed mask; the defaults mask marks omitted parameters.
+        int dirty;
+        if ((defaults & 1) != 0) {
+            // Setting 6 puts the slot's low bit (0x2) in place, which the skip test below requires
+            // for every slot. If the caller already set the slot's check bits, they are kept and
+            // not recomputed.
+            dirty = changed | 6;
+        } else if ((changed & 6) == 0) {
+            dirty = CollectionFactory.changedFlags0(composer, leading) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((defaults & 2) != 0) {
+            dirty |= 0x30;
+        } else if ((changed & 0x30) == 0) {
+            dirty |= CollectionFactory.changedFlags1(composer, title);
+        }
+        if ((defaults & 4) != 0) {
+            dirty |= 0x180;
+        } else if ((changed & 0x180) == 0) {
+            dirty |= CollectionFactory.changedFlags2(composer, subtitle);
+        }
+        int modifierDefault = defaults & 8;
+        if (modifierDefault != 0) {
+            dirty |= 0xc00;
+        } else if ((changed & 0xc00) == 0) {
+            dirty |= CollectionFactory.changedFlags3(composer, modifier);
+        }
+        int trailingDefault = defaults & 0x10;
+        if (trailingDefault != 0) {
+            dirty |= 0x6000;
+        } else if ((changed & 0x6000) == 0) {
+            dirty |= CollectionFactory.changedFlags4(composer, trailing);
+        }
+        int optionsDefault = defaults & 0x20;
+        // 196608 is 0x30000, the check pair of slot five. The 1572864 and 12582912 below are
+        // 0x180000 and 0xc00000, for slots six and seven.
+        int optionsFlags = 196608;
+        if (optionsDefault == 0) {
+            if ((changed & 0x30000) == 0) {
+                optionsFlags = CollectionFactory.changedFlags5(composer, textOptions);
+                dirty |= optionsFlags;
+            }
+        } else {
+            dirty |= optionsFlags;
+        }
+        int enabledDefault = defaults & 0x40;
+        int enabledFlags = 1572864;
+        if (enabledDefault == 0) {
+            if ((changed & 0x180000) == 0) {
+                enabledFlags = ComposerSupport.changedBooleanFlag1048576(composer, enabled);
+                dirty |= enabledFlags;
+            }
+        } else {
+            dirty |= enabledFlags;
+        }
+        int onClickDefault = defaults & 0x80;
+        int onClickFlags = 12582912;
+        if (onClickDefault == 0) {
+            if ((changed & 0xc00000) == 0) {
+                onClickFlags = ComposerSupport.changedInstanceFlag8388608(composer, onClick);
+                dirty |= onClickFlags;
+            }
+        } else {
+            dirty |= onClickFlags;
+        }
+        // 0x492493 keeps bit 0 and the low bit of each of the eight slots, and 4793490 is
+        // 0x492492. The body is skipped only when bit 0 is clear, every slot's low bit is set and
+        // AB2() is true. In that case no defaults are applied, so the block registered below
+        // captures the arguments as passed.
+        if ((0x492493 & dirty) == 4793490 && composer.AB2()) {
+            composer.ALm();
+        } else {
+            if (modifierDefault != 0) {
+                itemModifier = _0ef.A00;
+            }
+            if (trailingDefault != 0) {
+                trailingContent = null;
+            }
+            if (optionsDefault != 0) {
+                options = ListItemDefaults.textOptions();
+            }
+            enabled = LayoutSupport.defaultTrue(enabledDefault, enabled);
+            if (onClickDefault != 0) {
+                Object remembered = composer.AJF();
+                clickAction = (_00P) (remembered == _0PR.A00 ? AbstractPanelLambda.rememberLambda(composer, 49) : remembered);
+            }
+            if (_0PC.A04()) {
+                _0PC.A03("com.lorletix.ocui.compose.popup.OCDialogListItem (OCDialogList.kt:400)");
+            }
+            // This is requested before the null check on clickAction, so it is taken on every pass
+            // whether or not the row ends up clickable.
+            _0S1 interactionSource = (_0S1) ComposerSupport.rememberInteractionSource(composer);
+            composer.AM2(963452160);
+            _0ef clickableModifier;
+            // An explicit null onClick leaves the modifier unwrapped and skips reading the item
+            // shape.
+            if (clickAction != null) {
+                if (_0PC.A04()) {
+                    _0PC.A03("com.lorletix.ocui.compose.popup.OCDialog.<get-listItemShape> (OCDialog.kt:273)");
+                }
+                _0Tt shape = ShapeTokens.shape(composer, 2130969532);
+                // endTraceEvent runs unconditionally after each themed read, matching the label
+                // that A03 may have opened above.
+                CollectionFactory.endTraceEvent();
+                _03v.A0E(itemModifier, 0);
+                NodeSupport.checkArguments(interactionSource, 1, shape);
+                clickableModifier = _0jk.A02(itemModifier, _0pv.A00,
+                        new ClickableComposable(interactionSource, shape, clickAction, enabled));
+            } else {
+                clickableModifier = itemModifier;
+            }
+            _0PG composerImpl = (_0PG) composer;
+            _0PG.A0U(composerImpl, false);
+            _0Sj arrangement = _0Sn.A06(DialogListDimens.spacing(composer));
+            _0oE verticalAlignment = _0rT.A04;
+            if (_0PC.A04()) {
+                _0PC.A03("com.lorletix.ocui.compose.popup.OCDialog.<get-listItemHeight> (OCDialog.kt:243)");
+            }
+            ThemeUtil theme = ThemeUtil.INSTANCE;
+            float height = theme.getDimensionDp(composer, 2130969533);
+            CollectionFactory.endTraceEvent();
+            _0ef sizedModifier = _0VE.A0A(clickableModifier, height, Float.NaN);
+            if (_0PC.A04()) {
+                _0PC.A03("com.lorletix.ocui.compose.popup.OCDialog.<get-listItemPaddingHorizontal> (OCDialog.kt:263)");
+            }
+            float horizontalPadding = theme.getDimensionDp(composer, 2130969537);
+            CollectionFactory.endTraceEvent();
+            if (_0PC.A04()) {
+                _0PC.A03("com.lorletix.ocui.compose.popup.OCDialog.<get-listItemPaddingVertical> (OCDialog.kt:268)");
+            }
+            float verticalPadding = theme.getDimensionDp(composer, 2130969538);
+            CollectionFactory.endTraceEvent();
+            _0ef paddedModifier = _0Up.A04(sizedModifier, horizontalPadding, verticalPadding);
+            _0fP rowPolicy = RowSupport.rowMeasurePolicy(arrangement, composer, verticalAlignment);
+            int keyHash = LayoutSupport.hashToInt(_0PZ.A01(composer));
+            _0NV localMap = _0PG.A02(composerImpl);
+            _0ef rowModifier = _0jk.A01(composer, paddedModifier);
+            _00P<_0nL> nodeConstructor = _0nD.A00;
+            _0PG.A0M(composer, composerImpl, nodeConstructor);
+            _01R measurePolicyUpdate = LayoutSupport.applyMeasurePolicy(composer, rowPolicy);
+            _01R<_0nL, _0On, _05K> localMapSetter = _0nD.A05;
+            _01R compositeKeyUpdate = NodeUpdateSupport.updateLocalMap(composer, localMap, localMapSetter, keyHash);
+            _01D<_0nL, _05K> nodeCallback = _0nD.A01;
+            _01R modifierUpdate = NodeSupport.applyModifier(composer, rowModifier, nodeCallback);
+            _0V5 rowScope = _0V5.A00;
+            // Each branch passes its own constant to AM2, and both reach the same
+            // A0U(composerImpl, false). A new branch needs a constant of its own.
+            if (leading == null) {
+                composer.AM2(2050720224);
+            } else {
+                composer.AM2(-210942399);
+                // dirty & 0xe is the leading slot, already at slot 0 where LeadingContent reads
+                // it.
+                LeadingContent(composer, leading, dirty & 0xe);
+            }
+            _0PG.A0U(composerImpl, false);
+            _0ef weightedModifier = rowScope.ANO(_0ef.A00, 1.0F, true);
+            _0fP columnPolicy = NodeSupport.columnMeasurePolicy(composer);
+            int columnKeyHash = NodeSupport.currentKeyHash(composer);
+            _0NV columnLocalMap = _0PG.A02(composerImpl);
+            _0ef columnModifier = _0jk.A01(composer, weightedModifier);
+            _0PG.A0M(composer, composerImpl, nodeConstructor);
+            _0M2.A02(composer, columnPolicy, measurePolicyUpdate);
+            _0M2.A02(composer, columnLocalMap, localMapSetter);
+            NodeUpdateSupport.updateKeyHash(composer, nodeCallback, compositeKeyUpdate, columnKeyHash);
+            _0M2.A02(composer, columnModifier, modifierUpdate);
+            _0zf titleStyle = ListItemTextStyles.title(composer);
+            // This moves slot five down to slot 0, e.g. options bits 0x30000 >> 15 = 0x6, then &
+            // 0xe. Title uses >> 3 and subtitle >> 6 the same way.
+            int optionsFlagBits = dirty >> 15 & 0xe;
+            ThemedText.annotatedText(composer, null, title, titleStyle, null, null, null, null, options, 0, 0, 0, 0,
+                    dirty >> 3 & 0xe, optionsFlagBits, 7164, false);
+            // A null subtitle renders no second text. The same options apply to both lines.
+            if (subtitle == null) {
+                composer.AM2(-291591763);
+            } else {
+                composer.AM2(-291591762);
+                ThemedText.annotatedText(composer, null, subtitle, ListItemTextStyles.subtitle(composer), null, null,
+                        null, null, options, 2130969395, 0, 0, 0, dirty >> 6 & 0xe, optionsFlagBits, 7156, false);
+            }
+            // Each AM2 above is matched by a later A0U(composerImpl, false), and each A0M by a
+            // true-flag call. They close in reverse order of opening.
+            _0PG.A0U(composerImpl, false);
+            _0PG.A0U(composerImpl, true);
+            if (trailingContent == null) {
+                composer.AM2(2051214240);
+            } else {
+                composer.AM2(-210926463);
+                // dirty >> 12 & 0xe brings the trailing slot (0xe000) down to slot 0 for
+                // TrailingContent.
+                TrailingContent(composer, trailingContent, dirty >> 12 & 0xe);
+            }
+            _0PG.A0U(composerImpl, false);
+            _0PG.A0T(composerImpl, true);
+        }
+        // The block captures itemModifier, trailingContent, clickAction and options as they stand
+        // here (resolved unless the body was skipped), together with changed and defaults as
+        // received.
+        _0NO scope = composer.A5Q();
+        if (scope != null) {
+            scope.A06 = new DialogListItemContentLambda(itemModifier, title, subtitle, leading, trailingContent,
+                    clickAction, options, changed, defaults, 2, enabled);
+        }
+    }
+
+    /**
+     * String form of DialogListItemContent, with slots leading, title, subtitle, modifier,
+     * trailing, enabled and onClick. There is no textOptions slot, so enabled and onClick sit one
+     * slot lower than in the content function.
+     */
+    public static final void DialogListItem(_0PP composer, _0ef modifier, ListItemLeading leading, IconType trailing,
+            String title, String subtitle, _00P onClick, int changed, int defaults, boolean enabled) {
+        _00P clickAction = onClick;
+        IconType trailingContent = trailing;
+        _0ef itemModifier = modifier;
+        _03v.A0E(title, 1);
+        composer.AM3(1544496641);
+        int dirty;
+        if ((defaults & 1) != 0) {
+            dirty = changed | 6;
+        } else if ((changed & 6) == 0) {
+            dirty = CollectionFactory.changedFlags0(composer, leading) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((defaults & 2) != 0) {
+            dirty |= 0x30;
+        } else if ((changed & 0x30) == 0) {
+            dirty |= CollectionFactory.changedFlags1(composer, title);
+        }
+        if ((defaults & 4) != 0) {
+            dirty |= 0x180;
+        } else if ((changed & 0x180) == 0) {
+            dirty |= CollectionFactory.changedFlags2(composer, subtitle);
+        }
+        int modifierDefault = defaults & 8;
+        if (modifierDefault != 0) {
+            dirty |= 0xc00;
+        } else if ((changed & 0xc00) == 0) {
+            dirty |= CollectionFactory.changedFlags3(composer, modifier);
+        }
+        int trailingDefault = defaults & 0x10;
+        if (trailingDefault != 0) {
+            dirty |= 0x6000;
+        } else if ((changed & 0x6000) == 0) {
+            dirty |= CollectionFactory.changedFlags4(composer, trailing);
+        }
+        int enabledDefault = defaults & 0x20;
+        int enabledFlags = 196608;
+        if (enabledDefault == 0) {
+            if ((changed & 0x30000) == 0) {
+                enabledFlags = ComposerSupport.changedBooleanFlag131072(composer, enabled);
+                dirty |= enabledFlags;
+            }
+        } else {
+            dirty |= enabledFlags;
+        }
+        int onClickDefault = defaults & 0x40;
+        int onClickFlags = 1572864;
+        if (onClickDefault == 0) {
+            if ((changed & 0x180000) == 0) {
+                onClickFlags = ComposerSupport.changedInstanceFlag1048576(composer, onClick);
+                dirty |= onClickFlags;
+            }
+        } else {
+            dirty |= onClickFlags;
+        }
+        // 0x92493 covers bit 0 and seven slots, and 599186 is 0x92492. This is the content
+        // function's skip rule with one slot fewer.
+        if ((0x92493 & dirty) == 599186 && composer.AB2()) {
+            composer.ALm();
+        } else {
+            if (modifierDefault != 0) {
+                itemModifier = _0ef.A00;
+            }
+            if (trailingDefault != 0) {
+                trailingContent = null;
+            }
+            enabled = LayoutSupport.defaultTrue(enabledDefault, enabled);
+            if (onClickDefault != 0) {
+                Object remembered = composer.AJF();
+                clickAction = (_00P) (remembered == _0PR.A00 ? AbstractPanelLambda.rememberLambda(composer, 48) : remembered);
+            }
+            if (_0PC.A04()) {
+                _0PC.A03("com.lorletix.ocui.compose.popup.OCDialogListItem (OCDialogList.kt:378)");
+            }
+            _04Q noSpans = _04Q.A00;
+            _0zi titleText = new _0zi(title, noSpans);
+            // A null subtitle stays null rather than becoming empty text, so the content function
+            // omits the second line.
+            _0zi subtitleText = subtitle != null ? new _0zi(subtitle, noSpans) : null;
+            // << 3 moves every slot up one. Enabled 0x30000 becomes 0x180000 (slot six), and
+            // onClick lands in 0x1c00000 (slot seven), matching the content function. Leading,
+            // modifier and trailing are taken unshifted because their slots already line up.
+            int shiftedDirty = dirty << 3;
+            // Defaults 32 (0x20) marks only textOptions as omitted, so the content function
+            // supplies ListItemDefaults.textOptions(). Modifier, trailing and onClick were already
+            // resolved here.
+            DialogListItemContent(composer, itemModifier, titleText, subtitleText, leading, trailingContent,
+                    clickAction, null,
+                    LayoutSupport.combineFlags(shiftedDirty, dirty & 0xe | dirty & 0x1c00 | 0xe000 & dirty)
+                            | 0x1c00000 & shiftedDirty,
+                    32, enabled);
+            CollectionFactory.endTraceEvent();
+        }
+        _0NO scope = composer.A5Q();
+        if (scope != null) {
+            // Captures the String title and subtitle rather than the wrapped text, with changed
+            // and defaults as received.
+            scope.A06 = new DialogListItemLambda(leading, trailingContent, itemModifier, clickAction, subtitle, title,
+                    changed, defaults, 1, enabled);
+        }
+    }
+
+    /**
+     * Slots are loading, title, modifier and content, with defaults bits 1, 2, 4 and 8. Only
+     * modifier gets a replacement value when omitted.
+     */
+    public static final void DialogList(_0PP composer, _0ef modifier, String title, _01D content, int changed,
+            int defaults, boolean loading) {
+        _0ef listModifier = modifier;
+        _03v.A0E(content, 3);
+        composer.AM3(1359786391);
+        int dirty;
+        if ((defaults & 1) != 0) {
+            dirty = changed | 6;
+        } else if ((changed & 6) == 0) {
+            dirty = ComposerSupport.changedBooleanFlag4(composer, loading) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((defaults & 2) != 0) {
+            dirty |= 0x30;
+        } else if ((changed & 0x30) == 0) {
+            dirty |= CollectionFactory.changedFlags1(composer, title);
+        }
+        int modifierDefault = defaults & 4;
+        if (modifierDefault != 0) {
+            dirty |= 0x180;
+        } else if ((changed & 0x180) == 0) {
+            dirty |= CollectionFactory.changedFlags2(composer, modifier);
+        }
+        if ((defaults & 8) != 0) {
+            dirty |= 0xc00;
+        } else if ((changed & 0xc00) == 0) {
+            dirty |= CollectionFactory.changedInstanceFlags3(composer, content);
+        }
+        // 0x493 covers bit 0 and four slots, and 1170 is 0x492.
+        if ((dirty & 0x493) == 1170 && composer.AB2()) {
+            composer.ALm();
+        } else {
+            if (modifierDefault != 0) {
+                listModifier = _0ef.A00;
+            }
+            if (_0PC.A04()) {
+                _0PC.A03("com.lorletix.ocui.compose.popup.OCDialogList (OCDialogList.kt:58)");
+            }
+            _0Sj arrangement = _0Sn.A06(DialogListDimens.spacing(composer));
+            _0Tu fillWidth = _0VE.A02;
+            _0ef columnModifier = listModifier.AMH(fillWidth);
+            _0fP columnPolicy = _0T3.A01(arrangement, composer, _0rT.A02, 0);
+            int keyHash = LayoutSupport.hashToInt(_0PZ.A01(composer));
+            _0PG composerImpl = (_0PG) composer;
+            _0NV localMap = _0PG.A02(composerImpl);
+            _0ef materializedModifier = _0jk.A01(composer, columnModifier);
+            _00P<_0nL> nodeConstructor = _0nD.A00;
+            _0PG.A0M(composer, composerImpl, nodeConstructor);
+            _01R measurePolicyUpdate = LayoutSupport.applyMeasurePolicy(composer, columnPolicy);
+            _01R<_0nL, _0On, _05K> localMapSetter = _0nD.A05;
+            _01R compositeKeyUpdate = NodeUpdateSupport.updateLocalMap(composer, localMap, localMapSetter, keyHash);
+            _01D<_0nL, _05K> nodeCallback = _0nD.A01;
+            _01R modifierUpdate = NodeSupport.applyModifier(composer, materializedModifier, nodeCallback);
+            // The header row exists only while loading or titled. With neither, items start at the
+            // top of the column.
+            if (!loading && title == null) {
+                composer.AM2(-777188163);
+            } else {
+                composer.AM2(-777796476);
+                _0Sj headerArrangement = _0Sn.A06(DialogListDimens.spacing(composer));
+                _0oE verticalAlignment = _0rT.A04;
+                _0eg companion = _0ef.A00;
+                // The header is inset by contentMargin horizontally with no vertical padding. It
+                // is built from fillWidth, not from the caller's modifier.
+                _0ef headerModifier = _0Up.A04(fillWidth, DialogListDimens.contentMargin(composer), 0.0F);
+                _0fP rowPolicy = RowSupport.rowMeasurePolicy(headerArrangement, composer, verticalAlignment);
+                int headerKeyHash = NodeSupport.currentKeyHash(composer);
+                _0NV headerLocalMap = _0PG.A02(composerImpl);
+                _0ef headerMaterialized = _0jk.A01(composer, headerModifier);
+                _0PG.A0M(composer, composerImpl, nodeConstructor);
+                _0M2.A02(composer, rowPolicy, measurePolicyUpdate);
+                _0M2.A02(composer, headerLocalMap, localMapSetter);
+                NodeUpdateSupport.updateKeyHash(composer, nodeCallback, compositeKeyUpdate, headerKeyHash);
+                _0M2.A02(composer, headerMaterialized, modifierUpdate);
+                _0V5 rowScope = _0V5.A00;
+                // Both title branches give their element the same rowScope.ANO(companion, 1.0F,
+                // true) modifier, so both occupy the row the same way next to the spinner.
+                if (title == null) {
+                    composer.AM2(-59248179);
+                    _0PG.A0U(composerImpl, false);
+                    composer.AM2(-417546614);
+                    _0VG.A00(composer, rowScope.ANO(companion, 1.0F, true));
+                    _0PG.A0U(composerImpl, false);
+                } else {
+                    composer.AM2(-59248178);
+                    if (_0PC.A04()) {
+                        _0PC.A03("com.lorletix.ocui.compose.text.OCTextStyle.Companion.<get-Subheadline> (OCTextStyle.kt:101)");
+                    }
+                    if (_0PC.A04()) {
+                        _0PC.A03("com.lorletix.ocui.compose.text.OCTypography.<get-Subheadline> (OCTypography.kt:110)");
+                    }
+                    long textColor = ThemeColors.color(composer, 2130969446);
+                    long fontSize = ThemeTextUnits.textUnit(composer, 2130969780);
+                    long lineHeight = ThemeTextUnits.textUnit(composer, 2130969782);
+                    _0lE fontFamily = ThemeFonts.fontFamily(composer);
+                    _0se fontWeight = ThemeFontWeights.fontWeight(composer);
+                    long letterSpacing = ThemeDimensions.textUnit(composer, ThemeUtil.INSTANCE, 2130969781);
+                    long unspecified = _0lp.A08;
+                    _0zf titleStyle = new _0zf(fontFamily, fontWeight, 0, textColor, fontSize, letterSpacing,
+                            unspecified, lineHeight);
+                    // Two trace labels may have been opened above, so endTraceEvent runs twice.
+                    CollectionFactory.endTraceEvent();
+                    CollectionFactory.endTraceEvent();
+                    ThemedText.text(composer, rowScope.ANO(companion, 1.0F, true), titleStyle, null, null, title, null,
+                            null, 2130969395, 0, 0, 0, 0, 0, 4080, false);
+                    _0PG.A0U(composerImpl, false);
+                    composer.AM2(-417553403);
+                    _0PG.A0U(composerImpl, false);
+                }
+                if (loading) {
+                    composer.AM2(-58979253);
+                    LoadingSpinner.spinner(composer, null, HeaderSpinnerSize.INSTANCE, null, 0, 3);
+                } else {
+                    composer.AM2(-58899490);
+                }
+                _0PG.A0U(composerImpl, false);
+                _0PG.A0U(composerImpl, true);
+            }
+            _0PG.A0U(composerImpl, false);
+            if (_0PC.A04()) {
+                _0PC.A03("com.lorletix.ocui.compose.popup.OCDialog.<get-listItemSpacing> (OCDialog.kt:278)");
+            }
+            ThemeUtil theme = ThemeUtil.INSTANCE;
+            float itemSpacing = theme.getDimensionDp(composer, 2130969539);
+            CollectionFactory.endTraceEvent();
+            _0Sj itemArrangement = _0Sn.A06(itemSpacing);
+            int contentChangedValue = 1;
+            float contentMargin = DialogListDimens.contentMargin(composer);
+            if (_0PC.A04()) {
+                _0PC.A03("com.lorletix.ocui.compose.popup.OCDialog.<get-listItemPaddingHorizontal> (OCDialog.kt:263)");
+            }
+            float itemPadding = theme.getDimensionDp(composer, 2130969537);
+            CollectionFactory.endTraceEvent();
+            // Items apply the same horizontal padding themselves, so the list is inset only by the
+            // difference. For example, contentMargin 24 and itemPadding 16 give 8, which puts item
+            // content at 24, in line with the header.
+            _0ef listPadding = _0Up.A04(fillWidth, contentMargin - itemPadding, 0.0F);
+            // 2048 is 0x800, bits 0b010 in the content slot (0x1c00). A new wrapper is made and
+            // stored through AN7 only with that value, or when AJF returns _0PR.A00. Otherwise the
+            // stored wrapper is reused.
+            int contentChanged = (dirty & 0x1c00) != 2048 ? 0 : contentChangedValue;
+            Object remembered = composer.AJF();
+            if (contentChanged != 0 || remembered == _0PR.A00) {
+                remembered = DialogListContentLambda.create(content, 12);
+                composer.AN7(remembered);
+            }
+            _0WH.A00(null, null, itemArrangement, null, null, composer, null, listPadding, (_01D) remembered, 0, 494,
+                    false, false);
+            ComposerSupport.endListGroup(composerImpl);
+        }
+        _0NO scope = composer.A5Q();
+        if (scope != null) {
+            scope.A06 = new DialogListLambda(content, listModifier, title, changed, defaults, 1, loading);
+        }
+    }
+
+    /**
+     * Draws the leading icon or image. Only IconLeading and ImageLeading are handled, and any
+     * other value, null included, throws.
+     */
+    public static final void LeadingContent(_0PP composer, ListItemLeading leading, int changed) {
+        composer.AM3(1328532912);
+        // & 3 == 2 means bit 0 is clear and the single slot's low bit is set, the one-slot form of
+        // the skip test.
+        if ((((changed & 6) == 0 ? CollectionFactory.changedFlags0(composer, leading) | changed : changed) & 3) == 2
+                && composer.AB2()) {
+            composer.ALm();
+        } else {
+            if (_0PC.A04()) {
+                _0PC.A03("com.lorletix.ocui.compose.popup.Content (OCDialogList.kt:298)");
+            }
+            if (leading instanceof IconLeading) {
+                composer.AM2(-1395906214);
+                IconSpec icon = ((IconLeading) leading).icon;
+                long tint = ColorTokens.toSpecificColor(composer, 2130969308);
+                _0eg companion = _0ef.A00;
+                if (_0PC.A04()) {
+                    _0PC.A03("com.lorletix.ocui.compose.popup.OCDialog.<get-listItemIconSize> (OCDialog.kt:248)");
+                }
+                float iconSize = ThemeUtil.INSTANCE.getDimensionDp(composer, 2130969534);
+                CollectionFactory.endTraceEvent();
+                // The icon size comes from the theme, unlike the fixed 24.0F trailing icons.
+                ThemedIcon.icon(composer, _0VE.A06(companion, iconSize), icon, null, 0.0F, 0, 24, tint);
+            } else {
+                if (!(leading instanceof ImageLeading)) {
+                    composer.AM2(-1395907748);
+                    _0PG.A0W(composer);
+                    throw WhenErrors.noBranchMatched();
+                }
+                composer.AM2(-1395899103);
+                IconSource image = ((ImageLeading) leading).image;
+                _0eg companion = _0ef.A00;
+                if (_0PC.A04()) {
+                    _0PC.A03("com.lorletix.ocui.compose.popup.OCDialog.<get-listItemImageSize> (OCDialog.kt:253)");
+                }
+                float imageSize = ThemeUtil.INSTANCE.getDimensionDp(composer, 2130969536);
+                CollectionFactory.endTraceEvent();
+                _0ef sizedModifier = _0VE.A07(companion, imageSize);
+                if (_0PC.A04()) {
+                    _0PC.A03("com.lorletix.ocui.compose.popup.OCDialog.<get-listItemImageShape> (OCDialog.kt:258)");
+                }
+                _0Tt shape = ShapeTokens.shape(composer, 2130969535);
+                CollectionFactory.endTraceEvent();
+                ThemedImage.image(null, null, composer, null, _0nx.A02(sizedModifier, shape), null, _15X.A00, image,
+                        null, 0.0F, 1572864, 952);
+            }
+            _0PG.A0T((_0PG) composer, false);
+        }
+        _0NO scope = composer.A5Q();
+        if (scope != null) {
+            AbstractPanelLambda.updateScopeBlock(scope, leading, changed, 11);
+        }
+    }
+
+    /**
+     * Draws the trailing control. Checkbox and toggle match by type because they carry selected,
+     * while the singletons match by equality. Any other IconType throws.
+     */
+    public static final void TrailingContent(_0PP composer, IconType trailing, int changed) {
+        composer.AM3(1473954487);
+        if ((((changed & 6) == 0 ? CollectionFactory.changedFlags0(composer, trailing) | changed : changed) & 3) == 2
+                && composer.AB2()) {
+            composer.ALm();
+        } else {
+            if (_0PC.A04()) {
+                _0PC.A03("com.lorletix.ocui.compose.popup.Content (OCDialogList.kt:344)");
+            }
+            if (trailing instanceof CheckboxItemState) {
+                composer.AM2(-1395854396);
+                ThemedCheckbox.checkbox(composer, null, null, null, 0, 30, ((CheckboxItemState) trailing).selected,
+                        false);
+            } else {
+                int iconResId;
+                IconRes icon;
+                long tint;
+                if (_03v.areEqual(trailing, CheckmarkIcon.INSTANCE)) {
+                    composer.AM2(-1395850682);
+                    iconResId = R.drawable.oc_icon_check_filled_24;
+                    icon = IconRes.fromResId(iconResId);
+                    tint = ColorTokens.defaultColor(composer);
+                    // Checkmark and chevron differ only in drawable; both use size 24.0F and the
+                    // default tint.
+                    ThemedIcon.icon(composer, _0VE.A07(_0ef.A00, 24.0F), icon, null, 0.0F, 384, 24, tint);
+                } else if (!_03v.areEqual(trailing, ChevronIcon.INSTANCE)) {
+                    if (_03v.areEqual(trailing, SpinnerIcon.INSTANCE)) {
+                        composer.AM2(-1395834263);
+                        LoadingSpinner.spinner(composer, null, SmallSize.INSTANCE, null, 0, 3);
+                    } else {
+                        if (!(trailing instanceof ToggleState)) {
+                            throw WhenErrors.noBranchMatchedInGroup(composer, -1395855940);
+                        }
+                        composer.AM2(-1395830772);
+                        ThemedToggle.toggle(composer, null, null, 0, 14, ((ToggleState) trailing).selected, false);
+                    }
+                } else {
+                    composer.AM2(-1395843987);
+                    iconResId = R.drawable.oc_icon_chevron_right_filled_24;
+                    icon = IconRes.fromResId(iconResId);
+                    tint = ColorTokens.defaultColor(composer);
+                    ThemedIcon.icon(composer, _0VE.A07(_0ef.A00, 24.0F), icon, null, 0.0F, 384, 24, tint);
+                }
+            }
+            _0PG.A0T((_0PG) composer, false);
+        }
+        _0NO scope = composer.A5Q();
+        if (scope != null) {
+            AbstractPanelLambda.updateScopeBlock(scope, trailing, changed, 12);
+        }
+    }
+}

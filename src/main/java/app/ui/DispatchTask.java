@@ -1,0 +1,44 @@
+package app.ui;
+
+/**
+ * One lambda class for three composable calls, chosen by kind: 0 is the low-storage dialog, 1 the
+ * sports item, and any other value the rounded badge.
+ */
+public final class DispatchTask extends LambdaBase implements BinaryFunction {
+    public final int kind;
+    public final Object source;
+    public final Object target;
+    public final String tag;
+    public final int arg0;
+    public final int arg1;
+
+    public DispatchTask(Object ctx, Object size, String composer, int handlerJob, int unpacked, int kind) {
+        // Arity 2, matching invoke.
+        super(2);
+        this.kind = kind;
+        this.target = size;
+        this.tag = composer;
+        this.source = ctx;
+        this.arg0 = handlerJob;
+        this.arg1 = unpacked;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object unpacked) {
+        // Both arguments only form the composer handle; every rendered value comes from the
+        // fields.
+        ComposerHandle composerHandle = ComposerUtils.composerOf(composer, unpacked);
+        switch (this.kind) {
+            case 0:
+                LowStorageDialogKt.showLowStorageDialog(composerHandle, (Long) this.target, this.tag, (Function02) this.source, Alignment2.box(this.arg0), this.arg1);
+                break;
+            case 1:
+                SportsAction.render(composerHandle, (Modifier2) this.source, (NavLibraryCollectionItemImageData) this.target, this.tag, Alignment2.box(this.arg0), this.arg1);
+                break;
+            default:
+                OCRoundedBadgeKt.ocRoundedBadge(composerHandle, (Modifier2) this.target, (BadgeConfig) this.source, this.tag, Alignment2.box(this.arg0), this.arg1);
+                break;
+        }
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,13 @@
+package app.ui;
+
+/**
+ * Discards every emitted value and returns Unit straight away.
+ */
+public final class EmptyEmitter<T> implements FlowCollector {
+  public static final EmptyEmitter INSTANCE = new EmptyEmitter();
+
+  @Override
+  public final Object emit(Object obj, ResumableContinuation continuation) {
+    return Unit.INSTANCE;
+  }
+}

@@ -1,0 +1,41 @@
+package app.ui;
+
+import java.util.Map;
+
+/**
+ * A measure result of zero width and height, with no alignment values and no mutator; placing does
+ * nothing.
+ */
+public final class EmptyMapSource implements MeasureResult {
+    public final int variant;
+    public final Object emptyMap;
+
+    public EmptyMapSource(int variant) {
+        this.variant = variant;
+        this.emptyMap = MapUtils.emptyMap();
+    }
+
+    @Override
+    public final Map<AlignmentKey, Integer> getAlignmentValues() {
+        return (Map) this.emptyMap;
+    }
+
+    @Override
+    public final int getHeight() {
+        return 0;
+    }
+
+    @Override
+    public final ConfigMutator getMutator() {
+        return null;
+    }
+
+    @Override
+    public final int getWidth() {
+        return 0;
+    }
+
+    @Override
+    public final void placeChildren() {
+    }
+}

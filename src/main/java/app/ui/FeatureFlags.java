@@ -1,0 +1,11 @@
+package app.ui;
+
+public abstract class FeatureFlags {
+    public static final CompositionKey<Boolean> enabledFlag;
+
+    static {
+        // Built once when the class loads and shared by every reader.
+        FeatureFlagKey featureFlagKey = new FeatureFlagKey(35);
+        enabledFlag = new StaticCompositionKey<>(featureFlagKey);
+    }
+}

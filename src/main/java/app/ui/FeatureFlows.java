@@ -1,0 +1,9 @@
+package app.ui;
+
+/**
+ * Shared flows created once, when the class is first loaded.
+ */
+public abstract class FeatureFlows {
+    public static final _243 featureFlow = LambdaBase.lazyFlowFor(AvatarType.DEFAULT_TYPE, 14);
+    public static final SharedState2 featureSetting = SharedStateFactory.createShared(FeatureFlagKeys.SHARED_STATE_KEY);
+}

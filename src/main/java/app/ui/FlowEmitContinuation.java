@@ -1,0 +1,143 @@
+package app.ui;
+
+import androidx.compose.ui.contentcapture.AndroidContentCaptureManager;
+import androidx.compose.ui.input.pointer.SuspendingPointerInputModifierNodeImpl$PointerEventHandlerCoroutine;
+import androidx.datastore.core.SingleProcessDataStore;
+import androidx.room.TriggerBasedInvalidationTracker;
+import androidx.room.coroutines.Pool;
+
+import com.lorletix.globalsearch.app.remoteentitiesprefetcher.GlobalSearchPrefetchRemoteEntitiesWorker;
+import com.lorletix.globalsearch.app.results.settings.SettingsSearchResultKt$toResultItemSourcesMap$3$1$1$2$invokeSuspend$$inlined$map$1$2;
+import com.lorletix.globalsearch.viewmodel.SearchViewModel;
+import com.lorletix.navigation.appmanagerclient.impl.AppManagerClientWrapperImpl;
+import com.lorletix.navigation.repository.impl.DataRepositoryImpl$getItemFlow$$inlined$map$1$2;
+import com.lorletix.navigator.common.repositories.privacyindicator.PrivacyIndicatorRepositoryImpl$special$$inlined$map$1$2;
+
+import X._0lk;
+import X._1rb;
+
+/**
+ * Continuation of suspend calls; {@code branch} selects the call this instance resumes.
+ */
+public final class FlowEmitContinuation extends _1rb {
+    public int resumeFlags;
+    public Object spilledLocal;
+    public Object savedResult;
+    /**
+     * Set only by the constructor. Its type must match the cast of the chosen branch, or resuming
+     * throws ClassCastException.
+     */
+    public final Object receiver;
+    public final int branch;
+
+    public FlowEmitContinuation(Object receiver, _0lk continuation, int branch) {
+        super(continuation);
+        this.branch = branch;
+        this.receiver = receiver;
+    }
+
+    /** Factory: creates a fresh instance. */
+    public static FlowEmitContinuation newInstance(Object receiver, _0lk continuation, int branch) {
+        // Each call allocates a new instance, so no state is shared between calls.
+        return new FlowEmitContinuation(receiver, continuation, branch);
+    }
+
+    /** Stores the result and sets the sign bit of the label that marks a resumed call. */
+    public static void storeResult(Object result, FlowEmitContinuation machine) {
+        machine.savedResult = result;
+        machine.resumeFlags |= Integer.MIN_VALUE;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        // Stored once before the switch so every branch sees it. For example, label 5 becomes
+        // -2147483643.
+        this.savedResult = result;
+        this.resumeFlags |= Integer.MIN_VALUE;
+        switch (branch) {
+            case 0:
+                return ((AndroidContentCaptureManager) this.receiver).A07(this);
+
+            case 3:
+                // Branches 3 and 4 take the same receiver type but call different static methods,
+                // so they are not interchangeable.
+                return SingleProcessDataStore.A02((SingleProcessDataStore) this.receiver, this);
+
+            case 4:
+                return SingleProcessDataStore.A03((SingleProcessDataStore) this.receiver, this);
+
+            case 5:
+                return TriggerBasedInvalidationTracker.A00(null, (TriggerBasedInvalidationTracker) this.receiver, this);
+
+            case 6:
+                return ((TriggerBasedInvalidationTracker) this.receiver).A04(this);
+
+            case 7:
+                return ((Pool) this.receiver).A00(this);
+
+            case 14:
+                return GlobalSearchPrefetchRemoteEntitiesWorker.fetchDocsByIds(null, (GlobalSearchPrefetchRemoteEntitiesWorker) this.receiver, null, this);
+
+            case 18:
+            case 19:
+                return ((SearchEmitter2) this.receiver).emit(null, this);
+
+            case 25:
+                return ((PagerEmitter) this.receiver).emit(null, this);
+
+            case 26:
+                return ((SettingsSearchResultKt$toResultItemSourcesMap$3$1$1$2$invokeSuspend$$inlined$map$1$2) this.receiver).emit(null, this);
+
+            case 29:
+                return ((SearchViewModel) this.receiver).refreshResults(this);
+
+            // Branches 32 to 35 all take an AppManagerClientWrapperImpl but each calls a different
+            // method. The receiver type alone does not pick the call.
+            case 32:
+                return ((AppManagerClientWrapperImpl) this.receiver).getPackageLabel(null, this);
+
+            case 33:
+                return ((AppManagerClientWrapperImpl) this.receiver).installPackage(null, null, this);
+
+            case 34:
+                return ((AppManagerClientWrapperImpl) this.receiver).launchApp(null, null, null, this);
+
+            case 35:
+                return ((AppManagerClientWrapperImpl) this.receiver).getPackageVersion(null, this);
+
+            case 37:
+                return ((DataRepositoryImpl$getItemFlow$$inlined$map$1$2) this.receiver).emit(null, this);
+
+            case 42:
+                return ((FilterEmitter) this.receiver).emit(null, this);
+
+            case 49:
+                return ((PrivacyIndicatorRepositoryImpl$special$$inlined$map$1$2) this.receiver).emit(null, this);
+
+            // Branch 1 is listed out of order. That is harmless, since only the value of branch
+            // selects.
+            case 1:
+                return ((SuspendingPointerInputModifierNodeImpl$PointerEventHandlerCoroutine) this.receiver).ANS(this, null, 0L);
+
+            case 2:
+            case 8:
+            case 10:
+            case 11:
+            case 16:
+            case 20:
+            case 21:
+            case 22:
+            case 23:
+            case 31:
+            case 38:
+            case 43:
+            case 44:
+            case 45:
+                return ((FlowStateCollector) this.receiver).emit(null, this);
+            // Reached by any value not listed, such as 9, 12, 13, 15 or 50. Those instances need a
+            // NavItemsSyncCollector receiver.
+            default:
+                return ((NavItemsSyncCollector) this.receiver).emit(null, this);
+        }
+    }
+}

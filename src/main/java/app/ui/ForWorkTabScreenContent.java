@@ -1,0 +1,56 @@
+package app.ui;
+
+public final class ForWorkTabScreenContent extends LambdaBase implements Fn2 {
+    public final boolean $userScrollEnabled;
+
+    public final AllTabViewModelBase $viewModel;
+
+    public final TabUiState $uiState;
+
+    public final AnimatedState<Boolean> $isSwitchingTabState;
+
+    public final int $$changed;
+
+    public final Function02<UnitValue> $onTabNavigationComplete;
+
+    public final NavTab $sideNavItem;
+
+    public final FlowHolder<ScrollToTopEvent> $scrollToTopEventFlow;
+
+    public ForWorkTabScreenContent(
+            AnimatedState<Boolean> animatedState, NavTab navTab, TabUiState tabUiState,
+            AllTabViewModelBase allTabViewModelBase, Function02<UnitValue> function02,
+            FlowHolder<ScrollToTopEvent> flowHolder, int i, boolean userScrollEnabled) {
+        // Restart block for ForWorkTabScreen. It holds every argument from the last run, so a
+        // recomposition can invoke it again without the caller.
+        super(2);
+        this.$userScrollEnabled = userScrollEnabled;
+        this.$viewModel = allTabViewModelBase;
+        this.$uiState = tabUiState;
+        this.$isSwitchingTabState = animatedState;
+        this.$onTabNavigationComplete = function02;
+        this.$scrollToTopEventFlow = flowHolder;
+        this.$sideNavItem = navTab;
+        this.$$changed = i;
+    }
+
+    /**
+     * Reruns with the captured arguments; the stored changed mask passes through toChangedBits
+     * before re-entry.
+     */
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ComposerHandle composer = ComposerUtils.toComposer(obj, obj2);
+        boolean userScrollEnabled = this.$userScrollEnabled;
+        AllTabViewModelBase viewModel = this.$viewModel;
+        TabUiState uiState = this.$uiState;
+        AnimatedState<Boolean> animatedState = this.$isSwitchingTabState;
+        Function02<UnitValue> function02 = this.$onTabNavigationComplete;
+        FlowHolder<ScrollToTopEvent> flowHolder = this.$scrollToTopEventFlow;
+        ForWorkTabScreenKt.ForWorkTabScreen(
+                composer, animatedState, this.$sideNavItem,
+                uiState, viewModel, function02, flowHolder, Alignment2.toChangedBits(this.$$changed),
+                userScrollEnabled);
+        return UnitValue.INSTANCE;
+    }
+}

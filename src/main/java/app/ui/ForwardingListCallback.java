@@ -1,0 +1,26 @@
+package app.ui;
+
+import com.lorletix.navigation.repository.impl.DataRepositoryImpl;
+
+import java.util.List;
+
+public final class ForwardingListCallback implements ListObserver {
+    public final DataRepositoryImpl repository;
+    public final InvitedUsersResponder consumer;
+
+    public ForwardingListCallback(DataRepositoryImpl dataRepositoryImpl, InvitedUsersResponder consumer) {
+        this.repository = dataRepositoryImpl;
+        this.consumer = consumer;
+    }
+
+    /**
+     * Rejects a null list, then forwards the same list unchanged without reading the repository.
+     */
+    @Override
+    public final void onItemsChanged(List items) {
+        List list = items;
+        Preconditions.checkNotNullParam((Object) list, 0);
+        list.size();
+        this.consumer.respond(items);
+    }
+}

@@ -1,0 +1,60 @@
+package app.ui;
+
+/**
+ * Pairs a stream resource with a channel: channel calls go to the channel, resource calls to
+ * the resource.
+ */
+public final class ForwardingResource implements Channel, StreamResource {
+    /**
+     * Not read or written by this class.
+     */
+    public Throwable error;
+    public StreamState state;
+    public final StreamResource resource;
+    public final Channel channel;
+
+    public ForwardingResource(StreamResource resource) {
+        // Each instance gets its own fresh channel; only the resource is supplied.
+        ChannelImpl channel = new ChannelImpl();
+        Preconditions.checkParam(resource, 0);
+        this.resource = resource;
+        this.channel = channel;
+    }
+
+    @Override
+    public final boolean isClosed() {
+        return this.channel.isClosed();
+    }
+
+    @Override
+    public final Object send(Object obj, ResumableContinuation<? super Unit> resumableContinuation) {
+        return this.channel.send(obj, resumableContinuation);
+    }
+
+    @Override
+    public final boolean offer(Object obj) {
+        return this.channel.offer(obj);
+    }
+
+    @Override
+    public final void post(Object obj) {
+        this.channel.post(obj);
+    }
+
+    @Override
+    public final void close() {
+        // Closes only the resource; the channel is left as it is.
+        this.resource.close();
+    }
+
+    @Override
+    public final Cursor2 openStream(String name) {
+        Preconditions.checkParam(name, 0);
+        return this.resource.openStream(name);
+    }
+
+    @Override
+    public final String toString() {
+        return this.resource.toString();
+    }
+}

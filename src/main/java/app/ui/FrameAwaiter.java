@@ -1,0 +1,30 @@
+package app.ui;
+
+import android.view.Choreographer;
+
+public final class FrameAwaiter implements Choreographer.FrameCallback {
+    public final ContinuationBase continuation;
+    public final ChoreographerFrameClock clock;
+    public final _01D block;
+
+    public FrameAwaiter(ChoreographerFrameClock clock, _01D block, ContinuationBase continuation) {
+        this.continuation = continuation;
+        this.clock = clock;
+        this.block = block;
+    }
+
+    @Override
+    public final void doFrame(long frameTimeNanos) {
+        ResumableContinuation it = this.continuation;
+        _01D block = this.block;
+        Object result;
+        try {
+            // A throwing block still resumes the caller. The exception travels wrapped in
+            // AsyncHandlerFailure instead of escaping into the choreographer.
+            result = block.ACj(frameTimeNanos);
+        } catch (Throwable throwable) {
+            result = new AsyncHandlerFailure(throwable);
+        }
+        it.resumeWith(result);
+    }
+}

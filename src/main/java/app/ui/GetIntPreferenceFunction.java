@@ -1,0 +1,23 @@
+package app.ui;
+
+import horizonos.os.preferences.PreferencesManager;
+
+import java.util.function.Function;
+
+/**
+ * Deferred int read for applyCatching, which pairs the result with a success flag.
+ */
+public final class GetIntPreferenceFunction implements Function {
+    public final String key;
+
+    public GetIntPreferenceFunction(String key) {
+        this.key = key;
+    }
+
+    @Override
+    public final Object apply(Object prefManager) {
+        PreferencesManager manager = (PreferencesManager) prefManager;
+        String key = this.key;
+        return PreferencesAccessor.getIntPreference(manager, key);
+    }
+}

@@ -1,0 +1,47 @@
+package app.ui;
+
+import com.lorletix.search.app.recentlyengaged.docs.GlobalRecentLaunchSearchDoc;
+
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Schema node that forwards every SearchNode call to a delegate.
+ */
+public final class GlobalRecentLaunchSearchDocSchema implements SearchNode<GlobalRecentLaunchSearchDoc> {
+    /**
+     * Built once per instance with createNodeFor. The integer beside the class differs per schema
+     * and must stay paired with this document class.
+     */
+    public final SearchNode<GlobalRecentLaunchSearchDoc> delegate = LambdaBase.createNodeFor(StaticHelpers.newClassHolder(GlobalRecentLaunchSearchDoc.class), 3);
+
+    @Override
+    public final SearchNode<GlobalRecentLaunchSearchDoc> getParent() {
+        return delegate.getParent();
+    }
+
+    @Override
+    public final KClass<GlobalRecentLaunchSearchDoc> getMatch() {
+        return delegate.getMatch();
+    }
+
+    @Override
+    public final Function2<SearchDoc, SearchDoc, SearchDoc> getConverter() {
+        return delegate.getConverter();
+    }
+
+    @Override
+    public final List getChildren() {
+        return delegate.getChildren();
+    }
+
+    @Override
+    public final Map getProperties() {
+        return delegate.getProperties();
+    }
+
+    @Override
+    public final String getDisplayUri() {
+        return delegate.getDisplayUri();
+    }
+}

@@ -1,0 +1,32 @@
+package app.ui;
+
+/**
+ * Setters for layer properties. It extends Density so implementers can turn dp into pixels.
+ */
+public interface GraphicsLayerScope extends Density {
+    void setAlpha(float f);
+
+    void setAmbientShadowColor(long j);
+
+    void setBlendMode(int i);
+
+    void setClip(boolean z);
+
+    void setCompositingStrategy(int i);
+
+    void setRenderEffect(RenderEffectSpec renderEffectSpec);
+
+    void setScaleX(float f);
+
+    void setShadowElevation(float f);
+
+    void setShape(Shape shape);
+
+    void setSpotShadowColor(long j);
+
+    void setTransformOrigin(long j);
+
+    void setTranslationX(float f);
+
+    void setTranslationY(float f);
+}

@@ -1,0 +1,28 @@
+package app.ui;
+
+/**
+ * Restart block for GreenHaloAnimation. It has no defaults mask because no parameter has a
+ * default.
+ */
+public final class GreenHaloAnimationContent extends BaseLambda implements Lambda2 {
+    public final boolean $shouldHaveGlow;
+    public final long $animationSpeed;
+    public final int $$changed;
+
+    public GreenHaloAnimationContent(int changed, long animationSpeed, boolean shouldHaveGlow) {
+        this.$shouldHaveGlow = shouldHaveGlow;
+        this.$animationSpeed = animationSpeed;
+        this.$$changed = changed;
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        UiComposer composer = ComposeUtil.composerOf(composerArg, changedArg);
+        boolean shouldHaveGlow = this.$shouldHaveGlow;
+        long animationSpeed = this.$animationSpeed;
+        // Passes the captured values back with the original changed flags.
+        GreenHaloAnimationKt.GreenHaloAnimation(composer, ChangedFlags.update(this.$$changed), animationSpeed, shouldHaveGlow);
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,119 @@
+package app.ui
+
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.LocalActivity
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberUpdatedState
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import androidx.lifecycle.compose.collectAsStateWithLifecycle
+import androidx.lifecycle.viewmodel.compose.viewModel
+
+/**
+ * The view model is scoped to the hosting activity, so screens in the same activity share one
+ * instance. The cast throws unless that activity is a ComponentActivity.
+ */
+@Composable
+fun GridScreen(
+    viewModel: LibraryGridViewModel = viewModel<LibraryGridViewModel>(
+        LocalActivity.current as ComponentActivity,
+    ),
+    showSearch: Boolean = false,
+) {
+    // The host is read through updated state, so the final dispose detaches from whichever host is
+    // current then, without restarting the effect when the host changes.
+    val hostController by rememberUpdatedState(LocalGridHost.current)
+    val state by viewModel.gridState.collectAsStateWithLifecycle()
+    GridActionHandler { action, payload -> viewModel.onAction(action, payload) }
+
+    val gridController = rememberGridController()
+    val expandedState = remember { mutableStateOf(false) }
+    val onExpand: () -> Unit = { expandedState.value = true }
+    val canCollapse = viewModel.canCollapse
+    // Collapsing is only offered while the view model allows it.
+    val onCollapse: (() -> Unit)? =
+        remember(canCollapse) {
+            if (canCollapse) {
+                { expandedState.value = false }
+            } else {
+                null
+            }
+        }
+    val localContext = LocalContext.current
+
+    Box(modifier = Modifier.fillMaxSize()) {
+        GridContent(
+            expandedState = expandedState,
+            gridController = gridController,
+            value = state,
+            onExpand = onExpand,
+            onCollapse = onCollapse,
+            onLoadMore = viewModel::loadMore,
+            onRefresh = viewModel::refresh,
+            onItemClick = { item -> viewModel.onItemClicked(item) },
+            onItemFocused = viewModel::onItemFocused,
+            onItemLongPressed = viewModel::onItemLongPressed,
+            onFilterSelected = viewModel::onFilterSelected,
+            onSortSelected = viewModel::onSortSelected,
+            onItemLaunch = { item -> viewModel.launchItem(localContext, item) },
+            onItemMoved = viewModel::onItemMoved,
+            onSectionChanged = viewModel::onSectionChanged,
+            scrollEvents = viewModel.scrollEvents,
+            showSearch = showSearch,
+            isReorderEnabled = viewModel.isReorderEnabled,
+            isScrollEnabled = viewModel.isScrollEnabled,
+        )
+
+        if (state.page.shouldShowTitle) {
+            val context = LocalContext.current
+            val title = resolveTitle(state.page.getTitle(context))
+            Box(
+                modifier = Modifier.align(Alignment.Center),
+            ) {
+                SubpageTitle(title = title)
+            }
+        }
+    }
+
+    // Keyed on the controller, so a new controller unbinds the old one before binding itself.
+    DisposableEffect(gridController) {
+        viewModel.bindGridController(localContext, gridController)
+        onDispose { viewModel.unbindGridController(gridController) }
+    }
+
+    // Keyed on the flow, so collection restarts only if the view model hands out a different flow.
+    LaunchedEffect(viewModel.scrollToTopEvents) {
+        viewModel.scrollToTopEvents.collect { gridController.scrollToTop() }
+    }
+
+    // A new page starts collapsed and scrolled to the top.
+    LaunchedEffect(state.page) {
+        expandedState.value = false
+        gridController.scrollToTop()
+    }
+
+    // This effect exists only while search focus syncing is on. A null flag forwards nothing.
+    if (viewModel.syncSearchFocus) {
+        LaunchedEffect(state.isSearchActive) {
+            state.isSearchActive?.let { viewModel.onSearchActiveChanged(it, expandedState) }
+        }
+    }
+
+    // Runs on first composition and on every change of the flag. A null flag forwards nothing.
+    LaunchedEffect(state.isEditing) {
+        state.isEditing?.let { viewModel.onEditingChanged(it, expandedState) }
+    }
+
+    DisposableEffect(gridController) {
+        hostController.attach(gridController)
+        onDispose { hostController.detach(gridController) }
+    }
+}

@@ -1,0 +1,15 @@
+package app.ui;
+
+/**
+ * Fixed name. Equality with other descriptors still depends on the element descriptor too.
+ */
+public final class HashSetDescriptor extends AbstractDescriptor {
+    public HashSetDescriptor(SerialDescriptor serialDescriptor) {
+        super(serialDescriptor);
+    }
+
+    @Override
+    public final String getSerialName() {
+        return "kotlin.collections.HashSet";
+    }
+}

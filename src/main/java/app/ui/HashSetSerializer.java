@@ -1,0 +1,19 @@
+package app.ui;
+
+import java.util.HashSet;
+import java.util.Set;
+
+public final class HashSetSerializer<E> extends CollectionSerializer<E, Set<? extends E>, HashSet<E>> {
+    public final SerialDescriptor descriptor;
+
+    public HashSetSerializer(TypeSerializer<E> typeSerializer) {
+        super(typeSerializer);
+        Preconditions.checkNotNullParameter(typeSerializer, 0);
+        SerialDescriptor serialDescriptorValueOf = typeSerializer.getDescriptor();
+        Preconditions.checkNotNullParameter(serialDescriptorValueOf, 0);
+        // Named "kotlin.collections.HashSet" over the element descriptor. It differs from
+        // LinkedHashSetDescriptor only by that name.
+        SerialDescriptor serialDescriptor = new HashSetDescriptor(serialDescriptorValueOf);
+        this.descriptor = serialDescriptor;
+    }
+}

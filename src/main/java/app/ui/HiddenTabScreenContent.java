@@ -1,0 +1,85 @@
+package app.ui;
+
+/**
+ * Content block for the hidden tab. It shows the list with a preset empty screen and reports
+ * scroll changes upward.
+ */
+public final class HiddenTabScreenContent extends LambdaBase implements Fn2 {
+    public final boolean $userScrollEnabled;
+
+    public final String $emptyScreenTitle;
+
+    public final String $emptyScreenSubtitle;
+
+    public final ItemClickHandlerThird $viewModel;
+
+    public final Fn1<Boolean, UnitValue> $onScrollStateChanged;
+
+    public final TabUiState $uiState;
+
+    public final AnimatedState<Boolean> $isSwitchingTabState;
+
+    public final FlowHolder<ScrollToTopEvent> $scrollToTopEventFlow;
+
+    public HiddenTabScreenContent(
+            AnimatedState<Boolean> animatedState, TabUiState tabUiState,
+            ItemClickHandlerThird itemClickHandlerThird, String str, String str2,
+            Fn1<Boolean, UnitValue> function1, FlowHolder<ScrollToTopEvent> flowHolder,
+            boolean userScrollEnabled) {
+        super(2);
+        this.$viewModel = itemClickHandlerThird;
+        this.$emptyScreenTitle = str;
+        this.$emptyScreenSubtitle = str2;
+        this.$uiState = tabUiState;
+        this.$userScrollEnabled = userScrollEnabled;
+        this.$isSwitchingTabState = animatedState;
+        this.$scrollToTopEventFlow = flowHolder;
+        this.$onScrollStateChanged = function1;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ComposerHandle composer = (ComposerHandle) obj;
+        // Changed bits equal to 2 mean nothing this block reads has changed, so it skips whenever
+        // the composer allows.
+        if (ComposeUtils.getChangedBits(obj2) == 2 && composer.skipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            if (ComposeTracing.isTracing()) {
+                ComposeTracing.traceEventStart(
+                        "com.lorletix.navigator.library.ui.hiddentab.HiddenTabScreenKondoImpl.<anonymous> (HiddenTabScreenKondo.kt:56)");
+            }
+            ItemClickHandlerThird itemClickHandlerThird = this.$viewModel;
+            // Both remembered values are keyed on the view model instance. A new instance rebuilds
+            // each of them; the same instance reuses both across recompositions.
+            boolean zChanged = composer.changed(itemClickHandlerThird);
+            Object objRememberedValue = composer.rememberedValue();
+            if (zChanged || objRememberedValue == ComposerEmpty.EMPTY) {
+                objRememberedValue = ComposeComparer.createAndAttachHolder(composer,
+                        itemClickHandlerThird, 5);
+            }
+            ScreenHolder screenHolder = (ScreenHolder) objRememberedValue;
+            ItemClickHandlerThird itemClickHandlerThird2 = this.$viewModel;
+            boolean zChanged2 = composer.changed(itemClickHandlerThird2);
+            Object objRememberedValue2 = composer.rememberedValue();
+            if (zChanged2 || objRememberedValue2 == ComposerEmpty.EMPTY) {
+                Fn1 itemActionInfoReference = new ItemActionInfoReference(itemClickHandlerThird2, 4);
+                composer.updateRememberedValue(itemActionInfoReference);
+                objRememberedValue2 = itemActionInfoReference;
+            }
+            // Only the title and subtitle are supplied here; the remaining fields come from the
+            // defaults chosen by the final mask.
+            EmptyScreenState emptyScreenState = new EmptyScreenState(this.$emptyScreenTitle,
+                    this.$emptyScreenSubtitle, null, null, 0, 252);
+            ScreenSource screenSource = ScreenSource.NavigatorLibraryHidden;
+            // screenHost receives the hidden screen source, the hidden_tab_screen tag, the
+            // remembered item action and holder, and the onScrollStateChanged callback.
+            ScreenHostKt.screenHost(composer, this.$isSwitchingTabState, null, emptyScreenState,
+                    this.$uiState, screenSource, "hidden_tab_screen",
+                    (Fn1) objRememberedValue2, this.$onScrollStateChanged, (CallableRef) screenHolder, null,
+                    this.$scrollToTopEventFlow, 905969664, 0, 96, this.$userScrollEnabled);
+            ComposerUtils.endGroup();
+        }
+        return UnitValue.INSTANCE;
+    }
+}

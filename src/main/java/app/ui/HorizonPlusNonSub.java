@@ -1,0 +1,38 @@
+package app.ui;
+
+/**
+ * Equality and hash follow the items list alone. Because of the instanceof test, this type never
+ * equals a HorizonPlusSub, even with equal items.
+ */
+public final class HorizonPlusNonSub extends ConfigValueBase implements SubscriptionState {
+    public final Predicate<LibraryEntry> items;
+
+    public HorizonPlusNonSub(Predicate<LibraryEntry> persistentList) {
+        // A null list is rejected before the field is set.
+        Intrinsics.checkNotNullParam(persistentList, 0);
+        super(0);
+        this.items = persistentList;
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        return (obj instanceof HorizonPlusNonSub) && Intrinsics.areEqual(this.items, ((HorizonPlusNonSub) obj).items);
+    }
+
+    public final int hashCode() {
+        return CollectionFactory.hashCodeOf(this.items);
+    }
+
+    public final String toString() {
+        return StringHelpers.finishToString(null, CollectionFactory.newStringBuilder().append("HorizonPlusNonSub(items=").append(this.items).append(", error="));
+    }
+
+    /**
+     * The default state holds an empty list rather than null.
+     */
+    public HorizonPlusNonSub() {
+        this(ListBuilder.fromList(EmptyList.INSTANCE));
+    }
+}

@@ -1,0 +1,14 @@
+package app.ui;
+
+/**
+ * Holds no state. INSTANCE is the shared object, and the int argument is ignored.
+ */
+public final class ImageModel {
+    public static final ImageModel INSTANCE = new ImageModel(0);
+
+    public ImageModel() {
+    }
+
+    public ImageModel(int i) {
+    }
+}

@@ -1,0 +1,13 @@
+package app.ui;
+
+public abstract class ImpressionDefaults {
+   public static final CompositionKey defaultRegistry;
+
+   static {
+      ConfigFactory factory = new ConfigFactory(18);
+      // defaultRegistry is built once at class load from ConfigFactory(18) and the neverEqual
+      // policy.
+      SnapshotPolicy policy = SnapshotStates.neverEqual();
+      defaultRegistry = new ProvidedValue<>(policy, factory);
+   }
+}

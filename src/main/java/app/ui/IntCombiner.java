@@ -1,0 +1,10 @@
+package app.ui;
+
+/**
+ * The concrete IntCombinerBase; MinMax builds MIN and MAX from it.
+ */
+public final class IntCombiner extends IntCombinerBase {
+    public IntCombiner(Function2 operation) {
+        super(operation);
+    }
+}

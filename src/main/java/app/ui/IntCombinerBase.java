@@ -1,0 +1,12 @@
+package app.ui;
+
+public abstract class IntCombinerBase {
+    public final Function2<Integer, Integer, Integer> operation;
+
+    /**
+     * Unchecked cast, so a function with wider parameter types is stored as the exact type.
+     */
+    public IntCombinerBase(Function2<? super Integer, ? super Integer, Integer> operation) {
+        this.operation = (Function2<Integer, Integer, Integer>) operation;
+    }
+}

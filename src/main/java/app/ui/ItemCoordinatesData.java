@@ -1,0 +1,45 @@
+package app.ui;
+
+/**
+ * Layout and tile padding of one registered grid item. Equality and hash use both fields by value.
+ */
+public final class ItemCoordinatesData extends DndStateBase {
+    public final Layout layoutCoordinates;
+    public final KeyInput tilePaddingWithinContainer;
+
+    public ItemCoordinatesData(KeyInput tilePaddingWithinContainer, Layout layoutCoordinates) {
+        super(0);
+        this.layoutCoordinates = layoutCoordinates;
+        this.tilePaddingWithinContainer = tilePaddingWithinContainer;
+    }
+
+    @Override
+    public final boolean equals(Object p1) {
+        if (this != p1) {
+            if (p1 instanceof ItemCoordinatesData) {
+                ItemCoordinatesData other = (ItemCoordinatesData) p1;
+                if (Checks.areEqual(this.layoutCoordinates, other.layoutCoordinates)
+                        && Checks.areEqual(this.tilePaddingWithinContainer, other.tilePaddingWithinContainer)) {
+                    return true;
+                }
+            }
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        int hash = CoreUtils.hashOf(this.layoutCoordinates);
+        return CoreUtils.combineHash(this.tilePaddingWithinContainer, hash);
+    }
+
+    @Override
+    public final String toString() {
+        StringBuilder builder = CoreUtils.newBuilder()
+            .append("ItemCoordinatesData(layoutCoordinates=")
+            .append(this.layoutCoordinates)
+            .append(", tilePaddingWithinContainer=");
+        return PackUtils.appendAndClose(this.tilePaddingWithinContainer, builder);
+    }
+}

@@ -1,0 +1,25 @@
+package app.ui;
+
+public final class ItemSource extends AbstractSource<Page> {
+    public final _01D<Integer, Object> mapper;
+    public final Callback source;
+    public final PagedSource<Page> items;
+
+    /**
+     * Starts with exactly one page, stored under the given key and built from this mapper and
+     * source.
+     */
+    public ItemSource(_01D mapper, Callback source, int page) {
+        super(0);
+        this.source = source;
+        this.mapper = mapper;
+        PageList<Page> items = new PageList<>();
+        items.put(page, new Page(mapper, source));
+        this.items = items;
+    }
+
+    @Override
+    public final PagedSource<Page> getItems() {
+        return this.items;
+    }
+}

@@ -1,0 +1,19 @@
+package app.ui;
+
+import android.os.CancellationSignal;
+
+/**
+ * Cancelling the Android signal cancels the job with no cause.
+ */
+public final class JobCancelListener implements CancellationSignal.OnCancelListener {
+    public final Job job;
+
+    public JobCancelListener(Job job) {
+        this.job = job;
+    }
+
+    @Override
+    public final void onCancel() {
+        this.job.cancel(null);
+    }
+}

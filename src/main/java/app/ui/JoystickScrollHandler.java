@@ -1,0 +1,46 @@
+package app.ui;
+
+import androidx.compose.foundation.pager.PagerState;
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+
+import com.lorletix.navigator.common.ui.page.grid.HandleJoystickScrollKt$handleJoystickScroll$1$1$1$1;
+
+/**
+ * Runs joystick paging inside one awaitPointerEventScope call, using only state captured at
+ * construction.
+ */
+public final class JoystickScrollHandler implements PointerInputEventHandler {
+    public final FlingBehavior flingBehavior;
+    public final long firstOffset;
+    public final long secondOffset;
+    public final PagerState pagerState;
+    public final CoroutineScope scope;
+    public final SharedState2<PagerData> onScroll;
+    public final ScrollCallback onDragStart;
+    public final ScrollCallback onDragEnd;
+    public final int pageOffset;
+
+    /**
+     * The int is stored as pageOffset, and the two longs become firstOffset and then secondOffset.
+     */
+    public JoystickScrollHandler(PagerState pagerState, ScrollCallback onDragStart, ScrollCallback onDragEnd, SharedState2 sharedState, FlingBehavior flingBehavior, CoroutineScope coroutineScope, int i, long j, long j2) {
+        this.flingBehavior = flingBehavior;
+        this.firstOffset = j;
+        this.secondOffset = j2;
+        this.pagerState = pagerState;
+        this.scope = coroutineScope;
+        this.onScroll = sharedState;
+        this.onDragStart = onDragStart;
+        this.onDragEnd = onDragEnd;
+        this.pageOffset = i;
+    }
+
+    @Override
+    public final Object invoke(PointerEventScope pointerEventScope, ResumableContinuation<? super Unit> continuation) {
+        FlingBehavior flingBehavior = this.flingBehavior;
+        long j = this.firstOffset;
+        long j2 = this.secondOffset;
+        // A fresh block is built on each invocation, so nothing carries over between handler runs.
+        return StaticHelpers.unitIfNotSuspended(pointerEventScope.awaitPointerEventScope(continuation, new HandleJoystickScrollKt$handleJoystickScroll$1$1$1$1(this.pagerState, this.onDragStart, this.onDragEnd, this.onScroll, flingBehavior, null, this.scope, this.pageOffset, j, j2)));
+    }
+}

@@ -1,0 +1,11 @@
+package app.ui;
+
+import org.json.JSONObject;
+
+public final class JsonEntityFragment7 extends GraphQLField {
+    public JsonEntityFragment7(JSONObject obj) {
+        super(obj);
+        // The null check runs after super(obj), so the superclass sees a null obj first.
+        Preconditions.checkNotNullParameter(obj, 0);
+    }
+}

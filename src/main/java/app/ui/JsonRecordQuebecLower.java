@@ -1,0 +1,13 @@
+/*
+ * Wraps a JSONObject as a GraphNode; the null check follows the superclass constructor call.
+ */
+package app.ui;
+
+import org.json.JSONObject;
+
+public final class JsonRecordQuebecLower extends GraphNode {
+    public JsonRecordQuebecLower(JSONObject json) {
+        super(json);
+        Preconditions.checkNotNullAt(json, 0);
+    }
+}

@@ -1,0 +1,53 @@
+package app.ui;
+
+/**
+ * Popup body of the untitled menu. It shows a dropdown at the tracked anchor, with the dismiss
+ * action remembered across recompositions.
+ */
+public final class KondoContextMenuPopup extends LambdaBase implements Function2 {
+    public final AnchorTracker $anchorTracker;
+    public final HorizontalAlignment2 $alignment;
+    public final float $anchorPadding;
+    public final Function02<Unit> $onDismiss;
+    public final Modifier2 $modifier;
+    public final Reducer $scrollState;
+    public final Function2<Composer, Integer, Unit> $content;
+
+    public KondoContextMenuPopup(Reducer scrollState, Modifier2 modifier, AnchorTracker anchorTracker, HorizontalAlignment2 alignment, Function02 onDismiss, Function2 content, float anchorPadding) {
+        super(2);
+        this.$anchorTracker = anchorTracker;
+        this.$alignment = alignment;
+        this.$anchorPadding = anchorPadding;
+        this.$onDismiss = onDismiss;
+        this.$modifier = modifier;
+        this.$scrollState = scrollState;
+        this.$content = content;
+    }
+
+    @Override
+    public final Object invoke(Object composerObj, Object changedObj) {
+        Composer composer = (Composer) composerObj;
+        // Skipping happens only when the changed value is exactly 2 and the composer allows it.
+        if (ComposeTextBuilder.unboxInt(changedObj) == 2 && composer.skipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            if (Trace2.isTraceInProgress()) {
+                Trace2.traceEventStart("com.lorletix.ocui.compose.kondo.KondoContextMenu.<anonymous> (KondoContextMenu.kt:58)");
+            }
+            KondoPopupAlignment popupAlignment = OCAnchorAlignmentKondoKt.rememberPopupAlignment(composer, this.$anchorTracker, this.$alignment, this.$anchorPadding, 0);
+            PopupType popupType = PopupType.Dropdown;
+            boolean dismissChanged = composer.changedAction(this.$onDismiss);
+            Function02<Unit> onDismiss = this.$onDismiss;
+            Object remembered = composer.rememberedValue();
+            // A new dismiss action is built only on the first composition or when onDismiss
+            // changed. Otherwise the host gets the stored object back.
+            Function02 dismissAction = (Function02) (dismissChanged || remembered == ComposerEmpty.Empty ? LambdaBase.rememberAction(composer, onDismiss, 11) : remembered);
+            Modifier2 modifier = this.$modifier;
+            Reducer scrollState = this.$scrollState;
+            Function2<Composer, Integer, Unit> content = this.$content;
+            KondoPopupHost.KondoDialogHost(composer, popupType, popupAlignment, null, dismissAction, ComposableLambdaKt.composableLambda(composer, new ComposeSwitchLambda(modifier, scrollState, content, 10), 390563625), 197040, 16, false);
+            ComposerUtils.endGroup();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,16 @@
+package app.ui;
+
+/**
+ * Every element type gets the same name. Instances differ only by elementDescriptor, which equals
+ * also compares.
+ */
+public final class KotlinArrayDescriptor extends AbstractDescriptor {
+    public KotlinArrayDescriptor(SerialDescriptor serialDescriptor) {
+        super(serialDescriptor);
+    }
+
+    @Override
+    public final String getSerialName() {
+        return "kotlin.Array";
+    }
+}

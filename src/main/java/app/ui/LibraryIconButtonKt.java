@@ -1,0 +1,81 @@
+package app.ui;
+
+import com.lorletix.panelapp.library.R;
+
+public final class LibraryIconButtonKt {
+    /**
+     * Bits of defaults: 1 selected, 2 onClick, 4 animatedState, 8 interactionSource. A defaulted
+     * animatedState is created here; a defaulted interactionSource becomes null.
+     */
+    public static final void LibraryIconButton(InteractionSource interactionSource, Composer composer, AnimatedState animatedState, Function1 onClick, int changed, int defaults, boolean selected) {
+        Preconditions.checkNotNullParam(onClick, 1);
+        composer.startRestartGroup(-780861516);
+        // Per-parameter change flags used to decide whether recomposition can be skipped
+        int dirty = changed;
+        // A defaulted parameter has both slot bits set and so reads as unchanged.
+        if ((defaults & 1) != 0) {
+            dirty |= 6;
+        } else if ((changed & 6) == 0) {
+            dirty |= ComposeStateUtils.changedBooleanFlag4(composer, selected);
+        }
+        if ((defaults & 2) != 0) {
+            dirty |= 48;
+        } else if ((changed & 48) == 0) {
+            dirty |= ComposerUtils.changedConfigMutator2(composer, onClick);
+        }
+        if ((changed & 384) == 0) {
+            // animatedState sets 256 when changed and 128 otherwise.
+            dirty |= ((defaults & 4) == 0 && composer.changed(animatedState)) ? 256 : 128;
+        }
+        if ((defaults & 8) != 0) {
+            dirty |= 3072;
+        } else if ((changed & 3072) == 0) {
+            dirty |= ComposerUtils.changedInteractionSourceB(composer, interactionSource);
+        }
+        // Skipping needs each slot's low bit set and bit 0 clear: 2+16+128+1024 = 1170, and the
+        // mask adds bit 0 for 1171.
+        if ((dirty & 1171) != 1170 || !composer.skipping()) {
+            composer.startDefaults();
+            NavigatorSystemBarTooltip navigatorSystemBarTooltip = null;
+            // Defaults are evaluated only when bit 0 of changed is clear or the composer reports
+            // them invalid.
+            if ((changed & 1) == 0 || composer.defaultsInvalid()) {
+                if ((defaults & 4) != 0) {
+                    animatedState = AnimationHelper.create(null, composer, null, 1.0f, 6, 30);
+                }
+                if ((defaults & 8) != 0) {
+                    interactionSource = null;
+                }
+            } else {
+                composer.skipToGroupEnd();
+            }
+            if (ComposeUtils.isTraceInProgress(composer)) {
+                ComposeTracing.beginSection("com.lorletix.navigator.systembar.ui.LibraryIconButton (LibraryIconButton.kt:35)");
+            }
+            CompositionKey<StateFlow<Boolean>> compositionKey = SystemBarLocals.visibleKey;
+            ComposerImpl composerImpl = (ComposerImpl) composer;
+            // A present visibility local means no tooltip; navigatorSystemBarTooltip then stays
+            // null.
+            if (IsLocalPresent.isPresent(composer, (StateFlow) CompositionLocalReader.read(composerImpl, compositionKey))) {
+                composer.startReplaceableGroup(-1678076296);
+                ComposerImpl.endGroupFlag(composerImpl, false);
+            } else {
+                composer.startReplaceableGroup(-1716698486);
+                navigatorSystemBarTooltip = NavigatorSystemBarTooltip.create(composerImpl, "SystemBar_LibraryIconButton_tooltip", StringResources.getString(composer, (int) R.string.system_bar_library_label));
+            }
+            CompositionKey<NavigatorSystemBarEventBuilder> compositionKey2 = SessionHolder.LocalSession;
+            Object rememberedValue = composer.rememberedValue();
+            // An EMPTY slot means nothing is stored yet, so createByIndex supplies the handler.
+            if (rememberedValue == ComposerEmpty.EMPTY) {
+                rememberedValue = NavigatorItemHandler.createByIndex(composer, 22);
+            }
+            ComposeStateUtils.composeWithTrace(composer, Composables.build(composerImpl, compositionKey2, (Function1) rememberedValue), new LibraryIconButtonContent(interactionSource, animatedState, navigatorSystemBarTooltip, onClick, selected), -1267225466);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.block = new IconButtonUpdate(interactionSource, animatedState, onClick, changed, defaults, 6, selected);
+        }
+    }
+}

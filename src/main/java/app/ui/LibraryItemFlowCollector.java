@@ -1,0 +1,38 @@
+package app.ui;
+
+import com.lorletix.navigator.library.usecase.CreateLibraryItemUseCase;
+import com.lorletix.navigator.library.usecase.CreateLibraryItemUseCase$invoke$$inlined$combine$1$3;
+
+import java.util.List;
+
+/**
+ * Emits lists of action parameters by combining all given flows through the use case's combine
+ * step, using label, items and enabled.
+ */
+public final class LibraryItemFlowCollector implements Flow<List<? extends ActionParametersModel>> {
+    public final Flow[] flows;
+    public final CreateLibraryItemUseCase useCase;
+    public final boolean enabled;
+    public final String label;
+    public final List items;
+
+    /**
+     * Each collect starts its own combine over the same flows, so every collector subscribes to
+     * each flow separately.
+     */
+    @Override
+    public final Object collect(FlowCollector flowCollector, ResumableContinuation resumableContinuation) {
+        Flow[] flowArr = this.flows;
+        FlowArrayFactory flowArrayFactory = new FlowArrayFactory(flowArr, 27);
+        CreateLibraryItemUseCase$invoke$$inlined$combine$1$3 createLibraryItemUseCase$invoke$$inlined$combine$1$3 = new CreateLibraryItemUseCase$invoke$$inlined$combine$1$3(this.useCase, this.label, this.items, null, this.enabled);
+        return StaticHelpers.unitIfNotSuspended(CombineKt.combine(resumableContinuation, flowArrayFactory, createLibraryItemUseCase$invoke$$inlined$combine$1$3, flowCollector, flowArr));
+    }
+
+    public LibraryItemFlowCollector(CreateLibraryItemUseCase createLibraryItemUseCase, String str, List list, Flow[] flowArr, boolean z) {
+        this.flows = flowArr;
+        this.useCase = createLibraryItemUseCase;
+        this.enabled = z;
+        this.label = str;
+        this.items = list;
+    }
+}

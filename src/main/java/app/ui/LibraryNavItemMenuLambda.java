@@ -1,0 +1,45 @@
+package app.ui;
+
+import java.util.List;
+
+/**
+ * Restart block for NavLibraryTileContextMenu. It replays the menu with the item, anchor,
+ * alignment and callbacks captured when the group ended.
+ */
+public final class LibraryNavItemMenuLambda extends AbstractPanelLambda implements Function2 {
+    public final AnchorRef $anchorTracker;
+    public final HorizontalAlignment2 $alignment;
+    public final ActionParametersModel $libraryNavItem;
+    public final Function5<CollectionItem, ComponentKey, Boolean, LibraryEvent, ActionContext, Unit> $onItemClick;
+    public final Function1<ActionParametersModel, List<ItemActionInfo>> $getItemActionInfoList;
+    public final Function0<Unit> $onDismiss;
+    public final int $$changed;
+
+    /**
+     * Arguments arrive in the same order the menu call takes them, with changed last.
+     */
+    public LibraryNavItemMenuLambda(ActionParametersModel libraryNavItem, AnchorRef anchorTracker, HorizontalAlignment2 alignment, Function0 onDismiss, Function1 getItemActionInfoList, Function5 onItemClick, int changed) {
+        super(2);
+        this.$anchorTracker = anchorTracker;
+        this.$alignment = alignment;
+        this.$libraryNavItem = libraryNavItem;
+        this.$onItemClick = onItemClick;
+        this.$getItemActionInfoList = getItemActionInfoList;
+        this.$onDismiss = onDismiss;
+        this.$$changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object composerObject, Object changedObject) {
+        Composer composer = ComposeOps.composerOf(composerObject, changedObject);
+        AnchorRef anchorTracker = this.$anchorTracker;
+        HorizontalAlignment2 alignment = this.$alignment;
+        ActionParametersModel libraryNavItem = this.$libraryNavItem;
+        Function5<CollectionItem, ComponentKey, Boolean, LibraryEvent, ActionContext, Unit> onItemClick = this.$onItemClick;
+        Function1<ActionParametersModel, List<ItemActionInfo>> getItemActionInfoList = this.$getItemActionInfoList;
+        // There is no defaults mask, so every argument is passed explicitly. Only changed is
+        // adjusted by updateChangedFlags before the replay.
+        TileContextMenuComposables.NavLibraryTileContextMenu(composer, libraryNavItem, anchorTracker, alignment, this.$onDismiss, getItemActionInfoList, onItemClick, Alignment2.updateChangedFlags(this.$$changed));
+        return Unit.INSTANCE;
+    }
+}

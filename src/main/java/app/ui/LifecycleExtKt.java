@@ -1,0 +1,17 @@
+package app.ui;
+
+public abstract class LifecycleExtKt {
+    /**
+     * Collects the lifecycle state flow as state. lifecycleOwner must be a
+     * ComponentLifecycleOwner, or the cast throws.
+     */
+    public static final ComposeState currentStateAsState(Composer composer, LifecycleOwner lifecycleOwner) {
+        if (ComposeTracing.isTracing()) {
+            ComposeTracing.traceEvent("androidx.lifecycle.compose.currentStateAsState (LifecycleExt.kt:32)");
+        }
+        ComposeState state = FlowStates.collectAsState(composer,
+                LifecycleFlows.currentStateFlow(((ComponentLifecycleOwner) lifecycleOwner).lifecycleRegistry));
+        ComposeSupport.endTrace();
+        return state;
+    }
+}

@@ -1,0 +1,25 @@
+package app.ui;
+
+import androidx.annotation.NonNull;
+
+import com.lorletix.navitem.common.impl.NavigationItemRepositoryImpl;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class LinkAppNavItemRepository extends NavigationItemRepositoryImpl
+    implements NavigationRepository2 {
+  public LinkAppNavItemRepository(
+      final @NonNull ItemActionAccessor navigationItemActionAccessor,
+      final @NonNull ItemMapper navImageProvider) {
+    super(navigationItemActionAccessor, navImageProvider);
+  }
+
+  /**
+   * Claims only items of type LINK_APP. areEqual compares null-safely, so a null type yields
+   * false.
+   */
+  @Override
+  public final boolean supportsItem(CollectionItem item) {
+    return Intrinsics.areEqual(CollectionItem.getItemType(item), ItemType.LINK_APP);
+  }
+}

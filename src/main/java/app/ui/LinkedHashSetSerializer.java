@@ -1,0 +1,21 @@
+package app.ui;
+
+import java.util.LinkedHashSet;
+import java.util.Set;
+
+public final class LinkedHashSetSerializer<E> extends CollectionSerializer<E, Set<? extends E>, LinkedHashSet<E>> {
+    public final SerialDescriptor descriptor;
+
+    public LinkedHashSetSerializer(TypeSerializer<E> typeSerializer) {
+        super(typeSerializer);
+        // As in the other collection serializers, this check follows the super call that already
+        // used typeSerializer.
+        Preconditions.checkNotNullParameter(typeSerializer, 0);
+        SerialDescriptor serialDescriptorValueOf = typeSerializer.getDescriptor();
+        Preconditions.checkNotNullParameter(serialDescriptorValueOf, 0);
+        // Named "kotlin.collections.LinkedHashSet". Unlike HashSetDescriptor's name, this keeps
+        // set descriptors of the two kinds unequal.
+        SerialDescriptor serialDescriptor = new LinkedHashSetDescriptor(serialDescriptorValueOf);
+        this.descriptor = serialDescriptor;
+    }
+}

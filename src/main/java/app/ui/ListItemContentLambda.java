@@ -1,0 +1,93 @@
+package app.ui;
+
+/**
+ * Restart block that calls ListItemKt.ListItem again with the arguments captured here when its
+ * scope recomposes. The super(2) arity matches the two-argument invoke.
+ */
+public final class ListItemContentLambda extends LambdaBase implements Function2 {
+    public final DialogMessage $primaryText;
+    public final Function02<Unit> $onClick;
+    public final Modifier2 $modifier;
+    public final DialogMessage $secondaryText;
+    public final int $secondaryTextMaxLines;
+    public final Function2<Composer, Integer, Unit> $leadingItem;
+    public final Function3<TextSectionScope, Composer, Integer, Unit> $trailingContent;
+    public final Function2<Composer, Integer, Unit> $bottomContent;
+    public final DialogMessage $identifierText;
+    public final Function2<Composer, Integer, Unit> $identifierLeadingItem;
+    public final boolean $enabled;
+    public final TextFieldShape $containerShape;
+    public final Map2<String, InlineContentEntry> $inlineContent;
+    public final String $primaryTextContentDescription;
+    public final InteractionSource $interactionSource;
+    /**
+     * The two changed masks and the default mask come from the first call, so a restarted call
+     * sees the same flags and applies the same defaults.
+     */
+    public final int $$changed;
+    public final int $$changed1;
+    public final int $$default;
+
+    /**
+     * Parameter order differs from the field order. interactionSource comes first and enabled
+     * comes last, so callers must follow this signature rather than the field list.
+     */
+    public ListItemContentLambda(InteractionSource interactionSource, Modifier2 modifier, TextFieldShape containerShape, DialogMessage primaryText, 
+        DialogMessage secondaryText, DialogMessage identifierText, String primaryTextContentDescription, 
+        Function02 onClick, Function2 leadingItem, Function2 bottomContent, 
+        Function2 identifierLeadingItem, Function3 trailingContent, 
+        Map2 inlineContent, int secondaryTextMaxLines, int changed, int changedNext, 
+        int defaultFlags, boolean enabled) {
+        super(2);
+        this.$primaryText = primaryText;
+        this.$onClick = onClick;
+        this.$modifier = modifier;
+        this.$secondaryText = secondaryText;
+        this.$secondaryTextMaxLines = secondaryTextMaxLines;
+        this.$leadingItem = leadingItem;
+        this.$trailingContent = trailingContent;
+        this.$bottomContent = bottomContent;
+        this.$identifierText = identifierText;
+        this.$identifierLeadingItem = identifierLeadingItem;
+        this.$enabled = enabled;
+        this.$containerShape = containerShape;
+        this.$inlineContent = inlineContent;
+        this.$primaryTextContentDescription = primaryTextContentDescription;
+        this.$interactionSource = interactionSource;
+        this.$$changed = changed;
+        this.$$changed1 = changedNext;
+        this.$$default = defaultFlags;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = ComposerUtils.toComposer(obj, obj2);
+        DialogMessage primaryText = this.$primaryText;
+        Function02<Unit> onClick = this.$onClick;
+        Modifier2 modifier = this.$modifier;
+        DialogMessage secondaryText = this.$secondaryText;
+        int secondaryTextMaxLines = this.$secondaryTextMaxLines;
+        Function2<Composer, Integer, Unit> leadingItem = this.$leadingItem;
+        Function3<TextSectionScope, Composer, Integer, Unit> trailingContent = this.$trailingContent;
+        Function2<Composer, Integer, Unit> bottomContent = this.$bottomContent;
+        DialogMessage identifierText = this.$identifierText;
+        Function2<Composer, Integer, Unit> identifierLeadingItem = this.$identifierLeadingItem;
+        boolean enabled = this.$enabled;
+        TextFieldShape containerShape = this.$containerShape;
+        Map2<String, InlineContentEntry> inlineContent = this.$inlineContent;
+        String primaryTextContentDescription = this.$primaryTextContentDescription;
+
+        // ListItem takes its arguments by position, and several share a type: three DialogMessage
+        // values and three Function2 slots. Swapping two of them still compiles but shows the
+        // wrong content. Only the changed masks go through the Boxing helpers; $$default is passed
+        // as is.
+        ListItemKt.ListItem(this.$interactionSource, composer, modifier, containerShape,
+             primaryText, secondaryText, identifierText, primaryTextContentDescription, 
+             onClick, leadingItem, bottomContent, identifierLeadingItem, trailingContent, 
+             inlineContent, secondaryTextMaxLines, Boxing.updateChangedFlags(this.$$changed), 
+             Boxing.updateSecondChangedFlags(this.$$changed1), this.$$default, enabled);
+
+
+        return Unit.INSTANCE;
+    }
+}

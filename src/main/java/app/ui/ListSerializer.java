@@ -1,0 +1,21 @@
+package app.ui;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class ListSerializer<E> extends CollectionSerializer<E, List<? extends E>, ArrayList<E>> {
+    public final SerialDescriptor descriptor;
+
+    public ListSerializer(TypeSerializer<E> typeSerializer) {
+        super(typeSerializer);
+        // Java requires super to run first, so this null check runs after the parent has already
+        // received typeSerializer.
+        Preconditions.checkNotNullParameter(typeSerializer, 0);
+        SerialDescriptor serialDescriptorValueOf = typeSerializer.getDescriptor();
+        Preconditions.checkNotNullParameter(serialDescriptorValueOf, 0);
+        // The descriptor wraps the element's descriptor, so two list serializers over equal
+        // element descriptors describe the same shape.
+        SerialDescriptor serialDescriptor = new ListDescriptor(serialDescriptorValueOf);
+        this.descriptor = serialDescriptor;
+    }
+}

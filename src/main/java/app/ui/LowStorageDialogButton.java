@@ -1,0 +1,52 @@
+package app.ui;
+
+/**
+ * Value type pairing a dialog button label with its click action.
+ */
+public final class LowStorageDialogButton extends DndStateBase {
+    public final String text;
+    public final Function02<_05K> onClick;
+
+    public LowStorageDialogButton(String text, Function02<_05K> onClick) {
+        super(0);
+        this.text = text;
+        this.onClick = onClick;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof LowStorageDialogButton)) {
+            return false;
+        }
+        LowStorageDialogButton that = (LowStorageDialogButton) other;
+        if (!Preconditions.areEqual(text, that.text)) {
+            return false;
+        }
+        // Equality includes onClick. Two buttons with the same text are equal only when their
+        // handlers also compare equal.
+        if (!Preconditions.areEqual(onClick, that.onClick)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        int result = StaticHelpers.hashCodeScaled(text);
+        // The hash mixes both fields, so buttons that are equal hash alike.
+        result = ComposerUtils.combineHash(onClick, result);
+        return result;
+    }
+
+    @Override
+    public final String toString() {
+        StringBuilder sb = ComposerUtils.newStringBuilder();
+        sb.append("LowStorageDialogButton(text=");
+        sb.append(text);
+        sb.append(", onClick=");
+        return ToStringHelpers.appendElement(onClick, sb);
+    }
+}

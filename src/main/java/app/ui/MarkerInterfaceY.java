@@ -1,0 +1,7 @@
+package app.ui;
+
+/**
+ * Declares no methods, so implementing it requires no extra code.
+ */
+public interface MarkerInterfaceY {
+}

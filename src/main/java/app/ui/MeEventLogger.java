@@ -1,0 +1,55 @@
+package app.ui;
+
+import android.content.Context;
+
+public final class MeEventLogger extends EventLogger2 {
+  public final Context context;
+  public final FeatureFlags2 structuredLogger;
+
+  public MeEventLogger() {
+    super(new MeEventSink());
+    this.context = AppContext.get();
+    FeatureFlags2 create = StructuredLoggerFactory.create(this.context);
+    Checks.checkNotNull(create);
+    this.structuredLogger = create;
+  }
+
+  /**
+   * Unlike the system bar logger, this always replaces the session id with the current session's
+   * id, even when one is already set.
+   */
+  private final void logBuilder(NavigatorMeEventBuilder eventBuilder) {
+    Checks.checkParameterNotNull(eventBuilder, 0);
+    eventBuilder.navigatorSessionId =
+        ((IdGenerator) SessionHolder2.idGenerator.getValue()).getSessionId();
+    super.dispatch(eventBuilder);
+  }
+
+  @Override
+  public final void dispatch(Object obj) {
+    // Only NavigatorMeEventBuilder is accepted here. Any other object throws ClassCastException.
+    logBuilder((NavigatorMeEventBuilder) obj);
+  }
+
+  public final void logDefault(NavigatorMeEventBuilder builder) {
+    Checks.checkParameterNotNull(builder, 0);
+    builder.setEventTypeCode(AvatarType.DEFAULT);
+    logBuilder(builder);
+  }
+
+  /**
+   * The trace is attached only when the feature flag is on. Otherwise str is dropped. The type is
+   * set before logging, so the builder must already have a target for the name to exist.
+   */
+  public final void logException(NavigatorMeEventBuilder builder, String str) {
+    builder.setEventTypeCode(AvatarType.EXCEPTION);
+    if (this.structuredLogger.isEnabled("oc_navigator:is_me_tab_exception_trace_logging_enabled")) {
+      builder.exceptionTrace = str;
+    }
+    logBuilder(builder);
+  }
+
+  static {
+    LoggerKt.register("NavigatorMeEventLogger");
+  }
+}

@@ -1,0 +1,157 @@
+package app.ui;
+
+import androidx.compose.runtime.MutableState;
+
+import com.lorletix.navigator.common.repositories.useractivestatus.repository.api.UserActiveStatus;
+import com.lorletix.navigator.common.repositories.useractivestatus.repository.api.UserActiveStatusData;
+
+public abstract class MeTabRightSidebarKt {
+    /**
+     * Shows the display name, the handle line with active status, and the status selector, stacked
+     * in one layout.
+     */
+    public static final void meTabRightSidebar(Composer composer, MeTabAvatarViewModel meTabAvatarViewModel, int i) {
+        Preconditions.checkNotNullParameter(meTabAvatarViewModel, 0);
+        composer.startRestartGroup(-908145588);
+        // The view model is compared only when the caller left its change bits (mask 6) unset.
+        int i2 = (i & 6) == 0 ? ComposerUtils.changedFlag(ComposeStateUtils.isChanged(composer, meTabAvatarViewModel, i) ? 1 : 0) | i : i;
+        if ((i2 & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            if (ComposeTracing.isTraceInProgress()) {
+                ComposeTracing.traceEventStart("com.lorletix.navigator.me.ui.rightsidebar.MeTabRightSidebar (MeTabRightSidebar.kt:62)");
+            }
+            AnimatedState animatedStateIsPresent = IsLocalPresent.isPresent(composer, null, meTabAvatarViewModel.userName, 0, 7);
+            AnimatedState animatedStateIsPresent2 = IsLocalPresent.isPresent(composer, null, meTabAvatarViewModel.userHandle, 0, 7);
+            AnimatedState animatedStateIsPresent3 = IsLocalPresent.isPresent(composer, null, meTabAvatarViewModel.userActiveStatus, 0, 7);
+            // Read on every composition that is not skipped, and passed to the selector as z.
+            boolean zIsEnabled = meTabAvatarViewModel.profileStore.isEnabled("oc_navigator:is_me_tab_immediate_update_enabled");
+            ModifierCompanion companion = Modifier.Companion;
+            int i3 = 1;
+            ModifierElement modifierElement = ModifierFactory2.DEFAULT_KEY_ALT;
+            ComposeCompositionLocals composeCompositionLocalsCreateRowPolicy = Factory.createRowPolicy(Arrangements.TOP, composer, Alignment3.START, 6);
+            int iCurrentKeyHash = ComposeDensityUtils.currentKeyHash(composer);
+            ComposerImpl composerImpl = (ComposerImpl) composer;
+            ComposeGroup compositionContext = ComposerImpl.getCompositionContext(composerImpl);
+            Modifier modifierMaterialize = ComposedModifierHelper.materialize(composer, modifierElement);
+            ComposeStateUtils.recordLayoutNode(composer, composerImpl);
+            ComposeApplier.applyLayout(composer, composeCompositionLocalsCreateRowPolicy, compositionContext, modifierMaterialize, iCurrentKeyHash);
+            // A blank name renders nothing, but a group is still opened so the structure stays
+            // stable.
+            if (!pushPrototypeView.isBlank((String) animatedStateIsPresent.getValue())) {
+                composer.startReplaceableGroup(79656892);
+                String displayName = (String) animatedStateIsPresent.getValue();
+                TextStyle primaryTextStyle = TextStyleTokens.primaryTextStyle(composer);
+                FontWeights fontWeight = FontWeights.regular;
+                long j = TextSizes.mediumSize;
+                // Horizontal padding comes from the dimension resource, with 0 on top and 8 on the
+                // bottom.
+                OcTextKt.OcText(composer, TestTags.testTag(PaddingFactory.padding(companion, ResourceDimensionsKt.dimensionResource(composer, 2131165215), 0.0f, ResourceDimensionsKt.dimensionResource(composer, 2131165215), 8.0f), MeTabTestTag.ME_TAB_RIGHT_SIDEBAR_DISPLAY_NAME_TEXT), primaryTextStyle, fontWeight, null, displayName, null, null, 2130969446, 5, 0, 0, 24576, 0, 4000, false);
+            } else {
+                composer.startReplaceableGroup(80276737);
+            }
+            ComposerImpl.endBoolGroup(composerImpl, false);
+            // The handle line, including the status, appears only when the handle is not blank.
+            if (!pushPrototypeView.isBlank((String) animatedStateIsPresent2.getValue())) {
+                composer.startReplaceableGroup(80357957);
+                MutableInteractionSource mutableInteractionSource = (MutableInteractionSource) ComposeStateUtils.rememberEmptyState(composer);
+                // Hover state is collected from the same interaction source given to hoverable,
+                // and is later passed to AnnotatedText as hovered.
+                MutableState stateRememberCollectedState = RememberStateHelper.rememberCollectedState(mutableInteractionSource, composer, 6);
+                String statusText = ((UserActiveStatusData) animatedStateIsPresent3.getValue()).displayName;
+                UserActiveStatus status = ((UserActiveStatusData) animatedStateIsPresent3.getValue()).status;
+                Modifier modifierHoverable = Hoverables.hoverable(mutableInteractionSource, companion, DefaultShape.INSTANCE, true);
+                long j = TextSizes.mediumSize;
+                Modifier modifierTestTag = TestTags.testTag(PaddingFactory.padding(modifierHoverable, ResourceDimensionsKt.dimensionResource(composer, 2131165215), 0.0f, ResourceDimensionsKt.dimensionResource(composer, 2131165215), 0.0f), MeTabTestTag.ME_TAB_RIGHT_SIDEBAR_USER_NAME_TEXT);
+                String str = (String) animatedStateIsPresent2.getValue();
+                if (ComposerUtils.startGroupTracing(composer, -1071864640)) {
+                    ComposeTracing.traceEventStart("com.lorletix.navigator.me.ui.rightsidebar.getStatusText (MeTabRightSidebar.kt:210)");
+                }
+                // ONLINE always uses a resource string. ON_PLUS_APP keeps the data's displayName
+                // unless it is blank, in which case it falls back to the same resource as ONLINE.
+                // Any other status uses a different resource string.
+                if (status == UserActiveStatus.ONLINE) {
+                    composer.startReplaceableGroup(1053283680);
+                    statusText = StringResources.stringResource(composer, 2131689780);
+                    ComposerImpl.endBoolGroup(composerImpl, false);
+                    ComposerUtils.endGroup();
+                    ComposerImpl.endBoolGroup(composerImpl, false);
+                } else {
+                    composer.startReplaceableGroup(1053352872);
+                    ComposerImpl.endBoolGroup(composerImpl, false);
+                    if (status != UserActiveStatus.ON_PLUS_APP) {
+                        composer.startReplaceableGroup(1053551272);
+                        ComposerImpl.endBoolGroup(composerImpl, false);
+                        statusText = StringResources.stringResource(composer, 2131689778);
+                        ComposerUtils.endGroup();
+                        ComposerImpl.endBoolGroup(composerImpl, false);
+                    } else {
+                        composer.startReplaceableGroup(1053414810);
+                        if (!pushPrototypeView.isBlank(statusText)) {
+                            ComposerImpl.endLastBoolGroup(composerImpl, false);
+                            ComposerImpl.endBoolGroup(composerImpl, false);
+                        } else {
+                            statusText = StringResources.stringResource(composer, 2131689780);
+                            ComposerImpl.endBoolGroup(composerImpl, false);
+                            ComposerUtils.endGroup();
+                            ComposerImpl.endBoolGroup(composerImpl, false);
+                        }
+                    }
+                }
+                // The badge is added for every status except OFFLINE.
+                boolean zIsNotSame = ComposeUtils2.isNotSame(status, UserActiveStatus.OFFLINE);
+                if (ComposeTracing.isTraceInProgress()) {
+                    ComposeTracing.traceEventStart("com.lorletix.navigator.me.ui.rightsidebar.getUserNameWithUserStatusText (MeTabRightSidebar.kt:149)");
+                }
+                AnnotatedStringBuilder annotatedStringBuilder = new AnnotatedStringBuilder(16);
+                // The line is "@" plus the handle, then the divider placeholder, the optional
+                // badge, and finally the status text. For example, handle sam gives @sam, divider,
+                // badge, status.
+                annotatedStringBuilder.append(ComposerUtils.appendValue(str, ComposerUtils.newStringBuilder().append('@')));
+                InlineContentHelper.appendInlineContent(annotatedStringBuilder, "vertical_divider", "\ufffd");
+                if (zIsNotSame) {
+                    InlineContentHelper.appendInlineContent(annotatedStringBuilder, "online_badge", "\ufffd");
+                }
+                annotatedStringBuilder.append(statusText);
+                DialogMessage annotatedString = annotatedStringBuilder.toAnnotatedString();
+                ComposerUtils.endGroup();
+                if (ComposeTracing.isTraceInProgress()) {
+                    ComposeTracing.traceEventStart("com.lorletix.navigator.me.ui.rightsidebar.getUserNameAnnotatedStringInlineContent (MeTabRightSidebar.kt:162)");
+                }
+                Pair2[] pairs = new Pair2[2];
+                // The map always holds both keys. The badge entry renders only when its
+                // placeholder was appended above.
+                pairs[0] = Pair2.of("online_badge", new InlineTextContent(new PlaceholderSize(TextSizes.titleSize, TextSizes.smallSize), DialogListComposables.titlePreview));
+                pairs[1] = Pair2.of("vertical_divider", new InlineTextContent(new PlaceholderSize(TextSizes.mediumSize, TextSizes.captionSize), DialogListComposables.subtitlePreview));
+                Map all = ListBuilder.build(MapUtils.mapOf(pairs));
+                ComposerUtils.endGroup();
+                TextStyle tertiaryTextStyle = TextStyleTokens.tertiaryTextStyle(composer);
+                FontWeights fontWeight = FontWeights.semiBold;
+                boolean hovered = MutableState.A06(stateRememberCollectedState);
+                TextOverflows ellipsis = TextOverflows.ELLIPSIS;
+                AnnotatedText.AnnotatedText(composer, Alignment3.TEXT_ALIGNMENT, modifierTestTag, annotatedString, tertiaryTextStyle, fontWeight, null, null, ellipsis, all, 2130969395, 5, 1, 1572864, 390, 8832, hovered, false);
+            } else {
+                composer.startReplaceableGroup(81860961);
+            }
+            ComposerImpl.endBoolGroup(composerImpl, false);
+            ContentHost.show(composer, DialogListComposables.listItemPreview, 2131755015, 48);
+            UserActiveStatusData userActiveStatusData2 = (UserActiveStatusData) animatedStateIsPresent3.getValue();
+            // The callback is rebuilt when the view model's slot reads 4 (changed), or when bit 8
+            // is set and changedInstance reports a new instance. i3 is 1 here, used as true.
+            int i4 = (i2 & 14) != 4 && ((i2 & 8) == 0 || !composer.changedInstance(meTabAvatarViewModel)) ? 0 : i3;
+            Object objRememberedValue = composer.rememberedValue();
+            if (i4 != 0 || objRememberedValue == ComposerEmpty.EMPTY) {
+                // On the first composition it is created regardless of the flags.
+                objRememberedValue = new TabActionReference(meTabAvatarViewModel, 6);
+                composer.updateRememberedValue(objRememberedValue);
+            }
+            UserActiveStatusSelectorKt.userActiveStatusSelector(composer, null, userActiveStatusData2, (Callback) objRememberedValue, 0, 8, zIsEnabled);
+            ComposeStateUtils.markNodeDirty(composerImpl);
+        }
+        ScopeUpdate scopeUpdateEndRestartGroup = composer.endRestartGroup();
+        if (scopeUpdateEndRestartGroup != null) {
+            // Re-invokes with the same view model and mask on restart.
+            RestartLambdas.setUpdateScope(scopeUpdateEndRestartGroup, meTabAvatarViewModel, i, 48);
+        }
+    }
+}

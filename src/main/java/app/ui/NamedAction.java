@@ -1,0 +1,36 @@
+package app.ui;
+
+import X._03v;
+import X._05K;
+
+/**
+ * Binds a name and mode to a handler. handle passes the context straight to that handler, so its
+ * effects are entirely the handler's.
+ */
+public final class NamedAction implements SearchAction {
+    public final ConfigMutator<ActionContext, _05K> handler;
+    public final String name;
+    public final ActionType2 mode;
+
+    @Override
+    public final String getName() {
+        return this.name;
+    }
+
+    @Override
+    public final ActionType2 getMode() {
+        return this.mode;
+    }
+
+    public NamedAction(ActionType2 actionMode, String name, ConfigMutator handler) {
+        this.handler = handler;
+        this.name = name;
+        this.mode = actionMode;
+    }
+
+    @Override
+    public final void handle(ActionContext context) {
+        _03v.A0E(context, 0);
+        this.handler.invoke(context);
+    }
+}

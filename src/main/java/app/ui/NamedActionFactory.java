@@ -1,0 +1,15 @@
+package app.ui;
+
+public abstract class NamedActionFactory {
+    /**
+     * Wraps obj and i in an ActionCallback, then builds the action through createNamedAction.
+     */
+    public static NamedAction createAction(ActionType2 actionType, Object obj, String str, int i) {
+        return createNamedAction(actionType, str, new ActionCallback(obj, i));
+    }
+
+    public static final NamedAction createNamedAction(ActionType2 actionType2, String str, ConfigMutator configMutator) {
+        ComposeChangeTracker.checkNotNullParams3(str, actionType2, configMutator);
+        return new NamedAction(actionType2, str, configMutator);
+    }
+}

@@ -1,0 +1,170 @@
+package app.ui;
+
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Alignment;
+
+/**
+ * Composable body for three system-bar items chosen by variant: a browser icon button, a store
+ * icon button, or a profile photo with an optional badge.
+ */
+public final class NavIconButtonContent extends LambdaBase implements TwoArgFunction {
+    // 0: browser button, 1: store button, 2: profile photo with badge
+    public final int variant;
+    public final String label;
+    public final Object source;
+    public final Object target;
+    public final Object style;
+    public final Object content;
+
+    /**
+     * i must be 0 or 1. The label treats any nonzero value as the store button, while values above
+     * 1 reach the profile-photo branch, whose casts expect the other constructor's fields.
+     */
+    public NavIconButtonContent(IconButtonStyle buttonStyle, ButtonState buttonState, SystemBarTooltip tooltip, UnaryCallback action, int i) {
+        super(2);
+        variant = i;
+        label = i != 0 ? "StoreIconButton" : "BrowserIconButton";
+        source = buttonState;
+        target = action;
+        style = tooltip;
+        content = buttonStyle;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        int i = variant;
+        ComposerHandle composer = (ComposerHandle) composerArg;
+        int changed = Conversions.toInt(changedArg);
+        ComposerCore composerCore;
+        UiModifier modifier;
+        OnClick onClick;
+        int iconRes;
+        switch (i) {
+            case 0:
+                {
+                    // When nothing changed and the composer may skip, the previous output is
+                    // reused and no group is opened.
+                    if (changed == 2 && composer.isSkipping()) {
+                        composer.skipToGroupEnd();
+                        return UnitValue.INSTANCE;
+                    }
+                    LambdaBase.getCurrentComposer();
+                    // Each button branch opens its own replace group with a distinct key. The
+                    // shared code after the switch closes it.
+                    composer.startReplaceGroup(-1068703665);
+                    CompositionKey<SystemBarEvent> eventKey = SystemBarLocals.eventKey;
+                    composerCore = (ComposerCore) composer;
+                    MutableState state = RememberedState.remember(composer, CompositionLocalReader.read(composerCore, eventKey));
+                    // Remembered values must be read in the same order on every composition,
+                    // because slots are matched by position. Each value is rebuilt only when its
+                    // input changed or its slot is still empty on first composition.
+                    boolean stateChanged = composer.changed(state);
+                    Object callback = composer.rememberedValue();
+                    if (stateChanged || callback == EmptySlot.VALUE) {
+                        callback = LambdaBase.rememberStateCallback(composer, state, 44);
+                    }
+                    UiModifier tagged = ModifierTags.tag(UiModifier.EMPTY, label);
+                    Object stateSource = source;
+                    boolean sourceChanged = composer.changed(stateSource);
+                    Object rememberedModifier = composer.rememberedValue();
+                    modifier = ModifierChain.combine(tagged, sourceChanged || rememberedModifier == EmptySlot.VALUE ? LambdaBase.rememberValue(composer, stateSource, 36) : rememberedModifier);
+                    boolean callbackChanged = composer.changed(callback);
+                    Object action = target;
+                    // The click handler is rebuilt when either the callback or the action changed.
+                    boolean anyChanged = StateUtils.changedOr(composer, action, callbackChanged);
+                    Object rememberedClick = composer.rememberedValue();
+                    onClick = (OnClick) (anyChanged || rememberedClick == EmptySlot.VALUE ? LambdaBase.rememberPairCallback(composer, callback, action, 7) : rememberedClick);
+                    // Only the icon and the remembered lambdas differ from the store branch. Both
+                    // continue into the shared button code after the switch.
+                    iconRes = com.lorletix.panelapp.library.R.drawable.oc_icon_meta_quest_browser_filled_24;
+                    break;
+                }
+            case 1:
+                {
+                    if (changed == 2 && composer.isSkipping()) {
+                        composer.skipToGroupEnd();
+                        return UnitValue.INSTANCE;
+                    }
+                    LambdaBase.getCurrentComposer();
+                    // Mirrors the browser branch with its own group key, callback and icon.
+                    composer.startReplaceGroup(2124718305);
+                    CompositionKey<SystemBarEvent> eventKey = SystemBarLocals.eventKey;
+                    composerCore = (ComposerCore) composer;
+                    MutableState state = RememberedState.remember(composer, CompositionLocalReader.read(composerCore, eventKey));
+                    boolean stateChanged = composer.changed(state);
+                    Object callback = composer.rememberedValue();
+                    if (stateChanged || callback == EmptySlot.VALUE) {
+                        callback = LambdaBase.rememberStateAction(composer, state, 2);
+                    }
+                    UiModifier tagged = ModifierTags.tag(UiModifier.EMPTY, label);
+                    Object stateSource = source;
+                    boolean sourceChanged = composer.changed(stateSource);
+                    Object rememberedModifier = composer.rememberedValue();
+                    modifier = ModifierChain.combine(tagged, sourceChanged || rememberedModifier == EmptySlot.VALUE ? LambdaBase.rememberValue(composer, stateSource, 48) : rememberedModifier);
+                    boolean callbackChanged = composer.changed(callback);
+                    Object action = target;
+                    boolean anyChanged = StateUtils.changedOr(composer, action, callbackChanged);
+                    Object rememberedClick = composer.rememberedValue();
+                    onClick = (OnClick) (anyChanged || rememberedClick == EmptySlot.VALUE ? LambdaBase.rememberPairCallback(composer, callback, action, 17) : rememberedClick);
+                    iconRes = com.lorletix.panelapp.library.R.drawable.oc_icon_1p_store_filled_24;
+                    break;
+                }
+            default:
+                {
+                    // This branch draws its own content and returns before the shared code. It
+                    // therefore opens no replace group for that code to close.
+                    if (changed == 2 && composer.isSkipping()) {
+                        composer.skipToGroupEnd();
+                        return UnitValue.INSTANCE;
+                    }
+                    if (CompositionTrace.isEnabled()) {
+                        CompositionTrace.begin("com.lorletix.ocui.compose.social.OCProfilePhoto.<anonymous> (OCProfilePhoto.kt:40)");
+                    }
+                    UiModifier baseModifier = (UiModifier) target;
+                    String description = label;
+                    boolean labelChanged = composer.changed(description);
+                    Object rememberedSemantics = composer.rememberedValue();
+                    // The semantics modifier is rebuilt only when the label text changes.
+                    UiModifier semanticModifier = SemanticsModifiers.semantics(baseModifier, (UnaryCallback) (labelChanged || rememberedSemantics == EmptySlot.VALUE ? SemanticsLambda.remember(composer, description, 35) : rememberedSemantics), true);
+                    Object badge = content;
+                    // The badge is only shown when a real badge was passed
+                    boolean hasBadge = !Preconditions.areEqual(badge, NoOwner.NONE);
+                    BadgeDimensions dimensions = (BadgeDimensions) style;
+                    float gap = dimensions.BadgeGap;
+                    ShapeToken shape = ShapeTokens.DEFAULT;
+                    Alignment alignment = AlignmentValues.badgeAlignment;
+                    // The badge content lambda is created even when no badge is shown.
+                    ComposableLambdaHandle badgeContent = ComposableFactory.create(composer, BadgeLambdas.create(badge, dimensions, 37), -935163629);
+                    Object icon = source;
+                    CutoutScaffoldKt.CutoutScaffold(null, shape, composer, alignment, semanticModifier, null, badgeContent,
+                            ComposableFactory.create(composer, new BadgeContentLambda(dimensions, 9, icon), -924126542), gap,
+                            100666374, 192, hasBadge);
+                    ComposerUtils.endRestartGroup();
+                    return UnitValue.INSTANCE;
+                }
+        }
+        // Shared code for variants 0 and 1. It builds the icon button from the branch's icon and
+        // click handler, then closes the branch's replace group.
+        IconResource icon = IconResource.of(iconRes);
+        ButtonConfig buttonConfig = new ButtonConfig(icon, onClick);
+        SystemBarTooltip tooltip = (SystemBarTooltip) style;
+        SystemBarIconButtonKt.SystemBarIconButton((IconButtonStyle) content, composer, modifier, tooltip, buttonConfig, null, 3072, 240, false, false, false);
+        ComposerCore.endGroup(composerCore, false);
+        ComposerUtils.endRestartGroup();
+        return UnitValue.INSTANCE;
+    }
+
+    /**
+     * Profile-photo variant. The fields are reused: target holds the modifier, content the badge,
+     * style the badge dimensions and source the icon.
+     */
+    public NavIconButtonContent(UiModifier modifier, IconSource iconSource, ProfileBadge profileBadge, BadgeDimensions dimensions, String description) {
+        super(2);
+        variant = 2;
+        target = modifier;
+        label = description;
+        content = profileBadge;
+        style = dimensions;
+        source = iconSource;
+    }
+}

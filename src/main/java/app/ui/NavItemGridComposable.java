@@ -1,0 +1,97 @@
+package app.ui;
+
+import java.util.List;
+
+/**
+ * Restart lambda stored in the scope update of ReorderableNavItemGrid. Each call re-runs that
+ * function with the captured arguments.
+ */
+public final class NavItemGridComposable extends AbstractPanelLambda implements Func2 {
+   public final ViewModifier $modifier;
+   public final EmptyScreenState $emptyScreenInfo;
+   public final NavContent $content;
+   public final boolean $userScrollEnabled;
+   public final Func5<CollectionItem, ComponentKey, Boolean, LibraryEvent, ActionContext, VoidResult> $onItemClick;
+   public final Func2<ActionParametersModel, Integer, List<ActionInfo>> $getItemActionInfoList;
+   public final Func4<CollectionItem, ComponentKey, Integer, LibraryEvent, VoidResult> $onItemReorder;
+   public final Func4<ActionParametersModel, ActionParametersModel, Integer, LibraryEvent, VoidResult> $onAddToCollection;
+   public final Func4<ActionParametersModel, ActionParametersModel, Integer, LibraryEvent, String> $onCreateCollection;
+   public final AvatarList<WidgetItem> $widgetItems;
+   public final AnimatedState<Boolean> $isSwitchingTabState;
+   public final FrameDropTag $frameDropTag;
+   public final String $qplSubspan;
+   public final FlowHolder<ScrollToTopEvent> $scrollToTopEventFlow;
+   public final boolean $isCollectionView;
+   public final AvatarList<Integer> $tilesPerRow;
+   public final Func2<ActionParametersModel, LibraryEvent, VoidResult> $onRemoveFromCollection;
+   public final Func1<Boolean, VoidResult> $onScrollStateChanged;
+   public final AnimatedState<CollectionTransition> $collectionTransitionState;
+   public final Func2<String, Boolean, VoidResult> $onCollectionOpen;
+   public final GridDragAndDropState $gridDragAndDropState;
+   /**
+    * These hold the change and default masks exactly as the original caller passed them, not the
+    * dirty values computed inside the call.
+    */
+   public final int $$changed;
+   public final int $$changed1;
+   public final int $$changed2;
+   public final int $$default;
+
+   public NavItemGridComposable(AnimatedState isSwitchingTabState, AnimatedState collectionTransitionState, ViewModifier modifier, EmptyScreenState emptyScreenInfo, GridDragAndDropState gridDragAndDropState, NavContent content, FrameDropTag frameDropTag, String qplSubspan, Func1 onScrollStateChanged, Func2 getItemActionInfoList, Func2 onRemoveFromCollection, Func2 onCollectionOpen, Func4 onItemReorder, Func4 onAddToCollection, Func4 onCreateCollection, Func5 onItemClick, AvatarList widgetItems, AvatarList tilesPerRow, FlowHolder scrollToTopEventFlow, int changed, int changed1, int changed2, int defaults, boolean userScrollEnabled, boolean isCollectionView) {
+      super(2);
+      this.$modifier = modifier;
+      this.$content = content;
+      this.$userScrollEnabled = userScrollEnabled;
+      this.$onItemClick = onItemClick;
+      this.$getItemActionInfoList = getItemActionInfoList;
+      this.$onItemReorder = onItemReorder;
+      this.$onAddToCollection = onAddToCollection;
+      this.$onCreateCollection = onCreateCollection;
+      this.$emptyScreenInfo = emptyScreenInfo;
+      this.$widgetItems = widgetItems;
+      this.$isSwitchingTabState = isSwitchingTabState;
+      this.$frameDropTag = frameDropTag;
+      this.$qplSubspan = qplSubspan;
+      this.$scrollToTopEventFlow = scrollToTopEventFlow;
+      this.$isCollectionView = isCollectionView;
+      this.$tilesPerRow = tilesPerRow;
+      this.$onRemoveFromCollection = onRemoveFromCollection;
+      this.$onScrollStateChanged = onScrollStateChanged;
+      this.$collectionTransitionState = collectionTransitionState;
+      this.$onCollectionOpen = onCollectionOpen;
+      this.$gridDragAndDropState = gridDragAndDropState;
+      this.$$changed = changed;
+      this.$$changed1 = changed1;
+      this.$$changed2 = changed2;
+      this.$$default = defaults;
+   }
+
+   @Override
+   public final Object invoke(Object composerArg, Object changedArg) {
+      ComposerScope composer = ComposerUtils.asComposer(composerArg, changedArg);
+      ViewModifier modifier = this.$modifier;
+      NavContent content = this.$content;
+      boolean userScrollEnabled = this.$userScrollEnabled;
+      Func5<CollectionItem, ComponentKey, Boolean, LibraryEvent, ActionContext, VoidResult> onItemClick = this.$onItemClick;
+      Func2<ActionParametersModel, Integer, List<ActionInfo>> getItemActionInfoList = this.$getItemActionInfoList;
+      Func4<CollectionItem, ComponentKey, Integer, LibraryEvent, VoidResult> onItemReorder = this.$onItemReorder;
+      Func4<ActionParametersModel, ActionParametersModel, Integer, LibraryEvent, VoidResult> onAddToCollection = this.$onAddToCollection;
+      Func4<ActionParametersModel, ActionParametersModel, Integer, LibraryEvent, String> onCreateCollection = this.$onCreateCollection;
+      EmptyScreenState emptyScreenInfo = this.$emptyScreenInfo;
+      AvatarList<WidgetItem> widgetItems = this.$widgetItems;
+      AnimatedState<Boolean> isSwitchingTabState = this.$isSwitchingTabState;
+      FrameDropTag frameDropTag = this.$frameDropTag;
+      String qplSubspan = this.$qplSubspan;
+      FlowHolder<ScrollToTopEvent> scrollToTopEventFlow = this.$scrollToTopEventFlow;
+      boolean isCollectionView = this.$isCollectionView;
+      AvatarList<Integer> tilesPerRow = this.$tilesPerRow;
+      Func2<ActionParametersModel, LibraryEvent, VoidResult> onRemoveFromCollection = this.$onRemoveFromCollection;
+      Func1<Boolean, VoidResult> onScrollStateChanged = this.$onScrollStateChanged;
+      AnimatedState<CollectionTransition> collectionTransitionState = this.$collectionTransitionState;
+      Func2<String, Boolean, VoidResult> onCollectionOpen = this.$onCollectionOpen;
+      // defaults is passed through unchanged, so parameters omitted by the first caller are still
+      // treated as omitted on every restart.
+      ReorderableNavItemGridKt.ReorderableNavItemGrid(composer, isSwitchingTabState, collectionTransitionState, modifier, emptyScreenInfo, this.$gridDragAndDropState, content, frameDropTag, qplSubspan, onScrollStateChanged, getItemActionInfoList, onRemoveFromCollection, onCollectionOpen, onItemReorder, onAddToCollection, onCreateCollection, onItemClick, widgetItems, tilesPerRow, scrollToTopEventFlow, Alignment2.changedLow(this.$$changed), Alignment2.changedHigh(this.$$changed1), Alignment2.changedHigh(this.$$changed2), this.$$default, userScrollEnabled, isCollectionView);
+      return VoidResult.INSTANCE;
+   }
+}

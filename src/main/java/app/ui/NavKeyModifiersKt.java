@@ -1,0 +1,17 @@
+package app.ui;
+
+public abstract class NavKeyModifiersKt {
+   /**
+    * Attaches an element carrying key and two ImpressionLoggers. The first gets keyState from
+    * hasKey, the second a fixed 2.
+    */
+   public static final Modifier2 withNavKey(Modifier2 modifier, String key) {
+      int keyState = ActivityLauncher2.hasKey(modifier, key) ? 1 : 0;
+      CompositionKey contextKey = SessionHolder.contextKey;
+      CompositionKey registryKey = SessionHolder.registryKey;
+      ImpressionLogger firstLogger = new ImpressionLogger(key, keyState);
+      ImpressionLogger secondLogger = new ImpressionLogger(key, 2);
+      ServiceDispatcher dispatcher = ServiceDispatcher.of(42);
+      return modifier.then(new ModifierElement<>(contextKey, registryKey, key, dispatcher, firstLogger, secondLogger));
+   }
+}

@@ -1,0 +1,28 @@
+package app.ui;
+
+import X._01R;
+import X._0PP;
+
+/**
+ * Function to render route specs to a composable.
+ */
+public final class NavRouteRenderer implements _01R {
+    public final NavRouteSpec route;
+    public final int requestCode;
+
+    public NavRouteRenderer(NavRouteSpec spec, int requestCode) {
+        this.route = spec;
+        this.requestCode = requestCode;
+    }
+
+    /**
+     * The second argument is never read; rendering uses only the stored spec and requestCode.
+     */
+    @Override
+    public final Object invoke(Object composer, Object unused) {
+        NavRouteSpec routeSpec = this.route;
+        int currentFlag = this.requestCode;
+        NavRouteComposer.render((_0PP) composer, routeSpec, Alignment2.box(currentFlag));
+        return VoidResult.INSTANCE;
+    }
+}

@@ -1,0 +1,121 @@
+package app.ui;
+
+import X._1qx;
+import X._2FW;
+import X._2H3;
+import X._2He;
+import X._2Hg;
+import X._2Hk;
+import X._2ID;
+import X._2IH;
+import X._2IN;
+import X._2Il;
+import com.lorletix.common.travel.travelblockingview.data.CtaActionData;
+import com.lorletix.common.travel.travelblockingview.data.CtaActionData$NavigateToStore$Companion;
+import kotlin.DeprecationLevel;
+import kotlinx.serialization.UnknownFieldException;
+
+// Synthesized serialization code
+@kotlin.Deprecated(
+        level = DeprecationLevel.HIDDEN,
+        message = "This synthesized declaration should not be used directly"
+)
+public final class NavigateToStoreSerializer implements _2Hg {
+   /**
+    * INSTANCE is created before the static block, which hands it to the descriptor.
+    */
+   public static final NavigateToStoreSerializer INSTANCE = new NavigateToStoreSerializer(0);
+   public static final _2Il descriptor;
+
+   public NavigateToStoreSerializer() {
+   }
+
+   /**
+    * The int argument is ignored.
+    */
+   public NavigateToStoreSerializer(int marker) {
+   }
+
+   @Override
+   public _2FW<?>[] A37() {
+      // The slots are filled in reverse, but all three hold the same serializer, so the order does
+      // not matter. appId has no _2Iw.A00 wrapper.
+      _2FW[] serializers = new _2FW[3];
+      _1qx stringSerializer = _1qx.A01;
+      serializers[2] = stringSerializer;
+      serializers[1] = stringSerializer;
+      serializers[0] = stringSerializer;
+      return serializers;
+   }
+
+   @Override
+   public Object A4U(_2IN decoder) {
+      _2Il serialDescriptor = descriptor;
+      _2ID compositeDecoder = decoder.A2C(serialDescriptor);
+      String displayText = null;
+      String appId = null;
+      String name = null;
+      // Bit mask of the decoded elements
+      int seenMask = 0;
+
+      // Bit i of seenMask marks element i. displayText and appId alone give 1|4 = 5.
+      while(true) {
+         int index = compositeDecoder.A47(serialDescriptor);
+         if (index == -1) {
+            break;
+         }
+
+         // Any index above 2 throws UnknownFieldException; only -1 ends the loop.
+         if (index == 0) {
+            displayText = compositeDecoder.A4R(serialDescriptor, 0);
+            seenMask |= 1;
+         } else if (index == 1) {
+            name = compositeDecoder.A4R(serialDescriptor, 1);
+            seenMask |= 2;
+         } else if (index == 2) {
+            appId = compositeDecoder.A4R(serialDescriptor, 2);
+            seenMask |= 4;
+         } else {
+            throw new UnknownFieldException(index);
+         }
+      }
+
+      compositeDecoder.A5S(serialDescriptor);
+      return new NavigateToStore(displayText, name, appId, seenMask);
+   }
+
+   @Override
+   public _2Il A7T() {
+      return descriptor;
+   }
+
+   @Override
+   public void AKQ(Object value, _2IH encoder) {
+      // value must be a NavigateToStore, or the cast throws. name goes to element 1 when
+      // checkSerializeArgs returns true, otherwise to 0.
+      NavigateToStore action = (NavigateToStore)value;
+      // Element index for the name
+      int nameIndex = SerializationChecks.checkSerializeArgs(encoder, action) ? 1 : 0;
+      _2Il serialDescriptor = descriptor;
+      _2He compositeEncoder = encoder.A2D(serialDescriptor);
+      CtaActionData$NavigateToStore$Companion companion = NavigateToStore.Companion;
+      // The base data is written first, and appId then uses A5L at index 2, matching its A4R
+      // decode.
+      CtaActionData.write$Self(action, serialDescriptor, compositeEncoder);
+      compositeEncoder.A5L(action.name, serialDescriptor, nameIndex);
+      compositeEncoder.A5L(action.appId, serialDescriptor, 2);
+      compositeEncoder.A5T();
+   }
+
+   @Override
+   public _2FW<?>[] AMo() {
+      return _2Hk.A00;
+   }
+
+   static {
+      // The count 3 must match decode and A37. Only appId is named here.
+      _2H3 generatedDescriptor = new _2H3("com.lorletix.common.travel.travelblockingview.data.CtaActionData.NavigateToStore", INSTANCE, 3);
+      generatedDescriptor.A01("appId", _2H3.A00(generatedDescriptor));
+      descriptor = generatedDescriptor;
+   }
+}

@@ -1,0 +1,59 @@
+package app.ui;
+
+public abstract class NavigatorTabScaffoldKt {
+    /**
+     * Composes a box layout node aligned top start and places composableLambda in it. i holds
+     * change bits; bit 1 of i2 makes modifier default to Modifier.Companion.
+     */
+    public static final void navigatorTabScaffold(Composer composer, Modifier modifier, Function3 composableLambda, int i, int i2) {
+        Modifier modifier2;
+        int i3;
+        ParamChecks.checkNotNullParam(composableLambda, 1);
+        composer.startRestartGroup(-1827518579);
+        int i4 = i2 & 1;
+        if (i4 != 0) {
+            i3 = i | 6;
+        } else if ((i & 6) == 0) {
+            i3 = CollectionFactory.changedObject(composer, modifier) | i;
+        } else {
+            i3 = i;
+        }
+        if ((i2 & 2) != 0) {
+            i3 |= 48;
+        } else if ((i & 48) == 0) {
+            i3 |= CollectionFactory.changedLambda(composer, composableLambda);
+        }
+        // The body runs unless both slots are unchanged and the composer can skip. On a skip the
+        // incoming modifier is kept for the restart block.
+        if ((i3 & 19) != 18 || !composer.getSkipping()) {
+            if (i4 != 0) {
+                modifier2 = Modifier.Companion;
+            } else {
+                modifier2 = modifier;
+            }
+            if (Trace2.isTracing()) {
+                Trace2.traceSection("com.lorletix.navigator.common.ui.page.scaffolds.NavigatorTabScaffoldKondo (NavigatorTabScaffoldKondo.kt:15)");
+            }
+            // Only the modifier's slot bits (i3 & 14) go to the scaffold modifier.
+            Modifier modifierThen = ScaffoldModifiers.navigatorScaffold(composer, modifier2, i3 & 14).then(DefaultKey.Key2);
+            ComposeCompositionLocals policy = BooleanStates.boxMeasurePolicy(Direction.TopStart, false);
+            int iCurrentLayoutDirection = CompositionLocals.currentLayoutDirection(composer);
+            ComposerImpl composerImpl = (ComposerImpl) composer;
+            CompositionContext compositionContext = ComposerImpl.compositionContext(composerImpl);
+            Modifier materializedModifier = ModifierMaterializer.materialize(composer, modifierThen);
+            ComposeChangeTracker.recordLayoutNode(composer, composerImpl);
+            ComposeLayoutKt.updateNode(composer, policy, compositionContext, materializedModifier, iCurrentLayoutDirection);
+            CollectionUtils2.createNode(LayoutNodeFactory.INSTANCE, composer, composableLambda, i3);
+            ComposerImpl.endNode(composerImpl, true);
+        } else {
+            composer.skipToGroupEnd();
+            modifier2 = modifier;
+        }
+        RecomposeScope recomposeScope = composer.endRestartGroup();
+        if (recomposeScope != null) {
+            // The restart block gets the original i and i2, so the default modifier is substituted
+            // again on restart.
+            recomposeScope.updateBlock = new ComposeLambda(modifier2, i, composableLambda, i2, 8);
+        }
+    }
+}

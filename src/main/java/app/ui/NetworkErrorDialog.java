@@ -1,0 +1,52 @@
+package app.ui;
+
+public abstract class NetworkErrorDialog {
+    public static final void showNetworkErrorDialog(UiComposer $composer, String errorMessage, Action<UnitValue> dismiss, int i) {
+        int changed;
+        // This result is not a null check on the message; it becomes the button's last flag.
+        boolean errorMessagePresent = ComposeComparer.checkOrderedPairAccepted(errorMessage, dismiss);
+        $composer.startRestartGroup(-1303969898);
+        if ((i & 6) == 0) {
+            changed = i | ComposerUtils.changedItem($composer, errorMessage);
+        } else {
+            changed = i;
+        }
+        if ((i & 48) == 0) {
+            changed |= ComposerUtils.changedLambdaFlag($composer, dismiss);
+        }
+        // 19 is 0b10011. With slots errorMessage 6 and dismiss 48, the body is skipped only when
+        // bit 0 is clear and bits 1 and 4 are set.
+        if ((changed & 19) == 18 && $composer.isSkipping()) {
+            $composer.skipToGroupEnd();
+        } else {
+            if (ComposeTracing.isTraceInProgress()) {
+                ComposeTracing.traceEventStart("com.lorletix.navigator.common.ui.dialogs.NetworkErrorDialog (NetworkErrorDialog.kt:15)");
+            }
+            String titleText = StringResources.stringRes($composer, 2131689807);
+            // The title is the message; errorMessage is formatted into bodyText, which only the
+            // composable lambda uses.
+            String bodyText = StringResources.stringResFormat($composer, new Object[]{errorMessage}, 2131689805);
+            String buttonText = StringResources.stringRes($composer, 2131689806);
+            DialogMessage dialogMessage = ComposeUtils.toAnnotated(titleText);
+            int dismissChanged = changed & 112;
+            boolean changedInstance = ComposerUtils.maskChanged(dismissChanged, 32);
+            Object it$iv = $composer.rememberedValue();
+            Action confirmAction = (Action) (changedInstance || it$iv == ComposerEmpty.empty ? LambdaBase.lambdaOfConfirm($composer, dismiss, 25) : it$iv);
+            SecondaryActionData action = new SecondaryActionData(buttonText, null, confirmAction, errorMessagePresent);
+            // The dispatcher is rebuilt only when the dismiss slot equals 32, or when nothing is
+            // remembered yet.
+            boolean changed3 = dismissChanged == 32;
+            Object it$iv2 = $composer.rememberedValue();
+            if (changed3 || it$iv2 == ComposerEmpty.empty) {
+                it$iv2 = new ActionDispatcher4(dismiss, 26);
+                $composer.updateRememberedValue(it$iv2);
+            }
+            DialogLayouts.ocDialog($composer, dialogMessage, action, null, null, null, (Action) it$iv2, null, ComposableFactory.composableLambda($composer, new AnotherFunctionalInterface(bodyText, 0), -801991365), 0, 6, 892, false, false);
+            ComposerUtils.endGroup();
+        }
+        ScopeUpdate endRestartGroup = $composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.updateBlock = new NetworkErrorRecompose(dismiss, errorMessage, i, 2);
+        }
+    }
+}

@@ -1,0 +1,10 @@
+package app.ui;
+
+/**
+ * Dispatcher whose events go to the impression logger after enrichment.
+ */
+public final class NotificationFeedItemImpressionDispatcher extends EventDispatcher<NotificationFeedItemImpressionBuilder> {
+   public NotificationFeedItemImpressionDispatcher() {
+      super(new NotificationFeedItemImpressionEventLogger());
+   }
+}

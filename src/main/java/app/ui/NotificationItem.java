@@ -1,0 +1,12 @@
+package app.ui;
+
+/**
+ * Base type for the entries held by ShownState.
+ */
+public abstract class NotificationItem {
+    public NotificationItem() {
+    }
+
+    public NotificationItem(int marker) {
+    }
+}

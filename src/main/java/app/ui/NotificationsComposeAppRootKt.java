@@ -1,0 +1,56 @@
+package app.ui;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+public abstract class NotificationsComposeAppRootKt {
+    /**
+     * Runs an effect keyed on the state and the consumed composition local. The effect is rebuilt
+     * only when one of them changes.
+     */
+    public static final void DialogSupport(Composer $composer, NotificationsState $this$DialogSupport, int $changed) {
+        $composer.startRestartGroup(-57826791);
+        // Skips only if the state slot reads unchanged and the composer allows skipping.
+        if (((($changed & 6) == 0 ? CommonInlines.changedBits($composer, $this$DialogSupport) | $changed : $changed) & 3) == 2 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
+        } else {
+            if (ComposeTracing.isTraceInProgress()) {
+                ComposeTracing.traceEventStart("com.lorletix.navigator.notifications.ui.DialogSupport (NotificationsComposeAppRoot.kt:26)");
+            }
+            Object localValue = CompositionInlines.consume(AndroidCompositionLocals_androidKt.A05, $composer);
+            // True if either key differs from the previous composition; the remembered effect is
+            // then replaced.
+            boolean changed = CompositionInlines.changedEither($composer, $this$DialogSupport, localValue);
+            Object remembered = $composer.rememberedValue();
+            SharedInlines.runEffect($composer, changed || remembered == ComposerEmpty.INSTANCE ? EffectLambdas.newEffect($composer, localValue, $this$DialogSupport, 25) : remembered, localValue);
+            CommonInlines.endTraceEvent();
+        }
+        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            Lambda.restartWithState(endRestartGroup, $this$DialogSupport, $changed, 0);
+        }
+    }
+
+    /**
+     * Root content. It provides the image loading spec and then composes the state-bound content
+     * lambda inside it.
+     */
+    public static final void NotificationsComposeAppRoot(Composer $composer, NotificationsState $this$NotificationsComposeAppRoot, int $changed) {
+        // Throws if the state is null.
+        Intrinsics.checkNotNullParameter($this$NotificationsComposeAppRoot, 0);
+        $composer.startRestartGroup(1087574379);
+        if (((($changed & 6) == 0 ? CommonInlines.changedBits($composer, $this$NotificationsComposeAppRoot) | $changed : $changed) & 3) == 2 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
+        } else {
+            if (ComposeTracing.isTraceInProgress()) {
+                ComposeTracing.traceEventStart("com.lorletix.navigator.notifications.ui.NotificationsComposeAppRoot (NotificationsComposeAppRoot.kt:14)");
+            }
+            LocalProviders.provide($composer, FrescoImageLoadingSpecKt.provideFrescoImageLoadingSpec($composer), ReceiverComposableLambda.create($this$NotificationsComposeAppRoot, 28), 1332921492);
+            CommonInlines.endTraceEvent();
+        }
+        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
+        // Recomposition re-invokes with the same state and change bits.
+        if (endRestartGroup != null) {
+            Lambda.restartWithState(endRestartGroup, $this$NotificationsComposeAppRoot, $changed, 1);
+        }
+    }
+}

@@ -1,0 +1,26 @@
+package app.ui;
+
+public abstract class NotificationsFeedLoadingViewKt {
+    public static final void FeedLoadingView(Composer composer, int changed) {
+        composer.startRestartGroup(1513526323);
+        // This view has no parameters, so it is skipped whenever no forced-recomposition bit is
+        // set.
+        if (changed == 0 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            if (ComposeTracing.isTracing()) {
+                ComposeTracing.traceEventStart("com.lorletix.navigator.notifications.ui.NotificationsFeedLoadingView (NotificationsFeedLoadingView.kt:13)");
+            }
+            String text = StringResources.stringResource(composer, 2131689792);
+            TextStyleSpec textStyle = Typography.bodyStyle(composer);
+            // The "MainViewLoading" tag lets tests find the loading text.
+            TextView.Text(composer, Modifier.EMPTY.then(new TagElement("MainViewLoading")), textStyle, null, null, text, null, null, 0, 0, 0, 0, 384, 0,
+                    4088, false);
+            CommonUtils.endTraceIfNeeded();
+        }
+        RestartScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new IntRestartLambda(changed, 10);
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package app.ui;
+
+/**
+ * Implemented here by LoadingState and ShownState. Callers branch on the concrete type.
+ */
+public interface NotificationsUiState {
+}

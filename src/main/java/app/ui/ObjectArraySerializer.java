@@ -1,0 +1,22 @@
+package app.ui;
+
+import java.util.ArrayList;
+
+/**
+ * Serializer for object arrays. elementClass is kept alongside the element serializer, and the
+ * descriptor names the shape "kotlin.Array".
+ */
+public final class ObjectArraySerializer<ElementKlass, Element extends ElementKlass> extends ContainerSerializer<Element, Element[], ArrayList<Element>> {
+    public final KClass<ElementKlass> elementClass;
+    public final SerialDescriptor descriptor;
+
+    public ObjectArraySerializer(KClass<ElementKlass> kClass, TypeSerializer<Element> elementSerializer) {
+        super(elementSerializer);
+        this.elementClass = kClass;
+        SerialDescriptor serialDescriptorValueOf = elementSerializer.getDescriptor();
+        // The element serializer must report a non-null descriptor, or construction fails.
+        Preconditions.checkNotNullParameter(serialDescriptorValueOf, 0);
+        SerialDescriptor serialDescriptor = new KotlinArrayDescriptor(serialDescriptorValueOf);
+        this.descriptor = serialDescriptor;
+    }
+}

@@ -1,0 +1,26 @@
+package app.ui;
+
+/**
+ * Graphics-layer block. It always sets the alpha, and sets the compositing strategy only when the
+ * flag is true.
+ */
+public final class OcDisabledAlphaLambda extends BaseLambda implements Lambda1 {
+    public final float $disabledAlpha;
+    public final boolean $optInToA14Bugfix;
+
+    public OcDisabledAlphaLambda(float disabledAlpha, boolean optInToA14Bugfix) {
+        this.$disabledAlpha = disabledAlpha;
+        this.$optInToA14Bugfix = optInToA14Bugfix;
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object receiver) {
+        LayerScope layerScope = BaseLambda.asLayerScope(receiver);
+        layerScope.setAlpha(this.$disabledAlpha);
+        if (this.$optInToA14Bugfix) {
+            layerScope.setCompositingStrategy(2);
+        }
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,62 @@
+package app.ui;
+
+/**
+ * Composed body of ocEnabled. It returns the modifier unchanged when enabled, or adds the disabled
+ * alpha layer.
+ */
+public final class OcEnabledComposable extends BaseLambda implements Lambda3 {
+    public final boolean $enabled;
+    public final boolean $optInToA14Bugfix;
+
+    public OcEnabledComposable(boolean enabled) {
+        this.$enabled = enabled;
+        // The constructor fixes this to false, so calls made through here never set a compositing
+        // strategy.
+        this.$optInToA14Bugfix = false;
+        super(3);
+    }
+
+    @Override
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
+        UiModifier modifier = (UiModifier) receiver;
+        UiComposer composer = (UiComposer) composerArg;
+        // This group is closed on both paths before returning, including the enabled path.
+        composer.startReplaceableGroup(265890869);
+        if (ComposeTrace.isTraceInProgress()) {
+            ComposeTrace.traceEventStart("com.lorletix.ocui.compose.clickable.ocEnabled.<anonymous> (OCEnabledModifier.kt:31)");
+        }
+        if (!this.$enabled) {
+            if (ComposeTrace.isTraceInProgress()) {
+                ComposeTrace.traceEventStart("com.lorletix.ocui.compose.clickable.floatResource (OCEnabledModifier.kt:48)");
+            }
+            float disabledAlpha = ThemeAttributes.INSTANCE.floatAttribute(composer, 2130969576);
+            if (ComposeTrace.isTraceInProgress()) {
+                ComposeTrace.traceEventEnd();
+            }
+            // Remembered once with no key, so the same element block survives every recomposition.
+            Object rememberedValue = composer.rememberedValue();
+            Object empty = RememberSentinel.EMPTY;
+            if (rememberedValue == empty) {
+                rememberedValue = new SharedLambda(23);
+                composer.updateRememberedValue(rememberedValue);
+            }
+            Lambda1 elementBlock = (Lambda1) rememberedValue;
+            UiModifier withElement = modifier.then(new LambdaElement(elementBlock, false));
+            // The layer block is rebuilt only when the themed alpha or the flag changes. Otherwise
+            // the remembered instance is kept.
+            boolean changed = composer.changed(disabledAlpha) | composer.changed(this.$optInToA14Bugfix);
+            boolean optIn = this.$optInToA14Bugfix;
+            Object rememberedValue2 = composer.rememberedValue();
+            if (changed || rememberedValue2 == empty) {
+                rememberedValue2 = new OcDisabledAlphaLambda(disabledAlpha, optIn);
+                composer.updateRememberedValue(rememberedValue2);
+            }
+            modifier = GraphicsLayers.graphicsLayer(withElement, (Lambda1) rememberedValue2);
+        }
+        if (ComposeTrace.isTraceInProgress()) {
+            ComposeTrace.traceEventEnd();
+        }
+        UiComposerImpl.endGroup((UiComposerImpl) composer, false);
+        return modifier;
+    }
+}

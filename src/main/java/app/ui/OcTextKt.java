@@ -1,0 +1,379 @@
+package app.ui;
+
+import X._01D;
+import X._0NO;
+import X._0PC;
+import X._0PP;
+import X._0PR;
+import X._0Xy;
+import X._0di;
+import X._0eD;
+import X._0ef;
+import X._0lp;
+import X._0se;
+import X._0zf;
+import X._0zi;
+import X._10K;
+import X._1R0;
+import X._2Fs;
+
+/**
+ * Holds the two text entry points, which share one scheme. Each argument gets a 3-bit slot in a
+ * change mask. Arguments flagged in defaultMask receive their default. A restart object is then
+ * registered so the call can be repeated with the same values.
+ */
+public abstract class OcTextKt {
+    /**
+     * Bits of defaultMask mark arguments as not passed: 1 text, 2 style, 4 modifier, 8 color, 0x10
+     * fontWeight, 0x20 textDecoration, 0x40 textAlign, 0x80 overflow, 0x100 softWrap, 0x200
+     * maxLines, 0x400 onTextLayout, 0x800 contentDescription. In $dirty, slot k covers bits 3k+1
+     * to 3k+3, and bit 0 stands apart. For example, color is slot 3, at bits 10 to 12.
+     */
+    public static final void OcText(_0PP composer, _0ef modifier, _0zf style, _0se fontWeight,
+            _0di textDecoration, String text, String contentDescription, _01D onTextLayout, int color,
+            int textAlign, int overflow, int maxLines, int changed, int changed1, int defaultMask,
+            boolean softWrap) {
+        _0ef modifierOrCompanion = modifier;
+        _0se currentFontWeight = fontWeight;
+        _0di currentTextDecoration = textDecoration;
+        _01D currentOnTextLayout = onTextLayout;
+        String currentContentDescription = contentDescription;
+        ParamChecks.checkKeyedPair(text, style);
+        composer.AM3(-32963433);
+        // Collect the changed bits of every parameter
+        int $dirty;
+        // A defaulted argument gets both low bits of its slot (6 here). The skip test below reads
+        // that as unchanged.
+        if ((defaultMask & 1) != 0) {
+            $dirty = changed | 6;
+        } else if ((changed & 6) == 0) {
+            $dirty = ComposerUtils.changedFlag4(composer, text) | changed;
+        } else {
+            $dirty = changed;
+        }
+        if ((defaultMask & 2) != 0) {
+            $dirty |= 0x30;
+        } else if ((changed & 0x30) == 0) {
+            $dirty |= ComposerUtils.changedFlag32(composer, style);
+        }
+        if ((defaultMask & 4) != 0) {
+            $dirty |= 0x180;
+        } else if ((changed & 0x180) == 0) {
+            $dirty |= ComposerUtils.changedFlag256(composer, modifier);
+        }
+        if ((defaultMask & 8) != 0) {
+            $dirty |= 0xc00;
+        } else if ((changed & 0xc00) == 0) {
+            $dirty |= ComposeStateUtils.changedIntFlag2048(composer, color);
+        }
+        if ((defaultMask & 0x10) != 0) {
+            $dirty |= 0x6000;
+        } else if ((changed & 0x6000) == 0) {
+            $dirty |= ComposerUtils.changedFlag16384(composer, fontWeight);
+        }
+        if ((defaultMask & 0x20) != 0) {
+            $dirty |= 196608;
+        } else if ((changed & 0x30000) == 0) {
+            $dirty |= ComposerUtils.changedFlag131072(composer, textDecoration);
+        }
+        // textAlign has no shortcut for the default case. When it is defaulted or A2z reports no
+        // change, it gets the lower slot bit 524288 (bit 19); otherwise it gets the higher one,
+        // 1048576 (bit 20).
+        if ((changed & 0x180000) == 0) {
+            $dirty |= (defaultMask & 0x40) == 0 && composer.A2z(textAlign) ? 1048576 : 524288;
+        }
+        if ((defaultMask & 0x80) != 0) {
+            $dirty |= 12582912;
+        } else if ((changed & 0xc00000) == 0) {
+            $dirty |= ComposerUtils.changedFlag8388608(composer.A2z(overflow) ? 1 : 0);
+        }
+        if ((defaultMask & 0x100) != 0) {
+            $dirty |= 100663296;
+        } else if ((changed & 0x6000000) == 0) {
+            $dirty |= ComposeStateUtils.changedBooleanFlag67108864(composer, softWrap);
+        }
+        if ((defaultMask & 0x200) != 0) {
+            $dirty |= 805306368;
+        } else if ((changed & 0x30000000) == 0) {
+            $dirty |= composer.A2z(maxLines) ? 536870912 : 268435456;
+        }
+        int $dirty1;
+        if ((defaultMask & 0x400) != 0) {
+            $dirty1 = changed1 | 6;
+        } else if ((changed1 & 6) == 0) {
+            $dirty1 = changed1 | ComposerUtils.changedInstanceFlag4(composer, onTextLayout);
+        } else {
+            $dirty1 = changed1;
+        }
+        if ((defaultMask & 0x800) != 0) {
+            $dirty1 |= 0x30;
+        } else if ((changed1 & 0x30) == 0) {
+            $dirty1 |= ComposerUtils.changedFlag32(composer, contentDescription);
+        }
+        // 0x12492493 selects bit 0 plus the lowest bit of each of the ten slots, and 306783378 is
+        // 0x12492492. So the body is skipped only when bit 0 is clear and every slot has its
+        // lowest bit set, meaning each argument was defaulted or unchanged. The $dirty1 test does
+        // the same for two slots (0x13 against 18). AB2 is evaluated last, only once both masks
+        // allow skipping.
+        if (($dirty & 0x12492493) == 306783378 && ($dirty1 & 0x13) == 18 && composer.AB2()) {
+            composer.ALm();
+        } else {
+            composer.ALu();
+            // With bit 0 of changed set and A7N false, defaults are not applied again. The values
+            // arrive from the restart object, which already holds the substituted ones.
+            if ((changed & 1) != 0 && !composer.A7N()) {
+                composer.ALm();
+                // The textAlign slot is zeroed in both branches, because its flag was computed for
+                // the argument as received, not for the default that stands in for it.
+                if ((defaultMask & 0x40) != 0) {
+                    $dirty &= ~0x380000;
+                }
+            } else {
+                // Apply default values for parameters that were not passed
+                if ((defaultMask & 4) != 0) {
+                    modifierOrCompanion = _0ef.A00;
+                }
+                if ((defaultMask & 8) != 0) {
+                    color = 0;
+                }
+                if ((defaultMask & 0x10) != 0) {
+                    currentFontWeight = null;
+                }
+                if ((defaultMask & 0x20) != 0) {
+                    currentTextDecoration = null;
+                }
+                if ((defaultMask & 0x40) != 0) {
+                    textAlign = 5;
+                    $dirty &= ~0x380000;
+                }
+                if ((defaultMask & 0x80) != 0) {
+                    overflow = 2;
+                }
+                softWrap = FlagMath.applyBooleanDefault(defaultMask & 0x100, softWrap);
+                if ((defaultMask & 0x200) != 0) {
+                    // Largest int, so no lower line cap applies.
+                    maxLines = Integer.MAX_VALUE;
+                }
+                if ((defaultMask & 0x400) != 0) {
+                    currentOnTextLayout = null;
+                }
+                if ((defaultMask & 0x800) != 0) {
+                    currentContentDescription = null;
+                }
+            }
+            if (TraceUtils.shouldTrace(composer)) {
+                _0PC.A03("com.lorletix.ocui.compose.text.OCText (OCText.kt:52)");
+            }
+            // Shifting by 9 moves slot k to slot k-3. For example, overflow at bits 22 to 24 lands
+            // at bits 13 to 15, which the 0xe000 mask takes below.
+            int shiftedDirty = $dirty >> 9;
+            if (_0PC.A04()) {
+                _0PC.A03("com.lorletix.ocui.compose.text.OCTextStyle.merge (OCTextStyle.kt:71)");
+            }
+            long resolvedColor = OcColorResolver.resolve(composer, color);
+            _0zf defaultStyle = _0zf.A03;
+            long unspecified = _10K.A01;
+            _0zf mergedStyle = _0zf.A01(style, currentFontWeight, currentTextDecoration, textAlign, resolvedColor,
+                    unspecified, unspecified, _0lp.A08, unspecified);
+            ComposerUtils.endTraceSection();
+            // The semantics value is rebuilt only when the contentDescription slot is flagged or
+            // the stored value is _0PR.A00. Otherwise the stored one is reused.
+            boolean descriptionChanged = ComposeStateUtils.isSlot1Changed($dirty1);
+            Object rememberedValue = composer.AJF();
+            _0Xy.A07(composer,
+                    _0eD.A04(modifierOrCompanion,
+                            descriptionChanged || rememberedValue == _0PR.A00
+                                    ? SemanticsLambdas.create(composer, currentContentDescription, 36)
+                                    : rememberedValue,
+                            false),
+                    mergedStyle, text, currentOnTextLayout, overflow, maxLines, 0,
+                    FlagMath.combineChangedBits(shiftedDirty,
+                            ComposerUtils.mergeFlags3((($dirty1 << 9) & 0x1c00) | ($dirty & 0xe),
+                                    shiftedDirty & 0xe000, shiftedDirty)),
+                    896, softWrap);
+            ComposerUtils.endTraceSection();
+        }
+        // Register the restart lambda for recomposition
+        _0NO scopeUpdate = composer.A5Q();
+        // Nothing is registered when A5Q returns null. The invoker receives the values after
+        // default substitution, together with the original changed, changed1 and defaultMask.
+        if (scopeUpdate != null) {
+            scopeUpdate.A06 = new OcTextInvoker(modifierOrCompanion, style, currentFontWeight, currentTextDecoration,
+                    text, currentContentDescription, currentOnTextLayout, color, textAlign, overflow, maxLines, changed,
+                    changed1, defaultMask, softWrap);
+        }
+    }
+
+    /**
+     * Same scheme as OcText, with inlineContent added. In defaultMask, 0x400 is inlineContent,
+     * 0x800 onTextLayout and 0x1000 contentDescription. Because $dirty1 has three slots here, its
+     * skip test compares 0x93 against 146 (0x92).
+     */
+    public static final void OcAnnotatedText(_0PP composer, _0ef modifier, _0zi text, _0zf style,
+            _0se fontWeight, _0di textDecoration, String contentDescription, _01D onTextLayout,
+            _1R0 inlineContent, int color, int textAlign, int overflow, int maxLines, int changed, int changed1,
+            int defaultMask, boolean softWrap) {
+        _0se currentFontWeight = fontWeight;
+        _0di currentTextDecoration = textDecoration;
+        _1R0 currentInlineContent = inlineContent;
+        _01D currentOnTextLayout = onTextLayout;
+        _0ef modifierOrCompanion = modifier;
+        String currentContentDescription = contentDescription;
+        ParamChecks.checkKeyedPair(text, style);
+        composer.AM3(-1867944323);
+        // Collect the changed bits of every parameter
+        int $dirty;
+        if ((defaultMask & 1) != 0) {
+            $dirty = changed | 6;
+        } else if ((changed & 6) == 0) {
+            $dirty = ComposerUtils.changedFlag4(composer, text) | changed;
+        } else {
+            $dirty = changed;
+        }
+        if ((defaultMask & 2) != 0) {
+            $dirty |= 0x30;
+        } else if ((changed & 0x30) == 0) {
+            $dirty |= ComposerUtils.changedFlag32(composer, style);
+        }
+        if ((defaultMask & 4) != 0) {
+            $dirty |= 0x180;
+        } else if ((changed & 0x180) == 0) {
+            $dirty |= ComposerUtils.changedFlag256(composer, modifier);
+        }
+        if ((defaultMask & 8) != 0) {
+            $dirty |= 0xc00;
+        } else if ((changed & 0xc00) == 0) {
+            $dirty |= ComposeStateUtils.changedIntFlag2048(composer, color);
+        }
+        if ((defaultMask & 0x10) != 0) {
+            $dirty |= 0x6000;
+        } else if ((changed & 0x6000) == 0) {
+            $dirty |= ComposerUtils.changedFlag16384(composer, fontWeight);
+        }
+        if ((defaultMask & 0x20) != 0) {
+            $dirty |= 196608;
+        } else if ((changed & 0x30000) == 0) {
+            $dirty |= ComposerUtils.changedFlag131072(composer, textDecoration);
+        }
+        if ((changed & 0x180000) == 0) {
+            $dirty |= (defaultMask & 0x40) == 0 && composer.A2z(textAlign) ? 1048576 : 524288;
+        }
+        if ((defaultMask & 0x80) != 0) {
+            $dirty |= 12582912;
+        } else if ((changed & 0xc00000) == 0) {
+            $dirty |= ComposerUtils.changedFlag8388608(composer.A2z(overflow) ? 1 : 0);
+        }
+        if ((defaultMask & 0x100) != 0) {
+            $dirty |= 100663296;
+        } else if ((changed & 0x6000000) == 0) {
+            $dirty |= ComposeStateUtils.changedBooleanFlag67108864(composer, softWrap);
+        }
+        if ((defaultMask & 0x200) != 0) {
+            $dirty |= 805306368;
+        } else if ((changed & 0x30000000) == 0) {
+            $dirty |= composer.A2z(maxLines) ? 536870912 : 268435456;
+        }
+        int $dirty1;
+        if ((defaultMask & 0x400) != 0) {
+            $dirty1 = changed1 | 6;
+        } else if ((changed1 & 6) == 0) {
+            $dirty1 = changed1 | ComposerUtils.changedFlag4(composer, inlineContent);
+        } else {
+            $dirty1 = changed1;
+        }
+        if ((defaultMask & 0x800) != 0) {
+            $dirty1 |= 0x30;
+        } else if ((changed1 & 0x30) == 0) {
+            $dirty1 |= ComposerUtils.changedInstanceFlag32(composer, onTextLayout);
+        }
+        if ((defaultMask & 0x1000) != 0) {
+            $dirty1 |= 0x180;
+        } else if ((changed1 & 0x180) == 0) {
+            $dirty1 |= ComposerUtils.changedFlag256(composer, contentDescription);
+        }
+        if (($dirty & 0x12492493) == 306783378 && ($dirty1 & 0x93) == 146 && composer.AB2()) {
+            composer.ALm();
+        } else {
+            composer.ALu();
+            if ((changed & 1) != 0 && !composer.A7N()) {
+                composer.ALm();
+                if ((defaultMask & 0x40) != 0) {
+                    $dirty &= ~0x380000;
+                }
+            } else {
+                // Apply default values for parameters that were not passed
+                if ((defaultMask & 4) != 0) {
+                    modifierOrCompanion = _0ef.A00;
+                }
+                if ((defaultMask & 8) != 0) {
+                    color = 0;
+                }
+                if ((defaultMask & 0x10) != 0) {
+                    currentFontWeight = null;
+                }
+                if ((defaultMask & 0x20) != 0) {
+                    currentTextDecoration = null;
+                }
+                if ((defaultMask & 0x40) != 0) {
+                    textAlign = 5;
+                    $dirty &= ~0x380000;
+                }
+                if ((defaultMask & 0x80) != 0) {
+                    overflow = 2;
+                }
+                if ((defaultMask & 0x100) != 0) {
+                    softWrap = true;
+                }
+                if ((defaultMask & 0x200) != 0) {
+                    maxLines = Integer.MAX_VALUE;
+                }
+                if ((defaultMask & 0x400) != 0) {
+                    currentInlineContent = _2Fs.A03();
+                }
+                if ((defaultMask & 0x800) != 0) {
+                    currentOnTextLayout = null;
+                }
+                if ((defaultMask & 0x1000) != 0) {
+                    currentContentDescription = null;
+                }
+            }
+            if (TraceUtils.shouldTrace(composer)) {
+                _0PC.A03("com.lorletix.ocui.compose.text.OCText (OCText.kt:106)");
+            }
+            // contentDescription is the third slot of $dirty1 here, at bits 7 to 9, not the second
+            // as in OcText.
+            boolean descriptionChanged = ComposeStateUtils.isSlot2Changed($dirty1);
+            Object rememberedValue = composer.AJF();
+            _0ef semanticsModifier = _0eD.A04(modifierOrCompanion,
+                    descriptionChanged || rememberedValue == _0PR.A00
+                            ? SemanticsLambdas.create(composer, currentContentDescription, 37)
+                            : rememberedValue,
+                    false);
+            int shiftedDirty = $dirty >> 9;
+            if (_0PC.A04()) {
+                _0PC.A03("com.lorletix.ocui.compose.text.OCTextStyle.merge (OCTextStyle.kt:71)");
+            }
+            long resolvedColor = OcColorResolver.resolve(composer, color);
+            _0zf defaultStyle = _0zf.A03;
+            long unspecified = _10K.A01;
+            _0zf mergedStyle = _0zf.A01(style, currentFontWeight, currentTextDecoration, textAlign, resolvedColor,
+                    unspecified, unspecified, _0lp.A08, unspecified);
+            ComposerUtils.endTraceSection();
+            _0Xy.A06(composer, semanticsModifier, text, mergedStyle, currentInlineContent, currentOnTextLayout,
+                    overflow, maxLines, 0,
+                    FlagMath.combineChangedBitsWide($dirty1 << 24,
+                            (shiftedDirty & 0x380000)
+                                    | ComposerUtils.mergeFlags3(($dirty & 0xe) | (($dirty1 << 6) & 0x1c00),
+                                            shiftedDirty & 0xe000, shiftedDirty)),
+                    0, 1664, softWrap);
+            ComposerUtils.endTraceSection();
+        }
+        // Register the restart lambda for recomposition
+        _0NO scopeUpdate = composer.A5Q();
+        if (scopeUpdate != null) {
+            scopeUpdate.A06 = new OcAnnotatedTextInvoker(modifierOrCompanion, text, style, currentFontWeight,
+                    currentTextDecoration, currentContentDescription, currentOnTextLayout, currentInlineContent,
+                    color, textAlign, overflow, maxLines, changed, changed1, defaultMask, softWrap);
+        }
+    }
+}

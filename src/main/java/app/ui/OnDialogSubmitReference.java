@@ -1,0 +1,40 @@
+package app.ui;
+
+import com.lorletix.navigator.library.ui.tabViewModel.TabViewModel$onDialogSubmit$$inlined$launchWithExceptionHandler$default$1;
+
+import java.util.List;
+
+/**
+ * Reference to TabViewModel.onDialogSubmit with arity 4. Invoke receives four arguments and passes
+ * null for the remaining action-parameters slot.
+ */
+public final class OnDialogSubmitReference extends CallableReference implements Callback {
+    public final int variant;
+
+    public OnDialogSubmitReference(Object obj, int type) {
+        variant = type;
+        super(4, obj, TabViewModel.class, "onDialogSubmit",
+                "onDialogSubmit(Lcom/lorletix/navitem/common/model/NavigationItem;Ljava/util/List;ZLcom/lorletix/navigator/library/logging/model/LibraryEventBuilder;Lcom/lorletix/navigation/action/model/ActionParameters;)V",
+                0);
+    }
+
+    @Override
+    public final Object Invoke(Object itemValue, Object itemsValue, Object flagValue, Object builderValue) {
+        CollectionItem item = (CollectionItem) itemValue;
+        List items = (List) itemsValue;
+        boolean flag = ComposerUtils.asBoolean(flagValue);
+        LibraryEventBuilder eventBuilder = (LibraryEventBuilder) builderValue;
+        // Item and list must be non-null. The builder is checked as argument index 3. The flag is
+        // not checked because it is unboxed to a boolean first.
+        Preconditions.checkBothNotNull(item, items);
+        Preconditions.checkNotNullAt(eventBuilder, 3);
+        TabViewModel tabViewModel = (TabViewModel) this.receiver;
+        ViewModelScope scope = ViewModelScopes.of(tabViewModel);
+        // Returns Unit as soon as the job is launched on the view model's scope. The submit work
+        // runs later on the view model's dispatcher, with an exception handler.
+        CoroutineLauncher.launch(null, CoroutineContexts.withExceptionHandler(tabViewModel.getDispatcher()),
+                new TabViewModel$onDialogSubmit$$inlined$launchWithExceptionHandler$default$1(null, eventBuilder,
+                        tabViewModel, item, items, null, flag), scope, 2);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,6 @@
+package app.ui;
+
+/**
+ * Marker interface.
+ */
+public interface OptionMarker {}

@@ -1,0 +1,52 @@
+package app.ui;
+
+import com.meta.libraries.appmanager.aidl.PackageInfo;
+
+import java.util.HashMap;
+
+/**
+ * Completes a suspended clean request. Success runs the success hook; failure also drops the
+ * package from the pending map.
+ */
+public final class PackageCleanCallback implements ResultCallback2 {
+    public final PackageInfo packageInfo;
+    public final _00P<_05K> onSuccess;
+    public final _1iJ<_1RE> continuation;
+    public final HashMap<String, PackageInfo> pendingPackages;
+    public final _00P<_05K> onFailure;
+
+    public PackageCleanCallback(PackageInfo packageInfo, HashMap pendingPackages, _00P onSuccess, _00P onFailure, _1iJ continuation) {
+        this.packageInfo = packageInfo;
+        this.onSuccess = onSuccess;
+        this.continuation = continuation;
+        this.pendingPackages = pendingPackages;
+        this.onFailure = onFailure;
+    }
+
+    @Override
+    public final void onSuccess(Object result) {
+        _00P<_05K> action = this.onSuccess;
+        // The success hook runs before the continuation resumes. Success leaves the pending map
+        // untouched.
+        action.invoke();
+        Object res = ItemAction.create(AppSourceType.QUICK_ACCESS, "CLEAN");
+        _1iJ<_1RE> cont = this.continuation;
+        cont.resumeWith(res);
+    }
+
+    @Override
+    public final void onFailure(Throwable t) {
+        Preconditions.checkNotNullParam(t, 0);
+        PackageInfo info = this.packageInfo;
+        t.getMessage();
+        // The package is removed before the failure hook runs, so the hook already sees it gone.
+        this.pendingPackages.remove(info.A08);
+        _00P<_05K> failedPkgAction = this.onFailure;
+        failedPkgAction.invoke();
+        Object failure = ActionFailure2.create(t);
+        _1iJ<_1RE> cont = this.continuation;
+        // Resumes with a failure value instead of throwing, so the waiting code receives the error
+        // as a result.
+        cont.resumeWith(failure);
+    }
+}

@@ -1,0 +1,45 @@
+package app.ui;
+
+import com.meta.libraries.appmanager.aidl.PackageInfo;
+
+import java.util.HashMap;
+
+/**
+ * Completes a suspended remove request. Unlike the clean callback, it has no success hook.
+ */
+public final class PackageRemoveCallback implements ResultCallback2 {
+    public final PackageInfo packageInfo;
+    public final _1iJ<_1RE> continuation;
+    public final HashMap<String, PackageInfo> pendingPackages;
+    public final _00P<_05K> onFailure;
+
+    public PackageRemoveCallback(PackageInfo packageInfo, HashMap pendingPackages, _00P onFailure, _1iJ continuation) {
+        this.packageInfo = packageInfo;
+        this.continuation = continuation;
+        this.pendingPackages = pendingPackages;
+        this.onFailure = onFailure;
+    }
+
+    @Override
+    public final void onSuccess(Object result) {
+        // Success leaves the pending map untouched; only a failure removes the entry.
+        Object res = ItemAction.create(AppSourceType.QUICK_ACCESS, "CLEAN");
+        _1iJ<_1RE> cont = this.continuation;
+        cont.resumeWith(res);
+    }
+
+    @Override
+    public final void onFailure(Throwable t) {
+        Preconditions.checkNotNullParam(t, 0);
+        PackageInfo info = this.packageInfo;
+        t.getMessage();
+        // The package is removed before the failure hook runs and before the continuation resumes.
+        this.pendingPackages.remove(info.A09);
+        _00P<_05K> failedPkgAction = this.onFailure;
+        failedPkgAction.invoke();
+        Object failure = ActionFailure2.create(t);
+        _1iJ<_1RE> cont = this.continuation;
+        // The error is delivered as a result value, not thrown.
+        cont.resumeWith(failure);
+    }
+}

@@ -1,0 +1,42 @@
+package app.ui;
+
+/**
+ * A restart lambda for the page indicator column. It re-runs pageIndicatorColumn with exactly the
+ * arguments captured at construction.
+ */
+public final class PageIndicatorContent extends LambdaBase implements Function2 {
+    public final float $pageIndicatorOpacity;
+    public final ConfigMutator<Integer, Unit> $scrollScopeAction;
+    public final Action<Float> $fadeOpacity;
+    public final int $$changed;
+    public final KondoGridState $kondoGridState;
+    public final AnimatedState<Float> $pageIndicatorAlpha;
+    public final ConfigMutator<Integer, Unit> $onBottomArrowClicked;
+    public final Action<Unit> $animateToBottom;
+    public final Action<Unit> $animateToTop;
+    public final ConfigMutator<Integer, Unit> $onTopArrowClicked;
+
+    public PageIndicatorContent(AnimatedState animatedState, KondoGridState kondoGridState, Action action, Action action2, Action action3, ConfigMutator configMutator, ConfigMutator configMutator2, ConfigMutator configMutator3, float f, int i) {
+        super(2);
+        this.$pageIndicatorOpacity = f;
+        this.$pageIndicatorAlpha = animatedState;
+        this.$kondoGridState = kondoGridState;
+        this.$animateToTop = action;
+        this.$animateToBottom = action2;
+        this.$fadeOpacity = action3;
+        this.$scrollScopeAction = configMutator;
+        this.$onTopArrowClicked = configMutator2;
+        this.$onBottomArrowClicked = configMutator3;
+        this.$$changed = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object changedArg) {
+        Composer composer = ComposerUtils.composerArg(obj, changedArg);
+        // The stored changed flags are passed through ChangedFlags.update rather than reused as
+        // they are, so the restarted call does not use the caller's original changed flags
+        // unchanged.
+        KondoGrid.pageIndicatorColumn(composer, this.$pageIndicatorAlpha, this.$kondoGridState, this.$animateToTop, this.$animateToBottom, this.$fadeOpacity, this.$scrollScopeAction, this.$onTopArrowClicked, this.$onBottomArrowClicked, this.$pageIndicatorOpacity, ChangedFlags.update(this.$$changed));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,7 @@
+package app.ui;
+
+/**
+ * Declares no members, so implementing it adds no required methods.
+ */
+public interface PageIndicatorMarker {
+}

@@ -1,0 +1,18 @@
+package app.ui;
+
+import com.lorletix.search.app.people.docs.PeopleSearchDoc;
+
+public final class PeopleSearchDocFacebookNameProperty extends DocProperty {
+    public static final PeopleSearchDocFacebookNameProperty INSTANCE = new PeopleSearchDocFacebookNameProperty();
+
+    public PeopleSearchDocFacebookNameProperty() {
+        super(PeopleSearchDoc.class, "facebookName", "getFacebookName()Ljava/lang/String;", 0);
+    }
+
+    @Override
+    public final Object get(final Object o) {
+        // Reads the facebookName field directly; an argument that is not a PeopleSearchDoc throws
+        // ClassCastException.
+        return ((PeopleSearchDoc) o).facebookName;
+    }
+}

@@ -1,0 +1,18 @@
+package app.ui;
+
+import com.lorletix.search.app.people.docs.PeopleSearchDoc;
+
+public final class PeopleSearchDocProfileNameProperty extends DocProperty {
+    public static final PeopleSearchDocProfileNameProperty INSTANCE = new PeopleSearchDocProfileNameProperty();
+
+    public PeopleSearchDocProfileNameProperty() {
+        super(PeopleSearchDoc.class, "profileName", "getProfileName()Ljava/lang/String;", 0);
+    }
+
+    @Override
+    public final Object get(final Object o) {
+        // Reads profileName directly from the field; any non-PeopleSearchDoc argument throws
+        // ClassCastException.
+        return ((PeopleSearchDoc) o).profileName;
+    }
+}

@@ -1,0 +1,46 @@
+package app.ui;
+
+import com.lorletix.search.app.people.docs.PeopleSearchDoc;
+
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Every SearchDocType call is forwarded to docSource, a provider built for PeopleSearchDoc.
+ */
+public final class PeopleSearchDocProvider implements SearchDocType<PeopleSearchDoc> {
+   /**
+    * Built once per instance. Only the doc class and the number differ from the sibling providers.
+    */
+   public final SearchDocType<PeopleSearchDoc> docSource = AbstractPanelLambda.createDocProviderAt(StaticHelpers.newClassHolder(PeopleSearchDoc.class), 2);
+
+   @Override
+   public final SearchDocType<PeopleSearchDoc> getParent() {
+      return this.docSource.getParent();
+   }
+
+   @Override
+   public final DocTypeRef<PeopleSearchDoc> getMatch() {
+      return this.docSource.getMatch();
+   }
+
+   @Override
+   public final BinaryFunction<SearchDoc, SearchDoc, SearchDoc> getConverter() {
+      return this.docSource.getConverter();
+   }
+
+   @Override
+   public final List getChildren() {
+      return this.docSource.getChildren();
+   }
+
+   @Override
+   public final Map getProperties() {
+      return this.docSource.getProperties();
+   }
+
+   @Override
+   public final String getDisplayUri() {
+      return this.docSource.getDisplayUri();
+   }
+}

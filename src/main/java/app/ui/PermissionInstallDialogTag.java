@@ -1,0 +1,8 @@
+package app.ui;
+
+public abstract class PermissionInstallDialogTag {
+    /**
+     * Log tag for the permission install dialog's error reports.
+     */
+    public static final String TAG = LoggerKt.tagFor("PermissionInstallDialog");
+}

@@ -1,0 +1,161 @@
+package app.ui;
+
+import com.lorletix.panelapp.anytimeui.bar.apps.pinningrequest.PinnedAppRequest;
+import kotlin.DeprecationLevel;
+
+/**
+ * This synthesized declaration should not be used directly
+ */
+@kotlin.Deprecated(level = DeprecationLevel.HIDDEN, message = "This synthesized declaration should not be used directly")
+public final class PinnedAppRequestSerializer implements GeneratedSerializer {
+
+    /**
+     * Serializer for PinnedAppRequest with five elements in a fixed index order: appPackageName 0,
+     * score 1, position 2, canUserUnpin 3, navBarItemType 4. The descriptor, childSerializers,
+     * serialize and deserialize must all keep this order. INSTANCE is declared before the static
+     * block, so it is already set when the block passes it to the descriptor. Moving it below the
+     * block would pass null.
+     */
+    public static final PinnedAppRequestSerializer INSTANCE = new PinnedAppRequestSerializer(0);
+
+    public static final SerialDescriptor descriptor;
+
+    public PinnedAppRequestSerializer() {
+    }
+
+    @Override
+    public TypeSerializer<?>[] childSerializers() {
+        TypeSerializer<Object>[] childSerializers;
+        // Element 4 reuses the serializer in the same slot of the model's own array, so the two
+        // arrays must stay index-aligned.
+        childSerializers = PinnedAppRequest.childSerializers;
+        return new TypeSerializer<?>[]{StringSerializer.INSTANCE, MathKt.getNullable(IntSerializer.INSTANCE), MathKt.getNullable(IntSerializer.INSTANCE), BooleanSerializer.INSTANCE, childSerializers[4]};
+    }
+
+    @Override
+    public SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public Object deserialize(Decoder decoder) {
+        RuntimeChecks.checkNotNullArg(decoder, 0);
+        SerialDescriptor descriptor2 = descriptor;
+        CompositeDecoder beginStructure = decoder.beginStructure(descriptor2);
+        TypeSerializer<Object>[] childSerializers;
+        childSerializers = PinnedAppRequest.childSerializers;
+        String appPkgName = null;
+        Integer score = null;
+        Integer position = null;
+        NavBarItemType navBarItemType = null;
+        boolean canUserUnpin = false;
+        // Bit mask of the elements read, with one bit per index (1 << index). Reading only
+        // appPackageName and navBarItemType gives 1 | 16 = 17. The constructor receives it
+        // alongside the values.
+        int any = 0;
+
+        while (true) {
+            int decodeElementIndex = beginStructure.decodeElementIndex(descriptor2);
+            // -1 marks the end of the structure. Any other index outside 0 to 4 throws
+            // UnknownFieldException.
+            if (decodeElementIndex == -1) {
+                break;
+            }
+
+            if (decodeElementIndex != 0) {
+                if (decodeElementIndex != 1) {
+                    if (decodeElementIndex != 2) {
+                        if (decodeElementIndex != 3) {
+                            if (decodeElementIndex != 4) {
+                                throw new UnknownFieldException(decodeElementIndex);
+                            }
+                            navBarItemType = (NavBarItemType) beginStructure.decodeSerializableElement(childSerializers[4], descriptor2, 4);
+                            any |= 16;
+                        } else {
+                            canUserUnpin = beginStructure.decodeBooleanElement(descriptor2, 3);
+                            any |= 8;
+                        }
+                    } else {
+                        position = (Integer) beginStructure.decodeNullableSerializableElement(IntSerializer.INSTANCE, descriptor2, 2);
+                        any |= 4;
+                    }
+                } else {
+                    score = (Integer) beginStructure.decodeNullableSerializableElement(IntSerializer.INSTANCE, descriptor2, 1);
+                    any |= 2;
+                }
+            } else {
+                appPkgName = beginStructure.decodeStringElement(descriptor2, 0);
+                any |= 1;
+            }
+        }
+        beginStructure.endStructure(descriptor2);
+        // The constructor's argument order differs from the element order, so keep each value in
+        // its own parameter when editing.
+        return new PinnedAppRequest(navBarItemType, score, position, appPkgName, any, canUserUnpin);
+    }
+
+    @Override
+    public void serialize(Object obj, Encoder encoder) {
+        PinnedAppRequest self = (PinnedAppRequest) obj;
+        // 1 once both arguments are checked; used below both as the 'score' index and as 'true'
+        int argsChecked = EncoderChecks.checkNotNullArgs(encoder, self) ? 1 : 0;
+        SerialDescriptor descriptor2 = descriptor;
+        CompositeEncoder beginStructure = encoder.beginStructure(descriptor2);
+        TypeSerializer<Object>[] childSerializers;
+        childSerializers = PinnedAppRequest.childSerializers;
+
+        // Encode 'appPkgName' field
+        beginStructure.encodeStringElement(self.appPkgName, descriptor2, 0);
+        // Read once. When true, optional elements are written even when they hold their default.
+        boolean encodeDefaults = beginStructure.shouldEncodeElementDefault();
+
+        // Encode 'score' field if necessary
+        if (encodeDefaults || self.score != null) {
+            beginStructure.encodeNullableSerializableElement(self.score, IntSerializer.INSTANCE, descriptor2, argsChecked);
+        }
+
+        // Encode 'position' field if necessary
+        if (encodeDefaults || self.position != null) {
+            beginStructure.encodeNullableSerializableElement(self.position, IntSerializer.INSTANCE, descriptor2, 2);
+        }
+
+        // Encode 'canUserUnpin' field if necessary
+        if (encodeDefaults || (self.canUserUnpin ? 1 : 0) != argsChecked) {
+            // Reached when canUserUnpin differs from argsChecked, which the comment above puts at
+            // 1. So true is left out unless defaults are forced, and false is always written.
+            StructureEncoder structureEncoder = (StructureEncoder) beginStructure;
+            StructureEncoder.encodeElementAt(descriptor2, structureEncoder, 3);
+            structureEncoder.encodeBoolean(self.canUserUnpin);
+        }
+
+        // Encode 'navBarItemType' field
+        TypeSerializer<Object> navBarItemTypeSerializer = childSerializers[4];
+        StructureEncoder itemEncoder = (StructureEncoder) beginStructure;
+        SerializerChecks.checkNotNullArgs(descriptor2, navBarItemTypeSerializer);
+        itemEncoder.encodeElement(descriptor2, 4);
+        itemEncoder.encodeSerializableValue(self.navBarItemType, navBarItemTypeSerializer);
+
+        // Close the structure
+        beginStructure.endStructure();
+    }
+
+    @Override
+    public TypeSerializer<?>[] typeParametersSerializers() {
+        return InternalUtils.EMPTY;
+    }
+
+    public PinnedAppRequestSerializer(int marker) {
+    }
+
+    static {
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.lorletix.panelapp.anytimeui.bar.apps.pinningrequest.PinnedAppRequest", INSTANCE, 5);
+        pluginGeneratedSerialDescriptor.addElement("appPackageName", false);
+        // The boolean marks the element optional. score, position and canUserUnpin may be absent
+        // on input, and an absent one leaves its local at null or false.
+        pluginGeneratedSerialDescriptor.addElement("score", true);
+        pluginGeneratedSerialDescriptor.addElement("position", true);
+        pluginGeneratedSerialDescriptor.addElement("canUserUnpin", true);
+        pluginGeneratedSerialDescriptor.addElement("navBarItemType", false);
+        descriptor = pluginGeneratedSerialDescriptor;
+    }
+}

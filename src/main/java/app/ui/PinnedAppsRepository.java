@@ -1,0 +1,42 @@
+package app.ui;
+
+import com.lorletix.common.navigatoritempinningservice.client.NavigatorItemPinningServiceProvider;
+
+import java.util.List;
+
+/**
+ * Exposes two state flows of string lists, each built lazily and collected in the given scope.
+ * Both start from the same initial value.
+ */
+public final class PinnedAppsRepository {
+    public final _0cZ scope;
+    public final NavigatorItemPinningServiceProvider serviceProvider;
+    public final _02L<List<String>> pinnedAppsState;
+    public final _03U<List<String>> pinnedAppsFlow;
+
+    static {
+        // The tag is built and null-checked but never stored, so the only visible effect is a
+        // failed check.
+        String tag = StringUtils.buildTag(LogTags.PREFIX, "PinnedAppsLocalDataSourceImpl");
+        Preconditions.checkNotNull(tag);
+    }
+
+    public PinnedAppsRepository(NavigatorItemPinningServiceProvider serviceProvider, _0cZ scope) {
+        Preconditions.checkNotNullParam(scope, 1);
+        this.serviceProvider = serviceProvider;
+        this.scope = scope;
+
+        // Block variant 35 feeds pinnedAppsState and variant 34 feeds pinnedAppsFlow. Swapping the
+        // numbers swaps what each field publishes.
+        _03P activeFlow = LazyFactory.create(new PinnedAppsFlowBlock(this, null, 35));
+        FlowCatchOperator activeFlowOp = new FlowCatchOperator(32, null);
+        FlowThrottle throttledStop = new FlowThrottle(activeFlowOp, activeFlow, 6);
+        _020 stopped = _021.A01;
+        this.pinnedAppsState = Flows.stateIn(scope, throttledStop, stopped);
+
+        _03P systemFlow = LazyFactory.create(new PinnedAppsFlowBlock(this, null, 34));
+        FlowCatchOperator systemFlowOp = new FlowCatchOperator(31, null);
+        FlowThrottle throttledStop2 = new FlowThrottle(systemFlowOp, systemFlow, 6);
+        this.pinnedAppsFlow = Flows.stateIn(scope, throttledStop2, stopped);
+    }
+}

@@ -1,0 +1,10 @@
+package app.ui;
+
+public abstract class PointerEventAwaitsKt {
+    /**
+     * Waits for the next event in the Main pass.
+     */
+    public static Object awaitPointerEventMain(PointerInputScope $this$awaitPointerEvent, ResumableContinuation<? super PointerEvent> continuation) {
+        return $this$awaitPointerEvent.awaitPointerEvent(PointerEventPass.Main, continuation);
+    }
+}

@@ -1,0 +1,24 @@
+package app.ui;
+
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+
+public abstract class PointerInputModifiers {
+    /**
+     * Serves as currentEvent before any event arrives. It has no changes.
+     */
+    public static final PointerEvent EmptyEvent = new PointerEvent(null, EmptyList.INSTANCE);
+
+    public static final Modifier2 pointerInputOneKey(Modifier2 $this$pointerInput, PointerInputEventHandler pointerInputHandler, Object key) {
+        // Changing the key or the handler instance produces an unequal element.
+        return $this$pointerInput.then(new PointerInputElement(pointerInputHandler, key, null, null));
+    }
+
+    public static final Modifier2 pointerInputTwoKeys(Modifier2 $this$pointerInput, PointerInputEventHandler pointerInputHandler, Object key1, Object key2) {
+        return $this$pointerInput.then(new PointerInputElement(pointerInputHandler, key1, key2, null));
+    }
+
+    public static final SuspendingPointerInputNode createPointerInputNode(PointerInputEventHandler pointerInputHandler) {
+        // A node with no keys at all.
+        return new SuspendingPointerInputNode(pointerInputHandler, null, null, null);
+    }
+}

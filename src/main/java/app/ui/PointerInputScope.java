@@ -1,0 +1,21 @@
+package app.ui;
+
+/**
+ * Scope seen by pointer handlers: the current event, size, view configuration and timed waits,
+ * plus density conversions.
+ */
+public interface PointerInputScope extends Density {
+    Object awaitPointerEvent(PointerEventPass pointerEventPass, ResumableContinuation<? super PointerEvent> resumableContinuation);
+
+    PointerEvent getCurrentEvent();
+
+    long getMinimumTouchTargetSize();
+
+    long getSize();
+
+    ViewConfiguration getViewConfiguration();
+
+    Object withTimeout(ResumableContinuation resumableContinuation, Function2 function2, long j);
+
+    Object withTimeoutOrNull(ResumableContinuation resumableContinuation, Function2 function2, long j);
+}

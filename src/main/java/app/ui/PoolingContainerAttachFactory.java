@@ -1,0 +1,17 @@
+package app.ui;
+
+public final class PoolingContainerAttachFactory implements PoolingListenerSource {
+    public static final PoolingContainerAttachFactory INSTANCE = new PoolingContainerAttachFactory(0);
+
+    public PoolingContainerAttachFactory() {}
+
+    @Override // X.PoolingListenerSource
+    public final Action<_05K> collect(ComposeHost composeHost) {
+        AttachListener attachListener = new AttachListener(composeHost, 1);
+        composeHost.addOnAttachStateChangeListener(attachListener);
+        // The returned dispatcher holds the attach listener and its host.
+        return new TaskDispatcher(attachListener, 6, composeHost);
+    }
+
+    public PoolingContainerAttachFactory(int i) {}
+}

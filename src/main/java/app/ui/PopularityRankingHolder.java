@@ -1,0 +1,8 @@
+package app.ui;
+
+public abstract class PopularityRankingHolder {
+    /**
+     * Initialized with the class; every access returns this single merger instance.
+     */
+    public static final Function2<SearchDoc, SearchDoc, SearchDoc> DOC_MERGER = new SearchDocMerger(34);
+}

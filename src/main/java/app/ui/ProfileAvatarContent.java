@@ -1,0 +1,80 @@
+package app.ui;
+
+import androidx.compose.ui.Alignment;
+
+/**
+ * Composable body for a profile avatar. It holds the captured values, builds the outer modifier
+ * chain, and hands the badge slot and avatar slot to CutoutScaffold. The composer and change flags
+ * arrive through invoke.
+ */
+public final class ProfileAvatarContent extends LambdaBase implements Fn2 {
+    public final Modifier2 $modifier;
+    public final UiInteractionSource $interactionSource;
+    public final ProfileBadge $profilePhotoBadge;
+    public final AvatarSize $size;
+    public final long $baseAvatarSize;
+    public final PageIndicatorMarker $imageModel;
+    public final String $contentDescription;
+    public final AnimatedState<Float> $avatarScale$delegate;
+    public final AnimatedState<Float> $backgroundScale$delegate;
+    public final AnimatedState<Float> $animatedYOffset$delegate;
+    public final AnimatedState<Float> $animatedScaffoldOffset$delegate;
+
+    public ProfileAvatarContent(UiInteractionSource ics, AnimatedState<Float> animatedState, AnimatedState<Float> animatedState2, AnimatedState<Float> animatedState3, AnimatedState<Float> animatedState4, Modifier2 modifier, PageIndicatorMarker ufd, ProfileBadge profileBadge, AvatarSize avatarSize, String cd, long baseAvatarSize) {
+        super(2);
+        this.$modifier = modifier;
+        this.$animatedScaffoldOffset$delegate = animatedState;
+        this.$contentDescription = cd;
+        this.$interactionSource = ics;
+        this.$profilePhotoBadge = profileBadge;
+        this.$size = avatarSize;
+        this.$baseAvatarSize = baseAvatarSize;
+        this.$backgroundScale$delegate = animatedState2;
+        this.$imageModel = ufd;
+        this.$avatarScale$delegate = animatedState3;
+        this.$animatedYOffset$delegate = animatedState4;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        UiComposer $this$invoke = (UiComposer) composerArg;
+        // A skip value of 2 means no captured input changed. Together with a skipping composer,
+        // the whole body is left as it was.
+        if (ChangedFlags.skipBits(changedArg) == 2 && $this$invoke.isSkipping()) {
+            $this$invoke.skipToGroupEnd();
+        } else {
+            if (CompositionTracing.isTraceInProgress()) {
+                CompositionTracing.traceEventStart("com.lorletix.ocui.compose.social.OCProfileAvatar.<anonymous> (OCProfileAvatar.kt:69)");
+            }
+            Modifier2 baseModifier = this.$modifier;
+            boolean offsetChanged = $this$invoke.changed(this.$animatedScaffoldOffset$delegate);
+            AnimatedState<Float> scaffoldOffset = this.$animatedScaffoldOffset$delegate;
+            Object offsetValue = $this$invoke.rememberedValue();
+            // The offset lambda is rebuilt only when the scaffold offset state changed or nothing
+            // is remembered yet. Otherwise the remembered lambda is reused, so the modifier stays
+            // the same object.
+            Modifier2 it2 = VFXOverlayOffset.offsetModifier(baseModifier, (Fn1) (offsetChanged || offsetValue == ComposerSentinel.Empty ? LambdaBase.rememberStateLambda($this$invoke, scaffoldOffset, 13) : offsetValue));
+            boolean changed = $this$invoke.changed(this.$contentDescription);
+            String str = this.$contentDescription;
+            Object value = $this$invoke.rememberedValue();
+            // Same rule for the semantics lambda, keyed on contentDescription. A null description
+            // is compared like any other value.
+            Modifier2 it3 = SemanticsModifiers.addSemantics(it2, (Fn1) (changed || value == ComposerSentinel.Empty ? SemanticsLambda.remember($this$invoke, str, 34) : value), true);
+            // Order matters: offset wraps the base modifier first, then semantics, then the
+            // interaction source wraps both.
+            Modifier2 modifier = InteractionSourceHelper.addInteractionSource(this.$interactionSource, it3, true);
+            // The badge slot is shown for every badge except the NoProfileBadge singleton.
+            boolean showBadge = !Checks.areEqual(this.$profilePhotoBadge, NoProfileBadge.INSTANCE);
+            AvatarSize avatarSize = this.$size;
+            // The size's BadgeGap is what the scaffold receives as maxSize.
+            float maxSize = avatarSize.BadgeGap;
+            OCCardShape shape = ShapeUtils.DefaultShape;
+            Alignment contentAlignment = Alignment3.Center;
+            RememberedComposable composableLambda = ComposableFactory.composableLambda($this$invoke, ComposeContentLambda3.create(this.$profilePhotoBadge, avatarSize, 36), 1540570012);
+            RememberedComposable composableLambda2 = ComposableFactory.composableLambda($this$invoke, new OCProfileAvatarContent(this.$backgroundScale$delegate, this.$avatarScale$delegate, this.$animatedYOffset$delegate, this.$imageModel, this.$baseAvatarSize), 2072917405);
+            CutoutScaffoldKt.CutoutScaffold(null, shape, $this$invoke, contentAlignment, modifier, null, composableLambda, composableLambda2, maxSize, 100666374, 192, showBadge);
+            SharedHelpers.endTrace();
+        }
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,81 @@
+package app.ui;
+
+public final class PulseIndicatorNode extends ModifierNode2 implements MeasureController {
+    public long animationTime;
+    public Job animationJob;
+
+    public PulseIndicatorNode() {
+    }
+
+    /**
+     * Does nothing while detached. Otherwise the old job is cancelled before a new one launches,
+     * so only one animation runs.
+     */
+    public static final void restartAnimation(PulseIndicatorNode pulseIndicatorNode) {
+        if (pulseIndicatorNode.isAttached) {
+            Job parent = pulseIndicatorNode.animationJob;
+            if (parent != null) {
+                parent.cancel(null);
+            }
+            CoroutineScope scope = pulseIndicatorNode.getCoroutineScope();
+            pulseIndicatorNode.animationJob = ContextRunner.launch(null, KeyedContextElement.createNavigatorContextFallback(RecomposeHighlighterKt.highlighterTag), new NavigatorCoroutineLambda(pulseIndicatorNode, null, 23), scope, 2);
+        }
+    }
+
+    @Override
+    public final void setPolicy(DrawScope $this$draw) {
+        $this$draw.drawContent();
+        // Nothing is drawn when either side is zero.
+        if (LongValue.minDimension($this$draw.getSize()) > 0.0f) {
+            long animationTime = this.animationTime;
+            if (animationTime > 0L) {
+                ColorValue color;
+                Number strokeWidth;
+                // Value 1 uses 1 px and value 2 uses 2 dp. Larger values fade between the base
+                // colours and use the value itself as the width in dp. Example: 51 gives a fade of
+                // (51 - 1) / 100 = 0.5, and 101 or more clamps to 1.
+                if (animationTime == 1L) {
+                    color = StaticHelpers.newLongHolder(ColorValue.ACCENT_PRIMARY);
+                    strokeWidth = 1.0f;
+                } else {
+                    float widthDp;
+                    if (animationTime == 2L) {
+                        color = StaticHelpers.newLongHolder(ColorValue.ACCENT_SECONDARY);
+                        widthDp = 2.0f;
+                    } else {
+                        long startColor = ColorValue.withAlpha(0.8f, ColorValue.BASE_START);
+                        long endColor = ColorValue.withAlpha(0.5f, ColorValue.BASE_END);
+                        color = StaticHelpers.newLongHolder(PulseInterpolationKt.interpolate(Math.min(1.0f, (animationTime - 1L) / 100.0f), startColor, endColor));
+                        widthDp = (int) this.animationTime;
+                    }
+                    strokeWidth = $this$draw.toPxFromDp(widthDp);
+                }
+                long colorValue = color.value;
+                float width = strokeWidth.floatValue();
+                // Half the stroke width in both halves, so the stroke stays inside the bounds.
+                long inset = ComposerUtils.floatToBits(width / 2.0f);
+                long topLeft = inset << 32 | inset & 4294967295L;
+                long size = $this$draw.getSize();
+                long rectSize = BitUtils.packFloats(ComposerUtils.highFloat(size) - width, ComposerUtils.lowFloat(size, 4294967295L) - width);
+                DrawStyle style;
+                // When twice the stroke exceeds the shorter side, the whole area is filled
+                // instead.
+                if (2.0f * width > LongValue.minDimension(size)) {
+                    topLeft = 0L;
+                    rectSize = size;
+                    style = FillStyle.INSTANCE;
+                } else {
+                    style = new Stroke(width, 0, 30);
+                }
+                $this$draw.drawRect(new Brush(colorValue), null, style, 1.0f, 3, topLeft, rectSize);
+            }
+        }
+    }
+
+    @Override
+    public final void reset() {
+    }
+
+    public PulseIndicatorNode(int i) {
+    }
+}

@@ -1,0 +1,12 @@
+package app.ui;
+
+public interface RankedEntity {
+    /**
+     * getRankingMetadata caches by the flow holding this entity, not by the entity itself.
+     */
+    ContextMenu getContextMenu();
+
+    TextWithMatch getIcon();
+
+    String getId();
+}

@@ -1,0 +1,86 @@
+package app.ui;
+
+import horizonos.os.preferences.PreferencesManager;
+
+/**
+ * Debug helpers that decorate composables while the "oc_navigator_recompose_highlighter"
+ * preference is enabled.
+ */
+public abstract class RecomposeHighlighterKt {
+
+    public static final String highlighterTag;
+    public static final ProvidableCompositionLocal<Boolean> recomposeHighlighterSetting;
+
+    static {
+        String tag = StringUtils.prefixed(LoggerKt.TAG, "RecomposeHighlighter");
+        // The prefixed tag is checked non-null before it is published in the static field.
+        ParamChecks.checkNotNull(tag);
+        highlighterTag = tag;
+        HighlighterDefaultLambda defaultValue = new HighlighterDefaultLambda(0);
+        // Composables outside any HighlightRecomposition read the value built by this default
+        // factory.
+        recomposeHighlighterSetting = new DefaultingCompositionLocal<>(defaultValue);
+    }
+
+    /** Adds the recomposition highlight element only when the provided setting is on. */
+    public static final Modifier recomposeHighlighter(Composer $composer, Modifier $this$recomposeHighlighter) {
+        ParamChecks.checkNotNullParameter($this$recomposeHighlighter, 0);
+        if (CollectionFactory.beginGroupAndCheckTrace($composer, 2066555967)) {
+            Trace2.beginSection("com.lorletix.navigator.common.ui.components.debug.recomposeHighlighter (RecomposeHighlighter.kt:63)");
+        }
+        ProvidableCompositionLocal<Boolean> setting = recomposeHighlighterSetting;
+        ComposerImpl composerImpl = (ComposerImpl) $composer;
+        // A new element is created on every call while the setting is on; with it off the receiver
+        // is returned unchanged.
+        Modifier modifier = ComposeChangeTracker.readNodeBoolean(composerImpl, setting) ? $this$recomposeHighlighter.then(new RecomposeHighlightElement(0)) : $this$recomposeHighlighter;
+        CollectionFactory.endTraceIfActive();
+        // The group opened above is closed on both branches; the begin and end calls must stay
+        // paired.
+        ComposerImpl.endGroup(composerImpl, false);
+        return modifier;
+    }
+
+    /** Provides the preference value to {@code content} through {@link #recomposeHighlighterSetting}. */
+    public static final void HighlightRecomposition(Composer $composer, Invokable2 content, int $changed) {
+        ParamChecks.checkNotNullParameter(content, 0);
+        $composer.startRestartGroup(5877385);
+        int $dirty = $changed;
+        if (($changed & 6) == 0) {
+            $dirty = CollectionFactory.changedObject($composer, content) | $changed;
+        }
+        // Skips only when content is unchanged and the composer allows skipping.
+        if (($dirty & 3) == 2 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
+        } else {
+            if (Trace2.isTraceInProgress()) {
+                Trace2.beginSection("com.lorletix.navigator.common.ui.components.debug.HighlightRecomposition (RecomposeHighlighter.kt:47)");
+            }
+            Object value = $composer.rememberedValue();
+            // The preferences service is looked up once per slot and reused on later
+            // recompositions.
+            if (value == RememberSentinel.EMPTY) {
+                value = (SharedPreferencesProvider) ServiceLocator.provideService(ConfigKeyIds.SHARED_PREFERENCES);
+                $composer.updateRememberedValue(value);
+            }
+            SharedPreferencesProvider preferences = (SharedPreferencesProvider) value;
+            PreferenceFlow flow = SharedPreferencesProvider.observe(preferences, "oc_navigator_recompose_highlighter", preferences.scope);
+            // false is the value seen until the preference flow first emits.
+            ObservedState state = IsLocalPresent.observeAsFloat($composer, false, flow);
+            ComposeChangeTracker.composeWithTrace($composer, (ProvidedValue<Boolean>) ((ProvidableCompositionLocal) recomposeHighlighterSetting).provides(state.getValue()), new ContentWrapperLambda(content, 36), -603700791);
+        }
+        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            // The restart scope re-runs this function with the same content and original flags.
+            AbstractPanelLambda.updateRestartScope(endRestartGroup, content, $changed, 21);
+        }
+    }
+
+    /**
+     * Writes the key observed in HighlightRecomposition, so providers receive the new value
+     * through the flow.
+     */
+    public static final void setRecomposeHighlighterEnabled(PreferencesManager $this$setRecomposeHighlighterEnabled, boolean enabled) {
+        ParamChecks.checkNotNullParameter($this$setRecomposeHighlighterEnabled, 1);
+        $this$setRecomposeHighlighterEnabled.setBoolean("oc_navigator_recompose_highlighter", enabled);
+    }
+}

@@ -1,0 +1,155 @@
+package app.ui;
+
+import android.view.View;
+
+import androidx.compose.runtime.PausableMonotonicFrameClock;
+import androidx.compose.runtime.Recomposer;
+
+import X._00Z;
+import X._00a;
+import X._03v;
+import X._05K;
+import X._0kf;
+import X._0lk;
+import X._1iN;
+
+// Lifecycle observer selected by kind:
+//  - kind 0: drives a Recomposer: launches a coroutine for the view on the event with ordinal 0, resumes the
+//    frame clock and a paused recomposer on ordinal 1, pauses the recomposer on ordinal 4 and calls A0m on it on ordinal 5.
+//  - otherwise: launches a coroutine for the animation state on ordinal 2 and cancels it on ordinal 3;
+//    both reset the state's pending request and animations unless it is initialized.
+public final class RecomposerLifecycleObserver implements _00a, _00Z {
+    public final int kind;
+    public final Object ref;
+    public final Object clock;
+    public final Object recomposer;
+    public final Object scope;
+    public final Object owner;
+
+    public RecomposerLifecycleObserver(Object owner, Object clock, Object recomposer, Object scope, Object ref, int kind) {
+        this.kind = kind;
+        this.ref = ref;
+        this.clock = clock;
+        this.recomposer = recomposer;
+        this.scope = scope;
+        this.owner = owner;
+    }
+
+    @Override
+    public final void AH8(LifecycleEvent event, ActivityHolder source) {
+        if (kind != 0) {
+            _03v.A0E(event, 1);
+            switch (event.ordinal()) {
+                case 2: {
+                    ItemAnimationState nextEntry = (ItemAnimationState) owner;
+                    // An initialized state keeps its pending request and animations. Otherwise
+                    // both are cleared before the new coroutine starts.
+                    if (!nextEntry.initialized) {
+                        nextEntry.pendingRequest = null;
+                        nextEntry.animations = new SortOrder<>(0);
+                    }
+
+                    _0kf jobRef = (_0kf) ref;
+                    GlobalSearchLifecycle coroutineScope = (GlobalSearchLifecycle) scope;
+                    String tag = RememberItemAnimationSpecsKt.specsTag;
+                    Object clockValue = clock;
+                    Object recomposerValue = recomposer;
+                    // The job is kept in ref so that ordinal 3 can cancel it later.
+                    jobRef.element = ContextRunner.launch(null, KeyedContextElement.createNavigatorContextFallback(tag), new ItemActionCoroutine(nextEntry, clockValue, recomposerValue, null, 13), coroutineScope, 2);
+                    break;
+                }
+                case 3: {
+                    _0kf jobRef = (_0kf) ref;
+                    _1iN result = (_1iN) jobRef.element;
+                    // The job is cancelled without a cause. An ordinal 3 that arrives without a
+                    // prior ordinal 2 finds no job and is tolerated.
+                    if (result != null) {
+                        result.A2u(null);
+                    }
+
+                    // Clearing the reference after cancelling turns a repeated ordinal 3 into a
+                    // no-op for the job.
+                    jobRef.element = null;
+                    ItemAnimationState h = (ItemAnimationState) owner;
+                    if (!h.initialized) {
+                        h.pendingRequest = null;
+                        h.animations = new SortOrder<>(0);
+                    }
+                }
+            }
+        } else {
+            PausableMonotonicFrameClock frameClock;
+            Recomposer recomposerValue;
+            switch (event.ordinal()) {
+                case 1: {
+                    frameClock = (PausableMonotonicFrameClock) clock;
+                    if (frameClock != null) {
+                        frameClock.A00.A01();
+                    }
+
+                    recomposerValue = (Recomposer) recomposer;
+                    _0lk continuation;
+                    // The paused flag is read and cleared under the recomposer's lock, while the
+                    // continuation is resumed after the lock is released. The resumed work
+                    // therefore never runs while the lock is held.
+                    synchronized (recomposerValue.A0E) {
+                        if (recomposerValue.A04) {
+                            recomposerValue.A04 = false;
+                            continuation = Recomposer.A09(recomposerValue);
+                        } else {
+                            continuation = null;
+                        }
+                    }
+                    if (continuation != null) {
+                        continuation.resumeWith(_05K.A00);
+                        return;
+                    }
+                    break;
+                }
+
+                case 0: {
+                    GlobalSearchLifecycle coroutineScope = (GlobalSearchLifecycle) ref;
+                    Integer start = AvatarType.DEFAULT_ID;
+                    _0kf registryRef = (_0kf) scope;
+                    recomposerValue = (Recomposer) recomposer;
+                    View view = (View) owner;
+                    ContextRunner.launch(start, null, new LowStorageCoroutine(view, recomposerValue, source, this, null, registryRef), coroutineScope, 1);
+                    return;
+                }
+
+                case 6: {
+                    break;
+                }
+
+                case 4: {
+                    recomposerValue = (Recomposer) recomposer;
+                    synchronized (recomposerValue.A0E) {
+                        // This flag is set under the same lock that ordinal 1 reads, so a pause
+                        // and a resume cannot interleave partway through.
+                        recomposerValue.A04 = true;
+                    }
+                    break;
+                }
+
+                case 5: {
+                    ((Recomposer) recomposer).A0m();
+                    break;
+                }
+
+                case 2: {
+                    break;
+                }
+
+                case 3: {
+                    break;
+                }
+
+                default: {
+                    // An ordinal outside 0 to 6 throws. Ordinals 2, 3 and 6 are accepted and do
+                    // nothing.
+                    throw BranchErrors.newNoWhenBranchMatchedException();
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,30 @@
+package app.ui;
+
+import android.content.Context;
+
+import horizonos.os.preferences.PreferencesManager;
+
+public final class RecompositionHighlighterToggleAction extends Lambda implements Function0 {
+    public final Context $context;
+    public final boolean $isRecompositionHighlighterEnabled;
+
+    /**
+     * The flag is captured at construction, so each instance writes the opposite of that snapshot.
+     */
+    public RecompositionHighlighterToggleAction(Context $context2, boolean $isRecompositionHighlighterEnabled2) {
+        $context = $context2;
+        $isRecompositionHighlighterEnabled = $isRecompositionHighlighterEnabled2;
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        // checkNotNull below throws if the preference service is unavailable.
+        PreferencesManager systemService = this.$context.getSystemService(PreferencesManager.class);
+        boolean enabled$iv = !this.$isRecompositionHighlighterEnabled;
+        Intrinsics.checkNotNull(systemService);
+        // Invoking the same instance twice writes the same value twice; it does not flip back.
+        RecompositionHighlighterSettings.setRecomposeHighlighterEnabled(systemService, enabled$iv);
+        return Unit.INSTANCE;
+    }
+}

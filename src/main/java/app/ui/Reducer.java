@@ -1,0 +1,8 @@
+package app.ui;
+
+/**
+ * Maps a component key and a collection item to an ActionResult.
+ */
+public interface Reducer {
+    ActionResult reduce(ComponentKey key, CollectionItem item);
+}

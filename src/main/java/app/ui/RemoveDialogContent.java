@@ -1,0 +1,41 @@
+package app.ui;
+
+import java.util.List;
+
+/**
+ * Restart block for showRemoveDialog. It reruns the dialog with the captured arguments and the
+ * original mask.
+ */
+public final class RemoveDialogContent extends LambdaBase implements TwoArgFunction {
+    public final NavigationItem $item;
+    public final ItemAction $action;
+    public final Callback<NavigationItem, List<ItemAction>, Boolean, LibraryEvent, UnitValue> $onConfirm;
+    public final Action<UnitValue> $onDismiss;
+    public final String $body;
+    public final int $$changed;
+
+    @Override
+    public final Object invoke(Object p1, Object obj) {
+        UiComposer $composer = ComposerUtils.toComposer(p1, obj);
+        NavigationItem navigationItem = this.$item;
+        ItemAction itemAction = this.$action;
+        Callback<NavigationItem, List<ItemAction>, Boolean, LibraryEvent, UnitValue> callback = this.$onConfirm;
+        Action<UnitValue> action = this.$onDismiss;
+        RemoveDialog.showRemoveDialog($composer, itemAction, navigationItem, this.$body, action, callback, Alignment2.boxInt(this.$$changed));
+        return UnitValue.INSTANCE;
+    }
+
+    /**
+     * Takes action before item, matching the argument order used in showRemoveDialog.
+     */
+    public RemoveDialogContent(ItemAction action, NavigationItem item, String body, Action onDismiss, Callback onConfirm, int i) {
+        // Arity 2 matches invoke(p1, obj), which yields the composer.
+        super(2);
+        this.$item = item;
+        this.$action = action;
+        this.$onConfirm = onConfirm;
+        this.$onDismiss = onDismiss;
+        this.$body = body;
+        this.$$changed = i;
+    }
+}

@@ -1,0 +1,45 @@
+package app.ui;
+
+/**
+ * This is a value type for a remove-world request. Two instances are equal only when item and
+ * actionParameters are both equal.
+ */
+public final class RemoveWorldDialog extends ActionRequest {
+    public final NavigationItem item;
+    public final ItemAction actionParameters;
+
+    public RemoveWorldDialog(ItemAction actionContext, NavigationItem navigationItem) {
+        this.item = navigationItem;
+        this.actionParameters = actionContext;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof RemoveWorldDialog)) {
+            return false;
+        }
+        RemoveWorldDialog removeWorldDialog = (RemoveWorldDialog) obj;
+        if (!Preconditions.areEqual(this.item, removeWorldDialog.item) || !Preconditions.areEqual(this.actionParameters, removeWorldDialog.actionParameters)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // The hash uses the same two fields as equals, so equal requests hash alike.
+        return ComposerUtils.combineKeyHash(this.actionParameters, ComposerUtils.hashOf(this.item));
+    }
+
+    @Override
+    public final String toString() {
+        StringBuilder sb = ComposerUtils.newBuilder();
+        sb.append("RemoveWorldDialog(item=");
+        ActionRequest.appendField(sb, this.item);
+        // The action parameters follow the item in the printed form.
+        return BitUtils.appendAndBuild(this.actionParameters, sb);
+    }
+}

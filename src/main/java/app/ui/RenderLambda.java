@@ -1,0 +1,78 @@
+package app.ui;
+
+/**
+ * The kind value picks which renderer runs. A nonzero kind uses titledKondoContextMenuItemImpl,
+ * and zero uses titledKondoContextMenuItem.
+ */
+public final class RenderLambda extends AbstractPanelLambda implements TwoArgFunction {
+
+  public final int kind;
+  public final String label;
+  public final Object listener;
+  public final boolean enabled;
+  public final boolean visible;
+  public final Object style;
+  public final Object modifier;
+  public final float weight;
+  public final Object state;
+  public final int count;
+  public final int flags;
+
+  public RenderLambda(UiModifier uiModifier, Modifier3 itemModifier, Style itemStyle, String title, Action onClick,
+      float iconSize, int changedFlags, int defaultFlags, int kind, boolean enabled, boolean selected) {
+    // The lambda takes two arguments, which invoke uses to get the composer.
+    super(2);
+    this.kind = kind;
+    this.label = title;
+    // Both branches store the same fields. Only the assignment order differs, which has no effect.
+    if (kind != 0) {
+      this.listener = onClick;
+      this.enabled = enabled;
+      this.visible = selected;
+      this.style = itemStyle;
+      this.modifier = itemModifier;
+      this.weight = iconSize;
+      this.state = uiModifier;
+    } else {
+      this.state = uiModifier;
+      this.listener = onClick;
+      this.enabled = enabled;
+      this.visible = selected;
+      this.style = itemStyle;
+      this.modifier = itemModifier;
+      this.weight = iconSize;
+    }
+    // count goes through RecomposeFlags.update on every invoke, while flags is passed through
+    // unchanged.
+    this.count = changedFlags;
+    this.flags = defaultFlags;
+  }
+
+  @Override
+  public final Object invoke(Object obj, Object obj2) {
+    UiComposer composer = CollectionFactory.composerOf(obj, obj2);
+    if (this.kind != 0) {
+      Action action = (Action) this.listener;
+      Style styles = (Style) this.style;
+      Modifier3 itemModifier = (Modifier3) this.modifier;
+      // The stored Objects are cast back to their constructor types here. Storing a different type
+      // makes invoke throw ClassCastException.
+      ComposeRenderer.titledKondoContextMenuItemImpl(
+          composer, (UiModifier) this.state, itemModifier, styles,
+          this.label, action, this.weight,
+          RecomposeFlags.update(this.count), this.flags, this.enabled,
+          this.visible);
+    } else {
+      UiModifier modifier2 = (UiModifier) this.state;
+      Action action = (Action) this.listener;
+      Style drawable = (Style) this.style;
+      ComposeRenderer.titledKondoContextMenuItem(
+          composer, modifier2,
+          (Modifier3) this.modifier, drawable,
+          this.label, action, this.weight,
+          RecomposeFlags.update(this.count), this.flags, this.enabled,
+          this.visible);
+    }
+    return NoValue.INSTANCE;
+  }
+}

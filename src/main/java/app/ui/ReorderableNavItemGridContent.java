@@ -1,0 +1,372 @@
+package app.ui;
+
+import android.content.Context;
+
+import androidx.compose.runtime.MutableState;
+
+import com.lorletix.navigator.library.ui.common.grid.ReorderableNavItemGridKondoKt$ReorderableNavItemGridKondo$5$8$1;
+
+import java.util.AbstractCollection;
+import java.util.List;
+
+/**
+ * Body of a composable lambda with three arguments: the receiver, the composer and the changed
+ * flags. Every captured value is held in a final field.
+ */
+public final class ReorderableNavItemGridContent extends AbstractPanelLambda implements ComposableLambda {
+    public final ScreenContent $content;
+    public final EmptyScreenState $emptyScreenInfo;
+    public final ObservableValue<Integer> $tilesPerRow;
+    public final StateHolder $gridDragAndDropState;
+    public final ItemAnimationState $animationSpecs;
+    public final AnimatedState<CollectionTransition> $collectionTransitionState;
+    public final Function2<String, Boolean, Unit> $onCollectionOpen;
+    public final ObservableValue<WidgetItem> $widgetItems;
+    public final AnimatedState<LogData> $logDataTemplate;
+    public final Callback<NavItemModel, NavItemSource, Integer, LogData, Unit> $onItemReorder;
+    public final Context $context;
+    public final boolean $isCollectionView;
+    public final Callback<GridItem, GridItem, Integer, LogData, Unit> $onAddToCollection;
+    public final Callback<GridItem, GridItem, Integer, LogData, String> $onCreateCollection;
+    public final Function2<GridItem, LogData, Unit> $onRemoveFromCollection;
+    public final String $qplSubspan;
+    public final Function5<NavItemModel, NavItemSource, Boolean, LogData, ClickSource, Unit> $onItemClick;
+    public final FrameDropTag $frameDropTag;
+    public final String $TAG;
+    public final AnimatedState<Boolean> $isSwitchingTabState;
+    public final Function2<GridItem, Integer, List<ItemActionInfo>> $getItemActionInfoList;
+    public final boolean $userScrollEnabled;
+    public final FlowHolder<ScrollToTopEvent> $scrollToTopEventFlow;
+    public final FlowSink<ScrollToPageEvent> $scrollToPageEventFlow;
+    public final ConfigMutator<Boolean, Unit> $onScrollStateChanged;
+
+    public ReorderableNavItemGridContent(Context context, AnimatedState collectionTransitionState, AnimatedState logDataTemplate,
+            AnimatedState isSwitchingTabState, EmptyScreenState emptyScreenInfo, StateHolder gridDragAndDropState,
+            ItemAnimationState animationSpecs, ScreenContent content, FrameDropTag frameDropTag, String qplSubspan,
+            ConfigMutator onScrollStateChanged, Function2 onCollectionOpen, Function2 onRemoveFromCollection,
+            Function2 getItemActionInfoList, Callback onItemReorder, Callback onAddToCollection, Callback onCreateCollection,
+            Function5 onItemClick, ObservableValue tilesPerRow, ObservableValue widgetItems, FlowSink scrollToPageEventFlow,
+            FlowHolder scrollToTopEventFlow, boolean isCollectionView, boolean userScrollEnabled) {
+        super(3);
+        $content = content;
+        $emptyScreenInfo = emptyScreenInfo;
+        $tilesPerRow = tilesPerRow;
+        $gridDragAndDropState = gridDragAndDropState;
+        $animationSpecs = animationSpecs;
+        $collectionTransitionState = collectionTransitionState;
+        $onCollectionOpen = onCollectionOpen;
+        $widgetItems = widgetItems;
+        $logDataTemplate = logDataTemplate;
+        $onItemReorder = onItemReorder;
+        $context = context;
+        $isCollectionView = isCollectionView;
+        $onAddToCollection = onAddToCollection;
+        $onCreateCollection = onCreateCollection;
+        $onRemoveFromCollection = onRemoveFromCollection;
+        $qplSubspan = qplSubspan;
+        $onItemClick = onItemClick;
+        $frameDropTag = frameDropTag;
+        // The tag is fixed here and does not come from any constructor argument.
+        $TAG = "ReorderableNavItemGridKondo";
+        $isSwitchingTabState = isSwitchingTabState;
+        $getItemActionInfoList = getItemActionInfoList;
+        $userScrollEnabled = userScrollEnabled;
+        $scrollToTopEventFlow = scrollToTopEventFlow;
+        $scrollToPageEventFlow = scrollToPageEventFlow;
+        $onScrollStateChanged = onScrollStateChanged;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        Composer composer = (Composer) obj2;
+        int changed = CollectionFactory.unboxInt(obj3);
+        Intrinsics.checkNotNullParam(obj, 0);
+        // If the flags report nothing changed and the composer is skipping, the whole body is
+        // skipped.
+        if ((changed & 0x11) == 16 && composer.isSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            if (Trace2.isEnabled()) {
+                Trace2.begin("com.lorletix.navigator.library.ui.common.grid.ReorderableNavItemGridKondo.<anonymous> (ReorderableNavItemGridKondo.kt:171)");
+            }
+            ScreenContent screenContent = $content;
+            // Content is exactly one of three kinds: empty, loading or nav items. Any other kind
+            // throws below.
+            if (screenContent instanceof EmptyState) {
+                composer.startReplaceGroup(788505384);
+                renderEmpty(composer, $emptyScreenInfo);
+            } else if (screenContent instanceof LoadingIndicator) {
+                // While loading, placeholder tiles are laid out using tilesPerRow.
+                GridTiles.renderTiles(composer, currentValue(composer, 788652231), null, $tilesPerRow, 0, 4);
+            } else {
+                if (!(screenContent instanceof NavItemsContent)) {
+                    throw ComposerError.forBuilder(composer, 579664667);
+                }
+                Object rememberedPending = ComposeTextBuilder.startGroupRemembered(composer, 790137007);
+                Object empty = ComposerEmpty.EMPTY;
+                // A remembered slot that still holds the EMPTY sentinel means this is the first
+                // composition, so the state is created now. Slots are read in call order, so
+                // reordering or dropping any remember call here shifts every later slot onto the
+                // wrong value.
+                MutableState pendingState = (MutableState) (rememberedPending == empty ? ComposeStateHelper.rememberMutableState(composer, null) : rememberedPending);
+                ScreenContent contentForItems = $content;
+                Object rememberedItems = composer.rememberedValue();
+                // The displayed list is seeded from the content only once. After that it changes
+                // only through the shrink branch below or through the effects that receive this
+                // state.
+                MutableState displayedItemsState = (MutableState) (rememberedItems == empty
+                        ? ComposeStateHelper.rememberMutableState(composer, ((NavItemsContent) contentForItems).items) : rememberedItems);
+                ScreenContent contentForSize = $content;
+                Object rememberedSize = composer.rememberedValue();
+                MutableState previousSizeState = (MutableState) (rememberedSize == empty
+                        ? ComposeStateHelper.rememberMutableState(composer, ComposeTextBuilder.boxedSize(((NavItemsContent) contentForSize).items)) : rememberedSize);
+                // Items were removed while nothing is dragged or pending: show the new list with the slow animation specs.
+                if (((NavItemsContent) $content).items.size() < CollectionFactory.unboxInt(previousSizeState.getValue())
+                        && ComposeHelper.readValue($gridDragAndDropState) == null && pendingState.getValue() == null) {
+                    ItemAnimationState specs = $animationSpecs;
+                    // The specs object is changed in place, so every holder of this
+                    // ItemAnimationState sees the slow specs from now on.
+                    specs.floatSpec = ReorderAnimationSpecs.slowFloatSpec;
+                    specs.offsetSpec = ReorderAnimationSpecs.slowOffsetSpec;
+                    displayedItemsState.setValue(((NavItemsContent) $content).items);
+                }
+                // This must run after the shrink check, or the check would compare the list with
+                // its own size. Example: stored 10 and now 8 enters the branch, then 8 is stored.
+                previousSizeState.setValue(ComposeTextBuilder.boxedSize(((NavItemsContent) $content).items));
+                Object transition = $collectionTransitionState.getValue();
+                boolean transitionChanged = composer.changed($collectionTransitionState);
+                boolean openChanged = ComposeHelper.orChanged(composer, $onCollectionOpen, transitionChanged);
+                AnimatedState<CollectionTransition> transitionState = $collectionTransitionState;
+                Function2<String, Boolean, Unit> onCollectionOpen = $onCollectionOpen;
+                Object openEffect = composer.rememberedValue();
+                // The effect block is rebuilt only when the transition state or the open callback
+                // changed. It is keyed on the current transition value.
+                if (openChanged || openEffect == empty) {
+                    openEffect = new NavigatorCoroutineLambda(transitionState, onCollectionOpen, null, 45);
+                    composer.updateRememberedValue(openEffect);
+                }
+                ComposeHelper.launchedEffect(composer, openEffect, transition);
+                ObservableValue<GridItem> items = ((NavItemsContent) $content).items;
+                Object pending = pendingState.getValue();
+                boolean dragStateChanged = composer.changedInstance($gridDragAndDropState);
+                boolean contentChanged = CollectionFactory.orChangedInstance(composer, $content, dragStateChanged);
+                boolean specsChanged = CollectionFactory.orChangedInstance(composer, $animationSpecs, contentChanged);
+                StateHolder syncDragState = $gridDragAndDropState;
+                ScreenContent syncContent = $content;
+                ItemAnimationState syncSpecs = $animationSpecs;
+                Object syncEffect = composer.rememberedValue();
+                if (specsChanged || syncEffect == empty) {
+                    syncEffect = new SearchActionContinuation(pendingState, displayedItemsState, syncDragState, syncSpecs, syncContent, null, 7);
+                    composer.updateRememberedValue(syncEffect);
+                }
+                // Keyed on both the content items and the pending value, so a change to either
+                // restarts this sync effect.
+                Effects.launchedEffectKeys(composer, items, pending, (Function2) syncEffect);
+                // Size is taken from the displayed list, not the content list. It becomes a key
+                // for the item content further down.
+                int size = ((List) displayedItemsState.getValue()).size();
+                boolean displayedChanged = composer.changed(displayedItemsState.getValue());
+                boolean widgetsChanged = ComposeHelper.orChanged(composer, $widgetItems, displayedChanged);
+                ObservableValue<WidgetItem> widgetItems = $widgetItems;
+                Object rememberedEntries = composer.rememberedValue();
+                // Entries are rebuilt only when the displayed list or the widget items changed.
+                // Grid items come first and widgets after them: 5 items and 2 widgets give 7
+                // entries, with the widgets at indices 5 and 6.
+                if (widgetsChanged || rememberedEntries == empty) {
+                    List displayedItems = (List) displayedItemsState.getValue();
+                    AbstractCollection entries = ComposeSupport.newArrayList(displayedItems);
+                    for (GridItem gridItem : (List<GridItem>) displayedItems) {
+                        entries.add(new GridEntry(gridItem));
+                    }
+                    rememberedEntries = ImmutableListFactory.toImmutableList(CollectionsExt.plus(entries, widgetItems));
+                    composer.updateRememberedValue(rememberedEntries);
+                }
+                ObservableValue gridEntries = (ObservableValue) rememberedEntries;
+                Object displayedValue = displayedItemsState.getValue();
+                boolean itemsDragChanged = composer.changedInstance($gridDragAndDropState);
+                StateHolder itemsDragState = $gridDragAndDropState;
+                Object itemsEffect = composer.rememberedValue();
+                if (itemsDragChanged || itemsEffect == empty) {
+                    itemsEffect = new NavigatorCoroutineLambda(itemsDragState, displayedItemsState, null, 46);
+                    composer.updateRememberedValue(itemsEffect);
+                }
+                // Keyed on the displayed list value, so each new list restarts this effect.
+                ComposeHelper.launchedEffect(composer, itemsEffect, displayedValue);
+                Object draggedKey = ComposeHelper.readValue($gridDragAndDropState);
+                Object transitioning = $gridDragAndDropState.isTransitioning.getValue();
+                boolean tagDragChanged = composer.changedInstance($gridDragAndDropState);
+                StateHolder tagDragState = $gridDragAndDropState;
+                String tag = $TAG;
+                Object dragEffect = composer.rememberedValue();
+                if (tagDragChanged || dragEffect == empty) {
+                    dragEffect = new NavActionCoroutine(tagDragState, tag, null, 11);
+                    composer.updateRememberedValue(dragEffect);
+                }
+                // Keyed on the dragged key and the transitioning flag, so a new drag or a
+                // transition change restarts it.
+                Effects.launchedEffectKeys(composer, draggedKey, transitioning, (Function2) dragEffect);
+                StateHolder derivedDragState = $gridDragAndDropState;
+                Object rememberedDerived = composer.rememberedValue();
+                AnimatedState derivedState = (AnimatedState) (rememberedDerived == empty ? rememberDerived(composer, derivedDragState, 19) : rememberedDerived);
+                String currentDraggedKey = (String) ComposeHelper.readValue($gridDragAndDropState);
+                Object target = $gridDragAndDropState.targetId.getValue();
+                if (Trace2.isEnabled()) {
+                    Trace2.begin("com.lorletix.navigator.library.ui.common.grid.rememberDragTileAnimationState (DragTileAnimationState.kt:49)");
+                }
+                Object rememberedTileState = composer.rememberedValue();
+                // Created once and kept across recompositions, so it can carry the last dragged
+                // key from one composition to the next.
+                if (rememberedTileState == empty) {
+                    rememberedTileState = new DragTileAnimationState();
+                    composer.updateRememberedValue(rememberedTileState);
+                }
+                DragTileAnimationState dragTileAnimationState = (DragTileAnimationState) rememberedTileState;
+                // When the drag ends, remember the released key and its target.
+                if (currentDraggedKey == null) {
+                    String lastDraggedKey = dragTileAnimationState.draggedKey;
+                    if (lastDraggedKey != null) {
+                        dragTileAnimationState.releasedKeyState.setValue(lastDraggedKey);
+                        dragTileAnimationState.releasedTargetState.setValue(target);
+                    }
+                }
+                // This assignment must come after the release check. Otherwise the check would
+                // read the new key, which is null here, and a release would never be recorded.
+                if (!Intrinsics.areEqual(currentDraggedKey, dragTileAnimationState.draggedKey)) {
+                    dragTileAnimationState.draggedKey = currentDraggedKey;
+                }
+                CollectionFactory.endTraceIfActive();
+                Object dropTarget = $gridDragAndDropState.dropTarget.getValue();
+                // Rebuilt when either the drag state or the tile state changed, and keyed on the
+                // current drop target.
+                boolean dropChanged = ComposeSupport.changedEither(composer, $gridDragAndDropState, dragTileAnimationState);
+                StateHolder dropDragState = $gridDragAndDropState;
+                Object dropEffect = composer.rememberedValue();
+                if (dropChanged || dropEffect == empty) {
+                    dropEffect = DropEffects.create(dropDragState, dragTileAnimationState, 49);
+                    composer.updateRememberedValue(dropEffect);
+                }
+                ComposeHelper.keyedEffect(composer, dropEffect, dropTarget);
+                Object derivedValue = derivedState.getValue();
+                boolean animationSpecsChanged = composer.changedInstance($animationSpecs);
+                ItemAnimationState effectSpecs = $animationSpecs;
+                Object animationEffect = composer.rememberedValue();
+                // Keyed on the derived value, so each change to it restarts the animation effect.
+                ComposeHelper.keyedEffect(composer, animationSpecsChanged || animationEffect == empty
+                        ? rememberAnimState(composer, effectSpecs, derivedState, 0) : animationEffect, derivedValue);
+                StateHolder handleDragState = $gridDragAndDropState;
+                boolean handleChanged = composer.changedInstance(handleDragState);
+                StateHolder callbackDragState = $gridDragAndDropState;
+                Object dragCallback = composer.rememberedValue();
+                DragHandle.attach(composer, null, handleDragState,
+                        (ConfigMutator) (handleChanged || dragCallback == empty ? rememberCallback(composer, callbackDragState, 39) : dragCallback), 8, 2);
+                StateHolder telemetryDragState = $gridDragAndDropState;
+                Object telemetryItems = displayedItemsState.getValue();
+                AnimatedState<LogData> telemetryLogData = $logDataTemplate;
+                boolean trackingItems = ComposeNodeSetters.isTrackingItems(telemetryDragState, telemetryItems);
+                if (ComposeTextBuilder.shouldTrace(telemetryLogData, 2)) {
+                    Trace2.begin("com.lorletix.navigator.library.ui.common.grid.rememberDragTelemetry (DragTelemetry.kt:35)");
+                }
+                Object telemetryState = ComposeStateHelper.rememberState(composer, composer.rememberedValue(), empty, false);
+                Unit unit = Unit.INSTANCE;
+                // The plain | runs all three change checks every time, which keeps their
+                // remembered slots in step. A short-circuit || would skip some checks on some
+                // compositions.
+                boolean telemetryChanged = CollectionFactory.isNonZero(composer.changedInstance(telemetryDragState) ? 1 : 0)
+                        | ComposeStateHelper.changedValue(composer, telemetryItems) | ComposeSupport.changedObject(composer, telemetryLogData);
+                Object telemetryEffect = composer.rememberedValue();
+                if (telemetryChanged || telemetryEffect == empty) {
+                    telemetryEffect = new DragTelemetryEffect(telemetryState, telemetryLogData, telemetryItems, telemetryDragState, null, 18);
+                    composer.updateRememberedValue(telemetryEffect);
+                }
+                // Keyed on Unit, which never changes.
+                ComposeHelper.launchedEffect(composer, telemetryEffect, unit);
+                Object rememberedTelemetry = composer.rememberedValue();
+                Function0 dragTelemetry = (Function0) (rememberedTelemetry == empty ? rememberProvider(composer, telemetryState, 16) : rememberedTelemetry);
+                CollectionFactory.endTraceIfActive();
+                Object rememberedItemsState = composer.rememberedValue();
+                AnimatedState itemsState = (AnimatedState) (rememberedItemsState == empty ? rememberDerived(composer, displayedItemsState, 21) : rememberedItemsState);
+                ObservableValue<GridItem> contentItems = ((NavItemsContent) $content).items;
+                // The reorder effect is rebuilt if the telemetry provider, drag state, content,
+                // log data, any callback, the context or the collection-view flag changed. It is
+                // keyed on the content items.
+                boolean reorderChanged = CollectionFactory.orChangedTwice(composer, dragTelemetry,
+                        composer.changedInstance($gridDragAndDropState), composer.changedInstance($content));
+                boolean logDataChanged = ComposeHelper.orChanged(composer, $logDataTemplate, reorderChanged);
+                boolean onItemReorderChanged = ComposeHelper.orChanged(composer, $onItemReorder, logDataChanged);
+                boolean contextChanged = CollectionFactory.orChangedInstance(composer, $context, onItemReorderChanged);
+                boolean collectionViewChanged = ComposeHelper.orChangedBoolean(composer, $isCollectionView, contextChanged);
+                boolean onAddChanged = ComposeHelper.orChanged(composer, $onAddToCollection, collectionViewChanged);
+                boolean onCreateChanged = ComposeHelper.orChanged(composer, $onCreateCollection, onAddChanged);
+                boolean onRemoveChanged = ComposeHelper.orChanged(composer, $onRemoveFromCollection, onCreateChanged);
+                StateHolder reorderDragState = $gridDragAndDropState;
+                boolean isCollectionView = $isCollectionView;
+                String reorderTag = $TAG;
+                ScreenContent reorderContent = $content;
+                AnimatedState<LogData> reorderLogData = $logDataTemplate;
+                Context context = $context;
+                Callback<NavItemModel, NavItemSource, Integer, LogData, Unit> onItemReorder = $onItemReorder;
+                Callback<GridItem, GridItem, Integer, LogData, Unit> onAddToCollection = $onAddToCollection;
+                Callback<GridItem, GridItem, Integer, LogData, String> onCreateCollection = $onCreateCollection;
+                Function2<GridItem, LogData, Unit> onRemoveFromCollection = $onRemoveFromCollection;
+                Object reorderEffect = composer.rememberedValue();
+                if (onRemoveChanged || reorderEffect == empty) {
+                    reorderEffect = new ReorderableNavItemGridKondoKt$ReorderableNavItemGridKondo$5$8$1(context, displayedItemsState, pendingState,
+                            reorderLogData, itemsState, reorderDragState, reorderContent, reorderTag, null, dragTelemetry, onRemoveFromCollection,
+                            onItemReorder, onAddToCollection, onCreateCollection, isCollectionView);
+                    composer.updateRememberedValue(reorderEffect);
+                }
+                ComposeHelper.launchedEffect(composer, reorderEffect, contentItems);
+                boolean resetDragChanged = composer.changedInstance($gridDragAndDropState);
+                StateHolder resetDragState = $gridDragAndDropState;
+                Object resetEffect = composer.rememberedValue();
+                if (resetDragChanged || resetEffect == empty) {
+                    resetEffect = new NavigatorCoroutineLambda(resetDragState, displayedItemsState, null, 47);
+                    composer.updateRememberedValue(resetEffect);
+                }
+                ComposeHelper.launchedEffect(composer, resetEffect, unit);
+                // The item content is rebuilt only when the displayed size, qplSubspan or
+                // onItemClick changed. A change in any other captured value alone reuses the
+                // remembered lambda.
+                boolean sizeChanged = composer.changedInt(size);
+                boolean subspanChanged = ComposeHelper.orChanged(composer, $qplSubspan, sizeChanged);
+                boolean onItemClickChanged = ComposeHelper.orChanged(composer, $onItemClick, subspanChanged);
+                ItemAnimationState itemSpecs = $animationSpecs;
+                ScreenContent itemContent = $content;
+                boolean itemCollectionView = $isCollectionView;
+                AnimatedState<Boolean> isSwitchingTabState = $isSwitchingTabState;
+                AnimatedState<CollectionTransition> itemTransitionState = $collectionTransitionState;
+                StateHolder itemDragState = $gridDragAndDropState;
+                String qplSubspan = $qplSubspan;
+                Function5<NavItemModel, NavItemSource, Boolean, LogData, ClickSource, Unit> onItemClick = $onItemClick;
+                Function2<GridItem, Integer, List<ItemActionInfo>> getItemActionInfoList = $getItemActionInfoList;
+                String itemTag = $TAG;
+                Object rememberedItemContent = composer.rememberedValue();
+                if (onItemClickChanged || rememberedItemContent == empty) {
+                    rememberedItemContent = ComposableLambdaKt.composableLambda(new GridItemContent(pendingState, isSwitchingTabState, itemTransitionState, itemDragState,
+                            itemSpecs, itemContent, dragTileAnimationState, qplSubspan, itemTag, getItemActionInfoList, onItemClick, itemCollectionView), -1498357350, trackingItems);
+                    composer.updateRememberedValue(rememberedItemContent);
+                }
+                ContentLambda contentLambda = (ContentLambda) rememberedItemContent;
+                // The grid fades to 0 while a collection is open and back to 1 otherwise, animated
+                // by the default transition spec.
+                float alpha = $collectionTransitionState.getValue() instanceof CollectionOpened ? 0.0F : 1.0F;
+                AnimatedState animatedAlpha = FloatAnimations.animateAsState(TransitionSpecs.DEFAULT, composer, null, alpha, 3072, 20);
+                FrameDropTag frameDropTag = $frameDropTag;
+                StateHolder bodyDragState = $gridDragAndDropState;
+                boolean userScrollEnabled = $userScrollEnabled;
+                ObservableValue<Integer> tilesPerRow = $tilesPerRow;
+                FlowHolder<ScrollToTopEvent> scrollToTopEventFlow = $scrollToTopEventFlow;
+                FlowSink<ScrollToPageEvent> scrollToPageEventFlow = $scrollToPageEventFlow;
+                AnimatedState<LogData> bodyLogData = $logDataTemplate;
+                ConfigMutator<Boolean, Unit> onScrollStateChanged = $onScrollStateChanged;
+                // The grid body is wrapped in frame-drop tracking under the given tag. It receives
+                // the merged entries and the animated alpha.
+                FrameDropTracker.track(composer, frameDropTag, ComposableLambdaKt.rememberComposableLambda(composer, new ReorderableGridBody(bodyLogData, animatedAlpha,
+                        bodyDragState, onScrollStateChanged, contentLambda, gridEntries, tilesPerRow, scrollToPageEventFlow, scrollToTopEventFlow, userScrollEnabled), -1066370325), 48);
+            }
+            // Closes the replace group opened by whichever content branch ran.
+            ComposerImpl.endReplaceableGroup((ComposerImpl) composer, false);
+        }
+        return Unit.INSTANCE;
+    }
+}

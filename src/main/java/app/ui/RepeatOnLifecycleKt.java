@@ -1,0 +1,23 @@
+package app.ui;
+
+public abstract class RepeatOnLifecycleKt {
+   /**
+    * Throws for INITIALIZED and returns Unit at once when lifecycle is already DESTROYED.
+    * lifecycle must be a LifecycleRegistry, or the cast fails. Otherwise a suspension from
+    * runInScope is passed through.
+    */
+   public static final Object repeatOnLifecycle(LifecycleState state, ObserverList lifecycle, ResumableContinuation continuation, Function2 block) {
+      if (state == LifecycleState.INITIALIZED) {
+         throw ComposerUtils.illegalArgument("repeatOnLifecycle cannot start work with the INITIALIZED lifecycle state.");
+      } else {
+         if (((LifecycleRegistry) lifecycle).currentState != LifecycleState.DESTROYED) {
+            Object result = ContextUtils.runInScope(continuation, new ItemActionCoroutine(lifecycle, block, state, null, 3));
+            if (result == CoroutineSuspend.COROUTINE_SUSPENDED) {
+               return result;
+            }
+         }
+
+         return Unit.INSTANCE;
+      }
+   }
+}

@@ -1,0 +1,31 @@
+package app.ui;
+
+import android.content.res.Resources;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+public abstract class ResourceDimensionsKt {
+    /**
+     * Converts a dimension resource to dp. getDimension returns pixels, so dividing by the screen
+     * density gives dp. For example, 48 px at density 2.0 is 24 dp.
+     */
+    public static final float dimensionDp(Composer $composer, int id) {
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart("androidx.compose.ui.res.dimensionResource (PrimitiveResources.android.kt:72)");
+        }
+        ProvidableCompositionLocal<Density> localDensity = DensityLocals.LocalDensity;
+        ComposerImpl composerImpl = (ComposerImpl) $composer;
+        Density density = ComposeValues.consume(composerImpl, localDensity);
+        float dimension = ((Resources) CompositionLocalReader.read(composerImpl, AndroidCompositionLocals_androidKt.LocalResources)).getDimension(id) / density.getDensityValue();
+        ComposeHelpers.endTraceIfActive();
+        return dimension;
+    }
+
+    /**
+     * Applies the shared start padding and then the shared top padding that the overlay buttons
+     * use.
+     */
+    public static Modifier withPadding(Composer $composer, Modifier $this$withPadding) {
+        return PaddingKt.paddingTop(PaddingKt.paddingStart($this$withPadding, dimensionDp($composer, 2131165197)), dimensionDp($composer, 2131165216));
+    }
+}

@@ -1,0 +1,77 @@
+package app.ui;
+
+import android.content.RestrictionsManager;
+import android.os.BaseBundle;
+import android.os.Bundle;
+
+import com.lorletix.os.q4b.DeviceAdmin;
+import com.lorletix.os.q4b.mma.utils.AppRestrictionsObserver;
+
+import java.util.Set;
+
+/**
+ * Reads boolean app restrictions and republishes them as state flows in the given scope. Four
+ * lazily built flows are created at construction.
+ */
+public final class RestrictionsConfig {
+    public final DeviceAdmin deviceAdmin;
+    public final AppRestrictionsObserver restrictionsObserver;
+    public final RestrictionsManager restrictionsManager;
+    public final _0cZ scope;
+    public final String logTag;
+    public final _243 restrictionFlowTen;
+    public final _243 restrictionFlowNine;
+    public final _243 restrictionFlowEight;
+    public final _243 restrictionFlowSeven;
+
+    public RestrictionsConfig(RestrictionsManager restrictionsManager,
+                              DeviceAdmin deviceAdmin,
+                              AppRestrictionsObserver restrictionsObserver,
+                              _0cZ scope) {
+        // Every dependency is checked before any field is set, so a null argument fails
+        // construction outright.
+        ComposeApplier.checkNotNulls(deviceAdmin, restrictionsObserver, restrictionsManager, scope);
+        this.deviceAdmin = deviceAdmin;
+        this.restrictionsObserver = restrictionsObserver;
+        this.restrictionsManager = restrictionsManager;
+        this.scope = scope;
+        String tag = StringUtils.buildTag(LogTags.PREFIX, RestrictionsConfig.class.getSimpleName());
+        Preconditions.checkNotNull(tag);
+        this.logTag = tag;
+        this.restrictionFlowTen = LambdaBase.lazyFlow(this, 10);
+        this.restrictionFlowNine = LambdaBase.lazyFlow(this, 9);
+        this.restrictionFlowEight = LambdaBase.lazyFlow(this, 8);
+        this.restrictionFlowSeven = LambdaBase.lazyFlow(this, 7);
+    }
+
+    /**
+     * Returns a state flow for one restriction. Its first value comes from a synchronous read made
+     * now, and later values come from the observer's bundle flow.
+     */
+    public static final _02F readRestriction(RestrictionsConfig config, String restrictionName) {
+        _03U<Bundle> observeRestrictions = config.restrictionsObserver.observeRestrictions();
+        StringFlow restrictionFlow = new StringFlow(restrictionName, observeRestrictions, 0);
+        _0cZ scope = config.scope;
+        _01w dispatcher = ComposeChangeTracker.zeroStartTimeRange();
+
+        BaseBundle bundle = config.restrictionsManager.getApplicationRestrictions();
+        boolean state;
+        // A missing key logs the keys that are present and falls back to true. This matches the
+        // default passed to getBoolean below, so absent and unset both read as enabled.
+        if (!bundle.containsKey(restrictionName)) {
+            String tag = config.logTag;
+            StringBuilder sb = ComposerUtils.newStringBuilder();
+            sb.append("Restriction '").append(restrictionName).append("' not found in [");
+            Set<String> keys = bundle.keySet();
+            Preconditions.checkNotNull(keys);
+            String joined = CollectionUtils.joinToString(",", "", "", keys, null);
+            Logger.warn(tag, ActivityLauncher2.buildMessage("], returning default value: ", sb.append(joined), true));
+            state = true;
+        } else {
+            // A present key that holds a non-boolean also yields true, because Bundle.getBoolean
+            // returns the default on a type mismatch.
+            state = bundle.getBoolean(restrictionName, true);
+        }
+        return Flows.stateInWithDefault(state, scope, restrictionFlow, dispatcher);
+    }
+}

@@ -1,0 +1,39 @@
+package app.ui;
+
+public final class ResultItemAction implements SuspendItemAction {
+    public final Function2 action;
+    public final String label;
+    public final ActionType payload;
+
+    public ResultItemAction(ActionType actionType, String str, Function2 function2) {
+        this.action = function2;
+        this.label = str;
+        this.payload = actionType;
+    }
+
+    @Override
+    public final String getLabel() {
+        return this.label;
+    }
+
+    @Override
+    public final ActionType getPayload() {
+        return this.payload;
+    }
+
+    /**
+     * A result that did not suspend is returned as Unit.
+     */
+    @Override
+    public final Object perform(ActionContext actionContext, ResumableContinuation continuation) {
+        return StaticHelpers.unitIfNotSuspended(this.action.invoke(actionContext, continuation));
+    }
+
+    /**
+     * Always throws: this action supports only the suspending path.
+     */
+    @Override
+    public final void handle(SearchRequest intent) {
+        throw StaticHelpers.newUnsupportedWithMessage("SuspendResultItemAction requires suspend invoke. Use the suspend version instead.");
+    }
+}

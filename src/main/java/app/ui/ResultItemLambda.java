@@ -1,0 +1,71 @@
+package app.ui;
+
+/**
+ * Restart block that re-invokes EntityResultItem with the arguments and flags captured at the
+ * first call.
+ */
+public final class ResultItemLambda extends AbstractPanelLambda implements Invokable2 {
+    public final Action<ResultRankingMetadata> $rankingMetadataProvider;
+    public final String $query;
+    public final int $sectionIndex;
+    public final int $$changed1;
+    public final String $activeDebugItemId;
+    public final Modifier $modifier;
+    public final boolean $shouldBeHighlighted;
+    public final SearchResultItem $item;
+    public final Integer $globalIndex;
+    public final int $$changed;
+    public final RemoteConfigHolder $configManager;
+    public final Action<UnitValue> $onClearRecent;
+    public final ConfigMutator<Boolean, UnitValue> $onOverlayStateChange;
+    public final int $$default;
+    public final ConfigMutator<String, UnitValue> $onDebugItemHovered;
+    public final SearchSectionKind $sectionType;
+
+    /**
+     * The three flag words are stored as received; the restart call must start from the caller's
+     * values.
+     */
+    public ResultItemLambda(Modifier modifier, RemoteConfigHolder configManager, SearchResultItem item, SearchSectionKind sectionType, Integer globalIndex, String query, String activeDebugItemId, Action<ResultRankingMetadata> rankingMetadataProvider, Action<UnitValue> onClearRecent, ConfigMutator<Boolean, UnitValue> onOverlayStateChange, ConfigMutator<String, UnitValue> onDebugItemHovered, int sectionIndex, int changed, int changed1, int defaults, boolean shouldBeHighlighted) {
+        super(2);
+        this.$item = item;
+        this.$rankingMetadataProvider = rankingMetadataProvider;
+        this.$sectionIndex = sectionIndex;
+        this.$globalIndex = globalIndex;
+        this.$sectionType = sectionType;
+        this.$query = query;
+        this.$modifier = modifier;
+        this.$onClearRecent = onClearRecent;
+        this.$shouldBeHighlighted = shouldBeHighlighted;
+        this.$onOverlayStateChange = onOverlayStateChange;
+        this.$activeDebugItemId = activeDebugItemId;
+        this.$onDebugItemHovered = onDebugItemHovered;
+        this.$configManager = configManager;
+        this.$$changed = changed;
+        this.$$changed1 = changed1;
+        this.$$default = defaults;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer $composer = CollectionFactory.asComposer(composerArg, changedArg);
+        SearchResultItem item = this.$item;
+        Action<ResultRankingMetadata> rankingMetadataProvider = this.$rankingMetadataProvider;
+        int sectionIndex = this.$sectionIndex;
+        Integer globalIndex = this.$globalIndex;
+        SearchSectionKind sectionType = this.$sectionType;
+        String query = this.$query;
+        Modifier modifier = this.$modifier;
+        Action<UnitValue> onClearRecent = this.$onClearRecent;
+        boolean shouldBeHighlighted = this.$shouldBeHighlighted;
+        ConfigMutator<Boolean, UnitValue> onOverlayStateChange = this.$onOverlayStateChange;
+        String activeDebugItemId = this.$activeDebugItemId;
+        ConfigMutator<String, UnitValue> onDebugItemHovered = this.$onDebugItemHovered;
+        // Changed flags go through updateChangedFlags before reuse, while $$default is passed
+        // unchanged so the same parameters are defaulted again. Unlike ResultItem, this passes the
+        // captured configManager instead of null.
+        EntityResultItemKt.EntityResultItem($composer, modifier, this.$configManager, item, sectionType, globalIndex, query, activeDebugItemId, rankingMetadataProvider, onClearRecent, onOverlayStateChange, onDebugItemHovered, sectionIndex, ChangedFlags.updateChangedFlags(this.$$changed),
+                ChangedFlags.updateChangedFlagsHigh(this.$$changed1), this.$$default, shouldBeHighlighted);
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,15 @@
+/*
+ * Declares the composition local that RlPopup reads for a default popup style; its values compare
+ * by structural equality, and reads with no provided value go to a factory named after the local.
+ */
+package app.ui;
+
+public abstract class RlAnimationLocals {
+   public static final CompositionKey<AnimationTheme> LocalRlAnimationSpec;
+
+   static {
+      MissingLocalFactory defaultFactory = new MissingLocalFactory("LocalRlAnimationSpec");
+      MutationPolicy policy = MutationPolicies.structuralEquality();
+      LocalRlAnimationSpec = new DynamicLocal<>(policy, defaultFactory);
+   }
+}

@@ -1,0 +1,14 @@
+package app.ui;
+
+/**
+ * Uses neverEqualPolicy, so re-providing equal icons still recomposes readers.
+ */
+public abstract class RlIconsLocal {
+    public static final CompositionKey<ColorSchemePair> icons;
+
+    static {
+        RlIndicationSpecsMissing iconsFactory = new RlIndicationSpecsMissing("LocalRlIcons");
+        SnapshotPolicy iconsPolicy = SnapshotStates.neverEqualPolicy();
+        icons = new DynamicCompositionKey<>(iconsPolicy, iconsFactory);
+    }
+}

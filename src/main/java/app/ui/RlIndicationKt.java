@@ -1,0 +1,23 @@
+package app.ui;
+
+public abstract class RlIndicationKt {
+    /**
+     * Wraps an empty modifier in a shape-clipped graphics layer, then borders it. A null
+     * indication passes a null hover interaction to the border.
+     */
+    public static final Modifier2 applyIndication(IndicationShape shape, LayerSpec layerSpec, HoverInteractions indication) {
+        ComposeOutlines.requireNonNull2(shape, layerSpec);
+        Modifier2 layered = TileModifiersKt.graphicsLayerWithShape(Modifier2.Companion, layerSpec);
+        return SurfaceBorder.border(indication != null ? indication.hoverInteraction : null, shape, layered);
+    }
+
+    /**
+     * Reading this local with no provider runs RlIndicationSpecsMissing, which throws.
+     */
+    public static final CompositionLocalKey<RlIndicationSpecs> LocalRlIndicationSpecs;
+
+    static {
+        RlIndicationSpecsMissing missing = new RlIndicationSpecsMissing("LocalRlIndicationSpecs");
+        LocalRlIndicationSpecs = new StaticLocalKey<>(missing);
+    }
+}

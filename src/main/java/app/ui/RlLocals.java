@@ -1,0 +1,17 @@
+package app.ui;
+
+public abstract class RlLocals {
+    public static final CompositionKey<ScreenCallbacks> IndicationLocal;
+    public static final CompositionKey<HapticPerformer> HapticsLocal;
+
+    static {
+        // Each local has its own ConfigFactory variant, which supplies its default value: 6 for
+        // indication and 7 for haptics. Both locals use the default snapshot mutation policy.
+        ConfigFactory factory = new ConfigFactory(6);
+        MutationPolicy policy = SnapshotStates.defaultPolicy();
+        IndicationLocal = new DynamicCompositionKey<>(policy, factory);
+        ConfigFactory factory2 = new ConfigFactory(7);
+        MutationPolicy policy2 = SnapshotStates.defaultPolicy();
+        HapticsLocal = new DynamicCompositionKey<>(policy2, factory2);
+    }
+}

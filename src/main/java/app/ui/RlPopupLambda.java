@@ -1,0 +1,34 @@
+/*
+ * Restart lambda that reruns RlPopupContentKt.Popup with the popup data, dismiss action, scrim
+ * color and visibility flag captured at construction.
+ */
+package app.ui;
+
+public final class RlPopupLambda extends LambdaBase implements Function2 {
+   public final long scrimColor;
+   public final Action<Unit> onDismissed;
+   public final PopupData popupData;
+   public final boolean shouldShowPopups;
+   public final int changed;
+
+   public RlPopupLambda(PopupData popupData, Action onDismissed, int changed, long scrimColor, boolean shouldShowPopups) {
+      this.scrimColor = scrimColor;
+      this.onDismissed = onDismissed;
+      this.popupData = popupData;
+      this.shouldShowPopups = shouldShowPopups;
+      this.changed = changed;
+      super(2);
+   }
+
+   @Override
+   public final Object invoke(Object composerArg, Object changedArg) {
+      Composer composer = (Composer)composerArg;
+      ((Number)changedArg).intValue();
+      long scrimColor = this.scrimColor;
+      Action<Unit> onDismissed = this.onDismissed;
+      PopupData popupData = this.popupData;
+      boolean shouldShowPopups = this.shouldShowPopups;
+      RlPopupContentKt.Popup(composer, popupData, onDismissed, RecomposeFlags.updateChangedFlags(this.changed | 1), scrimColor, shouldShowPopups);
+      return Unit.INSTANCE;
+   }
+}

@@ -1,0 +1,17 @@
+package app.ui;
+
+public abstract class RlStyleLocals {
+    public static final CompositionKey<RlStyle> StyleLocal;
+    public static final CompositionKey<String> TagLocal;
+
+    static {
+        // StyleLocal takes its default from ConfigFactory variant 10 and TagLocal from variant 9.
+        // Both use the default mutation policy.
+        ConfigFactory factory = new ConfigFactory(10);
+        MutationPolicy policy = SnapshotStates.defaultPolicy();
+        StyleLocal = new DynamicCompositionKey<>(policy, factory);
+        ConfigFactory factory2 = new ConfigFactory(9);
+        MutationPolicy policy2 = SnapshotStates.defaultPolicy();
+        TagLocal = new DynamicCompositionKey<>(policy2, factory2);
+    }
+}

@@ -1,0 +1,35 @@
+package app.ui;
+
+/**
+ * Each key uses neverEqualPolicy. Providing a value equal to the previous one still invalidates
+ * every reader. The factory supplies the value when nothing has been provided.
+ */
+public abstract class RlThemeLocals {
+    public static final CompositionKey colors;
+    public static final CompositionKey contentSpec;
+    public static final CompositionKey<Float> opacity;
+    public static final CompositionKey<Float> spacing;
+    public static final CompositionKey<Boolean> isDarkTheme;
+    public static final CompositionKey<RlStyle> style;
+
+    static {
+        RlIndicationSpecsMissing colorsFactory = new RlIndicationSpecsMissing("RlColors");
+        SnapshotPolicy colorsPolicy = SnapshotStates.neverEqualPolicy();
+        colors = new DynamicCompositionKey<>(colorsPolicy, colorsFactory);
+        RlIndicationSpecsMissing contentSpecFactory = new RlIndicationSpecsMissing("LocalRlContentSpec");
+        SnapshotPolicy contentSpecPolicy = SnapshotStates.neverEqualPolicy();
+        contentSpec = new DynamicCompositionKey<>(contentSpecPolicy, contentSpecFactory);
+        ConfigFactory opacityFactory = new ConfigFactory(11);
+        SnapshotPolicy opacityPolicy = SnapshotStates.neverEqualPolicy();
+        opacity = new DynamicCompositionKey<>(opacityPolicy, opacityFactory);
+        ConfigFactory spacingFactory = new ConfigFactory(12);
+        SnapshotPolicy spacingPolicy = SnapshotStates.neverEqualPolicy();
+        spacing = new DynamicCompositionKey<>(spacingPolicy, spacingFactory);
+        RlIndicationSpecsMissing darkThemeFactory = new RlIndicationSpecsMissing("LocalIsDarkTheme");
+        SnapshotPolicy darkThemePolicy = SnapshotStates.neverEqualPolicy();
+        isDarkTheme = new DynamicCompositionKey<>(darkThemePolicy, darkThemeFactory);
+        ConfigFactory styleFactory = new ConfigFactory(13);
+        SnapshotPolicy stylePolicy = SnapshotStates.neverEqualPolicy();
+        style = new DynamicCompositionKey<>(stylePolicy, styleFactory);
+    }
+}

@@ -1,0 +1,128 @@
+package app.ui;
+
+import X._1qx;
+import X._2FW;
+import X._2H3;
+import X._2He;
+import X._2Hg;
+import X._2Hk;
+import X._2ID;
+import X._2IH;
+import X._2IN;
+import X._2Il;
+import X._2Iw;
+import com.lorletix.common.travel.travelblockingview.data.CtaActionData;
+import com.lorletix.common.travel.travelblockingview.data.CtaActionData$SalsaRequestHzwAccess$Companion;
+import kotlin.DeprecationLevel;
+import kotlinx.serialization.UnknownFieldException;
+
+// Synthesized serialization code
+@kotlin.Deprecated(
+        level = DeprecationLevel.HIDDEN,
+        message = "This synthesized declaration should not be used directly"
+)
+public final class SalsaRequestHzwAccessSerializer implements _2Hg {
+   /**
+    * INSTANCE is created before the static block runs, so the descriptor built there receives a
+    * non-null instance.
+    */
+   public static final SalsaRequestHzwAccessSerializer INSTANCE = new SalsaRequestHzwAccessSerializer(0);
+   public static final _2Il descriptor;
+
+   public SalsaRequestHzwAccessSerializer() {
+   }
+
+   /**
+    * The int argument is ignored; it only gives INSTANCE a constructor separate from the
+    * no-argument one.
+    */
+   public SalsaRequestHzwAccessSerializer(int marker) {
+   }
+
+   @Override
+   public _2FW<?>[] A37() {
+      // Slot i holds the serializer for element i. Slot 2 holds the _2Iw.A00 wrapper, and it is
+      // the one element (worldId) that decode and encode pass through A4L and A5H.
+      _2FW[] serializers = new _2FW[3];
+      _1qx stringSerializer = _1qx.A01;
+      serializers[0] = stringSerializer;
+      serializers[1] = stringSerializer;
+      serializers[2] = _2Iw.A00(stringSerializer);
+      return serializers;
+   }
+
+   @Override
+   public Object A4U(_2IN decoder) {
+      _2Il serialDescriptor = descriptor;
+      _2ID compositeDecoder = decoder.A2C(serialDescriptor);
+      String displayText = null;
+      String name = null;
+      String worldId = null;
+      // Bit mask of the decoded elements
+      int seenMask = 0;
+
+      // Bit i of seenMask is set once element i is read. For example, displayText and worldId
+      // alone give 1|4 = 5, and the mask goes to the constructor as its last argument.
+      while(true) {
+         int index = compositeDecoder.A47(serialDescriptor);
+         // -1 is the only way out of the loop. Any index above 2 throws UnknownFieldException
+         // instead of being skipped.
+         if (index == -1) {
+            break;
+         }
+
+         if (index == 0) {
+            displayText = compositeDecoder.A4R(serialDescriptor, 0);
+            seenMask |= 1;
+         } else if (index == 1) {
+            name = compositeDecoder.A4R(serialDescriptor, 1);
+            seenMask |= 2;
+         } else if (index == 2) {
+            worldId = (String)compositeDecoder.A4L(_1qx.A01, serialDescriptor, 2);
+            seenMask |= 4;
+         } else {
+            throw new UnknownFieldException(index);
+         }
+      }
+
+      compositeDecoder.A5S(serialDescriptor);
+      return new SalsaRequestHzwAccess(displayText, name, worldId, seenMask);
+   }
+
+   @Override
+   public _2Il A7T() {
+      return descriptor;
+   }
+
+   @Override
+   public void AKQ(Object value, _2IH encoder) {
+      // value must be a SalsaRequestHzwAccess, or the cast throws ClassCastException. name is
+      // written at element 1 when checkSerializeArgs returns true, otherwise at element 0.
+      SalsaRequestHzwAccess action = (SalsaRequestHzwAccess)value;
+      // Element index for the name
+      int nameIndex = SerializationChecks.checkSerializeArgs(encoder, action) ? 1 : 0;
+      _2Il serialDescriptor = descriptor;
+      _2He compositeEncoder = encoder.A2D(serialDescriptor);
+      CtaActionData$SalsaRequestHzwAccess$Companion companion = SalsaRequestHzwAccess.Companion;
+      // CtaActionData.write$Self runs before the subtype's own elements. worldId then always goes
+      // to the fixed index 2.
+      CtaActionData.write$Self(action, serialDescriptor, compositeEncoder);
+      compositeEncoder.A5L(action.name, serialDescriptor, nameIndex);
+      _1qx stringSerializer = _1qx.A01;
+      compositeEncoder.A5H(action.worldId, stringSerializer, serialDescriptor, 2);
+      compositeEncoder.A5T();
+   }
+
+   @Override
+   public _2FW<?>[] AMo() {
+      return _2Hk.A00;
+   }
+
+   static {
+      // The element count 3 must agree with the decode branches and the A37 array. This block
+      // registers only the worldId name.
+      _2H3 generatedDescriptor = new _2H3("com.lorletix.common.travel.travelblockingview.data.CtaActionData.SalsaRequestHzwAccess", INSTANCE, 3);
+      generatedDescriptor.A01("worldId", _2H3.A00(generatedDescriptor));
+      descriptor = generatedDescriptor;
+   }
+}

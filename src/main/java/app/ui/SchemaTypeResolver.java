@@ -1,0 +1,38 @@
+package app.ui;
+
+public abstract class SchemaTypeResolver {
+    public static final String TAG = LogTags.tag("schemaType");
+
+    /**
+     * Returns null when the lookup result is a failure value or the schema has no metadata. Other
+     * exceptions are logged and rethrown.
+     */
+    public static final String getSchemaType(KClass<? extends SearchDoc> cls) {
+        Preconditions.checkNotNullParameter(cls, 0);
+        try {
+            Object schema;
+            try {
+                schema = DocClassRegistry.getInstance().getFactoryFor(ClassUtils.toJavaClass(cls));
+            } catch (Throwable e) {
+                schema = StaticHelpers.newWrappedThrowable(e);
+            }
+            Object obj = schema instanceof AsyncHandlerFailure ? null : schema;
+            SearchDocSchema searchDocSchema = (SearchDocSchema) obj;
+            String str2 = null;
+            if (searchDocSchema != null) {
+                SearchDocMetadata searchDocMetadata = searchDocSchema.getMetadata();
+                if (searchDocMetadata != null) {
+                    str2 = searchDocMetadata.schemaType;
+                }
+            }
+            return str2;
+        } catch (Exception exin) {
+            Logger.error(
+                    TAG,
+                    ComposerUtils.appendAndToString(cls, "Failed to fetch schema type from search doc class: ", ComposerUtils.newStringBuilder()),
+                    exin
+            );
+            throw exin;
+        }
+    }
+}

@@ -1,0 +1,16 @@
+package app.ui;
+
+public final class SearchResultTitleProperty extends DocProperty {
+    public static final SearchResultTitleProperty INSTANCE = new SearchResultTitleProperty();
+
+    public SearchResultTitleProperty() {
+        super(SearchResult.class, "title", "getTitle()Ljava/lang/String;", 0);
+    }
+
+    @Override
+    public final Object get(final Object o) {
+        // Goes through the interface getter, so each SearchResult implementation decides the
+        // value.
+        return ((SearchResult) o).getTitle();
+    }
+}

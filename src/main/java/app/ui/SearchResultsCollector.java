@@ -1,0 +1,331 @@
+package app.ui;
+
+import com.lorletix.globalsearch.app.results.apps.UnknownSourceSearchResultKt$toResultItemSource$1$2$1;
+import com.lorletix.navitem.common.impl.NavigationItemRepositoryImpl;
+import com.lorletix.search.app.apps.docs.AppSearchDoc;
+import com.lorletix.search.app.apps.docs.SystemAppSearchDoc;
+import com.lorletix.search.app.apps.docs.UnknownSourceSearchDoc;
+import com.lorletix.search.app.shortcuts.docs.ShortcutSearchDoc;
+
+/**
+ * One class serves six result kinds, chosen by kind. Values 0 to 4 select their own branch, and
+ * any other value behaves as 5. The object handed to create becomes the emitter that invokeSuspend
+ * reads from result.
+ */
+public final class SearchResultsCollector extends _1UN implements _01R {
+    /**
+     * 0 means not started. 1 means the run has already entered collect, so a resumption only
+     * checks the result and finishes.
+     */
+    public int state;
+    public Object result;
+    public final Object searchScope;
+    public final Object searchState;
+    public final String query;
+    public final int limit;
+    public final int kind;
+
+    public SearchResultsCollector(
+            MatchType searchScope,
+            SearchTransform searchState,
+            String query,
+            ResumableContinuation<?> continuation,
+            int limit,
+            int kind) {
+        super(2, continuation);
+        this.kind = kind;
+        this.searchState = searchState;
+        this.searchScope = searchScope;
+        this.query = query;
+        this.limit = limit;
+    }
+
+    /**
+     * Copies the captured scope, transform, query and limit into a new instance for every run.
+     * Runs therefore never share state, and value is stored as that run's emitter.
+     */
+    @Override
+    public final ResumableContinuation<_05K> create(Object value, ResumableContinuation<?> completion) {
+        SearchTransform receiver = (SearchTransform) this.searchState;
+        switch (this.kind) {
+            case 0: {
+                MatchType scope = (MatchType) this.searchScope;
+                String q = this.query;
+                int l = this.limit;
+                SearchResultsCollector newCollector = new SearchResultsCollector(scope, receiver, q, (ResumableContinuation<?>) completion, l, 0);
+                newCollector.result = value;
+                return (ResumableContinuation<_05K>) (ResumableContinuation) newCollector;
+            }
+            case 1: {
+                MatchType scope = (MatchType) this.searchScope;
+                String q = this.query;
+                int l = this.limit;
+                SearchResultsCollector newCollector = new SearchResultsCollector(scope, receiver, q, (ResumableContinuation<?>) completion, l, 1);
+                newCollector.result = value;
+                return (ResumableContinuation<_05K>) (ResumableContinuation) newCollector;
+            }
+            case 2: {
+                MatchType scope = (MatchType) this.searchScope;
+                String q = this.query;
+                int l = this.limit;
+                SearchResultsCollector newCollector = new SearchResultsCollector(scope, receiver, q, (ResumableContinuation<?>) completion, l, 2);
+                newCollector.result = value;
+                return (ResumableContinuation<_05K>) (ResumableContinuation) newCollector;
+            }
+            case 3: {
+                MatchType scope = (MatchType) this.searchScope;
+                String q = this.query;
+                int l = this.limit;
+                SearchResultsCollector newCollector = new SearchResultsCollector(scope, receiver, q, (ResumableContinuation<?>) completion, l, 3);
+                newCollector.result = value;
+                return (ResumableContinuation<_05K>) (ResumableContinuation) newCollector;
+            }
+            case 4: {
+                MatchType scope = (MatchType) this.searchScope;
+                String q = this.query;
+                int l = this.limit;
+                SearchResultsCollector newCollector = new SearchResultsCollector(scope, receiver, q, (ResumableContinuation<?>) completion, l, 4);
+                newCollector.result = value;
+                return (ResumableContinuation<_05K>) (ResumableContinuation) newCollector;
+            }
+            // Any kind outside 0 to 4 is rewritten to 5, so the copy also takes the default branch
+            // of invokeSuspend.
+            default: {
+                MatchType scope = (MatchType) this.searchScope;
+                int l = this.limit;
+                String q = this.query;
+                SearchResultsCollector newCollector = new SearchResultsCollector(scope, receiver, q, (ResumableContinuation<?>) completion, l, 5);
+                newCollector.result = value;
+                return (ResumableContinuation<_05K>) (ResumableContinuation) newCollector;
+            }
+        }
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        // Starts the instance returned for p1 and p2, not this one, with the unit value as the
+        // initial result.
+        SearchResultsCollector creation = (SearchResultsCollector) StaticHelpers.createContinuation(p2, p1, this);
+        _05K result = _05K.A00;
+        return creation.invokeSuspend(result);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        // Returning this marker tells the caller the run is suspended. It resumes later with state
+        // 1.
+        CoroutineSingletons2 suspended = CoroutineSingletons2.COROUTINE_SUSPENDED;
+        int state = this.state;
+
+        switch (this.kind) {
+            case 0: {
+                SearchEmitter sharedEmitter;
+                _03U docsFlow;
+                _02J prefsFlow;
+                if (state == 0) {
+                    _05M.A00(result);
+                    sharedEmitter = (SearchEmitter) this.result;
+
+                    // The feature flag picks the doc source. It is either the repository's
+                    // per-item flow for the app doc id, or a mapped flow over the shared logger
+                    // value.
+                    FeatureState featureState = (FeatureState) SharedState2.getValue(FeatureStateKeys.featureStateKey);
+                    if (Lazy2.isTrue(featureState.enabled)) {
+                        NavigationRepository2 repository =
+                                (NavigationRepository2) StateConstants.loggerFactory.getValue();
+                        SearchTransform st = (SearchTransform) this.searchState;
+                        // Kind 0 requires st.doc to be an AppSearchDoc when this flag is on, or
+                        // the cast throws.
+                        AppSearchDoc appDoc = (AppSearchDoc) st.doc;
+                        docsFlow = repository.getItemFlow(appDoc.id);
+                    } else {
+                        Object shared = LoggerHolder.sharedLogger.getValue();
+                        SearchTransform st = (SearchTransform) this.searchState;
+                        PairFlow flowA = new PairFlow(shared, 4, st);
+                        LambdaSwitch lambdaSwitch = new LambdaSwitch(49);
+                        _01D onTermination = FlowCache.DEFAULT;
+                        ArgumentChecker.checkArgument(lambdaSwitch, 2);
+                        docsFlow = new PairMapFlow(onTermination, lambdaSwitch, flowA);
+                    }
+
+                    _02J stateFlow = ContextProvider.createStateFlow(sharedEmitter);
+                    _02J sharedFlow = ItemSourceHolder.INSTANCE.get();
+                    SearchTransform st = (SearchTransform) this.searchState;
+                    prefsFlow = st.docsFlow;
+                    int limit = this.limit;
+                    MatchType scope = (MatchType) this.searchScope;
+                    String q = this.query;
+                    SearchResultLambda lambda = new SearchResultLambda(sharedEmitter, scope, st, q, (ResumableContinuation<?>) null, limit, 0);
+                    // Kinds 0 and 1 combine four flows: prefs, docs, the emitter's state flow and
+                    // the shared item-source flow.
+                    FlowEmitter combined = FlowCombiner.combine(lambda, prefsFlow, docsFlow, stateFlow, sharedFlow);
+                    // Set before collect, so a suspended collect resumes into the else branch
+                    // instead of starting the search again.
+                    this.state = 1;
+                    if (combined.collect(sharedEmitter, (ResumableContinuation<?>) this) == suspended) {
+                        return suspended;
+                    }
+                } else {
+                    _05M.A00(result);
+                }
+                break;
+            }
+            case 1: {
+                SearchEmitter sharedEmitter;
+                if (state == 0) {
+                    _05M.A00(result);
+                    sharedEmitter = (SearchEmitter) this.result;
+                    NavigationRepository2 navigationRepository =
+                            (NavigationRepository2) ServiceLocator.get(FeatureFlagKeys.navigationRepositoryKey);
+
+                    SearchTransform st = (SearchTransform) this.searchState;
+                    _03U docsFlow;
+                    // Only unified search fetches one item by id, and then st.doc must be a
+                    // SystemAppSearchDoc. Otherwise the whole item list flow is wrapped with the
+                    // repository and transform.
+                    if (FeatureFlagKeys.isUnifiedSearchEnabled()) {
+                        docsFlow = navigationRepository.getItemFlow(((SystemAppSearchDoc) st.doc).id);
+                    } else {
+                        _03U listFlow = navigationRepository.getItemListFlow();
+                        docsFlow = new TripleFlow(listFlow, navigationRepository, st, 0);
+                    }
+
+                    _02J stateFlow = ContextProvider.createStateFlow(sharedEmitter);
+                    _02J sharedFlow = ItemSourceHolder.INSTANCE.get();
+                    SearchTransform stForPrefs = (SearchTransform) this.searchState;
+                    _02J prefsFlow = stForPrefs.docsFlow;
+                    int limit = this.limit;
+                    SearchResultLambda lambda = new SearchResultLambda(sharedEmitter, (MatchType) this.searchScope, stForPrefs, (String) this.query, (ResumableContinuation<?>) null, limit, 1);
+                    FlowEmitter combined = FlowCombiner.combine(lambda, prefsFlow, docsFlow, stateFlow, sharedFlow);
+                    this.state = 1;
+                    if (combined.collect(sharedEmitter, (ResumableContinuation<?>) this) == suspended) {
+                        return suspended;
+                    }
+                } else {
+                    _05M.A00(result);
+                }
+                break;
+            }
+            case 2: {
+                SearchEmitter sharedEmitter;
+                if (state == 0) {
+                    _05M.A00(result);
+                    sharedEmitter = (SearchEmitter) this.result;
+                    Object navigationItemRepository =
+                            ServiceLocator.getProvider(FeatureFlagKeys.navigationItemRepositoryKey).get();
+                    // The provider must yield a repository. It is then cast to the concrete
+                    // NavigationItemRepositoryImpl.
+                    Preconditions.checkNotNull(navigationItemRepository);
+                    NavigationItemRepositoryImpl repository =
+                            (NavigationItemRepositoryImpl) navigationItemRepository;
+
+                    SearchTransform st = (SearchTransform) this.searchState;
+                    _03U docsFlow;
+                    if (FeatureFlagKeys.isUnifiedSearchEnabled()) {
+                        // Unified search requires st.doc to be an UnknownSourceSearchDoc.
+                        docsFlow = repository.getItemFlow(((UnknownSourceSearchDoc) st.doc).id);
+                    } else {
+                        _03U listFlow = repository.itemListFlow;
+                        docsFlow = new TripleFlow(repository, st, listFlow, 1);
+                    }
+
+                    SearchTransform stForPrefs = (SearchTransform) this.searchState;
+                    _02J prefsFlow = stForPrefs.docsFlow;
+                    int limit = this.limit;
+                    UnknownSourceSearchResultKt$toResultItemSource$1$2$1 lambda = new UnknownSourceSearchResultKt$toResultItemSource$1$2$1(sharedEmitter, (MatchType) this.searchScope, stForPrefs, (String) this.query, (ResumableContinuation<?>) null, limit);
+                    // Kind 2 combines only two flows, docs and prefs, with no state or shared
+                    // item-source flow.
+                    BinaryCombinedFlow combined = StaticHelpers.newQuad(docsFlow, prefsFlow, lambda, 1);
+                    this.state = 1;
+                    if (combined.collect(sharedEmitter, (ResumableContinuation<?>) this) == suspended) {
+                        return suspended;
+                    }
+                } else {
+                    _05M.A00(result);
+                }
+                break;
+            }
+            case 3: {
+                // Kinds 3 and 4 collect the prefs flow alone through SearchDocCollector. They
+                // differ only in the collector's last argument, 0 or 1.
+                if (state == 0) {
+                    _05M.A00(result);
+                    SearchEmitter sharedEmitter = (SearchEmitter) this.result;
+                    SearchTransform st = (SearchTransform) this.searchState;
+                    FlowHolder prefsFlow = st.docsFlow;
+                    MatchType scope = (MatchType) this.searchScope;
+                    String q = this.query;
+                    int limit = this.limit;
+                    SearchDocCollector collector = new SearchDocCollector(sharedEmitter, scope, st, q, limit, 0);
+                    this.state = 1;
+                    if (prefsFlow.collect(collector, (ResumableContinuation<?>) this) == suspended) {
+                        return suspended;
+                    }
+                } else {
+                    _05M.A00(result);
+                }
+                // Collecting this flow never completes normally
+                throw InvalidStateException.create();
+            }
+            case 4: {
+                if (state == 0) {
+                    _05M.A00(result);
+                    SearchEmitter sharedEmitter = (SearchEmitter) this.result;
+                    SearchTransform st = (SearchTransform) this.searchState;
+                    FlowHolder prefsFlow = st.docsFlow;
+                    MatchType scope = (MatchType) this.searchScope;
+                    String q = this.query;
+                    int limit = this.limit;
+                    SearchDocCollector collector = new SearchDocCollector(sharedEmitter, scope, st, q, limit, 1);
+                    this.state = 1;
+                    if (prefsFlow.collect(collector, (ResumableContinuation<?>) this) == suspended) {
+                        return suspended;
+                    }
+                } else {
+                    _05M.A00(result);
+                }
+                // Collecting this flow never completes normally
+                throw InvalidStateException.create();
+            }
+            default: {
+                SearchEmitter sharedEmitter;
+                _03U docsFlow;
+                if (state == 0) {
+                    _05M.A00(result);
+                    sharedEmitter = (SearchEmitter) this.result;
+                    // Read before the repository is fetched. Only the unified path casts st.doc,
+                    // which must then be a ShortcutSearchDoc.
+                    boolean unified = FeatureFlagKeys.isUnifiedSearchEnabled();
+                    Object repo = FeatureFlows.featureFlow.getValue();
+                    NavigationItemRepositoryImpl navigationItemRepository = (NavigationItemRepositoryImpl) repo;
+                    SearchTransform st = (SearchTransform) this.searchState;
+                    if (unified) {
+                        ShortcutSearchDoc shortcutDoc = (ShortcutSearchDoc) st.doc;
+                        docsFlow = navigationItemRepository.getItemFlow(shortcutDoc.id);
+                    } else {
+                        _03U listFlow = navigationItemRepository.itemListFlow;
+                        docsFlow = PairFlow.of(listFlow, st, 6);
+                    }
+
+                    _02J stateFlow = ContextProvider.createStateFlow(sharedEmitter);
+                    SearchTransform stForPrefs = (SearchTransform) this.searchState;
+                    _02J prefsFlow = stForPrefs.docsFlow;
+                    int limit = this.limit;
+                    SearchFilterLambda lambda = new SearchFilterLambda(sharedEmitter, (MatchType) this.searchScope, stForPrefs, (String) this.query, (ResumableContinuation<?>) null, limit, 0);
+                    // The default kind combines three flows, prefs, docs and state, without the
+                    // shared item-source flow.
+                    FlowEmitter combined = new FlowEmitter(new _03U[]{prefsFlow, docsFlow, stateFlow}, 7, lambda);
+                    this.state = 1;
+                    if (combined.collect(sharedEmitter, (ResumableContinuation<?>) this) == suspended) {
+                        return suspended;
+                    }
+                } else {
+                    _05M.A00(result);
+                }
+                break;
+            }
+        }
+        // Kinds 0, 1, 2 and the default return unit once collection completes.
+        return _05K.A00;
+    }
+}

@@ -1,0 +1,19 @@
+package app.ui;
+
+public final class SearchStateHolder {
+    public final SearchOwner owner;
+    public final MutableEventFlow<SearchUIEvent> eventFlow;
+    public final FlowHolder<SearchUIEvent> events;
+
+    /**
+     * Both flow fields are set before the coroutine launched in the owner's scope receives this
+     * holder.
+     */
+    public SearchStateHolder(SearchOwner owner) {
+        this.owner = owner;
+        eventFlow = EventFlows.create(OverflowPolicy.DEFAULT, 0, 0);
+        events = new FlowHolderImpl(null, eventFlow);
+        OwnerScope scope = ScopeFactory2.forOwner(owner);
+        Launcher.launch(null, null, HolderCoroutines.create(this, null, 48), scope, 3);
+    }
+}

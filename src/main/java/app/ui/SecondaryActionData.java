@@ -1,0 +1,61 @@
+package app.ui;
+
+public final class SecondaryActionData extends ConfigValueBase {
+   public final String text;
+   public final boolean isEnabled;
+   public final String description;
+   public final Function02<Unit> onClick;
+
+   public SecondaryActionData(String str, String str2, Function02<Unit> function02, boolean enabled) {
+      // text and onClick go through the argument check; description is not checked.
+      ComposeComparer.checkPairOrder5(str, 0, function02);
+      super(0);
+      text = str;
+      isEnabled = enabled;
+      description = str2;
+      onClick = function02;
+   }
+
+   /**
+    * Builds an enabled action with no description. The unchecked cast throws ClassCastException if
+    * onClick is not a Function02.
+    */
+   public static SecondaryActionData of(Object onClick, String text) {
+      Function02 function02 = (Function02)onClick;
+      return new SecondaryActionData(text, (String)null, function02, true);
+   }
+
+   @Override
+   public boolean equals(Object obj) {
+      boolean equals;
+      if (this != obj) {
+         if (obj instanceof SecondaryActionData) {
+            SecondaryActionData secondaryActionData = (SecondaryActionData)obj;
+            // All four fields take part in equality, including the onClick lambda.
+            if (Preconditions.areEqual(text, secondaryActionData.text) && isEnabled == secondaryActionData.isEnabled && Preconditions.areEqual(description, secondaryActionData.description) && Preconditions.areEqual(onClick, secondaryActionData.onClick)) {
+               equals = true;
+               return equals;
+            }
+         }
+
+         equals = false;
+      } else {
+         equals = true;
+      }
+
+      return equals;
+   }
+
+   @Override
+   public int hashCode() {
+      // Maps the flag to 1 or 0 so that enabled and disabled actions hash differently.
+      short enabledBit;
+      if (isEnabled) {
+         enabledBit = 1;
+      } else {
+         enabledBit = 0;
+      }
+
+      return CollectionFactory.hashWith(onClick, ((StaticHelpers.hashCodeScaled(text) * 31 + CollectionFactory.hashOfInt(enabledBit)) * 31 * 31 + ComposeUtils.hashNullableString(description)) * 31);
+   }
+}

@@ -1,0 +1,118 @@
+package app.ui;
+
+import androidx.compose.animation.core.SeekableTransitionState;
+import androidx.compose.animation.core.SeekableTransitionState$snapTo$2;
+
+/**
+ * Variant 0 seeks a SeekableTransitionState and may snap it to the target held in L$1. Variant 1
+ * moves an Animatable2 to f.
+ */
+public final class SeekableSnapCoroutine extends SuspendBlock implements Invokable2 {
+    public final int $r8$classId;
+    public final float f;
+    public Object L$0;
+    public final Object L$1;
+    public int label;
+
+    public SeekableSnapCoroutine(SeekableTransitionState seekableTransitionState, TransitionStateHolder transitionStateHolder, ResumableContinuation resumableContinuation, float f) {
+        this.$r8$classId = 0;
+        this.f = f;
+        this.L$0 = seekableTransitionState;
+        this.L$1 = transitionStateHolder;
+        super(2, resumableContinuation);
+    }
+
+    public SeekableSnapCoroutine(Animatable2 animatable2, ResumableContinuation resumableContinuation, float f) {
+        this.$r8$classId = 1;
+        this.L$1 = animatable2;
+        this.f = f;
+        super(2, resumableContinuation);
+    }
+
+    @Override // app.ui.SuspendBlock
+    public final ResumableContinuation<UnitValue> create(Object obj, ResumableContinuation<?> resumableContinuation) {
+        switch (this.$r8$classId) {
+            case 0:
+                return (ResumableContinuation<UnitValue>) (ResumableContinuation) new SeekableSnapCoroutine((SeekableTransitionState) this.L$0, (TransitionStateHolder) this.L$1, resumableContinuation, this.f);
+            default:
+                SeekableSnapCoroutine seekableSnapCoroutine = new SeekableSnapCoroutine((Animatable2) this.L$1, resumableContinuation, this.f);
+                seekableSnapCoroutine.L$0 = obj;
+                return (ResumableContinuation<UnitValue>) (ResumableContinuation) seekableSnapCoroutine;
+        }
+    }
+
+    @Override // app.ui.Invokable2
+    public final Object invoke(Object obj, Object continuation) {
+        return ((SeekableSnapCoroutine) CoroutineLambdas.createFor(continuation, obj, this)).invokeSuspend(UnitValue.INSTANCE);
+    }
+
+    @Override // app.ui.SuspendBlock
+    public final Object invokeSuspend(Object obj) {
+        int i = this.$r8$classId;
+        CoroutineSingletons2 coroutineSingletons2 = CoroutineSingletons2.COROUTINE_SUSPENDED;
+        int state = this.label;
+        switch (i) {
+            case 0: {
+                // Label 1 comes back after the seek and goes on to the f check. Label 2 comes back
+                // after a snap and returns at once, so the snap is not repeated.
+                if (state != 0) {
+                    ResultChecks.throwOnFailure(obj);
+                    if (state != 1) {
+                        return UnitValue.INSTANCE;
+                    }
+                } else {
+                    ResultChecks.throwOnFailure(obj);
+                    float f = this.f;
+                    // Only a positive f seeks. Zero or a negative value goes straight to the check
+                    // below.
+                    if (f > 0.0f) {
+                        SeekableTransitionState seekableTransitionState = (SeekableTransitionState) this.L$0;
+                        this.label = 1;
+                        if (seekableTransitionState.A0J(seekableTransitionState.A0F(), this, f) == coroutineSingletons2) {
+                            return coroutineSingletons2;
+                        }
+                    }
+                }
+                // Snapping happens only when f is exactly 0. Any other value, including a negative
+                // one, ends here.
+                if (this.f != 0.0f) {
+                    return UnitValue.INSTANCE;
+                }
+                SeekableTransitionState seekableTransitionState = (SeekableTransitionState) this.L$0;
+                Object targetState = this.L$1;
+                // Label 2 is set before the snap so that a resume takes the early return at the
+                // top.
+                this.label = 2;
+                // With no transition handle nothing is snapped, and the block returns UnitValue.
+                TransitionHandle transition = seekableTransitionState.A03;
+                // Snap only when the current or target state still differs from the requested one
+                if (transition != null
+                        && (!Preconditions.areEqual(seekableTransitionState.A0A.getValue(), targetState) || !Preconditions.areEqual(seekableTransitionState.A0B.getValue(), targetState))
+                        && MutatorLocks.mutate(seekableTransitionState.A08, this, new SeekableTransitionState$snapTo$2(seekableTransitionState, transition, targetState, null)) == coroutineSingletons2) {
+                    return coroutineSingletons2;
+                }
+                return UnitValue.INSTANCE;
+            }
+            default: {
+                if (state != 0) {
+                    if (state != 1) {
+                        throw ComposerUtils.resumeStateError();
+                    }
+                    ResultChecks.throwOnFailure(obj);
+                    return UnitValue.INSTANCE;
+                }
+                // Only label 0 starts the move. Label 1 just checks the result, and any other
+                // label throws.
+                ResultChecks.throwOnFailure(obj);
+                Animatable2 animatable2 = (Animatable2) this.L$1;
+                Float target = new Float(this.f);
+                this.label = 1;
+                Object result = animatable2.moveTo(target, this);
+                if (result == coroutineSingletons2) {
+                    return coroutineSingletons2;
+                }
+                return UnitValue.INSTANCE;
+            }
+        }
+    }
+}

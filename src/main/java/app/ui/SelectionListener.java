@@ -1,0 +1,8 @@
+package app.ui;
+
+public interface SelectionListener {
+    /**
+     * Called with the selection and whether it is now selected.
+     */
+    void onSelectionChanged(Selection selection, boolean selected);
+}

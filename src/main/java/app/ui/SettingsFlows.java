@@ -1,0 +1,19 @@
+package app.ui;
+
+public final class SettingsFlows {
+    public final LazyValue eventFlow;
+    public final FeatureFlags2 settings;
+    public final LazyValue stateFlow;
+
+    /**
+     * settings must be non-null. It is stored before the factories that receive this are built.
+     */
+    public SettingsFlows(FeatureFlags2 settings) {
+        Checks.checkNotNullParameter(settings, 0);
+        this.settings = settings;
+        ResourceLambda stateFactory = new ResourceLambda(this, 8);
+        this.stateFlow = new LazyStateFlow<>(stateFactory);
+        ResourceLambda eventFactory = new ResourceLambda(this, 9);
+        this.eventFlow = new LazyStateFlow<>(eventFactory);
+    }
+}

@@ -1,0 +1,811 @@
+package app.ui;
+
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.snapshots.Snapshot;
+
+/**
+ * Composable three-argument lambdas selected by {@code kind}; the default kind
+ * builds the animated two-layer shadow modifier.
+ */
+public final class ShadowLambda extends LambdaBase implements _01r {
+    /**
+     * Selects the branch in invoke. Values 0 to 5 are fixed cases; any other value builds the
+     * shadow modifier.
+     */
+    public final int kind;
+    public final Object modifier;
+    public final Object content;
+    public final Object state;
+
+    /**
+     * The argument order differs from the field order: content comes first, then modifier, then
+     * state. Each kind casts the three fields to different types, so a caller must pass them in
+     * the order its kind expects.
+     */
+    public ShadowLambda(Object content, Object modifier, Object state, int kind) {
+        // Arity 3 matches invoke(p1, p2, p3).
+        super(3);
+        this.kind = kind;
+        this.modifier = modifier;
+        this.content = content;
+        this.state = state;
+    }
+
+    /**
+     * Picks the tween for one animated shadow property from a transition segment. The timing comes
+     * from the theme animation in the current composition.
+     */
+    public static _0JD createShadowSpec(Object segmentValue, Object composerValue, Object changed) {
+        _0ES segment = (_0ES) segmentValue;
+        _0PP composer = (_0PP) composerValue;
+        int flag = LambdaBase.hasChangedFlag(changed, segment) ? 1 : 0;
+        if (ComposerUtils.shouldTrace(composer, -1499768485)) {
+            ComposeTracing.start("com.lorletix.rlui.compose.RlShadowTransitionSpec.Companion.asProperty.<anonymous> (RlShadow.kt:95)");
+        }
+        if (ComposerUtils.shouldTrace(composer, 1074437767)) {
+            ComposeTracing.start("com.lorletix.rlui.compose.RlShadowTransitionSpec.Default.provide (RlShadow.kt:101)");
+        }
+        Number duration;
+        _0Hc easing;
+        // _0ok.A00 compares the elevation from segment.ABI() with the one from segment.A8e(). A
+        // result above 0 picks the primary duration and easing; zero or below picks the secondary
+        // pair. Equal elevations therefore use the secondary timing.
+        if (_0ok.A00(((ShadowStyle) segment.ABI()).shadow.elevation, ((ShadowStyle) segment.A8e()).shadow.elevation) > 0) {
+            // The two branches pass different keys to AM2.
+            composer.AM2(76060982);
+            duration = getThemeAnimation(composer).durations.primary;
+            easing = getThemeAnimation(composer).easings.primary;
+        } else {
+            composer.AM2(76186067);
+            duration = getThemeAnimation(composer).durations.secondary;
+            easing = getThemeAnimation(composer).easings.secondary;
+        }
+        _0PG impl = (_0PG) composer;
+        _0PG.A0U(impl, flag != 0);
+        // duration is a Number from the theme and is truncated to int here. flag is forwarded to
+        // the tween unchanged.
+        _0JD spec = StaticHelpers.tween(easing, duration.intValue(), flag);
+        ComposerUtils.endTrace();
+        _0PG.A0T(impl, flag != 0);
+        _0PG.A0U(impl, flag != 0);
+        return spec;
+    }
+
+    // animates offset x/y, blur radius and spread of one shadow layer and exposes them as a derived state
+    public static final _0OY animateShadow(_0J0 transition, _0PP composer, Effect spec, _01D valuesOf) {
+        if (ComposeTracing.isEnabled()) {
+            ComposeTracing.start("com.lorletix.rlui.compose.animateShadow (RlShadow.kt:209)");
+        }
+        _03v.A0E(spec, 0);
+        _0JE<_0ok, _0HP> converter = AnimationConverters.floatConverter;
+        Object currentX;
+        _0PG impl;
+        if (!transition.A0I()) {
+            composer.AM2(1666573488);
+            boolean changed = ChangeChecks.hasChangedObject(composer, transition);
+            currentX = composer.AJF();
+            // A stored slot equal to _0PR.A00 means nothing has been remembered yet. In that case,
+            // or when the transition object changed, the current value is read inside a fresh
+            // snapshot made current, and captureTransitionValue stores it with AN7. Otherwise the
+            // stored value is reused as is.
+            if (changed || currentX == _0PR.A00) {
+                Snapshot snapshot = SnapshotUtils.createSnapshot();
+                _01D readObserver = ComposerUtils.readSnapshotState(snapshot);
+                Snapshot previous = SnapshotUtils.makeCurrent(snapshot);
+                try {
+                    currentX = captureTransitionValue(transition, composer, snapshot, previous, readObserver);
+                } catch (Throwable e) {
+                    SnapshotUtils.restore(snapshot, previous, readObserver);
+                    throw e;
+                }
+            }
+            // impl is set only in this first block. Every later property block and every
+            // wrapFloatValue call reuses it, and no later block reassigns it.
+            impl = (_0PG) composer;
+            _0PG.A0U(impl, false);
+        } else {
+            // When transition.A0I() holds, the value is read live on every call and nothing is
+            // stored. impl then comes from prepareNodeForIndex rather than from a cast of the
+            // composer.
+            impl = ComposeUtils2.prepareNodeForIndex(composer, 1666827533);
+            currentX = transition.A01.A0E();
+        }
+        if (ComposerUtils.shouldTrace(composer, -1301270104)) {
+            ComposeTracing.start("com.lorletix.rlui.compose.animateShadow.<anonymous> (RlShadow.kt:211)");
+        }
+        // The offset is a long holding two floats. X is taken from the high half here; Y is taken
+        // from the low 32 bits further down.
+        float initialOffsetX = ComposerUtils.highFloat(((AnimationValues) valuesOf.ACj(currentX)).offset);
+        ComposerUtils.endTrace();
+        _0ok initialXDp = wrapFloatValue(impl, initialOffsetX);
+        boolean targetXChanged = ChangeChecks.hasChangedObject(composer, transition);
+        Object rememberedTargetX = composer.AJF();
+        // Each property asks rememberShadowValue for two derived values with consecutive indexes:
+        // one for the target value and one for the segment passed to createShadowSpec. X uses 28
+        // and 29, Y 30 and 31, blur 32 and 33, spread 34 and 35. The index picks what
+        // DispatchFunction reads, so keep each index tied to its property.
+        Object targetX = StaticHelpers.readHolder(targetXChanged || rememberedTargetX == _0PR.A00 ? rememberShadowValue(composer, transition, 28) : rememberedTargetX);
+        if (ComposerUtils.shouldTrace(composer, -1301270104)) {
+            ComposeTracing.start("com.lorletix.rlui.compose.animateShadow.<anonymous> (RlShadow.kt:211)");
+        }
+        float targetOffsetX = ComposerUtils.highFloat(((AnimationValues) valuesOf.ACj(targetX)).offset);
+        ComposerUtils.endTrace();
+        _0ok targetXDp = wrapFloatValue(impl, targetOffsetX);
+        boolean segmentXChanged = ChangeChecks.hasChangedObject(composer, transition);
+        Object rememberedSegmentX = composer.AJF();
+        Object segmentX = StaticHelpers.readHolder(segmentXChanged || rememberedSegmentX == _0PR.A00 ? rememberShadowValue(composer, transition, 29) : rememberedSegmentX);
+        // A changed mask of 0 goes to createShadowSpec for all four properties here, unlike the
+        // default kind of invoke, which forwards its own flag.
+        Integer noChanges = 0;
+        _0Ix offsetXAnimation = ChangeSetSingleton.createAnimation(createShadowSpec(segmentX, composer, noChanges), transition, converter, composer, initialXDp, targetXDp);
+        Object currentY;
+        if (!transition.A0I()) {
+            composer.AM2(1666573488);
+            boolean changed = ChangeChecks.hasChangedObject(composer, transition);
+            currentY = composer.AJF();
+            if (changed || currentY == _0PR.A00) {
+                Snapshot snapshot = SnapshotUtils.createSnapshot();
+                _01D readObserver = ComposerUtils.readSnapshotState(snapshot);
+                Snapshot previous = SnapshotUtils.makeCurrent(snapshot);
+                try {
+                    currentY = captureTransitionValue(transition, composer, snapshot, previous, readObserver);
+                } catch (Throwable e) {
+                    SnapshotUtils.restore(snapshot, previous, readObserver);
+                    throw e;
+                }
+            }
+            _0PG.A0U(impl, false);
+        } else {
+            currentY = getTransitionValue(transition, composer, impl);
+        }
+        if (ComposerUtils.shouldTrace(composer, -870353303)) {
+            ComposeTracing.start("com.lorletix.rlui.compose.animateShadow.<anonymous> (RlShadow.kt:212)");
+        }
+        // 4294967295L is 2^32 - 1, a mask that keeps bits 0 to 31 of the packed offset, the half
+        // read as Y.
+        float initialOffsetY = ComposerUtils.packedFloat(((AnimationValues) valuesOf.ACj(currentY)).offset, 4294967295L);
+        ComposerUtils.endTrace();
+        _0ok initialYDp = wrapFloatValue(impl, initialOffsetY);
+        boolean targetYChanged = ChangeChecks.hasChangedObject(composer, transition);
+        Object rememberedTargetY = composer.AJF();
+        Object targetY = StaticHelpers.readHolder(targetYChanged || rememberedTargetY == _0PR.A00 ? rememberShadowValue(composer, transition, 30) : rememberedTargetY);
+        if (ComposerUtils.shouldTrace(composer, -870353303)) {
+            ComposeTracing.start("com.lorletix.rlui.compose.animateShadow.<anonymous> (RlShadow.kt:212)");
+        }
+        float targetOffsetY = ComposerUtils.packedFloat(((AnimationValues) valuesOf.ACj(targetY)).offset, 4294967295L);
+        ComposerUtils.endTrace();
+        _0ok targetYDp = wrapFloatValue(impl, targetOffsetY);
+        boolean segmentYChanged = ChangeChecks.hasChangedObject(composer, transition);
+        Object rememberedSegmentY = composer.AJF();
+        _0Ix offsetYAnimation = ChangeSetSingleton.createAnimation(createShadowSpec(StaticHelpers.readHolder(segmentYChanged || rememberedSegmentY == _0PR.A00 ? rememberShadowValue(composer, transition, 31) : rememberedSegmentY), composer, noChanges), transition, converter, composer,
+                initialYDp, targetYDp);
+        Object currentBlur;
+        if (!transition.A0I()) {
+            composer.AM2(1666573488);
+            boolean changed = ChangeChecks.hasChangedObject(composer, transition);
+            currentBlur = composer.AJF();
+            if (changed || currentBlur == _0PR.A00) {
+                Snapshot snapshot = SnapshotUtils.createSnapshot();
+                _01D readObserver = ComposerUtils.readSnapshotState(snapshot);
+                Snapshot previous = SnapshotUtils.makeCurrent(snapshot);
+                try {
+                    currentBlur = captureTransitionValue(transition, composer, snapshot, previous, readObserver);
+                } catch (Throwable e) {
+                    SnapshotUtils.restore(snapshot, previous, readObserver);
+                    throw e;
+                }
+            }
+            _0PG.A0U(impl, false);
+        } else {
+            currentBlur = getTransitionValue(transition, composer, impl);
+        }
+        if (ComposerUtils.shouldTrace(composer, -771250486)) {
+            ComposeTracing.start("com.lorletix.rlui.compose.animateShadow.<anonymous> (RlShadow.kt:213)");
+        }
+        float initialBlur = ((AnimationValues) valuesOf.ACj(currentBlur)).blurRadius;
+        ComposerUtils.endTrace();
+        _0ok initialBlurDp = wrapFloatValue(impl, initialBlur);
+        boolean targetBlurChanged = ChangeChecks.hasChangedObject(composer, transition);
+        Object rememberedTargetBlur = composer.AJF();
+        Object targetBlurValue = StaticHelpers.readHolder(targetBlurChanged || rememberedTargetBlur == _0PR.A00 ? rememberShadowValue(composer, transition, 32) : rememberedTargetBlur);
+        if (ComposerUtils.shouldTrace(composer, -771250486)) {
+            ComposeTracing.start("com.lorletix.rlui.compose.animateShadow.<anonymous> (RlShadow.kt:213)");
+        }
+        float targetBlur = ((AnimationValues) valuesOf.ACj(targetBlurValue)).blurRadius;
+        ComposerUtils.endTrace();
+        _0ok targetBlurDp = wrapFloatValue(impl, targetBlur);
+        boolean segmentBlurChanged = ChangeChecks.hasChangedObject(composer, transition);
+        Object rememberedSegmentBlur = composer.AJF();
+        _0Ix blurAnimation = ChangeSetSingleton.createAnimation(createShadowSpec(StaticHelpers.readHolder(segmentBlurChanged || rememberedSegmentBlur == _0PR.A00 ? rememberShadowValue(composer, transition, 33) : rememberedSegmentBlur), composer, noChanges), transition, converter, composer,
+                initialBlurDp, targetBlurDp);
+        Object currentSpread;
+        if (!transition.A0I()) {
+            composer.AM2(1666573488);
+            boolean changed = ChangeChecks.hasChangedObject(composer, transition);
+            currentSpread = composer.AJF();
+            if (changed || currentSpread == _0PR.A00) {
+                Snapshot snapshot = SnapshotUtils.createSnapshot();
+                _01D readObserver = ComposerUtils.readSnapshotState(snapshot);
+                Snapshot previous = SnapshotUtils.makeCurrent(snapshot);
+                try {
+                    currentSpread = captureTransitionValue(transition, composer, snapshot, previous, readObserver);
+                } catch (Throwable e) {
+                    SnapshotUtils.restore(snapshot, previous, readObserver);
+                    throw e;
+                }
+            }
+            _0PG.A0U(impl, false);
+        } else {
+            currentSpread = getTransitionValue(transition, composer, impl);
+        }
+        if (ComposerUtils.shouldTrace(composer, -1387177040)) {
+            ComposeTracing.start("com.lorletix.rlui.compose.animateShadow.<anonymous> (RlShadow.kt:214)");
+        }
+        float initialSpread = ((AnimationValues) valuesOf.ACj(currentSpread)).spread;
+        ComposerUtils.endTrace();
+        _0ok initialSpreadDp = wrapFloatValue(impl, initialSpread);
+        boolean targetSpreadChanged = ChangeChecks.hasChangedObject(composer, transition);
+        Object rememberedTargetSpread = composer.AJF();
+        Object targetSpreadValue = StaticHelpers.readHolder(targetSpreadChanged || rememberedTargetSpread == _0PR.A00 ? rememberShadowValue(composer, transition, 34) : rememberedTargetSpread);
+        if (ComposerUtils.shouldTrace(composer, -1387177040)) {
+            ComposeTracing.start("com.lorletix.rlui.compose.animateShadow.<anonymous> (RlShadow.kt:214)");
+        }
+        float targetSpread = ((AnimationValues) valuesOf.ACj(targetSpreadValue)).spread;
+        ComposerUtils.endTrace();
+        _0ok targetSpreadDp = wrapFloatValue(impl, targetSpread);
+        boolean segmentSpreadChanged = ComposeLookups.changedInstance(composer, transition);
+        Object rememberedSegmentSpread = composer.AJF();
+        _0Ix spreadAnimation = ChangeSetSingleton.createAnimation(createShadowSpec(StaticHelpers.readHolder(segmentSpreadChanged || rememberedSegmentSpread == _0PR.A00 ? rememberShadowValue(composer, transition, 35) : rememberedSegmentSpread), composer, noChanges), transition, converter, composer,
+                initialSpreadDp, targetSpreadDp);
+        // The combined reader is rebuilt only when one of the four animations differs from the
+        // stored ones or the slot is empty. Otherwise the stored AnimatedValuesLambda is reused.
+        // The order of arguments here differs from the constructor order below.
+        boolean anyChanged = ChangeChecks.anyChangedOf3(composer, offsetYAnimation, blurAnimation, spreadAnimation, composer.A31(offsetXAnimation));
+        Object rememberedValues = composer.AJF();
+        if (anyChanged || rememberedValues == _0PR.A00) {
+            rememberedValues = new AnimatedValuesLambda(spreadAnimation, offsetXAnimation, offsetYAnimation, blurAnimation, 9);
+            composer.AN7(rememberedValues);
+        }
+        _00P valuesReader = (_00P) rememberedValues;
+        // A new wrapper is made on every call. It reads through the remembered lambda, so repeated
+        // calls see the same animations.
+        _0OY values = new _0OY<>(null, valuesReader);
+        ComposerUtils.endTrace();
+        return values;
+    }
+
+    /**
+     * Builds a derived value read through DispatchFunction with the given index and stores it with
+     * AN7. Callers invoke it only when the slot was empty or the transition changed.
+     */
+    public static _0OY rememberShadowValue(_0PP composer, Object transition, int index) {
+        DispatchFunction reader = new DispatchFunction(transition, index);
+        _0OY derived = new _0OY<>(null, reader);
+        composer.AN7(derived);
+        return derived;
+    }
+
+    /**
+     * Turns a float into the _0ok value fed to the float converter. A0U is always called with
+     * false, whatever flag the caller holds.
+     */
+    public static _0ok wrapFloatValue(_0PG impl, float value) {
+        _0PG.A0U(impl, false);
+        return new _0ok(value);
+    }
+
+    /**
+     * Reads ThemeAnimation from the composition local ThemeLocals.localAnimation. createShadowSpec
+     * calls it twice per branch, once for the duration and once for the easing.
+     */
+    public static final ThemeAnimation getThemeAnimation(_0PP composer) {
+        if (ComposeTracing.isEnabled()) {
+            ComposeTracing.start("com.lorletix.rlui.compose.theme.RlTheme.<get-animation> (RlTheme.kt:45)");
+        }
+        ThemeAnimation animation = (ThemeAnimation) ComposeLookups.readLocal(ThemeLocals.localAnimation, composer);
+        ComposerUtils.endTrace();
+        return animation;
+    }
+
+    /**
+     * Live read for the case where transition.A0I() holds. It uses the same AM2 key that
+     * prepareNodeForIndex receives in the first block.
+     */
+    public static Object getTransitionValue(_0J0 transition, _0PP composer, _0PG impl) {
+        composer.AM2(1666827533);
+        _0PG.A0U(impl, false);
+        return transition.A01.A0E();
+    }
+
+    /**
+     * Reads the value while the fresh snapshot is current, restores the previous snapshot before
+     * storing it with AN7, and returns what was stored.
+     */
+    public static Object captureTransitionValue(_0J0 transition, _0PP composer, Snapshot snapshot, Snapshot previous, _01D readObserver) {
+        Object value = transition.A01.A0E();
+        SnapshotUtils.restore(snapshot, previous, readObserver);
+        composer.AN7(value);
+        return value;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2, Object p3) {
+        _0PP composer;
+        switch (kind) {
+            case 0: {
+                composer = (_0PP) p2;
+                int changed = ComposerUtils.asInt(p3);
+                _03v.A0E(p1, 0);
+                // 0x11 keeps bits 0 and 4, so a result of 16 means bit 4 is set and bit 0 is
+                // clear. Only then, and when composer.AB2() holds, ALm() runs instead of the body.
+                if ((changed & 0x11) == 16 && composer.AB2()) {
+                    composer.ALm();
+                    break;
+                }
+                if (ComposeTracing.isEnabled()) {
+                    ComposeTracing.start("com.lorletix.globalsearch.ui.sectionlayouts.AppRootLayout.<anonymous>.<anonymous>.<anonymous>.<anonymous> (AppRootLayout.kt:53)");
+                }
+                // The tag string identifies the close button. Of the four numeric arguments, only
+                // the third, 16, is nonzero.
+                _0ef closeModifier = _0Up.A05(((_0ef) modifier).AMH(new _0cc("global_search_close_button")), 0.0F, 0.0F,
+                        16.0F, 0.0F);
+                IconRes icon = IconRes.of(com.lorletix.panelapp.library.R.drawable.oc_icon_close_filled_24);
+                ButtonTypes2 type = ButtonTypes2.Primary;
+                _00P onClick = (_00P) content;
+                ButtonRenderer2.render((_0S1) state, composer, closeModifier, null, type, icon, "Close search", onClick, null, 1573248, 176, false);
+                ComposerUtils.endTrace();
+                break;
+            }
+            case 1: {
+                _0Sx boxScope = (_0Sx) p1;
+                composer = (_0PP) p2;
+                int changed = ComposerUtils.asInt(p3);
+                _03v.A0E(boxScope, 0);
+                // When bits 1 and 2 are both clear, no flags were supplied for boxScope. They are
+                // computed from the composer and merged in before the skip test.
+                if ((changed & 6) == 0) {
+                    changed |= ComposerUtils.changedFlags(composer, boxScope);
+                }
+                // 0x13 keeps bits 0, 1 and 4, so 18 means bits 1 and 4 are set and bit 0 is clear.
+                if ((changed & 0x13) == 18 && composer.AB2()) {
+                    composer.ALm();
+                    break;
+                }
+                if (ComposeTracing.isEnabled()) {
+                    ComposeTracing.start("com.lorletix.navigator.library.ui.common.grid.tile.image.NavLibraryTileImageKondo.<anonymous>.<anonymous> (NavLibraryTileImageKondo.kt:189)");
+                }
+                boolean isKondo = ComposeLookups.hasInteraction(modifier);
+                TileImageModel tileImage = (TileImageModel) content;
+                // changed & 0xe forwards bits 1 to 3, the part of the mask that belongs to
+                // boxScope.
+                TileOverlayUi.TileOverlaySelector(boxScope, composer, (AnimatedState) state, tileImage, changed & 0xe, 0, isKondo);
+                ComposerUtils.endTrace();
+                break;
+            }
+            case 2: {
+                composer = (_0PP) p2;
+                // Same skip test as case 0, with the mask taken through LambdaBase.changedMask.
+                if (LambdaBase.changedMask(p3) == 16 && composer.AB2()) {
+                    composer.ALm();
+                    break;
+                }
+                if (ComposeTracing.isEnabled()) {
+                    ComposeTracing.start("com.lorletix.navigator.me.ui.approot.MeTabSideNavLayout.<anonymous> (MeTabSidenavLayout.kt:30)");
+                }
+                SideNavLayout.render(composer, null, (_00P) state, (_00P) content, (_00P) modifier, 0, 8);
+                ComposerUtils.endTrace();
+                break;
+            }
+            case 3: {
+                composer = (_0PP) p2;
+                if (LambdaBase.changedMask(p3) == 16 && composer.AB2()) {
+                    composer.ALm();
+                    break;
+                }
+                if (ComposeTracing.isEnabled()) {
+                    ComposeTracing.start("com.lorletix.navigator.notifications.ui.NotificationsLayoutKondo.<anonymous> (NotificationsLayoutKondo.kt:31)");
+                }
+                // The nested lambda is kind 4 of ComposeSwitchLambda and receives the same three
+                // fields in modifier, content, state order.
+                _0yT.A00(composer, new ComposeSwitchLambda(modifier, content, state, 4), 1186713014);
+                ComposerUtils.endTrace();
+                break;
+            }
+            case 4: {
+                composer = (_0PP) p2;
+                if (LambdaBase.changedMask(p3) == 16 && composer.AB2()) {
+                    composer.ALm();
+                    break;
+                }
+                if (ComposeTracing.isEnabled()) {
+                    ComposeTracing.start("com.lorletix.ocui.compose.kondo.KondoContextMenu.<anonymous>.<anonymous>.<anonymous> (KondoContextMenu.kt:70)");
+                }
+                _0ef menuModifier = (_0ef) modifier;
+                ThemeAnimation animation = ContextMenuDefaults.animation;
+                if (ComposeTracing.isEnabled()) {
+                    ComposeTracing.start("com.lorletix.ocui.compose.kondo.KondoContextMenu.<get-contextMenuPadding> (KondoContextMenu.kt:107)");
+                }
+                float padding = OCThemeUtil.INSTANCE.getDimensionDp(composer, 2130969517);
+                ComposerUtils.endTrace();
+                _0ef paddedModifier = _0Up.A03(menuModifier, padding);
+                // Cases 4 and 5 differ in the content renderer and in the type of state: _01R
+                // here, _01r in case 5.
+                KondoContextMenuKt.KondoContextMenuContent((ProviderHolder) content, composer, paddedModifier, (_01R) state, 0, 0);
+                ComposerUtils.endTrace();
+                break;
+            }
+            case 5: {
+                composer = (_0PP) p2;
+                if (LambdaBase.changedMask(p3) == 16 && composer.AB2()) {
+                    composer.ALm();
+                    break;
+                }
+                if (ComposeTracing.isEnabled()) {
+                    ComposeTracing.start("com.lorletix.ocui.compose.popup.OCContextMenu.<anonymous>.<anonymous>.<anonymous> (OCContextMenu.kt:62)");
+                }
+                _0ef menuModifier = (_0ef) modifier;
+                if (ComposeTracing.isEnabled()) {
+                    ComposeTracing.start("com.lorletix.ocui.compose.popup.OCContextMenu.<get-contextMenuPadding> (OCContextMenu.kt:108)");
+                }
+                float padding = OCThemeUtil.INSTANCE.getDimensionDp(composer, 2130969517);
+                ComposerUtils.endTrace();
+                _0ef paddedModifier = _0Up.A03(menuModifier, padding);
+                OCContextMenuKt.OCContextMenuContent((ProviderHolder) content, composer, paddedModifier, (_01r) state, 0, 0);
+                ComposerUtils.endTrace();
+                break;
+            }
+            default: {
+                _0ef base = (_0ef) p1;
+                composer = (_0PP) p2;
+                // flag is the changed bit for base. It is forwarded to every A0U call, and as
+                // changedFlag to each createShadowSpec call.
+                int flag = LambdaBase.hasChangedFlag(p3, base) ? 1 : 0;
+                if (ComposerUtils.shouldTrace(composer, -150874344)) {
+                    ComposeTracing.start("com.lorletix.rlui.compose.rlShadow.<anonymous> (RlShadow.kt:52)");
+                }
+                Object targetStyle = modifier;
+                Effect spec = (Effect) content;
+                if (ComposeTracing.isEnabled()) {
+                    ComposeTracing.start("com.lorletix.rlui.compose.animateShadowStyleAsState (RlShadow.kt:83)");
+                }
+                // One transition keyed on the target style drives every animation below.
+                _0J0 transition = ChangeSetSingleton.updateTransition(composer, targetStyle, "Shadow Style", 48);
+                if (ComposeTracing.isEnabled()) {
+                    ComposeTracing.start("com.lorletix.rlui.compose.transitionShadowStyle (RlShadow.kt:175)");
+                }
+                Object rememberedFirstMapper = composer.AJF();
+                Object empty = _0PR.A00;
+                // The two mapper sets are remembered only when their slots are empty and are never
+                // rebuilt on change. The first uses mapper 32 and the second uses 31.
+                _0OY firstValues = animateShadow(transition, composer, spec, (_01D) (rememberedFirstMapper == empty ? LambdaBase.rememberShadowMapper(composer, 32) : rememberedFirstMapper));
+                Object rememberedSecondMapper = composer.AJF();
+                _0OY secondValues = animateShadow(transition, composer, spec, (_01D) (rememberedSecondMapper == empty ? LambdaBase.rememberShadowMapper(composer, 31) : rememberedSecondMapper));
+                _03v.A0E(spec, flag);
+                _0JE<_0ok, _0HP> converter = AnimationConverters.floatConverter;
+                Object currentStyleValue;
+                _0PG impl;
+                if (!transition.A0I()) {
+                    composer.AM2(1666573488);
+                    boolean changed = ChangeChecks.hasChangedObject(composer, transition);
+                    currentStyleValue = composer.AJF();
+                    if (changed || currentStyleValue == empty) {
+                        Snapshot snapshot = SnapshotUtils.createSnapshot();
+                        _01D readObserver = ComposerUtils.readSnapshotState(snapshot);
+                        Snapshot previous = SnapshotUtils.makeCurrent(snapshot);
+                        try {
+                            currentStyleValue = captureTransitionValue(transition, composer, snapshot, previous, readObserver);
+                        } catch (Throwable e) {
+                            SnapshotUtils.restore(snapshot, previous, readObserver);
+                            throw e;
+                        }
+                    }
+                    impl = (_0PG) composer;
+                    _0PG.A0U(impl, flag != 0);
+                } else {
+                    impl = ComposeUtils2.prepareNodeForIndex(composer, 1666827533);
+                    currentStyleValue = transition.A01.A0E();
+                }
+                ShadowStyle currentStyle = (ShadowStyle) currentStyleValue;
+                if (ComposerUtils.shouldTrace(composer, 1052323142)) {
+                    ComposeTracing.start("com.lorletix.rlui.compose.transitionShadowStyle.<anonymous> (RlShadow.kt:180)");
+                }
+                float initialElevation = currentStyle.shadow.elevation;
+                ComposerUtils.endTrace();
+                _0ok initialElevationDp = wrapFloatValue(impl, initialElevation);
+                boolean targetElevationChanged = ChangeChecks.hasChangedObject(composer, transition);
+                Object rememberedTargetElevation = composer.AJF();
+                ShadowStyle targetElevationStyle = (ShadowStyle) StaticHelpers.readHolder(targetElevationChanged || rememberedTargetElevation == empty ? rememberShadowValue(composer, transition, 44) : rememberedTargetElevation);
+                if (ComposerUtils.shouldTrace(composer, 1052323142)) {
+                    ComposeTracing.start("com.lorletix.rlui.compose.transitionShadowStyle.<anonymous> (RlShadow.kt:180)");
+                }
+                float targetElevation = targetElevationStyle.shadow.elevation;
+                ComposerUtils.endTrace();
+                _0ok targetElevationDp = wrapFloatValue(impl, targetElevation);
+                boolean elevationSegmentChanged = ChangeChecks.hasChangedObject(composer, transition);
+                Object rememberedElevationSegment = composer.AJF();
+                Object elevationSegment = StaticHelpers.readHolder(elevationSegmentChanged || rememberedElevationSegment == empty ? rememberShadowValue(composer, transition, 45) : rememberedElevationSegment);
+                Integer changedFlag = flag;
+                // Elevation uses derived indexes 44 and 45 and the float converter, like the
+                // per-layer values in animateShadow.
+                _0Ix elevationAnimation = ChangeSetSingleton.createAnimation(createShadowSpec(elevationSegment, composer, changedFlag), transition, converter, composer, initialElevationDp, targetElevationDp);
+                // Each color reads its target style from transition.A06. The start value comes
+                // from the captured or live current value.
+                MutableState targetState = transition.A06;
+
+                ShadowStyle firstColorTargetStyle = (ShadowStyle) targetState.getValue();
+                if (ComposerUtils.shouldTrace(composer, 1155957433)) {
+                    ComposeTracing.start("com.lorletix.rlui.compose.transitionShadowStyle.<anonymous> (RlShadow.kt:183)");
+                }
+                long firstColorTarget = firstColorTargetStyle.firstColor;
+                ComposerUtils.endTrace();
+                _0PG.A0U(impl, flag != 0);
+                _0lq firstColorSpace = _0lp.A07(firstColorTarget);
+                // A converter is remembered for the color space of the target color and rebuilt
+                // only when that space changes. A start color in another space still goes through
+                // the target's converter.
+                boolean firstColorSpaceChanged = composer.A31(firstColorSpace);
+                Object rememberedFirstConverter = composer.AJF();
+                if (firstColorSpaceChanged || rememberedFirstConverter == empty) {
+                    rememberedFirstConverter = _0F8.A00.ACj(firstColorSpace);
+                    composer.AN7(rememberedFirstConverter);
+                }
+                _0JE firstColorConverter = (_0JE) rememberedFirstConverter;
+                Object firstColorCurrentValue;
+                if (!transition.A0I()) {
+                    composer.AM2(1666573488);
+                    boolean changed = ChangeChecks.hasChangedObject(composer, transition);
+                    firstColorCurrentValue = composer.AJF();
+                    if (changed || firstColorCurrentValue == empty) {
+                        Snapshot snapshot = SnapshotUtils.createSnapshot();
+                        _01D readObserver = ComposerUtils.readSnapshotState(snapshot);
+                        Snapshot previous = SnapshotUtils.makeCurrent(snapshot);
+                        try {
+                            firstColorCurrentValue = captureTransitionValue(transition, composer, snapshot, previous, readObserver);
+                        } catch (Throwable e) {
+                            SnapshotUtils.restore(snapshot, previous, readObserver);
+                            throw e;
+                        }
+                    }
+                    _0PG.A0U(impl, flag != 0);
+                } else {
+                    firstColorCurrentValue = getTransitionValue(transition, composer, impl);
+                }
+                ShadowStyle firstColorCurrentStyle = (ShadowStyle) firstColorCurrentValue;
+                if (ComposerUtils.shouldTrace(composer, 1155957433)) {
+                    ComposeTracing.start("com.lorletix.rlui.compose.transitionShadowStyle.<anonymous> (RlShadow.kt:183)");
+                }
+                long firstColorInitial = firstColorCurrentStyle.firstColor;
+                ComposerUtils.endTrace();
+                _0PG.A0U(impl, flag != 0);
+                _0lp firstColorFrom = StaticHelpers.toColor(firstColorInitial);
+                boolean firstColorToChanged = ChangeChecks.hasChangedObject(composer, transition);
+                Object rememberedFirstColorTo = composer.AJF();
+                // The derived index pairs are 36 and 37 for the first color, 38 and 39 for the
+                // second, 40 and 41 for the third, and 42 and 43 for the fourth.
+                ShadowStyle firstColorToStyle = (ShadowStyle) StaticHelpers.readHolder(firstColorToChanged || rememberedFirstColorTo == empty ? rememberShadowValue(composer, transition, 36) : rememberedFirstColorTo);
+                if (ComposerUtils.shouldTrace(composer, 1155957433)) {
+                    ComposeTracing.start("com.lorletix.rlui.compose.transitionShadowStyle.<anonymous> (RlShadow.kt:183)");
+                }
+                long firstColorEnd = firstColorToStyle.firstColor;
+                ComposerUtils.endTrace();
+                _0PG.A0U(impl, flag != 0);
+                _0lp firstColorTo = StaticHelpers.toColor(firstColorEnd);
+                boolean firstColorSegmentChanged = ChangeChecks.hasChangedObject(composer, transition);
+                Object rememberedFirstColorSegment = composer.AJF();
+                _0Ix firstColorAnimation = ChangeSetSingleton.createAnimation(createShadowSpec(StaticHelpers.readHolder(firstColorSegmentChanged || rememberedFirstColorSegment == empty ? rememberShadowValue(composer, transition, 37) : rememberedFirstColorSegment), composer, changedFlag), transition,
+                        firstColorConverter, composer, firstColorFrom, firstColorTo);
+
+                ShadowStyle secondColorTargetStyle = (ShadowStyle) targetState.getValue();
+                if (ComposerUtils.shouldTrace(composer, 1632656800)) {
+                    ComposeTracing.start("com.lorletix.rlui.compose.transitionShadowStyle.<anonymous> (RlShadow.kt:184)");
+                }
+                long secondColorTarget = secondColorTargetStyle.secondColor;
+                ComposerUtils.endTrace();
+                _0PG.A0U(impl, flag != 0);
+                _0lq secondColorSpace = _0lp.A07(secondColorTarget);
+                boolean secondColorSpaceChanged = composer.A31(secondColorSpace);
+                Object rememberedSecondConverter = composer.AJF();
+                if (secondColorSpaceChanged || rememberedSecondConverter == empty) {
+                    rememberedSecondConverter = _0F8.A00.ACj(secondColorSpace);
+                    composer.AN7(rememberedSecondConverter);
+                }
+                _0JE secondColorConverter = (_0JE) rememberedSecondConverter;
+                Object secondColorCurrentValue;
+                if (!transition.A0I()) {
+                    composer.AM2(1666573488);
+                    boolean changed = ChangeChecks.hasChangedObject(composer, transition);
+                    secondColorCurrentValue = composer.AJF();
+                    if (changed || secondColorCurrentValue == empty) {
+                        Snapshot snapshot = SnapshotUtils.createSnapshot();
+                        _01D readObserver = ComposerUtils.readSnapshotState(snapshot);
+                        Snapshot previous = SnapshotUtils.makeCurrent(snapshot);
+                        try {
+                            secondColorCurrentValue = captureTransitionValue(transition, composer, snapshot, previous, readObserver);
+                        } catch (Throwable e) {
+                            SnapshotUtils.restore(snapshot, previous, readObserver);
+                            throw e;
+                        }
+                    }
+                    _0PG.A0U(impl, flag != 0);
+                } else {
+                    secondColorCurrentValue = getTransitionValue(transition, composer, impl);
+                }
+                ShadowStyle secondColorCurrentStyle = (ShadowStyle) secondColorCurrentValue;
+                if (ComposerUtils.shouldTrace(composer, 1632656800)) {
+                    ComposeTracing.start("com.lorletix.rlui.compose.transitionShadowStyle.<anonymous> (RlShadow.kt:184)");
+                }
+                long secondColorInitial = secondColorCurrentStyle.secondColor;
+                ComposerUtils.endTrace();
+                _0PG.A0U(impl, flag != 0);
+                _0lp secondColorFrom = StaticHelpers.toColor(secondColorInitial);
+                boolean secondColorToChanged = ChangeChecks.hasChangedObject(composer, transition);
+                Object rememberedSecondColorTo = composer.AJF();
+                ShadowStyle secondColorToStyle = (ShadowStyle) StaticHelpers.readHolder(secondColorToChanged || rememberedSecondColorTo == empty ? rememberShadowValue(composer, transition, 38) : rememberedSecondColorTo);
+                if (ComposerUtils.shouldTrace(composer, 1632656800)) {
+                    ComposeTracing.start("com.lorletix.rlui.compose.transitionShadowStyle.<anonymous> (RlShadow.kt:184)");
+                }
+                long secondColorEnd = secondColorToStyle.secondColor;
+                ComposerUtils.endTrace();
+                _0PG.A0U(impl, flag != 0);
+                _0lp secondColorTo = StaticHelpers.toColor(secondColorEnd);
+                boolean secondColorSegmentChanged = ChangeChecks.hasChangedObject(composer, transition);
+                Object rememberedSecondColorSegment = composer.AJF();
+                _0Ix secondColorAnimation = ChangeSetSingleton.createAnimation(createShadowSpec(StaticHelpers.readHolder(secondColorSegmentChanged || rememberedSecondColorSegment == empty ? rememberShadowValue(composer, transition, 39) : rememberedSecondColorSegment), composer, changedFlag), transition,
+                        secondColorConverter, composer, secondColorFrom, secondColorTo);
+
+                ShadowStyle thirdColorTargetStyle = (ShadowStyle) targetState.getValue();
+                if (ComposerUtils.shouldTrace(composer, -2122357061)) {
+                    ComposeTracing.start("com.lorletix.rlui.compose.transitionShadowStyle.<anonymous> (RlShadow.kt:186)");
+                }
+                long thirdColorTarget = thirdColorTargetStyle.thirdColor;
+                ComposerUtils.endTrace();
+                _0PG.A0U(impl, flag != 0);
+                _0lq thirdColorSpace = _0lp.A07(thirdColorTarget);
+                boolean thirdColorSpaceChanged = composer.A31(thirdColorSpace);
+                Object rememberedThirdConverter = composer.AJF();
+                if (thirdColorSpaceChanged || rememberedThirdConverter == empty) {
+                    rememberedThirdConverter = _0F8.A00.ACj(thirdColorSpace);
+                    composer.AN7(rememberedThirdConverter);
+                }
+                _0JE thirdColorConverter = (_0JE) rememberedThirdConverter;
+                Object thirdColorCurrentValue;
+                if (!transition.A0I()) {
+                    composer.AM2(1666573488);
+                    boolean changed = ChangeChecks.hasChangedObject(composer, transition);
+                    thirdColorCurrentValue = composer.AJF();
+                    if (changed || thirdColorCurrentValue == empty) {
+                        Snapshot snapshot = SnapshotUtils.createSnapshot();
+                        _01D readObserver = ComposerUtils.readSnapshotState(snapshot);
+                        Snapshot previous = SnapshotUtils.makeCurrent(snapshot);
+                        try {
+                            thirdColorCurrentValue = captureTransitionValue(transition, composer, snapshot, previous, readObserver);
+                        } catch (Throwable e) {
+                            SnapshotUtils.restore(snapshot, previous, readObserver);
+                            throw e;
+                        }
+                    }
+                    _0PG.A0U(impl, flag != 0);
+                } else {
+                    thirdColorCurrentValue = getTransitionValue(transition, composer, impl);
+                }
+                ShadowStyle thirdColorCurrentStyle = (ShadowStyle) thirdColorCurrentValue;
+                if (ComposerUtils.shouldTrace(composer, -2122357061)) {
+                    ComposeTracing.start("com.lorletix.rlui.compose.transitionShadowStyle.<anonymous> (RlShadow.kt:186)");
+                }
+                long thirdColorInitial = thirdColorCurrentStyle.thirdColor;
+                ComposerUtils.endTrace();
+                _0PG.A0U(impl, flag != 0);
+                _0lp thirdColorFrom = StaticHelpers.toColor(thirdColorInitial);
+                boolean thirdColorToChanged = ChangeChecks.hasChangedObject(composer, transition);
+                Object rememberedThirdColorTo = composer.AJF();
+                ShadowStyle thirdColorToStyle = (ShadowStyle) StaticHelpers.readHolder(thirdColorToChanged || rememberedThirdColorTo == empty ? rememberShadowValue(composer, transition, 40) : rememberedThirdColorTo);
+                if (ComposerUtils.shouldTrace(composer, -2122357061)) {
+                    ComposeTracing.start("com.lorletix.rlui.compose.transitionShadowStyle.<anonymous> (RlShadow.kt:186)");
+                }
+                long thirdColorEnd = thirdColorToStyle.thirdColor;
+                ComposerUtils.endTrace();
+                _0PG.A0U(impl, flag != 0);
+                _0lp thirdColorTo = StaticHelpers.toColor(thirdColorEnd);
+                boolean thirdColorSegmentChanged = ChangeChecks.hasChangedObject(composer, transition);
+                Object rememberedThirdColorSegment = composer.AJF();
+                _0Ix thirdColorAnimation = ChangeSetSingleton.createAnimation(createShadowSpec(StaticHelpers.readHolder(thirdColorSegmentChanged || rememberedThirdColorSegment == empty ? rememberShadowValue(composer, transition, 41) : rememberedThirdColorSegment), composer, changedFlag),
+                        transition, thirdColorConverter, composer, thirdColorFrom, thirdColorTo);
+
+                ShadowStyle fourthColorTargetStyle = (ShadowStyle) targetState.getValue();
+                if (ComposerUtils.shouldTrace(composer, 519270562)) {
+                    ComposeTracing.start("com.lorletix.rlui.compose.transitionShadowStyle.<anonymous> (RlShadow.kt:188)");
+                }
+                long fourthColorTarget = fourthColorTargetStyle.fourthColor;
+                ComposerUtils.endTrace();
+                _0PG.A0U(impl, flag != 0);
+                _0lq fourthColorSpace = _0lp.A07(fourthColorTarget);
+                boolean fourthColorSpaceChanged = composer.A31(fourthColorSpace);
+                Object rememberedFourthConverter = composer.AJF();
+                if (fourthColorSpaceChanged || rememberedFourthConverter == empty) {
+                    rememberedFourthConverter = _0F8.A00.ACj(fourthColorSpace);
+                    composer.AN7(rememberedFourthConverter);
+                }
+                _0JE fourthColorConverter = (_0JE) rememberedFourthConverter;
+                Object fourthColorCurrentValue;
+                if (!transition.A0I()) {
+                    composer.AM2(1666573488);
+                    boolean changed = ChangeChecks.hasChangedObject(composer, transition);
+                    fourthColorCurrentValue = composer.AJF();
+                    if (changed || fourthColorCurrentValue == empty) {
+                        Snapshot snapshot = SnapshotUtils.createSnapshot();
+                        _01D readObserver = ComposerUtils.readSnapshotState(snapshot);
+                        Snapshot previous = SnapshotUtils.makeCurrent(snapshot);
+                        try {
+                            fourthColorCurrentValue = captureTransitionValue(transition, composer, snapshot, previous, readObserver);
+                        } catch (Throwable e) {
+                            SnapshotUtils.restore(snapshot, previous, readObserver);
+                            throw e;
+                        }
+                    }
+                    _0PG.A0U(impl, flag != 0);
+                } else {
+                    fourthColorCurrentValue = getTransitionValue(transition, composer, impl);
+                }
+                ShadowStyle fourthColorCurrentStyle = (ShadowStyle) fourthColorCurrentValue;
+                if (ComposerUtils.shouldTrace(composer, 519270562)) {
+                    ComposeTracing.start("com.lorletix.rlui.compose.transitionShadowStyle.<anonymous> (RlShadow.kt:188)");
+                }
+                long fourthColorInitial = fourthColorCurrentStyle.fourthColor;
+                ComposerUtils.endTrace();
+                _0PG.A0U(impl, flag != 0);
+                _0lp fourthColorFrom = StaticHelpers.toColor(fourthColorInitial);
+                boolean fourthColorToChanged = ChangeChecks.hasChangedObject(composer, transition);
+                Object rememberedFourthColorTo = composer.AJF();
+                ShadowStyle fourthColorToStyle = (ShadowStyle) StaticHelpers.readHolder(fourthColorToChanged || rememberedFourthColorTo == empty ? rememberShadowValue(composer, transition, 42) : rememberedFourthColorTo);
+                if (ComposerUtils.shouldTrace(composer, 519270562)) {
+                    ComposeTracing.start("com.lorletix.rlui.compose.transitionShadowStyle.<anonymous> (RlShadow.kt:188)");
+                }
+                long fourthColorEnd = fourthColorToStyle.fourthColor;
+                ComposerUtils.endTrace();
+                _0PG.A0U(impl, flag != 0);
+                _0lp fourthColorTo = StaticHelpers.toColor(fourthColorEnd);
+                boolean fourthColorSegmentChanged = ComposeLookups.changedInstance(composer, transition);
+                Object rememberedFourthColorSegment = composer.AJF();
+                _0Ix fourthColorAnimation = ChangeSetSingleton.createAnimation(createShadowSpec(StaticHelpers.readHolder(fourthColorSegmentChanged || rememberedFourthColorSegment == empty ? rememberShadowValue(composer, transition, 43) : rememberedFourthColorSegment), composer, changedFlag),
+                        transition, fourthColorConverter, composer, fourthColorFrom, fourthColorTo);
+
+                // The inner anyChangedOf3 covers firstValues, secondValues, elevation and the
+                // first color; the outer one adds the second, third and fourth colors. The
+                // combined style is rebuilt when any of these seven differs or the slot is empty.
+                boolean anyChanged = ChangeChecks.anyChangedOf3(composer, secondColorAnimation, thirdColorAnimation, fourthColorAnimation, ChangeChecks.anyChangedOf3(composer, secondValues, elevationAnimation, firstColorAnimation, composer.A31(firstValues)));
+                Object rememberedStyle = composer.AJF();
+                if (anyChanged || rememberedStyle == empty) {
+                    rememberedStyle = new ShadowCallbackWide(secondValues, thirdColorAnimation, secondColorAnimation, fourthColorAnimation, elevationAnimation, firstValues, firstColorAnimation, 1);
+                    composer.AN7(rememberedStyle);
+                }
+                _00P styleReader = (_00P) rememberedStyle;
+                _0OY animatedStyle = new _0OY<>(null, styleReader);
+                // These two close the transitionShadowStyle and animateShadowStyleAsState traces,
+                // in that order. The endTrace before the return closes the rlShadow trace.
+                ComposerUtils.endTrace();
+                ComposerUtils.endTrace();
+                // In this kind, state holds the shape shared by both layers, modifier holds the
+                // target style and content holds the animation effect.
+                _0d6 shape = (_0d6) state;
+                // animatedStyle.getValue() is called once per field, each time through the
+                // remembered reader.
+                long firstOffset = ((ShadowStyle) animatedStyle.getValue()).shadow.firstLayer.offset;
+                float firstSpread = ((ShadowStyle) animatedStyle.getValue()).shadow.firstLayer.spread;
+                float firstBlur = ((ShadowStyle) animatedStyle.getValue()).shadow.firstLayer.blurRadius;
+                long firstColor = ((ShadowStyle) animatedStyle.getValue()).firstColor;
+                // The second layer is chained onto the modifier that already carries the first, so
+                // the first layer sits earlier in the chain.
+                _0ef withFirstLayer = ComposableResult.withShadowLayer(base, new ShadowSpec1(shape, firstSpread, firstBlur, firstColor, firstOffset));
+                long secondOffset = ((ShadowStyle) animatedStyle.getValue()).shadow.secondLayer.offset;
+                float secondSpread = ((ShadowStyle) animatedStyle.getValue()).shadow.secondLayer.spread;
+                float secondBlur = ((ShadowStyle) animatedStyle.getValue()).shadow.secondLayer.blurRadius;
+                long secondColor = ((ShadowStyle) animatedStyle.getValue()).secondColor;
+                _0ef withSecondLayer = ComposableResult.withShadowLayer(withFirstLayer, new ShadowSpec1(shape, secondSpread, secondBlur, secondColor, secondOffset));
+                ComposerUtils.endTrace();
+                _0PG.A0U(impl, flag != 0);
+                return withSecondLayer;
+            }
+        }
+        return _05K.A00;
+    }
+}

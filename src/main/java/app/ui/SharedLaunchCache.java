@@ -1,0 +1,58 @@
+package app.ui;
+
+import java.lang.ref.WeakReference;
+import java.util.HashMap;
+import java.util.Map;
+
+/**
+ * A process-wide holder whose lazily built members are guarded by the instance's own monitor.
+ * Callers that fill secureContext lock the same object.
+ */
+public final class SharedLaunchCache extends ReceiverRegistry {
+    public static SharedLaunchCache instance;
+    public DataActionCatalog cacheStore = null;
+    public CacheStore primaryCache = null;
+    public SecondaryCache secondaryCache = null;
+    public LaunchSecureContext cacheRouter = null;
+    public SearchSectionList combinedCache = null;
+    public SecureContext secureContext = null;
+    public Map<CacheKey, CacheValue> sourceMap = new HashMap<>();
+    public final Map<CacheKey, CacheEntry> listenerMap = new HashMap<>();
+
+    /**
+     * Locks the class, so concurrent first calls still produce a single instance.
+     */
+    public static synchronized SharedLaunchCache getInstance() {
+        SharedLaunchCache sharedLaunchCache = instance;
+        if (sharedLaunchCache == null) {
+            sharedLaunchCache = new SharedLaunchCache();
+            instance = sharedLaunchCache;
+        }
+        return sharedLaunchCache;
+    }
+
+    public final synchronized SearchSectionList getCache() {
+        return getOrCreateCache();
+    }
+
+    /**
+     * Builds and keeps primaryCache first if it is missing. Once combinedCache is set, every later
+     * call returns that same object.
+     */
+    public final synchronized SearchSectionList getOrCreateCache() {
+        SearchSectionList cache = combinedCache;
+        if (cache == null) {
+            CacheStore store = primaryCache;
+            if (store == null) {
+                WeakReference<CacheKey> weakReference = CacheStore.keyRef;
+                ActionFactory actionFactory = ReceiverRegistry.defaultPolicy;
+                DelegatingLogger logger = ReceiverRegistry.logger;
+                store = new CacheStore(actionFactory, logger);
+                primaryCache = store;
+            }
+            cache = new SearchSectionList(store, receivers, keys);
+            combinedCache = cache;
+        }
+        return cache;
+    }
+}

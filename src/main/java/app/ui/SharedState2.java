@@ -1,0 +1,22 @@
+package app.ui;
+
+/**
+ * Forwards get to its delegate and casts the result to T without checking.
+ */
+public final class SharedState2<T> implements PresenceServiceProvider<T> {
+    public final PresenceServiceProvider<T> delegate;
+
+    public SharedState2(final PresenceServiceProvider<T> delegate) {
+        super();
+        this.delegate = delegate;
+    }
+
+    public static Object fetch(SharedState2 state) {
+        return state.delegate.get();
+    }
+
+    @Override
+    public final T get() {
+        return (T) fetch(this);
+    }
+}

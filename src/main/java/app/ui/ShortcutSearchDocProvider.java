@@ -1,0 +1,46 @@
+package app.ui;
+
+import com.lorletix.search.app.shortcuts.docs.ShortcutSearchDoc;
+
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Every SearchDocType call is forwarded to docSource, a provider built for ShortcutSearchDoc.
+ */
+public final class ShortcutSearchDocProvider implements SearchDocType<ShortcutSearchDoc> {
+   /**
+    * Built once per instance. Only the doc class and the number differ from the sibling providers.
+    */
+   public final SearchDocType<ShortcutSearchDoc> docSource = AbstractPanelLambda.createDocProviderAt(StaticHelpers.newClassHolder(ShortcutSearchDoc.class), 7);
+
+   @Override
+   public final SearchDocType<ShortcutSearchDoc> getParent() {
+      return this.docSource.getParent();
+   }
+
+   @Override
+   public final DocTypeRef<ShortcutSearchDoc> getMatch() {
+      return this.docSource.getMatch();
+   }
+
+   @Override
+   public final BinaryFunction<SearchDoc, SearchDoc, SearchDoc> getConverter() {
+      return this.docSource.getConverter();
+   }
+
+   @Override
+   public final List getChildren() {
+      return this.docSource.getChildren();
+   }
+
+   @Override
+   public final Map getProperties() {
+      return this.docSource.getProperties();
+   }
+
+   @Override
+   public final String getDisplayUri() {
+      return this.docSource.getDisplayUri();
+   }
+}

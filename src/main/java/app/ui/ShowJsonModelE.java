@@ -1,0 +1,13 @@
+package app.ui;
+
+import org.json.JSONObject;
+
+public final class ShowJsonModelE extends GraphNode {
+    /**
+     * A null response is rejected only after GraphNode's constructor has received it.
+     */
+    public ShowJsonModelE(JSONObject response) {
+        super(response);
+        NullChecks.checkNotNullParam(response, 0);
+    }
+}

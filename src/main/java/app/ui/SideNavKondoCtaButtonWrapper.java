@@ -1,0 +1,35 @@
+package app.ui;
+
+/**
+ * Restart block that calls SideNavKondoCtaButton again with the captured arguments.
+ */
+public final class SideNavKondoCtaButtonWrapper extends LambdaBase implements DoubleArgFunction {
+    public final boolean $enabled;
+    public final NoArgFunction<UnitResult> $onClick;
+    public final int $$changed;
+    public final int $$default;
+    public final Modifier2 $modifier;
+    public final boolean $visible;
+
+    public SideNavKondoCtaButtonWrapper(Modifier2 $modifier, NoArgFunction $onClick, int $$changed, int $$default, boolean $visible, boolean $enabled) {
+        super(2);
+        this.$visible = $visible;
+        this.$enabled = $enabled;
+        this.$onClick = $onClick;
+        this.$modifier = $modifier;
+        this.$$changed = $$changed;
+        this.$$default = $$default;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        UiComposer composer = ComposeFlags.composerOf(composerArg, changedArg);
+        boolean visible = this.$visible;
+        boolean enabled = this.$enabled;
+        NoArgFunction<UnitResult> onClick = this.$onClick;
+        // Changed flags pass through updateChangedFlags before reuse. $$default passes unchanged,
+        // so the same parameters fall back to their defaults.
+        SideNavKondoCtaButtonKt.SideNavKondoCtaButton(composer, this.$modifier, onClick, AnyProtoAdaptersExtension1.updateChangedFlags(this.$$changed), this.$$default, visible, enabled);
+        return UnitResult.INSTANCE;
+    }
+}

@@ -1,0 +1,8 @@
+package app.ui;
+
+public abstract class SideNavSearchButtonTags {
+    /**
+     * Log tag used for the side nav search button.
+     */
+    public static final String searchButtonTag = LoggerKt.createLogTag("SideNavKondoSearchButton");
+}

@@ -1,0 +1,74 @@
+package app.ui;
+
+/**
+ * Two-argument body for the store section. It builds the store button inputs and the tab and sort
+ * menu bodies, then lays them out.
+ */
+public final class SideNavStoreContent extends LambdaBase implements Function22 {
+    public final ButtonStyle $activeSortIcon;
+    public final AnchorTracker $menuAnchorTracker;
+    public final UiModifier $modifier;
+    public final Function02<UnitResult> $onLaunchStore;
+    public final SideNavUiItem $storeSideNavItem;
+    public final Function12<Boolean, UnitResult> $setIsSortMenuOpen;
+    public final Function12<Boolean, UnitResult> $setIsTabMenuOpen;
+    public final boolean $isStoreAppImageEnabled;
+    public final boolean $isSortMenuOpen;
+    public final boolean $isTabMenuOpen;
+    public final boolean $showSearchButton;
+    public final boolean $showSortButton;
+    public final boolean $showStoreButton;
+    public final boolean $showTabButton;
+    public final AnimatedState<LogData> $logDataTemplate;
+
+    public SideNavStoreContent(AnimatedState logData, UiModifier modifier, SideNavUiItem sideNavUiItem, ButtonStyle icon, AnchorTracker anchorTracker, Function02 p1, Function12 d, Function12 d2, boolean z1, boolean z2, boolean z3, boolean z4, boolean z5, boolean z6, boolean z7) {
+        super(2);
+        this.$storeSideNavItem = sideNavUiItem;
+        this.$isStoreAppImageEnabled = z1;
+        this.$isTabMenuOpen = z2;
+        this.$isSortMenuOpen = z3;
+        this.$onLaunchStore = p1;
+        this.$modifier = modifier;
+        this.$showStoreButton = z4;
+        this.$logDataTemplate = logData;
+        this.$showTabButton = z5;
+        this.$showSortButton = z6;
+        this.$showSearchButton = z7;
+        this.$setIsTabMenuOpen = d;
+        this.$menuAnchorTracker = anchorTracker;
+        this.$setIsSortMenuOpen = d2;
+        this.$activeSortIcon = icon;
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o2) {
+        UiComposer $composer = (UiComposer) o;
+        // Skipping applies only when the changed bits are exactly 2 and the composer allows it.
+        if (ComposeUtils.getChangedBits(o2) == 2 && $composer.isSkipping()) {
+            $composer.skipToGroupEnd();
+        } else {
+            if (ComposeTracing.isTraceInProgress()) {
+                ComposeTracing.traceEventStart("com.lorletix.navigator.library.ui.sidenav.SideNavSectionKondoImpl.<anonymous> (SideNavSectionKondo.kt:52)");
+            }
+            IconRes drawable = IconRes.of(com.lorletix.panelapp.library.R.drawable.oc_icon_1p_store_filled_24);
+            String string = StringResources.get($composer, this.$storeSideNavItem.tooltipStringId);
+            // The store image is passed only when enabled; otherwise layout gets null for it.
+            Integer flag = this.$isStoreAppImageEnabled
+                    ? Integer.valueOf(com.lorletix.panelapp.library.R.drawable.store_icon) : null;
+            NavigatorScreenRequest entrypoint = NavigatorScreenRequest.LIBRARY;
+            // The menu counts as open when either the tab menu or the sort menu is open.
+            boolean isMenuOpen = this.$isTabMenuOpen || this.$isSortMenuOpen;
+            boolean changed = $composer.changed(this.$logDataTemplate);
+            Object rememberedValue = $composer.rememberedValue();
+            // The search callback here depends only on the log data.
+            Function02 onSearchClick = (Function02) (changed || rememberedValue == ComposerEmpty.Empty
+                    ? LambdaBase.rememberAnimated($composer, this.$logDataTemplate, 6) : rememberedValue);
+            ComposableLambdaRef tabContent = ComposableFactory.composableLambda($composer, new SideNavTabMenuContent(this.$logDataTemplate, this.$menuAnchorTracker, this.$setIsTabMenuOpen, this.$isTabMenuOpen), 199754233);
+            // The entry point is fixed to LIBRARY and the discover click launches the store.
+            // Changed flags are the constants 0x180000 and 0xd80 with no defaults.
+            SideNavKondoLayout.layout($composer, this.$modifier, entrypoint, drawable, flag, string, this.$onLaunchStore, onSearchClick, tabContent, ComposableFactory.composableLambda($composer, new SideNavSortMenuContent(this.$logDataTemplate, this.$activeSortIcon, this.$menuAnchorTracker, this.$setIsSortMenuOpen, this.$isSortMenuOpen), -124254150), 1572864, 3456, 0, this.$showStoreButton, this.$showTabButton, this.$showSortButton, isMenuOpen, this.$showSearchButton);
+            ComposerUtils.endGroup();
+        }
+        return UnitResult.INSTANCE;
+    }
+}

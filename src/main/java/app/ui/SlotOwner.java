@@ -1,0 +1,16 @@
+package app.ui;
+
+public interface SlotOwner extends Density2 {
+
+    /**
+     * Pairs the owner with its current node; each call returns a new holder.
+     */
+    static NodeHolder toHolder(SlotOwner owner) {
+        Direction node = owner.getNode();
+        return new NodeHolder(owner, node);
+    }
+
+    boolean isAttached();
+
+    Direction getNode();
+}

@@ -1,0 +1,40 @@
+package app.ui;
+
+import com.lorletix.panelapp.library.R;
+
+public abstract class SnowflakeKt {
+    /**
+     * Shows the snowflake drawable with a fixed English content description. Bit 1 of defaults
+     * marks the modifier as omitted.
+     */
+    public static final void Snowflake(Composer composer, Modifier2 modifier2, int changed, int defaults) {
+        int dirty;
+        Modifier2 modifierOrDefault = modifier2;
+        composer.startRestartGroup(256766835);
+        if ((defaults & 1) != 0) {
+            dirty = changed | 6;
+        } else if ((changed & 6) == 0) {
+            dirty = changed | ComposerUtils.changedSlot0(composer, modifier2);
+        } else {
+            dirty = changed;
+        }
+        if ((dirty & 3) == 2 && composer.isSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            if ((defaults & 1) != 0) {
+                modifierOrDefault = Modifier2.companion;
+            }
+            if (ComposeTracing.isTraceInProgress()) {
+                ComposeTracing.beginSection("com.lorletix.common.snow.Snowflake (Snowflake.kt:10)");
+            }
+            // (dirty << 6) & 896 moves the modifier slot into the callee's slot masked by 896: 6
+            // << 6 = 384.
+            IconKt.Icon(composer, null, modifierOrDefault, null, PainterResources.painterResource(composer, R.drawable.snowflake), null, "Rotating Snowflake", 0.0f, ((dirty << 6) & 896) | 56, 120);
+            ComposerUtils.endReplaceableGroup();
+        }
+        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            LambdaBase.updateScope(endRestartGroup, modifierOrDefault, changed, defaults, 0);
+        }
+    }
+}

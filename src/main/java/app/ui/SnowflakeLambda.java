@@ -1,0 +1,28 @@
+package app.ui;
+
+/**
+ * Two-argument block that calls SnowEffects.fallingSnowflake with values fixed at construction. It
+ * passes the captured changed value through _0NN.A00 and always returns _05K.A00.
+ */
+public final class SnowflakeLambda extends AbstractPanelLambda implements _01R {
+    public final SnowParticle $snowflake;
+    public final float $screenHeightPx;
+    public final float $xDriftPx;
+    public final int $$changed;
+
+    public SnowflakeLambda(SnowParticle t, float f, float f1, int i) {
+        this.$snowflake = t;
+        this.$screenHeightPx = f;
+        this.$xDriftPx = f1;
+        this.$$changed = i;
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        SnowEffects.fallingSnowflake(
+                CollectionFactory.wrapComposer(obj, obj2),
+                $snowflake, $screenHeightPx, $xDriftPx, _0NN.A00($$changed));
+        return _05K.A00;
+    }
+}

@@ -1,0 +1,39 @@
+package app.ui;
+
+public abstract class SpatialComponentTinterKt {
+    /**
+     * Composition local telling descendants whether tinting is enabled.
+     */
+    public static final CompositionKey<Boolean> spatialTinterEnabled = Lambda.newCompositionKey(1);
+
+    /**
+     * Provides the live tinter preference to the content passed in.
+     */
+    public static final void SpatialComponentTinter(Composer $composer, Function2 $this$SpatialComponentTinter, int $changed) {
+        Intrinsics.checkNotNullParameter($this$SpatialComponentTinter, 0);
+        $composer.startRestartGroup(1722965448);
+        if (((($changed & 6) == 0 ? CommonInlines.changedBits($composer, $this$SpatialComponentTinter) | $changed : $changed) & 3) == 2 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
+        } else {
+            if (ComposeTracing.isTraceInProgress()) {
+                ComposeTracing.traceEventStart("com.lorletix.navigator.common.ui.components.debug.SpatialComponentTinter (SpatialComponentTinter.kt:27)");
+            }
+            Object it$iv$iv = $composer.rememberedValue();
+            // The preference provider is looked up once and then remembered for this call site.
+            if (it$iv$iv == ComposerEmpty.INSTANCE) {
+                it$iv$iv = (SharedPreferencesProvider) ServiceUtil.getService(FeatureFlagKeys.SHARED_PREFERENCES_PROVIDER);
+                $composer.updateRememberedValue(it$iv$iv);
+            }
+            SharedPreferencesProvider sharedPreferenceProvider = (SharedPreferencesProvider) it$iv$iv;
+            PreferenceLiveData tinterPreference = SharedPreferencesProvider.observeBoolean(sharedPreferenceProvider, "oc_navigator_spatial_tinter", sharedPreferenceProvider.preferenceStore);
+            // Reads false until the preference emits a value.
+            State observeAsState = StateObservers.observeAsState($composer, false, tinterPreference);
+            // The content is recomposed under the new value whenever the preference changes.
+            ComposerInlines.provideCompositionLocal($composer, (ProvidedValue<Boolean>) ((CompositionKey) spatialTinterEnabled).provides(observeAsState.getValue()), new ChildComposableLambda($this$SpatialComponentTinter, 37), 33890568);
+        }
+        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            Lambda.restartWithContent(endRestartGroup, $this$SpatialComponentTinter, $changed, 22);
+        }
+    }
+}

@@ -1,0 +1,30 @@
+package app.ui;
+
+/**
+ * Restart block for Scaffold. It replays the call with the captured arguments and the caller's
+ * original change mask.
+ */
+public final class SpatialScaffoldContentLambda extends LambdaBase implements Function2 {
+    public final Modifier2 $contentContainerModifier;
+    public final ContentSize $contentSize;
+    public final long $contentOffset;
+    public final Function3<ContentScope, Composer, Integer, Unit> $content;
+    public final int $$changed;
+
+    public SpatialScaffoldContentLambda(Modifier2 modifier, ContentSize size, Function3 content, int changed, long offset) {
+        this.$contentContainerModifier = modifier;
+        this.$contentSize = size;
+        this.$contentOffset = offset;
+        this.$content = content;
+        this.$$changed = changed;
+        super(2);
+    }
+
+    @Override
+    public final Object invoke(Object object1, Object object2) {
+        Composer composer = CollectionFactory.castToComposer(object1, object2);
+        // The original mask is passed again, so change state is recomputed on replay.
+        ScaffoldKt.Scaffold(composer, this.$contentContainerModifier, this.$contentSize, this.$content, Alignment2.boxInt(this.$$changed), this.$contentOffset);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,10 @@
+package app.ui;
+
+public abstract class StateConstants {
+    /**
+     * Both are created once, when the class is first initialized.
+     */
+    public static final Lazy2 loggerFactory = LambdaBase.lazyOf(Absent.DEFAULT, 12);
+    public static final SharedState2 stateStore = SharedStateFactory.createShared(FeatureFlagKeys.STATE_KEY);
+
+}

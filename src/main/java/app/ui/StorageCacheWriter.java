@@ -1,0 +1,21 @@
+package app.ui;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class StorageCacheWriter extends CacheWriterBase {
+    public static final String __redex_internal_original_name = "DeviceConfigClient$StorageCacheWriter";
+    public final Object lock = new Object();
+    public boolean writePending = false;
+    public List pendingWrites = new ArrayList();
+    public final FieldReader owner;
+
+    /**
+     * The base writer is rooted at the given reader's writerRoot, and that reader is also kept as
+     * owner.
+     */
+    public StorageCacheWriter(final FieldReader flags) {
+        super(flags.writerRoot);
+        this.owner = flags;
+    }
+}

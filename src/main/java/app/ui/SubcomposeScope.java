@@ -1,0 +1,10 @@
+package app.ui;
+
+import java.util.List;
+
+/**
+ * Lets a measure pass compose content under key p0 and get back its measurables.
+ */
+public interface SubcomposeScope extends MeasurePolicyBuilder {
+    List<MeasureScope> subcompose(Object p0, Function2<? super Composer, ? super Integer, Unit> p1);
+}

@@ -1,0 +1,12 @@
+package app.ui;
+
+import com.lorletix.assistant.api.IOculusAssistantSubscriber;
+
+/**
+ * Plain mutable holder; every field stays null until it is assigned.
+ */
+public final class SubscriberInfo {
+    public String description;
+    public IOculusAssistantSubscriber subscriber;
+    public String label;
+}

@@ -1,0 +1,13 @@
+package app.ui;
+
+/**
+ * Static holder for the default and placeholder Compose slot contents used by {@link SurfaceKt}.
+ */
+public abstract class SurfaceContents {
+   /**
+    * Shared static instances keep the same identity on every call, so the change check treats a
+    * defaulted content as unchanged.
+    */
+   public static Function3<BoxScope, Composer, Integer, Unit> placeholderContent = ComposableLambdaKt.composableLambdaInstance(new ComposableLambdaSource(43), -1811232296, false);
+   public static Function3<BoxScope, Composer, Integer, Unit> defaultContent = AbstractPanelLambda.composableLambdaStatic(44, 135752591);
+}

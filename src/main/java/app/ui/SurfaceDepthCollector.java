@@ -1,0 +1,59 @@
+package app.ui;
+
+import android.util.Log;
+import android.view.AttachedSurfaceControl;
+import android.view.SurfaceControl;
+import android.view.SurfaceControlViewHost;
+
+import horizonos.view.SurfaceControlExt;
+
+import X._01N;
+import X._03v;
+import X._05K;
+import X._0HL;
+import X._0hd;
+import X._0lk;
+import X._0ok;
+import X._1BG;
+
+/**
+ * Each emitted depth value moves the surface package along Z. Only the package that packageState
+ * still holds is affected.
+ */
+public final class SurfaceDepthCollector<T> implements _01N {
+    public final SurfaceControlViewHost.SurfacePackage surfacePackage;
+    public final _0HL<SurfaceControlViewHost.SurfacePackage> packageState;
+    public final _0hd depthConverter;
+    public final AttachedSurfaceControl surfaceControl;
+
+    public SurfaceDepthCollector(AttachedSurfaceControl surfaceControl, SurfaceControlViewHost.SurfacePackage surfacePackage, _0HL packageState, _0hd depthConverter) {
+        this.surfacePackage = surfacePackage;
+        this.packageState = packageState;
+        this.depthConverter = depthConverter;
+        this.surfaceControl = surfaceControl;
+    }
+
+    @Override
+    public final Object emit(Object value, _0lk continuation) {
+        // The depth is converted to pixels by depthConverter before it is written to the pose.
+        float depth = ((_0ok) value).A00;
+        SurfaceControlViewHost.SurfacePackage currentPackage = this.surfacePackage;
+        // Only the package that is still current gets its depth updated
+        if (_03v.areEqual(currentPackage, this.packageState.getValue())) {
+            try {
+                SurfaceControl.Transaction transaction = new SurfaceControl.Transaction();
+                _0hd density = this.depthConverter;
+                AttachedSurfaceControl attachedSurfaceControl = this.surfaceControl;
+                float pixelValue = density.AMU(depth);
+                SurfaceControlExt.setPoseZPixels(currentPackage.getSurfaceControl(), transaction, _1BG.A00(pixelValue));
+                // The change is only queued; it takes effect with the attached surface's next
+                // draw. It is not applied immediately.
+                attachedSurfaceControl.applyTransactionOnDraw(transaction);
+            } catch (Exception e) {
+                Log.e("SpatialSurface", "Failed to set depth for surface control", e);
+                CrashReporter.report("SpatialSurface", e);
+            }
+        }
+        return _05K.A00;
+    }
+}

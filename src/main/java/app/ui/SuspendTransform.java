@@ -1,0 +1,71 @@
+package app.ui;
+
+/**
+ * Suspend block taking three arguments. $r8$classId picks the variant: 0 packs its inputs into a
+ * triple, 1 builds a RankedEntityFlag, and any other value yields a message state or OffState.
+ */
+public final class SuspendTransform extends SuspendBlock implements Callback {
+    public final int $r8$classId;
+    public boolean Z$0;
+    public Object L$0;
+    public Object L$1;
+
+    public SuspendTransform(int i, ResumableContinuation continuation) {
+        super(4, continuation);
+        this.$r8$classId = i;
+    }
+
+    @Override // app.ui.Callback
+    public final Object createAndInvoke(Object first, Object second, Object third, Object continuation) {
+        switch (this.$r8$classId) {
+            case 0: {
+                boolean flag = ComposerUtils.toBoolean(third);
+                ResumableContinuation resumableContinuation = (ResumableContinuation) continuation;
+                SuspendTransform suspendTransform = new SuspendTransform(0, resumableContinuation);
+                suspendTransform.L$0 = first;
+                suspendTransform.L$1 = second;
+                suspendTransform.Z$0 = flag;
+                return suspendTransform.invokeSuspend(UnitValue.INSTANCE);
+            }
+            case 1: {
+                boolean flag = ComposerUtils.toBoolean(third);
+                ResumableContinuation resumableContinuation = (ResumableContinuation) continuation;
+                SuspendTransform suspendTransform = new SuspendTransform(1, resumableContinuation);
+                suspendTransform.L$0 = first;
+                suspendTransform.L$1 = second;
+                suspendTransform.Z$0 = flag;
+                return suspendTransform.invokeSuspend(UnitValue.INSTANCE);
+            }
+            default: {
+                // Variant 2 reads its flag from the first argument and its strings from the second
+                // and third. Variants 0 and 1 read the flag from the third argument instead.
+                boolean flag = ComposerUtils.toBoolean(first);
+                ResumableContinuation resumableContinuation = (ResumableContinuation) continuation;
+                SuspendTransform suspendTransform = new SuspendTransform(2, resumableContinuation);
+                suspendTransform.Z$0 = flag;
+                suspendTransform.L$0 = second;
+                suspendTransform.L$1 = third;
+                return suspendTransform.invokeSuspend(UnitValue.INSTANCE);
+            }
+        }
+    }
+
+    @Override // app.ui.SuspendBlock
+    public final Object invokeSuspend(Object obj) {
+        switch (this.$r8$classId) {
+            case 0:
+                ResultChecks.throwOnFailure(obj);
+                return new ValueTriple<>(this.L$0, this.L$1, Boolean.valueOf(this.Z$0));
+            case 1:
+                ResultChecks.throwOnFailure(obj);
+                // The flag is true only when Z$0 is false and the string is non-empty, so an empty
+                // string always gives false.
+                return new RankedEntityFlag((RankedEntity) this.L$0, !this.Z$0 && ((String) this.L$1).length() > 0);
+            default:
+                ResultChecks.throwOnFailure(obj);
+                // When Z$0 is false the two strings are ignored and the shared OffState instance
+                // comes back.
+                return this.Z$0 ? new TitledMessageState((String) this.L$0, (String) this.L$1) : OffState.instance;
+        }
+    }
+}

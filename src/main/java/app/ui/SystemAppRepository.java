@@ -1,0 +1,35 @@
+package app.ui;
+
+import com.lorletix.navigation.repository.impl.DataRepositoryImpl;
+
+public final class SystemAppRepository extends DataRepositoryImpl implements ItemActionAccessor {
+    /**
+     * Shared by every instance and created once: both actions use the system app source with an
+     * empty list and identical flags, and differ only in name.
+     */
+    public static final ItemAction launchAction;
+    public static final ItemAction detailsAction;
+    public final SystemAppRegistry dataSource;
+    public final PanelLauncher launcher;
+    public final ItemDataSource itemSource;
+    public final String logTag;
+
+    static {
+        AppSourceType appSourceType = AppSourceType.SYSTEM_APP;
+        _04Q emptyList = _04Q.A00;
+        launchAction = new ItemAction(appSourceType, null, "LAUNCH", emptyList, false, true, false, false);
+        detailsAction = new ItemAction(appSourceType, null, "DETAILS", emptyList, false, true, false, false);
+    }
+
+    public SystemAppRepository(RepositoryContext repositoryContext, PanelLauncher panelLauncher, ItemDataSource itemDataSource, SystemAppRegistry systemAppRegistry, _1rn dispatcher, _0cZ scope) {
+        super(repositoryContext, itemDataSource, dispatcher, scope);
+        Preconditions.checkNotNullArg(systemAppRegistry, 0);
+        // The registry and the other collaborators are checked only after the superclass has been
+        // constructed.
+        ComposeStateUtils.checkNotNullParams4Offset(panelLauncher, scope, dispatcher, repositoryContext, 1);
+        this.dataSource = systemAppRegistry;
+        this.launcher = panelLauncher;
+        this.itemSource = itemDataSource;
+        this.logTag = LogTags.forClass("SystemAppRepositoryImpl");
+    }
+}

@@ -1,0 +1,29 @@
+package app.ui;
+
+import java.time.Clock;
+import java.time.Instant;
+
+import kotlinx.datetime.Instant$Companion;
+
+/**
+ * Clock backed by the UTC system clock. It holds no state, so the single shared instance serves
+ * all callers.
+ */
+public final class SystemClock2 implements _1ls {
+    public static final SystemClock2 instance = new SystemClock2(0);
+
+    public SystemClock2() {
+    }
+
+    @Override
+    public final _1Ya AEx() {
+        Instant$Companion companion = _1Ya.Companion;
+        // This is wall-clock time, so successive readings can jump if the device time changes.
+        Instant systemInstant = Clock.systemUTC().instant();
+        Preconditions.checkNotNull(systemInstant);
+        return new _1Ya(systemInstant);
+    }
+
+    public SystemClock2(int i) {
+    }
+}

@@ -1,0 +1,96 @@
+package app.ui;
+
+import androidx.compose.runtime.MutableState;
+
+import com.lorletix.os.PreferencesManager;
+
+public abstract class SystemFontSizeKt {
+    /**
+     * Provides the integer font size offset read by ThemeDimensions and SystemBarIconButton.
+     */
+    public static final CompositionKey<IntHolder> fontSizeLocal = new ConfigCompositionKey(new ConfigFactory(1));
+
+    /**
+     * Returns a font size offset from system preferences, but only when the density font scale is
+     * exactly 1.0. Any other scale returns 0.
+     */
+    public static final int rememberSystemFontSize(Composer composer) {
+        int fixedSize;
+        if (ComposerUtils.isTraceEnabled(composer, -638568873)) {
+            ComposeTracing.traceEventStart("com.lorletix.ocui.compose.systemfontsize.rememberSystemFontSize (OCSystemFontSize.kt:79)");
+        }
+        CompositionKey<Density> densityCompositionLocal = LocalKeys.densityLocal;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        if (((Density2) CompositionLocalReader.read(composerImpl, densityCompositionLocal)).getFontScale() == 1.0F) {
+            composer.startReplaceableGroup(-801590063);
+            ComposerImpl.endReplaceGroup(composerImpl, false);
+            // Each rememberedValue call takes the next slot in order, so reordering these steps
+            // mismatches the remembered values.
+            Object objValue = composer.rememberedValue();
+            Object objEmpty = ComposerEmpty.Empty;
+            // The preferences manager is created once and then reused across recompositions.
+            if (objValue == objEmpty) {
+                objValue = new PreferencesManager();
+                composer.updateRememberedValue(objValue);
+            }
+            PreferencesManager preferencesManager = (PreferencesManager) objValue;
+            Object rememberedValue = composer.rememberedValue();
+            if (rememberedValue == objEmpty) {
+                int fixedSize3;
+                // Scale levels 0 to 3 map to -2, 0, 2 and 4. Any other value, including a negative
+                // one, maps to 6.
+                switch (SystemFontScaleReader.INSTANCE.readFontScale(preferencesManager).intValue()) {
+                    case 0:
+                        fixedSize3 = -2;
+                        break;
+                    case 1:
+                        fixedSize3 = 0;
+                        break;
+                    case 2:
+                        fixedSize3 = 2;
+                        break;
+                    case 3:
+                        fixedSize3 = 4;
+                        break;
+                    default:
+                        fixedSize3 = 6;
+                        break;
+                }
+                rememberedValue = ComposeStateUtils.rememberParcelableState(composer, fixedSize3);
+            }
+            MutableState mutableState = (MutableState) rememberedValue;
+            Unit unit = Unit.INSTANCE;
+            // The observer is rebuilt only when the preferences manager instance changes.
+            boolean zChanged = composer.changedValue(preferencesManager);
+            Object rememberedValue2 = composer.rememberedValue();
+            if (zChanged || rememberedValue2 == objEmpty) {
+                rememberedValue2 = new FontSizeObserver(mutableState, preferencesManager);
+                composer.updateRememberedValue(rememberedValue2);
+            }
+            StaticHelpers.applyFunction(composer, rememberedValue2, unit);
+            boolean zChanged2 = composer.changed(ComposerUtils.asInt(mutableState.getValue()));
+            Object rememberedValue3 = composer.rememberedValue();
+            // A new IntHolder is created when the observed offset changes, so readers see a new
+            // value.
+            if (zChanged2 || rememberedValue3 == objEmpty) {
+                int offset = ComposerUtils.asInt(mutableState.getValue());
+                rememberedValue3 = new IntHolder(offset);
+                composer.updateRememberedValue(rememberedValue3);
+            }
+            fixedSize = ((IntHolder) rememberedValue3).value;
+        } else {
+            // When the scale is not 1.0, the result is a remembered holder of 0. This branch
+            // closes its own group here.
+            Object cachedValue = ComposeUtils.cachedValueAt(composer, -801669826);
+            if (cachedValue == ComposerEmpty.Empty) {
+                cachedValue = new IntHolder(0);
+                composer.updateRememberedValue(cachedValue);
+            }
+            fixedSize = ((IntHolder) cachedValue).value;
+            ComposerImpl.endReplaceGroup(composerImpl, false);
+        }
+        ComposerUtils.endTraceEvent();
+        ComposerImpl.endReplaceGroup(composerImpl, false);
+        return fixedSize;
+    }
+}

@@ -1,0 +1,41 @@
+package app.ui;
+
+public final class TertiaryActionMenuCompactLambda extends AbstractPanelLambda implements Invokable2 {
+    public final Action<UnitValue> $onClearRecent;
+    public final Action<UnitValue> $onDismiss;
+    public final String $query;
+    public final int $resultItemIndex;
+    public final SearchResultItem $item;
+    public final Integer $globalResultIndex;
+    public final SearchSectionKind $sectionType;
+    public final String $expandedQuery;
+    public final int $$changed;
+    public final ObservableValue<SearchResultItem2> $actions;
+
+    public TertiaryActionMenuCompactLambda(SearchResultItem item, SearchSectionKind sectionType, Integer globalResultIndex, String query, String expandedQuery, Action<UnitValue> onDismiss, Action<UnitValue> onClearRecent, ObservableValue<SearchResultItem2> actions, int resultItemIndex, int changed) {
+        super(2);
+        this.$actions = actions;
+        this.$onDismiss = onDismiss;
+        this.$onClearRecent = onClearRecent;
+        this.$item = item;
+        this.$resultItemIndex = resultItemIndex;
+        this.$globalResultIndex = globalResultIndex;
+        this.$sectionType = sectionType;
+        this.$query = query;
+        this.$expandedQuery = expandedQuery;
+        this.$$changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer $composer = CollectionFactory.asComposer(composerArg, changedArg);
+        ObservableValue<SearchResultItem2> actions = this.$actions;
+        Action<UnitValue> onDismiss = this.$onDismiss;
+        Action<UnitValue> onClearRecent = this.$onClearRecent;
+        SearchResultItem item = this.$item;
+        int resultItemIndex = this.$resultItemIndex;
+        Integer globalResultIndex = this.$globalResultIndex;
+        TertiaryActionsKt.tertiaryActionMenuContent($composer, item, this.$sectionType, globalResultIndex, this.$query, this.$expandedQuery, onDismiss, onClearRecent, actions, resultItemIndex, ChangedFlags.updateChangedFlags(this.$$changed));
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,35 @@
+package app.ui;
+
+import android.content.Context;
+import android.util.TypedValue;
+
+public abstract class ThemeDimensions {
+
+    /**
+     * Resolves a theme dimension attribute to pixels, converts it to sp using the current density,
+     * then adds the system font size offset.
+     */
+    public static final long dimensionSp(Composer composer, int attr) {
+        if (ComposeTracing.isTraceInProgress()) {
+            ComposeTracing.traceEventStart("com.lorletix.ocui.compose.text.OCTypography.getDimensionSp (OCTypography.kt:177)");
+        }
+        // Two trace sections are opened here. Each endTraceEvent below closes one of them, in
+        // order.
+        if (ComposeTracing.isTraceInProgress()) {
+            ComposeTracing.traceEventStart("com.lorletix.ocui.compose.theme.OCThemeUtil.getDimensionPixelSize (OCThemeUtil.kt:73)");
+        }
+        Context localContext = OCThemeUtil.getLocalContext(composer);
+        TypedValue typedValue = new TypedValue();
+        ActivityLauncher2.resolveAttribute(localContext, typedValue, attr);
+        int fixedSize = TypedValue.complexToDimensionPixelSize(typedValue.data, localContext.getResources().getDisplayMetrics());
+        ComposerUtils.endTraceEvent();
+        CompositionKey<Density> densityCompositionLocal = LocalKeys.densityLocal;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        long spValue = TextUnitKt.packTextUnit(ActivityLauncher2.readLocal(composerImpl, densityCompositionLocal).pxToSp(fixedSize), 4294967296L);
+        int fontSizeOffset = ((IntHolder) CompositionLocalReader.read(composerImpl, SystemFontSizeKt.fontSizeLocal)).value;
+        // For example, 14sp with an offset of 2 gives 16sp.
+        long result = TextUnitKt.spFromFloat(TextUnitValue.unpackFloat(spValue) + fontSizeOffset);
+        ComposerUtils.endTraceEvent();
+        return result;
+    }
+}

@@ -1,0 +1,44 @@
+package app.ui;
+
+/**
+ * Restart block. It calls drawTileButton again with the captured arguments when this scope
+ * recomposes.
+ */
+public final class TileButtonRecompose extends LambdaBase implements TwoArgFunction {
+    public final UiModifier $modifier;
+    public final IconSource $imageModel;
+    public final NoArgFunction<UnitResult> $onClick;
+    public final boolean $enabled;
+    public final boolean $isSelected;
+    public final ColorFilterHolder $colorFilter;
+    public final int $$changed;
+    public final int $$default;
+
+    public TileButtonRecompose(UiModifier modifier, ColorFilterHolder colorFilter, IconSource imageModel, NoArgFunction onClick,
+            int changed, int defaults, boolean enabled, boolean isSelected) {
+        super(2);
+        $modifier = modifier;
+        $imageModel = imageModel;
+        $onClick = onClick;
+        $enabled = enabled;
+        $isSelected = isSelected;
+        $colorFilter = colorFilter;
+        $$changed = changed;
+        $$default = defaults;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        UiComposer composer = SharedOutlines.asComposer(composerArg, changedArg);
+        UiModifier modifier = $modifier;
+        IconSource imageModel = $imageModel;
+        NoArgFunction<UnitResult> onClick = $onClick;
+        boolean enabled = $enabled;
+        boolean isSelected = $isSelected;
+        // The captured values are already resolved from their defaults. The original defaults mask
+        // is passed as well, and the change word goes through updateChanged first.
+        NavigatorSystemBarTileButtonKt.drawTileButton(composer, modifier, $colorFilter, imageModel, onClick,
+                ChangedFlags.updateChanged($$changed), $$default, enabled, isSelected);
+        return UnitResult.INSTANCE;
+    }
+}

@@ -1,0 +1,9 @@
+package app.ui;
+
+public abstract class TileConstants {
+    /**
+     * One shared Boolean composition-local key, created when the class loads. Providers and
+     * readers must use this same instance.
+     */
+    public static final CompositionLocalKey<Boolean> flagKey = AbstractPanelLambda.createCompositionKey(7);
+}

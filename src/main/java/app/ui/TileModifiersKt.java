@@ -1,0 +1,25 @@
+package app.ui;
+
+public abstract class TileModifiersKt {
+
+
+    /**
+     * Same layer settings as graphicsLayerWithShape, but with DefaultShape.instance as the shape.
+     */
+    public static final Modifier graphicsLayerDefault(Modifier $this$graphicsLayerDefault) {
+        return $this$graphicsLayerDefault.then(new ShapeLayerElement(DefaultShape.instance, 1.0f, 1.0f, 1.0f, 0.0f, 0, ColorConstants.defaultColor, Defaults.defaultValue, Defaults.defaultValue, true));
+    }
+
+    /**
+     * Rounds every corner by cornerRadius.
+     */
+    public static Modifier graphicsLayerWithCornerRadius(Modifier modifier, float cornerRadius) {
+        return graphicsLayerWithShape(modifier, ShapeUtils.roundedCorner(cornerRadius));
+    }
+
+
+    public static final Modifier graphicsLayerWithShape(Modifier $this$graphicsLayerWithShape, TextFieldShape shape) {
+        return $this$graphicsLayerWithShape.then(new ShapeLayerElement(shape, 1.0f, 1.0f, 1.0f, 0.0f, 0, ColorConstants.defaultColor, Defaults.defaultValue, Defaults.defaultValue, true));
+    }
+
+}

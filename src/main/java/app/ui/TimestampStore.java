@@ -1,0 +1,24 @@
+package app.ui;
+
+import android.content.SharedPreferences;
+
+import java.util.Map;
+
+/**
+ * Publishes a map of string keys to timestamps as a state flow collected in the given scope.
+ * Shared preferences are obtained through the provider.
+ */
+public final class TimestampStore {
+    public final _243 cacheFlow;
+    public final _00P<SharedPreferences> sharedPreferencesProvider;
+    public final _02L<Map<String, Long>> timestampsFlow;
+
+    public TimestampStore(_00P<? extends SharedPreferences> sharedPreferencesProvider, _0cZ scope) {
+        // The scope must be non-null. The provider is stored without a check.
+        Preconditions.checkNotNullParam(scope, 1);
+        this.sharedPreferencesProvider = (_00P<SharedPreferences>) sharedPreferencesProvider;
+        CacheInitializer cacheLambda = new CacheInitializer(this, 36);
+        this.cacheFlow = new _20c<>(cacheLambda);
+        this.timestampsFlow = Flows.stateIn(scope, LazyFactory.create(new TimestampsFlowBlock(this, null, 25)), ComposeChangeTracker.zeroStartTimeRange());
+    }
+}

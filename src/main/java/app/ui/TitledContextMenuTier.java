@@ -1,0 +1,68 @@
+package app.ui;
+
+/**
+ * Spatial tier of the titled menu. It renders spatialContextMenuContent with the tier's visibility
+ * state and the captured modifier, without the padding added by TitledContextMenuBody2.
+ */
+public final class TitledContextMenuTier extends LambdaBase implements Function3 {
+    public final String $title;
+    public final boolean $isEmpty;
+    public final Reducer $scrollState;
+    public final VisibilityState<Boolean> $tierContentVisible;
+    public final Modifier2 $currentModifier;
+    public final Subtitle $subtitle;
+    public final PrimaryActionData $primaryAction;
+    public final ButtonStyle $navigationIcon;
+    public final Function02<Unit> $onNavigationClick;
+    public final Function02<Unit> $onDismiss;
+    public final Function2<Composer, Integer, Unit> $content;
+
+    public TitledContextMenuTier(VisibilityState tierContentVisible, Reducer scrollState, Modifier2 currentModifier, ButtonStyle navigationIcon, PrimaryActionData primaryAction, Subtitle subtitle, String title, Function02 onNavigationClick, Function02 onDismiss, Function2 content, boolean isEmpty) {
+        super(3);
+        this.$title = title;
+        this.$isEmpty = isEmpty;
+        this.$scrollState = scrollState;
+        this.$tierContentVisible = tierContentVisible;
+        this.$currentModifier = currentModifier;
+        this.$subtitle = subtitle;
+        this.$primaryAction = primaryAction;
+        this.$navigationIcon = navigationIcon;
+        this.$onNavigationClick = onNavigationClick;
+        this.$onDismiss = onDismiss;
+        this.$content = content;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object composerObj, Object changedObj) {
+        Composer composer = (Composer) composerObj;
+        int changed = ComposerUtils.asInt(changedObj);
+        ParamChecks.checkNotNull(scope, 0);
+        // 17 keeps bits 0 and 4. Skipping needs bit 4 set, bit 0 clear and a composer that allows
+        // skipping.
+        if ((changed & 17) == 16 && composer.skipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            if (Trace2.isTraceInProgress()) {
+                Trace2.traceEventStart("com.lorletix.ocui.compose.kondo.TitledKondoContextMenu.<anonymous>.<anonymous>.<anonymous>.<anonymous> (TitledKondoContextMenu.kt:200)");
+            }
+            String title = this.$title;
+            boolean isEmpty = this.$isEmpty;
+            Reducer scrollState = this.$scrollState;
+            VisibilityState<Boolean> tierContentVisible = this.$tierContentVisible;
+            Modifier2 currentModifier = this.$currentModifier;
+            Subtitle subtitle = this.$subtitle;
+            PrimaryActionData primaryAction = this.$primaryAction;
+            ButtonStyle navigationIcon = this.$navigationIcon;
+            Function02<Unit> onNavigationClick = this.$onNavigationClick;
+            boolean dismissChanged = composer.changedAction(this.$onDismiss);
+            Function02<Unit> onDismiss = this.$onDismiss;
+            Object remembered = composer.rememberedValue();
+            // The dismiss action is rebuilt only when onDismiss changed or on the first
+            // composition. Otherwise the remembered object is passed on unchanged.
+            TitledKondoContextMenuKt.spatialContextMenuContent(tierContentVisible, scrollState, composer, currentModifier, navigationIcon, primaryAction, subtitle, title, onNavigationClick,
+                    (Function02) (dismissChanged || remembered == ComposerEmpty.Empty ? LambdaBase.rememberAction(composer, onDismiss, 15) : remembered), this.$content, 0, 0, 0, isEmpty);
+            ComposerUtils.endGroup();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,9 @@
+package app.ui;
+
+/**
+ * Serializes and deserializes one type. Both directions share the descriptor from getDescriptor.
+ */
+public interface TypeSerializer<T> extends SerializerStrategy<T>, DeserializerStrategy<T> {
+    @Override
+    SerialDescriptor getDescriptor();
+}

@@ -1,0 +1,18 @@
+package app.ui;
+
+import com.lorletix.search.app.apps.docs.UnknownSourceSearchDoc;
+
+public final class UnknownSourceSearchDocTitleProperty extends DocProperty {
+    public static final UnknownSourceSearchDocTitleProperty INSTANCE = new UnknownSourceSearchDocTitleProperty();
+
+    public UnknownSourceSearchDocTitleProperty() {
+        super(UnknownSourceSearchDoc.class, "title", "getTitle()Ljava/lang/String;", 0);
+    }
+
+    @Override
+    public final Object get(final Object o) {
+        // Published under the name title, though the value is read from the name field of
+        // UnknownSourceSearchDoc.
+        return ((UnknownSourceSearchDoc) o).name;
+    }
+}

@@ -1,0 +1,80 @@
+package app.ui;
+
+import androidx.compose.runtime.MutableState;
+
+import java.util.List;
+
+/**
+ * Three-argument composable body for the tile's context-menu button. It holds every value that the
+ * button and the menu read.
+ */
+public final class UnknownSourcesTileContent extends LambdaBase implements TripleArgFunction {
+    public final Modifier2 $modifier;
+    public final AnchorTrackerState $anchorTracker;
+    public final MutableState<Boolean> $contextMenuIsOpen;
+    public final SingleArgFunction<ActionParametersModel, List<ItemActionInfo>> $getItemActionInfoList;
+    public final ActionParametersModel $libraryNavItem;
+    public final FiveArgFunction<NavigationItem, ItemAction, Boolean, LibraryEventBuilder, ActionContext, UnitResult> $onItemClick;
+    public final AnimatedState<LibraryEventBuilder> $logDataTemplate;
+
+    public UnknownSourcesTileContent(MutableState mutableState, AnimatedState animatedState, Modifier2 modifier2, ActionParametersModel actionParametersModel, AnchorTrackerState anchorTrackerState, SingleArgFunction function1, FiveArgFunction function5) {
+        super(3);
+        this.$modifier = modifier2;
+        this.$anchorTracker = anchorTrackerState;
+        this.$contextMenuIsOpen = mutableState;
+        this.$getItemActionInfoList = function1;
+        this.$libraryNavItem = actionParametersModel;
+        this.$onItemClick = function5;
+        this.$logDataTemplate = animatedState;
+    }
+
+    @Override
+    public final Object invoke(Object menuButtonHolderBox, Object composerArg, Object $changed) {
+        UiComposer $composer = (UiComposer) composerArg;
+        // Skip only when the changed bits equal 16 and the composer allows skipping. In that case
+        // the menu state is not read on this pass.
+        if (LambdaBase.skipFlags($changed) == 16 && $composer.isSkipping()) {
+            $composer.skipToGroupEnd();
+        } else {
+            if (TraceHelper.isTraceInProgress()) {
+                TraceHelper.traceEvent("com.lorletix.navigator.library.ui.unknownsourcestab.components.UnknownSourcesTile.<anonymous> (UnknownSourcesTile.kt:57)");
+            }
+            IconRes fromResource = IconRes.fromResource(com.lorletix.panelapp.library.R.drawable.oc_icon_more_horizontal_filled_24);
+            MutableState<Boolean> contextMenuIsOpen = this.$contextMenuIsOpen;
+            // Remembered slots are read in a fixed order on each pass. Moving this read changes
+            // which remembered value it gets.
+            Object it$iv$iv$iv2 = $composer.rememberedValue();
+            Object obj = ComposerEmpty.EMPTY;
+            // Reuse the remembered click lambda, creating it on first composition
+            NoArgFunction openMenu = (NoArgFunction) (it$iv$iv$iv2 == obj ? LambdaBase.rememberStateLambda($composer, contextMenuIsOpen, 16) : it$iv$iv$iv2);
+            ButtonStyle2 buttonStyle = ButtonStyle2.Borderless;
+            // The button is anchored to $anchorTracker so the context menu below can align to it.
+            // The test tag lets UI tests find the button.
+            ButtonRenderer2.render(null, $composer, AnchorModifierFactory.anchoredModifier(this.$modifier, this.$anchorTracker).then(new TestTagModifier("context_menu_button")), null, buttonStyle,
+                    fromResource, null, openMenu, null, 432, 496, false);
+            // The open and closed branches use different replace-group keys so their contents stay
+            // apart. Both groups are closed by the single endReplaceGroup after the if.
+            if (MutableState.A06(this.$contextMenuIsOpen)) {
+                $composer.startReplaceGroup(-1272419063);
+                AnchorTrackerState anchorTrackerState = this.$anchorTracker;
+                HorizontalAlignment2 horizontalAlignment2 = HorizontalAlignment2.RightAlignedBottom;
+                MutableState<Boolean> contextMenuState = this.$contextMenuIsOpen;
+                Object it$iv$iv$iv3 = $composer.rememberedValue();
+                // The dismiss lambda uses id 17, and the opener uses id 16. Both are created only
+                // when their slot is still empty.
+                NoArgFunction dismissMenu = (NoArgFunction) (it$iv$iv$iv3 == obj ? LambdaBase.rememberStateLambda($composer, contextMenuState, 17) : it$iv$iv$iv3);
+                SingleArgFunction<ActionParametersModel, List<ItemActionInfo>> getItemActionInfoList = this.$getItemActionInfoList;
+                ActionParametersModel libraryNavItem = this.$libraryNavItem;
+                FiveArgFunction<NavigationItem, ItemAction, Boolean, LibraryEventBuilder, ActionContext, UnitResult> onItemClick = this.$onItemClick;
+                AnimatedState<LibraryEventBuilder> logDataTemplate = this.$logDataTemplate;
+                OCContextMenuKt.OCContextMenu($composer, null, anchorTrackerState, horizontalAlignment2, dismissMenu, ComposableFactory.composableLambda($composer, new ContextMenuLambda(libraryNavItem, getItemActionInfoList, onItemClick, logDataTemplate, 3), 2015531607), 25008, 8);
+            } else {
+                // This group is empty but keeps the group structure the same as in the open
+                // branch.
+                $composer.startReplaceGroup(-1271399442);
+            }
+            UiComposerImpl.endReplaceGroup((UiComposerImpl) $composer, false);
+        }
+        return UnitResult.INSTANCE;
+    }
+}

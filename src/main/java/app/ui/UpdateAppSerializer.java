@@ -1,0 +1,120 @@
+package app.ui;
+
+import X._1qx;
+import X._2FW;
+import X._2H3;
+import X._2He;
+import X._2Hg;
+import X._2Hk;
+import X._2ID;
+import X._2IH;
+import X._2IN;
+import X._2Il;
+import com.lorletix.common.travel.travelblockingview.data.CtaActionData;
+import com.lorletix.common.travel.travelblockingview.data.CtaActionData$UpdateApp$Companion;
+import kotlin.DeprecationLevel;
+import kotlinx.serialization.UnknownFieldException;
+
+// Synthesized serialization code
+@kotlin.Deprecated(
+        level = DeprecationLevel.HIDDEN,
+        message = "This synthesized declaration should not be used directly"
+)
+public final class UpdateAppSerializer implements _2Hg {
+   /**
+    * INSTANCE is assigned before the static block passes it to the descriptor.
+    */
+   public static final UpdateAppSerializer INSTANCE = new UpdateAppSerializer(0);
+   public static final _2Il descriptor;
+
+   public UpdateAppSerializer() {
+   }
+
+   /**
+    * The int argument is ignored.
+    */
+   public UpdateAppSerializer(int marker) {
+   }
+
+   @Override
+   public _2FW<?>[] A37() {
+      // The slots are filled in reverse, but every slot holds the same serializer, so the order
+      // does not matter. appPackage has no _2Iw.A00 wrapper.
+      _2FW[] serializers = new _2FW[3];
+      _1qx stringSerializer = _1qx.A01;
+      serializers[2] = stringSerializer;
+      serializers[1] = stringSerializer;
+      serializers[0] = stringSerializer;
+      return serializers;
+   }
+
+   @Override
+   public Object A4U(_2IN decoder) {
+      _2Il serialDescriptor = descriptor;
+      _2ID compositeDecoder = decoder.A2C(serialDescriptor);
+      String displayText = null;
+      String appPackage = null;
+      String name = null;
+      // Bit mask of the decoded elements
+      int seenMask = 0;
+
+      // Bit i of seenMask marks element i. name and appPackage alone give 2|4 = 6.
+      while(true) {
+         int index = compositeDecoder.A47(serialDescriptor);
+         if (index == -1) {
+            break;
+         }
+
+         // Any index above 2 throws UnknownFieldException; only -1 ends the loop.
+         if (index == 0) {
+            displayText = compositeDecoder.A4R(serialDescriptor, 0);
+            seenMask |= 1;
+         } else if (index == 1) {
+            name = compositeDecoder.A4R(serialDescriptor, 1);
+            seenMask |= 2;
+         } else if (index == 2) {
+            appPackage = compositeDecoder.A4R(serialDescriptor, 2);
+            seenMask |= 4;
+         } else {
+            throw new UnknownFieldException(index);
+         }
+      }
+
+      compositeDecoder.A5S(serialDescriptor);
+      return new UpdateApp(displayText, name, appPackage, seenMask);
+   }
+
+   @Override
+   public _2Il A7T() {
+      return descriptor;
+   }
+
+   @Override
+   public void AKQ(Object value, _2IH encoder) {
+      // value must be an UpdateApp, or the cast throws. name goes to element 1 when
+      // checkSerializeArgs returns true, otherwise to 0.
+      UpdateApp action = (UpdateApp)value;
+      // Element index for the name
+      int nameIndex = SerializationChecks.checkSerializeArgs(encoder, action) ? 1 : 0;
+      _2Il serialDescriptor = descriptor;
+      _2He compositeEncoder = encoder.A2D(serialDescriptor);
+      CtaActionData$UpdateApp$Companion companion = UpdateApp.Companion;
+      // The base data is written first, and appPackage then uses A5L at index 2.
+      CtaActionData.write$Self(action, serialDescriptor, compositeEncoder);
+      compositeEncoder.A5L(action.name, serialDescriptor, nameIndex);
+      compositeEncoder.A5L(action.appPackage, serialDescriptor, 2);
+      compositeEncoder.A5T();
+   }
+
+   @Override
+   public _2FW<?>[] AMo() {
+      return _2Hk.A00;
+   }
+
+   static {
+      // The element count 3 must match decode and A37. Only appPackage is named here.
+      _2H3 generatedDescriptor = new _2H3("com.lorletix.common.travel.travelblockingview.data.CtaActionData.UpdateApp", INSTANCE, 3);
+      generatedDescriptor.A01("appPackage", _2H3.A00(generatedDescriptor));
+      descriptor = generatedDescriptor;
+   }
+}

@@ -1,0 +1,10 @@
+package app.ui;
+
+/**
+ * Extends ContentHolder, so implementers must also supply getContent().
+ */
+public interface ValueSource extends ContentHolder {
+    ValueDelegate getDelegate();
+
+    boolean isAllowed(int permission);
+}

@@ -1,0 +1,207 @@
+package app.ui;
+
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.view.ViewGroup;
+
+import androidx.activity.ComponentActivity;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import com.lorletix.panelapp.library.R;
+
+import X._00v;
+import X._01D;
+import X._01r;
+import X._03v;
+import X._0HX;
+import X._0MP;
+import X._0NO;
+import X._0OF;
+import X._0Of;
+import X._0Om;
+import X._0PC;
+import X._0PG;
+import X._0PJ;
+import X._0PP;
+import X._0PR;
+import X._0PZ;
+import X._0ef;
+import X._0iF;
+import X._0kD;
+import X._0nl;
+import X._0pF;
+import X._19D;
+import X._1UG;
+import X._1V6;
+import X._1V7;
+import X._2Hc;
+
+public abstract class ViewBoundary {
+
+    /**
+     * Sets up a ComposeHost whose content composes under this composition. viewFactory is bound to
+     * that host to create the displayed view. Default bits 1 to 16 cover modifier, container,
+     * offset state, content and viewFactory, in that order.
+     */
+    public static final void content(_0PP composer, MutableState contentOffsetState, _0ef modifier, _0ef contentContainerModifier, _01D viewFactory, _01r content, int changed, int defaults) {
+        _0ef containerModifier = contentContainerModifier;
+        _0ef boundaryModifier = modifier;
+        ComposeUtils2.checkPairOrder3(contentOffsetState, 2, content);
+        _03v.A0E(viewFactory, 4);
+        composer.AM3(248112419);
+        int modifierDefault = defaults & 1;
+        int dirty;
+        if (modifierDefault != 0) {
+            dirty = changed | 6;
+        } else if ((changed & 6) == 0) {
+            dirty = ComposerUtils.changedModifier(composer, modifier) | changed;
+        } else {
+            dirty = changed;
+        }
+        int containerDefault = defaults & 2;
+        if (containerDefault != 0) {
+            dirty |= 48;
+        } else if ((changed & 48) == 0) {
+            dirty |= ComposerUtils.changedContainerModifier(composer, contentContainerModifier);
+        }
+        if ((defaults & 4) != 0) {
+            dirty |= 384;
+        } else if ((changed & 384) == 0) {
+            dirty |= ComposerUtils.changedOffsetState(composer, contentOffsetState);
+        }
+        if ((defaults & 8) != 0) {
+            dirty |= 3072;
+        } else if ((changed & 3072) == 0) {
+            dirty |= ComposerUtils.changedContent(composer, content);
+        }
+        if ((defaults & 16) != 0) {
+            dirty |= 24576;
+        } else if ((changed & 24576) == 0) {
+            dirty |= ComposeStateUtils.changedObjectFlag16384(composer, viewFactory);
+        }
+        // The mask 9363 tests bit 0 plus bits 1, 4, 7, 10 and 13, one for each of the five
+        // parameter fields. The body runs unless all five are set, bit 0 is clear and the composer
+        // allows skipping.
+        if ((dirty & 9363) != 9362 || !composer.AB2()) {
+            if (modifierDefault != 0) {
+                boundaryModifier = _0ef.A00;
+            }
+            if (containerDefault != 0) {
+                containerModifier = _0ef.A00;
+            }
+            if (_0PC.A04()) {
+                _0PC.A03("com.lorletix.navigator.common.ui.spatial.surface.ViewBoundary (ViewBoundary.kt:22)");
+            }
+            // The offset is read here only to seed offsetState below.
+            long contentOffset = _0iF.A05(contentOffsetState);
+            if (ComposeUtils.shouldTrace(containerModifier, 0)) {
+                _0PC.A03("com.lorletix.navigator.common.ui.spatial.shared.rememberSpatialComposeView (RememberSpatialComposeView.kt:25)");
+            }
+            _0Of<Context> localContext = AndroidCompositionLocals_androidKt.A01;
+            _0PG composerImpl = (_0PG) composer;
+            Context ownerContext = ActivityLauncher2.consumeLocal(composerImpl, localContext);
+            _03v.A0E(ownerContext, 0);
+            // Walk up the wrapped contexts until the hosting activity is found
+            while (true) {
+                // ComponentActivity is itself a ContextWrapper, so this check never rejects the
+                // activity. It only ends the walk with an error at a base Context that is not a
+                // wrapper.
+                if (!(ownerContext instanceof ContextWrapper)) {
+                    throw ComposerUtils.missingLocalError("ComponentActivity not found in context");
+                }
+                if (ownerContext instanceof ComponentActivity) {
+                    Object lifecycleOwner = _0Om.A00(composerImpl, _1V7.A00);
+                    _00v viewModelStoreOwner = _0pF.A00(composer);
+                    // Without a ViewModelStoreOwner the host cannot be set up, so the walk fails
+                    // here instead of composing without one.
+                    if (viewModelStoreOwner == null) {
+                        throw ComposeUtils.missingOwnerError();
+                    }
+                    Object savedStateRegistryOwner = _0Om.A00(composerImpl, _1V6.A00);
+                    _0PJ compositionContext = _0PZ.A02(composer);
+                    // Each input is kept in its own state. The pair below is built only once, and
+                    // PairContentFactory receives these states rather than the raw values.
+                    MutableState modifierState = _0MP.A00(composer, containerModifier);
+                    MutableState hostState = _0MP.A00(composer, null);
+                    MutableState offsetState = _0MP.A00(composer, new _0iF(contentOffset));
+                    MutableState contentState = _0MP.A00(composer, content);
+                    Object remembered = composer.AJF();
+                    Object empty = _0PR.A00;
+                    // The ComposeHost is created only on first composition. Later recompositions
+                    // reuse the remembered pair.
+                    if (remembered == empty) {
+                        _0ef currentModifier = (_0ef) modifierState.getValue();
+                        _0kD currentHost = (_0kD) hostState.getValue();
+                        long currentOffset = _0iF.A05(offsetState);
+                        _01r contentValue = (_01r) contentState.getValue();
+                        // validSafeAppContext is stored as 1 or 0. It is passed to
+                        // HostContentLambda and also used as the boolean for the content wrapper.
+                        int validSafeAppContext = ComposeUtils2.checkOrderedPairAccepted(ownerContext, lifecycleOwner) ? 1 : 0;
+                        _03v.A0E(savedStateRegistryOwner, 3);
+                        ComposeUtils2.checkPairNotNull(compositionContext, 4, currentModifier);
+                        _03v.A0E(contentValue, 8);
+                        _19D compositionStrategy = _19D.A00;
+                        ComposeHost composeView = new ComposeHost(ownerContext, compositionStrategy);
+                        // -2 is WRAP_CONTENT for both width and height.
+                        composeView.setLayoutParams(new ViewGroup.LayoutParams(-2, -2));
+                        // Compose looks up lifecycle, ViewModel store and saved-state owners
+                        // through these view-tree tags. They are set before setContent so the
+                        // content can find them.
+                        composeView.setTag(R.id.view_tree_lifecycle_owner, lifecycleOwner);
+                        composeView.setTag(R.id.view_tree_view_model_store_owner, viewModelStoreOwner);
+                        composeView.setTag(R.id.view_tree_saved_state_registry_owner, savedStateRegistryOwner);
+                        // Linking to this composition's context lets the host's content see this
+                        // composition's locals and invalidations.
+                        composeView.setParentCompositionContext(compositionContext);
+                        composeView.setContent(null, _0HX.A01(new HostContentLambda(currentModifier, currentHost, contentValue, validSafeAppContext, currentOffset), 32519259, validSafeAppContext != 0));
+                        LambdaWrapper wrapper = new LambdaWrapper(composeView, 3);
+                        remembered = _2Hc.A01(composeView, new PairContentFactory(hostState, contentState, wrapper, modifierState, offsetState, 2));
+                        composer.AN7(remembered);
+                    }
+                    // first holds the ComposeHost and second holds the PairContentFactory built
+                    // with it.
+                    _2Hc pair = (_2Hc) remembered;
+                    ComposerUtils.endReplaceableGroup();
+                    Object first = pair.first;
+                    Object second = pair.second;
+                    boolean secondChanged = composer.A31(second);
+                    Object disposeEffect = composer.AJF();
+                    // The effect is keyed on containerModifier and content. Its callback is
+                    // rebuilt only when second changes.
+                    _0OF.A04(composer, containerModifier, content, (_01D) (secondChanged || disposeEffect == empty ? _1UG.A0c(composer, second, 19) : disposeEffect));
+                    // The bound factory is rebuilt when the host changes or when viewFactory's
+                    // changed bit (16384) is set in dirty.
+                    boolean factoryChanged = ComposerUtils.changedAny(composer, first, ComposeStateUtils.isFlag16384Set(dirty));
+                    Object factory = composer.AJF();
+                    if (factoryChanged || factory == empty) {
+                        factory = BoundLambda.create(viewFactory, first, 45);
+                        composer.AN7(factory);
+                    }
+                    _01D viewFactoryLambda = (_01D) factory;
+                    boolean updateChanged = composer.A31(second);
+                    Object update = composer.AJF();
+                    // Moves modifier's changed field into the next three-bit slot for the callee.
+                    // For example, dirty 6 becomes 48 after the shift, and 0x70 keeps only that
+                    // slot.
+                    _0nl.A02(composer, boundaryModifier, viewFactoryLambda, (_01D) (updateChanged || update == empty ? _1UG.A0c(composer, second, 20) : update), dirty << 3 & 0x70, 0);
+                    ComposerUtils.endReplaceableGroup();
+                    // Leaves the walk once the activity has been handled. The else branch below
+                    // runs only on skip.
+                    break;
+                }
+                // Steps one wrapper inward. The loop ends either at a ComponentActivity or by
+                // throwing at a context that is not a wrapper.
+                ownerContext = ((ContextWrapper) ownerContext).getBaseContext();
+            }
+        } else {
+            composer.ALm();
+        }
+        _0NO scopeUpdate = composer.A5Q();
+        if (scopeUpdate != null) {
+            // Restarting reuses the caller's original masks, so the default parameters are reset
+            // again on replay.
+            scopeUpdate.A06 = new BoundaryRestartLambda(contentOffsetState, boundaryModifier, containerModifier, viewFactory, content, changed, defaults, 3);
+        }
+    }
+}

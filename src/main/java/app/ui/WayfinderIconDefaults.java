@@ -1,0 +1,9 @@
+package app.ui;
+
+/**
+ * Shared button bodies built once when the class loads and reused by every caller.
+ */
+public abstract class WayfinderIconDefaults {
+    public static Function32<ButtonInteractionSource, UiComposer, Integer, UnitResult> primaryContent = ComposableFactory.composableLambdaInstance(new ComposableLambdaDispatcher(7), -1520752540, false);
+    public static Function32<ButtonInteractionSource, UiComposer, Integer, UnitResult> secondaryContent = LambdaBase.composableSingleton(8, -1709821899);
+}

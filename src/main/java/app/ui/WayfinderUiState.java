@@ -1,0 +1,7 @@
+package app.ui;
+
+/**
+ * Declares no members, so any implementer can serve as state.
+ */
+public interface WayfinderUiState {
+}

@@ -1,0 +1,64 @@
+package app.ui;
+
+import com.meta.libraries.appmanager.aidl.WorldInfo;
+
+import java.util.AbstractMap;
+import java.util.Set;
+
+/**
+ * Turns a WorldInfo into a NavigationItem of type WORLD_INFO that is always available and
+ * permanent.
+ */
+public final class WorldInfoItemMapper extends ItemMapperBase implements ItemMapper {
+    public final KeyProvider<WorldInfo> delegate;
+    public final ItemType type;
+
+    public WorldInfoItemMapper(KeyProvider<WorldInfo> keyProvider) {
+        super(0);
+        Preconditions.checkParameter(keyProvider, 0);
+        this.delegate = keyProvider;
+        this.type = ItemType.WORLD_INFO;
+    }
+
+    /**
+     * Uses the same provider as createItem, so lookups and created items share keys.
+     */
+    @Override
+    public final String keyOf(Object obj) {
+        Preconditions.checkParameter(obj, 0);
+        return ((KeyProvider) this.delegate).keyOf(obj);
+    }
+
+    @Override
+    public final NavigationItem createItem(Object obj, Set set) {
+        WorldInfo worldInfo = (WorldInfo) obj;
+        ComposeComparer.checkOrderedPair(worldInfo, set);
+        String titleOf = titleOf(worldInfo);
+        String name = worldInfo.name;
+        // Name and owning package are required. A null in either stops item creation.
+        Preconditions.checkNotNull(name);
+        String str2 = worldInfo.application.packageName;
+        Preconditions.checkNotNull(str2);
+        ItemType itemType = ItemType.WORLD_INFO;
+        NavigationItemStatusInfo navigationItemStatusInfo = new NavigationItemStatusInfo(AvailabilityState.AVAILABLE, RemoteItemStatus.PERMANENT, Absent.STATUS_CODE);
+        long timestamp = worldInfo.timestamp;
+        // The world timestamp fills both time fields, and the first field is -1.
+        ContentBundle contentBundle = new ContentBundle(-1L, timestamp, timestamp);
+        AbstractMap abstractMap = StaticHelpers.newMap();
+        String str3 = worldInfo.squareImage;
+        // Null or empty image URLs are left out, so the map may hold zero, one or two aspects.
+        if (str3 != null && str3.length() != 0) {
+            abstractMap.put(ImageAspect.SQUARE, str3);
+        }
+        String str4 = worldInfo.landscapeImage;
+        if (str4 != null && str4.length() != 0) {
+            abstractMap.put(ImageAspect.LANDSCAPE, str4);
+        }
+        ReadOnlyMap copyOf = ListBuilder.copyOf(abstractMap);
+        String keyOf = this.delegate.keyOf(worldInfo);
+        ReadOnlySet tags = ListBuilder.copyOfSet(set);
+        TypedNode typedNode = new TypedNode(-1L, -1L, -1L, -1L, false, false, false);
+        StateHolder stateHolder = EmptyStateHolder.create();
+        return new NavigationItem(contentBundle, typedNode, null, navigationItemStatusInfo, itemType, Absent.ITEM_CODE, worldInfo, titleOf, name, str2, null, keyOf, EmptyPanelApps.EMPTY, copyOf, stateHolder, tags, false);
+    }
+}

@@ -1,0 +1,18 @@
+package app.ui;
+
+import com.lorletix.search.app.xbox.docs.XboxSearchDoc;
+
+public final class XboxSearchDocTitleProperty extends DocProperty {
+    public static final XboxSearchDocTitleProperty INSTANCE = new XboxSearchDocTitleProperty();
+
+    public XboxSearchDocTitleProperty() {
+        super(XboxSearchDoc.class, "title", "getTitle()Ljava/lang/String;", 0);
+    }
+
+    @Override
+    public final Object get(final Object o) {
+        // Reads the doc's title field; passing any object other than an XboxSearchDoc throws
+        // ClassCastException.
+        return ((XboxSearchDoc) o).title;
+    }
+}

@@ -1,0 +1,39 @@
+package com.lorletix.common.travel.travelblockingview.data;
+
+import app.ui.Absent;
+import app.ui.CompositeEncoder;
+import app.ui.Lazy2;
+import app.ui.LambdaBase;
+import app.ui.SerialDescriptor;
+import app.ui.SyntheticMarker;
+import app.ui.TypeSerializer;
+
+import kotlinx.serialization.Serializable;
+
+@Serializable
+public abstract class CtaActionData {
+    public static final CtaActionData$Companion Companion = new CtaActionData$Companion(0);
+    /**
+     * Built on first getValue and reused after that.
+     */
+    public static final Lazy2<TypeSerializer<Object>> serializers = LambdaBase.lazy(Absent.ONE, 8);
+    public final String label;
+
+    public CtaActionData(String str) {
+        this.label = str;
+    }
+
+    /**
+     * Writes the label as element 0 of the given descriptor.
+     */
+    public static final void writeSelf(CtaActionData ctaActionData, SerialDescriptor serialDescriptor, CompositeEncoder compositeEncoder) {
+        compositeEncoder.writeString(ctaActionData.label, serialDescriptor, 0);
+    }
+
+    /**
+     * Serializer-path constructor. The marker and int are ignored and only the label is kept.
+     */
+    public CtaActionData(String str, SyntheticMarker syntheticMarker, int i) {
+        this.label = str;
+    }
+}

@@ -1,0 +1,22 @@
+package com.lorletix.common.travel.travelblockingview.data;
+
+import app.ui.QueuingDialogParams;
+import app.ui.QueuingDialogParamsSerializer;
+import app.ui.TypeSerializer;
+
+public final class ImpressionActionData$SubscribeUserJoinability$Companion {
+    public ImpressionActionData$SubscribeUserJoinability$Companion() {
+    }
+
+    public ImpressionActionData$SubscribeUserJoinability$Companion(int i) {
+        this();
+    }
+
+    /**
+     * Returns QueuingDialogParamsSerializer.INSTANCE, which is typed to QueuingDialogParams, as
+     * the serializer for this companion.
+     */
+    public final TypeSerializer<QueuingDialogParams> serializer() {
+        return QueuingDialogParamsSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,26 @@
+package com.lorletix.common.travel.travelblockingview.data;
+
+import app.ui.Absent;
+import app.ui.LambdaBase;
+import app.ui.Lazy2;
+import app.ui.TypeSerializer;
+
+import kotlinx.serialization.Serializable;
+
+@Serializable
+public abstract class ImpressionActionData {
+    public static final ImpressionActionData$Companion Companion = new ImpressionActionData$Companion(0);
+    /**
+     * Built lazily on first access and shared afterwards.
+     */
+    public static final Lazy2<TypeSerializer<Object>> serializers = LambdaBase.lazy(Absent.ONE, 9);
+
+    public ImpressionActionData() {
+    }
+
+    /**
+     * The int argument is ignored.
+     */
+    public ImpressionActionData(int i) {
+    }
+}

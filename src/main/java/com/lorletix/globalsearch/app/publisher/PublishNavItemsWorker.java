@@ -1,0 +1,28 @@
+package com.lorletix.globalsearch.app.publisher;
+
+import app.ui.ConfigKeyIds;
+import app.ui.Intrinsics;
+import app.ui.LoggerKt;
+import app.ui.ServiceLocator;
+
+import android.content.Context;
+
+import androidx.work.WorkerParameters;
+import androidx.work.multiprocess.RemoteCoroutineWorker;
+
+/**
+ * The receiver enqueues this worker with arguments naming GlobalSearchRemoteWorkerService, so it
+ * runs through that service.
+ */
+public final class PublishNavItemsWorker extends RemoteCoroutineWorker {
+    public static final String TAG = LoggerKt.tag("PublishNavItemsWorker");
+    /**
+     * Resolved once, when WorkManager constructs the worker.
+     */
+    public final NavItemsPublisher publisher = (NavItemsPublisher) ServiceLocator.resolve(ConfigKeyIds.NAV_ITEMS_PUBLISHER);
+
+    public PublishNavItemsWorker(Context context, WorkerParameters params) {
+        super(context, params);
+        Intrinsics.checkNotNullPair(context, params);
+    }
+}

@@ -1,0 +1,87 @@
+package com.lorletix.globalsearch.app.results.settings;
+
+import X.BaseSuspendLambda;
+import X.CollectableFlow;
+import X.ComposerUtils;
+import X.CoroutineSingletons2;
+import X.Function2Lambda;
+import X.LambdaCalls;
+import X.MatchType;
+import X.Pair2;
+import X.ResultChecks;
+import X.ResumableContinuation;
+import X.SearchEmitter;
+import X.SettingsNode;
+import X.StatefulFlow;
+import X.UnitValue;
+
+/**
+ * Suspend lambda that collects the pairs from spatialAssetsFlow and emits one settings result per
+ * pair to the emitter held in L$0.
+ */
+public final class SettingsSearchResultKt$toResultItemSourcesMap$3$1$1$2 extends BaseSuspendLambda
+    implements Function2Lambda {
+  public Object L$0;
+  public int label;
+  public final StatefulFlow<Pair2<String, String>> $spatialAssetsFlow;
+  public final SettingsNode $node;
+  public final int $filterRank;
+  public final int $fuzzyFilterRank;
+  public final MatchType $matchType;
+  public final String $matchPropertyPath;
+
+  public SettingsSearchResultKt$toResultItemSourcesMap$3$1$1$2(final MatchType matchType, final SettingsNode node, final String matchPropertyPath, final ResumableContinuation completion, final StatefulFlow spatialAssetsFlow, final int filterRank, final int fuzzyFilterRank) {
+    super(2, completion);
+    this.$spatialAssetsFlow = spatialAssetsFlow;
+    this.$node = node;
+    this.$filterRank = filterRank;
+    this.$fuzzyFilterRank = fuzzyFilterRank;
+    this.$matchType = matchType;
+    this.$matchPropertyPath = matchPropertyPath;
+  }
+
+  @Override
+  public final ResumableContinuation<UnitValue> create(final Object emitter, final ResumableContinuation<?> completion) {
+    SettingsSearchResultKt$toResultItemSourcesMap$3$1$1$2 lambda = new SettingsSearchResultKt$toResultItemSourcesMap$3$1$1$2(this.$matchType, this.$node, this.$matchPropertyPath, completion, this.$spatialAssetsFlow, this.$filterRank, this.$fuzzyFilterRank);
+    // The emitter is kept in L$0 because invokeSuspend reads it from there, not from an argument.
+    lambda.L$0 = emitter;
+    return (ResumableContinuation<UnitValue>) (ResumableContinuation) lambda;
+  }
+
+  @Override
+  public final Object invoke(final Object emitter, final Object completion) {
+    // Going through create gives every call its own instance, so labels and the stored emitter are
+    // never shared.
+    return ((SettingsSearchResultKt$toResultItemSourcesMap$3$1$1$2) LambdaCalls.create(completion, emitter, this)).invokeSuspend(UnitValue.INSTANCE);
+  }
+
+  @Override
+  public final Object invokeSuspend(final Object result) {
+    CoroutineSingletons2 suspended = CoroutineSingletons2.COROUTINE_SUSPENDED;
+    int label = this.label;
+    if(label != 0) {
+      if(label != 1) {
+        throw ComposerUtils.createIllegalState();
+      }
+      ResultChecks.throwOnFailure(result);
+    }
+    else {
+      ResultChecks.throwOnFailure(result);
+      SearchEmitter emitter = (SearchEmitter) this.L$0;
+      CollectableFlow spatialAssetsFlow = this.$spatialAssetsFlow;
+      SettingsNode node = this.$node;
+      int filterRank = this.$filterRank;
+      int fuzzyFilterRank = this.$fuzzyFilterRank;
+      MatchType matchType = this.$matchType;
+      String matchPropertyPath = this.$matchPropertyPath;
+      // The label is set before collect. If collect suspends, the resume enters the label 1
+      // branch, which only checks the result, because finishing the collection ends the work.
+      this.label = 1;
+      // The emitter is both the source of the coroutine context and the downstream collector.
+      if(spatialAssetsFlow.collect(new SettingsSearchResultKt$toResultItemSourcesMap$3$1$1$2$invokeSuspend$$inlined$map$1$2<>(emitter, matchType, node, matchPropertyPath, emitter, filterRank, fuzzyFilterRank), this) == suspended) {
+        return suspended;
+      }
+    }
+    return UnitValue.INSTANCE;
+  }
+}

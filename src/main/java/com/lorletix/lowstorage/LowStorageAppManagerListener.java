@@ -1,0 +1,54 @@
+package com.lorletix.lowstorage;
+
+import X._0cZ;
+import X._0uB;
+
+import app.ui.AppManagerConnectionListener;
+import app.ui.RemovalRequest;
+
+import android.content.Context;
+
+import com.meta.libraries.appmanager.AppManagerListener;
+
+import java.util.Set;
+
+/**
+ * Holds the state shared by every result of one dialog's uninstall batch. Each continuation
+ * receives these same sets and flag objects.
+ */
+public final class LowStorageAppManagerListener extends AppManagerListener {
+    /**
+     * This is kept alongside the shared state. The continuation itself never reads it.
+     */
+    public final _0cZ scope;
+    /**
+     * These sets are only mutated while the completedRequests monitor is held in
+     * OnInstallJobCompletedContinuation.
+     */
+    public final Set<String> completedRequests;
+    public final Set<String> uninstallRequests;
+    public final RemovalRequest lowStorageDialogContent;
+    public final _0uB removalFailed;
+    public final Context context;
+    public final AppManagerConnectionListener listener;
+    public final _0uB requestedInstall;
+
+    public LowStorageAppManagerListener(Context context,
+                                        AppManagerConnectionListener listener,
+                                        RemovalRequest lowStorageDialogContent,
+                                        Set completedRequests,
+                                        Set uninstallRequests,
+                                        _0uB removalFailed,
+                                        _0uB requestedInstall,
+                                        _0cZ scope) {
+        super(0);
+        this.scope = scope;
+        this.completedRequests = completedRequests;
+        this.uninstallRequests = uninstallRequests;
+        this.lowStorageDialogContent = lowStorageDialogContent;
+        this.removalFailed = removalFailed;
+        this.context = context;
+        this.listener = listener;
+        this.requestedInstall = requestedInstall;
+    }
+}

@@ -1,0 +1,85 @@
+package com.lorletix.navigator.common.repositories.useractivestatus.repository.impl;
+
+import app.ui.ComposerUtils;
+import app.ui.FlowCollector;
+import app.ui.Function2;
+import app.ui.Flow;
+import app.ui.Unit;
+import app.ui.ResultKt;
+import app.ui.StaticHelpers;
+import app.ui.CoroutineScope;
+import app.ui.ElementRef;
+import app.ui.ResumableContinuation;
+import app.ui.CoroutineSingletons2;
+import app.ui.SuspendLambda;
+import app.ui.Job;
+
+/**
+ * Collects the source flow through one throttling collector and finishes when the source
+ * completes.
+ */
+public final class UserActiveStatusRepositoryImpl$Companion$throttleFirst$2$1$1 extends SuspendLambda implements Function2 {
+    public Object L$0;
+    public int label;
+    public final Flow $this_run;
+    public final ElementRef<Job> $job;
+    public final FlowCollector $$this$flow;
+    public final long $timeout;
+
+    public UserActiveStatusRepositoryImpl$Companion$throttleFirst$2$1$1(ResumableContinuation continuation, ElementRef elementRef, Flow flow, FlowCollector flowCollector, long j) {
+        this.$this_run = flow;
+        this.$job = elementRef;
+        this.$$this$flow = flowCollector;
+        this.$timeout = j;
+        super(2, continuation);
+    }
+
+    @Override
+    public final ResumableContinuation<Unit> create(Object obj, ResumableContinuation<?> continuation) {
+        Flow flow = this.$this_run;
+        ElementRef<Job> elementRef = this.$job;
+        FlowCollector flowCollector = this.$$this$flow;
+        long j = this.$timeout;
+        UserActiveStatusRepositoryImpl$Companion$throttleFirst$2$1$1 lambda = new UserActiveStatusRepositoryImpl$Companion$throttleFirst$2$1$1(continuation,
+                elementRef, flow, flowCollector, j);
+        // The receiver, a CoroutineScope, is kept in L$0 and read back on the first run.
+        lambda.L$0 = obj;
+        return (ResumableContinuation<Unit>) (ResumableContinuation) lambda;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj1) {
+        return ((UserActiveStatusRepositoryImpl$Companion$throttleFirst$2$1$1) StaticHelpers.createLambda(obj1, obj, this))
+                .invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons2 obj2 = CoroutineSingletons2.COROUTINE_SUSPENDED;
+        int label = this.label;
+        if (label != 0) {
+            if (label != 1) {
+                throw ComposerUtils.invalidStateException();
+            }
+            ResultKt.throwOnFailure(obj);
+        } else {
+            ResultKt.throwOnFailure(obj);
+            CoroutineScope coroutineScope = (CoroutineScope) this.L$0;
+            Flow flow = this.$this_run;
+            ElementRef<Job> elementRef = this.$job;
+            FlowCollector flowCollector = this.$$this$flow;
+            long j = this.$timeout;
+            // All values pass through this single collector, so they share one job reference and
+            // one throttle window.
+            UserActiveStatusRepositoryImpl$Companion$throttleFirst$2$1$1$1 collector = new UserActiveStatusRepositoryImpl$Companion$throttleFirst$2$1$1$1<>(elementRef,
+                    coroutineScope, flowCollector, j);
+            // Set before collecting, so a suspended collect resumes into the completion branch
+            // instead of collecting again.
+            this.label = 1;
+            if (flow.collect(collector, this) == obj2) {
+                return obj2;
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,89 @@
+package com.lorletix.navigator.common.ui.components.hover;
+
+import app.ui.ComposerUtils;
+import app.ui.Function2;
+import app.ui.FlowCollector2;
+import app.ui.Unit;
+import app.ui.ResultKt;
+import app.ui.InteractionSource;
+import app.ui.TransformedFlow;
+import app.ui.StaticHelpers;
+import app.ui.ComposeUtils2;
+import app.ui.ResumableContinuation;
+import app.ui.CoroutineSingletons2;
+import app.ui.SuspendLambda;
+import app.ui.NavigatorCoroutineLambda;
+import app.ui.CaseFlow;
+
+import androidx.compose.runtime.MutableState;
+
+import java.util.ArrayList;
+
+/**
+ * Collects the source's interactions and drives the delayed hover state from the list of active
+ * hovers.
+ */
+public final class CollectIsHoveredAsStateWithDelayKt$collectIsHoveredAsStateWithDelay$1$1 extends SuspendLambda implements Function2 {
+    public int label;
+    public final InteractionSource $this_collectIsHoveredAsStateWithDelay;
+    public final long $enterDelayMillis;
+    public final long $exitDelayMillis;
+    public final MutableState<Boolean> $isHovered;
+
+    public CollectIsHoveredAsStateWithDelayKt$collectIsHoveredAsStateWithDelay$1$1(InteractionSource interactionSource, MutableState mutableState, ResumableContinuation resumableContinuation, long j, long j2) {
+        this.$this_collectIsHoveredAsStateWithDelay = interactionSource;
+        this.$enterDelayMillis = j;
+        this.$exitDelayMillis = j2;
+        this.$isHovered = mutableState;
+        super(2, resumableContinuation);
+    }
+
+    @Override
+    public final ResumableContinuation<Unit> create(Object obj, ResumableContinuation<?> resumableContinuation) {
+        InteractionSource interactionSource = this.$this_collectIsHoveredAsStateWithDelay;
+        long j = this.$enterDelayMillis;
+        long j2 = this.$exitDelayMillis;
+        MutableState<Boolean> mutableState = this.$isHovered;
+        return (ResumableContinuation<Unit>) (ResumableContinuation) new CollectIsHoveredAsStateWithDelayKt$collectIsHoveredAsStateWithDelay$1$1(interactionSource,
+                mutableState, resumableContinuation, j, j2);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj1) {
+        return ((CollectIsHoveredAsStateWithDelayKt$collectIsHoveredAsStateWithDelay$1$1) StaticHelpers.createLambda(obj1, obj, this))
+                .invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons2 obj2 = CoroutineSingletons2.COROUTINE_SUSPENDED;
+        int label = this.label;
+        if (label != 0) {
+            if (label != 1) {
+                throw ComposerUtils.invalidStateException();
+            }
+            ResultKt.throwOnFailure(obj);
+        } else {
+            ResultKt.throwOnFailure(obj);
+            // Tracks the hover interactions that are currently active.
+            ArrayList list = ComposerUtils.newArrayList();
+            // The same list instance is handed to the transform and to the state block, so both
+            // work on one shared list.
+            CaseFlow of = CaseFlow.of(this.$this_collectIsHoveredAsStateWithDelay.getInteractions(), 20);
+            TransformedFlow transformed = ComposeUtils2.newOperationNode(new NavigatorCoroutineLambda(list, null, 24, 42), of);
+            long j = this.$enterDelayMillis;
+            long j2 = this.$exitDelayMillis;
+            MutableState<Boolean> mutableState = this.$isHovered;
+            // One state block is built per collection; the list and both delays are fixed for its
+            // lifetime.
+            CollectIsHoveredAsStateWithDelayKt$collectIsHoveredAsStateWithDelay$1$1$3 collectIsHoveredAsStateWithDelayKt$collectIsHoveredAsStateWithDelay$1$1$3 = new CollectIsHoveredAsStateWithDelayKt$collectIsHoveredAsStateWithDelay$1$1$3(mutableState,
+                    list, null, j, j2);
+            // Suspends until the interaction flow completes. Resuming at label 1 just returns.
+            this.label = 1;
+            if (FlowCollector2.collectWith(this, collectIsHoveredAsStateWithDelayKt$collectIsHoveredAsStateWithDelay$1$1$3, transformed) == obj2) {
+                return obj2;
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

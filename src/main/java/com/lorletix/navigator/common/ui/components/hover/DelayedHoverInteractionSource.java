@@ -1,0 +1,250 @@
+package com.lorletix.navigator.common.ui.components.hover;
+
+import app.ui.ComposerUtils;
+import app.ui.Absent;
+import app.ui.FlowFactory;
+import app.ui.FlowSink;
+import app.ui.Flow;
+import app.ui.Preconditions;
+import app.ui.Unit;
+import app.ui.ResultKt;
+import app.ui.ModifierNodeBase;
+import app.ui.HoverEnter;
+import app.ui.HoverExit;
+import app.ui.MutableInteractionSource;
+import app.ui.StaticHelpers;
+import app.ui.CoroutineScope;
+import app.ui.ResumableContinuation;
+import app.ui.Dispatchers3;
+import app.ui.KeyedContextElement;
+import app.ui.CoroutineSingletons2;
+import app.ui.CoroutineName;
+import app.ui.Job;
+import app.ui.ContextRunner;
+import app.ui.CoroutineContext;
+import app.ui.ContextWithHandler;
+import app.ui.SuspendBlock2;
+import app.ui.MultiStepSuspendStateMachine;
+
+import com.lorletix.navigator.common.errorhandling.NavigatorCoroutineExceptionHandler;
+
+import java.util.Set;
+
+/**
+ * Merges overlapping hover enters into a single enter/exit pair on its own flow. It can delay the
+ * exit and mirrors each emission to an optional delegate.
+ */
+public final class DelayedHoverInteractionSource implements MutableInteractionSource {
+    /**
+     * The merged enter sent downstream. It is non-null from that emission until its exit has been
+     * fully emitted.
+     */
+    public HoverEnter currentEnter;
+    public Job exitJob;
+    public final long exitDelayMillis;
+    public final CoroutineScope scope;
+    public final MutableInteractionSource delegate;
+    public final FlowSink<ModifierNodeBase> interactionFlow;
+    /**
+     * Upstream enters not yet matched by an exit. An exit is sent only when this set becomes
+     * empty.
+     */
+    public final Set<HoverEnter> activeEnters;
+    public final Flow<ModifierNodeBase> interactions;
+
+    public DelayedHoverInteractionSource(MutableInteractionSource mutableInteractionSource, CoroutineScope coroutineScope, long j) {
+        // The scope is required; the delegate may be null and is checked before each use.
+        Preconditions.checkNotNull(coroutineScope, 1);
+        this.exitDelayMillis = j;
+        this.scope = coroutineScope;
+        this.delegate = mutableInteractionSource;
+        this.interactionFlow = FlowFactory.mutableSharedFlow(Absent.overflowPolicy, 0, 16);
+        this.activeEnters = StaticHelpers.newLinkedHashSet();
+        this.interactions = this.interactionFlow;
+    }
+
+    public static final Object handleEnter(HoverEnter enter, DelayedHoverInteractionSource source, ResumableContinuation resumableContinuation) {
+        MultiStepSuspendStateMachine continuation;
+        int flags;
+        if (resumableContinuation instanceof MultiStepSuspendStateMachine
+                && (continuation = (MultiStepSuspendStateMachine) resumableContinuation).typeTag == 14
+                && ((flags = continuation.resumeFlags) & 0x80000000) != 0) {
+            continuation.resumeFlags = flags - Integer.MIN_VALUE;
+        } else {
+            continuation = MultiStepSuspendStateMachine.newInstance(source, resumableContinuation, 14);
+        }
+        Object obj = continuation.receiver;
+        CoroutineSingletons2 obj2 = CoroutineSingletons2.COROUTINE_SUSPENDED;
+        int label = continuation.resumeFlags;
+        HoverEnter pending;
+        if (label != 0) {
+            if (label != 1) {
+                if (label != 2) {
+                    throw ComposerUtils.invalidStateException();
+                }
+                ResultKt.throwOnFailure(obj);
+                return Unit.INSTANCE;
+            }
+            pending = (HoverEnter) continuation.savedSecond;
+            source = (DelayedHoverInteractionSource) continuation.savedArg;
+            ResultKt.throwOnFailure(obj);
+        } else {
+            ResultKt.throwOnFailure(obj);
+            // Recorded before the early returns, so every upstream enter must be matched by an
+            // exit.
+            source.activeEnters.add(enter);
+            // A new enter cancels any pending delayed exit.
+            Job job = source.exitJob;
+            if (job != null) {
+                job.cancel(null);
+            }
+            source.exitJob = null;
+            // An enter is already out, including during a pending delayed exit. Cancelling that
+            // exit keeps the hover continuous with no new enter.
+            if (source.currentEnter != null) {
+                return Unit.INSTANCE;
+            }
+            // A new object rather than the incoming one; the matching HoverExit later refers to
+            // this same instance.
+            pending = new HoverEnter(0);
+            source.currentEnter = pending;
+            FlowSink<ModifierNodeBase> flowSink = source.interactionFlow;
+            MultiStepSuspendStateMachine.storeArgs(source, pending, continuation, 1);
+            if (flowSink.emit(pending, continuation) == obj2) {
+                return obj2;
+            }
+        }
+        // The delegate gets the same merged enter, after the own flow has taken it.
+        MutableInteractionSource delegate = source.delegate;
+        if (delegate != null) {
+            continuation.savedArg = null;
+            continuation.savedSecond = null;
+            continuation.resumeFlags = 2;
+            if (delegate.emit(pending, continuation) == obj2) {
+                return obj2;
+            }
+        }
+        return Unit.INSTANCE;
+    }
+
+    public static final Object handleExit(HoverExit exit, DelayedHoverInteractionSource source, ResumableContinuation resumableContinuation) {
+        MultiStepSuspendStateMachine continuation;
+        int flags;
+        if (resumableContinuation instanceof MultiStepSuspendStateMachine
+                && (continuation = (MultiStepSuspendStateMachine) resumableContinuation).typeTag == 15
+                && ((flags = continuation.resumeFlags) & 0x80000000) != 0) {
+            continuation.resumeFlags = flags - Integer.MIN_VALUE;
+        } else {
+            continuation = MultiStepSuspendStateMachine.newInstance(source, resumableContinuation, 15);
+        }
+        Object obj = continuation.receiver;
+        CoroutineSingletons2 obj2 = CoroutineSingletons2.COROUTINE_SUSPENDED;
+        int label = continuation.resumeFlags;
+        HoverEnter enter;
+        if (label != 0) {
+            if (label != 1) {
+                if (label != 2) {
+                    throw ComposerUtils.invalidStateException();
+                }
+                source = (DelayedHoverInteractionSource) continuation.savedArg;
+                ResultKt.throwOnFailure(obj);
+                source.currentEnter = null;
+                return Unit.INSTANCE;
+            }
+            enter = (HoverEnter) continuation.savedSecond;
+            source = (DelayedHoverInteractionSource) continuation.savedArg;
+            ResultKt.throwOnFailure(obj);
+        } else {
+            ResultKt.throwOnFailure(obj);
+            Set<HoverEnter> set = source.activeEnters;
+            // Removing an enter that is unknown or already removed changes nothing.
+            set.remove(exit.enter);
+            if (!set.isEmpty()) {
+                return Unit.INSTANCE;
+            }
+            enter = source.currentEnter;
+            // No merged enter is outstanding, so there is nothing to close.
+            if (enter == null) {
+                return Unit.INSTANCE;
+            }
+            // Keeps at most one pending delayed exit.
+            Job job = source.exitJob;
+            if (job != null) {
+                job.cancel(null);
+            }
+            // With a delay configured, the exit is emitted later so a quick re-enter can cancel it.
+            if (source.exitDelayMillis > 0L) {
+                CoroutineScope coroutineScope = source.scope;
+                CoroutineContext defaultContext = Dispatchers3.defaultContext;
+                NavigatorCoroutineExceptionHandler handler = NavigatorCoroutineExceptionHandler.Companion.getHandler();
+                source.exitJob = ContextRunner.launch(null,
+                        handler != null ? ContextWithHandler.combine(handler, new CoroutineName("DelayedHoverInteractionSource")) : defaultContext,
+                        new SuspendBlock2(source, null, enter, 22), coroutineScope, 2);
+                // currentEnter stays set while the exit is pending. A re-enter in that time finds
+                // it set and only cancels the job.
+                return Unit.INSTANCE;
+            }
+            FlowSink<ModifierNodeBase> flowSink = source.interactionFlow;
+            HoverExit hoverExit = new HoverExit(enter);
+            MultiStepSuspendStateMachine.storeArgs(source, enter, continuation, 1);
+            if (flowSink.emit(hoverExit, continuation) == obj2) {
+                return obj2;
+            }
+        }
+        MutableInteractionSource delegate = source.delegate;
+        if (delegate != null) {
+            HoverExit hoverExit = new HoverExit(enter);
+            // The enter is no longer needed on resume, so only the source is stored.
+            MultiStepSuspendStateMachine.storeArgs(source, null, continuation, 2);
+            if (delegate.emit(hoverExit, continuation) == obj2) {
+                return obj2;
+            }
+        }
+        // Cleared only after both emissions, so an enter arriving meanwhile is still merged.
+        source.currentEnter = null;
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object emit(ModifierNodeBase interaction, ResumableContinuation<? super Unit> resumableContinuation) {
+        Object emit;
+        if (interaction instanceof HoverEnter) {
+            emit = handleEnter((HoverEnter) interaction, this, resumableContinuation);
+        } else if (interaction instanceof HoverExit) {
+            emit = handleExit((HoverExit) interaction, this, resumableContinuation);
+        } else {
+            emit = this.interactionFlow.emit(interaction, resumableContinuation);
+        }
+        return StaticHelpers.unitIfNotSuspended(emit);
+    }
+
+    @Override
+    public final Flow<ModifierNodeBase> getInteractions() {
+        return this.interactions;
+    }
+
+    /**
+     * Hover interactions are handled in launched coroutines because their handling can suspend.
+     * This call returns before they are processed.
+     */
+    @Override
+    public final void tryEmit(ModifierNodeBase interaction) {
+        CoroutineScope coroutineScope;
+        CoroutineContext navigatorContext;
+        SuspendBlock2 block;
+        Preconditions.checkNotNull(interaction, 0);
+        if (interaction instanceof HoverEnter) {
+            coroutineScope = this.scope;
+            navigatorContext = KeyedContextElement.createNavigatorContext("DelayedHoverInteractionSource");
+            block = new SuspendBlock2(this, null, interaction, 23);
+            ContextRunner.launch(null, navigatorContext, block, coroutineScope, 2);
+        } else if (interaction instanceof HoverExit) {
+            coroutineScope = this.scope;
+            navigatorContext = KeyedContextElement.createNavigatorContext("DelayedHoverInteractionSource");
+            block = new SuspendBlock2(this, null, interaction, 24);
+            ContextRunner.launch(null, navigatorContext, block, coroutineScope, 2);
+        } else {
+            this.interactionFlow.tryEmit(interaction);
+        }
+    }
+}

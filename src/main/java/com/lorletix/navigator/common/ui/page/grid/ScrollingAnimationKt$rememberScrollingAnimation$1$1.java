@@ -1,0 +1,91 @@
+package com.lorletix.navigator.common.ui.page.grid;
+
+import X.Animatable2;
+import X.AnimationVector1D;
+import X.CollectionFactory;
+import X.ComposeHelper;
+import X.Continuation;
+import X.CoroutineSuspend;
+import X.FlowCollector2;
+import X.FlowSink;
+import X.Function2;
+import X.GlobalSearchLifecycle;
+import X.ResultKt;
+import X.ScrollEdge;
+import X.SuspendLambda;
+import X.Unit;
+
+import androidx.compose.foundation.pager.PagerState;
+
+/**
+ * Collects edge events and runs the transition for each. collectLatest cancels the transition
+ * still running for the previous event when a new one arrives.
+ */
+public final class ScrollingAnimationKt$rememberScrollingAnimation$1$1 extends SuspendLambda implements Function2 {
+    public Object L$0;
+    public int label;
+    public final FlowSink<ScrollEdge> $scrollEventFlow;
+    public final Animatable2<Float, AnimationVector1D> $yOffset;
+    public final float $fadeYOffsetPx;
+    public final PagerState $pagerState;
+    public final Animatable2<Float, AnimationVector1D> $fadeOpacity;
+
+    public ScrollingAnimationKt$rememberScrollingAnimation$1$1(Animatable2 yOffset, Animatable2 fadeOpacity,
+            PagerState pagerState, Continuation completion, FlowSink scrollEventFlow, float fadeYOffsetPx) {
+        super(2, completion);
+        $scrollEventFlow = scrollEventFlow;
+        $yOffset = yOffset;
+        $fadeYOffsetPx = fadeYOffsetPx;
+        $pagerState = pagerState;
+        $fadeOpacity = fadeOpacity;
+    }
+
+    @Override
+    public final Continuation<Unit> create(Object value, Continuation<?> completion) {
+        FlowSink<ScrollEdge> scrollEventFlow = $scrollEventFlow;
+        Animatable2<Float, AnimationVector1D> yOffset = $yOffset;
+        float fadeYOffsetPx = $fadeYOffsetPx;
+        PagerState pagerState = $pagerState;
+        Animatable2<Float, AnimationVector1D> fadeOpacity = $fadeOpacity;
+        ScrollingAnimationKt$rememberScrollingAnimation$1$1 lambda = new ScrollingAnimationKt$rememberScrollingAnimation$1$1(yOffset,
+                fadeOpacity, pagerState, completion, scrollEventFlow, fadeYOffsetPx);
+        lambda.L$0 = value;
+        return (Continuation<Unit>) (Continuation) lambda;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        return ((ScrollingAnimationKt$rememberScrollingAnimation$1$1) ComposeHelper.createLambda(p2, p1, this)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        CoroutineSuspend suspended = CoroutineSuspend.COROUTINE_SUSPENDED;
+        int label = this.label;
+        if (label != 0) {
+            if (label != 1) {
+                throw CollectionFactory.resumeBeforeInvoke();
+            }
+            ResultKt.throwOnFailure(result);
+        } else {
+            ResultKt.throwOnFailure(result);
+            // This scope is handed to every transition, so the opacity changes it launches belong
+            // to this collection, not to the per-event block.
+            GlobalSearchLifecycle scope = (GlobalSearchLifecycle) L$0;
+            FlowSink<ScrollEdge> scrollEventFlow = $scrollEventFlow;
+            Animatable2<Float, AnimationVector1D> yOffset = $yOffset;
+            float fadeYOffsetPx = $fadeYOffsetPx;
+            PagerState pagerState = $pagerState;
+            Animatable2<Float, AnimationVector1D> fadeOpacity = $fadeOpacity;
+            ScrollingAnimationKt$rememberScrollingAnimation$1$1$1 collector = new ScrollingAnimationKt$rememberScrollingAnimation$1$1$1(yOffset,
+                    fadeOpacity, pagerState, null, scope, fadeYOffsetPx);
+            this.label = 1;
+            // Returns only when the flow completes. Otherwise this coroutine stays suspended here
+            // until cancelled.
+            if (FlowCollector2.collectLatest(this, collector, scrollEventFlow) == suspended) {
+                return suspended;
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

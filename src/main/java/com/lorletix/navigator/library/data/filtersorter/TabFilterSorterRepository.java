@@ -1,0 +1,188 @@
+package com.lorletix.navigator.library.data.filtersorter;
+
+import X._05K;
+import X._05M;
+import X._1rn;
+
+import app.ui.Absent;
+import app.ui.AvatarList;
+import app.ui.ActivityLauncher2;
+import app.ui.ComposerUtils;
+import app.ui.ContextRunner;
+import app.ui.CoroutineSingletons2;
+import app.ui.ErrorLogger;
+import app.ui.FlowFactory;
+import app.ui.FlowHolder;
+import app.ui.FlowSink;
+import app.ui.Flows;
+import app.ui.Function02;
+import app.ui.KeyedValue;
+import app.ui.Lazy2;
+import app.ui.LazyFactory2;
+import app.ui.LibraryConfigSource;
+import app.ui.LogTags;
+import app.ui.MultiStepSuspendStateMachine;
+import app.ui.NavSectionOrdinalMap;
+import app.ui.NavTab;
+import app.ui.NavigatorCoroutineLambda;
+import app.ui.ObservableFlow;
+import app.ui.ReadOnlyFlow;
+import app.ui.ResumableContinuation;
+import app.ui.SortOption;
+import app.ui.SortOptions;
+import app.ui.StaticHelpers;
+import app.ui.StringUtils;
+import app.ui.TabContentSorter;
+import app.ui.ActionDispatcher4;
+
+import android.content.SharedPreferences;
+
+import java.util.Map;
+
+/**
+ * Holds one sorter state per tab. Each state is seeded from SharedPreferences and replaced by
+ * refreshSorter.
+ */
+public final class TabFilterSorterRepository {
+    public final Function02<SharedPreferences> preferencesProvider;
+    public final _1rn dispatcher;
+    /**
+     * Lazy, so the preferences provider is not called until a sorter is first read.
+     */
+    public final Lazy2 preferences;
+    /**
+     * A saved or default NONE sort is honoured only when library customization is enabled.
+     */
+    public final boolean noneSortAllowed;
+    public final Map<NavTab, KeyedValue<TabContentSorter>> sorterStates;
+    public final FlowSink<_05K> updateChannel;
+    public final FlowHolder<_05K> updateFlow;
+    public final KeyedValue<Boolean> readyState;
+    public static final String TAG = LogTags.createTag("TabFilterSorterRepository");
+
+    public TabFilterSorterRepository(LibraryConfigSource config, Function02 preferencesProvider, _1rn dispatcher) {
+        ActivityLauncher2.checkNotNullArgs(config, dispatcher);
+        this.preferencesProvider = preferencesProvider;
+        this.dispatcher = dispatcher;
+        Integer mode = Absent.INSTANCE;
+        this.preferences = LazyFactory2.lazy(mode, new ActionDispatcher4(this, 44));
+        this.noneSortAllowed = config.isLibraryCustomizationEnabled();
+        this.sorterStates = StaticHelpers.newLinkedHashMap();
+        this.updateChannel = FlowFactory.createSink(mode, 0, 0);
+        this.updateFlow = new ReadOnlyFlow(null, this.updateChannel);
+        this.readyState = StaticHelpers.newObjectHolder(false);
+    }
+
+    /**
+     * NONE is the default only for the CUSTOMIZABLE tab with customization enabled. Every other
+     * case gets MOST_RECENT.
+     */
+    public static final SortOption defaultSorter(TabFilterSorterRepository repository, NavTab tab) {
+        if (tab == NavTab.CUSTOMIZABLE && repository.noneSortAllowed) {
+            return SortOption.NONE;
+        }
+        return SortOption.MOST_RECENT;
+    }
+
+    /**
+     * The key is the tab key plus "_tab_sorter". A missing value, an unknown name (logged) or a
+     * disallowed NONE all fall back to defaultSorter.
+     */
+    public static final SortOption readSavedSorter(TabFilterSorterRepository repository, NavTab tab) {
+        String string = ((SharedPreferences) repository.preferences.getValue())
+                .getString(StringUtils.concat(ActivityLauncher2.tabKey(tab), "_tab_sorter"), null);
+        SortOption sorter;
+        if (string != null) {
+            try {
+                sorter = SortOption.valueOf(string);
+                if (sorter == SortOption.NONE) {
+                    if (repository.noneSortAllowed) {
+                        return sorter;
+                    }
+                    sorter = defaultSorter(repository, tab);
+                }
+            } catch (IllegalArgumentException e) {
+                ErrorLogger.log(TAG, e);
+                sorter = defaultSorter(repository, tab);
+            }
+            if (sorter != null) {
+                return sorter;
+            }
+        }
+        sorter = defaultSorter(repository, tab);
+        return sorter;
+    }
+
+    /**
+     * Reads the sorter on the dispatcher, then publishes it together with the option list for the
+     * tab.
+     */
+    public final Object refreshSorter(NavTab tab, ResumableContinuation<? super _05K> continuation) {
+        TabFilterSorterRepository repository = this;
+        MultiStepSuspendStateMachine machine;
+        int i;
+        // Reuse the state machine when this call is being resumed.
+        if (continuation instanceof MultiStepSuspendStateMachine && (machine = (MultiStepSuspendStateMachine) continuation).methodId == 18 && ((i = machine.resumeFlags) & 0x80000000) != 0) {
+            machine.resumeFlags = i - Integer.MIN_VALUE;
+        } else {
+            machine = MultiStepSuspendStateMachine.newInstance(this, continuation, 18);
+        }
+        Object result = machine.savedResult;
+        CoroutineSingletons2 suspended = CoroutineSingletons2.COROUTINE_SUSPENDED;
+        int state = machine.resumeFlags;
+        if (state != 0) {
+            if (state != 1) {
+                throw ComposerUtils.illegalState();
+            }
+            tab = (NavTab) machine.savedSecond;
+            repository = (TabFilterSorterRepository) machine.savedArg;
+            _05M.A00(result);
+        } else {
+            _05M.A00(result);
+            // Saves this and tab so that state 1 can restore them from savedArg and savedSecond.
+            MultiStepSuspendStateMachine.storeArgs(this, tab, machine, 1);
+            result = ContextRunner.runInContext(machine, this.dispatcher, new NavigatorCoroutineLambda(tab, this, null, 36));
+            if (result == suspended) {
+                return suspended;
+            }
+        }
+        SortOption sorter = (SortOption) result;
+        int ordinal = StaticHelpers.ordinalIndex(tab, NavSectionOrdinalMap.$SwitchMap$app$ui$NavTab);
+        AvatarList sortOptions;
+        // Ordinals 1 and 2 get the basic option list, and every other tab gets the full list. The
+        // same rule appears in observeSorter, so keep both in step.
+        if (ordinal != 1 && ordinal != 2) {
+            sortOptions = SortOptions.allSortOptions;
+        } else {
+            sortOptions = SortOptions.basicSortOptions;
+        }
+        Map map = repository.sorterStates;
+        Object holder = map.get(tab);
+        // A missing holder is created with the default and replaced at once. This keeps one holder
+        // per tab, so later observers share it.
+        if (holder == null) {
+            SortOption defaultSort = defaultSorter(repository, tab);
+            holder = StaticHelpers.newObjectHolder(new TabContentSorter(defaultSort, sortOptions));
+            map.put(tab, holder);
+        }
+        ((KeyedValue) holder).setValue(new TabContentSorter(sorter, sortOptions));
+        return _05K.A00;
+    }
+
+    /**
+     * The first call for a tab reads preferences on the caller's thread. Later refreshSorter
+     * updates reach the returned flow because the holder is shared.
+     */
+    public final ObservableFlow observeSorter(NavTab tab) {
+        Map<NavTab, KeyedValue<TabContentSorter>> map = this.sorterStates;
+        Object holder = map.get(tab);
+        if (holder == null) {
+            SortOption sorter = readSavedSorter(this, tab);
+            int ordinal = StaticHelpers.ordinalIndex(tab, NavSectionOrdinalMap.$SwitchMap$app$ui$NavTab);
+            AvatarList<SortOption> sortOptions = ordinal != 1 && ordinal != 2 ? SortOptions.allSortOptions : SortOptions.basicSortOptions;
+            holder = StaticHelpers.newObjectHolder(new TabContentSorter(sorter, sortOptions));
+            ((Map) map).put(tab, holder);
+        }
+        return Flows.asReadOnly((KeyedValue) holder);
+    }
+}

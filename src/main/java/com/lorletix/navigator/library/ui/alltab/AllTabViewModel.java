@@ -1,0 +1,273 @@
+package com.lorletix.navigator.library.ui.alltab;
+
+import shared.AppListSource;
+import shared.AppRepository;
+import shared.CapturedCallback;
+import shared.CatalogItem;
+import shared.Checks;
+import shared.CollectionHelpers;
+import shared.CombineBlock;
+import shared.CombinedFlow;
+import shared.CommonHelpers;
+import shared.ContentSettings;
+import shared.ContextCombiner;
+import shared.ContextServices;
+import shared.CoroutineLabel;
+import shared.CoroutineLaunchers;
+import shared.CountEffectFactory;
+import shared.CuratedEntry;
+import shared.CurationEntry;
+import shared.CurationRepository;
+import shared.CustomizedItem;
+import shared.DefaultDispatchers;
+import shared.DispatcherProvider;
+import shared.EmptyContext;
+import shared.EventRecorder;
+import shared.EventStream;
+import shared.ExceptionHandlerCompanion;
+import shared.FilterCount;
+import shared.FilterCountService;
+import shared.FilterDefaults;
+import shared.FilterSelection;
+import shared.FilterSortScope;
+import shared.FilterType;
+import shared.FlowOps;
+import shared.FlowSource;
+import shared.FlowStepBlock;
+import shared.FlowTransforms;
+import shared.ImmutableListFactory;
+import shared.ImmutableLists;
+import shared.ItemCountHelpers;
+import shared.ItemList;
+import shared.LazyService;
+import shared.LazyServices;
+import shared.LibraryApp;
+import shared.LibraryContent;
+import shared.LibraryCustomization;
+import shared.LibraryTabViewModel;
+import app.ui.LogTags;
+import shared.MappedFlow;
+import shared.MappingFunction;
+import shared.MergedContinuation;
+import shared.MiscHelpers;
+import shared.MutableStateHolder;
+import shared.NavItemRepository;
+import shared.ObservableFlow;
+import shared.PairCombineBlock;
+import shared.ParamChecks;
+import shared.QuadChecks;
+import shared.RecentsStore;
+import shared.ResultChecks;
+import shared.ScopeProvider;
+import shared.ServiceKeys;
+import shared.ServiceLocator;
+import shared.ServiceTransformBlock;
+import shared.SharedHelpers;
+import shared.SortSelection;
+import shared.StateFlowFactory;
+import shared.StateHolder;
+import shared.SuspendContinuation;
+import shared.SuspendLambdaBase;
+import shared.SuspendMarker;
+import shared.TransformedFlow;
+import shared.UnitValue;
+import shared.ViewModelScope;
+import shared.ViewModelSuspendBlock;
+
+import android.content.Context;
+
+import com.lorletix.navigator.common.errorhandling.NavigatorCoroutineExceptionHandler;
+import com.lorletix.navigator.library.data.filtersorter.TabFilterSorterRepository;
+import com.lorletix.navigator.library.usecase.FilterCountUseCase$invoke$2;
+import com.lorletix.navigator.library.usecase.SyncItemOrderUseCase;
+import com.lorletix.userdata.hidden.impl.HiddenAppsRepositoryImpl;
+import com.lorletix.userdata.order.impl.ItemOrderRepositoryImpl;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Set;
+
+/**
+ * View model for the All tab. It builds the list of library items by chaining flows: visible apps,
+ * then the filter selection, then the sort, then item mapping, then the stored item order. It also
+ * exposes customization grid items, curation content, the item count and per-filter counts.
+ */
+public final class AllTabViewModel extends LibraryTabViewModel {
+    public static final FilterSortScope DEFAULT_FILTER = FilterSortScope.DEFAULT;
+    public final TabFilterSorterRepository filterSorterRepository;
+    public final ContentSettings contentSettings;
+    public final ItemOrderRepositoryImpl itemOrderRepository;
+    public final NavItemRepository navItemRepository;
+    public final SyncItemOrderUseCase syncItemOrderUseCase;
+    public final DispatcherProvider dispatchers;
+    public final String TAG;
+    public final StateHolder<ItemList<CustomizedItem>> gridItems;
+    public final MutableStateHolder<FilterSelection> filterState;
+    public final StateHolder<FilterSelection> filterStateFlow;
+    public final StateHolder<SortSelection> sortState;
+    public final EventStream<UnitValue> refreshEvents;
+    public final boolean isCollectionEnabled;
+    public final StateHolder<ItemList<CuratedEntry>> gridContent;
+    public final StateHolder<LibraryContent> itemsState;
+    public final ObservableFlow<Integer> itemCount;
+    public final FilterCountService filterCountUseCase;
+    public AllTabViewModel(Context context) {
+        AppListSource appListSource = (AppListSource) ServiceLocator.get(ServiceKeys.APP_LIST_SOURCE);
+        Object appFilter = ServiceLocator.get(ServiceKeys.APP_FILTER);
+        FilterCountService countService = (FilterCountService) ServiceLocator.get(ServiceKeys.FILTER_COUNT_SERVICE);
+        FilterDefaults filterDefaults = (FilterDefaults) ServiceLocator.get(ServiceKeys.FILTER_DEFAULTS);
+        Object orderApplier = ServiceLocator.get(ServiceKeys.ORDER_APPLIER);
+        Object itemMapper = ContextServices.getForContext(context, ServiceKeys.ITEM_MAPPER);
+        HiddenAppsRepositoryImpl hiddenAppsRepository = ServiceKeys.hiddenAppsRepository();
+        RecentsStore recentsStore = LibraryTabViewModel.recentsStoreFor(context);
+        EventRecorder recorder = ServiceKeys.eventRecorder();
+        TabFilterSorterRepository tabFilterSorterRepository = (TabFilterSorterRepository) ServiceLocator.get(ServiceKeys.TAB_FILTER_SORTER_REPOSITORY);
+        ContentSettings libraryConfig = ServiceKeys.contentSettings();
+        AppRepository appRepository = LibraryTabViewModel.appRepositoryFor(context);
+        ItemOrderRepositoryImpl itemOrderRepositoryImpl = (ItemOrderRepositoryImpl) ServiceLocator.get(ServiceKeys.ITEM_ORDER_REPOSITORY);
+        NavItemRepository navItemRepository = (NavItemRepository) ServiceLocator.get(ServiceKeys.NAV_ITEM_REPOSITORY);
+        SyncItemOrderUseCase syncItemOrderUseCase = (SyncItemOrderUseCase) ContextServices.getForContext(context, ServiceKeys.SYNC_ITEM_ORDER_USE_CASE);
+        DispatcherProvider dispatchers = DefaultDispatchers.INSTANCE;
+        LibraryCustomization customization = LibraryTabViewModel.customization();
+        LazyService curationService = LazyServices.lazyFor(context, ServiceKeys.CURATION_REPOSITORY);
+        // Every resolved dependency is checked before the base constructor runs, so a missing
+        // service fails here and not later inside a running flow.
+        Checks.requireNonNullArg(context, 0);
+        Checks.requireNonNullArg(appListSource, 1);
+        MiscHelpers.requireNonNullFour(appFilter, countService, filterDefaults, orderApplier, 2);
+        QuadChecks.requireAllNonNull(itemMapper, hiddenAppsRepository, recentsStore, recorder);
+        MiscHelpers.requireNonNullThree(tabFilterSorterRepository, libraryConfig, appRepository, 10);
+        ParamChecks.requireNonNullPair(itemOrderRepositoryImpl, 13, navItemRepository);
+        Checks.requireNonNullArg(syncItemOrderUseCase, 15);
+        Checks.requireNonNullArg(dispatchers, 16);
+        Checks.requireNonNullArg(curationService, 18);
+        super(context, appRepository, libraryConfig, recorder, customization, recentsStore);
+        this.filterCountUseCase = countService;
+        this.filterSorterRepository = tabFilterSorterRepository;
+        this.contentSettings = libraryConfig;
+        this.itemOrderRepository = itemOrderRepositoryImpl;
+        this.navItemRepository = navItemRepository;
+        this.syncItemOrderUseCase = syncItemOrderUseCase;
+        this.dispatchers = dispatchers;
+        this.TAG = LogTags.tagFor("AllTabViewModel");
+        StateHolder displayInfo;
+        // Customization grid items come from a flow only when customization is enabled and a
+        // customization object exists. Otherwise they stay a constant empty list that never emits
+        // again.
+        if (contentSettings.isLibraryCustomizationEnabled() && customization != null) {
+            ObservableFlow items = customization.source.items;
+            displayInfo = FlowOps.stateIn(ImmutableLists.EMPTY, ScopeProvider.scopeOf(this), new MappingFunction(items, 26, customization), MiscHelpers.whileSubscribedPolicy());
+        } else {
+            displayInfo = StateFlowFactory.create(ImmutableLists.EMPTY);
+        }
+        this.gridItems = displayInfo;
+        // The filter starts at ALL with the defaults from FilterDefaults. filterStateFlow is a
+        // read-only view of this same state, so all changes go through filterState.
+        MutableStateHolder<FilterSelection> instance = SharedHelpers.newMutableState(new FilterSelection(FilterType.ALL, filterDefaults.defaultFilters()));
+        this.filterState = instance;
+        this.filterStateFlow = FlowOps.asReadOnly(instance);
+        this.sortState = tabFilterSorterRepository.sortStateFor(DEFAULT_FILTER);
+        this.refreshEvents = tabFilterSorterRepository.refreshEvents;
+        // Read once at construction, so a later change to the setting is not reflected by this
+        // view model.
+        this.isCollectionEnabled = contentSettings.isLibraryCustomizationEnabled();
+        // The curation repository is resolved here, during construction, not on first use of
+        // gridContent.
+        CurationRepository curation = (CurationRepository) LazyService.get(curationService);
+        ObservableFlow<List<CurationEntry>> curationEntries = curation.store.entries;
+        // Starts as an empty list and takes mapped curation entries once they emit.
+        this.gridContent = FlowOps.stateIn(ImmutableLists.EMPTY, ScopeProvider.scopeOf(this), MappedFlow.of(new MappingFunction(curation, 30, curationEntries), 27), MiscHelpers.whileSubscribedPolicy());
+        ViewModelScope scope = ScopeProvider.scopeOf(this);
+        EmptyContext emptyContext = EmptyContext.INSTANCE;
+        ExceptionHandlerCompanion handlerCompanion = NavigatorCoroutineExceptionHandler.Companion;
+        NavigatorCoroutineExceptionHandler handler = handlerCompanion.current();
+        // the handler, when present, is combined with a coroutine label carrying the tag
+        CoroutineLaunchers.launch(null, handler != null ? ContextCombiner.plus(handler, new CoroutineLabel(TAG)) : emptyContext, new ViewModelSuspendBlock(this, null, 40), scope, 2);
+        ViewModelScope secondScope = ScopeProvider.scopeOf(this);
+        // Launched in a second scope lookup with a context built from the same exception handler
+        // companion and TAG.
+        CoroutineLaunchers.launch(null, ExceptionHandlerCompanion.contextFor(handlerCompanion, TAG, emptyContext), new ViewModelSuspendBlock(this, null, 41), secondScope, 2);
+        // Stage order matters. Filtering sees only the apps left after combining with hidden apps,
+        // and the sort sees only filtered apps.
+        ObservableFlow<List<LibraryApp>> apps = appListSource.apps();
+        CombinedFlow visibleApps = SharedHelpers.combineFlows(hiddenAppsRepository.hiddenApps(), apps, new CombineBlock(this, null, 9, 42), 1);
+        FlowSource stepped = SharedHelpers.transformFlow(new FlowStepBlock(this, null, 0), visibleApps, 6);
+        CombinedFlow filtered = SharedHelpers.combineFlows(MappedFlow.of(instance, 28), stepped, new CombineBlock(appFilter, null, 10), 1);
+        TransformedFlow sorted = SuspendLambdaBase.bindFlow(this, SharedHelpers.combineFlows(MappedFlow.of(sortState, 29), filtered, new PairCombineBlock(10, null), 1), 8);
+        TransformedFlow mapped = FlowTransforms.applyTransform(new ServiceTransformBlock(this, itemMapper, null, 1), sorted);
+        // The stored item order is combined after mapping, so it is applied to mapped items and
+        // runs again when orderFlow emits.
+        CombinedFlow ordered = SharedHelpers.combineFlows(itemOrderRepository.orderFlow, mapped, new ServiceTransformBlock(this, orderApplier, null, 2), 1);
+        this.itemsState = toStateFlow(MappedFlow.of(SharedHelpers.transformFlow(new ViewModelSuspendBlock(this, null, 42), ordered, 6), 30));
+        // The count is derived from itemsState. observeCount reports changes into
+        // mutableSideEffects on the given dispatchers.
+        this.itemCount = ItemCountHelpers.countOf(itemsState);
+        ItemCountHelpers.observeCount(CountEffectFactory.create(), new CapturedCallback(this, 24), dispatchers, ScopeProvider.scopeOf(this), itemCount, this.mutableSideEffects);
+    }
+    /**
+     * Suspending count load. The count use case runs on its own dispatcher. If the PCVR entry's
+     * count is zero, every PCVR entry is dropped. For example, [ALL:5, PCVR:0] becomes [ALL:5]. If
+     * PCVR is absent or nonzero, the list is returned as is.
+     */
+    public final Object loadFilterCounts(List<LibraryApp> apps, List<? extends CatalogItem> items, Set<String> ids, SuspendContinuation<? super ItemList<FilterCount>> completion) {
+        MergedContinuation continuation;
+        int resumeLabel;
+        // a resumed frame of this method carries the sign bit in its label
+        if (completion instanceof MergedContinuation && (continuation = (MergedContinuation) completion).typeTag == 14 && ((resumeLabel = continuation.label) & Integer.MIN_VALUE) != 0) {
+            // Clears the sign bit to recover the real step. For example, MIN_VALUE + 1 becomes 1.
+            continuation.label = resumeLabel - Integer.MIN_VALUE;
+        } else {
+            continuation = new MergedContinuation(this, completion, 14);
+        }
+        Object result = continuation.result;
+        SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
+        switch (continuation.label) {
+            case 0:
+                ResultChecks.throwIfFailure(result);
+                FilterCountService countService = this.filterCountUseCase;
+                // The label is set before the call, so a later resume enters case 1 with the
+                // counts in result.
+                continuation.label = 1;
+                result = CoroutineLaunchers.withContext(continuation, countService.dispatcher, new FilterCountUseCase$invoke$2(countService, items, apps, ids, null));
+                // On suspension the marker is returned; the same continuation resumes this method
+                // later.
+                if (result == suspended) {
+                    return suspended;
+                }
+                break;
+            case 1:
+                ResultChecks.throwIfFailure(result);
+                break;
+            default:
+                // Only steps 0 and 1 exist; any other label is an invalid resume.
+                throw CommonHelpers.resumeStateError();
+        }
+        List counts = (List) result;
+        FilterType pcvr = FilterType.PCVR;
+        Set pcvrKeys = SharedHelpers.singleSetOf(pcvr);
+        // The counts list must be non-null before it is scanned.
+        Checks.requireNonNullArg(counts, 0);
+        Iterator iterator = counts.iterator();
+        Object match;
+        // Linear search for the first PCVR entry. match is null if none exists, and only that
+        // first entry's count decides the filtering.
+        do {
+            if (!iterator.hasNext()) {
+                match = null;
+                break;
+            }
+            match = iterator.next();
+        } while (((FilterCount) match).filterType != pcvr);
+        FilterCount pcvrCount = (FilterCount) match;
+        // a zero PCVR count filters the list against the PCVR key set
+        if (pcvrCount != null && pcvrCount.count == 0) {
+            ArrayList remaining = CommonHelpers.newArrayList();
+            for (Object entry : counts) {
+                CollectionHelpers.addIfKeyAbsent(((FilterCount) entry).filterType, entry, remaining, pcvrKeys);
+            }
+            counts = ImmutableListFactory.copyOf(remaining);
+        }
+        return counts;
+    }
+}

@@ -1,0 +1,121 @@
+package com.lorletix.navigator.library.ui.common.grid;
+
+import shared.AddToCollectionHandler;
+import shared.CapturedCallback;
+import shared.CollectionNameProvider;
+import shared.CommonHelpers;
+import shared.CreateCollectionHandler;
+import shared.DragLogData;
+import shared.DropOnItemHandler;
+import shared.FourArgFunction;
+import app.ui.GridDragAndDropState;
+import shared.GridNavItem;
+import shared.ItemKeyFilter;
+import shared.ItemList;
+import shared.ItemMovedHandler;
+import shared.ItemStartedHandler;
+import shared.LibraryApp;
+import shared.LibraryContent;
+import shared.NoArgFunction;
+import shared.RemoveFromCollectionHandler;
+import shared.ReorderPosition;
+import shared.ResultChecks;
+import shared.SharedHelpers;
+import shared.StateRef;
+import shared.SuspendContinuation;
+import shared.SuspendLambdaBase;
+import shared.TwoArgFunction;
+import shared.UnitValue;
+
+import android.content.Context;
+
+import androidx.compose.runtime.MutableState;
+
+import java.util.Map;
+
+/**
+ * Single-step suspend block that installs drag-and-drop callbacks on the grid state. The
+ * collection handlers installed depend on whether the grid shows a collection.
+ */
+public final class ReorderableNavItemGridKondoKt$ReorderableNavItemGridKondo$5$8$1 extends SuspendLambdaBase implements TwoArgFunction {
+    public int label;
+    public final GridDragAndDropState $gridDragAndDropState;
+    public final boolean $isCollectionView;
+    public final String $TAG;
+    public final MutableState<ItemList<GridNavItem>> $reorderedItems$delegate;
+    public final LibraryContent $content;
+    public final NoArgFunction<UnitValue> $onDragOutcomeLogged;
+    public final StateRef<DragLogData> $logDataTemplate;
+    public final Context $context;
+    public final FourArgFunction<LibraryApp, ReorderPosition, Integer, DragLogData, UnitValue> $onItemReorder;
+    public final StateRef<Map<String, Integer>> $keyToIndex;
+    public final FourArgFunction<GridNavItem, GridNavItem, Integer, DragLogData, UnitValue> $onAddToCollection;
+    public final FourArgFunction<GridNavItem, GridNavItem, Integer, DragLogData, String> $onCreateCollection;
+    public final MutableState<String> $pendingCollectionTargetKey$delegate;
+    public final TwoArgFunction<GridNavItem, DragLogData, UnitValue> $onRemoveFromCollection;
+    public ReorderableNavItemGridKondoKt$ReorderableNavItemGridKondo$5$8$1(Context context, MutableState reorderedItems, MutableState pendingCollectionTargetKey, StateRef logDataTemplate, StateRef keyToIndex, GridDragAndDropState gridDragAndDropState, LibraryContent content, String tag, SuspendContinuation completion, NoArgFunction onDragOutcomeLogged, TwoArgFunction onRemoveFromCollection, FourArgFunction onItemReorder, FourArgFunction onAddToCollection, FourArgFunction onCreateCollection, boolean isCollectionView) {
+        super(2, completion);
+        this.$gridDragAndDropState = gridDragAndDropState;
+        this.$isCollectionView = isCollectionView;
+        this.$TAG = tag;
+        this.$reorderedItems$delegate = reorderedItems;
+        this.$content = content;
+        this.$onDragOutcomeLogged = onDragOutcomeLogged;
+        this.$logDataTemplate = logDataTemplate;
+        this.$context = context;
+        this.$onItemReorder = onItemReorder;
+        this.$keyToIndex = keyToIndex;
+        this.$onAddToCollection = onAddToCollection;
+        this.$onCreateCollection = onCreateCollection;
+        this.$pendingCollectionTargetKey$delegate = pendingCollectionTargetKey;
+        this.$onRemoveFromCollection = onRemoveFromCollection;
+    }
+    @Override
+    public final SuspendContinuation<UnitValue> create(Object value, SuspendContinuation<?> completion) {
+        return (SuspendContinuation<UnitValue>) (SuspendContinuation) new ReorderableNavItemGridKondoKt$ReorderableNavItemGridKondo$5$8$1(this.$context, this.$reorderedItems$delegate, this.$pendingCollectionTargetKey$delegate, this.$logDataTemplate, this.$keyToIndex, this.$gridDragAndDropState, this.$content, this.$TAG, completion, this.$onDragOutcomeLogged, this.$onRemoveFromCollection, this.$onItemReorder, this.$onAddToCollection, this.$onCreateCollection, this.$isCollectionView);
+    }
+    @Override
+    public final Object invoke(Object scope, Object completion) {
+        // Creates a new instance for this scope and runs it at once with Unit.
+        return ((ReorderableNavItemGridKondoKt$ReorderableNavItemGridKondo$5$8$1) SharedHelpers.createFor(completion, scope, this)).invokeSuspend(UnitValue.INSTANCE);
+    }
+    @Override
+    public final Object invokeSuspend(Object result) {
+        // The body never suspends, so any label other than 0 means an invalid resume.
+        if (label != 0) {
+            throw CommonHelpers.resumeStateError();
+        }
+        ResultChecks.throwIfFailure(result);
+        GridDragAndDropState gridDragAndDropState = this.$gridDragAndDropState;
+        String tag = this.$TAG;
+        MutableState<ItemList<GridNavItem>> reorderedItemsDelegate = this.$reorderedItems$delegate;
+        // All handlers capture the same reorderedItems state, so they read and update one shared
+        // reordered list.
+        gridDragAndDropState.onDropOnItem = new DropOnItemHandler(reorderedItemsDelegate, tag, 1);
+        gridDragAndDropState.onItemStarted = new ItemStartedHandler(reorderedItemsDelegate, tag, 6);
+        LibraryContent content = this.$content;
+        NoArgFunction<UnitValue> onDragOutcomeLogged = this.$onDragOutcomeLogged;
+        Context context = this.$context;
+        StateRef<DragLogData> logDataTemplate = this.$logDataTemplate;
+        FourArgFunction<LibraryApp, ReorderPosition, Integer, DragLogData, UnitValue> onItemReorder = this.$onItemReorder;
+        gridDragAndDropState.onItemMoved = new ItemMovedHandler(context, reorderedItemsDelegate, logDataTemplate, content, tag, onDragOutcomeLogged, onItemReorder);
+        // The collection filter reads the same reordered list state as the drag handlers.
+        gridDragAndDropState.collectionFilter = new CapturedCallback(reorderedItemsDelegate, 40);
+        StateRef<Map<String, Integer>> keyToIndex = this.$keyToIndex;
+        // Item filtering consults the keyToIndex reference along with the grid state itself.
+        gridDragAndDropState.itemFilter = new ItemKeyFilter(gridDragAndDropState, 1, keyToIndex);
+        // Outside a collection view only the add and create handlers are set. Inside one only
+        // removal is set. Neither branch clears handlers the other branch may have installed
+        // earlier.
+        if (!this.$isCollectionView) {
+            gridDragAndDropState.onAddToCollection = new AddToCollectionHandler(context, reorderedItemsDelegate, logDataTemplate, tag, onDragOutcomeLogged, this.$onAddToCollection);
+            gridDragAndDropState.onCreateCollection = new CreateCollectionHandler(context, reorderedItemsDelegate, this.$pendingCollectionTargetKey$delegate, logDataTemplate, content, tag, onDragOutcomeLogged, this.$onCreateCollection);
+            // The name provider gets both the create and add callbacks along with the log data
+            // template.
+            gridDragAndDropState.newCollectionName = new CollectionNameProvider(logDataTemplate, reorderedItemsDelegate, this.$onCreateCollection, this.$onAddToCollection, 1);
+        } else {
+            gridDragAndDropState.onItemRemoved = new RemoveFromCollectionHandler(context, reorderedItemsDelegate, logDataTemplate, tag, onDragOutcomeLogged, this.$onRemoveFromCollection);
+        }
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,194 @@
+package com.lorletix.navigator.library.ui.horizonplustab;
+
+import shared.ArgumentHelpers;
+import shared.Checks;
+import shared.CombinedFlow;
+import shared.CommonHelpers;
+import shared.ContextHelpers;
+import shared.CoroutineLaunchers;
+import shared.CoroutineNames;
+import shared.DataSourceBlock;
+import shared.FeatureGates;
+import shared.FilterOptionsProvider;
+import shared.FilterSelection;
+import shared.FilterType;
+import app.ui.Flow;
+import shared.FlowMappers;
+import shared.FlowSources;
+import shared.HorizonPlusDataSources;
+import shared.HorizonPlusRepository;
+import shared.ItemList;
+import shared.ItemsBlock;
+import shared.LatestFlow;
+import shared.LatestTransforms;
+import shared.LaunchBlock;
+import shared.LibraryDependencies;
+import shared.LibraryServices;
+import shared.LibraryTab;
+import shared.LibraryTabViewModel;
+import app.ui.LifecycleState;
+import shared.LoadingState;
+import app.ui.LogTags;
+import shared.MutableStateFlow;
+import shared.NetworkStateRepository;
+import shared.OperatorFlow;
+import shared.ParameterChecks;
+import shared.ServiceLocator;
+import shared.SharedFlow;
+import shared.SharingStarted;
+import app.ui.SortOptions;
+import shared.SortSelection;
+import shared.SortType;
+import shared.SourceTransformBlock;
+import shared.StateBlock;
+import shared.StateCollectors;
+import app.ui.StateFlow;
+import shared.StateFlows;
+import shared.TabActionHandler;
+import shared.TabConfig;
+import shared.TabDisplayManager;
+import shared.TabSelection;
+import shared.TabSettings;
+import shared.TabUiState;
+import shared.TaskDispatcher;
+import shared.TaskDispatchers;
+import shared.UiStateBlock;
+import shared.Unit;
+import shared.UtilityHelpers;
+import shared.ViewModelAction;
+import shared.ViewModelScope;
+import shared.ViewModelScopes;
+import shared.ConnectionStateRepository;
+
+import android.content.Context;
+
+import com.lorletix.navigator.library.data.filtersorter.TabFilterSorterRepository;
+import com.lorletix.userdata.hidden.impl.HiddenAppsRepositoryImpl;
+
+/**
+ * View model for the Horizon Plus library tab. uiState is built in stages: source items, then
+ * hidden apps, filter, item resolution, sort, and finally a network and connection dependent tab
+ * state.
+ */
+public final class HorizonPlusTabViewModel extends LibraryTabViewModel {
+    public static final LibraryTab DEFAULT_MODE = LibraryTab.HORIZON_PLUS;
+    public final ConnectionStateRepository connectionState;
+    public final TaskDispatcher dispatcher;
+    public final TabFilterSorterRepository filterSorterRepository;
+    public final TabSelection tabSelection;
+    public final StateFlow<FilterSelection> filterState;
+    public final SharedFlow<Unit> events;
+    public final Flow<Integer> itemCount;
+    public final String logTag;
+    public final MutableStateFlow<FilterSelection> mutableFilterState;
+    public final MutableStateFlow<SortSelection> mutableSortState;
+    public final StateFlow<TabUiState> uiState;
+    public final TabSettings tabSettings;
+    public final StateFlow<SortSelection> sortState;
+
+    public HorizonPlusTabViewModel(Context context) {
+        HorizonPlusDataSources dataSources = (HorizonPlusDataSources) ServiceLocator.get(LibraryDependencies.HORIZON_PLUS_DATA_SOURCES);
+        Object itemSource = ContextHelpers.getForContext(context, LibraryDependencies.ITEM_SOURCE);
+        ConnectionStateRepository connectionStateRepository = (ConnectionStateRepository) ServiceLocator.get(LibraryDependencies.CONNECTION_STATE_REPOSITORY);
+        HorizonPlusRepository horizonPlusRepository = (HorizonPlusRepository) ServiceLocator.get(LibraryDependencies.HORIZON_PLUS_REPOSITORY);
+        Object itemSorter = ServiceLocator.get(LibraryDependencies.ITEM_SORTER);
+        TabSettings settings = (TabSettings) ServiceLocator.get(LibraryDependencies.TAB_SETTINGS);
+        FilterOptionsProvider filterOptionsProvider = (FilterOptionsProvider) ServiceLocator.get(LibraryDependencies.FILTER_OPTIONS_PROVIDER);
+        Object itemFilter = ServiceLocator.get(LibraryDependencies.ITEM_FILTER);
+        HiddenAppsRepositoryImpl hiddenAppsRepository = LibraryDependencies.hiddenAppsRepository();
+        TabDisplayManager displayManager = LibraryTabViewModel.createDisplayManager(context);
+        LibraryServices services = LibraryDependencies.libraryServices();
+        NetworkStateRepository networkStateRepository = (NetworkStateRepository) ServiceLocator.get(LibraryDependencies.NETWORK_STATE_REPOSITORY);
+        TabFilterSorterRepository tabFilterSorterRepository = (TabFilterSorterRepository) ServiceLocator.get(LibraryDependencies.TAB_FILTER_SORTER_REPOSITORY);
+        TabSelection selection = LibraryDependencies.tabSelection();
+        TabActionHandler actionHandler = LibraryTabViewModel.createActionHandler(context);
+        TaskDispatcher taskDispatcher = TaskDispatchers.DEFAULT;
+        TabConfig config = LibraryTabViewModel.createConfig();
+        // These checks run before the superclass constructor, which receives the action handler,
+        // selection, services, config and display manager resolved above.
+        Checks.checkNotNullParameter(context, 0);
+        Checks.checkNotNullParameter(dataSources, 1);
+        ArgumentHelpers.checkNotNull4(itemSource, connectionStateRepository, horizonPlusRepository, itemSorter, 2);
+        ParameterChecks.checkParameters(settings, filterOptionsProvider, itemFilter, hiddenAppsRepository);
+        ArgumentHelpers.checkNotNull3(displayManager, services, networkStateRepository, 10);
+        UtilityHelpers.checkNotNull2(tabFilterSorterRepository, 13, selection);
+        Checks.checkNotNullParameter(actionHandler, 15);
+        Checks.checkNotNullParameter(taskDispatcher, 16);
+        super(context, actionHandler, selection, services, config, displayManager);
+        this.connectionState = connectionStateRepository;
+        this.tabSettings = settings;
+        this.filterSorterRepository = tabFilterSorterRepository;
+        this.tabSelection = selection;
+        this.dispatcher = taskDispatcher;
+        ItemList filterOptions = filterOptionsProvider.getOptions();
+        FilterType filterType = FilterType.ALL;
+        // Filter and sort start at ALL and MOST_RECENT. Their state flows already hold a value, so
+        // the pipeline's first combine can emit without any user choice.
+        this.mutableFilterState = CommonHelpers.mutableStateFlowOf(new FilterSelection(filterType, filterOptions));
+        this.filterState = StateFlows.asReadOnly(this.mutableFilterState);
+        SortType sortType = SortType.MOST_RECENT;
+        ItemList<SortType> sortOptions = SortOptions.DEFAULT;
+        this.mutableSortState = CommonHelpers.mutableStateFlowOf(new SortSelection(sortType, sortOptions));
+        this.sortState = StateFlows.asReadOnly(this.mutableSortState);
+        this.events = this.filterSorterRepository.events;
+        this.logTag = LogTags.create("HorizonPlusTabViewModel");
+        ViewModelScope scope = ViewModelScopes.of(this);
+        // Launched in the view-model scope, so it is cancelled together with this view model. It
+        // is named after logTag.
+        CoroutineLaunchers.launch(null, CoroutineNames.forTag(this.logTag), new LaunchBlock(this, null, 21), scope, 2);
+        Flow itemsFlow;
+        Flow entitlementsFlow;
+        MutableStateFlow<Boolean> activeFlow;
+        DataSourceBlock combiner;
+        // The gate decides between the V2 and the original item and entitlement sources. The
+        // active flow is the same in both branches; only the combiner variant changes with the
+        // branch.
+        if (FeatureGates.isEnabled(dataSources.gateConfig.gate)) {
+            itemsFlow = dataSources.itemsSource.itemsV2();
+            entitlementsFlow = dataSources.entitlements.idsV2;
+            activeFlow = dataSources.connectionState.active;
+            combiner = new DataSourceBlock(dataSources, null, 2);
+        } else {
+            itemsFlow = dataSources.itemsSource.items();
+            entitlementsFlow = dataSources.entitlements.ids;
+            activeFlow = dataSources.connectionState.active;
+            combiner = new DataSourceBlock(dataSources, null, 1);
+        }
+        // The combiner receives values in this order: items, entitlements, active.
+        Flow[] sources = {itemsFlow, entitlementsFlow, activeFlow};
+        Flow sourceItems = FlowSources.of(new OperatorFlow(sources, 7, combiner));
+        // The hidden-app list is joined before filtering and sorting, so those stages only see
+        // this step's output.
+        CombinedFlow visibleItems = CommonHelpers.combineFlows(hiddenAppsRepository.hiddenApps(), sourceItems, new StateBlock(13, null), 1);
+        OperatorFlow mappedItems = UtilityHelpers.mapFlow(new ItemsBlock(this, null, 2), visibleItems);
+        // Changing the filter re-emits through combine with the latest upstream items. The sources
+        // are not re-read.
+        CombinedFlow filteredItems = CommonHelpers.combineFlows(FlowMappers.map(this.filterState, 37), mappedItems, new SourceTransformBlock(itemFilter, null, 23), 1);
+        // transformLatest cancels an unfinished resolution when a newer filtered list arrives, so
+        // a stale list is never emitted after a newer one.
+        LatestFlow resolvedItems = LatestTransforms.transformLatest(new SourceTransformBlock(itemSource, null, 22), filteredItems);
+        CombinedFlow sortedItems = CommonHelpers.combineFlows(FlowMappers.map(this.sortState, 38), resolvedItems, new SourceTransformBlock(itemSorter, null, 24), 1);
+        // Each sorted list switches to an inner flow that also follows network and connection
+        // changes. A newer list cancels the previous inner flow.
+        LatestFlow tabStates = LatestTransforms.transformLatest(new HorizonPlusTabViewModel$special$$inlined$flatMapLatest$2(networkStateRepository, this, horizonPlusRepository, null), sortedItems);
+        StateBlock stateBlock = new StateBlock(this, null, 14);
+        OperatorFlow stateFlow = new OperatorFlow(stateBlock, 2, tabStates);
+        OperatorFlow handledStateFlow = CommonHelpers.transformFlow(new UiStateBlock(this, null, 16), stateFlow, 1);
+        StateBlock finalStateBlock = new StateBlock(this, null, 12);
+        OperatorFlow uiStateFlow = new OperatorFlow(finalStateBlock, 0, handledStateFlow);
+        ViewModelScope stateScope = ViewModelScopes.of(this);
+        SharingStarted started = ArgumentHelpers.defaultSharingStarted();
+        // Starts as loading until the combined item flows emit.
+        this.uiState = StateFlows.stateIn(LoadingState.INSTANCE, stateScope, uiStateFlow, started);
+        Checks.checkNotNullParameter(this.uiState, 0);
+        // Derived from uiState, so the count follows every uiState emission, including the initial
+        // loading value.
+        this.itemCount = FlowMappers.map(FlowMappers.map(this.uiState, 23), 24);
+        StateFlow<LifecycleState> lifecycle = this.lifecycleState;
+        ViewModelScope collectScope = ViewModelScopes.of(this);
+        ViewModelAction action = new ViewModelAction(this, 14);
+        // Collects itemCount against the lifecycle state, on the same dispatcher stored in
+        // this.dispatcher.
+        StateCollectors.collect(FeatureGates.current(), action, taskDispatcher, collectScope, this.itemCount, lifecycle);
+    }
+}

@@ -1,0 +1,67 @@
+package com.lorletix.navigator.me.viewmodel;
+
+import support.AvatarEmpty;
+import app.ui.AvatarList;
+import app.ui.AvatarMeTabState;
+import support.AvatarNone;
+import support.AvatarOffline;
+import support.CollectionFactory;
+import support.CoroutineLambda;
+import support.Lambda6;
+import support.ResultChecks;
+import app.ui.ResumableContinuation;
+import support.UnitValue;
+
+/**
+ * Folds four values, a flag and a continuation into one Me tab avatar state.
+ */
+public final class MeTabViewModel$avatarMAXUiState$1 extends CoroutineLambda implements Lambda6 {
+    public Object L$0;
+    public Object L$1;
+    public Object L$2;
+    public Object L$3;
+    public boolean Z$0;
+    public int label;
+
+    public MeTabViewModel$avatarMAXUiState$1(ResumableContinuation<? super MeTabViewModel$avatarMAXUiState$1> continuation) {
+        super(6, (ResumableContinuation) continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4, Object obj5, Object obj6) {
+        boolean z = CollectionFactory.unboxBoolean(obj5);
+        ResumableContinuation continuation = (ResumableContinuation) obj6;
+        // Each call builds a fresh instance to hold its inputs, so two calls never share these
+        // fields.
+        MeTabViewModel$avatarMAXUiState$1 meTabViewModel$avatarMAXUiState$1 = new MeTabViewModel$avatarMAXUiState$1(continuation);
+        meTabViewModel$avatarMAXUiState$1.L$0 = obj;
+        meTabViewModel$avatarMAXUiState$1.L$1 = obj2;
+        meTabViewModel$avatarMAXUiState$1.L$2 = obj3;
+        meTabViewModel$avatarMAXUiState$1.L$3 = obj4;
+        meTabViewModel$avatarMAXUiState$1.Z$0 = z;
+        return meTabViewModel$avatarMAXUiState$1.invokeSuspend(UnitValue.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        // This body has no suspension point, so any label other than 0 means it was entered out of
+        // order.
+        if (this.label != 0) {
+            throw CollectionFactory.illegalState();
+        }
+        ResultChecks.checkResult(obj);
+        // Order matters. A null list comes first, and the flag picks AvatarOffline over
+        // AvatarNone. An empty list gives AvatarEmpty. Only a non-empty list builds the full state
+        // with the three strings, for example a list of two avatars.
+        if (this.L$0 == null) {
+            if (this.Z$0) {
+                return AvatarOffline.INSTANCE;
+            }
+            return AvatarNone.INSTANCE;
+        } else if (((AvatarList) this.L$0).isEmpty()) {
+            return AvatarEmpty.INSTANCE;
+        } else {
+            return new AvatarMeTabState((String) this.L$1, (String) this.L$2, (String) this.L$3, (AvatarList) this.L$0);
+        }
+    }
+}

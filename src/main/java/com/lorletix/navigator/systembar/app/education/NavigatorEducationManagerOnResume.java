@@ -1,0 +1,78 @@
+package com.lorletix.navigator.systembar.app.education;
+
+import app.ui.ComposerUtils;
+import app.ui.ContextRunner;
+import common.ContinuationLambda;
+import common.CoroutineState;
+import common.DispatcherContext;
+import app.ui.DispatcherHolder;
+import app.ui.DrawerHelper;
+import common.Invokable2;
+import app.ui.IoDispatcher2;
+import common.ResultChecks;
+import app.ui.ResumableContinuation;
+import app.ui.StaticHelpers;
+import app.ui.SuspendTaskRunner;
+import common.TaskDispatcher;
+import common.UnitValue;
+
+/**
+ * Two-argument suspend lambda. It runs a task on the IO dispatcher only while the quit-education
+ * toast has not been marked as seen.
+ */
+public final class NavigatorEducationManagerOnResume extends ContinuationLambda implements Invokable2 {
+    public int label;
+    public Object scope;
+    public final DrawerHelper drawerHelper;
+
+    public NavigatorEducationManagerOnResume(DrawerHelper drawerHelper, ResumableContinuation resumableContinuation) {
+        super(2, resumableContinuation);
+        this.drawerHelper = drawerHelper;
+    }
+
+    @Override // common.ContinuationLambda
+    public final ResumableContinuation<UnitValue> create(Object obj, ResumableContinuation<?> resumableContinuation) {
+        DrawerHelper drawerHelper = this.drawerHelper;
+        NavigatorEducationManagerOnResume navigatorEducationManagerOnResume = new NavigatorEducationManagerOnResume(drawerHelper, resumableContinuation);
+        // The first argument becomes the scope of the fresh instance. This instance itself is
+        // never reused.
+        navigatorEducationManagerOnResume.scope = obj;
+        return (ResumableContinuation<UnitValue>) (ResumableContinuation) navigatorEducationManagerOnResume;
+    }
+
+    @Override // common.Invokable2
+    public final Object invoke(Object obj, Object obj2) {
+        return ((NavigatorEducationManagerOnResume) StaticHelpers.createContinuation(obj2, obj, this)).invokeSuspend(UnitValue.INSTANCE);
+    }
+
+    @Override // common.ContinuationLambda
+    public final Object invokeSuspend(Object obj) {
+        CoroutineState coroutineState = CoroutineState.COROUTINE_SUSPENDED;
+        // Label 0 is the first entry and label 1 is the resume after withContext suspended. Any
+        // other label is an illegal state.
+        int i = this.label;
+        if (i == 0) {
+            ResultChecks.throwOnFailure(obj);
+            // Once the preference is true, the body completes at once without leaving the calling
+            // context.
+            if (!this.drawerHelper.getPreferences().getBoolean("has_seen_immersive_app_quit_education_toast")) {
+                TaskDispatcher taskDispatcher = DispatcherHolder.DISPATCHER;
+                DispatcherContext dispatcherContext = IoDispatcher2.IO;
+                DrawerHelper drawerHelper = this.drawerHelper;
+                SuspendTaskRunner suspendTaskRunner = new SuspendTaskRunner(drawerHelper, null, 31);
+                // The label is set before calling withContext so that a suspended call resumes in
+                // the label 1 branch.
+                this.label = 1;
+                if (ContextRunner.withContext(this, dispatcherContext, suspendTaskRunner) == coroutineState) {
+                    return coroutineState;
+                }
+            }
+        } else {
+            if (i != 1) {
+                throw ComposerUtils.newIllegalState();
+            }
+            ResultChecks.throwOnFailure(obj);
+        }
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,35 @@
+package com.lorletix.navigator.systembar.usecase.notifications
+
+import android.content.Context
+import app.ui.ButtonStyle
+import app.ui.GetNotificationsButtonStateUseCase
+import app.ui.NotificationsButtonState
+
+internal fun notificationsButtonState(
+  context: Context,
+  hasPackageNotification: Boolean,
+  unreadAcrossPackages: Int,
+  notificationsIcon: String,
+  packageNameNotification: String?,
+): NotificationsButtonState {
+  val style: ButtonStyle
+  val message: String?
+  val icon: String
+  if (hasPackageNotification) {
+    icon = notificationsIcon
+    style = GetNotificationsButtonStateUseCase.ALERT_STYLE
+    // keep only the part before the first dot.
+    message = packageNameNotification!!.substringBefore(".")
+  } else {
+    style = GetNotificationsButtonStateUseCase.NORMAL_STYLE
+    // The normal style shows the string resource as the icon, with no message.
+    icon = context.getString(R.string.notifications_button_text)
+    message = null
+  }
+  return NotificationsButtonState(
+    style = style,
+    icon = icon,
+    message = message,
+    unread = unreadAcrossPackages,
+  )
+}

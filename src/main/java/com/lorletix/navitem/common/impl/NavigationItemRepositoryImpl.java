@@ -1,0 +1,188 @@
+package com.lorletix.navitem.common.impl;
+
+import app.ui.ActionContext;
+import app.ui.ActionFailure;
+import app.ui.CollectionItem;
+import app.ui.ComponentKey;
+import app.ui.ComposeComparer;
+import app.ui.ContinuationImpl;
+import app.ui.CoroutineSuspend;
+import app.ui.DispatcherHolder;
+import app.ui.EmptySet;
+import app.ui.FlowCache;
+import app.ui.FlowUtils;
+import app.ui.Intrinsics;
+import app.ui.ItemActionAccessor;
+import app.ui.ItemMapper;
+import app.ui.MappedFlow;
+import app.ui.NavigationRepository2;
+import app.ui.NavigatorCoroutine;
+import app.ui.NavigatorKey;
+import app.ui.Observable;
+import app.ui.ObservableValueWrapper;
+import app.ui.RepositorySuspendStateMachine;
+import app.ui.ResultKt;
+
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+/**
+ * Adapts an ItemActionAccessor of raw items to CollectionItem values through the mapper. All flows
+ * are built once in the constructor, and the same instances are returned on every call.
+ */
+public abstract class NavigationItemRepositoryImpl<T> implements NavigationRepository2 {
+    public final boolean cached;
+    public final Observable<List<CollectionItem>> itemListFlow;
+    public final Observable<Map<String, CollectionItem>> itemMapFlow;
+    public final ItemMapper<T> mapper;
+    public final ItemActionAccessor<T> source;
+    public final ObservableValueWrapper<Boolean> loadingFlow;
+
+    public NavigationItemRepositoryImpl(ItemActionAccessor<T> source, ItemMapper<T> mapper) {
+        this.source = source;
+        this.mapper = mapper;
+        this.cached = source.isCached();
+        Observable<Map<String, T>> itemMapFlow = source.getItemMapFlow();
+        this.itemMapFlow = new MappedFlow(this, 37, itemMapFlow);
+        Observable<List<T>> itemListFlow = source.getItemListFlow();
+        MappedFlow mappedItemListFlow = new MappedFlow(this, 38, itemListFlow);
+        Observable observableCombineFlows = FlowUtils.combineFlows(
+            DispatcherHolder.ioDispatcher,
+            mappedItemListFlow
+        );
+        // FlowCache wraps the combined list flow only when source.isCached() is false. A cached
+        // source's flow is passed through as is.
+        if (!source.isCached()) {
+            observableCombineFlows = FlowCache.cacheFlow(observableCombineFlows);
+        }
+        this.itemListFlow = ComposeComparer.newOperationNode(
+            new NavigatorCoroutine(NavigationItemRepositoryImpl.this, null, 42),
+            observableCombineFlows
+        );
+        this.loadingFlow = source.getLoadingFlow();
+    }
+
+    @Override
+    public final boolean isCached() {
+        return this.cached;
+    }
+
+    @Override
+    public final Object loadItem(String str,
+                                 ContinuationImpl<? super CollectionItem> $completion) {
+        return fetchItem(this, str, $completion);
+    }
+
+    @Override
+    public final Set getKeys(Object item) {
+        CollectionItem key = (CollectionItem) item;
+        Intrinsics.checkNotNullParameter(key, 0);
+        // Returns the empty set, never null, when this repository does not handle the item or the
+        // item carries no raw value.
+        if (handlesItem(key)) {
+            Object rawItem = key.rawItem;
+            if (rawItem != null) {
+                return this.source.getKeys((T) rawItem);
+            }
+        }
+        return EmptySet.INSTANCE;
+    }
+
+    @Override
+    public final Observable<CollectionItem> getItemFlow(String key) {
+        Intrinsics.checkNotNullParameter(key, 0);
+        Observable<T> itemFlow = this.source.getItemFlow(key);
+        return new MappedFlow(this, 36, itemFlow);
+    }
+
+    @Override
+    public final Observable<List<CollectionItem>> getItemListFlow() {
+        return this.itemListFlow;
+    }
+
+    @Override
+    public final Observable<Map<String, CollectionItem>> getItemMapFlow() {
+        return this.itemMapFlow;
+    }
+
+    @Override
+    public final Set<ComponentKey> getActions() {
+        return this.source.getActions();
+    }
+
+    @Override
+    public final Object performAction(ActionContext context,
+                                      ComponentKey action,
+                                      Object collectionItem,
+                                      ContinuationImpl $completion) {
+        CollectionItem item = (CollectionItem) collectionItem;
+        Intrinsics.checkNotNullParameter(item, 0);
+        Object rawItem = item.rawItem;
+        // A null raw item is returned to the caller as an ActionFailure value rather than thrown,
+        // and the source is not called.
+        if (rawItem == null) {
+            return new ActionFailure(new Exception("Cannot handle action on null item"));
+        }
+        return this.source.performAction(null, action, rawItem, $completion);
+    }
+
+    @Override
+    public final Object performActionSuspend(ActionContext context,
+                                             ComponentKey action,
+                                             ContinuationImpl $completion) {
+        return this.source.performActionSuspend(context, action, $completion);
+    }
+
+    @Override
+    public final ObservableValueWrapper<Boolean> getLoadingFlow() {
+        return this.loadingFlow;
+    }
+
+    public static <T> Object fetchItem(NavigationItemRepositoryImpl<T> repository, String str,
+                                       ContinuationImpl<? super CollectionItem> $completion) {
+        RepositorySuspendStateMachine stateMachine;
+        int i;
+        // Reuse the state machine when it is being resumed, otherwise start a new one.
+        if ($completion instanceof RepositorySuspendStateMachine
+                && (stateMachine = (RepositorySuspendStateMachine) (Object) $completion).kind == 10
+                && ((i = stateMachine.label) & Integer.MIN_VALUE) != 0) {
+            // A set sign bit marks a resume of this same function (kind 10). Clearing it restores
+            // the step, e.g. MIN_VALUE + 1 becomes label 1.
+            stateMachine.label = i - Integer.MIN_VALUE;
+        } else {
+            // Any other continuation, including a state machine of another kind, gets a fresh one
+            // wrapping $completion.
+            stateMachine = RepositorySuspendStateMachine.create(repository, $completion, 10);
+        }
+        Object $result = stateMachine.savedResult;
+        Object coroutine_suspended = CoroutineSuspend.COROUTINE_SUSPENDED;
+        switch (stateMachine.label) {
+            case 0:
+                ResultKt.throwOnFailure($result);
+                ItemActionAccessor<T> source = repository.source;
+                // The repository is stored so case 1 can restore it on resume. The label is set to
+                // 1 before the call so that a resume lands there.
+                stateMachine.captured = repository;
+                stateMachine.label = 1;
+                Object objLoadItem = source.loadItem(str, stateMachine);
+                // When loadItem suspends, the marker is passed up unchanged and the result arrives
+                // later through case 1.
+                if (objLoadItem == coroutine_suspended) {
+                    return coroutine_suspended;
+                }
+                $result = objLoadItem;
+                break;
+            case 1:
+                repository = (NavigationItemRepositoryImpl) stateMachine.captured;
+                ResultKt.throwOnFailure($result);
+                break;
+            default:
+                // Any label other than 0 or 1 is an invalid state.
+                throw NavigatorKey.newIllegalStateException();
+        }
+        // A null from the source yields null. Otherwise the item is mapped together with the keys
+        // the source reports for it.
+        return $result != null ? repository.mapper.map((T) $result, repository.source.getKeys((T) $result)) : null;
+    }
+}

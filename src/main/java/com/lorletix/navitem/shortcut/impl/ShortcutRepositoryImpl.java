@@ -1,0 +1,43 @@
+package com.lorletix.navitem.shortcut.impl;
+
+import app.ui.AppManagerClient2;
+import app.ui.AppSourceType;
+import app.ui.BaseRepository;
+import app.ui.ComponentKey;
+import app.ui.CoroutineDispatcher;
+import app.ui.EmptyList;
+import app.ui.GlobalSearchLifecycle;
+import app.ui.Intrinsics;
+import app.ui.ItemActionAccessor;
+import app.ui.LoggerKt;
+import app.ui.NullChecks;
+import app.ui.ObservableMap;
+import app.ui.ShortcutConverter;
+
+public final class ShortcutRepositoryImpl extends BaseRepository implements ItemActionAccessor {
+
+    public final AppManagerClient2 source;
+    public final ShortcutConverter converter;
+    public final GlobalSearchLifecycle coroutineScope;
+    public final String logTag;
+
+    /**
+     * The two keys differ only in the seventh argument, which is true for REMOVE.
+     */
+    public static final ComponentKey launchAction = new ComponentKey(AppSourceType.SHORTCUT, null, "LAUNCH", EmptyList.INSTANCE, false, true, false, false);
+    public static final ComponentKey removeAction = new ComponentKey(AppSourceType.SHORTCUT, null, "REMOVE", EmptyList.INSTANCE, false, true, true, false);
+
+    public ShortcutRepositoryImpl(AppManagerClient2 source, ObservableMap itemMapFlow,
+                                  ShortcutConverter converter, CoroutineDispatcher ioDispatcher, GlobalSearchLifecycle coroutineScope) {
+        // super runs before the null checks below, so BaseRepository receives the arguments before
+        // they are checked.
+        super(source, itemMapFlow, null, ioDispatcher, coroutineScope);
+        Intrinsics.checkNotNullParameter(source, 0);
+        NullChecks.checkParametersNotNull(converter, coroutineScope, ioDispatcher, itemMapFlow, 1);
+        this.source = source;
+        this.converter = converter;
+        this.coroutineScope = coroutineScope;
+        // The tag comes from a string literal, so renaming the class does not change it.
+        this.logTag = LoggerKt.createLogTag("ShortcutRepositoryImpl");
+    }
+}

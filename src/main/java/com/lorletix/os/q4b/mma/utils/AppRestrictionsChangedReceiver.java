@@ -1,0 +1,33 @@
+package com.lorletix.os.q4b.mma.utils;
+
+import X._03v;
+import X._05K;
+
+import app.Action;
+import app.ui.PendingReceiver;
+import app.ui.IntentFilterReceiver;
+
+import android.content.Context;
+import android.content.Intent;
+
+public final class AppRestrictionsChangedReceiver extends IntentFilterReceiver {
+    public Action<_05K> onRestrictionsChanged;
+
+    public AppRestrictionsChangedReceiver(Action<_05K> action) {
+        super(new String[]{"android.intent.action.APPLICATION_RESTRICTIONS_CHANGED"});
+        this.onRestrictionsChanged = action;
+    }
+
+    @Override
+    public void onReceive(Context context, Intent intent, PendingReceiver pendingReceiver) {
+        // The varargs constructor can register other actions, so only the restrictions-changed
+        // broadcast reaches the callback. Other actions received here do nothing.
+        if (_03v.areEqual(intent.getAction(), "android.intent.action.APPLICATION_RESTRICTIONS_CHANGED")) {
+            this.onRestrictionsChanged.invoke();
+        }
+    }
+
+    public AppRestrictionsChangedReceiver(String... actions) {
+        super(actions);
+    }
+}

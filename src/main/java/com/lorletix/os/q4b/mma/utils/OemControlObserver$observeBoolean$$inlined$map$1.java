@@ -1,0 +1,30 @@
+package com.lorletix.os.q4b.mma.utils;
+
+import X._01N;
+import X._0lk;
+
+import app.Observable;
+import app.ComposeHelper;
+
+/**
+ * Nothing is read until collect is called. Each collect subscribes again to the restrictions
+ * stream and registers the receiver if it is the first collector.
+ */
+public final class OemControlObserver$observeBoolean$$inlined$map$1 implements Observable<Boolean> {
+    public final String $control$inlined;
+    public final boolean $defaultValue$inlined;
+    public final Observable $this_unsafeTransform$inlined;
+
+    public OemControlObserver$observeBoolean$$inlined$map$1(Observable observable, String str, boolean z) {
+        this.$this_unsafeTransform$inlined = observable;
+        this.$control$inlined = str;
+        this.$defaultValue$inlined = z;
+    }
+
+    @Override
+    public Object collect(_01N flowCollector, _0lk continuation) {
+        Observable observable = this.$this_unsafeTransform$inlined;
+        Object collect = observable.collect(new OemControlObserver$observeBoolean$$inlined$map$1$2(flowCollector, this.$control$inlined, this.$defaultValue$inlined), continuation);
+        return ComposeHelper.unitIfNotSuspended(collect);
+    }
+}

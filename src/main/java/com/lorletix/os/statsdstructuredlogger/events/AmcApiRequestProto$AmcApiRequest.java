@@ -1,0 +1,437 @@
+package com.lorletix.os.statsdstructuredlogger.events;
+
+import app.ui.ActivityLauncher2;
+import app.ui.ByteString;
+import app.ui.CodedInputStream;
+import app.ui.ExtensionRegistryLite;
+import app.ui.GeneratedMessageLite;
+import app.ui.GeneratedMessageLite$DefaultInstanceBasedParser;
+import app.ui.GeneratedMessageLite$MethodToInvoke;
+import app.ui.InvalidProtocolBufferException;
+import app.ui.LiteMessageUtil;
+import app.ui.Parser;
+import app.ui.RawMessageInfo;
+
+import java.io.InputStream;
+import java.nio.ByteBuffer;
+
+public final class AmcApiRequestProto$AmcApiRequest extends GeneratedMessageLite<AmcApiRequestProto$AmcApiRequest, AmcApiRequestProto$AmcApiRequest$Builder> implements AmcApiRequestProto$AmcApiRequestOrBuilder {
+    public static final int APIIDENTIFIER_FIELD_NUMBER = 10;
+    public static final int APINAME_FIELD_NUMBER = 5;
+    public static final AmcApiRequestProto$AmcApiRequest DEFAULT_INSTANCE;
+    public static final int DURATION_FIELD_NUMBER = 4;
+    public static final int CONNECTEDCLIENTS_FIELD_NUMBER = 3;
+    public static final int CURRENTCONNECTIONSTATE_FIELD_NUMBER = 9;
+    public static final int CURRENTCONNETIONSTATE_FIELD_NUMBER = 2;
+    public static final int EXCEPTION_FIELD_NUMBER = 7;
+    public static final int OCMSVERSION_FIELD_NUMBER = 8;
+    public static final int OLDCONNECTIONSTATE_FIELD_NUMBER = 1;
+    public static volatile Parser<AmcApiRequestProto$AmcApiRequest> PARSER = null;
+    public static final int REQUESTID_FIELD_NUMBER = 6;
+    public long apiName_;
+    public int bitField0_;
+    public long duration_;
+    public String oldConnectionState_ = "";
+    public String currentConnetionState_ = "";
+    public String connectedClients_ = "";
+    public String requestId_ = "";
+    public String exception_ = "";
+    public String ocmsVersion_ = "";
+    public String currentConnectionState_ = "";
+    public String apiIdentifier_ = "";
+
+    static {
+        AmcApiRequestProto$AmcApiRequest amcApiRequest = new AmcApiRequestProto$AmcApiRequest();
+        DEFAULT_INSTANCE = amcApiRequest;
+        GeneratedMessageLite.registerDefaultInstance(AmcApiRequestProto$AmcApiRequest.class, amcApiRequest);
+    }
+
+    public static AmcApiRequestProto$AmcApiRequest access$000() {
+        return DEFAULT_INSTANCE;
+    }
+
+    final void clearApiIdentifier() {
+        this.bitField0_ &= -513;
+        this.apiIdentifier_ = getDefaultInstance().getApiIdentifier();
+    }
+
+    final void clearApiName() {
+        this.bitField0_ &= -17;
+        this.apiName_ = 0;
+    }
+
+    final void clearConnectedClients() {
+        this.bitField0_ &= -5;
+        this.connectedClients_ = getDefaultInstance().getConnectedClients();
+    }
+
+    final void clearCurrentConnectionState() {
+        this.bitField0_ &= -257;
+        this.currentConnectionState_ = getDefaultInstance().getCurrentConnectionState();
+    }
+
+    final void clearCurrentConnetionState() {
+        this.bitField0_ &= -3;
+        this.currentConnetionState_ = getDefaultInstance().getCurrentConnetionState();
+    }
+
+    final void clearDuration() {
+        this.bitField0_ &= -9;
+        this.duration_ = 0L;
+    }
+
+    final void clearException() {
+        this.bitField0_ &= -65;
+        this.exception_ = getDefaultInstance().getException();
+    }
+
+    final void clearOcmsVersion() {
+        this.bitField0_ &= -129;
+        this.ocmsVersion_ = getDefaultInstance().getOcmsVersion();
+    }
+
+    final void clearOldConnectionState() {
+        this.bitField0_ &= -2;
+        this.oldConnectionState_ = getDefaultInstance().getOldConnectionState();
+    }
+
+    final void clearRequestId() {
+        this.bitField0_ &= -33;
+        this.requestId_ = getDefaultInstance().getRequestId();
+    }
+
+    public static AmcApiRequestProto$AmcApiRequest getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public static AmcApiRequestProto$AmcApiRequest$Builder newBuilder() {
+        return (AmcApiRequestProto$AmcApiRequest$Builder) DEFAULT_INSTANCE.createBuilder();
+    }
+
+    public static AmcApiRequestProto$AmcApiRequest parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
+        return (AmcApiRequestProto$AmcApiRequest) LiteMessageUtil.parseDelimited(DEFAULT_INSTANCE, inputStream, ExtensionRegistryLite.A00());
+    }
+
+    public static Parser<AmcApiRequestProto$AmcApiRequest> parser() {
+        return DEFAULT_INSTANCE.getParserForType();
+    }
+
+    final void setApiIdentifier(String str) {
+        str.getClass();
+        this.bitField0_ |= 512;
+        this.apiIdentifier_ = str;
+    }
+
+    final void setApiIdentifierBytes(ByteString byteString) {
+        this.apiIdentifier_ = byteString.toStringUtf8();
+        this.bitField0_ |= 512;
+    }
+
+    final void setApiName(long value) {
+        this.bitField0_ |= 16;
+        this.apiName_ = value;
+    }
+
+    final void setConnectedClients(String str) {
+        str.getClass();
+        this.bitField0_ |= 4;
+        this.connectedClients_ = str;
+    }
+
+    final void setConnectedClientsBytes(ByteString byteString) {
+        this.connectedClients_ = byteString.toStringUtf8();
+        this.bitField0_ |= 4;
+    }
+
+    final void setCurrentConnectionState(String str) {
+        str.getClass();
+        this.bitField0_ |= 256;
+        this.currentConnectionState_ = str;
+    }
+
+    final void setCurrentConnectionStateBytes(ByteString byteString) {
+        this.currentConnectionState_ = byteString.toStringUtf8();
+        this.bitField0_ |= 256;
+    }
+
+    final void setCurrentConnetionState(String str) {
+        str.getClass();
+        this.bitField0_ |= 2;
+        this.currentConnetionState_ = str;
+    }
+
+    final void setCurrentConnetionStateBytes(ByteString byteString) {
+        this.currentConnetionState_ = byteString.toStringUtf8();
+        this.bitField0_ |= 2;
+    }
+
+    final void setDuration(long value) {
+        this.bitField0_ |= 8;
+        this.duration_ = value;
+    }
+
+    final void setException(String str) {
+        str.getClass();
+        this.bitField0_ |= 64;
+        this.exception_ = str;
+    }
+
+    final void setExceptionBytes(ByteString byteString) {
+        this.exception_ = byteString.toStringUtf8();
+        this.bitField0_ |= 64;
+    }
+
+    final void setOcmsVersion(String str) {
+        str.getClass();
+        this.bitField0_ |= 128;
+        this.ocmsVersion_ = str;
+    }
+
+    final void setOcmsVersionBytes(ByteString byteString) {
+        this.ocmsVersion_ = byteString.toStringUtf8();
+        this.bitField0_ |= 128;
+    }
+
+    final void setOldConnectionState(String str) {
+        str.getClass();
+        this.bitField0_ |= 1;
+        this.oldConnectionState_ = str;
+    }
+
+    final void setOldConnectionStateBytes(ByteString byteString) {
+        this.oldConnectionState_ = byteString.toStringUtf8();
+        this.bitField0_ |= 1;
+    }
+
+    final void setRequestId(String str) {
+        str.getClass();
+        this.bitField0_ |= 32;
+        this.requestId_ = str;
+    }
+
+    final void setRequestIdBytes(ByteString byteString) {
+        this.requestId_ = byteString.toStringUtf8();
+        this.bitField0_ |= 32;
+    }
+
+    @Override
+    public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke methodToInvoke, Object obj, Object obj2) {
+        switch (methodToInvoke.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"bitField0_", "oldConnectionState_", "currentConnetionState_", "connectedClients_", "duration_", "apiName_", "requestId_", "exception_", "ocmsVersion_", "currentConnectionState_", "apiIdentifier_"});
+            case 3:
+                return new AmcApiRequestProto$AmcApiRequest();
+            case 4:
+                return new AmcApiRequestProto$AmcApiRequest$Builder();
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                Parser<AmcApiRequestProto$AmcApiRequest> parser = PARSER;
+                if (parser == null) {
+                    synchronized (AmcApiRequestProto$AmcApiRequest.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            ExtensionRegistryLite registry = GeneratedMessageLite$DefaultInstanceBasedParser.A01;
+                            parser = new GeneratedMessageLite$DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+
+    @Override
+    public String getApiIdentifier() {
+        return this.apiIdentifier_;
+    }
+
+    @Override
+    public ByteString getApiIdentifierBytes() {
+        return ByteString.copyFromUtf8(this.apiIdentifier_);
+    }
+
+    @Override
+    public long getApiName() {
+        return this.apiName_;
+    }
+
+    @Override
+    public String getConnectedClients() {
+        return this.connectedClients_;
+    }
+
+    @Override
+    public ByteString getConnectedClientsBytes() {
+        return ByteString.copyFromUtf8(this.connectedClients_);
+    }
+
+    @Override
+    public String getCurrentConnectionState() {
+        return this.currentConnectionState_;
+    }
+
+    @Override
+    public ByteString getCurrentConnectionStateBytes() {
+        return ByteString.copyFromUtf8(this.currentConnectionState_);
+    }
+
+    @Override
+    public String getCurrentConnetionState() {
+        return this.currentConnetionState_;
+    }
+
+    @Override
+    public ByteString getCurrentConnetionStateBytes() {
+        return ByteString.copyFromUtf8(this.currentConnetionState_);
+    }
+
+    @Override
+    public long getDuration() {
+        return this.duration_;
+    }
+
+    @Override
+    public String getException() {
+        return this.exception_;
+    }
+
+    @Override
+    public ByteString getExceptionBytes() {
+        return ByteString.copyFromUtf8(this.exception_);
+    }
+
+    @Override
+    public String getOcmsVersion() {
+        return this.ocmsVersion_;
+    }
+
+    @Override
+    public ByteString getOcmsVersionBytes() {
+        return ByteString.copyFromUtf8(this.ocmsVersion_);
+    }
+
+    @Override
+    public String getOldConnectionState() {
+        return this.oldConnectionState_;
+    }
+
+    @Override
+    public ByteString getOldConnectionStateBytes() {
+        return ByteString.copyFromUtf8(this.oldConnectionState_);
+    }
+
+    @Override
+    public String getRequestId() {
+        return this.requestId_;
+    }
+
+    @Override
+    public ByteString getRequestIdBytes() {
+        return ByteString.copyFromUtf8(this.requestId_);
+    }
+
+    @Override
+    public boolean hasApiIdentifier() {
+        return LiteMessageUtil.hasBit9(this.bitField0_);
+    }
+
+    @Override
+    public boolean hasApiName() {
+        return ActivityLauncher2.hasBit4(this.bitField0_);
+    }
+
+    @Override
+    public boolean hasConnectedClients() {
+        return ActivityLauncher2.hasBit2(this.bitField0_);
+    }
+
+    @Override
+    public boolean hasCurrentConnectionState() {
+        return LiteMessageUtil.hasBit8(this.bitField0_);
+    }
+
+    @Override
+    public boolean hasCurrentConnetionState() {
+        return ActivityLauncher2.hasBit1(this.bitField0_);
+    }
+
+    @Override
+    public boolean hasDuration() {
+        return ActivityLauncher2.hasBit3(this.bitField0_);
+    }
+
+    @Override
+    public boolean hasException() {
+        return LiteMessageUtil.hasBit6(this.bitField0_);
+    }
+
+    @Override
+    public boolean hasOcmsVersion() {
+        return LiteMessageUtil.hasBit7(this.bitField0_);
+    }
+
+    @Override
+    public boolean hasOldConnectionState() {
+        return LiteMessageUtil.hasBit0(this.bitField0_);
+    }
+
+    @Override
+    public boolean hasRequestId() {
+        return LiteMessageUtil.hasBit5(this.bitField0_);
+    }
+
+    public static AmcApiRequestProto$AmcApiRequest$Builder newBuilder(AmcApiRequestProto$AmcApiRequest amcApiRequest) {
+        return (AmcApiRequestProto$AmcApiRequest$Builder) LiteMessageUtil.createBuilder(DEFAULT_INSTANCE, amcApiRequest);
+    }
+
+    public static AmcApiRequestProto$AmcApiRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+        return (AmcApiRequestProto$AmcApiRequest) LiteMessageUtil.parseDelimited(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+    }
+
+    public static AmcApiRequestProto$AmcApiRequest parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
+        return (AmcApiRequestProto$AmcApiRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+    }
+
+    public static AmcApiRequestProto$AmcApiRequest parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
+        return (AmcApiRequestProto$AmcApiRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
+    }
+
+    public static AmcApiRequestProto$AmcApiRequest parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+        return (AmcApiRequestProto$AmcApiRequest) LiteMessageUtil.parseFromBytes(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+    }
+
+    public static AmcApiRequestProto$AmcApiRequest parseFrom(CodedInputStream codedInputStream) {
+        return (AmcApiRequestProto$AmcApiRequest) LiteMessageUtil.parseFromCoded(DEFAULT_INSTANCE, codedInputStream, ExtensionRegistryLite.A00());
+    }
+
+    public static AmcApiRequestProto$AmcApiRequest parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
+        return (AmcApiRequestProto$AmcApiRequest) LiteMessageUtil.parseFromCoded(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+    }
+
+    public static AmcApiRequestProto$AmcApiRequest parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+        return (AmcApiRequestProto$AmcApiRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+    }
+
+    public static AmcApiRequestProto$AmcApiRequest parseFrom(ByteBuffer byteBuffer) {
+        return (AmcApiRequestProto$AmcApiRequest) LiteMessageUtil.parseFromBuffer(DEFAULT_INSTANCE, byteBuffer);
+    }
+
+    public static AmcApiRequestProto$AmcApiRequest parseFrom(InputStream inputStream) {
+        return (AmcApiRequestProto$AmcApiRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+    }
+
+    public static AmcApiRequestProto$AmcApiRequest parseFrom(byte[] bytes) {
+        return (AmcApiRequestProto$AmcApiRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
+    }
+
+    public static AmcApiRequestProto$AmcApiRequest parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite) {
+        return (AmcApiRequestProto$AmcApiRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistryLite);
+    }
+}

@@ -1,0 +1,9 @@
+package com.lorletix.os.statsdstructuredlogger.events;
+
+import app.ui.ExtensionRegistryLite;
+
+public final class AmcConnectionStatusChangeProto {
+
+    public static void registerAllExtensions(ExtensionRegistryLite registry) {
+    }
+}

@@ -1,0 +1,291 @@
+package com.lorletix.os.statsdstructuredlogger.events;
+
+import X._2Kz;
+import X._2Md;
+import X.ProtoLists;
+
+public final class HzGlobalsearchNullstateImpressionProto$HzGlobalsearchNullstateImpression$Builder extends _2Md<HzGlobalsearchNullstateImpressionProto$HzGlobalsearchNullstateImpression, HzGlobalsearchNullstateImpressionProto$HzGlobalsearchNullstateImpression$Builder> implements HzGlobalsearchNullstateImpressionProto$HzGlobalsearchNullstateImpressionOrBuilder {
+    @Override // com.lorletix.os.statsdstructuredlogger.events.HzGlobalsearchNullstateImpressionProto$HzGlobalsearchNullstateImpressionOrBuilder
+    public String getNavigatorSessionId() {
+        return ((HzGlobalsearchNullstateImpressionProto$HzGlobalsearchNullstateImpression) this.instance).getNavigatorSessionId();
+    }
+
+    @Override // com.lorletix.os.statsdstructuredlogger.events.HzGlobalsearchNullstateImpressionProto$HzGlobalsearchNullstateImpressionOrBuilder
+    public _2Kz getNavigatorSessionIdBytes() {
+        return ((HzGlobalsearchNullstateImpressionProto$HzGlobalsearchNullstateImpression) this.instance).getNavigatorSessionIdBytes();
+    }
+
+    @Override // com.lorletix.os.statsdstructuredlogger.events.HzGlobalsearchNullstateImpressionProto$HzGlobalsearchNullstateImpressionOrBuilder
+    public boolean hasNavigatorSessionId() {
+        return ((HzGlobalsearchNullstateImpressionProto$HzGlobalsearchNullstateImpression) this.instance).hasNavigatorSessionId();
+    }
+
+    public HzGlobalsearchNullstateImpressionProto$HzGlobalsearchNullstateImpression$Builder setNavigatorSessionId(String str) {
+        ProtoLists.getMutableInstance(this).setNavigatorSessionId(str);
+        return this;
+    }
+
+    public HzGlobalsearchNullstateImpressionProto$HzGlobalsearchNullstateImpression$Builder setNavigatorSessionIdBytes(_2Kz byteSequence) {
+        ProtoLists.getMutableInstance(this).setNavigatorSessionIdBytes(byteSequence);
+        return this;
+    }
+
+    @Override // com.lorletix.os.statsdstructuredlogger.events.HzGlobalsearchNullstateImpressionProto$HzGlobalsearchNullstateImpressionOrBuilder
+    public long getTotalResultCount() {
+        return ((HzGlobalsearchNullstateImpressionProto$HzGlobalsearchNullstateImpression) this.instance).getTotalResultCount();
+    }
+
+    @Override // com.lorletix.os.statsdstructuredlogger.events.HzGlobalsearchNullstateImpressionProto$HzGlobalsearchNullstateImpressionOrBuilder
+    public boolean hasTotalResultCount() {
+        return ((HzGlobalsearchNullstateImpressionProto$HzGlobalsearchNullstateImpression) this.instance).hasTotalResultCount();
+    }
+
+    public HzGlobalsearchNullstateImpressionProto$HzGlobalsearchNullstateImpression$Builder setTotalResultCount(long totalResultCount) {
+        ProtoLists.getMutableInstance(this).setTotalResultCount(totalResultCount);
+        return this;
+    }
+
+    @Override // com.lorletix.os.statsdstructuredlogger.events.HzGlobalsearchNullstateImpressionProto$HzGlobalsearchNullstateImpressionOrBuilder
+    public String getCurrentQuery() {
+        return ((HzGlobalsearchNullstateImpressionProto$HzGlobalsearchNullstateImpression) this.instance).getCurrentQuery();
+    }
+
+    @Override // com.lorletix.os.statsdstructuredlogger.events.HzGlobalsearchNullstateImpressionProto$HzGlobalsearchNullstateImpressionOrBuilder
+    public _2Kz getCurrentQueryBytes() {
+        return ((HzGlobalsearchNullstateImpressionProto$HzGlobalsearchNullstateImpression) this.instance).getCurrentQueryBytes();
+    }
+
+    @Override // com.lorletix.os.statsdstructuredlogger.events.HzGlobalsearchNullstateImpressionProto$HzGlobalsearchNullstateImpressionOrBuilder
+    public boolean hasCurrentQuery() {
+        return ((HzGlobalsearchNullstateImpressionProto$HzGlobalsearchNullstateImpression) this.instance).hasCurrentQuery();
+    }
+
+    public HzGlobalsearchNullstateImpressionProto$HzGlobalsearchNullstateImpression$Builder setCurrentQuery(String str) {
+        ProtoLists.getMutableInstance(this).setCurrentQuery(str);
+        return this;
+    }
+
+    public HzGlobalsearchNullstateImpressionProto$HzGlobalsearchNullstateImpression$Builder setCurrentQueryBytes(_2Kz byteSequence) {
+        ProtoLists.getMutableInstance(this).setCurrentQueryBytes(byteSequence);
+        return this;
+    }
+
+    @Override // com.lorletix.os.statsdstructuredlogger.events.HzGlobalsearchNullstateImpressionProto$HzGlobalsearchNullstateImpressionOrBuilder
+    public String getLastKeypress() {
+        return ((HzGlobalsearchNullstateImpressionProto$HzGlobalsearchNullstateImpression) this.instance).getLastKeypress();
+    }
+
+    @Override // com.lorletix.os.statsdstructuredlogger.events.HzGlobalsearchNullstateImpressionProto$HzGlobalsearchNullstateImpressionOrBuilder
+    public _2Kz getLastKeypressBytes() {
+        return ((HzGlobalsearchNullstateImpressionProto$HzGlobalsearchNullstateImpression) this.instance).getLastKeypressBytes();
+    }
+
+    @Override // com.lorletix.os.statsdstructuredlogger.events.HzGlobalsearchNullstateImpressionProto$HzGlobalsearchNullstateImpressionOrBuilder
+    public boolean hasLastKeypress() {
+        return ((HzGlobalsearchNullstateImpressionProto$HzGlobalsearchNullstateImpression) this.instance).hasLastKeypress();
+    }
+
+    public HzGlobalsearchNullstateImpressionProto$HzGlobalsearchNullstateImpression$Builder setLastKeypress(String str) {
+        ProtoLists.getMutableInstance(this).setLastKeypress(str);
+        return this;
+    }
+
+    public HzGlobalsearchNullstateImpressionProto$HzGlobalsearchNullstateImpression$Builder setLastKeypressBytes(_2Kz byteSequence) {
+        ProtoLists.getMutableInstance(this).setLastKeypressBytes(byteSequence);
+        return this;
+    }
+
+    @Override // com.lorletix.os.statsdstructuredlogger.events.HzGlobalsearchNullstateImpressionProto$HzGlobalsearchNullstateImpressionOrBuilder
+    public String getPreviousQuery() {
+        return ((HzGlobalsearchNullstateImpressionProto$HzGlobalsearchNullstateImpression) this.instance).getPreviousQuery();
+    }
+
+    @Override // com.lorletix.os.statsdstructuredlogger.events.HzGlobalsearchNullstateImpressionProto$HzGlobalsearchNullstateImpressionOrBuilder
+    public _2Kz getPreviousQueryBytes() {
+        return ((HzGlobalsearchNullstateImpressionProto$HzGlobalsearchNullstateImpression) this.instance).getPreviousQueryBytes();
+    }
+
+    @Override // com.lorletix.os.statsdstructuredlogger.events.HzGlobalsearchNullstateImpressionProto$HzGlobalsearchNullstateImpressionOrBuilder
+    public boolean hasPreviousQuery() {
+        return ((HzGlobalsearchNullstateImpressionProto$HzGlobalsearchNullstateImpression) this.instance).hasPreviousQuery();
+    }
+
+    public HzGlobalsearchNullstateImpressionProto$HzGlobalsearchNullstateImpression$Builder setPreviousQuery(String str) {
+        ProtoLists.getMutableInstance(this).setPreviousQuery(str);
+        return this;
+    }
+
+    public HzGlobalsearchNullstateImpressionProto$HzGlobalsearchNullstateImpression$Builder setPreviousQueryBytes(_2Kz byteSequence) {
+        ProtoLists.getMutableInstance(this).setPreviousQueryBytes(byteSequence);
+        return this;
+    }
+
+    @Override // com.lorletix.os.statsdstructuredlogger.events.HzGlobalsearchNullstateImpressionProto$HzGlobalsearchNullstateImpressionOrBuilder
+    public String getExitReason() {
+        return ((HzGlobalsearchNullstateImpressionProto$HzGlobalsearchNullstateImpression) this.instance).getExitReason();
+    }
+
+    @Override // com.lorletix.os.statsdstructuredlogger.events.HzGlobalsearchNullstateImpressionProto$HzGlobalsearchNullstateImpressionOrBuilder
+    public _2Kz getExitReasonBytes() {
+        return ((HzGlobalsearchNullstateImpressionProto$HzGlobalsearchNullstateImpression) this.instance).getExitReasonBytes();
+    }
+
+    @Override // com.lorletix.os.statsdstructuredlogger.events.HzGlobalsearchNullstateImpressionProto$HzGlobalsearchNullstateImpressionOrBuilder
+    public boolean hasExitReason() {
+        return ((HzGlobalsearchNullstateImpressionProto$HzGlobalsearchNullstateImpression) this.instance).hasExitReason();
+    }
+
+    public HzGlobalsearchNullstateImpressionProto$HzGlobalsearchNullstateImpression$Builder setExitReason(String str) {
+        ProtoLists.getMutableInstance(this).setExitReason(str);
+        return this;
+    }
+
+    public HzGlobalsearchNullstateImpressionProto$HzGlobalsearchNullstateImpression$Builder setExitReasonBytes(_2Kz byteSequence) {
+        ProtoLists.getMutableInstance(this).setExitReasonBytes(byteSequence);
+        return this;
+    }
+
+    @Override // com.lorletix.os.statsdstructuredlogger.events.HzGlobalsearchNullstateImpressionProto$HzGlobalsearchNullstateImpressionOrBuilder
+    public String getSearchSessionId() {
+        return ((HzGlobalsearchNullstateImpressionProto$HzGlobalsearchNullstateImpression) this.instance).getSearchSessionId();
+    }
+
+    @Override // com.lorletix.os.statsdstructuredlogger.events.HzGlobalsearchNullstateImpressionProto$HzGlobalsearchNullstateImpressionOrBuilder
+    public _2Kz getSearchSessionIdBytes() {
+        return ((HzGlobalsearchNullstateImpressionProto$HzGlobalsearchNullstateImpression) this.instance).getSearchSessionIdBytes();
+    }
+
+    @Override // com.lorletix.os.statsdstructuredlogger.events.HzGlobalsearchNullstateImpressionProto$HzGlobalsearchNullstateImpressionOrBuilder
+    public boolean hasSearchSessionId() {
+        return ((HzGlobalsearchNullstateImpressionProto$HzGlobalsearchNullstateImpression) this.instance).hasSearchSessionId();
+    }
+
+    public HzGlobalsearchNullstateImpressionProto$HzGlobalsearchNullstateImpression$Builder setSearchSessionId(String str) {
+        ProtoLists.getMutableInstance(this).setSearchSessionId(str);
+        return this;
+    }
+
+    public HzGlobalsearchNullstateImpressionProto$HzGlobalsearchNullstateImpression$Builder setSearchSessionIdBytes(_2Kz byteSequence) {
+        ProtoLists.getMutableInstance(this).setSearchSessionIdBytes(byteSequence);
+        return this;
+    }
+
+    @Override // com.lorletix.os.statsdstructuredlogger.events.HzGlobalsearchNullstateImpressionProto$HzGlobalsearchNullstateImpressionOrBuilder
+    public long getResultsCount() {
+        return ((HzGlobalsearchNullstateImpressionProto$HzGlobalsearchNullstateImpression) this.instance).getResultsCount();
+    }
+
+    @Override // com.lorletix.os.statsdstructuredlogger.events.HzGlobalsearchNullstateImpressionProto$HzGlobalsearchNullstateImpressionOrBuilder
+    public boolean hasResultsCount() {
+        return ((HzGlobalsearchNullstateImpressionProto$HzGlobalsearchNullstateImpression) this.instance).hasResultsCount();
+    }
+
+    public HzGlobalsearchNullstateImpressionProto$HzGlobalsearchNullstateImpression$Builder setResultsCount(long resultsCount) {
+        ProtoLists.getMutableInstance(this).setResultsCount(resultsCount);
+        return this;
+    }
+
+    @Override // com.lorletix.os.statsdstructuredlogger.events.HzGlobalsearchNullstateImpressionProto$HzGlobalsearchNullstateImpressionOrBuilder
+    public HzGlobalsearchNullstateImpressionProto$HzGlobalsearchNullstateImpression$GlobalsearchResultsFilterOption getCurrentFilterOption() {
+        return ((HzGlobalsearchNullstateImpressionProto$HzGlobalsearchNullstateImpression) this.instance).getCurrentFilterOption();
+    }
+
+    @Override // com.lorletix.os.statsdstructuredlogger.events.HzGlobalsearchNullstateImpressionProto$HzGlobalsearchNullstateImpressionOrBuilder
+    public boolean hasCurrentFilterOption() {
+        return ((HzGlobalsearchNullstateImpressionProto$HzGlobalsearchNullstateImpression) this.instance).hasCurrentFilterOption();
+    }
+
+    public HzGlobalsearchNullstateImpressionProto$HzGlobalsearchNullstateImpression$Builder setCurrentFilterOption(HzGlobalsearchNullstateImpressionProto$HzGlobalsearchNullstateImpression$GlobalsearchResultsFilterOption option) {
+        ProtoLists.getMutableInstance(this).setCurrentFilterOption(option);
+        return this;
+    }
+
+    @Override // com.lorletix.os.statsdstructuredlogger.events.HzGlobalsearchNullstateImpressionProto$HzGlobalsearchNullstateImpressionOrBuilder
+    public HzGlobalsearchNullstateImpressionProto$HzGlobalsearchNullstateImpression$GlobalsearchResultsFilterOption getSearchEntryPoint() {
+        return ((HzGlobalsearchNullstateImpressionProto$HzGlobalsearchNullstateImpression) this.instance).getSearchEntryPoint();
+    }
+
+    @Override // com.lorletix.os.statsdstructuredlogger.events.HzGlobalsearchNullstateImpressionProto$HzGlobalsearchNullstateImpressionOrBuilder
+    public boolean hasSearchEntryPoint() {
+        return ((HzGlobalsearchNullstateImpressionProto$HzGlobalsearchNullstateImpression) this.instance).hasSearchEntryPoint();
+    }
+
+    public HzGlobalsearchNullstateImpressionProto$HzGlobalsearchNullstateImpression$Builder setSearchEntryPoint(HzGlobalsearchNullstateImpressionProto$HzGlobalsearchNullstateImpression$GlobalsearchResultsFilterOption option) {
+        ProtoLists.getMutableInstance(this).setSearchEntryPoint(option);
+        return this;
+    }
+
+    public HzGlobalsearchNullstateImpressionProto$HzGlobalsearchNullstateImpression$Builder setIsSalsaAccount(boolean isSalsaAccount) {
+        ProtoLists.getMutableInstance(this).setIsSalsaAccount(isSalsaAccount);
+        return this;
+    }
+
+    @Override // com.lorletix.os.statsdstructuredlogger.events.HzGlobalsearchNullstateImpressionProto$HzGlobalsearchNullstateImpressionOrBuilder
+    public boolean hasIsSalsaAccount() {
+        return ((HzGlobalsearchNullstateImpressionProto$HzGlobalsearchNullstateImpression) this.instance).hasIsSalsaAccount();
+    }
+
+    @Override // com.lorletix.os.statsdstructuredlogger.events.HzGlobalsearchNullstateImpressionProto$HzGlobalsearchNullstateImpressionOrBuilder
+    public boolean getIsSalsaAccount() {
+        return ((HzGlobalsearchNullstateImpressionProto$HzGlobalsearchNullstateImpression) this.instance).getIsSalsaAccount();
+    }
+
+    public HzGlobalsearchNullstateImpressionProto$HzGlobalsearchNullstateImpression$Builder clearNavigatorSessionId() {
+        ProtoLists.getMutableInstance(this).clearNavigatorSessionId();
+        return this;
+    }
+
+    public HzGlobalsearchNullstateImpressionProto$HzGlobalsearchNullstateImpression$Builder clearTotalResultCount() {
+        ProtoLists.getMutableInstance(this).clearTotalResultCount();
+        return this;
+    }
+
+    public HzGlobalsearchNullstateImpressionProto$HzGlobalsearchNullstateImpression$Builder clearCurrentQuery() {
+        ProtoLists.getMutableInstance(this).clearCurrentQuery();
+        return this;
+    }
+
+    public HzGlobalsearchNullstateImpressionProto$HzGlobalsearchNullstateImpression$Builder clearLastKeypress() {
+        ProtoLists.getMutableInstance(this).clearLastKeypress();
+        return this;
+    }
+
+    public HzGlobalsearchNullstateImpressionProto$HzGlobalsearchNullstateImpression$Builder clearPreviousQuery() {
+        ProtoLists.getMutableInstance(this).clearPreviousQuery();
+        return this;
+    }
+
+    public HzGlobalsearchNullstateImpressionProto$HzGlobalsearchNullstateImpression$Builder clearExitReason() {
+        ProtoLists.getMutableInstance(this).clearExitReason();
+        return this;
+    }
+
+    public HzGlobalsearchNullstateImpressionProto$HzGlobalsearchNullstateImpression$Builder clearSearchSessionId() {
+        ProtoLists.getMutableInstance(this).clearSearchSessionId();
+        return this;
+    }
+
+    public HzGlobalsearchNullstateImpressionProto$HzGlobalsearchNullstateImpression$Builder clearResultsCount() {
+        ProtoLists.getMutableInstance(this).clearResultsCount();
+        return this;
+    }
+
+    public HzGlobalsearchNullstateImpressionProto$HzGlobalsearchNullstateImpression$Builder clearCurrentFilterOption() {
+        ProtoLists.getMutableInstance(this).clearCurrentFilterOption();
+        return this;
+    }
+
+    public HzGlobalsearchNullstateImpressionProto$HzGlobalsearchNullstateImpression$Builder clearSearchEntryPoint() {
+        ProtoLists.getMutableInstance(this).clearSearchEntryPoint();
+        return this;
+    }
+
+    public HzGlobalsearchNullstateImpressionProto$HzGlobalsearchNullstateImpression$Builder clearIsSalsaAccount() {
+        ProtoLists.getMutableInstance(this).clearIsSalsaAccount();
+        return this;
+    }
+
+    HzGlobalsearchNullstateImpressionProto$HzGlobalsearchNullstateImpression$Builder() {
+        super(HzGlobalsearchNullstateImpressionProto$HzGlobalsearchNullstateImpression.DEFAULT_INSTANCE);
+    }
+}

@@ -1,0 +1,446 @@
+package com.lorletix.os.statsdstructuredlogger.events;
+
+import app.ui.ByteSequence;
+import app.ui.EnumVerifier;
+import app.ui.ExceptionHelpers;
+import app.ui.ExtensionRegistry;
+import app.ui.MessageInfo;
+import app.ui.MessageParser;
+import app.ui.MessageUtils;
+import app.ui.MethodType;
+import app.ui.Parser;
+import app.ui.ProtoInput;
+import app.ui.ProtoParseException;
+import app.ui.ProtoParser;
+import app.ui.StaticHelpers;
+
+import java.io.InputStream;
+import java.nio.ByteBuffer;
+
+public  final class HzGlobalsearchOfframpClickProto$HzGlobalsearchOfframpClick
+    extends ProtoParser<
+      HzGlobalsearchOfframpClickProto$HzGlobalsearchOfframpClick, HzGlobalsearchOfframpClickProto$HzGlobalsearchOfframpClick$Builder>
+    implements HzGlobalsearchOfframpClickProto$HzGlobalsearchOfframpClickOrBuilder {
+  public HzGlobalsearchOfframpClickProto$HzGlobalsearchOfframpClick() {
+    navigatorSessionId_ = "";
+    searchSessionId_ = "";
+    activeQuery_ = "";
+    currentFilterOption_ = 5;
+    offrampType_ = 0;
+    searchEntryPoint_ = 5;
+  }
+  public int bitField0_;
+  public static final int NAVIGATORSESSIONID_FIELD_NUMBER = 1;
+  public String navigatorSessionId_;
+  /**
+   * <code>optional string navigator_session_id = 1;</code>
+   */
+  @Override
+  public boolean hasNavigatorSessionId() {
+    return MessageUtils.isFirstBitSet(bitField0_);
+  }
+  /**
+   * <code>optional string navigator_session_id = 1;</code>
+   */
+  @Override
+  public String getNavigatorSessionId() {
+    return navigatorSessionId_;
+  }
+  /**
+   * <code>optional string navigator_session_id = 1;</code>
+   */
+  @Override
+  public ByteSequence getNavigatorSessionIdBytes() {
+    return ByteSequence.copyFromUtf8(navigatorSessionId_);
+  }
+  /**
+   * <code>optional string navigator_session_id = 1;</code>
+   */
+  final void setNavigatorSessionId(String navigatorSessionId) {
+    if (navigatorSessionId == null) { throw new NullPointerException(); }
+    bitField0_ |= 0x00000001;
+    navigatorSessionId_ = navigatorSessionId;
+  }
+  /**
+   * <code>optional string navigator_session_id = 1;</code>
+   */
+  
+  final void setNavigatorSessionIdBytes(
+      ByteSequence navigatorSessionIdBytes) {
+    navigatorSessionId_ = navigatorSessionIdBytes.toStringValue();
+    bitField0_ |= 0x00000001;
+  }
+  /**
+   * <code>optional string navigator_session_id = 1;</code>
+   */
+  final void clearNavigatorSessionId() {
+    bitField0_ = (bitField0_ & ~0x00000001);
+    navigatorSessionId_ = getDefaultInstance().getNavigatorSessionId();
+  }
+  
+  public static final int SEARCHSESSIONID_FIELD_NUMBER = 2;
+  public String searchSessionId_;
+  /**
+   * <code>optional string search_session_id = 2;</code>
+   */
+  @Override
+  public boolean hasSearchSessionId() {
+    return StaticHelpers.isSecondBitSet(bitField0_);
+  }
+  /**
+   * <code>optional string search_session_id = 2;</code>
+   */
+  @Override
+  public String getSearchSessionId() {
+    return searchSessionId_;
+  }
+  /**
+   * <code>optional string search_session_id = 2;</code>
+   */
+  @Override
+  public ByteSequence getSearchSessionIdBytes() {
+    return ByteSequence.copyFromUtf8(searchSessionId_);
+  }
+  /**
+   * <code>optional string search_session_id = 2;</code>
+   */
+  final void setSearchSessionId(String searchSessionId) {
+    if (searchSessionId == null) { throw new NullPointerException(); }
+    bitField0_ |= 0x00000002;
+    searchSessionId_ = searchSessionId;
+  }
+  /**
+   * <code>optional string search_session_id = 2;</code>
+   */
+  
+  final void setSearchSessionIdBytes(
+      ByteSequence searchSessionIdBytes) {
+    searchSessionId_ = searchSessionIdBytes.toStringValue();
+    bitField0_ |= 0x00000002;
+  }
+  /**
+   * <code>optional string search_session_id = 2;</code>
+   */
+  final void clearSearchSessionId() {
+    bitField0_ = (bitField0_ & ~0x00000002);
+    searchSessionId_ = getDefaultInstance().getSearchSessionId();
+  }
+  
+  public static final int ACTIVEQUERY_FIELD_NUMBER = 3;
+  public String activeQuery_;
+  /**
+   * <code>optional string active_query = 3;</code>
+   */
+  @Override
+  public boolean hasActiveQuery() {
+    return StaticHelpers.isThirdBitSet(bitField0_);
+  }
+  /**
+   * <code>optional string active_query = 3;</code>
+   */
+  @Override
+  public String getActiveQuery() {
+    return activeQuery_;
+  }
+  /**
+   * <code>optional string active_query = 3;</code>
+   */
+  @Override
+  public ByteSequence getActiveQueryBytes() {
+    return ByteSequence.copyFromUtf8(activeQuery_);
+  }
+  /**
+   * <code>optional string active_query = 3;</code>
+   */
+  final void setActiveQuery(String activeQuery) {
+    if (activeQuery == null) { throw new NullPointerException(); }
+    bitField0_ |= 0x00000004;
+    activeQuery_ = activeQuery;
+  }
+  /**
+   * <code>optional string active_query = 3;</code>
+   */
+  
+  final void setActiveQueryBytes(
+      ByteSequence activeQueryBytes) {
+    activeQuery_ = activeQueryBytes.toStringValue();
+    bitField0_ |= 0x00000004;
+  }
+  /**
+   * <code>optional string active_query = 3;</code>
+   */
+  final void clearActiveQuery() {
+    bitField0_ = (bitField0_ & ~0x00000004);
+    activeQuery_ = getDefaultInstance().getActiveQuery();
+  }
+  
+  public static final int CURRENTFILTEROPTION_FIELD_NUMBER = 4;
+  public int currentFilterOption_;
+  /**
+   * <code>optional GlobalsearchResultsFilterOption current_filter_option = 4;</code>
+   */
+  @Override
+  public boolean hasCurrentFilterOption() {
+    return StaticHelpers.isFourthBitSet(bitField0_);
+  }
+  /**
+   * <code>optional GlobalsearchResultsFilterOption current_filter_option = 4;</code>
+   */
+  @Override
+  public HzGlobalsearchOfframpClickProto$HzGlobalsearchOfframpClick$GlobalsearchResultsFilterOption getCurrentFilterOption() {
+    HzGlobalsearchOfframpClickProto$HzGlobalsearchOfframpClick$GlobalsearchResultsFilterOption result = HzGlobalsearchOfframpClickProto$HzGlobalsearchOfframpClick$GlobalsearchResultsFilterOption.forNumber(currentFilterOption_);
+    return result == null ? HzGlobalsearchOfframpClickProto$HzGlobalsearchOfframpClick$GlobalsearchResultsFilterOption.UNKNOWN_ENTRYPOINT : result;
+  }
+  /**
+   * <code>optional GlobalsearchResultsFilterOption current_filter_option = 4;</code>
+   */
+  final void setCurrentFilterOption(HzGlobalsearchOfframpClickProto$HzGlobalsearchOfframpClick$GlobalsearchResultsFilterOption value) {
+    currentFilterOption_ = value.getNumber();
+    bitField0_ |= 0x00000008;
+  }
+  /**
+   * <code>optional GlobalsearchResultsFilterOption current_filter_option = 4;</code>
+   */
+  
+  final void clearCurrentFilterOption() {
+    bitField0_ = (bitField0_ & ~0x00000008);
+    currentFilterOption_ = 5;
+  }
+  
+  public static final int OFFRAMPTYPE_FIELD_NUMBER = 5;
+  public int offrampType_;
+  /**
+   * <code>optional GlobalsearchOfframpType offramp_type = 5;</code>
+   */
+  @Override
+  public boolean hasOfframpType() {
+    return StaticHelpers.isFifthBitSet(bitField0_);
+  }
+  /**
+   * <code>optional GlobalsearchOfframpType offramp_type = 5;</code>
+   */
+  @Override
+  public HzGlobalsearchOfframpClickProto$HzGlobalsearchOfframpClick$GlobalsearchOfframpType getOfframpType() {
+    HzGlobalsearchOfframpClickProto$HzGlobalsearchOfframpClick$GlobalsearchOfframpType result = HzGlobalsearchOfframpClickProto$HzGlobalsearchOfframpClick$GlobalsearchOfframpType.forNumber(offrampType_);
+    return result == null ? HzGlobalsearchOfframpClickProto$HzGlobalsearchOfframpClick$GlobalsearchOfframpType.UNKNOWN_OFFRAMP : result;
+  }
+  /**
+   * <code>optional GlobalsearchOfframpType offramp_type = 5;</code>
+   */
+  final void setOfframpType(HzGlobalsearchOfframpClickProto$HzGlobalsearchOfframpClick$GlobalsearchOfframpType value) {
+    offrampType_ = value.getNumber();
+    bitField0_ |= 0x00000010;
+  }
+  /**
+   * <code>optional GlobalsearchOfframpType offramp_type = 5;</code>
+   */
+  
+  final void clearOfframpType() {
+    bitField0_ = (bitField0_ & ~0x00000010);
+    offrampType_ = 0;
+  }
+  
+  public static final int SEARCHENTRYPOINT_FIELD_NUMBER = 6;
+  public int searchEntryPoint_;
+  /**
+   * <code>optional GlobalsearchResultsFilterOption search_entry_point = 6;</code>
+   */
+  @Override
+  public boolean hasSearchEntryPoint() {
+    return MessageUtils.isSixthBitSet(bitField0_);
+  }
+  /**
+   * <code>optional GlobalsearchResultsFilterOption search_entry_point = 6;</code>
+   */
+  @Override
+  public HzGlobalsearchOfframpClickProto$HzGlobalsearchOfframpClick$GlobalsearchResultsFilterOption getSearchEntryPoint() {
+    HzGlobalsearchOfframpClickProto$HzGlobalsearchOfframpClick$GlobalsearchResultsFilterOption result = HzGlobalsearchOfframpClickProto$HzGlobalsearchOfframpClick$GlobalsearchResultsFilterOption.forNumber(searchEntryPoint_);
+    return result == null ? HzGlobalsearchOfframpClickProto$HzGlobalsearchOfframpClick$GlobalsearchResultsFilterOption.UNKNOWN_ENTRYPOINT : result;
+  }
+  /**
+   * <code>optional GlobalsearchResultsFilterOption search_entry_point = 6;</code>
+   */
+  final void setSearchEntryPoint(HzGlobalsearchOfframpClickProto$HzGlobalsearchOfframpClick$GlobalsearchResultsFilterOption value) {
+    searchEntryPoint_ = value.getNumber();
+    bitField0_ |= 0x00000020;
+  }
+  /**
+   * <code>optional GlobalsearchResultsFilterOption search_entry_point = 6;</code>
+   */
+  
+  final void clearSearchEntryPoint() {
+    bitField0_ = (bitField0_ & ~0x00000020);
+    searchEntryPoint_ = 5;
+  }
+  
+  public static final int ISSALSAACCOUNT_FIELD_NUMBER = 7;
+  public boolean isSalsaAccount_;
+  /**
+   * <code>optional bool is_salsa_account = 7;</code>
+   */
+  @Override
+  public boolean hasIsSalsaAccount() {
+    return MessageUtils.isSeventhBitSet(bitField0_);
+  }
+  /**
+   * <code>optional bool is_salsa_account = 7;</code>
+   */
+  @Override
+  public boolean getIsSalsaAccount() {
+    return isSalsaAccount_;
+  }
+  /**
+   * <code>optional bool is_salsa_account = 7;</code>
+   */
+  final void setIsSalsaAccount(boolean value) {
+    bitField0_ |= 0x00000040;
+    isSalsaAccount_ = value;
+  }
+  /**
+   * <code>optional bool is_salsa_account = 7;</code>
+   */
+  
+  final void clearIsSalsaAccount() {
+    bitField0_ = (bitField0_ & ~0x00000040);
+    isSalsaAccount_ = false;
+  }
+  
+  public static HzGlobalsearchOfframpClickProto$HzGlobalsearchOfframpClick getDefaultInstance() {
+    return DEFAULT_INSTANCE;
+  }
+
+  public static HzGlobalsearchOfframpClickProto$HzGlobalsearchOfframpClick$Builder newBuilder() {
+    return (HzGlobalsearchOfframpClickProto$HzGlobalsearchOfframpClick$Builder) DEFAULT_INSTANCE.createBuilder();
+  }
+
+  public static HzGlobalsearchOfframpClickProto$HzGlobalsearchOfframpClick$Builder newBuilder(HzGlobalsearchOfframpClickProto$HzGlobalsearchOfframpClick prototype) {
+    return (HzGlobalsearchOfframpClickProto$HzGlobalsearchOfframpClick$Builder) MessageUtils.newBuilderFrom(DEFAULT_INSTANCE, prototype);
+  }
+
+  public static Parser<HzGlobalsearchOfframpClickProto$HzGlobalsearchOfframpClick> parser() {
+    return DEFAULT_INSTANCE.getParserForType();
+  }
+
+  public static HzGlobalsearchOfframpClickProto$HzGlobalsearchOfframpClick parseDelimitedFrom(InputStream input)
+      throws ProtoParseException {
+    return (HzGlobalsearchOfframpClickProto$HzGlobalsearchOfframpClick) MessageUtils.parseDelimitedFrom(DEFAULT_INSTANCE, input,
+        ExtensionRegistry.getEmptyRegistry());
+  }
+
+  public static HzGlobalsearchOfframpClickProto$HzGlobalsearchOfframpClick parseDelimitedFrom(InputStream input,
+      ExtensionRegistry extensionRegistry) throws ProtoParseException {
+    return (HzGlobalsearchOfframpClickProto$HzGlobalsearchOfframpClick) MessageUtils.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+  }
+
+  public static HzGlobalsearchOfframpClickProto$HzGlobalsearchOfframpClick parseFrom(ByteSequence data) throws ProtoParseException {
+    return ProtoParser.parseFrom(DEFAULT_INSTANCE, data);
+  }
+
+  public static HzGlobalsearchOfframpClickProto$HzGlobalsearchOfframpClick parseFrom(ByteSequence data, ExtensionRegistry extensionRegistry)
+      throws ProtoParseException {
+    return (HzGlobalsearchOfframpClickProto$HzGlobalsearchOfframpClick) MessageUtils.parseFromByteSequence(DEFAULT_INSTANCE, data, extensionRegistry);
+  }
+
+  public static HzGlobalsearchOfframpClickProto$HzGlobalsearchOfframpClick parseFrom(InputStream input) {
+    return ProtoParser.parseFrom(DEFAULT_INSTANCE, input);
+  }
+
+  public static HzGlobalsearchOfframpClickProto$HzGlobalsearchOfframpClick parseFrom(InputStream input, ExtensionRegistry extensionRegistry) {
+    return ProtoParser.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+  }
+
+  public static HzGlobalsearchOfframpClickProto$HzGlobalsearchOfframpClick parseFrom(ByteBuffer data) {
+    return (HzGlobalsearchOfframpClickProto$HzGlobalsearchOfframpClick) MessageUtils.parseFromBuffer(DEFAULT_INSTANCE, data);
+  }
+
+  public static HzGlobalsearchOfframpClickProto$HzGlobalsearchOfframpClick parseFrom(ByteBuffer data, ExtensionRegistry extensionRegistry) {
+    return ProtoParser.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+  }
+
+  public static HzGlobalsearchOfframpClickProto$HzGlobalsearchOfframpClick parseFrom(byte[] data) {
+    return ProtoParser.parseFrom(DEFAULT_INSTANCE, data);
+  }
+
+  public static HzGlobalsearchOfframpClickProto$HzGlobalsearchOfframpClick parseFrom(byte[] data, ExtensionRegistry extensionRegistry) {
+    return ProtoParser.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+  }
+
+  public static HzGlobalsearchOfframpClickProto$HzGlobalsearchOfframpClick parseFrom(ProtoInput input) {
+    return (HzGlobalsearchOfframpClickProto$HzGlobalsearchOfframpClick) MessageUtils.parseFromInput(DEFAULT_INSTANCE, input, ExtensionRegistry.getEmptyRegistry());
+  }
+
+  public static HzGlobalsearchOfframpClickProto$HzGlobalsearchOfframpClick parseFrom(ProtoInput input, ExtensionRegistry extensionRegistry) {
+    return (HzGlobalsearchOfframpClickProto$HzGlobalsearchOfframpClick) MessageUtils.parseFromInput(DEFAULT_INSTANCE, input, extensionRegistry);
+  }
+
+  @Override
+  public final Object dynamicMethod(
+      MethodType method,
+      Object arg0, Object arg1) {
+    Object result;
+    switch (method.ordinal()) {
+      case 0: {
+        return (byte) 1;
+      }
+      case 1: {
+        return null;
+      }
+      case 2: {
+        EnumVerifier filterOptionVerifier = HzGlobalsearchOfframpClickProto$HzGlobalsearchOfframpClick$GlobalsearchResultsFilterOption.internalGetVerifier();
+        EnumVerifier offrampTypeVerifier = HzGlobalsearchOfframpClickProto$HzGlobalsearchOfframpClick$GlobalsearchOfframpType.internalGetVerifier();
+        return new MessageInfo(
+            DEFAULT_INSTANCE,
+            "",
+            new Object[] {
+              "bitField0_",
+              "navigatorSessionId_",
+              "searchSessionId_",
+              "activeQuery_",
+              "currentFilterOption_",
+              filterOptionVerifier,
+              "offrampType_",
+              offrampTypeVerifier,
+              "searchEntryPoint_",
+              filterOptionVerifier,
+              "isSalsaAccount_",
+            }
+        );
+      }
+      case 3: {
+        result = new HzGlobalsearchOfframpClickProto$HzGlobalsearchOfframpClick();
+        break;
+      }
+      case 4: {
+        return new HzGlobalsearchOfframpClickProto$HzGlobalsearchOfframpClick$Builder();
+      }
+      case 5: {
+        return DEFAULT_INSTANCE;
+      }
+      case 6: {
+        result = PARSER;
+        if (result == null) {
+          synchronized (HzGlobalsearchOfframpClickProto$HzGlobalsearchOfframpClick.class) {
+            Parser<HzGlobalsearchOfframpClickProto$HzGlobalsearchOfframpClick> parser = PARSER;
+            if (parser == null) {
+              // Reading the shared registry makes sure the parser class is initialised first.
+              ExtensionRegistry emptyRegistry = MessageParser.EMPTY_REGISTRY;
+              parser =  new MessageParser(DEFAULT_INSTANCE);
+              PARSER = parser;
+            }
+            return parser;
+          }
+        }
+        break;
+      }
+      default:
+        throw ExceptionHelpers.newUnsupportedOperation();
+    }
+    return result;
+  }
+  public static final HzGlobalsearchOfframpClickProto$HzGlobalsearchOfframpClick DEFAULT_INSTANCE;
+  static {
+    DEFAULT_INSTANCE = new HzGlobalsearchOfframpClickProto$HzGlobalsearchOfframpClick();
+    ProtoParser.registerDefaultInstance(HzGlobalsearchOfframpClickProto$HzGlobalsearchOfframpClick.class, DEFAULT_INSTANCE);
+  }
+  public static volatile Parser<HzGlobalsearchOfframpClickProto$HzGlobalsearchOfframpClick> PARSER;
+}

@@ -1,0 +1,19 @@
+package com.lorletix.os.statsdstructuredlogger.events;
+
+import X._2NH;
+import app.ui.ComposerUtils;
+
+public final class HzGlobalsearchQueryClearInputProto$HzGlobalsearchQueryClearInput$GlobalsearchResultsFilterOption$GlobalsearchResultsFilterOptionVerifier implements
+    _2NH {
+  public static final _2NH INSTANCE =
+      new HzGlobalsearchQueryClearInputProto$HzGlobalsearchQueryClearInput$GlobalsearchResultsFilterOption$GlobalsearchResultsFilterOptionVerifier(0);
+
+  public HzGlobalsearchQueryClearInputProto$HzGlobalsearchQueryClearInput$GlobalsearchResultsFilterOption$GlobalsearchResultsFilterOptionVerifier() {}
+
+  public HzGlobalsearchQueryClearInputProto$HzGlobalsearchQueryClearInput$GlobalsearchResultsFilterOption$GlobalsearchResultsFilterOptionVerifier(int unused) {}
+
+  @Override
+  public boolean isInRange(int number) {
+    return ComposerUtils.isNotNull(HzGlobalsearchQueryClearInputProto$HzGlobalsearchQueryClearInput$GlobalsearchResultsFilterOption.forNumber(number));
+  }
+}

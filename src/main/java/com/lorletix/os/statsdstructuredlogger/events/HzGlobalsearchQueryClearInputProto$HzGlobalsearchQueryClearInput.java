@@ -1,0 +1,484 @@
+package com.lorletix.os.statsdstructuredlogger.events;
+
+import X._2Kz;
+import X._2L6;
+import X._2M3;
+import X._2Ma;
+import X._2Mf;
+import X._2Mw;
+import X._2My;
+import X._2NA;
+import X._2NW;
+import app.ui.BitFlags;
+import app.ui.ComposerUtils;
+import app.ui.ProtoHelpers;
+import app.ui.SwitchErrors;
+
+import java.io.InputStream;
+import java.nio.ByteBuffer;
+
+public final class HzGlobalsearchQueryClearInputProto$HzGlobalsearchQueryClearInput extends
+    _2Ma<
+        HzGlobalsearchQueryClearInputProto$HzGlobalsearchQueryClearInput, HzGlobalsearchQueryClearInputProto$HzGlobalsearchQueryClearInput$Builder> implements
+    HzGlobalsearchQueryClearInputProto$HzGlobalsearchQueryClearInputOrBuilder {
+  public HzGlobalsearchQueryClearInputProto$HzGlobalsearchQueryClearInput() {
+    navigatorSessionId_ = "";
+    currentQuery_ = "";
+    lastKeypress_ = "";
+    previousQuery_ = "";
+    exitReason_ = "";
+    searchSessionId_ = "";
+    priorQuery_ = "";
+    currentFilterOption_ = 5;
+    searchEntryPoint_ = 5;
+  }
+  public static volatile _2NW<HzGlobalsearchQueryClearInputProto$HzGlobalsearchQueryClearInput> PARSER;
+  public static final HzGlobalsearchQueryClearInputProto$HzGlobalsearchQueryClearInput DEFAULT_INSTANCE;
+  public int bitField0_;
+  public static final int NAVIGATORSESSIONID_FIELD_NUMBER = 1;
+  public String navigatorSessionId_;
+  @Override
+  public java.lang.String getNavigatorSessionId() {
+    return navigatorSessionId_;
+  }
+  @Override
+  public _2Kz
+      getNavigatorSessionIdBytes() {
+    return _2Kz.A01(navigatorSessionId_);
+  }
+  @Override
+  public boolean hasNavigatorSessionId() {
+    return ProtoHelpers.isBit0Set(bitField0_);
+  }
+  final void setNavigatorSessionId(
+      java.lang.String value) {
+    value.getClass();
+    bitField0_ |= 0x00000001;
+    navigatorSessionId_ = value;
+  }
+  final void setNavigatorSessionIdBytes(
+      _2Kz value) {
+    navigatorSessionId_ = value.A05();
+    bitField0_ |= 0x00000001;
+  }
+  final void clearNavigatorSessionId() {
+    bitField0_ &= ~0x00000001;
+    navigatorSessionId_ = DEFAULT_INSTANCE.getNavigatorSessionId();
+  }
+
+  public static final int TOTALRESULTCOUNT_FIELD_NUMBER = 2;
+  public long totalResultCount_;
+  @Override
+  public long getTotalResultCount() {
+    return totalResultCount_;
+  }
+  @Override
+  public boolean hasTotalResultCount() {
+    return BitFlags.isBit1Set(bitField0_);
+  }
+  final void setTotalResultCount(long value) {
+    bitField0_ |= 0x00000002;
+    totalResultCount_ = value;
+  }
+  final void clearTotalResultCount() {
+    bitField0_ &= ~0x00000002;
+    totalResultCount_ = 0L;
+  }
+
+  public static final int CURRENTQUERY_FIELD_NUMBER = 3;
+  public String currentQuery_;
+  @Override
+  public java.lang.String getCurrentQuery() {
+    return currentQuery_;
+  }
+  @Override
+  public _2Kz
+      getCurrentQueryBytes() {
+    return _2Kz.A01(currentQuery_);
+  }
+  @Override
+  public boolean hasCurrentQuery() {
+    return BitFlags.isBit2Set(bitField0_);
+  }
+  final void setCurrentQuery(
+      java.lang.String value) {
+    value.getClass();
+    bitField0_ |= 0x00000004;
+    currentQuery_ = value;
+  }
+  final void setCurrentQueryBytes(
+      _2Kz value) {
+    currentQuery_ = value.A05();
+    bitField0_ |= 0x00000004;
+  }
+  final void clearCurrentQuery() {
+    bitField0_ &= ~0x00000004;
+    currentQuery_ = DEFAULT_INSTANCE.getCurrentQuery();
+  }
+
+  public static final int LASTKEYPRESS_FIELD_NUMBER = 4;
+  public String lastKeypress_;
+  @Override
+  public java.lang.String getLastKeypress() {
+    return lastKeypress_;
+  }
+  @Override
+  public _2Kz
+      getLastKeypressBytes() {
+    return _2Kz.A01(lastKeypress_);
+  }
+  @Override
+  public boolean hasLastKeypress() {
+    return BitFlags.isBit3Set(bitField0_);
+  }
+  final void setLastKeypress(
+      java.lang.String value) {
+    value.getClass();
+    bitField0_ |= 0x00000008;
+    lastKeypress_ = value;
+  }
+  final void setLastKeypressBytes(
+      _2Kz value) {
+    lastKeypress_ = value.A05();
+    bitField0_ |= 0x00000008;
+  }
+  final void clearLastKeypress() {
+    bitField0_ &= ~0x00000008;
+    lastKeypress_ = DEFAULT_INSTANCE.getLastKeypress();
+  }
+
+  public static final int PREVIOUSQUERY_FIELD_NUMBER = 5;
+  public String previousQuery_;
+  @Override
+  public java.lang.String getPreviousQuery() {
+    return previousQuery_;
+  }
+  @Override
+  public _2Kz
+      getPreviousQueryBytes() {
+    return _2Kz.A01(previousQuery_);
+  }
+  @Override
+  public boolean hasPreviousQuery() {
+    return BitFlags.isBit4Set(bitField0_);
+  }
+  final void setPreviousQuery(
+      java.lang.String value) {
+    value.getClass();
+    bitField0_ |= 0x00000010;
+    previousQuery_ = value;
+  }
+  final void setPreviousQueryBytes(
+      _2Kz value) {
+    previousQuery_ = value.A05();
+    bitField0_ |= 0x00000010;
+  }
+  final void clearPreviousQuery() {
+    bitField0_ &= ~0x00000010;
+    previousQuery_ = DEFAULT_INSTANCE.getPreviousQuery();
+  }
+
+  public static final int EXITREASON_FIELD_NUMBER = 6;
+  public String exitReason_;
+  @Override
+  public java.lang.String getExitReason() {
+    return exitReason_;
+  }
+  @Override
+  public _2Kz
+      getExitReasonBytes() {
+    return _2Kz.A01(exitReason_);
+  }
+  @Override
+  public boolean hasExitReason() {
+    return ProtoHelpers.isBit5Set(bitField0_);
+  }
+  final void setExitReason(
+      java.lang.String value) {
+    value.getClass();
+    bitField0_ |= 0x00000020;
+    exitReason_ = value;
+  }
+  final void setExitReasonBytes(
+      _2Kz value) {
+    exitReason_ = value.A05();
+    bitField0_ |= 0x00000020;
+  }
+  final void clearExitReason() {
+    bitField0_ &= ~0x00000020;
+    exitReason_ = DEFAULT_INSTANCE.getExitReason();
+  }
+
+  public static final int SEARCHSESSIONID_FIELD_NUMBER = 7;
+  public String searchSessionId_;
+  @Override
+  public java.lang.String getSearchSessionId() {
+    return searchSessionId_;
+  }
+  @Override
+  public _2Kz
+      getSearchSessionIdBytes() {
+    return _2Kz.A01(searchSessionId_);
+  }
+  @Override
+  public boolean hasSearchSessionId() {
+    return ProtoHelpers.isBit6Set(bitField0_);
+  }
+  final void setSearchSessionId(
+      java.lang.String value) {
+    value.getClass();
+    bitField0_ |= 0x00000040;
+    searchSessionId_ = value;
+  }
+  final void setSearchSessionIdBytes(
+      _2Kz value) {
+    searchSessionId_ = value.A05();
+    bitField0_ |= 0x00000040;
+  }
+  final void clearSearchSessionId() {
+    bitField0_ &= ~0x00000040;
+    searchSessionId_ = DEFAULT_INSTANCE.getSearchSessionId();
+  }
+
+  public static final int PRIORQUERY_FIELD_NUMBER = 8;
+  public String priorQuery_;
+  @Override
+  public java.lang.String getPriorQuery() {
+    return priorQuery_;
+  }
+  @Override
+  public _2Kz
+      getPriorQueryBytes() {
+    return _2Kz.A01(priorQuery_);
+  }
+  @Override
+  public boolean hasPriorQuery() {
+    return ProtoHelpers.isBit7Set(bitField0_);
+  }
+  final void setPriorQuery(
+      java.lang.String value) {
+    value.getClass();
+    bitField0_ |= 0x00000080;
+    priorQuery_ = value;
+  }
+  final void setPriorQueryBytes(
+      _2Kz value) {
+    priorQuery_ = value.A05();
+    bitField0_ |= 0x00000080;
+  }
+  final void clearPriorQuery() {
+    bitField0_ &= ~0x00000080;
+    priorQuery_ = DEFAULT_INSTANCE.getPriorQuery();
+  }
+
+  public static final int CURRENTFILTEROPTION_FIELD_NUMBER = 9;
+  public int currentFilterOption_;
+  @Override
+  public HzGlobalsearchQueryClearInputProto$HzGlobalsearchQueryClearInput$GlobalsearchResultsFilterOption getCurrentFilterOption() {
+    HzGlobalsearchQueryClearInputProto$HzGlobalsearchQueryClearInput$GlobalsearchResultsFilterOption result = HzGlobalsearchQueryClearInputProto$HzGlobalsearchQueryClearInput$GlobalsearchResultsFilterOption.forNumber(currentFilterOption_);
+    return result == null ? HzGlobalsearchQueryClearInputProto$HzGlobalsearchQueryClearInput$GlobalsearchResultsFilterOption.UNKNOWN_ENTRYPOINT : result;
+  }
+  @Override
+  public boolean hasCurrentFilterOption() {
+    return ProtoHelpers.isBit8Set(bitField0_);
+  }
+  final void setCurrentFilterOption(HzGlobalsearchQueryClearInputProto$HzGlobalsearchQueryClearInput$GlobalsearchResultsFilterOption value) {
+    currentFilterOption_ = value.getNumber();
+    bitField0_ |= 0x00000100;
+  }
+  final void clearCurrentFilterOption() {
+    bitField0_ &= ~0x00000100;
+    currentFilterOption_ = 5;
+  }
+
+  public static final int SEARCHENTRYPOINT_FIELD_NUMBER = 10;
+  public int searchEntryPoint_;
+  @Override
+  public HzGlobalsearchQueryClearInputProto$HzGlobalsearchQueryClearInput$GlobalsearchResultsFilterOption getSearchEntryPoint() {
+    HzGlobalsearchQueryClearInputProto$HzGlobalsearchQueryClearInput$GlobalsearchResultsFilterOption result = HzGlobalsearchQueryClearInputProto$HzGlobalsearchQueryClearInput$GlobalsearchResultsFilterOption.forNumber(searchEntryPoint_);
+    return result == null ? HzGlobalsearchQueryClearInputProto$HzGlobalsearchQueryClearInput$GlobalsearchResultsFilterOption.UNKNOWN_ENTRYPOINT : result;
+  }
+  @Override
+  public boolean hasSearchEntryPoint() {
+    return ProtoHelpers.isBit9Set(bitField0_);
+  }
+  final void setSearchEntryPoint(HzGlobalsearchQueryClearInputProto$HzGlobalsearchQueryClearInput$GlobalsearchResultsFilterOption value) {
+    searchEntryPoint_ = value.getNumber();
+    bitField0_ |= 0x00000200;
+  }
+  final void clearSearchEntryPoint() {
+    bitField0_ &= ~0x00000200;
+    searchEntryPoint_ = 5;
+  }
+
+  public static final int ISSALSAACCOUNT_FIELD_NUMBER = 11;
+  public boolean isSalsaAccount_;
+  @Override
+  public boolean getIsSalsaAccount() {
+    return isSalsaAccount_;
+  }
+  @Override
+  public boolean hasIsSalsaAccount() {
+    return ComposerUtils.isNonZero(bitField0_ & 0x00000400);
+  }
+  final void setIsSalsaAccount(boolean value) {
+    bitField0_ |= 0x00000400;
+    isSalsaAccount_ = value;
+  }
+  final void clearIsSalsaAccount() {
+    bitField0_ &= ~0x00000400;
+    isSalsaAccount_ = false;
+  }
+
+
+  public static HzGlobalsearchQueryClearInputProto$HzGlobalsearchQueryClearInput parseFrom(
+      _2Kz bytes)
+      throws _2M3 {
+    return _2Ma.parseFrom(DEFAULT_INSTANCE, bytes);
+  }
+
+  public static HzGlobalsearchQueryClearInputProto$HzGlobalsearchQueryClearInput getDefaultInstance() {
+    return DEFAULT_INSTANCE;
+  }
+
+  public static _2NW<HzGlobalsearchQueryClearInputProto$HzGlobalsearchQueryClearInput> parser() {
+    return DEFAULT_INSTANCE.getParserForType();
+  }
+
+
+  public static HzGlobalsearchQueryClearInputProto$HzGlobalsearchQueryClearInput$Builder newBuilder() {
+    return (HzGlobalsearchQueryClearInputProto$HzGlobalsearchQueryClearInput$Builder) DEFAULT_INSTANCE.createBuilder();
+  }
+  public static HzGlobalsearchQueryClearInputProto$HzGlobalsearchQueryClearInput$Builder newBuilder(HzGlobalsearchQueryClearInputProto$HzGlobalsearchQueryClearInput prototype) {
+    return (HzGlobalsearchQueryClearInputProto$HzGlobalsearchQueryClearInput$Builder) ProtoHelpers.newBuilderFrom(DEFAULT_INSTANCE, prototype);
+  }
+
+  static {
+    HzGlobalsearchQueryClearInputProto$HzGlobalsearchQueryClearInput defaultInstance = new HzGlobalsearchQueryClearInputProto$HzGlobalsearchQueryClearInput();
+    DEFAULT_INSTANCE = defaultInstance;
+    _2Ma.registerDefaultInstance(
+      HzGlobalsearchQueryClearInputProto$HzGlobalsearchQueryClearInput.class, defaultInstance);
+  }
+
+  @Override
+  @SuppressWarnings("unchecked")
+  public final Object dynamicMethod(
+      _2My method, Object arg0, Object arg1) {
+    // Dispatch on the position of the requested operation in the method enum
+    switch (method.ordinal()) {
+      case 0: {
+        return (byte) 1;
+      }
+      case 1: {
+        return null;
+      }
+      case 2: {
+          Object[] objects = new Object[] {
+            "bitField0_",
+            "navigatorSessionId_",
+            "totalResultCount_",
+            "currentQuery_",
+            "lastKeypress_",
+            "previousQuery_",
+            "exitReason_",
+            "searchSessionId_",
+            "priorQuery_",
+            "currentFilterOption_",
+            HzGlobalsearchQueryClearInputProto$HzGlobalsearchQueryClearInput$GlobalsearchResultsFilterOption.internalGetVerifier(),
+            "searchEntryPoint_",
+            HzGlobalsearchQueryClearInputProto$HzGlobalsearchQueryClearInput$GlobalsearchResultsFilterOption.internalGetVerifier(),
+            "isSalsaAccount_",
+          };
+          String info =
+              "";
+          return new _2Mw(DEFAULT_INSTANCE, info, objects);
+      }
+      case 3: {
+        return new HzGlobalsearchQueryClearInputProto$HzGlobalsearchQueryClearInput();
+      }
+      case 4: {
+        return new HzGlobalsearchQueryClearInputProto$HzGlobalsearchQueryClearInput$Builder();
+      }
+      case 5: {
+        return DEFAULT_INSTANCE;
+      }
+      case 6: {
+        _2NW<HzGlobalsearchQueryClearInputProto$HzGlobalsearchQueryClearInput> parser = PARSER;
+        if (parser == null) {
+          synchronized (HzGlobalsearchQueryClearInputProto$HzGlobalsearchQueryClearInput.class) {
+            parser = PARSER;
+            if (parser == null) {
+              _2L6 registry = _2NA.A01;
+              PARSER = parser =
+                  new _2NA(DEFAULT_INSTANCE);
+            }
+          }
+        }
+        return parser;
+      }
+      default:
+        throw SwitchErrors.unexpectedCase();
+    }
+  }
+
+  public static HzGlobalsearchQueryClearInputProto$HzGlobalsearchQueryClearInput parseFrom(
+      _2Kz bytes,
+      _2L6 extensionRegistry)
+      throws _2M3 {
+    return (HzGlobalsearchQueryClearInputProto$HzGlobalsearchQueryClearInput) ProtoHelpers.parseFromBytes(DEFAULT_INSTANCE, bytes, extensionRegistry);
+  }
+  public static HzGlobalsearchQueryClearInputProto$HzGlobalsearchQueryClearInput parseFrom(
+      _2Mf input,
+      _2L6 extensionRegistry) {
+    return (HzGlobalsearchQueryClearInputProto$HzGlobalsearchQueryClearInput) ProtoHelpers.parseFromInput(DEFAULT_INSTANCE, input, extensionRegistry);
+  }
+
+  public static HzGlobalsearchQueryClearInputProto$HzGlobalsearchQueryClearInput parseFrom(
+      InputStream input)
+      {
+    return _2Ma.parseFrom(DEFAULT_INSTANCE, input);
+  }
+  public static HzGlobalsearchQueryClearInputProto$HzGlobalsearchQueryClearInput parseFrom(
+      InputStream input,
+      _2L6 extensionRegistry)
+      {
+    return _2Ma.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+  }
+  public static HzGlobalsearchQueryClearInputProto$HzGlobalsearchQueryClearInput parseFrom(
+      ByteBuffer data)
+   {
+    return (HzGlobalsearchQueryClearInputProto$HzGlobalsearchQueryClearInput) ProtoHelpers.parseFromBuffer(DEFAULT_INSTANCE, data);
+  }
+  public static HzGlobalsearchQueryClearInputProto$HzGlobalsearchQueryClearInput parseFrom(
+      ByteBuffer data,
+      _2L6 extensionRegistry)
+      {
+    return _2Ma.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+  }
+  public static HzGlobalsearchQueryClearInputProto$HzGlobalsearchQueryClearInput parseFrom(
+      byte[] data)
+  {
+    return _2Ma.parseFrom(DEFAULT_INSTANCE, data);
+  }
+  public static HzGlobalsearchQueryClearInputProto$HzGlobalsearchQueryClearInput parseFrom(
+      byte[] data,
+      _2L6 extensionRegistry)
+  {
+    return _2Ma.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+  }
+  public static HzGlobalsearchQueryClearInputProto$HzGlobalsearchQueryClearInput parseFrom(_2Mf input) {
+    return (HzGlobalsearchQueryClearInputProto$HzGlobalsearchQueryClearInput) ProtoHelpers.parseFromInput(DEFAULT_INSTANCE, input, _2L6.A00());
+  }
+  public static HzGlobalsearchQueryClearInputProto$HzGlobalsearchQueryClearInput parseDelimitedFrom(
+      InputStream inputStream,
+      _2L6 extensionRegistry)
+      throws _2M3 {
+    return (HzGlobalsearchQueryClearInputProto$HzGlobalsearchQueryClearInput) ProtoHelpers.parseDelimited(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+  }
+  public static HzGlobalsearchQueryClearInputProto$HzGlobalsearchQueryClearInput parseDelimitedFrom(
+      InputStream inputStream)
+      throws _2M3 {
+    return (HzGlobalsearchQueryClearInputProto$HzGlobalsearchQueryClearInput) ProtoHelpers.parseDelimited(DEFAULT_INSTANCE, inputStream, _2L6.A00());
+  }
+
+}

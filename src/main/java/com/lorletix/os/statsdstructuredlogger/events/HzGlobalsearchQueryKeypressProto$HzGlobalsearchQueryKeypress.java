@@ -1,0 +1,495 @@
+package com.lorletix.os.statsdstructuredlogger.events;
+
+import app.ui.ActivityLauncher2;
+import app.ui.ByteSequence;
+import app.ui.CodedInput;
+import app.ui.ComposerUtils;
+import app.ui.EnumVerifier;
+import app.ui.ExtensionRegistry;
+import app.ui.GeneratedParser;
+import app.ui.MethodToInvoke;
+import app.ui.Parser;
+import app.ui.ProtoParseException;
+import app.ui.ProtoParser;
+import app.ui.ProtoSupport;
+import app.ui.RawInfo;
+import app.ui.StaticHelpers;
+
+import java.io.InputStream;
+import java.nio.ByteBuffer;
+
+public final class HzGlobalsearchQueryKeypressProto$HzGlobalsearchQueryKeypress extends ProtoParser<HzGlobalsearchQueryKeypressProto$HzGlobalsearchQueryKeypress, HzGlobalsearchQueryKeypressProto$HzGlobalsearchQueryKeypress$Builder> implements HzGlobalsearchQueryKeypressProto$HzGlobalsearchQueryKeypressOrBuilder {
+    public static final int ACTIVEQUERY_FIELD_NUMBER = 8;
+    public static final int CURRENTFILTEROPTION_FIELD_NUMBER = 10;
+    public static final int CURRENTQUERY_FIELD_NUMBER = 3;
+    public static final HzGlobalsearchQueryKeypressProto$HzGlobalsearchQueryKeypress DEFAULT_INSTANCE;
+    public static final int EXITREASON_FIELD_NUMBER = 6;
+    public static final int ISSALSAACCOUNT_FIELD_NUMBER = 12;
+    public static final int KEYPRESS_FIELD_NUMBER = 9;
+    public static final int LASTKEYPRESS_FIELD_NUMBER = 4;
+    public static final int NAVIGATORSESSIONID_FIELD_NUMBER = 1;
+    public static volatile Parser<HzGlobalsearchQueryKeypressProto$HzGlobalsearchQueryKeypress> PARSER;
+    public static final int PREVIOUSQUERY_FIELD_NUMBER = 5;
+    public static final int SEARCHENTRYPOINT_FIELD_NUMBER = 11;
+    public static final int SEARCHSESSIONID_FIELD_NUMBER = 7;
+    public static final int TOTALRESULTCOUNT_FIELD_NUMBER = 2;
+    public int bitField0_;
+    public int currentFilterOption_ = 5;
+    public long totalResultCount_;
+    public boolean isSalsaAccount_;
+    public String activeQuery_ = "";
+    public String currentQuery_ = "";
+    public String exitReason_ = "";
+    public String keypress_ = "";
+    public String lastKeypress_ = "";
+    public String navigatorSessionId_ = "";
+    public String previousQuery_ = "";
+    public String searchSessionId_ = "";
+    public int searchEntryPoint_ = 5;
+
+    public static HzGlobalsearchQueryKeypressProto$HzGlobalsearchQueryKeypress getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public static HzGlobalsearchQueryKeypressProto$HzGlobalsearchQueryKeypress$Builder newBuilder() {
+        return (HzGlobalsearchQueryKeypressProto$HzGlobalsearchQueryKeypress$Builder) DEFAULT_INSTANCE.createBuilder();
+    }
+
+    public static HzGlobalsearchQueryKeypressProto$HzGlobalsearchQueryKeypress$Builder newBuilder(HzGlobalsearchQueryKeypressProto$HzGlobalsearchQueryKeypress hzGlobalsearchQueryKeypress) {
+        return (HzGlobalsearchQueryKeypressProto$HzGlobalsearchQueryKeypress$Builder) ProtoSupport.createBuilder(DEFAULT_INSTANCE, hzGlobalsearchQueryKeypress);
+    }
+
+    static {
+        HzGlobalsearchQueryKeypressProto$HzGlobalsearchQueryKeypress hzGlobalsearchQueryKeypress = new HzGlobalsearchQueryKeypressProto$HzGlobalsearchQueryKeypress();
+        DEFAULT_INSTANCE = hzGlobalsearchQueryKeypress;
+        ProtoParser.registerDefaultInstance(HzGlobalsearchQueryKeypressProto$HzGlobalsearchQueryKeypress.class, hzGlobalsearchQueryKeypress);
+    }
+
+    @Override
+    public boolean hasNavigatorSessionId() {
+        return ProtoSupport.hasNavigatorSessionIdFlag(this.bitField0_);
+    }
+
+    @Override
+    public String getNavigatorSessionId() {
+        return this.navigatorSessionId_;
+    }
+
+    @Override
+    public ByteSequence getNavigatorSessionIdBytes() {
+        return ByteSequence.copyFromUtf8(this.navigatorSessionId_);
+    }
+
+    final void setNavigatorSessionId(String value) {
+        value.getClass();
+        this.bitField0_ |= 1;
+        this.navigatorSessionId_ = value;
+    }
+
+    final void clearNavigatorSessionId() {
+        this.bitField0_ &= -2;
+        this.navigatorSessionId_ = DEFAULT_INSTANCE.getNavigatorSessionId();
+    }
+
+    final void setNavigatorSessionIdBytes(ByteSequence byteString) {
+        this.navigatorSessionId_ = byteString.toStringUtf8();
+        this.bitField0_ |= 1;
+    }
+
+    @Override
+    public boolean hasTotalResultCount() {
+        return ActivityLauncher2.hasTotalResultCountFlag(this.bitField0_);
+    }
+
+    @Override
+    public long getTotalResultCount() {
+        return this.totalResultCount_;
+    }
+
+    final void setTotalResultCount(long value) {
+        this.bitField0_ |= 2;
+        this.totalResultCount_ = value;
+    }
+
+    final void clearTotalResultCount() {
+        this.bitField0_ &= -3;
+        this.totalResultCount_ = 0;
+    }
+
+    @Override
+    public boolean hasCurrentQuery() {
+        return ActivityLauncher2.hasCurrentQueryFlag(this.bitField0_);
+    }
+
+    @Override
+    public String getCurrentQuery() {
+        return this.currentQuery_;
+    }
+
+    @Override
+    public ByteSequence getCurrentQueryBytes() {
+        return ByteSequence.copyFromUtf8(this.currentQuery_);
+    }
+
+    final void setCurrentQuery(String value) {
+        value.getClass();
+        this.bitField0_ |= 4;
+        this.currentQuery_ = value;
+    }
+
+    final void clearCurrentQuery() {
+        this.bitField0_ &= -5;
+        this.currentQuery_ = DEFAULT_INSTANCE.getCurrentQuery();
+    }
+
+    final void setCurrentQueryBytes(ByteSequence byteString) {
+        this.currentQuery_ = byteString.toStringUtf8();
+        this.bitField0_ |= 4;
+    }
+
+    @Override
+    public boolean hasLastKeypress() {
+        return ActivityLauncher2.hasLastKeypressFlag(this.bitField0_);
+    }
+
+    @Override
+    public String getLastKeypress() {
+        return this.lastKeypress_;
+    }
+
+    @Override
+    public ByteSequence getLastKeypressBytes() {
+        return ByteSequence.copyFromUtf8(this.lastKeypress_);
+    }
+
+    final void setLastKeypress(String value) {
+        value.getClass();
+        this.bitField0_ |= 8;
+        this.lastKeypress_ = value;
+    }
+
+    final void clearLastKeypress() {
+        this.bitField0_ &= -9;
+        this.lastKeypress_ = DEFAULT_INSTANCE.getLastKeypress();
+    }
+
+    final void setLastKeypressBytes(ByteSequence byteString) {
+        this.lastKeypress_ = byteString.toStringUtf8();
+        this.bitField0_ |= 8;
+    }
+
+    @Override
+    public boolean hasPreviousQuery() {
+        return ActivityLauncher2.hasPreviousQueryFlag(this.bitField0_);
+    }
+
+    @Override
+    public String getPreviousQuery() {
+        return this.previousQuery_;
+    }
+
+    @Override
+    public ByteSequence getPreviousQueryBytes() {
+        return ByteSequence.copyFromUtf8(this.previousQuery_);
+    }
+
+    final void setPreviousQuery(String value) {
+        value.getClass();
+        this.bitField0_ |= 16;
+        this.previousQuery_ = value;
+    }
+
+    final void clearPreviousQuery() {
+        this.bitField0_ &= -17;
+        this.previousQuery_ = DEFAULT_INSTANCE.getPreviousQuery();
+    }
+
+    final void setPreviousQueryBytes(ByteSequence byteString) {
+        this.previousQuery_ = byteString.toStringUtf8();
+        this.bitField0_ |= 16;
+    }
+
+    @Override
+    public boolean hasExitReason() {
+        return ProtoSupport.hasExitReasonFlag(this.bitField0_);
+    }
+
+    @Override
+    public String getExitReason() {
+        return this.exitReason_;
+    }
+
+    @Override
+    public ByteSequence getExitReasonBytes() {
+        return ByteSequence.copyFromUtf8(this.exitReason_);
+    }
+
+    final void setExitReason(String value) {
+        value.getClass();
+        this.bitField0_ |= 32;
+        this.exitReason_ = value;
+    }
+
+    final void clearExitReason() {
+        this.bitField0_ &= -33;
+        this.exitReason_ = DEFAULT_INSTANCE.getExitReason();
+    }
+
+    final void setExitReasonBytes(ByteSequence byteString) {
+        this.exitReason_ = byteString.toStringUtf8();
+        this.bitField0_ |= 32;
+    }
+
+    @Override
+    public boolean hasSearchSessionId() {
+        return ProtoSupport.hasSearchSessionIdFlag(this.bitField0_);
+    }
+
+    @Override
+    public String getSearchSessionId() {
+        return this.searchSessionId_;
+    }
+
+    @Override
+    public ByteSequence getSearchSessionIdBytes() {
+        return ByteSequence.copyFromUtf8(this.searchSessionId_);
+    }
+
+    final void setSearchSessionId(String value) {
+        value.getClass();
+        this.bitField0_ |= 64;
+        this.searchSessionId_ = value;
+    }
+
+    final void clearSearchSessionId() {
+        this.bitField0_ &= -65;
+        this.searchSessionId_ = DEFAULT_INSTANCE.getSearchSessionId();
+    }
+
+    final void setSearchSessionIdBytes(ByteSequence byteString) {
+        this.searchSessionId_ = byteString.toStringUtf8();
+        this.bitField0_ |= 64;
+    }
+
+    @Override
+    public boolean hasActiveQuery() {
+        return ProtoSupport.hasActiveQueryFlag(this.bitField0_);
+    }
+
+    @Override
+    public String getActiveQuery() {
+        return this.activeQuery_;
+    }
+
+    @Override
+    public ByteSequence getActiveQueryBytes() {
+        return ByteSequence.copyFromUtf8(this.activeQuery_);
+    }
+
+    final void setActiveQuery(String value) {
+        value.getClass();
+        this.bitField0_ |= 128;
+        this.activeQuery_ = value;
+    }
+
+    final void clearActiveQuery() {
+        this.bitField0_ &= -129;
+        this.activeQuery_ = DEFAULT_INSTANCE.getActiveQuery();
+    }
+
+    final void setActiveQueryBytes(ByteSequence byteString) {
+        this.activeQuery_ = byteString.toStringUtf8();
+        this.bitField0_ |= 128;
+    }
+
+    @Override
+    public boolean hasKeypress() {
+        return ProtoSupport.hasKeypressFlag(this.bitField0_);
+    }
+
+    @Override
+    public String getKeypress() {
+        return this.keypress_;
+    }
+
+    @Override
+    public ByteSequence getKeypressBytes() {
+        return ByteSequence.copyFromUtf8(this.keypress_);
+    }
+
+    final void setKeypress(String value) {
+        value.getClass();
+        this.bitField0_ |= 256;
+        this.keypress_ = value;
+    }
+
+    final void clearKeypress() {
+        this.bitField0_ &= -257;
+        this.keypress_ = DEFAULT_INSTANCE.getKeypress();
+    }
+
+    final void setKeypressBytes(ByteSequence byteString) {
+        this.keypress_ = byteString.toStringUtf8();
+        this.bitField0_ |= 256;
+    }
+
+    @Override
+    public boolean hasCurrentFilterOption() {
+        return ProtoSupport.hasFilterOptionFlag(this.bitField0_);
+    }
+
+    @Override
+    public HzGlobalsearchQueryKeypressProto$HzGlobalsearchQueryKeypress$GlobalsearchResultsFilterOption getCurrentFilterOption() {
+        HzGlobalsearchQueryKeypressProto$HzGlobalsearchQueryKeypress$GlobalsearchResultsFilterOption forNumber = HzGlobalsearchQueryKeypressProto$HzGlobalsearchQueryKeypress$GlobalsearchResultsFilterOption.forNumber(this.currentFilterOption_);
+        return forNumber == null ? HzGlobalsearchQueryKeypressProto$HzGlobalsearchQueryKeypress$GlobalsearchResultsFilterOption.UNKNOWN_ENTRYPOINT : forNumber;
+    }
+
+    final void setCurrentFilterOption(HzGlobalsearchQueryKeypressProto$HzGlobalsearchQueryKeypress$GlobalsearchResultsFilterOption globalsearchResultsFilterOption) {
+        this.currentFilterOption_ = globalsearchResultsFilterOption.getNumber();
+        this.bitField0_ |= 512;
+    }
+
+    final void clearCurrentFilterOption() {
+        this.bitField0_ &= -513;
+        this.currentFilterOption_ = 5;
+    }
+
+    @Override
+    public boolean hasSearchEntryPoint() {
+        return ComposerUtils.isNonZero(this.bitField0_ & 1024);
+    }
+
+    @Override
+    public HzGlobalsearchQueryKeypressProto$HzGlobalsearchQueryKeypress$GlobalsearchResultsFilterOption getSearchEntryPoint() {
+        HzGlobalsearchQueryKeypressProto$HzGlobalsearchQueryKeypress$GlobalsearchResultsFilterOption forNumber = HzGlobalsearchQueryKeypressProto$HzGlobalsearchQueryKeypress$GlobalsearchResultsFilterOption.forNumber(this.searchEntryPoint_);
+        return forNumber == null ? HzGlobalsearchQueryKeypressProto$HzGlobalsearchQueryKeypress$GlobalsearchResultsFilterOption.UNKNOWN_ENTRYPOINT : forNumber;
+    }
+
+    final void setSearchEntryPoint(HzGlobalsearchQueryKeypressProto$HzGlobalsearchQueryKeypress$GlobalsearchResultsFilterOption globalsearchResultsFilterOption) {
+        this.searchEntryPoint_ = globalsearchResultsFilterOption.getNumber();
+        this.bitField0_ |= 1024;
+    }
+
+    final void clearSearchEntryPoint() {
+        this.bitField0_ &= -1025;
+        this.searchEntryPoint_ = 5;
+    }
+
+    @Override
+    public boolean hasIsSalsaAccount() {
+        return ComposerUtils.isNonZero(this.bitField0_ & 2048);
+    }
+
+    @Override
+    public boolean getIsSalsaAccount() {
+        return this.isSalsaAccount_;
+    }
+
+    final void setIsSalsaAccount(boolean value) {
+        this.bitField0_ |= 2048;
+        this.isSalsaAccount_ = value;
+    }
+
+    final void clearIsSalsaAccount() {
+        this.bitField0_ &= -2049;
+        this.isSalsaAccount_ = false;
+    }
+
+    public static HzGlobalsearchQueryKeypressProto$HzGlobalsearchQueryKeypress parseFrom(ByteBuffer byteBuffer) {
+        return (HzGlobalsearchQueryKeypressProto$HzGlobalsearchQueryKeypress) ProtoSupport.parseFromBuffer(DEFAULT_INSTANCE, byteBuffer);
+    }
+
+    public static HzGlobalsearchQueryKeypressProto$HzGlobalsearchQueryKeypress parseFrom(ByteBuffer byteBuffer, ExtensionRegistry extensionRegistry) {
+        return ProtoParser.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
+    }
+
+    public static HzGlobalsearchQueryKeypressProto$HzGlobalsearchQueryKeypress parseFrom(ByteSequence byteString) throws ProtoParseException {
+        return ProtoParser.parseFrom(DEFAULT_INSTANCE, byteString);
+    }
+
+    public static HzGlobalsearchQueryKeypressProto$HzGlobalsearchQueryKeypress parseFrom(ByteSequence byteString,
+            ExtensionRegistry extensionRegistry) throws ProtoParseException {
+        return (HzGlobalsearchQueryKeypressProto$HzGlobalsearchQueryKeypress) ProtoSupport.parseFromByteSequence(DEFAULT_INSTANCE,
+                byteString, extensionRegistry);
+    }
+
+    public static HzGlobalsearchQueryKeypressProto$HzGlobalsearchQueryKeypress parseDelimitedFrom(InputStream inputStream) throws ProtoParseException {
+        return (HzGlobalsearchQueryKeypressProto$HzGlobalsearchQueryKeypress) ProtoSupport.parseDelimitedFrom(DEFAULT_INSTANCE,
+                inputStream, ExtensionRegistry.emptyRegistry());
+    }
+
+    public static HzGlobalsearchQueryKeypressProto$HzGlobalsearchQueryKeypress parseDelimitedFrom(InputStream inputStream,
+            ExtensionRegistry extensionRegistry) throws ProtoParseException {
+        return (HzGlobalsearchQueryKeypressProto$HzGlobalsearchQueryKeypress) ProtoSupport.parseDelimitedFrom(DEFAULT_INSTANCE,
+                inputStream, extensionRegistry);
+    }
+
+    public static HzGlobalsearchQueryKeypressProto$HzGlobalsearchQueryKeypress parseFrom(CodedInput codedInputStream) {
+        return (HzGlobalsearchQueryKeypressProto$HzGlobalsearchQueryKeypress) ProtoSupport.parseFromInput(DEFAULT_INSTANCE,
+                codedInputStream, ExtensionRegistry.emptyRegistry());
+    }
+
+    public static HzGlobalsearchQueryKeypressProto$HzGlobalsearchQueryKeypress parseFrom(CodedInput codedInputStream,
+            ExtensionRegistry extensionRegistry) {
+        return (HzGlobalsearchQueryKeypressProto$HzGlobalsearchQueryKeypress) ProtoSupport.parseFromInput(DEFAULT_INSTANCE,
+                codedInputStream, extensionRegistry);
+    }
+
+    public static HzGlobalsearchQueryKeypressProto$HzGlobalsearchQueryKeypress parseFrom(InputStream inputStream) {
+        return ProtoParser.parseFrom(DEFAULT_INSTANCE, inputStream);
+    }
+
+    public static HzGlobalsearchQueryKeypressProto$HzGlobalsearchQueryKeypress parseFrom(InputStream inputStream,
+            ExtensionRegistry extensionRegistry) {
+        return ProtoParser.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+    }
+
+    public static HzGlobalsearchQueryKeypressProto$HzGlobalsearchQueryKeypress parseFrom(byte[] bytes) {
+        return ProtoParser.parseFrom(DEFAULT_INSTANCE, bytes);
+    }
+
+    public static HzGlobalsearchQueryKeypressProto$HzGlobalsearchQueryKeypress parseFrom(byte[] bytes,
+            ExtensionRegistry extensionRegistry) {
+        return ProtoParser.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
+    }
+
+    public static Parser<HzGlobalsearchQueryKeypressProto$HzGlobalsearchQueryKeypress> parser() {
+        return DEFAULT_INSTANCE.getParserForType();
+    }
+
+    @Override
+    public final Object dynamicMethod(MethodToInvoke methodToInvoke, Object argument, Object otherArgument) {
+        switch (methodToInvoke.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2: {
+                // Both enum fields share the same range verifier.
+                EnumVerifier verifier = HzGlobalsearchQueryKeypressProto$HzGlobalsearchQueryKeypress$GlobalsearchResultsFilterOption.internalGetVerifier();
+                return new RawInfo(DEFAULT_INSTANCE, "", new Object[]{"bitField0_", "navigatorSessionId_", "totalResultCount_", "currentQuery_", "lastKeypress_", "previousQuery_", "exitReason_", "searchSessionId_", "activeQuery_", "keypress_", "currentFilterOption_", verifier, "searchEntryPoint_", verifier, "isSalsaAccount_"});
+            }
+            case 3:
+                return new HzGlobalsearchQueryKeypressProto$HzGlobalsearchQueryKeypress();
+            case 4:
+                return new HzGlobalsearchQueryKeypressProto$HzGlobalsearchQueryKeypress$Builder();
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                Parser<HzGlobalsearchQueryKeypressProto$HzGlobalsearchQueryKeypress> parser = PARSER;
+                if (parser == null) {
+                    synchronized (HzGlobalsearchQueryKeypressProto$HzGlobalsearchQueryKeypress.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            ExtensionRegistry registry = GeneratedParser.EXTENSION_REGISTRY;
+                            parser = new GeneratedParser(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw StaticHelpers.newUnsupported();
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package com.lorletix.os.statsdstructuredlogger.events;
+
+import com.google.repack.protobuf.ExtensionRegistryLite;
+
+public final class HzGlobalsearchQueryResultsImpressionProto {
+    public static void registerAllExtensions(ExtensionRegistryLite extensionRegistry) {
+    }
+}

@@ -1,0 +1,775 @@
+package com.lorletix.os.statsdstructuredlogger.events;
+
+import X.ActivityLauncher2;
+import X.ProtoMessages;
+import X.StaticHelpers;
+import X._2Kz;
+import X._2L6;
+import X._2M3;
+import X._2Ma;
+import X._2Mf;
+import X._2Mw;
+import X._2My;
+import X._2NA;
+import X._2NW;
+
+import java.io.InputStream;
+import java.nio.ByteBuffer;
+
+/**
+ * Protobuf type {@code HzGlobalsearchRemotePreCacheEnd}
+ */
+public  final class HzGlobalsearchRemotePreCacheEndProto$HzGlobalsearchRemotePreCacheEnd extends
+    _2Ma<
+      HzGlobalsearchRemotePreCacheEndProto$HzGlobalsearchRemotePreCacheEnd, HzGlobalsearchRemotePreCacheEndProto$HzGlobalsearchRemotePreCacheEnd$Builder> implements
+    HzGlobalsearchRemotePreCacheEndProto$HzGlobalsearchRemotePreCacheEndOrBuilder {
+  public int bitField0_;
+
+  public HzGlobalsearchRemotePreCacheEndProto$HzGlobalsearchRemotePreCacheEnd() {
+    navigatorSessionId_ = "";
+    currentQuery_ = "";
+    lastKeypress_ = "";
+    previousQuery_ = "";
+    exitReason_ = "";
+    searchSessionId_ = "";
+    
+  }
+  public static final int NAVIGATORSESSIONID_FIELD_NUMBER = 1;
+  public String navigatorSessionId_;
+  /**
+   * <code>optional string navigatorSessionId = 1;</code>
+   */
+  @Override
+  public String getNavigatorSessionId() {
+    return navigatorSessionId_;
+  }
+  /**
+   * <code>optional string navigatorSessionId = 1;</code>
+   */
+  @Override
+  public _2Kz getNavigatorSessionIdBytes() {
+    return _2Kz.A01(navigatorSessionId_);
+  }
+  /**
+   * <code>optional string navigatorSessionId = 1;</code>
+   */
+  final void setNavigatorSessionId(
+      String value) {
+    value.getClass();
+  bitField0_ |= 0x00000001;
+    navigatorSessionId_ = value;
+  }
+  /**
+   * <code>optional string navigatorSessionId = 1;</code>
+   */
+  final void setNavigatorSessionIdBytes(
+      _2Kz value) {
+    navigatorSessionId_ = value.A05();
+    bitField0_ |= 0x00000001;
+  }
+  /**
+   * <code>optional string navigatorSessionId = 1;</code>
+   */
+  @Override
+  public boolean hasNavigatorSessionId() {
+    return ProtoMessages.isNavigatorSessionIdSet(bitField0_);
+  }
+  /**
+   * <code>optional string navigatorSessionId = 1;</code>
+   */
+  final void clearNavigatorSessionId() {
+    bitField0_ = (bitField0_ & ~0x00000001);
+    navigatorSessionId_ = getDefaultInstance().getNavigatorSessionId();
+  }
+
+  public static final int TOTALRESULTCOUNT_FIELD_NUMBER = 2;
+  public long totalResultCount_;
+  /**
+   * <pre>
+   *total count of the results.
+   * </pre>
+   *
+   * <code>optional int64 totalResultCount = 2;</code>
+   */
+  @Override
+  public long getTotalResultCount() {
+    return totalResultCount_;
+  }
+  /**
+   * <pre>
+   *total count of the results.
+   * </pre>
+   *
+   * <code>optional int64 totalResultCount = 2;</code>
+   */
+  final void setTotalResultCount(long value) {
+    bitField0_ |= 0x00000002;
+    totalResultCount_ = value;
+  }
+  /**
+   * <pre>
+   *total count of the results.
+   * </pre>
+   *
+   * <code>optional int64 totalResultCount = 2;</code>
+   */
+  @Override
+  public boolean hasTotalResultCount() {
+    return ActivityLauncher2.isTotalResultCountSet(bitField0_);
+  }
+  /**
+   * <pre>
+   *total count of the results.
+   * </pre>
+   *
+   * <code>optional int64 totalResultCount = 2;</code>
+   */
+  final void clearTotalResultCount() {
+    bitField0_ = (bitField0_ & ~0x00000002);
+    totalResultCount_ = 0L;
+  }
+
+  public static final int CURRENTQUERY_FIELD_NUMBER = 3;
+  public String currentQuery_;
+  /**
+   * <pre>
+   * Current query of the search
+   * </pre>
+   *
+   * <code>optional string currentQuery = 3;</code>
+   */
+  @Override
+  public String getCurrentQuery() {
+    return currentQuery_;
+  }
+  /**
+   * <pre>
+   * Current query of the search
+   * </pre>
+   *
+   * <code>optional string currentQuery = 3;</code>
+   */
+  @Override
+  public _2Kz getCurrentQueryBytes() {
+    return _2Kz.A01(currentQuery_);
+  }
+  /**
+   * <pre>
+   * Current query of the search
+   * </pre>
+   *
+   * <code>optional string currentQuery = 3;</code>
+   */
+  final void setCurrentQuery(
+      String value) {
+    value.getClass();
+  bitField0_ |= 0x00000004;
+    currentQuery_ = value;
+  }
+  /**
+   * <pre>
+   * Current query of the search
+   * </pre>
+   *
+   * <code>optional string currentQuery = 3;</code>
+   */
+  final void setCurrentQueryBytes(
+      _2Kz value) {
+    currentQuery_ = value.A05();
+    bitField0_ |= 0x00000004;
+  }
+  /**
+   * <pre>
+   * Current query of the search
+   * </pre>
+   *
+   * <code>optional string currentQuery = 3;</code>
+   */
+  @Override
+  public boolean hasCurrentQuery() {
+    return ActivityLauncher2.isCurrentQuerySet(bitField0_);
+  }
+  /**
+   * <pre>
+   * Current query of the search
+   * </pre>
+   *
+   * <code>optional string currentQuery = 3;</code>
+   */
+  final void clearCurrentQuery() {
+    bitField0_ = (bitField0_ & ~0x00000004);
+    currentQuery_ = getDefaultInstance().getCurrentQuery();
+  }
+
+  public static final int LASTKEYPRESS_FIELD_NUMBER = 4;
+  public String lastKeypress_;
+  /**
+   * <pre>
+   *Last Keypress of the search
+   * </pre>
+   *
+   * <code>optional string lastKeypress = 4;</code>
+   */
+  @Override
+  public String getLastKeypress() {
+    return lastKeypress_;
+  }
+  /**
+   * <pre>
+   *Last Keypress of the search
+   * </pre>
+   *
+   * <code>optional string lastKeypress = 4;</code>
+   */
+  @Override
+  public _2Kz getLastKeypressBytes() {
+    return _2Kz.A01(lastKeypress_);
+  }
+  /**
+   * <pre>
+   *Last Keypress of the search
+   * </pre>
+   *
+   * <code>optional string lastKeypress = 4;</code>
+   */
+  final void setLastKeypress(
+      String value) {
+    value.getClass();
+  bitField0_ |= 0x00000008;
+    lastKeypress_ = value;
+  }
+  /**
+   * <pre>
+   *Last Keypress of the search
+   * </pre>
+   *
+   * <code>optional string lastKeypress = 4;</code>
+   */
+  final void setLastKeypressBytes(
+      _2Kz value) {
+    lastKeypress_ = value.A05();
+    bitField0_ |= 0x00000008;
+  }
+  /**
+   * <pre>
+   *Last Keypress of the search
+   * </pre>
+   *
+   * <code>optional string lastKeypress = 4;</code>
+   */
+  @Override
+  public boolean hasLastKeypress() {
+    return ActivityLauncher2.isLastKeypressSet(bitField0_);
+  }
+  /**
+   * <pre>
+   *Last Keypress of the search
+   * </pre>
+   *
+   * <code>optional string lastKeypress = 4;</code>
+   */
+  final void clearLastKeypress() {
+    bitField0_ = (bitField0_ & ~0x00000008);
+    lastKeypress_ = getDefaultInstance().getLastKeypress();
+  }
+
+  public static final int PREVIOUSQUERY_FIELD_NUMBER = 5;
+  public String previousQuery_;
+  /**
+   * <pre>
+   *Previous query for the search
+   * </pre>
+   *
+   * <code>optional string previousQuery = 5;</code>
+   */
+  @Override
+  public String getPreviousQuery() {
+    return previousQuery_;
+  }
+  /**
+   * <pre>
+   *Previous query for the search
+   * </pre>
+   *
+   * <code>optional string previousQuery = 5;</code>
+   */
+  @Override
+  public _2Kz getPreviousQueryBytes() {
+    return _2Kz.A01(previousQuery_);
+  }
+  /**
+   * <pre>
+   *Previous query for the search
+   * </pre>
+   *
+   * <code>optional string previousQuery = 5;</code>
+   */
+  final void setPreviousQuery(
+      String value) {
+    value.getClass();
+  bitField0_ |= 0x00000010;
+    previousQuery_ = value;
+  }
+  /**
+   * <pre>
+   *Previous query for the search
+   * </pre>
+   *
+   * <code>optional string previousQuery = 5;</code>
+   */
+  final void setPreviousQueryBytes(
+      _2Kz value) {
+    previousQuery_ = value.A05();
+    bitField0_ |= 0x00000010;
+  }
+  /**
+   * <pre>
+   *Previous query for the search
+   * </pre>
+   *
+   * <code>optional string previousQuery = 5;</code>
+   */
+  @Override
+  public boolean hasPreviousQuery() {
+    return ActivityLauncher2.isPreviousQuerySet(bitField0_);
+  }
+  /**
+   * <pre>
+   *Previous query for the search
+   * </pre>
+   *
+   * <code>optional string previousQuery = 5;</code>
+   */
+  final void clearPreviousQuery() {
+    bitField0_ = (bitField0_ & ~0x00000010);
+    previousQuery_ = getDefaultInstance().getPreviousQuery();
+  }
+
+  public static final int EXITREASON_FIELD_NUMBER = 6;
+  public String exitReason_;
+  /**
+   * <pre>
+   *Exit reason from the current search
+   * </pre>
+   *
+   * <code>optional string exitReason = 6;</code>
+   */
+  @Override
+  public String getExitReason() {
+    return exitReason_;
+  }
+  /**
+   * <pre>
+   *Exit reason from the current search
+   * </pre>
+   *
+   * <code>optional string exitReason = 6;</code>
+   */
+  @Override
+  public _2Kz getExitReasonBytes() {
+    return _2Kz.A01(exitReason_);
+  }
+  /**
+   * <pre>
+   *Exit reason from the current search
+   * </pre>
+   *
+   * <code>optional string exitReason = 6;</code>
+   */
+  final void setExitReason(
+      String value) {
+    value.getClass();
+  bitField0_ |= 0x00000020;
+    exitReason_ = value;
+  }
+  /**
+   * <pre>
+   *Exit reason from the current search
+   * </pre>
+   *
+   * <code>optional string exitReason = 6;</code>
+   */
+  final void setExitReasonBytes(
+      _2Kz value) {
+    exitReason_ = value.A05();
+    bitField0_ |= 0x00000020;
+  }
+  /**
+   * <pre>
+   *Exit reason from the current search
+   * </pre>
+   *
+   * <code>optional string exitReason = 6;</code>
+   */
+  @Override
+  public boolean hasExitReason() {
+    return ProtoMessages.isExitReasonSet(bitField0_);
+  }
+  /**
+   * <pre>
+   *Exit reason from the current search
+   * </pre>
+   *
+   * <code>optional string exitReason = 6;</code>
+   */
+  final void clearExitReason() {
+    bitField0_ = (bitField0_ & ~0x00000020);
+    exitReason_ = getDefaultInstance().getExitReason();
+  }
+
+  public static final int SEARCHSESSIONID_FIELD_NUMBER = 7;
+  public String searchSessionId_;
+  /**
+   * <pre>
+   *Session Id for the search
+   * </pre>
+   *
+   * <code>optional string searchSessionId = 7;</code>
+   */
+  @Override
+  public String getSearchSessionId() {
+    return searchSessionId_;
+  }
+  /**
+   * <pre>
+   *Session Id for the search
+   * </pre>
+   *
+   * <code>optional string searchSessionId = 7;</code>
+   */
+  @Override
+  public _2Kz getSearchSessionIdBytes() {
+    return _2Kz.A01(searchSessionId_);
+  }
+  /**
+   * <pre>
+   *Session Id for the search
+   * </pre>
+   *
+   * <code>optional string searchSessionId = 7;</code>
+   */
+  final void setSearchSessionId(
+      String value) {
+    value.getClass();
+  bitField0_ |= 0x00000040;
+    searchSessionId_ = value;
+  }
+  /**
+   * <pre>
+   *Session Id for the search
+   * </pre>
+   *
+   * <code>optional string searchSessionId = 7;</code>
+   */
+  final void setSearchSessionIdBytes(
+      _2Kz value) {
+    searchSessionId_ = value.A05();
+    bitField0_ |= 0x00000040;
+  }
+  /**
+   * <pre>
+   *Session Id for the search
+   * </pre>
+   *
+   * <code>optional string searchSessionId = 7;</code>
+   */
+  @Override
+  public boolean hasSearchSessionId() {
+    return ProtoMessages.isSearchSessionIdSet(bitField0_);
+  }
+  /**
+   * <pre>
+   *Session Id for the search
+   * </pre>
+   *
+   * <code>optional string searchSessionId = 7;</code>
+   */
+  final void clearSearchSessionId() {
+    bitField0_ = (bitField0_ & ~0x00000040);
+    searchSessionId_ = getDefaultInstance().getSearchSessionId();
+  }
+
+  public static final int PREFETCHPUBLISHEDCOUNT_FIELD_NUMBER = 8;
+  public long preFetchPublishedCount_;
+  /**
+   * <pre>
+   *How many results are pre-fetched for the search
+   * </pre>
+   *
+   * <code>optional int64 preFetchPublishedCount = 8;</code>
+   */
+  @Override
+  public long getPreFetchPublishedCount() {
+    return preFetchPublishedCount_;
+  }
+  /**
+   * <pre>
+   *How many results are pre-fetched for the search
+   * </pre>
+   *
+   * <code>optional int64 preFetchPublishedCount = 8;</code>
+   */
+  final void setPreFetchPublishedCount(long value) {
+    bitField0_ |= 0x00000080;
+    preFetchPublishedCount_ = value;
+  }
+  /**
+   * <pre>
+   *How many results are pre-fetched for the search
+   * </pre>
+   *
+   * <code>optional int64 preFetchPublishedCount = 8;</code>
+   */
+  @Override
+  public boolean hasPreFetchPublishedCount() {
+    return ProtoMessages.isPreFetchPublishedCountSet(bitField0_);
+  }
+  /**
+   * <pre>
+   *How many results are pre-fetched for the search
+   * </pre>
+   *
+   * <code>optional int64 preFetchPublishedCount = 8;</code>
+   */
+  final void clearPreFetchPublishedCount() {
+    bitField0_ = (bitField0_ & ~0x00000080);
+    preFetchPublishedCount_ = 0L;
+  }
+
+  public static final int PREFETCHREMOVEDCOUNT_FIELD_NUMBER = 9;
+  public long preFetchRemovedCount_;
+  /**
+   * <pre>
+   *How many results are removed from the cache
+   * </pre>
+   *
+   * <code>optional int64 preFetchRemovedCount = 9;</code>
+   */
+  @Override
+  public long getPreFetchRemovedCount() {
+    return preFetchRemovedCount_;
+  }
+  /**
+   * <pre>
+   *How many results are removed from the cache
+   * </pre>
+   *
+   * <code>optional int64 preFetchRemovedCount = 9;</code>
+   */
+  final void setPreFetchRemovedCount(long value) {
+    bitField0_ |= 0x00000100;
+    preFetchRemovedCount_ = value;
+  }
+  /**
+   * <pre>
+   *How many results are removed from the cache
+   * </pre>
+   *
+   * <code>optional int64 preFetchRemovedCount = 9;</code>
+   */
+  @Override
+  public boolean hasPreFetchRemovedCount() {
+    return ProtoMessages.isPreFetchRemovedCountSet(bitField0_);
+  }
+  /**
+   * <pre>
+   *How many results are removed from the cache
+   * </pre>
+   *
+   * <code>optional int64 preFetchRemovedCount = 9;</code>
+   */
+  final void clearPreFetchRemovedCount() {
+    bitField0_ = (bitField0_ & ~0x00000100);
+    preFetchRemovedCount_ = 0L;
+  }
+
+  public static final int ISSALSAACCOUNT_FIELD_NUMBER = 10;
+  public boolean isSalsaAccount_;
+  /**
+   * <pre>
+   *is Salsa account
+   * </pre>
+   *
+   * <code>optional bool isSalsaAccount = 10;</code>
+   */
+  @Override
+  public boolean getIsSalsaAccount() {
+    return isSalsaAccount_;
+  }
+  /**
+   * <pre>
+   *is Salsa account
+   * </pre>
+   *
+   * <code>optional bool isSalsaAccount = 10;</code>
+   */
+  final void setIsSalsaAccount(boolean value) {
+    bitField0_ |= 0x00000200;
+    isSalsaAccount_ = value;
+  }
+  /**
+   * <pre>
+   *is Salsa account
+   * </pre>
+   *
+   * <code>optional bool isSalsaAccount = 10;</code>
+   */
+  @Override
+  public boolean hasIsSalsaAccount() {
+    return ProtoMessages.isIsSalsaAccountSet(bitField0_);
+  }
+  /**
+   * <pre>
+   *is Salsa account
+   * </pre>
+   *
+   * <code>optional bool isSalsaAccount = 10;</code>
+   */
+  final void clearIsSalsaAccount() {
+    bitField0_ = (bitField0_ & ~0x00000200);
+    isSalsaAccount_ = false;
+  }
+
+  public static HzGlobalsearchRemotePreCacheEndProto$HzGlobalsearchRemotePreCacheEnd parseFrom(
+      _2Kz data)
+      throws _2M3 {
+    return (HzGlobalsearchRemotePreCacheEndProto$HzGlobalsearchRemotePreCacheEnd)
+        _2Ma.parseFrom(DEFAULT_INSTANCE, data);
+  }
+  public static HzGlobalsearchRemotePreCacheEndProto$HzGlobalsearchRemotePreCacheEnd parseFrom(
+      _2Kz data,
+      _2L6 extensionRegistry)
+      throws _2M3 {
+    return (HzGlobalsearchRemotePreCacheEndProto$HzGlobalsearchRemotePreCacheEnd)
+        ProtoMessages.parseFromBytes(
+            DEFAULT_INSTANCE, data, extensionRegistry);
+  }
+  public static HzGlobalsearchRemotePreCacheEndProto$HzGlobalsearchRemotePreCacheEnd parseFrom(ByteBuffer data) {
+    return (HzGlobalsearchRemotePreCacheEndProto$HzGlobalsearchRemotePreCacheEnd)
+        ProtoMessages.parseFromBuffer(DEFAULT_INSTANCE, data);
+  }
+  public static HzGlobalsearchRemotePreCacheEndProto$HzGlobalsearchRemotePreCacheEnd parseFrom(
+      InputStream input) {
+    return _2Ma.parseFrom(DEFAULT_INSTANCE, input);
+  }
+  public static HzGlobalsearchRemotePreCacheEndProto$HzGlobalsearchRemotePreCacheEnd parseFrom(
+      InputStream input,
+      _2L6 extensionRegistry) {
+    return _2Ma.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+  }
+  public static HzGlobalsearchRemotePreCacheEndProto$HzGlobalsearchRemotePreCacheEnd parseFrom(
+      ByteBuffer data,
+      _2L6 extensionRegistry) {
+    return _2Ma.parseFrom(
+        DEFAULT_INSTANCE, data, extensionRegistry);
+  }
+  public static HzGlobalsearchRemotePreCacheEndProto$HzGlobalsearchRemotePreCacheEnd parseFrom(byte[] data) {
+    return _2Ma.parseFrom(DEFAULT_INSTANCE, data);
+  }
+  public static HzGlobalsearchRemotePreCacheEndProto$HzGlobalsearchRemotePreCacheEnd parseFrom(
+      byte[] data,
+      _2L6 extensionRegistry) {
+    return _2Ma.parseFrom(
+        DEFAULT_INSTANCE, data, extensionRegistry);
+  }
+  public static HzGlobalsearchRemotePreCacheEndProto$HzGlobalsearchRemotePreCacheEnd parseFrom(
+      _2Mf input,
+      _2L6 extensionRegistry) {
+    return (HzGlobalsearchRemotePreCacheEndProto$HzGlobalsearchRemotePreCacheEnd)
+        ProtoMessages.parseFromReader(DEFAULT_INSTANCE, input, extensionRegistry);
+  }
+  public static HzGlobalsearchRemotePreCacheEndProto$HzGlobalsearchRemotePreCacheEnd parseFrom(
+      _2Mf input) {
+    return (HzGlobalsearchRemotePreCacheEndProto$HzGlobalsearchRemotePreCacheEnd)
+        ProtoMessages.parseFromReader(
+            DEFAULT_INSTANCE, input, _2L6.A00());
+  }
+  public static HzGlobalsearchRemotePreCacheEndProto$HzGlobalsearchRemotePreCacheEnd parseDelimitedFrom(
+      InputStream input) throws _2M3 {
+    return (HzGlobalsearchRemotePreCacheEndProto$HzGlobalsearchRemotePreCacheEnd)
+        ProtoMessages.parseDelimitedFrom(DEFAULT_INSTANCE, input, _2L6.A00());
+  }
+  public static HzGlobalsearchRemotePreCacheEndProto$HzGlobalsearchRemotePreCacheEnd parseDelimitedFrom(
+      InputStream input,
+      _2L6 extensionRegistry) throws _2M3 {
+    return (HzGlobalsearchRemotePreCacheEndProto$HzGlobalsearchRemotePreCacheEnd)
+        ProtoMessages.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+  }
+
+  public static HzGlobalsearchRemotePreCacheEndProto$HzGlobalsearchRemotePreCacheEnd$Builder newBuilder() {
+    return (HzGlobalsearchRemotePreCacheEndProto$HzGlobalsearchRemotePreCacheEnd$Builder) DEFAULT_INSTANCE.createBuilder();
+  }
+  public static HzGlobalsearchRemotePreCacheEndProto$HzGlobalsearchRemotePreCacheEnd$Builder newBuilder(HzGlobalsearchRemotePreCacheEndProto$HzGlobalsearchRemotePreCacheEnd prototype) {
+    return (HzGlobalsearchRemotePreCacheEndProto$HzGlobalsearchRemotePreCacheEnd$Builder) ProtoMessages.newBuilderFrom(
+        DEFAULT_INSTANCE, prototype);
+  }
+
+  @Override
+  public final Object dynamicMethod(
+      _2My method,
+      Object arg0, Object arg1) {
+    // cases follow the ordinals of the method-to-invoke enum
+    switch (method.ordinal()) {
+      case 0: {
+        return (byte) 1;
+      }
+      case 1: {
+        return null;
+      }
+      case 2: {
+        // message schema: presence bits followed by the field names
+        Object[] objects = {"bitField0_", "navigatorSessionId_", "totalResultCount_", "currentQuery_",
+            "lastKeypress_", "previousQuery_", "exitReason_", "searchSessionId_",
+            "preFetchPublishedCount_", "preFetchRemovedCount_", "isSalsaAccount_"};
+        return new _2Mw(DEFAULT_INSTANCE, "", objects);
+      }
+      case 3: {
+        return new HzGlobalsearchRemotePreCacheEndProto$HzGlobalsearchRemotePreCacheEnd();
+      }
+      case 4: {
+        return new HzGlobalsearchRemotePreCacheEndProto$HzGlobalsearchRemotePreCacheEnd$Builder();
+      }
+      case 5: {
+        return DEFAULT_INSTANCE;
+      }
+      case 6: {
+        _2NW<HzGlobalsearchRemotePreCacheEndProto$HzGlobalsearchRemotePreCacheEnd> parser = PARSER;
+        if (parser == null) {
+          synchronized (HzGlobalsearchRemotePreCacheEndProto$HzGlobalsearchRemotePreCacheEnd.class) {
+            parser = PARSER;
+            if (parser == null) {
+              _2L6 registry = _2NA.A01;
+              parser =
+                  new _2NA(
+                      DEFAULT_INSTANCE);
+              PARSER = parser;
+            }
+          }
+        }
+        return parser;
+      }
+      default:
+        throw StaticHelpers.newUnsupported();
+    }
+  }
+
+  public static final HzGlobalsearchRemotePreCacheEndProto$HzGlobalsearchRemotePreCacheEnd DEFAULT_INSTANCE;
+  static {
+    HzGlobalsearchRemotePreCacheEndProto$HzGlobalsearchRemotePreCacheEnd defaultInstance =
+        new HzGlobalsearchRemotePreCacheEndProto$HzGlobalsearchRemotePreCacheEnd();
+    DEFAULT_INSTANCE = defaultInstance;
+    _2Ma.registerDefaultInstance(
+      HzGlobalsearchRemotePreCacheEndProto$HzGlobalsearchRemotePreCacheEnd.class,
+        defaultInstance);
+  }
+
+  public static HzGlobalsearchRemotePreCacheEndProto$HzGlobalsearchRemotePreCacheEnd getDefaultInstance() {
+    return DEFAULT_INSTANCE;
+  }
+
+  public static volatile _2NW<HzGlobalsearchRemotePreCacheEndProto$HzGlobalsearchRemotePreCacheEnd> PARSER;
+
+  public static _2NW<HzGlobalsearchRemotePreCacheEndProto$HzGlobalsearchRemotePreCacheEnd> parser() {
+    return DEFAULT_INSTANCE.getParserForType();
+  }
+}

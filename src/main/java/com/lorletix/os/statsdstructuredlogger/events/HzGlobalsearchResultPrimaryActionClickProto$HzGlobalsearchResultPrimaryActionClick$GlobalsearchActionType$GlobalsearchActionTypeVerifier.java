@@ -1,0 +1,28 @@
+package com.lorletix.os.statsdstructuredlogger.events;
+
+import app.ui.ComposerUtils;
+import app.ui.EnumVerifier;
+
+/**
+ * Stateless range check for GlobalsearchActionType numbers. The shared INSTANCE is what
+ * GlobalsearchActionType.internalGetVerifier hands out.
+ */
+public final class HzGlobalsearchResultPrimaryActionClickProto$HzGlobalsearchResultPrimaryActionClick$GlobalsearchActionType$GlobalsearchActionTypeVerifier implements EnumVerifier {
+    public static final EnumVerifier INSTANCE = new HzGlobalsearchResultPrimaryActionClickProto$HzGlobalsearchResultPrimaryActionClick$GlobalsearchActionType$GlobalsearchActionTypeVerifier(0);
+
+    @Override // app.ui.EnumVerifier
+    public boolean isInRange(int i) {
+        // forNumber gives null for numbers with no constant, such as 10 and 21, and that result is
+        // what isNotNull receives.
+        return ComposerUtils.isNotNull(HzGlobalsearchResultPrimaryActionClickProto$HzGlobalsearchResultPrimaryActionClick$GlobalsearchActionType.forNumber(i));
+    }
+
+    public HzGlobalsearchResultPrimaryActionClickProto$HzGlobalsearchResultPrimaryActionClick$GlobalsearchActionType$GlobalsearchActionTypeVerifier() {
+    }
+
+    /**
+     * The int argument is ignored. INSTANCE is built through this overload with 0.
+     */
+    public HzGlobalsearchResultPrimaryActionClickProto$HzGlobalsearchResultPrimaryActionClick$GlobalsearchActionType$GlobalsearchActionTypeVerifier(int i) {
+    }
+}

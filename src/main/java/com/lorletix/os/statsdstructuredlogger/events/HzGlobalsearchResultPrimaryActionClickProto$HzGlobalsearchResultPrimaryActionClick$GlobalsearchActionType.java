@@ -1,0 +1,181 @@
+package com.lorletix.os.statsdstructuredlogger.events;
+
+import app.ui.EnumLite;
+import app.ui.EnumLiteMap;
+import app.ui.EnumVerifier;
+
+/**
+ * Each constant carries an explicit number that getNumber reports and forNumber reverses. The
+ * number identifies the action, not the declaration position.
+ */
+public enum HzGlobalsearchResultPrimaryActionClickProto$HzGlobalsearchResultPrimaryActionClick$GlobalsearchActionType implements EnumLite {
+    LAUNCH(0),
+    DOWNLOAD(1),
+    DETAILS(2),
+    JOIN(3),
+    INVITE(4),
+    UPDATE(5),
+    CANCEL(6),
+    CANCEL_INSTALL(7),
+    RESUME(8),
+    PRIORITIZE(9),
+    /**
+     * Numbering skips 10 here, so from UNINSTALL on the ordinal trails the number: UNINSTALL has
+     * ordinal 10 but value 11.
+     */
+    UNINSTALL(11),
+    RETRY(12),
+    CHAT(13),
+    OPEN_PROFILE(14),
+    CALL(15),
+    SEND_FOLLOW_REQUEST(16),
+    ACCEPT_FOLLOW_REQUEST(17),
+    SAVE(18),
+    UNSAVE(19),
+    CLEAR(20),
+    /**
+     * 21 is skipped as well, so OPEN_SETTINGS has ordinal 20 and value 22.
+     */
+    OPEN_SETTINGS(22),
+    UNKNOWN_ACTION(23),
+    PIN_TO_LIBRARY(24),
+    UNPIN_FROM_LIBRARY(25);
+    
+    /**
+     * This lookup object forwards to forNumber, so it returns null for the same unlisted numbers.
+     */
+    public static final EnumLiteMap<HzGlobalsearchResultPrimaryActionClickProto$HzGlobalsearchResultPrimaryActionClick$GlobalsearchActionType> internalValueMap = new EnumLiteMap<HzGlobalsearchResultPrimaryActionClickProto$HzGlobalsearchResultPrimaryActionClick$GlobalsearchActionType>() {
+        @Override // app.ui.EnumLiteMap
+        public final HzGlobalsearchResultPrimaryActionClickProto$HzGlobalsearchResultPrimaryActionClick$GlobalsearchActionType findValueByNumber(int i) {
+            return HzGlobalsearchResultPrimaryActionClickProto$HzGlobalsearchResultPrimaryActionClick$GlobalsearchActionType.forNumber(i);
+        }
+    };
+    /**
+     * These constants must match the numbers passed to the enum constructors above. The forNumber
+     * cases use the same values.
+     */
+    public static final int ACCEPT_FOLLOW_REQUEST_VALUE = 17;
+    public static final int CALL_VALUE = 15;
+    public static final int CANCEL_INSTALL_VALUE = 7;
+    public static final int CANCEL_VALUE = 6;
+    public static final int CHAT_VALUE = 13;
+    public static final int CLEAR_VALUE = 20;
+    public static final int DETAILS_VALUE = 2;
+    public static final int DOWNLOAD_VALUE = 1;
+    public static final int INVITE_VALUE = 4;
+    public static final int JOIN_VALUE = 3;
+    public static final int LAUNCH_VALUE = 0;
+    public static final int OPEN_PROFILE_VALUE = 14;
+    public static final int OPEN_SETTINGS_VALUE = 22;
+    public static final int PIN_TO_LIBRARY_VALUE = 24;
+    public static final int PRIORITIZE_VALUE = 9;
+    public static final int RESUME_VALUE = 8;
+    public static final int RETRY_VALUE = 12;
+    public static final int SAVE_VALUE = 18;
+    public static final int SEND_FOLLOW_REQUEST_VALUE = 16;
+    public static final int UNINSTALL_VALUE = 11;
+    public static final int UNKNOWN_ACTION_VALUE = 23;
+    public static final int UNPIN_FROM_LIBRARY_VALUE = 25;
+    public static final int UNSAVE_VALUE = 19;
+    public static final int UPDATE_VALUE = 5;
+    public final int value;
+
+    HzGlobalsearchResultPrimaryActionClickProto$HzGlobalsearchResultPrimaryActionClick$GlobalsearchActionType(int i) {
+        this.value = i;
+    }
+
+    /**
+     * Maps a number back to its constant. Any number without one returns null, including
+     * negatives, 10, 21 and anything above 25. A new constant also needs its case here, or it can
+     * never be looked up by number.
+     */
+    public static HzGlobalsearchResultPrimaryActionClickProto$HzGlobalsearchResultPrimaryActionClick$GlobalsearchActionType forNumber(int i) {
+        switch (i) {
+            case 0:
+                return LAUNCH;
+            case 1:
+                return DOWNLOAD;
+            case 2:
+                return DETAILS;
+            case 3:
+                return JOIN;
+            case 4:
+                return INVITE;
+            case 5:
+                return UPDATE;
+            case 6:
+                return CANCEL;
+            case 7:
+                return CANCEL_INSTALL;
+            case 8:
+                return RESUME;
+            case 9:
+                return PRIORITIZE;
+            default:
+                // This is reached for 10 as well as for 11 and up. 10 falls through to the inner
+                // defaults and ends as null.
+                switch (i) {
+                    case 11:
+                        return UNINSTALL;
+                    case 12:
+                        return RETRY;
+                    case 13:
+                        return CHAT;
+                    case 14:
+                        return OPEN_PROFILE;
+                    case 15:
+                        return CALL;
+                    case 16:
+                        return SEND_FOLLOW_REQUEST;
+                    case 17:
+                        return ACCEPT_FOLLOW_REQUEST;
+                    case 18:
+                        return SAVE;
+                    case 19:
+                        return UNSAVE;
+                    case 20:
+                        return CLEAR;
+                    default:
+                        switch (i) {
+                            case 22:
+                                return OPEN_SETTINGS;
+                            case 23:
+                                return UNKNOWN_ACTION;
+                            case 24:
+                                return PIN_TO_LIBRARY;
+                            case 25:
+                                return UNPIN_FROM_LIBRARY;
+                            // This is also the outcome for 21, which sits between CLEAR and
+                            // OPEN_SETTINGS.
+                            default:
+                                return null;
+                        }
+                }
+        }
+    }
+
+    public static EnumLiteMap<HzGlobalsearchResultPrimaryActionClickProto$HzGlobalsearchResultPrimaryActionClick$GlobalsearchActionType> internalGetValueMap() {
+        return internalValueMap;
+    }
+
+    /**
+     * Returns the shared verifier, whose range check is built on forNumber.
+     */
+    public static EnumVerifier internalGetVerifier() {
+        return HzGlobalsearchResultPrimaryActionClickProto$HzGlobalsearchResultPrimaryActionClick$GlobalsearchActionType$GlobalsearchActionTypeVerifier.INSTANCE;
+    }
+
+    /**
+     * An int-keyed alias of forNumber. It is separate from the enum's built-in valueOf(String),
+     * which looks up by name.
+     */
+    @Deprecated
+    public static HzGlobalsearchResultPrimaryActionClickProto$HzGlobalsearchResultPrimaryActionClick$GlobalsearchActionType valueOf(int i) {
+        return forNumber(i);
+    }
+
+    @Override // app.ui.EnumLite
+    public final int getNumber() {
+        return this.value;
+    }
+}

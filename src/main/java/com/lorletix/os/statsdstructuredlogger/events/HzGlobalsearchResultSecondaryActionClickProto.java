@@ -1,0 +1,11 @@
+package com.lorletix.os.statsdstructuredlogger.events;
+
+import X.ExtensionRegistryLite;
+
+public final class HzGlobalsearchResultSecondaryActionClickProto {
+    /**
+     * Leaves the given registry unchanged; calling it has no effect.
+     */
+    public static void registerAllExtensions(ExtensionRegistryLite extensionRegistry) {
+    }
+}

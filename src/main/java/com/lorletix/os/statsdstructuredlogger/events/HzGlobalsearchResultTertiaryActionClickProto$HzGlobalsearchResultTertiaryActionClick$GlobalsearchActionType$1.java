@@ -1,0 +1,16 @@
+package com.lorletix.os.statsdstructuredlogger.events;
+
+import app.ui.ValueLookup;
+
+/**
+ * Adapts GlobalsearchActionType's number lookup to the ValueLookup interface.
+ */
+public class HzGlobalsearchResultTertiaryActionClickProto$HzGlobalsearchResultTertiaryActionClick$GlobalsearchActionType$1 implements ValueLookup<HzGlobalsearchResultTertiaryActionClickProto$HzGlobalsearchResultTertiaryActionClick$GlobalsearchActionType> {
+    /**
+     * Delegates to forNumber; whatever it returns for an unknown number is passed through
+     * unchanged.
+     */
+    public HzGlobalsearchResultTertiaryActionClickProto$HzGlobalsearchResultTertiaryActionClick$GlobalsearchActionType findValueByNumber(int number) {
+        return HzGlobalsearchResultTertiaryActionClickProto$HzGlobalsearchResultTertiaryActionClick$GlobalsearchActionType.forNumber(number);
+    }
+}

@@ -1,0 +1,17 @@
+package com.lorletix.os.statsdstructuredlogger.events;
+
+import X._1oi;
+
+/**
+ * Maps a number to its match type through forNumber, so anything outside 0 to 4, including
+ * negatives, comes back null.
+ */
+public class HzGlobalsearchResultTertiaryActionClickProto$HzGlobalsearchResultTertiaryActionClick$GlobalsearchResultMatchType$1 implements _1oi<HzGlobalsearchResultTertiaryActionClickProto$HzGlobalsearchResultTertiaryActionClick$GlobalsearchResultMatchType> {
+    public HzGlobalsearchResultTertiaryActionClickProto$HzGlobalsearchResultTertiaryActionClick$GlobalsearchResultMatchType$1() {
+    }
+
+    @Override // X._1oi
+    public HzGlobalsearchResultTertiaryActionClickProto$HzGlobalsearchResultTertiaryActionClick$GlobalsearchResultMatchType findValueByNumber(int i) {
+        return HzGlobalsearchResultTertiaryActionClickProto$HzGlobalsearchResultTertiaryActionClick$GlobalsearchResultMatchType.forNumber(i);
+    }
+}

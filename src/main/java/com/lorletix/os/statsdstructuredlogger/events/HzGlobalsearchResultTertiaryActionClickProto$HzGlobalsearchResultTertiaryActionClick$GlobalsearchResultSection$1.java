@@ -1,0 +1,17 @@
+package com.lorletix.os.statsdstructuredlogger.events;
+
+import X._1oi;
+
+/**
+ * Resolves a number to a section through forNumber, so unassigned numbers such as 7 or 10 to 22
+ * come back null.
+ */
+public class HzGlobalsearchResultTertiaryActionClickProto$HzGlobalsearchResultTertiaryActionClick$GlobalsearchResultSection$1 implements _1oi<HzGlobalsearchResultTertiaryActionClickProto$HzGlobalsearchResultTertiaryActionClick$GlobalsearchResultSection> {
+    public HzGlobalsearchResultTertiaryActionClickProto$HzGlobalsearchResultTertiaryActionClick$GlobalsearchResultSection$1() {
+    }
+
+    @Override // X._1oi
+    public HzGlobalsearchResultTertiaryActionClickProto$HzGlobalsearchResultTertiaryActionClick$GlobalsearchResultSection findValueByNumber(int i) {
+        return HzGlobalsearchResultTertiaryActionClickProto$HzGlobalsearchResultTertiaryActionClick$GlobalsearchResultSection.forNumber(i);
+    }
+}

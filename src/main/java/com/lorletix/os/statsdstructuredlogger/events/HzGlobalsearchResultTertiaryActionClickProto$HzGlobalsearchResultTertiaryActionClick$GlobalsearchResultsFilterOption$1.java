@@ -1,0 +1,17 @@
+package com.lorletix.os.statsdstructuredlogger.events;
+
+import X._1oi;
+
+/**
+ * Maps a number to a filter option through forNumber. Only 5 to 10 resolve, and every other
+ * number, 0 included, returns null.
+ */
+public class HzGlobalsearchResultTertiaryActionClickProto$HzGlobalsearchResultTertiaryActionClick$GlobalsearchResultsFilterOption$1 implements _1oi<HzGlobalsearchResultTertiaryActionClickProto$HzGlobalsearchResultTertiaryActionClick$GlobalsearchResultsFilterOption> {
+    public HzGlobalsearchResultTertiaryActionClickProto$HzGlobalsearchResultTertiaryActionClick$GlobalsearchResultsFilterOption$1() {
+    }
+
+    @Override // X._1oi
+    public HzGlobalsearchResultTertiaryActionClickProto$HzGlobalsearchResultTertiaryActionClick$GlobalsearchResultsFilterOption findValueByNumber(int i) {
+        return HzGlobalsearchResultTertiaryActionClickProto$HzGlobalsearchResultTertiaryActionClick$GlobalsearchResultsFilterOption.forNumber(i);
+    }
+}

@@ -1,0 +1,23 @@
+package com.lorletix.os.statsdstructuredlogger.events;
+
+import X._2NH;
+import app.ui.ComposerUtils;
+
+/**
+ * Accepts only 5 through 10, the numbers forNumber maps. Unlike the other types here, 0 is outside
+ * that set: it makes forNumber return null.
+ */
+public final class HzGlobalsearchResultTertiaryActionClickProto$HzGlobalsearchResultTertiaryActionClick$GlobalsearchResultsFilterOption$GlobalsearchResultsFilterOptionVerifier implements _2NH {
+    public static final _2NH INSTANCE = new HzGlobalsearchResultTertiaryActionClickProto$HzGlobalsearchResultTertiaryActionClick$GlobalsearchResultsFilterOption$GlobalsearchResultsFilterOptionVerifier(0);
+
+    public HzGlobalsearchResultTertiaryActionClickProto$HzGlobalsearchResultTertiaryActionClick$GlobalsearchResultsFilterOption$GlobalsearchResultsFilterOptionVerifier() {
+    }
+
+    @Override
+    public boolean isInRange(int i) {
+        return ComposerUtils.isPresent(HzGlobalsearchResultTertiaryActionClickProto$HzGlobalsearchResultTertiaryActionClick$GlobalsearchResultsFilterOption.forNumber(i));
+    }
+
+    public HzGlobalsearchResultTertiaryActionClickProto$HzGlobalsearchResultTertiaryActionClick$GlobalsearchResultsFilterOption$GlobalsearchResultsFilterOptionVerifier(int i) {
+    }
+}

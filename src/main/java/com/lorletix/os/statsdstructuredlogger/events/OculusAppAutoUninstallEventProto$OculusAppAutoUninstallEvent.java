@@ -1,0 +1,603 @@
+package com.lorletix.os.statsdstructuredlogger.events;
+
+import app.ui.ActivityLauncher2;
+import app.ui.ComposerUtils;
+import app.ui.ProtoHelpers;
+import app.ui.StaticHelpers;
+
+import X._2Kz;
+import X._2L6;
+import X._2M3;
+import X._2Ma;
+import X._2Mf;
+import X._2Mw;
+import X._2My;
+import X._2NA;
+import X._2NW;
+
+import java.io.InputStream;
+import java.nio.ByteBuffer;
+
+public final class OculusAppAutoUninstallEventProto$OculusAppAutoUninstallEvent extends _2Ma<OculusAppAutoUninstallEventProto$OculusAppAutoUninstallEvent, OculusAppAutoUninstallEventProto$OculusAppAutoUninstallEvent$Builder> implements OculusAppAutoUninstallEventProto$OculusAppAutoUninstallEventOrBuilder {
+    public static final int ERRORMESSAGE_FIELD_NUMBER = 9;
+    public static final int EVENTTYPE_FIELD_NUMBER = 1;
+    public static final int FREESTORAGEINBYTES_FIELD_NUMBER = 5;
+    public static final int ISAUTOUNINSTALLENABLED_FIELD_NUMBER = 3;
+    public static final int ISCLOUDBACKUPENABLED_FIELD_NUMBER = 4;
+    public static final int JOBCONFIGURATIONS_FIELD_NUMBER = 13;
+    public static final int LASTENABLEDTS_FIELD_NUMBER = 17;
+    public static final int NUMPACKAGESEXCLUDED_FIELD_NUMBER = 15;
+    public static final int NUMPACKAGESTOUNINSTALL_FIELD_NUMBER = 6;
+    public static final int NUMPACKAGESUNINSTALLED_FIELD_NUMBER = 7;
+    public static final int PACKAGESEXCLUDED_FIELD_NUMBER = 16;
+    public static volatile _2NW<OculusAppAutoUninstallEventProto$OculusAppAutoUninstallEvent> PARSER = null;
+    public static final int SKIPREASON_FIELD_NUMBER = 11;
+    public static final int STACKTRACE_FIELD_NUMBER = 10;
+    public static final int TOTALSTORAGEFREEDINBYTES_FIELD_NUMBER = 14;
+    public static final int UNINSTALLRESULTSTRING_FIELD_NUMBER = 8;
+    public static final int USERPREFERENCES_FIELD_NUMBER = 12;
+    public static final int UUID_FIELD_NUMBER = 2;
+    public static final OculusAppAutoUninstallEventProto$OculusAppAutoUninstallEvent DEFAULT_INSTANCE = new OculusAppAutoUninstallEventProto$OculusAppAutoUninstallEvent();
+    public int bitField0_;
+    public long freeStorageInBytes_;
+    public boolean isAutoUninstallEnabled_;
+    public boolean isCloudBackupEnabled_;
+    public long lastEnabledTs_;
+    public long numPackagesExcluded_;
+    public long numPackagesToUninstall_;
+    public long numPackagesUninstalled_;
+    public long totalStorageFreedInBytes_;
+    public String eventType_ = "";
+    public String uuid_ = "";
+    public String uninstallResultString_ = "";
+    public String errorMessage_ = "";
+    public String stacktrace_ = "";
+    public String skipReason_ = "";
+    public String userPreferences_ = "";
+    public String jobConfigurations_ = "";
+    public String packagesExcluded_ = "";
+
+    public OculusAppAutoUninstallEventProto$OculusAppAutoUninstallEvent() {
+    }
+
+    @Override
+    public final boolean hasEventType() {
+        return ProtoHelpers.hasEventTypeBit(this.bitField0_);
+    }
+
+    @Override
+    public final String getEventType() {
+        return this.eventType_;
+    }
+
+    final void setEventType(String str) {
+        str.getClass();
+        this.bitField0_ |= 1;
+        this.eventType_ = str;
+    }
+
+    final void clearEventType() {
+        this.bitField0_ &= -2;
+        this.eventType_ = getDefaultInstance().getEventType();
+    }
+
+    @Override
+    public final _2Kz getEventTypeBytes() {
+        return _2Kz.A01(this.eventType_);
+    }
+
+    final void setEventTypeBytes(_2Kz byteSequence) {
+        this.eventType_ = byteSequence.A05();
+        this.bitField0_ |= 1;
+    }
+
+    @Override
+    public final boolean hasUuid() {
+        return ActivityLauncher2.hasUuidBit(this.bitField0_);
+    }
+
+    @Override
+    public final String getUuid() {
+        return this.uuid_;
+    }
+
+    final void setUuid(String str) {
+        str.getClass();
+        this.bitField0_ |= 2;
+        this.uuid_ = str;
+    }
+
+    final void clearUuid() {
+        this.bitField0_ &= -3;
+        this.uuid_ = getDefaultInstance().getUuid();
+    }
+
+    @Override
+    public final _2Kz getUuidBytes() {
+        return _2Kz.A01(this.uuid_);
+    }
+
+    final void setUuidBytes(_2Kz byteSequence) {
+        this.uuid_ = byteSequence.A05();
+        this.bitField0_ |= 2;
+    }
+
+    @Override
+    public final boolean hasIsAutoUninstallEnabled() {
+        return ActivityLauncher2.hasIsAutoUninstallEnabledBit(this.bitField0_);
+    }
+
+    @Override
+    public final boolean getIsAutoUninstallEnabled() {
+        return this.isAutoUninstallEnabled_;
+    }
+
+    final void setIsAutoUninstallEnabled(boolean value) {
+        this.bitField0_ |= 4;
+        this.isAutoUninstallEnabled_ = value;
+    }
+
+    final void clearIsAutoUninstallEnabled() {
+        this.bitField0_ &= -5;
+        this.isAutoUninstallEnabled_ = false;
+    }
+
+    @Override
+    public final boolean hasIsCloudBackupEnabled() {
+        return ActivityLauncher2.hasIsCloudBackupEnabledBit(this.bitField0_);
+    }
+
+    @Override
+    public final boolean getIsCloudBackupEnabled() {
+        return this.isCloudBackupEnabled_;
+    }
+
+    final void setIsCloudBackupEnabled(boolean value) {
+        this.bitField0_ |= 8;
+        this.isCloudBackupEnabled_ = value;
+    }
+
+    final void clearIsCloudBackupEnabled() {
+        this.bitField0_ &= -9;
+        this.isCloudBackupEnabled_ = false;
+    }
+
+    @Override
+    public final boolean hasFreeStorageInBytes() {
+        return ActivityLauncher2.hasFreeStorageBit(this.bitField0_);
+    }
+
+    @Override
+    public final long getFreeStorageInBytes() {
+        return this.freeStorageInBytes_;
+    }
+
+    final void setFreeStorageInBytes(long value) {
+        this.bitField0_ |= 16;
+        this.freeStorageInBytes_ = value;
+    }
+
+    final void clearFreeStorageInBytes() {
+        this.bitField0_ &= -17;
+        this.freeStorageInBytes_ = 0L;
+    }
+
+    @Override
+    public final boolean hasNumPackagesToUninstall() {
+        return ProtoHelpers.hasNumPackagesToUninstallBit(this.bitField0_);
+    }
+
+    @Override
+    public final long getNumPackagesToUninstall() {
+        return this.numPackagesToUninstall_;
+    }
+
+    final void setNumPackagesToUninstall(long value) {
+        this.bitField0_ |= 32;
+        this.numPackagesToUninstall_ = value;
+    }
+
+    final void clearNumPackagesToUninstall() {
+        this.bitField0_ &= -33;
+        this.numPackagesToUninstall_ = 0L;
+    }
+
+    @Override
+    public final boolean hasNumPackagesUninstalled() {
+        return ProtoHelpers.hasNumPackagesUninstalledBit(this.bitField0_);
+    }
+
+    @Override
+    public final long getNumPackagesUninstalled() {
+        return this.numPackagesUninstalled_;
+    }
+
+    final void setNumPackagesUninstalled(long value) {
+        this.bitField0_ |= 64;
+        this.numPackagesUninstalled_ = value;
+    }
+
+    final void clearNumPackagesUninstalled() {
+        this.bitField0_ &= -65;
+        this.numPackagesUninstalled_ = 0L;
+    }
+
+    @Override
+    public final boolean hasUninstallResultString() {
+        return ProtoHelpers.hasUninstallResultStringBit(this.bitField0_);
+    }
+
+    @Override
+    public final String getUninstallResultString() {
+        return this.uninstallResultString_;
+    }
+
+    final void setUninstallResultString(String str) {
+        str.getClass();
+        this.bitField0_ |= 128;
+        this.uninstallResultString_ = str;
+    }
+
+    final void clearUninstallResultString() {
+        this.bitField0_ &= -129;
+        this.uninstallResultString_ = getDefaultInstance().getUninstallResultString();
+    }
+
+    @Override
+    public final _2Kz getUninstallResultStringBytes() {
+        return _2Kz.A01(this.uninstallResultString_);
+    }
+
+    final void setUninstallResultStringBytes(_2Kz byteSequence) {
+        this.uninstallResultString_ = byteSequence.A05();
+        this.bitField0_ |= 128;
+    }
+
+    @Override
+    public final boolean hasErrorMessage() {
+        return ProtoHelpers.hasErrorMessageBit(this.bitField0_);
+    }
+
+    @Override
+    public final String getErrorMessage() {
+        return this.errorMessage_;
+    }
+
+    final void setErrorMessage(String str) {
+        str.getClass();
+        this.bitField0_ |= 256;
+        this.errorMessage_ = str;
+    }
+
+    final void clearErrorMessage() {
+        this.bitField0_ &= -257;
+        this.errorMessage_ = getDefaultInstance().getErrorMessage();
+    }
+
+    @Override
+    public final _2Kz getErrorMessageBytes() {
+        return _2Kz.A01(this.errorMessage_);
+    }
+
+    final void setErrorMessageBytes(_2Kz byteSequence) {
+        this.errorMessage_ = byteSequence.A05();
+        this.bitField0_ |= 256;
+    }
+
+    @Override
+    public final boolean hasStacktrace() {
+        return ProtoHelpers.hasStacktraceBit(this.bitField0_);
+    }
+
+    @Override
+    public final String getStacktrace() {
+        return this.stacktrace_;
+    }
+
+    final void setStacktrace(String str) {
+        str.getClass();
+        this.bitField0_ |= 512;
+        this.stacktrace_ = str;
+    }
+
+    final void clearStacktrace() {
+        this.bitField0_ &= -513;
+        this.stacktrace_ = getDefaultInstance().getStacktrace();
+    }
+
+    @Override
+    public final _2Kz getStacktraceBytes() {
+        return _2Kz.A01(this.stacktrace_);
+    }
+
+    final void setStacktraceBytes(_2Kz byteSequence) {
+        this.stacktrace_ = byteSequence.A05();
+        this.bitField0_ |= 512;
+    }
+
+    @Override
+    public final boolean hasSkipReason() {
+        return ComposerUtils.isNonZero(this.bitField0_ & 1024);
+    }
+
+    @Override
+    public final String getSkipReason() {
+        return this.skipReason_;
+    }
+
+    final void setSkipReason(String str) {
+        str.getClass();
+        this.bitField0_ |= 1024;
+        this.skipReason_ = str;
+    }
+
+    final void clearSkipReason() {
+        this.bitField0_ &= -1025;
+        this.skipReason_ = getDefaultInstance().getSkipReason();
+    }
+
+    @Override
+    public final _2Kz getSkipReasonBytes() {
+        return _2Kz.A01(this.skipReason_);
+    }
+
+    final void setSkipReasonBytes(_2Kz byteSequence) {
+        this.skipReason_ = byteSequence.A05();
+        this.bitField0_ |= 1024;
+    }
+
+    @Override
+    public final boolean hasUserPreferences() {
+        return ComposerUtils.isNonZero(this.bitField0_ & 2048);
+    }
+
+    @Override
+    public final String getUserPreferences() {
+        return this.userPreferences_;
+    }
+
+    final void setUserPreferences(String str) {
+        str.getClass();
+        this.bitField0_ |= 2048;
+        this.userPreferences_ = str;
+    }
+
+    final void clearUserPreferences() {
+        this.bitField0_ &= -2049;
+        this.userPreferences_ = getDefaultInstance().getUserPreferences();
+    }
+
+    @Override
+    public final _2Kz getUserPreferencesBytes() {
+        return _2Kz.A01(this.userPreferences_);
+    }
+
+    final void setUserPreferencesBytes(_2Kz byteSequence) {
+        this.userPreferences_ = byteSequence.A05();
+        this.bitField0_ |= 2048;
+    }
+
+    @Override
+    public final boolean hasJobConfigurations() {
+        return ComposerUtils.isNonZero(this.bitField0_ & 4096);
+    }
+
+    @Override
+    public final String getJobConfigurations() {
+        return this.jobConfigurations_;
+    }
+
+    final void setJobConfigurations(String str) {
+        str.getClass();
+        this.bitField0_ |= 4096;
+        this.jobConfigurations_ = str;
+    }
+
+    final void clearJobConfigurations() {
+        this.bitField0_ &= -4097;
+        this.jobConfigurations_ = getDefaultInstance().getJobConfigurations();
+    }
+
+    @Override
+    public final _2Kz getJobConfigurationsBytes() {
+        return _2Kz.A01(this.jobConfigurations_);
+    }
+
+    final void setJobConfigurationsBytes(_2Kz byteSequence) {
+        this.jobConfigurations_ = byteSequence.A05();
+        this.bitField0_ |= 4096;
+    }
+
+    @Override
+    public final boolean hasTotalStorageFreedInBytes() {
+        return ComposerUtils.isNonZero(this.bitField0_ & 8192);
+    }
+
+    @Override
+    public final long getTotalStorageFreedInBytes() {
+        return this.totalStorageFreedInBytes_;
+    }
+
+    final void setTotalStorageFreedInBytes(long value) {
+        this.bitField0_ |= 8192;
+        this.totalStorageFreedInBytes_ = value;
+    }
+
+    final void clearTotalStorageFreedInBytes() {
+        this.bitField0_ &= -8193;
+        this.totalStorageFreedInBytes_ = 0L;
+    }
+
+    @Override
+    public final boolean hasNumPackagesExcluded() {
+        return ComposerUtils.isNonZero(this.bitField0_ & 16384);
+    }
+
+    @Override
+    public final long getNumPackagesExcluded() {
+        return this.numPackagesExcluded_;
+    }
+
+    final void setNumPackagesExcluded(long value) {
+        this.bitField0_ |= 16384;
+        this.numPackagesExcluded_ = value;
+    }
+
+    final void clearNumPackagesExcluded() {
+        this.bitField0_ &= -16385;
+        this.numPackagesExcluded_ = 0L;
+    }
+
+    @Override
+    public final boolean hasPackagesExcluded() {
+        return ActivityLauncher2.hasMaskBit(this.bitField0_, 32768);
+    }
+
+    @Override
+    public final String getPackagesExcluded() {
+        return this.packagesExcluded_;
+    }
+
+    final void setPackagesExcluded(String str) {
+        str.getClass();
+        this.bitField0_ |= 32768;
+        this.packagesExcluded_ = str;
+    }
+
+    final void clearPackagesExcluded() {
+        this.bitField0_ &= -32769;
+        this.packagesExcluded_ = getDefaultInstance().getPackagesExcluded();
+    }
+
+    @Override
+    public final _2Kz getPackagesExcludedBytes() {
+        return _2Kz.A01(this.packagesExcluded_);
+    }
+
+    final void setPackagesExcludedBytes(_2Kz byteSequence) {
+        this.packagesExcluded_ = byteSequence.A05();
+        this.bitField0_ |= 32768;
+    }
+
+    @Override
+    public final boolean hasLastEnabledTs() {
+        return ActivityLauncher2.hasMaskBit(this.bitField0_, 65536);
+    }
+
+    @Override
+    public final long getLastEnabledTs() {
+        return this.lastEnabledTs_;
+    }
+
+    final void setLastEnabledTs(long value) {
+        this.bitField0_ |= 65536;
+        this.lastEnabledTs_ = value;
+    }
+
+    final void clearLastEnabledTs() {
+        this.bitField0_ &= -65537;
+        this.lastEnabledTs_ = 0L;
+    }
+
+    public static OculusAppAutoUninstallEventProto$OculusAppAutoUninstallEvent parseFrom(ByteBuffer byteBuffer) {
+        return (OculusAppAutoUninstallEventProto$OculusAppAutoUninstallEvent) ProtoHelpers.parseFromByteBuffer(DEFAULT_INSTANCE, byteBuffer);
+    }
+
+    public static OculusAppAutoUninstallEventProto$OculusAppAutoUninstallEvent parseFrom(InputStream inputStream) {
+        return _2Ma.parseFrom(DEFAULT_INSTANCE, inputStream);
+    }
+
+    public static OculusAppAutoUninstallEventProto$OculusAppAutoUninstallEvent parseFrom(_2Mf protoInputStream) {
+        return (OculusAppAutoUninstallEventProto$OculusAppAutoUninstallEvent) ProtoHelpers.parseFromStream(DEFAULT_INSTANCE, protoInputStream, _2L6.A00());
+    }
+
+    public static OculusAppAutoUninstallEventProto$OculusAppAutoUninstallEvent parseFrom(byte[] bytes) {
+        return _2Ma.parseFrom(DEFAULT_INSTANCE, bytes);
+    }
+
+    public static OculusAppAutoUninstallEventProto$OculusAppAutoUninstallEvent parseFrom(ByteBuffer byteBuffer, _2L6 extensionRegistry) {
+        return _2Ma.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
+    }
+
+    public static OculusAppAutoUninstallEventProto$OculusAppAutoUninstallEvent parseFrom(_2Mf protoInputStream, _2L6 extensionRegistry) {
+        return (OculusAppAutoUninstallEventProto$OculusAppAutoUninstallEvent) ProtoHelpers.parseFromStream(DEFAULT_INSTANCE, protoInputStream, extensionRegistry);
+    }
+
+    public static OculusAppAutoUninstallEventProto$OculusAppAutoUninstallEvent parseFrom(byte[] bytes, _2L6 extensionRegistry) {
+        return _2Ma.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
+    }
+
+    public static OculusAppAutoUninstallEventProto$OculusAppAutoUninstallEvent parseFrom(_2Kz byteSequence) throws _2M3 {
+        return _2Ma.parseFrom(DEFAULT_INSTANCE, byteSequence);
+    }
+
+    public static OculusAppAutoUninstallEventProto$OculusAppAutoUninstallEvent parseFrom(_2Kz byteSequence, _2L6 extensionRegistry) throws _2M3 {
+        return (OculusAppAutoUninstallEventProto$OculusAppAutoUninstallEvent) ProtoHelpers.parseFromBytes(DEFAULT_INSTANCE, byteSequence, extensionRegistry);
+    }
+
+    public static OculusAppAutoUninstallEventProto$OculusAppAutoUninstallEvent parseFrom(InputStream inputStream, _2L6 extensionRegistry) {
+        return _2Ma.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+    }
+
+    public static OculusAppAutoUninstallEventProto$OculusAppAutoUninstallEvent parseDelimitedFrom(InputStream inputStream) throws _2M3 {
+        return (OculusAppAutoUninstallEventProto$OculusAppAutoUninstallEvent) ProtoHelpers.parseDelimitedFromStream(DEFAULT_INSTANCE, inputStream, _2L6.A00());
+    }
+
+    public static OculusAppAutoUninstallEventProto$OculusAppAutoUninstallEvent parseDelimitedFrom(InputStream inputStream, _2L6 extensionRegistry) throws _2M3 {
+        return (OculusAppAutoUninstallEventProto$OculusAppAutoUninstallEvent) ProtoHelpers.parseDelimitedFromStream(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+    }
+
+    @Override
+    public final Object dynamicMethod(_2My methodToInvoke, Object firstArgument, Object secondArgument) {
+        // Dispatches on the ordinal of the requested generated-message operation.
+        switch (methodToInvoke.ordinal()) {
+            case 3:
+                return new OculusAppAutoUninstallEventProto$OculusAppAutoUninstallEvent();
+            case 4:
+                return new OculusAppAutoUninstallEventProto$OculusAppAutoUninstallEvent$Builder();
+            case 2:
+                return new _2Mw(DEFAULT_INSTANCE, "", new Object[]{"bitField0_", "eventType_", "uuid_", "isAutoUninstallEnabled_", "isCloudBackupEnabled_", "freeStorageInBytes_", "numPackagesToUninstall_", "numPackagesUninstalled_", "uninstallResultString_", "errorMessage_", "stacktrace_", "skipReason_", "userPreferences_", "jobConfigurations_", "totalStorageFreedInBytes_", "numPackagesExcluded_", "packagesExcluded_", "lastEnabledTs_"});
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                _2NW parser = PARSER;
+                if (parser == null) {
+                    synchronized (OculusAppAutoUninstallEventProto$OculusAppAutoUninstallEvent.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            _2L6 registry = _2NA.A01;
+                            parser = new _2NA(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            default:
+                throw StaticHelpers.newUnsupported();
+        }
+    }
+
+    public static OculusAppAutoUninstallEventProto$OculusAppAutoUninstallEvent getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public static _2NW<OculusAppAutoUninstallEventProto$OculusAppAutoUninstallEvent> parser() {
+        return DEFAULT_INSTANCE.getParserForType();
+    }
+
+    public static OculusAppAutoUninstallEventProto$OculusAppAutoUninstallEvent$Builder newBuilder(OculusAppAutoUninstallEventProto$OculusAppAutoUninstallEvent message) {
+        return (OculusAppAutoUninstallEventProto$OculusAppAutoUninstallEvent$Builder) ProtoHelpers.createBuilderFrom(DEFAULT_INSTANCE, message);
+    }
+
+    public static OculusAppAutoUninstallEventProto$OculusAppAutoUninstallEvent$Builder newBuilder() {
+        return (OculusAppAutoUninstallEventProto$OculusAppAutoUninstallEvent$Builder) DEFAULT_INSTANCE.createBuilder();
+    }
+
+    static {
+        registerDefaultInstance(OculusAppAutoUninstallEventProto$OculusAppAutoUninstallEvent.class, DEFAULT_INSTANCE);
+    }
+}

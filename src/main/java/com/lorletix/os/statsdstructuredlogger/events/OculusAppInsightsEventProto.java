@@ -1,0 +1,7 @@
+package com.lorletix.os.statsdstructuredlogger.events;
+
+import app.ui.ExtensionRegistry;
+
+public final class OculusAppInsightsEventProto {
+  public static void registerAllExtensions(ExtensionRegistry registry) {}
+}

@@ -1,0 +1,651 @@
+package com.lorletix.os.statsdstructuredlogger.events;
+
+import app.ui.BaseProtoList;
+import app.ui.ByteSequence;
+import app.ui.CodedInputStream;
+import app.ui.EmptyProtoList;
+import app.ui.ExtensionRegistryLite;
+import app.ui.IntChecks;
+import app.ui.LazyParser;
+import app.ui.LiteMessageUtil;
+import app.ui.MessageHelpers;
+import app.ui.MethodToInvoke;
+import app.ui.Parser;
+import app.ui.ProtoList;
+import app.ui.ProtoParseException;
+import app.ui.ProtoParser;
+import app.ui.RawMessageInfo;
+import app.ui.SharedHelpers;
+import app.ui.StaticHelpers;
+
+import java.io.InputStream;
+import java.nio.ByteBuffer;
+import java.util.List;
+
+public final class OculusParentalSupervisionProto$OculusParentalSupervision extends ProtoParser<OculusParentalSupervisionProto$OculusParentalSupervision, OculusParentalSupervisionProto$OculusParentalSupervision$Builder> implements OculusParentalSupervisionProto$OculusParentalSupervisionOrBuilder {
+    public static final int ERRORREASON_FIELD_NUMBER = 12;
+    public static final int EVENTNAME_FIELD_NUMBER = 1;
+    public static final int GUARDIANMEMBERID_FIELD_NUMBER = 15;
+    public static final int GUARDIANUSERID_FIELD_NUMBER = 4;
+    public static final int HASVALIDFRLACCOUNT_FIELD_NUMBER = 16;
+    public static final int ITEMAPPID_FIELD_NUMBER = 9;
+    public static final int ITEMAPPPROCESS_FIELD_NUMBER = 10;
+    public static final int ITEMNAME_FIELD_NUMBER = 8;
+    public static final int ITEMRATING_FIELD_NUMBER = 11;
+    public static final int LOCALE_FIELD_NUMBER = 5;
+    public static final int PAGENAME_FIELD_NUMBER = 13;
+    public static volatile Parser<OculusParentalSupervisionProto$OculusParentalSupervision> PARSER = null;
+    public static final int RESTRICTIONREASONDETAILS_FIELD_NUMBER = 7;
+    public static final int RESTRICTIONREASON_FIELD_NUMBER = 6;
+    public static final int TEENMEMBERID_FIELD_NUMBER = 14;
+    public static final int TEENUSERID_FIELD_NUMBER = 3;
+    public static final int WORKFLOW_FIELD_NUMBER = 2;
+    public static final OculusParentalSupervisionProto$OculusParentalSupervision DEFAULT_INSTANCE = new OculusParentalSupervisionProto$OculusParentalSupervision();
+    public int bitField0_;
+    public long guardianUserid_;
+    public boolean hasValidFrlAccount_;
+    public long teenUserid_;
+    public String eventName_ = "";
+    public String workflow_ = "";
+    public String locale_ = "";
+    public String restrictionReason_ = "";
+    public ProtoList<String> restrictionReasonDetails_ = (ProtoList<String>) (ProtoList) EmptyProtoList.EMPTY_LIST;
+    public String itemName_ = "";
+    public String itemAppId_ = "";
+    public String itemAppProcess_ = "";
+    public String itemRating_ = "";
+    public String errorReason_ = "";
+    public String pageName_ = "";
+    public String teenMemberid_ = "";
+    public String guardianMemberid_ = "";
+
+    static {
+        ProtoParser.registerDefaultInstance(OculusParentalSupervisionProto$OculusParentalSupervision.class, DEFAULT_INSTANCE);
+    }
+
+    public static OculusParentalSupervisionProto$OculusParentalSupervision access$000() {
+        return DEFAULT_INSTANCE;
+    }
+
+    @Override
+    public String getEventName() {
+        return this.eventName_;
+    }
+
+    @Override
+    public ByteSequence getEventNameBytes() {
+        return ByteSequence.fromString(this.eventName_);
+    }
+
+    @Override
+    public boolean hasEventName() {
+        return MessageHelpers.hasBit0(this.bitField0_);
+    }
+
+    final void setEventName(String value) {
+        value.getClass();
+        this.bitField0_ |= 1;
+        this.eventName_ = value;
+    }
+
+    final void clearEventName() {
+        this.bitField0_ &= -2;
+        this.eventName_ = getDefaultInstance().getEventName();
+    }
+
+    final void setEventNameBytes(ByteSequence byteSequence) {
+        this.eventName_ = byteSequence.toStringValue();
+        this.bitField0_ |= 1;
+    }
+
+    @Override
+    public String getWorkflow() {
+        return this.workflow_;
+    }
+
+    @Override
+    public ByteSequence getWorkflowBytes() {
+        return ByteSequence.fromString(this.workflow_);
+    }
+
+    @Override
+    public boolean hasWorkflow() {
+        return SharedHelpers.hasBit1(this.bitField0_);
+    }
+
+    final void setWorkflow(String value) {
+        value.getClass();
+        this.bitField0_ |= 2;
+        this.workflow_ = value;
+    }
+
+    final void clearWorkflow() {
+        this.bitField0_ &= -3;
+        this.workflow_ = getDefaultInstance().getWorkflow();
+    }
+
+    final void setWorkflowBytes(ByteSequence byteSequence) {
+        this.workflow_ = byteSequence.toStringValue();
+        this.bitField0_ |= 2;
+    }
+
+    @Override
+    public long getTeenUserid() {
+        return this.teenUserid_;
+    }
+
+    @Override
+    public boolean hasTeenUserid() {
+        return SharedHelpers.hasBit2(this.bitField0_);
+    }
+
+    final void setTeenUserid(long value) {
+        this.bitField0_ |= 4;
+        this.teenUserid_ = value;
+    }
+
+    final void clearTeenUserid() {
+        this.bitField0_ &= -5;
+        this.teenUserid_ = 0L;
+    }
+
+    @Override
+    public long getGuardianUserid() {
+        return this.guardianUserid_;
+    }
+
+    @Override
+    public boolean hasGuardianUserid() {
+        return SharedHelpers.hasBit3(this.bitField0_);
+    }
+
+    final void setGuardianUserid(long value) {
+        this.bitField0_ |= 8;
+        this.guardianUserid_ = value;
+    }
+
+    final void clearGuardianUserid() {
+        this.bitField0_ &= -9;
+        this.guardianUserid_ = 0L;
+    }
+
+    @Override
+    public String getLocale() {
+        return this.locale_;
+    }
+
+    @Override
+    public ByteSequence getLocaleBytes() {
+        return ByteSequence.fromString(this.locale_);
+    }
+
+    @Override
+    public boolean hasLocale() {
+        return SharedHelpers.hasBit4(this.bitField0_);
+    }
+
+    final void setLocale(String value) {
+        value.getClass();
+        this.bitField0_ |= 16;
+        this.locale_ = value;
+    }
+
+    final void clearLocale() {
+        this.bitField0_ &= -17;
+        this.locale_ = getDefaultInstance().getLocale();
+    }
+
+    final void setLocaleBytes(ByteSequence byteSequence) {
+        this.locale_ = byteSequence.toStringValue();
+        this.bitField0_ |= 16;
+    }
+
+    @Override
+    public String getRestrictionReason() {
+        return this.restrictionReason_;
+    }
+
+    @Override
+    public ByteSequence getRestrictionReasonBytes() {
+        return ByteSequence.fromString(this.restrictionReason_);
+    }
+
+    @Override
+    public boolean hasRestrictionReason() {
+        return MessageHelpers.hasBit5(this.bitField0_);
+    }
+
+    final void setRestrictionReason(String value) {
+        value.getClass();
+        this.bitField0_ |= 32;
+        this.restrictionReason_ = value;
+    }
+
+    final void clearRestrictionReason() {
+        this.bitField0_ &= -33;
+        this.restrictionReason_ = getDefaultInstance().getRestrictionReason();
+    }
+
+    final void setRestrictionReasonBytes(ByteSequence byteSequence) {
+        this.restrictionReason_ = byteSequence.toStringValue();
+        this.bitField0_ |= 32;
+    }
+
+    @Override
+    public List<String> getRestrictionReasonDetailsList() {
+        return this.restrictionReasonDetails_;
+    }
+
+    @Override
+    public int getRestrictionReasonDetailsCount() {
+        return this.restrictionReasonDetails_.size();
+    }
+
+    @Override
+    public String getRestrictionReasonDetails(int i) {
+        return StaticHelpers.getString(this.restrictionReasonDetails_, i);
+    }
+
+    @Override
+    public ByteSequence getRestrictionReasonDetailsBytes(int i) {
+        return ByteSequence.fromString(StaticHelpers.getString(this.restrictionReasonDetails_, i));
+    }
+
+    private void ensureRestrictionReasonDetailsIsMutable() {
+        ProtoList<String> restrictionReasonDetails_ = this.restrictionReasonDetails_;
+        if (!((BaseProtoList) restrictionReasonDetails_).isMutable) {
+            this.restrictionReasonDetails_ = restrictionReasonDetails_.mutableCopyWithCapacity(SharedHelpers.copyCapacity(restrictionReasonDetails_));
+        }
+    }
+
+    final void setRestrictionReasonDetails(int i, String value) {
+        value.getClass();
+        ensureRestrictionReasonDetailsIsMutable();
+        this.restrictionReasonDetails_.set(i, value);
+    }
+
+    final void addRestrictionReasonDetails(String value) {
+        value.getClass();
+        ensureRestrictionReasonDetailsIsMutable();
+        this.restrictionReasonDetails_.add(value);
+    }
+
+    final void addAllRestrictionReasonDetails(Iterable<String> iterable) {
+        ensureRestrictionReasonDetailsIsMutable();
+        LiteMessageUtil.addAll(iterable, this.restrictionReasonDetails_);
+    }
+
+    final void clearRestrictionReasonDetails() {
+        this.restrictionReasonDetails_ = (ProtoList<String>) (ProtoList) EmptyProtoList.EMPTY_LIST;
+    }
+
+    final void addRestrictionReasonDetailsBytes(ByteSequence byteSequence) {
+        ensureRestrictionReasonDetailsIsMutable();
+        this.restrictionReasonDetails_.add(byteSequence.toStringValue());
+    }
+
+    @Override
+    public String getItemName() {
+        return this.itemName_;
+    }
+
+    @Override
+    public ByteSequence getItemNameBytes() {
+        return ByteSequence.fromString(this.itemName_);
+    }
+
+    @Override
+    public boolean hasItemName() {
+        return MessageHelpers.hasBit6(this.bitField0_);
+    }
+
+    final void setItemName(String value) {
+        value.getClass();
+        this.bitField0_ |= 64;
+        this.itemName_ = value;
+    }
+
+    final void clearItemName() {
+        this.bitField0_ &= -65;
+        this.itemName_ = getDefaultInstance().getItemName();
+    }
+
+    final void setItemNameBytes(ByteSequence byteSequence) {
+        this.itemName_ = byteSequence.toStringValue();
+        this.bitField0_ |= 64;
+    }
+
+    @Override
+    public String getItemAppId() {
+        return this.itemAppId_;
+    }
+
+    @Override
+    public ByteSequence getItemAppIdBytes() {
+        return ByteSequence.fromString(this.itemAppId_);
+    }
+
+    @Override
+    public boolean hasItemAppId() {
+        return MessageHelpers.hasBit7(this.bitField0_);
+    }
+
+    final void setItemAppId(String value) {
+        value.getClass();
+        this.bitField0_ |= 128;
+        this.itemAppId_ = value;
+    }
+
+    final void clearItemAppId() {
+        this.bitField0_ &= -129;
+        this.itemAppId_ = getDefaultInstance().getItemAppId();
+    }
+
+    final void setItemAppIdBytes(ByteSequence byteSequence) {
+        this.itemAppId_ = byteSequence.toStringValue();
+        this.bitField0_ |= 128;
+    }
+
+    @Override
+    public String getItemAppProcess() {
+        return this.itemAppProcess_;
+    }
+
+    @Override
+    public ByteSequence getItemAppProcessBytes() {
+        return ByteSequence.fromString(this.itemAppProcess_);
+    }
+
+    @Override
+    public boolean hasItemAppProcess() {
+        return MessageHelpers.hasBit8(this.bitField0_);
+    }
+
+    final void setItemAppProcess(String value) {
+        value.getClass();
+        this.bitField0_ |= 256;
+        this.itemAppProcess_ = value;
+    }
+
+    final void clearItemAppProcess() {
+        this.bitField0_ &= -257;
+        this.itemAppProcess_ = getDefaultInstance().getItemAppProcess();
+    }
+
+    final void setItemAppProcessBytes(ByteSequence byteSequence) {
+        this.itemAppProcess_ = byteSequence.toStringValue();
+        this.bitField0_ |= 256;
+    }
+
+    @Override
+    public String getItemRating() {
+        return this.itemRating_;
+    }
+
+    @Override
+    public ByteSequence getItemRatingBytes() {
+        return ByteSequence.fromString(this.itemRating_);
+    }
+
+    @Override
+    public boolean hasItemRating() {
+        return MessageHelpers.hasBit9(this.bitField0_);
+    }
+
+    final void setItemRating(String value) {
+        value.getClass();
+        this.bitField0_ |= 512;
+        this.itemRating_ = value;
+    }
+
+    final void clearItemRating() {
+        this.bitField0_ &= -513;
+        this.itemRating_ = getDefaultInstance().getItemRating();
+    }
+
+    final void setItemRatingBytes(ByteSequence byteSequence) {
+        this.itemRating_ = byteSequence.toStringValue();
+        this.bitField0_ |= 512;
+    }
+
+    @Override
+    public String getErrorReason() {
+        return this.errorReason_;
+    }
+
+    @Override
+    public ByteSequence getErrorReasonBytes() {
+        return ByteSequence.fromString(this.errorReason_);
+    }
+
+    @Override
+    public boolean hasErrorReason() {
+        return IntChecks.isNonZero(this.bitField0_ & 1024);
+    }
+
+    final void setErrorReason(String value) {
+        value.getClass();
+        this.bitField0_ |= 1024;
+        this.errorReason_ = value;
+    }
+
+    final void clearErrorReason() {
+        this.bitField0_ &= -1025;
+        this.errorReason_ = getDefaultInstance().getErrorReason();
+    }
+
+    final void setErrorReasonBytes(ByteSequence byteSequence) {
+        this.errorReason_ = byteSequence.toStringValue();
+        this.bitField0_ |= 1024;
+    }
+
+    @Override
+    public String getPageName() {
+        return this.pageName_;
+    }
+
+    @Override
+    public ByteSequence getPageNameBytes() {
+        return ByteSequence.fromString(this.pageName_);
+    }
+
+    @Override
+    public boolean hasPageName() {
+        return IntChecks.isNonZero(this.bitField0_ & 2048);
+    }
+
+    final void setPageName(String value) {
+        value.getClass();
+        this.bitField0_ |= 2048;
+        this.pageName_ = value;
+    }
+
+    final void clearPageName() {
+        this.bitField0_ &= -2049;
+        this.pageName_ = getDefaultInstance().getPageName();
+    }
+
+    final void setPageNameBytes(ByteSequence byteSequence) {
+        this.pageName_ = byteSequence.toStringValue();
+        this.bitField0_ |= 2048;
+    }
+
+    @Override
+    public String getTeenMemberid() {
+        return this.teenMemberid_;
+    }
+
+    @Override
+    public ByteSequence getTeenMemberidBytes() {
+        return ByteSequence.fromString(this.teenMemberid_);
+    }
+
+    @Override
+    public boolean hasTeenMemberid() {
+        return IntChecks.isNonZero(this.bitField0_ & 4096);
+    }
+
+    final void setTeenMemberid(String value) {
+        value.getClass();
+        this.bitField0_ |= 4096;
+        this.teenMemberid_ = value;
+    }
+
+    final void clearTeenMemberid() {
+        this.bitField0_ &= -4097;
+        this.teenMemberid_ = getDefaultInstance().getTeenMemberid();
+    }
+
+    final void setTeenMemberidBytes(ByteSequence byteSequence) {
+        this.teenMemberid_ = byteSequence.toStringValue();
+        this.bitField0_ |= 4096;
+    }
+
+    @Override
+    public String getGuardianMemberid() {
+        return this.guardianMemberid_;
+    }
+
+    @Override
+    public ByteSequence getGuardianMemberidBytes() {
+        return ByteSequence.fromString(this.guardianMemberid_);
+    }
+
+    @Override
+    public boolean hasGuardianMemberid() {
+        return IntChecks.isNonZero(this.bitField0_ & 8192);
+    }
+
+    final void setGuardianMemberid(String value) {
+        value.getClass();
+        this.bitField0_ |= 8192;
+        this.guardianMemberid_ = value;
+    }
+
+    final void clearGuardianMemberid() {
+        this.bitField0_ &= -8193;
+        this.guardianMemberid_ = getDefaultInstance().getGuardianMemberid();
+    }
+
+    final void setGuardianMemberidBytes(ByteSequence byteSequence) {
+        this.guardianMemberid_ = byteSequence.toStringValue();
+        this.bitField0_ |= 8192;
+    }
+
+    @Override
+    public boolean getHasValidFrlAccount() {
+        return this.hasValidFrlAccount_;
+    }
+
+    @Override
+    public boolean hasHasValidFrlAccount() {
+        return IntChecks.isNonZero(this.bitField0_ & 16384);
+    }
+
+    final void setHasValidFrlAccount(boolean value) {
+        this.bitField0_ |= 16384;
+        this.hasValidFrlAccount_ = value;
+    }
+
+    final void clearHasValidFrlAccount() {
+        this.bitField0_ &= -16385;
+        this.hasValidFrlAccount_ = false;
+    }
+
+    public static OculusParentalSupervisionProto$OculusParentalSupervision parseFrom(ByteBuffer byteBuffer) {
+        return (OculusParentalSupervisionProto$OculusParentalSupervision) MessageHelpers.parseFromBuffer(DEFAULT_INSTANCE, byteBuffer);
+    }
+
+    public static OculusParentalSupervisionProto$OculusParentalSupervision parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
+        return ProtoParser.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+    }
+
+    public static OculusParentalSupervisionProto$OculusParentalSupervision parseFrom(byte[] bytes) {
+        return ProtoParser.parseFrom(DEFAULT_INSTANCE, bytes);
+    }
+
+    public static OculusParentalSupervisionProto$OculusParentalSupervision parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite) {
+        return ProtoParser.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistryLite);
+    }
+
+    public static OculusParentalSupervisionProto$OculusParentalSupervision parseFrom(InputStream inputStream) {
+        return ProtoParser.parseFrom(DEFAULT_INSTANCE, inputStream);
+    }
+
+    public static OculusParentalSupervisionProto$OculusParentalSupervision parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+        return ProtoParser.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+    }
+
+    public static OculusParentalSupervisionProto$OculusParentalSupervision parseFrom(CodedInputStream codedInputStream) {
+        return (OculusParentalSupervisionProto$OculusParentalSupervision) MessageHelpers.parseFromStream(DEFAULT_INSTANCE, codedInputStream, ExtensionRegistryLite.getEmptyRegistry());
+    }
+
+    public static OculusParentalSupervisionProto$OculusParentalSupervision parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
+        return (OculusParentalSupervisionProto$OculusParentalSupervision) MessageHelpers.parseFromStream(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+    }
+
+    public static Parser<OculusParentalSupervisionProto$OculusParentalSupervision> parser() {
+        return DEFAULT_INSTANCE.getParserForType();
+    }
+
+    @Override
+    public final Object dynamicMethod(MethodToInvoke methodToInvoke, Object obj, Object obj2) {
+        switch (methodToInvoke.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"bitField0_", "eventName_", "workflow_", "teenUserid_", "guardianUserid_", "locale_", "restrictionReason_", "restrictionReasonDetails_", "itemName_", "itemAppId_", "itemAppProcess_", "itemRating_", "errorReason_", "pageName_", "teenMemberid_", "guardianMemberid_", "hasValidFrlAccount_"});
+            case 3:
+                return new OculusParentalSupervisionProto$OculusParentalSupervision();
+            case 4:
+                return new OculusParentalSupervisionProto$OculusParentalSupervision$Builder();
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                Parser<OculusParentalSupervisionProto$OculusParentalSupervision> parser = PARSER;
+                if (parser == null) {
+                    synchronized (OculusParentalSupervisionProto$OculusParentalSupervision.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            ExtensionRegistryLite registry = LazyParser.DEFAULT_REGISTRY;
+                            parser = new LazyParser(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw StaticHelpers.newUnsupported();
+        }
+    }
+
+    public static OculusParentalSupervisionProto$OculusParentalSupervision getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public static OculusParentalSupervisionProto$OculusParentalSupervision$Builder newBuilder() {
+        return (OculusParentalSupervisionProto$OculusParentalSupervision$Builder) DEFAULT_INSTANCE.createBuilder();
+    }
+
+    public static OculusParentalSupervisionProto$OculusParentalSupervision$Builder newBuilder(OculusParentalSupervisionProto$OculusParentalSupervision prototype) {
+        return (OculusParentalSupervisionProto$OculusParentalSupervision$Builder) MessageHelpers.createBuilder(DEFAULT_INSTANCE, prototype);
+    }
+
+    public static OculusParentalSupervisionProto$OculusParentalSupervision parseDelimitedFrom(InputStream inputStream) throws ProtoParseException {
+        return (OculusParentalSupervisionProto$OculusParentalSupervision) MessageHelpers.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, ExtensionRegistryLite.getEmptyRegistry());
+    }
+
+    public static OculusParentalSupervisionProto$OculusParentalSupervision parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws ProtoParseException {
+        return (OculusParentalSupervisionProto$OculusParentalSupervision) MessageHelpers.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+    }
+
+    public static OculusParentalSupervisionProto$OculusParentalSupervision parseFrom(ByteSequence byteSequence) throws ProtoParseException {
+        return ProtoParser.parseFrom(DEFAULT_INSTANCE, byteSequence);
+    }
+
+    public static OculusParentalSupervisionProto$OculusParentalSupervision parseFrom(ByteSequence byteSequence, ExtensionRegistryLite extensionRegistryLite) throws ProtoParseException {
+        return (OculusParentalSupervisionProto$OculusParentalSupervision) MessageHelpers.parseFromSequence(DEFAULT_INSTANCE, byteSequence, extensionRegistryLite);
+    }
+}

@@ -1,0 +1,1367 @@
+package com.lorletix.os.statsdstructuredlogger.events;
+
+import X.ArrayCopies;
+import X.ComposeHelper;
+import X.FlagChecks;
+import X.IntChecks;
+import X.LiteMessageUtil;
+import X._2Kz;
+import X._2L6;
+import X._2M3;
+import X._2Ma;
+import X._2Mf;
+import X._2Mw;
+import X._2My;
+import X._2NA;
+import X._2NW;
+
+import java.io.InputStream;
+import java.nio.ByteBuffer;
+
+public final class OculusPartyPresenceServiceCriticalProto$OculusPartyPresenceServiceCritical
+        extends _2Ma<OculusPartyPresenceServiceCriticalProto$OculusPartyPresenceServiceCritical, OculusPartyPresenceServiceCriticalProto$OculusPartyPresenceServiceCritical$Builder>
+        implements OculusPartyPresenceServiceCriticalProto$OculusPartyPresenceServiceCriticalOrBuilder {
+
+    public static final int AUDIODEADLINEMISSED_FIELD_NUMBER = 20;
+
+    public static final int AUDIOESTIMATORMODE_FIELD_NUMBER = 24;
+
+    public static final int AUDIOLATENCYCOMPONENTS_FIELD_NUMBER = 16;
+
+    public static final int BUFFEROVERRUN_FIELD_NUMBER = 18;
+
+    public static final int BUFFERUNDERRUN_FIELD_NUMBER = 19;
+
+    public static final int CALLHANDLE_FIELD_NUMBER = 38;
+
+    public static final int CORRELATIONID_FIELD_NUMBER = 33;
+
+    public static final int DCPARAMVALUES_FIELD_NUMBER = 2;
+
+    public static final int DROPPEDFRAMES_FIELD_NUMBER = 23;
+
+    public static final int EXTERNALVOIPCONNECTIONIDSJSON_FIELD_NUMBER = 35;
+
+    public static final int FBAAUDIOERROR_FIELD_NUMBER = 27;
+
+    public static final int FBACONFIDENCEMS_FIELD_NUMBER = 26;
+
+    public static final int FBAFIRSTAUDIOFLOWTIMEMS_FIELD_NUMBER = 28;
+
+    public static final int FBALATENCYMS_FIELD_NUMBER = 25;
+
+    public static final int GROUPCREATED_FIELD_NUMBER = 11;
+
+    public static final int GROUPDESTROYED_FIELD_NUMBER = 12;
+
+    public static final int LATENCYMS_FIELD_NUMBER = 29;
+
+    public static final int LOCALCALLID_FIELD_NUMBER = 5;
+
+    public static final int LOGGINGSOURCE_FIELD_NUMBER = 32;
+
+    public static final int MEMORYUSAGE_FIELD_NUMBER = 13;
+
+    public static final int MICLOSS_FIELD_NUMBER = 17;
+
+    public static final int MICSTATE_FIELD_NUMBER = 15;
+
+    public static final int OPERATIONRESULTREASON_FIELD_NUMBER = 10;
+
+    public static final int OPERATIONRESULT_FIELD_NUMBER = 9;
+
+    public static final int PACKAGEVERSIONMAP_FIELD_NUMBER = 1;
+
+    public static volatile _2NW<OculusPartyPresenceServiceCriticalProto$OculusPartyPresenceServiceCritical> PARSER;
+
+    public static final int PARTYDOORID_FIELD_NUMBER = 4;
+
+    public static final int PARTYID_FIELD_NUMBER = 3;
+
+    public static final int PARTYNETWORKINGENGINE_FIELD_NUMBER = 31;
+
+    public static final int PARTYONREBOOT_FIELD_NUMBER = 14;
+
+    public static final int PARTYOPERATIONSUBTYPE_FIELD_NUMBER = 8;
+
+    public static final int PARTYOPERATIONTYPE_FIELD_NUMBER = 7;
+
+    public static final int SENDERLOCALCALLID_FIELD_NUMBER = 30;
+
+    public static final int SERVICEINSTANCEID_FIELD_NUMBER = 36;
+
+    public static final int SHAREDCALLID_FIELD_NUMBER = 6;
+
+    public static final int THREADID_FIELD_NUMBER = 34;
+
+    public static final int TOTALCLICKS_FIELD_NUMBER = 21;
+
+    public static final int TOTALCLIPPINGS_FIELD_NUMBER = 22;
+
+    public static final int VIDEOTYPE_FIELD_NUMBER = 37;
+    public static final OculusPartyPresenceServiceCriticalProto$OculusPartyPresenceServiceCritical DEFAULT_INSTANCE;
+
+    public int bitField0_;
+    public int bitField1_;
+    public boolean groupCreated_;
+    public boolean groupDestroyed_;
+    public double latencyMs_;
+    public double memoryUsage_;
+    public boolean operationResult_;
+    public boolean partyOnReboot_;
+    public String packageVersionMap_ = "";
+    public String dcParamValues_ = "";
+    public String partyId_ = "";
+    public String partyDoorId_ = "";
+    public String localCallId_ = "";
+    public String sharedCallId_ = "";
+    public String partyOperationType_ = "";
+    public String partyOperationSubtype_ = "";
+    public String operationResultReason_ = "";
+    public String micState_ = "";
+    public String audioLatencyComponents_ = "";
+    public String micLoss_ = "";
+    public String bufferOverrun_ = "";
+    public String bufferUnderrun_ = "";
+    public String audioDeadlineMissed_ = "";
+    public String totalClicks_ = "";
+    public String totalClippings_ = "";
+    public String droppedFrames_ = "";
+    public String audioEstimatorMode_ = "";
+    public String fbaLatencyMs_ = "";
+    public String fbaConfidenceMs_ = "";
+    public String fbaAudioError_ = "";
+    public String fbaFirstAudioFlowTimeMs_ = "";
+    public String senderLocalCallId_ = "";
+    public String partyNetworkingEngine_ = "";
+    public String loggingSource_ = "";
+    public String correlationId_ = "";
+    public String threadId_ = "";
+    public String externalVoipConnectionIdsJson_ = "";
+    public String serviceInstanceId_ = "";
+    public String videoType_ = "";
+    public String callHandle_ = "";
+
+    public OculusPartyPresenceServiceCriticalProto$OculusPartyPresenceServiceCritical() {
+    }
+
+    final void clearAudioDeadlineMissed() {
+        this.bitField0_ &= -524289;
+        this.audioDeadlineMissed_ = getDefaultInstance().getAudioDeadlineMissed();
+    }
+
+    final void clearAudioEstimatorMode() {
+        this.bitField0_ &= -8388609;
+        this.audioEstimatorMode_ = getDefaultInstance().getAudioEstimatorMode();
+    }
+
+    final void clearAudioLatencyComponents() {
+        this.bitField0_ &= -32769;
+        this.audioLatencyComponents_ = getDefaultInstance().getAudioLatencyComponents();
+    }
+
+    final void clearBufferOverrun() {
+        this.bitField0_ &= -131073;
+        this.bufferOverrun_ = getDefaultInstance().getBufferOverrun();
+    }
+
+    final void clearBufferUnderrun() {
+        this.bitField0_ &= -262145;
+        this.bufferUnderrun_ = getDefaultInstance().getBufferUnderrun();
+    }
+
+    final void clearCallHandle() {
+        this.bitField1_ &= -33;
+        this.callHandle_ = getDefaultInstance().getCallHandle();
+    }
+
+    final void clearCorrelationId() {
+        this.bitField1_ &= -2;
+        this.correlationId_ = getDefaultInstance().getCorrelationId();
+    }
+
+    final void clearDcParamValues() {
+        this.bitField0_ &= -3;
+        this.dcParamValues_ = getDefaultInstance().getDcParamValues();
+    }
+
+    final void clearDroppedFrames() {
+        this.bitField0_ &= -4194305;
+        this.droppedFrames_ = getDefaultInstance().getDroppedFrames();
+    }
+
+    final void clearExternalVoipConnectionIdsJson() {
+        this.bitField1_ &= -5;
+        this.externalVoipConnectionIdsJson_ = getDefaultInstance().getExternalVoipConnectionIdsJson();
+    }
+
+    final void clearFbaAudioError() {
+        this.bitField0_ &= -67108865;
+        this.fbaAudioError_ = getDefaultInstance().getFbaAudioError();
+    }
+
+    final void clearFbaConfidenceMs() {
+        this.bitField0_ &= -33554433;
+        this.fbaConfidenceMs_ = getDefaultInstance().getFbaConfidenceMs();
+    }
+
+    final void clearFbaFirstAudioFlowTimeMs() {
+        this.bitField0_ &= -134217729;
+        this.fbaFirstAudioFlowTimeMs_ = getDefaultInstance().getFbaFirstAudioFlowTimeMs();
+    }
+
+    final void clearFbaLatencyMs() {
+        this.bitField0_ &= -16777217;
+        this.fbaLatencyMs_ = getDefaultInstance().getFbaLatencyMs();
+    }
+
+    final void clearGroupCreated() {
+        this.bitField0_ &= -1025;
+        this.groupCreated_ = false;
+    }
+
+    final void clearGroupDestroyed() {
+        this.bitField0_ &= -2049;
+        this.groupDestroyed_ = false;
+    }
+
+    final void clearLatencyMs() {
+        this.bitField0_ &= -268435457;
+        this.latencyMs_ = 0.0d;
+    }
+
+    final void clearLocalCallId() {
+        this.bitField0_ &= -17;
+        this.localCallId_ = getDefaultInstance().getLocalCallId();
+    }
+
+    final void clearLoggingSource() {
+        this.bitField0_ &= Integer.MAX_VALUE;
+        this.loggingSource_ = getDefaultInstance().getLoggingSource();
+    }
+
+    final void clearMemoryUsage() {
+        this.bitField0_ &= -4097;
+        this.memoryUsage_ = 0.0d;
+    }
+
+    final void clearMicLoss() {
+        this.bitField0_ &= -65537;
+        this.micLoss_ = getDefaultInstance().getMicLoss();
+    }
+
+    final void clearMicState() {
+        this.bitField0_ &= -16385;
+        this.micState_ = getDefaultInstance().getMicState();
+    }
+
+    final void clearOperationResult() {
+        this.bitField0_ &= -257;
+        this.operationResult_ = false;
+    }
+
+    final void clearOperationResultReason() {
+        this.bitField0_ &= -513;
+        this.operationResultReason_ = getDefaultInstance().getOperationResultReason();
+    }
+
+    final void clearPackageVersionMap() {
+        this.bitField0_ &= -2;
+        this.packageVersionMap_ = getDefaultInstance().getPackageVersionMap();
+    }
+
+    final void clearPartyDoorId() {
+        this.bitField0_ &= -9;
+        this.partyDoorId_ = getDefaultInstance().getPartyDoorId();
+    }
+
+    final void clearPartyId() {
+        this.bitField0_ &= -5;
+        this.partyId_ = getDefaultInstance().getPartyId();
+    }
+
+    final void clearPartyNetworkingEngine() {
+        this.bitField0_ &= -1073741825;
+        this.partyNetworkingEngine_ = getDefaultInstance().getPartyNetworkingEngine();
+    }
+
+    final void clearPartyOnReboot() {
+        this.bitField0_ &= -8193;
+        this.partyOnReboot_ = false;
+    }
+
+    final void clearPartyOperationSubtype() {
+        this.bitField0_ &= -129;
+        this.partyOperationSubtype_ = getDefaultInstance().getPartyOperationSubtype();
+    }
+
+    final void clearPartyOperationType() {
+        this.bitField0_ &= -65;
+        this.partyOperationType_ = getDefaultInstance().getPartyOperationType();
+    }
+
+    final void clearSenderLocalCallId() {
+        this.bitField0_ &= -536870913;
+        this.senderLocalCallId_ = getDefaultInstance().getSenderLocalCallId();
+    }
+
+    final void clearServiceInstanceId() {
+        this.bitField1_ &= -9;
+        this.serviceInstanceId_ = getDefaultInstance().getServiceInstanceId();
+    }
+
+    final void clearSharedCallId() {
+        this.bitField0_ &= -33;
+        this.sharedCallId_ = getDefaultInstance().getSharedCallId();
+    }
+
+    final void clearThreadId() {
+        this.bitField1_ &= -3;
+        this.threadId_ = getDefaultInstance().getThreadId();
+    }
+
+    final void clearTotalClicks() {
+        this.bitField0_ &= -1048577;
+        this.totalClicks_ = getDefaultInstance().getTotalClicks();
+    }
+
+    final void clearTotalClippings() {
+        this.bitField0_ &= -2097153;
+        this.totalClippings_ = getDefaultInstance().getTotalClippings();
+    }
+
+    final void clearVideoType() {
+        this.bitField1_ &= -17;
+        this.videoType_ = getDefaultInstance().getVideoType();
+    }
+
+    public static OculusPartyPresenceServiceCriticalProto$OculusPartyPresenceServiceCritical getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public static OculusPartyPresenceServiceCriticalProto$OculusPartyPresenceServiceCritical$Builder newBuilder() {
+        return (OculusPartyPresenceServiceCriticalProto$OculusPartyPresenceServiceCritical$Builder) DEFAULT_INSTANCE.createBuilder();
+    }
+
+    public static OculusPartyPresenceServiceCriticalProto$OculusPartyPresenceServiceCritical$Builder newBuilder(OculusPartyPresenceServiceCriticalProto$OculusPartyPresenceServiceCritical prototype) {
+        return (OculusPartyPresenceServiceCriticalProto$OculusPartyPresenceServiceCritical$Builder) LiteMessageUtil.newBuilder(DEFAULT_INSTANCE, prototype);
+    }
+
+    public static OculusPartyPresenceServiceCriticalProto$OculusPartyPresenceServiceCritical parseFrom(_2Mf input) {
+        return (OculusPartyPresenceServiceCriticalProto$OculusPartyPresenceServiceCritical) LiteMessageUtil.parseFromStream(DEFAULT_INSTANCE, input, _2L6.A00());
+    }
+
+    public static OculusPartyPresenceServiceCriticalProto$OculusPartyPresenceServiceCritical parseFrom(_2Mf input, _2L6 extensionRegistry) {
+        return (OculusPartyPresenceServiceCriticalProto$OculusPartyPresenceServiceCritical) LiteMessageUtil.parseFromStream(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static OculusPartyPresenceServiceCriticalProto$OculusPartyPresenceServiceCritical parseFrom(_2Kz data) throws _2M3 {
+        return (OculusPartyPresenceServiceCriticalProto$OculusPartyPresenceServiceCritical) _2Ma.parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    public static OculusPartyPresenceServiceCriticalProto$OculusPartyPresenceServiceCritical parseFrom(_2Kz data, _2L6 extensionRegistry) throws _2M3 {
+        return (OculusPartyPresenceServiceCriticalProto$OculusPartyPresenceServiceCritical) LiteMessageUtil.parseFromBytes(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static OculusPartyPresenceServiceCriticalProto$OculusPartyPresenceServiceCritical parseFrom(byte[] data) {
+        return (OculusPartyPresenceServiceCriticalProto$OculusPartyPresenceServiceCritical) _2Ma.parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    public static OculusPartyPresenceServiceCriticalProto$OculusPartyPresenceServiceCritical parseFrom(byte[] data, _2L6 extensionRegistry) {
+        return (OculusPartyPresenceServiceCriticalProto$OculusPartyPresenceServiceCritical) _2Ma.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static OculusPartyPresenceServiceCriticalProto$OculusPartyPresenceServiceCritical parseFrom(InputStream input) {
+        return (OculusPartyPresenceServiceCriticalProto$OculusPartyPresenceServiceCritical) _2Ma.parseFrom(DEFAULT_INSTANCE, input);
+    }
+
+    public static OculusPartyPresenceServiceCriticalProto$OculusPartyPresenceServiceCritical parseFrom(InputStream input, _2L6 extensionRegistry) {
+        return (OculusPartyPresenceServiceCriticalProto$OculusPartyPresenceServiceCritical) _2Ma.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static OculusPartyPresenceServiceCriticalProto$OculusPartyPresenceServiceCritical parseDelimitedFrom(InputStream input) throws _2M3 {
+        return (OculusPartyPresenceServiceCriticalProto$OculusPartyPresenceServiceCritical) LiteMessageUtil.parseDelimitedFrom(DEFAULT_INSTANCE, input, _2L6.A00());
+    }
+
+    public static OculusPartyPresenceServiceCriticalProto$OculusPartyPresenceServiceCritical parseDelimitedFrom(InputStream input, _2L6 extensionRegistry) throws _2M3 {
+        return (OculusPartyPresenceServiceCriticalProto$OculusPartyPresenceServiceCritical) LiteMessageUtil.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static OculusPartyPresenceServiceCriticalProto$OculusPartyPresenceServiceCritical parseFrom(ByteBuffer data) {
+        return (OculusPartyPresenceServiceCriticalProto$OculusPartyPresenceServiceCritical) LiteMessageUtil.parseFromByteBuffer(DEFAULT_INSTANCE, data);
+    }
+
+    public static OculusPartyPresenceServiceCriticalProto$OculusPartyPresenceServiceCritical parseFrom(ByteBuffer data, _2L6 extensionRegistry) {
+        return (OculusPartyPresenceServiceCriticalProto$OculusPartyPresenceServiceCritical) _2Ma.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static _2NW<OculusPartyPresenceServiceCriticalProto$OculusPartyPresenceServiceCritical> parser() {
+        return DEFAULT_INSTANCE.getParserForType();
+    }
+
+    final void setAudioDeadlineMissed(String value) {
+        value.getClass();
+        this.bitField0_ |= 524288;
+        this.audioDeadlineMissed_ = value;
+    }
+
+    final void setAudioDeadlineMissedBytes(_2Kz value) {
+        this.audioDeadlineMissed_ = value.A05();
+        this.bitField0_ |= 524288;
+    }
+
+    final void setAudioEstimatorMode(String value) {
+        value.getClass();
+        this.bitField0_ |= 8388608;
+        this.audioEstimatorMode_ = value;
+    }
+
+    final void setAudioEstimatorModeBytes(_2Kz value) {
+        this.audioEstimatorMode_ = value.A05();
+        this.bitField0_ |= 8388608;
+    }
+
+    final void setAudioLatencyComponents(String value) {
+        value.getClass();
+        this.bitField0_ |= 32768;
+        this.audioLatencyComponents_ = value;
+    }
+
+    final void setAudioLatencyComponentsBytes(_2Kz value) {
+        this.audioLatencyComponents_ = value.A05();
+        this.bitField0_ |= 32768;
+    }
+
+    final void setBufferOverrun(String value) {
+        value.getClass();
+        this.bitField0_ |= 131072;
+        this.bufferOverrun_ = value;
+    }
+
+    final void setBufferOverrunBytes(_2Kz value) {
+        this.bufferOverrun_ = value.A05();
+        this.bitField0_ |= 131072;
+    }
+
+    final void setBufferUnderrun(String value) {
+        value.getClass();
+        this.bitField0_ |= 262144;
+        this.bufferUnderrun_ = value;
+    }
+
+    final void setBufferUnderrunBytes(_2Kz value) {
+        this.bufferUnderrun_ = value.A05();
+        this.bitField0_ |= 262144;
+    }
+
+    final void setCallHandle(String value) {
+        value.getClass();
+        this.bitField1_ |= 32;
+        this.callHandle_ = value;
+    }
+
+    final void setCallHandleBytes(_2Kz value) {
+        this.callHandle_ = value.A05();
+        this.bitField1_ |= 32;
+    }
+
+    final void setCorrelationId(String value) {
+        value.getClass();
+        this.bitField1_ |= 1;
+        this.correlationId_ = value;
+    }
+
+    final void setCorrelationIdBytes(_2Kz value) {
+        this.correlationId_ = value.A05();
+        this.bitField1_ |= 1;
+    }
+
+    final void setDcParamValues(String value) {
+        value.getClass();
+        this.bitField0_ |= 2;
+        this.dcParamValues_ = value;
+    }
+
+    final void setDcParamValuesBytes(_2Kz value) {
+        this.dcParamValues_ = value.A05();
+        this.bitField0_ |= 2;
+    }
+
+    final void setDroppedFrames(String value) {
+        value.getClass();
+        this.bitField0_ |= 4194304;
+        this.droppedFrames_ = value;
+    }
+
+    final void setDroppedFramesBytes(_2Kz value) {
+        this.droppedFrames_ = value.A05();
+        this.bitField0_ |= 4194304;
+    }
+
+    final void setExternalVoipConnectionIdsJson(String value) {
+        value.getClass();
+        this.bitField1_ |= 4;
+        this.externalVoipConnectionIdsJson_ = value;
+    }
+
+    final void setExternalVoipConnectionIdsJsonBytes(_2Kz value) {
+        this.externalVoipConnectionIdsJson_ = value.A05();
+        this.bitField1_ |= 4;
+    }
+
+    final void setFbaAudioError(String value) {
+        value.getClass();
+        this.bitField0_ |= 67108864;
+        this.fbaAudioError_ = value;
+    }
+
+    final void setFbaAudioErrorBytes(_2Kz value) {
+        this.fbaAudioError_ = value.A05();
+        this.bitField0_ |= 67108864;
+    }
+
+    final void setFbaConfidenceMs(String value) {
+        value.getClass();
+        this.bitField0_ |= 33554432;
+        this.fbaConfidenceMs_ = value;
+    }
+
+    final void setFbaConfidenceMsBytes(_2Kz value) {
+        this.fbaConfidenceMs_ = value.A05();
+        this.bitField0_ |= 33554432;
+    }
+
+    final void setFbaFirstAudioFlowTimeMs(String value) {
+        value.getClass();
+        this.bitField0_ |= 134217728;
+        this.fbaFirstAudioFlowTimeMs_ = value;
+    }
+
+    final void setFbaFirstAudioFlowTimeMsBytes(_2Kz value) {
+        this.fbaFirstAudioFlowTimeMs_ = value.A05();
+        this.bitField0_ |= 134217728;
+    }
+
+    final void setFbaLatencyMs(String value) {
+        value.getClass();
+        this.bitField0_ |= 16777216;
+        this.fbaLatencyMs_ = value;
+    }
+
+    final void setFbaLatencyMsBytes(_2Kz value) {
+        this.fbaLatencyMs_ = value.A05();
+        this.bitField0_ |= 16777216;
+    }
+
+    final void setGroupCreated(boolean value) {
+        this.bitField0_ |= 1024;
+        this.groupCreated_ = value;
+    }
+
+    final void setGroupDestroyed(boolean value) {
+        this.bitField0_ |= 2048;
+        this.groupDestroyed_ = value;
+    }
+
+    final void setLatencyMs(double value) {
+        this.bitField0_ |= 268435456;
+        this.latencyMs_ = value;
+    }
+
+    final void setLocalCallId(String value) {
+        value.getClass();
+        this.bitField0_ |= 16;
+        this.localCallId_ = value;
+    }
+
+    final void setLocalCallIdBytes(_2Kz value) {
+        this.localCallId_ = value.A05();
+        this.bitField0_ |= 16;
+    }
+
+    final void setLoggingSource(String value) {
+        value.getClass();
+        this.bitField0_ |= Integer.MIN_VALUE;
+        this.loggingSource_ = value;
+    }
+
+    final void setLoggingSourceBytes(_2Kz value) {
+        this.loggingSource_ = value.A05();
+        this.bitField0_ |= Integer.MIN_VALUE;
+    }
+
+    final void setMemoryUsage(double value) {
+        this.bitField0_ |= 4096;
+        this.memoryUsage_ = value;
+    }
+
+    final void setMicLoss(String value) {
+        value.getClass();
+        this.bitField0_ |= 65536;
+        this.micLoss_ = value;
+    }
+
+    final void setMicLossBytes(_2Kz value) {
+        this.micLoss_ = value.A05();
+        this.bitField0_ |= 65536;
+    }
+
+    final void setMicState(String value) {
+        value.getClass();
+        this.bitField0_ |= 16384;
+        this.micState_ = value;
+    }
+
+    final void setMicStateBytes(_2Kz value) {
+        this.micState_ = value.A05();
+        this.bitField0_ |= 16384;
+    }
+
+    final void setOperationResult(boolean value) {
+        this.bitField0_ |= 256;
+        this.operationResult_ = value;
+    }
+
+    final void setOperationResultReason(String value) {
+        value.getClass();
+        this.bitField0_ |= 512;
+        this.operationResultReason_ = value;
+    }
+
+    final void setOperationResultReasonBytes(_2Kz value) {
+        this.operationResultReason_ = value.A05();
+        this.bitField0_ |= 512;
+    }
+
+    final void setPackageVersionMap(String value) {
+        value.getClass();
+        this.bitField0_ |= 1;
+        this.packageVersionMap_ = value;
+    }
+
+    final void setPackageVersionMapBytes(_2Kz value) {
+        this.packageVersionMap_ = value.A05();
+        this.bitField0_ |= 1;
+    }
+
+    final void setPartyDoorId(String value) {
+        value.getClass();
+        this.bitField0_ |= 8;
+        this.partyDoorId_ = value;
+    }
+
+    final void setPartyDoorIdBytes(_2Kz value) {
+        this.partyDoorId_ = value.A05();
+        this.bitField0_ |= 8;
+    }
+
+    final void setPartyId(String value) {
+        value.getClass();
+        this.bitField0_ |= 4;
+        this.partyId_ = value;
+    }
+
+    final void setPartyIdBytes(_2Kz value) {
+        this.partyId_ = value.A05();
+        this.bitField0_ |= 4;
+    }
+
+    final void setPartyNetworkingEngine(String value) {
+        value.getClass();
+        this.bitField0_ |= 1073741824;
+        this.partyNetworkingEngine_ = value;
+    }
+
+    final void setPartyNetworkingEngineBytes(_2Kz value) {
+        this.partyNetworkingEngine_ = value.A05();
+        this.bitField0_ |= 1073741824;
+    }
+
+    final void setPartyOnReboot(boolean value) {
+        this.bitField0_ |= 8192;
+        this.partyOnReboot_ = value;
+    }
+
+    final void setPartyOperationSubtype(String value) {
+        value.getClass();
+        this.bitField0_ |= 128;
+        this.partyOperationSubtype_ = value;
+    }
+
+    final void setPartyOperationSubtypeBytes(_2Kz value) {
+        this.partyOperationSubtype_ = value.A05();
+        this.bitField0_ |= 128;
+    }
+
+    final void setPartyOperationType(String value) {
+        value.getClass();
+        this.bitField0_ |= 64;
+        this.partyOperationType_ = value;
+    }
+
+    final void setPartyOperationTypeBytes(_2Kz value) {
+        this.partyOperationType_ = value.A05();
+        this.bitField0_ |= 64;
+    }
+
+    final void setSenderLocalCallId(String value) {
+        value.getClass();
+        this.bitField0_ |= 536870912;
+        this.senderLocalCallId_ = value;
+    }
+
+    final void setSenderLocalCallIdBytes(_2Kz value) {
+        this.senderLocalCallId_ = value.A05();
+        this.bitField0_ |= 536870912;
+    }
+
+    final void setServiceInstanceId(String value) {
+        value.getClass();
+        this.bitField1_ |= 8;
+        this.serviceInstanceId_ = value;
+    }
+
+    final void setServiceInstanceIdBytes(_2Kz value) {
+        this.serviceInstanceId_ = value.A05();
+        this.bitField1_ |= 8;
+    }
+
+    final void setSharedCallId(String value) {
+        value.getClass();
+        this.bitField0_ |= 32;
+        this.sharedCallId_ = value;
+    }
+
+    final void setSharedCallIdBytes(_2Kz value) {
+        this.sharedCallId_ = value.A05();
+        this.bitField0_ |= 32;
+    }
+
+    final void setThreadId(String value) {
+        value.getClass();
+        this.bitField1_ |= 2;
+        this.threadId_ = value;
+    }
+
+    final void setThreadIdBytes(_2Kz value) {
+        this.threadId_ = value.A05();
+        this.bitField1_ |= 2;
+    }
+
+    final void setTotalClicks(String value) {
+        value.getClass();
+        this.bitField0_ |= 1048576;
+        this.totalClicks_ = value;
+    }
+
+    final void setTotalClicksBytes(_2Kz value) {
+        this.totalClicks_ = value.A05();
+        this.bitField0_ |= 1048576;
+    }
+
+    final void setTotalClippings(String value) {
+        value.getClass();
+        this.bitField0_ |= 2097152;
+        this.totalClippings_ = value;
+    }
+
+    final void setTotalClippingsBytes(_2Kz value) {
+        this.totalClippings_ = value.A05();
+        this.bitField0_ |= 2097152;
+    }
+
+    final void setVideoType(String value) {
+        value.getClass();
+        this.bitField1_ |= 16;
+        this.videoType_ = value;
+    }
+
+    final void setVideoTypeBytes(_2Kz value) {
+        this.videoType_ = value.A05();
+        this.bitField1_ |= 16;
+    }
+
+    @Override
+    public String getAudioDeadlineMissed() {
+        return this.audioDeadlineMissed_;
+    }
+
+    @Override
+    public _2Kz getAudioDeadlineMissedBytes() {
+        return _2Kz.A01(this.audioDeadlineMissed_);
+    }
+
+    @Override
+    public String getAudioEstimatorMode() {
+        return this.audioEstimatorMode_;
+    }
+
+    @Override
+    public _2Kz getAudioEstimatorModeBytes() {
+        return _2Kz.A01(this.audioEstimatorMode_);
+    }
+
+    @Override
+    public String getAudioLatencyComponents() {
+        return this.audioLatencyComponents_;
+    }
+
+    @Override
+    public _2Kz getAudioLatencyComponentsBytes() {
+        return _2Kz.A01(this.audioLatencyComponents_);
+    }
+
+    @Override
+    public String getBufferOverrun() {
+        return this.bufferOverrun_;
+    }
+
+    @Override
+    public _2Kz getBufferOverrunBytes() {
+        return _2Kz.A01(this.bufferOverrun_);
+    }
+
+    @Override
+    public String getBufferUnderrun() {
+        return this.bufferUnderrun_;
+    }
+
+    @Override
+    public _2Kz getBufferUnderrunBytes() {
+        return _2Kz.A01(this.bufferUnderrun_);
+    }
+
+    @Override
+    public String getCallHandle() {
+        return this.callHandle_;
+    }
+
+    @Override
+    public _2Kz getCallHandleBytes() {
+        return _2Kz.A01(this.callHandle_);
+    }
+
+    @Override
+    public String getCorrelationId() {
+        return this.correlationId_;
+    }
+
+    @Override
+    public _2Kz getCorrelationIdBytes() {
+        return _2Kz.A01(this.correlationId_);
+    }
+
+    @Override
+    public String getDcParamValues() {
+        return this.dcParamValues_;
+    }
+
+    @Override
+    public _2Kz getDcParamValuesBytes() {
+        return _2Kz.A01(this.dcParamValues_);
+    }
+
+    @Override
+    public String getDroppedFrames() {
+        return this.droppedFrames_;
+    }
+
+    @Override
+    public _2Kz getDroppedFramesBytes() {
+        return _2Kz.A01(this.droppedFrames_);
+    }
+
+    @Override
+    public String getExternalVoipConnectionIdsJson() {
+        return this.externalVoipConnectionIdsJson_;
+    }
+
+    @Override
+    public _2Kz getExternalVoipConnectionIdsJsonBytes() {
+        return _2Kz.A01(this.externalVoipConnectionIdsJson_);
+    }
+
+    @Override
+    public String getFbaAudioError() {
+        return this.fbaAudioError_;
+    }
+
+    @Override
+    public _2Kz getFbaAudioErrorBytes() {
+        return _2Kz.A01(this.fbaAudioError_);
+    }
+
+    @Override
+    public String getFbaConfidenceMs() {
+        return this.fbaConfidenceMs_;
+    }
+
+    @Override
+    public _2Kz getFbaConfidenceMsBytes() {
+        return _2Kz.A01(this.fbaConfidenceMs_);
+    }
+
+    @Override
+    public String getFbaFirstAudioFlowTimeMs() {
+        return this.fbaFirstAudioFlowTimeMs_;
+    }
+
+    @Override
+    public _2Kz getFbaFirstAudioFlowTimeMsBytes() {
+        return _2Kz.A01(this.fbaFirstAudioFlowTimeMs_);
+    }
+
+    @Override
+    public String getFbaLatencyMs() {
+        return this.fbaLatencyMs_;
+    }
+
+    @Override
+    public _2Kz getFbaLatencyMsBytes() {
+        return _2Kz.A01(this.fbaLatencyMs_);
+    }
+
+    @Override
+    public boolean getGroupCreated() {
+        return this.groupCreated_;
+    }
+
+    @Override
+    public boolean getGroupDestroyed() {
+        return this.groupDestroyed_;
+    }
+
+    @Override
+    public double getLatencyMs() {
+        return this.latencyMs_;
+    }
+
+    @Override
+    public String getLocalCallId() {
+        return this.localCallId_;
+    }
+
+    @Override
+    public _2Kz getLocalCallIdBytes() {
+        return _2Kz.A01(this.localCallId_);
+    }
+
+    @Override
+    public String getLoggingSource() {
+        return this.loggingSource_;
+    }
+
+    @Override
+    public _2Kz getLoggingSourceBytes() {
+        return _2Kz.A01(this.loggingSource_);
+    }
+
+    @Override
+    public double getMemoryUsage() {
+        return this.memoryUsage_;
+    }
+
+    @Override
+    public String getMicLoss() {
+        return this.micLoss_;
+    }
+
+    @Override
+    public _2Kz getMicLossBytes() {
+        return _2Kz.A01(this.micLoss_);
+    }
+
+    @Override
+    public String getMicState() {
+        return this.micState_;
+    }
+
+    @Override
+    public _2Kz getMicStateBytes() {
+        return _2Kz.A01(this.micState_);
+    }
+
+    @Override
+    public boolean getOperationResult() {
+        return this.operationResult_;
+    }
+
+    @Override
+    public String getOperationResultReason() {
+        return this.operationResultReason_;
+    }
+
+    @Override
+    public _2Kz getOperationResultReasonBytes() {
+        return _2Kz.A01(this.operationResultReason_);
+    }
+
+    @Override
+    public String getPackageVersionMap() {
+        return this.packageVersionMap_;
+    }
+
+    @Override
+    public _2Kz getPackageVersionMapBytes() {
+        return _2Kz.A01(this.packageVersionMap_);
+    }
+
+    @Override
+    public String getPartyDoorId() {
+        return this.partyDoorId_;
+    }
+
+    @Override
+    public _2Kz getPartyDoorIdBytes() {
+        return _2Kz.A01(this.partyDoorId_);
+    }
+
+    @Override
+    public String getPartyId() {
+        return this.partyId_;
+    }
+
+    @Override
+    public _2Kz getPartyIdBytes() {
+        return _2Kz.A01(this.partyId_);
+    }
+
+    @Override
+    public String getPartyNetworkingEngine() {
+        return this.partyNetworkingEngine_;
+    }
+
+    @Override
+    public _2Kz getPartyNetworkingEngineBytes() {
+        return _2Kz.A01(this.partyNetworkingEngine_);
+    }
+
+    @Override
+    public boolean getPartyOnReboot() {
+        return this.partyOnReboot_;
+    }
+
+    @Override
+    public String getPartyOperationSubtype() {
+        return this.partyOperationSubtype_;
+    }
+
+    @Override
+    public _2Kz getPartyOperationSubtypeBytes() {
+        return _2Kz.A01(this.partyOperationSubtype_);
+    }
+
+    @Override
+    public String getPartyOperationType() {
+        return this.partyOperationType_;
+    }
+
+    @Override
+    public _2Kz getPartyOperationTypeBytes() {
+        return _2Kz.A01(this.partyOperationType_);
+    }
+
+    @Override
+    public String getSenderLocalCallId() {
+        return this.senderLocalCallId_;
+    }
+
+    @Override
+    public _2Kz getSenderLocalCallIdBytes() {
+        return _2Kz.A01(this.senderLocalCallId_);
+    }
+
+    @Override
+    public String getServiceInstanceId() {
+        return this.serviceInstanceId_;
+    }
+
+    @Override
+    public _2Kz getServiceInstanceIdBytes() {
+        return _2Kz.A01(this.serviceInstanceId_);
+    }
+
+    @Override
+    public String getSharedCallId() {
+        return this.sharedCallId_;
+    }
+
+    @Override
+    public _2Kz getSharedCallIdBytes() {
+        return _2Kz.A01(this.sharedCallId_);
+    }
+
+    @Override
+    public String getThreadId() {
+        return this.threadId_;
+    }
+
+    @Override
+    public _2Kz getThreadIdBytes() {
+        return _2Kz.A01(this.threadId_);
+    }
+
+    @Override
+    public String getTotalClicks() {
+        return this.totalClicks_;
+    }
+
+    @Override
+    public _2Kz getTotalClicksBytes() {
+        return _2Kz.A01(this.totalClicks_);
+    }
+
+    @Override
+    public String getTotalClippings() {
+        return this.totalClippings_;
+    }
+
+    @Override
+    public _2Kz getTotalClippingsBytes() {
+        return _2Kz.A01(this.totalClippings_);
+    }
+
+    @Override
+    public String getVideoType() {
+        return this.videoType_;
+    }
+
+    @Override
+    public _2Kz getVideoTypeBytes() {
+        return _2Kz.A01(this.videoType_);
+    }
+
+    @Override
+    public boolean hasAudioDeadlineMissed() {
+        return FlagChecks.hasFlags(this.bitField0_, 524288);
+    }
+
+    @Override
+    public boolean hasAudioEstimatorMode() {
+        return FlagChecks.hasFlags(this.bitField0_, 8388608);
+    }
+
+    @Override
+    public boolean hasAudioLatencyComponents() {
+        return FlagChecks.hasFlags(this.bitField0_, 32768);
+    }
+
+    @Override
+    public boolean hasBufferOverrun() {
+        return FlagChecks.hasFlags(this.bitField0_, 131072);
+    }
+
+    @Override
+    public boolean hasBufferUnderrun() {
+        return FlagChecks.hasFlags(this.bitField0_, 262144);
+    }
+
+    @Override
+    public boolean hasCallHandle() {
+        return LiteMessageUtil.hasFlag32(this.bitField1_);
+    }
+
+    @Override
+    public boolean hasCorrelationId() {
+        return LiteMessageUtil.hasFlag1(this.bitField1_);
+    }
+
+    @Override
+    public boolean hasDcParamValues() {
+        return FlagChecks.hasFlag2(this.bitField0_);
+    }
+
+    @Override
+    public boolean hasDroppedFrames() {
+        return FlagChecks.hasFlags(this.bitField0_, 4194304);
+    }
+
+    @Override
+    public boolean hasExternalVoipConnectionIdsJson() {
+        return FlagChecks.hasFlag4(this.bitField1_);
+    }
+
+    @Override
+    public boolean hasFbaAudioError() {
+        return FlagChecks.hasFlags(this.bitField0_, 67108864);
+    }
+
+    @Override
+    public boolean hasFbaConfidenceMs() {
+        return FlagChecks.hasFlags(this.bitField0_, 33554432);
+    }
+
+    @Override
+    public boolean hasFbaFirstAudioFlowTimeMs() {
+        return FlagChecks.hasFlags(this.bitField0_, 134217728);
+    }
+
+    @Override
+    public boolean hasFbaLatencyMs() {
+        return FlagChecks.hasFlags(this.bitField0_, 16777216);
+    }
+
+    @Override
+    public boolean hasGroupCreated() {
+        return IntChecks.isNonZero(this.bitField0_ & 1024);
+    }
+
+    @Override
+    public boolean hasGroupDestroyed() {
+        return IntChecks.isNonZero(this.bitField0_ & 2048);
+    }
+
+    @Override
+    public boolean hasLatencyMs() {
+        return FlagChecks.hasFlags(this.bitField0_, 268435456);
+    }
+
+    @Override
+    public boolean hasLocalCallId() {
+        return FlagChecks.hasFlag16(this.bitField0_);
+    }
+
+    @Override
+    public boolean hasLoggingSource() {
+        return FlagChecks.hasFlags(this.bitField0_, Integer.MIN_VALUE);
+    }
+
+    @Override
+    public boolean hasMemoryUsage() {
+        return IntChecks.isNonZero(this.bitField0_ & 4096);
+    }
+
+    @Override
+    public boolean hasMicLoss() {
+        return FlagChecks.hasFlags(this.bitField0_, 65536);
+    }
+
+    @Override
+    public boolean hasMicState() {
+        return IntChecks.isNonZero(this.bitField0_ & 16384);
+    }
+
+    @Override
+    public boolean hasOperationResult() {
+        return LiteMessageUtil.hasFlag256(this.bitField0_);
+    }
+
+    @Override
+    public boolean hasOperationResultReason() {
+        return LiteMessageUtil.hasFlag512(this.bitField0_);
+    }
+
+    @Override
+    public boolean hasPackageVersionMap() {
+        return LiteMessageUtil.hasFlag1(this.bitField0_);
+    }
+
+    @Override
+    public boolean hasPartyDoorId() {
+        return FlagChecks.hasFlag8(this.bitField0_);
+    }
+
+    @Override
+    public boolean hasPartyId() {
+        return FlagChecks.hasFlag4(this.bitField0_);
+    }
+
+    @Override
+    public boolean hasPartyNetworkingEngine() {
+        return FlagChecks.hasFlags(this.bitField0_, 1073741824);
+    }
+
+    @Override
+    public boolean hasPartyOnReboot() {
+        return IntChecks.isNonZero(this.bitField0_ & 8192);
+    }
+
+    @Override
+    public boolean hasPartyOperationSubtype() {
+        return LiteMessageUtil.hasFlag128(this.bitField0_);
+    }
+
+    @Override
+    public boolean hasPartyOperationType() {
+        return LiteMessageUtil.hasFlag64(this.bitField0_);
+    }
+
+    @Override
+    public boolean hasSenderLocalCallId() {
+        return FlagChecks.hasFlags(this.bitField0_, 536870912);
+    }
+
+    @Override
+    public boolean hasServiceInstanceId() {
+        return FlagChecks.hasFlag8(this.bitField1_);
+    }
+
+    @Override
+    public boolean hasSharedCallId() {
+        return LiteMessageUtil.hasFlag32(this.bitField0_);
+    }
+
+    @Override
+    public boolean hasThreadId() {
+        return FlagChecks.hasFlag2(this.bitField1_);
+    }
+
+    @Override
+    public boolean hasTotalClicks() {
+        return FlagChecks.hasFlags(this.bitField0_, 1048576);
+    }
+
+    @Override
+    public boolean hasTotalClippings() {
+        return FlagChecks.hasFlags(this.bitField0_, 2097152);
+    }
+
+    @Override
+    public boolean hasVideoType() {
+        return FlagChecks.hasFlag16(this.bitField1_);
+    }
+
+    @Override 
+    public final Object dynamicMethod(_2My method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2: {
+                // Schema field names: the helper fills the first 27 slots, the rest go in from index 27.
+                Object[] objects = new Object[40];
+                int start = ArrayCopies.fillPrefix(new Object[]{"bitField0_", "bitField1_", "packageVersionMap_", "dcParamValues_", "partyId_", "partyDoorId_", "localCallId_", "sharedCallId_", "partyOperationType_", "partyOperationSubtype_", "operationResult_", "operationResultReason_", "groupCreated_", "groupDestroyed_", "memoryUsage_", "partyOnReboot_", "micState_", "audioLatencyComponents_", "", "bufferOverrun_", "bufferUnderrun_", "audioDeadlineMissed_", "totalClicks_", "totalClippings_", "droppedFrames_", "audioEstimatorMode_", ""}, objects) ? 1 : 0;
+                System.arraycopy(new Object[]{"fbaConfidenceMs_", "fbaAudioError_", "fbaFirstAudioFlowTimeMs_", "latencyMs_", "senderLocalCallId_", "partyNetworkingEngine_", "loggingSource_", "correlationId_", "threadId_", "externalVoipConnectionIdsJson_", "serviceInstanceId_", "videoType_", "callHandle_"}, start, objects, 27, 13);
+                return new _2Mw(DEFAULT_INSTANCE, "", objects);
+            }
+            case 3:
+                return new OculusPartyPresenceServiceCriticalProto$OculusPartyPresenceServiceCritical();
+            case 4:
+                return new OculusPartyPresenceServiceCriticalProto$OculusPartyPresenceServiceCritical$Builder();
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                _2NW<OculusPartyPresenceServiceCriticalProto$OculusPartyPresenceServiceCritical> parser = PARSER;
+                if (parser == null) {
+                    synchronized (OculusPartyPresenceServiceCriticalProto$OculusPartyPresenceServiceCritical.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            _2L6 registry = _2NA.A01;
+                            parser = new _2NA(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw ComposeHelper.newUnsupported();
+        }
+    }
+
+    static {
+        OculusPartyPresenceServiceCriticalProto$OculusPartyPresenceServiceCritical defaultInstance = new OculusPartyPresenceServiceCriticalProto$OculusPartyPresenceServiceCritical();
+        DEFAULT_INSTANCE = defaultInstance;
+        _2Ma.registerDefaultInstance(OculusPartyPresenceServiceCriticalProto$OculusPartyPresenceServiceCritical.class, defaultInstance);
+    }
+}

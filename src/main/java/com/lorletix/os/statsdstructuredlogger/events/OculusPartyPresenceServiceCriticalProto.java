@@ -1,0 +1,11 @@
+package com.lorletix.os.statsdstructuredlogger.events;
+
+import app.ui.ExtensionRegistryLite;
+
+/**
+ * Holds no extensions, so registerAllExtensions leaves the given registry exactly as it was.
+ */
+public final class OculusPartyPresenceServiceCriticalProto {
+	public static void registerAllExtensions(ExtensionRegistryLite extensionRegistry) {
+	}
+}

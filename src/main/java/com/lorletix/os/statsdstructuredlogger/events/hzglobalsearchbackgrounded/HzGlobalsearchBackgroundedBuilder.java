@@ -1,0 +1,39 @@
+package com.lorletix.os.statsdstructuredlogger.events.hzglobalsearchbackgrounded;
+
+import shared.EventErrors;
+
+import com.lorletix.os.statsdstructuredlogger.events.HzGlobalsearchBackgroundedProto$HzGlobalsearchBackgrounded;
+import com.lorletix.os.statsdstructuredlogger.events.HzGlobalsearchBackgroundedProto$HzGlobalsearchBackgrounded$Builder;
+
+public class HzGlobalsearchBackgroundedBuilder {
+public static final String TAG = "HzGlobalsearchBackgroundedBuilder";
+public HzGlobalsearchBackgroundedProto$HzGlobalsearchBackgrounded$Builder mProto;
+/**
+ * Both session ids are required. A null one throws the matching EventErrors exception before any
+ * proto builder exists.
+ */
+public HzGlobalsearchBackgroundedBuilder(String navigator_session_id, String search_session_id) {
+if (navigator_session_id == null) {
+throw EventErrors.missingNavigatorSessionId(TAG);
+}
+if (search_session_id == null) {
+throw EventErrors.missingSearchSessionId(TAG);
+}
+mProto = HzGlobalsearchBackgroundedProto$HzGlobalsearchBackgrounded.newBuilder();
+mProto.setNavigatorSessionId(navigator_session_id);
+mProto.setSearchSessionId(search_session_id);
+}
+
+public HzGlobalsearchBackgroundedProto$HzGlobalsearchBackgrounded build() {
+return mProto.build();
+}
+/**
+ * A null argument leaves the flag unset. The Boolean is unboxed only when it is non-null.
+ */
+public HzGlobalsearchBackgroundedBuilder setIsSalsaAccount(Boolean is_salsa_account) {
+if (is_salsa_account != null) {
+mProto.setIsSalsaAccount(is_salsa_account);
+}
+return this;
+}
+}

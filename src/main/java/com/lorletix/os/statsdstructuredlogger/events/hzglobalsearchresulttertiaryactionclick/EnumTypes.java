@@ -1,0 +1,7 @@
+/*
+ * Empty class with no fields or methods; nothing in it runs.
+ */
+package com.lorletix.os.statsdstructuredlogger.events.hzglobalsearchresulttertiaryactionclick;
+
+public class EnumTypes {
+}

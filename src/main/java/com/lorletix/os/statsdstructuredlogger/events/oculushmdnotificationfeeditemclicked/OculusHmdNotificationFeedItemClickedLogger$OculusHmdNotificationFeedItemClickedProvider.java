@@ -1,0 +1,8 @@
+package com.lorletix.os.statsdstructuredlogger.events.oculushmdnotificationfeeditemclicked;
+
+/**
+ * Supplies the fully populated builder; log calls this inside its callback.
+ */
+public interface OculusHmdNotificationFeedItemClickedLogger$OculusHmdNotificationFeedItemClickedProvider {
+    OculusHmdNotificationFeedItemClickedBuilder getCompletedBuilder();
+}

@@ -1,0 +1,6 @@
+package com.lorletix.presence.grouping.capabilities;
+
+/**
+ * Declares no members, retention or target, so the Java defaults apply.
+ */
+public @interface CapabilityType {}

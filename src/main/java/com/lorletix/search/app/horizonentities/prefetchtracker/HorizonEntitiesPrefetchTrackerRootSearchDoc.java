@@ -1,0 +1,136 @@
+package com.lorletix.search.app.horizonentities.prefetchtracker;
+
+import X.CommonHelpers;
+import X.DocumentTypes;
+import X.RootSearchDocDescriptor;
+import X.SearchEntity;
+import X.SearchNode;
+import X.SearchResultUtils;
+import X.StringHelpers;
+import X._01R;
+import X._02k;
+import X._03v;
+import X._1r1;
+
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Groups one optional prefetch tracker per category. All fields are final, and null means no
+ * tracker is held for that category. Adding a category needs matching changes to the constructor,
+ * equals, hashCode and toString, and to the converter's schema and its read and write paths.
+ */
+public final class HorizonEntitiesPrefetchTrackerRootSearchDoc extends _02k
+    implements SearchEntity<HorizonEntitiesPrefetchTrackerRootSearchDoc>, SearchNode {
+  public static final RootSearchDocDescriptor DESCRIPTOR = new RootSearchDocDescriptor();
+  public final RootSearchDocDescriptor descriptor = HorizonEntitiesPrefetchTrackerRootSearchDoc.DESCRIPTOR;
+  public final HorizonEntitiesPrefetchTrackerEntitySearchDoc apps;
+  public final HorizonEntitiesPrefetchTrackerEntitySearchDoc events;
+  public final HorizonEntitiesPrefetchTrackerEntitySearchDoc movies;
+  public final HorizonEntitiesPrefetchTrackerEntitySearchDoc sportsEvents;
+  public final HorizonEntitiesPrefetchTrackerEntitySearchDoc tvSeries;
+  public final HorizonEntitiesPrefetchTrackerEntitySearchDoc people;
+  public final HorizonEntitiesPrefetchTrackerEntitySearchDoc browser;
+  public final HorizonEntitiesPrefetchTrackerEntitySearchDoc xbox;
+  public final SearchResultUtils searchResultUtils;
+
+  public HorizonEntitiesPrefetchTrackerRootSearchDoc(HorizonEntitiesPrefetchTrackerEntitySearchDoc apps,
+      HorizonEntitiesPrefetchTrackerEntitySearchDoc events, HorizonEntitiesPrefetchTrackerEntitySearchDoc movies,
+      HorizonEntitiesPrefetchTrackerEntitySearchDoc sportsEvents, HorizonEntitiesPrefetchTrackerEntitySearchDoc tvSeries,
+      HorizonEntitiesPrefetchTrackerEntitySearchDoc people, HorizonEntitiesPrefetchTrackerEntitySearchDoc browser,
+      HorizonEntitiesPrefetchTrackerEntitySearchDoc xbox) {
+    super(0);
+    this.apps = apps;
+    this.events = events;
+    this.movies = movies;
+    this.sportsEvents = sportsEvents;
+    this.tvSeries = tvSeries;
+    this.people = people;
+    this.browser = browser;
+    this.xbox = xbox;
+    this.searchResultUtils = DocumentTypes.DEFAULT_SEARCH_RESULT_UTILS;
+  }
+
+  // Entity metadata is served by the shared descriptor.
+  @Override
+  public final SearchEntity<HorizonEntitiesPrefetchTrackerRootSearchDoc> getSearchEntity() {
+    return descriptor.delegate.getSearchEntity();
+  }
+
+  @Override
+  public final _1r1<HorizonEntitiesPrefetchTrackerRootSearchDoc> getEntityClass() {
+    return descriptor.delegate.getEntityClass();
+  }
+
+  @Override
+  public final _01R<SearchNode, SearchNode, SearchNode> getMergeFunction() {
+    return descriptor.delegate.getMergeFunction();
+  }
+
+  @Override
+  public final List getChildren() {
+    return descriptor.delegate.getChildren();
+  }
+
+  @Override
+  public final Map getAttributes() {
+    return descriptor.delegate.getAttributes();
+  }
+
+  @Override
+  public final String getTypeName() {
+    return descriptor.delegate.getTypeName();
+  }
+
+  @Override
+  public final boolean equals(Object o) {
+    if (this != o) {
+      if (o instanceof HorizonEntitiesPrefetchTrackerRootSearchDoc) {
+        HorizonEntitiesPrefetchTrackerRootSearchDoc doc = (HorizonEntitiesPrefetchTrackerRootSearchDoc) o;
+        // All eight categories are compared. A category left out here but kept in hashCode would
+        // still keep the contract. The reverse, hashing a field that is not compared, would break
+        // it.
+        if (_03v.areEqual(apps, doc.apps) && _03v.areEqual(events, doc.events) && _03v.areEqual(movies, doc.movies)
+            && _03v.areEqual(sportsEvents, doc.sportsEvents) && _03v.areEqual(tvSeries, doc.tvSeries)
+            && _03v.areEqual(people, doc.people) && _03v.areEqual(browser, doc.browser)
+            && _03v.areEqual(xbox, doc.xbox)) {
+          return true;
+        }
+      }
+      return false;
+    }
+    return true;
+  }
+
+  @Override
+  public final String getId() {
+    // This fixed id is the same one the converter writes, so a document read back reports the id
+    // it was stored under.
+    return "root";
+  }
+
+  @Override
+  public final int hashCode() {
+    // The chained hash covers the same eight fields that equals compares, in the same order, with
+    // xbox added last.
+    int hash = CommonHelpers.hashCodeOrZeroTimes31(apps);
+    int hash1 = CommonHelpers.addHashCodeTimes31(events, hash);
+    int hash2 = CommonHelpers.addHashCodeTimes31(movies, hash1);
+    int hash3 = CommonHelpers.addHashCodeTimes31(sportsEvents, hash2);
+    int hash4 = CommonHelpers.addHashCodeTimes31(tvSeries, hash3);
+    int hash5 = CommonHelpers.addHashCodeTimes31(people, hash4);
+    int hash6 = CommonHelpers.addHashCodeTimes31(browser, hash5);
+    return CommonHelpers.addHashCode(xbox, hash6);
+  }
+
+  @Override
+  public final String toString() {
+    // The labels use the stored property names "sportsevents" and "tvseries" rather than the Java
+    // field names, so logs match what AppSearch holds.
+    StringBuilder builder = CommonHelpers.newStringBuilder().append("HorizonEntitiesPrefetchTrackerRootSearchDoc(apps=").append(apps)
+        .append(", events=").append(events).append(", movies=").append(movies).append(", sportsevents=").append(sportsEvents)
+        .append(", tvseries=").append(tvSeries).append(", people=").append(people).append(", browser=").append(browser)
+        .append(", xbox=");
+    return StringHelpers.finishToString(xbox, builder);
+  }
+}

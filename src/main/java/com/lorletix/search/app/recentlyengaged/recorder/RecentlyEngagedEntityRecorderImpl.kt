@@ -1,0 +1,115 @@
+package com.lorletix.search.app.recentlyengaged.recorder
+
+import android.content.Context
+import app.ui.Clock
+import app.ui.DndStateBase
+import app.ui.ListSource
+import app.ui.Logger
+import app.ui.PublishMode
+import app.ui.Timestamp
+import com.lorletix.search.app.recentlyengaged.fetcher.existingglobalrecents.fetchExistingGlobalRecents
+import com.lorletix.search.app.recentlyengaged.fetcher.existingrecents.fetchExistingRecents
+import com.lorletix.search.foundation.doc.JoinSearchDoc.EntityId
+import com.lorletix.search.foundation.publisher.publishToSearchStore
+import com.lorletix.search.foundation.publisher.removeFromSearchStore
+import com.lorletix.search.foundation.session.getSearchSession
+import kotlinx.coroutines.flow.toCollection
+import kotlin.time.Duration
+
+data class RecentlyEngagedEntityRecorderImpl(
+    private val context: Context,
+    private val rankingScore: Int,
+    private val maxRecents: Int,
+    private val maxTimestampsPerRecent: Int,
+    private val minDurationBetweenTimestamps: Duration,
+    private val isSalsaUser: Boolean,
+    private val clock: Clock,
+) : DndStateBase(0) {
+    
+    private suspend fun syncRecents(
+        newRecents: Map<EntityId, Timestamp>,
+        existingRecents: Set<ListSource>,
+        createEntry: (EntityId, List<Timestamp>) -> ListSource,
+    ) {
+        try {
+            // Matched entities are removed from this copy, so what is left afterwards are entities
+            // with no existing entry.
+            val remainingNewRecents = newRecents.toMutableMap()
+            getSearchSession(context)
+            val updatedExistingRecents =
+                existingRecents.map { recentEntry ->
+                    val entityId = recentEntry.entityId
+                    // Removing here also keeps an existing entity from getting a second, new entry
+                    // below.
+                    val newTimestamp = remainingNewRecents.remove(entityId)
+                    val allTimestamps =
+                        if (newTimestamp != null) {
+                            recentEntry.timestamps + newTimestamp
+                        } else {
+                            recentEntry.timestamps
+                        }
+                    // Keep a timestamp only if it is at least the minimum duration away from the last one kept.
+                    val mostRecentTimestamp = allTimestamps.sortedDescending().fold(emptyList<Timestamp>()) { acc, timestamp ->
+                        if (acc.isEmpty() || acc.last().durationSince(timestamp) >= minDurationBetweenTimestamps) acc + timestamp else acc
+                    }
+                    // The list is newest first, so this keeps the newest timestamps. Example:
+                    // minutes 60, 55, 40 with a 10-minute minimum keep 60 and 40.
+                    createEntry(entityId, mostRecentTimestamp.take(maxTimestampsPerRecent))
+                }
+            val newRecentEntries = remainingNewRecents.map { (entityId, timestamp) ->
+                createEntry(entityId, listOf(timestamp))
+            }
+            val allRecentsWithNewEntries = updatedExistingRecents + newRecentEntries
+            // Ranks entries by their newest timestamp. An entry with no timestamps compares as
+            // null and sorts last.
+            val topRecentsWithNewEntries =
+                allRecentsWithNewEntries.sortedWith(
+                    compareByDescending<ListSource> { it.timestamps.firstOrNull() },
+                ).take(maxRecents).toSet()
+            val topRecentIds = topRecentsWithNewEntries.map { it.id }
+
+            // Existing entries that fell out of the top maxRecents are deleted from the store.
+            val recentsToRemove = existingRecents.filter { it.id !in topRecentIds }.toSet()
+            if (recentsToRemove.isNotEmpty()) {
+                removeFromSearchStore(context, recentsToRemove)
+            }
+            // Entries equal to an existing one are skipped, so unchanged recents are not
+            // republished.
+            val recentsToAdd = (topRecentsWithNewEntries - existingRecents).toSet()
+            if (recentsToAdd.isNotEmpty()) {
+                publishToSearchStore(context, PublishMode.UPSERT, recentsToAdd)
+            }
+        } catch (e: Exception) {
+            Logger.error(LOG_TAG, "Failed to publish recently engaged entity for entities", e)
+            // The exception is rethrown after logging, so callers still see the failure.
+            throw e
+        }
+    }
+
+    suspend fun recordGlobalRecents(recentUsages: Map<EntityId, Timestamp>) {
+        // For Salsa users or empty input, nothing is fetched or written.
+        if (isSalsaUser || recentUsages.isEmpty()) return
+
+        val existingGlobalRecents = fetchExistingGlobalRecents(context = context).toCollection(ArrayList()).toSet()
+        syncRecents(
+            newRecents = recentUsages,
+            existingRecents = existingGlobalRecents,
+            createEntry = { entityId, timestamps ->
+                createRecentEntry(entityId, timestamps, GLOBAL_RECENTS_ENTITY_TYPE)
+            },
+        )
+    }
+
+    suspend fun recordRecents(recentUsages: Map<EntityId, Timestamp>) {
+        if (isSalsaUser || recentUsages.isEmpty()) return
+
+        val existingRecents = fetchExistingRecents(context = context).toCollection(ArrayList()).toSet()
+        syncRecents(
+            newRecents = recentUsages,
+            existingRecents = existingRecents,
+            createEntry = { entityId, timestamps ->
+                createRecentEntry(entityId, timestamps, RECENTS_ENTITY_TYPE)
+            },
+        )
+    }
+}

@@ -1,0 +1,138 @@
+package com.lorletix.search.foundation.fuzzy;
+
+import app.ui.ClassRef;
+import app.ui.ComposeChangeTracker;
+import app.ui.ComposeComparer;
+import app.ui.ComposeHelper;
+import app.ui.ComposeTextBuilder;
+import app.ui.ComposerUtils;
+import app.ui.ConfigValueBase;
+import app.ui.Converter;
+import app.ui.DocumentExtras;
+import app.ui.FuzzyTokenSnapshotDocSchema;
+import app.ui.SearchDoc;
+import app.ui.SearchDocType;
+import app.ui.SearchResultUtils;
+
+import java.util.List;
+import java.util.Map;
+import java.util.Objects;
+
+/** Snapshot of serialized fuzzy tokens persisted in the search store. */
+public final class FuzzyTokenSnapshotDoc
+    extends ConfigValueBase
+    implements SearchDocType<FuzzyTokenSnapshotDoc>, SearchDoc {
+  /**
+   * One shared schema for all instances; every SearchDocType method delegates to its docType.
+   */
+  public static final FuzzyTokenSnapshotDocSchema SCHEMA = new FuzzyTokenSnapshotDocSchema();
+
+  public final FuzzyTokenSnapshotDocSchema schema = SCHEMA;
+
+  public final String docId;
+  public final String serializedCache;
+  public final long configHash;
+  public final long buildEpochDay;
+  public final int version;
+
+  public final DocumentExtras unknownFields;
+
+  /**
+   * Parameter order differs from field order: version comes before configHash. Callers pass (id,
+   * serialized, 1, hash, day).
+   */
+  public FuzzyTokenSnapshotDoc(
+      String docId, String serializedCache, int version, long configHash, long buildEpochDay) {
+    super(0);
+    this.docId = docId;
+    this.serializedCache = serializedCache;
+    this.configHash = configHash;
+    this.buildEpochDay = buildEpochDay;
+    this.version = version;
+    // Always the same shared instance. It is not part of equals or hashCode.
+    this.unknownFields = SearchResultUtils.INSTANCE;
+  }
+
+  @Override
+  public final SearchDocType<FuzzyTokenSnapshotDoc> getParent() {
+    return this.schema.docType.getParent();
+  }
+
+  @Override
+  public final ClassRef<FuzzyTokenSnapshotDoc> getMatch() {
+    return this.schema.docType.getMatch();
+  }
+
+  @Override
+  public final Converter<SearchDoc, SearchDoc, SearchDoc> getConverter() {
+    return this.schema.docType.getConverter();
+  }
+
+  @Override
+  public final List getChildren() {
+    return this.schema.docType.getChildren();
+  }
+
+  @Override
+  public final Map getProperties() {
+    return this.schema.docType.getProperties();
+  }
+
+  @Override
+  public final String getDisplayUri() {
+    return this.schema.docType.getDisplayUri();
+  }
+
+  /**
+   * Equality covers the five data fields only; schema and unknownFields are ignored.
+   */
+  @Override
+  public final boolean equals(Object object) {
+    if (this == object) {
+      return true;
+    }
+    if (!(object instanceof FuzzyTokenSnapshotDoc)) {
+      return false;
+    }
+    FuzzyTokenSnapshotDoc other = (FuzzyTokenSnapshotDoc) object;
+    return Objects.equals(this.docId, other.docId)
+        && Objects.equals(this.serializedCache, other.serializedCache)
+        && this.configHash == other.configHash
+        && this.buildEpochDay == other.buildEpochDay
+        && this.version == other.version;
+  }
+
+  @Override
+  public final String getId() {
+    return this.docId;
+  }
+
+  /**
+   * Hashes exactly the fields that equals compares, so equal snapshots hash alike.
+   */
+  @Override
+  public final int hashCode() {
+    int hash = ComposeHelper.hashCodeScaled(this.docId);
+    return ComposeComparer.combineHashLong(
+            ComposeComparer.combineHashLong(
+                ComposeTextBuilder.hashStringAndInt(this.serializedCache, hash), this.configHash),
+            this.buildEpochDay)
+        + this.version;
+  }
+
+  @Override
+  public final String toString() {
+    StringBuilder b =
+        ComposerUtils.newStringBuilder()
+            .append("FuzzyTokenSnapshotDoc(id=")
+            .append(this.docId)
+            .append(", serializedCache=")
+            .append(this.serializedCache)
+            .append(", configHash=")
+            .append(this.configHash)
+            .append(", buildEpochDay=");
+    // The epoch day is written as a long, in the same units as LocalDate.toEpochDay.
+    ComposeTextBuilder.appendLong(b, this.buildEpochDay);
+    return ComposeChangeTracker.appendIntClosingParen(b, this.version);
+  }
+}

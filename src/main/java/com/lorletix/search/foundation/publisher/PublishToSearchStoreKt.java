@@ -1,0 +1,182 @@
+package com.lorletix.search.foundation.publisher;
+
+import X._03v;
+import X._05K;
+import X._05M;
+import X._07R;
+import X._0lk;
+import X._1UE;
+import X._1r1;
+
+import app.ui.AppSearchGuard;
+import app.ui.AppSearchPublisher;
+import app.ui.CollectionFactory;
+import app.ui.CollectionUtils;
+import app.ui.CollectionUtils2;
+import app.ui.ComposeComparer;
+import app.ui.ComposeHelper;
+import app.ui.ComposeTextBuilder;
+import app.ui.ErrorLog;
+import app.ui.LoggerKt;
+import app.ui.PublishDocumentsBlock;
+import app.ui.SearchDoc;
+import app.ui.SearchDocType;
+import app.ui.SearchNamespaces;
+import app.ui.SearchStoreConfig;
+import app.ui.SearchSuspendStateMachine;
+import app.ui.StringUtils;
+
+import android.content.Context;
+
+import java.util.AbstractCollection;
+import java.util.Collection;
+import java.util.Iterator;
+
+/**
+ * Publishes a collection of search documents to AppSearch after checking their namespaces and
+ * publishing package names.
+ */
+public abstract class PublishToSearchStoreKt {
+    public static final String TAG = LoggerKt.tagFor("publishToSearchStore");
+
+    /**
+     * Publishes docs and returns _05K.A00 whether publishing succeeded, failed validation, failed
+     * in the session, or found no AppSearch. Those failures are logged, not thrown. An empty
+     * collection passes both checks and still opens a session.
+     */
+    public static final Object publishToSearchStore(Context context, SearchStoreConfig config, Collection docs, _0lk continuation) {
+        int reusable;
+        // Kind 5 marks a machine created by this function. A machine of another kind belongs to a
+        // different suspend function and is not reused.
+        if (continuation instanceof SearchSuspendStateMachine) {
+            int kind = ((SearchSuspendStateMachine) continuation).kind;
+            reusable = 1;
+            if (kind != 5) {
+                reusable = 0;
+            }
+        } else {
+            reusable = 0;
+        }
+        SearchSuspendStateMachine stateMachine;
+        resolved: {
+            // Reuse the caller's state machine only when it is resuming this function.
+            if (reusable != 0) {
+                stateMachine = (SearchSuspendStateMachine) continuation;
+                int flags = stateMachine.label;
+                // The high bit of label marks a resume. Subtracting Integer.MIN_VALUE clears it,
+                // so 0x80000001 becomes step 1.
+                if ((flags & 0x80000000) != 0) {
+                    stateMachine.label = flags - Integer.MIN_VALUE;
+                    break resolved;
+                }
+            }
+            stateMachine = new SearchSuspendStateMachine(5, continuation);
+        }
+        Object result = stateMachine.result;
+        _1UE suspended = _1UE.COROUTINE_SUSPENDED;
+        int label = stateMachine.label;
+        done: {
+            Exception failure;
+            failed: {
+                // Label 0 is the first entry. Label 1 is the return after withSearchSession
+                // suspended. Any other label throws.
+                if (label == 0) {
+                    _05M.A00(result);
+                    AppSearchGuard.INSTANCE.ensureInitialized(context);
+                    _03v.A0E(context, 0);
+                    // A lookup that throws counts as unavailable, the same as a null service.
+                    int appSearchAvailable = 0;
+                    try {
+                        if (context.getSystemService("app_search") != null) {
+                            appSearchAvailable = 1;
+                        }
+                    } catch (Exception ignored) {}
+                    // Without AppSearch this is reported and the function returns normally without
+                    // publishing.
+                    if (appSearchAvailable == 0) {
+                        AppSearchPublisher.reportAppSearchUnavailable(context);
+                        break done;
+                    }
+                    try {
+                        docs.size();
+                        Iterator iterator = docs.iterator();
+                        // First pass: each doc's namespace must equal the namespace of its runtime
+                        // class. The first mismatch throws and nothing is published.
+                        validated: while (true) {
+                            IllegalStateException mismatch;
+                            if (!iterator.hasNext()) {
+                                AbstractCollection types = CollectionUtils2.newCollectionLike(docs);
+                                for (SearchDoc doc : (Collection<SearchDoc>) docs) {
+                                    types.add(doc.getType());
+                                }
+                                _03v.A0E(types, 0);
+                                // Each distinct type is checked once. Its publishing package name
+                                // must equal this app's package name.
+                                Iterator typeIterator = CollectionUtils.asIterable(CollectionUtils.toSet(types)).iterator();
+                                SearchDocType type;
+                                do {
+                                    // Publishing starts only after every type has passed.
+                                    if (!typeIterator.hasNext()) {
+                                        PublishDocumentsBlock block = new PublishDocumentsBlock(config, docs, null);
+                                        // Label is set to 1 before the call so that a resumption
+                                        // lands in the result branch.
+                                        stateMachine.label = 1;
+                                        result = WithSearchSessionKt.withSearchSession(context, stateMachine, block);
+                                        if (result == suspended) {
+                                            return suspended;
+                                        }
+                                        break validated;
+                                    }
+                                    type = (SearchDocType) typeIterator.next();
+                                } while (_03v.areEqual(type.getPublishingPackageName(), context.getPackageName()));
+                                StringBuilder builder = CollectionFactory.newStringBuilder();
+                                builder.append("Expected publishingPackageName ");
+                                builder.append(context.getPackageName());
+                                ComposeComparer.appendBetween(type, " for ", ", but got ", builder);
+                                mismatch = CollectionUtils2.illegalStateWith(type.getParent().getPublishingPackageName(), builder);
+                            } else {
+                                SearchDoc doc = (SearchDoc) iterator.next();
+                                String namespace = SearchNamespaces.nameOf((_1r1) ComposeComparer.classOf(doc));
+                                Class docClass = doc.getClass();
+                                if (_03v.areEqual(namespace, SearchNamespaces.nameOf((_1r1) ComposeHelper.kotlinClass(docClass)))) {
+                                    continue;
+                                }
+                                StringBuilder builder = CollectionFactory.newStringBuilder().append("Expected namespace ")
+                                        .append(SearchNamespaces.nameOf((_1r1) ComposeHelper.kotlinClass(docClass))).append(" for ")
+                                        .append(ComposeHelper.kotlinClass(docClass)).append(", but got ");
+                                mismatch = CollectionUtils2.illegalStateWith(SearchNamespaces.nameOf((_1r1) ComposeComparer.classOf(doc)), builder);
+                            }
+                            // Thrown to reach the shared catch, which logs it instead of
+                            // propagating it.
+                            throw mismatch;
+                        }
+                    } catch (Exception e) {
+                        failure = e;
+                        break failed;
+                    }
+                } else {
+                    if (label != 1) {
+                        throw CollectionFactory.newIllegalState();
+                    }
+                    try {
+                        _05M.A00(result);
+                    } catch (Exception e) {
+                        failure = e;
+                        break failed;
+                    }
+                }
+                try {
+                    // Both the immediate and the resumed result arrive here. The logged count is
+                    // the size of the batch result's document list.
+                    _07R batchResult = (_07R) result;
+                    ErrorLog.info(TAG, StringUtils.buildCountMessage("Successfully published ", " documents", ComposeTextBuilder.asDocumentList(batchResult.A00).size()));
+                    break done;
+                } catch (Exception e) {
+                    failure = e;
+                }
+            }
+            ErrorLog.error(TAG, "Failed to publish documents to AppSearch", failure);
+        }
+        return _05K.A00;
+    }
+}

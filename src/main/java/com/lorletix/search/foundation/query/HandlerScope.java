@@ -1,0 +1,170 @@
+package com.lorletix.search.foundation.query;
+
+import X._01D;
+import X._05K;
+import X._05M;
+
+import app.ui.ComposerUtils;
+import app.ui.CoroutineSingletons2;
+import app.ui.Logger;
+import app.ui.LoggingTag;
+import app.ui.MultiStepSuspendStateMachine;
+import app.ui.PublishResult;
+import app.ui.RankingEnumProvider;
+import app.ui.ResumableContinuation;
+import app.ui.SearchDoc;
+import app.ui.StoreOperation;
+
+import com.lorletix.search.foundation.publisher.PublishToSearchStoreKt;
+import com.lorletix.search.foundation.publisher.RemoveFromSearchStoreKt;
+
+import java.util.Collection;
+
+/** [RankingEnumProvider] implementation that publishes/removes docs to store. */
+public final class HandlerScope implements RankingEnumProvider {
+  public final RemoteSourcesScopeImpl this$0;
+  public final _01D<Collection<? extends SearchDoc>, _05K> onPublished;
+  public final _01D<Collection<? extends SearchDoc>, _05K> onRemoved;
+
+  public HandlerScope(
+          RemoteSourcesScopeImpl this$0,
+          _01D<? super Collection<? extends SearchDoc>, _05K> onPublished,
+          _01D<? super Collection<? extends SearchDoc>, _05K> onRemoved) {
+    this.this$0 = this$0;
+    this.onPublished = (_01D<Collection<? extends SearchDoc>, _05K>) (_01D) onPublished;
+    this.onRemoved = (_01D<Collection<? extends SearchDoc>, _05K>) (_01D) onRemoved;
+  }
+
+  /**
+   * Upserts docs into the search store, then reports them to onPublished. It returns Published
+   * only if both steps succeed; any Exception is logged and yields NotPublished. An empty
+   * collection returns NotPublished without touching the store or the callback.
+   */
+  @Override
+  public final Enum chooseScoreAggregation(Collection docs, ResumableContinuation completion) {
+    HandlerScope handlerScope = this;
+    MultiStepSuspendStateMachine arg;
+    int label;
+    // Tag 43 keeps a frame from chooseJoinScoreAggregation, which uses tag 44, from being resumed
+    // here.
+    if (completion instanceof MultiStepSuspendStateMachine
+            && (arg = (MultiStepSuspendStateMachine) completion).$t == 43
+            && ((label = arg.label) & Integer.MIN_VALUE) != 0) {
+      arg.label = label - Integer.MIN_VALUE;
+    } else {
+      arg = MultiStepSuspendStateMachine.newInstance(this, completion, 43);
+    }
+    Object $result = arg.result;
+    CoroutineSingletons2 coroutine_suspended = CoroutineSingletons2.COROUTINE_SUSPENDED;
+    switch (arg.label) {
+      case 0: {
+        _05M.A00($result);
+        try {
+          if (docs.isEmpty()) return PublishResult.NotPublished;
+          RemoteSourcesScopeImpl storeRef = this$0;
+          // docs and this are saved before the store call so the label 1 path can restore them
+          // after suspension.
+          MultiStepSuspendStateMachine.saveState(this, docs, arg, 1);
+          Object published = PublishToSearchStoreKt.publishToSearchStore(storeRef.appContext, StoreOperation.UPSERT, docs, arg);
+          // Only the suspension marker returns early; any other result counts as a completed
+          // write.
+          if ((published != coroutine_suspended ? _05K.A00 : published) == coroutine_suspended) {
+            return coroutine_suspended;
+          }
+        }
+        catch (Exception e) {
+          Logger.error(LoggingTag.TAG, "Failed to publish docs", e);
+          return PublishResult.NotPublished;
+        }
+        break;
+       }
+       case 1: {
+         docs = (Collection) arg.collection;
+         handlerScope = (HandlerScope) arg.populateDocsToJson;
+         try {
+           _05M.A00($result);
+         }
+         catch (Exception e) {
+           Logger.error(LoggingTag.TAG, "Failed to publish docs", e);
+           return PublishResult.NotPublished;
+         }
+         break;
+       }
+       default: throw ComposerUtils.unexpectedState();
+     }
+    try {
+      String TAG = LoggingTag.TAG;
+      docs.size();
+      // The callback runs only after the store write. If it throws, NotPublished is returned even
+      // though the docs are already stored.
+      handlerScope.onPublished.ACj(docs);
+      return PublishResult.Published;
+    }
+    catch (Exception e) {
+      Logger.error(LoggingTag.TAG, "Failed to publish docs", e);
+      return PublishResult.NotPublished;
+    }
+  }
+
+  /**
+   * Same contract as chooseScoreAggregation, for removal: an empty input gives NotPublished, and
+   * Published is returned only after both the store removal and onRemoved succeed.
+   */
+  @Override
+  public final Enum chooseJoinScoreAggregation(Collection nodes, ResumableContinuation completion) {
+    HandlerScope handlerScope = this;
+    MultiStepSuspendStateMachine arg;
+    int label;
+    if (completion instanceof MultiStepSuspendStateMachine
+            && (arg = (MultiStepSuspendStateMachine) completion).$t == 44
+            && ((label = arg.label) & Integer.MIN_VALUE) != 0) {
+      arg.label = label - Integer.MIN_VALUE;
+    } else {
+      arg = MultiStepSuspendStateMachine.newInstance(this, completion, 44);
+    }
+    Object $result = arg.result;
+    CoroutineSingletons2 coroutine_suspended = CoroutineSingletons2.COROUTINE_SUSPENDED;
+    switch (arg.label) {
+      case 0: {
+        _05M.A00($result);
+        try {
+          if (nodes.isEmpty()) return PublishResult.NotPublished;
+          RemoteSourcesScopeImpl storeRef = this$0;
+          MultiStepSuspendStateMachine.saveState(this, nodes, arg, 1);
+          if (RemoveFromSearchStoreKt.removeFromSearchStore(storeRef.appContext, nodes, arg) == coroutine_suspended)
+              return coroutine_suspended;
+        }
+        catch (Exception e) {
+          Logger.error(LoggingTag.TAG, "Failed to remove docs", e);
+          return PublishResult.NotPublished;
+        }
+        break;
+       }
+       case 1: {
+         nodes = (Collection) arg.collection;
+         handlerScope = (HandlerScope) arg.populateDocsToJson;
+         try {
+           _05M.A00($result);
+         }
+         catch (Exception e) {
+           Logger.error(LoggingTag.TAG, "Failed to remove docs", e);
+           return PublishResult.NotPublished;
+         }
+         break;
+       }
+       default: throw ComposerUtils.unexpectedState();
+     }
+    try {
+      String TAG = LoggingTag.TAG;
+      nodes.size();
+      // If onRemoved throws, the docs are already gone from the store but NotPublished is
+      // returned.
+      handlerScope.onRemoved.ACj(nodes);
+      return PublishResult.Published;
+    }
+    catch (Exception e) {
+      Logger.error(LoggingTag.TAG, "Failed to remove docs", e);
+      return PublishResult.NotPublished;
+    }
+  }
+}

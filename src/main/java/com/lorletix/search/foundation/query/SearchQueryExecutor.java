@@ -1,0 +1,202 @@
+package com.lorletix.search.foundation.query;
+
+import X._01D;
+import X._01R;
+import X._03U;
+import X._05K;
+import X._05M;
+import X._0cZ;
+import X._1qC;
+
+import app.ui.Absent;
+import app.ui.Action;
+import app.ui.AsyncResultListener;
+import app.ui.CollectLambda;
+import app.ui.ComposableLambda;
+import app.ui.ComposerUtils;
+import app.ui.ContextRunner;
+import app.ui.CoroutineSingletons2;
+import app.ui.Dispatchers3;
+import app.ui.FlowEmitter;
+import app.ui.FuzzySearchSettings;
+import app.ui.InvitedUsersResponder;
+import app.ui.ItemListDisplayMode;
+import app.ui.LaunchedJob;
+import app.ui.Logger;
+import app.ui.LoggingTag;
+import app.ui.MatchedDoc;
+import app.ui.MatchedDocFetcher;
+import app.ui.PreCacheEndLogAction;
+import app.ui.PreCacheStartLogAction;
+import app.ui.Preconditions;
+import app.ui.QueryLogTag;
+import app.ui.RemoteSourcesConfig;
+import app.ui.ResumableContinuation;
+import app.ui.ScopeFactory;
+import app.ui.ScopeLauncher;
+import app.ui.SearchDoc;
+import app.ui.SearchIndex;
+import app.ui.SearchMatcher;
+import app.ui.SearchNode;
+import app.ui.SearchRequest;
+import app.ui.SearchSource;
+import app.ui.SearchSpec;
+import app.ui.SearchSpecProvider;
+import app.ui.SearchSpecScopeImpl;
+import app.ui.TaskFactory;
+
+import android.content.Context;
+
+import java.util.Collection;
+
+/**
+ * Routes search, item flows and awaitAndDispatch to a RemoteSourcesScopeImpl, search specs to
+ * SearchSpecScopeImpl and doc matching to MatchedDocFetcher. A prefetch starts as soon as the
+ * object is built.
+ */
+public final class SearchQueryExecutor<TSearchDoc extends SearchDoc> implements _0cZ, SearchSource, SearchMatcher<TSearchDoc>, SearchSpecProvider {
+
+  public final SearchSource sourcesScope;
+  public final SearchSpecProvider stateDelegate;
+  public final SearchMatcher<TSearchDoc> docStore;
+
+  public final FuzzySearchSettings queryParams;
+  public final SearchIndex queryConfig;
+  public final _0cZ parentScope;
+  public final Integer maxResults;
+  public final Collection<SearchNode<? extends TSearchDoc>> sources;
+
+  public final Context appContext;
+  public final LaunchedJob<_05K> prefetchJob;
+
+  public SearchQueryExecutor(
+          Context appContext,
+          FuzzySearchSettings queryParams,
+          SearchIndex queryConfig,
+          RemoteSourcesConfig remoteSourceConfig,
+          Integer maxResults,
+          Integer maxResultsPerNamespace,
+          Collection sources,
+          _01D onMissingDoc,
+          _0cZ parentScope,
+          double recencyFactor,
+
+          int cachePrunePollInterval,
+          long cachePruneDeadline) {
+    super();
+    // The third limit passed to SearchSpecScopeImpl is always Absent.VALUE.
+    Integer maxResults2 = Absent.VALUE;
+    stateDelegate = new SearchSpecScopeImpl<>(maxResults, maxResultsPerNamespace, maxResults2, sources, recencyFactor);
+
+    docStore = new MatchedDocFetcher<>(sources, onMissingDoc, parentScope, cachePrunePollInterval, cachePruneDeadline);
+    String TAG = LoggingTag.TAG;
+    // Remote sources get a newly created scope, which is separate from the parentScope context
+    // that A74 reports.
+    _1qC scope = ScopeFactory.createScope();
+    ScopeLauncher.attach(scope).launch(TaskFactory.create(12));
+
+    Preconditions.checkNotNullParam(scope, 2);
+    RemoteSourcesScopeImpl remoteSourcesImpl = new RemoteSourcesScopeImpl(appContext, remoteSourceConfig, scope);
+
+    sourcesScope = remoteSourcesImpl;
+
+    this.appContext = appContext;
+    this.sources = sources;
+    this.maxResults = maxResults;
+    this.parentScope = parentScope;
+    this.queryConfig = queryConfig;
+    this.queryParams = queryParams;
+    // Launched last, so every field is assigned before the task, which is given this, can read
+    // them.
+    CollectLambda prefetchTask = new CollectLambda(this, null, 11);
+    prefetchJob = ContextRunner.async(Dispatchers3.DISPATCHER, prefetchTask, this);
+  }
+
+  @Override
+  public final _1qC A74() {
+    // Coroutines launched with this executor as scope, including the prefetch, run in
+    // parentScope's context.
+    return parentScope.A74();
+  }
+
+  @Override
+  public final SearchSpec toSearchSpec() {
+    return stateDelegate.toSearchSpec();
+  }
+
+  @Override
+  public final MatchedDoc<TSearchDoc> matchRequest(
+          SearchRequest searchRequest,
+          ComposableLambda<? super InvitedUsersResponder<? super TSearchDoc>, ? super TSearchDoc, ? super ResumableContinuation<? super _05K>, ? extends Object> fetcher) {
+    Preconditions.checkNotNullParams(searchRequest, fetcher);
+    return docStore.matchRequest(searchRequest, fetcher);
+  }
+
+  @Override
+  public final <USearchDoc extends TSearchDoc> MatchedDoc<USearchDoc> matchDoc(
+          USearchDoc indexedDoc,
+          ComposableLambda<? super InvitedUsersResponder<? super USearchDoc>, ? super USearchDoc, ? super ResumableContinuation<? super _05K>, ? extends Object> fetcher) {
+    Preconditions.checkNotNullParams(indexedDoc, fetcher);
+    return docStore.matchDoc(indexedDoc, fetcher);
+  }
+
+  @Override
+  public final _03U<ItemListDisplayMode> searchFlow(String query) {
+    Preconditions.checkNotNullParam(query, 0);
+    return sourcesScope.searchFlow(query);
+  }
+
+  @Override
+  public final Object awaitAndDispatch(
+          SearchDoc parentDoc,
+          ResumableContinuation continuation,
+          InvitedUsersResponder scope) {
+    return sourcesScope.awaitAndDispatch(parentDoc, continuation, scope);
+  }
+
+  @Override
+  public final _03U<ItemListDisplayMode> itemsFlow(
+          Action<_05K> dispatchAction,
+          _01R<? super Integer, ? super Integer, _05K> callback) {
+    Preconditions.checkNotNullParams(dispatchAction, callback);
+    return sourcesScope.itemsFlow(dispatchAction, callback);
+  }
+
+  /**
+   * Collects itemsFlow to completion, logging start and end through the pre-cache actions. Label 0
+   * starts the collection and label 1 resumes after it.
+   */
+  public final Object prefetchRemoteEntities2(String logIdentifier, String totalMatches, ResumableContinuation completion, boolean isFastPath) {
+    AsyncResultListener arg;
+    int label;
+    if (completion instanceof AsyncResultListener
+            && (arg = (AsyncResultListener) completion).$t == 24
+            && ((label = arg.label) & Integer.MIN_VALUE) != 0) {
+      arg.label = label - Integer.MIN_VALUE;
+    } else {
+      arg = new AsyncResultListener(this, completion, 24);
+    }
+    Object $result = arg.result;
+    CoroutineSingletons2 coroutine_suspended = CoroutineSingletons2.COROUTINE_SUSPENDED;
+    switch (arg.label) {
+      case 0: {
+        _05M.A00($result);
+        _03U<ItemListDisplayMode> items = itemsFlow(
+                new PreCacheStartLogAction(logIdentifier, totalMatches, isFastPath),
+                new PreCacheEndLogAction(logIdentifier, totalMatches, isFastPath));
+        arg.label = 1;
+        // On suspension, the call later resumes at label 1 and then logs completion.
+        if (FlowEmitter.collect(arg, items) == coroutine_suspended) return coroutine_suspended;
+        break;
+       }
+       case 1: {
+         _05M.A00($result);
+         break;
+       }
+       default: throw ComposerUtils.unexpectedState();
+     }
+    // Logged only after the whole flow has been collected.
+    Logger.debug(QueryLogTag.TAG, "prefetchRemoteEntities() finished");
+    return _05K.A00;
+  }
+}

@@ -1,0 +1,26 @@
+package com.lorletix.userdata.hidden.impl;
+
+import app.ui.InvitedUsersResponder;
+import app.ui.ProviderHolder;
+
+import com.lorletix.common.navigatoritemhidingservice.client.NavigatorItemHidingCallback;
+
+import java.util.List;
+
+/**
+ * Callback that keeps the provider holder and the continuation waiting for the list of hidden app
+ * entries.
+ */
+public final class HiddenAppsLocalDataSourceImpl$hiddenApps$1$listener$1 extends NavigatorItemHidingCallback {
+    public final ProviderHolder owner;
+    public final InvitedUsersResponder<List<String>> continuation;
+
+    public HiddenAppsLocalDataSourceImpl$hiddenApps$1$listener$1(ProviderHolder providerHolder, InvitedUsersResponder<? super List<String>> continuation) {
+        this.owner = providerHolder;
+        // Unchecked cast through the raw type; it holds because the wildcard already accepts
+        // List<String> values.
+        this.continuation = (InvitedUsersResponder<List<String>>) (InvitedUsersResponder) continuation;
+        super(null, null, 1);
+    }
+
+}

@@ -1,0 +1,22 @@
+package com.lorletix.userdata.hidden.impl;
+
+import app.ui.InvitedUsersResponder;
+import app.ui.ProviderHolder;
+
+import com.lorletix.common.navigatoritemhidingservice.client.NavigatorItemHidingCallback;
+
+/**
+ * Callback that keeps the provider holder and the continuation waiting for a Boolean result.
+ */
+public final class HiddenAppsLocalDataSourceImpl$hideDialogVisibility$1$listener$1 extends NavigatorItemHidingCallback {
+    public final ProviderHolder owner;
+    public final InvitedUsersResponder<Boolean> continuation;
+
+    public HiddenAppsLocalDataSourceImpl$hideDialogVisibility$1$listener$1(ProviderHolder providerHolder, InvitedUsersResponder<? super Boolean> continuation) {
+        this.owner = providerHolder;
+        // Unchecked cast; it holds because the wildcard already accepts Boolean values.
+        this.continuation = (InvitedUsersResponder<Boolean>) continuation;
+        super(null, null, 1);
+    }
+
+}

@@ -1,0 +1,151 @@
+package com.lorletix.userdata.hidden.impl;
+
+import app.ui.ActionFailure2;
+import app.ui.ActionResult;
+import app.ui.ApplyHiddenStateBlock;
+import app.ui.ComposeUtils2;
+import app.ui.ComposerUtils;
+import app.ui.ContextRunner;
+import app.ui.CoroutineResumeRouter;
+import app.ui.CoroutineScope;
+import app.ui.ItemAction;
+import app.ui.ItemActionFailure;
+import app.ui.Preconditions;
+import app.ui.ProviderHolder;
+import app.ui.ResultKt;
+import app.ui.ResumableContinuation;
+import app.ui.SearchOverlayCoroutine;
+import app.ui.SeededFlow;
+import app.ui.StaticHelpers;
+import app.ui.SuccessResult;
+import app.ui.WifiStateCoroutine;
+
+import com.lorletix.common.navigatoritemhidingservice.client.NavigatorItemHidingServiceProvider;
+
+/**
+ * Maps item actions to requests on the navigator item hiding service reached through the provider
+ * holder.
+ */
+public final class HiddenAppsRepositoryImpl {
+    public final ProviderHolder providerHolder;
+
+    public HiddenAppsRepositoryImpl(ProviderHolder providerHolder) {
+        Preconditions.checkNotNullAt(providerHolder, 0);
+        this.providerHolder = providerHolder;
+    }
+
+    public final SeededFlow getHiddenApps() {
+        ProviderHolder providerHolder = this.providerHolder;
+        // The flow starts from initialHiddenApps and then follows hiddenAppsObservable.
+        return StaticHelpers.newQuad(providerHolder.initialHiddenApps, providerHolder.hiddenAppsObservable, new WifiStateCoroutine(5, null), 1);
+    }
+
+    /**
+     * Accepts only the action names "HIDE" and "UNHIDE"; any other name returns ItemActionFailure
+     * carrying that name. The service call is launched and not awaited, so a success result means
+     * the request was started, not applied.
+     */
+    public final ActionResult setAppHidden(ItemAction itemAction, String str, ResumableContinuation resumableContinuation) {
+        CoroutineResumeRouter coroutineResumeRouter;
+        int i;
+        // Reuse the caller's continuation when it is being resumed
+        if (resumableContinuation instanceof CoroutineResumeRouter
+                && (coroutineResumeRouter = (CoroutineResumeRouter) resumableContinuation).kind == 25
+                && ((i = coroutineResumeRouter.label) & 0x80000000) != 0) {
+            // Clearing bit 31 recovers the real state, e.g. 0x80000001 becomes 1.
+            coroutineResumeRouter.label = i - Integer.MIN_VALUE;
+        } else {
+            coroutineResumeRouter = new CoroutineResumeRouter(this, resumableContinuation, 25);
+        }
+        Object obj = coroutineResumeRouter.result;
+        int state = coroutineResumeRouter.label;
+        if (state != 0) {
+            // States 1 and 2 are the HIDE and UNHIDE branches; any other value is rejected.
+            if (state != 1 && state != 2) {
+                throw ComposerUtils.newIllegalState();
+            }
+            try {
+                // A failure stored in the result is rethrown here and returned as ActionFailure2.
+                ResultKt.throwOnFailure(obj);
+                return SuccessResult.next(null);
+            } catch (Exception e) {
+                return ActionFailure2.of(e);
+            }
+        }
+        ResultKt.throwOnFailure(obj);
+        String str2 = itemAction.actionName;
+        if (Preconditions.areEqual(str2, "HIDE")) {
+            try {
+                // The label records which branch ran, so a resumption lands in the state check
+                // above.
+                coroutineResumeRouter.label = 1;
+                NavigatorItemHidingServiceProvider provider = this.providerHolder.provider;
+                CoroutineScope coroutineScope = provider.coroutineScope;
+                // The last constructor argument alone separates HIDE (0) from UNHIDE (1).
+                ContextRunner.launch(null, null, new ApplyHiddenStateBlock(provider, str, null, 0), coroutineScope, 3);
+                return SuccessResult.next(null);
+            } catch (Exception e) {
+                // Only exceptions thrown while launching land here; failures inside the launched
+                // block are not seen.
+                return ActionFailure2.of(e);
+            }
+        }
+        if (!Preconditions.areEqual(str2, "UNHIDE")) {
+            return ItemActionFailure.of(str2);
+        }
+        try {
+            coroutineResumeRouter.label = 2;
+            NavigatorItemHidingServiceProvider provider = this.providerHolder.provider;
+            CoroutineScope coroutineScope = provider.coroutineScope;
+            ContextRunner.launch(null, null, new ApplyHiddenStateBlock(provider, str, null, 1), coroutineScope, 3);
+            return SuccessResult.next(null);
+        } catch (Exception e) {
+            return ActionFailure2.of(e);
+        }
+    }
+
+    /**
+     * Accepts only "DISABLE_HIDE_CONFIRMATION"; any other name fails with "Action '<name>' is not
+     * a supported repository action". The request is launched, not awaited.
+     */
+    public final ActionResult disableHideConfirmation(ItemAction itemAction, ResumableContinuation resumableContinuation) {
+        CoroutineResumeRouter coroutineResumeRouter;
+        int i;
+        // Reuse the caller's continuation when it is being resumed
+        if (resumableContinuation instanceof CoroutineResumeRouter
+                && (coroutineResumeRouter = (CoroutineResumeRouter) resumableContinuation).kind == 26
+                && ((i = coroutineResumeRouter.label) & 0x80000000) != 0) {
+            coroutineResumeRouter.label = i - Integer.MIN_VALUE;
+        } else {
+            coroutineResumeRouter = new CoroutineResumeRouter(this, resumableContinuation, 26);
+        }
+        Object obj = coroutineResumeRouter.result;
+        int state = coroutineResumeRouter.label;
+        if (state != 0) {
+            if (state != 1) {
+                throw ComposerUtils.newIllegalState();
+            }
+            try {
+                ResultKt.throwOnFailure(obj);
+                return SuccessResult.next(null);
+            } catch (Exception e) {
+                return ActionFailure2.of(e);
+            }
+        }
+        ResultKt.throwOnFailure(obj);
+        String str = itemAction.actionName;
+        if (!Preconditions.areEqual(str, "DISABLE_HIDE_CONFIRMATION")) {
+            IllegalArgumentException illegalArgumentThreeNames = ComposeUtils2.illegalArgumentThreeNames("Action '", str, "' is not a supported repository action");
+            return new ItemActionFailure(illegalArgumentThreeNames);
+        }
+        try {
+            coroutineResumeRouter.label = 1;
+            NavigatorItemHidingServiceProvider provider = this.providerHolder.provider;
+            CoroutineScope coroutineScope = provider.coroutineScope;
+            ContextRunner.launch(null, null, new SearchOverlayCoroutine(provider, null, 0, false), coroutineScope, 3);
+            return SuccessResult.next(null);
+        } catch (Exception e) {
+            return ActionFailure2.of(e);
+        }
+    }
+}

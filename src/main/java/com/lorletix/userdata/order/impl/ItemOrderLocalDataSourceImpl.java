@@ -1,0 +1,160 @@
+package com.lorletix.userdata.order.impl;
+
+import androidx.datastore.preferences.core.Preferences;
+import app.ui.ActionDispatcher5;
+import common.CollectionFactory;
+import common.CoroutineContinuation;
+import common.CoroutineSuspend;
+import common.DataFlow;
+import common.EmptyItemList;
+import app.ui.FlowEmitter;
+import common.ItemOrderLocalDataSourceImpl_getItemIndex_1;
+import common.ItemOrderLocalDataSourceImpl_getItemList_1;
+import app.ui.JsonCodecs;
+import common.JsonFormat;
+import common.JsonHelper;
+import common.ListCodec;
+import app.ui.LogTags;
+import common.LoggerKt;
+import app.ui.PairFlow;
+import common.PreferenceKey;
+import common.PreferenceStore;
+import common.ResultChecks;
+import common.StoredPreferences;
+import common.StringCodec;
+import common.ValueCodec;
+
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Reads per-grid item orderings stored as JSON strings in the preferences store. The grid id is
+ * used directly as the preference key.
+ */
+public final class ItemOrderLocalDataSourceImpl {
+    public static final String TAG = LogTags.build("ItemOrderLocalDataSourceImpl");
+
+    public final PreferenceStore<Preferences> dataStore;
+    public final JsonCodecs json;
+    public final ValueCodec<List<String>> itemListFlow;
+    public final DataFlow<Map<String, List<String>>> orderMapFlow;
+
+    public ItemOrderLocalDataSourceImpl(PreferenceStore<Preferences> dataStore) {
+        this.dataStore = dataStore;
+        this.json = JsonHelper.build(ActionDispatcher5.create(22), JsonCodecs.json);
+        this.itemListFlow = new ListCodec<>(StringCodec.INSTANCE);
+        this.orderMapFlow = new PairFlow(this, 41, dataStore.getData());
+    }
+
+    public final Object getItemList(String str, CoroutineContinuation<? super List<String>> continuation) {
+        ItemOrderLocalDataSourceImpl itemOrderLocalDataSourceImpl = this;
+        ItemOrderLocalDataSourceImpl_getItemList_1 itemOrderLocalDataSourceImpl_getItemList_1;
+        // Reuse the continuation only when it was created for this call site and is resuming
+        if (continuation instanceof ItemOrderLocalDataSourceImpl_getItemList_1
+                && ((ItemOrderLocalDataSourceImpl_getItemList_1) continuation).typeTag == 14
+                && (((ItemOrderLocalDataSourceImpl_getItemList_1) continuation).intState & Integer.MIN_VALUE) != 0) {
+            itemOrderLocalDataSourceImpl_getItemList_1 = (ItemOrderLocalDataSourceImpl_getItemList_1) continuation;
+            // Clearing the high bit turns the resume marker back into the plain state number (0 or
+            // 1). Left set, the state check below would throw.
+            itemOrderLocalDataSourceImpl_getItemList_1.intState -= Integer.MIN_VALUE;
+        } else {
+            itemOrderLocalDataSourceImpl_getItemList_1 = new ItemOrderLocalDataSourceImpl_getItemList_1(this, continuation, 14);
+        }
+        Object obj = itemOrderLocalDataSourceImpl_getItemList_1.result;
+        Object coroutine_suspended = CoroutineSuspend.COROUTINE_SUSPENDED;
+        int i = itemOrderLocalDataSourceImpl_getItemList_1.intState;
+        PreferenceKey<String> preferenceKeyCreate;
+        // State 0 is the first entry. State 1 is the resume after the store's first value arrived,
+        // so the locals are restored from the continuation.
+        if (i != 0) {
+            if (i != 1) {
+                throw CollectionFactory.newIllegalState();
+            }
+            preferenceKeyCreate = (PreferenceKey<String>) itemOrderLocalDataSourceImpl_getItemList_1.thirdArg;
+            str = (String) itemOrderLocalDataSourceImpl_getItemList_1.secondArg;
+            itemOrderLocalDataSourceImpl = (ItemOrderLocalDataSourceImpl) itemOrderLocalDataSourceImpl_getItemList_1.firstArg;
+            ResultChecks.throwOnFailure(obj);
+        } else {
+            ResultChecks.throwOnFailure(obj);
+            preferenceKeyCreate = PreferenceKey.create(str);
+            DataFlow<Preferences> data = this.dataStore.getData();
+            // Saves the receiver, grid id and key with state 1 before suspending, so the resumed
+            // call can rebuild them.
+            ItemOrderLocalDataSourceImpl_getItemList_1.storeArgs(this, str, preferenceKeyCreate, itemOrderLocalDataSourceImpl_getItemList_1, 1);
+            obj = FlowEmitter.firstValue(itemOrderLocalDataSourceImpl_getItemList_1, data);
+            // Returning the marker hands control back; the method is re-entered with state 1 and
+            // the preferences in result.
+            if (obj == coroutine_suspended) {
+                return coroutine_suspended;
+            }
+        }
+        String string$app_ui_release = StoredPreferences.getString((StoredPreferences) obj, preferenceKeyCreate);
+        // A grid with nothing stored yields the empty list, not null.
+        if (string$app_ui_release == null) {
+            return EmptyItemList.INSTANCE;
+        }
+        try {
+            return (List) JsonFormat.decode(string$app_ui_release, itemOrderLocalDataSourceImpl.json);
+        } catch (Exception e) {
+            LoggerKt.logError("Failed to parse item list for grid ", str, TAG, e);
+            return EmptyItemList.INSTANCE;
+        }
+    }
+
+    /**
+     * Returns the item's position in the grid's stored list, or -1 when the list is absent, fails
+     * to decode, or lacks the item.
+     */
+    public final Object getItemIndex(String str, String str2, CoroutineContinuation<? super Integer> continuation) {
+        Object itemId = str2;
+        ItemOrderLocalDataSourceImpl itemOrderLocalDataSourceImpl = this;
+        ItemOrderLocalDataSourceImpl_getItemIndex_1 itemOrderLocalDataSourceImpl_getItemIndex_1;
+        // Reuse the continuation only when it was created for this call site and is resuming
+        if (continuation instanceof ItemOrderLocalDataSourceImpl_getItemIndex_1
+                && ((ItemOrderLocalDataSourceImpl_getItemIndex_1) continuation).typeTag == 10
+                && (((ItemOrderLocalDataSourceImpl_getItemIndex_1) continuation).intState & Integer.MIN_VALUE) != 0) {
+            itemOrderLocalDataSourceImpl_getItemIndex_1 = (ItemOrderLocalDataSourceImpl_getItemIndex_1) continuation;
+            itemOrderLocalDataSourceImpl_getItemIndex_1.intState -= Integer.MIN_VALUE;
+        } else {
+            itemOrderLocalDataSourceImpl_getItemIndex_1 = new ItemOrderLocalDataSourceImpl_getItemIndex_1(this, continuation, 10);
+        }
+        Object obj = itemOrderLocalDataSourceImpl_getItemIndex_1.result;
+        Object coroutine_suspended = CoroutineSuspend.COROUTINE_SUSPENDED;
+        int i = itemOrderLocalDataSourceImpl_getItemIndex_1.intState;
+        PreferenceKey<String> preferenceKeyCreate;
+        if (i != 0) {
+            if (i != 1) {
+                throw CollectionFactory.newIllegalState();
+            }
+            preferenceKeyCreate = (PreferenceKey<String>) itemOrderLocalDataSourceImpl_getItemIndex_1.fourthArg;
+            itemId = itemOrderLocalDataSourceImpl_getItemIndex_1.thirdArg;
+            str = (String) itemOrderLocalDataSourceImpl_getItemIndex_1.secondArg;
+            itemOrderLocalDataSourceImpl = (ItemOrderLocalDataSourceImpl) itemOrderLocalDataSourceImpl_getItemIndex_1.firstArg;
+            ResultChecks.throwOnFailure(obj);
+        } else {
+            ResultChecks.throwOnFailure(obj);
+            preferenceKeyCreate = PreferenceKey.create(str);
+            DataFlow<Preferences> data = this.dataStore.getData();
+            ItemOrderLocalDataSourceImpl_getItemIndex_1.storeArgs(this, str, str2, preferenceKeyCreate, itemOrderLocalDataSourceImpl_getItemIndex_1);
+            // Unlike getItemList, state 1 is set here rather than by storeArgs. It must be set
+            // before firstValue so a resume lands in the restore branch.
+            itemOrderLocalDataSourceImpl_getItemIndex_1.intState = 1;
+            obj = FlowEmitter.firstValue(itemOrderLocalDataSourceImpl_getItemIndex_1, data);
+            if (obj == coroutine_suspended) {
+                return coroutine_suspended;
+            }
+        }
+        String string$app_ui_release = StoredPreferences.getString((StoredPreferences) obj, preferenceKeyCreate);
+        int index = -1;
+        if (string$app_ui_release != null) {
+            try {
+                // indexOf matches with equals and returns the first hit, so with duplicate ids the
+                // earliest position wins.
+                index = ((List) JsonFormat.decode(string$app_ui_release, itemOrderLocalDataSourceImpl.json)).indexOf(itemId);
+            } catch (Exception e) {
+                LoggerKt.logError("Failed to parse item list for grid ", str, TAG, e);
+            }
+        }
+        return new Integer(index);
+    }
+}

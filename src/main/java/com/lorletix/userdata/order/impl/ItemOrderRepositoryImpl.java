@@ -1,0 +1,202 @@
+package com.lorletix.userdata.order.impl;
+
+import app.ui.ActionContext;
+import app.ui.ActionDispatcher3;
+import app.ui.ActionFailure;
+import app.ui.ActionFailure2;
+import common.ArgChecks;
+import common.Checks;
+import common.CollectionFactory;
+import common.CollectionItem;
+import common.ComponentKey;
+import common.ComposeChangeTracker;
+import common.ComposeHelper;
+import common.CoroutineContinuation;
+import common.CoroutineSuspend;
+import common.DataFlow;
+import app.ui.FlowCache;
+import common.FlowMapTransform;
+import common.FlowOperators;
+import app.ui.Flows;
+import common.GlobalSearchLifecycle;
+import app.ui.ItemActionFailure;
+import common.ItemListEditCoroutine;
+import common.ItemListInitializer;
+import common.ItemListMapper;
+import app.ui.ItemOrderMoveCoroutine;
+import common.ItemOrderRepositoryImpl_performAction_1;
+import common.ItemOrderUpdateCoroutine;
+import app.ui.LogTags;
+import common.OrderMapTransform;
+import common.OrderState;
+import common.PreferenceKey;
+import common.ResultChecks;
+import app.ui.StateFlowHolder;
+import app.ui.StatusMessage;
+import common.StringJoins;
+import app.ui.SuccessResult;
+import app.ui.SuspendBlock;
+import common.UnitResult;
+
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Exposes the cached order map and runs each edit as a dispatch against the local data source's
+ * store.
+ */
+public final class ItemOrderRepositoryImpl {
+    public final ItemOrderLocalDataSourceImpl localDataSource;
+    public final DataFlow<Map<String, List<String>>> orderFlow;
+    public final GlobalSearchLifecycle scope;
+    public final DataFlow<OrderState> stateFlow;
+
+    static {
+        LogTags.register("ItemOrderRepositoryImpl");
+    }
+
+    public ItemOrderRepositoryImpl(ItemOrderLocalDataSourceImpl localDataSource, GlobalSearchLifecycle scope) {
+        int i = ArgChecks.checkNotNullPair(localDataSource, scope) ? 1 : 0;
+        this.localDataSource = localDataSource;
+        this.scope = scope;
+        this.stateFlow = new StateFlowHolder<>(new ItemListInitializer(30, null));
+        DataFlow observableCache = FlowCache.cache(localDataSource.orderMapFlow);
+        FlowMapTransform flowMapTransform = FlowOperators.mapWith(ComposeHelper.transformFlow(new ItemListMapper(11, null), observableCache, i), 29);
+        // The mapped order flow is held in scope, so subscribers share one collection of the
+        // cached preference map.
+        this.orderFlow = Flows.stateIn(scope, new FlowMapTransform(new OrderMapTransform(8, null), 0, flowMapTransform), ComposeChangeTracker.zeroStartTimeRange());
+    }
+
+    public final Object insertItem(String str, String str2, CoroutineContinuation<? super UnitResult> continuation) {
+        ItemOrderLocalDataSourceImpl itemOrderLocalDataSourceImpl = this.localDataSource;
+        PreferenceKey<String> preferenceKeyCreate = PreferenceKey.create(str);
+        // insertItem keys the write by its first argument, the grid id. replaceItem below keys by
+        // its second, so callers must not swap the two.
+        Object objDispatch = ActionDispatcher3.dispatch(itemOrderLocalDataSourceImpl.dataStore, continuation, new ItemOrderUpdateCoroutine(preferenceKeyCreate, itemOrderLocalDataSourceImpl, str2, str, null, 1));
+        // Only the suspend marker is passed through; otherwise the dispatch result is dropped and
+        // the caller gets UnitResult.
+        return objDispatch == CoroutineSuspend.COROUTINE_SUSPENDED ? objDispatch : UnitResult.INSTANCE;
+    }
+
+    public final Object replaceItem(String str, String str2, CoroutineContinuation<? super UnitResult> continuation) {
+        ItemOrderLocalDataSourceImpl itemOrderLocalDataSourceImpl = this.localDataSource;
+        PreferenceKey<String> preferenceKeyCreate = PreferenceKey.create(str2);
+        // The key comes from str2 while both ids are still handed to the coroutine; the argument
+        // order differs from insertItem.
+        Object objDispatch = ActionDispatcher3.dispatch(itemOrderLocalDataSourceImpl.dataStore, continuation, new ItemOrderUpdateCoroutine(preferenceKeyCreate, itemOrderLocalDataSourceImpl, str2, str, null, 2));
+        return objDispatch == CoroutineSuspend.COROUTINE_SUSPENDED ? objDispatch : UnitResult.INSTANCE;
+    }
+
+    public final Object moveItem(String str, String str2, CoroutineContinuation continuation, int i) {
+        ItemOrderLocalDataSourceImpl itemOrderLocalDataSourceImpl = this.localDataSource;
+        // i is the target position for the moved item in the grid keyed by str.
+        Object objDispatch = ActionDispatcher3.dispatch(itemOrderLocalDataSourceImpl.dataStore, continuation, new ItemOrderMoveCoroutine(new PreferenceKey<>(str), itemOrderLocalDataSourceImpl, str2, str, null, i, 0));
+        return objDispatch == CoroutineSuspend.COROUTINE_SUSPENDED ? objDispatch : UnitResult.INSTANCE;
+    }
+
+    public final Object saveItemList(String str, List<String> list, CoroutineContinuation<? super UnitResult> continuation) {
+        ItemOrderLocalDataSourceImpl itemOrderLocalDataSourceImpl = this.localDataSource;
+        PreferenceKey<String> preferenceKeyCreate = PreferenceKey.create(str);
+        Object objDispatch = ActionDispatcher3.dispatch(itemOrderLocalDataSourceImpl.dataStore, continuation, new SuspendBlock(preferenceKeyCreate, itemOrderLocalDataSourceImpl, list, str, null, 4));
+        return objDispatch == CoroutineSuspend.COROUTINE_SUSPENDED ? objDispatch : UnitResult.INSTANCE;
+    }
+
+    public final Object clearItemList(String str, CoroutineContinuation<? super UnitResult> continuation) {
+        ItemOrderLocalDataSourceImpl itemOrderLocalDataSourceImpl = this.localDataSource;
+        PreferenceKey<String> preferenceKeyCreate = PreferenceKey.create(str);
+        // Edits only the list stored under this grid's key.
+        Object objDispatch = ActionDispatcher3.dispatch(itemOrderLocalDataSourceImpl.dataStore, continuation, new ItemListEditCoroutine(str, preferenceKeyCreate, null, 16));
+        return objDispatch == CoroutineSuspend.COROUTINE_SUSPENDED ? objDispatch : UnitResult.INSTANCE;
+    }
+
+    public final Object removeItem(String str, CoroutineContinuation<? super UnitResult> continuation) {
+        ItemOrderLocalDataSourceImpl itemOrderLocalDataSourceImpl = this.localDataSource;
+        // Only the item id is passed, with no grid key.
+        Object objDispatch = ActionDispatcher3.dispatch(itemOrderLocalDataSourceImpl.dataStore, continuation, new ItemListEditCoroutine(itemOrderLocalDataSourceImpl, str, null, 17));
+        return objDispatch == CoroutineSuspend.COROUTINE_SUSPENDED ? objDispatch : UnitResult.INSTANCE;
+    }
+
+    /**
+     * Handles REORDER and REMOVE. Any other action name returns ItemActionFailure without touching
+     * storage.
+     */
+    public final Object performAction(ActionContext actionContext, ComponentKey componentKey, CollectionItem collectionItem, CoroutineContinuation continuation) {
+        ItemOrderRepositoryImpl_performAction_1 itemOrderRepositoryImpl_performAction_1;
+        // Reuse the continuation only when it was created for this call site and is resuming
+        if (continuation instanceof ItemOrderRepositoryImpl_performAction_1
+                && ((ItemOrderRepositoryImpl_performAction_1) continuation).typeTag == 46
+                && (((ItemOrderRepositoryImpl_performAction_1) continuation).intState & Integer.MIN_VALUE) != 0) {
+            itemOrderRepositoryImpl_performAction_1 = (ItemOrderRepositoryImpl_performAction_1) continuation;
+            itemOrderRepositoryImpl_performAction_1.intState -= Integer.MIN_VALUE;
+        } else {
+            itemOrderRepositoryImpl_performAction_1 = ItemOrderRepositoryImpl_performAction_1.create(this, continuation, 46);
+        }
+        Object obj = itemOrderRepositoryImpl_performAction_1.result;
+        Object coroutine_suspended = CoroutineSuspend.COROUTINE_SUSPENDED;
+        int i = itemOrderRepositoryImpl_performAction_1.intState;
+        if (i == 0) {
+            ResultChecks.throwOnFailure(obj);
+            String str = collectionItem.itemId;
+            String str2 = componentKey.actionName;
+            if (Checks.areEqual(str2, "REORDER")) {
+                StatusMessage statusMessage;
+                // REORDER needs a StatusMessage context. Any other type fails with
+                // IllegalArgumentException before any write.
+                if (!(actionContext instanceof StatusMessage) || (statusMessage = (StatusMessage) actionContext) == null) {
+                    return new ActionFailure(CollectionFactory.newIllegalArgument(StringJoins.concatWithChar("Invalid action parameter type for action '", str2, '\'')));
+                }
+                try {
+                    // The context's message is the grid id and its code is the target index.
+                    String gridId = statusMessage.message;
+                    int targetIndex = statusMessage.code;
+                    // The item and key are saved with state 1 before dispatching, so a resumed
+                    // call can still build the failure message.
+                    ItemOrderRepositoryImpl_performAction_1.storeArgs(collectionItem, componentKey, itemOrderRepositoryImpl_performAction_1, 1);
+                    ItemOrderLocalDataSourceImpl itemOrderLocalDataSourceImpl = this.localDataSource;
+                    PreferenceKey<String> preferenceKey = PreferenceKey.create(gridId);
+                    if (ActionDispatcher3.dispatch(itemOrderLocalDataSourceImpl.dataStore, itemOrderRepositoryImpl_performAction_1, new ItemOrderMoveCoroutine(preferenceKey, itemOrderLocalDataSourceImpl, str, gridId, null, targetIndex, 2)) == coroutine_suspended) {
+                        return coroutine_suspended;
+                    }
+                } catch (Exception e) {
+                    return ActionFailure2.create(CollectionFactory.newIllegalArgument(StringJoins.concat("Action '", componentKey.actionName, "' failed for item ", collectionItem.itemId)));
+                }
+            } else if (Checks.areEqual(str2, "REMOVE")) {
+                try {
+                    // State 2 marks a resumed REMOVE. Both resumed states share the restore path
+                    // below.
+                    ItemOrderRepositoryImpl_performAction_1.storeArgs(collectionItem, componentKey, itemOrderRepositoryImpl_performAction_1, 2);
+                    if (removeItem(str, itemOrderRepositoryImpl_performAction_1) == coroutine_suspended) {
+                        return coroutine_suspended;
+                    }
+                } catch (Exception e) {
+                    return ActionFailure2.create(CollectionFactory.newIllegalArgument(StringJoins.concat("Action '", componentKey.actionName, "' failed for item ", collectionItem.itemId)));
+                }
+            } else {
+                UnsupportedOperationException unsupportedMessage = ComposeHelper.newUnsupportedWithMessage(StringJoins.concat3("Action '", str2, "' is not supported"));
+                return new ItemActionFailure(unsupportedMessage);
+            }
+        } else {
+            // Only states 1 and 2 are produced above; any other value means the continuation does
+            // not belong to this call.
+            if (i != 1 && i != 2) {
+                throw CollectionFactory.newIllegalState();
+            }
+            componentKey = (ComponentKey) itemOrderRepositoryImpl_performAction_1.savedSecond;
+            collectionItem = (CollectionItem) itemOrderRepositoryImpl_performAction_1.savedArg;
+            // A failure delivered through result on resume is reported the same way as a
+            // synchronous throw: ActionFailure2 naming the action and item.
+            try {
+                ResultChecks.throwOnFailure(obj);
+            } catch (Exception e) {
+                return ActionFailure2.create(CollectionFactory.newIllegalArgument(StringJoins.concat("Action '", componentKey.actionName, "' failed for item ", collectionItem.itemId)));
+            }
+        }
+        // Both actions reach here on success, whether they finished without suspending or after a
+        // resume.
+        try {
+            return SuccessResult.of(null);
+        } catch (Exception e) {
+            return ActionFailure2.create(CollectionFactory.newIllegalArgument(StringJoins.concat("Action '", componentKey.actionName, "' failed for item ", collectionItem.itemId)));
+        }
+    }
+}

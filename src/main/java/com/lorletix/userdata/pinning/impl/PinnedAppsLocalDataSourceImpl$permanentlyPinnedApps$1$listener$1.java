@@ -1,0 +1,27 @@
+package com.lorletix.userdata.pinning.impl;
+
+import app.ui.InvitedUsersResponder;
+import app.ui.PinnedAppsRepository;
+
+import com.lorletix.common.navigatoritempinningservice.client.NavigatorItemPinningCallback;
+
+import java.util.List;
+
+/**
+ * Keeps the repository and the continuation given at construction; both fields are final and never
+ * reassigned here.
+ */
+public final class PinnedAppsLocalDataSourceImpl$permanentlyPinnedApps$1$listener$1 extends NavigatorItemPinningCallback {
+    public final InvitedUsersResponder<List<String>> $continuation;
+    public final PinnedAppsRepository $this_callbackFlow;
+
+    public PinnedAppsLocalDataSourceImpl$permanentlyPinnedApps$1$listener$1(
+            PinnedAppsRepository pinnedAppsRepository,
+            InvitedUsersResponder<? super List<String>> invitedUsersResponder) {
+        super(null, null, 1);
+        this.$this_callbackFlow = pinnedAppsRepository;
+        // Unchecked cast through the raw type narrows "? super List<String>" to List<String>;
+        // nothing is checked at runtime.
+        this.$continuation = (InvitedUsersResponder<List<String>>) (InvitedUsersResponder) invitedUsersResponder;
+    }
+}

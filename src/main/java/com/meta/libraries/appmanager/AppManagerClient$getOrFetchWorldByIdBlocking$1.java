@@ -1,0 +1,79 @@
+package com.meta.libraries.appmanager;
+
+import X.ComposerUtils;
+import X.ContinuationFactory;
+import X.CoroutineResumer;
+import X.CoroutineSingletons2;
+import X.ResultChecks;
+import X.ResumableContinuation;
+import X.StateUpdateParams;
+import X.SuspendBlock;
+import X.TwoArgFunction;
+import X.UnitValue;
+
+import java.util.UUID;
+import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
+
+/**
+ * Coroutine body that asks the service for a world by id through runOrDefault, then waits on the
+ * resumer for the callback's result.
+ */
+public final class AppManagerClient$getOrFetchWorldByIdBlocking$1 extends SuspendBlock implements TwoArgFunction {
+    public int label;
+    public final String $id;
+
+    public AppManagerClient$getOrFetchWorldByIdBlocking$1(String str,
+            ResumableContinuation<? super AppManagerClient$getOrFetchWorldByIdBlocking$1> resumableContinuation) {
+        super(2, (ResumableContinuation) resumableContinuation);
+        this.$id = str;
+    }
+
+    @Override
+    public final ResumableContinuation<UnitValue> create(Object value, ResumableContinuation<?> resumableContinuation) {
+        String str = this.$id;
+        return (ResumableContinuation<UnitValue>) (ResumableContinuation) new AppManagerClient$getOrFetchWorldByIdBlocking$1(str, (ResumableContinuation) resumableContinuation);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        ResumableContinuation resumableContinuation = (ResumableContinuation) continuation;
+        String str = this.$id;
+        return new AppManagerClient$getOrFetchWorldByIdBlocking$1(str, resumableContinuation).invokeSuspend(UnitValue.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons2 coroutines = CoroutineSingletons2.COROUTINE_SUSPENDED;
+        switch (this.label) {
+            case 0:
+                ResultChecks.throwOnFailure(obj);
+                String str = this.$id;
+                // Set before the request, so that a resume after suspension enters case 1.
+                this.label = 1;
+                AppManagerClient client = AppManagerClient.instance;
+                AtomicReferenceFieldUpdater updater = CoroutineResumer.resultUpdater;
+                ResumableContinuation intercepted = ContinuationFactory.intercept(this);
+                CoroutineSingletons2 undecided = CoroutineSingletons2.UNDECIDED;
+                // Starts undecided. awaitResult then returns either a value already delivered by
+                // the callback or the suspension marker.
+                CoroutineResumer resumer = new CoroutineResumer<>(undecided, intercepted);
+                AppManagerClient client1 = AppManagerClient.instance;
+                StateUpdateParams call = new StateUpdateParams(resumer, str, 2);
+                // A random UUID serves as the request id for logging. The return value is ignored;
+                // the world comes back through the resumer.
+                AppManagerClient.runOrDefault(client1, null, UUID.randomUUID().toString(), call);
+                obj = resumer.awaitResult();
+                // Suspended. The world is delivered later as obj in case 1.
+                if (obj == coroutines) {
+                    return coroutines;
+                }
+                break;
+            case 1:
+                ResultChecks.throwOnFailure(obj);
+                break;
+            default:
+                throw ComposerUtils.illegalResumeState();
+        }
+        return obj;
+    }
+}

@@ -1,0 +1,19 @@
+package com.meta.libraries.appmanager;
+
+import X.AppLaunchRequest;
+import X.ValueHolder;
+
+/**
+ * Listener that holds a launch request callback and a holder for the package name. It overrides
+ * nothing in this class.
+ */
+public final class AppManagerClient$install$4 extends AppManagerListener {
+    public final AppLaunchRequest $callback;
+    public final ValueHolder<String> $packageName;
+
+    public AppManagerClient$install$4(AppLaunchRequest appLaunchRequest, ValueHolder valueHolder) {
+        super(0);
+        this.$packageName = valueHolder;
+        this.$callback = appLaunchRequest;
+    }
+}
