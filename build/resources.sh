@@ -1,0 +1,66 @@
+#!/usr/bin/env bash
+# The Android resource step of the build (run by Maven in generate-sources).
+# Puts each AAR's classes on the class path (target/classes), and has Debian's aapt make
+# R for com.lorletix.panelapp.library and for each AAR's own package from
+# src/main/AndroidManifest.xml, src/main/res and the AARs' res folders, plus the
+# resource package (target/resources.ap_) that Robolectric loads in tests.
+set -euo pipefail
+cd "$(dirname "$0")/.."
+t=target
+fw=/usr/share/android-framework-res/framework-res.apk
+mkdir -p "$t/classes" "$t/generated-sources/r" "$t/test-classes/com/android/tools" "$t/aar-res"
+res=()
+[ -d src/main/res ] && res+=(-S src/main/res)
+pkgs=()
+for a in "$t"/aars/*.aar; do
+  n=$(basename "$a" .aar); d="$t/aars/$n"
+  if [ ! -f "$d/.unpacked" ] || [ "$a" -nt "$d/.unpacked" ]; then
+    rm -rf "$d"; unzip -qo "$a" 'classes.jar' 'libs/*' 'res/*' AndroidManifest.xml -d "$d" 2>/dev/null || [ $? -eq 11 ]
+    for j in "$d/classes.jar" "$d"/libs/*.jar; do
+      [ -f "$j" ] && unzip -qo "$j" -d "$t/classes" -x 'META-INF/MANIFEST.MF'
+    done
+    # aapt here knows the framework of API 29: leave out resources for newer ones
+    if [ -d "$d/res" ]; then
+      rm -rf "$t/aar-res/$n"; cp -r "$d/res" "$t/aar-res/$n"
+      find "$t/aar-res/$n" -maxdepth 1 -type d -regex '.*-v\(3[0-9]\|[4-9][0-9]\)\(-.*\)?$' -exec rm -rf {} +
+      # and it reads neither <id name=...>, nor an attr named twice in one styleable, nor newer android: attrs
+      [ -s "$t/framework-attrs.txt" ] || aapt dump resources "$fw" | grep -oE 'android:attr/[A-Za-z0-9_]+' | sort -u > "$t/framework-attrs.txt"
+      python3 - "$t/aar-res/$n" "$t/framework-attrs.txt" <<'PY'
+import glob, re, sys
+known = {l.strip().split("/")[1] for l in open(sys.argv[2])}
+for f in glob.glob(sys.argv[1] + "/values*/*.xml"):
+    s = open(f, encoding="utf-8").read()
+    s = re.sub(r"<id name=", '<item type="id" name=', s)
+    s = re.sub(r'<attr format="[^"]*" name="android:', '<attr name="android:', s)
+    def dedupe(m):
+        seen, out = set(), []
+        for line in m.group(0).split("\n"):
+            a = re.search(r'<attr name="([^"]+)"', line)
+            if a and line.strip().endswith("/>") and (a.group(1) in seen or
+                    a.group(1).startswith("android:") and a.group(1)[8:] not in known):
+                continue
+            if a: seen.add(a.group(1))
+            out.append(line)
+        return "\n".join(out)
+    s = re.sub(r"<declare-styleable.*?</declare-styleable>", dedupe, s, flags=re.S)
+    open(f, "w", encoding="utf-8").write(s)
+PY
+    fi
+    touch "$d/.unpacked"
+  fi
+  if [ -d "$t/aar-res/$n" ] && [ -n "$(ls -A "$t/aar-res/$n")" ]; then
+    res+=(-S "$t/aar-res/$n")
+    p=$(grep -o 'package="[^"]*"' "$d/AndroidManifest.xml" | head -1 | cut -d'"' -f2)
+    [ -n "$p" ] && pkgs+=("$p")
+  fi
+done
+extra=$(IFS=:; echo "${pkgs[*]:-}")
+aapt package -f -m --auto-add-overlay --no-version-vectors \
+  -M src/main/AndroidManifest.xml "${res[@]}" -I "$fw" \
+  ${extra:+--extra-packages "$extra"} \
+  -J "$t/generated-sources/r" -F "$t/resources.ap_"
+cat > "$t/test-classes/com/android/tools/test_config.properties" <<PROPS
+android_resource_apk=$PWD/$t/resources.ap_
+android_merged_manifest=$PWD/src/main/AndroidManifest.xml
+android_custom_package=com.lorletix.panelapp.library
+PROPS
