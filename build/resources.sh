@@ -55,10 +55,20 @@ PY
   fi
 done
 extra=$(IFS=:; echo "${pkgs[*]:-}")
-aapt package -f -m --auto-add-overlay --no-version-vectors \
-  -M src/main/AndroidManifest.xml "${res[@]}" -I "$fw" \
+# aapt2, as aapt (v1) aborts unless attr is type 1, while the ids in the code put attr at 0x7f04.
+# The AARs' resources come first and the app's last, so the app's win.
+rm -rf "$t/res-flat"; mkdir -p "$t/res-flat"
+flat=(); app=()
+for ((i = 1; i < ${#res[@]}; i += 2)); do
+  z="$t/res-flat/$((i / 2)).zip"
+  aapt2 compile --dir "${res[i]}" -o "$z"
+  if [ "${res[i]}" = src/main/res ]; then app=(-R "$z"); else flat+=(-R "$z"); fi
+done
+flat+=("${app[@]}")
+aapt2 link --auto-add-overlay --no-version-vectors \
+  --manifest src/main/AndroidManifest.xml -I "$fw" "${flat[@]}" \
   ${extra:+--extra-packages "$extra"} \
-  -J "$t/generated-sources/r" -F "$t/resources.ap_"
+  --java "$t/generated-sources/r" -o "$t/resources.ap_"
 cat > "$t/test-classes/com/android/tools/test_config.properties" <<PROPS
 android_resource_apk=$PWD/$t/resources.ap_
 android_merged_manifest=$PWD/src/main/AndroidManifest.xml

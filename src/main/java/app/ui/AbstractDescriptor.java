@@ -2,6 +2,7 @@ package app.ui;
 
 import java.lang.annotation.Annotation;
 import java.util.List;
+import kotlin.collections.EmptyList;
 
 /**
  * Descriptor for a collection of one element type. It has a single element slot, and subclasses

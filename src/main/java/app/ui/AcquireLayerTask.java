@@ -7,6 +7,8 @@ import com.lorletix.vrshell.multilayer.LayerAcquiredCallback;
 import com.lorletix.vrshell.privateipc.multilayer.IMultiLayerService$Stub$Proxy;
 
 import horizonos.view.VolumetricWindowToken;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Task that asks the multi-layer service for a layer on a given display id, sized width by height.

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlinx.coroutines.flow.MutableSharedFlow;
+
 import android.app.Activity;
 import android.content.ComponentName;
 import android.content.Context;
@@ -292,12 +294,12 @@ public final class ActionDispatcher4 extends LambdaBase implements NullaryFuncti
                 return ((DialogActions) target).state;
             case 36:
                 {
-                    ((FlowSink) target).emit(VerticalEdge.TOP);
+                    ((MutableSharedFlow) target).tryEmit(VerticalEdge.TOP);
                     return UnitValue.INSTANCE;
                 }
             case 37:
                 {
-                    ((FlowSink) target).emit(VerticalEdge.BOTTOM);
+                    ((MutableSharedFlow) target).tryEmit(VerticalEdge.BOTTOM);
                     return UnitValue.INSTANCE;
                 }
             case 38:

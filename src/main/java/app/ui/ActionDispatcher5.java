@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Lazy;
+
 import android.os.IBinder;
 import android.os.IInterface;
 import android.os.Parcel;
@@ -9,6 +11,9 @@ import com.lorletix.systemux.sharing.aidl.ICameraBarLaunchService$Stub$Proxy;
 
 import java.lang.ref.Reference;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One Function1 whose body is chosen by kind; kinds with the same behaviour share a case, and any
@@ -207,7 +212,7 @@ public final class ActionDispatcher5 extends LambdaBase implements Function1 {
                 }
                 case 32: {
                     TimestampFormatBuilder builder = castToBuilder(obj);
-                    LazyValue lazy = OffsetFormats.ISO_OFFSET;
+                    Lazy lazy = OffsetFormats.ISO_OFFSET;
                     OffsetFormatHolder value = (OffsetFormatHolder) lazy.getValue();
                     Preconditions.requireNonNull(value, 1);
                     builder.appendOffset(value.format);
@@ -264,7 +269,7 @@ public final class ActionDispatcher5 extends LambdaBase implements Function1 {
                     return Unit.INSTANCE;
                 case 39: {
                     TimestampFormatBuilder builder = castToBuilder(obj);
-                    LazyValue lazy = OffsetFormats.COMPACT_OFFSET;
+                    Lazy lazy = OffsetFormats.COMPACT_OFFSET;
                     OffsetFormatHolder value = (OffsetFormatHolder) lazy.getValue();
                     Preconditions.requireNonNull(value, 1);
                     builder.appendOffset(value.format);

@@ -1,8 +1,18 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
+
 import com.lorletix.navigator.systembar.viewmodel.SystemBarViewModel;
 
 import java.util.Date;
+import androidx.compose.foundation.interaction.InteractionSource;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Behaviour is chosen by kind. Each case casts first, second and third to the types its target
@@ -49,13 +59,13 @@ public final class ActionLambda extends LambdaBase implements Function2 {
             case 2:
                 Composer asComposer3 = ComposerUtils.asComposer(obj, obj2);
                 Function2 function22 = (Function2) this.third;
-                DialogComposables.ComposeDialog(asComposer3, (DialogState) this.first, (Function02) this.second, function22, Alignment2.box(this.changed), this.defaults);
+                DialogComposables.ComposeDialog(asComposer3, (DialogState) this.first, (Function0) this.second, function22, Alignment2.box(this.changed), this.defaults);
                 break;
             case 3:
                 Composer asComposer4 = ComposerUtils.asComposer(obj, obj2);
                 // Slot use is not uniform across cases. Here third is the Modifier and first the
                 // callback, so check the case before moving an argument to another slot.
-                NullAndNoResultsStates.RecentResultsNullState(asComposer4, (Modifier) this.third, (Function02) this.first, (ObservableValue) this.second, Alignment2.box(this.changed), this.defaults);
+                NullAndNoResultsStates.RecentResultsNullState(asComposer4, (Modifier) this.third, (Function0) this.first, (ObservableValue) this.second, Alignment2.box(this.changed), this.defaults);
                 break;
             case 4:
                 Composer asComposer5 = ComposerUtils.asComposer(obj, obj2);

@@ -1,5 +1,8 @@
 package app.ui;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.flow.Flow;
 import com.lorletix.vrshell.privateipc.appstatus.AppStatus;
 
 import java.util.Map;
@@ -9,10 +12,10 @@ public final class Active2dPanelRepository {
     public static final Set<String> systemPackages;
     public static final Map<String, String> activityLabels;
     public final Active2dPanelSource panelSource;
-    public final _0cZ scope;
-    public final _1qC dispatcher;
-    public final _03U<AppStatus> appStatusFlow;
-    public final _03U<Set<String>> activePanels;
+    public final CoroutineScope scope;
+    public final CoroutineContext dispatcher;
+    public final Flow<AppStatus> appStatusFlow;
+    public final Flow<Set<String>> activePanels;
 
     static {
         Preconditions.checkNotNull(StringUtils.concat(LogTags.PREFIX, "Active2dPanelRepositoryImpl"));
@@ -23,7 +26,7 @@ public final class Active2dPanelRepository {
         activityLabels = MapUtils.mapOf(new Pair2<>("com.lorletix.systemutilities.FileManagerActivity", "file_manager"), new Pair2<>("com.lorletix.panelapp.settings.SettingsActivity", "settings_system_app"), new Pair2<>("com.lorletix.panelapp.dogfood.DogfoodMainActivity", "dogfood_hub"), new Pair2<>("com.lorletix.panelapp.sharing.SharingPanelActivity", "share_system_app"), new Pair2<>("com.lorletix.panelapp.people.BlendedPeopleActivity", "messenger_system_app"), new Pair2<>("com.lorletix.panelapp.auiinternalsettings.AuiInternalSettingsActivity", "internal_settings"));
     }
 
-    public Active2dPanelRepository(Active2dPanelSource panelSource, _1qC coroutineContext, _0cZ coroutineScope) {
+    public Active2dPanelRepository(Active2dPanelSource panelSource, CoroutineContext coroutineContext, CoroutineScope coroutineScope) {
         ActivityLauncher2.requireBoth(panelSource, coroutineContext);
         this.panelSource = panelSource;
         this.scope = coroutineScope;
@@ -31,7 +34,7 @@ public final class Active2dPanelRepository {
         this.appStatusFlow = panelSource.appStatus;
         // The status flow is moved onto the given dispatcher before it is mapped and turned into
         // panel sets.
-        _03U statusFlow = FlowContexts.runOn(coroutineContext, new IndexedFlow(this.appStatusFlow, 11));
+        Flow statusFlow = FlowContexts.runOn(coroutineContext, new IndexedFlow(this.appStatusFlow, 11));
         ValueStream statusStream = FlowOps.withOption(StaticHelpers.mapFlow(new StatusTransform(8, null), statusFlow, 1), 15);
         ValueStream panelStream = ComposeComparer.transformFlow(new PanelSetTransform(3, null), statusStream);
         SharingPolicy sharingPolicy = SharingPolicies.DEFAULT;

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 import android.app.Application;
 
 import com.meta.arvr.calling.impl.PartiesCallbackSource;
@@ -23,7 +25,7 @@ public final class ActiveCallSource {
     public final SharedState2 partiesSource;
     public final SharedState2 sessionSource;
     public final SharedState2 callingSource;
-    public final KeyedValue<List<CallParticipant>> participantsState;
+    public final MutableStateFlow<List<CallParticipant>> participantsState;
     public final SharedState2 callStateSource;
     public final SharedState2 configSource;
     public final SharedState2 startupSource;
@@ -113,7 +115,7 @@ public final class ActiveCallSource {
             // The set collapses users that appear more than once.
             Set currentUsers = CollectionUtil.toSet(userKeys);
 
-            KeyedValue participantsState = source.participantsState;
+            MutableStateFlow participantsState = source.participantsState;
             ArrayList participants = ComposeUtils.copyToArrayList((Collection) participantsState.getValue());
             ServiceDispatcher p = ServiceDispatcher.of(12);
             // Participants matching this predicate are dropped before any comparison with the new
@@ -244,7 +246,7 @@ public final class ActiveCallSource {
             CallSessionInfo info = new CallSessionInfo(callMuteState, metadata, startTime, callId, channelId, muted);
             result = new ActiveCallState(info, callStatus);
         } else {
-            KeyedValue participantsState = source.participantsState;
+            MutableStateFlow participantsState = source.participantsState;
             for (Object participant : (Iterable) participantsState.getValue()) {}
             // No active call means no participants.
             participantsState.setValue(EmptyItems.INSTANCE);

@@ -18,20 +18,20 @@ import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.List;
 
-import X._01N;
+import kotlinx.coroutines.flow.FlowCollector;
 import X._02I;
-import X._03v;
-import X._04Q;
-import X._05K;
-import X._05M;
-import X._0lk;
-import X._1UE;
-import X._1iN;
-import X._1rb;
-import X._2Hc;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.EmptyList;
+import kotlin.Unit;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.Job;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.Pair;
 
 // One collector class shared by several flows; stateType selects which behaviour emit() runs.
-public final class ActiveStatusCollector implements _01N {
+public final class ActiveStatusCollector implements FlowCollector {
    /**
     * Picks the branch in emit(). Values 0 to 36 have their own case. Anything else, negative
     * values included, runs the default branch, which emits ImmersiveState.title.
@@ -66,11 +66,11 @@ public final class ActiveStatusCollector implements _01N {
    }
 
    // Rethrows a failed resumption result and returns the downstream collector held in target.
-   public static _01N unwrapDelegate(ActiveStatusCollector owner, Object result) {
-      _05M.A00(result);
+   public static FlowCollector unwrapDelegate(ActiveStatusCollector owner, Object result) {
+      ResultKt.throwOnFailure(result);
       // The cast throws ClassCastException unless target is a collector. Every case that calls
       // this needs the constructor to have been given the downstream collector.
-      return (_01N) owner.target;
+      return (FlowCollector) owner.target;
    }
 
    /**
@@ -78,17 +78,17 @@ public final class ActiveStatusCollector implements _01N {
     * as shared tails. A case leaves with break to the tail it needs, and the code after a block
     * runs only for cases that broke out of that block or an inner one. From innermost out, the
     * tails are: the event filter after the switch (cases 30 and 31), then markInput, emitInput,
-    * emitWrapped, markAndEmit, emitValue and checkSuspend. The end of done returns _05K.A00. Cases
+    * emitWrapped, markAndEmit, emitValue and checkSuspend. The end of done returns Unit.INSTANCE. Cases
     * 0, 1, 8, 14, 25 and 32 never suspend and jump straight to done.
     */
    @Override
-   public final Object emit(Object o, _0lk completion) {
+   public final Object emit(Object o, Continuation completion) {
       done: {
-         _1UE suspended;
+         CoroutineSingletons suspended;
          Object result;
          checkSuspend: {
-            _1rb continuation;
-            _01N collector;
+            ContinuationImpl continuation;
+            FlowCollector collector;
             Object value;
             emitValue: {
                CollectorStateMachine machine;
@@ -96,13 +96,13 @@ public final class ActiveStatusCollector implements _01N {
                   Object savedResult;
                   emitWrapped: {
                      RepositorySuspendStateMachine repoMachine;
-                     _01N inputCollector;
+                     FlowCollector inputCollector;
                      Object input;
                      emitInput: {
                         markInput: {
                            boolean flag;
                            MultiStepSuspendStateMachine stepMachine;
-                           _01N forwardCollector;
+                           FlowCollector forwardCollector;
                            boolean enabled;
                            RepositorySuspendStateMachine repoStep;
                            switch (stateType) {
@@ -199,9 +199,9 @@ public final class ActiveStatusCollector implements _01N {
                                        continuation = machine;
                                     }
                                     // The saved result goes to unwrapDelegate on step 0 and to
-                                    // _05M.A00 on step 1, so it is read exactly once per call.
+                                    // ResultKt.throwOnFailure on step 1, so it is read exactly once per call.
                                     savedResult = machine.result;
-                                    suspended = _1UE.COROUTINE_SUSPENDED;
+                                    suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                                     int step = machine.label;
                                     // Step 0 is the first pass, which computes and emits a value.
                                     // Step 1 means an earlier downstream emit suspended, and this
@@ -210,7 +210,7 @@ public final class ActiveStatusCollector implements _01N {
                                        if (step != 1) {
                                           throw ComposerUtils.createIllegalState();
                                        }
-                                       _05M.A00(savedResult);
+                                       ResultKt.throwOnFailure(savedResult);
                                        // The value was already emitted on the first pass, so step
                                        // 1 ends without emitting it a second time.
                                        break done;
@@ -242,13 +242,13 @@ public final class ActiveStatusCollector implements _01N {
                                        continuation = machine;
                                     }
                                     savedResult = machine.result;
-                                    suspended = _1UE.COROUTINE_SUSPENDED;
+                                    suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                                     int step = machine.label;
                                     if (step != 0) {
                                        if (step != 1) {
                                           throw ComposerUtils.createIllegalState();
                                        }
-                                       _05M.A00(savedResult);
+                                       ResultKt.throwOnFailure(savedResult);
                                        break done;
                                     }
                                     // Step 0 forwards MenuContentState.content. The markAndEmit
@@ -279,13 +279,13 @@ public final class ActiveStatusCollector implements _01N {
                                        continuation = machine;
                                     }
                                     savedResult = machine.result;
-                                    suspended = _1UE.COROUTINE_SUSPENDED;
+                                    suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                                     int step = machine.label;
                                     if (step != 0) {
                                        if (step != 1) {
                                           throw ComposerUtils.createIllegalState();
                                        }
-                                       _05M.A00(savedResult);
+                                       ResultKt.throwOnFailure(savedResult);
                                        break done;
                                     }
                                     break emitWrapped;
@@ -312,13 +312,13 @@ public final class ActiveStatusCollector implements _01N {
                                        continuation = machine;
                                     }
                                     savedResult = machine.result;
-                                    suspended = _1UE.COROUTINE_SUSPENDED;
+                                    suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                                     int step = machine.label;
                                     if (step != 0) {
                                        if (step != 1) {
                                           throw ComposerUtils.createIllegalState();
                                        }
-                                       _05M.A00(savedResult);
+                                       ResultKt.throwOnFailure(savedResult);
                                        break done;
                                     }
                                     break emitWrapped;
@@ -345,13 +345,13 @@ public final class ActiveStatusCollector implements _01N {
                                        continuation = machine;
                                     }
                                     savedResult = machine.result;
-                                    suspended = _1UE.COROUTINE_SUSPENDED;
+                                    suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                                     int step = machine.label;
                                     if (step != 0) {
                                        if (step != 1) {
                                           throw ComposerUtils.createIllegalState();
                                        }
-                                       _05M.A00(savedResult);
+                                       ResultKt.throwOnFailure(savedResult);
                                        break done;
                                     }
                                     break emitWrapped;
@@ -378,13 +378,13 @@ public final class ActiveStatusCollector implements _01N {
                                        continuation = machine;
                                     }
                                     savedResult = machine.result;
-                                    suspended = _1UE.COROUTINE_SUSPENDED;
+                                    suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                                     int step = machine.label;
                                     if (step != 0) {
                                        if (step != 1) {
                                           throw ComposerUtils.createIllegalState();
                                        }
-                                       _05M.A00(savedResult);
+                                       ResultKt.throwOnFailure(savedResult);
                                        break done;
                                     }
                                     collector = unwrapDelegate(this, savedResult);
@@ -432,13 +432,13 @@ public final class ActiveStatusCollector implements _01N {
                                        continuation = machine;
                                     }
                                     savedResult = machine.result;
-                                    suspended = _1UE.COROUTINE_SUSPENDED;
+                                    suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                                     int step = machine.label;
                                     if (step != 0) {
                                        if (step != 1) {
                                           throw ComposerUtils.createIllegalState();
                                        }
-                                       _05M.A00(savedResult);
+                                       ResultKt.throwOnFailure(savedResult);
                                        break done;
                                     }
                                     collector = unwrapDelegate(this, savedResult);
@@ -469,13 +469,13 @@ public final class ActiveStatusCollector implements _01N {
                                        continuation = machine;
                                     }
                                     savedResult = machine.result;
-                                    suspended = _1UE.COROUTINE_SUSPENDED;
+                                    suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                                     int step = machine.label;
                                     if (step != 0) {
                                        if (step != 1) {
                                           throw ComposerUtils.createIllegalState();
                                        }
-                                       _05M.A00(savedResult);
+                                       ResultKt.throwOnFailure(savedResult);
                                        break done;
                                     }
                                     collector = unwrapDelegate(this, savedResult);
@@ -505,13 +505,13 @@ public final class ActiveStatusCollector implements _01N {
                                        continuation = machine;
                                     }
                                     savedResult = machine.result;
-                                    suspended = _1UE.COROUTINE_SUSPENDED;
+                                    suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                                     int step = machine.label;
                                     if (step != 0) {
                                        if (step != 1) {
                                           throw ComposerUtils.createIllegalState();
                                        }
-                                       _05M.A00(savedResult);
+                                       ResultKt.throwOnFailure(savedResult);
                                        break done;
                                     }
                                     collector = unwrapDelegate(this, savedResult);
@@ -534,22 +534,22 @@ public final class ActiveStatusCollector implements _01N {
                                        listMachine = CollectorStateMachine.newInstance(this, completion, 40);
                                     }
                                     savedResult = listMachine.result;
-                                    suspended = _1UE.COROUTINE_SUSPENDED;
+                                    suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                                     int step = listMachine.label;
                                     if (step != 0) {
                                        if (step != 1) {
                                           throw ComposerUtils.createIllegalState();
                                        }
-                                       _05M.A00(savedResult);
+                                       ResultKt.throwOnFailure(savedResult);
                                        break done;
                                     }
-                                    _01N downstream = unwrapDelegate(this, savedResult);
+                                    FlowCollector downstream = unwrapDelegate(this, savedResult);
                                     List list = (List) o;
                                     // An empty list becomes EmptyNotifications.INSTANCE and a
                                     // non-empty one a ShownState holding the list. The emit goes
-                                    // through _1rb.A0L with the machine and downstream collector,
+                                    // through ContinuationImpl.A0L with the machine and downstream collector,
                                     // not through emit directly.
-                                    result = _1rb.A0L(list.isEmpty() ? EmptyNotifications.INSTANCE : new ShownState(list),
+                                    result = ContinuationImpl.A0L(list.isEmpty() ? EmptyNotifications.INSTANCE : new ShownState(list),
                                           listMachine, downstream);
                                     break checkSuspend;
                                  }
@@ -575,13 +575,13 @@ public final class ActiveStatusCollector implements _01N {
                                        continuation = machine;
                                     }
                                     savedResult = machine.result;
-                                    suspended = _1UE.COROUTINE_SUSPENDED;
+                                    suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                                     int step = machine.label;
                                     if (step != 0) {
                                        if (step != 1) {
                                           throw ComposerUtils.createIllegalState();
                                        }
-                                       _05M.A00(savedResult);
+                                       ResultKt.throwOnFailure(savedResult);
                                        break done;
                                     }
                                     collector = unwrapDelegate(this, savedResult);
@@ -590,7 +590,7 @@ public final class ActiveStatusCollector implements _01N {
                                     // 0) rather than nothing.
                                     if (uiState instanceof ShownState) {
                                        List<NotificationItem> items = ((ShownState) uiState).items;
-                                       _03v.A0E(items, 0);
+                                       Intrinsics.checkNotNullParameter(items, "items");
                                        int total = 0;
                                        int unread = 0;
                                        // Counts notifications not yet seen and read, per item.
@@ -666,13 +666,13 @@ public final class ActiveStatusCollector implements _01N {
                                        continuation = machine;
                                     }
                                     savedResult = machine.result;
-                                    suspended = _1UE.COROUTINE_SUSPENDED;
+                                    suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                                     int step = machine.label;
                                     if (step != 0) {
                                        if (step != 1) {
                                           throw ComposerUtils.createIllegalState();
                                        }
-                                       _05M.A00(savedResult);
+                                       ResultKt.throwOnFailure(savedResult);
                                        break done;
                                     }
                                     collector = unwrapDelegate(this, savedResult);
@@ -711,13 +711,13 @@ public final class ActiveStatusCollector implements _01N {
                                        continuation = machine;
                                     }
                                     savedResult = machine.result;
-                                    suspended = _1UE.COROUTINE_SUSPENDED;
+                                    suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                                     int step = machine.label;
                                     if (step != 0) {
                                        if (step != 1) {
                                           throw ComposerUtils.createIllegalState();
                                        }
-                                       _05M.A00(savedResult);
+                                       ResultKt.throwOnFailure(savedResult);
                                        break done;
                                     }
                                     collector = unwrapDelegate(this, savedResult);
@@ -752,13 +752,13 @@ public final class ActiveStatusCollector implements _01N {
                                        continuation = machine;
                                     }
                                     savedResult = machine.result;
-                                    suspended = _1UE.COROUTINE_SUSPENDED;
+                                    suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                                     int step = machine.label;
                                     if (step != 0) {
                                        if (step != 1) {
                                           throw ComposerUtils.createIllegalState();
                                        }
-                                       _05M.A00(savedResult);
+                                       ResultKt.throwOnFailure(savedResult);
                                        break done;
                                     }
                                     collector = unwrapDelegate(this, savedResult);
@@ -779,17 +779,17 @@ public final class ActiveStatusCollector implements _01N {
                                        stepMachine = MultiStepSuspendStateMachine.newInstance(this, completion, 26);
                                     }
                                     savedResult = stepMachine.result;
-                                    suspended = _1UE.COROUTINE_SUSPENDED;
+                                    suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                                     int step = stepMachine.label;
                                     if (step != 0) {
                                        if (step != 1) {
                                           throw ComposerUtils.createIllegalState();
                                        }
-                                       _05M.A00(savedResult);
+                                       ResultKt.throwOnFailure(savedResult);
                                        break done;
                                     }
                                     forwardCollector = unwrapDelegate(this, savedResult);
-                                    _2Hc pair = (_2Hc) o;
+                                    Pair pair = (Pair) o;
                                     boolean first = ComposerUtils.toBoolean(pair.first);
                                     boolean second = ComposerUtils.toBoolean(pair.second);
                                     // Forward only when the first flag is set and the second is not.
@@ -814,21 +814,21 @@ public final class ActiveStatusCollector implements _01N {
                                        pairMachine = CollectorStateMachine.newInstance(this, completion, 49);
                                     }
                                     savedResult = pairMachine.result;
-                                    suspended = _1UE.COROUTINE_SUSPENDED;
+                                    suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                                     int step = pairMachine.label;
                                     if (step != 0) {
                                        if (step != 1) {
                                           throw ComposerUtils.createIllegalState();
                                        }
-                                       _05M.A00(savedResult);
+                                       ResultKt.throwOnFailure(savedResult);
                                        break done;
                                     }
-                                    _01N downstream = unwrapDelegate(this, savedResult);
+                                    FlowCollector downstream = unwrapDelegate(this, savedResult);
                                     ImmersiveState immersive = (ImmersiveState) o;
                                     // Emits the package name and environment type together as one
-                                    // pair, wrapped in a KeyedItem, through _1rb.A0L.
-                                    _2Hc pair = _2Hc.A01(immersive.packageName, immersive.environmentType);
-                                    result = _1rb.A0L(new KeyedItem(pair), pairMachine, downstream);
+                                    // pair, wrapped in a KeyedItem, through ContinuationImpl.A0L.
+                                    Pair pair = new Pair(immersive.packageName, immersive.environmentType);
+                                    result = ContinuationImpl.A0L(new KeyedItem(pair), pairMachine, downstream);
                                     break checkSuspend;
                                  }
                               case 20:
@@ -846,13 +846,13 @@ public final class ActiveStatusCollector implements _01N {
                                        repoMachine = RepositorySuspendStateMachine.newInstance(this, completion, 0);
                                     }
                                     savedResult = repoMachine.result;
-                                    suspended = _1UE.COROUTINE_SUSPENDED;
+                                    suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                                     int step = repoMachine.label;
                                     if (step != 0) {
                                        if (step != 1) {
                                           throw ComposerUtils.createIllegalState();
                                        }
-                                       _05M.A00(savedResult);
+                                       ResultKt.throwOnFailure(savedResult);
                                        break done;
                                     }
                                     inputCollector = unwrapDelegate(this, savedResult);
@@ -873,13 +873,13 @@ public final class ActiveStatusCollector implements _01N {
                                        repoMachine = RepositorySuspendStateMachine.newInstance(this, completion, 1);
                                     }
                                     savedResult = repoMachine.result;
-                                    suspended = _1UE.COROUTINE_SUSPENDED;
+                                    suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                                     int step = repoMachine.label;
                                     if (step != 0) {
                                        if (step != 1) {
                                           throw ComposerUtils.createIllegalState();
                                        }
-                                       _05M.A00(savedResult);
+                                       ResultKt.throwOnFailure(savedResult);
                                        break done;
                                     }
                                     inputCollector = unwrapDelegate(this, savedResult);
@@ -899,13 +899,13 @@ public final class ActiveStatusCollector implements _01N {
                                        repoMachine = RepositorySuspendStateMachine.newInstance(this, completion, 2);
                                     }
                                     savedResult = repoMachine.result;
-                                    suspended = _1UE.COROUTINE_SUSPENDED;
+                                    suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                                     int step = repoMachine.label;
                                     if (step != 0) {
                                        if (step != 1) {
                                           throw ComposerUtils.createIllegalState();
                                        }
-                                       _05M.A00(savedResult);
+                                       ResultKt.throwOnFailure(savedResult);
                                        break done;
                                     }
                                     inputCollector = unwrapDelegate(this, savedResult);
@@ -926,13 +926,13 @@ public final class ActiveStatusCollector implements _01N {
                                        repoMachine = RepositorySuspendStateMachine.newInstance(this, completion, 3);
                                     }
                                     savedResult = repoMachine.result;
-                                    suspended = _1UE.COROUTINE_SUSPENDED;
+                                    suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                                     int step = repoMachine.label;
                                     if (step != 0) {
                                        if (step != 1) {
                                           throw ComposerUtils.createIllegalState();
                                        }
-                                       _05M.A00(savedResult);
+                                       ResultKt.throwOnFailure(savedResult);
                                        break done;
                                     }
                                     inputCollector = unwrapDelegate(this, savedResult);
@@ -964,13 +964,13 @@ public final class ActiveStatusCollector implements _01N {
                                        continuation = repoStep;
                                     }
                                     savedResult = repoStep.result;
-                                    suspended = _1UE.COROUTINE_SUSPENDED;
+                                    suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                                     int step = repoStep.label;
                                     if (step != 0) {
                                        if (step != 1) {
                                           throw ComposerUtils.createIllegalState();
                                        }
-                                       _05M.A00(savedResult);
+                                       ResultKt.throwOnFailure(savedResult);
                                        break done;
                                     }
                                     collector = unwrapDelegate(this, savedResult);
@@ -1012,7 +1012,7 @@ public final class ActiveStatusCollector implements _01N {
                                        // Sent as a decimal string under QUIT_LATENCY_MS, so 450 ms
                                        // becomes "450".
                                        String latencyText = String.valueOf(latency);
-                                       _03v.A0E(latencyText, 1);
+                                       Intrinsics.checkNotNullParameter(latencyText, "latencyText");
                                        event.extras.put("QUIT_LATENCY_MS", latencyText);
                                        EventDispatcher.dispatchToGlobalBus(event);
                                        // Cleared only after the event is dispatched, so a later
@@ -1020,7 +1020,7 @@ public final class ActiveStatusCollector implements _01N {
                                        // environment type, or a null session, leaves both session
                                        // and job untouched.
                                        model.session = null;
-                                       _1iN job = model.job;
+                                       Job job = model.job;
                                        if (job != null) {
                                           job.A2u(null);
                                        }
@@ -1052,13 +1052,13 @@ public final class ActiveStatusCollector implements _01N {
                                        continuation = repoStep;
                                     }
                                     savedResult = repoStep.result;
-                                    suspended = _1UE.COROUTINE_SUSPENDED;
+                                    suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                                     int step = repoStep.label;
                                     if (step != 0) {
                                        if (step != 1) {
                                           throw ComposerUtils.createIllegalState();
                                        }
-                                       _05M.A00(savedResult);
+                                       ResultKt.throwOnFailure(savedResult);
                                        break done;
                                     }
                                     collector = unwrapDelegate(this, savedResult);
@@ -1088,13 +1088,13 @@ public final class ActiveStatusCollector implements _01N {
                                        repoMachine = RepositorySuspendStateMachine.newInstance(this, completion, 9);
                                     }
                                     savedResult = repoMachine.result;
-                                    suspended = _1UE.COROUTINE_SUSPENDED;
+                                    suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                                     int step = repoMachine.label;
                                     if (step != 0) {
                                        if (step != 1) {
                                           throw ComposerUtils.createIllegalState();
                                        }
-                                       _05M.A00(savedResult);
+                                       ResultKt.throwOnFailure(savedResult);
                                        break done;
                                     }
                                     inputCollector = unwrapDelegate(this, savedResult);
@@ -1117,9 +1117,9 @@ public final class ActiveStatusCollector implements _01N {
                                     // The refresh receives the caller's completion directly, with
                                     // no state machine of this class. Its suspended marker is
                                     // returned as is, and any other result is replaced by
-                                    // _05K.A00.
+                                    // Unit.INSTANCE.
                                     Object refreshed = RepositoryRefresher.resumeSuspend(impl, completion);
-                                    if (refreshed == _1UE.COROUTINE_SUSPENDED) {
+                                    if (refreshed == CoroutineSingletons.COROUTINE_SUSPENDED) {
                                        return refreshed;
                                     }
                                     break done;
@@ -1133,7 +1133,7 @@ public final class ActiveStatusCollector implements _01N {
                                           ComposerUtils.currentState(), connected));
                                     // Same as case 28, for the user-generated link repository.
                                     Object refreshed = RepositoryRefresher.resumeSuspend(impl, completion);
-                                    if (refreshed == _1UE.COROUTINE_SUSPENDED) {
+                                    if (refreshed == CoroutineSingletons.COROUTINE_SUSPENDED) {
                                        return refreshed;
                                     }
                                     break done;
@@ -1149,13 +1149,13 @@ public final class ActiveStatusCollector implements _01N {
                                        stepMachine = MultiStepSuspendStateMachine.newInstance(this, completion, 36);
                                     }
                                     savedResult = stepMachine.result;
-                                    suspended = _1UE.COROUTINE_SUSPENDED;
+                                    suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                                     int step = stepMachine.label;
                                     if (step != 0) {
                                        if (step != 1) {
                                           throw ComposerUtils.createIllegalState();
                                        }
-                                       _05M.A00(savedResult);
+                                       ResultKt.throwOnFailure(savedResult);
                                        break done;
                                     }
                                     // Leaves the switch into the event filter below it. That tail
@@ -1173,13 +1173,13 @@ public final class ActiveStatusCollector implements _01N {
                                        stepMachine = MultiStepSuspendStateMachine.newInstance(this, completion, 37);
                                     }
                                     savedResult = stepMachine.result;
-                                    suspended = _1UE.COROUTINE_SUSPENDED;
+                                    suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                                     int step = stepMachine.label;
                                     if (step != 0) {
                                        if (step != 1) {
                                           throw ComposerUtils.createIllegalState();
                                        }
-                                       _05M.A00(savedResult);
+                                       ResultKt.throwOnFailure(savedResult);
                                        break done;
                                     }
                                     // Same as case 30 with kind 37; both share the event filter
@@ -1217,13 +1217,13 @@ public final class ActiveStatusCollector implements _01N {
                                        repoMachine = RepositorySuspendStateMachine.newInstance(this, completion, 26);
                                     }
                                     savedResult = repoMachine.result;
-                                    suspended = _1UE.COROUTINE_SUSPENDED;
+                                    suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                                     int step = repoMachine.label;
                                     if (step != 0) {
                                        if (step != 1) {
                                           throw ComposerUtils.createIllegalState();
                                        }
-                                       _05M.A00(savedResult);
+                                       ResultKt.throwOnFailure(savedResult);
                                        break done;
                                     }
                                     inputCollector = unwrapDelegate(this, savedResult);
@@ -1243,13 +1243,13 @@ public final class ActiveStatusCollector implements _01N {
                                        repoMachine = RepositorySuspendStateMachine.newInstance(this, completion, 31);
                                     }
                                     savedResult = repoMachine.result;
-                                    suspended = _1UE.COROUTINE_SUSPENDED;
+                                    suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                                     int step = repoMachine.label;
                                     if (step != 0) {
                                        if (step != 1) {
                                           throw ComposerUtils.createIllegalState();
                                        }
-                                       _05M.A00(savedResult);
+                                       ResultKt.throwOnFailure(savedResult);
                                        break done;
                                     }
                                     inputCollector = unwrapDelegate(this, savedResult);
@@ -1267,7 +1267,7 @@ public final class ActiveStatusCollector implements _01N {
                                        // A browser app with null panels skips this branch, falls
                                        // to the system-package check, and otherwise ends up
                                        // labelled by its package name.
-                                       if (_03v.areEqual(key, "com.lorletix.browser")
+                                       if (Intrinsics.areEqual(key, "com.lorletix.browser")
                                              && (panels = appState.panels) != null) {
                                           ArrayList panelLabels = ComposerUtils.newArrayList();
                                           labels = panelLabels;
@@ -1284,10 +1284,10 @@ public final class ActiveStatusCollector implements _01N {
                                        } else if (Active2dPanelRepository.systemPackages.contains(key)) {
                                           // For system packages the label is looked up by the
                                           // activity class name, not the package. A class with no
-                                          // entry contributes _04Q.A00 instead of a single label.
+                                          // entry contributes EmptyList.INSTANCE instead of a single label.
                                           key = Active2dPanelRepository.activityLabels.get(component.className);
                                           if (key == null) {
-                                             labels = _04Q.A00;
+                                             labels = EmptyList.INSTANCE;
                                           } else {
                                              labels = ComposeUtils.singletonList(key);
                                           }
@@ -1324,13 +1324,13 @@ public final class ActiveStatusCollector implements _01N {
                                        continuation = repoStep;
                                     }
                                     savedResult = repoStep.result;
-                                    suspended = _1UE.COROUTINE_SUSPENDED;
+                                    suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                                     int step = repoStep.label;
                                     if (step != 0) {
                                        if (step != 1) {
                                           throw ComposerUtils.createIllegalState();
                                        }
-                                       _05M.A00(savedResult);
+                                       ResultKt.throwOnFailure(savedResult);
                                        break done;
                                     }
                                     collector = unwrapDelegate(this, savedResult);
@@ -1363,13 +1363,13 @@ public final class ActiveStatusCollector implements _01N {
                                        continuation = repoStep;
                                     }
                                     savedResult = repoStep.result;
-                                    suspended = _1UE.COROUTINE_SUSPENDED;
+                                    suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                                     int step = repoStep.label;
                                     if (step != 0) {
                                        if (step != 1) {
                                           throw ComposerUtils.createIllegalState();
                                        }
-                                       _05M.A00(savedResult);
+                                       ResultKt.throwOnFailure(savedResult);
                                        break done;
                                     }
                                     collector = unwrapDelegate(this, savedResult);
@@ -1402,13 +1402,13 @@ public final class ActiveStatusCollector implements _01N {
                                        continuation = repoStep;
                                     }
                                     savedResult = repoStep.result;
-                                    suspended = _1UE.COROUTINE_SUSPENDED;
+                                    suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                                     int step = repoStep.label;
                                     if (step != 0) {
                                        if (step != 1) {
                                           throw ComposerUtils.createIllegalState();
                                        }
-                                       _05M.A00(savedResult);
+                                       ResultKt.throwOnFailure(savedResult);
                                        break done;
                                     }
                                     collector = unwrapDelegate(this, savedResult);
@@ -1455,13 +1455,13 @@ public final class ActiveStatusCollector implements _01N {
             result = collector.emit(value, continuation);
          }
          // Identity comparison with the suspended marker. A suspended downstream call passes the
-         // marker up unchanged. Any other result is dropped, and the call completes with _05K.A00.
+         // marker up unchanged. Any other result is dropped, and the call completes with Unit.INSTANCE.
          if (result == suspended) {
             return suspended;
          }
       }
       // Every completed path ends here, whether the case emitted, updated state, or ignored the
       // value.
-      return _05K.A00;
+      return Unit.INSTANCE;
    }
 }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlinx.coroutines.flow.MutableSharedFlow;
+
 import android.content.Context;
 
 import horizonos.app.world.WorldManager;
@@ -13,7 +15,7 @@ public final class ActiveWorldDataSourceImpl {
     public final WorkScope scope;
     public final Context context;
     public final WorldManager worldManager;
-    public final FlowSink<UnitValue> unrollReferences;
+    public final MutableSharedFlow<UnitValue> unrollReferences;
     public final DataFlow<ActiveWorld> activeWorldFlow;
     public final DataFlow<ActiveWorld> worldStateFlow;
     public final DataFlow<ActiveWorld> sharedWorldFlow;

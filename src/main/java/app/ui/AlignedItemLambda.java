@@ -5,7 +5,14 @@
  */
 package app.ui;
 
+import androidx.compose.ui.Modifier;
+
 import androidx.compose.ui.Alignment;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public final class AlignedItemLambda implements Function0, Function2 {
     public final int kind;
@@ -21,11 +28,11 @@ public final class AlignedItemLambda implements Function0, Function2 {
     public final int itemIndex;
     public final int layoutFlags;
 
-    public AlignedItemLambda(Alignment alignment, Modifier2 modifier, WorkerRef workerRef, ActionState actionState, Function1 leading, Function1 trailing, Function1 top, Function1 bottom, Function1 fill, int itemIndex, int layoutFlags, int kind) {
+    public AlignedItemLambda(Alignment alignment, Modifier modifier, WorkerRef workerRef, ActionState actionState, Function1 leading, Function1 trailing, Function1 top, Function1 bottom, Function1 fill, int itemIndex, int layoutFlags, int kind) {
         this.kind = kind;
         this.actionState = actionState;
         this.workerRef = workerRef;
-        // notificationId stores the constructor's modifier and is read back as a Modifier2.
+        // notificationId stores the constructor's modifier and is read back as a Modifier.
         this.notificationId = modifier;
         this.alignment = alignment;
         this.leadingState = leading;
@@ -46,7 +53,7 @@ public final class AlignedItemLambda implements Function0, Function2 {
         Function1 fill = (Function1) this.fillState;
         ActionState actionState = (ActionState) this.actionState;
         WorkerRef workerRef = (WorkerRef) this.workerRef;
-        Modifier2 modifier = (Modifier2) this.notificationId;
+        Modifier modifier = (Modifier) this.notificationId;
         Alignment alignment = (Alignment) this.alignment;
         // itemIndex is converted through Alignment2.of on every call. The layoutFlags fixed at
         // construction are passed each time, while changedArg is not forwarded.

@@ -1,6 +1,7 @@
 package app.ui;
 
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 
 public abstract class AlignmentModifierKt {
 

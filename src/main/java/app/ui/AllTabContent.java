@@ -1,5 +1,9 @@
 package app.ui;
 
+import kotlinx.coroutines.flow.SharedFlow;
+
+import kotlin.jvm.functions.Function0;
+
 import androidx.compose.runtime.MutableState;
 
 import java.util.List;
@@ -12,11 +16,11 @@ public final class AllTabContent extends LambdaBase implements Fn1 {
 
     public final ActionState $navController;
 
-    public final FlowHolder<ScrollToTopEvent> $scrollToTopEventFlow;
+    public final SharedFlow<ScrollToTopEvent> $scrollToTopEventFlow;
 
-    public final Function02<UnitValue> $onTabNavigationComplete;
+    public final Function0<UnitValue> $onTabNavigationComplete;
 
-    public final Function02<UnitValue> $onCollectionNavigationStart;
+    public final Function0<UnitValue> $onCollectionNavigationStart;
 
     public final MutableState<Fn1<String, Boolean>> $onRemoveFromCollectionForDrag$delegate;
 
@@ -38,12 +42,12 @@ public final class AllTabContent extends LambdaBase implements Fn1 {
             AnimatedState<Boolean> isSwitchingTabState,
             ActionState navController,
             GridDragAndDropState sharedDragState,
-            Function02<UnitValue> onTabNavigationComplete,
-            Function02<UnitValue> onCollectionNavigationStart,
+            Function0<UnitValue> onTabNavigationComplete,
+            Function0<UnitValue> onCollectionNavigationStart,
             Fn1<Boolean, UnitValue> onScrollStateChanged,
             Fn1<Boolean, UnitValue> onCollectionViewStateChanged,
             Fn1<NavTab, UnitValue> onNavigate,
-            FlowHolder<ScrollToTopEvent> scrollToTopEventFlow,
+            SharedFlow<ScrollToTopEvent> scrollToTopEventFlow,
             boolean userScrollEnabled) {
         // super(1) declares arity one, so invoke takes exactly the GridState being populated.
         super(1);
@@ -77,9 +81,9 @@ public final class AllTabContent extends LambdaBase implements Fn1 {
         ContentLambda contentLambda2 = new ContentLambda(mutableState, 7);
         boolean z = this.$userScrollEnabled;
         AnimatedState<Boolean> animatedState = this.$isSwitchingTabState;
-        Function02<UnitValue> function02 = this.$onTabNavigationComplete;
-        Function02<UnitValue> function022 = this.$onCollectionNavigationStart;
-        FlowHolder<ScrollToTopEvent> flowHolder = this.$scrollToTopEventFlow;
+        Function0<UnitValue> function02 = this.$onTabNavigationComplete;
+        Function0<UnitValue> function022 = this.$onCollectionNavigationStart;
+        SharedFlow<ScrollToTopEvent> flowHolder = this.$scrollToTopEventFlow;
         ActionState actionState = this.$navController;
         Fn1<Boolean, UnitValue> function1 = this.$onScrollStateChanged;
         Fn1<Boolean, UnitValue> function12 = this.$onCollectionViewStateChanged;
@@ -104,8 +108,8 @@ public final class AllTabContent extends LambdaBase implements Fn1 {
         ContentLambda contentLambda3 = new ContentLambda(mutableState, 8);
         ContentLambda contentLambda4 = new ContentLambda(mutableState, 9);
         AnimatedState<Boolean> animatedState2 = this.$isSwitchingTabState;
-        Function02<UnitValue> function023 = this.$onTabNavigationComplete;
-        FlowHolder<ScrollToTopEvent> flowHolder2 = this.$scrollToTopEventFlow;
+        Function0<UnitValue> function023 = this.$onTabNavigationComplete;
+        SharedFlow<ScrollToTopEvent> flowHolder2 = this.$scrollToTopEventFlow;
         GridDragAndDropState gridDragAndDropState2 = this.$sharedDragState;
         Fn1<Boolean, UnitValue> function14 = this.$onCollectionViewStateChanged;
         // {collectionId} and {focusTitle} are route placeholders, and this is the only route given
@@ -114,8 +118,8 @@ public final class AllTabContent extends LambdaBase implements Fn1 {
         // onCollectionViewStateChanged and onCollectionNavigationStart.
         TabGraph.addTab(gridState, "ALL/collections/{collectionId}?focusTitle={focusTitle}", pageList, list, contentLambda3, null, contentLambda3, contentLambda4, ComposableFactory.composableLambda(new GridContentLambda2(mutableState, this.$onRemoveFromCollectionForDrag$delegate, animatedState2, this.$navController, gridDragAndDropState2, function023, this.$onScrollStateChanged, function14, flowHolder2, 1, this.$userScrollEnabled), 1072878978, true));
         AnimatedState<Boolean> animatedState3 = this.$isSwitchingTabState;
-        Function02<UnitValue> function024 = this.$onTabNavigationComplete;
-        FlowHolder<ScrollToTopEvent> flowHolder3 = this.$scrollToTopEventFlow;
+        Function0<UnitValue> function024 = this.$onTabNavigationComplete;
+        SharedFlow<ScrollToTopEvent> flowHolder3 = this.$scrollToTopEventFlow;
         Fn1<Boolean, UnitValue> function15 = this.$onScrollStateChanged;
         boolean z2 = this.$userScrollEnabled;
         List list2 = list;
@@ -124,16 +128,16 @@ public final class AllTabContent extends LambdaBase implements Fn1 {
         // PROTOTYPES and PCVR, so each route gets a different selector.
         TabGraph.addTab(gridState, "HORIZON_PLUS", list2, list3, null, null, null, null, ComposableFactory.composableLambda(new TabSectionLambda(animatedState3, function024, function15, flowHolder3, 3, z2), 1904944771, true));
         AnimatedState<Boolean> animatedState4 = this.$isSwitchingTabState;
-        Function02<UnitValue> function025 = this.$onTabNavigationComplete;
-        FlowHolder<ScrollToTopEvent> flowHolder4 = this.$scrollToTopEventFlow;
+        Function0<UnitValue> function025 = this.$onTabNavigationComplete;
+        SharedFlow<ScrollToTopEvent> flowHolder4 = this.$scrollToTopEventFlow;
         Fn1<Boolean, UnitValue> function16 = this.$onScrollStateChanged;
         boolean z3 = this.$userScrollEnabled;
         List list4 = list3;
         List list5 = list2;
         TabGraph.addTab(gridState, "HIDDEN", list4, list5, null, null, null, null, ComposableFactory.composableLambda(new TabSectionLambda(animatedState4, function025, function16, flowHolder4, 4, z3), -1557956732, true));
         AnimatedState<Boolean> animatedState5 = this.$isSwitchingTabState;
-        Function02<UnitValue> function026 = this.$onTabNavigationComplete;
-        FlowHolder<ScrollToTopEvent> flowHolder5 = this.$scrollToTopEventFlow;
+        Function0<UnitValue> function026 = this.$onTabNavigationComplete;
+        SharedFlow<ScrollToTopEvent> flowHolder5 = this.$scrollToTopEventFlow;
         Fn1<Boolean, UnitValue> function17 = this.$onScrollStateChanged;
         boolean z4 = this.$userScrollEnabled;
         List list6 = list5;
@@ -146,16 +150,16 @@ public final class AllTabContent extends LambdaBase implements Fn1 {
         TabGraph.addTab(gridState, "EMPLOYEE_ONLY", list8, list9, null, null, null, null, TabPlaceholders.employeeOnly);
         TabGraph.addTab(gridState, "UNKNOWN_SOURCES", list8, list9, null, null, null, null, TabPlaceholders.unknownSources);
         AnimatedState<Boolean> animatedState6 = this.$isSwitchingTabState;
-        Function02<UnitValue> function027 = this.$onTabNavigationComplete;
-        FlowHolder<ScrollToTopEvent> flowHolder6 = this.$scrollToTopEventFlow;
+        Function0<UnitValue> function027 = this.$onTabNavigationComplete;
+        SharedFlow<ScrollToTopEvent> flowHolder6 = this.$scrollToTopEventFlow;
         Fn1<Boolean, UnitValue> function18 = this.$onScrollStateChanged;
         boolean z5 = this.$userScrollEnabled;
         List list10 = list9;
         List list11 = list;
         TabGraph.addTab(gridState, "PROTOTYPES", list10, list11, null, null, null, null, ComposableFactory.composableLambda(new TabSectionLambda(animatedState6, function027, function18, flowHolder6, 1, z5), 1770306440, true));
         AnimatedState<Boolean> animatedState7 = this.$isSwitchingTabState;
-        Function02<UnitValue> function028 = this.$onTabNavigationComplete;
-        FlowHolder<ScrollToTopEvent> flowHolder7 = this.$scrollToTopEventFlow;
+        Function0<UnitValue> function028 = this.$onTabNavigationComplete;
+        SharedFlow<ScrollToTopEvent> flowHolder7 = this.$scrollToTopEventFlow;
         Fn1<Boolean, UnitValue> function19 = this.$onScrollStateChanged;
         boolean z6 = this.$userScrollEnabled;
         List list12 = list11;
@@ -165,8 +169,8 @@ public final class AllTabContent extends LambdaBase implements Fn1 {
         TabGraph.addTab(gridState, "APPS", list13, list13, null, null, null, null, ComposableFactory.composableLambda(new NavigateLambda(this.$onNavigate, 3, this.$navController), -860529270, true));
         TabGraph.addTab(gridState, "WORLDS", list13, list13, null, null, null, null, ComposableFactory.composableLambda(new NavigateLambda(this.$onNavigate, 4, this.$navController), 1300605302, true));
         AnimatedState<Boolean> animatedState8 = this.$isSwitchingTabState;
-        Function02<UnitValue> function029 = this.$onTabNavigationComplete;
-        FlowHolder<ScrollToTopEvent> flowHolder8 = this.$scrollToTopEventFlow;
+        Function0<UnitValue> function029 = this.$onTabNavigationComplete;
+        SharedFlow<ScrollToTopEvent> flowHolder8 = this.$scrollToTopEventFlow;
         boolean z7 = this.$userScrollEnabled;
         List list14 = list13;
         List list15 = list;
@@ -174,8 +178,8 @@ public final class AllTabContent extends LambdaBase implements Fn1 {
         // FOR_SCHOOL. Neither receives onScrollStateChanged or the drag state.
         TabGraph.addTab(gridState, "FOR_WORK", list14, list15, null, null, null, null, ComposableFactory.composableLambda(new ForWorkSectionLambda(animatedState8, function029, flowHolder8, 0, z7), 2132671095, true));
         AnimatedState<Boolean> animatedState9 = this.$isSwitchingTabState;
-        Function02<UnitValue> function0210 = this.$onTabNavigationComplete;
-        FlowHolder<ScrollToTopEvent> flowHolder9 = this.$scrollToTopEventFlow;
+        Function0<UnitValue> function0210 = this.$onTabNavigationComplete;
+        SharedFlow<ScrollToTopEvent> flowHolder9 = this.$scrollToTopEventFlow;
         boolean z8 = this.$userScrollEnabled;
         List list16 = list15;
         List list17 = list;

@@ -1,5 +1,9 @@
 package app.ui;
 
+import kotlinx.coroutines.flow.SharedFlow;
+
+import kotlin.jvm.functions.Function0;
+
 import androidx.compose.runtime.MutableState;
 
 import com.lorletix.navigator.library.ui.alltab.AllTabViewModel;
@@ -22,9 +26,9 @@ public final class AllTabScreenContent extends LambdaBase implements Fn2 {
 
     public final AllTabViewModel $viewModel;
 
-    public final Function02<UnitValue> $onTabNavigationComplete;
+    public final Function0<UnitValue> $onTabNavigationComplete;
 
-    public final Function02<UnitValue> $onCollectionNavigationStart;
+    public final Function0<UnitValue> $onCollectionNavigationStart;
 
     public final MutableState<CollectionTransition> $collectionTransitionState;
 
@@ -34,7 +38,7 @@ public final class AllTabScreenContent extends LambdaBase implements Fn2 {
 
     public final AnimatedState<Boolean> $isSwitchingTabState;
 
-    public final FlowHolder<ScrollToTopEvent> $scrollToTopEventFlow;
+    public final SharedFlow<ScrollToTopEvent> $scrollToTopEventFlow;
 
     public AllTabScreenContent(
             MutableState<CollectionTransition> collectionTransitionState,
@@ -42,11 +46,11 @@ public final class AllTabScreenContent extends LambdaBase implements Fn2 {
             ActionState navController,
             GridDragAndDropState sharedDragState,
             AllTabViewModel viewModel,
-            Function02<UnitValue> onTabNavigationComplete,
-            Function02<UnitValue> onCollectionNavigationStart,
+            Function0<UnitValue> onTabNavigationComplete,
+            Function0<UnitValue> onCollectionNavigationStart,
             Fn1<Boolean, UnitValue> onScrollStateChanged,
             Fn1<Boolean, UnitValue> onCollectionViewStateChanged,
-            FlowHolder<ScrollToTopEvent> scrollToTopEventFlow,
+            SharedFlow<ScrollToTopEvent> scrollToTopEventFlow,
             int i,
             int i2,
             int i3,

@@ -1,8 +1,15 @@
 package app.ui;
 
+import kotlinx.coroutines.flow.SharedFlow;
+
 import androidx.compose.runtime.MutableState;
 
 import com.lorletix.navigator.library.ui.alltab.AllTabViewModel;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable entry points for the All tab. Each function packs a three-bit change slot per
@@ -16,9 +23,9 @@ public abstract class AllTabScreenKondoKt {
      * An omitted parameter's slot is forced to 0b11 (6, 48, 384, …), so it never counts as
      * changed.
      */
-    public static final void AllTabScreenKondo(Composer composer, MutableState state, AnimatedState uiState, ActionState actionState, StateHolder stateHolder, AllTabViewModel viewModel, Action action, Action action2, ConfigMutator content, ConfigMutator bottomSheetContent, FlowHolder flowHolder, int changed, int changed2, int changed3, boolean z) {
+    public static final void AllTabScreenKondo(Composer composer, MutableState state, AnimatedState uiState, ActionState actionState, StateHolder stateHolder, AllTabViewModel viewModel, Action action, Action action2, ConfigMutator content, ConfigMutator bottomSheetContent, SharedFlow flowHolder, int changed, int changed2, int changed3, boolean z) {
         AllTabViewModel viewModel2 = viewModel;
-        FlowHolder flowHolder2 = flowHolder;
+        SharedFlow flowHolder2 = flowHolder;
         ConfigMutator bottomSheetContent2 = bottomSheetContent;
         ConfigMutator content2 = content;
         NullChecks.checkNotNullParameter(uiState, 1);
@@ -148,7 +155,7 @@ public abstract class AllTabScreenKondoKt {
      * Inner All-tab content. Slot 4 of the first int has no change check, and sortItems reaches
      * only the restart block.
      */
-    public static final void AllTabScreenKondoImpl(Composer composer, MutableState state, AnimatedState uiState, ActionState actionState, TabContentSorter sortItems, StateHolder stateHolder, TabHeaderState caratState, NavItemsContent tab, AllTabViewModel viewModel, Action action, Action action2, ConfigMutator rowUiState, ConfigMutator collectionUiState, AvatarList ranges, FlowHolder flowHolder, int changed, int changed2, int changed3, boolean z) {
+    public static final void AllTabScreenKondoImpl(Composer composer, MutableState state, AnimatedState uiState, ActionState actionState, TabContentSorter sortItems, StateHolder stateHolder, TabHeaderState caratState, NavItemsContent tab, AllTabViewModel viewModel, Action action, Action action2, ConfigMutator rowUiState, ConfigMutator collectionUiState, AvatarList ranges, SharedFlow flowHolder, int changed, int changed2, int changed3, boolean z) {
         ConfigMutator rowUiState2 = rowUiState;
         ConfigMutator collectionUiState2 = collectionUiState;
         composer.startRestartGroup(-1417574069);

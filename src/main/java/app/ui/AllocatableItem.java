@@ -1,13 +1,13 @@
 package app.ui;
 
-import X._02J;
+import kotlinx.coroutines.flow.Flow;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One document's candidacy in one section. isAllocated is the only mutable field.
  */
 public final class AllocatableItem extends DataObject {
-    public final _02J<RankedEntity> itemFlow;
+    public final Flow<RankedEntity> itemFlow;
     public final double rankingPoints;
     public final double strongestSignal;
     /**
@@ -20,7 +20,7 @@ public final class AllocatableItem extends DataObject {
      */
     public boolean isAllocated;
 
-    public AllocatableItem(Integer minCharactersForEcm, _02J itemFlow, double rankingPoints, double strongestSignal) {
+    public AllocatableItem(Integer minCharactersForEcm, Flow itemFlow, double rankingPoints, double strongestSignal) {
         super(0);
         this.itemFlow = itemFlow;
         this.rankingPoints = rankingPoints;

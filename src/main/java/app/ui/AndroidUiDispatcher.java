@@ -1,5 +1,9 @@
 package app.ui;
 
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.Lazy;
+
 import android.os.Handler;
 import android.view.Choreographer;
 
@@ -10,7 +14,7 @@ import java.util.List;
  * Runs queued tasks and frame callbacks through one Handler and Choreographer pair. The queue,
  * both callback lists and both flags are guarded by lock.
  */
-public final class AndroidUiDispatcher extends _1rn {
+public final class AndroidUiDispatcher extends CoroutineDispatcher {
     public final Choreographer choreographer;
     public final Handler handler;
     public final Object lock;
@@ -25,8 +29,8 @@ public final class AndroidUiDispatcher extends _1rn {
     public boolean dispatchScheduled;
     public final DispatchCallback dispatchCallback;
     public final FrameClock frameClock;
-    public static final Lazy2<_1qC> mainDispatcher = new SynchronizedLazy<>(new MainDispatcherFactory(11));
-    public static final ThreadLocal<_1qC> currentDispatcher = new CurrentDispatcherLocal();
+    public static final Lazy<CoroutineContext> mainDispatcher = new SynchronizedLazy<>(new MainDispatcherFactory(11));
+    public static final ThreadLocal<CoroutineContext> currentDispatcher = new CurrentDispatcherLocal();
 
     public AndroidUiDispatcher(
             Handler handler,

@@ -1,6 +1,8 @@
 package app.ui;
 
 import androidx.compose.animation.AnimatedContentScope;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 
 public abstract class AnimatedContentComposables {
     /**

@@ -1,5 +1,11 @@
 package app.ui;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Captures the arguments of one AnimatedVisibilityHelper.renderVisible call with a fixed visible
  * flag, so the call can be replayed as a two-argument lambda.
@@ -7,14 +13,14 @@ package app.ui;
 public final class AnimatedVisibilityContent extends LambdaBase implements Function2 {
     public final EnterSource $enter;
     public final ExitSource $exit;
-    public final Modifier2 $modifier;
+    public final Modifier $modifier;
     public final String $label;
     public final Function3<ContentScope, Composer, Integer, Unit> $content;
     public final int $$changed;
     public final int $$default;
     public final boolean $visible;
 
-    public AnimatedVisibilityContent(EnterSource enterSource, ExitSource exitSource, Modifier2 modifier, String str, Function3 function3, int i, int i2, boolean z) {
+    public AnimatedVisibilityContent(EnterSource enterSource, ExitSource exitSource, Modifier modifier, String str, Function3 function3, int i, int i2, boolean z) {
         super(2);
         this.$visible = z;
         this.$modifier = modifier;

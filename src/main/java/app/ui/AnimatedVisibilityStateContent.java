@@ -1,5 +1,11 @@
 package app.ui;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Works like AnimatedVisibilityContent, but visibility comes from a captured VisibilityState
  * instead of a fixed boolean.
@@ -7,14 +13,14 @@ package app.ui;
 public final class AnimatedVisibilityStateContent extends LambdaBase implements Function2 {
     public final EnterSource $enter;
     public final ExitSource $exit;
-    public final Modifier2 $modifier;
+    public final Modifier $modifier;
     public final String $label;
     public final Function3<ContentScope, Composer, Integer, Unit> $content;
     public final int $$changed;
     public final int $$default;
     public final VisibilityState<Boolean> $visibleState;
 
-    public AnimatedVisibilityStateContent(EnterSource enterSource, ExitSource exitSource, VisibilityState visibilityState, Modifier2 modifier, String str, Function3 function3, int i, int i2) {
+    public AnimatedVisibilityStateContent(EnterSource enterSource, ExitSource exitSource, VisibilityState visibilityState, Modifier modifier, String str, Function3 function3, int i, int i2) {
         super(2);
         this.$visibleState = visibilityState;
         this.$modifier = modifier;

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Lazy;
+
 import android.content.Context;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageManager;
@@ -29,7 +31,7 @@ public abstract class AppItemFactory extends ItemMapperBase implements PackageIn
      */
     public static final Set<Integer> reservedSpatialIconKeys = SearchDocSets.setOf(new Integer[]{6, 5});
 
-    public static final LazyValue<String> assetDirectory;
+    public static final Lazy<String> assetDirectory;
 
     public static final Set<String> spatialAssetPackages;
 
@@ -256,7 +258,7 @@ public abstract class AppItemFactory extends ItemMapperBase implements PackageIn
         if (featureFlags.isEnabled("oc_library:can_override_spatial_asset")) {
             String str5 = StringConcat.concat(strPackageNameOf2, "_fg.png");
             String strConcat = StringConcat.concat(strPackageNameOf2, "_bg.png");
-            LazyValue<String> directory = assetDirectory;
+            Lazy<String> directory = assetDirectory;
             String foregroundPath = StringConcat.joinPath(directory.getValue(), str5, '/');
             String foregroundUri;
             if (new File(foregroundPath).exists()) {

@@ -2,13 +2,13 @@ package app.ui;
 
 import com.lorletix.navigation.appmanagerclient.impl.AppManagerClientWrapperImpl;
 
-import X._0lk;
-import X._1rb;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation of suspend calls; {@code branch} selects the call this instance resumes.
  */
-public final class AppManagerContinuation extends _1rb {
+public final class AppManagerContinuation extends ContinuationImpl {
     public int resumeFlags;
     public Object spilledLocal;
     public Object savedResult;
@@ -16,7 +16,7 @@ public final class AppManagerContinuation extends _1rb {
     public final Object receiver;
     public final int branch;
 
-    public AppManagerContinuation(Object receiver, _0lk continuation, int branch) {
+    public AppManagerContinuation(Object receiver, Continuation continuation, int branch) {
         super(continuation);
         this.branch = branch;
         this.receiver = receiver;

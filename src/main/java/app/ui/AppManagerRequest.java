@@ -1,8 +1,11 @@
 package app.ui;
 
-import com.meta.libraries.appmanager.AppManagerClient;
+import kotlin.jvm.functions.Function0;
 
-public final class AppManagerRequest implements Function02 {
+import com.meta.libraries.appmanager.AppManagerClient;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class AppManagerRequest implements Function0 {
     public final String packageName;
     public final int userId;
 

@@ -1,14 +1,21 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 public abstract class AppRootLayoutKt {
    /**
     * Slots are scaffoldContent 6, modifier 48, supplier 384, optionalContent 3072 and content
     * 24576. Defaults bits 2, 4 and 8 mark modifier, supplier and optionalContent as omitted.
     */
-   public static final void AppRootLayout(Composer composer, Modifier2 modifier, Function02 supplier, Function2 optionalContent, Function2 content, Function3 scaffoldContent, int changed, int defaults) {
+   public static final void AppRootLayout(Composer composer, Modifier modifier, Function0 supplier, Function2 optionalContent, Function2 content, Function3 scaffoldContent, int changed, int defaults) {
       Function2 resolvedContent = optionalContent;
       Object resolvedSupplier = supplier;
-      Modifier2 resolvedModifier = modifier;
+      Modifier resolvedModifier = modifier;
       ComposeUtils2.checkPairOrder4(scaffoldContent, 0, content);
       composer.startRestartGroup(-1672742062);
       int flags;
@@ -53,7 +60,7 @@ public abstract class AppRootLayoutKt {
          composer.skipToGroupEnd();
       } else {
          if (modifierDefault != 0) {
-            resolvedModifier = Modifier2.INSTANCE;
+            resolvedModifier = Modifier.Companion;
          }
 
          if (supplierDefault != 0) {

@@ -4,6 +4,8 @@ import com.lorletix.search.app.apps.docs.AppSearchDoc;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.functions.Function2;
+import kotlin.reflect.KClass;
 
 /**
  * Search node for AppSearchDoc; its behaviour lives entirely in the delegate.

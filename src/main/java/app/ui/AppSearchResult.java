@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Lazy;
+
 import android.content.Context;
 
 import com.lorletix.globalsearch.app.results.apps.AppSearchResultActionsKt;
@@ -251,7 +253,7 @@ public final class AppSearchResult extends DndStateBase implements SearchResultI
             createNamedAction = NamedActionFactory.createNamedAction(actionKind, statusText, resultCallback);
         }
         this.primaryAction = createNamedAction;
-        LazyValue lazyValue = StateConstants.loggerFactory;
+        Lazy lazyValue = StateConstants.loggerFactory;
         Object value = lazyValue.getValue();
         // The badge comes from the first in-progress action in the set's iteration order. When
         // there is none, secondaryAction stays null.

@@ -1,6 +1,9 @@
 package app.ui;
 
 import android.appwidget.AppWidgetProviderInfo;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Embeds the hosted app widget through SurfaceFrame. It uses a remembered factory built from

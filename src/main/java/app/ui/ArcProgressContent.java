@@ -1,5 +1,10 @@
 package app.ui;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Captures the arguments of one staticProgressRing call and replays them on each invoke, taking
  * the composer from the invoke parameters.
@@ -9,7 +14,7 @@ public final class ArcProgressContent extends LambdaBase implements Function2 {
    public final float $sweepAngle;
    public final ButtonVariant $style;
    public final ItemScope $size;
-   public final Modifier2 $modifier;
+   public final Modifier $modifier;
    public final boolean $isComplete;
    public final int $$changed;
    public final int $$default;
@@ -18,7 +23,7 @@ public final class ArcProgressContent extends LambdaBase implements Function2 {
     * The constructor's parameter order differs from the field order, so keep call sites aligned by
     * name.
     */
-   public ArcProgressContent(Modifier2 modifier, ItemScope size, ButtonVariant style, float startAngle, float sweepAngle, int changed, int defaultFlags, boolean isComplete) {
+   public ArcProgressContent(Modifier modifier, ItemScope size, ButtonVariant style, float startAngle, float sweepAngle, int changed, int defaultFlags, boolean isComplete) {
       super(2);
       this.$startAngle = startAngle;
       this.$sweepAngle = sweepAngle;
@@ -37,7 +42,7 @@ public final class ArcProgressContent extends LambdaBase implements Function2 {
       float sweepAngle = this.$sweepAngle;
       ButtonVariant style = this.$style;
       ItemScope size = this.$size;
-      Modifier2 modifier = this.$modifier;
+      Modifier modifier = this.$modifier;
       boolean isComplete = this.$isComplete;
       // $$changed goes through toChangedFlags, while $$default is passed through unchanged.
       ProgressRings.staticProgressRing(composer, modifier, size, style, startAngle, sweepAngle, Alignment2.toChangedFlags(this.$$changed), this.$$default, isComplete);

@@ -1,6 +1,8 @@
 package app.ui;
 
 import com.lorletix.panelapp.library.R;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 public abstract class AvatarBackgroundGradientKt {
     /**

@@ -3,6 +3,9 @@ package app.ui;
 import androidx.compose.ui.Alignment;
 
 import com.lorletix.panelapp.library.R;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
 
 /**
  * Draws the avatar tab highlight image, then a halo image whose alpha animates with isSelected.

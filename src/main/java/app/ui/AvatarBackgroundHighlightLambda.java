@@ -1,6 +1,13 @@
 package app.ui;
 
 import java.util.List;
+import androidx.compose.foundation.interaction.InteractionSource;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function5;
 
 /**
  * Restart block that captures every argument of one Easing.LibraryNavTile call. The runtime can

@@ -1,6 +1,11 @@
 package app.ui;
 
 import androidx.compose.foundation.pager.PagerState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Restart block for avatarHorizontalPager. It stores every argument so the composable can be

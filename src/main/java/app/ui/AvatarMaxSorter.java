@@ -5,6 +5,7 @@ import com.lorletix.navigator.common.repositories.avatarmax.repository.api.Avata
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class AvatarMaxSorter {
     /**

@@ -1,6 +1,12 @@
 package app.ui;
 
 import com.lorletix.navigator.common.repositories.avatarmax.repository.api.AvatarMAXData;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Restart block for AvatarRUXComponent. Compose calls it to recompose that composable alone with

@@ -1,5 +1,9 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
+
+import androidx.compose.ui.Modifier;
+
 import androidx.compose.foundation.pager.PagerState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Alignment;
@@ -7,6 +11,13 @@ import androidx.compose.ui.Alignment;
 import com.lorletix.navigator.common.repositories.avatarmax.repository.api.AvatarMAXData;
 
 import java.util.Iterator;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.RecomposeScope;
+import androidx.compose.runtime.internal.ComposableLambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 public abstract class AvatarRuxComponentHolder {
     public static final String TAG = LogTags.logTag("AvatarRUXComponent");
@@ -17,9 +28,9 @@ public abstract class AvatarRuxComponentHolder {
      * referenceAvatarId 3072, vfxSource 24576, modifier2 196608. Defaults bits 1 to 32 follow the
      * same order, and only modifier2 gets a replacement.
      */
-    public static final void AvatarRuxComponent(Composer composer, Modifier2 modifier2, MeTabAvatarViewModel meTabAvatarViewModel, String avatarId, String referenceAvatarId, String vfxSource, ObservableValue observableValue, int changed, int defaults) {
+    public static final void AvatarRuxComponent(Composer composer, Modifier modifier2, MeTabAvatarViewModel meTabAvatarViewModel, String avatarId, String referenceAvatarId, String vfxSource, ObservableValue observableValue, int changed, int defaults) {
         int dirty;
-        Modifier2 modifierOrDefault = modifier2;
+        Modifier modifierOrDefault = modifier2;
         // Computed before the restart group. The resulting 0 or 1 is handed to several children as
         // a flag and decides how the layout group is closed.
         int pairAccepted = ComposeComparer.checkOrderedPairAccepted(meTabAvatarViewModel, observableValue) ? 1 : 0;
@@ -70,7 +81,7 @@ public abstract class AvatarRuxComponentHolder {
         // is 74898 and the composer is skipping.
         if ((74899 & dirty) != 74898 || !composer.isSkipping()) {
             if (modifierDefault != 0) {
-                modifierOrDefault = Modifier2.companion;
+                modifierOrDefault = Modifier.Companion;
             }
             if (ComposeTracing.isTraceInProgress()) {
                 ComposeTracing.beginSection("com.lorletix.navigator.me.ui.avatarruxcomponent.AvatarRUXComponent (AvatarRUXComponent.kt:67)");
@@ -117,7 +128,7 @@ public abstract class AvatarRuxComponentHolder {
                 // Start in the middle of a long virtual page range so the pager can wrap both ways
                 int initialPage = 5000 - (5000 % size);
                 Object rememberedPageCount = ComposeUtils.startGroupAndGetRemembered(composer, -958072635);
-                pagerState = PagerStateKt.rememberPagerState(composer, (Function02) (rememberedPageCount == empty ? LambdaBase.rememberLambda(composer, 30) : rememberedPageCount), initialPage, 384);
+                pagerState = PagerStateKt.rememberPagerState(composer, (Function0) (rememberedPageCount == empty ? LambdaBase.rememberLambda(composer, 30) : rememberedPageCount), initialPage, 384);
                 ComposerImpl.endGroupWithFlag(composerImpl = (ComposerImpl) composer, false);
             } else {
                 // With fewer than four avatars, pages map one to one and start at 0. The page
@@ -129,7 +140,7 @@ public abstract class AvatarRuxComponentHolder {
                     rememberedPageCount = new PageCountProvider(size);
                     composer.updateRememberedValue(rememberedPageCount);
                 }
-                pagerState = PagerStateKt.rememberPagerState(composer, (Function02) rememberedPageCount, 0, 0);
+                pagerState = PagerStateKt.rememberPagerState(composer, (Function0) rememberedPageCount, 0, 0);
             }
             ComposerUtils.endReplaceableGroup();
             ComposerImpl.endGroupWithFlag(composerImpl, false);
@@ -185,11 +196,11 @@ public abstract class AvatarRuxComponentHolder {
                 rememberedPagerLambda = new PagerStateLambda(linkedState, hiddenState, 3, immediateUpdateEnabled);
                 composer.updateRememberedValue(rememberedPagerLambda);
             }
-            Function02 function02 = (Function02) rememberedPagerLambda;
+            Function0 function02 = (Function0) rememberedPagerLambda;
             Object rememberedPagerEffect = composer.rememberedValue();
             // Built once. hiddenState and linkedState are remembered above, so it keeps seeing the
             // same instances.
-            PagerEffectKt.PagerEffect(composer, function02, (Function02) (rememberedPagerEffect == empty ? LambdaBase.rememberPagerLambda(composer, hiddenState, linkedState, 47) : rememberedPagerEffect));
+            PagerEffectKt.PagerEffect(composer, function02, (Function0) (rememberedPagerEffect == empty ? LambdaBase.rememberPagerLambda(composer, hiddenState, linkedState, 47) : rememberedPagerEffect));
             Object value = vfxVisibleState.getValue();
             Boolean valueOf = Boolean.valueOf(areEqual);
             boolean currentChanged = composer.changedBoolean(areEqual);
@@ -208,16 +219,16 @@ public abstract class AvatarRuxComponentHolder {
                 rememberedContentLambda = new ContentLambda(sizeState, 26);
                 composer.updateRememberedValue(rememberedContentLambda);
             }
-            Modifier2 offset = VFXOverlayOffset.offset(ModifierComposer.composed(modifierOrDefault, (Function1) rememberedContentLambda), 0.0f, ResourceDimensionsKt.dimensionResource(composer, 2131165203));
+            Modifier offset = VFXOverlayOffset.offset(ModifierComposer.composed(modifierOrDefault, (Function1) rememberedContentLambda), 0.0f, ResourceDimensionsKt.dimensionResource(composer, 2131165203));
             ComposeCompositionLocals boxMeasurePolicy = BoxLayoutHelper.boxMeasurePolicy(alignment, false);
             int hashLong = StaticHelpers.hashLong(CompositionLocals.currentCompositeKeyHashLong(composer));
             RecomposeScope currentCompositionContext = ComposerImpl.compositionContext(composerImpl);
-            Modifier2 materialize = ModifierMaterializer.materialize(composer, offset);
+            Modifier materialize = ModifierMaterializer.materialize(composer, offset);
             ComposeChangeTracker.recordLayoutNode(composer, composerImpl);
             ComposeLayoutKt.materializeLayout(composer, boxMeasurePolicy, currentCompositionContext, materialize, hashLong);
             LayoutNodeFactory layoutNodeFactory = LayoutNodeFactory.INSTANCE;
             AvatarBackgroundGradientKt.AvatarBackgroundGradient(composer, null, 0, pairAccepted);
-            ModifierCompanion modifierCompanion = Modifier2.companion;
+            ModifierCompanion modifierCompanion = Modifier.Companion;
             Alignment endAlignment = Alignment3.End;
             AvatarBackgroundHighlightKt.AvatarBackgroundHighlight(composer, layoutNodeFactory.alignedModifier(endAlignment, modifierCompanion), 0, 0, areEqual);
             float dimensionResource = ResourceDimensionsKt.dimensionResource(composer, 2131165198);
@@ -229,7 +240,7 @@ public abstract class AvatarRuxComponentHolder {
                 composer.updateRememberedValue(rememberedFadeOut);
             }
             Function3 fadeOutEffect = (Function3) (PagerFadeOutEffectFunction) rememberedFadeOut;
-            Modifier2 pagerModifier = ModifierFactory2.companion.then(ModifierFactory2.fillMaxWidth);
+            Modifier pagerModifier = ModifierFactory2.companion.then(ModifierFactory2.fillMaxWidth);
             AvatarHorizontalPagerKt.avatarHorizontalPager(pagerState, composer, pagerModifier, composableLambda, fadeOutEffect, dimensionResource, size, 1794048, 0, read);
             boolean showCurrentOverlay;
             overlayCheck:
@@ -267,12 +278,12 @@ public abstract class AvatarRuxComponentHolder {
                 rememberedCoordinator = new AvatarCoordinatorLambda(meTabAvatarViewModel, observableValue, max, pairAccepted);
                 composer.updateRememberedValue(rememberedCoordinator);
             }
-            Function02 function0 = (Function02) rememberedCoordinator;
-            Modifier2 alignedModifier = layoutNodeFactory.alignedModifier(endAlignment, modifierCompanion);
+            Function0 function0 = (Function0) rememberedCoordinator;
+            Modifier alignedModifier = layoutNodeFactory.alignedModifier(endAlignment, modifierCompanion);
             boolean sizeMatches = ComposerUtils.maskEquals(size, pairAccepted);
             int viewModelChanged = viewModelFlags != 4 && ((dirty & 8) == 0 || !composer.changedInstance(meTabAvatarViewModel)) ? 0 : 1;
             Object rememberedCurrentAction = composer.rememberedValue();
-            Function02 currentAction = (Function02) (viewModelChanged != 0 || rememberedCurrentAction == empty ? LambdaBase.rememberViewModelLambda(composer, meTabAvatarViewModel, 23) : rememberedCurrentAction);
+            Function0 currentAction = (Function0) (viewModelChanged != 0 || rememberedCurrentAction == empty ? LambdaBase.rememberViewModelLambda(composer, meTabAvatarViewModel, 23) : rememberedCurrentAction);
             CurrentAvatarOverlayKt.CurrentAvatarOverlay(composer, alignedModifier, layoutNodeFactory.alignedModifier(alignment, modifierCompanion), function0, currentAction, 0, 0, areEqual, showCurrentOverlay, pairAccepted != 0, sizeMatches);
             boolean notCurrent = !areEqual;
             boolean showOtherOverlay;
@@ -290,7 +301,7 @@ public abstract class AvatarRuxComponentHolder {
             boolean sizeMatches2 = ComposerUtils.maskEquals(size, pairAccepted);
             int viewModelChanged2 = viewModelFlags != 4 && ((dirty & 8) == 0 || !composer.changedInstance(meTabAvatarViewModel)) ? 0 : 1;
             Object rememberedOtherAction = composer.rememberedValue();
-            Function02 otherAction = (Function02) (viewModelChanged2 != 0 || rememberedOtherAction == empty ? LambdaBase.rememberViewModelLambda(composer, meTabAvatarViewModel, 24) : rememberedOtherAction);
+            Function0 otherAction = (Function0) (viewModelChanged2 != 0 || rememberedOtherAction == empty ? LambdaBase.rememberViewModelLambda(composer, meTabAvatarViewModel, 24) : rememberedOtherAction);
             // The selection callback captures the pager, all states, the page data and the flag,
             // so a change in any of them rebuilds it.
             boolean selectionChanged = ComposeChangeTracker.changedAnyOr(composer, currentId, avatarMAXData, pagerState,
@@ -300,7 +311,7 @@ public abstract class AvatarRuxComponentHolder {
                 rememberedSelection = new AvatarSelectionCallback(pagerState, selectedIdState, vfxVisibleState, hiddenState, initialIdState, linkedState, avatarMAXData, meTabAvatarViewModel, pageAvatarId, currentId, size, immediateUpdateEnabled);
                 composer.updateRememberedValue(rememberedSelection);
             }
-            Function02 selectionCallback = (Function02) rememberedSelection;
+            Function0 selectionCallback = (Function0) rememberedSelection;
             NonCurrentAvatarOverlayKt.NonCurrentAvatarOverlay(composer, layoutNodeFactory.alignedModifier(alignment, modifierCompanion), layoutNodeFactory.alignedModifier(endAlignment, modifierCompanion), otherAction, selectionCallback, 0, 0, notCurrent, showOtherOverlay, showsOverlay, sizeMatches2);
             ComposerImpl.endGroupWithSkip(composerImpl, pairAccepted != 0);
         } else {

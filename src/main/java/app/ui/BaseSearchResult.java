@@ -1,5 +1,9 @@
 package app.ui;
 
+import kotlin.LazyKt;
+
+import kotlin.Lazy;
+
 import android.content.Context;
 
 import java.util.List;
@@ -25,7 +29,7 @@ public abstract class BaseSearchResult implements SearchResultItem {
 
   public final SearchAction primaryAction;
 
-  public final Lazy2 actionsLazy;
+  public final Lazy actionsLazy;
 
   public final SharedState2 settings;
 
@@ -47,7 +51,7 @@ public abstract class BaseSearchResult implements SearchResultItem {
     // getActions returns this lazily built value on first access, not the actions list passed to
     // the constructor.
     this.actionsLazy =
-        LazyFactory2.create(
+        LazyKt.lazy(
             LazyModes.DEFAULT,
             new SearchFlagLookup(this, 37));
     // The DETAILS action is built once and returned by getContextMenu.

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlinx.coroutines.channels.ProducerScope;
+
 import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
@@ -14,11 +16,11 @@ import java.util.ArrayList;
  */
 public final class BatteryChangedReceiver implements IntentReceiver {
     public final HeadsetBatteryRepositoryImpl repository;
-    public final InvitedUsersResponder<BasicBatteryInfo> producer;
+    public final ProducerScope<BasicBatteryInfo> producer;
 
-    public BatteryChangedReceiver(HeadsetBatteryRepositoryImpl headsetBatteryRepositoryImpl, InvitedUsersResponder<? super BasicBatteryInfo> invitedUsersResponder) {
+    public BatteryChangedReceiver(HeadsetBatteryRepositoryImpl headsetBatteryRepositoryImpl, ProducerScope<? super BasicBatteryInfo> invitedUsersResponder) {
         this.repository = headsetBatteryRepositoryImpl;
-        this.producer = (InvitedUsersResponder<BasicBatteryInfo>) invitedUsersResponder;
+        this.producer = (ProducerScope<BasicBatteryInfo>) invitedUsersResponder;
     }
 
     @Override

@@ -1,5 +1,11 @@
 package app.ui;
 
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Composable re-invocation callback chosen by type; index holds the changed flags and goes through
  * updateChangedFlags on each call.

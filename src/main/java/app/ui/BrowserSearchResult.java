@@ -1,10 +1,11 @@
 package app.ui;
 
+import com.lorletix.panelapp.library.R;
 import android.content.Context;
 
 import java.util.List;
 
-import X._03v;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Browser history result, listed under the documentation section. It does not implement
@@ -29,7 +30,7 @@ public final class BrowserSearchResult extends ConfigValueBase implements Search
      * treat null as no match.
      */
     public BrowserSearchResult(Context context, DocCardModel registrationMode, DocCardModel clock, SearchDocType container, TextWithMatch imageUri, String resultId, String title) {
-        _03v.A0E(resultId, 1);
+        Intrinsics.checkNotNullParameter(resultId, "resultId");
         ComposeComparer.checkPairOrder6(title, 5, container);
         super(0);
         this.context = context;
@@ -160,25 +161,25 @@ public final class BrowserSearchResult extends ConfigValueBase implements Search
             return false;
         }
         BrowserSearchResult other = (BrowserSearchResult) object;
-        if (!_03v.areEqual(this.context, other.context)) {
+        if (!Intrinsics.areEqual(this.context, other.context)) {
             return false;
         }
-        if (!_03v.areEqual(this.resultId, other.resultId)) {
+        if (!Intrinsics.areEqual(this.resultId, other.resultId)) {
             return false;
         }
-        if (!_03v.areEqual(this.resultState, other.resultState)) {
+        if (!Intrinsics.areEqual(this.resultState, other.resultState)) {
             return false;
         }
-        if (!_03v.areEqual(this.secondaryItem, other.secondaryItem)) {
+        if (!Intrinsics.areEqual(this.secondaryItem, other.secondaryItem)) {
             return false;
         }
-        if (!_03v.areEqual(this.pinnedItem, other.pinnedItem)) {
+        if (!Intrinsics.areEqual(this.pinnedItem, other.pinnedItem)) {
             return false;
         }
-        if (!_03v.areEqual(this.title, other.title)) {
+        if (!Intrinsics.areEqual(this.title, other.title)) {
             return false;
         }
-        if (!_03v.areEqual(this.source, other.source)) {
+        if (!Intrinsics.areEqual(this.source, other.source)) {
             return false;
         }
         return true;

@@ -1,14 +1,18 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Button click handler and icon style. enabled is always true here.
  */
 public final class ButtonConfig extends DndStateBase {
-    public final Function02<Unit> onClick;
+    public final Function0<Unit> onClick;
     public final ButtonStyle style;
     public final boolean enabled;
 
-    public ButtonConfig(ButtonStyle buttonStyle, Function02 function02) {
+    public ButtonConfig(ButtonStyle buttonStyle, Function0 function02) {
         super(0);
         ComposeHelpers.checkNotNullPair(function02, buttonStyle);
         this.onClick = function02;

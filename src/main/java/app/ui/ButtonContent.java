@@ -1,11 +1,17 @@
 package app.ui;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.interaction.InteractionSource;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Restart block that re-runs SystemBarIconButton with captured arguments. activeIndicatorConfig is
  * always null.
  */
 public final class ButtonContent extends LambdaBase implements Function2 {
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final ButtonConfig buttonConfig;
     public final NavigatorSystemBarTooltip tooltip;
     public final boolean isSelected;
@@ -17,7 +23,7 @@ public final class ButtonContent extends LambdaBase implements Function2 {
     public final int changedFlags;
     public final int defaultFlags;
 
-    public ButtonContent(InteractionSource interactionSource, Modifier2 modifier, NavigatorSystemBarTooltip tooltip,
+    public ButtonContent(InteractionSource interactionSource, Modifier modifier, NavigatorSystemBarTooltip tooltip,
             ButtonConfig buttonConfig, Integer badgeNumber, int changed, int defaults, boolean isSelected, boolean enabled,
             boolean shouldHaveGlow) {
         super(2);

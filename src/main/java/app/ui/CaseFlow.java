@@ -1,6 +1,8 @@
 package app.ui;
 
 import com.lorletix.navigator.common.repositories.privacyindicator.PrivacyIndicatorRepositoryImpl$special$$inlined$map$2$2;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * Wraps one upstream flow, or an array of flows for kinds 1 and 41. On collect, every value goes

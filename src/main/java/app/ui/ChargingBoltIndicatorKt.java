@@ -1,6 +1,9 @@
 package app.ui;
 
 import com.lorletix.panelapp.library.R;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
 
 public abstract class ChargingBoltIndicatorKt {
     /**

@@ -1,5 +1,10 @@
 package app.ui;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Restart block for ChargingBoltIndicator. It keeps the arguments and reruns with the same default
  * mask, after passing changed through Alignment2.changedFlags.

@@ -1,5 +1,8 @@
 package app.ui;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 import android.view.Choreographer;
 
 /**
@@ -18,7 +21,7 @@ public final class ChoreographerFrameClock implements FrameClock {
     }
 
     @Override
-    public final Object withFrameNanos(ResumableContinuation continuation, _01D block) {
+    public final Object withFrameNanos(ResumableContinuation continuation, Function1 block) {
         final AndroidUiDispatcher dispatcher = this.dispatcher;
         _1rd<Object> cancellable = new _1rd<>(1, IntrinsicsJvm.intercept(continuation));
         cancellable.A0D();
@@ -49,7 +52,7 @@ public final class ChoreographerFrameClock implements FrameClock {
     }
 
     @Override
-    public final <R> R fold(R initial, _01R<? super R, ? super ContextElement, ? extends R> operation) {
+    public final <R> R fold(R initial, Function2<? super R, ? super ContextElement, ? extends R> operation) {
         // fold applies the operation once, to this single element.
         Preconditions.checkNotNullParam(operation, 2);
         return operation.invoke(initial, this);
@@ -66,12 +69,12 @@ public final class ChoreographerFrameClock implements FrameClock {
     }
 
     @Override
-    public final _1qC minusKey(ServiceProvider<?> storeOwner) {
+    public final CoroutineContext minusKey(ServiceProvider<?> storeOwner) {
         return ScopeFactory.removeKey(this, storeOwner);
     }
 
     @Override
-    public final _1qC plus(_1qC context) {
+    public final CoroutineContext plus(CoroutineContext context) {
         return ScopeFactory.addContext(this, context);
     }
 }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.runtime.Composer;
+
 public abstract class CircleRadiusKt {
     /**
      * Reads the thumb radius from the theme on every call. toggleImpl calls it once per branch for

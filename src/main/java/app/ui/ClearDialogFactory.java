@@ -1,12 +1,13 @@
 package app.ui;
 
+import com.lorletix.panelapp.library.R;
 import android.content.Context;
 
-import X._03v;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ClearDialogFactory {
     public static final ResultItemAction createClearDialog(Context context, String str) {
-        _03v.A0F(context, str);
+        Intrinsics.checkNotNullParameter(context, "context"); Intrinsics.checkNotNullParameter(str, "str");
         ActionType2 actionMode = ActionType2.CLEAR;
         ClearActionHandler handler = new ClearActionHandler(context, str, null, 6);
         // The label comes from R.string.detail_clear, resolved against the given context when the

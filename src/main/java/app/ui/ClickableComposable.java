@@ -1,5 +1,16 @@
 package app.ui;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.interaction.InteractionSource;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.semantics.Role;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Modifier factory with signature (modifier, composer, changed). It adds fill size, indication and
  * click handling. The label and role are always null.
@@ -50,13 +61,13 @@ public final class ClickableComposable extends AbstractPanelLambda implements Fu
          ComposerImpl.endGroup(composerImpl, false);
       }
 
-      Preconditions.checkNotNullAt(Modifier2.Companion, 0);
+      Preconditions.checkNotNullAt(Modifier.Companion, 0);
       // FillSize comes before the indication, so the indication covers the filled bounds.
-      Modifier2 indicationModifier = FillSize.INSTANCE.then(RlIndicationKt.applyIndication(this.$interactionSource, this.$shape, indication));
+      Modifier indicationModifier = FillSize.INSTANCE.then(RlIndicationKt.applyIndication(this.$interactionSource, this.$shape, indication));
       InteractionSource interactionSource = this.$interactionSource;
       boolean enabled = this.$enabled;
       String onClickLabel = this.$onClickLabel;
-      Modifier2 result = OcEnabledModifierKt.ocEnabled(ClickableModifier.clickable(null, interactionSource, indicationModifier, this.$role, onClickLabel, this.$onClick, enabled), enabled);
+      Modifier result = OcEnabledModifierKt.ocEnabled(ClickableModifier.clickable(null, interactionSource, indicationModifier, this.$role, onClickLabel, this.$onClick, enabled), enabled);
       // Closes the trace section only when tracing was enabled at the start.
       if (ComposeTracing.isTraceEnabled()) {
          ComposeTracing.endSection();

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.collections.EmptyList;
+
 /**
  * Holds the fixed collection actions. CollectionRepository exposes INSTANCE as its defaultActions.
  */

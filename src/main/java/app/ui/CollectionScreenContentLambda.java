@@ -1,29 +1,36 @@
 package app.ui;
 
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 /**
  * Restart lambda registered by collectionScreen. It keeps every argument plus the original
  * changed, changed1 and defaults words, so the screen can be re-run on its own.
  */
-public final class CollectionScreenContentLambda extends LambdaBase implements _01R {
+public final class CollectionScreenContentLambda extends LambdaBase implements Function2 {
     public final String $collectionId;
     public final boolean $userScrollEnabled;
-    public final _0HL<Boolean> $isSwitchingTabState;
-    public final _00P<_05K> $onTabNavigationComplete;
-    public final _00P<_05K> $onCloseClick;
+    public final State<Boolean> $isSwitchingTabState;
+    public final Function0<Unit> $onTabNavigationComplete;
+    public final Function0<Unit> $onCloseClick;
     public final String $parentGridId;
     public final _02L<ScrollToTopEvent> $scrollToTopEventFlow;
-    public final _01D<Boolean, _05K> $onScrollStateChanged;
+    public final Function1<Boolean, Unit> $onScrollStateChanged;
     public final boolean $focusTitle;
     public final DialogItemClickHandler $viewModel;
     public final GridDragAndDropState $sharedDragState;
-    public final _01D<_01D<? super String, Boolean>, _05K> $onRemoveFromCollectionForDragSetter;
+    public final Function1<Function1<? super String, Boolean>, Unit> $onRemoveFromCollectionForDragSetter;
     public final int $$changed;
     public final int $$changed1;
     public final int $$default;
 
-    public CollectionScreenContentLambda(_0HL isSwitchingTabState, GridDragAndDropState sharedDragState,
-            DialogItemClickHandler viewModel, String collectionId, String parentGridId, _00P onTabNavigationComplete,
-            _00P onCloseClick, _01D onScrollStateChanged, _01D onRemoveFromCollectionForDragSetter, _02L scrollToTopEventFlow,
+    public CollectionScreenContentLambda(State isSwitchingTabState, GridDragAndDropState sharedDragState,
+            DialogItemClickHandler viewModel, String collectionId, String parentGridId, Function0 onTabNavigationComplete,
+            Function0 onCloseClick, Function1 onScrollStateChanged, Function1 onRemoveFromCollectionForDragSetter, _02L scrollToTopEventFlow,
             int changed, int changed1, int defaults, boolean userScrollEnabled, boolean focusTitle) {
         $collectionId = collectionId;
         $userScrollEnabled = userScrollEnabled;
@@ -45,22 +52,22 @@ public final class CollectionScreenContentLambda extends LambdaBase implements _
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        _0PP composer = ComposerUtils.castComposer(composerArg, changedArg);
+        Composer composer = ComposerUtils.castComposer(composerArg, changedArg);
         String collectionId = $collectionId;
         boolean userScrollEnabled = $userScrollEnabled;
-        _0HL<Boolean> isSwitchingTabState = $isSwitchingTabState;
-        _00P<_05K> onTabNavigationComplete = $onTabNavigationComplete;
-        _00P<_05K> onCloseClick = $onCloseClick;
+        State<Boolean> isSwitchingTabState = $isSwitchingTabState;
+        Function0<Unit> onTabNavigationComplete = $onTabNavigationComplete;
+        Function0<Unit> onCloseClick = $onCloseClick;
         String parentGridId = $parentGridId;
         _02L<ScrollToTopEvent> scrollToTopEventFlow = $scrollToTopEventFlow;
-        _01D<Boolean, _05K> onScrollStateChanged = $onScrollStateChanged;
+        Function1<Boolean, Unit> onScrollStateChanged = $onScrollStateChanged;
         boolean focusTitle = $focusTitle;
         DialogItemClickHandler viewModel = $viewModel;
-        // Arguments go back in their original order. Both flag words pass through _0NN first, and
+        // Arguments go back in their original order. Both flag words pass through RecomposeScopeImplKt first, and
         // defaults passes unchanged, so defaulted parameters are resolved again inside the call.
         CollectionScreenKondoKt.collectionScreen(composer, isSwitchingTabState, $sharedDragState, viewModel, collectionId,
                 parentGridId, onTabNavigationComplete, onCloseClick, onScrollStateChanged, $onRemoveFromCollectionForDragSetter,
-                scrollToTopEventFlow, _0NN.A00($$changed), _0NN.A01($$changed1), $$default, userScrollEnabled, focusTitle);
-        return _05K.A00;
+                scrollToTopEventFlow, RecomposeScopeImplKt.updateChangedFlags($$changed), RecomposeScopeImplKt.updateChangedFlags($$changed1), $$default, userScrollEnabled, focusTitle);
+        return Unit.INSTANCE;
     }
 }

@@ -1,24 +1,33 @@
 package app.ui;
 
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 /**
  * Content lambda for NavHost. It composes the collection tab with the screen's captured arguments
  * and a library event value built for the collection.
  */
-public final class CollectionScreenEffectLambda extends LambdaBase implements _01R {
+public final class CollectionScreenEffectLambda extends LambdaBase implements Function2 {
     public final String $collectionId;
     public final boolean $userScrollEnabled;
     public final DialogItemClickHandler $viewModel;
-    public final _0HL<Boolean> $isSwitchingTabState;
-    public final _00P<_05K> $onTabNavigationComplete;
+    public final State<Boolean> $isSwitchingTabState;
+    public final Function0<Unit> $onTabNavigationComplete;
     public final _02L<ScrollToTopEvent> $scrollToTopEventFlow;
-    public final _01D<Boolean, _05K> $onScrollStateChanged;
+    public final Function1<Boolean, Unit> $onScrollStateChanged;
     public final GridDragAndDropState $sharedDragState;
-    public final _01D<_01D<? super String, Boolean>, _05K> $onRemoveFromCollectionForDragSetter;
-    public final _0HL<CollectionUiState> $uiState$delegate;
+    public final Function1<Function1<? super String, Boolean>, Unit> $onRemoveFromCollectionForDragSetter;
+    public final State<CollectionUiState> $uiState$delegate;
 
-    public CollectionScreenEffectLambda(_0HL isSwitchingTabState, _0HL uiState, GridDragAndDropState sharedDragState,
-            DialogItemClickHandler viewModel, String collectionId, _00P onTabNavigationComplete, _01D onScrollStateChanged,
-            _01D onRemoveFromCollectionForDragSetter, _02L scrollToTopEventFlow, boolean userScrollEnabled) {
+    public CollectionScreenEffectLambda(State isSwitchingTabState, State uiState, GridDragAndDropState sharedDragState,
+            DialogItemClickHandler viewModel, String collectionId, Function0 onTabNavigationComplete, Function1 onScrollStateChanged,
+            Function1 onRemoveFromCollectionForDragSetter, _02L scrollToTopEventFlow, boolean userScrollEnabled) {
         $collectionId = collectionId;
         $userScrollEnabled = userScrollEnabled;
         $viewModel = viewModel;
@@ -34,35 +43,35 @@ public final class CollectionScreenEffectLambda extends LambdaBase implements _0
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        _0PP composer = (_0PP) composerArg;
+        Composer composer = (Composer) composerArg;
         // With changed flags equal to 2 and AB2() true, the body is skipped.
         if (ComposeUtils.asInt(changedArg) == 2 && composer.AB2()) {
             composer.ALm();
         } else {
-            if (_0PC.A04()) {
-                _0PC.A03("com.lorletix.navigator.library.ui.collection.CollectionScreenKondo.<anonymous>.<anonymous> (CollectionScreenKondo.kt:167)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.A03("com.lorletix.navigator.library.ui.collection.CollectionScreenKondo.<anonymous>.<anonymous> (CollectionScreenKondo.kt:167)");
             }
-            _0Of<LibraryEventHandler> eventLocal = DialogLocals.LIBRARY_EVENT_KEY;
+            ProvidableCompositionLocal<LibraryEventHandler> eventLocal = DialogLocals.LIBRARY_EVENT_KEY;
             boolean collectionIdChanged = composer.A31($collectionId);
             String collectionId = $collectionId;
             Object remembered = composer.AJF();
             // The event factory is remembered and rebuilt only when collectionId changes, so the
             // value built from LIBRARY_EVENT_KEY stays tied to the shown collection.
-            _01D eventFactory = (_01D) (collectionIdChanged || remembered == _0PR.A00 ? NavigatorItemHandler.createByName(composer, collectionId, 13) : remembered);
+            Function1 eventFactory = (Function1) (collectionIdChanged || remembered == Composer.Companion.getEmpty() ? NavigatorItemHandler.createByName(composer, collectionId, 13) : remembered);
             boolean userScrollEnabled = $userScrollEnabled;
             DialogItemClickHandler viewModel = $viewModel;
-            _0HL<Boolean> isSwitchingTabState = $isSwitchingTabState;
-            _00P<_05K> onTabNavigationComplete = $onTabNavigationComplete;
+            State<Boolean> isSwitchingTabState = $isSwitchingTabState;
+            Function0<Unit> onTabNavigationComplete = $onTabNavigationComplete;
             _02L<ScrollToTopEvent> scrollToTopEventFlow = $scrollToTopEventFlow;
-            _01D<Boolean, _05K> onScrollStateChanged = $onScrollStateChanged;
+            Function1<Boolean, Unit> onScrollStateChanged = $onScrollStateChanged;
             GridDragAndDropState sharedDragState = $sharedDragState;
-            _01D onRemoveFromCollectionForDragSetter = $onRemoveFromCollectionForDragSetter;
-            _0HL<CollectionUiState> uiState = $uiState$delegate;
-            ComposeChangeTracker.composeWithTrace(composer, Composables.buildEvent((_0PG) composer, eventLocal, eventFactory),
+            Function1 onRemoveFromCollectionForDragSetter = $onRemoveFromCollectionForDragSetter;
+            State<CollectionUiState> uiState = $uiState$delegate;
+            ComposeChangeTracker.composeWithTrace(composer, Composables.buildEvent((ComposerImpl) composer, eventLocal, eventFactory),
                     new CollectionTabLambda(isSwitchingTabState, uiState, sharedDragState, viewModel, onTabNavigationComplete,
                             onScrollStateChanged, onRemoveFromCollectionForDragSetter, scrollToTopEventFlow, 1, userScrollEnabled),
                     -1267225466);
         }
-        return _05K.A00;
+        return Unit.INSTANCE;
     }
 }

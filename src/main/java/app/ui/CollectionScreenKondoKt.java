@@ -1,5 +1,22 @@
 package app.ui;
 
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.CompositionLocalMapKt;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 import android.content.Context;
 
 import androidx.compose.runtime.MutableState;
@@ -17,9 +34,9 @@ public abstract class CollectionScreenKondoKt {
      * viewModel 2, isSwitchingTabState 3, onTabNavigationComplete 4, scrollToTopEventFlow 5,
      * onScrollStateChanged 6, sharedDragState 7, onRemoveFromCollectionForDragSetter 8.
      */
-    public static final void collectionScreenImpl(_0PP composer, _0HL isSwitchingTabState, GridDragAndDropState sharedDragState,
-            CollectionUiState uiState, DialogItemClickHandler viewModel, _00P onTabNavigationComplete, _01D onScrollStateChanged,
-            _01D onRemoveFromCollectionForDragSetter, _02L scrollToTopEventFlow, int changed, int defaults,
+    public static final void collectionScreenImpl(Composer composer, State isSwitchingTabState, GridDragAndDropState sharedDragState,
+            CollectionUiState uiState, DialogItemClickHandler viewModel, Function0 onTabNavigationComplete, Function1 onScrollStateChanged,
+            Function1 onRemoveFromCollectionForDragSetter, _02L scrollToTopEventFlow, int changed, int defaults,
             boolean userScrollEnabled) {
         Object scrollStateCallback = onScrollStateChanged;
         _02L eventFlow = scrollToTopEventFlow;
@@ -109,15 +126,15 @@ public abstract class CollectionScreenKondoKt {
                 eventFlow = null;
             }
             // A defaulted scroll callback lives in the slot table, so one lambda instance survives
-            // recompositions. It is built only when the slot holds the _0PR.A00 marker.
+            // recompositions. It is built only when the slot holds the Composer.Companion.getEmpty() marker.
             if (scrollDefault != 0) {
                 scrollStateCallback = composer.AJF();
-                if (scrollStateCallback == _0PR.A00) {
+                if (scrollStateCallback == Composer.Companion.getEmpty()) {
                     scrollStateCallback = LambdaBase.rememberDefaultLambda(composer, 12);
                 }
             }
-            if (_0PC.A04()) {
-                _0PC.A03("com.lorletix.navigator.library.ui.collection.CollectionScreenKondoImpl (CollectionScreenKondo.kt:62)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.A03("com.lorletix.navigator.library.ui.collection.CollectionScreenKondoImpl (CollectionScreenKondo.kt:62)");
             }
             String labelText = _0q6.A00(composer, 2131689660);
             String detailText = _0q6.A00(composer, 2131689659);
@@ -141,7 +158,7 @@ public abstract class CollectionScreenKondoKt {
             boolean readyEffectInvalid = ComposerUtils.flagsEqual(dirty & 0xe000, 16384) | readyChanged;
             Object readyEffect = composer.AJF();
             ComposeHelpers.applyComposable(composer,
-                    readyEffectInvalid || readyEffect == _0PR.A00
+                    readyEffectInvalid || readyEffect == Composer.Companion.getEmpty()
                             ? SuspendLambdaBase.rememberLambda(composer, onTabNavigationComplete, 4, contentReady)
                             : readyEffect,
                     contentReadyKey);
@@ -149,22 +166,22 @@ public abstract class CollectionScreenKondoKt {
             // viewModel.
             boolean dragEffectInvalid = ComposerUtils.changedOr(composer, viewModel, ComposeChangeTracker.slot2Changed(dirty));
             Object dragEffect = composer.AJF();
-            if (dragEffectInvalid || dragEffect == _0PR.A00) {
+            if (dragEffectInvalid || dragEffect == Composer.Companion.getEmpty()) {
                 dragEffect = new SuspendBlock(onRemoveFromCollectionForDragSetter, viewModel, null, 43);
                 composer.AN7(dragEffect);
             }
-            _0OF.A07(composer, viewModel, (_01R) dragEffect);
+            EffectsKt.A07(composer, viewModel, (Function2) dragEffect);
             // dirty >> 6 & 0xe moves the viewModel slot from bits 7-9 to bits 1-3; for example
             // 0x100 becomes 0x4. 0x30 is a fixed pattern for the second slot.
             DialogHostKt.DialogHost(composer, viewModel,
-                    _0HX.A00(composer, new CollectionScreenImplLambda(viewModel, sharedDragState, scrollStateCallback,
+                    ComposableLambdaKt.A00(composer, new CollectionScreenImplLambda(viewModel, sharedDragState, scrollStateCallback,
                             isSwitchingTabState, eventFlow, uiState, detailText, labelText, 1, userScrollEnabled), -755577696),
                     dirty >> 6 & 0xe | 0x30, 0);
             ComposerUtils.endTrace();
         }
         // When A5Q() returns a scope, it receives the original changed and defaults words, so this
         // scope can recompose alone with the same inputs.
-        _0NO scope = composer.A5Q();
+        ScopeUpdateScope scope = composer.A5Q();
         if (scope != null) {
             scope.A06 = new CollectionScreenImplRestarter(scrollStateCallback, eventFlow, onRemoveFromCollectionForDragSetter,
                     viewModel, isSwitchingTabState, uiState, sharedDragState, onTabNavigationComplete, changed, defaults, 0,
@@ -180,12 +197,12 @@ public abstract class CollectionScreenKondoKt {
      * onScrollStateChanged 7, focusTitle 8, viewModel 9. dirty1 holds sharedDragState 0 and
      * onRemoveFromCollectionForDragSetter 1.
      */
-    public static final void collectionScreen(_0PP composer, _0HL isSwitchingTabState, GridDragAndDropState sharedDragState,
-            DialogItemClickHandler viewModel, String collectionId, String parentGridId, _00P onTabNavigationComplete,
-            _00P onCloseClick, _01D onScrollStateChanged, _01D onRemoveFromCollectionForDragSetter, _02L scrollToTopEventFlow,
+    public static final void collectionScreen(Composer composer, State isSwitchingTabState, GridDragAndDropState sharedDragState,
+            DialogItemClickHandler viewModel, String collectionId, String parentGridId, Function0 onTabNavigationComplete,
+            Function0 onCloseClick, Function1 onScrollStateChanged, Function1 onRemoveFromCollectionForDragSetter, _02L scrollToTopEventFlow,
             int changed, int changed1, int defaults, boolean userScrollEnabled, boolean focusTitle) {
         _02L eventFlow = scrollToTopEventFlow;
-        _01D scrollStateCallback = onScrollStateChanged;
+        Function1 scrollStateCallback = onScrollStateChanged;
         DialogItemClickHandler model = viewModel;
         StaticHelpers.checkNotNullParam(collectionId, 0);
         ComposeChangeTracker.checkNotNullParams(isSwitchingTabState, onTabNavigationComplete, onCloseClick, parentGridId, 2);
@@ -305,15 +322,15 @@ public abstract class CollectionScreenKondoKt {
                 }
                 if (scrollDefault != 0) {
                     Object remembered = composer.AJF();
-                    scrollStateCallback = (_01D) (remembered == _0PR.A00 ? LambdaBase.rememberDefaultLambda(composer, 11) : remembered);
+                    scrollStateCallback = (Function1) (remembered == Composer.Companion.getEmpty() ? LambdaBase.rememberDefaultLambda(composer, 11) : remembered);
                 }
                 focusTitle = ComposeHelpers.andNotZero(focusDefault, focusTitle);
                 if ((defaults & 0x200) != 0) {
                     // Packs collectionId's slot (bits 1-3) with parentGridId's slot shifted down
                     // from bits 16-18 to bits 4-6; for example 0x20000 >> 12 = 0x20.
                     int factoryDirty = dirty & 0xe | dirty >> 12 & 0x70;
-                    if (_0PC.A04()) {
-                        _0PC.A03("com.lorletix.navigator.library.ui.collection.createViewModel (CollectionScreenKondo.kt:114)");
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.A03("com.lorletix.navigator.library.ui.collection.createViewModel (CollectionScreenKondo.kt:114)");
                     }
                     Context context = (Context) ComposeChangeTracker.currentLocalContext(composer);
                     boolean contextChanged = composer.A33(context);
@@ -335,13 +352,13 @@ public abstract class CollectionScreenKondoKt {
                     boolean factoryInvalid = contextChanged | collectionIdChanged
                             | ((factoryDirty & 0x70 ^ 0x30) > 32 && composer.A31(parentGridId) || (factoryDirty & 0x30) == 32 ? true : unchanged);
                     Object factory = composer.AJF();
-                    if (factoryInvalid || factory == _0PR.A00) {
+                    if (factoryInvalid || factory == Composer.Companion.getEmpty()) {
                         factory = new CollectionViewModelFactory(context, collectionId, parentGridId);
                         composer.AN7(factory);
                     }
-                    _01D factoryFunction = (_01D) factory;
-                    _00v owner = _0pF.A00(composer);
-                    // With no owner from _0pF.A00, composition stops with an exception.
+                    Function1 factoryFunction = (Function1) factory;
+                    ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
+                    // With no owner from LocalViewModelStoreOwner.A00, composition stops with an exception.
                     if (owner == null) {
                         throw ComposeHelpers.newNoViewModelOwner();
                     }
@@ -353,10 +370,10 @@ public abstract class CollectionScreenKondoKt {
                 }
             }
             if (ComposeUtils.isTracingEnabled(composer)) {
-                _0PC.A03("com.lorletix.navigator.library.ui.collection.CollectionScreenKondo (CollectionScreenKondo.kt:133)");
+                ComposerKt.A03("com.lorletix.navigator.library.ui.collection.CollectionScreenKondo (CollectionScreenKondo.kt:133)");
             }
-            _0HL uiState = _0uf.A01(composer, null, model.uiState, 0, 7);
-            _0HL title = _0uf.A01(composer, null, model.title, 0, 7);
+            State uiState = _0uf.A01(composer, null, model.uiState, 0, 7);
+            State title = _0uf.A01(composer, null, model.title, 0, 7);
             // showTitleAction is the negation of showCloseButton, so the two are never both true.
             boolean showCloseButton = LocalsReader.consumeData(LocalsKeys.SHOW_CLOSE_KEY);
             int closeClickFlag = dirty & 0xe000;
@@ -365,20 +382,20 @@ public abstract class CollectionScreenKondoKt {
             // The back lambda is rebuilt only when onCloseClick's slot reads 0x4000 under mask
             // 0xe000.
             _01i.A00(composer,
-                    (_00P) (closeClickChanged || backCallback == _0PR.A00 ? LambdaBase.rememberActionLambda(composer, onCloseClick, 46) : backCallback),
+                    (Function0) (closeClickChanged || backCallback == Composer.Companion.getEmpty() ? LambdaBase.rememberActionLambda(composer, onCloseClick, 46) : backCallback),
                     0, 1, false);
             // The text state is recreated only when the title value changes. Between title
             // changes, edits in state are kept.
             boolean titleChanged = composer.A31(title.getValue());
             Object textState = composer.AJF();
-            if (titleChanged || textState == _0PR.A00) {
+            if (titleChanged || textState == Composer.Companion.getEmpty()) {
                 String value = (String) title.getValue();
                 long textRange = _10V.A01;
                 textState = ComposeChangeTracker.rememberParcelableState(composer, new _10R(value, textRange));
             }
             MutableState state = (MutableState) textState;
             Object focusHolder = composer.AJF();
-            Object empty = _0PR.A00;
+            Object empty = Composer.Companion.getEmpty();
             // The focus requester is created once for this slot and never replaced, so the focus
             // effect and the title bar share one instance.
             if (focusHolder == empty) {
@@ -386,26 +403,26 @@ public abstract class CollectionScreenKondoKt {
                 composer.AN7(focusHolder);
             }
             _0az focusRequester = (_0az) focusHolder;
-            _0Of<_0aQ> focusLocal = _0nW.A01;
-            _0PG composerImpl = (_0PG) composer;
-            _0aQ focusManager = (_0aQ) _0Om.A00(composerImpl, focusLocal);
+            ProvidableCompositionLocal<_0aQ> focusLocal = _0nW.A01;
+            ComposerImpl composerImpl = (ComposerImpl) composer;
+            _0aQ focusManager = (_0aQ) CompositionLocalMapKt.A00(composerImpl, focusLocal);
             // Each branch has its own group key, so the slot layout stays consistent when
             // focusTitle flips. Both branches close their group with A0U.
             if (focusTitle) {
                 composer.AM2(-731233785);
-                _05K unit = _05K.A00;
+                Unit unit = Unit.INSTANCE;
                 Object focusEffect = composer.AJF();
-                // Keyed by the constant _05K.A00 and never rebuilt while this branch stays
+                // Keyed by the constant Unit.INSTANCE and never rebuilt while this branch stays
                 // composed.
                 if (focusEffect == empty) {
                     focusEffect = new LaunchedBlock(focusRequester, null, 13);
                     composer.AN7(focusEffect);
                 }
                 ComposeHelpers.applyComposable(composer, focusEffect, unit);
-                _0PG.A0U(composerImpl, false);
+                ComposerImpl.A0U(composerImpl, false);
             } else {
                 composer.AM2(-731010833);
-                _0PG.A0U(composerImpl, false);
+                ComposerImpl.A0U(composerImpl, false);
             }
             // The close effect is rebuilt when model, focusManager or onCloseClick changes, and it
             // is keyed by model.
@@ -416,26 +433,26 @@ public abstract class CollectionScreenKondoKt {
                 composer.AN7(closeEffect);
             }
             ComposeHelpers.applyComposable(composer, closeEffect, model);
-            _0eg modifierCompanion = _0ef.A00;
+            _0eg modifierCompanion = Modifier.Companion;
             _0Tu fillModifier = _0VE.A01;
             _0fP measurePolicy = ComposeHelpers.boxMeasurePolicy(false);
-            int keyHash = _0PZ.A00(composer);
-            _0NV localMap = _0PG.A02(composerImpl);
-            _0ef materialized = _0jk.A01(composer, fillModifier);
+            int keyHash = ComposablesKt.A00(composer);
+            _0NV localMap = ComposerImpl.A02(composerImpl);
+            Modifier materialized = _0jk.A01(composer, fillModifier);
             ComposeChangeTracker.recordLayoutNode(composer, composerImpl);
             ComposeLayoutKt.setLayoutContent(composer, measurePolicy, localMap, materialized, keyHash);
             _0Sy boxScope = _0Sy.A00;
             NavHostKt.NavHost(composer, NavHostScope.ALL,
-                    _0HX.A00(composer, new CollectionScreenEffectLambda(isSwitchingTabState, uiState, sharedDragState, model,
+                    ComposableLambdaKt.A00(composer, new CollectionScreenEffectLambda(isSwitchingTabState, uiState, sharedDragState, model,
                             collectionId, onTabNavigationComplete, scrollStateCallback, onRemoveFromCollectionForDragSetter,
                             eventFlow, userScrollEnabled), 1031075434),
                     54);
             _10R textValue = (_10R) state.getValue();
             boolean showTitleAction = !showCloseButton;
-            _0ef titleModifier = _0Ui.A00(boxScope.A1e(_0rT.A0C, modifierCompanion), 0.0F, -60.0F);
+            Modifier titleModifier = _0Ui.A00(boxScope.A1e(_0rT.A0C, modifierCompanion), 0.0F, -60.0F);
             boolean stateChanged = composer.A31(state);
             Object valueChangeHolder = composer.AJF();
-            _01D onValueChange = (_01D) (stateChanged || valueChangeHolder == empty ? LambdaBase.rememberStateLambda(composer, state, 25) : valueChangeHolder);
+            Function1 onValueChange = (Function1) (stateChanged || valueChangeHolder == empty ? LambdaBase.rememberStateLambda(composer, state, 25) : valueChangeHolder);
             // The commit lambda captures state, title and model, so it is rebuilt when any of them
             // changes.
             boolean commitInvalid = ComposerUtils.changedOrEither(composer, title, composer.A33(model), composer.A31(state));
@@ -443,14 +460,14 @@ public abstract class CollectionScreenKondoKt {
             // dirty >> 3 & 0x1c00 moves onCloseClick's slot from bits 13-15 to bits 10-12; for
             // example 0x4000 becomes 0x800.
             CollectionTitleBarKt.collectionTitleBar(composer, titleModifier, focusRequester, textValue, onCloseClick, onValueChange,
-                    (_01D) (commitInvalid || commitHolder == empty ? TitleCommitLambda.create(composer, state, title, model, 13) : commitHolder),
+                    (Function1) (commitInvalid || commitHolder == empty ? TitleCommitLambda.create(composer, state, title, model, 13) : commitHolder),
                     dirty >> 3 & 0x1c00 | 0x180000, 0, showTitleAction);
             if (showCloseButton) {
                 composer.AM2(-1296046163);
                 IconResource closeIcon = IconResource.fromResId(R.drawable.oc_icon_close_filled_24);
                 ButtonStyle buttonStyle = ButtonStyle.Primary;
                 String closeLabel = _0q6.A00(composer, 2131689622);
-                _0ef closeModifier = _0Up.A05(boxScope.A1e(_0rT.A06, modifierCompanion), 0.0F, 0.0F, 0.0F, 36.0F);
+                Modifier closeModifier = _0Up.A05(boxScope.A1e(_0rT.A06, modifierCompanion), 0.0F, 0.0F, 0.0F, 36.0F);
                 // The click lambda is rebuilt when onCloseClick's slot shows a change or
                 // focusManager changes.
                 boolean clickInvalid = closeClickFlag == 16384 | composer.A33(focusManager);
@@ -459,16 +476,16 @@ public abstract class CollectionScreenKondoKt {
                     onClick = new CloseClickLambda(focusManager, onCloseClick, 34);
                     composer.AN7(onClick);
                 }
-                ButtonRenderer.render(null, composer, closeModifier, null, buttonStyle, closeIcon, closeLabel, (_00P) onClick, null,
+                ButtonRenderer.render(null, composer, closeModifier, null, buttonStyle, closeIcon, closeLabel, (Function0) onClick, null,
                         384, 432, false);
             } else {
                 composer.AM2(-1295520496);
             }
             // Closes the group opened by either AM2 branch.
-            _0PG.A0U(composerImpl, false);
-            _0PG.A0T(composerImpl, true);
+            ComposerImpl.A0U(composerImpl, false);
+            ComposerImpl.A0T(composerImpl, true);
         }
-        _0NO scope = composer.A5Q();
+        ScopeUpdateScope scope = composer.A5Q();
         if (scope != null) {
             // The restart lambda receives the resolved model and focusTitle together with the
             // original flag words.

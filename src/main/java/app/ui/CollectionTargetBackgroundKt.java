@@ -1,5 +1,8 @@
 package app.ui;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
 /**
  * Composable that draws the image area of a collection tile when it can be a drop target. Hover
  * and target states drive remembered float states that feed a scaling modifier.

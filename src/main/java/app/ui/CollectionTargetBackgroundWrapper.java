@@ -1,5 +1,10 @@
 package app.ui;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Restart block for CollectionTargetBackground. It holds every argument so the call can be
  * replayed with the same values.

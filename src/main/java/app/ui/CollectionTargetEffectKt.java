@@ -1,6 +1,9 @@
 package app.ui;
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
 
 /**
  * Visual effect shown when hovering a tile over a collection.

@@ -1,5 +1,8 @@
 package app.ui;
 
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.runtime.Composer;
+
 public abstract class CollectionTileBackgroundWithShadowKt {
     /**
      * Draws the background and then the shadow grid for one tile inside a single restart group.

@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.ui.graphics.Shape;
+
 public abstract class CollectionTitleBarConstantsKt {
     /**
      * This holds a Shape, not a text style: a rounded corner of 36. CollectionTitleBar passes it

@@ -1,8 +1,21 @@
 package app.ui;
 
+import androidx.compose.ui.Modifier;
+
 import androidx.compose.runtime.MutableState;
 
 import com.lorletix.panelapp.library.R;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.text.KeyboardActions;
+import androidx.compose.foundation.text.KeyboardOptions;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.input.TextFieldValue;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public abstract class CollectionTitleBarKt {
 
@@ -11,11 +24,11 @@ public abstract class CollectionTitleBarKt {
      * close button. The slot order in dirty is textFieldValue, onTitleChange, modifier, onClose,
      * showClose, onDone, switchHolder.
      */
-    public static final void CollectionTitleBar(Composer composer, Modifier2 modifier, SwitchHolder switchHolder,
+    public static final void CollectionTitleBar(Composer composer, Modifier modifier, SwitchHolder switchHolder,
             TextFieldValue textFieldValue, Function0 onClose, Function1 onTitleChange, Function1 onDone, int changed,
             int defaultFlags, boolean showClose) {
         SwitchHolder currentSwitchHolder = switchHolder;
-        Modifier2 currentModifier = modifier;
+        Modifier currentModifier = modifier;
         // The accepted flag keys the fading-edge provider, feeds the interaction modifier and
         // BasicTextField, is passed to endNode, and is stored for restarts.
         int accepted = ComposeUtils2.checkOrderedPairAccepted(textFieldValue, onTitleChange) ? 1 : 0;
@@ -78,7 +91,7 @@ public abstract class CollectionTitleBarKt {
             composer.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
-                currentModifier = Modifier2.Companion;
+                currentModifier = Modifier.Companion;
             }
             showClose = GroupHelpers.defaultedBoolean(showCloseDefault, showClose);
             // Without a caller holder, one SwitchHolder is created on first composition and reused
@@ -119,8 +132,8 @@ public abstract class CollectionTitleBarKt {
             }
             GroupHelpers.applyComposable(composer, effect, focusValue);
             Shape fieldShape = CollectionTitleBarConstantsKt.TITLE_TEXT_STYLE;
-            Modifier2 baseModifier;
-            Modifier2 fadingEdgeModifier;
+            Modifier baseModifier;
+            Modifier fadingEdgeModifier;
             // Each branch opens and closes exactly one group under its own key. That keeps the
             // fading-edge remember slots apart from the interacting case.
             if (!MutableState.A06(interactionState)) {
@@ -146,14 +159,14 @@ public abstract class CollectionTitleBarKt {
                 // the field and close button align against a bare modifier.
                 composer.startReplaceableGroup(-1317317287);
                 ComposerImpl.endGroup(composerImpl, false);
-                fadingEdgeModifier = Modifier2.Companion;
+                fadingEdgeModifier = Modifier.Companion;
                 baseModifier = fadingEdgeModifier;
             }
-            Modifier2 barModifier = ModifierFactory2.requiredHeight(GroupHelpers.applyDefault(currentModifier), 64.0F);
+            Modifier barModifier = ModifierFactory2.requiredHeight(GroupHelpers.applyDefault(currentModifier), 64.0F);
             MeasurePolicy measurePolicy = GroupHelpers.boxMeasurePolicy(false);
             int compositeKey = GroupHelpers.toCompositeKey(CompositeKeys.currentHash(composer));
             CompositionLocals locals = ComposerImpl.currentLocals(composerImpl);
-            Modifier2 materialized = ComposedModifierHelper.materialize(composer, barModifier);
+            Modifier materialized = ComposedModifierHelper.materialize(composer, barModifier);
             FlagHelpers.recordLayoutNode(composer, composerImpl);
             // Emits the box node. It must be matched by endNode at the end of this branch.
             LayoutHelpers.applyNode(composer, measurePolicy, locals, materialized, compositeKey);
@@ -182,7 +195,7 @@ public abstract class CollectionTitleBarKt {
             KeyboardActions keyboardActions = new KeyboardActions(firstAction, secondAction);
             long cursorColor = OCColor.defaultColor(composer);
             SolidColorBrush cursorBrush = new SolidColorBrush(cursorColor);
-            Modifier2 fieldModifier = SwitchModifiers.withSwitch(InteractionSourceHelper.interactionModifier(interactionSource,
+            Modifier fieldModifier = SwitchModifiers.withSwitch(InteractionSourceHelper.interactionModifier(interactionSource,
                     ModifierFactory2.width(boxScope.align(Alignments.TITLE_FIELD, baseModifier), 351.0F), accepted != 0),
                     currentSwitchHolder);
             boolean titleChangeChanged = CommonHelpers.hasFlag(onTitleChangeBits, 32);
@@ -207,7 +220,7 @@ public abstract class CollectionTitleBarKt {
                 ImageSource closeIcon = ImageSource.fromResource(R.drawable.oc_icon_close_filled_24);
                 ButtonStyle2 buttonStyle = ButtonStyle2.Primary;
                 String closeLabel = StringResources.stringResource(composer, R.string.accessibility_action_close);
-                Modifier2 closeModifier = PaddingModifiers.padding(boxScope.align(Alignments.CLOSE_BUTTON, baseModifier), 0.0F, 0.0F, 179.0F, 0.0F);
+                Modifier closeModifier = PaddingModifiers.padding(boxScope.align(Alignments.CLOSE_BUTTON, baseModifier), 0.0F, 0.0F, 179.0F, 0.0F);
                 boolean onCloseChanged = FlagHelpers.isSlot3Changed(dirty);
                 boolean closeKeysChanged = composer.changedInstance(controller) | onCloseChanged;
                 Object closeClick = composer.rememberedValue();

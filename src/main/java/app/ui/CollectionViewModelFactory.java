@@ -1,12 +1,13 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
 import android.content.Context;
 
 /**
  * Factory lambda for DialogItemClickHandler. Context and both IDs are fixed at creation, which is
  * why collectionScreen rebuilds it when any of them changes.
  */
-public final class CollectionViewModelFactory extends LambdaBase implements _01D {
+public final class CollectionViewModelFactory extends LambdaBase implements Function1 {
     public final Context $context;
     public final String $collectionId;
     public final String $parentGridId;

@@ -1,5 +1,6 @@
 package app.ui;
 
+import com.lorletix.panelapp.library.R;
 import android.content.Context;
 import android.content.Intent;
 

@@ -1,16 +1,21 @@
 package app.ui;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Restart lambda that re-invokes colorBadge with the captured arguments.
  */
 public final class ColorBadgeContent extends LambdaBase implements Function2 {
     public final long $color;
     public final float $size;
-    public final Modifier2 $modifier;
+    public final Modifier $modifier;
     public final int $$changed;
     public final int $$default;
 
-    public ColorBadgeContent(Modifier2 modifier, float size, int changed, int defaults, long color) {
+    public ColorBadgeContent(Modifier modifier, float size, int changed, int defaults, long color) {
         this.$color = color;
         this.$size = size;
         this.$modifier = modifier;

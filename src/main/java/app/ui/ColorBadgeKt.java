@@ -1,5 +1,9 @@
 package app.ui;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Draws a filled badge of the given size and colour.
  */
@@ -8,8 +12,8 @@ public abstract class ColorBadgeKt {
      * Slots are: color 0x6, size 0x30 and modifier 0x180. Skipping needs each of them to report
      * "same", which is 0x92, with force bit 0x1 clear.
      */
-    public static final void colorBadge(Composer composer, Modifier2 modifier, float size, int changed, int defaults, long color) {
-        Modifier2 resolvedModifier = modifier;
+    public static final void colorBadge(Composer composer, Modifier modifier, float size, int changed, int defaults, long color) {
+        Modifier resolvedModifier = modifier;
         composer.startRestartGroup(-1138101099);
         int flags;
         if ((defaults & 1) != 0) {
@@ -34,12 +38,12 @@ public abstract class ColorBadgeKt {
             composer.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
-                resolvedModifier = Modifier2.Companion;
+                resolvedModifier = Modifier.Companion;
             }
             if (ComposeTracing.isTracing()) {
                 ComposeTracing.traceEventStart("com.lorletix.ocui.compose.social.OCColorBadge (OCProfilePhotoBadge.kt:57)");
             }
-            Modifier2 sizedModifier = ModifierFactory2.sized(resolvedModifier, size);
+            Modifier sizedModifier = ModifierFactory2.sized(resolvedModifier, size);
             // The draw lambda is reused unless the colour slot reports "different" (4). A size
             // change only reaches the modifier, so it does not rebuild the lambda.
             boolean colorChanged = ComposerUtils.hasBits(flags & 0xe, 4);

@@ -1,5 +1,16 @@
 package app.ui;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.interaction.InteractionSource;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.semantics.Role;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Restart lambda for SurfaceWithColor. It keeps the color as a long and replays that call with the
  * stored arguments and flags.
@@ -15,7 +26,7 @@ public final class ColoredSurfaceComposable extends AbstractPanelLambda implemen
     public final Function0<Unit> $onLongClick;
     public final int $$changed;
     public final HoverInteractions $indication;
-    public final Modifier2 $modifier;
+    public final Modifier $modifier;
     public final InteractionSource $interactionSource;
     public final Shape $shape;
     public final ShadowStyle $shadowStyle;
@@ -29,7 +40,7 @@ public final class ColoredSurfaceComposable extends AbstractPanelLambda implemen
      * The argument order must match the construction in SurfaceKt.SurfaceWithColor, including
      * color and enabled coming last.
      */
-    public ColoredSurfaceComposable(InteractionSource interactionSource, LayoutScopeKind contentPadding, Modifier2 modifier, Shape shape, Role role, ShadowStyle shadowStyle, HoverInteractions indication, String clickLabel, String longClickLabel, Function0 onClick, Function0 onLongClick, Function3 content, float backgroundAlpha, float contentAlpha, int changed, int changed1, int defaults, long color, boolean enabled) {
+    public ColoredSurfaceComposable(InteractionSource interactionSource, LayoutScopeKind contentPadding, Modifier modifier, Shape shape, Role role, ShadowStyle shadowStyle, HoverInteractions indication, String clickLabel, String longClickLabel, Function0 onClick, Function0 onLongClick, Function3 content, float backgroundAlpha, float contentAlpha, int changed, int changed1, int defaults, long color, boolean enabled) {
         super(2);
         this.$color = color;
         this.$modifier = modifier;
@@ -58,7 +69,7 @@ public final class ColoredSurfaceComposable extends AbstractPanelLambda implemen
         // restarts.
         Composer composer = ComposerUtils.asComposer(composerArg, changedArg);
         long color = this.$color;
-        Modifier2 modifier = this.$modifier;
+        Modifier modifier = this.$modifier;
         float backgroundAlpha = this.$backgroundAlpha;
         float contentAlpha = this.$contentAlpha;
         Shape shape = this.$shape;

@@ -1,5 +1,9 @@
 package app.ui;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 public abstract class ComposableHolder {
    /**
     * Shared fallback that AppRootLayout uses for optionalContent when none is passed.

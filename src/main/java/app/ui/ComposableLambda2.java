@@ -1,5 +1,14 @@
 package app.ui;
 
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionBase;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+import androidx.compose.ui.Modifier;
+
 import android.graphics.drawable.Drawable;
 import android.graphics.drawable.Icon;
 
@@ -12,7 +21,7 @@ import java.util.List;
  * Holds two captured values and an int key, with the kind picking which composable body invoke
  * runs.
  */
-public final class ComposableLambda2 implements _00O, _01R {
+public final class ComposableLambda2 implements FunctionBase, Function2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -28,12 +37,12 @@ public final class ComposableLambda2 implements _00O, _01R {
         this.key = key;
     }
 
-    public static final _05K composeContent(_0PP composer, Modifier2 modifier, _01D content, int changed) {
+    public static final Unit composeContent(Composer composer, Modifier modifier, Function1 content, int changed) {
         ContentHost.compose(composer, modifier, content, Alignment2.changedFlags(changed));
-        return _05K.A00;
+        return Unit.INSTANCE;
     }
 
-    public static _05K composeContentDelegate(_0PP composer, Modifier2 modifier, _01D content, int changed) {
+    public static Unit composeContentDelegate(Composer composer, Modifier modifier, Function1 content, int changed) {
         return composeContent(composer, modifier, content, changed);
     }
 
@@ -44,27 +53,27 @@ public final class ComposableLambda2 implements _00O, _01R {
                 TransitionState transition = (TransitionState) first;
                 Object o = second;
                 int k = key;
-                transition.updateState((_0PP) a, o, Alignment2.changedFlags(k));
+                transition.updateState((Composer) a, o, Alignment2.changedFlags(k));
                 break;
             }
             case 1: {
-                Modifier2 modifier = (Modifier2) first;
-                _01D c = (_01D) second;
+                Modifier modifier = (Modifier) first;
+                Function1 c = (Function1) second;
                 int k = key;
-                return composeContentDelegate((_0PP) a, modifier, c, k);
+                return composeContentDelegate((Composer) a, modifier, c, k);
             }
             case 2: {
                 ContextMenuBuilder builder = (ContextMenuBuilder) first;
                 ContextMenuSlot slot = (ContextMenuSlot) second;
                 int k = key;
-                builder.show(slot, (_0PP) a, Alignment2.changedFlags(k));
+                builder.show(slot, (Composer) a, Alignment2.changedFlags(k));
                 break;
             }
             case 3: {
                 ItemSource itemSource = (ItemSource) first;
                 int k = key;
                 Object o = second;
-                _0PP composer = (_0PP) a;
+                Composer composer = (Composer) a;
                 int changed = ComposerUtils.unboxInt(b);
                 // Unlike the other skip checks, neither branch returns early here. Both fall
                 // through to return the unit value.
@@ -83,40 +92,40 @@ public final class ComposableLambda2 implements _00O, _01R {
                 DialogMessage text = (DialogMessage) first;
                 List spans = (List) second;
                 int k = key;
-                return TextContent.compose((_0PP) a, text, spans, k);
+                return TextContent.compose((Composer) a, text, spans, k);
             }
             case 5: {
                 TextFieldSelectionManager manager = (TextFieldSelectionManager) first;
-                _01R content = (_01R) second;
+                Function2 content = (Function2) second;
                 int k = key;
-                CommonContextMenuAreaKt.A00(manager, (_0PP) a, content, Alignment2.changedFlags(k));
+                CommonContextMenuAreaKt.A00(manager, (Composer) a, content, Alignment2.changedFlags(k));
                 break;
             }
             case 6: {
                 TextFieldSelectionManager manager = (TextFieldSelectionManager) first;
-                _01R content = (_01R) second;
+                Function2 content = (Function2) second;
                 int k = key;
-                SelectionToolbar.show(manager, (_0PP) a, content, Alignment2.changedFlags(k));
+                SelectionToolbar.show(manager, (Composer) a, content, Alignment2.changedFlags(k));
                 break;
             }
             case 7: {
                 Closeable3 closeable = (Closeable3) first;
                 PainterSource source = (PainterSource) second;
                 int k = key;
-                PaintRoutines.paintWith(source, closeable, (_0PP) a, Alignment2.changedFlags(k));
+                PaintRoutines.paintWith(source, closeable, (Composer) a, Alignment2.changedFlags(k));
                 break;
             }
             case 8: {
-                Modifier2 modifier = (Modifier2) first;
-                _01R content = (_01R) second;
+                Modifier modifier = (Modifier) first;
+                Function2 content = (Function2) second;
                 int k = key;
-                return PaintRoutines.drawContent((_0PP) a, modifier, content, k);
+                return PaintRoutines.drawContent((Composer) a, modifier, content, k);
             }
             case 9: {
-                Modifier2 modifier = (Modifier2) first;
-                _01R content = (_01R) second;
+                Modifier modifier = (Modifier) first;
+                Function2 content = (Function2) second;
                 int k = key;
-                return ScrollContainer.scrollable((_0PP) a, modifier, content, k);
+                return ScrollContainer.scrollable((Composer) a, modifier, content, k);
             }
             // Kinds 10 and 11 run the same body.
             case 10:
@@ -124,30 +133,30 @@ public final class ComposableLambda2 implements _00O, _01R {
                 IconPainter painter = (IconPainter) first;
                 Icon icon = (Icon) second;
                 int k = key;
-                IconPainter.drawIcon(icon, painter, (_0PP) a, Alignment2.changedFlags(k));
+                IconPainter.drawIcon(icon, painter, (Composer) a, Alignment2.changedFlags(k));
                 break;
             }
             case 12: {
                 IconPainter painter = (IconPainter) first;
                 Drawable drawable = (Drawable) second;
                 int k = key;
-                IconPainter.drawDrawable(drawable, painter, (_0PP) a, Alignment2.changedFlags(k));
+                IconPainter.drawDrawable(drawable, painter, (Composer) a, Alignment2.changedFlags(k));
                 break;
             }
             // Kinds 13, 14 and anything above 17 have no case of their own and reach default,
             // which casts first to SessionHolder.
             case 15: {
                 ProvidedEntry entry = (ProvidedEntry) first;
-                _01R content = (_01R) second;
+                Function2 content = (Function2) second;
                 int k = key;
-                SlotApplier.insert((_0PP) a, entry, content, Alignment2.changedFlags(k));
+                SlotApplier.insert((Composer) a, entry, content, Alignment2.changedFlags(k));
                 break;
             }
             case 16: {
                 ProvidedEntry[] entries = (ProvidedEntry[]) first;
-                _01R content = (_01R) second;
+                Function2 content = (Function2) second;
                 int k = key;
-                SlotApplier.insertAll((_0PP) a, content, entries, Alignment2.changedFlags(k));
+                SlotApplier.insertAll((Composer) a, content, entries, Alignment2.changedFlags(k));
                 break;
             }
             case 17: {
@@ -155,17 +164,17 @@ public final class ComposableLambda2 implements _00O, _01R {
                 Object o = second;
                 int k = key;
                 // Only this case uses changedFlagsOr and sets the low bit on the result.
-                _0HY.A01((_0PP) a, lambda, o, Alignment2.changedFlagsOr(k) | 1);
+                _0HY.A01((Composer) a, lambda, o, Alignment2.changedFlagsOr(k) | 1);
                 break;
             }
             default: {
                 SessionHolder session = (SessionHolder) first;
-                Function02 action = (Function02) second;
+                Function0 action = (Function0) second;
                 int k = key;
-                session.attach((_0PP) a, action, Alignment2.changedFlags(k));
+                session.attach((Composer) a, action, Alignment2.changedFlags(k));
                 break;
             }
         }
-        return _05K.A00;
+        return Unit.INSTANCE;
     }
 }

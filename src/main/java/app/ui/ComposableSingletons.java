@@ -1,5 +1,9 @@
 package app.ui;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 public abstract class ComposableSingletons {
     public static Function2<Composer, Integer, Unit> content;
 

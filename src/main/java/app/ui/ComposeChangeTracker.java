@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlinx.coroutines.flow.MutableSharedFlow;
+
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
@@ -25,14 +27,14 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import X._03v;
-import X._0HX;
-import X._0MG;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.SnapshotMutationPolicy;
 import X._0NQ;
-import X._0Om;
-import X._0Ot;
-import X._0PG;
-import X._0PP;
+import androidx.compose.runtime.CompositionLocalMapKt;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 import X._0nL;
 
 public abstract class ComposeChangeTracker {
@@ -77,79 +79,79 @@ public abstract class ComposeChangeTracker {
     * both lie in mask 896, which isFlag256Set reads. Each sibling pair below sits in one 3-bit
     * field in the same way.
     */
-   public static int changedFloatFlag256(_0PP composer, float value) {
+   public static int changedFloatFlag256(Composer composer, float value) {
       return composer.A2y(value) ? 256 : 128;
    }
-   public static int changedFloatFlag2048(_0PP composer, float value) {
+   public static int changedFloatFlag2048(Composer composer, float value) {
       return composer.A2y(value) ? 2048 : 1024;
    }
-   public static int changedFloatFlag131072(_0PP composer, float value) {
+   public static int changedFloatFlag131072(Composer composer, float value) {
       return composer.A2y(value) ? 131072 : 65536;
    }
-   public static int changedIntFlag4(_0PP composer, int value) {
+   public static int changedIntFlag4(Composer composer, int value) {
       return composer.A2z(value) ? 4 : 2;
    }
-   public static int changedIntFlag32(_0PP composer, int value) {
+   public static int changedIntFlag32(Composer composer, int value) {
       return composer.A2z(value) ? 32 : 16;
    }
-   public static int changedIntFlag256(_0PP composer, int value) {
+   public static int changedIntFlag256(Composer composer, int value) {
       return composer.A2z(value) ? 256 : 128;
    }
-   public static int changedIntFlag2048(_0PP composer, int value) {
+   public static int changedIntFlag2048(Composer composer, int value) {
       return composer.A2z(value) ? 2048 : 1024;
    }
-   public static int changedObjectFlag16384(_0PP composer, Object value) {
+   public static int changedObjectFlag16384(Composer composer, Object value) {
       return composer.A33(value) ? 16384 : 8192;
    }
-   public static int changedObjectFlag1048576(_0PP composer, Object value) {
+   public static int changedObjectFlag1048576(Composer composer, Object value) {
       return composer.A33(value) ? 1048576 : 524288;
    }
-   public static int changedObjectFlag8388608(_0PP composer, Object value) {
+   public static int changedObjectFlag8388608(Composer composer, Object value) {
       return composer.A33(value) ? 8388608 : 4194304;
    }
-   public static int changedObjectFlag67108864(_0PP composer, Object value) {
+   public static int changedObjectFlag67108864(Composer composer, Object value) {
       return composer.A33(value) ? 67108864 : 33554432;
    }
-   public static int changedObjectFlag536870912(_0PP composer, Object value) {
+   public static int changedObjectFlag536870912(Composer composer, Object value) {
       return composer.A33(value) ? 536870912 : 268435456;
    }
    /**
     * Same bit pairs as the A33 variants above, but decided by A31.
     */
-   public static int changedObjectFlagStable8388608(_0PP composer, Object value) {
+   public static int changedObjectFlagStable8388608(Composer composer, Object value) {
       return composer.A31(value) ? 8388608 : 4194304;
    }
-   public static int changedObjectFlagStable67108864(_0PP composer, Object value) {
+   public static int changedObjectFlagStable67108864(Composer composer, Object value) {
       return composer.A31(value) ? 67108864 : 33554432;
    }
-   public static int changedObjectFlagStable536870912(_0PP composer, Object value) {
+   public static int changedObjectFlagStable536870912(Composer composer, Object value) {
       return composer.A31(value) ? 536870912 : 268435456;
    }
-   public static int changedBooleanFlag4(_0PP composer, boolean value) {
+   public static int changedBooleanFlag4(Composer composer, boolean value) {
       return composer.A32(value) ? 4 : 2;
    }
-   public static int changedBooleanFlag32(_0PP composer, boolean value) {
+   public static int changedBooleanFlag32(Composer composer, boolean value) {
       return composer.A32(value) ? 32 : 16;
    }
-   public static int changedBooleanFlag256(_0PP composer, boolean value) {
+   public static int changedBooleanFlag256(Composer composer, boolean value) {
       return composer.A32(value) ? 256 : 128;
    }
-   public static int changedBooleanFlag16384(_0PP composer, boolean value) {
+   public static int changedBooleanFlag16384(Composer composer, boolean value) {
       return composer.A32(value) ? 16384 : 8192;
    }
-   public static int changedBooleanFlag131072(_0PP composer, boolean value) {
+   public static int changedBooleanFlag131072(Composer composer, boolean value) {
       return composer.A32(value) ? 131072 : 65536;
    }
-   public static int changedBooleanFlag1048576(_0PP composer, boolean value) {
+   public static int changedBooleanFlag1048576(Composer composer, boolean value) {
       return composer.A32(value) ? 1048576 : 524288;
    }
-   public static int changedBooleanFlag8388608(_0PP composer, boolean value) {
+   public static int changedBooleanFlag8388608(Composer composer, boolean value) {
       return composer.A32(value) ? 8388608 : 4194304;
    }
-   public static int changedBooleanFlag67108864(_0PP composer, boolean value) {
+   public static int changedBooleanFlag67108864(Composer composer, boolean value) {
       return composer.A32(value) ? 67108864 : 33554432;
    }
-   public static int changedBooleanFlag536870912(_0PP composer, boolean value) {
+   public static int changedBooleanFlag536870912(Composer composer, boolean value) {
       return composer.A32(value) ? 536870912 : 268435456;
    }
    public static int hashNumberAndString(Number number, String text, int seed) {
@@ -157,7 +159,7 @@ public abstract class ComposeChangeTracker {
       // (hashCode 97) and seed 1 give (1+99)*31 = 3100.
       return (seed + (text.hashCode() + number.intValue())) * 31;
    }
-   public static int currentIntValue(FlowSink sink) {
+   public static int currentIntValue(MutableSharedFlow sink) {
       // A non-Number value throws ClassCastException, and a null value throws
       // NullPointerException.
       return ((Number)sink.stateFlow().getValue()).intValue();
@@ -194,16 +196,16 @@ public abstract class ComposeChangeTracker {
       return new Uri.Builder().encodedPath("/system_utilities/user_block_or_report/").appendPath(action).appendQueryParameter("source", "app");
    }
    public static Uri parseEncodedUri(String encoded) {
-      _03v.A0E(encoded, 0);
+      Intrinsics.checkNotNullParameter(encoded, "encoded");
       Uri parsed = UriParser.parse(encoded);
-      _03v.A0A(parsed);
+      Intrinsics.checkNotNull(parsed);
       return UriNormalizer.normalize(parsed);
    }
-   public static MutableState rememberLocalContext(_0PP composer) {
-      return RememberedState.create(composer, _0Om.A01(DialogLocals.localContext, _0PG.A02((_0PG) composer)));
+   public static MutableState rememberLocalContext(Composer composer) {
+      return RememberedState.create(composer, CompositionLocalMapKt.A01(DialogLocals.localContext, ComposerImpl.A02((ComposerImpl) composer)));
    }
-   public static ParcelableSnapshotMutableState rememberParcelableState(_0PP composer, Object value) {
-      _0MG policy = SnapshotStates.getDefaultPolicy();
+   public static ParcelableSnapshotMutableState rememberParcelableState(Composer composer, Object value) {
+      SnapshotMutationPolicy policy = SnapshotStates.getDefaultPolicy();
       ParcelableSnapshotMutableState state = new ParcelableSnapshotMutableState(policy, value);
       composer.AN7(state);
       return state;
@@ -251,7 +253,7 @@ public abstract class ComposeChangeTracker {
       // marker is nonzero.
       return parcel.readInt() != 0 ? creator.createFromParcel(parcel) : null;
    }
-   public static Object rememberBooleanState(_0PP composer) {
+   public static Object rememberBooleanState(Composer composer) {
       Object value = composer.AJF();
       // A new state is created only on the EMPTY marker. Otherwise the stored value is returned
       // unchecked, and callers cast it.
@@ -263,7 +265,7 @@ public abstract class ComposeChangeTracker {
       }
       return value;
    }
-   public static Object rememberEmptyState(_0PP composer) {
+   public static Object rememberEmptyState(Composer composer) {
       Object value = composer.AJF();
       if (value == ComposerEmpty.EMPTY) {
          SnapshotHolder holder = new SnapshotHolder();
@@ -272,7 +274,7 @@ public abstract class ComposeChangeTracker {
       }
       return value;
    }
-   public static Object rememberIntState(_0PP composer, Object cached, int initialValue) {
+   public static Object rememberIntState(Composer composer, Object cached, int initialValue) {
       Object value = composer.AJF();
       if (value == cached) {
          ParcelableSnapshotMutableIntState intState = new ParcelableSnapshotMutableIntState(initialValue);
@@ -285,7 +287,7 @@ public abstract class ComposeChangeTracker {
     * Unlike rememberIntState, this does not call AJF. The caller must pass the value it already
     * read as cached.
     */
-   public static Object rememberLongState(_0PP composer, Object cached, Object marker) {
+   public static Object rememberLongState(Composer composer, Object cached, Object marker) {
       if (cached == marker) {
          ParcelableSnapshotMutableLongState longState = new ParcelableSnapshotMutableLongState(0L);
          composer.AN7(longState);
@@ -293,10 +295,10 @@ public abstract class ComposeChangeTracker {
       }
       return cached;
    }
-   public static Object rememberBooleanSnapshotState(_0PP composer, Object cached, Object marker, boolean initialValue) {
+   public static Object rememberBooleanSnapshotState(Composer composer, Object cached, Object marker, boolean initialValue) {
       if (cached == marker) {
          Boolean value = initialValue;
-         _0MG policy = SnapshotStates.getDefaultPolicy();
+         SnapshotMutationPolicy policy = SnapshotStates.getDefaultPolicy();
          ParcelableSnapshotMutableState state = new ParcelableSnapshotMutableState(policy, value);
          composer.AN7(state);
          return state;
@@ -304,7 +306,7 @@ public abstract class ComposeChangeTracker {
       return cached;
    }
    public static Object currentLocalContext(Object composerScope) {
-      return _0Om.A01(AndroidCompositionLocals_androidKt.A01, _0PG.A02((_0PG) composerScope));
+      return CompositionLocalMapKt.A01(AndroidCompositionLocals_androidKt.A01, ComposerImpl.A02((ComposerImpl) composerScope));
    }
    public static Object getOrCreateList(Object key, AbstractMap map) {
       Object list = map.get(key);
@@ -317,12 +319,12 @@ public abstract class ComposeChangeTracker {
    }
    public static String appendEncodedPathSegment(Uri.Builder builder, String prefix, String suffix) {
       String path = builder.encodedPath(StringUtils.join(prefix, suffix)).toString();
-      _03v.A0A(path);
+      Intrinsics.checkNotNull(path);
       return path;
    }
    public static String appendQueryAndBuild(Uri.Builder builder, String key, String value) {
       String uri = builder.appendQueryParameter(key, value).build().toString();
-      _03v.A0A(uri);
+      Intrinsics.checkNotNull(uri);
       return uri;
    }
    public static String simpleClassName(Object obj) {
@@ -396,7 +398,7 @@ public abstract class ComposeChangeTracker {
    }
    public static void openContextHelp(View v) {
       Context context = v.getContext();
-      _03v.A0E(context, 0);
+      Intrinsics.checkNotNullParameter(context, "context");
       Analytics.log(context, AvatarType.CONTEXT_HELP);
    }
    public static void putAlternativeTerms(SearchBuilder builder, List terms) {
@@ -406,7 +408,7 @@ public abstract class ComposeChangeTracker {
          builder.putArray("alternativeTerms", (String[]) terms.toArray(new String[0]));
       }
    }
-   public static void recordLayoutNode(_0PP composer, _0PG composerImpl) {
+   public static void recordLayoutNode(Composer composer, ComposerImpl composerImpl) {
       Action<_0nL> setter = LayoutNodeSetters.layoutNodeSetter;
       composer.AM5();
       if (composerImpl.A0L) {
@@ -415,14 +417,14 @@ public abstract class ComposeChangeTracker {
          composer.AND();
       }
    }
-   public static void composeWithTrace(_0PP composer, _0NQ modifier, Object content, int key) {
-      SlotApplier.apply(composer, modifier, _0HX.A00(composer, content, key), 56);
+   public static void composeWithTrace(Composer composer, _0NQ modifier, Object content, int key) {
+      SlotApplier.apply(composer, modifier, ComposableLambdaKt.A00(composer, content, key), 56);
       if (Trace2.isTraceEnabled()) {
          Trace2.endSection();
       }
    }
-   public static void markNodeDirty(_0PG composerImpl) {
-      _0PG.A0U(composerImpl, true);
+   public static void markNodeDirty(ComposerImpl composerImpl) {
+      ComposerImpl.A0U(composerImpl, true);
       if (Trace2.isTraceEnabled()) {
          Trace2.endSection();
       }
@@ -447,30 +449,30 @@ public abstract class ComposeChangeTracker {
       }
    }
    public static void checkNotNullParams3(Object first, Object second, Object third) {
-      _03v.A0E(first, 0);
-      _03v.A0E(second, 1);
-      _03v.A0E(third, 2);
+      Intrinsics.checkNotNullParameter(first, "first");
+      Intrinsics.checkNotNullParameter(second, "second");
+      Intrinsics.checkNotNullParameter(third, "third");
    }
    public static void checkNotNullParams3Offset(Object first, Object second, Object third, int firstIndex) {
-      _03v.A0E(first, firstIndex);
-      _03v.A0E(second, 2);
-      _03v.A0E(third, 3);
+      Intrinsics.checkNotNullParameter(first, "first");
+      Intrinsics.checkNotNullParameter(second, "second");
+      Intrinsics.checkNotNullParameter(third, "third");
    }
    public static void checkNotNullParams3OffsetWide(Object first, Object second, Object third, int firstIndex) {
-      _03v.A0E(first, firstIndex);
-      _03v.A0E(second, 7);
-      _03v.A0E(third, 8);
+      Intrinsics.checkNotNullParameter(first, "first");
+      Intrinsics.checkNotNullParameter(second, "second");
+      Intrinsics.checkNotNullParameter(third, "third");
    }
    public static void checkNotNullParams3OffsetWider(Object first, Object second, Object third, int firstIndex) {
-      _03v.A0E(first, firstIndex);
-      _03v.A0E(second, 11);
-      _03v.A0E(third, 12);
+      Intrinsics.checkNotNullParameter(first, "first");
+      Intrinsics.checkNotNullParameter(second, "second");
+      Intrinsics.checkNotNullParameter(third, "third");
    }
    public static void checkNotNullParams4Offset(Object first, Object second, Object third, Object fourth, int firstIndex) {
-      _03v.A0E(first, firstIndex);
-      _03v.A0E(second, 3);
-      _03v.A0E(third, 4);
-      _03v.A0E(fourth, 5);
+      Intrinsics.checkNotNullParameter(first, "first");
+      Intrinsics.checkNotNullParameter(second, "second");
+      Intrinsics.checkNotNullParameter(third, "third");
+      Intrinsics.checkNotNullParameter(fourth, "fourth");
    }
    public static void logAppendedMessage(Object value, String message, String tag, StringBuilder sb) {
       sb.append(message);
@@ -523,26 +525,26 @@ public abstract class ComposeChangeTracker {
    public static boolean isFlag16384Set(int value) {
       return (value & 57344) == 16384;
    }
-   public static boolean hasChangedObject(_0PP composer, Object value) {
+   public static boolean hasChangedObject(Composer composer, Object value) {
       return composer.A31(value);
    }
-   public static boolean hasChangedObjectAlt(_0PP composer, Object value) {
+   public static boolean hasChangedObjectAlt(Composer composer, Object value) {
       return composer.A31(value);
    }
-   public static boolean hasChangedObjectOrStable(_0PP composer, Object value, int flags) {
+   public static boolean hasChangedObjectOrStable(Composer composer, Object value, int flags) {
       // The 8 bit of flags chooses A33 when set and A31 when clear.
       if ((flags & 8) == 0) {
          return composer.A31(value);
       }
       return composer.A33(value);
    }
-   public static boolean anyChangedOf3(_0PP composer, Object first, Object second, Object third, boolean changed) {
+   public static boolean anyChangedOf3(Composer composer, Object first, Object second, Object third, boolean changed) {
       // The non-short-circuit | makes A31 run for all three objects even when changed is already
       // true.
       return changed | composer.A31(first) | composer.A31(second) | composer.A31(third);
    }
-   public static boolean readNodeBoolean(_0PG composerImpl, _0Ot local) {
+   public static boolean readNodeBoolean(ComposerImpl composerImpl, CompositionLocal local) {
       // A null local value throws NullPointerException on unboxing.
-      return (Boolean) _0Om.A01(local, _0PG.A02(composerImpl));
+      return (Boolean) CompositionLocalMapKt.A01(local, ComposerImpl.A02(composerImpl));
    }
 }

@@ -1,6 +1,12 @@
 package app.ui;
 
+import androidx.compose.ui.Modifier;
+
 import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Composable body shared by three call sites. The variant picks which body runs, and value is the
@@ -37,7 +43,7 @@ public final class ComposeContentLambda extends LambdaBase implements Function3 
                     String str = this.value;
                     // A 48-unit square clipped to the default shape, with the profile background
                     // painted centred and fitted behind the image.
-                    Modifier2 modifier = ShapeModifiers.withShape(ModifierFactory2.size(Modifier2.companion, 48.0f), ShapeDefaults.DEFAULT);
+                    Modifier modifier = ShapeModifiers.withShape(ModifierFactory2.size(Modifier.Companion, 48.0f), ShapeDefaults.DEFAULT);
                     Painter painter = PainterResources.load(composer, com.lorletix.panelapp.library.R.drawable.ocprofilephoto_background);
                     ColorBlender contentScale = ContentScales.Fit;
                     Alignment alignment = Alignment3.center;

@@ -1,15 +1,17 @@
 package app.ui;
 
-import X._00P;
-import X._01D;
-import X._01R;
-import X._01r;
-import X._05K;
-import X._0PP;
+import androidx.compose.ui.Modifier;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
 
 // Several composable restart lambdas share this class; classId selects which one is re-invoked.
-public final class ComposeContentLambda2 extends LambdaBase implements _01R {
+public final class ComposeContentLambda2 extends LambdaBase implements Function2 {
     /**
      * The stored flags are re-sent on every call. The changed argument that invoke receives only
      * goes to asComposer.
@@ -43,21 +45,21 @@ public final class ComposeContentLambda2 extends LambdaBase implements _01R {
     @Override
     public final Object invoke(Object composerArg, Object changed) {
         int id = this.classId;
-        _0PP asComposer = ComposerUtils.asComposer(composerArg, changed);
+        Composer asComposer = ComposerUtils.asComposer(composerArg, changed);
         // classId 0 and 1 have their own cases, and 2 or any other value runs RlScaffold.
         switch (id) {
             case 0:
-                NotificationsContextMenuKt.showContextMenu(asComposer, (NotificationData) this.$runtimeScope, (NotificationsState) this.$onResult, (AnchorTracker) this.$configProvider, (_00P) this.$onUiCommand, (_00P) this.$callbacks, (_00P) this.$onEvent, this.$$default, ChangedFlags.update(this.$$changed));
-                return _05K.A00;
+                NotificationsContextMenuKt.showContextMenu(asComposer, (NotificationData) this.$runtimeScope, (NotificationsState) this.$onResult, (AnchorTracker) this.$configProvider, (Function0) this.$onUiCommand, (Function0) this.$callbacks, (Function0) this.$onEvent, this.$$default, ChangedFlags.update(this.$$changed));
+                return Unit.INSTANCE;
             case 1:
-                IndividualNotificationFeedItemKt.IndividualFeedItem(asComposer, (Modifier2) this.$runtimeScope, (IndividualNotificationItem) this.$configProvider, (NotificationsState) this.$onResult, (_01D) this.$onUiCommand, (_01D) this.$onEvent, (_01R) this.$callbacks, this.$$default, ChangedFlags.update(this.$$changed));
-                return _05K.A00;
+                IndividualNotificationFeedItemKt.IndividualFeedItem(asComposer, (Modifier) this.$runtimeScope, (IndividualNotificationItem) this.$configProvider, (NotificationsState) this.$onResult, (Function1) this.$onUiCommand, (Function1) this.$onEvent, (Function2) this.$callbacks, this.$$default, ChangedFlags.update(this.$$changed));
+                return Unit.INSTANCE;
             default:
                 // RlScaffold takes the updated changed flags before $$default, the opposite order
                 // from the other two calls. Swapping them would pass each value in the other's
                 // place.
-                RlScaffoldKt.RlScaffold(asComposer, (Alignment) this.$onEvent, (Modifier2) this.$callbacks, (ScaffoldState) this.$onResult, (_01r) this.$onUiCommand, (_01r) this.$configProvider, (_01r) this.$runtimeScope, ChangedFlags.update(this.$$changed), this.$$default);
-                return _05K.A00;
+                RlScaffoldKt.RlScaffold(asComposer, (Alignment) this.$onEvent, (Modifier) this.$callbacks, (ScaffoldState) this.$onResult, (Function3) this.$onUiCommand, (Function3) this.$configProvider, (Function3) this.$runtimeScope, ChangedFlags.update(this.$$changed), this.$$default);
+                return Unit.INSTANCE;
         }
     }
 }

@@ -12,7 +12,6 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.geometry.Size
 
 import com.facebook.common.callercontext.ContextChain
-import com.facebook.fresco.vito.source.DrawableResImageSource
 
 import X._2Rp
 
@@ -32,7 +31,7 @@ private val animationFrame: MutableIntState
 private val size: MutableState<Size>
 private val imageSource1: ImageResult
 private var controller: ImageController?
-private val callback: Lazy2<*>
+private val callback: Lazy<*>
 
 init {
     this.callerContext = callerContext
@@ -133,6 +132,6 @@ override fun onRemembered() {
 }
 
 companion object {
-    val handler: Lazy2<Handler> = LazyFactory2.create(Absent.LAZY_MODE, HandlerFactory(46))
+    val handler: Lazy<Handler> = lazy(Absent.LAZY_MODE, HandlerFactory(46))
 }
 }

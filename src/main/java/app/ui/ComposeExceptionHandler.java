@@ -9,6 +9,11 @@ package app.ui;
 
 import java.util.ArrayList;
 import java.util.List;
+import androidx.compose.runtime.ComposerImpl;
+import kotlin.collections.EmptyList;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public final class ComposeExceptionHandler implements CoroutineElement, ExceptionSink, ChildrenProvider {
    public static final ComposeExceptionKey Key = new ComposeExceptionKey(0);

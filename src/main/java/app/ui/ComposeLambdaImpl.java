@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 import android.content.Context;
 import android.graphics.drawable.Drawable;
 
@@ -17,6 +19,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicInteger;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One two-argument function object whose behaviour depends on tag. captured holds the single value
@@ -137,7 +140,7 @@ public final class ComposeLambdaImpl extends AbstractPanelLambda implements Func
                 // The load state is written before any branching, so every event updates it,
                 // including ordinals that neither resume nor pause.
                 CollectionsController controller = (CollectionsController) this.captured;
-                ((KeyedValue) controller.mutableLoadState).setValue(composerArg);
+                ((MutableStateFlow) controller.mutableLoadState).setValue(composerArg);
                 int ordinal = event.ordinal();
                 if (ordinal != startOrdinal) {
                     // Only ordinal 2 starts the jobs and only ordinal 3 stops them. Any other
@@ -154,7 +157,7 @@ public final class ComposeLambdaImpl extends AbstractPanelLambda implements Func
                                 CollectionsController.toggleCard(NavTab.DOWNLOADS, controller);
                                 CollectionsController.toggleCard(NavTab.UNKNOWN_SOURCES, controller);
                             } else {
-                                KeyedValue gridState = controller.mutableGridState;
+                                MutableStateFlow gridState = controller.mutableGridState;
                                 Object previous;
                                 SideNavUiState next;
                                 // Each loop retries until the compare-and-set succeeds
@@ -449,7 +452,7 @@ public final class ComposeLambdaImpl extends AbstractPanelLambda implements Func
                 // the start path in the else branch below.
                 MeTabAvatarViewModel viewModel = (MeTabAvatarViewModel) this.captured;
                 int ordinal = event.ordinal();
-                KeyedValue<Boolean> pollingState;
+                MutableStateFlow<Boolean> pollingState;
                 Boolean enabled;
                 if (ordinal != startOrdinal) {
                     // Ordinal 2 changes nothing here.

@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.lifecycle.ViewModelStoreOwner;
+import kotlin.reflect.KClass;
 public abstract class ComposeViewModelKt {
     /**
      * Factory choice order: an explicit factory, then the owner's default factory, then the shared
@@ -7,10 +9,10 @@ public abstract class ComposeViewModelKt {
      */
     public static final _1VL viewModel(
             _1Vi factory,
-            _00v vmStoreOwner,
+            ViewModelStoreOwner vmStoreOwner,
             _1Vd extras,
             String key,
-            _1r1 modelClass) {
+            KClass modelClass) {
         if (ComposeTracing.isTracingEnabled()) {
             ComposeTracing.traceEventStart(
                     "androidx.lifecycle.viewmodel.compose.viewModel (ViewModel.kt:105)");

@@ -3,6 +3,9 @@ package app.ui;
 import androidx.compose.foundation.lazy.LazyListState;
 
 import java.util.Map;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Variant-selected two-argument actions, mostly save functions that return a list or map from the

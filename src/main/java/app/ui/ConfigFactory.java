@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
+
 import android.app.Activity;
 import android.util.Log;
 
@@ -12,12 +14,14 @@ import java.util.ArrayList;
 import java.util.Random;
 
 import X._19e;
+import kotlin.Unit;
+import kotlin.reflect.KClass;
 
 /**
  * This is the zero-argument counterpart of the mapping bodies; `kind` picks which value invoke
  * builds. Unlisted kinds return null.
  */
-public final class ConfigFactory extends LambdaBase implements Function02 {
+public final class ConfigFactory extends LambdaBase implements Function0 {
     public final int kind;
 
     public ConfigFactory(int i) {

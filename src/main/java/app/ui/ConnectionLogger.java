@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Lazy;
+
 import android.content.Context;
 
 import horizonos.view.VolumetricWindowToken;
@@ -17,11 +19,11 @@ public final class ConnectionLogger {
     public static final String logTag = CollectionUtils.describeClass(ConnectionLogger.class);
     public final Context context;
 
-    public final Lazy2 enabledLazy;
+    public final Lazy enabledLazy;
 
-    public final Lazy2 idLazy;
+    public final Lazy idLazy;
 
-    public final Lazy2 extraLazy;
+    public final Lazy extraLazy;
 
     public ConnectionLogger(Context context) {
         this.context = context;

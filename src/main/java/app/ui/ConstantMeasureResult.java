@@ -1,6 +1,8 @@
 package app.ui;
 
 import java.util.Map;
+import androidx.compose.ui.layout.MeasureResult;
+import kotlin.Unit;
 
 /**
  * Which field serves as the alignment map and which as the placement block depends on kind. Kind 0

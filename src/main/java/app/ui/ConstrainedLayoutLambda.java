@@ -1,5 +1,14 @@
 package app.ui;
 
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionBase;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
 import androidx.compose.foundation.text.selection.TextFieldSelectionManager;
@@ -9,7 +18,7 @@ import androidx.compose.ui.unit.Constraints;
 /**
  * Holds two captured values and a kind that picks which two-argument body invoke runs.
  */
-public final class ConstrainedLayoutLambda implements _00O, _01R {
+public final class ConstrainedLayoutLambda implements FunctionBase, Function2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -30,13 +39,13 @@ public final class ConstrainedLayoutLambda implements _00O, _01R {
         switch (kind) {
             case 0: {
                 ComposeCompositionLocals locals = (ComposeCompositionLocals) first;
-                _01r measureContent = (_01r) second;
+                Function3 measureContent = (Function3) second;
                 return measureBoxWithContentDelegate(locals, (SubcomposeScope) a, (Constraints) b, measureContent);
             }
             case 1: {
-                _01r content = (_01r) first;
+                Function3 content = (Function3) first;
                 Object box = second;
-                _0PP composer = (_0PP) a;
+                Composer composer = (Composer) a;
                 int changed = ComposerUtils.unboxInt(b);
                 // When the composer reports the inputs can be skipped, ALm is called and the case
                 // returns early. Otherwise the content is composed and control reaches
@@ -45,17 +54,17 @@ public final class ConstrainedLayoutLambda implements _00O, _01R {
                     if (ComposeTracing.isTraceInProgress()) {
                         ComposeTracing.beginSection("androidx.compose.foundation.layout.BoxWithConstraints.<anonymous>.<anonymous>.<anonymous> (BoxWithConstraints.kt:66)");
                     }
-                    _01r.A00(box, composer, content, 0);
+                    Function3.A00(box, composer, content, 0);
                 } else {
                     composer.ALm();
-                    return _05K.A00;
+                    return Unit.INSTANCE;
                 }
                 break;
             }
             case 2: {
                 LazyMeasurer measurer = (LazyMeasurer) first;
                 ListenerHolder holder = (ListenerHolder) second;
-                _0PP composer = (_0PP) a;
+                Composer composer = (Composer) a;
                 int changed = ComposerUtils.unboxInt(b);
                 if (ComposerUtils.isSkippable(composer, changed, ComposerUtils.mask(changed & 3, 2))) {
                     if (ComposeTracing.isTraceInProgress()) {
@@ -66,7 +75,7 @@ public final class ConstrainedLayoutLambda implements _00O, _01R {
                     ItemSource provider = itemSource;
                     // The cached index is reused only while it is inside the item count and the
                     // key at it still matches. Otherwise it is looked up by key.
-                    if (index >= provider.getItemCount() || !_03v.areEqual(provider.getKey(index), holder.key)) {
+                    if (index >= provider.getItemCount() || !Intrinsics.areEqual(provider.getKey(index), holder.key)) {
                         index = provider.getIndex(holder.key);
                         // A failed lookup (-1) leaves the old cached index in place, and nothing
                         // is rendered below.
@@ -81,18 +90,18 @@ public final class ConstrainedLayoutLambda implements _00O, _01R {
                     } else {
                         composer.AM2(-1668376610);
                     }
-                    _0PG.A0U((_0PG) composer, false);
+                    ComposerImpl.A0U((ComposerImpl) composer, false);
                     // The lambda is rebuilt when the holder changed or nothing was remembered yet.
                     // Otherwise the remembered one is reused.
                     boolean changedHolder = composer.A33(holder);
                     Object remembered = composer.AJF();
                     RememberHelper.rememberLambda(composer, holder.key,
-                            (_01D) (changedHolder || remembered == ComposerEmpty.INSTANCE
+                            (Function1) (changedHolder || remembered == ComposerEmpty.INSTANCE
                                     ? SwitchLambda.register(composer, holder, 28)
                                     : remembered));
                 } else {
                     composer.ALm();
-                    return _05K.A00;
+                    return Unit.INSTANCE;
                 }
                 break;
             }
@@ -100,18 +109,18 @@ public final class ConstrainedLayoutLambda implements _00O, _01R {
                 return measureLazyItemDelegate((LazyMeasurer) first, (MeasureScopeHolder) second, (SubcomposeScope) a, (Constraints) b);
             }
             case 4: {
-                _01r content = (_01r) first;
+                Function3 content = (Function3) first;
                 Object holder = second;
-                _0PP composer = (_0PP) a;
+                Composer composer = (Composer) a;
                 int changed = ComposerUtils.unboxInt(b);
                 if (ComposerUtils.isSkippable(composer, changed, ComposerUtils.mask(changed & 3, 2))) {
                     if (ComposeTracing.isTraceInProgress()) {
                         ComposeTracing.beginSection("androidx.compose.foundation.lazy.layout.LazySaveableStateHolderProvider.<anonymous> (LazySaveableStateHolder.kt:49)");
                     }
-                    _01r.A00(holder, composer, content, 0);
+                    Function3.A00(holder, composer, content, 0);
                 } else {
                     composer.ALm();
-                    return _05K.A00;
+                    return Unit.INSTANCE;
                 }
                 break;
             }
@@ -121,11 +130,11 @@ public final class ConstrainedLayoutLambda implements _00O, _01R {
             }
             case 6: {
                 PaintSource source = (PaintSource) first;
-                return PaintRoutines.paintContent((Closeable3) second, source, (_0PP) a, ComposerUtils.unboxInt(b));
+                return PaintRoutines.paintContent((Closeable3) second, source, (Composer) a, ComposerUtils.unboxInt(b));
             }
             case 7: {
                 TextFieldSelectionManager manager = (TextFieldSelectionManager) first;
-                _0cZ scope = (_0cZ) second;
+                CoroutineScope scope = (CoroutineScope) second;
                 ToolbarState holder = (ToolbarState) a;
                 return showContextMenuDelegate((Context) b, holder, manager, scope);
             }
@@ -146,13 +155,13 @@ public final class ConstrainedLayoutLambda implements _00O, _01R {
                     EventRecorder.record(parent, b, key);
                     ((ScopeUpdate) b).invalidate();
                 }
-                return _05K.A00;
+                return Unit.INSTANCE;
             }
         }
         // This is reached only by cases 1, 2 and 4 after they compose. Their skip branches return
         // earlier.
         ComposerUtils.discardUnused();
-        return _05K.A00;
+        return Unit.INSTANCE;
     }
 
     public static final _0fS measureLazyItem(LazyMeasurer measurer, MeasureScopeHolder holder, SubcomposeScope subcomposeScope, Constraints constraints) {
@@ -167,7 +176,7 @@ public final class ConstrainedLayoutLambda implements _00O, _01R {
      * Both ends of the selection are mapped through mapStart before the toolbar is shown. Without
      * a selection rectangle, selRect stays null. Without text, plainText is null.
      */
-    public static final _05K showContextMenu(Context context, ToolbarState holder, TextFieldSelectionManager manager, _0cZ scope) {
+    public static final Unit showContextMenu(Context context, ToolbarState holder, TextFieldSelectionManager manager, CoroutineScope scope) {
         boolean visible = MutableState.A06(manager.A0O);
         DialogMessage t = manager.A0Z();
         SelectionRect selRect = null;
@@ -179,10 +188,10 @@ public final class ConstrainedLayoutLambda implements _00O, _01R {
             selRect = SelectionRect.of(RangePacking.range(mapper.mapStart(ComposerUtils.getFirst(selectionRect)), mapper.mapStart(ComposerUtils.getSecond(selectionRect))));
         }
         DensityHolder.showToolbar(context, holder, manager.A05, selRect, plainText, new ContextMenuAction(scope, manager, context, 7), visible);
-        return _05K.A00;
+        return Unit.INSTANCE;
     }
 
-    public static _05K showContextMenuDelegate(Context context, ToolbarState holder, TextFieldSelectionManager manager, _0cZ scope) {
+    public static Unit showContextMenuDelegate(Context context, ToolbarState holder, TextFieldSelectionManager manager, CoroutineScope scope) {
         return showContextMenu(context, holder, manager, scope);
     }
 
@@ -190,15 +199,15 @@ public final class ConstrainedLayoutLambda implements _00O, _01R {
      * Subcomposes the content, wrapped with the box, under the unit slot id, then measures with
      * the same packed constraints the box was built from.
      */
-    public static final _0fS measureBoxWithContent(ComposeCompositionLocals locals, SubcomposeScope subcomposeScope, Constraints constraints, _01r content) {
+    public static final _0fS measureBoxWithContent(ComposeCompositionLocals locals, SubcomposeScope subcomposeScope, Constraints constraints, Function3 content) {
         long packedConstraints = constraints.A0C();
         BoxInstance box = new BoxInstance(subcomposeScope, null, packedConstraints);
-        _05K unit = _05K.A00;
+        Unit unit = Unit.INSTANCE;
         ConstrainedLayoutLambda wrapper = new ConstrainedLayoutLambda(box, 1, content);
         return locals.measureBox(subcomposeScope, subcomposeScope.subcompose(unit, new _0HY(wrapper, -431986394, true)), packedConstraints);
     }
 
-    public static _0fS measureBoxWithContentDelegate(ComposeCompositionLocals locals, SubcomposeScope subcomposeScope, Constraints constraints, _01r content) {
+    public static _0fS measureBoxWithContentDelegate(ComposeCompositionLocals locals, SubcomposeScope subcomposeScope, Constraints constraints, Function3 content) {
         return measureBoxWithContent(locals, subcomposeScope, constraints, content);
     }
 }

@@ -1,5 +1,7 @@
 package app.ui
 
+import kotlinx.coroutines.flow.MutableStateFlow
+
 import X._0ci
 import X._0eB
 import X._0ef
@@ -14,7 +16,7 @@ import androidx.compose.ui.unit.Constraints
 class ConstraintsMeasurer : _0eB {
 
     @JvmField
-    val constraintsState: KeyedValue<Constraints> = MutableStateRef(Constraints(ConstraintsUtils.create(0, 0, 0, 0)))
+    val constraintsState: MutableStateFlow<Constraints> = MutableStateRef(Constraints(ConstraintsUtils.create(0, 0, 0, 0)))
 
     /**
      * All four intrinsics go through measure(), so an intrinsic query also overwrites

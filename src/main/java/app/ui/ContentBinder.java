@@ -1,18 +1,18 @@
 package app.ui;
 
-import X._00O;
-import X._01D;
-import X._01R;
-import X._05K;
-import X._0NN;
-import X._0PP;
+import kotlin.jvm.internal.FunctionBase;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.Composer;
 import X._1Ck;
 
 // Composable lambda that delegates rendering:
 //  - kind 0: renders the item content for the captured owner through ItemRenderer.renderContent.
 //  - otherwise: forwards the captured node, scope factory and content.
-// Both pass the captured flags through _0NN.A00.
-public final class ContentBinder implements _00O, _01R {
+// Both pass the captured flags through RecomposeScopeImplKt.updateChangedFlags.
+public final class ContentBinder implements FunctionBase, Function2 {
 	public final int kind;
 	public final Object scope;
 	public final Object content;
@@ -34,23 +34,23 @@ public final class ContentBinder implements _00O, _01R {
 	@Override
 	public final Object invoke(Object p1, Object p2) {
 		if (kind != 0) {
-			_0PP composer = (_0PP) p1;
+			Composer composer = (Composer) p1;
 			TypedNode immersive = (TypedNode) scope;
 			ScopeFactory savedStateRegistry = (ScopeFactory) content;
-			_01R contentLambda = (_01R) handler;
+			Function2 contentLambda = (Function2) handler;
 			int changed = flags;
 			// The TypedNode is passed after the ScopeFactory. The flags are converted on every
 			// call, and the second invoke argument is unused.
-			_1Ck.A00(composer, savedStateRegistry, immersive, contentLambda, _0NN.A00(changed));
+			_1Ck.A00(composer, savedStateRegistry, immersive, contentLambda, RecomposeScopeImplKt.updateChangedFlags(changed));
 		} else {
-			_0PP composer = (_0PP) p1;
+			Composer composer = (Composer) p1;
 			ActivityHolder state = (ActivityHolder) scope;
 			ItemSource states = (ItemSource) content;
-			_01D itemId = (_01D) handler;
+			Function1 itemId = (Function1) handler;
 			int changed = flags;
-			ItemRenderer.renderContent(composer, state, states, itemId, _0NN.A00(changed));
+			ItemRenderer.renderContent(composer, state, states, itemId, RecomposeScopeImplKt.updateChangedFlags(changed));
 		}
 
-		return _05K.A00;
+		return Unit.INSTANCE;
 	}
 }

@@ -8,6 +8,10 @@ import androidx.compose.runtime.MutableState;
 import com.lorletix.navigator.library.ui.horizonplustab.HorizonPlusTabViewModel;
 
 import java.util.List;
+import kotlin.Triple;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.flow.StateFlow;
 
 // One class for many lambdas: kind picks the body, value is the captured object.
 public final class ContentLambda extends LambdaBase implements Function1 {

@@ -1,5 +1,11 @@
 package app.ui;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * One class serves two bodies, chosen by `$r8$classId`. 0 builds the tab scaffold and any other
  * value builds the tooltip. Both bodies read the generic fields as different types, so callers
@@ -53,8 +59,8 @@ public final class ContentLambda2 extends Lambda implements Function2 {
                     }
                     // Alignment is applied to the sized modifier before padding, so the 10 of
                     // padding wraps the aligned, sized box.
-                    Modifier2 sized = ModifierFactory2.size(Modifier2.Companion, Float.NaN, OCThemeUtil.INSTANCE.getDimensionDp(composer, 2130969750));
-                    Modifier2 then = Padding.padding(ModifierFactory2.align(Alignment3.CENTER, sized), 10.0f);
+                    Modifier sized = ModifierFactory2.size(Modifier.Companion, Float.NaN, OCThemeUtil.INSTANCE.getDimensionDp(composer, 2130969750));
+                    Modifier then = Padding.padding(ModifierFactory2.align(Alignment3.CENTER, sized), 10.0f);
                     // For the default case, `$vm$delegate` must hold a TooltipModel and
                     // `$visible$delegate` a VisibilityState.
                     TooltipModel tooltipModel = (TooltipModel) this.$vm$delegate;

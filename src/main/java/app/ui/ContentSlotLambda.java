@@ -8,6 +8,16 @@
  */
 package app.ui;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionContext;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.Triple;
+import kotlin.Unit;
+
 public final class ContentSlotLambda extends LambdaBase implements ComposableLambda {
    /**
     * A nonzero value selects the downloads body and 0 selects the tile body; no other value is
@@ -82,7 +92,7 @@ public final class ContentSlotLambda extends LambdaBase implements ComposableLam
                int keyHash = ComposeDensityUtils.readDensity(composer);
                ComposerImpl composerImpl = (ComposerImpl)composer;
                CompositionContext context = ComposerImpl.getCompositionContext(composerImpl);
-               Modifier2 materialized = ComposedModifierHelper.materialize(composer, layoutModifier);
+               Modifier materialized = ComposedModifierHelper.materialize(composer, layoutModifier);
                ComposeChangeTracker.recordLayoutNode(composer, composerImpl);
                ComposeApplier.setLayout(composer, measurePolicy, context, materialized, keyHash);
                DownloadsScaffold.render(
@@ -124,7 +134,7 @@ public final class ContentSlotLambda extends LambdaBase implements ComposableLam
             // the shared endReplaceableGroup below has one to close either way.
             if (title != null) {
                ModifierCompanion companion = ComposeHelper.recordInt(composer, 491456599);
-               Modifier2 aligned = scope.align(Alignment3.overlayAlignment, companion);
+               Modifier aligned = scope.align(Alignment3.overlayAlignment, companion);
                boolean enabled = this.enabled;
                SpatializedImageKt.SpatializedImage(
                   scope,

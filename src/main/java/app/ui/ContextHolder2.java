@@ -2,17 +2,17 @@ package app.ui;
 
 import android.content.Context;
 
-import X._0cZ;
-import X._1qC;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * The context is read once, at construction; A74 is forwarded to the delegate.
  */
-public final class ContextHolder2 implements _0cZ, ContextProvider {
-    public final _0cZ delegate;
+public final class ContextHolder2 implements CoroutineScope, ContextProvider {
+    public final CoroutineScope delegate;
     public final Context context;
 
-    public ContextHolder2(AppContextSource source, _0cZ delegate) {
+    public ContextHolder2(AppContextSource source, CoroutineScope delegate) {
         this.delegate = delegate;
         this.context = source.context;
     }
@@ -23,7 +23,7 @@ public final class ContextHolder2 implements _0cZ, ContextProvider {
     }
 
     @Override
-    public final _1qC A74() {
+    public final CoroutineContext A74() {
         return this.delegate.A74();
     }
 }

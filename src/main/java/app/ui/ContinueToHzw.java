@@ -4,6 +4,7 @@ import com.lorletix.common.travel.travelblockingview.data.CtaActionData;
 import com.lorletix.common.travel.travelblockingview.data.CtaActionData$ContinueToHzw$Companion;
 
 import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Call-to-action carrying the target, launch data and error context for continuing into an app.

@@ -1,17 +1,17 @@
 package app.ui;
 
-import X._1qx;
-import X._2FW;
-import X._2H3;
-import X._2He;
-import X._2Hg;
-import X._2Hk;
-import X._2ID;
-import X._2IH;
-import X._2IN;
-import X._2Il;
-import X._2Io;
-import X._2Iw;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import com.lorletix.common.travel.travelblockingview.data.CtaActionData;
 import com.lorletix.common.travel.travelblockingview.data.CtaActionData$ContinueToHzw$Companion;
 import kotlin.DeprecationLevel;
@@ -22,13 +22,13 @@ import kotlinx.serialization.UnknownFieldException;
         level = DeprecationLevel.HIDDEN,
         message = "This synthesized declaration should not be used directly"
 )
-public final class ContinueToHzwSerializer implements _2Hg {
+public final class ContinueToHzwSerializer implements GeneratedSerializer {
    /**
     * INSTANCE is assigned before the static block runs, so the descriptor built there gets a
     * non-null instance.
     */
    public static final ContinueToHzwSerializer INSTANCE = new ContinueToHzwSerializer(0);
-   public static final _2Il descriptor;
+   public static final SerialDescriptor descriptor;
 
    public ContinueToHzwSerializer() {
    }
@@ -40,25 +40,25 @@ public final class ContinueToHzwSerializer implements _2Hg {
    }
 
    @Override
-   public _2FW<?>[] A37() {
+   public KSerializer<?>[] A37() {
       // The array must list ten serializers in element order. Slots 0, 1 and 9 are the plain
-      // string serializer, and slots 2 to 8 are wrapped by _2Iw.A00. errorCode at slot 4 wraps
-      // _2Io.A01 instead of the string serializer.
-      _1qx stringSerializer = _1qx.A01;
-      _2FW targetIdSerializer = _2Iw.A00(stringSerializer);
-      _2FW launchParamsSerializer = _2Iw.A00(stringSerializer);
-      _2FW errorCodeSerializer = _2Iw.A00(_2Io.A01);
-      _2FW appIdSerializer = _2Iw.A00(stringSerializer);
-      _2FW appGroupIdSerializer = _2Iw.A00(stringSerializer);
-      _2FW appPackageSerializer = _2Iw.A00(stringSerializer);
-      _2FW routeUriSerializer = _2Iw.A00(stringSerializer);
-      return new _2FW[]{stringSerializer, stringSerializer, targetIdSerializer, launchParamsSerializer, errorCodeSerializer, appIdSerializer, appGroupIdSerializer, appPackageSerializer, routeUriSerializer, stringSerializer};
+      // string serializer, and slots 2 to 8 are wrapped by BuiltinSerializersKt.getNullable. errorCode at slot 4 wraps
+      // IntSerializer.INSTANCE instead of the string serializer.
+      StringSerializer stringSerializer = StringSerializer.INSTANCE;
+      KSerializer targetIdSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
+      KSerializer launchParamsSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
+      KSerializer errorCodeSerializer = BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE);
+      KSerializer appIdSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
+      KSerializer appGroupIdSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
+      KSerializer appPackageSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
+      KSerializer routeUriSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
+      return new KSerializer[]{stringSerializer, stringSerializer, targetIdSerializer, launchParamsSerializer, errorCodeSerializer, appIdSerializer, appGroupIdSerializer, appPackageSerializer, routeUriSerializer, stringSerializer};
    }
 
    @Override
-   public Object A4U(_2IN decoder) {
-      _2Il serialDescriptor = descriptor;
-      _2ID compositeDecoder = decoder.A2C(serialDescriptor);
+   public Object A4U(Decoder decoder) {
+      SerialDescriptor serialDescriptor = descriptor;
+      CompositeDecoder compositeDecoder = decoder.A2C(serialDescriptor);
       String displayText = null;
       String routeURI = null;
       String appGroupId = null;
@@ -93,31 +93,31 @@ public final class ContinueToHzwSerializer implements _2Hg {
             seenMask |= 2;
             continue;
          case 2:
-            targetId = (String)compositeDecoder.A4L(_1qx.A01, serialDescriptor, 2);
+            targetId = (String)compositeDecoder.A4L(StringSerializer.INSTANCE, serialDescriptor, 2);
             seenMask |= 4;
             continue;
          case 3:
-            launchParams = (String)compositeDecoder.A4L(_1qx.A01, serialDescriptor, 3);
+            launchParams = (String)compositeDecoder.A4L(StringSerializer.INSTANCE, serialDescriptor, 3);
             seenMask |= 8;
             continue;
          case 4:
-            errorCode = (Integer)compositeDecoder.A4L(_2Io.A01, serialDescriptor, 4);
+            errorCode = (Integer)compositeDecoder.A4L(IntSerializer.INSTANCE, serialDescriptor, 4);
             seenMask |= 16;
             continue;
          case 5:
-            appId = (String)compositeDecoder.A4L(_1qx.A01, serialDescriptor, 5);
+            appId = (String)compositeDecoder.A4L(StringSerializer.INSTANCE, serialDescriptor, 5);
             seenMask |= 32;
             continue;
          case 6:
-            appGroupId = (String)compositeDecoder.A4L(_1qx.A01, serialDescriptor, 6);
+            appGroupId = (String)compositeDecoder.A4L(StringSerializer.INSTANCE, serialDescriptor, 6);
             seenMask |= 64;
             continue;
          case 7:
-            appPackage = (String)compositeDecoder.A4L(_1qx.A01, serialDescriptor, 7);
+            appPackage = (String)compositeDecoder.A4L(StringSerializer.INSTANCE, serialDescriptor, 7);
             seenMask |= 128;
             continue;
          case 8:
-            routeURI = (String)compositeDecoder.A4L(_1qx.A01, serialDescriptor, 8);
+            routeURI = (String)compositeDecoder.A4L(StringSerializer.INSTANCE, serialDescriptor, 8);
             seenMask |= 256;
             continue;
          case 9:
@@ -132,29 +132,29 @@ public final class ContinueToHzwSerializer implements _2Hg {
    }
 
    @Override
-   public _2Il A7T() {
+   public SerialDescriptor A7T() {
       return descriptor;
    }
 
    @Override
-   public void AKQ(Object value, _2IH encoder) {
+   public void AKQ(Object value, Encoder encoder) {
       // value must be a ContinueToHzw, or the cast throws. name goes to element 1 when
       // checkSerializeArgs returns true, otherwise to element 0.
       ContinueToHzw action = (ContinueToHzw)value;
       // Element index for the name
       int nameIndex = SerializationChecks.checkSerializeArgs(encoder, action) ? 1 : 0;
-      _2Il serialDescriptor = descriptor;
-      _2He compositeEncoder = encoder.A2D(serialDescriptor);
+      SerialDescriptor serialDescriptor = descriptor;
+      CompositeEncoder compositeEncoder = encoder.A2D(serialDescriptor);
       CtaActionData$ContinueToHzw$Companion companion = ContinueToHzw.Companion;
       CtaActionData.write$Self(action, serialDescriptor, compositeEncoder);
       compositeEncoder.A5L(action.name, serialDescriptor, nameIndex);
-      _1qx stringSerializer = _1qx.A01;
+      StringSerializer stringSerializer = StringSerializer.INSTANCE;
       // Elements 2 to 8 go through A5H with their serializer, while correlationId at 9 uses A5L
       // like name. The writes follow index order.
       compositeEncoder.A5H(action.targetId, stringSerializer, serialDescriptor, 2);
       compositeEncoder.A5H(action.launchParams, stringSerializer, serialDescriptor, 3);
-      _2Io intSerializer = _2Io.A01;
-      // errorCode is an Integer and uses _2Io.A01, the same serializer that decode uses at case 4.
+      IntSerializer intSerializer = IntSerializer.INSTANCE;
+      // errorCode is an Integer and uses IntSerializer.INSTANCE, the same serializer that decode uses at case 4.
       compositeEncoder.A5H(action.errorCode, intSerializer, serialDescriptor, 4);
       compositeEncoder.A5H(action.appId, stringSerializer, serialDescriptor, 5);
       compositeEncoder.A5H(action.appGroupId, stringSerializer, serialDescriptor, 6);
@@ -165,16 +165,16 @@ public final class ContinueToHzwSerializer implements _2Hg {
    }
 
    @Override
-   public _2FW<?>[] AMo() {
-      return _2Hk.A00;
+   public KSerializer<?>[] AMo() {
+      return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
    }
 
    static {
       // The count 10 must match the decode switch and the A37 array. Only eight names are
       // registered here, from targetId onward, and all of them get the one flag read from
-      // _2H3.A00.
-      _2H3 generatedDescriptor = new _2H3("com.lorletix.common.travel.travelblockingview.data.CtaActionData.ContinueToHzw", INSTANCE, 10);
-      boolean optional = _2H3.A00(generatedDescriptor);
+      // PluginGeneratedSerialDescriptor.A00.
+      PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.lorletix.common.travel.travelblockingview.data.CtaActionData.ContinueToHzw", INSTANCE, 10);
+      boolean optional = PluginGeneratedSerialDescriptor.A00(generatedDescriptor);
       generatedDescriptor.A01("targetId", optional);
       generatedDescriptor.A01("launchParams", optional);
       generatedDescriptor.A01("errorCode", optional);

@@ -1,13 +1,16 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
+
 import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.lorletix.vrshell.privateipc.IControlBarIPCService$Stub$Proxy;
 
 import horizonos.view.VolumetricWindowToken;
+import kotlin.Unit;
 
-public final class ControlBarTransaction extends LambdaBase implements Function02 {
+public final class ControlBarTransaction extends LambdaBase implements Function0 {
     public final ControlBarIpcClient controlBar;
 
     public ControlBarTransaction(ControlBarIpcClient controlBarIpcClient) {
@@ -29,7 +32,7 @@ public final class ControlBarTransaction extends LambdaBase implements Function0
                 Parcel reply = Parcel.obtain();
                 try {
                     int flags = LambdaBase.writeTokenAndCheck(data, (Parcelable) volumetricWindowToken, "com.lorletix.vrshell.privateipc.IControlBarIPCService") ? 1 : 0;
-                    controlBarProxy.A00.transact(102, data, reply, flags);
+                    controlBarProxy.remote.transact(102, data, reply, flags);
                     // Rethrows an exception sent back by the service in the reply.
                     reply.readException();
                 } finally {

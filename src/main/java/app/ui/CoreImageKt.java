@@ -5,6 +5,10 @@ import android.graphics.drawable.Drawable;
 import androidx.compose.ui.Alignment;
 
 import com.facebook.common.callercontext.ContextChain;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class CoreImageKt {
     /**

@@ -5,6 +5,10 @@ import android.graphics.drawable.Drawable;
 import androidx.compose.ui.Alignment;
 
 import com.facebook.common.callercontext.ContextChain;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda for coreImage. It holds the arguments of one call and replays that call when its

@@ -7,9 +7,12 @@
  */
 package app.ui;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+
 public abstract class CreateAvatarButtonKt {
-   public static final void CreateAvatarButton(Composer composer, Modifier2 modifier, Action onClick, int changed, int defaults, boolean enabled) {
-      Modifier2 resolvedModifier = modifier;
+   public static final void CreateAvatarButton(Composer composer, Modifier modifier, Action onClick, int changed, int defaults, boolean enabled) {
+      Modifier resolvedModifier = modifier;
       Preconditions.checkNotNullParameter(onClick, 0);
       composer.startRestartGroup(1510458871);
       int dirty;
@@ -41,7 +44,7 @@ public abstract class CreateAvatarButtonKt {
          composer.skipToGroupEnd();
       } else {
          if (modifierDefault != 0) {
-            resolvedModifier = Modifier2.Companion;
+            resolvedModifier = Modifier.Companion;
          }
 
          enabled = ComposeHelper.orNotZero(enabledDefault, enabled);

@@ -1,6 +1,14 @@
 package app.ui;
 
 import com.lorletix.panelapp.library.R;
+import androidx.compose.animation.core.AnimateAsStateKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 public abstract class CurrentAvatarOverlayKt {
     /**

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * The stored time is used differently for each variant; unknown variants return it boxed.
  */

@@ -1,6 +1,8 @@
 package app.ui;
 
 import androidx.compose.ui.Alignment;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Draws a rounded rectangle under the cutout that extends past it by the gap on every side.

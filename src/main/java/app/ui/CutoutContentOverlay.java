@@ -1,5 +1,10 @@
 package app.ui;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Draws cutoutContent in a box layered with cutoutContentShape. Nothing is drawn when
  * showCutoutContent is false.

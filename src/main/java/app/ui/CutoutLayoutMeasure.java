@@ -1,11 +1,20 @@
 package app.ui;
 
+import androidx.core.graphics.Insets;
+
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.unit.Constraints;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.unit.Density;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Measure block for a SubcomposeLayout. The cutout slot is measured first because the content slot

@@ -3,6 +3,8 @@ package app.ui;
 import androidx.compose.ui.Alignment;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Places the main content shifted by the overflow. Then it places every cutout at one aligned

@@ -1,6 +1,10 @@
 package app.ui;
 
 import androidx.compose.ui.Alignment;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Content of the cutout scaffold. It wraps content in a box padded by contentOverflow. When the

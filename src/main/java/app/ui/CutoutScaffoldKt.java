@@ -1,6 +1,9 @@
 package app.ui;
 
 import androidx.compose.ui.Alignment;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
 
 public abstract class CutoutScaffoldKt {
 

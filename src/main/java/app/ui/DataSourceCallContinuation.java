@@ -8,6 +8,7 @@ import com.lorletix.navigator.library.data.quickaccessitems.impl.QuickAccessItem
 import com.lorletix.navigator.library.e2e.performance.NavigatorLibraryPerfTestReceiver;
 import com.lorletix.search.app.recentlyengaged.recorder.RecentlyEngagedEntityRecorderImpl;
 import com.lorletix.userdata.order.impl.ItemOrderLocalDataSourceImpl;
+import kotlin.coroutines.Continuation;
 
 /**
  * Same dispatch scheme as the other call continuations, with four saved values. callSite selects

@@ -12,6 +12,10 @@ import java.util.Map;
 
 import kotlinx.serialization.PolymorphicSerializer;
 import kotlinx.serialization.json.JsonElementSerializer;
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
+import kotlin.reflect.KClass;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * Single function object that runs one of several small bodies, chosen by {@link #caseId}.

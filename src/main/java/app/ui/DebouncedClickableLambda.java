@@ -1,6 +1,12 @@
 package app.ui;
 
+import androidx.compose.ui.Modifier;
+
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Modifier factory for a debounced single click. It is always enabled, has no long-click handler,
@@ -22,7 +28,7 @@ public final class DebouncedClickableLambda extends LambdaBase implements Functi
 
     @Override
     public final Object invoke(Object object1, Object object2, Object object3) {
-        Modifier2 modifier = (Modifier2) object1;
+        Modifier modifier = (Modifier) object1;
         Composer composer = (Composer) object2;
         LambdaBase.bindLambda(object3, modifier);
         if (CollectionFactory.shouldTraceGroup(composer, -552412125)) {
@@ -35,7 +41,7 @@ public final class DebouncedClickableLambda extends LambdaBase implements Functi
         // share one window across recompositions.
         MutableState lastClickState = (MutableState) (rememberedValue == ComposerConstants.EMPTY ? ComposeStateUtils.rememberParcelableState(composer, null) : rememberedValue);
         DebouncedClickHandler clickHandler = new DebouncedClickHandler(lastClickState, onClick, debounceTime);
-        Modifier2 then = ClickableModifier.clickable(this.$indication, this.$interactionSource, modifier, null, null, clickHandler, true);
+        Modifier then = ClickableModifier.clickable(this.$indication, this.$interactionSource, modifier, null, null, clickHandler, true);
         CollectionFactory.endReplaceableGroup();
         StaticHelpers.resetFlag(composer);
         return then;

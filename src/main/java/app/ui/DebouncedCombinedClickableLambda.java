@@ -1,6 +1,12 @@
 package app.ui;
 
+import androidx.compose.ui.Modifier;
+
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Modifier factory that debounces only onClick. onLongClick is passed through as is, indication is
@@ -26,7 +32,7 @@ public final class DebouncedCombinedClickableLambda extends LambdaBase implement
 
     @Override
     public final Object invoke(Object object1, Object object2, Object object3) {
-        Modifier2 modifier = (Modifier2) object1;
+        Modifier modifier = (Modifier) object1;
         Composer composer = (Composer) object2;
         LambdaBase.bindLambda(object3, modifier);
         if (CollectionFactory.shouldTraceGroup(composer, -1977221986)) {
@@ -40,7 +46,7 @@ public final class DebouncedCombinedClickableLambda extends LambdaBase implement
         MutableState lastClickState = (MutableState) (rememberedValue == ComposerConstants.EMPTY ? ComposeStateUtils.rememberParcelableState(composer, null) : rememberedValue);
         // A new handler is built on every composition but shares that remembered state.
         DebouncedClickHandler clickHandler = new DebouncedClickHandler(lastClickState, onClick, debounceTime);
-        Modifier2 then = ClickableModifier.combinedClickable(this.$indication, this.$interactionSource, modifier, this.$onLongClick, clickHandler, this.$enabled);
+        Modifier then = ClickableModifier.combinedClickable(this.$indication, this.$interactionSource, modifier, this.$onLongClick, clickHandler, this.$enabled);
         CollectionFactory.endReplaceableGroup();
         StaticHelpers.resetFlag(composer);
         return then;

@@ -68,10 +68,10 @@ public final class DeeplinkFetchCallback implements ResultCallback2 {
   @Override
   public final void onSuccess(Object result) {
     GraphQLResponse deeplinkTargetQueryResponse = (GraphQLResponse) result;
-    GraphQLField deeplinkTarget = null;
+    GraphNode deeplinkTarget = null;
     JSONObject deeplinkTargetJsonObj;
     if (deeplinkTargetQueryResponse != null) {
-      deeplinkTarget = (GraphQLField) deeplinkTargetQueryResponse.data;
+      deeplinkTarget = (GraphNode) deeplinkTargetQueryResponse.data;
     }
     // A null response or null data is reported through onFailure, so it is logged as
     // LAUNCH_FAILED.
@@ -84,7 +84,7 @@ public final class DeeplinkFetchCallback implements ResultCallback2 {
     ErrorLog.info(
         deeplinkTargetId, "TravelLaunchHelper", "successfully fetched the deeplink info with target ID: %s");
     TravelPerfLogger.logEvent("travel_helper_deeplink_graphql_success");
-    GraphQLField travelableDeeplinkTarget =
+    GraphNode travelableDeeplinkTarget =
         deeplinkTarget.getNode(DeeplinkTargetModel.class, "deeplink_target");
     boolean targetExists = false;
     if (travelableDeeplinkTarget != null) {
@@ -121,22 +121,22 @@ public final class DeeplinkFetchCallback implements ResultCallback2 {
     if (!isEnabled) {
       JSONObject travelBlockingDialogJsonObj =
               deeplinkTargetJsonObj.optJSONObject("travel_blocking_dialog");
-      GraphQLField travelBlockingDialog = null;
+      GraphNode travelBlockingDialog = null;
       if (travelBlockingDialogJsonObj != null) {
         try {
           travelBlockingDialog =
-                  (GraphQLField) TravelBlockingDialogModel.class.getConstructor(JSONObject.class).newInstance(travelBlockingDialogJsonObj);
+                  (GraphNode) TravelBlockingDialogModel.class.getConstructor(JSONObject.class).newInstance(travelBlockingDialogJsonObj);
         } catch (IllegalAccessException | NoSuchMethodException | InstantiationException | InvocationTargetException e) {
           // A reflection failure is stored in lastError and handled as if there were no dialog, so
           // the launch continues on the normal path.
-          GraphQLField.lastError = e;
+          GraphNode.constructionError = e;
         }
       }
       if (travelBlockingDialog != null) {
         String title = travelBlockingDialog.getString("title");
         String content = travelBlockingDialog.getString("content");
-        GraphQLField primaryButton = travelBlockingDialog.getNode(PrimaryButtonModel.class, "primary_button");
-        GraphQLField secondaryButton = travelBlockingDialog.getNode(SecondaryButtonModel.class, "secondary_button");
+        GraphNode primaryButton = travelBlockingDialog.getNode(PrimaryButtonModel.class, "primary_button");
+        GraphNode secondaryButton = travelBlockingDialog.getNode(SecondaryButtonModel.class, "secondary_button");
         Enum joinabilityEnum = travelBlockingDialog.getEnum(JoinabilityCheckResult.UNSET_OR_UNRECOGNIZED_ENUM_VALUE, "joinability_check_result");
         String joinabilityCheckResult = null;
         if (joinabilityEnum != null) {
@@ -149,11 +149,11 @@ public final class DeeplinkFetchCallback implements ResultCallback2 {
           // The landscape image is looked up only for the target type that also yields
           // travelInviteData, and only under the new UI gate.
           if (this.logger.travelSession.isEnabled("vr_travel:vr_travel_blocking_new_ui") && ActivityLauncher2.typeHash(deeplinkTargetJsonObj) == -2085645582) {
-            GraphQLField destinationModel = new JsonModelView(deeplinkTargetJsonObj, 0).getNode(DestinationModel.class, "destination");
+            GraphNode destinationModel = new JsonModelView(deeplinkTargetJsonObj, 0).getNode(DestinationModel.class, "destination");
             if (destinationModel != null) {
-              GraphQLField imageModel = destinationModel.getNode(LandscapeImageModel.class, "landscape_image_for_deeplink_target");
+              GraphNode imageModel = destinationModel.getNode(LandscapeImageModel.class, "landscape_image_for_deeplink_target");
               if (imageModel != null) {
-                landscapeImageUrl = GraphQLField.getImageUrl(imageModel);
+                landscapeImageUrl = GraphNode.imageUriOf(imageModel);
               }
             }
           }
@@ -240,7 +240,7 @@ public final class DeeplinkFetchCallback implements ResultCallback2 {
         }
       }
     }
-    GraphQLField travelInviteData = null;
+    GraphNode travelInviteData = null;
     // Invite-specific data exists only for this target type; otherwise travelInviteData stays
     // null.
     if (ActivityLauncher2.typeHash(deeplinkTargetJsonObj) == -2085645582) {
@@ -253,7 +253,7 @@ public final class DeeplinkFetchCallback implements ResultCallback2 {
     }
     // By default the target itself is read as the inviter. For app-scoped invites it is replaced
     // by the creator's most recent presence.
-    GraphQLField inviter = new InviterPresenceWrapper(deeplinkTargetJsonObj, 0);
+    GraphNode inviter = new InviterPresenceWrapper(deeplinkTargetJsonObj, 0);
 
     if (isStableProfile && !deeplinkStableProfileJsonObj.isNull("owner_os_version")) {
       deeplinkStableProfileJsonObj.optString("owner_os_version");
@@ -263,7 +263,7 @@ public final class DeeplinkFetchCallback implements ResultCallback2 {
     }
 
     if (travelInviteData != null && travelInviteData.getEnum(TravelInviteType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE, "travel_invite_type") == TravelInviteType.APP_SCOPED_INVITE) {
-      GraphQLField creator = travelInviteData.getNode(CreatorModel.class, "creator");
+      GraphNode creator = travelInviteData.getNode(CreatorModel.class, "creator");
       String sessionId = null;
 
       // The creator counts only when it has the expected type and a most_recent_presence object.
@@ -272,9 +272,9 @@ public final class DeeplinkFetchCallback implements ResultCallback2 {
         creator = null;
       } else {
         try {
-          creator = (GraphQLField) PresenceModel.class.getConstructor(JSONObject.class).newInstance(creator.json.optJSONObject("most_recent_presence"));
+          creator = (GraphNode) PresenceModel.class.getConstructor(JSONObject.class).newInstance(creator.json.optJSONObject("most_recent_presence"));
         } catch (IllegalAccessException | NoSuchMethodException | InstantiationException | InvocationTargetException e) {
-          GraphQLField.lastError = e;
+          GraphNode.constructionError = e;
           creator = null;
         }
       }
@@ -283,7 +283,7 @@ public final class DeeplinkFetchCallback implements ResultCallback2 {
         inviter = null;
       } else {
         inviter = new InviterPresenceWrapper(creator.json);
-        sessionId = GraphQLField.getIdOf(inviter);
+        sessionId = GraphNode.getId(inviter);
       }
       // This is always written for app-scoped invites and is null when no presence was found.
       this.logger.sessionId = sessionId;
@@ -304,7 +304,7 @@ public final class DeeplinkFetchCallback implements ResultCallback2 {
     Preconditions.checkValue(typename);
     // A presence instance supplies the session ID itself and overrides any value set above.
     if (typename.equals("PresenceStatusInstance")) {
-      this.logger.sessionId = GraphQLField.getIdOf(inviter);
+      this.logger.sessionId = GraphNode.getId(inviter);
     }
     // A missing if_viewer_can_travel node is reported as an integrity failure, so viewerCanTravel
     // below is never null.
@@ -318,31 +318,31 @@ public final class DeeplinkFetchCallback implements ResultCallback2 {
       return;
     }
     String launchParamsJsonString;
-    GraphQLField viewerCanTravel = inviter.getNode(ViewerCanTravelModel.class, "if_viewer_can_travel");
+    GraphNode viewerCanTravel = inviter.getNode(ViewerCanTravelModel.class, "if_viewer_can_travel");
     if (viewerCanTravel != null) {
       launchParamsJsonString = viewerCanTravel.getString("launch_params_as_json_string");
     } else {
       launchParamsJsonString = null;
     }
-      GraphQLField deeplinkTargetApp = null;
-      GraphQLField vrAppsForDeeplinkTarget = inviter.getNode(ViewerCanTravelModel.class, "if_viewer_can_travel");
+      GraphNode deeplinkTargetApp = null;
+      GraphNode vrAppsForDeeplinkTarget = inviter.getNode(ViewerCanTravelModel.class, "if_viewer_can_travel");
       if (vrAppsForDeeplinkTarget != null) {
-          Collection<GraphQLField> vrApps = vrAppsForDeeplinkTarget.getList(VrAppModel.class, "vr_apps_for_deeplink_target");
+          Collection<GraphNode> vrApps = vrAppsForDeeplinkTarget.getList(VrAppModel.class, "vr_apps_for_deeplink_target");
           if (vrApps != null) {
-              Stream<GraphQLField> vrAppStream = vrApps.stream();
+              Stream<GraphNode> vrAppStream = vrApps.stream();
               if (vrAppStream != null) {
                   // The chosen app is the first entry that passes both AppIdPredicate filters. If
                   // none passes, deeplinkTargetApp stays null and the launch fails at the no-app
                   // check.
                   ActionDispatcher5 firstDispatcher = ActionDispatcher5.create(20);
-                  Stream<GraphQLField> firstFiltered = vrAppStream.filter(new AppIdPredicate(firstDispatcher, 3));
+                  Stream<GraphNode> firstFiltered = vrAppStream.filter(new AppIdPredicate(firstDispatcher, 3));
                   if (firstFiltered != null) {
                       ActionDispatcher5 secondDispatcher = ActionDispatcher5.create(21);
-                      Stream<GraphQLField> secondFiltered = firstFiltered.filter(new AppIdPredicate(secondDispatcher, 3));
+                      Stream<GraphNode> secondFiltered = firstFiltered.filter(new AppIdPredicate(secondDispatcher, 3));
                       if (secondFiltered != null) {
                           Optional optional = secondFiltered.findFirst();
                           if (optional != null) {
-                              deeplinkTargetApp = (GraphQLField) optional.orElse(null);
+                              deeplinkTargetApp = (GraphNode) optional.orElse(null);
                           }
                       }
                   }
@@ -354,7 +354,7 @@ public final class DeeplinkFetchCallback implements ResultCallback2 {
     String packageName = null;
     if (ActivityLauncher2.typeHash(deeplinkTargetJsonObj) == -2085645582) {
       JsonModelView travelInviteTarget = new JsonModelView(deeplinkTargetJsonObj, 0);
-      GraphQLField application = travelInviteTarget.getNode(ApplicationModel.class, "application");
+      GraphNode application = travelInviteTarget.getNode(ApplicationModel.class, "application");
       if (application != null) {
         // The invite's own application ID takes precedence over the ID of the chosen VR app.
         deeplinkAppId = application.getString("id");
@@ -369,12 +369,12 @@ public final class DeeplinkFetchCallback implements ResultCallback2 {
       // decides whether the instance precheck path is used.
       if (ActivityLauncher2.typeHash(deeplinkTargetApp.json) == -1072845520 && (deeplinkTargetApp.json.optJSONObject("grouping") != null)) {
         try {
-          GraphQLField grouping = (GraphQLField) GroupingModel.class.getConstructor(JSONObject.class).newInstance(deeplinkTargetApp.json.optJSONObject("grouping"));
+          GraphNode grouping = (GraphNode) GroupingModel.class.getConstructor(JSONObject.class).newInstance(deeplinkTargetApp.json.optJSONObject("grouping"));
           if (grouping != null) {
             groupingId = grouping.getString("id");
           }
         } catch (IllegalAccessException | NoSuchMethodException | InstantiationException | InvocationTargetException e) {
-          GraphQLField.lastError = e;
+          GraphNode.constructionError = e;
         }
       }
     }
@@ -451,7 +451,7 @@ public final class DeeplinkFetchCallback implements ResultCallback2 {
     }
 
     // The group launch ID is empty when the target is not a travel invite.
-    String nonNullGroupLaunchId = travelInviteData != null ? GraphQLField.getIdOf(travelInviteData) : null;
+    String nonNullGroupLaunchId = travelInviteData != null ? GraphNode.getId(travelInviteData) : null;
     if (nonNullGroupLaunchId == null) {
       nonNullGroupLaunchId = "";
     }
@@ -470,11 +470,11 @@ public final class DeeplinkFetchCallback implements ResultCallback2 {
     // The image is used for the app readiness blocking screens. It uses the same gate and type
     // check as the dialog image above.
     if (this.logger.travelSession.isEnabled("vr_travel:vr_travel_blocking_new_ui") && ActivityLauncher2.typeHash(deeplinkTargetJsonObj) == -2085645582) {
-      GraphQLField destinationModel = new JsonModelView(deeplinkTargetJsonObj, 0).getNode(DestinationModel.class, "destination");
+      GraphNode destinationModel = new JsonModelView(deeplinkTargetJsonObj, 0).getNode(DestinationModel.class, "destination");
       if (destinationModel != null) {
-        GraphQLField imageModel = destinationModel.getNode(LandscapeImageModel.class, "landscape_image_for_deeplink_target");
+        GraphNode imageModel = destinationModel.getNode(LandscapeImageModel.class, "landscape_image_for_deeplink_target");
         if (imageModel != null) {
-          landscapeImageUrl = GraphQLField.getImageUrl(imageModel);
+          landscapeImageUrl = GraphNode.imageUriOf(imageModel);
         }
       }
     }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
+
 public abstract class DefaultRankingHolder {
     /**
      * Created once at class initialization; every read returns this same merger.

@@ -1,5 +1,8 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.AdaptedFunctionReference;
+
 /**
  * Maps a DpSize to a press scale, chosen from the larger of the width and height.
  */

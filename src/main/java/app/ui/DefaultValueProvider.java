@@ -3,6 +3,7 @@ package app.ui;
 import androidx.compose.foundation.lazy.LazyListState;
 
 import java.util.LinkedHashMap;
+import kotlin.Unit;
 
 /**
  * Each variant builds or returns its own default value. Variants 8, 11, 12 and 14, and any out of

@@ -12,8 +12,8 @@ import androidx.compose.runtime.MutableState;
 import java.util.AbstractMap;
 import java.util.List;
 
-import X._05K;
-import X._0kf;
+import kotlin.Unit;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 /**
  * One class serves many small actions. The id passed in picks which branch invoke runs, and the
@@ -36,7 +36,7 @@ public final class DeferredActionLambda extends AbstractPanelLambda implements A
     }
 
     /**
-     * Side-effect branches return _05K.A00. Query branches return the value they read or build.
+     * Side-effect branches return Unit.INSTANCE. Query branches return the value they read or build.
      */
     @Override
     public final Object invoke() {
@@ -55,7 +55,7 @@ public final class DeferredActionLambda extends AbstractPanelLambda implements A
             case 30: {
                 MutableState state = (MutableState) this.$target;
                 MutableState.A05(state, true);
-                result = _05K.A00;
+                result = Unit.INSTANCE;
                 break;
             }
             case 5:
@@ -65,7 +65,7 @@ public final class DeferredActionLambda extends AbstractPanelLambda implements A
             case 32: {
                 MutableState state = (MutableState) this.$target;
                 MutableState.A05(state, false);
-                result = _05K.A00;
+                result = Unit.INSTANCE;
                 break;
             }
             // Name and code are set before the log call, so the logged event carries both.
@@ -75,7 +75,7 @@ public final class DeferredActionLambda extends AbstractPanelLambda implements A
                 event.eventName = "SIDENAV_SEARCH_CLICK";
                 event.eventCode = EventCodes.CODE_1;
                 eventLogger.log(event);
-                result = _05K.A00;
+                result = Unit.INSTANCE;
                 break;
             }
             // Reads the current flag and writes back its negation, so every run flips the stored
@@ -83,18 +83,18 @@ public final class DeferredActionLambda extends AbstractPanelLambda implements A
             case 7:
                 ConfigurationManager configurationManager = ((SpatialTestConfig) this.$target).configManager;
                 configurationManager.setBoolean("spatial_test_use_v2", !configurationManager.getBoolean("spatial_test_use_v2"));
-                result = _05K.A00;
+                result = Unit.INSTANCE;
                 break;
             case 8:
                 ConfigurationManager configurationManager2 = ((SpatialTestConfig) this.$target).configManager;
                 configurationManager2.setBoolean("spatial_test_force_spatialize", !configurationManager2.getBoolean("spatial_test_force_spatialize"));
-                result = _05K.A00;
+                result = Unit.INSTANCE;
                 break;
             case 9: {
                 MutableState state3 = (MutableState) this.$target;
                 List<ChangeListener> list = SpatialTestScreenKt.tabs;
                 MutableState.A05(state3, !MutableState.A06(state3));
-                result = _05K.A00;
+                result = Unit.INSTANCE;
                 break;
             }
             // Adds one per run. Int arithmetic wraps from Integer.MAX_VALUE to Integer.MIN_VALUE.
@@ -103,30 +103,30 @@ public final class DeferredActionLambda extends AbstractPanelLambda implements A
                 ValueSetter counter = (ValueSetter) this.$target;
                 List<ChangeListener> list2 = SpatialTestScreenKt.tabs;
                 counter.setInt(counter.getInt() + 1);
-                result = _05K.A00;
+                result = Unit.INSTANCE;
                 break;
             }
             case 12:
                 ((ValueFunction) this.$target).mutate(ComposeComparer.zeroLong());
-                result = _05K.A00;
+                result = Unit.INSTANCE;
                 break;
             // If no installed activity handles ACTION_VIEW, startActivity throws
             // ActivityNotFoundException, and nothing here catches it.
             case 15: {
                 Uri parse = Uri.parse("https://docs.example/distribute/publish-content-guidelines/");
                 ((Context) this.$target).startActivity(new Intent("android.intent.action.VIEW", parse), null);
-                result = _05K.A00;
+                result = Unit.INSTANCE;
                 break;
             }
             case 16: {
                 MutableState state5 = (MutableState) this.$target;
                 MutableState.A05(state5, !MutableState.A06(state5));
-                result = _05K.A00;
+                result = Unit.INSTANCE;
                 break;
             }
             case 18:
                 ((WayfinderState) this.$target).stateHolder.controller.refresh();
-                result = _05K.A00;
+                result = Unit.INSTANCE;
                 break;
             case 19:
                 result = ((ComponentActivity) this.$target).AC0();
@@ -153,7 +153,7 @@ public final class DeferredActionLambda extends AbstractPanelLambda implements A
                 logSetup.logDefault(builder);
                 Uri.Builder uriBuilder = ComposeHelper.newUriBuilder().path("/").appendQueryParameter("route", "style2NuxFromMax");
                 AvatarViewModel.openAvatarEditor(uriBuilder, viewModel);
-                result = _05K.A00;
+                result = Unit.INSTANCE;
                 break;
             }
             case 25: {
@@ -166,30 +166,30 @@ public final class DeferredActionLambda extends AbstractPanelLambda implements A
                 logSetup2.logDefault(builder2);
                 Uri.Builder uriBuilder2 = ComposeHelper.newUriBuilder().path("/");
                 AvatarViewModel.openAvatarEditor(uriBuilder2, viewModel2);
-                result = _05K.A00;
+                result = Unit.INSTANCE;
                 break;
             }
             case 26:
                 ComposeTextBuilder.consume(this.$target);
-                result = _05K.A00;
+                result = Unit.INSTANCE;
                 break;
             case 27:
                 ((ServiceHolder) this.$target).service.stop();
-                result = _05K.A00;
+                result = Unit.INSTANCE;
                 break;
-            // Here the state sits one level down, in the element field of the _0kf target, not in
+            // Here the state sits one level down, in the element field of the ObjectRef target, not in
             // the target itself.
             case 28:
             case 29: {
-                MutableState state6 = (MutableState) ((_0kf) this.$target).element;
+                MutableState state6 = (MutableState) ((ObjectRef) this.$target).element;
                 MutableState.A05(state6, !MutableState.A06(state6));
-                result = _05K.A00;
+                result = Unit.INSTANCE;
                 break;
             }
             case 31: {
-                MutableState state7 = (MutableState) ((_0kf) this.$target).element;
+                MutableState state7 = (MutableState) ((ObjectRef) this.$target).element;
                 MutableState.A05(state7, false);
-                result = _05K.A00;
+                result = Unit.INSTANCE;
                 break;
             }
             // Ids 36 to 38 differ only in the preference key. Ids 36 and 40 watch the same key,
@@ -286,33 +286,33 @@ public final class DeferredActionLambda extends AbstractPanelLambda implements A
             // code.
             case 44:
                 AbstractPanelLambda.logClick(ComposeComparer.clickEventFor(this.$target), EventCodes.CODE_3);
-                result = _05K.A00;
+                result = Unit.INSTANCE;
                 break;
             case 45:
                 AbstractPanelLambda.logClick(ComposeComparer.clickEventFor(this.$target), EventCodes.CODE_34);
-                result = _05K.A00;
+                result = Unit.INSTANCE;
                 break;
             case 46:
                 AbstractPanelLambda.logClick(ComposeComparer.clickEventFor(this.$target), EventCodes.CODE_0);
-                result = _05K.A00;
+                result = Unit.INSTANCE;
                 break;
             case 47:
                 AbstractPanelLambda.logClick(ComposeComparer.clickEventFor(this.$target), EventCodes.CODE_45);
-                result = _05K.A00;
+                result = Unit.INSTANCE;
                 break;
             case 48:
                 AbstractPanelLambda.logClick(ComposeComparer.clickEventFor(this.$target), EventCodes.CODE_48);
-                result = _05K.A00;
+                result = Unit.INSTANCE;
                 break;
             case 49:
                 AbstractPanelLambda.logClick(ComposeComparer.clickEventFor(this.$target), EventCodes.CODE_44);
-                result = _05K.A00;
+                result = Unit.INSTANCE;
                 break;
-            // Unknown ids are reported and return _05K.A00 instead of throwing. This includes gaps
+            // Unknown ids are reported and return Unit.INSTANCE instead of throwing. This includes gaps
             // such as 13, 14 and 33 to 35.
             default:
                 ComposeHelper.reportUnhandled(this.$target);
-                result = _05K.A00;
+                result = Unit.INSTANCE;
                 break;
         }
         return result;

@@ -10,7 +10,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 
 import X._04r;
-import X._05K;
+import kotlin.Unit;
 import X._21c;
 import X._2PD;
 import X._2Rj;
@@ -45,7 +45,7 @@ public final class DeferredQueryLambda extends AbstractPanelLambda implements Ac
             case 38: {
                 MutableState state = (MutableState) this.$target;
                 MutableState.A05(state, !MutableState.A06(state));
-                result = _05K.A00;
+                result = Unit.INSTANCE;
                 break;
             }
             case 15:
@@ -54,7 +54,7 @@ public final class DeferredQueryLambda extends AbstractPanelLambda implements Ac
             case 16: {
                 MutableState state5 = (MutableState) this.$target;
                 MutableState.A05(state5, true);
-                result = _05K.A00;
+                result = Unit.INSTANCE;
                 break;
             }
             case 17:
@@ -87,7 +87,7 @@ public final class DeferredQueryLambda extends AbstractPanelLambda implements Ac
             case 22:
             case 44:
                 ((FocusedItemHolder) ((FocusedItemContext) this.$target)).focusedItem.ALV(null);
-                result = _05K.A00;
+                result = Unit.INSTANCE;
                 break;
             case 23:
                 result = Boolean.valueOf(ComposeHelper.readHolder(this.$target) == BundleState.This);
@@ -99,7 +99,7 @@ public final class DeferredQueryLambda extends AbstractPanelLambda implements Ac
                 ContextMenuViewState menuState = (ContextMenuViewState) state7.getValue();
                 Object firstOrNull = CollectionUtils.firstOrNull(menuState.parentStack);
                 state7.ALV(firstOrNull == null ? menuState : firstOrNull);
-                result = _05K.A00;
+                result = Unit.INSTANCE;
                 break;
             }
             case 25: {
@@ -119,18 +119,18 @@ public final class DeferredQueryLambda extends AbstractPanelLambda implements Ac
             case 30:
             case 31:
                 ComposeTextBuilder.consume(this.$target);
-                result = _05K.A00;
+                result = Unit.INSTANCE;
                 break;
             case 32: {
                 ActionState actionState = (ActionState) this.$target;
                 MappingFunction mapping = new MappingFunction(36);
                 actionState.store.register(ValueMapper.map(mapping), "spatial_surface_testbed");
-                result = _05K.A00;
+                result = Unit.INSTANCE;
                 break;
             }
             case 33:
                 ((ActionState) this.$target).store.clear();
-                result = _05K.A00;
+                result = Unit.INSTANCE;
                 break;
             case 34: {
                 SettingsViewModel settingsViewModel = (SettingsViewModel) this.$target;
@@ -140,7 +140,7 @@ public final class DeferredQueryLambda extends AbstractPanelLambda implements Ac
                 // intent already had.
                 intent.setFlags(268435456);
                 settingsViewModel.launcher.launch(intent, sessionTag);
-                result = _05K.A00;
+                result = Unit.INSTANCE;
                 break;
             }
             // The same predicate goes to both A04 and A05. A00 then runs on both fixed holders and
@@ -161,7 +161,7 @@ public final class DeferredQueryLambda extends AbstractPanelLambda implements Ac
                 while (it2.hasNext()) {
                     ((_2PD) CommonHelper.nextItem(it2)).A00();
                 }
-                result = _05K.A00;
+                result = Unit.INSTANCE;
                 break;
             }
             // Ids 36, 37, 39 and 40 differ only in the block passed to launch. Each runs in the
@@ -170,14 +170,14 @@ public final class DeferredQueryLambda extends AbstractPanelLambda implements Ac
                 SettingsViewModel settingsViewModel = (SettingsViewModel) this.$target;
                 TaskScope scope = settingsViewModel.scope;
                 ContextRunner.launch(null, DispatcherProvider.contextOf(settingsViewModel.dispatchers), new DebugSuspendBlock(settingsViewModel, null, 2), scope, 2);
-                result = _05K.A00;
+                result = Unit.INSTANCE;
                 break;
             }
             case 37: {
                 SettingsViewModel settingsViewModel = (SettingsViewModel) this.$target;
                 TaskScope scope = settingsViewModel.scope;
                 ContextRunner.launch(null, DispatcherProvider.contextOf(settingsViewModel.dispatchers), new DebugSuspendBlock(settingsViewModel, null, 1), scope, 2);
-                result = _05K.A00;
+                result = Unit.INSTANCE;
                 break;
             }
             case 39: {
@@ -185,7 +185,7 @@ public final class DeferredQueryLambda extends AbstractPanelLambda implements Ac
                 TaskScope scope = settingsViewModel2.scope;
                 TaskContext context = DispatcherProvider.contextOf(settingsViewModel2.dispatchers);
                 ContextRunner.launch(null, context, new SuspendBlock(settingsViewModel2, null, 35), scope, 2);
-                result = _05K.A00;
+                result = Unit.INSTANCE;
                 break;
             }
             case 40: {
@@ -193,7 +193,7 @@ public final class DeferredQueryLambda extends AbstractPanelLambda implements Ac
                 TaskScope scope = settingsViewModel3.scope;
                 TaskContext context = DispatcherProvider.contextOf(settingsViewModel3.dispatchers);
                 ContextRunner.launch(null, context, new SuspendBlock(settingsViewModel3, null, 34), scope, 2);
-                result = _05K.A00;
+                result = Unit.INSTANCE;
                 break;
             }
             case 41: {
@@ -203,7 +203,7 @@ public final class DeferredQueryLambda extends AbstractPanelLambda implements Ac
                 // This launch passes null where ids 34 and 42 pass the current session tag.
                 intent1.setFlags(268435456);
                 settingsViewModel4.launcher.launch(intent1, null);
-                result = _05K.A00;
+                result = Unit.INSTANCE;
                 break;
             }
             case 42: {
@@ -213,12 +213,12 @@ public final class DeferredQueryLambda extends AbstractPanelLambda implements Ac
                         "com.lorletix.panelapp.auiinternalsettings.AuiInternalSettingsActivity");
                 // Unlike ids 34 and 41, this intent is launched without setting flags.
                 settingsViewModel5.launcher.launch(intent, sessionTag);
-                result = _05K.A00;
+                result = Unit.INSTANCE;
                 break;
             }
             case 45:
                 ((StateHolder) this.$target).dropTarget.ALV(null);
-                result = _05K.A00;
+                result = Unit.INSTANCE;
                 break;
             // The result stays null unless three things hold: an item is present, a label provider
             // exists, and it returns a LibraryEntry. Any other return type is dropped.
@@ -273,10 +273,10 @@ public final class DeferredQueryLambda extends AbstractPanelLambda implements Ac
                 result = Boolean.valueOf(isCollection);
                 break;
             }
-            // Unknown ids are reported and return _05K.A00 instead of throwing.
+            // Unknown ids are reported and return Unit.INSTANCE instead of throwing.
             default:
                 ComposeHelper.reportUnhandled(this.$target);
-                result = _05K.A00;
+                result = Unit.INSTANCE;
                 break;
         }
         return result;

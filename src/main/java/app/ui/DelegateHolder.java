@@ -1,13 +1,15 @@
 package app.ui;
 
+import kotlin.Lazy;
+
 /**
  * Holds a lazily computed value.
  */
 public final class DelegateHolder {
 
-    public final LazyValue value$delegate;
+    public final Lazy value$delegate;
 
-    public DelegateHolder(LazyValue lazyValue) {
+    public DelegateHolder(Lazy lazyValue) {
         super();
         this.value$delegate = lazyValue;
     }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Lazy;
+
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteTransactionListener;
 import android.os.CancellationSignal;
@@ -24,6 +26,10 @@ import kotlinx.serialization.json.JsonLiteralSerializer;
 import kotlinx.serialization.json.JsonNullSerializer;
 import kotlinx.serialization.json.JsonObjectSerializer;
 import kotlinx.serialization.json.JsonPrimitiveSerializer;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each kind produces one fixed value or object. Any kind without a case, including 0, 1 and 3,
@@ -101,7 +107,7 @@ public final class DependencyFactory implements Callback, Action {
                     return result;
                 }
             case 11: {
-                LazyValue value1 = MainHandler.handler;
+                Lazy value1 = MainHandler.handler;
                 return ComposeComparer.mainThreadHandler();
             }
             case 12: {

@@ -1,5 +1,10 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Content block for the dialog body. It forwards its captured arguments unchanged on every call.
  */
@@ -9,13 +14,13 @@ public final class DialogContentSlot extends LambdaBase implements Function3 {
     public final SecondaryActionData secondaryButton;
     public final SecondaryActionData tertiaryButton;
     public final Callback<ContentScope, ContentArea, Composer, Integer, Unit> footerContent;
-    public final Function02<Unit> onBackButtonClick;
+    public final Function0<Unit> onBackButtonClick;
     public final boolean verticalScrollEnabled;
     public final DialogHeader header;
     public final boolean hasLoadingSpinner;
     public final Callback<ContentScope, ContentArea, Composer, Integer, Unit> bodyContent;
 
-    public DialogContentSlot(DialogTitle headerType, SecondaryActionData primaryFooterButton, SecondaryActionData secondaryFooterButton, SecondaryActionData tertiaryFooterButton, Function02 onBackButtonClick, Callback footerContent, Callback bodyContent, boolean z, boolean z2) {
+    public DialogContentSlot(DialogTitle headerType, SecondaryActionData primaryFooterButton, SecondaryActionData secondaryFooterButton, SecondaryActionData tertiaryFooterButton, Function0 onBackButtonClick, Callback footerContent, Callback bodyContent, boolean z, boolean z2) {
         super(3);
         this.title = headerType;
         this.primaryButton = primaryFooterButton;

@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.runtime.Composer;
+
 public abstract class DialogKt {
    public static final float getPadding(Composer composer) {
       if (ComposeTracing.isTraceInProgress()) {

@@ -1,5 +1,8 @@
 package app.ui;
 
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Shows the dialog window, or skips it. First it turns the defaults mask i3 and the change masks i
  * and i2 into per-argument change bits in i4 and i19.

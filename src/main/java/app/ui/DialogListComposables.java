@@ -1,11 +1,16 @@
 package app.ui;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 /**
  * Preview blocks built once at class initialization. The fields are public and not final, so
  * reassigning one changes it for every later reader.
  */
 public abstract class DialogListComposables {
-    public static _01R<_0PP, Integer, _05K> listItemPreview = _0HX.A01(new ItemDiffLambda(21), 18762475, false);
-    public static _01r<String, _0PP, Integer, _05K> titlePreview = AbstractPanelLambda.composableLambdaInstance(38, -1813157323);
-    public static _01r<String, _0PP, Integer, _05K> subtitlePreview = AbstractPanelLambda.composableLambdaInstance(39, -1576987500);
+    public static Function2<Composer, Integer, Unit> listItemPreview = ComposableLambdaKt.composableLambdaInstance(18762475, false, new ItemDiffLambda(21));
+    public static Function3<String, Composer, Integer, Unit> titlePreview = AbstractPanelLambda.composableLambdaInstance(38, -1813157323);
+    public static Function3<String, Composer, Integer, Unit> subtitlePreview = AbstractPanelLambda.composableLambdaInstance(39, -1576987500);
 }

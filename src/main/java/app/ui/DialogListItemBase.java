@@ -1,5 +1,9 @@
 package app.ui;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScope;
+
 public abstract class DialogListItemBase implements ListItemContent {
     public DialogListItemBase() {
     }
@@ -9,10 +13,10 @@ public abstract class DialogListItemBase implements ListItemContent {
      * modifier, 4 subtitle, 8 leading, 16 enabled. Each parameter has a 3-bit slot in `changed`
      * and `dirty`, slot n at bits 3n+1..3n+3. In that slot, 2 means unchanged and 4 means changed.
      */
-    public final void Item(Composer composer, final Modifier2 modifier, final ListItemLeading leading, final String title, final String subtitle, final int changed, final int defaults, boolean enabled) {
+    public final void Item(Composer composer, final Modifier modifier, final ListItemLeading leading, final String title, final String subtitle, final int changed, final int defaults, boolean enabled) {
         ListItemLeading listItemLeading = leading;
         String str2 = subtitle;
-        Modifier2 modifier2 = modifier;
+        Modifier modifier2 = modifier;
         Preconditions.checkParameter(title, 0);
         composer.startRestartGroup(555798674);
         int dirty;
@@ -55,7 +59,7 @@ public abstract class DialogListItemBase implements ListItemContent {
         } else {
             // Defaults are only resolved when composing, never on the skip path.
             if (modifierDefault != 0) {
-                modifier2 = Modifier2.Companion;
+                modifier2 = Modifier.Companion;
             }
             if (subtitleDefault != 0) {
                 str2 = null;

@@ -1,5 +1,21 @@
 package app.ui;
 
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import com.lorletix.panelapp.library.R;
 
 /**
@@ -13,14 +29,14 @@ public abstract class DialogListKt {
      * and onClick. Defaults bits 1 through 0x80 follow the same order. Only modifier, trailing,
      * textOptions, enabled and onClick get replacement values when omitted.
      */
-    public static final void DialogListItemContent(_0PP composer, _0ef modifier, _0zi title, _0zi subtitle,
-            ListItemLeading leading, IconType trailing, _00P onClick, TextOptions textOptions, int changed,
+    public static final void DialogListItemContent(Composer composer, Modifier modifier, AnnotatedString title, AnnotatedString subtitle,
+            ListItemLeading leading, IconType trailing, Function0 onClick, TextOptions textOptions, int changed,
             int defaults, boolean enabled) {
-        _00P clickAction = onClick;
+        Function0 clickAction = onClick;
         TextOptions options = textOptions;
         IconType trailingContent = trailing;
-        _0ef itemModifier = modifier;
-        _03v.A0E(title, 1);
+        Modifier itemModifier = modifier;
+        Intrinsics.checkNotNullParameter(title, "title");
         composer.AM3(-1998403897);
         // Each parameter owns a few bits of the changed mask; the defaults mask marks omitted parameters.
         int dirty;
@@ -96,7 +112,7 @@ public abstract class DialogListKt {
             composer.ALm();
         } else {
             if (modifierDefault != 0) {
-                itemModifier = _0ef.A00;
+                itemModifier = Modifier.Companion;
             }
             if (trailingDefault != 0) {
                 trailingContent = null;
@@ -107,66 +123,66 @@ public abstract class DialogListKt {
             enabled = LayoutSupport.defaultTrue(enabledDefault, enabled);
             if (onClickDefault != 0) {
                 Object remembered = composer.AJF();
-                clickAction = (_00P) (remembered == _0PR.A00 ? AbstractPanelLambda.rememberLambda(composer, 49) : remembered);
+                clickAction = (Function0) (remembered == Composer.Companion.getEmpty() ? AbstractPanelLambda.rememberLambda(composer, 49) : remembered);
             }
-            if (_0PC.A04()) {
-                _0PC.A03("com.lorletix.ocui.compose.popup.OCDialogListItem (OCDialogList.kt:400)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.A03("com.lorletix.ocui.compose.popup.OCDialogListItem (OCDialogList.kt:400)");
             }
             // This is requested before the null check on clickAction, so it is taken on every pass
             // whether or not the row ends up clickable.
-            _0S1 interactionSource = (_0S1) ComposerSupport.rememberInteractionSource(composer);
+            MutableInteractionSource interactionSource = (MutableInteractionSource) ComposerSupport.rememberInteractionSource(composer);
             composer.AM2(963452160);
-            _0ef clickableModifier;
+            Modifier clickableModifier;
             // An explicit null onClick leaves the modifier unwrapped and skips reading the item
             // shape.
             if (clickAction != null) {
-                if (_0PC.A04()) {
-                    _0PC.A03("com.lorletix.ocui.compose.popup.OCDialog.<get-listItemShape> (OCDialog.kt:273)");
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.A03("com.lorletix.ocui.compose.popup.OCDialog.<get-listItemShape> (OCDialog.kt:273)");
                 }
                 _0Tt shape = ShapeTokens.shape(composer, 2130969532);
                 // endTraceEvent runs unconditionally after each themed read, matching the label
                 // that A03 may have opened above.
                 CollectionFactory.endTraceEvent();
-                _03v.A0E(itemModifier, 0);
+                Intrinsics.checkNotNullParameter(itemModifier, "itemModifier");
                 NodeSupport.checkArguments(interactionSource, 1, shape);
                 clickableModifier = _0jk.A02(itemModifier, _0pv.A00,
                         new ClickableComposable(interactionSource, shape, clickAction, enabled));
             } else {
                 clickableModifier = itemModifier;
             }
-            _0PG composerImpl = (_0PG) composer;
-            _0PG.A0U(composerImpl, false);
+            ComposerImpl composerImpl = (ComposerImpl) composer;
+            ComposerImpl.A0U(composerImpl, false);
             _0Sj arrangement = _0Sn.A06(DialogListDimens.spacing(composer));
             _0oE verticalAlignment = _0rT.A04;
-            if (_0PC.A04()) {
-                _0PC.A03("com.lorletix.ocui.compose.popup.OCDialog.<get-listItemHeight> (OCDialog.kt:243)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.A03("com.lorletix.ocui.compose.popup.OCDialog.<get-listItemHeight> (OCDialog.kt:243)");
             }
             ThemeUtil theme = ThemeUtil.INSTANCE;
             float height = theme.getDimensionDp(composer, 2130969533);
             CollectionFactory.endTraceEvent();
-            _0ef sizedModifier = _0VE.A0A(clickableModifier, height, Float.NaN);
-            if (_0PC.A04()) {
-                _0PC.A03("com.lorletix.ocui.compose.popup.OCDialog.<get-listItemPaddingHorizontal> (OCDialog.kt:263)");
+            Modifier sizedModifier = _0VE.A0A(clickableModifier, height, Float.NaN);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.A03("com.lorletix.ocui.compose.popup.OCDialog.<get-listItemPaddingHorizontal> (OCDialog.kt:263)");
             }
             float horizontalPadding = theme.getDimensionDp(composer, 2130969537);
             CollectionFactory.endTraceEvent();
-            if (_0PC.A04()) {
-                _0PC.A03("com.lorletix.ocui.compose.popup.OCDialog.<get-listItemPaddingVertical> (OCDialog.kt:268)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.A03("com.lorletix.ocui.compose.popup.OCDialog.<get-listItemPaddingVertical> (OCDialog.kt:268)");
             }
             float verticalPadding = theme.getDimensionDp(composer, 2130969538);
             CollectionFactory.endTraceEvent();
-            _0ef paddedModifier = _0Up.A04(sizedModifier, horizontalPadding, verticalPadding);
+            Modifier paddedModifier = _0Up.A04(sizedModifier, horizontalPadding, verticalPadding);
             _0fP rowPolicy = RowSupport.rowMeasurePolicy(arrangement, composer, verticalAlignment);
-            int keyHash = LayoutSupport.hashToInt(_0PZ.A01(composer));
-            _0NV localMap = _0PG.A02(composerImpl);
-            _0ef rowModifier = _0jk.A01(composer, paddedModifier);
-            _00P<_0nL> nodeConstructor = _0nD.A00;
-            _0PG.A0M(composer, composerImpl, nodeConstructor);
-            _01R measurePolicyUpdate = LayoutSupport.applyMeasurePolicy(composer, rowPolicy);
-            _01R<_0nL, _0On, _05K> localMapSetter = _0nD.A05;
-            _01R compositeKeyUpdate = NodeUpdateSupport.updateLocalMap(composer, localMap, localMapSetter, keyHash);
-            _01D<_0nL, _05K> nodeCallback = _0nD.A01;
-            _01R modifierUpdate = NodeSupport.applyModifier(composer, rowModifier, nodeCallback);
+            int keyHash = LayoutSupport.hashToInt(ComposablesKt.A01(composer));
+            _0NV localMap = ComposerImpl.A02(composerImpl);
+            Modifier rowModifier = _0jk.A01(composer, paddedModifier);
+            Function0<_0nL> nodeConstructor = _0nD.A00;
+            ComposerImpl.A0M(composer, composerImpl, nodeConstructor);
+            Function2 measurePolicyUpdate = LayoutSupport.applyMeasurePolicy(composer, rowPolicy);
+            Function2<_0nL, _0On, Unit> localMapSetter = _0nD.A05;
+            Function2 compositeKeyUpdate = NodeUpdateSupport.updateLocalMap(composer, localMap, localMapSetter, keyHash);
+            Function1<_0nL, Unit> nodeCallback = _0nD.A01;
+            Function2 modifierUpdate = NodeSupport.applyModifier(composer, rowModifier, nodeCallback);
             _0V5 rowScope = _0V5.A00;
             // Each branch passes its own constant to AM2, and both reach the same
             // A0U(composerImpl, false). A new branch needs a constant of its own.
@@ -178,18 +194,18 @@ public abstract class DialogListKt {
                 // it.
                 LeadingContent(composer, leading, dirty & 0xe);
             }
-            _0PG.A0U(composerImpl, false);
-            _0ef weightedModifier = rowScope.ANO(_0ef.A00, 1.0F, true);
+            ComposerImpl.A0U(composerImpl, false);
+            Modifier weightedModifier = rowScope.ANO(Modifier.Companion, 1.0F, true);
             _0fP columnPolicy = NodeSupport.columnMeasurePolicy(composer);
             int columnKeyHash = NodeSupport.currentKeyHash(composer);
-            _0NV columnLocalMap = _0PG.A02(composerImpl);
-            _0ef columnModifier = _0jk.A01(composer, weightedModifier);
-            _0PG.A0M(composer, composerImpl, nodeConstructor);
+            _0NV columnLocalMap = ComposerImpl.A02(composerImpl);
+            Modifier columnModifier = _0jk.A01(composer, weightedModifier);
+            ComposerImpl.A0M(composer, composerImpl, nodeConstructor);
             _0M2.A02(composer, columnPolicy, measurePolicyUpdate);
             _0M2.A02(composer, columnLocalMap, localMapSetter);
             NodeUpdateSupport.updateKeyHash(composer, nodeCallback, compositeKeyUpdate, columnKeyHash);
             _0M2.A02(composer, columnModifier, modifierUpdate);
-            _0zf titleStyle = ListItemTextStyles.title(composer);
+            TextStyle titleStyle = ListItemTextStyles.title(composer);
             // This moves slot five down to slot 0, e.g. options bits 0x30000 >> 15 = 0x6, then &
             // 0xe. Title uses >> 3 and subtitle >> 6 the same way.
             int optionsFlagBits = dirty >> 15 & 0xe;
@@ -205,8 +221,8 @@ public abstract class DialogListKt {
             }
             // Each AM2 above is matched by a later A0U(composerImpl, false), and each A0M by a
             // true-flag call. They close in reverse order of opening.
-            _0PG.A0U(composerImpl, false);
-            _0PG.A0U(composerImpl, true);
+            ComposerImpl.A0U(composerImpl, false);
+            ComposerImpl.A0U(composerImpl, true);
             if (trailingContent == null) {
                 composer.AM2(2051214240);
             } else {
@@ -215,13 +231,13 @@ public abstract class DialogListKt {
                 // TrailingContent.
                 TrailingContent(composer, trailingContent, dirty >> 12 & 0xe);
             }
-            _0PG.A0U(composerImpl, false);
-            _0PG.A0T(composerImpl, true);
+            ComposerImpl.A0U(composerImpl, false);
+            ComposerImpl.A0T(composerImpl, true);
         }
         // The block captures itemModifier, trailingContent, clickAction and options as they stand
         // here (resolved unless the body was skipped), together with changed and defaults as
         // received.
-        _0NO scope = composer.A5Q();
+        ScopeUpdateScope scope = composer.A5Q();
         if (scope != null) {
             scope.A06 = new DialogListItemContentLambda(itemModifier, title, subtitle, leading, trailingContent,
                     clickAction, options, changed, defaults, 2, enabled);
@@ -233,12 +249,12 @@ public abstract class DialogListKt {
      * trailing, enabled and onClick. There is no textOptions slot, so enabled and onClick sit one
      * slot lower than in the content function.
      */
-    public static final void DialogListItem(_0PP composer, _0ef modifier, ListItemLeading leading, IconType trailing,
-            String title, String subtitle, _00P onClick, int changed, int defaults, boolean enabled) {
-        _00P clickAction = onClick;
+    public static final void DialogListItem(Composer composer, Modifier modifier, ListItemLeading leading, IconType trailing,
+            String title, String subtitle, Function0 onClick, int changed, int defaults, boolean enabled) {
+        Function0 clickAction = onClick;
         IconType trailingContent = trailing;
-        _0ef itemModifier = modifier;
-        _03v.A0E(title, 1);
+        Modifier itemModifier = modifier;
+        Intrinsics.checkNotNullParameter(title, "title");
         composer.AM3(1544496641);
         int dirty;
         if ((defaults & 1) != 0) {
@@ -296,7 +312,7 @@ public abstract class DialogListKt {
             composer.ALm();
         } else {
             if (modifierDefault != 0) {
-                itemModifier = _0ef.A00;
+                itemModifier = Modifier.Companion;
             }
             if (trailingDefault != 0) {
                 trailingContent = null;
@@ -304,16 +320,16 @@ public abstract class DialogListKt {
             enabled = LayoutSupport.defaultTrue(enabledDefault, enabled);
             if (onClickDefault != 0) {
                 Object remembered = composer.AJF();
-                clickAction = (_00P) (remembered == _0PR.A00 ? AbstractPanelLambda.rememberLambda(composer, 48) : remembered);
+                clickAction = (Function0) (remembered == Composer.Companion.getEmpty() ? AbstractPanelLambda.rememberLambda(composer, 48) : remembered);
             }
-            if (_0PC.A04()) {
-                _0PC.A03("com.lorletix.ocui.compose.popup.OCDialogListItem (OCDialogList.kt:378)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.A03("com.lorletix.ocui.compose.popup.OCDialogListItem (OCDialogList.kt:378)");
             }
-            _04Q noSpans = _04Q.A00;
-            _0zi titleText = new _0zi(title, noSpans);
+            EmptyList noSpans = EmptyList.INSTANCE;
+            AnnotatedString titleText = new AnnotatedString(title, noSpans);
             // A null subtitle stays null rather than becoming empty text, so the content function
             // omits the second line.
-            _0zi subtitleText = subtitle != null ? new _0zi(subtitle, noSpans) : null;
+            AnnotatedString subtitleText = subtitle != null ? new AnnotatedString(subtitle, noSpans) : null;
             // << 3 moves every slot up one. Enabled 0x30000 becomes 0x180000 (slot six), and
             // onClick lands in 0x1c00000 (slot seven), matching the content function. Leading,
             // modifier and trailing are taken unshifted because their slots already line up.
@@ -328,7 +344,7 @@ public abstract class DialogListKt {
                     32, enabled);
             CollectionFactory.endTraceEvent();
         }
-        _0NO scope = composer.A5Q();
+        ScopeUpdateScope scope = composer.A5Q();
         if (scope != null) {
             // Captures the String title and subtitle rather than the wrapped text, with changed
             // and defaults as received.
@@ -341,10 +357,10 @@ public abstract class DialogListKt {
      * Slots are loading, title, modifier and content, with defaults bits 1, 2, 4 and 8. Only
      * modifier gets a replacement value when omitted.
      */
-    public static final void DialogList(_0PP composer, _0ef modifier, String title, _01D content, int changed,
+    public static final void DialogList(Composer composer, Modifier modifier, String title, Function1 content, int changed,
             int defaults, boolean loading) {
-        _0ef listModifier = modifier;
-        _03v.A0E(content, 3);
+        Modifier listModifier = modifier;
+        Intrinsics.checkNotNullParameter(content, "content");
         composer.AM3(1359786391);
         int dirty;
         if ((defaults & 1) != 0) {
@@ -375,26 +391,26 @@ public abstract class DialogListKt {
             composer.ALm();
         } else {
             if (modifierDefault != 0) {
-                listModifier = _0ef.A00;
+                listModifier = Modifier.Companion;
             }
-            if (_0PC.A04()) {
-                _0PC.A03("com.lorletix.ocui.compose.popup.OCDialogList (OCDialogList.kt:58)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.A03("com.lorletix.ocui.compose.popup.OCDialogList (OCDialogList.kt:58)");
             }
             _0Sj arrangement = _0Sn.A06(DialogListDimens.spacing(composer));
             _0Tu fillWidth = _0VE.A02;
-            _0ef columnModifier = listModifier.AMH(fillWidth);
+            Modifier columnModifier = listModifier.AMH(fillWidth);
             _0fP columnPolicy = _0T3.A01(arrangement, composer, _0rT.A02, 0);
-            int keyHash = LayoutSupport.hashToInt(_0PZ.A01(composer));
-            _0PG composerImpl = (_0PG) composer;
-            _0NV localMap = _0PG.A02(composerImpl);
-            _0ef materializedModifier = _0jk.A01(composer, columnModifier);
-            _00P<_0nL> nodeConstructor = _0nD.A00;
-            _0PG.A0M(composer, composerImpl, nodeConstructor);
-            _01R measurePolicyUpdate = LayoutSupport.applyMeasurePolicy(composer, columnPolicy);
-            _01R<_0nL, _0On, _05K> localMapSetter = _0nD.A05;
-            _01R compositeKeyUpdate = NodeUpdateSupport.updateLocalMap(composer, localMap, localMapSetter, keyHash);
-            _01D<_0nL, _05K> nodeCallback = _0nD.A01;
-            _01R modifierUpdate = NodeSupport.applyModifier(composer, materializedModifier, nodeCallback);
+            int keyHash = LayoutSupport.hashToInt(ComposablesKt.A01(composer));
+            ComposerImpl composerImpl = (ComposerImpl) composer;
+            _0NV localMap = ComposerImpl.A02(composerImpl);
+            Modifier materializedModifier = _0jk.A01(composer, columnModifier);
+            Function0<_0nL> nodeConstructor = _0nD.A00;
+            ComposerImpl.A0M(composer, composerImpl, nodeConstructor);
+            Function2 measurePolicyUpdate = LayoutSupport.applyMeasurePolicy(composer, columnPolicy);
+            Function2<_0nL, _0On, Unit> localMapSetter = _0nD.A05;
+            Function2 compositeKeyUpdate = NodeUpdateSupport.updateLocalMap(composer, localMap, localMapSetter, keyHash);
+            Function1<_0nL, Unit> nodeCallback = _0nD.A01;
+            Function2 modifierUpdate = NodeSupport.applyModifier(composer, materializedModifier, nodeCallback);
             // The header row exists only while loading or titled. With neither, items start at the
             // top of the column.
             if (!loading && title == null) {
@@ -403,15 +419,15 @@ public abstract class DialogListKt {
                 composer.AM2(-777796476);
                 _0Sj headerArrangement = _0Sn.A06(DialogListDimens.spacing(composer));
                 _0oE verticalAlignment = _0rT.A04;
-                _0eg companion = _0ef.A00;
+                _0eg companion = Modifier.Companion;
                 // The header is inset by contentMargin horizontally with no vertical padding. It
                 // is built from fillWidth, not from the caller's modifier.
-                _0ef headerModifier = _0Up.A04(fillWidth, DialogListDimens.contentMargin(composer), 0.0F);
+                Modifier headerModifier = _0Up.A04(fillWidth, DialogListDimens.contentMargin(composer), 0.0F);
                 _0fP rowPolicy = RowSupport.rowMeasurePolicy(headerArrangement, composer, verticalAlignment);
                 int headerKeyHash = NodeSupport.currentKeyHash(composer);
-                _0NV headerLocalMap = _0PG.A02(composerImpl);
-                _0ef headerMaterialized = _0jk.A01(composer, headerModifier);
-                _0PG.A0M(composer, composerImpl, nodeConstructor);
+                _0NV headerLocalMap = ComposerImpl.A02(composerImpl);
+                Modifier headerMaterialized = _0jk.A01(composer, headerModifier);
+                ComposerImpl.A0M(composer, composerImpl, nodeConstructor);
                 _0M2.A02(composer, rowPolicy, measurePolicyUpdate);
                 _0M2.A02(composer, headerLocalMap, localMapSetter);
                 NodeUpdateSupport.updateKeyHash(composer, nodeCallback, compositeKeyUpdate, headerKeyHash);
@@ -421,35 +437,35 @@ public abstract class DialogListKt {
                 // true) modifier, so both occupy the row the same way next to the spinner.
                 if (title == null) {
                     composer.AM2(-59248179);
-                    _0PG.A0U(composerImpl, false);
+                    ComposerImpl.A0U(composerImpl, false);
                     composer.AM2(-417546614);
                     _0VG.A00(composer, rowScope.ANO(companion, 1.0F, true));
-                    _0PG.A0U(composerImpl, false);
+                    ComposerImpl.A0U(composerImpl, false);
                 } else {
                     composer.AM2(-59248178);
-                    if (_0PC.A04()) {
-                        _0PC.A03("com.lorletix.ocui.compose.text.OCTextStyle.Companion.<get-Subheadline> (OCTextStyle.kt:101)");
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.A03("com.lorletix.ocui.compose.text.OCTextStyle.Companion.<get-Subheadline> (OCTextStyle.kt:101)");
                     }
-                    if (_0PC.A04()) {
-                        _0PC.A03("com.lorletix.ocui.compose.text.OCTypography.<get-Subheadline> (OCTypography.kt:110)");
+                    if (ComposerKt.isTraceInProgress()) {
+                        ComposerKt.A03("com.lorletix.ocui.compose.text.OCTypography.<get-Subheadline> (OCTypography.kt:110)");
                     }
                     long textColor = ThemeColors.color(composer, 2130969446);
                     long fontSize = ThemeTextUnits.textUnit(composer, 2130969780);
                     long lineHeight = ThemeTextUnits.textUnit(composer, 2130969782);
                     _0lE fontFamily = ThemeFonts.fontFamily(composer);
-                    _0se fontWeight = ThemeFontWeights.fontWeight(composer);
+                    FontWeight fontWeight = ThemeFontWeights.fontWeight(composer);
                     long letterSpacing = ThemeDimensions.textUnit(composer, ThemeUtil.INSTANCE, 2130969781);
                     long unspecified = _0lp.A08;
-                    _0zf titleStyle = new _0zf(fontFamily, fontWeight, 0, textColor, fontSize, letterSpacing,
+                    TextStyle titleStyle = new TextStyle(fontFamily, fontWeight, 0, textColor, fontSize, letterSpacing,
                             unspecified, lineHeight);
                     // Two trace labels may have been opened above, so endTraceEvent runs twice.
                     CollectionFactory.endTraceEvent();
                     CollectionFactory.endTraceEvent();
                     ThemedText.text(composer, rowScope.ANO(companion, 1.0F, true), titleStyle, null, null, title, null,
                             null, 2130969395, 0, 0, 0, 0, 0, 4080, false);
-                    _0PG.A0U(composerImpl, false);
+                    ComposerImpl.A0U(composerImpl, false);
                     composer.AM2(-417553403);
-                    _0PG.A0U(composerImpl, false);
+                    ComposerImpl.A0U(composerImpl, false);
                 }
                 if (loading) {
                     composer.AM2(-58979253);
@@ -457,12 +473,12 @@ public abstract class DialogListKt {
                 } else {
                     composer.AM2(-58899490);
                 }
-                _0PG.A0U(composerImpl, false);
-                _0PG.A0U(composerImpl, true);
+                ComposerImpl.A0U(composerImpl, false);
+                ComposerImpl.A0U(composerImpl, true);
             }
-            _0PG.A0U(composerImpl, false);
-            if (_0PC.A04()) {
-                _0PC.A03("com.lorletix.ocui.compose.popup.OCDialog.<get-listItemSpacing> (OCDialog.kt:278)");
+            ComposerImpl.A0U(composerImpl, false);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.A03("com.lorletix.ocui.compose.popup.OCDialog.<get-listItemSpacing> (OCDialog.kt:278)");
             }
             ThemeUtil theme = ThemeUtil.INSTANCE;
             float itemSpacing = theme.getDimensionDp(composer, 2130969539);
@@ -470,29 +486,29 @@ public abstract class DialogListKt {
             _0Sj itemArrangement = _0Sn.A06(itemSpacing);
             int contentChangedValue = 1;
             float contentMargin = DialogListDimens.contentMargin(composer);
-            if (_0PC.A04()) {
-                _0PC.A03("com.lorletix.ocui.compose.popup.OCDialog.<get-listItemPaddingHorizontal> (OCDialog.kt:263)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.A03("com.lorletix.ocui.compose.popup.OCDialog.<get-listItemPaddingHorizontal> (OCDialog.kt:263)");
             }
             float itemPadding = theme.getDimensionDp(composer, 2130969537);
             CollectionFactory.endTraceEvent();
             // Items apply the same horizontal padding themselves, so the list is inset only by the
             // difference. For example, contentMargin 24 and itemPadding 16 give 8, which puts item
             // content at 24, in line with the header.
-            _0ef listPadding = _0Up.A04(fillWidth, contentMargin - itemPadding, 0.0F);
+            Modifier listPadding = _0Up.A04(fillWidth, contentMargin - itemPadding, 0.0F);
             // 2048 is 0x800, bits 0b010 in the content slot (0x1c00). A new wrapper is made and
-            // stored through AN7 only with that value, or when AJF returns _0PR.A00. Otherwise the
+            // stored through AN7 only with that value, or when AJF returns Composer.Companion.getEmpty(). Otherwise the
             // stored wrapper is reused.
             int contentChanged = (dirty & 0x1c00) != 2048 ? 0 : contentChangedValue;
             Object remembered = composer.AJF();
-            if (contentChanged != 0 || remembered == _0PR.A00) {
+            if (contentChanged != 0 || remembered == Composer.Companion.getEmpty()) {
                 remembered = DialogListContentLambda.create(content, 12);
                 composer.AN7(remembered);
             }
-            _0WH.A00(null, null, itemArrangement, null, null, composer, null, listPadding, (_01D) remembered, 0, 494,
+            _0WH.A00(null, null, itemArrangement, null, null, composer, null, listPadding, (Function1) remembered, 0, 494,
                     false, false);
             ComposerSupport.endListGroup(composerImpl);
         }
-        _0NO scope = composer.A5Q();
+        ScopeUpdateScope scope = composer.A5Q();
         if (scope != null) {
             scope.A06 = new DialogListLambda(content, listModifier, title, changed, defaults, 1, loading);
         }
@@ -502,7 +518,7 @@ public abstract class DialogListKt {
      * Draws the leading icon or image. Only IconLeading and ImageLeading are handled, and any
      * other value, null included, throws.
      */
-    public static final void LeadingContent(_0PP composer, ListItemLeading leading, int changed) {
+    public static final void LeadingContent(Composer composer, ListItemLeading leading, int changed) {
         composer.AM3(1328532912);
         // & 3 == 2 means bit 0 is clear and the single slot's low bit is set, the one-slot form of
         // the skip test.
@@ -510,16 +526,16 @@ public abstract class DialogListKt {
                 && composer.AB2()) {
             composer.ALm();
         } else {
-            if (_0PC.A04()) {
-                _0PC.A03("com.lorletix.ocui.compose.popup.Content (OCDialogList.kt:298)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.A03("com.lorletix.ocui.compose.popup.Content (OCDialogList.kt:298)");
             }
             if (leading instanceof IconLeading) {
                 composer.AM2(-1395906214);
                 IconSpec icon = ((IconLeading) leading).icon;
                 long tint = ColorTokens.toSpecificColor(composer, 2130969308);
-                _0eg companion = _0ef.A00;
-                if (_0PC.A04()) {
-                    _0PC.A03("com.lorletix.ocui.compose.popup.OCDialog.<get-listItemIconSize> (OCDialog.kt:248)");
+                _0eg companion = Modifier.Companion;
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.A03("com.lorletix.ocui.compose.popup.OCDialog.<get-listItemIconSize> (OCDialog.kt:248)");
                 }
                 float iconSize = ThemeUtil.INSTANCE.getDimensionDp(composer, 2130969534);
                 CollectionFactory.endTraceEvent();
@@ -528,29 +544,29 @@ public abstract class DialogListKt {
             } else {
                 if (!(leading instanceof ImageLeading)) {
                     composer.AM2(-1395907748);
-                    _0PG.A0W(composer);
+                    ComposerImpl.A0W(composer);
                     throw WhenErrors.noBranchMatched();
                 }
                 composer.AM2(-1395899103);
                 IconSource image = ((ImageLeading) leading).image;
-                _0eg companion = _0ef.A00;
-                if (_0PC.A04()) {
-                    _0PC.A03("com.lorletix.ocui.compose.popup.OCDialog.<get-listItemImageSize> (OCDialog.kt:253)");
+                _0eg companion = Modifier.Companion;
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.A03("com.lorletix.ocui.compose.popup.OCDialog.<get-listItemImageSize> (OCDialog.kt:253)");
                 }
                 float imageSize = ThemeUtil.INSTANCE.getDimensionDp(composer, 2130969536);
                 CollectionFactory.endTraceEvent();
-                _0ef sizedModifier = _0VE.A07(companion, imageSize);
-                if (_0PC.A04()) {
-                    _0PC.A03("com.lorletix.ocui.compose.popup.OCDialog.<get-listItemImageShape> (OCDialog.kt:258)");
+                Modifier sizedModifier = _0VE.A07(companion, imageSize);
+                if (ComposerKt.isTraceInProgress()) {
+                    ComposerKt.A03("com.lorletix.ocui.compose.popup.OCDialog.<get-listItemImageShape> (OCDialog.kt:258)");
                 }
                 _0Tt shape = ShapeTokens.shape(composer, 2130969535);
                 CollectionFactory.endTraceEvent();
                 ThemedImage.image(null, null, composer, null, _0nx.A02(sizedModifier, shape), null, _15X.A00, image,
                         null, 0.0F, 1572864, 952);
             }
-            _0PG.A0T((_0PG) composer, false);
+            ComposerImpl.A0T((ComposerImpl) composer, false);
         }
-        _0NO scope = composer.A5Q();
+        ScopeUpdateScope scope = composer.A5Q();
         if (scope != null) {
             AbstractPanelLambda.updateScopeBlock(scope, leading, changed, 11);
         }
@@ -560,14 +576,14 @@ public abstract class DialogListKt {
      * Draws the trailing control. Checkbox and toggle match by type because they carry selected,
      * while the singletons match by equality. Any other IconType throws.
      */
-    public static final void TrailingContent(_0PP composer, IconType trailing, int changed) {
+    public static final void TrailingContent(Composer composer, IconType trailing, int changed) {
         composer.AM3(1473954487);
         if ((((changed & 6) == 0 ? CollectionFactory.changedFlags0(composer, trailing) | changed : changed) & 3) == 2
                 && composer.AB2()) {
             composer.ALm();
         } else {
-            if (_0PC.A04()) {
-                _0PC.A03("com.lorletix.ocui.compose.popup.Content (OCDialogList.kt:344)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.A03("com.lorletix.ocui.compose.popup.Content (OCDialogList.kt:344)");
             }
             if (trailing instanceof CheckboxItemState) {
                 composer.AM2(-1395854396);
@@ -577,16 +593,16 @@ public abstract class DialogListKt {
                 int iconResId;
                 IconRes icon;
                 long tint;
-                if (_03v.areEqual(trailing, CheckmarkIcon.INSTANCE)) {
+                if (Intrinsics.areEqual(trailing, CheckmarkIcon.INSTANCE)) {
                     composer.AM2(-1395850682);
                     iconResId = R.drawable.oc_icon_check_filled_24;
                     icon = IconRes.fromResId(iconResId);
                     tint = ColorTokens.defaultColor(composer);
                     // Checkmark and chevron differ only in drawable; both use size 24.0F and the
                     // default tint.
-                    ThemedIcon.icon(composer, _0VE.A07(_0ef.A00, 24.0F), icon, null, 0.0F, 384, 24, tint);
-                } else if (!_03v.areEqual(trailing, ChevronIcon.INSTANCE)) {
-                    if (_03v.areEqual(trailing, SpinnerIcon.INSTANCE)) {
+                    ThemedIcon.icon(composer, _0VE.A07(Modifier.Companion, 24.0F), icon, null, 0.0F, 384, 24, tint);
+                } else if (!Intrinsics.areEqual(trailing, ChevronIcon.INSTANCE)) {
+                    if (Intrinsics.areEqual(trailing, SpinnerIcon.INSTANCE)) {
                         composer.AM2(-1395834263);
                         LoadingSpinner.spinner(composer, null, SmallSize.INSTANCE, null, 0, 3);
                     } else {
@@ -601,12 +617,12 @@ public abstract class DialogListKt {
                     iconResId = R.drawable.oc_icon_chevron_right_filled_24;
                     icon = IconRes.fromResId(iconResId);
                     tint = ColorTokens.defaultColor(composer);
-                    ThemedIcon.icon(composer, _0VE.A07(_0ef.A00, 24.0F), icon, null, 0.0F, 384, 24, tint);
+                    ThemedIcon.icon(composer, _0VE.A07(Modifier.Companion, 24.0F), icon, null, 0.0F, 384, 24, tint);
                 }
             }
-            _0PG.A0T((_0PG) composer, false);
+            ComposerImpl.A0T((ComposerImpl) composer, false);
         }
-        _0NO scope = composer.A5Q();
+        ScopeUpdateScope scope = composer.A5Q();
         if (scope != null) {
             AbstractPanelLambda.updateScopeBlock(scope, trailing, changed, 12);
         }

@@ -1,9 +1,9 @@
 package app.ui;
 
-import X._01r;
+import kotlin.jvm.functions.Function3;
 
 // Composable singleton lambda used by the dialog navigator
-public final class DialogNavigatorLambda implements _01r {
+public final class DialogNavigatorLambda implements Function3 {
     public static final DialogNavigatorLambda INSTANCE = new DialogNavigatorLambda();
 
     /**

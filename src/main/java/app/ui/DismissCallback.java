@@ -1,10 +1,10 @@
 package app.ui;
 
-import X._01D;
+import kotlin.jvm.functions.Function1;
 import X._1Uh;
 
 // Sets both flags and hands the entry to the navigator
-public final class DismissCallback implements _01D {
+public final class DismissCallback implements Function1 {
     public final _1Uh navController;
     public final BooleanHolder dismissible;
     public final BooleanHolder onDismissed;

@@ -1,15 +1,15 @@
 package app.ui;
 
-import X._1qx;
-import X._2FW;
-import X._2H3;
-import X._2He;
-import X._2Hg;
-import X._2Hk;
-import X._2ID;
-import X._2IH;
-import X._2IN;
-import X._2Il;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import com.lorletix.common.travel.travelblockingview.data.CtaActionData;
 import com.lorletix.common.travel.travelblockingview.data.CtaActionData$Dismiss$Companion;
 import kotlin.DeprecationLevel;
@@ -20,12 +20,12 @@ import kotlinx.serialization.UnknownFieldException;
         level = DeprecationLevel.HIDDEN,
         message = "This synthesized declaration should not be used directly"
 )
-public final class DismissSerializer implements _2Hg {
+public final class DismissSerializer implements GeneratedSerializer {
    /**
     * INSTANCE exists before the static block builds the descriptor with it.
     */
    public static final DismissSerializer INSTANCE = new DismissSerializer(0);
-   public static final _2Il descriptor;
+   public static final SerialDescriptor descriptor;
 
    public DismissSerializer() {
    }
@@ -37,17 +37,17 @@ public final class DismissSerializer implements _2Hg {
    }
 
    @Override
-   public _2FW<?>[] A37() {
-      _1qx stringSerializer = _1qx.A01;
+   public KSerializer<?>[] A37() {
+      StringSerializer stringSerializer = StringSerializer.INSTANCE;
       // There are only two elements, both using the plain string serializer, so there is no
       // subtype field after name.
-      return new _2FW[]{stringSerializer, stringSerializer};
+      return new KSerializer[]{stringSerializer, stringSerializer};
    }
 
    @Override
-   public Object A4U(_2IN decoder) {
-      _2Il serialDescriptor = descriptor;
-      _2ID compositeDecoder = decoder.A2C(serialDescriptor);
+   public Object A4U(Decoder decoder) {
+      SerialDescriptor serialDescriptor = descriptor;
+      CompositeDecoder compositeDecoder = decoder.A2C(serialDescriptor);
       String displayText = null;
       String name = null;
       // Bit mask of the decoded elements
@@ -78,19 +78,19 @@ public final class DismissSerializer implements _2Hg {
    }
 
    @Override
-   public _2Il A7T() {
+   public SerialDescriptor A7T() {
       return descriptor;
    }
 
    @Override
-   public void AKQ(Object value, _2IH encoder) {
+   public void AKQ(Object value, Encoder encoder) {
       // value must be a Dismiss, or the cast throws. name uses element 1 when checkSerializeArgs
       // returns true, otherwise 0.
       Dismiss action = (Dismiss)value;
       // Element index for the name
       int nameIndex = SerializationChecks.checkSerializeArgs(encoder, action) ? 1 : 0;
-      _2Il serialDescriptor = descriptor;
-      _2He compositeEncoder = encoder.A2D(serialDescriptor);
+      SerialDescriptor serialDescriptor = descriptor;
+      CompositeEncoder compositeEncoder = encoder.A2D(serialDescriptor);
       CtaActionData$Dismiss$Companion companion = Dismiss.Companion;
       // Only the base data and name are written before A5T closes the structure.
       CtaActionData.write$Self(action, serialDescriptor, compositeEncoder);
@@ -99,14 +99,14 @@ public final class DismissSerializer implements _2Hg {
    }
 
    @Override
-   public _2FW<?>[] AMo() {
-      return _2Hk.A00;
+   public KSerializer<?>[] AMo() {
+      return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
    }
 
    static {
       // The count 2 must match decode and A37. Unlike the other serializers, both names are
-      // registered with a literal false rather than the _2H3.A00 flag.
-      _2H3 generatedDescriptor = new _2H3("com.lorletix.common.travel.travelblockingview.data.CtaActionData.Dismiss", INSTANCE, 2);
+      // registered with a literal false rather than the PluginGeneratedSerialDescriptor.A00 flag.
+      PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.lorletix.common.travel.travelblockingview.data.CtaActionData.Dismiss", INSTANCE, 2);
       generatedDescriptor.A01("displayText", false);
       generatedDescriptor.A01("name", false);
       descriptor = generatedDescriptor;

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
+
 import android.content.Context;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.net.Uri;
@@ -18,12 +20,14 @@ import java.util.List;
 import java.util.regex.Pattern;
 
 import kotlinx.serialization.PolymorphicSerializer;
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
 
 /**
  * Which computation invoke() runs depends on kind, and source is cast to the type that branch
  * expects. A source of the wrong type fails with ClassCastException.
  */
-public final class DispatchFunction implements Function0, Function02 {
+public final class DispatchFunction implements Function0 {
    public final int kind;
    public final Object source;
 

@@ -1,5 +1,12 @@
 package app.ui;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.internal.Ref.ObjectRef;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionBase;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 import android.app.PendingIntent;
 import android.content.Context;
 import android.view.textclassifier.TextClassification;
@@ -13,7 +20,7 @@ import androidx.compose.runtime.MutableState;
  * and second fields must have the types that case casts them to, or invoke throws
  * ClassCastException.
  */
-public final class DispatchLambda implements _00O, Function02 {
+public final class DispatchLambda implements FunctionBase, Function0 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -140,14 +147,14 @@ public final class DispatchLambda implements _00O, Function02 {
         return textOrDefault(schemes, fallback);
     }
 
-    public static final _05K launchDataBuilder(_01D block, _0cZ scope) {
+    public static final Unit launchDataBuilder(Function1 block, CoroutineScope scope) {
         // Starts the block on launchContext within the given scope, then returns the unit value
         // right after the call.
         Launcher.start(SharedValues.launchContext, new SuspendBlock(block, null, 36), scope, 1);
-        return _05K.A00;
+        return Unit.INSTANCE;
     }
 
-    public static _05K launchDataBuilderAsync(_01D block, _0cZ scope) {
+    public static Unit launchDataBuilderAsync(Function1 block, CoroutineScope scope) {
         return launchDataBuilder(block, scope);
     }
 
@@ -161,7 +168,7 @@ public final class DispatchLambda implements _00O, Function02 {
             case 1:
                 return ContentDrawer.drawInto((ContentDrawer) first, (_0hP) second);
             case 2: {
-                _0kf ref = (_0kf) first;
+                ObjectRef ref = (ObjectRef) first;
                 return DataRegistry.filterBy((DataRegistry) second, ref);
             }
             case 3: {
@@ -176,16 +183,16 @@ public final class DispatchLambda implements _00O, Function02 {
                 return createPagerSnapshot((PagerState) second, animated);
             }
             case 6: {
-                return PagerController.animateScrollToPage((PagerState) first, (_0cZ) second);
+                return PagerController.animateScrollToPage((PagerState) first, (CoroutineScope) second);
             }
             case 7: {
-                return PagerController.scrollToItem((PagerState) first, (_0cZ) second);
+                return PagerController.scrollToItem((PagerState) first, (CoroutineScope) second);
             }
             case 8: {
-                return PagerController.animateScrollBy((PagerState) first, (_0cZ) second);
+                return PagerController.animateScrollBy((PagerState) first, (CoroutineScope) second);
             }
             case 9: {
-                return PagerController.snapToPage((PagerState) first, (_0cZ) second);
+                return PagerController.snapToPage((PagerState) first, (CoroutineScope) second);
             }
             case 10: {
                 return coalesceTextLayoutOrDefault((ColorSchemes) first, (DialogMessage) second);
@@ -193,15 +200,15 @@ public final class DispatchLambda implements _00O, Function02 {
             case 11: {
                 ActionModeHolder holder = (ActionModeHolder) first;
                 Object o = second;
-                _01D<Object, _05K> d = holder.builder;
+                Function1<Object, Unit> d = holder.builder;
                 return ActionModeHolder.track(holder, "dataBuilder", Tracked.wrap(o, 49), d);
             }
             case 12: {
                 return ActionModeHolder.attach((ActionModeHolder) first, (PaintSource) second);
             }
             case 13: {
-                _0kf ref = (_0kf) first;
-                return ActionModeHolder.guard((Function02) second, ref);
+                ObjectRef ref = (ObjectRef) first;
+                return ActionModeHolder.guard((Function0) second, ref);
             }
             case 14: {
                 return ActionModeHolder.detach((ActionModeHolder) first, (PaintSource) second);
@@ -209,11 +216,11 @@ public final class DispatchLambda implements _00O, Function02 {
             case 15: {
                 Holder holder = (Holder) first;
                 Object o = second;
-                ((_01D) ((Wrapper) holder).callback).ACj(o);
+                ((Function1) ((Wrapper) holder).callback).ACj(o);
                 break;
             }
             case 16: {
-                return PaintRoutines.drawWith((PaintSource) first, (Function02) second);
+                return PaintRoutines.drawWith((PaintSource) first, (Function0) second);
             }
             case 17: {
                 Context context = (Context) first;
@@ -230,15 +237,15 @@ public final class DispatchLambda implements _00O, Function02 {
                 break;
             }
             case 18: {
-                _0cZ scope = (_0cZ) first;
-                return launchDataBuilderAsync((_01D) second, scope);
+                CoroutineScope scope = (CoroutineScope) first;
+                return launchDataBuilderAsync((Function1) second, scope);
             }
             case 19: {
                 return selectionHandleOf((TextFieldSelectionManager) first, (MutableState) second);
             }
             default: {
                 Gate gate = (Gate) first;
-                Function02 action = (Function02) second;
+                Function0 action = (Function0) second;
                 // The action runs once, synchronously, and only while the gate's counter reads 0.
                 // Otherwise nothing happens.
                 if (gate.counter.get() == 0) {
@@ -248,6 +255,6 @@ public final class DispatchLambda implements _00O, Function02 {
             }
         }
         // Every case that breaks instead of returning yields the unit value.
-        return _05K.A00;
+        return Unit.INSTANCE;
     }
 }

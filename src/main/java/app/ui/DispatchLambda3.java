@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlinx.coroutines.channels.ProducerScope;
+
 import android.content.Context;
 import android.graphics.Canvas;
 import android.view.DragEvent;
@@ -16,6 +18,13 @@ import com.lorletix.search.foundation.query.RemoteSourcesScopeImpl;
 import java.util.Collection;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicBoolean;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.text.input.TextFieldValue;
+import androidx.compose.ui.unit.Density;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * One Function1 whose behaviour is picked by dispatchType. The three captured slots mean different
@@ -43,7 +52,7 @@ public final class DispatchLambda3 extends LambdaBase implements Function1 {
      * Whatever i is, capturedA holds the scope and capturedB the doc. Cases 27 and default read
      * them that way. Both branches must assign because the fields are final.
      */
-    public DispatchLambda3(SearchDoc searchDoc, RemoteSourcesScopeImpl remoteSourcesScopeImpl, InvitedUsersResponder invitedUsersResponder, int i) {
+    public DispatchLambda3(SearchDoc searchDoc, RemoteSourcesScopeImpl remoteSourcesScopeImpl, ProducerScope invitedUsersResponder, int i) {
         super(1);
         this.dispatchType = i;
         this.capturedC = invitedUsersResponder;
@@ -523,7 +532,7 @@ public final class DispatchLambda3 extends LambdaBase implements Function1 {
                 return new SearchDisposeAction(this.capturedC, this.capturedA, this.capturedB, 3);
             case 27:
                 Collection collection = ComposeUtils2.asCollection(obj);
-                InvitedUsersResponder invitedUsersResponder = (InvitedUsersResponder) this.capturedC;
+                ProducerScope invitedUsersResponder = (ProducerScope) this.capturedC;
                 RemoteSourcesScopeImpl remoteSourcesScopeImpl = (RemoteSourcesScopeImpl) this.capturedA;
                 SearchDoc searchDoc = (SearchDoc) this.capturedB;
                 // capturedC is both an argument to the coroutine and the scope it runs in; type 27
@@ -532,7 +541,7 @@ public final class DispatchLambda3 extends LambdaBase implements Function1 {
                 return Unit.INSTANCE;
             default:
                 Collection collection2 = ComposeUtils2.asCollection(obj);
-                InvitedUsersResponder invitedUsersResponder2 = (InvitedUsersResponder) this.capturedC;
+                ProducerScope invitedUsersResponder2 = (ProducerScope) this.capturedC;
                 SearchDoc searchDoc2 = (SearchDoc) this.capturedB;
                 RemoteSourcesScopeImpl remoteSourcesScopeImpl2 = (RemoteSourcesScopeImpl) this.capturedA;
                 ContextRunner.launch(null, null, new SearchCoroutine(searchDoc2, remoteSourcesScopeImpl2, collection2, null, invitedUsersResponder2, 30), invitedUsersResponder2, 3);

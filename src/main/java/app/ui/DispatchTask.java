@@ -1,5 +1,9 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
+
+import androidx.compose.ui.Modifier;
+
 /**
  * One lambda class for three composable calls, chosen by kind: 0 is the low-storage dialog, 1 the
  * sports item, and any other value the rounded badge.
@@ -30,13 +34,13 @@ public final class DispatchTask extends LambdaBase implements BinaryFunction {
         ComposerHandle composerHandle = ComposerUtils.composerOf(composer, unpacked);
         switch (this.kind) {
             case 0:
-                LowStorageDialogKt.showLowStorageDialog(composerHandle, (Long) this.target, this.tag, (Function02) this.source, Alignment2.box(this.arg0), this.arg1);
+                LowStorageDialogKt.showLowStorageDialog(composerHandle, (Long) this.target, this.tag, (Function0) this.source, Alignment2.box(this.arg0), this.arg1);
                 break;
             case 1:
-                SportsAction.render(composerHandle, (Modifier2) this.source, (NavLibraryCollectionItemImageData) this.target, this.tag, Alignment2.box(this.arg0), this.arg1);
+                SportsAction.render(composerHandle, (Modifier) this.source, (NavLibraryCollectionItemImageData) this.target, this.tag, Alignment2.box(this.arg0), this.arg1);
                 break;
             default:
-                OCRoundedBadgeKt.ocRoundedBadge(composerHandle, (Modifier2) this.target, (BadgeConfig) this.source, this.tag, Alignment2.box(this.arg0), this.arg1);
+                OCRoundedBadgeKt.ocRoundedBadge(composerHandle, (Modifier) this.target, (BadgeConfig) this.source, this.tag, Alignment2.box(this.arg0), this.arg1);
                 break;
         }
         return UnitValue.INSTANCE;

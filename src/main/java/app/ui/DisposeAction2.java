@@ -7,6 +7,8 @@ import android.view.ViewTreeObserver;
 import androidx.compose.runtime.MutableState;
 
 import java.util.Iterator;
+import androidx.compose.foundation.interaction.Interaction;
+import androidx.compose.foundation.interaction.InteractionSource;
 
 public final class DisposeAction2 implements Disposable {
     public final int classId;

@@ -5,6 +5,9 @@ import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 import java.util.Iterator;
 import java.util.Map;
+import androidx.compose.foundation.interaction.Interaction;
+import androidx.compose.foundation.interaction.InteractionSource;
+import kotlinx.coroutines.Job;
 
 public final class DisposeAllAction implements Disposable {
     public final int classId;

@@ -2,6 +2,9 @@ package app.ui;
 
 import java.util.Iterator;
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Two-argument action chosen by kind. Kinds 0 and 5 and up render a composable with $startCount

@@ -1,5 +1,8 @@
 package app.ui;
 
+import kotlin.Triple;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Equality and hash depend only on the three sections, so a content rebuilt with equal sections
  * counts as unchanged.

@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.ui.unit.Density;
+
 /**
  * Stateless touch-bounds expansion: 10 dp start and end, 40 dp top and bottom, aware of layout
  * direction. All instances are equal.

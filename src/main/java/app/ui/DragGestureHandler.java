@@ -1,6 +1,14 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
+
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.input.pointer.PointerInputChange;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.Job;
 
 /**
  * Handles drag events for a grid tile.
@@ -23,13 +31,13 @@ public final class DragGestureHandler extends LambdaBase implements Function2 {
     public final MutableState<Boolean> $isDragStarted$delegate;
     public final MutableState<Job> $longClickJob$delegate;
     public final MutableState<Offset2> $initialPressPositionInGrid$delegate;
-    public final AnimatedState<Function02<Unit>> $currentOnDismissContextMenu$delegate;
+    public final AnimatedState<Function0<Unit>> $currentOnDismissContextMenu$delegate;
 
     /**
      * The first float is the threshold used after the context menu was shown, and the second the
      * one used before it. Swapping them at a call site swaps which threshold applies.
      */
-    public DragGestureHandler(MutableState<String> mutableState, MutableState<Offset2> mutableState2, MutableState<Boolean> mutableState3, MutableState<Boolean> mutableState4, MutableState<Job> mutableState5, MutableState<Offset2> mutableState6, AnimatedState<Function02<Unit>> animatedState, StateHolder gridDragAndDropState2, float f, float f2) {
+    public DragGestureHandler(MutableState<String> mutableState, MutableState<Offset2> mutableState2, MutableState<Boolean> mutableState3, MutableState<Boolean> mutableState4, MutableState<Job> mutableState5, MutableState<Offset2> mutableState6, AnimatedState<Function0<Unit>> animatedState, StateHolder gridDragAndDropState2, float f, float f2) {
         super(2);
         this.$gridDragAndDropState = gridDragAndDropState2;
         this.$dragThresholdAfterContextMenuPx = f;
@@ -75,8 +83,8 @@ public final class DragGestureHandler extends LambdaBase implements Function2 {
                 MutableState.A05(this.$isDragStarted$delegate, true);
                 long subtractOffsets = Offset2.subtractOffsets(Offset2.addOffsets(Offset2.getOffsetValue(this.$initialPressPositionInGrid$delegate), Offset2.getOffsetValue(this.$totalDragDistance$delegate)), j);
                 if (MutableState.A06(this.$longClickFired$delegate)) {
-                    AnimatedState<Function02<Unit>> animatedState = this.$currentOnDismissContextMenu$delegate;
-                    Function02 function02 = (Function02) animatedState.getValue();
+                    AnimatedState<Function0<Unit>> animatedState = this.$currentOnDismissContextMenu$delegate;
+                    Function0 function02 = (Function0) animatedState.getValue();
                     if (function02 != null) {
                         function02.invoke();
                     }
@@ -220,7 +228,7 @@ public final class DragGestureHandler extends LambdaBase implements Function2 {
                                         Offset2 draggedOffset = StateHolder.computeDraggedItemOffset(gridDragAndDropState3);
                                         if (draggedOffset != null) {
                                             long draggedPosition = draggedOffset.packedValue;
-                                            Function02<String> lastItemKeyProvider = gridDragAndDropState3.lastItemKeyProvider;
+                                            Function0<String> lastItemKeyProvider = gridDragAndDropState3.lastItemKeyProvider;
                                             if (lastItemKeyProvider != null) {
                                                 String lastItemKey = lastItemKeyProvider.invoke();
                                                 if (lastItemKey != null) {

@@ -1,19 +1,19 @@
 package app.ui;
 
-import X._00P;
-import X._01R;
-import X._05K;
-import X._0NN;
-import X._0PP;
-import X._0S1;
-import X._0ef;
-import X._1UG;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * A single lambda class serves two composables. $t selects which one invoke calls again. Both
  * branches read the same stored fields.
  */
-public final class DualModeLambda extends _1UG implements _01R {
+public final class DualModeLambda extends Lambda implements Function2 {
     public final Object state;
     public final Object options;
     public final Object modifier;
@@ -30,7 +30,7 @@ public final class DualModeLambda extends _1UG implements _01R {
      * comes before enabled. Both trailing booleans have the same type, so swapping them still
      * compiles.
      */
-    public DualModeLambda(_0S1 state, _0ef modifier, String label, String tag, _00P options, int changed, int defaults, int id, boolean touchable, boolean enabled) {
+    public DualModeLambda(MutableInteractionSource state, Modifier modifier, String label, String tag, Function0 options, int changed, int defaults, int id, boolean touchable, boolean enabled) {
         super(2);
         this.$t = id;
         this.touchable = touchable;
@@ -50,28 +50,28 @@ public final class DualModeLambda extends _1UG implements _01R {
         // to renderInactive.
         switch (this.$t) {
             case 0: {
-                _0PP composer = ComposerUtils.asComposer(composerObject, changedObject);
+                Composer composer = ComposerUtils.asComposer(composerObject, changedObject);
                 boolean touchable = this.touchable;
-                _00P options = (_00P) this.options;
-                _0ef modifier = (_0ef) this.modifier;
+                Function0 options = (Function0) this.options;
+                Modifier modifier = (Modifier) this.modifier;
                 String label = this.label;
                 String tag = this.tag;
                 boolean enabled = this.enabled;
-                DualModeComposables.renderActive((_0S1) this.state, composer, modifier, label, tag, options, _0NN.A00(this.$$changed), this.$$default, touchable, enabled);
+                DualModeComposables.renderActive((MutableInteractionSource) this.state, composer, modifier, label, tag, options, RecomposeScopeImplKt.updateChangedFlags(this.$$changed), this.$$default, touchable, enabled);
                 break;
             }
             default: {
-                _0PP composer = ComposerUtils.asComposer(composerObject, changedObject);
+                Composer composer = ComposerUtils.asComposer(composerObject, changedObject);
                 boolean touchable = this.touchable;
-                _00P options = (_00P) this.options;
-                _0ef modifier = (_0ef) this.modifier;
+                Function0 options = (Function0) this.options;
+                Modifier modifier = (Modifier) this.modifier;
                 String label = this.label;
                 String tag = this.tag;
                 boolean enabled = this.enabled;
-                DualModeComposables.renderInactive((_0S1) this.state, composer, modifier, label, tag, options, _0NN.A00(this.$$changed), this.$$default, touchable, enabled);
+                DualModeComposables.renderInactive((MutableInteractionSource) this.state, composer, modifier, label, tag, options, RecomposeScopeImplKt.updateChangedFlags(this.$$changed), this.$$default, touchable, enabled);
                 break;
             }
         }
-        return _05K.A00;
+        return Unit.INSTANCE;
     }
 }

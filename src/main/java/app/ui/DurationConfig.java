@@ -1,16 +1,18 @@
 package app.ui;
 
+import kotlin.time.DurationKt;
+import kotlin.time.DurationUnit;
 public abstract class DurationConfig {
     /**
      * A null or zero value falls back to defaultValue in the given unit. For example, (null,
      * HOURS, 1) gives one hour. Any non-zero value is read as milliseconds.
      */
-    public static long getDurationMillis(Long value, _1Yj unit, int defaultValue) {
-        long result = _1Yn.A01(unit, defaultValue);
+    public static long getDurationMillis(Long value, DurationUnit unit, int defaultValue) {
+        long result = DurationKt.A01(unit, defaultValue);
         if (value != null) {
             long longValue = value.longValue();
             if (longValue != 0L) {
-                result = _1Yn.A02(_1Yj.MILLISECONDS, longValue);
+                result = DurationKt.A02(DurationUnit.MILLISECONDS, longValue);
             }
         }
         return result;

@@ -2,10 +2,10 @@ package app.ui;
 
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 
-import X._00O;
-import X._01D;
-import X._03v;
-import X._0kf;
+import kotlin.jvm.internal.FunctionBase;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 // One-argument lambda that sets up an effect and returns the handle that undoes it, selected by kind:
 //  - kind 0: adds a LifecycleEventObserver3 to the owner's lifecycle and returns a DisposeAction2 for it.
@@ -13,7 +13,7 @@ import X._0kf;
 //  - kind 2: for an entry that has a destination, prepares its arguments; fails when the controller is an
 //    IntentNavigator, otherwise returns the entry. Entries without a destination give null.
 //  - otherwise: adds the captured node to the snapshot list and returns a DisposeAllAction for it.
-public final class EffectFactory implements _00O, _01D {
+public final class EffectFactory implements FunctionBase, Function1 {
     public final int kind;
     public final Object owner;
     public final Object handler;
@@ -44,9 +44,9 @@ public final class EffectFactory implements _00O, _01D {
             case 1: {
                 ActivityHolder lifecycleScope = (ActivityHolder) owner;
                 ItemSource value = (ItemSource) handler;
-                _01D remover = (_01D) source;
-                // A single _0kf instance is shared by the effect and its dispose handle.
-                _0kf friend = _0kf.A00();
+                Function1 remover = (Function1) source;
+                // A single ObjectRef instance is shared by the effect and its dispose handle.
+                ObjectRef friend = new ObjectRef();
                 ItemEffect effect = new ItemEffect(value, remover, friend);
                 lifecycleScope.getLifecycle().A04(effect);
                 return new DisposeAllAction(effect, lifecycleScope, friend, 0);
@@ -54,7 +54,7 @@ public final class EffectFactory implements _00O, _01D {
             case 2: {
                 ActionController navController = (ActionController) owner;
                 TypedNode it = (TypedNode) p;
-                _03v.A0E(it, 3);
+                Intrinsics.checkNotNullParameter(it, "it");
                 NavigationEvent currentDestinationEvent = it.currentDestinationEvent;
                 if (currentDestinationEvent != null) {
                     ArgsHolder arguments = it.arguments;

@@ -1,8 +1,18 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
+
 import android.content.Context;
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.Unit;
 
 /**
  * Column body of the debug "Buttons" panel. It captures the repository, context, the three
@@ -15,10 +25,10 @@ public final class EmployeeOnlyTabButtons extends LambdaBase implements Composab
     public final boolean $isRecompositionHighlighterEnabled;
     public final boolean $isDimensionsHighligherEnabled;
     public final boolean $isSpatialComponentTinterEnabled;
-    public final Function02<Unit> $onNavigateToSpatialTest;
+    public final Function0<Unit> $onNavigateToSpatialTest;
     public final MutableState<Boolean> $isSnowEnabled$delegate;
 
-    public EmployeeOnlyTabButtons(Context context, MutableState<Boolean> mutableState, LibraryRepository libraryRepository, Function02<Unit> function02, boolean recompositionHighlighterEnabled, boolean dimensionsHighlighterEnabled, boolean spatialComponentTinterEnabled) {
+    public EmployeeOnlyTabButtons(Context context, MutableState<Boolean> mutableState, LibraryRepository libraryRepository, Function0<Unit> function02, boolean recompositionHighlighterEnabled, boolean dimensionsHighlighterEnabled, boolean spatialComponentTinterEnabled) {
         super(3);
         this.$viewModel = libraryRepository;
         this.$context = context;
@@ -50,7 +60,7 @@ public final class EmployeeOnlyTabButtons extends LambdaBase implements Composab
             boolean recompositionHighlighterEnabled = this.$isRecompositionHighlighterEnabled;
             boolean dimensionsHighlighterEnabled = this.$isDimensionsHighligherEnabled;
             boolean isSpatialComponentTinterEnabled = this.$isSpatialComponentTinterEnabled;
-            Function02<Unit> onNavigateToSpatialTest = this.$onNavigateToSpatialTest;
+            Function0<Unit> onNavigateToSpatialTest = this.$onNavigateToSpatialTest;
             MutableState<Boolean> isSnowEnabledState = this.$isSnowEnabled$delegate;
             ModifierCompanion companion = Modifier.Companion;
             // A top-arranged column with centered children. The key hash, local map and
@@ -68,19 +78,19 @@ public final class EmployeeOnlyTabButtons extends LambdaBase implements Composab
             // still empty. A click then never runs against an earlier repository.
             boolean shellDebugChanged = composer.changed(libraryRepository);
             Object shellDebugAction = composer.rememberedValue();
-            DebuggableValuesPanelKt.addButton(composer, "Shell Debug", (Function02) (shellDebugChanged || shellDebugAction == ComposerEmpty.VALUE ? LambdaBase.rememberAction(composer, libraryRepository, 34) : shellDebugAction), 6);
+            DebuggableValuesPanelKt.addButton(composer, "Shell Debug", (Function0) (shellDebugChanged || shellDebugAction == ComposerEmpty.VALUE ? LambdaBase.rememberAction(composer, libraryRepository, 34) : shellDebugAction), 6);
             // Actions that also capture the context are keyed on both the repository and the
             // context.
             boolean resourceManagerChanged = RememberSupport.changedBoth(composer, libraryRepository, context);
             Object resourceManagerAction = composer.rememberedValue();
-            DebuggableValuesPanelKt.addButton(composer, "Launch Resource Manager", (Function02) (resourceManagerChanged || resourceManagerAction == ComposerEmpty.VALUE ? LambdaBase.rememberContextAction(composer, context, libraryRepository, 40) : resourceManagerAction),
+            DebuggableValuesPanelKt.addButton(composer, "Launch Resource Manager", (Function0) (resourceManagerChanged || resourceManagerAction == ComposerEmpty.VALUE ? LambdaBase.rememberContextAction(composer, context, libraryRepository, 40) : resourceManagerAction),
                     6);
             boolean testMateChanged = composer.changed(libraryRepository);
             Object testMateAction = composer.rememberedValue();
-            DebuggableValuesPanelKt.addButton(composer, "Launch TestMate ESC", (Function02) (testMateChanged || testMateAction == ComposerEmpty.VALUE ? LambdaBase.rememberAction(composer, libraryRepository, 41) : testMateAction), 6);
+            DebuggableValuesPanelKt.addButton(composer, "Launch TestMate ESC", (Function0) (testMateChanged || testMateAction == ComposerEmpty.VALUE ? LambdaBase.rememberAction(composer, libraryRepository, 41) : testMateAction), 6);
             boolean internalSettingsChanged = composer.changed(libraryRepository);
             Object internalSettingsAction = composer.rememberedValue();
-            DebuggableValuesPanelKt.addButton(composer, "Old/AUI Internal Settings", (Function02) (internalSettingsChanged || internalSettingsAction == ComposerEmpty.VALUE ? LambdaBase.rememberAction(composer, libraryRepository, 42) : internalSettingsAction), 6);
+            DebuggableValuesPanelKt.addButton(composer, "Old/AUI Internal Settings", (Function0) (internalSettingsChanged || internalSettingsAction == ComposerEmpty.VALUE ? LambdaBase.rememberAction(composer, libraryRepository, 42) : internalSettingsAction), 6);
             String enabledLabel = "Enabled";
             String recompositionLabel = StringsKt.concat("Recomposition Highlighter: ", recompositionHighlighterEnabled ? "Enabled" : "Disabled");
             // Keyed on the current flag as well as the context, so the toggle remembered here
@@ -91,7 +101,7 @@ public final class EmployeeOnlyTabButtons extends LambdaBase implements Composab
                 recompositionAction = new RecompositionHighlighterToggleAction(context, recompositionHighlighterEnabled);
                 composer.updateRememberedValue(recompositionAction);
             }
-            DebuggableValuesPanelKt.addButton(composer, recompositionLabel, (Function02) recompositionAction, 0);
+            DebuggableValuesPanelKt.addButton(composer, recompositionLabel, (Function0) recompositionAction, 0);
             String dimensionsLabel = StringsKt.concat("Dimensions Highlighter: ", dimensionsHighlighterEnabled ? "Enabled" : "Disabled");
             boolean dimensionsChanged = ChangeSupport.changedFlagOr(composer, dimensionsHighlighterEnabled, composer.changed(context));
             Object dimensionsAction = composer.rememberedValue();
@@ -99,7 +109,7 @@ public final class EmployeeOnlyTabButtons extends LambdaBase implements Composab
                 dimensionsAction = new DimensionsHighlighterToggleAction(context, dimensionsHighlighterEnabled);
                 composer.updateRememberedValue(dimensionsAction);
             }
-            DebuggableValuesPanelKt.addButton(composer, dimensionsLabel, (Function02) dimensionsAction, 0);
+            DebuggableValuesPanelKt.addButton(composer, dimensionsLabel, (Function0) dimensionsAction, 0);
             String tintLabel = StringsKt.concat("Tint Spatial Component: ", !isSpatialComponentTinterEnabled ? "Disabled" : enabledLabel);
             // This toggle captures only the flag, so only the flag is compared.
             boolean tintChanged = composer.changed(isSpatialComponentTinterEnabled);
@@ -108,28 +118,28 @@ public final class EmployeeOnlyTabButtons extends LambdaBase implements Composab
                 tintAction = new SpatialTinterToggleAction(isSpatialComponentTinterEnabled);
                 composer.updateRememberedValue(tintAction);
             }
-            DebuggableValuesPanelKt.addButton(composer, tintLabel, (Function02) tintAction, 0);
+            DebuggableValuesPanelKt.addButton(composer, tintLabel, (Function0) tintAction, 0);
             // changedInstance compares the callback by identity, so a new lambda from the caller
             // replaces the remembered action.
             boolean spatialTestChanged = composer.changedInstance(onNavigateToSpatialTest);
             Object spatialTestAction = composer.rememberedValue();
-            DebuggableValuesPanelKt.addButton(composer, "Spatial Surface Testbed", (Function02) (spatialTestChanged || spatialTestAction == ComposerEmpty.VALUE ? LambdaBase.rememberAction(composer, onNavigateToSpatialTest, 43) : spatialTestAction), 6);
+            DebuggableValuesPanelKt.addButton(composer, "Spatial Surface Testbed", (Function0) (spatialTestChanged || spatialTestAction == ComposerEmpty.VALUE ? LambdaBase.rememberAction(composer, onNavigateToSpatialTest, 43) : spatialTestAction), 6);
             boolean restartChanged = RememberSupport.changedBoth(composer, libraryRepository, context);
             Object restartAction = composer.rememberedValue();
-            DebuggableValuesPanelKt.addButton(composer, "Restart Library", (Function02) (restartChanged || restartAction == ComposerEmpty.VALUE ? LambdaBase.rememberContextAction(composer, context, libraryRepository, 41) : restartAction), 6);
+            DebuggableValuesPanelKt.addButton(composer, "Restart Library", (Function0) (restartChanged || restartAction == ComposerEmpty.VALUE ? LambdaBase.rememberContextAction(composer, context, libraryRepository, 41) : restartAction), 6);
             boolean frescoChanged = composer.changed(libraryRepository);
             Object frescoAction = composer.rememberedValue();
-            DebuggableValuesPanelKt.addButton(composer, "Clear Fresco Caches", (Function02) (frescoChanged || frescoAction == ComposerEmpty.VALUE ? LambdaBase.rememberAction(composer, libraryRepository, 35) : frescoAction), 6);
+            DebuggableValuesPanelKt.addButton(composer, "Clear Fresco Caches", (Function0) (frescoChanged || frescoAction == ComposerEmpty.VALUE ? LambdaBase.rememberAction(composer, libraryRepository, 35) : frescoAction), 6);
             boolean ocmsChanged = composer.changed(libraryRepository);
             Object ocmsAction = composer.rememberedValue();
-            DebuggableValuesPanelKt.addButton(composer, "Clear OCMS Caches", (Function02) (ocmsChanged || ocmsAction == ComposerEmpty.VALUE ? LambdaBase.rememberAction(composer, libraryRepository, 36) : ocmsAction), 6);
+            DebuggableValuesPanelKt.addButton(composer, "Clear OCMS Caches", (Function0) (ocmsChanged || ocmsAction == ComposerEmpty.VALUE ? LambdaBase.rememberAction(composer, libraryRepository, 36) : ocmsAction), 6);
             boolean itemOrderChanged = composer.changed(libraryRepository);
             Object itemOrderAction = composer.rememberedValue();
-            DebuggableValuesPanelKt.addButton(composer, "Clear Item Order Data", (Function02) (itemOrderChanged || itemOrderAction == ComposerEmpty.VALUE ? LambdaBase.rememberAction(composer, libraryRepository, 37) : itemOrderAction), 6);
+            DebuggableValuesPanelKt.addButton(composer, "Clear Item Order Data", (Function0) (itemOrderChanged || itemOrderAction == ComposerEmpty.VALUE ? LambdaBase.rememberAction(composer, libraryRepository, 37) : itemOrderAction), 6);
             boolean orthofitChanged = RememberSupport.changedBoth(composer, libraryRepository, context);
             Object orthofitAction = composer.rememberedValue();
             DebuggableValuesPanelKt.addButton(composer, "Orthofit and Calibration",
-                    (Function02) (orthofitChanged || orthofitAction == ComposerEmpty.VALUE ? LambdaBase.rememberContextAction(composer, context, libraryRepository, 39) : orthofitAction), 6);
+                    (Function0) (orthofitChanged || orthofitAction == ComposerEmpty.VALUE ? LambdaBase.rememberContextAction(composer, context, libraryRepository, 39) : orthofitAction), 6);
             // Reading the state while composing makes this scope recompose when snow is toggled,
             // which refreshes the label.
             String snowLabel = StringsKt.concat("Let It Snow: ", MutableState.A06(isSnowEnabledState) ? "ON \u2744\ufe0f" : "OFF");
@@ -137,7 +147,7 @@ public final class EmployeeOnlyTabButtons extends LambdaBase implements Composab
             Object empty = ComposerEmpty.VALUE;
             // Built once and never rebuilt, because it holds the state object rather than its
             // current value.
-            DebuggableValuesPanelKt.addButton(composer, snowLabel, (Function02) (snowAction == empty ? LambdaBase.rememberStateAction(composer, isSnowEnabledState, 38) : snowAction), 48);
+            DebuggableValuesPanelKt.addButton(composer, snowLabel, (Function0) (snowAction == empty ? LambdaBase.rememberStateAction(composer, isSnowEnabledState, 38) : snowAction), 48);
             // The two collection buttons exist only while library components are enabled. Each
             // branch opens a group with its own key, so flipping the config replaces the group
             // instead of shifting the remembered slots of the buttons after it.
@@ -146,10 +156,10 @@ public final class EmployeeOnlyTabButtons extends LambdaBase implements Composab
                 boolean createCollectionChanged = composer.changed(libraryRepository);
                 Object createCollectionAction = composer.rememberedValue();
                 DebuggableValuesPanelKt.addButton(composer, "Create Random All Tab Collection",
-                        (Function02) (createCollectionChanged || createCollectionAction == empty ? LambdaBase.rememberAction(composer, libraryRepository, 39) : createCollectionAction), 6);
+                        (Function0) (createCollectionChanged || createCollectionAction == empty ? LambdaBase.rememberAction(composer, libraryRepository, 39) : createCollectionAction), 6);
                 boolean clearCollectionsChanged = composer.changed(libraryRepository);
                 Object clearCollectionsAction = composer.rememberedValue();
-                DebuggableValuesPanelKt.addButton(composer, "Clear All Tab Collections", (Function02) (clearCollectionsChanged || clearCollectionsAction == empty ? LambdaBase.rememberAction(composer, libraryRepository, 40) : clearCollectionsAction), 6);
+                DebuggableValuesPanelKt.addButton(composer, "Clear All Tab Collections", (Function0) (clearCollectionsChanged || clearCollectionsAction == empty ? LambdaBase.rememberAction(composer, libraryRepository, 40) : clearCollectionsAction), 6);
             } else {
                 composer.startReplaceableGroup(-503321619);
             }

@@ -1,6 +1,7 @@
 package app.ui;
 
 import java.util.Map;
+import androidx.compose.ui.layout.MeasureResult;
 
 /**
  * A measure result of zero width and height, with no alignment values and no mutator; placing does

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * An empty slot: the count is always 0 and every write is dropped.
  */

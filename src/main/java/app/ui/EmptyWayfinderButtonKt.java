@@ -1,6 +1,11 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
+
+import androidx.compose.ui.Modifier;
+
 import com.lorletix.panelapp.library.R;
+import androidx.compose.runtime.Composer;
 
 public abstract class EmptyWayfinderButtonKt {
     /**
@@ -46,9 +51,9 @@ public abstract class EmptyWayfinderButtonKt {
             if (ComposeUtils.shouldTrace(composer)) {
                 ComposeTracing.traceEventStart("com.lorletix.navigator.systembar.ui.EmptyKondoWayfinderButton (EmptyKondoWayfinderButton.kt:21)");
             }
-            ModifierCompanion companion = Modifier2.Companion;
+            ModifierCompanion companion = Modifier.Companion;
             long color = Color3.copyWithAlpha(0.4f, OCColor.toColor(composer, 2130969308));
-            Modifier2 background = PaddingFactory.padding(KeyReader.background(companion, DefaultShape.INSTANCE, color), 6.0f);
+            Modifier background = PaddingFactory.padding(KeyReader.background(companion, DefaultShape.INSTANCE, color), 6.0f);
             int alphaFlag;
             // Slot value 0 (unknown) gives 6 after the XOR, so the state is compared directly. 4
             // ("different") gives 2 and forces a new lambda. 2 and 6 keep the remembered one.
@@ -61,13 +66,13 @@ public abstract class EmptyWayfinderButtonKt {
                 alphaFlag = 1;
             }
             Object current = composer.rememberedValue();
-            Modifier2 alphaModifier = ComposeModifiers.alphaIf(background, alphaFlag != 0 || current == ComposerEmpty.Empty ? LambdaBase.rememberAlphaLambda(composer, alphaState, 37) : current);
+            Modifier alphaModifier = ComposeModifiers.alphaIf(background, alphaFlag != 0 || current == ComposerEmpty.Empty ? LambdaBase.rememberAlphaLambda(composer, alphaState, 37) : current);
             long iconTint = OCColor.toColor(composer, 2130969009);
             BlendModeColorFilterElement colorFilter = new BlendModeColorFilterElement(iconTint, 5);
             CounterLambda icon = new CounterLambda(R.drawable.default_app_icon);
             Object action = composer.rememberedValue();
             // The click action is remembered once, with no key.
-            NavigatorSystemBarTileButtonKt.drawTileButton(composer, alphaModifier, colorFilter, icon, (Function02) (action == ComposerEmpty.Empty ? LambdaBase.rememberActionLambda(composer, 44) : action), 3456, 16, false, false);
+            NavigatorSystemBarTileButtonKt.drawTileButton(composer, alphaModifier, colorFilter, icon, (Function0) (action == ComposerEmpty.Empty ? LambdaBase.rememberActionLambda(composer, 44) : action), 3456, 16, false, false);
             ComposerUtils.endGroup();
         }
         ScopeUpdate scope = composer.endRestartGroup();

@@ -1,10 +1,14 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
+
 import android.content.Context;
 
 import androidx.compose.runtime.MutableState;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Content lambda for a lazy list. It always adds an unkeyed top item and a "buttons" item. It adds
@@ -16,11 +20,11 @@ public final class EntitlementsContent extends LambdaBase implements Function1 {
     public final boolean $isRecompositionHighlighterEnabled;
     public final boolean $isDimensionsHighligherEnabled;
     public final boolean $isSpatialComponentTinterEnabled;
-    public final Function02<Unit> $onNavigateToSpatialTest;
+    public final Function0<Unit> $onNavigateToSpatialTest;
     public final MutableState<Boolean> $isSnowEnabled$delegate;
     public final AnimatedState<List<NavigationItem>> $removedEntitlementsList$delegate;
 
-    public EntitlementsContent(Context context, MutableState<Boolean> isSnowEnabledDelegate, AnimatedState<List<NavigationItem>> removedEntitlementsListDelegate, LibraryRepository viewModel, Function02<Unit> onNavigateToSpatialTest, boolean isRecompositionHighlighterEnabled, boolean isDimensionsHighligherEnabled, boolean isSpatialComponentTinterEnabled) {
+    public EntitlementsContent(Context context, MutableState<Boolean> isSnowEnabledDelegate, AnimatedState<List<NavigationItem>> removedEntitlementsListDelegate, LibraryRepository viewModel, Function0<Unit> onNavigateToSpatialTest, boolean isRecompositionHighlighterEnabled, boolean isDimensionsHighligherEnabled, boolean isSpatialComponentTinterEnabled) {
         super(1);
         this.$viewModel = viewModel;
         this.$context = context;

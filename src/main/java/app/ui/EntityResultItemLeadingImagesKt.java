@@ -1,11 +1,17 @@
 package app.ui;
 
+import androidx.compose.ui.Modifier;
+
 import android.content.Context;
 
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.lorletix.panelapp.library.R;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.Shape;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public abstract class EntityResultItemLeadingImagesKt {
     /**
@@ -13,8 +19,8 @@ public abstract class EntityResultItemLeadingImagesKt {
      * defaults: 2 the modifier, 4 width, 8 height, 16 the placeholder. Bit 1 only marks the URI
      * slot as known and substitutes nothing.
      */
-    public static final void searchResultImage(Composer composer, Modifier2 modifier, String mediaUri, float width, float height, int placeHolderResId, int i, int i2) {
-        Modifier2 modifier2 = modifier;
+    public static final void searchResultImage(Composer composer, Modifier modifier, String mediaUri, float width, float height, int placeHolderResId, int i, int i2) {
+        Modifier modifier2 = modifier;
         composer.startRestartGroup(1145072740);
         int i7;
         // Each parameter owns three bits of i7: URI bits 1-3, modifier 4-6, width 7-9, height
@@ -67,7 +73,7 @@ public abstract class EntityResultItemLeadingImagesKt {
                 }
             } else {
                 if (i8 != 0) {
-                    modifier2 = Modifier2.Companion;
+                    modifier2 = Modifier.Companion;
                 }
                 if (i9 != 0) {
                     // 48 dp is the same square size that layeredLeadingImage and
@@ -238,13 +244,13 @@ public abstract class EntityResultItemLeadingImagesKt {
             }
             final IconRes buttonStyleFromResource = IconRes.fromResource(i3);
             Alignment alignment = Alignment3.Center;
-            ModifierCompanion modifierCompanion = Modifier2.Companion;
+            ModifierCompanion modifierCompanion = Modifier.Companion;
             // The centred box makes the icon and the optional overlay share one center.
             WakeLock wakeLockBox = BoxWithAlignment.box(alignment, false);
             int i4 = ComposeDensityUtils.currentCompositeKeyHash(composer);
             ComposerImplementation composerImpl = (ComposerImplementation) composer;
             LocalValuesMap localValuesMap = ComposerImplementation.currentLocalMap(composerImpl);
-            Modifier2 modifier2 = ModifierMaterializer.materializeModifier(composer, modifierCompanion);
+            Modifier modifier2 = ModifierMaterializer.materializeModifier(composer, modifierCompanion);
             ComposeHelpers.startNode(composer, composerImpl);
             NodeUpdater.updateNode(composer, wakeLockBox, localValuesMap, modifier2, i4);
             long unspecified = ColorUtils.Unspecified;
@@ -293,12 +299,12 @@ public abstract class EntityResultItemLeadingImagesKt {
             Function1<ModifierScope, Unit> noOpAction = NoOpCallbacks2.NoOpAction;
             // The 76 and 44 here match the width and height passed below, so the decoded bitmap
             // fits the clipped box.
-            Modifier2 modifierPadded = PaddingModifiers.symmetricPadding(new ActionModifier(noOpAction, null, 76.0f, 44.0f, 76.0f, 44.0f, false), 12.0f, 0.0f);
+            Modifier modifierPadded = PaddingModifiers.symmetricPadding(new ActionModifier(noOpAction, null, 76.0f, 44.0f, 76.0f, 44.0f, false), 12.0f, 0.0f);
             WakeLock rowPolicy = RowMeasurePolicies.rowMeasurePolicy(arrangement, composer, Alignment3.CenterVertically, 6);
             int i3 = ComposeDensityUtils.currentCompositeKeyHash(composer);
             ComposerImplementation composerImpl = (ComposerImplementation) composer;
             LocalValuesMap localValuesMap = ComposerImplementation.currentLocalMap(composerImpl);
-            Modifier2 modifier2MaterializeModifier = ModifierMaterializer.materializeModifier(composer, modifierPadded);
+            Modifier modifier2MaterializeModifier = ModifierMaterializer.materializeModifier(composer, modifierPadded);
             ComposeHelpers.startNode(composer, composerImpl);
             NodeUpdater.updateNode(composer, rowPolicy, localValuesMap, modifier2MaterializeModifier, i3);
             String query = baseSearchResult.getQuery();
@@ -519,14 +525,14 @@ public abstract class EntityResultItemLeadingImagesKt {
             if (ComposeTracing.isTracing()) {
                 ComposeTracing.traceBegin("com.lorletix.globalsearch.ui.resultitem.LayeredLeadingImage (EntityResultItemLeadingImages.kt:109)");
             }
-            ModifierCompanion modifierCompanion = Modifier2.Companion;
+            ModifierCompanion modifierCompanion = Modifier.Companion;
             // requiredSize holds the box at 48 dp whatever size the parent offers.
-            Modifier2 modifierRounded = RoundedCornerModifiers.roundedCorners(SizeModifiers.requiredSize(modifierCompanion, 48.0f), 48.0f, 12.0f);
+            Modifier modifierRounded = RoundedCornerModifiers.roundedCorners(SizeModifiers.requiredSize(modifierCompanion, 48.0f), 48.0f, 12.0f);
             WakeLock wakeLockBox = BoxWithAlignment.box(Alignment3.TopStart, false);
             int i3 = ComposeDensityUtils.currentCompositeKeyHash(composer);
             ComposerImplementation composerImpl = (ComposerImplementation) composer;
             LocalValuesMap localValuesMap = ComposerImplementation.currentLocalMap(composerImpl);
-            Modifier2 modifier2MaterializeModifier = ModifierMaterializer.materializeModifier(composer, modifierRounded);
+            Modifier modifier2MaterializeModifier = ModifierMaterializer.materializeModifier(composer, modifierRounded);
             ComposeHelpers.startNode(composer, composerImpl);
             NodeUpdater.updateNode(composer, wakeLockBox, localValuesMap, modifier2MaterializeModifier, i3);
             // i2 & 14 hands str's change bits to the image as its URI bits. Flags 28 default

@@ -1,5 +1,9 @@
 package app.ui;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 public final class EntityResultItemProgressLambda extends AbstractPanelLambda implements Function2 {
     public final float $progress;
 

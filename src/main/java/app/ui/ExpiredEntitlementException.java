@@ -1,6 +1,6 @@
 package app.ui;
 
-import X._03v;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality, hash and toString all cover packageName, appStoreId and message together, so the three
@@ -17,7 +17,7 @@ public final class ExpiredEntitlementException extends NavigationException {
         if (this != obj) {
             if (obj instanceof ExpiredEntitlementException) {
                 ExpiredEntitlementException other = (ExpiredEntitlementException) obj;
-                return _03v.areEqual(this.packageName, other.packageName) && _03v.areEqual(this.appStoreId, other.appStoreId) && _03v.areEqual(this.message, other.message);
+                return Intrinsics.areEqual(this.packageName, other.packageName) && Intrinsics.areEqual(this.appStoreId, other.appStoreId) && Intrinsics.areEqual(this.message, other.message);
             }
             return false;
         }

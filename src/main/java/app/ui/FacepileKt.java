@@ -1,5 +1,17 @@
 package app.ui;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract class FacepileKt {
     /**
      * Draws up to three overlapping avatars from observableValue, plus a box with an overflow
@@ -71,7 +83,7 @@ public abstract class FacepileKt {
                     composer.skipToGroupEnd();
                 } else {
                     if (modifierDefault != 0) {
-                        resolvedModifier = Modifier.EMPTY;
+                        resolvedModifier = Modifier.Companion;
                     }
                     if ((defaults & 4) != 0) {
                         // A defaulted count is the list size, so with the default count no
@@ -133,7 +145,7 @@ public abstract class FacepileKt {
                         throw ThrowHelper.createAndThrow();
                     }
                     IconSource iconSource = (IconSource) item;
-                    Modifier avatarModifier = Modifier.EMPTY;
+                    Modifier avatarModifier = Modifier.Companion;
                     // The first avatar is drawn unshifted. Each later one gets a layer and an
                     // offset built from spacing and offset.
                     if (index != 0) {

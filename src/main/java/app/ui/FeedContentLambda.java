@@ -9,10 +9,20 @@
  */
 package app.ui;
 
+import androidx.compose.ui.Modifier;
+
 import androidx.compose.runtime.MutableState;
 
 import java.util.List;
 import java.util.ListIterator;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 
 public final class FeedContentLambda implements Function0, Function4 {
     public final int kind;
@@ -101,13 +111,13 @@ public final class FeedContentLambda implements Function0, Function4 {
             if (notificationItem instanceof GroupNotificationItem) {
                 ModifierCompanion modifierCompanion = ComposerSupport.collectSnapshot(composer, -649366667);
                 GroupNotificationItem groupNotificationItem = (GroupNotificationItem) notificationItem;
-                Modifier2 itemModifier = ModifierTags.modifierFor(modifierCompanion, "NotificationItem_", groupNotificationItem.data.title);
+                Modifier itemModifier = ModifierTags.modifierFor(modifierCompanion, "NotificationItem_", groupNotificationItem.data.title);
                 // The first item also carries the feed's tag.
                 NotificationGroupFeedItemKt.GroupFeedItem(composer, index == 0 ? TaggedModifiers.withTag(itemModifier, "main_notifications_feed_view") : itemModifier, groupNotificationItem, notificationActions, itemAction, secondaryAction, itemCallback, hostCallback, index, step << 6 & 0x1c00 | 0x1b0000, ComposerUtils.asBoolean(((Callback) this.notificationStates).getOrDefault(groupNotificationItem.data.id(), false)));
             } else if (notificationItem instanceof IndividualNotificationItem) {
                 ModifierCompanion individualCompanion = ComposerSupport.collectSnapshot(composer, -648479044);
                 IndividualNotificationItem individualNotificationItem = (IndividualNotificationItem) notificationItem;
-                Modifier2 itemModifier = ModifierTags.modifierFor(individualCompanion, "NotificationItem_", individualNotificationItem.data.title);
+                Modifier itemModifier = ModifierTags.modifierFor(individualCompanion, "NotificationItem_", individualNotificationItem.data.title);
                 IndividualNotificationFeedItemKt.IndividualFeedItem(composer, index == 0 ? TaggedModifiers.withTag(itemModifier, "main_notifications_feed_view") : itemModifier, individualNotificationItem, notificationActions, itemAction, primaryAction, hostCallback, index, step << 6 & 0x1c00 | 0x6000);
             } else {
                 throw InvalidMessageException.forBuilder(composer, 948882400);

@@ -2,7 +2,7 @@ package app.ui;
 
 import java.util.Iterator;
 
-import X._03v;
+import kotlin.jvm.internal.Intrinsics;
 
 // Iterator whose strategy is selected by kind:
 //  - kind 0: yields the source elements whose predicate result equals the expected flag.
@@ -160,7 +160,7 @@ public final class FilteringIterator implements Iterator, IteratorMarker {
                 // before it moves to the next outer element.
                 state = 0;
                 Iterator current = (Iterator) iterator;
-                _03v.A0D(current);
+                Intrinsics.checkNotNull(current);
                 return current.next();
             default:
                 if (state == -1) {

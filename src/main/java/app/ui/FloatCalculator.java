@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * The calculator may be null, since the no-arg rulers pass null.
  */

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Both variants write the same two stored floats. Variant 0 writes them as "x" and "y"; any other
  * variant writes "horizontal" and "vertical".

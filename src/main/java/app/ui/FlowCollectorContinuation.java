@@ -4,13 +4,13 @@ import com.lorletix.navigator.common.repositories.privacyindicator.PrivacyIndica
 import com.lorletix.navigator.common.repositories.useractivestatus.repository.impl.UserActiveStatusRepositoryImpl$Companion$throttleFirst$2$1$1$1;
 import com.lorletix.navigator.common.ui.spatial.spatialsurfacev2.SpatialSurfaceView;
 
-import X._0lk;
-import X._1rb;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation of suspend calls; {@code branch} selects the call this instance resumes.
  */
-public final class FlowCollectorContinuation extends _1rb {
+public final class FlowCollectorContinuation extends ContinuationImpl {
     public int resumeFlags;
     public Object spilledLocal;
     public Object savedResult;
@@ -21,14 +21,14 @@ public final class FlowCollectorContinuation extends _1rb {
     public final Object receiver;
     public final int branch;
 
-    public FlowCollectorContinuation(Object receiver, _0lk continuation, int branch) {
+    public FlowCollectorContinuation(Object receiver, Continuation continuation, int branch) {
         super(continuation);
         this.branch = branch;
         this.receiver = receiver;
     }
 
     /** Factory: creates a fresh instance. */
-    public static FlowCollectorContinuation newInstance(Object receiver, _0lk continuation, int branch) {
+    public static FlowCollectorContinuation newInstance(Object receiver, Continuation continuation, int branch) {
         // Each call allocates a new instance, so no state is shared between calls.
         return new FlowCollectorContinuation(receiver, continuation, branch);
     }

@@ -13,13 +13,13 @@ import com.lorletix.navigation.appmanagerclient.impl.AppManagerClientWrapperImpl
 import com.lorletix.navigation.repository.impl.DataRepositoryImpl$getItemFlow$$inlined$map$1$2;
 import com.lorletix.navigator.common.repositories.privacyindicator.PrivacyIndicatorRepositoryImpl$special$$inlined$map$1$2;
 
-import X._0lk;
-import X._1rb;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation of suspend calls; {@code branch} selects the call this instance resumes.
  */
-public final class FlowEmitContinuation extends _1rb {
+public final class FlowEmitContinuation extends ContinuationImpl {
     public int resumeFlags;
     public Object spilledLocal;
     public Object savedResult;
@@ -30,14 +30,14 @@ public final class FlowEmitContinuation extends _1rb {
     public final Object receiver;
     public final int branch;
 
-    public FlowEmitContinuation(Object receiver, _0lk continuation, int branch) {
+    public FlowEmitContinuation(Object receiver, Continuation continuation, int branch) {
         super(continuation);
         this.branch = branch;
         this.receiver = receiver;
     }
 
     /** Factory: creates a fresh instance. */
-    public static FlowEmitContinuation newInstance(Object receiver, _0lk continuation, int branch) {
+    public static FlowEmitContinuation newInstance(Object receiver, Continuation continuation, int branch) {
         // Each call allocates a new instance, so no state is shared between calls.
         return new FlowEmitContinuation(receiver, continuation, branch);
     }

@@ -3,6 +3,11 @@ package app.ui;
 import androidx.compose.runtime.MutableState;
 
 import java.util.Collection;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * FlowCollector whose emit behaviour is chosen by kind. The type of lockManager depends on kind.

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlinx.coroutines.flow.Flow;
+
 public abstract class FlowPipelineBuilder {
     /**
      * Wraps request.text in three stages: transform, suspend block, then collect.

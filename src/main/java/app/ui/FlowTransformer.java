@@ -1,5 +1,10 @@
 package app.ui;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
+
 /**
  * kind 1 runs unwrap, 0 runs mapper, and any other value runs tailCall. size is handed to the
  * wrapping collector in each.

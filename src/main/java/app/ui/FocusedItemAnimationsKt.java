@@ -1,5 +1,8 @@
 package app.ui;
 
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract class FocusedItemAnimationsKt {
     /**
      * Returns the current value of an animatable that starts at 1.0. A launched effect keyed on

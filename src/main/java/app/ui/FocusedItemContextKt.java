@@ -1,8 +1,16 @@
 package app.ui;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Iterator;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.ProvidedValue;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public abstract class FocusedItemContextKt {
     public static final CompositionLocal<FocusedItemContext> LocalFocusedItem = ComposeLambda.createCompositionLocal(8);
@@ -20,7 +28,7 @@ public abstract class FocusedItemContextKt {
         if (!(context instanceof FocusedItemHolder)) {
             throw Exceptions.unexpectedType();
         }
-        KeyedValue<String> focusedItem = ((FocusedItemHolder) context).focusedItem;
+        MutableStateFlow<String> focusedItem = ((FocusedItemHolder) context).focusedItem;
         FocusedItemStateFlow stateFlow = new FocusedItemStateFlow(itemId, focusedItem, checked);
         ComposeState state = FlowExtKt.collectAsState(composer, BundleState.None, stateFlow);
         ComposerBackend.endGroups((ComposerBackend) composer, false);
@@ -61,7 +69,7 @@ public abstract class FocusedItemContextKt {
     }
 
     /**
-     * Provides one FocusedItemHolder to content. The holder and its KeyedValue are created on
+     * Provides one FocusedItemHolder to content. The holder and its MutableStateFlow are created on
      * first composition and reused afterwards.
      */
     public static final void FocusedItemProvider(Composer composer, Function2 content, int changed) {
@@ -86,7 +94,7 @@ public abstract class FocusedItemContextKt {
                 value = KeyedValues.create(null);
                 composer.updateRememberedValue(value);
             }
-            KeyedValue focusedItem = (KeyedValue) value;
+            MutableStateFlow focusedItem = (MutableStateFlow) value;
             Object holder = composer.rememberedValue();
             if (holder == empty) {
                 holder = new FocusedItemHolder(focusedItem);

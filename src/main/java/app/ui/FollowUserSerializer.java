@@ -1,16 +1,16 @@
 package app.ui;
 
-import X._1qx;
-import X._2FW;
-import X._2H3;
-import X._2He;
-import X._2Hg;
-import X._2Hk;
-import X._2ID;
-import X._2IH;
-import X._2IN;
-import X._2Il;
-import X._2Iw;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import com.lorletix.common.travel.travelblockingview.data.CtaActionData;
 import com.lorletix.common.travel.travelblockingview.data.CtaActionData$FollowUser$Companion;
 import kotlin.DeprecationLevel;
@@ -21,12 +21,12 @@ import kotlinx.serialization.UnknownFieldException;
         level = DeprecationLevel.HIDDEN,
         message = "This synthesized declaration should not be used directly"
 )
-public final class FollowUserSerializer implements _2Hg {
+public final class FollowUserSerializer implements GeneratedSerializer {
    /**
     * INSTANCE is created before the static block, so the descriptor receives a non-null instance.
     */
    public static final FollowUserSerializer INSTANCE = new FollowUserSerializer(0);
-   public static final _2Il descriptor;
+   public static final SerialDescriptor descriptor;
 
    public FollowUserSerializer() {
    }
@@ -38,21 +38,21 @@ public final class FollowUserSerializer implements _2Hg {
    }
 
    @Override
-   public _2FW<?>[] A37() {
-      // Slot i serves element i. Only slot 2 (userId) is wrapped by _2Iw.A00, which matches its
+   public KSerializer<?>[] A37() {
+      // Slot i serves element i. Only slot 2 (userId) is wrapped by BuiltinSerializersKt.getNullable, which matches its
       // A4L and A5H calls.
-      _2FW[] serializers = new _2FW[3];
-      _1qx stringSerializer = _1qx.A01;
+      KSerializer[] serializers = new KSerializer[3];
+      StringSerializer stringSerializer = StringSerializer.INSTANCE;
       serializers[0] = stringSerializer;
       serializers[1] = stringSerializer;
-      serializers[2] = _2Iw.A00(stringSerializer);
+      serializers[2] = BuiltinSerializersKt.getNullable(stringSerializer);
       return serializers;
    }
 
    @Override
-   public Object A4U(_2IN decoder) {
-      _2Il serialDescriptor = descriptor;
-      _2ID compositeDecoder = decoder.A2C(serialDescriptor);
+   public Object A4U(Decoder decoder) {
+      SerialDescriptor serialDescriptor = descriptor;
+      CompositeDecoder compositeDecoder = decoder.A2C(serialDescriptor);
       String displayText = null;
       String name = null;
       String userId = null;
@@ -75,7 +75,7 @@ public final class FollowUserSerializer implements _2Hg {
             name = compositeDecoder.A4R(serialDescriptor, 1);
             seenMask |= 2;
          } else if (index == 2) {
-            userId = (String)compositeDecoder.A4L(_1qx.A01, serialDescriptor, 2);
+            userId = (String)compositeDecoder.A4L(StringSerializer.INSTANCE, serialDescriptor, 2);
             seenMask |= 4;
          } else {
             throw new UnknownFieldException(index);
@@ -87,37 +87,37 @@ public final class FollowUserSerializer implements _2Hg {
    }
 
    @Override
-   public _2Il A7T() {
+   public SerialDescriptor A7T() {
       return descriptor;
    }
 
    @Override
-   public void AKQ(Object value, _2IH encoder) {
+   public void AKQ(Object value, Encoder encoder) {
       // value must be a FollowUser, or the cast throws. name lands at element 1 when
       // checkSerializeArgs returns true, otherwise at 0.
       FollowUser action = (FollowUser)value;
       // Element index for the name
       int nameIndex = SerializationChecks.checkSerializeArgs(encoder, action) ? 1 : 0;
-      _2Il serialDescriptor = descriptor;
-      _2He compositeEncoder = encoder.A2D(serialDescriptor);
+      SerialDescriptor serialDescriptor = descriptor;
+      CompositeEncoder compositeEncoder = encoder.A2D(serialDescriptor);
       CtaActionData$FollowUser$Companion companion = FollowUser.Companion;
       // The base data is written before name and userId, and userId always uses index 2.
       CtaActionData.write$Self(action, serialDescriptor, compositeEncoder);
       compositeEncoder.A5L(action.name, serialDescriptor, nameIndex);
-      _1qx stringSerializer = _1qx.A01;
+      StringSerializer stringSerializer = StringSerializer.INSTANCE;
       compositeEncoder.A5H(action.userId, stringSerializer, serialDescriptor, 2);
       compositeEncoder.A5T();
    }
 
    @Override
-   public _2FW<?>[] AMo() {
-      return _2Hk.A00;
+   public KSerializer<?>[] AMo() {
+      return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
    }
 
    static {
       // The count 3 must agree with decode and A37. Only userId is named in this block.
-      _2H3 generatedDescriptor = new _2H3("com.lorletix.common.travel.travelblockingview.data.CtaActionData.FollowUser", INSTANCE, 3);
-      generatedDescriptor.A01("userId", _2H3.A00(generatedDescriptor));
+      PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.lorletix.common.travel.travelblockingview.data.CtaActionData.FollowUser", INSTANCE, 3);
+      generatedDescriptor.A01("userId", PluginGeneratedSerialDescriptor.A00(generatedDescriptor));
       descriptor = generatedDescriptor;
    }
 }

@@ -1,5 +1,9 @@
 package app.ui;
 
+import kotlinx.coroutines.flow.SharedFlow;
+
+import kotlin.jvm.functions.Function0;
+
 public final class ForWorkTabScreenContent extends LambdaBase implements Fn2 {
     public final boolean $userScrollEnabled;
 
@@ -11,16 +15,16 @@ public final class ForWorkTabScreenContent extends LambdaBase implements Fn2 {
 
     public final int $$changed;
 
-    public final Function02<UnitValue> $onTabNavigationComplete;
+    public final Function0<UnitValue> $onTabNavigationComplete;
 
     public final NavTab $sideNavItem;
 
-    public final FlowHolder<ScrollToTopEvent> $scrollToTopEventFlow;
+    public final SharedFlow<ScrollToTopEvent> $scrollToTopEventFlow;
 
     public ForWorkTabScreenContent(
             AnimatedState<Boolean> animatedState, NavTab navTab, TabUiState tabUiState,
-            AllTabViewModelBase allTabViewModelBase, Function02<UnitValue> function02,
-            FlowHolder<ScrollToTopEvent> flowHolder, int i, boolean userScrollEnabled) {
+            AllTabViewModelBase allTabViewModelBase, Function0<UnitValue> function02,
+            SharedFlow<ScrollToTopEvent> flowHolder, int i, boolean userScrollEnabled) {
         // Restart block for ForWorkTabScreen. It holds every argument from the last run, so a
         // recomposition can invoke it again without the caller.
         super(2);
@@ -45,8 +49,8 @@ public final class ForWorkTabScreenContent extends LambdaBase implements Fn2 {
         AllTabViewModelBase viewModel = this.$viewModel;
         TabUiState uiState = this.$uiState;
         AnimatedState<Boolean> animatedState = this.$isSwitchingTabState;
-        Function02<UnitValue> function02 = this.$onTabNavigationComplete;
-        FlowHolder<ScrollToTopEvent> flowHolder = this.$scrollToTopEventFlow;
+        Function0<UnitValue> function02 = this.$onTabNavigationComplete;
+        SharedFlow<ScrollToTopEvent> flowHolder = this.$scrollToTopEventFlow;
         ForWorkTabScreenKt.ForWorkTabScreen(
                 composer, animatedState, this.$sideNavItem,
                 uiState, viewModel, function02, flowHolder, Alignment2.toChangedBits(this.$$changed),

@@ -1,12 +1,16 @@
 package app.ui;
 
+import kotlinx.coroutines.flow.SharedFlow;
+
+import kotlin.jvm.functions.Function0;
+
 public abstract class ForWorkTabScreenKt {
     /**
      * Renders the work or school tab for an already observed tabUiState. Parameter i carries the
      * caller's changed bits, three per parameter, and a slot left at zero is compared here
      * instead.
      */
-    public static final void ForWorkTabScreen(ComposerHandle composer, AnimatedState<Boolean> animatedState, NavTab navTab, TabUiState tabUiState, AllTabViewModelBase allTabViewModelBase, Function02<UnitValue> function02, FlowHolder<ScrollToTopEvent> flowHolder, int i, boolean userScrollEnabled) {
+    public static final void ForWorkTabScreen(ComposerHandle composer, AnimatedState<Boolean> animatedState, NavTab navTab, TabUiState tabUiState, AllTabViewModelBase allTabViewModelBase, Function0<UnitValue> function02, SharedFlow<ScrollToTopEvent> flowHolder, int i, boolean userScrollEnabled) {
         composer.startReplaceableGroup(-1450549951);
         int iChangedObject = i;
         // userScrollEnabled owns the lowest slot (mask 6). Each later mask is the previous one
@@ -87,10 +91,10 @@ public abstract class ForWorkTabScreenKt {
      * Variant with optional parameters, where bits in i2 mark the omitted ones. An omitted
      * parameter's slot is forced to a fixed value instead of being compared.
      */
-    public static final void ForWorkTabScreenWithDefaults(ComposerHandle composer, AnimatedState<Boolean> animatedState, NavTab navTab, AllTabViewModelBase allTabViewModelBase, Function02<UnitValue> function02, FlowHolder<ScrollToTopEvent> flowHolder, int i, int i2, boolean userScrollEnabled) {
+    public static final void ForWorkTabScreenWithDefaults(ComposerHandle composer, AnimatedState<Boolean> animatedState, NavTab navTab, AllTabViewModelBase allTabViewModelBase, Function0<UnitValue> function02, SharedFlow<ScrollToTopEvent> flowHolder, int i, int i2, boolean userScrollEnabled) {
         NavTab navTab2 = navTab;
         AllTabViewModelBase allTabViewModelBase2 = allTabViewModelBase;
-        FlowHolder<ScrollToTopEvent> flowHolder2 = flowHolder;
+        SharedFlow<ScrollToTopEvent> flowHolder2 = flowHolder;
         int iVerifyPairCount = ComposeComparer.verifyPairCount(animatedState, function02, 1);
         composer.startReplaceableGroup(969443706);
         int iChangedState = i;

@@ -1,14 +1,16 @@
 package app.ui;
 
+import kotlinx.coroutines.channels.ProducerScope;
+
 import com.lorletix.navigation.repository.impl.DataRepositoryImpl;
 
 import java.util.List;
 
 public final class ForwardingListCallback implements ListObserver {
     public final DataRepositoryImpl repository;
-    public final InvitedUsersResponder consumer;
+    public final ProducerScope consumer;
 
-    public ForwardingListCallback(DataRepositoryImpl dataRepositoryImpl, InvitedUsersResponder consumer) {
+    public ForwardingListCallback(DataRepositoryImpl dataRepositoryImpl, ProducerScope consumer) {
         this.repository = dataRepositoryImpl;
         this.consumer = consumer;
     }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Pairs a stream resource with a channel: channel calls go to the channel, resource calls to
  * the resource.

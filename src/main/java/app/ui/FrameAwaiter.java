@@ -1,13 +1,14 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
 import android.view.Choreographer;
 
 public final class FrameAwaiter implements Choreographer.FrameCallback {
     public final ContinuationBase continuation;
     public final ChoreographerFrameClock clock;
-    public final _01D block;
+    public final Function1 block;
 
-    public FrameAwaiter(ChoreographerFrameClock clock, _01D block, ContinuationBase continuation) {
+    public FrameAwaiter(ChoreographerFrameClock clock, Function1 block, ContinuationBase continuation) {
         this.continuation = continuation;
         this.clock = clock;
         this.block = block;
@@ -16,7 +17,7 @@ public final class FrameAwaiter implements Choreographer.FrameCallback {
     @Override
     public final void doFrame(long frameTimeNanos) {
         ResumableContinuation it = this.continuation;
-        _01D block = this.block;
+        Function1 block = this.block;
         Object result;
         try {
             // A throwing block still resumes the caller. The exception travels wrapped in

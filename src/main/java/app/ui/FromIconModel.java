@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Dropdown icon backed by a ButtonStyle. Equality depends on that model alone.
  */

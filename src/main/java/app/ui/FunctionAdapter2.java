@@ -1,6 +1,7 @@
 package app.ui;
 
 import java.util.function.Function;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Kinds 0 to 3 read a flag named by the input String from the target's store, in the target's

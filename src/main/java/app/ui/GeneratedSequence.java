@@ -1,6 +1,8 @@
 package app.ui;
 
 import java.util.Iterator;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class GeneratedSequence<T> implements IterableCursor<T> {
     public final Function0<T> source;

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.time.DurationUnit;
 import java.util.ArrayList;
 
 /**
@@ -51,7 +52,7 @@ public abstract class GlobalSearchConfigBase {
         if (config != null) {
             duration = ComposeUtils.readLongField(config.reader, "oc_globalsearch_config:recently_engaged_min_duration_between_timestamps_ms");
         }
-        return DurationConfig.getDurationMillis(duration, _1Yj.HOURS, 1);
+        return DurationConfig.getDurationMillis(duration, DurationUnit.HOURS, 1);
     }
 
     /**

@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.ui.graphics.Shape;
+
 /**
  * Graphics-layer parameters. The constructor always sets cameraDistance to 8.0f and blendMode to
  * 3, so instances can differ only in the remaining fields.

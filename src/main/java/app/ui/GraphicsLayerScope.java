@@ -1,5 +1,8 @@
 package app.ui;
 
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.unit.Density;
+
 /**
  * Setters for layer properties. It extends Density so implementers can turn dp into pixels.
  */

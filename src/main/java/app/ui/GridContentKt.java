@@ -1,5 +1,11 @@
 package app.ui;
 
+import kotlinx.coroutines.flow.SharedFlow;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Holds the grid content composable and the log tag built once when the class initializes.
  */
@@ -16,10 +22,10 @@ public abstract class GridContentKt {
    * parameter as defaulted. changed and changed1 carry the change state the caller already knows,
    * three bits per parameter.
    */
-  public static final void GridContent(final Composer composer, final AnimatedState isSwitchingTabState, final ActionState navController, final SideNavUiState sideNavUiState, final Function0 onTabNavigationComplete, final Function0 onCollectionNavigationStart, final Function0 onLaunchStore, final Function0 cleanupOnMenuOpen, final Function1 onNavigate, final Function1 getSorter, final Function1 getSortOptions, final Function1 getShowInstalledOnlyStateFlowForTab, final Function1 onScrollStateChanged, final Function1 onCollectionViewStateChanged, final Function2 updateSorter, final Function2 setShowInstalledOnlyStateForTab, final FlowHolder scrollToTopEventFlow, final int changed, final int changed1, final int defaults,
+  public static final void GridContent(final Composer composer, final AnimatedState isSwitchingTabState, final ActionState navController, final SideNavUiState sideNavUiState, final Function0 onTabNavigationComplete, final Function0 onCollectionNavigationStart, final Function0 onLaunchStore, final Function0 cleanupOnMenuOpen, final Function1 onNavigate, final Function1 getSorter, final Function1 getSortOptions, final Function1 getShowInstalledOnlyStateFlowForTab, final Function1 onScrollStateChanged, final Function1 onCollectionViewStateChanged, final Function2 updateSorter, final Function2 setShowInstalledOnlyStateForTab, final SharedFlow scrollToTopEventFlow, final int changed, final int changed1, final int defaults,
         final boolean userScrollEnabled, final boolean isStoreAppImageEnabled, boolean showSearchButton) {
     Function0 cleanupOnMenu = cleanupOnMenuOpen;
-    FlowHolder scrollEvents = scrollToTopEventFlow;
+    SharedFlow scrollEvents = scrollToTopEventFlow;
     Function1 scrollStateCallback = onScrollStateChanged;
     Function1 collectionViewCallback = onCollectionViewStateChanged;
     // The integer passed to these checks is the position of the first parameter checked, counted

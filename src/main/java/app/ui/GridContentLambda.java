@@ -1,6 +1,14 @@
 package app.ui;
 
+import kotlinx.coroutines.flow.SharedFlow;
+
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Restart scope for GridContent. It captures every argument so the runtime can re-run only this
@@ -22,7 +30,7 @@ public final class GridContentLambda extends LambdaBase implements Function2 {
     public final Function0<Unit> $onLaunchStore;
     public final boolean $isStoreAppImageEnabled;
     public final Function0<Unit> $cleanupOnMenuOpen;
-    public final FlowHolder<ScrollToTopEvent> $scrollToTopEventFlow;
+    public final SharedFlow<ScrollToTopEvent> $scrollToTopEventFlow;
     public final boolean $showSearchButton;
     public final Function1<Boolean, Unit> $onScrollStateChanged;
     public final Function1<Boolean, Unit> $onCollectionViewStateChanged;
@@ -35,7 +43,7 @@ public final class GridContentLambda extends LambdaBase implements Function2 {
     public final int $$default;
 
     public GridContentLambda(final AnimatedState isSwitchingTabState, final ActionState navController, final SideNavUiState sideNavUiState, final Function0 onTabNavigationComplete, final Function0 onCollectionNavigationStart, final Function0 onLaunchStore, final Function0 cleanupOnMenuOpen, final Function1 onNavigate, final Function1 getSorter, final Function1 getSortOptions, final Function1 getShowInstalledOnlyStateFlowForTab, final Function1 onScrollStateChanged, final Function1 onCollectionViewStateChanged, final Function2 updateSorter,
-         final Function2 setShowInstalledOnlyStateForTab, final FlowHolder scrollToTopEventFlow, final int changed, final int changed1, final int defaults, final boolean userScrollEnabled, final boolean isStoreAppImageEnabled, final boolean showSearchButton) {
+         final Function2 setShowInstalledOnlyStateForTab, final SharedFlow scrollToTopEventFlow, final int changed, final int changed1, final int defaults, final boolean userScrollEnabled, final boolean isStoreAppImageEnabled, final boolean showSearchButton) {
         this.$sideNavUiState = sideNavUiState;
         this.$navController = navController;
         this.$userScrollEnabled = userScrollEnabled;

@@ -1,8 +1,15 @@
 package app.ui;
 
+import kotlinx.coroutines.flow.SharedFlow;
+
+import kotlin.jvm.functions.Function0;
+
 import android.os.BaseBundle;
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Grid content for two screens. Variant 0 shows the all-items tab; any other variant shows one
@@ -80,8 +87,8 @@ public final class GridContentLambda2 extends LambdaBase implements Callback {
             MutableState mutableState2 = (MutableState) (remembered == empty ? Localisation.newRememberedState(asComposer, null) : remembered);
             CollectionClickHandler collectionClickHandler = new CollectionClickHandler(mutableState2, mutableState, actionState, str, function1, duration);
             AnimatedState animatedState = (AnimatedState) this.animatedState;
-            Function02 function02 = (Function02) this.primaryAction;
-            FlowHolder flowHolder = (FlowHolder) this.flowHolder;
+            Function0 function02 = (Function0) this.primaryAction;
+            SharedFlow flowHolder = (SharedFlow) this.flowHolder;
             Function1 function12 = (Function1) this.itemCallback;
             GridDragAndDropState gridDragAndDropState = (GridDragAndDropState) this.dragAndDropState;
             Object clickTarget = this.clickCallback;
@@ -103,7 +110,7 @@ public final class GridContentLambda2 extends LambdaBase implements Callback {
             long containerPadding = GridDragAndDropState.ContainerPaddingLarge;
             // The tab screen takes the grid's own state and callback objects directly, in this
             // fixed order.
-            AllTabScreenKondoKt.AllTabScreenKondo(asComposer2, (MutableState) this.mutableState, (AnimatedState) this.animatedState, (ActionState) this.actionState, (GridDragAndDropState) this.dragAndDropState, null, (Function02) this.primaryAction, (Function02) this.secondaryCallback, (Function1) this.itemCallback, (Function1) this.clickCallback, (FlowHolder) this.flowHolder, 100663296, 8, 16, this.flag);
+            AllTabScreenKondoKt.AllTabScreenKondo(asComposer2, (MutableState) this.mutableState, (AnimatedState) this.animatedState, (ActionState) this.actionState, (GridDragAndDropState) this.dragAndDropState, null, (Function0) this.primaryAction, (Function0) this.secondaryCallback, (Function1) this.itemCallback, (Function1) this.clickCallback, (SharedFlow) this.flowHolder, 100663296, 8, 16, this.flag);
         }
         ComposerUtils.endGroup();
         return Unit.INSTANCE;

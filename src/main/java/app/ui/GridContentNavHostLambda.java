@@ -1,5 +1,17 @@
 package app.ui;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.CompositionLocalMapKt;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import kotlinx.coroutines.flow.Flow;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 import android.content.Context;
 
 import androidx.compose.runtime.MutableState;
@@ -13,29 +25,29 @@ import java.util.List;
  * content. All three share one back stack entry state, one collection-view flag and one transition
  * state.
  */
-public final class GridContentNavHostLambda extends AbstractPanelLambda implements _01R {
+public final class GridContentNavHostLambda extends AbstractPanelLambda implements Function2 {
    public final _1Uo $navController;
-   public final _00P<_05K> $cleanupOnMenuOpen;
+   public final Function0<Unit> $cleanupOnMenuOpen;
    public final SideNavUiState $sideNavUiState;
-   public final _01D<SideNavTab, _05K> $onNavigate;
-   public final _01D<SideNavTab, TabSorter> $getSorter;
-   public final _00P<_05K> $onLaunchStore;
+   public final Function1<SideNavTab, Unit> $onNavigate;
+   public final Function1<SideNavTab, TabSorter> $getSorter;
+   public final Function0<Unit> $onLaunchStore;
    public final boolean $showSearchButton;
    public final boolean $isStoreAppImageEnabled;
-   public final _01D<SideNavTab, List<TabSorter>> $getSortOptions;
-   public final _01R<SideNavTab, TabSorter, _05K> $updateSorter;
-   public final _01D<SideNavTab, _02J<Boolean>> $getShowInstalledOnlyStateFlowForTab;
-   public final _01R<SideNavTab, Boolean, _05K> $setShowInstalledOnlyStateForTab;
+   public final Function1<SideNavTab, List<TabSorter>> $getSortOptions;
+   public final Function2<SideNavTab, TabSorter, Unit> $updateSorter;
+   public final Function1<SideNavTab, Flow<Boolean>> $getShowInstalledOnlyStateFlowForTab;
+   public final Function2<SideNavTab, Boolean, Unit> $setShowInstalledOnlyStateForTab;
    public final boolean $userScrollEnabled;
-   public final _0HL<Boolean> $isSwitchingTabState;
-   public final _00P<_05K> $onTabNavigationComplete;
-   public final _00P<_05K> $onCollectionNavigationStart;
+   public final State<Boolean> $isSwitchingTabState;
+   public final Function0<Unit> $onTabNavigationComplete;
+   public final Function0<Unit> $onCollectionNavigationStart;
    public final _02L<ScrollToTopEvent> $scrollToTopEventFlow;
-   public final _01D<Boolean, _05K> $onScrollStateChanged;
-   public final _01D<Boolean, _05K> $onCollectionViewStateChanged;
+   public final Function1<Boolean, Unit> $onScrollStateChanged;
+   public final Function1<Boolean, Unit> $onCollectionViewStateChanged;
 
-   public GridContentNavHostLambda(_0HL isSwitchingTabState, _1Uo navController, SideNavUiState sideNavUiState, _00P cleanupOnMenuOpen, _00P onLaunchStore, _00P onTabNavigationComplete, _00P onCollectionNavigationStart, _01D onNavigate, _01D getSorter, _01D getSortOptions, _01D getShowInstalledOnlyStateFlowForTab,
-         _01D onScrollStateChanged, _01D onCollectionViewStateChanged, _01R updateSorter, _01R setShowInstalledOnlyStateForTab, _02L scrollToTopEventFlow, boolean showSearchButton, boolean isStoreAppImageEnabled, boolean userScrollEnabled) {
+   public GridContentNavHostLambda(State isSwitchingTabState, _1Uo navController, SideNavUiState sideNavUiState, Function0 cleanupOnMenuOpen, Function0 onLaunchStore, Function0 onTabNavigationComplete, Function0 onCollectionNavigationStart, Function1 onNavigate, Function1 getSorter, Function1 getSortOptions, Function1 getShowInstalledOnlyStateFlowForTab,
+         Function1 onScrollStateChanged, Function1 onCollectionViewStateChanged, Function2 updateSorter, Function2 setShowInstalledOnlyStateForTab, _02L scrollToTopEventFlow, boolean showSearchButton, boolean isStoreAppImageEnabled, boolean userScrollEnabled) {
       $navController = navController;
       $cleanupOnMenuOpen = cleanupOnMenuOpen;
       $sideNavUiState = sideNavUiState;
@@ -61,22 +73,22 @@ public final class GridContentNavHostLambda extends AbstractPanelLambda implemen
 
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
-      _0PP composer = (_0PP) composerArg;
+      Composer composer = (Composer) composerArg;
       // The body is skipped only when the change bits equal 2 and AB2() is true. Any other value
       // recomposes.
       if (GroupOutlines.changedBits(changedArg) == 2 && composer.AB2()) {
          composer.ALm();
       } else {
-         if (_0PC.A04()) {
-            _0PC.A03("com.lorletix.navigator.library.ui.grid.GridContentKondo.<anonymous> (GridContentKondo.kt:117)");
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.A03("com.lorletix.navigator.library.ui.grid.GridContentKondo.<anonymous> (GridContentKondo.kt:117)");
          }
-         _0Of<Context> localContext = AndroidCompositionLocals_androidKt.A01;
-         _0PG composerImpl = (_0PG) composer;
+         ProvidableCompositionLocal<Context> localContext = AndroidCompositionLocals_androidKt.A01;
+         ComposerImpl composerImpl = (ComposerImpl) composer;
          Context context = CompositionLocalOutlines.currentContext(composerImpl, localContext);
          _0l2 listState = _0nU.A01(composer, null, 1);
          _1Uo navController = $navController;
-         if (_0PC.A04()) {
-            _0PC.A03("androidx.navigation.compose.currentBackStackEntryAsState (NavHostController.kt:41)");
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.A03("androidx.navigation.compose.currentBackStackEntryAsState (NavHostController.kt:41)");
          }
          _02K<_1Un> currentEntryFlow = navController.A06.A0J;
          // Collected from the controller's current-entry flow with a null initial value, so
@@ -88,9 +100,9 @@ public final class GridContentNavHostLambda extends AbstractPanelLambda implemen
          // recompose on those changes.
          boolean entryChanged = composer.A31(backStackEntryState.getValue());
          Object collectionViewRemembered = composer.AJF();
-         _0HL isInCollectionView = (_0HL) (entryChanged || collectionViewRemembered == _0PR.A00 ? AbstractPanelLambda.rememberDerivedState(composer, backStackEntryState, 49) : collectionViewRemembered);
+         State isInCollectionView = (State) (entryChanged || collectionViewRemembered == Composer.Companion.getEmpty() ? AbstractPanelLambda.rememberDerivedState(composer, backStackEntryState, 49) : collectionViewRemembered);
          Object transitionRemembered = composer.AJF();
-         Object empty = _0PR.A00;
+         Object empty = Composer.Companion.getEmpty();
          // Starts idle and is created once. The same state object is shared with the effect below
          // and with the page content.
          MutableState collectionTransitionState = (MutableState) (transitionRemembered == empty ? NodeOutlines.rememberMutableState(composer, IdleCollectionTransition.INSTANCE) : transitionRemembered);
@@ -100,30 +112,30 @@ public final class GridContentNavHostLambda extends AbstractPanelLambda implemen
          // The effect is passed the current collection-view value. It is rebuilt only when the
          // isInCollectionView holder itself changes.
          StateOutlines.runEffectForKey(composer, collectionViewChanged || transitionEffectRemembered == empty ? EffectLambda.rememberEffect(composer, collectionTransitionState, isInCollectionView, 3) : transitionEffectRemembered, collectionViewValue);
-         FocusedItemContext focusedItemContext = (FocusedItemContext) _0Om.A00(composerImpl, FocusedItemContextKt.LocalFocusedItem);
+         FocusedItemContext focusedItemContext = (FocusedItemContext) CompositionLocalMapKt.A00(composerImpl, FocusedItemContextKt.LocalFocusedItem);
          // The tab menu and sort menu flags each sit in their own group. They differ only in the
          // focused-item key and the number passed to MenuOpenStateLambda.
          composer.AM2(-1052511907);
-         _0HL tabMenuItemState = FocusedItemContextKt.collectItemState(composer, focusedItemContext, "side_nav_tab_menu");
+         State tabMenuItemState = FocusedItemContextKt.collectItemState(composer, focusedItemContext, "side_nav_tab_menu");
          boolean tabMenuItemChanged = composer.A31(tabMenuItemState);
          Object tabMenuRemembered = composer.AJF();
-         _0HL isTabMenuOpen = (_0HL) (tabMenuItemChanged || tabMenuRemembered == empty ? DerivedStateOutlines.rememberDerivedState(composer, new MenuOpenStateLambda(tabMenuItemState, 1)) : tabMenuRemembered);
-         _0PG.A0U(composerImpl, false);
+         State isTabMenuOpen = (State) (tabMenuItemChanged || tabMenuRemembered == empty ? DerivedStateOutlines.rememberDerivedState(composer, new MenuOpenStateLambda(tabMenuItemState, 1)) : tabMenuRemembered);
+         ComposerImpl.A0U(composerImpl, false);
          composer.AM2(-1052505027);
-         _0HL sortMenuItemState = FocusedItemContextKt.collectItemState(composer, focusedItemContext, "side_nav_sort_menu");
+         State sortMenuItemState = FocusedItemContextKt.collectItemState(composer, focusedItemContext, "side_nav_sort_menu");
          boolean sortMenuItemChanged = composer.A31(sortMenuItemState);
          Object sortMenuRemembered = composer.AJF();
-         _0HL isSortMenuOpen = (_0HL) (sortMenuItemChanged || sortMenuRemembered == empty ? DerivedStateOutlines.rememberDerivedState(composer, new MenuOpenStateLambda(sortMenuItemState, 0)) : sortMenuRemembered);
-         _0PG.A0U(composerImpl, false);
+         State isSortMenuOpen = (State) (sortMenuItemChanged || sortMenuRemembered == empty ? DerivedStateOutlines.rememberDerivedState(composer, new MenuOpenStateLambda(sortMenuItemState, 0)) : sortMenuRemembered);
+         ComposerImpl.A0U(composerImpl, false);
          // The menu callback is rebuilt when the focused item context, the tab-menu flag holder or
          // the cleanup action changes.
          boolean menuKeysChanged = GroupOutlines.changedOrEither(composer, focusedItemContext, composer.A31(isTabMenuOpen), composer.A31($cleanupOnMenuOpen));
-         _00P<_05K> cleanupOnMenuOpen = $cleanupOnMenuOpen;
+         Function0<Unit> cleanupOnMenuOpen = $cleanupOnMenuOpen;
          Object menuCallbackRemembered = composer.AJF();
-         _01D onMenuOpenChanged = (_01D) (menuKeysChanged || menuCallbackRemembered == empty ? MenuCallbackLambda.rememberCallback(composer, cleanupOnMenuOpen, focusedItemContext, isTabMenuOpen, 19) : menuCallbackRemembered);
+         Function1 onMenuOpenChanged = (Function1) (menuKeysChanged || menuCallbackRemembered == empty ? MenuCallbackLambda.rememberCallback(composer, cleanupOnMenuOpen, focusedItemContext, isTabMenuOpen, 19) : menuCallbackRemembered);
          boolean focusChanged = composer.A33(focusedItemContext);
          Object focusCallbackRemembered = composer.AJF();
-         _01D onFocusItem = (_01D) (focusChanged || focusCallbackRemembered == empty ? AbstractPanelLambda.rememberCallback(composer, focusedItemContext, 11) : focusCallbackRemembered);
+         Function1 onFocusItem = (Function1) (focusChanged || focusCallbackRemembered == empty ? AbstractPanelLambda.rememberCallback(composer, focusedItemContext, 11) : focusCallbackRemembered);
          // Tabs shown in the side nav list
          List<SideNavUiItem> items = $sideNavUiState.items;
          // This list is rebuilt on every composition. It keeps list order and drops hidden tabs
@@ -138,45 +150,45 @@ public final class GridContentNavHostLambda extends AbstractPanelLambda implemen
          // Tab selection captures both onNavigate and the menu callback, so it is rebuilt when
          // either changes.
          boolean navigateKeysChanged = CommonOutlines.changedEither(composer, $onNavigate, onMenuOpenChanged);
-         _01D<SideNavTab, _05K> onNavigate = $onNavigate;
+         Function1<SideNavTab, Unit> onNavigate = $onNavigate;
          Object navigateRemembered = composer.AJF();
          Object onTabSelected = navigateKeysChanged || navigateRemembered == empty ? AbstractPanelLambda.rememberLambda(composer, onNavigate, onMenuOpenChanged, 8) : navigateRemembered;
          SideNavUiState tabListSideNavState = $sideNavUiState;
          // Each slot lambda is wrapped with its own fixed integer key. Keep each key paired with
          // its slot.
-         _0HY tabList = _0HX.A00(composer, new SideNavTabListLambda(context, tabListSideNavState, visibleTabs, onTabSelected, 2), 1638504938);
+         _0HY tabList = ComposableLambdaKt.A00(composer, new SideNavTabListLambda(context, tabListSideNavState, visibleTabs, onTabSelected, 2), 1638504938);
          SideNavUiState headerSideNavState = $sideNavUiState;
-         _01D<SideNavTab, TabSorter> headerGetSorter = $getSorter;
-         _01D<SideNavTab, _05K> headerOnNavigate = $onNavigate;
-         _00P<_05K> onLaunchStore = $onLaunchStore;
+         Function1<SideNavTab, TabSorter> headerGetSorter = $getSorter;
+         Function1<SideNavTab, Unit> headerOnNavigate = $onNavigate;
+         Function0<Unit> onLaunchStore = $onLaunchStore;
          boolean showSearchButton = $showSearchButton;
          boolean isStoreAppImageEnabled = $isStoreAppImageEnabled;
-         _0HY header = _0HX.A00(composer, new GridContentHeaderLambda(isInCollectionView, isTabMenuOpen, isSortMenuOpen, headerSideNavState, listState, onLaunchStore, headerGetSorter, headerOnNavigate, onMenuOpenChanged, onFocusItem, showSearchButton, isStoreAppImageEnabled), 1525203496);
+         _0HY header = ComposableLambdaKt.A00(composer, new GridContentHeaderLambda(isInCollectionView, isTabMenuOpen, isSortMenuOpen, headerSideNavState, listState, onLaunchStore, headerGetSorter, headerOnNavigate, onMenuOpenChanged, onFocusItem, showSearchButton, isStoreAppImageEnabled), 1525203496);
          SideNavUiState sideNavState = $sideNavUiState;
-         _01D<SideNavTab, TabSorter> getSorter = $getSorter;
-         _01D<SideNavTab, List<TabSorter>> getSortOptions = $getSortOptions;
-         _01R<SideNavTab, TabSorter, _05K> updateSorter = $updateSorter;
-         _01D<SideNavTab, _02J<Boolean>> getShowInstalledOnlyStateFlowForTab = $getShowInstalledOnlyStateFlowForTab;
-         _01R<SideNavTab, Boolean, _05K> setShowInstalledOnlyStateForTab = $setShowInstalledOnlyStateForTab;
-         _0HY sideNav = _0HX.A00(composer, new GridContentSideNavLambda(isTabMenuOpen, isSortMenuOpen, sideNavState, listState, onMenuOpenChanged, onFocusItem, getSorter, getSortOptions, getShowInstalledOnlyStateFlowForTab, tabList, updateSorter, setShowInstalledOnlyStateForTab), -1871477091);
+         Function1<SideNavTab, TabSorter> getSorter = $getSorter;
+         Function1<SideNavTab, List<TabSorter>> getSortOptions = $getSortOptions;
+         Function2<SideNavTab, TabSorter, Unit> updateSorter = $updateSorter;
+         Function1<SideNavTab, Flow<Boolean>> getShowInstalledOnlyStateFlowForTab = $getShowInstalledOnlyStateFlowForTab;
+         Function2<SideNavTab, Boolean, Unit> setShowInstalledOnlyStateForTab = $setShowInstalledOnlyStateForTab;
+         _0HY sideNav = ComposableLambdaKt.A00(composer, new GridContentSideNavLambda(isTabMenuOpen, isSortMenuOpen, sideNavState, listState, onMenuOpenChanged, onFocusItem, getSorter, getSortOptions, getShowInstalledOnlyStateFlowForTab, tabList, updateSorter, setShowInstalledOnlyStateForTab), -1871477091);
          SideNavUiState pageSideNavState = $sideNavUiState;
          _1Uo navHostController = $navController;
          boolean userScrollEnabled = $userScrollEnabled;
-         _0HL<Boolean> isSwitchingTab = $isSwitchingTabState;
-         _00P<_05K> onTabNavigationComplete = $onTabNavigationComplete;
-         _00P<_05K> onCollectionNavigationStart = $onCollectionNavigationStart;
+         State<Boolean> isSwitchingTab = $isSwitchingTabState;
+         Function0<Unit> onTabNavigationComplete = $onTabNavigationComplete;
+         Function0<Unit> onCollectionNavigationStart = $onCollectionNavigationStart;
          _02L<ScrollToTopEvent> scrollToTopEventFlow = $scrollToTopEventFlow;
-         _01D<Boolean, _05K> onScrollStateChanged = $onScrollStateChanged;
-         _01D<Boolean, _05K> onCollectionViewStateChanged = $onCollectionViewStateChanged;
-         _01D<SideNavTab, _05K> pageOnNavigate = $onNavigate;
+         Function1<Boolean, Unit> onScrollStateChanged = $onScrollStateChanged;
+         Function1<Boolean, Unit> onCollectionViewStateChanged = $onCollectionViewStateChanged;
+         Function1<SideNavTab, Unit> pageOnNavigate = $onNavigate;
          // The page content gets backStackEntryState as its current-entry delegate, along with the
          // same transition state created above, so both sides observe one state.
          KondoSidenavLayoutKt.SidenavLayout(composer, null, sideNav, null, header,
-               _0HX.A00(composer,
+               ComposableLambdaKt.A00(composer,
                new GridContentPageDragLambda(context, collectionTransitionState, isInCollectionView, backStackEntryState, isSwitchingTab, navHostController, focusedItemContext, pageSideNavState, onTabNavigationComplete, onCollectionNavigationStart, onScrollStateChanged, onCollectionViewStateChanged, pageOnNavigate, scrollToTopEventFlow, userScrollEnabled),
                -510055838), 0.0F, 0.0F, 0.0F, 12586032, 117);
          CommonOutlines.endTraceIfTracing();
       }
-      return _05K.A00;
+      return Unit.INSTANCE;
    }
 }

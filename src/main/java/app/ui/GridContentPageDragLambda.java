@@ -1,5 +1,24 @@
 package app.ui;
 
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.geometry.Offset;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.CompositionLocalMapKt;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
 import androidx.compose.runtime.MutableState;
@@ -14,25 +33,25 @@ import java.util.List;
  * box that holds the "ALL" nav host. When the selected tab allows customization, the box also gets
  * drag-and-drop gestures and a floating drag overlay.
  */
-public final class GridContentPageDragLambda extends AbstractPanelLambda implements _01r {
+public final class GridContentPageDragLambda extends AbstractPanelLambda implements Function3 {
    public final SideNavUiState $sideNavUiState;
    public final FocusedItemContext $focusedItemContext;
    public final Context $context;
-   public final _0HL<Boolean> $isInCollectionView$delegate;
+   public final State<Boolean> $isInCollectionView$delegate;
    public final _1Uo $navController;
-   public final _0HL<_1Un> $currentBackStackEntry$delegate;
+   public final State<_1Un> $currentBackStackEntry$delegate;
    public final MutableState<CollectionTransition> $collectionTransitionState;
    public final boolean $userScrollEnabled;
-   public final _0HL<Boolean> $isSwitchingTabState;
-   public final _00P<_05K> $onTabNavigationComplete;
-   public final _00P<_05K> $onCollectionNavigationStart;
+   public final State<Boolean> $isSwitchingTabState;
+   public final Function0<Unit> $onTabNavigationComplete;
+   public final Function0<Unit> $onCollectionNavigationStart;
    public final _02L<ScrollToTopEvent> $scrollToTopEventFlow;
-   public final _01D<Boolean, _05K> $onScrollStateChanged;
-   public final _01D<Boolean, _05K> $onCollectionViewStateChanged;
-   public final _01D<SideNavTab, _05K> $onNavigate;
+   public final Function1<Boolean, Unit> $onScrollStateChanged;
+   public final Function1<Boolean, Unit> $onCollectionViewStateChanged;
+   public final Function1<SideNavTab, Unit> $onNavigate;
 
-   public GridContentPageDragLambda(Context context, MutableState collectionTransitionState, _0HL isInCollectionView, _0HL currentBackStackEntry, _0HL isSwitchingTabState, _1Uo navController, FocusedItemContext focusedItemContext, SideNavUiState sideNavUiState,
-         _00P onTabNavigationComplete, _00P onCollectionNavigationStart, _01D onScrollStateChanged, _01D onCollectionViewStateChanged, _01D onNavigate, _02L scrollToTopEventFlow, boolean userScrollEnabled) {
+   public GridContentPageDragLambda(Context context, MutableState collectionTransitionState, State isInCollectionView, State currentBackStackEntry, State isSwitchingTabState, _1Uo navController, FocusedItemContext focusedItemContext, SideNavUiState sideNavUiState,
+         Function0 onTabNavigationComplete, Function0 onCollectionNavigationStart, Function1 onScrollStateChanged, Function1 onCollectionViewStateChanged, Function1 onNavigate, _02L scrollToTopEventFlow, boolean userScrollEnabled) {
       $sideNavUiState = sideNavUiState;
       $focusedItemContext = focusedItemContext;
       $context = context;
@@ -54,16 +73,16 @@ public final class GridContentPageDragLambda extends AbstractPanelLambda impleme
 
    @Override
    public final Object invoke(Object paddingValues, Object composerArg, Object changedArg) {
-      _0PP composer = (_0PP) composerArg;
+      Composer composer = (Composer) composerArg;
       int changed = CommonOutlines.toInt(changedArg);
-      _03v.A0E(paddingValues, 0);
+      Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
       // Skipping needs bit 0x10 set, bit 0x01 clear and AB2() true. For example, changed 0x10
       // masks to 16 and may skip, while 0x11 or 0x01 always runs the body.
       if ((changed & 0x11) == 16 && composer.AB2()) {
          composer.ALm();
       } else {
-         if (_0PC.A04()) {
-            _0PC.A03("com.lorletix.navigator.library.ui.grid.GridContentKondo.<anonymous>.<anonymous> (GridContentKondo.kt:264)");
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.A03("com.lorletix.navigator.library.ui.grid.GridContentKondo.<anonymous>.<anonymous> (GridContentKondo.kt:264)");
          }
          SideNavUiState sideNavUiState = $sideNavUiState;
          boolean isCollapsed = sideNavUiState.isCollapsed;
@@ -78,7 +97,7 @@ public final class GridContentPageDragLambda extends AbstractPanelLambda impleme
          boolean sideNavChanged = composer.A31(sideNavUiState);
          SideNavUiState currentSideNavUiState = $sideNavUiState;
          Object customizationRemembered = composer.AJF();
-         if (sideNavChanged || customizationRemembered == _0PR.A00) {
+         if (sideNavChanged || customizationRemembered == Composer.Companion.getEmpty()) {
             // True when the selected tab allows customization
             List<SideNavUiItem> items = currentSideNavUiState.items;
             boolean selectedCustomizable;
@@ -105,13 +124,13 @@ public final class GridContentPageDragLambda extends AbstractPanelLambda impleme
          }
          boolean isCustomizationEnabled = CommonOutlines.toBoolean(customizationRemembered);
          Object scopeRemembered = composer.AJF();
-         Object empty = _0PR.A00;
-         _0cZ coroutineScope = (_0cZ) CompositionLocalOutlines.rememberCoroutineScope(composer, scopeRemembered, empty);
-         _0Of<_0hd> localDensity = _0nW.A00;
-         _0PG composerImpl = (_0PG) composer;
+         Object empty = Composer.Companion.getEmpty();
+         CoroutineScope coroutineScope = (CoroutineScope) CompositionLocalOutlines.rememberCoroutineScope(composer, scopeRemembered, empty);
+         ProvidableCompositionLocal<Density> localDensity = _0nW.A00;
+         ComposerImpl composerImpl = (ComposerImpl) composer;
          float density = CompositionLocalOutlines.currentDensity(composerImpl, localDensity).A7P();
          if (GroupOutlines.checkAndIsTracing(coroutineScope, 0)) {
-            _0PC.A03("com.lorletix.navigator.common.ui.page.grid.rememberGridDragAndDropState (GridDragAndDropState.kt:33)");
+            ComposerKt.A03("com.lorletix.navigator.common.ui.page.grid.rememberGridDragAndDropState (GridDragAndDropState.kt:33)");
          }
          // The drag state is built once, with the scope and density of the first composition.
          // Later density changes do not replace it.
@@ -126,25 +145,25 @@ public final class GridContentPageDragLambda extends AbstractPanelLambda impleme
          // Shared target for collection transitions. It starts as null, is created once, and is
          // passed both to the transition effect and to the nav graph.
          MutableState transitionTargetState = (MutableState) (targetRemembered == empty ? NodeOutlines.rememberMutableState(composer, null) : targetRemembered);
-         _01D dragCallback;
-         _00P dragAction;
+         Function1 dragCallback;
+         Function0 dragAction;
          // Both branches open a group with their own key and close it with A0U(composerImpl,
          // false) before leaving. Keep the keys distinct and the open and close pairs balanced
          // when editing either branch.
          if (isCustomizationEnabled) {
             composer.AM2(253978304);
-            _0HL<Boolean> isInCollectionView = $isInCollectionView$delegate;
-            _0HL<_1Un> currentBackStackEntry = $currentBackStackEntry$delegate;
+            State<Boolean> isInCollectionView = $isInCollectionView$delegate;
+            State<_1Un> currentBackStackEntry = $currentBackStackEntry$delegate;
             Object collectionStateRemembered = composer.AJF();
             // This derived state is created once and is never rebuilt when the delegates passed in
             // change.
-            _0HL collectionViewState = (_0HL) (collectionStateRemembered == empty ? DerivedStateOutlines.rememberDerivedState(composer, new CollectionViewStateLambda(isInCollectionView, currentBackStackEntry, 43)) : collectionStateRemembered);
-            MutableState currentLocalValue = _0MP.A00(composer, _0Om.A00(composerImpl, _192.A01));
+            State collectionViewState = (State) (collectionStateRemembered == empty ? DerivedStateOutlines.rememberDerivedState(composer, new CollectionViewStateLambda(isInCollectionView, currentBackStackEntry, 43)) : collectionStateRemembered);
+            MutableState currentLocalValue = SnapshotStateKt.A00(composer, CompositionLocalMapKt.A00(composerImpl, _192.A01));
             boolean focusChanged = composer.A31($focusedItemContext);
             Context context = $context;
             FocusedItemContext focusedItemContext = $focusedItemContext;
             SideNavUiState sideNavState = $sideNavUiState;
-            _0HL<Boolean> isInCollectionViewState = $isInCollectionView$delegate;
+            State<Boolean> isInCollectionViewState = $isInCollectionView$delegate;
             Object callbackRemembered = composer.AJF();
             // Only focusedItemContext is a key here. A new context, side nav state or local value
             // on its own keeps the earlier callback.
@@ -152,11 +171,11 @@ public final class GridContentPageDragLambda extends AbstractPanelLambda impleme
                callbackRemembered = new GridDragCallbackLambda(focusedItemContext, currentLocalValue, context, isInCollectionViewState, sideNavState, 3);
                composer.AN7(callbackRemembered);
             }
-            dragCallback = (_01D) callbackRemembered;
+            dragCallback = (Function1) callbackRemembered;
             boolean focusChangedForAction = composer.A31($focusedItemContext);
             FocusedItemContext focusedItem = $focusedItemContext;
             Object actionRemembered = composer.AJF();
-            dragAction = (_00P) (focusChangedForAction || actionRemembered == empty ? AbstractPanelLambda.rememberAction(composer, focusedItem, 44) : actionRemembered);
+            dragAction = (Function0) (focusChangedForAction || actionRemembered == empty ? AbstractPanelLambda.rememberAction(composer, focusedItem, 44) : actionRemembered);
             // The effect is keyed on the current dragging flag, so it restarts each time dragging
             // starts or stops. The effect itself is rebuilt when the context or dragState changes.
             Boolean isDragging = CommonOutlines.box(StateOutlines.isDragging(dragState));
@@ -172,7 +191,7 @@ public final class GridContentPageDragLambda extends AbstractPanelLambda impleme
             // values.
             boolean keysChanged = CompositionLocalOutlines.changedAny(composer, $isInCollectionView$delegate, dragState);
             boolean navKeysChanged = CommonOutlines.changedOrFlag(composer, $navController, keysChanged);
-            _0HL<Boolean> isInCollectionViewRef = $isInCollectionView$delegate;
+            State<Boolean> isInCollectionViewRef = $isInCollectionView$delegate;
             MutableState<CollectionTransition> transitionState = $collectionTransitionState;
             _1Uo navController = $navController;
             Object transitionEffectRemembered = composer.AJF();
@@ -180,11 +199,11 @@ public final class GridContentPageDragLambda extends AbstractPanelLambda impleme
                transitionEffectRemembered = new CollectionTransitionEffect(collectionViewState, transitionState, transitionTargetState, dragState, navController, isInCollectionViewRef, null, 4);
                composer.AN7(transitionEffectRemembered);
             }
-            _0OF.A05(composer, collectionView, derivedCollectionView, (_01R) transitionEffectRemembered);
-            _0PG.A0U(composerImpl, false);
+            EffectsKt.A05(composer, collectionView, derivedCollectionView, (Function2) transitionEffectRemembered);
+            ComposerImpl.A0U(composerImpl, false);
          } else {
             composer.AM2(257040050);
-            _0PG.A0U(composerImpl, false);
+            ComposerImpl.A0U(composerImpl, false);
             // Both stay null outside customization mode. They are read only when building the drag
             // gesture, which also requires customization.
             dragCallback = null;
@@ -195,7 +214,7 @@ public final class GridContentPageDragLambda extends AbstractPanelLambda impleme
          Object isInCollectionViewValue = $isInCollectionView$delegate.getValue();
          boolean collectionKeysChanged = CompositionLocalOutlines.changedAny(composer, $isInCollectionView$delegate, dragState);
          boolean viewEffectKeysChanged = CommonOutlines.changedOrFlag(composer, $navController, collectionKeysChanged);
-         _0HL<Boolean> inCollectionView = $isInCollectionView$delegate;
+         State<Boolean> inCollectionView = $isInCollectionView$delegate;
          MutableState<CollectionTransition> collectionTransition = $collectionTransitionState;
          _1Uo controller = $navController;
          Object viewEffectRemembered = composer.AJF();
@@ -207,13 +226,13 @@ public final class GridContentPageDragLambda extends AbstractPanelLambda impleme
          // Opens the outer group, which is closed by the second of the two A0U calls after the
          // modifier branch.
          _0eg modifierCompanion = StateOutlines.startGroupWithModifier(composer, 1670903102);
-         _0ef gridModifier = _0VE.A01;
+         Modifier gridModifier = _0VE.A01;
          if (isCustomizationEnabled) {
             composer.AM2(367372519);
             long unspecifiedPosition = GridDragAndDropState.UNSPECIFIED_POSITION;
             DerivedStateOutlines.checkNotNulls(gridModifier, dragState);
-            if (_0PC.A04()) {
-               _0PC.A03("com.lorletix.navigator.common.ui.page.grid.consumeSecondaryPointersDuringDrag (GridDragGestureModifier.kt:215)");
+            if (ComposerKt.isTraceInProgress()) {
+               ComposerKt.A03("com.lorletix.navigator.common.ui.page.grid.consumeSecondaryPointersDuringDrag (GridDragGestureModifier.kt:215)");
             }
             // The secondary-pointer consumer wraps the plain modifier, and the drag gesture wraps
             // that result. Keep this nesting order.
@@ -223,10 +242,10 @@ public final class GridContentPageDragLambda extends AbstractPanelLambda impleme
                pointerHandlerRemembered = new SecondaryPointerConsumer(dragState, 0);
                composer.AN7(pointerHandlerRemembered);
             }
-            _0ef pointerModifier = _0lT.A00(gridModifier, (PointerInputEventHandler) pointerHandlerRemembered, dragState);
+            Modifier pointerModifier = _0lT.A00(gridModifier, (PointerInputEventHandler) pointerHandlerRemembered, dragState);
             CommonOutlines.endTraceIfTracing();
             if (GroupOutlines.checkAndIsTracing(pointerModifier, 0)) {
-               _0PC.A03("com.lorletix.navigator.common.ui.page.grid.gridDragGesture (GridDragGestureModifier.kt:59)");
+               ComposerKt.A03("com.lorletix.navigator.common.ui.page.grid.gridDragGesture (GridDragGestureModifier.kt:59)");
             }
             // The gesture handler is created anew on every recomposition. The pointer consumer, by
             // contrast, is rebuilt only when dragState changes.
@@ -238,29 +257,29 @@ public final class GridContentPageDragLambda extends AbstractPanelLambda impleme
          }
          // The first call closes the branch group opened just above, and the second closes the
          // group from startGroupWithModifier.
-         _0PG.A0U(composerImpl, false);
-         _0PG.A0U(composerImpl, false);
+         ComposerImpl.A0U(composerImpl, false);
+         ComposerImpl.A0U(composerImpl, false);
          _1Uo navHostController = $navController;
          boolean userScrollEnabled = $userScrollEnabled;
-         _0HL<Boolean> isSwitchingTab = $isSwitchingTabState;
-         _00P<_05K> onTabNavigationComplete = $onTabNavigationComplete;
-         _00P<_05K> onCollectionNavigationStart = $onCollectionNavigationStart;
+         State<Boolean> isSwitchingTab = $isSwitchingTabState;
+         Function0<Unit> onTabNavigationComplete = $onTabNavigationComplete;
+         Function0<Unit> onCollectionNavigationStart = $onCollectionNavigationStart;
          _02L<ScrollToTopEvent> scrollToTopEventFlow = $scrollToTopEventFlow;
-         _01D<Boolean, _05K> onScrollStateChanged = $onScrollStateChanged;
-         _01D<Boolean, _05K> onCollectionViewStateChanged = $onCollectionViewStateChanged;
-         _01D<SideNavTab, _05K> onNavigate = $onNavigate;
+         Function1<Boolean, Unit> onScrollStateChanged = $onScrollStateChanged;
+         Function1<Boolean, Unit> onCollectionViewStateChanged = $onCollectionViewStateChanged;
+         Function1<SideNavTab, Unit> onNavigate = $onNavigate;
          MutableState<CollectionTransition> transitionStateRef = $collectionTransitionState;
          // The box's own modifier carries the drag gestures, so they cover the nav host and the
          // overlay alike.
          _0fP measurePolicy = StateOutlines.boxMeasurePolicy(false);
-         int compositeKeyHash = _0PZ.A00(composer);
-         _0NV localMap = _0PG.A02(composerImpl);
-         _0ef materializedModifier = _0jk.A01(composer, gridModifier);
+         int compositeKeyHash = ComposablesKt.A00(composer);
+         _0NV localMap = ComposerImpl.A02(composerImpl);
+         Modifier materializedModifier = _0jk.A01(composer, gridModifier);
          NodeOutlines.startNode(composer, composerImpl);
          LayoutNodeOutlines.initNode(composer, measurePolicy, localMap, materializedModifier, compositeKeyHash);
          // Alpha goes on the nav host only, so the drag overlay stays visible while the side nav
          // is collapsed.
-         _0ef alphaModifier = _0nH.A00(modifierCompanion, contentAlpha);
+         Modifier alphaModifier = _0nH.A00(modifierCompanion, contentAlpha);
          // The nav graph builder is rebuilt when any captured callback, the flow, the controller,
          // the switching flag, the scroll flag or dragState changes. transitionStateRef and
          // transitionTargetState are not keys.
@@ -272,24 +291,24 @@ public final class GridContentPageDragLambda extends AbstractPanelLambda impleme
             navGraphRemembered = new AllTabNavGraphLambda(transitionStateRef, transitionTargetState, isSwitchingTab, navHostController, dragState, onTabNavigationComplete, onCollectionNavigationStart, onScrollStateChanged, onCollectionViewStateChanged, onNavigate, scrollToTopEventFlow, userScrollEnabled);
             composer.AN7(navGraphRemembered);
          }
-         _1UZ.A01(composer, null, alphaModifier, navHostController, "ALL", null, null, null, null, null, null, (_01D) navGraphRemembered, 0, 0, 1016);
+         _1UZ.A01(composer, null, alphaModifier, navHostController, "ALL", null, null, null, null, null, null, (Function1) navGraphRemembered, 0, 0, 1016);
          // The overlay is emitted after the nav host, so it is drawn above it inside the box. It
          // appears only in customization mode.
          if (isCustomizationEnabled) {
             Object draggedItemRemembered = GroupOutlines.startGroupAndGetRemembered(composer, 378119258);
             // The three derived states are created once and never rebuilt. This stays consistent
             // because dragState itself is also created only once.
-            _0HL draggedItemState = (_0HL) (draggedItemRemembered == empty ? AbstractPanelLambda.rememberDerivedState(composer, dragState, 46) : draggedItemRemembered);
+            State draggedItemState = (State) (draggedItemRemembered == empty ? AbstractPanelLambda.rememberDerivedState(composer, dragState, 46) : draggedItemRemembered);
             Object positionRemembered = composer.AJF();
-            _0HL overlayPositionState = (_0HL) (positionRemembered == empty ? AbstractPanelLambda.rememberDerivedState(composer, dragState, 48) : positionRemembered);
+            State overlayPositionState = (State) (positionRemembered == empty ? AbstractPanelLambda.rememberDerivedState(composer, dragState, 48) : positionRemembered);
             Object boundsRemembered = composer.AJF();
-            _0HL overlayBoundsState = (_0HL) (boundsRemembered == empty ? AbstractPanelLambda.rememberDerivedState(composer, dragState, 47) : boundsRemembered);
+            State overlayBoundsState = (State) (boundsRemembered == empty ? AbstractPanelLambda.rememberDerivedState(composer, dragState, 47) : boundsRemembered);
             DraggedGridItem draggedItem = (DraggedGridItem) draggedItemState.getValue();
             boolean overRemoveZone = MutableState.A06(dragState.isOverRemoveZone);
-            _0iF dragPosition = StateOutlines.readOffset(dragState.dragPosition);
+            Offset dragPosition = StateOutlines.readOffset(dragState.dragPosition);
             boolean dragStateChangedForOverlay = composer.A33(dragState);
             Object overlayActionRemembered = composer.AJF();
-            _00P overlayAction = (_00P) (dragStateChangedForOverlay || overlayActionRemembered == empty ? AbstractPanelLambda.rememberAction(composer, dragState, 45) : overlayActionRemembered);
+            Function0 overlayAction = (Function0) (dragStateChangedForOverlay || overlayActionRemembered == empty ? AbstractPanelLambda.rememberAction(composer, dragState, 45) : overlayActionRemembered);
             float hover = CommonOutlines.toFloat(dragState.hoverState.getValue());
             Object itemContentRemembered = composer.AJF();
             // Item content has no keys and is created once for the life of this composition.
@@ -299,14 +318,14 @@ public final class GridContentPageDragLambda extends AbstractPanelLambda impleme
             }
             _0Vf itemContent = (_0Vf) itemContentRemembered;
             Object overlayCallbackRemembered = composer.AJF();
-            GridDragOverlayKt.GridDragOverlay(composer, overlayPositionState, overlayBoundsState, dragPosition, draggedItem, overlayAction, (_01D) (overlayCallbackRemembered == empty ? AbstractPanelLambda.rememberUncapturedCallback(composer, 39) : overlayCallbackRemembered), itemContent, hover, 113246640,
+            GridDragOverlayKt.GridDragOverlay(composer, overlayPositionState, overlayBoundsState, dragPosition, draggedItem, overlayAction, (Function1) (overlayCallbackRemembered == empty ? AbstractPanelLambda.rememberUncapturedCallback(composer, 39) : overlayCallbackRemembered), itemContent, hover, 113246640,
                   0, overRemoveZone);
          } else {
             composer.AM2(379281107);
          }
-         _0PG.A0U(composerImpl, false);
+         ComposerImpl.A0U(composerImpl, false);
          NodeOutlines.endNodeAndGroup(composerImpl);
       }
-      return _05K.A00;
+      return Unit.INSTANCE;
    }
 }

@@ -1,5 +1,9 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
+
+import androidx.compose.ui.Modifier;
+
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
@@ -12,7 +16,7 @@ public final class GridContentSortIcon extends LambdaBase implements Callback3 {
     public final SideNavUiState $sideNavUiState;
     public final Callback1<NavTab, SortOption> $getSorter;
     public final Callback1<NavTab, UnitValue> $onNavigate;
-    public final Function02<UnitValue> $onLaunchStore;
+    public final Function0<UnitValue> $onLaunchStore;
     public final Callback1<Boolean, UnitValue> $setIsTabMenuOpen;
     public final Callback1<Boolean, UnitValue> $setIsSortMenuOpen;
     public final boolean $showSearchButton;
@@ -27,7 +31,7 @@ public final class GridContentSortIcon extends LambdaBase implements Callback3 {
      * and sort menu. callback1 is getSorter, callback12 is onNavigate, and callback13 and
      * callback14 are the tab and sort menu setters.
      */
-    public GridContentSortIcon(AnimatedState animatedState, AnimatedState animatedState2, AnimatedState animatedState3, SideNavUiState sideNavUiState, AnchorTracker anchorTracker, Function02 function02, Callback1 callback1, Callback1 callback12, Callback1 callback13, Callback1 callback14, boolean z, boolean z2) {
+    public GridContentSortIcon(AnimatedState animatedState, AnimatedState animatedState2, AnimatedState animatedState3, SideNavUiState sideNavUiState, AnchorTracker anchorTracker, Function0 function02, Callback1 callback1, Callback1 callback12, Callback1 callback13, Callback1 callback14, boolean z, boolean z2) {
         super(3);
         this.$sideNavUiState = sideNavUiState;
         this.$getSorter = callback1;
@@ -101,7 +105,7 @@ public final class GridContentSortIcon extends LambdaBase implements Callback3 {
             }
             DrawableIcon activeSortIcon = DrawableIcon.fromResource(i);
             // 24_576 is 6 shifted into slot 4, because showTabButton is the constant true.
-            // $default 1 turns the null modifier into Modifier2.Default.
+            // $default 1 turns the null modifier into Modifier.Companion.
             SideNavSectionKondo.SideNavSection(composer, null, this.$sideNavUiState, activeSortIcon, this.$menuAnchorTracker, this.$onLaunchStore, this.$onNavigate, this.$setIsTabMenuOpen, this.$setIsSortMenuOpen, 24_576, 0, 1, true, showSortButton, isTabMenuOpen, isSortMenuOpen, this.$showSearchButton, this.$isStoreAppImageEnabled);
             RuntimeHelpers.endTrace();
         }

@@ -1,5 +1,13 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Replays a side navigation section call. Variant 0 calls SideNavSection; any other variant calls
  * SideNavSectionImpl.
@@ -28,7 +36,7 @@ public final class GridSectionLambda extends LambdaBase implements Function2 {
      * Callbacks arrive as action, then first to third. Flags arrive as first to sixth, and the
      * changed, changed1 and defaults ints come before variant.
      */
-    public GridSectionLambda(Modifier2 modifier2, SideNavUiState sideNavUiState, ButtonStyle buttonStyle, AnchorTracker anchorTracker, Function02 function02, Function1 function1, Function1 function12, Function1 function13, int i, int i2, int i3, int i4, boolean z, boolean z2, boolean z3, boolean z4, boolean z5, boolean z6) {
+    public GridSectionLambda(Modifier modifier2, SideNavUiState sideNavUiState, ButtonStyle buttonStyle, AnchorTracker anchorTracker, Function0 function02, Function1 function1, Function1 function12, Function1 function13, int i, int i2, int i3, int i4, boolean z, boolean z2, boolean z3, boolean z4, boolean z5, boolean z6) {
         super(2);
         this.variant = i4;
         this.modifier = modifier2;
@@ -56,10 +64,10 @@ public final class GridSectionLambda extends LambdaBase implements Function2 {
             Composer asComposer = ComposerUtils.asComposer(composerArg, changedArg);
             // Both branches pass identical arguments in the same order, so a change to one call
             // must be mirrored in the other.
-            SideNavSectionKondo.SideNavSectionImpl(asComposer, (Modifier2) this.modifier, (SideNavUiState) this.uiState, (ButtonStyle) this.buttonStyle, (AnchorTracker) this.anchorTracker, (Function02) this.action, (Function1) this.firstCallback, (Function1) this.secondCallback, (Function1) this.thirdCallback, Alignment2.boxed(this.changed), Alignment2.boxedDefault(this.changed1), this.defaults, this.firstFlag, this.secondFlag, this.thirdFlag, this.fourthFlag, this.fifthFlag, this.sixthFlag);
+            SideNavSectionKondo.SideNavSectionImpl(asComposer, (Modifier) this.modifier, (SideNavUiState) this.uiState, (ButtonStyle) this.buttonStyle, (AnchorTracker) this.anchorTracker, (Function0) this.action, (Function1) this.firstCallback, (Function1) this.secondCallback, (Function1) this.thirdCallback, Alignment2.boxed(this.changed), Alignment2.boxedDefault(this.changed1), this.defaults, this.firstFlag, this.secondFlag, this.thirdFlag, this.fourthFlag, this.fifthFlag, this.sixthFlag);
         } else {
             Composer asComposer2 = ComposerUtils.asComposer(composerArg, changedArg);
-            SideNavSectionKondo.SideNavSection(asComposer2, (Modifier2) this.modifier, (SideNavUiState) this.uiState, (ButtonStyle) this.buttonStyle, (AnchorTracker) this.anchorTracker, (Function02) this.action, (Function1) this.firstCallback, (Function1) this.secondCallback, (Function1) this.thirdCallback, Alignment2.boxed(this.changed), Alignment2.boxedDefault(this.changed1), this.defaults, this.firstFlag, this.secondFlag, this.thirdFlag, this.fourthFlag, this.fifthFlag, this.sixthFlag);
+            SideNavSectionKondo.SideNavSection(asComposer2, (Modifier) this.modifier, (SideNavUiState) this.uiState, (ButtonStyle) this.buttonStyle, (AnchorTracker) this.anchorTracker, (Function0) this.action, (Function1) this.firstCallback, (Function1) this.secondCallback, (Function1) this.thirdCallback, Alignment2.boxed(this.changed), Alignment2.boxedDefault(this.changed1), this.defaults, this.firstFlag, this.secondFlag, this.thirdFlag, this.fourthFlag, this.fifthFlag, this.sixthFlag);
         }
         return Unit.INSTANCE;
     }

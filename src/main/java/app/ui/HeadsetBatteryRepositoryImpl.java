@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Lazy;
+
 import android.content.Context;
 import android.os.BatteryManager;
 
@@ -15,8 +17,8 @@ public final class HeadsetBatteryRepositoryImpl {
     public WorkScope scope;
     public TaskDispatcher coroutineContext;
     public ExternalBatteryManager externalBatteryManager;
-    public final LazyValue settingsStore;
-    public final LazyValue otherSettingsStore;
+    public final Lazy settingsStore;
+    public final Lazy otherSettingsStore;
     public final MutableStateStream<ExtendedBatteryInfo> extendedBatteryInfoFlow;
     public final StateStream<ZoomState> basicBatteryStateFlow;
     public final StateStream<Boolean> batterySaverModeFlow;

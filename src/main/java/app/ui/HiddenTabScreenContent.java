@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlinx.coroutines.flow.SharedFlow;
+
 /**
  * Content block for the hidden tab. It shows the list with a preset empty screen and reports
  * scroll changes upward.
@@ -19,12 +21,12 @@ public final class HiddenTabScreenContent extends LambdaBase implements Fn2 {
 
     public final AnimatedState<Boolean> $isSwitchingTabState;
 
-    public final FlowHolder<ScrollToTopEvent> $scrollToTopEventFlow;
+    public final SharedFlow<ScrollToTopEvent> $scrollToTopEventFlow;
 
     public HiddenTabScreenContent(
             AnimatedState<Boolean> animatedState, TabUiState tabUiState,
             ItemClickHandlerThird itemClickHandlerThird, String str, String str2,
-            Fn1<Boolean, UnitValue> function1, FlowHolder<ScrollToTopEvent> flowHolder,
+            Fn1<Boolean, UnitValue> function1, SharedFlow<ScrollToTopEvent> flowHolder,
             boolean userScrollEnabled) {
         super(2);
         this.$viewModel = itemClickHandlerThird;

@@ -1,11 +1,15 @@
 package app.ui;
 
+import kotlinx.coroutines.flow.SharedFlow;
+
+import kotlin.jvm.functions.Function0;
+
 /**
  * Both entry points read i7 as per-parameter change bits and i10 as a mask of defaulted
  * parameters. i7 has three bits per parameter slot, starting at bit 1.
  */
 public abstract class HiddenTabScreenKt {
-    public static final void HiddenTabScreenImpl(ComposeContext composer, AnimatedState animatedState, NavContent navContent, ItemClickHandlerThird itemClickHandlerThird, Function02 function02, CallbackFunction function1, FlowHolder flowHolder, int i7, int i10, boolean z) {
+    public static final void HiddenTabScreenImpl(ComposeContext composer, AnimatedState animatedState, NavContent navContent, ItemClickHandlerThird itemClickHandlerThird, Function0 function02, CallbackFunction function1, SharedFlow flowHolder, int i7, int i10, boolean z) {
         int iChanged;
         Boolean bool;
         CallbackFunction function12 = function1;
@@ -112,9 +116,9 @@ public abstract class HiddenTabScreenKt {
      * function1. When i10 & 8 is set, the handler is obtained as a view model instead of taken
      * from the argument.
      */
-    public static final void HiddenTabScreen(ComposeContext composer, AnimatedState animatedState, ItemClickHandlerThird itemClickHandlerThird, Function02 function02, CallbackFunction function1, FlowHolder flowHolder, int i7, int i10, boolean z) {
+    public static final void HiddenTabScreen(ComposeContext composer, AnimatedState animatedState, ItemClickHandlerThird itemClickHandlerThird, Function0 function02, CallbackFunction function1, SharedFlow flowHolder, int i7, int i10, boolean z) {
         Object function12 = function1;
-        FlowHolder flowHolder2 = flowHolder;
+        SharedFlow flowHolder2 = flowHolder;
         ItemClickHandlerThird itemClickHandlerThird2 = itemClickHandlerThird;
         int iChanged;
         composer.startRestartGroup(314217515);

@@ -1,6 +1,15 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
+
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionContext;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Dialog body: the body text, then one clickable row holding a checkbox and its label, both bound
@@ -33,7 +42,7 @@ public final class HideDialogBody extends LambdaBase implements Callback {
             if (Trace2.isTraceInProgress()) {
                 Trace2.traceEventStart("com.lorletix.navigator.library.ui.common.dialog.HideDialog.<anonymous> (HideDialog.kt:61)");
             }
-            ModifierCompanion companion = Modifier.companion;
+            ModifierCompanion companion = Modifier.Companion;
             ComposeCompositionLocals rootNode = ComposeComparer.createRootNode(composer);
             int hashOfLongValue = StaticHelpers.hashLong(CompositionLocals.currentLocals(composer));
             ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -56,7 +65,7 @@ public final class HideDialogBody extends LambdaBase implements Callback {
             Object empty = ComposerCompanion.Empty;
             // The whole row is the click target, with an 8 corner radius and 16 padding on every
             // side. Its click lambda is created once and then reused from the slot.
-            Modifier composed = PaddingFactory.paddingAll(StaticHelpers.applyDefault(JvmClickableKt.clickable(layered, null, (Function02) (rememberedClick == empty ? LambdaBase.rememberFunction(composer, this.$doNotShowAgain$delegate, 5) : rememberedClick), z)), 16.0f);
+            Modifier composed = PaddingFactory.paddingAll(StaticHelpers.applyDefault(JvmClickableKt.clickable(layered, null, (Function0) (rememberedClick == empty ? LambdaBase.rememberFunction(composer, this.$doNotShowAgain$delegate, 5) : rememberedClick), z)), 16.0f);
             ComposeCompositionLocals rememberRow = StaticHelpers.newBooleanState(false);
             int hashOfLongValue2 = ComposeComparer.hashOfLongValue(composer);
             CompositionContext compositionContext2 = ComposerImpl.getCompositionContext(composerImpl);
@@ -86,7 +95,7 @@ public final class HideDialogBody extends LambdaBase implements Callback {
                 // (5).
                 rememberedValue = LambdaBase.rememberFunction(composer, this.$doNotShowAgain$delegate, 6);
             }
-            CheckboxKt.Checkbox(null, composer, null, null, null, (Function02) rememberedValue, 48, 124, booleanValue, false);
+            CheckboxKt.Checkbox(null, composer, null, null, null, (Function0) rememberedValue, 48, 124, booleanValue, false);
             StyledTextKt.StyledText(composer, null, TextStyleTokens.textStyle(composer), null, null, this.$doNotShowAgainText, null, null, 0, 0, 0, 0, 0, 0, 4092, false);
             // The two endNode calls close the inner row and then the outer one. They must match
             // the initNode calls in reverse order.

@@ -1,5 +1,8 @@
 package app.ui;
 
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Equality and hash follow the items list alone. Because of the instanceof test, this type never
  * equals a HorizonPlusNonSub, even with equal items.

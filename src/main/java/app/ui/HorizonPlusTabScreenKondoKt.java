@@ -1,6 +1,13 @@
 package app.ui;
 
+import kotlinx.coroutines.flow.SharedFlow;
+
 import com.lorletix.navigator.library.ui.horizonplustab.HorizonPlusTabViewModel;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.jvm.functions.Function2;
 
 public abstract class HorizonPlusTabScreenKondoKt {
 
@@ -8,7 +15,7 @@ public abstract class HorizonPlusTabScreenKondoKt {
      * Inner Horizon+ tab. Slots 4 and 5 have no checks, and uiState and sortItems are used only by
      * the restart block.
      */
-    public static final void HorizonPlusTabScreenKondoImpl(Composer composer, AnimatedState uiState, TabContentSorter sortItems, TabState tabState, TabHeaderState caratState, HorizonPlusTabViewModel viewModel, Action action, ConfigMutator content, FlowHolder flowHolder, int changed, int changed2, boolean z) {
+    public static final void HorizonPlusTabScreenKondoImpl(Composer composer, AnimatedState uiState, TabContentSorter sortItems, TabState tabState, TabHeaderState caratState, HorizonPlusTabViewModel viewModel, Action action, ConfigMutator content, SharedFlow flowHolder, int changed, int changed2, boolean z) {
         Object content2 = content;
         composer.startRestartGroup(-329244874);
         int $dirty = changed;
@@ -113,9 +120,9 @@ public abstract class HorizonPlusTabScreenKondoKt {
      * Outer Horizon+ screen. changed2 marks omitted parameters; viewModel, flowHolder and content
      * have defaults.
      */
-    public static final void HorizonPlusTabScreenKondo(Composer composer, AnimatedState uiState, HorizonPlusTabViewModel viewModel, Action action, ConfigMutator content, FlowHolder flowHolder, int changed, int changed2, boolean z) {
+    public static final void HorizonPlusTabScreenKondo(Composer composer, AnimatedState uiState, HorizonPlusTabViewModel viewModel, Action action, ConfigMutator content, SharedFlow flowHolder, int changed, int changed2, boolean z) {
         ConfigMutator content2 = content;
-        FlowHolder flowHolder2 = flowHolder;
+        SharedFlow flowHolder2 = flowHolder;
         HorizonPlusTabViewModel viewModel2 = viewModel;
         ComposeComparer.checkOrderedPairAccepted(uiState, action);
         composer.startRestartGroup(-450503501);

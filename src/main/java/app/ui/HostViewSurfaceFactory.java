@@ -4,23 +4,23 @@ import android.view.Display;
 import android.view.SurfaceControlViewHost;
 import android.view.View;
 
-import X._01D;
-import X._01R;
-import X._03v;
-import X._05K;
-import X._1UG;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Creates a SurfaceViewSession for a content view on the host view's display, using the touchable
  * and initiallyVisible values captured when the factory was built.
  */
-public final class HostViewSurfaceFactory extends _1UG implements _01D {
+public final class HostViewSurfaceFactory extends Lambda implements Function1 {
     public final View $hostView;
-    public final _01R<View, SurfaceControlViewHost.SurfacePackage, _05K> $onSurfaceCreated;
+    public final Function2<View, SurfaceControlViewHost.SurfacePackage, Unit> $onSurfaceCreated;
     public final boolean $touchable;
     public final boolean $initiallyVisible;
 
-    public HostViewSurfaceFactory(View hostView, _01R onSurfaceCreated, boolean touchable, boolean initiallyVisible) {
+    public HostViewSurfaceFactory(View hostView, Function2 onSurfaceCreated, boolean touchable, boolean initiallyVisible) {
         super(1);
         this.$hostView = hostView;
         this.$touchable = touchable;
@@ -31,10 +31,10 @@ public final class HostViewSurfaceFactory extends _1UG implements _01D {
     @Override
     public final Object ACj(Object contentView) {
         View view = (View) contentView;
-        _03v.A0E(view, 0);
+        Intrinsics.checkNotNullParameter(view, "view");
         // The display is read when a session is created, not when this factory is built.
         Display display = this.$hostView.getDisplay();
-        _03v.A0A(display);
+        Intrinsics.checkNotNull(display);
         boolean touchable = this.$touchable;
         boolean initiallyVisible = this.$initiallyVisible;
         // onSurfaceCreated is paired with this content view through BoundLambda before being

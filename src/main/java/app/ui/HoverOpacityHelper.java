@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.runtime.Composer;
+
 public abstract class HoverOpacityHelper {
     public static final AnimatedState animateHoverOpacity(Composer composer, boolean isHovered) {
         if (ComposeTracing.isTraceInProgress()) {

@@ -11,6 +11,8 @@ import java.util.concurrent.TimeUnit;
 import androidx.compose.runtime.MutableState;
 
 import com.lorletix.navigator.common.ui.components.hover.CollectIsHoveredAsStateWithDelayKt$collectIsHoveredAsStateWithDelay$1$1;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.runtime.Composer;
 
 public abstract class HoverStateKt {
    public static final long HoverExitDelay;

@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.ui.text.AnnotatedString;
+
 public final class IdentityVisualTransformation implements VisualTransformation {
     @Override
     public final TransformedText transform(AnnotatedString text) {

@@ -1,5 +1,11 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Restart block for TileContent. It keeps every argument plus the change and default masks so the
  * call can be replayed with the same inputs.
@@ -8,8 +14,8 @@ public final class ImageTileContent extends LambdaBase implements Function2 {
     public final TileImageData $imageData;
     public final String $contentDescription;
     public final TileStyle $tileStyle;
-    public final Function02<Unit> $onClick;
-    public final Function02<Unit> $onLongClick;
+    public final Function0<Unit> $onClick;
+    public final Function0<Unit> $onLongClick;
     public final TileInteractionSource $interactionSource;
     public final boolean $hoverable;
     public final Modifier $modifier;
@@ -24,7 +30,7 @@ public final class ImageTileContent extends LambdaBase implements Function2 {
      * The constructor's parameter order differs from the field order. z, z2 and z3 map to
      * hoverable, isHovered and hasColorFilterOverlay.
      */
-    public ImageTileContent(TileInteractionSource interactionSource, AnimatedState<Float> animatedState, Modifier modifier, TileImageData tileImageData, TileStyle tileStyle, String str, Function02<Unit> function02, Function02<Unit> function022, int i2, int i3, int i4, boolean z, boolean z2, boolean z3) {
+    public ImageTileContent(TileInteractionSource interactionSource, AnimatedState<Float> animatedState, Modifier modifier, TileImageData tileImageData, TileStyle tileStyle, String str, Function0<Unit> function02, Function0<Unit> function022, int i2, int i3, int i4, boolean z, boolean z2, boolean z3) {
         super(2);
         this.$imageData = tileImageData;
         this.$contentDescription = str;
@@ -48,8 +54,8 @@ public final class ImageTileContent extends LambdaBase implements Function2 {
         TileImageData tileImageData = this.$imageData;
         String str = this.$contentDescription;
         TileStyle tileStyle = this.$tileStyle;
-        Function02<Unit> function02 = this.$onClick;
-        Function02<Unit> function022 = this.$onLongClick;
+        Function0<Unit> function02 = this.$onClick;
+        Function0<Unit> function022 = this.$onLongClick;
         TileInteractionSource interactionSource = this.$interactionSource;
         boolean z = this.$hoverable;
         Modifier modifier = this.$modifier;

@@ -1,5 +1,8 @@
 package app.ui;
 
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
+
 public abstract class ImmersiveAppQuitToastKt {
     public static final void ImmersiveAppQuitToast(Composer composer, EventLogger analyticsLogger, Function0 dismissToast, int i, boolean z) {
         int checkedState = ArgumentHelpers.checkArguments(analyticsLogger, dismissToast, 0);

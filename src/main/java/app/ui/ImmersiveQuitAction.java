@@ -2,6 +2,9 @@ package app.ui;
 
 import android.content.Context;
 import android.content.Intent;
+import androidx.compose.ui.semantics.Role;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * A single class that serves two behaviours, chosen by $r8$classId. What each field holds depends

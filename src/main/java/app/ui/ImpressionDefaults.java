@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.runtime.ProvidedValue;
+
 public abstract class ImpressionDefaults {
    public static final CompositionKey defaultRegistry;
 

@@ -1,10 +1,13 @@
 package app.ui;
 
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 /**
  * Two-argument callback; kind selects rendering a search result label, an impression event or a
  * view event.
  */
-public final class ImpressionLogger extends LambdaBase implements _01R {
+public final class ImpressionLogger extends LambdaBase implements Function2 {
     public final int kind;
     public final String $eventName;
 
@@ -19,8 +22,8 @@ public final class ImpressionLogger extends LambdaBase implements _01R {
         String fullEventName;
         switch (this.kind) {
             case 0:
-                _0PP composer = (_0PP) obj;
-                // Both paths reach the shared return of _05K.A00 after the switch.
+                Composer composer = (Composer) obj;
+                // Both paths reach the shared return of Unit.INSTANCE after the switch.
                 if (ComposeUtils.toInt(obj2) != 2 || !composer.AB2()) {
                     if (ComposeTracing.isTracing()) {
                         ComposeTracing.beginTrace("com.lorletix.globalsearch.ui.SearchResultsList.<anonymous> (SearchResultsList.kt:92)");
@@ -65,6 +68,6 @@ public final class ImpressionLogger extends LambdaBase implements _01R {
                 navigatorSystemBarEventBuilder2.contentDisplayName = str5;
                 return navigatorSystemBarEventBuilder2;
         }
-        return _05K.A00;
+        return Unit.INSTANCE;
     }
 }

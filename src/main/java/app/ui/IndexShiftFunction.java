@@ -1,10 +1,12 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 /**
  * The type field picks which branch of ACj runs, and so how source and delegate are cast. A
  * mismatched pair fails with ClassCastException on first call.
  */
-public final class IndexShiftFunction extends AbstractPanelLambda implements _01D {
+public final class IndexShiftFunction extends AbstractPanelLambda implements Function1 {
     public final int type;
     public final Object source;
     public final Object delegate;
@@ -16,7 +18,7 @@ public final class IndexShiftFunction extends AbstractPanelLambda implements _01
         this.source = obj;
     }
 
-    public IndexShiftFunction(Animation animation, _01D function1, int i) {
+    public IndexShiftFunction(Animation animation, Function1 function1, int i) {
         super(1);
         this.type = i;
         // Both branches store the same fields, so the type value does not change how this
@@ -101,7 +103,7 @@ public final class IndexShiftFunction extends AbstractPanelLambda implements _01
         long j2 = i;
         // Result is the negated high half of the offset minus i. For i = 10 and an offset high
         // half of 3, this gives -3 - 10 = -13.
-        return (Integer) _01D.A01((_01D) this.delegate, (-(int) (Animation.offset$ui_release(animation, ComposerUtils.pack(j2, j2 << 32), packed) >> 32)) - i);
+        return (Integer) Function1.A01((Function1) this.delegate, (-(int) (Animation.offset$ui_release(animation, ComposerUtils.pack(j2, j2 << 32), packed) >> 32)) - i);
     }
 
     private final Integer shiftLeftLow(int i) {
@@ -111,7 +113,7 @@ public final class IndexShiftFunction extends AbstractPanelLambda implements _01
         long j2 = i;
         // The mask keeps a negative i from sign-extending into the high half. For i = -2 without
         // it, the high half would read -1 instead of -2.
-        return (Integer) _01D.A01((_01D) this.delegate, (-(int) (Animation.offset$ui_release(animation, (j2 << 32) | (j2 & 4294967295L), packed) & 4294967295L)) - i);
+        return (Integer) Function1.A01((Function1) this.delegate, (-(int) (Animation.offset$ui_release(animation, (j2 << 32) | (j2 & 4294967295L), packed) & 4294967295L)) - i);
     }
 
     private final Integer shiftRight(int i) {
@@ -121,7 +123,7 @@ public final class IndexShiftFunction extends AbstractPanelLambda implements _01
         long j2 = i;
         // Result is the packed width minus the offset's high half. This is 0 - offset when there
         // is no current value.
-        return (Integer) _01D.A01((_01D) this.delegate, ((-((int) (Animation.offset$ui_release(animation, ComposerUtils.pack(j2, j2 << 32), packed) >> 32))) + ((int) (packed >> 32))));
+        return (Integer) Function1.A01((Function1) this.delegate, ((-((int) (Animation.offset$ui_release(animation, ComposerUtils.pack(j2, j2 << 32), packed) >> 32))) + ((int) (packed >> 32))));
     }
 
     private final Integer shiftRightLow(int i) {
@@ -130,7 +132,7 @@ public final class IndexShiftFunction extends AbstractPanelLambda implements _01
         long packed = currentValue != null ? ((PackedSize) currentValue.getValue()).getPacked() : 0;
         long j2 = i;
         // The int cast turns the masked low 32 bits back into a signed value.
-        return (Integer) _01D.A01((_01D) this.delegate, ((-(int) (Animation.offset$ui_release(animation, (j2 << 32) | (j2 & 4294967295L), packed) & 4294967295L)) + ((int) (packed & 4294967295L))));
+        return (Integer) Function1.A01((Function1) this.delegate, ((-(int) (Animation.offset$ui_release(animation, (j2 << 32) | (j2 & 4294967295L), packed) & 4294967295L)) + ((int) (packed & 4294967295L))));
     }
 
     private final void draw(Canvas2 canvas2) {
@@ -143,38 +145,38 @@ public final class IndexShiftFunction extends AbstractPanelLambda implements _01
         switch (this.type) {
             case 0:
                 draw((Canvas2) obj);
-                return _05K.A00;
+                return Unit.INSTANCE;
             case 1:
                 int i = ComposerUtils.asInt(obj);
-                _01D function1 = (_01D) this.delegate;
+                Function1 function1 = (Function1) this.delegate;
                 Animation animation = (Animation) this.source;
                 // Cases 1 to 4 take the size from packedSize$ui_release. Cases 5 to 8 take it from
                 // the current animated value instead.
                 long packedSize$ui_release = Animation.packedSize$ui_release(animation);
                 long j = i;
                 pack = ComposerUtils.pack(j, j << 32);
-                return _01D.A01(function1, ((int) (packedSize$ui_release >> 32)) - ((int) (Animation.offset$ui_release(animation, pack, Animation.packedSize$ui_release(animation)) >> 32)));
+                return Function1.A01(function1, ((int) (packedSize$ui_release >> 32)) - ((int) (Animation.offset$ui_release(animation, pack, Animation.packedSize$ui_release(animation)) >> 32)));
             case 2:
                 int i3 = ComposerUtils.asInt(obj);
-                _01D function13 = (_01D) this.delegate;
+                Function1 function13 = (Function1) this.delegate;
                 Animation animation3 = (Animation) this.source;
                 long j3 = i3;
-                return _01D.A01(function13, (-(int) (Animation.offset$ui_release(animation3, ComposerUtils.pack(j3, j3 << 32), Animation.packedSize$ui_release(animation3)) >> 32)) - i3);
+                return Function1.A01(function13, (-(int) (Animation.offset$ui_release(animation3, ComposerUtils.pack(j3, j3 << 32), Animation.packedSize$ui_release(animation3)) >> 32)) - i3);
             case 3:
                 int i2 = ComposerUtils.asInt(obj);
-                _01D function12 = (_01D) this.delegate;
+                Function1 function12 = (Function1) this.delegate;
                 Animation animation2 = (Animation) this.source;
                 long packedSize$ui_release2 = Animation.packedSize$ui_release(animation2);
                 long j2 = i2;
                 pack = (j2 << 32) | (j2 & 4294967295L);
                 // Uses the low halves, mirroring case 1, which uses the high halves.
-                return _01D.A01(function12, ((int) (packedSize$ui_release2 & 4294967295L)) - ((int) (Animation.offset$ui_release(animation2, pack, Animation.packedSize$ui_release(animation2)) & 4294967295L)));
+                return Function1.A01(function12, ((int) (packedSize$ui_release2 & 4294967295L)) - ((int) (Animation.offset$ui_release(animation2, pack, Animation.packedSize$ui_release(animation2)) & 4294967295L)));
             case 4:
                 int i4 = ComposerUtils.asInt(obj);
-                _01D function14 = (_01D) this.delegate;
+                Function1 function14 = (Function1) this.delegate;
                 Animation animation4 = (Animation) this.source;
                 long j4 = i4;
-                return _01D.A01(function14, (-(int) (Animation.offset$ui_release(animation4, (j4 << 32) | (j4 & 4294967295L), Animation.packedSize$ui_release(animation4)) & 4294967295L)) - i4);
+                return Function1.A01(function14, (-(int) (Animation.offset$ui_release(animation4, (j4 << 32) | (j4 & 4294967295L), Animation.packedSize$ui_release(animation4)) & 4294967295L)) - i4);
             case 5:
                 return shiftLeft(ComposerUtils.asInt(obj));
             case 6:

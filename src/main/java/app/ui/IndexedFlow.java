@@ -1,5 +1,8 @@
 package app.ui;
 
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
+
 /**
  * Kind selects an ActiveStatusCollector variant from the table below. The table skips values: kind
  * 6 gives 26 because 25 is left out, and 28, 29 and 32 are never used.

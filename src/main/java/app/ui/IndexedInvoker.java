@@ -1,5 +1,10 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Composable lambda: kind selects one of two trace labels, and both kinds render the same trail
  * content.
@@ -10,7 +15,7 @@ public final class IndexedInvoker extends LambdaBase implements Function3 {
     public final Object content;
     public final int index;
 
-    public IndexedInvoker(Function02 content, int index, int kind) {
+    public IndexedInvoker(Function0 content, int index, int kind) {
         super(3);
         this.kind = kind;
         this.content = content;
@@ -33,7 +38,7 @@ public final class IndexedInvoker extends LambdaBase implements Function3 {
                 }
                 ComposeTracing.beginTrace(str);
             }
-            NotificationGroupCollapsedHeaderTrailContentKt.GroupCollapsedHeaderTrailContent(composer, (Function02) this.content, this.index, 0);
+            NotificationGroupCollapsedHeaderTrailContentKt.GroupCollapsedHeaderTrailContent(composer, (Function0) this.content, this.index, 0);
             ComposerUtils.endTrace();
         } else {
             composer.skipGroup();

@@ -1,6 +1,14 @@
 package app.ui;
 
+import androidx.compose.ui.Modifier;
+
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ComposerKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function5;
 
 /**
  * Row content for an indexed lazy list. The row at index i is built from items.get(i).
@@ -9,9 +17,9 @@ public final class IndexedItemContent implements Callback {
     public final List items;
     public final Function5 itemContent;
     public final Function1 onSelected;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
 
-    public IndexedItemContent(Modifier2 modifier, List items, Function1 onSelected, Function5 itemContent) {
+    public IndexedItemContent(Modifier modifier, List items, Function1 onSelected, Function5 itemContent) {
         this.items = items;
         this.itemContent = itemContent;
         this.onSelected = onSelected;
@@ -67,7 +75,7 @@ public final class IndexedItemContent implements Callback {
             Modifier provided = EventBuilder.provides(composerImpl, compositionKey, function1);
             Function5 function5 = this.itemContent;
             Function1 function12 = this.onSelected;
-            Modifier2 modifier2 = this.modifier;
+            Modifier modifier2 = this.modifier;
             ComposeUtils2.applyWithModifier(composerObj3, provided, new ItemContentLambda(function12, function5, modifier2, obj5, 3), -1267225466);
             // Closes the replace group opened before the remembered lambda. The start and end
             // calls must stay paired.

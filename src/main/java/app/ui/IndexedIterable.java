@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
+
 import java.util.Iterator;
 
 /**
@@ -7,10 +9,10 @@ import java.util.Iterator;
  * the provider allows.
  */
 public final class IndexedIterable<T> implements Iterable<IndexedItem<? extends T>>, JvmMarker {
-    public final Function02<Iterator<T>> iteratorProvider;
+    public final Function0<Iterator<T>> iteratorProvider;
 
-    public IndexedIterable(Function02<? extends Iterator<? extends T>> function02) {
-        this.iteratorProvider = (Function02<Iterator<T>>)function02;
+    public IndexedIterable(Function0<? extends Iterator<? extends T>> function02) {
+        this.iteratorProvider = (Function0<Iterator<T>>)function02;
     }
 
     @Override

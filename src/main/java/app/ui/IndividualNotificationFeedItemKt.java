@@ -1,13 +1,20 @@
 package app.ui;
 
+import androidx.compose.ui.Modifier;
+
 import com.lorletix.vrshell.notifications.NotificationSeenState;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public abstract class IndividualNotificationFeedItemKt {
     /**
      * Renders one standalone notification. It reports the view once, flushes state on pause, and
      * draws the item with read-state styling.
      */
-    public static final void IndividualFeedItem(Composer composer, Modifier2 modifier, IndividualNotificationItem notificationItem, NotificationsViewModel viewModel, Function1 onView, Function1 onClickItem, Function2 onLogImpression, int position, int changed) {
+    public static final void IndividualFeedItem(Composer composer, Modifier modifier, IndividualNotificationItem notificationItem, NotificationsViewModel viewModel, Function1 onView, Function1 onClickItem, Function2 onLogImpression, int position, int changed) {
         Preconditions.checkNotNullParameters(modifier, viewModel);
         Preconditions.checkNotNullParameter(notificationItem, 2);
         ComposeChanges.checkNotNullParameters(onView, onLogImpression);

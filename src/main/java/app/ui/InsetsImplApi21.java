@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.core.graphics.Insets;
+
 import android.view.WindowInsets;
 
 public class InsetsImplApi21 extends DisplayCutoutImpl
@@ -14,7 +16,7 @@ public class InsetsImplApi21 extends DisplayCutoutImpl
     @Override
     public final Insets getMandatorySystemGestureInsets() {
         if (this.mandatorySystemGestureInsets == null) {
-            this.mandatorySystemGestureInsets = Insets.fromPlatform(this.platformInsets.getMandatorySystemGestureInsets());
+            this.mandatorySystemGestureInsets = Insets.toCompatInsets(this.platformInsets.getMandatorySystemGestureInsets());
         }
         return this.mandatorySystemGestureInsets;
     }
@@ -22,7 +24,7 @@ public class InsetsImplApi21 extends DisplayCutoutImpl
     @Override
     public final Insets getSystemGestureInsets() {
         if (this.systemGestureInsets == null) {
-            this.systemGestureInsets = Insets.fromPlatform(this.platformInsets.getSystemGestureInsets());
+            this.systemGestureInsets = Insets.toCompatInsets(this.platformInsets.getSystemGestureInsets());
         }
         return this.systemGestureInsets;
     }
@@ -30,7 +32,7 @@ public class InsetsImplApi21 extends DisplayCutoutImpl
     @Override
     public final Insets getTappableElementInsets() {
         if (this.tappableElementInsets == null) {
-            this.tappableElementInsets = Insets.fromPlatform(this.platformInsets.getTappableElementInsets());
+            this.tappableElementInsets = Insets.toCompatInsets(this.platformInsets.getTappableElementInsets());
         }
         return this.tappableElementInsets;
     }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.core.graphics.Insets;
+
 import android.view.WindowInsets;
 
 public class InsetsImplApi28 extends InsetsImplApi21
@@ -65,12 +67,12 @@ public class InsetsImplApi28 extends InsetsImplApi21
 
     @Override
     public Insets getInsets(final int n) {
-        return Insets.fromPlatform(this.platformInsets.getInsets(toPlatformTypes(n)));
+        return Insets.toCompatInsets(this.platformInsets.getInsets(toPlatformTypes(n)));
     }
 
     @Override
     public Insets getInsetsIgnoringVisibility(final int n) {
-        return Insets.fromPlatform(this.platformInsets.getInsetsIgnoringVisibility(toPlatformTypes(n)));
+        return Insets.toCompatInsets(this.platformInsets.getInsetsIgnoringVisibility(toPlatformTypes(n)));
     }
 
     /**

@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.core.graphics.Insets;
+
 import android.view.WindowInsets;
 
 /**
@@ -77,12 +79,12 @@ public final class InsetsImplApi30 extends InsetsImplApi28
     public final Insets getInsets(final int n) {
         // Type bits are translated first, so callers pass this class's bit layout, not
         // WindowInsets.Type values.
-        return Insets.fromPlatform(this.platformInsets.getInsets(toPlatformTypesExtended(n)));
+        return Insets.toCompatInsets(this.platformInsets.getInsets(toPlatformTypesExtended(n)));
     }
     
     @Override
     public final Insets getInsetsIgnoringVisibility(final int n) {
-        return Insets.fromPlatform(this.platformInsets.getInsetsIgnoringVisibility(toPlatformTypesExtended(n)));
+        return Insets.toCompatInsets(this.platformInsets.getInsetsIgnoringVisibility(toPlatformTypesExtended(n)));
     }
     
     @Override

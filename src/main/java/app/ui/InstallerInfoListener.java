@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlinx.coroutines.channels.ProducerScope;
+
 import com.meta.libraries.appmanager.aidl.EntitlementFetchResult;
 import com.meta.libraries.appmanager.aidl.ImageChangedResult;
 import com.meta.libraries.appmanager.aidl.InstallerInfo;
@@ -17,13 +19,13 @@ import java.util.List;
 public final class InstallerInfoListener implements InstallerCallbacks {
 
     public final InstallerInfoMapper listener;
-    public final InvitedUsersResponder<List<String>> callback;
+    public final ProducerScope<List<String>> callback;
 
-    public InstallerInfoListener(InstallerInfoMapper listener, InvitedUsersResponder<? super List<String>> callback) {
+    public InstallerInfoListener(InstallerInfoMapper listener, ProducerScope<? super List<String>> callback) {
         this.listener = listener;
         // The responder accepts any supertype of List<String>. Narrowing it is an unchecked cast,
         // which holds because respond is only ever given a List<String> here.
-        this.callback = (InvitedUsersResponder<List<String>>) (InvitedUsersResponder) callback;
+        this.callback = (ProducerScope<List<String>>) (ProducerScope) callback;
     }
 
     @Override public final void onImageChanged(ImageChangedResult result, String imageTag) {}

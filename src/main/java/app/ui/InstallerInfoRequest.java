@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlinx.coroutines.channels.ProducerScope;
+
 import java.util.List;
 
 /**
@@ -9,10 +11,10 @@ import java.util.List;
 public final class InstallerInfoRequest {
 
     public final InstallerInfoMapper listener;
-    public final InvitedUsersResponder<List<String>> callback;
+    public final ProducerScope<List<String>> callback;
 
-    public InstallerInfoRequest(InstallerInfoMapper listener, InvitedUsersResponder<? super List<String>> callback) {
+    public InstallerInfoRequest(InstallerInfoMapper listener, ProducerScope<? super List<String>> callback) {
         this.listener = listener;
-        this.callback = (InvitedUsersResponder<List<String>>) (InvitedUsersResponder) callback;
+        this.callback = (ProducerScope<List<String>>) (ProducerScope) callback;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * The concrete IntCombinerBase; MinMax builds MIN and MAX from it.
  */

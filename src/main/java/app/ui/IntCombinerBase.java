@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
+
 public abstract class IntCombinerBase {
     public final Function2<Integer, Integer, Integer> operation;
 

@@ -1,5 +1,8 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
 public final class IntMax extends FunctionReferenceImpl implements Function2 {
     public static final IntMax INSTANCE;
 

@@ -1,9 +1,13 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Click handler that reports an interval choice to onIntervalChange.
  */
-public final class IntervalChangeLambda extends LambdaBase implements Function02 {
+public final class IntervalChangeLambda extends LambdaBase implements Function0 {
     public final Function1<Long, Unit> $onIntervalChange;
     public final long $activeIntervalMs;
     public final long $ms;

@@ -1,5 +1,8 @@
 package app.ui;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+
 public final class InvalidMessageException extends RuntimeException {
     public InvalidMessageException() {}
 

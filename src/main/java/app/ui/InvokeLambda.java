@@ -1,5 +1,9 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
+
+import androidx.compose.ui.Modifier;
+
 import android.appwidget.AppWidgetProviderInfo;
 
 import kotlin.Unit;
@@ -41,19 +45,19 @@ public final class InvokeLambda extends Lambda implements Function2
         {
             case 0:
             {
-                OfframpItemKt.OfframpItem(ComposerUtils.asComposer(arg0, arg1), (Modifier2)this.arg0, (Pair2)this.arg2, (Function02)this.arg1, index,
+                OfframpItemKt.OfframpItem(ComposerUtils.asComposer(arg0, arg1), (Modifier)this.arg0, (Pair2)this.arg2, (Function0)this.arg1, index,
                         Alignment2.convert(flag0), flag1);
                 break;
             }
             case 1:
             {
-                AppWidgetHost2.renderHost((AppWidgetProviderInfo)this.arg0, ComposerUtils.asComposer(arg0, arg1), (Modifier2)this.arg2, (ItemRenderer)this.arg1, index,
+                AppWidgetHost2.renderHost((AppWidgetProviderInfo)this.arg0, ComposerUtils.asComposer(arg0, arg1), (Modifier)this.arg2, (ItemRenderer)this.arg1, index,
                         Alignment2.convert(flag0), flag1);
                 break;
             }
             default:
             {
-                FacepileKt.Facepile(ComposerUtils.asComposer(arg0, arg1), (Modifier2)this.arg0, (ImageModelHolder)this.arg1, (AvatarList)this.arg2, index,
+                FacepileKt.Facepile(ComposerUtils.asComposer(arg0, arg1), (Modifier)this.arg0, (ImageModelHolder)this.arg1, (AvatarList)this.arg2, index,
                         Alignment2.convert(flag0), flag1);
                 break;
             }

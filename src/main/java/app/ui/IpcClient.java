@@ -1,5 +1,11 @@
 package app.ui;
 
+import kotlin.LazyKt;
+
+import kotlin.Lazy;
+
+import kotlin.jvm.functions.Function0;
+
 import android.content.Context;
 import android.content.Intent;
 import android.content.ServiceConnection;
@@ -21,6 +27,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.locks.ReentrantLock;
+import kotlin.Unit;
 
 /**
  * A thread-safe client for one of the vrshell private IPC services. Calls made before the service
@@ -38,8 +45,8 @@ public abstract class IpcClient<T> {
      * Gates only the virtual display lookup in resolveDisplayId; a zero display id is used as is
      * while this is off.
      */
-    public static final Lazy2<Boolean> enabledFlag =
-            LazyFactory2.create(Absent.INSTANCE, new FlagInitializer(17));
+    public static final Lazy<Boolean> enabledFlag =
+            LazyKt.lazy(Absent.INSTANCE, new FlagInitializer(17));
     public final ReentrantLock lock = new ReentrantLock();
     /**
      * Calls waiting for a connection, in arrival order; access it only while holding lock.
@@ -72,13 +79,13 @@ public abstract class IpcClient<T> {
 
     public final ServiceConnection serviceConnection;
 
-    public final Lazy2 binderLazy;
+    public final Lazy binderLazy;
 
-    public final Lazy2 tokenLazy;
+    public final Lazy tokenLazy;
 
-    public final Lazy2 bindEnabled;
+    public final Lazy bindEnabled;
 
-    public final Lazy2 loggerLazy;
+    public final Lazy loggerLazy;
 
     /**
      * True when bindService accepted the request. Cleared on a disconnect so the next bind()
@@ -106,8 +113,8 @@ public abstract class IpcClient<T> {
         // The connection keeps the display id read here, not the later resolved one.
         this.serviceConnection = new IpcServiceConnection(this, contextDisplayId);
         Integer mode = Absent.INSTANCE;
-        this.binderLazy = LazyFactory2.create(mode, new BinderInitializer(this));
-        this.tokenLazy = LazyFactory2.create(mode, new TokenInitializer(this));
+        this.binderLazy = LazyKt.lazy(mode, new BinderInitializer(this));
+        this.tokenLazy = LazyKt.lazy(mode, new TokenInitializer(this));
         this.bindEnabled = LambdaBase.lazyField(mode, this, 37);
         this.loggerLazy = LambdaBase.lazyField(mode, this, 38);
     }
@@ -227,7 +234,7 @@ public abstract class IpcClient<T> {
         ReentrantLock reentrantLock = lock;
         reentrantLock.lock();
         try {
-            Function02<Unit> call;
+            Function0<Unit> call;
             if (this instanceof ControlBarIpcClient) {
                 call = new ControlBarTransaction((ControlBarIpcClient) this);
                 enqueueCall(call);
@@ -266,7 +273,7 @@ public abstract class IpcClient<T> {
                     }
                     Iterator changedIterator = CollectionUtils.mapValuesIterator(map2);
                     while (changedIterator.hasNext()) {
-                        ((LayerChangedCallback) changedIterator.next()).A00 = null;
+                        ((LayerChangedCallback) changedIterator.next()).manager = null;
                     }
                     map.clear();
                     map2.clear();
@@ -298,7 +305,7 @@ public abstract class IpcClient<T> {
      * Runs the call now if connected, otherwise queues it until onServiceConnected drains the
      * queue. Stats are recorded before taking lock, and queuedCount rises for every call.
      */
-    public final void enqueueCall(Function02<Unit> function0) {
+    public final void enqueueCall(Function0<Unit> function0) {
         loggerLazy.getValue();
         VolumetricWindowToken volumetricWindowToken = (VolumetricWindowToken) tokenLazy.getValue();
         String description = ConnectionLogger.describe(volumetricWindowToken,

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Lazy;
+
 import android.content.ComponentName;
 import android.content.ServiceConnection;
 import android.os.DeadObjectException;
@@ -40,7 +42,7 @@ public final class IpcServiceConnection implements ServiceConnection {
         Preconditions.checkParam(name, 0);
         Preconditions.checkParam(iBinder, 1);
         IpcClient ipcClient = client;
-        Lazy2 loggerLazy = ipcClient.loggerLazy;
+        Lazy loggerLazy = ipcClient.loggerLazy;
         loggerLazy.getValue();
         String description = ConnectionLogger.describe(IpcClient.getToken(ipcClient), ipcClient.binderLazy.getValue(), displayId);
         ConnectionLogger connectionLogger = (ConnectionLogger) loggerLazy.getValue();
@@ -61,7 +63,7 @@ public final class IpcServiceConnection implements ServiceConnection {
                 // Otherwise the binder is wrapped in a new proxy.
                 if (queried == null || !(queried instanceof IDestinationUIIPCService$Stub$Proxy)) {
                     IDestinationUIIPCService$Stub$Proxy proxy = new IDestinationUIIPCService$Stub$Proxy();
-                    proxy.A00 = iBinder;
+                    proxy.remote = iBinder;
                     serviceInterface = proxy;
                 } else {
                     serviceInterface = queried;
@@ -70,7 +72,7 @@ public final class IpcServiceConnection implements ServiceConnection {
                 IInterface queried2 = iBinder.queryLocalInterface("com.lorletix.vrshell.privateipc.IControlBarIPCService");
                 if (queried2 == null || !(queried2 instanceof IControlBarIPCService$Stub$Proxy)) {
                     IControlBarIPCService$Stub$Proxy proxy2 = new IControlBarIPCService$Stub$Proxy();
-                    proxy2.A00 = iBinder;
+                    proxy2.remote = iBinder;
                     serviceInterface = proxy2;
                 } else {
                     serviceInterface = queried2;
@@ -79,7 +81,7 @@ public final class IpcServiceConnection implements ServiceConnection {
                 IInterface queried3 = iBinder.queryLocalInterface("com.lorletix.vrshell.privateipc.IAppStatusIPCService");
                 if (queried3 == null || !(queried3 instanceof IAppStatusIPCService$Stub$Proxy)) {
                     IAppStatusIPCService$Stub$Proxy proxy3 = new IAppStatusIPCService$Stub$Proxy();
-                    proxy3.A00 = iBinder;
+                    proxy3.remote = iBinder;
                     serviceInterface = proxy3;
                 } else {
                     serviceInterface = queried3;
@@ -88,7 +90,7 @@ public final class IpcServiceConnection implements ServiceConnection {
                 IInterface queried4 = iBinder.queryLocalInterface("com.lorletix.vrshell.privateipc.IAUIVisibilityIPCService");
                 if (queried4 == null || !(queried4 instanceof IAUIVisibilityIPCService$Stub$Proxy)) {
                     IAUIVisibilityIPCService$Stub$Proxy proxy4 = new IAUIVisibilityIPCService$Stub$Proxy();
-                    proxy4.A00 = iBinder;
+                    proxy4.remote = iBinder;
                     serviceInterface = proxy4;
                 } else {
                     serviceInterface = queried4;
@@ -97,7 +99,7 @@ public final class IpcServiceConnection implements ServiceConnection {
                 IInterface queried5 = iBinder.queryLocalInterface("com.lorletix.vrshell.privateipc.multilayer.IMultiLayerService");
                 if (queried5 == null || !(queried5 instanceof IMultiLayerService$Stub$Proxy)) {
                     IMultiLayerService$Stub$Proxy proxy5 = new IMultiLayerService$Stub$Proxy();
-                    proxy5.A00 = iBinder;
+                    proxy5.remote = iBinder;
                     serviceInterface = proxy5;
                 } else {
                     serviceInterface = queried5;

@@ -2,6 +2,9 @@ package app.ui;
 
 import com.lorletix.navigator.library.ui.alltab.AllTabViewModel;
 import com.lorletix.navigator.library.ui.horizonplustab.HorizonPlusTabViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.CallableReference;
 
 /**
  * One class stands for several one-argument function references, chosen by variant. The

@@ -10,9 +10,9 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import X._02J;
+import kotlinx.coroutines.flow.Flow;
 import X._1b1;
-import X._2Hc;
+import kotlin.Pair;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -47,7 +47,7 @@ public final class ItemAllocator implements AllocationStrategy {
      * unranked items that are not an ECM match, capped at 10.
      */
     public static final int computeAllocationScore(AllocatableItem item, ItemAllocator allocator) {
-        _02J<RankedEntity> itemFlow = item.itemFlow;
+        Flow<RankedEntity> itemFlow = item.itemFlow;
         Object value = itemFlow.getValue();
         RoundDelayProvider delayProvider;
         if (value instanceof RoundDelayProvider) {
@@ -144,7 +144,7 @@ public final class ItemAllocator implements AllocationStrategy {
 
     /** Keys already allocated in those sections of the first map that have a config in the second. */
     public static final Set<Object> collectAllocatedKeys(
-            _2Hc<? extends Map<SearchSourceBucket, ? extends Map<Object, AllocatableItem>>, ? extends Map<SearchSourceBucket, Double>> pair) {
+            Pair<? extends Map<SearchSourceBucket, ? extends Map<Object, AllocatableItem>>, ? extends Map<SearchSourceBucket, Double>> pair) {
         Map<SearchSourceBucket, ? extends Map<Object, AllocatableItem>> sections = pair.first;
         Map<SearchSourceBucket, Map<Object, AllocatableItem>> configuredSections = new LinkedHashMap<>();
         for (Map.Entry<SearchSourceBucket, ? extends Map<Object, AllocatableItem>> sectionEntry : sections.entrySet()) {
@@ -293,7 +293,7 @@ public final class ItemAllocator implements AllocationStrategy {
     }
 
     @Override
-    public final <TSearchDoc extends SearchDoc> Map<SearchSourceBucket, List<_02J<RankedEntity>>> allocate(Map<SearchSourceBucket, ? extends Map<TSearchDoc, EntryValueHolder>> unsortedSections) {
+    public final <TSearchDoc extends SearchDoc> Map<SearchSourceBucket, List<Flow<RankedEntity>>> allocate(Map<SearchSourceBucket, ? extends Map<TSearchDoc, EntryValueHolder>> unsortedSections) {
         // Every item in a section gets that section's minCharactersForEcm. The same document key
         // can sit in several sections as separate items.
         Map<SearchSourceBucket, Map<Object, AllocatableItem>> allSections = new LinkedHashMap<>(MapsKt.mapCapacity(unsortedSections.size()));
@@ -307,7 +307,7 @@ public final class ItemAllocator implements AllocationStrategy {
             for (Map.Entry<TSearchDoc, EntryValueHolder> holderEntry : entryHolderMap.entrySet()) {
                 Object entryKey = holderEntry.getKey();
                 EntryValueHolder entryHolder = holderEntry.getValue();
-                _02J<RankedEntity> itemFlow = entryHolder.itemFlow;
+                Flow<RankedEntity> itemFlow = entryHolder.itemFlow;
                 double rankingPoints = entryHolder.rankingPoints;
                 double strongestSignal = entryHolder.strongestSignal;
 
@@ -395,7 +395,7 @@ public final class ItemAllocator implements AllocationStrategy {
 
                                 // Keys already allocated in earlier sections are excluded, so the
                                 // earlier section keeps the item.
-                                Set<Object> allocatedKeysInSectionsBefore = collectAllocatedKeys(_2Hc.A01(allPrevSections, allocatedSectionConfigs));
+                                Set<Object> allocatedKeysInSectionsBefore = collectAllocatedKeys(new Pair(allPrevSections, allocatedSectionConfigs));
                                 Map<Object, AllocatableItem> sectionItems = allSectionsWithAllocatableItems.get(section);
                                 if (sectionItems == null) {
                                     throw new IllegalStateException("Required value was null.");
@@ -551,14 +551,14 @@ public final class ItemAllocator implements AllocationStrategy {
         // Result sections follow allocatedSectionConfigs order. Items are re-sorted within each
         // section.
         LinkedHashMap<SearchSourceBucket, Map<Object, AllocatableItem>> finalEntries = getAllocatedItems(store);
-        Map<SearchSourceBucket, List<_02J<RankedEntity>>> result = new LinkedHashMap<>(MapsKt.mapCapacity(finalEntries.size()));
+        Map<SearchSourceBucket, List<Flow<RankedEntity>>> result = new LinkedHashMap<>(MapsKt.mapCapacity(finalEntries.size()));
 
         for (Map.Entry<SearchSourceBucket, Map<Object, AllocatableItem>> sectionEntry : finalEntries.entrySet()) {
             SearchSourceBucket section = sectionEntry.getKey();
             List<AllocatableItem> sortedItems = new ArrayList<>(sectionEntry.getValue().values());
             Collections.sort(sortedItems, new SearchResultScoreComparator(this, 4));
 
-            List<_02J<RankedEntity>> flows = new ArrayList<>(sortedItems.size());
+            List<Flow<RankedEntity>> flows = new ArrayList<>(sortedItems.size());
 
             for (AllocatableItem allocatable : sortedItems) {
                 flows.add(allocatable.itemFlow);
@@ -567,9 +567,9 @@ public final class ItemAllocator implements AllocationStrategy {
         }
 
         // Sections that ended with no allocated item are left out of the result.
-        Map<SearchSourceBucket, List<_02J<RankedEntity>>> nonEmptyResult = new LinkedHashMap<>();
+        Map<SearchSourceBucket, List<Flow<RankedEntity>>> nonEmptyResult = new LinkedHashMap<>();
 
-        for (Map.Entry<SearchSourceBucket, List<_02J<RankedEntity>>> sectionEntry : result.entrySet()) {
+        for (Map.Entry<SearchSourceBucket, List<Flow<RankedEntity>>> sectionEntry : result.entrySet()) {
             if (!sectionEntry.getValue().isEmpty()) {
                 nonEmptyResult.put(sectionEntry.getKey(), sectionEntry.getValue());
             }

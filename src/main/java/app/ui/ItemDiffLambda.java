@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.ui.Modifier;
+
 import com.meta.libraries.appmanager.aidl.LaunchInfo;
 import com.meta.libraries.appmanager.aidl.PackageInfo;
 import com.meta.libraries.appmanager.aidl.Shortcut;
@@ -312,7 +314,7 @@ public final class ItemDiffLambda extends AbstractPanelLambda implements TwoArgF
         if (ComposeTracing.isTraceInProgress()) {
           ComposeTracing.traceEventStart("com.lorletix.navigator.me.ui.rightsidebar.ComposableSingletons$MeTabRightSidebarKt.lambda-1.<anonymous> (MeTabRightSidebar.kt:125)");
         }
-        ModifierCompanion companion = Modifier2.companion;
+        ModifierCompanion companion = Modifier.Companion;
         long baseColor = ColorConstants.baseColor;
         SpacerComposable.render(composer, Padding.padding(companion, ResourceDimensionsKt.getDimension(composer, 2131165215), 18.0f, ResourceDimensionsKt.getDimension(composer, 2131165215), 18.0f), null, 0, 2);
         ComposerUtils.endGroup();
@@ -417,7 +419,7 @@ public final class ItemDiffLambda extends AbstractPanelLambda implements TwoArgF
         if (ComposeTracing.isTraceInProgress()) {
           ComposeTracing.traceEventStart("com.lorletix.ocui.compose.popup.ComposableSingletons$OCContextMenuItemKt.lambda-2.<anonymous> (OCContextMenuItem.kt:83)");
         }
-        ModifierCompanion modifier2 = Modifier2.companion;
+        ModifierCompanion modifier2 = Modifier.Companion;
         // A second trace event covers reading the icon size. Its group is closed before the icon
         // is drawn, and the outer group afterwards.
         if (ComposeTracing.isTraceInProgress()) {

@@ -2,6 +2,8 @@ package app.ui;
 
 import com.lorletix.navigation.repository.impl.DataRepositoryImpl;
 import com.lorletix.navigation.repository.impl.ItemFlowCollector;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * Collecting this flow collects upstream through an ItemFlowCollector bound to the repository and

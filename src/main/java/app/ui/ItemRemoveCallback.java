@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
+
 import android.content.Context;
 
 import androidx.compose.runtime.MutableState;
@@ -7,6 +9,9 @@ import androidx.compose.runtime.MutableState;
 import java.util.AbstractCollection;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Handles a drag that ends by removing the dropped item from the collection. It logs the drop,
@@ -16,11 +21,11 @@ public final class ItemRemoveCallback extends LambdaBase implements Function1 {
     public final Context $context;
     public final String $TAG;
     public final AnimatedState<LibraryEventBuilder> $logDataTemplate;
-    public final Function02<Unit> $onDragOutcomeLogged;
+    public final Function0<Unit> $onDragOutcomeLogged;
     public final Function2<ActionParametersModel, LibraryEventBuilder, Unit> $onRemoveFromCollection;
     public final MutableState<AvatarList<ActionParametersModel>> $reorderedItems$delegate;
 
-    public ItemRemoveCallback(Context context, MutableState<AvatarList<ActionParametersModel>> mutableObjectList, AnimatedState<LibraryEventBuilder> animatedState, String str, Function02<Unit> function02, Function2<ActionParametersModel, LibraryEventBuilder, Unit> function2) {
+    public ItemRemoveCallback(Context context, MutableState<AvatarList<ActionParametersModel>> mutableObjectList, AnimatedState<LibraryEventBuilder> animatedState, String str, Function0<Unit> function02, Function2<ActionParametersModel, LibraryEventBuilder, Unit> function2) {
         super(1);
         this.$TAG = str;
         this.$onDragOutcomeLogged = function02;

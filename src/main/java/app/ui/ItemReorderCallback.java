@@ -1,10 +1,14 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
+
 import android.content.Context;
 
 import androidx.compose.runtime.MutableState;
 
 import java.util.Iterator;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Handles the end of a drag in a reorderable list. It finds the dropped item, logs whether it
@@ -15,11 +19,11 @@ public final class ItemReorderCallback extends LambdaBase implements Function1 {
     public final NavContent $content;
     public final String $TAG;
     public final AnimatedState<LibraryEventBuilder> $logDataTemplate;
-    public final Function02<Unit> $onDragOutcomeLogged;
+    public final Function0<Unit> $onDragOutcomeLogged;
     public final Callback<NavigationItem, ComponentKey, Integer, LibraryEventBuilder, Unit> $onItemReorder;
     public final MutableState<AvatarList<ActionParametersModel>> $reorderedItems$delegate;
 
-    public ItemReorderCallback(Context context, MutableState<AvatarList<ActionParametersModel>> mutableObjectList, AnimatedState<LibraryEventBuilder> animatedState, NavContent content, String str, Function02<Unit> function02, Callback<NavigationItem, ComponentKey, Integer, LibraryEventBuilder, Unit> callback) {
+    public ItemReorderCallback(Context context, MutableState<AvatarList<ActionParametersModel>> mutableObjectList, AnimatedState<LibraryEventBuilder> animatedState, NavContent content, String str, Function0<Unit> function02, Callback<NavigationItem, ComponentKey, Integer, LibraryEventBuilder, Unit> callback) {
         super(1);
         this.$TAG = str;
         this.$content = content;

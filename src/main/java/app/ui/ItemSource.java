@@ -1,7 +1,8 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
 public final class ItemSource extends AbstractSource<Page> {
-    public final _01D<Integer, Object> mapper;
+    public final Function1<Integer, Object> mapper;
     public final Callback source;
     public final PagedSource<Page> items;
 
@@ -9,7 +10,7 @@ public final class ItemSource extends AbstractSource<Page> {
      * Starts with exactly one page, stored under the given key and built from this mapper and
      * source.
      */
-    public ItemSource(_01D mapper, Callback source, int page) {
+    public ItemSource(Function1 mapper, Callback source, int page) {
         super(0);
         this.source = source;
         this.mapper = mapper;

@@ -1,6 +1,10 @@
 package app.ui;
 
 import java.util.Iterator;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * kind 0 emits each element of an Iterable, and 1 emits source once as a single value. 2 and 3

@@ -1,6 +1,7 @@
 package app.ui;
 
 import android.os.CancellationSignal;
+import kotlinx.coroutines.Job;
 
 /**
  * Cancelling the Android signal cancels the job with no cause.

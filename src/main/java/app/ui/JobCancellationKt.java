@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlinx.coroutines.Job;
+
 public abstract class JobCancellationKt {
     /**
      * Cancels with no cause.

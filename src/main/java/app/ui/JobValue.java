@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlinx.coroutines.Job;
+
 public final class JobValue<T> {
   public final Job job;
 

@@ -1,15 +1,15 @@
 package app.ui;
 
-import X._1qx;
-import X._2FW;
-import X._2H3;
-import X._2He;
-import X._2Hg;
-import X._2Hk;
-import X._2ID;
-import X._2IH;
-import X._2IN;
-import X._2Il;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import com.lorletix.common.travel.travelblockingview.data.CtaActionData;
 import com.lorletix.common.travel.travelblockingview.data.CtaActionData$JoinAnyway$Companion;
 import kotlin.DeprecationLevel;
@@ -20,12 +20,12 @@ import kotlinx.serialization.UnknownFieldException;
         level = DeprecationLevel.HIDDEN,
         message = "This synthesized declaration should not be used directly"
 )
-public final class JoinAnywaySerializer implements _2Hg {
+public final class JoinAnywaySerializer implements GeneratedSerializer {
    /**
     * INSTANCE is assigned before the static block, which passes it to the descriptor.
     */
    public static final JoinAnywaySerializer INSTANCE = new JoinAnywaySerializer(0);
-   public static final _2Il descriptor;
+   public static final SerialDescriptor descriptor;
 
    public JoinAnywaySerializer() {
    }
@@ -37,11 +37,11 @@ public final class JoinAnywaySerializer implements _2Hg {
    }
 
    @Override
-   public _2FW<?>[] A37() {
+   public KSerializer<?>[] A37() {
       // The slots are filled from last to first. All three hold the same serializer, so the order
       // has no effect. Unlike FollowUser, targetId has no wrapper here.
-      _2FW[] serializers = new _2FW[3];
-      _1qx stringSerializer = _1qx.A01;
+      KSerializer[] serializers = new KSerializer[3];
+      StringSerializer stringSerializer = StringSerializer.INSTANCE;
       serializers[2] = stringSerializer;
       serializers[1] = stringSerializer;
       serializers[0] = stringSerializer;
@@ -49,9 +49,9 @@ public final class JoinAnywaySerializer implements _2Hg {
    }
 
    @Override
-   public Object A4U(_2IN decoder) {
-      _2Il serialDescriptor = descriptor;
-      _2ID compositeDecoder = decoder.A2C(serialDescriptor);
+   public Object A4U(Decoder decoder) {
+      SerialDescriptor serialDescriptor = descriptor;
+      CompositeDecoder compositeDecoder = decoder.A2C(serialDescriptor);
       String displayText = null;
       String targetId = null;
       String name = null;
@@ -86,19 +86,19 @@ public final class JoinAnywaySerializer implements _2Hg {
    }
 
    @Override
-   public _2Il A7T() {
+   public SerialDescriptor A7T() {
       return descriptor;
    }
 
    @Override
-   public void AKQ(Object value, _2IH encoder) {
+   public void AKQ(Object value, Encoder encoder) {
       // value must be a JoinAnyway, or the cast throws. name goes to element 1 when
       // checkSerializeArgs returns true, otherwise to 0.
       JoinAnyway action = (JoinAnyway)value;
       // Element index for the name
       int nameIndex = SerializationChecks.checkSerializeArgs(encoder, action) ? 1 : 0;
-      _2Il serialDescriptor = descriptor;
-      _2He compositeEncoder = encoder.A2D(serialDescriptor);
+      SerialDescriptor serialDescriptor = descriptor;
+      CompositeEncoder compositeEncoder = encoder.A2D(serialDescriptor);
       CtaActionData$JoinAnyway$Companion companion = JoinAnyway.Companion;
       // The base data is written first, and targetId then uses A5L at index 2, matching its decode
       // call.
@@ -109,14 +109,14 @@ public final class JoinAnywaySerializer implements _2Hg {
    }
 
    @Override
-   public _2FW<?>[] AMo() {
-      return _2Hk.A00;
+   public KSerializer<?>[] AMo() {
+      return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
    }
 
    static {
       // The element count 3 must match decode and A37. Only targetId is named here.
-      _2H3 generatedDescriptor = new _2H3("com.lorletix.common.travel.travelblockingview.data.CtaActionData.JoinAnyway", INSTANCE, 3);
-      generatedDescriptor.A01("targetId", _2H3.A00(generatedDescriptor));
+      PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.lorletix.common.travel.travelblockingview.data.CtaActionData.JoinAnyway", INSTANCE, 3);
+      generatedDescriptor.A01("targetId", PluginGeneratedSerialDescriptor.A00(generatedDescriptor));
       descriptor = generatedDescriptor;
    }
 }

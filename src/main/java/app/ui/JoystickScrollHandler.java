@@ -4,6 +4,9 @@ import androidx.compose.foundation.pager.PagerState;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import com.lorletix.navigator.common.ui.page.grid.HandleJoystickScrollKt$handleJoystickScroll$1$1$1$1;
+import androidx.compose.foundation.gestures.FlingBehavior;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Runs joystick paging inside one awaitPointerEventScope call, using only state captured at

@@ -2,7 +2,7 @@ package app.ui;
 
 import org.json.JSONObject;
 
-public final class JsonEntityFragment4 extends GraphQLField {
+public final class JsonEntityFragment4 extends GraphNode {
     public JsonEntityFragment4(JSONObject obj) {
         super(obj);
         // The null check runs after super(obj), so the superclass sees a null obj first.

@@ -2,7 +2,7 @@ package app.ui;
 
 import org.json.JSONObject;
 
-public final class JsonEntityFragment7 extends GraphQLField {
+public final class JsonEntityFragment7 extends GraphNode {
     public JsonEntityFragment7(JSONObject obj) {
         super(obj);
         // The null check runs after super(obj), so the superclass sees a null obj first.

@@ -1,6 +1,7 @@
 package app.ui;
 
 import java.util.Comparator;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Comparator whose ordering is picked by kind. Any kind above 4 treats every pair as equal, so a

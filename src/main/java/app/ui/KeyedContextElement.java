@@ -1,6 +1,9 @@
 package app.ui;
 
 import com.lorletix.navigator.common.errorhandling.NavigatorCoroutineExceptionHandler;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineName;
 
 /**
  * Single coroutine context element identified by key. Combining, lookup and removal are delegated

@@ -1,5 +1,15 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionContext;
+import androidx.compose.runtime.RecomposeScope;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.jvm.functions.Function2;
+
 /* compiled from: KondoContextMenu.kt */
 public abstract class KondoContextMenuKt {
     /**
@@ -7,8 +17,8 @@ public abstract class KondoContextMenuKt {
      * and anchor padding. Bits 1, 16 and 32 only mark their slots as settled, because no value
      * replaces anchorTracker, onDismiss or content.
      */
-    public static final void KondoContextMenu(Composer composer, Modifier2 modifier, AnchorTracker anchorTracker, HorizontalAlignment2 alignment, Function02 onDismiss, Function2 content, float anchorPadding, int changed, int defaults) {
-        Modifier2 modifierAlt = modifier;
+    public static final void KondoContextMenu(Composer composer, Modifier modifier, AnchorTracker anchorTracker, HorizontalAlignment2 alignment, Function0 onDismiss, Function2 content, float anchorPadding, int changed, int defaults) {
+        Modifier modifierAlt = modifier;
         HorizontalAlignment2 alignmentAlt = alignment;
         float paddingAlt = anchorPadding;
         ParamChecks.checkNotNull(anchorTracker, 0);
@@ -58,7 +68,7 @@ public abstract class KondoContextMenuKt {
             // Default values are applied only on the composing path. A skipped pass leaves the
             // caller's values untouched.
             if (defaultModifier != 0) {
-                modifierAlt = Modifier2.Companion;
+                modifierAlt = Modifier.Companion;
             }
             if (defaultAlignment != 0) {
                 alignmentAlt = HorizontalAlignment2.BottomAlignedRight;
@@ -87,8 +97,8 @@ public abstract class KondoContextMenuKt {
      * Lays out the items at the theme width with theme item spacing. The width is applied to the
      * modifier before the scroll modifier wraps it.
      */
-    public static final void KondoContextMenuContent(Reducer scrollState, Composer composer, Modifier2 modifier, Function2 content, int changed, int defaults) {
-        Modifier2 modifierAlt = modifier;
+    public static final void KondoContextMenuContent(Reducer scrollState, Composer composer, Modifier modifier, Function2 content, int changed, int defaults) {
+        Modifier modifierAlt = modifier;
         composer.startReplaceableGroup(145496641);
         int dirty = changed;
         if ((defaults & 1) != 0) {
@@ -113,7 +123,7 @@ public abstract class KondoContextMenuKt {
             composer.skipToGroupEnd();
         } else {
             if (defaultModifier != 0) {
-                modifierAlt = Modifier2.Companion;
+                modifierAlt = Modifier.Companion;
             }
             if (Trace2.isTraceInProgress()) {
                 Trace2.traceEventStart("com.lorletix.ocui.compose.kondo.ContextMenuContent (KondoContextMenu.kt:86)");
@@ -131,12 +141,12 @@ public abstract class KondoContextMenuKt {
             }
             float width = themeUtil.getDimensionDp(composer, 2130969520);
             ComposerUtils.endGroup();
-            Modifier2 sized = ReducerHelper.reducerModifier(scrollState, ModifierFactory2.widthOf(modifierAlt, width));
+            Modifier sized = ReducerHelper.reducerModifier(scrollState, ModifierFactory2.widthOf(modifierAlt, width));
             MeasurePolicy measurePolicy = Factory.measurePolicy(spacing, composer, Alignment3.Start, 0);
             int compositeKeyHash = CompositionLocals.currentCompositeKeyHash(composer);
             ComposerImpl composerImpl = (ComposerImpl) composer;
             CompositionContext compositionContext = ComposerImpl.compositionContextOf(composerImpl);
-            Modifier2 materialized = ModifierMaterializer.materialize(composer, sized);
+            Modifier materialized = ModifierMaterializer.materialize(composer, sized);
             ComposeChangeTracker.recordLayoutNode(composer, composerImpl);
             ComposeApplier.setLayout(composer, measurePolicy, compositionContext, materialized, compositeKeyHash);
             // dirty >> 6 moves content's slot from bits 7–9 down to bits 1–3.

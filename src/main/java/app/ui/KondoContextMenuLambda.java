@@ -1,5 +1,11 @@
 package app.ui;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Restart block for titledKondoContextMenu. It holds every argument so the call can be replayed
  * with the same values.
@@ -8,7 +14,7 @@ public final class KondoContextMenuLambda extends AbstractPanelLambda implements
     public final String $title;
     public final boolean $isEmpty;
     public final AnchorTracker $anchorTracker;
-    public final Modifier2 $modifier;
+    public final Modifier $modifier;
     public final HorizontalAlignment2 $alignment;
     public final float $anchorPadding;
     public final Subtitle $subtitle;
@@ -28,7 +34,7 @@ public final class KondoContextMenuLambda extends AbstractPanelLambda implements
      * callbacks, still compiles but mixes them up.
      */
     public KondoContextMenuLambda(
-            Modifier2 modifier,
+            Modifier modifier,
             SpatialDepth spatialDepth,
             ButtonStyle navigationIcon,
             AnchorTracker anchorTracker,
@@ -69,7 +75,7 @@ public final class KondoContextMenuLambda extends AbstractPanelLambda implements
         String title = this.$title;
         boolean isEmpty = this.$isEmpty;
         AnchorTracker anchorTracker = this.$anchorTracker;
-        Modifier2 modifier = this.$modifier;
+        Modifier modifier = this.$modifier;
         HorizontalAlignment2 alignment = this.$alignment;
         float anchorPadding = this.$anchorPadding;
         Subtitle subtitle = this.$subtitle;

@@ -1,5 +1,13 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Popup body of the untitled menu. It shows a dropdown at the tracked anchor, with the dismiss
  * action remembered across recompositions.
@@ -8,12 +16,12 @@ public final class KondoContextMenuPopup extends LambdaBase implements Function2
     public final AnchorTracker $anchorTracker;
     public final HorizontalAlignment2 $alignment;
     public final float $anchorPadding;
-    public final Function02<Unit> $onDismiss;
-    public final Modifier2 $modifier;
+    public final Function0<Unit> $onDismiss;
+    public final Modifier $modifier;
     public final Reducer $scrollState;
     public final Function2<Composer, Integer, Unit> $content;
 
-    public KondoContextMenuPopup(Reducer scrollState, Modifier2 modifier, AnchorTracker anchorTracker, HorizontalAlignment2 alignment, Function02 onDismiss, Function2 content, float anchorPadding) {
+    public KondoContextMenuPopup(Reducer scrollState, Modifier modifier, AnchorTracker anchorTracker, HorizontalAlignment2 alignment, Function0 onDismiss, Function2 content, float anchorPadding) {
         super(2);
         this.$anchorTracker = anchorTracker;
         this.$alignment = alignment;
@@ -37,12 +45,12 @@ public final class KondoContextMenuPopup extends LambdaBase implements Function2
             KondoPopupAlignment popupAlignment = OCAnchorAlignmentKondoKt.rememberPopupAlignment(composer, this.$anchorTracker, this.$alignment, this.$anchorPadding, 0);
             PopupType popupType = PopupType.Dropdown;
             boolean dismissChanged = composer.changedAction(this.$onDismiss);
-            Function02<Unit> onDismiss = this.$onDismiss;
+            Function0<Unit> onDismiss = this.$onDismiss;
             Object remembered = composer.rememberedValue();
             // A new dismiss action is built only on the first composition or when onDismiss
             // changed. Otherwise the host gets the stored object back.
-            Function02 dismissAction = (Function02) (dismissChanged || remembered == ComposerEmpty.Empty ? LambdaBase.rememberAction(composer, onDismiss, 11) : remembered);
-            Modifier2 modifier = this.$modifier;
+            Function0 dismissAction = (Function0) (dismissChanged || remembered == ComposerEmpty.Empty ? LambdaBase.rememberAction(composer, onDismiss, 11) : remembered);
+            Modifier modifier = this.$modifier;
             Reducer scrollState = this.$scrollState;
             Function2<Composer, Integer, Unit> content = this.$content;
             KondoPopupHost.KondoDialogHost(composer, popupType, popupAlignment, null, dismissAction, ComposableLambdaKt.composableLambda(composer, new ComposeSwitchLambda(modifier, scrollState, content, 10), 390563625), 197040, 16, false);

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlinx.coroutines.flow.SharedFlow;
+
 import androidx.compose.foundation.pager.PagerState;
 import androidx.compose.runtime.MutableState;
 
@@ -9,6 +11,18 @@ import java.util.AbstractCollection;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.unit.Density;
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 
 public abstract class KondoGrid {
     public static final String TAG = TagFactory.create("KondoGrid");
@@ -104,7 +118,7 @@ public abstract class KondoGrid {
      * scroll animation, launches the paging effects and provides the pager state to its content.
      * Defaults are filled in only for parameters flagged in $default.
      */
-    public static final void kondoGrid(Composer $composer, AnimatedState modelsState, Modifier modifier, Shape mask, GridDragAndDropState dragAndDropState, KondoGridState kondoGridState, Function1 modelSpec, Function1 onPageRequested, Function1 onPageUpdated, Function1 adjustPrefetching, Function1 numColumns, Function1 modelActionsNew, RowList padding, AvatarList avatarList, AvatarList spacing, FlowHolder itemSpec, FlowHolder spanProvider, float pageIndicatorBottomOffset, float focusedPageBottomOffset, float focusedLowerPageOpacity, float pageScrollingOffsetPosition, int $changed, int $changed1, int $changed2, int $default, boolean enablePagePreview) {
+    public static final void kondoGrid(Composer $composer, AnimatedState modelsState, Modifier modifier, Shape mask, GridDragAndDropState dragAndDropState, KondoGridState kondoGridState, Function1 modelSpec, Function1 onPageRequested, Function1 onPageUpdated, Function1 adjustPrefetching, Function1 numColumns, Function1 modelActionsNew, RowList padding, AvatarList avatarList, AvatarList spacing, SharedFlow itemSpec, SharedFlow spanProvider, float pageIndicatorBottomOffset, float focusedPageBottomOffset, float focusedLowerPageOpacity, float pageScrollingOffsetPosition, int $changed, int $changed1, int $changed2, int $default, boolean enablePagePreview) {
         AnimatedState resolvedModelsState = modelsState;
         Function1 resolvedAdjustPrefetching = adjustPrefetching;
         Function1 resolvedOnPageUpdated = onPageUpdated;
@@ -112,12 +126,12 @@ public abstract class KondoGrid {
         Function1 resolvedOnPageRequested = onPageRequested;
         Shape resolvedMask = mask;
         KondoGridState resolvedKondoGridState = kondoGridState;
-        FlowHolder resolvedItemSpec = itemSpec;
+        SharedFlow resolvedItemSpec = itemSpec;
         AvatarList resolvedSpacing = spacing;
         Function1 resolvedNumColumns = numColumns;
         Function1 resolvedModelActions = modelActionsNew;
         GridDragAndDropState resolvedDragAndDropState = dragAndDropState;
-        FlowHolder resolvedSpanProvider = spanProvider;
+        SharedFlow resolvedSpanProvider = spanProvider;
         ParameterChecks.checkParameters(avatarList, 0, modelSpec);
         // padding must be non-null.
         Preconditions.checkNotNull(padding, 20);

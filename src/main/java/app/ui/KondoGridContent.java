@@ -1,9 +1,18 @@
 package app.ui;
 
+import androidx.compose.ui.Modifier;
+
 import androidx.compose.foundation.pager.PagerState;
 import androidx.compose.runtime.MutableState;
 
 import java.util.List;
+import androidx.compose.foundation.gestures.FlingBehavior;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.graphics.Shape;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * A two-argument composable lambda that holds every parameter the grid captured. Each invoke emits
@@ -21,9 +30,9 @@ public final class KondoGridContent extends LambdaBase implements Function2 {
     public final float $placeholderHeight;
     public final List<Integer> $pageStartIndices;
     public final PagerCallbacks $scrollAnimation;
-    public final Modifier2 $overscrollModifier;
+    public final Modifier $overscrollModifier;
     public final float $placeholderWidth;
-    public final Modifier2 $modifier;
+    public final Modifier $modifier;
     public final float $verticalSpacing;
     public final ItemContent $itemContent;
     public final List $pages;
@@ -35,7 +44,7 @@ public final class KondoGridContent extends LambdaBase implements Function2 {
     public final ConfigMutator<Integer, Unit> $onTopArrowClicked;
     public final boolean $userScrollEnabled;
 
-    public KondoGridContent(PagerState pagerState, MutableState mutableState, AnimatedState animatedState, AnimatedState animatedState2, AnimatedState animatedState3, Modifier2 modifier, Modifier2 modifier2, Shape shape, KondoGridState kondoGridState, PagerCallbacks pagerCallbacks, List list, List list2, ConfigMutator configMutator, ConfigMutator configMutator2, ConfigMutator configMutator3, ItemContent itemContent, ObservableValue observableValue, CoroutineScope coroutineScope, float f, float f2, float f3, float f4, float f5, boolean z) {
+    public KondoGridContent(PagerState pagerState, MutableState mutableState, AnimatedState animatedState, AnimatedState animatedState2, AnimatedState animatedState3, Modifier modifier, Modifier modifier2, Shape shape, KondoGridState kondoGridState, PagerCallbacks pagerCallbacks, List list, List list2, ConfigMutator configMutator, ConfigMutator configMutator2, ConfigMutator configMutator3, ItemContent itemContent, ObservableValue observableValue, CoroutineScope coroutineScope, float f, float f2, float f3, float f4, float f5, boolean z) {
         super(2);
         this.$modifier = modifier;
         this.$scrollAnimation = pagerCallbacks;
@@ -74,12 +83,12 @@ public final class KondoGridContent extends LambdaBase implements Function2 {
             if (TraceHelper.isTraceInProgress()) {
                 TraceHelper.traceEventStart("com.lorletix.navigator.common.ui.page.grid.KondoGrid.<anonymous> (KondoGrid.kt:209)");
             }
-            Modifier2 applyDimensionsHighlight = DimensionsHighlighterKt.applyDimensionsHighlight(composer, ModifierFactory2.Base);
-            Modifier2 modifier2 = this.$modifier;
+            Modifier applyDimensionsHighlight = DimensionsHighlighterKt.applyDimensionsHighlight(composer, ModifierFactory2.Base);
+            Modifier modifier2 = this.$modifier;
             PagerCallbacks pagerCallbacks = this.$scrollAnimation;
             PagerState pagerState = this.$pagerState;
             CoroutineScope coroutineScope = this.$scrollScope;
-            Modifier2 modifier22 = this.$overscrollModifier;
+            Modifier modifier22 = this.$overscrollModifier;
             AnimatedState<Boolean> animatedState = this.$shouldBlockScrollingState;
             boolean z = this.$userScrollEnabled;
             AnimatedState<Float> animatedState2 = this.$pageIndicatorAlpha;
@@ -103,17 +112,17 @@ public final class KondoGridContent extends LambdaBase implements Function2 {
             int compositeKeyHash = CompositionLocals.getCompositeKeyHash(composer);
             ComposerImpl2 composerImpl = (ComposerImpl2) composer;
             CompositionLocalMap currentCompositionLocalMap = ComposerImpl2.currentLocalMap(composerImpl);
-            Modifier2 materialize = ComposedModifierHelper.materialize(composer, applyDimensionsHighlight);
+            Modifier materialize = ComposedModifierHelper.materialize(composer, applyDimensionsHighlight);
             // Opens the row node. It is closed by the endNodeGroup call at the end of this branch,
             // so everything emitted in between becomes a child of the row.
             ComposerImpl2.createNode(composer, composerImpl, Defaults2.Constructor);
             ComposerLayoutApply.setLayoutContent(composer, rowMeasurePolicy, currentCompositionLocalMap, materialize, compositeKeyHash);
-            Modifier2 weighted = ColumnScopeImpl.INSTANCE.weight(modifier2, 1.0f, true).then(ModifierFactory2.Fill);
+            Modifier weighted = ColumnScopeImpl.INSTANCE.weight(modifier2, 1.0f, true).then(ModifierFactory2.Fill);
             // The keyed block is rebuilt only when pagerCallbacks changes or no value has been
             // stored yet. Otherwise the stored block is reused.
             boolean changed = composer.changed(pagerCallbacks);
             Object remembered = composer.rememberedValue();
-            Modifier2 then = ModifierKeys.keyed(weighted, changed || remembered == ComposerEmpty.INSTANCE ? LambdaBase.rememberBlock(composer, pagerCallbacks, 12) : remembered);
+            Modifier then = ModifierKeys.keyed(weighted, changed || remembered == ComposerEmpty.INSTANCE ? LambdaBase.rememberBlock(composer, pagerCallbacks, 12) : remembered);
             FlingBehavior flingBehavior = FlingBehaviorDefaults.Instance;
             ComposeUtils.checkParamAt(then, 0);
             ComposeComparer.checkPairOrder2(pagerState, 1, coroutineScope);
@@ -124,16 +133,16 @@ public final class KondoGridContent extends LambdaBase implements Function2 {
             // attached after the keyed block and before the overscroll modifier, and modifier
             // order decides which one sees input first.
             HandleJoystickScroll joystickScroll = new HandleJoystickScroll(pagerState, coroutineScope, 1);
-            Modifier2 materializeWithHandler = ComposedModifierHelper.materializeWithHandler(then, JoystickScrollKey.INSTANCE, joystickScroll);
+            Modifier materializeWithHandler = ComposedModifierHelper.materializeWithHandler(then, JoystickScrollKey.INSTANCE, joystickScroll);
             ComposerUtils.endGroup();
-            Modifier2 then2 = materializeWithHandler.then(modifier22);
+            Modifier then2 = materializeWithHandler.then(modifier22);
             Interpolator2 interpolator2 = KondoGrid.pageTypes;
             ComposeUtils.checkParamAt(then2, 0);
             ComposeUtils.checkParamAt(animatedState, 1);
             Unit key = Unit.INSTANCE;
             // The key is the constant Unit, so the key never differs between compositions. The
             // handler reads shouldBlockScrolling through the animated state it was given.
-            Modifier2 pointerInput = PointerInputModifiers.pointerInputOneKey(then2, new View23(animatedState, 1), key);
+            Modifier pointerInput = PointerInputModifiers.pointerInputOneKey(then2, new View23(animatedState, 1), key);
             // Keeps at most one page composed past the viewport, never a negative count. For
             // example, 0 pages gives lastPage -1 and a count of 0, 1 page gives 0, and 5 pages
             // gives 1.

@@ -1,7 +1,15 @@
 package app.ui;
 
+import androidx.compose.ui.Modifier;
+
 import java.util.Iterator;
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.node.LayoutNode;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Pager page content. Depending on the page index and its loading state, it renders either a
@@ -68,8 +76,8 @@ public final class KondoGridRowContent extends LambdaBase implements Callback {
             if (!ComposerUtils.isTrue(this.$kondoGridState.isPageLoading.invoke(i3, i4))) {
                 composer.startReplaceableGroup(459182393);
                 ComposerImpl2.setCompositionFlag(composerImpl, changedFlag != 0);
-                ModifierCompanion companion = Modifier2.Companion;
-                Modifier2 applyDimensionsHighlight = DimensionsHighlighterKt.applyDimensionsHighlight(composer, ModifierFactory2.Base);
+                ModifierCompanion companion = Modifier.Companion;
+                Modifier applyDimensionsHighlight = DimensionsHighlighterKt.applyDimensionsHighlight(composer, ModifierFactory2.Base);
                 float verticalSpacing = this.$verticalSpacing;
                 VerticalArrangement vertical = Arrangements.spacedByVertical(Alignment2.Top, verticalSpacing);
                 float overscrollOffset = this.$overscrollOffset;
@@ -81,7 +89,7 @@ public final class KondoGridRowContent extends LambdaBase implements Callback {
                 ComposeCompositionLocals rememberColumnMeasurePolicy = ColumnPolicies.rememberColumnMeasurePolicy(vertical, composer, Alignment2.End, changedFlag);
                 int hashLong = StaticHelpers.hashLong(CompositionLocals.currentLocalValue(composer));
                 CompositionLocalMap compositionLocalMap = ComposerImpl2.currentLocalMap(composerImpl);
-                Modifier2 layoutModifier = ComposedModifierHelper.materialize(composer, applyDimensionsHighlight);
+                Modifier layoutModifier = ComposedModifierHelper.materialize(composer, applyDimensionsHighlight);
                 Action<LayoutNode> constructor = Defaults2.Constructor;
                 ComposerImpl2.createNode(composer, composerImpl, constructor);
                 Function2 measureBinder = StaticHelpers.bindRequest(composer, rememberColumnMeasurePolicy);
@@ -108,11 +116,11 @@ public final class KondoGridRowContent extends LambdaBase implements Callback {
                         remembered = new PaddingHolder(1, overscrollOffset);
                         composer.updateRememberedValue(remembered);
                     }
-                    Modifier2 applyDimensionsHighlight2 = DimensionsHighlighterKt.applyDimensionsHighlight(composer, ModifierKeys.keyed(fillWidth, remembered));
+                    Modifier applyDimensionsHighlight2 = DimensionsHighlighterKt.applyDimensionsHighlight(composer, ModifierKeys.keyed(fillWidth, remembered));
                     ComposeCompositionLocals rowPolicy = RowPolicies.rememberRowMeasurePolicy(Arrangements.spacedByHorizontal(Alignment2.Start, horizontalSpacing), composer, Alignment2.CenterVertically, changedFlag);
                     int compositeKeyHash = ComposeComparer.compositeKeyHash(composer);
                     CompositionLocalMap rowLocalMap = ComposerImpl2.currentLocalMap(composerImpl);
-                    Modifier2 rowLayoutModifier = ComposedModifierHelper.materialize(composer, applyDimensionsHighlight2);
+                    Modifier rowLayoutModifier = ComposedModifierHelper.materialize(composer, applyDimensionsHighlight2);
                     ComposerImpl2.createNode(composer, composerImpl, constructor);
                     NodeUpdater.set(composer, rowPolicy, measureBinder);
                     NodeUpdater.set(composer, rowLocalMap, setLocals);

@@ -5,6 +5,11 @@ import androidx.compose.runtime.MutableState;
 import com.lorletix.navigator.common.repositories.useractivestatus.repository.api.UserActiveStatus;
 import com.lorletix.navigator.common.ui.components.hover.DelayedHoverInteractionSource;
 import com.lorletix.panelapp.library.R;
+import androidx.compose.foundation.interaction.InteractionSource;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.flow.StateFlow;
 
 public final class KondoProfileIconButtonKt {
     /**

@@ -1,11 +1,18 @@
 package app.ui;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Restart block for SideNavLayout. The fields hold values after defaults were applied, and invoke
  * re-enters with the caller's original changed and defaultValue masks.
  */
 public final class KondoSidenavLayoutContent extends LambdaBase implements Function2 {
-    public final Modifier2 $modifier;
+    public final Modifier $modifier;
     public final ComposableLambda<BoxScope, Composer, Integer, Unit> $leftSidebar;
     public final float $leftSidebarOffset;
     public final Function2<Composer, Integer, Unit> $leftSidebarMenu;
@@ -16,7 +23,7 @@ public final class KondoSidenavLayoutContent extends LambdaBase implements Funct
     public final int $$changed;
     public final int $$default;
 
-    public KondoSidenavLayoutContent(Modifier2 modifier, Function2 leftSidebarMenu, Function2 rightSidebar, ComposableLambda leftSidebar, ComposableLambda mainContent, float leftSidebarOffset, float rightSidebarOffset, float mainContentOffsetY, int changed, int defaultValue) {
+    public KondoSidenavLayoutContent(Modifier modifier, Function2 leftSidebarMenu, Function2 rightSidebar, ComposableLambda leftSidebar, ComposableLambda mainContent, float leftSidebarOffset, float rightSidebarOffset, float mainContentOffsetY, int changed, int defaultValue) {
         // Arity 2 matches the (Composer, Integer) call that invoke receives.
         super(2);
         this.$modifier = modifier;
@@ -34,7 +41,7 @@ public final class KondoSidenavLayoutContent extends LambdaBase implements Funct
     @Override
     public final Object invoke(Object o, Object o1) {
         Composer composer = ComposerUtils.composerOf(o, o1);
-        Modifier2 modifier2 = $modifier;
+        Modifier modifier2 = $modifier;
         ComposableLambda<BoxScope, Composer, Integer, Unit> leftSidebar2 = $leftSidebar;
         float leftSidebarOffset2 = $leftSidebarOffset;
         Function2<Composer, Integer, Unit> leftSidebarMenu2 = $leftSidebarMenu;

@@ -1,8 +1,24 @@
 package app.ui;
 
+import androidx.compose.ui.Modifier;
+
 import androidx.compose.ui.Alignment;
 
 import java.util.Arrays;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class KondoSidenavLayoutKt {
     /**
@@ -11,10 +27,10 @@ public abstract class KondoSidenavLayoutKt {
      * leftSidebarMenu and rightSidebar may be null; leftSidebar and mainContent are always
      * composed or invoked.
      */
-    public static final void SideNavLayout(Composer composer, Modifier2 modifier, Function2 function2, Function2 function22, ComposableLambda composableLambda, ComposableLambda composableLambda2, float f, float f2, float f3, int changed, int defaultValue) {
+    public static final void SideNavLayout(Composer composer, Modifier modifier, Function2 function2, Function2 function22, ComposableLambda composableLambda, ComposableLambda composableLambda2, float f, float f2, float f3, int changed, int defaultValue) {
         Function2 rightSidebar = function22;
         Function2 leftSidebarMenu = function2;
-        Modifier2 modifier2 = modifier;
+        Modifier modifier2 = modifier;
         ComposeUtils2.checkNotNull(composableLambda, 1, composableLambda2);
         // This group key pairs with endRestartGroup below. Every return path must reach that call.
         composer.startRestartGroup(1358589256);
@@ -93,7 +109,7 @@ public abstract class KondoSidenavLayoutKt {
             // Defaults are applied only when the body runs. A skipped call keeps the values it was
             // given.
             if (i != 0) {
-                modifier2 = Modifier2.Companion;
+                modifier2 = Modifier.Companion;
             }
             if (i3 != 0) {
                 f = 0.0F;
@@ -124,16 +140,16 @@ public abstract class KondoSidenavLayoutKt {
                     CollectionFactory.listOf(Arrays.copyOf(new String[]{"side_nav_tab_menu", "side_nav_sort_menu"}, 2))),
                     CollectionFactory.listOfBundle(new BundleState[]{BundleState.Other}));
             ModifierKey modifierKey = ModifierFactory2.FillSize;
-            Modifier2 safeContentPadding = PaddingModifiers.safeContentPadding(modifier2.then(modifierKey), 0.0F, 0.0F, 0.0F, 30.0F);
+            Modifier safeContentPadding = PaddingModifiers.safeContentPadding(modifier2.then(modifierKey), 0.0F, 0.0F, 0.0F, 30.0F);
             AlignmentVertical verticalAlignment = Alignments.CenterVertically;
-            Modifier2 sizeIn = ModifierFactory2.sizeIn(safeContentPadding.then(Intrinsics.areEqual(verticalAlignment, verticalAlignment) ? ModifierFactory2.AlignStart
+            Modifier sizeIn = ModifierFactory2.sizeIn(safeContentPadding.then(Intrinsics.areEqual(verticalAlignment, verticalAlignment) ? ModifierFactory2.AlignStart
                     : Intrinsics.areEqual(verticalAlignment, Alignments.Top) ? ModifierFactory2.AlignEnd : WrapContentElements.height(verticalAlignment)), Float.NaN, 1470.0F).then(modifierKey);
             ModifierKey fillFraction = ModifierFactory2.FillFraction;
-            Modifier2 then = sizeIn.then(fillFraction);
+            Modifier then = sizeIn.then(fillFraction);
             MeasurePolicy rememberColumnMeasurePolicy = ColumnLayout.rememberColumnMeasurePolicy(Arrangements.Top, composer, Alignments.Start, 0);
             int currentCompositeKeyHash = ComposeNodes.asKeyHash(CompositeKeys.currentKey(composer));
             CompositionLocalMap currentCompositionLocalMap = ComposerImpl.currentCompositionLocalMap(pg);
-            Modifier2 materializeModifier = ModifierMaterializer.materializeModifier(composer, then);
+            Modifier materializeModifier = ModifierMaterializer.materializeModifier(composer, then);
             Function0<ComposeUiNode> constructor = ComposeUiNodeSetters.Constructor;
             ComposerImpl.startNode(composer, pg, constructor);
             Function2 setMeasurePolicy = ComposeNodes.measurePolicySetter(composer, rememberColumnMeasurePolicy);
@@ -142,19 +158,19 @@ public abstract class KondoSidenavLayoutKt {
             Function1<ComposeUiNode, Unit> applyOnDeactivatedNode = ComposeUiNodeSetters.ApplyOnDeactivatedNode;
             Function2 setModifier = ComposeUtils2.modifierSetter(composer, materializeModifier, applyOnDeactivatedNode);
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
-            ModifierCompanion companion = Modifier2.Companion;
+            ModifierCompanion companion = Modifier.Companion;
             // The left sidebar moves horizontally by f (leftSidebarOffset) and never vertically.
-            Modifier2 leftSidebarModifier = OffsetModifiers.offset(ModifierFactory2.width(companion, 56.0F).then(fillFraction), f, 0.0F).then(new AlphaModifier(1.0F));
+            Modifier leftSidebarModifier = OffsetModifiers.offset(ModifierFactory2.width(companion, 56.0F).then(fillFraction), f, 0.0F).then(new AlphaModifier(1.0F));
             boolean changedOpacity = composer.changed(animatedOpacityFactor);
             Object rememberedValue = composer.rememberedValue();
             // The layer block is rebuilt only when the opacity factor changes or nothing is stored
             // yet, so the layer is not reallocated on every recomposition.
-            Modifier2 drawWithContent = LayerModifiers.graphicsLayer(leftSidebarModifier, changedOpacity || rememberedValue == ComposerCompanion.Empty ? LambdaBase.rememberLambda(composer, animatedOpacityFactor, 13) : rememberedValue);
+            Modifier drawWithContent = LayerModifiers.graphicsLayer(leftSidebarModifier, changedOpacity || rememberedValue == ComposerCompanion.Empty ? LambdaBase.rememberLambda(composer, animatedOpacityFactor, 13) : rememberedValue);
             Alignment alignment = Alignments.TopStart;
             MeasurePolicy boxMeasurePolicy = BoxWithAlignment.boxMeasurePolicy(alignment, false);
             int currentCompositeKeyHash2 = ComposeUtils2.currentKeyHash(composer);
             CompositionLocalMap currentCompositionLocalMap2 = ComposerImpl.currentCompositionLocalMap(pg);
-            Modifier2 materializeModifier2 = ModifierMaterializer.materializeModifier(composer, drawWithContent);
+            Modifier materializeModifier2 = ModifierMaterializer.materializeModifier(composer, drawWithContent);
             ComposerImpl.startNode(composer, pg, constructor);
             Updater.set(composer, boxMeasurePolicy, setMeasurePolicy);
             Updater.set(composer, currentCompositionLocalMap2, setResolvedCompositionLocals);
@@ -168,11 +184,11 @@ public abstract class KondoSidenavLayoutKt {
                 // The full mask is passed because leftSidebar's slot (0x30) already sits right
                 // after the BoxScope receiver.
                 ComposeState.invokeInScope(boxScope, composer, composableLambda, i4);
-                Modifier2 align = boxScope.align(Alignments.MenuAlignment, companion);
+                Modifier align = boxScope.align(Alignments.MenuAlignment, companion);
                 MeasurePolicy boxMeasurePolicy2 = BoxWithAlignment.boxMeasurePolicy(alignment, false);
                 int currentCompositeKeyHash3 = ComposeUtils2.currentKeyHash(composer);
                 CompositionLocalMap currentCompositionLocalMap3 = ComposerImpl.currentCompositionLocalMap(pg);
-                Modifier2 materializeModifier3 = ModifierMaterializer.materializeModifier(composer, align);
+                Modifier materializeModifier3 = ModifierMaterializer.materializeModifier(composer, align);
                 ComposerImpl.startNode(composer, pg, constructor);
                 Updater.set(composer, boxMeasurePolicy2, setMeasurePolicy);
                 Updater.set(composer, currentCompositionLocalMap3, setResolvedCompositionLocals);
@@ -199,11 +215,11 @@ public abstract class KondoSidenavLayoutKt {
             ComposerImpl.end(pg, true);
             // Weight 1 with fill makes the main content take all height left in the column. It is
             // offset vertically by f3.
-            Modifier2 mainContentModifier = OffsetModifiers.offset(columnScope.weight(companion, 1.0F, true), 0.0F, f3).then(new AlphaModifier(0.0F)).then(fillFraction);
+            Modifier mainContentModifier = OffsetModifiers.offset(columnScope.weight(companion, 1.0F, true), 0.0F, f3).then(new AlphaModifier(0.0F)).then(fillFraction);
             MeasurePolicy boxMeasurePolicy4 = BoxWithAlignment.boxMeasurePolicy(alignment, false);
             int currentCompositeKeyHash4 = ComposeUtils2.currentKeyHash(composer);
             CompositionLocalMap currentCompositionLocalMap4 = ComposerImpl.currentCompositionLocalMap(pg);
-            Modifier2 materializeModifier4 = ModifierMaterializer.materializeModifier(composer, mainContentModifier);
+            Modifier materializeModifier4 = ModifierMaterializer.materializeModifier(composer, mainContentModifier);
             ComposerImpl.startNode(composer, pg, constructor);
             Updater.set(composer, boxMeasurePolicy4, setMeasurePolicy);
             Updater.set(composer, currentCompositionLocalMap4, setResolvedCompositionLocals);
@@ -217,11 +233,11 @@ public abstract class KondoSidenavLayoutKt {
             // non-null.
             if (rightSidebar != null) {
                 composer.startReplaceableGroup(143884365);
-                Modifier2 rightSidebarModifier = OffsetModifiers.offset(ModifierFactory2.width(companion, 300.0F).then(fillFraction), f2, 0.0F);
+                Modifier rightSidebarModifier = OffsetModifiers.offset(ModifierFactory2.width(companion, 300.0F).then(fillFraction), f2, 0.0F);
                 MeasurePolicy boxMeasurePolicy5 = BoxWithAlignment.boxMeasurePolicy(alignment, false);
                 int currentCompositeKeyHash5 = ComposeUtils2.currentKeyHash(composer);
                 CompositionLocalMap currentCompositionLocalMap5 = ComposerImpl.currentCompositionLocalMap(pg);
-                Modifier2 materializeModifier5 = ModifierMaterializer.materializeModifier(composer, rightSidebarModifier);
+                Modifier materializeModifier5 = ModifierMaterializer.materializeModifier(composer, rightSidebarModifier);
                 ComposerImpl.startNode(composer, pg, constructor);
                 Updater.set(composer, boxMeasurePolicy5, setMeasurePolicy);
                 Updater.set(composer, currentCompositionLocalMap5, setResolvedCompositionLocals);

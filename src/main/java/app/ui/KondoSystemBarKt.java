@@ -1,5 +1,9 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
+
+import androidx.compose.ui.Modifier;
+
 import androidx.compose.runtime.MutableState;
 
 import com.lorletix.navigator.common.repositories.useractivestatus.repository.api.UserActiveStatus;
@@ -9,6 +13,9 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
 import java.util.Set;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Composables that draw the system bar: the filtered row of items, and each single item.
@@ -24,7 +31,7 @@ public abstract class KondoSystemBarKt {
             AnimatedState hideSystemBarAlpha, UserActiveStatus userActiveStatus, SystemBarItemType item,
             NotificationsButtonState notificationsButtonState, PeopleTabState peopleTabState,
             OpenPanelAppsState openPanelAppsState, WayfinderUiState wayfinderUiState, TabState tabState,
-            String profileAvatarUrl, Function02 toggleWayfinderMenuVisibility, Function1 onTabSelected,
+            String profileAvatarUrl, Function0 toggleWayfinderMenuVisibility, Function1 onTabSelected,
             int dividerIndex, int changed, int changed1, int defaults, boolean isHovered,
             boolean isPersonalDisplayVisible, boolean isStackedIconPersonalDisplayButtonEnabled,
             boolean isSystemBarHidden) {
@@ -326,15 +333,15 @@ public abstract class KondoSystemBarKt {
      * lays them out through SystemBarContainer. changed, changed1 and defaults use the same 3-bit
      * slots as renderSystemBarItem, with ten slots in each dirty word.
      */
-    public static final void renderSystemBar(Composer composer, AnimatedState hideSystemBarAlpha, Modifier2 modifier,
+    public static final void renderSystemBar(Composer composer, AnimatedState hideSystemBarAlpha, Modifier modifier,
             UserActiveStatus userActiveStatus, NotificationsButtonState notificationsButtonState,
             PeopleTabState peopleTabState, OpenPanelAppsState openPanelAppsState, WayfinderUiState wayfinderUiState,
-            TabState tabState, String profileAvatarUrl, Function02 toggleWayfinderMenuVisibility,
+            TabState tabState, String profileAvatarUrl, Function0 toggleWayfinderMenuVisibility,
             Function1 onTabSelected, Function1 onHoveredChanged, SystemBarItemList items, int changed, int changed1,
             int defaults, boolean showPrimaryAction, boolean showSecondaryAction, boolean isPersonalDisplayVisible,
             boolean showPersonalDisplayButton, boolean isStackedIconPersonalDisplayButtonEnabled,
             boolean showWayfinder, boolean isSystemBarHidden) {
-        Modifier2 modifierOrDefault = modifier;
+        Modifier modifierOrDefault = modifier;
         OpenPanelAppsState openPanelApps = openPanelAppsState;
         Function1 hoverCallback = onHoveredChanged;
         // Non-null arguments are checked before any group starts, so a null fails without leaving
@@ -468,7 +475,7 @@ public abstract class KondoSystemBarKt {
             composer.skipToGroupEnd();
         } else {
             if (modifierDefaulted != 0) {
-                modifierOrDefault = Modifier2.EMPTY;
+                modifierOrDefault = Modifier.Companion;
             }
             // The default hover callback is remembered once, so the same instance is reused across
             // recompositions.

@@ -1,5 +1,10 @@
 package app.ui;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
+
 public abstract class KondoTabContentKt {
     /**
      * Wraps obj and i in a composable lambda and lays it out. The mask 6 marks the lambda's change

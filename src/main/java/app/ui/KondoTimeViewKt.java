@@ -8,6 +8,9 @@ import com.lorletix.panelapp.library.R;
 import java.text.DateFormat;
 import java.util.Date;
 import java.util.Set;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
 
 public abstract class KondoTimeViewKt {
     /**
@@ -54,7 +57,7 @@ public abstract class KondoTimeViewKt {
                 composer.skipToGroupEnd();
             } else {
                 if ((defaults & 1) != 0) {
-                    modifier = Modifier.EMPTY;
+                    modifier = Modifier.Companion;
                 }
                 if ((defaults & 2) != 0) {
                     // A defaulted date is the moment this default block runs.
@@ -87,7 +90,7 @@ public abstract class KondoTimeViewKt {
             // Keeps the displayed time up to date while the host activity is unchanged.
             ObjectUtils.launchEffect(composer, activityChanged || rememberedEffect == empty ? EffectFactories.rememberEffect(composer, timeState, hostActivity, 31) : rememberedEffect, unit);
             ObservedState visibility = Animations.animateVisibility(composer, StateUtils.booleanValue(FlowStates.collectAsState(composer, null, systemBarViewModel.timeVisible, 0, 7)));
-            ModifierCompanion companion = Modifier.EMPTY;
+            ModifierCompanion companion = Modifier.Companion;
             // Fixed 880 by 60 row, tagged "KondoTime" for tests.
             Modifier taggedModifier = TestTags.tag(SizeModifiers.size(companion, 880.0F, 60.0F), "KondoTime");
             // The layer block is rebuilt only when the visibility state instance changes.

@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.ui.Modifier;
+
 import android.content.Context;
 
 import com.lorletix.globalsearch.viewmodel.SearchViewModel;
@@ -8,6 +10,9 @@ import com.lorletix.search.app.events.docs.EventSearchDoc;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Packs many two-argument lambda bodies into one class. The tag picks the body, and receiver and
@@ -232,7 +237,7 @@ public final class LambdaDispatcher extends AbstractPanelLambda implements Funct
                                     $composer,
                                     null,
                                     TileModifiersKt.graphicsLayerWithShape(
-                                            DefaultKey.padding(Modifier2.Companion, (float) 16.0d),
+                                            DefaultKey.padding(Modifier.Companion, (float) 16.0d),
                                             (ClipShape) this.receiver),
                                     null,
                                     ContentScales.Fit,

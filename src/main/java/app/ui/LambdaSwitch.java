@@ -8,6 +8,16 @@ import android.view.View;
 import java.util.AbstractCollection;
 import java.util.Collection;
 import java.util.concurrent.CancellationException;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.unit.Density;
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
 
 /**
  * A single two-argument function whose behaviour is chosen by kind. Each kind casts receiver and
@@ -26,7 +36,7 @@ public final class LambdaSwitch extends AbstractPanelLambda implements Function2
     public final Object invoke(Object receiver, Object argument) {
         Unit unit;
         int kind2 = this.kind;
-        // Kinds that only update state fall through to return Unit.instance, kinds that compute a
+        // Kinds that only update state fall through to return Unit.INSTANCE, kinds that compute a
         // value return it directly, and any kind not listed returns null.
         switch (kind2) {
             case 0: {
@@ -52,24 +62,24 @@ public final class LambdaSwitch extends AbstractPanelLambda implements Function2
                 } else {
                     composer.skipToGroupEnd();
                 }
-                unit = Unit.instance;
+                unit = Unit.INSTANCE;
                 break;
             }
             case 2:
                 ((ValueHolder) argument).value = new PoolFlowSource(receiver, 6);
-                unit = Unit.instance;
+                unit = Unit.INSTANCE;
                 break;
             case 3:
                 ((Number) argument).intValue();
-                unit = Unit.instance;
+                unit = Unit.INSTANCE;
                 break;
             case 4:
                 ((LayoutNode) receiver).setCompositionLocals((ComposeCompositionLocals) argument);
-                unit = Unit.instance;
+                unit = Unit.INSTANCE;
                 break;
             case 5:
                 ((LayoutNode) receiver).setModifier((Modifier) argument);
-                unit = Unit.instance;
+                unit = Unit.INSTANCE;
                 break;
             case 6: {
                 LayoutNode layoutNode = (LayoutNode) receiver;
@@ -151,7 +161,7 @@ public final class LambdaSwitch extends AbstractPanelLambda implements Function2
                         }
                     }
                 }
-                unit = Unit.instance;
+                unit = Unit.INSTANCE;
                 break;
             }
             case 7: {
@@ -165,13 +175,13 @@ public final class LambdaSwitch extends AbstractPanelLambda implements Function2
                 } else {
                     composer.skipToGroupEnd();
                 }
-                unit = Unit.instance;
+                unit = Unit.INSTANCE;
                 break;
             }
             case 8: {
                 Collection<Object> collection = (Collection) receiver;
                 // A null receiver is treated as an empty list.
-                return CollectionUtils.plusOrEmpty((Iterable) argument, collection == null ? EmptyList.instance : collection);
+                return CollectionUtils.plusOrEmpty((Iterable) argument, collection == null ? EmptyList.INSTANCE : collection);
             }
             case 9:
             case 11:
@@ -229,7 +239,7 @@ public final class LambdaSwitch extends AbstractPanelLambda implements Function2
                 view.updateBlock = block;
                 // The update action is rebuilt every time a block is set.
                 view.updateAction = new PoolFlowSource(view, 32);
-                unit = Unit.instance;
+                unit = Unit.INSTANCE;
                 break;
             }
             case 29:
@@ -243,7 +253,7 @@ public final class LambdaSwitch extends AbstractPanelLambda implements Function2
                 // pending and notifies the listener at once.
                 view.measurePending = true;
                 view.onMeasureChanged.invoke();
-                unit = Unit.instance;
+                unit = Unit.INSTANCE;
                 break;
             }
             case 30:
@@ -253,7 +263,7 @@ public final class LambdaSwitch extends AbstractPanelLambda implements Function2
                 EmbeddedView view = SurfaceFrame.surfaceOf(item);
                 view.layoutBlock = block;
                 view.layoutAction = new PoolFlowSource(view, 31);
-                unit = Unit.instance;
+                unit = Unit.INSTANCE;
                 break;
             }
             case 33: {
@@ -269,7 +279,7 @@ public final class LambdaSwitch extends AbstractPanelLambda implements Function2
                         layoutListener.apply(modifier);
                     }
                 }
-                unit = Unit.instance;
+                unit = Unit.INSTANCE;
                 break;
             }
             case 34: {
@@ -283,7 +293,7 @@ public final class LambdaSwitch extends AbstractPanelLambda implements Function2
                         layoutListener2.apply(density);
                     }
                 }
-                unit = Unit.instance;
+                unit = Unit.INSTANCE;
                 break;
             }
             case 35: {
@@ -296,7 +306,7 @@ public final class LambdaSwitch extends AbstractPanelLambda implements Function2
                     ((FrameViewState) androidViewHolder4).lifecycleOwner = viewTreeOwners;
                     androidViewHolder4.setTag(com.lorletix.panelapp.library.R.id.view_tree_lifecycle_owner, viewTreeOwners);
                 }
-                unit = Unit.instance;
+                unit = Unit.INSTANCE;
                 break;
             }
             case 36: {
@@ -307,7 +317,7 @@ public final class LambdaSwitch extends AbstractPanelLambda implements Function2
                     ((FrameViewState) androidViewHolder6).savedStateOwner = viewTreeOwners2;
                     androidViewHolder6.setTag(com.lorletix.panelapp.library.R.id.view_tree_saved_state_registry_owner, viewTreeOwners2);
                 }
-                unit = Unit.instance;
+                unit = Unit.INSTANCE;
                 break;
             }
             case 37: {
@@ -325,7 +335,7 @@ public final class LambdaSwitch extends AbstractPanelLambda implements Function2
                     layoutDirection = 0;
                 }
                 layoutView.setLayoutDirection(layoutDirection);
-                unit = Unit.instance;
+                unit = Unit.INSTANCE;
                 break;
             }
             case 38: {
@@ -339,7 +349,7 @@ public final class LambdaSwitch extends AbstractPanelLambda implements Function2
                 } else {
                     composer.skipToGroupEnd();
                 }
-                unit = Unit.instance;
+                unit = Unit.INSTANCE;
                 break;
             }
             case 39: {
@@ -353,7 +363,7 @@ public final class LambdaSwitch extends AbstractPanelLambda implements Function2
                 } else {
                     composer.skipToGroupEnd();
                 }
-                unit = Unit.instance;
+                unit = Unit.INSTANCE;
                 break;
             }
             case 40: {
@@ -369,7 +379,7 @@ public final class LambdaSwitch extends AbstractPanelLambda implements Function2
                     }
                     job.cancel(cause);
                 }
-                unit = Unit.instance;
+                unit = Unit.INSTANCE;
                 break;
             }
             case 41: {
@@ -385,7 +395,7 @@ public final class LambdaSwitch extends AbstractPanelLambda implements Function2
                     SearchServiceWarningKt.SearchServiceWarning(composer, null, 0, 1);
                     CollectionFactory.endTraceSection();
                 }
-                unit = Unit.instance;
+                unit = Unit.INSTANCE;
                 break;
             }
             case 42: {
@@ -402,7 +412,7 @@ public final class LambdaSwitch extends AbstractPanelLambda implements Function2
                 intent.setClassName("com.lorletix.systemutilities", "com.lorletix.systemutilities.FileManagerActivity");
                 intent.putExtra("uri", uri);
                 CollectionUtils2.launchIntent(context, intent);
-                unit = Unit.instance;
+                unit = Unit.INSTANCE;
                 break;
             }
             case 43: {
@@ -416,7 +426,7 @@ public final class LambdaSwitch extends AbstractPanelLambda implements Function2
                 // Uri.encode first.
                 router.open(ComposeHelper.buildString(builder.encodedPath(StringUtils.concat("/search/", encoded))
                         .appendQueryParameter("disableSearchAutoFocus", "true")));
-                unit = Unit.instance;
+                unit = Unit.INSTANCE;
                 break;
             }
             case 44: {
@@ -433,7 +443,7 @@ public final class LambdaSwitch extends AbstractPanelLambda implements Function2
                     extras.putExtra("query", query2);
                 }
                 context2.startActivity(extras, null);
-                unit = Unit.instance;
+                unit = Unit.INSTANCE;
                 break;
             }
             case 45: {
@@ -456,7 +466,7 @@ public final class LambdaSwitch extends AbstractPanelLambda implements Function2
                 } else {
                     ConfigKeyIds.get().log("YOUR_STORE_APP_ID", null);
                 }
-                unit = Unit.instance;
+                unit = Unit.INSTANCE;
                 break;
             }
             case 46: {
@@ -473,7 +483,7 @@ public final class LambdaSwitch extends AbstractPanelLambda implements Function2
                 intent3.setClassName("com.lorletix.socialplatform", "com.lorletix.panelapp.people.BlendedPeopleActivity");
                 intent3.putExtra("uri", result2);
                 CollectionUtils2.launchIntent(context, intent3);
-                unit = Unit.instance;
+                unit = Unit.INSTANCE;
                 break;
             }
             case 47: {
@@ -490,7 +500,7 @@ public final class LambdaSwitch extends AbstractPanelLambda implements Function2
                 intent4.setClassName("com.lorletix.browser", targetActivity);
                 intent4.putExtra("uri", result3);
                 CollectionUtils2.launchIntent(context, intent4);
-                unit = Unit.instance;
+                unit = Unit.INSTANCE;
                 break;
             }
             case 48: {
@@ -505,7 +515,7 @@ public final class LambdaSwitch extends AbstractPanelLambda implements Function2
                 intent5.setClassName("com.lorletix.helpcenter", "com.lorletix.helpcenter.HelpCenterActivity");
                 intent5.putExtra("uri", build2);
                 CollectionUtils2.launchIntent(context3, intent5);
-                unit = Unit.instance;
+                unit = Unit.INSTANCE;
                 break;
             }
             case 49: {

@@ -2,15 +2,15 @@ package app.ui;
 
 import java.util.List;
 
-import X._00O;
-import X._01r;
-import X._05K;
-import X._0PG;
-import X._0PP;
-import X._0WJ;
+import kotlin.jvm.internal.FunctionBase;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 // Lambda body for LazyListScope items: fetches the item at the given index and invokes the captured content with it.
-public final class LazyItemContent implements _00O, Callback {
+public final class LazyItemContent implements FunctionBase, Callback {
     public final int kind;
     public final Object items;
     public final Object content;
@@ -23,11 +23,11 @@ public final class LazyItemContent implements _00O, Callback {
 
     @Override
     public final Object invoke(Object p1, Object p2, Object p3, Object p4) {
-        _0PP composer;
+        Composer composer;
         if (kind != 0) {
-            _0WJ lazyItemScope = (_0WJ) p1;
+            LazyItemScope lazyItemScope = (LazyItemScope) p1;
             int index = CollectionFactory.toInt(p2);
-            composer = (_0PP) p3;
+            composer = (Composer) p3;
             int changed = CollectionFactory.toInt(p4);
             int dirty = changed;
             // When the caller supplied no change bits for the first argument (mask 6), they are
@@ -51,15 +51,15 @@ public final class LazyItemContent implements _00O, Callback {
                 // a group.
                 composer.AM2(1404642067);
                 ((Callback) content).invoke(new ItemScopeAdapter(lazyItemScope), item, composer, 0);
-                _0PG.A0T((_0PG) composer, false);
+                ComposerImpl.A0T((ComposerImpl) composer, false);
             } else {
                 composer.ALm();
             }
         } else {
-            // Kind 0 passes the first argument on untyped and calls the content through _01r.A00,
+            // Kind 0 passes the first argument on untyped and calls the content through Function3.A00,
             // with no ItemScopeAdapter wrapping.
             int index2 = CollectionFactory.toInt(p2);
-            composer = (_0PP) p3;
+            composer = (Composer) p3;
             int changed2 = CollectionFactory.toInt(p4);
             int dirty2 = changed2;
             if ((changed2 & 6) == 0) {
@@ -74,12 +74,12 @@ public final class LazyItemContent implements _00O, Callback {
                 }
                 Object item2 = ((List) items).get(index2);
                 composer.AM2(1868305681);
-                _01r.A00(item2, composer, (_01r) content, 0);
-                _0PG.A0T((_0PG) composer, false);
+                Function3.A00(item2, composer, (Function3) content, 0);
+                ComposerImpl.A0T((ComposerImpl) composer, false);
             } else {
                 composer.ALm();
             }
         }
-        return _05K.A00;
+        return Unit.INSTANCE;
     }
 }

@@ -1,21 +1,26 @@
 package app.ui;
 
+import kotlin.reflect.KClass;
+import kotlin.Lazy;
+
+import kotlin.jvm.functions.Function0;
+
 /**
  * Builds the view model on the first getValue and keeps it. The three providers are called only
  * then, not at construction.
  */
-public final class LazyViewModel<VM extends _1VL> implements Lazy2 {
-    public final _1r1<VM> factory;
-    public final Function02<_06L> storeProvider;
-    public final Function02<_1Vi> factoryProvider;
-    public final Function02<_1Vd> extrasProvider;
+public final class LazyViewModel<VM extends _1VL> implements Lazy {
+    public final KClass<VM> factory;
+    public final Function0<_06L> storeProvider;
+    public final Function0<_1Vi> factoryProvider;
+    public final Function0<_1Vd> extrasProvider;
     public VM viewModel;
 
     public LazyViewModel(
-            Function02<_06L> storeProvider,
-            Function02<_1Vi> factoryProvider,
-            Function02<_1Vd> extrasProvider,
-            _1r1<VM> factory) {
+            Function0<_06L> storeProvider,
+            Function0<_1Vi> factoryProvider,
+            Function0<_1Vd> extrasProvider,
+            KClass<VM> factory) {
         this.factory = factory;
         this.storeProvider = storeProvider;
         this.factoryProvider = factoryProvider;

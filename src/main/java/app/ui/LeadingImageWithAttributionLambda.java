@@ -1,5 +1,9 @@
 package app.ui;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Replays leadingImageWithAttribution with the stored URI, drawable and caller flags when its
  * scope restarts.

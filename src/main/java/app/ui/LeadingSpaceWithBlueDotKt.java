@@ -1,5 +1,9 @@
 package app.ui;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+
 public abstract class LeadingSpaceWithBlueDotKt {
    public static final void LeadingSpaceWithBlueDot(Composer composer, int changed, final boolean showBlueDot) {
       composer.startRestartGroup(-29344174);
@@ -16,13 +20,13 @@ public abstract class LeadingSpaceWithBlueDotKt {
             ComposeTracing.traceEventStart("com.lorletix.navigator.notifications.ui.mainview.bluedot.LeadingSpaceWithBlueDot (LeadingSpaceWithBlueDot.kt:16)");
          }
 
-         ModifierCompanion modifierCompanion = Modifier2.Companion;
-         Modifier2 boxModifier = ModifierFactory2.padding(modifierCompanion, 20.0F);
+         ModifierCompanion modifierCompanion = Modifier.Companion;
+         Modifier boxModifier = ModifierFactory2.padding(modifierCompanion, 20.0F);
          ComposeCompositionLocals measurePolicy = BoxLayoutHelper.boxMeasurePolicy(Alignment3.Start, false);
          int compositeKeyHash = ComposeDensityUtils.currentCompositeKeyHash(composer);
          ComposerKt composerImpl = (ComposerKt)composer;
          ComposeGroup compositionContext = ComposerKt.compositionContextOf(composerImpl);
-         Modifier2 materialized = ComposedModifierHelper.materialize(composer, boxModifier);
+         Modifier materialized = ComposedModifierHelper.materialize(composer, boxModifier);
          ComposeChangeTracker.recordLayoutNode(composer, composerImpl);
          ComposeLayoutKt.ComposeNode(composer, measurePolicy, compositionContext, materialized, compositeKeyHash);
          // The two branches open groups with distinct keys, so the composer can tell a shown dot

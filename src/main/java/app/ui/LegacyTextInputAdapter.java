@@ -1,6 +1,8 @@
 package app.ui;
 
 import java.util.concurrent.atomic.AtomicReference;
+import androidx.compose.ui.text.input.TextFieldValue;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Keeps at most one current session, so calls from older sessions can be recognised and dropped.

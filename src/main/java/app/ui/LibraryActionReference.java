@@ -1,5 +1,11 @@
 package app.ui;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlin.jvm.internal.Ref.ObjectRef;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 import android.content.SharedPreferences;
 
 import com.lorletix.navigator.library.data.filtersorter.TabFilterSorterRepository;
@@ -12,7 +18,7 @@ import java.util.Map;
  * Bound function reference of arity two; kind picks both the target in the constructor and the
  * branch in invoke.
  */
-public final class LibraryActionReference extends _1r2 implements _01R {
+public final class LibraryActionReference extends FunctionReferenceImpl implements Function2 {
     public final int kind;
 
     public LibraryActionReference(Object obj, int i) {
@@ -79,7 +85,7 @@ public final class LibraryActionReference extends _1r2 implements _01R {
                 if (focusController.enabled && (isEnabled = focusState2.AD9()) != focusState.AD9()) {
                     SubscriptionHandle closeable = null;
                     if (isEnabled) {
-                        _0kf ref = _0kf.A00();
+                        ObjectRef ref = new ObjectRef();
                         EventController.runTask(focusController, new TaskDispatcher(ref, 10, focusController));
                         Disposable disposable = (Disposable) ref.element;
                         // The closeable is taken from whatever the task stored in ref; it stays
@@ -95,26 +101,26 @@ public final class LibraryActionReference extends _1r2 implements _01R {
                     // to null.
                     focusController.subscription = closeable;
                 }
-                return _05K.A00;
+                return Unit.INSTANCE;
             case 1:
-                return ((RecentlyEngagedEntityRecorderImpl) super.receiver).recordGlobalRecents((Map) obj, (_0lk) obj2);
+                return ((RecentlyEngagedEntityRecorderImpl) super.receiver).recordGlobalRecents((Map) obj, (Continuation) obj2);
             case 4:
                 LibraryEntry libraryEntry = (LibraryEntry) obj;
                 LibraryEvent libraryEvent = (LibraryEvent) obj2;
                 Preconditions.checkBothNotNull(libraryEntry, libraryEvent);
                 ((DialogItemClickHandler) super.receiver).removeFromCollection(libraryEvent, libraryEntry);
-                return _05K.A00;
+                return Unit.INSTANCE;
             case 5:
                 Preconditions.checkBothNotNull(obj, obj2);
                 CollectionsController collectionsController = (CollectionsController) super.receiver;
                 ContextRunner.launchInScope(null, KeyedContextElement.createNavigatorContext(CollectionsController.TAG), new ItemActionCoroutine(collectionsController, null, obj, obj2, 20), ScopeFactory2.create(collectionsController), 2);
                 // refresh runs right after the launch call returns.
                 collectionsController.refresh();
-                return _05K.A00;
+                return Unit.INSTANCE;
             case 6:
                 NavTab navTab = (NavTab) obj;
                 boolean booleanValue = ((Boolean) obj2).booleanValue();
-                TabFilterSorterRepository tabFilterSorterRepository = ((CollectionsController) _1r2.A01(navTab, this)).tabFilterSorterRepository;
+                TabFilterSorterRepository tabFilterSorterRepository = ((CollectionsController) FunctionReferenceImpl.A01(navTab, this)).tabFilterSorterRepository;
                 // Only the tab whose switch index is 3 is stored; other tabs change nothing.
                 if (EnumUtils.switchIndex(navTab, NavTabMappings.$SwitchMap$X$NavTab) == 3) {
                     tabFilterSorterRepository.readyState.setValue(Boolean.valueOf(booleanValue));
@@ -124,9 +130,9 @@ public final class LibraryActionReference extends _1r2 implements _01R {
                     // before that write.
                     edit.apply();
                 }
-                return _05K.A00;
+                return Unit.INSTANCE;
             case 7:
-                _2Il descriptor = (_2Il) obj;
+                SerialDescriptor descriptor = (SerialDescriptor) obj;
                 boolean z = false;
                 int index = CollectionUtils2.elementIndex(obj2, descriptor);
                 IfAbsentReader ifAbsentReader = (IfAbsentReader) super.receiver;
@@ -141,7 +147,7 @@ public final class LibraryActionReference extends _1r2 implements _01R {
             default:
                 LibraryEntry entry = (LibraryEntry) obj;
                 Integer integer = (Integer) obj2;
-                return ((TabViewModel) _1r2.A01(entry, this)).buildContextMenuItems(entry, integer);
+                return ((TabViewModel) FunctionReferenceImpl.A01(entry, this)).buildContextMenuItems(entry, integer);
         }
     }
 }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 import android.os.RemoteException;
 import android.util.Log;
 
@@ -345,7 +347,7 @@ public final class LibraryFunctionAdapter extends BoundMethodReference implement
                 return stateFlow;
             // The argument is written into searchVisible as given, with no Boolean cast.
             case 9:
-                ((KeyedValue) ((CollectionsController) this.receiver).searchVisible).setValue(obj);
+                ((MutableStateFlow) ((CollectionsController) this.receiver).searchVisible).setValue(obj);
                 return unit;
             case 11:
             case 26:

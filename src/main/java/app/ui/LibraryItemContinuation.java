@@ -4,13 +4,13 @@ import androidx.compose.ui.input.nestedscroll.NestedScrollNode;
 
 import com.lorletix.navigator.library.usecase.CreateLibraryItemUseCase;
 
-import X._0lk;
-import X._1rb;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation of suspend calls; {@code branch} selects the call this instance resumes.
  */
-public final class LibraryItemContinuation extends _1rb {
+public final class LibraryItemContinuation extends ContinuationImpl {
     public int resumeFlags;
     public long spilledLong;
     public Object savedResult;
@@ -21,7 +21,7 @@ public final class LibraryItemContinuation extends _1rb {
     public final Object receiver;
     public final int branch;
 
-    public LibraryItemContinuation(Object receiver, _0lk continuation, int branch) {
+    public LibraryItemContinuation(Object receiver, Continuation continuation, int branch) {
         super(continuation);
         this.branch = branch;
         this.receiver = receiver;

@@ -4,6 +4,8 @@ import com.lorletix.navigator.library.usecase.CreateLibraryItemUseCase;
 import com.lorletix.navigator.library.usecase.CreateLibraryItemUseCase$invoke$$inlined$combine$1$3;
 
 import java.util.List;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * Emits lists of action parameters by combining all given flows through the use case's combine

@@ -1,5 +1,10 @@
 package app.ui;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Builds one library nav tile. It creates the label, test tag, item animation, tagging and
  * optional subspan marker, then draws the tile.

@@ -5,6 +5,7 @@ import android.util.Log;
 import java.util.Iterator;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.TimeUnit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Kind selects the observer's behaviour, and source is cast to the type that branch expects.

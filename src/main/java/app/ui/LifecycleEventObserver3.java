@@ -3,17 +3,17 @@ package app.ui;
 import androidx.compose.runtime.MutableState;
 import androidx.savedstate.SavedStateRegistry;
 
-import X._00Z;
-import X._00a;
-import X._03v;
-import X._06k;
+import androidx.lifecycle.LifecycleObserver;
+import androidx.lifecycle.LifecycleEventObserver;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.lifecycle.Lifecycle;
 
 // Lifecycle observer whose reaction is selected by kind:
 //  - kind 0: on ON_START, removes itself from the lifecycle and registers RestoredState to run on the next recreation.
 //  - kind 1: when the event is the captured one, invokes the current value of the captured state.
 //  - kind 2: on ON_PAUSE, ON_STOP or ON_DESTROY, writes the captured value into the mutable state.
 //  - otherwise: on ON_DESTROY, hands an ActivityDisposer for the captured owner to the dispatcher.
-public final class LifecycleEventObserver3 implements _00a, _00Z {
+public final class LifecycleEventObserver3 implements LifecycleEventObserver, LifecycleObserver {
     public final int kind;
     public final Object registry;
     public final Object value;
@@ -28,11 +28,11 @@ public final class LifecycleEventObserver3 implements _00a, _00Z {
     public final void AH8(LifecycleEvent event, ActivityHolder source) {
         switch (kind) {
             case 0: {
-                _03v.A0E(event, 1);
+                Intrinsics.checkNotNullParameter(event, "event");
                 // The observer removes itself before registering, so the registration happens only
                 // on the first ON_START.
                 if (event == LifecycleEvent.ON_START) {
-                    ((_06k) value).A05(this);
+                    ((Lifecycle) value).A05(this);
                     ((SavedStateRegistry) registry).runOnNextRecreation(RestoredState.class);
                     return;
                 }
@@ -48,7 +48,7 @@ public final class LifecycleEventObserver3 implements _00a, _00Z {
                 return;
             }
             case 2: {
-                _03v.A0E(event, 1);
+                Intrinsics.checkNotNullParameter(event, "event");
                 // Each of the three events writes the value again, so repeated pauses or stops
                 // keep setting it.
                 if (event == LifecycleEvent.ON_PAUSE || event == LifecycleEvent.ON_STOP || event == LifecycleEvent.ON_DESTROY) {

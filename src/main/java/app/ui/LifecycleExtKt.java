@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.runtime.Composer;
+
 public abstract class LifecycleExtKt {
     /**
      * Collects the lifecycle state flow as state. lifecycleOwner must be a

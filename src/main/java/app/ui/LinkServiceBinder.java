@@ -1,5 +1,8 @@
 package app.ui;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 import android.content.Context;
 import android.content.Intent;
 import android.content.ServiceConnection;
@@ -21,12 +24,12 @@ public final class LinkServiceBinder {
     public IPCLinkService linkService;
     public LinkServiceBinder$createInstallListener$1 installListener;
     public boolean installStarted;
-    public final _0cZ scope;
+    public final CoroutineScope scope;
     public ServiceConnection serviceConnection;
     public boolean showInstallDialog;
     public final Context appContext;
     public final LinkStateHolder booleanFlow;
-    public final _01D<IPCLinkService, _05K> callback;
+    public final Function1<IPCLinkService, Unit> callback;
     public final LinkStateTracker linkStateTracker;
     public final LinkInstallNotifier notifier;
     public int retryCount;
@@ -167,7 +170,7 @@ public final class LinkServiceBinder {
                 if (service != null) {
                     // Raw binder transaction 101 (setListener).
                     IPCLinkService$Stub$Proxy proxy = (IPCLinkService$Stub$Proxy) service;
-                    Parcel data = IPCLinkService$Stub$Proxy.obtainParcel(proxy);
+                    Parcel data = IPCLinkService$Stub$Proxy.obtainData(proxy);
                     Parcel reply = Parcel.obtain();
                     try {
                         data.writeInterfaceToken("com.meta.pclinkservice.IPCLinkService");
@@ -211,7 +214,7 @@ public final class LinkServiceBinder {
         this.retryCount = 0;
     }
 
-    public LinkServiceBinder(Context context, EventSink eventSink, LinkStateHolder stateHolder, _01D function1) {
+    public LinkServiceBinder(Context context, EventSink eventSink, LinkStateHolder stateHolder, Function1 function1) {
         this.context = context;
         this.booleanFlow = stateHolder;
         this.sink = eventSink;

@@ -60,7 +60,7 @@ public final class LinkServiceConnection {
                         tl.provider.logEvent(AvatarType.READY, "lsc_get_oculus_openxr_runtime", tl.name, "", 1);
                         // Raw binder transaction 113 (getOculusOpenXRRuntime); the reply carries no value.
                         IPCLinkService$Stub$Proxy proxy = (IPCLinkService$Stub$Proxy) linkService;
-                        Parcel data = IPCLinkService$Stub$Proxy.obtainParcel(proxy);
+                        Parcel data = IPCLinkService$Stub$Proxy.obtainData(proxy);
                         Parcel reply = Parcel.obtain();
                         try {
                             data.writeInterfaceToken("com.meta.pclinkservice.IPCLinkService");

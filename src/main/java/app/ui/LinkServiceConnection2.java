@@ -56,7 +56,7 @@ public final class LinkServiceConnection2 implements ServiceConnection {
                     // -1 marks the interface version as not yet fetched, so the first
                     // getInterfaceVersion call asks the remote side.
                     proxy.mCachedVersion = -1;
-                    proxy.mRemote = iBinder;
+                    proxy.remote = iBinder;
                 }
             }
             linkServiceBinder.linkService = iPCLinkService;
@@ -108,7 +108,7 @@ public final class LinkServiceConnection2 implements ServiceConnection {
                         data.writeInterfaceToken("com.meta.pclinkservice.IPCLinkService");
                         // transact returns false when the remote side does not handle the code,
                         // which is reported as an unimplemented method.
-                        if (!proxy.mRemote.transact(105, data, reply, 0)) {
+                        if (!proxy.remote.transact(105, data, reply, 0)) {
                             throw ExceptionFactory.unimplemented("Method isLinkServiceInstallInProgress is unimplemented.");
                         }
                         reply.readException();

@@ -3,18 +3,18 @@ package app.ui;
 import java.util.Collection;
 import java.util.List;
 
-import X._00O;
-import X._01R;
-import X._05K;
-import X._0NN;
-import X._0PP;
+import kotlin.jvm.internal.FunctionBase;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.Composer;
 import X._1Ck;
 
 // Composable lambda:
 //  - kind 0: binds the captured collection and list through ListBinder.bindList.
 //  - otherwise: forwards the captured scope factory and content.
-// Both pass the captured flags through _0NN.A00.
-public final class ListCollectionBinder implements _00O, _01R {
+// Both pass the captured flags through RecomposeScopeImplKt.updateChangedFlags.
+public final class ListCollectionBinder implements FunctionBase, Function2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -33,18 +33,18 @@ public final class ListCollectionBinder implements _00O, _01R {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        _0PP composer = (_0PP) p1;
+        Composer composer = (Composer) p1;
         if (kind != 0) {
             ScopeFactory scopeFactory = (ScopeFactory) first;
-            _01R content = (_01R) second;
-            // The flags are run through _0NN.A00 on every call, and the second invoke argument is
+            Function2 content = (Function2) second;
+            // The flags are run through RecomposeScopeImplKt.updateChangedFlags on every call, and the second invoke argument is
             // unused in both kinds.
-            _1Ck.A01(composer, scopeFactory, content, _0NN.A00(flags));
+            _1Ck.A01(composer, scopeFactory, content, RecomposeScopeImplKt.updateChangedFlags(flags));
         } else {
             List list = (List) first;
             Collection collection = (Collection) second;
-            ListBinder.bindList(composer, collection, list, _0NN.A00(flags));
+            ListBinder.bindList(composer, collection, list, RecomposeScopeImplKt.updateChangedFlags(flags));
         }
-        return _05K.A00;
+        return Unit.INSTANCE;
     }
 }

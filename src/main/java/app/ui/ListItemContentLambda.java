@@ -1,13 +1,22 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.interaction.InteractionSource;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Restart block that calls ListItemKt.ListItem again with the arguments captured here when its
  * scope recomposes. The super(2) arity matches the two-argument invoke.
  */
 public final class ListItemContentLambda extends LambdaBase implements Function2 {
     public final DialogMessage $primaryText;
-    public final Function02<Unit> $onClick;
-    public final Modifier2 $modifier;
+    public final Function0<Unit> $onClick;
+    public final Modifier $modifier;
     public final DialogMessage $secondaryText;
     public final int $secondaryTextMaxLines;
     public final Function2<Composer, Integer, Unit> $leadingItem;
@@ -32,9 +41,9 @@ public final class ListItemContentLambda extends LambdaBase implements Function2
      * Parameter order differs from the field order. interactionSource comes first and enabled
      * comes last, so callers must follow this signature rather than the field list.
      */
-    public ListItemContentLambda(InteractionSource interactionSource, Modifier2 modifier, TextFieldShape containerShape, DialogMessage primaryText, 
+    public ListItemContentLambda(InteractionSource interactionSource, Modifier modifier, TextFieldShape containerShape, DialogMessage primaryText, 
         DialogMessage secondaryText, DialogMessage identifierText, String primaryTextContentDescription, 
-        Function02 onClick, Function2 leadingItem, Function2 bottomContent, 
+        Function0 onClick, Function2 leadingItem, Function2 bottomContent, 
         Function2 identifierLeadingItem, Function3 trailingContent, 
         Map2 inlineContent, int secondaryTextMaxLines, int changed, int changedNext, 
         int defaultFlags, boolean enabled) {
@@ -63,8 +72,8 @@ public final class ListItemContentLambda extends LambdaBase implements Function2
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = ComposerUtils.toComposer(obj, obj2);
         DialogMessage primaryText = this.$primaryText;
-        Function02<Unit> onClick = this.$onClick;
-        Modifier2 modifier = this.$modifier;
+        Function0<Unit> onClick = this.$onClick;
+        Modifier modifier = this.$modifier;
         DialogMessage secondaryText = this.$secondaryText;
         int secondaryTextMaxLines = this.$secondaryTextMaxLines;
         Function2<Composer, Integer, Unit> leadingItem = this.$leadingItem;

@@ -5,9 +5,17 @@
  */
 package app.ui;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.text.AnnotatedString;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 public final class ListItemLambda extends LambdaBase implements Function2 {
    public final AnnotatedString primaryText;
-   public final Modifier2 modifier;
+   public final Modifier modifier;
    public final AnnotatedString secondaryText;
    public final int secondaryTextMaxLines;
    public final Function2<Composer, Integer, Unit> leadingItem;
@@ -30,7 +38,7 @@ public final class ListItemLambda extends LambdaBase implements Function2 {
     */
    public final int defaultBits;
 
-   public ListItemLambda(MutableInteractionSource interactionSource, Modifier2 modifier, AnnotatedString primaryText, AnnotatedString secondaryText, AnnotatedString identifierText, String primaryTextContentDescription, Function2 leadingItem, Function2 bottomContent, Function2 identifierLeadingItem, ComposableLambda trailingContent, Map2 inlineContent, int secondaryTextMaxLines, int changed, int changed1, int defaultBits) {
+   public ListItemLambda(MutableInteractionSource interactionSource, Modifier modifier, AnnotatedString primaryText, AnnotatedString secondaryText, AnnotatedString identifierText, String primaryTextContentDescription, Function2 leadingItem, Function2 bottomContent, Function2 identifierLeadingItem, ComposableLambda trailingContent, Map2 inlineContent, int secondaryTextMaxLines, int changed, int changed1, int defaultBits) {
       this.primaryText = primaryText;
       this.modifier = modifier;
       this.secondaryText = secondaryText;

@@ -1,15 +1,17 @@
 package app.ui;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 import java.util.AbstractCollection;
 
-import X._00O;
-import X._03v;
-import X._05K;
+import kotlin.jvm.internal.FunctionBase;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 // No-argument lambda whose behaviour is selected by kind:
 //  - kind 0: under the holder's lock, keeps the items that come before the first one equal to the target and stores them back.
 //  - otherwise: asks the controller to remove the target node.
-public final class ListRemover implements _00O, Action {
+public final class ListRemover implements FunctionBase, Action {
     public final int kind;
     public final Object state;
     public final Object target;
@@ -25,26 +27,26 @@ public final class ListRemover implements _00O, Action {
         if (kind != 0) {
             ActionController actionController = (ActionController) state;
             actionController.remove((TypedNode) target, false);
-            return _05K.A00;
+            return Unit.INSTANCE;
         }
         ListHolder holder = (ListHolder) state;
         Object current = target;
         // The list is read and written back under the same lock, so concurrent removals cannot
         // overwrite each other's result.
         synchronized (holder.lock) {
-            KeyedValue listItem = holder.items;
+            MutableStateFlow listItem = holder.items;
             Iterable values = (Iterable) listItem.getValue();
             AbstractCollection kept = CollectionFactory.newCollection();
             // The target and everything after it are dropped. [a, b, c] with target b keeps [a],
             // and an absent target keeps every item in a new collection.
             for (Object action : values) {
-                if (_03v.areEqual((TypedNode) action, current)) {
+                if (Intrinsics.areEqual((TypedNode) action, current)) {
                     break;
                 }
                 kept.add(action);
             }
             listItem.setValue(kept);
         }
-        return _05K.A00;
+        return Unit.INSTANCE;
     }
 }

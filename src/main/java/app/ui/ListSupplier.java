@@ -1,11 +1,13 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
+
 import java.util.List;
 
 /**
  * Kinds 0 to 5 and the default each build serial-descriptor data from source.
  */
-public final class ListSupplier implements Function0, Function02 {
+public final class ListSupplier implements Function0 {
    public final int kind;
    public final Object source;
 

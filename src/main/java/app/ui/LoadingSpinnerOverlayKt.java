@@ -1,12 +1,16 @@
 package app.ui;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+
 public abstract class LoadingSpinnerOverlayKt {
     /**
      * Bits 2 and 4 of changed1 mark modifier and spinnerLarge as not passed. Their slots are then
      * forced to unchanged, and defaults are filled in below.
      */
-    public static final void showLoadingSpinnerOverlay(Composer composer, Modifier2 modifier, int changed, int changed1, boolean visible, boolean spinnerLarge) {
-        Modifier2 modifier2 = modifier;
+    public static final void showLoadingSpinnerOverlay(Composer composer, Modifier modifier, int changed, int changed1, boolean visible, boolean spinnerLarge) {
+        Modifier modifier2 = modifier;
         composer.startRestartGroup(1365396675);
         int flags;
         if ((changed1 & 1) != 0) {
@@ -35,7 +39,7 @@ public abstract class LoadingSpinnerOverlayKt {
         } else {
             // Apply defaults for parameters that were not passed
             if (mod2 != 0) {
-                modifier2 = Modifier2.companion;
+                modifier2 = Modifier.Companion;
             }
             if (mod4 != 0) {
                 spinnerLarge = false;

@@ -4,6 +4,8 @@ import com.lorletix.search.app.recentlyengaged.docs.LocalRecentClickSearchDoc;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.functions.Function2;
+import kotlin.reflect.KClass;
 
 /**
  * Schema node that forwards every SearchNode call to a delegate.

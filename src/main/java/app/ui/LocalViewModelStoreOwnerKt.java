@@ -4,6 +4,8 @@ import android.view.View;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.ViewTreeViewModelStoreOwner;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 public abstract class LocalViewModelStoreOwnerKt {
     /**

@@ -1,6 +1,6 @@
 package app.ui;
 
-import X._03v;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality and hashing both rest on packageName alone. toString prints the name without the
@@ -10,7 +10,7 @@ public final class LowStorageDialog extends ActionRequest {
     public final String packageName;
 
     public LowStorageDialog(String packageName) {
-        _03v.A0E(packageName, 0);
+        Intrinsics.checkNotNullParameter(packageName, "packageName");
         this.packageName = packageName;
     }
 
@@ -19,7 +19,7 @@ public final class LowStorageDialog extends ActionRequest {
         if (this != obj) {
             if (obj instanceof LowStorageDialog) {
                 LowStorageDialog other = (LowStorageDialog) obj;
-                return _03v.areEqual(this.packageName, other.packageName);
+                return Intrinsics.areEqual(this.packageName, other.packageName);
             }
             return false;
         }

@@ -1,13 +1,16 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Value type pairing a dialog button label with its click action.
  */
 public final class LowStorageDialogButton extends DndStateBase {
     public final String text;
-    public final Function02<_05K> onClick;
+    public final Function0<Unit> onClick;
 
-    public LowStorageDialogButton(String text, Function02<_05K> onClick) {
+    public LowStorageDialogButton(String text, Function0<Unit> onClick) {
         super(0);
         this.text = text;
         this.onClick = onClick;

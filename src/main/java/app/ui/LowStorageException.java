@@ -1,6 +1,6 @@
 package app.ui;
 
-import X._03v;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equal exactly when message fields match. hashCode reads message alone, so equal instances always
@@ -12,7 +12,7 @@ public final class LowStorageException extends NavigationException {
     @Override // java.lang.Object
     public final boolean equals(Object obj) {
         if (this != obj) {
-            return (obj instanceof LowStorageException) && _03v.areEqual(this.message, ((LowStorageException) obj).message);
+            return (obj instanceof LowStorageException) && Intrinsics.areEqual(this.message, ((LowStorageException) obj).message);
         }
         return true;
     }

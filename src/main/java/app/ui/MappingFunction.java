@@ -2,6 +2,9 @@ package app.ui;
 
 import java.util.AbstractCollection;
 import java.util.List;
+import kotlin.Triple;
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
 
 /**
  * One class carries many one-argument bodies; `kind` picks which body apply runs. Kinds not listed

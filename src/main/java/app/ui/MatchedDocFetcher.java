@@ -1,11 +1,19 @@
 package app.ui;
 
+import kotlinx.coroutines.channels.ProducerScope;
+
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Converts AppSearch results into MatchedDoc trees. Each level whose configs have children builds
@@ -129,7 +137,7 @@ public final class MatchedDocFetcher<TSearchDoc extends SearchDoc> implements Se
     }
 
     @Override
-    public final MatchedDoc<TSearchDoc> matchRequest(AppSearchResult appSearchResult, Function3<? super InvitedUsersResponder<? super TSearchDoc>, ? super TSearchDoc, ? super ResumableContinuation<? super Unit>, ? extends Object> docCollector) {
+    public final MatchedDoc<TSearchDoc> matchRequest(AppSearchResult appSearchResult, Function3<? super ProducerScope<? super TSearchDoc>, ? super TSearchDoc, ? super ResumableContinuation<? super Unit>, ? extends Object> docCollector) {
         Preconditions.checkNotNullParameters(appSearchResult, docCollector);
         return convert(
                 appSearchResult,
@@ -146,7 +154,7 @@ public final class MatchedDocFetcher<TSearchDoc extends SearchDoc> implements Se
      * the joined flow is fetched.
      */
     @Override
-    public final <USearchDoc extends TSearchDoc> MatchedDoc<USearchDoc> matchDoc(USearchDoc doc, Function3<? super InvitedUsersResponder<? super USearchDoc>, ? super USearchDoc, ? super ResumableContinuation<? super Unit>, ? extends Object> docCollector) {
+    public final <USearchDoc extends TSearchDoc> MatchedDoc<USearchDoc> matchDoc(USearchDoc doc, Function3<? super ProducerScope<? super USearchDoc>, ? super USearchDoc, ? super ResumableContinuation<? super Unit>, ? extends Object> docCollector) {
         Preconditions.checkNotNullParameters(doc, docCollector);
         StateFlow joinFlow = this.joinFetcher.fetch(doc, docCollector);
 

@@ -1,5 +1,11 @@
 package app.ui;
 
+import kotlinx.coroutines.flow.SharedFlow;
+
+import kotlinx.coroutines.flow.MutableSharedFlow;
+
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 import android.app.ActivityOptions;
 import android.app.Application;
 import android.content.ComponentName;
@@ -33,10 +39,10 @@ public final class MeTabAvatarViewModel extends ViewModelBase {
     public final SharedState2 userProfileRepository;
     public final SharedState2 profilePhotoRepository;
     public final SharedState2 connectivityRepository;
-    public final KeyedValue<MeTabSidebarUiState> mainScreenState;
+    public final MutableStateFlow<MeTabSidebarUiState> mainScreenState;
     public final StateStream<MeTabSidebarUiState> mainScreenFlow;
-    public final FlowSink<ToastEvent2> eventChannel;
-    public final FlowHolder<ToastEvent2> eventFlow;
+    public final MutableSharedFlow<ToastEvent2> eventChannel;
+    public final SharedFlow<ToastEvent2> eventFlow;
 
     public final StateStream<String> userName;
     public final StateStream<String> userHandle;

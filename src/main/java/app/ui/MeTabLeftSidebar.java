@@ -1,16 +1,21 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
+
+import androidx.compose.ui.Modifier;
+
 import com.lorletix.panelapp.library.R;
 
 import java.util.Arrays;
+import androidx.compose.runtime.Composer;
 
 public abstract class MeTabLeftSidebar {
     /**
      * Shows three side nav buttons in one column, in the fixed order manage avatars, view profile,
      * switch profile. onSwitchProfile must not be null.
      */
-    public static final void MeTabLeftSidebar(Composer composer, Modifier2 modifier, Function02 onManageAvatars, Function02 onViewProfile, Function02 onSwitchProfile, int changed, int changed1) {
-        Modifier2 modifier2 = modifier;
+    public static final void MeTabLeftSidebar(Composer composer, Modifier modifier, Function0 onManageAvatars, Function0 onViewProfile, Function0 onSwitchProfile, int changed, int changed1) {
+        Modifier modifier2 = modifier;
         // callbacksChecked is 1 when checkBothNotNull passes. It sets the enabled flag on all
         // three buttons.
         int callbacksChecked = MiscHelpers.checkBothNotNull(onManageAvatars, onViewProfile) ? 1 : 0;
@@ -50,7 +55,7 @@ public abstract class MeTabLeftSidebar {
             // modifier is defaulted only after the skip test, so a skipped pass keeps the caller's
             // value.
             if (modifierDefault != 0) {
-                modifier2 = Modifier2.INSTANCE;
+                modifier2 = Modifier.Companion;
             }
             if (ComposeTracing.isTraceInProgress()) {
                 ComposeTracing.beginSection("com.example.navigator.me.ui.leftsidebar.MeTabLeftSidebar (MeTabLeftSidebar.kt:28)");

@@ -4,6 +4,12 @@ import androidx.compose.runtime.MutableState;
 
 import com.lorletix.navigator.common.repositories.useractivestatus.repository.api.UserActiveStatus;
 import com.lorletix.navigator.common.repositories.useractivestatus.repository.api.UserActiveStatusData;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.foundation.text.InlineTextContent;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
 
 public abstract class MeTabRightSidebarKt {
     /**

@@ -1,5 +1,9 @@
 package app.ui;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract class MeTabSideNavLayout {
     /**
      * Side navigation layout for the Me tab. It combines a view-model-driven section, an action

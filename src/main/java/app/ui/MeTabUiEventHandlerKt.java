@@ -1,6 +1,12 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
+
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class MeTabUiEventHandlerKt {
     /**
@@ -43,7 +49,7 @@ public abstract class MeTabUiEventHandlerKt {
                     String toastId = ((OnMutationFailedToast) toastType).toastId;
                     Object dismiss = composer.rememberedValue();
                     // The dismiss lambda comes from the remembered slot when one exists.
-                    OnMutationFailedToastKt.show(composer, toastId, (Function02) (dismiss == ComposerEmpty.EMPTY ? AbstractPanelLambda.rememberLambda(composer, mutableState, 26) : dismiss), 48);
+                    OnMutationFailedToastKt.show(composer, toastId, (Function0) (dismiss == ComposerEmpty.EMPTY ? AbstractPanelLambda.rememberLambda(composer, mutableState, 26) : dismiss), 48);
                     StaticHelpers.resetFlag(composer);
                 } else {
                     // Any ToastType other than OnMutationFailedToast throws; a new toast type

@@ -6,11 +6,11 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.concurrent.CancellationException;
 
-import X._00O;
-import X._01R;
-import X._03v;
-import X._05K;
-import X._1iN;
+import kotlin.jvm.internal.FunctionBase;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlinx.coroutines.Job;
 
 // Two-argument lambda whose behaviour is selected by kind:
 //  - kind 0: applies the captured rect operation to two RectF values after converting them with RectConverter.
@@ -18,7 +18,7 @@ import X._1iN;
 //    and returns a pair of that position and the string's length, or null.
 //  - kind 2: combines two LifecycleScope values with plus.
 //  - otherwise: cancels the captured job, turning a non-null throwable into a CancellationException.
-public final class MultiOpFunction implements _00O, _01R {
+public final class MultiOpFunction implements FunctionBase, Function2 {
     public final int kind;
     public final Object owner;
 
@@ -37,7 +37,7 @@ public final class MultiOpFunction implements _00O, _01R {
                 List strings = (List) owner;
                 CharSequence text = (CharSequence) a;
                 int startIndex = CollectionFactory.toInt(b);
-                _03v.A0E(text, 2);
+                Intrinsics.checkNotNullParameter(text, "text");
                 Object match;
                 int index;
                 // With exactly one string the search goes through StringUtils2.lastIndexOfFrom.
@@ -68,7 +68,7 @@ public final class MultiOpFunction implements _00O, _01R {
                                     String candidate = (String) match;
                                     String other = (String) text;
                                     int length = candidate.length();
-                                    _03v.A0E(other, 2);
+                                    Intrinsics.checkNotNullParameter(other, "other");
                                     // regionMatches returns false when the candidate would run
                                     // past the end of the text, so such a candidate is skipped
                                     // instead of throwing.
@@ -133,7 +133,7 @@ public final class MultiOpFunction implements _00O, _01R {
             }
             default: {
                 Throwable th = (Throwable) b;
-                _1iN job = (_1iN) owner;
+                Job job = (Job) owner;
                 CancellationException cancellationException = null;
                 // A null throwable cancels the job without a cause. An existing
                 // CancellationException is passed on as is, and any other throwable is wrapped
@@ -142,7 +142,7 @@ public final class MultiOpFunction implements _00O, _01R {
                     cancellationException = th instanceof CancellationException ? (CancellationException) th : ComposeTextBuilder.newCancellation("CompletableFuture was completed exceptionally", th);
                 }
                 job.A2u(cancellationException);
-                return _05K.A00;
+                return Unit.INSTANCE;
             }
         }
 

@@ -29,14 +29,14 @@ import com.lorletix.userdata.order.impl.ItemOrderRepositoryImpl;
 import com.lorletix.userdata.profileavatar.impl.ProfileAvatarRepositoryImpl;
 import com.lorletix.userdata.profilephoto.impl.ProfilePhotoRepositoryImpl;
 
-import X._0lk;
-import X._1rb;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation of suspend calls; {@code branch} selects the call this instance resumes.
  * Instances made without a receiver keep the resume result in {@code receiver}.
  */
-public final class MultiStepSuspendStateMachine extends _1rb {
+public final class MultiStepSuspendStateMachine extends ContinuationImpl {
     public int resumeFlags;
     public Object firstSpilled;
     public Object secondSpilled;
@@ -48,19 +48,19 @@ public final class MultiStepSuspendStateMachine extends _1rb {
      */
     public Object receiver;
 
-    public MultiStepSuspendStateMachine(int branch, _0lk continuation) {
+    public MultiStepSuspendStateMachine(int branch, Continuation continuation) {
         super(continuation);
         this.branch = branch;
     }
 
-    public MultiStepSuspendStateMachine(Object receiver, _0lk continuation, int branch) {
+    public MultiStepSuspendStateMachine(Object receiver, Continuation continuation, int branch) {
         super(continuation);
         this.branch = branch;
         this.receiver = receiver;
     }
 
     /** Factory: creates a fresh instance. */
-    public static MultiStepSuspendStateMachine newInstance(Object receiver, _0lk continuation, int branch) {
+    public static MultiStepSuspendStateMachine newInstance(Object receiver, Continuation continuation, int branch) {
         // Each call allocates a new instance, so no state is shared between calls.
         return new MultiStepSuspendStateMachine(receiver, continuation, branch);
     }

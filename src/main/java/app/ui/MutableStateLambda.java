@@ -1,6 +1,7 @@
 package app.ui;
 
 import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
 
 /**
  * Single-argument mutator with two shapes set by the constructor: type 0 for a pair of states,

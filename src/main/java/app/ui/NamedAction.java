@@ -1,14 +1,14 @@
 package app.ui;
 
-import X._03v;
-import X._05K;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Binds a name and mode to a handler. handle passes the context straight to that handler, so its
  * effects are entirely the handler's.
  */
 public final class NamedAction implements SearchAction {
-    public final ConfigMutator<ActionContext, _05K> handler;
+    public final ConfigMutator<ActionContext, Unit> handler;
     public final String name;
     public final ActionType2 mode;
 
@@ -30,7 +30,7 @@ public final class NamedAction implements SearchAction {
 
     @Override
     public final void handle(ActionContext context) {
-        _03v.A0E(context, 0);
+        Intrinsics.checkNotNullParameter(context, "context");
         this.handler.invoke(context);
     }
 }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlinx.coroutines.channels.ProducerScope;
+
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.util.Log;
@@ -23,6 +25,14 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.UUID;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * Each instance runs one of many suspend bodies, chosen by kind. The meaning of payload, source
@@ -759,17 +769,17 @@ public final class NavActionCoroutine extends SuspendLambda implements Function2
                 case 15: {
                     CoroutineSuspend suspended = CoroutineSuspend.COROUTINE_SUSPENDED;
                     int state = this.label;
-                    InvitedUsersResponder scope;
+                    ProducerScope scope;
                     if (state != 0) {
                         if (state != 1) {
                             ResultKt.throwOnFailure(result);
                             return Unit.INSTANCE;
                         }
-                        scope = (InvitedUsersResponder) this.payload;
+                        scope = (ProducerScope) this.payload;
                         ResultKt.throwOnFailure(result);
                     } else {
                         ResultKt.throwOnFailure(result);
-                        scope = (InvitedUsersResponder) this.payload;
+                        scope = (ProducerScope) this.payload;
                         ReadySignal<Unit> updateFlow = ((RemoteSourcesScopeImpl) this.source).updateFlow;
                         this.payload = scope;
                         this.label = 1;

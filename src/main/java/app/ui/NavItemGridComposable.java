@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlinx.coroutines.flow.SharedFlow;
+
 import java.util.List;
 
 /**
@@ -20,7 +22,7 @@ public final class NavItemGridComposable extends AbstractPanelLambda implements 
    public final AnimatedState<Boolean> $isSwitchingTabState;
    public final FrameDropTag $frameDropTag;
    public final String $qplSubspan;
-   public final FlowHolder<ScrollToTopEvent> $scrollToTopEventFlow;
+   public final SharedFlow<ScrollToTopEvent> $scrollToTopEventFlow;
    public final boolean $isCollectionView;
    public final AvatarList<Integer> $tilesPerRow;
    public final Func2<ActionParametersModel, LibraryEvent, VoidResult> $onRemoveFromCollection;
@@ -37,7 +39,7 @@ public final class NavItemGridComposable extends AbstractPanelLambda implements 
    public final int $$changed2;
    public final int $$default;
 
-   public NavItemGridComposable(AnimatedState isSwitchingTabState, AnimatedState collectionTransitionState, ViewModifier modifier, EmptyScreenState emptyScreenInfo, GridDragAndDropState gridDragAndDropState, NavContent content, FrameDropTag frameDropTag, String qplSubspan, Func1 onScrollStateChanged, Func2 getItemActionInfoList, Func2 onRemoveFromCollection, Func2 onCollectionOpen, Func4 onItemReorder, Func4 onAddToCollection, Func4 onCreateCollection, Func5 onItemClick, AvatarList widgetItems, AvatarList tilesPerRow, FlowHolder scrollToTopEventFlow, int changed, int changed1, int changed2, int defaults, boolean userScrollEnabled, boolean isCollectionView) {
+   public NavItemGridComposable(AnimatedState isSwitchingTabState, AnimatedState collectionTransitionState, ViewModifier modifier, EmptyScreenState emptyScreenInfo, GridDragAndDropState gridDragAndDropState, NavContent content, FrameDropTag frameDropTag, String qplSubspan, Func1 onScrollStateChanged, Func2 getItemActionInfoList, Func2 onRemoveFromCollection, Func2 onCollectionOpen, Func4 onItemReorder, Func4 onAddToCollection, Func4 onCreateCollection, Func5 onItemClick, AvatarList widgetItems, AvatarList tilesPerRow, SharedFlow scrollToTopEventFlow, int changed, int changed1, int changed2, int defaults, boolean userScrollEnabled, boolean isCollectionView) {
       super(2);
       this.$modifier = modifier;
       this.$content = content;
@@ -82,7 +84,7 @@ public final class NavItemGridComposable extends AbstractPanelLambda implements 
       AnimatedState<Boolean> isSwitchingTabState = this.$isSwitchingTabState;
       FrameDropTag frameDropTag = this.$frameDropTag;
       String qplSubspan = this.$qplSubspan;
-      FlowHolder<ScrollToTopEvent> scrollToTopEventFlow = this.$scrollToTopEventFlow;
+      SharedFlow<ScrollToTopEvent> scrollToTopEventFlow = this.$scrollToTopEventFlow;
       boolean isCollectionView = this.$isCollectionView;
       AvatarList<Integer> tilesPerRow = this.$tilesPerRow;
       Func2<ActionParametersModel, LibraryEvent, VoidResult> onRemoveFromCollection = this.$onRemoveFromCollection;

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlinx.coroutines.flow.SharedFlow;
+
 import java.util.AbstractCollection;
 import java.util.List;
 
@@ -16,12 +18,12 @@ public final class NavItemGridContent extends AbstractPanelLambda implements Fun
    public final AvatarList<WidgetItem> $widgetItems;
    public final AnimatedState<Boolean> $isSwitchingTabState;
    public final boolean $userScrollEnabled;
-   public final FlowHolder<ScrollToTopEvent> $scrollToTopEventFlow;
+   public final SharedFlow<ScrollToTopEvent> $scrollToTopEventFlow;
    public final FrameDropTag $frameDropTag;
    public final AnimatedState<LibraryEvent> $logDataTemplate;
    public final Func1<Boolean, VoidResult> $onScrollStateChanged;
 
-   public NavItemGridContent(AnimatedState isSwitchingTabState, AnimatedState logDataTemplate, EmptyScreenState emptyScreenInfo, NavContent content, FrameDropTag frameDropTag, String qplSubspan, Func1 getItemActionInfoList, Func1 onScrollStateChanged, Func5 onItemClick, AvatarList widgetItems, FlowHolder scrollToTopEventFlow, boolean userScrollEnabled) {
+   public NavItemGridContent(AnimatedState isSwitchingTabState, AnimatedState logDataTemplate, EmptyScreenState emptyScreenInfo, NavContent content, FrameDropTag frameDropTag, String qplSubspan, Func1 getItemActionInfoList, Func1 onScrollStateChanged, Func5 onItemClick, AvatarList widgetItems, SharedFlow scrollToTopEventFlow, boolean userScrollEnabled) {
       super(3);
       this.$content = content;
       this.$emptyScreenInfo = emptyScreenInfo;
@@ -104,7 +106,7 @@ public final class NavItemGridContent extends AbstractPanelLambda implements Fun
 
             FrameDropTag frameDropTag = this.$frameDropTag;
             boolean userScrollEnabled = this.$userScrollEnabled;
-            FlowHolder<ScrollToTopEvent> scrollToTopEventFlow = this.$scrollToTopEventFlow;
+            SharedFlow<ScrollToTopEvent> scrollToTopEventFlow = this.$scrollToTopEventFlow;
             AnimatedState<LibraryEvent> logDataTemplate = this.$logDataTemplate;
             Func1<Boolean, VoidResult> onScrollStateChanged = this.$onScrollStateChanged;
             NavItemGridLayout.layout(composer, frameDropTag, ComposableLambdas.rememberLambda(composer, new NavItemGridLambda(logDataTemplate, gridItems, itemContent, onScrollStateChanged, scrollToTopEventFlow, 0, userScrollEnabled), 1770975700), 48);

@@ -1,6 +1,11 @@
 package app.ui;
 
 import android.appwidget.AppWidgetProviderInfo;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function5;
 
 /**
  * Composable item lambda for the plain grid. An AppItem goes through LibraryNavItemContent

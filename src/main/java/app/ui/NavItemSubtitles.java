@@ -3,6 +3,7 @@ package app.ui;
 import android.content.Context;
 import android.content.res.Resources;
 import android.text.format.Formatter;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class NavItemSubtitles {
     /**

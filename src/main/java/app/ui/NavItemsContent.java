@@ -1,5 +1,8 @@
 package app.ui;
 
+import kotlin.collections.EmptyList;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Equality and hash follow the items list alone, so a state rebuilt with an equal list compares
  * equal to the old one.

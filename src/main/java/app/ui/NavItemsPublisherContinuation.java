@@ -1,12 +1,14 @@
 package app.ui;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 import com.lorletix.globalsearch.app.publisher.NavItemsPublisher;
 
 /**
  * Suspension state for NavItemsPublisher.initFuzzyCache. The fields hold values saved across
  * suspension points.
  */
-public final class NavItemsPublisherContinuation extends _1rb {
+public final class NavItemsPublisherContinuation extends ContinuationImpl {
     public long J$0;
     public Object L$0;
     public Object L$1;
@@ -15,8 +17,8 @@ public final class NavItemsPublisherContinuation extends _1rb {
     public int label;
     public Object result;
 
-    public NavItemsPublisherContinuation(NavItemsPublisher publisher, _0lk<? super NavItemsPublisherContinuation> continuation) {
-        super((_0lk) continuation);
+    public NavItemsPublisherContinuation(NavItemsPublisher publisher, Continuation<? super NavItemsPublisherContinuation> continuation) {
+        super((Continuation) continuation);
         this.this$0 = publisher;
     }
 

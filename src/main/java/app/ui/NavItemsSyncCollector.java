@@ -9,6 +9,9 @@
  */
 package app.ui;
 
+import com.lorletix.panelapp.library.R;
+import kotlin.Lazy;
+
 import android.appwidget.AppWidgetHost;
 import android.appwidget.AppWidgetManager;
 import android.appwidget.AppWidgetProviderInfo;
@@ -56,6 +59,13 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.CancellationException;
+import kotlin.ResultKt;
+import kotlin.Triple;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * Flow collector whose behaviour is selected by {@code branch}; {@code source} and {@code target}
@@ -464,7 +474,7 @@ public final class NavItemsSyncCollector implements FlowCollector {
                                 // Each of the four profile fields reads holder.profile again
                                 // through getValue. Only that lazy value is touched, and nothing
                                 // is computed in this branch.
-                                LazyValue profile = holder.profile;
+                                Lazy profile = holder.profile;
                                 annotations.addBoolean("app_apk_has_embedded_profile", ((ProfileInstallResult) profile.getValue()).hasEmbeddedProfile);
                                 annotations.addInt("get_profile_install_result_code", ((ProfileInstallResult) profile.getValue()).resultCode);
                                 annotations.addBoolean("has_profile_enqueued_for_compilation", ((ProfileInstallResult) profile.getValue()).enqueuedForCompilation);
@@ -2570,7 +2580,7 @@ public final class NavItemsSyncCollector implements FlowCollector {
                                 FlowCollector downstream = unwrapCollector(this, result);
                                 AppStatus appStatus = (AppStatus) value;
                                 Map<String, NavigatorTab> navigatorApps = NavigatorApps.BY_PACKAGE;
-                                List<AppState> apps = appStatus.apps;
+                                List<AppState> apps = appStatus.appStates;
                                 ArrayList visibleApps = CommonUtils.newArrayList();
                                 Iterator<AppState> iterator = apps.iterator();
                                 Object selected;
@@ -2584,7 +2594,7 @@ public final class NavItemsSyncCollector implements FlowCollector {
                                         break;
                                     }
                                     AppState appState = iterator.next();
-                                    if (NavigatorApps.BY_PACKAGE.containsKey(appState.app.packageName)) {
+                                    if (NavigatorApps.BY_PACKAGE.containsKey(appState.componentName.packageName)) {
                                         List<PanelState> panels = appState.panels;
                                         if (panels != null) {
                                             ArrayList visiblePanels = CommonUtils.newArrayList();
@@ -2607,7 +2617,7 @@ public final class NavItemsSyncCollector implements FlowCollector {
                                 // value for that package throws.
                                 if (!visibleApps.isEmpty()) {
                                     AppState lastApp = (AppState) CollectionOps.last(visibleApps);
-                                    selected = NavigatorApps.BY_PACKAGE.get(lastApp.app.packageName);
+                                    selected = NavigatorApps.BY_PACKAGE.get(lastApp.componentName.packageName);
                                     if (selected == null) {
                                         throw SharedHelpers.noSuchElementException();
                                     }

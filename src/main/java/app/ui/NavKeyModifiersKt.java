@@ -1,11 +1,13 @@
 package app.ui;
 
+import androidx.compose.ui.Modifier;
+
 public abstract class NavKeyModifiersKt {
    /**
     * Attaches an element carrying key and two ImpressionLoggers. The first gets keyState from
     * hasKey, the second a fixed 2.
     */
-   public static final Modifier2 withNavKey(Modifier2 modifier, String key) {
+   public static final Modifier withNavKey(Modifier modifier, String key) {
       int keyState = ActivityLauncher2.hasKey(modifier, key) ? 1 : 0;
       CompositionKey contextKey = SessionHolder.contextKey;
       CompositionKey registryKey = SessionHolder.registryKey;

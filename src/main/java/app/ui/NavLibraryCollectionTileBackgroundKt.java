@@ -1,5 +1,9 @@
 package app.ui;
 
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
 public abstract class NavLibraryCollectionTileBackgroundKt {
     public static final void CollectionTileBackground(BoxScope boxScope, Composer composer, TileStyle tileStyle, int changed) {
         CompositionKeys.checkOrderedPair(boxScope, tileStyle);

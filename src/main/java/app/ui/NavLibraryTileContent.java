@@ -1,5 +1,12 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
+import androidx.compose.foundation.interaction.InteractionSource;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Three-argument composable block that hands the captured tile state to NavLibraryTileImage. Its
  * first argument is only null-checked and never read.
@@ -9,8 +16,8 @@ public final class NavLibraryTileContent extends AbstractPanelLambda implements 
     public final InteractionSource $tileInteractionSource;
     public final ActionParametersModel $libraryNavItem;
     public final TileStyle $tileStyle;
-    public final Function02<Unit> $onClick;
-    public final Function02<Unit> $onLongClick;
+    public final Function0<Unit> $onClick;
+    public final Function0<Unit> $onLongClick;
     public final Modifier $debouncedCombinedClickableModifier;
     public final AnimatedState<HoverState> $hoverStateAsState;
     public final boolean $isSpatializedTilesHitTestDisabled;
@@ -24,7 +31,7 @@ public final class NavLibraryTileContent extends AbstractPanelLambda implements 
     public final AnimatedState<Boolean> $isFocused$delegate;
     public final AnimatedState<Boolean> $isPressed$delegate;
 
-    public NavLibraryTileContent(InteractionSource interactionSource, AnimatedState hoverStateAsState, AnimatedState isSwitchingTabState, AnimatedState isFocusedState, AnimatedState isPressedState, Modifier debouncedCombinedClickableModifier, Modifier dragTileModifier, Modifier collectionTileImageAnimationModifier, ActionParametersModel libraryNavItem, TileStyle tileStyle, AnchorTracker anchorTracker, Function02 onClick, Function02 onLongClick, float collectionBgCrossFadeProgress, boolean isDragging, boolean isFloatingDragTile, boolean isCollectionDropTarget) {
+    public NavLibraryTileContent(InteractionSource interactionSource, AnimatedState hoverStateAsState, AnimatedState isSwitchingTabState, AnimatedState isFocusedState, AnimatedState isPressedState, Modifier debouncedCombinedClickableModifier, Modifier dragTileModifier, Modifier collectionTileImageAnimationModifier, ActionParametersModel libraryNavItem, TileStyle tileStyle, AnchorTracker anchorTracker, Function0 onClick, Function0 onLongClick, float collectionBgCrossFadeProgress, boolean isDragging, boolean isFloatingDragTile, boolean isCollectionDropTarget) {
         super(3);
         this.$anchorTracker = anchorTracker;
         this.$tileInteractionSource = interactionSource;

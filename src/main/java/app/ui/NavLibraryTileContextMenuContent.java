@@ -1,19 +1,29 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
+
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function5;
 
 /**
  * Content of a tile context menu: one row per item in the current view state.
  */
 public final class NavLibraryTileContextMenuContent extends LambdaBase implements Callback {
     public final ActionParametersModel $libraryNavItem;
-    public final Function02<Unit> $onDismiss;
+    public final Function0<Unit> $onDismiss;
     public final AnimatedState<LibraryEventBuilder> $logDataTemplate;
     public final Function5<NavigationItem, ItemAction, Boolean, LibraryEventBuilder, ActionContext, Unit> $onItemClick;
     public final MutableState<Boolean> $actionDispatched$delegate;
     public final MutableState<ContextMenuViewState> $viewState$delegate;
 
-    public NavLibraryTileContextMenuContent(MutableState<Boolean> mutableState, MutableState<ContextMenuViewState> mutableState2, AnimatedState<LibraryEventBuilder> animatedState, ActionParametersModel actionParametersModel, Function02<Unit> function02, Function5<NavigationItem, ItemAction, Boolean, LibraryEventBuilder, ActionContext, Unit> function5) {
+    public NavLibraryTileContextMenuContent(MutableState<Boolean> mutableState, MutableState<ContextMenuViewState> mutableState2, AnimatedState<LibraryEventBuilder> animatedState, ActionParametersModel actionParametersModel, Function0<Unit> function02, Function5<NavigationItem, ItemAction, Boolean, LibraryEventBuilder, ActionContext, Unit> function5) {
         super(4);
         this.$libraryNavItem = actionParametersModel;
         this.$onDismiss = function02;
@@ -32,7 +42,7 @@ public final class NavLibraryTileContextMenuContent extends LambdaBase implement
             ComposerKt.traceEventStart("com.lorletix.navigator.library.ui.common.grid.tile.contextmenu.NavLibraryTileContextMenu.<anonymous>.<anonymous> (NavLibraryTileContextMenu.kt:148)");
         }
         ActionParametersModel libraryNavItem = this.$libraryNavItem;
-        Function02<Unit> onDismiss = this.$onDismiss;
+        Function0<Unit> onDismiss = this.$onDismiss;
         AnimatedState<LibraryEventBuilder> logDataTemplate = this.$logDataTemplate;
         Function5<NavigationItem, ItemAction, Boolean, LibraryEventBuilder, ActionContext, Unit> onItemClick = this.$onItemClick;
         MutableState<Boolean> actionDispatchedState = this.$actionDispatched$delegate;
@@ -80,7 +90,7 @@ public final class NavLibraryTileContextMenuContent extends LambdaBase implement
                     openSubmenu = new ActionLauncher(itemRef, viewStateState, subItemTitle, 5);
                     composer.updateRememberedValue(openSubmenu);
                 }
-                TileContextMenuComposables.SubmenuItemContent(composer, submenu, subItemTitle, (Function02) openSubmenu, 0);
+                TileContextMenuComposables.SubmenuItemContent(composer, submenu, subItemTitle, (Function0) openSubmenu, 0);
             }
             ComposerImpl.endGroup(composerImpl, false);
         }

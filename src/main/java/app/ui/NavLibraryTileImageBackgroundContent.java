@@ -1,5 +1,12 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
+import androidx.compose.foundation.interaction.InteractionSource;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Restart block that replays NavLibraryTileImageKondo.render with the stored box scope, arguments
  * and masks.
@@ -10,8 +17,8 @@ public final class NavLibraryTileImageBackgroundContent extends AbstractPanelLam
     public final NavigationItem $navItem;
     public final boolean $hasOverlay;
     public final AnimatedState<Float> $overlayAlphaState;
-    public final Function02<Unit> $onClick;
-    public final Function02<Unit> $onLongClick;
+    public final Function0<Unit> $onClick;
+    public final Function0<Unit> $onLongClick;
     public final InteractionSource $tileInteractionSource;
     public final boolean $isSpatializedTilesHitTestDisabled;
     public final boolean $isHovered;
@@ -23,7 +30,7 @@ public final class NavLibraryTileImageBackgroundContent extends AbstractPanelLam
     public final int $$changed1;
     public final int $$default;
 
-    public NavLibraryTileImageBackgroundContent(InteractionSource interactionSource, BoxScope boxScope, AnimatedState overlayAlphaState, AnimatedState foregroundAlphaState, AnimatedState foregroundScaleState, TileImageData tileImageData, NavigationItem navigationItem, Integer errorDrawableRes, Function02 onClick, Function02 onLongClick, int changed, int changed1, int defaults, boolean hasOverlay, boolean isSpatializedTilesHitTestDisabled, boolean isHovered, boolean isFocused) {
+    public NavLibraryTileImageBackgroundContent(InteractionSource interactionSource, BoxScope boxScope, AnimatedState overlayAlphaState, AnimatedState foregroundAlphaState, AnimatedState foregroundScaleState, TileImageData tileImageData, NavigationItem navigationItem, Integer errorDrawableRes, Function0 onClick, Function0 onLongClick, int changed, int changed1, int defaults, boolean hasOverlay, boolean isSpatializedTilesHitTestDisabled, boolean isHovered, boolean isFocused) {
         super(2);
         this.$this_NavLibraryTileImageBackground = boxScope;
         this.$imageData = tileImageData;

@@ -1,5 +1,12 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
+import androidx.compose.foundation.interaction.InteractionSource;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Block run inside a box. It forwards the box scope together with the captured image state to
  * NavLibraryTileImageKondo.render.
@@ -9,8 +16,8 @@ public final class NavLibraryTileImageKondoContent extends AbstractPanelLambda i
     public final NavigationItem $navItem;
     public final boolean $hasOverlay;
     public final AnimatedState<Float> $overlayAlphaState;
-    public final Function02<Unit> $onClick;
-    public final Function02<Unit> $onLongClick;
+    public final Function0<Unit> $onClick;
+    public final Function0<Unit> $onLongClick;
     public final InteractionSource $tileInteractionSource;
     public final boolean $isSpatializedTilesHitTestDisabled;
     public final boolean $isFocused;
@@ -18,7 +25,7 @@ public final class NavLibraryTileImageKondoContent extends AbstractPanelLambda i
     public final AnimatedState<Float> $foregroundScaleState;
     public final AnimatedState<Boolean> $isHovered$delegate;
 
-    public NavLibraryTileImageKondoContent(InteractionSource interactionSource, AnimatedState overlayAlphaState, AnimatedState shadowForegroundAlphaState, AnimatedState foregroundScaleState, AnimatedState isHoveredState, TileImageData tileImageData, NavigationItem navigationItem, Function02 onClick, Function02 onLongClick, boolean hasOverlay, boolean isSpatializedTilesHitTestDisabled, boolean isFocused) {
+    public NavLibraryTileImageKondoContent(InteractionSource interactionSource, AnimatedState overlayAlphaState, AnimatedState shadowForegroundAlphaState, AnimatedState foregroundScaleState, AnimatedState isHoveredState, TileImageData tileImageData, NavigationItem navigationItem, Function0 onClick, Function0 onLongClick, boolean hasOverlay, boolean isSpatializedTilesHitTestDisabled, boolean isFocused) {
         super(3);
         this.$imageData = tileImageData;
         this.$navItem = navigationItem;

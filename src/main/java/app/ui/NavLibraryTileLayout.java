@@ -1,12 +1,19 @@
 package app.ui;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.LayoutNode;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Tile layout: an outer box sized by the tile params. Inside it is a column of that width holding
  * the image area and then the text end slot.
  */
 public abstract class NavLibraryTileLayout {
-    public static final void layoutTile(Composer composer, Modifier2 modifier2, TileLayoutParams tileLayoutParams, Function2 textEndSlot, ScopedContent image, int i, int i2, boolean z) {
-        Modifier2 modifier = modifier2;
+    public static final void layoutTile(Composer composer, Modifier modifier2, TileLayoutParams tileLayoutParams, Function2 textEndSlot, ScopedContent image, int i, int i2, boolean z) {
+        Modifier modifier = modifier2;
         ComposeUtils.checkParamAt(tileLayoutParams, 0);
         ComposeComparer.checkPairOrder(image, 1, textEndSlot);
         composer.startRestartGroup(1449326586);
@@ -49,9 +56,9 @@ public abstract class NavLibraryTileLayout {
             composer.skipToGroupEnd();
         } else {
             // Defaults are resolved only on the path that composes. The modifier falls back to
-            // Modifier2.Companion, and z goes through resolveDefault.
+            // Modifier.Companion, and z goes through resolveDefault.
             if (i3 != 0) {
-                modifier = Modifier2.Companion;
+                modifier = Modifier.Companion;
             }
             z = StaticHelpers.resolveDefault(i4, z);
             if (TraceHelper.isTraceInProgress()) {
@@ -60,12 +67,12 @@ public abstract class NavLibraryTileLayout {
             // The only reader of this animated value is the image container's keyed block below,
             // so the text slot does not use it.
             AnimatedState animateFloatForSpatialTileOnInteraction = SpatialTileAnimations.animateFloatForSpatialTileOnInteraction(composer, 1.0f, 1.0f, 1.0f, 0.92f, 0, z, false, false);
-            Modifier2 then = ModifierFactory2.size(modifier, tileLayoutParams.width(), tileLayoutParams.containerHeight);
+            Modifier then = ModifierFactory2.size(modifier, tileLayoutParams.width(), tileLayoutParams.containerHeight);
             ComposeCompositionLocals rememberBoxMeasurePolicy = StaticHelpers.rememberBoxPolicy(false);
             int compositeKeyHash = StaticHelpers.hashLong(CompositionLocals.currentLocalValue(composer));
             ComposerImpl2 composerImpl = (ComposerImpl2) composer;
             CompositionLocalMap currentCompositionLocalMap = ComposerImpl2.currentLocalMap(composerImpl);
-            Modifier2 materialize = ComposedModifierHelper.materialize(composer, then);
+            Modifier materialize = ComposedModifierHelper.materialize(composer, then);
             Action<LayoutNode> constructor = Defaults2.Constructor;
             ComposerImpl2.createNode(composer, composerImpl, constructor);
             Function2 measureBinder = StaticHelpers.bindRequest(composer, rememberBoxMeasurePolicy);
@@ -73,13 +80,13 @@ public abstract class NavLibraryTileLayout {
             Function2 localsBinder = ActivityLauncher2.rememberMeasurePolicy(composer, currentCompositionLocalMap, setLocals, compositeKeyHash);
             ConfigMutator<LayoutNode, Unit> setModifier = Defaults2.SetModifier;
             Function2 modifierBinder = ComposeComparer.createPropertyRef(composer, materialize, setModifier);
-            ModifierCompanion companion = Modifier2.Companion;
-            Modifier2 widthModifier = ModifierFactory2.width(companion, tileLayoutParams.width());
-            Modifier2 columnModifier = ModifierFactory2.wrapContent(Alignment2.CenterVertically, widthModifier, true);
+            ModifierCompanion companion = Modifier.Companion;
+            Modifier widthModifier = ModifierFactory2.width(companion, tileLayoutParams.width());
+            Modifier columnModifier = ModifierFactory2.wrapContent(Alignment2.CenterVertically, widthModifier, true);
             ComposeCompositionLocals columnMeasurePolicy = ComposeComparer.rememberDefaultMeasurePolicy(composer);
             int compositeKeyHash2 = ComposeComparer.compositeKeyHash(composer);
             CompositionLocalMap columnLocalMap = ComposerImpl2.currentLocalMap(composerImpl);
-            Modifier2 materialize2 = ComposedModifierHelper.materialize(composer, columnModifier);
+            Modifier materialize2 = ComposedModifierHelper.materialize(composer, columnModifier);
             ComposerImpl2.createNode(composer, composerImpl, constructor);
             NodeUpdater.set(composer, columnMeasurePolicy, measureBinder);
             NodeUpdater.set(composer, columnLocalMap, setLocals);
@@ -90,15 +97,15 @@ public abstract class NavLibraryTileLayout {
             PaddingValues2 imagePaddingValues = tileLayoutParams.imagePaddingValues;
             // The image area height is the image size plus its top and bottom padding. For
             // example, 100 + 8 + 8 gives 116.
-            Modifier2 $this$then$iv = ModifierFactory2.size(companion, width, imageSize + imagePaddingValues.paddingTop() + imagePaddingValues.paddingBottom());
+            Modifier $this$then$iv = ModifierFactory2.size(companion, width, imageSize + imagePaddingValues.paddingTop() + imagePaddingValues.paddingBottom());
             boolean changed = composer.changed(animateFloatForSpatialTileOnInteraction);
             Object remembered = composer.rememberedValue();
             // The keyed block is rebuilt only when the animated state object changes.
-            Modifier2 imageContainerModifier = ModifierKeys.keyed($this$then$iv, changed || remembered == ComposerEmpty.INSTANCE ? LambdaBase.rememberBlock(composer, animateFloatForSpatialTileOnInteraction, 45) : remembered);
+            Modifier imageContainerModifier = ModifierKeys.keyed($this$then$iv, changed || remembered == ComposerEmpty.INSTANCE ? LambdaBase.rememberBlock(composer, animateFloatForSpatialTileOnInteraction, 45) : remembered);
             ComposeCompositionLocals rememberAlignedBoxMeasurePolicy = AlignedBoxHelpers.rememberAlignedBoxMeasurePolicy(Alignment2.TopCenter, false);
             int compositeKeyHash3 = ComposeComparer.compositeKeyHash(composer);
             CompositionLocalMap imageLocalMap = ComposerImpl2.currentLocalMap(composerImpl);
-            Modifier2 materialize3 = ComposedModifierHelper.materialize(composer, imageContainerModifier);
+            Modifier materialize3 = ComposedModifierHelper.materialize(composer, imageContainerModifier);
             ComposerImpl2.createNode(composer, composerImpl, constructor);
             NodeUpdater.set(composer, rememberAlignedBoxMeasurePolicy, measureBinder);
             NodeUpdater.set(composer, imageLocalMap, setLocals);

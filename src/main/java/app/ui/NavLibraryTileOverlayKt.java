@@ -1,5 +1,16 @@
 package app.ui;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract class NavLibraryTileOverlayKt {
     /**
      * Draws up to two parent-sized rows over the BoxScope. overlayContent appears whenever it is
@@ -82,7 +93,7 @@ public abstract class NavLibraryTileOverlayKt {
                 ComposeTracing.traceEventStart("com.lorletix.navigator.library.ui.common.grid.tile.overlay.NavLibraryTileOverlay (NavLibraryTileOverlay.kt:23)");
             }
             if (composableLambda != null) {
-                Modifier2 modifier = boxScope.matchParentSize(ComposeNodes.startGroupModifier(composer, -1987358774));
+                Modifier modifier = boxScope.matchParentSize(ComposeNodes.startGroupModifier(composer, -1987358774));
                 int i5;
                 // Worked values for the slot: 0x800 ^ 0xc00 = 1024, and the == 2048 test gives 1.
                 // 0x400 ^ 0xc00 = 2048, which gives 0. 0 ^ 0xc00 = 3072, so composer.changed
@@ -100,13 +111,13 @@ public abstract class NavLibraryTileOverlayKt {
                     rememberedValue = new StateLambda(animatedState, 48);
                     composer.updateRememberedValue(rememberedValue);
                 }
-                Modifier2 highlightedTile = LayerModifiers.graphicsLayer(modifier, rememberedValue);
+                Modifier highlightedTile = LayerModifiers.graphicsLayer(modifier, rememberedValue);
                 AlignmentVertical verticalAlignment = Alignments.CenterVertically;
                 MeasurePolicy rememberRowMeasurePolicy = RowLayout.rememberRowMeasurePolicy(Arrangements.Start, composer, verticalAlignment, 54);
                 int currentCompositeKeyHash = CompositeKeys.currentHash(composer);
                 ComposerImpl pg = (ComposerImpl) composer;
                 CompositionLocalMap currentCompositionLocalMap = ComposerImpl.currentCompositionLocalMap(pg);
-                Modifier2 materializeModifier = ModifierMaterializer.materializeModifier(composer, highlightedTile);
+                Modifier materializeModifier = ModifierMaterializer.materializeModifier(composer, highlightedTile);
                 ChangedFlags.startReusableNode(composer, pg);
                 NodeSetup.applyNode(composer, rememberRowMeasurePolicy, currentCompositionLocalMap, materializeModifier, currentCompositeKeyHash);
                 // The full mask works here because overlayContent's slot (0x30) already follows
@@ -134,7 +145,7 @@ public abstract class NavLibraryTileOverlayKt {
                 // The derived boolean is remembered under the same change rule. Only a change in
                 // its result, not every state update, adds or removes the second layer.
                 if (ComposeState.isTrueValue(i6 != 0 || rememberedValue == ComposerCompanion.Empty ? ComposeState.rememberDerived(composer, new DerivedLambda(animatedState, 27)) : rememberedValue)) {
-                    Modifier2 modifier = boxScope.matchParentSize(ComposeNodes.startGroupModifier(composer, -1986663661));
+                    Modifier modifier = boxScope.matchParentSize(ComposeNodes.startGroupModifier(composer, -1986663661));
                     int i7;
                     if (i5 <= 2048 || !composer.changed(animatedState)) {
                         i7 = 0;
@@ -149,12 +160,12 @@ public abstract class NavLibraryTileOverlayKt {
                         rememberedValue2 = new StateLambda(animatedState, 49);
                         composer.updateRememberedValue(rememberedValue2);
                     }
-                    Modifier2 overlayModifier = LayerModifiers.graphicsLayer(modifier, rememberedValue2);
+                    Modifier overlayModifier = LayerModifiers.graphicsLayer(modifier, rememberedValue2);
                     AlignmentVertical verticalAlignment = Alignments.CenterVertically;
                     MeasurePolicy rememberRowMeasurePolicy = RowLayout.rememberRowMeasurePolicy(Arrangements.Start, composer, verticalAlignment, 54);
                     int currentCompositeKeyHash = CompositeKeys.currentHash(composer);
                     CompositionLocalMap currentCompositionLocalMap = ComposerImpl.currentCompositionLocalMap(pg);
-                    Modifier2 materializeModifier = ModifierMaterializer.materializeModifier(composer, overlayModifier);
+                    Modifier materializeModifier = ModifierMaterializer.materializeModifier(composer, overlayModifier);
                     ChangedFlags.startReusableNode(composer, pg);
                     NodeSetup.applyNode(composer, rememberRowMeasurePolicy, currentCompositionLocalMap, materializeModifier, currentCompositeKeyHash);
                     // 0x180 >> 3 = 0x30, which puts the contentOverlay slot right after the

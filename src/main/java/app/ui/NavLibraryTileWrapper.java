@@ -1,5 +1,12 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
+import androidx.compose.foundation.interaction.InteractionSource;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Restart block that re-runs NavLibraryTileImage with exactly the arguments of the call that
  * created it. This lets the composer repeat that one call on its own.
@@ -10,8 +17,8 @@ public final class NavLibraryTileWrapper extends AbstractPanelLambda implements 
     public final InteractionSource $tileInteractionSource;
     public final ActionParametersModel $libraryNavItem;
     public final TileStyle $tileStyle;
-    public final Function02<Unit> $onClick;
-    public final Function02<Unit> $onLongClick;
+    public final Function0<Unit> $onClick;
+    public final Function0<Unit> $onLongClick;
     public final Modifier $combinedClickableModifier;
     public final AnimatedState<HoverState> $hoverStateAsState;
     public final boolean $isSpatializedTilesHitTestDisabled;
@@ -46,7 +53,7 @@ public final class NavLibraryTileWrapper extends AbstractPanelLambda implements 
      * Focus, pressed and the hit-test flag arrive here as plain booleans fixed at construction,
      * not as states read on each run.
      */
-    public NavLibraryTileWrapper(InteractionSource interactionSource, AnimatedState hoverStateAsState, AnimatedState isSwitchingTabState, Modifier modifier, Modifier combinedClickableModifier, Modifier dragTileModifier, Modifier collectionTileImageAnimationModifier, ActionParametersModel libraryNavItem, TileStyle tileStyle, AnchorTracker anchorTracker, Function02 onClick, Function02 onLongClick, float collectionBgCrossFadeProgress, int changed, int changed1, int defaults, boolean isSpatializedTilesHitTestDisabled, boolean isFocused, boolean isPressed, boolean isDragging, boolean isFloatingDragTile, boolean isCollectionDropTarget) {
+    public NavLibraryTileWrapper(InteractionSource interactionSource, AnimatedState hoverStateAsState, AnimatedState isSwitchingTabState, Modifier modifier, Modifier combinedClickableModifier, Modifier dragTileModifier, Modifier collectionTileImageAnimationModifier, ActionParametersModel libraryNavItem, TileStyle tileStyle, AnchorTracker anchorTracker, Function0 onClick, Function0 onLongClick, float collectionBgCrossFadeProgress, int changed, int changed1, int defaults, boolean isSpatializedTilesHitTestDisabled, boolean isFocused, boolean isPressed, boolean isDragging, boolean isFloatingDragTile, boolean isCollectionDropTarget) {
         super(2);
         this.$modifier = modifier;
         this.$anchorTracker = anchorTracker;

@@ -1,12 +1,12 @@
 package app.ui;
 
-import X._01R;
-import X._0PP;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Function to render route specs to a composable.
  */
-public final class NavRouteRenderer implements _01R {
+public final class NavRouteRenderer implements Function2 {
     public final NavRouteSpec route;
     public final int requestCode;
 
@@ -22,7 +22,7 @@ public final class NavRouteRenderer implements _01R {
     public final Object invoke(Object composer, Object unused) {
         NavRouteSpec routeSpec = this.route;
         int currentFlag = this.requestCode;
-        NavRouteComposer.render((_0PP) composer, routeSpec, Alignment2.box(currentFlag));
+        NavRouteComposer.render((Composer) composer, routeSpec, Alignment2.box(currentFlag));
         return VoidResult.INSTANCE;
     }
 }

@@ -1,7 +1,13 @@
 package app.ui;
 
+import kotlinx.coroutines.flow.SharedFlow;
+
+import kotlinx.coroutines.flow.MutableSharedFlow;
+
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicReference;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
 
 /**
  * Gives each run of started activities one session id. A new id is made when the first activity
@@ -19,8 +25,8 @@ public final class NavSessionIdProvider implements SessionIdSource {
    public final Set<Integer> activeActivities;
    public final AtomicReference<String> sessionId;
    public final ValueFlow<String> storedSessionId;
-   public final FlowSink<SessionCorrelation> correlationSink;
-   public final FlowHolder<SessionCorrelation> correlations;
+   public final MutableSharedFlow<SessionCorrelation> correlationSink;
+   public final SharedFlow<SessionCorrelation> correlations;
 
    public NavSessionIdProvider() {
       SharedPreferencesProvider provider = (SharedPreferencesProvider) ServiceLocator.get(FeatureFlagKeys.sessionStorageKey);

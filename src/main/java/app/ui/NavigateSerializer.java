@@ -1,15 +1,16 @@
 package app.ui;
 
-import X._1qx;
-import X._2FW;
-import X._2H3;
-import X._2He;
-import X._2Hg;
-import X._2Hk;
-import X._2ID;
-import X._2IH;
-import X._2IN;
-import X._2Il;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import com.lorletix.common.travel.travelblockingview.data.CtaActionData;
 import com.lorletix.common.travel.travelblockingview.data.CtaActionData$Navigate$Companion;
 import kotlin.DeprecationLevel;
@@ -20,12 +21,12 @@ import kotlinx.serialization.UnknownFieldException;
         level = DeprecationLevel.HIDDEN,
         message = "This synthesized declaration should not be used directly"
 )
-public final class NavigateSerializer implements _2Hg {
+public final class NavigateSerializer implements GeneratedSerializer {
    /**
     * INSTANCE exists before the static block uses it to build the descriptor.
     */
    public static final NavigateSerializer INSTANCE = new NavigateSerializer(0);
-   public static final _2Il descriptor;
+   public static final SerialDescriptor descriptor;
 
    public NavigateSerializer() {
    }
@@ -37,17 +38,17 @@ public final class NavigateSerializer implements _2Hg {
    }
 
    @Override
-   public _2FW<?>[] A37() {
-      _1qx stringSerializer = _1qx.A01;
+   public KSerializer<?>[] A37() {
+      StringSerializer stringSerializer = StringSerializer.INSTANCE;
       // Four slots, one per element, all holding the plain string serializer. No element here is
-      // wrapped by _2Iw.A00.
-      return new _2FW[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer};
+      // wrapped by BuiltinSerializersKt.getNullable.
+      return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer};
    }
 
    @Override
-   public Object A4U(_2IN decoder) {
-      _2Il serialDescriptor = descriptor;
-      _2ID compositeDecoder = decoder.A2C(serialDescriptor);
+   public Object A4U(Decoder decoder) {
+      SerialDescriptor serialDescriptor = descriptor;
+      CompositeDecoder compositeDecoder = decoder.A2C(serialDescriptor);
       String displayText = null;
       String deeplinkURI = null;
       String packageName = null;
@@ -86,19 +87,19 @@ public final class NavigateSerializer implements _2Hg {
    }
 
    @Override
-   public _2Il A7T() {
+   public SerialDescriptor A7T() {
       return descriptor;
    }
 
    @Override
-   public void AKQ(Object value, _2IH encoder) {
+   public void AKQ(Object value, Encoder encoder) {
       // value must be a Navigate, or the cast throws. name uses element 1 when checkSerializeArgs
       // returns true, otherwise 0.
       Navigate action = (Navigate)value;
       // Element index for the name
       int nameIndex = SerializationChecks.checkSerializeArgs(encoder, action) ? 1 : 0;
-      _2Il serialDescriptor = descriptor;
-      _2He compositeEncoder = encoder.A2D(serialDescriptor);
+      SerialDescriptor serialDescriptor = descriptor;
+      CompositeEncoder compositeEncoder = encoder.A2D(serialDescriptor);
       CtaActionData$Navigate$Companion companion = Navigate.Companion;
       CtaActionData.write$Self(action, serialDescriptor, compositeEncoder);
       // name is written before packageName (2) and deeplinkURI (3), so the writes keep ascending
@@ -110,15 +111,15 @@ public final class NavigateSerializer implements _2Hg {
    }
 
    @Override
-   public _2FW<?>[] AMo() {
-      return _2Hk.A00;
+   public KSerializer<?>[] AMo() {
+      return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
    }
 
    static {
       // The count 4 must match decode and A37. Both registered names share one flag taken once
-      // from _2H3.A00.
-      _2H3 generatedDescriptor = new _2H3("com.lorletix.common.travel.travelblockingview.data.CtaActionData.Navigate", INSTANCE, 4);
-      boolean optional = _2H3.A00(generatedDescriptor);
+      // from PluginGeneratedSerialDescriptor.A00.
+      PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.lorletix.common.travel.travelblockingview.data.CtaActionData.Navigate", INSTANCE, 4);
+      boolean optional = PluginGeneratedSerialDescriptor.A00(generatedDescriptor);
       generatedDescriptor.A01("packageName", optional);
       generatedDescriptor.A01("deeplinkURI", optional);
       descriptor = generatedDescriptor;

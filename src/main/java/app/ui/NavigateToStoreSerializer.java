@@ -1,15 +1,16 @@
 package app.ui;
 
-import X._1qx;
-import X._2FW;
-import X._2H3;
-import X._2He;
-import X._2Hg;
-import X._2Hk;
-import X._2ID;
-import X._2IH;
-import X._2IN;
-import X._2Il;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import com.lorletix.common.travel.travelblockingview.data.CtaActionData;
 import com.lorletix.common.travel.travelblockingview.data.CtaActionData$NavigateToStore$Companion;
 import kotlin.DeprecationLevel;
@@ -20,12 +21,12 @@ import kotlinx.serialization.UnknownFieldException;
         level = DeprecationLevel.HIDDEN,
         message = "This synthesized declaration should not be used directly"
 )
-public final class NavigateToStoreSerializer implements _2Hg {
+public final class NavigateToStoreSerializer implements GeneratedSerializer {
    /**
     * INSTANCE is created before the static block, which hands it to the descriptor.
     */
    public static final NavigateToStoreSerializer INSTANCE = new NavigateToStoreSerializer(0);
-   public static final _2Il descriptor;
+   public static final SerialDescriptor descriptor;
 
    public NavigateToStoreSerializer() {
    }
@@ -37,11 +38,11 @@ public final class NavigateToStoreSerializer implements _2Hg {
    }
 
    @Override
-   public _2FW<?>[] A37() {
+   public KSerializer<?>[] A37() {
       // The slots are filled in reverse, but all three hold the same serializer, so the order does
-      // not matter. appId has no _2Iw.A00 wrapper.
-      _2FW[] serializers = new _2FW[3];
-      _1qx stringSerializer = _1qx.A01;
+      // not matter. appId has no BuiltinSerializersKt.getNullable wrapper.
+      KSerializer[] serializers = new KSerializer[3];
+      StringSerializer stringSerializer = StringSerializer.INSTANCE;
       serializers[2] = stringSerializer;
       serializers[1] = stringSerializer;
       serializers[0] = stringSerializer;
@@ -49,9 +50,9 @@ public final class NavigateToStoreSerializer implements _2Hg {
    }
 
    @Override
-   public Object A4U(_2IN decoder) {
-      _2Il serialDescriptor = descriptor;
-      _2ID compositeDecoder = decoder.A2C(serialDescriptor);
+   public Object A4U(Decoder decoder) {
+      SerialDescriptor serialDescriptor = descriptor;
+      CompositeDecoder compositeDecoder = decoder.A2C(serialDescriptor);
       String displayText = null;
       String appId = null;
       String name = null;
@@ -85,19 +86,19 @@ public final class NavigateToStoreSerializer implements _2Hg {
    }
 
    @Override
-   public _2Il A7T() {
+   public SerialDescriptor A7T() {
       return descriptor;
    }
 
    @Override
-   public void AKQ(Object value, _2IH encoder) {
+   public void AKQ(Object value, Encoder encoder) {
       // value must be a NavigateToStore, or the cast throws. name goes to element 1 when
       // checkSerializeArgs returns true, otherwise to 0.
       NavigateToStore action = (NavigateToStore)value;
       // Element index for the name
       int nameIndex = SerializationChecks.checkSerializeArgs(encoder, action) ? 1 : 0;
-      _2Il serialDescriptor = descriptor;
-      _2He compositeEncoder = encoder.A2D(serialDescriptor);
+      SerialDescriptor serialDescriptor = descriptor;
+      CompositeEncoder compositeEncoder = encoder.A2D(serialDescriptor);
       CtaActionData$NavigateToStore$Companion companion = NavigateToStore.Companion;
       // The base data is written first, and appId then uses A5L at index 2, matching its A4R
       // decode.
@@ -108,14 +109,14 @@ public final class NavigateToStoreSerializer implements _2Hg {
    }
 
    @Override
-   public _2FW<?>[] AMo() {
-      return _2Hk.A00;
+   public KSerializer<?>[] AMo() {
+      return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
    }
 
    static {
       // The count 3 must match decode and A37. Only appId is named here.
-      _2H3 generatedDescriptor = new _2H3("com.lorletix.common.travel.travelblockingview.data.CtaActionData.NavigateToStore", INSTANCE, 3);
-      generatedDescriptor.A01("appId", _2H3.A00(generatedDescriptor));
+      PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.lorletix.common.travel.travelblockingview.data.CtaActionData.NavigateToStore", INSTANCE, 3);
+      generatedDescriptor.A01("appId", PluginGeneratedSerialDescriptor.A00(generatedDescriptor));
       descriptor = generatedDescriptor;
    }
 }

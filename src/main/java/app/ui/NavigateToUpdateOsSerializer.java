@@ -2,6 +2,8 @@ package app.ui;
 
 import com.lorletix.common.travel.travelblockingview.data.CtaActionData;
 import com.lorletix.common.travel.travelblockingview.data.CtaActionData$NavigateToUpdateOs$Companion;
+import kotlin.DeprecationLevel;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * This synthesized declaration should not be used directly

@@ -1,5 +1,8 @@
 package app.ui;
 
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Parcel;
@@ -14,7 +17,7 @@ import com.lorletix.common.navigatoritempinningservice.INavigatorItemPinningServ
  * One handler class serves many callbacks; kind selects the branch in ACj, and itemName is the
  * single value every branch reads.
  */
-public final class NavigatorItemHandler extends LambdaBase implements _01D {
+public final class NavigatorItemHandler extends LambdaBase implements Function1 {
     public final int kind;
     public final String itemName;
 
@@ -27,7 +30,7 @@ public final class NavigatorItemHandler extends LambdaBase implements _01D {
     /**
      * The instance handed to composer.AN7 is the same one returned to the caller.
      */
-    public static NavigatorItemHandler createByName(_0PP composer, String str, int i) {
+    public static NavigatorItemHandler createByName(Composer composer, String str, int i) {
         NavigatorItemHandler navigatorItemHandler = new NavigatorItemHandler(str, i);
         composer.AN7(navigatorItemHandler);
         return navigatorItemHandler;
@@ -44,7 +47,7 @@ public final class NavigatorItemHandler extends LambdaBase implements _01D {
                 constraints = (Constraints2) obj;
                 str = this.itemName;
                 Reporter.applyLabel(constraints, str);
-                return _05K.A00;
+                return Unit.INSTANCE;
             case 1:
                 INavigatorItemHidingService iNavigatorItemHidingService = (INavigatorItemHidingService) obj;
                 Preconditions.checkNotNullArg(iNavigatorItemHidingService, 0);
@@ -66,7 +69,7 @@ public final class NavigatorItemHandler extends LambdaBase implements _01D {
                     // Rethrows here any exception the remote side wrote into the reply, so a
                     // remote failure surfaces in the caller.
                     obtain2.readException();
-                    return _05K.A00;
+                    return Unit.INSTANCE;
                 } finally {
                     // Both parcels are recycled even when transact or readException throws; the
                     // reply is released first.
@@ -88,7 +91,7 @@ public final class NavigatorItemHandler extends LambdaBase implements _01D {
                         throw StaticHelpers.newRemoteException("Method unhideItem is unimplemented.");
                     }
                     obtain4.readException();
-                    return _05K.A00;
+                    return Unit.INSTANCE;
                 } finally {
                     obtain4.recycle();
                     obtain3.recycle();
@@ -109,7 +112,7 @@ public final class NavigatorItemHandler extends LambdaBase implements _01D {
                         throw StaticHelpers.newRemoteException("Method pinItem is unimplemented.");
                     }
                     obtain6.readException();
-                    return _05K.A00;
+                    return Unit.INSTANCE;
                 } finally {
                     obtain6.recycle();
                     obtain5.recycle();
@@ -128,7 +131,7 @@ public final class NavigatorItemHandler extends LambdaBase implements _01D {
                         throw StaticHelpers.newRemoteException("Method unpinItem is unimplemented.");
                     }
                     obtain8.readException();
-                    return _05K.A00;
+                    return Unit.INSTANCE;
                 } finally {
                     obtain8.recycle();
                     obtain7.recycle();
@@ -143,7 +146,7 @@ public final class NavigatorItemHandler extends LambdaBase implements _01D {
                 // "/application_invites/?source=global_search&state=invite&user_or_group_id=123".
                 newIntent.putExtra("uri", StaticHelpers.newUriBuilder().encodedPath("/application_invites/").appendQueryParameter("source", "global_search").appendQueryParameter("state", "invite").appendQueryParameter("user_or_group_id", this.itemName).build().toString());
                 FeatureFlagKeys.launcher().startIntent(newIntent, ((NavigationContextImpl) navigationContext).hostContext);
-                return _05K.A00;
+                return Unit.INSTANCE;
             case 6:
                 NavigationContext navigationContext2 = LambdaBase.asNavigationContext(obj);
                 int userIdProviderKey = FeatureFlagKeys.USER_ID_PROVIDER;
@@ -155,21 +158,21 @@ public final class NavigatorItemHandler extends LambdaBase implements _01D {
                 // For user "u1" and itemName "t9" this builds "/mailbox/u1/thread/t9".
                 Uri build = StaticHelpers.newUriBuilder().encodedPath("").appendPath("mailbox").appendPath(userId).appendPath("thread").appendPath(this.itemName).build();
                 panelLauncher.startComponent("com.lorletix.socialplatform/com.lorletix.panelapp.people.BlendedPeopleActivity", StaticHelpers.asString(build), navigationContextImpl.hostContext);
-                return _05K.A00;
+                return Unit.INSTANCE;
             case 7:
                 NavigationContext navigationContext3 = LambdaBase.asNavigationContext(obj);
                 PanelLauncher panelLauncher2 = FeatureFlagKeys.launcher();
                 // The builder itself is stringified here, not a built Uri
                 String profileUri = StaticHelpers.asString(StaticHelpers.newUriBuilder().encodedPath("/vr").appendPath(this.itemName));
                 panelLauncher2.startComponent("com.lorletix.socialplatform/com.lorletix.panelapp.profile.ProfileActivity", profileUri, ((NavigationContextImpl) navigationContext3).hostContext);
-                return _05K.A00;
+                return Unit.INSTANCE;
             case 8:
             case 9:
             case 11:
                 constraints = LambdaBase.asConstraints(obj);
                 str = this.itemName;
                 Reporter.applyLabel(constraints, str);
-                return _05K.A00;
+                return Unit.INSTANCE;
             case 10:
                 // Works as a predicate: true only for the notification whose key equals itemName.
                 return Preconditions.areEqual(((StatusBarNotification) obj).getKey(), this.itemName);
@@ -177,7 +180,7 @@ public final class NavigatorItemHandler extends LambdaBase implements _01D {
                 constraints = LambdaBase.asConstraints(obj);
                 str = this.itemName;
                 Reporter.applyLabel(constraints, str);
-                return _05K.A00;
+                return Unit.INSTANCE;
             case 13:
                 LibraryEvent libraryEvent = (LibraryEvent) obj;
                 Preconditions.checkNotNullArg(libraryEvent, 0);
@@ -191,7 +194,7 @@ public final class NavigatorItemHandler extends LambdaBase implements _01D {
                 // The layer is fully visible only while itemName is non-null; a null name hides
                 // it.
                 LambdaBase.asGraphicsLayer(obj).setAlpha(this.itemName != null ? 1.0f : 0.0f);
-                return _05K.A00;
+                return Unit.INSTANCE;
             case 16:
                 SelectionState2 selectionState2 = (SelectionState2) obj;
                 Preconditions.checkNotNullArg(selectionState2, 0);
@@ -210,12 +213,12 @@ public final class NavigatorItemHandler extends LambdaBase implements _01D {
                     selectionState2.popUpToEnabled = true;
                     selectionState2.popUpToSaveState = true;
                 }
-                return _05K.A00;
+                return Unit.INSTANCE;
             case 17:
                 constraints = LambdaBase.asConstraints(obj);
                 str = this.itemName;
                 Reporter.applyLabel(constraints, str);
-                return _05K.A00;
+                return Unit.INSTANCE;
             case 18:
                 NavigatorSystemBarEventBuilder navigatorSystemBarEventBuilder = (NavigatorSystemBarEventBuilder) obj;
                 // Kinds 18 to 28 built through the index constructor have their itemName set from
@@ -234,7 +237,7 @@ public final class NavigatorItemHandler extends LambdaBase implements _01D {
                 constraints = LambdaBase.asConstraints(obj);
                 str = this.itemName;
                 Reporter.applyLabel(constraints, str);
-                return _05K.A00;
+                return Unit.INSTANCE;
             case 21:
                 NavigatorSystemBarEventBuilder navigatorSystemBarEventBuilder3 = (NavigatorSystemBarEventBuilder) obj;
                 copyLabel(navigatorSystemBarEventBuilder3, this);
@@ -289,16 +292,16 @@ public final class NavigatorItemHandler extends LambdaBase implements _01D {
                 constraints = LambdaBase.asConstraints(obj);
                 str = this.itemName;
                 Reporter.applyLabel(constraints, str);
-                return _05K.A00;
+                return Unit.INSTANCE;
             case 33:
                 constraints = LambdaBase.asConstraints(obj);
                 str = this.itemName;
                 // Both null and empty names are skipped, so no label is applied at all.
                 if (str == null || str.length() == 0) {
-                    return _05K.A00;
+                    return Unit.INSTANCE;
                 }
                 Reporter.applyLabel(constraints, str);
-                return _05K.A00;
+                return Unit.INSTANCE;
             case 35:
                 constraints = LambdaBase.asConstraints(obj);
                 str = this.itemName;
@@ -307,7 +310,7 @@ public final class NavigatorItemHandler extends LambdaBase implements _01D {
                     str = "";
                 }
                 Reporter.applyLabel(constraints, str);
-                return _05K.A00;
+                return Unit.INSTANCE;
             case 38:
                 String text = ComposeUtils.castToString(obj);
                 // An empty text never matches, even when itemName is also empty.
@@ -318,7 +321,7 @@ public final class NavigatorItemHandler extends LambdaBase implements _01D {
                 if (str != null) {
                     Reporter.applyLabel(constraints, str);
                 }
-                return _05K.A00;
+                return Unit.INSTANCE;
         }
     }
 
@@ -331,7 +334,7 @@ public final class NavigatorItemHandler extends LambdaBase implements _01D {
         this.itemName = i != 18 ? i != 19 ? i != 22 ? i != 23 ? i != 24 ? i != 25 ? i != 26 ? i != 27 ? "StoreIconButton" : "StackedIconPersonalDisplayIconButton" : "QuickControlsIconButton" : "PersonalDisplayIconButton" : "PeopleIconButton" : "NotificationsIconButton" : "LibraryIconButton" : "ProfileIconButton" : "BrowserIconButton";
     }
 
-    public static NavigatorItemHandler createByIndex(_0PP composer, int i) {
+    public static NavigatorItemHandler createByIndex(Composer composer, int i) {
         NavigatorItemHandler navigatorItemHandler = new NavigatorItemHandler(i);
         composer.AN7(navigatorItemHandler);
         return navigatorItemHandler;

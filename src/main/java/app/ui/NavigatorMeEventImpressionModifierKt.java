@@ -1,11 +1,16 @@
 package app.ui;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 public abstract class NavigatorMeEventImpressionModifierKt {
    /**
     * Builds the same element shape as withNavKey, but keyed on SessionHolder2 and with two lambdas
     * built from fetch in place of loggers.
     */
-   public static final Modifier2 attachImpressionRegistry(Modifier2 modifier, UserStatusFetch fetch, String key) {
+   public static final Modifier attachImpressionRegistry(Modifier modifier, UserStatusFetch fetch, String key) {
       ActivityLauncher2.checkModifierKey(modifier, key);
       CompositionKey contextKey = SessionHolder2.contextKey;
       CompositionKey registryKey = SessionHolder2.registryKey;

@@ -1,6 +1,7 @@
 package app.ui;
 
 import com.lorletix.navigator.systembar.viewmodel.SystemBarViewModel;
+import androidx.compose.runtime.Composer;
 
 public abstract class NavigatorSystemBarRootViewKt {
    /**

@@ -1,5 +1,12 @@
 package app.ui;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionContext;
+import androidx.compose.runtime.RecomposeScope;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function3;
+
 public abstract class NavigatorTabScaffoldKt {
     /**
      * Composes a box layout node aligned top start and places composableLambda in it. i holds

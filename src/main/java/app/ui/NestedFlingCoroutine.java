@@ -2,6 +2,10 @@ package app.ui;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.input.nestedscroll.NestedScrollDispatcher;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Five coroutine bodies share this class. $r8$classId picks the body, and the type of L$1 depends

@@ -1,6 +1,6 @@
 package app.ui;
 
-import X._03v;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NetworkError extends DialogState {
     public final String displayName;
@@ -8,7 +8,7 @@ public final class NetworkError extends DialogState {
     @Override // java.lang.Object
     public final boolean equals(Object obj) {
         if (this != obj) {
-            return (obj instanceof NetworkError) && _03v.areEqual(this.displayName, ((NetworkError) obj).displayName);
+            return (obj instanceof NetworkError) && Intrinsics.areEqual(this.displayName, ((NetworkError) obj).displayName);
         }
         return true;
     }
@@ -27,7 +27,7 @@ public final class NetworkError extends DialogState {
 
     public NetworkError(String str) {
         super(0);
-        _03v.A0E(str, 0);
+        Intrinsics.checkNotNullParameter(str, "str");
         this.displayName = str;
     }
 }

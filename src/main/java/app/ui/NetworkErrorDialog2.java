@@ -1,6 +1,6 @@
 package app.ui;
 
-import X._03v;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality and hashing both rest on displayName alone. toString prints the name without the
@@ -10,7 +10,7 @@ public final class NetworkErrorDialog2 extends ActionRequest {
     public final String displayName;
 
     public NetworkErrorDialog2(String displayName) {
-        _03v.A0E(displayName, 0);
+        Intrinsics.checkNotNullParameter(displayName, "displayName");
         this.displayName = displayName;
     }
 
@@ -19,7 +19,7 @@ public final class NetworkErrorDialog2 extends ActionRequest {
         if (this != obj) {
             if (obj instanceof NetworkErrorDialog2) {
                 NetworkErrorDialog2 other = (NetworkErrorDialog2) obj;
-                return _03v.areEqual(this.displayName, other.displayName);
+                return Intrinsics.areEqual(this.displayName, other.displayName);
             }
             return false;
         }

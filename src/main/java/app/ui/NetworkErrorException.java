@@ -1,6 +1,6 @@
 package app.ui;
 
-import X._03v;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality depends only on message, and hashCode reads message alone, so two equal instances
@@ -12,7 +12,7 @@ public final class NetworkErrorException extends NavigationException {
     @Override // java.lang.Object
     public final boolean equals(Object obj) {
         if (this != obj) {
-            return (obj instanceof NetworkErrorException) && _03v.areEqual(this.message, ((NetworkErrorException) obj).message);
+            return (obj instanceof NetworkErrorException) && Intrinsics.areEqual(this.message, ((NetworkErrorException) obj).message);
         }
         return true;
     }

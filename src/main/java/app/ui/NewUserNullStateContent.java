@@ -1,5 +1,10 @@
 package app.ui;
 
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Content of NewUserNullState: arity 3, taking a BoxScope, a Composer and change bits.
  */

@@ -1,6 +1,6 @@
 package app.ui;
 
-import X._03v;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Instances are equal exactly when their message fields match. hashCode reads only message, so
@@ -12,7 +12,7 @@ public final class NoInternetException extends NavigationException {
     @Override // java.lang.Object
     public final boolean equals(Object obj) {
         if (this != obj) {
-            return (obj instanceof NoInternetException) && _03v.areEqual(this.message, ((NoInternetException) obj).message);
+            return (obj instanceof NoInternetException) && Intrinsics.areEqual(this.message, ((NoInternetException) obj).message);
         }
         return true;
     }

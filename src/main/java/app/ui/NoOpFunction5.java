@@ -1,5 +1,8 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function5;
+
 /**
  * Five-argument callback that ignores every argument and always returns Unit.
  */

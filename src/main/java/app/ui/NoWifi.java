@@ -1,6 +1,6 @@
 package app.ui;
 
-import X._03v;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NoWifi extends DialogState {
     public final String packageName;
@@ -8,7 +8,7 @@ public final class NoWifi extends DialogState {
     @Override // java.lang.Object
     public final boolean equals(Object obj) {
         if (this != obj) {
-            return (obj instanceof NoWifi) && _03v.areEqual(this.packageName, ((NoWifi) obj).packageName);
+            return (obj instanceof NoWifi) && Intrinsics.areEqual(this.packageName, ((NoWifi) obj).packageName);
         }
         return true;
     }
@@ -27,7 +27,7 @@ public final class NoWifi extends DialogState {
 
     public NoWifi(String str) {
         super(0);
-        _03v.A0E(str, 0);
+        Intrinsics.checkNotNullParameter(str, "str");
         this.packageName = str;
     }
 }

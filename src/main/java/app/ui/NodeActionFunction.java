@@ -1,10 +1,14 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
+
 import android.content.Context;
 import android.content.res.Configuration;
 import android.os.Handler;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.foundation.interaction.InteractionSource;
+import kotlin.Unit;
 
 /**
  * One class carries many one-argument bodies chosen by `kind`. Bodies that only act fall through
@@ -217,7 +221,7 @@ public final class NodeActionFunction extends LambdaBase implements ConfigMutato
             case 46: {
                 HandlerHolder handlerHolder = (HandlerHolder) obj;
                 Handler handler = handlerHolder.getHandler();
-                Function02<Unit> callback = handlerHolder.callback;
+                Function0<Unit> callback = handlerHolder.callback;
                 // The callback runs later on the handler's thread, not inline.
                 handler.post(new PostRunnable(callback));
                 break;

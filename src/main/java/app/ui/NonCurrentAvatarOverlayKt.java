@@ -1,5 +1,15 @@
 package app.ui;
 
+import androidx.compose.animation.core.AnimateAsStateKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 public abstract class NonCurrentAvatarOverlayKt {
     /**
      * Overlay for an avatar that is not the current one. When visible, it shows either the select

@@ -1,19 +1,23 @@
 package app.ui;
 
+import androidx.compose.ui.Modifier;
+
 import com.lorletix.panelapp.library.R;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
 
 public abstract class NonSelectableAvatarDisclaimerKt {
     /**
      * i is the changed mask and i2 the default mask. Bit 1 of i2 means modifier was omitted, and
      * bit 2 means z was omitted.
      */
-    public static final void NonSelectableAvatarDisclaimer(Composer composer, Modifier2 modifier2, int i, int i2, boolean z) {
-        Modifier2 modifier = modifier2;
+    public static final void NonSelectableAvatarDisclaimer(Composer composer, Modifier modifier2, int i, int i2, boolean z) {
+        Modifier modifier = modifier2;
         composer.startRestartGroup(1893090977);
         int i4 = i2 & 1;
         int i3;
         // An omitted modifier is flagged as static so it never forces recomposition;
-        // Modifier2.EMPTY is put in its place below.
+        // Modifier.Companion is put in its place below.
         if (i4 != 0) {
             i3 = i | 6;
         } else if ((i & 6) == 0) {
@@ -31,7 +35,7 @@ public abstract class NonSelectableAvatarDisclaimerKt {
             composer.skipToGroupEnd();
         } else {
             if (i4 != 0) {
-                modifier = Modifier2.EMPTY;
+                modifier = Modifier.Companion;
             }
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart("com.lorletix.navigator.me.ui.avatarruxcomponent.NonSelectableAvatarDisclaimer (NonSelectableAvatarDisclaimer.kt:17)");

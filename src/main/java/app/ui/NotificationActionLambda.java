@@ -1,10 +1,13 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
+
 import android.app.Notification;
 
 import java.util.AbstractCollection;
+import kotlin.Unit;
 
-public final class NotificationActionLambda extends LambdaBase implements Function02 {
+public final class NotificationActionLambda extends LambdaBase implements Function0 {
     public final int kind;
     public final Object first;
     public final Object second;

@@ -1,9 +1,13 @@
 package app.ui;
 
+import kotlin.LazyKt;
+
+import kotlin.Lazy;
+
 public abstract class NotificationFeedItemClickedBuilders {
     /**
      * Composition key for this builder and a lazily created factory for it.
      */
     public static final CompositionKey<NotificationFeedItemClickedEventBuilder> builderPool = LambdaBase.createKey(32);
-    public static final LazyValue builderFactory = LazyFactory2.create(AvatarType.LAZY_KEY, new IndexedBuilderFactory(33));
+    public static final Lazy builderFactory = LazyKt.lazy(AvatarType.LAZY_KEY, new IndexedBuilderFactory(33));
 }

@@ -6,6 +6,19 @@ import android.text.Html;
 import androidx.compose.runtime.MutableState;
 
 import com.lorletix.panelapp.library.R;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionContext;
+import androidx.compose.runtime.RecomposeScope;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.SpanStyle;
+import androidx.compose.ui.text.font.FontWeight;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class NotificationFeedItemContentKt {
     /**
@@ -69,7 +82,7 @@ public abstract class NotificationFeedItemContentKt {
                 ComposeTrace.beginSection("com.lorletix.navigator.notifications.ui.mainview.feeditem.NotificationFeedItemButtons (NotificationFeedItemContent.kt:192)");
             }
             AlignmentSpec alignment = Direction.Center;
-            ModifierCompanion companion = Modifier.companion;
+            ModifierCompanion companion = Modifier.Companion;
             ComposeCompositionLocals rememberLocals = ComposeTextBuilder.rememberLocals(RowArrangement.Center, composer, alignment);
             int compositionKey = CompositionLocals.currentCompositionKey(composer);
             ComposerImpl composerImpl = (ComposerImpl) composer;

@@ -2,6 +2,18 @@ package app.ui;
 
 import android.graphics.drawable.Drawable;
 import android.text.Html;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionContext;
+import androidx.compose.runtime.RecomposeScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.SpanStyle;
+import androidx.compose.ui.text.font.FontWeight;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class NotificationGroupCollapsedHeaderFeedItemKt {
     /**
@@ -74,7 +86,7 @@ public abstract class NotificationGroupCollapsedHeaderFeedItemKt {
             }
             String str2 = Html.fromHtml(notificationData.message).toString();
             AlignmentSpec alignment = Direction.Center;
-            ModifierCompanion companion = Modifier.companion;
+            ModifierCompanion companion = Modifier.Companion;
             ComposeCompositionLocals rememberLocals = ComposeTextBuilder.rememberLocals(RowArrangement.Center, composer, alignment);
             int compositionKey = CompositionLocals.currentCompositionKey(composer);
             ComposerImpl composerImpl = (ComposerImpl) composer;

@@ -1,6 +1,11 @@
 package app.ui;
 
+import androidx.compose.ui.Modifier;
+
 import com.lorletix.panelapp.library.R;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import kotlin.jvm.functions.Function0;
 
 public abstract class NotificationGroupCollapsedHeaderTrailContentKt {
     /**
@@ -27,18 +32,18 @@ public abstract class NotificationGroupCollapsedHeaderTrailContentKt {
                 ComposeTracing.beginSection("com.lorletix.navigator.notifications.ui.mainview.feeditem.NotificationGroupCollapsedHeaderTrailContent (NotificationGroupCollapsedHeaderTrailContent.kt:20)");
             }
             IntPairFunction intPairFunction = Alignment3.Ltr;
-            ModifierCompanion modifierCompanion = Modifier2.Companion;
+            ModifierCompanion modifierCompanion = Modifier.Companion;
             LayoutPolicy measurePolicy = ComposeUtils.rowMeasurePolicy(Arrangements.Start, composer, intPairFunction);
             int currentCompositeKeyHash = CompositeKeys.currentHash(composer);
             ComposerImpl composerImpl = (ComposerImpl) composer;
             LocalMap localMap = ComposerImpl.currentLocalMap(composerImpl);
-            Modifier2 materializedModifier = ModifierMaterializer.materialize(composer, modifierCompanion);
+            Modifier materializedModifier = ModifierMaterializer.materialize(composer, modifierCompanion);
             ComposeDirty.startNode(composer, composerImpl);
             LayoutNodes.applyLayoutProperties(composer, measurePolicy, localMap, materializedModifier, currentCompositeKeyHash);
             // The count is formatted first, then substituted into the string resource.
             String txtText = StringResources.stringResourceWithArg(composer, ComposeUtils.formatCount(size), 2131689784);
             OCTextFieldText.OcText(composer, null, TextStyleTokens.currentTextStyle(composer), null, null, txtText, null, null, 0, 0, 0, 0, 0, 0, 4092, false);
-            Modifier2 padding = PaddingFactory.padding(modifierCompanion, 12.0f, 0.0f, 0.0f, 0.0f);
+            Modifier padding = PaddingFactory.padding(modifierCompanion, 12.0f, 0.0f, 0.0f, 0.0f);
             IconRes iconRes = IconRes.fromResource(R.drawable.oc_icon_chevron_down_filled_24);
             ButtonVariant buttonVariant = ButtonVariant.Borderless;
             String txtDescription = StringResources.stringResource(composer, 2131689785);

@@ -1,13 +1,20 @@
 package app.ui;
 
+import androidx.compose.ui.Modifier;
+
 import com.lorletix.vrshell.notifications.NotificationSeenState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public abstract class NotificationGroupFeedItemKt {
     /**
      * Renders a notification group. When expanded it shows a header, the group's own item and then
      * each child. When collapsed it shows a single summary row with the child count.
      */
-    public static final void GroupFeedItem(Composer composer, Modifier2 modifier, GroupNotificationItem groupNotificationItem, NotificationsViewModel viewModel, Function1 onView, Function1 onClickItem, Function2 onClickGroup, Function2 onLogImpression, int position, int changed, boolean isExpanded) {
+    public static final void GroupFeedItem(Composer composer, Modifier modifier, GroupNotificationItem groupNotificationItem, NotificationsViewModel viewModel, Function1 onView, Function1 onClickItem, Function2 onClickGroup, Function2 onLogImpression, int position, int changed, boolean isExpanded) {
         Preconditions.checkNotNullParameters(modifier, viewModel);
         ComposeUtils2.checkNotNullParameters(groupNotificationItem, 2, onClickGroup);
         ComposeDirty.checkThreeNotNull(onView, onLogImpression, onClickItem, 6);

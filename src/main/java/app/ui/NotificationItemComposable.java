@@ -1,11 +1,17 @@
 package app.ui;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Captured arguments for one NotificationFeedItemContent call. Arity 2 matches invoke(composer,
  * changed).
  */
 public final class NotificationItemComposable extends LambdaBase implements Function2 {
-    public final Modifier2 $modifier;
+    public final Modifier $modifier;
     public final NotificationsViewModel $viewModel;
     public final NotificationData $notificationData;
     public final int $position;
@@ -21,7 +27,7 @@ public final class NotificationItemComposable extends LambdaBase implements Func
      * The constructor's parameter order differs from the field order. Callers must pass arguments
      * in this signature's order.
      */
-    public NotificationItemComposable(Modifier2 modifier, ActivityHolder lifecycleOwner, NotificationData notificationData, NotificationsViewModel viewModel, Function0 onClickItem, Function2 onLogImpression, int position, int changed, int defaults, boolean showNewNotificationIndicator,
+    public NotificationItemComposable(Modifier modifier, ActivityHolder lifecycleOwner, NotificationData notificationData, NotificationsViewModel viewModel, Function0 onClickItem, Function2 onLogImpression, int position, int changed, int defaults, boolean showNewNotificationIndicator,
             boolean useBoldFontWeight) {
         super(2);
         $modifier = modifier;

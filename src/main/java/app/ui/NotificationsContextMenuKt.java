@@ -1,5 +1,8 @@
 package app.ui;
 
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
+
 public abstract class NotificationsContextMenuKt {
     /**
      * Shows the notification's context menu anchored bottom-right. Each parameter owns a bit slot

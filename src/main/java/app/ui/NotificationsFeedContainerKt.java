@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.runtime.Composer;
+
 public abstract class NotificationsFeedContainerKt {
     public static final void FeedContainer(Composer composer, NotificationsViewModel viewModel, int changed) {
         NullChecks.checkParameter(viewModel, 0);

@@ -1,13 +1,19 @@
 package app.ui;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 public abstract class NotificationsFeedContentKt {
     /**
      * Dirty slots: handler 0, uiState 1, headerOptions 2, modifier 3. handler, uiState and
      * headerOptions must be non-null.
      */
-    public static final void NotificationsFeedContent(_0PP composer, _0ef modifier, NotificationsHeaderOptions headerOptions,
+    public static final void NotificationsFeedContent(Composer composer, Modifier modifier, NotificationsHeaderOptions headerOptions,
             NotificationsUiState uiState, NotificationsHandler handler, int changed, int defaults) {
-        _0ef modifierOrDefault = modifier;
+        Modifier modifierOrDefault = modifier;
         StaticHelpers.checkNotNullParam(handler, 0);
         PairHelpers.checkNotNullPair(uiState, headerOptions);
         composer.AM3(-1812146425);
@@ -43,20 +49,20 @@ public abstract class NotificationsFeedContentKt {
             composer.ALm();
         } else {
             if (modifierDefault != 0) {
-                // modifier defaults to _0ef.A00, and the restart lambda receives the resolved
+                // modifier defaults to Modifier.Companion, and the restart lambda receives the resolved
                 // modifier.
-                modifierOrDefault = _0ef.A00;
+                modifierOrDefault = Modifier.Companion;
             }
-            if (_0PC.A04()) {
-                _0PC.A03("com.lorletix.navigator.notifications.ui.NotificationsFeedContent (NotificationsFeedContent.kt:24)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.A03("com.lorletix.navigator.notifications.ui.NotificationsFeedContent (NotificationsFeedContent.kt:24)");
             }
-            _0ef paddedModifier = ComposeHelpers.applyDefault(_0Up.A04(modifierOrDefault, 24.0F, 12.0F));
+            Modifier paddedModifier = ComposeHelpers.applyDefault(_0Up.A04(modifierOrDefault, 24.0F, 12.0F));
             _0rj horizontalAlignment = _0rT.A00;
             _0fP measurePolicy = _0T3.A01(_0Sn.A05, composer, horizontalAlignment, 48);
-            int keyHash = _0PZ.A00(composer);
-            _0PG composerImpl = (_0PG) composer;
-            _0NV localMap = _0PG.A02(composerImpl);
-            _0ef materialized = _0jk.A01(composer, paddedModifier);
+            int keyHash = ComposablesKt.A00(composer);
+            ComposerImpl composerImpl = (ComposerImpl) composer;
+            _0NV localMap = ComposerImpl.A02(composerImpl);
+            Modifier materialized = _0jk.A01(composer, paddedModifier);
             ComposeChangeTracker.recordLayoutNode(composer, composerImpl);
             ComposeLayoutKt.setLayoutContent(composer, measurePolicy, localMap, materialized, keyHash);
             // Each state gets its own group key. A uiState that is not ShownState, LoadingState or
@@ -82,10 +88,10 @@ public abstract class NotificationsFeedContentKt {
                 EmptyViewKt.EmptyView(composer, 0);
             }
             // Closes the branch group before the layout node ends.
-            _0PG.A0U(composerImpl, false);
+            ComposerImpl.A0U(composerImpl, false);
             ComposeChangeTracker.endNode(composerImpl);
         }
-        _0NO scope = composer.A5Q();
+        ScopeUpdateScope scope = composer.A5Q();
         if (scope != null) {
             scope.A06 = new RestartLambda(handler, uiState, headerOptions, modifierOrDefault, changed, defaults, 8);
         }

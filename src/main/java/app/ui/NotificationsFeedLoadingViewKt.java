@@ -1,5 +1,8 @@
 package app.ui;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
 public abstract class NotificationsFeedLoadingViewKt {
     public static final void FeedLoadingView(Composer composer, int changed) {
         composer.startRestartGroup(1513526323);
@@ -14,7 +17,7 @@ public abstract class NotificationsFeedLoadingViewKt {
             String text = StringResources.stringResource(composer, 2131689792);
             TextStyleSpec textStyle = Typography.bodyStyle(composer);
             // The "MainViewLoading" tag lets tests find the loading text.
-            TextView.Text(composer, Modifier.EMPTY.then(new TagElement("MainViewLoading")), textStyle, null, null, text, null, null, 0, 0, 0, 0, 384, 0,
+            TextView.Text(composer, Modifier.Companion.then(new TagElement("MainViewLoading")), textStyle, null, null, text, null, null, 0, 0, 0, 0, 384, 0,
                     4088, false);
             CommonUtils.endTraceIfNeeded();
         }

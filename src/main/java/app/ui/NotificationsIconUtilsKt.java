@@ -5,6 +5,7 @@ import android.graphics.drawable.Drawable;
 import android.graphics.drawable.GradientDrawable;
 import android.graphics.drawable.LayerDrawable;
 import android.graphics.drawable.ScaleDrawable;
+import androidx.compose.runtime.Composer;
 
 /**
  * Helpers that choose a notification's icon source and wrap app icons in a tinted, colored

@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.runtime.Composer;
+
 public abstract class NotificationsLayoutKondoKt {
     public static final void NotificationsLayout(Composer composer, NotificationsHeaderOptions headerOptions, NotificationsUiState uiState, NotificationsViewModel viewModel, int changed) {
         ComposeNodes.checkNotNull3(viewModel, uiState, headerOptions);

@@ -1,5 +1,10 @@
 package app.ui;
 
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
 public abstract class NotificationsLayoutLambdas {
     /**
      * Created once when the class loads, so each composition passes the same instance and it never

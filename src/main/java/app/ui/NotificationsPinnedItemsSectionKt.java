@@ -1,5 +1,8 @@
 package app.ui;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
 public abstract class NotificationsPinnedItemsSectionKt {
     /**
      * Parameter change bits use three-bit slots: slot 0 (mask 6) for viewModel, slot 1 (0x30) for
@@ -31,7 +34,7 @@ public abstract class NotificationsPinnedItemsSectionKt {
             if (ComposeTracing.isTracing()) {
                 ComposeTracing.traceEventStart("com.lorletix.navigator.notifications.ui.NotificationsPinnedItemsSection (NotificationsPinnedItemsSection.kt:23)");
             }
-            Modifier baseModifier = Modifier.EMPTY;
+            Modifier baseModifier = Modifier.Companion;
             // The section has a fixed width of 872, so the header, list and divider share it.
             Modifier sectionModifier = SizeModifiers.width(baseModifier, 872.0F);
             VerticalArrangement arrangement = Arrangements.COLUMN_ARRANGEMENT;

@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.foundation.layout.PaddingValues;
+
 public abstract class OCAnchorAlignmentPaddingKt {
     // Pads either one pair of opposite sides or the other, depending on the alignment.
     public static final PaddingValues popupPadding(HorizontalAlignment2 alignment, float padding) {

@@ -1,13 +1,23 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionContext;
+import androidx.compose.runtime.RecomposeScope;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.jvm.functions.Function3;
+
 /* compiled from: OCContextMenu.kt */
 public abstract class OCContextMenuKt {
     /**
      * Same layout as the Kondo variant, but the content runs with a context-menu scope as its
      * receiver.
      */
-    public static final void OCContextMenuContent(Reducer scrollState, Composer composer, Modifier2 modifier, Function3 content, int changed, int defaults) {
-        Modifier2 modifierAlt = modifier;
+    public static final void OCContextMenuContent(Reducer scrollState, Composer composer, Modifier modifier, Function3 content, int changed, int defaults) {
+        Modifier modifierAlt = modifier;
         composer.startReplaceableGroup(-2132123856);
         int dirty = changed;
         if ((defaults & 1) != 0) {
@@ -30,7 +40,7 @@ public abstract class OCContextMenuKt {
             composer.skipToGroupEnd();
         } else {
             if (defaultModifier != 0) {
-                modifierAlt = Modifier2.Companion;
+                modifierAlt = Modifier.Companion;
             }
             if (Trace2.isTraceInProgress()) {
                 Trace2.traceEventStart("com.lorletix.ocui.compose.popup.ContextMenuContent (OCContextMenu.kt:78)");
@@ -47,12 +57,12 @@ public abstract class OCContextMenuKt {
             }
             float width = themeUtil.getDimensionDp(composer, 2130969520);
             ComposerUtils.endGroup();
-            Modifier2 sized = ReducerHelper.reducerModifier(scrollState, ModifierFactory2.widthOf(modifierAlt, width));
+            Modifier sized = ReducerHelper.reducerModifier(scrollState, ModifierFactory2.widthOf(modifierAlt, width));
             MeasurePolicy measurePolicy = Factory.measurePolicy(spacing, composer, Alignment3.Start, 0);
             int compositeKeyHash = CompositionLocals.currentCompositeKeyHash(composer);
             ComposerImpl composerImpl = (ComposerImpl) composer;
             CompositionContext compositionContext = ComposerImpl.compositionContextOf(composerImpl);
-            Modifier2 materialized = ModifierMaterializer.materialize(composer, sized);
+            Modifier materialized = ModifierMaterializer.materialize(composer, sized);
             ComposeChangeTracker.recordLayoutNode(composer, composerImpl);
             ComposeApplier.setLayout(composer, measurePolicy, compositionContext, materialized, compositeKeyHash);
             ColumnScopeSource columnScopeSource = ColumnScopeSource.INSTANCE;
@@ -82,8 +92,8 @@ public abstract class OCContextMenuKt {
      * Only modifier has a replacement default. Unlike the Kondo menu, alignment is passed through
      * as given.
      */
-    public static final void OCContextMenu(Composer composer, Modifier2 modifier, OCAnchorTracker anchorTracker, HorizontalAlignment2 alignment, Function02 onDismiss, Function3 content, int changed, int defaults) {
-        Modifier2 modifierAlt = modifier;
+    public static final void OCContextMenu(Composer composer, Modifier modifier, OCAnchorTracker anchorTracker, HorizontalAlignment2 alignment, Function0 onDismiss, Function3 content, int changed, int defaults) {
+        Modifier modifierAlt = modifier;
         ParamChecks.checkNotNull(anchorTracker, 0);
         ComposeComparer.checkPairOrder2(alignment, 1, onDismiss);
         ParamChecks.checkNotNull(content, 4);
@@ -121,7 +131,7 @@ public abstract class OCContextMenuKt {
             composer.skipToGroupEnd();
         } else {
             if (defaultModifier != 0) {
-                modifierAlt = Modifier2.Companion;
+                modifierAlt = Modifier.Companion;
             }
             if (Trace2.isTraceInProgress()) {
                 Trace2.traceEventStart("com.lorletix.ocui.compose.popup.OCContextMenu (OCContextMenu.kt:43)");

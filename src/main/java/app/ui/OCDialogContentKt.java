@@ -1,11 +1,22 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
+
+import androidx.compose.ui.Modifier;
+
 import android.content.res.Configuration;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.lorletix.panelapp.library.R;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public abstract class OCDialogContentKt {
     public static final XSmallSize Companion = XSmallSize.INSTANCE;
@@ -27,7 +38,7 @@ public abstract class OCDialogContentKt {
      * Draws the title row: an optional back button slot, the message, and an optional progress
      * ring slot.
      */
-    public static final void header(PaddingValuesSource paddingValues, Composer composer, DialogMessage message, Function02 onBack, int changed, boolean showProgress) {
+    public static final void header(PaddingValuesSource paddingValues, Composer composer, DialogMessage message, Function0 onBack, int changed, boolean showProgress) {
         composer.startRestartGroup(-543915184);
         // Change-tracking bits for each parameter
         int i;
@@ -57,15 +68,15 @@ public abstract class OCDialogContentKt {
             if (ComposeTracing.isTraceEnabled()) {
                 ComposeTracing.traceEvent("com.lorletix.ocui.compose.popup.Header (OCDialogContent.kt:253)");
             }
-            ModifierCompanion modifierCompanion = Modifier2.Companion;
-            Modifier2 rowModifier = PaddingFactory.padding(paddingValues, ModifierFactory2.defaultKey);
+            ModifierCompanion modifierCompanion = Modifier.Companion;
+            Modifier rowModifier = PaddingFactory.padding(paddingValues, ModifierFactory2.defaultKey);
             float contentMargin = OCDialogKt.getContentMargin(composer);
             ComposeCompositionLocals rowPolicy = ComposeTextBuilder.boxMeasurePolicy(Dp.alignedDp(Alignment3.TopStart, contentMargin), composer, Alignment3.CenterVertically);
             int currentCompositeKeyHash = StaticHelpers.hashLong(ComposeDensityUtils.currentLocals(composer));
             ComposerImpl composerImpl = (ComposerImpl) composer;
             ComposeGroup compositionContext = ComposerImpl.compositionContext(composerImpl);
-            Modifier2 materialized = ModifierMaterializer.materialize(composer, rowModifier);
-            Function02<ComposeUiNode> constructor = LayoutNodeSetters.constructor;
+            Modifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
+            Function0<ComposeUiNode> constructor = LayoutNodeSetters.constructor;
             ComposerImpl.createNode(composer, composerImpl, constructor);
             Function2 setMeasurePolicy = StaticHelpers.bindRequest(composer, rowPolicy);
             Function2<ComposeUiNode, LocalValueMap, Unit> setDensity = LayoutNodeSetters.setDensity;
@@ -114,13 +125,13 @@ public abstract class OCDialogContentKt {
             // With neither, nothing is emitted.
             if (onBack != null) {
                 composer.startReplaceableGroup(484288672);
-                Modifier2 slotModifier = ModifierFactory2.width(modifierCompanion, slotWidth);
+                Modifier slotModifier = ModifierFactory2.width(modifierCompanion, slotWidth);
                 // CenterEnd places the back button against the message rather than the outer edge.
                 // The right slot uses CenterStart for the same reason.
                 ComposeCompositionLocals slotPolicy = BoxLayoutHelper.align(Alignment3.CenterEnd, false);
                 int slotKeyHash = ComposeComparer.hashOfLongValue(composer);
                 ComposeGroup slotContext = ComposerImpl.compositionContext(composerImpl);
-                Modifier2 slotMaterialized = ModifierMaterializer.materialize(composer, slotModifier);
+                Modifier slotMaterialized = ModifierMaterializer.materialize(composer, slotModifier);
                 ComposerImpl.createNode(composer, composerImpl, constructor);
                 ComposerLayoutApply.set(composer, slotPolicy, setMeasurePolicy);
                 ComposerLayoutApply.set(composer, slotContext, setDensity);
@@ -145,11 +156,11 @@ public abstract class OCDialogContentKt {
                     i >> 3 & 0xE | 0x30000000, 0, 7608, false);
             if (showProgress) {
                 composer.startReplaceableGroup(484859847);
-                Modifier2 slotModifier = ModifierFactory2.width(modifierCompanion, slotWidth);
+                Modifier slotModifier = ModifierFactory2.width(modifierCompanion, slotWidth);
                 ComposeCompositionLocals slotPolicy = BoxLayoutHelper.align(Alignment3.CenterStart, false);
                 int slotKeyHash = ComposeComparer.hashOfLongValue(composer);
                 ComposeGroup slotContext = ComposerImpl.compositionContext(composerImpl);
-                Modifier2 slotMaterialized = ModifierMaterializer.materialize(composer, slotModifier);
+                Modifier slotMaterialized = ModifierMaterializer.materialize(composer, slotModifier);
                 ComposerImpl.createNode(composer, composerImpl, constructor);
                 ComposerLayoutApply.set(composer, slotPolicy, setMeasurePolicy);
                 ComposerLayoutApply.set(composer, slotContext, setDensity);
@@ -178,8 +189,8 @@ public abstract class OCDialogContentKt {
      * Draws one action as a text button using its text, click handler and enabled state. The
      * description, when present, becomes a test tag.
      */
-    public static final void button(Composer composer, Modifier2 modifier, ButtonStyle2 buttonStyle, SecondaryActionData action, int changed, int changed1) {
-        Modifier2 modifier2 = modifier;
+    public static final void button(Composer composer, Modifier modifier, ButtonStyle2 buttonStyle, SecondaryActionData action, int changed, int changed1) {
+        Modifier modifier2 = modifier;
         composer.startRestartGroup(1494225359);
         int i;
         // changed1 marks parameters left at their default. A defaulted parameter is reported as
@@ -208,19 +219,19 @@ public abstract class OCDialogContentKt {
             // The default modifier is applied only after the skip check, so a skipped call keeps
             // whatever was stored before.
             if (defaultModifier != 0) {
-                modifier2 = Modifier2.Companion;
+                modifier2 = Modifier.Companion;
             }
             if (ComposeTracing.isTraceEnabled()) {
                 ComposeTracing.traceEvent("com.lorletix.ocui.compose.popup.Button (OCDialogContent.kt:234)");
             }
             String text = action.text;
-            Function02<Unit> onClick = action.onClick;
+            Function0<Unit> onClick = action.onClick;
             String description = action.description;
-            Modifier2 modifier3;
+            Modifier modifier3;
             // The test tag is attached only when a description exists. It is appended after the
             // caller's modifier so the caller's size still applies.
             if (description != null) {
-                modifier3 = Modifier2.Companion.then(new TestTagModifier(description));
+                modifier3 = Modifier.Companion.then(new TestTagModifier(description));
             } else {
                 modifier3 = null;
             }
@@ -238,7 +249,7 @@ public abstract class OCDialogContentKt {
      * Stacks up to three actions vertically. Primary comes first, then secondary, then tertiary,
      * and null actions are left out.
      */
-    public static final void buttons(Composer composer, Modifier2 modifier, SecondaryActionData primaryAction, SecondaryActionData secondaryAction, SecondaryActionData tertiaryAction, int changed) {
+    public static final void buttons(Composer composer, Modifier modifier, SecondaryActionData primaryAction, SecondaryActionData secondaryAction, SecondaryActionData tertiaryAction, int changed) {
         composer.startRestartGroup(-854414659);
         int i;
         if ((changed & 6) == 0) {
@@ -268,7 +279,7 @@ public abstract class OCDialogContentKt {
             } else {
                 composer.startReplaceableGroup(-230686997);
                 ModifierKey modifierKey = ModifierFactory2.defaultKey;
-                Modifier2 columnModifier = modifier.then(modifierKey);
+                Modifier columnModifier = modifier.then(modifierKey);
                 if (ComposeTracing.isTraceEnabled()) {
                     ComposeTracing.traceEvent("com.lorletix.ocui.compose.popup.OCDialog.<get-buttonSpacing> (OCDialog.kt:228)");
                 }
@@ -278,7 +289,7 @@ public abstract class OCDialogContentKt {
                 int currentCompositeKeyHash = ComposeDensityUtils.currentKey(composer);
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 ComposeGroup compositionContext = ComposerImpl.compositionContext(composerImpl);
-                Modifier2 materialized = ModifierMaterializer.materialize(composer, columnModifier);
+                Modifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
                 // All buttons share the same theme height and are spaced by the theme button
                 // spacing, so stacked actions line up evenly.
                 ComposeStateUtils.recordLayoutNode(composer, composerImpl);
@@ -327,9 +338,9 @@ public abstract class OCDialogContentKt {
     /**
      * Lays out the dialog body inside the popup surface.
      */
-    public static final void content(Composer composer, DialogMessage message, SecondaryActionData primaryAction, SecondaryActionData secondaryAction, SecondaryActionData tertiaryAction, Function02 onBack, Callback leadingContent, Callback trailingContent, int changed, int changed1, boolean showBack, boolean showProgress) {
+    public static final void content(Composer composer, DialogMessage message, SecondaryActionData primaryAction, SecondaryActionData secondaryAction, SecondaryActionData tertiaryAction, Function0 onBack, Callback leadingContent, Callback trailingContent, int changed, int changed1, boolean showBack, boolean showProgress) {
         Callback trailingContent2 = trailingContent;
-        Function02 onBack2 = onBack;
+        Function0 onBack2 = onBack;
         Callback leadingContent2 = leadingContent;
         SecondaryActionData tertiaryAction2 = tertiaryAction;
         SecondaryActionData secondaryAction2 = secondaryAction;
@@ -453,7 +464,7 @@ public abstract class OCDialogContentKt {
             if (ComposeTracing.isTraceEnabled()) {
                 ComposeTracing.traceEvent("com.lorletix.ocui.compose.popup.Content (OCDialogContent.kt:131)");
             }
-            ModifierCompanion modifierCompanion = Modifier2.Companion;
+            ModifierCompanion modifierCompanion = Modifier.Companion;
             composer.startReplaceableGroup(-1396032524);
             float padding = OCDialogKt.getPadding(composer);
             ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -461,15 +472,15 @@ public abstract class OCDialogContentKt {
             // Only top and bottom padding are applied to the whole column. Horizontal padding goes
             // to each child through paddingValues2, so trailing content receives it as an argument
             // and may ignore it to reach the edges.
-            Modifier2 paddingValues = PaddingFactory.paddingValues(modifierCompanion, 0.0F, padding, 0.0F, OCDialogKt.getPadding(composer));
+            Modifier paddingValues = PaddingFactory.paddingValues(modifierCompanion, 0.0F, padding, 0.0F, OCDialogKt.getPadding(composer));
             Alignment3.Horizontal centerHorizontal = Alignment3.CenterHorizontal;
             // Children are spaced by the content margin and emitted in call order: header,
             // trailing content, buttons, then leading content.
             ComposeCompositionLocals columnPolicy = Factory.measurePolicy(Dp.spacedBy(OCDialogKt.getContentMargin(composer)), composer, centerHorizontal, 48);
             int currentCompositeKeyHash = StaticHelpers.hashLong(ComposeDensityUtils.currentLocals(composer));
             ComposeGroup compositionContext = ComposerImpl.compositionContext(composerImpl);
-            Modifier2 materialized = ModifierMaterializer.materialize(composer, paddingValues);
-            Function02<ComposeUiNode> constructor = LayoutNodeSetters.constructor;
+            Modifier materialized = ModifierMaterializer.materialize(composer, paddingValues);
+            Function0<ComposeUiNode> constructor = LayoutNodeSetters.constructor;
             ComposerImpl.createNode(composer, composerImpl, constructor);
             Function2 setMeasurePolicy = StaticHelpers.bindRequest(composer, columnPolicy);
             Function2<ComposeUiNode, LocalValueMap, Unit> setDensity = LayoutNodeSetters.setDensity;
@@ -488,7 +499,7 @@ public abstract class OCDialogContentKt {
             header(paddingValues2, composer, message, onBack2, i << 3 & 0x70 | i >> 18 & 0x380 | i >> 6 & 0x1C00, showProgress);
             if (trailingContent2 != null) {
                 composer.startReplaceableGroup(-1580686421);
-                Modifier2 background;
+                Modifier background;
                 // showBack only chooses the trailing box background here: the theme background
                 // when true, the fallback modifier otherwise.
                 if (showBack) {
@@ -502,11 +513,11 @@ public abstract class OCDialogContentKt {
                 }
                 // Weight 1 without fill lets the trailing box take up to the remaining height,
                 // leaving room for the buttons below it.
-                Modifier2 boxModifier = columnScope.weight(modifierCompanion, 1.0F, false).then(background);
+                Modifier boxModifier = columnScope.weight(modifierCompanion, 1.0F, false).then(background);
                 ComposeCompositionLocals boxPolicy = Factory.measurePolicy(Dp.Center, composer, centerHorizontal, 0);
                 int hashOfLongValue = ComposeComparer.hashOfLongValue(composer);
                 ComposeGroup compositionContext2 = ComposerImpl.compositionContext(composerImpl);
-                Modifier2 boxMaterialized = ModifierMaterializer.materialize(composer, boxModifier);
+                Modifier boxMaterialized = ModifierMaterializer.materialize(composer, boxModifier);
                 ComposerImpl.createNode(composer, composerImpl, constructor);
                 ComposerLayoutApply.set(composer, boxPolicy, setMeasurePolicy);
                 ComposerLayoutApply.set(composer, compositionContext2, setDensity);
@@ -520,7 +531,7 @@ public abstract class OCDialogContentKt {
                 composer.startReplaceableGroup(-1580399082);
             }
             ComposerImpl.endGroup(composerImpl, false);
-            Modifier2 modifier = PaddingFactory.padding(paddingValues2, modifierCompanion);
+            Modifier modifier = PaddingFactory.padding(paddingValues2, modifierCompanion);
             int shiftedFlags = i >> 3;
             // After shifting right by 3, primary, secondary and tertiary land in buttons()' first
             // three fields.
@@ -545,9 +556,9 @@ public abstract class OCDialogContentKt {
      * Wraps content() in a popup surface of the theme width and shape, with height capped to fit
      * the screen.
      */
-    public static final void dialogContent(Composer composer, DialogMessage message, SecondaryActionData primaryAction, SecondaryActionData secondaryAction, SecondaryActionData tertiaryAction, Function02 onBack, Callback leadingContent, Callback trailingContent, int changed, int changed1, boolean showBack, boolean showProgress) {
+    public static final void dialogContent(Composer composer, DialogMessage message, SecondaryActionData primaryAction, SecondaryActionData secondaryAction, SecondaryActionData tertiaryAction, Function0 onBack, Callback leadingContent, Callback trailingContent, int changed, int changed1, boolean showBack, boolean showProgress) {
         Callback trailingContent2 = trailingContent;
-        Function02 onBack2 = onBack;
+        Function0 onBack2 = onBack;
         Callback leadingContent2 = leadingContent;
         SecondaryActionData tertiaryAction2 = tertiaryAction;
         SecondaryActionData secondaryAction2 = secondaryAction;
@@ -649,14 +660,14 @@ public abstract class OCDialogContentKt {
             }
             CornerShape shape = ThemeShapes.getShape(composer, 2130969522);
             ComposerUtils.endReplaceableGroup();
-            ModifierCompanion modifierCompanion = Modifier2.Companion;
+            ModifierCompanion modifierCompanion = Modifier.Companion;
             if (ComposeTracing.isTraceEnabled()) {
                 ComposeTracing.traceEvent("com.lorletix.ocui.compose.popup.OCDialog.<get-width> (OCDialog.kt:298)");
             }
             OCThemeUtil themeUtil = OCThemeUtil.INSTANCE;
             float width = themeUtil.getDimensionDp(composer, 2130969544);
             ComposerUtils.endReplaceableGroup();
-            Modifier2 widthModifier = ModifierFactory2.width(modifierCompanion, width);
+            Modifier widthModifier = ModifierFactory2.width(modifierCompanion, width);
             float screenHeight = configuration.screenHeightDp;
             if (ComposeTracing.isTraceEnabled()) {
                 ComposeTracing.traceEvent("com.lorletix.ocui.compose.popup.OCDialog.<get-scrimPaddingVertical> (OCDialog.kt:293)");
@@ -664,7 +675,7 @@ public abstract class OCDialogContentKt {
             float scrimPadding = themeUtil.getDimensionDp(composer, 2130969543);
             ComposerUtils.endReplaceableGroup();
             // Keep the dialog within the screen height minus the vertical scrim padding
-            Modifier2 modifier = ModifierFactory2.heightIn(widthModifier, 0.0F, screenHeight - scrimPadding * 2.0F);
+            Modifier modifier = ModifierFactory2.heightIn(widthModifier, 0.0F, screenHeight - scrimPadding * 2.0F);
             Unit unit = Unit.INSTANCE;
             // The pointer handler is stored on first composition, detected by the empty sentinel,
             // and reused afterwards. The pointerInput modifier therefore sees the same handler

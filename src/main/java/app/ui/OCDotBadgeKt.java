@@ -1,13 +1,17 @@
 package app.ui;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function1;
+
 public abstract class OCDotBadgeKt {
     /**
      * Bits 1, 2 and 4 of changed1 mark modifier, size and status as not passed. The defaults are
      * then the plain modifier, size 5 and OnlineStatus.DEFAULT.
      */
-    public static final void showDotBadge(Composer composer, Modifier2 modifier, OnlineStatus status, float size, int changed, int changed1) {
+    public static final void showDotBadge(Composer composer, Modifier modifier, OnlineStatus status, float size, int changed, int changed1) {
         OnlineStatus status1 = status;
-        Modifier2 modifier2 = modifier;
+        Modifier modifier2 = modifier;
         composer.startRestartGroup(-1025400263);
         int mod1 = changed1 & 1;
         int flags;
@@ -37,7 +41,7 @@ public abstract class OCDotBadgeKt {
         } else {
             // Apply defaults for parameters that were not passed
             if (mod1 != 0) {
-                modifier2 = Modifier2.companion;
+                modifier2 = Modifier.Companion;
             }
             if (mod2 != 0) {
                 size = 5.0F;

@@ -1,11 +1,15 @@
 package app.ui;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+
 public abstract class OCDropdownLeadingItemKt {
     /**
      * Draws one leading item styled as an icon, image or status dot. Each 3-bit slot of changed
      * covers one parameter, in the order style, modifier, color, iconSize.
      */
-    public static final void showLeadingItem(Composer composer, Modifier2 modifier, Style style, float iconSize, int changed, long color) {
+    public static final void showLeadingItem(Composer composer, Modifier modifier, Style style, float iconSize, int changed, long color) {
         ComposeUtils2.checkOrderedPair(style, modifier);
         composer.startRestartGroup(1093455377);
         int flags;

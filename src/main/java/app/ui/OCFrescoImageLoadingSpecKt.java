@@ -1,5 +1,8 @@
 package app.ui;
 
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract class OCFrescoImageLoadingSpecKt {
     /**
      * Returns a remembered OCImageLoadingSpec backed by FrescoLoadingSpec.INSTANCE with the

@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.ui.Modifier;
+
 import androidx.compose.runtime.MutableState;
 
 public abstract class OCHoverableTooltipKt {
@@ -8,11 +10,11 @@ public abstract class OCHoverableTooltipKt {
      * alignment, 4 modifier, 8 hoverEnabled, 0x10 style, 0x20 source, 0x40 description, 0x80
      * tooltipModifier, 0x100 delay, 0x200 content.
      */
-    public static final void OCHoverableTooltip(UiInteractionSource interactionSource, UiComposer $composer, Modifier2 modifier, Modifier2 tooltipModifier, TooltipPlacement tooltipVerticalAlignment, TooltipStyle style, String tooltipText, String tooltipDescription, Fn3 content, int i, int i2, long onShowHoverDelayTimeMs, boolean hoverEnabled) {
-        Modifier2 tooltipModifier2 = tooltipModifier;
+    public static final void OCHoverableTooltip(UiInteractionSource interactionSource, UiComposer $composer, Modifier modifier, Modifier tooltipModifier, TooltipPlacement tooltipVerticalAlignment, TooltipStyle style, String tooltipText, String tooltipDescription, Fn3 content, int i, int i2, long onShowHoverDelayTimeMs, boolean hoverEnabled) {
+        Modifier tooltipModifier2 = tooltipModifier;
         UiInteractionSource source = interactionSource;
         TooltipStyle tooltipStyle = style;
-        Modifier2 modifier2 = modifier;
+        Modifier modifier2 = modifier;
         // Computed before the restart group starts. It picks the box measure policy and how the
         // layout group is closed.
         int propagateFlag = ComposeCalls.checkTooltipArgs(tooltipText, tooltipVerticalAlignment) ? 1 : 0;
@@ -117,7 +119,7 @@ public abstract class OCHoverableTooltipKt {
             shownDescription = description;
         } else {
             if (defaultModifier != 0) {
-                modifier2 = Modifier2.Companion;
+                modifier2 = Modifier.Companion;
             }
             hoverEnabled = ComposeSupport.resolveBooleanDefault(defaultHoverEnabled, hoverEnabled);
             // A defaulted description becomes null; only an explicit one is shown.
@@ -132,7 +134,7 @@ public abstract class OCHoverableTooltipKt {
                 shownDescription = description;
             }
             if (defaultTooltipModifier != 0) {
-                tooltipModifier2 = Modifier2.Companion;
+                tooltipModifier2 = Modifier.Companion;
             }
             if (defaultDelay != 0) {
                 // The default show delay is 500 ms.
@@ -176,12 +178,12 @@ public abstract class OCHoverableTooltipKt {
             SharedHelpers.endTrace();
             // Hover tracking is layered on the outer modifier. The interaction source is attached
             // only with hoverEnabled.
-            Modifier2 hoverModifier = InteractionSourceHelper.addInteractionSource(source, TooltipStateHolder.hoverModifier(modifier2, tooltipState), hoverEnabled);
+            Modifier hoverModifier = InteractionSourceHelper.addInteractionSource(source, TooltipStateHolder.hoverModifier(modifier2, tooltipState), hoverEnabled);
             LayoutPolicy measurePolicy = ComposeSupport.boxMeasurePolicy(propagateFlag != 0);
             int keyHash = ComposeCalls.currentKeyHash($composer);
             UiComposerImpl composerImpl = (UiComposerImpl) $composer;
             LocalMap localMap = UiComposerImpl.currentLocalMap(composerImpl);
-            Modifier2 materialized = ModifierMaterializer.materialize($composer, hoverModifier);
+            Modifier materialized = ModifierMaterializer.materialize($composer, hoverModifier);
             ComposeRemember.startLayoutNode($composer, composerImpl);
             LayoutNodeSetup.applyLayoutNode($composer, measurePolicy, localMap, materialized, keyHash);
             ComposeOutlines.invokeBoxContent(BoxScopeHolder.INSTANCE, $composer, content, ($dirty >> 18 & 0x1c00 | 0x180) >> 6);

@@ -3,6 +3,9 @@ package app.ui;
 import android.graphics.drawable.Drawable;
 
 import androidx.compose.ui.Alignment;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class OCImage {
 

@@ -3,6 +3,10 @@ package app.ui;
 import android.graphics.drawable.Drawable;
 
 import androidx.compose.ui.Alignment;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda for OCImage that replays renderImage with the captured arguments.

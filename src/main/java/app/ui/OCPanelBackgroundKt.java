@@ -8,6 +8,12 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.lorletix.ocui.compose.panel.OCPanelBackgroundKt$ocPanelBackground$1$1;
 import com.lorletix.ocui.view.drawable.OCPanelBackgroundDrawable;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class OCPanelBackgroundKt {
     /**

@@ -1,5 +1,11 @@
 package app.ui;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.jvm.functions.Function3;
+
 /* compiled from: OCPopupSurface.kt */
 public abstract class OCPopupSurface {
     /**
@@ -24,8 +30,8 @@ public abstract class OCPopupSurface {
      * Draws content on a surface with the popup shadow. Bits 1, 2 and 4 of defaults mark shape,
      * modifier and content as defaulted, but only modifier gets a replacement value.
      */
-    public static final void show(ShapeToken shape, Composer composer, Modifier2 modifier, Function3 content, int changed, int defaults) {
-        Modifier2 modifierAlt = modifier;
+    public static final void show(ShapeToken shape, Composer composer, Modifier modifier, Function3 content, int changed, int defaults) {
+        Modifier modifierAlt = modifier;
         ComposeComparer.checkPairOrder2(shape, 0, content);
         composer.startReplaceableGroup(-794502976);
         int dirty = changed;
@@ -55,7 +61,7 @@ public abstract class OCPopupSurface {
             composer.skipToGroupEnd();
         } else {
             if (defaultModifier != 0) {
-                modifierAlt = Modifier2.Companion;
+                modifierAlt = Modifier.Companion;
             }
             if (Trace2.isTraceInProgress()) {
                 Trace2.traceEventStart("com.lorletix.ocui.compose.popup.OCPopupSurface (OCPopupSurface.kt:33)");

@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.runtime.Composer;
+
 public abstract class OCRoundedBadgeSizeKt {
     /**
      * Reads the badge size in dp from a theme dimension for the current composition.

@@ -1,17 +1,22 @@
 package app.ui;
 
+import androidx.compose.ui.Modifier;
+
 import androidx.compose.ui.Alignment;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Scaffold entry point: fills in omitted arguments, remembers one popup host state and one
  * scaffold state for this call site, then hands everything to RlScaffold.
  */
 public abstract class OCScaffoldKt {
-    public static final void OCScaffold(Composer composer, Alignment alignment, Modifier2 modifier, ScaffoldConfig config, SizeMode sizeMode, Function2 content, int changed, int defaults) {
+    public static final void OCScaffold(Composer composer, Alignment alignment, Modifier modifier, ScaffoldConfig config, SizeMode sizeMode, Function2 content, int changed, int defaults) {
         Alignment resolvedAlignment = alignment;
         SizeMode resolvedSizeMode = sizeMode;
         ScaffoldConfig resolvedConfig = config;
-        Modifier2 resolvedModifier = modifier;
+        Modifier resolvedModifier = modifier;
         Preconditions.checkNotNullParameter(content, 4);
         composer.startRestartGroup(-732346869);
         // Each bit of defaults marks an omitted argument. An omitted argument has its changed slot
@@ -55,7 +60,7 @@ public abstract class OCScaffoldKt {
             composer.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
-                resolvedModifier = Modifier2.Companion;
+                resolvedModifier = Modifier.Companion;
             }
             if (sizeDefault != 0) {
                 resolvedSizeMode = SizeMode.FillParent;
@@ -103,14 +108,14 @@ public abstract class OCScaffoldKt {
             // Ordinal 1 pins the popup layer to TopStart and ordinal 0 adds nothing. Any other
             // ordinal throws, so a new SizeMode constant needs its own branch here.
             int ordinal = resolvedSizeMode.ordinal();
-            Modifier2 sizeModifier;
+            Modifier sizeModifier;
             if (ordinal != 1) {
                 if (ordinal != 0) {
                     throw ComposerError.create();
                 }
                 sizeModifier = ModifierFactory2.empty;
             } else {
-                ModifierCompanion companion = Modifier2.Companion;
+                ModifierCompanion companion = Modifier.Companion;
                 sizeModifier = ModifierFactory2.align(Alignment3.TopStart, companion);
             }
             // dirty & 0xe passes the modifier slot through. dirty >> 6 & 0x70 moves the alignment

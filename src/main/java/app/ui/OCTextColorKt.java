@@ -8,6 +8,8 @@ package app.ui;
 import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 public abstract class OCTextColorKt {
    public static final long toColor(Composer composer, int colorRes) {

@@ -3,6 +3,7 @@ package app.ui;
 import android.util.TypedValue;
 
 import androidx.activity.ComponentActivity;
+import kotlin.jvm.functions.Function2;
 
 public abstract class OCThemeHost {
     /**

@@ -6,6 +6,9 @@ import android.content.res.Resources;
 import android.util.TypedValue;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.unit.Density;
 
 public final class OCThemeUtil {
     public static final OCThemeUtil INSTANCE = new OCThemeUtil(0);

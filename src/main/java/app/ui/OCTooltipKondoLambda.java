@@ -1,5 +1,11 @@
 package app.ui;
 
+import androidx.compose.foundation.interaction.InteractionSource;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Content of the tooltip popup. It computes the anchor alignment, then shows a Tooltip panel whose
  * body is a TooltipLambda over the captured state and texts.

@@ -1,5 +1,13 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 public abstract class OCTooltipKt {
     /**
      * Each defaults bit marks a parameter left at its default: 1 title, 2 anchorTracker, 4
@@ -7,7 +15,7 @@ public abstract class OCTooltipKt {
      * 0x100 visible. changed holds two bits per parameter in the same order: 6, 0x30, 0x180 and so
      * on.
      */
-    public static final void OCTooltip(Composer composer, Modifier modifier, AnchorTracker anchorTracker, HorizontalAlignment2 alignment, TooltipContent content, String title, String description, Function02 onDismiss, int changed, int defaults, boolean interactive, boolean visible) {
+    public static final void OCTooltip(Composer composer, Modifier modifier, AnchorTracker anchorTracker, HorizontalAlignment2 alignment, TooltipContent content, String title, String description, Function0 onDismiss, int changed, int defaults, boolean interactive, boolean visible) {
         TooltipContent tooltipContent = content;
         String tooltipDescription = description;
         Modifier tooltipModifier = modifier;
@@ -62,7 +70,7 @@ public abstract class OCTooltipKt {
         }
         int onDismissDefault = defaults & 0x40;
         int onDismissBits = 1572864;
-        Function02 onDismissParam = onDismiss;
+        Function0 onDismissParam = onDismiss;
         if (onDismissDefault == 0) {
             if ((changed & 0x180000) == 0) {
                 onDismissBits = ComposeHelpers.dirtySeventh(composer, onDismiss);
@@ -91,7 +99,7 @@ public abstract class OCTooltipKt {
         } else {
             dirty |= visibleBits;
         }
-        Function02 resolvedOnDismiss;
+        Function0 resolvedOnDismiss;
         RestartScope scope;
         OCTooltipRestart restart;
         // 0x2492493 selects bit 0 plus the lower bit of each of the nine slots, and 38347922 is
@@ -205,7 +213,7 @@ public abstract class OCTooltipKt {
             ComposerImpl composerImpl = (ComposerImpl) composer;
             PersistentLocalMap rowLocals = ComposerImpl.currentLocalMap(composerImpl);
             Modifier rowModifier = ModifierMaterializer.materialize(composer, bodyModifier);
-            Function02<UiNode> constructor = UiNodes.CONSTRUCTOR;
+            Function0<UiNode> constructor = UiNodes.CONSTRUCTOR;
             ComposerImpl.createNode(composer, composerImpl, constructor);
             Function2 setMeasurePolicy = ParamHelpers.applyMeasurePolicy(composer, rowPolicy);
             Function2<UiNode, LocalMap, Unit> setLocalMap = UiNodes.SET_LOCAL_MAP;

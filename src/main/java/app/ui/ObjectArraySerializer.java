@@ -1,6 +1,7 @@
 package app.ui;
 
 import java.util.ArrayList;
+import kotlin.reflect.KClass;
 
 /**
  * Serializer for object arrays. elementClass is kept alongside the element serializer, and the

@@ -3,9 +3,9 @@ package app.ui;
 import org.json.JSONObject;
 
 /**
- * Typed wrapper over a JSON object. All field access lives in GraphQLField.
+ * Typed wrapper over a JSON object. All field access lives in GraphNode.
  */
-public final class ObjectWrapperC extends GraphQLField {
+public final class ObjectWrapperC extends GraphNode {
     public ObjectWrapperC(JSONObject json) {
         super(json);
     }

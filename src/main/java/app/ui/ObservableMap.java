@@ -3,6 +3,8 @@ package app.ui;
 import com.lorletix.navigation.repository.impl.DataRepositoryImpl;
 
 import java.util.Map;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.flow.StateFlow;
 
 public interface ObservableMap<K, V> extends Map<K, V>, JvmMarker {
     public Map<K, V> snapshot();

@@ -1,19 +1,19 @@
 package app.ui;
 
-import X._01D;
-import X._01R;
-import X._05K;
-import X._0NN;
-import X._0PP;
-import X._0XV;
-import X._0di;
-import X._0ef;
-import X._0se;
-import X._0zf;
-import X._0zi;
-import X._0zu;
-import X._1R0;
-import X._1UG;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.text.InlineTextContent;
+import androidx.compose.ui.text.style.TextDecoration;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.TextLayoutResult;
+import java.util.Map;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Restart object for OcAnnotatedText, keeping one call's arguments so the call can be repeated.
@@ -21,28 +21,28 @@ import X._1UG;
  * Because of that, the repeated call may take the path that skips reapplying defaults and still
  * use the same values.
  */
-public final class OcAnnotatedTextInvoker extends _1UG implements _01R {
+public final class OcAnnotatedTextInvoker extends Lambda implements Function2 {
     public final int $$changed;
     public final int $$changed1;
     public final int $color;
     public final String $contentDescription;
     public final int $$default;
-    public final _1R0<String, _0XV> $inlineContent;
-    public final _0se $fontWeight;
-    public final _0di $textDecoration;
-    public final _0ef $modifier;
+    public final Map<String, InlineTextContent> $inlineContent;
+    public final FontWeight $fontWeight;
+    public final TextDecoration $textDecoration;
+    public final Modifier $modifier;
     public final int $overflow;
     public final boolean $softWrap;
     public final int $textAlign;
-    public final _0zf $style;
-    public final _0zi $text;
+    public final TextStyle $style;
+    public final AnnotatedString $text;
     public final int $maxLines;
-    public final _01D<_0zu, _05K> $onTextLayout;
+    public final Function1<TextLayoutResult, Unit> $onTextLayout;
 
     public OcAnnotatedTextInvoker(
-            _0ef modifier, _0zi text, _0zf style,
-            _0se fontWeight, _0di textDecoration, String contentDescription,
-            _01D onTextLayout, _1R0 inlineContent, int color, int textAlign, int overflow, int maxLines,
+            Modifier modifier, AnnotatedString text, TextStyle style,
+            FontWeight fontWeight, TextDecoration textDecoration, String contentDescription,
+            Function1 onTextLayout, Map inlineContent, int color, int textAlign, int overflow, int maxLines,
             int changed, int changed1, int defaultMask, boolean softWrap) {
         super(2);
         this.$text = text;
@@ -65,7 +65,7 @@ public final class OcAnnotatedTextInvoker extends _1UG implements _01R {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        _0PP composer = ComposerUtils.asComposer(p1, p2);
+        Composer composer = ComposerUtils.asComposer(p1, p2);
         OcTextKt.OcAnnotatedText(
                 composer,
                 this.$modifier,
@@ -80,10 +80,10 @@ public final class OcAnnotatedTextInvoker extends _1UG implements _01R {
                 this.$textAlign,
                 this.$overflow,
                 this.$maxLines,
-                _0NN.A00(this.$$changed),
-                _0NN.A01(this.$$changed1),
+                RecomposeScopeImplKt.updateChangedFlags(this.$$changed),
+                RecomposeScopeImplKt.updateChangedFlags(this.$$changed1),
                 this.$$default,
                 this.$softWrap);
-        return _05K.A00;
+        return Unit.INSTANCE;
     }
 }

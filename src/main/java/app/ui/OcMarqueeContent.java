@@ -1,5 +1,15 @@
 package app.ui;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.text.TextLayoutResult;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.style.TextDecoration;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Restart block for ocMarqueeText. It holds every argument of the last call so a recomposition can
  * repeat that call.
@@ -8,7 +18,7 @@ public final class OcMarqueeContent extends LambdaBase implements Function2 {
     public final String $text;
     public final TextStyle $style;
     public final ContentSource $interactionSource;
-    public final Modifier2 $modifier;
+    public final Modifier $modifier;
     public final int $color;
     public final FontWeight $fontWeight;
     public final TextDecoration $textDecoration;
@@ -22,7 +32,7 @@ public final class OcMarqueeContent extends LambdaBase implements Function2 {
      * The constructor order differs from ocMarqueeText: interactionSource comes first and the text
      * string is sixth. A swap between the two String parameters would still compile.
      */
-    public OcMarqueeContent(ContentSource contentSource, Modifier2 modifier, TextStyle style, FontWeight fontWeight, TextDecoration textDecoration, String str, String contentDescription, Function1 onTextLayout, int color, int textAlign, int changed, int defaultFlags) {
+    public OcMarqueeContent(ContentSource contentSource, Modifier modifier, TextStyle style, FontWeight fontWeight, TextDecoration textDecoration, String str, String contentDescription, Function1 onTextLayout, int color, int textAlign, int changed, int defaultFlags) {
         super(2);
         this.$text = str;
         this.$style = style;
@@ -45,7 +55,7 @@ public final class OcMarqueeContent extends LambdaBase implements Function2 {
         String str = this.$text;
         TextStyle style = this.$style;
         ContentSource interactionSource = this.$interactionSource;
-        Modifier2 modifier = this.$modifier;
+        Modifier modifier = this.$modifier;
         int color = this.$color;
         FontWeight fontWeight = this.$fontWeight;
         TextDecoration textDecoration = this.$textDecoration;

@@ -1,6 +1,14 @@
 package app.ui;
 
+import androidx.compose.ui.Modifier;
+
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.style.TextDecoration;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Marquee text composables. Each one draws text through OcText or OcAnnotatedText, adding a
@@ -15,11 +23,11 @@ public abstract class OcMarqueeKt {
      * text is 0x6 and style 0x30. Only ten parameters fit in dirty, so contentDescription goes
      * into dirty1.
      */
-    public static final void ocMarquee(ContentSource interactionSource, Composer composer, Modifier2 modifier,
+    public static final void ocMarquee(ContentSource interactionSource, Composer composer, Modifier modifier,
             AnnotatedString text, TextStyle style, FontWeight fontWeight, TextDecoration textDecoration,
             String contentDescription, Function1 onTextLayout, InlineContentMap inlineContent, int color,
             int textAlign, int changed, int changed1, int defaultFlags) {
-        Modifier2 currentModifier = modifier;
+        Modifier currentModifier = modifier;
         FontWeight currentFontWeight = fontWeight;
         TextDecoration currentTextDecoration = textDecoration;
         InlineContentMap currentInlineContent = inlineContent;
@@ -152,7 +160,7 @@ public abstract class OcMarqueeKt {
                 // onTextLayout and contentDescription are null. text, style and interactionSource
                 // have no substitute value.
                 if (modifierDefault != 0) {
-                    currentModifier = Modifier2.Companion;
+                    currentModifier = Modifier.Companion;
                 }
                 if (colorDefault != 0) {
                     color = 0;
@@ -181,7 +189,7 @@ public abstract class OcMarqueeKt {
                 ComposeTracing.beginSection("com.lorletix.ocui.compose.text.OCMarquee (OCMarquee.kt:193)");
             }
             // The marquee modifier is only added while the collected interaction state is set
-            Modifier2 marqueeModifier;
+            Modifier marqueeModifier;
             // dirty >> 6 & 0xe moves interactionSource's slot from 0x380 down to 0xe, the first
             // slot position the collector expects.
             if (MutableState.A06(InteractionStateKt.collectInteractionState(interactionSource, composer, dirty >> 6 & 0xe))) {
@@ -218,14 +226,14 @@ public abstract class OcMarqueeKt {
      * 0x80. After that come onTextLayout 0x100 and contentDescription 0x200, and all ten
      * parameters fit in dirty, so there is no second changed word.
      */
-    public static final void ocMarqueeText(ContentSource interactionSource, Composer composer, Modifier2 modifier,
+    public static final void ocMarqueeText(ContentSource interactionSource, Composer composer, Modifier modifier,
             TextStyle style, FontWeight fontWeight, TextDecoration textDecoration, String text,
             String contentDescription, Function1 onTextLayout, int color, int textAlign, int changed,
             int defaultFlags) {
         Function1 currentOnTextLayout = onTextLayout;
         TextDecoration currentTextDecoration = textDecoration;
         FontWeight currentFontWeight = fontWeight;
-        Modifier2 currentModifier = modifier;
+        Modifier currentModifier = modifier;
         int maxLines = ComposeUtils2.checkOrderedPairAccepted(text, style) ? 1 : 0;
         Preconditions.checkNotNullParam(interactionSource, 2);
         composer.startRestartGroup(-1602791848);
@@ -332,7 +340,7 @@ public abstract class OcMarqueeKt {
                 currentContentDescription = givenContentDescription;
             } else {
                 if (modifierDefault != 0) {
-                    currentModifier = Modifier2.Companion;
+                    currentModifier = Modifier.Companion;
                 }
                 if (colorDefault != 0) {
                     color = 0;
@@ -361,7 +369,7 @@ public abstract class OcMarqueeKt {
                 ComposeTracing.beginSection("com.lorletix.ocui.compose.text.OCMarquee (OCMarquee.kt:142)");
             }
             // The marquee modifier is only added while the collected interaction state is set
-            Modifier2 marqueeModifier;
+            Modifier marqueeModifier;
             if (MutableState.A06(InteractionStateKt.collectInteractionState(interactionSource, composer, dirty >> 6 & 0xe))) {
                 MarqueeMode mode = MarqueeDefaults.MODE;
                 marqueeModifier = currentModifier.then(new MarqueeElement(mode, null, 30.0F, Integer.MAX_VALUE, 0, 1200, 1200));

@@ -1,5 +1,15 @@
 package app.ui;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.text.TextLayoutResult;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.style.TextDecoration;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Restart block for OcText. It stores overflow, softWrap and maxLines alongside the styling
  * arguments so a restart reproduces the full call.
@@ -7,7 +17,7 @@ package app.ui;
 public final class OcTextContent extends LambdaBase implements Function2 {
     public final String $text;
     public final TextStyle $style;
-    public final Modifier2 $modifier;
+    public final Modifier $modifier;
     public final int $color;
     public final FontWeight $fontWeight;
     public final TextDecoration $textDecoration;
@@ -25,7 +35,7 @@ public final class OcTextContent extends LambdaBase implements Function2 {
      * softWrap is the last constructor argument and also the last argument to OcText. Keep both
      * orders aligned when adding parameters.
      */
-    public OcTextContent(Modifier2 modifier2, TextStyle style, FontWeight fontWeight, TextDecoration textDecoration, String str, String contentDescription, Function1 onTextLayout, int color, int textAlign, int overflow, int maxLines, int changed, int changed1, int defaultFlags, boolean softWrap) {
+    public OcTextContent(Modifier modifier2, TextStyle style, FontWeight fontWeight, TextDecoration textDecoration, String str, String contentDescription, Function1 onTextLayout, int color, int textAlign, int overflow, int maxLines, int changed, int changed1, int defaultFlags, boolean softWrap) {
         super(2);
         this.$text = str;
         this.$style = style;
@@ -49,7 +59,7 @@ public final class OcTextContent extends LambdaBase implements Function2 {
         Composer composer = CommonHelpers.composerOf(obj, obj2);
         String str = this.$text;
         TextStyle style = this.$style;
-        Modifier2 modifier = this.$modifier;
+        Modifier modifier = this.$modifier;
         int color = this.$color;
         FontWeight fontWeight = this.$fontWeight;
         TextDecoration textDecoration = this.$textDecoration;

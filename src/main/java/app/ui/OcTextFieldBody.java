@@ -1,6 +1,16 @@
 package app.ui;
 
+import androidx.compose.ui.Modifier;
+
 import androidx.compose.runtime.MutableState;
+import androidx.compose.foundation.interaction.Interaction;
+import androidx.compose.foundation.interaction.InteractionSource;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.text.input.TextFieldValue;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Body of the text field. It builds the container modifier chain in this order: indication,
@@ -13,7 +23,7 @@ public final class OcTextFieldBody extends LambdaBase implements Function2 {
     public final Function2<Composer, Integer, Unit> innerTextField;
     public final VisualTransformation visualTransformation;
     public final OcTextFieldProperties style;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final InteractionSource interactionSource;
     public final Shape containerShape;
     public final boolean isTrailingIconHovered;
@@ -22,7 +32,7 @@ public final class OcTextFieldBody extends LambdaBase implements Function2 {
     public final OcTextFieldIcon trailingIcon;
     public final InteractionSource trailingIconInteractionSource;
 
-    public OcTextFieldBody(InteractionSource interactionSource, InteractionSource interactionSource2, Modifier2 modifier2, Shape shape, TextFieldValue textFieldValue, VisualTransformation visualTransformation, OcTextFieldIcon ocTextFieldIcon, OcTextFieldIcon ocTextFieldIcon2, OcTextFieldProperties ocTextFieldProperties, String str, Function2 function2, boolean z, boolean z2) {
+    public OcTextFieldBody(InteractionSource interactionSource, InteractionSource interactionSource2, Modifier modifier2, Shape shape, TextFieldValue textFieldValue, VisualTransformation visualTransformation, OcTextFieldIcon ocTextFieldIcon, OcTextFieldIcon ocTextFieldIcon2, OcTextFieldProperties ocTextFieldProperties, String str, Function2 function2, boolean z, boolean z2) {
         super(2);
         this.enabled = z;
         this.value = textFieldValue;
@@ -71,12 +81,12 @@ public final class OcTextFieldBody extends LambdaBase implements Function2 {
         composer.startReplaceGroup(-1695853458);
         // The order of the then() calls fixes the order of the modifier chain, so the indication
         // sits before the interaction wrapper and the border.
-        Modifier2 indicatedModifier = this.modifier.then(RlIndicationKt.applyIndication(this.interactionSource, this.containerShape, interaction));
+        Modifier indicatedModifier = this.modifier.then(RlIndicationKt.applyIndication(this.interactionSource, this.containerShape, interaction));
         InteractionSource interactionSource = this.interactionSource;
         // The interaction flag is the negation of the hover flag, so it is false while the
         // trailing icon is hovered.
         boolean z2 = !this.isTrailingIconHovered;
-        Modifier2 fieldModifier = InteractionSourceHelper.withInteractionSource(interactionSource, indicatedModifier, z2);
+        Modifier fieldModifier = InteractionSourceHelper.withInteractionSource(interactionSource, indicatedModifier, z2);
         if (this.style.hasBorder) {
             long color = ColorTokens.toColor(composer, this.style.cursorColor);
             if (Trace2.isTracing()) {
@@ -100,16 +110,16 @@ public final class OcTextFieldBody extends LambdaBase implements Function2 {
             StaticHelpers.applyComposable(composer, effect, interactionSource);
             ComposerUtils.traceEnd();
             // The border is only drawn while the state is set
-            fieldModifier = fieldModifier.then(MutableState.A06(focusedState) ? BorderModifiers.border(Modifier2.EMPTY, new Brush(color), this.containerShape) : Modifier2.EMPTY);
+            fieldModifier = fieldModifier.then(MutableState.A06(focusedState) ? BorderModifiers.border(Modifier.Companion, new Brush(color), this.containerShape) : Modifier.Companion);
             ComposerUtils.traceEnd();
         }
         ComposerImpl.endGroup((ComposerImpl) composer, false);
         // Minimum size is 160 by 40. NaN leaves both maximums unspecified.
-        Modifier2 sizedModifier = ModifierFactory2.sizeIn(fieldModifier, 160.0f, 40.0f, Float.NaN, Float.NaN);
+        Modifier sizedModifier = ModifierFactory2.sizeIn(fieldModifier, 160.0f, 40.0f, Float.NaN, Float.NaN);
         long containerColor = ColorTokens.toColor(composer, 2130969284);
         // The background is applied after sizing, so it covers at least the minimum size. Padding
         // comes after the background, so it insets the content and not the background.
-        Modifier2 backgroundModifier = KeyReader.background(sizedModifier, this.containerShape, containerColor);
+        Modifier backgroundModifier = KeyReader.background(sizedModifier, this.containerShape, containerColor);
         composer.startReplaceGroup(-1695826091);
         boolean hasLeadingIcon = ComposerUtils.isNonNull(this.leadingIcon);
         if (Trace2.isTracing()) {
@@ -154,7 +164,7 @@ public final class OcTextFieldBody extends LambdaBase implements Function2 {
         ComposerImpl.endGroup((ComposerImpl) composer, false);
         // Padding order is start, top, end, bottom. The vertical dimension is read twice, once for
         // top and once for bottom.
-        Modifier2 paddedModifier = PaddingFactory.padding(backgroundModifier, startPadding, dimensionDp2, dimensionDp, dimensionDp3);
+        Modifier paddedModifier = PaddingFactory.padding(backgroundModifier, startPadding, dimensionDp2, dimensionDp, dimensionDp3);
         String str = this.placeholder;
         OcTextFieldIcon ocTextFieldIcon = this.leadingIcon;
         OcTextFieldIcon ocTextFieldIcon2 = this.trailingIcon;

@@ -1,5 +1,14 @@
 package app.ui;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.interaction.InteractionSource;
+import androidx.compose.foundation.text.KeyboardOptions;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.text.input.TextFieldValue;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Restart lambda for OCTextFieldWithDefaults. Unlike the other updater it captures no container
  * shape.
@@ -7,7 +16,7 @@ package app.ui;
 public final class OcTextFieldDefaultsUpdater extends LambdaBase implements Function2 {
     public final TextFieldValue value;
     public final Function1<TextFieldValue, Unit> onValueChange;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final OcTextFieldProperties style;
     public final String placeholder;
     public final String label;
@@ -30,7 +39,7 @@ public final class OcTextFieldDefaultsUpdater extends LambdaBase implements Func
     public final int $changed;
     public final int $changed1;
 
-    public OcTextFieldDefaultsUpdater(InteractionSource interactionSource, TextRange textRange, KeyboardOptions keyboardOptions, Modifier2 modifier2, TextFieldValue textFieldValue, VisualTransformation visualTransformation, OcTextFieldIcon ocTextFieldIcon, OcTextFieldIcon ocTextFieldIcon2, OcTextFieldProperties ocTextFieldProperties, String str, String str2, String str3, Function1 function1, int i, int i2, int i3, int i4, int i5, boolean z, boolean z2) {
+    public OcTextFieldDefaultsUpdater(InteractionSource interactionSource, TextRange textRange, KeyboardOptions keyboardOptions, Modifier modifier2, TextFieldValue textFieldValue, VisualTransformation visualTransformation, OcTextFieldIcon ocTextFieldIcon, OcTextFieldIcon ocTextFieldIcon2, OcTextFieldProperties ocTextFieldProperties, String str, String str2, String str3, Function1 function1, int i, int i2, int i3, int i4, int i5, boolean z, boolean z2) {
         super(2);
         this.value = textFieldValue;
         this.onValueChange = function1;
@@ -60,7 +69,7 @@ public final class OcTextFieldDefaultsUpdater extends LambdaBase implements Func
         Composer composer = ComposerUtils.composerOf(obj, obj2);
         TextFieldValue textFieldValue = this.value;
         function1 = this.onValueChange;
-        Modifier2 composedModifier = this.modifier;
+        Modifier composedModifier = this.modifier;
         OcTextFieldProperties ocTextFieldProperties = this.style;
         String str = this.placeholder;
         String str2 = this.label;

@@ -1,5 +1,8 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+
 /**
  * Value type for a leading or trailing icon. The constructor always sets size from
  * AvatarType.DEFAULT.
@@ -7,10 +10,10 @@ package app.ui;
 public final class OcTextFieldIcon extends DndStateBase {
     public final ButtonStyle icon;
     public final String contentDescription;
-    public final Function02<Unit> onClick;
+    public final Function0<Unit> onClick;
     public final Integer size;
 
-    public OcTextFieldIcon(ButtonStyle icon, String contentDescription, Function02<Unit> onClick) {
+    public OcTextFieldIcon(ButtonStyle icon, String contentDescription, Function0<Unit> onClick) {
         super(0);
         Preconditions.checkNotNullParameter(contentDescription, 1);
         Integer num = AvatarType.DEFAULT;

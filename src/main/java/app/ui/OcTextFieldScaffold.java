@@ -1,5 +1,14 @@
 package app.ui;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.interaction.InteractionSource;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.text.input.TextFieldValue;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Outer lambda that receives the inner text field slot. It wraps the body in LabelLayout together
  * with the label and helper text.
@@ -11,7 +20,7 @@ public final class OcTextFieldScaffold extends LambdaBase implements Function3 {
     public final String helperText;
     public final TextFieldValue value;
     public final VisualTransformation visualTransformation;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final InteractionSource interactionSource;
     public final Shape containerShape;
     public final boolean isTrailingIconHovered;
@@ -20,7 +29,7 @@ public final class OcTextFieldScaffold extends LambdaBase implements Function3 {
     public final OcTextFieldIcon trailingIcon;
     public final InteractionSource trailingIconInteractionSource;
 
-    public OcTextFieldScaffold(InteractionSource interactionSource, InteractionSource interactionSource2, Modifier2 modifier2, Shape shape, TextFieldValue textFieldValue, VisualTransformation visualTransformation, OcTextFieldIcon ocTextFieldIcon, OcTextFieldIcon ocTextFieldIcon2, OcTextFieldProperties ocTextFieldProperties, String str, String str2, String str3, boolean z, boolean z2) {
+    public OcTextFieldScaffold(InteractionSource interactionSource, InteractionSource interactionSource2, Modifier modifier2, Shape shape, TextFieldValue textFieldValue, VisualTransformation visualTransformation, OcTextFieldIcon ocTextFieldIcon, OcTextFieldIcon ocTextFieldIcon2, OcTextFieldProperties ocTextFieldProperties, String str, String str2, String str3, boolean z, boolean z2) {
         super(3);
         this.enabled = z;
         this.style = ocTextFieldProperties;
@@ -62,7 +71,7 @@ public final class OcTextFieldScaffold extends LambdaBase implements Function3 {
             Trace2.traceStart("com.lorletix.ocui.compose.input.OCTextField.<anonymous> (OCTextField.kt:346)");
         }
         // The enabled state applies to the whole labelled layout, not only to the field.
-        Modifier2 ocEnabled = OcEnabledModifierKt.ocEnabled(Modifier2.EMPTY, this.enabled);
+        Modifier ocEnabled = OcEnabledModifierKt.ocEnabled(Modifier.Companion, this.enabled);
         // The body lambda is wrapped with a fixed key, so the composer can match it across
         // recompositions.
         OCTextFieldKt.LabelLayout(composer, ocEnabled, this.style, this.label, this.helperText, ComposableFactory.composableLambda(composer, new OcTextFieldBody(this.interactionSource, this.trailingIconInteractionSource, this.modifier, this.containerShape, this.value, this.visualTransformation, this.leadingIcon, this.trailingIcon, this.style, this.placeholder, function2, this.enabled, this.isTrailingIconHovered), 929612865), 24576, 0);

@@ -1,5 +1,15 @@
 package app.ui;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.interaction.InteractionSource;
+import androidx.compose.foundation.text.KeyboardOptions;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.text.input.TextFieldValue;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Restart lambda. When this scope recomposes, it calls OCTextField again with the captured
  * arguments.
@@ -28,9 +38,9 @@ public final class OcTextFieldUpdater extends LambdaBase implements Function2 {
      */
     public final int $changed;
     public final int $changed1;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
 
-    public OcTextFieldUpdater(InteractionSource interactionSource, TextRange textRange, KeyboardOptions keyboardOptions, Modifier2 modifier2, Shape shape, TextFieldValue textFieldValue, VisualTransformation visualTransformation, OcTextFieldIcon ocTextFieldIcon, OcTextFieldIcon ocTextFieldIcon2, OcTextFieldProperties ocTextFieldProperties, String str, String str2, String str3, Function1 function1, int i, int i2, int i3, int i4, boolean z, boolean z2) {
+    public OcTextFieldUpdater(InteractionSource interactionSource, TextRange textRange, KeyboardOptions keyboardOptions, Modifier modifier2, Shape shape, TextFieldValue textFieldValue, VisualTransformation visualTransformation, OcTextFieldIcon ocTextFieldIcon, OcTextFieldIcon ocTextFieldIcon2, OcTextFieldProperties ocTextFieldProperties, String str, String str2, String str3, Function1 function1, int i, int i2, int i3, int i4, boolean z, boolean z2) {
         super(2);
         this.value = textFieldValue;
         this.onValueChange = function1;

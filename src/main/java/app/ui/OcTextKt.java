@@ -1,21 +1,20 @@
 package app.ui;
 
-import X._01D;
-import X._0NO;
-import X._0PC;
-import X._0PP;
-import X._0PR;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.Composer;
 import X._0Xy;
-import X._0di;
-import X._0eD;
-import X._0ef;
+import androidx.compose.ui.text.style.TextDecoration;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
+import androidx.compose.ui.Modifier;
 import X._0lp;
-import X._0se;
-import X._0zf;
-import X._0zi;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.AnnotatedString;
 import X._10K;
-import X._1R0;
-import X._2Fs;
+import java.util.Map;
+import kotlin.collections.MapsKt;
 
 /**
  * Holds the two text entry points, which share one scheme. Each argument gets a 3-bit slot in a
@@ -29,14 +28,14 @@ public abstract class OcTextKt {
      * maxLines, 0x400 onTextLayout, 0x800 contentDescription. In $dirty, slot k covers bits 3k+1
      * to 3k+3, and bit 0 stands apart. For example, color is slot 3, at bits 10 to 12.
      */
-    public static final void OcText(_0PP composer, _0ef modifier, _0zf style, _0se fontWeight,
-            _0di textDecoration, String text, String contentDescription, _01D onTextLayout, int color,
+    public static final void OcText(Composer composer, Modifier modifier, TextStyle style, FontWeight fontWeight,
+            TextDecoration textDecoration, String text, String contentDescription, Function1 onTextLayout, int color,
             int textAlign, int overflow, int maxLines, int changed, int changed1, int defaultMask,
             boolean softWrap) {
-        _0ef modifierOrCompanion = modifier;
-        _0se currentFontWeight = fontWeight;
-        _0di currentTextDecoration = textDecoration;
-        _01D currentOnTextLayout = onTextLayout;
+        Modifier modifierOrCompanion = modifier;
+        FontWeight currentFontWeight = fontWeight;
+        TextDecoration currentTextDecoration = textDecoration;
+        Function1 currentOnTextLayout = onTextLayout;
         String currentContentDescription = contentDescription;
         ParamChecks.checkKeyedPair(text, style);
         composer.AM3(-32963433);
@@ -131,7 +130,7 @@ public abstract class OcTextKt {
             } else {
                 // Apply default values for parameters that were not passed
                 if ((defaultMask & 4) != 0) {
-                    modifierOrCompanion = _0ef.A00;
+                    modifierOrCompanion = Modifier.Companion;
                 }
                 if ((defaultMask & 8) != 0) {
                     color = 0;
@@ -162,27 +161,27 @@ public abstract class OcTextKt {
                 }
             }
             if (TraceUtils.shouldTrace(composer)) {
-                _0PC.A03("com.lorletix.ocui.compose.text.OCText (OCText.kt:52)");
+                ComposerKt.A03("com.lorletix.ocui.compose.text.OCText (OCText.kt:52)");
             }
             // Shifting by 9 moves slot k to slot k-3. For example, overflow at bits 22 to 24 lands
             // at bits 13 to 15, which the 0xe000 mask takes below.
             int shiftedDirty = $dirty >> 9;
-            if (_0PC.A04()) {
-                _0PC.A03("com.lorletix.ocui.compose.text.OCTextStyle.merge (OCTextStyle.kt:71)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.A03("com.lorletix.ocui.compose.text.OCTextStyle.merge (OCTextStyle.kt:71)");
             }
             long resolvedColor = OcColorResolver.resolve(composer, color);
-            _0zf defaultStyle = _0zf.A03;
+            TextStyle defaultStyle = TextStyle.A03;
             long unspecified = _10K.A01;
-            _0zf mergedStyle = _0zf.A01(style, currentFontWeight, currentTextDecoration, textAlign, resolvedColor,
+            TextStyle mergedStyle = TextStyle.A01(style, currentFontWeight, currentTextDecoration, textAlign, resolvedColor,
                     unspecified, unspecified, _0lp.A08, unspecified);
             ComposerUtils.endTraceSection();
             // The semantics value is rebuilt only when the contentDescription slot is flagged or
-            // the stored value is _0PR.A00. Otherwise the stored one is reused.
+            // the stored value is Composer.Companion.getEmpty(). Otherwise the stored one is reused.
             boolean descriptionChanged = ComposeStateUtils.isSlot1Changed($dirty1);
             Object rememberedValue = composer.AJF();
             _0Xy.A07(composer,
-                    _0eD.A04(modifierOrCompanion,
-                            descriptionChanged || rememberedValue == _0PR.A00
+                    SemanticsModifierKt.A04(modifierOrCompanion,
+                            descriptionChanged || rememberedValue == Composer.Companion.getEmpty()
                                     ? SemanticsLambdas.create(composer, currentContentDescription, 36)
                                     : rememberedValue,
                             false),
@@ -194,7 +193,7 @@ public abstract class OcTextKt {
             ComposerUtils.endTraceSection();
         }
         // Register the restart lambda for recomposition
-        _0NO scopeUpdate = composer.A5Q();
+        ScopeUpdateScope scopeUpdate = composer.A5Q();
         // Nothing is registered when A5Q returns null. The invoker receives the values after
         // default substitution, together with the original changed, changed1 and defaultMask.
         if (scopeUpdate != null) {
@@ -209,15 +208,15 @@ public abstract class OcTextKt {
      * 0x800 onTextLayout and 0x1000 contentDescription. Because $dirty1 has three slots here, its
      * skip test compares 0x93 against 146 (0x92).
      */
-    public static final void OcAnnotatedText(_0PP composer, _0ef modifier, _0zi text, _0zf style,
-            _0se fontWeight, _0di textDecoration, String contentDescription, _01D onTextLayout,
-            _1R0 inlineContent, int color, int textAlign, int overflow, int maxLines, int changed, int changed1,
+    public static final void OcAnnotatedText(Composer composer, Modifier modifier, AnnotatedString text, TextStyle style,
+            FontWeight fontWeight, TextDecoration textDecoration, String contentDescription, Function1 onTextLayout,
+            Map inlineContent, int color, int textAlign, int overflow, int maxLines, int changed, int changed1,
             int defaultMask, boolean softWrap) {
-        _0se currentFontWeight = fontWeight;
-        _0di currentTextDecoration = textDecoration;
-        _1R0 currentInlineContent = inlineContent;
-        _01D currentOnTextLayout = onTextLayout;
-        _0ef modifierOrCompanion = modifier;
+        FontWeight currentFontWeight = fontWeight;
+        TextDecoration currentTextDecoration = textDecoration;
+        Map currentInlineContent = inlineContent;
+        Function1 currentOnTextLayout = onTextLayout;
+        Modifier modifierOrCompanion = modifier;
         String currentContentDescription = contentDescription;
         ParamChecks.checkKeyedPair(text, style);
         composer.AM3(-1867944323);
@@ -303,7 +302,7 @@ public abstract class OcTextKt {
             } else {
                 // Apply default values for parameters that were not passed
                 if ((defaultMask & 4) != 0) {
-                    modifierOrCompanion = _0ef.A00;
+                    modifierOrCompanion = Modifier.Companion;
                 }
                 if ((defaultMask & 8) != 0) {
                     color = 0;
@@ -328,7 +327,7 @@ public abstract class OcTextKt {
                     maxLines = Integer.MAX_VALUE;
                 }
                 if ((defaultMask & 0x400) != 0) {
-                    currentInlineContent = _2Fs.A03();
+                    currentInlineContent = MapsKt.emptyMap();
                 }
                 if ((defaultMask & 0x800) != 0) {
                     currentOnTextLayout = null;
@@ -338,25 +337,25 @@ public abstract class OcTextKt {
                 }
             }
             if (TraceUtils.shouldTrace(composer)) {
-                _0PC.A03("com.lorletix.ocui.compose.text.OCText (OCText.kt:106)");
+                ComposerKt.A03("com.lorletix.ocui.compose.text.OCText (OCText.kt:106)");
             }
             // contentDescription is the third slot of $dirty1 here, at bits 7 to 9, not the second
             // as in OcText.
             boolean descriptionChanged = ComposeStateUtils.isSlot2Changed($dirty1);
             Object rememberedValue = composer.AJF();
-            _0ef semanticsModifier = _0eD.A04(modifierOrCompanion,
-                    descriptionChanged || rememberedValue == _0PR.A00
+            Modifier semanticsModifier = SemanticsModifierKt.A04(modifierOrCompanion,
+                    descriptionChanged || rememberedValue == Composer.Companion.getEmpty()
                             ? SemanticsLambdas.create(composer, currentContentDescription, 37)
                             : rememberedValue,
                     false);
             int shiftedDirty = $dirty >> 9;
-            if (_0PC.A04()) {
-                _0PC.A03("com.lorletix.ocui.compose.text.OCTextStyle.merge (OCTextStyle.kt:71)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.A03("com.lorletix.ocui.compose.text.OCTextStyle.merge (OCTextStyle.kt:71)");
             }
             long resolvedColor = OcColorResolver.resolve(composer, color);
-            _0zf defaultStyle = _0zf.A03;
+            TextStyle defaultStyle = TextStyle.A03;
             long unspecified = _10K.A01;
-            _0zf mergedStyle = _0zf.A01(style, currentFontWeight, currentTextDecoration, textAlign, resolvedColor,
+            TextStyle mergedStyle = TextStyle.A01(style, currentFontWeight, currentTextDecoration, textAlign, resolvedColor,
                     unspecified, unspecified, _0lp.A08, unspecified);
             ComposerUtils.endTraceSection();
             _0Xy.A06(composer, semanticsModifier, text, mergedStyle, currentInlineContent, currentOnTextLayout,
@@ -369,7 +368,7 @@ public abstract class OcTextKt {
             ComposerUtils.endTraceSection();
         }
         // Register the restart lambda for recomposition
-        _0NO scopeUpdate = composer.A5Q();
+        ScopeUpdateScope scopeUpdate = composer.A5Q();
         if (scopeUpdate != null) {
             scopeUpdate.A06 = new OcAnnotatedTextInvoker(modifierOrCompanion, text, style, currentFontWeight,
                     currentTextDecoration, currentContentDescription, currentOnTextLayout, currentInlineContent,

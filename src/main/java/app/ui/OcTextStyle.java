@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.ui.text.TextStyle;
+
 /**
  * Wraps one TextStyle. Equality compares only the wrapped style through StateHelpers.areEqual.
  */

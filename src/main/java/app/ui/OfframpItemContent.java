@@ -1,5 +1,9 @@
 package app.ui;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 public final class OfframpItemContent extends LambdaBase implements Function2 {
     public final String $bg;
     public final String $foregroundUri;

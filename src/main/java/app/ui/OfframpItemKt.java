@@ -1,14 +1,23 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.RecomposeScope;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.text.AnnotatedString;
+
 public abstract class OfframpItemKt {
     /**
      * Draws a list row titled by titleRes. pair.second becomes the leading image background and
      * pair.first its optional foreground layer. Bits of defaults mark omitted arguments, and only
      * modifier2 (bit 8) gets a replacement value.
      */
-    public static final void OfframpItem(Composer composer, Modifier2 modifier2, Pair pair, Function02 function02, int titleRes, int changed, int defaults) {
+    public static final void OfframpItem(Composer composer, Modifier modifier2, Pair pair, Function0 function02, int titleRes, int changed, int defaults) {
         int dirty;
-        Modifier2 modifierOrDefault = modifier2;
+        Modifier modifierOrDefault = modifier2;
         Pair pair2 = pair;
         Preconditions.checkNotNullParam(function02, 2);
         composer.startRestartGroup(-1403550728);
@@ -43,7 +52,7 @@ public abstract class OfframpItemKt {
             composer.skipToGroupEnd();
         } else {
             if ((defaults & 8) != 0) {
-                modifierOrDefault = Modifier2.companion;
+                modifierOrDefault = Modifier.Companion;
             }
             if (ComposeTracing.isTraceInProgress()) {
                 ComposeTracing.beginSection("com.lorletix.globalsearch.ui.offramp.OfframpItem (OfframpItem.kt:24)");
@@ -107,12 +116,12 @@ public abstract class OfframpItemKt {
             }
             IconSourceFactory iconSourceFactory = IconSourceFactory.INSTANCE;
             IconSource iconSource = iconSourceFactory.iconSource(bg);
-            Modifier2 boxModifier = BoxModifierKt.boxModifier(ModifierFactory2.sizeOf(Modifier2.companion, 48.0f), 48.0f, 12.0f);
+            Modifier boxModifier = BoxModifierKt.boxModifier(ModifierFactory2.sizeOf(Modifier.Companion, 48.0f), 48.0f, 12.0f);
             ComposeCompositionLocals measurePolicy = BoxLayoutHelper.boxMeasurePolicy(Alignment3.Center, false);
             int compositeKeyHash = CompositionLocals.compositeKeyHash(composer);
             ComposerImpl composerImpl = (ComposerImpl) composer;
             RecomposeScope currentCompositionContext = ComposerImpl.compositionContext(composerImpl);
-            Modifier2 materialize = ModifierMaterializer.materialize(composer, boxModifier);
+            Modifier materialize = ModifierMaterializer.materialize(composer, boxModifier);
             ComposeChangeTracker.recordLayoutNode(composer, composerImpl);
             ComposeLayoutKt.materializeLayout(composer, measurePolicy, currentCompositionContext, materialize, compositeKeyHash);
             OCListItemKt.OCListItemLeadingImage(composer, new ImageContentModel(iconSource), 0);

@@ -3,6 +3,8 @@ package app.ui;
 import com.lorletix.navigator.library.ui.tabViewModel.TabViewModel$onDialogSubmit$$inlined$launchWithExceptionHandler$default$1;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.internal.CallableReference;
 
 /**
  * Reference to TabViewModel.onDialogSubmit with arity 4. Invoke receives four arguments and passes

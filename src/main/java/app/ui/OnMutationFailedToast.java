@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Toast for a failed mutation, keyed by toastId, which toString labels "id". toastId must be
  * non-null for hashCode.

@@ -1,11 +1,15 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract class OnMutationFailedToastKt {
     /**
      * str and function02 must be non-null. The remembered effect is applied with str as its
      * argument.
      */
-    public static final void show(Composer composer, String str, Function02 function02, int i) {
+    public static final void show(Composer composer, String str, Function0 function02, int i) {
         int i2;
         Intrinsics.checkParametersNotNull(str, function02);
         composer.startRestartGroup(-1892077697);

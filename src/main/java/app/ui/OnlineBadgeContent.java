@@ -1,5 +1,12 @@
 package app.ui;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Content lambda that draws an optional status dot. It captures only the flag and the colour.
  */
@@ -26,11 +33,11 @@ public final class OnlineBadgeContent extends LambdaBase implements Function2 {
             }
             if ($showOnlineBadge) {
                 // The badge is a fixed 12 dp square.
-                Modifier2 sizedModifier = ModifierFactory2.sized(StaticHelpers.recordInt(composer, 1669572727), 12.0f);
+                Modifier sizedModifier = ModifierFactory2.sized(StaticHelpers.recordInt(composer, 1669572727), 12.0f);
                 Object current = composer.rememberedValue();
                 Object none = ComposerEmpty.Empty;
                 // Remembered once, with no key, because it depends on nothing captured here.
-                Modifier2 badgeModifier = BoxMeasurePolicy.boxMeasureWith(sizedModifier, (Function1) (current == none ? LambdaBase.rememberConfigLambda(composer, 36) : current), false);
+                Modifier badgeModifier = BoxMeasurePolicy.boxMeasureWith(sizedModifier, (Function1) (current == none ? LambdaBase.rememberConfigLambda(composer, 36) : current), false);
                 boolean colorChanged = composer.changed($onlineStatusColor);
                 long color = $onlineStatusColor;
                 Object lambda = composer.rememberedValue();

@@ -2,6 +2,8 @@ package app.ui;
 
 import java.util.AbstractCollection;
 import java.util.List;
+import androidx.compose.ui.layout.MeasureResult;
+import androidx.compose.ui.layout.MeasureScope;
 
 /**
  * Stateless policy that sizes the layout to the widest and the tallest child, each measured with

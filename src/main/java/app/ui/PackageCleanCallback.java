@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 import com.meta.libraries.appmanager.aidl.PackageInfo;
 
 import java.util.HashMap;
@@ -10,12 +12,12 @@ import java.util.HashMap;
  */
 public final class PackageCleanCallback implements ResultCallback2 {
     public final PackageInfo packageInfo;
-    public final _00P<_05K> onSuccess;
+    public final Function0<Unit> onSuccess;
     public final _1iJ<_1RE> continuation;
     public final HashMap<String, PackageInfo> pendingPackages;
-    public final _00P<_05K> onFailure;
+    public final Function0<Unit> onFailure;
 
-    public PackageCleanCallback(PackageInfo packageInfo, HashMap pendingPackages, _00P onSuccess, _00P onFailure, _1iJ continuation) {
+    public PackageCleanCallback(PackageInfo packageInfo, HashMap pendingPackages, Function0 onSuccess, Function0 onFailure, _1iJ continuation) {
         this.packageInfo = packageInfo;
         this.onSuccess = onSuccess;
         this.continuation = continuation;
@@ -25,7 +27,7 @@ public final class PackageCleanCallback implements ResultCallback2 {
 
     @Override
     public final void onSuccess(Object result) {
-        _00P<_05K> action = this.onSuccess;
+        Function0<Unit> action = this.onSuccess;
         // The success hook runs before the continuation resumes. Success leaves the pending map
         // untouched.
         action.invoke();
@@ -41,7 +43,7 @@ public final class PackageCleanCallback implements ResultCallback2 {
         t.getMessage();
         // The package is removed before the failure hook runs, so the hook already sees it gone.
         this.pendingPackages.remove(info.A08);
-        _00P<_05K> failedPkgAction = this.onFailure;
+        Function0<Unit> failedPkgAction = this.onFailure;
         failedPkgAction.invoke();
         Object failure = ActionFailure2.create(t);
         _1iJ<_1RE> cont = this.continuation;

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 import com.meta.libraries.appmanager.aidl.PackageInfo;
 
 import java.util.HashMap;
@@ -11,9 +13,9 @@ public final class PackageRemoveCallback implements ResultCallback2 {
     public final PackageInfo packageInfo;
     public final _1iJ<_1RE> continuation;
     public final HashMap<String, PackageInfo> pendingPackages;
-    public final _00P<_05K> onFailure;
+    public final Function0<Unit> onFailure;
 
-    public PackageRemoveCallback(PackageInfo packageInfo, HashMap pendingPackages, _00P onFailure, _1iJ continuation) {
+    public PackageRemoveCallback(PackageInfo packageInfo, HashMap pendingPackages, Function0 onFailure, _1iJ continuation) {
         this.packageInfo = packageInfo;
         this.continuation = continuation;
         this.pendingPackages = pendingPackages;
@@ -35,7 +37,7 @@ public final class PackageRemoveCallback implements ResultCallback2 {
         t.getMessage();
         // The package is removed before the failure hook runs and before the continuation resumes.
         this.pendingPackages.remove(info.A09);
-        _00P<_05K> failedPkgAction = this.onFailure;
+        Function0<Unit> failedPkgAction = this.onFailure;
         failedPkgAction.invoke();
         Object failure = ActionFailure2.create(t);
         _1iJ<_1RE> cont = this.continuation;

@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.ui.Modifier;
+
 /**
  * Composable body for the page indicator. It sizes the indicator, reads the current page and page
  * count, and wires remembered top and bottom arrow handlers.
@@ -39,7 +41,7 @@ public final class PageIndicatorColumnContent extends LambdaBase implements Fn3 
             if (CompositionTracing.isTraceInProgress()) {
                 CompositionTracing.traceEventStart("com.lorletix.navigator.common.ui.page.grid.PageIndicatorColumn.<anonymous>.<anonymous> (KondoGrid.kt:329)");
             }
-            EmptyModifier companion = Modifier2.Companion;
+            EmptyModifier companion = Modifier.Companion;
             // Each change check records a slot in the composer. All three must run every time, in
             // this order, or later slots shift.
             boolean opacityChanged = $composer.changedFloat(this.$pageIndicatorOpacity);
@@ -55,10 +57,10 @@ public final class PageIndicatorColumnContent extends LambdaBase implements Fn3 
                 it = new RenderNodeLambda(fadeOpacity, pageIndicatorAlpha, f, 2);
                 $composer.updateRememberedValue(it);
             }
-            Modifier2 pageIndicatorModifier = ModifierFunctions.applyCallback(companion, it);
+            Modifier pageIndicatorModifier = ModifierFunctions.applyCallback(companion, it);
             long buttonSize = IndicatorDimens.ButtonSize;
             // Width and height both come from the single packed ButtonSize long.
-            Modifier2 modifier = ModifierFactory2.size(pageIndicatorModifier, SharedHelpers.unpackWidth(buttonSize), PackedSize.unpackHeight(buttonSize));
+            Modifier modifier = ModifierFactory2.size(pageIndicatorModifier, SharedHelpers.unpackWidth(buttonSize), PackedSize.unpackHeight(buttonSize));
             int currentPage = this.$kondoGridState.pagerState.A0F();
             // The page count is read through the getter on every run and never remembered, so it
             // is always current.

@@ -1,5 +1,9 @@
 package app.ui;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * A restart lambda for the page indicator column. It re-runs pageIndicatorColumn with exactly the
  * arguments captured at construction.

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 import androidx.compose.foundation.pager.PagerState;
 
 import com.lorletix.globalsearch.ui.AppRootKt$AppRoot$3$1$2;
@@ -105,7 +107,7 @@ public final class PagerScrollAction extends SuspendBlock implements Invokable2 
                 ValueRef valueRef = ValueRef.create();
                 valueRef.element = ((SearchViewModel) receiver).query.getValue();
                 SearchViewModel searchViewModel = (SearchViewModel) receiver;
-                KeyedValue<String> query = searchViewModel.query;
+                MutableStateFlow<String> query = searchViewModel.query;
                 FlowTransformer flowTransformer = new FlowTransformer(query, 1, 0);
                 AppRootKt$AppRoot$3$1$2 appRootKt$AppRoot$3$1$2 = new AppRootKt$AppRoot$3$1$2((ActivityHolder) target, searchViewModel, null, valueRef, page);
                 // Label 2 is resumed only to finish, so the second collection is never restarted.

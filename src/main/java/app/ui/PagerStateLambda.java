@@ -2,6 +2,7 @@ package app.ui;
 
 import androidx.compose.foundation.pager.PagerState;
 import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
 
 /**
  * Zero-argument callback whose return depends on type: PagerFlags for 0, Unit for 1 and 2, a

@@ -1,6 +1,8 @@
 package app.ui;
 
 import com.lorletix.navigator.common.repositories.privacyindicator.PrivacyIndicatorRepositoryImpl$special$$inlined$map$1$2;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * A flow built from two objects. For each kind, one object is the upstream Flow and the other is

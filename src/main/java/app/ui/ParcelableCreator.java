@@ -9,6 +9,7 @@ import androidx.compose.foundation.lazy.layout.DefaultLazyKey;
 import androidx.compose.runtime.ParcelableSnapshotMutableFloatState;
 import androidx.compose.runtime.ParcelableSnapshotMutableIntState;
 import androidx.compose.runtime.ParcelableSnapshotMutableLongState;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parcelable.Creator for several types, chosen by kind. Kinds outside 0–5 read nothing, create

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlinx.coroutines.channels.ProducerScope;
+
 import android.content.Intent;
 import android.os.RemoteException;
 import android.util.Log;
@@ -185,21 +187,21 @@ public final class PartyResultCallback implements ResultCallback2 {
                                 }
                                 Logger.warn("InvitedUsersLiveQueryManager", "Fetched user data is incomplete, discarding user.");
                             }
-                            InvitedUsersResponder responder = (InvitedUsersResponder) this.second;
+                            ProducerScope responder = (ProducerScope) this.second;
                             ResponseDispatcher.dispatch(new InvitedUsersResult(partyId, invitedUsers), responder);
                             // Each path returns right after dispatching, so the responder is
                             // dispatched to exactly once per call.
                             return;
                         }
                         Logger.warn("InvitedUsersLiveQueryManager", "Got null invited users or server time, discarding update.");
-                        InvitedUsersResponder responder = (InvitedUsersResponder) this.second;
+                        ProducerScope responder = (ProducerScope) this.second;
                         EmptyImmutableList emptyList = EmptyImmutableList.INSTANCE;
                         ResponseDispatcher.dispatch(new InvitedUsersResult(null, emptyList), responder);
                         return;
                     }
                 }
                 Logger.info("InvitedUsersLiveQueryManager", "Got a null InvitedUsersDataLiveQueryResult");
-                InvitedUsersResponder responder = (InvitedUsersResponder) this.second;
+                ProducerScope responder = (ProducerScope) this.second;
                 EmptyImmutableList emptyList = EmptyImmutableList.INSTANCE;
                 ResponseDispatcher.dispatch(new InvitedUsersResult(null, emptyList), responder);
                 return;

@@ -1,11 +1,15 @@
 package app.ui;
 
+import kotlinx.coroutines.flow.SharedFlow;
+
+import kotlin.jvm.functions.Function0;
+
 /**
  * Holds the Pcvr tab entry point and its implementation. Both decode i7 as three change bits per
  * parameter slot and i10 as the defaulted-parameter mask.
  */
 public abstract class PcvrTabScreenKt {
-    public static final void PcvrTabScreenImpl(ComposeContext composer, AnimatedState animatedState, NavContent navContent, CollectionTabViewModel collectionTabViewModel, Function02 function02, CallbackFunction function1, FlowHolder flowHolder, int i7, int i10, boolean z) {
+    public static final void PcvrTabScreenImpl(ComposeContext composer, AnimatedState animatedState, NavContent navContent, CollectionTabViewModel collectionTabViewModel, Function0 function02, CallbackFunction function1, SharedFlow flowHolder, int i7, int i10, boolean z) {
         int iChanged;
         Boolean bool;
         Object objRememberLambdaOf = function1;
@@ -105,9 +109,9 @@ public abstract class PcvrTabScreenKt {
      * Slots here are: 0 z, 1 animatedState, 2 function02, 3 collectionTabViewModel, 4 flowHolder,
      * 5 function1. i10 & 8 means the view model is looked up instead of taken from the argument.
      */
-    public static final void PcvrTabScreen(ComposeContext composer, AnimatedState animatedState, CollectionTabViewModel collectionTabViewModel, Function02 function02, CallbackFunction function1, FlowHolder flowHolder, int i7, int i10, boolean z) {
+    public static final void PcvrTabScreen(ComposeContext composer, AnimatedState animatedState, CollectionTabViewModel collectionTabViewModel, Function0 function02, CallbackFunction function1, SharedFlow flowHolder, int i7, int i10, boolean z) {
         Object function12 = function1;
-        FlowHolder flowHolder2 = flowHolder;
+        SharedFlow flowHolder2 = flowHolder;
         CollectionTabViewModel collectionTabViewModel2 = collectionTabViewModel;
         int iChanged;
         composer.startRestartGroup(796858699);

@@ -1,6 +1,9 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
+
 import java.util.AbstractMap;
+import kotlin.Unit;
 
 /**
  * One queued or immediate call to an IpcClient's service, recorded in callbackCount each time it
@@ -9,9 +12,9 @@ import java.util.AbstractMap;
 public final class PendingConnectionTask {
     public final IpcClient client;
 
-    public final Function02<Unit> callback;
+    public final Function0<Unit> callback;
 
-    public PendingConnectionTask(IpcClient ipcClient, Function02 function0) {
+    public PendingConnectionTask(IpcClient ipcClient, Function0 function0) {
         this.client = ipcClient;
         this.callback = function0;
     }

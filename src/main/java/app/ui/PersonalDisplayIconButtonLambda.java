@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.ui.Modifier;
+
 import android.content.Context;
 
 import androidx.compose.runtime.MutableState;
@@ -155,11 +157,11 @@ public final class PersonalDisplayIconButtonLambda extends AbstractPanelLambda i
                     if (stateChanged || value$iv2 == ComposerEmpty.INSTANCE) {
                         value$iv2 = AbstractPanelLambda.createStateRead($this$Box, currentFocusState$delegate, 0);
                     }
-                    Modifier2 modifier$iv = TestTags.testTag(Modifier2.Companion, str);
+                    Modifier modifier$iv = TestTags.testTag(Modifier.Companion, str);
                     Object eventSource = this.binderOrFactory;
                     boolean sourceChanged = $this$Box.changed(eventSource);
                     Object value$iv3 = $this$Box.rememberedValue();
-                    Modifier2 modifier$iv2 = ModifierUtils.withValue(modifier$iv, sourceChanged || value$iv3 == ComposerEmpty.INSTANCE ? AbstractPanelLambda.rememberModifierAction($this$Box, eventSource, 44) : value$iv3);
+                    Modifier modifier$iv2 = ModifierUtils.withValue(modifier$iv, sourceChanged || value$iv3 == ComposerEmpty.INSTANCE ? AbstractPanelLambda.rememberModifierAction($this$Box, eventSource, 44) : value$iv3);
                     boolean readerChanged = $this$Box.changed(value$iv2);
                     Object value$iv4 = this.value;
                     boolean handlerChanged = OutlinedCalls.changedOr($this$Box, value$iv4, readerChanged);

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.Flow;
 import com.lorletix.common.navigatoritempinningservice.client.NavigatorItemPinningServiceProvider;
 
 import java.util.List;
@@ -9,10 +11,10 @@ import java.util.List;
  * Both start from the same initial value.
  */
 public final class PinnedAppsRepository {
-    public final _0cZ scope;
+    public final CoroutineScope scope;
     public final NavigatorItemPinningServiceProvider serviceProvider;
     public final _02L<List<String>> pinnedAppsState;
-    public final _03U<List<String>> pinnedAppsFlow;
+    public final Flow<List<String>> pinnedAppsFlow;
 
     static {
         // The tag is built and null-checked but never stored, so the only visible effect is a
@@ -21,7 +23,7 @@ public final class PinnedAppsRepository {
         Preconditions.checkNotNull(tag);
     }
 
-    public PinnedAppsRepository(NavigatorItemPinningServiceProvider serviceProvider, _0cZ scope) {
+    public PinnedAppsRepository(NavigatorItemPinningServiceProvider serviceProvider, CoroutineScope scope) {
         Preconditions.checkNotNullParam(scope, 1);
         this.serviceProvider = serviceProvider;
         this.scope = scope;

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlinx.coroutines.flow.SharedFlow;
+
 import android.content.Context;
 
 import com.meta.libraries.appmanager.aidl.Shortcut;
@@ -10,6 +12,8 @@ import com.lorletix.common.navigatoritempinningservice.client.NavigatorItemPinni
 import java.util.List;
 
 import org.json.JSONObject;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Handles PIN and UNPIN item actions by launching pinning-service calls, and exposes the pinned
@@ -40,7 +44,7 @@ public final class PinnedAppsRepositoryImpl implements Reducer {
         if (this.config.isEnabled("oculus_systemux:vr_sysux_nav_hide_events_app")) {
             ContextRunner.launch(null, null, new SuspendBlock(this, null, 35), this.scope, 3);
         }
-        FlowHolder<List<String>> pinnedIds = pinnedAppsRepository.pinnedIds;
+        SharedFlow<List<String>> pinnedIds = pinnedAppsRepository.pinnedIds;
         // pinnedItems combines the repository's pinned items with its pinned ids.
         this.pinnedItems = FlowOperators.stateInFlow(StaticHelpers.newQuad(pinnedAppsRepository.pinnedItems, pinnedIds, new FlowScope(23, null), 1), 33);
     }

@@ -1,6 +1,9 @@
 package app.ui;
 
 import java.util.Map;
+import androidx.compose.ui.layout.MeasureResult;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Size, alignment lines and rulers always come from primary. placeChildren places secondary after

@@ -1,5 +1,9 @@
 package app.ui;
 
+import androidx.compose.ui.text.input.ImeOptions;
+import androidx.compose.ui.text.input.TextFieldValue;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Platform side of text input. Sessions forward to it only while they are the current session.
  */

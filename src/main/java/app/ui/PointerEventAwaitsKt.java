@@ -1,5 +1,8 @@
 package app.ui;
 
+import androidx.compose.ui.input.pointer.PointerEvent;
+import androidx.compose.ui.input.pointer.PointerEventPass;
+
 public abstract class PointerEventAwaitsKt {
     /**
      * Waits for the next event in the Main pass.

@@ -1,5 +1,9 @@
 package app.ui;
 
+import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.unit.Density;
+import kotlin.jvm.functions.Function2;
+
 /**
  * awaitPointerEventScope runs the block in a coroutine that receives pointer events.
  */

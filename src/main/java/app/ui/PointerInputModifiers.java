@@ -1,6 +1,10 @@
 package app.ui;
 
+import androidx.compose.ui.Modifier;
+
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import androidx.compose.ui.input.pointer.PointerEvent;
+import kotlin.collections.EmptyList;
 
 public abstract class PointerInputModifiers {
     /**
@@ -8,12 +12,12 @@ public abstract class PointerInputModifiers {
      */
     public static final PointerEvent EmptyEvent = new PointerEvent(null, EmptyList.INSTANCE);
 
-    public static final Modifier2 pointerInputOneKey(Modifier2 $this$pointerInput, PointerInputEventHandler pointerInputHandler, Object key) {
+    public static final Modifier pointerInputOneKey(Modifier $this$pointerInput, PointerInputEventHandler pointerInputHandler, Object key) {
         // Changing the key or the handler instance produces an unequal element.
         return $this$pointerInput.then(new PointerInputElement(pointerInputHandler, key, null, null));
     }
 
-    public static final Modifier2 pointerInputTwoKeys(Modifier2 $this$pointerInput, PointerInputEventHandler pointerInputHandler, Object key1, Object key2) {
+    public static final Modifier pointerInputTwoKeys(Modifier $this$pointerInput, PointerInputEventHandler pointerInputHandler, Object key1, Object key2) {
         return $this$pointerInput.then(new PointerInputElement(pointerInputHandler, key1, key2, null));
     }
 

@@ -1,5 +1,11 @@
 package app.ui;
 
+import androidx.compose.ui.input.pointer.PointerEvent;
+import androidx.compose.ui.input.pointer.PointerEventPass;
+import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.unit.Density;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Scope seen by pointer handlers: the current event, size, view configuration and timed waits,
  * plus density conversions.

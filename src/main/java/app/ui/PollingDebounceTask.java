@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 import android.util.Log;
 
 import androidx.compose.runtime.MutableState;
@@ -307,7 +309,7 @@ public final class PollingDebounceTask extends SuspendBlock implements Invokable
                         return unit;
                     }
                     FlowTransformer flowTransformer = new FlowTransformer((ChannelWriter) this.L$0, 1, 0);
-                    DebounceByFlow$debounceByFlow$3 debounceByFlow$debounceByFlow$3 = new DebounceByFlow$debounceByFlow$3((KeyedValue) this.L$1, null, 5, this.J$0);
+                    DebounceByFlow$debounceByFlow$3 debounceByFlow$debounceByFlow$3 = new DebounceByFlow$debounceByFlow$3((MutableStateFlow) this.L$1, null, 5, this.J$0);
                     this.label = 1;
                     if (FlowCollector2.collect(this, debounceByFlow$debounceByFlow$3, flowTransformer) == coroutineSingletons2) {
                         return coroutineSingletons2;
@@ -319,7 +321,7 @@ public final class PollingDebounceTask extends SuspendBlock implements Invokable
                 } catch (Exception e) {
                     // A tracking failure turns the debounce flag in L$1 off, so debounce does not
                     // stay on with no tracker running.
-                    ComposeTextBuilder.setBoolean((KeyedValue) this.L$1, false);
+                    ComposeTextBuilder.setBoolean((MutableStateFlow) this.L$1, false);
                     Log.e("DebounceByFlow", "debounceByFlow tracking coroutine failed, disabling debounce", e);
                 }
                 return unit;

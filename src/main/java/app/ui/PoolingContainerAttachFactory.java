@@ -1,12 +1,13 @@
 package app.ui;
 
+import kotlin.Unit;
 public final class PoolingContainerAttachFactory implements PoolingListenerSource {
     public static final PoolingContainerAttachFactory INSTANCE = new PoolingContainerAttachFactory(0);
 
     public PoolingContainerAttachFactory() {}
 
     @Override // X.PoolingListenerSource
-    public final Action<_05K> collect(ComposeHost composeHost) {
+    public final Action<Unit> collect(ComposeHost composeHost) {
         AttachListener attachListener = new AttachListener(composeHost, 1);
         composeHost.addOnAttachStateChangeListener(attachListener);
         // The returned dispatcher holds the attach listener and its host.

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import com.lorletix.panelapp.library.R;
 
 import java.util.AbstractCollection;
@@ -13,7 +14,7 @@ public final class PoolingContainerTagFactory implements PoolingListenerSource {
     public PoolingContainerTagFactory() {}
 
     @Override // X.PoolingListenerSource
-    public final Action<_05K> collect(final ComposeHost composeHost) {
+    public final Action<Unit> collect(final ComposeHost composeHost) {
         AttachListener attachListener = new AttachListener(composeHost, 2);
         composeHost.addOnAttachStateChangeListener(attachListener);
         StateHolder3 stateHolder3 = new StateHolder3(composeHost);

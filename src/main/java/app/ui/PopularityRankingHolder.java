@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
+
 public abstract class PopularityRankingHolder {
     /**
      * Initialized with the class; every access returns this single merger instance.

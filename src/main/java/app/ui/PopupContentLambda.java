@@ -1,5 +1,17 @@
 package app.ui;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.interaction.InteractionSource;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Body shown inside AnimatedVisibility: a layer placed by PopupPositionProvider that holds the
  * scrim, the popup content when shown, and a dispose effect tied to onDismissed.
@@ -29,8 +41,8 @@ public final class PopupContentLambda extends AbstractPanelLambda implements Fun
         if (ComposeTracing.isTraceInProgress()) {
             ComposeTracing.traceEventStart("com.lorletix.rlui.compose.Popup.<anonymous> (RlPopupHost.kt:70)");
         }
-        ModifierCompanion companion = Modifier2.Companion;
-        Modifier2 empty = ModifierFactory2.empty;
+        ModifierCompanion companion = Modifier.Companion;
+        Modifier empty = ModifierFactory2.empty;
         // The position provider is rebuilt only when the alignment changes.
         boolean changedAlignment = composer.changed(popupAlignment);
         PopupAlignment alignmentValue = popupAlignment;
@@ -47,7 +59,7 @@ public final class PopupContentLambda extends AbstractPanelLambda implements Fun
         int keyHash = (int) (hash ^ hash >>> 32);
         ComposerImpl composerImpl = (ComposerImpl) composer;
         ComposeGroup compositionGroup = ComposerImpl.compositionContext(composerImpl);
-        Modifier2 materialized = ComposedModifierHelper.materialize(composer, empty);
+        Modifier materialized = ComposedModifierHelper.materialize(composer, empty);
         Function0 constructor = Defaults2.constructor;
         composer.startNode();
         // A node is created only while inserting; recompositions reuse the existing node.
@@ -68,7 +80,7 @@ public final class PopupContentLambda extends AbstractPanelLambda implements Fun
         Function2 setModifier = Defaults2.setModifier;
         ComposerLayoutApply.set(composer, materialized, setModifier);
         Function0 popupDismiss = data.onDismissed;
-        Modifier2 clickableModifier;
+        Modifier clickableModifier;
         // With neither a dismiss callback nor a scrim, the scrim gets no click handling.
         if (popupDismiss == null && !data.showScrim) {
             composer.startReplaceableGroup(269250807);
@@ -108,7 +120,7 @@ public final class PopupContentLambda extends AbstractPanelLambda implements Fun
         if (showPopups) {
             composer.startReplaceableGroup(269497878);
             SurfaceRole style = data.style;
-            Modifier2 animated = animatedScope.animateEnterExit(style.enterSpec, style.exitSpec, companion, "animateEnterExit");
+            Modifier animated = animatedScope.animateEnterExit(style.enterSpec, style.exitSpec, companion, "animateEnterExit");
             boolean changedData = composer.changed(data);
             Object onDismissValue = composer.rememberedValue();
             // The dismiss callback for AnimatedModifier is rebuilt only when data changes.
@@ -117,12 +129,12 @@ public final class PopupContentLambda extends AbstractPanelLambda implements Fun
                 composer.updateRememberedValue(onDismissValue);
             }
             Function1 onDismiss = (Function1) onDismissValue;
-            Modifier2 exitModifier = animated.then(new AnimatedModifier(onDismiss, false));
+            Modifier exitModifier = animated.then(new AnimatedModifier(onDismiss, false));
             MeasurePolicy measurePolicy = BoxLayoutHelper.boxMeasurePolicy(Alignment3.Center, false);
             long hash2 = CompositionLocals.currentCompositeKeyHashLong(composer);
             int keyHash2 = (int) (hash2 ^ hash2 >>> 32);
             ComposeGroup compositionGroup2 = ComposerImpl.compositionContext(composerImpl);
-            Modifier2 materialized2 = ComposedModifierHelper.materialize(composer, exitModifier);
+            Modifier materialized2 = ComposedModifierHelper.materialize(composer, exitModifier);
             composer.startNode();
             if (composerImpl.inserting) {
                 composer.createNode(constructor);

@@ -1,5 +1,11 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Restart block for the context menu composable. It calls the composable again with the captured
  * arguments and masks.
@@ -9,7 +15,7 @@ public final class PopupSlot extends LambdaBase implements Function2 {
     public final Modifier modifier;
     public final HorizontalAlignment2 alignment;
     public final float anchorPadding;
-    public final Function02<Unit> onDismiss;
+    public final Function0<Unit> onDismiss;
     public final Function2<Composer, Integer, Unit> content;
     public final int changedFlags;
     public final int defaultFlags;
@@ -18,7 +24,7 @@ public final class PopupSlot extends LambdaBase implements Function2 {
      * The parameter named children is stored as the alignment. Argument order must match the call
      * that creates this block.
      */
-    public PopupSlot(Modifier modifier, AnchorTracker anchorTracker, HorizontalAlignment2 children, Function02 onDismiss, Function2 content, float f, int i, int i2) {
+    public PopupSlot(Modifier modifier, AnchorTracker anchorTracker, HorizontalAlignment2 children, Function0 onDismiss, Function2 content, float f, int i, int i2) {
         super(2);
         this.anchorTracker = anchorTracker;
         this.modifier = modifier;

@@ -1,6 +1,8 @@
 package app.ui;
 
 import com.lorletix.os.statsdstructuredlogger.events.hzglobalsearchremoteprecacheend.HzGlobalsearchRemotePreCacheEndLogger;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Two-argument callback that logs the end of a remote pre-cache. The two counts come from the

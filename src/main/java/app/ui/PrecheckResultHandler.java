@@ -74,8 +74,8 @@ public final class PrecheckResultHandler implements ResultCallback2 {
          LaunchRequest request;
          String failure;
          if (response != null && (responseData = response.data) != null) {
-            GraphQLField root = (GraphQLField) responseData;
-            GraphQLField horizonCheck;
+            GraphNode root = (GraphNode) responseData;
+            GraphNode horizonCheck;
             String routeUri;
             // A null or empty route_uri counts as having no route, even when other fields are
             // present.

@@ -1,11 +1,14 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+
 public final class PrimaryActionData extends ConfigValueBase {
    public final String text;
    public final Style icon;
-   public final Function02<Unit> onClick;
+   public final Function0<Unit> onClick;
 
-   public PrimaryActionData(Style style, String str, Function02<Unit> function02) {
+   public PrimaryActionData(Style style, String str, Function0<Unit> function02) {
       // Only text and onClick go through the argument check; icon is stored unchecked and may be
       // null.
       ActivityLauncher2.requireNonNullArgs(str, function02);

@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.ui.Modifier;
+
 import androidx.compose.ui.Alignment;
 
 /**
@@ -8,7 +10,7 @@ import androidx.compose.ui.Alignment;
  * arrive through invoke.
  */
 public final class ProfileAvatarContent extends LambdaBase implements Fn2 {
-    public final Modifier2 $modifier;
+    public final Modifier $modifier;
     public final UiInteractionSource $interactionSource;
     public final ProfileBadge $profilePhotoBadge;
     public final AvatarSize $size;
@@ -20,7 +22,7 @@ public final class ProfileAvatarContent extends LambdaBase implements Fn2 {
     public final AnimatedState<Float> $animatedYOffset$delegate;
     public final AnimatedState<Float> $animatedScaffoldOffset$delegate;
 
-    public ProfileAvatarContent(UiInteractionSource ics, AnimatedState<Float> animatedState, AnimatedState<Float> animatedState2, AnimatedState<Float> animatedState3, AnimatedState<Float> animatedState4, Modifier2 modifier, PageIndicatorMarker ufd, ProfileBadge profileBadge, AvatarSize avatarSize, String cd, long baseAvatarSize) {
+    public ProfileAvatarContent(UiInteractionSource ics, AnimatedState<Float> animatedState, AnimatedState<Float> animatedState2, AnimatedState<Float> animatedState3, AnimatedState<Float> animatedState4, Modifier modifier, PageIndicatorMarker ufd, ProfileBadge profileBadge, AvatarSize avatarSize, String cd, long baseAvatarSize) {
         super(2);
         this.$modifier = modifier;
         this.$animatedScaffoldOffset$delegate = animatedState;
@@ -46,23 +48,23 @@ public final class ProfileAvatarContent extends LambdaBase implements Fn2 {
             if (CompositionTracing.isTraceInProgress()) {
                 CompositionTracing.traceEventStart("com.lorletix.ocui.compose.social.OCProfileAvatar.<anonymous> (OCProfileAvatar.kt:69)");
             }
-            Modifier2 baseModifier = this.$modifier;
+            Modifier baseModifier = this.$modifier;
             boolean offsetChanged = $this$invoke.changed(this.$animatedScaffoldOffset$delegate);
             AnimatedState<Float> scaffoldOffset = this.$animatedScaffoldOffset$delegate;
             Object offsetValue = $this$invoke.rememberedValue();
             // The offset lambda is rebuilt only when the scaffold offset state changed or nothing
             // is remembered yet. Otherwise the remembered lambda is reused, so the modifier stays
             // the same object.
-            Modifier2 it2 = VFXOverlayOffset.offsetModifier(baseModifier, (Fn1) (offsetChanged || offsetValue == ComposerSentinel.Empty ? LambdaBase.rememberStateLambda($this$invoke, scaffoldOffset, 13) : offsetValue));
+            Modifier it2 = VFXOverlayOffset.offsetModifier(baseModifier, (Fn1) (offsetChanged || offsetValue == ComposerSentinel.Empty ? LambdaBase.rememberStateLambda($this$invoke, scaffoldOffset, 13) : offsetValue));
             boolean changed = $this$invoke.changed(this.$contentDescription);
             String str = this.$contentDescription;
             Object value = $this$invoke.rememberedValue();
             // Same rule for the semantics lambda, keyed on contentDescription. A null description
             // is compared like any other value.
-            Modifier2 it3 = SemanticsModifiers.addSemantics(it2, (Fn1) (changed || value == ComposerSentinel.Empty ? SemanticsLambda.remember($this$invoke, str, 34) : value), true);
+            Modifier it3 = SemanticsModifiers.addSemantics(it2, (Fn1) (changed || value == ComposerSentinel.Empty ? SemanticsLambda.remember($this$invoke, str, 34) : value), true);
             // Order matters: offset wraps the base modifier first, then semantics, then the
             // interaction source wraps both.
-            Modifier2 modifier = InteractionSourceHelper.addInteractionSource(this.$interactionSource, it3, true);
+            Modifier modifier = InteractionSourceHelper.addInteractionSource(this.$interactionSource, it3, true);
             // The badge slot is shown for every badge except the NoProfileBadge singleton.
             boolean showBadge = !Checks.areEqual(this.$profilePhotoBadge, NoProfileBadge.INSTANCE);
             AvatarSize avatarSize = this.$size;

@@ -3,6 +3,16 @@ package app.ui;
 import androidx.compose.runtime.MutableState;
 
 import com.lorletix.navigator.common.repositories.useractivestatus.repository.api.UserActiveStatus;
+import androidx.compose.foundation.HoverableKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionContext;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable body of the profile tab button. It draws a 56-unit tagged box holding the avatar with

@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.runtime.Composer;
+
 public abstract class ProgressAnimationUtils {
     /**
      * Returns a repeating offset over i ms with default easing. When z is true it runs 0 to 1;

@@ -1,9 +1,9 @@
 package app.ui;
 
-import X._01D;
+import kotlin.jvm.functions.Function1;
 
 // Draws the progress indicator
-public final class ProgressIndicatorDraw extends LambdaBase implements _01D {
+public final class ProgressIndicatorDraw extends LambdaBase implements Function1 {
     // Non-zero draws a vertical bar at the right edge, zero a horizontal bar at the bottom edge
     public final int orientation;
     public final float strokeWidth;

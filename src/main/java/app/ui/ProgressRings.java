@@ -5,6 +5,9 @@ import android.graphics.Matrix;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Progress ring composables. Each uses a restartable group: bits in the changed mask say whether a

@@ -1,11 +1,15 @@
 package app.ui;
 
+import kotlinx.coroutines.flow.SharedFlow;
+
+import kotlin.jvm.functions.Function0;
+
 /**
  * Holds the Prototypes tab entry point and its implementation. i7 carries three change bits per
  * parameter slot, and i10 marks defaulted parameters.
  */
 public abstract class PrototypesTabScreenKt {
-    public static final void PrototypesTabScreenImpl(ComposeContext composer, AnimatedState animatedState, NavContent navContent, ItemClickHandlerFifth itemClickHandlerFifth, Function02 function02, CallbackFunction function1, FlowHolder flowHolder, int i7, int i10, boolean z) {
+    public static final void PrototypesTabScreenImpl(ComposeContext composer, AnimatedState animatedState, NavContent navContent, ItemClickHandlerFifth itemClickHandlerFifth, Function0 function02, CallbackFunction function1, SharedFlow flowHolder, int i7, int i10, boolean z) {
         int iChanged;
         Boolean bool;
         Object objRememberLambdaOf = function1;
@@ -104,9 +108,9 @@ public abstract class PrototypesTabScreenKt {
      * Slots here are: 0 z, 1 animatedState, 2 function02, 3 itemClickHandlerFifth, 4 flowHolder, 5
      * function1. i10 & 8 selects the view model lookup.
      */
-    public static final void PrototypesTabScreen(ComposeContext composer, AnimatedState animatedState, ItemClickHandlerFifth itemClickHandlerFifth, Function02 function02, CallbackFunction function1, FlowHolder flowHolder, int i7, int i10, boolean z) {
+    public static final void PrototypesTabScreen(ComposeContext composer, AnimatedState animatedState, ItemClickHandlerFifth itemClickHandlerFifth, Function0 function02, CallbackFunction function1, SharedFlow flowHolder, int i7, int i10, boolean z) {
         Object function13 = function1;
-        FlowHolder flowHolder2 = flowHolder;
+        SharedFlow flowHolder2 = flowHolder;
         ItemClickHandlerFifth itemClickHandlerFifth2 = itemClickHandlerFifth;
         int iChanged;
         composer.startRestartGroup(1426322603);

@@ -1,5 +1,8 @@
 package app.ui;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
+
 public final class PulseIndicatorNode extends ModifierNode2 implements MeasureController {
     public long animationTime;
     public Job animationJob;

@@ -1,6 +1,11 @@
 package app.ui;
 
 import com.lorletix.panelapp.library.R;
+import androidx.compose.foundation.interaction.InteractionSource;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.flow.StateFlow;
 
 public final class QuickControlsIconButtonKt {
     /**

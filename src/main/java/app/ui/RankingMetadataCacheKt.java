@@ -2,6 +2,8 @@ package app.ui;
 
 import java.util.AbstractMap;
 import java.util.WeakHashMap;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.StateFlow;
 
 public abstract class RankingMetadataCacheKt {
     /**

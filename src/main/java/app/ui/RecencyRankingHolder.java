@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
+
 public abstract class RecencyRankingHolder {
     /**
      * One merger per class load; reads always return this same object.

@@ -2,13 +2,13 @@ package app.ui;
 
 import com.lorletix.userdata.recentitems.impl.RecentItemsLocalDataSourceImpl;
 
-import X._0lk;
-import X._1rb;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation of suspend calls; {@code branch} selects the call this instance resumes.
  */
-public final class RecentItemsContinuation extends _1rb {
+public final class RecentItemsContinuation extends ContinuationImpl {
     public int resumeFlags;
     public Object firstSpilled;
     public Object secondSpilled;
@@ -20,7 +20,7 @@ public final class RecentItemsContinuation extends _1rb {
      * The parameter type limits receiver to RecentItemsLocalDataSourceImpl, so the casts below
      * cannot throw ClassCastException. A null receiver still fails at the call.
      */
-    public RecentItemsContinuation(RecentItemsLocalDataSourceImpl receiver, _0lk continuation, int branch) {
+    public RecentItemsContinuation(RecentItemsLocalDataSourceImpl receiver, Continuation continuation, int branch) {
         super(continuation);
         this.branch = branch;
         this.receiver = receiver;

@@ -1,6 +1,12 @@
 package app.ui;
 
 import horizonos.os.preferences.PreferencesManager;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ProvidedValue;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
 
 /**
  * Debug helpers that decorate composables while the "oc_navigator_recompose_highlighter"

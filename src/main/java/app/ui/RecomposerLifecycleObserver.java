@@ -5,20 +5,20 @@ import android.view.View;
 import androidx.compose.runtime.PausableMonotonicFrameClock;
 import androidx.compose.runtime.Recomposer;
 
-import X._00Z;
-import X._00a;
-import X._03v;
-import X._05K;
-import X._0kf;
-import X._0lk;
-import X._1iN;
+import androidx.lifecycle.LifecycleObserver;
+import androidx.lifecycle.LifecycleEventObserver;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.internal.Ref.ObjectRef;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.Job;
 
 // Lifecycle observer selected by kind:
 //  - kind 0: drives a Recomposer: launches a coroutine for the view on the event with ordinal 0, resumes the
 //    frame clock and a paused recomposer on ordinal 1, pauses the recomposer on ordinal 4 and calls A0m on it on ordinal 5.
 //  - otherwise: launches a coroutine for the animation state on ordinal 2 and cancels it on ordinal 3;
 //    both reset the state's pending request and animations unless it is initialized.
-public final class RecomposerLifecycleObserver implements _00a, _00Z {
+public final class RecomposerLifecycleObserver implements LifecycleEventObserver, LifecycleObserver {
     public final int kind;
     public final Object ref;
     public final Object clock;
@@ -38,7 +38,7 @@ public final class RecomposerLifecycleObserver implements _00a, _00Z {
     @Override
     public final void AH8(LifecycleEvent event, ActivityHolder source) {
         if (kind != 0) {
-            _03v.A0E(event, 1);
+            Intrinsics.checkNotNullParameter(event, "event");
             switch (event.ordinal()) {
                 case 2: {
                     ItemAnimationState nextEntry = (ItemAnimationState) owner;
@@ -49,7 +49,7 @@ public final class RecomposerLifecycleObserver implements _00a, _00Z {
                         nextEntry.animations = new SortOrder<>(0);
                     }
 
-                    _0kf jobRef = (_0kf) ref;
+                    ObjectRef jobRef = (ObjectRef) ref;
                     GlobalSearchLifecycle coroutineScope = (GlobalSearchLifecycle) scope;
                     String tag = RememberItemAnimationSpecsKt.specsTag;
                     Object clockValue = clock;
@@ -59,8 +59,8 @@ public final class RecomposerLifecycleObserver implements _00a, _00Z {
                     break;
                 }
                 case 3: {
-                    _0kf jobRef = (_0kf) ref;
-                    _1iN result = (_1iN) jobRef.element;
+                    ObjectRef jobRef = (ObjectRef) ref;
+                    Job result = (Job) jobRef.element;
                     // The job is cancelled without a cause. An ordinal 3 that arrives without a
                     // prior ordinal 2 finds no job and is tolerated.
                     if (result != null) {
@@ -88,7 +88,7 @@ public final class RecomposerLifecycleObserver implements _00a, _00Z {
                     }
 
                     recomposerValue = (Recomposer) recomposer;
-                    _0lk continuation;
+                    Continuation continuation;
                     // The paused flag is read and cleared under the recomposer's lock, while the
                     // continuation is resumed after the lock is released. The resumed work
                     // therefore never runs while the lock is held.
@@ -101,7 +101,7 @@ public final class RecomposerLifecycleObserver implements _00a, _00Z {
                         }
                     }
                     if (continuation != null) {
-                        continuation.resumeWith(_05K.A00);
+                        continuation.resumeWith(Unit.INSTANCE);
                         return;
                     }
                     break;
@@ -110,7 +110,7 @@ public final class RecomposerLifecycleObserver implements _00a, _00Z {
                 case 0: {
                     GlobalSearchLifecycle coroutineScope = (GlobalSearchLifecycle) ref;
                     Integer start = AvatarType.DEFAULT_ID;
-                    _0kf registryRef = (_0kf) scope;
+                    ObjectRef registryRef = (ObjectRef) scope;
                     recomposerValue = (Recomposer) recomposer;
                     View view = (View) owner;
                     ContextRunner.launch(start, null, new LowStorageCoroutine(view, recomposerValue, source, this, null, registryRef), coroutineScope, 1);

@@ -3,6 +3,10 @@ package app.ui;
 import android.content.Context;
 
 import horizonos.os.preferences.PreferencesManager;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 public final class RecompositionHighlighterToggleAction extends Lambda implements Function0 {
     public final Context $context;

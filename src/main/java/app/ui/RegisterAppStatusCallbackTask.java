@@ -7,6 +7,8 @@ import com.lorletix.vrshell.privateipc.IAppStatusIPCService$Stub$Proxy;
 import com.lorletix.vrshell.privateipc.StandaloneAppStatusCallback;
 
 import horizonos.view.VolumetricWindowToken;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Task that registers this client's app status callback with the app status service.

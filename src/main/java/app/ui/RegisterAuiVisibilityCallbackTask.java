@@ -7,6 +7,8 @@ import com.lorletix.vrshell.privateipc.IAUIVisibilityIPCService$Stub$Proxy;
 import com.lorletix.vrshell.privateipc.StandaloneAUIVisibilityCallback;
 
 import horizonos.view.VolumetricWindowToken;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Task that registers this client's AUI visibility callback with the AUI visibility service.

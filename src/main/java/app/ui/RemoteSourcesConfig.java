@@ -4,6 +4,8 @@ import com.lorletix.search.foundation.doc.JoinSearchDoc$EntityId;
 
 import java.util.Collection;
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Value holder for remote search settings. Equality and hashing cover all four fields.

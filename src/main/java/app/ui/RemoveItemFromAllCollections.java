@@ -1,6 +1,6 @@
 package app.ui;
 
-import X._03v;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RemoveItemFromAllCollections extends Key {
     public final String itemId;
@@ -8,7 +8,7 @@ public final class RemoveItemFromAllCollections extends Key {
     @Override // java.lang.Object
     public final boolean equals(Object obj) {
         if (this != obj) {
-            return (obj instanceof RemoveItemFromAllCollections) && _03v.areEqual(this.itemId, ((RemoveItemFromAllCollections) obj).itemId);
+            return (obj instanceof RemoveItemFromAllCollections) && Intrinsics.areEqual(this.itemId, ((RemoveItemFromAllCollections) obj).itemId);
         }
         return true;
     }
@@ -26,7 +26,7 @@ public final class RemoveItemFromAllCollections extends Key {
     }
 
     public RemoveItemFromAllCollections(String itemId) {
-        _03v.A0E(itemId, 0);
+        Intrinsics.checkNotNullParameter(itemId, "itemId");
         this.itemId = itemId;
     }
 }

@@ -3,6 +3,12 @@ package app.ui;
 import android.appwidget.AppWidgetProviderInfo;
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function5;
 
 /**
  * Composable item lambda for the reorderable grid. It draws a WidgetItem as a widget tile and an

@@ -1,5 +1,9 @@
 package app.ui;
 
+import kotlinx.coroutines.flow.SharedFlow;
+
+import kotlinx.coroutines.flow.MutableSharedFlow;
+
 import android.content.Context;
 
 import androidx.compose.runtime.MutableState;
@@ -8,6 +12,15 @@ import com.lorletix.navigator.library.ui.common.grid.ReorderableNavItemGridKondo
 
 import java.util.AbstractCollection;
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function5;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Body of a composable lambda with three arguments: the receiver, the composer and the changed
@@ -36,8 +49,8 @@ public final class ReorderableNavItemGridContent extends AbstractPanelLambda imp
     public final AnimatedState<Boolean> $isSwitchingTabState;
     public final Function2<GridItem, Integer, List<ItemActionInfo>> $getItemActionInfoList;
     public final boolean $userScrollEnabled;
-    public final FlowHolder<ScrollToTopEvent> $scrollToTopEventFlow;
-    public final FlowSink<ScrollToPageEvent> $scrollToPageEventFlow;
+    public final SharedFlow<ScrollToTopEvent> $scrollToTopEventFlow;
+    public final MutableSharedFlow<ScrollToPageEvent> $scrollToPageEventFlow;
     public final ConfigMutator<Boolean, Unit> $onScrollStateChanged;
 
     public ReorderableNavItemGridContent(Context context, AnimatedState collectionTransitionState, AnimatedState logDataTemplate,
@@ -45,8 +58,8 @@ public final class ReorderableNavItemGridContent extends AbstractPanelLambda imp
             ItemAnimationState animationSpecs, ScreenContent content, FrameDropTag frameDropTag, String qplSubspan,
             ConfigMutator onScrollStateChanged, Function2 onCollectionOpen, Function2 onRemoveFromCollection,
             Function2 getItemActionInfoList, Callback onItemReorder, Callback onAddToCollection, Callback onCreateCollection,
-            Function5 onItemClick, ObservableValue tilesPerRow, ObservableValue widgetItems, FlowSink scrollToPageEventFlow,
-            FlowHolder scrollToTopEventFlow, boolean isCollectionView, boolean userScrollEnabled) {
+            Function5 onItemClick, ObservableValue tilesPerRow, ObservableValue widgetItems, MutableSharedFlow scrollToPageEventFlow,
+            SharedFlow scrollToTopEventFlow, boolean isCollectionView, boolean userScrollEnabled) {
         super(3);
         $content = content;
         $emptyScreenInfo = emptyScreenInfo;
@@ -355,8 +368,8 @@ public final class ReorderableNavItemGridContent extends AbstractPanelLambda imp
                 StateHolder bodyDragState = $gridDragAndDropState;
                 boolean userScrollEnabled = $userScrollEnabled;
                 ObservableValue<Integer> tilesPerRow = $tilesPerRow;
-                FlowHolder<ScrollToTopEvent> scrollToTopEventFlow = $scrollToTopEventFlow;
-                FlowSink<ScrollToPageEvent> scrollToPageEventFlow = $scrollToPageEventFlow;
+                SharedFlow<ScrollToTopEvent> scrollToTopEventFlow = $scrollToTopEventFlow;
+                MutableSharedFlow<ScrollToPageEvent> scrollToPageEventFlow = $scrollToPageEventFlow;
                 AnimatedState<LogData> bodyLogData = $logDataTemplate;
                 ConfigMutator<Boolean, Unit> onScrollStateChanged = $onScrollStateChanged;
                 // The grid body is wrapped in frame-drop tracking under the given tag. It receives

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlinx.coroutines.flow.SharedFlow;
+
 import android.content.Context;
 
 import androidx.compose.runtime.MutableState;
@@ -11,14 +13,14 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
  * per-parameter state, and each set bit in defaults marks an omitted parameter.
  */
 public abstract class ReorderableNavItemGridKt {
-   public static final void ReorderableNavItemGrid(ComposerScope composer, AnimatedState isSwitchingTabState, AnimatedState collectionTransitionState, ViewModifier modifier, EmptyScreenState emptyScreenInfo, GridDragAndDropState gridDragAndDropState, NavContent content, FrameDropTag frameDropTag, String qplSubspan, Func1 onScrollStateChanged, Func2 getItemActionInfoList, Func2 onRemoveFromCollection, Func2 onCollectionOpen, Func4 onItemReorder, Func4 onAddToCollection, Func4 onCreateCollection, Func5 onItemClick, AvatarList widgetItems, AvatarList tilesPerRow, FlowHolder scrollToTopEventFlow, int changed, int changed1, int changed2, int defaults, boolean userScrollEnabled, boolean isCollectionView) {
+   public static final void ReorderableNavItemGrid(ComposerScope composer, AnimatedState isSwitchingTabState, AnimatedState collectionTransitionState, ViewModifier modifier, EmptyScreenState emptyScreenInfo, GridDragAndDropState gridDragAndDropState, NavContent content, FrameDropTag frameDropTag, String qplSubspan, Func1 onScrollStateChanged, Func2 getItemActionInfoList, Func2 onRemoveFromCollection, Func2 onCollectionOpen, Func4 onItemReorder, Func4 onAddToCollection, Func4 onCreateCollection, Func5 onItemClick, AvatarList widgetItems, AvatarList tilesPerRow, SharedFlow scrollToTopEventFlow, int changed, int changed1, int changed2, int defaults, boolean userScrollEnabled, boolean isCollectionView) {
       ViewModifier currentModifier = modifier;
       AvatarList currentWidgetItems = widgetItems;
       AnimatedState currentCollectionTransitionState = collectionTransitionState;
       AnimatedState currentIsSwitchingTabState = isSwitchingTabState;
       AvatarList currentTilesPerRow = tilesPerRow;
       Func2 currentOnRemoveFromCollection = onRemoveFromCollection;
-      FlowHolder currentScrollToTopEventFlow = scrollToTopEventFlow;
+      SharedFlow currentScrollToTopEventFlow = scrollToTopEventFlow;
       Func1 currentOnScrollStateChanged = onScrollStateChanged;
       Func2 currentOnCollectionOpen = onCollectionOpen;
       // The null checks run before the restart group opens, so a missing required argument fails

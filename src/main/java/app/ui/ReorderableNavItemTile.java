@@ -1,5 +1,9 @@
 package app.ui;
 
+import androidx.core.graphics.Insets;
+
+import androidx.compose.ui.Modifier;
+
 /**
  * Composable body with two modes chosen by kind: kind 0 draws the tile, and any other kind
  * provides a title and then composes a kind 0 copy.
@@ -116,7 +120,7 @@ public final class ReorderableNavItemTile extends AbstractPanelLambda implements
                     // The test tag and the tile semantics are both keyed by the item's id.
                     NavigationItem navigationItem = ((ActionParametersModel) nav).item;
                     String itemId = navigationItem.itemId;
-                    Modifier2 tileModifier = TileSemantics.forItem(RecomposeHighlighterKt.applyRecomposeHighlight(composer, TestTagModifiers.withTag(Modifier2.BASE, "nav_library_tile_", itemId)), navigationItem, itemId);
+                    Modifier tileModifier = TileSemantics.forItem(RecomposeHighlighterKt.applyRecomposeHighlight(composer, TestTagModifiers.withTag(Modifier.Companion, "nav_library_tile_", itemId)), navigationItem, itemId);
                     // The label is applied only for draggable unpinned tiles, the opposite case
                     // from the title provided in the default branch.
                     if (draggable && !pinned) {
@@ -148,7 +152,7 @@ public final class ReorderableNavItemTile extends AbstractPanelLambda implements
                         rememberedValue = new TileBoundsLambda(drag, keyInput, key, 2);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    Modifier2 boundsModifier = ModifierComposer.then(tileModifier, (ConfigMutator) rememberedValue);
+                    Modifier boundsModifier = ModifierComposer.then(tileModifier, (ConfigMutator) rememberedValue);
                     ComposerUtils.endGroup();
                     boolean readBoolean = ActivityLauncher2.readBoolean(this.topInset);
                     boolean readBoolean2 = ActivityLauncher2.readBoolean(this.bottomInset);

@@ -1,5 +1,8 @@
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 public abstract class RepeatOnLifecycleKt {
    /**
     * Throws for INITIALIZED and returns Unit at once when lifecycle is already DESTROYED.

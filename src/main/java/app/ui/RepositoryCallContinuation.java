@@ -13,6 +13,7 @@ import com.lorletix.navitem.packageinfo.impl.PackageInfoRepositoryImpl;
 import com.lorletix.search.app.recentlyengaged.fetcher.RecentlyEngagedEntitiesFetcher;
 import com.lorletix.search.foundation.query.RemoteSourcesScopeImpl;
 import com.lorletix.userdata.order.impl.ItemOrderLocalDataSourceImpl;
+import kotlin.coroutines.Continuation;
 
 /**
  * One continuation class serves many suspend functions. callSite is fixed at construction and

@@ -1,14 +1,16 @@
 package app.ui;
 
+import kotlinx.coroutines.channels.ProducerScope;
+
 import com.lorletix.navigation.repository.impl.DataRepositoryImpl;
 
 import java.util.List;
 
 public final class RepositoryListCallback implements ListObserver {
-    public final InvitedUsersResponder consumer;
+    public final ProducerScope consumer;
     public final DataRepositoryImpl repository;
 
-    public RepositoryListCallback(DataRepositoryImpl dataRepositoryImpl, InvitedUsersResponder consumer) {
+    public RepositoryListCallback(DataRepositoryImpl dataRepositoryImpl, ProducerScope consumer) {
         this.consumer = consumer;
         this.repository = dataRepositoryImpl;
     }
@@ -19,8 +21,8 @@ public final class RepositoryListCallback implements ListObserver {
      */
     @Override
     public final void onItemsChanged(List snapshot) {
-        InvitedUsersResponder consumer = this.consumer;
+        ProducerScope consumer = this.consumer;
         DataRepositoryImpl repository = this.repository;
-        consumer.respond(DataRepositoryImpl.buildItems(repository, repository.observableItems.snapshot()));
+        consumer.trySend(DataRepositoryImpl.buildItems(repository, repository.observableItems.snapshot()));
     }
 }

@@ -14,14 +14,14 @@ import com.lorletix.userdata.profileavatar.impl.ProfileAvatarRepositoryImpl;
 import com.lorletix.userdata.profilephoto.impl.ProfilePhotoRepositoryImpl;
 import com.lorletix.userdata.recency.impl.ItemRecencyRepositoryImpl;
 
-import X._0lk;
-import X._1rb;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation of suspend calls; {@code branch} selects the call this instance resumes.
  * Instances made without a receiver keep the resume result in {@code receiver}.
  */
-public final class RepositorySuspendStateMachine extends _1rb {
+public final class RepositorySuspendStateMachine extends ContinuationImpl {
     public int resumeFlags;
     public Object spilledLocal;
     public Object savedResult;
@@ -32,19 +32,19 @@ public final class RepositorySuspendStateMachine extends _1rb {
      */
     public Object receiver;
 
-    public RepositorySuspendStateMachine(int branch, _0lk continuation) {
+    public RepositorySuspendStateMachine(int branch, Continuation continuation) {
         super(continuation);
         this.branch = branch;
     }
 
-    public RepositorySuspendStateMachine(Object receiver, _0lk continuation, int branch) {
+    public RepositorySuspendStateMachine(Object receiver, Continuation continuation, int branch) {
         super(continuation);
         this.branch = branch;
         this.receiver = receiver;
     }
 
     /** Factory: creates a fresh instance. */
-    public static RepositorySuspendStateMachine newInstance(Object receiver, _0lk continuation, int branch) {
+    public static RepositorySuspendStateMachine newInstance(Object receiver, Continuation continuation, int branch) {
         return new RepositorySuspendStateMachine(receiver, continuation, branch);
     }
 

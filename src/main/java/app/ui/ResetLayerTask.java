@@ -6,6 +6,8 @@ import android.os.Parcelable;
 import com.lorletix.vrshell.privateipc.multilayer.IMultiLayerService$Stub$Proxy;
 
 import horizonos.view.VolumetricWindowToken;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Task that sends a reset request to the multi-layer service, carrying only the window token.

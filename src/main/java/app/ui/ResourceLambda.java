@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
+
 import android.app.Activity;
 import android.app.Application;
 import android.app.Service;
@@ -14,12 +16,13 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.lorletix.navigation.repository.impl.DataRepositoryImpl;
+import kotlin.Unit;
 
 /**
  * This is a zero-argument callback whose meaning depends on kind. The runtime type of target must
  * match the case, or the cast throws ClassCastException when invoked.
  */
-public final class ResourceLambda extends LambdaBase implements Function02 {
+public final class ResourceLambda extends LambdaBase implements Function0 {
     public final int kind;
     public final Object target;
 
@@ -32,7 +35,7 @@ public final class ResourceLambda extends LambdaBase implements Function02 {
     @Override
     public final Object invoke() {
         // Kinds 12 to 15 and any kind above 43 are not listed. They reach the default case, which
-        // treats target as a nullable Function02.
+        // treats target as a nullable Function0.
         switch (this.kind) {
             case 0:
                 LambdaBase.sendEvent(ComposeUtils2.readStateValue(this.target), SystemBarEventType.OPEN);
@@ -202,7 +205,7 @@ public final class ResourceLambda extends LambdaBase implements Function02 {
             case 43:
                 return StringUtils.concat("Unexpected end of input: yet to parse '", ((ParseInput) this.target).remainder, '\'');
             default:
-                Function02 function02 = (Function02) this.target;
+                Function0 function02 = (Function0) this.target;
                 // A null target is accepted and does nothing.
                 if (function02 != null) {
                     function02.invoke();

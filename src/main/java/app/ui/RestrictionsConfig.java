@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.Flow;
 import android.content.RestrictionsManager;
 import android.os.BaseBundle;
 import android.os.Bundle;
@@ -17,7 +19,7 @@ public final class RestrictionsConfig {
     public final DeviceAdmin deviceAdmin;
     public final AppRestrictionsObserver restrictionsObserver;
     public final RestrictionsManager restrictionsManager;
-    public final _0cZ scope;
+    public final CoroutineScope scope;
     public final String logTag;
     public final _243 restrictionFlowTen;
     public final _243 restrictionFlowNine;
@@ -27,7 +29,7 @@ public final class RestrictionsConfig {
     public RestrictionsConfig(RestrictionsManager restrictionsManager,
                               DeviceAdmin deviceAdmin,
                               AppRestrictionsObserver restrictionsObserver,
-                              _0cZ scope) {
+                              CoroutineScope scope) {
         // Every dependency is checked before any field is set, so a null argument fails
         // construction outright.
         ComposeApplier.checkNotNulls(deviceAdmin, restrictionsObserver, restrictionsManager, scope);
@@ -49,9 +51,9 @@ public final class RestrictionsConfig {
      * now, and later values come from the observer's bundle flow.
      */
     public static final _02F readRestriction(RestrictionsConfig config, String restrictionName) {
-        _03U<Bundle> observeRestrictions = config.restrictionsObserver.observeRestrictions();
+        Flow<Bundle> observeRestrictions = config.restrictionsObserver.observeRestrictions();
         StringFlow restrictionFlow = new StringFlow(restrictionName, observeRestrictions, 0);
-        _0cZ scope = config.scope;
+        CoroutineScope scope = config.scope;
         _01w dispatcher = ComposeChangeTracker.zeroStartTimeRange();
 
         BaseBundle bundle = config.restrictionsManager.getApplicationRestrictions();

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
+
 public final class ResultItemAction implements SuspendItemAction {
     public final Function2 action;
     public final String label;

@@ -1,11 +1,12 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
 public abstract class ResultItemSourceKt {
     public static final String TAG = LogTags.tag("ResultItemSource");
 
     public static final ResultItemSource createResultItemSource(
             final Object doc,
-            final _01D block) {
+            final Function1 block) {
         // doc must be non-null. The block fills the signals first, so the defaults read next
         // reflect whatever it set.
         Preconditions.checkNotNullParam(doc, 0);

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.coroutines.CoroutineContext;
+
 public interface ResumableContinuation<T> {
   CoroutineContext getContext();
 

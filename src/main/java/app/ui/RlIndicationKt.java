@@ -1,13 +1,15 @@
 package app.ui;
 
+import androidx.compose.ui.Modifier;
+
 public abstract class RlIndicationKt {
     /**
      * Wraps an empty modifier in a shape-clipped graphics layer, then borders it. A null
      * indication passes a null hover interaction to the border.
      */
-    public static final Modifier2 applyIndication(IndicationShape shape, LayerSpec layerSpec, HoverInteractions indication) {
+    public static final Modifier applyIndication(IndicationShape shape, LayerSpec layerSpec, HoverInteractions indication) {
         ComposeOutlines.requireNonNull2(shape, layerSpec);
-        Modifier2 layered = TileModifiersKt.graphicsLayerWithShape(Modifier2.Companion, layerSpec);
+        Modifier layered = TileModifiersKt.graphicsLayerWithShape(Modifier.Companion, layerSpec);
         return SurfaceBorder.border(indication != null ? indication.hoverInteraction : null, shape, layered);
     }
 

@@ -1,14 +1,21 @@
 package app.ui;
 
+import androidx.compose.ui.Modifier;
+
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.jvm.functions.Function0;
 
 public abstract class RlPopupHostKt {
     /**
      * Full-size box filled with scrimColor. It skips only when both the color and modifier slots
      * read unchanged (0x13 masked to 18).
      */
-    public static final void Scrim(Composer composer, Modifier2 modifier, int changed, int defaults, long scrimColor) {
-        Modifier2 resolved = modifier;
+    public static final void Scrim(Composer composer, Modifier modifier, int changed, int defaults, long scrimColor) {
+        Modifier resolved = modifier;
         composer.startRestartGroup(864204598);
         int dirty;
         if ((defaults & 1) != 0) {
@@ -28,7 +35,7 @@ public abstract class RlPopupHostKt {
             composer.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
-                resolved = Modifier2.Companion;
+                resolved = Modifier.Companion;
             }
             if (ComposeTracing.isTraceInProgress()) {
                 ComposeTracing.traceEventStart("com.lorletix.rlui.compose.Scrim (RlPopupHost.kt:137)");
@@ -46,9 +53,9 @@ public abstract class RlPopupHostKt {
      * Draws every popup of the host in a centered box. With bit 4 of defaults set, the host comes
      * from scaffoldStateLocal, so it must sit under an RlScaffold or a provider of ScaffoldState.
      */
-    public static final void RlPopupHost(Composer composer, Modifier2 modifier, RlPopupHostState hostState, int changed, int defaults, long scrimColor) {
+    public static final void RlPopupHost(Composer composer, Modifier modifier, RlPopupHostState hostState, int changed, int defaults, long scrimColor) {
         RlPopupHostState resolvedHost = hostState;
-        Modifier2 resolved = modifier;
+        Modifier resolved = modifier;
         composer.startRestartGroup(-951391745);
         int dirty;
         if ((defaults & 1) != 0) {
@@ -90,7 +97,7 @@ public abstract class RlPopupHostKt {
                 }
             } else {
                 if (modifierDefault != 0) {
-                    resolved = Modifier2.Companion;
+                    resolved = Modifier.Companion;
                 }
                 if ((defaults & 4) != 0) {
                     resolvedHost = ((ScaffoldState) ActivityLauncher2.currentValue(RlScaffoldKt.scaffoldStateLocal, composer)).hostState;
@@ -104,7 +111,7 @@ public abstract class RlPopupHostKt {
             int compositeKeyHash = CompositionLocals.currentCompositeKeyHash(composer);
             ComposerImpl composerImpl = (ComposerImpl) composer;
             ComposeGroup compositionGroup = ComposerImpl.compositionContext(composerImpl);
-            Modifier2 materialized = ComposedModifierHelper.materialize(composer, resolved);
+            Modifier materialized = ComposedModifierHelper.materialize(composer, resolved);
             ComposeStateUtils.recordLayoutNode(composer, composerImpl);
             ComposeApplier.setLayoutContent(composer, measurePolicy, compositionGroup, materialized, compositeKeyHash);
             composer.startReplaceableGroup(761317061);

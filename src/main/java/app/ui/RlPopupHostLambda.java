@@ -1,16 +1,21 @@
 package app.ui;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Restart block for RlPopupHost that re-enters with the captured arguments.
  */
 public final class RlPopupHostLambda extends AbstractPanelLambda implements Function2 {
     public final long scrimColor;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final RlPopupHostState hostState;
     public final int changed;
     public final int defaults;
 
-    public RlPopupHostLambda(Modifier2 modifier, RlPopupHostState hostState, int changed, int defaults, long scrimColor) {
+    public RlPopupHostLambda(Modifier modifier, RlPopupHostState hostState, int changed, int defaults, long scrimColor) {
         super(2);
         this.scrimColor = scrimColor;
         this.modifier = modifier;

@@ -8,6 +8,10 @@
  */
 package app.ui;
 
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 public abstract class RlPopupKt {
    public static final void RlPopup(Composer composer, PopupModifier modifier, SurfaceRole style, Action onDismissed, Function2 content, int priority, int changed, int defaults, boolean showScrim, boolean dismissOnBack) {
       SurfaceRole resolvedStyle = style;

@@ -4,6 +4,10 @@
  */
 package app.ui;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 public final class RlPopupLambda extends LambdaBase implements Function2 {
    public final long scrimColor;
    public final Action<Unit> onDismissed;

@@ -1,6 +1,13 @@
 package app.ui;
 
+import androidx.compose.ui.Modifier;
+
 import androidx.compose.ui.Alignment;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ProvidedValue;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Box-based scaffold that provides ScaffoldState to its content and places the popup host
@@ -20,12 +27,12 @@ public abstract class RlScaffoldKt {
         scrimColor = ColorUtils.withAlpha(0.6F, ColorUtils.Black);
     }
 
-    public static final void RlScaffold(Composer composer, Alignment alignment, Modifier2 modifier, ScaffoldState scaffoldState, Function3 popupHost, Function3 popupHostWrapper,
+    public static final void RlScaffold(Composer composer, Alignment alignment, Modifier modifier, ScaffoldState scaffoldState, Function3 popupHost, Function3 popupHostWrapper,
             Function3 content, int changed, int defaults) {
         Function3 resolvedWrapper = popupHostWrapper;
         Function3 resolvedHost = popupHost;
         Object scaffoldStateValue = scaffoldState;
-        Modifier2 resolvedModifier = modifier;
+        Modifier resolvedModifier = modifier;
         ComposeComparer.checkParametersNotNull(alignment, 1, content);
         composer.startRestartGroup(-1629204245);
         int modifierDefault = defaults & 1;
@@ -90,7 +97,7 @@ public abstract class RlScaffoldKt {
                 composer.skipToGroupEnd();
             } else {
                 if (modifierDefault != 0) {
-                    resolvedModifier = Modifier2.Companion;
+                    resolvedModifier = Modifier.Companion;
                 }
                 // Without a passed state, a host in Default mode and its ScaffoldState are
                 // remembered here, one pair per call site. The mode is rewritten every pass, like
@@ -132,12 +139,12 @@ public abstract class RlScaffoldKt {
             Object rememberedSize = composer.rememberedValue();
             // The second argument is built only when nothing is remembered yet; otherwise the
             // stored value is reused.
-            Modifier2 boxModifier = BoxMeasurePolicy.boxModifier(resolvedModifier, rememberedSize == ComposerEmpty.Empty ? AbstractPanelLambda.createValue(composer, 30) : rememberedSize, false);
+            Modifier boxModifier = BoxMeasurePolicy.boxModifier(resolvedModifier, rememberedSize == ComposerEmpty.Empty ? AbstractPanelLambda.createValue(composer, 30) : rememberedSize, false);
             MeasurePolicy measurePolicy = BoxLayoutHelper.boxMeasurePolicy(alignment, false);
             int compositeKeyHash = CompositionLocals.currentCompositeKeyHash(composer);
             ComposerImpl composerImpl = (ComposerImpl) composer;
             ComposeGroup compositionGroup = ComposerImpl.compositionContext(composerImpl);
-            Modifier2 materialized = ComposedModifierHelper.materialize(composer, boxModifier);
+            Modifier materialized = ComposedModifierHelper.materialize(composer, boxModifier);
             ComposeStateUtils.recordLayoutNode(composer, composerImpl);
             ComposeApplier.setLayoutContent(composer, measurePolicy, compositionGroup, materialized, compositeKeyHash);
             // Provides the scaffold state to the content below

@@ -1,5 +1,9 @@
 package app.ui;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScope;
+import kotlin.jvm.functions.Function2;
+
 /* compiled from: RlTheme.kt */
 public abstract class RlThemeKt {
     /**

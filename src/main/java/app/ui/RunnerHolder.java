@@ -1,5 +1,9 @@
 package app.ui;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 public abstract class RunnerHolder {
     /**
      * Not final, so any code can replace it; readers see whatever is current.

@@ -1,16 +1,16 @@
 package app.ui;
 
-import X._1qx;
-import X._2FW;
-import X._2H3;
-import X._2He;
-import X._2Hg;
-import X._2Hk;
-import X._2ID;
-import X._2IH;
-import X._2IN;
-import X._2Il;
-import X._2Iw;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import com.lorletix.common.travel.travelblockingview.data.CtaActionData;
 import com.lorletix.common.travel.travelblockingview.data.CtaActionData$SalsaRequestHzwAccess$Companion;
 import kotlin.DeprecationLevel;
@@ -21,13 +21,13 @@ import kotlinx.serialization.UnknownFieldException;
         level = DeprecationLevel.HIDDEN,
         message = "This synthesized declaration should not be used directly"
 )
-public final class SalsaRequestHzwAccessSerializer implements _2Hg {
+public final class SalsaRequestHzwAccessSerializer implements GeneratedSerializer {
    /**
     * INSTANCE is created before the static block runs, so the descriptor built there receives a
     * non-null instance.
     */
    public static final SalsaRequestHzwAccessSerializer INSTANCE = new SalsaRequestHzwAccessSerializer(0);
-   public static final _2Il descriptor;
+   public static final SerialDescriptor descriptor;
 
    public SalsaRequestHzwAccessSerializer() {
    }
@@ -40,21 +40,21 @@ public final class SalsaRequestHzwAccessSerializer implements _2Hg {
    }
 
    @Override
-   public _2FW<?>[] A37() {
-      // Slot i holds the serializer for element i. Slot 2 holds the _2Iw.A00 wrapper, and it is
+   public KSerializer<?>[] A37() {
+      // Slot i holds the serializer for element i. Slot 2 holds the BuiltinSerializersKt.getNullable wrapper, and it is
       // the one element (worldId) that decode and encode pass through A4L and A5H.
-      _2FW[] serializers = new _2FW[3];
-      _1qx stringSerializer = _1qx.A01;
+      KSerializer[] serializers = new KSerializer[3];
+      StringSerializer stringSerializer = StringSerializer.INSTANCE;
       serializers[0] = stringSerializer;
       serializers[1] = stringSerializer;
-      serializers[2] = _2Iw.A00(stringSerializer);
+      serializers[2] = BuiltinSerializersKt.getNullable(stringSerializer);
       return serializers;
    }
 
    @Override
-   public Object A4U(_2IN decoder) {
-      _2Il serialDescriptor = descriptor;
-      _2ID compositeDecoder = decoder.A2C(serialDescriptor);
+   public Object A4U(Decoder decoder) {
+      SerialDescriptor serialDescriptor = descriptor;
+      CompositeDecoder compositeDecoder = decoder.A2C(serialDescriptor);
       String displayText = null;
       String name = null;
       String worldId = null;
@@ -78,7 +78,7 @@ public final class SalsaRequestHzwAccessSerializer implements _2Hg {
             name = compositeDecoder.A4R(serialDescriptor, 1);
             seenMask |= 2;
          } else if (index == 2) {
-            worldId = (String)compositeDecoder.A4L(_1qx.A01, serialDescriptor, 2);
+            worldId = (String)compositeDecoder.A4L(StringSerializer.INSTANCE, serialDescriptor, 2);
             seenMask |= 4;
          } else {
             throw new UnknownFieldException(index);
@@ -90,39 +90,39 @@ public final class SalsaRequestHzwAccessSerializer implements _2Hg {
    }
 
    @Override
-   public _2Il A7T() {
+   public SerialDescriptor A7T() {
       return descriptor;
    }
 
    @Override
-   public void AKQ(Object value, _2IH encoder) {
+   public void AKQ(Object value, Encoder encoder) {
       // value must be a SalsaRequestHzwAccess, or the cast throws ClassCastException. name is
       // written at element 1 when checkSerializeArgs returns true, otherwise at element 0.
       SalsaRequestHzwAccess action = (SalsaRequestHzwAccess)value;
       // Element index for the name
       int nameIndex = SerializationChecks.checkSerializeArgs(encoder, action) ? 1 : 0;
-      _2Il serialDescriptor = descriptor;
-      _2He compositeEncoder = encoder.A2D(serialDescriptor);
+      SerialDescriptor serialDescriptor = descriptor;
+      CompositeEncoder compositeEncoder = encoder.A2D(serialDescriptor);
       CtaActionData$SalsaRequestHzwAccess$Companion companion = SalsaRequestHzwAccess.Companion;
       // CtaActionData.write$Self runs before the subtype's own elements. worldId then always goes
       // to the fixed index 2.
       CtaActionData.write$Self(action, serialDescriptor, compositeEncoder);
       compositeEncoder.A5L(action.name, serialDescriptor, nameIndex);
-      _1qx stringSerializer = _1qx.A01;
+      StringSerializer stringSerializer = StringSerializer.INSTANCE;
       compositeEncoder.A5H(action.worldId, stringSerializer, serialDescriptor, 2);
       compositeEncoder.A5T();
    }
 
    @Override
-   public _2FW<?>[] AMo() {
-      return _2Hk.A00;
+   public KSerializer<?>[] AMo() {
+      return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
    }
 
    static {
       // The element count 3 must agree with the decode branches and the A37 array. This block
       // registers only the worldId name.
-      _2H3 generatedDescriptor = new _2H3("com.lorletix.common.travel.travelblockingview.data.CtaActionData.SalsaRequestHzwAccess", INSTANCE, 3);
-      generatedDescriptor.A01("worldId", _2H3.A00(generatedDescriptor));
+      PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.lorletix.common.travel.travelblockingview.data.CtaActionData.SalsaRequestHzwAccess", INSTANCE, 3);
+      generatedDescriptor.A01("worldId", PluginGeneratedSerialDescriptor.A00(generatedDescriptor));
       descriptor = generatedDescriptor;
    }
 }

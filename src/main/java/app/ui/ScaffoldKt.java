@@ -1,10 +1,14 @@
 package app.ui;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function3;
+
 public abstract class ScaffoldKt {
     /**
      * Slots in i: modifier2 (0), contentSize (1), j (2), function3 (3).
      */
-    public static final void Scaffold(Composer composer, Modifier2 modifier2, ContentSize contentSize, Function3 function3, int i, long j) {
+    public static final void Scaffold(Composer composer, Modifier modifier2, ContentSize contentSize, Function3 function3, int i, long j) {
         Preconditions.checkNotNullParameter(modifier2, 0);
         Preconditions.checkNotNullParameter(function3, 3);
         composer.startRestartGroup(2046638382);
@@ -29,10 +33,10 @@ public abstract class ScaffoldKt {
             if (ComposeTracing.isTraceInProgress()) {
                 ComposeTracing.traceEventStart("com.lorletix.navigator.common.ui.spatial.shared.Scaffold (Scaffold.kt:28)");
             }
-            Modifier2 companion = Modifier2.Companion;
+            Modifier companion = Modifier.Companion;
             Object rememberedValue = composer.rememberedValue();
             // The lambda holder is created once and reused from the remembered slot after that.
-            Modifier2 box = BoxMeasurePolicy.box(companion, rememberedValue == ComposerConstants.EMPTY ? LambdaBase.createLambdaHolder(composer, 3) : rememberedValue, false);
+            Modifier box = BoxMeasurePolicy.box(companion, rememberedValue == ComposerConstants.EMPTY ? LambdaBase.createLambdaHolder(composer, 3) : rememberedValue, false);
             VFXOverlayEffect.render(composer, ImageLoadingSpecKt.getImageLoadingSpec(composer), new ScaffoldSlot(box, modifier2, contentSize, function3, 2, j), -1717716969);
             CollectionFactory.endReplaceableGroup();
         } else {
@@ -42,7 +46,7 @@ public abstract class ScaffoldKt {
         if (endRestartGroup == null) {
             return;
         }
-        final Modifier2 modifier22 = modifier2;
+        final Modifier modifier22 = modifier2;
         final ContentSize contentSize2 = contentSize;
         final Function3 function32 = function3;
         final int i3 = i;

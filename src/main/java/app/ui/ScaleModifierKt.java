@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.ui.Modifier;
+
 public abstract class ScaleModifierKt {
     public static final Modifier scaleModifier(Modifier modifier, float scaleX, float scaleY) {
         // An identity scale returns the modifier unchanged and adds no graphics layer.

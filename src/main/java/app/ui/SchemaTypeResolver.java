@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.reflect.KClass;
+
 public abstract class SchemaTypeResolver {
     public static final String TAG = LogTags.tag("schemaType");
 

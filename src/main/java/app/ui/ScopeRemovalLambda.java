@@ -1,9 +1,13 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionBase;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 /**
  * The kind picks between two paint bodies and the scope clean-up in default.
  */
-public final class ScopeRemovalLambda implements _00O, _01D {
+public final class ScopeRemovalLambda implements FunctionBase, Function1 {
     public final int kind;
     public final Object first;
     public final int key;
@@ -41,8 +45,8 @@ public final class ScopeRemovalLambda implements _00O, _01D {
                 SlotHost host = (SlotHost) a;
                 // Nothing changes unless the scope's id equals key, the table is the scope's
                 // owner, and the host is a ScopeObserver.
-                if (scope.id != k || !_03v.areEqual(table, scope.owner) || !(host instanceof ScopeObserver)) {
-                    return _05K.A00;
+                if (scope.id != k || !Intrinsics.areEqual(table, scope.owner) || !(host instanceof ScopeObserver)) {
+                    return Unit.INSTANCE;
                 }
                 // walk the occupied slots and drop those not marked with this token
                 long[] controlBytes = table.controlBytes;
@@ -104,6 +108,6 @@ public final class ScopeRemovalLambda implements _00O, _01D {
                 break;
             }
         }
-        return _05K.A00;
+        return Unit.INSTANCE;
     }
 }

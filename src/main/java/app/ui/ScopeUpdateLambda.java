@@ -1,5 +1,10 @@
 package app.ui;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Shared restart body for two composables; kind selects which one is called and how subject and
  * extra are cast.
@@ -37,7 +42,7 @@ public final class ScopeUpdateLambda extends AbstractPanelLambda implements Func
             Composer composer = CollectionFactory.asComposer(first, second);
             DialogListItemBase item = (DialogListItemBase) subject;
             String title = this.title;
-            Modifier2 modifier = (Modifier2) this.modifier;
+            Modifier modifier = (Modifier) this.modifier;
             String subtitle = this.subtitle;
             ListItemLeading leading = (ListItemLeading) extra;
             boolean enabled = this.enabled;
@@ -46,7 +51,7 @@ public final class ScopeUpdateLambda extends AbstractPanelLambda implements Func
             Composer composer = CollectionFactory.asComposer(first, second);
             boolean enabled = this.enabled;
             String title = this.title;
-            Modifier2 modifier = (Modifier2) this.modifier;
+            Modifier modifier = (Modifier) this.modifier;
             AvatarList value = (AvatarList) subject;
             String subtitle = this.subtitle;
             NavLibraryTileFooterKt.navLibraryTileFooter(composer, modifier, (AnimationFloat) extra, title, subtitle, value, Alignment2.boxIntValue(index), flags, enabled);

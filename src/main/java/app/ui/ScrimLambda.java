@@ -5,13 +5,18 @@
  */
 package app.ui;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 public final class ScrimLambda extends LambdaBase implements Function2 {
    public final long color;
-   public final Modifier2 modifier;
+   public final Modifier modifier;
    public final int changed;
    public final int defaultBits;
 
-   public ScrimLambda(Modifier2 modifier, int changed, int defaultBits, long color) {
+   public ScrimLambda(Modifier modifier, int changed, int defaultBits, long color) {
       this.color = color;
       this.modifier = modifier;
       this.changed = changed;

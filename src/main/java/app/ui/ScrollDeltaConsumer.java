@@ -1,12 +1,15 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionBase;
+import kotlin.Unit;
 import androidx.compose.foundation.gestures.UpdatableAnimationState;
 import androidx.compose.runtime.MutableState;
 
 /**
  * The kind picks one of three one-argument bodies, and each of them receives the captured delta.
  */
-public final class ScrollDeltaConsumer implements _00O, _01D {
+public final class ScrollDeltaConsumer implements FunctionBase, Function1 {
     public final int kind;
     public final Object first;
     public final float delta;
@@ -25,7 +28,7 @@ public final class ScrollDeltaConsumer implements _00O, _01D {
             case 0: {
                 UpdatableAnimationState state = (UpdatableAnimationState) first;
                 float deltaValue = delta;
-                return UpdatableAnimationState.A00(state, (_01D) second, deltaValue, ComposerUtils.asFloat(a));
+                return UpdatableAnimationState.A00(state, (Function1) second, deltaValue, ComposerUtils.asFloat(a));
             }
             case 1: {
                 float deltaValue = delta;
@@ -46,7 +49,7 @@ public final class ScrollDeltaConsumer implements _00O, _01D {
      * delta and max(value, delta) for a negative one. A delta of 0 keeps the target at 0. For
      * example, delta 100 with value 130 gives 100.
      */
-    public static final _05K applyScrollDelta(AnimationState2 state, ScrollConsumer consumer, _11l offsetRef, float delta) {
+    public static final Unit applyScrollDelta(AnimationState2 state, ScrollConsumer consumer, _11l offsetRef, float delta) {
         float target = 0.0f;
         if (delta > 0.0f) {
             target = MutableState.A00(state.valueState);
@@ -68,10 +71,10 @@ public final class ScrollDeltaConsumer implements _00O, _01D {
         }
         // The offset advances by the full step even when the consumer took less.
         offsetRef.element += step;
-        return _05K.A00;
+        return Unit.INSTANCE;
     }
 
-    public static _05K applyScrollDeltaDelegate(AnimationState2 state, ScrollConsumer consumer, _11l offsetRef, float delta) {
+    public static Unit applyScrollDeltaDelegate(AnimationState2 state, ScrollConsumer consumer, _11l offsetRef, float delta) {
         return applyScrollDelta(state, consumer, offsetRef, delta);
     }
 }

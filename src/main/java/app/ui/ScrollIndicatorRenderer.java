@@ -1,6 +1,11 @@
 package app.ui;
 
+import androidx.compose.ui.Modifier;
+
 import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Renders a scroll-indicator modifier: vertical when kind is non-zero, horizontal when it is zero.
@@ -69,7 +74,7 @@ public final class ScrollIndicatorRenderer extends LambdaBase implements Functio
             // Animates toward the target over a 500 ms tween, so the indicator eases between 0 and
             // 1 rather than jumping.
             AnimatedState animatedState = AnimationHelper.animatedFloat(ComposeUtils.tweenSpec(500, changedFlag), localComposer, null, f, changedFlag, 28);
-            Modifier2 emptyModifier = Modifier.EMPTY;
+            Modifier emptyModifier = Modifier.Companion;
             // Compose tracks changed() calls by position. Keep the same calls in the same order on
             // every composition. Any changed input, or an empty slot, rebuilds the remembered
             // drawer.
@@ -117,7 +122,7 @@ public final class ScrollIndicatorRenderer extends LambdaBase implements Functio
             f = 1.0F;
         }
         AnimatedState animatedState = AnimationHelper.animatedFloat(ComposeUtils.tweenSpec(500, changedFlag), localComposer, null, f, changedFlag, 28);
-        Modifier2 emptyModifier = Modifier.EMPTY;
+        Modifier emptyModifier = Modifier.Companion;
         // Same positional changed() sequence as the vertical branch. Its order must not vary
         // between compositions.
         boolean bool1 = ComposerUtils.changedOrFlag(localComposer, localScrollStateHolder, localComposer.changed(138.0F));

@@ -1,5 +1,9 @@
 package app.ui;
 
+import androidx.core.graphics.Insets;
+
+import androidx.compose.ui.Modifier;
+
 import android.content.Context;
 import android.graphics.Paint;
 import android.view.Choreographer;
@@ -38,6 +42,9 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /*
  * Shared one-argument lambda: switchId selects the body, captured0/captured1 hold the captured values.
@@ -226,8 +233,8 @@ public final class SearchActionLambda extends LambdaBase implements Function1 {
                 break;
             }
             case 11: {
-                Modifier2 modifier2 = (Modifier2) object;
-                ((RankedItem) this.captured1).setModifier(modifier2.then((Modifier2) this.captured0));
+                Modifier modifier2 = (Modifier) object;
+                ((RankedItem) this.captured1).setModifier(modifier2.then((Modifier) this.captured0));
                 break;
             }
             case 12: {

@@ -1,5 +1,11 @@
 package app.ui;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.flow.Flow;
+
 /**
  * Restart block for SearchAppRoot.render that stores every argument for replay.
  */
@@ -8,11 +14,11 @@ public final class SearchAppRootContent extends AbstractPanelLambda implements F
    public final Flow<ScreenType> $originScreenTypeFlow;
    public final int $qplInitMarkerId;
    public final int $qplNavMarkerId;
-   public final Modifier2 $modifier;
+   public final Modifier $modifier;
    public final int $$changed;
    public final int $$default;
 
-   public SearchAppRootContent(Modifier2 modifier, Flow explicitSearchActivationFlow, Flow originScreenTypeFlow, int qplInitMarkerId, int qplNavMarkerId, int changed, int defaults) {
+   public SearchAppRootContent(Modifier modifier, Flow explicitSearchActivationFlow, Flow originScreenTypeFlow, int qplInitMarkerId, int qplNavMarkerId, int changed, int defaults) {
       super(2);
       this.$explicitSearchActivationFlow = explicitSearchActivationFlow;
       this.$originScreenTypeFlow = originScreenTypeFlow;

@@ -1,5 +1,8 @@
 package app.ui;
 
+import com.lorletix.panelapp.library.R;
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.LauncherApps;
@@ -529,10 +532,10 @@ public final class SearchCallback extends AbstractPanelLambda implements SingleA
                     new HzGlobalsearchForegroundedLogger(0).log(new ForegroundLogEvent((SearchViewModel) this.target));
                     return new NoOpCallback(scopeHost, 0);
                 case 34:
-                    ((KeyedValue) ((SearchViewModel) this.target).stateSink).set(obj);
+                    ((MutableStateFlow) ((SearchViewModel) this.target).stateSink).setValue(obj);
                     break;
                 case 35:
-                    ((KeyedValue) ((SearchViewModel) this.target).resultSink).set(obj);
+                    ((MutableStateFlow) ((SearchViewModel) this.target).resultSink).setValue(obj);
                     break;
                 case 36:
                     ScopeHost scopeHost2 = (ScopeHost) obj;

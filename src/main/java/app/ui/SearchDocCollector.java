@@ -2,6 +2,8 @@ package app.ui;
 
 import com.lorletix.search.app.events.docs.EventSearchDoc;
 import com.lorletix.search.app.xbox.docs.XboxSearchDoc;
+import kotlin.Unit;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * One collector for three document kinds. Kind 0 takes event docs, kind 1 builds file results, and

@@ -2,6 +2,8 @@ package app.ui;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.functions.Function2;
+import kotlin.reflect.KClass;
 
 /**
  * Implementation of [SearchNode] built from a doc class and its registered settings.

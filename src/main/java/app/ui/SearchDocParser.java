@@ -12,6 +12,7 @@ import com.lorletix.search.app.people.docs.PeopleSearchDoc;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.collections.EmptyList;
 
 /**
  * Turns graph nodes into search docs. Every parse method throws IllegalStateException("Required
@@ -347,7 +348,7 @@ public final class SearchDocParser {
                                 // Aliases come from the "apps" section of the bundle config, keyed by package name.
                                 List aliases;
                                 // No config, no "apps" section, or no entry for the package all
-                                // give EmptyList.EMPTY, never null.
+                                // give EmptyList.INSTANCE, never null.
                                 if (this.appBundleConfig != null) {
                                     String aliasKey = node.getString("package_name");
                                     if (aliasKey == null) {
@@ -357,13 +358,13 @@ public final class SearchDocParser {
                                     if (appAliases != null) {
                                         aliases = appAliases.get(aliasKey);
                                         if (aliases == null) {
-                                            aliases = EmptyList.EMPTY;
+                                            aliases = EmptyList.INSTANCE;
                                         }
                                     } else {
-                                        aliases = EmptyList.EMPTY;
+                                        aliases = EmptyList.INSTANCE;
                                     }
                                 } else {
-                                    aliases = EmptyList.EMPTY;
+                                    aliases = EmptyList.INSTANCE;
                                 }
                                 return new AppSearchDoc(suggestedAvatarType, avatarType, lastConsideredTimestamp, packageName, title, id, iconUri, aliases, rank, ttlMillis, hasFriendsConcurrent);
                             }

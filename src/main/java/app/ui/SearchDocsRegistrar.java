@@ -4,6 +4,8 @@ import com.lorletix.search.app.media.docs.MovieSearchDoc;
 import com.lorletix.search.app.media.docs.SportsEventSearchDoc;
 import com.lorletix.search.app.media.docs.TVSeriesSearchDoc;
 import com.lorletix.search.app.xbox.docs.XboxSearchDoc;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One-argument action chosen by kind. Kinds 5 and 6 register search doc types with

@@ -2,6 +2,7 @@ package app.ui;
 
 import java.util.ArrayList;
 import java.util.Set;
+import kotlin.reflect.KClass;
 
 public final class SearchFilterTypes {
     public static final SearchFilterTypes instance = new SearchFilterTypes(0);

@@ -4,6 +4,10 @@ import androidx.compose.runtime.MutableState;
 
 import com.lorletix.common.navigatoritemhidingservice.client.NavigatorItemHidingServiceProvider;
 import com.lorletix.os.statsdstructuredlogger.events.hzglobalsearchkeyboardopened.HzGlobalsearchKeyboardOpenedLogger;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Twenty coroutine bodies share this class, selected by $r8$classId. L$0 holds the target, and its

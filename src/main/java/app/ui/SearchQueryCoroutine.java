@@ -11,6 +11,11 @@ import com.lorletix.search.foundation.query.SearchQueryExecutor;
 import com.lorletix.search.foundation.session.GetSearchSessionKt;
 
 import java.util.concurrent.CancellationException;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Two suspend lambdas share this class, and the fields change meaning by variant. Variant 0 runs a

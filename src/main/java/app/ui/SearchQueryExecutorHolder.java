@@ -1,5 +1,8 @@
 package app.ui;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
+
 public abstract class SearchQueryExecutorHolder {
     public static final CoroutineScope executor;
     public static final String executorName;

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlinx.coroutines.flow.Flow;
+
 public final class SearchQueryKey extends DataRecord {
     public final int selectionStart;
     public final int selectionEnd;

@@ -3,6 +3,7 @@ package app.ui;
 import android.content.Context;
 
 import com.lorletix.search.app.apps.docs.SystemAppSearchDoc;
+import kotlinx.coroutines.CoroutineScope;
 
 public abstract class SearchResultFactory2 {
     /**

@@ -10,6 +10,8 @@ import com.lorletix.systemux.sharing.aidl.client.CameraBarLaunchClient$CameraBar
 import java.util.AbstractList;
 import java.util.Collection;
 import java.util.Iterator;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One-argument callback whose type decides how both the stored target and the argument are cast.
@@ -31,7 +33,7 @@ public final class SearchResultFunction extends AbstractPanelLambda implements F
             case 0:
                 String queryString = ComposeUtils.toQueryString(target);
                 MutationInput requestParams = MutationInput.create();
-                String extractText = GraphQLField.extractText((GraphQLField) ((ResponseSource) this.target));
+                String extractText = GraphNode.extractText((GraphNode) ((ResponseSource) this.target));
                 // Without extracted text no query can be built, so the call throws an
                 // illegal-argument exception.
                 if (extractText != null) {
@@ -42,37 +44,37 @@ public final class SearchResultFunction extends AbstractPanelLambda implements F
             case 1:
                 // Cases 1 to 6 return null when the response has no "node" child of the expected
                 // type.
-                GraphQLField child = ((GraphQLField) target).getChild(AppNodeType.class, "node");
+                GraphNode child = ((GraphNode) target).getChild(AppNodeType.class, "node");
                 if (child != null) {
                     return ((SearchDocParser) this.target).parseApp(new AppResult(child.json));
                 }
                 return null;
             case 2:
-                GraphQLField child2 = ((GraphQLField) target).getChild(EventNodeType.class, "node");
+                GraphNode child2 = ((GraphNode) target).getChild(EventNodeType.class, "node");
                 if (child2 != null) {
                     return ((SearchDocParser) this.target).parseEvent(new EventResult(child2.json));
                 }
                 return null;
             case 3:
-                GraphQLField child3 = ((GraphQLField) target).getChild(MovieNodeType.class, "node");
+                GraphNode child3 = ((GraphNode) target).getChild(MovieNodeType.class, "node");
                 if (child3 != null) {
                     return ((SearchDocParser) this.target).parseMovie(new MovieResult(child3.json));
                 }
                 return null;
             case 4:
-                GraphQLField child4 = ((GraphQLField) target).getChild(SportsEventNodeType.class, "node");
+                GraphNode child4 = ((GraphNode) target).getChild(SportsEventNodeType.class, "node");
                 if (child4 != null) {
                     return ((SearchDocParser) this.target).parseSportsEvent(new SportsEventResult(child4.json));
                 }
                 return null;
             case 5:
-                GraphQLField child5 = ((GraphQLField) target).getChild(TvSeriesNodeType.class, "node");
+                GraphNode child5 = ((GraphNode) target).getChild(TvSeriesNodeType.class, "node");
                 if (child5 != null) {
                     return ((SearchDocParser) this.target).parseTvSeries(new TvSeriesResult(child5.json));
                 }
                 return null;
             case 6:
-                GraphQLField child6 = ((GraphQLField) target).getChild(PersonNodeType.class, "node");
+                GraphNode child6 = ((GraphNode) target).getChild(PersonNodeType.class, "node");
                 if (child6 != null) {
                     return ((SearchDocParser) this.target).parsePerson(new PersonResult(child6.json));
                 }

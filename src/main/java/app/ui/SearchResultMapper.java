@@ -29,10 +29,10 @@ public final class SearchResultMapper extends LambdaBase implements UnaryCallbac
 
     /**
      * Used only by the pagination kinds (32, 35, 38, 41, 44, 47). It expects captured to be a
-     * GraphQLField and returns null when that field has no "id".
+     * GraphNode and returns null when that field has no "id".
      */
     public static String readId(SearchResultMapper mapper) {
-        return ((GraphQLField) (EntityQueryContext) mapper.captured).getString("id");
+        return ((GraphNode) (EntityQueryContext) mapper.captured).getString("id");
     }
 
     /**
@@ -53,15 +53,15 @@ public final class SearchResultMapper extends LambdaBase implements UnaryCallbac
         done: {
             ProgressGradientDrawable drawable;
             invalidate: {
-                GraphQLField appField;
+                GraphNode appField;
                 String appKey;
                 Class appType;
                 appEntity: {
-                    GraphQLField eventField;
+                    GraphNode eventField;
                     String eventKey;
                     Class eventType;
                     eventEntity: {
-                        GraphQLField peopleField;
+                        GraphNode peopleField;
                         String peopleKey;
                         Class peopleType;
                         switch (this.kind) {
@@ -260,19 +260,19 @@ public final class SearchResultMapper extends LambdaBase implements UnaryCallbac
                                 // Kinds 29, 30 and 31 read an entity straight from its fetch__
                                 // field. Kinds 33, 36 and 48 read "node" from an edge. Both routes
                                 // use the same parser, and a missing field gives null.
-                                appField = (GraphQLField) p1;
+                                appField = (GraphNode) p1;
                                 ParameterChecks.checkNotNullAt(appField, 0);
                                 appKey = "fetch__XOCHzOSSearchAppEntity";
                                 appType = AppEntityField.class;
                                 break appEntity;
                             case 30:
-                                eventField = (GraphQLField) p1;
+                                eventField = (GraphNode) p1;
                                 ParameterChecks.checkNotNullAt(eventField, 0);
                                 eventKey = "fetch__XOCHzOSSearchEventEntity";
                                 eventType = EventEntityField.class;
                                 break eventEntity;
                             case 31:
-                                peopleField = (GraphQLField) p1;
+                                peopleField = (GraphNode) p1;
                                 ParameterChecks.checkNotNullAt(peopleField, 0);
                                 peopleKey = "fetch__XOCHzOSSearchPeopleEntity";
                                 peopleType = PeopleEntityField.class;
@@ -293,7 +293,7 @@ public final class SearchResultMapper extends LambdaBase implements UnaryCallbac
                                             "HzGlobalSearchHorizonEntitiesAppEntitiesPaginationQuery");
                                 }
                             case 33:
-                                appField = (GraphQLField) p1;
+                                appField = (GraphNode) p1;
                                 appKey = "node";
                                 appType = AppNode.class;
                                 break appEntity;
@@ -304,9 +304,9 @@ public final class SearchResultMapper extends LambdaBase implements UnaryCallbac
                                     // null, not an empty list. Each edge is mapped with the
                                     // matching node kind (33, 36, 39, 42, 45, 48) and the same
                                     // captured parser.
-                                    GraphQLField partitioned = ((GraphQLField) p1).getField(PartitionedEntities.class, "fetch__XOCHzOSSearchPartitionedEntities");
+                                    GraphNode partitioned = ((GraphNode) p1).getField(PartitionedEntities.class, "fetch__XOCHzOSSearchPartitionedEntities");
                                     if (partitioned != null) {
-                                        GraphQLField section = partitioned.getField(AppsSection.class, "apps");
+                                        GraphNode section = partitioned.getField(AppsSection.class, "apps");
                                         if (section != null) {
                                             ImmutableList list = section.getList(AppEdge.class, "edges");
                                             if (list != null) {
@@ -330,15 +330,15 @@ public final class SearchResultMapper extends LambdaBase implements UnaryCallbac
                                             "HzGlobalSearchHorizonEntitiesEventEntitiesPaginationQuery");
                                 }
                             case 36:
-                                eventField = (GraphQLField) p1;
+                                eventField = (GraphNode) p1;
                                 eventKey = "node";
                                 eventType = EventNode.class;
                                 break eventEntity;
                             case 37:
                                 {
-                                    GraphQLField partitioned = ((GraphQLField) p1).getField(PartitionedEvents.class, "fetch__XOCHzOSSearchPartitionedEntities");
+                                    GraphNode partitioned = ((GraphNode) p1).getField(PartitionedEvents.class, "fetch__XOCHzOSSearchPartitionedEntities");
                                     if (partitioned != null) {
-                                        GraphQLField section = partitioned.getField(EventsSection.class, "events");
+                                        GraphNode section = partitioned.getField(EventsSection.class, "events");
                                         if (section != null) {
                                             ImmutableList list = section.getList(EventEdge.class, "edges");
                                             if (list != null) {
@@ -365,7 +365,7 @@ public final class SearchResultMapper extends LambdaBase implements UnaryCallbac
                                 {
                                     // Kinds 39, 42 and 45 parse the "node" field inline. The edge
                                     // has no node, the result is null.
-                                    GraphQLField node = ((GraphQLField) p1).getField(MovieNode.class, "node");
+                                    GraphNode node = ((GraphNode) p1).getField(MovieNode.class, "node");
                                     if (node != null) {
                                         JSONObject json = node.json;
                                         MovieEntityModel model = new MovieEntityModel(json);
@@ -375,9 +375,9 @@ public final class SearchResultMapper extends LambdaBase implements UnaryCallbac
                                 }
                             case 40:
                                 {
-                                    GraphQLField partitioned = ((GraphQLField) p1).getField(PartitionedMovies.class, "fetch__XOCHzOSSearchPartitionedEntities");
+                                    GraphNode partitioned = ((GraphNode) p1).getField(PartitionedMovies.class, "fetch__XOCHzOSSearchPartitionedEntities");
                                     if (partitioned != null) {
-                                        GraphQLField section = partitioned.getField(MovieSection.class, "movie");
+                                        GraphNode section = partitioned.getField(MovieSection.class, "movie");
                                         if (section != null) {
                                             ImmutableList list = section.getList(MovieEdge.class, "edges");
                                             if (list != null) {
@@ -402,7 +402,7 @@ public final class SearchResultMapper extends LambdaBase implements UnaryCallbac
                                 }
                             case 42:
                                 {
-                                    GraphQLField node = ((GraphQLField) p1).getField(SportsEventNode.class, "node");
+                                    GraphNode node = ((GraphNode) p1).getField(SportsEventNode.class, "node");
                                     if (node != null) {
                                         JSONObject json = node.json;
                                         SportsEventEntityModel model = new SportsEventEntityModel(json);
@@ -412,9 +412,9 @@ public final class SearchResultMapper extends LambdaBase implements UnaryCallbac
                                 }
                             case 43:
                                 {
-                                    GraphQLField partitioned = ((GraphQLField) p1).getField(PartitionedSports.class, "fetch__XOCHzOSSearchPartitionedEntities");
+                                    GraphNode partitioned = ((GraphNode) p1).getField(PartitionedSports.class, "fetch__XOCHzOSSearchPartitionedEntities");
                                     if (partitioned != null) {
-                                        GraphQLField section = partitioned.getField(SportsEventsSection.class, "sports_events");
+                                        GraphNode section = partitioned.getField(SportsEventsSection.class, "sports_events");
                                         if (section != null) {
                                             ImmutableList list = section.getList(SportsEventEdge.class, "edges");
                                             if (list != null) {
@@ -439,7 +439,7 @@ public final class SearchResultMapper extends LambdaBase implements UnaryCallbac
                                 }
                             case 45:
                                 {
-                                    GraphQLField node = ((GraphQLField) p1).getField(TvSeriesNode.class, "node");
+                                    GraphNode node = ((GraphNode) p1).getField(TvSeriesNode.class, "node");
                                     if (node != null) {
                                         JSONObject json = node.json;
                                         TvSeriesEntityModel model = new TvSeriesEntityModel(json);
@@ -449,9 +449,9 @@ public final class SearchResultMapper extends LambdaBase implements UnaryCallbac
                                 }
                             case 46:
                                 {
-                                    GraphQLField partitioned = ((GraphQLField) p1).getField(PartitionedTvSeries.class, "fetch__XOCHzOSSearchPartitionedEntities");
+                                    GraphNode partitioned = ((GraphNode) p1).getField(PartitionedTvSeries.class, "fetch__XOCHzOSSearchPartitionedEntities");
                                     if (partitioned != null) {
-                                        GraphQLField section = partitioned.getField(TvSeriesSection.class, "series");
+                                        GraphNode section = partitioned.getField(TvSeriesSection.class, "series");
                                         if (section != null) {
                                             ImmutableList list = section.getList(TvSeriesEdge.class, "edges");
                                             if (list != null) {
@@ -475,15 +475,15 @@ public final class SearchResultMapper extends LambdaBase implements UnaryCallbac
                                             "HzGlobalSearchHorizonEntitiesPeopleEntitiesPaginationQuery");
                                 }
                             case 48:
-                                peopleField = (GraphQLField) p1;
+                                peopleField = (GraphNode) p1;
                                 peopleKey = "node";
                                 peopleType = PeopleNode.class;
                                 break;
                             case 49:
                                 {
-                                    GraphQLField partitioned = ((GraphQLField) p1).getField(PartitionedPeople.class, "fetch__XOCHzOSSearchPartitionedEntities");
+                                    GraphNode partitioned = ((GraphNode) p1).getField(PartitionedPeople.class, "fetch__XOCHzOSSearchPartitionedEntities");
                                     if (partitioned != null) {
-                                        GraphQLField section = partitioned.getField(PeopleSection.class, "people");
+                                        GraphNode section = partitioned.getField(PeopleSection.class, "people");
                                         if (section != null) {
                                             ImmutableList list = section.getList(PeopleEdge.class, "edges");
                                             if (list != null) {
@@ -505,7 +505,7 @@ public final class SearchResultMapper extends LambdaBase implements UnaryCallbac
                                 }
                         }
                         // Reached only through the plain break from kinds 31 and 48.
-                        GraphQLField peopleNode = peopleField.getField(peopleType, peopleKey);
+                        GraphNode peopleNode = peopleField.getField(peopleType, peopleKey);
                         if (peopleNode != null) {
                             JSONObject json = peopleNode.json;
                             PeopleEntityModel model = new PeopleEntityModel(json);
@@ -513,7 +513,7 @@ public final class SearchResultMapper extends LambdaBase implements UnaryCallbac
                         }
                         return null;
                     }
-                    GraphQLField eventNode = eventField.getField(eventType, eventKey);
+                    GraphNode eventNode = eventField.getField(eventType, eventKey);
                     if (eventNode != null) {
                         JSONObject json = eventNode.json;
                         EventEntityModel model = new EventEntityModel(json);
@@ -521,7 +521,7 @@ public final class SearchResultMapper extends LambdaBase implements UnaryCallbac
                     }
                     return null;
                 }
-                GraphQLField appNode = appField.getField(appType, appKey);
+                GraphNode appNode = appField.getField(appType, appKey);
                 if (appNode != null) {
                     JSONObject json = appNode.json;
                     AppEntityModel model = new AppEntityModel(json);

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.reflect.KClass;
+
 /**
  * Helpers that notify about a {@link SearchDoc}.
  */

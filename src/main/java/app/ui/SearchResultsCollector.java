@@ -1,5 +1,13 @@
 package app.ui;
 
+import kotlinx.coroutines.flow.Flow;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlinx.coroutines.flow.SharedFlow;
+
 import com.lorletix.globalsearch.app.results.apps.UnknownSourceSearchResultKt$toResultItemSource$1$2$1;
 import com.lorletix.navitem.common.impl.NavigationItemRepositoryImpl;
 import com.lorletix.search.app.apps.docs.AppSearchDoc;
@@ -12,7 +20,7 @@ import com.lorletix.search.app.shortcuts.docs.ShortcutSearchDoc;
  * any other value behaves as 5. The object handed to create becomes the emitter that invokeSuspend
  * reads from result.
  */
-public final class SearchResultsCollector extends _1UN implements _01R {
+public final class SearchResultsCollector extends SuspendLambda implements Function2 {
     /**
      * 0 means not started. 1 means the run has already entered collect, so a resumption only
      * checks the result and finishes.
@@ -45,7 +53,7 @@ public final class SearchResultsCollector extends _1UN implements _01R {
      * Runs therefore never share state, and value is stored as that run's emitter.
      */
     @Override
-    public final ResumableContinuation<_05K> create(Object value, ResumableContinuation<?> completion) {
+    public final ResumableContinuation<Unit> create(Object value, ResumableContinuation<?> completion) {
         SearchTransform receiver = (SearchTransform) this.searchState;
         switch (this.kind) {
             case 0: {
@@ -54,7 +62,7 @@ public final class SearchResultsCollector extends _1UN implements _01R {
                 int l = this.limit;
                 SearchResultsCollector newCollector = new SearchResultsCollector(scope, receiver, q, (ResumableContinuation<?>) completion, l, 0);
                 newCollector.result = value;
-                return (ResumableContinuation<_05K>) (ResumableContinuation) newCollector;
+                return (ResumableContinuation<Unit>) (ResumableContinuation) newCollector;
             }
             case 1: {
                 MatchType scope = (MatchType) this.searchScope;
@@ -62,7 +70,7 @@ public final class SearchResultsCollector extends _1UN implements _01R {
                 int l = this.limit;
                 SearchResultsCollector newCollector = new SearchResultsCollector(scope, receiver, q, (ResumableContinuation<?>) completion, l, 1);
                 newCollector.result = value;
-                return (ResumableContinuation<_05K>) (ResumableContinuation) newCollector;
+                return (ResumableContinuation<Unit>) (ResumableContinuation) newCollector;
             }
             case 2: {
                 MatchType scope = (MatchType) this.searchScope;
@@ -70,7 +78,7 @@ public final class SearchResultsCollector extends _1UN implements _01R {
                 int l = this.limit;
                 SearchResultsCollector newCollector = new SearchResultsCollector(scope, receiver, q, (ResumableContinuation<?>) completion, l, 2);
                 newCollector.result = value;
-                return (ResumableContinuation<_05K>) (ResumableContinuation) newCollector;
+                return (ResumableContinuation<Unit>) (ResumableContinuation) newCollector;
             }
             case 3: {
                 MatchType scope = (MatchType) this.searchScope;
@@ -78,7 +86,7 @@ public final class SearchResultsCollector extends _1UN implements _01R {
                 int l = this.limit;
                 SearchResultsCollector newCollector = new SearchResultsCollector(scope, receiver, q, (ResumableContinuation<?>) completion, l, 3);
                 newCollector.result = value;
-                return (ResumableContinuation<_05K>) (ResumableContinuation) newCollector;
+                return (ResumableContinuation<Unit>) (ResumableContinuation) newCollector;
             }
             case 4: {
                 MatchType scope = (MatchType) this.searchScope;
@@ -86,7 +94,7 @@ public final class SearchResultsCollector extends _1UN implements _01R {
                 int l = this.limit;
                 SearchResultsCollector newCollector = new SearchResultsCollector(scope, receiver, q, (ResumableContinuation<?>) completion, l, 4);
                 newCollector.result = value;
-                return (ResumableContinuation<_05K>) (ResumableContinuation) newCollector;
+                return (ResumableContinuation<Unit>) (ResumableContinuation) newCollector;
             }
             // Any kind outside 0 to 4 is rewritten to 5, so the copy also takes the default branch
             // of invokeSuspend.
@@ -96,7 +104,7 @@ public final class SearchResultsCollector extends _1UN implements _01R {
                 String q = this.query;
                 SearchResultsCollector newCollector = new SearchResultsCollector(scope, receiver, q, (ResumableContinuation<?>) completion, l, 5);
                 newCollector.result = value;
-                return (ResumableContinuation<_05K>) (ResumableContinuation) newCollector;
+                return (ResumableContinuation<Unit>) (ResumableContinuation) newCollector;
             }
         }
     }
@@ -106,7 +114,7 @@ public final class SearchResultsCollector extends _1UN implements _01R {
         // Starts the instance returned for p1 and p2, not this one, with the unit value as the
         // initial result.
         SearchResultsCollector creation = (SearchResultsCollector) StaticHelpers.createContinuation(p2, p1, this);
-        _05K result = _05K.A00;
+        Unit result = Unit.INSTANCE;
         return creation.invokeSuspend(result);
     }
 
@@ -120,10 +128,10 @@ public final class SearchResultsCollector extends _1UN implements _01R {
         switch (this.kind) {
             case 0: {
                 SearchEmitter sharedEmitter;
-                _03U docsFlow;
-                _02J prefsFlow;
+                Flow docsFlow;
+                Flow prefsFlow;
                 if (state == 0) {
-                    _05M.A00(result);
+                    ResultKt.throwOnFailure(result);
                     sharedEmitter = (SearchEmitter) this.result;
 
                     // The feature flag picks the doc source. It is either the repository's
@@ -143,13 +151,13 @@ public final class SearchResultsCollector extends _1UN implements _01R {
                         SearchTransform st = (SearchTransform) this.searchState;
                         PairFlow flowA = new PairFlow(shared, 4, st);
                         LambdaSwitch lambdaSwitch = new LambdaSwitch(49);
-                        _01D onTermination = FlowCache.DEFAULT;
+                        Function1 onTermination = FlowCache.DEFAULT;
                         ArgumentChecker.checkArgument(lambdaSwitch, 2);
                         docsFlow = new PairMapFlow(onTermination, lambdaSwitch, flowA);
                     }
 
-                    _02J stateFlow = ContextProvider.createStateFlow(sharedEmitter);
-                    _02J sharedFlow = ItemSourceHolder.INSTANCE.get();
+                    Flow stateFlow = ContextProvider.createStateFlow(sharedEmitter);
+                    Flow sharedFlow = ItemSourceHolder.INSTANCE.get();
                     SearchTransform st = (SearchTransform) this.searchState;
                     prefsFlow = st.docsFlow;
                     int limit = this.limit;
@@ -166,34 +174,34 @@ public final class SearchResultsCollector extends _1UN implements _01R {
                         return suspended;
                     }
                 } else {
-                    _05M.A00(result);
+                    ResultKt.throwOnFailure(result);
                 }
                 break;
             }
             case 1: {
                 SearchEmitter sharedEmitter;
                 if (state == 0) {
-                    _05M.A00(result);
+                    ResultKt.throwOnFailure(result);
                     sharedEmitter = (SearchEmitter) this.result;
                     NavigationRepository2 navigationRepository =
                             (NavigationRepository2) ServiceLocator.get(FeatureFlagKeys.navigationRepositoryKey);
 
                     SearchTransform st = (SearchTransform) this.searchState;
-                    _03U docsFlow;
+                    Flow docsFlow;
                     // Only unified search fetches one item by id, and then st.doc must be a
                     // SystemAppSearchDoc. Otherwise the whole item list flow is wrapped with the
                     // repository and transform.
                     if (FeatureFlagKeys.isUnifiedSearchEnabled()) {
                         docsFlow = navigationRepository.getItemFlow(((SystemAppSearchDoc) st.doc).id);
                     } else {
-                        _03U listFlow = navigationRepository.getItemListFlow();
+                        Flow listFlow = navigationRepository.getItemListFlow();
                         docsFlow = new TripleFlow(listFlow, navigationRepository, st, 0);
                     }
 
-                    _02J stateFlow = ContextProvider.createStateFlow(sharedEmitter);
-                    _02J sharedFlow = ItemSourceHolder.INSTANCE.get();
+                    Flow stateFlow = ContextProvider.createStateFlow(sharedEmitter);
+                    Flow sharedFlow = ItemSourceHolder.INSTANCE.get();
                     SearchTransform stForPrefs = (SearchTransform) this.searchState;
-                    _02J prefsFlow = stForPrefs.docsFlow;
+                    Flow prefsFlow = stForPrefs.docsFlow;
                     int limit = this.limit;
                     SearchResultLambda lambda = new SearchResultLambda(sharedEmitter, (MatchType) this.searchScope, stForPrefs, (String) this.query, (ResumableContinuation<?>) null, limit, 1);
                     FlowEmitter combined = FlowCombiner.combine(lambda, prefsFlow, docsFlow, stateFlow, sharedFlow);
@@ -202,14 +210,14 @@ public final class SearchResultsCollector extends _1UN implements _01R {
                         return suspended;
                     }
                 } else {
-                    _05M.A00(result);
+                    ResultKt.throwOnFailure(result);
                 }
                 break;
             }
             case 2: {
                 SearchEmitter sharedEmitter;
                 if (state == 0) {
-                    _05M.A00(result);
+                    ResultKt.throwOnFailure(result);
                     sharedEmitter = (SearchEmitter) this.result;
                     Object navigationItemRepository =
                             ServiceLocator.getProvider(FeatureFlagKeys.navigationItemRepositoryKey).get();
@@ -220,17 +228,17 @@ public final class SearchResultsCollector extends _1UN implements _01R {
                             (NavigationItemRepositoryImpl) navigationItemRepository;
 
                     SearchTransform st = (SearchTransform) this.searchState;
-                    _03U docsFlow;
+                    Flow docsFlow;
                     if (FeatureFlagKeys.isUnifiedSearchEnabled()) {
                         // Unified search requires st.doc to be an UnknownSourceSearchDoc.
                         docsFlow = repository.getItemFlow(((UnknownSourceSearchDoc) st.doc).id);
                     } else {
-                        _03U listFlow = repository.itemListFlow;
+                        Flow listFlow = repository.itemListFlow;
                         docsFlow = new TripleFlow(repository, st, listFlow, 1);
                     }
 
                     SearchTransform stForPrefs = (SearchTransform) this.searchState;
-                    _02J prefsFlow = stForPrefs.docsFlow;
+                    Flow prefsFlow = stForPrefs.docsFlow;
                     int limit = this.limit;
                     UnknownSourceSearchResultKt$toResultItemSource$1$2$1 lambda = new UnknownSourceSearchResultKt$toResultItemSource$1$2$1(sharedEmitter, (MatchType) this.searchScope, stForPrefs, (String) this.query, (ResumableContinuation<?>) null, limit);
                     // Kind 2 combines only two flows, docs and prefs, with no state or shared
@@ -241,7 +249,7 @@ public final class SearchResultsCollector extends _1UN implements _01R {
                         return suspended;
                     }
                 } else {
-                    _05M.A00(result);
+                    ResultKt.throwOnFailure(result);
                 }
                 break;
             }
@@ -249,10 +257,10 @@ public final class SearchResultsCollector extends _1UN implements _01R {
                 // Kinds 3 and 4 collect the prefs flow alone through SearchDocCollector. They
                 // differ only in the collector's last argument, 0 or 1.
                 if (state == 0) {
-                    _05M.A00(result);
+                    ResultKt.throwOnFailure(result);
                     SearchEmitter sharedEmitter = (SearchEmitter) this.result;
                     SearchTransform st = (SearchTransform) this.searchState;
-                    FlowHolder prefsFlow = st.docsFlow;
+                    SharedFlow prefsFlow = st.docsFlow;
                     MatchType scope = (MatchType) this.searchScope;
                     String q = this.query;
                     int limit = this.limit;
@@ -262,17 +270,17 @@ public final class SearchResultsCollector extends _1UN implements _01R {
                         return suspended;
                     }
                 } else {
-                    _05M.A00(result);
+                    ResultKt.throwOnFailure(result);
                 }
                 // Collecting this flow never completes normally
                 throw InvalidStateException.create();
             }
             case 4: {
                 if (state == 0) {
-                    _05M.A00(result);
+                    ResultKt.throwOnFailure(result);
                     SearchEmitter sharedEmitter = (SearchEmitter) this.result;
                     SearchTransform st = (SearchTransform) this.searchState;
-                    FlowHolder prefsFlow = st.docsFlow;
+                    SharedFlow prefsFlow = st.docsFlow;
                     MatchType scope = (MatchType) this.searchScope;
                     String q = this.query;
                     int limit = this.limit;
@@ -282,16 +290,16 @@ public final class SearchResultsCollector extends _1UN implements _01R {
                         return suspended;
                     }
                 } else {
-                    _05M.A00(result);
+                    ResultKt.throwOnFailure(result);
                 }
                 // Collecting this flow never completes normally
                 throw InvalidStateException.create();
             }
             default: {
                 SearchEmitter sharedEmitter;
-                _03U docsFlow;
+                Flow docsFlow;
                 if (state == 0) {
-                    _05M.A00(result);
+                    ResultKt.throwOnFailure(result);
                     sharedEmitter = (SearchEmitter) this.result;
                     // Read before the repository is fetched. Only the unified path casts st.doc,
                     // which must then be a ShortcutSearchDoc.
@@ -303,29 +311,29 @@ public final class SearchResultsCollector extends _1UN implements _01R {
                         ShortcutSearchDoc shortcutDoc = (ShortcutSearchDoc) st.doc;
                         docsFlow = navigationItemRepository.getItemFlow(shortcutDoc.id);
                     } else {
-                        _03U listFlow = navigationItemRepository.itemListFlow;
+                        Flow listFlow = navigationItemRepository.itemListFlow;
                         docsFlow = PairFlow.of(listFlow, st, 6);
                     }
 
-                    _02J stateFlow = ContextProvider.createStateFlow(sharedEmitter);
+                    Flow stateFlow = ContextProvider.createStateFlow(sharedEmitter);
                     SearchTransform stForPrefs = (SearchTransform) this.searchState;
-                    _02J prefsFlow = stForPrefs.docsFlow;
+                    Flow prefsFlow = stForPrefs.docsFlow;
                     int limit = this.limit;
                     SearchFilterLambda lambda = new SearchFilterLambda(sharedEmitter, (MatchType) this.searchScope, stForPrefs, (String) this.query, (ResumableContinuation<?>) null, limit, 0);
                     // The default kind combines three flows, prefs, docs and state, without the
                     // shared item-source flow.
-                    FlowEmitter combined = new FlowEmitter(new _03U[]{prefsFlow, docsFlow, stateFlow}, 7, lambda);
+                    FlowEmitter combined = new FlowEmitter(new Flow[]{prefsFlow, docsFlow, stateFlow}, 7, lambda);
                     this.state = 1;
                     if (combined.collect(sharedEmitter, (ResumableContinuation<?>) this) == suspended) {
                         return suspended;
                     }
                 } else {
-                    _05M.A00(result);
+                    ResultKt.throwOnFailure(result);
                 }
                 break;
             }
         }
         // Kinds 0, 1, 2 and the default return unit once collection completes.
-        return _05K.A00;
+        return Unit.INSTANCE;
     }
 }

@@ -1,13 +1,18 @@
 package app.ui;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.RecomposeScope;
+
 public abstract class SearchServiceWarningKt {
     /**
      * Shows one warning string, centered in a 400 by 400 row. The caller's modifier sizes the row
      * and is passed to the text as well.
      */
-    public static final void SearchServiceWarning(Composer composer, Modifier2 modifier2, int changed, int defaults) {
+    public static final void SearchServiceWarning(Composer composer, Modifier modifier2, int changed, int defaults) {
         int dirty;
-        Modifier2 modifierOrDefault = modifier2;
+        Modifier modifierOrDefault = modifier2;
         composer.startRestartGroup(-774919934);
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
@@ -22,19 +27,19 @@ public abstract class SearchServiceWarningKt {
             composer.skipToGroupEnd();
         } else {
             if ((defaults & 1) != 0) {
-                modifierOrDefault = Modifier2.companion;
+                modifierOrDefault = Modifier.Companion;
             }
             if (ComposeTracing.isTraceInProgress()) {
                 ComposeTracing.beginSection("com.lorletix.globalsearch.ui.SearchServiceWarning (SearchServiceWarning.kt:20)");
             }
             HorizontalArrangement horizontalArrangement = Arrangements.CenterHorizontally;
             VerticalAlignment vertical = Alignment3.CenterVertically;
-            Modifier2 size = ModifierFactory2.size(modifierOrDefault, 400.0f, 400.0f);
+            Modifier size = ModifierFactory2.size(modifierOrDefault, 400.0f, 400.0f);
             ComposeCompositionLocals rowMeasurePolicy = Factory.rowMeasurePolicy(horizontalArrangement, composer, vertical, 54);
             int compositeKeyHash = CompositionLocals.compositeKeyHash(composer);
             ComposerImpl composerImpl = (ComposerImpl) composer;
             RecomposeScope currentCompositionContext = ComposerImpl.compositionContext(composerImpl);
-            Modifier2 materialize = ModifierMaterializer.materialize(composer, size);
+            Modifier materialize = ModifierMaterializer.materialize(composer, size);
             ComposeChangeTracker.recordLayoutNode(composer, composerImpl);
             ComposeLayoutKt.materializeLayout(composer, rowMeasurePolicy, currentCompositionContext, materialize, compositeKeyHash);
             String stringResource = StringResources.stringResource(composer, 2131689872);

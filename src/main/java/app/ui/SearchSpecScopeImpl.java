@@ -9,6 +9,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.Map;
 import java.util.Set;
+import kotlin.reflect.KClass;
 
 /**
  * Describes one search: which doc configs to match, result limits, and the weights that make up

@@ -1,9 +1,11 @@
 package app.ui;
 
+import kotlinx.coroutines.flow.SharedFlow;
+
 public final class SearchStateHolder {
     public final SearchOwner owner;
     public final MutableEventFlow<SearchUIEvent> eventFlow;
-    public final FlowHolder<SearchUIEvent> events;
+    public final SharedFlow<SearchUIEvent> events;
 
     /**
      * Both flow fields are set before the coroutine launched in the owner's scope receives this

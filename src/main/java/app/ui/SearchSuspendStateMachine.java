@@ -8,14 +8,14 @@ import com.lorletix.search.app.recentlyengaged.fetcher.existingrecents.FetchExis
 import com.lorletix.search.foundation.publisher.PublishToSearchStoreKt;
 import com.lorletix.search.foundation.publisher.RemoveAllFromSearchStoreKt;
 
-import X._0lk;
+import kotlin.coroutines.Continuation;
 import X._1eV;
-import X._1rb;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation of suspend calls; {@code branch} selects the call this instance resumes.
  */
-public final class SearchSuspendStateMachine extends _1rb {
+public final class SearchSuspendStateMachine extends ContinuationImpl {
     /**
      * Only bit 31 changes on resume and the lower bits keep the label, so label 2 becomes
      * -2147483646.
@@ -24,7 +24,7 @@ public final class SearchSuspendStateMachine extends _1rb {
     public Object savedResult;
     public final int branch;
 
-    public SearchSuspendStateMachine(int branch, _0lk continuation) {
+    public SearchSuspendStateMachine(int branch, Continuation continuation) {
         super(continuation);
         this.branch = branch;
     }

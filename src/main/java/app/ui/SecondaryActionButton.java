@@ -1,5 +1,15 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
+import androidx.compose.foundation.interaction.InteractionSource;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Icon-only form of a secondary action, drawn inside the tooltip box for badges that are not
  * labeled.
@@ -76,7 +86,7 @@ public final class SecondaryActionButton extends LambdaBase implements Composabl
                 onClickBlock = new SecondaryActionClickCoroutine(searchResultItem, searchBadge, searchSectionKind, globalResultIndex, query, expandedQuery, null, recordClick, resultItemIndex, 1, isSalsaAccount);
                 composer.updateRememberedValue(onClickBlock);
             }
-            Function02 onClick = ActionClickBinder.bind(composer, clickAction, (Function2) onClickBlock);
+            Function0 onClick = ActionClickBinder.bind(composer, clickAction, (Function2) onClickBlock);
             String contentDescription = this.$action.getLabel();
             // The tag is built from the item id with its own prefix, so it differs from the "more"
             // button's tag for the same item.

@@ -1,6 +1,11 @@
 package app.ui;
 
 import com.lorletix.os.statsdstructuredlogger.events.hzglobalsearchresultsecondaryactionclick.HzGlobalsearchResultSecondaryActionClickLogger;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Suspend lambda that first awaits the label function for the result item. It then logs one

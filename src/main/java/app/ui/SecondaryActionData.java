@@ -1,12 +1,15 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+
 public final class SecondaryActionData extends ConfigValueBase {
    public final String text;
    public final boolean isEnabled;
    public final String description;
-   public final Function02<Unit> onClick;
+   public final Function0<Unit> onClick;
 
-   public SecondaryActionData(String str, String str2, Function02<Unit> function02, boolean enabled) {
+   public SecondaryActionData(String str, String str2, Function0<Unit> function02, boolean enabled) {
       // text and onClick go through the argument check; description is not checked.
       ComposeComparer.checkPairOrder5(str, 0, function02);
       super(0);
@@ -18,10 +21,10 @@ public final class SecondaryActionData extends ConfigValueBase {
 
    /**
     * Builds an enabled action with no description. The unchecked cast throws ClassCastException if
-    * onClick is not a Function02.
+    * onClick is not a Function0.
     */
    public static SecondaryActionData of(Object onClick, String text) {
-      Function02 function02 = (Function02)onClick;
+      Function0 function02 = (Function0)onClick;
       return new SecondaryActionData(text, (String)null, function02, true);
    }
 

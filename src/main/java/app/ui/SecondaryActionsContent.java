@@ -1,5 +1,12 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
+import androidx.compose.foundation.interaction.InteractionSource;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Restart block for SecondaryActions. When its recompose scope is invalidated, it calls
  * SecondaryActions again with the arguments stored here.
@@ -10,7 +17,7 @@ public final class SecondaryActionsContent extends LambdaBase implements Functio
     public final AnchorTracker $anchorTracker;
     public final Modifier $modifier;
     public final InteractionSource $rowInteractionSource;
-    public final Function02<Unit> $onShowTertiaryMenu;
+    public final Function0<Unit> $onShowTertiaryMenu;
     public final int $resultItemIndex;
     public final Integer $globalResultIndex;
     public final SearchSectionKind $sectionType;
@@ -22,7 +29,7 @@ public final class SecondaryActionsContent extends LambdaBase implements Functio
      * changed and defaults are the caller's original values, not the computed dirty bits.
      * Defaulted parameters are therefore resolved again on every restart.
      */
-    public SecondaryActionsContent(InteractionSource interactionSource, Modifier modifier, SearchResultItem searchResultItem, SearchSectionKind searchSectionKind, AnchorTracker anchorTracker, Integer globalResultIndex, String query, Function02<Unit> function02, int resultItemIndex, int changed, int defaults, boolean showTertiaryMenuButton) {
+    public SecondaryActionsContent(InteractionSource interactionSource, Modifier modifier, SearchResultItem searchResultItem, SearchSectionKind searchSectionKind, AnchorTracker anchorTracker, Integer globalResultIndex, String query, Function0<Unit> function02, int resultItemIndex, int changed, int defaults, boolean showTertiaryMenuButton) {
         super(2);
         this.$item = searchResultItem;
         this.$showTertiaryMenuButton = showTertiaryMenuButton;
@@ -46,7 +53,7 @@ public final class SecondaryActionsContent extends LambdaBase implements Functio
         AnchorTracker anchorTracker = this.$anchorTracker;
         Modifier modifier = this.$modifier;
         InteractionSource rowInteractionSource = this.$rowInteractionSource;
-        Function02<Unit> onShowTertiaryMenu = this.$onShowTertiaryMenu;
+        Function0<Unit> onShowTertiaryMenu = this.$onShowTertiaryMenu;
         int resultItemIndex = this.$resultItemIndex;
         Integer globalResultIndex = this.$globalResultIndex;
         // The stored flags go through RecomposeFlags.updateChangedFlags before reuse, rather than

@@ -1,9 +1,21 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
+
 import com.lorletix.navigator.common.ui.components.hover.DelayedHoverInteractionSource;
 import com.lorletix.panelapp.library.R;
 
 import java.util.List;
+import androidx.compose.foundation.interaction.InteractionSource;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.RecomposeScope;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holder of the SecondaryActions composable.
@@ -16,8 +28,8 @@ public abstract class SecondaryActionsKt {
      * each parameter has a 3-bit slot after it.
      */
     public static final void SecondaryActions(InteractionSource rowInteractionSource, Composer composer, Modifier modifier, SearchResultItem item, SearchSectionKind sectionType, AnchorTracker anchorTracker, Integer globalResultIndex, String query,
-            Function02 onShowTertiaryMenu, int resultItemIndex, int changed, int defaults, boolean showTertiaryMenuButton) {
-        Function02 onShowMenu = onShowTertiaryMenu;
+            Function0 onShowTertiaryMenu, int resultItemIndex, int changed, int defaults, boolean showTertiaryMenuButton) {
+        Function0 onShowMenu = onShowTertiaryMenu;
         InteractionSource interactionSource = rowInteractionSource;
         Modifier rowModifier = modifier;
         ArgSupport.requireParams(item, 0, anchorTracker);
@@ -126,7 +138,7 @@ public abstract class SecondaryActionsKt {
                     noOpAction = new StaticAction(20);
                     composer.updateRememberedValue(noOpAction);
                 }
-                onShowMenu = (Function02) noOpAction;
+                onShowMenu = (Function0) noOpAction;
             }
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart("com.lorletix.globalsearch.ui.resultitem.SecondaryActions (SecondaryActions.kt:56)");

@@ -1,5 +1,12 @@
 package app.ui;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
+
 /**
  * Two behaviours chosen by variant. Nonzero combines the second and seed flows through a transform
  * built from firstFlow. Zero emits the seed first, then collects firstFlow.

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Factories that wrap a two-argument block as a sequence or as an iterator.
  */

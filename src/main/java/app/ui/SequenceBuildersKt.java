@@ -1,6 +1,8 @@
 package app.ui;
 
 import java.util.Iterator;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public abstract class SequenceBuildersKt extends BaseSequence {
     public static final WrappedSequence asSequence(Iterator iterator) {

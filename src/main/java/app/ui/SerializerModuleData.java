@@ -1,6 +1,8 @@
 package app.ui;
 
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
+import kotlin.reflect.KClass;
 
 /**
  * Registrations that a serializers module collects, keyed by class.

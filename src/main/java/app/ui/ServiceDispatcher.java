@@ -14,6 +14,10 @@ import com.lorletix.presence.stable.party.CallUser;
 import java.util.ArrayList;
 import java.util.Map;
 import java.util.concurrent.TimeUnit;
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One Function1 whose behaviour is chosen by kind; invoke switches on it, and any kind without a
@@ -43,7 +47,7 @@ public final class ServiceDispatcher extends LambdaBase implements Function1 {
                 case 0: {
                     CursorSink sink = (CursorSink) input;
                     Cursor cursor = CursorConstants.CURSOR_A;
-                    Unit value = Unit.A00;
+                    Unit value = Unit.INSTANCE;
                     sink.accept(cursor, value);
                     return value;
                 }
@@ -51,8 +55,8 @@ public final class ServiceDispatcher extends LambdaBase implements Function1 {
                 // null throws NullPointerException; the value itself is discarded.
                 case 1:
                     ((Number) input).longValue();
-                    return Unit.A00;
-                // These kinds ignore their input entirely and always return Unit.A00.
+                    return Unit.INSTANCE;
+                // These kinds ignore their input entirely and always return Unit.INSTANCE.
                 case 2:
                 case 4:
                 case 18:
@@ -69,11 +73,11 @@ public final class ServiceDispatcher extends LambdaBase implements Function1 {
                 case 37:
                 case 38:
                 case 49:
-                    return Unit.A00;
+                    return Unit.INSTANCE;
                 case 3: {
                     CursorSink sink = (CursorSink) input;
                     Cursor cursor = CursorConstants.CURSOR_B;
-                    Unit value = Unit.A00;
+                    Unit value = Unit.INSTANCE;
                     sink.accept(cursor, value);
                     return value;
                 }
@@ -82,13 +86,13 @@ public final class ServiceDispatcher extends LambdaBase implements Function1 {
                     boolean isAttached = view.isAttachedToWindow();
                     // Redraw only while attached to a window; a detached view is left untouched.
                     if (!isAttached) {
-                        return Unit.A00;
+                        return Unit.INSTANCE;
                     }
                     view.redraw();
-                    return Unit.A00;
+                    return Unit.INSTANCE;
                 }
                 case 6:
-                    return EmptyList.A00;
+                    return EmptyList.INSTANCE;
                 case 7: {
                     Map.Entry entry = (Map.Entry) input;
                     // Produces "  <name> = <value>" after whatever startBuilder has already
@@ -132,7 +136,7 @@ public final class ServiceDispatcher extends LambdaBase implements Function1 {
                 case 13:
                 case 45:
                     LambdaBase.panelOf(input).setState(1);
-                    return Unit.A00;
+                    return Unit.INSTANCE;
                 case 14: {
                     INavigatorItemHidingService service = (INavigatorItemHidingService) input;
                     Intrinsics.A0E(service, 0);
@@ -271,7 +275,7 @@ public final class ServiceDispatcher extends LambdaBase implements Function1 {
                 }
                 case 36:
                     Reporter.report(LambdaBase.nameOf(input), "Online status indicator");
-                    return Unit.A00;
+                    return Unit.INSTANCE;
                 case 39:
                     return CollectionFactory.copyOf(input);
                 case 40: {
@@ -294,7 +298,7 @@ public final class ServiceDispatcher extends LambdaBase implements Function1 {
                     config.readTimeout = DurationUtils.toDuration(timeUnit, 30L);
                     timeUnit = TimeUnit.SECONDS;
                     config.writeTimeout = DurationUtils.toDuration(timeUnit, 30L);
-                    return Unit.A00;
+                    return Unit.INSTANCE;
                 }
                 case 42:
                     Intrinsics.A0E(input, 0);
@@ -318,14 +322,14 @@ public final class ServiceDispatcher extends LambdaBase implements Function1 {
                     event.exceptionMessage = str6;
                     ErrorInfo of = ErrorInfo.of(message);
                     logger.logException(event, of);
-                    return Unit.A00;
+                    return Unit.INSTANCE;
                 }
                 case 44:
                     LambdaBase.panelOf(input).setEnabled(true);
-                    return Unit.A00;
+                    return Unit.INSTANCE;
                 case 46:
                     ((Number) input).intValue();
-                    return Unit.A00;
+                    return Unit.INSTANCE;
                 case 47: {
                     ValueHolder holder2 = (ValueHolder) input;
                     Intrinsics.A0E(holder2, 0);

@@ -6,6 +6,8 @@ import android.os.Parcelable;
 import com.lorletix.vrshell.privateipc.multilayer.IMultiLayerService$Stub$Proxy;
 
 import horizonos.view.VolumetricWindowToken;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Task that sets whether a named layer takes hit tests, through the multi-layer service.

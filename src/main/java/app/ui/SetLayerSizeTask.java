@@ -7,6 +7,8 @@ import com.lorletix.vrshell.multilayer.LayerChangedCallback;
 import com.lorletix.vrshell.privateipc.multilayer.IMultiLayerService$Stub$Proxy;
 
 import horizonos.view.VolumetricWindowToken;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Task that sends one layer size change to the multi-layer service over Binder when invoked. It

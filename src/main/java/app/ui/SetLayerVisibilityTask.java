@@ -7,6 +7,8 @@ import com.lorletix.vrshell.multilayer.LayerChangedCallback;
 import com.lorletix.vrshell.privateipc.multilayer.IMultiLayerService$Stub$Proxy;
 
 import horizonos.view.VolumetricWindowToken;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Task that tells the multi-layer service whether a named layer is shown, passing along a callback

@@ -7,6 +7,8 @@ import com.lorletix.vrshell.privateipc.IDestinationUIIPCService$Stub$Proxy;
 import com.lorletix.vrshell.privateipc.pausestateresult.PauseStateResult;
 
 import horizonos.view.VolumetricWindowToken;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Task that reports a pause state result to the destination UI service.

@@ -1,9 +1,11 @@
 package app.ui;
 
+import kotlin.Lazy;
+
 public final class SettingsFlows {
-    public final LazyValue eventFlow;
+    public final Lazy eventFlow;
     public final FeatureFlags2 settings;
-    public final LazyValue stateFlow;
+    public final Lazy stateFlow;
 
     /**
      * settings must be non-null. It is stored before the factories that receive this are built.

@@ -4,6 +4,8 @@ import com.lorletix.search.app.settings.docs.SettingsSectionSearchDoc;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.functions.Function2;
+import kotlin.reflect.KClass;
 
 /**
  * This config runs a registration block that can fill in join configs, boosts and a merger.

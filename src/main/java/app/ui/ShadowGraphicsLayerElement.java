@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.ui.graphics.Shape;
+
 /**
  * Shadow-only layer parameters. The constructor always sets elevation to 3.0f, so instances differ
  * only in shape, clip and the two colors.

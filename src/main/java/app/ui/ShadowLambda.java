@@ -1,5 +1,16 @@
 package app.ui;
 
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.snapshots.Snapshot;
 
@@ -7,7 +18,7 @@ import androidx.compose.runtime.snapshots.Snapshot;
  * Composable three-argument lambdas selected by {@code kind}; the default kind
  * builds the animated two-layer shadow modifier.
  */
-public final class ShadowLambda extends LambdaBase implements _01r {
+public final class ShadowLambda extends LambdaBase implements Function3 {
     /**
      * Selects the branch in invoke. Values 0 to 5 are fixed cases; any other value builds the
      * shadow modifier.
@@ -37,7 +48,7 @@ public final class ShadowLambda extends LambdaBase implements _01r {
      */
     public static _0JD createShadowSpec(Object segmentValue, Object composerValue, Object changed) {
         _0ES segment = (_0ES) segmentValue;
-        _0PP composer = (_0PP) composerValue;
+        Composer composer = (Composer) composerValue;
         int flag = LambdaBase.hasChangedFlag(changed, segment) ? 1 : 0;
         if (ComposerUtils.shouldTrace(composer, -1499768485)) {
             ComposeTracing.start("com.lorletix.rlui.compose.RlShadowTransitionSpec.Companion.asProperty.<anonymous> (RlShadow.kt:95)");
@@ -60,37 +71,37 @@ public final class ShadowLambda extends LambdaBase implements _01r {
             duration = getThemeAnimation(composer).durations.secondary;
             easing = getThemeAnimation(composer).easings.secondary;
         }
-        _0PG impl = (_0PG) composer;
-        _0PG.A0U(impl, flag != 0);
+        ComposerImpl impl = (ComposerImpl) composer;
+        ComposerImpl.A0U(impl, flag != 0);
         // duration is a Number from the theme and is truncated to int here. flag is forwarded to
         // the tween unchanged.
         _0JD spec = StaticHelpers.tween(easing, duration.intValue(), flag);
         ComposerUtils.endTrace();
-        _0PG.A0T(impl, flag != 0);
-        _0PG.A0U(impl, flag != 0);
+        ComposerImpl.A0T(impl, flag != 0);
+        ComposerImpl.A0U(impl, flag != 0);
         return spec;
     }
 
     // animates offset x/y, blur radius and spread of one shadow layer and exposes them as a derived state
-    public static final _0OY animateShadow(_0J0 transition, _0PP composer, Effect spec, _01D valuesOf) {
+    public static final _0OY animateShadow(_0J0 transition, Composer composer, Effect spec, Function1 valuesOf) {
         if (ComposeTracing.isEnabled()) {
             ComposeTracing.start("com.lorletix.rlui.compose.animateShadow (RlShadow.kt:209)");
         }
-        _03v.A0E(spec, 0);
+        Intrinsics.checkNotNullParameter(spec, "spec");
         _0JE<_0ok, _0HP> converter = AnimationConverters.floatConverter;
         Object currentX;
-        _0PG impl;
+        ComposerImpl impl;
         if (!transition.A0I()) {
             composer.AM2(1666573488);
             boolean changed = ChangeChecks.hasChangedObject(composer, transition);
             currentX = composer.AJF();
-            // A stored slot equal to _0PR.A00 means nothing has been remembered yet. In that case,
+            // A stored slot equal to Composer.Companion.getEmpty() means nothing has been remembered yet. In that case,
             // or when the transition object changed, the current value is read inside a fresh
             // snapshot made current, and captureTransitionValue stores it with AN7. Otherwise the
             // stored value is reused as is.
-            if (changed || currentX == _0PR.A00) {
+            if (changed || currentX == Composer.Companion.getEmpty()) {
                 Snapshot snapshot = SnapshotUtils.createSnapshot();
-                _01D readObserver = ComposerUtils.readSnapshotState(snapshot);
+                Function1 readObserver = ComposerUtils.readSnapshotState(snapshot);
                 Snapshot previous = SnapshotUtils.makeCurrent(snapshot);
                 try {
                     currentX = captureTransitionValue(transition, composer, snapshot, previous, readObserver);
@@ -101,8 +112,8 @@ public final class ShadowLambda extends LambdaBase implements _01r {
             }
             // impl is set only in this first block. Every later property block and every
             // wrapFloatValue call reuses it, and no later block reassigns it.
-            impl = (_0PG) composer;
-            _0PG.A0U(impl, false);
+            impl = (ComposerImpl) composer;
+            ComposerImpl.A0U(impl, false);
         } else {
             // When transition.A0I() holds, the value is read live on every call and nothing is
             // stored. impl then comes from prepareNodeForIndex rather than from a cast of the
@@ -124,7 +135,7 @@ public final class ShadowLambda extends LambdaBase implements _01r {
         // one for the target value and one for the segment passed to createShadowSpec. X uses 28
         // and 29, Y 30 and 31, blur 32 and 33, spread 34 and 35. The index picks what
         // DispatchFunction reads, so keep each index tied to its property.
-        Object targetX = StaticHelpers.readHolder(targetXChanged || rememberedTargetX == _0PR.A00 ? rememberShadowValue(composer, transition, 28) : rememberedTargetX);
+        Object targetX = StaticHelpers.readHolder(targetXChanged || rememberedTargetX == Composer.Companion.getEmpty() ? rememberShadowValue(composer, transition, 28) : rememberedTargetX);
         if (ComposerUtils.shouldTrace(composer, -1301270104)) {
             ComposeTracing.start("com.lorletix.rlui.compose.animateShadow.<anonymous> (RlShadow.kt:211)");
         }
@@ -133,7 +144,7 @@ public final class ShadowLambda extends LambdaBase implements _01r {
         _0ok targetXDp = wrapFloatValue(impl, targetOffsetX);
         boolean segmentXChanged = ChangeChecks.hasChangedObject(composer, transition);
         Object rememberedSegmentX = composer.AJF();
-        Object segmentX = StaticHelpers.readHolder(segmentXChanged || rememberedSegmentX == _0PR.A00 ? rememberShadowValue(composer, transition, 29) : rememberedSegmentX);
+        Object segmentX = StaticHelpers.readHolder(segmentXChanged || rememberedSegmentX == Composer.Companion.getEmpty() ? rememberShadowValue(composer, transition, 29) : rememberedSegmentX);
         // A changed mask of 0 goes to createShadowSpec for all four properties here, unlike the
         // default kind of invoke, which forwards its own flag.
         Integer noChanges = 0;
@@ -143,9 +154,9 @@ public final class ShadowLambda extends LambdaBase implements _01r {
             composer.AM2(1666573488);
             boolean changed = ChangeChecks.hasChangedObject(composer, transition);
             currentY = composer.AJF();
-            if (changed || currentY == _0PR.A00) {
+            if (changed || currentY == Composer.Companion.getEmpty()) {
                 Snapshot snapshot = SnapshotUtils.createSnapshot();
-                _01D readObserver = ComposerUtils.readSnapshotState(snapshot);
+                Function1 readObserver = ComposerUtils.readSnapshotState(snapshot);
                 Snapshot previous = SnapshotUtils.makeCurrent(snapshot);
                 try {
                     currentY = captureTransitionValue(transition, composer, snapshot, previous, readObserver);
@@ -154,7 +165,7 @@ public final class ShadowLambda extends LambdaBase implements _01r {
                     throw e;
                 }
             }
-            _0PG.A0U(impl, false);
+            ComposerImpl.A0U(impl, false);
         } else {
             currentY = getTransitionValue(transition, composer, impl);
         }
@@ -168,7 +179,7 @@ public final class ShadowLambda extends LambdaBase implements _01r {
         _0ok initialYDp = wrapFloatValue(impl, initialOffsetY);
         boolean targetYChanged = ChangeChecks.hasChangedObject(composer, transition);
         Object rememberedTargetY = composer.AJF();
-        Object targetY = StaticHelpers.readHolder(targetYChanged || rememberedTargetY == _0PR.A00 ? rememberShadowValue(composer, transition, 30) : rememberedTargetY);
+        Object targetY = StaticHelpers.readHolder(targetYChanged || rememberedTargetY == Composer.Companion.getEmpty() ? rememberShadowValue(composer, transition, 30) : rememberedTargetY);
         if (ComposerUtils.shouldTrace(composer, -870353303)) {
             ComposeTracing.start("com.lorletix.rlui.compose.animateShadow.<anonymous> (RlShadow.kt:212)");
         }
@@ -177,16 +188,16 @@ public final class ShadowLambda extends LambdaBase implements _01r {
         _0ok targetYDp = wrapFloatValue(impl, targetOffsetY);
         boolean segmentYChanged = ChangeChecks.hasChangedObject(composer, transition);
         Object rememberedSegmentY = composer.AJF();
-        _0Ix offsetYAnimation = ChangeSetSingleton.createAnimation(createShadowSpec(StaticHelpers.readHolder(segmentYChanged || rememberedSegmentY == _0PR.A00 ? rememberShadowValue(composer, transition, 31) : rememberedSegmentY), composer, noChanges), transition, converter, composer,
+        _0Ix offsetYAnimation = ChangeSetSingleton.createAnimation(createShadowSpec(StaticHelpers.readHolder(segmentYChanged || rememberedSegmentY == Composer.Companion.getEmpty() ? rememberShadowValue(composer, transition, 31) : rememberedSegmentY), composer, noChanges), transition, converter, composer,
                 initialYDp, targetYDp);
         Object currentBlur;
         if (!transition.A0I()) {
             composer.AM2(1666573488);
             boolean changed = ChangeChecks.hasChangedObject(composer, transition);
             currentBlur = composer.AJF();
-            if (changed || currentBlur == _0PR.A00) {
+            if (changed || currentBlur == Composer.Companion.getEmpty()) {
                 Snapshot snapshot = SnapshotUtils.createSnapshot();
-                _01D readObserver = ComposerUtils.readSnapshotState(snapshot);
+                Function1 readObserver = ComposerUtils.readSnapshotState(snapshot);
                 Snapshot previous = SnapshotUtils.makeCurrent(snapshot);
                 try {
                     currentBlur = captureTransitionValue(transition, composer, snapshot, previous, readObserver);
@@ -195,7 +206,7 @@ public final class ShadowLambda extends LambdaBase implements _01r {
                     throw e;
                 }
             }
-            _0PG.A0U(impl, false);
+            ComposerImpl.A0U(impl, false);
         } else {
             currentBlur = getTransitionValue(transition, composer, impl);
         }
@@ -207,7 +218,7 @@ public final class ShadowLambda extends LambdaBase implements _01r {
         _0ok initialBlurDp = wrapFloatValue(impl, initialBlur);
         boolean targetBlurChanged = ChangeChecks.hasChangedObject(composer, transition);
         Object rememberedTargetBlur = composer.AJF();
-        Object targetBlurValue = StaticHelpers.readHolder(targetBlurChanged || rememberedTargetBlur == _0PR.A00 ? rememberShadowValue(composer, transition, 32) : rememberedTargetBlur);
+        Object targetBlurValue = StaticHelpers.readHolder(targetBlurChanged || rememberedTargetBlur == Composer.Companion.getEmpty() ? rememberShadowValue(composer, transition, 32) : rememberedTargetBlur);
         if (ComposerUtils.shouldTrace(composer, -771250486)) {
             ComposeTracing.start("com.lorletix.rlui.compose.animateShadow.<anonymous> (RlShadow.kt:213)");
         }
@@ -216,16 +227,16 @@ public final class ShadowLambda extends LambdaBase implements _01r {
         _0ok targetBlurDp = wrapFloatValue(impl, targetBlur);
         boolean segmentBlurChanged = ChangeChecks.hasChangedObject(composer, transition);
         Object rememberedSegmentBlur = composer.AJF();
-        _0Ix blurAnimation = ChangeSetSingleton.createAnimation(createShadowSpec(StaticHelpers.readHolder(segmentBlurChanged || rememberedSegmentBlur == _0PR.A00 ? rememberShadowValue(composer, transition, 33) : rememberedSegmentBlur), composer, noChanges), transition, converter, composer,
+        _0Ix blurAnimation = ChangeSetSingleton.createAnimation(createShadowSpec(StaticHelpers.readHolder(segmentBlurChanged || rememberedSegmentBlur == Composer.Companion.getEmpty() ? rememberShadowValue(composer, transition, 33) : rememberedSegmentBlur), composer, noChanges), transition, converter, composer,
                 initialBlurDp, targetBlurDp);
         Object currentSpread;
         if (!transition.A0I()) {
             composer.AM2(1666573488);
             boolean changed = ChangeChecks.hasChangedObject(composer, transition);
             currentSpread = composer.AJF();
-            if (changed || currentSpread == _0PR.A00) {
+            if (changed || currentSpread == Composer.Companion.getEmpty()) {
                 Snapshot snapshot = SnapshotUtils.createSnapshot();
-                _01D readObserver = ComposerUtils.readSnapshotState(snapshot);
+                Function1 readObserver = ComposerUtils.readSnapshotState(snapshot);
                 Snapshot previous = SnapshotUtils.makeCurrent(snapshot);
                 try {
                     currentSpread = captureTransitionValue(transition, composer, snapshot, previous, readObserver);
@@ -234,7 +245,7 @@ public final class ShadowLambda extends LambdaBase implements _01r {
                     throw e;
                 }
             }
-            _0PG.A0U(impl, false);
+            ComposerImpl.A0U(impl, false);
         } else {
             currentSpread = getTransitionValue(transition, composer, impl);
         }
@@ -246,7 +257,7 @@ public final class ShadowLambda extends LambdaBase implements _01r {
         _0ok initialSpreadDp = wrapFloatValue(impl, initialSpread);
         boolean targetSpreadChanged = ChangeChecks.hasChangedObject(composer, transition);
         Object rememberedTargetSpread = composer.AJF();
-        Object targetSpreadValue = StaticHelpers.readHolder(targetSpreadChanged || rememberedTargetSpread == _0PR.A00 ? rememberShadowValue(composer, transition, 34) : rememberedTargetSpread);
+        Object targetSpreadValue = StaticHelpers.readHolder(targetSpreadChanged || rememberedTargetSpread == Composer.Companion.getEmpty() ? rememberShadowValue(composer, transition, 34) : rememberedTargetSpread);
         if (ComposerUtils.shouldTrace(composer, -1387177040)) {
             ComposeTracing.start("com.lorletix.rlui.compose.animateShadow.<anonymous> (RlShadow.kt:214)");
         }
@@ -255,18 +266,18 @@ public final class ShadowLambda extends LambdaBase implements _01r {
         _0ok targetSpreadDp = wrapFloatValue(impl, targetSpread);
         boolean segmentSpreadChanged = ComposeLookups.changedInstance(composer, transition);
         Object rememberedSegmentSpread = composer.AJF();
-        _0Ix spreadAnimation = ChangeSetSingleton.createAnimation(createShadowSpec(StaticHelpers.readHolder(segmentSpreadChanged || rememberedSegmentSpread == _0PR.A00 ? rememberShadowValue(composer, transition, 35) : rememberedSegmentSpread), composer, noChanges), transition, converter, composer,
+        _0Ix spreadAnimation = ChangeSetSingleton.createAnimation(createShadowSpec(StaticHelpers.readHolder(segmentSpreadChanged || rememberedSegmentSpread == Composer.Companion.getEmpty() ? rememberShadowValue(composer, transition, 35) : rememberedSegmentSpread), composer, noChanges), transition, converter, composer,
                 initialSpreadDp, targetSpreadDp);
         // The combined reader is rebuilt only when one of the four animations differs from the
         // stored ones or the slot is empty. Otherwise the stored AnimatedValuesLambda is reused.
         // The order of arguments here differs from the constructor order below.
         boolean anyChanged = ChangeChecks.anyChangedOf3(composer, offsetYAnimation, blurAnimation, spreadAnimation, composer.A31(offsetXAnimation));
         Object rememberedValues = composer.AJF();
-        if (anyChanged || rememberedValues == _0PR.A00) {
+        if (anyChanged || rememberedValues == Composer.Companion.getEmpty()) {
             rememberedValues = new AnimatedValuesLambda(spreadAnimation, offsetXAnimation, offsetYAnimation, blurAnimation, 9);
             composer.AN7(rememberedValues);
         }
-        _00P valuesReader = (_00P) rememberedValues;
+        Function0 valuesReader = (Function0) rememberedValues;
         // A new wrapper is made on every call. It reads through the remembered lambda, so repeated
         // calls see the same animations.
         _0OY values = new _0OY<>(null, valuesReader);
@@ -278,7 +289,7 @@ public final class ShadowLambda extends LambdaBase implements _01r {
      * Builds a derived value read through DispatchFunction with the given index and stores it with
      * AN7. Callers invoke it only when the slot was empty or the transition changed.
      */
-    public static _0OY rememberShadowValue(_0PP composer, Object transition, int index) {
+    public static _0OY rememberShadowValue(Composer composer, Object transition, int index) {
         DispatchFunction reader = new DispatchFunction(transition, index);
         _0OY derived = new _0OY<>(null, reader);
         composer.AN7(derived);
@@ -289,8 +300,8 @@ public final class ShadowLambda extends LambdaBase implements _01r {
      * Turns a float into the _0ok value fed to the float converter. A0U is always called with
      * false, whatever flag the caller holds.
      */
-    public static _0ok wrapFloatValue(_0PG impl, float value) {
-        _0PG.A0U(impl, false);
+    public static _0ok wrapFloatValue(ComposerImpl impl, float value) {
+        ComposerImpl.A0U(impl, false);
         return new _0ok(value);
     }
 
@@ -298,7 +309,7 @@ public final class ShadowLambda extends LambdaBase implements _01r {
      * Reads ThemeAnimation from the composition local ThemeLocals.localAnimation. createShadowSpec
      * calls it twice per branch, once for the duration and once for the easing.
      */
-    public static final ThemeAnimation getThemeAnimation(_0PP composer) {
+    public static final ThemeAnimation getThemeAnimation(Composer composer) {
         if (ComposeTracing.isEnabled()) {
             ComposeTracing.start("com.lorletix.rlui.compose.theme.RlTheme.<get-animation> (RlTheme.kt:45)");
         }
@@ -311,9 +322,9 @@ public final class ShadowLambda extends LambdaBase implements _01r {
      * Live read for the case where transition.A0I() holds. It uses the same AM2 key that
      * prepareNodeForIndex receives in the first block.
      */
-    public static Object getTransitionValue(_0J0 transition, _0PP composer, _0PG impl) {
+    public static Object getTransitionValue(_0J0 transition, Composer composer, ComposerImpl impl) {
         composer.AM2(1666827533);
-        _0PG.A0U(impl, false);
+        ComposerImpl.A0U(impl, false);
         return transition.A01.A0E();
     }
 
@@ -321,7 +332,7 @@ public final class ShadowLambda extends LambdaBase implements _01r {
      * Reads the value while the fresh snapshot is current, restores the previous snapshot before
      * storing it with AN7, and returns what was stored.
      */
-    public static Object captureTransitionValue(_0J0 transition, _0PP composer, Snapshot snapshot, Snapshot previous, _01D readObserver) {
+    public static Object captureTransitionValue(_0J0 transition, Composer composer, Snapshot snapshot, Snapshot previous, Function1 readObserver) {
         Object value = transition.A01.A0E();
         SnapshotUtils.restore(snapshot, previous, readObserver);
         composer.AN7(value);
@@ -330,12 +341,12 @@ public final class ShadowLambda extends LambdaBase implements _01r {
 
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
-        _0PP composer;
+        Composer composer;
         switch (kind) {
             case 0: {
-                composer = (_0PP) p2;
+                composer = (Composer) p2;
                 int changed = ComposerUtils.asInt(p3);
-                _03v.A0E(p1, 0);
+                Intrinsics.checkNotNullParameter(p1, "p1");
                 // 0x11 keeps bits 0 and 4, so a result of 16 means bit 4 is set and bit 0 is
                 // clear. Only then, and when composer.AB2() holds, ALm() runs instead of the body.
                 if ((changed & 0x11) == 16 && composer.AB2()) {
@@ -347,20 +358,20 @@ public final class ShadowLambda extends LambdaBase implements _01r {
                 }
                 // The tag string identifies the close button. Of the four numeric arguments, only
                 // the third, 16, is nonzero.
-                _0ef closeModifier = _0Up.A05(((_0ef) modifier).AMH(new _0cc("global_search_close_button")), 0.0F, 0.0F,
+                Modifier closeModifier = _0Up.A05(((Modifier) modifier).AMH(new _0cc("global_search_close_button")), 0.0F, 0.0F,
                         16.0F, 0.0F);
                 IconRes icon = IconRes.of(com.lorletix.panelapp.library.R.drawable.oc_icon_close_filled_24);
                 ButtonTypes2 type = ButtonTypes2.Primary;
-                _00P onClick = (_00P) content;
-                ButtonRenderer2.render((_0S1) state, composer, closeModifier, null, type, icon, "Close search", onClick, null, 1573248, 176, false);
+                Function0 onClick = (Function0) content;
+                ButtonRenderer2.render((MutableInteractionSource) state, composer, closeModifier, null, type, icon, "Close search", onClick, null, 1573248, 176, false);
                 ComposerUtils.endTrace();
                 break;
             }
             case 1: {
-                _0Sx boxScope = (_0Sx) p1;
-                composer = (_0PP) p2;
+                BoxScope boxScope = (BoxScope) p1;
+                composer = (Composer) p2;
                 int changed = ComposerUtils.asInt(p3);
-                _03v.A0E(boxScope, 0);
+                Intrinsics.checkNotNullParameter(boxScope, "boxScope");
                 // When bits 1 and 2 are both clear, no flags were supplied for boxScope. They are
                 // computed from the composer and merged in before the skip test.
                 if ((changed & 6) == 0) {
@@ -383,7 +394,7 @@ public final class ShadowLambda extends LambdaBase implements _01r {
                 break;
             }
             case 2: {
-                composer = (_0PP) p2;
+                composer = (Composer) p2;
                 // Same skip test as case 0, with the mask taken through LambdaBase.changedMask.
                 if (LambdaBase.changedMask(p3) == 16 && composer.AB2()) {
                     composer.ALm();
@@ -392,12 +403,12 @@ public final class ShadowLambda extends LambdaBase implements _01r {
                 if (ComposeTracing.isEnabled()) {
                     ComposeTracing.start("com.lorletix.navigator.me.ui.approot.MeTabSideNavLayout.<anonymous> (MeTabSidenavLayout.kt:30)");
                 }
-                SideNavLayout.render(composer, null, (_00P) state, (_00P) content, (_00P) modifier, 0, 8);
+                SideNavLayout.render(composer, null, (Function0) state, (Function0) content, (Function0) modifier, 0, 8);
                 ComposerUtils.endTrace();
                 break;
             }
             case 3: {
-                composer = (_0PP) p2;
+                composer = (Composer) p2;
                 if (LambdaBase.changedMask(p3) == 16 && composer.AB2()) {
                     composer.ALm();
                     break;
@@ -412,7 +423,7 @@ public final class ShadowLambda extends LambdaBase implements _01r {
                 break;
             }
             case 4: {
-                composer = (_0PP) p2;
+                composer = (Composer) p2;
                 if (LambdaBase.changedMask(p3) == 16 && composer.AB2()) {
                     composer.ALm();
                     break;
@@ -420,22 +431,22 @@ public final class ShadowLambda extends LambdaBase implements _01r {
                 if (ComposeTracing.isEnabled()) {
                     ComposeTracing.start("com.lorletix.ocui.compose.kondo.KondoContextMenu.<anonymous>.<anonymous>.<anonymous> (KondoContextMenu.kt:70)");
                 }
-                _0ef menuModifier = (_0ef) modifier;
+                Modifier menuModifier = (Modifier) modifier;
                 ThemeAnimation animation = ContextMenuDefaults.animation;
                 if (ComposeTracing.isEnabled()) {
                     ComposeTracing.start("com.lorletix.ocui.compose.kondo.KondoContextMenu.<get-contextMenuPadding> (KondoContextMenu.kt:107)");
                 }
                 float padding = OCThemeUtil.INSTANCE.getDimensionDp(composer, 2130969517);
                 ComposerUtils.endTrace();
-                _0ef paddedModifier = _0Up.A03(menuModifier, padding);
-                // Cases 4 and 5 differ in the content renderer and in the type of state: _01R
-                // here, _01r in case 5.
-                KondoContextMenuKt.KondoContextMenuContent((ProviderHolder) content, composer, paddedModifier, (_01R) state, 0, 0);
+                Modifier paddedModifier = _0Up.A03(menuModifier, padding);
+                // Cases 4 and 5 differ in the content renderer and in the type of state: Function2
+                // here, Function3 in case 5.
+                KondoContextMenuKt.KondoContextMenuContent((ProviderHolder) content, composer, paddedModifier, (Function2) state, 0, 0);
                 ComposerUtils.endTrace();
                 break;
             }
             case 5: {
-                composer = (_0PP) p2;
+                composer = (Composer) p2;
                 if (LambdaBase.changedMask(p3) == 16 && composer.AB2()) {
                     composer.ALm();
                     break;
@@ -443,20 +454,20 @@ public final class ShadowLambda extends LambdaBase implements _01r {
                 if (ComposeTracing.isEnabled()) {
                     ComposeTracing.start("com.lorletix.ocui.compose.popup.OCContextMenu.<anonymous>.<anonymous>.<anonymous> (OCContextMenu.kt:62)");
                 }
-                _0ef menuModifier = (_0ef) modifier;
+                Modifier menuModifier = (Modifier) modifier;
                 if (ComposeTracing.isEnabled()) {
                     ComposeTracing.start("com.lorletix.ocui.compose.popup.OCContextMenu.<get-contextMenuPadding> (OCContextMenu.kt:108)");
                 }
                 float padding = OCThemeUtil.INSTANCE.getDimensionDp(composer, 2130969517);
                 ComposerUtils.endTrace();
-                _0ef paddedModifier = _0Up.A03(menuModifier, padding);
-                OCContextMenuKt.OCContextMenuContent((ProviderHolder) content, composer, paddedModifier, (_01r) state, 0, 0);
+                Modifier paddedModifier = _0Up.A03(menuModifier, padding);
+                OCContextMenuKt.OCContextMenuContent((ProviderHolder) content, composer, paddedModifier, (Function3) state, 0, 0);
                 ComposerUtils.endTrace();
                 break;
             }
             default: {
-                _0ef base = (_0ef) p1;
-                composer = (_0PP) p2;
+                Modifier base = (Modifier) p1;
+                composer = (Composer) p2;
                 // flag is the changed bit for base. It is forwarded to every A0U call, and as
                 // changedFlag to each createShadowSpec call.
                 int flag = LambdaBase.hasChangedFlag(p3, base) ? 1 : 0;
@@ -474,23 +485,23 @@ public final class ShadowLambda extends LambdaBase implements _01r {
                     ComposeTracing.start("com.lorletix.rlui.compose.transitionShadowStyle (RlShadow.kt:175)");
                 }
                 Object rememberedFirstMapper = composer.AJF();
-                Object empty = _0PR.A00;
+                Object empty = Composer.Companion.getEmpty();
                 // The two mapper sets are remembered only when their slots are empty and are never
                 // rebuilt on change. The first uses mapper 32 and the second uses 31.
-                _0OY firstValues = animateShadow(transition, composer, spec, (_01D) (rememberedFirstMapper == empty ? LambdaBase.rememberShadowMapper(composer, 32) : rememberedFirstMapper));
+                _0OY firstValues = animateShadow(transition, composer, spec, (Function1) (rememberedFirstMapper == empty ? LambdaBase.rememberShadowMapper(composer, 32) : rememberedFirstMapper));
                 Object rememberedSecondMapper = composer.AJF();
-                _0OY secondValues = animateShadow(transition, composer, spec, (_01D) (rememberedSecondMapper == empty ? LambdaBase.rememberShadowMapper(composer, 31) : rememberedSecondMapper));
-                _03v.A0E(spec, flag);
+                _0OY secondValues = animateShadow(transition, composer, spec, (Function1) (rememberedSecondMapper == empty ? LambdaBase.rememberShadowMapper(composer, 31) : rememberedSecondMapper));
+                Intrinsics.checkNotNullParameter(spec, "spec");
                 _0JE<_0ok, _0HP> converter = AnimationConverters.floatConverter;
                 Object currentStyleValue;
-                _0PG impl;
+                ComposerImpl impl;
                 if (!transition.A0I()) {
                     composer.AM2(1666573488);
                     boolean changed = ChangeChecks.hasChangedObject(composer, transition);
                     currentStyleValue = composer.AJF();
                     if (changed || currentStyleValue == empty) {
                         Snapshot snapshot = SnapshotUtils.createSnapshot();
-                        _01D readObserver = ComposerUtils.readSnapshotState(snapshot);
+                        Function1 readObserver = ComposerUtils.readSnapshotState(snapshot);
                         Snapshot previous = SnapshotUtils.makeCurrent(snapshot);
                         try {
                             currentStyleValue = captureTransitionValue(transition, composer, snapshot, previous, readObserver);
@@ -499,8 +510,8 @@ public final class ShadowLambda extends LambdaBase implements _01r {
                             throw e;
                         }
                     }
-                    impl = (_0PG) composer;
-                    _0PG.A0U(impl, flag != 0);
+                    impl = (ComposerImpl) composer;
+                    ComposerImpl.A0U(impl, flag != 0);
                 } else {
                     impl = ComposeUtils2.prepareNodeForIndex(composer, 1666827533);
                     currentStyleValue = transition.A01.A0E();
@@ -538,7 +549,7 @@ public final class ShadowLambda extends LambdaBase implements _01r {
                 }
                 long firstColorTarget = firstColorTargetStyle.firstColor;
                 ComposerUtils.endTrace();
-                _0PG.A0U(impl, flag != 0);
+                ComposerImpl.A0U(impl, flag != 0);
                 _0lq firstColorSpace = _0lp.A07(firstColorTarget);
                 // A converter is remembered for the color space of the target color and rebuilt
                 // only when that space changes. A start color in another space still goes through
@@ -557,7 +568,7 @@ public final class ShadowLambda extends LambdaBase implements _01r {
                     firstColorCurrentValue = composer.AJF();
                     if (changed || firstColorCurrentValue == empty) {
                         Snapshot snapshot = SnapshotUtils.createSnapshot();
-                        _01D readObserver = ComposerUtils.readSnapshotState(snapshot);
+                        Function1 readObserver = ComposerUtils.readSnapshotState(snapshot);
                         Snapshot previous = SnapshotUtils.makeCurrent(snapshot);
                         try {
                             firstColorCurrentValue = captureTransitionValue(transition, composer, snapshot, previous, readObserver);
@@ -566,7 +577,7 @@ public final class ShadowLambda extends LambdaBase implements _01r {
                             throw e;
                         }
                     }
-                    _0PG.A0U(impl, flag != 0);
+                    ComposerImpl.A0U(impl, flag != 0);
                 } else {
                     firstColorCurrentValue = getTransitionValue(transition, composer, impl);
                 }
@@ -576,7 +587,7 @@ public final class ShadowLambda extends LambdaBase implements _01r {
                 }
                 long firstColorInitial = firstColorCurrentStyle.firstColor;
                 ComposerUtils.endTrace();
-                _0PG.A0U(impl, flag != 0);
+                ComposerImpl.A0U(impl, flag != 0);
                 _0lp firstColorFrom = StaticHelpers.toColor(firstColorInitial);
                 boolean firstColorToChanged = ChangeChecks.hasChangedObject(composer, transition);
                 Object rememberedFirstColorTo = composer.AJF();
@@ -588,7 +599,7 @@ public final class ShadowLambda extends LambdaBase implements _01r {
                 }
                 long firstColorEnd = firstColorToStyle.firstColor;
                 ComposerUtils.endTrace();
-                _0PG.A0U(impl, flag != 0);
+                ComposerImpl.A0U(impl, flag != 0);
                 _0lp firstColorTo = StaticHelpers.toColor(firstColorEnd);
                 boolean firstColorSegmentChanged = ChangeChecks.hasChangedObject(composer, transition);
                 Object rememberedFirstColorSegment = composer.AJF();
@@ -601,7 +612,7 @@ public final class ShadowLambda extends LambdaBase implements _01r {
                 }
                 long secondColorTarget = secondColorTargetStyle.secondColor;
                 ComposerUtils.endTrace();
-                _0PG.A0U(impl, flag != 0);
+                ComposerImpl.A0U(impl, flag != 0);
                 _0lq secondColorSpace = _0lp.A07(secondColorTarget);
                 boolean secondColorSpaceChanged = composer.A31(secondColorSpace);
                 Object rememberedSecondConverter = composer.AJF();
@@ -617,7 +628,7 @@ public final class ShadowLambda extends LambdaBase implements _01r {
                     secondColorCurrentValue = composer.AJF();
                     if (changed || secondColorCurrentValue == empty) {
                         Snapshot snapshot = SnapshotUtils.createSnapshot();
-                        _01D readObserver = ComposerUtils.readSnapshotState(snapshot);
+                        Function1 readObserver = ComposerUtils.readSnapshotState(snapshot);
                         Snapshot previous = SnapshotUtils.makeCurrent(snapshot);
                         try {
                             secondColorCurrentValue = captureTransitionValue(transition, composer, snapshot, previous, readObserver);
@@ -626,7 +637,7 @@ public final class ShadowLambda extends LambdaBase implements _01r {
                             throw e;
                         }
                     }
-                    _0PG.A0U(impl, flag != 0);
+                    ComposerImpl.A0U(impl, flag != 0);
                 } else {
                     secondColorCurrentValue = getTransitionValue(transition, composer, impl);
                 }
@@ -636,7 +647,7 @@ public final class ShadowLambda extends LambdaBase implements _01r {
                 }
                 long secondColorInitial = secondColorCurrentStyle.secondColor;
                 ComposerUtils.endTrace();
-                _0PG.A0U(impl, flag != 0);
+                ComposerImpl.A0U(impl, flag != 0);
                 _0lp secondColorFrom = StaticHelpers.toColor(secondColorInitial);
                 boolean secondColorToChanged = ChangeChecks.hasChangedObject(composer, transition);
                 Object rememberedSecondColorTo = composer.AJF();
@@ -646,7 +657,7 @@ public final class ShadowLambda extends LambdaBase implements _01r {
                 }
                 long secondColorEnd = secondColorToStyle.secondColor;
                 ComposerUtils.endTrace();
-                _0PG.A0U(impl, flag != 0);
+                ComposerImpl.A0U(impl, flag != 0);
                 _0lp secondColorTo = StaticHelpers.toColor(secondColorEnd);
                 boolean secondColorSegmentChanged = ChangeChecks.hasChangedObject(composer, transition);
                 Object rememberedSecondColorSegment = composer.AJF();
@@ -659,7 +670,7 @@ public final class ShadowLambda extends LambdaBase implements _01r {
                 }
                 long thirdColorTarget = thirdColorTargetStyle.thirdColor;
                 ComposerUtils.endTrace();
-                _0PG.A0U(impl, flag != 0);
+                ComposerImpl.A0U(impl, flag != 0);
                 _0lq thirdColorSpace = _0lp.A07(thirdColorTarget);
                 boolean thirdColorSpaceChanged = composer.A31(thirdColorSpace);
                 Object rememberedThirdConverter = composer.AJF();
@@ -675,7 +686,7 @@ public final class ShadowLambda extends LambdaBase implements _01r {
                     thirdColorCurrentValue = composer.AJF();
                     if (changed || thirdColorCurrentValue == empty) {
                         Snapshot snapshot = SnapshotUtils.createSnapshot();
-                        _01D readObserver = ComposerUtils.readSnapshotState(snapshot);
+                        Function1 readObserver = ComposerUtils.readSnapshotState(snapshot);
                         Snapshot previous = SnapshotUtils.makeCurrent(snapshot);
                         try {
                             thirdColorCurrentValue = captureTransitionValue(transition, composer, snapshot, previous, readObserver);
@@ -684,7 +695,7 @@ public final class ShadowLambda extends LambdaBase implements _01r {
                             throw e;
                         }
                     }
-                    _0PG.A0U(impl, flag != 0);
+                    ComposerImpl.A0U(impl, flag != 0);
                 } else {
                     thirdColorCurrentValue = getTransitionValue(transition, composer, impl);
                 }
@@ -694,7 +705,7 @@ public final class ShadowLambda extends LambdaBase implements _01r {
                 }
                 long thirdColorInitial = thirdColorCurrentStyle.thirdColor;
                 ComposerUtils.endTrace();
-                _0PG.A0U(impl, flag != 0);
+                ComposerImpl.A0U(impl, flag != 0);
                 _0lp thirdColorFrom = StaticHelpers.toColor(thirdColorInitial);
                 boolean thirdColorToChanged = ChangeChecks.hasChangedObject(composer, transition);
                 Object rememberedThirdColorTo = composer.AJF();
@@ -704,7 +715,7 @@ public final class ShadowLambda extends LambdaBase implements _01r {
                 }
                 long thirdColorEnd = thirdColorToStyle.thirdColor;
                 ComposerUtils.endTrace();
-                _0PG.A0U(impl, flag != 0);
+                ComposerImpl.A0U(impl, flag != 0);
                 _0lp thirdColorTo = StaticHelpers.toColor(thirdColorEnd);
                 boolean thirdColorSegmentChanged = ChangeChecks.hasChangedObject(composer, transition);
                 Object rememberedThirdColorSegment = composer.AJF();
@@ -717,7 +728,7 @@ public final class ShadowLambda extends LambdaBase implements _01r {
                 }
                 long fourthColorTarget = fourthColorTargetStyle.fourthColor;
                 ComposerUtils.endTrace();
-                _0PG.A0U(impl, flag != 0);
+                ComposerImpl.A0U(impl, flag != 0);
                 _0lq fourthColorSpace = _0lp.A07(fourthColorTarget);
                 boolean fourthColorSpaceChanged = composer.A31(fourthColorSpace);
                 Object rememberedFourthConverter = composer.AJF();
@@ -733,7 +744,7 @@ public final class ShadowLambda extends LambdaBase implements _01r {
                     fourthColorCurrentValue = composer.AJF();
                     if (changed || fourthColorCurrentValue == empty) {
                         Snapshot snapshot = SnapshotUtils.createSnapshot();
-                        _01D readObserver = ComposerUtils.readSnapshotState(snapshot);
+                        Function1 readObserver = ComposerUtils.readSnapshotState(snapshot);
                         Snapshot previous = SnapshotUtils.makeCurrent(snapshot);
                         try {
                             fourthColorCurrentValue = captureTransitionValue(transition, composer, snapshot, previous, readObserver);
@@ -742,7 +753,7 @@ public final class ShadowLambda extends LambdaBase implements _01r {
                             throw e;
                         }
                     }
-                    _0PG.A0U(impl, flag != 0);
+                    ComposerImpl.A0U(impl, flag != 0);
                 } else {
                     fourthColorCurrentValue = getTransitionValue(transition, composer, impl);
                 }
@@ -752,7 +763,7 @@ public final class ShadowLambda extends LambdaBase implements _01r {
                 }
                 long fourthColorInitial = fourthColorCurrentStyle.fourthColor;
                 ComposerUtils.endTrace();
-                _0PG.A0U(impl, flag != 0);
+                ComposerImpl.A0U(impl, flag != 0);
                 _0lp fourthColorFrom = StaticHelpers.toColor(fourthColorInitial);
                 boolean fourthColorToChanged = ChangeChecks.hasChangedObject(composer, transition);
                 Object rememberedFourthColorTo = composer.AJF();
@@ -762,7 +773,7 @@ public final class ShadowLambda extends LambdaBase implements _01r {
                 }
                 long fourthColorEnd = fourthColorToStyle.fourthColor;
                 ComposerUtils.endTrace();
-                _0PG.A0U(impl, flag != 0);
+                ComposerImpl.A0U(impl, flag != 0);
                 _0lp fourthColorTo = StaticHelpers.toColor(fourthColorEnd);
                 boolean fourthColorSegmentChanged = ComposeLookups.changedInstance(composer, transition);
                 Object rememberedFourthColorSegment = composer.AJF();
@@ -778,7 +789,7 @@ public final class ShadowLambda extends LambdaBase implements _01r {
                     rememberedStyle = new ShadowCallbackWide(secondValues, thirdColorAnimation, secondColorAnimation, fourthColorAnimation, elevationAnimation, firstValues, firstColorAnimation, 1);
                     composer.AN7(rememberedStyle);
                 }
-                _00P styleReader = (_00P) rememberedStyle;
+                Function0 styleReader = (Function0) rememberedStyle;
                 _0OY animatedStyle = new _0OY<>(null, styleReader);
                 // These two close the transitionShadowStyle and animateShadowStyleAsState traces,
                 // in that order. The endTrace before the return closes the rlShadow trace.
@@ -795,17 +806,17 @@ public final class ShadowLambda extends LambdaBase implements _01r {
                 long firstColor = ((ShadowStyle) animatedStyle.getValue()).firstColor;
                 // The second layer is chained onto the modifier that already carries the first, so
                 // the first layer sits earlier in the chain.
-                _0ef withFirstLayer = ComposableResult.withShadowLayer(base, new ShadowSpec1(shape, firstSpread, firstBlur, firstColor, firstOffset));
+                Modifier withFirstLayer = ComposableResult.withShadowLayer(base, new ShadowSpec1(shape, firstSpread, firstBlur, firstColor, firstOffset));
                 long secondOffset = ((ShadowStyle) animatedStyle.getValue()).shadow.secondLayer.offset;
                 float secondSpread = ((ShadowStyle) animatedStyle.getValue()).shadow.secondLayer.spread;
                 float secondBlur = ((ShadowStyle) animatedStyle.getValue()).shadow.secondLayer.blurRadius;
                 long secondColor = ((ShadowStyle) animatedStyle.getValue()).secondColor;
-                _0ef withSecondLayer = ComposableResult.withShadowLayer(withFirstLayer, new ShadowSpec1(shape, secondSpread, secondBlur, secondColor, secondOffset));
+                Modifier withSecondLayer = ComposableResult.withShadowLayer(withFirstLayer, new ShadowSpec1(shape, secondSpread, secondBlur, secondColor, secondOffset));
                 ComposerUtils.endTrace();
-                _0PG.A0U(impl, flag != 0);
+                ComposerImpl.A0U(impl, flag != 0);
                 return withSecondLayer;
             }
         }
-        return _05K.A00;
+        return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,11 @@
 package app.ui;
 
+import com.lorletix.panelapp.library.R;
 import android.content.Context;
 
 import java.util.List;
 
-import X._03v;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Search result for a shortcut, listed under the documentation section. Everything is fixed at
@@ -40,7 +41,7 @@ public final class ShortcutSearchResult extends ConfigValueBase implements Searc
      * any parameter.
      */
     public ShortcutSearchResult(Context registry, DocCardModel configValue2, MatchType routeValue, CollectionItem launchKey, SearchDocType docType, TextWithMatch intentName, PinnedItemResolver resultId, String resultState, String title, String unsupportedReason, String configValue7, GlobalSearchLifecycle platformContext2, int source) {
-        _03v.A0E(resultState, 1);
+        Intrinsics.checkNotNullParameter(resultState, "resultState");
         CollectionUtils2.checkNameAndType(title, docType);
         ComposeChangeTracker.checkNotNullParams3OffsetWider(unsupportedReason, routeValue, configValue7, 6);
         super(0);
@@ -167,34 +168,34 @@ public final class ShortcutSearchResult extends ConfigValueBase implements Searc
             return false;
         }
         ShortcutSearchResult other = (ShortcutSearchResult) object;
-        if (!_03v.areEqual(this.context, other.context)) {
+        if (!Intrinsics.areEqual(this.context, other.context)) {
             return false;
         }
-        if (!_03v.areEqual(this.resultId, other.resultId)) {
+        if (!Intrinsics.areEqual(this.resultId, other.resultId)) {
             return false;
         }
-        if (!_03v.areEqual(this.resultState, other.resultState)) {
+        if (!Intrinsics.areEqual(this.resultState, other.resultState)) {
             return false;
         }
-        if (!_03v.areEqual(this.launchItem, other.launchItem)) {
+        if (!Intrinsics.areEqual(this.launchItem, other.launchItem)) {
             return false;
         }
-        if (!_03v.areEqual(this.title, other.title)) {
+        if (!Intrinsics.areEqual(this.title, other.title)) {
             return false;
         }
-        if (!_03v.areEqual(this.source, other.source)) {
+        if (!Intrinsics.areEqual(this.source, other.source)) {
             return false;
         }
-        if (!_03v.areEqual(this.launchRoute, other.launchRoute)) {
+        if (!Intrinsics.areEqual(this.launchRoute, other.launchRoute)) {
             return false;
         }
-        if (!_03v.areEqual(this.navItem, other.navItem)) {
+        if (!Intrinsics.areEqual(this.navItem, other.navItem)) {
             return false;
         }
-        if (!_03v.areEqual(this.pinnedItemResolver, other.pinnedItemResolver)) {
+        if (!Intrinsics.areEqual(this.pinnedItemResolver, other.pinnedItemResolver)) {
             return false;
         }
-        if (!_03v.areEqual(this.extras, other.extras)) {
+        if (!Intrinsics.areEqual(this.extras, other.extras)) {
             return false;
         }
         if (this.priority != other.priority) {
@@ -205,7 +206,7 @@ public final class ShortcutSearchResult extends ConfigValueBase implements Searc
         if (this.matchType != other.matchType) {
             return false;
         }
-        if (!_03v.areEqual(this.subtitle, other.subtitle)) {
+        if (!Intrinsics.areEqual(this.subtitle, other.subtitle)) {
             return false;
         }
         return true;

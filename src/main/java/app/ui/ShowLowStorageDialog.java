@@ -1,6 +1,6 @@
 package app.ui;
 
-import X._03v;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality and hashing both rest on packageName alone.
@@ -11,7 +11,7 @@ public final class ShowLowStorageDialog extends SearchStateHolder2 {
     @Override // java.lang.Object
     public final boolean equals(Object obj) {
         if (this != obj) {
-            return (obj instanceof ShowLowStorageDialog) && _03v.areEqual(this.packageName, ((ShowLowStorageDialog) obj).packageName);
+            return (obj instanceof ShowLowStorageDialog) && Intrinsics.areEqual(this.packageName, ((ShowLowStorageDialog) obj).packageName);
         }
         return true;
     }
@@ -29,7 +29,7 @@ public final class ShowLowStorageDialog extends SearchStateHolder2 {
 
     public ShowLowStorageDialog(String packageName) {
         super(0);
-        _03v.A0E(packageName, 0);
+        Intrinsics.checkNotNullParameter(packageName, "packageName");
         this.packageName = packageName;
     }
 }

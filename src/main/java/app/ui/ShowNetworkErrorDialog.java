@@ -1,6 +1,6 @@
 package app.ui;
 
-import X._03v;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality and hashing both rest on displayName alone.
@@ -11,7 +11,7 @@ public final class ShowNetworkErrorDialog extends SearchStateHolder2 {
     @Override // java.lang.Object
     public final boolean equals(Object obj) {
         if (this != obj) {
-            return (obj instanceof ShowNetworkErrorDialog) && _03v.areEqual(this.displayName, ((ShowNetworkErrorDialog) obj).displayName);
+            return (obj instanceof ShowNetworkErrorDialog) && Intrinsics.areEqual(this.displayName, ((ShowNetworkErrorDialog) obj).displayName);
         }
         return true;
     }
@@ -29,7 +29,7 @@ public final class ShowNetworkErrorDialog extends SearchStateHolder2 {
 
     public ShowNetworkErrorDialog(String displayName) {
         super(0);
-        _03v.A0E(displayName, 0);
+        Intrinsics.checkNotNullParameter(displayName, "displayName");
         this.displayName = displayName;
     }
 }

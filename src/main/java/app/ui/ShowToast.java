@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Event that asks for one toast. toastType must be non-null for hashCode, and equality follows the
  * toast type.

@@ -1,6 +1,6 @@
 package app.ui;
 
-import X._03v;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality and hashing both rest on displayName alone.
@@ -11,7 +11,7 @@ public final class ShowUnknownInstallErrorDialog extends SearchStateHolder2 {
     @Override // java.lang.Object
     public final boolean equals(Object obj) {
         if (this != obj) {
-            return (obj instanceof ShowUnknownInstallErrorDialog) && _03v.areEqual(this.displayName, ((ShowUnknownInstallErrorDialog) obj).displayName);
+            return (obj instanceof ShowUnknownInstallErrorDialog) && Intrinsics.areEqual(this.displayName, ((ShowUnknownInstallErrorDialog) obj).displayName);
         }
         return true;
     }
@@ -29,7 +29,7 @@ public final class ShowUnknownInstallErrorDialog extends SearchStateHolder2 {
 
     public ShowUnknownInstallErrorDialog(String displayName) {
         super(0);
-        _03v.A0E(displayName, 0);
+        Intrinsics.checkNotNullParameter(displayName, "displayName");
         this.displayName = displayName;
     }
 }

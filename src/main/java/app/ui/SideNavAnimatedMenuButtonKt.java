@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
+
 import com.lorletix.panelapp.library.R;
 
 public abstract class SideNavAnimatedMenuButtonKt {
@@ -8,7 +10,7 @@ public abstract class SideNavAnimatedMenuButtonKt {
      * Primary style; otherwise it shows the style override or the tab's icon, the tab's tooltip
      * and the Borderless style.
      */
-    public static final void animatedMenuButton(ButtonInteractionSource interactionSource, UiComposer composer, UiModifier modifier, KondoTab kondoTab, ButtonPadding paddingValues, ButtonStyle style, Function02 function02, int $dirty, int $dirty1, boolean z) {
+    public static final void animatedMenuButton(ButtonInteractionSource interactionSource, UiComposer composer, UiModifier modifier, KondoTab kondoTab, ButtonPadding paddingValues, ButtonStyle style, Function0 function02, int $dirty, int $dirty1, boolean z) {
         ButtonInteractionSource interactionSource2 = interactionSource;
         ButtonStyle buttonStyle = style;
         ButtonPadding paddingValues2 = paddingValues;

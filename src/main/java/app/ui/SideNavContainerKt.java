@@ -1,10 +1,23 @@
 package app.ui;
 
+import androidx.compose.ui.Modifier;
+
 import androidx.compose.runtime.MutableState;
 
 import java.util.AbstractCollection;
 import java.util.Arrays;
 import java.util.Iterator;
+import androidx.compose.foundation.interaction.InteractionSource;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public abstract class SideNavContainerKt {
     /**
@@ -12,8 +25,8 @@ public abstract class SideNavContainerKt {
      * factor with a hover-driven fade, and hovering the container or any avatar brings it to full
      * opacity.
      */
-    public static final void SideNavContainer(Composer composer, Modifier2 modifier, Function2 function2, AvatarList avatarList, int changed, int defaultValue, boolean bl) {
-        Modifier2 modifier2 = modifier;
+    public static final void SideNavContainer(Composer composer, Modifier modifier, Function2 function2, AvatarList avatarList, int changed, int defaultValue, boolean bl) {
+        Modifier modifier2 = modifier;
         ComposeUtils2.requireNotNull(avatarList, 0, function2);
         composer.startRestartGroup(1730948188);
         // Each parameter owns a few bits of the dirty mask, taken from defaultValue or from a change check.
@@ -48,7 +61,7 @@ public abstract class SideNavContainerKt {
             composer.skipToGroupEnd();
         } else {
             if (i != 0) {
-                modifier2 = Modifier2.Companion;
+                modifier2 = Modifier.Companion;
             }
             if (i3 != 0) {
                 bl = false;
@@ -130,11 +143,11 @@ public abstract class SideNavContainerKt {
                     CollectionFactory.listOfBundle(new BundleState[]{BundleState.Other}));
             HorizontalArrangement arrangement = Arrangements.Start;
             AlignmentVertical verticalAlignment = Alignments.CenterVertically;
-            Modifier2 then = modifier2.then(ModifierFactory2.FillMaxSize);
+            Modifier then = modifier2.then(ModifierFactory2.FillMaxSize);
             MeasurePolicy rememberRowMeasurePolicy = RowLayout.rememberRowMeasurePolicy(arrangement, composer, verticalAlignment, 54);
             int currentCompositeKeyHash = ComposeNodes.asKeyHash(CompositeKeys.currentKey(composer));
             CompositionLocalMap currentCompositionLocalMap = ComposerImpl.currentCompositionLocalMap(pg);
-            Modifier2 materializeModifier = ModifierMaterializer.materializeModifier(composer, then);
+            Modifier materializeModifier = ModifierMaterializer.materializeModifier(composer, then);
             Function0<ComposeUiNode> constructor = ComposeUiNodeSetters.Constructor;
             ComposerImpl.startNode(composer, pg, constructor);
             Function2 setMeasurePolicy = ComposeNodes.measurePolicySetter(composer, rememberRowMeasurePolicy);
@@ -143,7 +156,7 @@ public abstract class SideNavContainerKt {
             Function1<ComposeUiNode, Unit> applyOnDeactivatedNode = ComposeUiNodeSetters.ApplyOnDeactivatedNode;
             Function2 setModifier = ComposeUtils2.modifierSetter(composer, materializeModifier, applyOnDeactivatedNode);
             SpacedArrangement spacedArrangement = Arrangements.spacedBy(8.0F);
-            Modifier2 padded = PaddingModifiers.symmetricPadding(HoverModifiers.hoverable(interactionSource, ModifierFactory2.FillSize, true), 0.0F, 118.0F);
+            Modifier padded = PaddingModifiers.symmetricPadding(HoverModifiers.hoverable(interactionSource, ModifierFactory2.FillSize, true), 0.0F, 118.0F);
             boolean changedAny = ComposerUtils.changedAny(composer, animatedOpacityFactor, animatedOpacity);
             Object rememberedValue3 = composer.rememberedValue();
             // The layer block is rebuilt only when either animated value changes, so both
@@ -152,11 +165,11 @@ public abstract class SideNavContainerKt {
                 rememberedValue3 = new PairLambda(animatedOpacityFactor, animatedOpacity, 36);
                 composer.updateRememberedValue(rememberedValue3);
             }
-            Modifier2 drawWithContent = LayerModifiers.graphicsLayer(padded, rememberedValue3);
+            Modifier drawWithContent = LayerModifiers.graphicsLayer(padded, rememberedValue3);
             MeasurePolicy rememberRowMeasurePolicy2 = RowLayout.rememberRowMeasurePolicy(spacedArrangement, composer, verticalAlignment, 54);
             int currentCompositeKeyHash2 = ComposeUtils2.currentKeyHash(composer);
             CompositionLocalMap currentCompositionLocalMap2 = ComposerImpl.currentCompositionLocalMap(pg);
-            Modifier2 materializeModifier2 = ModifierMaterializer.materializeModifier(composer, drawWithContent);
+            Modifier materializeModifier2 = ModifierMaterializer.materializeModifier(composer, drawWithContent);
             ComposerImpl.startNode(composer, pg, constructor);
             Updater.set(composer, rememberRowMeasurePolicy2, setMeasurePolicy);
             Updater.set(composer, currentCompositionLocalMap2, setResolvedCompositionLocals);

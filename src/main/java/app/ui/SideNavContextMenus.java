@@ -1,13 +1,18 @@
 package app.ui;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 public abstract class SideNavContextMenus {
     /**
      * Shows a titled context menu at the anchor only when content is non-null and z is true.
      * Otherwise it emits an empty group.
      */
-    public static final void sideNavContextMenu(Composer composer, Modifier2 modifier, AnchorTracker anchor, String title, ConfigMutator config, Function2 content, int i, int i2, boolean z) {
+    public static final void sideNavContextMenu(Composer composer, Modifier modifier, AnchorTracker anchor, String title, ConfigMutator config, Function2 content, int i, int i2, boolean z) {
         Function2 function2 = content;
-        Modifier2 modifier2 = modifier;
+        Modifier modifier2 = modifier;
         ComposeHelpers.checkNotNullParams(config, anchor, title, 1);
         composer.startRestartGroup(1403449140);
         int i3;
@@ -43,11 +48,11 @@ public abstract class SideNavContextMenus {
         } else {
             i3 |= i5;
         }
-        // The modifier has no change check. It becomes Modifier2.EMPTY only when its default bit,
+        // The modifier has no change check. It becomes Modifier.Companion only when its default bit,
         // 16, is set.
         if ((66707 & i3) != 66706 || !composer.getSkipping()) {
             if ((i2 & 16) != 0) {
-                modifier2 = Modifier2.EMPTY;
+                modifier2 = Modifier.Companion;
             }
             if (i4 != 0) {
                 function2 = null;

@@ -1,10 +1,16 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
+
+import androidx.compose.ui.Modifier;
+
 import android.content.Context;
 
 import com.lorletix.panelapp.library.R;
 
 import java.util.Arrays;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function3;
 
 public abstract class SideNavKondo {
     /**
@@ -12,11 +18,11 @@ public abstract class SideNavKondo {
      * through 8192 mark which of the fourteen optional parameters take their defaults. ctaText
      * must not be null.
      */
-    public static final void SideNavKondo(Composer composer, Modifier2 modifier, NavigatorScreenRequest appTarget, ButtonStyle buttonStyle, Integer num, String ctaText, Function02 onCtaClick, Function02 onSearch, Function3 function3, Function3 function32, int changed, int changed1, int defaultFlags, boolean z, boolean z2, boolean z3, boolean z4, boolean z5) {
-        Modifier2 modifier2 = modifier;
+    public static final void SideNavKondo(Composer composer, Modifier modifier, NavigatorScreenRequest appTarget, ButtonStyle buttonStyle, Integer num, String ctaText, Function0 onCtaClick, Function0 onSearch, Function3 function3, Function3 function32, int changed, int changed1, int defaultFlags, boolean z, boolean z2, boolean z3, boolean z4, boolean z5) {
+        Modifier modifier2 = modifier;
         Integer num2 = num;
         NavigatorScreenRequest appTarget2 = appTarget;
-        Function02 function02 = onSearch;
+        Function0 function02 = onSearch;
         Function3 function33 = function3;
         Function3 function34 = function32;
         // ctaCallbacksChecked feeds only the last flag of the sort menu button.
@@ -111,7 +117,7 @@ public abstract class SideNavKondo {
             // Defaults are resolved only on a real pass. The restart block below receives these
             // resolved values together with defaultFlags.
             if ((defaultFlags & 4) != 0) {
-                modifier2 = Modifier2.INSTANCE;
+                modifier2 = Modifier.Companion;
             }
             if ((defaultFlags & 16) != 0) {
                 num2 = null;
@@ -126,7 +132,7 @@ public abstract class SideNavKondo {
                 // The default onSearch is created only while the remembered slot is empty, so
                 // recompositions reuse the same instance.
                 Object objRememberedValue = composer.rememberedValue();
-                function02 = (Function02) (objRememberedValue == ComposerEmpty.INSTANCE ? LambdaBase.createRemembered(composer, 5) : objRememberedValue);
+                function02 = (Function0) (objRememberedValue == ComposerEmpty.INSTANCE ? LambdaBase.createRemembered(composer, 5) : objRememberedValue);
             }
             if ((defaultFlags & 256) != 0) {
                 z2 = false;

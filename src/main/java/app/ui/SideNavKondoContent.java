@@ -1,5 +1,8 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function22;
+
 /**
  * Two-argument body that holds every layout input unchanged and forwards them to
  * SideNavKondoLayout.layout each time it runs.
@@ -9,8 +12,8 @@ public final class SideNavKondoContent extends LambdaBase implements Function22 
     public final Integer $discoverImageRes;
     public final String $discoverTooltipText;
     public final NavigatorScreenRequest $entrypointForSearch;
-    public final Function02<UnitResult> $onDiscoverClick;
-    public final Function02<UnitResult> $onSearchClick;
+    public final Function0<UnitResult> $onDiscoverClick;
+    public final Function0<UnitResult> $onSearchClick;
     public final Function32<ButtonInteractionSource, UiComposer, Integer, UnitResult> $sortButtonContent;
     public final Function32<ButtonInteractionSource, UiComposer, Integer, UnitResult> $tabButtonContent;
     public final int $$changed;
@@ -28,7 +31,7 @@ public final class SideNavKondoContent extends LambdaBase implements Function22 
      * its tooltip, p0 discover click, p1 search click, p2 tab content, p3 sort content; z1 to z5
      * are show-discover, show-tab, show-sort, menu-open and show-search.
      */
-    public SideNavKondoContent(UiModifier modifier, NavigatorScreenRequest entrypointForSearch, ButtonStyle discoverIcon, Integer n, String str, Function02 p0, Function02 p1, Function32 p2, Function32 p3, int i, int i2, int i3, boolean z1, boolean z2, boolean z3, boolean z4, boolean z5) {
+    public SideNavKondoContent(UiModifier modifier, NavigatorScreenRequest entrypointForSearch, ButtonStyle discoverIcon, Integer n, String str, Function0 p0, Function0 p1, Function32 p2, Function32 p3, int i, int i2, int i3, boolean z1, boolean z2, boolean z3, boolean z4, boolean z5) {
         super(2);
         this.$discoverIcon = discoverIcon;
         this.$onDiscoverClick = p0;

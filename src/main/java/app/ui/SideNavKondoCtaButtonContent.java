@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.ui.Modifier;
+
 import androidx.compose.ui.Alignment;
 
 /**
@@ -48,8 +50,8 @@ public final class SideNavKondoCtaButtonContent extends LambdaBase implements Ca
                 $composer.startReplaceGroup(1149009422);
                 float contentPadding = ContentPadding.current($composer).size;
                 Alignment contentAlignment = Alignment3.Center;
-                EmptyModifier emptyModifier = Modifier2.EMPTY;
-                Modifier2 modifierSize = ModifierFactory2.sizeModifier(emptyModifier, contentPadding);
+                EmptyModifier emptyModifier = Modifier.Companion;
+                Modifier modifierSize = ModifierFactory2.sizeModifier(emptyModifier, contentPadding);
                 NoArgFunction<UnitResult> onClick = this.$onDiscoverClick;
                 Number discoverImageRes = this.$discoverImageRes;
                 String contentDescription = this.$discoverTooltipText;
@@ -57,7 +59,7 @@ public final class SideNavKondoCtaButtonContent extends LambdaBase implements Ca
                 int $changed$iv = ComposeDensityUtils.currentCompositeKeyHash($composer);
                 UiComposerImpl composerImpl = (UiComposerImpl) $composer;
                 CompositionLocalsMap compositionContext$iv = UiComposerImpl.currentCompositionLocals(composerImpl);
-                Modifier2 materialized$iv$iv$iv = ComposedModifierHelper.materialize($composer, modifierSize);
+                Modifier materialized$iv$iv$iv = ComposedModifierHelper.materialize($composer, modifierSize);
                 // The node must be started before initNode. The endGroup at the end of this branch
                 // closes it.
                 NodeHelpers.startReusableNode($composer, composerImpl);

@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.ui.Modifier;
+
 /**
  * Restart block that calls SideNavKondoCtaButton again with the captured arguments.
  */
@@ -8,10 +10,10 @@ public final class SideNavKondoCtaButtonWrapper extends LambdaBase implements Do
     public final NoArgFunction<UnitResult> $onClick;
     public final int $$changed;
     public final int $$default;
-    public final Modifier2 $modifier;
+    public final Modifier $modifier;
     public final boolean $visible;
 
-    public SideNavKondoCtaButtonWrapper(Modifier2 $modifier, NoArgFunction $onClick, int $$changed, int $$default, boolean $visible, boolean $enabled) {
+    public SideNavKondoCtaButtonWrapper(Modifier $modifier, NoArgFunction $onClick, int $$changed, int $$default, boolean $visible, boolean $enabled) {
         super(2);
         this.$visible = $visible;
         this.$enabled = $enabled;

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
+
 import android.content.Context;
 
 /**
@@ -7,11 +9,11 @@ import android.content.Context;
  * the click callback, search entry point and context it captures.
  */
 public final class SideNavSearchButtonContent extends LambdaBase implements Function42 {
-    public final Function02<UnitResult> $onSearchClick;
+    public final Function0<UnitResult> $onSearchClick;
     public final NavigatorScreenRequest $entrypointForSearch;
     public final Context $context;
 
-    public SideNavSearchButtonContent(Context context, NavigatorScreenRequest entrypointForSearch, Function02 p0) {
+    public SideNavSearchButtonContent(Context context, NavigatorScreenRequest entrypointForSearch, Function0 p0) {
         super(4);
         this.$onSearchClick = p0;
         this.$entrypointForSearch = entrypointForSearch;
@@ -46,12 +48,12 @@ public final class SideNavSearchButtonContent extends LambdaBase implements Func
             boolean changed = $composer.changed(this.$onSearchClick);
             boolean changed1 = StaticHelpers.orChanged($composer, this.$entrypointForSearch, changed);
             boolean changed2 = ComposerUtils.changedOr($composer, this.$context, changed1);
-            Function02<UnitResult> onSearchClick = this.$onSearchClick;
+            Function0<UnitResult> onSearchClick = this.$onSearchClick;
             NavigatorScreenRequest entrypointForSearch = this.$entrypointForSearch;
             Context context = this.$context;
             Object rememberedValue = $composer.rememberedValue();
             ButtonRenderer2.render(source, $composer, testTag, null, style, icon, contentDescription,
-                    (Function02) (changed2 || rememberedValue == ComposerEmpty.Empty
+                    (Function0) (changed2 || rememberedValue == ComposerEmpty.Empty
                             ? SwitchingRunnable.create($composer, context, onSearchClick, entrypointForSearch, 4)
                             : rememberedValue),
                     null, $changed << 21 & 0xe000000 | 0xd80, 176, false);

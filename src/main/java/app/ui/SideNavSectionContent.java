@@ -1,14 +1,18 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
+
+import androidx.compose.ui.Modifier;
+
 /**
  * Content passed to provideLocal by SideNavSection. It carries that call's resolved arguments into
  * SideNavSectionImpl.
  */
 public final class SideNavSectionContent extends LambdaBase implements Callback2 {
-    public final Modifier2 $modifier$inlined;
+    public final Modifier $modifier$inlined;
     public final SideNavUiState $uiState$inlined;
     public final Callback1 $onNavigate$inlined;
-    public final Function02 $onLaunchStore$inlined;
+    public final Function0 $onLaunchStore$inlined;
     public final boolean $showTabButton$inlined;
     public final boolean $showSortButton$inlined;
     public final boolean $isTabMenuOpen$inlined;
@@ -26,7 +30,7 @@ public final class SideNavSectionContent extends LambdaBase implements Callback2
      * showTabButton, showSortButton, isTabMenuOpen, isSortMenuOpen, showSearchButton and
      * isStoreAppImageEnabled.
      */
-    public SideNavSectionContent(Modifier2 modifier2, SideNavUiState sideNavUiState, ButtonStyle iconResource, AnchorTracker anchorTracker, Function02 function02, Callback1 callback1, Callback1 callback12, Callback1 callback13, boolean z, boolean z2, boolean z3, boolean z4, boolean z5, boolean z6) {
+    public SideNavSectionContent(Modifier modifier2, SideNavUiState sideNavUiState, ButtonStyle iconResource, AnchorTracker anchorTracker, Function0 function02, Callback1 callback1, Callback1 callback12, Callback1 callback13, boolean z, boolean z2, boolean z3, boolean z4, boolean z5, boolean z6) {
         super(2);
         this.$modifier$inlined = modifier2;
         this.$uiState$inlined = sideNavUiState;

@@ -1,5 +1,9 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
+
+import androidx.compose.ui.Modifier;
+
 import androidx.compose.runtime.MutableState;
 
 import java.util.Iterator;
@@ -15,8 +19,8 @@ public abstract class SideNavSectionKondo {
      * setIsTabMenuOpen and setIsSortMenuOpen, then 1_024 showSearchButton, 2_048
      * isStoreAppImageEnabled, 4_096 menuAnchorTracker and 8_192 activeSortIcon.
      */
-    public static final void SideNavSection(UiComposer $composer, Modifier2 modifier, SideNavUiState uiState, ButtonStyle activeSortIcon, AnchorTracker menuAnchorTracker, Function02 onLaunchStore, Callback1 onNavigate, Callback1 setIsTabMenuOpen, Callback1 setIsSortMenuOpen, int $changed, int $changed1, int $default, boolean showTabButton, boolean showSortButton, boolean isTabMenuOpen, boolean isSortMenuOpen, boolean showSearchButton, boolean isStoreAppImageEnabled) {
-        Modifier2 modifier2 = modifier;
+    public static final void SideNavSection(UiComposer $composer, Modifier modifier, SideNavUiState uiState, ButtonStyle activeSortIcon, AnchorTracker menuAnchorTracker, Function0 onLaunchStore, Callback1 onNavigate, Callback1 setIsTabMenuOpen, Callback1 setIsSortMenuOpen, int $changed, int $changed1, int $default, boolean showTabButton, boolean showSortButton, boolean isTabMenuOpen, boolean isSortMenuOpen, boolean showSearchButton, boolean isStoreAppImageEnabled) {
+        Modifier modifier2 = modifier;
         AnchorTracker menuAnchorTracker2 = menuAnchorTracker;
         ButtonStyle activeSortIcon2 = activeSortIcon;
         ComposeHelpers.checkNotNullArgs(uiState, onNavigate, onLaunchStore, 1);
@@ -113,7 +117,7 @@ public abstract class SideNavSectionKondo {
             // Defaults are resolved only after the skip test, so a skipped pass never applies
             // them. menuAnchorTracker and activeSortIcon default to null.
             if ($defaultModifier != 0) {
-                modifier2 = Modifier2.Default;
+                modifier2 = Modifier.Companion;
             }
             if ($defaultAnchor != 0) {
                 menuAnchorTracker2 = null;
@@ -148,7 +152,7 @@ public abstract class SideNavSectionKondo {
      * SideNavSectionContent calls this with all three flag words set to 0, so every checked
      * argument is compared here and no default applies.
      */
-    public static final void SideNavSectionImpl(UiComposer $composer, Modifier2 modifier, SideNavUiState uiState, ButtonStyle activeSortIcon, AnchorTracker menuAnchorTracker, Function02 onLaunchStore, Callback1 onNavigate, Callback1 setIsTabMenuOpen, Callback1 setIsSortMenuOpen, int $changed, int $changed1, int $default, boolean showTabButton, boolean showSortButton, boolean isTabMenuOpen, boolean isSortMenuOpen, boolean showSearchButton, boolean isStoreAppImageEnabled) {
+    public static final void SideNavSectionImpl(UiComposer $composer, Modifier modifier, SideNavUiState uiState, ButtonStyle activeSortIcon, AnchorTracker menuAnchorTracker, Function0 onLaunchStore, Callback1 onNavigate, Callback1 setIsTabMenuOpen, Callback1 setIsSortMenuOpen, int $changed, int $changed1, int $default, boolean showTabButton, boolean showSortButton, boolean isTabMenuOpen, boolean isSortMenuOpen, boolean showSearchButton, boolean isStoreAppImageEnabled) {
         AnchorTracker menuAnchorTracker2 = menuAnchorTracker;
         ButtonStyle activeSortIcon2 = activeSortIcon;
         $composer.startRestartGroup(-1_390_180_809);

@@ -1,5 +1,8 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function12;
+
 /**
  * Three-argument body for the sort button. The button opens or closes the sort menu and can be
  * anchored to a menu tracker.
@@ -50,7 +53,7 @@ public final class SideNavSortMenuContent extends LambdaBase implements Function
                 rememberedValue = new PagerStateLambda(d, logData, 2, z2);
                 $composer.updateRememberedValue(rememberedValue);
             }
-            Function02 function02 = (Function02) rememberedValue;
+            Function0 function02 = (Function0) rememberedValue;
             boolean isOpen = this.$isSortMenuOpen;
             KondoTab kondoTab = KondoTab.SORT;
             AnchorTracker anchorTracker = this.$menuAnchorTracker;

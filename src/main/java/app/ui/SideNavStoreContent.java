@@ -1,5 +1,9 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function12;
+import kotlin.jvm.functions.Function22;
+
 /**
  * Two-argument body for the store section. It builds the store button inputs and the tab and sort
  * menu bodies, then lays them out.
@@ -8,7 +12,7 @@ public final class SideNavStoreContent extends LambdaBase implements Function22 
     public final ButtonStyle $activeSortIcon;
     public final AnchorTracker $menuAnchorTracker;
     public final UiModifier $modifier;
-    public final Function02<UnitResult> $onLaunchStore;
+    public final Function0<UnitResult> $onLaunchStore;
     public final SideNavUiItem $storeSideNavItem;
     public final Function12<Boolean, UnitResult> $setIsSortMenuOpen;
     public final Function12<Boolean, UnitResult> $setIsTabMenuOpen;
@@ -21,7 +25,7 @@ public final class SideNavStoreContent extends LambdaBase implements Function22 
     public final boolean $showTabButton;
     public final AnimatedState<LogData> $logDataTemplate;
 
-    public SideNavStoreContent(AnimatedState logData, UiModifier modifier, SideNavUiItem sideNavUiItem, ButtonStyle icon, AnchorTracker anchorTracker, Function02 p1, Function12 d, Function12 d2, boolean z1, boolean z2, boolean z3, boolean z4, boolean z5, boolean z6, boolean z7) {
+    public SideNavStoreContent(AnimatedState logData, UiModifier modifier, SideNavUiItem sideNavUiItem, ButtonStyle icon, AnchorTracker anchorTracker, Function0 p1, Function12 d, Function12 d2, boolean z1, boolean z2, boolean z3, boolean z4, boolean z5, boolean z6, boolean z7) {
         super(2);
         this.$storeSideNavItem = sideNavUiItem;
         this.$isStoreAppImageEnabled = z1;
@@ -61,7 +65,7 @@ public final class SideNavStoreContent extends LambdaBase implements Function22 
             boolean changed = $composer.changed(this.$logDataTemplate);
             Object rememberedValue = $composer.rememberedValue();
             // The search callback here depends only on the log data.
-            Function02 onSearchClick = (Function02) (changed || rememberedValue == ComposerEmpty.Empty
+            Function0 onSearchClick = (Function0) (changed || rememberedValue == ComposerEmpty.Empty
                     ? LambdaBase.rememberAnimated($composer, this.$logDataTemplate, 6) : rememberedValue);
             ComposableLambdaRef tabContent = ComposableFactory.composableLambda($composer, new SideNavTabMenuContent(this.$logDataTemplate, this.$menuAnchorTracker, this.$setIsTabMenuOpen, this.$isTabMenuOpen), 199754233);
             // The entry point is fixed to LIBRARY and the discover click launches the store.

@@ -1,5 +1,8 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function12;
+
 /**
  * Three-argument body for the tab-select button. The button opens or closes the tab menu and can
  * be anchored to a menu tracker.
@@ -48,7 +51,7 @@ public final class SideNavTabMenuContent extends LambdaBase implements Function3
                 rememberedValue = new PagerStateLambda(d, logData, 1, z2);
                 $composer.updateRememberedValue(rememberedValue);
             }
-            Function02 function02 = (Function02) rememberedValue;
+            Function0 function02 = (Function0) rememberedValue;
             boolean isOpen = this.$isTabMenuOpen;
             KondoTab kondoTab = KondoTab.TAB_SELECT;
             AnchorTracker anchorTracker = this.$menuAnchorTracker;

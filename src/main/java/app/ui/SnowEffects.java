@@ -1,5 +1,8 @@
 package app.ui;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
 public abstract class SnowEffects {
     /**
      * One flake. Its x drifts by f and wraps, its y rises by f2 and returns, and a third value

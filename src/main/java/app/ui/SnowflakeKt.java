@@ -1,15 +1,18 @@
 package app.ui;
 
+import androidx.compose.ui.Modifier;
+
 import com.lorletix.panelapp.library.R;
+import androidx.compose.runtime.Composer;
 
 public abstract class SnowflakeKt {
     /**
      * Shows the snowflake drawable with a fixed English content description. Bit 1 of defaults
      * marks the modifier as omitted.
      */
-    public static final void Snowflake(Composer composer, Modifier2 modifier2, int changed, int defaults) {
+    public static final void Snowflake(Composer composer, Modifier modifier2, int changed, int defaults) {
         int dirty;
-        Modifier2 modifierOrDefault = modifier2;
+        Modifier modifierOrDefault = modifier2;
         composer.startRestartGroup(256766835);
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
@@ -22,7 +25,7 @@ public abstract class SnowflakeKt {
             composer.skipToGroupEnd();
         } else {
             if ((defaults & 1) != 0) {
-                modifierOrDefault = Modifier2.companion;
+                modifierOrDefault = Modifier.Companion;
             }
             if (ComposeTracing.isTraceInProgress()) {
                 ComposeTracing.beginSection("com.lorletix.common.snow.Snowflake (Snowflake.kt:10)");

@@ -1,10 +1,13 @@
 package app.ui;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 /**
  * Two-argument block that calls SnowEffects.fallingSnowflake with values fixed at construction. It
- * passes the captured changed value through _0NN.A00 and always returns _05K.A00.
+ * passes the captured changed value through RecomposeScopeImplKt.updateChangedFlags and always returns Unit.INSTANCE.
  */
-public final class SnowflakeLambda extends AbstractPanelLambda implements _01R {
+public final class SnowflakeLambda extends AbstractPanelLambda implements Function2 {
     public final SnowParticle $snowflake;
     public final float $screenHeightPx;
     public final float $xDriftPx;
@@ -22,7 +25,7 @@ public final class SnowflakeLambda extends AbstractPanelLambda implements _01R {
     public final Object invoke(Object obj, Object obj2) {
         SnowEffects.fallingSnowflake(
                 CollectionFactory.wrapComposer(obj, obj2),
-                $snowflake, $screenHeightPx, $xDriftPx, _0NN.A00($$changed));
-        return _05K.A00;
+                $snowflake, $screenHeightPx, $xDriftPx, RecomposeScopeImplKt.updateChangedFlags($$changed));
+        return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,17 @@
 package app.ui;
 
+import androidx.compose.ui.Modifier;
+
 import androidx.compose.runtime.MutableState;
 
 import java.util.Iterator;
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.flow.StateFlow;
 
 public abstract class SortMenuKt {
     /**
@@ -19,7 +27,7 @@ public abstract class SortMenuKt {
             if (ComposeTracing.isTraceInProgress()) {
                 ComposeTracing.traceBegin("com.lorletix.navigator.library.ui.grid.SortMenuDivider (SortMenuContent.kt:145)");
             }
-            final Modifier2 compose = StaticHelpers.applyDefault(ModifierFactory2.withWeight(Modifier2.Companion, 1.0f));
+            final Modifier compose = StaticHelpers.applyDefault(ModifierFactory2.withWeight(Modifier.Companion, 1.0f));
             // The color is looked up from a theme attribute through the composer, not hard-coded.
             final long color = OCColor.toColor(composer, 2130969277);
             BoxLayoutHelper.divider(composer, TileModifiersKt.graphicsLayerWithCornerRadius(KeyReader.background(compose, ShapeUtils.roundedCornerShape(1.0f), color), 1.0f), 0);
@@ -169,7 +177,7 @@ public abstract class SortMenuKt {
                     final String string = StringResources.getString(composer, labelRes);
                     ComposerImpl.endReplaceGroupImpl(composerImpl, false);
                     // The test tag is the fixed prefix followed by the option's enum name.
-                    final Modifier2 itemModifier = TestTagUtils.testTagWithPrefix(Modifier2.Companion, "kondo_side_nav_item_", ActivityLauncher2.enumNameOf(sortOption));
+                    final Modifier itemModifier = TestTagUtils.testTagWithPrefix(Modifier.Companion, "kondo_side_nav_item_", ActivityLauncher2.enumNameOf(sortOption));
                     final boolean selected = ComposerUtils.isSame(invoke, sortOption);
                     // The click handler is recreated when the current sorter, the option, the
                     // combined action, or the remembered state or side-nav changes.
@@ -208,7 +216,7 @@ public abstract class SortMenuKt {
                 composer.startReplaceGroup(1224105505);
                 SortMenuDivider(composer, 0);
                 final String string3 = StringResources.getString(composer, 2131689701);
-                final Modifier2 testTag = Modifier2.Companion.then(new TestTagElement("kondo_side_nav_item_none"));
+                final Modifier testTag = Modifier.Companion.then(new TestTagElement("kondo_side_nav_item_none"));
                 // "None" is checked when the current sorter is SortOption.NONE.
                 final boolean noneSelected = ComposeUtils2.isSame(invoke, SortOption.NONE);
                 final boolean noneKeysChanged = StaticHelpers.changedOr(composer, updateSorterAction, ComposerUtils.changedAny(composer, invoke, composer.changed(rememberStateOf), composer.changedInstance(sideNavUi)));

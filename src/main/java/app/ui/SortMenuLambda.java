@@ -1,6 +1,11 @@
 package app.ui;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Restart scope for SortMenuContent. It keeps every argument so the runtime can re-run this menu

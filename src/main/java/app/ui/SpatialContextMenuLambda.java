@@ -1,5 +1,11 @@
 package app.ui;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Restart block for spatialContextMenuContent. It holds every argument so the call can be replayed
  * with the same values.
@@ -9,7 +15,7 @@ public final class SpatialContextMenuLambda extends AbstractPanelLambda implemen
     public final boolean $isEmpty;
     public final ProviderHolder $scrollState;
     public final VisibilityState<Boolean> $spatialContentVisible;
-    public final Modifier2 $modifier;
+    public final Modifier $modifier;
     public final Subtitle $subtitle;
     public final PrimaryActionData $primaryAction;
     public final ButtonStyle $navigationIcon;
@@ -27,7 +33,7 @@ public final class SpatialContextMenuLambda extends AbstractPanelLambda implemen
     public SpatialContextMenuLambda(
             VisibilityState spatialContentVisible,
             ProviderHolder scrollState,
-            Modifier2 modifier,
+            Modifier modifier,
             ButtonStyle navigationIcon,
             PrimaryActionData primaryAction,
             Subtitle subtitle,
@@ -63,7 +69,7 @@ public final class SpatialContextMenuLambda extends AbstractPanelLambda implemen
         boolean isEmpty = this.$isEmpty;
         ProviderHolder scrollState = this.$scrollState;
         VisibilityState<Boolean> spatialContentVisible = this.$spatialContentVisible;
-        Modifier2 modifier = this.$modifier;
+        Modifier modifier = this.$modifier;
         Subtitle subtitle = this.$subtitle;
         PrimaryActionData primaryAction = this.$primaryAction;
         // Here the composer is the third argument, after the visibility state and the scroll

@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.runtime.Composer;
+
 public abstract class SpatialDepthDpKt {
     /**
      * Depth yields its dp, NoDepth yields 0, and any other SpatialDepth throws. The trace end and

@@ -1,17 +1,23 @@
 package app.ui;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Restart block for Scaffold. It replays the call with the captured arguments and the caller's
  * original change mask.
  */
 public final class SpatialScaffoldContentLambda extends LambdaBase implements Function2 {
-    public final Modifier2 $contentContainerModifier;
+    public final Modifier $contentContainerModifier;
     public final ContentSize $contentSize;
     public final long $contentOffset;
     public final Function3<ContentScope, Composer, Integer, Unit> $content;
     public final int $$changed;
 
-    public SpatialScaffoldContentLambda(Modifier2 modifier, ContentSize size, Function3 content, int changed, long offset) {
+    public SpatialScaffoldContentLambda(Modifier modifier, ContentSize size, Function3 content, int changed, long offset) {
         this.$contentContainerModifier = modifier;
         this.$contentSize = size;
         this.$contentOffset = offset;

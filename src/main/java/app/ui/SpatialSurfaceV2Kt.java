@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.ui.Modifier;
+
 import android.graphics.RenderNode;
 
 import androidx.compose.runtime.MutableState;
@@ -10,6 +12,13 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import com.lorletix.navigator.common.ui.spatial.spatialsurfacev2.SpatialSurfaceV2Kt$SpatialSurfaceV2$7$1;
 
 import java.lang.reflect.Field;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Composable for a spatial surface. Argument i holds per-parameter change state in 3-bit slots, in
@@ -19,7 +28,7 @@ import java.lang.reflect.Field;
 public abstract class SpatialSurfaceV2Kt {
     public static final String TAG = LoggerKt.tag("SpatialSurfaceV2");
 
-    public static final void SpatialSurfaceV2(Composer composer, AnimatedState animatedState, AnimatedState animatedState2, Modifier2 modifier2, Modifier2 modifier3, Function3 function3, float f, float f2, int i, int i2) {
+    public static final void SpatialSurfaceV2(Composer composer, AnimatedState animatedState, AnimatedState animatedState2, Modifier modifier2, Modifier modifier3, Function3 function3, float f, float f2, int i, int i2) {
         int i3;
         ComposeComparer.checkNotNullParameters(animatedState, 0, function3);
         composer.startRestartGroup(-1826819601);
@@ -78,10 +87,10 @@ public abstract class SpatialSurfaceV2Kt {
             if ((i & 1) == 0 || composer.defaultsInvalid()) {
                 f = i8 != 0 ? 1.0f : f;
                 if (i9 != 0) {
-                    modifier2 = Modifier2.Companion;
+                    modifier2 = Modifier.Companion;
                 }
                 if (i10 != 0) {
-                    modifier3 = Modifier2.Companion;
+                    modifier3 = Modifier.Companion;
                 }
                 if (i11 != 0) {
                     f2 = 0.0f;
@@ -105,12 +114,12 @@ public abstract class SpatialSurfaceV2Kt {
             // carrying both modifiers, and no RenderNode is involved.
             if (!IsLocalPresent.isPresent(composer, Lazy2.of(LocalsKeys.spatialSurface))) {
                 composer.startReplaceGroup(1869525930);
-                Modifier2 then = modifier2.then(modifier3);
+                Modifier then = modifier2.then(modifier3);
                 LayoutPolicy policy = StaticHelpers.newBooleanState(false);
                 int keyHash = ComposeDensityUtils.compositeKeyHash(composer);
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 ComposeGroup localScope = ComposerImpl.currentLocalScope(composerImpl);
-                Modifier2 materialize = ComposedModifierHelper.materialize(composer, then);
+                Modifier materialize = ComposedModifierHelper.materialize(composer, then);
                 ComposeStateUtils.recordLayoutNode(composer, composerImpl);
                 ComposeApplier.initLayout(composer, policy, localScope, materialize, keyHash);
                 ActivityLauncher2.emitLayoutNode(LayoutNodeFactory.CONSTRUCTOR, composer, function3, i3 >> 15);
@@ -199,11 +208,11 @@ public abstract class SpatialSurfaceV2Kt {
             // With no RenderNode, layout falls back to the same single node as the no-local path.
             if (extractFromGraphicsLayer == null) {
                 composer.startReplaceGroup(1870369843);
-                Modifier2 then2 = modifier2.then(modifier3);
+                Modifier then2 = modifier2.then(modifier3);
                 LayoutPolicy policy2 = StaticHelpers.newBooleanState(false);
                 int keyHash2 = ComposeDensityUtils.compositeKeyHash(composer);
                 ComposeGroup localScope2 = ComposerImpl.currentLocalScope(composerImpl);
-                Modifier2 materialize2 = ComposedModifierHelper.materialize(composer, then2);
+                Modifier materialize2 = ComposedModifierHelper.materialize(composer, then2);
                 ComposeStateUtils.recordLayoutNode(composer, composerImpl);
                 ComposeApplier.initLayout(composer, policy2, localScope2, materialize2, keyHash2);
                 ActivityLauncher2.emitLayoutNode(LayoutNodeFactory.CONSTRUCTOR, composer, function3, i3 >> 15);
@@ -229,7 +238,7 @@ public abstract class SpatialSurfaceV2Kt {
             ComposeGroup outerScope = ComposerImpl.currentLocalScope(composerImpl);
             // The outer box carries only modifier2. modifier3 goes on the inner box, after the
             // draw modifier.
-            Modifier2 outerModifier = ComposedModifierHelper.materialize(composer, modifier2);
+            Modifier outerModifier = ComposedModifierHelper.materialize(composer, modifier2);
             Function0<UiNode> nodeConstructor = Defaults2.nodeConstructor;
             ComposerImpl.createNode(composer, composerImpl, nodeConstructor);
             Function2 policySetter = StaticHelpers.applyPolicy(composer, outerPolicy);
@@ -238,7 +247,7 @@ public abstract class SpatialSurfaceV2Kt {
             Function1<UiNode, Unit> nodeUpdate = Defaults2.updateNode;
             Function2 modifierSetter = ComposeComparer.applyModifier(composer, outerModifier, nodeUpdate);
             LayoutNodeFactory boxScope = LayoutNodeFactory.CONSTRUCTOR;
-            ModifierCompanion companion = Modifier2.Companion;
+            ModifierCompanion companion = Modifier.Companion;
             boolean changedLayerInstance = composer.changedInstance(graphicsLayer);
             // i13 is f's slot. A value of 32 means f changed.
             int i13 = i3 & 112;
@@ -249,11 +258,11 @@ public abstract class SpatialSurfaceV2Kt {
                 rememberedValue6 = new LayerDrawLambda(mutableState, mutableState2, graphicsLayer, f);
                 composer.updateRememberedValue(rememberedValue6);
             }
-            Modifier2 innerModifier = LayerModifiers.withDraw(companion, (Function1) rememberedValue6).then(modifier3);
+            Modifier innerModifier = LayerModifiers.withDraw(companion, (Function1) rememberedValue6).then(modifier3);
             LayoutPolicy innerPolicy = BoxLayoutHelper.policyFor(alignment, false);
             int innerKeyHash = ComposeComparer.currentKeyHash(composer);
             ComposeGroup innerScope = ComposerImpl.currentLocalScope(composerImpl);
-            Modifier2 innerMaterialized = ComposedModifierHelper.materialize(composer, innerModifier);
+            Modifier innerMaterialized = ComposedModifierHelper.materialize(composer, innerModifier);
             ComposerImpl.createNode(composer, composerImpl, nodeConstructor);
             // The inner node reuses the setters obtained for the outer node.
             ComposerLayoutApply.apply(composer, innerPolicy, policySetter);
@@ -282,7 +291,7 @@ public abstract class SpatialSurfaceV2Kt {
                     composer.updateRememberedValue(rememberedValue8);
                 }
                 Function1 function1 = (Function1) rememberedValue8;
-                Modifier2 Constructor = boxScope.Constructor(companion);
+                Modifier Constructor = boxScope.Constructor(companion);
                 boolean z8 = CollectionFactory.bitsEqual(i13, 32);
                 Object rememberedValue9 = composer.rememberedValue();
                 if (z8 || rememberedValue9 == empty) {

@@ -1,5 +1,9 @@
 package app.ui;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Restart block that re-runs provideSpatialWindowContext with the captured content, flags and
  * packed offset when its scope is invalidated.

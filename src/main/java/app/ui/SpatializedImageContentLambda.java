@@ -1,5 +1,11 @@
 package app.ui;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Restart block for one SpatializedImage call. It keeps the receiving box scope and every argument
  * so the image can be recomposed on its own.
@@ -8,7 +14,7 @@ public final class SpatializedImageContentLambda extends LambdaBase implements F
     public final BoxScope $this_SpatializedImage;
     public final boolean $hasOverlay;
     public final String $imageUrl;
-    public final Modifier2 $modifier;
+    public final Modifier $modifier;
     public final AnimatedState<Float> $alphaState;
     public final AnimatedState<Float> $scaleState;
     public final AnimatedState<ColorFilterHolder> $colorFilterState;
@@ -17,7 +23,7 @@ public final class SpatializedImageContentLambda extends LambdaBase implements F
     public final int $$default;
 
     public SpatializedImageContentLambda(BoxScope boxScope, AnimatedState alphaState, AnimatedState scaleState,
-                                   AnimatedState colorFilterState, Modifier2 modifier,
+                                   AnimatedState colorFilterState, Modifier modifier,
                                    String imageUrl, String contentDescription, int changedFlags, int defaultFlags, boolean hasOverlay) {
         // Arity 2 is the composer and the changed flags the restart passes.
         super(2);
@@ -39,7 +45,7 @@ public final class SpatializedImageContentLambda extends LambdaBase implements F
         BoxScope scope = $this_SpatializedImage;
         boolean overlay = $hasOverlay;
         String url = $imageUrl;
-        Modifier2 modifier1 = $modifier;
+        Modifier modifier1 = $modifier;
         // The stored changed word passes through Alignment2.unboxInt. The default word is passed
         // unchanged.
         SpatializedImageKt.SpatializedImage(

@@ -1,5 +1,11 @@
 package app.ui;
 
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.ContentScale;
+
 public abstract class SpatializedImageKt {
     /**
      * Shows the image at url. Unless isSolid, it adds a gesture modifier built from the two float
@@ -61,7 +67,7 @@ public abstract class SpatializedImageKt {
             // invalid.
             if ((i2 & 1) == 0 || composer.getDefaultsInvalid()) {
                 if (i6 != 0) {
-                    modifier = Modifier.companion;
+                    modifier = Modifier.Companion;
                 }
                 if ((i3 & 8) != 0) {
                     // Both default states are remembered with a value of 1.0f.
@@ -108,7 +114,7 @@ public abstract class SpatializedImageKt {
                 // isSolid flips.
                 composer.startReplaceGroup(-1204931203);
                 ComposerImpl.endReplaceGroup(composer);
-                modifier2 = Modifier.companion;
+                modifier2 = Modifier.Companion;
             }
             // The modifier chain runs in this order: caller modifier, then gesture, then
             // DefaultKey. The url is mapped to an image source first.

@@ -1,5 +1,11 @@
 package app.ui;
 
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
 public abstract class SpatializedLayerKt {
     public static final void SpatializedLayer(Composer composer, AnimatedState<Boolean> animatedState, Modifier baseLayerModifier, Modifier contentContainerModifier, Function3<? super BoxScope, ? super Composer, ? super Integer, Unit> function3, float f, int i, int i2, boolean z, boolean z2, boolean z3, boolean z4) {
         AnimatedState<Boolean> animatedState2 = animatedState;

@@ -1,5 +1,11 @@
 package app.ui;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Content of the image layer on the non-drag path. It centres a SpatializedImage in the layer's
  * box.
@@ -38,8 +44,8 @@ public final class SpatializedTileContentLambda extends LambdaBase implements Fu
             if (ComposeTracing.isTraceInProgress()) {
                 ComposeTracing.traceEventStart("com.lorletix.navigator.common.ui.kondo.spatialtiles.SpatializedTile.<anonymous>.<anonymous> (SpatializedTile.kt:149)");
             }
-            ModifierFactory modifierCompanion = Modifier2.INSTANCE;
-            Modifier2 align = boxScope.align(Alignment3.CENTER, modifierCompanion);
+            ModifierFactory modifierCompanion = Modifier.Companion;
+            Modifier align = boxScope.align(Alignment3.CENTER, modifierCompanion);
             boolean isOverlay = $hasOverlay;
             String imageUrl = $foregroundImageUrl;
             // Only the box scope slot is forwarded. The null argument goes with default flag 32.

@@ -1,5 +1,15 @@
 package app.ui;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.HoverableKt;
+import androidx.compose.foundation.interaction.InteractionSource;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Composable bodies that draw one spatial tile. Every public function takes explicit Composer and
  * flag words for change tracking and skipping.
@@ -11,30 +21,30 @@ public abstract class SpatializedTileKt {
      * tile passes 1 on the drag path, 3 on the overlay and image paths, and 0 on the scaled
      * background path.
      */
-    public static final void drawSpatializedLayer(InteractionSource interactionSource, BoxScope boxScope, Composer composer, AnimatedState alphaState, Modifier2 outerModifier, Modifier2 layoutModifier, Modifier2 contentModifier, Function3 content, int changedFlags, int defaultFlags, boolean isHovered, boolean isFocused, boolean isPressed, boolean isDragging, boolean isSpatialized, boolean isInteracting) {
-        Modifier2 innerModifier = contentModifier;
-        Modifier2 outerLayout = layoutModifier;
+    public static final void drawSpatializedLayer(InteractionSource interactionSource, BoxScope boxScope, Composer composer, AnimatedState alphaState, Modifier outerModifier, Modifier layoutModifier, Modifier contentModifier, Function3 content, int changedFlags, int defaultFlags, boolean isHovered, boolean isFocused, boolean isPressed, boolean isDragging, boolean isSpatialized, boolean isInteracting) {
+        Modifier innerModifier = contentModifier;
+        Modifier outerLayout = layoutModifier;
         // A set default bit means the caller's value is ignored, even if it is non-null.
         if ((defaultFlags & 1) != 0) {
-            outerLayout = Modifier2.INSTANCE;
+            outerLayout = Modifier.Companion;
         }
         if ((defaultFlags & 2) != 0) {
-            innerModifier = Modifier2.INSTANCE;
+            innerModifier = Modifier.Companion;
         }
         if (ComposeTracing.isTraceInProgress()) {
             ComposeTracing.traceEventStart("com.lorletix.navigator.common.ui.kondo.spatialtiles.SpatializedTile.SpatializedLayer (SpatializedTile.kt:84)");
         }
-        Modifier2 emptyModifier = Modifier2.INSTANCE;
-        Modifier2 boxModifier = boxScope.scopeModifier(emptyModifier).then(outerLayout);
+        Modifier emptyModifier = Modifier.Companion;
+        Modifier boxModifier = boxScope.scopeModifier(emptyModifier).then(outerLayout);
         if (ComposeTracing.isTraceInProgress()) {
             ComposeTracing.traceEventStart("com.lorletix.navigator.common.ui.kondo.spatialtiles.hoverableAndClickable (SpatializedTile.kt:179)");
         }
         // The hoverable modifier is added only when isHovered is true. outerModifier is appended
         // either way, so it sits outside contentModifier.
-        Modifier2 hoverModifier = (isHovered ? HoverableKt.hoverable(interactionSource, emptyModifier, DefaultShape.INSTANCE, true) : emptyModifier)
+        Modifier hoverModifier = (isHovered ? HoverableKt.hoverable(interactionSource, emptyModifier, DefaultShape.INSTANCE, true) : emptyModifier)
                 .then(outerModifier);
         ComposerUtils.endGroup();
-        Modifier2 combinedModifier = hoverModifier.then(innerModifier);
+        Modifier combinedModifier = hoverModifier.then(innerModifier);
         boolean hasOverlay;
         boolean isSelected;
         // isSelected can only be true while pressed and not interacting. Focus alone turns the
@@ -61,15 +71,15 @@ public abstract class SpatializedTileKt {
      * image share one layer. Otherwise the overlay wins over the image, and with neither the
      * background is drawn scaled.
      */
-    public static final void spatializedTile(InteractionSource interactionSource, Composer composer, AnimatedState inContinuousMotionState, AnimatedState foregroundAlphaState, AnimatedState foregroundScaleState, Modifier2 combinedClickableModifier, Modifier2 modifier, Modifier2 dragTileModifier, Modifier2 collectionTileImageAnimationModifier, String foregroundImageUrl, String contentDescription, Function0 onClickAction, Function3 tileOverlay, Function3 backgroundContent, float backgroundContentMaxScale, int changedFlags, int changedFlags1, int changedFlags2, int defaultFlags, boolean isHovered, boolean isFocused, boolean isPressed, boolean hoverable, boolean hasOverlay, boolean isSpatializationEnabled, boolean isDragging, boolean isCollectionTile) {
-        Modifier2 layoutModifier = modifier;
+    public static final void spatializedTile(InteractionSource interactionSource, Composer composer, AnimatedState inContinuousMotionState, AnimatedState foregroundAlphaState, AnimatedState foregroundScaleState, Modifier combinedClickableModifier, Modifier modifier, Modifier dragTileModifier, Modifier collectionTileImageAnimationModifier, String foregroundImageUrl, String contentDescription, Function0 onClickAction, Function3 tileOverlay, Function3 backgroundContent, float backgroundContentMaxScale, int changedFlags, int changedFlags1, int changedFlags2, int defaultFlags, boolean isHovered, boolean isFocused, boolean isPressed, boolean hoverable, boolean hasOverlay, boolean isSpatializationEnabled, boolean isDragging, boolean isCollectionTile) {
+        Modifier layoutModifier = modifier;
         AnimatedState foregroundScale = foregroundScaleState;
         AnimatedState foregroundAlpha = foregroundAlphaState;
         Function3 tileOverlayFn = tileOverlay;
         Function3 backgroundFn = backgroundContent;
         Function0 onClick = onClickAction;
-        Modifier2 dragModifier = dragTileModifier;
-        Modifier2 imageModifier = collectionTileImageAnimationModifier;
+        Modifier dragModifier = dragTileModifier;
+        Modifier imageModifier = collectionTileImageAnimationModifier;
         ComposeComparer.checkPairOrder2(contentDescription, 1, interactionSource);
         ComposeComparer.checkPairOrder7(combinedClickableModifier, 3, inContinuousMotionState);
         composer.startRestartGroup(2135760856);
@@ -247,7 +257,7 @@ public abstract class SpatializedTileKt {
             // A restarted call keeps what it received.
             if ((changedFlags & 1) == 0 || composer.getDefaultsInvalid()) {
                 if (defaultMaskA != 0) {
-                    layoutModifier = Modifier2.INSTANCE;
+                    layoutModifier = Modifier.Companion;
                 }
                 if (defaultMaskB != 0) {
                     hasOverlay = false;
@@ -275,10 +285,10 @@ public abstract class SpatializedTileKt {
                 isDragging = StaticHelpers.andNotZero(draggingMask, isDragging);
                 isCollectionTile = StaticHelpers.andNotZero(collectionMask, isCollectionTile);
                 if (defaultMaskC != 0) {
-                    dragModifier = Modifier2.INSTANCE;
+                    dragModifier = Modifier.Companion;
                 }
                 if (defaultMaskD != 0) {
-                    imageModifier = Modifier2.INSTANCE;
+                    imageModifier = Modifier.Companion;
                 }
                 if (defaultMaskE != 0) {
                     onClick = null;
@@ -317,12 +327,12 @@ public abstract class SpatializedTileKt {
             Function1 clickAction = (Function1) clickHandler;
             // The click semantics go on the caller's layout modifier, outside every layer drawn
             // below.
-            Modifier2 clickableModifier = layoutModifier.then(new ModifierFunction(clickAction));
+            Modifier clickableModifier = layoutModifier.then(new ModifierFunction(clickAction));
             ComposeCompositionLocals compositionLocals = StaticHelpers.newBooleanState(false);
             int hash = ComposeComparer.hashOfLongValue(composer);
             ComposerImpl composerImpl = (ComposerImpl) composer;
             ComposeGroup compositionContext = ComposerImpl.compositionContextOf(composerImpl);
-            Modifier2 materialized = ModifierMaterializer.materialize(composer, clickableModifier);
+            Modifier materialized = ModifierMaterializer.materialize(composer, clickableModifier);
             ComposeStateUtils.recordLayoutNode(composer, composerImpl);
             ComposeApplier.setupLayoutNode(composer, compositionLocals, compositionContext, materialized, hash);
             LayoutNodeFactory layoutNodeFactory = LayoutNodeFactory.INSTANCE;
@@ -419,7 +429,7 @@ public abstract class SpatializedTileKt {
                         scaleHandler = new ScaleFunction(0, maxScale);
                         composer.updateRememberedValue(scaleHandler);
                     }
-                    Modifier2 scaleModifier = LayerModifierKt.modifierOf(modifierFactory, scaleHandler);
+                    Modifier scaleModifier = LayerModifierKt.modifierOf(modifierFactory, scaleHandler);
                     // The size handler is keyed on both scaleSpring and maxScale, so a moving
                     // spring rebuilds it.
                     boolean sizeChanged = StaticHelpers.orRecorded(composer, scaleSpring, composer.changed(maxScale));

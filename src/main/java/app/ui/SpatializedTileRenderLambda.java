@@ -1,5 +1,14 @@
 package app.ui;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.interaction.InteractionSource;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Holds every argument of one spatializedTile call so the composer can rerun it unchanged. The
  * modifier field holds the layout modifier after defaulting.
@@ -8,13 +17,13 @@ public final class SpatializedTileRenderLambda extends LambdaBase implements Fun
     public final String $foregroundImageUrl;
     public final String $contentDescription;
     public final InteractionSource $interactionSource;
-    public final Modifier2 $combinedClickableModifier;
+    public final Modifier $combinedClickableModifier;
     public final boolean $isHovered;
     public final boolean $isFocused;
     public final boolean $isPressed;
     public final AnimatedState<Boolean> $inContinuousMotionState;
     public final boolean $hoverable;
-    public final Modifier2 $modifier;
+    public final Modifier $modifier;
     public final boolean $hasOverlay;
     public final AnimatedState<Float> $foregroundAlphaState;
     public final AnimatedState<Float> $foregroundScaleState;
@@ -24,8 +33,8 @@ public final class SpatializedTileRenderLambda extends LambdaBase implements Fun
     public final boolean $isSpatializationEnabled;
     public final boolean $isDragging;
     public final boolean $isCollectionTile;
-    public final Modifier2 $dragTileModifier;
-    public final Modifier2 $collectionTileImageAnimationModifier;
+    public final Modifier $dragTileModifier;
+    public final Modifier $collectionTileImageAnimationModifier;
     public final Function0<Unit> $onClickAction;
     public final int $$changed;
     public final int $$changed1;
@@ -38,8 +47,8 @@ public final class SpatializedTileRenderLambda extends LambdaBase implements Fun
      */
     public SpatializedTileRenderLambda(InteractionSource interactionSource, AnimatedState inContinuousMotionState,
                                 AnimatedState foregroundAlphaState, AnimatedState foregroundScaleState,
-                                Modifier2 combinedClickableModifier, Modifier2 modifier, Modifier2 dragTileModifier,
-                                Modifier2 collectionTileImageAnimationModifier, String foregroundImageUrl,
+                                Modifier combinedClickableModifier, Modifier modifier, Modifier dragTileModifier,
+                                Modifier collectionTileImageAnimationModifier, String foregroundImageUrl,
                                 String contentDescription, Function0 onClickAction,
                                 Function3 tileOverlay,
                                 Function3 backgroundContent,
@@ -83,13 +92,13 @@ public final class SpatializedTileRenderLambda extends LambdaBase implements Fun
         String imageUrl = this.$foregroundImageUrl;
         String description = this.$contentDescription;
         InteractionSource source = this.$interactionSource;
-        Modifier2 clickableModifier = this.$combinedClickableModifier;
+        Modifier clickableModifier = this.$combinedClickableModifier;
         boolean hovered = this.$isHovered;
         boolean focused = this.$isFocused;
         boolean pressed = this.$isPressed;
         AnimatedState<Boolean> continuousState = this.$inContinuousMotionState;
         boolean hoverableFlag = this.$hoverable;
-        Modifier2 outerModifier = this.$modifier;
+        Modifier outerModifier = this.$modifier;
         boolean overlayFlag = this.$hasOverlay;
         AnimatedState<Float> alphaState = this.$foregroundAlphaState;
         AnimatedState<Float> scaleState = this.$foregroundScaleState;

@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.ui.Modifier;
+
 import androidx.compose.runtime.MutableState;
 
 import com.lorletix.navigator.common.ui.components.hover.DelayedHoverInteractionSource;
@@ -122,8 +124,8 @@ public abstract class StackedIconPersonalDisplayButtonKt {
      * $default bits mark defaulted parameters: 1 modifier, 2 openPanelAppsState, 4
      * isPersonalDisplayLive, 8 interactionSource, 0x10 onClick, 0x20 tooltip.
      */
-    public static final void StackedAppIconButton(AnimatedModel interactionSource, UiComposer $composer, Modifier2 $modifier, NavigatorSystemBarTooltip tooltip, OpenPanelAppsState openPanelAppsState, NoArgFunction onClick, int $changed, int $default, boolean isPersonalDisplayLive) {
-        Modifier2 $modifier2 = $modifier;
+    public static final void StackedAppIconButton(AnimatedModel interactionSource, UiComposer $composer, Modifier $modifier, NavigatorSystemBarTooltip tooltip, OpenPanelAppsState openPanelAppsState, NoArgFunction onClick, int $changed, int $default, boolean isPersonalDisplayLive) {
+        Modifier $modifier2 = $modifier;
         $composer.startRestartGroup(-876286945);
         int modifierDefault = $default & 1;
         int $dirty;
@@ -170,7 +172,7 @@ public abstract class StackedIconPersonalDisplayButtonKt {
             $composer.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
-                $modifier2 = Modifier2.EMPTY;
+                $modifier2 = Modifier.Companion;
             }
             if (interactionSourceDefault != 0) {
                 interactionSource = null;
@@ -187,12 +189,12 @@ public abstract class StackedIconPersonalDisplayButtonKt {
             MutableState isHoveredDelayed$delegate = HoverStateKt.collectIsHoveredAsStateWithDelay(delayedSource, $composer, 1, 0L, DurationPart.toLongMilliseconds(hoverEnterDelay));
             AnchorTracker anchorTracker = AnchorFactory.createAnchorTracker($composer, null, 1);
             List apps = openPanelAppsState.apps;
-            Modifier2 hoverModifier = InteractionSourceHelper.hoverable(delayedSource, PaddingFactory.padding($modifier2, 4.0F, 0.0F), true);
+            Modifier hoverModifier = InteractionSourceHelper.hoverable(delayedSource, PaddingFactory.padding($modifier2, 4.0F, 0.0F), true);
             LayoutPolicy measurePolicy$iv = BoxLayoutHelper.boxMeasurePolicy(Alignment3.Center, false);
             int $changed$iv = ComposeDensityUtils.currentCompositeKeyHash($composer);
             UiComposerImpl composerImpl = (UiComposerImpl) $composer;
             CompositionLocalsMap compositionContext$iv = UiComposerImpl.currentCompositionLocals(composerImpl);
-            Modifier2 materialized$iv$iv$iv = ComposedModifierHelper.materialize($composer, hoverModifier);
+            Modifier materialized$iv$iv$iv = ComposedModifierHelper.materialize($composer, hoverModifier);
             NodeHelpers.startReusableNode($composer, composerImpl);
             NodeUpdater.initNode($composer, measurePolicy$iv, compositionContext$iv, materialized$iv$iv$iv, $changed$iv);
             $composer.startReplaceGroup(-1355685880);
@@ -211,11 +213,11 @@ public abstract class StackedIconPersonalDisplayButtonKt {
                 int stackPosition = apps.size() - 1 - index;
                 // Y offset is 2 - 4 * stackPosition. With 3 apps that is -6, -2 and 2, so earlier
                 // apps sit higher.
-                Modifier2 offsetModifier = OffsetFactory.offset(ModifierFactory2.sizeModifier(Modifier2.EMPTY, 28.0F), 0.0F, -(stackPosition * 4.0F) + 2.0F);
+                Modifier offsetModifier = OffsetFactory.offset(ModifierFactory2.sizeModifier(Modifier.Companion, 28.0F), 0.0F, -(stackPosition * 4.0F) + 2.0F);
                 // Equals index + 1 (1, 2, 3 for three apps), so later icons draw above earlier
                 // ones.
                 float layer = apps.size() - stackPosition;
-                Modifier2 iconModifier = SizeModifiers.sizeIn(offsetModifier.then(new OffsetModifier(layer)), 28.0F, 6.0F);
+                Modifier iconModifier = SizeModifiers.sizeIn(offsetModifier.then(new OffsetModifier(layer)), 28.0F, 6.0F);
                 AppIconSource iconSource = AppIconSources.forPackage(packageName);
                 AppIconKt.AppIcon($composer, iconModifier, null, ContentScales.Fit, null, null, null, iconSource, "StackedIconPersonalDisplayButton", null,
                         12585984, 372);

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class StringPair extends ConfigValueBase {
     public final String key;
     public final String value;

@@ -1,6 +1,10 @@
 package app.ui;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.layout.MeasureScope;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Lets a measure pass compose content under key p0 and get back its measurables.

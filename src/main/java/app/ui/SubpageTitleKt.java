@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Renders title as a single OcText; the restart block re-invokes this with the same title and
  * change flags.

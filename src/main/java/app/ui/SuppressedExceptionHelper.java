@@ -2,6 +2,7 @@ package app.ui;
 
 import java.lang.reflect.Method;
 import java.util.List;
+import kotlin.collections.EmptyList;
 
 /**
  * Reads and adds suppressed exceptions through reflectively looked-up methods.

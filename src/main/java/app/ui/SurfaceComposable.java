@@ -1,5 +1,16 @@
 package app.ui;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.interaction.InteractionSource;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.semantics.Role;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Restart lambda for Surface. It holds the resolved arguments of one call and replays that call on
  * recomposition.
@@ -16,7 +27,7 @@ public final class SurfaceComposable extends AbstractPanelLambda implements Func
     public final Function0<Unit> $onClick;
     public final Function0<Unit> $onLongClick;
     public final HoverInteractions $indication;
-    public final Modifier2 $modifier;
+    public final Modifier $modifier;
     public final InteractionSource $interactionSource;
     public final Shape $shape;
     public final ShadowStyle $shadowStyle;
@@ -29,7 +40,7 @@ public final class SurfaceComposable extends AbstractPanelLambda implements Func
      * The argument order must match the construction in SurfaceKt.Surface. The field declaration
      * order does not matter.
      */
-    public SurfaceComposable(InteractionSource interactionSource, LayoutScopeKind paddingInsets, Modifier2 modifier$Companion, Brush2 rgbBrush, Shape roundedCornerShape, Role role, ShadowStyle shadowStyle, HoverInteractions restingSpec, String string, String string2, Function0 lambda, Function0 lambda2, Function3 buttonSurfaceContentAllSlices, float f, float f2, int param, int param2, int param3, boolean bl) {
+    public SurfaceComposable(InteractionSource interactionSource, LayoutScopeKind paddingInsets, Modifier modifier$Companion, Brush2 rgbBrush, Shape roundedCornerShape, Role role, ShadowStyle shadowStyle, HoverInteractions restingSpec, String string, String string2, Function0 lambda, Function0 lambda2, Function3 buttonSurfaceContentAllSlices, float f, float f2, int param, int param2, int param3, boolean bl) {
         // Arity 2 matches Function2, which takes (composer, changed).
         super(2);
         this.$brush = rgbBrush;

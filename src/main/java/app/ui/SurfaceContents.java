@@ -1,5 +1,11 @@
 package app.ui;
 
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Static holder for the default and placeholder Compose slot contents used by {@link SurfaceKt}.
  */

@@ -7,12 +7,12 @@ import android.view.SurfaceControlViewHost;
 
 import horizonos.view.SurfaceControlExt;
 
-import X._01N;
-import X._03v;
-import X._05K;
-import X._0HL;
-import X._0hd;
-import X._0lk;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.unit.Density;
+import kotlin.coroutines.Continuation;
 import X._0ok;
 import X._1BG;
 
@@ -20,13 +20,13 @@ import X._1BG;
  * Each emitted depth value moves the surface package along Z. Only the package that packageState
  * still holds is affected.
  */
-public final class SurfaceDepthCollector<T> implements _01N {
+public final class SurfaceDepthCollector<T> implements FlowCollector {
     public final SurfaceControlViewHost.SurfacePackage surfacePackage;
-    public final _0HL<SurfaceControlViewHost.SurfacePackage> packageState;
-    public final _0hd depthConverter;
+    public final State<SurfaceControlViewHost.SurfacePackage> packageState;
+    public final Density depthConverter;
     public final AttachedSurfaceControl surfaceControl;
 
-    public SurfaceDepthCollector(AttachedSurfaceControl surfaceControl, SurfaceControlViewHost.SurfacePackage surfacePackage, _0HL packageState, _0hd depthConverter) {
+    public SurfaceDepthCollector(AttachedSurfaceControl surfaceControl, SurfaceControlViewHost.SurfacePackage surfacePackage, State packageState, Density depthConverter) {
         this.surfacePackage = surfacePackage;
         this.packageState = packageState;
         this.depthConverter = depthConverter;
@@ -34,15 +34,15 @@ public final class SurfaceDepthCollector<T> implements _01N {
     }
 
     @Override
-    public final Object emit(Object value, _0lk continuation) {
+    public final Object emit(Object value, Continuation continuation) {
         // The depth is converted to pixels by depthConverter before it is written to the pose.
         float depth = ((_0ok) value).A00;
         SurfaceControlViewHost.SurfacePackage currentPackage = this.surfacePackage;
         // Only the package that is still current gets its depth updated
-        if (_03v.areEqual(currentPackage, this.packageState.getValue())) {
+        if (Intrinsics.areEqual(currentPackage, this.packageState.getValue())) {
             try {
                 SurfaceControl.Transaction transaction = new SurfaceControl.Transaction();
-                _0hd density = this.depthConverter;
+                Density density = this.depthConverter;
                 AttachedSurfaceControl attachedSurfaceControl = this.surfaceControl;
                 float pixelValue = density.AMU(depth);
                 SurfaceControlExt.setPoseZPixels(currentPackage.getSurfaceControl(), transaction, _1BG.A00(pixelValue));
@@ -54,6 +54,6 @@ public final class SurfaceDepthCollector<T> implements _01N {
                 CrashReporter.report("SpatialSurface", e);
             }
         }
-        return _05K.A00;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,18 @@
 package app.ui;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.interaction.InteractionSource;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.semantics.Role;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Compose surfaces: a box whose background is drawn with a brush or solid color, with optional
  * shadow, hover border and click handling.
@@ -11,8 +24,8 @@ public abstract class SurfaceKt {
     * up to 0x8000 = content) marks a parameter that should take its default. $changed and
     * $changed1 carry 3-bit change slots per parameter.
     */
-   public static final void Surface(InteractionSource interactionSource, LayoutScopeKind contentPadding, Composer $composer, Modifier2 modifier, Brush2 brush, Shape shape, Role role, ShadowStyle shadowStyle, HoverInteractions indication, String clickLabel, String longClickLabel, Function0 onClick, Function0 onLongClick, Function3 content, float backgroundAlpha, float contentAlpha, int $changed, int $changed1, int $default, boolean enabled) {
-      Modifier2 resolvedModifier = modifier;
+   public static final void Surface(InteractionSource interactionSource, LayoutScopeKind contentPadding, Composer $composer, Modifier modifier, Brush2 brush, Shape shape, Role role, ShadowStyle shadowStyle, HoverInteractions indication, String clickLabel, String longClickLabel, Function0 onClick, Function0 onLongClick, Function3 content, float backgroundAlpha, float contentAlpha, int $changed, int $changed1, int $default, boolean enabled) {
+      Modifier resolvedModifier = modifier;
       Shape resolvedShape = shape;
       HoverInteractions resolvedIndication = indication;
       LayoutScopeKind resolvedPadding = contentPadding;
@@ -195,7 +208,7 @@ public abstract class SurfaceKt {
             // Defaults: empty modifier, both alphas 1.0, zero padding, enabled true, and null for
             // the shadow, callbacks, labels and role.
             if (modifierDefault != 0) {
-               resolvedModifier = Modifier2.Companion;
+               resolvedModifier = Modifier.Companion;
             }
 
             if (backgroundAlphaDefault != 0) {
@@ -264,21 +277,21 @@ public abstract class SurfaceKt {
             ComposeTracing.beginSection("com.lorletix.rlui.compose.RlSurface (RlSurface.kt:75)");
          }
 
-         Modifier2 clickModifier;
+         Modifier clickModifier;
          // The click modifier is built only when onClick is non-null. It needs a non-null
          // interaction source.
          if (resolvedOnClick != null) {
-            ModifierCompanion companion = Modifier2.Companion;
+            ModifierCompanion companion = Modifier.Companion;
             NullChecks.checkBothNotNull(companion, resolvedInteractionSource);
             clickModifier = ModifierMaterializer.composed(companion, NoOpCallbacks2.noOpAction, new SurfaceLayout(resolvedInteractionSource, resolvedRole, resolvedClickLabel, resolvedLongClickLabel, resolvedOnClick, resolvedOnLongClick, enabled));
          } else {
             clickModifier = null;
          }
 
-         Modifier2 shadowModifier;
+         Modifier shadowModifier;
          // A null shadowStyle, which is the default, adds no shadow modifier.
          if (resolvedShadowStyle != null) {
-            ModifierCompanion companion = Modifier2.Companion;
+            ModifierCompanion companion = Modifier.Companion;
             NoOpCallbacks noOpCallbacks = NoOpCallbacks.INSTANCE;
             NullChecks.checkBothNotNull(companion, resolvedShape);
             Preconditions.checkNotNullAt(noOpCallbacks, 3);
@@ -291,7 +304,7 @@ public abstract class SurfaceKt {
          // This replaceable group covers only the modifier building, and it is closed before the
          // layout node is emitted.
          $composer.startReplaceableGroup(-158516324);
-         Modifier2 baseModifier = resolvedModifier;
+         Modifier baseModifier = resolvedModifier;
          // A clickable surface gets FillSize ahead of the caller's modifier.
          if (resolvedOnClick != null) {
             Preconditions.checkNotNullAt(baseModifier, 0);
@@ -301,20 +314,20 @@ public abstract class SurfaceKt {
          // interactionSource must be non-null even when onClick is null, because the border below
          // uses it.
          Preconditions.checkNotNullAt(resolvedInteractionSource, 1);
-         ModifierCompanion companion = Modifier2.Companion;
-         Modifier2 companionModifier = baseModifier.then(companion);
+         ModifierCompanion companion = Modifier.Companion;
+         Modifier companionModifier = baseModifier.then(companion);
          Preconditions.checkNotNullAt(companionModifier, 0);
-         Modifier2 shadowedModifier = shadowModifier != null ? companionModifier.then(shadowModifier) : companionModifier;
+         Modifier shadowedModifier = shadowModifier != null ? companionModifier.then(shadowModifier) : companionModifier;
          Function1<InspectorInfo, Unit> inspectorInfo = NoOpCallbacks2.noOpAction;
          // The chain order is: base modifier, shadow, brush background at backgroundAlpha clipped
          // to the shape, then the hover border. Reordering these changes what the shadow and the
          // clip cover.
-         Modifier2 drawnModifier = TileModifiersKt.graphicsLayerWithShape(shadowedModifier.then(new SurfaceDrawModifier(brush, resolvedShape, inspectorInfo, backgroundAlpha, 1, 0L)), resolvedShape)
+         Modifier drawnModifier = TileModifiersKt.graphicsLayerWithShape(shadowedModifier.then(new SurfaceDrawModifier(brush, resolvedShape, inspectorInfo, backgroundAlpha, 1, 0L)), resolvedShape)
                .then(SurfaceBorder.border(resolvedIndication != null ? resolvedIndication.hoverInteraction : null, resolvedInteractionSource, companion));
          Preconditions.checkNotNullAt(drawnModifier, 0);
          // The click handling goes after the border. contentAlpha then wraps the whole chain, and
          // the padding wraps that.
-         Modifier2 surfaceModifier = Padding.padding(resolvedPadding, SurfaceAlpha.alpha(clickModifier != null ? drawnModifier.then(clickModifier) : drawnModifier, contentAlpha));
+         Modifier surfaceModifier = Padding.padding(resolvedPadding, SurfaceAlpha.alpha(clickModifier != null ? drawnModifier.then(clickModifier) : drawnModifier, contentAlpha));
          // A disabled surface still draws, but hover is turned off.
          if (!enabled) {
             // ComposerEmpty means no value was stored yet at this slot, so a new lambda is
@@ -329,7 +342,7 @@ public abstract class SurfaceKt {
          MeasurePolicy measurePolicy = LayoutHelpers.boxMeasurePolicy(true);
          int keyHash = CompositeKeys.currentKeyHash($composer);
          LocalMap locals = ComposerImpl.currentLocals(composerImpl);
-         Modifier2 materializedModifier = ModifierMaterializer.materialize($composer, surfaceModifier);
+         Modifier materializedModifier = ModifierMaterializer.materialize($composer, surfaceModifier);
          ComposeStateUtils.startLayoutNode($composer, composerImpl);
          NodeUpdater.updateLayoutNode($composer, measurePolicy, locals, materializedModifier, keyHash);
          // Slot 5 of dirty1 (the content flags) moves to bits 4-6, and the scope slot is marked
@@ -351,9 +364,9 @@ public abstract class SurfaceKt {
     * The color is wrapped in a new BrushImpl and Surface is called with $default 0, because every
     * argument is already resolved. Surface therefore computes no defaults of its own.
     */
-   public static final void SurfaceWithColor(InteractionSource interactionSource, LayoutScopeKind contentPadding, Composer $composer, Modifier2 modifier, Shape shape, Role role, ShadowStyle shadowStyle, HoverInteractions indication, String clickLabel, String longClickLabel, Function0 onClick, Function0 onLongClick, Function3 content, float backgroundAlpha, float contentAlpha, int $changed, int $changed1, int $default, long color, boolean enabled) {
+   public static final void SurfaceWithColor(InteractionSource interactionSource, LayoutScopeKind contentPadding, Composer $composer, Modifier modifier, Shape shape, Role role, ShadowStyle shadowStyle, HoverInteractions indication, String clickLabel, String longClickLabel, Function0 onClick, Function0 onLongClick, Function3 content, float backgroundAlpha, float contentAlpha, int $changed, int $changed1, int $default, long color, boolean enabled) {
       InteractionSource resolvedInteractionSource = interactionSource;
-      Modifier2 resolvedModifier = modifier;
+      Modifier resolvedModifier = modifier;
       Function3 resolvedContent = content;
       LayoutScopeKind resolvedPadding = contentPadding;
       Shape resolvedShape = shape;
@@ -510,7 +523,7 @@ public abstract class SurfaceKt {
             }
          } else {
             if (modifierDefault != 0) {
-               resolvedModifier = Modifier2.Companion;
+               resolvedModifier = Modifier.Companion;
             }
 
             if (backgroundAlphaDefault != 0) {

@@ -6,21 +6,20 @@ import android.view.View;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import X._01D;
-import X._01R;
-import X._01r;
-import X._03v;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import X._0Mq;
-import X._0NO;
+import androidx.compose.runtime.ScopeUpdateScope;
 import X._0O8;
-import X._0Of;
-import X._0Om;
-import X._0PC;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.CompositionLocalMapKt;
+import androidx.compose.runtime.ComposerKt;
 import X._0PF;
-import X._0PG;
-import X._0PP;
-import X._0PR;
-import X._0ef;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 public abstract class SurfaceViewBoundary {
 
@@ -29,11 +28,11 @@ public abstract class SurfaceViewBoundary {
      * contentOffsetState, 8 is content, 16 is touchable, 32 is initiallyVisible and 64 is
      * onSurfaceCreated. A set bit replaces the argument with its default.
      */
-    public static final void render(_0PP composer, MutableState contentOffsetState, _0ef modifier, _0ef contentContainerModifier, _01R onSurfaceCreated, _01r content, int changed, int defaults, boolean touchable, boolean initiallyVisible) {
-        _0ef containerModifier = contentContainerModifier;
-        _0ef boundaryModifier = modifier;
+    public static final void render(Composer composer, MutableState contentOffsetState, Modifier modifier, Modifier contentContainerModifier, Function2 onSurfaceCreated, Function3 content, int changed, int defaults, boolean touchable, boolean initiallyVisible) {
+        Modifier containerModifier = contentContainerModifier;
+        Modifier boundaryModifier = modifier;
         ComposeUtils2.checkPairOrder3(contentOffsetState, 2, content);
-        _03v.A0E(onSurfaceCreated, 6);
+        Intrinsics.checkNotNullParameter(onSurfaceCreated, "onSurfaceCreated");
         composer.AM3(-771455544);
         int modifierDefault = defaults & 1;
         int dirty;
@@ -86,10 +85,10 @@ public abstract class SurfaceViewBoundary {
             // Defaults are filled in only on this path. The skip path keeps the raw arguments,
             // which the restart lambda receives again later.
             if (modifierDefault != 0) {
-                boundaryModifier = _0ef.A00;
+                boundaryModifier = Modifier.Companion;
             }
             if (containerDefault != 0) {
-                containerModifier = _0ef.A00;
+                containerModifier = Modifier.Companion;
             }
             if (touchableDefault != 0) {
                 touchable = false;
@@ -97,12 +96,12 @@ public abstract class SurfaceViewBoundary {
             if (visibleDefault != 0) {
                 initiallyVisible = false;
             }
-            if (_0PC.A04()) {
-                _0PC.A03("com.lorletix.navigator.common.ui.spatial.surface.SurfaceViewBoundary (SurfaceViewBoundary.kt:25)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.A03("com.lorletix.navigator.common.ui.spatial.surface.SurfaceViewBoundary (SurfaceViewBoundary.kt:25)");
             }
-            _0Of<View> localView = AndroidCompositionLocals_androidKt.A05;
-            _0PG composerImpl = (_0PG) composer;
-            View view = (View) _0Om.A00(composerImpl, localView);
+            ProvidableCompositionLocal<View> localView = AndroidCompositionLocals_androidKt.A05;
+            ComposerImpl composerImpl = (ComposerImpl) composer;
+            View view = (View) CompositionLocalMapKt.A00(composerImpl, localView);
             Display display = view.getDisplay();
             Boolean touchableKey = touchable;
             // Content is keyed on the display and the touchable flag
@@ -119,15 +118,15 @@ public abstract class SurfaceViewBoundary {
             boolean invalid = composer.A33(view) | ComposerUtils.changedFlagMask(57344 & dirty, 16384) | ComposerUtils.changedFlagMask(458752 & dirty, 131072)
                     | ComposerUtils.changedFlagMask(3670016 & dirty, 1048576);
             Object surfaceFactory = composer.AJF();
-            if (invalid || surfaceFactory == _0PR.A00) {
+            if (invalid || surfaceFactory == Composer.Companion.getEmpty()) {
                 surfaceFactory = new HostViewSurfaceFactory(view, onSurfaceCreated, touchable, initiallyVisible);
                 composer.AN7(surfaceFactory);
             }
             // Defaults are passed as 0 because every argument has already been resolved here.
-            ViewBoundary.content(composer, contentOffsetState, boundaryModifier, containerModifier, (_01D) surfaceFactory, content, ComposeStateUtils.keepSlotBits(dirty), 0);
-            _0PG.A0T(composerImpl, false);
+            ViewBoundary.content(composer, contentOffsetState, boundaryModifier, containerModifier, (Function1) surfaceFactory, content, ComposeStateUtils.keepSlotBits(dirty), 0);
+            ComposerImpl.A0T(composerImpl, false);
         }
-        _0NO scopeUpdate = composer.A5Q();
+        ScopeUpdateScope scopeUpdate = composer.A5Q();
         if (scopeUpdate != null) {
             scopeUpdate.A06 = new SurfaceViewBoundaryLambda(contentOffsetState, boundaryModifier, containerModifier, onSurfaceCreated, content, changed, defaults, touchable, initiallyVisible);
         }

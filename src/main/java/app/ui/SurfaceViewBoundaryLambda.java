@@ -5,26 +5,26 @@ import android.view.View;
 
 import androidx.compose.runtime.MutableState;
 
-import X._01R;
-import X._01r;
-import X._05K;
-import X._0NN;
-import X._0PP;
-import X._0Sx;
-import X._0ef;
-import X._0iF;
-import X._1UG;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.geometry.Offset;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Holds the arguments of one SurfaceViewBoundary.render call so that render can run again with
  * them. render installs it as its restart callback.
  */
-public final class SurfaceViewBoundaryLambda extends _1UG implements _01R {
-    public final _0ef $modifier;
-    public final _0ef $contentContainerModifier;
-    public final MutableState<_0iF> $contentOffsetState;
-    public final _01R<View, SurfaceControlViewHost.SurfacePackage, _05K> $onSurfaceCreated;
-    public final _01r<_0Sx, _0PP, Integer, _05K> $content;
+public final class SurfaceViewBoundaryLambda extends Lambda implements Function2 {
+    public final Modifier $modifier;
+    public final Modifier $contentContainerModifier;
+    public final MutableState<Offset> $contentOffsetState;
+    public final Function2<View, SurfaceControlViewHost.SurfacePackage, Unit> $onSurfaceCreated;
+    public final Function3<BoxScope, Composer, Integer, Unit> $content;
     public final boolean $touchable;
     public final boolean $initiallyVisible;
     public final int $$changed;
@@ -35,7 +35,7 @@ public final class SurfaceViewBoundaryLambda extends _1UG implements _01R {
      * changed and defaults masks. On replay, the defaults mask resets those same parameters again,
      * so the result does not change.
      */
-    public SurfaceViewBoundaryLambda(MutableState contentOffsetState, _0ef modifier, _0ef contentContainerModifier, _01R onSurfaceCreated, _01r content, int changed, int defaults, boolean touchable, boolean initiallyVisible) {
+    public SurfaceViewBoundaryLambda(MutableState contentOffsetState, Modifier modifier, Modifier contentContainerModifier, Function2 onSurfaceCreated, Function3 content, int changed, int defaults, boolean touchable, boolean initiallyVisible) {
         super(2);
         this.$modifier = modifier;
         this.$contentContainerModifier = contentContainerModifier;
@@ -50,10 +50,10 @@ public final class SurfaceViewBoundaryLambda extends _1UG implements _01R {
 
     @Override
     public final Object invoke(Object composerObject, Object changedObject) {
-        _0PP composer = ComposerUtils.asComposer(composerObject, changedObject);
+        Composer composer = ComposerUtils.asComposer(composerObject, changedObject);
         // Parameter order must match render exactly. The contentOffsetState comes first, and
         // touchable and initiallyVisible come after both masks.
-        SurfaceViewBoundary.render(composer, this.$contentOffsetState, this.$modifier, this.$contentContainerModifier, this.$onSurfaceCreated, this.$content, _0NN.A00(this.$$changed), this.$$default, this.$touchable, this.$initiallyVisible);
-        return _05K.A00;
+        SurfaceViewBoundary.render(composer, this.$contentOffsetState, this.$modifier, this.$contentContainerModifier, this.$onSurfaceCreated, this.$content, RecomposeScopeImplKt.updateChangedFlags(this.$$changed), this.$$default, this.$touchable, this.$initiallyVisible);
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package app.ui;
 
 import com.lorletix.people.badging.PeopleBadgingServiceConnection;
 import com.lorletix.search.foundation.fuzzy.FuzzyTokenCacheBuilder;
+import kotlin.coroutines.Continuation;
 
 /**
  * Continuation for one suspended call. callSite picks which function invokeSuspend re-enters, and

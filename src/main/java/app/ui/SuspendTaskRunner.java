@@ -1,5 +1,6 @@
 package app.ui;
 
+import com.lorletix.panelapp.library.R;
 import android.content.SharedPreferences;
 import android.os.Parcel;
 import android.os.RemoteException;
@@ -25,6 +26,12 @@ import java.util.Date;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.TimeUnit;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * One class holds fifty separate suspend bodies, chosen by taskIndex. label records where a

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 import android.os.Parcel;
 
 import com.lorletix.common.presence.data.PresenceRepositoryImpl$listener$1;
@@ -144,27 +146,27 @@ public final class SwitchCallback implements ResultCallback2 {
                 // First pass reads platform_subscription_items and tags each item TYPE_PRIMARY.
                 Collection<ItemDetails> slsItems = ComposerUtils.newCollection();
                 if (response != null) {
-                    GraphQLField data = (GraphQLField) response.data;
+                    GraphNode data = (GraphNode) response.data;
                     if (data != null) {
-                        GraphQLField viewer = data.child(CatalogViewer.class, "viewer");
+                        GraphNode viewer = data.child(CatalogViewer.class, "viewer");
                         if (viewer != null) {
-                            GraphQLField user = viewer.child(CatalogUser.class, "user");
+                            GraphNode user = viewer.child(CatalogUser.class, "user");
                             if (user != null) {
-                                GraphQLField platformSubscriptionDetails = user.child(CatalogSubscriptionDetails.class, "platform_subscription_details");
+                                GraphNode platformSubscriptionDetails = user.child(CatalogSubscriptionDetails.class, "platform_subscription_details");
                                 if (platformSubscriptionDetails != null) {
-                                    GraphQLField watchedItem = platformSubscriptionDetails.child(CatalogItem.class, "item");
+                                    GraphNode watchedItem = platformSubscriptionDetails.child(CatalogItem.class, "item");
                                     if (watchedItem != null) {
-                                        GraphQLField platformSubscriptionItems = watchedItem.child(SubscriptionItems.class, "platform_subscription_items");
+                                        GraphNode platformSubscriptionItems = watchedItem.child(SubscriptionItems.class, "platform_subscription_items");
                                         if (platformSubscriptionItems != null) {
-                                            Collection<GraphQLField> subscriptionEdges = platformSubscriptionItems.children(SubscriptionEdges.class, "edges");
+                                            Collection<GraphNode> subscriptionEdges = platformSubscriptionItems.children(SubscriptionEdges.class, "edges");
                                             if (subscriptionEdges != null) {
                                                 HorizonPlusRepository repository = (HorizonPlusRepository) this.target;
-                                                Iterator<GraphQLField> subscriptionEdgeIterator = subscriptionEdges.iterator();
+                                                Iterator<GraphNode> subscriptionEdgeIterator = subscriptionEdges.iterator();
                                                 while (subscriptionEdgeIterator.hasNext()) {
-                                                    GraphQLField node = ((GraphQLField) subscriptionEdgeIterator.next()).child(SubscriptionNode.class, "node");
+                                                    GraphNode node = ((GraphNode) subscriptionEdgeIterator.next()).child(SubscriptionNode.class, "node");
                                                     if (node != null) {
-                                                        GraphQLField json = new JsonGraphField(node.json);
-                                                        String id = GraphQLField.idOf(json);
+                                                        GraphNode json = new JsonGraphField(node.json);
+                                                        String id = GraphNode.idOf(json);
                                                         String packageName = json.string("package_name");
                                                         // String.valueOf turns a missing display name into
                                                         // the text "null", so displayName is never null.
@@ -177,11 +179,11 @@ public final class SwitchCallback implements ResultCallback2 {
                                                             Logger.warnWithArg(repository.logTag, "id or packageName is null", displayName);
                                                             return;
                                                         }
-                                                        GraphQLField vrIconImage = json.child(VrIconImage.class, "vr_icon_image");
+                                                        GraphNode vrIconImage = json.child(VrIconImage.class, "vr_icon_image");
                                                         // A missing image leaves the URL null, not empty.
-                                                        String vrIconUrl = vrIconImage != null ? GraphQLField.stringValueOf(vrIconImage) : null;
-                                                        GraphQLField coverSquareImage = json.child(CoverSquareImage.class, "cover_square_image");
-                                                        String coverSquareUrl = coverSquareImage != null ? GraphQLField.stringValueOf(coverSquareImage) : null;
+                                                        String vrIconUrl = vrIconImage != null ? GraphNode.stringValueOf(vrIconImage) : null;
+                                                        GraphNode coverSquareImage = json.child(CoverSquareImage.class, "cover_square_image");
+                                                        String coverSquareUrl = coverSquareImage != null ? GraphNode.stringValueOf(coverSquareImage) : null;
                                                         slsItems.add(new ItemDetails(Absent.TYPE_PRIMARY, id, packageName, displayName, vrIconUrl, coverSquareUrl));
                                                     }
                                                 }
@@ -198,27 +200,27 @@ public final class SwitchCallback implements ResultCallback2 {
                 // as an event.
                 Collection<ItemDetails> catalogItems = ComposerUtils.newCollection();
                 if (response != null) {
-                    GraphQLField data2 = (GraphQLField) response.data;
+                    GraphNode data2 = (GraphNode) response.data;
                     if (data2 != null) {
-                        GraphQLField viewer2 = data2.child(CatalogViewer.class, "viewer");
+                        GraphNode viewer2 = data2.child(CatalogViewer.class, "viewer");
                         if (viewer2 != null) {
-                            GraphQLField user2 = viewer2.child(CatalogUser.class, "user");
+                            GraphNode user2 = viewer2.child(CatalogUser.class, "user");
                             if (user2 != null) {
-                                GraphQLField platformSubscriptionDetails2 = user2.child(CatalogSubscriptionDetails.class, "platform_subscription_details");
+                                GraphNode platformSubscriptionDetails2 = user2.child(CatalogSubscriptionDetails.class, "platform_subscription_details");
                                 if (platformSubscriptionDetails2 != null) {
-                                    GraphQLField watchedItem2 = platformSubscriptionDetails2.child(CatalogItem.class, "item");
+                                    GraphNode watchedItem2 = platformSubscriptionDetails2.child(CatalogItem.class, "item");
                                     if (watchedItem2 != null) {
-                                        GraphQLField platformSubscriptionCatalogItems = watchedItem2.child(CatalogItems.class, "platform_subscription_catalog_items");
+                                        GraphNode platformSubscriptionCatalogItems = watchedItem2.child(CatalogItems.class, "platform_subscription_catalog_items");
                                         if (platformSubscriptionCatalogItems != null) {
-                                            Collection<GraphQLField> catalogEdges = platformSubscriptionCatalogItems.children(CatalogEdges.class, "edges");
+                                            Collection<GraphNode> catalogEdges = platformSubscriptionCatalogItems.children(CatalogEdges.class, "edges");
                                             if (catalogEdges != null) {
                                                 HorizonPlusRepository repository2 = (HorizonPlusRepository) this.target;
-                                                Iterator<GraphQLField> catalogEdgeIterator = catalogEdges.iterator();
+                                                Iterator<GraphNode> catalogEdgeIterator = catalogEdges.iterator();
                                                 while (catalogEdgeIterator.hasNext()) {
-                                                    GraphQLField node2 = ((GraphQLField) catalogEdgeIterator.next()).child(CatalogNode.class, "node");
+                                                    GraphNode node2 = ((GraphNode) catalogEdgeIterator.next()).child(CatalogNode.class, "node");
                                                     if (node2 != null) {
-                                                        GraphQLField json2 = new JsonGraphField(node2.json);
-                                                        String id2 = GraphQLField.idOf(json2);
+                                                        GraphNode json2 = new JsonGraphField(node2.json);
+                                                        String id2 = GraphNode.idOf(json2);
                                                         String packageName2 = json2.string("package_name");
                                                         String displayName2 = String.valueOf(json2.string("display_name"));
                                                         // As in the first pass, one bad node aborts the
@@ -247,10 +249,10 @@ public final class SwitchCallback implements ResultCallback2 {
                                                             eventLogger.logEvent(event);
                                                             return;
                                                         } else {
-                                                            GraphQLField vrIconImage2 = json2.child(VrIconImage.class, "vr_icon_image");
-                                                            String vrIconUrl2 = vrIconImage2 != null ? GraphQLField.stringValueOf(vrIconImage2) : null;
-                                                            GraphQLField coverSquareImage2 = json2.child(CoverSquareImage.class, "cover_square_image");
-                                                            String coverSquareUrl2 = coverSquareImage2 != null ? GraphQLField.stringValueOf(coverSquareImage2) : null;
+                                                            GraphNode vrIconImage2 = json2.child(VrIconImage.class, "vr_icon_image");
+                                                            String vrIconUrl2 = vrIconImage2 != null ? GraphNode.stringValueOf(vrIconImage2) : null;
+                                                            GraphNode coverSquareImage2 = json2.child(CoverSquareImage.class, "cover_square_image");
+                                                            String coverSquareUrl2 = coverSquareImage2 != null ? GraphNode.stringValueOf(coverSquareImage2) : null;
                                                             catalogItems.add(new ItemDetails(Absent.TYPE_FALLBACK, id2, packageName2, displayName2, vrIconUrl2, coverSquareUrl2));
                                                         }
                                                     }
@@ -279,21 +281,21 @@ public final class SwitchCallback implements ResultCallback2 {
             case 5:
                 GraphQLResponse statusResponse = (GraphQLResponse) result;
                 HorizonPlusSubscriptionStatusQuery horizonPlusSubscriptionStatusQuery = (HorizonPlusSubscriptionStatusQuery) this.target;
-                KeyedValue<Boolean> entitledKeyedValue = horizonPlusSubscriptionStatusQuery.entitled;
+                MutableStateFlow<Boolean> entitledKeyedValue = horizonPlusSubscriptionStatusQuery.entitled;
                 // Entitlement is true only when is_viewer_entitled is true on the item. A missing
                 // level anywhere on the path gives false.
                 boolean z = false;
 
                 if (statusResponse != null) {
-                    GraphQLField data3 = (GraphQLField) statusResponse.data;
+                    GraphNode data3 = (GraphNode) statusResponse.data;
                     if (data3 != null) {
-                        GraphQLField child4 = data3.child(LibraryViewer.class, "viewer");
+                        GraphNode child4 = data3.child(LibraryViewer.class, "viewer");
                         if (child4 != null) {
                             child4 = child4.child(LibraryUser.class, "user");
                             if (child4 != null) {
                                 child4 = child4.child(LibrarySubscriptionDetails.class, "platform_subscription_details");
                                 if (child4 != null) {
-                                    GraphQLField child5 = child4.child(LibraryItem.class, "item");
+                                    GraphNode child5 = child4.child(LibraryItem.class, "item");
                                     if (child5 != null && child5.bool("is_viewer_entitled")) {
                                         z = true;
                                     }
@@ -308,11 +310,11 @@ public final class SwitchCallback implements ResultCallback2 {
 
                 // The banner path is walked again from the root. A null banner makes every banner
                 // field fall back to its default.
-                GraphQLField nonsubscriberBanner = null;
+                GraphNode nonsubscriberBanner = null;
                 if (statusResponse != null) {
-                    GraphQLField data4 = (GraphQLField) statusResponse.data;
+                    GraphNode data4 = (GraphNode) statusResponse.data;
                     if (data4 != null) {
-                        GraphQLField child6 = data4.child(LibraryViewer.class, "viewer");
+                        GraphNode child6 = data4.child(LibraryViewer.class, "viewer");
                         if (child6 != null) {
                             child6 = child6.child(LibraryUser.class, "user");
                             if (child6 != null) {
@@ -328,26 +330,26 @@ public final class SwitchCallback implements ResultCallback2 {
                     }
                 }
 
-                KeyedValue<String> headerKeyedValue = horizonPlusSubscriptionStatusQuery.headerText;
+                MutableStateFlow<String> headerKeyedValue = horizonPlusSubscriptionStatusQuery.headerText;
                 String header = (nonsubscriberBanner != null) ? nonsubscriberBanner.string("header") : null;
                 if (header == null) {
                     header = "";
                 }
                 headerKeyedValue.set(header);
 
-                KeyedValue<String> descriptionKeyedValue = horizonPlusSubscriptionStatusQuery.descriptionText;
+                MutableStateFlow<String> descriptionKeyedValue = horizonPlusSubscriptionStatusQuery.descriptionText;
                 String description = (nonsubscriberBanner != null) ? nonsubscriberBanner.string("description") : null;
                 if (description == null) {
                     description = "";
                 }
                 descriptionKeyedValue.set(description);
 
-                KeyedValue<String> logoUrlKeyedValue = horizonPlusSubscriptionStatusQuery.logoUrl;
+                MutableStateFlow<String> logoUrlKeyedValue = horizonPlusSubscriptionStatusQuery.logoUrl;
                 String logoUrl = "";
                 if (nonsubscriberBanner != null) {
-                    GraphQLField logoImage = nonsubscriberBanner.child(LogoImage.class, "logo_image");
+                    GraphNode logoImage = nonsubscriberBanner.child(LogoImage.class, "logo_image");
                     if (logoImage != null) {
-                        String stringValue = GraphQLField.stringValueOf(logoImage);
+                        String stringValue = GraphNode.stringValueOf(logoImage);
                         if (stringValue != null) {
                             logoUrl = stringValue;
                         }
@@ -355,12 +357,12 @@ public final class SwitchCallback implements ResultCallback2 {
                 }
                 logoUrlKeyedValue.set(logoUrl);
 
-                KeyedValue<String> iconUrlKeyedValue = horizonPlusSubscriptionStatusQuery.iconUrl;
+                MutableStateFlow<String> iconUrlKeyedValue = horizonPlusSubscriptionStatusQuery.iconUrl;
                 String iconUrl = "";
                 if (nonsubscriberBanner != null) {
-                    GraphQLField iconImage = nonsubscriberBanner.child(BannerIcon.class, "icon_image");
+                    GraphNode iconImage = nonsubscriberBanner.child(BannerIcon.class, "icon_image");
                     if (iconImage != null) {
-                        String stringValue = GraphQLField.stringValueOf(iconImage);
+                        String stringValue = GraphNode.stringValueOf(iconImage);
                         if (stringValue != null) {
                             iconUrl = stringValue;
                         }
@@ -368,7 +370,7 @@ public final class SwitchCallback implements ResultCallback2 {
                 }
                 iconUrlKeyedValue.set(iconUrl);
 
-                KeyedValue<String> ctaUriKeyedValue = horizonPlusSubscriptionStatusQuery.ctaUri;
+                MutableStateFlow<String> ctaUriKeyedValue = horizonPlusSubscriptionStatusQuery.ctaUri;
                 String ctaExtraUri = (nonsubscriberBanner != null) ? nonsubscriberBanner.string("cta_extra_uri") : null;
                 if (ctaExtraUri == null) {
                     // This fallback deep link is used when the banner has no cta_extra_uri.
@@ -376,7 +378,7 @@ public final class SwitchCallback implements ResultCallback2 {
                 }
                 ctaUriKeyedValue.set(ctaExtraUri);
 
-                KeyedValue<String> ctaTextKeyedValue = horizonPlusSubscriptionStatusQuery.ctaText;
+                MutableStateFlow<String> ctaTextKeyedValue = horizonPlusSubscriptionStatusQuery.ctaText;
                 String ctaText = (nonsubscriberBanner != null) ? nonsubscriberBanner.string("cta_text") : null;
                 if (ctaText == null) {
                     // The CTA label falls back to the string resources when the banner gives none.
@@ -390,10 +392,10 @@ public final class SwitchCallback implements ResultCallback2 {
                 // a different type hash.
                 boolean canSubmitInAppFeedback = false;
                 if (response3 != null) {
-                    GraphQLField data5 = (GraphQLField) response3.data;
+                    GraphNode data5 = (GraphNode) response3.data;
 
                     if (data5 != null) {
-                        GraphQLField nodeField = data5.child(FeedbackNode.class, "node");
+                        GraphNode nodeField = data5.child(FeedbackNode.class, "node");
                         if (nodeField != null) {
                             JSONObject nodeJson = nodeField.json;
                             // the flag is only read for nodes with this type hash
@@ -415,17 +417,17 @@ public final class SwitchCallback implements ResultCallback2 {
                 // resumes with an error.
                 String str6 = "";
                 if (response10 != null) {
-                    GraphQLField data11 = (GraphQLField) response10.data;
+                    GraphNode data11 = (GraphNode) response10.data;
                     if (data11 != null) {
-                        GraphQLField viewer6 = data11.child(AvatarViewer.class, "viewer");
+                        GraphNode viewer6 = data11.child(AvatarViewer.class, "viewer");
                         if (viewer6 != null) {
-                            GraphQLField user6 = viewer6.child(AvatarUser.class, "user");
+                            GraphNode user6 = viewer6.child(AvatarUser.class, "user");
                             if (user6 != null) {
-                                GraphQLField artifacts = user6.child(PogAvatarArtifacts.class, "mrhf_pog_avatar_artifacts");
+                                GraphNode artifacts = user6.child(PogAvatarArtifacts.class, "mrhf_pog_avatar_artifacts");
                                 if (artifacts != null) {
-                                    GraphQLField idleArtifact = artifacts.child(PogAvatarArtifact.class, "idle");
+                                    GraphNode idleArtifact = artifacts.child(PogAvatarArtifact.class, "idle");
                                     if (idleArtifact != null) {
-                                        str6 = GraphQLField.stringValueOf(idleArtifact);
+                                        str6 = GraphNode.stringValueOf(idleArtifact);
                                         if (str6 == null) {
                                             str6 = "";
                                         }
@@ -443,15 +445,15 @@ public final class SwitchCallback implements ResultCallback2 {
                 // Same empty string rule as kind 7, applied to the profile photo.
                 String str = "";
                 if (profileResponse != null) {
-                    GraphQLField data2 = (GraphQLField) profileResponse.data;
+                    GraphNode data2 = (GraphNode) profileResponse.data;
                     if (data2 != null) {
-                        GraphQLField viewer = data2.child(ProfileViewer.class, "viewer");
+                        GraphNode viewer = data2.child(ProfileViewer.class, "viewer");
                         if (viewer != null) {
-                            GraphQLField user = viewer.child(ProfileUser.class, "user");
+                            GraphNode user = viewer.child(ProfileUser.class, "user");
                             if (user != null) {
-                                GraphQLField photo = user.child(ProfilePhoto.class, "profile_photo");
+                                GraphNode photo = user.child(ProfilePhoto.class, "profile_photo");
                                 if (photo != null) {
-                                    str = GraphQLField.stringValueOf(photo);
+                                    str = GraphNode.stringValueOf(photo);
                                     if (str == null) {
                                         str = "";
                                     }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlinx.coroutines.channels.ProducerScope;
+
 import android.app.Notification;
 import android.app.PendingIntent;
 import android.app.Person;
@@ -203,7 +205,7 @@ public final class SwitchingContinuation extends AbstractPanelLambda implements 
         // beginSection sits inside the try, so endSection runs even if building any entry throws.
         try {
           Trace.beginSection("ShellNotificationsDataSource.notifications.syncManager.onSync");
-          InvitedUsersResponder responder = (InvitedUsersResponder) this.second;
+          ProducerScope responder = (ProducerScope) this.second;
           ArrayList visible = ComposerUtils.newArrayList();
           for (Object item : notifications) {
             StatusBarNotification candidate = (StatusBarNotification) item;

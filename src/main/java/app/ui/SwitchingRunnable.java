@@ -24,19 +24,19 @@ import java.util.List;
 import java.util.Set;
 import java.util.concurrent.Executor;
 
-import X._00P;
-import X._03v;
-import X._05K;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import X._05N;
-import X._0PP;
-import X._0iF;
-import X._13W;
-import X._1UG;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.geometry.Offset;
+import kotlin.jvm.internal.Ref.LongRef;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Function object whose behaviour is selected by {@link #switching_field}.
  */
-public final class SwitchingRunnable extends _1UG implements _00P {
+public final class SwitchingRunnable extends Lambda implements Function0 {
 
     /**
      * This value selects the branch that invoke runs. What first, second and third must hold
@@ -72,7 +72,7 @@ public final class SwitchingRunnable extends _1UG implements _00P {
      * The new instance is passed to $this$recordSideEffect.AN7 before it is returned, so the
      * caller gets the same object that was recorded.
      */
-    public static SwitchingRunnable create(_0PP $this$recordSideEffect, Object first, Object second, Object third, int i) {
+    public static SwitchingRunnable create(Composer $this$recordSideEffect, Object first, Object second, Object third, int i) {
         SwitchingRunnable $this$create = new SwitchingRunnable(first, second, third, i);
         $this$recordSideEffect.AN7($this$create);
         return $this$create;
@@ -87,7 +87,7 @@ public final class SwitchingRunnable extends _1UG implements _00P {
                 // it cannot fire during this cleanup.
                 view.removeOnAttachStateChangeListener((AttachStateListener) first);
                 Object listener = third;
-                _03v.A0F(view, listener);
+                Intrinsics.checkNotNullParameter(view, "view"); Intrinsics.checkNotNullParameter(listener, "listener");
                 // If the view has no listener holder yet, an empty one is created and attached
                 // first. The removal then always runs against a registry, and the view keeps the
                 // tag afterwards.
@@ -151,12 +151,12 @@ public final class SwitchingRunnable extends _1UG implements _00P {
                 // When third is true, the cached long in first is refreshed from the holder in
                 // second. Otherwise the last cached value is returned unchanged.
                 if (CollectionUtils2.isTrue(third)) {
-                    ((_13W) first).element = ((_0iF) ComposeHelper.readHolder(second)).A00;
+                    ((LongRef) first).element = ((Offset) ComposeHelper.readHolder(second)).A00;
                 }
-                // The value is wrapped in a new _0iF on every call, even when it was not
+                // The value is wrapped in a new Offset on every call, even when it was not
                 // refreshed.
-                long element = ((_13W) first).element;
-                return new _0iF(element);
+                long element = ((LongRef) first).element;
+                return new Offset(element);
             case 9:
                 LibraryEntry entry = (LibraryEntry) first;
                 ComponentKey componentKey = entry.componentKey;
@@ -361,7 +361,7 @@ public final class SwitchingRunnable extends _1UG implements _00P {
                             reply.recycle();
                             request.recycle();
                         }
-                        unsubscribeResult = _05K.A00;
+                        unsubscribeResult = Unit.INSTANCE;
                     } else {
                         unsubscribeResult = null;
                     }
@@ -383,9 +383,9 @@ public final class SwitchingRunnable extends _1UG implements _00P {
                 client.removeListener((InstallerInfoListener) third);
                 Object additionalKey = first;
                 AppManagerClientWrapperImpl clientWrapper = (AppManagerClientWrapperImpl) client;
-                // The key in first is passed to _03v.A0E before it is used to look up pending
+                // The key in first is passed to Intrinsics.checkNotNullParameter before it is used to look up pending
                 // callbacks.
-                _03v.A0E(additionalKey, 0);
+                Intrinsics.checkNotNullParameter(additionalKey, "additionalKey");
                 Set pendingCallbacks = clientWrapper.pendingCallbacks;
                 if (pendingCallbacks.contains(additionalKey)) {
                     pendingCallbacks.remove(additionalKey);
@@ -433,6 +433,6 @@ public final class SwitchingRunnable extends _1UG implements _00P {
         }
         // Branches that break return this shared value. Only cases 1, 2, 5, 8 and 30 return a
         // value of their own.
-        return _05K.A00;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.DeprecationLevel;
+
 /**
  * Inserted into generated code and should not be used directly
  */

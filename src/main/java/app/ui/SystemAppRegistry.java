@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Lazy;
+
 import android.content.ComponentName;
 
 import java.util.AbstractCollection;
@@ -14,7 +16,7 @@ import java.util.Map;
  */
 public final class SystemAppRegistry {
 
-    public final LazyValue cachedSystemApps;
+    public final Lazy cachedSystemApps;
 
     public final ComponentName calculatorComponent;
 

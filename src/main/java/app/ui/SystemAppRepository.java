@@ -1,5 +1,8 @@
 package app.ui;
 
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.collections.EmptyList;
 import com.lorletix.navigation.repository.impl.DataRepositoryImpl;
 
 public final class SystemAppRepository extends DataRepositoryImpl implements ItemActionAccessor {
@@ -16,12 +19,12 @@ public final class SystemAppRepository extends DataRepositoryImpl implements Ite
 
     static {
         AppSourceType appSourceType = AppSourceType.SYSTEM_APP;
-        _04Q emptyList = _04Q.A00;
+        EmptyList emptyList = EmptyList.INSTANCE;
         launchAction = new ItemAction(appSourceType, null, "LAUNCH", emptyList, false, true, false, false);
         detailsAction = new ItemAction(appSourceType, null, "DETAILS", emptyList, false, true, false, false);
     }
 
-    public SystemAppRepository(RepositoryContext repositoryContext, PanelLauncher panelLauncher, ItemDataSource itemDataSource, SystemAppRegistry systemAppRegistry, _1rn dispatcher, _0cZ scope) {
+    public SystemAppRepository(RepositoryContext repositoryContext, PanelLauncher panelLauncher, ItemDataSource itemDataSource, SystemAppRegistry systemAppRegistry, CoroutineDispatcher dispatcher, CoroutineScope scope) {
         super(repositoryContext, itemDataSource, dispatcher, scope);
         Preconditions.checkNotNullArg(systemAppRegistry, 0);
         // The registry and the other collaborators are checked only after the superclass has been

@@ -4,6 +4,8 @@ import com.lorletix.search.app.apps.docs.SystemAppSearchDoc;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.functions.Function2;
+import kotlin.reflect.KClass;
 
 /**
  * Search node for SystemAppSearchDoc docs; it holds no state besides the delegate.

@@ -1,16 +1,25 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
+
+import androidx.compose.ui.Modifier;
+
 import com.lorletix.navigator.common.repositories.useractivestatus.repository.api.UserActiveStatus;
 
 import java.util.Iterator;
 import java.util.List;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Row content of the system bar. It holds the values captured by renderSystemBar and lays the
  * filtered items out in a row.
  */
 public final class SystemBarContentLambda extends ComposeLambda implements Function2 {
-    public final Modifier2 $modifier;
+    public final Modifier $modifier;
     public final MutableInteractionSource $interactionSource;
     public final List<SystemBarItemType> $visibleItems;
     public final TabState $tabState;
@@ -20,7 +29,7 @@ public final class SystemBarContentLambda extends ComposeLambda implements Funct
     public final PeopleTabState $peopleTabState;
     public final NotificationsButtonState $notificationsButtonState;
     public final WayfinderUiState $wayfinderUiState;
-    public final Function02<Unit> $toggleWayfinderMenuVisibility;
+    public final Function0<Unit> $toggleWayfinderMenuVisibility;
     public final AnimatedState<Float> $hideSystemBarAlpha;
     public final boolean $isPersonalDisplayVisible;
     public final boolean $isStackedIconPersonalDisplayButtonEnabled;
@@ -29,10 +38,10 @@ public final class SystemBarContentLambda extends ComposeLambda implements Funct
     public final AnimatedState<Boolean> $isHovered$delegate;
 
     public SystemBarContentLambda(MutableInteractionSource interactionSource, AnimatedState hideSystemBarAlpha,
-            AnimatedState isHovered, Modifier2 modifier, UserActiveStatus userActiveStatus,
+            AnimatedState isHovered, Modifier modifier, UserActiveStatus userActiveStatus,
             NotificationsButtonState notificationsButtonState, PeopleTabState peopleTabState,
             OpenPanelAppsState openPanelAppsState, WayfinderUiState wayfinderUiState, TabState tabState,
-            String profileAvatarUrl, List visibleItems, Function02 toggleWayfinderMenuVisibility,
+            String profileAvatarUrl, List visibleItems, Function0 toggleWayfinderMenuVisibility,
             Function1 onTabSelected, boolean isPersonalDisplayVisible,
             boolean isStackedIconPersonalDisplayButtonEnabled, boolean isSystemBarHidden) {
         super(2);
@@ -70,12 +79,12 @@ public final class SystemBarContentLambda extends ComposeLambda implements Funct
             }
             // Fills the available size, then pads by 88dp in the second of the four padding
             // values.
-            Modifier2 paddedModifier = PaddingModifiers.padding(ComposeUtils.fillMaxSize($modifier), 0.0F, 88.0F, 0.0F,
+            Modifier paddedModifier = PaddingModifiers.padding(ComposeUtils.fillMaxSize($modifier), 0.0F, 88.0F, 0.0F,
                     0.0F);
             MutableInteractionSource interactionSource = $interactionSource;
             // This is the same interaction source renderSystemBar collects hover from, so hovering
             // anywhere in the row feeds one shared state.
-            Modifier2 hoverableModifier = HoverModifiers.hoverable(interactionSource, paddedModifier, true);
+            Modifier hoverableModifier = HoverModifiers.hoverable(interactionSource, paddedModifier, true);
             HorizontalArrangement arrangement = Arrangements.START;
             VerticalAlignment alignment = VerticalAlignments.CENTER;
             List<SystemBarItemType> visibleItems = $visibleItems;
@@ -86,7 +95,7 @@ public final class SystemBarContentLambda extends ComposeLambda implements Funct
             PeopleTabState peopleTabState = $peopleTabState;
             NotificationsButtonState notificationsButtonState = $notificationsButtonState;
             WayfinderUiState wayfinderUiState = $wayfinderUiState;
-            Function02<Unit> toggleWayfinderMenuVisibility = $toggleWayfinderMenuVisibility;
+            Function0<Unit> toggleWayfinderMenuVisibility = $toggleWayfinderMenuVisibility;
             AnimatedState<Float> hideSystemBarAlpha = $hideSystemBarAlpha;
             boolean isPersonalDisplayVisible = $isPersonalDisplayVisible;
             boolean isStackedIconPersonalDisplayButtonEnabled = $isStackedIconPersonalDisplayButtonEnabled;
@@ -97,7 +106,7 @@ public final class SystemBarContentLambda extends ComposeLambda implements Funct
             int compositeKeyHash = CompositeKeys.currentHash(composer);
             ComposerInstance composerImpl = (ComposerInstance) composer;
             LocalValueMap localMap = ComposerInstance.currentLocalMap(composerImpl);
-            Modifier2 materialized = ModifierMaterializer.materialize(composer, hoverableModifier);
+            Modifier materialized = ModifierMaterializer.materialize(composer, hoverableModifier);
             ComposeChangeHelpers.startReusableNode(composer, composerImpl);
             NodeHelpers.setNodeProperties(composer, measurePolicy, localMap, materialized, compositeKeyHash);
             // Items sit in a row with an 8dp gap between neighbours; dividers are numbered for their keys.

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
@@ -266,7 +268,7 @@ public final class SystemBarFunctionAdapter extends BoundMethodReference impleme
                         throw ComposerError.create();
                 }
             case 8:
-                ((KeyedValue) ((SystemBarViewModel) this.receiver).hoverState).setValue(obj);
+                ((MutableStateFlow) ((SystemBarViewModel) this.receiver).hoverState).setValue(obj);
                 return unit;
             case 9:
                 ((ThrowableHandler) this.receiver).handle((Throwable) obj);

@@ -1,9 +1,19 @@
 package app.ui;
 
+import androidx.compose.ui.Modifier;
+
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Alignment;
 
 import com.lorletix.navigator.common.ui.components.hover.DelayedHoverInteractionSource;
+import androidx.compose.foundation.HoverableKt;
+import androidx.compose.foundation.interaction.InteractionSource;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.unit.Density;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable entry points for the system bar icon button and its parts. Each takes changed and
@@ -48,8 +58,8 @@ public abstract class SystemBarIconButtonKt {
      * Draws the circular backdrop. The first state feeds a composed modifier, and the second state
      * sets the background alpha.
      */
-    public static final void BackgroundCircle(Composer composer, AnimatedState animatedState, AnimatedState animatedState2, Modifier2 modifier, int changed, int defaults) {
-        Modifier2 modifier2 = modifier;
+    public static final void BackgroundCircle(Composer composer, AnimatedState animatedState, AnimatedState animatedState2, Modifier modifier, int changed, int defaults) {
+        Modifier modifier2 = modifier;
         composer.startRestartGroup(-883820260);
         int changedFlags;
         // A set default bit marks that parameter's slot as static. Its argument is then not
@@ -78,7 +88,7 @@ public abstract class SystemBarIconButtonKt {
             // The default is applied only after the skip check, so the restart scope below
             // receives the resolved modifier.
             if (defaultModifier != 0) {
-                modifier2 = Modifier2.Companion;
+                modifier2 = Modifier.Companion;
             }
             if (ComposeTracing.isTraceInProgress()) {
                 ComposeTracing.traceEventStart("com.lorletix.navigator.systembar.ui.button.BackgroundCircle (KondoSystemBarIconButton.kt:276)");
@@ -87,7 +97,7 @@ public abstract class SystemBarIconButtonKt {
             // when nothing is remembered yet.
             boolean equals = ComposerUtils.maskMatches(changedFlags & 0xe, 4);
             Object changedObject = composer.rememberedValue();
-            Modifier2 modifier3 = ModifierChainHelper.composedModifier(modifier2,
+            Modifier modifier3 = ModifierChainHelper.composedModifier(modifier2,
                     equals || changedObject == ComposerEmpty.Empty ? LambdaBase.createStateHolder(composer, animatedState, 1) : changedObject);
             long defaultColor = ColorUtils.defaultColor;
             // The colour is always the default colour, and only its alpha follows the second
@@ -112,14 +122,14 @@ public abstract class SystemBarIconButtonKt {
      * Icon button with hover and press scaling, selection depth and tint, an optional tooltip, an
      * optional glow and a badge capped at 999.
      */
-    public static final void SystemBarIconButton(InteractionSource interactionSource, Composer composer, Modifier2 modifier,
+    public static final void SystemBarIconButton(InteractionSource interactionSource, Composer composer, Modifier modifier,
             NavigatorSystemBarTooltip navigatorSystemBarTooltip, ButtonConfig buttonConfig, Integer badgeNumber, int changed,
             int defaults, boolean isSelected, boolean enabled, boolean shouldHaveGlow) {
         InteractionSource interactionSource2 = interactionSource;
         Integer badge = badgeNumber;
         int selected = isSelected ? 1 : 0;
         NavigatorSystemBarTooltip navigatorSystemBarTooltip2 = navigatorSystemBarTooltip;
-        Modifier2 modifier2 = modifier;
+        Modifier modifier2 = modifier;
         // buttonConfig must be non-null. It supplies the click handler and the icon style.
         Intrinsics.checkNotNullParameter(buttonConfig, 1);
         composer.startRestartGroup(408389800);
@@ -187,7 +197,7 @@ public abstract class SystemBarIconButtonKt {
             composer.skipToGroupEnd();
         } else {
             if (defaultModifier != 0) {
-                modifier2 = Modifier2.Companion;
+                modifier2 = Modifier.Companion;
             }
             if (defaultTooltip != 0) {
                 navigatorSystemBarTooltip2 = null;
@@ -229,7 +239,7 @@ public abstract class SystemBarIconButtonKt {
             AnchorTracker anchorTracker = AnchorHelper.rememberAnchorTracker(composer, null, 1);
             // Clicks and hover are attached only while enabled. The 56 size matches the width in
             // ButtonDefaults.ButtonSize.
-            Modifier2 hoverModifier = HoverableKt.hoverable(hover,
+            Modifier hoverModifier = HoverableKt.hoverable(hover,
                     ClickableModifier.clickable(null, hover,
                             ModifierFactory2.sizeModifier(RecomposeHighlighter.applyRecomposeHighlightSetting(composer, modifier2), 56.0F),
                             null, null, buttonConfig.onClick, enabled),
@@ -243,11 +253,11 @@ public abstract class SystemBarIconButtonKt {
                 composedTooltip = new EdgeFilter(navigatorSystemBarTooltip2, 3, selected != 0);
                 composer.updateRememberedValue(composedTooltip);
             }
-            Modifier2 composedTooltipModifier = BoxMeasurePolicy.boxModifier(hoverModifier, composedTooltip, false);
+            Modifier composedTooltipModifier = BoxMeasurePolicy.boxModifier(hoverModifier, composedTooltip, false);
             BoxLayoutHelper2 measurePolicy = StaticHelpers.newBooleanState(false);
             int currentCompositeKeyHash = ComposeDensityUtils.currentCompositeKeyHash(composer);
             ComposeGroup buildContext = ComposerImpl.buildContext(composerImpl);
-            Modifier2 modifierMaterialized = ComposedModifierHelper.materialize(composer, composedTooltipModifier);
+            Modifier modifierMaterialized = ComposedModifierHelper.materialize(composer, composedTooltipModifier);
             ComposeStateUtils.recordLayoutNode(composer, composerImpl);
             // This opens the layout node that endNodeGroup closes at the end of the body. Every
             // branch in between must balance its own groups.
@@ -350,7 +360,7 @@ public abstract class SystemBarIconButtonKt {
                     StaticHelpers.newIndexedEntry(standardEasing, 100, 0), composer, null, colorizeFactor, 3072, 20);
             ComposerUtils.endTraceEvent();
 
-            ModifierCompanion companion = Modifier2.Companion;
+            ModifierCompanion companion = Modifier.Companion;
             Alignment alignment = Alignment3.Center;
             // The 44 background circle sits centred inside the 56 button. It also registers the
             // anchor the tooltip is placed against.
@@ -376,7 +386,7 @@ public abstract class SystemBarIconButtonKt {
 
             ButtonStyle iconStyle = buttonConfig.style;
             long iconFallbackColor = ColorUtils.withAlpha(0.2F, ColorUtils.defaultColor);
-            Modifier2 iconContainerModifier = layoutNodeFactory.alignModifier(alignment,
+            Modifier iconContainerModifier = layoutNodeFactory.alignModifier(alignment,
                     ModifierFactory2.sizeModifier(companion, ContentPadding.current(composer).horizontal));
             // The icon transform is rebuilt only when the scale state changes.
             boolean scaleChanged = composer.changed(scaleState);
@@ -385,7 +395,7 @@ public abstract class SystemBarIconButtonKt {
                 iconTransform = new SwitchingContinuation(scaleState, derivedDepthState, 19);
                 composer.updateRememberedValue(iconTransform);
             }
-            Modifier2 animatedIconModifier = ComposableResult.applyModifier(
+            Modifier animatedIconModifier = ComposableResult.applyModifier(
                     ModifierChainHelper.composedModifierWith(ModifierChainHelper.composedModifier(iconContainerModifier, iconTransform),
                             new TaskDispatcher2(19)),
                     new ButtonPressLambda());
@@ -395,7 +405,7 @@ public abstract class SystemBarIconButtonKt {
                             : animatedIconModifier,
                     iconStyle, null, 0.0F, 48, 24, iconFallbackColor);
 
-            Modifier2 highlightModifier = ModifierFactory2.sizeModifier(
+            Modifier highlightModifier = ModifierFactory2.sizeModifier(
                     layoutNodeFactory.alignModifier(alignment, new FractionModifier(0.0F)), ContentPadding.current(composer).horizontal);
             AnimatedState surfaceDepth;
             // When disabled, the surface uses a remembered zero depth instead of the hover and
@@ -433,7 +443,7 @@ public abstract class SystemBarIconButtonKt {
                 // Counts are capped for display, so 1500 is shown as "999".
                 String badgeText = String.valueOf(Math.min(maxCount, 999));
                 FractionModifier badgeMaxSize = new FractionModifier(1.0F);
-                Modifier2 alignedModifier = layoutNodeFactory.alignModifier(new BadgeAlignment(density, intValue), badgeMaxSize);
+                Modifier alignedModifier = layoutNodeFactory.alignModifier(new BadgeAlignment(density, intValue), badgeMaxSize);
                 // The badge content is rebuilt when the depth, the text, the presence or the
                 // enabled flag changes. The 16384 flag is the enabled slot.
                 boolean badgeChanged = StaticHelpers.orRecorded(composer, depthState, ComposerUtils.changedAll(composer, badgeText, isPresent))

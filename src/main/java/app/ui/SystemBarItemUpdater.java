@@ -1,6 +1,13 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
+
 import com.lorletix.navigator.common.repositories.useractivestatus.repository.api.UserActiveStatus;
+import androidx.compose.foundation.interaction.InteractionSource;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart block for one system bar item. It captures every argument of a renderSystemBarItem call,
@@ -11,7 +18,7 @@ public final class SystemBarItemUpdater extends LambdaBase implements Function2 
     public final TabState $tabState;
     public final Function1<NavigatorScreenRequest, Unit> $onTabSelected;
     public final String $profileAvatarUrl;
-    public final Function02<Unit> $toggleWayfinderMenuVisibility;
+    public final Function0<Unit> $toggleWayfinderMenuVisibility;
     public final PeopleTabState $peopleTabState;
     public final OpenPanelAppsState $openPanelAppsState;
     public final NotificationsButtonState $notificationsButtonState;
@@ -32,7 +39,7 @@ public final class SystemBarItemUpdater extends LambdaBase implements Function2 
      */
     public final int $$changed1;
 
-    public SystemBarItemUpdater(InteractionSource systemBarInteractionSource, AnimatedState hideSystemBarAlphaState, UserActiveStatus userActiveStatus, NavigatorItem item, NotificationsButtonState notificationsButtonState, PeopleTabState peopleTabState, OpenPanelAppsState openPanelAppsState, WayfinderUiState wayfinderUiState, TabState tabState, String profileAvatarUrl, Function02 toggleWayfinderMenuVisibility, Function1 onTabSelected, int dividerIndex, int changed, int changed1, int defaultFlags, boolean isHovered, boolean isPersonalDisplayVisible, boolean isStackedIconPersonalDisplayButtonEnabled, boolean isSystemBarHidden) {
+    public SystemBarItemUpdater(InteractionSource systemBarInteractionSource, AnimatedState hideSystemBarAlphaState, UserActiveStatus userActiveStatus, NavigatorItem item, NotificationsButtonState notificationsButtonState, PeopleTabState peopleTabState, OpenPanelAppsState openPanelAppsState, WayfinderUiState wayfinderUiState, TabState tabState, String profileAvatarUrl, Function0 toggleWayfinderMenuVisibility, Function1 onTabSelected, int dividerIndex, int changed, int changed1, int defaultFlags, boolean isHovered, boolean isPersonalDisplayVisible, boolean isStackedIconPersonalDisplayButtonEnabled, boolean isSystemBarHidden) {
         // The 2 matches the two arguments that invoke takes.
         super(2);
         this.$item = item;

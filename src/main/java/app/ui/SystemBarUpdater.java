@@ -1,18 +1,26 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
+
+import androidx.compose.ui.Modifier;
+
 import com.lorletix.navigator.common.repositories.useractivestatus.repository.api.UserActiveStatus;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart block for the system bar. It holds every argument of one renderSystemBar call so that
  * call can run again with the same captured values.
  */
 public final class SystemBarUpdater extends LambdaBase implements Function2 {
-    public final Modifier2 $modifier;
+    public final Modifier $modifier;
     public final TabState $tabState;
     public final String $profileAvatarUrl;
     public final NotificationsButtonState $notificationsButtonState;
     public final WayfinderUiState $wayfinderUiState;
-    public final Function02<Unit> $toggleWayfinderMenuVisibility;
+    public final Function0<Unit> $toggleWayfinderMenuVisibility;
     public final Function1<NavigatorScreenRequest, Unit> $onTabSelected;
     public final PeopleTabState $peopleTabState;
     public final OpenPanelAppsState $openPanelAppsState;
@@ -35,7 +43,7 @@ public final class SystemBarUpdater extends LambdaBase implements Function2 {
     public final int $$default;
     public final int $$changed1;
 
-    public SystemBarUpdater(AnimatedState hideSystemBarAlpha, Modifier2 modifier, UserActiveStatus userActiveStatus, NotificationsButtonState notificationsButtonState, PeopleTabState peopleTabState, OpenPanelAppsState openPanelAppsState, WayfinderUiState wayfinderUiState, TabState tabState, String profileAvatarUrl, Function02 toggleWayfinderMenuVisibility, Function1 onTabSelected, Function1 onHoverChanged, AvatarList layout, int changed, int changed1, int defaultFlags, boolean isStoreButtonEnabled, boolean isBrowserButtonEnabled, boolean isPersonalDisplayVisible, boolean isPersonalDisplayButtonEnabled, boolean isStackedIconPersonalDisplayButtonEnabled, boolean isWayfinderButtonVisible, boolean isSystemBarHidden) {
+    public SystemBarUpdater(AnimatedState hideSystemBarAlpha, Modifier modifier, UserActiveStatus userActiveStatus, NotificationsButtonState notificationsButtonState, PeopleTabState peopleTabState, OpenPanelAppsState openPanelAppsState, WayfinderUiState wayfinderUiState, TabState tabState, String profileAvatarUrl, Function0 toggleWayfinderMenuVisibility, Function1 onTabSelected, Function1 onHoverChanged, AvatarList layout, int changed, int changed1, int defaultFlags, boolean isStoreButtonEnabled, boolean isBrowserButtonEnabled, boolean isPersonalDisplayVisible, boolean isPersonalDisplayButtonEnabled, boolean isStackedIconPersonalDisplayButtonEnabled, boolean isWayfinderButtonVisible, boolean isSystemBarHidden) {
         // The 2 matches the two arguments that invoke takes.
         super(2);
         this.$modifier = modifier;

@@ -16,12 +16,12 @@ public final class SystemClock2 implements _1ls {
     }
 
     @Override
-    public final _1Ya AEx() {
-        Instant$Companion companion = _1Ya.Companion;
+    public final kotlinx.datetime.Instant AEx() {
+        Instant$Companion companion = kotlinx.datetime.Instant.Companion;
         // This is wall-clock time, so successive readings can jump if the device time changes.
         Instant systemInstant = Clock.systemUTC().instant();
         Preconditions.checkNotNull(systemInstant);
-        return new _1Ya(systemInstant);
+        return new kotlinx.datetime.Instant(systemInstant);
     }
 
     public SystemClock2(int i) {

@@ -3,6 +3,10 @@ package app.ui;
 import androidx.compose.runtime.MutableState;
 
 import com.lorletix.os.PreferencesManager;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.unit.Density;
+import kotlin.Unit;
 
 public abstract class SystemFontSizeKt {
     /**

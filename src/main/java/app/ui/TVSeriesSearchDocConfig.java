@@ -4,6 +4,8 @@ import com.lorletix.search.app.media.docs.TVSeriesSearchDoc;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.functions.Function2;
+import kotlin.reflect.KClass;
 
 /**
  * Search node for TVSeriesSearchDoc docs, implemented purely by delegation.

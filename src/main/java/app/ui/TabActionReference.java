@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.Unit;
 import com.facebook.graphql.calls.GraphQlCallInput;
 import com.lorletix.navigator.common.repositories.useractivestatus.repository.api.UserActiveStatus;
 import com.lorletix.navigator.library.ui.alltab.AllTabViewModel;
@@ -9,7 +11,7 @@ import com.lorletix.navigator.library.ui.tabViewModel.TabViewModel$onItemReorder
  * Bound function reference of arity four; kind selects the target class and method in the
  * constructor and the branch run in invoke, so the two switches must stay in step.
  */
-public final class TabActionReference extends _1r2 implements Callback {
+public final class TabActionReference extends FunctionReferenceImpl implements Callback {
     public final int kind;
 
     public TabActionReference(Object obj, int i) {
@@ -63,7 +65,7 @@ public final class TabActionReference extends _1r2 implements Callback {
 
     @Override // X.Callback
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        _05K unit;
+        Unit unit;
         // Kinds 0 and 3 both take the default reorder branch, since invoke has no case for them.
         switch (this.kind) {
             case 1:
@@ -79,13 +81,13 @@ public final class TabActionReference extends _1r2 implements Callback {
                 // DialogItemClickHandler has no collection action here; the call does nothing and
                 // returns unit.
                 if (tabViewModel instanceof DialogItemClickHandler) {
-                    unit = _05K.A00;
+                    unit = Unit.INSTANCE;
                 } else {
                     Preconditions.checkBothNotNull(libraryEntry, libraryEntry2);
                     LibraryConfig libraryConfig = tabViewModel.libraryConfig;
                     // With the library disabled, nothing is logged or launched.
                     if (!libraryConfig.isEnabled()) {
-                        unit = _05K.A00;
+                        unit = Unit.INSTANCE;
                     } else {
                         CollectionItem item = libraryEntry.item;
                         String str = libraryEntry2.item.rawItemId;
@@ -105,7 +107,7 @@ public final class TabActionReference extends _1r2 implements Callback {
                         // The work runs inside the view model's scope, with the source label as
                         // context.
                         ContextRunner.launchInScope(null, KeyedContextElement.createNavigatorContextFallback(tabViewModel.getSourceLabel()), new ItemActionCoroutine(tabViewModel, null, resolveTitle, collectionPayload, 23), ScopeFactory2.create(tabViewModel), 2);
-                        unit = _05K.A00;
+                        unit = Unit.INSTANCE;
                     }
                 }
                 return unit;
@@ -148,7 +150,7 @@ public final class TabActionReference extends _1r2 implements Callback {
                 Preconditions.checkBothNotNull(obj, obj2);
                 Preconditions.checkNotNullAt(obj4, 3);
                 // DialogItemClickHandler's addToCollection only checks its arguments.
-                return _05K.A00;
+                return Unit.INSTANCE;
             case 5:
                 ((Number) obj3).intValue();
                 Preconditions.checkBothNotNull(obj, obj2);
@@ -211,7 +213,7 @@ public final class TabActionReference extends _1r2 implements Callback {
                 CallInput.put(mutationInput, "ACTIVE_STATUS", "privacy_concept");
                 GraphQlCallInput.A00(requestBuilder.request).A04(mutationInput, "input");
                 manager.execute(new GraphQLRequest<>(requestBuilder, ShowJsonModelJ.class, "UserActiveStatusMutation"), new PartyResultCallback(create, 3, lambda), "UserActiveStatusMutation");
-                return _05K.A00;
+                return Unit.INSTANCE;
             default:
                 CollectionItem reorderedItem = (CollectionItem) obj;
                 ComponentKey actionKey = (ComponentKey) obj2;
@@ -223,7 +225,7 @@ public final class TabActionReference extends _1r2 implements Callback {
                 // Unlike the collection branches, this uses createNavigatorContext, not the
                 // fallback variant.
                 ContextRunner.launchInScope(null, KeyedContextElement.createNavigatorContext(reorderViewModel.getSourceLabel()), new TabViewModel$onItemReorder$$inlined$launchWithExceptionHandler$default$1(TabViewModel.resolveTitle(actionKey, reorderViewModel), libraryEvent3, reorderViewModel, reorderedItem, null, index3), ScopeFactory2.create(reorderViewModel), 2);
-                return _05K.A00;
+                return Unit.INSTANCE;
         }
     }
 }

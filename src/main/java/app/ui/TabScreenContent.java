@@ -1,15 +1,17 @@
 package app.ui;
 
-import X._00P;
-import X._01D;
-import X._01R;
-import X._05K;
+import kotlinx.coroutines.flow.SharedFlow;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import X._0NQ;
-import X._0PG;
-import X._0PP;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 
 // Several tab screen lambdas share this class; classId selects which body runs.
-public final class TabScreenContent extends LambdaBase implements _01R {
+public final class TabScreenContent extends LambdaBase implements Function2 {
     /**
      * Cases 0 to 12 each have their own body, and 13 or any other value runs default. The bodies
      * form chains where an outer body builds a middle one and the middle one builds the inner
@@ -59,7 +61,7 @@ public final class TabScreenContent extends LambdaBase implements _01R {
         Object viewModel;
         int nextClassId;
         int id = this.classId;
-        _0PP composer = (_0PP) composerArg;
+        Composer composer = (Composer) composerArg;
         switch (id) {
             case 0:
                 // The body is skipped, and only ALm is called, just when contentType(changed) is 2
@@ -72,7 +74,7 @@ public final class TabScreenContent extends LambdaBase implements _01R {
                     // Here amendFlightInfoAction is the AnimatedState and viewModelState is the
                     // holder read into a TabState. If a creator fills these slots with other
                     // types, the casts throw ClassCastException.
-                    DownloadsTabScreenKt.DownloadsTabScreenImpl(composer, (AnimatedState) this.amendFlightInfoAction, (TabState) StaticHelpers.readHolder(this.viewModelState), (HomeTab) this.selectedTab, (_00P) this.onClickAction, (_01D) this.availableTeams, (FlowHolder) this.$viewModel, 0, 0, this.$switchToDetailsPagerAction);
+                    DownloadsTabScreenKt.DownloadsTabScreenImpl(composer, (AnimatedState) this.amendFlightInfoAction, (TabState) StaticHelpers.readHolder(this.viewModelState), (HomeTab) this.selectedTab, (Function0) this.onClickAction, (Function1) this.availableTeams, (SharedFlow) this.$viewModel, 0, 0, this.$switchToDetailsPagerAction);
                     ComposerUtils.traceEnd();
                     break;
                 } else {
@@ -101,7 +103,7 @@ public final class TabScreenContent extends LambdaBase implements _01R {
                     }
                     // This screen takes one int argument instead of two and reads the holder from
                     // $viewModel, unlike case 0.
-                    ForWorkTabScreenKt.ForWorkTabScreen(composer, (AnimatedState) this.viewModelState, (NavTab) this.onClickAction, (ViewModelState) StaticHelpers.readHolder(this.$viewModel), (AllTabViewModelBase) this.selectedTab, (_00P) this.amendFlightInfoAction, (FlowHolder) this.availableTeams, 0, this.$switchToDetailsPagerAction);
+                    ForWorkTabScreenKt.ForWorkTabScreen(composer, (AnimatedState) this.viewModelState, (NavTab) this.onClickAction, (ViewModelState) StaticHelpers.readHolder(this.$viewModel), (AllTabViewModelBase) this.selectedTab, (Function0) this.amendFlightInfoAction, (SharedFlow) this.availableTeams, 0, this.$switchToDetailsPagerAction);
                     ComposerUtils.traceEnd();
                     break;
                 } else {
@@ -113,7 +115,7 @@ public final class TabScreenContent extends LambdaBase implements _01R {
                     LambdaBase.beginComposition();
                     composer.AM2(101651551);
                     ComposableFrame.wrapScope(composer, "ForWorkTabScreenKondoImpl", ComposableFactory.createLambda(composer, new TabScreenContent(this.viewModelState, this.$viewModel, this.onClickAction, this.selectedTab, this.amendFlightInfoAction, this.availableTeams, 2, this.$switchToDetailsPagerAction), 2145689724));
-                    _0PG.A0W(composer);
+                    ComposerImpl.A0W(composer);
                     ComposerUtils.traceEnd();
                     break;
                 } else {
@@ -141,7 +143,7 @@ public final class TabScreenContent extends LambdaBase implements _01R {
                     viewModel = this.$viewModel;
                     // Despite its name, skipToGroupEnd holds the result of createModifier, which
                     // wraps the content built below.
-                    skipToGroupEnd = Composables.createModifier((_0PG) composer, compositionKey, (_01D) nextSlot);
+                    skipToGroupEnd = Composables.createModifier((ComposerImpl) composer, compositionKey, (Function1) nextSlot);
                     nextClassId = 3;
                     // Cases 7, 10 and default use the same key -1267225466, and only the child
                     // classId differs.
@@ -159,9 +161,9 @@ public final class TabScreenContent extends LambdaBase implements _01R {
                     }
                     // Cases 5, 8 and 11 share one slot layout. viewModelState is the
                     // AnimatedState, $viewModel is the holder, selectedTab is the tab model,
-                    // availableTeams is the _00P, amendFlightInfoAction is the _01D and
-                    // onClickAction is the FlowHolder.
-                    HiddenTabScreenKt.HiddenTabScreenImpl(composer, (AnimatedState) this.viewModelState, (ViewModelState) StaticHelpers.readHolder(this.$viewModel), (ItemClickHandlerThird) this.selectedTab, (_00P) this.availableTeams, (_01D) this.amendFlightInfoAction, (FlowHolder) this.onClickAction, 0, 0, this.$switchToDetailsPagerAction);
+                    // availableTeams is the Function0, amendFlightInfoAction is the Function1 and
+                    // onClickAction is the SharedFlow.
+                    HiddenTabScreenKt.HiddenTabScreenImpl(composer, (AnimatedState) this.viewModelState, (ViewModelState) StaticHelpers.readHolder(this.$viewModel), (ItemClickHandlerThird) this.selectedTab, (Function0) this.availableTeams, (Function1) this.amendFlightInfoAction, (SharedFlow) this.onClickAction, 0, 0, this.$switchToDetailsPagerAction);
                     ComposerUtils.traceEnd();
                     break;
                 } else {
@@ -173,7 +175,7 @@ public final class TabScreenContent extends LambdaBase implements _01R {
                     LambdaBase.beginComposition();
                     composer.AM2(-1503670583);
                     ComposableFrame.wrapScope(composer, "HiddenTabScreenKondoImpl", ComposableFactory.createLambda(composer, new TabScreenContent(this.viewModelState, this.$viewModel, this.onClickAction, this.selectedTab, this.amendFlightInfoAction, this.availableTeams, 5, this.$switchToDetailsPagerAction), -1726049047));
-                    _0PG.A0W(composer);
+                    ComposerImpl.A0W(composer);
                     ComposerUtils.traceEnd();
                     break;
                 } else {
@@ -197,7 +199,7 @@ public final class TabScreenContent extends LambdaBase implements _01R {
                     onClickAction = this.onClickAction;
                     selectedTab = this.selectedTab;
                     viewModel = this.$viewModel;
-                    skipToGroupEnd = Composables.createModifier((_0PG) composer, compositionKey2, (_01D) nextSlot2);
+                    skipToGroupEnd = Composables.createModifier((ComposerImpl) composer, compositionKey2, (Function1) nextSlot2);
                     nextClassId = 6;
                     ComposeUtils2.applyWithModifier(composer, skipToGroupEnd, new TabScreenContent(viewModelState, viewModel, onClickAction, selectedTab, amendFlightInfoAction, availableTeams, nextClassId, switchToDetails), -1267225466);
                     ComposerUtils.traceEnd();
@@ -211,7 +213,7 @@ public final class TabScreenContent extends LambdaBase implements _01R {
                     if (Trace2.isTracing()) {
                         Trace2.traceBegin("com.lorletix.navigator.library.ui.pcvrtab.PcvrTabScreenKondo.<anonymous>.<anonymous>.<anonymous> (PCVRTabScreenKondo.kt:97)");
                     }
-                    PcvrTabScreenKt.PcvrTabScreenImpl(composer, (AnimatedState) this.viewModelState, (ViewModelState) StaticHelpers.readHolder(this.$viewModel), (CollectionTabViewModel) this.selectedTab, (_00P) this.availableTeams, (_01D) this.amendFlightInfoAction, (FlowHolder) this.onClickAction, 0, 0, this.$switchToDetailsPagerAction);
+                    PcvrTabScreenKt.PcvrTabScreenImpl(composer, (AnimatedState) this.viewModelState, (ViewModelState) StaticHelpers.readHolder(this.$viewModel), (CollectionTabViewModel) this.selectedTab, (Function0) this.availableTeams, (Function1) this.amendFlightInfoAction, (SharedFlow) this.onClickAction, 0, 0, this.$switchToDetailsPagerAction);
                     ComposerUtils.traceEnd();
                     break;
                 } else {
@@ -223,7 +225,7 @@ public final class TabScreenContent extends LambdaBase implements _01R {
                     LambdaBase.beginComposition();
                     composer.AM2(-874741821);
                     ComposableFrame.wrapScope(composer, "PcvrTabScreenKondoImpl", ComposableFactory.createLambda(composer, new TabScreenContent(this.viewModelState, this.$viewModel, this.onClickAction, this.selectedTab, this.amendFlightInfoAction, this.availableTeams, 8, this.$switchToDetailsPagerAction), 1972811785));
-                    _0PG.A0W(composer);
+                    ComposerImpl.A0W(composer);
                     ComposerUtils.traceEnd();
                     break;
                 } else {
@@ -247,7 +249,7 @@ public final class TabScreenContent extends LambdaBase implements _01R {
                     onClickAction = this.onClickAction;
                     selectedTab = this.selectedTab;
                     viewModel = this.$viewModel;
-                    skipToGroupEnd = Composables.createModifier((_0PG) composer, compositionKey3, (_01D) nextSlot3);
+                    skipToGroupEnd = Composables.createModifier((ComposerImpl) composer, compositionKey3, (Function1) nextSlot3);
                     nextClassId = 9;
                     ComposeUtils2.applyWithModifier(composer, skipToGroupEnd, new TabScreenContent(viewModelState, viewModel, onClickAction, selectedTab, amendFlightInfoAction, availableTeams, nextClassId, switchToDetails), -1267225466);
                     ComposerUtils.traceEnd();
@@ -261,7 +263,7 @@ public final class TabScreenContent extends LambdaBase implements _01R {
                     if (Trace2.isTracing()) {
                         Trace2.traceBegin("com.lorletix.navigator.library.ui.prototypestab.PrototypesTabScreenKondo.<anonymous>.<anonymous>.<anonymous> (PrototypesTabScreenKondo.kt:98)");
                     }
-                    PrototypesTabScreenKt.PrototypesTabScreenImpl(composer, (AnimatedState) this.viewModelState, (ViewModelState) StaticHelpers.readHolder(this.$viewModel), (ItemClickHandlerFifth) this.selectedTab, (_00P) this.availableTeams, (_01D) this.amendFlightInfoAction, (FlowHolder) this.onClickAction, 0, 0, this.$switchToDetailsPagerAction);
+                    PrototypesTabScreenKt.PrototypesTabScreenImpl(composer, (AnimatedState) this.viewModelState, (ViewModelState) StaticHelpers.readHolder(this.$viewModel), (ItemClickHandlerFifth) this.selectedTab, (Function0) this.availableTeams, (Function1) this.amendFlightInfoAction, (SharedFlow) this.onClickAction, 0, 0, this.$switchToDetailsPagerAction);
                     ComposerUtils.traceEnd();
                     break;
                 } else {
@@ -273,7 +275,7 @@ public final class TabScreenContent extends LambdaBase implements _01R {
                     LambdaBase.beginComposition();
                     composer.AM2(-1564941261);
                     ComposableFrame.wrapScope(composer, "PrototypesTabScreenKondoImpl", ComposableFactory.createLambda(composer, new TabScreenContent(this.viewModelState, this.$viewModel, this.onClickAction, this.selectedTab, this.amendFlightInfoAction, this.availableTeams, 11, this.$switchToDetailsPagerAction), 1903868265));
-                    _0PG.A0W(composer);
+                    ComposerImpl.A0W(composer);
                     ComposerUtils.traceEnd();
                     break;
                 } else {
@@ -300,7 +302,7 @@ public final class TabScreenContent extends LambdaBase implements _01R {
                     onClickAction = this.onClickAction;
                     selectedTab = this.selectedTab;
                     viewModel = this.$viewModel;
-                    skipToGroupEnd = Composables.createModifier((_0PG) composer, compositionKey4, (_01D) nextSlot4);
+                    skipToGroupEnd = Composables.createModifier((ComposerImpl) composer, compositionKey4, (Function1) nextSlot4);
                     nextClassId = 12;
                     ComposeUtils2.applyWithModifier(composer, skipToGroupEnd, new TabScreenContent(viewModelState, viewModel, onClickAction, selectedTab, amendFlightInfoAction, availableTeams, nextClassId, switchToDetails), -1267225466);
                     ComposerUtils.traceEnd();
@@ -310,7 +312,7 @@ public final class TabScreenContent extends LambdaBase implements _01R {
                     break;
                 }
         }
-        // Every branch returns the same _05K.A00, whether it drew or skipped.
-        return _05K.A00;
+        // Every branch returns the same Unit.INSTANCE, whether it drew or skipped.
+        return Unit.INSTANCE;
     }
 }

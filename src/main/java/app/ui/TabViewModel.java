@@ -1,5 +1,13 @@
 package app.ui;
 
+import kotlinx.coroutines.flow.SharedFlow;
+
+import kotlinx.coroutines.flow.MutableSharedFlow;
+
+import kotlinx.coroutines.flow.MutableStateFlow;
+
+import kotlin.jvm.functions.Function0;
+
 import android.content.Context;
 
 import com.lorletix.navigator.library.ui.alltab.AllTabViewModel;
@@ -12,6 +20,10 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
+import kotlin.collections.EmptyList;
+import kotlin.collections.EmptySet;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Base for library tab view models. The instanceof chains below select the per-tab source key,
@@ -27,10 +39,10 @@ public abstract class TabViewModel extends BaseViewModel {
   public final AvailableCollectionsDisplayInfo displayInfoUseCase;
   public final DeviceState deviceState;
   public final AppLaunchRecordCache recentItemsCache;
-  public final Function02<String> titleProvider;
-  public final FlowSink<UiState> stateFlow;
-  public final FlowHolder<UiState> sharedState;
-  public final KeyedValue<LifecycleState> lifecycleState;
+  public final Function0<String> titleProvider;
+  public final MutableSharedFlow<UiState> stateFlow;
+  public final SharedFlow<UiState> sharedState;
+  public final MutableStateFlow<LifecycleState> lifecycleState;
   public final StateFlow<LifecycleState> lifecycleStateFlow;
   public final Context context;
 
@@ -470,11 +482,11 @@ public abstract class TabViewModel extends BaseViewModel {
     this.deviceState = deviceState;
     this.recentItemsCache = recentItemsCache;
     this.titleProvider = new StringSupplier(24);
-    FlowSink stateFlow = FlowFactory.create(AvatarType.DEFAULT, 0, 0);
+    MutableSharedFlow stateFlow = FlowFactory.create(AvatarType.DEFAULT, 0, 0);
     this.stateFlow = stateFlow;
     this.sharedState = new FlowHolderImpl<>(null, stateFlow);
     // The state stays INITIALIZED until the first onLifecycleEvent call.
-    KeyedValue lifecycleState = StaticHelpers.newObjectHolder(LifecycleState.INITIALIZED);
+    MutableStateFlow lifecycleState = StaticHelpers.newObjectHolder(LifecycleState.INITIALIZED);
     this.lifecycleState = lifecycleState;
     this.lifecycleStateFlow = Flows.asStateFlow(lifecycleState);
   }

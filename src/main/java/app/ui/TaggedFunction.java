@@ -15,6 +15,17 @@ import androidx.compose.ui.graphics.layer.GraphicsLayer;
 
 import java.util.List;
 import java.util.Map;
+import androidx.compose.foundation.interaction.Interaction;
+import androidx.compose.foundation.interaction.InteractionSource;
+import androidx.compose.foundation.interaction.PressInteraction;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.unit.Density;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One class for many small lambdas: {@link #kind} picks the body that {@link #invoke(Object)} runs.
@@ -73,7 +84,7 @@ public final class TaggedFunction implements Function0, Function1 {
     }
 
     public static final Modifier buildSelectionModifier(MutableState mutableState, Density density, Producer producer) {
-        Modifier.Companion companion = Modifier.INSTANCE;
+        Modifier.Companion companion = Modifier.Companion;
         return ModifierFactory.compose(DefaultScope.INSTANCE, companion, TagHolder.of(producer, 33), create(density, mutableState, 41));
     }
 

@@ -3,6 +3,15 @@ package app.ui;
 import androidx.compose.foundation.pager.PagerState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import androidx.compose.foundation.interaction.InteractionSource;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One class for several three-argument lambdas: {@link #$kind} picks the body.
@@ -54,7 +63,7 @@ public final class TaggedInvoker implements Function0, Function3 {
         // The effect callback is replaced only when the interaction source changes or the slot is
         // still empty.
         Effects.disposableEffect(composer, interactionSource, (Function1) (zChanged || next3 == empty ? TaggedFunction.createAndRemember(composer, mutableState, interactionSource, 32) : next3));
-        Modifier.Companion companion2 = Modifier.INSTANCE;
+        Modifier.Companion companion2 = Modifier.Companion;
         // The pointer handler is rebuilt when the updated state, the scope instance or the
         // interaction source changes.
         boolean zChanged2 = Util.changedAny(composer, mutableStateRememberUpdatedState, composer.changedInstance(coroutineScope), composer.changed(interactionSource));

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
+
 import android.app.Activity;
 import android.content.BroadcastReceiver;
 import android.content.Context;
@@ -31,7 +33,7 @@ import java.util.concurrent.Executor;
  * id, and each constructor places its arguments accordingly. Side-effect tasks return
  * UnitValue.INSTANCE, and ids with no case, such as 47, fall through to the default branch.
  */
-public final class TaskDispatcher extends LambdaBase implements Function02 {
+public final class TaskDispatcher extends LambdaBase implements Function0 {
     public final int taskId;
     public final Object primary;
     public final Object secondary;
@@ -84,7 +86,7 @@ public final class TaskDispatcher extends LambdaBase implements Function02 {
         }
     }
 
-    public TaskDispatcher(FlagController flagController, Function02 function02, int i) {
+    public TaskDispatcher(FlagController flagController, Function0 function02, int i) {
         super(0);
         this.taskId = i;
         // Both branches store the same layout. Cases 34 and 35 read the controller from secondary
@@ -308,7 +310,7 @@ public final class TaskDispatcher extends LambdaBase implements Function02 {
             case 9:
                 // A non-null result from the optional producer wins. A null producer or null
                 // result falls back to the state's value, or to null when the state is absent.
-                Function02 function0 = (Function02) this.secondary;
+                Function0 function0 = (Function0) this.secondary;
                 if (function0 != null) {
                     Object produced = function0.invoke();
                     if (produced != null) {
@@ -500,7 +502,7 @@ public final class TaskDispatcher extends LambdaBase implements Function02 {
             case 46:
                 // Same fallback rule: a non-null producer result wins, otherwise the activity
                 // supplies the value.
-                Function02 function02 = (Function02) this.secondary;
+                Function0 function02 = (Function0) this.secondary;
                 if (function02 != null) {
                     Object produced2 = function02.invoke();
                     if (produced2 != null) {

@@ -6,6 +6,9 @@ import com.lorletix.panelapp.anytimeui.bar.apps.models.BarItemData;
 
 import java.util.AbstractMap;
 import java.util.HashMap;
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One Function1 type serving many small lambdas. kind picks the body, and a kind not listed
@@ -183,14 +186,14 @@ public final class TaskDispatcher2 extends AbstractPanelLambda implements Functi
                 registrar2.docMerger.element = newHashSet;
                 return Unit.INSTANCE;
             case 40:
-                GraphQLField graphQLField = (GraphQLField) p0;
+                GraphNode graphQLField = (GraphNode) p0;
                 // Kinds 40 to 46 walk the same three levels, differing only in classes and
                 // vertical name. Any missing level returns null instead of throwing.
-                GraphQLField it = graphQLField.findChild(AppsSearchRoot.class, "fetch__XOCHzOSSearchPartitionedEntities");
+                GraphNode it = graphQLField.findChild(AppsSearchRoot.class, "fetch__XOCHzOSSearchPartitionedEntities");
                 if (it != null) {
-                    GraphQLField it2 = it.findChild(AppsSearchNode.class, "apps");
+                    GraphNode it2 = it.findChild(AppsSearchNode.class, "apps");
                     if (it2 != null) {
-                        GraphQLField pageInfoField = it2.findChild(AppsSearchEntity.class, "page_info");
+                        GraphNode pageInfoField = it2.findChild(AppsSearchEntity.class, "page_info");
                         if (pageInfoField != null) {
                             return new PageInfo(pageInfoField.json);
                         }
@@ -198,12 +201,12 @@ public final class TaskDispatcher2 extends AbstractPanelLambda implements Functi
                 }
                 return null;
             case 41:
-                GraphQLField graphQLField2 = (GraphQLField) p0;
-                GraphQLField it3 = graphQLField2.findChild(EventsSearchRoot.class, "fetch__XOCHzOSSearchPartitionedEntities");
+                GraphNode graphQLField2 = (GraphNode) p0;
+                GraphNode it3 = graphQLField2.findChild(EventsSearchRoot.class, "fetch__XOCHzOSSearchPartitionedEntities");
                 if (it3 != null) {
-                    GraphQLField it4 = it3.findChild(EventsSearchNode.class, "events");
+                    GraphNode it4 = it3.findChild(EventsSearchNode.class, "events");
                     if (it4 != null) {
-                        GraphQLField pageInfoField2 = it4.findChild(EventsSearchEntity.class, "page_info");
+                        GraphNode pageInfoField2 = it4.findChild(EventsSearchEntity.class, "page_info");
                         if (pageInfoField2 != null) {
                             return new PageInfo(pageInfoField2.json);
                         }
@@ -211,12 +214,12 @@ public final class TaskDispatcher2 extends AbstractPanelLambda implements Functi
                 }
                 return null;
             case 42:
-                GraphQLField graphQLField3 = (GraphQLField) p0;
-                GraphQLField it5 = graphQLField3.findChild(MovieSearchRoot.class, "fetch__XOCHzOSSearchPartitionedEntities");
+                GraphNode graphQLField3 = (GraphNode) p0;
+                GraphNode it5 = graphQLField3.findChild(MovieSearchRoot.class, "fetch__XOCHzOSSearchPartitionedEntities");
                 if (it5 != null) {
-                    GraphQLField it6 = it5.findChild(MovieSearchNode.class, "movie");
+                    GraphNode it6 = it5.findChild(MovieSearchNode.class, "movie");
                     if (it6 != null) {
-                        GraphQLField pageInfoField3 = it6.findChild(MovieSearchEntity.class, "page_info");
+                        GraphNode pageInfoField3 = it6.findChild(MovieSearchEntity.class, "page_info");
                         if (pageInfoField3 != null) {
                             return new PageInfo(pageInfoField3.json);
                         }
@@ -224,12 +227,12 @@ public final class TaskDispatcher2 extends AbstractPanelLambda implements Functi
                 }
                 return null;
             case 43:
-                GraphQLField graphQLField4 = (GraphQLField) p0;
-                GraphQLField it7 = graphQLField4.findChild(SportsEventsSearchRoot.class, "fetch__XOCHzOSSearchPartitionedEntities");
+                GraphNode graphQLField4 = (GraphNode) p0;
+                GraphNode it7 = graphQLField4.findChild(SportsEventsSearchRoot.class, "fetch__XOCHzOSSearchPartitionedEntities");
                 if (it7 != null) {
-                    GraphQLField it8 = it7.findChild(SportsEventsSearchNode.class, "sports_events");
+                    GraphNode it8 = it7.findChild(SportsEventsSearchNode.class, "sports_events");
                     if (it8 != null) {
-                        GraphQLField pageInfoField4 = it8.findChild(SportsEventsSearchEntity.class, "page_info");
+                        GraphNode pageInfoField4 = it8.findChild(SportsEventsSearchEntity.class, "page_info");
                         if (pageInfoField4 != null) {
                             return new PageInfo(pageInfoField4.json);
                         }
@@ -237,12 +240,12 @@ public final class TaskDispatcher2 extends AbstractPanelLambda implements Functi
                 }
                 return null;
             case 44:
-                GraphQLField graphQLField5 = (GraphQLField) p0;
-                GraphQLField it9 = graphQLField5.findChild(SeriesSearchRoot.class, "fetch__XOCHzOSSearchPartitionedEntities");
+                GraphNode graphQLField5 = (GraphNode) p0;
+                GraphNode it9 = graphQLField5.findChild(SeriesSearchRoot.class, "fetch__XOCHzOSSearchPartitionedEntities");
                 if (it9 != null) {
-                    GraphQLField it10 = it9.findChild(SeriesSearchNode.class, "series");
+                    GraphNode it10 = it9.findChild(SeriesSearchNode.class, "series");
                     if (it10 != null) {
-                        GraphQLField pageInfoField5 = it10.findChild(SeriesSearchEntity.class, "page_info");
+                        GraphNode pageInfoField5 = it10.findChild(SeriesSearchEntity.class, "page_info");
                         if (pageInfoField5 != null) {
                             return new PageInfo(pageInfoField5.json);
                         }
@@ -250,12 +253,12 @@ public final class TaskDispatcher2 extends AbstractPanelLambda implements Functi
                 }
                 return null;
             case 45:
-                GraphQLField graphQLField6 = (GraphQLField) p0;
-                GraphQLField it11 = graphQLField6.findChild(PeopleSearchRoot.class, "fetch__XOCHzOSSearchPartitionedEntities");
+                GraphNode graphQLField6 = (GraphNode) p0;
+                GraphNode it11 = graphQLField6.findChild(PeopleSearchRoot.class, "fetch__XOCHzOSSearchPartitionedEntities");
                 if (it11 != null) {
-                    GraphQLField it12 = it11.findChild(PeopleSearchNode.class, "people");
+                    GraphNode it12 = it11.findChild(PeopleSearchNode.class, "people");
                     if (it12 != null) {
-                        GraphQLField pageInfoField6 = it12.findChild(PeopleSearchEntity.class, "page_info");
+                        GraphNode pageInfoField6 = it12.findChild(PeopleSearchEntity.class, "page_info");
                         if (pageInfoField6 != null) {
                             return new PageInfo(pageInfoField6.json);
                         }
@@ -263,12 +266,12 @@ public final class TaskDispatcher2 extends AbstractPanelLambda implements Functi
                 }
                 return null;
             case 46:
-                GraphQLField graphQLField7 = (GraphQLField) p0;
-                GraphQLField it13 = graphQLField7.findChild(XboxSearchRoot.class, "fetch__XOCHzOSSearchPartitionedEntities");
+                GraphNode graphQLField7 = (GraphNode) p0;
+                GraphNode it13 = graphQLField7.findChild(XboxSearchRoot.class, "fetch__XOCHzOSSearchPartitionedEntities");
                 if (it13 != null) {
-                    GraphQLField it14 = it13.findChild(XboxSearchNode.class, "xbox");
+                    GraphNode it14 = it13.findChild(XboxSearchNode.class, "xbox");
                     if (it14 != null) {
-                        GraphQLField pageInfoField7 = it14.findChild(XboxSearchEntity.class, "page_info");
+                        GraphNode pageInfoField7 = it14.findChild(XboxSearchEntity.class, "page_info");
                         if (pageInfoField7 != null) {
                             return new PageInfo(pageInfoField7.json);
                         }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Restart block that re-invokes TertiaryActionMenu with the captured arguments, including the
  * anchor tracker.

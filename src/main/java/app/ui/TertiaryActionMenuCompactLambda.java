@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.runtime.Composer;
+
 public final class TertiaryActionMenuCompactLambda extends AbstractPanelLambda implements Invokable2 {
     public final Action<UnitValue> $onClearRecent;
     public final Action<UnitValue> $onDismiss;

@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Composable content block that forwards the captured menu arguments to tertiaryActionMenuContent.
  */

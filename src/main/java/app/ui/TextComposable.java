@@ -1,5 +1,9 @@
 package app.ui;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract class TextComposable {
     /**
      * Draws a resource icon tinted with tint through coreImage. The slots are 0 iconSource, 1

@@ -1,5 +1,9 @@
 package app.ui;
 
+import androidx.compose.ui.text.input.ImeOptions;
+import androidx.compose.ui.text.input.TextFieldValue;
+import kotlin.jvm.functions.Function1;
+
 @kotlin.Deprecated(message = "Use PlatformTextInputModifierNode instead.")
 public final class TextInputSession {
     public final LegacyTextInputAdapter adapter;

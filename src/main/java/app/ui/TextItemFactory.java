@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract class TextItemFactory {
     /**
      * str must be non-null; the text is wrapped with no match attached.

@@ -1,5 +1,9 @@
 package app.ui;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Restart block for ListItemKt.TextSection. It keeps the inputs from the first call so the section
  * can run again with identical arguments.

@@ -1,5 +1,9 @@
 package app.ui;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
+import kotlin.Unit;
+
 public abstract class ThemeContentHolder {
     /**
      * One shared lambda instance, used as the unkeyed top item in EntitlementsContent.

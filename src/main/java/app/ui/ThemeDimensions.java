@@ -2,6 +2,9 @@ package app.ui;
 
 import android.content.Context;
 import android.util.TypedValue;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.unit.Density;
 
 public abstract class ThemeDimensions {
 

@@ -1,15 +1,15 @@
 package app.ui;
 
-import X._0PG;
-import X._0PP;
-import X._0Sx;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.layout.BoxScope;
 
 public abstract class TileOverlayUi {
     /**
      * Keeps the first argument's slot (mask 14) and moves the state slot (mask 7168) down into the
      * second slot (mask 112). For example, dirty 2054 gives 6 | 32 = 38.
      */
-    public static int updateChangedFlags(_0PP composer, int i, int i2) {
+    public static int updateChangedFlags(Composer composer, int i, int i2) {
         composer.AM2(i);
         return (i2 & 14) | ((i2 >> 6) & 112);
     }
@@ -19,7 +19,7 @@ public abstract class TileOverlayUi {
      * dirty: boxScope 14, the model 112, z 896, state 7168. Bit 31 of i2 marks boxScope as
      * defaulted, bit 0 the model, bit 1 z and bit 2 state.
      */
-    public static final void NavLibraryTileOverlaySelectorSpatial(_0Sx boxScope, _0PP composer, AnimatedState state, ActionParametersModel actionParametersModel, int i, int i2, boolean z) {
+    public static final void NavLibraryTileOverlaySelectorSpatial(BoxScope boxScope, Composer composer, AnimatedState state, ActionParametersModel actionParametersModel, int i, int i2, boolean z) {
         AnimatedState currentState = state;
         Preconditions.checkNotNullParams(boxScope, actionParametersModel);
         composer.AM3(505294168);
@@ -175,11 +175,11 @@ public abstract class TileOverlayUi {
                     break;
                 default:
                     composer.AM2(1718854012);
-                    _0PG.A0W(composer);
+                    ComposerImpl.A0W(composer);
                     throw InvalidMessageException.create();
             }
             // Reached by every case except default, which throws first.
-            _0PG.A0T((_0PG) composer, false);
+            ComposerImpl.A0T((ComposerImpl) composer, false);
         }
         // Runs on both the skipped and the executed path. The block captures currentState, which
         // is the remembered default if one was created, together with the original i and i2.

@@ -1,11 +1,11 @@
 package app.ui;
 
-import X._1Yj;
-import X._1Yn;
+import kotlin.time.DurationUnit;
+import kotlin.time.DurationKt;
 
 public abstract class TimeoutConstants {
     /**
-     * Ten seconds, in whatever unit _1Yn.A01 returns.
+     * Ten seconds, as a kotlin.time.Duration (raw long).
      */
-    public static final long TIMEOUT = _1Yn.A01(_1Yj.SECONDS, 10);
+    public static final long TIMEOUT = DurationKt.A01(DurationUnit.SECONDS, 10);
 }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function0;
 import android.content.SharedPreferences;
 
 import java.util.Map;
@@ -10,13 +12,13 @@ import java.util.Map;
  */
 public final class TimestampStore {
     public final _243 cacheFlow;
-    public final _00P<SharedPreferences> sharedPreferencesProvider;
+    public final Function0<SharedPreferences> sharedPreferencesProvider;
     public final _02L<Map<String, Long>> timestampsFlow;
 
-    public TimestampStore(_00P<? extends SharedPreferences> sharedPreferencesProvider, _0cZ scope) {
+    public TimestampStore(Function0<? extends SharedPreferences> sharedPreferencesProvider, CoroutineScope scope) {
         // The scope must be non-null. The provider is stored without a check.
         Preconditions.checkNotNullParam(scope, 1);
-        this.sharedPreferencesProvider = (_00P<SharedPreferences>) sharedPreferencesProvider;
+        this.sharedPreferencesProvider = (Function0<SharedPreferences>) sharedPreferencesProvider;
         CacheInitializer cacheLambda = new CacheInitializer(this, 36);
         this.cacheFlow = new _20c<>(cacheLambda);
         this.timestampsFlow = Flows.stateIn(scope, LazyFactory.create(new TimestampsFlowBlock(this, null, 25)), ComposeChangeTracker.zeroStartTimeRange());

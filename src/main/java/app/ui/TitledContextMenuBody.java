@@ -1,11 +1,19 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Chooses the container from the spatial depth. FlatDepth shows a popup surface, Depth shows a
  * depth panel, and any other type throws.
  */
 public final class TitledContextMenuBody extends LambdaBase implements Function2 {
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final SpatialDepth spatialDepth;
     public final String title;
     public final boolean isEmpty;
@@ -13,11 +21,11 @@ public final class TitledContextMenuBody extends LambdaBase implements Function2
     public final Subtitle subtitle;
     public final PrimaryActionData primaryAction;
     public final ButtonStyle navigationIcon;
-    public final Function02<Unit> onNavigationClick;
-    public final Function02<Unit> onDismiss;
+    public final Function0<Unit> onNavigationClick;
+    public final Function0<Unit> onDismiss;
     public final Function2<Composer, Integer, Unit> content;
 
-    public TitledContextMenuBody(ProviderHolder providerHolder, Modifier2 modifier2, SpatialDepth spatialDepth, ButtonStyle buttonStyle, PrimaryActionData primaryActionData, Subtitle subtitle, String str, Function02 function02, Function02 function022, Function2 function2, boolean z) {
+    public TitledContextMenuBody(ProviderHolder providerHolder, Modifier modifier2, SpatialDepth spatialDepth, ButtonStyle buttonStyle, PrimaryActionData primaryActionData, Subtitle subtitle, String str, Function0 function02, Function0 function022, Function2 function2, boolean z) {
         super(2);
         this.modifier = modifier2;
         this.spatialDepth = spatialDepth;
@@ -42,7 +50,7 @@ public final class TitledContextMenuBody extends LambdaBase implements Function2
         if (Trace2.isTracing()) {
             Trace2.traceStart("com.lorletix.ocui.compose.kondo.TitledKondoContextMenu.<anonymous>.<anonymous> (TitledKondoContextMenu.kt:169)");
         }
-        Modifier2 modifier2 = this.modifier;
+        Modifier modifier2 = this.modifier;
         SpatialDepth spatialDepth = this.spatialDepth;
         if (spatialDepth instanceof FlatDepth) {
             composer.startReplaceGroup(-780178757);

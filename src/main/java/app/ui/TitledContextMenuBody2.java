@@ -1,22 +1,30 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Popup body of the titled menu. It pads the captured modifier by a theme dimension and renders
  * the menu content with title, subtitle, actions and the caller's content.
  */
 public final class TitledContextMenuBody2 extends LambdaBase implements Function3 {
-    public final Modifier2 $currentModifier;
+    public final Modifier $currentModifier;
     public final String $title;
     public final boolean $isEmpty;
     public final Reducer $scrollState;
     public final Subtitle $subtitle;
     public final PrimaryActionData $primaryAction;
     public final ButtonStyle $navigationIcon;
-    public final Function02<Unit> $onNavigationClick;
-    public final Function02<Unit> $onDismiss;
+    public final Function0<Unit> $onNavigationClick;
+    public final Function0<Unit> $onDismiss;
     public final Function2<Composer, Integer, Unit> $content;
 
-    public TitledContextMenuBody2(Reducer scrollState, Modifier2 currentModifier, ButtonStyle navigationIcon, PrimaryActionData primaryAction, Subtitle subtitle, String title, Function02 onNavigationClick, Function02 onDismiss, Function2 content, boolean isEmpty) {
+    public TitledContextMenuBody2(Reducer scrollState, Modifier currentModifier, ButtonStyle navigationIcon, PrimaryActionData primaryAction, Subtitle subtitle, String title, Function0 onNavigationClick, Function0 onDismiss, Function2 content, boolean isEmpty) {
         // Arity 3: the lambda is invoked with the scope, the composer and the changed flags.
         super(3);
         this.$currentModifier = currentModifier;
@@ -44,7 +52,7 @@ public final class TitledContextMenuBody2 extends LambdaBase implements Function
             if (Trace2.isTraceInProgress()) {
                 Trace2.traceEventStart("com.lorletix.ocui.compose.kondo.TitledKondoContextMenu.<anonymous>.<anonymous>.<anonymous> (TitledKondoContextMenu.kt:175)");
             }
-            Modifier2 currentModifier = this.$currentModifier;
+            Modifier currentModifier = this.$currentModifier;
             AnimationTheme theme = KondoDefaults.theme;
             if (Trace2.isTraceInProgress()) {
                 Trace2.traceEventStart("com.lorletix.ocui.compose.kondo.TitledKondoContextMenu.<get-contextMenuPadding> (TitledKondoContextMenu.kt:581)");
@@ -53,21 +61,21 @@ public final class TitledContextMenuBody2 extends LambdaBase implements Function
             ComposerUtils.endGroup();
             // The padding wraps the caller's modifier, so it encloses everything
             // contextMenuContent draws.
-            Modifier2 paddedModifier = PaddingFactory.padding(currentModifier, padding);
+            Modifier paddedModifier = PaddingFactory.padding(currentModifier, padding);
             String title = this.$title;
             boolean isEmpty = this.$isEmpty;
             Reducer scrollState = this.$scrollState;
             Subtitle subtitle = this.$subtitle;
             PrimaryActionData primaryAction = this.$primaryAction;
             ButtonStyle navigationIcon = this.$navigationIcon;
-            Function02<Unit> onNavigationClick = this.$onNavigationClick;
+            Function0<Unit> onNavigationClick = this.$onNavigationClick;
             boolean dismissChanged = composer.changedAction(this.$onDismiss);
-            Function02<Unit> onDismiss = this.$onDismiss;
+            Function0<Unit> onDismiss = this.$onDismiss;
             Object remembered = composer.rememberedValue();
             // The dismiss action is rebuilt only when onDismiss changed or nothing is remembered
             // yet. Otherwise the stored one is reused, so the content gets the same object across
             // passes.
-            TitledKondoContextMenuKt.contextMenuContent(scrollState, composer, paddedModifier, navigationIcon, primaryAction, subtitle, title, onNavigationClick, (Function02) (dismissChanged || remembered == ComposerEmpty.Empty ? LambdaBase.rememberAction(composer, onDismiss, 14) : remembered),
+            TitledKondoContextMenuKt.contextMenuContent(scrollState, composer, paddedModifier, navigationIcon, primaryAction, subtitle, title, onNavigationClick, (Function0) (dismissChanged || remembered == ComposerEmpty.Empty ? LambdaBase.rememberAction(composer, onDismiss, 14) : remembered),
                     this.$content, 0, 0, isEmpty);
             ComposerUtils.endGroup();
         }

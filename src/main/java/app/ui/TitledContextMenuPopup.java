@@ -1,5 +1,13 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Body of a titled context menu. It places a dropdown popup at the tracked anchor and fills it
  * with the captured title, subtitle, actions and content.
@@ -9,8 +17,8 @@ public final class TitledContextMenuPopup extends LambdaBase implements Function
     public final HorizontalAlignment2 $alignment;
     public final float $anchorPadding;
     public final VisibilityState<Boolean> $spatialContentVisible;
-    public final Function02<Unit> $onDismiss;
-    public final Modifier2 $modifier;
+    public final Function0<Unit> $onDismiss;
+    public final Modifier $modifier;
     public final SpatialDepth $spatialDepth;
     public final String $title;
     public final boolean $isEmpty;
@@ -18,10 +26,10 @@ public final class TitledContextMenuPopup extends LambdaBase implements Function
     public final Subtitle $subtitle;
     public final PrimaryActionData $primaryAction;
     public final ButtonStyle $navigationIcon;
-    public final Function02<Unit> $onNavigationClick;
+    public final Function0<Unit> $onNavigationClick;
     public final Function2<Composer, Integer, Unit> $content;
 
-    public TitledContextMenuPopup(VisibilityState spatialContentVisible, Reducer scrollState, Modifier2 modifier, SpatialDepth spatialDepth, ButtonStyle navigationIcon, AnchorTracker anchorTracker, PrimaryActionData primaryAction, Subtitle subtitle, HorizontalAlignment2 alignment, String title, Function02 onDismiss, Function02 onNavigationClick, Function2 content, float anchorPadding, boolean isEmpty) {
+    public TitledContextMenuPopup(VisibilityState spatialContentVisible, Reducer scrollState, Modifier modifier, SpatialDepth spatialDepth, ButtonStyle navigationIcon, AnchorTracker anchorTracker, PrimaryActionData primaryAction, Subtitle subtitle, HorizontalAlignment2 alignment, String title, Function0 onDismiss, Function0 onNavigationClick, Function2 content, float anchorPadding, boolean isEmpty) {
         // Arity 2: the lambda is invoked with the composer and the changed flags.
         super(2);
         this.$anchorTracker = anchorTracker;
@@ -59,11 +67,11 @@ public final class TitledContextMenuPopup extends LambdaBase implements Function
             // one or when the onDismiss check reports a change.
             boolean invalid = StaticHelpers.orRecorded(composer, this.$onDismiss, visibilityChanged);
             VisibilityState<Boolean> spatialContentVisible = this.$spatialContentVisible;
-            Function02<Unit> onDismiss = this.$onDismiss;
+            Function0<Unit> onDismiss = this.$onDismiss;
             Object remembered = composer.rememberedValue();
             // Reuse the remembered dismiss action unless its inputs changed.
-            Function02 dismissAction = (Function02) (invalid || remembered == ComposerEmpty.Empty ? LambdaBase.rememberVisibilityAction(composer, onDismiss, spatialContentVisible, 21) : remembered);
-            Modifier2 modifier = this.$modifier;
+            Function0 dismissAction = (Function0) (invalid || remembered == ComposerEmpty.Empty ? LambdaBase.rememberVisibilityAction(composer, onDismiss, spatialContentVisible, 21) : remembered);
+            Modifier modifier = this.$modifier;
             SpatialDepth spatialDepth = this.$spatialDepth;
             String title = this.$title;
             boolean isEmpty = this.$isEmpty;
@@ -71,8 +79,8 @@ public final class TitledContextMenuPopup extends LambdaBase implements Function
             Subtitle subtitle = this.$subtitle;
             PrimaryActionData primaryAction = this.$primaryAction;
             ButtonStyle navigationIcon = this.$navigationIcon;
-            Function02<Unit> onNavigationClick = this.$onNavigationClick;
-            Function02<Unit> dismissCallback = this.$onDismiss;
+            Function0<Unit> onNavigationClick = this.$onNavigationClick;
+            Function0<Unit> dismissCallback = this.$onDismiss;
             Function2<Composer, Integer, Unit> content = this.$content;
             // The host receives the remembered dismiss action built from onDismiss and the
             // visibility state, while the body receives the raw onDismiss. Swapping them changes

@@ -1,5 +1,13 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Spatial tier of the titled menu. It renders spatialContextMenuContent with the tier's visibility
  * state and the captured modifier, without the padding added by TitledContextMenuBody2.
@@ -9,15 +17,15 @@ public final class TitledContextMenuTier extends LambdaBase implements Function3
     public final boolean $isEmpty;
     public final Reducer $scrollState;
     public final VisibilityState<Boolean> $tierContentVisible;
-    public final Modifier2 $currentModifier;
+    public final Modifier $currentModifier;
     public final Subtitle $subtitle;
     public final PrimaryActionData $primaryAction;
     public final ButtonStyle $navigationIcon;
-    public final Function02<Unit> $onNavigationClick;
-    public final Function02<Unit> $onDismiss;
+    public final Function0<Unit> $onNavigationClick;
+    public final Function0<Unit> $onDismiss;
     public final Function2<Composer, Integer, Unit> $content;
 
-    public TitledContextMenuTier(VisibilityState tierContentVisible, Reducer scrollState, Modifier2 currentModifier, ButtonStyle navigationIcon, PrimaryActionData primaryAction, Subtitle subtitle, String title, Function02 onNavigationClick, Function02 onDismiss, Function2 content, boolean isEmpty) {
+    public TitledContextMenuTier(VisibilityState tierContentVisible, Reducer scrollState, Modifier currentModifier, ButtonStyle navigationIcon, PrimaryActionData primaryAction, Subtitle subtitle, String title, Function0 onNavigationClick, Function0 onDismiss, Function2 content, boolean isEmpty) {
         super(3);
         this.$title = title;
         this.$isEmpty = isEmpty;
@@ -49,18 +57,18 @@ public final class TitledContextMenuTier extends LambdaBase implements Function3
             boolean isEmpty = this.$isEmpty;
             Reducer scrollState = this.$scrollState;
             VisibilityState<Boolean> tierContentVisible = this.$tierContentVisible;
-            Modifier2 currentModifier = this.$currentModifier;
+            Modifier currentModifier = this.$currentModifier;
             Subtitle subtitle = this.$subtitle;
             PrimaryActionData primaryAction = this.$primaryAction;
             ButtonStyle navigationIcon = this.$navigationIcon;
-            Function02<Unit> onNavigationClick = this.$onNavigationClick;
+            Function0<Unit> onNavigationClick = this.$onNavigationClick;
             boolean dismissChanged = composer.changedAction(this.$onDismiss);
-            Function02<Unit> onDismiss = this.$onDismiss;
+            Function0<Unit> onDismiss = this.$onDismiss;
             Object remembered = composer.rememberedValue();
             // The dismiss action is rebuilt only when onDismiss changed or on the first
             // composition. Otherwise the remembered object is passed on unchanged.
             TitledKondoContextMenuKt.spatialContextMenuContent(tierContentVisible, scrollState, composer, currentModifier, navigationIcon, primaryAction, subtitle, title, onNavigationClick,
-                    (Function02) (dismissChanged || remembered == ComposerEmpty.Empty ? LambdaBase.rememberAction(composer, onDismiss, 15) : remembered), this.$content, 0, 0, 0, isEmpty);
+                    (Function0) (dismissChanged || remembered == ComposerEmpty.Empty ? LambdaBase.rememberAction(composer, onDismiss, 15) : remembered), this.$content, 0, 0, 0, isEmpty);
             ComposerUtils.endGroup();
         }
         return Unit.INSTANCE;

@@ -1,5 +1,7 @@
 package app.ui
 
+import androidx.compose.ui.Modifier
+
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.Alignment
 import com.lorletix.panelapp.library.R
@@ -14,7 +16,7 @@ fun spatialContextMenuContent(
     visibility: VisibilityState,
     holder: ProviderHolder,
     composer: Composer,
-    modifier: Modifier2?,
+    modifier: Modifier?,
     icon: ButtonStyle?,
     primaryAction: PrimaryActionData?,
     subtitle: Subtitle?,
@@ -27,7 +29,7 @@ fun spatialContextMenuContent(
     defaults: Int,
     compact: Boolean
 ) {
-    var currentModifier: Modifier2? = modifier
+    var currentModifier: Modifier? = modifier
     var currentSubtitle: Subtitle? = subtitle
     var currentPrimaryAction: PrimaryActionData? = primaryAction
     var currentIcon: ButtonStyle? = icon
@@ -115,7 +117,7 @@ fun spatialContextMenuContent(
         // Defaults are resolved only on the composing path. After a skip, the current* values
         // still hold the arguments as given.
         if (defaults and 0x10 != 0) {
-            currentModifier = Modifier2.EMPTY
+            currentModifier = Modifier.Companion
         }
         if (subtitleDefault != 0) {
             currentSubtitle = null
@@ -220,7 +222,7 @@ fun spatialContextMenuContent(
 fun contextMenuContent(
     holder: ProviderHolder,
     composer: Composer,
-    modifier: Modifier2?,
+    modifier: Modifier?,
     icon: ButtonStyle?,
     primaryAction: PrimaryActionData?,
     subtitle: Subtitle?,
@@ -237,7 +239,7 @@ fun contextMenuContent(
     var currentIcon: ButtonStyle? = icon
     var currentPrimaryAction: PrimaryActionData? = primaryAction
     var currentSubtitle: Subtitle? = subtitle
-    var currentModifier: Modifier2? = modifier
+    var currentModifier: Modifier? = modifier
     composer.startRestartGroup(-1988552316)
     var dirty: Int = if (defaults and 1 != 0) {
         changed or 6
@@ -313,7 +315,7 @@ fun contextMenuContent(
         composer.skipToGroupEnd()
     } else {
         if (modifierDefault != 0) {
-            currentModifier = Modifier2.EMPTY
+            currentModifier = Modifier.Companion
         }
         if (subtitleDefault != 0) {
             currentSubtitle = null
@@ -345,9 +347,9 @@ fun contextMenuContent(
         val rootArrangement: VerticalArrangement = if (!compact) Spacing.spacedBy(12.0f) else Spacing.TOP
         // The whole menu is 288 wide. The header splits that width between the icon box, the title
         // column and the close box.
-        val sizedModifier: Modifier2 = Sizing.width(Paddings.padding(currentModifier, 0.0f, 0.0f, 0.0f, 4.0f), 288.0f)
+        val sizedModifier: Modifier = Sizing.width(Paddings.padding(currentModifier, 0.0f, 0.0f, 0.0f, 4.0f), 288.0f)
         val topAlign: VerticalAlign = Alignments.TOP
-        val rootModifier: Modifier2 = ProviderModifiers.apply(holder, Sizing.wrapContent(topAlign, sizedModifier, false))
+        val rootModifier: Modifier = ProviderModifiers.apply(holder, Sizing.wrapContent(topAlign, sizedModifier, false))
         val startAlign: HorizontalAlign = Alignments.START
         val shiftedFlags = 0 shr 3
         val columnFlags = shiftedFlags and 0xe
@@ -356,7 +358,7 @@ fun contextMenuContent(
         val rootKey = ComposeSupport.keyHashToInt(CompositeKeys.currentHash(composer))
         val impl = composer as ComposerImpl
         val rootLocals: LocalMap = ComposerImpl.currentLocals(impl)
-        val rootMaterialized: Modifier2 = ModifierMaterializer.materialize(composer, rootModifier)
+        val rootMaterialized: Modifier = ModifierMaterializer.materialize(composer, rootModifier)
         val constructor: Action<UiNode> = UiNodeOps.CONSTRUCTOR
         // Each startNodeWith opens a node group that must be closed by endGroup(impl, true),
         // innermost first. Replace groups are closed with endGroup(impl, false).
@@ -369,14 +371,14 @@ fun contextMenuContent(
         val setModifier = GroupFlags.applyModifier(composer, rootMaterialized, nodeCallback)
 
         // Header box
-        val emptyModifier: EmptyModifier = Modifier2.EMPTY
+        val emptyModifier: EmptyModifier = Modifier.Companion
         val fillWidth: FillModifier = Sizing.FILL_WIDTH
-        val headerModifier: Modifier2 = Paddings.paddingAll(Sizing.wrapContent(topAlign, fillWidth, false), 8.0f)
+        val headerModifier: Modifier = Paddings.paddingAll(Sizing.wrapContent(topAlign, fillWidth, false), 8.0f)
         val topStart: Alignment = Alignments.TOP_START
         val headerPolicy: LayoutPolicy = BoxLayout.measurePolicy(topStart, false)
         val headerKey = GroupFlags.currentCompositeKey(composer)
         val headerLocals: LocalMap = ComposerImpl.currentLocals(impl)
-        val headerMaterialized: Modifier2 = ModifierMaterializer.materialize(composer, headerModifier)
+        val headerMaterialized: Modifier = ModifierMaterializer.materialize(composer, headerModifier)
         ComposerImpl.startNodeWith(composer, impl, constructor)
         NodeUpdater.set(composer, headerPolicy, setMeasurePolicy)
         NodeUpdater.set(composer, headerLocals, setLocals)
@@ -389,7 +391,7 @@ fun contextMenuContent(
             RowLayout.measurePolicy(Spacing.spacedBy(8.0f), composer, Alignments.CENTER_VERTICALLY, ((438 shr 3) and 0xe) or 0x30)
         val rowKey = GroupFlags.currentCompositeKey(composer)
         val rowLocals: LocalMap = ComposerImpl.currentLocals(impl)
-        val rowMaterialized: Modifier2 = ModifierMaterializer.materialize(composer, fillSize)
+        val rowMaterialized: Modifier = ModifierMaterializer.materialize(composer, fillSize)
         ComposerImpl.startNodeWith(composer, impl, constructor)
         NodeUpdater.set(composer, rowPolicy, setMeasurePolicy)
         NodeUpdater.set(composer, rowLocals, setLocals)
@@ -401,18 +403,18 @@ fun contextMenuContent(
             composer.startReplaceGroup(1354714028)
         } else {
             composer.startReplaceGroup(1354714029)
-            val iconBoxModifier: Modifier2 = Sizing.size(emptyModifier, 32.0f)
+            val iconBoxModifier: Modifier = Sizing.size(emptyModifier, 32.0f)
             val iconBoxPolicy: LayoutPolicy = BoxLayout.measurePolicy(Alignments.CENTER, false)
             val iconBoxKey = GroupFlags.currentCompositeKey(composer)
             val iconBoxLocals: LocalMap = ComposerImpl.currentLocals(impl)
-            val iconBoxMaterialized: Modifier2 = ModifierMaterializer.materialize(composer, iconBoxModifier)
+            val iconBoxMaterialized: Modifier = ModifierMaterializer.materialize(composer, iconBoxModifier)
             ComposerImpl.startNodeWith(composer, impl, constructor)
             NodeUpdater.set(composer, iconBoxPolicy, setMeasurePolicy)
             NodeUpdater.set(composer, iconBoxLocals, setLocals)
             ComposeNodes.applyKeyHash(composer, nodeCallback, setKeyHash, iconBoxKey)
             NodeUpdater.set(composer, iconBoxMaterialized, setModifier)
             val backVariant: ButtonVariant = ButtonVariant.Borderless
-            val backButtonModifier: Modifier2 = Sizing.size(emptyModifier, 24.0f)
+            val backButtonModifier: Modifier = Sizing.size(emptyModifier, 24.0f)
             val backLabel: String = Strings.resource(composer, 2131689549)
             // Bits 23-25 hold onBack's slot. 8388608 (0b10 shl 23) is its "different" code. The
             // back callback is rebuilt only then, or when nothing is remembered.
@@ -434,13 +436,13 @@ fun contextMenuContent(
         ComposerImpl.endGroup(impl, false)
 
         // Title column
-        val titleColumnModifier: Modifier2 =
+        val titleColumnModifier: Modifier =
             Sizing.width(emptyModifier, if (currentIcon != null) 184.0f else 224.0f).then(Sizing.FILL_HEIGHT)
         val topArrangement: VerticalArrangement = Spacing.TOP
         val titleColumnPolicy: LayoutPolicy = ColumnLayout.measurePolicy(topArrangement, composer, startAlign, columnFlags)
         val titleColumnKey = GroupFlags.currentCompositeKey(composer)
         val titleColumnLocals: LocalMap = ComposerImpl.currentLocals(impl)
-        val titleColumnMaterialized: Modifier2 = ModifierMaterializer.materialize(composer, titleColumnModifier)
+        val titleColumnMaterialized: Modifier = ModifierMaterializer.materialize(composer, titleColumnModifier)
         ComposerImpl.startNodeWith(composer, impl, constructor)
         NodeUpdater.set(composer, titleColumnPolicy, setMeasurePolicy)
         NodeUpdater.set(composer, titleColumnLocals, setLocals)
@@ -448,11 +450,11 @@ fun contextMenuContent(
         NodeUpdater.set(composer, titleColumnMaterialized, setModifier)
         // This hover source is the same one collected into hoverState above, so hovering the title
         // box changes the label's hovered flag.
-        val hoverModifier: Modifier2 = Hoverable.apply(interactionSource, emptyModifier, true)
+        val hoverModifier: Modifier = Hoverable.apply(interactionSource, emptyModifier, true)
         val titleBoxPolicy: LayoutPolicy = BoxLayout.measurePolicy(topStart, false)
         val titleBoxKey = GroupFlags.currentCompositeKey(composer)
         val titleBoxLocals: LocalMap = ComposerImpl.currentLocals(impl)
-        val titleBoxMaterialized: Modifier2 = ModifierMaterializer.materialize(composer, hoverModifier)
+        val titleBoxMaterialized: Modifier = ModifierMaterializer.materialize(composer, hoverModifier)
         ComposerImpl.startNodeWith(composer, impl, constructor)
         NodeUpdater.set(composer, titleBoxPolicy, setMeasurePolicy)
         NodeUpdater.set(composer, titleBoxLocals, setLocals)
@@ -460,7 +462,7 @@ fun contextMenuContent(
         NodeUpdater.set(composer, titleBoxMaterialized, setModifier)
         val titleStyle: TextStyleSpec = Typography.title(composer)
         val hovered: Boolean = MutableState.A06(hoverState)
-        val titleModifier: Modifier2 = Sizing.width(emptyModifier, 234.0f)
+        val titleModifier: Modifier = Sizing.width(emptyModifier, 234.0f)
         // (dirty and 0xe) forwards title's slot 0 change bits to the label.
         Labels.render(
             composer, Alignments.CENTER_START, titleModifier, titleStyle, null, null, null, null, title, null,
@@ -472,11 +474,11 @@ fun contextMenuContent(
         ComposerImpl.endGroup(impl, true)
 
         // Close button box
-        val closeBoxModifier: Modifier2 = Sizing.size(Paddings.padding(emptyModifier, 8.0f, 0.0f, 0.0f, 0.0f), 32.0f)
+        val closeBoxModifier: Modifier = Sizing.size(Paddings.padding(emptyModifier, 8.0f, 0.0f, 0.0f, 0.0f), 32.0f)
         val closeBoxPolicy: LayoutPolicy = BoxLayout.measurePolicy(Alignments.CENTER, false)
         val closeBoxKey = GroupFlags.currentCompositeKey(composer)
         val closeBoxLocals: LocalMap = ComposerImpl.currentLocals(impl)
-        val closeBoxMaterialized: Modifier2 = ModifierMaterializer.materialize(composer, closeBoxModifier)
+        val closeBoxMaterialized: Modifier = ModifierMaterializer.materialize(composer, closeBoxModifier)
         ComposerImpl.startNodeWith(composer, impl, constructor)
         NodeUpdater.set(composer, closeBoxPolicy, setMeasurePolicy)
         NodeUpdater.set(composer, closeBoxLocals, setLocals)
@@ -484,7 +486,7 @@ fun contextMenuContent(
         NodeUpdater.set(composer, closeBoxMaterialized, setModifier)
         val closeIcon: IconResource = IconResource.of(R.drawable.oc_icon_close_filled_24)
         val closeVariant: ButtonVariant = ButtonVariant.Borderless
-        val closeButtonModifier: Modifier2 = Sizing.size(emptyModifier, 24.0f)
+        val closeButtonModifier: Modifier = Sizing.size(emptyModifier, 24.0f)
         val closeLabel: String = Strings.resource(composer, 2131689550)
         val onCloseChanged = ChangeFlags.hasChangedFlag(dirty)
         val closeAction: Any? = composer.rememberedValue()
@@ -500,11 +502,11 @@ fun contextMenuContent(
         ComposerImpl.endGroup(impl, true)
 
         // Content area
-        val contentBoxModifier: Modifier2 = Paddings.padding(fillWidth, 0.0f, if (!compact) 2.0f else 0.0f, 8.0f, 0.0f)
+        val contentBoxModifier: Modifier = Paddings.padding(fillWidth, 0.0f, if (!compact) 2.0f else 0.0f, 8.0f, 0.0f)
         val contentBoxPolicy: LayoutPolicy = BoxLayout.measurePolicy(topStart, false)
         val contentBoxKey = GroupFlags.currentCompositeKey(composer)
         val contentBoxLocals: LocalMap = ComposerImpl.currentLocals(impl)
-        val contentBoxMaterialized: Modifier2 = ModifierMaterializer.materialize(composer, contentBoxModifier)
+        val contentBoxMaterialized: Modifier = ModifierMaterializer.materialize(composer, contentBoxModifier)
         ComposerImpl.startNodeWith(composer, impl, constructor)
         NodeUpdater.set(composer, contentBoxPolicy, setMeasurePolicy)
         NodeUpdater.set(composer, contentBoxLocals, setLocals)
@@ -513,7 +515,7 @@ fun contextMenuContent(
         val contentColumnPolicy: LayoutPolicy = ColumnLayout.measurePolicy(topArrangement, composer, startAlign, columnFlags)
         val contentColumnKey = GroupFlags.currentCompositeKey(composer)
         val contentColumnLocals: LocalMap = ComposerImpl.currentLocals(impl)
-        val contentColumnMaterialized: Modifier2 = ModifierMaterializer.materialize(composer, emptyModifier)
+        val contentColumnMaterialized: Modifier = ModifierMaterializer.materialize(composer, emptyModifier)
         ComposerImpl.startNodeWith(composer, impl, constructor)
         NodeUpdater.set(composer, contentColumnPolicy, setMeasurePolicy)
         NodeUpdater.set(composer, contentColumnLocals, setLocals)
@@ -532,11 +534,11 @@ fun contextMenuContent(
             val actionStyle: Style? = currentPrimaryAction.style
             // The action button shows an icon only when the action's style is an IconStyle.
             val actionIcon: ButtonStyle? = if (actionStyle is IconStyle) actionStyle.icon else null
-            val actionBoxModifier: Modifier2 = Paddings.padding(fillWidth, 4.0f, 10.0f, 4.0f, 2.0f)
+            val actionBoxModifier: Modifier = Paddings.padding(fillWidth, 4.0f, 10.0f, 4.0f, 2.0f)
             val actionBoxPolicy: LayoutPolicy = BoxLayout.measurePolicy(topStart, false)
             val actionBoxKey = GroupFlags.currentCompositeKey(composer)
             val actionBoxLocals: LocalMap = ComposerImpl.currentLocals(impl)
-            val actionBoxMaterialized: Modifier2 = ModifierMaterializer.materialize(composer, actionBoxModifier)
+            val actionBoxMaterialized: Modifier = ModifierMaterializer.materialize(composer, actionBoxModifier)
             ComposerImpl.startNodeWith(composer, impl, constructor)
             NodeUpdater.set(composer, actionBoxPolicy, setMeasurePolicy)
             NodeUpdater.set(composer, actionBoxLocals, setLocals)
@@ -584,7 +586,7 @@ fun contextMenuContent(
  */
 fun titledKondoContextMenu(
     composer: Composer,
-    modifier: Modifier2?,
+    modifier: Modifier?,
     offset: PackedIntOffset,
     icon: ButtonStyle?,
     handler: Handler2,
@@ -601,7 +603,7 @@ fun titledKondoContextMenu(
     defaults: Int,
     compact: Boolean
 ) {
-    var currentModifier: Modifier2? = modifier
+    var currentModifier: Modifier? = modifier
     var currentPrimaryAction: PrimaryActionData? = primaryAction
     var currentDirection: Direction? = direction
     var currentSubtitle: Subtitle? = subtitle
@@ -706,7 +708,7 @@ fun titledKondoContextMenu(
         currentOnClose = givenOnClose
     } else {
         if (modifierDefault != 0) {
-            currentModifier = Modifier2.EMPTY
+            currentModifier = Modifier.Companion
         }
         if (directionDefault != 0) {
             // The defaults are: direction BottomAlignedRight, iconSize 24, and null for onClose,
@@ -797,7 +799,7 @@ fun titledKondoContextMenu(
  */
 fun titledKondoContextMenuItem(
     composer: Composer,
-    modifier: Modifier2?,
+    modifier: Modifier?,
     icon: ButtonStyle?,
     style: Style?,
     title: String,
@@ -811,7 +813,7 @@ fun titledKondoContextMenuItem(
     var currentIcon: ButtonStyle? = icon
     var currentStyle: Style? = style
     var currentOnClick: Action<*>? = onClick
-    var currentModifier: Modifier2? = modifier
+    var currentModifier: Modifier? = modifier
     var currentIconSize: Float = iconSize
     var currentEnabled: Boolean = enabled
     var currentSelected: Boolean = selected
@@ -876,7 +878,7 @@ fun titledKondoContextMenuItem(
         composer.skipToGroupEnd()
     } else {
         if (modifierDefault != 0) {
-            currentModifier = Modifier2.EMPTY
+            currentModifier = Modifier.Companion
         }
         // A defaulted onClick becomes a lambda that is created once and then reused from the
         // remembered slot.
@@ -946,7 +948,7 @@ fun titledKondoContextMenuItem(
  */
 fun titledKondoContextMenuItemImpl(
     composer: Composer,
-    modifier: Modifier2?,
+    modifier: Modifier?,
     icon: ButtonStyle?,
     style: Style?,
     title: String,
@@ -957,7 +959,7 @@ fun titledKondoContextMenuItemImpl(
     enabled: Boolean,
     selected: Boolean
 ) {
-    var currentModifier: Modifier2? = modifier
+    var currentModifier: Modifier? = modifier
     composer.startRestartGroup(-667270078)
     var dirty: Int = if (defaults and 1 != 0) {
         changed or 6
@@ -1012,7 +1014,7 @@ fun titledKondoContextMenuItemImpl(
         composer.skipToGroupEnd()
     } else {
         if (modifierDefault != 0) {
-            currentModifier = Modifier2.EMPTY
+            currentModifier = Modifier.Companion
         }
         if (Tracing.isTraceInProgress()) {
             Tracing.traceEventStart("com.lorletix.ocui.compose.kondo.TitledKondoContextMenuItemImpl (TitledKondoContextMenu.kt:478)")

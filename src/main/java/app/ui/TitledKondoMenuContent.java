@@ -1,5 +1,10 @@
 package app.ui;
 
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Body of the spatial context menu: it wraps the menu contents in a popup surface with a rounded
  * shape.

@@ -1,5 +1,16 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.interaction.InteractionSource;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Composable row content for a titled menu item. The six captured values are fixed at
  * construction. The arity passed to super is 3 because invoke takes a row scope, a composer and a
@@ -39,8 +50,8 @@ public final class TitledMenuItemContent extends AbstractPanelLambda implements 
             }
             Alignment22 topStart = Alignment3.topStart;
             VerticalAlignment spacing = SpacingFactory.spacedBy(12.0F);
-            ModifierCompanion modifierCompanion = Modifier2.companion;
-            Modifier2 modifier = PaddingFactory.padding(modifierCompanion, 12.0F, 0.0F).then(ModifierFactory2.fillWidth);
+            ModifierCompanion modifierCompanion = Modifier.Companion;
+            Modifier modifier = PaddingFactory.padding(modifierCompanion, 12.0F, 0.0F).then(ModifierFactory2.fillWidth);
             boolean isSelected = $selected;
             Style leadingItemValue = $leadingItem;
             ButtonStyle trailingIconValue = $trailingIcon;
@@ -53,8 +64,8 @@ public final class TitledMenuItemContent extends AbstractPanelLambda implements 
             int keyHash = StaticHelpers.hashLong(ComposeDensityUtils.compositeKeyHash(composer));
             ComposerImpl composerImpl = (ComposerImpl) composer;
             ComposeGroup localMap = ComposerImpl.compositionContext(composerImpl);
-            Modifier2 modifier2 = ComposedModifierHelper.materialize(composer, modifier);
-            Function02 constructor = LayoutNodeSetters.constructor;
+            Modifier modifier2 = ComposedModifierHelper.materialize(composer, modifier);
+            Function0 constructor = LayoutNodeSetters.constructor;
             // The layout node must be inserted before its policy, locals, key hash and modifier
             // setters are applied to it.
             ComposerImpl.insertNode(composer, composerImpl, constructor);
@@ -103,11 +114,11 @@ public final class TitledMenuItemContent extends AbstractPanelLambda implements 
             ComposerImpl.endReplaceable(composerImpl, false);
             // Weight 1 with fill true gives the title the remaining width, so the trailing icon is
             // pushed to the row's end.
-            Modifier2 modifier3 = rowScopeInstance.weight(modifierCompanion, 1.0F, true);
+            Modifier modifier3 = rowScopeInstance.weight(modifierCompanion, 1.0F, true);
             ComposeCompositionLocals innerPolicy = ComposeUtils2.createRootNode(composer);
             int innerKeyHash = ComposeUtils2.hashOfLongValue(composer);
             ComposeGroup innerLocalMap = ComposerImpl.compositionContext(composerImpl);
-            Modifier2 modifier4 = ComposedModifierHelper.materialize(composer, modifier3);
+            Modifier modifier4 = ComposedModifierHelper.materialize(composer, modifier3);
             // The inner title node reuses the outer node's constructor and setters but has its own
             // policy, locals and key hash.
             ComposerImpl.insertNode(composer, composerImpl, constructor);

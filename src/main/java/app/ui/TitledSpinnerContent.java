@@ -1,5 +1,10 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Captures the arguments of one header call and replays them on each invoke, taking the composer
  * from the two invoke parameters.
@@ -8,10 +13,10 @@ public final class TitledSpinnerContent extends LambdaBase implements Function2 
    public final LayoutScopeKind $contentPadding;
    public final DialogMessage $title;
    public final boolean $showSpinner;
-   public final Function02<Unit> $onBackButtonClick;
+   public final Function0<Unit> $onBackButtonClick;
    public final int $$changed;
 
-   public TitledSpinnerContent(LayoutScopeKind contentPadding, DialogMessage title, Function02 onBackButtonClick, int changed, boolean showSpinner) {
+   public TitledSpinnerContent(LayoutScopeKind contentPadding, DialogMessage title, Function0 onBackButtonClick, int changed, boolean showSpinner) {
       super(2);
       this.$contentPadding = contentPadding;
       this.$title = title;

@@ -1,6 +1,12 @@
 package app.ui;
 
+import androidx.compose.ui.Modifier;
+
 import com.lorletix.lowstorage.LowStorageDialogUtil;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One lambda class serves two composables. caseIndex 0 renders styled text, and any other value
@@ -40,7 +46,7 @@ public final class ToastOrStorageAction extends AbstractPanelLambda implements F
         switch (this.caseIndex) {
             case 0:
                 Composer composer = ComposerUtils.composerOf(obj, obj2);
-                StyledTextWithContent.render(composer, (Modifier2) this.extra, (TextStyle) this.target, str, (Function2) this.callback, Boxing.box(i), i2);
+                StyledTextWithContent.render(composer, (Modifier) this.extra, (TextStyle) this.target, str, (Function2) this.callback, Boxing.box(i), i2);
                 break;
             default:
                 Composer composer2 = ComposerUtils.composerOf(obj, obj2);

@@ -1,5 +1,13 @@
 package app.ui;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.interaction.InteractionSource;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.semantics.Role;
+import androidx.compose.ui.unit.Density;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Composable entry points for the toggle switch. Every call keeps the same flag scheme: the
  * `changed` bits report per-argument stability, and the `defaults` bits mark arguments the caller
@@ -11,10 +19,10 @@ public abstract class ToggleKt {
      * follow the bit masks, not the Java parameter order: checked uses 0x6, onToggle 0x30,
      * modifier 0x180, interactionSource 0xc00, contentDescription 0x6000 and enabled 0x30000.
      */
-    public static final void toggle(InteractionSource interactionSource, Composer composer, Modifier2 modifier, String contentDescription, Function1 onToggle, int changed, int defaults, boolean checked, boolean enabled) {
+    public static final void toggle(InteractionSource interactionSource, Composer composer, Modifier modifier, String contentDescription, Function1 onToggle, int changed, int defaults, boolean checked, boolean enabled) {
         String description = contentDescription;
         InteractionSource source = interactionSource;
-        Modifier2 resolvedModifier = modifier;
+        Modifier resolvedModifier = modifier;
         Preconditions.checkNotNullParameter(onToggle, 1);
         composer.startRestartGroup(-2144578346);
         int flags;
@@ -68,7 +76,7 @@ public abstract class ToggleKt {
             // Defaults are filled in only on the non-skipping path, so a skipped call never
             // rebuilds them.
             if (modifierDefault != 0) {
-                resolvedModifier = Modifier2.Companion;
+                resolvedModifier = Modifier.Companion;
             }
             if (interactionDefault != 0) {
                 source = (InteractionSource) ComposeStateUtils.rememberEmptyState(composer);
@@ -97,10 +105,10 @@ public abstract class ToggleKt {
      * thumb offset that slides between two pixel positions. It uses the same slot layout as
      * toggle.
      */
-    public static final void toggleImpl(InteractionSource interactionSource, Composer composer, Modifier2 modifier, String contentDescription, Function1 onToggle, int changed, int defaults, boolean checked, boolean enabled) {
+    public static final void toggleImpl(InteractionSource interactionSource, Composer composer, Modifier modifier, String contentDescription, Function1 onToggle, int changed, int defaults, boolean checked, boolean enabled) {
         String description = contentDescription;
         InteractionSource source = interactionSource;
-        Modifier2 resolvedModifier = modifier;
+        Modifier resolvedModifier = modifier;
         composer.startRestartGroup(-1945054826);
         int flags;
         if ((defaults & 1) != 0) {
@@ -149,7 +157,7 @@ public abstract class ToggleKt {
             composer.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
-                resolvedModifier = Modifier2.Companion;
+                resolvedModifier = Modifier.Companion;
             }
             if (interactionDefault != 0) {
                 source = (InteractionSource) ComposeStateUtils.rememberEmptyState(composer);
@@ -162,16 +170,16 @@ public abstract class ToggleKt {
                 ComposeTracing.traceEventStart("com.lorletix.ocui.compose.input.OCToggle (OCToggle.kt:107)".replace("OCToggle (", "OCToggleImpl ("));
             }
             boolean hasMutator = ComposerUtils.isNotNull(onToggle);
-            ModifierCompanion companion = Modifier2.Companion;
+            ModifierCompanion companion = Modifier.Companion;
             // Only a "different" report (0x4000) in the description slot forces the semantics
             // modifier to be rebuilt. Otherwise it is reused from the slot table.
             boolean stateChanged = ComposerUtils.hasBits(flags & 0xe000, 0x4000);
             Object current = composer.rememberedValue();
             // The remembered modifier is created on first composition or on a description change,
             // and reused otherwise.
-            Modifier2 toggleModifier = BoxMeasurePolicy.boxMeasure(companion, stateChanged || current == ComposerEmpty.Empty ? NavigatorItemHandler.createByName(composer, description, 33) : current, false);
+            Modifier toggleModifier = BoxMeasurePolicy.boxMeasure(companion, stateChanged || current == ComposerEmpty.Empty ? NavigatorItemHandler.createByName(composer, description, 33) : current, false);
             ComposerImpl composerImpl;
-            Modifier2 indicationModifier;
+            Modifier indicationModifier;
             if (!hasMutator) {
                 if (onToggle == null) {
                     throw ComposeUtils.newNullArgument();
@@ -274,7 +282,7 @@ public abstract class ToggleKt {
             AnimatedState offsetAnimated = AnimationHelper.animateOffset(animationSpec, Easings.Linear, composer, targetOffset, null, null, 0x6000, 8);
             ComposerUtils.endGroup();
             Preconditions.checkNotNullParameter(resolvedModifier, 0);
-            Modifier2 filled = resolvedModifier.then(FillSize.INSTANCE);
+            Modifier filled = resolvedModifier.then(FillSize.INSTANCE);
             if (ComposeTracing.isTracing()) {
                 ComposeTracing.traceEventStart("com.lorletix.ocui.compose.input.OCToggle.<get-containerWidth> (OCToggle.kt:199)");
             }
@@ -287,23 +295,23 @@ public abstract class ToggleKt {
             ComposerUtils.endGroup();
             // Width and height come from the same theme dimensions used for containerWidth above.
             // This keeps the thumb's end position inside the box.
-            Modifier2 sized = ModifierFactory2.sizeOf(filled, width, height);
+            Modifier sized = ModifierFactory2.sizeOf(filled, width, height);
             // The track drawing lambda is rebuilt only when the track colour state object changes,
             // not on every colour frame.
             boolean lambdaChanged = composer.changed(trackColorState);
             Object lambdaValue = composer.rememberedValue();
-            Modifier2 stateModifier = EnabledModifier.withEnabled(ComposableResult.composed(sized, (Function1) (lambdaChanged || lambdaValue == ComposerEmpty.Empty ? LambdaBase.rememberOffsetLambda(composer, trackColorState, 10) : lambdaValue)).then(toggleModifier),
+            Modifier stateModifier = EnabledModifier.withEnabled(ComposableResult.composed(sized, (Function1) (lambdaChanged || lambdaValue == ComposerEmpty.Empty ? LambdaBase.rememberOffsetLambda(composer, trackColorState, 10) : lambdaValue)).then(toggleModifier),
                     enabled).then(indicationModifier);
             ComposeCompositionLocals measurePolicy = BoxLayoutHelper.boxMeasurePolicy(Alignment3.Center, false);
             int compositeKeyHash = ComposeUtils2.hashOfLongValue(composer);
             ComposeGroup compositionContext = ComposerImpl.currentCompositionContext(composerImpl);
-            Modifier2 materialized = ComposedModifierHelper.materialize(composer, stateModifier);
+            Modifier materialized = ComposedModifierHelper.materialize(composer, stateModifier);
             ComposeStateUtils.recordLayoutNode(composer, composerImpl);
             ComposeApplier.layout(composer, measurePolicy, compositionContext, materialized, compositeKeyHash);
             float circleRadius = CircleRadiusKt.getCircleRadius(composer);
             boolean offsetChanged = composer.changed(offsetAnimated);
             Object offsetLambda = composer.rememberedValue();
-            Modifier2 offsetModifier = VFXOverlayOffset.offsetBy(companion, (Function1) (offsetChanged || offsetLambda == ComposerEmpty.Empty ? LambdaBase.rememberOffsetLambda(composer, offsetAnimated, 11) : offsetLambda));
+            Modifier offsetModifier = VFXOverlayOffset.offsetBy(companion, (Function1) (offsetChanged || offsetLambda == ComposerEmpty.Empty ? LambdaBase.rememberOffsetLambda(composer, offsetAnimated, 11) : offsetLambda));
             // Rebuilt when either the thumb colour state or the radius changes, because both are
             // captured by the lambda.
             boolean heightChanged = composer.changed(thumbColorState) | composer.changed(circleRadius);
@@ -325,9 +333,9 @@ public abstract class ToggleKt {
      * Context-menu variant with no click handler. Its own slots are: checked 0x6, modifier 0x30,
      * contentDescription 0x180 and enabled 0xc00.
      */
-    public static final void contextMenuToggle(Composer composer, Modifier2 modifier, String contentDescription, int changed, int defaults, boolean checked, boolean enabled) {
+    public static final void contextMenuToggle(Composer composer, Modifier modifier, String contentDescription, int changed, int defaults, boolean checked, boolean enabled) {
         String description = contentDescription;
-        Modifier2 resolvedModifier = modifier;
+        Modifier resolvedModifier = modifier;
         composer.startRestartGroup(-813402052);
         int flags;
         if ((defaults & 1) != 0) {
@@ -361,7 +369,7 @@ public abstract class ToggleKt {
             composer.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
-                resolvedModifier = Modifier2.Companion;
+                resolvedModifier = Modifier.Companion;
             }
             if (descriptionDefault != 0) {
                 description = null;

@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.ui.text.AnnotatedString;
+
 /**
  * Output of a visual transformation: the text to display, plus the mapping between offsets in the
  * original and the displayed text.

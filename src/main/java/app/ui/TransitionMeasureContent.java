@@ -1,6 +1,10 @@
 package app.ui;
 
 import androidx.compose.ui.unit.Constraints;
+import androidx.compose.ui.layout.MeasureResult;
+import androidx.compose.ui.layout.MeasureScope;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 public final class TransitionMeasureContent extends LambdaBase implements Function3 {
     public final TransitionState $transition;

@@ -1,5 +1,8 @@
 package app.ui;
 
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
+
 /**
  * The three slots are stored in reverse of constructor order: the first constructor argument
  * becomes third and the third becomes first.

@@ -4,6 +4,9 @@ import androidx.compose.ui.text.font.AsyncTypefaceCache;
 import androidx.compose.ui.text.font.FontListFontFamilyTypefaceAdapter$special$$inlined$CoroutineExceptionHandler$1;
 
 import kotlinx.coroutines.CoroutineExceptionHandler;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
 
 /**
  * Pairs an AsyncTypefaceCache with a coroutine scope built from the given context.

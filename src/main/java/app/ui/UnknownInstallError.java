@@ -1,6 +1,6 @@
 package app.ui;
 
-import X._03v;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class UnknownInstallError extends DialogState {
     public final String displayName;
@@ -8,7 +8,7 @@ public final class UnknownInstallError extends DialogState {
     @Override // java.lang.Object
     public final boolean equals(Object obj) {
         if (this != obj) {
-            return (obj instanceof UnknownInstallError) && _03v.areEqual(this.displayName, ((UnknownInstallError) obj).displayName);
+            return (obj instanceof UnknownInstallError) && Intrinsics.areEqual(this.displayName, ((UnknownInstallError) obj).displayName);
         }
         return true;
     }
@@ -27,7 +27,7 @@ public final class UnknownInstallError extends DialogState {
 
     public UnknownInstallError(String str) {
         super(0);
-        _03v.A0E(str, 0);
+        Intrinsics.checkNotNullParameter(str, "str");
         this.displayName = str;
     }
 }

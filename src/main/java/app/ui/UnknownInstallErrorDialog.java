@@ -1,16 +1,18 @@
 package app.ui;
 
+import androidx.compose.ui.Modifier;
+
 import android.os.Build;
 
 public abstract class UnknownInstallErrorDialog {
     /**
-     * modifier2 has no change slot; bit 8 of i2 only picks Modifier2.INSTANCE. Slots: appLabel 6,
+     * modifier2 has no change slot; bit 8 of i2 only picks Modifier.Companion. Slots: appLabel 6,
      * errors 48, dismiss 384.
      */
-    public static final void showUnknownInstallErrorDialog(UiComposer $composer, Modifier2 modifier2, String appLabel, String errors, Action<UnitValue> dismiss, int i, int i2) {
+    public static final void showUnknownInstallErrorDialog(UiComposer $composer, Modifier modifier2, String appLabel, String errors, Action<UnitValue> dismiss, int i, int i2) {
         int changed;
         String errors2 = errors;
-        Modifier2 modifier3 = modifier2;
+        Modifier modifier3 = modifier2;
         ComposeComparer.checkPairOrder2(appLabel, 0, dismiss);
         $composer.startRestartGroup(773936228);
         if ((i2 & 1) != 0) {
@@ -39,7 +41,7 @@ public abstract class UnknownInstallErrorDialog {
             // with appLabel.
             String errors4 = i4 != 0 ? null : errors2;
             if ((i2 & 8) != 0) {
-                modifier3 = Modifier2.INSTANCE;
+                modifier3 = Modifier.Companion;
             }
             if (ComposeTracing.isTraceInProgress()) {
                 ComposeTracing.traceEventStart("com.lorletix.navigator.common.ui.dialogs.UnknownInstallErrorDialog (UnknownInstallErrorDialog.kt:19)");

@@ -1,6 +1,6 @@
 package app.ui;
 
-import X._03v;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class UnknownInstallErrorDialog2 extends ActionRequest {
     public final String displayName;
@@ -10,7 +10,7 @@ public final class UnknownInstallErrorDialog2 extends ActionRequest {
      * Only displayName goes through A0E. debugMessage is kept as given.
      */
     public UnknownInstallErrorDialog2(String displayName, String debugMessage) {
-        _03v.A0E(displayName, 0);
+        Intrinsics.checkNotNullParameter(displayName, "displayName");
         this.displayName = displayName;
         this.debugMessage = debugMessage;
     }
@@ -20,7 +20,7 @@ public final class UnknownInstallErrorDialog2 extends ActionRequest {
         if (this != obj) {
             if (obj instanceof UnknownInstallErrorDialog2) {
                 UnknownInstallErrorDialog2 other = (UnknownInstallErrorDialog2) obj;
-                return _03v.areEqual(this.displayName, other.displayName) && _03v.areEqual(this.debugMessage, other.debugMessage);
+                return Intrinsics.areEqual(this.displayName, other.displayName) && Intrinsics.areEqual(this.debugMessage, other.debugMessage);
             }
             return false;
         }

@@ -1,6 +1,6 @@
 package app.ui;
 
-import X._03v;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equal exactly when message fields match. hashCode reads message alone, consistent with equals.
@@ -11,7 +11,7 @@ public final class UnknownInstallException extends NavigationException {
     @Override // java.lang.Object
     public final boolean equals(Object obj) {
         if (this != obj) {
-            return (obj instanceof UnknownInstallException) && _03v.areEqual(this.message, ((UnknownInstallException) obj).message);
+            return (obj instanceof UnknownInstallException) && Intrinsics.areEqual(this.message, ((UnknownInstallException) obj).message);
         }
         return true;
     }

@@ -1,10 +1,11 @@
 package app.ui;
 
+import com.lorletix.panelapp.library.R;
 import android.content.Context;
 
 import java.util.List;
 
-import X._03v;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Search result for an item from an unrecognised source, listed under the device section. It has
@@ -35,7 +36,7 @@ public final class UnknownSourceSearchResult extends ConfigValueBase implements 
      * becomes navItem, priority becomes extras and navItem becomes priority.
      */
     public UnknownSourceSearchResult(Context context1, MatchType context2, CollectionItem matchType, SearchDocType docType, TextWithMatch resultState, String resultId, String title, String subtitle, GlobalSearchLifecycle priority, int navItem) {
-        _03v.A0E(resultId, 1);
+        Intrinsics.checkNotNullParameter(resultId, "resultId");
         CollectionUtils2.checkNameAndTypeLoose(title, docType);
         super(0);
         this.context = context1;
@@ -151,25 +152,25 @@ public final class UnknownSourceSearchResult extends ConfigValueBase implements 
             return false;
         }
         UnknownSourceSearchResult other = (UnknownSourceSearchResult) object;
-        if (!_03v.areEqual(this.context, other.context)) {
+        if (!Intrinsics.areEqual(this.context, other.context)) {
             return false;
         }
-        if (!_03v.areEqual(this.resultId, other.resultId)) {
+        if (!Intrinsics.areEqual(this.resultId, other.resultId)) {
             return false;
         }
-        if (!_03v.areEqual(this.resultState, other.resultState)) {
+        if (!Intrinsics.areEqual(this.resultState, other.resultState)) {
             return false;
         }
-        if (!_03v.areEqual(this.title, other.title)) {
+        if (!Intrinsics.areEqual(this.title, other.title)) {
             return false;
         }
-        if (!_03v.areEqual(this.source, other.source)) {
+        if (!Intrinsics.areEqual(this.source, other.source)) {
             return false;
         }
-        if (!_03v.areEqual(this.navItem, other.navItem)) {
+        if (!Intrinsics.areEqual(this.navItem, other.navItem)) {
             return false;
         }
-        if (!_03v.areEqual(this.extras, other.extras)) {
+        if (!Intrinsics.areEqual(this.extras, other.extras)) {
             return false;
         }
         if (this.priority != other.priority) {
@@ -178,7 +179,7 @@ public final class UnknownSourceSearchResult extends ConfigValueBase implements 
         if (this.matchType != other.matchType) {
             return false;
         }
-        if (!_03v.areEqual(this.subtitle, other.subtitle)) {
+        if (!Intrinsics.areEqual(this.subtitle, other.subtitle)) {
             return false;
         }
         return true;

@@ -1,5 +1,9 @@
 package app.ui;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function1;
+
 public abstract class UnknownSourcesListKt {
     /**
      * Hosts the unknown sources content inside a library tab. Bit 8 of defaults replaces modifier

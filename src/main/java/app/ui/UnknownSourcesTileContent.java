@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.ui.Modifier;
+
 import androidx.compose.runtime.MutableState;
 
 import java.util.List;
@@ -9,7 +11,7 @@ import java.util.List;
  * button and the menu read.
  */
 public final class UnknownSourcesTileContent extends LambdaBase implements TripleArgFunction {
-    public final Modifier2 $modifier;
+    public final Modifier $modifier;
     public final AnchorTrackerState $anchorTracker;
     public final MutableState<Boolean> $contextMenuIsOpen;
     public final SingleArgFunction<ActionParametersModel, List<ItemActionInfo>> $getItemActionInfoList;
@@ -17,7 +19,7 @@ public final class UnknownSourcesTileContent extends LambdaBase implements Tripl
     public final FiveArgFunction<NavigationItem, ItemAction, Boolean, LibraryEventBuilder, ActionContext, UnitResult> $onItemClick;
     public final AnimatedState<LibraryEventBuilder> $logDataTemplate;
 
-    public UnknownSourcesTileContent(MutableState mutableState, AnimatedState animatedState, Modifier2 modifier2, ActionParametersModel actionParametersModel, AnchorTrackerState anchorTrackerState, SingleArgFunction function1, FiveArgFunction function5) {
+    public UnknownSourcesTileContent(MutableState mutableState, AnimatedState animatedState, Modifier modifier2, ActionParametersModel actionParametersModel, AnchorTrackerState anchorTrackerState, SingleArgFunction function1, FiveArgFunction function5) {
         super(3);
         this.$modifier = modifier2;
         this.$anchorTracker = anchorTrackerState;

@@ -1,6 +1,15 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
+
+import androidx.compose.ui.Modifier;
+
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function5;
 
 public abstract class UnknownSourcesTileKt {
 
@@ -8,8 +17,8 @@ public abstract class UnknownSourcesTileKt {
      * i is the changed mask. Bits 1, 2, 4 and 8 of i2 mark item, selectedContent, onEvent and
      * modifier as omitted, but only modifier gets a substitute value.
      */
-    public static final void UnknownSourcesTile(Composer composer, Modifier2 modifier, ActionParametersModel item, Function1 onEvent, Function5 selectedContent, int i, int i2) {
-        Modifier2 modifier2 = modifier;
+    public static final void UnknownSourcesTile(Composer composer, Modifier modifier, ActionParametersModel item, Function1 onEvent, Function5 selectedContent, int i, int i2) {
+        Modifier modifier2 = modifier;
         Preconditions.checkParameterNotNull(item, 0);
         ActivityLauncher2.checkParametersNotNull(selectedContent, onEvent);
         composer.startRestartGroup(1292866965);
@@ -42,7 +51,7 @@ public abstract class UnknownSourcesTileKt {
             composer.skipToGroupEnd();
         } else {
             if (i4 != 0) {
-                modifier2 = Modifier2.EMPTY;
+                modifier2 = Modifier.Companion;
             }
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart("com.lorletix.navigator.library.ui.unknownsourcestab.components.UnknownSourcesTile (UnknownSourcesTile.kt:36)");
@@ -66,7 +75,7 @@ public abstract class UnknownSourcesTileKt {
             boolean z = ComposerUtils.changedAny(composer, mutableStateRememberLocalContext, ComposerUtils.isEqual(i3 & 14, 4), (i3 & 112) == 32);
             Object remembered2 = composer.rememberedValue();
             OCListItemKt.OCListItemWithStrings(composer, null, null, null, str, str2, null,
-                    (Function02) (z || remembered2 == empty ? ClickLambdas.rememberClick(composer, item, selectedContent, mutableStateRememberLocalContext, 25) : remembered2), null,
+                    (Function0) (z || remembered2 == empty ? ClickLambdas.rememberClick(composer, item, selectedContent, mutableStateRememberLocalContext, 25) : remembered2), null,
                     ComposableLambdaKt.rememberComposableLambda(composer, new UnknownSourcesTileContent(mutableState, mutableStateRememberLocalContext, modifier2, item, host, onEvent, selectedContent), 282421365), 0, 1572864, 0, 1972,
                     false);
             ComposerUtils.traceEventEnd();

@@ -6,6 +6,8 @@ import android.os.Parcelable;
 import com.lorletix.vrshell.privateipc.IAppStatusIPCService$Stub$Proxy;
 
 import horizonos.view.VolumetricWindowToken;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Task that unregisters from the app status service. It sends only the window token.

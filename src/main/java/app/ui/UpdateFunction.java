@@ -2,6 +2,9 @@ package app.ui;
 
 import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 public final class UpdateFunction implements Function0, Function3 {
    public final int kind;

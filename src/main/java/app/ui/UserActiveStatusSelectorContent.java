@@ -5,6 +5,12 @@ import androidx.compose.runtime.MutableState;
 import com.lorletix.navigator.common.repositories.useractivestatus.repository.api.UserActiveStatus;
 
 import java.util.AbstractCollection;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Body of a Box that draws the user active status dropdown. Every field is set once in the

@@ -5,6 +5,10 @@ import androidx.compose.ui.Alignment;
 
 import com.lorletix.navigator.common.repositories.useractivestatus.repository.api.UserActiveStatus;
 import com.lorletix.navigator.common.repositories.useractivestatus.repository.api.UserActiveStatusData;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
 
 public abstract class UserActiveStatusSelectorKt {
     /**

@@ -4,6 +4,8 @@ import com.lorletix.search.app.browser.docs.UserSitesBrowserSearchDoc;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.functions.Function2;
+import kotlin.reflect.KClass;
 
 /**
  * The registration block runs once, during construction; the getters later only read what it

@@ -1,7 +1,10 @@
 package app.ui;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+
 public abstract class VFXOverlayKt {
-    public static final void VFXOverlay(Composer composer, Modifier2 modifier2, String str, int i) {
+    public static final void VFXOverlay(Composer composer, Modifier modifier2, String str, int i) {
         ComposeComparer.checkOrderedPair(modifier2, str);
         composer.startRestartGroup(-899042480);
         int i2;
@@ -31,7 +34,7 @@ public abstract class VFXOverlayKt {
         if (endRestartGroup == null) {
             return;
         }
-        final Modifier2 modifier22 = modifier2;
+        final Modifier modifier22 = modifier2;
         final String str2 = str;
         final int i3 = i;
         endRestartGroup.block = new VFXOverlayLambda(modifier22, str2, i3, 7);

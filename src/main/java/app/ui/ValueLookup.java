@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ValueLookup extends AbstractPanelLambda implements ConfigMutator {
     public final int type;
     public final Object source;

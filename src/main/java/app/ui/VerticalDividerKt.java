@@ -1,5 +1,8 @@
 package app.ui;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+
 public abstract class VerticalDividerKt {
     /**
      * Draws a thin horizontal bar tagged with label for tests, and applies the animated alpha.
@@ -50,7 +53,7 @@ public abstract class VerticalDividerKt {
                 ComposeTracing.traceEventStart("com.lorletix.navigator.systembar.ui.VerticalDivider (VerticalDivider.kt:24)");
             }
             // 20 dp padding on all sides around a 2 dp tall bar.
-            Modifier2 sized = ModifierFactory2.height(ModifierFactory2.paddingAll(Modifier2.Companion.then(new TestTagModifier(label)), 20.0f), 2.0f);
+            Modifier sized = ModifierFactory2.height(ModifierFactory2.paddingAll(Modifier.Companion.then(new TestTagModifier(label)), 20.0f), 2.0f);
             int alphaFlag;
             // Same slot rule as the wayfinder button. Unknown compares the state, "different"
             // rebuilds the lambda, and "same" or "static" reuses it.
@@ -63,7 +66,7 @@ public abstract class VerticalDividerKt {
                 alphaFlag = 1;
             }
             Object current = composer.rememberedValue();
-            Modifier2 alphaModifier = ComposeModifiers.alphaIf(sized, alphaFlag != 0 || current == ComposerEmpty.Empty ? LambdaBase.rememberAlphaLambda(composer, alphaState, 49) : current);
+            Modifier alphaModifier = ComposeModifiers.alphaIf(sized, alphaFlag != 0 || current == ComposerEmpty.Empty ? LambdaBase.rememberAlphaLambda(composer, alphaState, 49) : current);
             long color = OCColor.toColor(composer, 2130969277);
             BoxLayoutHelper.drawDivider(composer, TileModifiersKt.graphicsLayerWithCornerRadius(KeyReader.background(alphaModifier, ShapeUtils.rounded(1.0f), color), 1.0f), 0);
             ComposerUtils.endGroup();

@@ -10,32 +10,30 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.lorletix.panelapp.library.R;
 
-import X._00v;
-import X._01D;
-import X._01r;
-import X._03v;
-import X._0HX;
-import X._0MP;
-import X._0NO;
-import X._0OF;
-import X._0Of;
-import X._0Om;
-import X._0PC;
-import X._0PG;
-import X._0PJ;
-import X._0PP;
-import X._0PR;
-import X._0PZ;
-import X._0ef;
-import X._0iF;
+import androidx.lifecycle.ViewModelStoreOwner;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.CompositionLocalMapKt;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionContext;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.geometry.Offset;
 import X._0kD;
-import X._0nl;
-import X._0pF;
-import X._19D;
-import X._1UG;
-import X._1V6;
-import X._1V7;
-import X._2Hc;
+import androidx.compose.ui.viewinterop.AndroidView_androidKt;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.compose.ui.platform.ViewCompositionStrategy;
+import kotlin.jvm.internal.Lambda;
+import androidx.lifecycle.compose.LocalLifecycleOwnerKt;
+import kotlin.Pair;
 
 public abstract class ViewBoundary {
 
@@ -44,11 +42,11 @@ public abstract class ViewBoundary {
      * that host to create the displayed view. Default bits 1 to 16 cover modifier, container,
      * offset state, content and viewFactory, in that order.
      */
-    public static final void content(_0PP composer, MutableState contentOffsetState, _0ef modifier, _0ef contentContainerModifier, _01D viewFactory, _01r content, int changed, int defaults) {
-        _0ef containerModifier = contentContainerModifier;
-        _0ef boundaryModifier = modifier;
+    public static final void content(Composer composer, MutableState contentOffsetState, Modifier modifier, Modifier contentContainerModifier, Function1 viewFactory, Function3 content, int changed, int defaults) {
+        Modifier containerModifier = contentContainerModifier;
+        Modifier boundaryModifier = modifier;
         ComposeUtils2.checkPairOrder3(contentOffsetState, 2, content);
-        _03v.A0E(viewFactory, 4);
+        Intrinsics.checkNotNullParameter(viewFactory, "viewFactory");
         composer.AM3(248112419);
         int modifierDefault = defaults & 1;
         int dirty;
@@ -85,23 +83,23 @@ public abstract class ViewBoundary {
         // allows skipping.
         if ((dirty & 9363) != 9362 || !composer.AB2()) {
             if (modifierDefault != 0) {
-                boundaryModifier = _0ef.A00;
+                boundaryModifier = Modifier.Companion;
             }
             if (containerDefault != 0) {
-                containerModifier = _0ef.A00;
+                containerModifier = Modifier.Companion;
             }
-            if (_0PC.A04()) {
-                _0PC.A03("com.lorletix.navigator.common.ui.spatial.surface.ViewBoundary (ViewBoundary.kt:22)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.A03("com.lorletix.navigator.common.ui.spatial.surface.ViewBoundary (ViewBoundary.kt:22)");
             }
             // The offset is read here only to seed offsetState below.
-            long contentOffset = _0iF.A05(contentOffsetState);
+            long contentOffset = Offset.A05(contentOffsetState);
             if (ComposeUtils.shouldTrace(containerModifier, 0)) {
-                _0PC.A03("com.lorletix.navigator.common.ui.spatial.shared.rememberSpatialComposeView (RememberSpatialComposeView.kt:25)");
+                ComposerKt.A03("com.lorletix.navigator.common.ui.spatial.shared.rememberSpatialComposeView (RememberSpatialComposeView.kt:25)");
             }
-            _0Of<Context> localContext = AndroidCompositionLocals_androidKt.A01;
-            _0PG composerImpl = (_0PG) composer;
+            ProvidableCompositionLocal<Context> localContext = AndroidCompositionLocals_androidKt.A01;
+            ComposerImpl composerImpl = (ComposerImpl) composer;
             Context ownerContext = ActivityLauncher2.consumeLocal(composerImpl, localContext);
-            _03v.A0E(ownerContext, 0);
+            Intrinsics.checkNotNullParameter(ownerContext, "ownerContext");
             // Walk up the wrapped contexts until the hosting activity is found
             while (true) {
                 // ComponentActivity is itself a ContextWrapper, so this check never rejects the
@@ -111,37 +109,37 @@ public abstract class ViewBoundary {
                     throw ComposerUtils.missingLocalError("ComponentActivity not found in context");
                 }
                 if (ownerContext instanceof ComponentActivity) {
-                    Object lifecycleOwner = _0Om.A00(composerImpl, _1V7.A00);
-                    _00v viewModelStoreOwner = _0pF.A00(composer);
+                    Object lifecycleOwner = CompositionLocalMapKt.A00(composerImpl, LocalLifecycleOwnerKt.getLocalLifecycleOwner());
+                    ViewModelStoreOwner viewModelStoreOwner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
                     // Without a ViewModelStoreOwner the host cannot be set up, so the walk fails
                     // here instead of composing without one.
                     if (viewModelStoreOwner == null) {
                         throw ComposeUtils.missingOwnerError();
                     }
-                    Object savedStateRegistryOwner = _0Om.A00(composerImpl, _1V6.A00);
-                    _0PJ compositionContext = _0PZ.A02(composer);
+                    Object savedStateRegistryOwner = CompositionLocalMapKt.A00(composerImpl, AndroidCompositionLocals_androidKt.getLocalSavedStateRegistryOwner());
+                    CompositionContext compositionContext = ComposablesKt.rememberCompositionContext(composer, 0);
                     // Each input is kept in its own state. The pair below is built only once, and
                     // PairContentFactory receives these states rather than the raw values.
-                    MutableState modifierState = _0MP.A00(composer, containerModifier);
-                    MutableState hostState = _0MP.A00(composer, null);
-                    MutableState offsetState = _0MP.A00(composer, new _0iF(contentOffset));
-                    MutableState contentState = _0MP.A00(composer, content);
+                    MutableState modifierState = SnapshotStateKt.A00(composer, containerModifier);
+                    MutableState hostState = SnapshotStateKt.A00(composer, null);
+                    MutableState offsetState = SnapshotStateKt.A00(composer, new Offset(contentOffset));
+                    MutableState contentState = SnapshotStateKt.A00(composer, content);
                     Object remembered = composer.AJF();
-                    Object empty = _0PR.A00;
+                    Object empty = Composer.Companion.getEmpty();
                     // The ComposeHost is created only on first composition. Later recompositions
                     // reuse the remembered pair.
                     if (remembered == empty) {
-                        _0ef currentModifier = (_0ef) modifierState.getValue();
+                        Modifier currentModifier = (Modifier) modifierState.getValue();
                         _0kD currentHost = (_0kD) hostState.getValue();
-                        long currentOffset = _0iF.A05(offsetState);
-                        _01r contentValue = (_01r) contentState.getValue();
+                        long currentOffset = Offset.A05(offsetState);
+                        Function3 contentValue = (Function3) contentState.getValue();
                         // validSafeAppContext is stored as 1 or 0. It is passed to
                         // HostContentLambda and also used as the boolean for the content wrapper.
                         int validSafeAppContext = ComposeUtils2.checkOrderedPairAccepted(ownerContext, lifecycleOwner) ? 1 : 0;
-                        _03v.A0E(savedStateRegistryOwner, 3);
+                        Intrinsics.checkNotNullParameter(savedStateRegistryOwner, "savedStateRegistryOwner");
                         ComposeUtils2.checkPairNotNull(compositionContext, 4, currentModifier);
-                        _03v.A0E(contentValue, 8);
-                        _19D compositionStrategy = _19D.A00;
+                        Intrinsics.checkNotNullParameter(contentValue, "contentValue");
+                        ViewCompositionStrategy compositionStrategy = ViewCompositionStrategy.A00;
                         ComposeHost composeView = new ComposeHost(ownerContext, compositionStrategy);
                         // -2 is WRAP_CONTENT for both width and height.
                         composeView.setLayoutParams(new ViewGroup.LayoutParams(-2, -2));
@@ -154,14 +152,14 @@ public abstract class ViewBoundary {
                         // Linking to this composition's context lets the host's content see this
                         // composition's locals and invalidations.
                         composeView.setParentCompositionContext(compositionContext);
-                        composeView.setContent(null, _0HX.A01(new HostContentLambda(currentModifier, currentHost, contentValue, validSafeAppContext, currentOffset), 32519259, validSafeAppContext != 0));
+                        composeView.setContent(null, ComposableLambdaKt.composableLambdaInstance(32519259, validSafeAppContext != 0, new HostContentLambda(currentModifier, currentHost, contentValue, validSafeAppContext, currentOffset)));
                         LambdaWrapper wrapper = new LambdaWrapper(composeView, 3);
-                        remembered = _2Hc.A01(composeView, new PairContentFactory(hostState, contentState, wrapper, modifierState, offsetState, 2));
+                        remembered = new Pair(composeView, new PairContentFactory(hostState, contentState, wrapper, modifierState, offsetState, 2));
                         composer.AN7(remembered);
                     }
                     // first holds the ComposeHost and second holds the PairContentFactory built
                     // with it.
-                    _2Hc pair = (_2Hc) remembered;
+                    Pair pair = (Pair) remembered;
                     ComposerUtils.endReplaceableGroup();
                     Object first = pair.first;
                     Object second = pair.second;
@@ -169,7 +167,7 @@ public abstract class ViewBoundary {
                     Object disposeEffect = composer.AJF();
                     // The effect is keyed on containerModifier and content. Its callback is
                     // rebuilt only when second changes.
-                    _0OF.A04(composer, containerModifier, content, (_01D) (secondChanged || disposeEffect == empty ? _1UG.A0c(composer, second, 19) : disposeEffect));
+                    EffectsKt.A04(composer, containerModifier, content, (Function1) (secondChanged || disposeEffect == empty ? Lambda.A0c(composer, second, 19) : disposeEffect));
                     // The bound factory is rebuilt when the host changes or when viewFactory's
                     // changed bit (16384) is set in dirty.
                     boolean factoryChanged = ComposerUtils.changedAny(composer, first, ComposeStateUtils.isFlag16384Set(dirty));
@@ -178,13 +176,13 @@ public abstract class ViewBoundary {
                         factory = BoundLambda.create(viewFactory, first, 45);
                         composer.AN7(factory);
                     }
-                    _01D viewFactoryLambda = (_01D) factory;
+                    Function1 viewFactoryLambda = (Function1) factory;
                     boolean updateChanged = composer.A31(second);
                     Object update = composer.AJF();
                     // Moves modifier's changed field into the next three-bit slot for the callee.
                     // For example, dirty 6 becomes 48 after the shift, and 0x70 keeps only that
                     // slot.
-                    _0nl.A02(composer, boundaryModifier, viewFactoryLambda, (_01D) (updateChanged || update == empty ? _1UG.A0c(composer, second, 20) : update), dirty << 3 & 0x70, 0);
+                    AndroidView_androidKt.A02(composer, boundaryModifier, viewFactoryLambda, (Function1) (updateChanged || update == empty ? Lambda.A0c(composer, second, 20) : update), dirty << 3 & 0x70, 0);
                     ComposerUtils.endReplaceableGroup();
                     // Leaves the walk once the activity has been handled. The else branch below
                     // runs only on skip.
@@ -197,7 +195,7 @@ public abstract class ViewBoundary {
         } else {
             composer.ALm();
         }
-        _0NO scopeUpdate = composer.A5Q();
+        ScopeUpdateScope scopeUpdate = composer.A5Q();
         if (scopeUpdate != null) {
             // Restarting reuses the caller's original masks, so the default parameters are reset
             // again on replay.

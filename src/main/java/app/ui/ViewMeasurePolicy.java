@@ -6,6 +6,10 @@ import android.view.ViewGroup;
 import androidx.compose.ui.unit.Constraints;
 
 import java.util.List;
+import androidx.compose.ui.layout.MeasureResult;
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.node.LayoutNode;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 measures the hosted HostViewGroup in view; any other kind uses the default intrinsics and

@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.ui.Modifier;
+
 public abstract class ViewWithTooltipKt {
     /**
      * Shows a top tooltip around content when tooltipText is non-null; otherwise it composes
@@ -55,7 +57,7 @@ public abstract class ViewWithTooltipKt {
             } else {
                 $composer.startReplaceableGroup(108490637);
                 TooltipPlacement placement = TooltipPlacement.Top;
-                Modifier2 modifier = InteractionSourceHelper.addInteractionSource(source, Modifier2.Companion, true);
+                Modifier modifier = InteractionSourceHelper.addInteractionSource(source, Modifier.Companion, true);
                 long millis = DurationPart.toMillis(HoverStateKt.HoverExitDelay);
                 OCHoverableTooltipKt.OCHoverableTooltip(source, $composer, null, modifier, placement, null, tooltipText, tooltipDescription,
                         ComposableFactory.composableLambda($composer, new ComposeContentLambda4(content, 2), -240510286),

@@ -4,6 +4,8 @@ import android.os.Parcel;
 
 import com.lorletix.common.navigatoritemhidingservice.INavigatorItemHidingService;
 import com.lorletix.common.navigatoritemhidingservice.INavigatorItemHidingService$Stub$Proxy;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Runs one of three actions chosen by kind, and each one applies the same visible flag. Every path

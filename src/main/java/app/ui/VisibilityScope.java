@@ -3,26 +3,26 @@ package app.ui;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Alignment;
 
-import X._03v;
-import X._0Sx;
-import X._0ef;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.ui.Modifier;
 
 /**
  * Wraps a box scope. Layout calls are forwarded to that scope, while show and hide write
  * visibleState.
  */
-public final class VisibilityScope implements _0Sx, ContentScope {
-    public final _0Sx $this_VisibilityScope;
+public final class VisibilityScope implements BoxScope, ContentScope {
+    public final BoxScope $this_VisibilityScope;
     public final MutableState<Boolean> $visibleState;
 
-    public VisibilityScope(_0Sx boxScope, MutableState<Boolean> visibleState) {
+    public VisibilityScope(BoxScope boxScope, MutableState<Boolean> visibleState) {
         this.$visibleState = visibleState;
         this.$this_VisibilityScope = boxScope;
     }
 
     @Override
-    public final _0ef A1e(Alignment alignment, _0ef modifier) {
-        _03v.A0F(modifier, alignment);
+    public final Modifier A1e(Alignment alignment, Modifier modifier) {
+        Intrinsics.checkNotNullParameter(modifier, "modifier"); Intrinsics.checkNotNullParameter(alignment, "alignment");
         return this.$this_VisibilityScope.A1e(alignment, modifier);
     }
 
@@ -38,8 +38,8 @@ public final class VisibilityScope implements _0Sx, ContentScope {
     }
 
     @Override
-    public final _0ef AEE(_0ef modifier) {
-        _03v.A0E(modifier, 0);
+    public final Modifier AEE(Modifier modifier) {
+        Intrinsics.checkNotNullParameter(modifier, "modifier");
         return this.$this_VisibilityScope.AEE(modifier);
     }
 }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.ui.text.AnnotatedString;
+
 public interface VisualTransformation {
     public static final VisualTransformations NONE = VisualTransformations.defaults;
 

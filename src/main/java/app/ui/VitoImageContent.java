@@ -1,6 +1,12 @@
 package app.ui;
 
 import com.facebook.common.callercontext.ContextChain;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.ColorFilter;
+import androidx.compose.ui.layout.ContentScale;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart block for VitoImage. It holds the arguments of the last call, already resolved, and

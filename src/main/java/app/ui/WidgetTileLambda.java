@@ -1,6 +1,10 @@
 package app.ui;
 
 import android.appwidget.AppWidgetProviderInfo;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart scope for WidgetTile.render. When the tile recomposes on its own, it replays the call

@@ -3,6 +3,11 @@ package app.ui;
 import android.net.wifi.WifiManager;
 
 import java.util.Set;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.collections.EmptySet;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Seven three-argument bodies share this class, selected by $r8$classId. Every call builds a new

@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.core.graphics.Insets;
+
 import android.view.View;
 import android.view.WindowInsets;
 

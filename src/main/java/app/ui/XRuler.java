@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
+
 public final class XRuler extends FloatCalculator {
     /**
      * The no-arg form passes null, so calculator is null.

@@ -4,6 +4,8 @@ import com.lorletix.search.app.xbox.docs.XboxSearchDoc;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.functions.Function2;
+import kotlin.reflect.KClass;
 
 /**
  * Search node for XboxSearchDoc; it holds nothing but the delegate.

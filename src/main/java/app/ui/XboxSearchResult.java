@@ -1,10 +1,11 @@
 package app.ui;
 
+import com.lorletix.panelapp.library.R;
 import android.content.Context;
 
 import java.util.List;
 
-import X._03v;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Search result for an Xbox app, listed under the Xbox apps section. Only the sixteen fields
@@ -41,12 +42,12 @@ public final class XboxSearchResult extends ConfigValueBase implements SearchRes
      * isShortcut flag.
      */
     public XboxSearchResult(Context registry, DocCardModel side, MatchType intentName, CollectionItem launchKey, SearchDocType docType, TextWithMatch resultState, PinnedItemResolver pinnedItemResolver2, String query, String resultId, String title, String deeplink, String sourceKey, String isShortcut, GlobalSearchLifecycle launchItem2, int navItem, boolean navItem2) {
-        _03v.A0F(registry, query);
+        Intrinsics.checkNotNullParameter(registry, "registry"); Intrinsics.checkNotNullParameter(query, "query");
         CollectionUtils2.checkNameAndType(resultId, docType);
-        _03v.A0E(title, 6);
+        Intrinsics.checkNotNullParameter(title, "title");
         ComposeComparer.checkPairOrder9(deeplink, 7, sourceKey);
-        _03v.A0E(intentName, 14);
-        _03v.A0E(isShortcut, 15);
+        Intrinsics.checkNotNullParameter(intentName, "intentName");
+        Intrinsics.checkNotNullParameter(isShortcut, "isShortcut");
         super(0);
         this.context = registry;
         this.resultId = query;
@@ -173,28 +174,28 @@ public final class XboxSearchResult extends ConfigValueBase implements SearchRes
             return false;
         }
         XboxSearchResult other = (XboxSearchResult) object;
-        if (!_03v.areEqual(this.context, other.context)) {
+        if (!Intrinsics.areEqual(this.context, other.context)) {
             return false;
         }
-        if (!_03v.areEqual(this.resultId, other.resultId)) {
+        if (!Intrinsics.areEqual(this.resultId, other.resultId)) {
             return false;
         }
-        if (!_03v.areEqual(this.resultState, other.resultState)) {
+        if (!Intrinsics.areEqual(this.resultState, other.resultState)) {
             return false;
         }
-        if (!_03v.areEqual(this.launchItem, other.launchItem)) {
+        if (!Intrinsics.areEqual(this.launchItem, other.launchItem)) {
             return false;
         }
-        if (!_03v.areEqual(this.title, other.title)) {
+        if (!Intrinsics.areEqual(this.title, other.title)) {
             return false;
         }
-        if (!_03v.areEqual(this.source, other.source)) {
+        if (!Intrinsics.areEqual(this.source, other.source)) {
             return false;
         }
-        if (!_03v.areEqual(this.pdpId, other.pdpId)) {
+        if (!Intrinsics.areEqual(this.pdpId, other.pdpId)) {
             return false;
         }
-        if (!_03v.areEqual(this.launchDeeplink, other.launchDeeplink)) {
+        if (!Intrinsics.areEqual(this.launchDeeplink, other.launchDeeplink)) {
             return false;
         }
         // isShortcut is part of equality. Two entries that differ only in this flag are different
@@ -202,16 +203,16 @@ public final class XboxSearchResult extends ConfigValueBase implements SearchRes
         if (this.isShortcut != other.isShortcut) {
             return false;
         }
-        if (!_03v.areEqual(this.navItemId, other.navItemId)) {
+        if (!Intrinsics.areEqual(this.navItemId, other.navItemId)) {
             return false;
         }
-        if (!_03v.areEqual(this.navItem, other.navItem)) {
+        if (!Intrinsics.areEqual(this.navItem, other.navItem)) {
             return false;
         }
-        if (!_03v.areEqual(this.pinnedItemResolver, other.pinnedItemResolver)) {
+        if (!Intrinsics.areEqual(this.pinnedItemResolver, other.pinnedItemResolver)) {
             return false;
         }
-        if (!_03v.areEqual(this.extras, other.extras)) {
+        if (!Intrinsics.areEqual(this.extras, other.extras)) {
             return false;
         }
         if (this.priority != other.priority) {
@@ -220,7 +221,7 @@ public final class XboxSearchResult extends ConfigValueBase implements SearchRes
         if (this.matchType != other.matchType) {
             return false;
         }
-        if (!_03v.areEqual(this.subtitle, other.subtitle)) {
+        if (!Intrinsics.areEqual(this.subtitle, other.subtitle)) {
             return false;
         }
         return true;

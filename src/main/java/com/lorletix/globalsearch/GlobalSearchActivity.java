@@ -1,5 +1,9 @@
 package com.lorletix.globalsearch;
 
+import kotlinx.coroutines.flow.MutableSharedFlow;
+
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 import app.ui.AvatarType;
 import app.ui.ComposeContentLambda3;
 import app.ui.ComposeTextBuilder;
@@ -9,9 +13,7 @@ import app.ui.ContextUtils;
 import app.ui.DispatcherHolder;
 import app.ui.ErrorLog;
 import app.ui.FlowFactory;
-import app.ui.FlowSink;
-import app.ui.Intrinsics;
-import app.ui.KeyedValue;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.LoggerKt;
 import app.ui.LowStorageCoroutine;
 import app.ui.NavigatorTab;
@@ -28,7 +30,7 @@ import app.ui.StringUtils;
 import app.ui.ThemeResolver;
 import app.ui.ThemedFrame;
 import app.ui.TileAssetEntry;
-import app.ui.Unit;
+import kotlin.Unit;
 import app.ui.VrShellTooltipHolder;
 
 import android.content.Context;
@@ -54,8 +56,8 @@ public final class GlobalSearchActivity extends NavigatorActivity {
      * activity from being collected.
      */
     public final WeakReference<Context> contextRef = new WeakReference<>(this);
-    public final FlowSink<Unit> refreshChannel = FlowFactory.create(AvatarType.alternateValue, 0, 1);
-    public final KeyedValue<NavigatorTab> selectedNavItem = StateFlowFactory.create(null);
+    public final MutableSharedFlow<Unit> refreshChannel = FlowFactory.create(AvatarType.alternateValue, 0, 1);
+    public final MutableStateFlow<NavigatorTab> selectedNavItem = StateFlowFactory.create(null);
 
     public static final String logTag = StringUtils.makeTag(LoggerKt.tagPrefix, GlobalSearchActivity.class.getSimpleName());
 

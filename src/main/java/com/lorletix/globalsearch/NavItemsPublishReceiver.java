@@ -9,7 +9,7 @@ import app.ui.ComposeComparer;
 import app.ui.ComposeHelper;
 import app.ui.DataBlob;
 import app.ui.ErrorLog;
-import app.ui.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.KeyHelper;
 import app.ui.LoggerKt;
 import app.ui.PendingReceiver;

@@ -1,6 +1,6 @@
 package com.lorletix.lowstorage;
 
-import X._0cZ;
+import kotlinx.coroutines.CoroutineScope;
 import X._0uB;
 
 import app.ui.AppManagerConnectionListener;
@@ -20,7 +20,7 @@ public final class LowStorageAppManagerListener extends AppManagerListener {
     /**
      * This is kept alongside the shared state. The continuation itself never reads it.
      */
-    public final _0cZ scope;
+    public final CoroutineScope scope;
     /**
      * These sets are only mutated while the completedRequests monitor is held in
      * OnInstallJobCompletedContinuation.
@@ -40,7 +40,7 @@ public final class LowStorageAppManagerListener extends AppManagerListener {
                                         Set uninstallRequests,
                                         _0uB removalFailed,
                                         _0uB requestedInstall,
-                                        _0cZ scope) {
+                                        CoroutineScope scope) {
         super(0);
         this.scope = scope;
         this.completedRequests = completedRequests;

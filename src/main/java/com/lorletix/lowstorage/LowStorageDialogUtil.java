@@ -1,5 +1,7 @@
 package com.lorletix.lowstorage;
 
+import kotlin.jvm.functions.Function0;
+
 import app.ui.ActionLauncher;
 import app.ui.ActivityLauncher2;
 import app.ui.AppManagerConnectTask;
@@ -34,7 +36,6 @@ import app.ui.DispatcherHolder;
 import app.ui.DispatcherRegistry;
 import app.ui.EmptyListHolder;
 import app.ui.FetchContinuation;
-import app.ui.Function02;
 import app.ui.GroupedFilesUpdate;
 import app.ui.LoadDialogEffect;
 import app.ui.LocaleSettings;
@@ -498,7 +499,7 @@ public final class LowStorageDialogUtil {
                 composer.updateRememberedValue(dismissAction);
             }
             DialogLayouts.ocDialog(composer, dialogMessage, primaryAction, secondaryAction, tertiaryAction, null,
-                    (Function02) dismissAction, null,
+                    (Function0) dismissAction, null,
                     ComposableFactory.composableLambda(composer,
                             new DialogContentLambda(recommendationsState, selectionState, lowStorageDialogData,
                                     recommendationHolder),

@@ -1,11 +1,11 @@
 package com.lorletix.lowstorage;
 
-import X._01R;
-import X._05K;
-import X._05M;
-import X._0lk;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
 import X._0uB;
-import X._1UN;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import app.ui.AppManagerConnectionListener;
 import app.ui.ComposeApplier;
@@ -32,7 +32,7 @@ import java.util.Set;
  * Handles one InstallJobResult for the uninstalls started by a low-storage dialog. It runs to
  * completion in a single step and never suspends, so label 0 is its only valid state.
  */
-public final class OnInstallJobCompletedContinuation extends _1UN implements _01R {
+public final class OnInstallJobCompletedContinuation extends SuspendLambda implements Function2 {
     public int label;
     public final Set<String> completedRequests;
     public final Set<String> uninstallRequests;
@@ -51,7 +51,7 @@ public final class OnInstallJobCompletedContinuation extends _1UN implements _01
                                              LowStorageAppManagerListener resultListener,
                                              Set completedRequests,
                                              Set uninstallRequests,
-                                             _0lk completion,
+                                             Continuation completion,
                                              _0uB removalFailed,
                                              _0uB requestedInstall) {
         super(2, completion);
@@ -71,7 +71,7 @@ public final class OnInstallJobCompletedContinuation extends _1UN implements _01
      * handled this way therefore updates the same shared state.
      */
     @Override
-    public final _0lk<_05K> create(Object value, _0lk<?> completion) {
+    public final Continuation<Unit> create(Object value, Continuation<?> completion) {
         Set<String> set = this.completedRequests;
         Set<String> set1 = this.uninstallRequests;
         InstallJobResult result = this.result;
@@ -81,20 +81,20 @@ public final class OnInstallJobCompletedContinuation extends _1UN implements _01
         LowStorageAppManagerListener resultListener = this.resultListener;
         AppManagerConnectionListener listener = this.listener;
         _0uB requestedInstall = this.requestedInstall;
-        return (_0lk<_05K>) (_0lk) new OnInstallJobCompletedContinuation(
+        return (Continuation<Unit>) (Continuation) new OnInstallJobCompletedContinuation(
                 context, listener, result, lowStorageDialogContent, resultListener, set, set1, completion, removalFailed, requestedInstall);
     }
 
     @Override
     public final Object invoke(Object scope, Object value) {
         return ((OnInstallJobCompletedContinuation) CoroutineLambdas.create(value, scope, this))
-                .invokeSuspend(_05K.A00);
+                .invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object value) {
         if (this.label == 0) {
-            _05M.A00(value);
+            ResultKt.throwOnFailure(value);
             Set<String> set = this.completedRequests;
             Set<String> set1 = this.uninstallRequests;
             InstallJobResult result = this.result;
@@ -105,13 +105,13 @@ public final class OnInstallJobCompletedContinuation extends _1UN implements _01
             AppManagerConnectionListener listener = this.listener;
             _0uB requestedInstall = this.requestedInstall;
 
-            _05K outcome;
+            Unit outcome;
             // completedRequests doubles as the lock. Concurrent results are serialized, so the
             // add, the difference and the check-then-set of both flags act as one step.
             synchronized (set) {
                 // Only results for uninstalls requested by this dialog are handled
                 if (!set1.contains(result.referenceId)) {
-                    outcome = _05K.A00;
+                    outcome = Unit.INSTANCE;
                 } else {
                     NullChecks.checkNotNull(result.referenceId);
                     // A failed request is recorded as completed too. A duplicate referenceId
@@ -153,7 +153,7 @@ public final class OnInstallJobCompletedContinuation extends _1UN implements _01
                             // notification and unregisters the listener. Later failures only log.
                             removalFailed.element = true;
                         }
-                        outcome = _05K.A00;
+                        outcome = Unit.INSTANCE;
                     } else {
                         String dialogId = lowStorageDialogContent.dialogId;
                         String packageName = result.packageName;
@@ -180,9 +180,9 @@ public final class OnInstallJobCompletedContinuation extends _1UN implements _01
                                 // complete the set.
                                 requestedInstall.element = true;
                             }
-                            outcome = _05K.A00;
+                            outcome = Unit.INSTANCE;
                         } else {
-                            outcome = _05K.A00;
+                            outcome = Unit.INSTANCE;
                         }
                     }
                 }

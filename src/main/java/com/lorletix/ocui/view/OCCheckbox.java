@@ -8,6 +8,8 @@
  */
 package com.lorletix.ocui.view;
 
+import app.ui.LazyValue;
+
 import app.ui.AlphaUtils;
 import app.ui.CheckboxAccessibilityDelegate;
 import app.ui.CheckboxClickListener;
@@ -17,7 +19,6 @@ import app.ui.ChainedHoverListener;
 import app.ui.FeatureFlags;
 import app.ui.HoverListener;
 import app.ui.InteractionState;
-import app.ui.LazyValue;
 import app.ui.NoOpHoverListener;
 import app.ui.ReduceMotionCheck;
 import app.ui.Styleables;

@@ -1,7 +1,8 @@
 package com.lorletix.people.badging;
 
+import kotlinx.coroutines.channels.ProducerScope;
+
 import common.BadgingState;
-import app.ui.InvitedUsersResponder;
 import common.NullChecks;
 
 import android.os.Binder;
@@ -13,11 +14,11 @@ import android.os.RemoteException;
  * Binder callback that turns each badging update into a BadgingState for the responder.
  */
 public final class PeopleBadgingServiceClient$createBadgingFlow$1$listener$1 extends Binder implements IPeopleBadgingServiceListener {
-    public InvitedUsersResponder<BadgingState> responder;
+    public ProducerScope<BadgingState> responder;
 
-    public PeopleBadgingServiceClient$createBadgingFlow$1$listener$1(InvitedUsersResponder<? super BadgingState> g) {
+    public PeopleBadgingServiceClient$createBadgingFlow$1$listener$1(ProducerScope<? super BadgingState> g) {
         this();
-        this.responder = (InvitedUsersResponder<BadgingState>) g;
+        this.responder = (ProducerScope<BadgingState>) g;
     }
 
     @Override

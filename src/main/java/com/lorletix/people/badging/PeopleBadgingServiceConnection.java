@@ -3,7 +3,7 @@ package com.lorletix.people.badging;
 import app.ui.AsyncHandlerFailure;
 import common.TaskDispatcher;
 import common.TaskScope;
-import common.SuspendMarkers;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.ui.ComposeUtils;
 import app.ui.ComposerUtils;
 import common.Delays;
@@ -15,14 +15,14 @@ import common.TaskHandle;
 import app.ui.LazyFactory;
 import common.JobLookup;
 import app.ui.PrefetchCallback;
-import common.ResultChecks;
+import kotlin.ResultKt;
 import common.ResultUtils;
 import app.ui.ResumableContinuation;
 import app.ui.StaticHelpers;
 import app.ui.SuspendCallContinuation;
 import common.TimeFormat;
 import common.TimeUnitKind;
-import common.UnitValue;
+import kotlin.Unit;
 import app.ui.ActivityLauncher2;
 
 import android.content.Context;
@@ -79,7 +79,7 @@ public final class PeopleBadgingServiceConnection {
             continuation = new SuspendCallContinuation(peopleBadgingServiceConnection, continuation2, 0);
         }
         Object result = continuation.result;
-        SuspendMarkers suspendMarkers = SuspendMarkers.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspendMarkers = CoroutineSingletons.COROUTINE_SUSPENDED;
         int label = continuation.stateBits;
         int attempt;
         long delay;
@@ -93,13 +93,13 @@ public final class PeopleBadgingServiceConnection {
             long previousDelay = continuation.startTime;
             serviceConnection = (ServiceConnection) continuation.secondArg;
             peopleBadgingServiceConnection = (PeopleBadgingServiceConnection) continuation.firstArg;
-            ResultChecks.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
             TimeFormat nextDelay = new TimeFormat(TimeFormat.divideBy(previousDelay, 2));
             TimeFormat maxDelay = new TimeFormat(DelayCalculator.durationOf(TimeUnitKind.SECONDS, 30));
             delay = (nextDelay.compareTo(maxDelay) > 0 ? maxDelay : nextDelay).value;
             attempt++;
         } else {
-            ResultChecks.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
             Log.i("PeopleBadgingServiceConnection", "Binding to the people badging service");
             // The first wait, before attempt 2, is 2 seconds.
             delay = DelayCalculator.durationOf(TimeUnitKind.SECONDS, 2);
@@ -168,6 +168,6 @@ public final class PeopleBadgingServiceConnection {
             Log.e("PeopleBadgingServiceConnection", "Failed to bind to people badging service after 5 attempts");
             break;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,14 +1,14 @@
 package com.meta.libraries.appmanager;
 
-import X.ActivityLauncher2;
-import X.CallStateMarker;
-import X.ComposeStateUtils;
-import X.ComposeUtils;
-import X.ComposeUtils2;
-import X.ComposerUtils;
+import app.ui.ActivityLauncher2;
+import app.ui.CallStateMarker;
+import app.ui.ComposeStateUtils;
+import app.ui.ComposeUtils;
+import app.ui.ComposeUtils2;
+import app.ui.ComposerUtils;
 import X.InstallQueueItem2;
 import X.InstallQueueSubscriber;
-import X.Preconditions;
+import app.ui.Preconditions;
 
 import android.os.Binder;
 import android.os.IBinder;

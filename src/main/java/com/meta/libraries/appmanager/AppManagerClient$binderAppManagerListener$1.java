@@ -1,9 +1,9 @@
 package com.meta.libraries.appmanager;
 
-import X.ActivityLauncher2;
-import X.ComposeUtils;
-import X.ComposeUtils2;
-import X.Preconditions;
+import app.ui.ActivityLauncher2;
+import app.ui.ComposeUtils;
+import app.ui.ComposeUtils2;
+import app.ui.Preconditions;
 
 import com.meta.libraries.appmanager.aidl.CloudBackupInfo;
 import com.meta.libraries.appmanager.aidl.EntitlementFetchResult;

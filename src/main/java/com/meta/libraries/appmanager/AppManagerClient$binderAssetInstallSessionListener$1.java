@@ -1,8 +1,8 @@
 package com.meta.libraries.appmanager;
 
-import X.ComposeUtils;
-import X.ComposeUtils2;
-import X.ComposerUtils;
+import app.ui.ComposeUtils;
+import app.ui.ComposeUtils2;
+import app.ui.ComposerUtils;
 
 import android.os.Binder;
 import android.os.IBinder;

@@ -1,14 +1,14 @@
 package com.meta.libraries.appmanager;
 
-import X.AppManagerRequest;
-import X.ComposerUtils;
-import X.CoroutineSingletons2;
-import X.ResultChecks;
-import X.ResumableContinuation;
-import X.StaticHelpers;
-import X.SuspendBlock;
-import X.TwoArgFunction;
-import X.UnitValue;
+import app.ui.AppManagerRequest;
+import app.ui.ComposerUtils;
+import app.ui.CoroutineSingletons2;
+import app.ui.ResultChecks;
+import app.ui.ResumableContinuation;
+import app.ui.StaticHelpers;
+import app.ui.SuspendBlock;
+import shared.TwoArgFunction;
+import app.ui.UnitValue;
 
 import android.content.Context;
 

@@ -1,6 +1,6 @@
 package com.meta.libraries.appmanager;
 
-import X.ResumableContinuation;
+import app.ui.ResumableContinuation;
 
 import android.os.Binder;
 import android.os.IBinder;

@@ -1,15 +1,15 @@
 package com.meta.libraries.appmanager;
 
-import X.ComposerUtils;
-import X.ContinuationFactory;
+import app.ui.ComposerUtils;
+import app.ui.ContinuationFactory;
 import X.CoroutineResumer;
-import X.CoroutineSingletons2;
-import X.ResultChecks;
-import X.ResumableContinuation;
+import app.ui.CoroutineSingletons2;
+import app.ui.ResultChecks;
+import app.ui.ResumableContinuation;
 import X.StateUpdateParams;
-import X.SuspendBlock;
-import X.TwoArgFunction;
-import X.UnitValue;
+import app.ui.SuspendBlock;
+import shared.TwoArgFunction;
+import app.ui.UnitValue;
 
 import java.util.UUID;
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;

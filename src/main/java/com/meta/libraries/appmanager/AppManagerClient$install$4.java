@@ -1,6 +1,6 @@
 package com.meta.libraries.appmanager;
 
-import X.AppLaunchRequest;
+import app.ui.AppLaunchRequest;
 import X.ValueHolder;
 
 /**

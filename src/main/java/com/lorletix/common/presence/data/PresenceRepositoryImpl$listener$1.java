@@ -5,7 +5,7 @@ import app.ui.ComposeStateUtils;
 import app.ui.ComposeUtils2;
 import app.ui.ContextBinding;
 import app.ui.ContextRunner;
-import app.ui.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.ui.SearchSuspendLambda;
 import app.ui.UserPresence;
 import app.ui.UserPresenceState;

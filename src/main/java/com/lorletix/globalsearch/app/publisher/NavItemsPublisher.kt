@@ -23,7 +23,6 @@ import app.ui.ItemState
 import app.ui.JoinEntityId
 import app.ui.KeyedContextElement
 import app.ui.LazyFactory
-import app.ui.LazyValue
 import app.ui.LoggerKt
 import app.ui.NavigationItemRepository
 import app.ui.NavigationRepository
@@ -74,7 +73,7 @@ class NavItemsPublisher : CoroutineScope {
   val settingsFlowHolder: SearchConfigSource
   val fuzzyInitGuard: ResponseCache
   override val coroutineContext: CoroutineContext
-  val tokenCacheFlow: LazyValue
+  val tokenCacheFlow: Lazy
   val entityRecorder: RecorderHandle
   val docsFlow: Flow<Pair2<List<SearchDoc>, Map<JoinSearchDoc.EntityId, Instant>>>
 

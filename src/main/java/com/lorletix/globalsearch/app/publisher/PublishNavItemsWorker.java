@@ -1,7 +1,7 @@
 package com.lorletix.globalsearch.app.publisher;
 
 import app.ui.ConfigKeyIds;
-import app.ui.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.LoggerKt;
 import app.ui.ServiceLocator;
 

@@ -3,21 +3,21 @@ package com.lorletix.globalsearch.app.remoteentitiesprefetcher;
 import app.ui.CollectionFactory;
 import app.ui.ComposeComparer;
 import app.ui.ComposeHelper;
-import app.ui.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import app.ui.CoroutineSuspend;
 import app.ui.Delay;
 import app.ui.DelayCalculator;
 import app.ui.ErrorLog;
-import app.ui.Function2;
+import kotlin.jvm.functions.Function2;
 import app.ui.GlobalSearchController;
 import app.ui.PrefetchWorkerNames;
-import app.ui.ResultKt;
+import kotlin.ResultKt;
 import app.ui.SearchConfigSource;
 import app.ui.SearchDataSource;
 import app.ui.SearchEnabledCache;
-import app.ui.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.ui.TimeUnitKind;
-import app.ui.Unit;
+import kotlin.Unit;
 
 import android.content.Context;
 

@@ -1,7 +1,7 @@
 package com.lorletix.globalsearch.ui.offramp;
 
 import app.ui.CollectionHelpers;
-import app.ui.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import app.ui.ComposerUtils;
 import app.ui.CoroutineSingletons2;
 import app.ui.InstalledPackageInfo;
@@ -9,11 +9,11 @@ import app.ui.ItemRepository;
 import app.ui.NavigationItem;
 import app.ui.NavigationRepository;
 import app.ui.PackageInfoRepository;
-import app.ui.ResultKt;
+import kotlin.ResultKt;
 import app.ui.ResumableContinuation;
 import app.ui.StaticHelpers;
-import app.ui.SuspendLambda;
-import app.ui.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
 
 import com.lorletix.navitem.common.impl.NavigationItemRepositoryImpl;
 

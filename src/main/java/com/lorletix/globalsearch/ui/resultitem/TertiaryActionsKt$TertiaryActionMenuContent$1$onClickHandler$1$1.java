@@ -1,13 +1,14 @@
 package com.lorletix.globalsearch.ui.resultitem;
 
+import kotlin.jvm.functions.Function0;
+
 import app.ui.ClickTracker;
 import app.ui.ComposerUtils;
 import app.ui.CoroutineSingletons2;
 import app.ui.FeatureFlagKeys;
-import app.ui.Function02;
-import app.ui.Function2;
+import kotlin.jvm.functions.Function2;
 import app.ui.ItemKeys;
-import app.ui.ResultKt;
+import kotlin.ResultKt;
 import app.ui.ResumableContinuation;
 import app.ui.SearchDataSource;
 import app.ui.SearchResultItem;
@@ -17,8 +18,8 @@ import app.ui.SearchSectionKind;
 import app.ui.SearchSession2;
 import app.ui.SearchSessionProvider;
 import app.ui.StaticHelpers;
-import app.ui.SuspendLambda;
-import app.ui.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
 
 import com.lorletix.os.statsdstructuredlogger.events.hzglobalsearchresulttertiaryactionclick.HzGlobalsearchResultTertiaryActionClickLogger;
 
@@ -36,8 +37,8 @@ public final class TertiaryActionsKt$TertiaryActionMenuContent$1$onClickHandler$
     public final int $index;
     public final boolean $isSalsaAccount;
     public final SearchResultItem $item;
-    public final Function02<Unit> $onClearRecent;
-    public final Function02<Unit> $onDismiss;
+    public final Function0<Unit> $onClearRecent;
+    public final Function0<Unit> $onDismiss;
     public final String $query;
     public final Function2<SearchResultItem, ResumableContinuation<? super Unit>, Object> $recordClickForRecentlyEngagedEntity;
     public final int $resultItemIndex;
@@ -46,7 +47,7 @@ public final class TertiaryActionsKt$TertiaryActionMenuContent$1$onClickHandler$
     public TertiaryActionsKt$TertiaryActionMenuContent$1$onClickHandler$1$1(
             SearchResultItem searchResultItem, SearchResultItem2 searchResultItem2,
             SearchSectionKind searchSectionKind, Integer num, String str, String str2,
-            ResumableContinuation resumableContinuation, Function02 function0, Function02 function02, Function2 function2, int i, int i2, boolean z) {
+            ResumableContinuation resumableContinuation, Function0 function0, Function0 function02, Function2 function2, int i, int i2, boolean z) {
         super(2, resumableContinuation);
         this.$onDismiss = function0;
         this.$index = i;
@@ -65,9 +66,9 @@ public final class TertiaryActionsKt$TertiaryActionMenuContent$1$onClickHandler$
     @Override
     public final ResumableContinuation<Unit> create(Object obj,
             ResumableContinuation<?> resumableContinuation) {
-        Function02<Unit> function0 = this.$onDismiss;
+        Function0<Unit> function0 = this.$onDismiss;
         int i = this.$index;
-        Function02<Unit> function02 = this.$onClearRecent;
+        Function0<Unit> function02 = this.$onClearRecent;
         Function2 function2 = this.$recordClickForRecentlyEngagedEntity;
         SearchResultItem searchResultItem = this.$item;
         String str = this.$query;
@@ -97,7 +98,7 @@ public final class TertiaryActionsKt$TertiaryActionMenuContent$1$onClickHandler$
             String str2 = (String) this.L$0;
             // Dismissal runs on every click, before any branch or suspension.
             this.$onDismiss.invoke();
-            Function02<Unit> function0;
+            Function0<Unit> function0;
             // The first action clears recents when a handler is given; otherwise the click is recorded
             if (this.$index == 0 && (function0 = this.$onClearRecent) != null) {
                 // This path does not suspend, so label stays 0 and logging runs in the same call.

@@ -20,7 +20,7 @@ import common.PackageCallContinuation;
 import common.PackageFlagAction;
 import common.PackageFlagContinuation;
 import common.PackageNameAction;
-import common.ResultChecks;
+import kotlin.ResultKt;
 import app.ui.ResumableContinuation;
 
 import android.content.Context;
@@ -120,9 +120,9 @@ public final class AppManagerClientWrapperImpl extends AppManagerListener implem
                 throw ComposerUtils.createIllegalStateException();
             }
             // A failure delivered on resume is rethrown rather than returned.
-            ResultChecks.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
         } else {
-            ResultChecks.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
             AppManagerClient appManagerClient = AppManagerClient.instance;
             Context context = this.context;
             // The package name is kept in the continuation so it survives suspension.
@@ -155,9 +155,9 @@ public final class AppManagerClientWrapperImpl extends AppManagerListener implem
             if (currentLabel != 1) {
                 throw ComposerUtils.createIllegalStateException();
             }
-            ResultChecks.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
         } else {
-            ResultChecks.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
             AppManagerClient appManagerClient = AppManagerClient.instance;
             Context context = this.context;
             state.L$0 = packageName;
@@ -191,9 +191,9 @@ public final class AppManagerClientWrapperImpl extends AppManagerListener implem
             if (currentLabel != 1) {
                 throw ComposerUtils.createIllegalStateException();
             }
-            ResultChecks.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
         } else {
-            ResultChecks.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
             AppManagerClient appManagerClient = AppManagerClient.instance;
             Context context = this.context;
             state.L$0 = packageName;
@@ -224,9 +224,9 @@ public final class AppManagerClientWrapperImpl extends AppManagerListener implem
             if (currentLabel != 1 && currentLabel != 2) {
                 throw ComposerUtils.createIllegalStateException();
             }
-            ResultChecks.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
         } else {
-            ResultChecks.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
             AppManagerClient appManagerClient = AppManagerClient.instance;
             Context context = this.context;
             state.L$0 = packageName;
@@ -280,9 +280,9 @@ public final class AppManagerClientWrapperImpl extends AppManagerListener implem
             if (currentLabel != 1) {
                 throw ComposerUtils.createIllegalStateException();
             }
-            ResultChecks.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
         } else {
-            ResultChecks.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
             AppManagerClient appManagerClient = AppManagerClient.instance;
             Context context = this.context;
             state.label = 1;
@@ -310,9 +310,9 @@ public final class AppManagerClientWrapperImpl extends AppManagerListener implem
             if (currentLabel != 1) {
                 throw ComposerUtils.createIllegalStateException();
             }
-            ResultChecks.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
         } else {
-            ResultChecks.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
             AppManagerClient appManagerClient = AppManagerClient.instance;
             Context context = this.context;
             state.L$0 = packageName;
@@ -341,9 +341,9 @@ public final class AppManagerClientWrapperImpl extends AppManagerListener implem
             if (currentLabel != 1) {
                 throw ComposerUtils.createIllegalStateException();
             }
-            ResultChecks.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
         } else {
-            ResultChecks.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
             AppManagerClient appManagerClient = AppManagerClient.instance;
             Context context = this.context;
             state.label = 1;
@@ -371,9 +371,9 @@ public final class AppManagerClientWrapperImpl extends AppManagerListener implem
             if (currentLabel != 1) {
                 throw ComposerUtils.createIllegalStateException();
             }
-            ResultChecks.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
         } else {
-            ResultChecks.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
             AppManagerClient appManagerClient = AppManagerClient.instance;
             Context context = this.context;
             state.L$0 = packageName;

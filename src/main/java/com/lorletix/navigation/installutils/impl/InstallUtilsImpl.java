@@ -15,7 +15,7 @@ import app.ui.LaunchMode;
 import app.ui.LogTags;
 import app.ui.LowStorageException;
 import common.NullChecks;
-import common.ResultChecks;
+import kotlin.ResultKt;
 import common.ResultSlot;
 import common.ResultStack;
 import app.ui.ResumableContinuation;
@@ -64,7 +64,7 @@ public final class InstallUtilsImpl {
                         mode = state.L$1;
                         packageName = (String) state.L$0;
                         try {
-                            ResultChecks.throwOnFailure(result);
+                            ResultKt.throwOnFailure(result);
                             break awaited;
                         } catch (Exception e) {
                             exception = e;
@@ -75,7 +75,7 @@ public final class InstallUtilsImpl {
                     mode = state.L$1;
                     packageName = (String) state.L$0;
                     try {
-                        ResultChecks.throwOnFailure(result);
+                        ResultKt.throwOnFailure(result);
                     } catch (Exception e) {
                         exception = e;
                         break failed;
@@ -83,7 +83,7 @@ public final class InstallUtilsImpl {
                 } else {
                     // A failure delivered on a fresh call sits outside the try blocks, so it is
                     // thrown instead of becoming a failure result.
-                    ResultChecks.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     try {
                         CallbackChannel<InstallStatus> channel = new CallbackChannel<>();
                         callbackDeferred = channel;

@@ -1,18 +1,18 @@
 package com.lorletix.navigator.common.activity;
 
 import app.ui.ActivityHolder2;
-import app.ui.ActivityHolderCondition;
+import app.ui.ContentViewProbe;
 import app.ui.ConfigKeyIds;
 import app.ui.ComposeTextBuilder;
 import app.ui.ContextRunner;
-import app.ui.CoroutineDispatcher;
-import app.ui.CoroutineName;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineName;
 import app.ui.DelayedRunnable;
 import app.ui.DispatcherHolder;
 import app.ui.ErrorLog;
 import app.ui.ErrorLogger;
 import app.ui.IdGenerator;
-import app.ui.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.LifecycleScope;
 import app.ui.LifecycleScopeHolder;
 import app.ui.LoggerKt;
@@ -113,7 +113,7 @@ public abstract class NavigatorActivity extends OCComponentActivity implements N
          // The coroutine is tied to this activity's lifecycle scope. With no exception handler it
          // runs on the bare dispatcher. With one, it is also named with TAG, and the handler
          // reports failures under that name.
-         LifecycleScope lifecycle = LifecycleScopeHolder.lifecycleScopeOf(this.A99());
+         LifecycleScope lifecycle = LifecycleScopeHolder.lifecycleScopeOf(this.getLifecycle());
          CoroutineDispatcher dispatcher = DispatcherHolder.dispatcher;
          NavigatorCoroutineExceptionHandler handler = NavigatorCoroutineExceptionHandler.Companion.getInstance();
          ContextRunner.launch(null, handler != null ? ScopeFactory.create(dispatcher, handler).plus(new CoroutineName(cls2)) : dispatcher,
@@ -166,7 +166,7 @@ public abstract class NavigatorActivity extends OCComponentActivity implements N
             }
          }
 
-         applier.condition = new ActivityHolderCondition(holder);
+         applier.condition = new ContentViewProbe(holder);
          View view = activity.findViewById(android.R.id.content);
          ViewTreeObserver observer = view.getViewTreeObserver();
          // Removing the earlier listener stops two listeners from stacking up. The isAlive check
@@ -192,7 +192,7 @@ public abstract class NavigatorActivity extends OCComponentActivity implements N
          super.onCreate(!sameVersion ? null : savedInstanceState);
 
          try {
-            ((ComponentActivity)this).A00.A04((IdGenerator)this.sessionIdProviderHolder.value.get());
+            ((ComponentActivity)this).getLifecycle().addObserver((IdGenerator)this.sessionIdProviderHolder.value.get());
          } catch (Exception e) {
             ErrorLog.error(cls2, "Failed to add NavSessionIdProvider observer", e);
             ErrorLogger.report(cls2, e);

@@ -1,20 +1,21 @@
 package com.lorletix.navigator.common.errorhandling;
 
+import kotlin.Lazy;
+
 import app.ui.AbstractPanelLambda;
 import app.ui.CompanionObject;
 import app.ui.ComposeHelper;
-import app.ui.CoroutineName;
-import app.ui.DefaultConstructorMarker;
+import kotlinx.coroutines.CoroutineName;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import app.ui.ErrorLog;
 import app.ui.ErrorReporter;
 import app.ui.ErrorReporterHolder;
 import app.ui.ErrorReporterInterface;
-import app.ui.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.KeyedContextElement;
-import app.ui.LazyValue;
 import app.ui.LoggerKt;
 import app.ui.StringUtils;
-import app.ui.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 
 import android.os.Build;
 
@@ -32,7 +33,7 @@ public final class NavigatorCoroutineExceptionHandler extends KeyedContextElemen
    public static Boolean isEnabledOverride;
    public static final CompanionObject Companion = new CompanionObject(0);
    public static final String TAG;
-   public static final LazyValue<Boolean> isEnabled$delegate;
+   public static final Lazy<Boolean> isEnabled$delegate;
    public static final Object lock;
 
    static {
@@ -53,7 +54,7 @@ public final class NavigatorCoroutineExceptionHandler extends KeyedContextElemen
       return lock;
    }
 
-   public static final LazyValue access$isEnabled$delegate$cp() {
+   public static final Lazy access$isEnabled$delegate$cp() {
       return isEnabled$delegate;
    }
 

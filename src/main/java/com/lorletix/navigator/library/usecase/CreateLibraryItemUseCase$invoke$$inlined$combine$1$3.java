@@ -11,7 +11,7 @@ import common.CollectionOps;
 import common.CollectionTileDecoration;
 import common.CoreHelpers;
 import common.Emitter;
-import app.ui.EmptySet;
+import kotlin.collections.EmptySet;
 import common.FrozenList;
 import common.FrozenListBuilder;
 import common.FrozenLists;
@@ -26,13 +26,13 @@ import common.ItemType;
 import common.LibraryItem;
 import common.MoreHelpers;
 import common.OrderState;
-import common.Results;
+import kotlin.ResultKt;
 import common.Resumable;
 import common.SectionState;
 import common.SetOps;
 import common.SortKeyLambda;
 import common.SuspendBlock;
-import common.SuspendMarkers;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import common.Texts;
 import common.ThenByComparator;
 import common.TileDecoration;
@@ -141,7 +141,7 @@ public final class CreateLibraryItemUseCase$invoke$$inlined$combine$1$3 extends 
     @Override
     public final Object invokeSuspend(Object result) {
         Object lastResult = result;
-        Object suspended = SuspendMarkers.COROUTINE_SUSPENDED;
+        Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         int label = this.label;
         Object output;
         Emitter collector;
@@ -177,7 +177,7 @@ public final class CreateLibraryItemUseCase$invoke$$inlined$combine$1$3 extends 
                             throw CoreHelpers.illegalCoroutineState();
                         }
                         // Label 3: the list was emitted, so the block is done.
-                        Results.throwOnFailure(result);
+                        ResultKt.throwOnFailure(result);
                         Object done = VoidResult.INSTANCE;
                         return done;
                     }
@@ -185,7 +185,7 @@ public final class CreateLibraryItemUseCase$invoke$$inlined$combine$1$3 extends 
                     // next.
                     output = L$1;
                     collector = (Emitter) L$0;
-                    Results.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     break body;
                 }
                 // Label 1: restore every local saved before resolveItemOrder. lastResult now holds
@@ -214,10 +214,10 @@ public final class CreateLibraryItemUseCase$invoke$$inlined$combine$1$3 extends 
                 orderState = L$2;
                 defaultState = (ItemActionDefaultState) L$1;
                 collector = (Emitter) L$0;
-                Results.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 haveRecency = 1;
             } else {
-                Results.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 collector = (Emitter) L$0;
                 Object[] values = (Object[]) L$1;
                 // Indices match the flows array built in buildItemFlow.

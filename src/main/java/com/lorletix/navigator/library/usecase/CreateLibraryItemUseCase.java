@@ -33,7 +33,7 @@ import app.ui.PinnedAppsRepositoryImpl;
 import common.PreferencesHolder;
 import app.ui.Reducer;
 import common.ResolveItemOrderContinuation;
-import common.Results;
+import kotlin.ResultKt;
 import common.Resumable;
 import common.SectionBuilder;
 import common.SectionState;
@@ -129,9 +129,9 @@ public final class CreateLibraryItemUseCase {
                 throw CoreHelpers.illegalCoroutineState();
             }
             recency = continuation.recency;
-            Results.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
         } else {
-            Results.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
             // Collections always use their own timestamp and never read or write stored recencies.
             if (item.itemType == ItemType.COLLECTION) {
                 recency = item.timestamps.recencyMs;

@@ -1,11 +1,12 @@
 package com.lorletix.navigator.me.app;
 
+import kotlin.Lazy;
+
 import app.ui.ClassDescriptor;
 import support.ComposeHelper;
 import app.ui.ComposeLambdaImpl;
 import app.ui.ComposeUtils;
 import app.ui.DeferredActionLambda;
-import support.LazyValue;
 import app.ui.LazyViewModel;
 import app.ui.LogTags;
 import app.ui.MeTabAvatarViewModel;
@@ -21,7 +22,7 @@ import android.view.ContextThemeWrapper;
 import com.lorletix.navigator.common.activity.NavigatorActivity;
 
 public final class NavigatorMeTabActivity extends NavigatorActivity {
-    public final LazyValue viewModelDelegate;
+    public final Lazy viewModelDelegate;
 
     static {
         LogTags.register("NavigatorMeTabActivity");

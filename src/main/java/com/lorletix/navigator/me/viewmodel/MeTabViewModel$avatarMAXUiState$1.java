@@ -10,7 +10,7 @@ import support.CoroutineLambda;
 import support.Lambda6;
 import support.ResultChecks;
 import app.ui.ResumableContinuation;
-import support.UnitValue;
+import kotlin.Unit;
 
 /**
  * Folds four values, a flag and a continuation into one Me tab avatar state.
@@ -39,7 +39,7 @@ public final class MeTabViewModel$avatarMAXUiState$1 extends CoroutineLambda imp
         meTabViewModel$avatarMAXUiState$1.L$2 = obj3;
         meTabViewModel$avatarMAXUiState$1.L$3 = obj4;
         meTabViewModel$avatarMAXUiState$1.Z$0 = z;
-        return meTabViewModel$avatarMAXUiState$1.invokeSuspend(UnitValue.INSTANCE);
+        return meTabViewModel$avatarMAXUiState$1.invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

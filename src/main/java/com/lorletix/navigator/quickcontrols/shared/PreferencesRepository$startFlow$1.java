@@ -1,11 +1,12 @@
 package com.lorletix.navigator.quickcontrols.shared;
 
+import kotlinx.coroutines.channels.ProducerScope;
+
 import support.CollectionFactory;
 import app.ui.CollectionUtil;
 import support.ComposeHelper;
 import support.CoroutineLambda;
-import support.CoroutineState;
-import app.ui.InvitedUsersResponder;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import support.Lambda2;
 import support.PreferenceChangeListener;
 import app.ui.PreferenceRequest;
@@ -14,7 +15,7 @@ import support.ResultChecks;
 import app.ui.ResumableContinuation;
 import support.SuspendBlock;
 import app.ui.SuspendUtils;
-import support.UnitValue;
+import kotlin.Unit;
 
 import horizonos.os.preferences.PreferencesManager;
 
@@ -36,20 +37,20 @@ public final class PreferencesRepository$startFlow$1 extends CoroutineLambda imp
     }
 
     @Override
-    public final ResumableContinuation<UnitValue> create(Object obj, ResumableContinuation<?> continuationImpl) {
+    public final ResumableContinuation<Unit> create(Object obj, ResumableContinuation<?> continuationImpl) {
         PreferencesRepository$startFlow$1 continuation = new PreferencesRepository$startFlow$1(this.this$0, (ResumableContinuation) continuationImpl);
         continuation.L$0 = obj;
-        return (ResumableContinuation<UnitValue>) (ResumableContinuation) continuation;
+        return (ResumableContinuation<Unit>) (ResumableContinuation) continuation;
     }
 
     @Override
     public final Object invoke(Object obj, Object continuation) {
-        return ((PreferencesRepository$startFlow$1) ComposeHelper.createCoroutine(continuation, obj, this)).invokeSuspend(UnitValue.INSTANCE);
+        return ((PreferencesRepository$startFlow$1) ComposeHelper.createCoroutine(continuation, obj, this)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineState suspended = CoroutineState.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         int label = this.label;
         // On resume only label 1 is valid. It checks the result and completes, and any other label
         // is rejected.
@@ -60,7 +61,7 @@ public final class PreferencesRepository$startFlow$1 extends CoroutineLambda imp
             ResultChecks.checkResult(obj);
         } else {
             ResultChecks.checkResult(obj);
-            InvitedUsersResponder responder = (InvitedUsersResponder) L$0;
+            ProducerScope responder = (ProducerScope) L$0;
             // Collect the preference keys of every request type
             PreferenceRequest[] requests = PreferenceRequest.values();
             int length = requests.length;
@@ -87,10 +88,10 @@ public final class PreferencesRepository$startFlow$1 extends CoroutineLambda imp
                 return suspended;
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    private static InvitedUsersResponder repositoryScope(InvitedUsersResponder responder) {
+    private static ProducerScope repositoryScope(ProducerScope responder) {
         return responder;
     }
 }

@@ -7,7 +7,7 @@ import app.ui.ComposeSwitchLambda;
 import app.ui.ComposeUtils;
 import support.ConfirmLambda;
 import app.ui.DialogParams;
-import support.DialogView;
+import app.ui.DialogView;
 import app.ui.ImageContent;
 import app.ui.Preconditions;
 import app.ui.SearchResultMapper;

@@ -1,5 +1,8 @@
 package com.lorletix.navigator.systembar.app;
 
+import shared.LazyValue;
+import kotlin.Lazy;
+
 import shared.AvatarType;
 import shared.BaseBinder;
 import shared.CallerInfo;
@@ -30,7 +33,6 @@ import shared.HandlerCompanion;
 import app.ui.HasViewModelDefaults;
 import app.ui.IoDispatcher3;
 import shared.IpcManagerBase;
-import shared.LazyValue;
 import shared.LifecycleScope;
 import app.ui.LifecycleScopeHolder;
 import app.ui.LocalsKeys;
@@ -371,7 +373,7 @@ public final class SystemBarActivity extends NavigatorActivity {
             NullChecks.throwUninitialized("viewModel");
             throw ThrowHelper.createAndThrow();
         }
-        LazyValue backgroundStop = LocalsKeys.BACKGROUND_STOP;
+        Lazy backgroundStop = LocalsKeys.BACKGROUND_STOP;
         // handleStop always runs when background stop is off. When it is on, handleStop runs only
         // if the view model has a stop requested.
         if (!((Boolean) backgroundStop.getValue()).booleanValue() || m.stopRequested.getValue().booleanValue()) {

@@ -1,5 +1,7 @@
 package com.lorletix.navitem.collection.impl;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 import app.ui.ActionContext;
 import app.ui.ActionFailure;
 import app.ui.ActionFailure2;
@@ -14,7 +16,7 @@ import app.ui.CollectionRepository;
 import common.CollectionStoreProvider;
 import app.ui.ComposerUtils;
 import app.ui.CoroutineResumeRouter;
-import common.CoroutineState;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import common.CreateCollectionRequest;
 import common.DataStream;
 import app.ui.FlowCatchOperator;
@@ -23,7 +25,6 @@ import app.ui.Flows;
 import app.ui.IndexedFlow;
 import app.ui.ItemAction;
 import app.ui.ItemActionFailure;
-import app.ui.KeyedValue;
 import app.ui.LifecycleStates;
 import common.MessageBuilder;
 import app.ui.NavActionCoroutine;
@@ -35,7 +36,7 @@ import common.RemoveCollectionItemRequest;
 import app.ui.RemoveItemFromAllCollections;
 import app.ui.RenameCollection;
 import app.ui.RepositorySuspendStateMachine;
-import common.ResultChecks;
+import kotlin.ResultKt;
 import app.ui.ResumableContinuation;
 import common.SingleIdRequest;
 import app.ui.StaticHelpers;
@@ -54,7 +55,7 @@ import java.util.Set;
  * collectionsFlow, and every write goes through the store provider for that source.
  */
 public final class CollectionRepositoryImpl implements CollectionRepository {
-    public final KeyedValue<Boolean> busyState;
+    public final MutableStateFlow<Boolean> busyState;
     public final ObservableState<Boolean> busyStateFlow;
     public final DataStream<List<CollectionModel>> collections;
     public final DataStream<Map<String, CollectionModel>> collectionsById;
@@ -106,7 +107,7 @@ public final class CollectionRepositoryImpl implements CollectionRepository {
             repositorySuspendStateMachine = RepositorySuspendStateMachine.create(this, resumableContinuation, 6);
         }
         Object obj = repositorySuspendStateMachine.savedResult;
-        CoroutineState coroutineState = CoroutineState.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineState = CoroutineSingletons.COROUTINE_SUSPENDED;
         int i2 = repositorySuspendStateMachine.resumeFlags;
         if (i2 != 0) {
             if (i2 != 1) {
@@ -114,9 +115,9 @@ public final class CollectionRepositoryImpl implements CollectionRepository {
             }
             // On resume the id comes from the saved state, not from the parameter.
             id = repositorySuspendStateMachine.savedArg;
-            ResultChecks.throwOnFailure(obj);
+            ResultKt.throwOnFailure(obj);
         } else {
-            ResultChecks.throwOnFailure(obj);
+            ResultKt.throwOnFailure(obj);
             DataStream<List<CollectionModel>> flow = this.dataSource.collectionsFlow;
             // The id and label are stored before collect so that a suspended call resumes in the
             // branch above.
@@ -183,13 +184,13 @@ public final class CollectionRepositoryImpl implements CollectionRepository {
             coroutineResumeRouter = new CoroutineResumeRouter(this, resumableContinuation, 15);
         }
         Object obj = coroutineResumeRouter.result;
-        CoroutineState coroutineState = CoroutineState.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineState = CoroutineSingletons.COROUTINE_SUSPENDED;
         int i2 = coroutineResumeRouter.state;
         if (i2 != 0) {
             if (i2 != 1) {
                 if (i2 == 2) {
                     try {
-                        ResultChecks.throwOnFailure(obj);
+                        ResultKt.throwOnFailure(obj);
                         return SuccessResult.next(null);
                     } catch (Exception e) {
                         return ActionFailure2.of(e);
@@ -198,7 +199,7 @@ public final class CollectionRepositoryImpl implements CollectionRepository {
                 throw ComposerUtils.newIllegalState();
             }
             try {
-                ResultChecks.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 // A removal answers with an ITEM_ORDER "REMOVE" action rather than plain success,
                 // on both the direct and the resumed path.
                 return ItemAction.create(AppSourceType.ITEM_ORDER, "REMOVE");
@@ -208,7 +209,7 @@ public final class CollectionRepositoryImpl implements CollectionRepository {
         } else {
             // This check is outside every try, so a failure on first entry propagates instead of
             // becoming ActionFailure2.
-            ResultChecks.throwOnFailure(obj);
+            ResultKt.throwOnFailure(obj);
             String str = itemAction.actionType;
             if (ParamChecks.areEqual(str, "REMOVE_COLLECTION")) {
                 try {
@@ -266,7 +267,7 @@ public final class CollectionRepositoryImpl implements CollectionRepository {
             coroutineResumeRouter = new CoroutineResumeRouter(this, resumableContinuation, 16);
         }
         Object obj = coroutineResumeRouter.result;
-        CoroutineState coroutineState = CoroutineState.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineState = CoroutineSingletons.COROUTINE_SUSPENDED;
         int i2 = coroutineResumeRouter.state;
         if (i2 != 0) {
             if (i2 != 1) {
@@ -274,7 +275,7 @@ public final class CollectionRepositoryImpl implements CollectionRepository {
                     if (i2 != 3) {
                         if (i2 == 4) {
                             try {
-                                ResultChecks.throwOnFailure(obj);
+                                ResultKt.throwOnFailure(obj);
                                 return SuccessResult.next(null);
                             } catch (Exception e) {
                                 return ActionFailure2.of(e);
@@ -283,28 +284,28 @@ public final class CollectionRepositoryImpl implements CollectionRepository {
                         throw ComposerUtils.newIllegalState();
                     }
                     try {
-                        ResultChecks.throwOnFailure(obj);
+                        ResultKt.throwOnFailure(obj);
                         return SuccessResult.next(null);
                     } catch (Exception e2) {
                         return ActionFailure2.of(e2);
                     }
                 }
                 try {
-                    ResultChecks.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                     return SuccessResult.next(null);
                 } catch (Exception e3) {
                     return ActionFailure2.of(e3);
                 }
             }
             try {
-                ResultChecks.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 return SuccessResult.next(null);
             } catch (Exception e4) {
                 return ActionFailure2.of(e4);
             }
         }
         // A failure on first entry is thrown here, outside the per-action try blocks.
-        ResultChecks.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         String str = itemAction.actionType;
         if (ParamChecks.areEqual(str, "CREATE_COLLECTION")) {
             try {

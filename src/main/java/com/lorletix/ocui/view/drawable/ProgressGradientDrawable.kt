@@ -1,5 +1,6 @@
 package com.lorletix.ocui.view.drawable
 
+import com.lorletix.panelapp.library.R
 import android.animation.ValueAnimator
 import android.content.Context
 import android.content.res.Configuration

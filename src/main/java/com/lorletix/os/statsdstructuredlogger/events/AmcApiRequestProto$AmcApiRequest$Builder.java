@@ -1,61 +1,60 @@
 package com.lorletix.os.statsdstructuredlogger.events;
 
-import app.ui.ByteString;
-import app.ui.GeneratedMessageLite$Builder;
-import app.ui.ProtoLists;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
 
-public final class AmcApiRequestProto$AmcApiRequest$Builder extends GeneratedMessageLite$Builder<AmcApiRequestProto$AmcApiRequest, AmcApiRequestProto$AmcApiRequest$Builder> implements AmcApiRequestProto$AmcApiRequestOrBuilder {
+public final class AmcApiRequestProto$AmcApiRequest$Builder extends GeneratedMessageLite.Builder<AmcApiRequestProto$AmcApiRequest, AmcApiRequestProto$AmcApiRequest$Builder> implements AmcApiRequestProto$AmcApiRequestOrBuilder {
     AmcApiRequestProto$AmcApiRequest$Builder() {
         super(AmcApiRequestProto$AmcApiRequest.DEFAULT_INSTANCE);
     }
 
     public AmcApiRequestProto$AmcApiRequest$Builder clearApiIdentifier() {
-        ProtoLists.mutableInstance(this).clearApiIdentifier();
+        copyOnWrite(); instance.clearApiIdentifier();
         return this;
     }
 
     public AmcApiRequestProto$AmcApiRequest$Builder clearApiName() {
-        ProtoLists.mutableInstance(this).clearApiName();
+        copyOnWrite(); instance.clearApiName();
         return this;
     }
 
     public AmcApiRequestProto$AmcApiRequest$Builder clearConnectedClients() {
-        ProtoLists.mutableInstance(this).clearConnectedClients();
+        copyOnWrite(); instance.clearConnectedClients();
         return this;
     }
 
     public AmcApiRequestProto$AmcApiRequest$Builder clearCurrentConnectionState() {
-        ProtoLists.mutableInstance(this).clearCurrentConnectionState();
+        copyOnWrite(); instance.clearCurrentConnectionState();
         return this;
     }
 
     public AmcApiRequestProto$AmcApiRequest$Builder clearCurrentConnetionState() {
-        ProtoLists.mutableInstance(this).clearCurrentConnetionState();
+        copyOnWrite(); instance.clearCurrentConnetionState();
         return this;
     }
 
     public AmcApiRequestProto$AmcApiRequest$Builder clearDuration() {
-        ProtoLists.mutableInstance(this).clearDuration();
+        copyOnWrite(); instance.clearDuration();
         return this;
     }
 
     public AmcApiRequestProto$AmcApiRequest$Builder clearException() {
-        ProtoLists.mutableInstance(this).clearException();
+        copyOnWrite(); instance.clearException();
         return this;
     }
 
     public AmcApiRequestProto$AmcApiRequest$Builder clearOcmsVersion() {
-        ProtoLists.mutableInstance(this).clearOcmsVersion();
+        copyOnWrite(); instance.clearOcmsVersion();
         return this;
     }
 
     public AmcApiRequestProto$AmcApiRequest$Builder clearOldConnectionState() {
-        ProtoLists.mutableInstance(this).clearOldConnectionState();
+        copyOnWrite(); instance.clearOldConnectionState();
         return this;
     }
 
     public AmcApiRequestProto$AmcApiRequest$Builder clearRequestId() {
-        ProtoLists.mutableInstance(this).clearRequestId();
+        copyOnWrite(); instance.clearRequestId();
         return this;
     }
 
@@ -206,12 +205,12 @@ public final class AmcApiRequestProto$AmcApiRequest$Builder extends GeneratedMes
     }
 
     public AmcApiRequestProto$AmcApiRequest$Builder setApiIdentifierBytes(ByteString byteString) {
-        ProtoLists.mutableInstance(this).setApiIdentifierBytes(byteString);
+        copyOnWrite(); instance.setApiIdentifierBytes(byteString);
         return this;
     }
 
     public AmcApiRequestProto$AmcApiRequest$Builder setApiName(long value) {
-        ProtoLists.mutableInstance(this).setApiName(value);
+        copyOnWrite(); instance.setApiName(value);
         return this;
     }
 
@@ -222,7 +221,7 @@ public final class AmcApiRequestProto$AmcApiRequest$Builder extends GeneratedMes
     }
 
     public AmcApiRequestProto$AmcApiRequest$Builder setConnectedClientsBytes(ByteString byteString) {
-        ProtoLists.mutableInstance(this).setConnectedClientsBytes(byteString);
+        copyOnWrite(); instance.setConnectedClientsBytes(byteString);
         return this;
     }
 
@@ -233,32 +232,32 @@ public final class AmcApiRequestProto$AmcApiRequest$Builder extends GeneratedMes
     }
 
     public AmcApiRequestProto$AmcApiRequest$Builder setCurrentConnectionStateBytes(ByteString byteString) {
-        ProtoLists.mutableInstance(this).setCurrentConnectionStateBytes(byteString);
+        copyOnWrite(); instance.setCurrentConnectionStateBytes(byteString);
         return this;
     }
 
     public AmcApiRequestProto$AmcApiRequest$Builder setCurrentConnetionState(String str) {
-        ProtoLists.mutableInstance(this).setCurrentConnetionState(str);
+        copyOnWrite(); instance.setCurrentConnetionState(str);
         return this;
     }
 
     public AmcApiRequestProto$AmcApiRequest$Builder setCurrentConnetionStateBytes(ByteString byteString) {
-        ProtoLists.mutableInstance(this).setCurrentConnetionStateBytes(byteString);
+        copyOnWrite(); instance.setCurrentConnetionStateBytes(byteString);
         return this;
     }
 
     public AmcApiRequestProto$AmcApiRequest$Builder setDuration(long value) {
-        ProtoLists.mutableInstance(this).setDuration(value);
+        copyOnWrite(); instance.setDuration(value);
         return this;
     }
 
     public AmcApiRequestProto$AmcApiRequest$Builder setException(String str) {
-        ProtoLists.mutableInstance(this).setException(str);
+        copyOnWrite(); instance.setException(str);
         return this;
     }
 
     public AmcApiRequestProto$AmcApiRequest$Builder setExceptionBytes(ByteString byteString) {
-        ProtoLists.mutableInstance(this).setExceptionBytes(byteString);
+        copyOnWrite(); instance.setExceptionBytes(byteString);
         return this;
     }
 
@@ -269,17 +268,17 @@ public final class AmcApiRequestProto$AmcApiRequest$Builder extends GeneratedMes
     }
 
     public AmcApiRequestProto$AmcApiRequest$Builder setOcmsVersionBytes(ByteString byteString) {
-        ProtoLists.mutableInstance(this).setOcmsVersionBytes(byteString);
+        copyOnWrite(); instance.setOcmsVersionBytes(byteString);
         return this;
     }
 
     public AmcApiRequestProto$AmcApiRequest$Builder setOldConnectionState(String str) {
-        ProtoLists.mutableInstance(this).setOldConnectionState(str);
+        copyOnWrite(); instance.setOldConnectionState(str);
         return this;
     }
 
     public AmcApiRequestProto$AmcApiRequest$Builder setOldConnectionStateBytes(ByteString byteString) {
-        ProtoLists.mutableInstance(this).setOldConnectionStateBytes(byteString);
+        copyOnWrite(); instance.setOldConnectionStateBytes(byteString);
         return this;
     }
 
@@ -290,7 +289,7 @@ public final class AmcApiRequestProto$AmcApiRequest$Builder extends GeneratedMes
     }
 
     public AmcApiRequestProto$AmcApiRequest$Builder setRequestIdBytes(ByteString byteString) {
-        ProtoLists.mutableInstance(this).setRequestIdBytes(byteString);
+        copyOnWrite(); instance.setRequestIdBytes(byteString);
         return this;
     }
 }

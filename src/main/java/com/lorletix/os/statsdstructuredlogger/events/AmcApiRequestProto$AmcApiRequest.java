@@ -1,16 +1,13 @@
 package com.lorletix.os.statsdstructuredlogger.events;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
 import app.ui.ActivityLauncher2;
-import app.ui.ByteString;
-import app.ui.CodedInputStream;
-import app.ui.ExtensionRegistryLite;
-import app.ui.GeneratedMessageLite;
-import app.ui.GeneratedMessageLite$DefaultInstanceBasedParser;
-import app.ui.GeneratedMessageLite$MethodToInvoke;
-import app.ui.InvalidProtocolBufferException;
 import app.ui.LiteMessageUtil;
-import app.ui.Parser;
-import app.ui.RawMessageInfo;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -109,7 +106,7 @@ public final class AmcApiRequestProto$AmcApiRequest extends GeneratedMessageLite
     }
 
     public static AmcApiRequestProto$AmcApiRequest parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
-        return (AmcApiRequestProto$AmcApiRequest) LiteMessageUtil.parseDelimited(DEFAULT_INSTANCE, inputStream, ExtensionRegistryLite.A00());
+        return (AmcApiRequestProto$AmcApiRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, ExtensionRegistryLite.getEmptyRegistry());
     }
 
     public static Parser<AmcApiRequestProto$AmcApiRequest> parser() {
@@ -215,14 +212,14 @@ public final class AmcApiRequestProto$AmcApiRequest extends GeneratedMessageLite
     }
 
     @Override
-    public final Object dynamicMethod(GeneratedMessageLite$MethodToInvoke methodToInvoke, Object obj, Object obj2) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
         switch (methodToInvoke.ordinal()) {
             case 0:
                 return (byte) 1;
             case 1:
                 return null;
             case 2:
-                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"bitField0_", "oldConnectionState_", "currentConnetionState_", "connectedClients_", "duration_", "apiName_", "requestId_", "exception_", "ocmsVersion_", "currentConnectionState_", "apiIdentifier_"});
+                return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"bitField0_", "oldConnectionState_", "currentConnetionState_", "connectedClients_", "duration_", "apiName_", "requestId_", "exception_", "ocmsVersion_", "currentConnectionState_", "apiIdentifier_"});
             case 3:
                 return new AmcApiRequestProto$AmcApiRequest();
             case 4:
@@ -235,8 +232,8 @@ public final class AmcApiRequestProto$AmcApiRequest extends GeneratedMessageLite
                     synchronized (AmcApiRequestProto$AmcApiRequest.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            ExtensionRegistryLite registry = GeneratedMessageLite$DefaultInstanceBasedParser.A01;
-                            parser = new GeneratedMessageLite$DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                            ExtensionRegistryLite registry = ExtensionRegistryLite.getEmptyRegistry();
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -388,14 +385,14 @@ public final class AmcApiRequestProto$AmcApiRequest extends GeneratedMessageLite
     }
 
     public static AmcApiRequestProto$AmcApiRequest$Builder newBuilder(AmcApiRequestProto$AmcApiRequest amcApiRequest) {
-        return (AmcApiRequestProto$AmcApiRequest$Builder) LiteMessageUtil.createBuilder(DEFAULT_INSTANCE, amcApiRequest);
+        return (AmcApiRequestProto$AmcApiRequest$Builder) DEFAULT_INSTANCE.createBuilder(amcApiRequest);
     }
 
     public static AmcApiRequestProto$AmcApiRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (AmcApiRequestProto$AmcApiRequest) LiteMessageUtil.parseDelimited(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return (AmcApiRequestProto$AmcApiRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static AmcApiRequestProto$AmcApiRequest parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
+    public static AmcApiRequestProto$AmcApiRequest parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (AmcApiRequestProto$AmcApiRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
@@ -404,34 +401,34 @@ public final class AmcApiRequestProto$AmcApiRequest extends GeneratedMessageLite
     }
 
     public static AmcApiRequestProto$AmcApiRequest parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (AmcApiRequestProto$AmcApiRequest) LiteMessageUtil.parseFromBytes(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return (AmcApiRequestProto$AmcApiRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
-    public static AmcApiRequestProto$AmcApiRequest parseFrom(CodedInputStream codedInputStream) {
-        return (AmcApiRequestProto$AmcApiRequest) LiteMessageUtil.parseFromCoded(DEFAULT_INSTANCE, codedInputStream, ExtensionRegistryLite.A00());
+    public static AmcApiRequestProto$AmcApiRequest parseFrom(CodedInputStream codedInputStream) throws InvalidProtocolBufferException {
+        return (AmcApiRequestProto$AmcApiRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, ExtensionRegistryLite.getEmptyRegistry());
     }
 
-    public static AmcApiRequestProto$AmcApiRequest parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
-        return (AmcApiRequestProto$AmcApiRequest) LiteMessageUtil.parseFromCoded(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+    public static AmcApiRequestProto$AmcApiRequest parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+        return (AmcApiRequestProto$AmcApiRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
-    public static AmcApiRequestProto$AmcApiRequest parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static AmcApiRequestProto$AmcApiRequest parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (AmcApiRequestProto$AmcApiRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static AmcApiRequestProto$AmcApiRequest parseFrom(ByteBuffer byteBuffer) {
-        return (AmcApiRequestProto$AmcApiRequest) LiteMessageUtil.parseFromBuffer(DEFAULT_INSTANCE, byteBuffer);
+    public static AmcApiRequestProto$AmcApiRequest parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
+        return (AmcApiRequestProto$AmcApiRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static AmcApiRequestProto$AmcApiRequest parseFrom(InputStream inputStream) {
+    public static AmcApiRequestProto$AmcApiRequest parseFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return (AmcApiRequestProto$AmcApiRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static AmcApiRequestProto$AmcApiRequest parseFrom(byte[] bytes) {
+    public static AmcApiRequestProto$AmcApiRequest parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
         return (AmcApiRequestProto$AmcApiRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static AmcApiRequestProto$AmcApiRequest parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite) {
+    public static AmcApiRequestProto$AmcApiRequest parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (AmcApiRequestProto$AmcApiRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistryLite);
     }
 }

@@ -1,10 +1,10 @@
 package com.lorletix.os.statsdstructuredlogger.events;
 
-import app.ui.ByteString;
-import app.ui.GeneratedMessageLite$Builder;
-import app.ui.LiteMessageUtil;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
 
-public final class AmcConnectionStatusChangeProto$AmcConnectionStatusChange$Builder extends GeneratedMessageLite$Builder<AmcConnectionStatusChangeProto$AmcConnectionStatusChange, AmcConnectionStatusChangeProto$AmcConnectionStatusChange$Builder> implements AmcConnectionStatusChangeProto$AmcConnectionStatusChangeOrBuilder {
+
+public final class AmcConnectionStatusChangeProto$AmcConnectionStatusChange$Builder extends GeneratedMessageLite.Builder<AmcConnectionStatusChangeProto$AmcConnectionStatusChange, AmcConnectionStatusChangeProto$AmcConnectionStatusChange$Builder> implements AmcConnectionStatusChangeProto$AmcConnectionStatusChangeOrBuilder {
     AmcConnectionStatusChangeProto$AmcConnectionStatusChange$Builder() {
         super(AmcConnectionStatusChangeProto$AmcConnectionStatusChange.DEFAULT_INSTANCE);
     }
@@ -25,17 +25,17 @@ public final class AmcConnectionStatusChangeProto$AmcConnectionStatusChange$Buil
     }
 
     public AmcConnectionStatusChangeProto$AmcConnectionStatusChange$Builder setOldConnectionState(String value) {
-        LiteMessageUtil.mutableInstance(this).setOldConnectionState(value);
+        copyOnWrite(); instance.setOldConnectionState(value);
         return this;
     }
 
     public AmcConnectionStatusChangeProto$AmcConnectionStatusChange$Builder clearOldConnectionState() {
-        LiteMessageUtil.mutableInstance(this).clearOldConnectionState();
+        copyOnWrite(); instance.clearOldConnectionState();
         return this;
     }
 
     public AmcConnectionStatusChangeProto$AmcConnectionStatusChange$Builder setOldConnectionStateBytes(ByteString value) {
-        LiteMessageUtil.mutableInstance(this).setOldConnectionStateBytes(value);
+        copyOnWrite(); instance.setOldConnectionStateBytes(value);
         return this;
     }
 
@@ -55,17 +55,17 @@ public final class AmcConnectionStatusChangeProto$AmcConnectionStatusChange$Buil
     }
 
     public AmcConnectionStatusChangeProto$AmcConnectionStatusChange$Builder setCurrentConnetionState(String value) {
-        LiteMessageUtil.mutableInstance(this).setCurrentConnetionState(value);
+        copyOnWrite(); instance.setCurrentConnetionState(value);
         return this;
     }
 
     public AmcConnectionStatusChangeProto$AmcConnectionStatusChange$Builder clearCurrentConnetionState() {
-        LiteMessageUtil.mutableInstance(this).clearCurrentConnetionState();
+        copyOnWrite(); instance.clearCurrentConnetionState();
         return this;
     }
 
     public AmcConnectionStatusChangeProto$AmcConnectionStatusChange$Builder setCurrentConnetionStateBytes(ByteString value) {
-        LiteMessageUtil.mutableInstance(this).setCurrentConnetionStateBytes(value);
+        copyOnWrite(); instance.setCurrentConnetionStateBytes(value);
         return this;
     }
 
@@ -91,12 +91,12 @@ public final class AmcConnectionStatusChangeProto$AmcConnectionStatusChange$Buil
     }
 
     public AmcConnectionStatusChangeProto$AmcConnectionStatusChange$Builder clearConnectedClients() {
-        LiteMessageUtil.mutableInstance(this).clearConnectedClients();
+        copyOnWrite(); instance.clearConnectedClients();
         return this;
     }
 
     public AmcConnectionStatusChangeProto$AmcConnectionStatusChange$Builder setConnectedClientsBytes(ByteString value) {
-        LiteMessageUtil.mutableInstance(this).setConnectedClientsBytes(value);
+        copyOnWrite(); instance.setConnectedClientsBytes(value);
         return this;
     }
 
@@ -117,7 +117,7 @@ public final class AmcConnectionStatusChangeProto$AmcConnectionStatusChange$Buil
     }
 
     public AmcConnectionStatusChangeProto$AmcConnectionStatusChange$Builder clearDuration() {
-        LiteMessageUtil.mutableInstance(this).clearDuration();
+        copyOnWrite(); instance.clearDuration();
         return this;
     }
 
@@ -132,12 +132,12 @@ public final class AmcConnectionStatusChangeProto$AmcConnectionStatusChange$Buil
     }
 
     public AmcConnectionStatusChangeProto$AmcConnectionStatusChange$Builder setApiName(long value) {
-        LiteMessageUtil.mutableInstance(this).setApiName(value);
+        copyOnWrite(); instance.setApiName(value);
         return this;
     }
 
     public AmcConnectionStatusChangeProto$AmcConnectionStatusChange$Builder clearApiName() {
-        LiteMessageUtil.mutableInstance(this).clearApiName();
+        copyOnWrite(); instance.clearApiName();
         return this;
     }
 
@@ -157,17 +157,17 @@ public final class AmcConnectionStatusChangeProto$AmcConnectionStatusChange$Buil
     }
 
     public AmcConnectionStatusChangeProto$AmcConnectionStatusChange$Builder setRequestId(String value) {
-        LiteMessageUtil.mutableInstance(this).setRequestId(value);
+        copyOnWrite(); instance.setRequestId(value);
         return this;
     }
 
     public AmcConnectionStatusChangeProto$AmcConnectionStatusChange$Builder clearRequestId() {
-        LiteMessageUtil.mutableInstance(this).clearRequestId();
+        copyOnWrite(); instance.clearRequestId();
         return this;
     }
 
     public AmcConnectionStatusChangeProto$AmcConnectionStatusChange$Builder setRequestIdBytes(ByteString value) {
-        LiteMessageUtil.mutableInstance(this).setRequestIdBytes(value);
+        copyOnWrite(); instance.setRequestIdBytes(value);
         return this;
     }
 
@@ -187,17 +187,17 @@ public final class AmcConnectionStatusChangeProto$AmcConnectionStatusChange$Buil
     }
 
     public AmcConnectionStatusChangeProto$AmcConnectionStatusChange$Builder setException(String value) {
-        LiteMessageUtil.mutableInstance(this).setException(value);
+        copyOnWrite(); instance.setException(value);
         return this;
     }
 
     public AmcConnectionStatusChangeProto$AmcConnectionStatusChange$Builder clearException() {
-        LiteMessageUtil.mutableInstance(this).clearException();
+        copyOnWrite(); instance.clearException();
         return this;
     }
 
     public AmcConnectionStatusChangeProto$AmcConnectionStatusChange$Builder setExceptionBytes(ByteString value) {
-        LiteMessageUtil.mutableInstance(this).setExceptionBytes(value);
+        copyOnWrite(); instance.setExceptionBytes(value);
         return this;
     }
 
@@ -223,12 +223,12 @@ public final class AmcConnectionStatusChangeProto$AmcConnectionStatusChange$Buil
     }
 
     public AmcConnectionStatusChangeProto$AmcConnectionStatusChange$Builder clearOcmsVersion() {
-        LiteMessageUtil.mutableInstance(this).clearOcmsVersion();
+        copyOnWrite(); instance.clearOcmsVersion();
         return this;
     }
 
     public AmcConnectionStatusChangeProto$AmcConnectionStatusChange$Builder setOcmsVersionBytes(ByteString value) {
-        LiteMessageUtil.mutableInstance(this).setOcmsVersionBytes(value);
+        copyOnWrite(); instance.setOcmsVersionBytes(value);
         return this;
     }
 
@@ -254,12 +254,12 @@ public final class AmcConnectionStatusChangeProto$AmcConnectionStatusChange$Buil
     }
 
     public AmcConnectionStatusChangeProto$AmcConnectionStatusChange$Builder clearCurrentConnectionState() {
-        LiteMessageUtil.mutableInstance(this).clearCurrentConnectionState();
+        copyOnWrite(); instance.clearCurrentConnectionState();
         return this;
     }
 
     public AmcConnectionStatusChangeProto$AmcConnectionStatusChange$Builder setCurrentConnectionStateBytes(ByteString value) {
-        LiteMessageUtil.mutableInstance(this).setCurrentConnectionStateBytes(value);
+        copyOnWrite(); instance.setCurrentConnectionStateBytes(value);
         return this;
     }
 
@@ -285,12 +285,12 @@ public final class AmcConnectionStatusChangeProto$AmcConnectionStatusChange$Buil
     }
 
     public AmcConnectionStatusChangeProto$AmcConnectionStatusChange$Builder clearApiIdentifier() {
-        LiteMessageUtil.mutableInstance(this).clearApiIdentifier();
+        copyOnWrite(); instance.clearApiIdentifier();
         return this;
     }
 
     public AmcConnectionStatusChangeProto$AmcConnectionStatusChange$Builder setApiIdentifierBytes(ByteString value) {
-        LiteMessageUtil.mutableInstance(this).setApiIdentifierBytes(value);
+        copyOnWrite(); instance.setApiIdentifierBytes(value);
         return this;
     }
 }

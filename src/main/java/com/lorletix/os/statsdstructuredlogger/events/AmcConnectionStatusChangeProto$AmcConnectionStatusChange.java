@@ -1,16 +1,13 @@
 package com.lorletix.os.statsdstructuredlogger.events;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
 import app.ui.ActivityLauncher2;
-import app.ui.ByteString;
-import app.ui.CodedInputStream;
-import app.ui.DefaultInstanceBasedParser;
-import app.ui.ExtensionRegistryLite;
-import app.ui.GeneratedMessageLite;
-import app.ui.InvalidProtocolBufferException;
 import app.ui.LiteMessageUtil;
-import app.ui.MethodToInvoke;
-import app.ui.Parser;
-import app.ui.RawMessageInfo;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -332,11 +329,11 @@ public final class AmcConnectionStatusChangeProto$AmcConnectionStatusChange exte
         this.bitField0_ |= 512;
     }
 
-    public static AmcConnectionStatusChangeProto$AmcConnectionStatusChange parseFrom(ByteBuffer byteBuffer) {
-        return (AmcConnectionStatusChangeProto$AmcConnectionStatusChange) LiteMessageUtil.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+    public static AmcConnectionStatusChangeProto$AmcConnectionStatusChange parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
+        return (AmcConnectionStatusChangeProto$AmcConnectionStatusChange) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static AmcConnectionStatusChangeProto$AmcConnectionStatusChange parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
+    public static AmcConnectionStatusChangeProto$AmcConnectionStatusChange parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (AmcConnectionStatusChangeProto$AmcConnectionStatusChange) parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
@@ -345,31 +342,31 @@ public final class AmcConnectionStatusChangeProto$AmcConnectionStatusChange exte
     }
 
     public static AmcConnectionStatusChangeProto$AmcConnectionStatusChange parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (AmcConnectionStatusChangeProto$AmcConnectionStatusChange) LiteMessageUtil.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return (AmcConnectionStatusChangeProto$AmcConnectionStatusChange) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
-    public static AmcConnectionStatusChangeProto$AmcConnectionStatusChange parseFrom(byte[] bArr) {
+    public static AmcConnectionStatusChangeProto$AmcConnectionStatusChange parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
         return (AmcConnectionStatusChangeProto$AmcConnectionStatusChange) parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
-    public static AmcConnectionStatusChangeProto$AmcConnectionStatusChange parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) {
+    public static AmcConnectionStatusChangeProto$AmcConnectionStatusChange parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (AmcConnectionStatusChangeProto$AmcConnectionStatusChange) parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 
-    public static AmcConnectionStatusChangeProto$AmcConnectionStatusChange parseFrom(InputStream inputStream) {
+    public static AmcConnectionStatusChangeProto$AmcConnectionStatusChange parseFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return (AmcConnectionStatusChangeProto$AmcConnectionStatusChange) parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static AmcConnectionStatusChangeProto$AmcConnectionStatusChange parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static AmcConnectionStatusChangeProto$AmcConnectionStatusChange parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (AmcConnectionStatusChangeProto$AmcConnectionStatusChange) parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static AmcConnectionStatusChangeProto$AmcConnectionStatusChange parseFrom(CodedInputStream codedInputStream) {
-        return (AmcConnectionStatusChangeProto$AmcConnectionStatusChange) LiteMessageUtil.parseFrom(DEFAULT_INSTANCE, codedInputStream, ExtensionRegistryLite.A00());
+    public static AmcConnectionStatusChangeProto$AmcConnectionStatusChange parseFrom(CodedInputStream codedInputStream) throws InvalidProtocolBufferException {
+        return (AmcConnectionStatusChangeProto$AmcConnectionStatusChange) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, ExtensionRegistryLite.getEmptyRegistry());
     }
 
-    public static AmcConnectionStatusChangeProto$AmcConnectionStatusChange parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
-        return (AmcConnectionStatusChangeProto$AmcConnectionStatusChange) LiteMessageUtil.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+    public static AmcConnectionStatusChangeProto$AmcConnectionStatusChange parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+        return (AmcConnectionStatusChangeProto$AmcConnectionStatusChange) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
     public static AmcConnectionStatusChangeProto$AmcConnectionStatusChange$Builder newBuilder() {
@@ -377,11 +374,11 @@ public final class AmcConnectionStatusChangeProto$AmcConnectionStatusChange exte
     }
 
     public static AmcConnectionStatusChangeProto$AmcConnectionStatusChange$Builder newBuilder(AmcConnectionStatusChangeProto$AmcConnectionStatusChange amcConnectionStatusChangeProto$AmcConnectionStatusChange) {
-        return (AmcConnectionStatusChangeProto$AmcConnectionStatusChange$Builder) LiteMessageUtil.createBuilder(DEFAULT_INSTANCE, amcConnectionStatusChangeProto$AmcConnectionStatusChange);
+        return (AmcConnectionStatusChangeProto$AmcConnectionStatusChange$Builder) DEFAULT_INSTANCE.createBuilder(amcConnectionStatusChangeProto$AmcConnectionStatusChange);
     }
 
     @Override
-    public final Object dynamicMethod(MethodToInvoke methodToInvoke, Object obj, Object obj2) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
         switch (methodToInvoke.ordinal()) {
             case 0:
                 return (byte) 1;
@@ -389,7 +386,7 @@ public final class AmcConnectionStatusChangeProto$AmcConnectionStatusChange exte
                 return null;
             case 2:
                 Object[] objArr = {"bitField0_", "oldConnectionState_", "currentConnetionState_", "connectedClients_", "duration_", "apiName_", "requestId_", "exception_", "ocmsVersion_", "currentConnectionState_", "apiIdentifier_"};
-                return new RawMessageInfo(DEFAULT_INSTANCE, "", objArr);
+                return newMessageInfo(DEFAULT_INSTANCE, "", objArr);
             case 3:
                 return new AmcConnectionStatusChangeProto$AmcConnectionStatusChange();
             case 4:
@@ -402,8 +399,8 @@ public final class AmcConnectionStatusChangeProto$AmcConnectionStatusChange exte
                     synchronized (AmcConnectionStatusChangeProto$AmcConnectionStatusChange.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            ExtensionRegistryLite extensionRegistryLite = DefaultInstanceBasedParser.A01;
-                            parser = new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                            ExtensionRegistryLite extensionRegistryLite = ExtensionRegistryLite.getEmptyRegistry();
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -423,10 +420,10 @@ public final class AmcConnectionStatusChangeProto$AmcConnectionStatusChange exte
     }
 
     public static AmcConnectionStatusChangeProto$AmcConnectionStatusChange parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (AmcConnectionStatusChangeProto$AmcConnectionStatusChange) LiteMessageUtil.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return (AmcConnectionStatusChangeProto$AmcConnectionStatusChange) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static AmcConnectionStatusChangeProto$AmcConnectionStatusChange parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
-        return (AmcConnectionStatusChangeProto$AmcConnectionStatusChange) LiteMessageUtil.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, ExtensionRegistryLite.A00());
+        return (AmcConnectionStatusChangeProto$AmcConnectionStatusChange) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, ExtensionRegistryLite.getEmptyRegistry());
     }
 }

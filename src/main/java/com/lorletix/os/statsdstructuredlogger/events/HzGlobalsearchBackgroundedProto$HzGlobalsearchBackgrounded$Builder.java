@@ -1,10 +1,11 @@
 package com.lorletix.os.statsdstructuredlogger.events;
 
-import app.ui.ByteSequence;
-import app.ui.MessageBuilder;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
+
 
 public final class HzGlobalsearchBackgroundedProto$HzGlobalsearchBackgrounded$Builder
-        extends MessageBuilder<HzGlobalsearchBackgroundedProto$HzGlobalsearchBackgrounded, HzGlobalsearchBackgroundedProto$HzGlobalsearchBackgrounded$Builder>
+        extends GeneratedMessageLite.Builder<HzGlobalsearchBackgroundedProto$HzGlobalsearchBackgrounded, HzGlobalsearchBackgroundedProto$HzGlobalsearchBackgrounded$Builder>
         implements HzGlobalsearchBackgroundedProto$HzGlobalsearchBackgroundedOrBuilder {
     HzGlobalsearchBackgroundedProto$HzGlobalsearchBackgrounded$Builder() {
         super(HzGlobalsearchBackgroundedProto$HzGlobalsearchBackgrounded.DEFAULT_INSTANCE);
@@ -58,11 +59,11 @@ public final class HzGlobalsearchBackgroundedProto$HzGlobalsearchBackgrounded$Bu
 
     @Override
 
-    public ByteSequence getNavigatorSessionIdBytes() {
+    public ByteString getNavigatorSessionIdBytes() {
         return ((HzGlobalsearchBackgroundedProto$HzGlobalsearchBackgrounded) this.instance).getNavigatorSessionIdBytes();
     }
 
-    public HzGlobalsearchBackgroundedProto$HzGlobalsearchBackgrounded$Builder setNavigatorSessionIdBytes(ByteSequence bytes) {
+    public HzGlobalsearchBackgroundedProto$HzGlobalsearchBackgrounded$Builder setNavigatorSessionIdBytes(ByteString bytes) {
         copyOnWrite();
         ((HzGlobalsearchBackgroundedProto$HzGlobalsearchBackgrounded) this.instance).setNavigatorSessionIdBytes(bytes);
         return this;
@@ -82,11 +83,11 @@ public final class HzGlobalsearchBackgroundedProto$HzGlobalsearchBackgrounded$Bu
 
     @Override
 
-    public ByteSequence getSearchSessionIdBytes() {
+    public ByteString getSearchSessionIdBytes() {
         return ((HzGlobalsearchBackgroundedProto$HzGlobalsearchBackgrounded) this.instance).getSearchSessionIdBytes();
     }
 
-    public HzGlobalsearchBackgroundedProto$HzGlobalsearchBackgrounded$Builder setSearchSessionIdBytes(ByteSequence bytes) {
+    public HzGlobalsearchBackgroundedProto$HzGlobalsearchBackgrounded$Builder setSearchSessionIdBytes(ByteString bytes) {
         copyOnWrite();
         ((HzGlobalsearchBackgroundedProto$HzGlobalsearchBackgrounded) this.instance).setSearchSessionIdBytes(bytes);
         return this;

@@ -1,15 +1,12 @@
 package com.lorletix.os.statsdstructuredlogger.events;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
 import shared.BitChecks;
-import app.ui.ByteSequence;
-import shared.DefaultInstanceParser;
-import shared.ExtensionRegistryLite;
-import shared.MessageParser;
-import shared.MethodToInvoke;
-import shared.ProtoInputSource;
-import app.ui.ProtoParseException;
-import app.ui.ProtoParser;
-import shared.ProtoRawInfo;
 import shared.ProtoUtils;
 import app.ui.StaticHelpers;
 
@@ -17,20 +14,20 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 public final class HzGlobalsearchBackgroundedProto$HzGlobalsearchBackgrounded extends
-        ProtoParser<HzGlobalsearchBackgroundedProto$HzGlobalsearchBackgrounded, HzGlobalsearchBackgroundedProto$HzGlobalsearchBackgrounded$Builder>
+        GeneratedMessageLite<HzGlobalsearchBackgroundedProto$HzGlobalsearchBackgrounded, HzGlobalsearchBackgroundedProto$HzGlobalsearchBackgrounded$Builder>
         implements HzGlobalsearchBackgroundedProto$HzGlobalsearchBackgroundedOrBuilder {
     public static final int ISSALSAACCOUNT_FIELD_NUMBER = 3;
     public static final int NAVIGATORSESSIONID_FIELD_NUMBER = 1;
     public static final int SEARCHSESSIONID_FIELD_NUMBER = 2;
     public static final HzGlobalsearchBackgroundedProto$HzGlobalsearchBackgrounded DEFAULT_INSTANCE = new HzGlobalsearchBackgroundedProto$HzGlobalsearchBackgrounded();
-    public static volatile MessageParser<HzGlobalsearchBackgroundedProto$HzGlobalsearchBackgrounded> PARSER;
+    public static volatile Parser<HzGlobalsearchBackgroundedProto$HzGlobalsearchBackgrounded> PARSER;
     public int bitField0_;
     public boolean isSalsaAccount_;
     public String navigatorSessionId_ = "";
     public String searchSessionId_ = "";
 
     static {
-        ProtoParser.registerDefaultInstance(HzGlobalsearchBackgroundedProto$HzGlobalsearchBackgrounded.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(HzGlobalsearchBackgroundedProto$HzGlobalsearchBackgrounded.class, DEFAULT_INSTANCE);
     }
 
     public static HzGlobalsearchBackgroundedProto$HzGlobalsearchBackgrounded access$000() {
@@ -59,11 +56,11 @@ public final class HzGlobalsearchBackgroundedProto$HzGlobalsearchBackgrounded ex
     }
 
     @Override
-    public ByteSequence getNavigatorSessionIdBytes() {
-        return ByteSequence.copyFromUtf8(this.navigatorSessionId_);
+    public ByteString getNavigatorSessionIdBytes() {
+        return ByteString.copyFromUtf8(this.navigatorSessionId_);
     }
 
-    final void setNavigatorSessionIdBytes(ByteSequence bytes) {
+    final void setNavigatorSessionIdBytes(ByteString bytes) {
         this.navigatorSessionId_ = bytes.toStringUtf8();
         this.bitField0_ |= 1;
     }
@@ -93,11 +90,11 @@ public final class HzGlobalsearchBackgroundedProto$HzGlobalsearchBackgrounded ex
 
     @Override
 
-    public ByteSequence getSearchSessionIdBytes() {
-        return ByteSequence.copyFromUtf8(this.searchSessionId_);
+    public ByteString getSearchSessionIdBytes() {
+        return ByteString.copyFromUtf8(this.searchSessionId_);
     }
 
-    final void setSearchSessionIdBytes(ByteSequence bytes) {
+    final void setSearchSessionIdBytes(ByteString bytes) {
         this.searchSessionId_ = bytes.toStringUtf8();
         this.bitField0_ |= 2;
     }
@@ -124,52 +121,52 @@ public final class HzGlobalsearchBackgroundedProto$HzGlobalsearchBackgrounded ex
         this.isSalsaAccount_ = false;
     }
 
-    public static HzGlobalsearchBackgroundedProto$HzGlobalsearchBackgrounded parseFrom(ByteSequence bytes) throws ProtoParseException {
-        return ProtoParser.parseFrom(DEFAULT_INSTANCE, bytes);
+    public static HzGlobalsearchBackgroundedProto$HzGlobalsearchBackgrounded parseFrom(ByteString bytes) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static HzGlobalsearchBackgroundedProto$HzGlobalsearchBackgrounded parseFrom(ByteSequence bytes, ExtensionRegistryLite extensionRegistryLite) throws ProtoParseException {
-        return (HzGlobalsearchBackgroundedProto$HzGlobalsearchBackgrounded) ProtoUtils.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistryLite);
+    public static HzGlobalsearchBackgroundedProto$HzGlobalsearchBackgrounded parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+        return (HzGlobalsearchBackgroundedProto$HzGlobalsearchBackgrounded) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistryLite);
     }
 
-    public static HzGlobalsearchBackgroundedProto$HzGlobalsearchBackgrounded parseFrom(byte[] bArr) {
-        return ProtoParser.parseFrom(DEFAULT_INSTANCE, bArr);
+    public static HzGlobalsearchBackgroundedProto$HzGlobalsearchBackgrounded parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
-    public static HzGlobalsearchBackgroundedProto$HzGlobalsearchBackgrounded parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) {
-        return ProtoParser.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+    public static HzGlobalsearchBackgroundedProto$HzGlobalsearchBackgrounded parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 
-    public static HzGlobalsearchBackgroundedProto$HzGlobalsearchBackgrounded parseFrom(InputStream inputStream) {
-        return ProtoParser.parseFrom(DEFAULT_INSTANCE, inputStream);
+    public static HzGlobalsearchBackgroundedProto$HzGlobalsearchBackgrounded parseFrom(InputStream inputStream) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static HzGlobalsearchBackgroundedProto$HzGlobalsearchBackgrounded parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
-        return ProtoParser.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+    public static HzGlobalsearchBackgroundedProto$HzGlobalsearchBackgrounded parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static HzGlobalsearchBackgroundedProto$HzGlobalsearchBackgrounded parseFrom(ByteBuffer byteBuffer) {
-        return (HzGlobalsearchBackgroundedProto$HzGlobalsearchBackgrounded) ProtoUtils.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+    public static HzGlobalsearchBackgroundedProto$HzGlobalsearchBackgrounded parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
+        return (HzGlobalsearchBackgroundedProto$HzGlobalsearchBackgrounded) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static HzGlobalsearchBackgroundedProto$HzGlobalsearchBackgrounded parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
-        return ProtoParser.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+    public static HzGlobalsearchBackgroundedProto$HzGlobalsearchBackgrounded parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
-    public static HzGlobalsearchBackgroundedProto$HzGlobalsearchBackgrounded parseFrom(ProtoInputSource source) {
-        return (HzGlobalsearchBackgroundedProto$HzGlobalsearchBackgrounded) ProtoUtils.parseFrom(DEFAULT_INSTANCE, source, ExtensionRegistryLite.getEmptyRegistry());
+    public static HzGlobalsearchBackgroundedProto$HzGlobalsearchBackgrounded parseFrom(CodedInputStream source) throws InvalidProtocolBufferException {
+        return (HzGlobalsearchBackgroundedProto$HzGlobalsearchBackgrounded) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, source, ExtensionRegistryLite.getEmptyRegistry());
     }
 
-    public static HzGlobalsearchBackgroundedProto$HzGlobalsearchBackgrounded parseFrom(ProtoInputSource source, ExtensionRegistryLite extensionRegistryLite) {
-        return (HzGlobalsearchBackgroundedProto$HzGlobalsearchBackgrounded) ProtoUtils.parseFrom(DEFAULT_INSTANCE, source, extensionRegistryLite);
+    public static HzGlobalsearchBackgroundedProto$HzGlobalsearchBackgrounded parseFrom(CodedInputStream source, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+        return (HzGlobalsearchBackgroundedProto$HzGlobalsearchBackgrounded) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, source, extensionRegistryLite);
     }
 
-    public static HzGlobalsearchBackgroundedProto$HzGlobalsearchBackgrounded parseDelimitedFrom(InputStream inputStream) throws ProtoParseException {
-        return (HzGlobalsearchBackgroundedProto$HzGlobalsearchBackgrounded) ProtoUtils.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, ExtensionRegistryLite.getEmptyRegistry());
+    public static HzGlobalsearchBackgroundedProto$HzGlobalsearchBackgrounded parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
+        return (HzGlobalsearchBackgroundedProto$HzGlobalsearchBackgrounded) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, ExtensionRegistryLite.getEmptyRegistry());
     }
 
-    public static HzGlobalsearchBackgroundedProto$HzGlobalsearchBackgrounded parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws ProtoParseException {
-        return (HzGlobalsearchBackgroundedProto$HzGlobalsearchBackgrounded) ProtoUtils.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+    public static HzGlobalsearchBackgroundedProto$HzGlobalsearchBackgrounded parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+        return (HzGlobalsearchBackgroundedProto$HzGlobalsearchBackgrounded) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static HzGlobalsearchBackgroundedProto$HzGlobalsearchBackgrounded$Builder newBuilder() {
@@ -177,12 +174,12 @@ public final class HzGlobalsearchBackgroundedProto$HzGlobalsearchBackgrounded ex
     }
 
     public static HzGlobalsearchBackgroundedProto$HzGlobalsearchBackgrounded$Builder newBuilder(HzGlobalsearchBackgroundedProto$HzGlobalsearchBackgrounded hzGlobalsearchBackgrounded) {
-        return (HzGlobalsearchBackgroundedProto$HzGlobalsearchBackgrounded$Builder) ProtoUtils.createBuilder(DEFAULT_INSTANCE, hzGlobalsearchBackgrounded);
+        return (HzGlobalsearchBackgroundedProto$HzGlobalsearchBackgrounded$Builder) DEFAULT_INSTANCE.createBuilder(hzGlobalsearchBackgrounded);
     }
 
     // Dispatches on the ordinal of the requested method kind.
     @Override
-    public final Object dynamicMethod(MethodToInvoke method, Object obj, Object obj2) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object obj, Object obj2) {
         switch (method.ordinal()) {
             case 0:
                 return (byte) 1;
@@ -190,7 +187,7 @@ public final class HzGlobalsearchBackgroundedProto$HzGlobalsearchBackgrounded ex
                 return null;
             case 2:
                 Object[] objArr = {"bitField0_", "navigatorSessionId_", "searchSessionId_", "isSalsaAccount_"};
-                return new ProtoRawInfo(DEFAULT_INSTANCE, "", objArr);
+                return newMessageInfo(DEFAULT_INSTANCE, "", objArr);
             case 3:
                 return new HzGlobalsearchBackgroundedProto$HzGlobalsearchBackgrounded();
             case 4:
@@ -198,13 +195,13 @@ public final class HzGlobalsearchBackgroundedProto$HzGlobalsearchBackgrounded ex
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                MessageParser<HzGlobalsearchBackgroundedProto$HzGlobalsearchBackgrounded> messageParser = PARSER;
+                Parser<HzGlobalsearchBackgroundedProto$HzGlobalsearchBackgrounded> messageParser = PARSER;
                 if (messageParser == null) {
                     synchronized (HzGlobalsearchBackgroundedProto$HzGlobalsearchBackgrounded.class) {
                         messageParser = PARSER;
                         if (messageParser == null) {
-                            ExtensionRegistryLite registry = DefaultInstanceParser.extensionRegistry;
-                            messageParser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            ExtensionRegistryLite registry = ExtensionRegistryLite.getEmptyRegistry();
+                            messageParser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = messageParser;
                         }
                     }
@@ -219,7 +216,7 @@ public final class HzGlobalsearchBackgroundedProto$HzGlobalsearchBackgrounded ex
         return DEFAULT_INSTANCE;
     }
 
-    public static MessageParser<HzGlobalsearchBackgroundedProto$HzGlobalsearchBackgrounded> parser() {
+    public static Parser<HzGlobalsearchBackgroundedProto$HzGlobalsearchBackgrounded> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 }

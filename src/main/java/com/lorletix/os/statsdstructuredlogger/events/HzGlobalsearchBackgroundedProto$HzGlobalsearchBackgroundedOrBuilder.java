@@ -1,18 +1,19 @@
 package com.lorletix.os.statsdstructuredlogger.events;
 
-import app.ui.ByteSequence;
-import shared.ProtoMessageOrBuilder;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
 
-public interface HzGlobalsearchBackgroundedProto$HzGlobalsearchBackgroundedOrBuilder extends ProtoMessageOrBuilder {
+
+public interface HzGlobalsearchBackgroundedProto$HzGlobalsearchBackgroundedOrBuilder extends MessageLiteOrBuilder {
     boolean getIsSalsaAccount();
 
     String getNavigatorSessionId();
 
-    ByteSequence getNavigatorSessionIdBytes();
+    ByteString getNavigatorSessionIdBytes();
 
     String getSearchSessionId();
 
-    ByteSequence getSearchSessionIdBytes();
+    ByteString getSearchSessionIdBytes();
 
     boolean hasIsSalsaAccount();
 

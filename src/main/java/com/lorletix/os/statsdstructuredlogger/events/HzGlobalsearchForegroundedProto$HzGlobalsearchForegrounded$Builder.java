@@ -1,10 +1,11 @@
 package com.lorletix.os.statsdstructuredlogger.events;
 
-import app.ui.ByteString;
-import app.ui.GeneratedMessageLite$Builder;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
+
 
 public  final class HzGlobalsearchForegroundedProto$HzGlobalsearchForegrounded$Builder extends
-    GeneratedMessageLite$Builder<
+    GeneratedMessageLite.Builder<
         HzGlobalsearchForegroundedProto$HzGlobalsearchForegrounded, HzGlobalsearchForegroundedProto$HzGlobalsearchForegrounded$Builder>
     implements
     HzGlobalsearchForegroundedProto$HzGlobalsearchForegroundedOrBuilder {

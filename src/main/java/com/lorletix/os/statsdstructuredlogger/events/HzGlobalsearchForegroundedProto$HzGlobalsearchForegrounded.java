@@ -1,16 +1,13 @@
 package com.lorletix.os.statsdstructuredlogger.events;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
 import app.ui.ActivityLauncher2;
-import app.ui.ByteString;
-import app.ui.CodedInputStream;
-import app.ui.ExtensionRegistryLite;
-import app.ui.GeneratedMessageLite;
-import app.ui.GeneratedMessageLite$DefaultInstanceBasedParser;
-import app.ui.GeneratedMessageLite$MethodToInvoke;
-import app.ui.InvalidProtocolBufferException;
-import app.ui.Parser;
 import app.ui.ProtoHelpers;
-import app.ui.RawMessageInfo;
 import app.ui.StaticHelpers;
 
 import java.io.InputStream;
@@ -176,60 +173,60 @@ public  final class HzGlobalsearchForegroundedProto$HzGlobalsearchForegrounded e
   public static HzGlobalsearchForegroundedProto$HzGlobalsearchForegrounded parseFrom(
           ByteString data, ExtensionRegistryLite extensionRegistry)
           throws InvalidProtocolBufferException {
-    return (HzGlobalsearchForegroundedProto$HzGlobalsearchForegrounded) ProtoHelpers.parseFromBytes(DEFAULT_INSTANCE, data, extensionRegistry);
+    return (HzGlobalsearchForegroundedProto$HzGlobalsearchForegrounded) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
-  public static HzGlobalsearchForegroundedProto$HzGlobalsearchForegrounded parseFrom(byte[] data)
+  public static HzGlobalsearchForegroundedProto$HzGlobalsearchForegrounded parseFrom(byte[] data) throws InvalidProtocolBufferException
       {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
-  public static HzGlobalsearchForegroundedProto$HzGlobalsearchForegrounded parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry)
+  public static HzGlobalsearchForegroundedProto$HzGlobalsearchForegrounded parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException
       {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
-  public static HzGlobalsearchForegroundedProto$HzGlobalsearchForegrounded parseFrom(InputStream input) {
+  public static HzGlobalsearchForegroundedProto$HzGlobalsearchForegrounded parseFrom(InputStream input) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static HzGlobalsearchForegroundedProto$HzGlobalsearchForegrounded parseFrom(
-      InputStream input, ExtensionRegistryLite extensionRegistry) {
+      InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static HzGlobalsearchForegroundedProto$HzGlobalsearchForegrounded parseFrom(
-          ByteBuffer data)
+          ByteBuffer data) throws InvalidProtocolBufferException
            {
-    return (HzGlobalsearchForegroundedProto$HzGlobalsearchForegrounded) ProtoHelpers.parseFromBuffer(DEFAULT_INSTANCE, data);
+    return (HzGlobalsearchForegroundedProto$HzGlobalsearchForegrounded) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static HzGlobalsearchForegroundedProto$HzGlobalsearchForegrounded parseFrom(
-      ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+      ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
-  public static HzGlobalsearchForegroundedProto$HzGlobalsearchForegrounded parseFrom(CodedInputStream input)
+  public static HzGlobalsearchForegroundedProto$HzGlobalsearchForegrounded parseFrom(CodedInputStream input) throws InvalidProtocolBufferException
       {
-    return (HzGlobalsearchForegroundedProto$HzGlobalsearchForegrounded) ProtoHelpers.parseFromCodedInput(DEFAULT_INSTANCE, input, ExtensionRegistryLite.A00());
+    return (HzGlobalsearchForegroundedProto$HzGlobalsearchForegrounded) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, ExtensionRegistryLite.getEmptyRegistry());
   }
   public static HzGlobalsearchForegroundedProto$HzGlobalsearchForegrounded parseFrom(
-      CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
-    return (HzGlobalsearchForegroundedProto$HzGlobalsearchForegrounded) ProtoHelpers.parseFromCodedInput(DEFAULT_INSTANCE, input, extensionRegistry);
+      CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    return (HzGlobalsearchForegroundedProto$HzGlobalsearchForegrounded) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static HzGlobalsearchForegroundedProto$HzGlobalsearchForegrounded parseDelimitedFrom(
       InputStream input) throws InvalidProtocolBufferException {
-    return (HzGlobalsearchForegroundedProto$HzGlobalsearchForegrounded) ProtoHelpers.parseDelimited(DEFAULT_INSTANCE, input, ExtensionRegistryLite.A00());
+    return (HzGlobalsearchForegroundedProto$HzGlobalsearchForegrounded) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, ExtensionRegistryLite.getEmptyRegistry());
   }
   public static HzGlobalsearchForegroundedProto$HzGlobalsearchForegrounded parseDelimitedFrom(
       InputStream input, ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return (HzGlobalsearchForegroundedProto$HzGlobalsearchForegrounded) ProtoHelpers.parseDelimited(DEFAULT_INSTANCE, input, extensionRegistry);
+    return (HzGlobalsearchForegroundedProto$HzGlobalsearchForegrounded) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   public static HzGlobalsearchForegroundedProto$HzGlobalsearchForegrounded$Builder newBuilder() {
     return (HzGlobalsearchForegroundedProto$HzGlobalsearchForegrounded$Builder) DEFAULT_INSTANCE.createBuilder();
   }
   public static HzGlobalsearchForegroundedProto$HzGlobalsearchForegrounded$Builder newBuilder(HzGlobalsearchForegroundedProto$HzGlobalsearchForegrounded prototype) {
-    return (HzGlobalsearchForegroundedProto$HzGlobalsearchForegrounded$Builder) ProtoHelpers.newBuilderFrom(DEFAULT_INSTANCE, prototype);
+    return (HzGlobalsearchForegroundedProto$HzGlobalsearchForegrounded$Builder) DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   @Override
   public final Object dynamicMethod(
-      GeneratedMessageLite$MethodToInvoke method,
+      GeneratedMessageLite.MethodToInvoke method,
       Object arg1, Object arg2) {
     switch (method.ordinal()) {
       case 0: {
@@ -241,7 +238,7 @@ public  final class HzGlobalsearchForegroundedProto$HzGlobalsearchForegrounded e
       case 2: {
         // Field names are resolved by reflection when the message schema is built
         Object[] objects = {"bitField0_", "navigatorSessionId_", "searchSessionId_", "isSalsaAccount_"};
-        return new RawMessageInfo(DEFAULT_INSTANCE, "", objects);
+        return newMessageInfo(DEFAULT_INSTANCE, "", objects);
       }
       case 3: {
         return new HzGlobalsearchForegroundedProto$HzGlobalsearchForegrounded();
@@ -258,8 +255,8 @@ public  final class HzGlobalsearchForegroundedProto$HzGlobalsearchForegrounded e
           synchronized (HzGlobalsearchForegroundedProto$HzGlobalsearchForegrounded.class) {
             parser = PARSER;
             if (parser == null) {
-              ExtensionRegistryLite registry = GeneratedMessageLite$DefaultInstanceBasedParser.A01;
-              parser = new GeneratedMessageLite$DefaultInstanceBasedParser(
+              ExtensionRegistryLite registry = ExtensionRegistryLite.getEmptyRegistry();
+              parser = new GeneratedMessageLite.DefaultInstanceBasedParser(
                    DEFAULT_INSTANCE);
               PARSER = parser;
             }

@@ -1,7 +1,8 @@
 package com.lorletix.os.statsdstructuredlogger.events;
 
-import app.ui.ByteString;
-import app.ui.MessageLiteOrBuilder;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+
 
 public interface HzGlobalsearchForegroundedProto$HzGlobalsearchForegroundedOrBuilder
     extends

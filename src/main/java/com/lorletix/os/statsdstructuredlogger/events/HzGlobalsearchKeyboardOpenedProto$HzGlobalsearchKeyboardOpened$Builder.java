@@ -1,10 +1,10 @@
 package com.lorletix.os.statsdstructuredlogger.events;
 
 import app.ui.ProtoLists;
-import X._2Kz;
-import X._2Md;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite.Builder;
 
-public final class HzGlobalsearchKeyboardOpenedProto$HzGlobalsearchKeyboardOpened$Builder extends _2Md<HzGlobalsearchKeyboardOpenedProto$HzGlobalsearchKeyboardOpened, HzGlobalsearchKeyboardOpenedProto$HzGlobalsearchKeyboardOpened$Builder> implements HzGlobalsearchKeyboardOpenedProto$HzGlobalsearchKeyboardOpenedOrBuilder {
+public final class HzGlobalsearchKeyboardOpenedProto$HzGlobalsearchKeyboardOpened$Builder extends Builder<HzGlobalsearchKeyboardOpenedProto$HzGlobalsearchKeyboardOpened, HzGlobalsearchKeyboardOpenedProto$HzGlobalsearchKeyboardOpened$Builder> implements HzGlobalsearchKeyboardOpenedProto$HzGlobalsearchKeyboardOpenedOrBuilder {
     @Override
     public boolean hasNavigatorSessionId() {
         return ((HzGlobalsearchKeyboardOpenedProto$HzGlobalsearchKeyboardOpened) this.instance).hasNavigatorSessionId();
@@ -16,7 +16,7 @@ public final class HzGlobalsearchKeyboardOpenedProto$HzGlobalsearchKeyboardOpene
     }
 
     @Override
-    public _2Kz getNavigatorSessionIdBytes() {
+    public ByteString getNavigatorSessionIdBytes() {
         return ((HzGlobalsearchKeyboardOpenedProto$HzGlobalsearchKeyboardOpened) this.instance).getNavigatorSessionIdBytes();
     }
 
@@ -25,7 +25,7 @@ public final class HzGlobalsearchKeyboardOpenedProto$HzGlobalsearchKeyboardOpene
         return this;
     }
 
-    public HzGlobalsearchKeyboardOpenedProto$HzGlobalsearchKeyboardOpened$Builder setNavigatorSessionIdBytes(_2Kz byteSequence) {
+    public HzGlobalsearchKeyboardOpenedProto$HzGlobalsearchKeyboardOpened$Builder setNavigatorSessionIdBytes(ByteString byteSequence) {
         ProtoLists.mutableInstance(this).setNavigatorSessionIdBytes(byteSequence);
         return this;
     }
@@ -66,7 +66,7 @@ public final class HzGlobalsearchKeyboardOpenedProto$HzGlobalsearchKeyboardOpene
     }
 
     @Override
-    public _2Kz getCurrentQueryBytes() {
+    public ByteString getCurrentQueryBytes() {
         return ((HzGlobalsearchKeyboardOpenedProto$HzGlobalsearchKeyboardOpened) this.instance).getCurrentQueryBytes();
     }
 
@@ -75,7 +75,7 @@ public final class HzGlobalsearchKeyboardOpenedProto$HzGlobalsearchKeyboardOpene
         return this;
     }
 
-    public HzGlobalsearchKeyboardOpenedProto$HzGlobalsearchKeyboardOpened$Builder setCurrentQueryBytes(_2Kz byteSequence) {
+    public HzGlobalsearchKeyboardOpenedProto$HzGlobalsearchKeyboardOpened$Builder setCurrentQueryBytes(ByteString byteSequence) {
         ProtoLists.mutableInstance(this).setCurrentQueryBytes(byteSequence);
         return this;
     }
@@ -96,7 +96,7 @@ public final class HzGlobalsearchKeyboardOpenedProto$HzGlobalsearchKeyboardOpene
     }
 
     @Override
-    public _2Kz getLastKeypressBytes() {
+    public ByteString getLastKeypressBytes() {
         return ((HzGlobalsearchKeyboardOpenedProto$HzGlobalsearchKeyboardOpened) this.instance).getLastKeypressBytes();
     }
 
@@ -105,7 +105,7 @@ public final class HzGlobalsearchKeyboardOpenedProto$HzGlobalsearchKeyboardOpene
         return this;
     }
 
-    public HzGlobalsearchKeyboardOpenedProto$HzGlobalsearchKeyboardOpened$Builder setLastKeypressBytes(_2Kz byteSequence) {
+    public HzGlobalsearchKeyboardOpenedProto$HzGlobalsearchKeyboardOpened$Builder setLastKeypressBytes(ByteString byteSequence) {
         ProtoLists.mutableInstance(this).setLastKeypressBytes(byteSequence);
         return this;
     }
@@ -126,7 +126,7 @@ public final class HzGlobalsearchKeyboardOpenedProto$HzGlobalsearchKeyboardOpene
     }
 
     @Override
-    public _2Kz getPreviousQueryBytes() {
+    public ByteString getPreviousQueryBytes() {
         return ((HzGlobalsearchKeyboardOpenedProto$HzGlobalsearchKeyboardOpened) this.instance).getPreviousQueryBytes();
     }
 
@@ -135,7 +135,7 @@ public final class HzGlobalsearchKeyboardOpenedProto$HzGlobalsearchKeyboardOpene
         return this;
     }
 
-    public HzGlobalsearchKeyboardOpenedProto$HzGlobalsearchKeyboardOpened$Builder setPreviousQueryBytes(_2Kz byteSequence) {
+    public HzGlobalsearchKeyboardOpenedProto$HzGlobalsearchKeyboardOpened$Builder setPreviousQueryBytes(ByteString byteSequence) {
         ProtoLists.mutableInstance(this).setPreviousQueryBytes(byteSequence);
         return this;
     }
@@ -156,7 +156,7 @@ public final class HzGlobalsearchKeyboardOpenedProto$HzGlobalsearchKeyboardOpene
     }
 
     @Override
-    public _2Kz getExitReasonBytes() {
+    public ByteString getExitReasonBytes() {
         return ((HzGlobalsearchKeyboardOpenedProto$HzGlobalsearchKeyboardOpened) this.instance).getExitReasonBytes();
     }
 
@@ -165,7 +165,7 @@ public final class HzGlobalsearchKeyboardOpenedProto$HzGlobalsearchKeyboardOpene
         return this;
     }
 
-    public HzGlobalsearchKeyboardOpenedProto$HzGlobalsearchKeyboardOpened$Builder setExitReasonBytes(_2Kz byteSequence) {
+    public HzGlobalsearchKeyboardOpenedProto$HzGlobalsearchKeyboardOpened$Builder setExitReasonBytes(ByteString byteSequence) {
         ProtoLists.mutableInstance(this).setExitReasonBytes(byteSequence);
         return this;
     }
@@ -186,7 +186,7 @@ public final class HzGlobalsearchKeyboardOpenedProto$HzGlobalsearchKeyboardOpene
     }
 
     @Override
-    public _2Kz getSearchSessionIdBytes() {
+    public ByteString getSearchSessionIdBytes() {
         return ((HzGlobalsearchKeyboardOpenedProto$HzGlobalsearchKeyboardOpened) this.instance).getSearchSessionIdBytes();
     }
 
@@ -195,7 +195,7 @@ public final class HzGlobalsearchKeyboardOpenedProto$HzGlobalsearchKeyboardOpene
         return this;
     }
 
-    public HzGlobalsearchKeyboardOpenedProto$HzGlobalsearchKeyboardOpened$Builder setSearchSessionIdBytes(_2Kz byteSequence) {
+    public HzGlobalsearchKeyboardOpenedProto$HzGlobalsearchKeyboardOpened$Builder setSearchSessionIdBytes(ByteString byteSequence) {
         ProtoLists.mutableInstance(this).setSearchSessionIdBytes(byteSequence);
         return this;
     }

@@ -3,27 +3,25 @@ package com.lorletix.os.statsdstructuredlogger.events;
 import app.ui.ActivityLauncher2;
 import app.ui.ProtoMessageOps;
 import app.ui.StaticHelpers;
-import X._2Kz;
-import X._2L6;
-import X._2M3;
-import X._2Ma;
-import X._2Mf;
-import X._2Mw;
-import X._2My;
-import X._2NA;
-import X._2NW;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Parser;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class HzGlobalsearchKeyboardOpenedProto$HzGlobalsearchKeyboardOpened extends _2Ma<HzGlobalsearchKeyboardOpenedProto$HzGlobalsearchKeyboardOpened, HzGlobalsearchKeyboardOpenedProto$HzGlobalsearchKeyboardOpened$Builder> implements HzGlobalsearchKeyboardOpenedProto$HzGlobalsearchKeyboardOpenedOrBuilder {
+public final class HzGlobalsearchKeyboardOpenedProto$HzGlobalsearchKeyboardOpened extends GeneratedMessageLite<HzGlobalsearchKeyboardOpenedProto$HzGlobalsearchKeyboardOpened, HzGlobalsearchKeyboardOpenedProto$HzGlobalsearchKeyboardOpened$Builder> implements HzGlobalsearchKeyboardOpenedProto$HzGlobalsearchKeyboardOpenedOrBuilder {
     public static final int CURRENTQUERY_FIELD_NUMBER = 3;
     public static final HzGlobalsearchKeyboardOpenedProto$HzGlobalsearchKeyboardOpened DEFAULT_INSTANCE;
     public static final int EXITREASON_FIELD_NUMBER = 6;
     public static final int ISSALSAACCOUNT_FIELD_NUMBER = 8;
     public static final int LASTKEYPRESS_FIELD_NUMBER = 4;
     public static final int NAVIGATORSESSIONID_FIELD_NUMBER = 1;
-    public static volatile _2NW<HzGlobalsearchKeyboardOpenedProto$HzGlobalsearchKeyboardOpened> PARSER = null;
+    public static volatile Parser<HzGlobalsearchKeyboardOpenedProto$HzGlobalsearchKeyboardOpened> PARSER = null;
     public static final int PREVIOUSQUERY_FIELD_NUMBER = 5;
     public static final int SEARCHSESSIONID_FIELD_NUMBER = 7;
     public static final int TOTALRESULTCOUNT_FIELD_NUMBER = 2;
@@ -48,8 +46,8 @@ public final class HzGlobalsearchKeyboardOpenedProto$HzGlobalsearchKeyboardOpene
     }
 
     @Override
-    public _2Kz getNavigatorSessionIdBytes() {
-        return _2Kz.A01(this.navigatorSessionId_);
+    public ByteString getNavigatorSessionIdBytes() {
+        return ByteString.copyFromUtf8(this.navigatorSessionId_);
     }
 
     final void setNavigatorSessionId(String str) {
@@ -58,8 +56,8 @@ public final class HzGlobalsearchKeyboardOpenedProto$HzGlobalsearchKeyboardOpene
         this.navigatorSessionId_ = str;
     }
 
-    final void setNavigatorSessionIdBytes(_2Kz byteSequence) {
-        this.navigatorSessionId_ = byteSequence.A05();
+    final void setNavigatorSessionIdBytes(ByteString byteSequence) {
+        this.navigatorSessionId_ = byteSequence.toStringUtf8();
         this.bitField0_ |= 1;
     }
 
@@ -99,8 +97,8 @@ public final class HzGlobalsearchKeyboardOpenedProto$HzGlobalsearchKeyboardOpene
     }
 
     @Override
-    public _2Kz getCurrentQueryBytes() {
-        return _2Kz.A01(this.currentQuery_);
+    public ByteString getCurrentQueryBytes() {
+        return ByteString.copyFromUtf8(this.currentQuery_);
     }
 
     final void setCurrentQuery(String str) {
@@ -109,8 +107,8 @@ public final class HzGlobalsearchKeyboardOpenedProto$HzGlobalsearchKeyboardOpene
         this.currentQuery_ = str;
     }
 
-    final void setCurrentQueryBytes(_2Kz byteSequence) {
-        this.currentQuery_ = byteSequence.A05();
+    final void setCurrentQueryBytes(ByteString byteSequence) {
+        this.currentQuery_ = byteSequence.toStringUtf8();
         this.bitField0_ |= 4;
     }
 
@@ -130,8 +128,8 @@ public final class HzGlobalsearchKeyboardOpenedProto$HzGlobalsearchKeyboardOpene
     }
 
     @Override
-    public _2Kz getLastKeypressBytes() {
-        return _2Kz.A01(this.lastKeypress_);
+    public ByteString getLastKeypressBytes() {
+        return ByteString.copyFromUtf8(this.lastKeypress_);
     }
 
     final void setLastKeypress(String str) {
@@ -140,8 +138,8 @@ public final class HzGlobalsearchKeyboardOpenedProto$HzGlobalsearchKeyboardOpene
         this.lastKeypress_ = str;
     }
 
-    final void setLastKeypressBytes(_2Kz byteSequence) {
-        this.lastKeypress_ = byteSequence.A05();
+    final void setLastKeypressBytes(ByteString byteSequence) {
+        this.lastKeypress_ = byteSequence.toStringUtf8();
         this.bitField0_ |= 8;
     }
 
@@ -161,8 +159,8 @@ public final class HzGlobalsearchKeyboardOpenedProto$HzGlobalsearchKeyboardOpene
     }
 
     @Override
-    public _2Kz getPreviousQueryBytes() {
-        return _2Kz.A01(this.previousQuery_);
+    public ByteString getPreviousQueryBytes() {
+        return ByteString.copyFromUtf8(this.previousQuery_);
     }
 
     final void setPreviousQuery(String str) {
@@ -171,8 +169,8 @@ public final class HzGlobalsearchKeyboardOpenedProto$HzGlobalsearchKeyboardOpene
         this.previousQuery_ = str;
     }
 
-    final void setPreviousQueryBytes(_2Kz byteSequence) {
-        this.previousQuery_ = byteSequence.A05();
+    final void setPreviousQueryBytes(ByteString byteSequence) {
+        this.previousQuery_ = byteSequence.toStringUtf8();
         this.bitField0_ |= 16;
     }
 
@@ -192,8 +190,8 @@ public final class HzGlobalsearchKeyboardOpenedProto$HzGlobalsearchKeyboardOpene
     }
 
     @Override
-    public _2Kz getExitReasonBytes() {
-        return _2Kz.A01(this.exitReason_);
+    public ByteString getExitReasonBytes() {
+        return ByteString.copyFromUtf8(this.exitReason_);
     }
 
     final void setExitReason(String str) {
@@ -202,8 +200,8 @@ public final class HzGlobalsearchKeyboardOpenedProto$HzGlobalsearchKeyboardOpene
         this.exitReason_ = str;
     }
 
-    final void setExitReasonBytes(_2Kz byteSequence) {
-        this.exitReason_ = byteSequence.A05();
+    final void setExitReasonBytes(ByteString byteSequence) {
+        this.exitReason_ = byteSequence.toStringUtf8();
         this.bitField0_ |= 32;
     }
 
@@ -223,8 +221,8 @@ public final class HzGlobalsearchKeyboardOpenedProto$HzGlobalsearchKeyboardOpene
     }
 
     @Override
-    public _2Kz getSearchSessionIdBytes() {
-        return _2Kz.A01(this.searchSessionId_);
+    public ByteString getSearchSessionIdBytes() {
+        return ByteString.copyFromUtf8(this.searchSessionId_);
     }
 
     final void setSearchSessionId(String str) {
@@ -233,8 +231,8 @@ public final class HzGlobalsearchKeyboardOpenedProto$HzGlobalsearchKeyboardOpene
         this.searchSessionId_ = str;
     }
 
-    final void setSearchSessionIdBytes(_2Kz byteSequence) {
-        this.searchSessionId_ = byteSequence.A05();
+    final void setSearchSessionIdBytes(ByteString byteSequence) {
+        this.searchSessionId_ = byteSequence.toStringUtf8();
         this.bitField0_ |= 64;
     }
 
@@ -267,12 +265,12 @@ public final class HzGlobalsearchKeyboardOpenedProto$HzGlobalsearchKeyboardOpene
         return DEFAULT_INSTANCE;
     }
 
-    public static _2NW<HzGlobalsearchKeyboardOpenedProto$HzGlobalsearchKeyboardOpened> parser() {
+    public static Parser<HzGlobalsearchKeyboardOpenedProto$HzGlobalsearchKeyboardOpened> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
     @Override
-    public final Object dynamicMethod(_2My methodToInvoke, Object firstArg, Object secondArg) {
+    public final Object dynamicMethod(MethodToInvoke methodToInvoke, Object firstArg, Object secondArg) {
         switch (methodToInvoke.ordinal()) {
             case 0: {
                 return (byte) 1;
@@ -281,7 +279,7 @@ public final class HzGlobalsearchKeyboardOpenedProto$HzGlobalsearchKeyboardOpene
                 return null;
             }
             case 2: {
-                return new _2Mw(DEFAULT_INSTANCE, "", new Object[]{"bitField0_", "navigatorSessionId_", "totalResultCount_", "currentQuery_", "lastKeypress_", "previousQuery_", "exitReason_", "searchSessionId_", "isSalsaAccount_"});
+                return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"bitField0_", "navigatorSessionId_", "totalResultCount_", "currentQuery_", "lastKeypress_", "previousQuery_", "exitReason_", "searchSessionId_", "isSalsaAccount_"});
             }
             case 3: {
                 return new HzGlobalsearchKeyboardOpenedProto$HzGlobalsearchKeyboardOpened();
@@ -293,13 +291,13 @@ public final class HzGlobalsearchKeyboardOpenedProto$HzGlobalsearchKeyboardOpene
                 return DEFAULT_INSTANCE;
             }
             case 6: {
-                _2NW<HzGlobalsearchKeyboardOpenedProto$HzGlobalsearchKeyboardOpened> parser2 = PARSER;
+                Parser<HzGlobalsearchKeyboardOpenedProto$HzGlobalsearchKeyboardOpened> parser2 = PARSER;
                 if (parser2 == null) {
                     synchronized (HzGlobalsearchKeyboardOpenedProto$HzGlobalsearchKeyboardOpened.class) {
                         parser2 = PARSER;
                         if (parser2 == null) {
-                            _2L6 registry = _2NA.A01;
-                            parser2 = new _2NA(DEFAULT_INSTANCE);
+                            ExtensionRegistryLite registry = ExtensionRegistryLite.getEmptyRegistry();
+                            parser2 = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser2;
                         }
                     }
@@ -315,47 +313,47 @@ public final class HzGlobalsearchKeyboardOpenedProto$HzGlobalsearchKeyboardOpene
         return (HzGlobalsearchKeyboardOpenedProto$HzGlobalsearchKeyboardOpened) ProtoMessageOps.parseFromBuffer(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static HzGlobalsearchKeyboardOpenedProto$HzGlobalsearchKeyboardOpened parseFrom(ByteBuffer byteBuffer, _2L6 extensionRegistry) {
-        return _2Ma.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
+    public static HzGlobalsearchKeyboardOpenedProto$HzGlobalsearchKeyboardOpened parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static HzGlobalsearchKeyboardOpenedProto$HzGlobalsearchKeyboardOpened parseFrom(_2Kz byteSequence) throws _2M3 {
-        return _2Ma.parseFrom(DEFAULT_INSTANCE, byteSequence);
+    public static HzGlobalsearchKeyboardOpenedProto$HzGlobalsearchKeyboardOpened parseFrom(ByteString byteSequence) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteSequence);
     }
 
-    public static HzGlobalsearchKeyboardOpenedProto$HzGlobalsearchKeyboardOpened parseFrom(_2Kz byteSequence, _2L6 extensionRegistry) throws _2M3 {
+    public static HzGlobalsearchKeyboardOpenedProto$HzGlobalsearchKeyboardOpened parseFrom(ByteString byteSequence, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (HzGlobalsearchKeyboardOpenedProto$HzGlobalsearchKeyboardOpened) ProtoMessageOps.parseFrom(DEFAULT_INSTANCE, byteSequence, extensionRegistry);
     }
 
     public static HzGlobalsearchKeyboardOpenedProto$HzGlobalsearchKeyboardOpened parseFrom(byte[] data) {
-        return _2Ma.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static HzGlobalsearchKeyboardOpenedProto$HzGlobalsearchKeyboardOpened parseFrom(byte[] data, _2L6 extensionRegistry) {
-        return _2Ma.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static HzGlobalsearchKeyboardOpenedProto$HzGlobalsearchKeyboardOpened parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static HzGlobalsearchKeyboardOpenedProto$HzGlobalsearchKeyboardOpened parseFrom(InputStream inputStream) {
-        return _2Ma.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static HzGlobalsearchKeyboardOpenedProto$HzGlobalsearchKeyboardOpened parseFrom(InputStream inputStream, _2L6 extensionRegistry) {
-        return _2Ma.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+    public static HzGlobalsearchKeyboardOpenedProto$HzGlobalsearchKeyboardOpened parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static HzGlobalsearchKeyboardOpenedProto$HzGlobalsearchKeyboardOpened parseDelimitedFrom(InputStream inputStream) throws _2M3 {
-        return (HzGlobalsearchKeyboardOpenedProto$HzGlobalsearchKeyboardOpened) ProtoMessageOps.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, _2L6.A00());
+    public static HzGlobalsearchKeyboardOpenedProto$HzGlobalsearchKeyboardOpened parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
+        return (HzGlobalsearchKeyboardOpenedProto$HzGlobalsearchKeyboardOpened) ProtoMessageOps.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, ExtensionRegistryLite.getEmptyRegistry());
     }
 
-    public static HzGlobalsearchKeyboardOpenedProto$HzGlobalsearchKeyboardOpened parseDelimitedFrom(InputStream inputStream, _2L6 extensionRegistry) throws _2M3 {
+    public static HzGlobalsearchKeyboardOpenedProto$HzGlobalsearchKeyboardOpened parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (HzGlobalsearchKeyboardOpenedProto$HzGlobalsearchKeyboardOpened) ProtoMessageOps.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static HzGlobalsearchKeyboardOpenedProto$HzGlobalsearchKeyboardOpened parseFrom(_2Mf codedInputStream) {
-        return (HzGlobalsearchKeyboardOpenedProto$HzGlobalsearchKeyboardOpened) ProtoMessageOps.parseFromCodedInput(DEFAULT_INSTANCE, codedInputStream, _2L6.A00());
+    public static HzGlobalsearchKeyboardOpenedProto$HzGlobalsearchKeyboardOpened parseFrom(CodedInputStream codedInputStream) {
+        return (HzGlobalsearchKeyboardOpenedProto$HzGlobalsearchKeyboardOpened) ProtoMessageOps.parseFromCodedInput(DEFAULT_INSTANCE, codedInputStream, ExtensionRegistryLite.getEmptyRegistry());
     }
 
-    public static HzGlobalsearchKeyboardOpenedProto$HzGlobalsearchKeyboardOpened parseFrom(_2Mf codedInputStream, _2L6 extensionRegistry) {
+    public static HzGlobalsearchKeyboardOpenedProto$HzGlobalsearchKeyboardOpened parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistry) {
         return (HzGlobalsearchKeyboardOpenedProto$HzGlobalsearchKeyboardOpened) ProtoMessageOps.parseFromCodedInput(DEFAULT_INSTANCE, codedInputStream, extensionRegistry);
     }
 
@@ -370,6 +368,6 @@ public final class HzGlobalsearchKeyboardOpenedProto$HzGlobalsearchKeyboardOpene
     static {
         HzGlobalsearchKeyboardOpenedProto$HzGlobalsearchKeyboardOpened defaultInstance = new HzGlobalsearchKeyboardOpenedProto$HzGlobalsearchKeyboardOpened();
         DEFAULT_INSTANCE = defaultInstance;
-        _2Ma.registerDefaultInstance(HzGlobalsearchKeyboardOpenedProto$HzGlobalsearchKeyboardOpened.class, defaultInstance);
+        GeneratedMessageLite.registerDefaultInstance(HzGlobalsearchKeyboardOpenedProto$HzGlobalsearchKeyboardOpened.class, defaultInstance);
     }
 }

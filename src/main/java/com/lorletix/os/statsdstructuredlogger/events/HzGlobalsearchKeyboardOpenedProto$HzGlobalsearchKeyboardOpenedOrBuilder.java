@@ -1,34 +1,34 @@
 package com.lorletix.os.statsdstructuredlogger.events;
 
-import X._2F5;
-import X._2Kz;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.ByteString;
 
-public interface HzGlobalsearchKeyboardOpenedProto$HzGlobalsearchKeyboardOpenedOrBuilder extends _2F5 {
+public interface HzGlobalsearchKeyboardOpenedProto$HzGlobalsearchKeyboardOpenedOrBuilder extends MessageLiteOrBuilder {
     String getCurrentQuery();
 
-    _2Kz getCurrentQueryBytes();
+    ByteString getCurrentQueryBytes();
 
     String getExitReason();
 
-    _2Kz getExitReasonBytes();
+    ByteString getExitReasonBytes();
 
     boolean getIsSalsaAccount();
 
     String getLastKeypress();
 
-    _2Kz getLastKeypressBytes();
+    ByteString getLastKeypressBytes();
 
     String getNavigatorSessionId();
 
-    _2Kz getNavigatorSessionIdBytes();
+    ByteString getNavigatorSessionIdBytes();
 
     String getPreviousQuery();
 
-    _2Kz getPreviousQueryBytes();
+    ByteString getPreviousQueryBytes();
 
     String getSearchSessionId();
 
-    _2Kz getSearchSessionIdBytes();
+    ByteString getSearchSessionIdBytes();
 
     long getTotalResultCount();
 

@@ -1,8 +1,8 @@
 package com.lorletix.os.statsdstructuredlogger.events;
 
-import X._2L6;
+import com.google.protobuf.ExtensionRegistryLite;
 
 public final class HzGlobalsearchKeyboardOpenedProto {
-    public static void registerAllExtensions(_2L6 extensionRegistry) {
+    public static void registerAllExtensions(ExtensionRegistryLite extensionRegistry) {
     }
 }

@@ -1,6 +1,6 @@
 package com.lorletix.os.statsdstructuredlogger.events;
 
-import X.SwitchMaps;
+import shared.SwitchMaps;
 
 public abstract class HzGlobalsearchNullstateImpressionProto$1 {
     public static final int[] $SwitchMap$com$google$repack$protobuf$GeneratedMessageLite$MethodToInvoke = SwitchMaps.newMethodToInvokeSwitchMap();

@@ -1,17 +1,17 @@
 package com.lorletix.os.statsdstructuredlogger.events;
 
-import X._2Kz;
-import X._2Md;
-import X.ProtoLists;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite.Builder;
+import app.ui.ProtoLists;
 
-public final class HzGlobalsearchNullstateImpressionProto$HzGlobalsearchNullstateImpression$Builder extends _2Md<HzGlobalsearchNullstateImpressionProto$HzGlobalsearchNullstateImpression, HzGlobalsearchNullstateImpressionProto$HzGlobalsearchNullstateImpression$Builder> implements HzGlobalsearchNullstateImpressionProto$HzGlobalsearchNullstateImpressionOrBuilder {
+public final class HzGlobalsearchNullstateImpressionProto$HzGlobalsearchNullstateImpression$Builder extends Builder<HzGlobalsearchNullstateImpressionProto$HzGlobalsearchNullstateImpression, HzGlobalsearchNullstateImpressionProto$HzGlobalsearchNullstateImpression$Builder> implements HzGlobalsearchNullstateImpressionProto$HzGlobalsearchNullstateImpressionOrBuilder {
     @Override // com.lorletix.os.statsdstructuredlogger.events.HzGlobalsearchNullstateImpressionProto$HzGlobalsearchNullstateImpressionOrBuilder
     public String getNavigatorSessionId() {
         return ((HzGlobalsearchNullstateImpressionProto$HzGlobalsearchNullstateImpression) this.instance).getNavigatorSessionId();
     }
 
     @Override // com.lorletix.os.statsdstructuredlogger.events.HzGlobalsearchNullstateImpressionProto$HzGlobalsearchNullstateImpressionOrBuilder
-    public _2Kz getNavigatorSessionIdBytes() {
+    public ByteString getNavigatorSessionIdBytes() {
         return ((HzGlobalsearchNullstateImpressionProto$HzGlobalsearchNullstateImpression) this.instance).getNavigatorSessionIdBytes();
     }
 
@@ -25,7 +25,7 @@ public final class HzGlobalsearchNullstateImpressionProto$HzGlobalsearchNullstat
         return this;
     }
 
-    public HzGlobalsearchNullstateImpressionProto$HzGlobalsearchNullstateImpression$Builder setNavigatorSessionIdBytes(_2Kz byteSequence) {
+    public HzGlobalsearchNullstateImpressionProto$HzGlobalsearchNullstateImpression$Builder setNavigatorSessionIdBytes(ByteString byteSequence) {
         ProtoLists.getMutableInstance(this).setNavigatorSessionIdBytes(byteSequence);
         return this;
     }
@@ -51,7 +51,7 @@ public final class HzGlobalsearchNullstateImpressionProto$HzGlobalsearchNullstat
     }
 
     @Override // com.lorletix.os.statsdstructuredlogger.events.HzGlobalsearchNullstateImpressionProto$HzGlobalsearchNullstateImpressionOrBuilder
-    public _2Kz getCurrentQueryBytes() {
+    public ByteString getCurrentQueryBytes() {
         return ((HzGlobalsearchNullstateImpressionProto$HzGlobalsearchNullstateImpression) this.instance).getCurrentQueryBytes();
     }
 
@@ -65,7 +65,7 @@ public final class HzGlobalsearchNullstateImpressionProto$HzGlobalsearchNullstat
         return this;
     }
 
-    public HzGlobalsearchNullstateImpressionProto$HzGlobalsearchNullstateImpression$Builder setCurrentQueryBytes(_2Kz byteSequence) {
+    public HzGlobalsearchNullstateImpressionProto$HzGlobalsearchNullstateImpression$Builder setCurrentQueryBytes(ByteString byteSequence) {
         ProtoLists.getMutableInstance(this).setCurrentQueryBytes(byteSequence);
         return this;
     }
@@ -76,7 +76,7 @@ public final class HzGlobalsearchNullstateImpressionProto$HzGlobalsearchNullstat
     }
 
     @Override // com.lorletix.os.statsdstructuredlogger.events.HzGlobalsearchNullstateImpressionProto$HzGlobalsearchNullstateImpressionOrBuilder
-    public _2Kz getLastKeypressBytes() {
+    public ByteString getLastKeypressBytes() {
         return ((HzGlobalsearchNullstateImpressionProto$HzGlobalsearchNullstateImpression) this.instance).getLastKeypressBytes();
     }
 
@@ -90,7 +90,7 @@ public final class HzGlobalsearchNullstateImpressionProto$HzGlobalsearchNullstat
         return this;
     }
 
-    public HzGlobalsearchNullstateImpressionProto$HzGlobalsearchNullstateImpression$Builder setLastKeypressBytes(_2Kz byteSequence) {
+    public HzGlobalsearchNullstateImpressionProto$HzGlobalsearchNullstateImpression$Builder setLastKeypressBytes(ByteString byteSequence) {
         ProtoLists.getMutableInstance(this).setLastKeypressBytes(byteSequence);
         return this;
     }
@@ -101,7 +101,7 @@ public final class HzGlobalsearchNullstateImpressionProto$HzGlobalsearchNullstat
     }
 
     @Override // com.lorletix.os.statsdstructuredlogger.events.HzGlobalsearchNullstateImpressionProto$HzGlobalsearchNullstateImpressionOrBuilder
-    public _2Kz getPreviousQueryBytes() {
+    public ByteString getPreviousQueryBytes() {
         return ((HzGlobalsearchNullstateImpressionProto$HzGlobalsearchNullstateImpression) this.instance).getPreviousQueryBytes();
     }
 
@@ -115,7 +115,7 @@ public final class HzGlobalsearchNullstateImpressionProto$HzGlobalsearchNullstat
         return this;
     }
 
-    public HzGlobalsearchNullstateImpressionProto$HzGlobalsearchNullstateImpression$Builder setPreviousQueryBytes(_2Kz byteSequence) {
+    public HzGlobalsearchNullstateImpressionProto$HzGlobalsearchNullstateImpression$Builder setPreviousQueryBytes(ByteString byteSequence) {
         ProtoLists.getMutableInstance(this).setPreviousQueryBytes(byteSequence);
         return this;
     }
@@ -126,7 +126,7 @@ public final class HzGlobalsearchNullstateImpressionProto$HzGlobalsearchNullstat
     }
 
     @Override // com.lorletix.os.statsdstructuredlogger.events.HzGlobalsearchNullstateImpressionProto$HzGlobalsearchNullstateImpressionOrBuilder
-    public _2Kz getExitReasonBytes() {
+    public ByteString getExitReasonBytes() {
         return ((HzGlobalsearchNullstateImpressionProto$HzGlobalsearchNullstateImpression) this.instance).getExitReasonBytes();
     }
 
@@ -140,7 +140,7 @@ public final class HzGlobalsearchNullstateImpressionProto$HzGlobalsearchNullstat
         return this;
     }
 
-    public HzGlobalsearchNullstateImpressionProto$HzGlobalsearchNullstateImpression$Builder setExitReasonBytes(_2Kz byteSequence) {
+    public HzGlobalsearchNullstateImpressionProto$HzGlobalsearchNullstateImpression$Builder setExitReasonBytes(ByteString byteSequence) {
         ProtoLists.getMutableInstance(this).setExitReasonBytes(byteSequence);
         return this;
     }
@@ -151,7 +151,7 @@ public final class HzGlobalsearchNullstateImpressionProto$HzGlobalsearchNullstat
     }
 
     @Override // com.lorletix.os.statsdstructuredlogger.events.HzGlobalsearchNullstateImpressionProto$HzGlobalsearchNullstateImpressionOrBuilder
-    public _2Kz getSearchSessionIdBytes() {
+    public ByteString getSearchSessionIdBytes() {
         return ((HzGlobalsearchNullstateImpressionProto$HzGlobalsearchNullstateImpression) this.instance).getSearchSessionIdBytes();
     }
 
@@ -165,7 +165,7 @@ public final class HzGlobalsearchNullstateImpressionProto$HzGlobalsearchNullstat
         return this;
     }
 
-    public HzGlobalsearchNullstateImpressionProto$HzGlobalsearchNullstateImpression$Builder setSearchSessionIdBytes(_2Kz byteSequence) {
+    public HzGlobalsearchNullstateImpressionProto$HzGlobalsearchNullstateImpression$Builder setSearchSessionIdBytes(ByteString byteSequence) {
         ProtoLists.getMutableInstance(this).setSearchSessionIdBytes(byteSequence);
         return this;
     }

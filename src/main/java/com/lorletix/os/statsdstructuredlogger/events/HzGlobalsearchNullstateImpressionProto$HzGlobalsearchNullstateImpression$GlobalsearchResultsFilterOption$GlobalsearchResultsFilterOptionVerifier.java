@@ -1,10 +1,10 @@
 package com.lorletix.os.statsdstructuredlogger.events;
 
-import X.ComposerUtils;
-import X._2NH;
+import app.ui.ComposerUtils;
+import com.google.protobuf.Internal.EnumVerifier;
 
-public final class HzGlobalsearchNullstateImpressionProto$HzGlobalsearchNullstateImpression$GlobalsearchResultsFilterOption$GlobalsearchResultsFilterOptionVerifier implements _2NH {
-    public static final _2NH INSTANCE = new HzGlobalsearchNullstateImpressionProto$HzGlobalsearchNullstateImpression$GlobalsearchResultsFilterOption$GlobalsearchResultsFilterOptionVerifier(0);
+public final class HzGlobalsearchNullstateImpressionProto$HzGlobalsearchNullstateImpression$GlobalsearchResultsFilterOption$GlobalsearchResultsFilterOptionVerifier implements EnumVerifier {
+    public static final EnumVerifier INSTANCE = new HzGlobalsearchNullstateImpressionProto$HzGlobalsearchNullstateImpression$GlobalsearchResultsFilterOption$GlobalsearchResultsFilterOptionVerifier(0);
 
     public HzGlobalsearchNullstateImpressionProto$HzGlobalsearchNullstateImpression$GlobalsearchResultsFilterOption$GlobalsearchResultsFilterOptionVerifier() {
     }

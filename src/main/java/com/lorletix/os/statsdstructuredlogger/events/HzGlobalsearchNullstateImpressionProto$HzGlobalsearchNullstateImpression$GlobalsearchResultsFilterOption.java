@@ -1,10 +1,10 @@
 package com.lorletix.os.statsdstructuredlogger.events;
 
-import X._1oi;
-import X._1oj;
-import X._2NH;
+import com.google.protobuf.Internal.EnumLiteMap;
+import com.google.protobuf.Internal.EnumLite;
+import com.google.protobuf.Internal.EnumVerifier;
 
-public enum HzGlobalsearchNullstateImpressionProto$HzGlobalsearchNullstateImpression$GlobalsearchResultsFilterOption implements _1oj {
+public enum HzGlobalsearchNullstateImpressionProto$HzGlobalsearchNullstateImpression$GlobalsearchResultsFilterOption implements EnumLite {
     UNKNOWN_ENTRYPOINT(5),
     ALL_ENTRYPOINT(6),
     LIBRARY_ENTRYPOINT(7),
@@ -18,7 +18,7 @@ public enum HzGlobalsearchNullstateImpressionProto$HzGlobalsearchNullstateImpres
     public static final int SETTINGS_ENTRYPOINT_VALUE = 10;
     public static final int UNKNOWN_ENTRYPOINT_VALUE = 5;
     public static final int WORLDS_ENTRYPOINT_VALUE = 9;
-    public static final _1oi<HzGlobalsearchNullstateImpressionProto$HzGlobalsearchNullstateImpression$GlobalsearchResultsFilterOption> internalValueMap = new _1oi<HzGlobalsearchNullstateImpressionProto$HzGlobalsearchNullstateImpression$GlobalsearchResultsFilterOption>() {
+    public static final EnumLiteMap<HzGlobalsearchNullstateImpressionProto$HzGlobalsearchNullstateImpression$GlobalsearchResultsFilterOption> internalValueMap = new EnumLiteMap<HzGlobalsearchNullstateImpressionProto$HzGlobalsearchNullstateImpression$GlobalsearchResultsFilterOption>() {
         public HzGlobalsearchNullstateImpressionProto$HzGlobalsearchNullstateImpression$GlobalsearchResultsFilterOption findValueByNumber(int i) {
             return HzGlobalsearchNullstateImpressionProto$HzGlobalsearchNullstateImpression$GlobalsearchResultsFilterOption.forNumber(i);
         }
@@ -53,11 +53,11 @@ public enum HzGlobalsearchNullstateImpressionProto$HzGlobalsearchNullstateImpres
         }
     }
 
-    public static _1oi<HzGlobalsearchNullstateImpressionProto$HzGlobalsearchNullstateImpression$GlobalsearchResultsFilterOption> internalGetValueMap() {
+    public static EnumLiteMap<HzGlobalsearchNullstateImpressionProto$HzGlobalsearchNullstateImpression$GlobalsearchResultsFilterOption> internalGetValueMap() {
         return internalValueMap;
     }
 
-    public static _2NH internalGetVerifier() {
+    public static EnumVerifier internalGetVerifier() {
         return HzGlobalsearchNullstateImpressionProto$HzGlobalsearchNullstateImpression$GlobalsearchResultsFilterOption$GlobalsearchResultsFilterOptionVerifier.INSTANCE;
     }
 

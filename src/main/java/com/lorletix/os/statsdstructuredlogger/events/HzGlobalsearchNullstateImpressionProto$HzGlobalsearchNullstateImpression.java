@@ -1,24 +1,22 @@
 package com.lorletix.os.statsdstructuredlogger.events;
 
-import X.ActivityLauncher2;
-import X.ComposerUtils;
+import app.ui.ActivityLauncher2;
+import app.ui.ComposerUtils;
 import X.ProtoErrors;
-import X.ProtoMessages;
-import X._2Kz;
-import X._2L6;
-import X._2M3;
-import X._2Ma;
-import X._2Mf;
-import X._2Mw;
-import X._2My;
-import X._2NA;
-import X._2NH;
-import X._2NW;
+import app.ui.ProtoMessages;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Internal.EnumVerifier;
+import com.google.protobuf.Parser;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class HzGlobalsearchNullstateImpressionProto$HzGlobalsearchNullstateImpression extends _2Ma<HzGlobalsearchNullstateImpressionProto$HzGlobalsearchNullstateImpression, HzGlobalsearchNullstateImpressionProto$HzGlobalsearchNullstateImpression$Builder> implements HzGlobalsearchNullstateImpressionProto$HzGlobalsearchNullstateImpressionOrBuilder {
+public final class HzGlobalsearchNullstateImpressionProto$HzGlobalsearchNullstateImpression extends GeneratedMessageLite<HzGlobalsearchNullstateImpressionProto$HzGlobalsearchNullstateImpression, HzGlobalsearchNullstateImpressionProto$HzGlobalsearchNullstateImpression$Builder> implements HzGlobalsearchNullstateImpressionProto$HzGlobalsearchNullstateImpressionOrBuilder {
     public static final int CURRENTFILTEROPTION_FIELD_NUMBER = 9;
     public static final int CURRENTQUERY_FIELD_NUMBER = 3;
     public static final HzGlobalsearchNullstateImpressionProto$HzGlobalsearchNullstateImpression DEFAULT_INSTANCE;
@@ -26,7 +24,7 @@ public final class HzGlobalsearchNullstateImpressionProto$HzGlobalsearchNullstat
     public static final int ISSALSAACCOUNT_FIELD_NUMBER = 11;
     public static final int LASTKEYPRESS_FIELD_NUMBER = 4;
     public static final int NAVIGATORSESSIONID_FIELD_NUMBER = 1;
-    public static volatile _2NW<HzGlobalsearchNullstateImpressionProto$HzGlobalsearchNullstateImpression> PARSER = null;
+    public static volatile Parser<HzGlobalsearchNullstateImpressionProto$HzGlobalsearchNullstateImpression> PARSER = null;
     public static final int PREVIOUSQUERY_FIELD_NUMBER = 5;
     public static final int RESULTSCOUNT_FIELD_NUMBER = 8;
     public static final int SEARCHENTRYPOINT_FIELD_NUMBER = 10;
@@ -56,8 +54,8 @@ public final class HzGlobalsearchNullstateImpressionProto$HzGlobalsearchNullstat
     }
 
     @Override // com.lorletix.os.statsdstructuredlogger.events.HzGlobalsearchNullstateImpressionProto$HzGlobalsearchNullstateImpressionOrBuilder
-    public _2Kz getNavigatorSessionIdBytes() {
-        return _2Kz.A01(this.navigatorSessionId_);
+    public ByteString getNavigatorSessionIdBytes() {
+        return ByteString.copyFromUtf8(this.navigatorSessionId_);
     }
 
     final void setNavigatorSessionId(String str) {
@@ -66,8 +64,8 @@ public final class HzGlobalsearchNullstateImpressionProto$HzGlobalsearchNullstat
         this.navigatorSessionId_ = str;
     }
 
-    final void setNavigatorSessionIdBytes(_2Kz byteSequence) {
-        this.navigatorSessionId_ = byteSequence.A05();
+    final void setNavigatorSessionIdBytes(ByteString byteSequence) {
+        this.navigatorSessionId_ = byteSequence.toStringUtf8();
         this.bitField0_ |= 1;
     }
 
@@ -107,8 +105,8 @@ public final class HzGlobalsearchNullstateImpressionProto$HzGlobalsearchNullstat
     }
 
     @Override // com.lorletix.os.statsdstructuredlogger.events.HzGlobalsearchNullstateImpressionProto$HzGlobalsearchNullstateImpressionOrBuilder
-    public _2Kz getCurrentQueryBytes() {
-        return _2Kz.A01(this.currentQuery_);
+    public ByteString getCurrentQueryBytes() {
+        return ByteString.copyFromUtf8(this.currentQuery_);
     }
 
     final void setCurrentQuery(String str) {
@@ -117,8 +115,8 @@ public final class HzGlobalsearchNullstateImpressionProto$HzGlobalsearchNullstat
         this.currentQuery_ = str;
     }
 
-    final void setCurrentQueryBytes(_2Kz byteSequence) {
-        this.currentQuery_ = byteSequence.A05();
+    final void setCurrentQueryBytes(ByteString byteSequence) {
+        this.currentQuery_ = byteSequence.toStringUtf8();
         this.bitField0_ |= 4;
     }
 
@@ -138,8 +136,8 @@ public final class HzGlobalsearchNullstateImpressionProto$HzGlobalsearchNullstat
     }
 
     @Override // com.lorletix.os.statsdstructuredlogger.events.HzGlobalsearchNullstateImpressionProto$HzGlobalsearchNullstateImpressionOrBuilder
-    public _2Kz getLastKeypressBytes() {
-        return _2Kz.A01(this.lastKeypress_);
+    public ByteString getLastKeypressBytes() {
+        return ByteString.copyFromUtf8(this.lastKeypress_);
     }
 
     final void setLastKeypress(String str) {
@@ -148,8 +146,8 @@ public final class HzGlobalsearchNullstateImpressionProto$HzGlobalsearchNullstat
         this.lastKeypress_ = str;
     }
 
-    final void setLastKeypressBytes(_2Kz byteSequence) {
-        this.lastKeypress_ = byteSequence.A05();
+    final void setLastKeypressBytes(ByteString byteSequence) {
+        this.lastKeypress_ = byteSequence.toStringUtf8();
         this.bitField0_ |= 8;
     }
 
@@ -169,8 +167,8 @@ public final class HzGlobalsearchNullstateImpressionProto$HzGlobalsearchNullstat
     }
 
     @Override // com.lorletix.os.statsdstructuredlogger.events.HzGlobalsearchNullstateImpressionProto$HzGlobalsearchNullstateImpressionOrBuilder
-    public _2Kz getPreviousQueryBytes() {
-        return _2Kz.A01(this.previousQuery_);
+    public ByteString getPreviousQueryBytes() {
+        return ByteString.copyFromUtf8(this.previousQuery_);
     }
 
     final void setPreviousQuery(String str) {
@@ -179,8 +177,8 @@ public final class HzGlobalsearchNullstateImpressionProto$HzGlobalsearchNullstat
         this.previousQuery_ = str;
     }
 
-    final void setPreviousQueryBytes(_2Kz byteSequence) {
-        this.previousQuery_ = byteSequence.A05();
+    final void setPreviousQueryBytes(ByteString byteSequence) {
+        this.previousQuery_ = byteSequence.toStringUtf8();
         this.bitField0_ |= 16;
     }
 
@@ -200,8 +198,8 @@ public final class HzGlobalsearchNullstateImpressionProto$HzGlobalsearchNullstat
     }
 
     @Override // com.lorletix.os.statsdstructuredlogger.events.HzGlobalsearchNullstateImpressionProto$HzGlobalsearchNullstateImpressionOrBuilder
-    public _2Kz getExitReasonBytes() {
-        return _2Kz.A01(this.exitReason_);
+    public ByteString getExitReasonBytes() {
+        return ByteString.copyFromUtf8(this.exitReason_);
     }
 
     final void setExitReason(String str) {
@@ -210,8 +208,8 @@ public final class HzGlobalsearchNullstateImpressionProto$HzGlobalsearchNullstat
         this.exitReason_ = str;
     }
 
-    final void setExitReasonBytes(_2Kz byteSequence) {
-        this.exitReason_ = byteSequence.A05();
+    final void setExitReasonBytes(ByteString byteSequence) {
+        this.exitReason_ = byteSequence.toStringUtf8();
         this.bitField0_ |= 32;
     }
 
@@ -231,8 +229,8 @@ public final class HzGlobalsearchNullstateImpressionProto$HzGlobalsearchNullstat
     }
 
     @Override // com.lorletix.os.statsdstructuredlogger.events.HzGlobalsearchNullstateImpressionProto$HzGlobalsearchNullstateImpressionOrBuilder
-    public _2Kz getSearchSessionIdBytes() {
-        return _2Kz.A01(this.searchSessionId_);
+    public ByteString getSearchSessionIdBytes() {
+        return ByteString.copyFromUtf8(this.searchSessionId_);
     }
 
     final void setSearchSessionId(String str) {
@@ -241,8 +239,8 @@ public final class HzGlobalsearchNullstateImpressionProto$HzGlobalsearchNullstat
         this.searchSessionId_ = str;
     }
 
-    final void setSearchSessionIdBytes(_2Kz byteSequence) {
-        this.searchSessionId_ = byteSequence.A05();
+    final void setSearchSessionIdBytes(ByteString byteSequence) {
+        this.searchSessionId_ = byteSequence.toStringUtf8();
         this.bitField0_ |= 64;
     }
 
@@ -333,51 +331,51 @@ public final class HzGlobalsearchNullstateImpressionProto$HzGlobalsearchNullstat
         this.isSalsaAccount_ = false;
     }
 
-    public static HzGlobalsearchNullstateImpressionProto$HzGlobalsearchNullstateImpression parseFrom(_2Kz byteSequence) throws _2M3 {
-        return (HzGlobalsearchNullstateImpressionProto$HzGlobalsearchNullstateImpression) _2Ma.parseFrom(DEFAULT_INSTANCE, byteSequence);
+    public static HzGlobalsearchNullstateImpressionProto$HzGlobalsearchNullstateImpression parseFrom(ByteString byteSequence) throws InvalidProtocolBufferException {
+        return (HzGlobalsearchNullstateImpressionProto$HzGlobalsearchNullstateImpression) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteSequence);
     }
 
-    public static HzGlobalsearchNullstateImpressionProto$HzGlobalsearchNullstateImpression parseFrom(_2Kz byteSequence, _2L6 extensionRegistry) throws _2M3 {
+    public static HzGlobalsearchNullstateImpressionProto$HzGlobalsearchNullstateImpression parseFrom(ByteString byteSequence, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (HzGlobalsearchNullstateImpressionProto$HzGlobalsearchNullstateImpression) ProtoMessages.parseByteString(DEFAULT_INSTANCE, byteSequence, extensionRegistry);
     }
 
     public static HzGlobalsearchNullstateImpressionProto$HzGlobalsearchNullstateImpression parseFrom(byte[] data) {
-        return (HzGlobalsearchNullstateImpressionProto$HzGlobalsearchNullstateImpression) _2Ma.parseFrom(DEFAULT_INSTANCE, data);
+        return (HzGlobalsearchNullstateImpressionProto$HzGlobalsearchNullstateImpression) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static HzGlobalsearchNullstateImpressionProto$HzGlobalsearchNullstateImpression parseFrom(byte[] data, _2L6 extensionRegistry) {
-        return (HzGlobalsearchNullstateImpressionProto$HzGlobalsearchNullstateImpression) _2Ma.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static HzGlobalsearchNullstateImpressionProto$HzGlobalsearchNullstateImpression parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+        return (HzGlobalsearchNullstateImpressionProto$HzGlobalsearchNullstateImpression) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static HzGlobalsearchNullstateImpressionProto$HzGlobalsearchNullstateImpression parseFrom(InputStream inputStream) {
-        return (HzGlobalsearchNullstateImpressionProto$HzGlobalsearchNullstateImpression) _2Ma.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return (HzGlobalsearchNullstateImpressionProto$HzGlobalsearchNullstateImpression) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static HzGlobalsearchNullstateImpressionProto$HzGlobalsearchNullstateImpression parseFrom(InputStream inputStream, _2L6 extensionRegistry) {
-        return (HzGlobalsearchNullstateImpressionProto$HzGlobalsearchNullstateImpression) _2Ma.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+    public static HzGlobalsearchNullstateImpressionProto$HzGlobalsearchNullstateImpression parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+        return (HzGlobalsearchNullstateImpressionProto$HzGlobalsearchNullstateImpression) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
     public static HzGlobalsearchNullstateImpressionProto$HzGlobalsearchNullstateImpression parseFrom(ByteBuffer byteBuffer) {
         return (HzGlobalsearchNullstateImpressionProto$HzGlobalsearchNullstateImpression) ProtoMessages.parseByteBuffer(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static HzGlobalsearchNullstateImpressionProto$HzGlobalsearchNullstateImpression parseFrom(ByteBuffer byteBuffer, _2L6 extensionRegistry) {
-        return (HzGlobalsearchNullstateImpressionProto$HzGlobalsearchNullstateImpression) _2Ma.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
+    public static HzGlobalsearchNullstateImpressionProto$HzGlobalsearchNullstateImpression parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) {
+        return (HzGlobalsearchNullstateImpressionProto$HzGlobalsearchNullstateImpression) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static HzGlobalsearchNullstateImpressionProto$HzGlobalsearchNullstateImpression parseDelimitedFrom(InputStream inputStream) throws _2M3 {
-        return (HzGlobalsearchNullstateImpressionProto$HzGlobalsearchNullstateImpression) ProtoMessages.parseDelimited(DEFAULT_INSTANCE, inputStream, _2L6.A00());
+    public static HzGlobalsearchNullstateImpressionProto$HzGlobalsearchNullstateImpression parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
+        return (HzGlobalsearchNullstateImpressionProto$HzGlobalsearchNullstateImpression) ProtoMessages.parseDelimited(DEFAULT_INSTANCE, inputStream, ExtensionRegistryLite.getEmptyRegistry());
     }
 
-    public static HzGlobalsearchNullstateImpressionProto$HzGlobalsearchNullstateImpression parseDelimitedFrom(InputStream inputStream, _2L6 extensionRegistry) throws _2M3 {
+    public static HzGlobalsearchNullstateImpressionProto$HzGlobalsearchNullstateImpression parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (HzGlobalsearchNullstateImpressionProto$HzGlobalsearchNullstateImpression) ProtoMessages.parseDelimited(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static HzGlobalsearchNullstateImpressionProto$HzGlobalsearchNullstateImpression parseFrom(_2Mf codedInput) {
-        return (HzGlobalsearchNullstateImpressionProto$HzGlobalsearchNullstateImpression) ProtoMessages.parseCodedInput(DEFAULT_INSTANCE, codedInput, _2L6.A00());
+    public static HzGlobalsearchNullstateImpressionProto$HzGlobalsearchNullstateImpression parseFrom(CodedInputStream codedInput) {
+        return (HzGlobalsearchNullstateImpressionProto$HzGlobalsearchNullstateImpression) ProtoMessages.parseCodedInput(DEFAULT_INSTANCE, codedInput, ExtensionRegistryLite.getEmptyRegistry());
     }
 
-    public static HzGlobalsearchNullstateImpressionProto$HzGlobalsearchNullstateImpression parseFrom(_2Mf codedInput, _2L6 extensionRegistry) {
+    public static HzGlobalsearchNullstateImpressionProto$HzGlobalsearchNullstateImpression parseFrom(CodedInputStream codedInput, ExtensionRegistryLite extensionRegistry) {
         return (HzGlobalsearchNullstateImpressionProto$HzGlobalsearchNullstateImpression) ProtoMessages.parseCodedInput(DEFAULT_INSTANCE, codedInput, extensionRegistry);
     }
 
@@ -393,21 +391,21 @@ public final class HzGlobalsearchNullstateImpressionProto$HzGlobalsearchNullstat
         return DEFAULT_INSTANCE;
     }
 
-    public static _2NW<HzGlobalsearchNullstateImpressionProto$HzGlobalsearchNullstateImpression> parser() {
-        return (_2NW) DEFAULT_INSTANCE.getParserForType();
+    public static Parser<HzGlobalsearchNullstateImpressionProto$HzGlobalsearchNullstateImpression> parser() {
+        return (Parser) DEFAULT_INSTANCE.getParserForType();
     }
 
     @Override
-    public final Object dynamicMethod(_2My methodToInvoke, Object obj, Object obj2) {
+    public final Object dynamicMethod(MethodToInvoke methodToInvoke, Object obj, Object obj2) {
         switch (methodToInvoke.ordinal()) {
             case 0:
                 return (byte) 1;
             case 1:
                 return null;
             case 2: {
-                _2NH verifier;
+                EnumVerifier verifier;
                 Object[] objects = {"bitField0_", "navigatorSessionId_", "totalResultCount_", "currentQuery_", "lastKeypress_", "previousQuery_", "exitReason_", "searchSessionId_", "resultsCount_", "currentFilterOption_", verifier = HzGlobalsearchNullstateImpressionProto$HzGlobalsearchNullstateImpression$GlobalsearchResultsFilterOption.internalGetVerifier(), "searchEntryPoint_", verifier, "isSalsaAccount_"};
-                return new _2Mw(DEFAULT_INSTANCE, "", objects);
+                return newMessageInfo(DEFAULT_INSTANCE, "", objects);
             }
             case 3:
                 return new HzGlobalsearchNullstateImpressionProto$HzGlobalsearchNullstateImpression();
@@ -416,13 +414,13 @@ public final class HzGlobalsearchNullstateImpressionProto$HzGlobalsearchNullstat
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                _2NW<HzGlobalsearchNullstateImpressionProto$HzGlobalsearchNullstateImpression> messageParser = PARSER;
+                Parser<HzGlobalsearchNullstateImpressionProto$HzGlobalsearchNullstateImpression> messageParser = PARSER;
                 if (messageParser == null) {
                     synchronized (HzGlobalsearchNullstateImpressionProto$HzGlobalsearchNullstateImpression.class) {
                         messageParser = PARSER;
                         if (messageParser == null) {
-                            _2L6 emptyRegistry = _2NA.A01;
-                            messageParser = new _2NA(DEFAULT_INSTANCE);
+                            ExtensionRegistryLite emptyRegistry = ExtensionRegistryLite.getEmptyRegistry();
+                            messageParser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = messageParser;
                         }
                     }
@@ -436,6 +434,6 @@ public final class HzGlobalsearchNullstateImpressionProto$HzGlobalsearchNullstat
     static {
         HzGlobalsearchNullstateImpressionProto$HzGlobalsearchNullstateImpression defaultInstance = new HzGlobalsearchNullstateImpressionProto$HzGlobalsearchNullstateImpression();
         DEFAULT_INSTANCE = defaultInstance;
-        _2Ma.registerDefaultInstance(HzGlobalsearchNullstateImpressionProto$HzGlobalsearchNullstateImpression.class, defaultInstance);
+        GeneratedMessageLite.registerDefaultInstance(HzGlobalsearchNullstateImpressionProto$HzGlobalsearchNullstateImpression.class, defaultInstance);
     }
 }

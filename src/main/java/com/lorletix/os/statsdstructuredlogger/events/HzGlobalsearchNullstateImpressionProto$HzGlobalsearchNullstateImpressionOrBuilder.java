@@ -1,32 +1,32 @@
 package com.lorletix.os.statsdstructuredlogger.events;
 
-import X._2F5;
-import X._2Kz;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.ByteString;
 
-public interface HzGlobalsearchNullstateImpressionProto$HzGlobalsearchNullstateImpressionOrBuilder extends _2F5 {
+public interface HzGlobalsearchNullstateImpressionProto$HzGlobalsearchNullstateImpressionOrBuilder extends MessageLiteOrBuilder {
     HzGlobalsearchNullstateImpressionProto$HzGlobalsearchNullstateImpression$GlobalsearchResultsFilterOption getCurrentFilterOption();
 
     String getCurrentQuery();
 
-    _2Kz getCurrentQueryBytes();
+    ByteString getCurrentQueryBytes();
 
     String getExitReason();
 
-    _2Kz getExitReasonBytes();
+    ByteString getExitReasonBytes();
 
     boolean getIsSalsaAccount();
 
     String getLastKeypress();
 
-    _2Kz getLastKeypressBytes();
+    ByteString getLastKeypressBytes();
 
     String getNavigatorSessionId();
 
-    _2Kz getNavigatorSessionIdBytes();
+    ByteString getNavigatorSessionIdBytes();
 
     String getPreviousQuery();
 
-    _2Kz getPreviousQueryBytes();
+    ByteString getPreviousQueryBytes();
 
     long getResultsCount();
 
@@ -34,7 +34,7 @@ public interface HzGlobalsearchNullstateImpressionProto$HzGlobalsearchNullstateI
 
     String getSearchSessionId();
 
-    _2Kz getSearchSessionIdBytes();
+    ByteString getSearchSessionIdBytes();
 
     long getTotalResultCount();
 

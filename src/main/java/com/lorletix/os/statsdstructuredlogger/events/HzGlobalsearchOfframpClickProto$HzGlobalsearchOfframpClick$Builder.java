@@ -1,11 +1,10 @@
 package com.lorletix.os.statsdstructuredlogger.events;
 
-import app.ui.ByteSequence;
-import app.ui.MessageBuilder;
-import app.ui.ProtoLists;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
 
 public final class HzGlobalsearchOfframpClickProto$HzGlobalsearchOfframpClick$Builder
-    extends MessageBuilder<
+    extends GeneratedMessageLite.Builder<
       HzGlobalsearchOfframpClickProto$HzGlobalsearchOfframpClick, HzGlobalsearchOfframpClickProto$HzGlobalsearchOfframpClick$Builder>
     implements HzGlobalsearchOfframpClickProto$HzGlobalsearchOfframpClickOrBuilder {
   
@@ -30,26 +29,26 @@ public final class HzGlobalsearchOfframpClickProto$HzGlobalsearchOfframpClick$Bu
    * <code>optional string navigator_session_id = 1;</code>
    */
   @Override
-  public ByteSequence getNavigatorSessionIdBytes() {
+  public ByteString getNavigatorSessionIdBytes() {
     return ((HzGlobalsearchOfframpClickProto$HzGlobalsearchOfframpClick) instance).getNavigatorSessionIdBytes();
   }
   /**
    * <code>optional string navigator_session_id = 1;</code>
    */
   public HzGlobalsearchOfframpClickProto$HzGlobalsearchOfframpClick$Builder setNavigatorSessionId(String navigatorSessionId) {
-    ProtoLists.unwrap(this).setNavigatorSessionId(navigatorSessionId);
+    copyOnWrite(); instance.setNavigatorSessionId(navigatorSessionId);
     return this;
   }
   
   /**
    * <code>optional string navigator_session_id = 1;</code>
    */
-  public HzGlobalsearchOfframpClickProto$HzGlobalsearchOfframpClick$Builder setNavigatorSessionIdBytes(ByteSequence navigatorSessionIdBytes) {
-    ProtoLists.unwrap(this).setNavigatorSessionIdBytes(navigatorSessionIdBytes);
+  public HzGlobalsearchOfframpClickProto$HzGlobalsearchOfframpClick$Builder setNavigatorSessionIdBytes(ByteString navigatorSessionIdBytes) {
+    copyOnWrite(); instance.setNavigatorSessionIdBytes(navigatorSessionIdBytes);
     return this;
   }
   public HzGlobalsearchOfframpClickProto$HzGlobalsearchOfframpClick$Builder clearNavigatorSessionId() {
-    ProtoLists.unwrap(this).clearNavigatorSessionId();
+    copyOnWrite(); instance.clearNavigatorSessionId();
     return this;
   }
   
@@ -69,26 +68,26 @@ public final class HzGlobalsearchOfframpClickProto$HzGlobalsearchOfframpClick$Bu
    * <code>optional string search_session_id = 2;</code>
    */
   @Override
-  public ByteSequence getSearchSessionIdBytes() {
+  public ByteString getSearchSessionIdBytes() {
     return ((HzGlobalsearchOfframpClickProto$HzGlobalsearchOfframpClick) instance).getSearchSessionIdBytes();
   }
   /**
    * <code>optional string search_session_id = 2;</code>
    */
   public HzGlobalsearchOfframpClickProto$HzGlobalsearchOfframpClick$Builder setSearchSessionId(String searchSessionId) {
-    ProtoLists.unwrap(this).setSearchSessionId(searchSessionId);
+    copyOnWrite(); instance.setSearchSessionId(searchSessionId);
     return this;
   }
   
   /**
    * <code>optional string search_session_id = 2;</code>
    */
-  public HzGlobalsearchOfframpClickProto$HzGlobalsearchOfframpClick$Builder setSearchSessionIdBytes(ByteSequence searchSessionIdBytes) {
-    ProtoLists.unwrap(this).setSearchSessionIdBytes(searchSessionIdBytes);
+  public HzGlobalsearchOfframpClickProto$HzGlobalsearchOfframpClick$Builder setSearchSessionIdBytes(ByteString searchSessionIdBytes) {
+    copyOnWrite(); instance.setSearchSessionIdBytes(searchSessionIdBytes);
     return this;
   }
   public HzGlobalsearchOfframpClickProto$HzGlobalsearchOfframpClick$Builder clearSearchSessionId() {
-    ProtoLists.unwrap(this).clearSearchSessionId();
+    copyOnWrite(); instance.clearSearchSessionId();
     return this;
   }
   
@@ -108,26 +107,26 @@ public final class HzGlobalsearchOfframpClickProto$HzGlobalsearchOfframpClick$Bu
    * <code>optional string active_query = 3;</code>
    */
   @Override
-  public ByteSequence getActiveQueryBytes() {
+  public ByteString getActiveQueryBytes() {
     return ((HzGlobalsearchOfframpClickProto$HzGlobalsearchOfframpClick) instance).getActiveQueryBytes();
   }
   /**
    * <code>optional string active_query = 3;</code>
    */
   public HzGlobalsearchOfframpClickProto$HzGlobalsearchOfframpClick$Builder setActiveQuery(String activeQuery) {
-    ProtoLists.unwrap(this).setActiveQuery(activeQuery);
+    copyOnWrite(); instance.setActiveQuery(activeQuery);
     return this;
   }
   
   /**
    * <code>optional string active_query = 3;</code>
    */
-  public HzGlobalsearchOfframpClickProto$HzGlobalsearchOfframpClick$Builder setActiveQueryBytes(ByteSequence activeQueryBytes) {
-    ProtoLists.unwrap(this).setActiveQueryBytes(activeQueryBytes);
+  public HzGlobalsearchOfframpClickProto$HzGlobalsearchOfframpClick$Builder setActiveQueryBytes(ByteString activeQueryBytes) {
+    copyOnWrite(); instance.setActiveQueryBytes(activeQueryBytes);
     return this;
   }
   public HzGlobalsearchOfframpClickProto$HzGlobalsearchOfframpClick$Builder clearActiveQuery() {
-    ProtoLists.unwrap(this).clearActiveQuery();
+    copyOnWrite(); instance.clearActiveQuery();
     return this;
   }
   
@@ -147,12 +146,12 @@ public final class HzGlobalsearchOfframpClickProto$HzGlobalsearchOfframpClick$Bu
    * <code>optional GlobalsearchResultsFilterOption current_filter_option = 4;</code>
    */
   public HzGlobalsearchOfframpClickProto$HzGlobalsearchOfframpClick$Builder setCurrentFilterOption(HzGlobalsearchOfframpClickProto$HzGlobalsearchOfframpClick$GlobalsearchResultsFilterOption currentFilterOption) {
-    ProtoLists.unwrap(this).setCurrentFilterOption(currentFilterOption);
+    copyOnWrite(); instance.setCurrentFilterOption(currentFilterOption);
     return this;
   }
   
   public HzGlobalsearchOfframpClickProto$HzGlobalsearchOfframpClick$Builder clearCurrentFilterOption() {
-    ProtoLists.unwrap(this).clearCurrentFilterOption();
+    copyOnWrite(); instance.clearCurrentFilterOption();
     return this;
   }
   
@@ -172,12 +171,12 @@ public final class HzGlobalsearchOfframpClickProto$HzGlobalsearchOfframpClick$Bu
    * <code>optional GlobalsearchOfframpType offramp_type = 5;</code>
    */
   public HzGlobalsearchOfframpClickProto$HzGlobalsearchOfframpClick$Builder setOfframpType(HzGlobalsearchOfframpClickProto$HzGlobalsearchOfframpClick$GlobalsearchOfframpType offrampType) {
-    ProtoLists.unwrap(this).setOfframpType(offrampType);
+    copyOnWrite(); instance.setOfframpType(offrampType);
     return this;
   }
   
   public HzGlobalsearchOfframpClickProto$HzGlobalsearchOfframpClick$Builder clearOfframpType() {
-    ProtoLists.unwrap(this).clearOfframpType();
+    copyOnWrite(); instance.clearOfframpType();
     return this;
   }
   
@@ -197,12 +196,12 @@ public final class HzGlobalsearchOfframpClickProto$HzGlobalsearchOfframpClick$Bu
    * <code>optional GlobalsearchResultsFilterOption search_entry_point = 6;</code>
    */
   public HzGlobalsearchOfframpClickProto$HzGlobalsearchOfframpClick$Builder setSearchEntryPoint(HzGlobalsearchOfframpClickProto$HzGlobalsearchOfframpClick$GlobalsearchResultsFilterOption searchEntryPoint) {
-    ProtoLists.unwrap(this).setSearchEntryPoint(searchEntryPoint);
+    copyOnWrite(); instance.setSearchEntryPoint(searchEntryPoint);
     return this;
   }
   
   public HzGlobalsearchOfframpClickProto$HzGlobalsearchOfframpClick$Builder clearSearchEntryPoint() {
-    ProtoLists.unwrap(this).clearSearchEntryPoint();
+    copyOnWrite(); instance.clearSearchEntryPoint();
     return this;
   }
   
@@ -222,12 +221,12 @@ public final class HzGlobalsearchOfframpClickProto$HzGlobalsearchOfframpClick$Bu
    * <code>optional bool is_salsa_account = 7;</code>
    */
   public HzGlobalsearchOfframpClickProto$HzGlobalsearchOfframpClick$Builder setIsSalsaAccount(boolean isSalsaAccount) {
-    ProtoLists.unwrap(this).setIsSalsaAccount(isSalsaAccount);
+    copyOnWrite(); instance.setIsSalsaAccount(isSalsaAccount);
     return this;
   }
   
   public HzGlobalsearchOfframpClickProto$HzGlobalsearchOfframpClick$Builder clearIsSalsaAccount() {
-    ProtoLists.unwrap(this).clearIsSalsaAccount();
+    copyOnWrite(); instance.clearIsSalsaAccount();
     return this;
   }
 }

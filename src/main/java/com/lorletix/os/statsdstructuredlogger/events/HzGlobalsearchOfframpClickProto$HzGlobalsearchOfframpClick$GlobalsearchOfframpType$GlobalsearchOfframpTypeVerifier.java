@@ -1,10 +1,10 @@
 package com.lorletix.os.statsdstructuredlogger.events;
 
+import com.google.protobuf.Internal;
 import app.ui.ComposerUtils;
-import app.ui.EnumVerifier;
 
-public final class HzGlobalsearchOfframpClickProto$HzGlobalsearchOfframpClick$GlobalsearchOfframpType$GlobalsearchOfframpTypeVerifier implements EnumVerifier {
-  public static final EnumVerifier INSTANCE =
+public final class HzGlobalsearchOfframpClickProto$HzGlobalsearchOfframpClick$GlobalsearchOfframpType$GlobalsearchOfframpTypeVerifier implements Internal.EnumVerifier {
+  public static final Internal.EnumVerifier INSTANCE =
       new HzGlobalsearchOfframpClickProto$HzGlobalsearchOfframpClick$GlobalsearchOfframpType$GlobalsearchOfframpTypeVerifier(0);
   public HzGlobalsearchOfframpClickProto$HzGlobalsearchOfframpClick$GlobalsearchOfframpType$GlobalsearchOfframpTypeVerifier() { }
 

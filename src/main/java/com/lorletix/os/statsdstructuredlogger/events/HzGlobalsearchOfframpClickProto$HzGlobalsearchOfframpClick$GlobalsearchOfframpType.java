@@ -1,10 +1,9 @@
 package com.lorletix.os.statsdstructuredlogger.events;
 
-import app.ui.EnumValueMap;
-import app.ui.EnumVerifier;
-import app.ui.ProtoEnum;
+import com.google.protobuf.Internal;
 
-public enum HzGlobalsearchOfframpClickProto$HzGlobalsearchOfframpClick$GlobalsearchOfframpType implements ProtoEnum {
+
+public enum HzGlobalsearchOfframpClickProto$HzGlobalsearchOfframpClick$GlobalsearchOfframpType implements Internal.EnumLite {
   /**
    * <code>UNKNOWN_OFFRAMP = 0;</code>
    */
@@ -103,13 +102,13 @@ public enum HzGlobalsearchOfframpClickProto$HzGlobalsearchOfframpClick$Globalsea
     }
   }
 
-  public static EnumValueMap<HzGlobalsearchOfframpClickProto$HzGlobalsearchOfframpClick$GlobalsearchOfframpType> internalGetValueMap() {
+  public static Internal.EnumLiteMap<HzGlobalsearchOfframpClickProto$HzGlobalsearchOfframpClick$GlobalsearchOfframpType> internalGetValueMap() {
     return internalValueMap;
   }
-  public static final EnumValueMap<HzGlobalsearchOfframpClickProto$HzGlobalsearchOfframpClick$GlobalsearchOfframpType> internalValueMap =
+  public static final Internal.EnumLiteMap<HzGlobalsearchOfframpClickProto$HzGlobalsearchOfframpClick$GlobalsearchOfframpType> internalValueMap =
       new HzGlobalsearchOfframpClickProto$HzGlobalsearchOfframpClick$GlobalsearchOfframpType$GlobalsearchOfframpTypeValueMap();
 
-  public static EnumVerifier internalGetVerifier() {
+  public static Internal.EnumVerifier internalGetVerifier() {
     return HzGlobalsearchOfframpClickProto$HzGlobalsearchOfframpClick$GlobalsearchOfframpType$GlobalsearchOfframpTypeVerifier.INSTANCE;
   }
   public final int value;

@@ -1,10 +1,9 @@
 package com.lorletix.os.statsdstructuredlogger.events;
 
-import app.ui.EnumValueMap;
-import app.ui.EnumVerifier;
-import app.ui.ProtoEnum;
+import com.google.protobuf.Internal;
 
-public enum HzGlobalsearchOfframpClickProto$HzGlobalsearchOfframpClick$GlobalsearchResultsFilterOption implements ProtoEnum {
+
+public enum HzGlobalsearchOfframpClickProto$HzGlobalsearchOfframpClick$GlobalsearchResultsFilterOption implements Internal.EnumLite {
   /**
    * <code>UNKNOWN_ENTRYPOINT = 5;</code>
    */
@@ -76,13 +75,13 @@ public enum HzGlobalsearchOfframpClickProto$HzGlobalsearchOfframpClick$Globalsea
     }
   }
 
-  public static EnumValueMap<HzGlobalsearchOfframpClickProto$HzGlobalsearchOfframpClick$GlobalsearchResultsFilterOption> internalGetValueMap() {
+  public static Internal.EnumLiteMap<HzGlobalsearchOfframpClickProto$HzGlobalsearchOfframpClick$GlobalsearchResultsFilterOption> internalGetValueMap() {
     return internalValueMap;
   }
-  public static final EnumValueMap<HzGlobalsearchOfframpClickProto$HzGlobalsearchOfframpClick$GlobalsearchResultsFilterOption> internalValueMap =
+  public static final Internal.EnumLiteMap<HzGlobalsearchOfframpClickProto$HzGlobalsearchOfframpClick$GlobalsearchResultsFilterOption> internalValueMap =
       new HzGlobalsearchOfframpClickProto$HzGlobalsearchOfframpClick$GlobalsearchResultsFilterOption$GlobalsearchResultsFilterOptionValueMap();
 
-  public static EnumVerifier internalGetVerifier() {
+  public static Internal.EnumVerifier internalGetVerifier() {
     return HzGlobalsearchOfframpClickProto$HzGlobalsearchOfframpClick$GlobalsearchResultsFilterOption$GlobalsearchResultsFilterOptionVerifier.INSTANCE;
   }
   public final int value;

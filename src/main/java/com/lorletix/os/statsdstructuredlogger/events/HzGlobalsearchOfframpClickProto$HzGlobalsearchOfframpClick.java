@@ -1,24 +1,21 @@
 package com.lorletix.os.statsdstructuredlogger.events;
 
-import app.ui.ByteSequence;
-import app.ui.EnumVerifier;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
 import app.ui.ExceptionHelpers;
-import app.ui.ExtensionRegistry;
-import app.ui.MessageInfo;
-import app.ui.MessageParser;
 import app.ui.MessageUtils;
-import app.ui.MethodType;
-import app.ui.Parser;
-import app.ui.ProtoInput;
-import app.ui.ProtoParseException;
-import app.ui.ProtoParser;
 import app.ui.StaticHelpers;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 public  final class HzGlobalsearchOfframpClickProto$HzGlobalsearchOfframpClick
-    extends ProtoParser<
+    extends GeneratedMessageLite<
       HzGlobalsearchOfframpClickProto$HzGlobalsearchOfframpClick, HzGlobalsearchOfframpClickProto$HzGlobalsearchOfframpClick$Builder>
     implements HzGlobalsearchOfframpClickProto$HzGlobalsearchOfframpClickOrBuilder {
   public HzGlobalsearchOfframpClickProto$HzGlobalsearchOfframpClick() {
@@ -50,8 +47,8 @@ public  final class HzGlobalsearchOfframpClickProto$HzGlobalsearchOfframpClick
    * <code>optional string navigator_session_id = 1;</code>
    */
   @Override
-  public ByteSequence getNavigatorSessionIdBytes() {
-    return ByteSequence.copyFromUtf8(navigatorSessionId_);
+  public ByteString getNavigatorSessionIdBytes() {
+    return ByteString.copyFromUtf8(navigatorSessionId_);
   }
   /**
    * <code>optional string navigator_session_id = 1;</code>
@@ -66,8 +63,8 @@ public  final class HzGlobalsearchOfframpClickProto$HzGlobalsearchOfframpClick
    */
   
   final void setNavigatorSessionIdBytes(
-      ByteSequence navigatorSessionIdBytes) {
-    navigatorSessionId_ = navigatorSessionIdBytes.toStringValue();
+      ByteString navigatorSessionIdBytes) {
+    navigatorSessionId_ = navigatorSessionIdBytes.toStringUtf8();
     bitField0_ |= 0x00000001;
   }
   /**
@@ -98,8 +95,8 @@ public  final class HzGlobalsearchOfframpClickProto$HzGlobalsearchOfframpClick
    * <code>optional string search_session_id = 2;</code>
    */
   @Override
-  public ByteSequence getSearchSessionIdBytes() {
-    return ByteSequence.copyFromUtf8(searchSessionId_);
+  public ByteString getSearchSessionIdBytes() {
+    return ByteString.copyFromUtf8(searchSessionId_);
   }
   /**
    * <code>optional string search_session_id = 2;</code>
@@ -114,8 +111,8 @@ public  final class HzGlobalsearchOfframpClickProto$HzGlobalsearchOfframpClick
    */
   
   final void setSearchSessionIdBytes(
-      ByteSequence searchSessionIdBytes) {
-    searchSessionId_ = searchSessionIdBytes.toStringValue();
+      ByteString searchSessionIdBytes) {
+    searchSessionId_ = searchSessionIdBytes.toStringUtf8();
     bitField0_ |= 0x00000002;
   }
   /**
@@ -146,8 +143,8 @@ public  final class HzGlobalsearchOfframpClickProto$HzGlobalsearchOfframpClick
    * <code>optional string active_query = 3;</code>
    */
   @Override
-  public ByteSequence getActiveQueryBytes() {
-    return ByteSequence.copyFromUtf8(activeQuery_);
+  public ByteString getActiveQueryBytes() {
+    return ByteString.copyFromUtf8(activeQuery_);
   }
   /**
    * <code>optional string active_query = 3;</code>
@@ -162,8 +159,8 @@ public  final class HzGlobalsearchOfframpClickProto$HzGlobalsearchOfframpClick
    */
   
   final void setActiveQueryBytes(
-      ByteSequence activeQueryBytes) {
-    activeQuery_ = activeQueryBytes.toStringValue();
+      ByteString activeQueryBytes) {
+    activeQuery_ = activeQueryBytes.toStringUtf8();
     bitField0_ |= 0x00000004;
   }
   /**
@@ -314,7 +311,7 @@ public  final class HzGlobalsearchOfframpClickProto$HzGlobalsearchOfframpClick
   }
 
   public static HzGlobalsearchOfframpClickProto$HzGlobalsearchOfframpClick$Builder newBuilder(HzGlobalsearchOfframpClickProto$HzGlobalsearchOfframpClick prototype) {
-    return (HzGlobalsearchOfframpClickProto$HzGlobalsearchOfframpClick$Builder) MessageUtils.newBuilderFrom(DEFAULT_INSTANCE, prototype);
+    return (HzGlobalsearchOfframpClickProto$HzGlobalsearchOfframpClick$Builder) DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static Parser<HzGlobalsearchOfframpClickProto$HzGlobalsearchOfframpClick> parser() {
@@ -322,60 +319,60 @@ public  final class HzGlobalsearchOfframpClickProto$HzGlobalsearchOfframpClick
   }
 
   public static HzGlobalsearchOfframpClickProto$HzGlobalsearchOfframpClick parseDelimitedFrom(InputStream input)
-      throws ProtoParseException {
-    return (HzGlobalsearchOfframpClickProto$HzGlobalsearchOfframpClick) MessageUtils.parseDelimitedFrom(DEFAULT_INSTANCE, input,
-        ExtensionRegistry.getEmptyRegistry());
+      throws InvalidProtocolBufferException {
+    return (HzGlobalsearchOfframpClickProto$HzGlobalsearchOfframpClick) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input,
+        ExtensionRegistryLite.getEmptyRegistry());
   }
 
   public static HzGlobalsearchOfframpClickProto$HzGlobalsearchOfframpClick parseDelimitedFrom(InputStream input,
-      ExtensionRegistry extensionRegistry) throws ProtoParseException {
-    return (HzGlobalsearchOfframpClickProto$HzGlobalsearchOfframpClick) MessageUtils.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    return (HzGlobalsearchOfframpClickProto$HzGlobalsearchOfframpClick) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
-  public static HzGlobalsearchOfframpClickProto$HzGlobalsearchOfframpClick parseFrom(ByteSequence data) throws ProtoParseException {
-    return ProtoParser.parseFrom(DEFAULT_INSTANCE, data);
+  public static HzGlobalsearchOfframpClickProto$HzGlobalsearchOfframpClick parseFrom(ByteString data) throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
 
-  public static HzGlobalsearchOfframpClickProto$HzGlobalsearchOfframpClick parseFrom(ByteSequence data, ExtensionRegistry extensionRegistry)
-      throws ProtoParseException {
-    return (HzGlobalsearchOfframpClickProto$HzGlobalsearchOfframpClick) MessageUtils.parseFromByteSequence(DEFAULT_INSTANCE, data, extensionRegistry);
+  public static HzGlobalsearchOfframpClickProto$HzGlobalsearchOfframpClick parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return (HzGlobalsearchOfframpClickProto$HzGlobalsearchOfframpClick) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
-  public static HzGlobalsearchOfframpClickProto$HzGlobalsearchOfframpClick parseFrom(InputStream input) {
-    return ProtoParser.parseFrom(DEFAULT_INSTANCE, input);
+  public static HzGlobalsearchOfframpClickProto$HzGlobalsearchOfframpClick parseFrom(InputStream input) throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
 
-  public static HzGlobalsearchOfframpClickProto$HzGlobalsearchOfframpClick parseFrom(InputStream input, ExtensionRegistry extensionRegistry) {
-    return ProtoParser.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+  public static HzGlobalsearchOfframpClickProto$HzGlobalsearchOfframpClick parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
-  public static HzGlobalsearchOfframpClickProto$HzGlobalsearchOfframpClick parseFrom(ByteBuffer data) {
-    return (HzGlobalsearchOfframpClickProto$HzGlobalsearchOfframpClick) MessageUtils.parseFromBuffer(DEFAULT_INSTANCE, data);
+  public static HzGlobalsearchOfframpClickProto$HzGlobalsearchOfframpClick parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
+    return (HzGlobalsearchOfframpClickProto$HzGlobalsearchOfframpClick) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
 
-  public static HzGlobalsearchOfframpClickProto$HzGlobalsearchOfframpClick parseFrom(ByteBuffer data, ExtensionRegistry extensionRegistry) {
-    return ProtoParser.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+  public static HzGlobalsearchOfframpClickProto$HzGlobalsearchOfframpClick parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
-  public static HzGlobalsearchOfframpClickProto$HzGlobalsearchOfframpClick parseFrom(byte[] data) {
-    return ProtoParser.parseFrom(DEFAULT_INSTANCE, data);
+  public static HzGlobalsearchOfframpClickProto$HzGlobalsearchOfframpClick parseFrom(byte[] data) throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
 
-  public static HzGlobalsearchOfframpClickProto$HzGlobalsearchOfframpClick parseFrom(byte[] data, ExtensionRegistry extensionRegistry) {
-    return ProtoParser.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+  public static HzGlobalsearchOfframpClickProto$HzGlobalsearchOfframpClick parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
-  public static HzGlobalsearchOfframpClickProto$HzGlobalsearchOfframpClick parseFrom(ProtoInput input) {
-    return (HzGlobalsearchOfframpClickProto$HzGlobalsearchOfframpClick) MessageUtils.parseFromInput(DEFAULT_INSTANCE, input, ExtensionRegistry.getEmptyRegistry());
+  public static HzGlobalsearchOfframpClickProto$HzGlobalsearchOfframpClick parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
+    return (HzGlobalsearchOfframpClickProto$HzGlobalsearchOfframpClick) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, ExtensionRegistryLite.getEmptyRegistry());
   }
 
-  public static HzGlobalsearchOfframpClickProto$HzGlobalsearchOfframpClick parseFrom(ProtoInput input, ExtensionRegistry extensionRegistry) {
-    return (HzGlobalsearchOfframpClickProto$HzGlobalsearchOfframpClick) MessageUtils.parseFromInput(DEFAULT_INSTANCE, input, extensionRegistry);
+  public static HzGlobalsearchOfframpClickProto$HzGlobalsearchOfframpClick parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    return (HzGlobalsearchOfframpClickProto$HzGlobalsearchOfframpClick) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   @Override
   public final Object dynamicMethod(
-      MethodType method,
+      GeneratedMessageLite.MethodToInvoke method,
       Object arg0, Object arg1) {
     Object result;
     switch (method.ordinal()) {
@@ -386,9 +383,9 @@ public  final class HzGlobalsearchOfframpClickProto$HzGlobalsearchOfframpClick
         return null;
       }
       case 2: {
-        EnumVerifier filterOptionVerifier = HzGlobalsearchOfframpClickProto$HzGlobalsearchOfframpClick$GlobalsearchResultsFilterOption.internalGetVerifier();
-        EnumVerifier offrampTypeVerifier = HzGlobalsearchOfframpClickProto$HzGlobalsearchOfframpClick$GlobalsearchOfframpType.internalGetVerifier();
-        return new MessageInfo(
+        Internal.EnumVerifier filterOptionVerifier = HzGlobalsearchOfframpClickProto$HzGlobalsearchOfframpClick$GlobalsearchResultsFilterOption.internalGetVerifier();
+        Internal.EnumVerifier offrampTypeVerifier = HzGlobalsearchOfframpClickProto$HzGlobalsearchOfframpClick$GlobalsearchOfframpType.internalGetVerifier();
+        return newMessageInfo(
             DEFAULT_INSTANCE,
             "",
             new Object[] {
@@ -422,9 +419,9 @@ public  final class HzGlobalsearchOfframpClickProto$HzGlobalsearchOfframpClick
           synchronized (HzGlobalsearchOfframpClickProto$HzGlobalsearchOfframpClick.class) {
             Parser<HzGlobalsearchOfframpClickProto$HzGlobalsearchOfframpClick> parser = PARSER;
             if (parser == null) {
-              // Reading the shared registry makes sure the parser class is initialised first.
-              ExtensionRegistry emptyRegistry = MessageParser.EMPTY_REGISTRY;
-              parser =  new MessageParser(DEFAULT_INSTANCE);
+              // The empty registry is fetched here; its value is not used.
+              ExtensionRegistryLite emptyRegistry = ExtensionRegistryLite.getEmptyRegistry();
+              parser =  new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
               PARSER = parser;
             }
             return parser;
@@ -440,7 +437,7 @@ public  final class HzGlobalsearchOfframpClickProto$HzGlobalsearchOfframpClick
   public static final HzGlobalsearchOfframpClickProto$HzGlobalsearchOfframpClick DEFAULT_INSTANCE;
   static {
     DEFAULT_INSTANCE = new HzGlobalsearchOfframpClickProto$HzGlobalsearchOfframpClick();
-    ProtoParser.registerDefaultInstance(HzGlobalsearchOfframpClickProto$HzGlobalsearchOfframpClick.class, DEFAULT_INSTANCE);
+    GeneratedMessageLite.registerDefaultInstance(HzGlobalsearchOfframpClickProto$HzGlobalsearchOfframpClick.class, DEFAULT_INSTANCE);
   }
   public static volatile Parser<HzGlobalsearchOfframpClickProto$HzGlobalsearchOfframpClick> PARSER;
 }

@@ -1,9 +1,10 @@
 package com.lorletix.os.statsdstructuredlogger.events;
 
-import app.ui.ByteSequence;
-import app.ui.MessageOrBuilder;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
 
-public interface HzGlobalsearchOfframpClickProto$HzGlobalsearchOfframpClickOrBuilder extends MessageOrBuilder {
+
+public interface HzGlobalsearchOfframpClickProto$HzGlobalsearchOfframpClickOrBuilder extends MessageLiteOrBuilder {
 
   /**
    * <code>optional string navigator_session_id = 1;</code>
@@ -16,7 +17,7 @@ public interface HzGlobalsearchOfframpClickProto$HzGlobalsearchOfframpClickOrBui
   /**
    * <code>optional string navigator_session_id = 1;</code>
    */
-  ByteSequence getNavigatorSessionIdBytes();
+  ByteString getNavigatorSessionIdBytes();
 
   /**
    * <code>optional string search_session_id = 2;</code>
@@ -29,7 +30,7 @@ public interface HzGlobalsearchOfframpClickProto$HzGlobalsearchOfframpClickOrBui
   /**
    * <code>optional string search_session_id = 2;</code>
    */
-  ByteSequence getSearchSessionIdBytes();
+  ByteString getSearchSessionIdBytes();
 
   /**
    * <code>optional string active_query = 3;</code>
@@ -42,7 +43,7 @@ public interface HzGlobalsearchOfframpClickProto$HzGlobalsearchOfframpClickOrBui
   /**
    * <code>optional string active_query = 3;</code>
    */
-  ByteSequence getActiveQueryBytes();
+  ByteString getActiveQueryBytes();
 
   /**
    * <code>optional GlobalsearchResultsFilterOption current_filter_option = 4;</code>

@@ -1,9 +1,10 @@
 package com.lorletix.os.statsdstructuredlogger.events;
 
-import app.ui.ExtensionRegistry;
+import com.google.protobuf.ExtensionRegistryLite;
+
 
 public final class HzGlobalsearchOfframpClickProto {
   // No extensions are declared for this file.
-  public static void registerAllExtensions(ExtensionRegistry extensionRegistry) {
+  public static void registerAllExtensions(ExtensionRegistryLite extensionRegistry) {
   }
 }

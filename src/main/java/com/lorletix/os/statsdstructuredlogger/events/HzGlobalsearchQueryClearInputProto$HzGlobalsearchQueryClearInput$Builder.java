@@ -1,11 +1,11 @@
 package com.lorletix.os.statsdstructuredlogger.events;
 
-import X._2Kz;
-import X._2Md;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite.Builder;
 import app.ui.ProtoLists;
 
 public final class HzGlobalsearchQueryClearInputProto$HzGlobalsearchQueryClearInput$Builder extends
-    _2Md<HzGlobalsearchQueryClearInputProto$HzGlobalsearchQueryClearInput, HzGlobalsearchQueryClearInputProto$HzGlobalsearchQueryClearInput$Builder> implements
+    Builder<HzGlobalsearchQueryClearInputProto$HzGlobalsearchQueryClearInput, HzGlobalsearchQueryClearInputProto$HzGlobalsearchQueryClearInput$Builder> implements
     HzGlobalsearchQueryClearInputProto$HzGlobalsearchQueryClearInputOrBuilder {
   HzGlobalsearchQueryClearInputProto$HzGlobalsearchQueryClearInput$Builder() {
     super(HzGlobalsearchQueryClearInputProto$HzGlobalsearchQueryClearInput.DEFAULT_INSTANCE);
@@ -64,7 +64,7 @@ public final class HzGlobalsearchQueryClearInputProto$HzGlobalsearchQueryClearIn
     return ((HzGlobalsearchQueryClearInputProto$HzGlobalsearchQueryClearInput) instance).getCurrentQuery();
   }
   @Override
-  public _2Kz getCurrentQueryBytes() {
+  public ByteString getCurrentQueryBytes() {
     return ((HzGlobalsearchQueryClearInputProto$HzGlobalsearchQueryClearInput) instance).getCurrentQueryBytes();
   }
   @Override
@@ -72,7 +72,7 @@ public final class HzGlobalsearchQueryClearInputProto$HzGlobalsearchQueryClearIn
     return ((HzGlobalsearchQueryClearInputProto$HzGlobalsearchQueryClearInput) instance).getExitReason();
   }
   @Override
-  public _2Kz getExitReasonBytes() {
+  public ByteString getExitReasonBytes() {
     return ((HzGlobalsearchQueryClearInputProto$HzGlobalsearchQueryClearInput) instance).getExitReasonBytes();
   }
   @Override
@@ -84,7 +84,7 @@ public final class HzGlobalsearchQueryClearInputProto$HzGlobalsearchQueryClearIn
     return ((HzGlobalsearchQueryClearInputProto$HzGlobalsearchQueryClearInput) instance).getLastKeypress();
   }
   @Override
-  public _2Kz getLastKeypressBytes() {
+  public ByteString getLastKeypressBytes() {
     return ((HzGlobalsearchQueryClearInputProto$HzGlobalsearchQueryClearInput) instance).getLastKeypressBytes();
   }
   @Override
@@ -92,7 +92,7 @@ public final class HzGlobalsearchQueryClearInputProto$HzGlobalsearchQueryClearIn
     return ((HzGlobalsearchQueryClearInputProto$HzGlobalsearchQueryClearInput) instance).getNavigatorSessionId();
   }
   @Override
-  public _2Kz getNavigatorSessionIdBytes() {
+  public ByteString getNavigatorSessionIdBytes() {
     return ((HzGlobalsearchQueryClearInputProto$HzGlobalsearchQueryClearInput) instance).getNavigatorSessionIdBytes();
   }
   @Override
@@ -100,7 +100,7 @@ public final class HzGlobalsearchQueryClearInputProto$HzGlobalsearchQueryClearIn
     return ((HzGlobalsearchQueryClearInputProto$HzGlobalsearchQueryClearInput) instance).getPreviousQuery();
   }
   @Override
-  public _2Kz getPreviousQueryBytes() {
+  public ByteString getPreviousQueryBytes() {
     return ((HzGlobalsearchQueryClearInputProto$HzGlobalsearchQueryClearInput) instance).getPreviousQueryBytes();
   }
   @Override
@@ -108,7 +108,7 @@ public final class HzGlobalsearchQueryClearInputProto$HzGlobalsearchQueryClearIn
     return ((HzGlobalsearchQueryClearInputProto$HzGlobalsearchQueryClearInput) instance).getPriorQuery();
   }
   @Override
-  public _2Kz getPriorQueryBytes() {
+  public ByteString getPriorQueryBytes() {
     return ((HzGlobalsearchQueryClearInputProto$HzGlobalsearchQueryClearInput) instance).getPriorQueryBytes();
   }
   @Override
@@ -120,7 +120,7 @@ public final class HzGlobalsearchQueryClearInputProto$HzGlobalsearchQueryClearIn
     return ((HzGlobalsearchQueryClearInputProto$HzGlobalsearchQueryClearInput) instance).getSearchSessionId();
   }
   @Override
-  public _2Kz getSearchSessionIdBytes() {
+  public ByteString getSearchSessionIdBytes() {
     return ((HzGlobalsearchQueryClearInputProto$HzGlobalsearchQueryClearInput) instance).getSearchSessionIdBytes();
   }
   @Override
@@ -181,7 +181,7 @@ public final class HzGlobalsearchQueryClearInputProto$HzGlobalsearchQueryClearIn
     return this;
   }
   public HzGlobalsearchQueryClearInputProto$HzGlobalsearchQueryClearInput$Builder setCurrentQueryBytes(
-      _2Kz value) {
+      ByteString value) {
     ProtoLists.mutableInstance(this).setCurrentQueryBytes(value);
     return this;
   }
@@ -191,7 +191,7 @@ public final class HzGlobalsearchQueryClearInputProto$HzGlobalsearchQueryClearIn
     return this;
   }
   public HzGlobalsearchQueryClearInputProto$HzGlobalsearchQueryClearInput$Builder setExitReasonBytes(
-      _2Kz value) {
+      ByteString value) {
     ProtoLists.mutableInstance(this).setExitReasonBytes(value);
     return this;
   }
@@ -205,7 +205,7 @@ public final class HzGlobalsearchQueryClearInputProto$HzGlobalsearchQueryClearIn
     return this;
   }
   public HzGlobalsearchQueryClearInputProto$HzGlobalsearchQueryClearInput$Builder setLastKeypressBytes(
-      _2Kz value) {
+      ByteString value) {
     ProtoLists.mutableInstance(this).setLastKeypressBytes(value);
     return this;
   }
@@ -215,7 +215,7 @@ public final class HzGlobalsearchQueryClearInputProto$HzGlobalsearchQueryClearIn
     return this;
   }
   public HzGlobalsearchQueryClearInputProto$HzGlobalsearchQueryClearInput$Builder setNavigatorSessionIdBytes(
-      _2Kz value) {
+      ByteString value) {
     ProtoLists.mutableInstance(this).setNavigatorSessionIdBytes(value);
     return this;
   }
@@ -225,7 +225,7 @@ public final class HzGlobalsearchQueryClearInputProto$HzGlobalsearchQueryClearIn
     return this;
   }
   public HzGlobalsearchQueryClearInputProto$HzGlobalsearchQueryClearInput$Builder setPreviousQueryBytes(
-      _2Kz value) {
+      ByteString value) {
     ProtoLists.mutableInstance(this).setPreviousQueryBytes(value);
     return this;
   }
@@ -235,7 +235,7 @@ public final class HzGlobalsearchQueryClearInputProto$HzGlobalsearchQueryClearIn
     return this;
   }
   public HzGlobalsearchQueryClearInputProto$HzGlobalsearchQueryClearInput$Builder setPriorQueryBytes(
-      _2Kz value) {
+      ByteString value) {
     ProtoLists.mutableInstance(this).setPriorQueryBytes(value);
     return this;
   }
@@ -249,7 +249,7 @@ public final class HzGlobalsearchQueryClearInputProto$HzGlobalsearchQueryClearIn
     return this;
   }
   public HzGlobalsearchQueryClearInputProto$HzGlobalsearchQueryClearInput$Builder setSearchSessionIdBytes(
-      _2Kz value) {
+      ByteString value) {
     ProtoLists.mutableInstance(this).setSearchSessionIdBytes(value);
     return this;
   }

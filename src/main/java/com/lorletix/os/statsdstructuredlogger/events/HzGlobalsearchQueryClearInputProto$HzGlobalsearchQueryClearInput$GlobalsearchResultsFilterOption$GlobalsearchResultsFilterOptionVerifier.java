@@ -1,11 +1,11 @@
 package com.lorletix.os.statsdstructuredlogger.events;
 
-import X._2NH;
+import com.google.protobuf.Internal.EnumVerifier;
 import app.ui.ComposerUtils;
 
 public final class HzGlobalsearchQueryClearInputProto$HzGlobalsearchQueryClearInput$GlobalsearchResultsFilterOption$GlobalsearchResultsFilterOptionVerifier implements
-    _2NH {
-  public static final _2NH INSTANCE =
+    EnumVerifier {
+  public static final EnumVerifier INSTANCE =
       new HzGlobalsearchQueryClearInputProto$HzGlobalsearchQueryClearInput$GlobalsearchResultsFilterOption$GlobalsearchResultsFilterOptionVerifier(0);
 
   public HzGlobalsearchQueryClearInputProto$HzGlobalsearchQueryClearInput$GlobalsearchResultsFilterOption$GlobalsearchResultsFilterOptionVerifier() {}

@@ -1,10 +1,10 @@
 package com.lorletix.os.statsdstructuredlogger.events;
 
-import X._1oi;
-import X._1oj;
-import X._2NH;
+import com.google.protobuf.Internal.EnumLiteMap;
+import com.google.protobuf.Internal.EnumLite;
+import com.google.protobuf.Internal.EnumVerifier;
 
-public enum HzGlobalsearchQueryClearInputProto$HzGlobalsearchQueryClearInput$GlobalsearchResultsFilterOption implements _1oj {
+public enum HzGlobalsearchQueryClearInputProto$HzGlobalsearchQueryClearInput$GlobalsearchResultsFilterOption implements EnumLite {
   UNKNOWN_ENTRYPOINT(5),
   ALL_ENTRYPOINT(6),
   LIBRARY_ENTRYPOINT(7),
@@ -45,20 +45,20 @@ public enum HzGlobalsearchQueryClearInputProto$HzGlobalsearchQueryClearInput$Glo
     }
   }
 
-  public static _1oi<HzGlobalsearchQueryClearInputProto$HzGlobalsearchQueryClearInput$GlobalsearchResultsFilterOption>
+  public static EnumLiteMap<HzGlobalsearchQueryClearInputProto$HzGlobalsearchQueryClearInput$GlobalsearchResultsFilterOption>
       internalGetValueMap() {
     return internalValueMap;
   }
-  public static final _1oi<
+  public static final EnumLiteMap<
       HzGlobalsearchQueryClearInputProto$HzGlobalsearchQueryClearInput$GlobalsearchResultsFilterOption> internalValueMap =
-        new _1oi<HzGlobalsearchQueryClearInputProto$HzGlobalsearchQueryClearInput$GlobalsearchResultsFilterOption>() {
+        new EnumLiteMap<HzGlobalsearchQueryClearInputProto$HzGlobalsearchQueryClearInput$GlobalsearchResultsFilterOption>() {
           @Override
           public HzGlobalsearchQueryClearInputProto$HzGlobalsearchQueryClearInput$GlobalsearchResultsFilterOption findValueByNumber(int number) {
             return HzGlobalsearchQueryClearInputProto$HzGlobalsearchQueryClearInput$GlobalsearchResultsFilterOption.forNumber(number);
           }
         };
 
-  public static _2NH internalGetVerifier() {
+  public static EnumVerifier internalGetVerifier() {
     return HzGlobalsearchQueryClearInputProto$HzGlobalsearchQueryClearInput$GlobalsearchResultsFilterOption$GlobalsearchResultsFilterOptionVerifier.INSTANCE;
   }
 

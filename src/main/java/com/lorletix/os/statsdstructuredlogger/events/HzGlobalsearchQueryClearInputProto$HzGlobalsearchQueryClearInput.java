@@ -1,14 +1,12 @@
 package com.lorletix.os.statsdstructuredlogger.events;
 
-import X._2Kz;
-import X._2L6;
-import X._2M3;
-import X._2Ma;
-import X._2Mf;
-import X._2Mw;
-import X._2My;
-import X._2NA;
-import X._2NW;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Parser;
 import app.ui.BitFlags;
 import app.ui.ComposerUtils;
 import app.ui.ProtoHelpers;
@@ -18,7 +16,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 public final class HzGlobalsearchQueryClearInputProto$HzGlobalsearchQueryClearInput extends
-    _2Ma<
+    GeneratedMessageLite<
         HzGlobalsearchQueryClearInputProto$HzGlobalsearchQueryClearInput, HzGlobalsearchQueryClearInputProto$HzGlobalsearchQueryClearInput$Builder> implements
     HzGlobalsearchQueryClearInputProto$HzGlobalsearchQueryClearInputOrBuilder {
   public HzGlobalsearchQueryClearInputProto$HzGlobalsearchQueryClearInput() {
@@ -32,7 +30,7 @@ public final class HzGlobalsearchQueryClearInputProto$HzGlobalsearchQueryClearIn
     currentFilterOption_ = 5;
     searchEntryPoint_ = 5;
   }
-  public static volatile _2NW<HzGlobalsearchQueryClearInputProto$HzGlobalsearchQueryClearInput> PARSER;
+  public static volatile Parser<HzGlobalsearchQueryClearInputProto$HzGlobalsearchQueryClearInput> PARSER;
   public static final HzGlobalsearchQueryClearInputProto$HzGlobalsearchQueryClearInput DEFAULT_INSTANCE;
   public int bitField0_;
   public static final int NAVIGATORSESSIONID_FIELD_NUMBER = 1;
@@ -42,9 +40,9 @@ public final class HzGlobalsearchQueryClearInputProto$HzGlobalsearchQueryClearIn
     return navigatorSessionId_;
   }
   @Override
-  public _2Kz
+  public ByteString
       getNavigatorSessionIdBytes() {
-    return _2Kz.A01(navigatorSessionId_);
+    return ByteString.copyFromUtf8(navigatorSessionId_);
   }
   @Override
   public boolean hasNavigatorSessionId() {
@@ -57,8 +55,8 @@ public final class HzGlobalsearchQueryClearInputProto$HzGlobalsearchQueryClearIn
     navigatorSessionId_ = value;
   }
   final void setNavigatorSessionIdBytes(
-      _2Kz value) {
-    navigatorSessionId_ = value.A05();
+      ByteString value) {
+    navigatorSessionId_ = value.toStringUtf8();
     bitField0_ |= 0x00000001;
   }
   final void clearNavigatorSessionId() {
@@ -92,9 +90,9 @@ public final class HzGlobalsearchQueryClearInputProto$HzGlobalsearchQueryClearIn
     return currentQuery_;
   }
   @Override
-  public _2Kz
+  public ByteString
       getCurrentQueryBytes() {
-    return _2Kz.A01(currentQuery_);
+    return ByteString.copyFromUtf8(currentQuery_);
   }
   @Override
   public boolean hasCurrentQuery() {
@@ -107,8 +105,8 @@ public final class HzGlobalsearchQueryClearInputProto$HzGlobalsearchQueryClearIn
     currentQuery_ = value;
   }
   final void setCurrentQueryBytes(
-      _2Kz value) {
-    currentQuery_ = value.A05();
+      ByteString value) {
+    currentQuery_ = value.toStringUtf8();
     bitField0_ |= 0x00000004;
   }
   final void clearCurrentQuery() {
@@ -123,9 +121,9 @@ public final class HzGlobalsearchQueryClearInputProto$HzGlobalsearchQueryClearIn
     return lastKeypress_;
   }
   @Override
-  public _2Kz
+  public ByteString
       getLastKeypressBytes() {
-    return _2Kz.A01(lastKeypress_);
+    return ByteString.copyFromUtf8(lastKeypress_);
   }
   @Override
   public boolean hasLastKeypress() {
@@ -138,8 +136,8 @@ public final class HzGlobalsearchQueryClearInputProto$HzGlobalsearchQueryClearIn
     lastKeypress_ = value;
   }
   final void setLastKeypressBytes(
-      _2Kz value) {
-    lastKeypress_ = value.A05();
+      ByteString value) {
+    lastKeypress_ = value.toStringUtf8();
     bitField0_ |= 0x00000008;
   }
   final void clearLastKeypress() {
@@ -154,9 +152,9 @@ public final class HzGlobalsearchQueryClearInputProto$HzGlobalsearchQueryClearIn
     return previousQuery_;
   }
   @Override
-  public _2Kz
+  public ByteString
       getPreviousQueryBytes() {
-    return _2Kz.A01(previousQuery_);
+    return ByteString.copyFromUtf8(previousQuery_);
   }
   @Override
   public boolean hasPreviousQuery() {
@@ -169,8 +167,8 @@ public final class HzGlobalsearchQueryClearInputProto$HzGlobalsearchQueryClearIn
     previousQuery_ = value;
   }
   final void setPreviousQueryBytes(
-      _2Kz value) {
-    previousQuery_ = value.A05();
+      ByteString value) {
+    previousQuery_ = value.toStringUtf8();
     bitField0_ |= 0x00000010;
   }
   final void clearPreviousQuery() {
@@ -185,9 +183,9 @@ public final class HzGlobalsearchQueryClearInputProto$HzGlobalsearchQueryClearIn
     return exitReason_;
   }
   @Override
-  public _2Kz
+  public ByteString
       getExitReasonBytes() {
-    return _2Kz.A01(exitReason_);
+    return ByteString.copyFromUtf8(exitReason_);
   }
   @Override
   public boolean hasExitReason() {
@@ -200,8 +198,8 @@ public final class HzGlobalsearchQueryClearInputProto$HzGlobalsearchQueryClearIn
     exitReason_ = value;
   }
   final void setExitReasonBytes(
-      _2Kz value) {
-    exitReason_ = value.A05();
+      ByteString value) {
+    exitReason_ = value.toStringUtf8();
     bitField0_ |= 0x00000020;
   }
   final void clearExitReason() {
@@ -216,9 +214,9 @@ public final class HzGlobalsearchQueryClearInputProto$HzGlobalsearchQueryClearIn
     return searchSessionId_;
   }
   @Override
-  public _2Kz
+  public ByteString
       getSearchSessionIdBytes() {
-    return _2Kz.A01(searchSessionId_);
+    return ByteString.copyFromUtf8(searchSessionId_);
   }
   @Override
   public boolean hasSearchSessionId() {
@@ -231,8 +229,8 @@ public final class HzGlobalsearchQueryClearInputProto$HzGlobalsearchQueryClearIn
     searchSessionId_ = value;
   }
   final void setSearchSessionIdBytes(
-      _2Kz value) {
-    searchSessionId_ = value.A05();
+      ByteString value) {
+    searchSessionId_ = value.toStringUtf8();
     bitField0_ |= 0x00000040;
   }
   final void clearSearchSessionId() {
@@ -247,9 +245,9 @@ public final class HzGlobalsearchQueryClearInputProto$HzGlobalsearchQueryClearIn
     return priorQuery_;
   }
   @Override
-  public _2Kz
+  public ByteString
       getPriorQueryBytes() {
-    return _2Kz.A01(priorQuery_);
+    return ByteString.copyFromUtf8(priorQuery_);
   }
   @Override
   public boolean hasPriorQuery() {
@@ -262,8 +260,8 @@ public final class HzGlobalsearchQueryClearInputProto$HzGlobalsearchQueryClearIn
     priorQuery_ = value;
   }
   final void setPriorQueryBytes(
-      _2Kz value) {
-    priorQuery_ = value.A05();
+      ByteString value) {
+    priorQuery_ = value.toStringUtf8();
     bitField0_ |= 0x00000080;
   }
   final void clearPriorQuery() {
@@ -332,16 +330,16 @@ public final class HzGlobalsearchQueryClearInputProto$HzGlobalsearchQueryClearIn
 
 
   public static HzGlobalsearchQueryClearInputProto$HzGlobalsearchQueryClearInput parseFrom(
-      _2Kz bytes)
-      throws _2M3 {
-    return _2Ma.parseFrom(DEFAULT_INSTANCE, bytes);
+      ByteString bytes)
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
   }
 
   public static HzGlobalsearchQueryClearInputProto$HzGlobalsearchQueryClearInput getDefaultInstance() {
     return DEFAULT_INSTANCE;
   }
 
-  public static _2NW<HzGlobalsearchQueryClearInputProto$HzGlobalsearchQueryClearInput> parser() {
+  public static Parser<HzGlobalsearchQueryClearInputProto$HzGlobalsearchQueryClearInput> parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
 
@@ -356,14 +354,14 @@ public final class HzGlobalsearchQueryClearInputProto$HzGlobalsearchQueryClearIn
   static {
     HzGlobalsearchQueryClearInputProto$HzGlobalsearchQueryClearInput defaultInstance = new HzGlobalsearchQueryClearInputProto$HzGlobalsearchQueryClearInput();
     DEFAULT_INSTANCE = defaultInstance;
-    _2Ma.registerDefaultInstance(
+    GeneratedMessageLite.registerDefaultInstance(
       HzGlobalsearchQueryClearInputProto$HzGlobalsearchQueryClearInput.class, defaultInstance);
   }
 
   @Override
   @SuppressWarnings("unchecked")
   public final Object dynamicMethod(
-      _2My method, Object arg0, Object arg1) {
+      MethodToInvoke method, Object arg0, Object arg1) {
     // Dispatch on the position of the requested operation in the method enum
     switch (method.ordinal()) {
       case 0: {
@@ -391,7 +389,7 @@ public final class HzGlobalsearchQueryClearInputProto$HzGlobalsearchQueryClearIn
           };
           String info =
               "";
-          return new _2Mw(DEFAULT_INSTANCE, info, objects);
+          return newMessageInfo(DEFAULT_INSTANCE, info, objects);
       }
       case 3: {
         return new HzGlobalsearchQueryClearInputProto$HzGlobalsearchQueryClearInput();
@@ -403,14 +401,14 @@ public final class HzGlobalsearchQueryClearInputProto$HzGlobalsearchQueryClearIn
         return DEFAULT_INSTANCE;
       }
       case 6: {
-        _2NW<HzGlobalsearchQueryClearInputProto$HzGlobalsearchQueryClearInput> parser = PARSER;
+        Parser<HzGlobalsearchQueryClearInputProto$HzGlobalsearchQueryClearInput> parser = PARSER;
         if (parser == null) {
           synchronized (HzGlobalsearchQueryClearInputProto$HzGlobalsearchQueryClearInput.class) {
             parser = PARSER;
             if (parser == null) {
-              _2L6 registry = _2NA.A01;
+              ExtensionRegistryLite registry = ExtensionRegistryLite.getEmptyRegistry();
               PARSER = parser =
-                  new _2NA(DEFAULT_INSTANCE);
+                  new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
             }
           }
         }
@@ -422,27 +420,27 @@ public final class HzGlobalsearchQueryClearInputProto$HzGlobalsearchQueryClearIn
   }
 
   public static HzGlobalsearchQueryClearInputProto$HzGlobalsearchQueryClearInput parseFrom(
-      _2Kz bytes,
-      _2L6 extensionRegistry)
-      throws _2M3 {
+      ByteString bytes,
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
     return (HzGlobalsearchQueryClearInputProto$HzGlobalsearchQueryClearInput) ProtoHelpers.parseFromBytes(DEFAULT_INSTANCE, bytes, extensionRegistry);
   }
   public static HzGlobalsearchQueryClearInputProto$HzGlobalsearchQueryClearInput parseFrom(
-      _2Mf input,
-      _2L6 extensionRegistry) {
+      CodedInputStream input,
+      ExtensionRegistryLite extensionRegistry) {
     return (HzGlobalsearchQueryClearInputProto$HzGlobalsearchQueryClearInput) ProtoHelpers.parseFromInput(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   public static HzGlobalsearchQueryClearInputProto$HzGlobalsearchQueryClearInput parseFrom(
       InputStream input)
       {
-    return _2Ma.parseFrom(DEFAULT_INSTANCE, input);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static HzGlobalsearchQueryClearInputProto$HzGlobalsearchQueryClearInput parseFrom(
       InputStream input,
-      _2L6 extensionRegistry)
+      ExtensionRegistryLite extensionRegistry)
       {
-    return _2Ma.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static HzGlobalsearchQueryClearInputProto$HzGlobalsearchQueryClearInput parseFrom(
       ByteBuffer data)
@@ -451,34 +449,34 @@ public final class HzGlobalsearchQueryClearInputProto$HzGlobalsearchQueryClearIn
   }
   public static HzGlobalsearchQueryClearInputProto$HzGlobalsearchQueryClearInput parseFrom(
       ByteBuffer data,
-      _2L6 extensionRegistry)
+      ExtensionRegistryLite extensionRegistry)
       {
-    return _2Ma.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static HzGlobalsearchQueryClearInputProto$HzGlobalsearchQueryClearInput parseFrom(
       byte[] data)
   {
-    return _2Ma.parseFrom(DEFAULT_INSTANCE, data);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static HzGlobalsearchQueryClearInputProto$HzGlobalsearchQueryClearInput parseFrom(
       byte[] data,
-      _2L6 extensionRegistry)
+      ExtensionRegistryLite extensionRegistry)
   {
-    return _2Ma.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
-  public static HzGlobalsearchQueryClearInputProto$HzGlobalsearchQueryClearInput parseFrom(_2Mf input) {
-    return (HzGlobalsearchQueryClearInputProto$HzGlobalsearchQueryClearInput) ProtoHelpers.parseFromInput(DEFAULT_INSTANCE, input, _2L6.A00());
+  public static HzGlobalsearchQueryClearInputProto$HzGlobalsearchQueryClearInput parseFrom(CodedInputStream input) {
+    return (HzGlobalsearchQueryClearInputProto$HzGlobalsearchQueryClearInput) ProtoHelpers.parseFromInput(DEFAULT_INSTANCE, input, ExtensionRegistryLite.getEmptyRegistry());
   }
   public static HzGlobalsearchQueryClearInputProto$HzGlobalsearchQueryClearInput parseDelimitedFrom(
       InputStream inputStream,
-      _2L6 extensionRegistry)
-      throws _2M3 {
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
     return (HzGlobalsearchQueryClearInputProto$HzGlobalsearchQueryClearInput) ProtoHelpers.parseDelimited(DEFAULT_INSTANCE, inputStream, extensionRegistry);
   }
   public static HzGlobalsearchQueryClearInputProto$HzGlobalsearchQueryClearInput parseDelimitedFrom(
       InputStream inputStream)
-      throws _2M3 {
-    return (HzGlobalsearchQueryClearInputProto$HzGlobalsearchQueryClearInput) ProtoHelpers.parseDelimited(DEFAULT_INSTANCE, inputStream, _2L6.A00());
+      throws InvalidProtocolBufferException {
+    return (HzGlobalsearchQueryClearInputProto$HzGlobalsearchQueryClearInput) ProtoHelpers.parseDelimited(DEFAULT_INSTANCE, inputStream, ExtensionRegistryLite.getEmptyRegistry());
   }
 
 }

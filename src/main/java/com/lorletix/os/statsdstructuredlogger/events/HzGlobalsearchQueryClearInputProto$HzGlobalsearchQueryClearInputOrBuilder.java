@@ -1,39 +1,39 @@
 package com.lorletix.os.statsdstructuredlogger.events;
 
-import X._2F5;
-import X._2Kz;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.ByteString;
 
 public interface HzGlobalsearchQueryClearInputProto$HzGlobalsearchQueryClearInputOrBuilder extends
-    _2F5 {
+    MessageLiteOrBuilder {
 
   String getNavigatorSessionId();
-  _2Kz
+  ByteString
       getNavigatorSessionIdBytes();
 
   long getTotalResultCount();
 
   String getCurrentQuery();
-  _2Kz
+  ByteString
       getCurrentQueryBytes();
 
   String getLastKeypress();
-  _2Kz
+  ByteString
       getLastKeypressBytes();
 
   String getPreviousQuery();
-  _2Kz
+  ByteString
       getPreviousQueryBytes();
 
   String getExitReason();
-  _2Kz
+  ByteString
       getExitReasonBytes();
 
   String getSearchSessionId();
-  _2Kz
+  ByteString
       getSearchSessionIdBytes();
 
   String getPriorQuery();
-  _2Kz
+  ByteString
       getPriorQueryBytes();
 
   HzGlobalsearchQueryClearInputProto$HzGlobalsearchQueryClearInput$GlobalsearchResultsFilterOption getCurrentFilterOption();

@@ -1,16 +1,15 @@
 package com.lorletix.os.statsdstructuredlogger.events;
 
-import app.ui.ByteSequence;
-import app.ui.MessageBuilder;
-import app.ui.ProtoLists;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
 
-public final class HzGlobalsearchQueryKeypressProto$HzGlobalsearchQueryKeypress$Builder extends MessageBuilder<HzGlobalsearchQueryKeypressProto$HzGlobalsearchQueryKeypress, HzGlobalsearchQueryKeypressProto$HzGlobalsearchQueryKeypress$Builder> implements HzGlobalsearchQueryKeypressProto$HzGlobalsearchQueryKeypressOrBuilder {
+public final class HzGlobalsearchQueryKeypressProto$HzGlobalsearchQueryKeypress$Builder extends GeneratedMessageLite.Builder<HzGlobalsearchQueryKeypressProto$HzGlobalsearchQueryKeypress, HzGlobalsearchQueryKeypressProto$HzGlobalsearchQueryKeypress$Builder> implements HzGlobalsearchQueryKeypressProto$HzGlobalsearchQueryKeypressOrBuilder {
     HzGlobalsearchQueryKeypressProto$HzGlobalsearchQueryKeypress$Builder() {
         super(HzGlobalsearchQueryKeypressProto$HzGlobalsearchQueryKeypress.DEFAULT_INSTANCE);
     }
 
     public HzGlobalsearchQueryKeypressProto$HzGlobalsearchQueryKeypress$Builder setNavigatorSessionId(String value) {
-        ProtoLists.mutableInstance(this).setNavigatorSessionId(value);
+        copyOnWrite(); instance.setNavigatorSessionId(value);
         return this;
     }
 
@@ -20,7 +19,7 @@ public final class HzGlobalsearchQueryKeypressProto$HzGlobalsearchQueryKeypress$
     }
 
     public HzGlobalsearchQueryKeypressProto$HzGlobalsearchQueryKeypress$Builder clearNavigatorSessionId() {
-        ProtoLists.mutableInstance(this).clearNavigatorSessionId();
+        copyOnWrite(); instance.clearNavigatorSessionId();
         return this;
     }
 
@@ -30,22 +29,22 @@ public final class HzGlobalsearchQueryKeypressProto$HzGlobalsearchQueryKeypress$
     }
 
     @Override
-    public ByteSequence getNavigatorSessionIdBytes() {
+    public ByteString getNavigatorSessionIdBytes() {
         return ((HzGlobalsearchQueryKeypressProto$HzGlobalsearchQueryKeypress) this.instance).getNavigatorSessionIdBytes();
     }
 
-    public HzGlobalsearchQueryKeypressProto$HzGlobalsearchQueryKeypress$Builder setNavigatorSessionIdBytes(ByteSequence byteSequence) {
-        ProtoLists.mutableInstance(this).setNavigatorSessionIdBytes(byteSequence);
+    public HzGlobalsearchQueryKeypressProto$HzGlobalsearchQueryKeypress$Builder setNavigatorSessionIdBytes(ByteString byteSequence) {
+        copyOnWrite(); instance.setNavigatorSessionIdBytes(byteSequence);
         return this;
     }
 
     public HzGlobalsearchQueryKeypressProto$HzGlobalsearchQueryKeypress$Builder setTotalResultCount(long value) {
-        ProtoLists.mutableInstance(this).setTotalResultCount(value);
+        copyOnWrite(); instance.setTotalResultCount(value);
         return this;
     }
 
     public HzGlobalsearchQueryKeypressProto$HzGlobalsearchQueryKeypress$Builder clearTotalResultCount() {
-        ProtoLists.mutableInstance(this).clearTotalResultCount();
+        copyOnWrite(); instance.clearTotalResultCount();
         return this;
     }
 
@@ -60,12 +59,12 @@ public final class HzGlobalsearchQueryKeypressProto$HzGlobalsearchQueryKeypress$
     }
 
     public HzGlobalsearchQueryKeypressProto$HzGlobalsearchQueryKeypress$Builder setCurrentQuery(String value) {
-        ProtoLists.mutableInstance(this).setCurrentQuery(value);
+        copyOnWrite(); instance.setCurrentQuery(value);
         return this;
     }
 
     public HzGlobalsearchQueryKeypressProto$HzGlobalsearchQueryKeypress$Builder clearCurrentQuery() {
-        ProtoLists.mutableInstance(this).clearCurrentQuery();
+        copyOnWrite(); instance.clearCurrentQuery();
         return this;
     }
 
@@ -80,22 +79,22 @@ public final class HzGlobalsearchQueryKeypressProto$HzGlobalsearchQueryKeypress$
     }
 
     @Override
-    public ByteSequence getCurrentQueryBytes() {
+    public ByteString getCurrentQueryBytes() {
         return ((HzGlobalsearchQueryKeypressProto$HzGlobalsearchQueryKeypress) this.instance).getCurrentQueryBytes();
     }
 
-    public HzGlobalsearchQueryKeypressProto$HzGlobalsearchQueryKeypress$Builder setCurrentQueryBytes(ByteSequence byteSequence) {
-        ProtoLists.mutableInstance(this).setCurrentQueryBytes(byteSequence);
+    public HzGlobalsearchQueryKeypressProto$HzGlobalsearchQueryKeypress$Builder setCurrentQueryBytes(ByteString byteSequence) {
+        copyOnWrite(); instance.setCurrentQueryBytes(byteSequence);
         return this;
     }
 
     public HzGlobalsearchQueryKeypressProto$HzGlobalsearchQueryKeypress$Builder setLastKeypress(String value) {
-        ProtoLists.mutableInstance(this).setLastKeypress(value);
+        copyOnWrite(); instance.setLastKeypress(value);
         return this;
     }
 
     public HzGlobalsearchQueryKeypressProto$HzGlobalsearchQueryKeypress$Builder clearLastKeypress() {
-        ProtoLists.mutableInstance(this).clearLastKeypress();
+        copyOnWrite(); instance.clearLastKeypress();
         return this;
     }
 
@@ -110,22 +109,22 @@ public final class HzGlobalsearchQueryKeypressProto$HzGlobalsearchQueryKeypress$
     }
 
     @Override
-    public ByteSequence getLastKeypressBytes() {
+    public ByteString getLastKeypressBytes() {
         return ((HzGlobalsearchQueryKeypressProto$HzGlobalsearchQueryKeypress) this.instance).getLastKeypressBytes();
     }
 
-    public HzGlobalsearchQueryKeypressProto$HzGlobalsearchQueryKeypress$Builder setLastKeypressBytes(ByteSequence byteSequence) {
-        ProtoLists.mutableInstance(this).setLastKeypressBytes(byteSequence);
+    public HzGlobalsearchQueryKeypressProto$HzGlobalsearchQueryKeypress$Builder setLastKeypressBytes(ByteString byteSequence) {
+        copyOnWrite(); instance.setLastKeypressBytes(byteSequence);
         return this;
     }
 
     public HzGlobalsearchQueryKeypressProto$HzGlobalsearchQueryKeypress$Builder setPreviousQuery(String value) {
-        ProtoLists.mutableInstance(this).setPreviousQuery(value);
+        copyOnWrite(); instance.setPreviousQuery(value);
         return this;
     }
 
     public HzGlobalsearchQueryKeypressProto$HzGlobalsearchQueryKeypress$Builder clearPreviousQuery() {
-        ProtoLists.mutableInstance(this).clearPreviousQuery();
+        copyOnWrite(); instance.clearPreviousQuery();
         return this;
     }
 
@@ -140,22 +139,22 @@ public final class HzGlobalsearchQueryKeypressProto$HzGlobalsearchQueryKeypress$
     }
 
     @Override
-    public ByteSequence getPreviousQueryBytes() {
+    public ByteString getPreviousQueryBytes() {
         return ((HzGlobalsearchQueryKeypressProto$HzGlobalsearchQueryKeypress) this.instance).getPreviousQueryBytes();
     }
 
-    public HzGlobalsearchQueryKeypressProto$HzGlobalsearchQueryKeypress$Builder setPreviousQueryBytes(ByteSequence byteSequence) {
-        ProtoLists.mutableInstance(this).setPreviousQueryBytes(byteSequence);
+    public HzGlobalsearchQueryKeypressProto$HzGlobalsearchQueryKeypress$Builder setPreviousQueryBytes(ByteString byteSequence) {
+        copyOnWrite(); instance.setPreviousQueryBytes(byteSequence);
         return this;
     }
 
     public HzGlobalsearchQueryKeypressProto$HzGlobalsearchQueryKeypress$Builder setExitReason(String value) {
-        ProtoLists.mutableInstance(this).setExitReason(value);
+        copyOnWrite(); instance.setExitReason(value);
         return this;
     }
 
     public HzGlobalsearchQueryKeypressProto$HzGlobalsearchQueryKeypress$Builder clearExitReason() {
-        ProtoLists.mutableInstance(this).clearExitReason();
+        copyOnWrite(); instance.clearExitReason();
         return this;
     }
 
@@ -170,22 +169,22 @@ public final class HzGlobalsearchQueryKeypressProto$HzGlobalsearchQueryKeypress$
     }
 
     @Override
-    public ByteSequence getExitReasonBytes() {
+    public ByteString getExitReasonBytes() {
         return ((HzGlobalsearchQueryKeypressProto$HzGlobalsearchQueryKeypress) this.instance).getExitReasonBytes();
     }
 
-    public HzGlobalsearchQueryKeypressProto$HzGlobalsearchQueryKeypress$Builder setExitReasonBytes(ByteSequence byteSequence) {
-        ProtoLists.mutableInstance(this).setExitReasonBytes(byteSequence);
+    public HzGlobalsearchQueryKeypressProto$HzGlobalsearchQueryKeypress$Builder setExitReasonBytes(ByteString byteSequence) {
+        copyOnWrite(); instance.setExitReasonBytes(byteSequence);
         return this;
     }
 
     public HzGlobalsearchQueryKeypressProto$HzGlobalsearchQueryKeypress$Builder setSearchSessionId(String value) {
-        ProtoLists.mutableInstance(this).setSearchSessionId(value);
+        copyOnWrite(); instance.setSearchSessionId(value);
         return this;
     }
 
     public HzGlobalsearchQueryKeypressProto$HzGlobalsearchQueryKeypress$Builder clearSearchSessionId() {
-        ProtoLists.mutableInstance(this).clearSearchSessionId();
+        copyOnWrite(); instance.clearSearchSessionId();
         return this;
     }
 
@@ -200,22 +199,22 @@ public final class HzGlobalsearchQueryKeypressProto$HzGlobalsearchQueryKeypress$
     }
 
     @Override
-    public ByteSequence getSearchSessionIdBytes() {
+    public ByteString getSearchSessionIdBytes() {
         return ((HzGlobalsearchQueryKeypressProto$HzGlobalsearchQueryKeypress) this.instance).getSearchSessionIdBytes();
     }
 
-    public HzGlobalsearchQueryKeypressProto$HzGlobalsearchQueryKeypress$Builder setSearchSessionIdBytes(ByteSequence byteSequence) {
-        ProtoLists.mutableInstance(this).setSearchSessionIdBytes(byteSequence);
+    public HzGlobalsearchQueryKeypressProto$HzGlobalsearchQueryKeypress$Builder setSearchSessionIdBytes(ByteString byteSequence) {
+        copyOnWrite(); instance.setSearchSessionIdBytes(byteSequence);
         return this;
     }
 
     public HzGlobalsearchQueryKeypressProto$HzGlobalsearchQueryKeypress$Builder setActiveQuery(String value) {
-        ProtoLists.mutableInstance(this).setActiveQuery(value);
+        copyOnWrite(); instance.setActiveQuery(value);
         return this;
     }
 
     public HzGlobalsearchQueryKeypressProto$HzGlobalsearchQueryKeypress$Builder clearActiveQuery() {
-        ProtoLists.mutableInstance(this).clearActiveQuery();
+        copyOnWrite(); instance.clearActiveQuery();
         return this;
     }
 
@@ -230,22 +229,22 @@ public final class HzGlobalsearchQueryKeypressProto$HzGlobalsearchQueryKeypress$
     }
 
     @Override
-    public ByteSequence getActiveQueryBytes() {
+    public ByteString getActiveQueryBytes() {
         return ((HzGlobalsearchQueryKeypressProto$HzGlobalsearchQueryKeypress) this.instance).getActiveQueryBytes();
     }
 
-    public HzGlobalsearchQueryKeypressProto$HzGlobalsearchQueryKeypress$Builder setActiveQueryBytes(ByteSequence byteSequence) {
-        ProtoLists.mutableInstance(this).setActiveQueryBytes(byteSequence);
+    public HzGlobalsearchQueryKeypressProto$HzGlobalsearchQueryKeypress$Builder setActiveQueryBytes(ByteString byteSequence) {
+        copyOnWrite(); instance.setActiveQueryBytes(byteSequence);
         return this;
     }
 
     public HzGlobalsearchQueryKeypressProto$HzGlobalsearchQueryKeypress$Builder setKeypress(String value) {
-        ProtoLists.mutableInstance(this).setKeypress(value);
+        copyOnWrite(); instance.setKeypress(value);
         return this;
     }
 
     public HzGlobalsearchQueryKeypressProto$HzGlobalsearchQueryKeypress$Builder clearKeypress() {
-        ProtoLists.mutableInstance(this).clearKeypress();
+        copyOnWrite(); instance.clearKeypress();
         return this;
     }
 
@@ -260,22 +259,22 @@ public final class HzGlobalsearchQueryKeypressProto$HzGlobalsearchQueryKeypress$
     }
 
     @Override
-    public ByteSequence getKeypressBytes() {
+    public ByteString getKeypressBytes() {
         return ((HzGlobalsearchQueryKeypressProto$HzGlobalsearchQueryKeypress) this.instance).getKeypressBytes();
     }
 
-    public HzGlobalsearchQueryKeypressProto$HzGlobalsearchQueryKeypress$Builder setKeypressBytes(ByteSequence byteSequence) {
-        ProtoLists.mutableInstance(this).setKeypressBytes(byteSequence);
+    public HzGlobalsearchQueryKeypressProto$HzGlobalsearchQueryKeypress$Builder setKeypressBytes(ByteString byteSequence) {
+        copyOnWrite(); instance.setKeypressBytes(byteSequence);
         return this;
     }
 
     public HzGlobalsearchQueryKeypressProto$HzGlobalsearchQueryKeypress$Builder setCurrentFilterOption(HzGlobalsearchQueryKeypressProto$HzGlobalsearchQueryKeypress$GlobalsearchResultsFilterOption option) {
-        ProtoLists.mutableInstance(this).setCurrentFilterOption(option);
+        copyOnWrite(); instance.setCurrentFilterOption(option);
         return this;
     }
 
     public HzGlobalsearchQueryKeypressProto$HzGlobalsearchQueryKeypress$Builder clearCurrentFilterOption() {
-        ProtoLists.mutableInstance(this).clearCurrentFilterOption();
+        copyOnWrite(); instance.clearCurrentFilterOption();
         return this;
     }
 
@@ -290,12 +289,12 @@ public final class HzGlobalsearchQueryKeypressProto$HzGlobalsearchQueryKeypress$
     }
 
     public HzGlobalsearchQueryKeypressProto$HzGlobalsearchQueryKeypress$Builder setSearchEntryPoint(HzGlobalsearchQueryKeypressProto$HzGlobalsearchQueryKeypress$GlobalsearchResultsFilterOption option) {
-        ProtoLists.mutableInstance(this).setSearchEntryPoint(option);
+        copyOnWrite(); instance.setSearchEntryPoint(option);
         return this;
     }
 
     public HzGlobalsearchQueryKeypressProto$HzGlobalsearchQueryKeypress$Builder clearSearchEntryPoint() {
-        ProtoLists.mutableInstance(this).clearSearchEntryPoint();
+        copyOnWrite(); instance.clearSearchEntryPoint();
         return this;
     }
 
@@ -310,12 +309,12 @@ public final class HzGlobalsearchQueryKeypressProto$HzGlobalsearchQueryKeypress$
     }
 
     public HzGlobalsearchQueryKeypressProto$HzGlobalsearchQueryKeypress$Builder setIsSalsaAccount(boolean value) {
-        ProtoLists.mutableInstance(this).setIsSalsaAccount(value);
+        copyOnWrite(); instance.setIsSalsaAccount(value);
         return this;
     }
 
     public HzGlobalsearchQueryKeypressProto$HzGlobalsearchQueryKeypress$Builder clearIsSalsaAccount() {
-        ProtoLists.mutableInstance(this).clearIsSalsaAccount();
+        copyOnWrite(); instance.clearIsSalsaAccount();
         return this;
     }
 

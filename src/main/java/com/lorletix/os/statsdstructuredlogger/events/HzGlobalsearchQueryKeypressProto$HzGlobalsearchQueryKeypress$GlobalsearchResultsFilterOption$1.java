@@ -1,8 +1,9 @@
 package com.lorletix.os.statsdstructuredlogger.events;
 
-import app.ui.ValueMap;
+import com.google.protobuf.Internal;
 
-public class HzGlobalsearchQueryKeypressProto$HzGlobalsearchQueryKeypress$GlobalsearchResultsFilterOption$1 implements ValueMap<HzGlobalsearchQueryKeypressProto$HzGlobalsearchQueryKeypress$GlobalsearchResultsFilterOption> {
+
+public class HzGlobalsearchQueryKeypressProto$HzGlobalsearchQueryKeypress$GlobalsearchResultsFilterOption$1 implements Internal.EnumLiteMap<HzGlobalsearchQueryKeypressProto$HzGlobalsearchQueryKeypress$GlobalsearchResultsFilterOption> {
     @Override
     public HzGlobalsearchQueryKeypressProto$HzGlobalsearchQueryKeypress$GlobalsearchResultsFilterOption findValueByNumber(int i) {
         return HzGlobalsearchQueryKeypressProto$HzGlobalsearchQueryKeypress$GlobalsearchResultsFilterOption.forNumber(i);

@@ -1,10 +1,9 @@
 package com.lorletix.os.statsdstructuredlogger.events;
 
-import app.ui.EnumVerifier;
-import app.ui.ValueEnum;
-import app.ui.ValueMap;
+import com.google.protobuf.Internal;
 
-public enum HzGlobalsearchQueryKeypressProto$HzGlobalsearchQueryKeypress$GlobalsearchResultsFilterOption implements ValueEnum {
+
+public enum HzGlobalsearchQueryKeypressProto$HzGlobalsearchQueryKeypress$GlobalsearchResultsFilterOption implements Internal.EnumLite {
     UNKNOWN_ENTRYPOINT(5),
     ALL_ENTRYPOINT(6),
     LIBRARY_ENTRYPOINT(7),
@@ -18,7 +17,7 @@ public enum HzGlobalsearchQueryKeypressProto$HzGlobalsearchQueryKeypress$Globals
     public static final int SETTINGS_ENTRYPOINT_VALUE = 10;
     public static final int UNKNOWN_ENTRYPOINT_VALUE = 5;
     public static final int WORLDS_ENTRYPOINT_VALUE = 9;
-    public static final ValueMap<HzGlobalsearchQueryKeypressProto$HzGlobalsearchQueryKeypress$GlobalsearchResultsFilterOption> internalValueMap = new HzGlobalsearchQueryKeypressProto$HzGlobalsearchQueryKeypress$GlobalsearchResultsFilterOption$1();
+    public static final Internal.EnumLiteMap<HzGlobalsearchQueryKeypressProto$HzGlobalsearchQueryKeypress$GlobalsearchResultsFilterOption> internalValueMap = new HzGlobalsearchQueryKeypressProto$HzGlobalsearchQueryKeypress$GlobalsearchResultsFilterOption$1();
     public final int value;
 
     public static HzGlobalsearchQueryKeypressProto$HzGlobalsearchQueryKeypress$GlobalsearchResultsFilterOption forNumber(int i) {
@@ -42,11 +41,11 @@ public enum HzGlobalsearchQueryKeypressProto$HzGlobalsearchQueryKeypress$Globals
         return UNKNOWN_ENTRYPOINT;
     }
 
-    public static ValueMap<HzGlobalsearchQueryKeypressProto$HzGlobalsearchQueryKeypress$GlobalsearchResultsFilterOption> internalGetValueMap() {
+    public static Internal.EnumLiteMap<HzGlobalsearchQueryKeypressProto$HzGlobalsearchQueryKeypress$GlobalsearchResultsFilterOption> internalGetValueMap() {
         return internalValueMap;
     }
 
-    public static EnumVerifier internalGetVerifier() {
+    public static Internal.EnumVerifier internalGetVerifier() {
         return HzGlobalsearchQueryKeypressProto$HzGlobalsearchQueryKeypress$GlobalsearchResultsFilterOption$GlobalsearchResultsFilterOptionVerifier.INSTANCE;
     }
 

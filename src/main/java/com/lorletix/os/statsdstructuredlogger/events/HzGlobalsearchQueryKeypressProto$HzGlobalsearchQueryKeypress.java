@@ -1,24 +1,21 @@
 package com.lorletix.os.statsdstructuredlogger.events;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
 import app.ui.ActivityLauncher2;
-import app.ui.ByteSequence;
-import app.ui.CodedInput;
 import app.ui.ComposerUtils;
-import app.ui.EnumVerifier;
-import app.ui.ExtensionRegistry;
-import app.ui.GeneratedParser;
-import app.ui.MethodToInvoke;
-import app.ui.Parser;
-import app.ui.ProtoParseException;
-import app.ui.ProtoParser;
 import app.ui.ProtoSupport;
-import app.ui.RawInfo;
 import app.ui.StaticHelpers;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class HzGlobalsearchQueryKeypressProto$HzGlobalsearchQueryKeypress extends ProtoParser<HzGlobalsearchQueryKeypressProto$HzGlobalsearchQueryKeypress, HzGlobalsearchQueryKeypressProto$HzGlobalsearchQueryKeypress$Builder> implements HzGlobalsearchQueryKeypressProto$HzGlobalsearchQueryKeypressOrBuilder {
+public final class HzGlobalsearchQueryKeypressProto$HzGlobalsearchQueryKeypress extends GeneratedMessageLite<HzGlobalsearchQueryKeypressProto$HzGlobalsearchQueryKeypress, HzGlobalsearchQueryKeypressProto$HzGlobalsearchQueryKeypress$Builder> implements HzGlobalsearchQueryKeypressProto$HzGlobalsearchQueryKeypressOrBuilder {
     public static final int ACTIVEQUERY_FIELD_NUMBER = 8;
     public static final int CURRENTFILTEROPTION_FIELD_NUMBER = 10;
     public static final int CURRENTQUERY_FIELD_NUMBER = 3;
@@ -56,13 +53,13 @@ public final class HzGlobalsearchQueryKeypressProto$HzGlobalsearchQueryKeypress 
     }
 
     public static HzGlobalsearchQueryKeypressProto$HzGlobalsearchQueryKeypress$Builder newBuilder(HzGlobalsearchQueryKeypressProto$HzGlobalsearchQueryKeypress hzGlobalsearchQueryKeypress) {
-        return (HzGlobalsearchQueryKeypressProto$HzGlobalsearchQueryKeypress$Builder) ProtoSupport.createBuilder(DEFAULT_INSTANCE, hzGlobalsearchQueryKeypress);
+        return (HzGlobalsearchQueryKeypressProto$HzGlobalsearchQueryKeypress$Builder) DEFAULT_INSTANCE.createBuilder(hzGlobalsearchQueryKeypress);
     }
 
     static {
         HzGlobalsearchQueryKeypressProto$HzGlobalsearchQueryKeypress hzGlobalsearchQueryKeypress = new HzGlobalsearchQueryKeypressProto$HzGlobalsearchQueryKeypress();
         DEFAULT_INSTANCE = hzGlobalsearchQueryKeypress;
-        ProtoParser.registerDefaultInstance(HzGlobalsearchQueryKeypressProto$HzGlobalsearchQueryKeypress.class, hzGlobalsearchQueryKeypress);
+        GeneratedMessageLite.registerDefaultInstance(HzGlobalsearchQueryKeypressProto$HzGlobalsearchQueryKeypress.class, hzGlobalsearchQueryKeypress);
     }
 
     @Override
@@ -76,8 +73,8 @@ public final class HzGlobalsearchQueryKeypressProto$HzGlobalsearchQueryKeypress 
     }
 
     @Override
-    public ByteSequence getNavigatorSessionIdBytes() {
-        return ByteSequence.copyFromUtf8(this.navigatorSessionId_);
+    public ByteString getNavigatorSessionIdBytes() {
+        return ByteString.copyFromUtf8(this.navigatorSessionId_);
     }
 
     final void setNavigatorSessionId(String value) {
@@ -91,7 +88,7 @@ public final class HzGlobalsearchQueryKeypressProto$HzGlobalsearchQueryKeypress 
         this.navigatorSessionId_ = DEFAULT_INSTANCE.getNavigatorSessionId();
     }
 
-    final void setNavigatorSessionIdBytes(ByteSequence byteString) {
+    final void setNavigatorSessionIdBytes(ByteString byteString) {
         this.navigatorSessionId_ = byteString.toStringUtf8();
         this.bitField0_ |= 1;
     }
@@ -127,8 +124,8 @@ public final class HzGlobalsearchQueryKeypressProto$HzGlobalsearchQueryKeypress 
     }
 
     @Override
-    public ByteSequence getCurrentQueryBytes() {
-        return ByteSequence.copyFromUtf8(this.currentQuery_);
+    public ByteString getCurrentQueryBytes() {
+        return ByteString.copyFromUtf8(this.currentQuery_);
     }
 
     final void setCurrentQuery(String value) {
@@ -142,7 +139,7 @@ public final class HzGlobalsearchQueryKeypressProto$HzGlobalsearchQueryKeypress 
         this.currentQuery_ = DEFAULT_INSTANCE.getCurrentQuery();
     }
 
-    final void setCurrentQueryBytes(ByteSequence byteString) {
+    final void setCurrentQueryBytes(ByteString byteString) {
         this.currentQuery_ = byteString.toStringUtf8();
         this.bitField0_ |= 4;
     }
@@ -158,8 +155,8 @@ public final class HzGlobalsearchQueryKeypressProto$HzGlobalsearchQueryKeypress 
     }
 
     @Override
-    public ByteSequence getLastKeypressBytes() {
-        return ByteSequence.copyFromUtf8(this.lastKeypress_);
+    public ByteString getLastKeypressBytes() {
+        return ByteString.copyFromUtf8(this.lastKeypress_);
     }
 
     final void setLastKeypress(String value) {
@@ -173,7 +170,7 @@ public final class HzGlobalsearchQueryKeypressProto$HzGlobalsearchQueryKeypress 
         this.lastKeypress_ = DEFAULT_INSTANCE.getLastKeypress();
     }
 
-    final void setLastKeypressBytes(ByteSequence byteString) {
+    final void setLastKeypressBytes(ByteString byteString) {
         this.lastKeypress_ = byteString.toStringUtf8();
         this.bitField0_ |= 8;
     }
@@ -189,8 +186,8 @@ public final class HzGlobalsearchQueryKeypressProto$HzGlobalsearchQueryKeypress 
     }
 
     @Override
-    public ByteSequence getPreviousQueryBytes() {
-        return ByteSequence.copyFromUtf8(this.previousQuery_);
+    public ByteString getPreviousQueryBytes() {
+        return ByteString.copyFromUtf8(this.previousQuery_);
     }
 
     final void setPreviousQuery(String value) {
@@ -204,7 +201,7 @@ public final class HzGlobalsearchQueryKeypressProto$HzGlobalsearchQueryKeypress 
         this.previousQuery_ = DEFAULT_INSTANCE.getPreviousQuery();
     }
 
-    final void setPreviousQueryBytes(ByteSequence byteString) {
+    final void setPreviousQueryBytes(ByteString byteString) {
         this.previousQuery_ = byteString.toStringUtf8();
         this.bitField0_ |= 16;
     }
@@ -220,8 +217,8 @@ public final class HzGlobalsearchQueryKeypressProto$HzGlobalsearchQueryKeypress 
     }
 
     @Override
-    public ByteSequence getExitReasonBytes() {
-        return ByteSequence.copyFromUtf8(this.exitReason_);
+    public ByteString getExitReasonBytes() {
+        return ByteString.copyFromUtf8(this.exitReason_);
     }
 
     final void setExitReason(String value) {
@@ -235,7 +232,7 @@ public final class HzGlobalsearchQueryKeypressProto$HzGlobalsearchQueryKeypress 
         this.exitReason_ = DEFAULT_INSTANCE.getExitReason();
     }
 
-    final void setExitReasonBytes(ByteSequence byteString) {
+    final void setExitReasonBytes(ByteString byteString) {
         this.exitReason_ = byteString.toStringUtf8();
         this.bitField0_ |= 32;
     }
@@ -251,8 +248,8 @@ public final class HzGlobalsearchQueryKeypressProto$HzGlobalsearchQueryKeypress 
     }
 
     @Override
-    public ByteSequence getSearchSessionIdBytes() {
-        return ByteSequence.copyFromUtf8(this.searchSessionId_);
+    public ByteString getSearchSessionIdBytes() {
+        return ByteString.copyFromUtf8(this.searchSessionId_);
     }
 
     final void setSearchSessionId(String value) {
@@ -266,7 +263,7 @@ public final class HzGlobalsearchQueryKeypressProto$HzGlobalsearchQueryKeypress 
         this.searchSessionId_ = DEFAULT_INSTANCE.getSearchSessionId();
     }
 
-    final void setSearchSessionIdBytes(ByteSequence byteString) {
+    final void setSearchSessionIdBytes(ByteString byteString) {
         this.searchSessionId_ = byteString.toStringUtf8();
         this.bitField0_ |= 64;
     }
@@ -282,8 +279,8 @@ public final class HzGlobalsearchQueryKeypressProto$HzGlobalsearchQueryKeypress 
     }
 
     @Override
-    public ByteSequence getActiveQueryBytes() {
-        return ByteSequence.copyFromUtf8(this.activeQuery_);
+    public ByteString getActiveQueryBytes() {
+        return ByteString.copyFromUtf8(this.activeQuery_);
     }
 
     final void setActiveQuery(String value) {
@@ -297,7 +294,7 @@ public final class HzGlobalsearchQueryKeypressProto$HzGlobalsearchQueryKeypress 
         this.activeQuery_ = DEFAULT_INSTANCE.getActiveQuery();
     }
 
-    final void setActiveQueryBytes(ByteSequence byteString) {
+    final void setActiveQueryBytes(ByteString byteString) {
         this.activeQuery_ = byteString.toStringUtf8();
         this.bitField0_ |= 128;
     }
@@ -313,8 +310,8 @@ public final class HzGlobalsearchQueryKeypressProto$HzGlobalsearchQueryKeypress 
     }
 
     @Override
-    public ByteSequence getKeypressBytes() {
-        return ByteSequence.copyFromUtf8(this.keypress_);
+    public ByteString getKeypressBytes() {
+        return ByteString.copyFromUtf8(this.keypress_);
     }
 
     final void setKeypress(String value) {
@@ -328,7 +325,7 @@ public final class HzGlobalsearchQueryKeypressProto$HzGlobalsearchQueryKeypress 
         this.keypress_ = DEFAULT_INSTANCE.getKeypress();
     }
 
-    final void setKeypressBytes(ByteSequence byteString) {
+    final void setKeypressBytes(ByteString byteString) {
         this.keypress_ = byteString.toStringUtf8();
         this.bitField0_ |= 256;
     }
@@ -395,62 +392,62 @@ public final class HzGlobalsearchQueryKeypressProto$HzGlobalsearchQueryKeypress 
         this.isSalsaAccount_ = false;
     }
 
-    public static HzGlobalsearchQueryKeypressProto$HzGlobalsearchQueryKeypress parseFrom(ByteBuffer byteBuffer) {
-        return (HzGlobalsearchQueryKeypressProto$HzGlobalsearchQueryKeypress) ProtoSupport.parseFromBuffer(DEFAULT_INSTANCE, byteBuffer);
+    public static HzGlobalsearchQueryKeypressProto$HzGlobalsearchQueryKeypress parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
+        return (HzGlobalsearchQueryKeypressProto$HzGlobalsearchQueryKeypress) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static HzGlobalsearchQueryKeypressProto$HzGlobalsearchQueryKeypress parseFrom(ByteBuffer byteBuffer, ExtensionRegistry extensionRegistry) {
-        return ProtoParser.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
+    public static HzGlobalsearchQueryKeypressProto$HzGlobalsearchQueryKeypress parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static HzGlobalsearchQueryKeypressProto$HzGlobalsearchQueryKeypress parseFrom(ByteSequence byteString) throws ProtoParseException {
-        return ProtoParser.parseFrom(DEFAULT_INSTANCE, byteString);
+    public static HzGlobalsearchQueryKeypressProto$HzGlobalsearchQueryKeypress parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static HzGlobalsearchQueryKeypressProto$HzGlobalsearchQueryKeypress parseFrom(ByteSequence byteString,
-            ExtensionRegistry extensionRegistry) throws ProtoParseException {
-        return (HzGlobalsearchQueryKeypressProto$HzGlobalsearchQueryKeypress) ProtoSupport.parseFromByteSequence(DEFAULT_INSTANCE,
+    public static HzGlobalsearchQueryKeypressProto$HzGlobalsearchQueryKeypress parseFrom(ByteString byteString,
+            ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (HzGlobalsearchQueryKeypressProto$HzGlobalsearchQueryKeypress) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE,
                 byteString, extensionRegistry);
     }
 
-    public static HzGlobalsearchQueryKeypressProto$HzGlobalsearchQueryKeypress parseDelimitedFrom(InputStream inputStream) throws ProtoParseException {
-        return (HzGlobalsearchQueryKeypressProto$HzGlobalsearchQueryKeypress) ProtoSupport.parseDelimitedFrom(DEFAULT_INSTANCE,
-                inputStream, ExtensionRegistry.emptyRegistry());
+    public static HzGlobalsearchQueryKeypressProto$HzGlobalsearchQueryKeypress parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
+        return (HzGlobalsearchQueryKeypressProto$HzGlobalsearchQueryKeypress) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE,
+                inputStream, ExtensionRegistryLite.getEmptyRegistry());
     }
 
     public static HzGlobalsearchQueryKeypressProto$HzGlobalsearchQueryKeypress parseDelimitedFrom(InputStream inputStream,
-            ExtensionRegistry extensionRegistry) throws ProtoParseException {
-        return (HzGlobalsearchQueryKeypressProto$HzGlobalsearchQueryKeypress) ProtoSupport.parseDelimitedFrom(DEFAULT_INSTANCE,
+            ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (HzGlobalsearchQueryKeypressProto$HzGlobalsearchQueryKeypress) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE,
                 inputStream, extensionRegistry);
     }
 
-    public static HzGlobalsearchQueryKeypressProto$HzGlobalsearchQueryKeypress parseFrom(CodedInput codedInputStream) {
-        return (HzGlobalsearchQueryKeypressProto$HzGlobalsearchQueryKeypress) ProtoSupport.parseFromInput(DEFAULT_INSTANCE,
-                codedInputStream, ExtensionRegistry.emptyRegistry());
+    public static HzGlobalsearchQueryKeypressProto$HzGlobalsearchQueryKeypress parseFrom(CodedInputStream codedInputStream) throws InvalidProtocolBufferException {
+        return (HzGlobalsearchQueryKeypressProto$HzGlobalsearchQueryKeypress) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE,
+                codedInputStream, ExtensionRegistryLite.getEmptyRegistry());
     }
 
-    public static HzGlobalsearchQueryKeypressProto$HzGlobalsearchQueryKeypress parseFrom(CodedInput codedInputStream,
-            ExtensionRegistry extensionRegistry) {
-        return (HzGlobalsearchQueryKeypressProto$HzGlobalsearchQueryKeypress) ProtoSupport.parseFromInput(DEFAULT_INSTANCE,
+    public static HzGlobalsearchQueryKeypressProto$HzGlobalsearchQueryKeypress parseFrom(CodedInputStream codedInputStream,
+            ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (HzGlobalsearchQueryKeypressProto$HzGlobalsearchQueryKeypress) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE,
                 codedInputStream, extensionRegistry);
     }
 
-    public static HzGlobalsearchQueryKeypressProto$HzGlobalsearchQueryKeypress parseFrom(InputStream inputStream) {
-        return ProtoParser.parseFrom(DEFAULT_INSTANCE, inputStream);
+    public static HzGlobalsearchQueryKeypressProto$HzGlobalsearchQueryKeypress parseFrom(InputStream inputStream) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static HzGlobalsearchQueryKeypressProto$HzGlobalsearchQueryKeypress parseFrom(InputStream inputStream,
-            ExtensionRegistry extensionRegistry) {
-        return ProtoParser.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+            ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static HzGlobalsearchQueryKeypressProto$HzGlobalsearchQueryKeypress parseFrom(byte[] bytes) {
-        return ProtoParser.parseFrom(DEFAULT_INSTANCE, bytes);
+    public static HzGlobalsearchQueryKeypressProto$HzGlobalsearchQueryKeypress parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
     public static HzGlobalsearchQueryKeypressProto$HzGlobalsearchQueryKeypress parseFrom(byte[] bytes,
-            ExtensionRegistry extensionRegistry) {
-        return ProtoParser.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
+            ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 
     public static Parser<HzGlobalsearchQueryKeypressProto$HzGlobalsearchQueryKeypress> parser() {
@@ -458,7 +455,7 @@ public final class HzGlobalsearchQueryKeypressProto$HzGlobalsearchQueryKeypress 
     }
 
     @Override
-    public final Object dynamicMethod(MethodToInvoke methodToInvoke, Object argument, Object otherArgument) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object argument, Object otherArgument) {
         switch (methodToInvoke.ordinal()) {
             case 0:
                 return (byte) 1;
@@ -466,8 +463,8 @@ public final class HzGlobalsearchQueryKeypressProto$HzGlobalsearchQueryKeypress 
                 return null;
             case 2: {
                 // Both enum fields share the same range verifier.
-                EnumVerifier verifier = HzGlobalsearchQueryKeypressProto$HzGlobalsearchQueryKeypress$GlobalsearchResultsFilterOption.internalGetVerifier();
-                return new RawInfo(DEFAULT_INSTANCE, "", new Object[]{"bitField0_", "navigatorSessionId_", "totalResultCount_", "currentQuery_", "lastKeypress_", "previousQuery_", "exitReason_", "searchSessionId_", "activeQuery_", "keypress_", "currentFilterOption_", verifier, "searchEntryPoint_", verifier, "isSalsaAccount_"});
+                Internal.EnumVerifier verifier = HzGlobalsearchQueryKeypressProto$HzGlobalsearchQueryKeypress$GlobalsearchResultsFilterOption.internalGetVerifier();
+                return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"bitField0_", "navigatorSessionId_", "totalResultCount_", "currentQuery_", "lastKeypress_", "previousQuery_", "exitReason_", "searchSessionId_", "activeQuery_", "keypress_", "currentFilterOption_", verifier, "searchEntryPoint_", verifier, "isSalsaAccount_"});
             }
             case 3:
                 return new HzGlobalsearchQueryKeypressProto$HzGlobalsearchQueryKeypress();
@@ -481,8 +478,8 @@ public final class HzGlobalsearchQueryKeypressProto$HzGlobalsearchQueryKeypress 
                     synchronized (HzGlobalsearchQueryKeypressProto$HzGlobalsearchQueryKeypress.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            ExtensionRegistry registry = GeneratedParser.EXTENSION_REGISTRY;
-                            parser = new GeneratedParser(DEFAULT_INSTANCE);
+                            ExtensionRegistryLite registry = ExtensionRegistryLite.getEmptyRegistry();
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -1,46 +1,47 @@
 package com.lorletix.os.statsdstructuredlogger.events;
 
-import app.ui.ByteSequence;
-import app.ui.MessageOrBuilder;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
 
-public interface HzGlobalsearchQueryKeypressProto$HzGlobalsearchQueryKeypressOrBuilder extends MessageOrBuilder {
+
+public interface HzGlobalsearchQueryKeypressProto$HzGlobalsearchQueryKeypressOrBuilder extends MessageLiteOrBuilder {
     String getActiveQuery();
 
-    ByteSequence getActiveQueryBytes();
+    ByteString getActiveQueryBytes();
 
     HzGlobalsearchQueryKeypressProto$HzGlobalsearchQueryKeypress$GlobalsearchResultsFilterOption getCurrentFilterOption();
 
     String getCurrentQuery();
 
-    ByteSequence getCurrentQueryBytes();
+    ByteString getCurrentQueryBytes();
 
     String getExitReason();
 
-    ByteSequence getExitReasonBytes();
+    ByteString getExitReasonBytes();
 
     boolean getIsSalsaAccount();
 
     String getKeypress();
 
-    ByteSequence getKeypressBytes();
+    ByteString getKeypressBytes();
 
     String getLastKeypress();
 
-    ByteSequence getLastKeypressBytes();
+    ByteString getLastKeypressBytes();
 
     String getNavigatorSessionId();
 
-    ByteSequence getNavigatorSessionIdBytes();
+    ByteString getNavigatorSessionIdBytes();
 
     String getPreviousQuery();
 
-    ByteSequence getPreviousQueryBytes();
+    ByteString getPreviousQueryBytes();
 
     HzGlobalsearchQueryKeypressProto$HzGlobalsearchQueryKeypress$GlobalsearchResultsFilterOption getSearchEntryPoint();
 
     String getSearchSessionId();
 
-    ByteSequence getSearchSessionIdBytes();
+    ByteString getSearchSessionIdBytes();
 
     long getTotalResultCount();
 

@@ -1,8 +1,7 @@
 package com.lorletix.os.statsdstructuredlogger.events;
 
-import app.ui.ProtoLists;
-import com.google.repack.protobuf.ByteString;
-import com.google.repack.protobuf.GeneratedMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
 
 public final class HzGlobalsearchQueryResultsImpressionProto$HzGlobalsearchQueryResultsImpression$Builder extends GeneratedMessageLite.Builder<HzGlobalsearchQueryResultsImpressionProto$HzGlobalsearchQueryResultsImpression, HzGlobalsearchQueryResultsImpressionProto$HzGlobalsearchQueryResultsImpression$Builder> implements HzGlobalsearchQueryResultsImpressionProto$HzGlobalsearchQueryResultsImpressionOrBuilder {
     HzGlobalsearchQueryResultsImpressionProto$HzGlobalsearchQueryResultsImpression$Builder() {
@@ -20,17 +19,17 @@ public final class HzGlobalsearchQueryResultsImpressionProto$HzGlobalsearchQuery
     }
 
     public HzGlobalsearchQueryResultsImpressionProto$HzGlobalsearchQueryResultsImpression$Builder setNavigatorSessionId(String value) {
-        ProtoLists.unwrapBuilder(this).setNavigatorSessionId(value);
+        copyOnWrite(); instance.setNavigatorSessionId(value);
         return this;
     }
 
     public HzGlobalsearchQueryResultsImpressionProto$HzGlobalsearchQueryResultsImpression$Builder setNavigatorSessionIdBytes(ByteString value) {
-        ProtoLists.unwrapBuilder(this).setNavigatorSessionIdBytes(value);
+        copyOnWrite(); instance.setNavigatorSessionIdBytes(value);
         return this;
     }
 
     public HzGlobalsearchQueryResultsImpressionProto$HzGlobalsearchQueryResultsImpression$Builder clearNavigatorSessionId() {
-        ProtoLists.unwrapBuilder(this).clearNavigatorSessionId();
+        copyOnWrite(); instance.clearNavigatorSessionId();
         return this;
     }
 
@@ -45,12 +44,12 @@ public final class HzGlobalsearchQueryResultsImpressionProto$HzGlobalsearchQuery
     }
 
     public HzGlobalsearchQueryResultsImpressionProto$HzGlobalsearchQueryResultsImpression$Builder setTotalResultCount(long value) {
-        ProtoLists.unwrapBuilder(this).setTotalResultCount(value);
+        copyOnWrite(); instance.setTotalResultCount(value);
         return this;
     }
 
     public HzGlobalsearchQueryResultsImpressionProto$HzGlobalsearchQueryResultsImpression$Builder clearTotalResultCount() {
-        ProtoLists.unwrapBuilder(this).clearTotalResultCount();
+        copyOnWrite(); instance.clearTotalResultCount();
         return this;
     }
 
@@ -70,17 +69,17 @@ public final class HzGlobalsearchQueryResultsImpressionProto$HzGlobalsearchQuery
     }
 
     public HzGlobalsearchQueryResultsImpressionProto$HzGlobalsearchQueryResultsImpression$Builder setCurrentQuery(String value) {
-        ProtoLists.unwrapBuilder(this).setCurrentQuery(value);
+        copyOnWrite(); instance.setCurrentQuery(value);
         return this;
     }
 
     public HzGlobalsearchQueryResultsImpressionProto$HzGlobalsearchQueryResultsImpression$Builder setCurrentQueryBytes(ByteString value) {
-        ProtoLists.unwrapBuilder(this).setCurrentQueryBytes(value);
+        copyOnWrite(); instance.setCurrentQueryBytes(value);
         return this;
     }
 
     public HzGlobalsearchQueryResultsImpressionProto$HzGlobalsearchQueryResultsImpression$Builder clearCurrentQuery() {
-        ProtoLists.unwrapBuilder(this).clearCurrentQuery();
+        copyOnWrite(); instance.clearCurrentQuery();
         return this;
     }
 
@@ -100,17 +99,17 @@ public final class HzGlobalsearchQueryResultsImpressionProto$HzGlobalsearchQuery
     }
 
     public HzGlobalsearchQueryResultsImpressionProto$HzGlobalsearchQueryResultsImpression$Builder setLastKeypress(String value) {
-        ProtoLists.unwrapBuilder(this).setLastKeypress(value);
+        copyOnWrite(); instance.setLastKeypress(value);
         return this;
     }
 
     public HzGlobalsearchQueryResultsImpressionProto$HzGlobalsearchQueryResultsImpression$Builder setLastKeypressBytes(ByteString value) {
-        ProtoLists.unwrapBuilder(this).setLastKeypressBytes(value);
+        copyOnWrite(); instance.setLastKeypressBytes(value);
         return this;
     }
 
     public HzGlobalsearchQueryResultsImpressionProto$HzGlobalsearchQueryResultsImpression$Builder clearLastKeypress() {
-        ProtoLists.unwrapBuilder(this).clearLastKeypress();
+        copyOnWrite(); instance.clearLastKeypress();
         return this;
     }
 
@@ -130,17 +129,17 @@ public final class HzGlobalsearchQueryResultsImpressionProto$HzGlobalsearchQuery
     }
 
     public HzGlobalsearchQueryResultsImpressionProto$HzGlobalsearchQueryResultsImpression$Builder setPreviousQuery(String value) {
-        ProtoLists.unwrapBuilder(this).setPreviousQuery(value);
+        copyOnWrite(); instance.setPreviousQuery(value);
         return this;
     }
 
     public HzGlobalsearchQueryResultsImpressionProto$HzGlobalsearchQueryResultsImpression$Builder setPreviousQueryBytes(ByteString value) {
-        ProtoLists.unwrapBuilder(this).setPreviousQueryBytes(value);
+        copyOnWrite(); instance.setPreviousQueryBytes(value);
         return this;
     }
 
     public HzGlobalsearchQueryResultsImpressionProto$HzGlobalsearchQueryResultsImpression$Builder clearPreviousQuery() {
-        ProtoLists.unwrapBuilder(this).clearPreviousQuery();
+        copyOnWrite(); instance.clearPreviousQuery();
         return this;
     }
 
@@ -160,17 +159,17 @@ public final class HzGlobalsearchQueryResultsImpressionProto$HzGlobalsearchQuery
     }
 
     public HzGlobalsearchQueryResultsImpressionProto$HzGlobalsearchQueryResultsImpression$Builder setExitReason(String value) {
-        ProtoLists.unwrapBuilder(this).setExitReason(value);
+        copyOnWrite(); instance.setExitReason(value);
         return this;
     }
 
     public HzGlobalsearchQueryResultsImpressionProto$HzGlobalsearchQueryResultsImpression$Builder setExitReasonBytes(ByteString value) {
-        ProtoLists.unwrapBuilder(this).setExitReasonBytes(value);
+        copyOnWrite(); instance.setExitReasonBytes(value);
         return this;
     }
 
     public HzGlobalsearchQueryResultsImpressionProto$HzGlobalsearchQueryResultsImpression$Builder clearExitReason() {
-        ProtoLists.unwrapBuilder(this).clearExitReason();
+        copyOnWrite(); instance.clearExitReason();
         return this;
     }
 
@@ -190,17 +189,17 @@ public final class HzGlobalsearchQueryResultsImpressionProto$HzGlobalsearchQuery
     }
 
     public HzGlobalsearchQueryResultsImpressionProto$HzGlobalsearchQueryResultsImpression$Builder setSearchSessionId(String value) {
-        ProtoLists.unwrapBuilder(this).setSearchSessionId(value);
+        copyOnWrite(); instance.setSearchSessionId(value);
         return this;
     }
 
     public HzGlobalsearchQueryResultsImpressionProto$HzGlobalsearchQueryResultsImpression$Builder setSearchSessionIdBytes(ByteString value) {
-        ProtoLists.unwrapBuilder(this).setSearchSessionIdBytes(value);
+        copyOnWrite(); instance.setSearchSessionIdBytes(value);
         return this;
     }
 
     public HzGlobalsearchQueryResultsImpressionProto$HzGlobalsearchQueryResultsImpression$Builder clearSearchSessionId() {
-        ProtoLists.unwrapBuilder(this).clearSearchSessionId();
+        copyOnWrite(); instance.clearSearchSessionId();
         return this;
     }
 
@@ -215,12 +214,12 @@ public final class HzGlobalsearchQueryResultsImpressionProto$HzGlobalsearchQuery
     }
 
     public HzGlobalsearchQueryResultsImpressionProto$HzGlobalsearchQueryResultsImpression$Builder setResultsCount(long value) {
-        ProtoLists.unwrapBuilder(this).setResultsCount(value);
+        copyOnWrite(); instance.setResultsCount(value);
         return this;
     }
 
     public HzGlobalsearchQueryResultsImpressionProto$HzGlobalsearchQueryResultsImpression$Builder clearResultsCount() {
-        ProtoLists.unwrapBuilder(this).clearResultsCount();
+        copyOnWrite(); instance.clearResultsCount();
         return this;
     }
 
@@ -240,17 +239,17 @@ public final class HzGlobalsearchQueryResultsImpressionProto$HzGlobalsearchQuery
     }
 
     public HzGlobalsearchQueryResultsImpressionProto$HzGlobalsearchQueryResultsImpression$Builder setActiveQuery(String value) {
-        ProtoLists.unwrapBuilder(this).setActiveQuery(value);
+        copyOnWrite(); instance.setActiveQuery(value);
         return this;
     }
 
     public HzGlobalsearchQueryResultsImpressionProto$HzGlobalsearchQueryResultsImpression$Builder setActiveQueryBytes(ByteString value) {
-        ProtoLists.unwrapBuilder(this).setActiveQueryBytes(value);
+        copyOnWrite(); instance.setActiveQueryBytes(value);
         return this;
     }
 
     public HzGlobalsearchQueryResultsImpressionProto$HzGlobalsearchQueryResultsImpression$Builder clearActiveQuery() {
-        ProtoLists.unwrapBuilder(this).clearActiveQuery();
+        copyOnWrite(); instance.clearActiveQuery();
         return this;
     }
 
@@ -270,17 +269,17 @@ public final class HzGlobalsearchQueryResultsImpressionProto$HzGlobalsearchQuery
     }
 
     public HzGlobalsearchQueryResultsImpressionProto$HzGlobalsearchQueryResultsImpression$Builder setSectionHierarchySkeleton(String value) {
-        ProtoLists.unwrapBuilder(this).setSectionHierarchySkeleton(value);
+        copyOnWrite(); instance.setSectionHierarchySkeleton(value);
         return this;
     }
 
     public HzGlobalsearchQueryResultsImpressionProto$HzGlobalsearchQueryResultsImpression$Builder setSectionHierarchySkeletonBytes(ByteString value) {
-        ProtoLists.unwrapBuilder(this).setSectionHierarchySkeletonBytes(value);
+        copyOnWrite(); instance.setSectionHierarchySkeletonBytes(value);
         return this;
     }
 
     public HzGlobalsearchQueryResultsImpressionProto$HzGlobalsearchQueryResultsImpression$Builder clearSectionHierarchySkeleton() {
-        ProtoLists.unwrapBuilder(this).clearSectionHierarchySkeleton();
+        copyOnWrite(); instance.clearSectionHierarchySkeleton();
         return this;
     }
 
@@ -295,12 +294,12 @@ public final class HzGlobalsearchQueryResultsImpressionProto$HzGlobalsearchQuery
     }
 
     public HzGlobalsearchQueryResultsImpressionProto$HzGlobalsearchQueryResultsImpression$Builder setCurrentFilterOption(HzGlobalsearchQueryResultsImpressionProto$HzGlobalsearchQueryResultsImpression$GlobalsearchResultsFilterOption value) {
-        ProtoLists.unwrapBuilder(this).setCurrentFilterOption(value);
+        copyOnWrite(); instance.setCurrentFilterOption(value);
         return this;
     }
 
     public HzGlobalsearchQueryResultsImpressionProto$HzGlobalsearchQueryResultsImpression$Builder clearCurrentFilterOption() {
-        ProtoLists.unwrapBuilder(this).clearCurrentFilterOption();
+        copyOnWrite(); instance.clearCurrentFilterOption();
         return this;
     }
 
@@ -315,12 +314,12 @@ public final class HzGlobalsearchQueryResultsImpressionProto$HzGlobalsearchQuery
     }
 
     public HzGlobalsearchQueryResultsImpressionProto$HzGlobalsearchQueryResultsImpression$Builder setSearchEntryPoint(HzGlobalsearchQueryResultsImpressionProto$HzGlobalsearchQueryResultsImpression$GlobalsearchResultsFilterOption value) {
-        ProtoLists.unwrapBuilder(this).setSearchEntryPoint(value);
+        copyOnWrite(); instance.setSearchEntryPoint(value);
         return this;
     }
 
     public HzGlobalsearchQueryResultsImpressionProto$HzGlobalsearchQueryResultsImpression$Builder clearSearchEntryPoint() {
-        ProtoLists.unwrapBuilder(this).clearSearchEntryPoint();
+        copyOnWrite(); instance.clearSearchEntryPoint();
         return this;
     }
 
@@ -335,12 +334,12 @@ public final class HzGlobalsearchQueryResultsImpressionProto$HzGlobalsearchQuery
     }
 
     public HzGlobalsearchQueryResultsImpressionProto$HzGlobalsearchQueryResultsImpression$Builder setIsSalsaAccount(boolean value) {
-        ProtoLists.unwrapBuilder(this).setIsSalsaAccount(value);
+        copyOnWrite(); instance.setIsSalsaAccount(value);
         return this;
     }
 
     public HzGlobalsearchQueryResultsImpressionProto$HzGlobalsearchQueryResultsImpression$Builder clearIsSalsaAccount() {
-        ProtoLists.unwrapBuilder(this).clearIsSalsaAccount();
+        copyOnWrite(); instance.clearIsSalsaAccount();
         return this;
     }
 
@@ -360,17 +359,17 @@ public final class HzGlobalsearchQueryResultsImpressionProto$HzGlobalsearchQuery
     }
 
     public HzGlobalsearchQueryResultsImpressionProto$HzGlobalsearchQueryResultsImpression$Builder setExpandedQuery(String value) {
-        ProtoLists.unwrapBuilder(this).setExpandedQuery(value);
+        copyOnWrite(); instance.setExpandedQuery(value);
         return this;
     }
 
     public HzGlobalsearchQueryResultsImpressionProto$HzGlobalsearchQueryResultsImpression$Builder setExpandedQueryBytes(ByteString value) {
-        ProtoLists.unwrapBuilder(this).setExpandedQueryBytes(value);
+        copyOnWrite(); instance.setExpandedQueryBytes(value);
         return this;
     }
 
     public HzGlobalsearchQueryResultsImpressionProto$HzGlobalsearchQueryResultsImpression$Builder clearExpandedQuery() {
-        ProtoLists.unwrapBuilder(this).clearExpandedQuery();
+        copyOnWrite(); instance.clearExpandedQuery();
         return this;
     }
 

@@ -1,7 +1,7 @@
 package com.lorletix.os.statsdstructuredlogger.events;
 
+import com.google.protobuf.Internal;
 import app.ui.ComposerUtils;
-import com.google.repack.protobuf.Internal;
 
 public final class HzGlobalsearchQueryResultsImpressionProto$HzGlobalsearchQueryResultsImpression$GlobalsearchResultsFilterOption$GlobalsearchResultsFilterOptionVerifier implements Internal.EnumVerifier {
     public static final Internal.EnumVerifier INSTANCE = new HzGlobalsearchQueryResultsImpressionProto$HzGlobalsearchQueryResultsImpression$GlobalsearchResultsFilterOption$GlobalsearchResultsFilterOptionVerifier(0);

@@ -1,6 +1,7 @@
 package com.lorletix.os.statsdstructuredlogger.events;
 
-import com.google.repack.protobuf.Internal;
+import com.google.protobuf.Internal;
+
 
 public enum HzGlobalsearchQueryResultsImpressionProto$HzGlobalsearchQueryResultsImpression$GlobalsearchResultsFilterOption
         implements Internal.EnumLite {

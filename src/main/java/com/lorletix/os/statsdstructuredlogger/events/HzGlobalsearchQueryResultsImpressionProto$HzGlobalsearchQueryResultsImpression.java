@@ -1,16 +1,15 @@
 package com.lorletix.os.statsdstructuredlogger.events;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
 import app.ui.ActivityLauncher2;
 import app.ui.ComposerUtils;
 import app.ui.ProtoFactory;
 import app.ui.StaticHelpers;
-import com.google.repack.protobuf.ByteString;
-import com.google.repack.protobuf.CodedInputStream;
-import com.google.repack.protobuf.ExtensionRegistryLite;
-import com.google.repack.protobuf.GeneratedMessageLite;
-import com.google.repack.protobuf.InvalidProtocolBufferException;
-import com.google.repack.protobuf.Parser;
-import com.google.repack.protobuf.RawMessageInfo;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -450,7 +449,7 @@ public final class HzGlobalsearchQueryResultsImpressionProto$HzGlobalsearchQuery
     }
 
     public static HzGlobalsearchQueryResultsImpressionProto$HzGlobalsearchQueryResultsImpression$Builder newBuilder(HzGlobalsearchQueryResultsImpressionProto$HzGlobalsearchQueryResultsImpression prototype) {
-        return (HzGlobalsearchQueryResultsImpressionProto$HzGlobalsearchQueryResultsImpression$Builder) ProtoFactory.createBuilderFrom(DEFAULT_INSTANCE, prototype);
+        return (HzGlobalsearchQueryResultsImpressionProto$HzGlobalsearchQueryResultsImpression$Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static Parser<HzGlobalsearchQueryResultsImpressionProto$HzGlobalsearchQueryResultsImpression> parser() {
@@ -466,62 +465,62 @@ public final class HzGlobalsearchQueryResultsImpressionProto$HzGlobalsearchQuery
             ByteString data,
             ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return (HzGlobalsearchQueryResultsImpressionProto$HzGlobalsearchQueryResultsImpression) ProtoFactory.parseFromByteString(
+        return (HzGlobalsearchQueryResultsImpressionProto$HzGlobalsearchQueryResultsImpression) GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static HzGlobalsearchQueryResultsImpressionProto$HzGlobalsearchQueryResultsImpression parseFrom(byte[] data) {
+    public static HzGlobalsearchQueryResultsImpressionProto$HzGlobalsearchQueryResultsImpression parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static HzGlobalsearchQueryResultsImpressionProto$HzGlobalsearchQueryResultsImpression parseFrom(
             byte[] data,
-            ExtensionRegistryLite extensionRegistry) {
+            ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static HzGlobalsearchQueryResultsImpressionProto$HzGlobalsearchQueryResultsImpression parseFrom(ByteBuffer data) {
-        return (HzGlobalsearchQueryResultsImpressionProto$HzGlobalsearchQueryResultsImpression) ProtoFactory.parseFromByteBuffer(DEFAULT_INSTANCE, data);
+    public static HzGlobalsearchQueryResultsImpressionProto$HzGlobalsearchQueryResultsImpression parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
+        return (HzGlobalsearchQueryResultsImpressionProto$HzGlobalsearchQueryResultsImpression) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static HzGlobalsearchQueryResultsImpressionProto$HzGlobalsearchQueryResultsImpression parseFrom(
             ByteBuffer data,
-            ExtensionRegistryLite extensionRegistry) {
+            ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static HzGlobalsearchQueryResultsImpressionProto$HzGlobalsearchQueryResultsImpression parseFrom(InputStream input) {
+    public static HzGlobalsearchQueryResultsImpressionProto$HzGlobalsearchQueryResultsImpression parseFrom(InputStream input) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static HzGlobalsearchQueryResultsImpressionProto$HzGlobalsearchQueryResultsImpression parseFrom(
             InputStream input,
-            ExtensionRegistryLite extensionRegistry) {
+            ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static HzGlobalsearchQueryResultsImpressionProto$HzGlobalsearchQueryResultsImpression parseFrom(CodedInputStream input) {
-        return (HzGlobalsearchQueryResultsImpressionProto$HzGlobalsearchQueryResultsImpression) ProtoFactory.parseFromCodedInput(DEFAULT_INSTANCE, input, ExtensionRegistryLite.A00());
+    public static HzGlobalsearchQueryResultsImpressionProto$HzGlobalsearchQueryResultsImpression parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
+        return (HzGlobalsearchQueryResultsImpressionProto$HzGlobalsearchQueryResultsImpression) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, ExtensionRegistryLite.getEmptyRegistry());
     }
 
     public static HzGlobalsearchQueryResultsImpressionProto$HzGlobalsearchQueryResultsImpression parseFrom(
             CodedInputStream input,
-            ExtensionRegistryLite extensionRegistry) {
-        return (HzGlobalsearchQueryResultsImpressionProto$HzGlobalsearchQueryResultsImpression) ProtoFactory.parseFromCodedInput(
+            ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (HzGlobalsearchQueryResultsImpressionProto$HzGlobalsearchQueryResultsImpression) GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static HzGlobalsearchQueryResultsImpressionProto$HzGlobalsearchQueryResultsImpression parseDelimitedFrom(InputStream input)
             throws InvalidProtocolBufferException {
-        return (HzGlobalsearchQueryResultsImpressionProto$HzGlobalsearchQueryResultsImpression) ProtoFactory.parseDelimitedFrom(DEFAULT_INSTANCE, input, ExtensionRegistryLite.A00());
+        return (HzGlobalsearchQueryResultsImpressionProto$HzGlobalsearchQueryResultsImpression) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, ExtensionRegistryLite.getEmptyRegistry());
     }
 
     public static HzGlobalsearchQueryResultsImpressionProto$HzGlobalsearchQueryResultsImpression parseDelimitedFrom(
             InputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
-        return (HzGlobalsearchQueryResultsImpressionProto$HzGlobalsearchQueryResultsImpression) ProtoFactory.parseDelimitedFrom(
+        return (HzGlobalsearchQueryResultsImpressionProto$HzGlobalsearchQueryResultsImpression) GeneratedMessageLite.parseDelimitedFrom(
                 DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -558,7 +557,7 @@ public final class HzGlobalsearchQueryResultsImpressionProto$HzGlobalsearchQuery
                 };
                 String info =
                         "";
-                return new RawMessageInfo(
+                return newMessageInfo(
                         DEFAULT_INSTANCE, info, objects);
             }
             case NEW_MUTABLE_INSTANCE: {
@@ -576,8 +575,8 @@ public final class HzGlobalsearchQueryResultsImpressionProto$HzGlobalsearchQuery
                     synchronized (HzGlobalsearchQueryResultsImpressionProto$HzGlobalsearchQueryResultsImpression.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            // reads the parser class's static registry field; the value is not used
-                            ExtensionRegistryLite registry = GeneratedMessageLite.DefaultInstanceBasedParser.A01;
+                            // fetches the empty registry; the value is not used
+                            ExtensionRegistryLite registry = ExtensionRegistryLite.getEmptyRegistry();
                             parser =
                                     PARSER = new GeneratedMessageLite.DefaultInstanceBasedParser<HzGlobalsearchQueryResultsImpressionProto$HzGlobalsearchQueryResultsImpression>(DEFAULT_INSTANCE);
                         }

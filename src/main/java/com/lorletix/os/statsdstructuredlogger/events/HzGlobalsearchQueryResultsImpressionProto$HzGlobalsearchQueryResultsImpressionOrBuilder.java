@@ -1,7 +1,8 @@
 package com.lorletix.os.statsdstructuredlogger.events;
 
-import com.google.repack.protobuf.ByteString;
-import com.google.repack.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+
 
 public interface HzGlobalsearchQueryResultsImpressionProto$HzGlobalsearchQueryResultsImpressionOrBuilder extends MessageLiteOrBuilder {
     String getNavigatorSessionId();

@@ -1,6 +1,7 @@
 package com.lorletix.os.statsdstructuredlogger.events;
 
-import com.google.repack.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.ExtensionRegistryLite;
+
 
 public final class HzGlobalsearchQueryResultsImpressionProto {
     public static void registerAllExtensions(ExtensionRegistryLite extensionRegistry) {

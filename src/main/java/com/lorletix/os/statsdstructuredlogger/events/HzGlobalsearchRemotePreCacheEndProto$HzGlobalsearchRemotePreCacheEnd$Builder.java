@@ -1,14 +1,14 @@
 package com.lorletix.os.statsdstructuredlogger.events;
 
-import X.ProtoLists;
-import X._2Kz;
-import X._2Md;
+import app.ui.ProtoLists;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite.Builder;
 
 /**
  * Protobuf type {@code HzGlobalsearchRemotePreCacheEnd}
  */
 public  final class HzGlobalsearchRemotePreCacheEndProto$HzGlobalsearchRemotePreCacheEnd$Builder extends
-    _2Md<
+    Builder<
         HzGlobalsearchRemotePreCacheEndProto$HzGlobalsearchRemotePreCacheEnd, HzGlobalsearchRemotePreCacheEndProto$HzGlobalsearchRemotePreCacheEnd$Builder> implements
     HzGlobalsearchRemotePreCacheEndProto$HzGlobalsearchRemotePreCacheEndOrBuilder {
   HzGlobalsearchRemotePreCacheEndProto$HzGlobalsearchRemotePreCacheEnd$Builder() {
@@ -27,7 +27,7 @@ public  final class HzGlobalsearchRemotePreCacheEndProto$HzGlobalsearchRemotePre
    * <code>optional string navigatorSessionId = 1;</code>
    */
   @Override
-  public _2Kz getNavigatorSessionIdBytes() {
+  public ByteString getNavigatorSessionIdBytes() {
     return ((HzGlobalsearchRemotePreCacheEndProto$HzGlobalsearchRemotePreCacheEnd) instance).getNavigatorSessionIdBytes();
   }
   /**
@@ -42,7 +42,7 @@ public  final class HzGlobalsearchRemotePreCacheEndProto$HzGlobalsearchRemotePre
    * <code>optional string navigatorSessionId = 1;</code>
    */
   public HzGlobalsearchRemotePreCacheEndProto$HzGlobalsearchRemotePreCacheEnd$Builder setNavigatorSessionIdBytes(
-      _2Kz value) {
+      ByteString value) {
     ProtoLists.mutableInstance(this).setNavigatorSessionIdBytes(value);
     return this;
   }
@@ -125,7 +125,7 @@ public  final class HzGlobalsearchRemotePreCacheEndProto$HzGlobalsearchRemotePre
    * <code>optional string currentQuery = 3;</code>
    */
   @Override
-  public _2Kz getCurrentQueryBytes() {
+  public ByteString getCurrentQueryBytes() {
     return ((HzGlobalsearchRemotePreCacheEndProto$HzGlobalsearchRemotePreCacheEnd) instance).getCurrentQueryBytes();
   }
   /**
@@ -148,7 +148,7 @@ public  final class HzGlobalsearchRemotePreCacheEndProto$HzGlobalsearchRemotePre
    * <code>optional string currentQuery = 3;</code>
    */
   public HzGlobalsearchRemotePreCacheEndProto$HzGlobalsearchRemotePreCacheEnd$Builder setCurrentQueryBytes(
-      _2Kz value) {
+      ByteString value) {
     ProtoLists.mutableInstance(this).setCurrentQueryBytes(value);
     return this;
   }
@@ -194,7 +194,7 @@ public  final class HzGlobalsearchRemotePreCacheEndProto$HzGlobalsearchRemotePre
    * <code>optional string lastKeypress = 4;</code>
    */
   @Override
-  public _2Kz getLastKeypressBytes() {
+  public ByteString getLastKeypressBytes() {
     return ((HzGlobalsearchRemotePreCacheEndProto$HzGlobalsearchRemotePreCacheEnd) instance).getLastKeypressBytes();
   }
   /**
@@ -217,7 +217,7 @@ public  final class HzGlobalsearchRemotePreCacheEndProto$HzGlobalsearchRemotePre
    * <code>optional string lastKeypress = 4;</code>
    */
   public HzGlobalsearchRemotePreCacheEndProto$HzGlobalsearchRemotePreCacheEnd$Builder setLastKeypressBytes(
-      _2Kz value) {
+      ByteString value) {
     ProtoLists.mutableInstance(this).setLastKeypressBytes(value);
     return this;
   }
@@ -263,7 +263,7 @@ public  final class HzGlobalsearchRemotePreCacheEndProto$HzGlobalsearchRemotePre
    * <code>optional string previousQuery = 5;</code>
    */
   @Override
-  public _2Kz getPreviousQueryBytes() {
+  public ByteString getPreviousQueryBytes() {
     return ((HzGlobalsearchRemotePreCacheEndProto$HzGlobalsearchRemotePreCacheEnd) instance).getPreviousQueryBytes();
   }
   /**
@@ -286,7 +286,7 @@ public  final class HzGlobalsearchRemotePreCacheEndProto$HzGlobalsearchRemotePre
    * <code>optional string previousQuery = 5;</code>
    */
   public HzGlobalsearchRemotePreCacheEndProto$HzGlobalsearchRemotePreCacheEnd$Builder setPreviousQueryBytes(
-      _2Kz value) {
+      ByteString value) {
     ProtoLists.mutableInstance(this).setPreviousQueryBytes(value);
     return this;
   }
@@ -332,7 +332,7 @@ public  final class HzGlobalsearchRemotePreCacheEndProto$HzGlobalsearchRemotePre
    * <code>optional string exitReason = 6;</code>
    */
   @Override
-  public _2Kz getExitReasonBytes() {
+  public ByteString getExitReasonBytes() {
     return ((HzGlobalsearchRemotePreCacheEndProto$HzGlobalsearchRemotePreCacheEnd) instance).getExitReasonBytes();
   }
   /**
@@ -355,7 +355,7 @@ public  final class HzGlobalsearchRemotePreCacheEndProto$HzGlobalsearchRemotePre
    * <code>optional string exitReason = 6;</code>
    */
   public HzGlobalsearchRemotePreCacheEndProto$HzGlobalsearchRemotePreCacheEnd$Builder setExitReasonBytes(
-      _2Kz value) {
+      ByteString value) {
     ProtoLists.mutableInstance(this).setExitReasonBytes(value);
     return this;
   }
@@ -401,7 +401,7 @@ public  final class HzGlobalsearchRemotePreCacheEndProto$HzGlobalsearchRemotePre
    * <code>optional string searchSessionId = 7;</code>
    */
   @Override
-  public _2Kz getSearchSessionIdBytes() {
+  public ByteString getSearchSessionIdBytes() {
     return ((HzGlobalsearchRemotePreCacheEndProto$HzGlobalsearchRemotePreCacheEnd) instance).getSearchSessionIdBytes();
   }
   /**
@@ -424,7 +424,7 @@ public  final class HzGlobalsearchRemotePreCacheEndProto$HzGlobalsearchRemotePre
    * <code>optional string searchSessionId = 7;</code>
    */
   public HzGlobalsearchRemotePreCacheEndProto$HzGlobalsearchRemotePreCacheEnd$Builder setSearchSessionIdBytes(
-      _2Kz value) {
+      ByteString value) {
     ProtoLists.mutableInstance(this).setSearchSessionIdBytes(value);
     return this;
   }

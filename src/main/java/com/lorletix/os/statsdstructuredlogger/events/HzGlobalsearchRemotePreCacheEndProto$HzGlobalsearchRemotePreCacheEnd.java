@@ -1,17 +1,15 @@
 package com.lorletix.os.statsdstructuredlogger.events;
 
-import X.ActivityLauncher2;
-import X.ProtoMessages;
-import X.StaticHelpers;
-import X._2Kz;
-import X._2L6;
-import X._2M3;
-import X._2Ma;
-import X._2Mf;
-import X._2Mw;
-import X._2My;
-import X._2NA;
-import X._2NW;
+import app.ui.ActivityLauncher2;
+import app.ui.ProtoMessages;
+import app.ui.StaticHelpers;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Parser;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -20,7 +18,7 @@ import java.nio.ByteBuffer;
  * Protobuf type {@code HzGlobalsearchRemotePreCacheEnd}
  */
 public  final class HzGlobalsearchRemotePreCacheEndProto$HzGlobalsearchRemotePreCacheEnd extends
-    _2Ma<
+    GeneratedMessageLite<
       HzGlobalsearchRemotePreCacheEndProto$HzGlobalsearchRemotePreCacheEnd, HzGlobalsearchRemotePreCacheEndProto$HzGlobalsearchRemotePreCacheEnd$Builder> implements
     HzGlobalsearchRemotePreCacheEndProto$HzGlobalsearchRemotePreCacheEndOrBuilder {
   public int bitField0_;
@@ -47,8 +45,8 @@ public  final class HzGlobalsearchRemotePreCacheEndProto$HzGlobalsearchRemotePre
    * <code>optional string navigatorSessionId = 1;</code>
    */
   @Override
-  public _2Kz getNavigatorSessionIdBytes() {
-    return _2Kz.A01(navigatorSessionId_);
+  public ByteString getNavigatorSessionIdBytes() {
+    return ByteString.copyFromUtf8(navigatorSessionId_);
   }
   /**
    * <code>optional string navigatorSessionId = 1;</code>
@@ -63,8 +61,8 @@ public  final class HzGlobalsearchRemotePreCacheEndProto$HzGlobalsearchRemotePre
    * <code>optional string navigatorSessionId = 1;</code>
    */
   final void setNavigatorSessionIdBytes(
-      _2Kz value) {
-    navigatorSessionId_ = value.A05();
+      ByteString value) {
+    navigatorSessionId_ = value.toStringUtf8();
     bitField0_ |= 0x00000001;
   }
   /**
@@ -150,8 +148,8 @@ public  final class HzGlobalsearchRemotePreCacheEndProto$HzGlobalsearchRemotePre
    * <code>optional string currentQuery = 3;</code>
    */
   @Override
-  public _2Kz getCurrentQueryBytes() {
-    return _2Kz.A01(currentQuery_);
+  public ByteString getCurrentQueryBytes() {
+    return ByteString.copyFromUtf8(currentQuery_);
   }
   /**
    * <pre>
@@ -174,8 +172,8 @@ public  final class HzGlobalsearchRemotePreCacheEndProto$HzGlobalsearchRemotePre
    * <code>optional string currentQuery = 3;</code>
    */
   final void setCurrentQueryBytes(
-      _2Kz value) {
-    currentQuery_ = value.A05();
+      ByteString value) {
+    currentQuery_ = value.toStringUtf8();
     bitField0_ |= 0x00000004;
   }
   /**
@@ -222,8 +220,8 @@ public  final class HzGlobalsearchRemotePreCacheEndProto$HzGlobalsearchRemotePre
    * <code>optional string lastKeypress = 4;</code>
    */
   @Override
-  public _2Kz getLastKeypressBytes() {
-    return _2Kz.A01(lastKeypress_);
+  public ByteString getLastKeypressBytes() {
+    return ByteString.copyFromUtf8(lastKeypress_);
   }
   /**
    * <pre>
@@ -246,8 +244,8 @@ public  final class HzGlobalsearchRemotePreCacheEndProto$HzGlobalsearchRemotePre
    * <code>optional string lastKeypress = 4;</code>
    */
   final void setLastKeypressBytes(
-      _2Kz value) {
-    lastKeypress_ = value.A05();
+      ByteString value) {
+    lastKeypress_ = value.toStringUtf8();
     bitField0_ |= 0x00000008;
   }
   /**
@@ -294,8 +292,8 @@ public  final class HzGlobalsearchRemotePreCacheEndProto$HzGlobalsearchRemotePre
    * <code>optional string previousQuery = 5;</code>
    */
   @Override
-  public _2Kz getPreviousQueryBytes() {
-    return _2Kz.A01(previousQuery_);
+  public ByteString getPreviousQueryBytes() {
+    return ByteString.copyFromUtf8(previousQuery_);
   }
   /**
    * <pre>
@@ -318,8 +316,8 @@ public  final class HzGlobalsearchRemotePreCacheEndProto$HzGlobalsearchRemotePre
    * <code>optional string previousQuery = 5;</code>
    */
   final void setPreviousQueryBytes(
-      _2Kz value) {
-    previousQuery_ = value.A05();
+      ByteString value) {
+    previousQuery_ = value.toStringUtf8();
     bitField0_ |= 0x00000010;
   }
   /**
@@ -366,8 +364,8 @@ public  final class HzGlobalsearchRemotePreCacheEndProto$HzGlobalsearchRemotePre
    * <code>optional string exitReason = 6;</code>
    */
   @Override
-  public _2Kz getExitReasonBytes() {
-    return _2Kz.A01(exitReason_);
+  public ByteString getExitReasonBytes() {
+    return ByteString.copyFromUtf8(exitReason_);
   }
   /**
    * <pre>
@@ -390,8 +388,8 @@ public  final class HzGlobalsearchRemotePreCacheEndProto$HzGlobalsearchRemotePre
    * <code>optional string exitReason = 6;</code>
    */
   final void setExitReasonBytes(
-      _2Kz value) {
-    exitReason_ = value.A05();
+      ByteString value) {
+    exitReason_ = value.toStringUtf8();
     bitField0_ |= 0x00000020;
   }
   /**
@@ -438,8 +436,8 @@ public  final class HzGlobalsearchRemotePreCacheEndProto$HzGlobalsearchRemotePre
    * <code>optional string searchSessionId = 7;</code>
    */
   @Override
-  public _2Kz getSearchSessionIdBytes() {
-    return _2Kz.A01(searchSessionId_);
+  public ByteString getSearchSessionIdBytes() {
+    return ByteString.copyFromUtf8(searchSessionId_);
   }
   /**
    * <pre>
@@ -462,8 +460,8 @@ public  final class HzGlobalsearchRemotePreCacheEndProto$HzGlobalsearchRemotePre
    * <code>optional string searchSessionId = 7;</code>
    */
   final void setSearchSessionIdBytes(
-      _2Kz value) {
-    searchSessionId_ = value.A05();
+      ByteString value) {
+    searchSessionId_ = value.toStringUtf8();
     bitField0_ |= 0x00000040;
   }
   /**
@@ -631,15 +629,15 @@ public  final class HzGlobalsearchRemotePreCacheEndProto$HzGlobalsearchRemotePre
   }
 
   public static HzGlobalsearchRemotePreCacheEndProto$HzGlobalsearchRemotePreCacheEnd parseFrom(
-      _2Kz data)
-      throws _2M3 {
+      ByteString data)
+      throws InvalidProtocolBufferException {
     return (HzGlobalsearchRemotePreCacheEndProto$HzGlobalsearchRemotePreCacheEnd)
-        _2Ma.parseFrom(DEFAULT_INSTANCE, data);
+        GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static HzGlobalsearchRemotePreCacheEndProto$HzGlobalsearchRemotePreCacheEnd parseFrom(
-      _2Kz data,
-      _2L6 extensionRegistry)
-      throws _2M3 {
+      ByteString data,
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
     return (HzGlobalsearchRemotePreCacheEndProto$HzGlobalsearchRemotePreCacheEnd)
         ProtoMessages.parseFromBytes(
             DEFAULT_INSTANCE, data, extensionRegistry);
@@ -650,48 +648,48 @@ public  final class HzGlobalsearchRemotePreCacheEndProto$HzGlobalsearchRemotePre
   }
   public static HzGlobalsearchRemotePreCacheEndProto$HzGlobalsearchRemotePreCacheEnd parseFrom(
       InputStream input) {
-    return _2Ma.parseFrom(DEFAULT_INSTANCE, input);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static HzGlobalsearchRemotePreCacheEndProto$HzGlobalsearchRemotePreCacheEnd parseFrom(
       InputStream input,
-      _2L6 extensionRegistry) {
-    return _2Ma.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      ExtensionRegistryLite extensionRegistry) {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static HzGlobalsearchRemotePreCacheEndProto$HzGlobalsearchRemotePreCacheEnd parseFrom(
       ByteBuffer data,
-      _2L6 extensionRegistry) {
-    return _2Ma.parseFrom(
+      ExtensionRegistryLite extensionRegistry) {
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static HzGlobalsearchRemotePreCacheEndProto$HzGlobalsearchRemotePreCacheEnd parseFrom(byte[] data) {
-    return _2Ma.parseFrom(DEFAULT_INSTANCE, data);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static HzGlobalsearchRemotePreCacheEndProto$HzGlobalsearchRemotePreCacheEnd parseFrom(
       byte[] data,
-      _2L6 extensionRegistry) {
-    return _2Ma.parseFrom(
+      ExtensionRegistryLite extensionRegistry) {
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static HzGlobalsearchRemotePreCacheEndProto$HzGlobalsearchRemotePreCacheEnd parseFrom(
-      _2Mf input,
-      _2L6 extensionRegistry) {
+      CodedInputStream input,
+      ExtensionRegistryLite extensionRegistry) {
     return (HzGlobalsearchRemotePreCacheEndProto$HzGlobalsearchRemotePreCacheEnd)
         ProtoMessages.parseFromReader(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static HzGlobalsearchRemotePreCacheEndProto$HzGlobalsearchRemotePreCacheEnd parseFrom(
-      _2Mf input) {
+      CodedInputStream input) {
     return (HzGlobalsearchRemotePreCacheEndProto$HzGlobalsearchRemotePreCacheEnd)
         ProtoMessages.parseFromReader(
-            DEFAULT_INSTANCE, input, _2L6.A00());
+            DEFAULT_INSTANCE, input, ExtensionRegistryLite.getEmptyRegistry());
   }
   public static HzGlobalsearchRemotePreCacheEndProto$HzGlobalsearchRemotePreCacheEnd parseDelimitedFrom(
-      InputStream input) throws _2M3 {
+      InputStream input) throws InvalidProtocolBufferException {
     return (HzGlobalsearchRemotePreCacheEndProto$HzGlobalsearchRemotePreCacheEnd)
-        ProtoMessages.parseDelimitedFrom(DEFAULT_INSTANCE, input, _2L6.A00());
+        ProtoMessages.parseDelimitedFrom(DEFAULT_INSTANCE, input, ExtensionRegistryLite.getEmptyRegistry());
   }
   public static HzGlobalsearchRemotePreCacheEndProto$HzGlobalsearchRemotePreCacheEnd parseDelimitedFrom(
       InputStream input,
-      _2L6 extensionRegistry) throws _2M3 {
+      ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return (HzGlobalsearchRemotePreCacheEndProto$HzGlobalsearchRemotePreCacheEnd)
         ProtoMessages.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
@@ -706,7 +704,7 @@ public  final class HzGlobalsearchRemotePreCacheEndProto$HzGlobalsearchRemotePre
 
   @Override
   public final Object dynamicMethod(
-      _2My method,
+      MethodToInvoke method,
       Object arg0, Object arg1) {
     // cases follow the ordinals of the method-to-invoke enum
     switch (method.ordinal()) {
@@ -721,7 +719,7 @@ public  final class HzGlobalsearchRemotePreCacheEndProto$HzGlobalsearchRemotePre
         Object[] objects = {"bitField0_", "navigatorSessionId_", "totalResultCount_", "currentQuery_",
             "lastKeypress_", "previousQuery_", "exitReason_", "searchSessionId_",
             "preFetchPublishedCount_", "preFetchRemovedCount_", "isSalsaAccount_"};
-        return new _2Mw(DEFAULT_INSTANCE, "", objects);
+        return newMessageInfo(DEFAULT_INSTANCE, "", objects);
       }
       case 3: {
         return new HzGlobalsearchRemotePreCacheEndProto$HzGlobalsearchRemotePreCacheEnd();
@@ -733,14 +731,14 @@ public  final class HzGlobalsearchRemotePreCacheEndProto$HzGlobalsearchRemotePre
         return DEFAULT_INSTANCE;
       }
       case 6: {
-        _2NW<HzGlobalsearchRemotePreCacheEndProto$HzGlobalsearchRemotePreCacheEnd> parser = PARSER;
+        Parser<HzGlobalsearchRemotePreCacheEndProto$HzGlobalsearchRemotePreCacheEnd> parser = PARSER;
         if (parser == null) {
           synchronized (HzGlobalsearchRemotePreCacheEndProto$HzGlobalsearchRemotePreCacheEnd.class) {
             parser = PARSER;
             if (parser == null) {
-              _2L6 registry = _2NA.A01;
+              ExtensionRegistryLite registry = ExtensionRegistryLite.getEmptyRegistry();
               parser =
-                  new _2NA(
+                  new DefaultInstanceBasedParser(
                       DEFAULT_INSTANCE);
               PARSER = parser;
             }
@@ -758,7 +756,7 @@ public  final class HzGlobalsearchRemotePreCacheEndProto$HzGlobalsearchRemotePre
     HzGlobalsearchRemotePreCacheEndProto$HzGlobalsearchRemotePreCacheEnd defaultInstance =
         new HzGlobalsearchRemotePreCacheEndProto$HzGlobalsearchRemotePreCacheEnd();
     DEFAULT_INSTANCE = defaultInstance;
-    _2Ma.registerDefaultInstance(
+    GeneratedMessageLite.registerDefaultInstance(
       HzGlobalsearchRemotePreCacheEndProto$HzGlobalsearchRemotePreCacheEnd.class,
         defaultInstance);
   }
@@ -767,9 +765,9 @@ public  final class HzGlobalsearchRemotePreCacheEndProto$HzGlobalsearchRemotePre
     return DEFAULT_INSTANCE;
   }
 
-  public static volatile _2NW<HzGlobalsearchRemotePreCacheEndProto$HzGlobalsearchRemotePreCacheEnd> PARSER;
+  public static volatile Parser<HzGlobalsearchRemotePreCacheEndProto$HzGlobalsearchRemotePreCacheEnd> PARSER;
 
-  public static _2NW<HzGlobalsearchRemotePreCacheEndProto$HzGlobalsearchRemotePreCacheEnd> parser() {
+  public static Parser<HzGlobalsearchRemotePreCacheEndProto$HzGlobalsearchRemotePreCacheEnd> parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
 }

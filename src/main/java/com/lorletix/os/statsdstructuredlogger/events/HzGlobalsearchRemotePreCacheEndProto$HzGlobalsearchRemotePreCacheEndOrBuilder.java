@@ -1,10 +1,10 @@
 package com.lorletix.os.statsdstructuredlogger.events;
 
-import X._2F5;
-import X._2Kz;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.ByteString;
 
 public  interface HzGlobalsearchRemotePreCacheEndProto$HzGlobalsearchRemotePreCacheEndOrBuilder extends
-    _2F5 {
+    MessageLiteOrBuilder {
 
   /**
    * <code>optional string navigatorSessionId = 1;</code>
@@ -13,7 +13,7 @@ public  interface HzGlobalsearchRemotePreCacheEndProto$HzGlobalsearchRemotePreCa
   /**
    * <code>optional string navigatorSessionId = 1;</code>
    */
-  _2Kz getNavigatorSessionIdBytes();
+  ByteString getNavigatorSessionIdBytes();
   /**
    * <code>optional string navigatorSessionId = 1;</code>
    */
@@ -53,7 +53,7 @@ public  interface HzGlobalsearchRemotePreCacheEndProto$HzGlobalsearchRemotePreCa
    *
    * <code>optional string currentQuery = 3;</code>
    */
-  _2Kz getCurrentQueryBytes();
+  ByteString getCurrentQueryBytes();
   /**
    * <pre>
    * Current query of the search
@@ -79,7 +79,7 @@ public  interface HzGlobalsearchRemotePreCacheEndProto$HzGlobalsearchRemotePreCa
    *
    * <code>optional string lastKeypress = 4;</code>
    */
-  _2Kz getLastKeypressBytes();
+  ByteString getLastKeypressBytes();
   /**
    * <pre>
    *Last Keypress of the search
@@ -105,7 +105,7 @@ public  interface HzGlobalsearchRemotePreCacheEndProto$HzGlobalsearchRemotePreCa
    *
    * <code>optional string previousQuery = 5;</code>
    */
-  _2Kz getPreviousQueryBytes();
+  ByteString getPreviousQueryBytes();
   /**
    * <pre>
    *Previous query for the search
@@ -131,7 +131,7 @@ public  interface HzGlobalsearchRemotePreCacheEndProto$HzGlobalsearchRemotePreCa
    *
    * <code>optional string exitReason = 6;</code>
    */
-  _2Kz getExitReasonBytes();
+  ByteString getExitReasonBytes();
   /**
    * <pre>
    *Exit reason from the current search
@@ -157,7 +157,7 @@ public  interface HzGlobalsearchRemotePreCacheEndProto$HzGlobalsearchRemotePreCa
    *
    * <code>optional string searchSessionId = 7;</code>
    */
-  _2Kz getSearchSessionIdBytes();
+  ByteString getSearchSessionIdBytes();
   /**
    * <pre>
    *Session Id for the search

@@ -1,28 +1,27 @@
 package com.lorletix.os.statsdstructuredlogger.events;
 
-import app.ui.ByteSequence;
-import app.ui.MessageBuilder;
-import app.ui.ProtoLists;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
 
-public final class HzGlobalsearchRemotePreCacheStartProto$HzGlobalsearchRemotePreCacheStart$Builder extends MessageBuilder<HzGlobalsearchRemotePreCacheStartProto$HzGlobalsearchRemotePreCacheStart, HzGlobalsearchRemotePreCacheStartProto$HzGlobalsearchRemotePreCacheStart$Builder> implements HzGlobalsearchRemotePreCacheStartProto$HzGlobalsearchRemotePreCacheStartOrBuilder {
+public final class HzGlobalsearchRemotePreCacheStartProto$HzGlobalsearchRemotePreCacheStart$Builder extends GeneratedMessageLite.Builder<HzGlobalsearchRemotePreCacheStartProto$HzGlobalsearchRemotePreCacheStart, HzGlobalsearchRemotePreCacheStartProto$HzGlobalsearchRemotePreCacheStart$Builder> implements HzGlobalsearchRemotePreCacheStartProto$HzGlobalsearchRemotePreCacheStartOrBuilder {
   @Override
   public String getNavigatorSessionId() {
     return ((HzGlobalsearchRemotePreCacheStartProto$HzGlobalsearchRemotePreCacheStart) instance).getNavigatorSessionId();
   }
   @Override
-  public ByteSequence getNavigatorSessionIdBytes() {
+  public ByteString getNavigatorSessionIdBytes() {
     return ((HzGlobalsearchRemotePreCacheStartProto$HzGlobalsearchRemotePreCacheStart) instance).getNavigatorSessionIdBytes();
   }
   public HzGlobalsearchRemotePreCacheStartProto$HzGlobalsearchRemotePreCacheStart$Builder setNavigatorSessionId(String value) {
-      ProtoLists.getMutableInstance(this).setNavigatorSessionId(value);
+      copyOnWrite(); instance.setNavigatorSessionId(value);
       return this;
     }
-  public HzGlobalsearchRemotePreCacheStartProto$HzGlobalsearchRemotePreCacheStart$Builder setNavigatorSessionIdBytes(ByteSequence value) {
-    ProtoLists.getMutableInstance(this).setNavigatorSessionIdBytes(value);
+  public HzGlobalsearchRemotePreCacheStartProto$HzGlobalsearchRemotePreCacheStart$Builder setNavigatorSessionIdBytes(ByteString value) {
+    copyOnWrite(); instance.setNavigatorSessionIdBytes(value);
     return this;
   }
   public HzGlobalsearchRemotePreCacheStartProto$HzGlobalsearchRemotePreCacheStart$Builder clearNavigatorSessionId() {
-    ProtoLists.getMutableInstance(this).clearNavigatorSessionId();
+    copyOnWrite(); instance.clearNavigatorSessionId();
     return this;
   }
   @Override
@@ -30,11 +29,11 @@ public final class HzGlobalsearchRemotePreCacheStartProto$HzGlobalsearchRemotePr
     return ((HzGlobalsearchRemotePreCacheStartProto$HzGlobalsearchRemotePreCacheStart) instance).getTotalResultCount();
   }
   public HzGlobalsearchRemotePreCacheStartProto$HzGlobalsearchRemotePreCacheStart$Builder setTotalResultCount(long value) {
-      ProtoLists.getMutableInstance(this).setTotalResultCount(value);
+      copyOnWrite(); instance.setTotalResultCount(value);
       return this;
     }
   public HzGlobalsearchRemotePreCacheStartProto$HzGlobalsearchRemotePreCacheStart$Builder clearTotalResultCount() {
-    ProtoLists.getMutableInstance(this).clearTotalResultCount();
+    copyOnWrite(); instance.clearTotalResultCount();
     return this;
   }
   @Override
@@ -42,19 +41,19 @@ public final class HzGlobalsearchRemotePreCacheStartProto$HzGlobalsearchRemotePr
     return ((HzGlobalsearchRemotePreCacheStartProto$HzGlobalsearchRemotePreCacheStart) instance).getCurrentQuery();
   }
   @Override
-  public ByteSequence getCurrentQueryBytes() {
+  public ByteString getCurrentQueryBytes() {
     return ((HzGlobalsearchRemotePreCacheStartProto$HzGlobalsearchRemotePreCacheStart) instance).getCurrentQueryBytes();
   }
   public HzGlobalsearchRemotePreCacheStartProto$HzGlobalsearchRemotePreCacheStart$Builder setCurrentQuery(String value) {
-      ProtoLists.getMutableInstance(this).setCurrentQuery(value);
+      copyOnWrite(); instance.setCurrentQuery(value);
       return this;
     }
-  public HzGlobalsearchRemotePreCacheStartProto$HzGlobalsearchRemotePreCacheStart$Builder setCurrentQueryBytes(ByteSequence value) {
-    ProtoLists.getMutableInstance(this).setCurrentQueryBytes(value);
+  public HzGlobalsearchRemotePreCacheStartProto$HzGlobalsearchRemotePreCacheStart$Builder setCurrentQueryBytes(ByteString value) {
+    copyOnWrite(); instance.setCurrentQueryBytes(value);
     return this;
   }
   public HzGlobalsearchRemotePreCacheStartProto$HzGlobalsearchRemotePreCacheStart$Builder clearCurrentQuery() {
-    ProtoLists.getMutableInstance(this).clearCurrentQuery();
+    copyOnWrite(); instance.clearCurrentQuery();
     return this;
   }
   @Override
@@ -62,19 +61,19 @@ public final class HzGlobalsearchRemotePreCacheStartProto$HzGlobalsearchRemotePr
     return ((HzGlobalsearchRemotePreCacheStartProto$HzGlobalsearchRemotePreCacheStart) instance).getLastKeypress();
   }
   @Override
-  public ByteSequence getLastKeypressBytes() {
+  public ByteString getLastKeypressBytes() {
     return ((HzGlobalsearchRemotePreCacheStartProto$HzGlobalsearchRemotePreCacheStart) instance).getLastKeypressBytes();
   }
   public HzGlobalsearchRemotePreCacheStartProto$HzGlobalsearchRemotePreCacheStart$Builder setLastKeypress(String value) {
-      ProtoLists.getMutableInstance(this).setLastKeypress(value);
+      copyOnWrite(); instance.setLastKeypress(value);
       return this;
     }
-  public HzGlobalsearchRemotePreCacheStartProto$HzGlobalsearchRemotePreCacheStart$Builder setLastKeypressBytes(ByteSequence value) {
-    ProtoLists.getMutableInstance(this).setLastKeypressBytes(value);
+  public HzGlobalsearchRemotePreCacheStartProto$HzGlobalsearchRemotePreCacheStart$Builder setLastKeypressBytes(ByteString value) {
+    copyOnWrite(); instance.setLastKeypressBytes(value);
     return this;
   }
   public HzGlobalsearchRemotePreCacheStartProto$HzGlobalsearchRemotePreCacheStart$Builder clearLastKeypress() {
-    ProtoLists.getMutableInstance(this).clearLastKeypress();
+    copyOnWrite(); instance.clearLastKeypress();
     return this;
   }
   @Override
@@ -82,19 +81,19 @@ public final class HzGlobalsearchRemotePreCacheStartProto$HzGlobalsearchRemotePr
     return ((HzGlobalsearchRemotePreCacheStartProto$HzGlobalsearchRemotePreCacheStart) instance).getPreviousQuery();
   }
   @Override
-  public ByteSequence getPreviousQueryBytes() {
+  public ByteString getPreviousQueryBytes() {
     return ((HzGlobalsearchRemotePreCacheStartProto$HzGlobalsearchRemotePreCacheStart) instance).getPreviousQueryBytes();
   }
   public HzGlobalsearchRemotePreCacheStartProto$HzGlobalsearchRemotePreCacheStart$Builder setPreviousQuery(String value) {
-      ProtoLists.getMutableInstance(this).setPreviousQuery(value);
+      copyOnWrite(); instance.setPreviousQuery(value);
       return this;
     }
-  public HzGlobalsearchRemotePreCacheStartProto$HzGlobalsearchRemotePreCacheStart$Builder setPreviousQueryBytes(ByteSequence value) {
-    ProtoLists.getMutableInstance(this).setPreviousQueryBytes(value);
+  public HzGlobalsearchRemotePreCacheStartProto$HzGlobalsearchRemotePreCacheStart$Builder setPreviousQueryBytes(ByteString value) {
+    copyOnWrite(); instance.setPreviousQueryBytes(value);
     return this;
   }
   public HzGlobalsearchRemotePreCacheStartProto$HzGlobalsearchRemotePreCacheStart$Builder clearPreviousQuery() {
-    ProtoLists.getMutableInstance(this).clearPreviousQuery();
+    copyOnWrite(); instance.clearPreviousQuery();
     return this;
   }
   @Override
@@ -102,19 +101,19 @@ public final class HzGlobalsearchRemotePreCacheStartProto$HzGlobalsearchRemotePr
     return ((HzGlobalsearchRemotePreCacheStartProto$HzGlobalsearchRemotePreCacheStart) instance).getExitReason();
   }
   @Override
-  public ByteSequence getExitReasonBytes() {
+  public ByteString getExitReasonBytes() {
     return ((HzGlobalsearchRemotePreCacheStartProto$HzGlobalsearchRemotePreCacheStart) instance).getExitReasonBytes();
   }
   public HzGlobalsearchRemotePreCacheStartProto$HzGlobalsearchRemotePreCacheStart$Builder setExitReason(String value) {
-      ProtoLists.getMutableInstance(this).setExitReason(value);
+      copyOnWrite(); instance.setExitReason(value);
       return this;
     }
-  public HzGlobalsearchRemotePreCacheStartProto$HzGlobalsearchRemotePreCacheStart$Builder setExitReasonBytes(ByteSequence value) {
-    ProtoLists.getMutableInstance(this).setExitReasonBytes(value);
+  public HzGlobalsearchRemotePreCacheStartProto$HzGlobalsearchRemotePreCacheStart$Builder setExitReasonBytes(ByteString value) {
+    copyOnWrite(); instance.setExitReasonBytes(value);
     return this;
   }
   public HzGlobalsearchRemotePreCacheStartProto$HzGlobalsearchRemotePreCacheStart$Builder clearExitReason() {
-    ProtoLists.getMutableInstance(this).clearExitReason();
+    copyOnWrite(); instance.clearExitReason();
     return this;
   }
   @Override
@@ -122,19 +121,19 @@ public final class HzGlobalsearchRemotePreCacheStartProto$HzGlobalsearchRemotePr
     return ((HzGlobalsearchRemotePreCacheStartProto$HzGlobalsearchRemotePreCacheStart) instance).getSearchSessionId();
   }
   @Override
-  public ByteSequence getSearchSessionIdBytes() {
+  public ByteString getSearchSessionIdBytes() {
     return ((HzGlobalsearchRemotePreCacheStartProto$HzGlobalsearchRemotePreCacheStart) instance).getSearchSessionIdBytes();
   }
   public HzGlobalsearchRemotePreCacheStartProto$HzGlobalsearchRemotePreCacheStart$Builder setSearchSessionId(String value) {
-      ProtoLists.getMutableInstance(this).setSearchSessionId(value);
+      copyOnWrite(); instance.setSearchSessionId(value);
       return this;
     }
-  public HzGlobalsearchRemotePreCacheStartProto$HzGlobalsearchRemotePreCacheStart$Builder setSearchSessionIdBytes(ByteSequence value) {
-    ProtoLists.getMutableInstance(this).setSearchSessionIdBytes(value);
+  public HzGlobalsearchRemotePreCacheStartProto$HzGlobalsearchRemotePreCacheStart$Builder setSearchSessionIdBytes(ByteString value) {
+    copyOnWrite(); instance.setSearchSessionIdBytes(value);
     return this;
   }
   public HzGlobalsearchRemotePreCacheStartProto$HzGlobalsearchRemotePreCacheStart$Builder clearSearchSessionId() {
-    ProtoLists.getMutableInstance(this).clearSearchSessionId();
+    copyOnWrite(); instance.clearSearchSessionId();
     return this;
   }
   @Override
@@ -142,11 +141,11 @@ public final class HzGlobalsearchRemotePreCacheStartProto$HzGlobalsearchRemotePr
     return ((HzGlobalsearchRemotePreCacheStartProto$HzGlobalsearchRemotePreCacheStart) instance).getIsSalsaAccount();
   }
   public HzGlobalsearchRemotePreCacheStartProto$HzGlobalsearchRemotePreCacheStart$Builder setIsSalsaAccount(boolean value) {
-      ProtoLists.getMutableInstance(this).setIsSalsaAccount(value);
+      copyOnWrite(); instance.setIsSalsaAccount(value);
       return this;
     }
   public HzGlobalsearchRemotePreCacheStartProto$HzGlobalsearchRemotePreCacheStart$Builder clearIsSalsaAccount() {
-    ProtoLists.getMutableInstance(this).clearIsSalsaAccount();
+    copyOnWrite(); instance.clearIsSalsaAccount();
     return this;
   }
   @Override

@@ -1,22 +1,19 @@
 package com.lorletix.os.statsdstructuredlogger.events;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
 import app.ui.ActivityLauncher2;
-import app.ui.ByteSequence;
-import shared.CodedInputStream;
-import shared.DefaultInstanceParser;
-import shared.ExtensionRegistryLite;
-import shared.MethodToInvoke;
-import shared.Parser;
 import shared.ProtoMessages;
-import app.ui.ProtoParseException;
-import app.ui.ProtoParser;
-import shared.RawMessageInfo;
 import app.ui.StaticHelpers;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class HzGlobalsearchRemotePreCacheStartProto$HzGlobalsearchRemotePreCacheStart extends ProtoParser<HzGlobalsearchRemotePreCacheStartProto$HzGlobalsearchRemotePreCacheStart, HzGlobalsearchRemotePreCacheStartProto$HzGlobalsearchRemotePreCacheStart$Builder> implements HzGlobalsearchRemotePreCacheStartProto$HzGlobalsearchRemotePreCacheStartOrBuilder {
+public final class HzGlobalsearchRemotePreCacheStartProto$HzGlobalsearchRemotePreCacheStart extends GeneratedMessageLite<HzGlobalsearchRemotePreCacheStartProto$HzGlobalsearchRemotePreCacheStart, HzGlobalsearchRemotePreCacheStartProto$HzGlobalsearchRemotePreCacheStart$Builder> implements HzGlobalsearchRemotePreCacheStartProto$HzGlobalsearchRemotePreCacheStartOrBuilder {
   public HzGlobalsearchRemotePreCacheStartProto$HzGlobalsearchRemotePreCacheStart() {
     navigatorSessionId_ = "";
     currentQuery_ = "";
@@ -33,15 +30,15 @@ public final class HzGlobalsearchRemotePreCacheStartProto$HzGlobalsearchRemotePr
     return navigatorSessionId_;
   }
   @Override
-  public ByteSequence getNavigatorSessionIdBytes() {
-    return ByteSequence.copyFromUtf8(navigatorSessionId_);
+  public ByteString getNavigatorSessionIdBytes() {
+    return ByteString.copyFromUtf8(navigatorSessionId_);
   }
   final void setNavigatorSessionId(String value) {
     value.getClass();
 bitField0_ |= 0x00000001;
     navigatorSessionId_ = value;
   }
-  final void setNavigatorSessionIdBytes(ByteSequence value) {
+  final void setNavigatorSessionIdBytes(ByteString value) {
     navigatorSessionId_ = value.toStringUtf8();
     bitField0_ |= 0x00000001;
   }
@@ -70,15 +67,15 @@ bitField0_ |= 0x00000001;
     return currentQuery_;
   }
   @Override
-  public ByteSequence getCurrentQueryBytes() {
-    return ByteSequence.copyFromUtf8(currentQuery_);
+  public ByteString getCurrentQueryBytes() {
+    return ByteString.copyFromUtf8(currentQuery_);
   }
   final void setCurrentQuery(String value) {
     value.getClass();
 bitField0_ |= 0x00000004;
     currentQuery_ = value;
   }
-  final void setCurrentQueryBytes(ByteSequence value) {
+  final void setCurrentQueryBytes(ByteString value) {
     currentQuery_ = value.toStringUtf8();
     bitField0_ |= 0x00000004;
   }
@@ -93,15 +90,15 @@ bitField0_ |= 0x00000004;
     return lastKeypress_;
   }
   @Override
-  public ByteSequence getLastKeypressBytes() {
-    return ByteSequence.copyFromUtf8(lastKeypress_);
+  public ByteString getLastKeypressBytes() {
+    return ByteString.copyFromUtf8(lastKeypress_);
   }
   final void setLastKeypress(String value) {
     value.getClass();
 bitField0_ |= 0x00000008;
     lastKeypress_ = value;
   }
-  final void setLastKeypressBytes(ByteSequence value) {
+  final void setLastKeypressBytes(ByteString value) {
     lastKeypress_ = value.toStringUtf8();
     bitField0_ |= 0x00000008;
   }
@@ -116,15 +113,15 @@ bitField0_ |= 0x00000008;
     return previousQuery_;
   }
   @Override
-  public ByteSequence getPreviousQueryBytes() {
-    return ByteSequence.copyFromUtf8(previousQuery_);
+  public ByteString getPreviousQueryBytes() {
+    return ByteString.copyFromUtf8(previousQuery_);
   }
   final void setPreviousQuery(String value) {
     value.getClass();
 bitField0_ |= 0x00000010;
     previousQuery_ = value;
   }
-  final void setPreviousQueryBytes(ByteSequence value) {
+  final void setPreviousQueryBytes(ByteString value) {
     previousQuery_ = value.toStringUtf8();
     bitField0_ |= 0x00000010;
   }
@@ -139,15 +136,15 @@ bitField0_ |= 0x00000010;
     return exitReason_;
   }
   @Override
-  public ByteSequence getExitReasonBytes() {
-    return ByteSequence.copyFromUtf8(exitReason_);
+  public ByteString getExitReasonBytes() {
+    return ByteString.copyFromUtf8(exitReason_);
   }
   final void setExitReason(String value) {
     value.getClass();
 bitField0_ |= 0x00000020;
     exitReason_ = value;
   }
-  final void setExitReasonBytes(ByteSequence value) {
+  final void setExitReasonBytes(ByteString value) {
     exitReason_ = value.toStringUtf8();
     bitField0_ |= 0x00000020;
   }
@@ -162,15 +159,15 @@ bitField0_ |= 0x00000020;
     return searchSessionId_;
   }
   @Override
-  public ByteSequence getSearchSessionIdBytes() {
-    return ByteSequence.copyFromUtf8(searchSessionId_);
+  public ByteString getSearchSessionIdBytes() {
+    return ByteString.copyFromUtf8(searchSessionId_);
   }
   final void setSearchSessionId(String value) {
     value.getClass();
 bitField0_ |= 0x00000040;
     searchSessionId_ = value;
   }
-  final void setSearchSessionIdBytes(ByteSequence value) {
+  final void setSearchSessionIdBytes(ByteString value) {
     searchSessionId_ = value.toStringUtf8();
     bitField0_ |= 0x00000040;
   }
@@ -193,64 +190,64 @@ bitField0_ |= 0x00000040;
     isSalsaAccount_ = false;
   }
   public static HzGlobalsearchRemotePreCacheStartProto$HzGlobalsearchRemotePreCacheStart parseFrom(
-      ByteSequence data)
-      throws ProtoParseException {
-    return ProtoParser.parseFrom(DEFAULT_INSTANCE, data);
+      ByteString data)
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static HzGlobalsearchRemotePreCacheStartProto$HzGlobalsearchRemotePreCacheStart parseFrom(
-      ByteSequence data,
+      ByteString data,
       ExtensionRegistryLite extensionRegistry)
-      throws ProtoParseException {
-    return (HzGlobalsearchRemotePreCacheStartProto$HzGlobalsearchRemotePreCacheStart) ProtoMessages.parseFromBytes(DEFAULT_INSTANCE, data, extensionRegistry);
+      throws InvalidProtocolBufferException {
+    return (HzGlobalsearchRemotePreCacheStartProto$HzGlobalsearchRemotePreCacheStart) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
-  public static HzGlobalsearchRemotePreCacheStartProto$HzGlobalsearchRemotePreCacheStart parseFrom(byte[] data) {
-    return ProtoParser.parseFrom(DEFAULT_INSTANCE, data);
+  public static HzGlobalsearchRemotePreCacheStartProto$HzGlobalsearchRemotePreCacheStart parseFrom(byte[] data) throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static HzGlobalsearchRemotePreCacheStartProto$HzGlobalsearchRemotePreCacheStart parseFrom(
       byte[] data,
-      ExtensionRegistryLite extensionRegistry) {
-    return ProtoParser.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
-  public static HzGlobalsearchRemotePreCacheStartProto$HzGlobalsearchRemotePreCacheStart parseFrom(ByteBuffer data) {
-    return (HzGlobalsearchRemotePreCacheStartProto$HzGlobalsearchRemotePreCacheStart) ProtoMessages.parseFromBuffer(DEFAULT_INSTANCE, data);
+  public static HzGlobalsearchRemotePreCacheStartProto$HzGlobalsearchRemotePreCacheStart parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
+    return (HzGlobalsearchRemotePreCacheStartProto$HzGlobalsearchRemotePreCacheStart) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static HzGlobalsearchRemotePreCacheStartProto$HzGlobalsearchRemotePreCacheStart parseFrom(
       ByteBuffer data,
-      ExtensionRegistryLite extensionRegistry) {
-    return ProtoParser.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
-  public static HzGlobalsearchRemotePreCacheStartProto$HzGlobalsearchRemotePreCacheStart parseFrom(InputStream input) {
-    return ProtoParser.parseFrom(DEFAULT_INSTANCE, input);
+  public static HzGlobalsearchRemotePreCacheStartProto$HzGlobalsearchRemotePreCacheStart parseFrom(InputStream input) throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static HzGlobalsearchRemotePreCacheStartProto$HzGlobalsearchRemotePreCacheStart parseFrom(
       InputStream input,
-      ExtensionRegistryLite extensionRegistry) {
-    return ProtoParser.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
-  public static HzGlobalsearchRemotePreCacheStartProto$HzGlobalsearchRemotePreCacheStart parseFrom(CodedInputStream input) {
-    return (HzGlobalsearchRemotePreCacheStartProto$HzGlobalsearchRemotePreCacheStart) ProtoMessages.parseFromCodedInput(DEFAULT_INSTANCE, input, ExtensionRegistryLite.getEmptyRegistry());
+  public static HzGlobalsearchRemotePreCacheStartProto$HzGlobalsearchRemotePreCacheStart parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
+    return (HzGlobalsearchRemotePreCacheStartProto$HzGlobalsearchRemotePreCacheStart) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, ExtensionRegistryLite.getEmptyRegistry());
   }
   public static HzGlobalsearchRemotePreCacheStartProto$HzGlobalsearchRemotePreCacheStart parseFrom(
       CodedInputStream input,
-      ExtensionRegistryLite extensionRegistry) {
-    return (HzGlobalsearchRemotePreCacheStartProto$HzGlobalsearchRemotePreCacheStart) ProtoMessages.parseFromCodedInput(DEFAULT_INSTANCE, input, extensionRegistry);
+      ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    return (HzGlobalsearchRemotePreCacheStartProto$HzGlobalsearchRemotePreCacheStart) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   public static HzGlobalsearchRemotePreCacheStartProto$HzGlobalsearchRemotePreCacheStart parseDelimitedFrom(InputStream input)
-      throws ProtoParseException {
-    return (HzGlobalsearchRemotePreCacheStartProto$HzGlobalsearchRemotePreCacheStart) ProtoMessages.parseDelimitedFrom(DEFAULT_INSTANCE, input, ExtensionRegistryLite.getEmptyRegistry());
+      throws InvalidProtocolBufferException {
+    return (HzGlobalsearchRemotePreCacheStartProto$HzGlobalsearchRemotePreCacheStart) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, ExtensionRegistryLite.getEmptyRegistry());
   }
   public static HzGlobalsearchRemotePreCacheStartProto$HzGlobalsearchRemotePreCacheStart parseDelimitedFrom(
       InputStream input,
       ExtensionRegistryLite extensionRegistry)
-      throws ProtoParseException {
-    return (HzGlobalsearchRemotePreCacheStartProto$HzGlobalsearchRemotePreCacheStart) ProtoMessages.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      throws InvalidProtocolBufferException {
+    return (HzGlobalsearchRemotePreCacheStartProto$HzGlobalsearchRemotePreCacheStart) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static HzGlobalsearchRemotePreCacheStartProto$HzGlobalsearchRemotePreCacheStart$Builder newBuilder() {
     return DEFAULT_INSTANCE.createBuilder();
   }
   public static HzGlobalsearchRemotePreCacheStartProto$HzGlobalsearchRemotePreCacheStart$Builder newBuilder(HzGlobalsearchRemotePreCacheStartProto$HzGlobalsearchRemotePreCacheStart prototype) {
-    return (HzGlobalsearchRemotePreCacheStartProto$HzGlobalsearchRemotePreCacheStart$Builder) ProtoMessages.createBuilderFrom(DEFAULT_INSTANCE, prototype);
+    return (HzGlobalsearchRemotePreCacheStartProto$HzGlobalsearchRemotePreCacheStart$Builder) DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static HzGlobalsearchRemotePreCacheStartProto$HzGlobalsearchRemotePreCacheStart getDefaultInstance() {
@@ -260,14 +257,14 @@ bitField0_ |= 0x00000040;
   public static final HzGlobalsearchRemotePreCacheStartProto$HzGlobalsearchRemotePreCacheStart DEFAULT_INSTANCE;
   static {
     DEFAULT_INSTANCE = new HzGlobalsearchRemotePreCacheStartProto$HzGlobalsearchRemotePreCacheStart();
-    ProtoParser.registerDefaultInstance(
+    GeneratedMessageLite.registerDefaultInstance(
         HzGlobalsearchRemotePreCacheStartProto$HzGlobalsearchRemotePreCacheStart.class,
         DEFAULT_INSTANCE);
   }
 
   @Override
   public final Object dynamicMethod(
-      MethodToInvoke method,
+      GeneratedMessageLite.MethodToInvoke method,
       Object arg0, Object arg1) {
     // Dispatches on the position of the requested operation.
     switch (method.ordinal()) {
@@ -290,7 +287,7 @@ bitField0_ |= 0x00000040;
             "isSalsaAccount_",
           };
           String info = "";
-          return new RawMessageInfo(DEFAULT_INSTANCE, info, objects);
+          return newMessageInfo(DEFAULT_INSTANCE, info, objects);
       }
       case 3: {
         return new HzGlobalsearchRemotePreCacheStartProto$HzGlobalsearchRemotePreCacheStart();
@@ -307,7 +304,7 @@ bitField0_ |= 0x00000040;
           synchronized (HzGlobalsearchRemotePreCacheStartProto$HzGlobalsearchRemotePreCacheStart.class) {
             localPARSER = PARSER;
             if (localPARSER == null) {
-              localPARSER = new DefaultInstanceParser(DEFAULT_INSTANCE);
+              localPARSER = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
               PARSER = localPARSER;
             }
           }

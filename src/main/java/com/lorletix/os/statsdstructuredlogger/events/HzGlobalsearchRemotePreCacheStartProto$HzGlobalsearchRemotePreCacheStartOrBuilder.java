@@ -1,14 +1,15 @@
 package com.lorletix.os.statsdstructuredlogger.events;
 
-import app.ui.ByteSequence;
-import shared.MessageLiteOrBuilder;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+
 
 public interface HzGlobalsearchRemotePreCacheStartProto$HzGlobalsearchRemotePreCacheStartOrBuilder extends MessageLiteOrBuilder {
   boolean hasNavigatorSessionId();
 
   String getNavigatorSessionId();
 
-  ByteSequence getNavigatorSessionIdBytes();
+  ByteString getNavigatorSessionIdBytes();
 
   boolean hasTotalResultCount();
 
@@ -18,31 +19,31 @@ public interface HzGlobalsearchRemotePreCacheStartProto$HzGlobalsearchRemotePreC
 
   String getCurrentQuery();
 
-  ByteSequence getCurrentQueryBytes();
+  ByteString getCurrentQueryBytes();
 
   boolean hasLastKeypress();
 
   String getLastKeypress();
 
-  ByteSequence getLastKeypressBytes();
+  ByteString getLastKeypressBytes();
 
   boolean hasPreviousQuery();
 
   String getPreviousQuery();
 
-  ByteSequence getPreviousQueryBytes();
+  ByteString getPreviousQueryBytes();
 
   boolean hasExitReason();
 
   String getExitReason();
 
-  ByteSequence getExitReasonBytes();
+  ByteString getExitReasonBytes();
 
   boolean hasSearchSessionId();
 
   String getSearchSessionId();
 
-  ByteSequence getSearchSessionIdBytes();
+  ByteString getSearchSessionIdBytes();
 
   boolean hasIsSalsaAccount();
 

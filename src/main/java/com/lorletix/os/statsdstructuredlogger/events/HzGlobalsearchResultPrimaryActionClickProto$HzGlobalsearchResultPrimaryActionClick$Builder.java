@@ -1,12 +1,11 @@
 package com.lorletix.os.statsdstructuredlogger.events;
 
-import app.ui.ByteSequence;
-import app.ui.ProtoLists;
-import app.ui.MessageBuilder;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
 
 /** Builder for the event emitted when a user clicks the primary action on a global search result. */
 public final class HzGlobalsearchResultPrimaryActionClickProto$HzGlobalsearchResultPrimaryActionClick$Builder extends
-    MessageBuilder<HzGlobalsearchResultPrimaryActionClickProto$HzGlobalsearchResultPrimaryActionClick, HzGlobalsearchResultPrimaryActionClickProto$HzGlobalsearchResultPrimaryActionClick$Builder> implements HzGlobalsearchResultPrimaryActionClickProto$HzGlobalsearchResultPrimaryActionClickOrBuilder {
+    GeneratedMessageLite.Builder<HzGlobalsearchResultPrimaryActionClickProto$HzGlobalsearchResultPrimaryActionClick, HzGlobalsearchResultPrimaryActionClickProto$HzGlobalsearchResultPrimaryActionClick$Builder> implements HzGlobalsearchResultPrimaryActionClickProto$HzGlobalsearchResultPrimaryActionClickOrBuilder {
   /**
    * Starts from the shared default instance. The constructor is package-private, so builders are
    * only created from within this package.
@@ -34,18 +33,18 @@ public final class HzGlobalsearchResultPrimaryActionClickProto$HzGlobalsearchRes
   }
 
   @Override
-  public ByteSequence getNavigatorSessionIdBytes() {
+  public ByteString getNavigatorSessionIdBytes() {
     return instance.getNavigatorSessionIdBytes();
   }
 
   /**
    * All setters return this so calls can be chained. Each mutation goes through
-   * ProtoLists.mutable(this) and never writes to instance directly. Keep that split when adding
+   * copyOnWrite() before it writes to instance. Keep that order when adding
    * fields, or writes could bypass the mutable copy.
    */
   public HzGlobalsearchResultPrimaryActionClickProto$HzGlobalsearchResultPrimaryActionClick$Builder setNavigatorSessionId(
       String value) {
-    ProtoLists.mutable(this).setNavigatorSessionId(value);
+    copyOnWrite(); instance.setNavigatorSessionId(value);
     return this;
   }
 
@@ -54,8 +53,8 @@ public final class HzGlobalsearchResultPrimaryActionClickProto$HzGlobalsearchRes
    * setter runs last decides the value.
    */
   public HzGlobalsearchResultPrimaryActionClickProto$HzGlobalsearchResultPrimaryActionClick$Builder setNavigatorSessionIdBytes(
-      ByteSequence value) {
-    ProtoLists.mutable(this).setNavigatorSessionIdBytes(value);
+      ByteString value) {
+    copyOnWrite(); instance.setNavigatorSessionIdBytes(value);
     return this;
   }
 
@@ -63,7 +62,7 @@ public final class HzGlobalsearchResultPrimaryActionClickProto$HzGlobalsearchRes
    * Clearing affects only this field. The others keep whatever was set before.
    */
   public HzGlobalsearchResultPrimaryActionClickProto$HzGlobalsearchResultPrimaryActionClick$Builder clearNavigatorSessionId() {
-    ProtoLists.mutable(this).clearNavigatorSessionId();
+    copyOnWrite(); instance.clearNavigatorSessionId();
     return this;
   }
 
@@ -78,7 +77,7 @@ public final class HzGlobalsearchResultPrimaryActionClickProto$HzGlobalsearchRes
   }
 
   @Override
-  public ByteSequence getLaunchIdBytes() {
+  public ByteString getLaunchIdBytes() {
     return instance.getLaunchIdBytes();
   }
 
@@ -87,18 +86,18 @@ public final class HzGlobalsearchResultPrimaryActionClickProto$HzGlobalsearchRes
    */
   public HzGlobalsearchResultPrimaryActionClickProto$HzGlobalsearchResultPrimaryActionClick$Builder setLaunchId(
       String value) {
-    ProtoLists.mutable(this).setLaunchId(value);
+    copyOnWrite(); instance.setLaunchId(value);
     return this;
   }
 
   public HzGlobalsearchResultPrimaryActionClickProto$HzGlobalsearchResultPrimaryActionClick$Builder setLaunchIdBytes(
-      ByteSequence value) {
-    ProtoLists.mutable(this).setLaunchIdBytes(value);
+      ByteString value) {
+    copyOnWrite(); instance.setLaunchIdBytes(value);
     return this;
   }
 
   public HzGlobalsearchResultPrimaryActionClickProto$HzGlobalsearchResultPrimaryActionClick$Builder clearLaunchId() {
-    ProtoLists.mutable(this).clearLaunchId();
+    copyOnWrite(); instance.clearLaunchId();
     return this;
   }
 
@@ -113,7 +112,7 @@ public final class HzGlobalsearchResultPrimaryActionClickProto$HzGlobalsearchRes
   }
 
   @Override
-  public ByteSequence getSearchSessionIdBytes() {
+  public ByteString getSearchSessionIdBytes() {
     return instance.getSearchSessionIdBytes();
   }
 
@@ -123,18 +122,18 @@ public final class HzGlobalsearchResultPrimaryActionClickProto$HzGlobalsearchRes
    */
   public HzGlobalsearchResultPrimaryActionClickProto$HzGlobalsearchResultPrimaryActionClick$Builder setSearchSessionId(
       String value) {
-    ProtoLists.mutable(this).setSearchSessionId(value);
+    copyOnWrite(); instance.setSearchSessionId(value);
     return this;
   }
 
   public HzGlobalsearchResultPrimaryActionClickProto$HzGlobalsearchResultPrimaryActionClick$Builder setSearchSessionIdBytes(
-      ByteSequence value) {
-    ProtoLists.mutable(this).setSearchSessionIdBytes(value);
+      ByteString value) {
+    copyOnWrite(); instance.setSearchSessionIdBytes(value);
     return this;
   }
 
   public HzGlobalsearchResultPrimaryActionClickProto$HzGlobalsearchResultPrimaryActionClick$Builder clearSearchSessionId() {
-    ProtoLists.mutable(this).clearSearchSessionId();
+    copyOnWrite(); instance.clearSearchSessionId();
     return this;
   }
 
@@ -153,12 +152,12 @@ public final class HzGlobalsearchResultPrimaryActionClickProto$HzGlobalsearchRes
 
   public HzGlobalsearchResultPrimaryActionClickProto$HzGlobalsearchResultPrimaryActionClick$Builder setCurrentFilterOption(
       HzGlobalsearchResultPrimaryActionClickProto$HzGlobalsearchResultPrimaryActionClick$GlobalsearchResultsFilterOption value) {
-    ProtoLists.mutable(this).setCurrentFilterOption(value);
+    copyOnWrite(); instance.setCurrentFilterOption(value);
     return this;
   }
 
   public HzGlobalsearchResultPrimaryActionClickProto$HzGlobalsearchResultPrimaryActionClick$Builder clearCurrentFilterOption() {
-    ProtoLists.mutable(this).clearCurrentFilterOption();
+    copyOnWrite(); instance.clearCurrentFilterOption();
     return this;
   }
 
@@ -178,12 +177,12 @@ public final class HzGlobalsearchResultPrimaryActionClickProto$HzGlobalsearchRes
 
   public HzGlobalsearchResultPrimaryActionClickProto$HzGlobalsearchResultPrimaryActionClick$Builder setSearchEntryPoint(
       HzGlobalsearchResultPrimaryActionClickProto$HzGlobalsearchResultPrimaryActionClick$GlobalsearchResultsFilterOption value) {
-    ProtoLists.mutable(this).setSearchEntryPoint(value);
+    copyOnWrite(); instance.setSearchEntryPoint(value);
     return this;
   }
 
   public HzGlobalsearchResultPrimaryActionClickProto$HzGlobalsearchResultPrimaryActionClick$Builder clearSearchEntryPoint() {
-    ProtoLists.mutable(this).clearSearchEntryPoint();
+    copyOnWrite(); instance.clearSearchEntryPoint();
     return this;
   }
 
@@ -198,7 +197,7 @@ public final class HzGlobalsearchResultPrimaryActionClickProto$HzGlobalsearchRes
   }
 
   @Override
-  public ByteSequence getActiveQueryBytes() {
+  public ByteString getActiveQueryBytes() {
     return instance.getActiveQueryBytes();
   }
 
@@ -208,18 +207,18 @@ public final class HzGlobalsearchResultPrimaryActionClickProto$HzGlobalsearchRes
    */
   public HzGlobalsearchResultPrimaryActionClickProto$HzGlobalsearchResultPrimaryActionClick$Builder setActiveQuery(
       String value) {
-    ProtoLists.mutable(this).setActiveQuery(value);
+    copyOnWrite(); instance.setActiveQuery(value);
     return this;
   }
 
   public HzGlobalsearchResultPrimaryActionClickProto$HzGlobalsearchResultPrimaryActionClick$Builder setActiveQueryBytes(
-      ByteSequence value) {
-    ProtoLists.mutable(this).setActiveQueryBytes(value);
+      ByteString value) {
+    copyOnWrite(); instance.setActiveQueryBytes(value);
     return this;
   }
 
   public HzGlobalsearchResultPrimaryActionClickProto$HzGlobalsearchResultPrimaryActionClick$Builder clearActiveQuery() {
-    ProtoLists.mutable(this).clearActiveQuery();
+    copyOnWrite(); instance.clearActiveQuery();
     return this;
   }
 
@@ -234,24 +233,24 @@ public final class HzGlobalsearchResultPrimaryActionClickProto$HzGlobalsearchRes
   }
 
   @Override
-  public ByteSequence getExpandedQueryBytes() {
+  public ByteString getExpandedQueryBytes() {
     return instance.getExpandedQueryBytes();
   }
 
   public HzGlobalsearchResultPrimaryActionClickProto$HzGlobalsearchResultPrimaryActionClick$Builder setExpandedQuery(
       String value) {
-    ProtoLists.mutable(this).setExpandedQuery(value);
+    copyOnWrite(); instance.setExpandedQuery(value);
     return this;
   }
 
   public HzGlobalsearchResultPrimaryActionClickProto$HzGlobalsearchResultPrimaryActionClick$Builder setExpandedQueryBytes(
-      ByteSequence value) {
-    ProtoLists.mutable(this).setExpandedQueryBytes(value);
+      ByteString value) {
+    copyOnWrite(); instance.setExpandedQueryBytes(value);
     return this;
   }
 
   public HzGlobalsearchResultPrimaryActionClickProto$HzGlobalsearchResultPrimaryActionClick$Builder clearExpandedQuery() {
-    ProtoLists.mutable(this).clearExpandedQuery();
+    copyOnWrite(); instance.clearExpandedQuery();
     return this;
   }
 
@@ -273,12 +272,12 @@ public final class HzGlobalsearchResultPrimaryActionClickProto$HzGlobalsearchRes
    */
   public HzGlobalsearchResultPrimaryActionClickProto$HzGlobalsearchResultPrimaryActionClick$Builder setGlobalResultIndex(
       long value) {
-    ProtoLists.mutable(this).setGlobalResultIndex(value);
+    copyOnWrite(); instance.setGlobalResultIndex(value);
     return this;
   }
 
   public HzGlobalsearchResultPrimaryActionClickProto$HzGlobalsearchResultPrimaryActionClick$Builder clearGlobalResultIndex() {
-    ProtoLists.mutable(this).clearGlobalResultIndex();
+    copyOnWrite(); instance.clearGlobalResultIndex();
     return this;
   }
 
@@ -299,13 +298,13 @@ public final class HzGlobalsearchResultPrimaryActionClickProto$HzGlobalsearchRes
 
   public HzGlobalsearchResultPrimaryActionClickProto$HzGlobalsearchResultPrimaryActionClick$Builder setResultSectionName(
       HzGlobalsearchResultPrimaryActionClickProto$HzGlobalsearchResultPrimaryActionClick$GlobalsearchResultSection value) {
-    ProtoLists.mutable(this).setResultSectionName(value);
+    copyOnWrite(); instance.setResultSectionName(value);
     return this;
   }
 
   public HzGlobalsearchResultPrimaryActionClickProto$HzGlobalsearchResultPrimaryActionClick$Builder clearResultSectionName(
       ) {
-    ProtoLists.mutable(this).clearResultSectionName();
+    copyOnWrite(); instance.clearResultSectionName();
     return this;
   }
 
@@ -325,12 +324,12 @@ public final class HzGlobalsearchResultPrimaryActionClickProto$HzGlobalsearchRes
    */
   public HzGlobalsearchResultPrimaryActionClickProto$HzGlobalsearchResultPrimaryActionClick$Builder setResultItemIndex(
       long value) {
-    ProtoLists.mutable(this).setResultItemIndex(value);
+    copyOnWrite(); instance.setResultItemIndex(value);
     return this;
   }
 
   public HzGlobalsearchResultPrimaryActionClickProto$HzGlobalsearchResultPrimaryActionClick$Builder clearResultItemIndex() {
-    ProtoLists.mutable(this).clearResultItemIndex();
+    copyOnWrite(); instance.clearResultItemIndex();
     return this;
   }
 
@@ -347,13 +346,13 @@ public final class HzGlobalsearchResultPrimaryActionClickProto$HzGlobalsearchRes
 
   public HzGlobalsearchResultPrimaryActionClickProto$HzGlobalsearchResultPrimaryActionClick$Builder setResultSection(
       HzGlobalsearchResultPrimaryActionClickProto$HzGlobalsearchResultPrimaryActionClick$GlobalsearchResultSection value) {
-    ProtoLists.mutable(this).setResultSection(value);
+    copyOnWrite(); instance.setResultSection(value);
     return this;
   }
 
   public HzGlobalsearchResultPrimaryActionClickProto$HzGlobalsearchResultPrimaryActionClick$Builder clearResultSection(
       ) {
-    ProtoLists.mutable(this).clearResultSection();
+    copyOnWrite(); instance.clearResultSection();
     return this;
   }
 
@@ -376,12 +375,12 @@ public final class HzGlobalsearchResultPrimaryActionClickProto$HzGlobalsearchRes
    */
   public HzGlobalsearchResultPrimaryActionClickProto$HzGlobalsearchResultPrimaryActionClick$Builder setIsSalsaAccount(
       boolean value) {
-    ProtoLists.mutable(this).setIsSalsaAccount(value);
+    copyOnWrite(); instance.setIsSalsaAccount(value);
     return this;
   }
 
   public HzGlobalsearchResultPrimaryActionClickProto$HzGlobalsearchResultPrimaryActionClick$Builder clearIsSalsaAccount() {
-    ProtoLists.mutable(this).clearIsSalsaAccount();
+    copyOnWrite(); instance.clearIsSalsaAccount();
     return this;
   }
 
@@ -396,7 +395,7 @@ public final class HzGlobalsearchResultPrimaryActionClickProto$HzGlobalsearchRes
   }
 
   @Override
-  public ByteSequence getResultItemMetadataBytes() {
+  public ByteString getResultItemMetadataBytes() {
     return instance.getResultItemMetadataBytes();
   }
 
@@ -405,19 +404,19 @@ public final class HzGlobalsearchResultPrimaryActionClickProto$HzGlobalsearchRes
    */
   public HzGlobalsearchResultPrimaryActionClickProto$HzGlobalsearchResultPrimaryActionClick$Builder setResultItemMetadata(
       String value) {
-    ProtoLists.mutable(this).setResultItemMetadata(value);
+    copyOnWrite(); instance.setResultItemMetadata(value);
     return this;
   }
 
   public HzGlobalsearchResultPrimaryActionClickProto$HzGlobalsearchResultPrimaryActionClick$Builder setResultItemMetadataBytes(
-      ByteSequence value) {
-    ProtoLists.mutable(this).setResultItemMetadataBytes(value);
+      ByteString value) {
+    copyOnWrite(); instance.setResultItemMetadataBytes(value);
     return this;
   }
 
   public HzGlobalsearchResultPrimaryActionClickProto$HzGlobalsearchResultPrimaryActionClick$Builder clearResultItemMetadata(
       ) {
-    ProtoLists.mutable(this).clearResultItemMetadata();
+    copyOnWrite(); instance.clearResultItemMetadata();
     return this;
   }
 
@@ -432,7 +431,7 @@ public final class HzGlobalsearchResultPrimaryActionClickProto$HzGlobalsearchRes
   }
 
   @Override
-  public ByteSequence getResultMatchPropertyPathBytes() {
+  public ByteString getResultMatchPropertyPathBytes() {
     return instance.getResultMatchPropertyPathBytes();
   }
 
@@ -442,19 +441,19 @@ public final class HzGlobalsearchResultPrimaryActionClickProto$HzGlobalsearchRes
    */
   public HzGlobalsearchResultPrimaryActionClickProto$HzGlobalsearchResultPrimaryActionClick$Builder setResultMatchPropertyPath(
       String value) {
-    ProtoLists.mutable(this).setResultMatchPropertyPath(value);
+    copyOnWrite(); instance.setResultMatchPropertyPath(value);
     return this;
   }
 
   public HzGlobalsearchResultPrimaryActionClickProto$HzGlobalsearchResultPrimaryActionClick$Builder setResultMatchPropertyPathBytes(
-      ByteSequence value) {
-    ProtoLists.mutable(this).setResultMatchPropertyPathBytes(value);
+      ByteString value) {
+    copyOnWrite(); instance.setResultMatchPropertyPathBytes(value);
     return this;
   }
 
   public HzGlobalsearchResultPrimaryActionClickProto$HzGlobalsearchResultPrimaryActionClick$Builder clearResultMatchPropertyPath(
       ) {
-    ProtoLists.mutable(this).clearResultMatchPropertyPath();
+    copyOnWrite(); instance.clearResultMatchPropertyPath();
     return this;
   }
 
@@ -475,13 +474,13 @@ public final class HzGlobalsearchResultPrimaryActionClickProto$HzGlobalsearchRes
 
   public HzGlobalsearchResultPrimaryActionClickProto$HzGlobalsearchResultPrimaryActionClick$Builder setResultMatchTypeName(
       HzGlobalsearchResultPrimaryActionClickProto$HzGlobalsearchResultPrimaryActionClick$GlobalsearchResultMatchType value) {
-    ProtoLists.mutable(this).setResultMatchTypeName(value);
+    copyOnWrite(); instance.setResultMatchTypeName(value);
     return this;
   }
 
   public HzGlobalsearchResultPrimaryActionClickProto$HzGlobalsearchResultPrimaryActionClick$Builder clearResultMatchTypeName(
       ) {
-    ProtoLists.mutable(this).clearResultMatchTypeName();
+    copyOnWrite(); instance.clearResultMatchTypeName();
     return this;
   }
 
@@ -502,13 +501,13 @@ public final class HzGlobalsearchResultPrimaryActionClickProto$HzGlobalsearchRes
 
   public HzGlobalsearchResultPrimaryActionClickProto$HzGlobalsearchResultPrimaryActionClick$Builder setActionTypeName(
       HzGlobalsearchResultPrimaryActionClickProto$HzGlobalsearchResultPrimaryActionClick$GlobalsearchActionType value) {
-    ProtoLists.mutable(this).setActionTypeName(value);
+    copyOnWrite(); instance.setActionTypeName(value);
     return this;
   }
 
   public HzGlobalsearchResultPrimaryActionClickProto$HzGlobalsearchResultPrimaryActionClick$Builder clearActionTypeName(
       ) {
-    ProtoLists.mutable(this).clearActionTypeName();
+    copyOnWrite(); instance.clearActionTypeName();
     return this;
   }
 
@@ -528,13 +527,13 @@ public final class HzGlobalsearchResultPrimaryActionClickProto$HzGlobalsearchRes
 
   public HzGlobalsearchResultPrimaryActionClickProto$HzGlobalsearchResultPrimaryActionClick$Builder setActionType(
       HzGlobalsearchResultPrimaryActionClickProto$HzGlobalsearchResultPrimaryActionClick$GlobalsearchActionType value) {
-    ProtoLists.mutable(this).setActionType(value);
+    copyOnWrite(); instance.setActionType(value);
     return this;
   }
 
   public HzGlobalsearchResultPrimaryActionClickProto$HzGlobalsearchResultPrimaryActionClick$Builder clearActionType(
       ) {
-    ProtoLists.mutable(this).clearActionType();
+    copyOnWrite(); instance.clearActionType();
     return this;
   }
 }

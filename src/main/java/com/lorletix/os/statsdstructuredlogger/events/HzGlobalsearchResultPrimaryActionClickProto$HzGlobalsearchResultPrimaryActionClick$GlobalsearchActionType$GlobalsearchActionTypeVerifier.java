@@ -1,16 +1,16 @@
 package com.lorletix.os.statsdstructuredlogger.events;
 
+import com.google.protobuf.Internal;
 import app.ui.ComposerUtils;
-import app.ui.EnumVerifier;
 
 /**
  * Stateless range check for GlobalsearchActionType numbers. The shared INSTANCE is what
  * GlobalsearchActionType.internalGetVerifier hands out.
  */
-public final class HzGlobalsearchResultPrimaryActionClickProto$HzGlobalsearchResultPrimaryActionClick$GlobalsearchActionType$GlobalsearchActionTypeVerifier implements EnumVerifier {
-    public static final EnumVerifier INSTANCE = new HzGlobalsearchResultPrimaryActionClickProto$HzGlobalsearchResultPrimaryActionClick$GlobalsearchActionType$GlobalsearchActionTypeVerifier(0);
+public final class HzGlobalsearchResultPrimaryActionClickProto$HzGlobalsearchResultPrimaryActionClick$GlobalsearchActionType$GlobalsearchActionTypeVerifier implements Internal.EnumVerifier {
+    public static final Internal.EnumVerifier INSTANCE = new HzGlobalsearchResultPrimaryActionClickProto$HzGlobalsearchResultPrimaryActionClick$GlobalsearchActionType$GlobalsearchActionTypeVerifier(0);
 
-    @Override // app.ui.EnumVerifier
+    @Override // com.google.protobuf.Internal.EnumVerifier
     public boolean isInRange(int i) {
         // forNumber gives null for numbers with no constant, such as 10 and 21, and that result is
         // what isNotNull receives.

@@ -1,14 +1,13 @@
 package com.lorletix.os.statsdstructuredlogger.events;
 
-import app.ui.EnumLite;
-import app.ui.EnumLiteMap;
-import app.ui.EnumVerifier;
+import com.google.protobuf.Internal;
+
 
 /**
  * Each constant carries an explicit number that getNumber reports and forNumber reverses. The
  * number identifies the action, not the declaration position.
  */
-public enum HzGlobalsearchResultPrimaryActionClickProto$HzGlobalsearchResultPrimaryActionClick$GlobalsearchActionType implements EnumLite {
+public enum HzGlobalsearchResultPrimaryActionClickProto$HzGlobalsearchResultPrimaryActionClick$GlobalsearchActionType implements Internal.EnumLite {
     LAUNCH(0),
     DOWNLOAD(1),
     DETAILS(2),
@@ -44,8 +43,8 @@ public enum HzGlobalsearchResultPrimaryActionClickProto$HzGlobalsearchResultPrim
     /**
      * This lookup object forwards to forNumber, so it returns null for the same unlisted numbers.
      */
-    public static final EnumLiteMap<HzGlobalsearchResultPrimaryActionClickProto$HzGlobalsearchResultPrimaryActionClick$GlobalsearchActionType> internalValueMap = new EnumLiteMap<HzGlobalsearchResultPrimaryActionClickProto$HzGlobalsearchResultPrimaryActionClick$GlobalsearchActionType>() {
-        @Override // app.ui.EnumLiteMap
+    public static final Internal.EnumLiteMap<HzGlobalsearchResultPrimaryActionClickProto$HzGlobalsearchResultPrimaryActionClick$GlobalsearchActionType> internalValueMap = new Internal.EnumLiteMap<HzGlobalsearchResultPrimaryActionClickProto$HzGlobalsearchResultPrimaryActionClick$GlobalsearchActionType>() {
+        @Override // com.google.protobuf.Internal.EnumLiteMap
         public final HzGlobalsearchResultPrimaryActionClickProto$HzGlobalsearchResultPrimaryActionClick$GlobalsearchActionType findValueByNumber(int i) {
             return HzGlobalsearchResultPrimaryActionClickProto$HzGlobalsearchResultPrimaryActionClick$GlobalsearchActionType.forNumber(i);
         }
@@ -154,14 +153,14 @@ public enum HzGlobalsearchResultPrimaryActionClickProto$HzGlobalsearchResultPrim
         }
     }
 
-    public static EnumLiteMap<HzGlobalsearchResultPrimaryActionClickProto$HzGlobalsearchResultPrimaryActionClick$GlobalsearchActionType> internalGetValueMap() {
+    public static Internal.EnumLiteMap<HzGlobalsearchResultPrimaryActionClickProto$HzGlobalsearchResultPrimaryActionClick$GlobalsearchActionType> internalGetValueMap() {
         return internalValueMap;
     }
 
     /**
      * Returns the shared verifier, whose range check is built on forNumber.
      */
-    public static EnumVerifier internalGetVerifier() {
+    public static Internal.EnumVerifier internalGetVerifier() {
         return HzGlobalsearchResultPrimaryActionClickProto$HzGlobalsearchResultPrimaryActionClick$GlobalsearchActionType$GlobalsearchActionTypeVerifier.INSTANCE;
     }
 
@@ -174,7 +173,7 @@ public enum HzGlobalsearchResultPrimaryActionClickProto$HzGlobalsearchResultPrim
         return forNumber(i);
     }
 
-    @Override // app.ui.EnumLite
+    @Override // com.google.protobuf.Internal.EnumLite
     public final int getNumber() {
         return this.value;
     }

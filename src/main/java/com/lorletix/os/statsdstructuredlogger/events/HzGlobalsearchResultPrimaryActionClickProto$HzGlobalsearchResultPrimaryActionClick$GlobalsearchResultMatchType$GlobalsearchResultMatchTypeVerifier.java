@@ -1,15 +1,15 @@
 package com.lorletix.os.statsdstructuredlogger.events;
 
+import com.google.protobuf.Internal;
 import app.ui.ComposerUtils;
-import app.ui.EnumVerifier;
 
 /**
  * Stateless range check for GlobalsearchResultMatchType numbers, shared through INSTANCE.
  */
-public final class HzGlobalsearchResultPrimaryActionClickProto$HzGlobalsearchResultPrimaryActionClick$GlobalsearchResultMatchType$GlobalsearchResultMatchTypeVerifier implements EnumVerifier {
-    public static final EnumVerifier INSTANCE = new HzGlobalsearchResultPrimaryActionClickProto$HzGlobalsearchResultPrimaryActionClick$GlobalsearchResultMatchType$GlobalsearchResultMatchTypeVerifier(0);
+public final class HzGlobalsearchResultPrimaryActionClickProto$HzGlobalsearchResultPrimaryActionClick$GlobalsearchResultMatchType$GlobalsearchResultMatchTypeVerifier implements Internal.EnumVerifier {
+    public static final Internal.EnumVerifier INSTANCE = new HzGlobalsearchResultPrimaryActionClickProto$HzGlobalsearchResultPrimaryActionClick$GlobalsearchResultMatchType$GlobalsearchResultMatchTypeVerifier(0);
 
-    @Override // app.ui.EnumVerifier
+    @Override // com.google.protobuf.Internal.EnumVerifier
     public boolean isInRange(int i) {
         // forNumber covers 0 through 4 with no gaps, so every number outside that span yields null
         // here.

@@ -1,22 +1,21 @@
 package com.lorletix.os.statsdstructuredlogger.events;
 
-import app.ui.EnumLite;
-import app.ui.EnumLiteMap;
-import app.ui.EnumVerifier;
+import com.google.protobuf.Internal;
+
 
 /**
  * Numbers run 0 to 4 in declaration order, so here each ordinal equals its number. Nothing
  * enforces that equality, so callers should still use getNumber.
  */
-public enum HzGlobalsearchResultPrimaryActionClickProto$HzGlobalsearchResultPrimaryActionClick$GlobalsearchResultMatchType implements EnumLite {
+public enum HzGlobalsearchResultPrimaryActionClickProto$HzGlobalsearchResultPrimaryActionClick$GlobalsearchResultMatchType implements Internal.EnumLite {
     UNKNOWN_MATCH(0),
     PREFIX_MATCH(1),
     EXACT_MATCH(2),
     ALIAS_MATCH(3),
     FUZZY_MATCH(4);
     
-    public static final EnumLiteMap<HzGlobalsearchResultPrimaryActionClickProto$HzGlobalsearchResultPrimaryActionClick$GlobalsearchResultMatchType> internalValueMap = new EnumLiteMap<HzGlobalsearchResultPrimaryActionClickProto$HzGlobalsearchResultPrimaryActionClick$GlobalsearchResultMatchType>() {
-        @Override // app.ui.EnumLiteMap
+    public static final Internal.EnumLiteMap<HzGlobalsearchResultPrimaryActionClickProto$HzGlobalsearchResultPrimaryActionClick$GlobalsearchResultMatchType> internalValueMap = new Internal.EnumLiteMap<HzGlobalsearchResultPrimaryActionClickProto$HzGlobalsearchResultPrimaryActionClick$GlobalsearchResultMatchType>() {
+        @Override // com.google.protobuf.Internal.EnumLiteMap
         public final HzGlobalsearchResultPrimaryActionClickProto$HzGlobalsearchResultPrimaryActionClick$GlobalsearchResultMatchType findValueByNumber(int i) {
             return HzGlobalsearchResultPrimaryActionClickProto$HzGlobalsearchResultPrimaryActionClick$GlobalsearchResultMatchType.forNumber(i);
         }
@@ -49,11 +48,11 @@ public enum HzGlobalsearchResultPrimaryActionClickProto$HzGlobalsearchResultPrim
         return ALIAS_MATCH;
     }
 
-    public static EnumLiteMap<HzGlobalsearchResultPrimaryActionClickProto$HzGlobalsearchResultPrimaryActionClick$GlobalsearchResultMatchType> internalGetValueMap() {
+    public static Internal.EnumLiteMap<HzGlobalsearchResultPrimaryActionClickProto$HzGlobalsearchResultPrimaryActionClick$GlobalsearchResultMatchType> internalGetValueMap() {
         return internalValueMap;
     }
 
-    public static EnumVerifier internalGetVerifier() {
+    public static Internal.EnumVerifier internalGetVerifier() {
         return HzGlobalsearchResultPrimaryActionClickProto$HzGlobalsearchResultPrimaryActionClick$GlobalsearchResultMatchType$GlobalsearchResultMatchTypeVerifier.INSTANCE;
     }
 
@@ -66,7 +65,7 @@ public enum HzGlobalsearchResultPrimaryActionClickProto$HzGlobalsearchResultPrim
         return forNumber(i);
     }
 
-    @Override // app.ui.EnumLite
+    @Override // com.google.protobuf.Internal.EnumLite
     public final int getNumber() {
         return this.value;
     }

@@ -1,15 +1,15 @@
 package com.lorletix.os.statsdstructuredlogger.events;
 
+import com.google.protobuf.Internal;
 import app.ui.ComposerUtils;
-import app.ui.EnumVerifier;
 
 /**
  * Stateless range check for GlobalsearchResultSection numbers, shared through INSTANCE.
  */
-public final class HzGlobalsearchResultPrimaryActionClickProto$HzGlobalsearchResultPrimaryActionClick$GlobalsearchResultSection$GlobalsearchResultSectionVerifier implements EnumVerifier {
-    public static final EnumVerifier INSTANCE = new HzGlobalsearchResultPrimaryActionClickProto$HzGlobalsearchResultPrimaryActionClick$GlobalsearchResultSection$GlobalsearchResultSectionVerifier(0);
+public final class HzGlobalsearchResultPrimaryActionClickProto$HzGlobalsearchResultPrimaryActionClick$GlobalsearchResultSection$GlobalsearchResultSectionVerifier implements Internal.EnumVerifier {
+    public static final Internal.EnumVerifier INSTANCE = new HzGlobalsearchResultPrimaryActionClickProto$HzGlobalsearchResultPrimaryActionClick$GlobalsearchResultSection$GlobalsearchResultSectionVerifier(0);
 
-    @Override // app.ui.EnumVerifier
+    @Override // com.google.protobuf.Internal.EnumVerifier
     public boolean isInRange(int i) {
         // Numbers 7, 10 to 22 and anything past 25 have no constant, so forNumber returns null for
         // them.

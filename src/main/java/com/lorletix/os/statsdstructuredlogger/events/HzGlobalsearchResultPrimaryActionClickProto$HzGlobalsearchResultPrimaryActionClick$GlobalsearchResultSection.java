@@ -1,14 +1,13 @@
 package com.lorletix.os.statsdstructuredlogger.events;
 
-import app.ui.EnumLite;
-import app.ui.EnumLiteMap;
-import app.ui.EnumVerifier;
+import com.google.protobuf.Internal;
+
 
 /**
  * Section numbers are sparse because 7 and 10 to 22 are unused, so ordinals and numbers diverge.
  * For example, BROWSER has ordinal 7 but number 8, and FILES has ordinal 11 but number 25.
  */
-public enum HzGlobalsearchResultPrimaryActionClickProto$HzGlobalsearchResultPrimaryActionClick$GlobalsearchResultSection implements EnumLite {
+public enum HzGlobalsearchResultPrimaryActionClickProto$HzGlobalsearchResultPrimaryActionClick$GlobalsearchResultSection implements Internal.EnumLite {
     RECENTS(0),
     TOP_HITS(1),
     APP(2),
@@ -22,8 +21,8 @@ public enum HzGlobalsearchResultPrimaryActionClickProto$HzGlobalsearchResultPrim
     XBOX(24),
     FILES(25);
     
-    public static final EnumLiteMap<HzGlobalsearchResultPrimaryActionClickProto$HzGlobalsearchResultPrimaryActionClick$GlobalsearchResultSection> internalValueMap = new EnumLiteMap<HzGlobalsearchResultPrimaryActionClickProto$HzGlobalsearchResultPrimaryActionClick$GlobalsearchResultSection>() {
-        @Override // app.ui.EnumLiteMap
+    public static final Internal.EnumLiteMap<HzGlobalsearchResultPrimaryActionClickProto$HzGlobalsearchResultPrimaryActionClick$GlobalsearchResultSection> internalValueMap = new Internal.EnumLiteMap<HzGlobalsearchResultPrimaryActionClickProto$HzGlobalsearchResultPrimaryActionClick$GlobalsearchResultSection>() {
+        @Override // com.google.protobuf.Internal.EnumLiteMap
         public final HzGlobalsearchResultPrimaryActionClickProto$HzGlobalsearchResultPrimaryActionClick$GlobalsearchResultSection findValueByNumber(int i) {
             return HzGlobalsearchResultPrimaryActionClickProto$HzGlobalsearchResultPrimaryActionClick$GlobalsearchResultSection.forNumber(i);
         }
@@ -88,11 +87,11 @@ public enum HzGlobalsearchResultPrimaryActionClickProto$HzGlobalsearchResultPrim
         return BROWSER;
     }
 
-    public static EnumLiteMap<HzGlobalsearchResultPrimaryActionClickProto$HzGlobalsearchResultPrimaryActionClick$GlobalsearchResultSection> internalGetValueMap() {
+    public static Internal.EnumLiteMap<HzGlobalsearchResultPrimaryActionClickProto$HzGlobalsearchResultPrimaryActionClick$GlobalsearchResultSection> internalGetValueMap() {
         return internalValueMap;
     }
 
-    public static EnumVerifier internalGetVerifier() {
+    public static Internal.EnumVerifier internalGetVerifier() {
         return HzGlobalsearchResultPrimaryActionClickProto$HzGlobalsearchResultPrimaryActionClick$GlobalsearchResultSection$GlobalsearchResultSectionVerifier.INSTANCE;
     }
 
@@ -101,7 +100,7 @@ public enum HzGlobalsearchResultPrimaryActionClickProto$HzGlobalsearchResultPrim
         return forNumber(i);
     }
 
-    @Override // app.ui.EnumLite
+    @Override // com.google.protobuf.Internal.EnumLite
     public final int getNumber() {
         return this.value;
     }

@@ -1,14 +1,13 @@
 package com.lorletix.os.statsdstructuredlogger.events;
 
-import app.ui.EnumValueMap;
-import app.ui.EnumVerifier;
-import app.ui.ProtocolEnum;
+import com.google.protobuf.Internal;
+
 
 /**
  * Each constant carries a fixed number from 5 to 10. getNumber and forNumber use that number, not
  * the declaration order.
  */
-public enum HzGlobalsearchResultPrimaryActionClickProto$HzGlobalsearchResultPrimaryActionClick$GlobalsearchResultsFilterOption implements ProtocolEnum {
+public enum HzGlobalsearchResultPrimaryActionClickProto$HzGlobalsearchResultPrimaryActionClick$GlobalsearchResultsFilterOption implements Internal.EnumLite {
     UNKNOWN_ENTRYPOINT(5),
     ALL_ENTRYPOINT(6),
     LIBRARY_ENTRYPOINT(7),
@@ -54,13 +53,13 @@ public enum HzGlobalsearchResultPrimaryActionClickProto$HzGlobalsearchResultPrim
         }
     }
 
-    public static EnumValueMap<HzGlobalsearchResultPrimaryActionClickProto$HzGlobalsearchResultPrimaryActionClick$GlobalsearchResultsFilterOption> internalGetValueMap() {
+    public static Internal.EnumLiteMap<HzGlobalsearchResultPrimaryActionClickProto$HzGlobalsearchResultPrimaryActionClick$GlobalsearchResultsFilterOption> internalGetValueMap() {
         return internalValueMap;
     }
 
-    public static final EnumValueMap<HzGlobalsearchResultPrimaryActionClickProto$HzGlobalsearchResultPrimaryActionClick$GlobalsearchResultsFilterOption> internalValueMap = new HzGlobalsearchResultPrimaryActionClickProto$HzGlobalsearchResultPrimaryActionClick$GlobalsearchResultsFilterOption$1();
+    public static final Internal.EnumLiteMap<HzGlobalsearchResultPrimaryActionClickProto$HzGlobalsearchResultPrimaryActionClick$GlobalsearchResultsFilterOption> internalValueMap = new HzGlobalsearchResultPrimaryActionClickProto$HzGlobalsearchResultPrimaryActionClick$GlobalsearchResultsFilterOption$1();
 
-    public static EnumVerifier internalGetVerifier() {
+    public static Internal.EnumVerifier internalGetVerifier() {
         return HzGlobalsearchResultPrimaryActionClickProto$HzGlobalsearchResultPrimaryActionClick$GlobalsearchResultsFilterOption$GlobalsearchResultsFilterOptionVerifier.INSTANCE;
     }
 

@@ -1,23 +1,20 @@
 package com.lorletix.os.statsdstructuredlogger.events;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
 import app.ui.ActivityLauncher2;
-import app.ui.ByteSequence;
-import app.ui.CodedInput;
 import app.ui.ComposerUtils;
-import app.ui.DefaultInstanceParser;
-import app.ui.ExtensionRegistryLite;
 import app.ui.MessageSupport;
-import app.ui.MethodToInvoke;
-import app.ui.Parser;
-import app.ui.ProtoParseException;
-import app.ui.ProtoParser;
-import app.ui.RawMessageInfo;
 import app.ui.StaticHelpers;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class HzGlobalsearchResultPrimaryActionClickProto$HzGlobalsearchResultPrimaryActionClick extends ProtoParser<HzGlobalsearchResultPrimaryActionClickProto$HzGlobalsearchResultPrimaryActionClick, HzGlobalsearchResultPrimaryActionClickProto$HzGlobalsearchResultPrimaryActionClick$Builder> implements HzGlobalsearchResultPrimaryActionClickProto$HzGlobalsearchResultPrimaryActionClickOrBuilder {
+public final class HzGlobalsearchResultPrimaryActionClickProto$HzGlobalsearchResultPrimaryActionClick extends GeneratedMessageLite<HzGlobalsearchResultPrimaryActionClickProto$HzGlobalsearchResultPrimaryActionClick, HzGlobalsearchResultPrimaryActionClickProto$HzGlobalsearchResultPrimaryActionClick$Builder> implements HzGlobalsearchResultPrimaryActionClickProto$HzGlobalsearchResultPrimaryActionClickOrBuilder {
     public static final int ACTIONTYPENAME_FIELD_NUMBER = 9;
     public static final int ACTIONTYPE_FIELD_NUMBER = 4;
     public static final int ACTIVEQUERY_FIELD_NUMBER = 7;
@@ -58,7 +55,7 @@ public final class HzGlobalsearchResultPrimaryActionClickProto$HzGlobalsearchRes
 
     static 
     {
-        ProtoParser.registerDefaultInstance(HzGlobalsearchResultPrimaryActionClickProto$HzGlobalsearchResultPrimaryActionClick.class, DEFAULT_INSTANCE = new HzGlobalsearchResultPrimaryActionClickProto$HzGlobalsearchResultPrimaryActionClick());
+        GeneratedMessageLite.registerDefaultInstance(HzGlobalsearchResultPrimaryActionClickProto$HzGlobalsearchResultPrimaryActionClick.class, DEFAULT_INSTANCE = new HzGlobalsearchResultPrimaryActionClickProto$HzGlobalsearchResultPrimaryActionClick());
     }
 
     final void clearActionType() {
@@ -155,11 +152,11 @@ public final class HzGlobalsearchResultPrimaryActionClickProto$HzGlobalsearchRes
     }
 
     public static HzGlobalsearchResultPrimaryActionClickProto$HzGlobalsearchResultPrimaryActionClick$Builder newBuilder(final HzGlobalsearchResultPrimaryActionClickProto$HzGlobalsearchResultPrimaryActionClick message) {
-        return (HzGlobalsearchResultPrimaryActionClickProto$HzGlobalsearchResultPrimaryActionClick$Builder) MessageSupport.createBuilder(HzGlobalsearchResultPrimaryActionClickProto$HzGlobalsearchResultPrimaryActionClick.DEFAULT_INSTANCE, message);
+        return (HzGlobalsearchResultPrimaryActionClickProto$HzGlobalsearchResultPrimaryActionClick$Builder) HzGlobalsearchResultPrimaryActionClickProto$HzGlobalsearchResultPrimaryActionClick.DEFAULT_INSTANCE.createBuilder(message);
     }
 
-    public static HzGlobalsearchResultPrimaryActionClickProto$HzGlobalsearchResultPrimaryActionClick parseDelimitedFrom(final InputStream inputStream) throws ProtoParseException {
-        return (HzGlobalsearchResultPrimaryActionClickProto$HzGlobalsearchResultPrimaryActionClick) MessageSupport.parseDelimitedFrom(HzGlobalsearchResultPrimaryActionClickProto$HzGlobalsearchResultPrimaryActionClick.DEFAULT_INSTANCE, inputStream, ExtensionRegistryLite.getEmptyRegistry());
+    public static HzGlobalsearchResultPrimaryActionClickProto$HzGlobalsearchResultPrimaryActionClick parseDelimitedFrom(final InputStream inputStream) throws InvalidProtocolBufferException {
+        return (HzGlobalsearchResultPrimaryActionClickProto$HzGlobalsearchResultPrimaryActionClick) GeneratedMessageLite.parseDelimitedFrom(HzGlobalsearchResultPrimaryActionClickProto$HzGlobalsearchResultPrimaryActionClick.DEFAULT_INSTANCE, inputStream, ExtensionRegistryLite.getEmptyRegistry());
     }
 
     public static Parser<HzGlobalsearchResultPrimaryActionClickProto$HzGlobalsearchResultPrimaryActionClick> parser() {
@@ -182,8 +179,8 @@ public final class HzGlobalsearchResultPrimaryActionClickProto$HzGlobalsearchRes
         this.activeQuery_ = activeQuery_;
     }
 
-    final void setActiveQueryBytes(final ByteSequence byteSequence) {
-        this.activeQuery_ = byteSequence.toUtf8String();
+    final void setActiveQueryBytes(final ByteString byteSequence) {
+        this.activeQuery_ = byteSequence.toStringUtf8();
         this.bitField0_ |= 0x40;
     }
 
@@ -198,8 +195,8 @@ public final class HzGlobalsearchResultPrimaryActionClickProto$HzGlobalsearchRes
         this.expandedQuery_ = expandedQuery_;
     }
 
-    final void setExpandedQueryBytes(final ByteSequence byteSequence) {
-        this.expandedQuery_ = byteSequence.toUtf8String();
+    final void setExpandedQueryBytes(final ByteString byteSequence) {
+        this.expandedQuery_ = byteSequence.toStringUtf8();
         this.bitField0_ |= 0x2000;
     }
 
@@ -219,8 +216,8 @@ public final class HzGlobalsearchResultPrimaryActionClickProto$HzGlobalsearchRes
         this.launchId_ = launchId_;
     }
 
-    final void setLaunchIdBytes(final ByteSequence byteSequence) {
-        this.launchId_ = byteSequence.toUtf8String();
+    final void setLaunchIdBytes(final ByteString byteSequence) {
+        this.launchId_ = byteSequence.toStringUtf8();
         this.bitField0_ |= 0x800;
     }
 
@@ -230,8 +227,8 @@ public final class HzGlobalsearchResultPrimaryActionClickProto$HzGlobalsearchRes
         this.navigatorSessionId_ = navigatorSessionId_;
     }
 
-    final void setNavigatorSessionIdBytes(final ByteSequence byteSequence) {
-        this.navigatorSessionId_ = byteSequence.toUtf8String();
+    final void setNavigatorSessionIdBytes(final ByteString byteSequence) {
+        this.navigatorSessionId_ = byteSequence.toStringUtf8();
         this.bitField0_ |= 0x1;
     }
 
@@ -246,8 +243,8 @@ public final class HzGlobalsearchResultPrimaryActionClickProto$HzGlobalsearchRes
         this.resultItemMetadata_ = resultItemMetadata_;
     }
 
-    final void setResultItemMetadataBytes(final ByteSequence byteSequence) {
-        this.resultItemMetadata_ = byteSequence.toUtf8String();
+    final void setResultItemMetadataBytes(final ByteString byteSequence) {
+        this.resultItemMetadata_ = byteSequence.toStringUtf8();
         this.bitField0_ |= 0x20;
     }
 
@@ -257,8 +254,8 @@ public final class HzGlobalsearchResultPrimaryActionClickProto$HzGlobalsearchRes
         this.resultMatchPropertyPath_ = resultMatchPropertyPath_;
     }
 
-    final void setResultMatchPropertyPathBytes(final ByteSequence byteSequence) {
-        this.resultMatchPropertyPath_ = byteSequence.toUtf8String();
+    final void setResultMatchPropertyPathBytes(final ByteString byteSequence) {
+        this.resultMatchPropertyPath_ = byteSequence.toStringUtf8();
         this.bitField0_ |= 0x8000;
     }
 
@@ -288,13 +285,13 @@ public final class HzGlobalsearchResultPrimaryActionClickProto$HzGlobalsearchRes
         this.searchSessionId_ = searchSessionId_;
     }
 
-    final void setSearchSessionIdBytes(final ByteSequence byteSequence) {
-        this.searchSessionId_ = byteSequence.toUtf8String();
+    final void setSearchSessionIdBytes(final ByteString byteSequence) {
+        this.searchSessionId_ = byteSequence.toStringUtf8();
         this.bitField0_ |= 0x2;
     }
 
     @Override
-    public final Object dynamicMethod(final MethodToInvoke methodToInvoke, final Object o, final Object o2) {
+    public final Object dynamicMethod(final GeneratedMessageLite.MethodToInvoke methodToInvoke, final Object o, final Object o2) {
         switch (methodToInvoke.ordinal()) {
             default: {
                 throw StaticHelpers.newUnsupported();
@@ -306,8 +303,8 @@ public final class HzGlobalsearchResultPrimaryActionClickProto$HzGlobalsearchRes
                     synchronized (HzGlobalsearchResultPrimaryActionClickProto$HzGlobalsearchResultPrimaryActionClick.class) {
                         parser = HzGlobalsearchResultPrimaryActionClickProto$HzGlobalsearchResultPrimaryActionClick.PARSER;
                         if (parser == null) {
-                            final ExtensionRegistryLite registry = DefaultInstanceParser.registry;
-                            parser = new DefaultInstanceParser(HzGlobalsearchResultPrimaryActionClickProto$HzGlobalsearchResultPrimaryActionClick.DEFAULT_INSTANCE);
+                            final ExtensionRegistryLite registry = ExtensionRegistryLite.getEmptyRegistry();
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(HzGlobalsearchResultPrimaryActionClickProto$HzGlobalsearchResultPrimaryActionClick.DEFAULT_INSTANCE);
                             HzGlobalsearchResultPrimaryActionClickProto$HzGlobalsearchResultPrimaryActionClick.PARSER = parser;
                         }
                     }
@@ -356,7 +353,7 @@ public final class HzGlobalsearchResultPrimaryActionClickProto$HzGlobalsearchRes
                 array[22] = HzGlobalsearchResultPrimaryActionClickProto$HzGlobalsearchResultPrimaryActionClick$GlobalsearchResultMatchType.internalGetVerifier();
                 array[23] = "resultMatchPropertyPath_";
                 array[24] = "globalResultIndex_";
-                return new RawMessageInfo(HzGlobalsearchResultPrimaryActionClickProto$HzGlobalsearchResultPrimaryActionClick.DEFAULT_INSTANCE, "", array);
+                return newMessageInfo(HzGlobalsearchResultPrimaryActionClickProto$HzGlobalsearchResultPrimaryActionClick.DEFAULT_INSTANCE, "", array);
             }
         }
     }
@@ -387,8 +384,8 @@ public final class HzGlobalsearchResultPrimaryActionClickProto$HzGlobalsearchRes
     }
 
     @Override
-    public ByteSequence getActiveQueryBytes() {
-        return ByteSequence.fromUtf8(this.activeQuery_);
+    public ByteString getActiveQueryBytes() {
+        return ByteString.copyFromUtf8(this.activeQuery_);
     }
 
     @Override
@@ -407,8 +404,8 @@ public final class HzGlobalsearchResultPrimaryActionClickProto$HzGlobalsearchRes
     }
 
     @Override
-    public ByteSequence getExpandedQueryBytes() {
-        return ByteSequence.fromUtf8(this.expandedQuery_);
+    public ByteString getExpandedQueryBytes() {
+        return ByteString.copyFromUtf8(this.expandedQuery_);
     }
 
     @Override
@@ -427,8 +424,8 @@ public final class HzGlobalsearchResultPrimaryActionClickProto$HzGlobalsearchRes
     }
 
     @Override
-    public ByteSequence getLaunchIdBytes() {
-        return ByteSequence.fromUtf8(this.launchId_);
+    public ByteString getLaunchIdBytes() {
+        return ByteString.copyFromUtf8(this.launchId_);
     }
 
     @Override
@@ -437,8 +434,8 @@ public final class HzGlobalsearchResultPrimaryActionClickProto$HzGlobalsearchRes
     }
 
     @Override
-    public ByteSequence getNavigatorSessionIdBytes() {
-        return ByteSequence.fromUtf8(this.navigatorSessionId_);
+    public ByteString getNavigatorSessionIdBytes() {
+        return ByteString.copyFromUtf8(this.navigatorSessionId_);
     }
 
     @Override
@@ -452,8 +449,8 @@ public final class HzGlobalsearchResultPrimaryActionClickProto$HzGlobalsearchRes
     }
 
     @Override
-    public ByteSequence getResultItemMetadataBytes() {
-        return ByteSequence.fromUtf8(this.resultItemMetadata_);
+    public ByteString getResultItemMetadataBytes() {
+        return ByteString.copyFromUtf8(this.resultItemMetadata_);
     }
 
     @Override
@@ -462,8 +459,8 @@ public final class HzGlobalsearchResultPrimaryActionClickProto$HzGlobalsearchRes
     }
 
     @Override
-    public ByteSequence getResultMatchPropertyPathBytes() {
-        return ByteSequence.fromUtf8(this.resultMatchPropertyPath_);
+    public ByteString getResultMatchPropertyPathBytes() {
+        return ByteString.copyFromUtf8(this.resultMatchPropertyPath_);
     }
 
     @Override
@@ -512,8 +509,8 @@ public final class HzGlobalsearchResultPrimaryActionClickProto$HzGlobalsearchRes
     }
 
     @Override
-    public ByteSequence getSearchSessionIdBytes() {
-        return ByteSequence.fromUtf8(this.searchSessionId_);
+    public ByteString getSearchSessionIdBytes() {
+        return ByteString.copyFromUtf8(this.searchSessionId_);
     }
 
     @Override
@@ -601,47 +598,47 @@ public final class HzGlobalsearchResultPrimaryActionClickProto$HzGlobalsearchRes
         return ActivityLauncher2.isSearchSessionIdSet(this.bitField0_);
     }
 
-    public static HzGlobalsearchResultPrimaryActionClickProto$HzGlobalsearchResultPrimaryActionClick parseFrom(final ByteSequence byteSequence) throws ProtoParseException {
-        return ProtoParser.parseFrom(HzGlobalsearchResultPrimaryActionClickProto$HzGlobalsearchResultPrimaryActionClick.DEFAULT_INSTANCE, byteSequence);
+    public static HzGlobalsearchResultPrimaryActionClickProto$HzGlobalsearchResultPrimaryActionClick parseFrom(final ByteString byteSequence) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(HzGlobalsearchResultPrimaryActionClickProto$HzGlobalsearchResultPrimaryActionClick.DEFAULT_INSTANCE, byteSequence);
     }
 
-    public static HzGlobalsearchResultPrimaryActionClickProto$HzGlobalsearchResultPrimaryActionClick parseFrom(final InputStream inputStream) {
-        return ProtoParser.parseFrom(HzGlobalsearchResultPrimaryActionClickProto$HzGlobalsearchResultPrimaryActionClick.DEFAULT_INSTANCE, inputStream);
+    public static HzGlobalsearchResultPrimaryActionClickProto$HzGlobalsearchResultPrimaryActionClick parseFrom(final InputStream inputStream) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(HzGlobalsearchResultPrimaryActionClickProto$HzGlobalsearchResultPrimaryActionClick.DEFAULT_INSTANCE, inputStream);
     }
 
-    public static HzGlobalsearchResultPrimaryActionClickProto$HzGlobalsearchResultPrimaryActionClick parseFrom(final ByteBuffer buffer) {
-        return (HzGlobalsearchResultPrimaryActionClickProto$HzGlobalsearchResultPrimaryActionClick) MessageSupport.parseFromBuffer(HzGlobalsearchResultPrimaryActionClickProto$HzGlobalsearchResultPrimaryActionClick.DEFAULT_INSTANCE, buffer);
+    public static HzGlobalsearchResultPrimaryActionClickProto$HzGlobalsearchResultPrimaryActionClick parseFrom(final ByteBuffer buffer) throws InvalidProtocolBufferException {
+        return (HzGlobalsearchResultPrimaryActionClickProto$HzGlobalsearchResultPrimaryActionClick) GeneratedMessageLite.parseFrom(HzGlobalsearchResultPrimaryActionClickProto$HzGlobalsearchResultPrimaryActionClick.DEFAULT_INSTANCE, buffer);
     }
 
-    public static HzGlobalsearchResultPrimaryActionClickProto$HzGlobalsearchResultPrimaryActionClick parseFrom(final byte[] bytes) {
-        return ProtoParser.parseFrom(HzGlobalsearchResultPrimaryActionClickProto$HzGlobalsearchResultPrimaryActionClick.DEFAULT_INSTANCE, bytes);
+    public static HzGlobalsearchResultPrimaryActionClickProto$HzGlobalsearchResultPrimaryActionClick parseFrom(final byte[] bytes) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(HzGlobalsearchResultPrimaryActionClickProto$HzGlobalsearchResultPrimaryActionClick.DEFAULT_INSTANCE, bytes);
     }
 
-    public static HzGlobalsearchResultPrimaryActionClickProto$HzGlobalsearchResultPrimaryActionClick parseFrom(final ByteSequence byteSequence, final ExtensionRegistryLite registry) throws ProtoParseException {
-        return (HzGlobalsearchResultPrimaryActionClickProto$HzGlobalsearchResultPrimaryActionClick) MessageSupport.parseFromByteSequence(HzGlobalsearchResultPrimaryActionClickProto$HzGlobalsearchResultPrimaryActionClick.DEFAULT_INSTANCE, byteSequence, registry);
+    public static HzGlobalsearchResultPrimaryActionClickProto$HzGlobalsearchResultPrimaryActionClick parseFrom(final ByteString byteSequence, final ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
+        return (HzGlobalsearchResultPrimaryActionClickProto$HzGlobalsearchResultPrimaryActionClick) GeneratedMessageLite.parseFrom(HzGlobalsearchResultPrimaryActionClickProto$HzGlobalsearchResultPrimaryActionClick.DEFAULT_INSTANCE, byteSequence, registry);
     }
 
-    public static HzGlobalsearchResultPrimaryActionClickProto$HzGlobalsearchResultPrimaryActionClick parseFrom(final CodedInput input, final ExtensionRegistryLite registry) {
-        return (HzGlobalsearchResultPrimaryActionClickProto$HzGlobalsearchResultPrimaryActionClick) MessageSupport.parseFromCodedInput(HzGlobalsearchResultPrimaryActionClickProto$HzGlobalsearchResultPrimaryActionClick.DEFAULT_INSTANCE, input, registry);
+    public static HzGlobalsearchResultPrimaryActionClickProto$HzGlobalsearchResultPrimaryActionClick parseFrom(final CodedInputStream input, final ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
+        return (HzGlobalsearchResultPrimaryActionClickProto$HzGlobalsearchResultPrimaryActionClick) GeneratedMessageLite.parseFrom(HzGlobalsearchResultPrimaryActionClickProto$HzGlobalsearchResultPrimaryActionClick.DEFAULT_INSTANCE, input, registry);
     }
 
-    public static HzGlobalsearchResultPrimaryActionClickProto$HzGlobalsearchResultPrimaryActionClick parseFrom(final InputStream inputStream, final ExtensionRegistryLite registry) {
-        return ProtoParser.parseFrom(HzGlobalsearchResultPrimaryActionClickProto$HzGlobalsearchResultPrimaryActionClick.DEFAULT_INSTANCE, inputStream, registry);
+    public static HzGlobalsearchResultPrimaryActionClickProto$HzGlobalsearchResultPrimaryActionClick parseFrom(final InputStream inputStream, final ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(HzGlobalsearchResultPrimaryActionClickProto$HzGlobalsearchResultPrimaryActionClick.DEFAULT_INSTANCE, inputStream, registry);
     }
 
-    public static HzGlobalsearchResultPrimaryActionClickProto$HzGlobalsearchResultPrimaryActionClick parseFrom(final ByteBuffer buffer, final ExtensionRegistryLite registry) {
-        return ProtoParser.parseFrom(HzGlobalsearchResultPrimaryActionClickProto$HzGlobalsearchResultPrimaryActionClick.DEFAULT_INSTANCE, buffer, registry);
+    public static HzGlobalsearchResultPrimaryActionClickProto$HzGlobalsearchResultPrimaryActionClick parseFrom(final ByteBuffer buffer, final ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(HzGlobalsearchResultPrimaryActionClickProto$HzGlobalsearchResultPrimaryActionClick.DEFAULT_INSTANCE, buffer, registry);
     }
 
-    public static HzGlobalsearchResultPrimaryActionClickProto$HzGlobalsearchResultPrimaryActionClick parseFrom(final byte[] bytes, final ExtensionRegistryLite registry) {
-        return ProtoParser.parseFrom(HzGlobalsearchResultPrimaryActionClickProto$HzGlobalsearchResultPrimaryActionClick.DEFAULT_INSTANCE, bytes, registry);
+    public static HzGlobalsearchResultPrimaryActionClickProto$HzGlobalsearchResultPrimaryActionClick parseFrom(final byte[] bytes, final ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(HzGlobalsearchResultPrimaryActionClickProto$HzGlobalsearchResultPrimaryActionClick.DEFAULT_INSTANCE, bytes, registry);
     }
 
-    public static HzGlobalsearchResultPrimaryActionClickProto$HzGlobalsearchResultPrimaryActionClick parseFrom(final CodedInput input) {
-        return (HzGlobalsearchResultPrimaryActionClickProto$HzGlobalsearchResultPrimaryActionClick) MessageSupport.parseFromCodedInput(HzGlobalsearchResultPrimaryActionClickProto$HzGlobalsearchResultPrimaryActionClick.DEFAULT_INSTANCE, input, ExtensionRegistryLite.getEmptyRegistry());
+    public static HzGlobalsearchResultPrimaryActionClickProto$HzGlobalsearchResultPrimaryActionClick parseFrom(final CodedInputStream input) throws InvalidProtocolBufferException {
+        return (HzGlobalsearchResultPrimaryActionClickProto$HzGlobalsearchResultPrimaryActionClick) GeneratedMessageLite.parseFrom(HzGlobalsearchResultPrimaryActionClickProto$HzGlobalsearchResultPrimaryActionClick.DEFAULT_INSTANCE, input, ExtensionRegistryLite.getEmptyRegistry());
     }
 
-    public static HzGlobalsearchResultPrimaryActionClickProto$HzGlobalsearchResultPrimaryActionClick parseDelimitedFrom(final InputStream inputStream, final ExtensionRegistryLite registry) throws ProtoParseException {
-        return (HzGlobalsearchResultPrimaryActionClickProto$HzGlobalsearchResultPrimaryActionClick) MessageSupport.parseDelimitedFrom(HzGlobalsearchResultPrimaryActionClickProto$HzGlobalsearchResultPrimaryActionClick.DEFAULT_INSTANCE, inputStream, registry);
+    public static HzGlobalsearchResultPrimaryActionClickProto$HzGlobalsearchResultPrimaryActionClick parseDelimitedFrom(final InputStream inputStream, final ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
+        return (HzGlobalsearchResultPrimaryActionClickProto$HzGlobalsearchResultPrimaryActionClick) GeneratedMessageLite.parseDelimitedFrom(HzGlobalsearchResultPrimaryActionClickProto$HzGlobalsearchResultPrimaryActionClick.DEFAULT_INSTANCE, inputStream, registry);
     }
 }

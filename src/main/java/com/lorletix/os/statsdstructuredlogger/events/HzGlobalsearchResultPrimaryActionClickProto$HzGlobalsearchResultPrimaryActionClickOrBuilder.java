@@ -1,13 +1,14 @@
 package com.lorletix.os.statsdstructuredlogger.events;
 
-import app.ui.ByteSequence;
-import app.ui.MessageOrBuilder;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+
 
 /**
  * Read access shared by the message and its builder. Each field has a has-method beside its
  * getter, because the getter's value alone does not show whether the field was set.
  */
-public interface HzGlobalsearchResultPrimaryActionClickProto$HzGlobalsearchResultPrimaryActionClickOrBuilder extends MessageOrBuilder {
+public interface HzGlobalsearchResultPrimaryActionClickProto$HzGlobalsearchResultPrimaryActionClickOrBuilder extends MessageLiteOrBuilder {
     /**
      * Action type and action type name are separate fields of the same enum type, and either may
      * be set without the other.
@@ -21,7 +22,7 @@ public interface HzGlobalsearchResultPrimaryActionClickProto$HzGlobalsearchResul
     /**
      * Each text field also has a Bytes getter that reads the same field as a byte sequence.
      */
-    ByteSequence getActiveQueryBytes();
+    ByteString getActiveQueryBytes();
 
     /**
      * The current filter and the search entry point share the filter-option enum but are
@@ -31,7 +32,7 @@ public interface HzGlobalsearchResultPrimaryActionClickProto$HzGlobalsearchResul
 
     String getExpandedQuery();
 
-    ByteSequence getExpandedQueryBytes();
+    ByteString getExpandedQueryBytes();
 
     long getGlobalResultIndex();
 
@@ -39,21 +40,21 @@ public interface HzGlobalsearchResultPrimaryActionClickProto$HzGlobalsearchResul
 
     String getLaunchId();
 
-    ByteSequence getLaunchIdBytes();
+    ByteString getLaunchIdBytes();
 
     String getNavigatorSessionId();
 
-    ByteSequence getNavigatorSessionIdBytes();
+    ByteString getNavigatorSessionIdBytes();
 
     long getResultItemIndex();
 
     String getResultItemMetadata();
 
-    ByteSequence getResultItemMetadataBytes();
+    ByteString getResultItemMetadataBytes();
 
     String getResultMatchPropertyPath();
 
-    ByteSequence getResultMatchPropertyPathBytes();
+    ByteString getResultMatchPropertyPathBytes();
 
     HzGlobalsearchResultPrimaryActionClickProto$HzGlobalsearchResultPrimaryActionClick$GlobalsearchResultMatchType getResultMatchTypeName();
 
@@ -65,7 +66,7 @@ public interface HzGlobalsearchResultPrimaryActionClickProto$HzGlobalsearchResul
 
     String getSearchSessionId();
 
-    ByteSequence getSearchSessionIdBytes();
+    ByteString getSearchSessionIdBytes();
 
     boolean hasActionType();
 

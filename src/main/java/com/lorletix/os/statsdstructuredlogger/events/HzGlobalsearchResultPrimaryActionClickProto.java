@@ -1,6 +1,7 @@
 package com.lorletix.os.statsdstructuredlogger.events;
 
-import runtime.ExtensionRegistryLite;
+import com.google.protobuf.ExtensionRegistryLite;
+
 
 /** Holder for the global search result primary action click event messages. */
 public final class HzGlobalsearchResultPrimaryActionClickProto {

@@ -1,6 +1,6 @@
 package com.lorletix.os.statsdstructuredlogger.events;
 
-import X.ComposeUtils;
+import app.ui.ComposeUtils;
 
 public abstract class HzGlobalsearchResultSecondaryActionClickProto$1 {
     /**

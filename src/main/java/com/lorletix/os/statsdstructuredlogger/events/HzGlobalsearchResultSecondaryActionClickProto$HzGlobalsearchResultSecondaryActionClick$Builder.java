@@ -1,15 +1,14 @@
 package com.lorletix.os.statsdstructuredlogger.events;
 
-import app.ui.ByteSequence;
-import app.ui.MessageBuilder;
-import app.ui.ProtoLists;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Builder for the HzGlobalsearchResultSecondaryActionClick event. Every setter and clear writes
- * through ProtoLists.mutableOf(this), and every getter and has-check reads the instance field.
+ * through copyOnWrite() and instance, and every getter and has-check reads the instance field.
  * Setters and clears return this, so calls can be chained.
  */
-public final class HzGlobalsearchResultSecondaryActionClickProto$HzGlobalsearchResultSecondaryActionClick$Builder extends MessageBuilder<HzGlobalsearchResultSecondaryActionClickProto$HzGlobalsearchResultSecondaryActionClick, HzGlobalsearchResultSecondaryActionClickProto$HzGlobalsearchResultSecondaryActionClick$Builder> implements HzGlobalsearchResultSecondaryActionClickProto$HzGlobalsearchResultSecondaryActionClickOrBuilder {
+public final class HzGlobalsearchResultSecondaryActionClickProto$HzGlobalsearchResultSecondaryActionClick$Builder extends GeneratedMessageLite.Builder<HzGlobalsearchResultSecondaryActionClickProto$HzGlobalsearchResultSecondaryActionClick, HzGlobalsearchResultSecondaryActionClickProto$HzGlobalsearchResultSecondaryActionClick$Builder> implements HzGlobalsearchResultSecondaryActionClickProto$HzGlobalsearchResultSecondaryActionClickOrBuilder {
   /**
    * Package-private, so only code in this package can create a builder with new.
    */
@@ -24,7 +23,7 @@ public final class HzGlobalsearchResultSecondaryActionClickProto$HzGlobalsearchR
    * sit in a chain of setters.
    */
   public HzGlobalsearchResultSecondaryActionClickProto$HzGlobalsearchResultSecondaryActionClick$Builder clearActionIndex() {
-    ProtoLists.mutableOf(this).clearActionIndex();
+    copyOnWrite(); instance.clearActionIndex();
     return this;
   }
 
@@ -33,17 +32,17 @@ public final class HzGlobalsearchResultSecondaryActionClickProto$HzGlobalsearchR
    * calls. Resetting the action means clearing both.
    */
   public HzGlobalsearchResultSecondaryActionClickProto$HzGlobalsearchResultSecondaryActionClick$Builder clearActionType() {
-    ProtoLists.mutableOf(this).clearActionType();
+    copyOnWrite(); instance.clearActionType();
     return this;
   }
 
   public HzGlobalsearchResultSecondaryActionClickProto$HzGlobalsearchResultSecondaryActionClick$Builder clearActionTypeName() {
-    ProtoLists.mutableOf(this).clearActionTypeName();
+    copyOnWrite(); instance.clearActionTypeName();
     return this;
   }
 
   public HzGlobalsearchResultSecondaryActionClickProto$HzGlobalsearchResultSecondaryActionClick$Builder clearActiveQuery() {
-    ProtoLists.mutableOf(this).clearActiveQuery();
+    copyOnWrite(); instance.clearActiveQuery();
     return this;
   }
 
@@ -52,52 +51,52 @@ public final class HzGlobalsearchResultSecondaryActionClickProto$HzGlobalsearchR
    * have separate clears, so clearing one does not clear the other.
    */
   public HzGlobalsearchResultSecondaryActionClickProto$HzGlobalsearchResultSecondaryActionClick$Builder clearCurrentFilterOption() {
-    ProtoLists.mutableOf(this).clearCurrentFilterOption();
+    copyOnWrite(); instance.clearCurrentFilterOption();
     return this;
   }
 
   public HzGlobalsearchResultSecondaryActionClickProto$HzGlobalsearchResultSecondaryActionClick$Builder clearExpandedQuery() {
-    ProtoLists.mutableOf(this).clearExpandedQuery();
+    copyOnWrite(); instance.clearExpandedQuery();
     return this;
   }
 
   public HzGlobalsearchResultSecondaryActionClickProto$HzGlobalsearchResultSecondaryActionClick$Builder clearGlobalResultIndex() {
-    ProtoLists.mutableOf(this).clearGlobalResultIndex();
+    copyOnWrite(); instance.clearGlobalResultIndex();
     return this;
   }
 
   public HzGlobalsearchResultSecondaryActionClickProto$HzGlobalsearchResultSecondaryActionClick$Builder clearIsSalsaAccount() {
-    ProtoLists.mutableOf(this).clearIsSalsaAccount();
+    copyOnWrite(); instance.clearIsSalsaAccount();
     return this;
   }
 
   public HzGlobalsearchResultSecondaryActionClickProto$HzGlobalsearchResultSecondaryActionClick$Builder clearLaunchId() {
-    ProtoLists.mutableOf(this).clearLaunchId();
+    copyOnWrite(); instance.clearLaunchId();
     return this;
   }
 
   public HzGlobalsearchResultSecondaryActionClickProto$HzGlobalsearchResultSecondaryActionClick$Builder clearNavigatorSessionId() {
-    ProtoLists.mutableOf(this).clearNavigatorSessionId();
+    copyOnWrite(); instance.clearNavigatorSessionId();
     return this;
   }
 
   public HzGlobalsearchResultSecondaryActionClickProto$HzGlobalsearchResultSecondaryActionClick$Builder clearResultItemIndex() {
-    ProtoLists.mutableOf(this).clearResultItemIndex();
+    copyOnWrite(); instance.clearResultItemIndex();
     return this;
   }
 
   public HzGlobalsearchResultSecondaryActionClickProto$HzGlobalsearchResultSecondaryActionClick$Builder clearResultItemMetadata() {
-    ProtoLists.mutableOf(this).clearResultItemMetadata();
+    copyOnWrite(); instance.clearResultItemMetadata();
     return this;
   }
 
   public HzGlobalsearchResultSecondaryActionClickProto$HzGlobalsearchResultSecondaryActionClick$Builder clearResultMatchPropertyPath() {
-    ProtoLists.mutableOf(this).clearResultMatchPropertyPath();
+    copyOnWrite(); instance.clearResultMatchPropertyPath();
     return this;
   }
 
   public HzGlobalsearchResultSecondaryActionClickProto$HzGlobalsearchResultSecondaryActionClick$Builder clearResultMatchTypeName() {
-    ProtoLists.mutableOf(this).clearResultMatchTypeName();
+    copyOnWrite(); instance.clearResultMatchTypeName();
     return this;
   }
 
@@ -106,22 +105,22 @@ public final class HzGlobalsearchResultSecondaryActionClickProto$HzGlobalsearchR
    * separately, like the action type pair.
    */
   public HzGlobalsearchResultSecondaryActionClickProto$HzGlobalsearchResultSecondaryActionClick$Builder clearResultSection() {
-    ProtoLists.mutableOf(this).clearResultSection();
+    copyOnWrite(); instance.clearResultSection();
     return this;
   }
 
   public HzGlobalsearchResultSecondaryActionClickProto$HzGlobalsearchResultSecondaryActionClick$Builder clearResultSectionName() {
-    ProtoLists.mutableOf(this).clearResultSectionName();
+    copyOnWrite(); instance.clearResultSectionName();
     return this;
   }
 
   public HzGlobalsearchResultSecondaryActionClickProto$HzGlobalsearchResultSecondaryActionClick$Builder clearSearchEntryPoint() {
-    ProtoLists.mutableOf(this).clearSearchEntryPoint();
+    copyOnWrite(); instance.clearSearchEntryPoint();
     return this;
   }
 
   public HzGlobalsearchResultSecondaryActionClickProto$HzGlobalsearchResultSecondaryActionClick$Builder clearSearchSessionId() {
-    ProtoLists.mutableOf(this).clearSearchSessionId();
+    copyOnWrite(); instance.clearSearchSessionId();
     return this;
   }
 
@@ -146,13 +145,13 @@ public final class HzGlobalsearchResultSecondaryActionClickProto$HzGlobalsearchR
 
   @Override
   public String getActiveQuery() {
-    // Text fields each have a String getter and a ByteSequence getter, and both read through
+    // Text fields each have a String getter and a ByteString getter, and both read through
     // instance.
     return ((HzGlobalsearchResultSecondaryActionClickProto$HzGlobalsearchResultSecondaryActionClick) instance).getActiveQuery();
   }
 
   @Override
-  public ByteSequence getActiveQueryBytes() {
+  public ByteString getActiveQueryBytes() {
     return ((HzGlobalsearchResultSecondaryActionClickProto$HzGlobalsearchResultSecondaryActionClick) instance).getActiveQueryBytes();
   }
 
@@ -167,7 +166,7 @@ public final class HzGlobalsearchResultSecondaryActionClickProto$HzGlobalsearchR
   }
 
   @Override
-  public ByteSequence getExpandedQueryBytes() {
+  public ByteString getExpandedQueryBytes() {
     return ((HzGlobalsearchResultSecondaryActionClickProto$HzGlobalsearchResultSecondaryActionClick) instance).getExpandedQueryBytes();
   }
 
@@ -191,7 +190,7 @@ public final class HzGlobalsearchResultSecondaryActionClickProto$HzGlobalsearchR
   }
 
   @Override
-  public ByteSequence getLaunchIdBytes() {
+  public ByteString getLaunchIdBytes() {
     return ((HzGlobalsearchResultSecondaryActionClickProto$HzGlobalsearchResultSecondaryActionClick) instance).getLaunchIdBytes();
   }
 
@@ -201,7 +200,7 @@ public final class HzGlobalsearchResultSecondaryActionClickProto$HzGlobalsearchR
   }
 
   @Override
-  public ByteSequence getNavigatorSessionIdBytes() {
+  public ByteString getNavigatorSessionIdBytes() {
     return ((HzGlobalsearchResultSecondaryActionClickProto$HzGlobalsearchResultSecondaryActionClick) instance).getNavigatorSessionIdBytes();
   }
 
@@ -216,7 +215,7 @@ public final class HzGlobalsearchResultSecondaryActionClickProto$HzGlobalsearchR
   }
 
   @Override
-  public ByteSequence getResultItemMetadataBytes() {
+  public ByteString getResultItemMetadataBytes() {
     return ((HzGlobalsearchResultSecondaryActionClickProto$HzGlobalsearchResultSecondaryActionClick) instance).getResultItemMetadataBytes();
   }
 
@@ -226,7 +225,7 @@ public final class HzGlobalsearchResultSecondaryActionClickProto$HzGlobalsearchR
   }
 
   @Override
-  public ByteSequence getResultMatchPropertyPathBytes() {
+  public ByteString getResultMatchPropertyPathBytes() {
     return ((HzGlobalsearchResultSecondaryActionClickProto$HzGlobalsearchResultSecondaryActionClick) instance).getResultMatchPropertyPathBytes();
   }
 
@@ -256,7 +255,7 @@ public final class HzGlobalsearchResultSecondaryActionClickProto$HzGlobalsearchR
   }
 
   @Override
-  public ByteSequence getSearchSessionIdBytes() {
+  public ByteString getSearchSessionIdBytes() {
     return ((HzGlobalsearchResultSecondaryActionClickProto$HzGlobalsearchResultSecondaryActionClick) instance).getSearchSessionIdBytes();
   }
 
@@ -354,7 +353,7 @@ public final class HzGlobalsearchResultSecondaryActionClickProto$HzGlobalsearchR
    * Accepts any long, including negatives and zero. This method does no range check of its own.
    */
   public HzGlobalsearchResultSecondaryActionClickProto$HzGlobalsearchResultSecondaryActionClick$Builder setActionIndex(long value) {
-    ProtoLists.mutableOf(this).setActionIndex(value);
+    copyOnWrite(); instance.setActionIndex(value);
     return this;
   }
 
@@ -362,7 +361,7 @@ public final class HzGlobalsearchResultSecondaryActionClickProto$HzGlobalsearchR
    * This method passes value on unchanged and does no checking of its own.
    */
   public HzGlobalsearchResultSecondaryActionClickProto$HzGlobalsearchResultSecondaryActionClick$Builder setActionType(HzGlobalsearchResultSecondaryActionClickProto$HzGlobalsearchResultSecondaryActionClick$GlobalsearchActionType value) {
-    ProtoLists.mutableOf(this).setActionType(value);
+    copyOnWrite(); instance.setActionType(value);
     return this;
   }
 
@@ -371,25 +370,25 @@ public final class HzGlobalsearchResultSecondaryActionClickProto$HzGlobalsearchR
    * setActionType call.
    */
   public HzGlobalsearchResultSecondaryActionClickProto$HzGlobalsearchResultSecondaryActionClick$Builder setActionTypeName(HzGlobalsearchResultSecondaryActionClickProto$HzGlobalsearchResultSecondaryActionClick$GlobalsearchActionType value) {
-    ProtoLists.mutableOf(this).setActionTypeName(value);
+    copyOnWrite(); instance.setActionTypeName(value);
     return this;
   }
 
   /**
-   * The String setter for the active query. The ByteSequence overload below takes the same field
+   * The String setter for the active query. The ByteString overload below takes the same field
    * name with Bytes appended.
    */
   public HzGlobalsearchResultSecondaryActionClickProto$HzGlobalsearchResultSecondaryActionClick$Builder setActiveQuery(String value) {
-    ProtoLists.mutableOf(this).setActiveQuery(value);
+    copyOnWrite(); instance.setActiveQuery(value);
     return this;
   }
 
   /**
-   * The ByteSequence form of the active query setter. It is passed through unchanged, like the
+   * The ByteString form of the active query setter. It is passed through unchanged, like the
    * String form.
    */
-  public HzGlobalsearchResultSecondaryActionClickProto$HzGlobalsearchResultSecondaryActionClick$Builder setActiveQueryBytes(ByteSequence value) {
-    ProtoLists.mutableOf(this).setActiveQueryBytes(value);
+  public HzGlobalsearchResultSecondaryActionClickProto$HzGlobalsearchResultSecondaryActionClick$Builder setActiveQueryBytes(ByteString value) {
+    copyOnWrite(); instance.setActiveQueryBytes(value);
     return this;
   }
 
@@ -398,17 +397,17 @@ public final class HzGlobalsearchResultSecondaryActionClickProto$HzGlobalsearchR
    * field is meant.
    */
   public HzGlobalsearchResultSecondaryActionClickProto$HzGlobalsearchResultSecondaryActionClick$Builder setCurrentFilterOption(HzGlobalsearchResultSecondaryActionClickProto$HzGlobalsearchResultSecondaryActionClick$GlobalsearchResultsFilterOption value) {
-    ProtoLists.mutableOf(this).setCurrentFilterOption(value);
+    copyOnWrite(); instance.setCurrentFilterOption(value);
     return this;
   }
 
   public HzGlobalsearchResultSecondaryActionClickProto$HzGlobalsearchResultSecondaryActionClick$Builder setExpandedQuery(String value) {
-    ProtoLists.mutableOf(this).setExpandedQuery(value);
+    copyOnWrite(); instance.setExpandedQuery(value);
     return this;
   }
 
-  public HzGlobalsearchResultSecondaryActionClickProto$HzGlobalsearchResultSecondaryActionClick$Builder setExpandedQueryBytes(ByteSequence value) {
-    ProtoLists.mutableOf(this).setExpandedQueryBytes(value);
+  public HzGlobalsearchResultSecondaryActionClickProto$HzGlobalsearchResultSecondaryActionClick$Builder setExpandedQueryBytes(ByteString value) {
+    copyOnWrite(); instance.setExpandedQueryBytes(value);
     return this;
   }
 
@@ -416,7 +415,7 @@ public final class HzGlobalsearchResultSecondaryActionClickProto$HzGlobalsearchR
    * Any long is accepted, and nothing here relates it to ResultItemIndex or ActionIndex.
    */
   public HzGlobalsearchResultSecondaryActionClickProto$HzGlobalsearchResultSecondaryActionClick$Builder setGlobalResultIndex(long value) {
-    ProtoLists.mutableOf(this).setGlobalResultIndex(value);
+    copyOnWrite(); instance.setGlobalResultIndex(value);
     return this;
   }
 
@@ -425,52 +424,52 @@ public final class HzGlobalsearchResultSecondaryActionClickProto$HzGlobalsearchR
    * present is answered by hasIsSalsaAccount.
    */
   public HzGlobalsearchResultSecondaryActionClickProto$HzGlobalsearchResultSecondaryActionClick$Builder setIsSalsaAccount(boolean value) {
-    ProtoLists.mutableOf(this).setIsSalsaAccount(value);
+    copyOnWrite(); instance.setIsSalsaAccount(value);
     return this;
   }
 
   public HzGlobalsearchResultSecondaryActionClickProto$HzGlobalsearchResultSecondaryActionClick$Builder setLaunchId(String value) {
-    ProtoLists.mutableOf(this).setLaunchId(value);
+    copyOnWrite(); instance.setLaunchId(value);
     return this;
   }
 
-  public HzGlobalsearchResultSecondaryActionClickProto$HzGlobalsearchResultSecondaryActionClick$Builder setLaunchIdBytes(ByteSequence value) {
-    ProtoLists.mutableOf(this).setLaunchIdBytes(value);
+  public HzGlobalsearchResultSecondaryActionClickProto$HzGlobalsearchResultSecondaryActionClick$Builder setLaunchIdBytes(ByteString value) {
+    copyOnWrite(); instance.setLaunchIdBytes(value);
     return this;
   }
 
   public HzGlobalsearchResultSecondaryActionClickProto$HzGlobalsearchResultSecondaryActionClick$Builder setNavigatorSessionId(String value) {
-    ProtoLists.mutableOf(this).setNavigatorSessionId(value);
+    copyOnWrite(); instance.setNavigatorSessionId(value);
     return this;
   }
 
-  public HzGlobalsearchResultSecondaryActionClickProto$HzGlobalsearchResultSecondaryActionClick$Builder setNavigatorSessionIdBytes(ByteSequence value) {
-    ProtoLists.mutableOf(this).setNavigatorSessionIdBytes(value);
+  public HzGlobalsearchResultSecondaryActionClickProto$HzGlobalsearchResultSecondaryActionClick$Builder setNavigatorSessionIdBytes(ByteString value) {
+    copyOnWrite(); instance.setNavigatorSessionIdBytes(value);
     return this;
   }
 
   public HzGlobalsearchResultSecondaryActionClickProto$HzGlobalsearchResultSecondaryActionClick$Builder setResultItemIndex(long value) {
-    ProtoLists.mutableOf(this).setResultItemIndex(value);
+    copyOnWrite(); instance.setResultItemIndex(value);
     return this;
   }
 
   public HzGlobalsearchResultSecondaryActionClickProto$HzGlobalsearchResultSecondaryActionClick$Builder setResultItemMetadata(String value) {
-    ProtoLists.mutableOf(this).setResultItemMetadata(value);
+    copyOnWrite(); instance.setResultItemMetadata(value);
     return this;
   }
 
-  public HzGlobalsearchResultSecondaryActionClickProto$HzGlobalsearchResultSecondaryActionClick$Builder setResultItemMetadataBytes(ByteSequence value) {
-    ProtoLists.mutableOf(this).setResultItemMetadataBytes(value);
+  public HzGlobalsearchResultSecondaryActionClickProto$HzGlobalsearchResultSecondaryActionClick$Builder setResultItemMetadataBytes(ByteString value) {
+    copyOnWrite(); instance.setResultItemMetadataBytes(value);
     return this;
   }
 
   public HzGlobalsearchResultSecondaryActionClickProto$HzGlobalsearchResultSecondaryActionClick$Builder setResultMatchPropertyPath(String value) {
-    ProtoLists.mutableOf(this).setResultMatchPropertyPath(value);
+    copyOnWrite(); instance.setResultMatchPropertyPath(value);
     return this;
   }
 
-  public HzGlobalsearchResultSecondaryActionClickProto$HzGlobalsearchResultSecondaryActionClick$Builder setResultMatchPropertyPathBytes(ByteSequence value) {
-    ProtoLists.mutableOf(this).setResultMatchPropertyPathBytes(value);
+  public HzGlobalsearchResultSecondaryActionClickProto$HzGlobalsearchResultSecondaryActionClick$Builder setResultMatchPropertyPathBytes(ByteString value) {
+    copyOnWrite(); instance.setResultMatchPropertyPathBytes(value);
     return this;
   }
 
@@ -478,7 +477,7 @@ public final class HzGlobalsearchResultSecondaryActionClickProto$HzGlobalsearchR
    * Takes a GlobalsearchResultMatchType, the only field in this builder with that enum type.
    */
   public HzGlobalsearchResultSecondaryActionClickProto$HzGlobalsearchResultSecondaryActionClick$Builder setResultMatchTypeName(HzGlobalsearchResultSecondaryActionClickProto$HzGlobalsearchResultSecondaryActionClick$GlobalsearchResultMatchType value) {
-    ProtoLists.mutableOf(this).setResultMatchTypeName(value);
+    copyOnWrite(); instance.setResultMatchTypeName(value);
     return this;
   }
 
@@ -487,12 +486,12 @@ public final class HzGlobalsearchResultSecondaryActionClickProto$HzGlobalsearchR
    * between the two.
    */
   public HzGlobalsearchResultSecondaryActionClickProto$HzGlobalsearchResultSecondaryActionClick$Builder setResultSection(HzGlobalsearchResultSecondaryActionClickProto$HzGlobalsearchResultSecondaryActionClick$GlobalsearchResultSection value) {
-    ProtoLists.mutableOf(this).setResultSection(value);
+    copyOnWrite(); instance.setResultSection(value);
     return this;
   }
 
   public HzGlobalsearchResultSecondaryActionClickProto$HzGlobalsearchResultSecondaryActionClick$Builder setResultSectionName(HzGlobalsearchResultSecondaryActionClickProto$HzGlobalsearchResultSecondaryActionClick$GlobalsearchResultSection value) {
-    ProtoLists.mutableOf(this).setResultSectionName(value);
+    copyOnWrite(); instance.setResultSectionName(value);
     return this;
   }
 
@@ -501,17 +500,17 @@ public final class HzGlobalsearchResultSecondaryActionClickProto$HzGlobalsearchR
    * swapped call still compiles.
    */
   public HzGlobalsearchResultSecondaryActionClickProto$HzGlobalsearchResultSecondaryActionClick$Builder setSearchEntryPoint(HzGlobalsearchResultSecondaryActionClickProto$HzGlobalsearchResultSecondaryActionClick$GlobalsearchResultsFilterOption value) {
-    ProtoLists.mutableOf(this).setSearchEntryPoint(value);
+    copyOnWrite(); instance.setSearchEntryPoint(value);
     return this;
   }
 
   public HzGlobalsearchResultSecondaryActionClickProto$HzGlobalsearchResultSecondaryActionClick$Builder setSearchSessionId(String value) {
-    ProtoLists.mutableOf(this).setSearchSessionId(value);
+    copyOnWrite(); instance.setSearchSessionId(value);
     return this;
   }
 
-  public HzGlobalsearchResultSecondaryActionClickProto$HzGlobalsearchResultSecondaryActionClick$Builder setSearchSessionIdBytes(ByteSequence value) {
-    ProtoLists.mutableOf(this).setSearchSessionIdBytes(value);
+  public HzGlobalsearchResultSecondaryActionClickProto$HzGlobalsearchResultSecondaryActionClick$Builder setSearchSessionIdBytes(ByteString value) {
+    copyOnWrite(); instance.setSearchSessionIdBytes(value);
     return this;
   }
 }

@@ -1,12 +1,13 @@
 package com.lorletix.os.statsdstructuredlogger.events;
 
-import app.ValueLookup;
+import com.google.protobuf.Internal;
+
 
 /**
- * Adapts the enum's static forNumber to the ValueLookup interface, so generic code can map an int
+ * Adapts the enum's static forNumber to the Internal.EnumLiteMap interface, so generic code can map an int
  * to a constant.
  */
-public class HzGlobalsearchResultSecondaryActionClickProto$HzGlobalsearchResultSecondaryActionClick$GlobalsearchActionType$1 implements ValueLookup<HzGlobalsearchResultSecondaryActionClickProto$HzGlobalsearchResultSecondaryActionClick$GlobalsearchActionType> {
+public class HzGlobalsearchResultSecondaryActionClickProto$HzGlobalsearchResultSecondaryActionClick$GlobalsearchActionType$1 implements Internal.EnumLiteMap<HzGlobalsearchResultSecondaryActionClickProto$HzGlobalsearchResultSecondaryActionClick$GlobalsearchActionType> {
   /**
    * The result is whatever forNumber returns for the number.
    */

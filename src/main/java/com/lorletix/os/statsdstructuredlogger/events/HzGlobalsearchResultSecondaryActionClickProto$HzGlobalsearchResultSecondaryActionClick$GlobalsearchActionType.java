@@ -1,14 +1,13 @@
 package com.lorletix.os.statsdstructuredlogger.events;
 
-import app.ui.EnumNumberMap;
-import app.ui.EnumRangeVerifier;
-import app.ui.NumberedEnum;
+import com.google.protobuf.Internal;
+
 
 /**
  * Each constant keeps a fixed number in value that is not its ordinal, because 10 and 21 are
  * unused. UNINSTALL has ordinal 10 but number 11, and OPEN_SETTINGS has ordinal 20 but number 22.
  */
-public enum HzGlobalsearchResultSecondaryActionClickProto$HzGlobalsearchResultSecondaryActionClick$GlobalsearchActionType implements NumberedEnum {
+public enum HzGlobalsearchResultSecondaryActionClickProto$HzGlobalsearchResultSecondaryActionClick$GlobalsearchActionType implements Internal.EnumLite {
     LAUNCH(0),
     DOWNLOAD(1),
     DETAILS(2),
@@ -66,14 +65,14 @@ public enum HzGlobalsearchResultSecondaryActionClickProto$HzGlobalsearchResultSe
     /**
      * Lookup object returned by internalGetValueMap.
      */
-    public static final EnumNumberMap<HzGlobalsearchResultSecondaryActionClickProto$HzGlobalsearchResultSecondaryActionClick$GlobalsearchActionType> internalValueMap = new HzGlobalsearchResultSecondaryActionClickProto$HzGlobalsearchResultSecondaryActionClick$GlobalsearchActionType$1();
+    public static final Internal.EnumLiteMap<HzGlobalsearchResultSecondaryActionClickProto$HzGlobalsearchResultSecondaryActionClick$GlobalsearchActionType> internalValueMap = new HzGlobalsearchResultSecondaryActionClickProto$HzGlobalsearchResultSecondaryActionClick$GlobalsearchActionType$1();
     public final int value;
 
     HzGlobalsearchResultSecondaryActionClickProto$HzGlobalsearchResultSecondaryActionClick$GlobalsearchActionType(int i) {
         this.value = i;
     }
 
-    public static EnumNumberMap<HzGlobalsearchResultSecondaryActionClickProto$HzGlobalsearchResultSecondaryActionClick$GlobalsearchActionType> internalGetValueMap() {
+    public static Internal.EnumLiteMap<HzGlobalsearchResultSecondaryActionClickProto$HzGlobalsearchResultSecondaryActionClick$GlobalsearchActionType> internalGetValueMap() {
         return internalValueMap;
     }
 
@@ -153,11 +152,11 @@ public enum HzGlobalsearchResultSecondaryActionClickProto$HzGlobalsearchResultSe
     /**
      * The shared verifier is built on forNumber, so its range follows the cases listed there.
      */
-    public static EnumRangeVerifier internalGetVerifier() {
+    public static Internal.EnumVerifier internalGetVerifier() {
         return HzGlobalsearchResultSecondaryActionClickProto$HzGlobalsearchResultSecondaryActionClick$GlobalsearchActionType$GlobalsearchActionTypeVerifier.INSTANCE;
     }
 
-    @Override // app.ui.NumberedEnum
+    @Override // com.google.protobuf.Internal.EnumLite
     public final int getNumber() {
         return this.value;
     }

@@ -1,14 +1,13 @@
 package com.lorletix.os.statsdstructuredlogger.events;
 
-import app.ui.EnumNumberMap;
-import app.ui.EnumRangeVerifier;
-import app.ui.NumberedEnum;
+import com.google.protobuf.Internal;
+
 
 /**
  * Numbers run from 0 to 4 with no gaps, so value equals ordinal() here. That holds only while the
  * numbers stay contiguous from 0, so getNumber is still the one to use.
  */
-public enum HzGlobalsearchResultSecondaryActionClickProto$HzGlobalsearchResultSecondaryActionClick$GlobalsearchResultMatchType implements NumberedEnum {
+public enum HzGlobalsearchResultSecondaryActionClickProto$HzGlobalsearchResultSecondaryActionClick$GlobalsearchResultMatchType implements Internal.EnumLite {
     UNKNOWN_MATCH(0),
     PREFIX_MATCH(1),
     EXACT_MATCH(2),
@@ -20,7 +19,7 @@ public enum HzGlobalsearchResultSecondaryActionClickProto$HzGlobalsearchResultSe
     public static final int FUZZY_MATCH_VALUE = 4;
     public static final int PREFIX_MATCH_VALUE = 1;
     public static final int UNKNOWN_MATCH_VALUE = 0;
-    public static final EnumNumberMap<HzGlobalsearchResultSecondaryActionClickProto$HzGlobalsearchResultSecondaryActionClick$GlobalsearchResultMatchType> internalValueMap = new HzGlobalsearchResultSecondaryActionClickProto$HzGlobalsearchResultSecondaryActionClick$GlobalsearchResultMatchType$1();
+    public static final Internal.EnumLiteMap<HzGlobalsearchResultSecondaryActionClickProto$HzGlobalsearchResultSecondaryActionClick$GlobalsearchResultMatchType> internalValueMap = new HzGlobalsearchResultSecondaryActionClickProto$HzGlobalsearchResultSecondaryActionClick$GlobalsearchResultMatchType$1();
     public final int value;
 
     HzGlobalsearchResultSecondaryActionClickProto$HzGlobalsearchResultSecondaryActionClick$GlobalsearchResultMatchType(int i) {
@@ -32,7 +31,7 @@ public enum HzGlobalsearchResultSecondaryActionClickProto$HzGlobalsearchResultSe
         return forNumber(i);
     }
 
-    public static EnumNumberMap<HzGlobalsearchResultSecondaryActionClickProto$HzGlobalsearchResultSecondaryActionClick$GlobalsearchResultMatchType> internalGetValueMap() {
+    public static Internal.EnumLiteMap<HzGlobalsearchResultSecondaryActionClickProto$HzGlobalsearchResultSecondaryActionClick$GlobalsearchResultMatchType> internalGetValueMap() {
         return internalValueMap;
     }
 
@@ -59,11 +58,11 @@ public enum HzGlobalsearchResultSecondaryActionClickProto$HzGlobalsearchResultSe
         return FUZZY_MATCH;
     }
 
-    public static EnumRangeVerifier internalGetVerifier() {
+    public static Internal.EnumVerifier internalGetVerifier() {
         return HzGlobalsearchResultSecondaryActionClickProto$HzGlobalsearchResultSecondaryActionClick$GlobalsearchResultMatchType$GlobalsearchResultMatchTypeVerifier.INSTANCE;
     }
 
-    @Override // app.ui.NumberedEnum
+    @Override // com.google.protobuf.Internal.EnumLite
     public final int getNumber() {
         return this.value;
     }

@@ -1,14 +1,13 @@
 package com.lorletix.os.statsdstructuredlogger.events;
 
-import app.ui.EnumNumberMap;
-import app.ui.EnumRangeVerifier;
-import app.ui.NumberedEnum;
+import com.google.protobuf.Internal;
+
 
 /**
  * Numbers are sparse: 7 and 10-22 have no section. From BROWSER on, ordinal() and value differ:
  * BROWSER is ordinal 7 with number 8, and FILES is ordinal 11 with number 25.
  */
-public enum HzGlobalsearchResultSecondaryActionClickProto$HzGlobalsearchResultSecondaryActionClick$GlobalsearchResultSection implements NumberedEnum {
+public enum HzGlobalsearchResultSecondaryActionClickProto$HzGlobalsearchResultSecondaryActionClick$GlobalsearchResultSection implements Internal.EnumLite {
     RECENTS(0),
     TOP_HITS(1),
     APP(2),
@@ -34,7 +33,7 @@ public enum HzGlobalsearchResultSecondaryActionClickProto$HzGlobalsearchResultSe
     public static final int UNKNOWN_SECTION_VALUE = 9;
     public static final int WORLDS_VALUE = 3;
     public static final int XBOX_VALUE = 24;
-    public static final EnumNumberMap<HzGlobalsearchResultSecondaryActionClickProto$HzGlobalsearchResultSecondaryActionClick$GlobalsearchResultSection> internalValueMap = new HzGlobalsearchResultSecondaryActionClickProto$HzGlobalsearchResultSecondaryActionClick$GlobalsearchResultSection$1();
+    public static final Internal.EnumLiteMap<HzGlobalsearchResultSecondaryActionClickProto$HzGlobalsearchResultSecondaryActionClick$GlobalsearchResultSection> internalValueMap = new HzGlobalsearchResultSecondaryActionClickProto$HzGlobalsearchResultSecondaryActionClick$GlobalsearchResultSection$1();
     public final int value;
 
     HzGlobalsearchResultSecondaryActionClickProto$HzGlobalsearchResultSecondaryActionClick$GlobalsearchResultSection(int i) {
@@ -89,15 +88,15 @@ public enum HzGlobalsearchResultSecondaryActionClickProto$HzGlobalsearchResultSe
         return BROWSER;
     }
 
-    public static EnumNumberMap<HzGlobalsearchResultSecondaryActionClickProto$HzGlobalsearchResultSecondaryActionClick$GlobalsearchResultSection> internalGetValueMap() {
+    public static Internal.EnumLiteMap<HzGlobalsearchResultSecondaryActionClickProto$HzGlobalsearchResultSecondaryActionClick$GlobalsearchResultSection> internalGetValueMap() {
         return internalValueMap;
     }
 
-    public static EnumRangeVerifier internalGetVerifier() {
+    public static Internal.EnumVerifier internalGetVerifier() {
         return HzGlobalsearchResultSecondaryActionClickProto$HzGlobalsearchResultSecondaryActionClick$GlobalsearchResultSection$GlobalsearchResultSectionVerifier.INSTANCE;
     }
 
-    @Override // app.ui.NumberedEnum
+    @Override // com.google.protobuf.Internal.EnumLite
     public final int getNumber() {
         return this.value;
     }

@@ -1,14 +1,13 @@
 package com.lorletix.os.statsdstructuredlogger.events;
 
-import app.ui.EnumNumberMap;
-import app.ui.EnumRangeVerifier;
-import app.ui.NumberedEnum;
+import com.google.protobuf.Internal;
+
 
 /**
  * Numbers start at 5, not 0, so ordinal() is value minus 5 (ALL_ENTRYPOINT is ordinal 1, number
  * 6). No constant has number 0.
  */
-public enum HzGlobalsearchResultSecondaryActionClickProto$HzGlobalsearchResultSecondaryActionClick$GlobalsearchResultsFilterOption implements NumberedEnum {
+public enum HzGlobalsearchResultSecondaryActionClickProto$HzGlobalsearchResultSecondaryActionClick$GlobalsearchResultsFilterOption implements Internal.EnumLite {
     UNKNOWN_ENTRYPOINT(5),
     ALL_ENTRYPOINT(6),
     LIBRARY_ENTRYPOINT(7),
@@ -22,7 +21,7 @@ public enum HzGlobalsearchResultSecondaryActionClickProto$HzGlobalsearchResultSe
     public static final int SETTINGS_ENTRYPOINT_VALUE = 10;
     public static final int UNKNOWN_ENTRYPOINT_VALUE = 5;
     public static final int WORLDS_ENTRYPOINT_VALUE = 9;
-    public static final EnumNumberMap<HzGlobalsearchResultSecondaryActionClickProto$HzGlobalsearchResultSecondaryActionClick$GlobalsearchResultsFilterOption> internalValueMap = new HzGlobalsearchResultSecondaryActionClickProto$HzGlobalsearchResultSecondaryActionClick$GlobalsearchResultsFilterOption$1();
+    public static final Internal.EnumLiteMap<HzGlobalsearchResultSecondaryActionClickProto$HzGlobalsearchResultSecondaryActionClick$GlobalsearchResultsFilterOption> internalValueMap = new HzGlobalsearchResultSecondaryActionClickProto$HzGlobalsearchResultSecondaryActionClick$GlobalsearchResultsFilterOption$1();
     public final int value;
 
     HzGlobalsearchResultSecondaryActionClickProto$HzGlobalsearchResultSecondaryActionClick$GlobalsearchResultsFilterOption(int i) {
@@ -57,15 +56,15 @@ public enum HzGlobalsearchResultSecondaryActionClickProto$HzGlobalsearchResultSe
         }
     }
 
-    public static EnumNumberMap<HzGlobalsearchResultSecondaryActionClickProto$HzGlobalsearchResultSecondaryActionClick$GlobalsearchResultsFilterOption> internalGetValueMap() {
+    public static Internal.EnumLiteMap<HzGlobalsearchResultSecondaryActionClickProto$HzGlobalsearchResultSecondaryActionClick$GlobalsearchResultsFilterOption> internalGetValueMap() {
         return internalValueMap;
     }
 
-    public static EnumRangeVerifier internalGetVerifier() {
+    public static Internal.EnumVerifier internalGetVerifier() {
         return HzGlobalsearchResultSecondaryActionClickProto$HzGlobalsearchResultSecondaryActionClick$GlobalsearchResultsFilterOption$GlobalsearchResultsFilterOptionVerifier.INSTANCE;
     }
 
-    @Override // app.ui.NumberedEnum
+    @Override // com.google.protobuf.Internal.EnumLite
     public final int getNumber() {
         return this.value;
     }

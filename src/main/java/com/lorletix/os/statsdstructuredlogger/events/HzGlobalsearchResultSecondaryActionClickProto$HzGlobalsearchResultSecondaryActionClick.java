@@ -1,24 +1,21 @@
 package com.lorletix.os.statsdstructuredlogger.events;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
 import app.ui.ComposerUtils;
 import app.ui.StaticHelpers;
 import app.ui.ActivityLauncher2;
-import app.ui.ByteSequence;
-import runtime.ExtensionRegistryLite;
-import app.ui.ProtoParseException;
-import app.ui.ProtoParser;
 import runtime.ProtoHelper;
-import runtime.CodedInput;
-import runtime.RawMessageInfo;
-import runtime.MethodToInvoke;
-import runtime.EnumVerifier;
-import runtime.MessageParser;
-import runtime.DefaultParser;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class HzGlobalsearchResultSecondaryActionClickProto$HzGlobalsearchResultSecondaryActionClick extends ProtoParser<HzGlobalsearchResultSecondaryActionClickProto$HzGlobalsearchResultSecondaryActionClick, HzGlobalsearchResultSecondaryActionClickProto$HzGlobalsearchResultSecondaryActionClick$Builder> implements HzGlobalsearchResultSecondaryActionClickProto$HzGlobalsearchResultSecondaryActionClickOrBuilder {
+public final class HzGlobalsearchResultSecondaryActionClickProto$HzGlobalsearchResultSecondaryActionClick extends GeneratedMessageLite<HzGlobalsearchResultSecondaryActionClickProto$HzGlobalsearchResultSecondaryActionClick, HzGlobalsearchResultSecondaryActionClickProto$HzGlobalsearchResultSecondaryActionClick$Builder> implements HzGlobalsearchResultSecondaryActionClickProto$HzGlobalsearchResultSecondaryActionClickOrBuilder {
     public static final int ACTIONINDEX_FIELD_NUMBER = 5;
     public static final int ACTIONTYPENAME_FIELD_NUMBER = 10;
     public static final int ACTIONTYPE_FIELD_NUMBER = 4;
@@ -29,7 +26,7 @@ public final class HzGlobalsearchResultSecondaryActionClickProto$HzGlobalsearchR
     public static final int ISSALSAACCOUNT_FIELD_NUMBER = 13;
     public static final int LAUNCHID_FIELD_NUMBER = 18;
     public static final int NAVIGATORSESSIONID_FIELD_NUMBER = 1;
-    public static volatile MessageParser<HzGlobalsearchResultSecondaryActionClickProto$HzGlobalsearchResultSecondaryActionClick> PARSER;
+    public static volatile Parser<HzGlobalsearchResultSecondaryActionClickProto$HzGlobalsearchResultSecondaryActionClick> PARSER;
     public static final int RESULTITEMINDEX_FIELD_NUMBER = 6;
     public static final int RESULTITEMMETADATA_FIELD_NUMBER = 7;
     public static final int RESULTMATCHPROPERTYPATH_FIELD_NUMBER = 16;
@@ -62,7 +59,7 @@ public final class HzGlobalsearchResultSecondaryActionClickProto$HzGlobalsearchR
     static {
         HzGlobalsearchResultSecondaryActionClickProto$HzGlobalsearchResultSecondaryActionClick defaultInstance = new HzGlobalsearchResultSecondaryActionClickProto$HzGlobalsearchResultSecondaryActionClick();
         DEFAULT_INSTANCE = defaultInstance;
-        ProtoParser.registerDefaultInstance(HzGlobalsearchResultSecondaryActionClickProto$HzGlobalsearchResultSecondaryActionClick.class, defaultInstance);
+        GeneratedMessageLite.registerDefaultInstance(HzGlobalsearchResultSecondaryActionClickProto$HzGlobalsearchResultSecondaryActionClick.class, defaultInstance);
     }
 
     public static HzGlobalsearchResultSecondaryActionClickProto$HzGlobalsearchResultSecondaryActionClick access$000() {
@@ -164,14 +161,14 @@ public final class HzGlobalsearchResultSecondaryActionClickProto$HzGlobalsearchR
     }
 
     public static HzGlobalsearchResultSecondaryActionClickProto$HzGlobalsearchResultSecondaryActionClick$Builder newBuilder(HzGlobalsearchResultSecondaryActionClickProto$HzGlobalsearchResultSecondaryActionClick click) {
-        return (HzGlobalsearchResultSecondaryActionClickProto$HzGlobalsearchResultSecondaryActionClick$Builder) ProtoHelper.newBuilderFrom(DEFAULT_INSTANCE, click);
+        return (HzGlobalsearchResultSecondaryActionClickProto$HzGlobalsearchResultSecondaryActionClick$Builder) DEFAULT_INSTANCE.createBuilder(click);
     }
 
-    public static HzGlobalsearchResultSecondaryActionClickProto$HzGlobalsearchResultSecondaryActionClick parseDelimitedFrom(InputStream inputStream) throws ProtoParseException {
-        return (HzGlobalsearchResultSecondaryActionClickProto$HzGlobalsearchResultSecondaryActionClick) ProtoHelper.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, ExtensionRegistryLite.getEmptyRegistry());
+    public static HzGlobalsearchResultSecondaryActionClickProto$HzGlobalsearchResultSecondaryActionClick parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
+        return (HzGlobalsearchResultSecondaryActionClickProto$HzGlobalsearchResultSecondaryActionClick) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, ExtensionRegistryLite.getEmptyRegistry());
     }
 
-    public static MessageParser<HzGlobalsearchResultSecondaryActionClickProto$HzGlobalsearchResultSecondaryActionClick> parser() {
+    public static Parser<HzGlobalsearchResultSecondaryActionClickProto$HzGlobalsearchResultSecondaryActionClick> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -196,7 +193,7 @@ public final class HzGlobalsearchResultSecondaryActionClickProto$HzGlobalsearchR
         this.activeQuery_ = activeQuery_;
     }
 
-    final void setActiveQueryBytes(ByteSequence byteSequence) {
+    final void setActiveQueryBytes(ByteString byteSequence) {
         activeQuery_ = byteSequence.toStringUtf8();
         bitField0_ |= 0x80;
     }
@@ -212,7 +209,7 @@ public final class HzGlobalsearchResultSecondaryActionClickProto$HzGlobalsearchR
         this.expandedQuery_ = expandedQuery_;
     }
 
-    final void setExpandedQueryBytes(ByteSequence byteSequence) {
+    final void setExpandedQueryBytes(ByteString byteSequence) {
         expandedQuery_ = byteSequence.toStringUtf8();
         bitField0_ |= 0x2000;
     }
@@ -233,7 +230,7 @@ public final class HzGlobalsearchResultSecondaryActionClickProto$HzGlobalsearchR
         this.launchId_ = launchId_;
     }
 
-    final void setLaunchIdBytes(ByteSequence byteSequence) {
+    final void setLaunchIdBytes(ByteString byteSequence) {
         launchId_ = byteSequence.toStringUtf8();
         bitField0_ |= 0x20000;
     }
@@ -244,7 +241,7 @@ public final class HzGlobalsearchResultSecondaryActionClickProto$HzGlobalsearchR
         this.navigatorSessionId_ = navigatorSessionId_;
     }
 
-    final void setNavigatorSessionIdBytes(ByteSequence byteSequence) {
+    final void setNavigatorSessionIdBytes(ByteString byteSequence) {
         navigatorSessionId_ = byteSequence.toStringUtf8();
         bitField0_ |= 1;
     }
@@ -260,7 +257,7 @@ public final class HzGlobalsearchResultSecondaryActionClickProto$HzGlobalsearchR
         this.resultItemMetadata_ = resultItemMetadata_;
     }
 
-    final void setResultItemMetadataBytes(ByteSequence byteSequence) {
+    final void setResultItemMetadataBytes(ByteString byteSequence) {
         resultItemMetadata_ = byteSequence.toStringUtf8();
         bitField0_ |= 0x40;
     }
@@ -271,7 +268,7 @@ public final class HzGlobalsearchResultSecondaryActionClickProto$HzGlobalsearchR
         this.resultMatchPropertyPath_ = resultMatchPropertyPath_;
     }
 
-    final void setResultMatchPropertyPathBytes(ByteSequence byteSequence) {
+    final void setResultMatchPropertyPathBytes(ByteString byteSequence) {
         resultMatchPropertyPath_ = byteSequence.toStringUtf8();
         bitField0_ |= 0x8000;
     }
@@ -302,14 +299,14 @@ public final class HzGlobalsearchResultSecondaryActionClickProto$HzGlobalsearchR
         this.searchSessionId_ = searchSessionId_;
     }
 
-    final void setSearchSessionIdBytes(ByteSequence byteSequence) {
+    final void setSearchSessionIdBytes(ByteString byteSequence) {
         searchSessionId_ = byteSequence.toStringUtf8();
         bitField0_ |= 2;
     }
 
     @Override
-    public final Object dynamicMethod(MethodToInvoke methodToInvoke, Object argument, Object extra) {
-        MessageParser<HzGlobalsearchResultSecondaryActionClickProto$HzGlobalsearchResultSecondaryActionClick> messageParser;
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object argument, Object extra) {
+        Parser<HzGlobalsearchResultSecondaryActionClickProto$HzGlobalsearchResultSecondaryActionClick> messageParser;
         switch (methodToInvoke.ordinal()) {
             case 0:
                 return (byte) 1;
@@ -321,10 +318,10 @@ public final class HzGlobalsearchResultSecondaryActionClickProto$HzGlobalsearchR
                 objArr[1] = "navigatorSessionId_";
                 objArr[2] = "searchSessionId_";
                 objArr[3] = "resultSection_";
-                EnumVerifier sectionVerifier = HzGlobalsearchResultSecondaryActionClickProto$HzGlobalsearchResultSecondaryActionClick$GlobalsearchResultSection.internalGetVerifier();
-                EnumVerifier actionTypeVerifier = HzGlobalsearchResultSecondaryActionClickProto$HzGlobalsearchResultSecondaryActionClick$GlobalsearchActionType.internalGetVerifier();
-                EnumVerifier filterOptionVerifier = HzGlobalsearchResultSecondaryActionClickProto$HzGlobalsearchResultSecondaryActionClick$GlobalsearchResultsFilterOption.internalGetVerifier();
-                EnumVerifier matchTypeVerifier = HzGlobalsearchResultSecondaryActionClickProto$HzGlobalsearchResultSecondaryActionClick$GlobalsearchResultMatchType.internalGetVerifier();
+                Internal.EnumVerifier sectionVerifier = HzGlobalsearchResultSecondaryActionClickProto$HzGlobalsearchResultSecondaryActionClick$GlobalsearchResultSection.internalGetVerifier();
+                Internal.EnumVerifier actionTypeVerifier = HzGlobalsearchResultSecondaryActionClickProto$HzGlobalsearchResultSecondaryActionClick$GlobalsearchActionType.internalGetVerifier();
+                Internal.EnumVerifier filterOptionVerifier = HzGlobalsearchResultSecondaryActionClickProto$HzGlobalsearchResultSecondaryActionClick$GlobalsearchResultsFilterOption.internalGetVerifier();
+                Internal.EnumVerifier matchTypeVerifier = HzGlobalsearchResultSecondaryActionClickProto$HzGlobalsearchResultSecondaryActionClick$GlobalsearchResultMatchType.internalGetVerifier();
                 objArr[4] = sectionVerifier;
                 objArr[5] = "actionType_";
                 objArr[6] = actionTypeVerifier;
@@ -347,7 +344,7 @@ public final class HzGlobalsearchResultSecondaryActionClickProto$HzGlobalsearchR
                 objArr[23] = "resultMatchPropertyPath_";
                 objArr[24] = "globalResultIndex_";
                 objArr[25] = "launchId_";
-                return new RawMessageInfo(DEFAULT_INSTANCE, "", objArr);
+                return newMessageInfo(DEFAULT_INSTANCE, "", objArr);
             case 3:
                 return new HzGlobalsearchResultSecondaryActionClickProto$HzGlobalsearchResultSecondaryActionClick();
             case 4:
@@ -360,8 +357,8 @@ public final class HzGlobalsearchResultSecondaryActionClickProto$HzGlobalsearchR
                     synchronized (HzGlobalsearchResultSecondaryActionClickProto$HzGlobalsearchResultSecondaryActionClick.class) {
                         messageParser = PARSER;
                         if (messageParser == null) {
-                            ExtensionRegistryLite registry = DefaultParser.defaultRegistry;
-                            messageParser = new DefaultParser(DEFAULT_INSTANCE);
+                            ExtensionRegistryLite registry = ExtensionRegistryLite.getEmptyRegistry();
+                            messageParser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = messageParser;
                         }
                         return messageParser;
@@ -396,8 +393,8 @@ public final class HzGlobalsearchResultSecondaryActionClickProto$HzGlobalsearchR
     }
 
     @Override
-    public ByteSequence getActiveQueryBytes() {
-        return ByteSequence.copyFromUtf8(this.activeQuery_);
+    public ByteString getActiveQueryBytes() {
+        return ByteString.copyFromUtf8(this.activeQuery_);
     }
 
     @Override
@@ -412,8 +409,8 @@ public final class HzGlobalsearchResultSecondaryActionClickProto$HzGlobalsearchR
     }
 
     @Override
-    public ByteSequence getExpandedQueryBytes() {
-        return ByteSequence.copyFromUtf8(this.expandedQuery_);
+    public ByteString getExpandedQueryBytes() {
+        return ByteString.copyFromUtf8(this.expandedQuery_);
     }
 
     @Override
@@ -432,8 +429,8 @@ public final class HzGlobalsearchResultSecondaryActionClickProto$HzGlobalsearchR
     }
 
     @Override
-    public ByteSequence getLaunchIdBytes() {
-        return ByteSequence.copyFromUtf8(this.launchId_);
+    public ByteString getLaunchIdBytes() {
+        return ByteString.copyFromUtf8(this.launchId_);
     }
 
     @Override
@@ -442,8 +439,8 @@ public final class HzGlobalsearchResultSecondaryActionClickProto$HzGlobalsearchR
     }
 
     @Override
-    public ByteSequence getNavigatorSessionIdBytes() {
-        return ByteSequence.copyFromUtf8(this.navigatorSessionId_);
+    public ByteString getNavigatorSessionIdBytes() {
+        return ByteString.copyFromUtf8(this.navigatorSessionId_);
     }
 
     @Override
@@ -457,8 +454,8 @@ public final class HzGlobalsearchResultSecondaryActionClickProto$HzGlobalsearchR
     }
 
     @Override
-    public ByteSequence getResultItemMetadataBytes() {
-        return ByteSequence.copyFromUtf8(this.resultItemMetadata_);
+    public ByteString getResultItemMetadataBytes() {
+        return ByteString.copyFromUtf8(this.resultItemMetadata_);
     }
 
     @Override
@@ -467,8 +464,8 @@ public final class HzGlobalsearchResultSecondaryActionClickProto$HzGlobalsearchR
     }
 
     @Override
-    public ByteSequence getResultMatchPropertyPathBytes() {
-        return ByteSequence.copyFromUtf8(this.resultMatchPropertyPath_);
+    public ByteString getResultMatchPropertyPathBytes() {
+        return ByteString.copyFromUtf8(this.resultMatchPropertyPath_);
     }
 
     @Override
@@ -501,8 +498,8 @@ public final class HzGlobalsearchResultSecondaryActionClickProto$HzGlobalsearchR
     }
 
     @Override
-    public ByteSequence getSearchSessionIdBytes() {
-        return ByteSequence.copyFromUtf8(this.searchSessionId_);
+    public ByteString getSearchSessionIdBytes() {
+        return ByteString.copyFromUtf8(this.searchSessionId_);
     }
 
     @Override
@@ -595,51 +592,51 @@ public final class HzGlobalsearchResultSecondaryActionClickProto$HzGlobalsearchR
         return ActivityLauncher2.isBit1Set(this.bitField0_);
     }
 
-    public static HzGlobalsearchResultSecondaryActionClickProto$HzGlobalsearchResultSecondaryActionClick parseFrom(ByteSequence byteSequence) throws ProtoParseException {
-        return ProtoParser.parseFrom(DEFAULT_INSTANCE, byteSequence);
+    public static HzGlobalsearchResultSecondaryActionClickProto$HzGlobalsearchResultSecondaryActionClick parseFrom(ByteString byteSequence) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteSequence);
     }
 
-    public static HzGlobalsearchResultSecondaryActionClickProto$HzGlobalsearchResultSecondaryActionClick parseFrom(InputStream inputStream) {
-        return ProtoParser.parseFrom(DEFAULT_INSTANCE, inputStream);
+    public static HzGlobalsearchResultSecondaryActionClickProto$HzGlobalsearchResultSecondaryActionClick parseFrom(InputStream inputStream) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static HzGlobalsearchResultSecondaryActionClickProto$HzGlobalsearchResultSecondaryActionClick parseFrom(ByteBuffer byteBuffer) {
-        return (HzGlobalsearchResultSecondaryActionClickProto$HzGlobalsearchResultSecondaryActionClick) ProtoHelper.parseFromByteBuffer(DEFAULT_INSTANCE, byteBuffer);
+    public static HzGlobalsearchResultSecondaryActionClickProto$HzGlobalsearchResultSecondaryActionClick parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
+        return (HzGlobalsearchResultSecondaryActionClickProto$HzGlobalsearchResultSecondaryActionClick) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static HzGlobalsearchResultSecondaryActionClickProto$HzGlobalsearchResultSecondaryActionClick parseFrom(byte[] bArr) {
-        return ProtoParser.parseFrom(DEFAULT_INSTANCE, bArr);
+    public static HzGlobalsearchResultSecondaryActionClickProto$HzGlobalsearchResultSecondaryActionClick parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
-    public static HzGlobalsearchResultSecondaryActionClickProto$HzGlobalsearchResultSecondaryActionClick parseFrom(ByteSequence byteSequence, ExtensionRegistryLite extensionRegistryLite) throws ProtoParseException {
-        return (HzGlobalsearchResultSecondaryActionClickProto$HzGlobalsearchResultSecondaryActionClick) ProtoHelper.parseFromByteSequence(DEFAULT_INSTANCE, byteSequence, extensionRegistryLite);
+    public static HzGlobalsearchResultSecondaryActionClickProto$HzGlobalsearchResultSecondaryActionClick parseFrom(ByteString byteSequence, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+        return (HzGlobalsearchResultSecondaryActionClickProto$HzGlobalsearchResultSecondaryActionClick) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteSequence, extensionRegistryLite);
     }
 
-    public static HzGlobalsearchResultSecondaryActionClickProto$HzGlobalsearchResultSecondaryActionClick parseFrom(CodedInput codedInput, ExtensionRegistryLite extensionRegistryLite) {
-        return (HzGlobalsearchResultSecondaryActionClickProto$HzGlobalsearchResultSecondaryActionClick) ProtoHelper.parseFromCodedInput(DEFAULT_INSTANCE, codedInput, extensionRegistryLite);
+    public static HzGlobalsearchResultSecondaryActionClickProto$HzGlobalsearchResultSecondaryActionClick parseFrom(CodedInputStream codedInput, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+        return (HzGlobalsearchResultSecondaryActionClickProto$HzGlobalsearchResultSecondaryActionClick) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInput, extensionRegistryLite);
     }
 
-    public static HzGlobalsearchResultSecondaryActionClickProto$HzGlobalsearchResultSecondaryActionClick parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
-        return ProtoParser.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+    public static HzGlobalsearchResultSecondaryActionClickProto$HzGlobalsearchResultSecondaryActionClick parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static HzGlobalsearchResultSecondaryActionClickProto$HzGlobalsearchResultSecondaryActionClick parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
-        return ProtoParser.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+    public static HzGlobalsearchResultSecondaryActionClickProto$HzGlobalsearchResultSecondaryActionClick parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
-    public static HzGlobalsearchResultSecondaryActionClickProto$HzGlobalsearchResultSecondaryActionClick parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) {
-        return ProtoParser.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+    public static HzGlobalsearchResultSecondaryActionClickProto$HzGlobalsearchResultSecondaryActionClick parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 
-    public static HzGlobalsearchResultSecondaryActionClickProto$HzGlobalsearchResultSecondaryActionClick parseFrom(CodedInput codedInput) {
-        return (HzGlobalsearchResultSecondaryActionClickProto$HzGlobalsearchResultSecondaryActionClick) ProtoHelper.parseFromCodedInput(DEFAULT_INSTANCE, codedInput, ExtensionRegistryLite.getEmptyRegistry());
+    public static HzGlobalsearchResultSecondaryActionClickProto$HzGlobalsearchResultSecondaryActionClick parseFrom(CodedInputStream codedInput) throws InvalidProtocolBufferException {
+        return (HzGlobalsearchResultSecondaryActionClickProto$HzGlobalsearchResultSecondaryActionClick) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInput, ExtensionRegistryLite.getEmptyRegistry());
     }
 
     public static HzGlobalsearchResultSecondaryActionClickProto$HzGlobalsearchResultSecondaryActionClick$Builder newBuilder() {
         return (HzGlobalsearchResultSecondaryActionClickProto$HzGlobalsearchResultSecondaryActionClick$Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static HzGlobalsearchResultSecondaryActionClickProto$HzGlobalsearchResultSecondaryActionClick parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws ProtoParseException {
-        return (HzGlobalsearchResultSecondaryActionClickProto$HzGlobalsearchResultSecondaryActionClick) ProtoHelper.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+    public static HzGlobalsearchResultSecondaryActionClickProto$HzGlobalsearchResultSecondaryActionClick parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+        return (HzGlobalsearchResultSecondaryActionClickProto$HzGlobalsearchResultSecondaryActionClick) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 }

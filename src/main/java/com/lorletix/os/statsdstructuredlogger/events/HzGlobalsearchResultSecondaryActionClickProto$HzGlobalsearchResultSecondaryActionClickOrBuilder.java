@@ -1,13 +1,14 @@
 package com.lorletix.os.statsdstructuredlogger.events;
 
-import app.ui.ByteSequence;
-import common.MessageOrBuilder;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+
 
 /**
  * Read-only view of the event's fields. The long and boolean getters return primitives, so a zero
  * or false value cannot show whether a field was set. Each field has a has-method for that check.
  */
-public interface HzGlobalsearchResultSecondaryActionClickProto$HzGlobalsearchResultSecondaryActionClickOrBuilder extends MessageOrBuilder {
+public interface HzGlobalsearchResultSecondaryActionClickProto$HzGlobalsearchResultSecondaryActionClickOrBuilder extends MessageLiteOrBuilder {
 	/**
 	 * A zero here may mean the field is unset. Call hasActionIndex first when zero is a meaningful
 	 * index.
@@ -24,13 +25,13 @@ public interface HzGlobalsearchResultSecondaryActionClickProto$HzGlobalsearchRes
 	 * The Bytes getters have no has-method of their own. Presence is checked through the string
 	 * field's has-method, such as hasActiveQuery.
 	 */
-	ByteSequence getActiveQueryBytes();
+	ByteString getActiveQueryBytes();
 
 	HzGlobalsearchResultSecondaryActionClickProto$HzGlobalsearchResultSecondaryActionClick$GlobalsearchResultsFilterOption getCurrentFilterOption();
 
 	String getExpandedQuery();
 
-	ByteSequence getExpandedQueryBytes();
+	ByteString getExpandedQueryBytes();
 
 	long getGlobalResultIndex();
 
@@ -41,21 +42,21 @@ public interface HzGlobalsearchResultSecondaryActionClickProto$HzGlobalsearchRes
 
 	String getLaunchId();
 
-	ByteSequence getLaunchIdBytes();
+	ByteString getLaunchIdBytes();
 
 	String getNavigatorSessionId();
 
-	ByteSequence getNavigatorSessionIdBytes();
+	ByteString getNavigatorSessionIdBytes();
 
 	long getResultItemIndex();
 
 	String getResultItemMetadata();
 
-	ByteSequence getResultItemMetadataBytes();
+	ByteString getResultItemMetadataBytes();
 
 	String getResultMatchPropertyPath();
 
-	ByteSequence getResultMatchPropertyPathBytes();
+	ByteString getResultMatchPropertyPathBytes();
 
 	HzGlobalsearchResultSecondaryActionClickProto$HzGlobalsearchResultSecondaryActionClick$GlobalsearchResultMatchType getResultMatchTypeName();
 
@@ -67,7 +68,7 @@ public interface HzGlobalsearchResultSecondaryActionClickProto$HzGlobalsearchRes
 
 	String getSearchSessionId();
 
-	ByteSequence getSearchSessionIdBytes();
+	ByteString getSearchSessionIdBytes();
 
 	boolean hasActionIndex();
 

@@ -1,6 +1,6 @@
 package com.lorletix.os.statsdstructuredlogger.events;
 
-import X.ExtensionRegistryLite;
+import com.google.protobuf.ExtensionRegistryLite;
 
 public final class HzGlobalsearchResultSecondaryActionClickProto {
     /**

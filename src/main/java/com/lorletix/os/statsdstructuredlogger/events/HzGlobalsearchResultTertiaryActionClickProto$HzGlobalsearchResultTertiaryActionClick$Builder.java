@@ -1,16 +1,14 @@
 package com.lorletix.os.statsdstructuredlogger.events;
 
-import app.ui.ByteSequence;
-import app.ui.MessageBuilder;
-import app.ui.ProtoLists;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Builder for the HzGlobalsearchResultTertiaryActionClick message. Getters and has* methods read
- * this.instance directly. Every set and clear method instead goes through
- * ProtoLists.copyOnWriteInstance(this) and acts on what that call returns. Keep new accessors on
- * the same split, so reads never make that call.
+ * this.instance directly. Every set and clear method instead calls copyOnWrite() first and
+ * then acts on this.instance. Keep new accessors on the same split, so reads never make that call.
  */
-public final class HzGlobalsearchResultTertiaryActionClickProto$HzGlobalsearchResultTertiaryActionClick$Builder extends MessageBuilder<HzGlobalsearchResultTertiaryActionClickProto$HzGlobalsearchResultTertiaryActionClick, HzGlobalsearchResultTertiaryActionClickProto$HzGlobalsearchResultTertiaryActionClick$Builder> implements HzGlobalsearchResultTertiaryActionClickProto$HzGlobalsearchResultTertiaryActionClickOrBuilder {
+public final class HzGlobalsearchResultTertiaryActionClickProto$HzGlobalsearchResultTertiaryActionClick$Builder extends GeneratedMessageLite.Builder<HzGlobalsearchResultTertiaryActionClickProto$HzGlobalsearchResultTertiaryActionClick, HzGlobalsearchResultTertiaryActionClickProto$HzGlobalsearchResultTertiaryActionClick$Builder> implements HzGlobalsearchResultTertiaryActionClickProto$HzGlobalsearchResultTertiaryActionClickOrBuilder {
     /**
      * Primitive getters like this one cannot signal absence: an unset field still yields a long.
      * Check hasActionIndex whenever a default-looking value could also be a real one.
@@ -25,7 +23,7 @@ public final class HzGlobalsearchResultTertiaryActionClickProto$HzGlobalsearchRe
      * copyOnWriteInstance returns; the builder keeps no field of its own.
      */
     public HzGlobalsearchResultTertiaryActionClickProto$HzGlobalsearchResultTertiaryActionClick$Builder setActionIndex(long value) {
-        ProtoLists.copyOnWriteInstance(this).setActionIndex(value);
+        copyOnWrite(); instance.setActionIndex(value);
         return this;
     }
 
@@ -34,7 +32,7 @@ public final class HzGlobalsearchResultTertiaryActionClickProto$HzGlobalsearchRe
      * path.
      */
     public HzGlobalsearchResultTertiaryActionClickProto$HzGlobalsearchResultTertiaryActionClick$Builder clearActionIndex() {
-        ProtoLists.copyOnWriteInstance(this).clearActionIndex();
+        copyOnWrite(); instance.clearActionIndex();
         return this;
     }
 
@@ -49,12 +47,12 @@ public final class HzGlobalsearchResultTertiaryActionClickProto$HzGlobalsearchRe
     }
 
     public HzGlobalsearchResultTertiaryActionClickProto$HzGlobalsearchResultTertiaryActionClick$Builder setActionType(HzGlobalsearchResultTertiaryActionClickProto$HzGlobalsearchResultTertiaryActionClick$GlobalsearchActionType value) {
-        ProtoLists.copyOnWriteInstance(this).setActionType(value);
+        copyOnWrite(); instance.setActionType(value);
         return this;
     }
 
     public HzGlobalsearchResultTertiaryActionClickProto$HzGlobalsearchResultTertiaryActionClick$Builder clearActionType() {
-        ProtoLists.copyOnWriteInstance(this).clearActionType();
+        copyOnWrite(); instance.clearActionType();
         return this;
     }
 
@@ -64,12 +62,12 @@ public final class HzGlobalsearchResultTertiaryActionClickProto$HzGlobalsearchRe
     }
 
     public HzGlobalsearchResultTertiaryActionClickProto$HzGlobalsearchResultTertiaryActionClick$Builder setActionTypeName(HzGlobalsearchResultTertiaryActionClickProto$HzGlobalsearchResultTertiaryActionClick$GlobalsearchActionType value) {
-        ProtoLists.copyOnWriteInstance(this).setActionTypeName(value);
+        copyOnWrite(); instance.setActionTypeName(value);
         return this;
     }
 
     public HzGlobalsearchResultTertiaryActionClickProto$HzGlobalsearchResultTertiaryActionClick$Builder clearActionTypeName() {
-        ProtoLists.copyOnWriteInstance(this).clearActionTypeName();
+        copyOnWrite(); instance.clearActionTypeName();
         return this;
     }
 
@@ -79,31 +77,31 @@ public final class HzGlobalsearchResultTertiaryActionClickProto$HzGlobalsearchRe
     }
 
     /**
-     * Returns activeQuery as a ByteSequence rather than a String; it still reads this.instance
+     * Returns activeQuery as a ByteString rather than a String; it still reads this.instance
      * without going through copyOnWriteInstance.
      */
     @Override
-    public ByteSequence getActiveQueryBytes() {
+    public ByteString getActiveQueryBytes() {
         return ((HzGlobalsearchResultTertiaryActionClickProto$HzGlobalsearchResultTertiaryActionClick) this.instance).getActiveQueryBytes();
     }
 
     /**
-     * activeQuery can be set either as a String or, below, as a ByteSequence; the two are
+     * activeQuery can be set either as a String or, below, as a ByteString; the two are
      * forwarded to separate message setters. clearActiveQuery is the single reset for both. The
      * same three-method pattern repeats for every text field in this builder.
      */
     public HzGlobalsearchResultTertiaryActionClickProto$HzGlobalsearchResultTertiaryActionClick$Builder setActiveQuery(String value) {
-        ProtoLists.copyOnWriteInstance(this).setActiveQuery(value);
+        copyOnWrite(); instance.setActiveQuery(value);
         return this;
     }
 
-    public HzGlobalsearchResultTertiaryActionClickProto$HzGlobalsearchResultTertiaryActionClick$Builder setActiveQueryBytes(ByteSequence value) {
-        ProtoLists.copyOnWriteInstance(this).setActiveQueryBytes(value);
+    public HzGlobalsearchResultTertiaryActionClickProto$HzGlobalsearchResultTertiaryActionClick$Builder setActiveQueryBytes(ByteString value) {
+        copyOnWrite(); instance.setActiveQueryBytes(value);
         return this;
     }
 
     public HzGlobalsearchResultTertiaryActionClickProto$HzGlobalsearchResultTertiaryActionClick$Builder clearActiveQuery() {
-        ProtoLists.copyOnWriteInstance(this).clearActiveQuery();
+        copyOnWrite(); instance.clearActiveQuery();
         return this;
     }
 
@@ -117,12 +115,12 @@ public final class HzGlobalsearchResultTertiaryActionClickProto$HzGlobalsearchRe
     }
 
     public HzGlobalsearchResultTertiaryActionClickProto$HzGlobalsearchResultTertiaryActionClick$Builder setCurrentFilterOption(HzGlobalsearchResultTertiaryActionClickProto$HzGlobalsearchResultTertiaryActionClick$GlobalsearchResultsFilterOption value) {
-        ProtoLists.copyOnWriteInstance(this).setCurrentFilterOption(value);
+        copyOnWrite(); instance.setCurrentFilterOption(value);
         return this;
     }
 
     public HzGlobalsearchResultTertiaryActionClickProto$HzGlobalsearchResultTertiaryActionClick$Builder clearCurrentFilterOption() {
-        ProtoLists.copyOnWriteInstance(this).clearCurrentFilterOption();
+        copyOnWrite(); instance.clearCurrentFilterOption();
         return this;
     }
 
@@ -132,22 +130,22 @@ public final class HzGlobalsearchResultTertiaryActionClickProto$HzGlobalsearchRe
     }
 
     @Override
-    public ByteSequence getExpandedQueryBytes() {
+    public ByteString getExpandedQueryBytes() {
         return ((HzGlobalsearchResultTertiaryActionClickProto$HzGlobalsearchResultTertiaryActionClick) this.instance).getExpandedQueryBytes();
     }
 
     public HzGlobalsearchResultTertiaryActionClickProto$HzGlobalsearchResultTertiaryActionClick$Builder setExpandedQuery(String value) {
-        ProtoLists.copyOnWriteInstance(this).setExpandedQuery(value);
+        copyOnWrite(); instance.setExpandedQuery(value);
         return this;
     }
 
-    public HzGlobalsearchResultTertiaryActionClickProto$HzGlobalsearchResultTertiaryActionClick$Builder setExpandedQueryBytes(ByteSequence value) {
-        ProtoLists.copyOnWriteInstance(this).setExpandedQueryBytes(value);
+    public HzGlobalsearchResultTertiaryActionClickProto$HzGlobalsearchResultTertiaryActionClick$Builder setExpandedQueryBytes(ByteString value) {
+        copyOnWrite(); instance.setExpandedQueryBytes(value);
         return this;
     }
 
     public HzGlobalsearchResultTertiaryActionClickProto$HzGlobalsearchResultTertiaryActionClick$Builder clearExpandedQuery() {
-        ProtoLists.copyOnWriteInstance(this).clearExpandedQuery();
+        copyOnWrite(); instance.clearExpandedQuery();
         return this;
     }
 
@@ -162,12 +160,12 @@ public final class HzGlobalsearchResultTertiaryActionClickProto$HzGlobalsearchRe
     }
 
     public HzGlobalsearchResultTertiaryActionClickProto$HzGlobalsearchResultTertiaryActionClick$Builder setGlobalResultIndex(long value) {
-        ProtoLists.copyOnWriteInstance(this).setGlobalResultIndex(value);
+        copyOnWrite(); instance.setGlobalResultIndex(value);
         return this;
     }
 
     public HzGlobalsearchResultTertiaryActionClickProto$HzGlobalsearchResultTertiaryActionClick$Builder clearGlobalResultIndex() {
-        ProtoLists.copyOnWriteInstance(this).clearGlobalResultIndex();
+        copyOnWrite(); instance.clearGlobalResultIndex();
         return this;
     }
 
@@ -181,12 +179,12 @@ public final class HzGlobalsearchResultTertiaryActionClickProto$HzGlobalsearchRe
     }
 
     public HzGlobalsearchResultTertiaryActionClickProto$HzGlobalsearchResultTertiaryActionClick$Builder setIsSalsaAccount(boolean value) {
-        ProtoLists.copyOnWriteInstance(this).setIsSalsaAccount(value);
+        copyOnWrite(); instance.setIsSalsaAccount(value);
         return this;
     }
 
     public HzGlobalsearchResultTertiaryActionClickProto$HzGlobalsearchResultTertiaryActionClick$Builder clearIsSalsaAccount() {
-        ProtoLists.copyOnWriteInstance(this).clearIsSalsaAccount();
+        copyOnWrite(); instance.clearIsSalsaAccount();
         return this;
     }
 
@@ -196,22 +194,22 @@ public final class HzGlobalsearchResultTertiaryActionClickProto$HzGlobalsearchRe
     }
 
     @Override
-    public ByteSequence getLaunchIdBytes() {
+    public ByteString getLaunchIdBytes() {
         return ((HzGlobalsearchResultTertiaryActionClickProto$HzGlobalsearchResultTertiaryActionClick) this.instance).getLaunchIdBytes();
     }
 
     public HzGlobalsearchResultTertiaryActionClickProto$HzGlobalsearchResultTertiaryActionClick$Builder setLaunchId(String value) {
-        ProtoLists.copyOnWriteInstance(this).setLaunchId(value);
+        copyOnWrite(); instance.setLaunchId(value);
         return this;
     }
 
-    public HzGlobalsearchResultTertiaryActionClickProto$HzGlobalsearchResultTertiaryActionClick$Builder setLaunchIdBytes(ByteSequence value) {
-        ProtoLists.copyOnWriteInstance(this).setLaunchIdBytes(value);
+    public HzGlobalsearchResultTertiaryActionClickProto$HzGlobalsearchResultTertiaryActionClick$Builder setLaunchIdBytes(ByteString value) {
+        copyOnWrite(); instance.setLaunchIdBytes(value);
         return this;
     }
 
     public HzGlobalsearchResultTertiaryActionClickProto$HzGlobalsearchResultTertiaryActionClick$Builder clearLaunchId() {
-        ProtoLists.copyOnWriteInstance(this).clearLaunchId();
+        copyOnWrite(); instance.clearLaunchId();
         return this;
     }
 
@@ -221,22 +219,22 @@ public final class HzGlobalsearchResultTertiaryActionClickProto$HzGlobalsearchRe
     }
 
     @Override
-    public ByteSequence getNavigatorSessionIdBytes() {
+    public ByteString getNavigatorSessionIdBytes() {
         return ((HzGlobalsearchResultTertiaryActionClickProto$HzGlobalsearchResultTertiaryActionClick) this.instance).getNavigatorSessionIdBytes();
     }
 
     public HzGlobalsearchResultTertiaryActionClickProto$HzGlobalsearchResultTertiaryActionClick$Builder setNavigatorSessionId(String value) {
-        ProtoLists.copyOnWriteInstance(this).setNavigatorSessionId(value);
+        copyOnWrite(); instance.setNavigatorSessionId(value);
         return this;
     }
 
-    public HzGlobalsearchResultTertiaryActionClickProto$HzGlobalsearchResultTertiaryActionClick$Builder setNavigatorSessionIdBytes(ByteSequence value) {
-        ProtoLists.copyOnWriteInstance(this).setNavigatorSessionIdBytes(value);
+    public HzGlobalsearchResultTertiaryActionClickProto$HzGlobalsearchResultTertiaryActionClick$Builder setNavigatorSessionIdBytes(ByteString value) {
+        copyOnWrite(); instance.setNavigatorSessionIdBytes(value);
         return this;
     }
 
     public HzGlobalsearchResultTertiaryActionClickProto$HzGlobalsearchResultTertiaryActionClick$Builder clearNavigatorSessionId() {
-        ProtoLists.copyOnWriteInstance(this).clearNavigatorSessionId();
+        copyOnWrite(); instance.clearNavigatorSessionId();
         return this;
     }
 
@@ -246,12 +244,12 @@ public final class HzGlobalsearchResultTertiaryActionClickProto$HzGlobalsearchRe
     }
 
     public HzGlobalsearchResultTertiaryActionClickProto$HzGlobalsearchResultTertiaryActionClick$Builder setResultItemIndex(long value) {
-        ProtoLists.copyOnWriteInstance(this).setResultItemIndex(value);
+        copyOnWrite(); instance.setResultItemIndex(value);
         return this;
     }
 
     public HzGlobalsearchResultTertiaryActionClickProto$HzGlobalsearchResultTertiaryActionClick$Builder clearResultItemIndex() {
-        ProtoLists.copyOnWriteInstance(this).clearResultItemIndex();
+        copyOnWrite(); instance.clearResultItemIndex();
         return this;
     }
 
@@ -261,22 +259,22 @@ public final class HzGlobalsearchResultTertiaryActionClickProto$HzGlobalsearchRe
     }
 
     @Override
-    public ByteSequence getResultItemMetadataBytes() {
+    public ByteString getResultItemMetadataBytes() {
         return ((HzGlobalsearchResultTertiaryActionClickProto$HzGlobalsearchResultTertiaryActionClick) this.instance).getResultItemMetadataBytes();
     }
 
     public HzGlobalsearchResultTertiaryActionClickProto$HzGlobalsearchResultTertiaryActionClick$Builder setResultItemMetadata(String value) {
-        ProtoLists.copyOnWriteInstance(this).setResultItemMetadata(value);
+        copyOnWrite(); instance.setResultItemMetadata(value);
         return this;
     }
 
-    public HzGlobalsearchResultTertiaryActionClickProto$HzGlobalsearchResultTertiaryActionClick$Builder setResultItemMetadataBytes(ByteSequence value) {
-        ProtoLists.copyOnWriteInstance(this).setResultItemMetadataBytes(value);
+    public HzGlobalsearchResultTertiaryActionClickProto$HzGlobalsearchResultTertiaryActionClick$Builder setResultItemMetadataBytes(ByteString value) {
+        copyOnWrite(); instance.setResultItemMetadataBytes(value);
         return this;
     }
 
     public HzGlobalsearchResultTertiaryActionClickProto$HzGlobalsearchResultTertiaryActionClick$Builder clearResultItemMetadata() {
-        ProtoLists.copyOnWriteInstance(this).clearResultItemMetadata();
+        copyOnWrite(); instance.clearResultItemMetadata();
         return this;
     }
 
@@ -286,22 +284,22 @@ public final class HzGlobalsearchResultTertiaryActionClickProto$HzGlobalsearchRe
     }
 
     @Override
-    public ByteSequence getResultMatchPropertyPathBytes() {
+    public ByteString getResultMatchPropertyPathBytes() {
         return ((HzGlobalsearchResultTertiaryActionClickProto$HzGlobalsearchResultTertiaryActionClick) this.instance).getResultMatchPropertyPathBytes();
     }
 
     public HzGlobalsearchResultTertiaryActionClickProto$HzGlobalsearchResultTertiaryActionClick$Builder setResultMatchPropertyPath(String value) {
-        ProtoLists.copyOnWriteInstance(this).setResultMatchPropertyPath(value);
+        copyOnWrite(); instance.setResultMatchPropertyPath(value);
         return this;
     }
 
-    public HzGlobalsearchResultTertiaryActionClickProto$HzGlobalsearchResultTertiaryActionClick$Builder setResultMatchPropertyPathBytes(ByteSequence value) {
-        ProtoLists.copyOnWriteInstance(this).setResultMatchPropertyPathBytes(value);
+    public HzGlobalsearchResultTertiaryActionClickProto$HzGlobalsearchResultTertiaryActionClick$Builder setResultMatchPropertyPathBytes(ByteString value) {
+        copyOnWrite(); instance.setResultMatchPropertyPathBytes(value);
         return this;
     }
 
     public HzGlobalsearchResultTertiaryActionClickProto$HzGlobalsearchResultTertiaryActionClick$Builder clearResultMatchPropertyPath() {
-        ProtoLists.copyOnWriteInstance(this).clearResultMatchPropertyPath();
+        copyOnWrite(); instance.clearResultMatchPropertyPath();
         return this;
     }
 
@@ -315,12 +313,12 @@ public final class HzGlobalsearchResultTertiaryActionClickProto$HzGlobalsearchRe
     }
 
     public HzGlobalsearchResultTertiaryActionClickProto$HzGlobalsearchResultTertiaryActionClick$Builder setResultMatchTypeName(HzGlobalsearchResultTertiaryActionClickProto$HzGlobalsearchResultTertiaryActionClick$GlobalsearchResultMatchType value) {
-        ProtoLists.copyOnWriteInstance(this).setResultMatchTypeName(value);
+        copyOnWrite(); instance.setResultMatchTypeName(value);
         return this;
     }
 
     public HzGlobalsearchResultTertiaryActionClickProto$HzGlobalsearchResultTertiaryActionClick$Builder clearResultMatchTypeName() {
-        ProtoLists.copyOnWriteInstance(this).clearResultMatchTypeName();
+        copyOnWrite(); instance.clearResultMatchTypeName();
         return this;
     }
 
@@ -334,12 +332,12 @@ public final class HzGlobalsearchResultTertiaryActionClickProto$HzGlobalsearchRe
     }
 
     public HzGlobalsearchResultTertiaryActionClickProto$HzGlobalsearchResultTertiaryActionClick$Builder setResultSection(HzGlobalsearchResultTertiaryActionClickProto$HzGlobalsearchResultTertiaryActionClick$GlobalsearchResultSection value) {
-        ProtoLists.copyOnWriteInstance(this).setResultSection(value);
+        copyOnWrite(); instance.setResultSection(value);
         return this;
     }
 
     public HzGlobalsearchResultTertiaryActionClickProto$HzGlobalsearchResultTertiaryActionClick$Builder clearResultSection() {
-        ProtoLists.copyOnWriteInstance(this).clearResultSection();
+        copyOnWrite(); instance.clearResultSection();
         return this;
     }
 
@@ -349,12 +347,12 @@ public final class HzGlobalsearchResultTertiaryActionClickProto$HzGlobalsearchRe
     }
 
     public HzGlobalsearchResultTertiaryActionClickProto$HzGlobalsearchResultTertiaryActionClick$Builder setResultSectionName(HzGlobalsearchResultTertiaryActionClickProto$HzGlobalsearchResultTertiaryActionClick$GlobalsearchResultSection value) {
-        ProtoLists.copyOnWriteInstance(this).setResultSectionName(value);
+        copyOnWrite(); instance.setResultSectionName(value);
         return this;
     }
 
     public HzGlobalsearchResultTertiaryActionClickProto$HzGlobalsearchResultTertiaryActionClick$Builder clearResultSectionName() {
-        ProtoLists.copyOnWriteInstance(this).clearResultSectionName();
+        copyOnWrite(); instance.clearResultSectionName();
         return this;
     }
 
@@ -364,12 +362,12 @@ public final class HzGlobalsearchResultTertiaryActionClickProto$HzGlobalsearchRe
     }
 
     public HzGlobalsearchResultTertiaryActionClickProto$HzGlobalsearchResultTertiaryActionClick$Builder setSearchEntryPoint(HzGlobalsearchResultTertiaryActionClickProto$HzGlobalsearchResultTertiaryActionClick$GlobalsearchResultsFilterOption value) {
-        ProtoLists.copyOnWriteInstance(this).setSearchEntryPoint(value);
+        copyOnWrite(); instance.setSearchEntryPoint(value);
         return this;
     }
 
     public HzGlobalsearchResultTertiaryActionClickProto$HzGlobalsearchResultTertiaryActionClick$Builder clearSearchEntryPoint() {
-        ProtoLists.copyOnWriteInstance(this).clearSearchEntryPoint();
+        copyOnWrite(); instance.clearSearchEntryPoint();
         return this;
     }
 
@@ -379,22 +377,22 @@ public final class HzGlobalsearchResultTertiaryActionClickProto$HzGlobalsearchRe
     }
 
     @Override
-    public ByteSequence getSearchSessionIdBytes() {
+    public ByteString getSearchSessionIdBytes() {
         return ((HzGlobalsearchResultTertiaryActionClickProto$HzGlobalsearchResultTertiaryActionClick) this.instance).getSearchSessionIdBytes();
     }
 
     public HzGlobalsearchResultTertiaryActionClickProto$HzGlobalsearchResultTertiaryActionClick$Builder setSearchSessionId(String value) {
-        ProtoLists.copyOnWriteInstance(this).setSearchSessionId(value);
+        copyOnWrite(); instance.setSearchSessionId(value);
         return this;
     }
 
-    public HzGlobalsearchResultTertiaryActionClickProto$HzGlobalsearchResultTertiaryActionClick$Builder setSearchSessionIdBytes(ByteSequence value) {
-        ProtoLists.copyOnWriteInstance(this).setSearchSessionIdBytes(value);
+    public HzGlobalsearchResultTertiaryActionClickProto$HzGlobalsearchResultTertiaryActionClick$Builder setSearchSessionIdBytes(ByteString value) {
+        copyOnWrite(); instance.setSearchSessionIdBytes(value);
         return this;
     }
 
     public HzGlobalsearchResultTertiaryActionClickProto$HzGlobalsearchResultTertiaryActionClick$Builder clearSearchSessionId() {
-        ProtoLists.copyOnWriteInstance(this).clearSearchSessionId();
+        copyOnWrite(); instance.clearSearchSessionId();
         return this;
     }
 

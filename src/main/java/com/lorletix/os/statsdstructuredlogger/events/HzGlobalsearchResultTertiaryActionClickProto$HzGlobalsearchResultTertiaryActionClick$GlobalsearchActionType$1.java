@@ -1,11 +1,12 @@
 package com.lorletix.os.statsdstructuredlogger.events;
 
-import app.ui.ValueLookup;
+import com.google.protobuf.Internal;
+
 
 /**
- * Adapts GlobalsearchActionType's number lookup to the ValueLookup interface.
+ * Adapts GlobalsearchActionType's number lookup to the Internal.EnumLiteMap interface.
  */
-public class HzGlobalsearchResultTertiaryActionClickProto$HzGlobalsearchResultTertiaryActionClick$GlobalsearchActionType$1 implements ValueLookup<HzGlobalsearchResultTertiaryActionClickProto$HzGlobalsearchResultTertiaryActionClick$GlobalsearchActionType> {
+public class HzGlobalsearchResultTertiaryActionClickProto$HzGlobalsearchResultTertiaryActionClick$GlobalsearchActionType$1 implements Internal.EnumLiteMap<HzGlobalsearchResultTertiaryActionClickProto$HzGlobalsearchResultTertiaryActionClick$GlobalsearchActionType> {
     /**
      * Delegates to forNumber; whatever it returns for an unknown number is passed through
      * unchanged.

@@ -1,6 +1,6 @@
 package com.lorletix.os.statsdstructuredlogger.events;
 
-import X._2NH;
+import com.google.protobuf.Internal.EnumVerifier;
 import app.ui.ComposerUtils;
 
 /**
@@ -8,8 +8,8 @@ import app.ui.ComposerUtils;
  * there also widens what this accepts. 10, 21, negatives and numbers above 25 give null from
  * forNumber.
  */
-public final class HzGlobalsearchResultTertiaryActionClickProto$HzGlobalsearchResultTertiaryActionClick$GlobalsearchActionType$GlobalsearchActionTypeVerifier implements _2NH {
-    public static final _2NH INSTANCE = new HzGlobalsearchResultTertiaryActionClickProto$HzGlobalsearchResultTertiaryActionClick$GlobalsearchActionType$GlobalsearchActionTypeVerifier(0);
+public final class HzGlobalsearchResultTertiaryActionClickProto$HzGlobalsearchResultTertiaryActionClick$GlobalsearchActionType$GlobalsearchActionTypeVerifier implements EnumVerifier {
+    public static final EnumVerifier INSTANCE = new HzGlobalsearchResultTertiaryActionClickProto$HzGlobalsearchResultTertiaryActionClick$GlobalsearchActionType$GlobalsearchActionTypeVerifier(0);
 
     public HzGlobalsearchResultTertiaryActionClickProto$HzGlobalsearchResultTertiaryActionClick$GlobalsearchActionType$GlobalsearchActionTypeVerifier() {
     }

@@ -1,15 +1,15 @@
 package com.lorletix.os.statsdstructuredlogger.events;
 
-import X._1oi;
-import X._1oj;
-import X._2NH;
+import com.google.protobuf.Internal.EnumLiteMap;
+import com.google.protobuf.Internal.EnumLite;
+import com.google.protobuf.Internal.EnumVerifier;
 
 /**
  * Action numbers are sparse, with 10 and 21 unassigned. Because the constants are listed in number
  * order, ordinal() stops matching getNumber() from UNINSTALL on: UNINSTALL has ordinal 10 but
  * number 11.
  */
-public enum HzGlobalsearchResultTertiaryActionClickProto$HzGlobalsearchResultTertiaryActionClick$GlobalsearchActionType implements _1oj {
+public enum HzGlobalsearchResultTertiaryActionClickProto$HzGlobalsearchResultTertiaryActionClick$GlobalsearchActionType implements EnumLite {
     LAUNCH(0),
     DOWNLOAD(1),
     DETAILS(2),
@@ -67,7 +67,7 @@ public enum HzGlobalsearchResultTertiaryActionClickProto$HzGlobalsearchResultTer
      * Returned by internalGetValueMap. It resolves through forNumber, so it also gives null for
      * unassigned numbers.
      */
-    public static final _1oi<HzGlobalsearchResultTertiaryActionClickProto$HzGlobalsearchResultTertiaryActionClick$GlobalsearchActionType> internalValueMap = new HzGlobalsearchResultTertiaryActionClickProto$HzGlobalsearchResultTertiaryActionClick$GlobalsearchActionType$1();
+    public static final EnumLiteMap<HzGlobalsearchResultTertiaryActionClickProto$HzGlobalsearchResultTertiaryActionClick$GlobalsearchActionType> internalValueMap = new HzGlobalsearchResultTertiaryActionClickProto$HzGlobalsearchResultTertiaryActionClick$GlobalsearchActionType$1();
     public final int value;
 
     private HzGlobalsearchResultTertiaryActionClickProto$HzGlobalsearchResultTertiaryActionClick$GlobalsearchActionType(int i) {
@@ -145,11 +145,11 @@ public enum HzGlobalsearchResultTertiaryActionClickProto$HzGlobalsearchResultTer
         }
     }
 
-    public static _1oi<HzGlobalsearchResultTertiaryActionClickProto$HzGlobalsearchResultTertiaryActionClick$GlobalsearchActionType> internalGetValueMap() {
+    public static EnumLiteMap<HzGlobalsearchResultTertiaryActionClickProto$HzGlobalsearchResultTertiaryActionClick$GlobalsearchActionType> internalGetValueMap() {
         return internalValueMap;
     }
 
-    public static _2NH internalGetVerifier() {
+    public static EnumVerifier internalGetVerifier() {
         return HzGlobalsearchResultTertiaryActionClickProto$HzGlobalsearchResultTertiaryActionClick$GlobalsearchActionType$GlobalsearchActionTypeVerifier.INSTANCE;
     }
 

@@ -1,12 +1,12 @@
 package com.lorletix.os.statsdstructuredlogger.events;
 
-import X._1oi;
+import com.google.protobuf.Internal.EnumLiteMap;
 
 /**
  * Maps a number to its match type through forNumber, so anything outside 0 to 4, including
  * negatives, comes back null.
  */
-public class HzGlobalsearchResultTertiaryActionClickProto$HzGlobalsearchResultTertiaryActionClick$GlobalsearchResultMatchType$1 implements _1oi<HzGlobalsearchResultTertiaryActionClickProto$HzGlobalsearchResultTertiaryActionClick$GlobalsearchResultMatchType> {
+public class HzGlobalsearchResultTertiaryActionClickProto$HzGlobalsearchResultTertiaryActionClick$GlobalsearchResultMatchType$1 implements EnumLiteMap<HzGlobalsearchResultTertiaryActionClickProto$HzGlobalsearchResultTertiaryActionClick$GlobalsearchResultMatchType> {
     public HzGlobalsearchResultTertiaryActionClickProto$HzGlobalsearchResultTertiaryActionClick$GlobalsearchResultMatchType$1() {
     }
 

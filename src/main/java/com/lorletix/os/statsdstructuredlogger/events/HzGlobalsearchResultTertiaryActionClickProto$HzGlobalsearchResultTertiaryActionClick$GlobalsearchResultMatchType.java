@@ -1,14 +1,14 @@
 package com.lorletix.os.statsdstructuredlogger.events;
 
-import X._1oi;
-import X._1oj;
-import X._2NH;
+import com.google.protobuf.Internal.EnumLiteMap;
+import com.google.protobuf.Internal.EnumLite;
+import com.google.protobuf.Internal.EnumVerifier;
 
 /**
  * These numbers are dense, 0 to 4, so ordinal() and getNumber() currently coincide. That lasts
  * only while no gap is introduced, so read the number through getNumber().
  */
-public enum HzGlobalsearchResultTertiaryActionClickProto$HzGlobalsearchResultTertiaryActionClick$GlobalsearchResultMatchType implements _1oj {
+public enum HzGlobalsearchResultTertiaryActionClickProto$HzGlobalsearchResultTertiaryActionClick$GlobalsearchResultMatchType implements EnumLite {
     UNKNOWN_MATCH(0),
     PREFIX_MATCH(1),
     EXACT_MATCH(2),
@@ -20,7 +20,7 @@ public enum HzGlobalsearchResultTertiaryActionClickProto$HzGlobalsearchResultTer
     public static final int FUZZY_MATCH_VALUE = 4;
     public static final int PREFIX_MATCH_VALUE = 1;
     public static final int UNKNOWN_MATCH_VALUE = 0;
-    public static final _1oi<HzGlobalsearchResultTertiaryActionClickProto$HzGlobalsearchResultTertiaryActionClick$GlobalsearchResultMatchType> internalValueMap = new HzGlobalsearchResultTertiaryActionClickProto$HzGlobalsearchResultTertiaryActionClick$GlobalsearchResultMatchType$1();
+    public static final EnumLiteMap<HzGlobalsearchResultTertiaryActionClickProto$HzGlobalsearchResultTertiaryActionClick$GlobalsearchResultMatchType> internalValueMap = new HzGlobalsearchResultTertiaryActionClickProto$HzGlobalsearchResultTertiaryActionClick$GlobalsearchResultMatchType$1();
     public final int value;
 
     private HzGlobalsearchResultTertiaryActionClickProto$HzGlobalsearchResultTertiaryActionClick$GlobalsearchResultMatchType(int i) {
@@ -53,11 +53,11 @@ public enum HzGlobalsearchResultTertiaryActionClickProto$HzGlobalsearchResultTer
         return UNKNOWN_MATCH;
     }
 
-    public static _1oi<HzGlobalsearchResultTertiaryActionClickProto$HzGlobalsearchResultTertiaryActionClick$GlobalsearchResultMatchType> internalGetValueMap() {
+    public static EnumLiteMap<HzGlobalsearchResultTertiaryActionClickProto$HzGlobalsearchResultTertiaryActionClick$GlobalsearchResultMatchType> internalGetValueMap() {
         return internalValueMap;
     }
 
-    public static _2NH internalGetVerifier() {
+    public static EnumVerifier internalGetVerifier() {
         return HzGlobalsearchResultTertiaryActionClickProto$HzGlobalsearchResultTertiaryActionClick$GlobalsearchResultMatchType$GlobalsearchResultMatchTypeVerifier.INSTANCE;
     }
 

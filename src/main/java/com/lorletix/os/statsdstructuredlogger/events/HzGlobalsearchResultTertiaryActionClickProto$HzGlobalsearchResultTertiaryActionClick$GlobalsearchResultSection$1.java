@@ -1,12 +1,12 @@
 package com.lorletix.os.statsdstructuredlogger.events;
 
-import X._1oi;
+import com.google.protobuf.Internal.EnumLiteMap;
 
 /**
  * Resolves a number to a section through forNumber, so unassigned numbers such as 7 or 10 to 22
  * come back null.
  */
-public class HzGlobalsearchResultTertiaryActionClickProto$HzGlobalsearchResultTertiaryActionClick$GlobalsearchResultSection$1 implements _1oi<HzGlobalsearchResultTertiaryActionClickProto$HzGlobalsearchResultTertiaryActionClick$GlobalsearchResultSection> {
+public class HzGlobalsearchResultTertiaryActionClickProto$HzGlobalsearchResultTertiaryActionClick$GlobalsearchResultSection$1 implements EnumLiteMap<HzGlobalsearchResultTertiaryActionClickProto$HzGlobalsearchResultTertiaryActionClick$GlobalsearchResultSection> {
     public HzGlobalsearchResultTertiaryActionClickProto$HzGlobalsearchResultTertiaryActionClick$GlobalsearchResultSection$1() {
     }
 

@@ -1,14 +1,14 @@
 package com.lorletix.os.statsdstructuredlogger.events;
 
-import X._2NH;
+import com.google.protobuf.Internal.EnumVerifier;
 import app.ui.ComposerUtils;
 
 /**
  * Accepts exactly what forNumber maps: 0 to 6, 8, 9 and 23 to 25. Anything else yields null from
  * forNumber before ComposerUtils.isPresent sees it.
  */
-public final class HzGlobalsearchResultTertiaryActionClickProto$HzGlobalsearchResultTertiaryActionClick$GlobalsearchResultSection$GlobalsearchResultSectionVerifier implements _2NH {
-    public static final _2NH INSTANCE = new HzGlobalsearchResultTertiaryActionClickProto$HzGlobalsearchResultTertiaryActionClick$GlobalsearchResultSection$GlobalsearchResultSectionVerifier(0);
+public final class HzGlobalsearchResultTertiaryActionClickProto$HzGlobalsearchResultTertiaryActionClick$GlobalsearchResultSection$GlobalsearchResultSectionVerifier implements EnumVerifier {
+    public static final EnumVerifier INSTANCE = new HzGlobalsearchResultTertiaryActionClickProto$HzGlobalsearchResultTertiaryActionClick$GlobalsearchResultSection$GlobalsearchResultSectionVerifier(0);
 
     public HzGlobalsearchResultTertiaryActionClickProto$HzGlobalsearchResultTertiaryActionClick$GlobalsearchResultSection$GlobalsearchResultSectionVerifier() {
     }

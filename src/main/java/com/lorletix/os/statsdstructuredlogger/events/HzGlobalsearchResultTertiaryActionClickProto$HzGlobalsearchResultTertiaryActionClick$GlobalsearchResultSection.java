@@ -1,14 +1,14 @@
 package com.lorletix.os.statsdstructuredlogger.events;
 
-import X._1oi;
-import X._1oj;
-import X._2NH;
+import com.google.protobuf.Internal.EnumLiteMap;
+import com.google.protobuf.Internal.EnumLite;
+import com.google.protobuf.Internal.EnumVerifier;
 
 /**
  * Numbers skip 7 and 10 to 22, so from BROWSER onward ordinal() differs from getNumber(). MEDIA,
  * for example, has ordinal 9 but number 23. Compare and store getNumber(), never the ordinal.
  */
-public enum HzGlobalsearchResultTertiaryActionClickProto$HzGlobalsearchResultTertiaryActionClick$GlobalsearchResultSection implements _1oj {
+public enum HzGlobalsearchResultTertiaryActionClickProto$HzGlobalsearchResultTertiaryActionClick$GlobalsearchResultSection implements EnumLite {
     RECENTS(0),
     TOP_HITS(1),
     APP(2),
@@ -34,7 +34,7 @@ public enum HzGlobalsearchResultTertiaryActionClickProto$HzGlobalsearchResultTer
     public static final int UNKNOWN_SECTION_VALUE = 9;
     public static final int WORLDS_VALUE = 3;
     public static final int XBOX_VALUE = 24;
-    public static final _1oi<HzGlobalsearchResultTertiaryActionClickProto$HzGlobalsearchResultTertiaryActionClick$GlobalsearchResultSection> internalValueMap = new HzGlobalsearchResultTertiaryActionClickProto$HzGlobalsearchResultTertiaryActionClick$GlobalsearchResultSection$1();
+    public static final EnumLiteMap<HzGlobalsearchResultTertiaryActionClickProto$HzGlobalsearchResultTertiaryActionClick$GlobalsearchResultSection> internalValueMap = new HzGlobalsearchResultTertiaryActionClickProto$HzGlobalsearchResultTertiaryActionClick$GlobalsearchResultSection$1();
     public final int value;
 
     private HzGlobalsearchResultTertiaryActionClickProto$HzGlobalsearchResultTertiaryActionClick$GlobalsearchResultSection(int i) {
@@ -84,11 +84,11 @@ public enum HzGlobalsearchResultTertiaryActionClickProto$HzGlobalsearchResultTer
         return BROWSER;
     }
 
-    public static _1oi<HzGlobalsearchResultTertiaryActionClickProto$HzGlobalsearchResultTertiaryActionClick$GlobalsearchResultSection> internalGetValueMap() {
+    public static EnumLiteMap<HzGlobalsearchResultTertiaryActionClickProto$HzGlobalsearchResultTertiaryActionClick$GlobalsearchResultSection> internalGetValueMap() {
         return internalValueMap;
     }
 
-    public static _2NH internalGetVerifier() {
+    public static EnumVerifier internalGetVerifier() {
         return HzGlobalsearchResultTertiaryActionClickProto$HzGlobalsearchResultTertiaryActionClick$GlobalsearchResultSection$GlobalsearchResultSectionVerifier.INSTANCE;
     }
 

@@ -1,12 +1,12 @@
 package com.lorletix.os.statsdstructuredlogger.events;
 
-import X._1oi;
+import com.google.protobuf.Internal.EnumLiteMap;
 
 /**
  * Maps a number to a filter option through forNumber. Only 5 to 10 resolve, and every other
  * number, 0 included, returns null.
  */
-public class HzGlobalsearchResultTertiaryActionClickProto$HzGlobalsearchResultTertiaryActionClick$GlobalsearchResultsFilterOption$1 implements _1oi<HzGlobalsearchResultTertiaryActionClickProto$HzGlobalsearchResultTertiaryActionClick$GlobalsearchResultsFilterOption> {
+public class HzGlobalsearchResultTertiaryActionClickProto$HzGlobalsearchResultTertiaryActionClick$GlobalsearchResultsFilterOption$1 implements EnumLiteMap<HzGlobalsearchResultTertiaryActionClickProto$HzGlobalsearchResultTertiaryActionClick$GlobalsearchResultsFilterOption> {
     public HzGlobalsearchResultTertiaryActionClickProto$HzGlobalsearchResultTertiaryActionClick$GlobalsearchResultsFilterOption$1() {
     }
 

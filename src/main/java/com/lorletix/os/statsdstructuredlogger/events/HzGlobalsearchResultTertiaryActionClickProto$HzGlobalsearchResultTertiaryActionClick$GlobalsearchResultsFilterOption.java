@@ -1,14 +1,14 @@
 package com.lorletix.os.statsdstructuredlogger.events;
 
-import X._1oi;
-import X._1oj;
-import X._2NH;
+import com.google.protobuf.Internal.EnumLiteMap;
+import com.google.protobuf.Internal.EnumLite;
+import com.google.protobuf.Internal.EnumVerifier;
 
 /**
  * Numbering starts at 5, not 0, so ordinal() is always the number minus 5. SETTINGS_ENTRYPOINT,
  * for example, has ordinal 5 and number 10. No constant has number 0.
  */
-public enum HzGlobalsearchResultTertiaryActionClickProto$HzGlobalsearchResultTertiaryActionClick$GlobalsearchResultsFilterOption implements _1oj {
+public enum HzGlobalsearchResultTertiaryActionClickProto$HzGlobalsearchResultTertiaryActionClick$GlobalsearchResultsFilterOption implements EnumLite {
     UNKNOWN_ENTRYPOINT(5),
     ALL_ENTRYPOINT(6),
     LIBRARY_ENTRYPOINT(7),
@@ -22,7 +22,7 @@ public enum HzGlobalsearchResultTertiaryActionClickProto$HzGlobalsearchResultTer
     public static final int SETTINGS_ENTRYPOINT_VALUE = 10;
     public static final int UNKNOWN_ENTRYPOINT_VALUE = 5;
     public static final int WORLDS_ENTRYPOINT_VALUE = 9;
-    public static final _1oi<HzGlobalsearchResultTertiaryActionClickProto$HzGlobalsearchResultTertiaryActionClick$GlobalsearchResultsFilterOption> internalValueMap = new HzGlobalsearchResultTertiaryActionClickProto$HzGlobalsearchResultTertiaryActionClick$GlobalsearchResultsFilterOption$1();
+    public static final EnumLiteMap<HzGlobalsearchResultTertiaryActionClickProto$HzGlobalsearchResultTertiaryActionClick$GlobalsearchResultsFilterOption> internalValueMap = new HzGlobalsearchResultTertiaryActionClickProto$HzGlobalsearchResultTertiaryActionClick$GlobalsearchResultsFilterOption$1();
     public final int value;
 
     private HzGlobalsearchResultTertiaryActionClickProto$HzGlobalsearchResultTertiaryActionClick$GlobalsearchResultsFilterOption(int i) {
@@ -55,11 +55,11 @@ public enum HzGlobalsearchResultTertiaryActionClickProto$HzGlobalsearchResultTer
         }
     }
 
-    public static _1oi<HzGlobalsearchResultTertiaryActionClickProto$HzGlobalsearchResultTertiaryActionClick$GlobalsearchResultsFilterOption> internalGetValueMap() {
+    public static EnumLiteMap<HzGlobalsearchResultTertiaryActionClickProto$HzGlobalsearchResultTertiaryActionClick$GlobalsearchResultsFilterOption> internalGetValueMap() {
         return internalValueMap;
     }
 
-    public static _2NH internalGetVerifier() {
+    public static EnumVerifier internalGetVerifier() {
         return HzGlobalsearchResultTertiaryActionClickProto$HzGlobalsearchResultTertiaryActionClick$GlobalsearchResultsFilterOption$GlobalsearchResultsFilterOptionVerifier.INSTANCE;
     }
 

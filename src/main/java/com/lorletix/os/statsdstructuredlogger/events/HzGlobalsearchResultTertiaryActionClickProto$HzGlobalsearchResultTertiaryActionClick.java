@@ -1,18 +1,15 @@
 package com.lorletix.os.statsdstructuredlogger.events;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
 import app.ui.ActivityLauncher2;
-import shared.ByteString;
-import shared.CodedInputStream;
 import app.ui.ComposerUtils;
-import shared.DefaultInstanceBasedParser;
-import shared.EnumVerifier;
-import shared.ExtensionRegistryLite;
-import shared.GeneratedMessageLite;
-import shared.InvalidProtocolBufferException;
 import shared.MessageHelpers;
-import shared.MethodToInvoke;
-import shared.Parser;
-import shared.RawMessageInfo;
 import app.ui.StaticHelpers;
 
 import java.io.InputStream;
@@ -525,11 +522,11 @@ public final class HzGlobalsearchResultTertiaryActionClickProto$HzGlobalsearchRe
         this.bitField0_ |= 131072;
     }
 
-    public static HzGlobalsearchResultTertiaryActionClickProto$HzGlobalsearchResultTertiaryActionClick parseFrom(ByteBuffer byteBuffer) {
-        return (HzGlobalsearchResultTertiaryActionClickProto$HzGlobalsearchResultTertiaryActionClick) MessageHelpers.parseByteBuffer(DEFAULT_INSTANCE, byteBuffer);
+    public static HzGlobalsearchResultTertiaryActionClickProto$HzGlobalsearchResultTertiaryActionClick parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
+        return (HzGlobalsearchResultTertiaryActionClickProto$HzGlobalsearchResultTertiaryActionClick) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static HzGlobalsearchResultTertiaryActionClickProto$HzGlobalsearchResultTertiaryActionClick parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
+    public static HzGlobalsearchResultTertiaryActionClickProto$HzGlobalsearchResultTertiaryActionClick parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
@@ -538,39 +535,39 @@ public final class HzGlobalsearchResultTertiaryActionClickProto$HzGlobalsearchRe
     }
 
     public static HzGlobalsearchResultTertiaryActionClickProto$HzGlobalsearchResultTertiaryActionClick parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (HzGlobalsearchResultTertiaryActionClickProto$HzGlobalsearchResultTertiaryActionClick) MessageHelpers.parseByteString(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return (HzGlobalsearchResultTertiaryActionClickProto$HzGlobalsearchResultTertiaryActionClick) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
-    public static HzGlobalsearchResultTertiaryActionClickProto$HzGlobalsearchResultTertiaryActionClick parseFrom(byte[] bArr) {
+    public static HzGlobalsearchResultTertiaryActionClickProto$HzGlobalsearchResultTertiaryActionClick parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
-    public static HzGlobalsearchResultTertiaryActionClickProto$HzGlobalsearchResultTertiaryActionClick parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) {
+    public static HzGlobalsearchResultTertiaryActionClickProto$HzGlobalsearchResultTertiaryActionClick parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 
-    public static HzGlobalsearchResultTertiaryActionClickProto$HzGlobalsearchResultTertiaryActionClick parseFrom(InputStream inputStream) {
+    public static HzGlobalsearchResultTertiaryActionClickProto$HzGlobalsearchResultTertiaryActionClick parseFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static HzGlobalsearchResultTertiaryActionClickProto$HzGlobalsearchResultTertiaryActionClick parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static HzGlobalsearchResultTertiaryActionClickProto$HzGlobalsearchResultTertiaryActionClick parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static HzGlobalsearchResultTertiaryActionClickProto$HzGlobalsearchResultTertiaryActionClick parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
-        return (HzGlobalsearchResultTertiaryActionClickProto$HzGlobalsearchResultTertiaryActionClick) MessageHelpers.parseDelimited(DEFAULT_INSTANCE, inputStream, ExtensionRegistryLite.getEmptyRegistry());
+        return (HzGlobalsearchResultTertiaryActionClickProto$HzGlobalsearchResultTertiaryActionClick) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, ExtensionRegistryLite.getEmptyRegistry());
     }
 
     public static HzGlobalsearchResultTertiaryActionClickProto$HzGlobalsearchResultTertiaryActionClick parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (HzGlobalsearchResultTertiaryActionClickProto$HzGlobalsearchResultTertiaryActionClick) MessageHelpers.parseDelimited(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return (HzGlobalsearchResultTertiaryActionClickProto$HzGlobalsearchResultTertiaryActionClick) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static HzGlobalsearchResultTertiaryActionClickProto$HzGlobalsearchResultTertiaryActionClick parseFrom(CodedInputStream codedInput) {
-        return (HzGlobalsearchResultTertiaryActionClickProto$HzGlobalsearchResultTertiaryActionClick) MessageHelpers.parseCodedInput(DEFAULT_INSTANCE, codedInput, ExtensionRegistryLite.getEmptyRegistry());
+    public static HzGlobalsearchResultTertiaryActionClickProto$HzGlobalsearchResultTertiaryActionClick parseFrom(CodedInputStream codedInput) throws InvalidProtocolBufferException {
+        return (HzGlobalsearchResultTertiaryActionClickProto$HzGlobalsearchResultTertiaryActionClick) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInput, ExtensionRegistryLite.getEmptyRegistry());
     }
 
-    public static HzGlobalsearchResultTertiaryActionClickProto$HzGlobalsearchResultTertiaryActionClick parseFrom(CodedInputStream codedInput, ExtensionRegistryLite extensionRegistryLite) {
-        return (HzGlobalsearchResultTertiaryActionClickProto$HzGlobalsearchResultTertiaryActionClick) MessageHelpers.parseCodedInput(DEFAULT_INSTANCE, codedInput, extensionRegistryLite);
+    public static HzGlobalsearchResultTertiaryActionClickProto$HzGlobalsearchResultTertiaryActionClick parseFrom(CodedInputStream codedInput, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+        return (HzGlobalsearchResultTertiaryActionClickProto$HzGlobalsearchResultTertiaryActionClick) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInput, extensionRegistryLite);
     }
 
     public static HzGlobalsearchResultTertiaryActionClickProto$HzGlobalsearchResultTertiaryActionClick$Builder newBuilder() {
@@ -578,7 +575,7 @@ public final class HzGlobalsearchResultTertiaryActionClickProto$HzGlobalsearchRe
     }
 
     public static HzGlobalsearchResultTertiaryActionClickProto$HzGlobalsearchResultTertiaryActionClick$Builder newBuilder(HzGlobalsearchResultTertiaryActionClickProto$HzGlobalsearchResultTertiaryActionClick hzGlobalsearchResultTertiaryActionClickProto$HzGlobalsearchResultTertiaryActionClick) {
-        return (HzGlobalsearchResultTertiaryActionClickProto$HzGlobalsearchResultTertiaryActionClick$Builder) MessageHelpers.builderFrom(DEFAULT_INSTANCE, hzGlobalsearchResultTertiaryActionClickProto$HzGlobalsearchResultTertiaryActionClick);
+        return (HzGlobalsearchResultTertiaryActionClickProto$HzGlobalsearchResultTertiaryActionClick$Builder) DEFAULT_INSTANCE.createBuilder(hzGlobalsearchResultTertiaryActionClickProto$HzGlobalsearchResultTertiaryActionClick);
     }
 
     public static Parser<HzGlobalsearchResultTertiaryActionClickProto$HzGlobalsearchResultTertiaryActionClick> parser() {
@@ -586,7 +583,7 @@ public final class HzGlobalsearchResultTertiaryActionClickProto$HzGlobalsearchRe
     }
 
     @Override
-    public final Object dynamicMethod(MethodToInvoke methodToInvoke, Object obj, Object obj2) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
         Object obj3;
         // dispatch on the position of the requested operation
         switch (methodToInvoke.ordinal()) {
@@ -600,10 +597,10 @@ public final class HzGlobalsearchResultTertiaryActionClickProto$HzGlobalsearchRe
                 objects[1] = "navigatorSessionId_";
                 objects[2] = "searchSessionId_";
                 objects[3] = "resultSection_";
-                EnumVerifier sectionVerifier = HzGlobalsearchResultTertiaryActionClickProto$HzGlobalsearchResultTertiaryActionClick$GlobalsearchResultSection.internalGetVerifier();
-                EnumVerifier actionTypeVerifier = HzGlobalsearchResultTertiaryActionClickProto$HzGlobalsearchResultTertiaryActionClick$GlobalsearchActionType.internalGetVerifier();
-                EnumVerifier filterOptionVerifier = HzGlobalsearchResultTertiaryActionClickProto$HzGlobalsearchResultTertiaryActionClick$GlobalsearchResultsFilterOption.internalGetVerifier();
-                EnumVerifier matchTypeVerifier = HzGlobalsearchResultTertiaryActionClickProto$HzGlobalsearchResultTertiaryActionClick$GlobalsearchResultMatchType.internalGetVerifier();
+                Internal.EnumVerifier sectionVerifier = HzGlobalsearchResultTertiaryActionClickProto$HzGlobalsearchResultTertiaryActionClick$GlobalsearchResultSection.internalGetVerifier();
+                Internal.EnumVerifier actionTypeVerifier = HzGlobalsearchResultTertiaryActionClickProto$HzGlobalsearchResultTertiaryActionClick$GlobalsearchActionType.internalGetVerifier();
+                Internal.EnumVerifier filterOptionVerifier = HzGlobalsearchResultTertiaryActionClickProto$HzGlobalsearchResultTertiaryActionClick$GlobalsearchResultsFilterOption.internalGetVerifier();
+                Internal.EnumVerifier matchTypeVerifier = HzGlobalsearchResultTertiaryActionClickProto$HzGlobalsearchResultTertiaryActionClick$GlobalsearchResultMatchType.internalGetVerifier();
                 objects[4] = sectionVerifier;
                 objects[5] = "actionType_";
                 objects[6] = actionTypeVerifier;
@@ -626,7 +623,7 @@ public final class HzGlobalsearchResultTertiaryActionClickProto$HzGlobalsearchRe
                 objects[23] = "resultMatchPropertyPath_";
                 objects[24] = "globalResultIndex_";
                 objects[25] = "launchId_";
-                return new RawMessageInfo(DEFAULT_INSTANCE, "", objects);
+                return newMessageInfo(DEFAULT_INSTANCE, "", objects);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
@@ -635,8 +632,8 @@ public final class HzGlobalsearchResultTertiaryActionClickProto$HzGlobalsearchRe
                     synchronized (HzGlobalsearchResultTertiaryActionClickProto$HzGlobalsearchResultTertiaryActionClick.class) {
                         Parser<HzGlobalsearchResultTertiaryActionClickProto$HzGlobalsearchResultTertiaryActionClick> parser = PARSER;
                         if (parser == null) {
-                            ExtensionRegistryLite emptyRegistry = DefaultInstanceBasedParser.EMPTY_REGISTRY;
-                            parser = new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                            ExtensionRegistryLite emptyRegistry = ExtensionRegistryLite.getEmptyRegistry();
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                         return parser;

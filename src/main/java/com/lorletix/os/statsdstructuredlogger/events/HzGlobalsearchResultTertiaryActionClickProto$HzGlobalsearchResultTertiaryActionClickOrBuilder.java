@@ -1,7 +1,8 @@
 package com.lorletix.os.statsdstructuredlogger.events;
 
-import app.ui.ByteSequence;
-import app.ui.MessageLiteOrBuilder;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+
 
 /**
  * Read view shared by the message and its builder. Each field pairs a get with a has, so callers
@@ -20,13 +21,13 @@ public interface HzGlobalsearchResultTertiaryActionClickProto$HzGlobalsearchResu
 
   String getActiveQuery();
 
-  ByteSequence getActiveQueryBytes();
+  ByteString getActiveQueryBytes();
 
   HzGlobalsearchResultTertiaryActionClickProto$HzGlobalsearchResultTertiaryActionClick$GlobalsearchResultsFilterOption getCurrentFilterOption();
 
   String getExpandedQuery();
 
-  ByteSequence getExpandedQueryBytes();
+  ByteString getExpandedQueryBytes();
 
   long getGlobalResultIndex();
 
@@ -34,21 +35,21 @@ public interface HzGlobalsearchResultTertiaryActionClickProto$HzGlobalsearchResu
 
   String getLaunchId();
 
-  ByteSequence getLaunchIdBytes();
+  ByteString getLaunchIdBytes();
 
   String getNavigatorSessionId();
 
-  ByteSequence getNavigatorSessionIdBytes();
+  ByteString getNavigatorSessionIdBytes();
 
   long getResultItemIndex();
 
   String getResultItemMetadata();
 
-  ByteSequence getResultItemMetadataBytes();
+  ByteString getResultItemMetadataBytes();
 
   String getResultMatchPropertyPath();
 
-  ByteSequence getResultMatchPropertyPathBytes();
+  ByteString getResultMatchPropertyPathBytes();
 
   HzGlobalsearchResultTertiaryActionClickProto$HzGlobalsearchResultTertiaryActionClick$GlobalsearchResultMatchType getResultMatchTypeName();
 
@@ -64,7 +65,7 @@ public interface HzGlobalsearchResultTertiaryActionClickProto$HzGlobalsearchResu
 
   String getSearchSessionId();
 
-  ByteSequence getSearchSessionIdBytes();
+  ByteString getSearchSessionIdBytes();
 
   boolean hasActionIndex();
 

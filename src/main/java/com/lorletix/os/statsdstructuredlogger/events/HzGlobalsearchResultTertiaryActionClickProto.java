@@ -1,11 +1,11 @@
 package com.lorletix.os.statsdstructuredlogger.events;
 
-import X._2L6;
+import com.google.protobuf.ExtensionRegistryLite;
 
 public final class HzGlobalsearchResultTertiaryActionClickProto {
     /**
      * Leaves the registry unchanged, since the body adds no extensions.
      */
-    public static void registerAllExtensions(_2L6 registry) {
+    public static void registerAllExtensions(ExtensionRegistryLite registry) {
     }
 }

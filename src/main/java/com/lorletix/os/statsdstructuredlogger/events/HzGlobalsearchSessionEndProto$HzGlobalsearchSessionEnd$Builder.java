@@ -1,72 +1,71 @@
 package com.lorletix.os.statsdstructuredlogger.events;
 
-import app.ui.ByteSequence;
-import app.ui.MessageBuilder;
-import app.ui.ProtoLists;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
 
-public final class HzGlobalsearchSessionEndProto$HzGlobalsearchSessionEnd$Builder extends MessageBuilder<HzGlobalsearchSessionEndProto$HzGlobalsearchSessionEnd, HzGlobalsearchSessionEndProto$HzGlobalsearchSessionEnd$Builder> implements HzGlobalsearchSessionEndProto$HzGlobalsearchSessionEndOrBuilder {
+public final class HzGlobalsearchSessionEndProto$HzGlobalsearchSessionEnd$Builder extends GeneratedMessageLite.Builder<HzGlobalsearchSessionEndProto$HzGlobalsearchSessionEnd, HzGlobalsearchSessionEndProto$HzGlobalsearchSessionEnd$Builder> implements HzGlobalsearchSessionEndProto$HzGlobalsearchSessionEndOrBuilder {
     public HzGlobalsearchSessionEndProto$HzGlobalsearchSessionEnd$Builder clearActiveQuery() {
-        ProtoLists.mutableInstance(this).clearActiveQuery();
+        copyOnWrite(); instance.clearActiveQuery();
         return this;
     }
 
     public HzGlobalsearchSessionEndProto$HzGlobalsearchSessionEnd$Builder clearCurrentFilterOption() {
-        ProtoLists.mutableInstance(this).clearCurrentFilterOption();
+        copyOnWrite(); instance.clearCurrentFilterOption();
         return this;
     }
 
     public HzGlobalsearchSessionEndProto$HzGlobalsearchSessionEnd$Builder clearCurrentQuery() {
-        ProtoLists.mutableInstance(this).clearCurrentQuery();
+        copyOnWrite(); instance.clearCurrentQuery();
         return this;
     }
 
     public HzGlobalsearchSessionEndProto$HzGlobalsearchSessionEnd$Builder clearEndReason() {
-        ProtoLists.mutableInstance(this).clearEndReason();
+        copyOnWrite(); instance.clearEndReason();
         return this;
     }
 
     public HzGlobalsearchSessionEndProto$HzGlobalsearchSessionEnd$Builder clearEndReasonName() {
-        ProtoLists.mutableInstance(this).clearEndReasonName();
+        copyOnWrite(); instance.clearEndReasonName();
         return this;
     }
 
     public HzGlobalsearchSessionEndProto$HzGlobalsearchSessionEnd$Builder clearExitReason() {
-        ProtoLists.mutableInstance(this).clearExitReason();
+        copyOnWrite(); instance.clearExitReason();
         return this;
     }
 
     public HzGlobalsearchSessionEndProto$HzGlobalsearchSessionEnd$Builder clearIsSalsaAccount() {
-        ProtoLists.mutableInstance(this).clearIsSalsaAccount();
+        copyOnWrite(); instance.clearIsSalsaAccount();
         return this;
     }
 
     public HzGlobalsearchSessionEndProto$HzGlobalsearchSessionEnd$Builder clearLastKeypress() {
-        ProtoLists.mutableInstance(this).clearLastKeypress();
+        copyOnWrite(); instance.clearLastKeypress();
         return this;
     }
 
     public HzGlobalsearchSessionEndProto$HzGlobalsearchSessionEnd$Builder clearNavigatorSessionId() {
-        ProtoLists.mutableInstance(this).clearNavigatorSessionId();
+        copyOnWrite(); instance.clearNavigatorSessionId();
         return this;
     }
 
     public HzGlobalsearchSessionEndProto$HzGlobalsearchSessionEnd$Builder clearPreviousQuery() {
-        ProtoLists.mutableInstance(this).clearPreviousQuery();
+        copyOnWrite(); instance.clearPreviousQuery();
         return this;
     }
 
     public HzGlobalsearchSessionEndProto$HzGlobalsearchSessionEnd$Builder clearSearchEntryPoint() {
-        ProtoLists.mutableInstance(this).clearSearchEntryPoint();
+        copyOnWrite(); instance.clearSearchEntryPoint();
         return this;
     }
 
     public HzGlobalsearchSessionEndProto$HzGlobalsearchSessionEnd$Builder clearSearchSessionId() {
-        ProtoLists.mutableInstance(this).clearSearchSessionId();
+        copyOnWrite(); instance.clearSearchSessionId();
         return this;
     }
 
     public HzGlobalsearchSessionEndProto$HzGlobalsearchSessionEnd$Builder clearTotalResultCount() {
-        ProtoLists.mutableInstance(this).clearTotalResultCount();
+        copyOnWrite(); instance.clearTotalResultCount();
         return this;
     }
 
@@ -76,7 +75,7 @@ public final class HzGlobalsearchSessionEndProto$HzGlobalsearchSessionEnd$Builde
     }
 
     @Override
-    public ByteSequence getActiveQueryBytes() {
+    public ByteString getActiveQueryBytes() {
         return ((HzGlobalsearchSessionEndProto$HzGlobalsearchSessionEnd) instance).getActiveQueryBytes();
     }
 
@@ -91,7 +90,7 @@ public final class HzGlobalsearchSessionEndProto$HzGlobalsearchSessionEnd$Builde
     }
 
     @Override
-    public ByteSequence getCurrentQueryBytes() {
+    public ByteString getCurrentQueryBytes() {
         return ((HzGlobalsearchSessionEndProto$HzGlobalsearchSessionEnd) instance).getCurrentQueryBytes();
     }
 
@@ -111,7 +110,7 @@ public final class HzGlobalsearchSessionEndProto$HzGlobalsearchSessionEnd$Builde
     }
 
     @Override
-    public ByteSequence getExitReasonBytes() {
+    public ByteString getExitReasonBytes() {
         return ((HzGlobalsearchSessionEndProto$HzGlobalsearchSessionEnd) instance).getExitReasonBytes();
     }
 
@@ -126,7 +125,7 @@ public final class HzGlobalsearchSessionEndProto$HzGlobalsearchSessionEnd$Builde
     }
 
     @Override
-    public ByteSequence getLastKeypressBytes() {
+    public ByteString getLastKeypressBytes() {
         return ((HzGlobalsearchSessionEndProto$HzGlobalsearchSessionEnd) instance).getLastKeypressBytes();
     }
 
@@ -136,7 +135,7 @@ public final class HzGlobalsearchSessionEndProto$HzGlobalsearchSessionEnd$Builde
     }
 
     @Override
-    public ByteSequence getNavigatorSessionIdBytes() {
+    public ByteString getNavigatorSessionIdBytes() {
         return ((HzGlobalsearchSessionEndProto$HzGlobalsearchSessionEnd) instance).getNavigatorSessionIdBytes();
     }
 
@@ -146,7 +145,7 @@ public final class HzGlobalsearchSessionEndProto$HzGlobalsearchSessionEnd$Builde
     }
 
     @Override
-    public ByteSequence getPreviousQueryBytes() {
+    public ByteString getPreviousQueryBytes() {
         return ((HzGlobalsearchSessionEndProto$HzGlobalsearchSessionEnd) instance).getPreviousQueryBytes();
     }
 
@@ -161,7 +160,7 @@ public final class HzGlobalsearchSessionEndProto$HzGlobalsearchSessionEnd$Builde
     }
 
     @Override
-    public ByteSequence getSearchSessionIdBytes() {
+    public ByteString getSearchSessionIdBytes() {
         return ((HzGlobalsearchSessionEndProto$HzGlobalsearchSessionEnd) instance).getSearchSessionIdBytes();
     }
 
@@ -236,102 +235,102 @@ public final class HzGlobalsearchSessionEndProto$HzGlobalsearchSessionEnd$Builde
     }
 
     public HzGlobalsearchSessionEndProto$HzGlobalsearchSessionEnd$Builder setActiveQuery(String activeQuery) {
-        ProtoLists.mutableInstance(this).setActiveQuery(activeQuery);
+        copyOnWrite(); instance.setActiveQuery(activeQuery);
         return this;
     }
 
-    public HzGlobalsearchSessionEndProto$HzGlobalsearchSessionEnd$Builder setActiveQueryBytes(ByteSequence activeQueryBytes) {
-        ProtoLists.mutableInstance(this).setActiveQueryBytes(activeQueryBytes);
+    public HzGlobalsearchSessionEndProto$HzGlobalsearchSessionEnd$Builder setActiveQueryBytes(ByteString activeQueryBytes) {
+        copyOnWrite(); instance.setActiveQueryBytes(activeQueryBytes);
         return this;
     }
 
     public HzGlobalsearchSessionEndProto$HzGlobalsearchSessionEnd$Builder setCurrentFilterOption(HzGlobalsearchSessionEndProto$HzGlobalsearchSessionEnd$GlobalsearchResultsFilterOption currentFilterOption) {
-        ProtoLists.mutableInstance(this).setCurrentFilterOption(currentFilterOption);
+        copyOnWrite(); instance.setCurrentFilterOption(currentFilterOption);
         return this;
     }
 
     public HzGlobalsearchSessionEndProto$HzGlobalsearchSessionEnd$Builder setCurrentQuery(String currentQuery) {
-        ProtoLists.mutableInstance(this).setCurrentQuery(currentQuery);
+        copyOnWrite(); instance.setCurrentQuery(currentQuery);
         return this;
     }
 
-    public HzGlobalsearchSessionEndProto$HzGlobalsearchSessionEnd$Builder setCurrentQueryBytes(ByteSequence currentQueryBytes) {
-        ProtoLists.mutableInstance(this).setCurrentQueryBytes(currentQueryBytes);
+    public HzGlobalsearchSessionEndProto$HzGlobalsearchSessionEnd$Builder setCurrentQueryBytes(ByteString currentQueryBytes) {
+        copyOnWrite(); instance.setCurrentQueryBytes(currentQueryBytes);
         return this;
     }
 
     public HzGlobalsearchSessionEndProto$HzGlobalsearchSessionEnd$Builder setEndReason(HzGlobalsearchSessionEndProto$HzGlobalsearchSessionEnd$GlobalsearchEndReason endReason) {
-        ProtoLists.mutableInstance(this).setEndReason(endReason);
+        copyOnWrite(); instance.setEndReason(endReason);
         return this;
     }
 
     public HzGlobalsearchSessionEndProto$HzGlobalsearchSessionEnd$Builder setEndReasonName(HzGlobalsearchSessionEndProto$HzGlobalsearchSessionEnd$GlobalsearchEndReason endReasonName) {
-        ProtoLists.mutableInstance(this).setEndReasonName(endReasonName);
+        copyOnWrite(); instance.setEndReasonName(endReasonName);
         return this;
     }
 
     public HzGlobalsearchSessionEndProto$HzGlobalsearchSessionEnd$Builder setExitReason(String exitReason) {
-        ProtoLists.mutableInstance(this).setExitReason(exitReason);
+        copyOnWrite(); instance.setExitReason(exitReason);
         return this;
     }
 
-    public HzGlobalsearchSessionEndProto$HzGlobalsearchSessionEnd$Builder setExitReasonBytes(ByteSequence exitReasonBytes) {
-        ProtoLists.mutableInstance(this).setExitReasonBytes(exitReasonBytes);
+    public HzGlobalsearchSessionEndProto$HzGlobalsearchSessionEnd$Builder setExitReasonBytes(ByteString exitReasonBytes) {
+        copyOnWrite(); instance.setExitReasonBytes(exitReasonBytes);
         return this;
     }
 
     public HzGlobalsearchSessionEndProto$HzGlobalsearchSessionEnd$Builder setIsSalsaAccount(boolean isSalsaAccount) {
-        ProtoLists.mutableInstance(this).setIsSalsaAccount(isSalsaAccount);
+        copyOnWrite(); instance.setIsSalsaAccount(isSalsaAccount);
         return this;
     }
 
     public HzGlobalsearchSessionEndProto$HzGlobalsearchSessionEnd$Builder setLastKeypress(String lastKeypress) {
-        ProtoLists.mutableInstance(this).setLastKeypress(lastKeypress);
+        copyOnWrite(); instance.setLastKeypress(lastKeypress);
         return this;
     }
 
-    public HzGlobalsearchSessionEndProto$HzGlobalsearchSessionEnd$Builder setLastKeypressBytes(ByteSequence lastKeypressBytes) {
-        ProtoLists.mutableInstance(this).setLastKeypressBytes(lastKeypressBytes);
+    public HzGlobalsearchSessionEndProto$HzGlobalsearchSessionEnd$Builder setLastKeypressBytes(ByteString lastKeypressBytes) {
+        copyOnWrite(); instance.setLastKeypressBytes(lastKeypressBytes);
         return this;
     }
 
     public HzGlobalsearchSessionEndProto$HzGlobalsearchSessionEnd$Builder setNavigatorSessionId(String navigatorSessionId) {
-        ProtoLists.mutableInstance(this).setNavigatorSessionId(navigatorSessionId);
+        copyOnWrite(); instance.setNavigatorSessionId(navigatorSessionId);
         return this;
     }
 
-    public HzGlobalsearchSessionEndProto$HzGlobalsearchSessionEnd$Builder setNavigatorSessionIdBytes(ByteSequence navigatorSessionIdBytes) {
-        ProtoLists.mutableInstance(this).setNavigatorSessionIdBytes(navigatorSessionIdBytes);
+    public HzGlobalsearchSessionEndProto$HzGlobalsearchSessionEnd$Builder setNavigatorSessionIdBytes(ByteString navigatorSessionIdBytes) {
+        copyOnWrite(); instance.setNavigatorSessionIdBytes(navigatorSessionIdBytes);
         return this;
     }
 
     public HzGlobalsearchSessionEndProto$HzGlobalsearchSessionEnd$Builder setPreviousQuery(String previousQuery) {
-        ProtoLists.mutableInstance(this).setPreviousQuery(previousQuery);
+        copyOnWrite(); instance.setPreviousQuery(previousQuery);
         return this;
     }
 
-    public HzGlobalsearchSessionEndProto$HzGlobalsearchSessionEnd$Builder setPreviousQueryBytes(ByteSequence previousQueryBytes) {
-        ProtoLists.mutableInstance(this).setPreviousQueryBytes(previousQueryBytes);
+    public HzGlobalsearchSessionEndProto$HzGlobalsearchSessionEnd$Builder setPreviousQueryBytes(ByteString previousQueryBytes) {
+        copyOnWrite(); instance.setPreviousQueryBytes(previousQueryBytes);
         return this;
     }
 
     public HzGlobalsearchSessionEndProto$HzGlobalsearchSessionEnd$Builder setSearchEntryPoint(HzGlobalsearchSessionEndProto$HzGlobalsearchSessionEnd$GlobalsearchResultsFilterOption searchEntryPoint) {
-        ProtoLists.mutableInstance(this).setSearchEntryPoint(searchEntryPoint);
+        copyOnWrite(); instance.setSearchEntryPoint(searchEntryPoint);
         return this;
     }
 
     public HzGlobalsearchSessionEndProto$HzGlobalsearchSessionEnd$Builder setSearchSessionId(String searchSessionId) {
-        ProtoLists.mutableInstance(this).setSearchSessionId(searchSessionId);
+        copyOnWrite(); instance.setSearchSessionId(searchSessionId);
         return this;
     }
 
-    public HzGlobalsearchSessionEndProto$HzGlobalsearchSessionEnd$Builder setSearchSessionIdBytes(ByteSequence searchSessionIdBytes) {
-        ProtoLists.mutableInstance(this).setSearchSessionIdBytes(searchSessionIdBytes);
+    public HzGlobalsearchSessionEndProto$HzGlobalsearchSessionEnd$Builder setSearchSessionIdBytes(ByteString searchSessionIdBytes) {
+        copyOnWrite(); instance.setSearchSessionIdBytes(searchSessionIdBytes);
         return this;
     }
 
     public HzGlobalsearchSessionEndProto$HzGlobalsearchSessionEnd$Builder setTotalResultCount(long totalResultCount) {
-        ProtoLists.mutableInstance(this).setTotalResultCount(totalResultCount);
+        copyOnWrite(); instance.setTotalResultCount(totalResultCount);
         return this;
     }
 

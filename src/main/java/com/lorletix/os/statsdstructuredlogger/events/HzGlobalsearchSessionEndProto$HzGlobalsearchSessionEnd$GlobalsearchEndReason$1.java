@@ -1,8 +1,9 @@
 package com.lorletix.os.statsdstructuredlogger.events;
 
-import app.ui.EnumLiteMap;
+import com.google.protobuf.Internal;
 
-public class HzGlobalsearchSessionEndProto$HzGlobalsearchSessionEnd$GlobalsearchEndReason$1 implements EnumLiteMap<HzGlobalsearchSessionEndProto$HzGlobalsearchSessionEnd$GlobalsearchEndReason> {
+
+public class HzGlobalsearchSessionEndProto$HzGlobalsearchSessionEnd$GlobalsearchEndReason$1 implements Internal.EnumLiteMap<HzGlobalsearchSessionEndProto$HzGlobalsearchSessionEnd$GlobalsearchEndReason> {
     public HzGlobalsearchSessionEndProto$HzGlobalsearchSessionEnd$GlobalsearchEndReason findValueByNumber(int number) {
         return HzGlobalsearchSessionEndProto$HzGlobalsearchSessionEnd$GlobalsearchEndReason.forNumber(number);
     }

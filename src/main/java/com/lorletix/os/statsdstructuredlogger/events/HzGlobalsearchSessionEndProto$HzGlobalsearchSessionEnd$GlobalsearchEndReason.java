@@ -1,10 +1,9 @@
 package com.lorletix.os.statsdstructuredlogger.events;
 
-import app.ui.EnumLite;
-import app.ui.EnumLiteMap;
-import app.ui.EnumVerifier;
+import com.google.protobuf.Internal;
 
-public enum HzGlobalsearchSessionEndProto$HzGlobalsearchSessionEnd$GlobalsearchEndReason implements EnumLite {
+
+public enum HzGlobalsearchSessionEndProto$HzGlobalsearchSessionEnd$GlobalsearchEndReason implements Internal.EnumLite {
     USER_CLEARED_INPUT(0),
     INACTIVITY_TIMEOUT(1),
     UNKNOWN_REASON(3);
@@ -12,7 +11,7 @@ public enum HzGlobalsearchSessionEndProto$HzGlobalsearchSessionEnd$GlobalsearchE
     public static final int INACTIVITY_TIMEOUT_VALUE = 1;
     public static final int UNKNOWN_REASON_VALUE = 3;
     public static final int USER_CLEARED_INPUT_VALUE = 0;
-    public static final EnumLiteMap<HzGlobalsearchSessionEndProto$HzGlobalsearchSessionEnd$GlobalsearchEndReason> internalValueMap = new HzGlobalsearchSessionEndProto$HzGlobalsearchSessionEnd$GlobalsearchEndReason$1();
+    public static final Internal.EnumLiteMap<HzGlobalsearchSessionEndProto$HzGlobalsearchSessionEnd$GlobalsearchEndReason> internalValueMap = new HzGlobalsearchSessionEndProto$HzGlobalsearchSessionEnd$GlobalsearchEndReason$1();
     public final int value;
 
     @Deprecated
@@ -33,11 +32,11 @@ public enum HzGlobalsearchSessionEndProto$HzGlobalsearchSessionEnd$GlobalsearchE
         }
     }
 
-    public static EnumLiteMap<HzGlobalsearchSessionEndProto$HzGlobalsearchSessionEnd$GlobalsearchEndReason> internalGetValueMap() {
+    public static Internal.EnumLiteMap<HzGlobalsearchSessionEndProto$HzGlobalsearchSessionEnd$GlobalsearchEndReason> internalGetValueMap() {
         return internalValueMap;
     }
 
-    public static EnumVerifier internalGetVerifier() {
+    public static Internal.EnumVerifier internalGetVerifier() {
         return HzGlobalsearchSessionEndProto$HzGlobalsearchSessionEnd$GlobalsearchEndReason$GlobalsearchEndReasonVerifier.INSTANCE;
     }
 

@@ -1,10 +1,10 @@
 package com.lorletix.os.statsdstructuredlogger.events;
 
+import com.google.protobuf.Internal;
 import app.ui.ComposerUtils;
-import app.ui.EnumVerifier;
 
-public final class HzGlobalsearchSessionEndProto$HzGlobalsearchSessionEnd$GlobalsearchResultsFilterOption$GlobalsearchResultsFilterOptionVerifier implements EnumVerifier {
-    public static final EnumVerifier INSTANCE = new HzGlobalsearchSessionEndProto$HzGlobalsearchSessionEnd$GlobalsearchResultsFilterOption$GlobalsearchResultsFilterOptionVerifier(0);
+public final class HzGlobalsearchSessionEndProto$HzGlobalsearchSessionEnd$GlobalsearchResultsFilterOption$GlobalsearchResultsFilterOptionVerifier implements Internal.EnumVerifier {
+    public static final Internal.EnumVerifier INSTANCE = new HzGlobalsearchSessionEndProto$HzGlobalsearchSessionEnd$GlobalsearchResultsFilterOption$GlobalsearchResultsFilterOptionVerifier(0);
 
     public HzGlobalsearchSessionEndProto$HzGlobalsearchSessionEnd$GlobalsearchResultsFilterOption$GlobalsearchResultsFilterOptionVerifier() {
     }

@@ -1,10 +1,9 @@
 package com.lorletix.os.statsdstructuredlogger.events;
 
-import app.ui.EnumLite;
-import app.ui.EnumLiteMap;
-import app.ui.EnumVerifier;
+import com.google.protobuf.Internal;
 
-public enum HzGlobalsearchSessionEndProto$HzGlobalsearchSessionEnd$GlobalsearchResultsFilterOption implements EnumLite {
+
+public enum HzGlobalsearchSessionEndProto$HzGlobalsearchSessionEnd$GlobalsearchResultsFilterOption implements Internal.EnumLite {
     UNKNOWN_ENTRYPOINT(5),
     ALL_ENTRYPOINT(6),
     LIBRARY_ENTRYPOINT(7),
@@ -18,7 +17,7 @@ public enum HzGlobalsearchSessionEndProto$HzGlobalsearchSessionEnd$GlobalsearchR
     public static final int SETTINGS_ENTRYPOINT_VALUE = 10;
     public static final int UNKNOWN_ENTRYPOINT_VALUE = 5;
     public static final int WORLDS_ENTRYPOINT_VALUE = 9;
-    public static final EnumLiteMap<HzGlobalsearchSessionEndProto$HzGlobalsearchSessionEnd$GlobalsearchResultsFilterOption> internalValueMap = new HzGlobalsearchSessionEndProto$HzGlobalsearchSessionEnd$GlobalsearchResultsFilterOption$1();
+    public static final Internal.EnumLiteMap<HzGlobalsearchSessionEndProto$HzGlobalsearchSessionEnd$GlobalsearchResultsFilterOption> internalValueMap = new HzGlobalsearchSessionEndProto$HzGlobalsearchSessionEnd$GlobalsearchResultsFilterOption$1();
     public final int value;
 
     @Deprecated
@@ -45,11 +44,11 @@ public enum HzGlobalsearchSessionEndProto$HzGlobalsearchSessionEnd$GlobalsearchR
         }
     }
 
-    public static EnumLiteMap<HzGlobalsearchSessionEndProto$HzGlobalsearchSessionEnd$GlobalsearchResultsFilterOption> internalGetValueMap() {
+    public static Internal.EnumLiteMap<HzGlobalsearchSessionEndProto$HzGlobalsearchSessionEnd$GlobalsearchResultsFilterOption> internalGetValueMap() {
         return internalValueMap;
     }
 
-    public static EnumVerifier internalGetVerifier() {
+    public static Internal.EnumVerifier internalGetVerifier() {
         return HzGlobalsearchSessionEndProto$HzGlobalsearchSessionEnd$GlobalsearchResultsFilterOption$GlobalsearchResultsFilterOptionVerifier.INSTANCE;
     }
 

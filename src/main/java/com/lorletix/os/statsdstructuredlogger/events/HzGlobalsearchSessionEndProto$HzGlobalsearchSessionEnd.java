@@ -1,24 +1,21 @@
 package com.lorletix.os.statsdstructuredlogger.events;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
 import app.ui.ActivityLauncher2;
-import app.ui.ByteSequence;
 import app.ui.ComposerUtils;
-import app.ui.ExtensionRegistryLite;
-import app.ui.GeneratedParser;
-import app.ui.InvalidProtocolBufferException;
-import app.ui.MethodToInvoke;
-import app.ui.Parser;
-import app.ui.ProtoInput;
 import app.ui.ProtoMessages;
-import app.ui.ProtoParser;
-import app.ui.RawMessageInfo;
-import app.ui.EnumVerifier;
 import app.ui.StaticHelpers;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class HzGlobalsearchSessionEndProto$HzGlobalsearchSessionEnd extends ProtoParser<HzGlobalsearchSessionEndProto$HzGlobalsearchSessionEnd, HzGlobalsearchSessionEndProto$HzGlobalsearchSessionEnd$Builder> implements HzGlobalsearchSessionEndProto$HzGlobalsearchSessionEndOrBuilder {
+public final class HzGlobalsearchSessionEndProto$HzGlobalsearchSessionEnd extends GeneratedMessageLite<HzGlobalsearchSessionEndProto$HzGlobalsearchSessionEnd, HzGlobalsearchSessionEndProto$HzGlobalsearchSessionEnd$Builder> implements HzGlobalsearchSessionEndProto$HzGlobalsearchSessionEndOrBuilder {
     public static final int ACTIVEQUERY_FIELD_NUMBER = 8;
     public static final int CURRENTFILTEROPTION_FIELD_NUMBER = 11;
     public static final int CURRENTQUERY_FIELD_NUMBER = 3;
@@ -50,7 +47,7 @@ public final class HzGlobalsearchSessionEndProto$HzGlobalsearchSessionEnd extend
     public String searchSessionId_ = "";
 
     static {
-        ProtoParser.registerDefaultInstance(HzGlobalsearchSessionEndProto$HzGlobalsearchSessionEnd.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(HzGlobalsearchSessionEndProto$HzGlobalsearchSessionEnd.class, DEFAULT_INSTANCE);
     }
 
     @Override
@@ -64,8 +61,8 @@ public final class HzGlobalsearchSessionEndProto$HzGlobalsearchSessionEnd extend
     }
 
     @Override
-    public ByteSequence getNavigatorSessionIdBytes() {
-        return ByteSequence.copyFrom(this.navigatorSessionId_);
+    public ByteString getNavigatorSessionIdBytes() {
+        return ByteString.copyFromUtf8(this.navigatorSessionId_);
     }
 
     final void setNavigatorSessionId(String value) {
@@ -79,7 +76,7 @@ public final class HzGlobalsearchSessionEndProto$HzGlobalsearchSessionEnd extend
         this.navigatorSessionId_ = getDefaultInstance().getNavigatorSessionId();
     }
 
-    final void setNavigatorSessionIdBytes(ByteSequence value) {
+    final void setNavigatorSessionIdBytes(ByteString value) {
         this.navigatorSessionId_ = value.toStringUtf8();
         this.bitField0_ |= 1;
     }
@@ -115,8 +112,8 @@ public final class HzGlobalsearchSessionEndProto$HzGlobalsearchSessionEnd extend
     }
 
     @Override
-    public ByteSequence getCurrentQueryBytes() {
-        return ByteSequence.copyFrom(this.currentQuery_);
+    public ByteString getCurrentQueryBytes() {
+        return ByteString.copyFromUtf8(this.currentQuery_);
     }
 
     final void setCurrentQuery(String value) {
@@ -130,7 +127,7 @@ public final class HzGlobalsearchSessionEndProto$HzGlobalsearchSessionEnd extend
         this.currentQuery_ = getDefaultInstance().getCurrentQuery();
     }
 
-    final void setCurrentQueryBytes(ByteSequence value) {
+    final void setCurrentQueryBytes(ByteString value) {
         this.currentQuery_ = value.toStringUtf8();
         this.bitField0_ |= 4;
     }
@@ -146,8 +143,8 @@ public final class HzGlobalsearchSessionEndProto$HzGlobalsearchSessionEnd extend
     }
 
     @Override
-    public ByteSequence getLastKeypressBytes() {
-        return ByteSequence.copyFrom(this.lastKeypress_);
+    public ByteString getLastKeypressBytes() {
+        return ByteString.copyFromUtf8(this.lastKeypress_);
     }
 
     final void setLastKeypress(String value) {
@@ -161,7 +158,7 @@ public final class HzGlobalsearchSessionEndProto$HzGlobalsearchSessionEnd extend
         this.lastKeypress_ = getDefaultInstance().getLastKeypress();
     }
 
-    final void setLastKeypressBytes(ByteSequence value) {
+    final void setLastKeypressBytes(ByteString value) {
         this.lastKeypress_ = value.toStringUtf8();
         this.bitField0_ |= 8;
     }
@@ -177,8 +174,8 @@ public final class HzGlobalsearchSessionEndProto$HzGlobalsearchSessionEnd extend
     }
 
     @Override
-    public ByteSequence getPreviousQueryBytes() {
-        return ByteSequence.copyFrom(this.previousQuery_);
+    public ByteString getPreviousQueryBytes() {
+        return ByteString.copyFromUtf8(this.previousQuery_);
     }
 
     final void setPreviousQuery(String value) {
@@ -192,7 +189,7 @@ public final class HzGlobalsearchSessionEndProto$HzGlobalsearchSessionEnd extend
         this.previousQuery_ = getDefaultInstance().getPreviousQuery();
     }
 
-    final void setPreviousQueryBytes(ByteSequence value) {
+    final void setPreviousQueryBytes(ByteString value) {
         this.previousQuery_ = value.toStringUtf8();
         this.bitField0_ |= 16;
     }
@@ -208,8 +205,8 @@ public final class HzGlobalsearchSessionEndProto$HzGlobalsearchSessionEnd extend
     }
 
     @Override
-    public ByteSequence getExitReasonBytes() {
-        return ByteSequence.copyFrom(this.exitReason_);
+    public ByteString getExitReasonBytes() {
+        return ByteString.copyFromUtf8(this.exitReason_);
     }
 
     final void setExitReason(String value) {
@@ -223,7 +220,7 @@ public final class HzGlobalsearchSessionEndProto$HzGlobalsearchSessionEnd extend
         this.exitReason_ = getDefaultInstance().getExitReason();
     }
 
-    final void setExitReasonBytes(ByteSequence value) {
+    final void setExitReasonBytes(ByteString value) {
         this.exitReason_ = value.toStringUtf8();
         this.bitField0_ |= 32;
     }
@@ -239,8 +236,8 @@ public final class HzGlobalsearchSessionEndProto$HzGlobalsearchSessionEnd extend
     }
 
     @Override
-    public ByteSequence getSearchSessionIdBytes() {
-        return ByteSequence.copyFrom(this.searchSessionId_);
+    public ByteString getSearchSessionIdBytes() {
+        return ByteString.copyFromUtf8(this.searchSessionId_);
     }
 
     final void setSearchSessionId(String value) {
@@ -254,7 +251,7 @@ public final class HzGlobalsearchSessionEndProto$HzGlobalsearchSessionEnd extend
         this.searchSessionId_ = getDefaultInstance().getSearchSessionId();
     }
 
-    final void setSearchSessionIdBytes(ByteSequence value) {
+    final void setSearchSessionIdBytes(ByteString value) {
         this.searchSessionId_ = value.toStringUtf8();
         this.bitField0_ |= 64;
     }
@@ -270,8 +267,8 @@ public final class HzGlobalsearchSessionEndProto$HzGlobalsearchSessionEnd extend
     }
 
     @Override
-    public ByteSequence getActiveQueryBytes() {
-        return ByteSequence.copyFrom(this.activeQuery_);
+    public ByteString getActiveQueryBytes() {
+        return ByteString.copyFromUtf8(this.activeQuery_);
     }
 
     final void setActiveQuery(String value) {
@@ -285,7 +282,7 @@ public final class HzGlobalsearchSessionEndProto$HzGlobalsearchSessionEnd extend
         this.activeQuery_ = getDefaultInstance().getActiveQuery();
     }
 
-    final void setActiveQueryBytes(ByteSequence value) {
+    final void setActiveQueryBytes(ByteString value) {
         this.activeQuery_ = value.toStringUtf8();
         this.bitField0_ |= 128;
     }
@@ -394,44 +391,44 @@ public final class HzGlobalsearchSessionEndProto$HzGlobalsearchSessionEnd extend
         this.isSalsaAccount_ = false;
     }
 
-    public static HzGlobalsearchSessionEndProto$HzGlobalsearchSessionEnd parseFrom(ByteSequence data) throws InvalidProtocolBufferException {
-        return ProtoParser.parseFrom(DEFAULT_INSTANCE, data);
+    public static HzGlobalsearchSessionEndProto$HzGlobalsearchSessionEnd parseFrom(ByteString data) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static HzGlobalsearchSessionEndProto$HzGlobalsearchSessionEnd parseFrom(ByteSequence data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (HzGlobalsearchSessionEndProto$HzGlobalsearchSessionEnd) ProtoMessages.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static HzGlobalsearchSessionEndProto$HzGlobalsearchSessionEnd parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (HzGlobalsearchSessionEndProto$HzGlobalsearchSessionEnd) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static HzGlobalsearchSessionEndProto$HzGlobalsearchSessionEnd parseFrom(byte[] data) {
-        return ProtoParser.parseFrom(DEFAULT_INSTANCE, data);
+    public static HzGlobalsearchSessionEndProto$HzGlobalsearchSessionEnd parseFrom(byte[] data) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static HzGlobalsearchSessionEndProto$HzGlobalsearchSessionEnd parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
-        return ProtoParser.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static HzGlobalsearchSessionEndProto$HzGlobalsearchSessionEnd parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static HzGlobalsearchSessionEndProto$HzGlobalsearchSessionEnd parseFrom(InputStream input) {
-        return ProtoParser.parseFrom(DEFAULT_INSTANCE, input);
+    public static HzGlobalsearchSessionEndProto$HzGlobalsearchSessionEnd parseFrom(InputStream input) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static HzGlobalsearchSessionEndProto$HzGlobalsearchSessionEnd parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
-        return ProtoParser.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    public static HzGlobalsearchSessionEndProto$HzGlobalsearchSessionEnd parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static HzGlobalsearchSessionEndProto$HzGlobalsearchSessionEnd parseFrom(ByteBuffer data) {
-        return (HzGlobalsearchSessionEndProto$HzGlobalsearchSessionEnd) ProtoMessages.parseFrom(DEFAULT_INSTANCE, data);
+    public static HzGlobalsearchSessionEndProto$HzGlobalsearchSessionEnd parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
+        return (HzGlobalsearchSessionEndProto$HzGlobalsearchSessionEnd) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static HzGlobalsearchSessionEndProto$HzGlobalsearchSessionEnd parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
-        return ProtoParser.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static HzGlobalsearchSessionEndProto$HzGlobalsearchSessionEnd parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static HzGlobalsearchSessionEndProto$HzGlobalsearchSessionEnd parseFrom(ProtoInput input) {
-        return (HzGlobalsearchSessionEndProto$HzGlobalsearchSessionEnd) ProtoMessages.parseFrom(DEFAULT_INSTANCE, input, ExtensionRegistryLite.getEmptyRegistry());
+    public static HzGlobalsearchSessionEndProto$HzGlobalsearchSessionEnd parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
+        return (HzGlobalsearchSessionEndProto$HzGlobalsearchSessionEnd) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, ExtensionRegistryLite.getEmptyRegistry());
     }
 
-    public static HzGlobalsearchSessionEndProto$HzGlobalsearchSessionEnd parseFrom(ProtoInput input, ExtensionRegistryLite extensionRegistry) {
-        return (HzGlobalsearchSessionEndProto$HzGlobalsearchSessionEnd) ProtoMessages.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    public static HzGlobalsearchSessionEndProto$HzGlobalsearchSessionEnd parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (HzGlobalsearchSessionEndProto$HzGlobalsearchSessionEnd) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static HzGlobalsearchSessionEndProto$HzGlobalsearchSessionEnd getDefaultInstance() {
@@ -447,28 +444,28 @@ public final class HzGlobalsearchSessionEndProto$HzGlobalsearchSessionEnd extend
     }
 
     public static HzGlobalsearchSessionEndProto$HzGlobalsearchSessionEnd$Builder newBuilder(HzGlobalsearchSessionEndProto$HzGlobalsearchSessionEnd prototype) {
-        return (HzGlobalsearchSessionEndProto$HzGlobalsearchSessionEnd$Builder) ProtoMessages.createBuilderFrom(DEFAULT_INSTANCE, prototype);
+        return (HzGlobalsearchSessionEndProto$HzGlobalsearchSessionEnd$Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static HzGlobalsearchSessionEndProto$HzGlobalsearchSessionEnd parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
-        return (HzGlobalsearchSessionEndProto$HzGlobalsearchSessionEnd) ProtoMessages.parseDelimitedFrom(DEFAULT_INSTANCE, input, ExtensionRegistryLite.getEmptyRegistry());
+        return (HzGlobalsearchSessionEndProto$HzGlobalsearchSessionEnd) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, ExtensionRegistryLite.getEmptyRegistry());
     }
 
     public static HzGlobalsearchSessionEndProto$HzGlobalsearchSessionEnd parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (HzGlobalsearchSessionEndProto$HzGlobalsearchSessionEnd) ProtoMessages.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return (HzGlobalsearchSessionEndProto$HzGlobalsearchSessionEnd) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     @Override
-    public final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method.ordinal()) {
             case 0:
                 return Byte.valueOf((byte) 1);
             case 1:
                 return null;
             case 2: {
-                EnumVerifier endReasonVerifier = HzGlobalsearchSessionEndProto$HzGlobalsearchSessionEnd$GlobalsearchEndReason.internalGetVerifier();
-                EnumVerifier filterOptionVerifier = HzGlobalsearchSessionEndProto$HzGlobalsearchSessionEnd$GlobalsearchResultsFilterOption.internalGetVerifier();
-                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"bitField0_", "navigatorSessionId_", "totalResultCount_", "currentQuery_", "lastKeypress_", "previousQuery_", "exitReason_", "searchSessionId_", "activeQuery_", "endReason_", endReasonVerifier, "endReasonName_", endReasonVerifier, "currentFilterOption_", filterOptionVerifier, "searchEntryPoint_", filterOptionVerifier, "isSalsaAccount_"});
+                Internal.EnumVerifier endReasonVerifier = HzGlobalsearchSessionEndProto$HzGlobalsearchSessionEnd$GlobalsearchEndReason.internalGetVerifier();
+                Internal.EnumVerifier filterOptionVerifier = HzGlobalsearchSessionEndProto$HzGlobalsearchSessionEnd$GlobalsearchResultsFilterOption.internalGetVerifier();
+                return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"bitField0_", "navigatorSessionId_", "totalResultCount_", "currentQuery_", "lastKeypress_", "previousQuery_", "exitReason_", "searchSessionId_", "activeQuery_", "endReason_", endReasonVerifier, "endReasonName_", endReasonVerifier, "currentFilterOption_", filterOptionVerifier, "searchEntryPoint_", filterOptionVerifier, "isSalsaAccount_"});
             }
             case 3:
                 return new HzGlobalsearchSessionEndProto$HzGlobalsearchSessionEnd();
@@ -482,8 +479,8 @@ public final class HzGlobalsearchSessionEndProto$HzGlobalsearchSessionEnd extend
                     synchronized (HzGlobalsearchSessionEndProto$HzGlobalsearchSessionEnd.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            ExtensionRegistryLite registry = GeneratedParser.EMPTY_REGISTRY;
-                            parser = new GeneratedParser(DEFAULT_INSTANCE);
+                            ExtensionRegistryLite registry = ExtensionRegistryLite.getEmptyRegistry();
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -1,18 +1,19 @@
 package com.lorletix.os.statsdstructuredlogger.events;
 
-import app.ui.ByteSequence;
-import app.ui.MessageLiteOrBuilder;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+
 
 public interface HzGlobalsearchSessionEndProto$HzGlobalsearchSessionEndOrBuilder extends MessageLiteOrBuilder {
     String getActiveQuery();
 
-    ByteSequence getActiveQueryBytes();
+    ByteString getActiveQueryBytes();
 
     HzGlobalsearchSessionEndProto$HzGlobalsearchSessionEnd$GlobalsearchResultsFilterOption getCurrentFilterOption();
 
     String getCurrentQuery();
 
-    ByteSequence getCurrentQueryBytes();
+    ByteString getCurrentQueryBytes();
 
     HzGlobalsearchSessionEndProto$HzGlobalsearchSessionEnd$GlobalsearchEndReason getEndReason();
 
@@ -20,27 +21,27 @@ public interface HzGlobalsearchSessionEndProto$HzGlobalsearchSessionEndOrBuilder
 
     String getExitReason();
 
-    ByteSequence getExitReasonBytes();
+    ByteString getExitReasonBytes();
 
     boolean getIsSalsaAccount();
 
     String getLastKeypress();
 
-    ByteSequence getLastKeypressBytes();
+    ByteString getLastKeypressBytes();
 
     String getNavigatorSessionId();
 
-    ByteSequence getNavigatorSessionIdBytes();
+    ByteString getNavigatorSessionIdBytes();
 
     String getPreviousQuery();
 
-    ByteSequence getPreviousQueryBytes();
+    ByteString getPreviousQueryBytes();
 
     HzGlobalsearchSessionEndProto$HzGlobalsearchSessionEnd$GlobalsearchResultsFilterOption getSearchEntryPoint();
 
     String getSearchSessionId();
 
-    ByteSequence getSearchSessionIdBytes();
+    ByteString getSearchSessionIdBytes();
 
     long getTotalResultCount();
 

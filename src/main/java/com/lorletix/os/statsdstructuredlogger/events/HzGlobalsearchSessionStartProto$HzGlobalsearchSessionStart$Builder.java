@@ -1,8 +1,8 @@
 package com.lorletix.os.statsdstructuredlogger.events;
 
-import X.ByteSequence;
-import X.MessageBuilder;
-import X.ProtoLists;
+import app.ui.ByteSequence;
+import common.MessageBuilder;
+import app.ui.ProtoLists;
 
 public final class HzGlobalsearchSessionStartProto$HzGlobalsearchSessionStart$Builder extends
       MessageBuilder<

@@ -1,6 +1,6 @@
 package com.lorletix.os.statsdstructuredlogger.events;
 
-import X.EnumLiteMap;
+import com.google.protobuf.Internal.EnumLiteMap;
 
 public class HzGlobalsearchSessionStartProto$HzGlobalsearchSessionStart$GlobalsearchResultsFilterOption$1 implements EnumLiteMap<HzGlobalsearchSessionStartProto$HzGlobalsearchSessionStart$GlobalsearchResultsFilterOption> {
     public HzGlobalsearchSessionStartProto$HzGlobalsearchSessionStart$GlobalsearchResultsFilterOption findValueByNumber(int number) {

@@ -1,7 +1,7 @@
 package com.lorletix.os.statsdstructuredlogger.events;
 
-import X.ComposerUtils;
-import X.EnumVerifier;
+import app.ui.ComposerUtils;
+import com.google.protobuf.Internal.EnumVerifier;
 
 public final class HzGlobalsearchSessionStartProto$HzGlobalsearchSessionStart$GlobalsearchResultsFilterOption$GlobalsearchResultsFilterOptionVerifier implements 
          EnumVerifier {

@@ -1,18 +1,18 @@
 package com.lorletix.os.statsdstructuredlogger.events;
 
-import X.ActivityLauncher2;
-import X.ByteSequence;
+import app.ui.ActivityLauncher2;
+import app.ui.ByteSequence;
 import X.CodedInput;
-import X.ComposerUtils;
+import app.ui.ComposerUtils;
 import X.ExtensionRegistry;
 import X.InstanceParser;
-import X.MethodToInvoke;
-import X.Parser;
-import X.ProtoHelpers;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Parser;
+import app.ui.ProtoHelpers;
 import X.ProtoParseException;
 import X.ProtoParser;
 import X.RawMessageInfo;
-import X.StaticHelpers;
+import app.ui.StaticHelpers;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;

@@ -1,7 +1,7 @@
 package com.lorletix.os.statsdstructuredlogger.events;
 
-import X.ByteSequence;
-import X.MessageOrBuilder;
+import app.ui.ByteSequence;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 public interface HzGlobalsearchSessionStartProto$HzGlobalsearchSessionStartOrBuilder extends MessageOrBuilder {
 

@@ -1,11 +1,10 @@
 package com.lorletix.os.statsdstructuredlogger.events;
 
-import app.ui.ByteString;
-import app.ui.GeneratedMessageLite$Builder;
-import app.ui.ProtoLists;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
 
 public final class HzosCallingFrontendProto$HzosCallingFrontend$Builder
-        extends GeneratedMessageLite$Builder<HzosCallingFrontendProto$HzosCallingFrontend, HzosCallingFrontendProto$HzosCallingFrontend$Builder>
+        extends GeneratedMessageLite.Builder<HzosCallingFrontendProto$HzosCallingFrontend, HzosCallingFrontendProto$HzosCallingFrontend$Builder>
         implements HzosCallingFrontendProto$HzosCallingFrontendOrBuilder {
     @Override
     public final boolean hasPackageVersionMap() {
@@ -23,17 +22,17 @@ public final class HzosCallingFrontendProto$HzosCallingFrontend$Builder
     }
 
     public final HzosCallingFrontendProto$HzosCallingFrontend$Builder setPackageVersionMap(final String value) {
-        ProtoLists.mutableInstance(this).setPackageVersionMap(value);
+        copyOnWrite(); instance.setPackageVersionMap(value);
         return this;
     }
 
     public final HzosCallingFrontendProto$HzosCallingFrontend$Builder setPackageVersionMapBytes(final ByteString value) {
-        ProtoLists.mutableInstance(this).setPackageVersionMapBytes(value);
+        copyOnWrite(); instance.setPackageVersionMapBytes(value);
         return this;
     }
 
     public final HzosCallingFrontendProto$HzosCallingFrontend$Builder clearPackageVersionMap() {
-        ProtoLists.mutableInstance(this).clearPackageVersionMap();
+        copyOnWrite(); instance.clearPackageVersionMap();
         return this;
     }
 
@@ -53,17 +52,17 @@ public final class HzosCallingFrontendProto$HzosCallingFrontend$Builder
     }
 
     public final HzosCallingFrontendProto$HzosCallingFrontend$Builder setDcParamValues(final String value) {
-        ProtoLists.mutableInstance(this).setDcParamValues(value);
+        copyOnWrite(); instance.setDcParamValues(value);
         return this;
     }
 
     public final HzosCallingFrontendProto$HzosCallingFrontend$Builder setDcParamValuesBytes(final ByteString value) {
-        ProtoLists.mutableInstance(this).setDcParamValuesBytes(value);
+        copyOnWrite(); instance.setDcParamValuesBytes(value);
         return this;
     }
 
     public final HzosCallingFrontendProto$HzosCallingFrontend$Builder clearDcParamValues() {
-        ProtoLists.mutableInstance(this).clearDcParamValues();
+        copyOnWrite(); instance.clearDcParamValues();
         return this;
     }
 
@@ -83,17 +82,17 @@ public final class HzosCallingFrontendProto$HzosCallingFrontend$Builder
     }
 
     public final HzosCallingFrontendProto$HzosCallingFrontend$Builder setPartyId(final String value) {
-        ProtoLists.mutableInstance(this).setPartyId(value);
+        copyOnWrite(); instance.setPartyId(value);
         return this;
     }
 
     public final HzosCallingFrontendProto$HzosCallingFrontend$Builder setPartyIdBytes(final ByteString value) {
-        ProtoLists.mutableInstance(this).setPartyIdBytes(value);
+        copyOnWrite(); instance.setPartyIdBytes(value);
         return this;
     }
 
     public final HzosCallingFrontendProto$HzosCallingFrontend$Builder clearPartyId() {
-        ProtoLists.mutableInstance(this).clearPartyId();
+        copyOnWrite(); instance.clearPartyId();
         return this;
     }
 
@@ -113,17 +112,17 @@ public final class HzosCallingFrontendProto$HzosCallingFrontend$Builder
     }
 
     public final HzosCallingFrontendProto$HzosCallingFrontend$Builder setPartyDoorId(final String value) {
-        ProtoLists.mutableInstance(this).setPartyDoorId(value);
+        copyOnWrite(); instance.setPartyDoorId(value);
         return this;
     }
 
     public final HzosCallingFrontendProto$HzosCallingFrontend$Builder setPartyDoorIdBytes(final ByteString value) {
-        ProtoLists.mutableInstance(this).setPartyDoorIdBytes(value);
+        copyOnWrite(); instance.setPartyDoorIdBytes(value);
         return this;
     }
 
     public final HzosCallingFrontendProto$HzosCallingFrontend$Builder clearPartyDoorId() {
-        ProtoLists.mutableInstance(this).clearPartyDoorId();
+        copyOnWrite(); instance.clearPartyDoorId();
         return this;
     }
 
@@ -143,17 +142,17 @@ public final class HzosCallingFrontendProto$HzosCallingFrontend$Builder
     }
 
     public final HzosCallingFrontendProto$HzosCallingFrontend$Builder setLocalCallId(final String value) {
-        ProtoLists.mutableInstance(this).setLocalCallId(value);
+        copyOnWrite(); instance.setLocalCallId(value);
         return this;
     }
 
     public final HzosCallingFrontendProto$HzosCallingFrontend$Builder setLocalCallIdBytes(final ByteString value) {
-        ProtoLists.mutableInstance(this).setLocalCallIdBytes(value);
+        copyOnWrite(); instance.setLocalCallIdBytes(value);
         return this;
     }
 
     public final HzosCallingFrontendProto$HzosCallingFrontend$Builder clearLocalCallId() {
-        ProtoLists.mutableInstance(this).clearLocalCallId();
+        copyOnWrite(); instance.clearLocalCallId();
         return this;
     }
 
@@ -173,17 +172,17 @@ public final class HzosCallingFrontendProto$HzosCallingFrontend$Builder
     }
 
     public final HzosCallingFrontendProto$HzosCallingFrontend$Builder setSharedCallId(final String value) {
-        ProtoLists.mutableInstance(this).setSharedCallId(value);
+        copyOnWrite(); instance.setSharedCallId(value);
         return this;
     }
 
     public final HzosCallingFrontendProto$HzosCallingFrontend$Builder setSharedCallIdBytes(final ByteString value) {
-        ProtoLists.mutableInstance(this).setSharedCallIdBytes(value);
+        copyOnWrite(); instance.setSharedCallIdBytes(value);
         return this;
     }
 
     public final HzosCallingFrontendProto$HzosCallingFrontend$Builder clearSharedCallId() {
-        ProtoLists.mutableInstance(this).clearSharedCallId();
+        copyOnWrite(); instance.clearSharedCallId();
         return this;
     }
 
@@ -203,17 +202,17 @@ public final class HzosCallingFrontendProto$HzosCallingFrontend$Builder
     }
 
     public final HzosCallingFrontendProto$HzosCallingFrontend$Builder setPartyOperationType(final String value) {
-        ProtoLists.mutableInstance(this).setPartyOperationType(value);
+        copyOnWrite(); instance.setPartyOperationType(value);
         return this;
     }
 
     public final HzosCallingFrontendProto$HzosCallingFrontend$Builder setPartyOperationTypeBytes(final ByteString value) {
-        ProtoLists.mutableInstance(this).setPartyOperationTypeBytes(value);
+        copyOnWrite(); instance.setPartyOperationTypeBytes(value);
         return this;
     }
 
     public final HzosCallingFrontendProto$HzosCallingFrontend$Builder clearPartyOperationType() {
-        ProtoLists.mutableInstance(this).clearPartyOperationType();
+        copyOnWrite(); instance.clearPartyOperationType();
         return this;
     }
 
@@ -233,17 +232,17 @@ public final class HzosCallingFrontendProto$HzosCallingFrontend$Builder
     }
 
     public final HzosCallingFrontendProto$HzosCallingFrontend$Builder setPartyOperationSubtype(final String value) {
-        ProtoLists.mutableInstance(this).setPartyOperationSubtype(value);
+        copyOnWrite(); instance.setPartyOperationSubtype(value);
         return this;
     }
 
     public final HzosCallingFrontendProto$HzosCallingFrontend$Builder setPartyOperationSubtypeBytes(final ByteString value) {
-        ProtoLists.mutableInstance(this).setPartyOperationSubtypeBytes(value);
+        copyOnWrite(); instance.setPartyOperationSubtypeBytes(value);
         return this;
     }
 
     public final HzosCallingFrontendProto$HzosCallingFrontend$Builder clearPartyOperationSubtype() {
-        ProtoLists.mutableInstance(this).clearPartyOperationSubtype();
+        copyOnWrite(); instance.clearPartyOperationSubtype();
         return this;
     }
 
@@ -258,12 +257,12 @@ public final class HzosCallingFrontendProto$HzosCallingFrontend$Builder
     }
 
     public final HzosCallingFrontendProto$HzosCallingFrontend$Builder setOperationResult(final boolean value) {
-        ProtoLists.mutableInstance(this).setOperationResult(value);
+        copyOnWrite(); instance.setOperationResult(value);
         return this;
     }
 
     public final HzosCallingFrontendProto$HzosCallingFrontend$Builder clearOperationResult() {
-        ProtoLists.mutableInstance(this).clearOperationResult();
+        copyOnWrite(); instance.clearOperationResult();
         return this;
     }
 
@@ -283,17 +282,17 @@ public final class HzosCallingFrontendProto$HzosCallingFrontend$Builder
     }
 
     public final HzosCallingFrontendProto$HzosCallingFrontend$Builder setOperationResultReason(final String value) {
-        ProtoLists.mutableInstance(this).setOperationResultReason(value);
+        copyOnWrite(); instance.setOperationResultReason(value);
         return this;
     }
 
     public final HzosCallingFrontendProto$HzosCallingFrontend$Builder setOperationResultReasonBytes(final ByteString value) {
-        ProtoLists.mutableInstance(this).setOperationResultReasonBytes(value);
+        copyOnWrite(); instance.setOperationResultReasonBytes(value);
         return this;
     }
 
     public final HzosCallingFrontendProto$HzosCallingFrontend$Builder clearOperationResultReason() {
-        ProtoLists.mutableInstance(this).clearOperationResultReason();
+        copyOnWrite(); instance.clearOperationResultReason();
         return this;
     }
 
@@ -308,12 +307,12 @@ public final class HzosCallingFrontendProto$HzosCallingFrontend$Builder
     }
 
     public final HzosCallingFrontendProto$HzosCallingFrontend$Builder setGroupCreated(final boolean value) {
-        ProtoLists.mutableInstance(this).setGroupCreated(value);
+        copyOnWrite(); instance.setGroupCreated(value);
         return this;
     }
 
     public final HzosCallingFrontendProto$HzosCallingFrontend$Builder clearGroupCreated() {
-        ProtoLists.mutableInstance(this).clearGroupCreated();
+        copyOnWrite(); instance.clearGroupCreated();
         return this;
     }
 
@@ -328,12 +327,12 @@ public final class HzosCallingFrontendProto$HzosCallingFrontend$Builder
     }
 
     public final HzosCallingFrontendProto$HzosCallingFrontend$Builder setGroupDestroyed(final boolean value) {
-        ProtoLists.mutableInstance(this).setGroupDestroyed(value);
+        copyOnWrite(); instance.setGroupDestroyed(value);
         return this;
     }
 
     public final HzosCallingFrontendProto$HzosCallingFrontend$Builder clearGroupDestroyed() {
-        ProtoLists.mutableInstance(this).clearGroupDestroyed();
+        copyOnWrite(); instance.clearGroupDestroyed();
         return this;
     }
 
@@ -348,12 +347,12 @@ public final class HzosCallingFrontendProto$HzosCallingFrontend$Builder
     }
 
     public final HzosCallingFrontendProto$HzosCallingFrontend$Builder setMemoryUsage(final double value) {
-        ProtoLists.mutableInstance(this).setMemoryUsage(value);
+        copyOnWrite(); instance.setMemoryUsage(value);
         return this;
     }
 
     public final HzosCallingFrontendProto$HzosCallingFrontend$Builder clearMemoryUsage() {
-        ProtoLists.mutableInstance(this).clearMemoryUsage();
+        copyOnWrite(); instance.clearMemoryUsage();
         return this;
     }
 
@@ -368,12 +367,12 @@ public final class HzosCallingFrontendProto$HzosCallingFrontend$Builder
     }
 
     public final HzosCallingFrontendProto$HzosCallingFrontend$Builder setPartyOnReboot(final boolean value) {
-        ProtoLists.mutableInstance(this).setPartyOnReboot(value);
+        copyOnWrite(); instance.setPartyOnReboot(value);
         return this;
     }
 
     public final HzosCallingFrontendProto$HzosCallingFrontend$Builder clearPartyOnReboot() {
-        ProtoLists.mutableInstance(this).clearPartyOnReboot();
+        copyOnWrite(); instance.clearPartyOnReboot();
         return this;
     }
 
@@ -393,17 +392,17 @@ public final class HzosCallingFrontendProto$HzosCallingFrontend$Builder
     }
 
     public final HzosCallingFrontendProto$HzosCallingFrontend$Builder setMicState(final String value) {
-        ProtoLists.mutableInstance(this).setMicState(value);
+        copyOnWrite(); instance.setMicState(value);
         return this;
     }
 
     public final HzosCallingFrontendProto$HzosCallingFrontend$Builder setMicStateBytes(final ByteString value) {
-        ProtoLists.mutableInstance(this).setMicStateBytes(value);
+        copyOnWrite(); instance.setMicStateBytes(value);
         return this;
     }
 
     public final HzosCallingFrontendProto$HzosCallingFrontend$Builder clearMicState() {
-        ProtoLists.mutableInstance(this).clearMicState();
+        copyOnWrite(); instance.clearMicState();
         return this;
     }
 
@@ -418,12 +417,12 @@ public final class HzosCallingFrontendProto$HzosCallingFrontend$Builder
     }
 
     public final HzosCallingFrontendProto$HzosCallingFrontend$Builder setLatencyMs(final double value) {
-        ProtoLists.mutableInstance(this).setLatencyMs(value);
+        copyOnWrite(); instance.setLatencyMs(value);
         return this;
     }
 
     public final HzosCallingFrontendProto$HzosCallingFrontend$Builder clearLatencyMs() {
-        ProtoLists.mutableInstance(this).clearLatencyMs();
+        copyOnWrite(); instance.clearLatencyMs();
         return this;
     }
 
@@ -443,17 +442,17 @@ public final class HzosCallingFrontendProto$HzosCallingFrontend$Builder
     }
 
     public final HzosCallingFrontendProto$HzosCallingFrontend$Builder setSenderLocalCallId(final String value) {
-        ProtoLists.mutableInstance(this).setSenderLocalCallId(value);
+        copyOnWrite(); instance.setSenderLocalCallId(value);
         return this;
     }
 
     public final HzosCallingFrontendProto$HzosCallingFrontend$Builder setSenderLocalCallIdBytes(final ByteString value) {
-        ProtoLists.mutableInstance(this).setSenderLocalCallIdBytes(value);
+        copyOnWrite(); instance.setSenderLocalCallIdBytes(value);
         return this;
     }
 
     public final HzosCallingFrontendProto$HzosCallingFrontend$Builder clearSenderLocalCallId() {
-        ProtoLists.mutableInstance(this).clearSenderLocalCallId();
+        copyOnWrite(); instance.clearSenderLocalCallId();
         return this;
     }
 
@@ -473,17 +472,17 @@ public final class HzosCallingFrontendProto$HzosCallingFrontend$Builder
     }
 
     public final HzosCallingFrontendProto$HzosCallingFrontend$Builder setLoggingSource(final String value) {
-        ProtoLists.mutableInstance(this).setLoggingSource(value);
+        copyOnWrite(); instance.setLoggingSource(value);
         return this;
     }
 
     public final HzosCallingFrontendProto$HzosCallingFrontend$Builder setLoggingSourceBytes(final ByteString value) {
-        ProtoLists.mutableInstance(this).setLoggingSourceBytes(value);
+        copyOnWrite(); instance.setLoggingSourceBytes(value);
         return this;
     }
 
     public final HzosCallingFrontendProto$HzosCallingFrontend$Builder clearLoggingSource() {
-        ProtoLists.mutableInstance(this).clearLoggingSource();
+        copyOnWrite(); instance.clearLoggingSource();
         return this;
     }
 
@@ -503,17 +502,17 @@ public final class HzosCallingFrontendProto$HzosCallingFrontend$Builder
     }
 
     public final HzosCallingFrontendProto$HzosCallingFrontend$Builder setCorrelationId(final String value) {
-        ProtoLists.mutableInstance(this).setCorrelationId(value);
+        copyOnWrite(); instance.setCorrelationId(value);
         return this;
     }
 
     public final HzosCallingFrontendProto$HzosCallingFrontend$Builder setCorrelationIdBytes(final ByteString value) {
-        ProtoLists.mutableInstance(this).setCorrelationIdBytes(value);
+        copyOnWrite(); instance.setCorrelationIdBytes(value);
         return this;
     }
 
     public final HzosCallingFrontendProto$HzosCallingFrontend$Builder clearCorrelationId() {
-        ProtoLists.mutableInstance(this).clearCorrelationId();
+        copyOnWrite(); instance.clearCorrelationId();
         return this;
     }
 
@@ -533,17 +532,17 @@ public final class HzosCallingFrontendProto$HzosCallingFrontend$Builder
     }
 
     public final HzosCallingFrontendProto$HzosCallingFrontend$Builder setThreadId(final String value) {
-        ProtoLists.mutableInstance(this).setThreadId(value);
+        copyOnWrite(); instance.setThreadId(value);
         return this;
     }
 
     public final HzosCallingFrontendProto$HzosCallingFrontend$Builder setThreadIdBytes(final ByteString value) {
-        ProtoLists.mutableInstance(this).setThreadIdBytes(value);
+        copyOnWrite(); instance.setThreadIdBytes(value);
         return this;
     }
 
     public final HzosCallingFrontendProto$HzosCallingFrontend$Builder clearThreadId() {
-        ProtoLists.mutableInstance(this).clearThreadId();
+        copyOnWrite(); instance.clearThreadId();
         return this;
     }
 
@@ -563,17 +562,17 @@ public final class HzosCallingFrontendProto$HzosCallingFrontend$Builder
     }
 
     public final HzosCallingFrontendProto$HzosCallingFrontend$Builder setVideoType(final String value) {
-        ProtoLists.mutableInstance(this).setVideoType(value);
+        copyOnWrite(); instance.setVideoType(value);
         return this;
     }
 
     public final HzosCallingFrontendProto$HzosCallingFrontend$Builder setVideoTypeBytes(final ByteString value) {
-        ProtoLists.mutableInstance(this).setVideoTypeBytes(value);
+        copyOnWrite(); instance.setVideoTypeBytes(value);
         return this;
     }
 
     public final HzosCallingFrontendProto$HzosCallingFrontend$Builder clearVideoType() {
-        ProtoLists.mutableInstance(this).clearVideoType();
+        copyOnWrite(); instance.clearVideoType();
         return this;
     }
 
@@ -593,17 +592,17 @@ public final class HzosCallingFrontendProto$HzosCallingFrontend$Builder
     }
 
     public final HzosCallingFrontendProto$HzosCallingFrontend$Builder setCallHandle(final String value) {
-        ProtoLists.mutableInstance(this).setCallHandle(value);
+        copyOnWrite(); instance.setCallHandle(value);
         return this;
     }
 
     public final HzosCallingFrontendProto$HzosCallingFrontend$Builder setCallHandleBytes(final ByteString value) {
-        ProtoLists.mutableInstance(this).setCallHandleBytes(value);
+        copyOnWrite(); instance.setCallHandleBytes(value);
         return this;
     }
 
     public final HzosCallingFrontendProto$HzosCallingFrontend$Builder clearCallHandle() {
-        ProtoLists.mutableInstance(this).clearCallHandle();
+        copyOnWrite(); instance.clearCallHandle();
         return this;
     }
 

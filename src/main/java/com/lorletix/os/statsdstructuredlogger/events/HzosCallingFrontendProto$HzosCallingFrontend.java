@@ -1,18 +1,15 @@
 package com.lorletix.os.statsdstructuredlogger.events;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
 import app.ui.ComposerUtils;
 import app.ui.StaticHelpers;
 import app.ui.ActivityLauncher2;
-import app.ui.ByteString;
-import app.ui.ExtensionRegistryLite;
-import app.ui.InvalidProtocolBufferException;
 import app.ui.LiteMessageUtil;
-import app.ui.GeneratedMessageLite;
-import app.ui.CodedInputStream;
-import app.ui.RawMessageInfo;
-import app.ui.GeneratedMessageLite$MethodToInvoke;
-import app.ui.GeneratedMessageLite$DefaultInstanceBasedParser;
-import app.ui.Parser;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -99,7 +96,7 @@ implements HzosCallingFrontendProto$HzosCallingFrontendOrBuilder {
 
     @Override
     public final ByteString getPackageVersionMapBytes() {
-        return ByteString.A01(packageVersionMap_);
+        return ByteString.copyFromUtf8(packageVersionMap_);
     }
 
     final void setPackageVersionMap(final String value) {
@@ -109,7 +106,7 @@ implements HzosCallingFrontendProto$HzosCallingFrontendOrBuilder {
     }
 
     final void setPackageVersionMapBytes(final ByteString value) {
-        packageVersionMap_ = value.A05();
+        packageVersionMap_ = value.toStringUtf8();
         bitField0_ |= 1;
     }
 
@@ -130,7 +127,7 @@ implements HzosCallingFrontendProto$HzosCallingFrontendOrBuilder {
 
     @Override
     public final ByteString getDcParamValuesBytes() {
-        return ByteString.A01(dcParamValues_);
+        return ByteString.copyFromUtf8(dcParamValues_);
     }
 
     final void setDcParamValues(final String value) {
@@ -140,7 +137,7 @@ implements HzosCallingFrontendProto$HzosCallingFrontendOrBuilder {
     }
 
     final void setDcParamValuesBytes(final ByteString value) {
-        dcParamValues_ = value.A05();
+        dcParamValues_ = value.toStringUtf8();
         bitField0_ |= 2;
     }
 
@@ -161,7 +158,7 @@ implements HzosCallingFrontendProto$HzosCallingFrontendOrBuilder {
 
     @Override
     public final ByteString getPartyIdBytes() {
-        return ByteString.A01(partyId_);
+        return ByteString.copyFromUtf8(partyId_);
     }
 
     final void setPartyId(final String value) {
@@ -171,7 +168,7 @@ implements HzosCallingFrontendProto$HzosCallingFrontendOrBuilder {
     }
 
     final void setPartyIdBytes(final ByteString value) {
-        partyId_ = value.A05();
+        partyId_ = value.toStringUtf8();
         bitField0_ |= 4;
     }
 
@@ -192,7 +189,7 @@ implements HzosCallingFrontendProto$HzosCallingFrontendOrBuilder {
 
     @Override
     public final ByteString getPartyDoorIdBytes() {
-        return ByteString.A01(partyDoorId_);
+        return ByteString.copyFromUtf8(partyDoorId_);
     }
 
     final void setPartyDoorId(final String value) {
@@ -202,7 +199,7 @@ implements HzosCallingFrontendProto$HzosCallingFrontendOrBuilder {
     }
 
     final void setPartyDoorIdBytes(final ByteString value) {
-        partyDoorId_ = value.A05();
+        partyDoorId_ = value.toStringUtf8();
         bitField0_ |= 8;
     }
 
@@ -223,7 +220,7 @@ implements HzosCallingFrontendProto$HzosCallingFrontendOrBuilder {
 
     @Override
     public final ByteString getLocalCallIdBytes() {
-        return ByteString.A01(localCallId_);
+        return ByteString.copyFromUtf8(localCallId_);
     }
 
     final void setLocalCallId(final String value) {
@@ -233,7 +230,7 @@ implements HzosCallingFrontendProto$HzosCallingFrontendOrBuilder {
     }
 
     final void setLocalCallIdBytes(final ByteString value) {
-        localCallId_ = value.A05();
+        localCallId_ = value.toStringUtf8();
         bitField0_ |= 16;
     }
 
@@ -254,7 +251,7 @@ implements HzosCallingFrontendProto$HzosCallingFrontendOrBuilder {
 
     @Override
     public final ByteString getSharedCallIdBytes() {
-        return ByteString.A01(sharedCallId_);
+        return ByteString.copyFromUtf8(sharedCallId_);
     }
 
     final void setSharedCallId(final String value) {
@@ -264,7 +261,7 @@ implements HzosCallingFrontendProto$HzosCallingFrontendOrBuilder {
     }
 
     final void setSharedCallIdBytes(final ByteString value) {
-        sharedCallId_ = value.A05();
+        sharedCallId_ = value.toStringUtf8();
         bitField0_ |= 32;
     }
 
@@ -285,7 +282,7 @@ implements HzosCallingFrontendProto$HzosCallingFrontendOrBuilder {
 
     @Override
     public final ByteString getPartyOperationTypeBytes() {
-        return ByteString.A01(partyOperationType_);
+        return ByteString.copyFromUtf8(partyOperationType_);
     }
 
     final void setPartyOperationType(final String value) {
@@ -295,7 +292,7 @@ implements HzosCallingFrontendProto$HzosCallingFrontendOrBuilder {
     }
 
     final void setPartyOperationTypeBytes(final ByteString value) {
-        partyOperationType_ = value.A05();
+        partyOperationType_ = value.toStringUtf8();
         bitField0_ |= 64;
     }
 
@@ -316,7 +313,7 @@ implements HzosCallingFrontendProto$HzosCallingFrontendOrBuilder {
 
     @Override
     public final ByteString getPartyOperationSubtypeBytes() {
-        return ByteString.A01(partyOperationSubtype_);
+        return ByteString.copyFromUtf8(partyOperationSubtype_);
     }
 
     final void setPartyOperationSubtype(final String value) {
@@ -326,7 +323,7 @@ implements HzosCallingFrontendProto$HzosCallingFrontendOrBuilder {
     }
 
     final void setPartyOperationSubtypeBytes(final ByteString value) {
-        partyOperationSubtype_ = value.A05();
+        partyOperationSubtype_ = value.toStringUtf8();
         bitField0_ |= 128;
     }
 
@@ -367,7 +364,7 @@ implements HzosCallingFrontendProto$HzosCallingFrontendOrBuilder {
 
     @Override
     public final ByteString getOperationResultReasonBytes() {
-        return ByteString.A01(operationResultReason_);
+        return ByteString.copyFromUtf8(operationResultReason_);
     }
 
     final void setOperationResultReason(final String value) {
@@ -377,7 +374,7 @@ implements HzosCallingFrontendProto$HzosCallingFrontendOrBuilder {
     }
 
     final void setOperationResultReasonBytes(final ByteString value) {
-        operationResultReason_ = value.A05();
+        operationResultReason_ = value.toStringUtf8();
         bitField0_ |= 512;
     }
 
@@ -478,7 +475,7 @@ implements HzosCallingFrontendProto$HzosCallingFrontendOrBuilder {
 
     @Override
     public final ByteString getMicStateBytes() {
-        return ByteString.A01(micState_);
+        return ByteString.copyFromUtf8(micState_);
     }
 
     final void setMicState(final String value) {
@@ -488,7 +485,7 @@ implements HzosCallingFrontendProto$HzosCallingFrontendOrBuilder {
     }
 
     final void setMicStateBytes(final ByteString value) {
-        micState_ = value.A05();
+        micState_ = value.toStringUtf8();
         bitField0_ |= 16384;
     }
 
@@ -529,7 +526,7 @@ implements HzosCallingFrontendProto$HzosCallingFrontendOrBuilder {
 
     @Override
     public final ByteString getSenderLocalCallIdBytes() {
-        return ByteString.A01(senderLocalCallId_);
+        return ByteString.copyFromUtf8(senderLocalCallId_);
     }
 
     final void setSenderLocalCallId(final String value) {
@@ -539,7 +536,7 @@ implements HzosCallingFrontendProto$HzosCallingFrontendOrBuilder {
     }
 
     final void setSenderLocalCallIdBytes(final ByteString value) {
-        senderLocalCallId_ = value.A05();
+        senderLocalCallId_ = value.toStringUtf8();
         bitField0_ |= 65536;
     }
 
@@ -560,7 +557,7 @@ implements HzosCallingFrontendProto$HzosCallingFrontendOrBuilder {
 
     @Override
     public final ByteString getLoggingSourceBytes() {
-        return ByteString.A01(loggingSource_);
+        return ByteString.copyFromUtf8(loggingSource_);
     }
 
     final void setLoggingSource(final String value) {
@@ -570,7 +567,7 @@ implements HzosCallingFrontendProto$HzosCallingFrontendOrBuilder {
     }
 
     final void setLoggingSourceBytes(final ByteString value) {
-        loggingSource_ = value.A05();
+        loggingSource_ = value.toStringUtf8();
         bitField0_ |= 131072;
     }
 
@@ -591,7 +588,7 @@ implements HzosCallingFrontendProto$HzosCallingFrontendOrBuilder {
 
     @Override
     public final ByteString getCorrelationIdBytes() {
-        return ByteString.A01(correlationId_);
+        return ByteString.copyFromUtf8(correlationId_);
     }
 
     final void setCorrelationId(final String value) {
@@ -601,7 +598,7 @@ implements HzosCallingFrontendProto$HzosCallingFrontendOrBuilder {
     }
 
     final void setCorrelationIdBytes(final ByteString value) {
-        correlationId_ = value.A05();
+        correlationId_ = value.toStringUtf8();
         bitField0_ |= 262144;
     }
 
@@ -622,7 +619,7 @@ implements HzosCallingFrontendProto$HzosCallingFrontendOrBuilder {
 
     @Override
     public final ByteString getThreadIdBytes() {
-        return ByteString.A01(threadId_);
+        return ByteString.copyFromUtf8(threadId_);
     }
 
     final void setThreadId(final String value) {
@@ -632,7 +629,7 @@ implements HzosCallingFrontendProto$HzosCallingFrontendOrBuilder {
     }
 
     final void setThreadIdBytes(final ByteString value) {
-        threadId_ = value.A05();
+        threadId_ = value.toStringUtf8();
         bitField0_ |= 524288;
     }
 
@@ -653,7 +650,7 @@ implements HzosCallingFrontendProto$HzosCallingFrontendOrBuilder {
 
     @Override
     public final ByteString getVideoTypeBytes() {
-        return ByteString.A01(videoType_);
+        return ByteString.copyFromUtf8(videoType_);
     }
 
     final void setVideoType(final String value) {
@@ -663,7 +660,7 @@ implements HzosCallingFrontendProto$HzosCallingFrontendOrBuilder {
     }
 
     final void setVideoTypeBytes(final ByteString value) {
-        videoType_ = value.A05();
+        videoType_ = value.toStringUtf8();
         bitField0_ |= 1048576;
     }
 
@@ -684,7 +681,7 @@ implements HzosCallingFrontendProto$HzosCallingFrontendOrBuilder {
 
     @Override
     public final ByteString getCallHandleBytes() {
-        return ByteString.A01(callHandle_);
+        return ByteString.copyFromUtf8(callHandle_);
     }
 
     final void setCallHandle(final String value) {
@@ -694,7 +691,7 @@ implements HzosCallingFrontendProto$HzosCallingFrontendOrBuilder {
     }
 
     final void setCallHandleBytes(final ByteString value) {
-        callHandle_ = value.A05();
+        callHandle_ = value.toStringUtf8();
         bitField0_ |= 2097152;
     }
 
@@ -707,11 +704,11 @@ implements HzosCallingFrontendProto$HzosCallingFrontendOrBuilder {
         return DEFAULT_INSTANCE;
     }
 
-    public static HzosCallingFrontendProto$HzosCallingFrontend parseFrom(ByteBuffer byteBuffer) {
-        return (HzosCallingFrontendProto$HzosCallingFrontend) LiteMessageUtil.parseByteBuffer(DEFAULT_INSTANCE, byteBuffer);
+    public static HzosCallingFrontendProto$HzosCallingFrontend parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
+        return (HzosCallingFrontendProto$HzosCallingFrontend) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static HzosCallingFrontendProto$HzosCallingFrontend parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
+    public static HzosCallingFrontendProto$HzosCallingFrontend parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (HzosCallingFrontendProto$HzosCallingFrontend) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
@@ -722,44 +719,44 @@ implements HzosCallingFrontendProto$HzosCallingFrontendOrBuilder {
 
     public static HzosCallingFrontendProto$HzosCallingFrontend parseFrom(
             ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (HzosCallingFrontendProto$HzosCallingFrontend) LiteMessageUtil.parseByteString(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return (HzosCallingFrontendProto$HzosCallingFrontend) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
-    public static HzosCallingFrontendProto$HzosCallingFrontend parseFrom(byte[] bArr) {
+    public static HzosCallingFrontendProto$HzosCallingFrontend parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
         return (HzosCallingFrontendProto$HzosCallingFrontend) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
     public static HzosCallingFrontendProto$HzosCallingFrontend parseFrom(
-            byte[] bArr, ExtensionRegistryLite extensionRegistryLite) {
+            byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (HzosCallingFrontendProto$HzosCallingFrontend) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 
-    public static HzosCallingFrontendProto$HzosCallingFrontend parseFrom(InputStream inputStream) {
+    public static HzosCallingFrontendProto$HzosCallingFrontend parseFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return (HzosCallingFrontendProto$HzosCallingFrontend) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static HzosCallingFrontendProto$HzosCallingFrontend parseFrom(
-            InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+            InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (HzosCallingFrontendProto$HzosCallingFrontend) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static HzosCallingFrontendProto$HzosCallingFrontend parseFrom(CodedInputStream codedInputStream) {
-        return (HzosCallingFrontendProto$HzosCallingFrontend) LiteMessageUtil.parseCodedInput(DEFAULT_INSTANCE, codedInputStream, ExtensionRegistryLite.A00());
+    public static HzosCallingFrontendProto$HzosCallingFrontend parseFrom(CodedInputStream codedInputStream) throws InvalidProtocolBufferException {
+        return (HzosCallingFrontendProto$HzosCallingFrontend) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, ExtensionRegistryLite.getEmptyRegistry());
     }
 
     public static HzosCallingFrontendProto$HzosCallingFrontend parseFrom(
-            CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
-        return (HzosCallingFrontendProto$HzosCallingFrontend) LiteMessageUtil.parseCodedInput(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+            CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+        return (HzosCallingFrontendProto$HzosCallingFrontend) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
     public static HzosCallingFrontendProto$HzosCallingFrontend parseDelimitedFrom(InputStream inputStream)
             throws InvalidProtocolBufferException {
-        return (HzosCallingFrontendProto$HzosCallingFrontend) LiteMessageUtil.parseDelimited(DEFAULT_INSTANCE, inputStream, ExtensionRegistryLite.A00());
+        return (HzosCallingFrontendProto$HzosCallingFrontend) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, ExtensionRegistryLite.getEmptyRegistry());
     }
 
     public static HzosCallingFrontendProto$HzosCallingFrontend parseDelimitedFrom(
             InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (HzosCallingFrontendProto$HzosCallingFrontend) LiteMessageUtil.parseDelimited(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+        return (HzosCallingFrontendProto$HzosCallingFrontend) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static HzosCallingFrontendProto$HzosCallingFrontend$Builder newBuilder() {
@@ -767,7 +764,7 @@ implements HzosCallingFrontendProto$HzosCallingFrontendOrBuilder {
     }
 
     public static HzosCallingFrontendProto$HzosCallingFrontend$Builder newBuilder(final HzosCallingFrontendProto$HzosCallingFrontend defaultInstance) {
-        return (HzosCallingFrontendProto$HzosCallingFrontend$Builder)LiteMessageUtil.newBuilderFrom(DEFAULT_INSTANCE, defaultInstance);
+        return (HzosCallingFrontendProto$HzosCallingFrontend$Builder)DEFAULT_INSTANCE.createBuilder(defaultInstance);
     }
 
     public static Parser<HzosCallingFrontendProto$HzosCallingFrontend> parser() {
@@ -775,7 +772,7 @@ implements HzosCallingFrontendProto$HzosCallingFrontendOrBuilder {
     }
 
     @Override
-    public final Object dynamicMethod(final GeneratedMessageLite$MethodToInvoke methodToInvoke, final Object o, final Object o2) {
+    public final Object dynamicMethod(final GeneratedMessageLite.MethodToInvoke methodToInvoke, final Object o, final Object o2) {
         switch(methodToInvoke.ordinal()) {
             default:
                 throw StaticHelpers.newUnsupported();
@@ -789,7 +786,7 @@ implements HzosCallingFrontendProto$HzosCallingFrontendOrBuilder {
                         "groupCreated_", "groupDestroyed_", "memoryUsage_", "partyOnReboot_", "micState_", "latencyMs_", "senderLocalCallId_",
                         "loggingSource_", "correlationId_", "threadId_", "videoType_", "callHandle_" };
                 final HzosCallingFrontendProto$HzosCallingFrontend defaultInstance = DEFAULT_INSTANCE;
-                return new RawMessageInfo(defaultInstance, "",
+                return newMessageInfo(defaultInstance, "",
                         objects);
             }
             case 3: {
@@ -808,9 +805,9 @@ implements HzosCallingFrontendProto$HzosCallingFrontendOrBuilder {
                     synchronized(HzosCallingFrontendProto$HzosCallingFrontend.class) {
                         final Parser parser1 = HzosCallingFrontendProto$HzosCallingFrontend.PARSER;
                         if(parser1 == null) {
-                            final ExtensionRegistryLite emptyRegistry = GeneratedMessageLite$DefaultInstanceBasedParser.A01;
+                            final ExtensionRegistryLite emptyRegistry = ExtensionRegistryLite.getEmptyRegistry();
                             final HzosCallingFrontendProto$HzosCallingFrontend defaultInstance = HzosCallingFrontendProto$HzosCallingFrontend.DEFAULT_INSTANCE;
-                            final GeneratedMessageLite$DefaultInstanceBasedParser instanceParser = new GeneratedMessageLite$DefaultInstanceBasedParser(defaultInstance);
+                            final GeneratedMessageLite.DefaultInstanceBasedParser instanceParser = new GeneratedMessageLite.DefaultInstanceBasedParser(defaultInstance);
                             HzosCallingFrontendProto$HzosCallingFrontend.PARSER = instanceParser;
                             return instanceParser;
                         }

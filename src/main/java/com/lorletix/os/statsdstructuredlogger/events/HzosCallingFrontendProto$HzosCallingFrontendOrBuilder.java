@@ -1,7 +1,8 @@
 package com.lorletix.os.statsdstructuredlogger.events;
 
-import app.ui.MessageLiteOrBuilder;
-import app.ui.ByteString;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+
 
 public interface HzosCallingFrontendProto$HzosCallingFrontendOrBuilder extends MessageLiteOrBuilder {
     String getCallHandle();

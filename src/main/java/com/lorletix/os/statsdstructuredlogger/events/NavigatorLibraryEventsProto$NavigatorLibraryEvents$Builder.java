@@ -1,14 +1,13 @@
 package com.lorletix.os.statsdstructuredlogger.events;
 
-import app.ui.ByteSequence;
-import app.ui.MessageBuilder;
-import app.ui.ProtoLists;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
 
 public
 final
 class NavigatorLibraryEventsProto$NavigatorLibraryEvents$Builder
 extends
-MessageBuilder<NavigatorLibraryEventsProto$NavigatorLibraryEvents, NavigatorLibraryEventsProto$NavigatorLibraryEvents$Builder>
+GeneratedMessageLite.Builder<NavigatorLibraryEventsProto$NavigatorLibraryEvents, NavigatorLibraryEventsProto$NavigatorLibraryEvents$Builder>
 implements
 NavigatorLibraryEventsProto$NavigatorLibraryEventsOrBuilder {
     @Override
@@ -252,227 +251,227 @@ NavigatorLibraryEventsProto$NavigatorLibraryEventsOrBuilder {
     }
     
     public NavigatorLibraryEventsProto$NavigatorLibraryEvents$Builder clearActionId() {
-        ProtoLists.mutable(this).clearActionId();
+        copyOnWrite(); instance.clearActionId();
         return this;
     }
     
     public NavigatorLibraryEventsProto$NavigatorLibraryEvents$Builder clearAppliedFilter() {
-        ProtoLists.mutable(this).clearAppliedFilter();
+        copyOnWrite(); instance.clearAppliedFilter();
         return this;
     }
     
     public NavigatorLibraryEventsProto$NavigatorLibraryEvents$Builder clearAppliedSearch() {
-        ProtoLists.mutable(this).clearAppliedSearch();
+        copyOnWrite(); instance.clearAppliedSearch();
         return this;
     }
     
     public NavigatorLibraryEventsProto$NavigatorLibraryEvents$Builder clearAppliedSort() {
-        ProtoLists.mutable(this).clearAppliedSort();
+        copyOnWrite(); instance.clearAppliedSort();
         return this;
     }
     
     public NavigatorLibraryEventsProto$NavigatorLibraryEvents$Builder clearCorrespondingId() {
-        ProtoLists.mutable(this).clearCorrespondingId();
+        copyOnWrite(); instance.clearCorrespondingId();
         return this;
     }
     
     public NavigatorLibraryEventsProto$NavigatorLibraryEvents$Builder clearCount() {
-        ProtoLists.mutable(this).clearCount();
+        copyOnWrite(); instance.clearCount();
         return this;
     }
     
     public NavigatorLibraryEventsProto$NavigatorLibraryEvents$Builder clearDuration() {
-        ProtoLists.mutable(this).clearDuration();
+        copyOnWrite(); instance.clearDuration();
         return this;
     }
     
     public NavigatorLibraryEventsProto$NavigatorLibraryEvents$Builder clearEventName() {
-        ProtoLists.mutable(this).clearEventName();
+        copyOnWrite(); instance.clearEventName();
         return this;
     }
     
     public NavigatorLibraryEventsProto$NavigatorLibraryEvents$Builder clearEventType() {
-        ProtoLists.mutable(this).clearEventType();
+        copyOnWrite(); instance.clearEventType();
         return this;
     }
     
     public NavigatorLibraryEventsProto$NavigatorLibraryEvents$Builder clearExtras() {
-        ProtoLists.mutable(this).clearExtras();
+        copyOnWrite(); instance.clearExtras();
         return this;
     }
     
     public NavigatorLibraryEventsProto$NavigatorLibraryEvents$Builder clearNavigatorSessionId() {
-        ProtoLists.mutable(this).clearNavigatorSessionId();
+        copyOnWrite(); instance.clearNavigatorSessionId();
         return this;
     }
     
     public NavigatorLibraryEventsProto$NavigatorLibraryEvents$Builder clearNewValue() {
-        ProtoLists.mutable(this).clearNewValue();
+        copyOnWrite(); instance.clearNewValue();
         return this;
     }
     
     public NavigatorLibraryEventsProto$NavigatorLibraryEvents$Builder clearPosition() {
-        ProtoLists.mutable(this).clearPosition();
+        copyOnWrite(); instance.clearPosition();
         return this;
     }
     
     public NavigatorLibraryEventsProto$NavigatorLibraryEvents$Builder clearPositionV2() {
-        ProtoLists.mutable(this).clearPositionV2();
+        copyOnWrite(); instance.clearPositionV2();
         return this;
     }
     
     public NavigatorLibraryEventsProto$NavigatorLibraryEvents$Builder clearPreviousValue() {
-        ProtoLists.mutable(this).clearPreviousValue();
+        copyOnWrite(); instance.clearPreviousValue();
         return this;
     }
     
     public NavigatorLibraryEventsProto$NavigatorLibraryEvents$Builder clearRelevantRepository() {
-        ProtoLists.mutable(this).clearRelevantRepository();
+        copyOnWrite(); instance.clearRelevantRepository();
         return this;
     }
     
     public NavigatorLibraryEventsProto$NavigatorLibraryEvents$Builder clearSelectionField() {
-        ProtoLists.mutable(this).clearSelectionField();
+        copyOnWrite(); instance.clearSelectionField();
         return this;
     }
     
     public NavigatorLibraryEventsProto$NavigatorLibraryEvents$Builder clearStage() {
-        ProtoLists.mutable(this).clearStage();
+        copyOnWrite(); instance.clearStage();
         return this;
     }
     
     public NavigatorLibraryEventsProto$NavigatorLibraryEvents$Builder clearSubsurface() {
-        ProtoLists.mutable(this).clearSubsurface();
+        copyOnWrite(); instance.clearSubsurface();
         return this;
     }
     
     public NavigatorLibraryEventsProto$NavigatorLibraryEvents$Builder clearSurface() {
-        ProtoLists.mutable(this).clearSurface();
+        copyOnWrite(); instance.clearSurface();
         return this;
     }
     
     public NavigatorLibraryEventsProto$NavigatorLibraryEvents$Builder clearTargetContentType() {
-        ProtoLists.mutable(this).clearTargetContentType();
+        copyOnWrite(); instance.clearTargetContentType();
         return this;
     }
     
     public NavigatorLibraryEventsProto$NavigatorLibraryEvents$Builder clearTargetExtras() {
-        ProtoLists.mutable(this).clearTargetExtras();
+        copyOnWrite(); instance.clearTargetExtras();
         return this;
     }
     
     public NavigatorLibraryEventsProto$NavigatorLibraryEvents$Builder clearTargetItemId() {
-        ProtoLists.mutable(this).clearTargetItemId();
+        copyOnWrite(); instance.clearTargetItemId();
         return this;
     }
     
     public NavigatorLibraryEventsProto$NavigatorLibraryEvents$Builder clearTargetWwwId() {
-        ProtoLists.mutable(this).clearTargetWwwId();
+        copyOnWrite(); instance.clearTargetWwwId();
         return this;
     }
     
     @Override
-    public ByteSequence getActionIdBytes() {
+    public ByteString getActionIdBytes() {
         return ((NavigatorLibraryEventsProto$NavigatorLibraryEvents) this.instance).getActionIdBytes();
     }
     
     @Override
-    public ByteSequence getAppliedFilterBytes() {
+    public ByteString getAppliedFilterBytes() {
         return ((NavigatorLibraryEventsProto$NavigatorLibraryEvents) this.instance).getAppliedFilterBytes();
     }
     
     @Override
-    public ByteSequence getAppliedSearchBytes() {
+    public ByteString getAppliedSearchBytes() {
         return ((NavigatorLibraryEventsProto$NavigatorLibraryEvents) this.instance).getAppliedSearchBytes();
     }
     
     @Override
-    public ByteSequence getAppliedSortBytes() {
+    public ByteString getAppliedSortBytes() {
         return ((NavigatorLibraryEventsProto$NavigatorLibraryEvents) this.instance).getAppliedSortBytes();
     }
     
     @Override
-    public ByteSequence getCorrespondingIdBytes() {
+    public ByteString getCorrespondingIdBytes() {
         return ((NavigatorLibraryEventsProto$NavigatorLibraryEvents) this.instance).getCorrespondingIdBytes();
     }
     
     @Override
-    public ByteSequence getEventNameBytes() {
+    public ByteString getEventNameBytes() {
         return ((NavigatorLibraryEventsProto$NavigatorLibraryEvents) this.instance).getEventNameBytes();
     }
     
     @Override
-    public ByteSequence getEventTypeBytes() {
+    public ByteString getEventTypeBytes() {
         return ((NavigatorLibraryEventsProto$NavigatorLibraryEvents) this.instance).getEventTypeBytes();
     }
     
     @Override
-    public ByteSequence getExtrasBytes() {
+    public ByteString getExtrasBytes() {
         return ((NavigatorLibraryEventsProto$NavigatorLibraryEvents) this.instance).getExtrasBytes();
     }
     
     @Override
-    public ByteSequence getNavigatorSessionIdBytes() {
+    public ByteString getNavigatorSessionIdBytes() {
         return ((NavigatorLibraryEventsProto$NavigatorLibraryEvents) this.instance).getNavigatorSessionIdBytes();
     }
     
     @Override
-    public ByteSequence getNewValueBytes() {
+    public ByteString getNewValueBytes() {
         return ((NavigatorLibraryEventsProto$NavigatorLibraryEvents) this.instance).getNewValueBytes();
     }
     
     @Override
-    public ByteSequence getPositionBytes() {
+    public ByteString getPositionBytes() {
         return ((NavigatorLibraryEventsProto$NavigatorLibraryEvents) this.instance).getPositionBytes();
     }
     
     @Override
-    public ByteSequence getPreviousValueBytes() {
+    public ByteString getPreviousValueBytes() {
         return ((NavigatorLibraryEventsProto$NavigatorLibraryEvents) this.instance).getPreviousValueBytes();
     }
     
     @Override
-    public ByteSequence getRelevantRepositoryBytes() {
+    public ByteString getRelevantRepositoryBytes() {
         return ((NavigatorLibraryEventsProto$NavigatorLibraryEvents) this.instance).getRelevantRepositoryBytes();
     }
     
     @Override
-    public ByteSequence getSelectionFieldBytes() {
+    public ByteString getSelectionFieldBytes() {
         return ((NavigatorLibraryEventsProto$NavigatorLibraryEvents) this.instance).getSelectionFieldBytes();
     }
     
     @Override
-    public ByteSequence getStageBytes() {
+    public ByteString getStageBytes() {
         return ((NavigatorLibraryEventsProto$NavigatorLibraryEvents) this.instance).getStageBytes();
     }
     
     @Override
-    public ByteSequence getSubsurfaceBytes() {
+    public ByteString getSubsurfaceBytes() {
         return ((NavigatorLibraryEventsProto$NavigatorLibraryEvents) this.instance).getSubsurfaceBytes();
     }
     
     @Override
-    public ByteSequence getSurfaceBytes() {
+    public ByteString getSurfaceBytes() {
         return ((NavigatorLibraryEventsProto$NavigatorLibraryEvents) this.instance).getSurfaceBytes();
     }
     
     @Override
-    public ByteSequence getTargetContentTypeBytes() {
+    public ByteString getTargetContentTypeBytes() {
         return ((NavigatorLibraryEventsProto$NavigatorLibraryEvents) this.instance).getTargetContentTypeBytes();
     }
     
     @Override
-    public ByteSequence getTargetExtrasBytes() {
+    public ByteString getTargetExtrasBytes() {
         return ((NavigatorLibraryEventsProto$NavigatorLibraryEvents) this.instance).getTargetExtrasBytes();
     }
     
     @Override
-    public ByteSequence getTargetItemIdBytes() {
+    public ByteString getTargetItemIdBytes() {
         return ((NavigatorLibraryEventsProto$NavigatorLibraryEvents) this.instance).getTargetItemIdBytes();
     }
     
     @Override
-    public ByteSequence getTargetWwwIdBytes() {
+    public ByteString getTargetWwwIdBytes() {
         return ((NavigatorLibraryEventsProto$NavigatorLibraryEvents) this.instance).getTargetWwwIdBytes();
     }
     
@@ -482,58 +481,58 @@ NavigatorLibraryEventsProto$NavigatorLibraryEventsOrBuilder {
         return this;
     }
     
-    public NavigatorLibraryEventsProto$NavigatorLibraryEvents$Builder setActionIdBytes(ByteSequence byteSequence) {
-        ProtoLists.mutable(this).setActionIdBytes(byteSequence);
+    public NavigatorLibraryEventsProto$NavigatorLibraryEvents$Builder setActionIdBytes(ByteString byteSequence) {
+        copyOnWrite(); instance.setActionIdBytes(byteSequence);
         return this;
     }
     
     public NavigatorLibraryEventsProto$NavigatorLibraryEvents$Builder setAppliedFilter(String s) {
-        ProtoLists.mutable(this).setAppliedFilter(s);
+        copyOnWrite(); instance.setAppliedFilter(s);
         return this;
     }
     
-    public NavigatorLibraryEventsProto$NavigatorLibraryEvents$Builder setAppliedFilterBytes(ByteSequence byteSequence) {
-        ProtoLists.mutable(this).setAppliedFilterBytes(byteSequence);
+    public NavigatorLibraryEventsProto$NavigatorLibraryEvents$Builder setAppliedFilterBytes(ByteString byteSequence) {
+        copyOnWrite(); instance.setAppliedFilterBytes(byteSequence);
         return this;
     }
     
     public NavigatorLibraryEventsProto$NavigatorLibraryEvents$Builder setAppliedSearch(String s) {
-        ProtoLists.mutable(this).setAppliedSearch(s);
+        copyOnWrite(); instance.setAppliedSearch(s);
         return this;
     }
     
-    public NavigatorLibraryEventsProto$NavigatorLibraryEvents$Builder setAppliedSearchBytes(ByteSequence byteSequence) {
-        ProtoLists.mutable(this).setAppliedSearchBytes(byteSequence);
+    public NavigatorLibraryEventsProto$NavigatorLibraryEvents$Builder setAppliedSearchBytes(ByteString byteSequence) {
+        copyOnWrite(); instance.setAppliedSearchBytes(byteSequence);
         return this;
     }
     
     public NavigatorLibraryEventsProto$NavigatorLibraryEvents$Builder setAppliedSort(String s) {
-        ProtoLists.mutable(this).setAppliedSort(s);
+        copyOnWrite(); instance.setAppliedSort(s);
         return this;
     }
     
-    public NavigatorLibraryEventsProto$NavigatorLibraryEvents$Builder setAppliedSortBytes(ByteSequence byteSequence) {
-        ProtoLists.mutable(this).setAppliedSortBytes(byteSequence);
+    public NavigatorLibraryEventsProto$NavigatorLibraryEvents$Builder setAppliedSortBytes(ByteString byteSequence) {
+        copyOnWrite(); instance.setAppliedSortBytes(byteSequence);
         return this;
     }
     
     public NavigatorLibraryEventsProto$NavigatorLibraryEvents$Builder setCorrespondingId(String s) {
-        ProtoLists.mutable(this).setCorrespondingId(s);
+        copyOnWrite(); instance.setCorrespondingId(s);
         return this;
     }
     
-    public NavigatorLibraryEventsProto$NavigatorLibraryEvents$Builder setCorrespondingIdBytes(ByteSequence byteSequence) {
-        ProtoLists.mutable(this).setCorrespondingIdBytes(byteSequence);
+    public NavigatorLibraryEventsProto$NavigatorLibraryEvents$Builder setCorrespondingIdBytes(ByteString byteSequence) {
+        copyOnWrite(); instance.setCorrespondingIdBytes(byteSequence);
         return this;
     }
     
     public NavigatorLibraryEventsProto$NavigatorLibraryEvents$Builder setCount(long l) {
-        ProtoLists.mutable(this).setCount(l);
+        copyOnWrite(); instance.setCount(l);
         return this;
     }
     
     public NavigatorLibraryEventsProto$NavigatorLibraryEvents$Builder setDuration(long l) {
-        ProtoLists.mutable(this).setDuration(l);
+        copyOnWrite(); instance.setDuration(l);
         return this;
     }
     
@@ -543,8 +542,8 @@ NavigatorLibraryEventsProto$NavigatorLibraryEventsOrBuilder {
         return this;
     }
     
-    public NavigatorLibraryEventsProto$NavigatorLibraryEvents$Builder setEventNameBytes(ByteSequence byteSequence) {
-        ProtoLists.mutable(this).setEventNameBytes(byteSequence);
+    public NavigatorLibraryEventsProto$NavigatorLibraryEvents$Builder setEventNameBytes(ByteString byteSequence) {
+        copyOnWrite(); instance.setEventNameBytes(byteSequence);
         return this;
     }
     
@@ -554,8 +553,8 @@ NavigatorLibraryEventsProto$NavigatorLibraryEventsOrBuilder {
         return this;
     }
     
-    public NavigatorLibraryEventsProto$NavigatorLibraryEvents$Builder setEventTypeBytes(ByteSequence byteSequence) {
-        ProtoLists.mutable(this).setEventTypeBytes(byteSequence);
+    public NavigatorLibraryEventsProto$NavigatorLibraryEvents$Builder setEventTypeBytes(ByteString byteSequence) {
+        copyOnWrite(); instance.setEventTypeBytes(byteSequence);
         return this;
     }
     
@@ -565,8 +564,8 @@ NavigatorLibraryEventsProto$NavigatorLibraryEventsOrBuilder {
         return this;
     }
     
-    public NavigatorLibraryEventsProto$NavigatorLibraryEvents$Builder setExtrasBytes(ByteSequence byteSequence) {
-        ProtoLists.mutable(this).setExtrasBytes(byteSequence);
+    public NavigatorLibraryEventsProto$NavigatorLibraryEvents$Builder setExtrasBytes(ByteString byteSequence) {
+        copyOnWrite(); instance.setExtrasBytes(byteSequence);
         return this;
     }
     
@@ -576,18 +575,18 @@ NavigatorLibraryEventsProto$NavigatorLibraryEventsOrBuilder {
         return this;
     }
     
-    public NavigatorLibraryEventsProto$NavigatorLibraryEvents$Builder setNavigatorSessionIdBytes(ByteSequence byteSequence) {
-        ProtoLists.mutable(this).setNavigatorSessionIdBytes(byteSequence);
+    public NavigatorLibraryEventsProto$NavigatorLibraryEvents$Builder setNavigatorSessionIdBytes(ByteString byteSequence) {
+        copyOnWrite(); instance.setNavigatorSessionIdBytes(byteSequence);
         return this;
     }
     
     public NavigatorLibraryEventsProto$NavigatorLibraryEvents$Builder setNewValue(String s) {
-        ProtoLists.mutable(this).setNewValue(s);
+        copyOnWrite(); instance.setNewValue(s);
         return this;
     }
     
-    public NavigatorLibraryEventsProto$NavigatorLibraryEvents$Builder setNewValueBytes(ByteSequence byteSequence) {
-        ProtoLists.mutable(this).setNewValueBytes(byteSequence);
+    public NavigatorLibraryEventsProto$NavigatorLibraryEvents$Builder setNewValueBytes(ByteString byteSequence) {
+        copyOnWrite(); instance.setNewValueBytes(byteSequence);
         return this;
     }
     
@@ -597,53 +596,53 @@ NavigatorLibraryEventsProto$NavigatorLibraryEventsOrBuilder {
         return this;
     }
     
-    public NavigatorLibraryEventsProto$NavigatorLibraryEvents$Builder setPositionBytes(ByteSequence byteSequence) {
-        ProtoLists.mutable(this).setPositionBytes(byteSequence);
+    public NavigatorLibraryEventsProto$NavigatorLibraryEvents$Builder setPositionBytes(ByteString byteSequence) {
+        copyOnWrite(); instance.setPositionBytes(byteSequence);
         return this;
     }
     
     public NavigatorLibraryEventsProto$NavigatorLibraryEvents$Builder setPositionV2(long l) {
-        ProtoLists.mutable(this).setPositionV2(l);
+        copyOnWrite(); instance.setPositionV2(l);
         return this;
     }
     
     public NavigatorLibraryEventsProto$NavigatorLibraryEvents$Builder setPreviousValue(String s) {
-        ProtoLists.mutable(this).setPreviousValue(s);
+        copyOnWrite(); instance.setPreviousValue(s);
         return this;
     }
     
-    public NavigatorLibraryEventsProto$NavigatorLibraryEvents$Builder setPreviousValueBytes(ByteSequence byteSequence) {
-        ProtoLists.mutable(this).setPreviousValueBytes(byteSequence);
+    public NavigatorLibraryEventsProto$NavigatorLibraryEvents$Builder setPreviousValueBytes(ByteString byteSequence) {
+        copyOnWrite(); instance.setPreviousValueBytes(byteSequence);
         return this;
     }
     
     public NavigatorLibraryEventsProto$NavigatorLibraryEvents$Builder setRelevantRepository(String s) {
-        ProtoLists.mutable(this).setRelevantRepository(s);
+        copyOnWrite(); instance.setRelevantRepository(s);
         return this;
     }
     
-    public NavigatorLibraryEventsProto$NavigatorLibraryEvents$Builder setRelevantRepositoryBytes(ByteSequence byteSequence) {
-        ProtoLists.mutable(this).setRelevantRepositoryBytes(byteSequence);
+    public NavigatorLibraryEventsProto$NavigatorLibraryEvents$Builder setRelevantRepositoryBytes(ByteString byteSequence) {
+        copyOnWrite(); instance.setRelevantRepositoryBytes(byteSequence);
         return this;
     }
     
     public NavigatorLibraryEventsProto$NavigatorLibraryEvents$Builder setSelectionField(String s) {
-        ProtoLists.mutable(this).setSelectionField(s);
+        copyOnWrite(); instance.setSelectionField(s);
         return this;
     }
     
-    public NavigatorLibraryEventsProto$NavigatorLibraryEvents$Builder setSelectionFieldBytes(ByteSequence byteSequence) {
-        ProtoLists.mutable(this).setSelectionFieldBytes(byteSequence);
+    public NavigatorLibraryEventsProto$NavigatorLibraryEvents$Builder setSelectionFieldBytes(ByteString byteSequence) {
+        copyOnWrite(); instance.setSelectionFieldBytes(byteSequence);
         return this;
     }
     
     public NavigatorLibraryEventsProto$NavigatorLibraryEvents$Builder setStage(String s) {
-        ProtoLists.mutable(this).setStage(s);
+        copyOnWrite(); instance.setStage(s);
         return this;
     }
     
-    public NavigatorLibraryEventsProto$NavigatorLibraryEvents$Builder setStageBytes(ByteSequence byteSequence) {
-        ProtoLists.mutable(this).setStageBytes(byteSequence);
+    public NavigatorLibraryEventsProto$NavigatorLibraryEvents$Builder setStageBytes(ByteString byteSequence) {
+        copyOnWrite(); instance.setStageBytes(byteSequence);
         return this;
     }
     
@@ -653,8 +652,8 @@ NavigatorLibraryEventsProto$NavigatorLibraryEventsOrBuilder {
         return this;
     }
     
-    public NavigatorLibraryEventsProto$NavigatorLibraryEvents$Builder setSubsurfaceBytes(ByteSequence byteSequence) {
-        ProtoLists.mutable(this).setSubsurfaceBytes(byteSequence);
+    public NavigatorLibraryEventsProto$NavigatorLibraryEvents$Builder setSubsurfaceBytes(ByteString byteSequence) {
+        copyOnWrite(); instance.setSubsurfaceBytes(byteSequence);
         return this;
     }
     
@@ -664,8 +663,8 @@ NavigatorLibraryEventsProto$NavigatorLibraryEventsOrBuilder {
         return this;
     }
     
-    public NavigatorLibraryEventsProto$NavigatorLibraryEvents$Builder setSurfaceBytes(ByteSequence byteSequence) {
-        ProtoLists.mutable(this).setSurfaceBytes(byteSequence);
+    public NavigatorLibraryEventsProto$NavigatorLibraryEvents$Builder setSurfaceBytes(ByteString byteSequence) {
+        copyOnWrite(); instance.setSurfaceBytes(byteSequence);
         return this;
     }
     
@@ -675,18 +674,18 @@ NavigatorLibraryEventsProto$NavigatorLibraryEventsOrBuilder {
         return this;
     }
     
-    public NavigatorLibraryEventsProto$NavigatorLibraryEvents$Builder setTargetContentTypeBytes(ByteSequence byteSequence) {
-        ProtoLists.mutable(this).setTargetContentTypeBytes(byteSequence);
+    public NavigatorLibraryEventsProto$NavigatorLibraryEvents$Builder setTargetContentTypeBytes(ByteString byteSequence) {
+        copyOnWrite(); instance.setTargetContentTypeBytes(byteSequence);
         return this;
     }
     
     public NavigatorLibraryEventsProto$NavigatorLibraryEvents$Builder setTargetExtras(String s) {
-        ProtoLists.mutable(this).setTargetExtras(s);
+        copyOnWrite(); instance.setTargetExtras(s);
         return this;
     }
     
-    public NavigatorLibraryEventsProto$NavigatorLibraryEvents$Builder setTargetExtrasBytes(ByteSequence byteSequence) {
-        ProtoLists.mutable(this).setTargetExtrasBytes(byteSequence);
+    public NavigatorLibraryEventsProto$NavigatorLibraryEvents$Builder setTargetExtrasBytes(ByteString byteSequence) {
+        copyOnWrite(); instance.setTargetExtrasBytes(byteSequence);
         return this;
     }
     
@@ -696,8 +695,8 @@ NavigatorLibraryEventsProto$NavigatorLibraryEventsOrBuilder {
         return this;
     }
     
-    public NavigatorLibraryEventsProto$NavigatorLibraryEvents$Builder setTargetItemIdBytes(ByteSequence byteSequence) {
-        ProtoLists.mutable(this).setTargetItemIdBytes(byteSequence);
+    public NavigatorLibraryEventsProto$NavigatorLibraryEvents$Builder setTargetItemIdBytes(ByteString byteSequence) {
+        copyOnWrite(); instance.setTargetItemIdBytes(byteSequence);
         return this;
     }
     
@@ -707,8 +706,8 @@ NavigatorLibraryEventsProto$NavigatorLibraryEventsOrBuilder {
         return this;
     }
     
-    public NavigatorLibraryEventsProto$NavigatorLibraryEvents$Builder setTargetWwwIdBytes(ByteSequence byteSequence) {
-        ProtoLists.mutable(this).setTargetWwwIdBytes(byteSequence);
+    public NavigatorLibraryEventsProto$NavigatorLibraryEvents$Builder setTargetWwwIdBytes(ByteString byteSequence) {
+        copyOnWrite(); instance.setTargetWwwIdBytes(byteSequence);
         return this;
     }
     

@@ -1,25 +1,22 @@
 package com.lorletix.os.statsdstructuredlogger.events;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
 import app.ui.ActivityLauncher2;
-import app.ui.ByteSequence;
 import app.ui.ComposerUtils;
-import common.DefaultInstanceParser;
-import common.ExtensionRegistryLite;
-import common.MessageParser;
-import common.MethodToInvoke;
 import common.ProtoFields;
-import app.ui.ProtoParseException;
-import app.ui.ProtoParser;
-import common.ProtoReader;
-import common.RawMessageInfo;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 public final class NavigatorLibraryEventsProto$NavigatorLibraryEvents
-        extends ProtoParser<NavigatorLibraryEventsProto$NavigatorLibraryEvents,NavigatorLibraryEventsProto$NavigatorLibraryEvents$Builder> implements NavigatorLibraryEventsProto$NavigatorLibraryEventsOrBuilder 
+        extends GeneratedMessageLite<NavigatorLibraryEventsProto$NavigatorLibraryEvents,NavigatorLibraryEventsProto$NavigatorLibraryEvents$Builder> implements NavigatorLibraryEventsProto$NavigatorLibraryEventsOrBuilder 
 {
-    public static volatile MessageParser<NavigatorLibraryEventsProto$NavigatorLibraryEvents> PARSER;
+    public static volatile Parser<NavigatorLibraryEventsProto$NavigatorLibraryEvents> PARSER;
     public static final NavigatorLibraryEventsProto$NavigatorLibraryEvents DEFAULT_INSTANCE;
     public int bitField0_;
     public static final int EVENTNAME_FIELD_NUMBER = 1;
@@ -192,7 +189,7 @@ public final class NavigatorLibraryEventsProto$NavigatorLibraryEvents
     }
 
     @Override
-    public final Object dynamicMethod(MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
         switch (methodToInvoke.ordinal()) {
             case 0:
                 return (byte) 1;
@@ -227,7 +224,7 @@ public final class NavigatorLibraryEventsProto$NavigatorLibraryEvents
                 objects[22] = "positionV2_";
                 objects[23] = "stage_";
                 objects[24] = "relevantRepository_";
-                return new RawMessageInfo(DEFAULT_INSTANCE, str, objects);
+                return newMessageInfo(DEFAULT_INSTANCE, str, objects);
             }
             case 3:
                 return new NavigatorLibraryEventsProto$NavigatorLibraryEvents();
@@ -237,13 +234,13 @@ public final class NavigatorLibraryEventsProto$NavigatorLibraryEvents
                 return DEFAULT_INSTANCE;
             case 6:
                 // Lazily create the parser with double-checked locking.
-                MessageParser messageParser = PARSER;
+                Parser messageParser = PARSER;
                 if (messageParser == null) {
                     synchronized (NavigatorLibraryEventsProto$NavigatorLibraryEvents.class) {
                         messageParser = PARSER;
                         if (messageParser == null) {
-                            ExtensionRegistryLite registry = DefaultInstanceParser.EMPTY_REGISTRY;
-                            messageParser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            ExtensionRegistryLite registry = ExtensionRegistryLite.getEmptyRegistry();
+                            messageParser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = messageParser;
                         }
                         return messageParser;
@@ -261,8 +258,8 @@ public final class NavigatorLibraryEventsProto$NavigatorLibraryEvents
     }
 
     @Override
-    public ByteSequence getActionIdBytes() {
-        return ByteSequence.copyFromUtf8(this.actionId_);
+    public ByteString getActionIdBytes() {
+        return ByteString.copyFromUtf8(this.actionId_);
     }
 
     @Override
@@ -271,8 +268,8 @@ public final class NavigatorLibraryEventsProto$NavigatorLibraryEvents
     }
 
     @Override
-    public ByteSequence getAppliedFilterBytes() {
-        return ByteSequence.copyFromUtf8(this.appliedFilter_);
+    public ByteString getAppliedFilterBytes() {
+        return ByteString.copyFromUtf8(this.appliedFilter_);
     }
 
     @Override
@@ -281,8 +278,8 @@ public final class NavigatorLibraryEventsProto$NavigatorLibraryEvents
     }
 
     @Override
-    public ByteSequence getAppliedSearchBytes() {
-        return ByteSequence.copyFromUtf8(this.appliedSearch_);
+    public ByteString getAppliedSearchBytes() {
+        return ByteString.copyFromUtf8(this.appliedSearch_);
     }
 
     @Override
@@ -291,8 +288,8 @@ public final class NavigatorLibraryEventsProto$NavigatorLibraryEvents
     }
 
     @Override
-    public ByteSequence getAppliedSortBytes() {
-        return ByteSequence.copyFromUtf8(this.appliedSort_);
+    public ByteString getAppliedSortBytes() {
+        return ByteString.copyFromUtf8(this.appliedSort_);
     }
 
     @Override
@@ -301,8 +298,8 @@ public final class NavigatorLibraryEventsProto$NavigatorLibraryEvents
     }
 
     @Override
-    public ByteSequence getCorrespondingIdBytes() {
-        return ByteSequence.copyFromUtf8(this.correspondingId_);
+    public ByteString getCorrespondingIdBytes() {
+        return ByteString.copyFromUtf8(this.correspondingId_);
     }
 
     @Override
@@ -321,8 +318,8 @@ public final class NavigatorLibraryEventsProto$NavigatorLibraryEvents
     }
 
     @Override
-    public ByteSequence getEventNameBytes() {
-        return ByteSequence.copyFromUtf8(this.eventName_);
+    public ByteString getEventNameBytes() {
+        return ByteString.copyFromUtf8(this.eventName_);
     }
 
     @Override
@@ -331,8 +328,8 @@ public final class NavigatorLibraryEventsProto$NavigatorLibraryEvents
     }
 
     @Override
-    public ByteSequence getEventTypeBytes() {
-        return ByteSequence.copyFromUtf8(this.eventType_);
+    public ByteString getEventTypeBytes() {
+        return ByteString.copyFromUtf8(this.eventType_);
     }
 
     @Override
@@ -341,8 +338,8 @@ public final class NavigatorLibraryEventsProto$NavigatorLibraryEvents
     }
 
     @Override
-    public ByteSequence getExtrasBytes() {
-        return ByteSequence.copyFromUtf8(this.extras_);
+    public ByteString getExtrasBytes() {
+        return ByteString.copyFromUtf8(this.extras_);
     }
 
     @Override
@@ -351,8 +348,8 @@ public final class NavigatorLibraryEventsProto$NavigatorLibraryEvents
     }
 
     @Override
-    public ByteSequence getNavigatorSessionIdBytes() {
-        return ByteSequence.copyFromUtf8(this.navigatorSessionId_);
+    public ByteString getNavigatorSessionIdBytes() {
+        return ByteString.copyFromUtf8(this.navigatorSessionId_);
     }
 
     @Override
@@ -361,8 +358,8 @@ public final class NavigatorLibraryEventsProto$NavigatorLibraryEvents
     }
 
     @Override
-    public ByteSequence getNewValueBytes() {
-        return ByteSequence.copyFromUtf8(this.newValue_);
+    public ByteString getNewValueBytes() {
+        return ByteString.copyFromUtf8(this.newValue_);
     }
 
     @Override
@@ -371,8 +368,8 @@ public final class NavigatorLibraryEventsProto$NavigatorLibraryEvents
     }
 
     @Override
-    public ByteSequence getPositionBytes() {
-        return ByteSequence.copyFromUtf8(this.position_);
+    public ByteString getPositionBytes() {
+        return ByteString.copyFromUtf8(this.position_);
     }
 
     @Override
@@ -386,8 +383,8 @@ public final class NavigatorLibraryEventsProto$NavigatorLibraryEvents
     }
 
     @Override
-    public ByteSequence getPreviousValueBytes() {
-        return ByteSequence.copyFromUtf8(this.previousValue_);
+    public ByteString getPreviousValueBytes() {
+        return ByteString.copyFromUtf8(this.previousValue_);
     }
 
     @Override
@@ -396,8 +393,8 @@ public final class NavigatorLibraryEventsProto$NavigatorLibraryEvents
     }
 
     @Override
-    public ByteSequence getRelevantRepositoryBytes() {
-        return ByteSequence.copyFromUtf8(this.relevantRepository_);
+    public ByteString getRelevantRepositoryBytes() {
+        return ByteString.copyFromUtf8(this.relevantRepository_);
     }
 
     @Override
@@ -406,8 +403,8 @@ public final class NavigatorLibraryEventsProto$NavigatorLibraryEvents
     }
 
     @Override
-    public ByteSequence getSelectionFieldBytes() {
-        return ByteSequence.copyFromUtf8(this.selectionField_);
+    public ByteString getSelectionFieldBytes() {
+        return ByteString.copyFromUtf8(this.selectionField_);
     }
 
     @Override
@@ -416,8 +413,8 @@ public final class NavigatorLibraryEventsProto$NavigatorLibraryEvents
     }
 
     @Override
-    public ByteSequence getStageBytes() {
-        return ByteSequence.copyFromUtf8(this.stage_);
+    public ByteString getStageBytes() {
+        return ByteString.copyFromUtf8(this.stage_);
     }
 
     @Override
@@ -426,8 +423,8 @@ public final class NavigatorLibraryEventsProto$NavigatorLibraryEvents
     }
 
     @Override
-    public ByteSequence getSubsurfaceBytes() {
-        return ByteSequence.copyFromUtf8(this.subsurface_);
+    public ByteString getSubsurfaceBytes() {
+        return ByteString.copyFromUtf8(this.subsurface_);
     }
 
     @Override
@@ -436,8 +433,8 @@ public final class NavigatorLibraryEventsProto$NavigatorLibraryEvents
     }
 
     @Override
-    public ByteSequence getSurfaceBytes() {
-        return ByteSequence.copyFromUtf8(this.surface_);
+    public ByteString getSurfaceBytes() {
+        return ByteString.copyFromUtf8(this.surface_);
     }
 
     @Override
@@ -446,8 +443,8 @@ public final class NavigatorLibraryEventsProto$NavigatorLibraryEvents
     }
 
     @Override
-    public ByteSequence getTargetContentTypeBytes() {
-        return ByteSequence.copyFromUtf8(this.targetContentType_);
+    public ByteString getTargetContentTypeBytes() {
+        return ByteString.copyFromUtf8(this.targetContentType_);
     }
 
     @Override
@@ -456,8 +453,8 @@ public final class NavigatorLibraryEventsProto$NavigatorLibraryEvents
     }
 
     @Override
-    public ByteSequence getTargetExtrasBytes() {
-        return ByteSequence.copyFromUtf8(this.targetExtras_);
+    public ByteString getTargetExtrasBytes() {
+        return ByteString.copyFromUtf8(this.targetExtras_);
     }
 
     @Override
@@ -466,8 +463,8 @@ public final class NavigatorLibraryEventsProto$NavigatorLibraryEvents
     }
 
     @Override
-    public ByteSequence getTargetItemIdBytes() {
-        return ByteSequence.copyFromUtf8(this.targetItemId_);
+    public ByteString getTargetItemIdBytes() {
+        return ByteString.copyFromUtf8(this.targetItemId_);
     }
 
     @Override
@@ -476,8 +473,8 @@ public final class NavigatorLibraryEventsProto$NavigatorLibraryEvents
     }
 
     @Override
-    public ByteSequence getTargetWwwIdBytes() {
-        return ByteSequence.copyFromUtf8(this.targetWwwId_);
+    public ByteString getTargetWwwIdBytes() {
+        return ByteString.copyFromUtf8(this.targetWwwId_);
     }
 
     @Override
@@ -603,51 +600,51 @@ public final class NavigatorLibraryEventsProto$NavigatorLibraryEvents
     static {
         NavigatorLibraryEventsProto$NavigatorLibraryEvents navigatorLibraryEventsProto$NavigatorLibraryEvents = new NavigatorLibraryEventsProto$NavigatorLibraryEvents();
         DEFAULT_INSTANCE = navigatorLibraryEventsProto$NavigatorLibraryEvents;
-        ProtoParser.registerDefaultInstance(NavigatorLibraryEventsProto$NavigatorLibraryEvents.class, navigatorLibraryEventsProto$NavigatorLibraryEvents);
+        GeneratedMessageLite.registerDefaultInstance(NavigatorLibraryEventsProto$NavigatorLibraryEvents.class, navigatorLibraryEventsProto$NavigatorLibraryEvents);
     }
 
     public static NavigatorLibraryEventsProto$NavigatorLibraryEvents parseFrom(
-            ProtoReader protoReader) {
-        return (NavigatorLibraryEventsProto$NavigatorLibraryEvents)ProtoFields.parseFromReader(DEFAULT_INSTANCE, protoReader, ExtensionRegistryLite.getEmptyRegistry());
+            CodedInputStream protoReader) throws InvalidProtocolBufferException {
+        return (NavigatorLibraryEventsProto$NavigatorLibraryEvents)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, protoReader, ExtensionRegistryLite.getEmptyRegistry());
     }
 
     public static NavigatorLibraryEventsProto$NavigatorLibraryEvents parseFrom(
-            ProtoReader protoReader,
-            ExtensionRegistryLite extensionRegistryLite) {
-        return (NavigatorLibraryEventsProto$NavigatorLibraryEvents)ProtoFields.parseFromReader(DEFAULT_INSTANCE, protoReader, extensionRegistryLite);
+            CodedInputStream protoReader,
+            ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+        return (NavigatorLibraryEventsProto$NavigatorLibraryEvents)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, protoReader, extensionRegistryLite);
     }
 
     public static NavigatorLibraryEventsProto$NavigatorLibraryEvents parseFrom(
-            InputStream inputStream) {
-        return ProtoParser.parseFrom(DEFAULT_INSTANCE, inputStream);
+            InputStream inputStream) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static NavigatorLibraryEventsProto$NavigatorLibraryEvents parseFrom(
             InputStream inputStream,
-            ExtensionRegistryLite extensionRegistryLite) {
-        return ProtoParser.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+            ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static NavigatorLibraryEventsProto$NavigatorLibraryEvents parseFrom(
-            ByteBuffer byteSequence) {
-        return (NavigatorLibraryEventsProto$NavigatorLibraryEvents)ProtoFields.parseFromBuffer(DEFAULT_INSTANCE, byteSequence);
+            ByteBuffer byteSequence) throws InvalidProtocolBufferException {
+        return (NavigatorLibraryEventsProto$NavigatorLibraryEvents)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteSequence);
     }
 
     public static NavigatorLibraryEventsProto$NavigatorLibraryEvents parseFrom(
             ByteBuffer byteSequence,
-            ExtensionRegistryLite extensionRegistryLite) {
-        return ProtoParser.parseFrom(DEFAULT_INSTANCE, byteSequence, extensionRegistryLite);
+            ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteSequence, extensionRegistryLite);
     }
 
     public static NavigatorLibraryEventsProto$NavigatorLibraryEvents parseFrom(
-            byte[] byteSequence) {
-        return ProtoParser.parseFrom(DEFAULT_INSTANCE, byteSequence);
+            byte[] byteSequence) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteSequence);
     }
 
     public static NavigatorLibraryEventsProto$NavigatorLibraryEvents parseFrom(
             byte[] byteSequence,
-            ExtensionRegistryLite extensionRegistryLite) {
-        return ProtoParser.parseFrom(DEFAULT_INSTANCE, byteSequence, extensionRegistryLite);
+            ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteSequence, extensionRegistryLite);
     }
 
     public static NavigatorLibraryEventsProto$NavigatorLibraryEvents getDefaultInstance() {
@@ -659,32 +656,32 @@ public final class NavigatorLibraryEventsProto$NavigatorLibraryEvents
     }
 
     public static NavigatorLibraryEventsProto$NavigatorLibraryEvents$Builder newBuilder(NavigatorLibraryEventsProto$NavigatorLibraryEvents navigatorLibraryEventsProto$NavigatorLibraryEvents) {
-        return (NavigatorLibraryEventsProto$NavigatorLibraryEvents$Builder)ProtoFields.newBuilderForMessage(DEFAULT_INSTANCE, navigatorLibraryEventsProto$NavigatorLibraryEvents);
+        return (NavigatorLibraryEventsProto$NavigatorLibraryEvents$Builder)DEFAULT_INSTANCE.createBuilder(navigatorLibraryEventsProto$NavigatorLibraryEvents);
     }
 
     public static NavigatorLibraryEventsProto$NavigatorLibraryEvents parseDelimitedFrom(
-            InputStream inputStream) throws ProtoParseException {
-        return (NavigatorLibraryEventsProto$NavigatorLibraryEvents)ProtoFields.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, ExtensionRegistryLite.getEmptyRegistry());
+            InputStream inputStream) throws InvalidProtocolBufferException {
+        return (NavigatorLibraryEventsProto$NavigatorLibraryEvents)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, ExtensionRegistryLite.getEmptyRegistry());
     }
 
     public static NavigatorLibraryEventsProto$NavigatorLibraryEvents parseDelimitedFrom(
             InputStream inputStream,
-            ExtensionRegistryLite extensionRegistryLite) throws ProtoParseException {
-        return (NavigatorLibraryEventsProto$NavigatorLibraryEvents)ProtoFields.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+            ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+        return (NavigatorLibraryEventsProto$NavigatorLibraryEvents)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static NavigatorLibraryEventsProto$NavigatorLibraryEvents parseFrom(
-            ByteSequence byteString) throws ProtoParseException {
-        return ProtoParser.parseFrom(DEFAULT_INSTANCE, byteString);
+            ByteString byteString) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static NavigatorLibraryEventsProto$NavigatorLibraryEvents parseFrom(
-            ByteSequence byteString,
-            ExtensionRegistryLite extensionRegistryLite) throws ProtoParseException {
-        return (NavigatorLibraryEventsProto$NavigatorLibraryEvents)ProtoFields.parseFromByteSequence(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+            ByteString byteString,
+            ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+        return (NavigatorLibraryEventsProto$NavigatorLibraryEvents)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
-    public static MessageParser<NavigatorLibraryEventsProto$NavigatorLibraryEvents> parser() {
+    public static Parser<NavigatorLibraryEventsProto$NavigatorLibraryEvents> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -694,7 +691,7 @@ public final class NavigatorLibraryEventsProto$NavigatorLibraryEvents
         this.actionId_ = string;
     }
 
-    void setActionIdBytes(ByteSequence byteString) {
+    void setActionIdBytes(ByteString byteString) {
         this.actionId_ = byteString.toStringUtf8();
         this.bitField0_ |= 128;
     }
@@ -705,7 +702,7 @@ public final class NavigatorLibraryEventsProto$NavigatorLibraryEvents
         this.appliedFilter_ = string;
     }
 
-    void setAppliedFilterBytes(ByteSequence byteString) {
+    void setAppliedFilterBytes(ByteString byteString) {
         this.appliedFilter_ = byteString.toStringUtf8();
         this.bitField0_ |= 1024;
     }
@@ -716,7 +713,7 @@ public final class NavigatorLibraryEventsProto$NavigatorLibraryEvents
         this.appliedSearch_ = string;
     }
 
-    void setAppliedSearchBytes(ByteSequence byteString) {
+    void setAppliedSearchBytes(ByteString byteString) {
         this.appliedSearch_ = byteString.toStringUtf8();
         this.bitField0_ |= 2048;
     }
@@ -727,7 +724,7 @@ public final class NavigatorLibraryEventsProto$NavigatorLibraryEvents
         this.appliedSort_ = string;
     }
 
-    void setAppliedSortBytes(ByteSequence byteString) {
+    void setAppliedSortBytes(ByteString byteString) {
         this.appliedSort_ = byteString.toStringUtf8();
         this.bitField0_ |= 512;
     }
@@ -738,7 +735,7 @@ public final class NavigatorLibraryEventsProto$NavigatorLibraryEvents
         this.correspondingId_ = string;
     }
 
-    void setCorrespondingIdBytes(ByteSequence byteString) {
+    void setCorrespondingIdBytes(ByteString byteString) {
         this.correspondingId_ = byteString.toStringUtf8();
         this.bitField0_ |= 256;
     }
@@ -759,7 +756,7 @@ public final class NavigatorLibraryEventsProto$NavigatorLibraryEvents
         this.eventName_ = string;
     }
 
-    void setEventNameBytes(ByteSequence byteString) {
+    void setEventNameBytes(ByteString byteString) {
         this.eventName_ = byteString.toStringUtf8();
         this.bitField0_ |= 1;
     }
@@ -770,7 +767,7 @@ public final class NavigatorLibraryEventsProto$NavigatorLibraryEvents
         this.eventType_ = string;
     }
 
-    void setEventTypeBytes(ByteSequence byteString) {
+    void setEventTypeBytes(ByteString byteString) {
         this.eventType_ = byteString.toStringUtf8();
         this.bitField0_ |= 2;
     }
@@ -781,7 +778,7 @@ public final class NavigatorLibraryEventsProto$NavigatorLibraryEvents
         this.extras_ = string;
     }
 
-    void setExtrasBytes(ByteSequence byteString) {
+    void setExtrasBytes(ByteString byteString) {
         this.extras_ = byteString.toStringUtf8();
         this.bitField0_ |= 32;
     }
@@ -792,7 +789,7 @@ public final class NavigatorLibraryEventsProto$NavigatorLibraryEvents
         this.navigatorSessionId_ = string;
     }
 
-    void setNavigatorSessionIdBytes(ByteSequence byteString) {
+    void setNavigatorSessionIdBytes(ByteString byteString) {
         this.navigatorSessionId_ = byteString.toStringUtf8();
         this.bitField0_ |= 4;
     }
@@ -803,7 +800,7 @@ public final class NavigatorLibraryEventsProto$NavigatorLibraryEvents
         this.newValue_ = string;
     }
 
-    void setNewValueBytes(ByteSequence byteString) {
+    void setNewValueBytes(ByteString byteString) {
         this.newValue_ = byteString.toStringUtf8();
         this.bitField0_ |= 16384;
     }
@@ -814,7 +811,7 @@ public final class NavigatorLibraryEventsProto$NavigatorLibraryEvents
         this.position_ = string;
     }
 
-    void setPositionBytes(ByteSequence byteString) {
+    void setPositionBytes(ByteString byteString) {
         this.position_ = byteString.toStringUtf8();
         this.bitField0_ |= 262144;
     }
@@ -830,7 +827,7 @@ public final class NavigatorLibraryEventsProto$NavigatorLibraryEvents
         this.previousValue_ = string;
     }
 
-    void setPreviousValueBytes(ByteSequence byteString) {
+    void setPreviousValueBytes(ByteString byteString) {
         this.previousValue_ = byteString.toStringUtf8();
         this.bitField0_ |= 8192;
     }
@@ -841,7 +838,7 @@ public final class NavigatorLibraryEventsProto$NavigatorLibraryEvents
         this.relevantRepository_ = string;
     }
 
-    void setRelevantRepositoryBytes(ByteSequence byteString) {
+    void setRelevantRepositoryBytes(ByteString byteString) {
         this.relevantRepository_ = byteString.toStringUtf8();
         this.bitField0_ |= 8388608;
     }
@@ -852,7 +849,7 @@ public final class NavigatorLibraryEventsProto$NavigatorLibraryEvents
         this.selectionField_ = string;
     }
 
-    void setSelectionFieldBytes(ByteSequence byteString) {
+    void setSelectionFieldBytes(ByteString byteString) {
         this.selectionField_ = byteString.toStringUtf8();
         this.bitField0_ |= 4096;
     }
@@ -863,7 +860,7 @@ public final class NavigatorLibraryEventsProto$NavigatorLibraryEvents
         this.stage_ = string;
     }
 
-    void setStageBytes(ByteSequence byteString) {
+    void setStageBytes(ByteString byteString) {
         this.stage_ = byteString.toStringUtf8();
         this.bitField0_ |= 4194304;
     }
@@ -874,7 +871,7 @@ public final class NavigatorLibraryEventsProto$NavigatorLibraryEvents
         this.subsurface_ = string;
     }
 
-    void setSubsurfaceBytes(ByteSequence byteString) {
+    void setSubsurfaceBytes(ByteString byteString) {
         this.subsurface_ = byteString.toStringUtf8();
         this.bitField0_ |= 64;
     }
@@ -885,7 +882,7 @@ public final class NavigatorLibraryEventsProto$NavigatorLibraryEvents
         this.surface_ = string;
     }
 
-    void setSurfaceBytes(ByteSequence byteString) {
+    void setSurfaceBytes(ByteString byteString) {
         this.surface_ = byteString.toStringUtf8();
         this.bitField0_ |= 8;
     }
@@ -896,7 +893,7 @@ public final class NavigatorLibraryEventsProto$NavigatorLibraryEvents
         this.targetContentType_ = string;
     }
 
-    void setTargetContentTypeBytes(ByteSequence byteString) {
+    void setTargetContentTypeBytes(ByteString byteString) {
         this.targetContentType_ = byteString.toStringUtf8();
         this.bitField0_ |= 65536;
     }
@@ -907,7 +904,7 @@ public final class NavigatorLibraryEventsProto$NavigatorLibraryEvents
         this.targetExtras_ = string;
     }
 
-    void setTargetExtrasBytes(ByteSequence byteString) {
+    void setTargetExtrasBytes(ByteString byteString) {
         this.targetExtras_ = byteString.toStringUtf8();
         this.bitField0_ |= 131072;
     }
@@ -918,7 +915,7 @@ public final class NavigatorLibraryEventsProto$NavigatorLibraryEvents
         this.targetItemId_ = string;
     }
 
-    void setTargetItemIdBytes(ByteSequence byteString) {
+    void setTargetItemIdBytes(ByteString byteString) {
         this.targetItemId_ = byteString.toStringUtf8();
         this.bitField0_ |= 16;
     }
@@ -929,7 +926,7 @@ public final class NavigatorLibraryEventsProto$NavigatorLibraryEvents
         this.targetWwwId_ = string;
     }
 
-    void setTargetWwwIdBytes(ByteSequence byteString) {
+    void setTargetWwwIdBytes(ByteString byteString) {
         this.targetWwwId_ = byteString.toStringUtf8();
         this.bitField0_ |= 32768;
     }

@@ -1,7 +1,8 @@
 package com.lorletix.os.statsdstructuredlogger.events;
 
-import app.ui.ByteSequence;
-import common.MessageLiteOrBuilder;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+
 
 public
 interface
@@ -10,23 +11,23 @@ extends
 MessageLiteOrBuilder {
     String getActionId();
     
-    ByteSequence getActionIdBytes();
+    ByteString getActionIdBytes();
     
     String getAppliedFilter();
     
-    ByteSequence getAppliedFilterBytes();
+    ByteString getAppliedFilterBytes();
     
     String getAppliedSearch();
     
-    ByteSequence getAppliedSearchBytes();
+    ByteString getAppliedSearchBytes();
     
     String getAppliedSort();
     
-    ByteSequence getAppliedSortBytes();
+    ByteString getAppliedSortBytes();
     
     String getCorrespondingId();
     
-    ByteSequence getCorrespondingIdBytes();
+    ByteString getCorrespondingIdBytes();
     
     long getCount();
     
@@ -34,69 +35,69 @@ MessageLiteOrBuilder {
     
     String getEventName();
     
-    ByteSequence getEventNameBytes();
+    ByteString getEventNameBytes();
     
     String getEventType();
     
-    ByteSequence getEventTypeBytes();
+    ByteString getEventTypeBytes();
     
     String getExtras();
     
-    ByteSequence getExtrasBytes();
+    ByteString getExtrasBytes();
     
     String getNavigatorSessionId();
     
-    ByteSequence getNavigatorSessionIdBytes();
+    ByteString getNavigatorSessionIdBytes();
     
     String getNewValue();
     
-    ByteSequence getNewValueBytes();
+    ByteString getNewValueBytes();
     
     String getPosition();
     
-    ByteSequence getPositionBytes();
+    ByteString getPositionBytes();
     
     long getPositionV2();
     
     String getPreviousValue();
     
-    ByteSequence getPreviousValueBytes();
+    ByteString getPreviousValueBytes();
     
     String getRelevantRepository();
     
-    ByteSequence getRelevantRepositoryBytes();
+    ByteString getRelevantRepositoryBytes();
     
     String getSelectionField();
     
-    ByteSequence getSelectionFieldBytes();
+    ByteString getSelectionFieldBytes();
     
     String getStage();
     
-    ByteSequence getStageBytes();
+    ByteString getStageBytes();
     
     String getSubsurface();
     
-    ByteSequence getSubsurfaceBytes();
+    ByteString getSubsurfaceBytes();
     
     String getSurface();
     
-    ByteSequence getSurfaceBytes();
+    ByteString getSurfaceBytes();
     
     String getTargetContentType();
     
-    ByteSequence getTargetContentTypeBytes();
+    ByteString getTargetContentTypeBytes();
     
     String getTargetExtras();
     
-    ByteSequence getTargetExtrasBytes();
+    ByteString getTargetExtrasBytes();
     
     String getTargetItemId();
     
-    ByteSequence getTargetItemIdBytes();
+    ByteString getTargetItemIdBytes();
     
     String getTargetWwwId();
     
-    ByteSequence getTargetWwwIdBytes();
+    ByteString getTargetWwwIdBytes();
     
     boolean hasActionId();
     

@@ -1,6 +1,7 @@
 package com.lorletix.os.statsdstructuredlogger.events;
 
-import common.ExtensionRegistryLite;
+import com.google.protobuf.ExtensionRegistryLite;
+
 
 public final class NavigatorLibraryEventsProto {
     public static void registerAllExtensions(ExtensionRegistryLite extensionregistrylite) {        

@@ -1,11 +1,11 @@
 package com.lorletix.os.statsdstructuredlogger.events;
 
-import X._2Kz;
-import X._2Md;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite.Builder;
 import app.ui.ProtoLists;
 
 public final class NavigatorMeEventsProto$NavigatorMeEvents$Builder
-        extends _2Md<NavigatorMeEventsProto$NavigatorMeEvents, NavigatorMeEventsProto$NavigatorMeEvents$Builder>
+        extends Builder<NavigatorMeEventsProto$NavigatorMeEvents, NavigatorMeEventsProto$NavigatorMeEvents$Builder>
         implements NavigatorMeEventsProto$NavigatorMeEventsOrBuilder {
     public NavigatorMeEventsProto$NavigatorMeEvents$Builder setEventName(String value) {
         ProtoLists.copyOnWrite(this).setEventName(value);
@@ -17,7 +17,7 @@ public final class NavigatorMeEventsProto$NavigatorMeEvents$Builder
         return this;
     }
 
-    public NavigatorMeEventsProto$NavigatorMeEvents$Builder setEventNameBytes(_2Kz value) {
+    public NavigatorMeEventsProto$NavigatorMeEvents$Builder setEventNameBytes(ByteString value) {
         ProtoLists.copyOnWrite(this).setEventNameBytes(value);
         return this;
     }
@@ -38,11 +38,11 @@ public final class NavigatorMeEventsProto$NavigatorMeEvents$Builder
     }
 
     @Override
-    public _2Kz getEventTargetBytes() {
+    public ByteString getEventTargetBytes() {
         return ((NavigatorMeEventsProto$NavigatorMeEvents) this.instance).getEventTargetBytes();
     }
 
-    public NavigatorMeEventsProto$NavigatorMeEvents$Builder setEventTargetBytes(_2Kz value) {
+    public NavigatorMeEventsProto$NavigatorMeEvents$Builder setEventTargetBytes(ByteString value) {
         ProtoLists.copyOnWrite(this).setEventTargetBytes(value);
         return this;
     }
@@ -63,11 +63,11 @@ public final class NavigatorMeEventsProto$NavigatorMeEvents$Builder
     }
 
     @Override
-    public _2Kz getEventTypeBytes() {
+    public ByteString getEventTypeBytes() {
         return ((NavigatorMeEventsProto$NavigatorMeEvents) this.instance).getEventTypeBytes();
     }
 
-    public NavigatorMeEventsProto$NavigatorMeEvents$Builder setEventTypeBytes(_2Kz value) {
+    public NavigatorMeEventsProto$NavigatorMeEvents$Builder setEventTypeBytes(ByteString value) {
         ProtoLists.copyOnWrite(this).setEventTypeBytes(value);
         return this;
     }
@@ -82,7 +82,7 @@ public final class NavigatorMeEventsProto$NavigatorMeEvents$Builder
         return this;
     }
 
-    public NavigatorMeEventsProto$NavigatorMeEvents$Builder setNavigatorSessionIdBytes(_2Kz value) {
+    public NavigatorMeEventsProto$NavigatorMeEvents$Builder setNavigatorSessionIdBytes(ByteString value) {
         ProtoLists.copyOnWrite(this).setNavigatorSessionIdBytes(value);
         return this;
     }
@@ -97,7 +97,7 @@ public final class NavigatorMeEventsProto$NavigatorMeEvents$Builder
         return this;
     }
 
-    public NavigatorMeEventsProto$NavigatorMeEvents$Builder setSurfaceBytes(_2Kz value) {
+    public NavigatorMeEventsProto$NavigatorMeEvents$Builder setSurfaceBytes(ByteString value) {
         ProtoLists.copyOnWrite(this).setSurfaceBytes(value);
         return this;
     }
@@ -133,11 +133,11 @@ public final class NavigatorMeEventsProto$NavigatorMeEvents$Builder
     }
 
     @Override
-    public _2Kz getAppliedSortBytes() {
+    public ByteString getAppliedSortBytes() {
         return ((NavigatorMeEventsProto$NavigatorMeEvents) this.instance).getAppliedSortBytes();
     }
 
-    public NavigatorMeEventsProto$NavigatorMeEvents$Builder setAppliedSortBytes(_2Kz value) {
+    public NavigatorMeEventsProto$NavigatorMeEvents$Builder setAppliedSortBytes(ByteString value) {
         ProtoLists.copyOnWrite(this).setAppliedSortBytes(value);
         return this;
     }
@@ -158,11 +158,11 @@ public final class NavigatorMeEventsProto$NavigatorMeEvents$Builder
     }
 
     @Override
-    public _2Kz getAppliedFilterBytes() {
+    public ByteString getAppliedFilterBytes() {
         return ((NavigatorMeEventsProto$NavigatorMeEvents) this.instance).getAppliedFilterBytes();
     }
 
-    public NavigatorMeEventsProto$NavigatorMeEvents$Builder setAppliedFilterBytes(_2Kz value) {
+    public NavigatorMeEventsProto$NavigatorMeEvents$Builder setAppliedFilterBytes(ByteString value) {
         ProtoLists.copyOnWrite(this).setAppliedFilterBytes(value);
         return this;
     }
@@ -183,11 +183,11 @@ public final class NavigatorMeEventsProto$NavigatorMeEvents$Builder
     }
 
     @Override
-    public _2Kz getAvatarSessionIdBytes() {
+    public ByteString getAvatarSessionIdBytes() {
         return ((NavigatorMeEventsProto$NavigatorMeEvents) this.instance).getAvatarSessionIdBytes();
     }
 
-    public NavigatorMeEventsProto$NavigatorMeEvents$Builder setAvatarSessionIdBytes(_2Kz value) {
+    public NavigatorMeEventsProto$NavigatorMeEvents$Builder setAvatarSessionIdBytes(ByteString value) {
         ProtoLists.copyOnWrite(this).setAvatarSessionIdBytes(value);
         return this;
     }
@@ -208,11 +208,11 @@ public final class NavigatorMeEventsProto$NavigatorMeEvents$Builder
     }
 
     @Override
-    public _2Kz getAvatarIdBytes() {
+    public ByteString getAvatarIdBytes() {
         return ((NavigatorMeEventsProto$NavigatorMeEvents) this.instance).getAvatarIdBytes();
     }
 
-    public NavigatorMeEventsProto$NavigatorMeEvents$Builder setAvatarIdBytes(_2Kz value) {
+    public NavigatorMeEventsProto$NavigatorMeEvents$Builder setAvatarIdBytes(ByteString value) {
         ProtoLists.copyOnWrite(this).setAvatarIdBytes(value);
         return this;
     }
@@ -233,11 +233,11 @@ public final class NavigatorMeEventsProto$NavigatorMeEvents$Builder
     }
 
     @Override
-    public _2Kz getAvatarTypeBytes() {
+    public ByteString getAvatarTypeBytes() {
         return ((NavigatorMeEventsProto$NavigatorMeEvents) this.instance).getAvatarTypeBytes();
     }
 
-    public NavigatorMeEventsProto$NavigatorMeEvents$Builder setAvatarTypeBytes(_2Kz value) {
+    public NavigatorMeEventsProto$NavigatorMeEvents$Builder setAvatarTypeBytes(ByteString value) {
         ProtoLists.copyOnWrite(this).setAvatarTypeBytes(value);
         return this;
     }
@@ -273,11 +273,11 @@ public final class NavigatorMeEventsProto$NavigatorMeEvents$Builder
     }
 
     @Override
-    public _2Kz getPreviousValueBytes() {
+    public ByteString getPreviousValueBytes() {
         return ((NavigatorMeEventsProto$NavigatorMeEvents) this.instance).getPreviousValueBytes();
     }
 
-    public NavigatorMeEventsProto$NavigatorMeEvents$Builder setPreviousValueBytes(_2Kz value) {
+    public NavigatorMeEventsProto$NavigatorMeEvents$Builder setPreviousValueBytes(ByteString value) {
         ProtoLists.copyOnWrite(this).setPreviousValueBytes(value);
         return this;
     }
@@ -298,11 +298,11 @@ public final class NavigatorMeEventsProto$NavigatorMeEvents$Builder
     }
 
     @Override
-    public _2Kz getNewValueBytes() {
+    public ByteString getNewValueBytes() {
         return ((NavigatorMeEventsProto$NavigatorMeEvents) this.instance).getNewValueBytes();
     }
 
-    public NavigatorMeEventsProto$NavigatorMeEvents$Builder setNewValueBytes(_2Kz value) {
+    public NavigatorMeEventsProto$NavigatorMeEvents$Builder setNewValueBytes(ByteString value) {
         ProtoLists.copyOnWrite(this).setNewValueBytes(value);
         return this;
     }
@@ -338,11 +338,11 @@ public final class NavigatorMeEventsProto$NavigatorMeEvents$Builder
     }
 
     @Override
-    public _2Kz getStatusBytes() {
+    public ByteString getStatusBytes() {
         return ((NavigatorMeEventsProto$NavigatorMeEvents) this.instance).getStatusBytes();
     }
 
-    public NavigatorMeEventsProto$NavigatorMeEvents$Builder setStatusBytes(_2Kz value) {
+    public NavigatorMeEventsProto$NavigatorMeEvents$Builder setStatusBytes(ByteString value) {
         ProtoLists.copyOnWrite(this).setStatusBytes(value);
         return this;
     }
@@ -393,11 +393,11 @@ public final class NavigatorMeEventsProto$NavigatorMeEvents$Builder
     }
 
     @Override
-    public _2Kz getExtrasBytes() {
+    public ByteString getExtrasBytes() {
         return ((NavigatorMeEventsProto$NavigatorMeEvents) this.instance).getExtrasBytes();
     }
 
-    public NavigatorMeEventsProto$NavigatorMeEvents$Builder setExtrasBytes(_2Kz value) {
+    public NavigatorMeEventsProto$NavigatorMeEvents$Builder setExtrasBytes(ByteString value) {
         ProtoLists.copyOnWrite(this).setExtrasBytes(value);
         return this;
     }
@@ -418,11 +418,11 @@ public final class NavigatorMeEventsProto$NavigatorMeEvents$Builder
     }
 
     @Override
-    public _2Kz getExceptionTraceBytes() {
+    public ByteString getExceptionTraceBytes() {
         return ((NavigatorMeEventsProto$NavigatorMeEvents) this.instance).getExceptionTraceBytes();
     }
 
-    public NavigatorMeEventsProto$NavigatorMeEvents$Builder setExceptionTraceBytes(_2Kz value) {
+    public NavigatorMeEventsProto$NavigatorMeEvents$Builder setExceptionTraceBytes(ByteString value) {
         ProtoLists.copyOnWrite(this).setExceptionTraceBytes(value);
         return this;
     }
@@ -443,11 +443,11 @@ public final class NavigatorMeEventsProto$NavigatorMeEvents$Builder
     }
 
     @Override
-    public _2Kz getExceptionMessageBytes() {
+    public ByteString getExceptionMessageBytes() {
         return ((NavigatorMeEventsProto$NavigatorMeEvents) this.instance).getExceptionMessageBytes();
     }
 
-    public NavigatorMeEventsProto$NavigatorMeEvents$Builder setExceptionMessageBytes(_2Kz value) {
+    public NavigatorMeEventsProto$NavigatorMeEvents$Builder setExceptionMessageBytes(ByteString value) {
         ProtoLists.copyOnWrite(this).setExceptionMessageBytes(value);
         return this;
     }
@@ -463,7 +463,7 @@ public final class NavigatorMeEventsProto$NavigatorMeEvents$Builder
     }
 
     @Override
-    public _2Kz getEventNameBytes() {
+    public ByteString getEventNameBytes() {
         return ((NavigatorMeEventsProto$NavigatorMeEvents) this.instance).getEventNameBytes();
     }
 
@@ -478,7 +478,7 @@ public final class NavigatorMeEventsProto$NavigatorMeEvents$Builder
     }
 
     @Override
-    public _2Kz getNavigatorSessionIdBytes() {
+    public ByteString getNavigatorSessionIdBytes() {
         return ((NavigatorMeEventsProto$NavigatorMeEvents) this.instance).getNavigatorSessionIdBytes();
     }
 
@@ -493,7 +493,7 @@ public final class NavigatorMeEventsProto$NavigatorMeEvents$Builder
     }
 
     @Override
-    public _2Kz getSurfaceBytes() {
+    public ByteString getSurfaceBytes() {
         return ((NavigatorMeEventsProto$NavigatorMeEvents) this.instance).getSurfaceBytes();
     }
 

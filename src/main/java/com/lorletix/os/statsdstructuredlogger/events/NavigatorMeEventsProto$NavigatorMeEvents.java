@@ -1,14 +1,12 @@
 package com.lorletix.os.statsdstructuredlogger.events;
 
-import X._2Kz;
-import X._2L6;
-import X._2M3;
-import X._2Ma;
-import X._2Mf;
-import X._2Mw;
-import X._2My;
-import X._2NA;
-import X._2NW;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Parser;
 import app.ui.ActivityLauncher2;
 import app.ui.ComposerUtils;
 import app.ui.ProtoHelpers;
@@ -17,7 +15,7 @@ import app.ui.StaticHelpers;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class NavigatorMeEventsProto$NavigatorMeEvents extends _2Ma<NavigatorMeEventsProto$NavigatorMeEvents, NavigatorMeEventsProto$NavigatorMeEvents$Builder> implements NavigatorMeEventsProto$NavigatorMeEventsOrBuilder {
+public final class NavigatorMeEventsProto$NavigatorMeEvents extends GeneratedMessageLite<NavigatorMeEventsProto$NavigatorMeEvents, NavigatorMeEventsProto$NavigatorMeEvents$Builder> implements NavigatorMeEventsProto$NavigatorMeEventsOrBuilder {
     public static final NavigatorMeEventsProto$NavigatorMeEvents DEFAULT_INSTANCE = new NavigatorMeEventsProto$NavigatorMeEvents();
     public static final int EVENTNAME_FIELD_NUMBER = 1;
     public static final int EVENTTARGET_FIELD_NUMBER = 2;
@@ -40,7 +38,7 @@ public final class NavigatorMeEventsProto$NavigatorMeEvents extends _2Ma<Navigat
     public static final int EXTRAS_FIELD_NUMBER = 19;
     public static final int EXCEPTIONTRACE_FIELD_NUMBER = 20;
     public static final int EXCEPTIONMESSAGE_FIELD_NUMBER = 21;
-    public static volatile _2NW<NavigatorMeEventsProto$NavigatorMeEvents> PARSER;
+    public static volatile Parser<NavigatorMeEventsProto$NavigatorMeEvents> PARSER;
     public long avatarCount_;
     public long cachedPreviewUriCloseToExpiryCount_;
     public long duration_;
@@ -65,14 +63,14 @@ public final class NavigatorMeEventsProto$NavigatorMeEvents extends _2Ma<Navigat
     public String exceptionMessage_ = "";
 
     @Override
-    public final Object dynamicMethod(_2My methodToInvoke, Object firstArg, Object secondArg) {
+    public final Object dynamicMethod(MethodToInvoke methodToInvoke, Object firstArg, Object secondArg) {
         switch (methodToInvoke.ordinal()) {
             case 0:
                 return Byte.valueOf((byte) 1);
             case 1:
                 return null;
             case 2:
-                return new _2Mw(DEFAULT_INSTANCE, "", new Object[]{"bitField0_", "eventName_", "eventTarget_", "eventType_", "navigatorSessionId_", "surface_", "position_", "appliedSort_", "appliedFilter_", "avatarSessionId_", "avatarId_", "avatarType_", "avatarCount_", "previousValue_", "newValue_", "duration_", "status_", "skippedPreviewUriGenerationCount_", "cachedPreviewUriCloseToExpiryCount_", "extras_", "exceptionTrace_", "exceptionMessage_"});
+                return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"bitField0_", "eventName_", "eventTarget_", "eventType_", "navigatorSessionId_", "surface_", "position_", "appliedSort_", "appliedFilter_", "avatarSessionId_", "avatarId_", "avatarType_", "avatarCount_", "previousValue_", "newValue_", "duration_", "status_", "skippedPreviewUriGenerationCount_", "cachedPreviewUriCloseToExpiryCount_", "extras_", "exceptionTrace_", "exceptionMessage_"});
             case 3:
                 return new NavigatorMeEventsProto$NavigatorMeEvents();
             case 4:
@@ -80,14 +78,14 @@ public final class NavigatorMeEventsProto$NavigatorMeEvents extends _2Ma<Navigat
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                _2NW<NavigatorMeEventsProto$NavigatorMeEvents> parser = PARSER;
+                Parser<NavigatorMeEventsProto$NavigatorMeEvents> parser = PARSER;
                 if (parser == null) {
                     Class<NavigatorMeEventsProto$NavigatorMeEvents> lock = NavigatorMeEventsProto$NavigatorMeEvents.class;
                     synchronized (lock) {
                         parser = PARSER;
                         if (parser == null) {
-                            _2L6 registry = _2NA.A01;
-                            parser = new _2NA(DEFAULT_INSTANCE);
+                            ExtensionRegistryLite registry = ExtensionRegistryLite.getEmptyRegistry();
+                            parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -109,8 +107,8 @@ public final class NavigatorMeEventsProto$NavigatorMeEvents extends _2Ma<Navigat
     }
 
     @Override
-    public _2Kz getEventNameBytes() {
-        return _2Kz.A01(this.eventName_);
+    public ByteString getEventNameBytes() {
+        return ByteString.copyFromUtf8(this.eventName_);
     }
 
     final void setEventName(String value) {
@@ -126,8 +124,8 @@ public final class NavigatorMeEventsProto$NavigatorMeEvents extends _2Ma<Navigat
         this.eventName_ = getDefaultInstance().getEventName();
     }
 
-    final void setEventNameBytes(_2Kz value) {
-        this.eventName_ = value.A05();
+    final void setEventNameBytes(ByteString value) {
+        this.eventName_ = value.toStringUtf8();
         this.bitField0_ |= 1;
     }
 
@@ -142,8 +140,8 @@ public final class NavigatorMeEventsProto$NavigatorMeEvents extends _2Ma<Navigat
     }
 
     @Override
-    public _2Kz getEventTargetBytes() {
-        return _2Kz.A01(this.eventTarget_);
+    public ByteString getEventTargetBytes() {
+        return ByteString.copyFromUtf8(this.eventTarget_);
     }
 
     final void setEventTarget(String value) {
@@ -159,8 +157,8 @@ public final class NavigatorMeEventsProto$NavigatorMeEvents extends _2Ma<Navigat
         this.eventTarget_ = getDefaultInstance().getEventTarget();
     }
 
-    final void setEventTargetBytes(_2Kz value) {
-        this.eventTarget_ = value.A05();
+    final void setEventTargetBytes(ByteString value) {
+        this.eventTarget_ = value.toStringUtf8();
         this.bitField0_ |= 2;
     }
 
@@ -175,8 +173,8 @@ public final class NavigatorMeEventsProto$NavigatorMeEvents extends _2Ma<Navigat
     }
 
     @Override
-    public _2Kz getEventTypeBytes() {
-        return _2Kz.A01(this.eventType_);
+    public ByteString getEventTypeBytes() {
+        return ByteString.copyFromUtf8(this.eventType_);
     }
 
     final void setEventType(String value) {
@@ -192,8 +190,8 @@ public final class NavigatorMeEventsProto$NavigatorMeEvents extends _2Ma<Navigat
         this.eventType_ = getDefaultInstance().getEventType();
     }
 
-    final void setEventTypeBytes(_2Kz value) {
-        this.eventType_ = value.A05();
+    final void setEventTypeBytes(ByteString value) {
+        this.eventType_ = value.toStringUtf8();
         this.bitField0_ |= 4;
     }
 
@@ -208,8 +206,8 @@ public final class NavigatorMeEventsProto$NavigatorMeEvents extends _2Ma<Navigat
     }
 
     @Override
-    public _2Kz getNavigatorSessionIdBytes() {
-        return _2Kz.A01(this.navigatorSessionId_);
+    public ByteString getNavigatorSessionIdBytes() {
+        return ByteString.copyFromUtf8(this.navigatorSessionId_);
     }
 
     final void setNavigatorSessionId(String value) {
@@ -225,8 +223,8 @@ public final class NavigatorMeEventsProto$NavigatorMeEvents extends _2Ma<Navigat
         this.navigatorSessionId_ = getDefaultInstance().getNavigatorSessionId();
     }
 
-    final void setNavigatorSessionIdBytes(_2Kz value) {
-        this.navigatorSessionId_ = value.A05();
+    final void setNavigatorSessionIdBytes(ByteString value) {
+        this.navigatorSessionId_ = value.toStringUtf8();
         this.bitField0_ |= 8;
     }
 
@@ -241,8 +239,8 @@ public final class NavigatorMeEventsProto$NavigatorMeEvents extends _2Ma<Navigat
     }
 
     @Override
-    public _2Kz getSurfaceBytes() {
-        return _2Kz.A01(this.surface_);
+    public ByteString getSurfaceBytes() {
+        return ByteString.copyFromUtf8(this.surface_);
     }
 
     final void setSurface(String value) {
@@ -258,8 +256,8 @@ public final class NavigatorMeEventsProto$NavigatorMeEvents extends _2Ma<Navigat
         this.surface_ = getDefaultInstance().getSurface();
     }
 
-    final void setSurfaceBytes(_2Kz value) {
-        this.surface_ = value.A05();
+    final void setSurfaceBytes(ByteString value) {
+        this.surface_ = value.toStringUtf8();
         this.bitField0_ |= 16;
     }
 
@@ -294,8 +292,8 @@ public final class NavigatorMeEventsProto$NavigatorMeEvents extends _2Ma<Navigat
     }
 
     @Override
-    public _2Kz getAppliedSortBytes() {
-        return _2Kz.A01(this.appliedSort_);
+    public ByteString getAppliedSortBytes() {
+        return ByteString.copyFromUtf8(this.appliedSort_);
     }
 
     final void setAppliedSort(String value) {
@@ -311,8 +309,8 @@ public final class NavigatorMeEventsProto$NavigatorMeEvents extends _2Ma<Navigat
         this.appliedSort_ = getDefaultInstance().getAppliedSort();
     }
 
-    final void setAppliedSortBytes(_2Kz value) {
-        this.appliedSort_ = value.A05();
+    final void setAppliedSortBytes(ByteString value) {
+        this.appliedSort_ = value.toStringUtf8();
         this.bitField0_ |= 64;
     }
 
@@ -327,8 +325,8 @@ public final class NavigatorMeEventsProto$NavigatorMeEvents extends _2Ma<Navigat
     }
 
     @Override
-    public _2Kz getAppliedFilterBytes() {
-        return _2Kz.A01(this.appliedFilter_);
+    public ByteString getAppliedFilterBytes() {
+        return ByteString.copyFromUtf8(this.appliedFilter_);
     }
 
     final void setAppliedFilter(String value) {
@@ -344,8 +342,8 @@ public final class NavigatorMeEventsProto$NavigatorMeEvents extends _2Ma<Navigat
         this.appliedFilter_ = getDefaultInstance().getAppliedFilter();
     }
 
-    final void setAppliedFilterBytes(_2Kz value) {
-        this.appliedFilter_ = value.A05();
+    final void setAppliedFilterBytes(ByteString value) {
+        this.appliedFilter_ = value.toStringUtf8();
         this.bitField0_ |= 128;
     }
 
@@ -360,8 +358,8 @@ public final class NavigatorMeEventsProto$NavigatorMeEvents extends _2Ma<Navigat
     }
 
     @Override
-    public _2Kz getAvatarSessionIdBytes() {
-        return _2Kz.A01(this.avatarSessionId_);
+    public ByteString getAvatarSessionIdBytes() {
+        return ByteString.copyFromUtf8(this.avatarSessionId_);
     }
 
     final void setAvatarSessionId(String value) {
@@ -377,8 +375,8 @@ public final class NavigatorMeEventsProto$NavigatorMeEvents extends _2Ma<Navigat
         this.avatarSessionId_ = getDefaultInstance().getAvatarSessionId();
     }
 
-    final void setAvatarSessionIdBytes(_2Kz value) {
-        this.avatarSessionId_ = value.A05();
+    final void setAvatarSessionIdBytes(ByteString value) {
+        this.avatarSessionId_ = value.toStringUtf8();
         this.bitField0_ |= 256;
     }
 
@@ -393,8 +391,8 @@ public final class NavigatorMeEventsProto$NavigatorMeEvents extends _2Ma<Navigat
     }
 
     @Override
-    public _2Kz getAvatarIdBytes() {
-        return _2Kz.A01(this.avatarId_);
+    public ByteString getAvatarIdBytes() {
+        return ByteString.copyFromUtf8(this.avatarId_);
     }
 
     final void setAvatarId(String value) {
@@ -410,8 +408,8 @@ public final class NavigatorMeEventsProto$NavigatorMeEvents extends _2Ma<Navigat
         this.avatarId_ = getDefaultInstance().getAvatarId();
     }
 
-    final void setAvatarIdBytes(_2Kz value) {
-        this.avatarId_ = value.A05();
+    final void setAvatarIdBytes(ByteString value) {
+        this.avatarId_ = value.toStringUtf8();
         this.bitField0_ |= 512;
     }
 
@@ -426,8 +424,8 @@ public final class NavigatorMeEventsProto$NavigatorMeEvents extends _2Ma<Navigat
     }
 
     @Override
-    public _2Kz getAvatarTypeBytes() {
-        return _2Kz.A01(this.avatarType_);
+    public ByteString getAvatarTypeBytes() {
+        return ByteString.copyFromUtf8(this.avatarType_);
     }
 
     final void setAvatarType(String value) {
@@ -443,8 +441,8 @@ public final class NavigatorMeEventsProto$NavigatorMeEvents extends _2Ma<Navigat
         this.avatarType_ = getDefaultInstance().getAvatarType();
     }
 
-    final void setAvatarTypeBytes(_2Kz value) {
-        this.avatarType_ = value.A05();
+    final void setAvatarTypeBytes(ByteString value) {
+        this.avatarType_ = value.toStringUtf8();
         this.bitField0_ |= 1024;
     }
 
@@ -479,8 +477,8 @@ public final class NavigatorMeEventsProto$NavigatorMeEvents extends _2Ma<Navigat
     }
 
     @Override
-    public _2Kz getPreviousValueBytes() {
-        return _2Kz.A01(this.previousValue_);
+    public ByteString getPreviousValueBytes() {
+        return ByteString.copyFromUtf8(this.previousValue_);
     }
 
     final void setPreviousValue(String value) {
@@ -496,8 +494,8 @@ public final class NavigatorMeEventsProto$NavigatorMeEvents extends _2Ma<Navigat
         this.previousValue_ = getDefaultInstance().getPreviousValue();
     }
 
-    final void setPreviousValueBytes(_2Kz value) {
-        this.previousValue_ = value.A05();
+    final void setPreviousValueBytes(ByteString value) {
+        this.previousValue_ = value.toStringUtf8();
         this.bitField0_ |= 4096;
     }
 
@@ -512,8 +510,8 @@ public final class NavigatorMeEventsProto$NavigatorMeEvents extends _2Ma<Navigat
     }
 
     @Override
-    public _2Kz getNewValueBytes() {
-        return _2Kz.A01(this.newValue_);
+    public ByteString getNewValueBytes() {
+        return ByteString.copyFromUtf8(this.newValue_);
     }
 
     final void setNewValue(String value) {
@@ -529,8 +527,8 @@ public final class NavigatorMeEventsProto$NavigatorMeEvents extends _2Ma<Navigat
         this.newValue_ = getDefaultInstance().getNewValue();
     }
 
-    final void setNewValueBytes(_2Kz value) {
-        this.newValue_ = value.A05();
+    final void setNewValueBytes(ByteString value) {
+        this.newValue_ = value.toStringUtf8();
         this.bitField0_ |= 8192;
     }
 
@@ -565,8 +563,8 @@ public final class NavigatorMeEventsProto$NavigatorMeEvents extends _2Ma<Navigat
     }
 
     @Override
-    public _2Kz getStatusBytes() {
-        return _2Kz.A01(this.status_);
+    public ByteString getStatusBytes() {
+        return ByteString.copyFromUtf8(this.status_);
     }
 
     final void setStatus(String value) {
@@ -582,8 +580,8 @@ public final class NavigatorMeEventsProto$NavigatorMeEvents extends _2Ma<Navigat
         this.status_ = getDefaultInstance().getStatus();
     }
 
-    final void setStatusBytes(_2Kz value) {
-        this.status_ = value.A05();
+    final void setStatusBytes(ByteString value) {
+        this.status_ = value.toStringUtf8();
         this.bitField0_ |= 32768;
     }
 
@@ -638,8 +636,8 @@ public final class NavigatorMeEventsProto$NavigatorMeEvents extends _2Ma<Navigat
     }
 
     @Override
-    public _2Kz getExtrasBytes() {
-        return _2Kz.A01(this.extras_);
+    public ByteString getExtrasBytes() {
+        return ByteString.copyFromUtf8(this.extras_);
     }
 
     final void setExtras(String value) {
@@ -655,8 +653,8 @@ public final class NavigatorMeEventsProto$NavigatorMeEvents extends _2Ma<Navigat
         this.extras_ = getDefaultInstance().getExtras();
     }
 
-    final void setExtrasBytes(_2Kz value) {
-        this.extras_ = value.A05();
+    final void setExtrasBytes(ByteString value) {
+        this.extras_ = value.toStringUtf8();
         this.bitField0_ |= 262144;
     }
 
@@ -671,8 +669,8 @@ public final class NavigatorMeEventsProto$NavigatorMeEvents extends _2Ma<Navigat
     }
 
     @Override
-    public _2Kz getExceptionTraceBytes() {
-        return _2Kz.A01(this.exceptionTrace_);
+    public ByteString getExceptionTraceBytes() {
+        return ByteString.copyFromUtf8(this.exceptionTrace_);
     }
 
     final void setExceptionTrace(String value) {
@@ -688,8 +686,8 @@ public final class NavigatorMeEventsProto$NavigatorMeEvents extends _2Ma<Navigat
         this.exceptionTrace_ = getDefaultInstance().getExceptionTrace();
     }
 
-    final void setExceptionTraceBytes(_2Kz value) {
-        this.exceptionTrace_ = value.A05();
+    final void setExceptionTraceBytes(ByteString value) {
+        this.exceptionTrace_ = value.toStringUtf8();
         this.bitField0_ |= 524288;
     }
 
@@ -704,8 +702,8 @@ public final class NavigatorMeEventsProto$NavigatorMeEvents extends _2Ma<Navigat
     }
 
     @Override
-    public _2Kz getExceptionMessageBytes() {
-        return _2Kz.A01(this.exceptionMessage_);
+    public ByteString getExceptionMessageBytes() {
+        return ByteString.copyFromUtf8(this.exceptionMessage_);
     }
 
     final void setExceptionMessage(String value) {
@@ -721,8 +719,8 @@ public final class NavigatorMeEventsProto$NavigatorMeEvents extends _2Ma<Navigat
         this.exceptionMessage_ = getDefaultInstance().getExceptionMessage();
     }
 
-    final void setExceptionMessageBytes(_2Kz value) {
-        this.exceptionMessage_ = value.A05();
+    final void setExceptionMessageBytes(ByteString value) {
+        this.exceptionMessage_ = value.toStringUtf8();
         this.bitField0_ |= 1048576;
     }
 
@@ -730,39 +728,39 @@ public final class NavigatorMeEventsProto$NavigatorMeEvents extends _2Ma<Navigat
         return (NavigatorMeEventsProto$NavigatorMeEvents) ProtoHelpers.parseFromByteBuffer(DEFAULT_INSTANCE, data);
     }
 
-    public static NavigatorMeEventsProto$NavigatorMeEvents parseFrom(ByteBuffer data, _2L6 extensionRegistry) {
-        return _2Ma.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static NavigatorMeEventsProto$NavigatorMeEvents parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static NavigatorMeEventsProto$NavigatorMeEvents parseFrom(_2Kz data) throws _2M3 {
-        return _2Ma.parseFrom(DEFAULT_INSTANCE, data);
+    public static NavigatorMeEventsProto$NavigatorMeEvents parseFrom(ByteString data) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static NavigatorMeEventsProto$NavigatorMeEvents parseFrom(_2Kz data, _2L6 extensionRegistry) throws _2M3 {
+    public static NavigatorMeEventsProto$NavigatorMeEvents parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (NavigatorMeEventsProto$NavigatorMeEvents) ProtoHelpers.parseFromByteSequence(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static NavigatorMeEventsProto$NavigatorMeEvents parseFrom(byte[] data) {
-        return _2Ma.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static NavigatorMeEventsProto$NavigatorMeEvents parseFrom(byte[] data, _2L6 extensionRegistry) {
-        return _2Ma.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static NavigatorMeEventsProto$NavigatorMeEvents parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static NavigatorMeEventsProto$NavigatorMeEvents parseFrom(InputStream input) {
-        return _2Ma.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static NavigatorMeEventsProto$NavigatorMeEvents parseFrom(InputStream input, _2L6 extensionRegistry) {
-        return _2Ma.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    public static NavigatorMeEventsProto$NavigatorMeEvents parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static NavigatorMeEventsProto$NavigatorMeEvents parseFrom(_2Mf input) {
-        return (NavigatorMeEventsProto$NavigatorMeEvents) ProtoHelpers.parseFromCodedInput(DEFAULT_INSTANCE, input, _2L6.A00());
+    public static NavigatorMeEventsProto$NavigatorMeEvents parseFrom(CodedInputStream input) {
+        return (NavigatorMeEventsProto$NavigatorMeEvents) ProtoHelpers.parseFromCodedInput(DEFAULT_INSTANCE, input, ExtensionRegistryLite.getEmptyRegistry());
     }
 
-    public static NavigatorMeEventsProto$NavigatorMeEvents parseFrom(_2Mf input, _2L6 extensionRegistry) {
+    public static NavigatorMeEventsProto$NavigatorMeEvents parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
         return (NavigatorMeEventsProto$NavigatorMeEvents) ProtoHelpers.parseFromCodedInput(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -778,19 +776,19 @@ public final class NavigatorMeEventsProto$NavigatorMeEvents extends _2Ma<Navigat
         return DEFAULT_INSTANCE;
     }
 
-    public static _2NW<NavigatorMeEventsProto$NavigatorMeEvents> parser() {
+    public static Parser<NavigatorMeEventsProto$NavigatorMeEvents> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
-    public static NavigatorMeEventsProto$NavigatorMeEvents parseDelimitedFrom(InputStream input) throws _2M3 {
-        return (NavigatorMeEventsProto$NavigatorMeEvents) ProtoHelpers.parseDelimitedFrom(DEFAULT_INSTANCE, input, _2L6.A00());
+    public static NavigatorMeEventsProto$NavigatorMeEvents parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
+        return (NavigatorMeEventsProto$NavigatorMeEvents) ProtoHelpers.parseDelimitedFrom(DEFAULT_INSTANCE, input, ExtensionRegistryLite.getEmptyRegistry());
     }
 
-    public static NavigatorMeEventsProto$NavigatorMeEvents parseDelimitedFrom(InputStream input, _2L6 extensionRegistry) throws _2M3 {
+    public static NavigatorMeEventsProto$NavigatorMeEvents parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (NavigatorMeEventsProto$NavigatorMeEvents) ProtoHelpers.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     static {
-        _2Ma.registerDefaultInstance(NavigatorMeEventsProto$NavigatorMeEvents.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(NavigatorMeEventsProto$NavigatorMeEvents.class, DEFAULT_INSTANCE);
     }
 }

@@ -1,30 +1,30 @@
 package com.lorletix.os.statsdstructuredlogger.events;
 
-import X._2F5;
-import X._2Kz;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.ByteString;
 
-public interface NavigatorMeEventsProto$NavigatorMeEventsOrBuilder extends _2F5 {
+public interface NavigatorMeEventsProto$NavigatorMeEventsOrBuilder extends MessageLiteOrBuilder {
     String getAppliedFilter();
 
-    _2Kz getAppliedFilterBytes();
+    ByteString getAppliedFilterBytes();
 
     String getAppliedSort();
 
-    _2Kz getAppliedSortBytes();
+    ByteString getAppliedSortBytes();
 
     long getAvatarCount();
 
     String getAvatarId();
 
-    _2Kz getAvatarIdBytes();
+    ByteString getAvatarIdBytes();
 
     String getAvatarSessionId();
 
-    _2Kz getAvatarSessionIdBytes();
+    ByteString getAvatarSessionIdBytes();
 
     String getAvatarType();
 
-    _2Kz getAvatarTypeBytes();
+    ByteString getAvatarTypeBytes();
 
     long getCachedPreviewUriCloseToExpiryCount();
 
@@ -32,51 +32,51 @@ public interface NavigatorMeEventsProto$NavigatorMeEventsOrBuilder extends _2F5 
 
     String getEventName();
 
-    _2Kz getEventNameBytes();
+    ByteString getEventNameBytes();
 
     String getEventTarget();
 
-    _2Kz getEventTargetBytes();
+    ByteString getEventTargetBytes();
 
     String getEventType();
 
-    _2Kz getEventTypeBytes();
+    ByteString getEventTypeBytes();
 
     String getExceptionMessage();
 
-    _2Kz getExceptionMessageBytes();
+    ByteString getExceptionMessageBytes();
 
     String getExceptionTrace();
 
-    _2Kz getExceptionTraceBytes();
+    ByteString getExceptionTraceBytes();
 
     String getExtras();
 
-    _2Kz getExtrasBytes();
+    ByteString getExtrasBytes();
 
     String getNavigatorSessionId();
 
-    _2Kz getNavigatorSessionIdBytes();
+    ByteString getNavigatorSessionIdBytes();
 
     String getNewValue();
 
-    _2Kz getNewValueBytes();
+    ByteString getNewValueBytes();
 
     long getPosition();
 
     String getPreviousValue();
 
-    _2Kz getPreviousValueBytes();
+    ByteString getPreviousValueBytes();
 
     long getSkippedPreviewUriGenerationCount();
 
     String getStatus();
 
-    _2Kz getStatusBytes();
+    ByteString getStatusBytes();
 
     String getSurface();
 
-    _2Kz getSurfaceBytes();
+    ByteString getSurfaceBytes();
 
     boolean hasAppliedFilter();
 

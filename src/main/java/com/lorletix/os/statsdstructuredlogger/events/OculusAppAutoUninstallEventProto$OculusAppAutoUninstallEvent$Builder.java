@@ -2,10 +2,10 @@ package com.lorletix.os.statsdstructuredlogger.events;
 
 import app.ui.ProtoLists;
 
-import X._2Kz;
-import X._2Md;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite.Builder;
 
-public final class OculusAppAutoUninstallEventProto$OculusAppAutoUninstallEvent$Builder extends _2Md<OculusAppAutoUninstallEventProto$OculusAppAutoUninstallEvent, OculusAppAutoUninstallEventProto$OculusAppAutoUninstallEvent$Builder> implements OculusAppAutoUninstallEventProto$OculusAppAutoUninstallEventOrBuilder {
+public final class OculusAppAutoUninstallEventProto$OculusAppAutoUninstallEvent$Builder extends Builder<OculusAppAutoUninstallEventProto$OculusAppAutoUninstallEvent, OculusAppAutoUninstallEventProto$OculusAppAutoUninstallEvent$Builder> implements OculusAppAutoUninstallEventProto$OculusAppAutoUninstallEventOrBuilder {
 
     OculusAppAutoUninstallEventProto$OculusAppAutoUninstallEvent$Builder() {
         super(OculusAppAutoUninstallEventProto$OculusAppAutoUninstallEvent.DEFAULT_INSTANCE);
@@ -22,7 +22,7 @@ public final class OculusAppAutoUninstallEventProto$OculusAppAutoUninstallEvent$
     }
 
     @Override
-    public final _2Kz getEventTypeBytes() {
+    public final ByteString getEventTypeBytes() {
         return ((OculusAppAutoUninstallEventProto$OculusAppAutoUninstallEvent) this.instance).getEventTypeBytes();
     }
 
@@ -31,7 +31,7 @@ public final class OculusAppAutoUninstallEventProto$OculusAppAutoUninstallEvent$
         return this;
     }
 
-    public final OculusAppAutoUninstallEventProto$OculusAppAutoUninstallEvent$Builder setEventTypeBytes(_2Kz byteSequence) {
+    public final OculusAppAutoUninstallEventProto$OculusAppAutoUninstallEvent$Builder setEventTypeBytes(ByteString byteSequence) {
         ProtoLists.getMutable(this).setEventTypeBytes(byteSequence);
         return this;
     }
@@ -52,7 +52,7 @@ public final class OculusAppAutoUninstallEventProto$OculusAppAutoUninstallEvent$
     }
 
     @Override
-    public final _2Kz getUuidBytes() {
+    public final ByteString getUuidBytes() {
         return ((OculusAppAutoUninstallEventProto$OculusAppAutoUninstallEvent) this.instance).getUuidBytes();
     }
 
@@ -61,7 +61,7 @@ public final class OculusAppAutoUninstallEventProto$OculusAppAutoUninstallEvent$
         return this;
     }
 
-    public final OculusAppAutoUninstallEventProto$OculusAppAutoUninstallEvent$Builder setUuidBytes(_2Kz byteSequence) {
+    public final OculusAppAutoUninstallEventProto$OculusAppAutoUninstallEvent$Builder setUuidBytes(ByteString byteSequence) {
         ProtoLists.getMutable(this).setUuidBytes(byteSequence);
         return this;
     }
@@ -182,7 +182,7 @@ public final class OculusAppAutoUninstallEventProto$OculusAppAutoUninstallEvent$
     }
 
     @Override
-    public final _2Kz getUninstallResultStringBytes() {
+    public final ByteString getUninstallResultStringBytes() {
         return ((OculusAppAutoUninstallEventProto$OculusAppAutoUninstallEvent) this.instance).getUninstallResultStringBytes();
     }
 
@@ -191,7 +191,7 @@ public final class OculusAppAutoUninstallEventProto$OculusAppAutoUninstallEvent$
         return this;
     }
 
-    public final OculusAppAutoUninstallEventProto$OculusAppAutoUninstallEvent$Builder setUninstallResultStringBytes(_2Kz byteSequence) {
+    public final OculusAppAutoUninstallEventProto$OculusAppAutoUninstallEvent$Builder setUninstallResultStringBytes(ByteString byteSequence) {
         ProtoLists.getMutable(this).setUninstallResultStringBytes(byteSequence);
         return this;
     }
@@ -212,7 +212,7 @@ public final class OculusAppAutoUninstallEventProto$OculusAppAutoUninstallEvent$
     }
 
     @Override
-    public final _2Kz getErrorMessageBytes() {
+    public final ByteString getErrorMessageBytes() {
         return ((OculusAppAutoUninstallEventProto$OculusAppAutoUninstallEvent) this.instance).getErrorMessageBytes();
     }
 
@@ -221,7 +221,7 @@ public final class OculusAppAutoUninstallEventProto$OculusAppAutoUninstallEvent$
         return this;
     }
 
-    public final OculusAppAutoUninstallEventProto$OculusAppAutoUninstallEvent$Builder setErrorMessageBytes(_2Kz byteSequence) {
+    public final OculusAppAutoUninstallEventProto$OculusAppAutoUninstallEvent$Builder setErrorMessageBytes(ByteString byteSequence) {
         ProtoLists.getMutable(this).setErrorMessageBytes(byteSequence);
         return this;
     }
@@ -242,7 +242,7 @@ public final class OculusAppAutoUninstallEventProto$OculusAppAutoUninstallEvent$
     }
 
     @Override
-    public final _2Kz getStacktraceBytes() {
+    public final ByteString getStacktraceBytes() {
         return ((OculusAppAutoUninstallEventProto$OculusAppAutoUninstallEvent) this.instance).getStacktraceBytes();
     }
 
@@ -251,7 +251,7 @@ public final class OculusAppAutoUninstallEventProto$OculusAppAutoUninstallEvent$
         return this;
     }
 
-    public final OculusAppAutoUninstallEventProto$OculusAppAutoUninstallEvent$Builder setStacktraceBytes(_2Kz byteSequence) {
+    public final OculusAppAutoUninstallEventProto$OculusAppAutoUninstallEvent$Builder setStacktraceBytes(ByteString byteSequence) {
         ProtoLists.getMutable(this).setStacktraceBytes(byteSequence);
         return this;
     }
@@ -272,7 +272,7 @@ public final class OculusAppAutoUninstallEventProto$OculusAppAutoUninstallEvent$
     }
 
     @Override
-    public final _2Kz getSkipReasonBytes() {
+    public final ByteString getSkipReasonBytes() {
         return ((OculusAppAutoUninstallEventProto$OculusAppAutoUninstallEvent) this.instance).getSkipReasonBytes();
     }
 
@@ -281,7 +281,7 @@ public final class OculusAppAutoUninstallEventProto$OculusAppAutoUninstallEvent$
         return this;
     }
 
-    public final OculusAppAutoUninstallEventProto$OculusAppAutoUninstallEvent$Builder setSkipReasonBytes(_2Kz byteSequence) {
+    public final OculusAppAutoUninstallEventProto$OculusAppAutoUninstallEvent$Builder setSkipReasonBytes(ByteString byteSequence) {
         ProtoLists.getMutable(this).setSkipReasonBytes(byteSequence);
         return this;
     }
@@ -302,7 +302,7 @@ public final class OculusAppAutoUninstallEventProto$OculusAppAutoUninstallEvent$
     }
 
     @Override
-    public final _2Kz getUserPreferencesBytes() {
+    public final ByteString getUserPreferencesBytes() {
         return ((OculusAppAutoUninstallEventProto$OculusAppAutoUninstallEvent) this.instance).getUserPreferencesBytes();
     }
 
@@ -311,7 +311,7 @@ public final class OculusAppAutoUninstallEventProto$OculusAppAutoUninstallEvent$
         return this;
     }
 
-    public final OculusAppAutoUninstallEventProto$OculusAppAutoUninstallEvent$Builder setUserPreferencesBytes(_2Kz byteSequence) {
+    public final OculusAppAutoUninstallEventProto$OculusAppAutoUninstallEvent$Builder setUserPreferencesBytes(ByteString byteSequence) {
         ProtoLists.getMutable(this).setUserPreferencesBytes(byteSequence);
         return this;
     }
@@ -332,7 +332,7 @@ public final class OculusAppAutoUninstallEventProto$OculusAppAutoUninstallEvent$
     }
 
     @Override
-    public final _2Kz getJobConfigurationsBytes() {
+    public final ByteString getJobConfigurationsBytes() {
         return ((OculusAppAutoUninstallEventProto$OculusAppAutoUninstallEvent) this.instance).getJobConfigurationsBytes();
     }
 
@@ -341,7 +341,7 @@ public final class OculusAppAutoUninstallEventProto$OculusAppAutoUninstallEvent$
         return this;
     }
 
-    public final OculusAppAutoUninstallEventProto$OculusAppAutoUninstallEvent$Builder setJobConfigurationsBytes(_2Kz byteSequence) {
+    public final OculusAppAutoUninstallEventProto$OculusAppAutoUninstallEvent$Builder setJobConfigurationsBytes(ByteString byteSequence) {
         ProtoLists.getMutable(this).setJobConfigurationsBytes(byteSequence);
         return this;
     }
@@ -402,7 +402,7 @@ public final class OculusAppAutoUninstallEventProto$OculusAppAutoUninstallEvent$
     }
 
     @Override
-    public final _2Kz getPackagesExcludedBytes() {
+    public final ByteString getPackagesExcludedBytes() {
         return ((OculusAppAutoUninstallEventProto$OculusAppAutoUninstallEvent) this.instance).getPackagesExcludedBytes();
     }
 
@@ -411,7 +411,7 @@ public final class OculusAppAutoUninstallEventProto$OculusAppAutoUninstallEvent$
         return this;
     }
 
-    public final OculusAppAutoUninstallEventProto$OculusAppAutoUninstallEvent$Builder setPackagesExcludedBytes(_2Kz byteSequence) {
+    public final OculusAppAutoUninstallEventProto$OculusAppAutoUninstallEvent$Builder setPackagesExcludedBytes(ByteString byteSequence) {
         ProtoLists.getMutable(this).setPackagesExcludedBytes(byteSequence);
         return this;
     }

@@ -5,20 +5,18 @@ import app.ui.ComposerUtils;
 import app.ui.ProtoHelpers;
 import app.ui.StaticHelpers;
 
-import X._2Kz;
-import X._2L6;
-import X._2M3;
-import X._2Ma;
-import X._2Mf;
-import X._2Mw;
-import X._2My;
-import X._2NA;
-import X._2NW;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Parser;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class OculusAppAutoUninstallEventProto$OculusAppAutoUninstallEvent extends _2Ma<OculusAppAutoUninstallEventProto$OculusAppAutoUninstallEvent, OculusAppAutoUninstallEventProto$OculusAppAutoUninstallEvent$Builder> implements OculusAppAutoUninstallEventProto$OculusAppAutoUninstallEventOrBuilder {
+public final class OculusAppAutoUninstallEventProto$OculusAppAutoUninstallEvent extends GeneratedMessageLite<OculusAppAutoUninstallEventProto$OculusAppAutoUninstallEvent, OculusAppAutoUninstallEventProto$OculusAppAutoUninstallEvent$Builder> implements OculusAppAutoUninstallEventProto$OculusAppAutoUninstallEventOrBuilder {
     public static final int ERRORMESSAGE_FIELD_NUMBER = 9;
     public static final int EVENTTYPE_FIELD_NUMBER = 1;
     public static final int FREESTORAGEINBYTES_FIELD_NUMBER = 5;
@@ -30,7 +28,7 @@ public final class OculusAppAutoUninstallEventProto$OculusAppAutoUninstallEvent 
     public static final int NUMPACKAGESTOUNINSTALL_FIELD_NUMBER = 6;
     public static final int NUMPACKAGESUNINSTALLED_FIELD_NUMBER = 7;
     public static final int PACKAGESEXCLUDED_FIELD_NUMBER = 16;
-    public static volatile _2NW<OculusAppAutoUninstallEventProto$OculusAppAutoUninstallEvent> PARSER = null;
+    public static volatile Parser<OculusAppAutoUninstallEventProto$OculusAppAutoUninstallEvent> PARSER = null;
     public static final int SKIPREASON_FIELD_NUMBER = 11;
     public static final int STACKTRACE_FIELD_NUMBER = 10;
     public static final int TOTALSTORAGEFREEDINBYTES_FIELD_NUMBER = 14;
@@ -82,12 +80,12 @@ public final class OculusAppAutoUninstallEventProto$OculusAppAutoUninstallEvent 
     }
 
     @Override
-    public final _2Kz getEventTypeBytes() {
-        return _2Kz.A01(this.eventType_);
+    public final ByteString getEventTypeBytes() {
+        return ByteString.copyFromUtf8(this.eventType_);
     }
 
-    final void setEventTypeBytes(_2Kz byteSequence) {
-        this.eventType_ = byteSequence.A05();
+    final void setEventTypeBytes(ByteString byteSequence) {
+        this.eventType_ = byteSequence.toStringUtf8();
         this.bitField0_ |= 1;
     }
 
@@ -113,12 +111,12 @@ public final class OculusAppAutoUninstallEventProto$OculusAppAutoUninstallEvent 
     }
 
     @Override
-    public final _2Kz getUuidBytes() {
-        return _2Kz.A01(this.uuid_);
+    public final ByteString getUuidBytes() {
+        return ByteString.copyFromUtf8(this.uuid_);
     }
 
-    final void setUuidBytes(_2Kz byteSequence) {
-        this.uuid_ = byteSequence.A05();
+    final void setUuidBytes(ByteString byteSequence) {
+        this.uuid_ = byteSequence.toStringUtf8();
         this.bitField0_ |= 2;
     }
 
@@ -244,12 +242,12 @@ public final class OculusAppAutoUninstallEventProto$OculusAppAutoUninstallEvent 
     }
 
     @Override
-    public final _2Kz getUninstallResultStringBytes() {
-        return _2Kz.A01(this.uninstallResultString_);
+    public final ByteString getUninstallResultStringBytes() {
+        return ByteString.copyFromUtf8(this.uninstallResultString_);
     }
 
-    final void setUninstallResultStringBytes(_2Kz byteSequence) {
-        this.uninstallResultString_ = byteSequence.A05();
+    final void setUninstallResultStringBytes(ByteString byteSequence) {
+        this.uninstallResultString_ = byteSequence.toStringUtf8();
         this.bitField0_ |= 128;
     }
 
@@ -275,12 +273,12 @@ public final class OculusAppAutoUninstallEventProto$OculusAppAutoUninstallEvent 
     }
 
     @Override
-    public final _2Kz getErrorMessageBytes() {
-        return _2Kz.A01(this.errorMessage_);
+    public final ByteString getErrorMessageBytes() {
+        return ByteString.copyFromUtf8(this.errorMessage_);
     }
 
-    final void setErrorMessageBytes(_2Kz byteSequence) {
-        this.errorMessage_ = byteSequence.A05();
+    final void setErrorMessageBytes(ByteString byteSequence) {
+        this.errorMessage_ = byteSequence.toStringUtf8();
         this.bitField0_ |= 256;
     }
 
@@ -306,12 +304,12 @@ public final class OculusAppAutoUninstallEventProto$OculusAppAutoUninstallEvent 
     }
 
     @Override
-    public final _2Kz getStacktraceBytes() {
-        return _2Kz.A01(this.stacktrace_);
+    public final ByteString getStacktraceBytes() {
+        return ByteString.copyFromUtf8(this.stacktrace_);
     }
 
-    final void setStacktraceBytes(_2Kz byteSequence) {
-        this.stacktrace_ = byteSequence.A05();
+    final void setStacktraceBytes(ByteString byteSequence) {
+        this.stacktrace_ = byteSequence.toStringUtf8();
         this.bitField0_ |= 512;
     }
 
@@ -337,12 +335,12 @@ public final class OculusAppAutoUninstallEventProto$OculusAppAutoUninstallEvent 
     }
 
     @Override
-    public final _2Kz getSkipReasonBytes() {
-        return _2Kz.A01(this.skipReason_);
+    public final ByteString getSkipReasonBytes() {
+        return ByteString.copyFromUtf8(this.skipReason_);
     }
 
-    final void setSkipReasonBytes(_2Kz byteSequence) {
-        this.skipReason_ = byteSequence.A05();
+    final void setSkipReasonBytes(ByteString byteSequence) {
+        this.skipReason_ = byteSequence.toStringUtf8();
         this.bitField0_ |= 1024;
     }
 
@@ -368,12 +366,12 @@ public final class OculusAppAutoUninstallEventProto$OculusAppAutoUninstallEvent 
     }
 
     @Override
-    public final _2Kz getUserPreferencesBytes() {
-        return _2Kz.A01(this.userPreferences_);
+    public final ByteString getUserPreferencesBytes() {
+        return ByteString.copyFromUtf8(this.userPreferences_);
     }
 
-    final void setUserPreferencesBytes(_2Kz byteSequence) {
-        this.userPreferences_ = byteSequence.A05();
+    final void setUserPreferencesBytes(ByteString byteSequence) {
+        this.userPreferences_ = byteSequence.toStringUtf8();
         this.bitField0_ |= 2048;
     }
 
@@ -399,12 +397,12 @@ public final class OculusAppAutoUninstallEventProto$OculusAppAutoUninstallEvent 
     }
 
     @Override
-    public final _2Kz getJobConfigurationsBytes() {
-        return _2Kz.A01(this.jobConfigurations_);
+    public final ByteString getJobConfigurationsBytes() {
+        return ByteString.copyFromUtf8(this.jobConfigurations_);
     }
 
-    final void setJobConfigurationsBytes(_2Kz byteSequence) {
-        this.jobConfigurations_ = byteSequence.A05();
+    final void setJobConfigurationsBytes(ByteString byteSequence) {
+        this.jobConfigurations_ = byteSequence.toStringUtf8();
         this.bitField0_ |= 4096;
     }
 
@@ -470,12 +468,12 @@ public final class OculusAppAutoUninstallEventProto$OculusAppAutoUninstallEvent 
     }
 
     @Override
-    public final _2Kz getPackagesExcludedBytes() {
-        return _2Kz.A01(this.packagesExcluded_);
+    public final ByteString getPackagesExcludedBytes() {
+        return ByteString.copyFromUtf8(this.packagesExcluded_);
     }
 
-    final void setPackagesExcludedBytes(_2Kz byteSequence) {
-        this.packagesExcluded_ = byteSequence.A05();
+    final void setPackagesExcludedBytes(ByteString byteSequence) {
+        this.packagesExcluded_ = byteSequence.toStringUtf8();
         this.bitField0_ |= 32768;
     }
 
@@ -504,51 +502,51 @@ public final class OculusAppAutoUninstallEventProto$OculusAppAutoUninstallEvent 
     }
 
     public static OculusAppAutoUninstallEventProto$OculusAppAutoUninstallEvent parseFrom(InputStream inputStream) {
-        return _2Ma.parseFrom(DEFAULT_INSTANCE, inputStream);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static OculusAppAutoUninstallEventProto$OculusAppAutoUninstallEvent parseFrom(_2Mf protoInputStream) {
-        return (OculusAppAutoUninstallEventProto$OculusAppAutoUninstallEvent) ProtoHelpers.parseFromStream(DEFAULT_INSTANCE, protoInputStream, _2L6.A00());
+    public static OculusAppAutoUninstallEventProto$OculusAppAutoUninstallEvent parseFrom(CodedInputStream protoInputStream) {
+        return (OculusAppAutoUninstallEventProto$OculusAppAutoUninstallEvent) ProtoHelpers.parseFromStream(DEFAULT_INSTANCE, protoInputStream, ExtensionRegistryLite.getEmptyRegistry());
     }
 
     public static OculusAppAutoUninstallEventProto$OculusAppAutoUninstallEvent parseFrom(byte[] bytes) {
-        return _2Ma.parseFrom(DEFAULT_INSTANCE, bytes);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static OculusAppAutoUninstallEventProto$OculusAppAutoUninstallEvent parseFrom(ByteBuffer byteBuffer, _2L6 extensionRegistry) {
-        return _2Ma.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
+    public static OculusAppAutoUninstallEventProto$OculusAppAutoUninstallEvent parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static OculusAppAutoUninstallEventProto$OculusAppAutoUninstallEvent parseFrom(_2Mf protoInputStream, _2L6 extensionRegistry) {
+    public static OculusAppAutoUninstallEventProto$OculusAppAutoUninstallEvent parseFrom(CodedInputStream protoInputStream, ExtensionRegistryLite extensionRegistry) {
         return (OculusAppAutoUninstallEventProto$OculusAppAutoUninstallEvent) ProtoHelpers.parseFromStream(DEFAULT_INSTANCE, protoInputStream, extensionRegistry);
     }
 
-    public static OculusAppAutoUninstallEventProto$OculusAppAutoUninstallEvent parseFrom(byte[] bytes, _2L6 extensionRegistry) {
-        return _2Ma.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
+    public static OculusAppAutoUninstallEventProto$OculusAppAutoUninstallEvent parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 
-    public static OculusAppAutoUninstallEventProto$OculusAppAutoUninstallEvent parseFrom(_2Kz byteSequence) throws _2M3 {
-        return _2Ma.parseFrom(DEFAULT_INSTANCE, byteSequence);
+    public static OculusAppAutoUninstallEventProto$OculusAppAutoUninstallEvent parseFrom(ByteString byteSequence) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteSequence);
     }
 
-    public static OculusAppAutoUninstallEventProto$OculusAppAutoUninstallEvent parseFrom(_2Kz byteSequence, _2L6 extensionRegistry) throws _2M3 {
+    public static OculusAppAutoUninstallEventProto$OculusAppAutoUninstallEvent parseFrom(ByteString byteSequence, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (OculusAppAutoUninstallEventProto$OculusAppAutoUninstallEvent) ProtoHelpers.parseFromBytes(DEFAULT_INSTANCE, byteSequence, extensionRegistry);
     }
 
-    public static OculusAppAutoUninstallEventProto$OculusAppAutoUninstallEvent parseFrom(InputStream inputStream, _2L6 extensionRegistry) {
-        return _2Ma.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+    public static OculusAppAutoUninstallEventProto$OculusAppAutoUninstallEvent parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static OculusAppAutoUninstallEventProto$OculusAppAutoUninstallEvent parseDelimitedFrom(InputStream inputStream) throws _2M3 {
-        return (OculusAppAutoUninstallEventProto$OculusAppAutoUninstallEvent) ProtoHelpers.parseDelimitedFromStream(DEFAULT_INSTANCE, inputStream, _2L6.A00());
+    public static OculusAppAutoUninstallEventProto$OculusAppAutoUninstallEvent parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
+        return (OculusAppAutoUninstallEventProto$OculusAppAutoUninstallEvent) ProtoHelpers.parseDelimitedFromStream(DEFAULT_INSTANCE, inputStream, ExtensionRegistryLite.getEmptyRegistry());
     }
 
-    public static OculusAppAutoUninstallEventProto$OculusAppAutoUninstallEvent parseDelimitedFrom(InputStream inputStream, _2L6 extensionRegistry) throws _2M3 {
+    public static OculusAppAutoUninstallEventProto$OculusAppAutoUninstallEvent parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (OculusAppAutoUninstallEventProto$OculusAppAutoUninstallEvent) ProtoHelpers.parseDelimitedFromStream(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
     @Override
-    public final Object dynamicMethod(_2My methodToInvoke, Object firstArgument, Object secondArgument) {
+    public final Object dynamicMethod(MethodToInvoke methodToInvoke, Object firstArgument, Object secondArgument) {
         // Dispatches on the ordinal of the requested generated-message operation.
         switch (methodToInvoke.ordinal()) {
             case 3:
@@ -556,17 +554,17 @@ public final class OculusAppAutoUninstallEventProto$OculusAppAutoUninstallEvent 
             case 4:
                 return new OculusAppAutoUninstallEventProto$OculusAppAutoUninstallEvent$Builder();
             case 2:
-                return new _2Mw(DEFAULT_INSTANCE, "", new Object[]{"bitField0_", "eventType_", "uuid_", "isAutoUninstallEnabled_", "isCloudBackupEnabled_", "freeStorageInBytes_", "numPackagesToUninstall_", "numPackagesUninstalled_", "uninstallResultString_", "errorMessage_", "stacktrace_", "skipReason_", "userPreferences_", "jobConfigurations_", "totalStorageFreedInBytes_", "numPackagesExcluded_", "packagesExcluded_", "lastEnabledTs_"});
+                return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"bitField0_", "eventType_", "uuid_", "isAutoUninstallEnabled_", "isCloudBackupEnabled_", "freeStorageInBytes_", "numPackagesToUninstall_", "numPackagesUninstalled_", "uninstallResultString_", "errorMessage_", "stacktrace_", "skipReason_", "userPreferences_", "jobConfigurations_", "totalStorageFreedInBytes_", "numPackagesExcluded_", "packagesExcluded_", "lastEnabledTs_"});
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                _2NW parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (OculusAppAutoUninstallEventProto$OculusAppAutoUninstallEvent.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            _2L6 registry = _2NA.A01;
-                            parser = new _2NA(DEFAULT_INSTANCE);
+                            ExtensionRegistryLite registry = ExtensionRegistryLite.getEmptyRegistry();
+                            parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -585,7 +583,7 @@ public final class OculusAppAutoUninstallEventProto$OculusAppAutoUninstallEvent 
         return DEFAULT_INSTANCE;
     }
 
-    public static _2NW<OculusAppAutoUninstallEventProto$OculusAppAutoUninstallEvent> parser() {
+    public static Parser<OculusAppAutoUninstallEventProto$OculusAppAutoUninstallEvent> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 

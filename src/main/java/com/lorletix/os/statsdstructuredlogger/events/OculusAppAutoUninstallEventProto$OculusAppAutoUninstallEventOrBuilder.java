@@ -1,16 +1,16 @@
 package com.lorletix.os.statsdstructuredlogger.events;
 
-import X._2F5;
-import X._2Kz;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.ByteString;
 
-public interface OculusAppAutoUninstallEventProto$OculusAppAutoUninstallEventOrBuilder extends _2F5 {
+public interface OculusAppAutoUninstallEventProto$OculusAppAutoUninstallEventOrBuilder extends MessageLiteOrBuilder {
     String getErrorMessage();
 
-    _2Kz getErrorMessageBytes();
+    ByteString getErrorMessageBytes();
 
     String getEventType();
 
-    _2Kz getEventTypeBytes();
+    ByteString getEventTypeBytes();
 
     long getFreeStorageInBytes();
 
@@ -20,7 +20,7 @@ public interface OculusAppAutoUninstallEventProto$OculusAppAutoUninstallEventOrB
 
     String getJobConfigurations();
 
-    _2Kz getJobConfigurationsBytes();
+    ByteString getJobConfigurationsBytes();
 
     long getLastEnabledTs();
 
@@ -32,29 +32,29 @@ public interface OculusAppAutoUninstallEventProto$OculusAppAutoUninstallEventOrB
 
     String getPackagesExcluded();
 
-    _2Kz getPackagesExcludedBytes();
+    ByteString getPackagesExcludedBytes();
 
     String getSkipReason();
 
-    _2Kz getSkipReasonBytes();
+    ByteString getSkipReasonBytes();
 
     String getStacktrace();
 
-    _2Kz getStacktraceBytes();
+    ByteString getStacktraceBytes();
 
     long getTotalStorageFreedInBytes();
 
     String getUninstallResultString();
 
-    _2Kz getUninstallResultStringBytes();
+    ByteString getUninstallResultStringBytes();
 
     String getUserPreferences();
 
-    _2Kz getUserPreferencesBytes();
+    ByteString getUserPreferencesBytes();
 
     String getUuid();
 
-    _2Kz getUuidBytes();
+    ByteString getUuidBytes();
 
     boolean hasErrorMessage();
 

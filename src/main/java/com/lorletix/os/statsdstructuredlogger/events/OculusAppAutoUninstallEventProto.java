@@ -1,9 +1,9 @@
 package com.lorletix.os.statsdstructuredlogger.events;
 
-import X._2L6;
+import com.google.protobuf.ExtensionRegistryLite;
 
 public final class OculusAppAutoUninstallEventProto {
 
-    public static void registerAllExtensions(_2L6 extensionRegistry) {
+    public static void registerAllExtensions(ExtensionRegistryLite extensionRegistry) {
     }
 }

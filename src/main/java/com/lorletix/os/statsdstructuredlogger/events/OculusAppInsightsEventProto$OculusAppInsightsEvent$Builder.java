@@ -1,11 +1,10 @@
 package com.lorletix.os.statsdstructuredlogger.events;
 
-import app.ui.ByteSequence;
-import app.ui.MessageBuilder;
-import app.ui.ProtoLists;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
 
 public  final class OculusAppInsightsEventProto$OculusAppInsightsEvent$Builder extends
-    MessageBuilder<
+    GeneratedMessageLite.Builder<
         OculusAppInsightsEventProto$OculusAppInsightsEvent, 
         OculusAppInsightsEventProto$OculusAppInsightsEvent$Builder> implements
     OculusAppInsightsEventProto$OculusAppInsightsEventOrBuilder {
@@ -33,7 +32,7 @@ public  final class OculusAppInsightsEventProto$OculusAppInsightsEvent$Builder e
    * <code>optional string event_type = 1;</code>
    */
   @Override
-  public ByteSequence getEventTypeBytes() {
+  public ByteString getEventTypeBytes() {
     return instance.getEventTypeBytes();
   }
   /**
@@ -41,22 +40,22 @@ public  final class OculusAppInsightsEventProto$OculusAppInsightsEvent$Builder e
    */
   public OculusAppInsightsEventProto$OculusAppInsightsEvent$Builder setEventType(
       String value) {
-    ProtoLists.mutableInstance(this).setEventType(value);
+    copyOnWrite(); instance.setEventType(value);
     return this;
   }
   /**
    * <code>optional string event_type = 1;</code>
    */
   public OculusAppInsightsEventProto$OculusAppInsightsEvent$Builder setEventTypeBytes(
-      ByteSequence value) {
-    ProtoLists.mutableInstance(this).setEventTypeBytes(value);
+      ByteString value) {
+    copyOnWrite(); instance.setEventTypeBytes(value);
     return this;
   }
   /**
    * <code>optional string event_type = 1;</code>
    */
   public OculusAppInsightsEventProto$OculusAppInsightsEvent$Builder clearEventType() {
-    ProtoLists.mutableInstance(this).clearEventType();
+    copyOnWrite(); instance.clearEventType();
     return this;
   }
 
@@ -78,7 +77,7 @@ public  final class OculusAppInsightsEventProto$OculusAppInsightsEvent$Builder e
    * <code>optional string uuid = 2;</code>
    */
   @Override
-  public ByteSequence getUuidBytes() {
+  public ByteString getUuidBytes() {
     return instance.getUuidBytes();
   }
   /**
@@ -86,22 +85,22 @@ public  final class OculusAppInsightsEventProto$OculusAppInsightsEvent$Builder e
    */
   public OculusAppInsightsEventProto$OculusAppInsightsEvent$Builder setUuid(
       String value) {
-    ProtoLists.mutableInstance(this).setUuid(value);
+    copyOnWrite(); instance.setUuid(value);
     return this;
   }
   /**
    * <code>optional string uuid = 2;</code>
    */
   public OculusAppInsightsEventProto$OculusAppInsightsEvent$Builder setUuidBytes(
-      ByteSequence value) {
-    ProtoLists.mutableInstance(this).setUuidBytes(value);
+      ByteString value) {
+    copyOnWrite(); instance.setUuidBytes(value);
     return this;
   }
   /**
    * <code>optional string uuid = 2;</code>
    */
   public OculusAppInsightsEventProto$OculusAppInsightsEvent$Builder clearUuid() {
-    ProtoLists.mutableInstance(this).clearUuid();
+    copyOnWrite(); instance.clearUuid();
     return this;
   }
 
@@ -123,7 +122,7 @@ public  final class OculusAppInsightsEventProto$OculusAppInsightsEvent$Builder e
    * <code>optional string package_name = 3;</code>
    */
   @Override
-  public ByteSequence getPackageNameBytes() {
+  public ByteString getPackageNameBytes() {
     return instance.getPackageNameBytes();
   }
   /**
@@ -131,22 +130,22 @@ public  final class OculusAppInsightsEventProto$OculusAppInsightsEvent$Builder e
    */
   public OculusAppInsightsEventProto$OculusAppInsightsEvent$Builder setPackageName(
       String value) {
-    ProtoLists.mutableInstance(this).setPackageName(value);
+    copyOnWrite(); instance.setPackageName(value);
     return this;
   }
   /**
    * <code>optional string package_name = 3;</code>
    */
   public OculusAppInsightsEventProto$OculusAppInsightsEvent$Builder setPackageNameBytes(
-      ByteSequence value) {
-    ProtoLists.mutableInstance(this).setPackageNameBytes(value);
+      ByteString value) {
+    copyOnWrite(); instance.setPackageNameBytes(value);
     return this;
   }
   /**
    * <code>optional string package_name = 3;</code>
    */
   public OculusAppInsightsEventProto$OculusAppInsightsEvent$Builder clearPackageName() {
-    ProtoLists.mutableInstance(this).clearPackageName();
+    copyOnWrite(); instance.clearPackageName();
     return this;
   }
 
@@ -168,14 +167,14 @@ public  final class OculusAppInsightsEventProto$OculusAppInsightsEvent$Builder e
    * <code>optional int64 app_bytes = 4;</code>
    */
   public OculusAppInsightsEventProto$OculusAppInsightsEvent$Builder setAppBytes(long value) {
-    ProtoLists.mutableInstance(this).setAppBytes(value);
+    copyOnWrite(); instance.setAppBytes(value);
     return this;
   }
   /**
    * <code>optional int64 app_bytes = 4;</code>
    */
   public OculusAppInsightsEventProto$OculusAppInsightsEvent$Builder clearAppBytes() {
-    ProtoLists.mutableInstance(this).clearAppBytes();
+    copyOnWrite(); instance.clearAppBytes();
     return this;
   }
 
@@ -197,14 +196,14 @@ public  final class OculusAppInsightsEventProto$OculusAppInsightsEvent$Builder e
    * <code>optional int64 app_install_required_bytes = 5;</code>
    */
   public OculusAppInsightsEventProto$OculusAppInsightsEvent$Builder setAppInstallRequiredBytes(long value) {
-    ProtoLists.mutableInstance(this).setAppInstallRequiredBytes(value);
+    copyOnWrite(); instance.setAppInstallRequiredBytes(value);
     return this;
   }
   /**
    * <code>optional int64 app_install_required_bytes = 5;</code>
    */
   public OculusAppInsightsEventProto$OculusAppInsightsEvent$Builder clearAppInstallRequiredBytes() {
-    ProtoLists.mutableInstance(this).clearAppInstallRequiredBytes();
+    copyOnWrite(); instance.clearAppInstallRequiredBytes();
     return this;
   }
 
@@ -226,14 +225,14 @@ public  final class OculusAppInsightsEventProto$OculusAppInsightsEvent$Builder e
    * <code>optional int64 free_space_bytes = 6;</code>
    */
   public OculusAppInsightsEventProto$OculusAppInsightsEvent$Builder setFreeSpaceBytes(long value) {
-    ProtoLists.mutableInstance(this).setFreeSpaceBytes(value);
+    copyOnWrite(); instance.setFreeSpaceBytes(value);
     return this;
   }
   /**
    * <code>optional int64 free_space_bytes = 6;</code>
    */
   public OculusAppInsightsEventProto$OculusAppInsightsEvent$Builder clearFreeSpaceBytes() {
-    ProtoLists.mutableInstance(this).clearFreeSpaceBytes();
+    copyOnWrite(); instance.clearFreeSpaceBytes();
     return this;
   }
 
@@ -255,14 +254,14 @@ public  final class OculusAppInsightsEventProto$OculusAppInsightsEvent$Builder e
    * <code>optional int64 num_recommended_bytes_to_free = 7;</code>
    */
   public OculusAppInsightsEventProto$OculusAppInsightsEvent$Builder setNumRecommendedBytesToFree(long value) {
-    ProtoLists.mutableInstance(this).setNumRecommendedBytesToFree(value);
+    copyOnWrite(); instance.setNumRecommendedBytesToFree(value);
     return this;
   }
   /**
    * <code>optional int64 num_recommended_bytes_to_free = 7;</code>
    */
   public OculusAppInsightsEventProto$OculusAppInsightsEvent$Builder clearNumRecommendedBytesToFree() {
-    ProtoLists.mutableInstance(this).clearNumRecommendedBytesToFree();
+    copyOnWrite(); instance.clearNumRecommendedBytesToFree();
     return this;
   }
 
@@ -284,14 +283,14 @@ public  final class OculusAppInsightsEventProto$OculusAppInsightsEvent$Builder e
    * <code>optional bool is_update = 8;</code>
    */
   public OculusAppInsightsEventProto$OculusAppInsightsEvent$Builder setIsUpdate(boolean value) {
-    ProtoLists.mutableInstance(this).setIsUpdate(value);
+    copyOnWrite(); instance.setIsUpdate(value);
     return this;
   }
   /**
    * <code>optional bool is_update = 8;</code>
    */
   public OculusAppInsightsEventProto$OculusAppInsightsEvent$Builder clearIsUpdate() {
-    ProtoLists.mutableInstance(this).clearIsUpdate();
+    copyOnWrite(); instance.clearIsUpdate();
     return this;
   }
 
@@ -313,7 +312,7 @@ public  final class OculusAppInsightsEventProto$OculusAppInsightsEvent$Builder e
    * <code>optional string uninstall_recommendations_str = 9;</code>
    */
   @Override
-  public ByteSequence getUninstallRecommendationsStrBytes() {
+  public ByteString getUninstallRecommendationsStrBytes() {
     return instance.getUninstallRecommendationsStrBytes();
   }
   /**
@@ -321,22 +320,22 @@ public  final class OculusAppInsightsEventProto$OculusAppInsightsEvent$Builder e
    */
   public OculusAppInsightsEventProto$OculusAppInsightsEvent$Builder setUninstallRecommendationsStr(
       String value) {
-    ProtoLists.mutableInstance(this).setUninstallRecommendationsStr(value);
+    copyOnWrite(); instance.setUninstallRecommendationsStr(value);
     return this;
   }
   /**
    * <code>optional string uninstall_recommendations_str = 9;</code>
    */
   public OculusAppInsightsEventProto$OculusAppInsightsEvent$Builder setUninstallRecommendationsStrBytes(
-      ByteSequence value) {
-    ProtoLists.mutableInstance(this).setUninstallRecommendationsStrBytes(value);
+      ByteString value) {
+    copyOnWrite(); instance.setUninstallRecommendationsStrBytes(value);
     return this;
   }
   /**
    * <code>optional string uninstall_recommendations_str = 9;</code>
    */
   public OculusAppInsightsEventProto$OculusAppInsightsEvent$Builder clearUninstallRecommendationsStr() {
-    ProtoLists.mutableInstance(this).clearUninstallRecommendationsStr();
+    copyOnWrite(); instance.clearUninstallRecommendationsStr();
     return this;
   }
 
@@ -358,7 +357,7 @@ public  final class OculusAppInsightsEventProto$OculusAppInsightsEvent$Builder e
    * <code>optional string error_message = 10;</code>
    */
   @Override
-  public ByteSequence getErrorMessageBytes() {
+  public ByteString getErrorMessageBytes() {
     return instance.getErrorMessageBytes();
   }
   /**
@@ -366,22 +365,22 @@ public  final class OculusAppInsightsEventProto$OculusAppInsightsEvent$Builder e
    */
   public OculusAppInsightsEventProto$OculusAppInsightsEvent$Builder setErrorMessage(
       String value) {
-    ProtoLists.mutableInstance(this).setErrorMessage(value);
+    copyOnWrite(); instance.setErrorMessage(value);
     return this;
   }
   /**
    * <code>optional string error_message = 10;</code>
    */
   public OculusAppInsightsEventProto$OculusAppInsightsEvent$Builder setErrorMessageBytes(
-      ByteSequence value) {
-    ProtoLists.mutableInstance(this).setErrorMessageBytes(value);
+      ByteString value) {
+    copyOnWrite(); instance.setErrorMessageBytes(value);
     return this;
   }
   /**
    * <code>optional string error_message = 10;</code>
    */
   public OculusAppInsightsEventProto$OculusAppInsightsEvent$Builder clearErrorMessage() {
-    ProtoLists.mutableInstance(this).clearErrorMessage();
+    copyOnWrite(); instance.clearErrorMessage();
     return this;
   }
 
@@ -403,7 +402,7 @@ public  final class OculusAppInsightsEventProto$OculusAppInsightsEvent$Builder e
    * <code>optional string stacktrace = 11;</code>
    */
   @Override
-  public ByteSequence getStacktraceBytes() {
+  public ByteString getStacktraceBytes() {
     return instance.getStacktraceBytes();
   }
   /**
@@ -411,22 +410,22 @@ public  final class OculusAppInsightsEventProto$OculusAppInsightsEvent$Builder e
    */
   public OculusAppInsightsEventProto$OculusAppInsightsEvent$Builder setStacktrace(
       String value) {
-    ProtoLists.mutableInstance(this).setStacktrace(value);
+    copyOnWrite(); instance.setStacktrace(value);
     return this;
   }
   /**
    * <code>optional string stacktrace = 11;</code>
    */
   public OculusAppInsightsEventProto$OculusAppInsightsEvent$Builder setStacktraceBytes(
-      ByteSequence value) {
-    ProtoLists.mutableInstance(this).setStacktraceBytes(value);
+      ByteString value) {
+    copyOnWrite(); instance.setStacktraceBytes(value);
     return this;
   }
   /**
    * <code>optional string stacktrace = 11;</code>
    */
   public OculusAppInsightsEventProto$OculusAppInsightsEvent$Builder clearStacktrace() {
-    ProtoLists.mutableInstance(this).clearStacktrace();
+    copyOnWrite(); instance.clearStacktrace();
     return this;
   }
 
@@ -448,7 +447,7 @@ public  final class OculusAppInsightsEventProto$OculusAppInsightsEvent$Builder e
    * <code>optional string selection_algorithm = 12;</code>
    */
   @Override
-  public ByteSequence getSelectionAlgorithmBytes() {
+  public ByteString getSelectionAlgorithmBytes() {
     return instance.getSelectionAlgorithmBytes();
   }
   /**
@@ -456,22 +455,22 @@ public  final class OculusAppInsightsEventProto$OculusAppInsightsEvent$Builder e
    */
   public OculusAppInsightsEventProto$OculusAppInsightsEvent$Builder setSelectionAlgorithm(
       String value) {
-    ProtoLists.mutableInstance(this).setSelectionAlgorithm(value);
+    copyOnWrite(); instance.setSelectionAlgorithm(value);
     return this;
   }
   /**
    * <code>optional string selection_algorithm = 12;</code>
    */
   public OculusAppInsightsEventProto$OculusAppInsightsEvent$Builder setSelectionAlgorithmBytes(
-      ByteSequence value) {
-    ProtoLists.mutableInstance(this).setSelectionAlgorithmBytes(value);
+      ByteString value) {
+    copyOnWrite(); instance.setSelectionAlgorithmBytes(value);
     return this;
   }
   /**
    * <code>optional string selection_algorithm = 12;</code>
    */
   public OculusAppInsightsEventProto$OculusAppInsightsEvent$Builder clearSelectionAlgorithm() {
-    ProtoLists.mutableInstance(this).clearSelectionAlgorithm();
+    copyOnWrite(); instance.clearSelectionAlgorithm();
     return this;
   }
 
@@ -493,7 +492,7 @@ public  final class OculusAppInsightsEventProto$OculusAppInsightsEvent$Builder e
    * <code>optional string dialog_type = 13;</code>
    */
   @Override
-  public ByteSequence getDialogTypeBytes() {
+  public ByteString getDialogTypeBytes() {
     return instance.getDialogTypeBytes();
   }
   /**
@@ -501,22 +500,22 @@ public  final class OculusAppInsightsEventProto$OculusAppInsightsEvent$Builder e
    */
   public OculusAppInsightsEventProto$OculusAppInsightsEvent$Builder setDialogType(
       String value) {
-    ProtoLists.mutableInstance(this).setDialogType(value);
+    copyOnWrite(); instance.setDialogType(value);
     return this;
   }
   /**
    * <code>optional string dialog_type = 13;</code>
    */
   public OculusAppInsightsEventProto$OculusAppInsightsEvent$Builder setDialogTypeBytes(
-      ByteSequence value) {
-    ProtoLists.mutableInstance(this).setDialogTypeBytes(value);
+      ByteString value) {
+    copyOnWrite(); instance.setDialogTypeBytes(value);
     return this;
   }
   /**
    * <code>optional string dialog_type = 13;</code>
    */
   public OculusAppInsightsEventProto$OculusAppInsightsEvent$Builder clearDialogType() {
-    ProtoLists.mutableInstance(this).clearDialogType();
+    copyOnWrite(); instance.clearDialogType();
     return this;
   }
 
@@ -538,7 +537,7 @@ public  final class OculusAppInsightsEventProto$OculusAppInsightsEvent$Builder e
    * <code>optional string dialog_subtype = 14;</code>
    */
   @Override
-  public ByteSequence getDialogSubtypeBytes() {
+  public ByteString getDialogSubtypeBytes() {
     return instance.getDialogSubtypeBytes();
   }
   /**
@@ -546,22 +545,22 @@ public  final class OculusAppInsightsEventProto$OculusAppInsightsEvent$Builder e
    */
   public OculusAppInsightsEventProto$OculusAppInsightsEvent$Builder setDialogSubtype(
       String value) {
-    ProtoLists.mutableInstance(this).setDialogSubtype(value);
+    copyOnWrite(); instance.setDialogSubtype(value);
     return this;
   }
   /**
    * <code>optional string dialog_subtype = 14;</code>
    */
   public OculusAppInsightsEventProto$OculusAppInsightsEvent$Builder setDialogSubtypeBytes(
-      ByteSequence value) {
-    ProtoLists.mutableInstance(this).setDialogSubtypeBytes(value);
+      ByteString value) {
+    copyOnWrite(); instance.setDialogSubtypeBytes(value);
     return this;
   }
   /**
    * <code>optional string dialog_subtype = 14;</code>
    */
   public OculusAppInsightsEventProto$OculusAppInsightsEvent$Builder clearDialogSubtype() {
-    ProtoLists.mutableInstance(this).clearDialogSubtype();
+    copyOnWrite(); instance.clearDialogSubtype();
     return this;
   }
 
@@ -583,7 +582,7 @@ public  final class OculusAppInsightsEventProto$OculusAppInsightsEvent$Builder e
    * <code>optional string dialog_action = 15;</code>
    */
   @Override
-  public ByteSequence getDialogActionBytes() {
+  public ByteString getDialogActionBytes() {
     return instance.getDialogActionBytes();
   }
   /**
@@ -591,22 +590,22 @@ public  final class OculusAppInsightsEventProto$OculusAppInsightsEvent$Builder e
    */
   public OculusAppInsightsEventProto$OculusAppInsightsEvent$Builder setDialogAction(
       String value) {
-    ProtoLists.mutableInstance(this).setDialogAction(value);
+    copyOnWrite(); instance.setDialogAction(value);
     return this;
   }
   /**
    * <code>optional string dialog_action = 15;</code>
    */
   public OculusAppInsightsEventProto$OculusAppInsightsEvent$Builder setDialogActionBytes(
-      ByteSequence value) {
-    ProtoLists.mutableInstance(this).setDialogActionBytes(value);
+      ByteString value) {
+    copyOnWrite(); instance.setDialogActionBytes(value);
     return this;
   }
   /**
    * <code>optional string dialog_action = 15;</code>
    */
   public OculusAppInsightsEventProto$OculusAppInsightsEvent$Builder clearDialogAction() {
-    ProtoLists.mutableInstance(this).clearDialogAction();
+    copyOnWrite(); instance.clearDialogAction();
     return this;
   }
 
@@ -628,7 +627,7 @@ public  final class OculusAppInsightsEventProto$OculusAppInsightsEvent$Builder e
    * <code>optional string considered_apps = 16;</code>
    */
   @Override
-  public ByteSequence getConsideredAppsBytes() {
+  public ByteString getConsideredAppsBytes() {
     return instance.getConsideredAppsBytes();
   }
   /**
@@ -636,22 +635,22 @@ public  final class OculusAppInsightsEventProto$OculusAppInsightsEvent$Builder e
    */
   public OculusAppInsightsEventProto$OculusAppInsightsEvent$Builder setConsideredApps(
       String value) {
-    ProtoLists.mutableInstance(this).setConsideredApps(value);
+    copyOnWrite(); instance.setConsideredApps(value);
     return this;
   }
   /**
    * <code>optional string considered_apps = 16;</code>
    */
   public OculusAppInsightsEventProto$OculusAppInsightsEvent$Builder setConsideredAppsBytes(
-      ByteSequence value) {
-    ProtoLists.mutableInstance(this).setConsideredAppsBytes(value);
+      ByteString value) {
+    copyOnWrite(); instance.setConsideredAppsBytes(value);
     return this;
   }
   /**
    * <code>optional string considered_apps = 16;</code>
    */
   public OculusAppInsightsEventProto$OculusAppInsightsEvent$Builder clearConsideredApps() {
-    ProtoLists.mutableInstance(this).clearConsideredApps();
+    copyOnWrite(); instance.clearConsideredApps();
     return this;
   }
 
@@ -673,7 +672,7 @@ public  final class OculusAppInsightsEventProto$OculusAppInsightsEvent$Builder e
    * <code>optional string message = 17;</code>
    */
   @Override
-  public ByteSequence getMessageBytes() {
+  public ByteString getMessageBytes() {
     return instance.getMessageBytes();
   }
   /**
@@ -681,22 +680,22 @@ public  final class OculusAppInsightsEventProto$OculusAppInsightsEvent$Builder e
    */
   public OculusAppInsightsEventProto$OculusAppInsightsEvent$Builder setMessage(
       String value) {
-    ProtoLists.mutableInstance(this).setMessage(value);
+    copyOnWrite(); instance.setMessage(value);
     return this;
   }
   /**
    * <code>optional string message = 17;</code>
    */
   public OculusAppInsightsEventProto$OculusAppInsightsEvent$Builder setMessageBytes(
-      ByteSequence value) {
-    ProtoLists.mutableInstance(this).setMessageBytes(value);
+      ByteString value) {
+    copyOnWrite(); instance.setMessageBytes(value);
     return this;
   }
   /**
    * <code>optional string message = 17;</code>
    */
   public OculusAppInsightsEventProto$OculusAppInsightsEvent$Builder clearMessage() {
-    ProtoLists.mutableInstance(this).clearMessage();
+    copyOnWrite(); instance.clearMessage();
     return this;
   }
 
@@ -718,14 +717,14 @@ public  final class OculusAppInsightsEventProto$OculusAppInsightsEvent$Builder e
    * <code>optional int64 considered_files_size_bytes = 18;</code>
    */
   public OculusAppInsightsEventProto$OculusAppInsightsEvent$Builder setConsideredFilesSizeBytes(long value) {
-    ProtoLists.mutableInstance(this).setConsideredFilesSizeBytes(value);
+    copyOnWrite(); instance.setConsideredFilesSizeBytes(value);
     return this;
   }
   /**
    * <code>optional int64 considered_files_size_bytes = 18;</code>
    */
   public OculusAppInsightsEventProto$OculusAppInsightsEvent$Builder clearConsideredFilesSizeBytes() {
-    ProtoLists.mutableInstance(this).clearConsideredFilesSizeBytes();
+    copyOnWrite(); instance.clearConsideredFilesSizeBytes();
     return this;
   }
 
@@ -747,7 +746,7 @@ public  final class OculusAppInsightsEventProto$OculusAppInsightsEvent$Builder e
    * <code>optional string reference_id = 19;</code>
    */
   @Override
-  public ByteSequence getReferenceIdBytes() {
+  public ByteString getReferenceIdBytes() {
     return instance.getReferenceIdBytes();
   }
   /**
@@ -755,22 +754,22 @@ public  final class OculusAppInsightsEventProto$OculusAppInsightsEvent$Builder e
    */
   public OculusAppInsightsEventProto$OculusAppInsightsEvent$Builder setReferenceId(
       String value) {
-    ProtoLists.mutableInstance(this).setReferenceId(value);
+    copyOnWrite(); instance.setReferenceId(value);
     return this;
   }
   /**
    * <code>optional string reference_id = 19;</code>
    */
   public OculusAppInsightsEventProto$OculusAppInsightsEvent$Builder setReferenceIdBytes(
-      ByteSequence value) {
-    ProtoLists.mutableInstance(this).setReferenceIdBytes(value);
+      ByteString value) {
+    copyOnWrite(); instance.setReferenceIdBytes(value);
     return this;
   }
   /**
    * <code>optional string reference_id = 19;</code>
    */
   public OculusAppInsightsEventProto$OculusAppInsightsEvent$Builder clearReferenceId() {
-    ProtoLists.mutableInstance(this).clearReferenceId();
+    copyOnWrite(); instance.clearReferenceId();
     return this;
   }
 
@@ -792,7 +791,7 @@ public  final class OculusAppInsightsEventProto$OculusAppInsightsEvent$Builder e
    * <code>optional string file_type = 20;</code>
    */
   @Override
-  public ByteSequence getFileTypeBytes() {
+  public ByteString getFileTypeBytes() {
     return instance.getFileTypeBytes();
   }
   /**
@@ -800,22 +799,22 @@ public  final class OculusAppInsightsEventProto$OculusAppInsightsEvent$Builder e
    */
   public OculusAppInsightsEventProto$OculusAppInsightsEvent$Builder setFileType(
       String value) {
-    ProtoLists.mutableInstance(this).setFileType(value);
+    copyOnWrite(); instance.setFileType(value);
     return this;
   }
   /**
    * <code>optional string file_type = 20;</code>
    */
   public OculusAppInsightsEventProto$OculusAppInsightsEvent$Builder setFileTypeBytes(
-      ByteSequence value) {
-    ProtoLists.mutableInstance(this).setFileTypeBytes(value);
+      ByteString value) {
+    copyOnWrite(); instance.setFileTypeBytes(value);
     return this;
   }
   /**
    * <code>optional string file_type = 20;</code>
    */
   public OculusAppInsightsEventProto$OculusAppInsightsEvent$Builder clearFileType() {
-    ProtoLists.mutableInstance(this).clearFileType();
+    copyOnWrite(); instance.clearFileType();
     return this;
   }
 
@@ -837,14 +836,14 @@ public  final class OculusAppInsightsEventProto$OculusAppInsightsEvent$Builder e
    * <code>optional int64 file_size = 21;</code>
    */
   public OculusAppInsightsEventProto$OculusAppInsightsEvent$Builder setFileSize(long value) {
-    ProtoLists.mutableInstance(this).setFileSize(value);
+    copyOnWrite(); instance.setFileSize(value);
     return this;
   }
   /**
    * <code>optional int64 file_size = 21;</code>
    */
   public OculusAppInsightsEventProto$OculusAppInsightsEvent$Builder clearFileSize() {
-    ProtoLists.mutableInstance(this).clearFileSize();
+    copyOnWrite(); instance.clearFileSize();
     return this;
   }
 
@@ -866,14 +865,14 @@ public  final class OculusAppInsightsEventProto$OculusAppInsightsEvent$Builder e
    * <code>optional int64 num_files_cached = 22;</code>
    */
   public OculusAppInsightsEventProto$OculusAppInsightsEvent$Builder setNumFilesCached(long value) {
-    ProtoLists.mutableInstance(this).setNumFilesCached(value);
+    copyOnWrite(); instance.setNumFilesCached(value);
     return this;
   }
   /**
    * <code>optional int64 num_files_cached = 22;</code>
    */
   public OculusAppInsightsEventProto$OculusAppInsightsEvent$Builder clearNumFilesCached() {
-    ProtoLists.mutableInstance(this).clearNumFilesCached();
+    copyOnWrite(); instance.clearNumFilesCached();
     return this;
   }
 
@@ -895,14 +894,14 @@ public  final class OculusAppInsightsEventProto$OculusAppInsightsEvent$Builder e
    * <code>optional int64 num_files_synced = 23;</code>
    */
   public OculusAppInsightsEventProto$OculusAppInsightsEvent$Builder setNumFilesSynced(long value) {
-    ProtoLists.mutableInstance(this).setNumFilesSynced(value);
+    copyOnWrite(); instance.setNumFilesSynced(value);
     return this;
   }
   /**
    * <code>optional int64 num_files_synced = 23;</code>
    */
   public OculusAppInsightsEventProto$OculusAppInsightsEvent$Builder clearNumFilesSynced() {
-    ProtoLists.mutableInstance(this).clearNumFilesSynced();
+    copyOnWrite(); instance.clearNumFilesSynced();
     return this;
   }
 
@@ -924,14 +923,14 @@ public  final class OculusAppInsightsEventProto$OculusAppInsightsEvent$Builder e
    * <code>optional int64 num_files_unsynced = 24;</code>
    */
   public OculusAppInsightsEventProto$OculusAppInsightsEvent$Builder setNumFilesUnsynced(long value) {
-    ProtoLists.mutableInstance(this).setNumFilesUnsynced(value);
+    copyOnWrite(); instance.setNumFilesUnsynced(value);
     return this;
   }
   /**
    * <code>optional int64 num_files_unsynced = 24;</code>
    */
   public OculusAppInsightsEventProto$OculusAppInsightsEvent$Builder clearNumFilesUnsynced() {
-    ProtoLists.mutableInstance(this).clearNumFilesUnsynced();
+    copyOnWrite(); instance.clearNumFilesUnsynced();
     return this;
   }
 }

@@ -1,24 +1,21 @@
 package com.lorletix.os.statsdstructuredlogger.events;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
 import app.ui.BitFlags;
-import app.ui.ByteSequence;
-import app.ui.CodedInput;
-import app.ui.DefaultInstanceParser;
-import app.ui.ExtensionRegistry;
 import app.ui.IntChecks;
-import app.ui.MethodToInvoke;
-import app.ui.Parser;
 import app.ui.ProtoHelpers;
-import app.ui.ProtoParseException;
-import app.ui.ProtoParser;
-import app.ui.RawMessageInfo;
 import app.ui.StaticHelpers;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 public  final class OculusAppInsightsEventProto$OculusAppInsightsEvent extends
-    ProtoParser<
+    GeneratedMessageLite<
         OculusAppInsightsEventProto$OculusAppInsightsEvent, 
         OculusAppInsightsEventProto$OculusAppInsightsEvent$Builder> implements
     OculusAppInsightsEventProto$OculusAppInsightsEventOrBuilder {
@@ -59,8 +56,8 @@ public  final class OculusAppInsightsEventProto$OculusAppInsightsEvent extends
    * <code>optional string event_type = 1;</code>
    */
   @Override
-  public ByteSequence getEventTypeBytes() {
-    return ByteSequence.copyFromUtf8(eventType_);
+  public ByteString getEventTypeBytes() {
+    return ByteString.copyFromUtf8(eventType_);
   }
   /**
    * <code>optional string event_type = 1;</code>
@@ -75,7 +72,7 @@ public  final class OculusAppInsightsEventProto$OculusAppInsightsEvent extends
    * <code>optional string event_type = 1;</code>
    */
   final void setEventTypeBytes(
-      ByteSequence value) {
+      ByteString value) {
     eventType_ = value.toStringUtf8();
     bitField0_ |= 0x00000001;
   }
@@ -107,8 +104,8 @@ public  final class OculusAppInsightsEventProto$OculusAppInsightsEvent extends
    * <code>optional string uuid = 2;</code>
    */
   @Override
-  public ByteSequence getUuidBytes() {
-    return ByteSequence.copyFromUtf8(uuid_);
+  public ByteString getUuidBytes() {
+    return ByteString.copyFromUtf8(uuid_);
   }
   /**
    * <code>optional string uuid = 2;</code>
@@ -123,7 +120,7 @@ public  final class OculusAppInsightsEventProto$OculusAppInsightsEvent extends
    * <code>optional string uuid = 2;</code>
    */
   final void setUuidBytes(
-      ByteSequence value) {
+      ByteString value) {
     uuid_ = value.toStringUtf8();
     bitField0_ |= 0x00000002;
   }
@@ -155,8 +152,8 @@ public  final class OculusAppInsightsEventProto$OculusAppInsightsEvent extends
    * <code>optional string package_name = 3;</code>
    */
   @Override
-  public ByteSequence getPackageNameBytes() {
-    return ByteSequence.copyFromUtf8(packageName_);
+  public ByteString getPackageNameBytes() {
+    return ByteString.copyFromUtf8(packageName_);
   }
   /**
    * <code>optional string package_name = 3;</code>
@@ -171,7 +168,7 @@ public  final class OculusAppInsightsEventProto$OculusAppInsightsEvent extends
    * <code>optional string package_name = 3;</code>
    */
   final void setPackageNameBytes(
-      ByteSequence value) {
+      ByteString value) {
     packageName_ = value.toStringUtf8();
     bitField0_ |= 0x00000004;
   }
@@ -358,8 +355,8 @@ public  final class OculusAppInsightsEventProto$OculusAppInsightsEvent extends
    * <code>optional string uninstall_recommendations_str = 9;</code>
    */
   @Override
-  public ByteSequence getUninstallRecommendationsStrBytes() {
-    return ByteSequence.copyFromUtf8(uninstallRecommendationsStr_);
+  public ByteString getUninstallRecommendationsStrBytes() {
+    return ByteString.copyFromUtf8(uninstallRecommendationsStr_);
   }
   /**
    * <code>optional string uninstall_recommendations_str = 9;</code>
@@ -374,7 +371,7 @@ public  final class OculusAppInsightsEventProto$OculusAppInsightsEvent extends
    * <code>optional string uninstall_recommendations_str = 9;</code>
    */
   final void setUninstallRecommendationsStrBytes(
-      ByteSequence value) {
+      ByteString value) {
     uninstallRecommendationsStr_ = value.toStringUtf8();
     bitField0_ |= 0x00000100;
   }
@@ -406,8 +403,8 @@ public  final class OculusAppInsightsEventProto$OculusAppInsightsEvent extends
    * <code>optional string error_message = 10;</code>
    */
   @Override
-  public ByteSequence getErrorMessageBytes() {
-    return ByteSequence.copyFromUtf8(errorMessage_);
+  public ByteString getErrorMessageBytes() {
+    return ByteString.copyFromUtf8(errorMessage_);
   }
   /**
    * <code>optional string error_message = 10;</code>
@@ -422,7 +419,7 @@ public  final class OculusAppInsightsEventProto$OculusAppInsightsEvent extends
    * <code>optional string error_message = 10;</code>
    */
   final void setErrorMessageBytes(
-      ByteSequence value) {
+      ByteString value) {
     errorMessage_ = value.toStringUtf8();
     bitField0_ |= 0x00000200;
   }
@@ -454,8 +451,8 @@ public  final class OculusAppInsightsEventProto$OculusAppInsightsEvent extends
    * <code>optional string stacktrace = 11;</code>
    */
   @Override
-  public ByteSequence getStacktraceBytes() {
-    return ByteSequence.copyFromUtf8(stacktrace_);
+  public ByteString getStacktraceBytes() {
+    return ByteString.copyFromUtf8(stacktrace_);
   }
   /**
    * <code>optional string stacktrace = 11;</code>
@@ -470,7 +467,7 @@ public  final class OculusAppInsightsEventProto$OculusAppInsightsEvent extends
    * <code>optional string stacktrace = 11;</code>
    */
   final void setStacktraceBytes(
-      ByteSequence value) {
+      ByteString value) {
     stacktrace_ = value.toStringUtf8();
     bitField0_ |= 0x00000400;
   }
@@ -502,8 +499,8 @@ public  final class OculusAppInsightsEventProto$OculusAppInsightsEvent extends
    * <code>optional string selection_algorithm = 12;</code>
    */
   @Override
-  public ByteSequence getSelectionAlgorithmBytes() {
-    return ByteSequence.copyFromUtf8(selectionAlgorithm_);
+  public ByteString getSelectionAlgorithmBytes() {
+    return ByteString.copyFromUtf8(selectionAlgorithm_);
   }
   /**
    * <code>optional string selection_algorithm = 12;</code>
@@ -518,7 +515,7 @@ public  final class OculusAppInsightsEventProto$OculusAppInsightsEvent extends
    * <code>optional string selection_algorithm = 12;</code>
    */
   final void setSelectionAlgorithmBytes(
-      ByteSequence value) {
+      ByteString value) {
     selectionAlgorithm_ = value.toStringUtf8();
     bitField0_ |= 0x00000800;
   }
@@ -550,8 +547,8 @@ public  final class OculusAppInsightsEventProto$OculusAppInsightsEvent extends
    * <code>optional string dialog_type = 13;</code>
    */
   @Override
-  public ByteSequence getDialogTypeBytes() {
-    return ByteSequence.copyFromUtf8(dialogType_);
+  public ByteString getDialogTypeBytes() {
+    return ByteString.copyFromUtf8(dialogType_);
   }
   /**
    * <code>optional string dialog_type = 13;</code>
@@ -566,7 +563,7 @@ public  final class OculusAppInsightsEventProto$OculusAppInsightsEvent extends
    * <code>optional string dialog_type = 13;</code>
    */
   final void setDialogTypeBytes(
-      ByteSequence value) {
+      ByteString value) {
     dialogType_ = value.toStringUtf8();
     bitField0_ |= 0x00001000;
   }
@@ -598,8 +595,8 @@ public  final class OculusAppInsightsEventProto$OculusAppInsightsEvent extends
    * <code>optional string dialog_subtype = 14;</code>
    */
   @Override
-  public ByteSequence getDialogSubtypeBytes() {
-    return ByteSequence.copyFromUtf8(dialogSubtype_);
+  public ByteString getDialogSubtypeBytes() {
+    return ByteString.copyFromUtf8(dialogSubtype_);
   }
   /**
    * <code>optional string dialog_subtype = 14;</code>
@@ -614,7 +611,7 @@ public  final class OculusAppInsightsEventProto$OculusAppInsightsEvent extends
    * <code>optional string dialog_subtype = 14;</code>
    */
   final void setDialogSubtypeBytes(
-      ByteSequence value) {
+      ByteString value) {
     dialogSubtype_ = value.toStringUtf8();
     bitField0_ |= 0x00002000;
   }
@@ -646,8 +643,8 @@ public  final class OculusAppInsightsEventProto$OculusAppInsightsEvent extends
    * <code>optional string dialog_action = 15;</code>
    */
   @Override
-  public ByteSequence getDialogActionBytes() {
-    return ByteSequence.copyFromUtf8(dialogAction_);
+  public ByteString getDialogActionBytes() {
+    return ByteString.copyFromUtf8(dialogAction_);
   }
   /**
    * <code>optional string dialog_action = 15;</code>
@@ -662,7 +659,7 @@ public  final class OculusAppInsightsEventProto$OculusAppInsightsEvent extends
    * <code>optional string dialog_action = 15;</code>
    */
   final void setDialogActionBytes(
-      ByteSequence value) {
+      ByteString value) {
     dialogAction_ = value.toStringUtf8();
     bitField0_ |= 0x00004000;
   }
@@ -694,8 +691,8 @@ public  final class OculusAppInsightsEventProto$OculusAppInsightsEvent extends
    * <code>optional string considered_apps = 16;</code>
    */
   @Override
-  public ByteSequence getConsideredAppsBytes() {
-    return ByteSequence.copyFromUtf8(consideredApps_);
+  public ByteString getConsideredAppsBytes() {
+    return ByteString.copyFromUtf8(consideredApps_);
   }
   /**
    * <code>optional string considered_apps = 16;</code>
@@ -710,7 +707,7 @@ public  final class OculusAppInsightsEventProto$OculusAppInsightsEvent extends
    * <code>optional string considered_apps = 16;</code>
    */
   final void setConsideredAppsBytes(
-      ByteSequence value) {
+      ByteString value) {
     consideredApps_ = value.toStringUtf8();
     bitField0_ |= 0x00008000;
   }
@@ -742,8 +739,8 @@ public  final class OculusAppInsightsEventProto$OculusAppInsightsEvent extends
    * <code>optional string message = 17;</code>
    */
   @Override
-  public ByteSequence getMessageBytes() {
-    return ByteSequence.copyFromUtf8(message_);
+  public ByteString getMessageBytes() {
+    return ByteString.copyFromUtf8(message_);
   }
   /**
    * <code>optional string message = 17;</code>
@@ -758,7 +755,7 @@ public  final class OculusAppInsightsEventProto$OculusAppInsightsEvent extends
    * <code>optional string message = 17;</code>
    */
   final void setMessageBytes(
-      ByteSequence value) {
+      ByteString value) {
     message_ = value.toStringUtf8();
     bitField0_ |= 0x00010000;
   }
@@ -821,8 +818,8 @@ public  final class OculusAppInsightsEventProto$OculusAppInsightsEvent extends
    * <code>optional string reference_id = 19;</code>
    */
   @Override
-  public ByteSequence getReferenceIdBytes() {
-    return ByteSequence.copyFromUtf8(referenceId_);
+  public ByteString getReferenceIdBytes() {
+    return ByteString.copyFromUtf8(referenceId_);
   }
   /**
    * <code>optional string reference_id = 19;</code>
@@ -837,7 +834,7 @@ public  final class OculusAppInsightsEventProto$OculusAppInsightsEvent extends
    * <code>optional string reference_id = 19;</code>
    */
   final void setReferenceIdBytes(
-      ByteSequence value) {
+      ByteString value) {
     referenceId_ = value.toStringUtf8();
     bitField0_ |= 0x00040000;
   }
@@ -869,8 +866,8 @@ public  final class OculusAppInsightsEventProto$OculusAppInsightsEvent extends
    * <code>optional string file_type = 20;</code>
    */
   @Override
-  public ByteSequence getFileTypeBytes() {
-    return ByteSequence.copyFromUtf8(fileType_);
+  public ByteString getFileTypeBytes() {
+    return ByteString.copyFromUtf8(fileType_);
   }
   /**
    * <code>optional string file_type = 20;</code>
@@ -885,7 +882,7 @@ public  final class OculusAppInsightsEventProto$OculusAppInsightsEvent extends
    * <code>optional string file_type = 20;</code>
    */
   final void setFileTypeBytes(
-      ByteSequence value) {
+      ByteString value) {
     fileType_ = value.toStringUtf8();
     bitField0_ |= 0x00080000;
   }
@@ -1022,83 +1019,83 @@ public  final class OculusAppInsightsEventProto$OculusAppInsightsEvent extends
   }
 
   public static OculusAppInsightsEventProto$OculusAppInsightsEvent parseFrom(
-      ByteSequence data)
-      throws ProtoParseException {
-    return ProtoParser.parseFrom(DEFAULT_INSTANCE, data);
+      ByteString data)
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static OculusAppInsightsEventProto$OculusAppInsightsEvent parseFrom(
-      ByteSequence data,
-      ExtensionRegistry extensionRegistry)
-      throws ProtoParseException {
-    return (OculusAppInsightsEventProto$OculusAppInsightsEvent) ProtoHelpers.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+      ByteString data,
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return (OculusAppInsightsEventProto$OculusAppInsightsEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static OculusAppInsightsEventProto$OculusAppInsightsEvent parseFrom(
-      InputStream input)
+      InputStream input) throws InvalidProtocolBufferException
       {
-    return ProtoParser.parseFrom(DEFAULT_INSTANCE, input);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static OculusAppInsightsEventProto$OculusAppInsightsEvent parseFrom(
       InputStream input,
-      ExtensionRegistry extensionRegistry)
+      ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException
       {
-    return ProtoParser.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static OculusAppInsightsEventProto$OculusAppInsightsEvent parseDelimitedFrom(InputStream input)
-      throws ProtoParseException {
-    return (OculusAppInsightsEventProto$OculusAppInsightsEvent) ProtoHelpers.parseDelimitedFrom(DEFAULT_INSTANCE, input, ExtensionRegistry.getEmptyRegistry());
+      throws InvalidProtocolBufferException {
+    return (OculusAppInsightsEventProto$OculusAppInsightsEvent) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, ExtensionRegistryLite.getEmptyRegistry());
   }
   public static OculusAppInsightsEventProto$OculusAppInsightsEvent parseDelimitedFrom(
       InputStream input,
-      ExtensionRegistry extensionRegistry)
-      throws ProtoParseException {
-    return (OculusAppInsightsEventProto$OculusAppInsightsEvent) ProtoHelpers.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return (OculusAppInsightsEventProto$OculusAppInsightsEvent) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static OculusAppInsightsEventProto$OculusAppInsightsEvent parseFrom(
-      CodedInput input)
+      CodedInputStream input) throws InvalidProtocolBufferException
       {
-    return (OculusAppInsightsEventProto$OculusAppInsightsEvent) ProtoHelpers.parseFrom(DEFAULT_INSTANCE, input, ExtensionRegistry.getEmptyRegistry());
+    return (OculusAppInsightsEventProto$OculusAppInsightsEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, ExtensionRegistryLite.getEmptyRegistry());
   }
   public static OculusAppInsightsEventProto$OculusAppInsightsEvent parseFrom(
-      CodedInput input,
-      ExtensionRegistry extensionRegistry)
+      CodedInputStream input,
+      ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException
       {
-    return (OculusAppInsightsEventProto$OculusAppInsightsEvent) ProtoHelpers.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    return (OculusAppInsightsEventProto$OculusAppInsightsEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static OculusAppInsightsEventProto$OculusAppInsightsEvent parseFrom(
-      ByteBuffer data)
+      ByteBuffer data) throws InvalidProtocolBufferException
       {
-    return (OculusAppInsightsEventProto$OculusAppInsightsEvent) ProtoHelpers.parseFrom(DEFAULT_INSTANCE, data);
+    return (OculusAppInsightsEventProto$OculusAppInsightsEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static OculusAppInsightsEventProto$OculusAppInsightsEvent parseFrom(
       ByteBuffer data,
-      ExtensionRegistry extensionRegistry)
+      ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException
       {
-    return ProtoParser.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static OculusAppInsightsEventProto$OculusAppInsightsEvent parseFrom(
-      byte[] data)
+      byte[] data) throws InvalidProtocolBufferException
       {
-    return ProtoParser.parseFrom(DEFAULT_INSTANCE, data);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static OculusAppInsightsEventProto$OculusAppInsightsEvent parseFrom(
       byte[] data,
-      ExtensionRegistry extensionRegistry)
+      ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException
       {
-    return ProtoParser.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
   public static OculusAppInsightsEventProto$OculusAppInsightsEvent$Builder newBuilder() {
     return (OculusAppInsightsEventProto$OculusAppInsightsEvent$Builder) DEFAULT_INSTANCE.createBuilder();
   }
   public static OculusAppInsightsEventProto$OculusAppInsightsEvent$Builder newBuilder(OculusAppInsightsEventProto$OculusAppInsightsEvent prototype) {
-    return (OculusAppInsightsEventProto$OculusAppInsightsEvent$Builder) ProtoHelpers.newBuilder(DEFAULT_INSTANCE, prototype);
+    return (OculusAppInsightsEventProto$OculusAppInsightsEvent$Builder) DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   @Override
   public final Object dynamicMethod(
-      MethodToInvoke method,
+      GeneratedMessageLite.MethodToInvoke method,
       Object arg0, Object arg1) {
-    // Operations are selected by their position in MethodToInvoke.
+    // Operations are selected by their position in GeneratedMessageLite.MethodToInvoke.
     switch (method.ordinal()) {
       case 0: {
         return (byte) 1;
@@ -1142,7 +1139,7 @@ public  final class OculusAppInsightsEventProto$OculusAppInsightsEvent extends
           };
           String info = "";
         
-          return new RawMessageInfo(
+          return newMessageInfo(
               DEFAULT_INSTANCE, info, objects);
       }
       case 5: {
@@ -1154,9 +1151,9 @@ public  final class OculusAppInsightsEventProto$OculusAppInsightsEvent extends
           synchronized (OculusAppInsightsEventProto$OculusAppInsightsEvent.class) {
             parser = PARSER;
             if (parser == null) {
-              ExtensionRegistry registry = 
-                  DefaultInstanceParser.defaultRegistry;
-              parser = new DefaultInstanceParser<OculusAppInsightsEventProto$OculusAppInsightsEvent>(
+              ExtensionRegistryLite registry = 
+                  ExtensionRegistryLite.getEmptyRegistry();
+              parser = new GeneratedMessageLite.DefaultInstanceBasedParser<OculusAppInsightsEventProto$OculusAppInsightsEvent>(
                       DEFAULT_INSTANCE);
               PARSER = parser;
             }
@@ -1176,7 +1173,7 @@ public  final class OculusAppInsightsEventProto$OculusAppInsightsEvent extends
     OculusAppInsightsEventProto$OculusAppInsightsEvent newInstance = new OculusAppInsightsEventProto$OculusAppInsightsEvent(
         );
     DEFAULT_INSTANCE = newInstance;
-    ProtoParser.registerDefaultInstance(OculusAppInsightsEventProto$OculusAppInsightsEvent.class, DEFAULT_INSTANCE);
+    GeneratedMessageLite.registerDefaultInstance(OculusAppInsightsEventProto$OculusAppInsightsEvent.class, DEFAULT_INSTANCE);
   }
 
   public static OculusAppInsightsEventProto$OculusAppInsightsEvent getDefaultInstance() {

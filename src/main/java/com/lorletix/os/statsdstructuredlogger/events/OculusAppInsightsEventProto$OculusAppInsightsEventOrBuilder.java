@@ -1,10 +1,11 @@
 package com.lorletix.os.statsdstructuredlogger.events;
 
-import app.ui.ByteSequence;
-import app.ui.MessageOrBuilder;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+
 
 public  interface OculusAppInsightsEventProto$OculusAppInsightsEventOrBuilder extends
-    MessageOrBuilder {
+    MessageLiteOrBuilder {
 
   /**
    * <code>optional string event_type = 1;</code>
@@ -17,7 +18,7 @@ public  interface OculusAppInsightsEventProto$OculusAppInsightsEventOrBuilder ex
   /**
    * <code>optional string event_type = 1;</code>
    */
-  ByteSequence getEventTypeBytes();
+  ByteString getEventTypeBytes();
 
   /**
    * <code>optional string uuid = 2;</code>
@@ -30,7 +31,7 @@ public  interface OculusAppInsightsEventProto$OculusAppInsightsEventOrBuilder ex
   /**
    * <code>optional string uuid = 2;</code>
    */
-  ByteSequence getUuidBytes();
+  ByteString getUuidBytes();
 
   /**
    * <code>optional string package_name = 3;</code>
@@ -43,7 +44,7 @@ public  interface OculusAppInsightsEventProto$OculusAppInsightsEventOrBuilder ex
   /**
    * <code>optional string package_name = 3;</code>
    */
-  ByteSequence getPackageNameBytes();
+  ByteString getPackageNameBytes();
 
   /**
    * <code>optional int64 app_bytes = 4;</code>
@@ -101,7 +102,7 @@ public  interface OculusAppInsightsEventProto$OculusAppInsightsEventOrBuilder ex
   /**
    * <code>optional string uninstall_recommendations_str = 9;</code>
    */
-  ByteSequence getUninstallRecommendationsStrBytes();
+  ByteString getUninstallRecommendationsStrBytes();
 
   /**
    * <code>optional string error_message = 10;</code>
@@ -114,7 +115,7 @@ public  interface OculusAppInsightsEventProto$OculusAppInsightsEventOrBuilder ex
   /**
    * <code>optional string error_message = 10;</code>
    */
-  ByteSequence getErrorMessageBytes();
+  ByteString getErrorMessageBytes();
 
   /**
    * <code>optional string stacktrace = 11;</code>
@@ -127,7 +128,7 @@ public  interface OculusAppInsightsEventProto$OculusAppInsightsEventOrBuilder ex
   /**
    * <code>optional string stacktrace = 11;</code>
    */
-  ByteSequence getStacktraceBytes();
+  ByteString getStacktraceBytes();
 
   /**
    * <code>optional string selection_algorithm = 12;</code>
@@ -140,7 +141,7 @@ public  interface OculusAppInsightsEventProto$OculusAppInsightsEventOrBuilder ex
   /**
    * <code>optional string selection_algorithm = 12;</code>
    */
-  ByteSequence getSelectionAlgorithmBytes();
+  ByteString getSelectionAlgorithmBytes();
 
   /**
    * <code>optional string dialog_type = 13;</code>
@@ -153,7 +154,7 @@ public  interface OculusAppInsightsEventProto$OculusAppInsightsEventOrBuilder ex
   /**
    * <code>optional string dialog_type = 13;</code>
    */
-  ByteSequence getDialogTypeBytes();
+  ByteString getDialogTypeBytes();
 
   /**
    * <code>optional string dialog_subtype = 14;</code>
@@ -166,7 +167,7 @@ public  interface OculusAppInsightsEventProto$OculusAppInsightsEventOrBuilder ex
   /**
    * <code>optional string dialog_subtype = 14;</code>
    */
-  ByteSequence getDialogSubtypeBytes();
+  ByteString getDialogSubtypeBytes();
 
   /**
    * <code>optional string dialog_action = 15;</code>
@@ -179,7 +180,7 @@ public  interface OculusAppInsightsEventProto$OculusAppInsightsEventOrBuilder ex
   /**
    * <code>optional string dialog_action = 15;</code>
    */
-  ByteSequence getDialogActionBytes();
+  ByteString getDialogActionBytes();
 
   /**
    * <code>optional string considered_apps = 16;</code>
@@ -192,7 +193,7 @@ public  interface OculusAppInsightsEventProto$OculusAppInsightsEventOrBuilder ex
   /**
    * <code>optional string considered_apps = 16;</code>
    */
-  ByteSequence getConsideredAppsBytes();
+  ByteString getConsideredAppsBytes();
 
   /**
    * <code>optional string message = 17;</code>
@@ -205,7 +206,7 @@ public  interface OculusAppInsightsEventProto$OculusAppInsightsEventOrBuilder ex
   /**
    * <code>optional string message = 17;</code>
    */
-  ByteSequence getMessageBytes();
+  ByteString getMessageBytes();
 
   /**
    * <code>optional int64 considered_files_size_bytes = 18;</code>
@@ -227,7 +228,7 @@ public  interface OculusAppInsightsEventProto$OculusAppInsightsEventOrBuilder ex
   /**
    * <code>optional string reference_id = 19;</code>
    */
-  ByteSequence getReferenceIdBytes();
+  ByteString getReferenceIdBytes();
 
   /**
    * <code>optional string file_type = 20;</code>
@@ -240,7 +241,7 @@ public  interface OculusAppInsightsEventProto$OculusAppInsightsEventOrBuilder ex
   /**
    * <code>optional string file_type = 20;</code>
    */
-  ByteSequence getFileTypeBytes();
+  ByteString getFileTypeBytes();
 
   /**
    * <code>optional int64 file_size = 21;</code>

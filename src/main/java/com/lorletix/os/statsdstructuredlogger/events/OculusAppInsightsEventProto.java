@@ -1,7 +1,8 @@
 package com.lorletix.os.statsdstructuredlogger.events;
 
-import app.ui.ExtensionRegistry;
+import com.google.protobuf.ExtensionRegistryLite;
+
 
 public final class OculusAppInsightsEventProto {
-  public static void registerAllExtensions(ExtensionRegistry registry) {}
+  public static void registerAllExtensions(ExtensionRegistryLite registry) {}
 }

@@ -1,17 +1,16 @@
 package com.lorletix.os.statsdstructuredlogger.events;
 
-import app.ui.ByteSequence;
-import app.ui.MessageBuilder;
-import app.ui.ProtoLists;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Builder for the OculusHmdNotificationFeedItemClicked event message. It implements the OrBuilder
  * interface, so code that only reads fields can accept either this builder or a finished message.
  * Every field has a getter, and most have a has, set and clear method. String fields also have a
- * ByteSequence getter and setter. Each mutator returns this, so calls chain; for example,
+ * ByteString getter and setter. Each mutator returns this, so calls chain; for example,
  * setSessionId(s).setHasSound(true).setRealTimestamp(t) yields the same builder three times.
  */
-public final class OculusHmdNotificationFeedItemClickedProto$OculusHmdNotificationFeedItemClicked$Builder extends MessageBuilder<OculusHmdNotificationFeedItemClickedProto$OculusHmdNotificationFeedItemClicked, OculusHmdNotificationFeedItemClickedProto$OculusHmdNotificationFeedItemClicked$Builder> implements OculusHmdNotificationFeedItemClickedProto$OculusHmdNotificationFeedItemClickedOrBuilder {
+public final class OculusHmdNotificationFeedItemClickedProto$OculusHmdNotificationFeedItemClicked$Builder extends GeneratedMessageLite.Builder<OculusHmdNotificationFeedItemClickedProto$OculusHmdNotificationFeedItemClicked, OculusHmdNotificationFeedItemClickedProto$OculusHmdNotificationFeedItemClicked$Builder> implements OculusHmdNotificationFeedItemClickedProto$OculusHmdNotificationFeedItemClickedOrBuilder {
     /**
      * The constructor is package-private, so builders can only be created from inside
      * com.lorletix.os.statsdstructuredlogger.events. Code outside the package has to get one through
@@ -25,14 +24,14 @@ public final class OculusHmdNotificationFeedItemClickedProto$OculusHmdNotificati
     }
 
     /**
-     * All clear methods send the change through ProtoLists.unwrap(this), the same route the
-     * setters use. The getters cast this.instance directly and never call unwrap, so reads and
-     * writes reach the message by different paths. Keep that split in mind if either path is ever
+     * All clear methods send the change through copyOnWrite() and instance, the same route the
+     * setters use. The getters cast this.instance directly and never call copyOnWrite(), so reads
+     * leave the builder unchanged. Keep that split in mind if either path is ever
      * changed. The method returns this for chaining, so clearSessionId().setSessionId(s) leaves
      * the builder holding s.
      */
     public OculusHmdNotificationFeedItemClickedProto$OculusHmdNotificationFeedItemClicked$Builder clearSessionId() {
-        ProtoLists.unwrap(this).clearSessionId();
+        copyOnWrite(); instance.clearSessionId();
         return this;
     }
 
@@ -41,12 +40,12 @@ public final class OculusHmdNotificationFeedItemClickedProto$OculusHmdNotificati
      * clear methods, so clearing one leaves the others as they were.
      */
     public OculusHmdNotificationFeedItemClickedProto$OculusHmdNotificationFeedItemClicked$Builder clearClickType() {
-        ProtoLists.unwrap(this).clearClickType();
+        copyOnWrite(); instance.clearClickType();
         return this;
     }
 
     public OculusHmdNotificationFeedItemClickedProto$OculusHmdNotificationFeedItemClicked$Builder clearNotificationType() {
-        ProtoLists.unwrap(this).clearNotificationType();
+        copyOnWrite(); instance.clearNotificationType();
         return this;
     }
 
@@ -55,7 +54,7 @@ public final class OculusHmdNotificationFeedItemClickedProto$OculusHmdNotificati
      * touch the other, and callers that fill both must clear both to reset them.
      */
     public OculusHmdNotificationFeedItemClickedProto$OculusHmdNotificationFeedItemClicked$Builder clearOculusNotificationType() {
-        ProtoLists.unwrap(this).clearOculusNotificationType();
+        copyOnWrite(); instance.clearOculusNotificationType();
         return this;
     }
 
@@ -63,52 +62,52 @@ public final class OculusHmdNotificationFeedItemClickedProto$OculusHmdNotificati
      * ndid and oculusNotificationNdid are two separate fields. This call clears only the first.
      */
     public OculusHmdNotificationFeedItemClickedProto$OculusHmdNotificationFeedItemClicked$Builder clearNdid() {
-        ProtoLists.unwrap(this).clearNdid();
+        copyOnWrite(); instance.clearNdid();
         return this;
     }
 
     public OculusHmdNotificationFeedItemClickedProto$OculusHmdNotificationFeedItemClicked$Builder clearOculusNotificationNdid() {
-        ProtoLists.unwrap(this).clearOculusNotificationNdid();
+        copyOnWrite(); instance.clearOculusNotificationNdid();
         return this;
     }
 
     public OculusHmdNotificationFeedItemClickedProto$OculusHmdNotificationFeedItemClicked$Builder clearOculusNotificationFbid() {
-        ProtoLists.unwrap(this).clearOculusNotificationFbid();
+        copyOnWrite(); instance.clearOculusNotificationFbid();
         return this;
     }
 
     public OculusHmdNotificationFeedItemClickedProto$OculusHmdNotificationFeedItemClicked$Builder clearNotificationTag() {
-        ProtoLists.unwrap(this).clearNotificationTag();
+        copyOnWrite(); instance.clearNotificationTag();
         return this;
     }
 
     public OculusHmdNotificationFeedItemClickedProto$OculusHmdNotificationFeedItemClicked$Builder clearAndroidKey() {
-        ProtoLists.unwrap(this).clearAndroidKey();
+        copyOnWrite(); instance.clearAndroidKey();
         return this;
     }
 
     public OculusHmdNotificationFeedItemClickedProto$OculusHmdNotificationFeedItemClicked$Builder clearVersionCode() {
-        ProtoLists.unwrap(this).clearVersionCode();
+        copyOnWrite(); instance.clearVersionCode();
         return this;
     }
 
     public OculusHmdNotificationFeedItemClickedProto$OculusHmdNotificationFeedItemClicked$Builder clearVersionName() {
-        ProtoLists.unwrap(this).clearVersionName();
+        copyOnWrite(); instance.clearVersionName();
         return this;
     }
 
     public OculusHmdNotificationFeedItemClickedProto$OculusHmdNotificationFeedItemClicked$Builder clearOculusNotificationFeedPosition() {
-        ProtoLists.unwrap(this).clearOculusNotificationFeedPosition();
+        copyOnWrite(); instance.clearOculusNotificationFeedPosition();
         return this;
     }
 
     public OculusHmdNotificationFeedItemClickedProto$OculusHmdNotificationFeedItemClicked$Builder clearClickedActionType() {
-        ProtoLists.unwrap(this).clearClickedActionType();
+        copyOnWrite(); instance.clearClickedActionType();
         return this;
     }
 
     public OculusHmdNotificationFeedItemClickedProto$OculusHmdNotificationFeedItemClicked$Builder clearActions() {
-        ProtoLists.unwrap(this).clearActions();
+        copyOnWrite(); instance.clearActions();
         return this;
     }
 
@@ -118,7 +117,7 @@ public final class OculusHmdNotificationFeedItemClickedProto$OculusHmdNotificati
      * flag is set.
      */
     public OculusHmdNotificationFeedItemClickedProto$OculusHmdNotificationFeedItemClicked$Builder clearHasSound() {
-        ProtoLists.unwrap(this).clearHasSound();
+        copyOnWrite(); instance.clearHasSound();
         return this;
     }
 
@@ -127,47 +126,47 @@ public final class OculusHmdNotificationFeedItemClickedProto$OculusHmdNotificati
      * Clearing it leaves both of those in place.
      */
     public OculusHmdNotificationFeedItemClickedProto$OculusHmdNotificationFeedItemClicked$Builder clearDuration() {
-        ProtoLists.unwrap(this).clearDuration();
+        copyOnWrite(); instance.clearDuration();
         return this;
     }
 
     public OculusHmdNotificationFeedItemClickedProto$OculusHmdNotificationFeedItemClicked$Builder clearNavigatorSessionId() {
-        ProtoLists.unwrap(this).clearNavigatorSessionId();
+        copyOnWrite(); instance.clearNavigatorSessionId();
         return this;
     }
 
     public OculusHmdNotificationFeedItemClickedProto$OculusHmdNotificationFeedItemClicked$Builder clearCurrentEnvironment() {
-        ProtoLists.unwrap(this).clearCurrentEnvironment();
+        copyOnWrite(); instance.clearCurrentEnvironment();
         return this;
     }
 
     public OculusHmdNotificationFeedItemClickedProto$OculusHmdNotificationFeedItemClicked$Builder clearEventDetail() {
-        ProtoLists.unwrap(this).clearEventDetail();
+        copyOnWrite(); instance.clearEventDetail();
         return this;
     }
 
     public OculusHmdNotificationFeedItemClickedProto$OculusHmdNotificationFeedItemClicked$Builder clearSubevent() {
-        ProtoLists.unwrap(this).clearSubevent();
+        copyOnWrite(); instance.clearSubevent();
         return this;
     }
 
     public OculusHmdNotificationFeedItemClickedProto$OculusHmdNotificationFeedItemClicked$Builder clearRealTimestamp() {
-        ProtoLists.unwrap(this).clearRealTimestamp();
+        copyOnWrite(); instance.clearRealTimestamp();
         return this;
     }
 
     public OculusHmdNotificationFeedItemClickedProto$OculusHmdNotificationFeedItemClicked$Builder clearActionDetails() {
-        ProtoLists.unwrap(this).clearActionDetails();
+        copyOnWrite(); instance.clearActionDetails();
         return this;
     }
 
     public OculusHmdNotificationFeedItemClickedProto$OculusHmdNotificationFeedItemClicked$Builder clearActionIntentIndex() {
-        ProtoLists.unwrap(this).clearActionIntentIndex();
+        copyOnWrite(); instance.clearActionIntentIndex();
         return this;
     }
 
     public OculusHmdNotificationFeedItemClickedProto$OculusHmdNotificationFeedItemClicked$Builder clearBlobData() {
-        ProtoLists.unwrap(this).clearBlobData();
+        copyOnWrite(); instance.clearBlobData();
         return this;
     }
 
@@ -176,82 +175,82 @@ public final class OculusHmdNotificationFeedItemClickedProto$OculusHmdNotificati
      * the other.
      */
     public OculusHmdNotificationFeedItemClickedProto$OculusHmdNotificationFeedItemClicked$Builder clearIsOverlayUp() {
-        ProtoLists.unwrap(this).clearIsOverlayUp();
+        copyOnWrite(); instance.clearIsOverlayUp();
         return this;
     }
 
     public OculusHmdNotificationFeedItemClickedProto$OculusHmdNotificationFeedItemClicked$Builder clearPrimaryForegroundApp() {
-        ProtoLists.unwrap(this).clearPrimaryForegroundApp();
+        copyOnWrite(); instance.clearPrimaryForegroundApp();
         return this;
     }
 
     public OculusHmdNotificationFeedItemClickedProto$OculusHmdNotificationFeedItemClicked$Builder clearForegroundPackage() {
-        ProtoLists.unwrap(this).clearForegroundPackage();
+        copyOnWrite(); instance.clearForegroundPackage();
         return this;
     }
 
     public OculusHmdNotificationFeedItemClickedProto$OculusHmdNotificationFeedItemClicked$Builder clearCompletedFullViewDuration() {
-        ProtoLists.unwrap(this).clearCompletedFullViewDuration();
+        copyOnWrite(); instance.clearCompletedFullViewDuration();
         return this;
     }
 
     public OculusHmdNotificationFeedItemClickedProto$OculusHmdNotificationFeedItemClicked$Builder clearDeeplinkType() {
-        ProtoLists.unwrap(this).clearDeeplinkType();
+        copyOnWrite(); instance.clearDeeplinkType();
         return this;
     }
 
     public OculusHmdNotificationFeedItemClickedProto$OculusHmdNotificationFeedItemClicked$Builder clearDeeplinkReceivedLocation() {
-        ProtoLists.unwrap(this).clearDeeplinkReceivedLocation();
+        copyOnWrite(); instance.clearDeeplinkReceivedLocation();
         return this;
     }
 
     public OculusHmdNotificationFeedItemClickedProto$OculusHmdNotificationFeedItemClicked$Builder clearDeeplinkUri() {
-        ProtoLists.unwrap(this).clearDeeplinkUri();
+        copyOnWrite(); instance.clearDeeplinkUri();
         return this;
     }
 
     public OculusHmdNotificationFeedItemClickedProto$OculusHmdNotificationFeedItemClicked$Builder clearIsValid() {
-        ProtoLists.unwrap(this).clearIsValid();
+        copyOnWrite(); instance.clearIsValid();
         return this;
     }
 
     public OculusHmdNotificationFeedItemClickedProto$OculusHmdNotificationFeedItemClicked$Builder clearIsDataOnly() {
-        ProtoLists.unwrap(this).clearIsDataOnly();
+        copyOnWrite(); instance.clearIsDataOnly();
         return this;
     }
 
     public OculusHmdNotificationFeedItemClickedProto$OculusHmdNotificationFeedItemClicked$Builder clearSystemApplication() {
-        ProtoLists.unwrap(this).clearSystemApplication();
+        copyOnWrite(); instance.clearSystemApplication();
         return this;
     }
 
     public OculusHmdNotificationFeedItemClickedProto$OculusHmdNotificationFeedItemClicked$Builder clearDestinationObject() {
-        ProtoLists.unwrap(this).clearDestinationObject();
+        copyOnWrite(); instance.clearDestinationObject();
         return this;
     }
 
     public OculusHmdNotificationFeedItemClickedProto$OculusHmdNotificationFeedItemClicked$Builder clearPersistedId() {
-        ProtoLists.unwrap(this).clearPersistedId();
+        copyOnWrite(); instance.clearPersistedId();
         return this;
     }
 
     public OculusHmdNotificationFeedItemClickedProto$OculusHmdNotificationFeedItemClicked$Builder clearRolloutToken() {
-        ProtoLists.unwrap(this).clearRolloutToken();
+        copyOnWrite(); instance.clearRolloutToken();
         return this;
     }
 
     public OculusHmdNotificationFeedItemClickedProto$OculusHmdNotificationFeedItemClicked$Builder clearSubeventSucceeded() {
-        ProtoLists.unwrap(this).clearSubeventSucceeded();
+        copyOnWrite(); instance.clearSubeventSucceeded();
         return this;
     }
 
     public OculusHmdNotificationFeedItemClickedProto$OculusHmdNotificationFeedItemClicked$Builder clearRequestId() {
-        ProtoLists.unwrap(this).clearRequestId();
+        copyOnWrite(); instance.clearRequestId();
         return this;
     }
 
     public OculusHmdNotificationFeedItemClickedProto$OculusHmdNotificationFeedItemClicked$Builder clearSourceAppId() {
-        ProtoLists.unwrap(this).clearSourceAppId();
+        copyOnWrite(); instance.clearSourceAppId();
         return this;
     }
 
@@ -260,42 +259,42 @@ public final class OculusHmdNotificationFeedItemClickedProto$OculusHmdNotificati
      * appPackageName.
      */
     public OculusHmdNotificationFeedItemClickedProto$OculusHmdNotificationFeedItemClicked$Builder clearAppPackageName() {
-        ProtoLists.unwrap(this).clearAppPackageName();
+        copyOnWrite(); instance.clearAppPackageName();
         return this;
     }
 
     public OculusHmdNotificationFeedItemClickedProto$OculusHmdNotificationFeedItemClicked$Builder clearApkPackageName() {
-        ProtoLists.unwrap(this).clearApkPackageName();
+        copyOnWrite(); instance.clearApkPackageName();
         return this;
     }
 
     public OculusHmdNotificationFeedItemClickedProto$OculusHmdNotificationFeedItemClicked$Builder clearPushTokenId() {
-        ProtoLists.unwrap(this).clearPushTokenId();
+        copyOnWrite(); instance.clearPushTokenId();
         return this;
     }
 
     public OculusHmdNotificationFeedItemClickedProto$OculusHmdNotificationFeedItemClicked$Builder clearError() {
-        ProtoLists.unwrap(this).clearError();
+        copyOnWrite(); instance.clearError();
         return this;
     }
 
     public OculusHmdNotificationFeedItemClickedProto$OculusHmdNotificationFeedItemClicked$Builder clearOculusButtonOverride() {
-        ProtoLists.unwrap(this).clearOculusButtonOverride();
+        copyOnWrite(); instance.clearOculusButtonOverride();
         return this;
     }
 
     public OculusHmdNotificationFeedItemClickedProto$OculusHmdNotificationFeedItemClicked$Builder clearLaunchId() {
-        ProtoLists.unwrap(this).clearLaunchId();
+        copyOnWrite(); instance.clearLaunchId();
         return this;
     }
 
     public OculusHmdNotificationFeedItemClickedProto$OculusHmdNotificationFeedItemClicked$Builder clearOcShellSessionId() {
-        ProtoLists.unwrap(this).clearOcShellSessionId();
+        copyOnWrite(); instance.clearOcShellSessionId();
         return this;
     }
 
     public OculusHmdNotificationFeedItemClickedProto$OculusHmdNotificationFeedItemClicked$Builder clearServiceName() {
-        ProtoLists.unwrap(this).clearServiceName();
+        copyOnWrite(); instance.clearServiceName();
         return this;
     }
 
@@ -304,22 +303,22 @@ public final class OculusHmdNotificationFeedItemClickedProto$OculusHmdNotificati
      * values.
      */
     public OculusHmdNotificationFeedItemClickedProto$OculusHmdNotificationFeedItemClicked$Builder clearLifetimeDurationMs() {
-        ProtoLists.unwrap(this).clearLifetimeDurationMs();
+        copyOnWrite(); instance.clearLifetimeDurationMs();
         return this;
     }
 
     public OculusHmdNotificationFeedItemClickedProto$OculusHmdNotificationFeedItemClicked$Builder clearActiveDurationMs() {
-        ProtoLists.unwrap(this).clearActiveDurationMs();
+        copyOnWrite(); instance.clearActiveDurationMs();
         return this;
     }
 
     public OculusHmdNotificationFeedItemClickedProto$OculusHmdNotificationFeedItemClicked$Builder clearOcShellActiveInput() {
-        ProtoLists.unwrap(this).clearOcShellActiveInput();
+        copyOnWrite(); instance.clearOcShellActiveInput();
         return this;
     }
 
     public OculusHmdNotificationFeedItemClickedProto$OculusHmdNotificationFeedItemClicked$Builder clearOcShellInOverlay() {
-        ProtoLists.unwrap(this).clearOcShellInOverlay();
+        copyOnWrite(); instance.clearOcShellInOverlay();
         return this;
     }
 
@@ -328,12 +327,12 @@ public final class OculusHmdNotificationFeedItemClickedProto$OculusHmdNotificati
      * not touched.
      */
     public OculusHmdNotificationFeedItemClickedProto$OculusHmdNotificationFeedItemClicked$Builder clearShellCurrentSystemTime() {
-        ProtoLists.unwrap(this).clearShellCurrentSystemTime();
+        copyOnWrite(); instance.clearShellCurrentSystemTime();
         return this;
     }
 
     public OculusHmdNotificationFeedItemClickedProto$OculusHmdNotificationFeedItemClicked$Builder clearPanelSequenceId() {
-        ProtoLists.unwrap(this).clearPanelSequenceId();
+        copyOnWrite(); instance.clearPanelSequenceId();
         return this;
     }
 
@@ -342,17 +341,17 @@ public final class OculusHmdNotificationFeedItemClickedProto$OculusHmdNotificati
      * of them takes three calls.
      */
     public OculusHmdNotificationFeedItemClickedProto$OculusHmdNotificationFeedItemClicked$Builder clearRequestedFeed() {
-        ProtoLists.unwrap(this).clearRequestedFeed();
+        copyOnWrite(); instance.clearRequestedFeed();
         return this;
     }
 
     public OculusHmdNotificationFeedItemClickedProto$OculusHmdNotificationFeedItemClicked$Builder clearRequestedSoundLoop() {
-        ProtoLists.unwrap(this).clearRequestedSoundLoop();
+        copyOnWrite(); instance.clearRequestedSoundLoop();
         return this;
     }
 
     public OculusHmdNotificationFeedItemClickedProto$OculusHmdNotificationFeedItemClicked$Builder clearRequestedToast() {
-        ProtoLists.unwrap(this).clearRequestedToast();
+        copyOnWrite(); instance.clearRequestedToast();
         return this;
     }
 
@@ -366,11 +365,11 @@ public final class OculusHmdNotificationFeedItemClickedProto$OculusHmdNotificati
     }
 
     /**
-     * Returns sessionId as a ByteSequence instead of a String. Both getters read the same
+     * Returns sessionId as a ByteString instead of a String. Both getters read the same
      * sessionId field of the message, so they describe one value in two forms.
      */
     @Override // com.lorletix.os.statsdstructuredlogger.events.OculusHmdNotificationFeedItemClickedProto$OculusHmdNotificationFeedItemClickedOrBuilder
-    public ByteSequence getSessionIdBytes() {
+    public ByteString getSessionIdBytes() {
         return ((OculusHmdNotificationFeedItemClickedProto$OculusHmdNotificationFeedItemClicked) this.instance).getSessionIdBytes();
     }
 
@@ -388,21 +387,21 @@ public final class OculusHmdNotificationFeedItemClickedProto$OculusHmdNotificati
      * checks on it happen in the message's own setter, not here.
      */
     public OculusHmdNotificationFeedItemClickedProto$OculusHmdNotificationFeedItemClicked$Builder setSessionId(String str) {
-        ProtoLists.unwrap(this).setSessionId(str);
+        copyOnWrite(); instance.setSessionId(str);
         return this;
     }
 
     /**
-     * Stores sessionId from a ByteSequence. This writes the same field as setSessionId, so
+     * Stores sessionId from a ByteString. This writes the same field as setSessionId, so
      * whichever of the two is called last decides the stored value.
      */
-    public OculusHmdNotificationFeedItemClickedProto$OculusHmdNotificationFeedItemClicked$Builder setSessionIdBytes(ByteSequence byteSequence) {
-        ProtoLists.unwrap(this).setSessionIdBytes(byteSequence);
+    public OculusHmdNotificationFeedItemClickedProto$OculusHmdNotificationFeedItemClicked$Builder setSessionIdBytes(ByteString byteSequence) {
+        copyOnWrite(); instance.setSessionIdBytes(byteSequence);
         return this;
     }
 
     /**
-     * clickType is read as a String. The ByteSequence form of the same field is getClickTypeBytes.
+     * clickType is read as a String. The ByteString form of the same field is getClickTypeBytes.
      */
     @Override // com.lorletix.os.statsdstructuredlogger.events.OculusHmdNotificationFeedItemClickedProto$OculusHmdNotificationFeedItemClickedOrBuilder
     public String getClickType() {
@@ -410,7 +409,7 @@ public final class OculusHmdNotificationFeedItemClickedProto$OculusHmdNotificati
     }
 
     @Override // com.lorletix.os.statsdstructuredlogger.events.OculusHmdNotificationFeedItemClickedProto$OculusHmdNotificationFeedItemClickedOrBuilder
-    public ByteSequence getClickTypeBytes() {
+    public ByteString getClickTypeBytes() {
         return ((OculusHmdNotificationFeedItemClickedProto$OculusHmdNotificationFeedItemClicked) this.instance).getClickTypeBytes();
     }
 
@@ -420,12 +419,12 @@ public final class OculusHmdNotificationFeedItemClickedProto$OculusHmdNotificati
     }
 
     public OculusHmdNotificationFeedItemClickedProto$OculusHmdNotificationFeedItemClicked$Builder setClickType(String str) {
-        ProtoLists.unwrap(this).setClickType(str);
+        copyOnWrite(); instance.setClickType(str);
         return this;
     }
 
-    public OculusHmdNotificationFeedItemClickedProto$OculusHmdNotificationFeedItemClicked$Builder setClickTypeBytes(ByteSequence byteSequence) {
-        ProtoLists.unwrap(this).setClickTypeBytes(byteSequence);
+    public OculusHmdNotificationFeedItemClickedProto$OculusHmdNotificationFeedItemClicked$Builder setClickTypeBytes(ByteString byteSequence) {
+        copyOnWrite(); instance.setClickTypeBytes(byteSequence);
         return this;
     }
 
@@ -439,7 +438,7 @@ public final class OculusHmdNotificationFeedItemClickedProto$OculusHmdNotificati
     }
 
     @Override // com.lorletix.os.statsdstructuredlogger.events.OculusHmdNotificationFeedItemClickedProto$OculusHmdNotificationFeedItemClickedOrBuilder
-    public ByteSequence getNotificationTypeBytes() {
+    public ByteString getNotificationTypeBytes() {
         return ((OculusHmdNotificationFeedItemClickedProto$OculusHmdNotificationFeedItemClicked) this.instance).getNotificationTypeBytes();
     }
 
@@ -449,12 +448,12 @@ public final class OculusHmdNotificationFeedItemClickedProto$OculusHmdNotificati
     }
 
     public OculusHmdNotificationFeedItemClickedProto$OculusHmdNotificationFeedItemClicked$Builder setNotificationType(String str) {
-        ProtoLists.unwrap(this).setNotificationType(str);
+        copyOnWrite(); instance.setNotificationType(str);
         return this;
     }
 
-    public OculusHmdNotificationFeedItemClickedProto$OculusHmdNotificationFeedItemClicked$Builder setNotificationTypeBytes(ByteSequence byteSequence) {
-        ProtoLists.unwrap(this).setNotificationTypeBytes(byteSequence);
+    public OculusHmdNotificationFeedItemClickedProto$OculusHmdNotificationFeedItemClicked$Builder setNotificationTypeBytes(ByteString byteSequence) {
+        copyOnWrite(); instance.setNotificationTypeBytes(byteSequence);
         return this;
     }
 
@@ -464,7 +463,7 @@ public final class OculusHmdNotificationFeedItemClickedProto$OculusHmdNotificati
     }
 
     @Override // com.lorletix.os.statsdstructuredlogger.events.OculusHmdNotificationFeedItemClickedProto$OculusHmdNotificationFeedItemClickedOrBuilder
-    public ByteSequence getOculusNotificationTypeBytes() {
+    public ByteString getOculusNotificationTypeBytes() {
         return ((OculusHmdNotificationFeedItemClickedProto$OculusHmdNotificationFeedItemClicked) this.instance).getOculusNotificationTypeBytes();
     }
 
@@ -474,17 +473,17 @@ public final class OculusHmdNotificationFeedItemClickedProto$OculusHmdNotificati
     }
 
     public OculusHmdNotificationFeedItemClickedProto$OculusHmdNotificationFeedItemClicked$Builder setOculusNotificationType(String str) {
-        ProtoLists.unwrap(this).setOculusNotificationType(str);
+        copyOnWrite(); instance.setOculusNotificationType(str);
         return this;
     }
 
-    public OculusHmdNotificationFeedItemClickedProto$OculusHmdNotificationFeedItemClicked$Builder setOculusNotificationTypeBytes(ByteSequence byteSequence) {
-        ProtoLists.unwrap(this).setOculusNotificationTypeBytes(byteSequence);
+    public OculusHmdNotificationFeedItemClickedProto$OculusHmdNotificationFeedItemClicked$Builder setOculusNotificationTypeBytes(ByteString byteSequence) {
+        copyOnWrite(); instance.setOculusNotificationTypeBytes(byteSequence);
         return this;
     }
 
     /**
-     * ndid is stored as a String. The String and ByteSequence getters expose the same field in two
+     * ndid is stored as a String. The String and ByteString getters expose the same field in two
      * forms.
      */
     @Override // com.lorletix.os.statsdstructuredlogger.events.OculusHmdNotificationFeedItemClickedProto$OculusHmdNotificationFeedItemClickedOrBuilder
@@ -493,7 +492,7 @@ public final class OculusHmdNotificationFeedItemClickedProto$OculusHmdNotificati
     }
 
     @Override // com.lorletix.os.statsdstructuredlogger.events.OculusHmdNotificationFeedItemClickedProto$OculusHmdNotificationFeedItemClickedOrBuilder
-    public ByteSequence getNdidBytes() {
+    public ByteString getNdidBytes() {
         return ((OculusHmdNotificationFeedItemClickedProto$OculusHmdNotificationFeedItemClicked) this.instance).getNdidBytes();
     }
 
@@ -503,12 +502,12 @@ public final class OculusHmdNotificationFeedItemClickedProto$OculusHmdNotificati
     }
 
     public OculusHmdNotificationFeedItemClickedProto$OculusHmdNotificationFeedItemClicked$Builder setNdid(String str) {
-        ProtoLists.unwrap(this).setNdid(str);
+        copyOnWrite(); instance.setNdid(str);
         return this;
     }
 
-    public OculusHmdNotificationFeedItemClickedProto$OculusHmdNotificationFeedItemClicked$Builder setNdidBytes(ByteSequence byteSequence) {
-        ProtoLists.unwrap(this).setNdidBytes(byteSequence);
+    public OculusHmdNotificationFeedItemClickedProto$OculusHmdNotificationFeedItemClicked$Builder setNdidBytes(ByteString byteSequence) {
+        copyOnWrite(); instance.setNdidBytes(byteSequence);
         return this;
     }
 
@@ -521,7 +520,7 @@ public final class OculusHmdNotificationFeedItemClickedProto$OculusHmdNotificati
     }
 
     @Override // com.lorletix.os.statsdstructuredlogger.events.OculusHmdNotificationFeedItemClickedProto$OculusHmdNotificationFeedItemClickedOrBuilder
-    public ByteSequence getOculusNotificationNdidBytes() {
+    public ByteString getOculusNotificationNdidBytes() {
         return ((OculusHmdNotificationFeedItemClickedProto$OculusHmdNotificationFeedItemClicked) this.instance).getOculusNotificationNdidBytes();
     }
 
@@ -531,12 +530,12 @@ public final class OculusHmdNotificationFeedItemClickedProto$OculusHmdNotificati
     }
 
     public OculusHmdNotificationFeedItemClickedProto$OculusHmdNotificationFeedItemClicked$Builder setOculusNotificationNdid(String str) {
-        ProtoLists.unwrap(this).setOculusNotificationNdid(str);
+        copyOnWrite(); instance.setOculusNotificationNdid(str);
         return this;
     }
 
-    public OculusHmdNotificationFeedItemClickedProto$OculusHmdNotificationFeedItemClicked$Builder setOculusNotificationNdidBytes(ByteSequence byteSequence) {
-        ProtoLists.unwrap(this).setOculusNotificationNdidBytes(byteSequence);
+    public OculusHmdNotificationFeedItemClickedProto$OculusHmdNotificationFeedItemClicked$Builder setOculusNotificationNdidBytes(ByteString byteSequence) {
+        copyOnWrite(); instance.setOculusNotificationNdidBytes(byteSequence);
         return this;
     }
 
@@ -550,7 +549,7 @@ public final class OculusHmdNotificationFeedItemClickedProto$OculusHmdNotificati
     }
 
     @Override // com.lorletix.os.statsdstructuredlogger.events.OculusHmdNotificationFeedItemClickedProto$OculusHmdNotificationFeedItemClickedOrBuilder
-    public ByteSequence getOculusNotificationFbidBytes() {
+    public ByteString getOculusNotificationFbidBytes() {
         return ((OculusHmdNotificationFeedItemClickedProto$OculusHmdNotificationFeedItemClicked) this.instance).getOculusNotificationFbidBytes();
     }
 
@@ -560,12 +559,12 @@ public final class OculusHmdNotificationFeedItemClickedProto$OculusHmdNotificati
     }
 
     public OculusHmdNotificationFeedItemClickedProto$OculusHmdNotificationFeedItemClicked$Builder setOculusNotificationFbid(String str) {
-        ProtoLists.unwrap(this).setOculusNotificationFbid(str);
+        copyOnWrite(); instance.setOculusNotificationFbid(str);
         return this;
     }
 
-    public OculusHmdNotificationFeedItemClickedProto$OculusHmdNotificationFeedItemClicked$Builder setOculusNotificationFbidBytes(ByteSequence byteSequence) {
-        ProtoLists.unwrap(this).setOculusNotificationFbidBytes(byteSequence);
+    public OculusHmdNotificationFeedItemClickedProto$OculusHmdNotificationFeedItemClicked$Builder setOculusNotificationFbidBytes(ByteString byteSequence) {
+        copyOnWrite(); instance.setOculusNotificationFbidBytes(byteSequence);
         return this;
     }
 
@@ -575,7 +574,7 @@ public final class OculusHmdNotificationFeedItemClickedProto$OculusHmdNotificati
     }
 
     @Override // com.lorletix.os.statsdstructuredlogger.events.OculusHmdNotificationFeedItemClickedProto$OculusHmdNotificationFeedItemClickedOrBuilder
-    public ByteSequence getNotificationTagBytes() {
+    public ByteString getNotificationTagBytes() {
         return ((OculusHmdNotificationFeedItemClickedProto$OculusHmdNotificationFeedItemClicked) this.instance).getNotificationTagBytes();
     }
 
@@ -585,17 +584,17 @@ public final class OculusHmdNotificationFeedItemClickedProto$OculusHmdNotificati
     }
 
     public OculusHmdNotificationFeedItemClickedProto$OculusHmdNotificationFeedItemClicked$Builder setNotificationTag(String str) {
-        ProtoLists.unwrap(this).setNotificationTag(str);
+        copyOnWrite(); instance.setNotificationTag(str);
         return this;
     }
 
-    public OculusHmdNotificationFeedItemClickedProto$OculusHmdNotificationFeedItemClicked$Builder setNotificationTagBytes(ByteSequence byteSequence) {
-        ProtoLists.unwrap(this).setNotificationTagBytes(byteSequence);
+    public OculusHmdNotificationFeedItemClickedProto$OculusHmdNotificationFeedItemClicked$Builder setNotificationTagBytes(ByteString byteSequence) {
+        copyOnWrite(); instance.setNotificationTagBytes(byteSequence);
         return this;
     }
 
     /**
-     * androidKey is a String field with the usual String, ByteSequence and presence accessors.
+     * androidKey is a String field with the usual String, ByteString and presence accessors.
      */
     @Override // com.lorletix.os.statsdstructuredlogger.events.OculusHmdNotificationFeedItemClickedProto$OculusHmdNotificationFeedItemClickedOrBuilder
     public String getAndroidKey() {
@@ -603,7 +602,7 @@ public final class OculusHmdNotificationFeedItemClickedProto$OculusHmdNotificati
     }
 
     @Override // com.lorletix.os.statsdstructuredlogger.events.OculusHmdNotificationFeedItemClickedProto$OculusHmdNotificationFeedItemClickedOrBuilder
-    public ByteSequence getAndroidKeyBytes() {
+    public ByteString getAndroidKeyBytes() {
         return ((OculusHmdNotificationFeedItemClickedProto$OculusHmdNotificationFeedItemClicked) this.instance).getAndroidKeyBytes();
     }
 
@@ -613,12 +612,12 @@ public final class OculusHmdNotificationFeedItemClickedProto$OculusHmdNotificati
     }
 
     public OculusHmdNotificationFeedItemClickedProto$OculusHmdNotificationFeedItemClicked$Builder setAndroidKey(String str) {
-        ProtoLists.unwrap(this).setAndroidKey(str);
+        copyOnWrite(); instance.setAndroidKey(str);
         return this;
     }
 
-    public OculusHmdNotificationFeedItemClickedProto$OculusHmdNotificationFeedItemClicked$Builder setAndroidKeyBytes(ByteSequence byteSequence) {
-        ProtoLists.unwrap(this).setAndroidKeyBytes(byteSequence);
+    public OculusHmdNotificationFeedItemClickedProto$OculusHmdNotificationFeedItemClicked$Builder setAndroidKeyBytes(ByteString byteSequence) {
+        copyOnWrite(); instance.setAndroidKeyBytes(byteSequence);
         return this;
     }
 
@@ -642,7 +641,7 @@ public final class OculusHmdNotificationFeedItemClickedProto$OculusHmdNotificati
      * message as is.
      */
     public OculusHmdNotificationFeedItemClickedProto$OculusHmdNotificationFeedItemClicked$Builder setVersionCode(long j) {
-        ProtoLists.unwrap(this).setVersionCode(j);
+        copyOnWrite(); instance.setVersionCode(j);
         return this;
     }
 
@@ -656,7 +655,7 @@ public final class OculusHmdNotificationFeedItemClickedProto$OculusHmdNotificati
     }
 
     @Override // com.lorletix.os.statsdstructuredlogger.events.OculusHmdNotificationFeedItemClickedProto$OculusHmdNotificationFeedItemClickedOrBuilder
-    public ByteSequence getVersionNameBytes() {
+    public ByteString getVersionNameBytes() {
         return ((OculusHmdNotificationFeedItemClickedProto$OculusHmdNotificationFeedItemClicked) this.instance).getVersionNameBytes();
     }
 
@@ -666,12 +665,12 @@ public final class OculusHmdNotificationFeedItemClickedProto$OculusHmdNotificati
     }
 
     public OculusHmdNotificationFeedItemClickedProto$OculusHmdNotificationFeedItemClicked$Builder setVersionName(String str) {
-        ProtoLists.unwrap(this).setVersionName(str);
+        copyOnWrite(); instance.setVersionName(str);
         return this;
     }
 
-    public OculusHmdNotificationFeedItemClickedProto$OculusHmdNotificationFeedItemClicked$Builder setVersionNameBytes(ByteSequence byteSequence) {
-        ProtoLists.unwrap(this).setVersionNameBytes(byteSequence);
+    public OculusHmdNotificationFeedItemClickedProto$OculusHmdNotificationFeedItemClicked$Builder setVersionNameBytes(ByteString byteSequence) {
+        copyOnWrite(); instance.setVersionNameBytes(byteSequence);
         return this;
     }
 
@@ -693,7 +692,7 @@ public final class OculusHmdNotificationFeedItemClickedProto$OculusHmdNotificati
      * Passes the position on as given. Zero and negative numbers are accepted at this level.
      */
     public OculusHmdNotificationFeedItemClickedProto$OculusHmdNotificationFeedItemClicked$Builder setOculusNotificationFeedPosition(long j) {
-        ProtoLists.unwrap(this).setOculusNotificationFeedPosition(j);
+        copyOnWrite(); instance.setOculusNotificationFeedPosition(j);
         return this;
     }
 
@@ -706,7 +705,7 @@ public final class OculusHmdNotificationFeedItemClickedProto$OculusHmdNotificati
     }
 
     @Override // com.lorletix.os.statsdstructuredlogger.events.OculusHmdNotificationFeedItemClickedProto$OculusHmdNotificationFeedItemClickedOrBuilder
-    public ByteSequence getClickedActionTypeBytes() {
+    public ByteString getClickedActionTypeBytes() {
         return ((OculusHmdNotificationFeedItemClickedProto$OculusHmdNotificationFeedItemClicked) this.instance).getClickedActionTypeBytes();
     }
 
@@ -716,12 +715,12 @@ public final class OculusHmdNotificationFeedItemClickedProto$OculusHmdNotificati
     }
 
     public OculusHmdNotificationFeedItemClickedProto$OculusHmdNotificationFeedItemClicked$Builder setClickedActionType(String str) {
-        ProtoLists.unwrap(this).setClickedActionType(str);
+        copyOnWrite(); instance.setClickedActionType(str);
         return this;
     }
 
-    public OculusHmdNotificationFeedItemClickedProto$OculusHmdNotificationFeedItemClicked$Builder setClickedActionTypeBytes(ByteSequence byteSequence) {
-        ProtoLists.unwrap(this).setClickedActionTypeBytes(byteSequence);
+    public OculusHmdNotificationFeedItemClickedProto$OculusHmdNotificationFeedItemClicked$Builder setClickedActionTypeBytes(ByteString byteSequence) {
+        copyOnWrite(); instance.setClickedActionTypeBytes(byteSequence);
         return this;
     }
 
@@ -735,7 +734,7 @@ public final class OculusHmdNotificationFeedItemClickedProto$OculusHmdNotificati
     }
 
     @Override // com.lorletix.os.statsdstructuredlogger.events.OculusHmdNotificationFeedItemClickedProto$OculusHmdNotificationFeedItemClickedOrBuilder
-    public ByteSequence getActionsBytes() {
+    public ByteString getActionsBytes() {
         return ((OculusHmdNotificationFeedItemClickedProto$OculusHmdNotificationFeedItemClicked) this.instance).getActionsBytes();
     }
 
@@ -745,12 +744,12 @@ public final class OculusHmdNotificationFeedItemClickedProto$OculusHmdNotificati
     }
 
     public OculusHmdNotificationFeedItemClickedProto$OculusHmdNotificationFeedItemClicked$Builder setActions(String str) {
-        ProtoLists.unwrap(this).setActions(str);
+        copyOnWrite(); instance.setActions(str);
         return this;
     }
 
-    public OculusHmdNotificationFeedItemClickedProto$OculusHmdNotificationFeedItemClicked$Builder setActionsBytes(ByteSequence byteSequence) {
-        ProtoLists.unwrap(this).setActionsBytes(byteSequence);
+    public OculusHmdNotificationFeedItemClickedProto$OculusHmdNotificationFeedItemClicked$Builder setActionsBytes(ByteString byteSequence) {
+        copyOnWrite(); instance.setActionsBytes(byteSequence);
         return this;
     }
 
@@ -778,7 +777,7 @@ public final class OculusHmdNotificationFeedItemClickedProto$OculusHmdNotificati
      * presence afterwards in the same way it does for true.
      */
     public OculusHmdNotificationFeedItemClickedProto$OculusHmdNotificationFeedItemClicked$Builder setHasSound(boolean z) {
-        ProtoLists.unwrap(this).setHasSound(z);
+        copyOnWrite(); instance.setHasSound(z);
         return this;
     }
 
@@ -792,7 +791,7 @@ public final class OculusHmdNotificationFeedItemClickedProto$OculusHmdNotificati
     }
 
     @Override // com.lorletix.os.statsdstructuredlogger.events.OculusHmdNotificationFeedItemClickedProto$OculusHmdNotificationFeedItemClickedOrBuilder
-    public ByteSequence getDurationBytes() {
+    public ByteString getDurationBytes() {
         return ((OculusHmdNotificationFeedItemClickedProto$OculusHmdNotificationFeedItemClicked) this.instance).getDurationBytes();
     }
 
@@ -802,12 +801,12 @@ public final class OculusHmdNotificationFeedItemClickedProto$OculusHmdNotificati
     }
 
     public OculusHmdNotificationFeedItemClickedProto$OculusHmdNotificationFeedItemClicked$Builder setDuration(String str) {
-        ProtoLists.unwrap(this).setDuration(str);
+        copyOnWrite(); instance.setDuration(str);
         return this;
     }
 
-    public OculusHmdNotificationFeedItemClickedProto$OculusHmdNotificationFeedItemClicked$Builder setDurationBytes(ByteSequence byteSequence) {
-        ProtoLists.unwrap(this).setDurationBytes(byteSequence);
+    public OculusHmdNotificationFeedItemClickedProto$OculusHmdNotificationFeedItemClicked$Builder setDurationBytes(ByteString byteSequence) {
+        copyOnWrite(); instance.setDurationBytes(byteSequence);
         return this;
     }
 
@@ -821,7 +820,7 @@ public final class OculusHmdNotificationFeedItemClickedProto$OculusHmdNotificati
     }
 
     @Override // com.lorletix.os.statsdstructuredlogger.events.OculusHmdNotificationFeedItemClickedProto$OculusHmdNotificationFeedItemClickedOrBuilder
-    public ByteSequence getNavigatorSessionIdBytes() {
+    public ByteString getNavigatorSessionIdBytes() {
         return ((OculusHmdNotificationFeedItemClickedProto$OculusHmdNotificationFeedItemClicked) this.instance).getNavigatorSessionIdBytes();
     }
 
@@ -831,12 +830,12 @@ public final class OculusHmdNotificationFeedItemClickedProto$OculusHmdNotificati
     }
 
     public OculusHmdNotificationFeedItemClickedProto$OculusHmdNotificationFeedItemClicked$Builder setNavigatorSessionId(String str) {
-        ProtoLists.unwrap(this).setNavigatorSessionId(str);
+        copyOnWrite(); instance.setNavigatorSessionId(str);
         return this;
     }
 
-    public OculusHmdNotificationFeedItemClickedProto$OculusHmdNotificationFeedItemClicked$Builder setNavigatorSessionIdBytes(ByteSequence byteSequence) {
-        ProtoLists.unwrap(this).setNavigatorSessionIdBytes(byteSequence);
+    public OculusHmdNotificationFeedItemClickedProto$OculusHmdNotificationFeedItemClicked$Builder setNavigatorSessionIdBytes(ByteString byteSequence) {
+        copyOnWrite(); instance.setNavigatorSessionIdBytes(byteSequence);
         return this;
     }
 
@@ -849,7 +848,7 @@ public final class OculusHmdNotificationFeedItemClickedProto$OculusHmdNotificati
     }
 
     @Override // com.lorletix.os.statsdstructuredlogger.events.OculusHmdNotificationFeedItemClickedProto$OculusHmdNotificationFeedItemClickedOrBuilder
-    public ByteSequence getCurrentEnvironmentBytes() {
+    public ByteString getCurrentEnvironmentBytes() {
         return ((OculusHmdNotificationFeedItemClickedProto$OculusHmdNotificationFeedItemClicked) this.instance).getCurrentEnvironmentBytes();
     }
 
@@ -859,12 +858,12 @@ public final class OculusHmdNotificationFeedItemClickedProto$OculusHmdNotificati
     }
 
     public OculusHmdNotificationFeedItemClickedProto$OculusHmdNotificationFeedItemClicked$Builder setCurrentEnvironment(String str) {
-        ProtoLists.unwrap(this).setCurrentEnvironment(str);
+        copyOnWrite(); instance.setCurrentEnvironment(str);
         return this;
     }
 
-    public OculusHmdNotificationFeedItemClickedProto$OculusHmdNotificationFeedItemClicked$Builder setCurrentEnvironmentBytes(ByteSequence byteSequence) {
-        ProtoLists.unwrap(this).setCurrentEnvironmentBytes(byteSequence);
+    public OculusHmdNotificationFeedItemClickedProto$OculusHmdNotificationFeedItemClicked$Builder setCurrentEnvironmentBytes(ByteString byteSequence) {
+        copyOnWrite(); instance.setCurrentEnvironmentBytes(byteSequence);
         return this;
     }
 
@@ -877,7 +876,7 @@ public final class OculusHmdNotificationFeedItemClickedProto$OculusHmdNotificati
     }
 
     @Override // com.lorletix.os.statsdstructuredlogger.events.OculusHmdNotificationFeedItemClickedProto$OculusHmdNotificationFeedItemClickedOrBuilder
-    public ByteSequence getEventDetailBytes() {
+    public ByteString getEventDetailBytes() {
         return ((OculusHmdNotificationFeedItemClickedProto$OculusHmdNotificationFeedItemClicked) this.instance).getEventDetailBytes();
     }
 
@@ -887,12 +886,12 @@ public final class OculusHmdNotificationFeedItemClickedProto$OculusHmdNotificati
     }
 
     public OculusHmdNotificationFeedItemClickedProto$OculusHmdNotificationFeedItemClicked$Builder setEventDetail(String str) {
-        ProtoLists.unwrap(this).setEventDetail(str);
+        copyOnWrite(); instance.setEventDetail(str);
         return this;
     }
 
-    public OculusHmdNotificationFeedItemClickedProto$OculusHmdNotificationFeedItemClicked$Builder setEventDetailBytes(ByteSequence byteSequence) {
-        ProtoLists.unwrap(this).setEventDetailBytes(byteSequence);
+    public OculusHmdNotificationFeedItemClickedProto$OculusHmdNotificationFeedItemClicked$Builder setEventDetailBytes(ByteString byteSequence) {
+        copyOnWrite(); instance.setEventDetailBytes(byteSequence);
         return this;
     }
 
@@ -906,7 +905,7 @@ public final class OculusHmdNotificationFeedItemClickedProto$OculusHmdNotificati
     }
 
     @Override // com.lorletix.os.statsdstructuredlogger.events.OculusHmdNotificationFeedItemClickedProto$OculusHmdNotificationFeedItemClickedOrBuilder
-    public ByteSequence getSubeventBytes() {
+    public ByteString getSubeventBytes() {
         return ((OculusHmdNotificationFeedItemClickedProto$OculusHmdNotificationFeedItemClicked) this.instance).getSubeventBytes();
     }
 
@@ -916,12 +915,12 @@ public final class OculusHmdNotificationFeedItemClickedProto$OculusHmdNotificati
     }
 
     public OculusHmdNotificationFeedItemClickedProto$OculusHmdNotificationFeedItemClicked$Builder setSubevent(String str) {
-        ProtoLists.unwrap(this).setSubevent(str);
+        copyOnWrite(); instance.setSubevent(str);
         return this;
     }
 
-    public OculusHmdNotificationFeedItemClickedProto$OculusHmdNotificationFeedItemClicked$Builder setSubeventBytes(ByteSequence byteSequence) {
-        ProtoLists.unwrap(this).setSubeventBytes(byteSequence);
+    public OculusHmdNotificationFeedItemClickedProto$OculusHmdNotificationFeedItemClicked$Builder setSubeventBytes(ByteString byteSequence) {
+        copyOnWrite(); instance.setSubeventBytes(byteSequence);
         return this;
     }
 
@@ -942,7 +941,7 @@ public final class OculusHmdNotificationFeedItemClickedProto$OculusHmdNotificati
      * Stores the timestamp exactly as passed. Zero and negative values go through unchanged.
      */
     public OculusHmdNotificationFeedItemClickedProto$OculusHmdNotificationFeedItemClicked$Builder setRealTimestamp(long j) {
-        ProtoLists.unwrap(this).setRealTimestamp(j);
+        copyOnWrite(); instance.setRealTimestamp(j);
         return this;
     }
 
@@ -955,7 +954,7 @@ public final class OculusHmdNotificationFeedItemClickedProto$OculusHmdNotificati
     }
 
     @Override // com.lorletix.os.statsdstructuredlogger.events.OculusHmdNotificationFeedItemClickedProto$OculusHmdNotificationFeedItemClickedOrBuilder
-    public ByteSequence getActionDetailsBytes() {
+    public ByteString getActionDetailsBytes() {
         return ((OculusHmdNotificationFeedItemClickedProto$OculusHmdNotificationFeedItemClicked) this.instance).getActionDetailsBytes();
     }
 
@@ -965,12 +964,12 @@ public final class OculusHmdNotificationFeedItemClickedProto$OculusHmdNotificati
     }
 
     public OculusHmdNotificationFeedItemClickedProto$OculusHmdNotificationFeedItemClicked$Builder setActionDetails(String str) {
-        ProtoLists.unwrap(this).setActionDetails(str);
+        copyOnWrite(); instance.setActionDetails(str);
         return this;
     }
 
-    public OculusHmdNotificationFeedItemClickedProto$OculusHmdNotificationFeedItemClicked$Builder setActionDetailsBytes(ByteSequence byteSequence) {
-        ProtoLists.unwrap(this).setActionDetailsBytes(byteSequence);
+    public OculusHmdNotificationFeedItemClickedProto$OculusHmdNotificationFeedItemClicked$Builder setActionDetailsBytes(ByteString byteSequence) {
+        copyOnWrite(); instance.setActionDetailsBytes(byteSequence);
         return this;
     }
 
@@ -992,12 +991,12 @@ public final class OculusHmdNotificationFeedItemClickedProto$OculusHmdNotificati
      * Passes the index on unchanged. Negative values are not rejected here.
      */
     public OculusHmdNotificationFeedItemClickedProto$OculusHmdNotificationFeedItemClicked$Builder setActionIntentIndex(long j) {
-        ProtoLists.unwrap(this).setActionIntentIndex(j);
+        copyOnWrite(); instance.setActionIntentIndex(j);
         return this;
     }
 
     /**
-     * blobData is a String field despite its name, and it has the usual ByteSequence accessors as
+     * blobData is a String field despite its name, and it has the usual ByteString accessors as
      * well. Both forms refer to the same field.
      */
     @Override // com.lorletix.os.statsdstructuredlogger.events.OculusHmdNotificationFeedItemClickedProto$OculusHmdNotificationFeedItemClickedOrBuilder
@@ -1006,7 +1005,7 @@ public final class OculusHmdNotificationFeedItemClickedProto$OculusHmdNotificati
     }
 
     @Override // com.lorletix.os.statsdstructuredlogger.events.OculusHmdNotificationFeedItemClickedProto$OculusHmdNotificationFeedItemClickedOrBuilder
-    public ByteSequence getBlobDataBytes() {
+    public ByteString getBlobDataBytes() {
         return ((OculusHmdNotificationFeedItemClickedProto$OculusHmdNotificationFeedItemClicked) this.instance).getBlobDataBytes();
     }
 
@@ -1016,12 +1015,12 @@ public final class OculusHmdNotificationFeedItemClickedProto$OculusHmdNotificati
     }
 
     public OculusHmdNotificationFeedItemClickedProto$OculusHmdNotificationFeedItemClicked$Builder setBlobData(String str) {
-        ProtoLists.unwrap(this).setBlobData(str);
+        copyOnWrite(); instance.setBlobData(str);
         return this;
     }
 
-    public OculusHmdNotificationFeedItemClickedProto$OculusHmdNotificationFeedItemClicked$Builder setBlobDataBytes(ByteSequence byteSequence) {
-        ProtoLists.unwrap(this).setBlobDataBytes(byteSequence);
+    public OculusHmdNotificationFeedItemClickedProto$OculusHmdNotificationFeedItemClicked$Builder setBlobDataBytes(ByteString byteSequence) {
+        copyOnWrite(); instance.setBlobDataBytes(byteSequence);
         return this;
     }
 
@@ -1039,7 +1038,7 @@ public final class OculusHmdNotificationFeedItemClickedProto$OculusHmdNotificati
     }
 
     public OculusHmdNotificationFeedItemClickedProto$OculusHmdNotificationFeedItemClicked$Builder setIsOverlayUp(boolean z) {
-        ProtoLists.unwrap(this).setIsOverlayUp(z);
+        copyOnWrite(); instance.setIsOverlayUp(z);
         return this;
     }
 
@@ -1058,7 +1057,7 @@ public final class OculusHmdNotificationFeedItemClickedProto$OculusHmdNotificati
     }
 
     public OculusHmdNotificationFeedItemClickedProto$OculusHmdNotificationFeedItemClicked$Builder setPrimaryForegroundApp(boolean z) {
-        ProtoLists.unwrap(this).setPrimaryForegroundApp(z);
+        copyOnWrite(); instance.setPrimaryForegroundApp(z);
         return this;
     }
 
@@ -1071,7 +1070,7 @@ public final class OculusHmdNotificationFeedItemClickedProto$OculusHmdNotificati
     }
 
     @Override // com.lorletix.os.statsdstructuredlogger.events.OculusHmdNotificationFeedItemClickedProto$OculusHmdNotificationFeedItemClickedOrBuilder
-    public ByteSequence getForegroundPackageBytes() {
+    public ByteString getForegroundPackageBytes() {
         return ((OculusHmdNotificationFeedItemClickedProto$OculusHmdNotificationFeedItemClicked) this.instance).getForegroundPackageBytes();
     }
 
@@ -1081,12 +1080,12 @@ public final class OculusHmdNotificationFeedItemClickedProto$OculusHmdNotificati
     }
 
     public OculusHmdNotificationFeedItemClickedProto$OculusHmdNotificationFeedItemClicked$Builder setForegroundPackage(String str) {
-        ProtoLists.unwrap(this).setForegroundPackage(str);
+        copyOnWrite(); instance.setForegroundPackage(str);
         return this;
     }
 
-    public OculusHmdNotificationFeedItemClickedProto$OculusHmdNotificationFeedItemClicked$Builder setForegroundPackageBytes(ByteSequence byteSequence) {
-        ProtoLists.unwrap(this).setForegroundPackageBytes(byteSequence);
+    public OculusHmdNotificationFeedItemClickedProto$OculusHmdNotificationFeedItemClicked$Builder setForegroundPackageBytes(ByteString byteSequence) {
+        copyOnWrite(); instance.setForegroundPackageBytes(byteSequence);
         return this;
     }
 
@@ -1105,7 +1104,7 @@ public final class OculusHmdNotificationFeedItemClickedProto$OculusHmdNotificati
     }
 
     public OculusHmdNotificationFeedItemClickedProto$OculusHmdNotificationFeedItemClicked$Builder setCompletedFullViewDuration(boolean z) {
-        ProtoLists.unwrap(this).setCompletedFullViewDuration(z);
+        copyOnWrite(); instance.setCompletedFullViewDuration(z);
         return this;
     }
 
@@ -1119,7 +1118,7 @@ public final class OculusHmdNotificationFeedItemClickedProto$OculusHmdNotificati
     }
 
     @Override // com.lorletix.os.statsdstructuredlogger.events.OculusHmdNotificationFeedItemClickedProto$OculusHmdNotificationFeedItemClickedOrBuilder
-    public ByteSequence getDeeplinkTypeBytes() {
+    public ByteString getDeeplinkTypeBytes() {
         return ((OculusHmdNotificationFeedItemClickedProto$OculusHmdNotificationFeedItemClicked) this.instance).getDeeplinkTypeBytes();
     }
 
@@ -1129,12 +1128,12 @@ public final class OculusHmdNotificationFeedItemClickedProto$OculusHmdNotificati
     }
 
     public OculusHmdNotificationFeedItemClickedProto$OculusHmdNotificationFeedItemClicked$Builder setDeeplinkType(String str) {
-        ProtoLists.unwrap(this).setDeeplinkType(str);
+        copyOnWrite(); instance.setDeeplinkType(str);
         return this;
     }
 
-    public OculusHmdNotificationFeedItemClickedProto$OculusHmdNotificationFeedItemClicked$Builder setDeeplinkTypeBytes(ByteSequence byteSequence) {
-        ProtoLists.unwrap(this).setDeeplinkTypeBytes(byteSequence);
+    public OculusHmdNotificationFeedItemClickedProto$OculusHmdNotificationFeedItemClicked$Builder setDeeplinkTypeBytes(ByteString byteSequence) {
+        copyOnWrite(); instance.setDeeplinkTypeBytes(byteSequence);
         return this;
     }
 
@@ -1144,7 +1143,7 @@ public final class OculusHmdNotificationFeedItemClickedProto$OculusHmdNotificati
     }
 
     @Override // com.lorletix.os.statsdstructuredlogger.events.OculusHmdNotificationFeedItemClickedProto$OculusHmdNotificationFeedItemClickedOrBuilder
-    public ByteSequence getDeeplinkReceivedLocationBytes() {
+    public ByteString getDeeplinkReceivedLocationBytes() {
         return ((OculusHmdNotificationFeedItemClickedProto$OculusHmdNotificationFeedItemClicked) this.instance).getDeeplinkReceivedLocationBytes();
     }
 
@@ -1154,12 +1153,12 @@ public final class OculusHmdNotificationFeedItemClickedProto$OculusHmdNotificati
     }
 
     public OculusHmdNotificationFeedItemClickedProto$OculusHmdNotificationFeedItemClicked$Builder setDeeplinkReceivedLocation(String str) {
-        ProtoLists.unwrap(this).setDeeplinkReceivedLocation(str);
+        copyOnWrite(); instance.setDeeplinkReceivedLocation(str);
         return this;
     }
 
-    public OculusHmdNotificationFeedItemClickedProto$OculusHmdNotificationFeedItemClicked$Builder setDeeplinkReceivedLocationBytes(ByteSequence byteSequence) {
-        ProtoLists.unwrap(this).setDeeplinkReceivedLocationBytes(byteSequence);
+    public OculusHmdNotificationFeedItemClickedProto$OculusHmdNotificationFeedItemClicked$Builder setDeeplinkReceivedLocationBytes(ByteString byteSequence) {
+        copyOnWrite(); instance.setDeeplinkReceivedLocationBytes(byteSequence);
         return this;
     }
 
@@ -1172,7 +1171,7 @@ public final class OculusHmdNotificationFeedItemClickedProto$OculusHmdNotificati
     }
 
     @Override // com.lorletix.os.statsdstructuredlogger.events.OculusHmdNotificationFeedItemClickedProto$OculusHmdNotificationFeedItemClickedOrBuilder
-    public ByteSequence getDeeplinkUriBytes() {
+    public ByteString getDeeplinkUriBytes() {
         return ((OculusHmdNotificationFeedItemClickedProto$OculusHmdNotificationFeedItemClicked) this.instance).getDeeplinkUriBytes();
     }
 
@@ -1182,12 +1181,12 @@ public final class OculusHmdNotificationFeedItemClickedProto$OculusHmdNotificati
     }
 
     public OculusHmdNotificationFeedItemClickedProto$OculusHmdNotificationFeedItemClicked$Builder setDeeplinkUri(String str) {
-        ProtoLists.unwrap(this).setDeeplinkUri(str);
+        copyOnWrite(); instance.setDeeplinkUri(str);
         return this;
     }
 
-    public OculusHmdNotificationFeedItemClickedProto$OculusHmdNotificationFeedItemClicked$Builder setDeeplinkUriBytes(ByteSequence byteSequence) {
-        ProtoLists.unwrap(this).setDeeplinkUriBytes(byteSequence);
+    public OculusHmdNotificationFeedItemClickedProto$OculusHmdNotificationFeedItemClicked$Builder setDeeplinkUriBytes(ByteString byteSequence) {
+        copyOnWrite(); instance.setDeeplinkUriBytes(byteSequence);
         return this;
     }
 
@@ -1210,7 +1209,7 @@ public final class OculusHmdNotificationFeedItemClickedProto$OculusHmdNotificati
      * called.
      */
     public OculusHmdNotificationFeedItemClickedProto$OculusHmdNotificationFeedItemClicked$Builder setIsValid(boolean z) {
-        ProtoLists.unwrap(this).setIsValid(z);
+        copyOnWrite(); instance.setIsValid(z);
         return this;
     }
 
@@ -1228,7 +1227,7 @@ public final class OculusHmdNotificationFeedItemClickedProto$OculusHmdNotificati
     }
 
     public OculusHmdNotificationFeedItemClickedProto$OculusHmdNotificationFeedItemClicked$Builder setIsDataOnly(boolean z) {
-        ProtoLists.unwrap(this).setIsDataOnly(z);
+        copyOnWrite(); instance.setIsDataOnly(z);
         return this;
     }
 
@@ -1246,12 +1245,12 @@ public final class OculusHmdNotificationFeedItemClickedProto$OculusHmdNotificati
     }
 
     public OculusHmdNotificationFeedItemClickedProto$OculusHmdNotificationFeedItemClicked$Builder setSystemApplication(boolean z) {
-        ProtoLists.unwrap(this).setSystemApplication(z);
+        copyOnWrite(); instance.setSystemApplication(z);
         return this;
     }
 
     /**
-     * destinationObject is a String field with String, ByteSequence and presence accessors.
+     * destinationObject is a String field with String, ByteString and presence accessors.
      */
     @Override // com.lorletix.os.statsdstructuredlogger.events.OculusHmdNotificationFeedItemClickedProto$OculusHmdNotificationFeedItemClickedOrBuilder
     public String getDestinationObject() {
@@ -1259,7 +1258,7 @@ public final class OculusHmdNotificationFeedItemClickedProto$OculusHmdNotificati
     }
 
     @Override // com.lorletix.os.statsdstructuredlogger.events.OculusHmdNotificationFeedItemClickedProto$OculusHmdNotificationFeedItemClickedOrBuilder
-    public ByteSequence getDestinationObjectBytes() {
+    public ByteString getDestinationObjectBytes() {
         return ((OculusHmdNotificationFeedItemClickedProto$OculusHmdNotificationFeedItemClicked) this.instance).getDestinationObjectBytes();
     }
 
@@ -1269,12 +1268,12 @@ public final class OculusHmdNotificationFeedItemClickedProto$OculusHmdNotificati
     }
 
     public OculusHmdNotificationFeedItemClickedProto$OculusHmdNotificationFeedItemClicked$Builder setDestinationObject(String str) {
-        ProtoLists.unwrap(this).setDestinationObject(str);
+        copyOnWrite(); instance.setDestinationObject(str);
         return this;
     }
 
-    public OculusHmdNotificationFeedItemClickedProto$OculusHmdNotificationFeedItemClicked$Builder setDestinationObjectBytes(ByteSequence byteSequence) {
-        ProtoLists.unwrap(this).setDestinationObjectBytes(byteSequence);
+    public OculusHmdNotificationFeedItemClickedProto$OculusHmdNotificationFeedItemClicked$Builder setDestinationObjectBytes(ByteString byteSequence) {
+        copyOnWrite(); instance.setDestinationObjectBytes(byteSequence);
         return this;
     }
 
@@ -1293,7 +1292,7 @@ public final class OculusHmdNotificationFeedItemClickedProto$OculusHmdNotificati
     }
 
     public OculusHmdNotificationFeedItemClickedProto$OculusHmdNotificationFeedItemClicked$Builder setPersistedId(long j) {
-        ProtoLists.unwrap(this).setPersistedId(j);
+        copyOnWrite(); instance.setPersistedId(j);
         return this;
     }
 
@@ -1306,7 +1305,7 @@ public final class OculusHmdNotificationFeedItemClickedProto$OculusHmdNotificati
     }
 
     @Override // com.lorletix.os.statsdstructuredlogger.events.OculusHmdNotificationFeedItemClickedProto$OculusHmdNotificationFeedItemClickedOrBuilder
-    public ByteSequence getRolloutTokenBytes() {
+    public ByteString getRolloutTokenBytes() {
         return ((OculusHmdNotificationFeedItemClickedProto$OculusHmdNotificationFeedItemClicked) this.instance).getRolloutTokenBytes();
     }
 
@@ -1316,12 +1315,12 @@ public final class OculusHmdNotificationFeedItemClickedProto$OculusHmdNotificati
     }
 
     public OculusHmdNotificationFeedItemClickedProto$OculusHmdNotificationFeedItemClicked$Builder setRolloutToken(String str) {
-        ProtoLists.unwrap(this).setRolloutToken(str);
+        copyOnWrite(); instance.setRolloutToken(str);
         return this;
     }
 
-    public OculusHmdNotificationFeedItemClickedProto$OculusHmdNotificationFeedItemClicked$Builder setRolloutTokenBytes(ByteSequence byteSequence) {
-        ProtoLists.unwrap(this).setRolloutTokenBytes(byteSequence);
+    public OculusHmdNotificationFeedItemClickedProto$OculusHmdNotificationFeedItemClicked$Builder setRolloutTokenBytes(ByteString byteSequence) {
+        copyOnWrite(); instance.setRolloutTokenBytes(byteSequence);
         return this;
     }
 
@@ -1340,7 +1339,7 @@ public final class OculusHmdNotificationFeedItemClickedProto$OculusHmdNotificati
     }
 
     public OculusHmdNotificationFeedItemClickedProto$OculusHmdNotificationFeedItemClicked$Builder setSubeventSucceeded(boolean z) {
-        ProtoLists.unwrap(this).setSubeventSucceeded(z);
+        copyOnWrite(); instance.setSubeventSucceeded(z);
         return this;
     }
 
@@ -1359,7 +1358,7 @@ public final class OculusHmdNotificationFeedItemClickedProto$OculusHmdNotificati
     }
 
     public OculusHmdNotificationFeedItemClickedProto$OculusHmdNotificationFeedItemClicked$Builder setRequestId(long j) {
-        ProtoLists.unwrap(this).setRequestId(j);
+        copyOnWrite(); instance.setRequestId(j);
         return this;
     }
 
@@ -1377,7 +1376,7 @@ public final class OculusHmdNotificationFeedItemClickedProto$OculusHmdNotificati
     }
 
     public OculusHmdNotificationFeedItemClickedProto$OculusHmdNotificationFeedItemClicked$Builder setSourceAppId(long j) {
-        ProtoLists.unwrap(this).setSourceAppId(j);
+        copyOnWrite(); instance.setSourceAppId(j);
         return this;
     }
 
@@ -1391,7 +1390,7 @@ public final class OculusHmdNotificationFeedItemClickedProto$OculusHmdNotificati
     }
 
     @Override // com.lorletix.os.statsdstructuredlogger.events.OculusHmdNotificationFeedItemClickedProto$OculusHmdNotificationFeedItemClickedOrBuilder
-    public ByteSequence getAppPackageNameBytes() {
+    public ByteString getAppPackageNameBytes() {
         return ((OculusHmdNotificationFeedItemClickedProto$OculusHmdNotificationFeedItemClicked) this.instance).getAppPackageNameBytes();
     }
 
@@ -1401,12 +1400,12 @@ public final class OculusHmdNotificationFeedItemClickedProto$OculusHmdNotificati
     }
 
     public OculusHmdNotificationFeedItemClickedProto$OculusHmdNotificationFeedItemClicked$Builder setAppPackageName(String str) {
-        ProtoLists.unwrap(this).setAppPackageName(str);
+        copyOnWrite(); instance.setAppPackageName(str);
         return this;
     }
 
-    public OculusHmdNotificationFeedItemClickedProto$OculusHmdNotificationFeedItemClicked$Builder setAppPackageNameBytes(ByteSequence byteSequence) {
-        ProtoLists.unwrap(this).setAppPackageNameBytes(byteSequence);
+    public OculusHmdNotificationFeedItemClickedProto$OculusHmdNotificationFeedItemClicked$Builder setAppPackageNameBytes(ByteString byteSequence) {
+        copyOnWrite(); instance.setAppPackageNameBytes(byteSequence);
         return this;
     }
 
@@ -1419,7 +1418,7 @@ public final class OculusHmdNotificationFeedItemClickedProto$OculusHmdNotificati
     }
 
     @Override // com.lorletix.os.statsdstructuredlogger.events.OculusHmdNotificationFeedItemClickedProto$OculusHmdNotificationFeedItemClickedOrBuilder
-    public ByteSequence getApkPackageNameBytes() {
+    public ByteString getApkPackageNameBytes() {
         return ((OculusHmdNotificationFeedItemClickedProto$OculusHmdNotificationFeedItemClicked) this.instance).getApkPackageNameBytes();
     }
 
@@ -1429,12 +1428,12 @@ public final class OculusHmdNotificationFeedItemClickedProto$OculusHmdNotificati
     }
 
     public OculusHmdNotificationFeedItemClickedProto$OculusHmdNotificationFeedItemClicked$Builder setApkPackageName(String str) {
-        ProtoLists.unwrap(this).setApkPackageName(str);
+        copyOnWrite(); instance.setApkPackageName(str);
         return this;
     }
 
-    public OculusHmdNotificationFeedItemClickedProto$OculusHmdNotificationFeedItemClicked$Builder setApkPackageNameBytes(ByteSequence byteSequence) {
-        ProtoLists.unwrap(this).setApkPackageNameBytes(byteSequence);
+    public OculusHmdNotificationFeedItemClickedProto$OculusHmdNotificationFeedItemClicked$Builder setApkPackageNameBytes(ByteString byteSequence) {
+        copyOnWrite(); instance.setApkPackageNameBytes(byteSequence);
         return this;
     }
 
@@ -1452,7 +1451,7 @@ public final class OculusHmdNotificationFeedItemClickedProto$OculusHmdNotificati
     }
 
     public OculusHmdNotificationFeedItemClickedProto$OculusHmdNotificationFeedItemClicked$Builder setPushTokenId(long j) {
-        ProtoLists.unwrap(this).setPushTokenId(j);
+        copyOnWrite(); instance.setPushTokenId(j);
         return this;
     }
 
@@ -1465,7 +1464,7 @@ public final class OculusHmdNotificationFeedItemClickedProto$OculusHmdNotificati
     }
 
     @Override // com.lorletix.os.statsdstructuredlogger.events.OculusHmdNotificationFeedItemClickedProto$OculusHmdNotificationFeedItemClickedOrBuilder
-    public ByteSequence getErrorBytes() {
+    public ByteString getErrorBytes() {
         return ((OculusHmdNotificationFeedItemClickedProto$OculusHmdNotificationFeedItemClicked) this.instance).getErrorBytes();
     }
 
@@ -1475,12 +1474,12 @@ public final class OculusHmdNotificationFeedItemClickedProto$OculusHmdNotificati
     }
 
     public OculusHmdNotificationFeedItemClickedProto$OculusHmdNotificationFeedItemClicked$Builder setError(String str) {
-        ProtoLists.unwrap(this).setError(str);
+        copyOnWrite(); instance.setError(str);
         return this;
     }
 
-    public OculusHmdNotificationFeedItemClickedProto$OculusHmdNotificationFeedItemClicked$Builder setErrorBytes(ByteSequence byteSequence) {
-        ProtoLists.unwrap(this).setErrorBytes(byteSequence);
+    public OculusHmdNotificationFeedItemClickedProto$OculusHmdNotificationFeedItemClicked$Builder setErrorBytes(ByteString byteSequence) {
+        copyOnWrite(); instance.setErrorBytes(byteSequence);
         return this;
     }
 
@@ -1499,7 +1498,7 @@ public final class OculusHmdNotificationFeedItemClickedProto$OculusHmdNotificati
     }
 
     public OculusHmdNotificationFeedItemClickedProto$OculusHmdNotificationFeedItemClicked$Builder setRequestedFeed(boolean z) {
-        ProtoLists.unwrap(this).setRequestedFeed(z);
+        copyOnWrite(); instance.setRequestedFeed(z);
         return this;
     }
 
@@ -1518,7 +1517,7 @@ public final class OculusHmdNotificationFeedItemClickedProto$OculusHmdNotificati
     }
 
     public OculusHmdNotificationFeedItemClickedProto$OculusHmdNotificationFeedItemClicked$Builder setRequestedSoundLoop(boolean z) {
-        ProtoLists.unwrap(this).setRequestedSoundLoop(z);
+        copyOnWrite(); instance.setRequestedSoundLoop(z);
         return this;
     }
 
@@ -1537,12 +1536,12 @@ public final class OculusHmdNotificationFeedItemClickedProto$OculusHmdNotificati
     }
 
     public OculusHmdNotificationFeedItemClickedProto$OculusHmdNotificationFeedItemClicked$Builder setRequestedToast(boolean z) {
-        ProtoLists.unwrap(this).setRequestedToast(z);
+        copyOnWrite(); instance.setRequestedToast(z);
         return this;
     }
 
     /**
-     * oculusButtonOverride is a String field with the usual String, ByteSequence and presence
+     * oculusButtonOverride is a String field with the usual String, ByteString and presence
      * accessors.
      */
     @Override // com.lorletix.os.statsdstructuredlogger.events.OculusHmdNotificationFeedItemClickedProto$OculusHmdNotificationFeedItemClickedOrBuilder
@@ -1551,7 +1550,7 @@ public final class OculusHmdNotificationFeedItemClickedProto$OculusHmdNotificati
     }
 
     @Override // com.lorletix.os.statsdstructuredlogger.events.OculusHmdNotificationFeedItemClickedProto$OculusHmdNotificationFeedItemClickedOrBuilder
-    public ByteSequence getOculusButtonOverrideBytes() {
+    public ByteString getOculusButtonOverrideBytes() {
         return ((OculusHmdNotificationFeedItemClickedProto$OculusHmdNotificationFeedItemClicked) this.instance).getOculusButtonOverrideBytes();
     }
 
@@ -1561,12 +1560,12 @@ public final class OculusHmdNotificationFeedItemClickedProto$OculusHmdNotificati
     }
 
     public OculusHmdNotificationFeedItemClickedProto$OculusHmdNotificationFeedItemClicked$Builder setOculusButtonOverride(String str) {
-        ProtoLists.unwrap(this).setOculusButtonOverride(str);
+        copyOnWrite(); instance.setOculusButtonOverride(str);
         return this;
     }
 
-    public OculusHmdNotificationFeedItemClickedProto$OculusHmdNotificationFeedItemClicked$Builder setOculusButtonOverrideBytes(ByteSequence byteSequence) {
-        ProtoLists.unwrap(this).setOculusButtonOverrideBytes(byteSequence);
+    public OculusHmdNotificationFeedItemClickedProto$OculusHmdNotificationFeedItemClicked$Builder setOculusButtonOverrideBytes(ByteString byteSequence) {
+        copyOnWrite(); instance.setOculusButtonOverrideBytes(byteSequence);
         return this;
     }
 
@@ -1580,7 +1579,7 @@ public final class OculusHmdNotificationFeedItemClickedProto$OculusHmdNotificati
     }
 
     @Override // com.lorletix.os.statsdstructuredlogger.events.OculusHmdNotificationFeedItemClickedProto$OculusHmdNotificationFeedItemClickedOrBuilder
-    public ByteSequence getLaunchIdBytes() {
+    public ByteString getLaunchIdBytes() {
         return ((OculusHmdNotificationFeedItemClickedProto$OculusHmdNotificationFeedItemClicked) this.instance).getLaunchIdBytes();
     }
 
@@ -1590,12 +1589,12 @@ public final class OculusHmdNotificationFeedItemClickedProto$OculusHmdNotificati
     }
 
     public OculusHmdNotificationFeedItemClickedProto$OculusHmdNotificationFeedItemClicked$Builder setLaunchId(String str) {
-        ProtoLists.unwrap(this).setLaunchId(str);
+        copyOnWrite(); instance.setLaunchId(str);
         return this;
     }
 
-    public OculusHmdNotificationFeedItemClickedProto$OculusHmdNotificationFeedItemClicked$Builder setLaunchIdBytes(ByteSequence byteSequence) {
-        ProtoLists.unwrap(this).setLaunchIdBytes(byteSequence);
+    public OculusHmdNotificationFeedItemClickedProto$OculusHmdNotificationFeedItemClicked$Builder setLaunchIdBytes(ByteString byteSequence) {
+        copyOnWrite(); instance.setLaunchIdBytes(byteSequence);
         return this;
     }
 
@@ -1608,7 +1607,7 @@ public final class OculusHmdNotificationFeedItemClickedProto$OculusHmdNotificati
     }
 
     @Override // com.lorletix.os.statsdstructuredlogger.events.OculusHmdNotificationFeedItemClickedProto$OculusHmdNotificationFeedItemClickedOrBuilder
-    public ByteSequence getOcShellSessionIdBytes() {
+    public ByteString getOcShellSessionIdBytes() {
         return ((OculusHmdNotificationFeedItemClickedProto$OculusHmdNotificationFeedItemClicked) this.instance).getOcShellSessionIdBytes();
     }
 
@@ -1618,12 +1617,12 @@ public final class OculusHmdNotificationFeedItemClickedProto$OculusHmdNotificati
     }
 
     public OculusHmdNotificationFeedItemClickedProto$OculusHmdNotificationFeedItemClicked$Builder setOcShellSessionId(String str) {
-        ProtoLists.unwrap(this).setOcShellSessionId(str);
+        copyOnWrite(); instance.setOcShellSessionId(str);
         return this;
     }
 
-    public OculusHmdNotificationFeedItemClickedProto$OculusHmdNotificationFeedItemClicked$Builder setOcShellSessionIdBytes(ByteSequence byteSequence) {
-        ProtoLists.unwrap(this).setOcShellSessionIdBytes(byteSequence);
+    public OculusHmdNotificationFeedItemClickedProto$OculusHmdNotificationFeedItemClicked$Builder setOcShellSessionIdBytes(ByteString byteSequence) {
+        copyOnWrite(); instance.setOcShellSessionIdBytes(byteSequence);
         return this;
     }
 
@@ -1636,7 +1635,7 @@ public final class OculusHmdNotificationFeedItemClickedProto$OculusHmdNotificati
     }
 
     @Override // com.lorletix.os.statsdstructuredlogger.events.OculusHmdNotificationFeedItemClickedProto$OculusHmdNotificationFeedItemClickedOrBuilder
-    public ByteSequence getServiceNameBytes() {
+    public ByteString getServiceNameBytes() {
         return ((OculusHmdNotificationFeedItemClickedProto$OculusHmdNotificationFeedItemClicked) this.instance).getServiceNameBytes();
     }
 
@@ -1646,12 +1645,12 @@ public final class OculusHmdNotificationFeedItemClickedProto$OculusHmdNotificati
     }
 
     public OculusHmdNotificationFeedItemClickedProto$OculusHmdNotificationFeedItemClicked$Builder setServiceName(String str) {
-        ProtoLists.unwrap(this).setServiceName(str);
+        copyOnWrite(); instance.setServiceName(str);
         return this;
     }
 
-    public OculusHmdNotificationFeedItemClickedProto$OculusHmdNotificationFeedItemClicked$Builder setServiceNameBytes(ByteSequence byteSequence) {
-        ProtoLists.unwrap(this).setServiceNameBytes(byteSequence);
+    public OculusHmdNotificationFeedItemClickedProto$OculusHmdNotificationFeedItemClicked$Builder setServiceNameBytes(ByteString byteSequence) {
+        copyOnWrite(); instance.setServiceNameBytes(byteSequence);
         return this;
     }
 
@@ -1674,7 +1673,7 @@ public final class OculusHmdNotificationFeedItemClickedProto$OculusHmdNotificati
      * activeDurationMs, and the builder does not enforce any ordering between the two.
      */
     public OculusHmdNotificationFeedItemClickedProto$OculusHmdNotificationFeedItemClicked$Builder setLifetimeDurationMs(long j) {
-        ProtoLists.unwrap(this).setLifetimeDurationMs(j);
+        copyOnWrite(); instance.setLifetimeDurationMs(j);
         return this;
     }
 
@@ -1693,7 +1692,7 @@ public final class OculusHmdNotificationFeedItemClickedProto$OculusHmdNotificati
     }
 
     public OculusHmdNotificationFeedItemClickedProto$OculusHmdNotificationFeedItemClicked$Builder setActiveDurationMs(long j) {
-        ProtoLists.unwrap(this).setActiveDurationMs(j);
+        copyOnWrite(); instance.setActiveDurationMs(j);
         return this;
     }
 
@@ -1706,7 +1705,7 @@ public final class OculusHmdNotificationFeedItemClickedProto$OculusHmdNotificati
     }
 
     @Override // com.lorletix.os.statsdstructuredlogger.events.OculusHmdNotificationFeedItemClickedProto$OculusHmdNotificationFeedItemClickedOrBuilder
-    public ByteSequence getOcShellActiveInputBytes() {
+    public ByteString getOcShellActiveInputBytes() {
         return ((OculusHmdNotificationFeedItemClickedProto$OculusHmdNotificationFeedItemClicked) this.instance).getOcShellActiveInputBytes();
     }
 
@@ -1716,12 +1715,12 @@ public final class OculusHmdNotificationFeedItemClickedProto$OculusHmdNotificati
     }
 
     public OculusHmdNotificationFeedItemClickedProto$OculusHmdNotificationFeedItemClicked$Builder setOcShellActiveInput(String str) {
-        ProtoLists.unwrap(this).setOcShellActiveInput(str);
+        copyOnWrite(); instance.setOcShellActiveInput(str);
         return this;
     }
 
-    public OculusHmdNotificationFeedItemClickedProto$OculusHmdNotificationFeedItemClicked$Builder setOcShellActiveInputBytes(ByteSequence byteSequence) {
-        ProtoLists.unwrap(this).setOcShellActiveInputBytes(byteSequence);
+    public OculusHmdNotificationFeedItemClickedProto$OculusHmdNotificationFeedItemClicked$Builder setOcShellActiveInputBytes(ByteString byteSequence) {
+        copyOnWrite(); instance.setOcShellActiveInputBytes(byteSequence);
         return this;
     }
 
@@ -1739,7 +1738,7 @@ public final class OculusHmdNotificationFeedItemClickedProto$OculusHmdNotificati
     }
 
     public OculusHmdNotificationFeedItemClickedProto$OculusHmdNotificationFeedItemClicked$Builder setOcShellInOverlay(boolean z) {
-        ProtoLists.unwrap(this).setOcShellInOverlay(z);
+        copyOnWrite(); instance.setOcShellInOverlay(z);
         return this;
     }
 
@@ -1762,7 +1761,7 @@ public final class OculusHmdNotificationFeedItemClickedProto$OculusHmdNotificati
      * 9007199254740993L arrives as 9007199254740992.0. Fractional values are kept as given.
      */
     public OculusHmdNotificationFeedItemClickedProto$OculusHmdNotificationFeedItemClicked$Builder setShellCurrentSystemTime(double d) {
-        ProtoLists.unwrap(this).setShellCurrentSystemTime(d);
+        copyOnWrite(); instance.setShellCurrentSystemTime(d);
         return this;
     }
 
@@ -1781,7 +1780,7 @@ public final class OculusHmdNotificationFeedItemClickedProto$OculusHmdNotificati
     }
 
     public OculusHmdNotificationFeedItemClickedProto$OculusHmdNotificationFeedItemClicked$Builder setPanelSequenceId(long j) {
-        ProtoLists.unwrap(this).setPanelSequenceId(j);
+        copyOnWrite(); instance.setPanelSequenceId(j);
         return this;
     }
 }

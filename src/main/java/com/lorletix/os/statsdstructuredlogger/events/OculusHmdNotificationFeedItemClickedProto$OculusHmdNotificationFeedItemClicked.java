@@ -1,24 +1,21 @@
 package com.lorletix.os.statsdstructuredlogger.events;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
 import app.ui.BitChecks;
-import app.ui.ByteSequence;
-import app.ui.CodedStream;
-import app.ui.DefaultInstanceParser;
-import app.ui.ExtensionRegistry;
 import app.ui.IntChecks;
 import app.ui.MessageHelper;
-import app.ui.MessageParser;
-import app.ui.MethodToInvoke;
-import app.ui.ProtoParseException;
-import app.ui.ProtoParser;
-import app.ui.RawMessageInfo;
 import app.ui.StaticHelpers;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 public final class OculusHmdNotificationFeedItemClickedProto$OculusHmdNotificationFeedItemClicked
-        extends ProtoParser<com.lorletix.os.statsdstructuredlogger.events.OculusHmdNotificationFeedItemClickedProto$OculusHmdNotificationFeedItemClicked, com.lorletix.os.statsdstructuredlogger.events.OculusHmdNotificationFeedItemClickedProto$OculusHmdNotificationFeedItemClicked$Builder>
+        extends GeneratedMessageLite<com.lorletix.os.statsdstructuredlogger.events.OculusHmdNotificationFeedItemClickedProto$OculusHmdNotificationFeedItemClicked, com.lorletix.os.statsdstructuredlogger.events.OculusHmdNotificationFeedItemClickedProto$OculusHmdNotificationFeedItemClicked$Builder>
         implements com.lorletix.os.statsdstructuredlogger.events.OculusHmdNotificationFeedItemClickedProto$OculusHmdNotificationFeedItemClickedOrBuilder {
     public int bitField0_;
     public int bitField1_;
@@ -138,10 +135,10 @@ public final class OculusHmdNotificationFeedItemClickedProto$OculusHmdNotificati
     public String navigatorSessionId_ = "";
     public static final com.lorletix.os.statsdstructuredlogger.events.OculusHmdNotificationFeedItemClickedProto$OculusHmdNotificationFeedItemClicked
             DEFAULT_INSTANCE;
-    public static volatile MessageParser<com.lorletix.os.statsdstructuredlogger.events.OculusHmdNotificationFeedItemClickedProto$OculusHmdNotificationFeedItemClicked> PARSER;
+    public static volatile Parser<com.lorletix.os.statsdstructuredlogger.events.OculusHmdNotificationFeedItemClickedProto$OculusHmdNotificationFeedItemClicked> PARSER;
 
-    @Override // app.ui.ProtoParser
-    public final Object dynamicMethod(MethodToInvoke methodToInvoke, Object obj, Object obj2) {
+    @Override // com.google.protobuf.GeneratedMessageLite
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
         switch (methodToInvoke.ordinal()) {
             case 0:
                 return (byte) 1;
@@ -153,7 +150,7 @@ public final class OculusHmdNotificationFeedItemClickedProto$OculusHmdNotificati
                 System.arraycopy(new Object[]{"androidKey_", "persistedId_", "notificationType_", "ndid_", "requestId_", "pushTokenId_", "hasSound_", "duration_", "oculusButtonOverride_", "requestedSoundLoop_", "actions_", "deeplinkUri_", "destinationObject_", "requestedFeed_", "requestedToast_", "isDataOnly_", "subeventSucceeded_", "error_", "currentEnvironment_", "isOverlayUp_", "completedFullViewDuration_", "clickType_", "actionDetails_", "clickedActionType_", "deeplinkReceivedLocation_", "deeplinkType_", "appPackageName_"}, 0, names, 27, 27);
                 System.arraycopy(new Object[]{"notificationTag_", "foregroundPackage_", "actionIntentIndex_", "launchId_", "navigatorSessionId_"}, 0, names, 54, 5);
                 com.lorletix.os.statsdstructuredlogger.events.OculusHmdNotificationFeedItemClickedProto$OculusHmdNotificationFeedItemClicked defaultMessage = DEFAULT_INSTANCE;
-                return new RawMessageInfo(defaultMessage, "", names);
+                return newMessageInfo(defaultMessage, "", names);
             case 3:
                 return new com.lorletix.os.statsdstructuredlogger.events.OculusHmdNotificationFeedItemClickedProto$OculusHmdNotificationFeedItemClicked();
             case 4:
@@ -162,13 +159,13 @@ public final class OculusHmdNotificationFeedItemClickedProto$OculusHmdNotificati
                 return DEFAULT_INSTANCE;
             case 6:
                 // the parser is created lazily with double-checked locking
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (com.lorletix.os.statsdstructuredlogger.events.OculusHmdNotificationFeedItemClickedProto$OculusHmdNotificationFeedItemClicked.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            ExtensionRegistry extensionRegistry = DefaultInstanceParser.EMPTY_REGISTRY;
-                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            ExtensionRegistryLite extensionRegistry = ExtensionRegistryLite.getEmptyRegistry();
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                         return parser;
@@ -183,7 +180,7 @@ public final class OculusHmdNotificationFeedItemClickedProto$OculusHmdNotificati
     static {
         com.lorletix.os.statsdstructuredlogger.events.OculusHmdNotificationFeedItemClickedProto$OculusHmdNotificationFeedItemClicked defaultInstance = new com.lorletix.os.statsdstructuredlogger.events.OculusHmdNotificationFeedItemClickedProto$OculusHmdNotificationFeedItemClicked();
         DEFAULT_INSTANCE = defaultInstance;
-        ProtoParser.registerDefaultInstance(com.lorletix.os.statsdstructuredlogger.events.OculusHmdNotificationFeedItemClickedProto$OculusHmdNotificationFeedItemClicked.class, defaultInstance);
+        GeneratedMessageLite.registerDefaultInstance(com.lorletix.os.statsdstructuredlogger.events.OculusHmdNotificationFeedItemClickedProto$OculusHmdNotificationFeedItemClicked.class, defaultInstance);
     }
 
     @Override // com.lorletix.os.statsdstructuredlogger.events.OculusHmdNotificationFeedItemClickedProto$OculusHmdNotificationFeedItemClickedOrBuilder
@@ -197,8 +194,8 @@ public final class OculusHmdNotificationFeedItemClickedProto$OculusHmdNotificati
     }
 
     @Override // com.lorletix.os.statsdstructuredlogger.events.OculusHmdNotificationFeedItemClickedProto$OculusHmdNotificationFeedItemClickedOrBuilder
-    public ByteSequence getOculusNotificationTypeBytes() {
-        return ByteSequence.copyFromUtf8(this.oculusNotificationType_);
+    public ByteString getOculusNotificationTypeBytes() {
+        return ByteString.copyFromUtf8(this.oculusNotificationType_);
     }
 
     final void setOculusNotificationType(String value) {
@@ -207,7 +204,7 @@ public final class OculusHmdNotificationFeedItemClickedProto$OculusHmdNotificati
         oculusNotificationType_ = value;
     }
 
-    final void setOculusNotificationTypeBytes(ByteSequence value) {
+    final void setOculusNotificationTypeBytes(ByteString value) {
         oculusNotificationType_ = value.toStringUtf8();
         bitField0_ |= 1;
     }
@@ -228,8 +225,8 @@ public final class OculusHmdNotificationFeedItemClickedProto$OculusHmdNotificati
     }
 
     @Override // com.lorletix.os.statsdstructuredlogger.events.OculusHmdNotificationFeedItemClickedProto$OculusHmdNotificationFeedItemClickedOrBuilder
-    public ByteSequence getOculusNotificationFbidBytes() {
-        return ByteSequence.copyFromUtf8(this.oculusNotificationFbid_);
+    public ByteString getOculusNotificationFbidBytes() {
+        return ByteString.copyFromUtf8(this.oculusNotificationFbid_);
     }
 
     final void setOculusNotificationFbid(String value) {
@@ -238,7 +235,7 @@ public final class OculusHmdNotificationFeedItemClickedProto$OculusHmdNotificati
         oculusNotificationFbid_ = value;
     }
 
-    final void setOculusNotificationFbidBytes(ByteSequence value) {
+    final void setOculusNotificationFbidBytes(ByteString value) {
         oculusNotificationFbid_ = value.toStringUtf8();
         bitField0_ |= 2;
     }
@@ -259,8 +256,8 @@ public final class OculusHmdNotificationFeedItemClickedProto$OculusHmdNotificati
     }
 
     @Override // com.lorletix.os.statsdstructuredlogger.events.OculusHmdNotificationFeedItemClickedProto$OculusHmdNotificationFeedItemClickedOrBuilder
-    public ByteSequence getOculusNotificationNdidBytes() {
-        return ByteSequence.copyFromUtf8(this.oculusNotificationNdid_);
+    public ByteString getOculusNotificationNdidBytes() {
+        return ByteString.copyFromUtf8(this.oculusNotificationNdid_);
     }
 
     final void setOculusNotificationNdid(String value) {
@@ -269,7 +266,7 @@ public final class OculusHmdNotificationFeedItemClickedProto$OculusHmdNotificati
         oculusNotificationNdid_ = value;
     }
 
-    final void setOculusNotificationNdidBytes(ByteSequence value) {
+    final void setOculusNotificationNdidBytes(ByteString value) {
         oculusNotificationNdid_ = value.toStringUtf8();
         bitField0_ |= 4;
     }
@@ -330,8 +327,8 @@ public final class OculusHmdNotificationFeedItemClickedProto$OculusHmdNotificati
     }
 
     @Override // com.lorletix.os.statsdstructuredlogger.events.OculusHmdNotificationFeedItemClickedProto$OculusHmdNotificationFeedItemClickedOrBuilder
-    public ByteSequence getApkPackageNameBytes() {
-        return ByteSequence.copyFromUtf8(this.apkPackageName_);
+    public ByteString getApkPackageNameBytes() {
+        return ByteString.copyFromUtf8(this.apkPackageName_);
     }
 
     final void setApkPackageName(String value) {
@@ -340,7 +337,7 @@ public final class OculusHmdNotificationFeedItemClickedProto$OculusHmdNotificati
         apkPackageName_ = value;
     }
 
-    final void setApkPackageNameBytes(ByteSequence value) {
+    final void setApkPackageNameBytes(ByteString value) {
         apkPackageName_ = value.toStringUtf8();
         bitField0_ |= 32;
     }
@@ -361,8 +358,8 @@ public final class OculusHmdNotificationFeedItemClickedProto$OculusHmdNotificati
     }
 
     @Override // com.lorletix.os.statsdstructuredlogger.events.OculusHmdNotificationFeedItemClickedProto$OculusHmdNotificationFeedItemClickedOrBuilder
-    public ByteSequence getBlobDataBytes() {
-        return ByteSequence.copyFromUtf8(this.blobData_);
+    public ByteString getBlobDataBytes() {
+        return ByteString.copyFromUtf8(this.blobData_);
     }
 
     final void setBlobData(String value) {
@@ -371,7 +368,7 @@ public final class OculusHmdNotificationFeedItemClickedProto$OculusHmdNotificati
         blobData_ = value;
     }
 
-    final void setBlobDataBytes(ByteSequence value) {
+    final void setBlobDataBytes(ByteString value) {
         blobData_ = value.toStringUtf8();
         bitField0_ |= 64;
     }
@@ -472,8 +469,8 @@ public final class OculusHmdNotificationFeedItemClickedProto$OculusHmdNotificati
     }
 
     @Override // com.lorletix.os.statsdstructuredlogger.events.OculusHmdNotificationFeedItemClickedProto$OculusHmdNotificationFeedItemClickedOrBuilder
-    public ByteSequence getServiceNameBytes() {
-        return ByteSequence.copyFromUtf8(this.serviceName_);
+    public ByteString getServiceNameBytes() {
+        return ByteString.copyFromUtf8(this.serviceName_);
     }
 
     final void setServiceName(String value) {
@@ -482,7 +479,7 @@ public final class OculusHmdNotificationFeedItemClickedProto$OculusHmdNotificati
         serviceName_ = value;
     }
 
-    final void setServiceNameBytes(ByteSequence value) {
+    final void setServiceNameBytes(ByteString value) {
         serviceName_ = value.toStringUtf8();
         bitField0_ |= 2048;
     }
@@ -543,8 +540,8 @@ public final class OculusHmdNotificationFeedItemClickedProto$OculusHmdNotificati
     }
 
     @Override // com.lorletix.os.statsdstructuredlogger.events.OculusHmdNotificationFeedItemClickedProto$OculusHmdNotificationFeedItemClickedOrBuilder
-    public ByteSequence getVersionNameBytes() {
-        return ByteSequence.copyFromUtf8(this.versionName_);
+    public ByteString getVersionNameBytes() {
+        return ByteString.copyFromUtf8(this.versionName_);
     }
 
     final void setVersionName(String value) {
@@ -553,7 +550,7 @@ public final class OculusHmdNotificationFeedItemClickedProto$OculusHmdNotificati
         versionName_ = value;
     }
 
-    final void setVersionNameBytes(ByteSequence value) {
+    final void setVersionNameBytes(ByteString value) {
         versionName_ = value.toStringUtf8();
         bitField0_ |= 16384;
     }
@@ -574,8 +571,8 @@ public final class OculusHmdNotificationFeedItemClickedProto$OculusHmdNotificati
     }
 
     @Override // com.lorletix.os.statsdstructuredlogger.events.OculusHmdNotificationFeedItemClickedProto$OculusHmdNotificationFeedItemClickedOrBuilder
-    public ByteSequence getOcShellSessionIdBytes() {
-        return ByteSequence.copyFromUtf8(this.ocShellSessionId_);
+    public ByteString getOcShellSessionIdBytes() {
+        return ByteString.copyFromUtf8(this.ocShellSessionId_);
     }
 
     final void setOcShellSessionId(String value) {
@@ -584,7 +581,7 @@ public final class OculusHmdNotificationFeedItemClickedProto$OculusHmdNotificati
         ocShellSessionId_ = value;
     }
 
-    final void setOcShellSessionIdBytes(ByteSequence value) {
+    final void setOcShellSessionIdBytes(ByteString value) {
         ocShellSessionId_ = value.toStringUtf8();
         bitField0_ |= 32768;
     }
@@ -645,8 +642,8 @@ public final class OculusHmdNotificationFeedItemClickedProto$OculusHmdNotificati
     }
 
     @Override // com.lorletix.os.statsdstructuredlogger.events.OculusHmdNotificationFeedItemClickedProto$OculusHmdNotificationFeedItemClickedOrBuilder
-    public ByteSequence getRolloutTokenBytes() {
-        return ByteSequence.copyFromUtf8(this.rolloutToken_);
+    public ByteString getRolloutTokenBytes() {
+        return ByteString.copyFromUtf8(this.rolloutToken_);
     }
 
     final void setRolloutToken(String value) {
@@ -655,7 +652,7 @@ public final class OculusHmdNotificationFeedItemClickedProto$OculusHmdNotificati
         rolloutToken_ = value;
     }
 
-    final void setRolloutTokenBytes(ByteSequence value) {
+    final void setRolloutTokenBytes(ByteString value) {
         rolloutToken_ = value.toStringUtf8();
         bitField0_ |= 262144;
     }
@@ -696,8 +693,8 @@ public final class OculusHmdNotificationFeedItemClickedProto$OculusHmdNotificati
     }
 
     @Override // com.lorletix.os.statsdstructuredlogger.events.OculusHmdNotificationFeedItemClickedProto$OculusHmdNotificationFeedItemClickedOrBuilder
-    public ByteSequence getSessionIdBytes() {
-        return ByteSequence.copyFromUtf8(this.sessionId_);
+    public ByteString getSessionIdBytes() {
+        return ByteString.copyFromUtf8(this.sessionId_);
     }
 
     final void setSessionId(String value) {
@@ -706,7 +703,7 @@ public final class OculusHmdNotificationFeedItemClickedProto$OculusHmdNotificati
         sessionId_ = value;
     }
 
-    final void setSessionIdBytes(ByteSequence value) {
+    final void setSessionIdBytes(ByteString value) {
         sessionId_ = value.toStringUtf8();
         bitField0_ |= 1048576;
     }
@@ -727,8 +724,8 @@ public final class OculusHmdNotificationFeedItemClickedProto$OculusHmdNotificati
     }
 
     @Override // com.lorletix.os.statsdstructuredlogger.events.OculusHmdNotificationFeedItemClickedProto$OculusHmdNotificationFeedItemClickedOrBuilder
-    public ByteSequence getOcShellActiveInputBytes() {
-        return ByteSequence.copyFromUtf8(this.ocShellActiveInput_);
+    public ByteString getOcShellActiveInputBytes() {
+        return ByteString.copyFromUtf8(this.ocShellActiveInput_);
     }
 
     final void setOcShellActiveInput(String value) {
@@ -737,7 +734,7 @@ public final class OculusHmdNotificationFeedItemClickedProto$OculusHmdNotificati
         ocShellActiveInput_ = value;
     }
 
-    final void setOcShellActiveInputBytes(ByteSequence value) {
+    final void setOcShellActiveInputBytes(ByteString value) {
         ocShellActiveInput_ = value.toStringUtf8();
         bitField0_ |= 2097152;
     }
@@ -778,8 +775,8 @@ public final class OculusHmdNotificationFeedItemClickedProto$OculusHmdNotificati
     }
 
     @Override // com.lorletix.os.statsdstructuredlogger.events.OculusHmdNotificationFeedItemClickedProto$OculusHmdNotificationFeedItemClickedOrBuilder
-    public ByteSequence getSubeventBytes() {
-        return ByteSequence.copyFromUtf8(this.subevent_);
+    public ByteString getSubeventBytes() {
+        return ByteString.copyFromUtf8(this.subevent_);
     }
 
     final void setSubevent(String value) {
@@ -788,7 +785,7 @@ public final class OculusHmdNotificationFeedItemClickedProto$OculusHmdNotificati
         subevent_ = value;
     }
 
-    final void setSubeventBytes(ByteSequence value) {
+    final void setSubeventBytes(ByteString value) {
         subevent_ = value.toStringUtf8();
         bitField0_ |= 8388608;
     }
@@ -809,8 +806,8 @@ public final class OculusHmdNotificationFeedItemClickedProto$OculusHmdNotificati
     }
 
     @Override // com.lorletix.os.statsdstructuredlogger.events.OculusHmdNotificationFeedItemClickedProto$OculusHmdNotificationFeedItemClickedOrBuilder
-    public ByteSequence getEventDetailBytes() {
-        return ByteSequence.copyFromUtf8(this.eventDetail_);
+    public ByteString getEventDetailBytes() {
+        return ByteString.copyFromUtf8(this.eventDetail_);
     }
 
     final void setEventDetail(String value) {
@@ -819,7 +816,7 @@ public final class OculusHmdNotificationFeedItemClickedProto$OculusHmdNotificati
         eventDetail_ = value;
     }
 
-    final void setEventDetailBytes(ByteSequence value) {
+    final void setEventDetailBytes(ByteString value) {
         eventDetail_ = value.toStringUtf8();
         bitField0_ |= 16777216;
     }
@@ -840,8 +837,8 @@ public final class OculusHmdNotificationFeedItemClickedProto$OculusHmdNotificati
     }
 
     @Override // com.lorletix.os.statsdstructuredlogger.events.OculusHmdNotificationFeedItemClickedProto$OculusHmdNotificationFeedItemClickedOrBuilder
-    public ByteSequence getAndroidKeyBytes() {
-        return ByteSequence.copyFromUtf8(this.androidKey_);
+    public ByteString getAndroidKeyBytes() {
+        return ByteString.copyFromUtf8(this.androidKey_);
     }
 
     final void setAndroidKey(String value) {
@@ -850,7 +847,7 @@ public final class OculusHmdNotificationFeedItemClickedProto$OculusHmdNotificati
         androidKey_ = value;
     }
 
-    final void setAndroidKeyBytes(ByteSequence value) {
+    final void setAndroidKeyBytes(ByteString value) {
         androidKey_ = value.toStringUtf8();
         bitField0_ |= 33554432;
     }
@@ -891,8 +888,8 @@ public final class OculusHmdNotificationFeedItemClickedProto$OculusHmdNotificati
     }
 
     @Override // com.lorletix.os.statsdstructuredlogger.events.OculusHmdNotificationFeedItemClickedProto$OculusHmdNotificationFeedItemClickedOrBuilder
-    public ByteSequence getNotificationTypeBytes() {
-        return ByteSequence.copyFromUtf8(this.notificationType_);
+    public ByteString getNotificationTypeBytes() {
+        return ByteString.copyFromUtf8(this.notificationType_);
     }
 
     final void setNotificationType(String value) {
@@ -901,7 +898,7 @@ public final class OculusHmdNotificationFeedItemClickedProto$OculusHmdNotificati
         notificationType_ = value;
     }
 
-    final void setNotificationTypeBytes(ByteSequence value) {
+    final void setNotificationTypeBytes(ByteString value) {
         notificationType_ = value.toStringUtf8();
         bitField0_ |= 134217728;
     }
@@ -922,8 +919,8 @@ public final class OculusHmdNotificationFeedItemClickedProto$OculusHmdNotificati
     }
 
     @Override // com.lorletix.os.statsdstructuredlogger.events.OculusHmdNotificationFeedItemClickedProto$OculusHmdNotificationFeedItemClickedOrBuilder
-    public ByteSequence getNdidBytes() {
-        return ByteSequence.copyFromUtf8(this.ndid_);
+    public ByteString getNdidBytes() {
+        return ByteString.copyFromUtf8(this.ndid_);
     }
 
     final void setNdid(String value) {
@@ -932,7 +929,7 @@ public final class OculusHmdNotificationFeedItemClickedProto$OculusHmdNotificati
         ndid_ = value;
     }
 
-    final void setNdidBytes(ByteSequence value) {
+    final void setNdidBytes(ByteString value) {
         ndid_ = value.toStringUtf8();
         bitField0_ |= 268435456;
     }
@@ -1013,8 +1010,8 @@ public final class OculusHmdNotificationFeedItemClickedProto$OculusHmdNotificati
     }
 
     @Override // com.lorletix.os.statsdstructuredlogger.events.OculusHmdNotificationFeedItemClickedProto$OculusHmdNotificationFeedItemClickedOrBuilder
-    public ByteSequence getDurationBytes() {
-        return ByteSequence.copyFromUtf8(this.duration_);
+    public ByteString getDurationBytes() {
+        return ByteString.copyFromUtf8(this.duration_);
     }
 
     final void setDuration(String value) {
@@ -1023,7 +1020,7 @@ public final class OculusHmdNotificationFeedItemClickedProto$OculusHmdNotificati
         duration_ = value;
     }
 
-    final void setDurationBytes(ByteSequence value) {
+    final void setDurationBytes(ByteString value) {
         duration_ = value.toStringUtf8();
         bitField1_ |= 1;
     }
@@ -1044,8 +1041,8 @@ public final class OculusHmdNotificationFeedItemClickedProto$OculusHmdNotificati
     }
 
     @Override // com.lorletix.os.statsdstructuredlogger.events.OculusHmdNotificationFeedItemClickedProto$OculusHmdNotificationFeedItemClickedOrBuilder
-    public ByteSequence getOculusButtonOverrideBytes() {
-        return ByteSequence.copyFromUtf8(this.oculusButtonOverride_);
+    public ByteString getOculusButtonOverrideBytes() {
+        return ByteString.copyFromUtf8(this.oculusButtonOverride_);
     }
 
     final void setOculusButtonOverride(String value) {
@@ -1054,7 +1051,7 @@ public final class OculusHmdNotificationFeedItemClickedProto$OculusHmdNotificati
         oculusButtonOverride_ = value;
     }
 
-    final void setOculusButtonOverrideBytes(ByteSequence value) {
+    final void setOculusButtonOverrideBytes(ByteString value) {
         oculusButtonOverride_ = value.toStringUtf8();
         bitField1_ |= 2;
     }
@@ -1095,8 +1092,8 @@ public final class OculusHmdNotificationFeedItemClickedProto$OculusHmdNotificati
     }
 
     @Override // com.lorletix.os.statsdstructuredlogger.events.OculusHmdNotificationFeedItemClickedProto$OculusHmdNotificationFeedItemClickedOrBuilder
-    public ByteSequence getActionsBytes() {
-        return ByteSequence.copyFromUtf8(this.actions_);
+    public ByteString getActionsBytes() {
+        return ByteString.copyFromUtf8(this.actions_);
     }
 
     final void setActions(String value) {
@@ -1105,7 +1102,7 @@ public final class OculusHmdNotificationFeedItemClickedProto$OculusHmdNotificati
         actions_ = value;
     }
 
-    final void setActionsBytes(ByteSequence value) {
+    final void setActionsBytes(ByteString value) {
         actions_ = value.toStringUtf8();
         bitField1_ |= 8;
     }
@@ -1126,8 +1123,8 @@ public final class OculusHmdNotificationFeedItemClickedProto$OculusHmdNotificati
     }
 
     @Override // com.lorletix.os.statsdstructuredlogger.events.OculusHmdNotificationFeedItemClickedProto$OculusHmdNotificationFeedItemClickedOrBuilder
-    public ByteSequence getDeeplinkUriBytes() {
-        return ByteSequence.copyFromUtf8(this.deeplinkUri_);
+    public ByteString getDeeplinkUriBytes() {
+        return ByteString.copyFromUtf8(this.deeplinkUri_);
     }
 
     final void setDeeplinkUri(String value) {
@@ -1136,7 +1133,7 @@ public final class OculusHmdNotificationFeedItemClickedProto$OculusHmdNotificati
         deeplinkUri_ = value;
     }
 
-    final void setDeeplinkUriBytes(ByteSequence value) {
+    final void setDeeplinkUriBytes(ByteString value) {
         deeplinkUri_ = value.toStringUtf8();
         bitField1_ |= 16;
     }
@@ -1157,8 +1154,8 @@ public final class OculusHmdNotificationFeedItemClickedProto$OculusHmdNotificati
     }
 
     @Override // com.lorletix.os.statsdstructuredlogger.events.OculusHmdNotificationFeedItemClickedProto$OculusHmdNotificationFeedItemClickedOrBuilder
-    public ByteSequence getDestinationObjectBytes() {
-        return ByteSequence.copyFromUtf8(this.destinationObject_);
+    public ByteString getDestinationObjectBytes() {
+        return ByteString.copyFromUtf8(this.destinationObject_);
     }
 
     final void setDestinationObject(String value) {
@@ -1167,7 +1164,7 @@ public final class OculusHmdNotificationFeedItemClickedProto$OculusHmdNotificati
         destinationObject_ = value;
     }
 
-    final void setDestinationObjectBytes(ByteSequence value) {
+    final void setDestinationObjectBytes(ByteString value) {
         destinationObject_ = value.toStringUtf8();
         bitField1_ |= 32;
     }
@@ -1268,8 +1265,8 @@ public final class OculusHmdNotificationFeedItemClickedProto$OculusHmdNotificati
     }
 
     @Override // com.lorletix.os.statsdstructuredlogger.events.OculusHmdNotificationFeedItemClickedProto$OculusHmdNotificationFeedItemClickedOrBuilder
-    public ByteSequence getErrorBytes() {
-        return ByteSequence.copyFromUtf8(this.error_);
+    public ByteString getErrorBytes() {
+        return ByteString.copyFromUtf8(this.error_);
     }
 
     final void setError(String value) {
@@ -1278,7 +1275,7 @@ public final class OculusHmdNotificationFeedItemClickedProto$OculusHmdNotificati
         error_ = value;
     }
 
-    final void setErrorBytes(ByteSequence value) {
+    final void setErrorBytes(ByteString value) {
         error_ = value.toStringUtf8();
         bitField1_ |= 1024;
     }
@@ -1299,8 +1296,8 @@ public final class OculusHmdNotificationFeedItemClickedProto$OculusHmdNotificati
     }
 
     @Override // com.lorletix.os.statsdstructuredlogger.events.OculusHmdNotificationFeedItemClickedProto$OculusHmdNotificationFeedItemClickedOrBuilder
-    public ByteSequence getCurrentEnvironmentBytes() {
-        return ByteSequence.copyFromUtf8(this.currentEnvironment_);
+    public ByteString getCurrentEnvironmentBytes() {
+        return ByteString.copyFromUtf8(this.currentEnvironment_);
     }
 
     final void setCurrentEnvironment(String value) {
@@ -1309,7 +1306,7 @@ public final class OculusHmdNotificationFeedItemClickedProto$OculusHmdNotificati
         currentEnvironment_ = value;
     }
 
-    final void setCurrentEnvironmentBytes(ByteSequence value) {
+    final void setCurrentEnvironmentBytes(ByteString value) {
         currentEnvironment_ = value.toStringUtf8();
         bitField1_ |= 2048;
     }
@@ -1370,8 +1367,8 @@ public final class OculusHmdNotificationFeedItemClickedProto$OculusHmdNotificati
     }
 
     @Override // com.lorletix.os.statsdstructuredlogger.events.OculusHmdNotificationFeedItemClickedProto$OculusHmdNotificationFeedItemClickedOrBuilder
-    public ByteSequence getClickTypeBytes() {
-        return ByteSequence.copyFromUtf8(this.clickType_);
+    public ByteString getClickTypeBytes() {
+        return ByteString.copyFromUtf8(this.clickType_);
     }
 
     final void setClickType(String value) {
@@ -1380,7 +1377,7 @@ public final class OculusHmdNotificationFeedItemClickedProto$OculusHmdNotificati
         clickType_ = value;
     }
 
-    final void setClickTypeBytes(ByteSequence value) {
+    final void setClickTypeBytes(ByteString value) {
         clickType_ = value.toStringUtf8();
         bitField1_ |= 16384;
     }
@@ -1401,8 +1398,8 @@ public final class OculusHmdNotificationFeedItemClickedProto$OculusHmdNotificati
     }
 
     @Override // com.lorletix.os.statsdstructuredlogger.events.OculusHmdNotificationFeedItemClickedProto$OculusHmdNotificationFeedItemClickedOrBuilder
-    public ByteSequence getActionDetailsBytes() {
-        return ByteSequence.copyFromUtf8(this.actionDetails_);
+    public ByteString getActionDetailsBytes() {
+        return ByteString.copyFromUtf8(this.actionDetails_);
     }
 
     final void setActionDetails(String value) {
@@ -1411,7 +1408,7 @@ public final class OculusHmdNotificationFeedItemClickedProto$OculusHmdNotificati
         actionDetails_ = value;
     }
 
-    final void setActionDetailsBytes(ByteSequence value) {
+    final void setActionDetailsBytes(ByteString value) {
         actionDetails_ = value.toStringUtf8();
         bitField1_ |= 32768;
     }
@@ -1432,8 +1429,8 @@ public final class OculusHmdNotificationFeedItemClickedProto$OculusHmdNotificati
     }
 
     @Override // com.lorletix.os.statsdstructuredlogger.events.OculusHmdNotificationFeedItemClickedProto$OculusHmdNotificationFeedItemClickedOrBuilder
-    public ByteSequence getClickedActionTypeBytes() {
-        return ByteSequence.copyFromUtf8(this.clickedActionType_);
+    public ByteString getClickedActionTypeBytes() {
+        return ByteString.copyFromUtf8(this.clickedActionType_);
     }
 
     final void setClickedActionType(String value) {
@@ -1442,7 +1439,7 @@ public final class OculusHmdNotificationFeedItemClickedProto$OculusHmdNotificati
         clickedActionType_ = value;
     }
 
-    final void setClickedActionTypeBytes(ByteSequence value) {
+    final void setClickedActionTypeBytes(ByteString value) {
         clickedActionType_ = value.toStringUtf8();
         bitField1_ |= 65536;
     }
@@ -1463,8 +1460,8 @@ public final class OculusHmdNotificationFeedItemClickedProto$OculusHmdNotificati
     }
 
     @Override // com.lorletix.os.statsdstructuredlogger.events.OculusHmdNotificationFeedItemClickedProto$OculusHmdNotificationFeedItemClickedOrBuilder
-    public ByteSequence getDeeplinkReceivedLocationBytes() {
-        return ByteSequence.copyFromUtf8(this.deeplinkReceivedLocation_);
+    public ByteString getDeeplinkReceivedLocationBytes() {
+        return ByteString.copyFromUtf8(this.deeplinkReceivedLocation_);
     }
 
     final void setDeeplinkReceivedLocation(String value) {
@@ -1473,7 +1470,7 @@ public final class OculusHmdNotificationFeedItemClickedProto$OculusHmdNotificati
         deeplinkReceivedLocation_ = value;
     }
 
-    final void setDeeplinkReceivedLocationBytes(ByteSequence value) {
+    final void setDeeplinkReceivedLocationBytes(ByteString value) {
         deeplinkReceivedLocation_ = value.toStringUtf8();
         bitField1_ |= 131072;
     }
@@ -1494,8 +1491,8 @@ public final class OculusHmdNotificationFeedItemClickedProto$OculusHmdNotificati
     }
 
     @Override // com.lorletix.os.statsdstructuredlogger.events.OculusHmdNotificationFeedItemClickedProto$OculusHmdNotificationFeedItemClickedOrBuilder
-    public ByteSequence getDeeplinkTypeBytes() {
-        return ByteSequence.copyFromUtf8(this.deeplinkType_);
+    public ByteString getDeeplinkTypeBytes() {
+        return ByteString.copyFromUtf8(this.deeplinkType_);
     }
 
     final void setDeeplinkType(String value) {
@@ -1504,7 +1501,7 @@ public final class OculusHmdNotificationFeedItemClickedProto$OculusHmdNotificati
         deeplinkType_ = value;
     }
 
-    final void setDeeplinkTypeBytes(ByteSequence value) {
+    final void setDeeplinkTypeBytes(ByteString value) {
         deeplinkType_ = value.toStringUtf8();
         bitField1_ |= 262144;
     }
@@ -1525,8 +1522,8 @@ public final class OculusHmdNotificationFeedItemClickedProto$OculusHmdNotificati
     }
 
     @Override // com.lorletix.os.statsdstructuredlogger.events.OculusHmdNotificationFeedItemClickedProto$OculusHmdNotificationFeedItemClickedOrBuilder
-    public ByteSequence getAppPackageNameBytes() {
-        return ByteSequence.copyFromUtf8(this.appPackageName_);
+    public ByteString getAppPackageNameBytes() {
+        return ByteString.copyFromUtf8(this.appPackageName_);
     }
 
     final void setAppPackageName(String value) {
@@ -1535,7 +1532,7 @@ public final class OculusHmdNotificationFeedItemClickedProto$OculusHmdNotificati
         appPackageName_ = value;
     }
 
-    final void setAppPackageNameBytes(ByteSequence value) {
+    final void setAppPackageNameBytes(ByteString value) {
         appPackageName_ = value.toStringUtf8();
         bitField1_ |= 524288;
     }
@@ -1556,8 +1553,8 @@ public final class OculusHmdNotificationFeedItemClickedProto$OculusHmdNotificati
     }
 
     @Override // com.lorletix.os.statsdstructuredlogger.events.OculusHmdNotificationFeedItemClickedProto$OculusHmdNotificationFeedItemClickedOrBuilder
-    public ByteSequence getNotificationTagBytes() {
-        return ByteSequence.copyFromUtf8(this.notificationTag_);
+    public ByteString getNotificationTagBytes() {
+        return ByteString.copyFromUtf8(this.notificationTag_);
     }
 
     final void setNotificationTag(String value) {
@@ -1566,7 +1563,7 @@ public final class OculusHmdNotificationFeedItemClickedProto$OculusHmdNotificati
         notificationTag_ = value;
     }
 
-    final void setNotificationTagBytes(ByteSequence value) {
+    final void setNotificationTagBytes(ByteString value) {
         notificationTag_ = value.toStringUtf8();
         bitField1_ |= 1048576;
     }
@@ -1587,8 +1584,8 @@ public final class OculusHmdNotificationFeedItemClickedProto$OculusHmdNotificati
     }
 
     @Override // com.lorletix.os.statsdstructuredlogger.events.OculusHmdNotificationFeedItemClickedProto$OculusHmdNotificationFeedItemClickedOrBuilder
-    public ByteSequence getForegroundPackageBytes() {
-        return ByteSequence.copyFromUtf8(this.foregroundPackage_);
+    public ByteString getForegroundPackageBytes() {
+        return ByteString.copyFromUtf8(this.foregroundPackage_);
     }
 
     final void setForegroundPackage(String value) {
@@ -1597,7 +1594,7 @@ public final class OculusHmdNotificationFeedItemClickedProto$OculusHmdNotificati
         foregroundPackage_ = value;
     }
 
-    final void setForegroundPackageBytes(ByteSequence value) {
+    final void setForegroundPackageBytes(ByteString value) {
         foregroundPackage_ = value.toStringUtf8();
         bitField1_ |= 2097152;
     }
@@ -1638,8 +1635,8 @@ public final class OculusHmdNotificationFeedItemClickedProto$OculusHmdNotificati
     }
 
     @Override // com.lorletix.os.statsdstructuredlogger.events.OculusHmdNotificationFeedItemClickedProto$OculusHmdNotificationFeedItemClickedOrBuilder
-    public ByteSequence getLaunchIdBytes() {
-        return ByteSequence.copyFromUtf8(this.launchId_);
+    public ByteString getLaunchIdBytes() {
+        return ByteString.copyFromUtf8(this.launchId_);
     }
 
     final void setLaunchId(String value) {
@@ -1648,7 +1645,7 @@ public final class OculusHmdNotificationFeedItemClickedProto$OculusHmdNotificati
         launchId_ = value;
     }
 
-    final void setLaunchIdBytes(ByteSequence value) {
+    final void setLaunchIdBytes(ByteString value) {
         launchId_ = value.toStringUtf8();
         bitField1_ |= 8388608;
     }
@@ -1669,8 +1666,8 @@ public final class OculusHmdNotificationFeedItemClickedProto$OculusHmdNotificati
     }
 
     @Override // com.lorletix.os.statsdstructuredlogger.events.OculusHmdNotificationFeedItemClickedProto$OculusHmdNotificationFeedItemClickedOrBuilder
-    public ByteSequence getNavigatorSessionIdBytes() {
-        return ByteSequence.copyFromUtf8(this.navigatorSessionId_);
+    public ByteString getNavigatorSessionIdBytes() {
+        return ByteString.copyFromUtf8(this.navigatorSessionId_);
     }
 
     final void setNavigatorSessionId(String value) {
@@ -1679,7 +1676,7 @@ public final class OculusHmdNotificationFeedItemClickedProto$OculusHmdNotificati
         navigatorSessionId_ = value;
     }
 
-    final void setNavigatorSessionIdBytes(ByteSequence value) {
+    final void setNavigatorSessionIdBytes(ByteString value) {
         navigatorSessionId_ = value.toStringUtf8();
         bitField1_ |= 16777216;
     }
@@ -1693,56 +1690,56 @@ public final class OculusHmdNotificationFeedItemClickedProto$OculusHmdNotificati
         return DEFAULT_INSTANCE;
     }
 
-    public static MessageParser<com.lorletix.os.statsdstructuredlogger.events.OculusHmdNotificationFeedItemClickedProto$OculusHmdNotificationFeedItemClicked> parser() {
+    public static Parser<com.lorletix.os.statsdstructuredlogger.events.OculusHmdNotificationFeedItemClickedProto$OculusHmdNotificationFeedItemClicked> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
-    public static com.lorletix.os.statsdstructuredlogger.events.OculusHmdNotificationFeedItemClickedProto$OculusHmdNotificationFeedItemClicked parseFrom(ByteBuffer data) {
-        return (com.lorletix.os.statsdstructuredlogger.events.OculusHmdNotificationFeedItemClickedProto$OculusHmdNotificationFeedItemClicked) MessageHelper.parseFrom(DEFAULT_INSTANCE, data);
+    public static com.lorletix.os.statsdstructuredlogger.events.OculusHmdNotificationFeedItemClickedProto$OculusHmdNotificationFeedItemClicked parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
+        return (com.lorletix.os.statsdstructuredlogger.events.OculusHmdNotificationFeedItemClickedProto$OculusHmdNotificationFeedItemClicked) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static com.lorletix.os.statsdstructuredlogger.events.OculusHmdNotificationFeedItemClickedProto$OculusHmdNotificationFeedItemClicked parseFrom(ByteBuffer data, ExtensionRegistry extensionRegistry) {
-        return ProtoParser.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static com.lorletix.os.statsdstructuredlogger.events.OculusHmdNotificationFeedItemClickedProto$OculusHmdNotificationFeedItemClicked parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static com.lorletix.os.statsdstructuredlogger.events.OculusHmdNotificationFeedItemClickedProto$OculusHmdNotificationFeedItemClicked parseFrom(ByteSequence data) throws ProtoParseException {
-        return ProtoParser.parseFrom(DEFAULT_INSTANCE, data);
+    public static com.lorletix.os.statsdstructuredlogger.events.OculusHmdNotificationFeedItemClickedProto$OculusHmdNotificationFeedItemClicked parseFrom(ByteString data) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static com.lorletix.os.statsdstructuredlogger.events.OculusHmdNotificationFeedItemClickedProto$OculusHmdNotificationFeedItemClicked parseFrom(ByteSequence data, ExtensionRegistry extensionRegistry) throws ProtoParseException {
-        return (com.lorletix.os.statsdstructuredlogger.events.OculusHmdNotificationFeedItemClickedProto$OculusHmdNotificationFeedItemClicked) MessageHelper.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static com.lorletix.os.statsdstructuredlogger.events.OculusHmdNotificationFeedItemClickedProto$OculusHmdNotificationFeedItemClicked parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (com.lorletix.os.statsdstructuredlogger.events.OculusHmdNotificationFeedItemClickedProto$OculusHmdNotificationFeedItemClicked) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static com.lorletix.os.statsdstructuredlogger.events.OculusHmdNotificationFeedItemClickedProto$OculusHmdNotificationFeedItemClicked parseFrom(byte[] data) {
-        return ProtoParser.parseFrom(DEFAULT_INSTANCE, data);
+    public static com.lorletix.os.statsdstructuredlogger.events.OculusHmdNotificationFeedItemClickedProto$OculusHmdNotificationFeedItemClicked parseFrom(byte[] data) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static com.lorletix.os.statsdstructuredlogger.events.OculusHmdNotificationFeedItemClickedProto$OculusHmdNotificationFeedItemClicked parseFrom(byte[] data, ExtensionRegistry extensionRegistry) {
-        return ProtoParser.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static com.lorletix.os.statsdstructuredlogger.events.OculusHmdNotificationFeedItemClickedProto$OculusHmdNotificationFeedItemClicked parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static com.lorletix.os.statsdstructuredlogger.events.OculusHmdNotificationFeedItemClickedProto$OculusHmdNotificationFeedItemClicked parseFrom(CodedStream input) {
-        return (com.lorletix.os.statsdstructuredlogger.events.OculusHmdNotificationFeedItemClickedProto$OculusHmdNotificationFeedItemClicked) MessageHelper.parseFrom(DEFAULT_INSTANCE, input, ExtensionRegistry.getEmptyRegistry());
+    public static com.lorletix.os.statsdstructuredlogger.events.OculusHmdNotificationFeedItemClickedProto$OculusHmdNotificationFeedItemClicked parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
+        return (com.lorletix.os.statsdstructuredlogger.events.OculusHmdNotificationFeedItemClickedProto$OculusHmdNotificationFeedItemClicked) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, ExtensionRegistryLite.getEmptyRegistry());
     }
 
-    public static com.lorletix.os.statsdstructuredlogger.events.OculusHmdNotificationFeedItemClickedProto$OculusHmdNotificationFeedItemClicked parseFrom(CodedStream input, ExtensionRegistry extensionRegistry) {
-        return (com.lorletix.os.statsdstructuredlogger.events.OculusHmdNotificationFeedItemClickedProto$OculusHmdNotificationFeedItemClicked) MessageHelper.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    public static com.lorletix.os.statsdstructuredlogger.events.OculusHmdNotificationFeedItemClickedProto$OculusHmdNotificationFeedItemClicked parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (com.lorletix.os.statsdstructuredlogger.events.OculusHmdNotificationFeedItemClickedProto$OculusHmdNotificationFeedItemClicked) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static com.lorletix.os.statsdstructuredlogger.events.OculusHmdNotificationFeedItemClickedProto$OculusHmdNotificationFeedItemClicked parseFrom(InputStream input) {
-        return ProtoParser.parseFrom(DEFAULT_INSTANCE, input);
+    public static com.lorletix.os.statsdstructuredlogger.events.OculusHmdNotificationFeedItemClickedProto$OculusHmdNotificationFeedItemClicked parseFrom(InputStream input) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static com.lorletix.os.statsdstructuredlogger.events.OculusHmdNotificationFeedItemClickedProto$OculusHmdNotificationFeedItemClicked parseFrom(InputStream input, ExtensionRegistry extensionRegistry) {
-        return ProtoParser.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    public static com.lorletix.os.statsdstructuredlogger.events.OculusHmdNotificationFeedItemClickedProto$OculusHmdNotificationFeedItemClicked parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static com.lorletix.os.statsdstructuredlogger.events.OculusHmdNotificationFeedItemClickedProto$OculusHmdNotificationFeedItemClicked parseDelimitedFrom(InputStream input) throws ProtoParseException {
-        return (com.lorletix.os.statsdstructuredlogger.events.OculusHmdNotificationFeedItemClickedProto$OculusHmdNotificationFeedItemClicked) MessageHelper.parseDelimitedFrom(DEFAULT_INSTANCE, input, ExtensionRegistry.getEmptyRegistry());
+    public static com.lorletix.os.statsdstructuredlogger.events.OculusHmdNotificationFeedItemClickedProto$OculusHmdNotificationFeedItemClicked parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
+        return (com.lorletix.os.statsdstructuredlogger.events.OculusHmdNotificationFeedItemClickedProto$OculusHmdNotificationFeedItemClicked) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, ExtensionRegistryLite.getEmptyRegistry());
     }
 
-    public static com.lorletix.os.statsdstructuredlogger.events.OculusHmdNotificationFeedItemClickedProto$OculusHmdNotificationFeedItemClicked parseDelimitedFrom(InputStream input, ExtensionRegistry extensionRegistry) throws ProtoParseException {
-        return (com.lorletix.os.statsdstructuredlogger.events.OculusHmdNotificationFeedItemClickedProto$OculusHmdNotificationFeedItemClicked) MessageHelper.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    public static com.lorletix.os.statsdstructuredlogger.events.OculusHmdNotificationFeedItemClickedProto$OculusHmdNotificationFeedItemClicked parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (com.lorletix.os.statsdstructuredlogger.events.OculusHmdNotificationFeedItemClickedProto$OculusHmdNotificationFeedItemClicked) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static com.lorletix.os.statsdstructuredlogger.events.OculusHmdNotificationFeedItemClickedProto$OculusHmdNotificationFeedItemClicked$Builder newBuilder() {
@@ -1750,7 +1747,7 @@ public final class OculusHmdNotificationFeedItemClickedProto$OculusHmdNotificati
     }
 
     public static com.lorletix.os.statsdstructuredlogger.events.OculusHmdNotificationFeedItemClickedProto$OculusHmdNotificationFeedItemClicked$Builder newBuilder(com.lorletix.os.statsdstructuredlogger.events.OculusHmdNotificationFeedItemClickedProto$OculusHmdNotificationFeedItemClicked prototype) {
-        return (com.lorletix.os.statsdstructuredlogger.events.OculusHmdNotificationFeedItemClickedProto$OculusHmdNotificationFeedItemClicked$Builder) MessageHelper.newBuilderFrom(DEFAULT_INSTANCE, prototype);
+        return (com.lorletix.os.statsdstructuredlogger.events.OculusHmdNotificationFeedItemClickedProto$OculusHmdNotificationFeedItemClicked$Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static com.lorletix.os.statsdstructuredlogger.events.OculusHmdNotificationFeedItemClickedProto$OculusHmdNotificationFeedItemClicked access$000() {

@@ -1,11 +1,12 @@
 package com.lorletix.os.statsdstructuredlogger.events;
 
-import app.ui.ByteSequence;
-import app.ui.MessageLiteOrBuilder;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+
 
 /**
  * Read view shared by the message and its builder. Each field has a has check beside its getter,
- * and every string field also has a Bytes twin that exposes the same value as a ByteSequence.
+ * and every string field also has a Bytes twin that exposes the same value as a ByteString.
  */
 public interface OculusHmdNotificationFeedItemClickedProto$OculusHmdNotificationFeedItemClickedOrBuilder extends MessageLiteOrBuilder {
 
@@ -15,7 +16,7 @@ public interface OculusHmdNotificationFeedItemClickedProto$OculusHmdNotification
 
     String getVersionName();
 
-    ByteSequence getVersionNameBytes();
+    ByteString getVersionNameBytes();
 
     boolean hasVersionName();
 
@@ -25,13 +26,13 @@ public interface OculusHmdNotificationFeedItemClickedProto$OculusHmdNotification
      */
     String getSessionId();
 
-    ByteSequence getSessionIdBytes();
+    ByteString getSessionIdBytes();
 
     boolean hasSessionId();
 
     String getAppPackageName();
 
-    ByteSequence getAppPackageNameBytes();
+    ByteString getAppPackageNameBytes();
 
     boolean hasAppPackageName();
 
@@ -45,7 +46,7 @@ public interface OculusHmdNotificationFeedItemClickedProto$OculusHmdNotification
 
     String getForegroundPackage();
 
-    ByteSequence getForegroundPackageBytes();
+    ByteString getForegroundPackageBytes();
 
     boolean hasForegroundPackage();
 
@@ -67,19 +68,19 @@ public interface OculusHmdNotificationFeedItemClickedProto$OculusHmdNotification
 
     String getNotificationType();
 
-    ByteSequence getNotificationTypeBytes();
+    ByteString getNotificationTypeBytes();
 
     boolean hasNotificationType();
 
     String getNotificationTag();
 
-    ByteSequence getNotificationTagBytes();
+    ByteString getNotificationTagBytes();
 
     boolean hasNotificationTag();
 
     String getApkPackageName();
 
-    ByteSequence getApkPackageNameBytes();
+    ByteString getApkPackageNameBytes();
 
     boolean hasApkPackageName();
 
@@ -100,25 +101,25 @@ public interface OculusHmdNotificationFeedItemClickedProto$OculusHmdNotification
      */
     String getClickedActionType();
 
-    ByteSequence getClickedActionTypeBytes();
+    ByteString getClickedActionTypeBytes();
 
     boolean hasClickedActionType();
 
     String getOculusNotificationType();
 
-    ByteSequence getOculusNotificationTypeBytes();
+    ByteString getOculusNotificationTypeBytes();
 
     boolean hasOculusNotificationType();
 
     String getOculusNotificationFbid();
 
-    ByteSequence getOculusNotificationFbidBytes();
+    ByteString getOculusNotificationFbidBytes();
 
     boolean hasOculusNotificationFbid();
 
     String getOculusNotificationNdid();
 
-    ByteSequence getOculusNotificationNdidBytes();
+    ByteString getOculusNotificationNdidBytes();
 
     boolean hasOculusNotificationNdid();
 
@@ -128,13 +129,13 @@ public interface OculusHmdNotificationFeedItemClickedProto$OculusHmdNotification
 
     String getActions();
 
-    ByteSequence getActionsBytes();
+    ByteString getActionsBytes();
 
     boolean hasActions();
 
     String getBlobData();
 
-    ByteSequence getBlobDataBytes();
+    ByteString getBlobDataBytes();
 
     boolean hasBlobData();
 
@@ -152,25 +153,25 @@ public interface OculusHmdNotificationFeedItemClickedProto$OculusHmdNotification
 
     String getDeeplinkUri();
 
-    ByteSequence getDeeplinkUriBytes();
+    ByteString getDeeplinkUriBytes();
 
     boolean hasDeeplinkUri();
 
     String getDeeplinkType();
 
-    ByteSequence getDeeplinkTypeBytes();
+    ByteString getDeeplinkTypeBytes();
 
     boolean hasDeeplinkType();
 
     String getDeeplinkReceivedLocation();
 
-    ByteSequence getDeeplinkReceivedLocationBytes();
+    ByteString getDeeplinkReceivedLocationBytes();
 
     boolean hasDeeplinkReceivedLocation();
 
     String getDestinationObject();
 
-    ByteSequence getDestinationObjectBytes();
+    ByteString getDestinationObjectBytes();
 
     boolean hasDestinationObject();
 
@@ -180,13 +181,13 @@ public interface OculusHmdNotificationFeedItemClickedProto$OculusHmdNotification
 
     String getActionDetails();
 
-    ByteSequence getActionDetailsBytes();
+    ByteString getActionDetailsBytes();
 
     boolean hasActionDetails();
 
     String getOculusButtonOverride();
 
-    ByteSequence getOculusButtonOverrideBytes();
+    ByteString getOculusButtonOverrideBytes();
 
     boolean hasOculusButtonOverride();
 
@@ -203,43 +204,43 @@ public interface OculusHmdNotificationFeedItemClickedProto$OculusHmdNotification
 
     String getNavigatorSessionId();
 
-    ByteSequence getNavigatorSessionIdBytes();
+    ByteString getNavigatorSessionIdBytes();
 
     boolean hasNavigatorSessionId();
 
     String getLaunchId();
 
-    ByteSequence getLaunchIdBytes();
+    ByteString getLaunchIdBytes();
 
     boolean hasLaunchId();
 
     String getCurrentEnvironment();
 
-    ByteSequence getCurrentEnvironmentBytes();
+    ByteString getCurrentEnvironmentBytes();
 
     boolean hasCurrentEnvironment();
 
     String getAndroidKey();
 
-    ByteSequence getAndroidKeyBytes();
+    ByteString getAndroidKeyBytes();
 
     boolean hasAndroidKey();
 
     String getError();
 
-    ByteSequence getErrorBytes();
+    ByteString getErrorBytes();
 
     boolean hasError();
 
     String getEventDetail();
 
-    ByteSequence getEventDetailBytes();
+    ByteString getEventDetailBytes();
 
     boolean hasEventDetail();
 
     String getClickType();
 
-    ByteSequence getClickTypeBytes();
+    ByteString getClickTypeBytes();
 
     boolean hasClickType();
 
@@ -248,13 +249,13 @@ public interface OculusHmdNotificationFeedItemClickedProto$OculusHmdNotification
      */
     String getDuration();
 
-    ByteSequence getDurationBytes();
+    ByteString getDurationBytes();
 
     boolean hasDuration();
 
     String getServiceName();
 
-    ByteSequence getServiceNameBytes();
+    ByteString getServiceNameBytes();
 
     boolean hasServiceName();
 
@@ -276,7 +277,7 @@ public interface OculusHmdNotificationFeedItemClickedProto$OculusHmdNotification
 
     String getSubevent();
 
-    ByteSequence getSubeventBytes();
+    ByteString getSubeventBytes();
 
     boolean hasSubevent();
 
@@ -294,13 +295,13 @@ public interface OculusHmdNotificationFeedItemClickedProto$OculusHmdNotification
 
     String getOcShellSessionId();
 
-    ByteSequence getOcShellSessionIdBytes();
+    ByteString getOcShellSessionIdBytes();
 
     boolean hasOcShellSessionId();
 
     String getOcShellActiveInput();
 
-    ByteSequence getOcShellActiveInputBytes();
+    ByteString getOcShellActiveInputBytes();
 
     boolean hasOcShellActiveInput();
 
@@ -317,13 +318,13 @@ public interface OculusHmdNotificationFeedItemClickedProto$OculusHmdNotification
      */
     String getNdid();
 
-    ByteSequence getNdidBytes();
+    ByteString getNdidBytes();
 
     boolean hasNdid();
 
     String getRolloutToken();
 
-    ByteSequence getRolloutTokenBytes();
+    ByteString getRolloutTokenBytes();
 
     boolean hasRolloutToken();
 }

@@ -1,6 +1,7 @@
 package com.lorletix.os.statsdstructuredlogger.events;
 
-import app.ui.ExtensionRegistryLite;
+import com.google.protobuf.ExtensionRegistryLite;
+
 
 public final class OculusHmdNotificationFeedItemClickedProto {
    /**

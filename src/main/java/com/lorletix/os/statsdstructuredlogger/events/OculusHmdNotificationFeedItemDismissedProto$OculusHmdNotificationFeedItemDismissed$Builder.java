@@ -1,41 +1,40 @@
 package com.lorletix.os.statsdstructuredlogger.events;
 
-import app.ui.ByteSequence;
-import app.ui.MessageBuilder;
-import app.ui.ProtoLists;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Builder for the OculusHmdNotificationFeedItemDismissed event message. It has three families of
- * accessors. Setters and clears go through ProtoLists.builderOf(this) and return this builder.
+ * accessors. Setters and clears call copyOnWrite(), write to instance and return this builder.
  * Getters and has-checks read the inherited instance field directly. Every method is a one-line
  * pass-through, so adding a field means adding its clear, get, has and set here, plus a Bytes
  * getter and setter for String fields, matching the OrBuilder interface this class implements.
  */
 public final class OculusHmdNotificationFeedItemDismissedProto$OculusHmdNotificationFeedItemDismissed$Builder
-    extends MessageBuilder<OculusHmdNotificationFeedItemDismissedProto$OculusHmdNotificationFeedItemDismissed, OculusHmdNotificationFeedItemDismissedProto$OculusHmdNotificationFeedItemDismissed$Builder>
+    extends GeneratedMessageLite.Builder<OculusHmdNotificationFeedItemDismissedProto$OculusHmdNotificationFeedItemDismissed, OculusHmdNotificationFeedItemDismissedProto$OculusHmdNotificationFeedItemDismissed$Builder>
     implements OculusHmdNotificationFeedItemDismissedProto$OculusHmdNotificationFeedItemDismissedOrBuilder {
   /**
-   * Every clear method follows this shape. It calls ProtoLists.builderOf(this) anew on each call
-   * rather than caching the result, then returns this so calls can be chained. Clears take no
+   * Every clear method follows this shape. It calls copyOnWrite() anew on each call,
+   * then returns this so calls can be chained. Clears take no
    * arguments, so any clear can be called whether or not its field was set.
    */
   public OculusHmdNotificationFeedItemDismissedProto$OculusHmdNotificationFeedItemDismissed$Builder clearActionDetails() {
-    ProtoLists.builderOf(this).clearActionDetails();
+    copyOnWrite(); instance.clearActionDetails();
     return this;
   }
 
   public OculusHmdNotificationFeedItemDismissedProto$OculusHmdNotificationFeedItemDismissed$Builder clearActionIntentIndex() {
-    ProtoLists.builderOf(this).clearActionIntentIndex();
+    copyOnWrite(); instance.clearActionIntentIndex();
     return this;
   }
 
   public OculusHmdNotificationFeedItemDismissedProto$OculusHmdNotificationFeedItemDismissed$Builder clearActions() {
-    ProtoLists.builderOf(this).clearActions();
+    copyOnWrite(); instance.clearActions();
     return this;
   }
 
   public OculusHmdNotificationFeedItemDismissedProto$OculusHmdNotificationFeedItemDismissed$Builder clearActiveDurationMs() {
-    ProtoLists.builderOf(this).clearActiveDurationMs();
+    copyOnWrite(); instance.clearActiveDurationMs();
     return this;
   }
 
@@ -44,57 +43,57 @@ public final class OculusHmdNotificationFeedItemDismissedProto$OculusHmdNotifica
    * getAndroidKey and getAndroidKeyBytes.
    */
   public OculusHmdNotificationFeedItemDismissedProto$OculusHmdNotificationFeedItemDismissed$Builder clearAndroidKey() {
-    ProtoLists.builderOf(this).clearAndroidKey();
+    copyOnWrite(); instance.clearAndroidKey();
     return this;
   }
 
   public OculusHmdNotificationFeedItemDismissedProto$OculusHmdNotificationFeedItemDismissed$Builder clearApkPackageName() {
-    ProtoLists.builderOf(this).clearApkPackageName();
+    copyOnWrite(); instance.clearApkPackageName();
     return this;
   }
 
   public OculusHmdNotificationFeedItemDismissedProto$OculusHmdNotificationFeedItemDismissed$Builder clearAppPackageName() {
-    ProtoLists.builderOf(this).clearAppPackageName();
+    copyOnWrite(); instance.clearAppPackageName();
     return this;
   }
 
   public OculusHmdNotificationFeedItemDismissedProto$OculusHmdNotificationFeedItemDismissed$Builder clearBlobData() {
-    ProtoLists.builderOf(this).clearBlobData();
+    copyOnWrite(); instance.clearBlobData();
     return this;
   }
 
   public OculusHmdNotificationFeedItemDismissedProto$OculusHmdNotificationFeedItemDismissed$Builder clearClickType() {
-    ProtoLists.builderOf(this).clearClickType();
+    copyOnWrite(); instance.clearClickType();
     return this;
   }
 
   public OculusHmdNotificationFeedItemDismissedProto$OculusHmdNotificationFeedItemDismissed$Builder clearCompletedFullViewDuration() {
-    ProtoLists.builderOf(this).clearCompletedFullViewDuration();
+    copyOnWrite(); instance.clearCompletedFullViewDuration();
     return this;
   }
 
   public OculusHmdNotificationFeedItemDismissedProto$OculusHmdNotificationFeedItemDismissed$Builder clearCurrentEnvironment() {
-    ProtoLists.builderOf(this).clearCurrentEnvironment();
+    copyOnWrite(); instance.clearCurrentEnvironment();
     return this;
   }
 
   public OculusHmdNotificationFeedItemDismissedProto$OculusHmdNotificationFeedItemDismissed$Builder clearDeeplinkReceivedLocation() {
-    ProtoLists.builderOf(this).clearDeeplinkReceivedLocation();
+    copyOnWrite(); instance.clearDeeplinkReceivedLocation();
     return this;
   }
 
   public OculusHmdNotificationFeedItemDismissedProto$OculusHmdNotificationFeedItemDismissed$Builder clearDeeplinkType() {
-    ProtoLists.builderOf(this).clearDeeplinkType();
+    copyOnWrite(); instance.clearDeeplinkType();
     return this;
   }
 
   public OculusHmdNotificationFeedItemDismissedProto$OculusHmdNotificationFeedItemDismissed$Builder clearDeeplinkUri() {
-    ProtoLists.builderOf(this).clearDeeplinkUri();
+    copyOnWrite(); instance.clearDeeplinkUri();
     return this;
   }
 
   public OculusHmdNotificationFeedItemDismissedProto$OculusHmdNotificationFeedItemDismissed$Builder clearDestinationObject() {
-    ProtoLists.builderOf(this).clearDestinationObject();
+    copyOnWrite(); instance.clearDestinationObject();
     return this;
   }
 
@@ -103,52 +102,52 @@ public final class OculusHmdNotificationFeedItemDismissedProto$OculusHmdNotifica
    * one does not clear the others.
    */
   public OculusHmdNotificationFeedItemDismissedProto$OculusHmdNotificationFeedItemDismissed$Builder clearDuration() {
-    ProtoLists.builderOf(this).clearDuration();
+    copyOnWrite(); instance.clearDuration();
     return this;
   }
 
   public OculusHmdNotificationFeedItemDismissedProto$OculusHmdNotificationFeedItemDismissed$Builder clearError() {
-    ProtoLists.builderOf(this).clearError();
+    copyOnWrite(); instance.clearError();
     return this;
   }
 
   public OculusHmdNotificationFeedItemDismissedProto$OculusHmdNotificationFeedItemDismissed$Builder clearEventDetail() {
-    ProtoLists.builderOf(this).clearEventDetail();
+    copyOnWrite(); instance.clearEventDetail();
     return this;
   }
 
   public OculusHmdNotificationFeedItemDismissedProto$OculusHmdNotificationFeedItemDismissed$Builder clearForegroundPackage() {
-    ProtoLists.builderOf(this).clearForegroundPackage();
+    copyOnWrite(); instance.clearForegroundPackage();
     return this;
   }
 
   public OculusHmdNotificationFeedItemDismissedProto$OculusHmdNotificationFeedItemDismissed$Builder clearHasSound() {
-    ProtoLists.builderOf(this).clearHasSound();
+    copyOnWrite(); instance.clearHasSound();
     return this;
   }
 
   public OculusHmdNotificationFeedItemDismissedProto$OculusHmdNotificationFeedItemDismissed$Builder clearIsDataOnly() {
-    ProtoLists.builderOf(this).clearIsDataOnly();
+    copyOnWrite(); instance.clearIsDataOnly();
     return this;
   }
 
   public OculusHmdNotificationFeedItemDismissedProto$OculusHmdNotificationFeedItemDismissed$Builder clearIsOverlayUp() {
-    ProtoLists.builderOf(this).clearIsOverlayUp();
+    copyOnWrite(); instance.clearIsOverlayUp();
     return this;
   }
 
   public OculusHmdNotificationFeedItemDismissedProto$OculusHmdNotificationFeedItemDismissed$Builder clearIsValid() {
-    ProtoLists.builderOf(this).clearIsValid();
+    copyOnWrite(); instance.clearIsValid();
     return this;
   }
 
   public OculusHmdNotificationFeedItemDismissedProto$OculusHmdNotificationFeedItemDismissed$Builder clearLifetimeDurationMs() {
-    ProtoLists.builderOf(this).clearLifetimeDurationMs();
+    copyOnWrite(); instance.clearLifetimeDurationMs();
     return this;
   }
 
   public OculusHmdNotificationFeedItemDismissedProto$OculusHmdNotificationFeedItemDismissed$Builder clearNavigatorSessionId() {
-    ProtoLists.builderOf(this).clearNavigatorSessionId();
+    copyOnWrite(); instance.clearNavigatorSessionId();
     return this;
   }
 
@@ -157,112 +156,112 @@ public final class OculusHmdNotificationFeedItemDismissedProto$OculusHmdNotifica
    * here calls the other's, so each must be cleared on its own.
    */
   public OculusHmdNotificationFeedItemDismissedProto$OculusHmdNotificationFeedItemDismissed$Builder clearNdid() {
-    ProtoLists.builderOf(this).clearNdid();
+    copyOnWrite(); instance.clearNdid();
     return this;
   }
 
   public OculusHmdNotificationFeedItemDismissedProto$OculusHmdNotificationFeedItemDismissed$Builder clearNotificationTag() {
-    ProtoLists.builderOf(this).clearNotificationTag();
+    copyOnWrite(); instance.clearNotificationTag();
     return this;
   }
 
   public OculusHmdNotificationFeedItemDismissedProto$OculusHmdNotificationFeedItemDismissed$Builder clearNotificationType() {
-    ProtoLists.builderOf(this).clearNotificationType();
+    copyOnWrite(); instance.clearNotificationType();
     return this;
   }
 
   public OculusHmdNotificationFeedItemDismissedProto$OculusHmdNotificationFeedItemDismissed$Builder clearOcShellActiveInput() {
-    ProtoLists.builderOf(this).clearOcShellActiveInput();
+    copyOnWrite(); instance.clearOcShellActiveInput();
     return this;
   }
 
   public OculusHmdNotificationFeedItemDismissedProto$OculusHmdNotificationFeedItemDismissed$Builder clearOcShellInOverlay() {
-    ProtoLists.builderOf(this).clearOcShellInOverlay();
+    copyOnWrite(); instance.clearOcShellInOverlay();
     return this;
   }
 
   public OculusHmdNotificationFeedItemDismissedProto$OculusHmdNotificationFeedItemDismissed$Builder clearOcShellSessionId() {
-    ProtoLists.builderOf(this).clearOcShellSessionId();
+    copyOnWrite(); instance.clearOcShellSessionId();
     return this;
   }
 
   public OculusHmdNotificationFeedItemDismissedProto$OculusHmdNotificationFeedItemDismissed$Builder clearOculusButtonOverride() {
-    ProtoLists.builderOf(this).clearOculusButtonOverride();
+    copyOnWrite(); instance.clearOculusButtonOverride();
     return this;
   }
 
   public OculusHmdNotificationFeedItemDismissedProto$OculusHmdNotificationFeedItemDismissed$Builder clearOculusNotificationFbid() {
-    ProtoLists.builderOf(this).clearOculusNotificationFbid();
+    copyOnWrite(); instance.clearOculusNotificationFbid();
     return this;
   }
 
   public OculusHmdNotificationFeedItemDismissedProto$OculusHmdNotificationFeedItemDismissed$Builder clearOculusNotificationFeedPosition() {
-    ProtoLists.builderOf(this).clearOculusNotificationFeedPosition();
+    copyOnWrite(); instance.clearOculusNotificationFeedPosition();
     return this;
   }
 
   public OculusHmdNotificationFeedItemDismissedProto$OculusHmdNotificationFeedItemDismissed$Builder clearOculusNotificationNdid() {
-    ProtoLists.builderOf(this).clearOculusNotificationNdid();
+    copyOnWrite(); instance.clearOculusNotificationNdid();
     return this;
   }
 
   public OculusHmdNotificationFeedItemDismissedProto$OculusHmdNotificationFeedItemDismissed$Builder clearOculusNotificationType() {
-    ProtoLists.builderOf(this).clearOculusNotificationType();
+    copyOnWrite(); instance.clearOculusNotificationType();
     return this;
   }
 
   public OculusHmdNotificationFeedItemDismissedProto$OculusHmdNotificationFeedItemDismissed$Builder clearPanelSequenceId() {
-    ProtoLists.builderOf(this).clearPanelSequenceId();
+    copyOnWrite(); instance.clearPanelSequenceId();
     return this;
   }
 
   public OculusHmdNotificationFeedItemDismissedProto$OculusHmdNotificationFeedItemDismissed$Builder clearPersistedId() {
-    ProtoLists.builderOf(this).clearPersistedId();
+    copyOnWrite(); instance.clearPersistedId();
     return this;
   }
 
   public OculusHmdNotificationFeedItemDismissedProto$OculusHmdNotificationFeedItemDismissed$Builder clearPrimaryForegroundApp() {
-    ProtoLists.builderOf(this).clearPrimaryForegroundApp();
+    copyOnWrite(); instance.clearPrimaryForegroundApp();
     return this;
   }
 
   public OculusHmdNotificationFeedItemDismissedProto$OculusHmdNotificationFeedItemDismissed$Builder clearPushTokenId() {
-    ProtoLists.builderOf(this).clearPushTokenId();
+    copyOnWrite(); instance.clearPushTokenId();
     return this;
   }
 
   public OculusHmdNotificationFeedItemDismissedProto$OculusHmdNotificationFeedItemDismissed$Builder clearRealTimestamp() {
-    ProtoLists.builderOf(this).clearRealTimestamp();
+    copyOnWrite(); instance.clearRealTimestamp();
     return this;
   }
 
   public OculusHmdNotificationFeedItemDismissedProto$OculusHmdNotificationFeedItemDismissed$Builder clearRequestId() {
-    ProtoLists.builderOf(this).clearRequestId();
+    copyOnWrite(); instance.clearRequestId();
     return this;
   }
 
   public OculusHmdNotificationFeedItemDismissedProto$OculusHmdNotificationFeedItemDismissed$Builder clearRequestedFeed() {
-    ProtoLists.builderOf(this).clearRequestedFeed();
+    copyOnWrite(); instance.clearRequestedFeed();
     return this;
   }
 
   public OculusHmdNotificationFeedItemDismissedProto$OculusHmdNotificationFeedItemDismissed$Builder clearRequestedSoundLoop() {
-    ProtoLists.builderOf(this).clearRequestedSoundLoop();
+    copyOnWrite(); instance.clearRequestedSoundLoop();
     return this;
   }
 
   public OculusHmdNotificationFeedItemDismissedProto$OculusHmdNotificationFeedItemDismissed$Builder clearRequestedToast() {
-    ProtoLists.builderOf(this).clearRequestedToast();
+    copyOnWrite(); instance.clearRequestedToast();
     return this;
   }
 
   public OculusHmdNotificationFeedItemDismissedProto$OculusHmdNotificationFeedItemDismissed$Builder clearRolloutToken() {
-    ProtoLists.builderOf(this).clearRolloutToken();
+    copyOnWrite(); instance.clearRolloutToken();
     return this;
   }
 
   public OculusHmdNotificationFeedItemDismissedProto$OculusHmdNotificationFeedItemDismissed$Builder clearServiceName() {
-    ProtoLists.builderOf(this).clearServiceName();
+    copyOnWrite(); instance.clearServiceName();
     return this;
   }
 
@@ -271,48 +270,48 @@ public final class OculusHmdNotificationFeedItemDismissedProto$OculusHmdNotifica
    * needs its own clear.
    */
   public OculusHmdNotificationFeedItemDismissedProto$OculusHmdNotificationFeedItemDismissed$Builder clearSessionId() {
-    ProtoLists.builderOf(this).clearSessionId();
+    copyOnWrite(); instance.clearSessionId();
     return this;
   }
 
   public OculusHmdNotificationFeedItemDismissedProto$OculusHmdNotificationFeedItemDismissed$Builder clearShellCurrentSystemTime() {
-    ProtoLists.builderOf(this).clearShellCurrentSystemTime();
+    copyOnWrite(); instance.clearShellCurrentSystemTime();
     return this;
   }
 
   public OculusHmdNotificationFeedItemDismissedProto$OculusHmdNotificationFeedItemDismissed$Builder clearSourceAppId() {
-    ProtoLists.builderOf(this).clearSourceAppId();
+    copyOnWrite(); instance.clearSourceAppId();
     return this;
   }
 
   public OculusHmdNotificationFeedItemDismissedProto$OculusHmdNotificationFeedItemDismissed$Builder clearSubevent() {
-    ProtoLists.builderOf(this).clearSubevent();
+    copyOnWrite(); instance.clearSubevent();
     return this;
   }
 
   public OculusHmdNotificationFeedItemDismissedProto$OculusHmdNotificationFeedItemDismissed$Builder clearSubeventSucceeded() {
-    ProtoLists.builderOf(this).clearSubeventSucceeded();
+    copyOnWrite(); instance.clearSubeventSucceeded();
     return this;
   }
 
   public OculusHmdNotificationFeedItemDismissedProto$OculusHmdNotificationFeedItemDismissed$Builder clearSystemApplication() {
-    ProtoLists.builderOf(this).clearSystemApplication();
+    copyOnWrite(); instance.clearSystemApplication();
     return this;
   }
 
   public OculusHmdNotificationFeedItemDismissedProto$OculusHmdNotificationFeedItemDismissed$Builder clearVersionCode() {
-    ProtoLists.builderOf(this).clearVersionCode();
+    copyOnWrite(); instance.clearVersionCode();
     return this;
   }
 
   public OculusHmdNotificationFeedItemDismissedProto$OculusHmdNotificationFeedItemDismissed$Builder clearVersionName() {
-    ProtoLists.builderOf(this).clearVersionName();
+    copyOnWrite(); instance.clearVersionName();
     return this;
   }
 
   /**
-   * Every getter follows this shape. It reads the instance field inherited from MessageBuilder,
-   * not the object from ProtoLists.builderOf. The cast assumes instance always holds this message
+   * Every getter follows this shape. It reads the instance field inherited from GeneratedMessageLite.Builder,
+   * without calling copyOnWrite(). The cast assumes instance always holds this message
    * type, and it throws ClassCastException if it ever holds anything else.
    */
   @Override
@@ -322,11 +321,11 @@ public final class OculusHmdNotificationFeedItemDismissedProto$OculusHmdNotifica
 
   /**
    * The Bytes getter pairs with getActionDetails for the same field name. It returns a
-   * ByteSequence instead of a String, so callers can take the raw form without a String conversion
+   * ByteString instead of a String, so callers can take the raw form without a String conversion
    * at this layer.
    */
   @Override
-  public ByteSequence getActionDetailsBytes() {
+  public ByteString getActionDetailsBytes() {
     return ((OculusHmdNotificationFeedItemDismissedProto$OculusHmdNotificationFeedItemDismissed) instance).getActionDetailsBytes();
   }
 
@@ -346,7 +345,7 @@ public final class OculusHmdNotificationFeedItemDismissedProto$OculusHmdNotifica
   }
 
   @Override
-  public ByteSequence getActionsBytes() {
+  public ByteString getActionsBytes() {
     return ((OculusHmdNotificationFeedItemDismissedProto$OculusHmdNotificationFeedItemDismissed) instance).getActionsBytes();
   }
 
@@ -365,7 +364,7 @@ public final class OculusHmdNotificationFeedItemDismissedProto$OculusHmdNotifica
   }
 
   @Override
-  public ByteSequence getAndroidKeyBytes() {
+  public ByteString getAndroidKeyBytes() {
     return ((OculusHmdNotificationFeedItemDismissedProto$OculusHmdNotificationFeedItemDismissed) instance).getAndroidKeyBytes();
   }
 
@@ -375,7 +374,7 @@ public final class OculusHmdNotificationFeedItemDismissedProto$OculusHmdNotifica
   }
 
   @Override
-  public ByteSequence getApkPackageNameBytes() {
+  public ByteString getApkPackageNameBytes() {
     return ((OculusHmdNotificationFeedItemDismissedProto$OculusHmdNotificationFeedItemDismissed) instance).getApkPackageNameBytes();
   }
 
@@ -385,7 +384,7 @@ public final class OculusHmdNotificationFeedItemDismissedProto$OculusHmdNotifica
   }
 
   @Override
-  public ByteSequence getAppPackageNameBytes() {
+  public ByteString getAppPackageNameBytes() {
     return ((OculusHmdNotificationFeedItemDismissedProto$OculusHmdNotificationFeedItemDismissed) instance).getAppPackageNameBytes();
   }
 
@@ -395,7 +394,7 @@ public final class OculusHmdNotificationFeedItemDismissedProto$OculusHmdNotifica
   }
 
   @Override
-  public ByteSequence getBlobDataBytes() {
+  public ByteString getBlobDataBytes() {
     return ((OculusHmdNotificationFeedItemDismissedProto$OculusHmdNotificationFeedItemDismissed) instance).getBlobDataBytes();
   }
 
@@ -405,7 +404,7 @@ public final class OculusHmdNotificationFeedItemDismissedProto$OculusHmdNotifica
   }
 
   @Override
-  public ByteSequence getClickTypeBytes() {
+  public ByteString getClickTypeBytes() {
     return ((OculusHmdNotificationFeedItemDismissedProto$OculusHmdNotificationFeedItemDismissed) instance).getClickTypeBytes();
   }
 
@@ -424,7 +423,7 @@ public final class OculusHmdNotificationFeedItemDismissedProto$OculusHmdNotifica
   }
 
   @Override
-  public ByteSequence getCurrentEnvironmentBytes() {
+  public ByteString getCurrentEnvironmentBytes() {
     return ((OculusHmdNotificationFeedItemDismissedProto$OculusHmdNotificationFeedItemDismissed) instance).getCurrentEnvironmentBytes();
   }
 
@@ -434,7 +433,7 @@ public final class OculusHmdNotificationFeedItemDismissedProto$OculusHmdNotifica
   }
 
   @Override
-  public ByteSequence getDeeplinkReceivedLocationBytes() {
+  public ByteString getDeeplinkReceivedLocationBytes() {
     return ((OculusHmdNotificationFeedItemDismissedProto$OculusHmdNotificationFeedItemDismissed) instance).getDeeplinkReceivedLocationBytes();
   }
 
@@ -444,7 +443,7 @@ public final class OculusHmdNotificationFeedItemDismissedProto$OculusHmdNotifica
   }
 
   @Override
-  public ByteSequence getDeeplinkTypeBytes() {
+  public ByteString getDeeplinkTypeBytes() {
     return ((OculusHmdNotificationFeedItemDismissedProto$OculusHmdNotificationFeedItemDismissed) instance).getDeeplinkTypeBytes();
   }
 
@@ -454,7 +453,7 @@ public final class OculusHmdNotificationFeedItemDismissedProto$OculusHmdNotifica
   }
 
   @Override
-  public ByteSequence getDeeplinkUriBytes() {
+  public ByteString getDeeplinkUriBytes() {
     return ((OculusHmdNotificationFeedItemDismissedProto$OculusHmdNotificationFeedItemDismissed) instance).getDeeplinkUriBytes();
   }
 
@@ -464,7 +463,7 @@ public final class OculusHmdNotificationFeedItemDismissedProto$OculusHmdNotifica
   }
 
   @Override
-  public ByteSequence getDestinationObjectBytes() {
+  public ByteString getDestinationObjectBytes() {
     return ((OculusHmdNotificationFeedItemDismissedProto$OculusHmdNotificationFeedItemDismissed) instance).getDestinationObjectBytes();
   }
 
@@ -478,7 +477,7 @@ public final class OculusHmdNotificationFeedItemDismissedProto$OculusHmdNotifica
   }
 
   @Override
-  public ByteSequence getDurationBytes() {
+  public ByteString getDurationBytes() {
     return ((OculusHmdNotificationFeedItemDismissedProto$OculusHmdNotificationFeedItemDismissed) instance).getDurationBytes();
   }
 
@@ -488,7 +487,7 @@ public final class OculusHmdNotificationFeedItemDismissedProto$OculusHmdNotifica
   }
 
   @Override
-  public ByteSequence getErrorBytes() {
+  public ByteString getErrorBytes() {
     return ((OculusHmdNotificationFeedItemDismissedProto$OculusHmdNotificationFeedItemDismissed) instance).getErrorBytes();
   }
 
@@ -498,7 +497,7 @@ public final class OculusHmdNotificationFeedItemDismissedProto$OculusHmdNotifica
   }
 
   @Override
-  public ByteSequence getEventDetailBytes() {
+  public ByteString getEventDetailBytes() {
     return ((OculusHmdNotificationFeedItemDismissedProto$OculusHmdNotificationFeedItemDismissed) instance).getEventDetailBytes();
   }
 
@@ -508,7 +507,7 @@ public final class OculusHmdNotificationFeedItemDismissedProto$OculusHmdNotifica
   }
 
   @Override
-  public ByteSequence getForegroundPackageBytes() {
+  public ByteString getForegroundPackageBytes() {
     return ((OculusHmdNotificationFeedItemDismissedProto$OculusHmdNotificationFeedItemDismissed) instance).getForegroundPackageBytes();
   }
 
@@ -551,7 +550,7 @@ public final class OculusHmdNotificationFeedItemDismissedProto$OculusHmdNotifica
   }
 
   @Override
-  public ByteSequence getNavigatorSessionIdBytes() {
+  public ByteString getNavigatorSessionIdBytes() {
     return ((OculusHmdNotificationFeedItemDismissedProto$OculusHmdNotificationFeedItemDismissed) instance).getNavigatorSessionIdBytes();
   }
 
@@ -565,7 +564,7 @@ public final class OculusHmdNotificationFeedItemDismissedProto$OculusHmdNotifica
   }
 
   @Override
-  public ByteSequence getNdidBytes() {
+  public ByteString getNdidBytes() {
     return ((OculusHmdNotificationFeedItemDismissedProto$OculusHmdNotificationFeedItemDismissed) instance).getNdidBytes();
   }
 
@@ -575,7 +574,7 @@ public final class OculusHmdNotificationFeedItemDismissedProto$OculusHmdNotifica
   }
 
   @Override
-  public ByteSequence getNotificationTagBytes() {
+  public ByteString getNotificationTagBytes() {
     return ((OculusHmdNotificationFeedItemDismissedProto$OculusHmdNotificationFeedItemDismissed) instance).getNotificationTagBytes();
   }
 
@@ -585,7 +584,7 @@ public final class OculusHmdNotificationFeedItemDismissedProto$OculusHmdNotifica
   }
 
   @Override
-  public ByteSequence getNotificationTypeBytes() {
+  public ByteString getNotificationTypeBytes() {
     return ((OculusHmdNotificationFeedItemDismissedProto$OculusHmdNotificationFeedItemDismissed) instance).getNotificationTypeBytes();
   }
 
@@ -595,7 +594,7 @@ public final class OculusHmdNotificationFeedItemDismissedProto$OculusHmdNotifica
   }
 
   @Override
-  public ByteSequence getOcShellActiveInputBytes() {
+  public ByteString getOcShellActiveInputBytes() {
     return ((OculusHmdNotificationFeedItemDismissedProto$OculusHmdNotificationFeedItemDismissed) instance).getOcShellActiveInputBytes();
   }
 
@@ -610,7 +609,7 @@ public final class OculusHmdNotificationFeedItemDismissedProto$OculusHmdNotifica
   }
 
   @Override
-  public ByteSequence getOcShellSessionIdBytes() {
+  public ByteString getOcShellSessionIdBytes() {
     return ((OculusHmdNotificationFeedItemDismissedProto$OculusHmdNotificationFeedItemDismissed) instance).getOcShellSessionIdBytes();
   }
 
@@ -620,7 +619,7 @@ public final class OculusHmdNotificationFeedItemDismissedProto$OculusHmdNotifica
   }
 
   @Override
-  public ByteSequence getOculusButtonOverrideBytes() {
+  public ByteString getOculusButtonOverrideBytes() {
     return ((OculusHmdNotificationFeedItemDismissedProto$OculusHmdNotificationFeedItemDismissed) instance).getOculusButtonOverrideBytes();
   }
 
@@ -630,7 +629,7 @@ public final class OculusHmdNotificationFeedItemDismissedProto$OculusHmdNotifica
   }
 
   @Override
-  public ByteSequence getOculusNotificationFbidBytes() {
+  public ByteString getOculusNotificationFbidBytes() {
     return ((OculusHmdNotificationFeedItemDismissedProto$OculusHmdNotificationFeedItemDismissed) instance).getOculusNotificationFbidBytes();
   }
 
@@ -649,7 +648,7 @@ public final class OculusHmdNotificationFeedItemDismissedProto$OculusHmdNotifica
   }
 
   @Override
-  public ByteSequence getOculusNotificationNdidBytes() {
+  public ByteString getOculusNotificationNdidBytes() {
     return ((OculusHmdNotificationFeedItemDismissedProto$OculusHmdNotificationFeedItemDismissed) instance).getOculusNotificationNdidBytes();
   }
 
@@ -659,7 +658,7 @@ public final class OculusHmdNotificationFeedItemDismissedProto$OculusHmdNotifica
   }
 
   @Override
-  public ByteSequence getOculusNotificationTypeBytes() {
+  public ByteString getOculusNotificationTypeBytes() {
     return ((OculusHmdNotificationFeedItemDismissedProto$OculusHmdNotificationFeedItemDismissed) instance).getOculusNotificationTypeBytes();
   }
 
@@ -722,7 +721,7 @@ public final class OculusHmdNotificationFeedItemDismissedProto$OculusHmdNotifica
   }
 
   @Override
-  public ByteSequence getRolloutTokenBytes() {
+  public ByteString getRolloutTokenBytes() {
     return ((OculusHmdNotificationFeedItemDismissedProto$OculusHmdNotificationFeedItemDismissed) instance).getRolloutTokenBytes();
   }
 
@@ -732,7 +731,7 @@ public final class OculusHmdNotificationFeedItemDismissedProto$OculusHmdNotifica
   }
 
   @Override
-  public ByteSequence getServiceNameBytes() {
+  public ByteString getServiceNameBytes() {
     return ((OculusHmdNotificationFeedItemDismissedProto$OculusHmdNotificationFeedItemDismissed) instance).getServiceNameBytes();
   }
 
@@ -742,7 +741,7 @@ public final class OculusHmdNotificationFeedItemDismissedProto$OculusHmdNotifica
   }
 
   @Override
-  public ByteSequence getSessionIdBytes() {
+  public ByteString getSessionIdBytes() {
     return ((OculusHmdNotificationFeedItemDismissedProto$OculusHmdNotificationFeedItemDismissed) instance).getSessionIdBytes();
   }
 
@@ -766,7 +765,7 @@ public final class OculusHmdNotificationFeedItemDismissedProto$OculusHmdNotifica
   }
 
   @Override
-  public ByteSequence getSubeventBytes() {
+  public ByteString getSubeventBytes() {
     return ((OculusHmdNotificationFeedItemDismissedProto$OculusHmdNotificationFeedItemDismissed) instance).getSubeventBytes();
   }
 
@@ -791,7 +790,7 @@ public final class OculusHmdNotificationFeedItemDismissedProto$OculusHmdNotifica
   }
 
   @Override
-  public ByteSequence getVersionNameBytes() {
+  public ByteString getVersionNameBytes() {
     return ((OculusHmdNotificationFeedItemDismissedProto$OculusHmdNotificationFeedItemDismissed) instance).getVersionNameBytes();
   }
 
@@ -1080,22 +1079,22 @@ public final class OculusHmdNotificationFeedItemDismissedProto$OculusHmdNotifica
   }
 
   /**
-   * Every setter follows this shape. It hands the value to the object from
-   * ProtoLists.builderOf(this) and returns this for chaining. String fields have two setters, this
+   * Every setter follows this shape. It hands the value to instance after
+   * copyOnWrite() and returns this for chaining. String fields have two setters, this
    * one and a Bytes form; the two address the same field name, so the later call is the one the
    * getters report.
    */
   public OculusHmdNotificationFeedItemDismissedProto$OculusHmdNotificationFeedItemDismissed$Builder setActionDetails(String value) {
-    ProtoLists.builderOf(this).setActionDetails(value);
+    copyOnWrite(); instance.setActionDetails(value);
     return this;
   }
 
   /**
-   * The Bytes setter takes a ByteSequence for the same field as setActionDetails. Use it when the
+   * The Bytes setter takes a ByteString for the same field as setActionDetails. Use it when the
    * value is already in that form, to avoid building a String first.
    */
-  public OculusHmdNotificationFeedItemDismissedProto$OculusHmdNotificationFeedItemDismissed$Builder setActionDetailsBytes(ByteSequence value) {
-    ProtoLists.builderOf(this).setActionDetailsBytes(value);
+  public OculusHmdNotificationFeedItemDismissedProto$OculusHmdNotificationFeedItemDismissed$Builder setActionDetailsBytes(ByteString value) {
+    copyOnWrite(); instance.setActionDetailsBytes(value);
     return this;
   }
 
@@ -1104,72 +1103,72 @@ public final class OculusHmdNotificationFeedItemDismissedProto$OculusHmdNotifica
    * way to make hasActionIntentIndex report it unset again.
    */
   public OculusHmdNotificationFeedItemDismissedProto$OculusHmdNotificationFeedItemDismissed$Builder setActionIntentIndex(long value) {
-    ProtoLists.builderOf(this).setActionIntentIndex(value);
+    copyOnWrite(); instance.setActionIntentIndex(value);
     return this;
   }
 
   public OculusHmdNotificationFeedItemDismissedProto$OculusHmdNotificationFeedItemDismissed$Builder setActions(String value) {
-    ProtoLists.builderOf(this).setActions(value);
+    copyOnWrite(); instance.setActions(value);
     return this;
   }
 
-  public OculusHmdNotificationFeedItemDismissedProto$OculusHmdNotificationFeedItemDismissed$Builder setActionsBytes(ByteSequence value) {
-    ProtoLists.builderOf(this).setActionsBytes(value);
+  public OculusHmdNotificationFeedItemDismissedProto$OculusHmdNotificationFeedItemDismissed$Builder setActionsBytes(ByteString value) {
+    copyOnWrite(); instance.setActionsBytes(value);
     return this;
   }
 
   public OculusHmdNotificationFeedItemDismissedProto$OculusHmdNotificationFeedItemDismissed$Builder setActiveDurationMs(long value) {
-    ProtoLists.builderOf(this).setActiveDurationMs(value);
+    copyOnWrite(); instance.setActiveDurationMs(value);
     return this;
   }
 
   public OculusHmdNotificationFeedItemDismissedProto$OculusHmdNotificationFeedItemDismissed$Builder setAndroidKey(String value) {
-    ProtoLists.builderOf(this).setAndroidKey(value);
+    copyOnWrite(); instance.setAndroidKey(value);
     return this;
   }
 
-  public OculusHmdNotificationFeedItemDismissedProto$OculusHmdNotificationFeedItemDismissed$Builder setAndroidKeyBytes(ByteSequence value) {
-    ProtoLists.builderOf(this).setAndroidKeyBytes(value);
+  public OculusHmdNotificationFeedItemDismissedProto$OculusHmdNotificationFeedItemDismissed$Builder setAndroidKeyBytes(ByteString value) {
+    copyOnWrite(); instance.setAndroidKeyBytes(value);
     return this;
   }
 
   public OculusHmdNotificationFeedItemDismissedProto$OculusHmdNotificationFeedItemDismissed$Builder setApkPackageName(String value) {
-    ProtoLists.builderOf(this).setApkPackageName(value);
+    copyOnWrite(); instance.setApkPackageName(value);
     return this;
   }
 
-  public OculusHmdNotificationFeedItemDismissedProto$OculusHmdNotificationFeedItemDismissed$Builder setApkPackageNameBytes(ByteSequence value) {
-    ProtoLists.builderOf(this).setApkPackageNameBytes(value);
+  public OculusHmdNotificationFeedItemDismissedProto$OculusHmdNotificationFeedItemDismissed$Builder setApkPackageNameBytes(ByteString value) {
+    copyOnWrite(); instance.setApkPackageNameBytes(value);
     return this;
   }
 
   public OculusHmdNotificationFeedItemDismissedProto$OculusHmdNotificationFeedItemDismissed$Builder setAppPackageName(String value) {
-    ProtoLists.builderOf(this).setAppPackageName(value);
+    copyOnWrite(); instance.setAppPackageName(value);
     return this;
   }
 
-  public OculusHmdNotificationFeedItemDismissedProto$OculusHmdNotificationFeedItemDismissed$Builder setAppPackageNameBytes(ByteSequence value) {
-    ProtoLists.builderOf(this).setAppPackageNameBytes(value);
+  public OculusHmdNotificationFeedItemDismissedProto$OculusHmdNotificationFeedItemDismissed$Builder setAppPackageNameBytes(ByteString value) {
+    copyOnWrite(); instance.setAppPackageNameBytes(value);
     return this;
   }
 
   public OculusHmdNotificationFeedItemDismissedProto$OculusHmdNotificationFeedItemDismissed$Builder setBlobData(String value) {
-    ProtoLists.builderOf(this).setBlobData(value);
+    copyOnWrite(); instance.setBlobData(value);
     return this;
   }
 
-  public OculusHmdNotificationFeedItemDismissedProto$OculusHmdNotificationFeedItemDismissed$Builder setBlobDataBytes(ByteSequence value) {
-    ProtoLists.builderOf(this).setBlobDataBytes(value);
+  public OculusHmdNotificationFeedItemDismissedProto$OculusHmdNotificationFeedItemDismissed$Builder setBlobDataBytes(ByteString value) {
+    copyOnWrite(); instance.setBlobDataBytes(value);
     return this;
   }
 
   public OculusHmdNotificationFeedItemDismissedProto$OculusHmdNotificationFeedItemDismissed$Builder setClickType(String value) {
-    ProtoLists.builderOf(this).setClickType(value);
+    copyOnWrite(); instance.setClickType(value);
     return this;
   }
 
-  public OculusHmdNotificationFeedItemDismissedProto$OculusHmdNotificationFeedItemDismissed$Builder setClickTypeBytes(ByteSequence value) {
-    ProtoLists.builderOf(this).setClickTypeBytes(value);
+  public OculusHmdNotificationFeedItemDismissedProto$OculusHmdNotificationFeedItemDismissed$Builder setClickTypeBytes(ByteString value) {
+    copyOnWrite(); instance.setClickTypeBytes(value);
     return this;
   }
 
@@ -1178,57 +1177,57 @@ public final class OculusHmdNotificationFeedItemDismissedProto$OculusHmdNotifica
    * changing the field type in the message, not just this method.
    */
   public OculusHmdNotificationFeedItemDismissedProto$OculusHmdNotificationFeedItemDismissed$Builder setCompletedFullViewDuration(boolean value) {
-    ProtoLists.builderOf(this).setCompletedFullViewDuration(value);
+    copyOnWrite(); instance.setCompletedFullViewDuration(value);
     return this;
   }
 
   public OculusHmdNotificationFeedItemDismissedProto$OculusHmdNotificationFeedItemDismissed$Builder setCurrentEnvironment(String value) {
-    ProtoLists.builderOf(this).setCurrentEnvironment(value);
+    copyOnWrite(); instance.setCurrentEnvironment(value);
     return this;
   }
 
-  public OculusHmdNotificationFeedItemDismissedProto$OculusHmdNotificationFeedItemDismissed$Builder setCurrentEnvironmentBytes(ByteSequence value) {
-    ProtoLists.builderOf(this).setCurrentEnvironmentBytes(value);
+  public OculusHmdNotificationFeedItemDismissedProto$OculusHmdNotificationFeedItemDismissed$Builder setCurrentEnvironmentBytes(ByteString value) {
+    copyOnWrite(); instance.setCurrentEnvironmentBytes(value);
     return this;
   }
 
   public OculusHmdNotificationFeedItemDismissedProto$OculusHmdNotificationFeedItemDismissed$Builder setDeeplinkReceivedLocation(String value) {
-    ProtoLists.builderOf(this).setDeeplinkReceivedLocation(value);
+    copyOnWrite(); instance.setDeeplinkReceivedLocation(value);
     return this;
   }
 
-  public OculusHmdNotificationFeedItemDismissedProto$OculusHmdNotificationFeedItemDismissed$Builder setDeeplinkReceivedLocationBytes(ByteSequence value) {
-    ProtoLists.builderOf(this).setDeeplinkReceivedLocationBytes(value);
+  public OculusHmdNotificationFeedItemDismissedProto$OculusHmdNotificationFeedItemDismissed$Builder setDeeplinkReceivedLocationBytes(ByteString value) {
+    copyOnWrite(); instance.setDeeplinkReceivedLocationBytes(value);
     return this;
   }
 
   public OculusHmdNotificationFeedItemDismissedProto$OculusHmdNotificationFeedItemDismissed$Builder setDeeplinkType(String value) {
-    ProtoLists.builderOf(this).setDeeplinkType(value);
+    copyOnWrite(); instance.setDeeplinkType(value);
     return this;
   }
 
-  public OculusHmdNotificationFeedItemDismissedProto$OculusHmdNotificationFeedItemDismissed$Builder setDeeplinkTypeBytes(ByteSequence value) {
-    ProtoLists.builderOf(this).setDeeplinkTypeBytes(value);
+  public OculusHmdNotificationFeedItemDismissedProto$OculusHmdNotificationFeedItemDismissed$Builder setDeeplinkTypeBytes(ByteString value) {
+    copyOnWrite(); instance.setDeeplinkTypeBytes(value);
     return this;
   }
 
   public OculusHmdNotificationFeedItemDismissedProto$OculusHmdNotificationFeedItemDismissed$Builder setDeeplinkUri(String value) {
-    ProtoLists.builderOf(this).setDeeplinkUri(value);
+    copyOnWrite(); instance.setDeeplinkUri(value);
     return this;
   }
 
-  public OculusHmdNotificationFeedItemDismissedProto$OculusHmdNotificationFeedItemDismissed$Builder setDeeplinkUriBytes(ByteSequence value) {
-    ProtoLists.builderOf(this).setDeeplinkUriBytes(value);
+  public OculusHmdNotificationFeedItemDismissedProto$OculusHmdNotificationFeedItemDismissed$Builder setDeeplinkUriBytes(ByteString value) {
+    copyOnWrite(); instance.setDeeplinkUriBytes(value);
     return this;
   }
 
   public OculusHmdNotificationFeedItemDismissedProto$OculusHmdNotificationFeedItemDismissed$Builder setDestinationObject(String value) {
-    ProtoLists.builderOf(this).setDestinationObject(value);
+    copyOnWrite(); instance.setDestinationObject(value);
     return this;
   }
 
-  public OculusHmdNotificationFeedItemDismissedProto$OculusHmdNotificationFeedItemDismissed$Builder setDestinationObjectBytes(ByteSequence value) {
-    ProtoLists.builderOf(this).setDestinationObjectBytes(value);
+  public OculusHmdNotificationFeedItemDismissedProto$OculusHmdNotificationFeedItemDismissed$Builder setDestinationObjectBytes(ByteString value) {
+    copyOnWrite(); instance.setDestinationObjectBytes(value);
     return this;
   }
 
@@ -1237,42 +1236,42 @@ public final class OculusHmdNotificationFeedItemDismissedProto$OculusHmdNotifica
    * millisecond longs, use setActiveDurationMs or setLifetimeDurationMs instead.
    */
   public OculusHmdNotificationFeedItemDismissedProto$OculusHmdNotificationFeedItemDismissed$Builder setDuration(String value) {
-    ProtoLists.builderOf(this).setDuration(value);
+    copyOnWrite(); instance.setDuration(value);
     return this;
   }
 
-  public OculusHmdNotificationFeedItemDismissedProto$OculusHmdNotificationFeedItemDismissed$Builder setDurationBytes(ByteSequence value) {
-    ProtoLists.builderOf(this).setDurationBytes(value);
+  public OculusHmdNotificationFeedItemDismissedProto$OculusHmdNotificationFeedItemDismissed$Builder setDurationBytes(ByteString value) {
+    copyOnWrite(); instance.setDurationBytes(value);
     return this;
   }
 
   public OculusHmdNotificationFeedItemDismissedProto$OculusHmdNotificationFeedItemDismissed$Builder setError(String value) {
-    ProtoLists.builderOf(this).setError(value);
+    copyOnWrite(); instance.setError(value);
     return this;
   }
 
-  public OculusHmdNotificationFeedItemDismissedProto$OculusHmdNotificationFeedItemDismissed$Builder setErrorBytes(ByteSequence value) {
-    ProtoLists.builderOf(this).setErrorBytes(value);
+  public OculusHmdNotificationFeedItemDismissedProto$OculusHmdNotificationFeedItemDismissed$Builder setErrorBytes(ByteString value) {
+    copyOnWrite(); instance.setErrorBytes(value);
     return this;
   }
 
   public OculusHmdNotificationFeedItemDismissedProto$OculusHmdNotificationFeedItemDismissed$Builder setEventDetail(String value) {
-    ProtoLists.builderOf(this).setEventDetail(value);
+    copyOnWrite(); instance.setEventDetail(value);
     return this;
   }
 
-  public OculusHmdNotificationFeedItemDismissedProto$OculusHmdNotificationFeedItemDismissed$Builder setEventDetailBytes(ByteSequence value) {
-    ProtoLists.builderOf(this).setEventDetailBytes(value);
+  public OculusHmdNotificationFeedItemDismissedProto$OculusHmdNotificationFeedItemDismissed$Builder setEventDetailBytes(ByteString value) {
+    copyOnWrite(); instance.setEventDetailBytes(value);
     return this;
   }
 
   public OculusHmdNotificationFeedItemDismissedProto$OculusHmdNotificationFeedItemDismissed$Builder setForegroundPackage(String value) {
-    ProtoLists.builderOf(this).setForegroundPackage(value);
+    copyOnWrite(); instance.setForegroundPackage(value);
     return this;
   }
 
-  public OculusHmdNotificationFeedItemDismissedProto$OculusHmdNotificationFeedItemDismissed$Builder setForegroundPackageBytes(ByteSequence value) {
-    ProtoLists.builderOf(this).setForegroundPackageBytes(value);
+  public OculusHmdNotificationFeedItemDismissedProto$OculusHmdNotificationFeedItemDismissed$Builder setForegroundPackageBytes(ByteString value) {
+    copyOnWrite(); instance.setForegroundPackageBytes(value);
     return this;
   }
 
@@ -1281,37 +1280,37 @@ public final class OculusHmdNotificationFeedItemDismissedProto$OculusHmdNotifica
    * state from calling clearHasSound.
    */
   public OculusHmdNotificationFeedItemDismissedProto$OculusHmdNotificationFeedItemDismissed$Builder setHasSound(boolean value) {
-    ProtoLists.builderOf(this).setHasSound(value);
+    copyOnWrite(); instance.setHasSound(value);
     return this;
   }
 
   public OculusHmdNotificationFeedItemDismissedProto$OculusHmdNotificationFeedItemDismissed$Builder setIsDataOnly(boolean value) {
-    ProtoLists.builderOf(this).setIsDataOnly(value);
+    copyOnWrite(); instance.setIsDataOnly(value);
     return this;
   }
 
   public OculusHmdNotificationFeedItemDismissedProto$OculusHmdNotificationFeedItemDismissed$Builder setIsOverlayUp(boolean value) {
-    ProtoLists.builderOf(this).setIsOverlayUp(value);
+    copyOnWrite(); instance.setIsOverlayUp(value);
     return this;
   }
 
   public OculusHmdNotificationFeedItemDismissedProto$OculusHmdNotificationFeedItemDismissed$Builder setIsValid(boolean value) {
-    ProtoLists.builderOf(this).setIsValid(value);
+    copyOnWrite(); instance.setIsValid(value);
     return this;
   }
 
   public OculusHmdNotificationFeedItemDismissedProto$OculusHmdNotificationFeedItemDismissed$Builder setLifetimeDurationMs(long value) {
-    ProtoLists.builderOf(this).setLifetimeDurationMs(value);
+    copyOnWrite(); instance.setLifetimeDurationMs(value);
     return this;
   }
 
   public OculusHmdNotificationFeedItemDismissedProto$OculusHmdNotificationFeedItemDismissed$Builder setNavigatorSessionId(String value) {
-    ProtoLists.builderOf(this).setNavigatorSessionId(value);
+    copyOnWrite(); instance.setNavigatorSessionId(value);
     return this;
   }
 
-  public OculusHmdNotificationFeedItemDismissedProto$OculusHmdNotificationFeedItemDismissed$Builder setNavigatorSessionIdBytes(ByteSequence value) {
-    ProtoLists.builderOf(this).setNavigatorSessionIdBytes(value);
+  public OculusHmdNotificationFeedItemDismissedProto$OculusHmdNotificationFeedItemDismissed$Builder setNavigatorSessionIdBytes(ByteString value) {
+    copyOnWrite(); instance.setNavigatorSessionIdBytes(value);
     return this;
   }
 
@@ -1320,77 +1319,77 @@ public final class OculusHmdNotificationFeedItemDismissedProto$OculusHmdNotifica
    * the other, so both must be set if both are wanted.
    */
   public OculusHmdNotificationFeedItemDismissedProto$OculusHmdNotificationFeedItemDismissed$Builder setNdid(String value) {
-    ProtoLists.builderOf(this).setNdid(value);
+    copyOnWrite(); instance.setNdid(value);
     return this;
   }
 
-  public OculusHmdNotificationFeedItemDismissedProto$OculusHmdNotificationFeedItemDismissed$Builder setNdidBytes(ByteSequence value) {
-    ProtoLists.builderOf(this).setNdidBytes(value);
+  public OculusHmdNotificationFeedItemDismissedProto$OculusHmdNotificationFeedItemDismissed$Builder setNdidBytes(ByteString value) {
+    copyOnWrite(); instance.setNdidBytes(value);
     return this;
   }
 
   public OculusHmdNotificationFeedItemDismissedProto$OculusHmdNotificationFeedItemDismissed$Builder setNotificationTag(String value) {
-    ProtoLists.builderOf(this).setNotificationTag(value);
+    copyOnWrite(); instance.setNotificationTag(value);
     return this;
   }
 
-  public OculusHmdNotificationFeedItemDismissedProto$OculusHmdNotificationFeedItemDismissed$Builder setNotificationTagBytes(ByteSequence value) {
-    ProtoLists.builderOf(this).setNotificationTagBytes(value);
+  public OculusHmdNotificationFeedItemDismissedProto$OculusHmdNotificationFeedItemDismissed$Builder setNotificationTagBytes(ByteString value) {
+    copyOnWrite(); instance.setNotificationTagBytes(value);
     return this;
   }
 
   public OculusHmdNotificationFeedItemDismissedProto$OculusHmdNotificationFeedItemDismissed$Builder setNotificationType(String value) {
-    ProtoLists.builderOf(this).setNotificationType(value);
+    copyOnWrite(); instance.setNotificationType(value);
     return this;
   }
 
-  public OculusHmdNotificationFeedItemDismissedProto$OculusHmdNotificationFeedItemDismissed$Builder setNotificationTypeBytes(ByteSequence value) {
-    ProtoLists.builderOf(this).setNotificationTypeBytes(value);
+  public OculusHmdNotificationFeedItemDismissedProto$OculusHmdNotificationFeedItemDismissed$Builder setNotificationTypeBytes(ByteString value) {
+    copyOnWrite(); instance.setNotificationTypeBytes(value);
     return this;
   }
 
   public OculusHmdNotificationFeedItemDismissedProto$OculusHmdNotificationFeedItemDismissed$Builder setOcShellActiveInput(String value) {
-    ProtoLists.builderOf(this).setOcShellActiveInput(value);
+    copyOnWrite(); instance.setOcShellActiveInput(value);
     return this;
   }
 
-  public OculusHmdNotificationFeedItemDismissedProto$OculusHmdNotificationFeedItemDismissed$Builder setOcShellActiveInputBytes(ByteSequence value) {
-    ProtoLists.builderOf(this).setOcShellActiveInputBytes(value);
+  public OculusHmdNotificationFeedItemDismissedProto$OculusHmdNotificationFeedItemDismissed$Builder setOcShellActiveInputBytes(ByteString value) {
+    copyOnWrite(); instance.setOcShellActiveInputBytes(value);
     return this;
   }
 
   public OculusHmdNotificationFeedItemDismissedProto$OculusHmdNotificationFeedItemDismissed$Builder setOcShellInOverlay(boolean value) {
-    ProtoLists.builderOf(this).setOcShellInOverlay(value);
+    copyOnWrite(); instance.setOcShellInOverlay(value);
     return this;
   }
 
   public OculusHmdNotificationFeedItemDismissedProto$OculusHmdNotificationFeedItemDismissed$Builder setOcShellSessionId(String value) {
-    ProtoLists.builderOf(this).setOcShellSessionId(value);
+    copyOnWrite(); instance.setOcShellSessionId(value);
     return this;
   }
 
-  public OculusHmdNotificationFeedItemDismissedProto$OculusHmdNotificationFeedItemDismissed$Builder setOcShellSessionIdBytes(ByteSequence value) {
-    ProtoLists.builderOf(this).setOcShellSessionIdBytes(value);
+  public OculusHmdNotificationFeedItemDismissedProto$OculusHmdNotificationFeedItemDismissed$Builder setOcShellSessionIdBytes(ByteString value) {
+    copyOnWrite(); instance.setOcShellSessionIdBytes(value);
     return this;
   }
 
   public OculusHmdNotificationFeedItemDismissedProto$OculusHmdNotificationFeedItemDismissed$Builder setOculusButtonOverride(String value) {
-    ProtoLists.builderOf(this).setOculusButtonOverride(value);
+    copyOnWrite(); instance.setOculusButtonOverride(value);
     return this;
   }
 
-  public OculusHmdNotificationFeedItemDismissedProto$OculusHmdNotificationFeedItemDismissed$Builder setOculusButtonOverrideBytes(ByteSequence value) {
-    ProtoLists.builderOf(this).setOculusButtonOverrideBytes(value);
+  public OculusHmdNotificationFeedItemDismissedProto$OculusHmdNotificationFeedItemDismissed$Builder setOculusButtonOverrideBytes(ByteString value) {
+    copyOnWrite(); instance.setOculusButtonOverrideBytes(value);
     return this;
   }
 
   public OculusHmdNotificationFeedItemDismissedProto$OculusHmdNotificationFeedItemDismissed$Builder setOculusNotificationFbid(String value) {
-    ProtoLists.builderOf(this).setOculusNotificationFbid(value);
+    copyOnWrite(); instance.setOculusNotificationFbid(value);
     return this;
   }
 
-  public OculusHmdNotificationFeedItemDismissedProto$OculusHmdNotificationFeedItemDismissed$Builder setOculusNotificationFbidBytes(ByteSequence value) {
-    ProtoLists.builderOf(this).setOculusNotificationFbidBytes(value);
+  public OculusHmdNotificationFeedItemDismissedProto$OculusHmdNotificationFeedItemDismissed$Builder setOculusNotificationFbidBytes(ByteString value) {
+    copyOnWrite(); instance.setOculusNotificationFbidBytes(value);
     return this;
   }
 
@@ -1399,47 +1398,47 @@ public final class OculusHmdNotificationFeedItemDismissedProto$OculusHmdNotifica
    * layer.
    */
   public OculusHmdNotificationFeedItemDismissedProto$OculusHmdNotificationFeedItemDismissed$Builder setOculusNotificationFeedPosition(long value) {
-    ProtoLists.builderOf(this).setOculusNotificationFeedPosition(value);
+    copyOnWrite(); instance.setOculusNotificationFeedPosition(value);
     return this;
   }
 
   public OculusHmdNotificationFeedItemDismissedProto$OculusHmdNotificationFeedItemDismissed$Builder setOculusNotificationNdid(String value) {
-    ProtoLists.builderOf(this).setOculusNotificationNdid(value);
+    copyOnWrite(); instance.setOculusNotificationNdid(value);
     return this;
   }
 
-  public OculusHmdNotificationFeedItemDismissedProto$OculusHmdNotificationFeedItemDismissed$Builder setOculusNotificationNdidBytes(ByteSequence value) {
-    ProtoLists.builderOf(this).setOculusNotificationNdidBytes(value);
+  public OculusHmdNotificationFeedItemDismissedProto$OculusHmdNotificationFeedItemDismissed$Builder setOculusNotificationNdidBytes(ByteString value) {
+    copyOnWrite(); instance.setOculusNotificationNdidBytes(value);
     return this;
   }
 
   public OculusHmdNotificationFeedItemDismissedProto$OculusHmdNotificationFeedItemDismissed$Builder setOculusNotificationType(String value) {
-    ProtoLists.builderOf(this).setOculusNotificationType(value);
+    copyOnWrite(); instance.setOculusNotificationType(value);
     return this;
   }
 
-  public OculusHmdNotificationFeedItemDismissedProto$OculusHmdNotificationFeedItemDismissed$Builder setOculusNotificationTypeBytes(ByteSequence value) {
-    ProtoLists.builderOf(this).setOculusNotificationTypeBytes(value);
+  public OculusHmdNotificationFeedItemDismissedProto$OculusHmdNotificationFeedItemDismissed$Builder setOculusNotificationTypeBytes(ByteString value) {
+    copyOnWrite(); instance.setOculusNotificationTypeBytes(value);
     return this;
   }
 
   public OculusHmdNotificationFeedItemDismissedProto$OculusHmdNotificationFeedItemDismissed$Builder setPanelSequenceId(long value) {
-    ProtoLists.builderOf(this).setPanelSequenceId(value);
+    copyOnWrite(); instance.setPanelSequenceId(value);
     return this;
   }
 
   public OculusHmdNotificationFeedItemDismissedProto$OculusHmdNotificationFeedItemDismissed$Builder setPersistedId(long value) {
-    ProtoLists.builderOf(this).setPersistedId(value);
+    copyOnWrite(); instance.setPersistedId(value);
     return this;
   }
 
   public OculusHmdNotificationFeedItemDismissedProto$OculusHmdNotificationFeedItemDismissed$Builder setPrimaryForegroundApp(boolean value) {
-    ProtoLists.builderOf(this).setPrimaryForegroundApp(value);
+    copyOnWrite(); instance.setPrimaryForegroundApp(value);
     return this;
   }
 
   public OculusHmdNotificationFeedItemDismissedProto$OculusHmdNotificationFeedItemDismissed$Builder setPushTokenId(long value) {
-    ProtoLists.builderOf(this).setPushTokenId(value);
+    copyOnWrite(); instance.setPushTokenId(value);
     return this;
   }
 
@@ -1448,47 +1447,47 @@ public final class OculusHmdNotificationFeedItemDismissedProto$OculusHmdNotifica
    * whatever readers of RealTimestamp expect.
    */
   public OculusHmdNotificationFeedItemDismissedProto$OculusHmdNotificationFeedItemDismissed$Builder setRealTimestamp(long value) {
-    ProtoLists.builderOf(this).setRealTimestamp(value);
+    copyOnWrite(); instance.setRealTimestamp(value);
     return this;
   }
 
   public OculusHmdNotificationFeedItemDismissedProto$OculusHmdNotificationFeedItemDismissed$Builder setRequestId(long value) {
-    ProtoLists.builderOf(this).setRequestId(value);
+    copyOnWrite(); instance.setRequestId(value);
     return this;
   }
 
   public OculusHmdNotificationFeedItemDismissedProto$OculusHmdNotificationFeedItemDismissed$Builder setRequestedFeed(boolean value) {
-    ProtoLists.builderOf(this).setRequestedFeed(value);
+    copyOnWrite(); instance.setRequestedFeed(value);
     return this;
   }
 
   public OculusHmdNotificationFeedItemDismissedProto$OculusHmdNotificationFeedItemDismissed$Builder setRequestedSoundLoop(boolean value) {
-    ProtoLists.builderOf(this).setRequestedSoundLoop(value);
+    copyOnWrite(); instance.setRequestedSoundLoop(value);
     return this;
   }
 
   public OculusHmdNotificationFeedItemDismissedProto$OculusHmdNotificationFeedItemDismissed$Builder setRequestedToast(boolean value) {
-    ProtoLists.builderOf(this).setRequestedToast(value);
+    copyOnWrite(); instance.setRequestedToast(value);
     return this;
   }
 
   public OculusHmdNotificationFeedItemDismissedProto$OculusHmdNotificationFeedItemDismissed$Builder setRolloutToken(String value) {
-    ProtoLists.builderOf(this).setRolloutToken(value);
+    copyOnWrite(); instance.setRolloutToken(value);
     return this;
   }
 
-  public OculusHmdNotificationFeedItemDismissedProto$OculusHmdNotificationFeedItemDismissed$Builder setRolloutTokenBytes(ByteSequence value) {
-    ProtoLists.builderOf(this).setRolloutTokenBytes(value);
+  public OculusHmdNotificationFeedItemDismissedProto$OculusHmdNotificationFeedItemDismissed$Builder setRolloutTokenBytes(ByteString value) {
+    copyOnWrite(); instance.setRolloutTokenBytes(value);
     return this;
   }
 
   public OculusHmdNotificationFeedItemDismissedProto$OculusHmdNotificationFeedItemDismissed$Builder setServiceName(String value) {
-    ProtoLists.builderOf(this).setServiceName(value);
+    copyOnWrite(); instance.setServiceName(value);
     return this;
   }
 
-  public OculusHmdNotificationFeedItemDismissedProto$OculusHmdNotificationFeedItemDismissed$Builder setServiceNameBytes(ByteSequence value) {
-    ProtoLists.builderOf(this).setServiceNameBytes(value);
+  public OculusHmdNotificationFeedItemDismissedProto$OculusHmdNotificationFeedItemDismissed$Builder setServiceNameBytes(ByteString value) {
+    copyOnWrite(); instance.setServiceNameBytes(value);
     return this;
   }
 
@@ -1497,12 +1496,12 @@ public final class OculusHmdNotificationFeedItemDismissedProto$OculusHmdNotifica
    * setOcShellSessionId. Each writes only its own field.
    */
   public OculusHmdNotificationFeedItemDismissedProto$OculusHmdNotificationFeedItemDismissed$Builder setSessionId(String value) {
-    ProtoLists.builderOf(this).setSessionId(value);
+    copyOnWrite(); instance.setSessionId(value);
     return this;
   }
 
-  public OculusHmdNotificationFeedItemDismissedProto$OculusHmdNotificationFeedItemDismissed$Builder setSessionIdBytes(ByteSequence value) {
-    ProtoLists.builderOf(this).setSessionIdBytes(value);
+  public OculusHmdNotificationFeedItemDismissedProto$OculusHmdNotificationFeedItemDismissed$Builder setSessionIdBytes(ByteString value) {
+    copyOnWrite(); instance.setSessionIdBytes(value);
     return this;
   }
 
@@ -1511,32 +1510,32 @@ public final class OculusHmdNotificationFeedItemDismissedProto$OculusHmdNotifica
    * nothing here keeps the two consistent.
    */
   public OculusHmdNotificationFeedItemDismissedProto$OculusHmdNotificationFeedItemDismissed$Builder setShellCurrentSystemTime(double value) {
-    ProtoLists.builderOf(this).setShellCurrentSystemTime(value);
+    copyOnWrite(); instance.setShellCurrentSystemTime(value);
     return this;
   }
 
   public OculusHmdNotificationFeedItemDismissedProto$OculusHmdNotificationFeedItemDismissed$Builder setSourceAppId(long value) {
-    ProtoLists.builderOf(this).setSourceAppId(value);
+    copyOnWrite(); instance.setSourceAppId(value);
     return this;
   }
 
   public OculusHmdNotificationFeedItemDismissedProto$OculusHmdNotificationFeedItemDismissed$Builder setSubevent(String value) {
-    ProtoLists.builderOf(this).setSubevent(value);
+    copyOnWrite(); instance.setSubevent(value);
     return this;
   }
 
-  public OculusHmdNotificationFeedItemDismissedProto$OculusHmdNotificationFeedItemDismissed$Builder setSubeventBytes(ByteSequence value) {
-    ProtoLists.builderOf(this).setSubeventBytes(value);
+  public OculusHmdNotificationFeedItemDismissedProto$OculusHmdNotificationFeedItemDismissed$Builder setSubeventBytes(ByteString value) {
+    copyOnWrite(); instance.setSubeventBytes(value);
     return this;
   }
 
   public OculusHmdNotificationFeedItemDismissedProto$OculusHmdNotificationFeedItemDismissed$Builder setSubeventSucceeded(boolean value) {
-    ProtoLists.builderOf(this).setSubeventSucceeded(value);
+    copyOnWrite(); instance.setSubeventSucceeded(value);
     return this;
   }
 
   public OculusHmdNotificationFeedItemDismissedProto$OculusHmdNotificationFeedItemDismissed$Builder setSystemApplication(boolean value) {
-    ProtoLists.builderOf(this).setSystemApplication(value);
+    copyOnWrite(); instance.setSystemApplication(value);
     return this;
   }
 
@@ -1545,17 +1544,17 @@ public final class OculusHmdNotificationFeedItemDismissedProto$OculusHmdNotifica
    * separately and nothing here checks that they agree.
    */
   public OculusHmdNotificationFeedItemDismissedProto$OculusHmdNotificationFeedItemDismissed$Builder setVersionCode(long value) {
-    ProtoLists.builderOf(this).setVersionCode(value);
+    copyOnWrite(); instance.setVersionCode(value);
     return this;
   }
 
   public OculusHmdNotificationFeedItemDismissedProto$OculusHmdNotificationFeedItemDismissed$Builder setVersionName(String value) {
-    ProtoLists.builderOf(this).setVersionName(value);
+    copyOnWrite(); instance.setVersionName(value);
     return this;
   }
 
-  public OculusHmdNotificationFeedItemDismissedProto$OculusHmdNotificationFeedItemDismissed$Builder setVersionNameBytes(ByteSequence value) {
-    ProtoLists.builderOf(this).setVersionNameBytes(value);
+  public OculusHmdNotificationFeedItemDismissedProto$OculusHmdNotificationFeedItemDismissed$Builder setVersionNameBytes(ByteString value) {
+    copyOnWrite(); instance.setVersionNameBytes(value);
     return this;
   }
 

@@ -1,23 +1,20 @@
 package com.lorletix.os.statsdstructuredlogger.events;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
 import app.ui.ActivityLauncher2;
-import app.ui.ByteSequence;
-import shared.CodedInput;
 import app.ui.ComposerUtils;
-import shared.MessageInfo;
-import shared.MessageParser;
-import shared.MessageParserImpl;
 import shared.MessageSupport;
-import shared.MethodToInvoke;
-import shared.ParserRegistry;
-import app.ui.ProtoParseException;
-import app.ui.ProtoParser;
 import app.ui.StaticHelpers;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class OculusHmdNotificationFeedItemDismissedProto$OculusHmdNotificationFeedItemDismissed extends ProtoParser<OculusHmdNotificationFeedItemDismissedProto$OculusHmdNotificationFeedItemDismissed, OculusHmdNotificationFeedItemDismissedProto$OculusHmdNotificationFeedItemDismissed$Builder> implements OculusHmdNotificationFeedItemDismissedProto$OculusHmdNotificationFeedItemDismissedOrBuilder {
+public final class OculusHmdNotificationFeedItemDismissedProto$OculusHmdNotificationFeedItemDismissed extends GeneratedMessageLite<OculusHmdNotificationFeedItemDismissedProto$OculusHmdNotificationFeedItemDismissed, OculusHmdNotificationFeedItemDismissedProto$OculusHmdNotificationFeedItemDismissed$Builder> implements OculusHmdNotificationFeedItemDismissedProto$OculusHmdNotificationFeedItemDismissedOrBuilder {
     public static final int ACTIONDETAILS_FIELD_NUMBER = 48;
     public static final int ACTIONINTENTINDEX_FIELD_NUMBER = 54;
     public static final int ACTIONS_FIELD_NUMBER = 36;
@@ -56,7 +53,7 @@ public final class OculusHmdNotificationFeedItemDismissedProto$OculusHmdNotifica
     public static final int OCULUSNOTIFICATIONNDID_FIELD_NUMBER = 3;
     public static final int OCULUSNOTIFICATIONTYPE_FIELD_NUMBER = 1;
     public static final int PANELSEQUENCEID_FIELD_NUMBER = 10;
-    public static volatile MessageParser<OculusHmdNotificationFeedItemDismissedProto$OculusHmdNotificationFeedItemDismissed> PARSER = null;
+    public static volatile Parser<OculusHmdNotificationFeedItemDismissedProto$OculusHmdNotificationFeedItemDismissed> PARSER = null;
     public static final int PERSISTEDID_FIELD_NUMBER = 27;
     public static final int PRIMARYFOREGROUNDAPP_FIELD_NUMBER = 11;
     public static final int PUSHTOKENID_FIELD_NUMBER = 31;
@@ -134,7 +131,7 @@ public final class OculusHmdNotificationFeedItemDismissedProto$OculusHmdNotifica
     public String navigatorSessionId_;
 
     @Override
-    public final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         Object result;
         switch (method.ordinal()) {
             case 0:
@@ -156,7 +153,7 @@ public final class OculusHmdNotificationFeedItemDismissedProto$OculusHmdNotifica
                     System.arraycopy(new Object[]{"foregroundPackage_", "actionIntentIndex_", "navigatorSessionId_"}, 0,
                             objects, 54, 3);
                     OculusHmdNotificationFeedItemDismissedProto$OculusHmdNotificationFeedItemDismissed dismissed = DEFAULT_INSTANCE;
-                    return new MessageInfo(dismissed,
+                    return newMessageInfo(dismissed,
                             "",
                             objects);
                 }
@@ -171,11 +168,11 @@ public final class OculusHmdNotificationFeedItemDismissedProto$OculusHmdNotifica
                 result = PARSER;
                 if (result == null) {
                     synchronized (OculusHmdNotificationFeedItemDismissedProto$OculusHmdNotificationFeedItemDismissed.class) {
-                        MessageParser parser = PARSER;
+                        Parser parser = PARSER;
                         if (parser == null) {
-                            ParserRegistry registry = MessageParserImpl.DEFAULT_REGISTRY;
+                            ExtensionRegistryLite registry = ExtensionRegistryLite.getEmptyRegistry();
                             OculusHmdNotificationFeedItemDismissedProto$OculusHmdNotificationFeedItemDismissed dismissed = DEFAULT_INSTANCE;
-                            parser = new MessageParserImpl(dismissed);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(dismissed);
                             PARSER = parser;
                         }
                         return parser;
@@ -194,8 +191,8 @@ public final class OculusHmdNotificationFeedItemDismissedProto$OculusHmdNotifica
     }
 
     @Override
-    public ByteSequence getOculusNotificationTypeBytes() {
-        return ByteSequence.fromString(this.oculusNotificationType_);
+    public ByteString getOculusNotificationTypeBytes() {
+        return ByteString.copyFromUtf8(this.oculusNotificationType_);
     }
 
     final void setOculusNotificationType(String value) {
@@ -209,8 +206,8 @@ public final class OculusHmdNotificationFeedItemDismissedProto$OculusHmdNotifica
         this.oculusNotificationType_ = getDefaultInstance().getOculusNotificationType();
     }
 
-    final void setOculusNotificationTypeBytes(ByteSequence value) {
-        this.oculusNotificationType_ = value.toUtf8String();
+    final void setOculusNotificationTypeBytes(ByteString value) {
+        this.oculusNotificationType_ = value.toStringUtf8();
         this.bitField0_ |= 1;
     }
 
@@ -225,8 +222,8 @@ public final class OculusHmdNotificationFeedItemDismissedProto$OculusHmdNotifica
     }
 
     @Override
-    public ByteSequence getOculusNotificationFbidBytes() {
-        return ByteSequence.fromString(this.oculusNotificationFbid_);
+    public ByteString getOculusNotificationFbidBytes() {
+        return ByteString.copyFromUtf8(this.oculusNotificationFbid_);
     }
 
     final void setOculusNotificationFbid(String value) {
@@ -240,8 +237,8 @@ public final class OculusHmdNotificationFeedItemDismissedProto$OculusHmdNotifica
         this.oculusNotificationFbid_ = getDefaultInstance().getOculusNotificationFbid();
     }
 
-    final void setOculusNotificationFbidBytes(ByteSequence value) {
-        this.oculusNotificationFbid_ = value.toUtf8String();
+    final void setOculusNotificationFbidBytes(ByteString value) {
+        this.oculusNotificationFbid_ = value.toStringUtf8();
         this.bitField0_ |= 2;
     }
 
@@ -256,8 +253,8 @@ public final class OculusHmdNotificationFeedItemDismissedProto$OculusHmdNotifica
     }
 
     @Override
-    public ByteSequence getOculusNotificationNdidBytes() {
-        return ByteSequence.fromString(this.oculusNotificationNdid_);
+    public ByteString getOculusNotificationNdidBytes() {
+        return ByteString.copyFromUtf8(this.oculusNotificationNdid_);
     }
 
     final void setOculusNotificationNdid(String value) {
@@ -271,8 +268,8 @@ public final class OculusHmdNotificationFeedItemDismissedProto$OculusHmdNotifica
         this.oculusNotificationNdid_ = getDefaultInstance().getOculusNotificationNdid();
     }
 
-    final void setOculusNotificationNdidBytes(ByteSequence value) {
-        this.oculusNotificationNdid_ = value.toUtf8String();
+    final void setOculusNotificationNdidBytes(ByteString value) {
+        this.oculusNotificationNdid_ = value.toStringUtf8();
         this.bitField0_ |= 4;
     }
 
@@ -327,8 +324,8 @@ public final class OculusHmdNotificationFeedItemDismissedProto$OculusHmdNotifica
     }
 
     @Override
-    public ByteSequence getApkPackageNameBytes() {
-        return ByteSequence.fromString(this.apkPackageName_);
+    public ByteString getApkPackageNameBytes() {
+        return ByteString.copyFromUtf8(this.apkPackageName_);
     }
 
     final void setApkPackageName(String value) {
@@ -342,8 +339,8 @@ public final class OculusHmdNotificationFeedItemDismissedProto$OculusHmdNotifica
         this.apkPackageName_ = getDefaultInstance().getApkPackageName();
     }
 
-    final void setApkPackageNameBytes(ByteSequence value) {
-        this.apkPackageName_ = value.toUtf8String();
+    final void setApkPackageNameBytes(ByteString value) {
+        this.apkPackageName_ = value.toStringUtf8();
         this.bitField0_ |= 32;
     }
 
@@ -358,8 +355,8 @@ public final class OculusHmdNotificationFeedItemDismissedProto$OculusHmdNotifica
     }
 
     @Override
-    public ByteSequence getBlobDataBytes() {
-        return ByteSequence.fromString(this.blobData_);
+    public ByteString getBlobDataBytes() {
+        return ByteString.copyFromUtf8(this.blobData_);
     }
 
     final void setBlobData(String value) {
@@ -373,8 +370,8 @@ public final class OculusHmdNotificationFeedItemDismissedProto$OculusHmdNotifica
         this.blobData_ = getDefaultInstance().getBlobData();
     }
 
-    final void setBlobDataBytes(ByteSequence value) {
-        this.blobData_ = value.toUtf8String();
+    final void setBlobDataBytes(ByteString value) {
+        this.blobData_ = value.toStringUtf8();
         this.bitField0_ |= 64;
     }
 
@@ -469,8 +466,8 @@ public final class OculusHmdNotificationFeedItemDismissedProto$OculusHmdNotifica
     }
 
     @Override
-    public ByteSequence getServiceNameBytes() {
-        return ByteSequence.fromString(this.serviceName_);
+    public ByteString getServiceNameBytes() {
+        return ByteString.copyFromUtf8(this.serviceName_);
     }
 
     final void setServiceName(String value) {
@@ -484,8 +481,8 @@ public final class OculusHmdNotificationFeedItemDismissedProto$OculusHmdNotifica
         this.serviceName_ = getDefaultInstance().getServiceName();
     }
 
-    final void setServiceNameBytes(ByteSequence value) {
-        this.serviceName_ = value.toUtf8String();
+    final void setServiceNameBytes(ByteString value) {
+        this.serviceName_ = value.toStringUtf8();
         this.bitField0_ |= 2048;
     }
 
@@ -540,8 +537,8 @@ public final class OculusHmdNotificationFeedItemDismissedProto$OculusHmdNotifica
     }
 
     @Override
-    public ByteSequence getVersionNameBytes() {
-        return ByteSequence.fromString(this.versionName_);
+    public ByteString getVersionNameBytes() {
+        return ByteString.copyFromUtf8(this.versionName_);
     }
 
     final void setVersionName(String value) {
@@ -555,8 +552,8 @@ public final class OculusHmdNotificationFeedItemDismissedProto$OculusHmdNotifica
         this.versionName_ = getDefaultInstance().getVersionName();
     }
 
-    final void setVersionNameBytes(ByteSequence value) {
-        this.versionName_ = value.toUtf8String();
+    final void setVersionNameBytes(ByteString value) {
+        this.versionName_ = value.toStringUtf8();
         this.bitField0_ |= 16384;
     }
 
@@ -571,8 +568,8 @@ public final class OculusHmdNotificationFeedItemDismissedProto$OculusHmdNotifica
     }
 
     @Override
-    public ByteSequence getOcShellSessionIdBytes() {
-        return ByteSequence.fromString(this.ocShellSessionId_);
+    public ByteString getOcShellSessionIdBytes() {
+        return ByteString.copyFromUtf8(this.ocShellSessionId_);
     }
 
     final void setOcShellSessionId(String value) {
@@ -586,8 +583,8 @@ public final class OculusHmdNotificationFeedItemDismissedProto$OculusHmdNotifica
         this.ocShellSessionId_ = getDefaultInstance().getOcShellSessionId();
     }
 
-    final void setOcShellSessionIdBytes(ByteSequence value) {
-        this.ocShellSessionId_ = value.toUtf8String();
+    final void setOcShellSessionIdBytes(ByteString value) {
+        this.ocShellSessionId_ = value.toStringUtf8();
         this.bitField0_ |= 32768;
     }
 
@@ -642,8 +639,8 @@ public final class OculusHmdNotificationFeedItemDismissedProto$OculusHmdNotifica
     }
 
     @Override
-    public ByteSequence getRolloutTokenBytes() {
-        return ByteSequence.fromString(this.rolloutToken_);
+    public ByteString getRolloutTokenBytes() {
+        return ByteString.copyFromUtf8(this.rolloutToken_);
     }
 
     final void setRolloutToken(String value) {
@@ -657,8 +654,8 @@ public final class OculusHmdNotificationFeedItemDismissedProto$OculusHmdNotifica
         this.rolloutToken_ = getDefaultInstance().getRolloutToken();
     }
 
-    final void setRolloutTokenBytes(ByteSequence value) {
-        this.rolloutToken_ = value.toUtf8String();
+    final void setRolloutTokenBytes(ByteString value) {
+        this.rolloutToken_ = value.toStringUtf8();
         this.bitField0_ |= 262144;
     }
 
@@ -693,8 +690,8 @@ public final class OculusHmdNotificationFeedItemDismissedProto$OculusHmdNotifica
     }
 
     @Override
-    public ByteSequence getSessionIdBytes() {
-        return ByteSequence.fromString(this.sessionId_);
+    public ByteString getSessionIdBytes() {
+        return ByteString.copyFromUtf8(this.sessionId_);
     }
 
     final void setSessionId(String value) {
@@ -708,8 +705,8 @@ public final class OculusHmdNotificationFeedItemDismissedProto$OculusHmdNotifica
         this.sessionId_ = getDefaultInstance().getSessionId();
     }
 
-    final void setSessionIdBytes(ByteSequence value) {
-        this.sessionId_ = value.toUtf8String();
+    final void setSessionIdBytes(ByteString value) {
+        this.sessionId_ = value.toStringUtf8();
         this.bitField0_ |= 1048576;
     }
 
@@ -724,8 +721,8 @@ public final class OculusHmdNotificationFeedItemDismissedProto$OculusHmdNotifica
     }
 
     @Override
-    public ByteSequence getOcShellActiveInputBytes() {
-        return ByteSequence.fromString(this.ocShellActiveInput_);
+    public ByteString getOcShellActiveInputBytes() {
+        return ByteString.copyFromUtf8(this.ocShellActiveInput_);
     }
 
     final void setOcShellActiveInput(String value) {
@@ -739,8 +736,8 @@ public final class OculusHmdNotificationFeedItemDismissedProto$OculusHmdNotifica
         this.ocShellActiveInput_ = getDefaultInstance().getOcShellActiveInput();
     }
 
-    final void setOcShellActiveInputBytes(ByteSequence value) {
-        this.ocShellActiveInput_ = value.toUtf8String();
+    final void setOcShellActiveInputBytes(ByteString value) {
+        this.ocShellActiveInput_ = value.toStringUtf8();
         this.bitField0_ |= 2097152;
     }
 
@@ -775,8 +772,8 @@ public final class OculusHmdNotificationFeedItemDismissedProto$OculusHmdNotifica
     }
 
     @Override
-    public ByteSequence getSubeventBytes() {
-        return ByteSequence.fromString(this.subevent_);
+    public ByteString getSubeventBytes() {
+        return ByteString.copyFromUtf8(this.subevent_);
     }
 
     final void setSubevent(String value) {
@@ -790,8 +787,8 @@ public final class OculusHmdNotificationFeedItemDismissedProto$OculusHmdNotifica
         this.subevent_ = getDefaultInstance().getSubevent();
     }
 
-    final void setSubeventBytes(ByteSequence value) {
-        this.subevent_ = value.toUtf8String();
+    final void setSubeventBytes(ByteString value) {
+        this.subevent_ = value.toStringUtf8();
         this.bitField0_ |= 8388608;
     }
 
@@ -806,8 +803,8 @@ public final class OculusHmdNotificationFeedItemDismissedProto$OculusHmdNotifica
     }
 
     @Override
-    public ByteSequence getEventDetailBytes() {
-        return ByteSequence.fromString(this.eventDetail_);
+    public ByteString getEventDetailBytes() {
+        return ByteString.copyFromUtf8(this.eventDetail_);
     }
 
     final void setEventDetail(String value) {
@@ -821,8 +818,8 @@ public final class OculusHmdNotificationFeedItemDismissedProto$OculusHmdNotifica
         this.eventDetail_ = getDefaultInstance().getEventDetail();
     }
 
-    final void setEventDetailBytes(ByteSequence value) {
-        this.eventDetail_ = value.toUtf8String();
+    final void setEventDetailBytes(ByteString value) {
+        this.eventDetail_ = value.toStringUtf8();
         this.bitField0_ |= 16777216;
     }
 
@@ -837,8 +834,8 @@ public final class OculusHmdNotificationFeedItemDismissedProto$OculusHmdNotifica
     }
 
     @Override
-    public ByteSequence getAndroidKeyBytes() {
-        return ByteSequence.fromString(this.androidKey_);
+    public ByteString getAndroidKeyBytes() {
+        return ByteString.copyFromUtf8(this.androidKey_);
     }
 
     final void setAndroidKey(String value) {
@@ -852,8 +849,8 @@ public final class OculusHmdNotificationFeedItemDismissedProto$OculusHmdNotifica
         this.androidKey_ = getDefaultInstance().getAndroidKey();
     }
 
-    final void setAndroidKeyBytes(ByteSequence value) {
-        this.androidKey_ = value.toUtf8String();
+    final void setAndroidKeyBytes(ByteString value) {
+        this.androidKey_ = value.toStringUtf8();
         this.bitField0_ |= 33554432;
     }
 
@@ -888,8 +885,8 @@ public final class OculusHmdNotificationFeedItemDismissedProto$OculusHmdNotifica
     }
 
     @Override
-    public ByteSequence getNotificationTypeBytes() {
-        return ByteSequence.fromString(this.notificationType_);
+    public ByteString getNotificationTypeBytes() {
+        return ByteString.copyFromUtf8(this.notificationType_);
     }
 
     final void setNotificationType(String value) {
@@ -903,8 +900,8 @@ public final class OculusHmdNotificationFeedItemDismissedProto$OculusHmdNotifica
         this.notificationType_ = getDefaultInstance().getNotificationType();
     }
 
-    final void setNotificationTypeBytes(ByteSequence value) {
-        this.notificationType_ = value.toUtf8String();
+    final void setNotificationTypeBytes(ByteString value) {
+        this.notificationType_ = value.toStringUtf8();
         this.bitField0_ |= 134217728;
     }
 
@@ -919,8 +916,8 @@ public final class OculusHmdNotificationFeedItemDismissedProto$OculusHmdNotifica
     }
 
     @Override
-    public ByteSequence getNdidBytes() {
-        return ByteSequence.fromString(this.ndid_);
+    public ByteString getNdidBytes() {
+        return ByteString.copyFromUtf8(this.ndid_);
     }
 
     final void setNdid(String value) {
@@ -934,8 +931,8 @@ public final class OculusHmdNotificationFeedItemDismissedProto$OculusHmdNotifica
         this.ndid_ = getDefaultInstance().getNdid();
     }
 
-    final void setNdidBytes(ByteSequence value) {
-        this.ndid_ = value.toUtf8String();
+    final void setNdidBytes(ByteString value) {
+        this.ndid_ = value.toStringUtf8();
         this.bitField0_ |= 268435456;
     }
 
@@ -1010,8 +1007,8 @@ public final class OculusHmdNotificationFeedItemDismissedProto$OculusHmdNotifica
     }
 
     @Override
-    public ByteSequence getDurationBytes() {
-        return ByteSequence.fromString(this.duration_);
+    public ByteString getDurationBytes() {
+        return ByteString.copyFromUtf8(this.duration_);
     }
 
     final void setDuration(String value) {
@@ -1025,8 +1022,8 @@ public final class OculusHmdNotificationFeedItemDismissedProto$OculusHmdNotifica
         this.duration_ = getDefaultInstance().getDuration();
     }
 
-    final void setDurationBytes(ByteSequence value) {
-        this.duration_ = value.toUtf8String();
+    final void setDurationBytes(ByteString value) {
+        this.duration_ = value.toStringUtf8();
         this.bitField1_ |= 1;
     }
 
@@ -1041,8 +1038,8 @@ public final class OculusHmdNotificationFeedItemDismissedProto$OculusHmdNotifica
     }
 
     @Override
-    public ByteSequence getOculusButtonOverrideBytes() {
-        return ByteSequence.fromString(this.oculusButtonOverride_);
+    public ByteString getOculusButtonOverrideBytes() {
+        return ByteString.copyFromUtf8(this.oculusButtonOverride_);
     }
 
     final void setOculusButtonOverride(String value) {
@@ -1056,8 +1053,8 @@ public final class OculusHmdNotificationFeedItemDismissedProto$OculusHmdNotifica
         this.oculusButtonOverride_ = getDefaultInstance().getOculusButtonOverride();
     }
 
-    final void setOculusButtonOverrideBytes(ByteSequence value) {
-        this.oculusButtonOverride_ = value.toUtf8String();
+    final void setOculusButtonOverrideBytes(ByteString value) {
+        this.oculusButtonOverride_ = value.toStringUtf8();
         this.bitField1_ |= 2;
     }
 
@@ -1092,8 +1089,8 @@ public final class OculusHmdNotificationFeedItemDismissedProto$OculusHmdNotifica
     }
 
     @Override
-    public ByteSequence getActionsBytes() {
-        return ByteSequence.fromString(this.actions_);
+    public ByteString getActionsBytes() {
+        return ByteString.copyFromUtf8(this.actions_);
     }
 
     final void setActions(String value) {
@@ -1107,8 +1104,8 @@ public final class OculusHmdNotificationFeedItemDismissedProto$OculusHmdNotifica
         this.actions_ = getDefaultInstance().getActions();
     }
 
-    final void setActionsBytes(ByteSequence value) {
-        this.actions_ = value.toUtf8String();
+    final void setActionsBytes(ByteString value) {
+        this.actions_ = value.toStringUtf8();
         this.bitField1_ |= 8;
     }
 
@@ -1123,8 +1120,8 @@ public final class OculusHmdNotificationFeedItemDismissedProto$OculusHmdNotifica
     }
 
     @Override
-    public ByteSequence getDeeplinkUriBytes() {
-        return ByteSequence.fromString(this.deeplinkUri_);
+    public ByteString getDeeplinkUriBytes() {
+        return ByteString.copyFromUtf8(this.deeplinkUri_);
     }
 
     final void setDeeplinkUri(String value) {
@@ -1138,8 +1135,8 @@ public final class OculusHmdNotificationFeedItemDismissedProto$OculusHmdNotifica
         this.deeplinkUri_ = getDefaultInstance().getDeeplinkUri();
     }
 
-    final void setDeeplinkUriBytes(ByteSequence value) {
-        this.deeplinkUri_ = value.toUtf8String();
+    final void setDeeplinkUriBytes(ByteString value) {
+        this.deeplinkUri_ = value.toStringUtf8();
         this.bitField1_ |= 16;
     }
 
@@ -1154,8 +1151,8 @@ public final class OculusHmdNotificationFeedItemDismissedProto$OculusHmdNotifica
     }
 
     @Override
-    public ByteSequence getDestinationObjectBytes() {
-        return ByteSequence.fromString(this.destinationObject_);
+    public ByteString getDestinationObjectBytes() {
+        return ByteString.copyFromUtf8(this.destinationObject_);
     }
 
     final void setDestinationObject(String value) {
@@ -1169,8 +1166,8 @@ public final class OculusHmdNotificationFeedItemDismissedProto$OculusHmdNotifica
         this.destinationObject_ = getDefaultInstance().getDestinationObject();
     }
 
-    final void setDestinationObjectBytes(ByteSequence value) {
-        this.destinationObject_ = value.toUtf8String();
+    final void setDestinationObjectBytes(ByteString value) {
+        this.destinationObject_ = value.toStringUtf8();
         this.bitField1_ |= 32;
     }
 
@@ -1265,8 +1262,8 @@ public final class OculusHmdNotificationFeedItemDismissedProto$OculusHmdNotifica
     }
 
     @Override
-    public ByteSequence getErrorBytes() {
-        return ByteSequence.fromString(this.error_);
+    public ByteString getErrorBytes() {
+        return ByteString.copyFromUtf8(this.error_);
     }
 
     final void setError(String value) {
@@ -1280,8 +1277,8 @@ public final class OculusHmdNotificationFeedItemDismissedProto$OculusHmdNotifica
         this.error_ = getDefaultInstance().getError();
     }
 
-    final void setErrorBytes(ByteSequence value) {
-        this.error_ = value.toUtf8String();
+    final void setErrorBytes(ByteString value) {
+        this.error_ = value.toStringUtf8();
         this.bitField1_ |= 1024;
     }
 
@@ -1296,8 +1293,8 @@ public final class OculusHmdNotificationFeedItemDismissedProto$OculusHmdNotifica
     }
 
     @Override
-    public ByteSequence getCurrentEnvironmentBytes() {
-        return ByteSequence.fromString(this.currentEnvironment_);
+    public ByteString getCurrentEnvironmentBytes() {
+        return ByteString.copyFromUtf8(this.currentEnvironment_);
     }
 
     final void setCurrentEnvironment(String value) {
@@ -1311,8 +1308,8 @@ public final class OculusHmdNotificationFeedItemDismissedProto$OculusHmdNotifica
         this.currentEnvironment_ = getDefaultInstance().getCurrentEnvironment();
     }
 
-    final void setCurrentEnvironmentBytes(ByteSequence value) {
-        this.currentEnvironment_ = value.toUtf8String();
+    final void setCurrentEnvironmentBytes(ByteString value) {
+        this.currentEnvironment_ = value.toStringUtf8();
         this.bitField1_ |= 2048;
     }
 
@@ -1367,8 +1364,8 @@ public final class OculusHmdNotificationFeedItemDismissedProto$OculusHmdNotifica
     }
 
     @Override
-    public ByteSequence getClickTypeBytes() {
-        return ByteSequence.fromString(this.clickType_);
+    public ByteString getClickTypeBytes() {
+        return ByteString.copyFromUtf8(this.clickType_);
     }
 
     final void setClickType(String value) {
@@ -1382,8 +1379,8 @@ public final class OculusHmdNotificationFeedItemDismissedProto$OculusHmdNotifica
         this.clickType_ = getDefaultInstance().getClickType();
     }
 
-    final void setClickTypeBytes(ByteSequence value) {
-        this.clickType_ = value.toUtf8String();
+    final void setClickTypeBytes(ByteString value) {
+        this.clickType_ = value.toStringUtf8();
         this.bitField1_ |= 16384;
     }
 
@@ -1398,8 +1395,8 @@ public final class OculusHmdNotificationFeedItemDismissedProto$OculusHmdNotifica
     }
 
     @Override
-    public ByteSequence getActionDetailsBytes() {
-        return ByteSequence.fromString(this.actionDetails_);
+    public ByteString getActionDetailsBytes() {
+        return ByteString.copyFromUtf8(this.actionDetails_);
     }
 
     final void setActionDetails(String value) {
@@ -1413,8 +1410,8 @@ public final class OculusHmdNotificationFeedItemDismissedProto$OculusHmdNotifica
         this.actionDetails_ = getDefaultInstance().getActionDetails();
     }
 
-    final void setActionDetailsBytes(ByteSequence value) {
-        this.actionDetails_ = value.toUtf8String();
+    final void setActionDetailsBytes(ByteString value) {
+        this.actionDetails_ = value.toStringUtf8();
         this.bitField1_ |= 32768;
     }
 
@@ -1429,8 +1426,8 @@ public final class OculusHmdNotificationFeedItemDismissedProto$OculusHmdNotifica
     }
 
     @Override
-    public ByteSequence getDeeplinkReceivedLocationBytes() {
-        return ByteSequence.fromString(this.deeplinkReceivedLocation_);
+    public ByteString getDeeplinkReceivedLocationBytes() {
+        return ByteString.copyFromUtf8(this.deeplinkReceivedLocation_);
     }
 
     final void setDeeplinkReceivedLocation(String value) {
@@ -1444,8 +1441,8 @@ public final class OculusHmdNotificationFeedItemDismissedProto$OculusHmdNotifica
         this.deeplinkReceivedLocation_ = getDefaultInstance().getDeeplinkReceivedLocation();
     }
 
-    final void setDeeplinkReceivedLocationBytes(ByteSequence value) {
-        this.deeplinkReceivedLocation_ = value.toUtf8String();
+    final void setDeeplinkReceivedLocationBytes(ByteString value) {
+        this.deeplinkReceivedLocation_ = value.toStringUtf8();
         this.bitField1_ |= 65536;
     }
 
@@ -1460,8 +1457,8 @@ public final class OculusHmdNotificationFeedItemDismissedProto$OculusHmdNotifica
     }
 
     @Override
-    public ByteSequence getDeeplinkTypeBytes() {
-        return ByteSequence.fromString(this.deeplinkType_);
+    public ByteString getDeeplinkTypeBytes() {
+        return ByteString.copyFromUtf8(this.deeplinkType_);
     }
 
     final void setDeeplinkType(String value) {
@@ -1475,8 +1472,8 @@ public final class OculusHmdNotificationFeedItemDismissedProto$OculusHmdNotifica
         this.deeplinkType_ = getDefaultInstance().getDeeplinkType();
     }
 
-    final void setDeeplinkTypeBytes(ByteSequence value) {
-        this.deeplinkType_ = value.toUtf8String();
+    final void setDeeplinkTypeBytes(ByteString value) {
+        this.deeplinkType_ = value.toStringUtf8();
         this.bitField1_ |= 131072;
     }
 
@@ -1491,8 +1488,8 @@ public final class OculusHmdNotificationFeedItemDismissedProto$OculusHmdNotifica
     }
 
     @Override
-    public ByteSequence getAppPackageNameBytes() {
-        return ByteSequence.fromString(this.appPackageName_);
+    public ByteString getAppPackageNameBytes() {
+        return ByteString.copyFromUtf8(this.appPackageName_);
     }
 
     final void setAppPackageName(String value) {
@@ -1506,8 +1503,8 @@ public final class OculusHmdNotificationFeedItemDismissedProto$OculusHmdNotifica
         this.appPackageName_ = getDefaultInstance().getAppPackageName();
     }
 
-    final void setAppPackageNameBytes(ByteSequence value) {
-        this.appPackageName_ = value.toUtf8String();
+    final void setAppPackageNameBytes(ByteString value) {
+        this.appPackageName_ = value.toStringUtf8();
         this.bitField1_ |= 262144;
     }
 
@@ -1522,8 +1519,8 @@ public final class OculusHmdNotificationFeedItemDismissedProto$OculusHmdNotifica
     }
 
     @Override
-    public ByteSequence getNotificationTagBytes() {
-        return ByteSequence.fromString(this.notificationTag_);
+    public ByteString getNotificationTagBytes() {
+        return ByteString.copyFromUtf8(this.notificationTag_);
     }
 
     final void setNotificationTag(String value) {
@@ -1537,8 +1534,8 @@ public final class OculusHmdNotificationFeedItemDismissedProto$OculusHmdNotifica
         this.notificationTag_ = getDefaultInstance().getNotificationTag();
     }
 
-    final void setNotificationTagBytes(ByteSequence value) {
-        this.notificationTag_ = value.toUtf8String();
+    final void setNotificationTagBytes(ByteString value) {
+        this.notificationTag_ = value.toStringUtf8();
         this.bitField1_ |= 524288;
     }
 
@@ -1553,8 +1550,8 @@ public final class OculusHmdNotificationFeedItemDismissedProto$OculusHmdNotifica
     }
 
     @Override
-    public ByteSequence getForegroundPackageBytes() {
-        return ByteSequence.fromString(this.foregroundPackage_);
+    public ByteString getForegroundPackageBytes() {
+        return ByteString.copyFromUtf8(this.foregroundPackage_);
     }
 
     final void setForegroundPackage(String value) {
@@ -1568,8 +1565,8 @@ public final class OculusHmdNotificationFeedItemDismissedProto$OculusHmdNotifica
         this.foregroundPackage_ = getDefaultInstance().getForegroundPackage();
     }
 
-    final void setForegroundPackageBytes(ByteSequence value) {
-        this.foregroundPackage_ = value.toUtf8String();
+    final void setForegroundPackageBytes(ByteString value) {
+        this.foregroundPackage_ = value.toStringUtf8();
         this.bitField1_ |= 1048576;
     }
 
@@ -1604,8 +1601,8 @@ public final class OculusHmdNotificationFeedItemDismissedProto$OculusHmdNotifica
     }
 
     @Override
-    public ByteSequence getNavigatorSessionIdBytes() {
-        return ByteSequence.fromString(this.navigatorSessionId_);
+    public ByteString getNavigatorSessionIdBytes() {
+        return ByteString.copyFromUtf8(this.navigatorSessionId_);
     }
 
     final void setNavigatorSessionId(String value) {
@@ -1619,8 +1616,8 @@ public final class OculusHmdNotificationFeedItemDismissedProto$OculusHmdNotifica
         this.navigatorSessionId_ = getDefaultInstance().getNavigatorSessionId();
     }
 
-    final void setNavigatorSessionIdBytes(ByteSequence value) {
-        this.navigatorSessionId_ = value.toUtf8String();
+    final void setNavigatorSessionIdBytes(ByteString value) {
+        this.navigatorSessionId_ = value.toStringUtf8();
         this.bitField1_ |= 4194304;
     }
 
@@ -1637,52 +1634,52 @@ public final class OculusHmdNotificationFeedItemDismissedProto$OculusHmdNotifica
         return DEFAULT_INSTANCE;
     }
 
-    public static OculusHmdNotificationFeedItemDismissedProto$OculusHmdNotificationFeedItemDismissed parseFrom(ByteBuffer data) {
-        return (OculusHmdNotificationFeedItemDismissedProto$OculusHmdNotificationFeedItemDismissed) MessageSupport.parseFrom(DEFAULT_INSTANCE, data);
+    public static OculusHmdNotificationFeedItemDismissedProto$OculusHmdNotificationFeedItemDismissed parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
+        return (OculusHmdNotificationFeedItemDismissedProto$OculusHmdNotificationFeedItemDismissed) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static OculusHmdNotificationFeedItemDismissedProto$OculusHmdNotificationFeedItemDismissed parseFrom(ByteBuffer data, ParserRegistry extensionRegistry) {
-        return ProtoParser.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static OculusHmdNotificationFeedItemDismissedProto$OculusHmdNotificationFeedItemDismissed parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static OculusHmdNotificationFeedItemDismissedProto$OculusHmdNotificationFeedItemDismissed parseFrom(ByteSequence data) throws ProtoParseException {
-        return ProtoParser.parseFrom(DEFAULT_INSTANCE, data);
+    public static OculusHmdNotificationFeedItemDismissedProto$OculusHmdNotificationFeedItemDismissed parseFrom(ByteString data) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static OculusHmdNotificationFeedItemDismissedProto$OculusHmdNotificationFeedItemDismissed parseFrom(ByteSequence data, ParserRegistry extensionRegistry) throws ProtoParseException {
-        return (OculusHmdNotificationFeedItemDismissedProto$OculusHmdNotificationFeedItemDismissed) MessageSupport.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static OculusHmdNotificationFeedItemDismissedProto$OculusHmdNotificationFeedItemDismissed parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (OculusHmdNotificationFeedItemDismissedProto$OculusHmdNotificationFeedItemDismissed) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static OculusHmdNotificationFeedItemDismissedProto$OculusHmdNotificationFeedItemDismissed parseFrom(byte[] data) {
-        return ProtoParser.parseFrom(DEFAULT_INSTANCE, data);
+    public static OculusHmdNotificationFeedItemDismissedProto$OculusHmdNotificationFeedItemDismissed parseFrom(byte[] data) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static OculusHmdNotificationFeedItemDismissedProto$OculusHmdNotificationFeedItemDismissed parseFrom(byte[] data, ParserRegistry extensionRegistry) {
-        return ProtoParser.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static OculusHmdNotificationFeedItemDismissedProto$OculusHmdNotificationFeedItemDismissed parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static OculusHmdNotificationFeedItemDismissedProto$OculusHmdNotificationFeedItemDismissed parseFrom(CodedInput input) {
-        return (OculusHmdNotificationFeedItemDismissedProto$OculusHmdNotificationFeedItemDismissed) MessageSupport.parseFrom(DEFAULT_INSTANCE, input, ParserRegistry.getEmptyRegistry());
+    public static OculusHmdNotificationFeedItemDismissedProto$OculusHmdNotificationFeedItemDismissed parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
+        return (OculusHmdNotificationFeedItemDismissedProto$OculusHmdNotificationFeedItemDismissed) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, ExtensionRegistryLite.getEmptyRegistry());
     }
 
-    public static OculusHmdNotificationFeedItemDismissedProto$OculusHmdNotificationFeedItemDismissed parseFrom(CodedInput input, ParserRegistry extensionRegistry) {
-        return (OculusHmdNotificationFeedItemDismissedProto$OculusHmdNotificationFeedItemDismissed) MessageSupport.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    public static OculusHmdNotificationFeedItemDismissedProto$OculusHmdNotificationFeedItemDismissed parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (OculusHmdNotificationFeedItemDismissedProto$OculusHmdNotificationFeedItemDismissed) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static OculusHmdNotificationFeedItemDismissedProto$OculusHmdNotificationFeedItemDismissed parseFrom(InputStream input) {
-        return ProtoParser.parseFrom(DEFAULT_INSTANCE, input);
+    public static OculusHmdNotificationFeedItemDismissedProto$OculusHmdNotificationFeedItemDismissed parseFrom(InputStream input) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static OculusHmdNotificationFeedItemDismissedProto$OculusHmdNotificationFeedItemDismissed parseFrom(InputStream input, ParserRegistry extensionRegistry) {
-        return ProtoParser.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    public static OculusHmdNotificationFeedItemDismissedProto$OculusHmdNotificationFeedItemDismissed parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static OculusHmdNotificationFeedItemDismissedProto$OculusHmdNotificationFeedItemDismissed parseDelimitedFrom(InputStream input) throws ProtoParseException {
-        return (OculusHmdNotificationFeedItemDismissedProto$OculusHmdNotificationFeedItemDismissed) MessageSupport.parseDelimitedFrom(DEFAULT_INSTANCE, input, ParserRegistry.getEmptyRegistry());
+    public static OculusHmdNotificationFeedItemDismissedProto$OculusHmdNotificationFeedItemDismissed parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
+        return (OculusHmdNotificationFeedItemDismissedProto$OculusHmdNotificationFeedItemDismissed) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, ExtensionRegistryLite.getEmptyRegistry());
     }
 
-    public static OculusHmdNotificationFeedItemDismissedProto$OculusHmdNotificationFeedItemDismissed parseDelimitedFrom(InputStream input, ParserRegistry extensionRegistry) throws ProtoParseException {
-        return (OculusHmdNotificationFeedItemDismissedProto$OculusHmdNotificationFeedItemDismissed) MessageSupport.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    public static OculusHmdNotificationFeedItemDismissedProto$OculusHmdNotificationFeedItemDismissed parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (OculusHmdNotificationFeedItemDismissedProto$OculusHmdNotificationFeedItemDismissed) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static OculusHmdNotificationFeedItemDismissedProto$OculusHmdNotificationFeedItemDismissed$Builder newBuilder() {
@@ -1690,15 +1687,15 @@ public final class OculusHmdNotificationFeedItemDismissedProto$OculusHmdNotifica
     }
 
     public static OculusHmdNotificationFeedItemDismissedProto$OculusHmdNotificationFeedItemDismissed$Builder newBuilder(OculusHmdNotificationFeedItemDismissedProto$OculusHmdNotificationFeedItemDismissed prototype) {
-        return (OculusHmdNotificationFeedItemDismissedProto$OculusHmdNotificationFeedItemDismissed$Builder) MessageSupport.newBuilder(DEFAULT_INSTANCE, prototype);
+        return (OculusHmdNotificationFeedItemDismissedProto$OculusHmdNotificationFeedItemDismissed$Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static MessageParser<OculusHmdNotificationFeedItemDismissedProto$OculusHmdNotificationFeedItemDismissed> parser() {
+    public static Parser<OculusHmdNotificationFeedItemDismissedProto$OculusHmdNotificationFeedItemDismissed> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
     static {
-        ProtoParser.registerDefaultInstance(OculusHmdNotificationFeedItemDismissedProto$OculusHmdNotificationFeedItemDismissed.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(OculusHmdNotificationFeedItemDismissedProto$OculusHmdNotificationFeedItemDismissed.class, DEFAULT_INSTANCE);
     }
 
     public OculusHmdNotificationFeedItemDismissedProto$OculusHmdNotificationFeedItemDismissed() {

@@ -1,11 +1,12 @@
 package com.lorletix.os.statsdstructuredlogger.events;
 
-import app.ui.ByteSequence;
-import app.ui.MessageLiteOrBuilder;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+
 
 /**
  * Read view shared by the dismissed message and its builder. Each field pairs a getter with a has
- * check, and each string field has a ByteSequence twin. Most names match the clicked interface,
+ * check, and each string field has a ByteString twin. Most names match the clicked interface,
  * but this one declares no getClickedActionType and no launch id field.
  */
 public interface OculusHmdNotificationFeedItemDismissedProto$OculusHmdNotificationFeedItemDismissedOrBuilder extends MessageLiteOrBuilder {
@@ -16,7 +17,7 @@ public interface OculusHmdNotificationFeedItemDismissedProto$OculusHmdNotificati
 
     String getVersionName();
 
-    ByteSequence getVersionNameBytes();
+    ByteString getVersionNameBytes();
 
     boolean hasVersionName();
 
@@ -26,13 +27,13 @@ public interface OculusHmdNotificationFeedItemDismissedProto$OculusHmdNotificati
      */
     String getSessionId();
 
-    ByteSequence getSessionIdBytes();
+    ByteString getSessionIdBytes();
 
     boolean hasSessionId();
 
     String getAppPackageName();
 
-    ByteSequence getAppPackageNameBytes();
+    ByteString getAppPackageNameBytes();
 
     boolean hasAppPackageName();
 
@@ -42,7 +43,7 @@ public interface OculusHmdNotificationFeedItemDismissedProto$OculusHmdNotificati
 
     String getForegroundPackage();
 
-    ByteSequence getForegroundPackageBytes();
+    ByteString getForegroundPackageBytes();
 
     boolean hasForegroundPackage();
 
@@ -64,19 +65,19 @@ public interface OculusHmdNotificationFeedItemDismissedProto$OculusHmdNotificati
 
     String getNotificationType();
 
-    ByteSequence getNotificationTypeBytes();
+    ByteString getNotificationTypeBytes();
 
     boolean hasNotificationType();
 
     String getNotificationTag();
 
-    ByteSequence getNotificationTagBytes();
+    ByteString getNotificationTagBytes();
 
     boolean hasNotificationTag();
 
     String getApkPackageName();
 
-    ByteSequence getApkPackageNameBytes();
+    ByteString getApkPackageNameBytes();
 
     boolean hasApkPackageName();
 
@@ -98,25 +99,25 @@ public interface OculusHmdNotificationFeedItemDismissedProto$OculusHmdNotificati
      */
     String getClickType();
 
-    ByteSequence getClickTypeBytes();
+    ByteString getClickTypeBytes();
 
     boolean hasClickType();
 
     String getOculusNotificationType();
 
-    ByteSequence getOculusNotificationTypeBytes();
+    ByteString getOculusNotificationTypeBytes();
 
     boolean hasOculusNotificationType();
 
     String getOculusNotificationFbid();
 
-    ByteSequence getOculusNotificationFbidBytes();
+    ByteString getOculusNotificationFbidBytes();
 
     boolean hasOculusNotificationFbid();
 
     String getOculusNotificationNdid();
 
-    ByteSequence getOculusNotificationNdidBytes();
+    ByteString getOculusNotificationNdidBytes();
 
     boolean hasOculusNotificationNdid();
 
@@ -126,13 +127,13 @@ public interface OculusHmdNotificationFeedItemDismissedProto$OculusHmdNotificati
 
     String getActions();
 
-    ByteSequence getActionsBytes();
+    ByteString getActionsBytes();
 
     boolean hasActions();
 
     String getBlobData();
 
-    ByteSequence getBlobDataBytes();
+    ByteString getBlobDataBytes();
 
     boolean hasBlobData();
 
@@ -149,25 +150,25 @@ public interface OculusHmdNotificationFeedItemDismissedProto$OculusHmdNotificati
 
     String getDeeplinkUri();
 
-    ByteSequence getDeeplinkUriBytes();
+    ByteString getDeeplinkUriBytes();
 
     boolean hasDeeplinkUri();
 
     String getDeeplinkType();
 
-    ByteSequence getDeeplinkTypeBytes();
+    ByteString getDeeplinkTypeBytes();
 
     boolean hasDeeplinkType();
 
     String getDeeplinkReceivedLocation();
 
-    ByteSequence getDeeplinkReceivedLocationBytes();
+    ByteString getDeeplinkReceivedLocationBytes();
 
     boolean hasDeeplinkReceivedLocation();
 
     String getDestinationObject();
 
-    ByteSequence getDestinationObjectBytes();
+    ByteString getDestinationObjectBytes();
 
     boolean hasDestinationObject();
 
@@ -177,13 +178,13 @@ public interface OculusHmdNotificationFeedItemDismissedProto$OculusHmdNotificati
 
     String getActionDetails();
 
-    ByteSequence getActionDetailsBytes();
+    ByteString getActionDetailsBytes();
 
     boolean hasActionDetails();
 
     String getOculusButtonOverride();
 
-    ByteSequence getOculusButtonOverrideBytes();
+    ByteString getOculusButtonOverrideBytes();
 
     boolean hasOculusButtonOverride();
 
@@ -203,13 +204,13 @@ public interface OculusHmdNotificationFeedItemDismissedProto$OculusHmdNotificati
      */
     String getDuration();
 
-    ByteSequence getDurationBytes();
+    ByteString getDurationBytes();
 
     boolean hasDuration();
 
     String getServiceName();
 
-    ByteSequence getServiceNameBytes();
+    ByteString getServiceNameBytes();
 
     boolean hasServiceName();
 
@@ -231,7 +232,7 @@ public interface OculusHmdNotificationFeedItemDismissedProto$OculusHmdNotificati
 
     String getSubevent();
 
-    ByteSequence getSubeventBytes();
+    ByteString getSubeventBytes();
 
     boolean hasSubevent();
 
@@ -249,13 +250,13 @@ public interface OculusHmdNotificationFeedItemDismissedProto$OculusHmdNotificati
 
     String getOcShellSessionId();
 
-    ByteSequence getOcShellSessionIdBytes();
+    ByteString getOcShellSessionIdBytes();
 
     boolean hasOcShellSessionId();
 
     String getOcShellActiveInput();
 
-    ByteSequence getOcShellActiveInputBytes();
+    ByteString getOcShellActiveInputBytes();
 
     boolean hasOcShellActiveInput();
 
@@ -269,31 +270,31 @@ public interface OculusHmdNotificationFeedItemDismissedProto$OculusHmdNotificati
 
     String getNavigatorSessionId();
 
-    ByteSequence getNavigatorSessionIdBytes();
+    ByteString getNavigatorSessionIdBytes();
 
     boolean hasNavigatorSessionId();
 
     String getCurrentEnvironment();
 
-    ByteSequence getCurrentEnvironmentBytes();
+    ByteString getCurrentEnvironmentBytes();
 
     boolean hasCurrentEnvironment();
 
     String getAndroidKey();
 
-    ByteSequence getAndroidKeyBytes();
+    ByteString getAndroidKeyBytes();
 
     boolean hasAndroidKey();
 
     String getError();
 
-    ByteSequence getErrorBytes();
+    ByteString getErrorBytes();
 
     boolean hasError();
 
     String getEventDetail();
 
-    ByteSequence getEventDetailBytes();
+    ByteString getEventDetailBytes();
 
     boolean hasEventDetail();
 
@@ -302,13 +303,13 @@ public interface OculusHmdNotificationFeedItemDismissedProto$OculusHmdNotificati
      */
     String getNdid();
 
-    ByteSequence getNdidBytes();
+    ByteString getNdidBytes();
 
     boolean hasNdid();
 
     String getRolloutToken();
 
-    ByteSequence getRolloutTokenBytes();
+    ByteString getRolloutTokenBytes();
 
     boolean hasRolloutToken();
 }

@@ -1,8 +1,7 @@
 package com.lorletix.os.statsdstructuredlogger.events;
 
-import app.ui.ByteSequence;
-import app.ui.ProtoLists;
-import app.ui.MessageBuilder;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Builder for the feed-item impression message. The builder keeps the message it is filling in
@@ -11,285 +10,285 @@ import app.ui.MessageBuilder;
  * this, so calls can be chained in any order. A field set twice ends with the later value, because
  * each setter just writes the value it is given.
  */
-public final class OculusHmdNotificationFeedItemImpressionProto$OculusHmdNotificationFeedItemImpression$Builder extends MessageBuilder<OculusHmdNotificationFeedItemImpressionProto$OculusHmdNotificationFeedItemImpression, OculusHmdNotificationFeedItemImpressionProto$OculusHmdNotificationFeedItemImpression$Builder> implements OculusHmdNotificationFeedItemImpressionProto$OculusHmdNotificationFeedItemImpressionOrBuilder {
+public final class OculusHmdNotificationFeedItemImpressionProto$OculusHmdNotificationFeedItemImpression$Builder extends GeneratedMessageLite.Builder<OculusHmdNotificationFeedItemImpressionProto$OculusHmdNotificationFeedItemImpression, OculusHmdNotificationFeedItemImpressionProto$OculusHmdNotificationFeedItemImpression$Builder> implements OculusHmdNotificationFeedItemImpressionProto$OculusHmdNotificationFeedItemImpressionOrBuilder {
     /**
-     * The clear methods route the change through ProtoLists.messageOf(this) rather than touching
-     * this.instance themselves. Each returns the same builder, so a clear can sit anywhere in a
+     * The clear methods call copyOnWrite() and then change
+     * this.instance. Each returns the same builder, so a clear can sit anywhere in a
      * chain of setters. A clear followed by a set leaves the set value in place.
      */
     public OculusHmdNotificationFeedItemImpressionProto$OculusHmdNotificationFeedItemImpression$Builder clearActionDetails() {
-        ProtoLists.messageOf(this).clearActionDetails();
+        copyOnWrite(); instance.clearActionDetails();
         return this;
     }
 
     public OculusHmdNotificationFeedItemImpressionProto$OculusHmdNotificationFeedItemImpression$Builder clearActionIntentIndex() {
-        ProtoLists.messageOf(this).clearActionIntentIndex();
+        copyOnWrite(); instance.clearActionIntentIndex();
         return this;
     }
 
     public OculusHmdNotificationFeedItemImpressionProto$OculusHmdNotificationFeedItemImpression$Builder clearActions() {
-        ProtoLists.messageOf(this).clearActions();
+        copyOnWrite(); instance.clearActions();
         return this;
     }
 
     public OculusHmdNotificationFeedItemImpressionProto$OculusHmdNotificationFeedItemImpression$Builder clearActiveDurationMs() {
-        ProtoLists.messageOf(this).clearActiveDurationMs();
+        copyOnWrite(); instance.clearActiveDurationMs();
         return this;
     }
 
     public OculusHmdNotificationFeedItemImpressionProto$OculusHmdNotificationFeedItemImpression$Builder clearAndroidKey() {
-        ProtoLists.messageOf(this).clearAndroidKey();
+        copyOnWrite(); instance.clearAndroidKey();
         return this;
     }
 
     public OculusHmdNotificationFeedItemImpressionProto$OculusHmdNotificationFeedItemImpression$Builder clearApkPackageName() {
-        ProtoLists.messageOf(this).clearApkPackageName();
+        copyOnWrite(); instance.clearApkPackageName();
         return this;
     }
 
     public OculusHmdNotificationFeedItemImpressionProto$OculusHmdNotificationFeedItemImpression$Builder clearAppPackageName() {
-        ProtoLists.messageOf(this).clearAppPackageName();
+        copyOnWrite(); instance.clearAppPackageName();
         return this;
     }
 
     public OculusHmdNotificationFeedItemImpressionProto$OculusHmdNotificationFeedItemImpression$Builder clearClickType() {
-        ProtoLists.messageOf(this).clearClickType();
+        copyOnWrite(); instance.clearClickType();
         return this;
     }
 
     public OculusHmdNotificationFeedItemImpressionProto$OculusHmdNotificationFeedItemImpression$Builder clearCompletedFullViewDuration() {
-        ProtoLists.messageOf(this).clearCompletedFullViewDuration();
+        copyOnWrite(); instance.clearCompletedFullViewDuration();
         return this;
     }
 
     public OculusHmdNotificationFeedItemImpressionProto$OculusHmdNotificationFeedItemImpression$Builder clearCurrentEnvironment() {
-        ProtoLists.messageOf(this).clearCurrentEnvironment();
+        copyOnWrite(); instance.clearCurrentEnvironment();
         return this;
     }
 
     public OculusHmdNotificationFeedItemImpressionProto$OculusHmdNotificationFeedItemImpression$Builder clearDeeplinkReceivedLocation() {
-        ProtoLists.messageOf(this).clearDeeplinkReceivedLocation();
+        copyOnWrite(); instance.clearDeeplinkReceivedLocation();
         return this;
     }
 
     public OculusHmdNotificationFeedItemImpressionProto$OculusHmdNotificationFeedItemImpression$Builder clearDeeplinkType() {
-        ProtoLists.messageOf(this).clearDeeplinkType();
+        copyOnWrite(); instance.clearDeeplinkType();
         return this;
     }
 
     public OculusHmdNotificationFeedItemImpressionProto$OculusHmdNotificationFeedItemImpression$Builder clearDeeplinkUri() {
-        ProtoLists.messageOf(this).clearDeeplinkUri();
+        copyOnWrite(); instance.clearDeeplinkUri();
         return this;
     }
 
     public OculusHmdNotificationFeedItemImpressionProto$OculusHmdNotificationFeedItemImpression$Builder clearDestinationObject() {
-        ProtoLists.messageOf(this).clearDestinationObject();
+        copyOnWrite(); instance.clearDestinationObject();
         return this;
     }
 
     public OculusHmdNotificationFeedItemImpressionProto$OculusHmdNotificationFeedItemImpression$Builder clearDuration() {
-        ProtoLists.messageOf(this).clearDuration();
+        copyOnWrite(); instance.clearDuration();
         return this;
     }
 
     public OculusHmdNotificationFeedItemImpressionProto$OculusHmdNotificationFeedItemImpression$Builder clearError() {
-        ProtoLists.messageOf(this).clearError();
+        copyOnWrite(); instance.clearError();
         return this;
     }
 
     public OculusHmdNotificationFeedItemImpressionProto$OculusHmdNotificationFeedItemImpression$Builder clearEventDetail() {
-        ProtoLists.messageOf(this).clearEventDetail();
+        copyOnWrite(); instance.clearEventDetail();
         return this;
     }
 
     public OculusHmdNotificationFeedItemImpressionProto$OculusHmdNotificationFeedItemImpression$Builder clearForegroundPackage() {
-        ProtoLists.messageOf(this).clearForegroundPackage();
+        copyOnWrite(); instance.clearForegroundPackage();
         return this;
     }
 
     public OculusHmdNotificationFeedItemImpressionProto$OculusHmdNotificationFeedItemImpression$Builder clearHasSound() {
-        ProtoLists.messageOf(this).clearHasSound();
+        copyOnWrite(); instance.clearHasSound();
         return this;
     }
 
     public OculusHmdNotificationFeedItemImpressionProto$OculusHmdNotificationFeedItemImpression$Builder clearIsDataOnly() {
-        ProtoLists.messageOf(this).clearIsDataOnly();
+        copyOnWrite(); instance.clearIsDataOnly();
         return this;
     }
 
     public OculusHmdNotificationFeedItemImpressionProto$OculusHmdNotificationFeedItemImpression$Builder clearIsOverlayUp() {
-        ProtoLists.messageOf(this).clearIsOverlayUp();
+        copyOnWrite(); instance.clearIsOverlayUp();
         return this;
     }
 
     public OculusHmdNotificationFeedItemImpressionProto$OculusHmdNotificationFeedItemImpression$Builder clearIsValid() {
-        ProtoLists.messageOf(this).clearIsValid();
+        copyOnWrite(); instance.clearIsValid();
         return this;
     }
 
     public OculusHmdNotificationFeedItemImpressionProto$OculusHmdNotificationFeedItemImpression$Builder clearLifetimeDurationMs() {
-        ProtoLists.messageOf(this).clearLifetimeDurationMs();
+        copyOnWrite(); instance.clearLifetimeDurationMs();
         return this;
     }
 
     public OculusHmdNotificationFeedItemImpressionProto$OculusHmdNotificationFeedItemImpression$Builder clearNavigatorSessionId() {
-        ProtoLists.messageOf(this).clearNavigatorSessionId();
+        copyOnWrite(); instance.clearNavigatorSessionId();
         return this;
     }
 
     public OculusHmdNotificationFeedItemImpressionProto$OculusHmdNotificationFeedItemImpression$Builder clearNdid() {
-        ProtoLists.messageOf(this).clearNdid();
+        copyOnWrite(); instance.clearNdid();
         return this;
     }
 
     public OculusHmdNotificationFeedItemImpressionProto$OculusHmdNotificationFeedItemImpression$Builder clearNotificationTag() {
-        ProtoLists.messageOf(this).clearNotificationTag();
+        copyOnWrite(); instance.clearNotificationTag();
         return this;
     }
 
     public OculusHmdNotificationFeedItemImpressionProto$OculusHmdNotificationFeedItemImpression$Builder clearNotificationType() {
-        ProtoLists.messageOf(this).clearNotificationType();
+        copyOnWrite(); instance.clearNotificationType();
         return this;
     }
 
     public OculusHmdNotificationFeedItemImpressionProto$OculusHmdNotificationFeedItemImpression$Builder clearOcShellActiveInput() {
-        ProtoLists.messageOf(this).clearOcShellActiveInput();
+        copyOnWrite(); instance.clearOcShellActiveInput();
         return this;
     }
 
     public OculusHmdNotificationFeedItemImpressionProto$OculusHmdNotificationFeedItemImpression$Builder clearOcShellInOverlay() {
-        ProtoLists.messageOf(this).clearOcShellInOverlay();
+        copyOnWrite(); instance.clearOcShellInOverlay();
         return this;
     }
 
     public OculusHmdNotificationFeedItemImpressionProto$OculusHmdNotificationFeedItemImpression$Builder clearOcShellMountSessionId() {
-        ProtoLists.messageOf(this).clearOcShellMountSessionId();
+        copyOnWrite(); instance.clearOcShellMountSessionId();
         return this;
     }
 
     public OculusHmdNotificationFeedItemImpressionProto$OculusHmdNotificationFeedItemImpression$Builder clearOcShellSessionId() {
-        ProtoLists.messageOf(this).clearOcShellSessionId();
+        copyOnWrite(); instance.clearOcShellSessionId();
         return this;
     }
 
     public OculusHmdNotificationFeedItemImpressionProto$OculusHmdNotificationFeedItemImpression$Builder clearOculusButtonOverride() {
-        ProtoLists.messageOf(this).clearOculusButtonOverride();
+        copyOnWrite(); instance.clearOculusButtonOverride();
         return this;
     }
 
     public OculusHmdNotificationFeedItemImpressionProto$OculusHmdNotificationFeedItemImpression$Builder clearOculusNotificationFbid() {
-        ProtoLists.messageOf(this).clearOculusNotificationFbid();
+        copyOnWrite(); instance.clearOculusNotificationFbid();
         return this;
     }
 
     public OculusHmdNotificationFeedItemImpressionProto$OculusHmdNotificationFeedItemImpression$Builder clearOculusNotificationFeedPosition() {
-        ProtoLists.messageOf(this).clearOculusNotificationFeedPosition();
+        copyOnWrite(); instance.clearOculusNotificationFeedPosition();
         return this;
     }
 
     public OculusHmdNotificationFeedItemImpressionProto$OculusHmdNotificationFeedItemImpression$Builder clearOculusNotificationNdid() {
-        ProtoLists.messageOf(this).clearOculusNotificationNdid();
+        copyOnWrite(); instance.clearOculusNotificationNdid();
         return this;
     }
 
     public OculusHmdNotificationFeedItemImpressionProto$OculusHmdNotificationFeedItemImpression$Builder clearOculusNotificationType() {
-        ProtoLists.messageOf(this).clearOculusNotificationType();
+        copyOnWrite(); instance.clearOculusNotificationType();
         return this;
     }
 
     public OculusHmdNotificationFeedItemImpressionProto$OculusHmdNotificationFeedItemImpression$Builder clearPanelSequenceId() {
-        ProtoLists.messageOf(this).clearPanelSequenceId();
+        copyOnWrite(); instance.clearPanelSequenceId();
         return this;
     }
 
     public OculusHmdNotificationFeedItemImpressionProto$OculusHmdNotificationFeedItemImpression$Builder clearPersistedId() {
-        ProtoLists.messageOf(this).clearPersistedId();
+        copyOnWrite(); instance.clearPersistedId();
         return this;
     }
 
     public OculusHmdNotificationFeedItemImpressionProto$OculusHmdNotificationFeedItemImpression$Builder clearPrimaryForegroundApp() {
-        ProtoLists.messageOf(this).clearPrimaryForegroundApp();
+        copyOnWrite(); instance.clearPrimaryForegroundApp();
         return this;
     }
 
     public OculusHmdNotificationFeedItemImpressionProto$OculusHmdNotificationFeedItemImpression$Builder clearPushTokenId() {
-        ProtoLists.messageOf(this).clearPushTokenId();
+        copyOnWrite(); instance.clearPushTokenId();
         return this;
     }
 
     public OculusHmdNotificationFeedItemImpressionProto$OculusHmdNotificationFeedItemImpression$Builder clearRealTimestamp() {
-        ProtoLists.messageOf(this).clearRealTimestamp();
+        copyOnWrite(); instance.clearRealTimestamp();
         return this;
     }
 
     public OculusHmdNotificationFeedItemImpressionProto$OculusHmdNotificationFeedItemImpression$Builder clearRequestId() {
-        ProtoLists.messageOf(this).clearRequestId();
+        copyOnWrite(); instance.clearRequestId();
         return this;
     }
 
     public OculusHmdNotificationFeedItemImpressionProto$OculusHmdNotificationFeedItemImpression$Builder clearRequestedFeed() {
-        ProtoLists.messageOf(this).clearRequestedFeed();
+        copyOnWrite(); instance.clearRequestedFeed();
         return this;
     }
 
     public OculusHmdNotificationFeedItemImpressionProto$OculusHmdNotificationFeedItemImpression$Builder clearRequestedSoundLoop() {
-        ProtoLists.messageOf(this).clearRequestedSoundLoop();
+        copyOnWrite(); instance.clearRequestedSoundLoop();
         return this;
     }
 
     public OculusHmdNotificationFeedItemImpressionProto$OculusHmdNotificationFeedItemImpression$Builder clearRequestedToast() {
-        ProtoLists.messageOf(this).clearRequestedToast();
+        copyOnWrite(); instance.clearRequestedToast();
         return this;
     }
 
     public OculusHmdNotificationFeedItemImpressionProto$OculusHmdNotificationFeedItemImpression$Builder clearRolloutToken() {
-        ProtoLists.messageOf(this).clearRolloutToken();
+        copyOnWrite(); instance.clearRolloutToken();
         return this;
     }
 
     public OculusHmdNotificationFeedItemImpressionProto$OculusHmdNotificationFeedItemImpression$Builder clearServiceName() {
-        ProtoLists.messageOf(this).clearServiceName();
+        copyOnWrite(); instance.clearServiceName();
         return this;
     }
 
     public OculusHmdNotificationFeedItemImpressionProto$OculusHmdNotificationFeedItemImpression$Builder clearSessionId() {
-        ProtoLists.messageOf(this).clearSessionId();
+        copyOnWrite(); instance.clearSessionId();
         return this;
     }
 
     public OculusHmdNotificationFeedItemImpressionProto$OculusHmdNotificationFeedItemImpression$Builder clearShellCurrentSystemTime() {
-        ProtoLists.messageOf(this).clearShellCurrentSystemTime();
+        copyOnWrite(); instance.clearShellCurrentSystemTime();
         return this;
     }
 
     public OculusHmdNotificationFeedItemImpressionProto$OculusHmdNotificationFeedItemImpression$Builder clearSubevent() {
-        ProtoLists.messageOf(this).clearSubevent();
+        copyOnWrite(); instance.clearSubevent();
         return this;
     }
 
     public OculusHmdNotificationFeedItemImpressionProto$OculusHmdNotificationFeedItemImpression$Builder clearSubeventSucceeded() {
-        ProtoLists.messageOf(this).clearSubeventSucceeded();
+        copyOnWrite(); instance.clearSubeventSucceeded();
         return this;
     }
 
     public OculusHmdNotificationFeedItemImpressionProto$OculusHmdNotificationFeedItemImpression$Builder clearSystemApplication() {
-        ProtoLists.messageOf(this).clearSystemApplication();
+        copyOnWrite(); instance.clearSystemApplication();
         return this;
     }
 
     public OculusHmdNotificationFeedItemImpressionProto$OculusHmdNotificationFeedItemImpression$Builder clearVersionCode() {
-        ProtoLists.messageOf(this).clearVersionCode();
+        copyOnWrite(); instance.clearVersionCode();
         return this;
     }
 
     public OculusHmdNotificationFeedItemImpressionProto$OculusHmdNotificationFeedItemImpression$Builder clearVersionName() {
-        ProtoLists.messageOf(this).clearVersionName();
+        copyOnWrite(); instance.clearVersionName();
         return this;
     }
 
     /**
-     * The getters only cast this.instance and read from it. They never call copyOnWrite() or
-     * ProtoLists.messageOf, so reading a field leaves the builder unchanged. The cast works as
+     * The getters only cast this.instance and read from it. They never call copyOnWrite(),
+     * so reading a field leaves the builder unchanged. The cast works as
      * long as this.instance only ever holds this message type, which is the type the constructor
      * seeds it with.
      */
@@ -299,11 +298,11 @@ public final class OculusHmdNotificationFeedItemImpressionProto$OculusHmdNotific
     }
 
     /**
-     * Each text field has a String getter and a ByteSequence getter. Both read the same
+     * Each text field has a String getter and a ByteString getter. Both read the same
      * this.instance, so they reflect the same builder state at the moment of the call.
      */
     @Override
-    public ByteSequence getActionDetailsBytes() {
+    public ByteString getActionDetailsBytes() {
         return ((OculusHmdNotificationFeedItemImpressionProto$OculusHmdNotificationFeedItemImpression) this.instance).getActionDetailsBytes();
     }
 
@@ -318,7 +317,7 @@ public final class OculusHmdNotificationFeedItemImpressionProto$OculusHmdNotific
     }
 
     @Override
-    public ByteSequence getActionsBytes() {
+    public ByteString getActionsBytes() {
         return ((OculusHmdNotificationFeedItemImpressionProto$OculusHmdNotificationFeedItemImpression) this.instance).getActionsBytes();
     }
 
@@ -333,7 +332,7 @@ public final class OculusHmdNotificationFeedItemImpressionProto$OculusHmdNotific
     }
 
     @Override
-    public ByteSequence getAndroidKeyBytes() {
+    public ByteString getAndroidKeyBytes() {
         return ((OculusHmdNotificationFeedItemImpressionProto$OculusHmdNotificationFeedItemImpression) this.instance).getAndroidKeyBytes();
     }
 
@@ -343,7 +342,7 @@ public final class OculusHmdNotificationFeedItemImpressionProto$OculusHmdNotific
     }
 
     @Override
-    public ByteSequence getApkPackageNameBytes() {
+    public ByteString getApkPackageNameBytes() {
         return ((OculusHmdNotificationFeedItemImpressionProto$OculusHmdNotificationFeedItemImpression) this.instance).getApkPackageNameBytes();
     }
 
@@ -353,7 +352,7 @@ public final class OculusHmdNotificationFeedItemImpressionProto$OculusHmdNotific
     }
 
     @Override
-    public ByteSequence getAppPackageNameBytes() {
+    public ByteString getAppPackageNameBytes() {
         return ((OculusHmdNotificationFeedItemImpressionProto$OculusHmdNotificationFeedItemImpression) this.instance).getAppPackageNameBytes();
     }
 
@@ -363,7 +362,7 @@ public final class OculusHmdNotificationFeedItemImpressionProto$OculusHmdNotific
     }
 
     @Override
-    public ByteSequence getClickTypeBytes() {
+    public ByteString getClickTypeBytes() {
         return ((OculusHmdNotificationFeedItemImpressionProto$OculusHmdNotificationFeedItemImpression) this.instance).getClickTypeBytes();
     }
 
@@ -382,7 +381,7 @@ public final class OculusHmdNotificationFeedItemImpressionProto$OculusHmdNotific
     }
 
     @Override
-    public ByteSequence getCurrentEnvironmentBytes() {
+    public ByteString getCurrentEnvironmentBytes() {
         return ((OculusHmdNotificationFeedItemImpressionProto$OculusHmdNotificationFeedItemImpression) this.instance).getCurrentEnvironmentBytes();
     }
 
@@ -392,7 +391,7 @@ public final class OculusHmdNotificationFeedItemImpressionProto$OculusHmdNotific
     }
 
     @Override
-    public ByteSequence getDeeplinkReceivedLocationBytes() {
+    public ByteString getDeeplinkReceivedLocationBytes() {
         return ((OculusHmdNotificationFeedItemImpressionProto$OculusHmdNotificationFeedItemImpression) this.instance).getDeeplinkReceivedLocationBytes();
     }
 
@@ -402,7 +401,7 @@ public final class OculusHmdNotificationFeedItemImpressionProto$OculusHmdNotific
     }
 
     @Override
-    public ByteSequence getDeeplinkTypeBytes() {
+    public ByteString getDeeplinkTypeBytes() {
         return ((OculusHmdNotificationFeedItemImpressionProto$OculusHmdNotificationFeedItemImpression) this.instance).getDeeplinkTypeBytes();
     }
 
@@ -412,7 +411,7 @@ public final class OculusHmdNotificationFeedItemImpressionProto$OculusHmdNotific
     }
 
     @Override
-    public ByteSequence getDeeplinkUriBytes() {
+    public ByteString getDeeplinkUriBytes() {
         return ((OculusHmdNotificationFeedItemImpressionProto$OculusHmdNotificationFeedItemImpression) this.instance).getDeeplinkUriBytes();
     }
 
@@ -422,7 +421,7 @@ public final class OculusHmdNotificationFeedItemImpressionProto$OculusHmdNotific
     }
 
     @Override
-    public ByteSequence getDestinationObjectBytes() {
+    public ByteString getDestinationObjectBytes() {
         return ((OculusHmdNotificationFeedItemImpressionProto$OculusHmdNotificationFeedItemImpression) this.instance).getDestinationObjectBytes();
     }
 
@@ -437,7 +436,7 @@ public final class OculusHmdNotificationFeedItemImpressionProto$OculusHmdNotific
     }
 
     @Override
-    public ByteSequence getDurationBytes() {
+    public ByteString getDurationBytes() {
         return ((OculusHmdNotificationFeedItemImpressionProto$OculusHmdNotificationFeedItemImpression) this.instance).getDurationBytes();
     }
 
@@ -447,7 +446,7 @@ public final class OculusHmdNotificationFeedItemImpressionProto$OculusHmdNotific
     }
 
     @Override
-    public ByteSequence getErrorBytes() {
+    public ByteString getErrorBytes() {
         return ((OculusHmdNotificationFeedItemImpressionProto$OculusHmdNotificationFeedItemImpression) this.instance).getErrorBytes();
     }
 
@@ -457,7 +456,7 @@ public final class OculusHmdNotificationFeedItemImpressionProto$OculusHmdNotific
     }
 
     @Override
-    public ByteSequence getEventDetailBytes() {
+    public ByteString getEventDetailBytes() {
         return ((OculusHmdNotificationFeedItemImpressionProto$OculusHmdNotificationFeedItemImpression) this.instance).getEventDetailBytes();
     }
 
@@ -467,7 +466,7 @@ public final class OculusHmdNotificationFeedItemImpressionProto$OculusHmdNotific
     }
 
     @Override
-    public ByteSequence getForegroundPackageBytes() {
+    public ByteString getForegroundPackageBytes() {
         return ((OculusHmdNotificationFeedItemImpressionProto$OculusHmdNotificationFeedItemImpression) this.instance).getForegroundPackageBytes();
     }
 
@@ -502,7 +501,7 @@ public final class OculusHmdNotificationFeedItemImpressionProto$OculusHmdNotific
     }
 
     @Override
-    public ByteSequence getNavigatorSessionIdBytes() {
+    public ByteString getNavigatorSessionIdBytes() {
         return ((OculusHmdNotificationFeedItemImpressionProto$OculusHmdNotificationFeedItemImpression) this.instance).getNavigatorSessionIdBytes();
     }
 
@@ -512,7 +511,7 @@ public final class OculusHmdNotificationFeedItemImpressionProto$OculusHmdNotific
     }
 
     @Override
-    public ByteSequence getNdidBytes() {
+    public ByteString getNdidBytes() {
         return ((OculusHmdNotificationFeedItemImpressionProto$OculusHmdNotificationFeedItemImpression) this.instance).getNdidBytes();
     }
 
@@ -522,7 +521,7 @@ public final class OculusHmdNotificationFeedItemImpressionProto$OculusHmdNotific
     }
 
     @Override
-    public ByteSequence getNotificationTagBytes() {
+    public ByteString getNotificationTagBytes() {
         return ((OculusHmdNotificationFeedItemImpressionProto$OculusHmdNotificationFeedItemImpression) this.instance).getNotificationTagBytes();
     }
 
@@ -532,7 +531,7 @@ public final class OculusHmdNotificationFeedItemImpressionProto$OculusHmdNotific
     }
 
     @Override
-    public ByteSequence getNotificationTypeBytes() {
+    public ByteString getNotificationTypeBytes() {
         return ((OculusHmdNotificationFeedItemImpressionProto$OculusHmdNotificationFeedItemImpression) this.instance).getNotificationTypeBytes();
     }
 
@@ -542,7 +541,7 @@ public final class OculusHmdNotificationFeedItemImpressionProto$OculusHmdNotific
     }
 
     @Override
-    public ByteSequence getOcShellActiveInputBytes() {
+    public ByteString getOcShellActiveInputBytes() {
         return ((OculusHmdNotificationFeedItemImpressionProto$OculusHmdNotificationFeedItemImpression) this.instance).getOcShellActiveInputBytes();
     }
 
@@ -557,7 +556,7 @@ public final class OculusHmdNotificationFeedItemImpressionProto$OculusHmdNotific
     }
 
     @Override
-    public ByteSequence getOcShellMountSessionIdBytes() {
+    public ByteString getOcShellMountSessionIdBytes() {
         return ((OculusHmdNotificationFeedItemImpressionProto$OculusHmdNotificationFeedItemImpression) this.instance).getOcShellMountSessionIdBytes();
     }
 
@@ -567,7 +566,7 @@ public final class OculusHmdNotificationFeedItemImpressionProto$OculusHmdNotific
     }
 
     @Override
-    public ByteSequence getOcShellSessionIdBytes() {
+    public ByteString getOcShellSessionIdBytes() {
         return ((OculusHmdNotificationFeedItemImpressionProto$OculusHmdNotificationFeedItemImpression) this.instance).getOcShellSessionIdBytes();
     }
 
@@ -577,7 +576,7 @@ public final class OculusHmdNotificationFeedItemImpressionProto$OculusHmdNotific
     }
 
     @Override
-    public ByteSequence getOculusButtonOverrideBytes() {
+    public ByteString getOculusButtonOverrideBytes() {
         return ((OculusHmdNotificationFeedItemImpressionProto$OculusHmdNotificationFeedItemImpression) this.instance).getOculusButtonOverrideBytes();
     }
 
@@ -587,7 +586,7 @@ public final class OculusHmdNotificationFeedItemImpressionProto$OculusHmdNotific
     }
 
     @Override
-    public ByteSequence getOculusNotificationFbidBytes() {
+    public ByteString getOculusNotificationFbidBytes() {
         return ((OculusHmdNotificationFeedItemImpressionProto$OculusHmdNotificationFeedItemImpression) this.instance).getOculusNotificationFbidBytes();
     }
 
@@ -602,7 +601,7 @@ public final class OculusHmdNotificationFeedItemImpressionProto$OculusHmdNotific
     }
 
     @Override
-    public ByteSequence getOculusNotificationNdidBytes() {
+    public ByteString getOculusNotificationNdidBytes() {
         return ((OculusHmdNotificationFeedItemImpressionProto$OculusHmdNotificationFeedItemImpression) this.instance).getOculusNotificationNdidBytes();
     }
 
@@ -612,7 +611,7 @@ public final class OculusHmdNotificationFeedItemImpressionProto$OculusHmdNotific
     }
 
     @Override
-    public ByteSequence getOculusNotificationTypeBytes() {
+    public ByteString getOculusNotificationTypeBytes() {
         return ((OculusHmdNotificationFeedItemImpressionProto$OculusHmdNotificationFeedItemImpression) this.instance).getOculusNotificationTypeBytes();
     }
 
@@ -667,7 +666,7 @@ public final class OculusHmdNotificationFeedItemImpressionProto$OculusHmdNotific
     }
 
     @Override
-    public ByteSequence getRolloutTokenBytes() {
+    public ByteString getRolloutTokenBytes() {
         return ((OculusHmdNotificationFeedItemImpressionProto$OculusHmdNotificationFeedItemImpression) this.instance).getRolloutTokenBytes();
     }
 
@@ -677,7 +676,7 @@ public final class OculusHmdNotificationFeedItemImpressionProto$OculusHmdNotific
     }
 
     @Override
-    public ByteSequence getServiceNameBytes() {
+    public ByteString getServiceNameBytes() {
         return ((OculusHmdNotificationFeedItemImpressionProto$OculusHmdNotificationFeedItemImpression) this.instance).getServiceNameBytes();
     }
 
@@ -687,7 +686,7 @@ public final class OculusHmdNotificationFeedItemImpressionProto$OculusHmdNotific
     }
 
     @Override
-    public ByteSequence getSessionIdBytes() {
+    public ByteString getSessionIdBytes() {
         return ((OculusHmdNotificationFeedItemImpressionProto$OculusHmdNotificationFeedItemImpression) this.instance).getSessionIdBytes();
     }
 
@@ -707,7 +706,7 @@ public final class OculusHmdNotificationFeedItemImpressionProto$OculusHmdNotific
     }
 
     @Override
-    public ByteSequence getSubeventBytes() {
+    public ByteString getSubeventBytes() {
         return ((OculusHmdNotificationFeedItemImpressionProto$OculusHmdNotificationFeedItemImpression) this.instance).getSubeventBytes();
     }
 
@@ -732,7 +731,7 @@ public final class OculusHmdNotificationFeedItemImpressionProto$OculusHmdNotific
     }
 
     @Override
-    public ByteSequence getVersionNameBytes() {
+    public ByteString getVersionNameBytes() {
         return ((OculusHmdNotificationFeedItemImpressionProto$OculusHmdNotificationFeedItemImpression) this.instance).getVersionNameBytes();
     }
 
@@ -1017,22 +1016,22 @@ public final class OculusHmdNotificationFeedItemImpressionProto$OculusHmdNotific
     }
 
     /**
-     * Most setters, like this one, pass the value to ProtoLists.messageOf(this) and return this.
+     * Most setters, like this one, call copyOnWrite(), pass the value to instance and return this.
      * The builder does no null check of its own, so handling a null String is left to the
      * message's setter.
      */
     public OculusHmdNotificationFeedItemImpressionProto$OculusHmdNotificationFeedItemImpression$Builder setActionDetails(String value) {
-        ProtoLists.messageOf(this).setActionDetails(value);
+        copyOnWrite(); instance.setActionDetails(value);
         return this;
     }
 
     /**
-     * The Bytes setters take a ByteSequence instead of a String. Each text field has both forms
+     * The Bytes setters take a ByteString instead of a String. Each text field has both forms
      * side by side. Calling one after the other writes to this field twice, and the later call
      * runs last.
      */
-    public OculusHmdNotificationFeedItemImpressionProto$OculusHmdNotificationFeedItemImpression$Builder setActionDetailsBytes(ByteSequence value) {
-        ProtoLists.messageOf(this).setActionDetailsBytes(value);
+    public OculusHmdNotificationFeedItemImpressionProto$OculusHmdNotificationFeedItemImpression$Builder setActionDetailsBytes(ByteString value) {
+        copyOnWrite(); instance.setActionDetailsBytes(value);
         return this;
     }
 
@@ -1041,48 +1040,48 @@ public final class OculusHmdNotificationFeedItemImpressionProto$OculusHmdNotific
      * values and Long.MAX_VALUE, is handed to the message exactly as given.
      */
     public OculusHmdNotificationFeedItemImpressionProto$OculusHmdNotificationFeedItemImpression$Builder setActionIntentIndex(long value) {
-        ProtoLists.messageOf(this).setActionIntentIndex(value);
+        copyOnWrite(); instance.setActionIntentIndex(value);
         return this;
     }
 
     public OculusHmdNotificationFeedItemImpressionProto$OculusHmdNotificationFeedItemImpression$Builder setActions(String value) {
-        ProtoLists.messageOf(this).setActions(value);
+        copyOnWrite(); instance.setActions(value);
         return this;
     }
 
-    public OculusHmdNotificationFeedItemImpressionProto$OculusHmdNotificationFeedItemImpression$Builder setActionsBytes(ByteSequence value) {
-        ProtoLists.messageOf(this).setActionsBytes(value);
+    public OculusHmdNotificationFeedItemImpressionProto$OculusHmdNotificationFeedItemImpression$Builder setActionsBytes(ByteString value) {
+        copyOnWrite(); instance.setActionsBytes(value);
         return this;
     }
 
     public OculusHmdNotificationFeedItemImpressionProto$OculusHmdNotificationFeedItemImpression$Builder setActiveDurationMs(long value) {
-        ProtoLists.messageOf(this).setActiveDurationMs(value);
+        copyOnWrite(); instance.setActiveDurationMs(value);
         return this;
     }
 
     public OculusHmdNotificationFeedItemImpressionProto$OculusHmdNotificationFeedItemImpression$Builder setAndroidKey(String value) {
-        ProtoLists.messageOf(this).setAndroidKey(value);
+        copyOnWrite(); instance.setAndroidKey(value);
         return this;
     }
 
-    public OculusHmdNotificationFeedItemImpressionProto$OculusHmdNotificationFeedItemImpression$Builder setAndroidKeyBytes(ByteSequence value) {
-        ProtoLists.messageOf(this).setAndroidKeyBytes(value);
+    public OculusHmdNotificationFeedItemImpressionProto$OculusHmdNotificationFeedItemImpression$Builder setAndroidKeyBytes(ByteString value) {
+        copyOnWrite(); instance.setAndroidKeyBytes(value);
         return this;
     }
 
     public OculusHmdNotificationFeedItemImpressionProto$OculusHmdNotificationFeedItemImpression$Builder setApkPackageName(String value) {
-        ProtoLists.messageOf(this).setApkPackageName(value);
+        copyOnWrite(); instance.setApkPackageName(value);
         return this;
     }
 
-    public OculusHmdNotificationFeedItemImpressionProto$OculusHmdNotificationFeedItemImpression$Builder setApkPackageNameBytes(ByteSequence value) {
-        ProtoLists.messageOf(this).setApkPackageNameBytes(value);
+    public OculusHmdNotificationFeedItemImpressionProto$OculusHmdNotificationFeedItemImpression$Builder setApkPackageNameBytes(ByteString value) {
+        copyOnWrite(); instance.setApkPackageNameBytes(value);
         return this;
     }
 
     /**
-     * Unlike most setters in this class, this one calls copyOnWrite() and then writes to
-     * this.instance itself instead of going through ProtoLists.messageOf(this). Keep copyOnWrite()
+     * Like the other setters in this class, this one calls copyOnWrite() and then writes to
+     * this.instance. Keep copyOnWrite()
      * first. this.instance is read only after that call returns, so if the call swaps the
      * instance, the write lands on the new one. Reading the instance before the call would write
      * into whatever the builder held earlier.
@@ -1094,22 +1093,21 @@ public final class OculusHmdNotificationFeedItemImpressionProto$OculusHmdNotific
     }
 
     /**
-     * The String form of this field goes through copyOnWrite() and this.instance. This
-     * ByteSequence form goes through ProtoLists.messageOf(this). The two ways of setting the field
-     * therefore reach the message by different paths.
+     * Both forms of this field, String and ByteString, go through copyOnWrite() and
+     * this.instance.
      */
-    public OculusHmdNotificationFeedItemImpressionProto$OculusHmdNotificationFeedItemImpression$Builder setAppPackageNameBytes(ByteSequence value) {
-        ProtoLists.messageOf(this).setAppPackageNameBytes(value);
+    public OculusHmdNotificationFeedItemImpressionProto$OculusHmdNotificationFeedItemImpression$Builder setAppPackageNameBytes(ByteString value) {
+        copyOnWrite(); instance.setAppPackageNameBytes(value);
         return this;
     }
 
     public OculusHmdNotificationFeedItemImpressionProto$OculusHmdNotificationFeedItemImpression$Builder setClickType(String value) {
-        ProtoLists.messageOf(this).setClickType(value);
+        copyOnWrite(); instance.setClickType(value);
         return this;
     }
 
-    public OculusHmdNotificationFeedItemImpressionProto$OculusHmdNotificationFeedItemImpression$Builder setClickTypeBytes(ByteSequence value) {
-        ProtoLists.messageOf(this).setClickTypeBytes(value);
+    public OculusHmdNotificationFeedItemImpressionProto$OculusHmdNotificationFeedItemImpression$Builder setClickTypeBytes(ByteString value) {
+        copyOnWrite(); instance.setClickTypeBytes(value);
         return this;
     }
 
@@ -1118,149 +1116,149 @@ public final class OculusHmdNotificationFeedItemImpressionProto$OculusHmdNotific
      * field, which is different from calling the matching clear method.
      */
     public OculusHmdNotificationFeedItemImpressionProto$OculusHmdNotificationFeedItemImpression$Builder setCompletedFullViewDuration(boolean value) {
-        ProtoLists.messageOf(this).setCompletedFullViewDuration(value);
+        copyOnWrite(); instance.setCompletedFullViewDuration(value);
         return this;
     }
 
     public OculusHmdNotificationFeedItemImpressionProto$OculusHmdNotificationFeedItemImpression$Builder setCurrentEnvironment(String value) {
-        ProtoLists.messageOf(this).setCurrentEnvironment(value);
+        copyOnWrite(); instance.setCurrentEnvironment(value);
         return this;
     }
 
-    public OculusHmdNotificationFeedItemImpressionProto$OculusHmdNotificationFeedItemImpression$Builder setCurrentEnvironmentBytes(ByteSequence value) {
-        ProtoLists.messageOf(this).setCurrentEnvironmentBytes(value);
+    public OculusHmdNotificationFeedItemImpressionProto$OculusHmdNotificationFeedItemImpression$Builder setCurrentEnvironmentBytes(ByteString value) {
+        copyOnWrite(); instance.setCurrentEnvironmentBytes(value);
         return this;
     }
 
     public OculusHmdNotificationFeedItemImpressionProto$OculusHmdNotificationFeedItemImpression$Builder setDeeplinkReceivedLocation(String value) {
-        ProtoLists.messageOf(this).setDeeplinkReceivedLocation(value);
+        copyOnWrite(); instance.setDeeplinkReceivedLocation(value);
         return this;
     }
 
-    public OculusHmdNotificationFeedItemImpressionProto$OculusHmdNotificationFeedItemImpression$Builder setDeeplinkReceivedLocationBytes(ByteSequence value) {
-        ProtoLists.messageOf(this).setDeeplinkReceivedLocationBytes(value);
+    public OculusHmdNotificationFeedItemImpressionProto$OculusHmdNotificationFeedItemImpression$Builder setDeeplinkReceivedLocationBytes(ByteString value) {
+        copyOnWrite(); instance.setDeeplinkReceivedLocationBytes(value);
         return this;
     }
 
     public OculusHmdNotificationFeedItemImpressionProto$OculusHmdNotificationFeedItemImpression$Builder setDeeplinkType(String value) {
-        ProtoLists.messageOf(this).setDeeplinkType(value);
+        copyOnWrite(); instance.setDeeplinkType(value);
         return this;
     }
 
-    public OculusHmdNotificationFeedItemImpressionProto$OculusHmdNotificationFeedItemImpression$Builder setDeeplinkTypeBytes(ByteSequence value) {
-        ProtoLists.messageOf(this).setDeeplinkTypeBytes(value);
+    public OculusHmdNotificationFeedItemImpressionProto$OculusHmdNotificationFeedItemImpression$Builder setDeeplinkTypeBytes(ByteString value) {
+        copyOnWrite(); instance.setDeeplinkTypeBytes(value);
         return this;
     }
 
     public OculusHmdNotificationFeedItemImpressionProto$OculusHmdNotificationFeedItemImpression$Builder setDeeplinkUri(String value) {
-        ProtoLists.messageOf(this).setDeeplinkUri(value);
+        copyOnWrite(); instance.setDeeplinkUri(value);
         return this;
     }
 
-    public OculusHmdNotificationFeedItemImpressionProto$OculusHmdNotificationFeedItemImpression$Builder setDeeplinkUriBytes(ByteSequence value) {
-        ProtoLists.messageOf(this).setDeeplinkUriBytes(value);
+    public OculusHmdNotificationFeedItemImpressionProto$OculusHmdNotificationFeedItemImpression$Builder setDeeplinkUriBytes(ByteString value) {
+        copyOnWrite(); instance.setDeeplinkUriBytes(value);
         return this;
     }
 
     public OculusHmdNotificationFeedItemImpressionProto$OculusHmdNotificationFeedItemImpression$Builder setDestinationObject(String value) {
-        ProtoLists.messageOf(this).setDestinationObject(value);
+        copyOnWrite(); instance.setDestinationObject(value);
         return this;
     }
 
-    public OculusHmdNotificationFeedItemImpressionProto$OculusHmdNotificationFeedItemImpression$Builder setDestinationObjectBytes(ByteSequence value) {
-        ProtoLists.messageOf(this).setDestinationObjectBytes(value);
+    public OculusHmdNotificationFeedItemImpressionProto$OculusHmdNotificationFeedItemImpression$Builder setDestinationObjectBytes(ByteString value) {
+        copyOnWrite(); instance.setDestinationObjectBytes(value);
         return this;
     }
 
     public OculusHmdNotificationFeedItemImpressionProto$OculusHmdNotificationFeedItemImpression$Builder setDuration(String value) {
-        ProtoLists.messageOf(this).setDuration(value);
+        copyOnWrite(); instance.setDuration(value);
         return this;
     }
 
-    public OculusHmdNotificationFeedItemImpressionProto$OculusHmdNotificationFeedItemImpression$Builder setDurationBytes(ByteSequence value) {
-        ProtoLists.messageOf(this).setDurationBytes(value);
+    public OculusHmdNotificationFeedItemImpressionProto$OculusHmdNotificationFeedItemImpression$Builder setDurationBytes(ByteString value) {
+        copyOnWrite(); instance.setDurationBytes(value);
         return this;
     }
 
     public OculusHmdNotificationFeedItemImpressionProto$OculusHmdNotificationFeedItemImpression$Builder setError(String value) {
-        ProtoLists.messageOf(this).setError(value);
+        copyOnWrite(); instance.setError(value);
         return this;
     }
 
-    public OculusHmdNotificationFeedItemImpressionProto$OculusHmdNotificationFeedItemImpression$Builder setErrorBytes(ByteSequence value) {
-        ProtoLists.messageOf(this).setErrorBytes(value);
+    public OculusHmdNotificationFeedItemImpressionProto$OculusHmdNotificationFeedItemImpression$Builder setErrorBytes(ByteString value) {
+        copyOnWrite(); instance.setErrorBytes(value);
         return this;
     }
 
     public OculusHmdNotificationFeedItemImpressionProto$OculusHmdNotificationFeedItemImpression$Builder setEventDetail(String value) {
-        ProtoLists.messageOf(this).setEventDetail(value);
+        copyOnWrite(); instance.setEventDetail(value);
         return this;
     }
 
-    public OculusHmdNotificationFeedItemImpressionProto$OculusHmdNotificationFeedItemImpression$Builder setEventDetailBytes(ByteSequence value) {
-        ProtoLists.messageOf(this).setEventDetailBytes(value);
+    public OculusHmdNotificationFeedItemImpressionProto$OculusHmdNotificationFeedItemImpression$Builder setEventDetailBytes(ByteString value) {
+        copyOnWrite(); instance.setEventDetailBytes(value);
         return this;
     }
 
     public OculusHmdNotificationFeedItemImpressionProto$OculusHmdNotificationFeedItemImpression$Builder setForegroundPackage(String value) {
-        ProtoLists.messageOf(this).setForegroundPackage(value);
+        copyOnWrite(); instance.setForegroundPackage(value);
         return this;
     }
 
-    public OculusHmdNotificationFeedItemImpressionProto$OculusHmdNotificationFeedItemImpression$Builder setForegroundPackageBytes(ByteSequence value) {
-        ProtoLists.messageOf(this).setForegroundPackageBytes(value);
+    public OculusHmdNotificationFeedItemImpressionProto$OculusHmdNotificationFeedItemImpression$Builder setForegroundPackageBytes(ByteString value) {
+        copyOnWrite(); instance.setForegroundPackageBytes(value);
         return this;
     }
 
     public OculusHmdNotificationFeedItemImpressionProto$OculusHmdNotificationFeedItemImpression$Builder setHasSound(boolean value) {
-        ProtoLists.messageOf(this).setHasSound(value);
+        copyOnWrite(); instance.setHasSound(value);
         return this;
     }
 
     public OculusHmdNotificationFeedItemImpressionProto$OculusHmdNotificationFeedItemImpression$Builder setIsDataOnly(boolean value) {
-        ProtoLists.messageOf(this).setIsDataOnly(value);
+        copyOnWrite(); instance.setIsDataOnly(value);
         return this;
     }
 
     public OculusHmdNotificationFeedItemImpressionProto$OculusHmdNotificationFeedItemImpression$Builder setIsOverlayUp(boolean value) {
-        ProtoLists.messageOf(this).setIsOverlayUp(value);
+        copyOnWrite(); instance.setIsOverlayUp(value);
         return this;
     }
 
     public OculusHmdNotificationFeedItemImpressionProto$OculusHmdNotificationFeedItemImpression$Builder setIsValid(boolean value) {
-        ProtoLists.messageOf(this).setIsValid(value);
+        copyOnWrite(); instance.setIsValid(value);
         return this;
     }
 
     public OculusHmdNotificationFeedItemImpressionProto$OculusHmdNotificationFeedItemImpression$Builder setLifetimeDurationMs(long value) {
-        ProtoLists.messageOf(this).setLifetimeDurationMs(value);
+        copyOnWrite(); instance.setLifetimeDurationMs(value);
         return this;
     }
 
     public OculusHmdNotificationFeedItemImpressionProto$OculusHmdNotificationFeedItemImpression$Builder setNavigatorSessionId(String value) {
-        ProtoLists.messageOf(this).setNavigatorSessionId(value);
+        copyOnWrite(); instance.setNavigatorSessionId(value);
         return this;
     }
 
-    public OculusHmdNotificationFeedItemImpressionProto$OculusHmdNotificationFeedItemImpression$Builder setNavigatorSessionIdBytes(ByteSequence value) {
-        ProtoLists.messageOf(this).setNavigatorSessionIdBytes(value);
+    public OculusHmdNotificationFeedItemImpressionProto$OculusHmdNotificationFeedItemImpression$Builder setNavigatorSessionIdBytes(ByteString value) {
+        copyOnWrite(); instance.setNavigatorSessionIdBytes(value);
         return this;
     }
 
     public OculusHmdNotificationFeedItemImpressionProto$OculusHmdNotificationFeedItemImpression$Builder setNdid(String value) {
-        ProtoLists.messageOf(this).setNdid(value);
+        copyOnWrite(); instance.setNdid(value);
         return this;
     }
 
-    public OculusHmdNotificationFeedItemImpressionProto$OculusHmdNotificationFeedItemImpression$Builder setNdidBytes(ByteSequence value) {
-        ProtoLists.messageOf(this).setNdidBytes(value);
+    public OculusHmdNotificationFeedItemImpressionProto$OculusHmdNotificationFeedItemImpression$Builder setNdidBytes(ByteString value) {
+        copyOnWrite(); instance.setNdidBytes(value);
         return this;
     }
 
     /**
      * This setter uses the same copyOnWrite()-then-write order as setAppPackageName, and
-     * copyOnWrite() has to stay ahead of the read of this.instance. The ByteSequence form of this
-     * field still goes through ProtoLists.messageOf(this).
+     * copyOnWrite() has to stay ahead of the read of this.instance. The ByteString form of this
+     * field does the same.
      */
     public OculusHmdNotificationFeedItemImpressionProto$OculusHmdNotificationFeedItemImpression$Builder setNotificationTag(String value) {
         copyOnWrite();
@@ -1268,69 +1266,69 @@ public final class OculusHmdNotificationFeedItemImpressionProto$OculusHmdNotific
         return this;
     }
 
-    public OculusHmdNotificationFeedItemImpressionProto$OculusHmdNotificationFeedItemImpression$Builder setNotificationTagBytes(ByteSequence value) {
-        ProtoLists.messageOf(this).setNotificationTagBytes(value);
+    public OculusHmdNotificationFeedItemImpressionProto$OculusHmdNotificationFeedItemImpression$Builder setNotificationTagBytes(ByteString value) {
+        copyOnWrite(); instance.setNotificationTagBytes(value);
         return this;
     }
 
     public OculusHmdNotificationFeedItemImpressionProto$OculusHmdNotificationFeedItemImpression$Builder setNotificationType(String value) {
-        ProtoLists.messageOf(this).setNotificationType(value);
+        copyOnWrite(); instance.setNotificationType(value);
         return this;
     }
 
-    public OculusHmdNotificationFeedItemImpressionProto$OculusHmdNotificationFeedItemImpression$Builder setNotificationTypeBytes(ByteSequence value) {
-        ProtoLists.messageOf(this).setNotificationTypeBytes(value);
+    public OculusHmdNotificationFeedItemImpressionProto$OculusHmdNotificationFeedItemImpression$Builder setNotificationTypeBytes(ByteString value) {
+        copyOnWrite(); instance.setNotificationTypeBytes(value);
         return this;
     }
 
     public OculusHmdNotificationFeedItemImpressionProto$OculusHmdNotificationFeedItemImpression$Builder setOcShellActiveInput(String value) {
-        ProtoLists.messageOf(this).setOcShellActiveInput(value);
+        copyOnWrite(); instance.setOcShellActiveInput(value);
         return this;
     }
 
-    public OculusHmdNotificationFeedItemImpressionProto$OculusHmdNotificationFeedItemImpression$Builder setOcShellActiveInputBytes(ByteSequence value) {
-        ProtoLists.messageOf(this).setOcShellActiveInputBytes(value);
+    public OculusHmdNotificationFeedItemImpressionProto$OculusHmdNotificationFeedItemImpression$Builder setOcShellActiveInputBytes(ByteString value) {
+        copyOnWrite(); instance.setOcShellActiveInputBytes(value);
         return this;
     }
 
     public OculusHmdNotificationFeedItemImpressionProto$OculusHmdNotificationFeedItemImpression$Builder setOcShellInOverlay(boolean value) {
-        ProtoLists.messageOf(this).setOcShellInOverlay(value);
+        copyOnWrite(); instance.setOcShellInOverlay(value);
         return this;
     }
 
     public OculusHmdNotificationFeedItemImpressionProto$OculusHmdNotificationFeedItemImpression$Builder setOcShellMountSessionId(String value) {
-        ProtoLists.messageOf(this).setOcShellMountSessionId(value);
+        copyOnWrite(); instance.setOcShellMountSessionId(value);
         return this;
     }
 
-    public OculusHmdNotificationFeedItemImpressionProto$OculusHmdNotificationFeedItemImpression$Builder setOcShellMountSessionIdBytes(ByteSequence value) {
-        ProtoLists.messageOf(this).setOcShellMountSessionIdBytes(value);
+    public OculusHmdNotificationFeedItemImpressionProto$OculusHmdNotificationFeedItemImpression$Builder setOcShellMountSessionIdBytes(ByteString value) {
+        copyOnWrite(); instance.setOcShellMountSessionIdBytes(value);
         return this;
     }
 
     public OculusHmdNotificationFeedItemImpressionProto$OculusHmdNotificationFeedItemImpression$Builder setOcShellSessionId(String value) {
-        ProtoLists.messageOf(this).setOcShellSessionId(value);
+        copyOnWrite(); instance.setOcShellSessionId(value);
         return this;
     }
 
-    public OculusHmdNotificationFeedItemImpressionProto$OculusHmdNotificationFeedItemImpression$Builder setOcShellSessionIdBytes(ByteSequence value) {
-        ProtoLists.messageOf(this).setOcShellSessionIdBytes(value);
+    public OculusHmdNotificationFeedItemImpressionProto$OculusHmdNotificationFeedItemImpression$Builder setOcShellSessionIdBytes(ByteString value) {
+        copyOnWrite(); instance.setOcShellSessionIdBytes(value);
         return this;
     }
 
     public OculusHmdNotificationFeedItemImpressionProto$OculusHmdNotificationFeedItemImpression$Builder setOculusButtonOverride(String value) {
-        ProtoLists.messageOf(this).setOculusButtonOverride(value);
+        copyOnWrite(); instance.setOculusButtonOverride(value);
         return this;
     }
 
-    public OculusHmdNotificationFeedItemImpressionProto$OculusHmdNotificationFeedItemImpression$Builder setOculusButtonOverrideBytes(ByteSequence value) {
-        ProtoLists.messageOf(this).setOculusButtonOverrideBytes(value);
+    public OculusHmdNotificationFeedItemImpressionProto$OculusHmdNotificationFeedItemImpression$Builder setOculusButtonOverrideBytes(ByteString value) {
+        copyOnWrite(); instance.setOculusButtonOverrideBytes(value);
         return this;
     }
 
     /**
      * This setter also calls copyOnWrite() before writing to this.instance directly, while its
-     * ByteSequence counterpart takes the messageOf path. Don't reorder the two statements.
+     * ByteString counterpart takes the messageOf path. Don't reorder the two statements.
      */
     public OculusHmdNotificationFeedItemImpressionProto$OculusHmdNotificationFeedItemImpression$Builder setOculusNotificationFbid(String value) {
         copyOnWrite();
@@ -1338,8 +1336,8 @@ public final class OculusHmdNotificationFeedItemImpressionProto$OculusHmdNotific
         return this;
     }
 
-    public OculusHmdNotificationFeedItemImpressionProto$OculusHmdNotificationFeedItemImpression$Builder setOculusNotificationFbidBytes(ByteSequence value) {
-        ProtoLists.messageOf(this).setOculusNotificationFbidBytes(value);
+    public OculusHmdNotificationFeedItemImpressionProto$OculusHmdNotificationFeedItemImpression$Builder setOculusNotificationFbidBytes(ByteString value) {
+        copyOnWrite(); instance.setOculusNotificationFbidBytes(value);
         return this;
     }
 
@@ -1365,8 +1363,8 @@ public final class OculusHmdNotificationFeedItemImpressionProto$OculusHmdNotific
         return this;
     }
 
-    public OculusHmdNotificationFeedItemImpressionProto$OculusHmdNotificationFeedItemImpression$Builder setOculusNotificationNdidBytes(ByteSequence value) {
-        ProtoLists.messageOf(this).setOculusNotificationNdidBytes(value);
+    public OculusHmdNotificationFeedItemImpressionProto$OculusHmdNotificationFeedItemImpression$Builder setOculusNotificationNdidBytes(ByteString value) {
+        copyOnWrite(); instance.setOculusNotificationNdidBytes(value);
         return this;
     }
 
@@ -1381,13 +1379,13 @@ public final class OculusHmdNotificationFeedItemImpressionProto$OculusHmdNotific
         return this;
     }
 
-    public OculusHmdNotificationFeedItemImpressionProto$OculusHmdNotificationFeedItemImpression$Builder setOculusNotificationTypeBytes(ByteSequence value) {
-        ProtoLists.messageOf(this).setOculusNotificationTypeBytes(value);
+    public OculusHmdNotificationFeedItemImpressionProto$OculusHmdNotificationFeedItemImpression$Builder setOculusNotificationTypeBytes(ByteString value) {
+        copyOnWrite(); instance.setOculusNotificationTypeBytes(value);
         return this;
     }
 
     public OculusHmdNotificationFeedItemImpressionProto$OculusHmdNotificationFeedItemImpression$Builder setPanelSequenceId(long value) {
-        ProtoLists.messageOf(this).setPanelSequenceId(value);
+        copyOnWrite(); instance.setPanelSequenceId(value);
         return this;
     }
 
@@ -1396,72 +1394,72 @@ public final class OculusHmdNotificationFeedItemImpressionProto$OculusHmdNotific
      * the value through as given. The builder performs no uniqueness or duplicate check.
      */
     public OculusHmdNotificationFeedItemImpressionProto$OculusHmdNotificationFeedItemImpression$Builder setPersistedId(long value) {
-        ProtoLists.messageOf(this).setPersistedId(value);
+        copyOnWrite(); instance.setPersistedId(value);
         return this;
     }
 
     public OculusHmdNotificationFeedItemImpressionProto$OculusHmdNotificationFeedItemImpression$Builder setPrimaryForegroundApp(boolean value) {
-        ProtoLists.messageOf(this).setPrimaryForegroundApp(value);
+        copyOnWrite(); instance.setPrimaryForegroundApp(value);
         return this;
     }
 
     public OculusHmdNotificationFeedItemImpressionProto$OculusHmdNotificationFeedItemImpression$Builder setPushTokenId(long value) {
-        ProtoLists.messageOf(this).setPushTokenId(value);
+        copyOnWrite(); instance.setPushTokenId(value);
         return this;
     }
 
     public OculusHmdNotificationFeedItemImpressionProto$OculusHmdNotificationFeedItemImpression$Builder setRealTimestamp(long value) {
-        ProtoLists.messageOf(this).setRealTimestamp(value);
+        copyOnWrite(); instance.setRealTimestamp(value);
         return this;
     }
 
     public OculusHmdNotificationFeedItemImpressionProto$OculusHmdNotificationFeedItemImpression$Builder setRequestId(long value) {
-        ProtoLists.messageOf(this).setRequestId(value);
+        copyOnWrite(); instance.setRequestId(value);
         return this;
     }
 
     public OculusHmdNotificationFeedItemImpressionProto$OculusHmdNotificationFeedItemImpression$Builder setRequestedFeed(boolean value) {
-        ProtoLists.messageOf(this).setRequestedFeed(value);
+        copyOnWrite(); instance.setRequestedFeed(value);
         return this;
     }
 
     public OculusHmdNotificationFeedItemImpressionProto$OculusHmdNotificationFeedItemImpression$Builder setRequestedSoundLoop(boolean value) {
-        ProtoLists.messageOf(this).setRequestedSoundLoop(value);
+        copyOnWrite(); instance.setRequestedSoundLoop(value);
         return this;
     }
 
     public OculusHmdNotificationFeedItemImpressionProto$OculusHmdNotificationFeedItemImpression$Builder setRequestedToast(boolean value) {
-        ProtoLists.messageOf(this).setRequestedToast(value);
+        copyOnWrite(); instance.setRequestedToast(value);
         return this;
     }
 
     public OculusHmdNotificationFeedItemImpressionProto$OculusHmdNotificationFeedItemImpression$Builder setRolloutToken(String value) {
-        ProtoLists.messageOf(this).setRolloutToken(value);
+        copyOnWrite(); instance.setRolloutToken(value);
         return this;
     }
 
-    public OculusHmdNotificationFeedItemImpressionProto$OculusHmdNotificationFeedItemImpression$Builder setRolloutTokenBytes(ByteSequence value) {
-        ProtoLists.messageOf(this).setRolloutTokenBytes(value);
+    public OculusHmdNotificationFeedItemImpressionProto$OculusHmdNotificationFeedItemImpression$Builder setRolloutTokenBytes(ByteString value) {
+        copyOnWrite(); instance.setRolloutTokenBytes(value);
         return this;
     }
 
     public OculusHmdNotificationFeedItemImpressionProto$OculusHmdNotificationFeedItemImpression$Builder setServiceName(String value) {
-        ProtoLists.messageOf(this).setServiceName(value);
+        copyOnWrite(); instance.setServiceName(value);
         return this;
     }
 
-    public OculusHmdNotificationFeedItemImpressionProto$OculusHmdNotificationFeedItemImpression$Builder setServiceNameBytes(ByteSequence value) {
-        ProtoLists.messageOf(this).setServiceNameBytes(value);
+    public OculusHmdNotificationFeedItemImpressionProto$OculusHmdNotificationFeedItemImpression$Builder setServiceNameBytes(ByteString value) {
+        copyOnWrite(); instance.setServiceNameBytes(value);
         return this;
     }
 
     public OculusHmdNotificationFeedItemImpressionProto$OculusHmdNotificationFeedItemImpression$Builder setSessionId(String value) {
-        ProtoLists.messageOf(this).setSessionId(value);
+        copyOnWrite(); instance.setSessionId(value);
         return this;
     }
 
-    public OculusHmdNotificationFeedItemImpressionProto$OculusHmdNotificationFeedItemImpression$Builder setSessionIdBytes(ByteSequence value) {
-        ProtoLists.messageOf(this).setSessionIdBytes(value);
+    public OculusHmdNotificationFeedItemImpressionProto$OculusHmdNotificationFeedItemImpression$Builder setSessionIdBytes(ByteString value) {
+        copyOnWrite(); instance.setSessionIdBytes(value);
         return this;
     }
 
@@ -1470,42 +1468,42 @@ public final class OculusHmdNotificationFeedItemImpressionProto$OculusHmdNotific
      * unchanged.
      */
     public OculusHmdNotificationFeedItemImpressionProto$OculusHmdNotificationFeedItemImpression$Builder setShellCurrentSystemTime(double value) {
-        ProtoLists.messageOf(this).setShellCurrentSystemTime(value);
+        copyOnWrite(); instance.setShellCurrentSystemTime(value);
         return this;
     }
 
     public OculusHmdNotificationFeedItemImpressionProto$OculusHmdNotificationFeedItemImpression$Builder setSubevent(String value) {
-        ProtoLists.messageOf(this).setSubevent(value);
+        copyOnWrite(); instance.setSubevent(value);
         return this;
     }
 
-    public OculusHmdNotificationFeedItemImpressionProto$OculusHmdNotificationFeedItemImpression$Builder setSubeventBytes(ByteSequence value) {
-        ProtoLists.messageOf(this).setSubeventBytes(value);
+    public OculusHmdNotificationFeedItemImpressionProto$OculusHmdNotificationFeedItemImpression$Builder setSubeventBytes(ByteString value) {
+        copyOnWrite(); instance.setSubeventBytes(value);
         return this;
     }
 
     public OculusHmdNotificationFeedItemImpressionProto$OculusHmdNotificationFeedItemImpression$Builder setSubeventSucceeded(boolean value) {
-        ProtoLists.messageOf(this).setSubeventSucceeded(value);
+        copyOnWrite(); instance.setSubeventSucceeded(value);
         return this;
     }
 
     public OculusHmdNotificationFeedItemImpressionProto$OculusHmdNotificationFeedItemImpression$Builder setSystemApplication(boolean value) {
-        ProtoLists.messageOf(this).setSystemApplication(value);
+        copyOnWrite(); instance.setSystemApplication(value);
         return this;
     }
 
     public OculusHmdNotificationFeedItemImpressionProto$OculusHmdNotificationFeedItemImpression$Builder setVersionCode(long value) {
-        ProtoLists.messageOf(this).setVersionCode(value);
+        copyOnWrite(); instance.setVersionCode(value);
         return this;
     }
 
     public OculusHmdNotificationFeedItemImpressionProto$OculusHmdNotificationFeedItemImpression$Builder setVersionName(String value) {
-        ProtoLists.messageOf(this).setVersionName(value);
+        copyOnWrite(); instance.setVersionName(value);
         return this;
     }
 
-    public OculusHmdNotificationFeedItemImpressionProto$OculusHmdNotificationFeedItemImpression$Builder setVersionNameBytes(ByteSequence value) {
-        ProtoLists.messageOf(this).setVersionNameBytes(value);
+    public OculusHmdNotificationFeedItemImpressionProto$OculusHmdNotificationFeedItemImpression$Builder setVersionNameBytes(ByteString value) {
+        copyOnWrite(); instance.setVersionNameBytes(value);
         return this;
     }
 

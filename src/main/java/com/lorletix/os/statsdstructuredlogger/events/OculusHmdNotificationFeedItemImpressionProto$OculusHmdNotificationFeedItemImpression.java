@@ -1,22 +1,19 @@
 package com.lorletix.os.statsdstructuredlogger.events;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
 import app.ui.ActivityLauncher2;
-import app.ui.ByteSequence;
 import app.ui.ComposerUtils;
-import app.ui.MessageParser;
-import app.ui.ProtoLiteParser;
-import app.ui.ProtoMessageInfo;
-import app.ui.ProtoMethod;
-import app.ui.ProtoParseException;
-import app.ui.ProtoParser;
-import app.ui.ProtoReader;
-import app.ui.ProtoRegistry;
 import app.ui.ProtoUtil;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class OculusHmdNotificationFeedItemImpressionProto$OculusHmdNotificationFeedItemImpression extends ProtoParser<OculusHmdNotificationFeedItemImpressionProto$OculusHmdNotificationFeedItemImpression, OculusHmdNotificationFeedItemImpressionProto$OculusHmdNotificationFeedItemImpression$Builder> implements OculusHmdNotificationFeedItemImpressionProto$OculusHmdNotificationFeedItemImpressionOrBuilder {
+public final class OculusHmdNotificationFeedItemImpressionProto$OculusHmdNotificationFeedItemImpression extends GeneratedMessageLite<OculusHmdNotificationFeedItemImpressionProto$OculusHmdNotificationFeedItemImpression, OculusHmdNotificationFeedItemImpressionProto$OculusHmdNotificationFeedItemImpression$Builder> implements OculusHmdNotificationFeedItemImpressionProto$OculusHmdNotificationFeedItemImpressionOrBuilder {
   public static final int ACTIONDETAILS_FIELD_NUMBER = 47;
   
   public static final int ACTIONINTENTINDEX_FIELD_NUMBER = 53;
@@ -93,7 +90,7 @@ public final class OculusHmdNotificationFeedItemImpressionProto$OculusHmdNotific
   
   public static final int PANELSEQUENCEID_FIELD_NUMBER = 9;
   
-  public static volatile MessageParser<OculusHmdNotificationFeedItemImpressionProto$OculusHmdNotificationFeedItemImpression> PARSER;
+  public static volatile Parser<OculusHmdNotificationFeedItemImpressionProto$OculusHmdNotificationFeedItemImpression> PARSER;
   
   public static final int PERSISTEDID_FIELD_NUMBER = 26;
   
@@ -242,7 +239,7 @@ public final class OculusHmdNotificationFeedItemImpressionProto$OculusHmdNotific
   public String versionName_;
   
   static {
-    ProtoParser.registerDefaultInstance(OculusHmdNotificationFeedItemImpressionProto$OculusHmdNotificationFeedItemImpression.class, DEFAULT_INSTANCE);
+    GeneratedMessageLite.registerDefaultInstance(OculusHmdNotificationFeedItemImpressionProto$OculusHmdNotificationFeedItemImpression.class, DEFAULT_INSTANCE);
   }
   
   public OculusHmdNotificationFeedItemImpressionProto$OculusHmdNotificationFeedItemImpression() {
@@ -558,14 +555,14 @@ public final class OculusHmdNotificationFeedItemImpressionProto$OculusHmdNotific
   }
   
   public static OculusHmdNotificationFeedItemImpressionProto$OculusHmdNotificationFeedItemImpression$Builder newBuilder(OculusHmdNotificationFeedItemImpressionProto$OculusHmdNotificationFeedItemImpression prototype) {
-    return (OculusHmdNotificationFeedItemImpressionProto$OculusHmdNotificationFeedItemImpression$Builder)ProtoUtil.newBuilderFrom(DEFAULT_INSTANCE, prototype);
+    return (OculusHmdNotificationFeedItemImpressionProto$OculusHmdNotificationFeedItemImpression$Builder)DEFAULT_INSTANCE.createBuilder(prototype);
   }
   
-  public static OculusHmdNotificationFeedItemImpressionProto$OculusHmdNotificationFeedItemImpression parseDelimitedFrom(InputStream input) throws ProtoParseException {
-    return (OculusHmdNotificationFeedItemImpressionProto$OculusHmdNotificationFeedItemImpression)ProtoUtil.parseDelimitedFrom(DEFAULT_INSTANCE, input, ProtoRegistry.getEmptyRegistry());
+  public static OculusHmdNotificationFeedItemImpressionProto$OculusHmdNotificationFeedItemImpression parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
+    return (OculusHmdNotificationFeedItemImpressionProto$OculusHmdNotificationFeedItemImpression)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, ExtensionRegistryLite.getEmptyRegistry());
   }
   
-  public static MessageParser<OculusHmdNotificationFeedItemImpressionProto$OculusHmdNotificationFeedItemImpression> parser() {
+  public static Parser<OculusHmdNotificationFeedItemImpressionProto$OculusHmdNotificationFeedItemImpression> parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
   
@@ -575,7 +572,7 @@ public final class OculusHmdNotificationFeedItemImpressionProto$OculusHmdNotific
     this.actionDetails_ = value;
   }
   
-  final void setActionDetailsBytes(ByteSequence bytes) {
+  final void setActionDetailsBytes(ByteString bytes) {
     this.actionDetails_ = bytes.toStringUtf8();
     this.bitField1_ |= 0x4000;
   }
@@ -591,7 +588,7 @@ public final class OculusHmdNotificationFeedItemImpressionProto$OculusHmdNotific
     this.actions_ = value;
   }
   
-  final void setActionsBytes(ByteSequence bytes) {
+  final void setActionsBytes(ByteString bytes) {
     this.actions_ = bytes.toStringUtf8();
     this.bitField1_ |= 0x4;
   }
@@ -607,7 +604,7 @@ public final class OculusHmdNotificationFeedItemImpressionProto$OculusHmdNotific
     this.androidKey_ = value;
   }
   
-  final void setAndroidKeyBytes(ByteSequence bytes) {
+  final void setAndroidKeyBytes(ByteString bytes) {
     this.androidKey_ = bytes.toStringUtf8();
     this.bitField0_ |= 0x1000000;
   }
@@ -618,7 +615,7 @@ public final class OculusHmdNotificationFeedItemImpressionProto$OculusHmdNotific
     this.apkPackageName_ = value;
   }
   
-  final void setApkPackageNameBytes(ByteSequence bytes) {
+  final void setApkPackageNameBytes(ByteString bytes) {
     this.apkPackageName_ = bytes.toStringUtf8();
     this.bitField0_ |= 0x20;
   }
@@ -629,7 +626,7 @@ public final class OculusHmdNotificationFeedItemImpressionProto$OculusHmdNotific
     this.appPackageName_ = value;
   }
   
-  final void setAppPackageNameBytes(ByteSequence bytes) {
+  final void setAppPackageNameBytes(ByteString bytes) {
     this.appPackageName_ = bytes.toStringUtf8();
     this.bitField1_ |= 0x20000;
   }
@@ -640,7 +637,7 @@ public final class OculusHmdNotificationFeedItemImpressionProto$OculusHmdNotific
     this.clickType_ = value;
   }
   
-  final void setClickTypeBytes(ByteSequence bytes) {
+  final void setClickTypeBytes(ByteString bytes) {
     this.clickType_ = bytes.toStringUtf8();
     this.bitField1_ |= 0x2000;
   }
@@ -656,7 +653,7 @@ public final class OculusHmdNotificationFeedItemImpressionProto$OculusHmdNotific
     this.currentEnvironment_ = value;
   }
   
-  final void setCurrentEnvironmentBytes(ByteSequence bytes) {
+  final void setCurrentEnvironmentBytes(ByteString bytes) {
     this.currentEnvironment_ = bytes.toStringUtf8();
     this.bitField1_ |= 0x400;
   }
@@ -667,7 +664,7 @@ public final class OculusHmdNotificationFeedItemImpressionProto$OculusHmdNotific
     this.deeplinkReceivedLocation_ = value;
   }
   
-  final void setDeeplinkReceivedLocationBytes(ByteSequence bytes) {
+  final void setDeeplinkReceivedLocationBytes(ByteString bytes) {
     this.deeplinkReceivedLocation_ = bytes.toStringUtf8();
     this.bitField1_ |= 0x8000;
   }
@@ -678,7 +675,7 @@ public final class OculusHmdNotificationFeedItemImpressionProto$OculusHmdNotific
     this.deeplinkType_ = value;
   }
   
-  final void setDeeplinkTypeBytes(ByteSequence bytes) {
+  final void setDeeplinkTypeBytes(ByteString bytes) {
     this.deeplinkType_ = bytes.toStringUtf8();
     this.bitField1_ |= 0x10000;
   }
@@ -689,7 +686,7 @@ public final class OculusHmdNotificationFeedItemImpressionProto$OculusHmdNotific
     this.deeplinkUri_ = value;
   }
   
-  final void setDeeplinkUriBytes(ByteSequence bytes) {
+  final void setDeeplinkUriBytes(ByteString bytes) {
     this.deeplinkUri_ = bytes.toStringUtf8();
     this.bitField1_ |= 0x8;
   }
@@ -700,7 +697,7 @@ public final class OculusHmdNotificationFeedItemImpressionProto$OculusHmdNotific
     this.destinationObject_ = value;
   }
   
-  final void setDestinationObjectBytes(ByteSequence bytes) {
+  final void setDestinationObjectBytes(ByteString bytes) {
     this.destinationObject_ = bytes.toStringUtf8();
     this.bitField1_ |= 0x10;
   }
@@ -711,7 +708,7 @@ public final class OculusHmdNotificationFeedItemImpressionProto$OculusHmdNotific
     this.duration_ = value;
   }
   
-  final void setDurationBytes(ByteSequence bytes) {
+  final void setDurationBytes(ByteString bytes) {
     this.duration_ = bytes.toStringUtf8();
     this.bitField0_ |= Integer.MIN_VALUE;
   }
@@ -722,7 +719,7 @@ public final class OculusHmdNotificationFeedItemImpressionProto$OculusHmdNotific
     this.error_ = value;
   }
   
-  final void setErrorBytes(ByteSequence bytes) {
+  final void setErrorBytes(ByteString bytes) {
     this.error_ = bytes.toStringUtf8();
     this.bitField1_ |= 0x200;
   }
@@ -733,7 +730,7 @@ public final class OculusHmdNotificationFeedItemImpressionProto$OculusHmdNotific
     this.eventDetail_ = value;
   }
   
-  final void setEventDetailBytes(ByteSequence bytes) {
+  final void setEventDetailBytes(ByteString bytes) {
     this.eventDetail_ = bytes.toStringUtf8();
     this.bitField0_ |= 0x800000;
   }
@@ -744,7 +741,7 @@ public final class OculusHmdNotificationFeedItemImpressionProto$OculusHmdNotific
     this.foregroundPackage_ = value;
   }
   
-  final void setForegroundPackageBytes(ByteSequence bytes) {
+  final void setForegroundPackageBytes(ByteString bytes) {
     this.foregroundPackage_ = bytes.toStringUtf8();
     this.bitField1_ |= 0x80000;
   }
@@ -780,7 +777,7 @@ public final class OculusHmdNotificationFeedItemImpressionProto$OculusHmdNotific
     this.navigatorSessionId_ = value;
   }
   
-  final void setNavigatorSessionIdBytes(ByteSequence bytes) {
+  final void setNavigatorSessionIdBytes(ByteString bytes) {
     this.navigatorSessionId_ = bytes.toStringUtf8();
     this.bitField1_ |= 0x200000;
   }
@@ -791,7 +788,7 @@ public final class OculusHmdNotificationFeedItemImpressionProto$OculusHmdNotific
     this.ndid_ = value;
   }
   
-  final void setNdidBytes(ByteSequence bytes) {
+  final void setNdidBytes(ByteString bytes) {
     this.ndid_ = bytes.toStringUtf8();
     this.bitField0_ |= 0x8000000;
   }
@@ -802,7 +799,7 @@ public final class OculusHmdNotificationFeedItemImpressionProto$OculusHmdNotific
     this.notificationTag_ = value;
   }
   
-  final void setNotificationTagBytes(ByteSequence bytes) {
+  final void setNotificationTagBytes(ByteString bytes) {
     this.notificationTag_ = bytes.toStringUtf8();
     this.bitField1_ |= 0x40000;
   }
@@ -813,7 +810,7 @@ public final class OculusHmdNotificationFeedItemImpressionProto$OculusHmdNotific
     this.notificationType_ = value;
   }
   
-  final void setNotificationTypeBytes(ByteSequence bytes) {
+  final void setNotificationTypeBytes(ByteString bytes) {
     this.notificationType_ = bytes.toStringUtf8();
     this.bitField0_ |= 0x4000000;
   }
@@ -824,7 +821,7 @@ public final class OculusHmdNotificationFeedItemImpressionProto$OculusHmdNotific
     this.ocShellActiveInput_ = value;
   }
   
-  final void setOcShellActiveInputBytes(ByteSequence bytes) {
+  final void setOcShellActiveInputBytes(ByteString bytes) {
     this.ocShellActiveInput_ = bytes.toStringUtf8();
     this.bitField0_ |= 0x80000;
   }
@@ -840,7 +837,7 @@ public final class OculusHmdNotificationFeedItemImpressionProto$OculusHmdNotific
     this.ocShellMountSessionId_ = value;
   }
   
-  final void setOcShellMountSessionIdBytes(ByteSequence bytes) {
+  final void setOcShellMountSessionIdBytes(ByteString bytes) {
     this.ocShellMountSessionId_ = bytes.toStringUtf8();
     this.bitField0_ |= 0x200000;
   }
@@ -851,7 +848,7 @@ public final class OculusHmdNotificationFeedItemImpressionProto$OculusHmdNotific
     this.ocShellSessionId_ = value;
   }
   
-  final void setOcShellSessionIdBytes(ByteSequence bytes) {
+  final void setOcShellSessionIdBytes(ByteString bytes) {
     this.ocShellSessionId_ = bytes.toStringUtf8();
     this.bitField0_ |= 0x4000;
   }
@@ -862,7 +859,7 @@ public final class OculusHmdNotificationFeedItemImpressionProto$OculusHmdNotific
     this.oculusButtonOverride_ = value;
   }
   
-  final void setOculusButtonOverrideBytes(ByteSequence bytes) {
+  final void setOculusButtonOverrideBytes(ByteString bytes) {
     this.oculusButtonOverride_ = bytes.toStringUtf8();
     this.bitField1_ |= 0x1;
   }
@@ -873,7 +870,7 @@ public final class OculusHmdNotificationFeedItemImpressionProto$OculusHmdNotific
     this.oculusNotificationFbid_ = value;
   }
   
-  final void setOculusNotificationFbidBytes(ByteSequence bytes) {
+  final void setOculusNotificationFbidBytes(ByteString bytes) {
     this.oculusNotificationFbid_ = bytes.toStringUtf8();
     this.bitField0_ |= 0x2;
   }
@@ -889,7 +886,7 @@ public final class OculusHmdNotificationFeedItemImpressionProto$OculusHmdNotific
     this.oculusNotificationNdid_ = value;
   }
   
-  final void setOculusNotificationNdidBytes(ByteSequence bytes) {
+  final void setOculusNotificationNdidBytes(ByteString bytes) {
     this.oculusNotificationNdid_ = bytes.toStringUtf8();
     this.bitField0_ |= 0x4;
   }
@@ -900,7 +897,7 @@ public final class OculusHmdNotificationFeedItemImpressionProto$OculusHmdNotific
     this.oculusNotificationType_ = value;
   }
   
-  final void setOculusNotificationTypeBytes(ByteSequence bytes) {
+  final void setOculusNotificationTypeBytes(ByteString bytes) {
     this.oculusNotificationType_ = bytes.toStringUtf8();
     this.bitField0_ |= 0x1;
   }
@@ -956,7 +953,7 @@ public final class OculusHmdNotificationFeedItemImpressionProto$OculusHmdNotific
     this.rolloutToken_ = value;
   }
   
-  final void setRolloutTokenBytes(ByteSequence bytes) {
+  final void setRolloutTokenBytes(ByteString bytes) {
     this.rolloutToken_ = bytes.toStringUtf8();
     this.bitField0_ |= 0x10000;
   }
@@ -967,7 +964,7 @@ public final class OculusHmdNotificationFeedItemImpressionProto$OculusHmdNotific
     this.serviceName_ = value;
   }
   
-  final void setServiceNameBytes(ByteSequence bytes) {
+  final void setServiceNameBytes(ByteString bytes) {
     this.serviceName_ = bytes.toStringUtf8();
     this.bitField0_ |= 0x400;
   }
@@ -978,7 +975,7 @@ public final class OculusHmdNotificationFeedItemImpressionProto$OculusHmdNotific
     this.sessionId_ = value;
   }
   
-  final void setSessionIdBytes(ByteSequence bytes) {
+  final void setSessionIdBytes(ByteString bytes) {
     this.sessionId_ = bytes.toStringUtf8();
     this.bitField0_ |= 0x40000;
   }
@@ -994,7 +991,7 @@ public final class OculusHmdNotificationFeedItemImpressionProto$OculusHmdNotific
     this.subevent_ = value;
   }
   
-  final void setSubeventBytes(ByteSequence bytes) {
+  final void setSubeventBytes(ByteString bytes) {
     this.subevent_ = bytes.toStringUtf8();
     this.bitField0_ |= 0x400000;
   }
@@ -1020,14 +1017,14 @@ public final class OculusHmdNotificationFeedItemImpressionProto$OculusHmdNotific
     this.versionName_ = value;
   }
   
-  final void setVersionNameBytes(ByteSequence bytes) {
+  final void setVersionNameBytes(ByteString bytes) {
     this.versionName_ = bytes.toStringUtf8();
     this.bitField0_ |= 0x2000;
   }
   
   // Answers the runtime's requests by method ordinal: initialization state, message info, new instance, builder, default instance and parser.
   @Override
-  public final Object dynamicMethod(ProtoMethod method, Object arg0, Object arg1) {
+  public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
     Object result;
     switch (method.ordinal()) {
       case 0:
@@ -1051,7 +1048,7 @@ public final class OculusHmdNotificationFeedItemImpressionProto$OculusHmdNotific
             "completedFullViewDuration_", "clickType_", "actionDetails_", "deeplinkReceivedLocation_",
             "deeplinkType_", "appPackageName_", "notificationTag_", "foregroundPackage_"}, 0, objects, 27, 27);
         System.arraycopy(new Object[]{"actionIntentIndex_", "navigatorSessionId_"}, 0, objects, 54, 2);
-        return new ProtoMessageInfo(DEFAULT_INSTANCE, "", objects);
+        return newMessageInfo(DEFAULT_INSTANCE, "", objects);
       }
       case 3:
         result = new OculusHmdNotificationFeedItemImpressionProto$OculusHmdNotificationFeedItemImpression();
@@ -1064,10 +1061,10 @@ public final class OculusHmdNotificationFeedItemImpressionProto$OculusHmdNotific
         result = PARSER;
         if (result == null) {
           synchronized (OculusHmdNotificationFeedItemImpressionProto$OculusHmdNotificationFeedItemImpression.class) {
-            MessageParser parser = PARSER;
+            Parser parser = PARSER;
             if (parser == null) {
-              ProtoRegistry registry = ProtoLiteParser.DEFAULT_REGISTRY;
-              parser = new ProtoLiteParser(DEFAULT_INSTANCE);
+              ExtensionRegistryLite registry = ExtensionRegistryLite.getEmptyRegistry();
+              parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
               PARSER = parser;
             }
             return parser;
@@ -1086,8 +1083,8 @@ public final class OculusHmdNotificationFeedItemImpressionProto$OculusHmdNotific
   }
   
   @Override
-  public ByteSequence getActionDetailsBytes() {
-    return ByteSequence.copyFromUtf8(this.actionDetails_);
+  public ByteString getActionDetailsBytes() {
+    return ByteString.copyFromUtf8(this.actionDetails_);
   }
   
   @Override
@@ -1101,8 +1098,8 @@ public final class OculusHmdNotificationFeedItemImpressionProto$OculusHmdNotific
   }
   
   @Override
-  public ByteSequence getActionsBytes() {
-    return ByteSequence.copyFromUtf8(this.actions_);
+  public ByteString getActionsBytes() {
+    return ByteString.copyFromUtf8(this.actions_);
   }
   
   @Override
@@ -1116,8 +1113,8 @@ public final class OculusHmdNotificationFeedItemImpressionProto$OculusHmdNotific
   }
   
   @Override
-  public ByteSequence getAndroidKeyBytes() {
-    return ByteSequence.copyFromUtf8(this.androidKey_);
+  public ByteString getAndroidKeyBytes() {
+    return ByteString.copyFromUtf8(this.androidKey_);
   }
   
   @Override
@@ -1126,8 +1123,8 @@ public final class OculusHmdNotificationFeedItemImpressionProto$OculusHmdNotific
   }
   
   @Override
-  public ByteSequence getApkPackageNameBytes() {
-    return ByteSequence.copyFromUtf8(this.apkPackageName_);
+  public ByteString getApkPackageNameBytes() {
+    return ByteString.copyFromUtf8(this.apkPackageName_);
   }
   
   @Override
@@ -1136,8 +1133,8 @@ public final class OculusHmdNotificationFeedItemImpressionProto$OculusHmdNotific
   }
   
   @Override
-  public ByteSequence getAppPackageNameBytes() {
-    return ByteSequence.copyFromUtf8(this.appPackageName_);
+  public ByteString getAppPackageNameBytes() {
+    return ByteString.copyFromUtf8(this.appPackageName_);
   }
   
   @Override
@@ -1146,8 +1143,8 @@ public final class OculusHmdNotificationFeedItemImpressionProto$OculusHmdNotific
   }
   
   @Override
-  public ByteSequence getClickTypeBytes() {
-    return ByteSequence.copyFromUtf8(this.clickType_);
+  public ByteString getClickTypeBytes() {
+    return ByteString.copyFromUtf8(this.clickType_);
   }
   
   @Override
@@ -1161,8 +1158,8 @@ public final class OculusHmdNotificationFeedItemImpressionProto$OculusHmdNotific
   }
   
   @Override
-  public ByteSequence getCurrentEnvironmentBytes() {
-    return ByteSequence.copyFromUtf8(this.currentEnvironment_);
+  public ByteString getCurrentEnvironmentBytes() {
+    return ByteString.copyFromUtf8(this.currentEnvironment_);
   }
   
   @Override
@@ -1171,8 +1168,8 @@ public final class OculusHmdNotificationFeedItemImpressionProto$OculusHmdNotific
   }
   
   @Override
-  public ByteSequence getDeeplinkReceivedLocationBytes() {
-    return ByteSequence.copyFromUtf8(this.deeplinkReceivedLocation_);
+  public ByteString getDeeplinkReceivedLocationBytes() {
+    return ByteString.copyFromUtf8(this.deeplinkReceivedLocation_);
   }
   
   @Override
@@ -1181,8 +1178,8 @@ public final class OculusHmdNotificationFeedItemImpressionProto$OculusHmdNotific
   }
   
   @Override
-  public ByteSequence getDeeplinkTypeBytes() {
-    return ByteSequence.copyFromUtf8(this.deeplinkType_);
+  public ByteString getDeeplinkTypeBytes() {
+    return ByteString.copyFromUtf8(this.deeplinkType_);
   }
   
   @Override
@@ -1191,8 +1188,8 @@ public final class OculusHmdNotificationFeedItemImpressionProto$OculusHmdNotific
   }
   
   @Override
-  public ByteSequence getDeeplinkUriBytes() {
-    return ByteSequence.copyFromUtf8(this.deeplinkUri_);
+  public ByteString getDeeplinkUriBytes() {
+    return ByteString.copyFromUtf8(this.deeplinkUri_);
   }
   
   @Override
@@ -1201,8 +1198,8 @@ public final class OculusHmdNotificationFeedItemImpressionProto$OculusHmdNotific
   }
   
   @Override
-  public ByteSequence getDestinationObjectBytes() {
-    return ByteSequence.copyFromUtf8(this.destinationObject_);
+  public ByteString getDestinationObjectBytes() {
+    return ByteString.copyFromUtf8(this.destinationObject_);
   }
   
   @Override
@@ -1211,8 +1208,8 @@ public final class OculusHmdNotificationFeedItemImpressionProto$OculusHmdNotific
   }
   
   @Override
-  public ByteSequence getDurationBytes() {
-    return ByteSequence.copyFromUtf8(this.duration_);
+  public ByteString getDurationBytes() {
+    return ByteString.copyFromUtf8(this.duration_);
   }
   
   @Override
@@ -1221,8 +1218,8 @@ public final class OculusHmdNotificationFeedItemImpressionProto$OculusHmdNotific
   }
   
   @Override
-  public ByteSequence getErrorBytes() {
-    return ByteSequence.copyFromUtf8(this.error_);
+  public ByteString getErrorBytes() {
+    return ByteString.copyFromUtf8(this.error_);
   }
   
   @Override
@@ -1231,8 +1228,8 @@ public final class OculusHmdNotificationFeedItemImpressionProto$OculusHmdNotific
   }
   
   @Override
-  public ByteSequence getEventDetailBytes() {
-    return ByteSequence.copyFromUtf8(this.eventDetail_);
+  public ByteString getEventDetailBytes() {
+    return ByteString.copyFromUtf8(this.eventDetail_);
   }
   
   @Override
@@ -1241,8 +1238,8 @@ public final class OculusHmdNotificationFeedItemImpressionProto$OculusHmdNotific
   }
   
   @Override
-  public ByteSequence getForegroundPackageBytes() {
-    return ByteSequence.copyFromUtf8(this.foregroundPackage_);
+  public ByteString getForegroundPackageBytes() {
+    return ByteString.copyFromUtf8(this.foregroundPackage_);
   }
   
   @Override
@@ -1276,8 +1273,8 @@ public final class OculusHmdNotificationFeedItemImpressionProto$OculusHmdNotific
   }
   
   @Override
-  public ByteSequence getNavigatorSessionIdBytes() {
-    return ByteSequence.copyFromUtf8(this.navigatorSessionId_);
+  public ByteString getNavigatorSessionIdBytes() {
+    return ByteString.copyFromUtf8(this.navigatorSessionId_);
   }
   
   @Override
@@ -1286,8 +1283,8 @@ public final class OculusHmdNotificationFeedItemImpressionProto$OculusHmdNotific
   }
   
   @Override
-  public ByteSequence getNdidBytes() {
-    return ByteSequence.copyFromUtf8(this.ndid_);
+  public ByteString getNdidBytes() {
+    return ByteString.copyFromUtf8(this.ndid_);
   }
   
   @Override
@@ -1296,8 +1293,8 @@ public final class OculusHmdNotificationFeedItemImpressionProto$OculusHmdNotific
   }
   
   @Override
-  public ByteSequence getNotificationTagBytes() {
-    return ByteSequence.copyFromUtf8(this.notificationTag_);
+  public ByteString getNotificationTagBytes() {
+    return ByteString.copyFromUtf8(this.notificationTag_);
   }
   
   @Override
@@ -1306,8 +1303,8 @@ public final class OculusHmdNotificationFeedItemImpressionProto$OculusHmdNotific
   }
   
   @Override
-  public ByteSequence getNotificationTypeBytes() {
-    return ByteSequence.copyFromUtf8(this.notificationType_);
+  public ByteString getNotificationTypeBytes() {
+    return ByteString.copyFromUtf8(this.notificationType_);
   }
   
   @Override
@@ -1316,8 +1313,8 @@ public final class OculusHmdNotificationFeedItemImpressionProto$OculusHmdNotific
   }
   
   @Override
-  public ByteSequence getOcShellActiveInputBytes() {
-    return ByteSequence.copyFromUtf8(this.ocShellActiveInput_);
+  public ByteString getOcShellActiveInputBytes() {
+    return ByteString.copyFromUtf8(this.ocShellActiveInput_);
   }
   
   @Override
@@ -1331,8 +1328,8 @@ public final class OculusHmdNotificationFeedItemImpressionProto$OculusHmdNotific
   }
   
   @Override
-  public ByteSequence getOcShellMountSessionIdBytes() {
-    return ByteSequence.copyFromUtf8(this.ocShellMountSessionId_);
+  public ByteString getOcShellMountSessionIdBytes() {
+    return ByteString.copyFromUtf8(this.ocShellMountSessionId_);
   }
   
   @Override
@@ -1341,8 +1338,8 @@ public final class OculusHmdNotificationFeedItemImpressionProto$OculusHmdNotific
   }
   
   @Override
-  public ByteSequence getOcShellSessionIdBytes() {
-    return ByteSequence.copyFromUtf8(this.ocShellSessionId_);
+  public ByteString getOcShellSessionIdBytes() {
+    return ByteString.copyFromUtf8(this.ocShellSessionId_);
   }
   
   @Override
@@ -1351,8 +1348,8 @@ public final class OculusHmdNotificationFeedItemImpressionProto$OculusHmdNotific
   }
   
   @Override
-  public ByteSequence getOculusButtonOverrideBytes() {
-    return ByteSequence.copyFromUtf8(this.oculusButtonOverride_);
+  public ByteString getOculusButtonOverrideBytes() {
+    return ByteString.copyFromUtf8(this.oculusButtonOverride_);
   }
   
   @Override
@@ -1361,8 +1358,8 @@ public final class OculusHmdNotificationFeedItemImpressionProto$OculusHmdNotific
   }
   
   @Override
-  public ByteSequence getOculusNotificationFbidBytes() {
-    return ByteSequence.copyFromUtf8(this.oculusNotificationFbid_);
+  public ByteString getOculusNotificationFbidBytes() {
+    return ByteString.copyFromUtf8(this.oculusNotificationFbid_);
   }
   
   @Override
@@ -1376,8 +1373,8 @@ public final class OculusHmdNotificationFeedItemImpressionProto$OculusHmdNotific
   }
   
   @Override
-  public ByteSequence getOculusNotificationNdidBytes() {
-    return ByteSequence.copyFromUtf8(this.oculusNotificationNdid_);
+  public ByteString getOculusNotificationNdidBytes() {
+    return ByteString.copyFromUtf8(this.oculusNotificationNdid_);
   }
   
   @Override
@@ -1386,8 +1383,8 @@ public final class OculusHmdNotificationFeedItemImpressionProto$OculusHmdNotific
   }
   
   @Override
-  public ByteSequence getOculusNotificationTypeBytes() {
-    return ByteSequence.copyFromUtf8(this.oculusNotificationType_);
+  public ByteString getOculusNotificationTypeBytes() {
+    return ByteString.copyFromUtf8(this.oculusNotificationType_);
   }
   
   @Override
@@ -1441,8 +1438,8 @@ public final class OculusHmdNotificationFeedItemImpressionProto$OculusHmdNotific
   }
   
   @Override
-  public ByteSequence getRolloutTokenBytes() {
-    return ByteSequence.copyFromUtf8(this.rolloutToken_);
+  public ByteString getRolloutTokenBytes() {
+    return ByteString.copyFromUtf8(this.rolloutToken_);
   }
   
   @Override
@@ -1451,8 +1448,8 @@ public final class OculusHmdNotificationFeedItemImpressionProto$OculusHmdNotific
   }
   
   @Override
-  public ByteSequence getServiceNameBytes() {
-    return ByteSequence.copyFromUtf8(this.serviceName_);
+  public ByteString getServiceNameBytes() {
+    return ByteString.copyFromUtf8(this.serviceName_);
   }
   
   @Override
@@ -1461,8 +1458,8 @@ public final class OculusHmdNotificationFeedItemImpressionProto$OculusHmdNotific
   }
   
   @Override
-  public ByteSequence getSessionIdBytes() {
-    return ByteSequence.copyFromUtf8(this.sessionId_);
+  public ByteString getSessionIdBytes() {
+    return ByteString.copyFromUtf8(this.sessionId_);
   }
   
   @Override
@@ -1476,8 +1473,8 @@ public final class OculusHmdNotificationFeedItemImpressionProto$OculusHmdNotific
   }
   
   @Override
-  public ByteSequence getSubeventBytes() {
-    return ByteSequence.copyFromUtf8(this.subevent_);
+  public ByteString getSubeventBytes() {
+    return ByteString.copyFromUtf8(this.subevent_);
   }
   
   @Override
@@ -1501,8 +1498,8 @@ public final class OculusHmdNotificationFeedItemImpressionProto$OculusHmdNotific
   }
   
   @Override
-  public ByteSequence getVersionNameBytes() {
-    return ByteSequence.copyFromUtf8(this.versionName_);
+  public ByteString getVersionNameBytes() {
+    return ByteString.copyFromUtf8(this.versionName_);
   }
   
   @Override
@@ -1775,51 +1772,51 @@ public final class OculusHmdNotificationFeedItemImpressionProto$OculusHmdNotific
     return ComposerUtils.isMaskSet(this.bitField0_ & 0x2000);
   }
   
-  public static OculusHmdNotificationFeedItemImpressionProto$OculusHmdNotificationFeedItemImpression parseFrom(ByteSequence bytes) throws ProtoParseException {
-    return ProtoParser.parseFrom(DEFAULT_INSTANCE, bytes);
+  public static OculusHmdNotificationFeedItemImpressionProto$OculusHmdNotificationFeedItemImpression parseFrom(ByteString bytes) throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
   }
   
-  public static OculusHmdNotificationFeedItemImpressionProto$OculusHmdNotificationFeedItemImpression parseFrom(ByteSequence bytes, ProtoRegistry registry) throws ProtoParseException {
-    return (OculusHmdNotificationFeedItemImpressionProto$OculusHmdNotificationFeedItemImpression)ProtoUtil.parseFrom(DEFAULT_INSTANCE, bytes, registry);
+  public static OculusHmdNotificationFeedItemImpressionProto$OculusHmdNotificationFeedItemImpression parseFrom(ByteString bytes, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
+    return (OculusHmdNotificationFeedItemImpressionProto$OculusHmdNotificationFeedItemImpression)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, registry);
   }
   
-  public static OculusHmdNotificationFeedItemImpressionProto$OculusHmdNotificationFeedItemImpression parseFrom(ProtoReader reader) {
-    return (OculusHmdNotificationFeedItemImpressionProto$OculusHmdNotificationFeedItemImpression)ProtoUtil.parseFrom(DEFAULT_INSTANCE, reader, ProtoRegistry.getEmptyRegistry());
+  public static OculusHmdNotificationFeedItemImpressionProto$OculusHmdNotificationFeedItemImpression parseFrom(CodedInputStream reader) throws InvalidProtocolBufferException {
+    return (OculusHmdNotificationFeedItemImpressionProto$OculusHmdNotificationFeedItemImpression)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, reader, ExtensionRegistryLite.getEmptyRegistry());
   }
   
-  public static OculusHmdNotificationFeedItemImpressionProto$OculusHmdNotificationFeedItemImpression parseFrom(ProtoReader reader, ProtoRegistry registry) {
-    return (OculusHmdNotificationFeedItemImpressionProto$OculusHmdNotificationFeedItemImpression)ProtoUtil.parseFrom(DEFAULT_INSTANCE, reader, registry);
+  public static OculusHmdNotificationFeedItemImpressionProto$OculusHmdNotificationFeedItemImpression parseFrom(CodedInputStream reader, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
+    return (OculusHmdNotificationFeedItemImpressionProto$OculusHmdNotificationFeedItemImpression)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, reader, registry);
   }
   
-  public static OculusHmdNotificationFeedItemImpressionProto$OculusHmdNotificationFeedItemImpression parseFrom(InputStream input) {
-    return ProtoParser.parseFrom(DEFAULT_INSTANCE, input);
+  public static OculusHmdNotificationFeedItemImpressionProto$OculusHmdNotificationFeedItemImpression parseFrom(InputStream input) throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   
-  public static OculusHmdNotificationFeedItemImpressionProto$OculusHmdNotificationFeedItemImpression parseFrom(InputStream input, ProtoRegistry registry) {
-    return ProtoParser.parseFrom(DEFAULT_INSTANCE, input, registry);
+  public static OculusHmdNotificationFeedItemImpressionProto$OculusHmdNotificationFeedItemImpression parseFrom(InputStream input, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
   }
   
-  public static OculusHmdNotificationFeedItemImpressionProto$OculusHmdNotificationFeedItemImpression parseFrom(ByteBuffer buffer) {
-    return (OculusHmdNotificationFeedItemImpressionProto$OculusHmdNotificationFeedItemImpression)ProtoUtil.parseFrom(DEFAULT_INSTANCE, buffer);
+  public static OculusHmdNotificationFeedItemImpressionProto$OculusHmdNotificationFeedItemImpression parseFrom(ByteBuffer buffer) throws InvalidProtocolBufferException {
+    return (OculusHmdNotificationFeedItemImpressionProto$OculusHmdNotificationFeedItemImpression)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
   }
   
-  public static OculusHmdNotificationFeedItemImpressionProto$OculusHmdNotificationFeedItemImpression parseFrom(ByteBuffer buffer, ProtoRegistry registry) {
-    return ProtoParser.parseFrom(DEFAULT_INSTANCE, buffer, registry);
+  public static OculusHmdNotificationFeedItemImpressionProto$OculusHmdNotificationFeedItemImpression parseFrom(ByteBuffer buffer, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, registry);
   }
   
-  public static OculusHmdNotificationFeedItemImpressionProto$OculusHmdNotificationFeedItemImpression parseFrom(byte[] data) {
-    return ProtoParser.parseFrom(DEFAULT_INSTANCE, data);
+  public static OculusHmdNotificationFeedItemImpressionProto$OculusHmdNotificationFeedItemImpression parseFrom(byte[] data) throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   
-  public static OculusHmdNotificationFeedItemImpressionProto$OculusHmdNotificationFeedItemImpression parseFrom(byte[] data, ProtoRegistry registry) {
-    return ProtoParser.parseFrom(DEFAULT_INSTANCE, data, registry);
+  public static OculusHmdNotificationFeedItemImpressionProto$OculusHmdNotificationFeedItemImpression parseFrom(byte[] data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
   }
   
   public static OculusHmdNotificationFeedItemImpressionProto$OculusHmdNotificationFeedItemImpression$Builder newBuilder() {
     return (OculusHmdNotificationFeedItemImpressionProto$OculusHmdNotificationFeedItemImpression$Builder)DEFAULT_INSTANCE.createBuilder();
   }
   
-  public static OculusHmdNotificationFeedItemImpressionProto$OculusHmdNotificationFeedItemImpression parseDelimitedFrom(InputStream input, ProtoRegistry registry) throws ProtoParseException {
-    return (OculusHmdNotificationFeedItemImpressionProto$OculusHmdNotificationFeedItemImpression)ProtoUtil.parseDelimitedFrom(DEFAULT_INSTANCE, input, registry);
+  public static OculusHmdNotificationFeedItemImpressionProto$OculusHmdNotificationFeedItemImpression parseDelimitedFrom(InputStream input, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
+    return (OculusHmdNotificationFeedItemImpressionProto$OculusHmdNotificationFeedItemImpression)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, registry);
   }
 }

@@ -1,7 +1,8 @@
 package com.lorletix.os.statsdstructuredlogger.events;
 
-import app.ui.ByteSequence;
-import app.ui.MessageLiteOrBuilder;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+
 
 /**
  * Read-only view of the notification feed impression event, shared by the message and its builder
@@ -14,96 +15,96 @@ public interface OculusHmdNotificationFeedItemImpressionProto$OculusHmdNotificat
 	 */
 	boolean getCompletedFullViewDuration();
 	String getEventDetail();
-	ByteSequence getEventDetailBytes();
+	ByteString getEventDetailBytes();
 	long getActiveDurationMs();
 	boolean getOcShellInOverlay();
 	String getClickType();
-	ByteSequence getClickTypeBytes();
+	ByteString getClickTypeBytes();
 	boolean getRequestedSoundLoop();
 	long getPanelSequenceId();
 	long getLifetimeDurationMs();
 	String getNotificationType();
-	ByteSequence getNotificationTypeBytes();
+	ByteString getNotificationTypeBytes();
 	String getDestinationObject();
-	ByteSequence getDestinationObjectBytes();
+	ByteString getDestinationObjectBytes();
 	boolean getHasSound();
 	String getNavigatorSessionId();
-	ByteSequence getNavigatorSessionIdBytes();
+	ByteString getNavigatorSessionIdBytes();
 	boolean getIsOverlayUp();
 	String getOcShellActiveInput();
-	ByteSequence getOcShellActiveInputBytes();
+	ByteString getOcShellActiveInputBytes();
 	/**
 	 * Duration is text, unlike ActiveDurationMs and LifetimeDurationMs, which are longs in
 	 * milliseconds, so callers must parse it before doing any arithmetic.
 	 */
 	String getDuration();
-	ByteSequence getDurationBytes();
+	ByteString getDurationBytes();
 	String getOcShellSessionId();
-	ByteSequence getOcShellSessionIdBytes();
+	ByteString getOcShellSessionIdBytes();
 	String getServiceName();
-	ByteSequence getServiceNameBytes();
+	ByteString getServiceNameBytes();
 	String getNotificationTag();
-	ByteSequence getNotificationTagBytes();
+	ByteString getNotificationTagBytes();
 	boolean getIsValid();
 	String getActionDetails();
-	ByteSequence getActionDetailsBytes();
+	ByteString getActionDetailsBytes();
 	long getRealTimestamp();
 	String getCurrentEnvironment();
-	ByteSequence getCurrentEnvironmentBytes();
+	ByteString getCurrentEnvironmentBytes();
 	String getSessionId();
-	ByteSequence getSessionIdBytes();
+	ByteString getSessionIdBytes();
 	long getActionIntentIndex();
 	String getOculusNotificationFbid();
-	ByteSequence getOculusNotificationFbidBytes();
+	ByteString getOculusNotificationFbidBytes();
 	String getActions();
-	ByteSequence getActionsBytes();
+	ByteString getActionsBytes();
 	long getPersistedId();
 	String getDeeplinkUri();
-	ByteSequence getDeeplinkUriBytes();
+	ByteString getDeeplinkUriBytes();
 	String getDeeplinkType();
-	ByteSequence getDeeplinkTypeBytes();
+	ByteString getDeeplinkTypeBytes();
 	boolean getRequestedToast();
 	String getOculusNotificationNdid();
-	ByteSequence getOculusNotificationNdidBytes();
+	ByteString getOculusNotificationNdidBytes();
 	String getDeeplinkReceivedLocation();
-	ByteSequence getDeeplinkReceivedLocationBytes();
+	ByteString getDeeplinkReceivedLocationBytes();
 	String getSubevent();
-	ByteSequence getSubeventBytes();
+	ByteString getSubeventBytes();
 	long getPushTokenId();
 	String getApkPackageName();
-	ByteSequence getApkPackageNameBytes();
+	ByteString getApkPackageNameBytes();
 	boolean getSystemApplication();
 	String getForegroundPackage();
-	ByteSequence getForegroundPackageBytes();
+	ByteString getForegroundPackageBytes();
 	boolean getRequestedFeed();
 	/**
 	 * ShellCurrentSystemTime is the only double field here, while RealTimestamp is held as a long.
 	 */
 	double getShellCurrentSystemTime();
 	String getOculusNotificationType();
-	ByteSequence getOculusNotificationTypeBytes();
+	ByteString getOculusNotificationTypeBytes();
 	long getVersionCode();
 	String getVersionName();
-	ByteSequence getVersionNameBytes();
+	ByteString getVersionNameBytes();
 	String getRolloutToken();
-	ByteSequence getRolloutTokenBytes();
+	ByteString getRolloutTokenBytes();
 	long getOculusNotificationFeedPosition();
 	String getOculusButtonOverride();
-	ByteSequence getOculusButtonOverrideBytes();
+	ByteString getOculusButtonOverrideBytes();
 	long getRequestId();
 	String getError();
-	ByteSequence getErrorBytes();
+	ByteString getErrorBytes();
 	String getAndroidKey();
-	ByteSequence getAndroidKeyBytes();
+	ByteString getAndroidKeyBytes();
 	String getAppPackageName();
-	ByteSequence getAppPackageNameBytes();
+	ByteString getAppPackageNameBytes();
 	boolean getSubeventSucceeded();
 	String getOcShellMountSessionId();
-	ByteSequence getOcShellMountSessionIdBytes();
+	ByteString getOcShellMountSessionIdBytes();
 	boolean getPrimaryForegroundApp();
 	boolean getIsDataOnly();
 	String getNdid();
-	ByteSequence getNdidBytes();
+	ByteString getNdidBytes();
 	/**
 	 * A get call alone can't tell an unset field from one set to zero, false or empty text. Check
 	 * the matching has method first whenever that difference matters.

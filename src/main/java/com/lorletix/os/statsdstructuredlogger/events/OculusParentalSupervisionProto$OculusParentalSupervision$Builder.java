@@ -1,105 +1,104 @@
 package com.lorletix.os.statsdstructuredlogger.events;
 
-import app.ui.ByteSequence;
-import app.ui.LiteMessageUtil;
-import app.ui.MessageBuilder;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
 import java.util.Collections;
 import java.util.List;
 
-public final class OculusParentalSupervisionProto$OculusParentalSupervision$Builder extends MessageBuilder<OculusParentalSupervisionProto$OculusParentalSupervision, OculusParentalSupervisionProto$OculusParentalSupervision$Builder> implements OculusParentalSupervisionProto$OculusParentalSupervisionOrBuilder {
+public final class OculusParentalSupervisionProto$OculusParentalSupervision$Builder extends GeneratedMessageLite.Builder<OculusParentalSupervisionProto$OculusParentalSupervision, OculusParentalSupervisionProto$OculusParentalSupervision$Builder> implements OculusParentalSupervisionProto$OculusParentalSupervisionOrBuilder {
     public OculusParentalSupervisionProto$OculusParentalSupervision$Builder addAllRestrictionReasonDetails(Iterable<String> iterable) {
-        LiteMessageUtil.getBuilderInstance(this).addAllRestrictionReasonDetails(iterable);
+        copyOnWrite(); instance.addAllRestrictionReasonDetails(iterable);
         return this;
     }
 
     public OculusParentalSupervisionProto$OculusParentalSupervision$Builder addRestrictionReasonDetails(String value) {
-        LiteMessageUtil.getBuilderInstance(this).addRestrictionReasonDetails(value);
+        copyOnWrite(); instance.addRestrictionReasonDetails(value);
         return this;
     }
 
-    public OculusParentalSupervisionProto$OculusParentalSupervision$Builder addRestrictionReasonDetailsBytes(ByteSequence byteSequence) {
-        LiteMessageUtil.getBuilderInstance(this).addRestrictionReasonDetailsBytes(byteSequence);
+    public OculusParentalSupervisionProto$OculusParentalSupervision$Builder addRestrictionReasonDetailsBytes(ByteString byteSequence) {
+        copyOnWrite(); instance.addRestrictionReasonDetailsBytes(byteSequence);
         return this;
     }
 
     public OculusParentalSupervisionProto$OculusParentalSupervision$Builder clearErrorReason() {
-        LiteMessageUtil.getBuilderInstance(this).clearErrorReason();
+        copyOnWrite(); instance.clearErrorReason();
         return this;
     }
 
     public OculusParentalSupervisionProto$OculusParentalSupervision$Builder clearEventName() {
-        LiteMessageUtil.getBuilderInstance(this).clearEventName();
+        copyOnWrite(); instance.clearEventName();
         return this;
     }
 
     public OculusParentalSupervisionProto$OculusParentalSupervision$Builder clearGuardianMemberid() {
-        LiteMessageUtil.getBuilderInstance(this).clearGuardianMemberid();
+        copyOnWrite(); instance.clearGuardianMemberid();
         return this;
     }
 
     public OculusParentalSupervisionProto$OculusParentalSupervision$Builder clearGuardianUserid() {
-        LiteMessageUtil.getBuilderInstance(this).clearGuardianUserid();
+        copyOnWrite(); instance.clearGuardianUserid();
         return this;
     }
 
     public OculusParentalSupervisionProto$OculusParentalSupervision$Builder clearHasValidFrlAccount() {
-        LiteMessageUtil.getBuilderInstance(this).clearHasValidFrlAccount();
+        copyOnWrite(); instance.clearHasValidFrlAccount();
         return this;
     }
 
     public OculusParentalSupervisionProto$OculusParentalSupervision$Builder clearItemAppId() {
-        LiteMessageUtil.getBuilderInstance(this).clearItemAppId();
+        copyOnWrite(); instance.clearItemAppId();
         return this;
     }
 
     public OculusParentalSupervisionProto$OculusParentalSupervision$Builder clearItemAppProcess() {
-        LiteMessageUtil.getBuilderInstance(this).clearItemAppProcess();
+        copyOnWrite(); instance.clearItemAppProcess();
         return this;
     }
 
     public OculusParentalSupervisionProto$OculusParentalSupervision$Builder clearItemName() {
-        LiteMessageUtil.getBuilderInstance(this).clearItemName();
+        copyOnWrite(); instance.clearItemName();
         return this;
     }
 
     public OculusParentalSupervisionProto$OculusParentalSupervision$Builder clearItemRating() {
-        LiteMessageUtil.getBuilderInstance(this).clearItemRating();
+        copyOnWrite(); instance.clearItemRating();
         return this;
     }
 
     public OculusParentalSupervisionProto$OculusParentalSupervision$Builder clearLocale() {
-        LiteMessageUtil.getBuilderInstance(this).clearLocale();
+        copyOnWrite(); instance.clearLocale();
         return this;
     }
 
     public OculusParentalSupervisionProto$OculusParentalSupervision$Builder clearPageName() {
-        LiteMessageUtil.getBuilderInstance(this).clearPageName();
+        copyOnWrite(); instance.clearPageName();
         return this;
     }
 
     public OculusParentalSupervisionProto$OculusParentalSupervision$Builder clearRestrictionReason() {
-        LiteMessageUtil.getBuilderInstance(this).clearRestrictionReason();
+        copyOnWrite(); instance.clearRestrictionReason();
         return this;
     }
 
     public OculusParentalSupervisionProto$OculusParentalSupervision$Builder clearRestrictionReasonDetails() {
-        LiteMessageUtil.getBuilderInstance(this).clearRestrictionReasonDetails();
+        copyOnWrite(); instance.clearRestrictionReasonDetails();
         return this;
     }
 
     public OculusParentalSupervisionProto$OculusParentalSupervision$Builder clearTeenMemberid() {
-        LiteMessageUtil.getBuilderInstance(this).clearTeenMemberid();
+        copyOnWrite(); instance.clearTeenMemberid();
         return this;
     }
 
     public OculusParentalSupervisionProto$OculusParentalSupervision$Builder clearTeenUserid() {
-        LiteMessageUtil.getBuilderInstance(this).clearTeenUserid();
+        copyOnWrite(); instance.clearTeenUserid();
         return this;
     }
 
     public OculusParentalSupervisionProto$OculusParentalSupervision$Builder clearWorkflow() {
-        LiteMessageUtil.getBuilderInstance(this).clearWorkflow();
+        copyOnWrite(); instance.clearWorkflow();
         return this;
     }
 
@@ -109,7 +108,7 @@ public final class OculusParentalSupervisionProto$OculusParentalSupervision$Buil
     }
 
     @Override
-    public ByteSequence getErrorReasonBytes() {
+    public ByteString getErrorReasonBytes() {
         return ((OculusParentalSupervisionProto$OculusParentalSupervision) this.instance).getErrorReasonBytes();
     }
 
@@ -119,7 +118,7 @@ public final class OculusParentalSupervisionProto$OculusParentalSupervision$Buil
     }
 
     @Override
-    public ByteSequence getEventNameBytes() {
+    public ByteString getEventNameBytes() {
         return ((OculusParentalSupervisionProto$OculusParentalSupervision) this.instance).getEventNameBytes();
     }
 
@@ -129,7 +128,7 @@ public final class OculusParentalSupervisionProto$OculusParentalSupervision$Buil
     }
 
     @Override
-    public ByteSequence getGuardianMemberidBytes() {
+    public ByteString getGuardianMemberidBytes() {
         return ((OculusParentalSupervisionProto$OculusParentalSupervision) this.instance).getGuardianMemberidBytes();
     }
 
@@ -149,7 +148,7 @@ public final class OculusParentalSupervisionProto$OculusParentalSupervision$Buil
     }
 
     @Override
-    public ByteSequence getItemAppIdBytes() {
+    public ByteString getItemAppIdBytes() {
         return ((OculusParentalSupervisionProto$OculusParentalSupervision) this.instance).getItemAppIdBytes();
     }
 
@@ -159,7 +158,7 @@ public final class OculusParentalSupervisionProto$OculusParentalSupervision$Buil
     }
 
     @Override
-    public ByteSequence getItemAppProcessBytes() {
+    public ByteString getItemAppProcessBytes() {
         return ((OculusParentalSupervisionProto$OculusParentalSupervision) this.instance).getItemAppProcessBytes();
     }
 
@@ -169,7 +168,7 @@ public final class OculusParentalSupervisionProto$OculusParentalSupervision$Buil
     }
 
     @Override
-    public ByteSequence getItemNameBytes() {
+    public ByteString getItemNameBytes() {
         return ((OculusParentalSupervisionProto$OculusParentalSupervision) this.instance).getItemNameBytes();
     }
 
@@ -179,7 +178,7 @@ public final class OculusParentalSupervisionProto$OculusParentalSupervision$Buil
     }
 
     @Override
-    public ByteSequence getItemRatingBytes() {
+    public ByteString getItemRatingBytes() {
         return ((OculusParentalSupervisionProto$OculusParentalSupervision) this.instance).getItemRatingBytes();
     }
 
@@ -189,7 +188,7 @@ public final class OculusParentalSupervisionProto$OculusParentalSupervision$Buil
     }
 
     @Override
-    public ByteSequence getLocaleBytes() {
+    public ByteString getLocaleBytes() {
         return ((OculusParentalSupervisionProto$OculusParentalSupervision) this.instance).getLocaleBytes();
     }
 
@@ -199,7 +198,7 @@ public final class OculusParentalSupervisionProto$OculusParentalSupervision$Buil
     }
 
     @Override
-    public ByteSequence getPageNameBytes() {
+    public ByteString getPageNameBytes() {
         return ((OculusParentalSupervisionProto$OculusParentalSupervision) this.instance).getPageNameBytes();
     }
 
@@ -209,7 +208,7 @@ public final class OculusParentalSupervisionProto$OculusParentalSupervision$Buil
     }
 
     @Override
-    public ByteSequence getRestrictionReasonBytes() {
+    public ByteString getRestrictionReasonBytes() {
         return ((OculusParentalSupervisionProto$OculusParentalSupervision) this.instance).getRestrictionReasonBytes();
     }
 
@@ -219,7 +218,7 @@ public final class OculusParentalSupervisionProto$OculusParentalSupervision$Buil
     }
 
     @Override
-    public ByteSequence getRestrictionReasonDetailsBytes(int i) {
+    public ByteString getRestrictionReasonDetailsBytes(int i) {
         return ((OculusParentalSupervisionProto$OculusParentalSupervision) this.instance).getRestrictionReasonDetailsBytes(i);
     }
 
@@ -239,7 +238,7 @@ public final class OculusParentalSupervisionProto$OculusParentalSupervision$Buil
     }
 
     @Override
-    public ByteSequence getTeenMemberidBytes() {
+    public ByteString getTeenMemberidBytes() {
         return ((OculusParentalSupervisionProto$OculusParentalSupervision) this.instance).getTeenMemberidBytes();
     }
 
@@ -254,7 +253,7 @@ public final class OculusParentalSupervisionProto$OculusParentalSupervision$Buil
     }
 
     @Override
-    public ByteSequence getWorkflowBytes() {
+    public ByteString getWorkflowBytes() {
         return ((OculusParentalSupervisionProto$OculusParentalSupervision) this.instance).getWorkflowBytes();
     }
 
@@ -334,142 +333,142 @@ public final class OculusParentalSupervisionProto$OculusParentalSupervision$Buil
     }
 
     public OculusParentalSupervisionProto$OculusParentalSupervision$Builder setErrorReason(String value) {
-        LiteMessageUtil.getBuilderInstance(this).setErrorReason(value);
+        copyOnWrite(); instance.setErrorReason(value);
         return this;
     }
 
-    public OculusParentalSupervisionProto$OculusParentalSupervision$Builder setErrorReasonBytes(ByteSequence byteSequence) {
-        LiteMessageUtil.getBuilderInstance(this).setErrorReasonBytes(byteSequence);
+    public OculusParentalSupervisionProto$OculusParentalSupervision$Builder setErrorReasonBytes(ByteString byteSequence) {
+        copyOnWrite(); instance.setErrorReasonBytes(byteSequence);
         return this;
     }
 
     public OculusParentalSupervisionProto$OculusParentalSupervision$Builder setEventName(String value) {
-        LiteMessageUtil.getBuilderInstance(this).setEventName(value);
+        copyOnWrite(); instance.setEventName(value);
         return this;
     }
 
-    public OculusParentalSupervisionProto$OculusParentalSupervision$Builder setEventNameBytes(ByteSequence byteSequence) {
-        LiteMessageUtil.getBuilderInstance(this).setEventNameBytes(byteSequence);
+    public OculusParentalSupervisionProto$OculusParentalSupervision$Builder setEventNameBytes(ByteString byteSequence) {
+        copyOnWrite(); instance.setEventNameBytes(byteSequence);
         return this;
     }
 
     public OculusParentalSupervisionProto$OculusParentalSupervision$Builder setGuardianMemberid(String value) {
-        LiteMessageUtil.getBuilderInstance(this).setGuardianMemberid(value);
+        copyOnWrite(); instance.setGuardianMemberid(value);
         return this;
     }
 
-    public OculusParentalSupervisionProto$OculusParentalSupervision$Builder setGuardianMemberidBytes(ByteSequence byteSequence) {
-        LiteMessageUtil.getBuilderInstance(this).setGuardianMemberidBytes(byteSequence);
+    public OculusParentalSupervisionProto$OculusParentalSupervision$Builder setGuardianMemberidBytes(ByteString byteSequence) {
+        copyOnWrite(); instance.setGuardianMemberidBytes(byteSequence);
         return this;
     }
 
     public OculusParentalSupervisionProto$OculusParentalSupervision$Builder setGuardianUserid(long value) {
-        LiteMessageUtil.getBuilderInstance(this).setGuardianUserid(value);
+        copyOnWrite(); instance.setGuardianUserid(value);
         return this;
     }
 
     public OculusParentalSupervisionProto$OculusParentalSupervision$Builder setHasValidFrlAccount(boolean value) {
-        LiteMessageUtil.getBuilderInstance(this).setHasValidFrlAccount(value);
+        copyOnWrite(); instance.setHasValidFrlAccount(value);
         return this;
     }
 
     public OculusParentalSupervisionProto$OculusParentalSupervision$Builder setItemAppId(String value) {
-        LiteMessageUtil.getBuilderInstance(this).setItemAppId(value);
+        copyOnWrite(); instance.setItemAppId(value);
         return this;
     }
 
-    public OculusParentalSupervisionProto$OculusParentalSupervision$Builder setItemAppIdBytes(ByteSequence byteSequence) {
-        LiteMessageUtil.getBuilderInstance(this).setItemAppIdBytes(byteSequence);
+    public OculusParentalSupervisionProto$OculusParentalSupervision$Builder setItemAppIdBytes(ByteString byteSequence) {
+        copyOnWrite(); instance.setItemAppIdBytes(byteSequence);
         return this;
     }
 
     public OculusParentalSupervisionProto$OculusParentalSupervision$Builder setItemAppProcess(String value) {
-        LiteMessageUtil.getBuilderInstance(this).setItemAppProcess(value);
+        copyOnWrite(); instance.setItemAppProcess(value);
         return this;
     }
 
-    public OculusParentalSupervisionProto$OculusParentalSupervision$Builder setItemAppProcessBytes(ByteSequence byteSequence) {
-        LiteMessageUtil.getBuilderInstance(this).setItemAppProcessBytes(byteSequence);
+    public OculusParentalSupervisionProto$OculusParentalSupervision$Builder setItemAppProcessBytes(ByteString byteSequence) {
+        copyOnWrite(); instance.setItemAppProcessBytes(byteSequence);
         return this;
     }
 
     public OculusParentalSupervisionProto$OculusParentalSupervision$Builder setItemName(String value) {
-        LiteMessageUtil.getBuilderInstance(this).setItemName(value);
+        copyOnWrite(); instance.setItemName(value);
         return this;
     }
 
-    public OculusParentalSupervisionProto$OculusParentalSupervision$Builder setItemNameBytes(ByteSequence byteSequence) {
-        LiteMessageUtil.getBuilderInstance(this).setItemNameBytes(byteSequence);
+    public OculusParentalSupervisionProto$OculusParentalSupervision$Builder setItemNameBytes(ByteString byteSequence) {
+        copyOnWrite(); instance.setItemNameBytes(byteSequence);
         return this;
     }
 
     public OculusParentalSupervisionProto$OculusParentalSupervision$Builder setItemRating(String value) {
-        LiteMessageUtil.getBuilderInstance(this).setItemRating(value);
+        copyOnWrite(); instance.setItemRating(value);
         return this;
     }
 
-    public OculusParentalSupervisionProto$OculusParentalSupervision$Builder setItemRatingBytes(ByteSequence byteSequence) {
-        LiteMessageUtil.getBuilderInstance(this).setItemRatingBytes(byteSequence);
+    public OculusParentalSupervisionProto$OculusParentalSupervision$Builder setItemRatingBytes(ByteString byteSequence) {
+        copyOnWrite(); instance.setItemRatingBytes(byteSequence);
         return this;
     }
 
     public OculusParentalSupervisionProto$OculusParentalSupervision$Builder setLocale(String value) {
-        LiteMessageUtil.getBuilderInstance(this).setLocale(value);
+        copyOnWrite(); instance.setLocale(value);
         return this;
     }
 
-    public OculusParentalSupervisionProto$OculusParentalSupervision$Builder setLocaleBytes(ByteSequence byteSequence) {
-        LiteMessageUtil.getBuilderInstance(this).setLocaleBytes(byteSequence);
+    public OculusParentalSupervisionProto$OculusParentalSupervision$Builder setLocaleBytes(ByteString byteSequence) {
+        copyOnWrite(); instance.setLocaleBytes(byteSequence);
         return this;
     }
 
     public OculusParentalSupervisionProto$OculusParentalSupervision$Builder setPageName(String value) {
-        LiteMessageUtil.getBuilderInstance(this).setPageName(value);
+        copyOnWrite(); instance.setPageName(value);
         return this;
     }
 
-    public OculusParentalSupervisionProto$OculusParentalSupervision$Builder setPageNameBytes(ByteSequence byteSequence) {
-        LiteMessageUtil.getBuilderInstance(this).setPageNameBytes(byteSequence);
+    public OculusParentalSupervisionProto$OculusParentalSupervision$Builder setPageNameBytes(ByteString byteSequence) {
+        copyOnWrite(); instance.setPageNameBytes(byteSequence);
         return this;
     }
 
     public OculusParentalSupervisionProto$OculusParentalSupervision$Builder setRestrictionReason(String value) {
-        LiteMessageUtil.getBuilderInstance(this).setRestrictionReason(value);
+        copyOnWrite(); instance.setRestrictionReason(value);
         return this;
     }
 
-    public OculusParentalSupervisionProto$OculusParentalSupervision$Builder setRestrictionReasonBytes(ByteSequence byteSequence) {
-        LiteMessageUtil.getBuilderInstance(this).setRestrictionReasonBytes(byteSequence);
+    public OculusParentalSupervisionProto$OculusParentalSupervision$Builder setRestrictionReasonBytes(ByteString byteSequence) {
+        copyOnWrite(); instance.setRestrictionReasonBytes(byteSequence);
         return this;
     }
 
     public OculusParentalSupervisionProto$OculusParentalSupervision$Builder setRestrictionReasonDetails(int i, String value) {
-        LiteMessageUtil.getBuilderInstance(this).setRestrictionReasonDetails(i, value);
+        copyOnWrite(); instance.setRestrictionReasonDetails(i, value);
         return this;
     }
 
     public OculusParentalSupervisionProto$OculusParentalSupervision$Builder setTeenMemberid(String value) {
-        LiteMessageUtil.getBuilderInstance(this).setTeenMemberid(value);
+        copyOnWrite(); instance.setTeenMemberid(value);
         return this;
     }
 
-    public OculusParentalSupervisionProto$OculusParentalSupervision$Builder setTeenMemberidBytes(ByteSequence byteSequence) {
-        LiteMessageUtil.getBuilderInstance(this).setTeenMemberidBytes(byteSequence);
+    public OculusParentalSupervisionProto$OculusParentalSupervision$Builder setTeenMemberidBytes(ByteString byteSequence) {
+        copyOnWrite(); instance.setTeenMemberidBytes(byteSequence);
         return this;
     }
 
     public OculusParentalSupervisionProto$OculusParentalSupervision$Builder setTeenUserid(long value) {
-        LiteMessageUtil.getBuilderInstance(this).setTeenUserid(value);
+        copyOnWrite(); instance.setTeenUserid(value);
         return this;
     }
 
     public OculusParentalSupervisionProto$OculusParentalSupervision$Builder setWorkflow(String value) {
-        LiteMessageUtil.getBuilderInstance(this).setWorkflow(value);
+        copyOnWrite(); instance.setWorkflow(value);
         return this;
     }
 
-    public OculusParentalSupervisionProto$OculusParentalSupervision$Builder setWorkflowBytes(ByteSequence byteSequence) {
-        LiteMessageUtil.getBuilderInstance(this).setWorkflowBytes(byteSequence);
+    public OculusParentalSupervisionProto$OculusParentalSupervision$Builder setWorkflowBytes(ByteString byteSequence) {
+        copyOnWrite(); instance.setWorkflowBytes(byteSequence);
         return this;
     }
 

@@ -1,20 +1,15 @@
 package com.lorletix.os.statsdstructuredlogger.events;
 
-import app.ui.BaseProtoList;
-import app.ui.ByteSequence;
-import app.ui.CodedInputStream;
-import app.ui.EmptyProtoList;
-import app.ui.ExtensionRegistryLite;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
 import app.ui.IntChecks;
-import app.ui.LazyParser;
-import app.ui.LiteMessageUtil;
 import app.ui.MessageHelpers;
-import app.ui.MethodToInvoke;
-import app.ui.Parser;
-import app.ui.ProtoList;
-import app.ui.ProtoParseException;
-import app.ui.ProtoParser;
-import app.ui.RawMessageInfo;
 import app.ui.SharedHelpers;
 import app.ui.StaticHelpers;
 
@@ -22,7 +17,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-public final class OculusParentalSupervisionProto$OculusParentalSupervision extends ProtoParser<OculusParentalSupervisionProto$OculusParentalSupervision, OculusParentalSupervisionProto$OculusParentalSupervision$Builder> implements OculusParentalSupervisionProto$OculusParentalSupervisionOrBuilder {
+public final class OculusParentalSupervisionProto$OculusParentalSupervision extends GeneratedMessageLite<OculusParentalSupervisionProto$OculusParentalSupervision, OculusParentalSupervisionProto$OculusParentalSupervision$Builder> implements OculusParentalSupervisionProto$OculusParentalSupervisionOrBuilder {
     public static final int ERRORREASON_FIELD_NUMBER = 12;
     public static final int EVENTNAME_FIELD_NUMBER = 1;
     public static final int GUARDIANMEMBERID_FIELD_NUMBER = 15;
@@ -49,7 +44,7 @@ public final class OculusParentalSupervisionProto$OculusParentalSupervision exte
     public String workflow_ = "";
     public String locale_ = "";
     public String restrictionReason_ = "";
-    public ProtoList<String> restrictionReasonDetails_ = (ProtoList<String>) (ProtoList) EmptyProtoList.EMPTY_LIST;
+    public Internal.ProtobufList<String> restrictionReasonDetails_ = (Internal.ProtobufList<String>) (Internal.ProtobufList) emptyProtobufList();
     public String itemName_ = "";
     public String itemAppId_ = "";
     public String itemAppProcess_ = "";
@@ -60,7 +55,7 @@ public final class OculusParentalSupervisionProto$OculusParentalSupervision exte
     public String guardianMemberid_ = "";
 
     static {
-        ProtoParser.registerDefaultInstance(OculusParentalSupervisionProto$OculusParentalSupervision.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(OculusParentalSupervisionProto$OculusParentalSupervision.class, DEFAULT_INSTANCE);
     }
 
     public static OculusParentalSupervisionProto$OculusParentalSupervision access$000() {
@@ -73,8 +68,8 @@ public final class OculusParentalSupervisionProto$OculusParentalSupervision exte
     }
 
     @Override
-    public ByteSequence getEventNameBytes() {
-        return ByteSequence.fromString(this.eventName_);
+    public ByteString getEventNameBytes() {
+        return ByteString.copyFromUtf8(this.eventName_);
     }
 
     @Override
@@ -93,8 +88,8 @@ public final class OculusParentalSupervisionProto$OculusParentalSupervision exte
         this.eventName_ = getDefaultInstance().getEventName();
     }
 
-    final void setEventNameBytes(ByteSequence byteSequence) {
-        this.eventName_ = byteSequence.toStringValue();
+    final void setEventNameBytes(ByteString byteSequence) {
+        this.eventName_ = byteSequence.toStringUtf8();
         this.bitField0_ |= 1;
     }
 
@@ -104,8 +99,8 @@ public final class OculusParentalSupervisionProto$OculusParentalSupervision exte
     }
 
     @Override
-    public ByteSequence getWorkflowBytes() {
-        return ByteSequence.fromString(this.workflow_);
+    public ByteString getWorkflowBytes() {
+        return ByteString.copyFromUtf8(this.workflow_);
     }
 
     @Override
@@ -124,8 +119,8 @@ public final class OculusParentalSupervisionProto$OculusParentalSupervision exte
         this.workflow_ = getDefaultInstance().getWorkflow();
     }
 
-    final void setWorkflowBytes(ByteSequence byteSequence) {
-        this.workflow_ = byteSequence.toStringValue();
+    final void setWorkflowBytes(ByteString byteSequence) {
+        this.workflow_ = byteSequence.toStringUtf8();
         this.bitField0_ |= 2;
     }
 
@@ -175,8 +170,8 @@ public final class OculusParentalSupervisionProto$OculusParentalSupervision exte
     }
 
     @Override
-    public ByteSequence getLocaleBytes() {
-        return ByteSequence.fromString(this.locale_);
+    public ByteString getLocaleBytes() {
+        return ByteString.copyFromUtf8(this.locale_);
     }
 
     @Override
@@ -195,8 +190,8 @@ public final class OculusParentalSupervisionProto$OculusParentalSupervision exte
         this.locale_ = getDefaultInstance().getLocale();
     }
 
-    final void setLocaleBytes(ByteSequence byteSequence) {
-        this.locale_ = byteSequence.toStringValue();
+    final void setLocaleBytes(ByteString byteSequence) {
+        this.locale_ = byteSequence.toStringUtf8();
         this.bitField0_ |= 16;
     }
 
@@ -206,8 +201,8 @@ public final class OculusParentalSupervisionProto$OculusParentalSupervision exte
     }
 
     @Override
-    public ByteSequence getRestrictionReasonBytes() {
-        return ByteSequence.fromString(this.restrictionReason_);
+    public ByteString getRestrictionReasonBytes() {
+        return ByteString.copyFromUtf8(this.restrictionReason_);
     }
 
     @Override
@@ -226,8 +221,8 @@ public final class OculusParentalSupervisionProto$OculusParentalSupervision exte
         this.restrictionReason_ = getDefaultInstance().getRestrictionReason();
     }
 
-    final void setRestrictionReasonBytes(ByteSequence byteSequence) {
-        this.restrictionReason_ = byteSequence.toStringValue();
+    final void setRestrictionReasonBytes(ByteString byteSequence) {
+        this.restrictionReason_ = byteSequence.toStringUtf8();
         this.bitField0_ |= 32;
     }
 
@@ -247,13 +242,13 @@ public final class OculusParentalSupervisionProto$OculusParentalSupervision exte
     }
 
     @Override
-    public ByteSequence getRestrictionReasonDetailsBytes(int i) {
-        return ByteSequence.fromString(StaticHelpers.getString(this.restrictionReasonDetails_, i));
+    public ByteString getRestrictionReasonDetailsBytes(int i) {
+        return ByteString.copyFromUtf8(StaticHelpers.getString(this.restrictionReasonDetails_, i));
     }
 
     private void ensureRestrictionReasonDetailsIsMutable() {
-        ProtoList<String> restrictionReasonDetails_ = this.restrictionReasonDetails_;
-        if (!((BaseProtoList) restrictionReasonDetails_).isMutable) {
+        Internal.ProtobufList<String> restrictionReasonDetails_ = this.restrictionReasonDetails_;
+        if (!restrictionReasonDetails_.isModifiable()) {
             this.restrictionReasonDetails_ = restrictionReasonDetails_.mutableCopyWithCapacity(SharedHelpers.copyCapacity(restrictionReasonDetails_));
         }
     }
@@ -272,16 +267,16 @@ public final class OculusParentalSupervisionProto$OculusParentalSupervision exte
 
     final void addAllRestrictionReasonDetails(Iterable<String> iterable) {
         ensureRestrictionReasonDetailsIsMutable();
-        LiteMessageUtil.addAll(iterable, this.restrictionReasonDetails_);
+        AbstractMessageLite.addAll(iterable, this.restrictionReasonDetails_);
     }
 
     final void clearRestrictionReasonDetails() {
-        this.restrictionReasonDetails_ = (ProtoList<String>) (ProtoList) EmptyProtoList.EMPTY_LIST;
+        this.restrictionReasonDetails_ = (Internal.ProtobufList<String>) (Internal.ProtobufList) emptyProtobufList();
     }
 
-    final void addRestrictionReasonDetailsBytes(ByteSequence byteSequence) {
+    final void addRestrictionReasonDetailsBytes(ByteString byteSequence) {
         ensureRestrictionReasonDetailsIsMutable();
-        this.restrictionReasonDetails_.add(byteSequence.toStringValue());
+        this.restrictionReasonDetails_.add(byteSequence.toStringUtf8());
     }
 
     @Override
@@ -290,8 +285,8 @@ public final class OculusParentalSupervisionProto$OculusParentalSupervision exte
     }
 
     @Override
-    public ByteSequence getItemNameBytes() {
-        return ByteSequence.fromString(this.itemName_);
+    public ByteString getItemNameBytes() {
+        return ByteString.copyFromUtf8(this.itemName_);
     }
 
     @Override
@@ -310,8 +305,8 @@ public final class OculusParentalSupervisionProto$OculusParentalSupervision exte
         this.itemName_ = getDefaultInstance().getItemName();
     }
 
-    final void setItemNameBytes(ByteSequence byteSequence) {
-        this.itemName_ = byteSequence.toStringValue();
+    final void setItemNameBytes(ByteString byteSequence) {
+        this.itemName_ = byteSequence.toStringUtf8();
         this.bitField0_ |= 64;
     }
 
@@ -321,8 +316,8 @@ public final class OculusParentalSupervisionProto$OculusParentalSupervision exte
     }
 
     @Override
-    public ByteSequence getItemAppIdBytes() {
-        return ByteSequence.fromString(this.itemAppId_);
+    public ByteString getItemAppIdBytes() {
+        return ByteString.copyFromUtf8(this.itemAppId_);
     }
 
     @Override
@@ -341,8 +336,8 @@ public final class OculusParentalSupervisionProto$OculusParentalSupervision exte
         this.itemAppId_ = getDefaultInstance().getItemAppId();
     }
 
-    final void setItemAppIdBytes(ByteSequence byteSequence) {
-        this.itemAppId_ = byteSequence.toStringValue();
+    final void setItemAppIdBytes(ByteString byteSequence) {
+        this.itemAppId_ = byteSequence.toStringUtf8();
         this.bitField0_ |= 128;
     }
 
@@ -352,8 +347,8 @@ public final class OculusParentalSupervisionProto$OculusParentalSupervision exte
     }
 
     @Override
-    public ByteSequence getItemAppProcessBytes() {
-        return ByteSequence.fromString(this.itemAppProcess_);
+    public ByteString getItemAppProcessBytes() {
+        return ByteString.copyFromUtf8(this.itemAppProcess_);
     }
 
     @Override
@@ -372,8 +367,8 @@ public final class OculusParentalSupervisionProto$OculusParentalSupervision exte
         this.itemAppProcess_ = getDefaultInstance().getItemAppProcess();
     }
 
-    final void setItemAppProcessBytes(ByteSequence byteSequence) {
-        this.itemAppProcess_ = byteSequence.toStringValue();
+    final void setItemAppProcessBytes(ByteString byteSequence) {
+        this.itemAppProcess_ = byteSequence.toStringUtf8();
         this.bitField0_ |= 256;
     }
 
@@ -383,8 +378,8 @@ public final class OculusParentalSupervisionProto$OculusParentalSupervision exte
     }
 
     @Override
-    public ByteSequence getItemRatingBytes() {
-        return ByteSequence.fromString(this.itemRating_);
+    public ByteString getItemRatingBytes() {
+        return ByteString.copyFromUtf8(this.itemRating_);
     }
 
     @Override
@@ -403,8 +398,8 @@ public final class OculusParentalSupervisionProto$OculusParentalSupervision exte
         this.itemRating_ = getDefaultInstance().getItemRating();
     }
 
-    final void setItemRatingBytes(ByteSequence byteSequence) {
-        this.itemRating_ = byteSequence.toStringValue();
+    final void setItemRatingBytes(ByteString byteSequence) {
+        this.itemRating_ = byteSequence.toStringUtf8();
         this.bitField0_ |= 512;
     }
 
@@ -414,8 +409,8 @@ public final class OculusParentalSupervisionProto$OculusParentalSupervision exte
     }
 
     @Override
-    public ByteSequence getErrorReasonBytes() {
-        return ByteSequence.fromString(this.errorReason_);
+    public ByteString getErrorReasonBytes() {
+        return ByteString.copyFromUtf8(this.errorReason_);
     }
 
     @Override
@@ -434,8 +429,8 @@ public final class OculusParentalSupervisionProto$OculusParentalSupervision exte
         this.errorReason_ = getDefaultInstance().getErrorReason();
     }
 
-    final void setErrorReasonBytes(ByteSequence byteSequence) {
-        this.errorReason_ = byteSequence.toStringValue();
+    final void setErrorReasonBytes(ByteString byteSequence) {
+        this.errorReason_ = byteSequence.toStringUtf8();
         this.bitField0_ |= 1024;
     }
 
@@ -445,8 +440,8 @@ public final class OculusParentalSupervisionProto$OculusParentalSupervision exte
     }
 
     @Override
-    public ByteSequence getPageNameBytes() {
-        return ByteSequence.fromString(this.pageName_);
+    public ByteString getPageNameBytes() {
+        return ByteString.copyFromUtf8(this.pageName_);
     }
 
     @Override
@@ -465,8 +460,8 @@ public final class OculusParentalSupervisionProto$OculusParentalSupervision exte
         this.pageName_ = getDefaultInstance().getPageName();
     }
 
-    final void setPageNameBytes(ByteSequence byteSequence) {
-        this.pageName_ = byteSequence.toStringValue();
+    final void setPageNameBytes(ByteString byteSequence) {
+        this.pageName_ = byteSequence.toStringUtf8();
         this.bitField0_ |= 2048;
     }
 
@@ -476,8 +471,8 @@ public final class OculusParentalSupervisionProto$OculusParentalSupervision exte
     }
 
     @Override
-    public ByteSequence getTeenMemberidBytes() {
-        return ByteSequence.fromString(this.teenMemberid_);
+    public ByteString getTeenMemberidBytes() {
+        return ByteString.copyFromUtf8(this.teenMemberid_);
     }
 
     @Override
@@ -496,8 +491,8 @@ public final class OculusParentalSupervisionProto$OculusParentalSupervision exte
         this.teenMemberid_ = getDefaultInstance().getTeenMemberid();
     }
 
-    final void setTeenMemberidBytes(ByteSequence byteSequence) {
-        this.teenMemberid_ = byteSequence.toStringValue();
+    final void setTeenMemberidBytes(ByteString byteSequence) {
+        this.teenMemberid_ = byteSequence.toStringUtf8();
         this.bitField0_ |= 4096;
     }
 
@@ -507,8 +502,8 @@ public final class OculusParentalSupervisionProto$OculusParentalSupervision exte
     }
 
     @Override
-    public ByteSequence getGuardianMemberidBytes() {
-        return ByteSequence.fromString(this.guardianMemberid_);
+    public ByteString getGuardianMemberidBytes() {
+        return ByteString.copyFromUtf8(this.guardianMemberid_);
     }
 
     @Override
@@ -527,8 +522,8 @@ public final class OculusParentalSupervisionProto$OculusParentalSupervision exte
         this.guardianMemberid_ = getDefaultInstance().getGuardianMemberid();
     }
 
-    final void setGuardianMemberidBytes(ByteSequence byteSequence) {
-        this.guardianMemberid_ = byteSequence.toStringValue();
+    final void setGuardianMemberidBytes(ByteString byteSequence) {
+        this.guardianMemberid_ = byteSequence.toStringUtf8();
         this.bitField0_ |= 8192;
     }
 
@@ -552,36 +547,36 @@ public final class OculusParentalSupervisionProto$OculusParentalSupervision exte
         this.hasValidFrlAccount_ = false;
     }
 
-    public static OculusParentalSupervisionProto$OculusParentalSupervision parseFrom(ByteBuffer byteBuffer) {
-        return (OculusParentalSupervisionProto$OculusParentalSupervision) MessageHelpers.parseFromBuffer(DEFAULT_INSTANCE, byteBuffer);
+    public static OculusParentalSupervisionProto$OculusParentalSupervision parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
+        return (OculusParentalSupervisionProto$OculusParentalSupervision) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static OculusParentalSupervisionProto$OculusParentalSupervision parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
-        return ProtoParser.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+    public static OculusParentalSupervisionProto$OculusParentalSupervision parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
-    public static OculusParentalSupervisionProto$OculusParentalSupervision parseFrom(byte[] bytes) {
-        return ProtoParser.parseFrom(DEFAULT_INSTANCE, bytes);
+    public static OculusParentalSupervisionProto$OculusParentalSupervision parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static OculusParentalSupervisionProto$OculusParentalSupervision parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite) {
-        return ProtoParser.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistryLite);
+    public static OculusParentalSupervisionProto$OculusParentalSupervision parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistryLite);
     }
 
-    public static OculusParentalSupervisionProto$OculusParentalSupervision parseFrom(InputStream inputStream) {
-        return ProtoParser.parseFrom(DEFAULT_INSTANCE, inputStream);
+    public static OculusParentalSupervisionProto$OculusParentalSupervision parseFrom(InputStream inputStream) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static OculusParentalSupervisionProto$OculusParentalSupervision parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
-        return ProtoParser.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+    public static OculusParentalSupervisionProto$OculusParentalSupervision parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static OculusParentalSupervisionProto$OculusParentalSupervision parseFrom(CodedInputStream codedInputStream) {
-        return (OculusParentalSupervisionProto$OculusParentalSupervision) MessageHelpers.parseFromStream(DEFAULT_INSTANCE, codedInputStream, ExtensionRegistryLite.getEmptyRegistry());
+    public static OculusParentalSupervisionProto$OculusParentalSupervision parseFrom(CodedInputStream codedInputStream) throws InvalidProtocolBufferException {
+        return (OculusParentalSupervisionProto$OculusParentalSupervision) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, ExtensionRegistryLite.getEmptyRegistry());
     }
 
-    public static OculusParentalSupervisionProto$OculusParentalSupervision parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
-        return (OculusParentalSupervisionProto$OculusParentalSupervision) MessageHelpers.parseFromStream(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+    public static OculusParentalSupervisionProto$OculusParentalSupervision parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+        return (OculusParentalSupervisionProto$OculusParentalSupervision) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
     public static Parser<OculusParentalSupervisionProto$OculusParentalSupervision> parser() {
@@ -589,14 +584,14 @@ public final class OculusParentalSupervisionProto$OculusParentalSupervision exte
     }
 
     @Override
-    public final Object dynamicMethod(MethodToInvoke methodToInvoke, Object obj, Object obj2) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
         switch (methodToInvoke.ordinal()) {
             case 0:
                 return (byte) 1;
             case 1:
                 return null;
             case 2:
-                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"bitField0_", "eventName_", "workflow_", "teenUserid_", "guardianUserid_", "locale_", "restrictionReason_", "restrictionReasonDetails_", "itemName_", "itemAppId_", "itemAppProcess_", "itemRating_", "errorReason_", "pageName_", "teenMemberid_", "guardianMemberid_", "hasValidFrlAccount_"});
+                return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"bitField0_", "eventName_", "workflow_", "teenUserid_", "guardianUserid_", "locale_", "restrictionReason_", "restrictionReasonDetails_", "itemName_", "itemAppId_", "itemAppProcess_", "itemRating_", "errorReason_", "pageName_", "teenMemberid_", "guardianMemberid_", "hasValidFrlAccount_"});
             case 3:
                 return new OculusParentalSupervisionProto$OculusParentalSupervision();
             case 4:
@@ -609,8 +604,8 @@ public final class OculusParentalSupervisionProto$OculusParentalSupervision exte
                     synchronized (OculusParentalSupervisionProto$OculusParentalSupervision.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            ExtensionRegistryLite registry = LazyParser.DEFAULT_REGISTRY;
-                            parser = new LazyParser(DEFAULT_INSTANCE);
+                            ExtensionRegistryLite registry = ExtensionRegistryLite.getEmptyRegistry();
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -630,22 +625,22 @@ public final class OculusParentalSupervisionProto$OculusParentalSupervision exte
     }
 
     public static OculusParentalSupervisionProto$OculusParentalSupervision$Builder newBuilder(OculusParentalSupervisionProto$OculusParentalSupervision prototype) {
-        return (OculusParentalSupervisionProto$OculusParentalSupervision$Builder) MessageHelpers.createBuilder(DEFAULT_INSTANCE, prototype);
+        return (OculusParentalSupervisionProto$OculusParentalSupervision$Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static OculusParentalSupervisionProto$OculusParentalSupervision parseDelimitedFrom(InputStream inputStream) throws ProtoParseException {
-        return (OculusParentalSupervisionProto$OculusParentalSupervision) MessageHelpers.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, ExtensionRegistryLite.getEmptyRegistry());
+    public static OculusParentalSupervisionProto$OculusParentalSupervision parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
+        return (OculusParentalSupervisionProto$OculusParentalSupervision) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, ExtensionRegistryLite.getEmptyRegistry());
     }
 
-    public static OculusParentalSupervisionProto$OculusParentalSupervision parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws ProtoParseException {
-        return (OculusParentalSupervisionProto$OculusParentalSupervision) MessageHelpers.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+    public static OculusParentalSupervisionProto$OculusParentalSupervision parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+        return (OculusParentalSupervisionProto$OculusParentalSupervision) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static OculusParentalSupervisionProto$OculusParentalSupervision parseFrom(ByteSequence byteSequence) throws ProtoParseException {
-        return ProtoParser.parseFrom(DEFAULT_INSTANCE, byteSequence);
+    public static OculusParentalSupervisionProto$OculusParentalSupervision parseFrom(ByteString byteSequence) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteSequence);
     }
 
-    public static OculusParentalSupervisionProto$OculusParentalSupervision parseFrom(ByteSequence byteSequence, ExtensionRegistryLite extensionRegistryLite) throws ProtoParseException {
-        return (OculusParentalSupervisionProto$OculusParentalSupervision) MessageHelpers.parseFromSequence(DEFAULT_INSTANCE, byteSequence, extensionRegistryLite);
+    public static OculusParentalSupervisionProto$OculusParentalSupervision parseFrom(ByteString byteSequence, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+        return (OculusParentalSupervisionProto$OculusParentalSupervision) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteSequence, extensionRegistryLite);
     }
 }

@@ -1,22 +1,22 @@
 package com.lorletix.os.statsdstructuredlogger.events;
 
-import app.ui.ByteSequence;
-import app.ui.MessageOrBuilder;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
 import java.util.List;
 
-public interface OculusParentalSupervisionProto$OculusParentalSupervisionOrBuilder extends MessageOrBuilder {
+public interface OculusParentalSupervisionProto$OculusParentalSupervisionOrBuilder extends MessageLiteOrBuilder {
     String getErrorReason();
 
-    ByteSequence getErrorReasonBytes();
+    ByteString getErrorReasonBytes();
 
     String getEventName();
 
-    ByteSequence getEventNameBytes();
+    ByteString getEventNameBytes();
 
     String getGuardianMemberid();
 
-    ByteSequence getGuardianMemberidBytes();
+    ByteString getGuardianMemberidBytes();
 
     long getGuardianUserid();
 
@@ -24,35 +24,35 @@ public interface OculusParentalSupervisionProto$OculusParentalSupervisionOrBuild
 
     String getItemAppId();
 
-    ByteSequence getItemAppIdBytes();
+    ByteString getItemAppIdBytes();
 
     String getItemAppProcess();
 
-    ByteSequence getItemAppProcessBytes();
+    ByteString getItemAppProcessBytes();
 
     String getItemName();
 
-    ByteSequence getItemNameBytes();
+    ByteString getItemNameBytes();
 
     String getItemRating();
 
-    ByteSequence getItemRatingBytes();
+    ByteString getItemRatingBytes();
 
     String getLocale();
 
-    ByteSequence getLocaleBytes();
+    ByteString getLocaleBytes();
 
     String getPageName();
 
-    ByteSequence getPageNameBytes();
+    ByteString getPageNameBytes();
 
     String getRestrictionReason();
 
-    ByteSequence getRestrictionReasonBytes();
+    ByteString getRestrictionReasonBytes();
 
     String getRestrictionReasonDetails(int i);
 
-    ByteSequence getRestrictionReasonDetailsBytes(int i);
+    ByteString getRestrictionReasonDetailsBytes(int i);
 
     int getRestrictionReasonDetailsCount();
 
@@ -60,13 +60,13 @@ public interface OculusParentalSupervisionProto$OculusParentalSupervisionOrBuild
 
     String getTeenMemberid();
 
-    ByteSequence getTeenMemberidBytes();
+    ByteString getTeenMemberidBytes();
 
     long getTeenUserid();
 
     String getWorkflow();
 
-    ByteSequence getWorkflowBytes();
+    ByteString getWorkflowBytes();
 
     boolean hasErrorReason();
 

@@ -1,25 +1,23 @@
 package com.lorletix.os.statsdstructuredlogger.events;
 
 import X.ArrayCopies;
-import X.ComposeHelper;
+import app.ui.ComposeHelper;
 import X.FlagChecks;
-import X.IntChecks;
-import X.LiteMessageUtil;
-import X._2Kz;
-import X._2L6;
-import X._2M3;
-import X._2Ma;
-import X._2Mf;
-import X._2Mw;
-import X._2My;
-import X._2NA;
-import X._2NW;
+import app.ui.IntChecks;
+import app.ui.LiteMessageUtil;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Parser;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 public final class OculusPartyPresenceServiceCriticalProto$OculusPartyPresenceServiceCritical
-        extends _2Ma<OculusPartyPresenceServiceCriticalProto$OculusPartyPresenceServiceCritical, OculusPartyPresenceServiceCriticalProto$OculusPartyPresenceServiceCritical$Builder>
+        extends GeneratedMessageLite<OculusPartyPresenceServiceCriticalProto$OculusPartyPresenceServiceCritical, OculusPartyPresenceServiceCriticalProto$OculusPartyPresenceServiceCritical$Builder>
         implements OculusPartyPresenceServiceCriticalProto$OculusPartyPresenceServiceCriticalOrBuilder {
 
     public static final int AUDIODEADLINEMISSED_FIELD_NUMBER = 20;
@@ -72,7 +70,7 @@ public final class OculusPartyPresenceServiceCriticalProto$OculusPartyPresenceSe
 
     public static final int PACKAGEVERSIONMAP_FIELD_NUMBER = 1;
 
-    public static volatile _2NW<OculusPartyPresenceServiceCriticalProto$OculusPartyPresenceServiceCritical> PARSER;
+    public static volatile Parser<OculusPartyPresenceServiceCriticalProto$OculusPartyPresenceServiceCritical> PARSER;
 
     public static final int PARTYDOORID_FIELD_NUMBER = 4;
 
@@ -347,43 +345,43 @@ public final class OculusPartyPresenceServiceCriticalProto$OculusPartyPresenceSe
         return (OculusPartyPresenceServiceCriticalProto$OculusPartyPresenceServiceCritical$Builder) LiteMessageUtil.newBuilder(DEFAULT_INSTANCE, prototype);
     }
 
-    public static OculusPartyPresenceServiceCriticalProto$OculusPartyPresenceServiceCritical parseFrom(_2Mf input) {
-        return (OculusPartyPresenceServiceCriticalProto$OculusPartyPresenceServiceCritical) LiteMessageUtil.parseFromStream(DEFAULT_INSTANCE, input, _2L6.A00());
+    public static OculusPartyPresenceServiceCriticalProto$OculusPartyPresenceServiceCritical parseFrom(CodedInputStream input) {
+        return (OculusPartyPresenceServiceCriticalProto$OculusPartyPresenceServiceCritical) LiteMessageUtil.parseFromStream(DEFAULT_INSTANCE, input, ExtensionRegistryLite.getEmptyRegistry());
     }
 
-    public static OculusPartyPresenceServiceCriticalProto$OculusPartyPresenceServiceCritical parseFrom(_2Mf input, _2L6 extensionRegistry) {
+    public static OculusPartyPresenceServiceCriticalProto$OculusPartyPresenceServiceCritical parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
         return (OculusPartyPresenceServiceCriticalProto$OculusPartyPresenceServiceCritical) LiteMessageUtil.parseFromStream(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static OculusPartyPresenceServiceCriticalProto$OculusPartyPresenceServiceCritical parseFrom(_2Kz data) throws _2M3 {
-        return (OculusPartyPresenceServiceCriticalProto$OculusPartyPresenceServiceCritical) _2Ma.parseFrom(DEFAULT_INSTANCE, data);
+    public static OculusPartyPresenceServiceCriticalProto$OculusPartyPresenceServiceCritical parseFrom(ByteString data) throws InvalidProtocolBufferException {
+        return (OculusPartyPresenceServiceCriticalProto$OculusPartyPresenceServiceCritical) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static OculusPartyPresenceServiceCriticalProto$OculusPartyPresenceServiceCritical parseFrom(_2Kz data, _2L6 extensionRegistry) throws _2M3 {
+    public static OculusPartyPresenceServiceCriticalProto$OculusPartyPresenceServiceCritical parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (OculusPartyPresenceServiceCriticalProto$OculusPartyPresenceServiceCritical) LiteMessageUtil.parseFromBytes(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static OculusPartyPresenceServiceCriticalProto$OculusPartyPresenceServiceCritical parseFrom(byte[] data) {
-        return (OculusPartyPresenceServiceCriticalProto$OculusPartyPresenceServiceCritical) _2Ma.parseFrom(DEFAULT_INSTANCE, data);
+        return (OculusPartyPresenceServiceCriticalProto$OculusPartyPresenceServiceCritical) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static OculusPartyPresenceServiceCriticalProto$OculusPartyPresenceServiceCritical parseFrom(byte[] data, _2L6 extensionRegistry) {
-        return (OculusPartyPresenceServiceCriticalProto$OculusPartyPresenceServiceCritical) _2Ma.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static OculusPartyPresenceServiceCriticalProto$OculusPartyPresenceServiceCritical parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+        return (OculusPartyPresenceServiceCriticalProto$OculusPartyPresenceServiceCritical) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static OculusPartyPresenceServiceCriticalProto$OculusPartyPresenceServiceCritical parseFrom(InputStream input) {
-        return (OculusPartyPresenceServiceCriticalProto$OculusPartyPresenceServiceCritical) _2Ma.parseFrom(DEFAULT_INSTANCE, input);
+        return (OculusPartyPresenceServiceCriticalProto$OculusPartyPresenceServiceCritical) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static OculusPartyPresenceServiceCriticalProto$OculusPartyPresenceServiceCritical parseFrom(InputStream input, _2L6 extensionRegistry) {
-        return (OculusPartyPresenceServiceCriticalProto$OculusPartyPresenceServiceCritical) _2Ma.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    public static OculusPartyPresenceServiceCriticalProto$OculusPartyPresenceServiceCritical parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+        return (OculusPartyPresenceServiceCriticalProto$OculusPartyPresenceServiceCritical) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static OculusPartyPresenceServiceCriticalProto$OculusPartyPresenceServiceCritical parseDelimitedFrom(InputStream input) throws _2M3 {
-        return (OculusPartyPresenceServiceCriticalProto$OculusPartyPresenceServiceCritical) LiteMessageUtil.parseDelimitedFrom(DEFAULT_INSTANCE, input, _2L6.A00());
+    public static OculusPartyPresenceServiceCriticalProto$OculusPartyPresenceServiceCritical parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
+        return (OculusPartyPresenceServiceCriticalProto$OculusPartyPresenceServiceCritical) LiteMessageUtil.parseDelimitedFrom(DEFAULT_INSTANCE, input, ExtensionRegistryLite.getEmptyRegistry());
     }
 
-    public static OculusPartyPresenceServiceCriticalProto$OculusPartyPresenceServiceCritical parseDelimitedFrom(InputStream input, _2L6 extensionRegistry) throws _2M3 {
+    public static OculusPartyPresenceServiceCriticalProto$OculusPartyPresenceServiceCritical parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (OculusPartyPresenceServiceCriticalProto$OculusPartyPresenceServiceCritical) LiteMessageUtil.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -391,11 +389,11 @@ public final class OculusPartyPresenceServiceCriticalProto$OculusPartyPresenceSe
         return (OculusPartyPresenceServiceCriticalProto$OculusPartyPresenceServiceCritical) LiteMessageUtil.parseFromByteBuffer(DEFAULT_INSTANCE, data);
     }
 
-    public static OculusPartyPresenceServiceCriticalProto$OculusPartyPresenceServiceCritical parseFrom(ByteBuffer data, _2L6 extensionRegistry) {
-        return (OculusPartyPresenceServiceCriticalProto$OculusPartyPresenceServiceCritical) _2Ma.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    public static OculusPartyPresenceServiceCriticalProto$OculusPartyPresenceServiceCritical parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+        return (OculusPartyPresenceServiceCriticalProto$OculusPartyPresenceServiceCritical) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static _2NW<OculusPartyPresenceServiceCriticalProto$OculusPartyPresenceServiceCritical> parser() {
+    public static Parser<OculusPartyPresenceServiceCriticalProto$OculusPartyPresenceServiceCritical> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -405,8 +403,8 @@ public final class OculusPartyPresenceServiceCriticalProto$OculusPartyPresenceSe
         this.audioDeadlineMissed_ = value;
     }
 
-    final void setAudioDeadlineMissedBytes(_2Kz value) {
-        this.audioDeadlineMissed_ = value.A05();
+    final void setAudioDeadlineMissedBytes(ByteString value) {
+        this.audioDeadlineMissed_ = value.toStringUtf8();
         this.bitField0_ |= 524288;
     }
 
@@ -416,8 +414,8 @@ public final class OculusPartyPresenceServiceCriticalProto$OculusPartyPresenceSe
         this.audioEstimatorMode_ = value;
     }
 
-    final void setAudioEstimatorModeBytes(_2Kz value) {
-        this.audioEstimatorMode_ = value.A05();
+    final void setAudioEstimatorModeBytes(ByteString value) {
+        this.audioEstimatorMode_ = value.toStringUtf8();
         this.bitField0_ |= 8388608;
     }
 
@@ -427,8 +425,8 @@ public final class OculusPartyPresenceServiceCriticalProto$OculusPartyPresenceSe
         this.audioLatencyComponents_ = value;
     }
 
-    final void setAudioLatencyComponentsBytes(_2Kz value) {
-        this.audioLatencyComponents_ = value.A05();
+    final void setAudioLatencyComponentsBytes(ByteString value) {
+        this.audioLatencyComponents_ = value.toStringUtf8();
         this.bitField0_ |= 32768;
     }
 
@@ -438,8 +436,8 @@ public final class OculusPartyPresenceServiceCriticalProto$OculusPartyPresenceSe
         this.bufferOverrun_ = value;
     }
 
-    final void setBufferOverrunBytes(_2Kz value) {
-        this.bufferOverrun_ = value.A05();
+    final void setBufferOverrunBytes(ByteString value) {
+        this.bufferOverrun_ = value.toStringUtf8();
         this.bitField0_ |= 131072;
     }
 
@@ -449,8 +447,8 @@ public final class OculusPartyPresenceServiceCriticalProto$OculusPartyPresenceSe
         this.bufferUnderrun_ = value;
     }
 
-    final void setBufferUnderrunBytes(_2Kz value) {
-        this.bufferUnderrun_ = value.A05();
+    final void setBufferUnderrunBytes(ByteString value) {
+        this.bufferUnderrun_ = value.toStringUtf8();
         this.bitField0_ |= 262144;
     }
 
@@ -460,8 +458,8 @@ public final class OculusPartyPresenceServiceCriticalProto$OculusPartyPresenceSe
         this.callHandle_ = value;
     }
 
-    final void setCallHandleBytes(_2Kz value) {
-        this.callHandle_ = value.A05();
+    final void setCallHandleBytes(ByteString value) {
+        this.callHandle_ = value.toStringUtf8();
         this.bitField1_ |= 32;
     }
 
@@ -471,8 +469,8 @@ public final class OculusPartyPresenceServiceCriticalProto$OculusPartyPresenceSe
         this.correlationId_ = value;
     }
 
-    final void setCorrelationIdBytes(_2Kz value) {
-        this.correlationId_ = value.A05();
+    final void setCorrelationIdBytes(ByteString value) {
+        this.correlationId_ = value.toStringUtf8();
         this.bitField1_ |= 1;
     }
 
@@ -482,8 +480,8 @@ public final class OculusPartyPresenceServiceCriticalProto$OculusPartyPresenceSe
         this.dcParamValues_ = value;
     }
 
-    final void setDcParamValuesBytes(_2Kz value) {
-        this.dcParamValues_ = value.A05();
+    final void setDcParamValuesBytes(ByteString value) {
+        this.dcParamValues_ = value.toStringUtf8();
         this.bitField0_ |= 2;
     }
 
@@ -493,8 +491,8 @@ public final class OculusPartyPresenceServiceCriticalProto$OculusPartyPresenceSe
         this.droppedFrames_ = value;
     }
 
-    final void setDroppedFramesBytes(_2Kz value) {
-        this.droppedFrames_ = value.A05();
+    final void setDroppedFramesBytes(ByteString value) {
+        this.droppedFrames_ = value.toStringUtf8();
         this.bitField0_ |= 4194304;
     }
 
@@ -504,8 +502,8 @@ public final class OculusPartyPresenceServiceCriticalProto$OculusPartyPresenceSe
         this.externalVoipConnectionIdsJson_ = value;
     }
 
-    final void setExternalVoipConnectionIdsJsonBytes(_2Kz value) {
-        this.externalVoipConnectionIdsJson_ = value.A05();
+    final void setExternalVoipConnectionIdsJsonBytes(ByteString value) {
+        this.externalVoipConnectionIdsJson_ = value.toStringUtf8();
         this.bitField1_ |= 4;
     }
 
@@ -515,8 +513,8 @@ public final class OculusPartyPresenceServiceCriticalProto$OculusPartyPresenceSe
         this.fbaAudioError_ = value;
     }
 
-    final void setFbaAudioErrorBytes(_2Kz value) {
-        this.fbaAudioError_ = value.A05();
+    final void setFbaAudioErrorBytes(ByteString value) {
+        this.fbaAudioError_ = value.toStringUtf8();
         this.bitField0_ |= 67108864;
     }
 
@@ -526,8 +524,8 @@ public final class OculusPartyPresenceServiceCriticalProto$OculusPartyPresenceSe
         this.fbaConfidenceMs_ = value;
     }
 
-    final void setFbaConfidenceMsBytes(_2Kz value) {
-        this.fbaConfidenceMs_ = value.A05();
+    final void setFbaConfidenceMsBytes(ByteString value) {
+        this.fbaConfidenceMs_ = value.toStringUtf8();
         this.bitField0_ |= 33554432;
     }
 
@@ -537,8 +535,8 @@ public final class OculusPartyPresenceServiceCriticalProto$OculusPartyPresenceSe
         this.fbaFirstAudioFlowTimeMs_ = value;
     }
 
-    final void setFbaFirstAudioFlowTimeMsBytes(_2Kz value) {
-        this.fbaFirstAudioFlowTimeMs_ = value.A05();
+    final void setFbaFirstAudioFlowTimeMsBytes(ByteString value) {
+        this.fbaFirstAudioFlowTimeMs_ = value.toStringUtf8();
         this.bitField0_ |= 134217728;
     }
 
@@ -548,8 +546,8 @@ public final class OculusPartyPresenceServiceCriticalProto$OculusPartyPresenceSe
         this.fbaLatencyMs_ = value;
     }
 
-    final void setFbaLatencyMsBytes(_2Kz value) {
-        this.fbaLatencyMs_ = value.A05();
+    final void setFbaLatencyMsBytes(ByteString value) {
+        this.fbaLatencyMs_ = value.toStringUtf8();
         this.bitField0_ |= 16777216;
     }
 
@@ -574,8 +572,8 @@ public final class OculusPartyPresenceServiceCriticalProto$OculusPartyPresenceSe
         this.localCallId_ = value;
     }
 
-    final void setLocalCallIdBytes(_2Kz value) {
-        this.localCallId_ = value.A05();
+    final void setLocalCallIdBytes(ByteString value) {
+        this.localCallId_ = value.toStringUtf8();
         this.bitField0_ |= 16;
     }
 
@@ -585,8 +583,8 @@ public final class OculusPartyPresenceServiceCriticalProto$OculusPartyPresenceSe
         this.loggingSource_ = value;
     }
 
-    final void setLoggingSourceBytes(_2Kz value) {
-        this.loggingSource_ = value.A05();
+    final void setLoggingSourceBytes(ByteString value) {
+        this.loggingSource_ = value.toStringUtf8();
         this.bitField0_ |= Integer.MIN_VALUE;
     }
 
@@ -601,8 +599,8 @@ public final class OculusPartyPresenceServiceCriticalProto$OculusPartyPresenceSe
         this.micLoss_ = value;
     }
 
-    final void setMicLossBytes(_2Kz value) {
-        this.micLoss_ = value.A05();
+    final void setMicLossBytes(ByteString value) {
+        this.micLoss_ = value.toStringUtf8();
         this.bitField0_ |= 65536;
     }
 
@@ -612,8 +610,8 @@ public final class OculusPartyPresenceServiceCriticalProto$OculusPartyPresenceSe
         this.micState_ = value;
     }
 
-    final void setMicStateBytes(_2Kz value) {
-        this.micState_ = value.A05();
+    final void setMicStateBytes(ByteString value) {
+        this.micState_ = value.toStringUtf8();
         this.bitField0_ |= 16384;
     }
 
@@ -628,8 +626,8 @@ public final class OculusPartyPresenceServiceCriticalProto$OculusPartyPresenceSe
         this.operationResultReason_ = value;
     }
 
-    final void setOperationResultReasonBytes(_2Kz value) {
-        this.operationResultReason_ = value.A05();
+    final void setOperationResultReasonBytes(ByteString value) {
+        this.operationResultReason_ = value.toStringUtf8();
         this.bitField0_ |= 512;
     }
 
@@ -639,8 +637,8 @@ public final class OculusPartyPresenceServiceCriticalProto$OculusPartyPresenceSe
         this.packageVersionMap_ = value;
     }
 
-    final void setPackageVersionMapBytes(_2Kz value) {
-        this.packageVersionMap_ = value.A05();
+    final void setPackageVersionMapBytes(ByteString value) {
+        this.packageVersionMap_ = value.toStringUtf8();
         this.bitField0_ |= 1;
     }
 
@@ -650,8 +648,8 @@ public final class OculusPartyPresenceServiceCriticalProto$OculusPartyPresenceSe
         this.partyDoorId_ = value;
     }
 
-    final void setPartyDoorIdBytes(_2Kz value) {
-        this.partyDoorId_ = value.A05();
+    final void setPartyDoorIdBytes(ByteString value) {
+        this.partyDoorId_ = value.toStringUtf8();
         this.bitField0_ |= 8;
     }
 
@@ -661,8 +659,8 @@ public final class OculusPartyPresenceServiceCriticalProto$OculusPartyPresenceSe
         this.partyId_ = value;
     }
 
-    final void setPartyIdBytes(_2Kz value) {
-        this.partyId_ = value.A05();
+    final void setPartyIdBytes(ByteString value) {
+        this.partyId_ = value.toStringUtf8();
         this.bitField0_ |= 4;
     }
 
@@ -672,8 +670,8 @@ public final class OculusPartyPresenceServiceCriticalProto$OculusPartyPresenceSe
         this.partyNetworkingEngine_ = value;
     }
 
-    final void setPartyNetworkingEngineBytes(_2Kz value) {
-        this.partyNetworkingEngine_ = value.A05();
+    final void setPartyNetworkingEngineBytes(ByteString value) {
+        this.partyNetworkingEngine_ = value.toStringUtf8();
         this.bitField0_ |= 1073741824;
     }
 
@@ -688,8 +686,8 @@ public final class OculusPartyPresenceServiceCriticalProto$OculusPartyPresenceSe
         this.partyOperationSubtype_ = value;
     }
 
-    final void setPartyOperationSubtypeBytes(_2Kz value) {
-        this.partyOperationSubtype_ = value.A05();
+    final void setPartyOperationSubtypeBytes(ByteString value) {
+        this.partyOperationSubtype_ = value.toStringUtf8();
         this.bitField0_ |= 128;
     }
 
@@ -699,8 +697,8 @@ public final class OculusPartyPresenceServiceCriticalProto$OculusPartyPresenceSe
         this.partyOperationType_ = value;
     }
 
-    final void setPartyOperationTypeBytes(_2Kz value) {
-        this.partyOperationType_ = value.A05();
+    final void setPartyOperationTypeBytes(ByteString value) {
+        this.partyOperationType_ = value.toStringUtf8();
         this.bitField0_ |= 64;
     }
 
@@ -710,8 +708,8 @@ public final class OculusPartyPresenceServiceCriticalProto$OculusPartyPresenceSe
         this.senderLocalCallId_ = value;
     }
 
-    final void setSenderLocalCallIdBytes(_2Kz value) {
-        this.senderLocalCallId_ = value.A05();
+    final void setSenderLocalCallIdBytes(ByteString value) {
+        this.senderLocalCallId_ = value.toStringUtf8();
         this.bitField0_ |= 536870912;
     }
 
@@ -721,8 +719,8 @@ public final class OculusPartyPresenceServiceCriticalProto$OculusPartyPresenceSe
         this.serviceInstanceId_ = value;
     }
 
-    final void setServiceInstanceIdBytes(_2Kz value) {
-        this.serviceInstanceId_ = value.A05();
+    final void setServiceInstanceIdBytes(ByteString value) {
+        this.serviceInstanceId_ = value.toStringUtf8();
         this.bitField1_ |= 8;
     }
 
@@ -732,8 +730,8 @@ public final class OculusPartyPresenceServiceCriticalProto$OculusPartyPresenceSe
         this.sharedCallId_ = value;
     }
 
-    final void setSharedCallIdBytes(_2Kz value) {
-        this.sharedCallId_ = value.A05();
+    final void setSharedCallIdBytes(ByteString value) {
+        this.sharedCallId_ = value.toStringUtf8();
         this.bitField0_ |= 32;
     }
 
@@ -743,8 +741,8 @@ public final class OculusPartyPresenceServiceCriticalProto$OculusPartyPresenceSe
         this.threadId_ = value;
     }
 
-    final void setThreadIdBytes(_2Kz value) {
-        this.threadId_ = value.A05();
+    final void setThreadIdBytes(ByteString value) {
+        this.threadId_ = value.toStringUtf8();
         this.bitField1_ |= 2;
     }
 
@@ -754,8 +752,8 @@ public final class OculusPartyPresenceServiceCriticalProto$OculusPartyPresenceSe
         this.totalClicks_ = value;
     }
 
-    final void setTotalClicksBytes(_2Kz value) {
-        this.totalClicks_ = value.A05();
+    final void setTotalClicksBytes(ByteString value) {
+        this.totalClicks_ = value.toStringUtf8();
         this.bitField0_ |= 1048576;
     }
 
@@ -765,8 +763,8 @@ public final class OculusPartyPresenceServiceCriticalProto$OculusPartyPresenceSe
         this.totalClippings_ = value;
     }
 
-    final void setTotalClippingsBytes(_2Kz value) {
-        this.totalClippings_ = value.A05();
+    final void setTotalClippingsBytes(ByteString value) {
+        this.totalClippings_ = value.toStringUtf8();
         this.bitField0_ |= 2097152;
     }
 
@@ -776,8 +774,8 @@ public final class OculusPartyPresenceServiceCriticalProto$OculusPartyPresenceSe
         this.videoType_ = value;
     }
 
-    final void setVideoTypeBytes(_2Kz value) {
-        this.videoType_ = value.A05();
+    final void setVideoTypeBytes(ByteString value) {
+        this.videoType_ = value.toStringUtf8();
         this.bitField1_ |= 16;
     }
 
@@ -787,8 +785,8 @@ public final class OculusPartyPresenceServiceCriticalProto$OculusPartyPresenceSe
     }
 
     @Override
-    public _2Kz getAudioDeadlineMissedBytes() {
-        return _2Kz.A01(this.audioDeadlineMissed_);
+    public ByteString getAudioDeadlineMissedBytes() {
+        return ByteString.copyFromUtf8(this.audioDeadlineMissed_);
     }
 
     @Override
@@ -797,8 +795,8 @@ public final class OculusPartyPresenceServiceCriticalProto$OculusPartyPresenceSe
     }
 
     @Override
-    public _2Kz getAudioEstimatorModeBytes() {
-        return _2Kz.A01(this.audioEstimatorMode_);
+    public ByteString getAudioEstimatorModeBytes() {
+        return ByteString.copyFromUtf8(this.audioEstimatorMode_);
     }
 
     @Override
@@ -807,8 +805,8 @@ public final class OculusPartyPresenceServiceCriticalProto$OculusPartyPresenceSe
     }
 
     @Override
-    public _2Kz getAudioLatencyComponentsBytes() {
-        return _2Kz.A01(this.audioLatencyComponents_);
+    public ByteString getAudioLatencyComponentsBytes() {
+        return ByteString.copyFromUtf8(this.audioLatencyComponents_);
     }
 
     @Override
@@ -817,8 +815,8 @@ public final class OculusPartyPresenceServiceCriticalProto$OculusPartyPresenceSe
     }
 
     @Override
-    public _2Kz getBufferOverrunBytes() {
-        return _2Kz.A01(this.bufferOverrun_);
+    public ByteString getBufferOverrunBytes() {
+        return ByteString.copyFromUtf8(this.bufferOverrun_);
     }
 
     @Override
@@ -827,8 +825,8 @@ public final class OculusPartyPresenceServiceCriticalProto$OculusPartyPresenceSe
     }
 
     @Override
-    public _2Kz getBufferUnderrunBytes() {
-        return _2Kz.A01(this.bufferUnderrun_);
+    public ByteString getBufferUnderrunBytes() {
+        return ByteString.copyFromUtf8(this.bufferUnderrun_);
     }
 
     @Override
@@ -837,8 +835,8 @@ public final class OculusPartyPresenceServiceCriticalProto$OculusPartyPresenceSe
     }
 
     @Override
-    public _2Kz getCallHandleBytes() {
-        return _2Kz.A01(this.callHandle_);
+    public ByteString getCallHandleBytes() {
+        return ByteString.copyFromUtf8(this.callHandle_);
     }
 
     @Override
@@ -847,8 +845,8 @@ public final class OculusPartyPresenceServiceCriticalProto$OculusPartyPresenceSe
     }
 
     @Override
-    public _2Kz getCorrelationIdBytes() {
-        return _2Kz.A01(this.correlationId_);
+    public ByteString getCorrelationIdBytes() {
+        return ByteString.copyFromUtf8(this.correlationId_);
     }
 
     @Override
@@ -857,8 +855,8 @@ public final class OculusPartyPresenceServiceCriticalProto$OculusPartyPresenceSe
     }
 
     @Override
-    public _2Kz getDcParamValuesBytes() {
-        return _2Kz.A01(this.dcParamValues_);
+    public ByteString getDcParamValuesBytes() {
+        return ByteString.copyFromUtf8(this.dcParamValues_);
     }
 
     @Override
@@ -867,8 +865,8 @@ public final class OculusPartyPresenceServiceCriticalProto$OculusPartyPresenceSe
     }
 
     @Override
-    public _2Kz getDroppedFramesBytes() {
-        return _2Kz.A01(this.droppedFrames_);
+    public ByteString getDroppedFramesBytes() {
+        return ByteString.copyFromUtf8(this.droppedFrames_);
     }
 
     @Override
@@ -877,8 +875,8 @@ public final class OculusPartyPresenceServiceCriticalProto$OculusPartyPresenceSe
     }
 
     @Override
-    public _2Kz getExternalVoipConnectionIdsJsonBytes() {
-        return _2Kz.A01(this.externalVoipConnectionIdsJson_);
+    public ByteString getExternalVoipConnectionIdsJsonBytes() {
+        return ByteString.copyFromUtf8(this.externalVoipConnectionIdsJson_);
     }
 
     @Override
@@ -887,8 +885,8 @@ public final class OculusPartyPresenceServiceCriticalProto$OculusPartyPresenceSe
     }
 
     @Override
-    public _2Kz getFbaAudioErrorBytes() {
-        return _2Kz.A01(this.fbaAudioError_);
+    public ByteString getFbaAudioErrorBytes() {
+        return ByteString.copyFromUtf8(this.fbaAudioError_);
     }
 
     @Override
@@ -897,8 +895,8 @@ public final class OculusPartyPresenceServiceCriticalProto$OculusPartyPresenceSe
     }
 
     @Override
-    public _2Kz getFbaConfidenceMsBytes() {
-        return _2Kz.A01(this.fbaConfidenceMs_);
+    public ByteString getFbaConfidenceMsBytes() {
+        return ByteString.copyFromUtf8(this.fbaConfidenceMs_);
     }
 
     @Override
@@ -907,8 +905,8 @@ public final class OculusPartyPresenceServiceCriticalProto$OculusPartyPresenceSe
     }
 
     @Override
-    public _2Kz getFbaFirstAudioFlowTimeMsBytes() {
-        return _2Kz.A01(this.fbaFirstAudioFlowTimeMs_);
+    public ByteString getFbaFirstAudioFlowTimeMsBytes() {
+        return ByteString.copyFromUtf8(this.fbaFirstAudioFlowTimeMs_);
     }
 
     @Override
@@ -917,8 +915,8 @@ public final class OculusPartyPresenceServiceCriticalProto$OculusPartyPresenceSe
     }
 
     @Override
-    public _2Kz getFbaLatencyMsBytes() {
-        return _2Kz.A01(this.fbaLatencyMs_);
+    public ByteString getFbaLatencyMsBytes() {
+        return ByteString.copyFromUtf8(this.fbaLatencyMs_);
     }
 
     @Override
@@ -942,8 +940,8 @@ public final class OculusPartyPresenceServiceCriticalProto$OculusPartyPresenceSe
     }
 
     @Override
-    public _2Kz getLocalCallIdBytes() {
-        return _2Kz.A01(this.localCallId_);
+    public ByteString getLocalCallIdBytes() {
+        return ByteString.copyFromUtf8(this.localCallId_);
     }
 
     @Override
@@ -952,8 +950,8 @@ public final class OculusPartyPresenceServiceCriticalProto$OculusPartyPresenceSe
     }
 
     @Override
-    public _2Kz getLoggingSourceBytes() {
-        return _2Kz.A01(this.loggingSource_);
+    public ByteString getLoggingSourceBytes() {
+        return ByteString.copyFromUtf8(this.loggingSource_);
     }
 
     @Override
@@ -967,8 +965,8 @@ public final class OculusPartyPresenceServiceCriticalProto$OculusPartyPresenceSe
     }
 
     @Override
-    public _2Kz getMicLossBytes() {
-        return _2Kz.A01(this.micLoss_);
+    public ByteString getMicLossBytes() {
+        return ByteString.copyFromUtf8(this.micLoss_);
     }
 
     @Override
@@ -977,8 +975,8 @@ public final class OculusPartyPresenceServiceCriticalProto$OculusPartyPresenceSe
     }
 
     @Override
-    public _2Kz getMicStateBytes() {
-        return _2Kz.A01(this.micState_);
+    public ByteString getMicStateBytes() {
+        return ByteString.copyFromUtf8(this.micState_);
     }
 
     @Override
@@ -992,8 +990,8 @@ public final class OculusPartyPresenceServiceCriticalProto$OculusPartyPresenceSe
     }
 
     @Override
-    public _2Kz getOperationResultReasonBytes() {
-        return _2Kz.A01(this.operationResultReason_);
+    public ByteString getOperationResultReasonBytes() {
+        return ByteString.copyFromUtf8(this.operationResultReason_);
     }
 
     @Override
@@ -1002,8 +1000,8 @@ public final class OculusPartyPresenceServiceCriticalProto$OculusPartyPresenceSe
     }
 
     @Override
-    public _2Kz getPackageVersionMapBytes() {
-        return _2Kz.A01(this.packageVersionMap_);
+    public ByteString getPackageVersionMapBytes() {
+        return ByteString.copyFromUtf8(this.packageVersionMap_);
     }
 
     @Override
@@ -1012,8 +1010,8 @@ public final class OculusPartyPresenceServiceCriticalProto$OculusPartyPresenceSe
     }
 
     @Override
-    public _2Kz getPartyDoorIdBytes() {
-        return _2Kz.A01(this.partyDoorId_);
+    public ByteString getPartyDoorIdBytes() {
+        return ByteString.copyFromUtf8(this.partyDoorId_);
     }
 
     @Override
@@ -1022,8 +1020,8 @@ public final class OculusPartyPresenceServiceCriticalProto$OculusPartyPresenceSe
     }
 
     @Override
-    public _2Kz getPartyIdBytes() {
-        return _2Kz.A01(this.partyId_);
+    public ByteString getPartyIdBytes() {
+        return ByteString.copyFromUtf8(this.partyId_);
     }
 
     @Override
@@ -1032,8 +1030,8 @@ public final class OculusPartyPresenceServiceCriticalProto$OculusPartyPresenceSe
     }
 
     @Override
-    public _2Kz getPartyNetworkingEngineBytes() {
-        return _2Kz.A01(this.partyNetworkingEngine_);
+    public ByteString getPartyNetworkingEngineBytes() {
+        return ByteString.copyFromUtf8(this.partyNetworkingEngine_);
     }
 
     @Override
@@ -1047,8 +1045,8 @@ public final class OculusPartyPresenceServiceCriticalProto$OculusPartyPresenceSe
     }
 
     @Override
-    public _2Kz getPartyOperationSubtypeBytes() {
-        return _2Kz.A01(this.partyOperationSubtype_);
+    public ByteString getPartyOperationSubtypeBytes() {
+        return ByteString.copyFromUtf8(this.partyOperationSubtype_);
     }
 
     @Override
@@ -1057,8 +1055,8 @@ public final class OculusPartyPresenceServiceCriticalProto$OculusPartyPresenceSe
     }
 
     @Override
-    public _2Kz getPartyOperationTypeBytes() {
-        return _2Kz.A01(this.partyOperationType_);
+    public ByteString getPartyOperationTypeBytes() {
+        return ByteString.copyFromUtf8(this.partyOperationType_);
     }
 
     @Override
@@ -1067,8 +1065,8 @@ public final class OculusPartyPresenceServiceCriticalProto$OculusPartyPresenceSe
     }
 
     @Override
-    public _2Kz getSenderLocalCallIdBytes() {
-        return _2Kz.A01(this.senderLocalCallId_);
+    public ByteString getSenderLocalCallIdBytes() {
+        return ByteString.copyFromUtf8(this.senderLocalCallId_);
     }
 
     @Override
@@ -1077,8 +1075,8 @@ public final class OculusPartyPresenceServiceCriticalProto$OculusPartyPresenceSe
     }
 
     @Override
-    public _2Kz getServiceInstanceIdBytes() {
-        return _2Kz.A01(this.serviceInstanceId_);
+    public ByteString getServiceInstanceIdBytes() {
+        return ByteString.copyFromUtf8(this.serviceInstanceId_);
     }
 
     @Override
@@ -1087,8 +1085,8 @@ public final class OculusPartyPresenceServiceCriticalProto$OculusPartyPresenceSe
     }
 
     @Override
-    public _2Kz getSharedCallIdBytes() {
-        return _2Kz.A01(this.sharedCallId_);
+    public ByteString getSharedCallIdBytes() {
+        return ByteString.copyFromUtf8(this.sharedCallId_);
     }
 
     @Override
@@ -1097,8 +1095,8 @@ public final class OculusPartyPresenceServiceCriticalProto$OculusPartyPresenceSe
     }
 
     @Override
-    public _2Kz getThreadIdBytes() {
-        return _2Kz.A01(this.threadId_);
+    public ByteString getThreadIdBytes() {
+        return ByteString.copyFromUtf8(this.threadId_);
     }
 
     @Override
@@ -1107,8 +1105,8 @@ public final class OculusPartyPresenceServiceCriticalProto$OculusPartyPresenceSe
     }
 
     @Override
-    public _2Kz getTotalClicksBytes() {
-        return _2Kz.A01(this.totalClicks_);
+    public ByteString getTotalClicksBytes() {
+        return ByteString.copyFromUtf8(this.totalClicks_);
     }
 
     @Override
@@ -1117,8 +1115,8 @@ public final class OculusPartyPresenceServiceCriticalProto$OculusPartyPresenceSe
     }
 
     @Override
-    public _2Kz getTotalClippingsBytes() {
-        return _2Kz.A01(this.totalClippings_);
+    public ByteString getTotalClippingsBytes() {
+        return ByteString.copyFromUtf8(this.totalClippings_);
     }
 
     @Override
@@ -1127,8 +1125,8 @@ public final class OculusPartyPresenceServiceCriticalProto$OculusPartyPresenceSe
     }
 
     @Override
-    public _2Kz getVideoTypeBytes() {
-        return _2Kz.A01(this.videoType_);
+    public ByteString getVideoTypeBytes() {
+        return ByteString.copyFromUtf8(this.videoType_);
     }
 
     @Override
@@ -1322,7 +1320,7 @@ public final class OculusPartyPresenceServiceCriticalProto$OculusPartyPresenceSe
     }
 
     @Override 
-    public final Object dynamicMethod(_2My method, Object arg0, Object arg1) {
+    public final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
         switch (method.ordinal()) {
             case 0:
                 return (byte) 1;
@@ -1333,7 +1331,7 @@ public final class OculusPartyPresenceServiceCriticalProto$OculusPartyPresenceSe
                 Object[] objects = new Object[40];
                 int start = ArrayCopies.fillPrefix(new Object[]{"bitField0_", "bitField1_", "packageVersionMap_", "dcParamValues_", "partyId_", "partyDoorId_", "localCallId_", "sharedCallId_", "partyOperationType_", "partyOperationSubtype_", "operationResult_", "operationResultReason_", "groupCreated_", "groupDestroyed_", "memoryUsage_", "partyOnReboot_", "micState_", "audioLatencyComponents_", "", "bufferOverrun_", "bufferUnderrun_", "audioDeadlineMissed_", "totalClicks_", "totalClippings_", "droppedFrames_", "audioEstimatorMode_", ""}, objects) ? 1 : 0;
                 System.arraycopy(new Object[]{"fbaConfidenceMs_", "fbaAudioError_", "fbaFirstAudioFlowTimeMs_", "latencyMs_", "senderLocalCallId_", "partyNetworkingEngine_", "loggingSource_", "correlationId_", "threadId_", "externalVoipConnectionIdsJson_", "serviceInstanceId_", "videoType_", "callHandle_"}, start, objects, 27, 13);
-                return new _2Mw(DEFAULT_INSTANCE, "", objects);
+                return newMessageInfo(DEFAULT_INSTANCE, "", objects);
             }
             case 3:
                 return new OculusPartyPresenceServiceCriticalProto$OculusPartyPresenceServiceCritical();
@@ -1342,13 +1340,13 @@ public final class OculusPartyPresenceServiceCriticalProto$OculusPartyPresenceSe
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                _2NW<OculusPartyPresenceServiceCriticalProto$OculusPartyPresenceServiceCritical> parser = PARSER;
+                Parser<OculusPartyPresenceServiceCriticalProto$OculusPartyPresenceServiceCritical> parser = PARSER;
                 if (parser == null) {
                     synchronized (OculusPartyPresenceServiceCriticalProto$OculusPartyPresenceServiceCritical.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            _2L6 registry = _2NA.A01;
-                            parser = new _2NA(DEFAULT_INSTANCE);
+                            ExtensionRegistryLite registry = ExtensionRegistryLite.getEmptyRegistry();
+                            parser = new DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -1362,6 +1360,6 @@ public final class OculusPartyPresenceServiceCriticalProto$OculusPartyPresenceSe
     static {
         OculusPartyPresenceServiceCriticalProto$OculusPartyPresenceServiceCritical defaultInstance = new OculusPartyPresenceServiceCriticalProto$OculusPartyPresenceServiceCritical();
         DEFAULT_INSTANCE = defaultInstance;
-        _2Ma.registerDefaultInstance(OculusPartyPresenceServiceCriticalProto$OculusPartyPresenceServiceCritical.class, defaultInstance);
+        GeneratedMessageLite.registerDefaultInstance(OculusPartyPresenceServiceCriticalProto$OculusPartyPresenceServiceCritical.class, defaultInstance);
     }
 }

@@ -1,32 +1,31 @@
 package com.lorletix.os.statsdstructuredlogger.events;
 
-import app.ui.ByteSequence;
-import app.ui.ProtoLists;
-import app.ui.MessageBuilder;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
 
-public final class OculusPcLinkServiceWrapperProto$OculusPcLinkServiceWrapper$Builder extends MessageBuilder<OculusPcLinkServiceWrapperProto$OculusPcLinkServiceWrapper, OculusPcLinkServiceWrapperProto$OculusPcLinkServiceWrapper$Builder> implements OculusPcLinkServiceWrapperProto$OculusPcLinkServiceWrapperOrBuilder {
+public final class OculusPcLinkServiceWrapperProto$OculusPcLinkServiceWrapper$Builder extends GeneratedMessageLite.Builder<OculusPcLinkServiceWrapperProto$OculusPcLinkServiceWrapper, OculusPcLinkServiceWrapperProto$OculusPcLinkServiceWrapper$Builder> implements OculusPcLinkServiceWrapperProto$OculusPcLinkServiceWrapperOrBuilder {
     public OculusPcLinkServiceWrapperProto$OculusPcLinkServiceWrapper$Builder clearClientAppTag() {
-        ProtoLists.getMutable(this).clearClientAppTag();
+        copyOnWrite(); instance.clearClientAppTag();
         return this;
     }
 
     public OculusPcLinkServiceWrapperProto$OculusPcLinkServiceWrapper$Builder clearInitialBasicSessionObserver() {
-        ProtoLists.getMutable(this).clearInitialBasicSessionObserver();
+        copyOnWrite(); instance.clearInitialBasicSessionObserver();
         return this;
     }
 
     public OculusPcLinkServiceWrapperProto$OculusPcLinkServiceWrapper$Builder clearLinkState() {
-        ProtoLists.getMutable(this).clearLinkState();
+        copyOnWrite(); instance.clearLinkState();
         return this;
     }
 
     public OculusPcLinkServiceWrapperProto$OculusPcLinkServiceWrapper$Builder clearNewBasicSessionObserver() {
-        ProtoLists.getMutable(this).clearNewBasicSessionObserver();
+        copyOnWrite(); instance.clearNewBasicSessionObserver();
         return this;
     }
 
     public OculusPcLinkServiceWrapperProto$OculusPcLinkServiceWrapper$Builder clearWrapperAction() {
-        ProtoLists.getMutable(this).clearWrapperAction();
+        copyOnWrite(); instance.clearWrapperAction();
         return this;
     }
 
@@ -36,7 +35,7 @@ public final class OculusPcLinkServiceWrapperProto$OculusPcLinkServiceWrapper$Bu
     }
 
     @Override
-    public ByteSequence getClientAppTagBytes() {
+    public ByteString getClientAppTagBytes() {
         return ((OculusPcLinkServiceWrapperProto$OculusPcLinkServiceWrapper) this.instance).getClientAppTagBytes();
     }
 
@@ -46,7 +45,7 @@ public final class OculusPcLinkServiceWrapperProto$OculusPcLinkServiceWrapper$Bu
     }
 
     @Override
-    public ByteSequence getInitialBasicSessionObserverBytes() {
+    public ByteString getInitialBasicSessionObserverBytes() {
         return ((OculusPcLinkServiceWrapperProto$OculusPcLinkServiceWrapper) this.instance).getInitialBasicSessionObserverBytes();
     }
 
@@ -56,7 +55,7 @@ public final class OculusPcLinkServiceWrapperProto$OculusPcLinkServiceWrapper$Bu
     }
 
     @Override
-    public ByteSequence getLinkStateBytes() {
+    public ByteString getLinkStateBytes() {
         return ((OculusPcLinkServiceWrapperProto$OculusPcLinkServiceWrapper) this.instance).getLinkStateBytes();
     }
 
@@ -66,7 +65,7 @@ public final class OculusPcLinkServiceWrapperProto$OculusPcLinkServiceWrapper$Bu
     }
 
     @Override
-    public ByteSequence getNewBasicSessionObserverBytes() {
+    public ByteString getNewBasicSessionObserverBytes() {
         return ((OculusPcLinkServiceWrapperProto$OculusPcLinkServiceWrapper) this.instance).getNewBasicSessionObserverBytes();
     }
 
@@ -76,7 +75,7 @@ public final class OculusPcLinkServiceWrapperProto$OculusPcLinkServiceWrapper$Bu
     }
 
     @Override
-    public ByteSequence getWrapperActionBytes() {
+    public ByteString getWrapperActionBytes() {
         return ((OculusPcLinkServiceWrapperProto$OculusPcLinkServiceWrapper) this.instance).getWrapperActionBytes();
     }
 
@@ -106,52 +105,52 @@ public final class OculusPcLinkServiceWrapperProto$OculusPcLinkServiceWrapper$Bu
     }
 
     public OculusPcLinkServiceWrapperProto$OculusPcLinkServiceWrapper$Builder setClientAppTag(String str) {
-        ProtoLists.getMutable(this).setClientAppTag(str);
+        copyOnWrite(); instance.setClientAppTag(str);
         return this;
     }
 
-    public OculusPcLinkServiceWrapperProto$OculusPcLinkServiceWrapper$Builder setClientAppTagBytes(ByteSequence byteString) {
-        ProtoLists.getMutable(this).setClientAppTagBytes(byteString);
+    public OculusPcLinkServiceWrapperProto$OculusPcLinkServiceWrapper$Builder setClientAppTagBytes(ByteString byteString) {
+        copyOnWrite(); instance.setClientAppTagBytes(byteString);
         return this;
     }
 
     public OculusPcLinkServiceWrapperProto$OculusPcLinkServiceWrapper$Builder setInitialBasicSessionObserver(String str) {
-        ProtoLists.getMutable(this).setInitialBasicSessionObserver(str);
+        copyOnWrite(); instance.setInitialBasicSessionObserver(str);
         return this;
     }
 
-    public OculusPcLinkServiceWrapperProto$OculusPcLinkServiceWrapper$Builder setInitialBasicSessionObserverBytes(ByteSequence byteString) {
-        ProtoLists.getMutable(this).setInitialBasicSessionObserverBytes(byteString);
+    public OculusPcLinkServiceWrapperProto$OculusPcLinkServiceWrapper$Builder setInitialBasicSessionObserverBytes(ByteString byteString) {
+        copyOnWrite(); instance.setInitialBasicSessionObserverBytes(byteString);
         return this;
     }
 
     public OculusPcLinkServiceWrapperProto$OculusPcLinkServiceWrapper$Builder setLinkState(String str) {
-        ProtoLists.getMutable(this).setLinkState(str);
+        copyOnWrite(); instance.setLinkState(str);
         return this;
     }
 
-    public OculusPcLinkServiceWrapperProto$OculusPcLinkServiceWrapper$Builder setLinkStateBytes(ByteSequence byteString) {
-        ProtoLists.getMutable(this).setLinkStateBytes(byteString);
+    public OculusPcLinkServiceWrapperProto$OculusPcLinkServiceWrapper$Builder setLinkStateBytes(ByteString byteString) {
+        copyOnWrite(); instance.setLinkStateBytes(byteString);
         return this;
     }
 
     public OculusPcLinkServiceWrapperProto$OculusPcLinkServiceWrapper$Builder setNewBasicSessionObserver(String str) {
-        ProtoLists.getMutable(this).setNewBasicSessionObserver(str);
+        copyOnWrite(); instance.setNewBasicSessionObserver(str);
         return this;
     }
 
-    public OculusPcLinkServiceWrapperProto$OculusPcLinkServiceWrapper$Builder setNewBasicSessionObserverBytes(ByteSequence byteString) {
-        ProtoLists.getMutable(this).setNewBasicSessionObserverBytes(byteString);
+    public OculusPcLinkServiceWrapperProto$OculusPcLinkServiceWrapper$Builder setNewBasicSessionObserverBytes(ByteString byteString) {
+        copyOnWrite(); instance.setNewBasicSessionObserverBytes(byteString);
         return this;
     }
 
     public OculusPcLinkServiceWrapperProto$OculusPcLinkServiceWrapper$Builder setWrapperAction(String str) {
-        ProtoLists.getMutable(this).setWrapperAction(str);
+        copyOnWrite(); instance.setWrapperAction(str);
         return this;
     }
 
-    public OculusPcLinkServiceWrapperProto$OculusPcLinkServiceWrapper$Builder setWrapperActionBytes(ByteSequence byteString) {
-        ProtoLists.getMutable(this).setWrapperActionBytes(byteString);
+    public OculusPcLinkServiceWrapperProto$OculusPcLinkServiceWrapper$Builder setWrapperActionBytes(ByteString byteString) {
+        copyOnWrite(); instance.setWrapperActionBytes(byteString);
         return this;
     }
 

@@ -1,22 +1,19 @@
 package com.lorletix.os.statsdstructuredlogger.events;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
 import app.ui.ActivityLauncher2;
-import app.ui.ByteSequence;
-import app.ui.ExtensionRegistryLite;
-import app.ui.ProtoParseException;
 import app.ui.LiteMessageUtil;
-import app.ui.ProtoParser;
-import app.ui.CodedInputStream;
-import app.ui.RawMessageInfo;
-import app.ui.MethodToInvoke;
-import app.ui.LazyParser;
-import app.ui.Parser;
 import app.ui.StaticHelpers;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class OculusPcLinkServiceWrapperProto$OculusPcLinkServiceWrapper extends ProtoParser<OculusPcLinkServiceWrapperProto$OculusPcLinkServiceWrapper, OculusPcLinkServiceWrapperProto$OculusPcLinkServiceWrapper$Builder> implements OculusPcLinkServiceWrapperProto$OculusPcLinkServiceWrapperOrBuilder {
+public final class OculusPcLinkServiceWrapperProto$OculusPcLinkServiceWrapper extends GeneratedMessageLite<OculusPcLinkServiceWrapperProto$OculusPcLinkServiceWrapper, OculusPcLinkServiceWrapperProto$OculusPcLinkServiceWrapper$Builder> implements OculusPcLinkServiceWrapperProto$OculusPcLinkServiceWrapperOrBuilder {
     public static final int CLIENTAPPTAG_FIELD_NUMBER = 5;
     public static final int INITIALBASICSESSIONOBSERVER_FIELD_NUMBER = 3;
     public static final int LINKSTATE_FIELD_NUMBER = 1;
@@ -34,7 +31,7 @@ public final class OculusPcLinkServiceWrapperProto$OculusPcLinkServiceWrapper ex
     static {
         OculusPcLinkServiceWrapperProto$OculusPcLinkServiceWrapper oculusPcLinkServiceWrapperProto$OculusPcLinkServiceWrapper = new OculusPcLinkServiceWrapperProto$OculusPcLinkServiceWrapper();
         DEFAULT_INSTANCE = oculusPcLinkServiceWrapperProto$OculusPcLinkServiceWrapper;
-        ProtoParser.registerDefaultInstance(OculusPcLinkServiceWrapperProto$OculusPcLinkServiceWrapper.class, oculusPcLinkServiceWrapperProto$OculusPcLinkServiceWrapper);
+        GeneratedMessageLite.registerDefaultInstance(OculusPcLinkServiceWrapperProto$OculusPcLinkServiceWrapper.class, oculusPcLinkServiceWrapperProto$OculusPcLinkServiceWrapper);
     }
 
     final void clearClientAppTag() {
@@ -71,11 +68,11 @@ public final class OculusPcLinkServiceWrapperProto$OculusPcLinkServiceWrapper ex
     }
 
     public static OculusPcLinkServiceWrapperProto$OculusPcLinkServiceWrapper$Builder newBuilder(OculusPcLinkServiceWrapperProto$OculusPcLinkServiceWrapper oculusPcLinkServiceWrapperProto$OculusPcLinkServiceWrapper) {
-        return (OculusPcLinkServiceWrapperProto$OculusPcLinkServiceWrapper$Builder) LiteMessageUtil.createBuilder(DEFAULT_INSTANCE, oculusPcLinkServiceWrapperProto$OculusPcLinkServiceWrapper);
+        return (OculusPcLinkServiceWrapperProto$OculusPcLinkServiceWrapper$Builder) DEFAULT_INSTANCE.createBuilder(oculusPcLinkServiceWrapperProto$OculusPcLinkServiceWrapper);
     }
 
-    public static OculusPcLinkServiceWrapperProto$OculusPcLinkServiceWrapper parseDelimitedFrom(InputStream inputStream) throws ProtoParseException {
-        return (OculusPcLinkServiceWrapperProto$OculusPcLinkServiceWrapper) LiteMessageUtil.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, ExtensionRegistryLite.getEmptyRegistry());
+    public static OculusPcLinkServiceWrapperProto$OculusPcLinkServiceWrapper parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
+        return (OculusPcLinkServiceWrapperProto$OculusPcLinkServiceWrapper) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, ExtensionRegistryLite.getEmptyRegistry());
     }
 
     public static Parser<OculusPcLinkServiceWrapperProto$OculusPcLinkServiceWrapper> parser() {
@@ -88,7 +85,7 @@ public final class OculusPcLinkServiceWrapperProto$OculusPcLinkServiceWrapper ex
         this.clientAppTag_ = str;
     }
 
-    final void setClientAppTagBytes(ByteSequence byteString) {
+    final void setClientAppTagBytes(ByteString byteString) {
         this.clientAppTag_ = byteString.toStringUtf8();
         this.bitField0_ |= 16;
     }
@@ -99,7 +96,7 @@ public final class OculusPcLinkServiceWrapperProto$OculusPcLinkServiceWrapper ex
         this.initialBasicSessionObserver_ = str;
     }
 
-    final void setInitialBasicSessionObserverBytes(ByteSequence byteString) {
+    final void setInitialBasicSessionObserverBytes(ByteString byteString) {
         this.initialBasicSessionObserver_ = byteString.toStringUtf8();
         this.bitField0_ |= 4;
     }
@@ -110,7 +107,7 @@ public final class OculusPcLinkServiceWrapperProto$OculusPcLinkServiceWrapper ex
         this.linkState_ = str;
     }
 
-    final void setLinkStateBytes(ByteSequence byteString) {
+    final void setLinkStateBytes(ByteString byteString) {
         this.linkState_ = byteString.toStringUtf8();
         this.bitField0_ |= 1;
     }
@@ -121,7 +118,7 @@ public final class OculusPcLinkServiceWrapperProto$OculusPcLinkServiceWrapper ex
         this.newBasicSessionObserver_ = str;
     }
 
-    final void setNewBasicSessionObserverBytes(ByteSequence byteString) {
+    final void setNewBasicSessionObserverBytes(ByteString byteString) {
         this.newBasicSessionObserver_ = byteString.toStringUtf8();
         this.bitField0_ |= 8;
     }
@@ -132,13 +129,13 @@ public final class OculusPcLinkServiceWrapperProto$OculusPcLinkServiceWrapper ex
         this.wrapperAction_ = str;
     }
 
-    final void setWrapperActionBytes(ByteSequence byteString) {
+    final void setWrapperActionBytes(ByteString byteString) {
         this.wrapperAction_ = byteString.toStringUtf8();
         this.bitField0_ |= 2;
     }
 
     @Override
-    public final Object dynamicMethod(MethodToInvoke methodToInvoke, Object obj, Object obj2) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
         Object obj3;
         switch (methodToInvoke.ordinal()) {
             case 0:
@@ -147,7 +144,7 @@ public final class OculusPcLinkServiceWrapperProto$OculusPcLinkServiceWrapper ex
                 return null;
             case 2:
                 Object[] objArr = {"bitField0_", "linkState_", "wrapperAction_", "initialBasicSessionObserver_", "newBasicSessionObserver_", "clientAppTag_"};
-                return new RawMessageInfo(DEFAULT_INSTANCE, "", objArr);
+                return newMessageInfo(DEFAULT_INSTANCE, "", objArr);
             case 3:
                 obj3 = new OculusPcLinkServiceWrapperProto$OculusPcLinkServiceWrapper();
                 break;
@@ -162,7 +159,7 @@ public final class OculusPcLinkServiceWrapperProto$OculusPcLinkServiceWrapper ex
                     synchronized (OculusPcLinkServiceWrapperProto$OculusPcLinkServiceWrapper.class) {
                         Parser parser = PARSER;
                         if (parser == null) {
-                            parser = new LazyParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                         return parser;
@@ -181,8 +178,8 @@ public final class OculusPcLinkServiceWrapperProto$OculusPcLinkServiceWrapper ex
     }
 
     @Override
-    public ByteSequence getClientAppTagBytes() {
-        return ByteSequence.copyFromUtf8(this.clientAppTag_);
+    public ByteString getClientAppTagBytes() {
+        return ByteString.copyFromUtf8(this.clientAppTag_);
     }
 
     @Override
@@ -191,8 +188,8 @@ public final class OculusPcLinkServiceWrapperProto$OculusPcLinkServiceWrapper ex
     }
 
     @Override
-    public ByteSequence getInitialBasicSessionObserverBytes() {
-        return ByteSequence.copyFromUtf8(this.initialBasicSessionObserver_);
+    public ByteString getInitialBasicSessionObserverBytes() {
+        return ByteString.copyFromUtf8(this.initialBasicSessionObserver_);
     }
 
     @Override
@@ -201,8 +198,8 @@ public final class OculusPcLinkServiceWrapperProto$OculusPcLinkServiceWrapper ex
     }
 
     @Override
-    public ByteSequence getLinkStateBytes() {
-        return ByteSequence.copyFromUtf8(this.linkState_);
+    public ByteString getLinkStateBytes() {
+        return ByteString.copyFromUtf8(this.linkState_);
     }
 
     @Override
@@ -211,8 +208,8 @@ public final class OculusPcLinkServiceWrapperProto$OculusPcLinkServiceWrapper ex
     }
 
     @Override
-    public ByteSequence getNewBasicSessionObserverBytes() {
-        return ByteSequence.copyFromUtf8(this.newBasicSessionObserver_);
+    public ByteString getNewBasicSessionObserverBytes() {
+        return ByteString.copyFromUtf8(this.newBasicSessionObserver_);
     }
 
     @Override
@@ -221,8 +218,8 @@ public final class OculusPcLinkServiceWrapperProto$OculusPcLinkServiceWrapper ex
     }
 
     @Override
-    public ByteSequence getWrapperActionBytes() {
-        return ByteSequence.copyFromUtf8(this.wrapperAction_);
+    public ByteString getWrapperActionBytes() {
+        return ByteString.copyFromUtf8(this.wrapperAction_);
     }
 
     @Override
@@ -250,47 +247,47 @@ public final class OculusPcLinkServiceWrapperProto$OculusPcLinkServiceWrapper ex
         return ActivityLauncher2.hasWrapperActionBit(this.bitField0_);
     }
 
-    public static OculusPcLinkServiceWrapperProto$OculusPcLinkServiceWrapper parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
-        return ProtoParser.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
+    public static OculusPcLinkServiceWrapperProto$OculusPcLinkServiceWrapper parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
-    public static OculusPcLinkServiceWrapperProto$OculusPcLinkServiceWrapper parseFrom(CodedInputStream codedInputStream) {
-        return (OculusPcLinkServiceWrapperProto$OculusPcLinkServiceWrapper) LiteMessageUtil.parseFrom(DEFAULT_INSTANCE, codedInputStream, ExtensionRegistryLite.getEmptyRegistry());
+    public static OculusPcLinkServiceWrapperProto$OculusPcLinkServiceWrapper parseFrom(CodedInputStream codedInputStream) throws InvalidProtocolBufferException {
+        return (OculusPcLinkServiceWrapperProto$OculusPcLinkServiceWrapper) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, ExtensionRegistryLite.getEmptyRegistry());
     }
 
-    public static OculusPcLinkServiceWrapperProto$OculusPcLinkServiceWrapper parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
-        return (OculusPcLinkServiceWrapperProto$OculusPcLinkServiceWrapper) LiteMessageUtil.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
+    public static OculusPcLinkServiceWrapperProto$OculusPcLinkServiceWrapper parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+        return (OculusPcLinkServiceWrapperProto$OculusPcLinkServiceWrapper) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
-    public static OculusPcLinkServiceWrapperProto$OculusPcLinkServiceWrapper parseFrom(ByteBuffer byteBuffer) {
-        return (OculusPcLinkServiceWrapperProto$OculusPcLinkServiceWrapper) LiteMessageUtil.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+    public static OculusPcLinkServiceWrapperProto$OculusPcLinkServiceWrapper parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
+        return (OculusPcLinkServiceWrapperProto$OculusPcLinkServiceWrapper) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static OculusPcLinkServiceWrapperProto$OculusPcLinkServiceWrapper parseFrom(ByteSequence byteString) throws ProtoParseException {
-        return ProtoParser.parseFrom(DEFAULT_INSTANCE, byteString);
+    public static OculusPcLinkServiceWrapperProto$OculusPcLinkServiceWrapper parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static OculusPcLinkServiceWrapperProto$OculusPcLinkServiceWrapper parseFrom(ByteSequence byteString, ExtensionRegistryLite extensionRegistryLite) throws ProtoParseException {
-        return (OculusPcLinkServiceWrapperProto$OculusPcLinkServiceWrapper) LiteMessageUtil.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+    public static OculusPcLinkServiceWrapperProto$OculusPcLinkServiceWrapper parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+        return (OculusPcLinkServiceWrapperProto$OculusPcLinkServiceWrapper) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
-    public static OculusPcLinkServiceWrapperProto$OculusPcLinkServiceWrapper parseFrom(byte[] bArr) {
-        return ProtoParser.parseFrom(DEFAULT_INSTANCE, bArr);
+    public static OculusPcLinkServiceWrapperProto$OculusPcLinkServiceWrapper parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
-    public static OculusPcLinkServiceWrapperProto$OculusPcLinkServiceWrapper parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) {
-        return ProtoParser.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
+    public static OculusPcLinkServiceWrapperProto$OculusPcLinkServiceWrapper parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 
-    public static OculusPcLinkServiceWrapperProto$OculusPcLinkServiceWrapper parseFrom(InputStream inputStream) {
-        return ProtoParser.parseFrom(DEFAULT_INSTANCE, inputStream);
+    public static OculusPcLinkServiceWrapperProto$OculusPcLinkServiceWrapper parseFrom(InputStream inputStream) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static OculusPcLinkServiceWrapperProto$OculusPcLinkServiceWrapper parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
-        return ProtoParser.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+    public static OculusPcLinkServiceWrapperProto$OculusPcLinkServiceWrapper parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static OculusPcLinkServiceWrapperProto$OculusPcLinkServiceWrapper parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws ProtoParseException {
-        return (OculusPcLinkServiceWrapperProto$OculusPcLinkServiceWrapper) LiteMessageUtil.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
+    public static OculusPcLinkServiceWrapperProto$OculusPcLinkServiceWrapper parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+        return (OculusPcLinkServiceWrapperProto$OculusPcLinkServiceWrapper) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 }

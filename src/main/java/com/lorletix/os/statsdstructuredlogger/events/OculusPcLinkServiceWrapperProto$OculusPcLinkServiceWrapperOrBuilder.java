@@ -1,28 +1,29 @@
 package com.lorletix.os.statsdstructuredlogger.events;
 
-import app.ui.ByteSequence;
-import app.ui.MessageLiteOrBuilder;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+
 
 public interface OculusPcLinkServiceWrapperProto$OculusPcLinkServiceWrapperOrBuilder extends MessageLiteOrBuilder {
     String getClientAppTag();
 
-    ByteSequence getClientAppTagBytes();
+    ByteString getClientAppTagBytes();
 
     String getInitialBasicSessionObserver();
 
-    ByteSequence getInitialBasicSessionObserverBytes();
+    ByteString getInitialBasicSessionObserverBytes();
 
     String getLinkState();
 
-    ByteSequence getLinkStateBytes();
+    ByteString getLinkStateBytes();
 
     String getNewBasicSessionObserver();
 
-    ByteSequence getNewBasicSessionObserverBytes();
+    ByteString getNewBasicSessionObserverBytes();
 
     String getWrapperAction();
 
-    ByteSequence getWrapperActionBytes();
+    ByteString getWrapperActionBytes();
 
     boolean hasClientAppTag();
 

@@ -36,7 +36,7 @@ import app.ui.SharedStateFactory;
 import app.ui.SuspendTaskRunner;
 import app.ui.SystraceBroadcastHolder;
 import app.ui.SystraceBroadcastListener;
-import app.ui.TaggedContext;
+import kotlinx.coroutines.CoroutineName;
 import app.ui.TracingDefaults;
 import app.ui.TracingListener;
 import app.ui.ValueChecks;
@@ -130,7 +130,7 @@ public final class NavigatorApplication extends Application implements Marker {
                 NavigatorCoroutineExceptionHandler handler = NavigatorCoroutineExceptionHandler.Companion.getHandler();
                 // With no shared exception handler, the launch uses the plain fallback dispatcher
                 // context instead of a tagged handler context.
-                ContextRunner.launch(null, handler != null ? ScopeFactory.withHandler(handler, new TaggedContext(TAG)) : fallbackContext, new SuspendTaskRunner(44, null), ioScope, 2);
+                ContextRunner.launch(null, handler != null ? ScopeFactory.withHandler(handler, new CoroutineName(TAG)) : fallbackContext, new SuspendTaskRunner(44, null), ioScope, 2);
             }
             try {
                 Trace.beginSection("NavigatorApplication.initQpl");
@@ -186,13 +186,13 @@ public final class NavigatorApplication extends Application implements Marker {
             NavigatorCoroutineExceptionHandler handlerContext = NavigatorCoroutineExceptionHandler.Companion.getHandler();
             // Task 0 is launched before AppInitializer.initialize and task 1 after it, each on its
             // own default-dispatcher scope.
-            ContextRunner.launch(null, handlerContext != null ? ScopeFactory.withHandler(handlerContext, new TaggedContext(TAG)) : fallbackContext, new CoroutineTask2(this, null, 0), firstScope, 2);
+            ContextRunner.launch(null, handlerContext != null ? ScopeFactory.withHandler(handlerContext, new CoroutineName(TAG)) : fallbackContext, new CoroutineTask2(this, null, 0), firstScope, 2);
             AppInitializer appInitializer = new AppInitializerImpl();
             Context baseContext = getBaseContext();
             appInitializer.initialize(baseContext);
             ContextScope secondScope = ContextUtils.createContextScope(defaultDispatcher);
             NavigatorCoroutineExceptionHandler secondHandler = NavigatorCoroutineExceptionHandler.Companion.getHandler();
-            ContextRunner.launch(null, secondHandler != null ? ScopeFactory.withHandler(secondHandler, new TaggedContext(TAG)) : fallbackContext, new CoroutineTask2(this, null, 1), secondScope, 2);
+            ContextRunner.launch(null, secondHandler != null ? ScopeFactory.withHandler(secondHandler, new CoroutineName(TAG)) : fallbackContext, new CoroutineTask2(this, null, 1), secondScope, 2);
             // Reading this field makes sure Systrace is initialised.
             String[][] systraceTags = Systrace.A02;
             // Only one broadcast listener is ever created per process. The trace listener below is
@@ -201,7 +201,7 @@ public final class NavigatorApplication extends Application implements Marker {
                 ErrorLog.logDebug(SystraceBroadcastHolder.TAG, "Registering systrace broadcast listener");
                 SystraceBroadcastHolder.listener = new SystraceBroadcastListener(this);
             }
-            TracingDefaults tracingDefaults = TracingDefaults.INSTANCE;
+            TracingDefaults tracingDefaults = TracingDefaults.DEFAULT;
             SystraceBroadcastHolder.addTraceListener(new TracingListener(tracingDefaults));
             MemoryManager memoryManager = (MemoryManager) this.lazyComponentCallbacks.reference.get();
             // The registered flag keeps the component callbacks from being registered twice.
@@ -214,7 +214,7 @@ public final class NavigatorApplication extends Application implements Marker {
             if (isSystemBar) {
                 ContextScope systemBarScope = ContextUtils.createContextScope(defaultDispatcher);
                 NavigatorCoroutineExceptionHandler systemBarHandler = NavigatorCoroutineExceptionHandler.Companion.getHandler();
-                ContextRunner.launch(null, systemBarHandler != null ? ScopeFactory.withHandler(systemBarHandler, new TaggedContext(TAG)) : fallbackContext, new NavigatorCoroutine(this, null, 49), systemBarScope, 2);
+                ContextRunner.launch(null, systemBarHandler != null ? ScopeFactory.withHandler(systemBarHandler, new CoroutineName(TAG)) : fallbackContext, new NavigatorCoroutine(this, null, 49), systemBarScope, 2);
             }
         } finally {
             // This closes the onCreate section even when a step above throws.

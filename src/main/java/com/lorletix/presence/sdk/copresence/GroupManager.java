@@ -1,12 +1,12 @@
 package com.lorletix.presence.sdk.copresence;
 
-import X.ComposeUtils2;
-import X.ComposerUtils;
+import app.ui.ComposeUtils2;
+import app.ui.ComposerUtils;
 import X.EntryHelpers;
 import X.GroupLog;
 import X.LogSanitizer;
 import X.ParcelHelpers;
-import X.StaticHelpers;
+import app.ui.StaticHelpers;
 import X.UserFactory;
 
 import android.os.Binder;

@@ -1,5 +1,7 @@
 package com.lorletix.search.app.horizonentities;
 
+import kotlin.jvm.functions.Function0;
+
 import app.ui.AliasMap;
 import app.ui.ArrayBackedList;
 import app.ui.ArrayListFactory;
@@ -7,22 +9,21 @@ import app.ui.CollectionHelpers;
 import app.ui.CoroutineHelpers;
 import app.ui.CoroutineTask;
 import app.ui.EntitiesLoader;
-import app.ui.Function02;
-import app.ui.Function2;
-import app.ui.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import app.ui.Pair2;
 import app.ui.QueryRunner;
 import app.ui.QueryRunnerFactory;
 import app.ui.RemoteEntityTtlConfig;
 import app.ui.RemoteSourcesScope;
-import app.ui.ResultKt;
+import kotlin.ResultKt;
 import app.ui.ResumableContinuation;
 import app.ui.SearchDocParser;
 import app.ui.SearchNode;
 import app.ui.StaticHelpers;
-import app.ui.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.ui.SystemClock2;
-import app.ui.Unit;
+import kotlin.Unit;
 
 import com.lorletix.search.app.apps.docs.AppSearchDoc;
 import com.lorletix.search.app.events.docs.EventSearchDoc;
@@ -51,7 +52,7 @@ public final class HorizonEntitiesRemoteSourceFunction extends SuspendLambda imp
   public final long remoteRequestCacheDuration;
   public final boolean isHorizonTVEnabled;
   public final boolean isXboxEnabled;
-  public final Function02<Boolean> isXboxInstalled;
+  public final Function0<Boolean> isXboxInstalled;
 
   /**
    * Parameters come in a different order from the fields. create passes them by position, so
@@ -63,7 +64,7 @@ public final class HorizonEntitiesRemoteSourceFunction extends SuspendLambda imp
       AliasMap aliasMapProvider,
       Set excludedEventHostPackages,
       ResumableContinuation completion,
-      Function02 isXboxInstalled,
+      Function0 isXboxInstalled,
       int strongBoost,
       int highBoost,
       long remoteEntitiesPrefetchFreshness,

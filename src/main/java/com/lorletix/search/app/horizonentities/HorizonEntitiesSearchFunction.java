@@ -1,9 +1,10 @@
 package com.lorletix.search.app.horizonentities;
 
+import kotlin.jvm.functions.Function0;
+
 import app.ui.CoroutineSingletons2;
 import app.ui.ErrorHelpers;
-import app.ui.Function02;
-import app.ui.Function3;
+import kotlin.jvm.functions.Function3;
 import app.ui.GraphNode;
 import app.ui.GraphQLRequest;
 import app.ui.GraphQLVariables;
@@ -13,13 +14,13 @@ import app.ui.PartitionedEntitiesPayload;
 import app.ui.Preconditions;
 import app.ui.QueryStateUpdate;
 import app.ui.RankingEnumProvider;
-import app.ui.ResultKt;
+import kotlin.ResultKt;
 import app.ui.ResumableContinuation;
 import app.ui.SearchPartitionedEntitiesField;
 import app.ui.StaticHelpers;
-import app.ui.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.ui.Timestamp;
-import app.ui.Unit;
+import kotlin.Unit;
 
 import org.json.JSONObject;
 
@@ -35,14 +36,14 @@ public final class HorizonEntitiesSearchFunction extends SuspendLambda implement
   public final QueriesDebounceTracker queriesDebounceTracker;
   public final boolean isHorizonTVEnabled;
   public final boolean isXboxEnabled;
-  public final Function02<Boolean> isXboxInstalled;
+  public final Function0<Boolean> isXboxInstalled;
   public final PartitionedEntitiesScope partitionedEntitiesScope;
 
   public HorizonEntitiesSearchFunction(
       PartitionedEntitiesScope partitionedEntitiesScope,
       QueriesDebounceTracker queriesDebounceTracker,
       ResumableContinuation completion,
-      Function02<Boolean> isXboxInstalled,
+      Function0<Boolean> isXboxInstalled,
       boolean isHorizonTVEnabled,
       boolean isXboxEnabled) {
     // Arity 3: provider, query, completion.

@@ -3,17 +3,17 @@ package com.lorletix.search.app.horizonentities;
 import app.ui.ComposeUtils;
 import app.ui.ComposerUtils;
 import app.ui.CoroutineSingletons2;
-import app.ui.FlowCollector;
-import app.ui.Function1;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.jvm.functions.Function1;
 import app.ui.GraphQLRequest;
 import app.ui.QueryRunner;
 import app.ui.RankingEnumProvider;
 import app.ui.RepositorySuspendStateMachine;
-import app.ui.ResultKt;
+import kotlin.ResultKt;
 import app.ui.ResumableContinuation;
 import app.ui.SearchDoc;
 import app.ui.TabMarker;
-import app.ui.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 

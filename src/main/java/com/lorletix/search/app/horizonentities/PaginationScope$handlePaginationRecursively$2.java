@@ -4,18 +4,18 @@ import app.ui.CollectionUtil;
 import app.ui.CompletableValue;
 import app.ui.ComposerUtils;
 import app.ui.CoroutineSingletons2;
-import app.ui.Function1;
-import app.ui.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.ui.PageFetcher;
 import app.ui.PageInfo;
 import app.ui.RankingEnumProvider;
-import app.ui.ResultKt;
+import kotlin.ResultKt;
 import app.ui.ResumableContinuation;
 import app.ui.SearchDoc;
 import app.ui.StaticHelpers;
-import app.ui.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.ui.TabMarker;
-import app.ui.Unit;
+import kotlin.Unit;
 
 import java.util.Collection;
 

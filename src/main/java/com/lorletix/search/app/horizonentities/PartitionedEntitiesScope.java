@@ -1,59 +1,60 @@
 package com.lorletix.search.app.horizonentities;
 
-import X.ComposerUtils;
-import X.CollectionUtil;
+import app.ui.GraphNode;
+
+import app.ui.ComposerUtils;
+import app.ui.CollectionUtil;
 import X.ArrayLists;
-import X.ArrayUtils;
-import X.Unit;
-import X.ResultKt;
-import X.ComposeUtils;
-import X.CoroutineScope;
-import X.ResumableContinuation;
-import X.SearchResultMapper;
-import X.TabMarker;
-import X.AliasMap;
-import X.CoroutineSingletons2;
+import app.ui.ArrayUtils;
+import kotlin.Unit;
+import kotlin.ResultKt;
+import app.ui.ComposeUtils;
+import kotlinx.coroutines.CoroutineScope;
+import app.ui.ResumableContinuation;
+import app.ui.SearchResultMapper;
+import app.ui.TabMarker;
+import app.ui.AliasMap;
+import app.ui.CoroutineSingletons2;
 import X.EmptyMap;
-import X.Timestamp;
-import X.SearchDocParser;
-import X.RemoteEntityTtlConfig;
-import X.RankingEnumProvider;
-import X.PageFetcher;
+import app.ui.Timestamp;
+import app.ui.SearchDocParser;
+import app.ui.RemoteEntityTtlConfig;
+import app.ui.RankingEnumProvider;
+import app.ui.PageFetcher;
 import X.Optional2;
-import X.QueryRunner;
-import X.GraphQLField;
+import app.ui.QueryRunner;
 import X.ResponseSource;
 import X.FetchState;
 import X.ListMapper;
-import X.PageInfo;
-import X.EdgeApps;
-import X.PageInfoApps;
-import X.AppsField;
-import X.EdgeEvents;
-import X.PageInfoEvents;
-import X.EventsField;
-import X.EdgeMovie;
-import X.PageInfoMovie;
-import X.MovieField;
-import X.EdgePeople;
-import X.PageInfoPeople;
-import X.PeopleField;
-import X.EdgeSeries;
-import X.PageInfoSeries;
-import X.SeriesField;
-import X.EdgeSportsEvents;
-import X.PageInfoSportsEvents;
-import X.SportsEventsField;
-import X.EdgeXbox;
-import X.PageInfoXbox;
-import X.XboxField;
-import X.CoroutineContext;
-import X.Deferred;
-import X.GraphQlManager;
-import X.PrefetchCallback;
-import X.TaskDispatcher2;
+import app.ui.PageInfo;
+import app.ui.EdgeApps;
+import app.ui.PageInfoApps;
+import app.ui.AppsField;
+import app.ui.EdgeEvents;
+import app.ui.PageInfoEvents;
+import app.ui.EventsField;
+import app.ui.EdgeMovie;
+import app.ui.PageInfoMovie;
+import app.ui.MovieField;
+import app.ui.EdgePeople;
+import app.ui.PageInfoPeople;
+import app.ui.PeopleField;
+import app.ui.EdgeSeries;
+import app.ui.PageInfoSeries;
+import app.ui.SeriesField;
+import app.ui.EdgeSportsEvents;
+import app.ui.PageInfoSportsEvents;
+import app.ui.SportsEventsField;
+import app.ui.EdgeXbox;
+import app.ui.PageInfoXbox;
+import app.ui.XboxField;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.Deferred;
+import app.ui.GraphQlManager;
+import app.ui.PrefetchCallback;
+import app.ui.TaskDispatcher2;
 import X.EdgeFilter;
-import X.SearchResultFunction;
+import app.ui.SearchResultFunction;
 
 import com.google.common.collect.ImmutableList;
 import com.lorletix.search.app.horizonentities.prefetchtracker.HorizonEntitiesPrefetchTrackerEntitySearchDoc;
@@ -186,13 +187,13 @@ public final class PartitionedEntitiesScope implements CoroutineScope, QueryRunn
                                                                                             // partition and the mappers for follow-up pages.
                                                                                             docParser = new SearchDocParser(config, aliases, names, first, second);
                                                                                             tracker = prefetchTrackerScope;
-                                                                                            // response must be a GraphQLField; any other
+                                                                                            // response must be a GraphNode; any other
                                                                                             // ResponseSource fails here with ClassCastException.
-                                                                                            GraphQLField root = (GraphQLField) response;
+                                                                                            GraphNode root = (GraphNode) response;
                                                                                             // A partition absent from the response, or present
                                                                                             // without an edges list, contributes null docs here
                                                                                             // rather than failing.
-                                                                                            GraphQLField appsField = root.getField(AppsField.class, "apps");
+                                                                                            GraphNode appsField = root.getField(AppsField.class, "apps");
                                                                                             ImmutableList appsEdges;
                                                                                             List appsDocs;
                                                                                             if (appsField != null && (appsEdges = appsField.getList(EdgeApps.class,
@@ -204,7 +205,7 @@ public final class PartitionedEntitiesScope implements CoroutineScope, QueryRunn
                                                                                             } else {
                                                                                                 appsDocs = null;
                                                                                             }
-                                                                                            GraphQLField eventsField = root.getField(EventsField.class, "events");
+                                                                                            GraphNode eventsField = root.getField(EventsField.class, "events");
                                                                                             ImmutableList eventsEdges;
                                                                                             List eventsDocs;
                                                                                             if (eventsField != null && (eventsEdges = eventsField.getList(EdgeEvents.class,
@@ -213,7 +214,7 @@ public final class PartitionedEntitiesScope implements CoroutineScope, QueryRunn
                                                                                             } else {
                                                                                                 eventsDocs = null;
                                                                                             }
-                                                                                            GraphQLField movieField = root.getField(MovieField.class, "movie");
+                                                                                            GraphNode movieField = root.getField(MovieField.class, "movie");
                                                                                             ImmutableList movieEdges;
                                                                                             List movieDocs;
                                                                                             if (movieField != null && (movieEdges = movieField.getList(EdgeMovie.class,
@@ -222,7 +223,7 @@ public final class PartitionedEntitiesScope implements CoroutineScope, QueryRunn
                                                                                             } else {
                                                                                                 movieDocs = null;
                                                                                             }
-                                                                                            GraphQLField sportsEventsField = root.getField(SportsEventsField.class, "sports_events");
+                                                                                            GraphNode sportsEventsField = root.getField(SportsEventsField.class, "sports_events");
                                                                                             ImmutableList sportsEventsEdges;
                                                                                             List sportsEventsDocs;
                                                                                             if (sportsEventsField != null && (sportsEventsEdges = sportsEventsField.getList(EdgeSportsEvents.class,
@@ -231,7 +232,7 @@ public final class PartitionedEntitiesScope implements CoroutineScope, QueryRunn
                                                                                             } else {
                                                                                                 sportsEventsDocs = null;
                                                                                             }
-                                                                                            GraphQLField seriesField = root.getField(SeriesField.class, "series");
+                                                                                            GraphNode seriesField = root.getField(SeriesField.class, "series");
                                                                                             ImmutableList seriesEdges;
                                                                                             List seriesDocs;
                                                                                             if (seriesField != null && (seriesEdges = seriesField.getList(EdgeSeries.class,
@@ -240,7 +241,7 @@ public final class PartitionedEntitiesScope implements CoroutineScope, QueryRunn
                                                                                             } else {
                                                                                                 seriesDocs = null;
                                                                                             }
-                                                                                            GraphQLField peopleField = root.getField(PeopleField.class, "people");
+                                                                                            GraphNode peopleField = root.getField(PeopleField.class, "people");
                                                                                             ImmutableList peopleEdges;
                                                                                             List peopleDocs;
                                                                                             if (peopleField != null && (peopleEdges = peopleField.getList(EdgePeople.class,
@@ -249,7 +250,7 @@ public final class PartitionedEntitiesScope implements CoroutineScope, QueryRunn
                                                                                             } else {
                                                                                                 peopleDocs = null;
                                                                                             }
-                                                                                            GraphQLField xboxField = root.getField(XboxField.class, "xbox");
+                                                                                            GraphNode xboxField = root.getField(XboxField.class, "xbox");
                                                                                             ImmutableList xboxEdges;
                                                                                             List xboxDocs;
                                                                                             if (xboxField != null && (xboxEdges = xboxField.getList(EdgeXbox.class,
@@ -470,11 +471,11 @@ public final class PartitionedEntitiesScope implements CoroutineScope, QueryRunn
                                                                         // A next page is requested only when the connection
                                                                         // and page_info exist, has_next_page is true and
                                                                         // end_cursor is non-null.
-                                                                        GraphQLField connection = ((GraphQLField) activeResponse).getField(AppsField.class, "apps");
+                                                                        GraphNode connection = ((GraphNode) activeResponse).getField(AppsField.class, "apps");
                                                                         if (connection == null) {
                                                                             break appsDone;
                                                                         }
-                                                                        GraphQLField pageInfoField = connection.getField(PageInfoApps.class, "page_info");
+                                                                        GraphNode pageInfoField = connection.getField(PageInfoApps.class, "page_info");
                                                                         if (pageInfoField == null) {
                                                                             break appsDone;
                                                                         }
@@ -514,11 +515,11 @@ public final class PartitionedEntitiesScope implements CoroutineScope, QueryRunn
                                                                         rootDoc.apps.value = Optional2.wrap(appsPageInfo);
                                                                     }
                                                                 }
-                                                                GraphQLField connection = ((GraphQLField) activeResponse).getField(EventsField.class, "events");
+                                                                GraphNode connection = ((GraphNode) activeResponse).getField(EventsField.class, "events");
                                                                 if (connection == null) {
                                                                     break eventsDone;
                                                                 }
-                                                                GraphQLField pageInfoField = connection.getField(PageInfoEvents.class, "page_info");
+                                                                GraphNode pageInfoField = connection.getField(PageInfoEvents.class, "page_info");
                                                                 if (pageInfoField == null) {
                                                                     break eventsDone;
                                                                 }
@@ -546,11 +547,11 @@ public final class PartitionedEntitiesScope implements CoroutineScope, QueryRunn
                                                                 rootDoc.events.value = Optional2.wrap(eventsPageInfo);
                                                             }
                                                         }
-                                                        GraphQLField connection = ((GraphQLField) activeResponse).getField(MovieField.class, "movie");
+                                                        GraphNode connection = ((GraphNode) activeResponse).getField(MovieField.class, "movie");
                                                         if (connection == null) {
                                                             break movieDone;
                                                         }
-                                                        GraphQLField pageInfoField = connection.getField(PageInfoMovie.class, "page_info");
+                                                        GraphNode pageInfoField = connection.getField(PageInfoMovie.class, "page_info");
                                                         if (pageInfoField == null) {
                                                             break movieDone;
                                                         }
@@ -578,11 +579,11 @@ public final class PartitionedEntitiesScope implements CoroutineScope, QueryRunn
                                                         rootDoc.movie.value = Optional2.wrap(moviePageInfo);
                                                     }
                                                 }
-                                                GraphQLField connection = ((GraphQLField) activeResponse).getField(SportsEventsField.class, "sports_events");
+                                                GraphNode connection = ((GraphNode) activeResponse).getField(SportsEventsField.class, "sports_events");
                                                 if (connection == null) {
                                                     break sportsEventsDone;
                                                 }
-                                                GraphQLField pageInfoField = connection.getField(PageInfoSportsEvents.class, "page_info");
+                                                GraphNode pageInfoField = connection.getField(PageInfoSportsEvents.class, "page_info");
                                                 if (pageInfoField == null) {
                                                     break sportsEventsDone;
                                                 }
@@ -610,11 +611,11 @@ public final class PartitionedEntitiesScope implements CoroutineScope, QueryRunn
                                                 rootDoc.sportsEvents.value = Optional2.wrap(sportsEventsPageInfo);
                                             }
                                         }
-                                        GraphQLField connection = ((GraphQLField) activeResponse).getField(SeriesField.class, "series");
+                                        GraphNode connection = ((GraphNode) activeResponse).getField(SeriesField.class, "series");
                                         if (connection == null) {
                                             break seriesDone;
                                         }
-                                        GraphQLField pageInfoField = connection.getField(PageInfoSeries.class, "page_info");
+                                        GraphNode pageInfoField = connection.getField(PageInfoSeries.class, "page_info");
                                         if (pageInfoField == null) {
                                             break seriesDone;
                                         }
@@ -642,11 +643,11 @@ public final class PartitionedEntitiesScope implements CoroutineScope, QueryRunn
                                         rootDoc.series.value = Optional2.wrap(seriesPageInfo);
                                     }
                                 }
-                                GraphQLField connection = ((GraphQLField) activeResponse).getField(PeopleField.class, "people");
+                                GraphNode connection = ((GraphNode) activeResponse).getField(PeopleField.class, "people");
                                 if (connection == null) {
                                     break peopleDone;
                                 }
-                                GraphQLField pageInfoField = connection.getField(PageInfoPeople.class, "page_info");
+                                GraphNode pageInfoField = connection.getField(PageInfoPeople.class, "page_info");
                                 if (pageInfoField == null) {
                                     break peopleDone;
                                 }
@@ -677,11 +678,11 @@ public final class PartitionedEntitiesScope implements CoroutineScope, QueryRunn
                         // Xbox differs from the other partitions. It maps with
                         // SearchResultFunction and EdgeFilter and saves neither docParser nor
                         // trackPrefetch.
-                        GraphQLField connection = ((GraphQLField) activeResponse).getField(XboxField.class, "xbox");
+                        GraphNode connection = ((GraphNode) activeResponse).getField(XboxField.class, "xbox");
                         if (connection == null) {
                             break paginationDone;
                         }
-                        GraphQLField pageInfoField = connection.getField(PageInfoXbox.class, "page_info");
+                        GraphNode pageInfoField = connection.getField(PageInfoXbox.class, "page_info");
                         if (pageInfoField == null) {
                             break paginationDone;
                         }

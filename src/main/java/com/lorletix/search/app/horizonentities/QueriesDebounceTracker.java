@@ -1,12 +1,13 @@
 package com.lorletix.search.app.horizonentities;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 import app.ui.ClockProvider;
 import app.ui.ComposeUtils;
 import app.ui.ComposerUtils;
 import app.ui.CoroutineSingletons2;
 import app.ui.DurationPart;
 import app.ui.FlowEmitter;
-import app.ui.KeyedValue;
 import app.ui.MapUtils;
 import app.ui.MultiStepSuspendStateMachine;
 import app.ui.Pair2;
@@ -14,7 +15,7 @@ import app.ui.Preconditions;
 import app.ui.QueryState;
 import app.ui.QueryStatePending;
 import app.ui.QueryStateSettled;
-import app.ui.ResultKt;
+import kotlin.ResultKt;
 import app.ui.ResumableContinuation;
 import app.ui.SingleItemCollector;
 import app.ui.StateFlowFactory;
@@ -32,7 +33,7 @@ import java.util.Map;
 public final class QueriesDebounceTracker {
     public final long debounceMillis;
     public final ClockProvider provider;
-    public final KeyedValue<Map<String, QueryState>> queriesState;
+    public final MutableStateFlow<Map<String, QueryState>> queriesState;
 
     public QueriesDebounceTracker(ClockProvider provider, long debounceMillis) {
         Preconditions.checkNotNullParameter(provider, 1);
@@ -46,7 +47,7 @@ public final class QueriesDebounceTracker {
      * it change. A null state removes the key.
      */
     public static final void access$setQueryState(QueryState state, QueriesDebounceTracker queriesDebounceTracker, String str) {
-        KeyedValue<Map<String, QueryState>> keyedValue = queriesDebounceTracker.queriesState;
+        MutableStateFlow<Map<String, QueryState>> keyedValue = queriesDebounceTracker.queriesState;
         Map map = (Map) keyedValue.getValue();
         if (state == null) {
             Preconditions.checkNotNullParameter(map, 0);
@@ -97,7 +98,7 @@ public final class QueriesDebounceTracker {
             ResultKt.throwOnFailure(result);
         } else {
             ResultKt.throwOnFailure(result);
-            KeyedValue<Map<String, QueryState>> states = this.queriesState;
+            MutableStateFlow<Map<String, QueryState>> states = this.queriesState;
             QueryState current = states.getValue().get(str);
             if (!(current instanceof QueryStatePending)) {
                 // A query settled within the debounce window is skipped

@@ -1,12 +1,12 @@
 package com.lorletix.search.foundation.publisher;
 
-import X._03v;
-import X._05K;
-import X._05M;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.ResultKt;
 import X._07R;
-import X._0lk;
-import X._1UE;
-import X._1r1;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.reflect.KClass;
 
 import app.ui.AppSearchGuard;
 import app.ui.AppSearchPublisher;
@@ -40,11 +40,11 @@ public abstract class PublishToSearchStoreKt {
     public static final String TAG = LoggerKt.tagFor("publishToSearchStore");
 
     /**
-     * Publishes docs and returns _05K.A00 whether publishing succeeded, failed validation, failed
+     * Publishes docs and returns Unit.INSTANCE whether publishing succeeded, failed validation, failed
      * in the session, or found no AppSearch. Those failures are logged, not thrown. An empty
      * collection passes both checks and still opens a session.
      */
-    public static final Object publishToSearchStore(Context context, SearchStoreConfig config, Collection docs, _0lk continuation) {
+    public static final Object publishToSearchStore(Context context, SearchStoreConfig config, Collection docs, Continuation continuation) {
         int reusable;
         // Kind 5 marks a machine created by this function. A machine of another kind belongs to a
         // different suspend function and is not reused.
@@ -73,7 +73,7 @@ public abstract class PublishToSearchStoreKt {
             stateMachine = new SearchSuspendStateMachine(5, continuation);
         }
         Object result = stateMachine.result;
-        _1UE suspended = _1UE.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         int label = stateMachine.label;
         done: {
             Exception failure;
@@ -81,9 +81,9 @@ public abstract class PublishToSearchStoreKt {
                 // Label 0 is the first entry. Label 1 is the return after withSearchSession
                 // suspended. Any other label throws.
                 if (label == 0) {
-                    _05M.A00(result);
+                    ResultKt.throwOnFailure(result);
                     AppSearchGuard.INSTANCE.ensureInitialized(context);
-                    _03v.A0E(context, 0);
+                    Intrinsics.checkNotNullParameter(context, "context");
                     // A lookup that throws counts as unavailable, the same as a null service.
                     int appSearchAvailable = 0;
                     try {
@@ -109,7 +109,7 @@ public abstract class PublishToSearchStoreKt {
                                 for (SearchDoc doc : (Collection<SearchDoc>) docs) {
                                     types.add(doc.getType());
                                 }
-                                _03v.A0E(types, 0);
+                                Intrinsics.checkNotNullParameter(types, "types");
                                 // Each distinct type is checked once. Its publishing package name
                                 // must equal this app's package name.
                                 Iterator typeIterator = CollectionUtils.asIterable(CollectionUtils.toSet(types)).iterator();
@@ -128,7 +128,7 @@ public abstract class PublishToSearchStoreKt {
                                         break validated;
                                     }
                                     type = (SearchDocType) typeIterator.next();
-                                } while (_03v.areEqual(type.getPublishingPackageName(), context.getPackageName()));
+                                } while (Intrinsics.areEqual(type.getPublishingPackageName(), context.getPackageName()));
                                 StringBuilder builder = CollectionFactory.newStringBuilder();
                                 builder.append("Expected publishingPackageName ");
                                 builder.append(context.getPackageName());
@@ -136,15 +136,15 @@ public abstract class PublishToSearchStoreKt {
                                 mismatch = CollectionUtils2.illegalStateWith(type.getParent().getPublishingPackageName(), builder);
                             } else {
                                 SearchDoc doc = (SearchDoc) iterator.next();
-                                String namespace = SearchNamespaces.nameOf((_1r1) ComposeComparer.classOf(doc));
+                                String namespace = SearchNamespaces.nameOf((KClass) ComposeComparer.classOf(doc));
                                 Class docClass = doc.getClass();
-                                if (_03v.areEqual(namespace, SearchNamespaces.nameOf((_1r1) ComposeHelper.kotlinClass(docClass)))) {
+                                if (Intrinsics.areEqual(namespace, SearchNamespaces.nameOf((KClass) ComposeHelper.kotlinClass(docClass)))) {
                                     continue;
                                 }
                                 StringBuilder builder = CollectionFactory.newStringBuilder().append("Expected namespace ")
-                                        .append(SearchNamespaces.nameOf((_1r1) ComposeHelper.kotlinClass(docClass))).append(" for ")
+                                        .append(SearchNamespaces.nameOf((KClass) ComposeHelper.kotlinClass(docClass))).append(" for ")
                                         .append(ComposeHelper.kotlinClass(docClass)).append(", but got ");
-                                mismatch = CollectionUtils2.illegalStateWith(SearchNamespaces.nameOf((_1r1) ComposeComparer.classOf(doc)), builder);
+                                mismatch = CollectionUtils2.illegalStateWith(SearchNamespaces.nameOf((KClass) ComposeComparer.classOf(doc)), builder);
                             }
                             // Thrown to reach the shared catch, which logs it instead of
                             // propagating it.
@@ -159,7 +159,7 @@ public abstract class PublishToSearchStoreKt {
                         throw CollectionFactory.newIllegalState();
                     }
                     try {
-                        _05M.A00(result);
+                        ResultKt.throwOnFailure(result);
                     } catch (Exception e) {
                         failure = e;
                         break failed;
@@ -177,6 +177,6 @@ public abstract class PublishToSearchStoreKt {
             }
             ErrorLog.error(TAG, "Failed to publish documents to AppSearch", failure);
         }
-        return _05K.A00;
+        return Unit.INSTANCE;
     }
 }

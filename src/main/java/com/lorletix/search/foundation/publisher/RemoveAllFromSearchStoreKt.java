@@ -1,10 +1,10 @@
 package com.lorletix.search.foundation.publisher;
 
-import X._03v;
-import X._05K;
-import X._05M;
-import X._0lk;
-import X._1UE;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import app.ui.AppSearchGuard;
 import app.ui.AppSearchPublisher;
@@ -32,7 +32,7 @@ public abstract class RemoveAllFromSearchStoreKt {
      * Unlike publishing, a failure in the session call is logged and then rethrown to the caller.
      * Missing AppSearch is still reported and returns normally.
      */
-    public static final Object removeAllFromSearchStore(Context context, Collection docTypes, _0lk continuation, boolean removeAll) {
+    public static final Object removeAllFromSearchStore(Context context, Collection docTypes, Continuation continuation, boolean removeAll) {
         try {
             int reusable;
             // Kind 6 marks a machine created by this function. Machines of other kinds are never
@@ -62,18 +62,18 @@ public abstract class RemoveAllFromSearchStoreKt {
                 stateMachine = new SearchSuspendStateMachine(6, continuation);
             }
             Object result = stateMachine.result;
-            _1UE suspended = _1UE.COROUTINE_SUSPENDED;
+            CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             int label = stateMachine.label;
             done: {
                 Exception failure;
                 // Label 1 is the resumption after the removal suspended. The result is only passed
-                // to _05M.A00 and not inspected further.
+                // to ResultKt.throwOnFailure and not inspected further.
                 if (label != 0) {
                     if (label != 1) {
                         throw CollectionFactory.newIllegalState();
                     }
                     try {
-                        _05M.A00(result);
+                        ResultKt.throwOnFailure(result);
                         break done;
                     } catch (Exception e) {
                         failure = e;
@@ -81,9 +81,9 @@ public abstract class RemoveAllFromSearchStoreKt {
                     ErrorLog.error(TAG, "Failed to remove documents from Search Store", failure);
                     throw failure;
                 }
-                _05M.A00(result);
+                ResultKt.throwOnFailure(result);
                 AppSearchGuard.INSTANCE.ensureInitialized(context);
-                _03v.A0E(context, 0);
+                Intrinsics.checkNotNullParameter(context, "context");
                 int appSearchAvailable = 0;
                 // A lookup that throws is treated like a null service.
                 try {
@@ -108,7 +108,7 @@ public abstract class RemoveAllFromSearchStoreKt {
                 }
                 AppSearchPublisher.reportAppSearchUnavailable(context);
             }
-            return _05K.A00;
+            return Unit.INSTANCE;
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }

@@ -1,12 +1,12 @@
 package com.lorletix.search.foundation.publisher;
 
-import X._03v;
-import X._05K;
-import X._05M;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.ResultKt;
 import X._07R;
-import X._0lk;
-import X._1UE;
-import X._1r1;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.reflect.KClass;
 
 import app.ui.AppSearchGuard;
 import app.ui.AppSearchPublisher;
@@ -44,7 +44,7 @@ public abstract class RemoveFromSearchStoreKt {
      * Deletes docs by id with one session call per namespace, in first-seen namespace order.
      * Failures are logged and rethrown. Missing AppSearch is reported and returns normally.
      */
-    public static final Object removeFromSearchStore(Context context, Collection docs, _0lk continuation) {
+    public static final Object removeFromSearchStore(Context context, Collection docs, Continuation continuation) {
         try {
             int reusable;
             // Kind 42 marks a machine created by this function. Machines of other kinds are never
@@ -74,7 +74,7 @@ public abstract class RemoveFromSearchStoreKt {
                 stateMachine = new MultiStepSuspendStateMachine(42, continuation);
             }
             Object result = stateMachine.result;
-            _1UE suspended = _1UE.COROUTINE_SUSPENDED;
+            CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             int label = stateMachine.label;
             done: {
                 Iterator iterator;
@@ -91,7 +91,7 @@ public abstract class RemoveFromSearchStoreKt {
                     try {
                         // Logs the namespace that just finished, then falls through to the loop
                         // for the remaining entries.
-                        _05M.A00(result);
+                        ResultKt.throwOnFailure(result);
                         _07R batchResult = (_07R) result;
                         String tag = TAG;
                         int size = ComposeTextBuilder.asDocumentList(batchResult.A00).size();
@@ -103,9 +103,9 @@ public abstract class RemoveFromSearchStoreKt {
                         throw failure;
                     }
                 } else {
-                    _05M.A00(result);
+                    ResultKt.throwOnFailure(result);
                     AppSearchGuard.INSTANCE.ensureInitialized(context);
-                    _03v.A0E(context, 0);
+                    Intrinsics.checkNotNullParameter(context, "context");
                     // A lookup that throws counts as unavailable.
                     int appSearchAvailable = 0;
                     try {
@@ -122,7 +122,7 @@ public abstract class RemoveFromSearchStoreKt {
                         // linked map keeps X before Y, so removals run in that order.
                         LinkedHashMap docsByNamespace = ComposeHelper.newLinkedHashMap();
                         for (Object doc : docs) {
-                            ((List) ComposeStateUtils.getOrPutList(SearchNamespaces.nameOf((_1r1) ComposeComparer.classOf((SearchDoc) doc)), docsByNamespace)).add(doc);
+                            ((List) ComposeStateUtils.getOrPutList(SearchNamespaces.nameOf((KClass) ComposeComparer.classOf((SearchDoc) doc)), docsByNamespace)).add(doc);
                         }
                         AbstractMap idsByNamespace = MapCapacity.copyAsMap(docsByNamespace);
                         Iterator entries = ComposeTextBuilder.entryIterator(docsByNamespace);
@@ -177,7 +177,7 @@ public abstract class RemoveFromSearchStoreKt {
                 ErrorLog.error(TAG, "Failed to remove documents from Search Store", failure);
                 throw failure;
             }
-            return _05K.A00;
+            return Unit.INSTANCE;
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }

@@ -1,15 +1,15 @@
 package com.lorletix.search.foundation.publisher;
 
-import X._01R;
-import X._03v;
-import X._05M;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ResultKt;
 import X._07q;
 import X._09I;
 import X._09J;
 import X._0Az;
 import X._0YA;
-import X._0lk;
-import X._1UE;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import X._1ds;
 import X._1ss;
 import X._20Q;
@@ -32,7 +32,7 @@ public abstract class WithSearchSessionKt {
      * the block's result. The steps are label 1 after the session opens, 2 after block returns,
      * and 3 after the final wait.
      */
-    public static final Object withSearchSession(Context context, _0lk continuation, _01R block) {
+    public static final Object withSearchSession(Context context, Continuation continuation, Function2 block) {
         RepositorySuspendStateMachine stateMachine;
         int flags;
         // Reuse the caller's state machine only when it is resuming this function.
@@ -42,7 +42,7 @@ public abstract class WithSearchSessionKt {
             stateMachine = new RepositorySuspendStateMachine(27, continuation);
         }
         Object result = stateMachine.result;
-        Object suspended = _1UE.COROUTINE_SUSPENDED;
+        Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         int label = stateMachine.label;
         _07q session;
         invoked: {
@@ -56,20 +56,20 @@ public abstract class WithSearchSessionKt {
                         // returned after the session closes.
                         suspended = stateMachine.blockResult;
                         session = (_07q) stateMachine.saved;
-                        _05M.A00(result);
+                        ResultKt.throwOnFailure(result);
                         session.close();
                         return suspended;
                     }
                     session = (_07q) stateMachine.saved;
-                    _05M.A00(result);
+                    ResultKt.throwOnFailure(result);
                     break invoked;
                 }
                 // After opening resumes, block is read from the machine, where it was saved before
                 // suspending.
-                block = (_01R) stateMachine.saved;
-                _05M.A00(result);
+                block = (Function2) stateMachine.saved;
+                ResultKt.throwOnFailure(result);
             } else {
-                _05M.A00(result);
+                ResultKt.throwOnFailure(result);
                 _0Az.A02(context);
                 if ("com.lorletix.search".contains("/")) {
                     throw CollectionFactory.newIllegalArgument("Database name cannot contain '/'");
@@ -89,7 +89,7 @@ public abstract class WithSearchSessionKt {
                 }
             }
             session = (_07q) result;
-            _03v.A0D(session);
+            Intrinsics.checkNotNull(session);
             // The session replaces block in saved, because only the session is needed from here
             // on.
             stateMachine.saved = session;

@@ -1,8 +1,8 @@
 package com.lorletix.search.foundation.query;
 
-import X._01D;
-import X._05K;
-import X._05M;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.ResultKt;
 
 import app.ui.ComposerUtils;
 import app.ui.CoroutineSingletons2;
@@ -23,16 +23,16 @@ import java.util.Collection;
 /** [RankingEnumProvider] implementation that publishes/removes docs to store. */
 public final class HandlerScope implements RankingEnumProvider {
   public final RemoteSourcesScopeImpl this$0;
-  public final _01D<Collection<? extends SearchDoc>, _05K> onPublished;
-  public final _01D<Collection<? extends SearchDoc>, _05K> onRemoved;
+  public final Function1<Collection<? extends SearchDoc>, Unit> onPublished;
+  public final Function1<Collection<? extends SearchDoc>, Unit> onRemoved;
 
   public HandlerScope(
           RemoteSourcesScopeImpl this$0,
-          _01D<? super Collection<? extends SearchDoc>, _05K> onPublished,
-          _01D<? super Collection<? extends SearchDoc>, _05K> onRemoved) {
+          Function1<? super Collection<? extends SearchDoc>, Unit> onPublished,
+          Function1<? super Collection<? extends SearchDoc>, Unit> onRemoved) {
     this.this$0 = this$0;
-    this.onPublished = (_01D<Collection<? extends SearchDoc>, _05K>) (_01D) onPublished;
-    this.onRemoved = (_01D<Collection<? extends SearchDoc>, _05K>) (_01D) onRemoved;
+    this.onPublished = (Function1<Collection<? extends SearchDoc>, Unit>) (Function1) onPublished;
+    this.onRemoved = (Function1<Collection<? extends SearchDoc>, Unit>) (Function1) onRemoved;
   }
 
   /**
@@ -58,7 +58,7 @@ public final class HandlerScope implements RankingEnumProvider {
     CoroutineSingletons2 coroutine_suspended = CoroutineSingletons2.COROUTINE_SUSPENDED;
     switch (arg.label) {
       case 0: {
-        _05M.A00($result);
+        ResultKt.throwOnFailure($result);
         try {
           if (docs.isEmpty()) return PublishResult.NotPublished;
           RemoteSourcesScopeImpl storeRef = this$0;
@@ -68,7 +68,7 @@ public final class HandlerScope implements RankingEnumProvider {
           Object published = PublishToSearchStoreKt.publishToSearchStore(storeRef.appContext, StoreOperation.UPSERT, docs, arg);
           // Only the suspension marker returns early; any other result counts as a completed
           // write.
-          if ((published != coroutine_suspended ? _05K.A00 : published) == coroutine_suspended) {
+          if ((published != coroutine_suspended ? Unit.INSTANCE : published) == coroutine_suspended) {
             return coroutine_suspended;
           }
         }
@@ -82,7 +82,7 @@ public final class HandlerScope implements RankingEnumProvider {
          docs = (Collection) arg.collection;
          handlerScope = (HandlerScope) arg.populateDocsToJson;
          try {
-           _05M.A00($result);
+           ResultKt.throwOnFailure($result);
          }
          catch (Exception e) {
            Logger.error(LoggingTag.TAG, "Failed to publish docs", e);
@@ -126,7 +126,7 @@ public final class HandlerScope implements RankingEnumProvider {
     CoroutineSingletons2 coroutine_suspended = CoroutineSingletons2.COROUTINE_SUSPENDED;
     switch (arg.label) {
       case 0: {
-        _05M.A00($result);
+        ResultKt.throwOnFailure($result);
         try {
           if (nodes.isEmpty()) return PublishResult.NotPublished;
           RemoteSourcesScopeImpl storeRef = this$0;
@@ -144,7 +144,7 @@ public final class HandlerScope implements RankingEnumProvider {
          nodes = (Collection) arg.collection;
          handlerScope = (HandlerScope) arg.populateDocsToJson;
          try {
-           _05M.A00($result);
+           ResultKt.throwOnFailure($result);
          }
          catch (Exception e) {
            Logger.error(LoggingTag.TAG, "Failed to remove docs", e);

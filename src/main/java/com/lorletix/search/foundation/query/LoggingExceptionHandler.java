@@ -1,6 +1,6 @@
 package com.lorletix.search.foundation.query;
 
-import X._1qC;
+import kotlin.coroutines.CoroutineContext;
 
 import app.ui.CoroutineExceptionHandlerProvider;
 import app.ui.KeyedContextElement;
@@ -15,7 +15,7 @@ public final class LoggingExceptionHandler extends KeyedContextElement implement
   }
 
   @Override
-  public void handleException(_1qC context, Throwable throwable) {
+  public void handleException(CoroutineContext context, Throwable throwable) {
     // Uses the literal tag "TAG", not LoggingTag.TAG. The throwable is only logged and is not
     // rethrown.
     Logger.error("TAG", "Unhandled coroutine exception", throwable);

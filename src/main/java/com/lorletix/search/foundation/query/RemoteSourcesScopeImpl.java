@@ -1,18 +1,22 @@
 package com.lorletix.search.foundation.query;
 
-import X._01R;
-import X._03U;
-import X._05K;
-import X._05M;
-import X._0cZ;
-import X._1iN;
-import X._1qC;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+
+import kotlinx.coroutines.channels.ProducerScope;
+
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.flow.Flow;
+import kotlin.Unit;
+import kotlin.ResultKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
+import kotlin.coroutines.CoroutineContext;
 import X._1qI;
 
 import app.ui.Absent;
 import app.ui.Action;
 import app.ui.CollectLambda;
-import app.ui.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import app.ui.ComposerUtils;
 import app.ui.ComposeUtils2;
 import app.ui.ContextRunner;
@@ -24,8 +28,6 @@ import app.ui.DependencyFactory;
 import app.ui.DispatchLambda3;
 import app.ui.FlowCollector2;
 import app.ui.FlowFactory;
-import app.ui.FlowSink;
-import app.ui.InvitedUsersResponder;
 import app.ui.ItemActionCoroutine;
 import app.ui.ItemListDisplayMode;
 import app.ui.LazyFactory;
@@ -66,27 +68,27 @@ import kotlinx.coroutines.CoroutineExceptionHandler;
  * coroutines run in scope, which adds LoggingExceptionHandler to the parent context so uncaught
  * failures are logged.
  */
-public final class RemoteSourcesScopeImpl implements _0cZ, SearchSource {
+public final class RemoteSourcesScopeImpl implements CoroutineScope, SearchSource {
   public final Context appContext;
   public final RemoteSourcesConfig config;
-  public final Set<ComposableLambda<RankingEnumProvider, String, ResumableContinuation<? super _05K>, Object>>
+  public final Set<ComposableLambda<RankingEnumProvider, String, ResumableContinuation<? super Unit>, Object>>
           queryHandlers = StaticHelpers.newLinkedHashSet();
-  public final Set<_01R<RankingEnumProvider, ResumableContinuation<? super _05K>, Object>> actionHandlers =
+  public final Set<Function2<RankingEnumProvider, ResumableContinuation<? super Unit>, Object>> actionHandlers =
           StaticHelpers.newLinkedHashSet();
   public final Set<
           Pair2<
                   Collection<SearchNode<? extends SearchDoc>>,
-                  ComposableLambda<RankingEnumProvider, SearchDoc, ResumableContinuation<? super _05K>, Object>>>
+                  ComposableLambda<RankingEnumProvider, SearchDoc, ResumableContinuation<? super Unit>, Object>>>
           collectionHandlers = StaticHelpers.newLinkedHashSet();
-  public final List<_1iN> jobs;
+  public final List<Job> jobs;
 
-  public final UpdateChannel<_05K> updateFlow = new UpdateChannelImpl<>();
-  public final FlowSink<ResumableContinuation<_05K>> trigger;
+  public final UpdateChannel<Unit> updateFlow = new UpdateChannelImpl<>();
+  public final MutableSharedFlow<ResumableContinuation<Unit>> trigger;
   public final CoroutineExceptionHandler exceptionHandler;
-  public final _1qC scope;
+  public final CoroutineContext scope;
 
   public RemoteSourcesScopeImpl(
-          Context appContext, RemoteSourcesConfig config, _1qC parentScope) {
+          Context appContext, RemoteSourcesConfig config, CoroutineContext parentScope) {
     this.appContext = appContext;
     this.config = config;
     exceptionHandler = new LoggingExceptionHandler(CoroutineExceptionHandler.Key);
@@ -97,7 +99,7 @@ public final class RemoteSourcesScopeImpl implements _0cZ, SearchSource {
 
     // Debounce the trigger flow unless the configured delay is zero.
     long debounceMillis = Delay.debounceMillis(config.fetchDebounceDelay);
-    _03U triggerDebounced = statefulFlow;
+    Flow triggerDebounced = statefulFlow;
     // A negative delay fails construction. A zero delay keeps the raw trigger, so every emission
     // is collected with no wait.
     if (debounceMillis < 0L) {
@@ -131,7 +133,7 @@ public final class RemoteSourcesScopeImpl implements _0cZ, SearchSource {
   }
 
   @Override
-  public final _1qC A74() {
+  public final CoroutineContext A74() {
     return scope;
   }
 
@@ -139,7 +141,7 @@ public final class RemoteSourcesScopeImpl implements _0cZ, SearchSource {
   public final Object awaitAndDispatch(
           SearchDoc parentDoc,
           ResumableContinuation continuation,
-          InvitedUsersResponder scope) {
+          ProducerScope scope) {
     RemoteSourcesScopeImpl _this = this;
     ScopeContinuation frame;
     int label;
@@ -158,8 +160,8 @@ public final class RemoteSourcesScopeImpl implements _0cZ, SearchSource {
 
     switch (frame.label) {
       case 0: {
-        _05M.A00(result);
-        UpdateChannel<_05K> updateFlowLocal = updateFlow;
+        ResultKt.throwOnFailure(result);
+        UpdateChannel<Unit> updateFlowLocal = updateFlow;
         // These values are needed after resumption, so they are kept in the frame rather than in
         // locals.
         frame.L$0 = this;
@@ -173,14 +175,14 @@ public final class RemoteSourcesScopeImpl implements _0cZ, SearchSource {
       }
       case 1: {
         parentDoc = (SearchDoc) frame.L$2;
-        scope = (InvitedUsersResponder) frame.L$1;
+        scope = (ProducerScope) frame.L$1;
         _this = (RemoteSourcesScopeImpl) frame.L$0;
-        _05M.A00(result);
+        ResultKt.throwOnFailure(result);
         break;
       }
       case 2: {
-        _05M.A00(result);
-        return _05K.A00;
+        ResultKt.throwOnFailure(result);
+        return Unit.INSTANCE;
       }
       default: {
         throw ComposerUtils.unexpectedState();
@@ -216,19 +218,19 @@ public final class RemoteSourcesScopeImpl implements _0cZ, SearchSource {
     if (SuspendUtils.suspendUntil(frame, new DependencyFactory(19), scope) == coroutine_suspended) {
       return coroutine_suspended;
     }
-    return _05K.A00;
+    return Unit.INSTANCE;
   }
 
   @Override
-  public final _03U<ItemListDisplayMode> itemsFlow(
-          Action<_05K> dispatchAction,
-          _01R<? super Integer, ? super Integer, _05K> onVisibleEntities) {
+  public final Flow<ItemListDisplayMode> itemsFlow(
+          Action<Unit> dispatchAction,
+          Function2<? super Integer, ? super Integer, Unit> onVisibleEntities) {
     Preconditions.checkNotNullParams(dispatchAction, onVisibleEntities);
     return LazyFactory.buildFlow(new ItemActionCoroutine(this, null, dispatchAction, onVisibleEntities, 31));
   }
 
   @Override
-  public final _03U<ItemListDisplayMode> searchFlow(String query) {
+  public final Flow<ItemListDisplayMode> searchFlow(String query) {
     Preconditions.checkNotNullParam(query, 0);
     return LazyFactory.buildFlow(new NavActionCoroutine(this, query, null, 15));
   }

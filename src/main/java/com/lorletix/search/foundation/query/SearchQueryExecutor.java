@@ -1,25 +1,26 @@
 package com.lorletix.search.foundation.query;
 
-import X._01D;
-import X._01R;
-import X._03U;
-import X._05K;
-import X._05M;
-import X._0cZ;
-import X._1qC;
+import kotlinx.coroutines.channels.ProducerScope;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.flow.Flow;
+import kotlin.Unit;
+import kotlin.ResultKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.CoroutineContext;
 
 import app.ui.Absent;
 import app.ui.Action;
 import app.ui.AsyncResultListener;
 import app.ui.CollectLambda;
-import app.ui.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import app.ui.ComposerUtils;
 import app.ui.ContextRunner;
 import app.ui.CoroutineSingletons2;
 import app.ui.Dispatchers3;
 import app.ui.FlowEmitter;
 import app.ui.FuzzySearchSettings;
-import app.ui.InvitedUsersResponder;
 import app.ui.ItemListDisplayMode;
 import app.ui.LaunchedJob;
 import app.ui.Logger;
@@ -54,7 +55,7 @@ import java.util.Collection;
  * SearchSpecScopeImpl and doc matching to MatchedDocFetcher. A prefetch starts as soon as the
  * object is built.
  */
-public final class SearchQueryExecutor<TSearchDoc extends SearchDoc> implements _0cZ, SearchSource, SearchMatcher<TSearchDoc>, SearchSpecProvider {
+public final class SearchQueryExecutor<TSearchDoc extends SearchDoc> implements CoroutineScope, SearchSource, SearchMatcher<TSearchDoc>, SearchSpecProvider {
 
   public final SearchSource sourcesScope;
   public final SearchSpecProvider stateDelegate;
@@ -62,12 +63,12 @@ public final class SearchQueryExecutor<TSearchDoc extends SearchDoc> implements 
 
   public final FuzzySearchSettings queryParams;
   public final SearchIndex queryConfig;
-  public final _0cZ parentScope;
+  public final CoroutineScope parentScope;
   public final Integer maxResults;
   public final Collection<SearchNode<? extends TSearchDoc>> sources;
 
   public final Context appContext;
-  public final LaunchedJob<_05K> prefetchJob;
+  public final LaunchedJob<Unit> prefetchJob;
 
   public SearchQueryExecutor(
           Context appContext,
@@ -77,8 +78,8 @@ public final class SearchQueryExecutor<TSearchDoc extends SearchDoc> implements 
           Integer maxResults,
           Integer maxResultsPerNamespace,
           Collection sources,
-          _01D onMissingDoc,
-          _0cZ parentScope,
+          Function1 onMissingDoc,
+          CoroutineScope parentScope,
           double recencyFactor,
 
           int cachePrunePollInterval,
@@ -92,7 +93,7 @@ public final class SearchQueryExecutor<TSearchDoc extends SearchDoc> implements 
     String TAG = LoggingTag.TAG;
     // Remote sources get a newly created scope, which is separate from the parentScope context
     // that A74 reports.
-    _1qC scope = ScopeFactory.createScope();
+    CoroutineContext scope = ScopeFactory.createScope();
     ScopeLauncher.attach(scope).launch(TaskFactory.create(12));
 
     Preconditions.checkNotNullParam(scope, 2);
@@ -113,7 +114,7 @@ public final class SearchQueryExecutor<TSearchDoc extends SearchDoc> implements 
   }
 
   @Override
-  public final _1qC A74() {
+  public final CoroutineContext A74() {
     // Coroutines launched with this executor as scope, including the prefetch, run in
     // parentScope's context.
     return parentScope.A74();
@@ -127,7 +128,7 @@ public final class SearchQueryExecutor<TSearchDoc extends SearchDoc> implements 
   @Override
   public final MatchedDoc<TSearchDoc> matchRequest(
           SearchRequest searchRequest,
-          ComposableLambda<? super InvitedUsersResponder<? super TSearchDoc>, ? super TSearchDoc, ? super ResumableContinuation<? super _05K>, ? extends Object> fetcher) {
+          ComposableLambda<? super ProducerScope<? super TSearchDoc>, ? super TSearchDoc, ? super ResumableContinuation<? super Unit>, ? extends Object> fetcher) {
     Preconditions.checkNotNullParams(searchRequest, fetcher);
     return docStore.matchRequest(searchRequest, fetcher);
   }
@@ -135,13 +136,13 @@ public final class SearchQueryExecutor<TSearchDoc extends SearchDoc> implements 
   @Override
   public final <USearchDoc extends TSearchDoc> MatchedDoc<USearchDoc> matchDoc(
           USearchDoc indexedDoc,
-          ComposableLambda<? super InvitedUsersResponder<? super USearchDoc>, ? super USearchDoc, ? super ResumableContinuation<? super _05K>, ? extends Object> fetcher) {
+          ComposableLambda<? super ProducerScope<? super USearchDoc>, ? super USearchDoc, ? super ResumableContinuation<? super Unit>, ? extends Object> fetcher) {
     Preconditions.checkNotNullParams(indexedDoc, fetcher);
     return docStore.matchDoc(indexedDoc, fetcher);
   }
 
   @Override
-  public final _03U<ItemListDisplayMode> searchFlow(String query) {
+  public final Flow<ItemListDisplayMode> searchFlow(String query) {
     Preconditions.checkNotNullParam(query, 0);
     return sourcesScope.searchFlow(query);
   }
@@ -150,14 +151,14 @@ public final class SearchQueryExecutor<TSearchDoc extends SearchDoc> implements 
   public final Object awaitAndDispatch(
           SearchDoc parentDoc,
           ResumableContinuation continuation,
-          InvitedUsersResponder scope) {
+          ProducerScope scope) {
     return sourcesScope.awaitAndDispatch(parentDoc, continuation, scope);
   }
 
   @Override
-  public final _03U<ItemListDisplayMode> itemsFlow(
-          Action<_05K> dispatchAction,
-          _01R<? super Integer, ? super Integer, _05K> callback) {
+  public final Flow<ItemListDisplayMode> itemsFlow(
+          Action<Unit> dispatchAction,
+          Function2<? super Integer, ? super Integer, Unit> callback) {
     Preconditions.checkNotNullParams(dispatchAction, callback);
     return sourcesScope.itemsFlow(dispatchAction, callback);
   }
@@ -180,8 +181,8 @@ public final class SearchQueryExecutor<TSearchDoc extends SearchDoc> implements 
     CoroutineSingletons2 coroutine_suspended = CoroutineSingletons2.COROUTINE_SUSPENDED;
     switch (arg.label) {
       case 0: {
-        _05M.A00($result);
-        _03U<ItemListDisplayMode> items = itemsFlow(
+        ResultKt.throwOnFailure($result);
+        Flow<ItemListDisplayMode> items = itemsFlow(
                 new PreCacheStartLogAction(logIdentifier, totalMatches, isFastPath),
                 new PreCacheEndLogAction(logIdentifier, totalMatches, isFastPath));
         arg.label = 1;
@@ -190,13 +191,13 @@ public final class SearchQueryExecutor<TSearchDoc extends SearchDoc> implements 
         break;
        }
        case 1: {
-         _05M.A00($result);
+         ResultKt.throwOnFailure($result);
          break;
        }
        default: throw ComposerUtils.unexpectedState();
      }
     // Logged only after the whole flow has been collected.
     Logger.debug(QueryLogTag.TAG, "prefetchRemoteEntities() finished");
-    return _05K.A00;
+    return Unit.INSTANCE;
   }
 }

@@ -1,47 +1,48 @@
 package com.lorletix.userdata.activeimmersive.impl
 
-import X.Action
-import X.ActiveImmersiveCombinedData
+import kotlinx.coroutines.flow.SharedFlow
+
+import app.ui.Action
+import app.ui.ActiveImmersiveCombinedData
 import X.ActiveImmersiveUtils
-import X.ActiveImmersiveUtilsImpl
-import X.ActiveWorld
-import X.ActiveWorldDataSourceImpl
+import app.ui.ActiveImmersiveUtilsImpl
+import app.ui.ActiveWorld
+import app.ui.ActiveWorldDataSourceImpl
 import X.CacheEntry
 import X.ChainBlock
-import X.CombineBlock
+import shared.CombineBlock
 import X.CombineDataBlock
 import X.DebugLog
 import X.DistinctFlows
-import X.FeatureFlags
-import X.FeatureFlagsImpl
+import app.ui.FeatureFlags
+import app.ui.FeatureFlagsImpl
 import X.FlowCombiners
-import X.FlowHolder
 import X.FlowSharing
 import X.FlowSteps
 import X.FlowSupport
-import X.FlowTransforms
-import X.ImmersiveState
+import shared.FlowTransforms
+import app.ui.ImmersiveState
 import X.InfoSource
-import X.ItemType
+import common.ItemType
 import X.LambdaSupport
 import X.LaunchablesBundle
 import X.LogDomain
-import X.LoggerKt
-import X.OperatorFlow
+import app.ui.LoggerKt
+import shared.OperatorFlow
 import X.Pauses
 import X.PresenceMatch
 import X.PresenceMismatch
 import X.RepositoryFlowBlock
 import X.RepositoryScope
 import X.SharingModes
-import X.StateFlowHolder
+import app.ui.StateFlowHolder
 import X.StateMapBlock
 import X.StateSource
 import X.TickBlock
 import X.TickerFlow
 import X.ValuePair
-import X.ValueStream
-import X.WorldTypes
+import app.ui.ValueStream
+import app.ui.WorldTypes
 import X.WrappedFlow
 import android.app.ActivityManager
 import android.net.Uri
@@ -66,10 +67,10 @@ class ActiveImmersiveRepositoryImpl(
     val durationCache: (Long) -> CacheEntry,
     val scope: RepositoryScope
 ) {
-    val extrasFlow: FlowHolder<Map<String, String>>
-    val labelsFlow: FlowHolder<Map<String, String>>
+    val extrasFlow: SharedFlow<Map<String, String>>
+    val labelsFlow: SharedFlow<Map<String, String>>
     val combinedState: ValueStream<ActiveImmersiveCombinedData>
-    val activeImmersiveAppFlow: FlowHolder<ImmersiveState>
+    val activeImmersiveAppFlow: SharedFlow<ImmersiveState>
 
     init {
         extrasFlow = FlowSharing.share(

@@ -1,6 +1,7 @@
 package com.lorletix.userdata.hidden.impl;
 
-import app.ui.InvitedUsersResponder;
+import kotlinx.coroutines.channels.ProducerScope;
+
 import app.ui.ProviderHolder;
 
 import com.lorletix.common.navigatoritemhidingservice.client.NavigatorItemHidingCallback;
@@ -13,13 +14,13 @@ import java.util.List;
  */
 public final class HiddenAppsLocalDataSourceImpl$hiddenApps$1$listener$1 extends NavigatorItemHidingCallback {
     public final ProviderHolder owner;
-    public final InvitedUsersResponder<List<String>> continuation;
+    public final ProducerScope<List<String>> continuation;
 
-    public HiddenAppsLocalDataSourceImpl$hiddenApps$1$listener$1(ProviderHolder providerHolder, InvitedUsersResponder<? super List<String>> continuation) {
+    public HiddenAppsLocalDataSourceImpl$hiddenApps$1$listener$1(ProviderHolder providerHolder, ProducerScope<? super List<String>> continuation) {
         this.owner = providerHolder;
         // Unchecked cast through the raw type; it holds because the wildcard already accepts
         // List<String> values.
-        this.continuation = (InvitedUsersResponder<List<String>>) (InvitedUsersResponder) continuation;
+        this.continuation = (ProducerScope<List<String>>) (ProducerScope) continuation;
         super(null, null, 1);
     }
 

@@ -1,6 +1,7 @@
 package com.lorletix.userdata.hidden.impl;
 
-import app.ui.InvitedUsersResponder;
+import kotlinx.coroutines.channels.ProducerScope;
+
 import app.ui.ProviderHolder;
 
 import com.lorletix.common.navigatoritemhidingservice.client.NavigatorItemHidingCallback;
@@ -10,12 +11,12 @@ import com.lorletix.common.navigatoritemhidingservice.client.NavigatorItemHiding
  */
 public final class HiddenAppsLocalDataSourceImpl$hideDialogVisibility$1$listener$1 extends NavigatorItemHidingCallback {
     public final ProviderHolder owner;
-    public final InvitedUsersResponder<Boolean> continuation;
+    public final ProducerScope<Boolean> continuation;
 
-    public HiddenAppsLocalDataSourceImpl$hideDialogVisibility$1$listener$1(ProviderHolder providerHolder, InvitedUsersResponder<? super Boolean> continuation) {
+    public HiddenAppsLocalDataSourceImpl$hideDialogVisibility$1$listener$1(ProviderHolder providerHolder, ProducerScope<? super Boolean> continuation) {
         this.owner = providerHolder;
         // Unchecked cast; it holds because the wildcard already accepts Boolean values.
-        this.continuation = (InvitedUsersResponder<Boolean>) continuation;
+        this.continuation = (ProducerScope<Boolean>) continuation;
         super(null, null, 1);
     }
 

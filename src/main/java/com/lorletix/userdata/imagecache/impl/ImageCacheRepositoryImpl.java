@@ -1,5 +1,7 @@
 package com.lorletix.userdata.imagecache.impl;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 import app.ui.Absent;
 import app.ui.AppManagerClient2;
 import app.ui.AppManagerRequest;
@@ -9,15 +11,14 @@ import app.ui.ComposeApplier;
 import app.ui.ComposeUtils;
 import app.ui.ComposerUtils;
 import app.ui.ContextRunner;
-import app.ui.CoroutineDispatcher;
-import app.ui.CoroutineScope;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScope;
 import app.ui.CoroutineSingletons2;
 import app.ui.ImageRequest;
 import app.ui.ImageResult;
 import app.ui.ImageType;
 import app.ui.InvalidMessageException;
 import app.ui.ItemType;
-import app.ui.KeyedValue;
 import app.ui.LogTags;
 import app.ui.Observable;
 import app.ui.PackageInfoSource;
@@ -25,11 +26,11 @@ import app.ui.PrefetchCallback;
 import app.ui.Preconditions;
 import app.ui.RefreshCacheContinuation;
 import app.ui.RepositorySuspendStateMachine;
-import app.ui.ResultKt;
+import kotlin.ResultKt;
 import app.ui.ResumableContinuation;
 import app.ui.StateFlowFactory;
 import app.ui.StringUtils2;
-import app.ui.Unit;
+import kotlin.Unit;
 
 import com.meta.libraries.appmanager.AppManagerClient;
 import com.lorletix.navigation.appmanagerclient.impl.AppManagerClientWrapperImpl;
@@ -52,7 +53,7 @@ public final class ImageCacheRepositoryImpl {
     public final AppManagerClient2 appManager;
     public final Observable<Map<String, Map<ImageType, ImageResult>>> cache;
     public final CoroutineDispatcher coroutineDispatcher;
-    public final KeyedValue<Map<String, Map<ImageType, ImageResult>>> mutableCache;
+    public final MutableStateFlow<Map<String, Map<ImageType, ImageResult>>> mutableCache;
     /**
      * Used as a lock through lock/unlock; it serializes refreshCache runs.
      */
@@ -231,7 +232,7 @@ public final class ImageCacheRepositoryImpl {
                             ResultKt.throwOnFailure(result);
                             ImageResult imageResult = (ImageResult) result;
                             System.currentTimeMillis();
-                            KeyedValue keyedValue = repository.mutableCache;
+                            MutableStateFlow keyedValue = repository.mutableCache;
                             Map map = (Map) keyedValue.getValue();
                             String str = imageRequest.itemKey;
                             Map map2 = (Map) map.get(str);
@@ -318,7 +319,7 @@ public final class ImageCacheRepositoryImpl {
                     }
                     ImageResult imageResult2 = (ImageResult) loadImage;
                     System.currentTimeMillis();
-                    KeyedValue keyedValue2 = repository.mutableCache;
+                    MutableStateFlow keyedValue2 = repository.mutableCache;
                     Map map3 = (Map) keyedValue2.getValue();
                     String str3 = imageRequest2.itemKey;
                     Map map4 = (Map) map3.get(str3);

@@ -4,7 +4,7 @@ import androidx.datastore.preferences.core.Preferences;
 import app.ui.ActionDispatcher5;
 import common.CollectionFactory;
 import common.CoroutineContinuation;
-import common.CoroutineSuspend;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import common.DataFlow;
 import common.EmptyItemList;
 import app.ui.FlowEmitter;
@@ -19,7 +19,7 @@ import common.LoggerKt;
 import app.ui.PairFlow;
 import common.PreferenceKey;
 import common.PreferenceStore;
-import common.ResultChecks;
+import kotlin.ResultKt;
 import common.StoredPreferences;
 import common.StringCodec;
 import common.ValueCodec;
@@ -61,7 +61,7 @@ public final class ItemOrderLocalDataSourceImpl {
             itemOrderLocalDataSourceImpl_getItemList_1 = new ItemOrderLocalDataSourceImpl_getItemList_1(this, continuation, 14);
         }
         Object obj = itemOrderLocalDataSourceImpl_getItemList_1.result;
-        Object coroutine_suspended = CoroutineSuspend.COROUTINE_SUSPENDED;
+        Object coroutine_suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         int i = itemOrderLocalDataSourceImpl_getItemList_1.intState;
         PreferenceKey<String> preferenceKeyCreate;
         // State 0 is the first entry. State 1 is the resume after the store's first value arrived,
@@ -73,9 +73,9 @@ public final class ItemOrderLocalDataSourceImpl {
             preferenceKeyCreate = (PreferenceKey<String>) itemOrderLocalDataSourceImpl_getItemList_1.thirdArg;
             str = (String) itemOrderLocalDataSourceImpl_getItemList_1.secondArg;
             itemOrderLocalDataSourceImpl = (ItemOrderLocalDataSourceImpl) itemOrderLocalDataSourceImpl_getItemList_1.firstArg;
-            ResultChecks.throwOnFailure(obj);
+            ResultKt.throwOnFailure(obj);
         } else {
-            ResultChecks.throwOnFailure(obj);
+            ResultKt.throwOnFailure(obj);
             preferenceKeyCreate = PreferenceKey.create(str);
             DataFlow<Preferences> data = this.dataStore.getData();
             // Saves the receiver, grid id and key with state 1 before suspending, so the resumed
@@ -119,7 +119,7 @@ public final class ItemOrderLocalDataSourceImpl {
             itemOrderLocalDataSourceImpl_getItemIndex_1 = new ItemOrderLocalDataSourceImpl_getItemIndex_1(this, continuation, 10);
         }
         Object obj = itemOrderLocalDataSourceImpl_getItemIndex_1.result;
-        Object coroutine_suspended = CoroutineSuspend.COROUTINE_SUSPENDED;
+        Object coroutine_suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         int i = itemOrderLocalDataSourceImpl_getItemIndex_1.intState;
         PreferenceKey<String> preferenceKeyCreate;
         if (i != 0) {
@@ -130,9 +130,9 @@ public final class ItemOrderLocalDataSourceImpl {
             itemId = itemOrderLocalDataSourceImpl_getItemIndex_1.thirdArg;
             str = (String) itemOrderLocalDataSourceImpl_getItemIndex_1.secondArg;
             itemOrderLocalDataSourceImpl = (ItemOrderLocalDataSourceImpl) itemOrderLocalDataSourceImpl_getItemIndex_1.firstArg;
-            ResultChecks.throwOnFailure(obj);
+            ResultKt.throwOnFailure(obj);
         } else {
-            ResultChecks.throwOnFailure(obj);
+            ResultKt.throwOnFailure(obj);
             preferenceKeyCreate = PreferenceKey.create(str);
             DataFlow<Preferences> data = this.dataStore.getData();
             ItemOrderLocalDataSourceImpl_getItemIndex_1.storeArgs(this, str, str2, preferenceKeyCreate, itemOrderLocalDataSourceImpl_getItemIndex_1);

@@ -9,10 +9,10 @@ import common.Checks;
 import common.CollectionFactory;
 import common.CollectionItem;
 import common.ComponentKey;
-import common.ComposeChangeTracker;
+import app.ui.ComposeChangeTracker;
 import common.ComposeHelper;
 import common.CoroutineContinuation;
-import common.CoroutineSuspend;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import common.DataFlow;
 import app.ui.FlowCache;
 import common.FlowMapTransform;
@@ -30,7 +30,7 @@ import app.ui.LogTags;
 import common.OrderMapTransform;
 import common.OrderState;
 import common.PreferenceKey;
-import common.ResultChecks;
+import kotlin.ResultKt;
 import app.ui.StateFlowHolder;
 import app.ui.StatusMessage;
 import common.StringJoins;
@@ -75,7 +75,7 @@ public final class ItemOrderRepositoryImpl {
         Object objDispatch = ActionDispatcher3.dispatch(itemOrderLocalDataSourceImpl.dataStore, continuation, new ItemOrderUpdateCoroutine(preferenceKeyCreate, itemOrderLocalDataSourceImpl, str2, str, null, 1));
         // Only the suspend marker is passed through; otherwise the dispatch result is dropped and
         // the caller gets UnitResult.
-        return objDispatch == CoroutineSuspend.COROUTINE_SUSPENDED ? objDispatch : UnitResult.INSTANCE;
+        return objDispatch == CoroutineSingletons.COROUTINE_SUSPENDED ? objDispatch : UnitResult.INSTANCE;
     }
 
     public final Object replaceItem(String str, String str2, CoroutineContinuation<? super UnitResult> continuation) {
@@ -84,21 +84,21 @@ public final class ItemOrderRepositoryImpl {
         // The key comes from str2 while both ids are still handed to the coroutine; the argument
         // order differs from insertItem.
         Object objDispatch = ActionDispatcher3.dispatch(itemOrderLocalDataSourceImpl.dataStore, continuation, new ItemOrderUpdateCoroutine(preferenceKeyCreate, itemOrderLocalDataSourceImpl, str2, str, null, 2));
-        return objDispatch == CoroutineSuspend.COROUTINE_SUSPENDED ? objDispatch : UnitResult.INSTANCE;
+        return objDispatch == CoroutineSingletons.COROUTINE_SUSPENDED ? objDispatch : UnitResult.INSTANCE;
     }
 
     public final Object moveItem(String str, String str2, CoroutineContinuation continuation, int i) {
         ItemOrderLocalDataSourceImpl itemOrderLocalDataSourceImpl = this.localDataSource;
         // i is the target position for the moved item in the grid keyed by str.
         Object objDispatch = ActionDispatcher3.dispatch(itemOrderLocalDataSourceImpl.dataStore, continuation, new ItemOrderMoveCoroutine(new PreferenceKey<>(str), itemOrderLocalDataSourceImpl, str2, str, null, i, 0));
-        return objDispatch == CoroutineSuspend.COROUTINE_SUSPENDED ? objDispatch : UnitResult.INSTANCE;
+        return objDispatch == CoroutineSingletons.COROUTINE_SUSPENDED ? objDispatch : UnitResult.INSTANCE;
     }
 
     public final Object saveItemList(String str, List<String> list, CoroutineContinuation<? super UnitResult> continuation) {
         ItemOrderLocalDataSourceImpl itemOrderLocalDataSourceImpl = this.localDataSource;
         PreferenceKey<String> preferenceKeyCreate = PreferenceKey.create(str);
         Object objDispatch = ActionDispatcher3.dispatch(itemOrderLocalDataSourceImpl.dataStore, continuation, new SuspendBlock(preferenceKeyCreate, itemOrderLocalDataSourceImpl, list, str, null, 4));
-        return objDispatch == CoroutineSuspend.COROUTINE_SUSPENDED ? objDispatch : UnitResult.INSTANCE;
+        return objDispatch == CoroutineSingletons.COROUTINE_SUSPENDED ? objDispatch : UnitResult.INSTANCE;
     }
 
     public final Object clearItemList(String str, CoroutineContinuation<? super UnitResult> continuation) {
@@ -106,14 +106,14 @@ public final class ItemOrderRepositoryImpl {
         PreferenceKey<String> preferenceKeyCreate = PreferenceKey.create(str);
         // Edits only the list stored under this grid's key.
         Object objDispatch = ActionDispatcher3.dispatch(itemOrderLocalDataSourceImpl.dataStore, continuation, new ItemListEditCoroutine(str, preferenceKeyCreate, null, 16));
-        return objDispatch == CoroutineSuspend.COROUTINE_SUSPENDED ? objDispatch : UnitResult.INSTANCE;
+        return objDispatch == CoroutineSingletons.COROUTINE_SUSPENDED ? objDispatch : UnitResult.INSTANCE;
     }
 
     public final Object removeItem(String str, CoroutineContinuation<? super UnitResult> continuation) {
         ItemOrderLocalDataSourceImpl itemOrderLocalDataSourceImpl = this.localDataSource;
         // Only the item id is passed, with no grid key.
         Object objDispatch = ActionDispatcher3.dispatch(itemOrderLocalDataSourceImpl.dataStore, continuation, new ItemListEditCoroutine(itemOrderLocalDataSourceImpl, str, null, 17));
-        return objDispatch == CoroutineSuspend.COROUTINE_SUSPENDED ? objDispatch : UnitResult.INSTANCE;
+        return objDispatch == CoroutineSingletons.COROUTINE_SUSPENDED ? objDispatch : UnitResult.INSTANCE;
     }
 
     /**
@@ -132,10 +132,10 @@ public final class ItemOrderRepositoryImpl {
             itemOrderRepositoryImpl_performAction_1 = ItemOrderRepositoryImpl_performAction_1.create(this, continuation, 46);
         }
         Object obj = itemOrderRepositoryImpl_performAction_1.result;
-        Object coroutine_suspended = CoroutineSuspend.COROUTINE_SUSPENDED;
+        Object coroutine_suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         int i = itemOrderRepositoryImpl_performAction_1.intState;
         if (i == 0) {
-            ResultChecks.throwOnFailure(obj);
+            ResultKt.throwOnFailure(obj);
             String str = collectionItem.itemId;
             String str2 = componentKey.actionName;
             if (Checks.areEqual(str2, "REORDER")) {
@@ -186,7 +186,7 @@ public final class ItemOrderRepositoryImpl {
             // A failure delivered through result on resume is reported the same way as a
             // synchronous throw: ActionFailure2 naming the action and item.
             try {
-                ResultChecks.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
             } catch (Exception e) {
                 return ActionFailure2.create(CollectionFactory.newIllegalArgument(StringJoins.concat("Action '", componentKey.actionName, "' failed for item ", collectionItem.itemId)));
             }

@@ -1,6 +1,7 @@
 package com.lorletix.userdata.pinning.impl;
 
-import app.ui.InvitedUsersResponder;
+import kotlinx.coroutines.channels.ProducerScope;
+
 import app.ui.PinnedAppsRepository;
 
 import com.lorletix.common.navigatoritempinningservice.client.NavigatorItemPinningCallback;
@@ -12,16 +13,16 @@ import java.util.List;
  * reassigned here.
  */
 public final class PinnedAppsLocalDataSourceImpl$permanentlyPinnedApps$1$listener$1 extends NavigatorItemPinningCallback {
-    public final InvitedUsersResponder<List<String>> $continuation;
+    public final ProducerScope<List<String>> $continuation;
     public final PinnedAppsRepository $this_callbackFlow;
 
     public PinnedAppsLocalDataSourceImpl$permanentlyPinnedApps$1$listener$1(
             PinnedAppsRepository pinnedAppsRepository,
-            InvitedUsersResponder<? super List<String>> invitedUsersResponder) {
+            ProducerScope<? super List<String>> invitedUsersResponder) {
         super(null, null, 1);
         this.$this_callbackFlow = pinnedAppsRepository;
         // Unchecked cast through the raw type narrows "? super List<String>" to List<String>;
         // nothing is checked at runtime.
-        this.$continuation = (InvitedUsersResponder<List<String>>) (InvitedUsersResponder) invitedUsersResponder;
+        this.$continuation = (ProducerScope<List<String>>) (ProducerScope) invitedUsersResponder;
     }
 }

@@ -1,21 +1,22 @@
 package com.lorletix.userdata.profileavatar.impl;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 import app.ui.AvatarFetcher;
 import app.ui.ComposeStateUtils;
 import app.ui.ComposeUtils2;
 import app.ui.ContextRunner;
-import app.ui.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.ui.CoroutineSingletons2;
 import app.ui.CoroutineTask2;
 import app.ui.ErrorHandler;
 import app.ui.Errors;
-import app.ui.Flow;
+import kotlinx.coroutines.flow.Flow;
 import app.ui.FlowCache;
 import app.ui.FlowCatchOperator;
 import app.ui.FlowOperators;
 import app.ui.Flows;
-import app.ui.Job;
-import app.ui.KeyedValue;
+import kotlinx.coroutines.Job;
 import app.ui.LogHelpers;
 import app.ui.LogTags;
 import app.ui.MultiStepSuspendStateMachine;
@@ -23,11 +24,11 @@ import app.ui.Preconditions;
 import app.ui.PreferencesProvider;
 import app.ui.RepositoryBlock;
 import app.ui.RepositorySuspendStateMachine;
-import app.ui.ResultKt;
+import kotlin.ResultKt;
 import app.ui.ResumableContinuation;
 import app.ui.StaticHelpers;
 import app.ui.TimeoutUtil;
-import app.ui.Unit;
+import kotlin.Unit;
 
 import android.content.SharedPreferences;
 
@@ -55,7 +56,7 @@ public final class ProfileAvatarRepositoryImpl {
      */
     public final AtomicBoolean initialized = new AtomicBoolean(false);
 
-    public final KeyedValue<String> avatarCache;
+    public final MutableStateFlow<String> avatarCache;
 
     public final Flow<String> avatarUrlFlow;
 
@@ -66,7 +67,7 @@ public final class ProfileAvatarRepositoryImpl {
         this.avatarFetcher = avatarFetcher;
         this.scope = coroutineScope;
         // Starts as "" so the cache always holds a non-null value before anything is loaded.
-        KeyedValue<String> eventDataVisibility = StaticHelpers.newObjectHolder("");
+        MutableStateFlow<String> eventDataVisibility = StaticHelpers.newObjectHolder("");
         this.avatarCache = eventDataVisibility;
         Flow flowCacheCached = FlowCache.cached(Flows.stateIn(coroutineScope, eventDataVisibility, ComposeStateUtils.zeroStartTimeRange()));
         FlowCatchOperator job = FlowOperators.catchErrors(StaticHelpers.newRequestEntry(new RepositoryBlock(this, null, 36), flowCacheCached, 1), 37);

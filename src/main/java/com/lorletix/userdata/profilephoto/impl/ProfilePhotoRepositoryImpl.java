@@ -1,20 +1,21 @@
 package com.lorletix.userdata.profilephoto.impl;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 import app.ui.ComposeStateUtils;
 import app.ui.ComposeUtils;
 import app.ui.ComposeUtils2;
 import app.ui.ContextRunner;
-import app.ui.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.ui.CoroutineSingletons2;
 import app.ui.CoroutineTask2;
 import app.ui.ErrorHandler;
 import app.ui.Errors;
-import app.ui.Flow;
+import kotlinx.coroutines.flow.Flow;
 import app.ui.FlowCatchOperator;
 import app.ui.FlowOperators;
 import app.ui.Flows;
-import app.ui.Job;
-import app.ui.KeyedValue;
+import kotlinx.coroutines.Job;
 import app.ui.LogHelpers;
 import app.ui.LogTags;
 import app.ui.MultiStepSuspendStateMachine;
@@ -23,11 +24,11 @@ import app.ui.PhotoPreferencesProvider;
 import app.ui.Preconditions;
 import app.ui.RepositoryBlock;
 import app.ui.RepositorySuspendStateMachine;
-import app.ui.ResultKt;
+import kotlin.ResultKt;
 import app.ui.ResumableContinuation;
 import app.ui.StaticHelpers;
 import app.ui.TimeoutUtil;
-import app.ui.Unit;
+import kotlin.Unit;
 
 import android.content.SharedPreferences;
 
@@ -49,7 +50,7 @@ public final class ProfilePhotoRepositoryImpl {
 
     public final CoroutineScope scope;
 
-    public final KeyedValue<String> photoUrl;
+    public final MutableStateFlow<String> photoUrl;
 
     public final Flow<String> photoUrlFlow;
 
@@ -111,7 +112,7 @@ public final class ProfilePhotoRepositoryImpl {
         }
         String cachedUrl = (String) obj;
         if (cachedUrl.length() > 0) {
-            KeyedValue<String> str6 = profilePhotoRepositoryImpl.photoUrl;
+            MutableStateFlow<String> str6 = profilePhotoRepositoryImpl.photoUrl;
             // A URL already set, for example by a finished fetch, is not overwritten by the stored
             // one.
             if (str6.getValue().length() == 0) {

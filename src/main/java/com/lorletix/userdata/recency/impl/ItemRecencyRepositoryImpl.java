@@ -11,7 +11,7 @@ import common.Checks;
 import app.ui.ComposeStateUtils;
 import app.ui.ComposerUtils;
 import common.ConfigSource;
-import common.CoroutineState;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import common.DataFlow;
 import common.EmptyListHolder;
 import app.ui.FieldReader;
@@ -26,7 +26,7 @@ import app.ui.LogTags;
 import common.MapLambda;
 import common.NullChecks;
 import app.ui.PairFlow;
-import common.ResultChecks;
+import kotlin.ResultKt;
 import app.ui.ResumableContinuation;
 import common.StringUtils;
 import app.ui.SuccessResult;
@@ -96,13 +96,13 @@ public final class ItemRecencyRepositoryImpl {
                 throw ComposerUtils.createIllegalStateException();
             }
             try {
-                ResultChecks.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
             } catch (Exception e1) {
                 e = e1;
                 return ActionFailures.fromException(e);
             }
         } else {
-            ResultChecks.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
             String mutation = action.mutation;
             // Only "UPDATE" is handled. Other mutations return a not-supported failure instead of
             // throwing.
@@ -195,7 +195,7 @@ public final class ItemRecencyRepositoryImpl {
             state = CheckContinuation.create(repository, continuation, 40);
         }
         Object result = state.result;
-        CoroutineState suspended = CoroutineState.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         int currentLabel = state.label;
         boolean showBar = false;
         if (currentLabel != 0) {
@@ -203,9 +203,9 @@ public final class ItemRecencyRepositoryImpl {
                 throw ComposerUtils.createIllegalStateException();
             }
             repository = (ItemRecencyRepositoryImpl) state.savedRepository;
-            ResultChecks.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
         } else {
-            ResultChecks.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
             // Only the call that flips the flag from false to true evaluates the conditions. Every
             // other call returns false at once.
             if (!repository.timestampUpdateInFlight.compareAndSet(false, true)) {

@@ -7,7 +7,7 @@ import common.Checks;
 import common.CombineLambda;
 import app.ui.ComposeStateUtils;
 import app.ui.ComposerUtils;
-import common.CoroutineState;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import common.DataFlow;
 import app.ui.FieldReader;
 import common.FlowCombinators;
@@ -17,7 +17,7 @@ import app.ui.ItemActionFailure;
 import app.ui.IterableFlow;
 import app.ui.LogTags;
 import common.RecentItemsState;
-import common.ResultChecks;
+import kotlin.ResultKt;
 import app.ui.ResumableContinuation;
 import common.StringUtils;
 import app.ui.SuccessResult;
@@ -65,7 +65,7 @@ public final class RecentItemsRepositoryImpl {
             state = new ActionContinuation(this, continuation, 28);
         }
         Object result = state.result;
-        CoroutineState suspended = CoroutineState.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         int currentLabel = state.label;
         Exception e;
         // Breaking out of removed returns success, while breaking out of failure wraps e in a
@@ -78,7 +78,7 @@ public final class RecentItemsRepositoryImpl {
                             throw ComposerUtils.createIllegalStateException();
                         }
                         try {
-                            ResultChecks.throwOnFailure(result);
+                            ResultKt.throwOnFailure(result);
                             break removed;
                         } catch (Exception e1) {
                             e = e1;
@@ -86,13 +86,13 @@ public final class RecentItemsRepositoryImpl {
                         }
                     }
                     try {
-                        ResultChecks.throwOnFailure(result);
+                        ResultKt.throwOnFailure(result);
                     } catch (Exception e1) {
                         e = e1;
                         break failure;
                     }
                 } else {
-                    ResultChecks.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     String mutation = action.mutation;
                     if (!Checks.areEqual(mutation, "ADD")) {
                         if (Checks.areEqual(mutation, "REMOVE_RECENTS")) {

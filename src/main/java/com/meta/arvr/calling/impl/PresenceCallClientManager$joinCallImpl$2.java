@@ -1,5 +1,7 @@
 package com.meta.arvr.calling.impl;
 
+import kotlin.Lazy;
+
 import app.ui.ActivityLauncher2;
 import common.BinaryFunction;
 import app.ui.CallEndReason;
@@ -15,7 +17,6 @@ import app.ui.CoroutineSingletons2;
 import app.ui.EntitlementSettings;
 import app.ui.JoinCallCallback;
 import app.ui.JoinTimeoutRunnable;
-import common.LazyValue;
 import app.ui.Logger;
 import common.PendingContinuation;
 import app.ui.PresenceCallSession;
@@ -28,7 +29,7 @@ import app.ui.SharedState2;
 import app.ui.StaticHelpers;
 import common.StringConcat;
 import common.SuspendLambdaBase;
-import common.UnitValue;
+import kotlin.Unit;
 
 import android.content.Context;
 import android.os.RemoteException;
@@ -153,7 +154,7 @@ public final class PresenceCallClientManager$joinCallImpl$2 extends SuspendLambd
                     PresenceCallSession.logBuilderFailure(telemetryUtilsBuilder, quoted2);
                     joinCallCallback.onFailure(null, quoted2);
                 } else {
-                    LazyValue serviceHolder = presenceCallSession.serviceProviderState.lazyValue;
+                    Lazy serviceHolder = presenceCallSession.serviceProviderState.lazyValue;
                     IPresenceServiceApi iPresenceServiceApi = ((PresenceServiceHolder) serviceHolder.get()).presenceApi;
                     if (iPresenceServiceApi == null) {
                         AtomicBoolean wouldBeAvailable = ((PresenceServiceHolder) serviceHolder.get()).blockState.wouldBeAvailable;
@@ -280,18 +281,18 @@ public final class PresenceCallClientManager$joinCallImpl$2 extends SuspendLambd
     }
 
     @Override
-    public final ResumableContinuation<UnitValue> create(Object obj, ResumableContinuation<?> resumableContinuation) {
+    public final ResumableContinuation<Unit> create(Object obj, ResumableContinuation<?> resumableContinuation) {
         UUID uuid = this.$correlationIdInput;
         CallIdentifiers callIdentifiers = this.$callId;
         PresenceCallClientManager presenceCallClientManager = this.this$0;
         String str2 = this.$source;
         List<String> list = this.$invitedUserIds;
-        return (ResumableContinuation<UnitValue>) (ResumableContinuation) new PresenceCallClientManager$joinCallImpl$2(callIdentifiers, presenceCallClientManager, str2, list, uuid, resumableContinuation);
+        return (ResumableContinuation<Unit>) (ResumableContinuation) new PresenceCallClientManager$joinCallImpl$2(callIdentifiers, presenceCallClientManager, str2, list, uuid, resumableContinuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Starts the newly created instance with Unit as the initial result.
-        return ((PresenceCallClientManager$joinCallImpl$2) StaticHelpers.createFrom(obj2, obj, this)).invokeSuspend(UnitValue.INSTANCE);
+        return ((PresenceCallClientManager$joinCallImpl$2) StaticHelpers.createFrom(obj2, obj, this)).invokeSuspend(Unit.INSTANCE);
     }
 }

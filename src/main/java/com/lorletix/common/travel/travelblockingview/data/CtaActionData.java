@@ -1,8 +1,9 @@
 package com.lorletix.common.travel.travelblockingview.data;
 
+import kotlin.Lazy;
+
 import app.ui.Absent;
 import app.ui.CompositeEncoder;
-import app.ui.Lazy2;
 import app.ui.LambdaBase;
 import app.ui.SerialDescriptor;
 import app.ui.SyntheticMarker;
@@ -16,7 +17,7 @@ public abstract class CtaActionData {
     /**
      * Built on first getValue and reused after that.
      */
-    public static final Lazy2<TypeSerializer<Object>> serializers = LambdaBase.lazy(Absent.ONE, 8);
+    public static final Lazy<TypeSerializer<Object>> serializers = LambdaBase.lazy(Absent.ONE, 8);
     public final String label;
 
     public CtaActionData(String str) {

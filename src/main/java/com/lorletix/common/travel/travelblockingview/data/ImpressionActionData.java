@@ -1,8 +1,9 @@
 package com.lorletix.common.travel.travelblockingview.data;
 
+import kotlin.Lazy;
+
 import app.ui.Absent;
 import app.ui.LambdaBase;
-import app.ui.Lazy2;
 import app.ui.TypeSerializer;
 
 import kotlinx.serialization.Serializable;
@@ -13,7 +14,7 @@ public abstract class ImpressionActionData {
     /**
      * Built lazily on first access and shared afterwards.
      */
-    public static final Lazy2<TypeSerializer<Object>> serializers = LambdaBase.lazy(Absent.ONE, 9);
+    public static final Lazy<TypeSerializer<Object>> serializers = LambdaBase.lazy(Absent.ONE, 9);
 
     public ImpressionActionData() {
     }

@@ -1,11 +1,12 @@
 package com.lorletix.common.travel.travelblockingview.data;
 
+import kotlin.Lazy;
+
 import app.ui.ComposeUtils;
 import app.ui.ComposerUtils;
 import app.ui.DndStateBase;
 import app.ui.Dismiss;
 import app.ui.ActivityLauncher2;
-import app.ui.Lazy2;
 import app.ui.MissingFields;
 import app.ui.Preconditions;
 import app.ui.StaticHelpers;
@@ -37,7 +38,7 @@ public final class TravelBlockingDialogConfig extends DndStateBase {
         serializers[0] = null;
         serializers[1] = null;
         serializers[2] = null;
-        Lazy2<TypeSerializer<Object>> ctaSerializers = CtaActionData.serializers;
+        Lazy<TypeSerializer<Object>> ctaSerializers = CtaActionData.serializers;
         // Calling getValue here forces both lazy polymorphic serializers to be built when this
         // class initializes.
         serializers[3] = ctaSerializers.getValue();

@@ -1,5 +1,7 @@
 package com.lorletix.globalsearch.app.results.events;
 
+import app.ui.Lazy2;
+
 import app.ui.AvailabilityState;
 import app.ui.CollectionItem;
 import app.ui.CollectionUtils2;
@@ -8,7 +10,6 @@ import app.ui.EventLaunchContext;
 import app.ui.EventRequest;
 import app.ui.FlowEmitter;
 import app.ui.ItemRepository;
-import app.ui.Lazy2;
 import app.ui.LaunchEventContinuation;
 import app.ui.LogTags;
 import app.ui.Logger;

@@ -3,16 +3,16 @@ package com.lorletix.globalsearch.app.results.people;
 import android.content.Context;
 
 import X.BaseSuspendLambda;
-import X.ComposerUtils;
+import app.ui.ComposerUtils;
 import X.Function4Lambda;
 import X.ListItemAction;
-import X.MatchType;
-import X.MatchedDoc;
-import X.ResultChecks;
+import app.ui.MatchType;
+import app.ui.MatchedDoc;
+import app.ui.ResultChecks;
 import X.ResultItem;
-import X.ResumableContinuation;
-import X.SearchEmitter;
-import X.UnitValue;
+import app.ui.ResumableContinuation;
+import app.ui.SearchEmitter;
+import app.ui.UnitValue;
 
 import com.lorletix.search.app.people.docs.PeopleSearchDoc;
 

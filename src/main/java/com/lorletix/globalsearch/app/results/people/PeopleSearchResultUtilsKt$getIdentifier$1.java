@@ -1,23 +1,23 @@
 package com.lorletix.globalsearch.app.results.people;
 
 import X.CardCollectorScope;
-import X.ComposerUtils;
-import X.CoroutineSingletons2;
+import app.ui.ComposerUtils;
+import app.ui.CoroutineSingletons2;
 import X.DocCardModel;
 import X.Function2Lambda;
 import X.IconRes;
 import X.LambdaCalls;
-import X.MatchInfos;
-import X.MatchedDoc;
-import X.NullChecks;
-import X.PeopleSearchDocFacebookAliasProperty;
-import X.PeopleSearchDocFacebookNameProperty;
+import app.ui.MatchInfos;
+import app.ui.MatchedDoc;
+import app.ui.NullChecks;
+import app.ui.PeopleSearchDocFacebookAliasProperty;
+import app.ui.PeopleSearchDocFacebookNameProperty;
 import X.PeopleSearchDocInstagramAliasProperty;
-import X.ResultChecks;
-import X.ResumableContinuation;
+import app.ui.ResultChecks;
+import app.ui.ResumableContinuation;
 import X.SuspendLambdaTwoArg;
-import X.TextWithMatch;
-import X.UnitValue;
+import app.ui.TextWithMatch;
+import app.ui.UnitValue;
 
 import com.lorletix.search.app.people.docs.PeopleSearchDoc;
 

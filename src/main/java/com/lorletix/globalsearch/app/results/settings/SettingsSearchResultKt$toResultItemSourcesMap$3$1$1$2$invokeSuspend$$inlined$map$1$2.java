@@ -1,26 +1,27 @@
 package com.lorletix.globalsearch.app.results.settings;
 
-import X.ComposerUtils;
-import X.CoroutineSingletons2;
-import X.FlowEmitContinuation;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+
+import app.ui.ComposerUtils;
+import app.ui.CoroutineSingletons2;
+import app.ui.FlowEmitContinuation;
 import X.FlowEmits;
-import X.FlowSink;
-import X.MatchType;
-import X.Pair2;
-import X.ResultChecks;
-import X.ResumableContinuation;
-import X.SearchEmitter;
+import app.ui.MatchType;
+import app.ui.Pair2;
+import app.ui.ResultChecks;
+import app.ui.ResumableContinuation;
+import app.ui.SearchEmitter;
 import X.SettingsNode;
-import X.SettingsSearchResults;
-import X.UnitValue;
+import app.ui.SettingsSearchResults;
+import app.ui.UnitValue;
 
 /**
  * Collector that maps each pair of strings from upstream to one settings result and forwards it
  * downstream.
  */
 public final class SettingsSearchResultKt$toResultItemSourcesMap$3$1$1$2$invokeSuspend$$inlined$map$1$2<T>
-    implements FlowSink {
-  public final FlowSink downstream;
+    implements MutableSharedFlow {
+  public final MutableSharedFlow downstream;
   public final SettingsNode node;
   public final int filterRank;
   public final int fuzzyFilterRank;
@@ -28,7 +29,7 @@ public final class SettingsSearchResultKt$toResultItemSourcesMap$3$1$1$2$invokeS
   public final MatchType matchType;
   public final String matchPropertyPath;
 
-  public SettingsSearchResultKt$toResultItemSourcesMap$3$1$1$2$invokeSuspend$$inlined$map$1$2(final SearchEmitter contextSource, final MatchType matchType, final SettingsNode node, final String matchPropertyPath, final FlowSink downstream, final int filterRank, final int fuzzyFilterRank) {
+  public SettingsSearchResultKt$toResultItemSourcesMap$3$1$1$2$invokeSuspend$$inlined$map$1$2(final SearchEmitter contextSource, final MatchType matchType, final SettingsNode node, final String matchPropertyPath, final MutableSharedFlow downstream, final int filterRank, final int fuzzyFilterRank) {
     this.downstream = downstream;
     this.node = node;
     this.filterRank = filterRank;
@@ -65,7 +66,7 @@ public final class SettingsSearchResultKt$toResultItemSourcesMap$3$1$1$2$invokeS
     }
     else {
       ResultChecks.throwOnFailure(result);
-      FlowSink collector = this.downstream;
+      MutableSharedFlow collector = this.downstream;
       Pair2 spatialAssets = (Pair2) value;
       String first = (String) spatialAssets.first;
       String second = (String) spatialAssets.second;

@@ -2,18 +2,18 @@ package com.lorletix.globalsearch.app.results.settings;
 
 import X.BaseSuspendLambda;
 import X.CollectableFlow;
-import X.ComposerUtils;
-import X.CoroutineSingletons2;
+import app.ui.ComposerUtils;
+import app.ui.CoroutineSingletons2;
 import X.Function2Lambda;
 import X.LambdaCalls;
-import X.MatchType;
-import X.Pair2;
-import X.ResultChecks;
-import X.ResumableContinuation;
-import X.SearchEmitter;
+import app.ui.MatchType;
+import app.ui.Pair2;
+import app.ui.ResultChecks;
+import app.ui.ResumableContinuation;
+import app.ui.SearchEmitter;
 import X.SettingsNode;
-import X.StatefulFlow;
-import X.UnitValue;
+import app.ui.StatefulFlow;
+import app.ui.UnitValue;
 
 /**
  * Suspend lambda that collects the pairs from spatialAssetsFlow and emits one settings result per

@@ -1,10 +1,11 @@
 package com.lorletix.navigator.common.repositories.guardian
 
+import kotlinx.coroutines.channels.ProducerScope
+
 import android.os.Handler
 import app.ui.GuardianHolder
 import app.ui.GuardianStateListener
 import app.ui.GuardianValueListener
-import app.ui.InvitedUsersResponder
 import app.ui.MainFlowBlock
 import app.ui.PerfRegistry
 import app.ui.StateHolder4
@@ -14,7 +15,7 @@ import com.facebook.common.time.AwakeTimeSinceBootClock
 import com.lorletix.panelapp.library.util.GuardianManager
 
 public final class GuardianRepositoryImplStartMainFlow1(private val repository: GuardianRepositoryImpl) {
-    public suspend operator fun invoke(guardianHolder: InvitedUsersResponder) {
+    public suspend operator fun invoke(guardianHolder: ProducerScope) {
         // The same markerId is used for the start checkpoint and the final mark, bracketing this
         // initialization.
         val markerId = packIds(585972165, 0)

@@ -1,5 +1,6 @@
 package com.lorletix.navigator.common.usecase.battery
 
+import com.lorletix.panelapp.library.R
 import app.ui.BatteryIconState
 import app.ui.ZoomState
 

@@ -1,8 +1,20 @@
 package com.lorletix.navigator.library.data.filtersorter;
 
-import X._05K;
-import X._05M;
-import X._1rn;
+import kotlinx.coroutines.flow.SharedFlow;
+
+import kotlinx.coroutines.flow.MutableSharedFlow;
+
+import kotlinx.coroutines.flow.MutableStateFlow;
+
+import kotlin.LazyKt;
+
+import kotlin.Lazy;
+
+import kotlin.jvm.functions.Function0;
+
+import kotlin.Unit;
+import kotlin.ResultKt;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import app.ui.Absent;
 import app.ui.AvatarList;
@@ -12,13 +24,7 @@ import app.ui.ContextRunner;
 import app.ui.CoroutineSingletons2;
 import app.ui.ErrorLogger;
 import app.ui.FlowFactory;
-import app.ui.FlowHolder;
-import app.ui.FlowSink;
 import app.ui.Flows;
-import app.ui.Function02;
-import app.ui.KeyedValue;
-import app.ui.Lazy2;
-import app.ui.LazyFactory2;
 import app.ui.LibraryConfigSource;
 import app.ui.LogTags;
 import app.ui.MultiStepSuspendStateMachine;
@@ -44,28 +50,28 @@ import java.util.Map;
  * refreshSorter.
  */
 public final class TabFilterSorterRepository {
-    public final Function02<SharedPreferences> preferencesProvider;
-    public final _1rn dispatcher;
+    public final Function0<SharedPreferences> preferencesProvider;
+    public final CoroutineDispatcher dispatcher;
     /**
      * Lazy, so the preferences provider is not called until a sorter is first read.
      */
-    public final Lazy2 preferences;
+    public final Lazy preferences;
     /**
      * A saved or default NONE sort is honoured only when library customization is enabled.
      */
     public final boolean noneSortAllowed;
-    public final Map<NavTab, KeyedValue<TabContentSorter>> sorterStates;
-    public final FlowSink<_05K> updateChannel;
-    public final FlowHolder<_05K> updateFlow;
-    public final KeyedValue<Boolean> readyState;
+    public final Map<NavTab, MutableStateFlow<TabContentSorter>> sorterStates;
+    public final MutableSharedFlow<Unit> updateChannel;
+    public final SharedFlow<Unit> updateFlow;
+    public final MutableStateFlow<Boolean> readyState;
     public static final String TAG = LogTags.createTag("TabFilterSorterRepository");
 
-    public TabFilterSorterRepository(LibraryConfigSource config, Function02 preferencesProvider, _1rn dispatcher) {
+    public TabFilterSorterRepository(LibraryConfigSource config, Function0 preferencesProvider, CoroutineDispatcher dispatcher) {
         ActivityLauncher2.checkNotNullArgs(config, dispatcher);
         this.preferencesProvider = preferencesProvider;
         this.dispatcher = dispatcher;
         Integer mode = Absent.INSTANCE;
-        this.preferences = LazyFactory2.lazy(mode, new ActionDispatcher4(this, 44));
+        this.preferences = LazyKt.lazy(mode, new ActionDispatcher4(this, 44));
         this.noneSortAllowed = config.isLibraryCustomizationEnabled();
         this.sorterStates = StaticHelpers.newLinkedHashMap();
         this.updateChannel = FlowFactory.createSink(mode, 0, 0);
@@ -117,7 +123,7 @@ public final class TabFilterSorterRepository {
      * Reads the sorter on the dispatcher, then publishes it together with the option list for the
      * tab.
      */
-    public final Object refreshSorter(NavTab tab, ResumableContinuation<? super _05K> continuation) {
+    public final Object refreshSorter(NavTab tab, ResumableContinuation<? super Unit> continuation) {
         TabFilterSorterRepository repository = this;
         MultiStepSuspendStateMachine machine;
         int i;
@@ -136,9 +142,9 @@ public final class TabFilterSorterRepository {
             }
             tab = (NavTab) machine.savedSecond;
             repository = (TabFilterSorterRepository) machine.savedArg;
-            _05M.A00(result);
+            ResultKt.throwOnFailure(result);
         } else {
-            _05M.A00(result);
+            ResultKt.throwOnFailure(result);
             // Saves this and tab so that state 1 can restore them from savedArg and savedSecond.
             MultiStepSuspendStateMachine.storeArgs(this, tab, machine, 1);
             result = ContextRunner.runInContext(machine, this.dispatcher, new NavigatorCoroutineLambda(tab, this, null, 36));
@@ -165,8 +171,8 @@ public final class TabFilterSorterRepository {
             holder = StaticHelpers.newObjectHolder(new TabContentSorter(defaultSort, sortOptions));
             map.put(tab, holder);
         }
-        ((KeyedValue) holder).setValue(new TabContentSorter(sorter, sortOptions));
-        return _05K.A00;
+        ((MutableStateFlow) holder).setValue(new TabContentSorter(sorter, sortOptions));
+        return Unit.INSTANCE;
     }
 
     /**
@@ -174,7 +180,7 @@ public final class TabFilterSorterRepository {
      * updates reach the returned flow because the holder is shared.
      */
     public final ObservableFlow observeSorter(NavTab tab) {
-        Map<NavTab, KeyedValue<TabContentSorter>> map = this.sorterStates;
+        Map<NavTab, MutableStateFlow<TabContentSorter>> map = this.sorterStates;
         Object holder = map.get(tab);
         if (holder == null) {
             SortOption sorter = readSavedSorter(this, tab);
@@ -183,6 +189,6 @@ public final class TabFilterSorterRepository {
             holder = StaticHelpers.newObjectHolder(new TabContentSorter(sorter, sortOptions));
             ((Map) map).put(tab, holder);
         }
-        return Flows.asReadOnly((KeyedValue) holder);
+        return Flows.asReadOnly((MutableStateFlow) holder);
     }
 }

@@ -68,9 +68,9 @@ import shared.StateFlowFactory;
 import shared.StateHolder;
 import shared.SuspendContinuation;
 import shared.SuspendLambdaBase;
-import shared.SuspendMarker;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import shared.TransformedFlow;
-import shared.UnitValue;
+import kotlin.Unit;
 import shared.ViewModelScope;
 import shared.ViewModelSuspendBlock;
 
@@ -106,7 +106,7 @@ public final class AllTabViewModel extends LibraryTabViewModel {
     public final MutableStateHolder<FilterSelection> filterState;
     public final StateHolder<FilterSelection> filterStateFlow;
     public final StateHolder<SortSelection> sortState;
-    public final EventStream<UnitValue> refreshEvents;
+    public final EventStream<Unit> refreshEvents;
     public final boolean isCollectionEnabled;
     public final StateHolder<ItemList<CuratedEntry>> gridContent;
     public final StateHolder<LibraryContent> itemsState;
@@ -221,7 +221,7 @@ public final class AllTabViewModel extends LibraryTabViewModel {
             continuation = new MergedContinuation(this, completion, 14);
         }
         Object result = continuation.result;
-        SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         switch (continuation.label) {
             case 0:
                 ResultChecks.throwIfFailure(result);

@@ -2,21 +2,21 @@ package com.lorletix.navigator.library.ui.horizonplustab;
 
 import shared.CombinedFlow;
 import shared.CommonHelpers;
-import shared.Continuation;
+import kotlin.coroutines.Continuation;
 import shared.CoreHelpers;
 import shared.CoroutineLambda;
-import shared.CoroutineSingletons;
-import app.ui.Flow;
-import app.ui.FlowCollector;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
 import shared.FlowEmitters;
-import app.ui.Function3;
-import shared.HorizonPlusRepository;
+import kotlin.jvm.functions.Function3;
+import app.ui.HorizonPlusRepository;
 import shared.LibraryTab;
-import shared.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import shared.NetworkStateRepository;
 import shared.NetworkStateRepositoryImpl;
-import app.ui.ResultKt;
-import shared.Unit;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
 import java.util.List;
 

@@ -1,21 +1,21 @@
 package com.lorletix.navigator.library.ui.horizonplustab;
 
 import shared.CachedItemsState;
-import shared.Continuation;
+import kotlin.coroutines.Continuation;
 import shared.CoreHelpers;
 import shared.CoroutineLambda;
-import shared.CoroutineSingletons;
-import app.ui.Function3;
-import shared.HorizonPlusRepository;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function3;
+import app.ui.HorizonPlusRepository;
 import shared.ItemList;
 import shared.ItemLists;
 import shared.ItemsState;
 import shared.LibraryItem;
 import shared.LoadingState;
 import shared.OfflineState;
-import app.ui.ResultKt;
+import kotlin.ResultKt;
 import shared.UnavailableState;
-import shared.Unit;
+import kotlin.Unit;
 
 import com.lorletix.navigation.repository.impl.DataRepositoryImpl;
 

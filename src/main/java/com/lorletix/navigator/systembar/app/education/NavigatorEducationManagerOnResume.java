@@ -3,18 +3,18 @@ package com.lorletix.navigator.systembar.app.education;
 import app.ui.ComposerUtils;
 import app.ui.ContextRunner;
 import common.ContinuationLambda;
-import common.CoroutineState;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import common.DispatcherContext;
 import app.ui.DispatcherHolder;
 import app.ui.DrawerHelper;
 import common.Invokable2;
 import app.ui.IoDispatcher2;
-import common.ResultChecks;
+import kotlin.ResultKt;
 import app.ui.ResumableContinuation;
 import app.ui.StaticHelpers;
 import app.ui.SuspendTaskRunner;
 import common.TaskDispatcher;
-import common.UnitValue;
+import kotlin.Unit;
 
 /**
  * Two-argument suspend lambda. It runs a task on the IO dispatcher only while the quit-education
@@ -31,28 +31,28 @@ public final class NavigatorEducationManagerOnResume extends ContinuationLambda 
     }
 
     @Override // common.ContinuationLambda
-    public final ResumableContinuation<UnitValue> create(Object obj, ResumableContinuation<?> resumableContinuation) {
+    public final ResumableContinuation<Unit> create(Object obj, ResumableContinuation<?> resumableContinuation) {
         DrawerHelper drawerHelper = this.drawerHelper;
         NavigatorEducationManagerOnResume navigatorEducationManagerOnResume = new NavigatorEducationManagerOnResume(drawerHelper, resumableContinuation);
         // The first argument becomes the scope of the fresh instance. This instance itself is
         // never reused.
         navigatorEducationManagerOnResume.scope = obj;
-        return (ResumableContinuation<UnitValue>) (ResumableContinuation) navigatorEducationManagerOnResume;
+        return (ResumableContinuation<Unit>) (ResumableContinuation) navigatorEducationManagerOnResume;
     }
 
     @Override // common.Invokable2
     public final Object invoke(Object obj, Object obj2) {
-        return ((NavigatorEducationManagerOnResume) StaticHelpers.createContinuation(obj2, obj, this)).invokeSuspend(UnitValue.INSTANCE);
+        return ((NavigatorEducationManagerOnResume) StaticHelpers.createContinuation(obj2, obj, this)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override // common.ContinuationLambda
     public final Object invokeSuspend(Object obj) {
-        CoroutineState coroutineState = CoroutineState.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineState = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Label 0 is the first entry and label 1 is the resume after withContext suspended. Any
         // other label is an illegal state.
         int i = this.label;
         if (i == 0) {
-            ResultChecks.throwOnFailure(obj);
+            ResultKt.throwOnFailure(obj);
             // Once the preference is true, the body completes at once without leaving the calling
             // context.
             if (!this.drawerHelper.getPreferences().getBoolean("has_seen_immersive_app_quit_education_toast")) {
@@ -71,8 +71,8 @@ public final class NavigatorEducationManagerOnResume extends ContinuationLambda 
             if (i != 1) {
                 throw ComposerUtils.newIllegalState();
             }
-            ResultChecks.throwOnFailure(obj);
+            ResultKt.throwOnFailure(obj);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

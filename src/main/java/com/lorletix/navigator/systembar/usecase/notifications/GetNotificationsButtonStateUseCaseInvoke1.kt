@@ -1,5 +1,6 @@
 package com.lorletix.navigator.systembar.usecase.notifications
 
+import com.lorletix.panelapp.library.R
 import android.content.Context
 import app.ui.ButtonStyle
 import app.ui.GetNotificationsButtonStateUseCase

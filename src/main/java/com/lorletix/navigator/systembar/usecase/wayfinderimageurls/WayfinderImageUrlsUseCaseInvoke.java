@@ -12,10 +12,10 @@ import common.ImageUrlResult;
 import app.ui.ImmersiveState;
 import common.Invokable5;
 import common.ItemType;
-import common.ResultChecks;
+import kotlin.ResultKt;
 import app.ui.ResumableContinuation;
 import app.ui.ShareTarget;
-import common.UnitValue;
+import kotlin.Unit;
 import common.ValueRef;
 import app.ui.WayfinderImageUrlsUseCase;
 
@@ -49,7 +49,7 @@ public final class WayfinderImageUrlsUseCaseInvoke extends ContinuationLambda im
         wayfinderImageUrlsUseCaseInvoke.homeImageUrls = obj2;
         wayfinderImageUrlsUseCaseInvoke.skipFetch = asBoolean;
         wayfinderImageUrlsUseCaseInvoke.shareTarget = obj4;
-        return wayfinderImageUrlsUseCaseInvoke.invokeSuspend(UnitValue.INSTANCE);
+        return wayfinderImageUrlsUseCaseInvoke.invokeSuspend(Unit.INSTANCE);
     }
 
     @Override // common.ContinuationLambda
@@ -58,7 +58,7 @@ public final class WayfinderImageUrlsUseCaseInvoke extends ContinuationLambda im
         if (this.label != 0) {
             throw ComposerUtils.newIllegalState();
         }
-        ResultChecks.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         ImmersiveState immersiveState = (ImmersiveState) this.state;
         Map map = (Map) this.homeImageUrls;
         boolean z = this.skipFetch;

@@ -1,7 +1,7 @@
 package com.lorletix.os.q4b.mma.utils;
 
-import X._03v;
-import X._05K;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 import app.Action;
 import app.ui.PendingReceiver;
@@ -11,9 +11,9 @@ import android.content.Context;
 import android.content.Intent;
 
 public final class AppRestrictionsChangedReceiver extends IntentFilterReceiver {
-    public Action<_05K> onRestrictionsChanged;
+    public Action<Unit> onRestrictionsChanged;
 
-    public AppRestrictionsChangedReceiver(Action<_05K> action) {
+    public AppRestrictionsChangedReceiver(Action<Unit> action) {
         super(new String[]{"android.intent.action.APPLICATION_RESTRICTIONS_CHANGED"});
         this.onRestrictionsChanged = action;
     }
@@ -22,7 +22,7 @@ public final class AppRestrictionsChangedReceiver extends IntentFilterReceiver {
     public void onReceive(Context context, Intent intent, PendingReceiver pendingReceiver) {
         // The varargs constructor can register other actions, so only the restrictions-changed
         // broadcast reaches the callback. Other actions received here do nothing.
-        if (_03v.areEqual(intent.getAction(), "android.intent.action.APPLICATION_RESTRICTIONS_CHANGED")) {
+        if (Intrinsics.areEqual(intent.getAction(), "android.intent.action.APPLICATION_RESTRICTIONS_CHANGED")) {
             this.onRestrictionsChanged.invoke();
         }
     }

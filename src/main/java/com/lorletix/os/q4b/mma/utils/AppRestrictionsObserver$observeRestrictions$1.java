@@ -1,14 +1,14 @@
 package com.lorletix.os.q4b.mma.utils;
 
-import X._01N;
-import X._01R;
-import X._05K;
-import X._05M;
-import X._0lk;
-import X._1UN;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import app.CollectionFactory;
-import app.CoroutineSuspend;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import android.os.Bundle;
 
@@ -16,31 +16,31 @@ import android.os.Bundle;
  * Start step for each collector of observeRestrictions. Only the first collector registers the
  * receiver, and every collector then gets the current restrictions emitted.
  */
-public final class AppRestrictionsObserver$observeRestrictions$1 extends _1UN implements _01R<_01N<? super Bundle>, _0lk<? super _05K>, Object> {
+public final class AppRestrictionsObserver$observeRestrictions$1 extends SuspendLambda implements Function2<FlowCollector<? super Bundle>, Continuation<? super Unit>, Object> {
     public int label;
     public final AppRestrictionsObserver this$0;
 
-    public AppRestrictionsObserver$observeRestrictions$1(AppRestrictionsObserver appRestrictionsObserver, _0lk<? super AppRestrictionsObserver$observeRestrictions$1> continuation) {
-        super(2, (_0lk) continuation);
+    public AppRestrictionsObserver$observeRestrictions$1(AppRestrictionsObserver appRestrictionsObserver, Continuation<? super AppRestrictionsObserver$observeRestrictions$1> continuation) {
+        super(2, (Continuation) continuation);
         this.this$0 = appRestrictionsObserver;
     }
 
     @Override
-    public final _0lk<_05K> create(Object obj, _0lk<?> continuation) {
-        return (_0lk<_05K>) (_0lk) new AppRestrictionsObserver$observeRestrictions$1(this.this$0, (_0lk) continuation);
+    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+        return (Continuation<Unit>) (Continuation) new AppRestrictionsObserver$observeRestrictions$1(this.this$0, (Continuation) continuation);
     }
 
     @Override
-    public final Object invoke(_01N<? super Bundle> flowCollector, _0lk<? super _05K> continuation) {
-        return new AppRestrictionsObserver$observeRestrictions$1(this.this$0, (_0lk) continuation).invokeSuspend(_05K.A00);
+    public final Object invoke(FlowCollector<? super Bundle> flowCollector, Continuation<? super Unit> continuation) {
+        return new AppRestrictionsObserver$observeRestrictions$1(this.this$0, (Continuation) continuation).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Object coroutine_suspended = CoroutineSuspend.COROUTINE_SUSPENDED;
+        Object coroutine_suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         switch (this.label) {
             case 0:
-                _05M.A00(obj);
+                ResultKt.throwOnFailure(obj);
                 // getAndIncrement returns the previous count, so only the 0 to 1 change registers.
                 // Registering happens before the read so that a change arriving during the read is
                 // not missed.
@@ -55,11 +55,11 @@ public final class AppRestrictionsObserver$observeRestrictions$1 extends _1UN im
                 }
                 break;
             case 1:
-                _05M.A00(obj);
+                ResultKt.throwOnFailure(obj);
                 break;
             default:
                 throw CollectionFactory.illegalResumeState();
         }
-        return _05K.A00;
+        return Unit.INSTANCE;
     }
 }

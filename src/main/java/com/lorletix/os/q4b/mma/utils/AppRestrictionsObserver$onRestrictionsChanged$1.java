@@ -1,44 +1,44 @@
 package com.lorletix.os.q4b.mma.utils;
 
-import X._01R;
-import X._05K;
-import X._05M;
-import X._0lk;
-import X._1UN;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import app.CollectionFactory;
-import app.CoroutineSuspend;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.GlobalSearchLifecycle;
 
 /**
  * Body launched for each restrictions-changed broadcast. It re-reads the restrictions and emits
  * them, and each broadcast starts a separate run.
  */
-public final class AppRestrictionsObserver$onRestrictionsChanged$1 extends _1UN implements _01R<GlobalSearchLifecycle, _0lk<? super _05K>, Object> {
+public final class AppRestrictionsObserver$onRestrictionsChanged$1 extends SuspendLambda implements Function2<GlobalSearchLifecycle, Continuation<? super Unit>, Object> {
     public int label;
     public final AppRestrictionsObserver this$0;
 
-    public AppRestrictionsObserver$onRestrictionsChanged$1(AppRestrictionsObserver appRestrictionsObserver, _0lk<? super AppRestrictionsObserver$onRestrictionsChanged$1> continuation) {
-        super(2, (_0lk) continuation);
+    public AppRestrictionsObserver$onRestrictionsChanged$1(AppRestrictionsObserver appRestrictionsObserver, Continuation<? super AppRestrictionsObserver$onRestrictionsChanged$1> continuation) {
+        super(2, (Continuation) continuation);
         this.this$0 = appRestrictionsObserver;
     }
 
     @Override
-    public final _0lk<_05K> create(Object obj, _0lk<?> continuation) {
-        return (_0lk<_05K>) (_0lk) new AppRestrictionsObserver$onRestrictionsChanged$1(this.this$0, (_0lk) continuation);
+    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+        return (Continuation<Unit>) (Continuation) new AppRestrictionsObserver$onRestrictionsChanged$1(this.this$0, (Continuation) continuation);
     }
 
     @Override
-    public final Object invoke(GlobalSearchLifecycle globalSearchLifecycle, _0lk<? super _05K> continuation) {
-        return new AppRestrictionsObserver$onRestrictionsChanged$1(this.this$0, (_0lk) continuation).invokeSuspend(_05K.A00);
+    public final Object invoke(GlobalSearchLifecycle globalSearchLifecycle, Continuation<? super Unit> continuation) {
+        return new AppRestrictionsObserver$onRestrictionsChanged$1(this.this$0, (Continuation) continuation).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Object coroutine_suspended = CoroutineSuspend.COROUTINE_SUSPENDED;
+        Object coroutine_suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         switch (this.label) {
             case 0:
-                _05M.A00(obj);
+                ResultKt.throwOnFailure(obj);
                 // Set before calling so that if the read suspends, resumption goes to case 1 and
                 // the restrictions are not read again.
                 this.label = 1;
@@ -47,12 +47,12 @@ public final class AppRestrictionsObserver$onRestrictionsChanged$1 extends _1UN 
                 }
                 break;
             case 1:
-                _05M.A00(obj);
+                ResultKt.throwOnFailure(obj);
                 break;
             default:
                 // Any other label means this frame was resumed after it had already finished.
                 throw CollectionFactory.illegalResumeState();
         }
-        return _05K.A00;
+        return Unit.INSTANCE;
     }
 }

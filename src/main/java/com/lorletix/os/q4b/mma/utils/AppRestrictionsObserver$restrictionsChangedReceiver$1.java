@@ -1,7 +1,7 @@
 package com.lorletix.os.q4b.mma.utils;
 
-import X._05K;
-import X._1r2;
+import kotlin.Unit;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 import app.Action;
 
@@ -9,7 +9,7 @@ import app.Action;
  * Callback handed to the receiver. Invoking it calls onRestrictionsChanged on the observer passed
  * in as obj.
  */
-public final class AppRestrictionsObserver$restrictionsChangedReceiver$1 extends _1r2 implements Action {
+public final class AppRestrictionsObserver$restrictionsChangedReceiver$1 extends FunctionReferenceImpl implements Action {
     public AppRestrictionsObserver$restrictionsChangedReceiver$1(Object obj) {
         super(0, obj, AppRestrictionsObserver.class, "onRestrictionsChanged", "onRestrictionsChanged()V", 0, 0);
     }
@@ -17,7 +17,7 @@ public final class AppRestrictionsObserver$restrictionsChangedReceiver$1 extends
     @Override
     public Object invoke() {
         invokeReference();
-        return _05K.A00;
+        return Unit.INSTANCE;
     }
 
     public final void invokeReference() {

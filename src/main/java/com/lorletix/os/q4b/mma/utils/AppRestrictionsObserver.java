@@ -1,7 +1,9 @@
 package com.lorletix.os.q4b.mma.utils;
 
-import X._05K;
-import X._0lk;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 import app.AppContext;
 import app.AvatarType;
@@ -11,7 +13,6 @@ import app.ConfigKeyIds;
 import app.ui.ContextRunner;
 import app.ui.FlowCache;
 import app.ui.FlowFactory;
-import app.ui.FlowSink;
 import app.GlobalSearchLifecycle;
 import app.LifecycleScope;
 import app.LifecycleScopes;
@@ -36,7 +37,7 @@ public final class AppRestrictionsObserver {
     public final RestrictionsManager restrictionsManager;
     public final GlobalSearchLifecycle coroutineScope;
     public final AppRestrictionsChangedReceiver restrictionsChangedReceiver;
-    public final FlowSink<Bundle> restrictions;
+    public final MutableSharedFlow<Bundle> restrictions;
     public final AtomicInteger registeredCount;
 
     public AppRestrictionsObserver() {
@@ -63,7 +64,7 @@ public final class AppRestrictionsObserver {
         ContextRunner.launch(null, null, new AppRestrictionsObserver$onRestrictionsChanged$1(this, null), coroutineScope, 3);
     }
 
-    final Object readRestrictions(_0lk<? super _05K> continuation) {
+    final Object readRestrictions(Continuation<? super Unit> continuation) {
         return ComposeHelper.unitIfNotSuspended(this.restrictions.emit(this.restrictionsManager.getApplicationRestrictions(), continuation));
     }
 

@@ -1,6 +1,6 @@
 package com.lorletix.os.q4b.mma.utils;
 
-import X._0lk;
+import kotlin.coroutines.Continuation;
 
 import app.ui.ContinuationImpl3;
 
@@ -10,7 +10,7 @@ public final class OemControlObserver$observeBoolean$$inlined$map$1$2$1 extends 
     public Object result;
     public final OemControlObserver$observeBoolean$$inlined$map$1$2 this$0;
 
-    public OemControlObserver$observeBoolean$$inlined$map$1$2$1(OemControlObserver$observeBoolean$$inlined$map$1$2 collector, _0lk continuation) {
+    public OemControlObserver$observeBoolean$$inlined$map$1$2$1(OemControlObserver$observeBoolean$$inlined$map$1$2 collector, Continuation continuation) {
         super(continuation);
         this.this$0 = collector;
     }

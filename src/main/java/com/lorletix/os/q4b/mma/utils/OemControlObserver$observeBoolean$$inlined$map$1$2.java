@@ -2,31 +2,31 @@ package com.lorletix.os.q4b.mma.utils;
 
 import android.os.BaseBundle;
 
-import X._01N;
-import X._05K;
-import X._05M;
-import X._0lk;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.Unit;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
 
 import app.CollectionFactory;
-import app.CoroutineSuspend;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Collector created for each collection. It turns each restrictions bundle into one boolean and
  * forwards it downstream.
  */
-public final class OemControlObserver$observeBoolean$$inlined$map$1$2<T> implements _01N {
+public final class OemControlObserver$observeBoolean$$inlined$map$1$2<T> implements FlowCollector {
     public final String $control$inlined;
     public final boolean $defaultValue$inlined;
-    public final _01N $this_unsafeFlow;
+    public final FlowCollector $this_unsafeFlow;
 
-    public OemControlObserver$observeBoolean$$inlined$map$1$2(_01N flowCollector, String str, boolean z) {
+    public OemControlObserver$observeBoolean$$inlined$map$1$2(FlowCollector flowCollector, String str, boolean z) {
         this.$this_unsafeFlow = flowCollector;
         this.$control$inlined = str;
         this.$defaultValue$inlined = z;
     }
 
     @Override
-    public final Object emit(Object restrictions, _0lk continuation) {
+    public final Object emit(Object restrictions, Continuation continuation) {
         // Reuse the frame when it is being resumed, otherwise start a new one.
         OemControlObserver$observeBoolean$$inlined$map$1$2$1 frame;
         if (continuation instanceof OemControlObserver$observeBoolean$$inlined$map$1$2$1) {
@@ -42,11 +42,11 @@ public final class OemControlObserver$observeBoolean$$inlined$map$1$2<T> impleme
             frame = new OemControlObserver$observeBoolean$$inlined$map$1$2$1(this, continuation);
         }
         Object obj = frame.result;
-        Object coroutine_suspended = CoroutineSuspend.COROUTINE_SUSPENDED;
+        Object coroutine_suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         switch (frame.label) {
             case 0:
-                _05M.A00(obj);
-                _01N flowCollector = this.$this_unsafeFlow;
+                ResultKt.throwOnFailure(obj);
+                FlowCollector flowCollector = this.$this_unsafeFlow;
                 BaseBundle bundle = (BaseBundle) restrictions;
                 // A null bundle and a missing key both give the default. A key stored as a
                 // non-boolean also reads as the default.
@@ -59,11 +59,11 @@ public final class OemControlObserver$observeBoolean$$inlined$map$1$2<T> impleme
                 }
                 break;
             case 1:
-                _05M.A00(obj);
+                ResultKt.throwOnFailure(obj);
                 break;
             default:
                 throw CollectionFactory.illegalResumeState();
         }
-        return _05K.A00;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package com.lorletix.os.q4b.mma.utils;
 
-import X._01N;
-import X._0lk;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.coroutines.Continuation;
 
 import app.Observable;
 import app.ComposeHelper;
@@ -22,7 +22,7 @@ public final class OemControlObserver$observeBoolean$$inlined$map$1 implements O
     }
 
     @Override
-    public Object collect(_01N flowCollector, _0lk continuation) {
+    public Object collect(FlowCollector flowCollector, Continuation continuation) {
         Observable observable = this.$this_unsafeTransform$inlined;
         Object collect = observable.collect(new OemControlObserver$observeBoolean$$inlined$map$1$2(flowCollector, this.$control$inlined, this.$defaultValue$inlined), continuation);
         return ComposeHelper.unitIfNotSuspended(collect);

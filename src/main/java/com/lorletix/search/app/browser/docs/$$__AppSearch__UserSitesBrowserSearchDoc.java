@@ -10,7 +10,7 @@ import common.DocumentConverter;
 import app.ui.EventSink;
 import common.FormatKey;
 import common.GenericDocumentBuilder;
-import app.ui.KClass;
+import kotlin.reflect.KClass;
 import app.ui.Preconditions;
 import common.SchemaDef;
 import common.SearchResultDefaults;

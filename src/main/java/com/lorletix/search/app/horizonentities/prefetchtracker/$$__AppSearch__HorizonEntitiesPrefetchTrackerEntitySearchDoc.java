@@ -1,11 +1,11 @@
 package com.lorletix.search.app.horizonentities.prefetchtracker;
 
-import X.ComposeStateUtils;
-import X.ComposeUtils2;
+import app.ui.ComposeStateUtils;
+import app.ui.ComposeUtils2;
 import X.DocumentTypes;
 import X.EntityHelpers;
 import X.SchemaHelpers;
-import X.SearchResultUtils;
+import app.ui.SearchResultUtils;
 import X._07T;
 import X._07d;
 import X._07o;
@@ -13,8 +13,8 @@ import X._07s;
 import X._07u;
 import X._07z;
 import X._080;
-import X._1Ya;
-import X._1r1;
+import kotlinx.datetime.Instant;
+import kotlin.reflect.KClass;
 
 import androidx.appsearch.safeparcel.GenericDocumentParcel;
 
@@ -38,8 +38,8 @@ public final class $$__AppSearch__HorizonEntitiesPrefetchTrackerEntitySearchDoc 
     // Only the first stored value is kept. A missing or empty array gives a null cursor.
     String nextCursor = nextCursors != null && nextCursors.length != 0 ? nextCursors[0] : null;
     long lastFetchStartMillis = input.A05("lastFetchStart");
-    Instant$Companion companion = _1Ya.Companion;
-    _1Ya lastFetchStart = EntityHelpers.instantFromEpochMillis(lastFetchStartMillis);
+    Instant$Companion companion = Instant.Companion;
+    Instant lastFetchStart = EntityHelpers.instantFromEpochMillis(lastFetchStartMillis);
     HorizonEntitiesPrefetchTrackerEntitySearchDoc doc = new HorizonEntitiesPrefetchTrackerEntitySearchDoc(id, nextCursor, lastFetchStart);
     SearchResultUtils.notifyDocUpdated(doc, namespace);
     return doc;
@@ -68,7 +68,7 @@ public final class $$__AppSearch__HorizonEntitiesPrefetchTrackerEntitySearchDoc 
     HorizonEntitiesPrefetchTrackerEntitySearchDoc doc = (HorizonEntitiesPrefetchTrackerEntitySearchDoc) obj;
     // The namespace comes from the class descriptor, so every instance shares one namespace and
     // only the id tells them apart.
-    String namespace = DocumentTypes.schemaName((_1r1) ComposeUtils2.classDescriptorOf(doc));
+    String namespace = DocumentTypes.schemaName((KClass) ComposeUtils2.classDescriptorOf(doc));
     String id = doc.id;
     _07z documentBuilder = new _07z<>(namespace, id, "HorizonEntitiesPrefetchTrackerEntitySearchDoc");
     String nextCursor = doc.nextCursor;
@@ -76,7 +76,7 @@ public final class $$__AppSearch__HorizonEntitiesPrefetchTrackerEntitySearchDoc 
     if (nextCursor != null) {
       documentBuilder.A08("nextCursor", nextCursor);
     }
-    _1Ya lastFetchStart = doc.lastFetchStart;
+    Instant lastFetchStart = doc.lastFetchStart;
     if (lastFetchStart != null) {
       long toEpochMilli;
       try {

@@ -1,8 +1,8 @@
 package com.lorletix.search.app.horizonentities.prefetchtracker;
 
-import X.CommonHelpers;
-import X.ComposeStateUtils;
-import X.ComposeUtils2;
+import shared.CommonHelpers;
+import app.ui.ComposeStateUtils;
+import app.ui.ComposeUtils2;
 import X.DocumentTypes;
 import X.EntityHelpers;
 import X.RootSearchDocFactory;
@@ -14,7 +14,7 @@ import X._07u;
 import X._07z;
 import X._080;
 import X._0Bz;
-import X._1r1;
+import kotlin.reflect.KClass;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -84,7 +84,7 @@ public final class $$__AppSearch__HorizonEntitiesPrefetchTrackerRootSearchDoc im
   @Override
   public final _080 AMO(Object obj) {
     HorizonEntitiesPrefetchTrackerRootSearchDoc doc = (HorizonEntitiesPrefetchTrackerRootSearchDoc) obj;
-    String namespace = DocumentTypes.schemaName((_1r1) ComposeUtils2.classDescriptorOf(doc));
+    String namespace = DocumentTypes.schemaName((KClass) ComposeUtils2.classDescriptorOf(doc));
     // The id is always "root", matching getId, so every write of this class uses the same
     // namespace and id.
     _07z documentBuilder = new _07z<>(namespace, "root", "HorizonEntitiesPrefetchTrackerRootSearchDoc");

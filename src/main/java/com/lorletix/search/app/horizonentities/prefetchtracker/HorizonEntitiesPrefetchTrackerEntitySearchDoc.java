@@ -1,19 +1,19 @@
 package com.lorletix.search.app.horizonentities.prefetchtracker;
 
-import X.CommonHelpers;
+import shared.CommonHelpers;
 import X.DocumentTypes;
 import X.EntityHelpers;
 import X.EntitySearchDocDescriptor;
 import X.SchemaHelpers;
 import X.SearchEntity;
-import X.SearchNode;
-import X.SearchResultUtils;
-import X.StringHelpers;
-import X._01R;
+import app.ui.SearchNode;
+import app.ui.SearchResultUtils;
+import app.ui.StringHelpers;
+import kotlin.jvm.functions.Function2;
 import X._02k;
-import X._03v;
-import X._1Ya;
-import X._1r1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.datetime.Instant;
+import kotlin.reflect.KClass;
 
 import java.util.List;
 import java.util.Map;
@@ -29,14 +29,14 @@ public final class HorizonEntitiesPrefetchTrackerEntitySearchDoc extends _02k
   public final EntitySearchDocDescriptor descriptor = HorizonEntitiesPrefetchTrackerEntitySearchDoc.DESCRIPTOR;
   public final String id;
   public String nextCursor;
-  public _1Ya lastFetchStart;
+  public Instant lastFetchStart;
   public final SearchResultUtils searchResultUtils;
 
   /**
    * Any argument may be null. The converter maps a null nextCursor or lastFetchStart to an absent
    * stored property.
    */
-  public HorizonEntitiesPrefetchTrackerEntitySearchDoc(String id, String nextCursor, _1Ya lastFetchStart) {
+  public HorizonEntitiesPrefetchTrackerEntitySearchDoc(String id, String nextCursor, Instant lastFetchStart) {
     super(0);
     this.id = id;
     this.nextCursor = nextCursor;
@@ -51,12 +51,12 @@ public final class HorizonEntitiesPrefetchTrackerEntitySearchDoc extends _02k
   }
 
   @Override
-  public final _1r1<HorizonEntitiesPrefetchTrackerEntitySearchDoc> getEntityClass() {
+  public final KClass<HorizonEntitiesPrefetchTrackerEntitySearchDoc> getEntityClass() {
     return descriptor.delegate.getEntityClass();
   }
 
   @Override
-  public final _01R<SearchNode, SearchNode, SearchNode> getMergeFunction() {
+  public final Function2<SearchNode, SearchNode, SearchNode> getMergeFunction() {
     return descriptor.delegate.getMergeFunction();
   }
 
@@ -81,8 +81,8 @@ public final class HorizonEntitiesPrefetchTrackerEntitySearchDoc extends _02k
       if (o instanceof HorizonEntitiesPrefetchTrackerEntitySearchDoc) {
         HorizonEntitiesPrefetchTrackerEntitySearchDoc doc = (HorizonEntitiesPrefetchTrackerEntitySearchDoc) o;
         // The three fields compared here must stay the same as the three hashed in hashCode.
-        if (_03v.areEqual(id, doc.id) && _03v.areEqual(nextCursor, doc.nextCursor)
-            && _03v.areEqual(lastFetchStart, doc.lastFetchStart)) {
+        if (Intrinsics.areEqual(id, doc.id) && Intrinsics.areEqual(nextCursor, doc.nextCursor)
+            && Intrinsics.areEqual(lastFetchStart, doc.lastFetchStart)) {
           return true;
         }
       }

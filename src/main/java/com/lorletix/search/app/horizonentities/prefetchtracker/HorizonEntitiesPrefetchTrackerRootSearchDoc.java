@@ -1,16 +1,16 @@
 package com.lorletix.search.app.horizonentities.prefetchtracker;
 
-import X.CommonHelpers;
+import shared.CommonHelpers;
 import X.DocumentTypes;
 import X.RootSearchDocDescriptor;
 import X.SearchEntity;
-import X.SearchNode;
-import X.SearchResultUtils;
-import X.StringHelpers;
-import X._01R;
+import app.ui.SearchNode;
+import app.ui.SearchResultUtils;
+import app.ui.StringHelpers;
+import kotlin.jvm.functions.Function2;
 import X._02k;
-import X._03v;
-import X._1r1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KClass;
 
 import java.util.List;
 import java.util.Map;
@@ -58,12 +58,12 @@ public final class HorizonEntitiesPrefetchTrackerRootSearchDoc extends _02k
   }
 
   @Override
-  public final _1r1<HorizonEntitiesPrefetchTrackerRootSearchDoc> getEntityClass() {
+  public final KClass<HorizonEntitiesPrefetchTrackerRootSearchDoc> getEntityClass() {
     return descriptor.delegate.getEntityClass();
   }
 
   @Override
-  public final _01R<SearchNode, SearchNode, SearchNode> getMergeFunction() {
+  public final Function2<SearchNode, SearchNode, SearchNode> getMergeFunction() {
     return descriptor.delegate.getMergeFunction();
   }
 
@@ -90,10 +90,10 @@ public final class HorizonEntitiesPrefetchTrackerRootSearchDoc extends _02k
         // All eight categories are compared. A category left out here but kept in hashCode would
         // still keep the contract. The reverse, hashing a field that is not compared, would break
         // it.
-        if (_03v.areEqual(apps, doc.apps) && _03v.areEqual(events, doc.events) && _03v.areEqual(movies, doc.movies)
-            && _03v.areEqual(sportsEvents, doc.sportsEvents) && _03v.areEqual(tvSeries, doc.tvSeries)
-            && _03v.areEqual(people, doc.people) && _03v.areEqual(browser, doc.browser)
-            && _03v.areEqual(xbox, doc.xbox)) {
+        if (Intrinsics.areEqual(apps, doc.apps) && Intrinsics.areEqual(events, doc.events) && Intrinsics.areEqual(movies, doc.movies)
+            && Intrinsics.areEqual(sportsEvents, doc.sportsEvents) && Intrinsics.areEqual(tvSeries, doc.tvSeries)
+            && Intrinsics.areEqual(people, doc.people) && Intrinsics.areEqual(browser, doc.browser)
+            && Intrinsics.areEqual(xbox, doc.xbox)) {
           return true;
         }
       }

@@ -1,5 +1,7 @@
 package com.lorletix.search.app.recentlyengaged.fetcher;
 
+import kotlinx.coroutines.flow.MutableSharedFlow;
+
 import app.ui.Absent;
 import app.ui.AsyncHandlerFailure;
 import app.ui.AwaitResult;
@@ -17,7 +19,6 @@ import app.ui.FetchContinuation;
 import app.ui.FetchDocsByIdsTarget;
 import app.ui.FlowCatchOperator;
 import app.ui.FlowFactory;
-import app.ui.FlowSink;
 import app.ui.FlowToList;
 import app.ui.FlowTransformer;
 import common.GroupFetchContinuation;
@@ -34,7 +35,7 @@ import common.PairCollector;
 import app.ui.Preconditions2;
 import app.ui.ProjectionMap;
 import app.ui.ResultCallback;
-import common.ResultChecks;
+import kotlin.ResultKt;
 import app.ui.ResumableContinuation;
 import app.ui.SchemaResponseConverter;
 import common.ScopeContext;
@@ -47,7 +48,7 @@ import app.ui.SortComparator;
 import app.ui.StaticHelpers;
 import common.StoredDocument;
 import common.StringSplitting;
-import common.SuspendState;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import common.VoidValue;
 
 import android.app.appsearch.GetByDocumentIdRequest;
@@ -81,7 +82,7 @@ public final class RecentlyEngagedEntitiesFetcher<TSearchDoc extends SearchDoc> 
 
     public final DocMapper<TSearchDoc> searchDocs;
 
-    public final FlowSink<VoidValue> resultChannel;
+    public final MutableSharedFlow<VoidValue> resultChannel;
 
     public RecentlyEngagedEntitiesFetcher(
             Context context,
@@ -126,7 +127,7 @@ public final class RecentlyEngagedEntitiesFetcher<TSearchDoc extends SearchDoc> 
             state = new FetchContinuation(recentlyEngagedEntitiesFetcher, continuation, 12);
         }
         Object result = state.result;
-        SuspendState coroutineSuspended = SuspendState.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         int step = state.label;
         DocMapper docMapper;
         awaitDocuments: {
@@ -141,15 +142,15 @@ public final class RecentlyEngagedEntitiesFetcher<TSearchDoc extends SearchDoc> 
                     // Only the mapper is kept across the lookup; the other spills were cleared
                     // before suspending.
                     docMapper = (DocMapper) state.firstSpill;
-                    ResultChecks.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     break awaitDocuments;
                 }
                 ids = (Collection) state.thirdSpill;
                 currentTarget = (FetchDocsByIdsTarget) state.secondSpill;
                 currentFetcher = (RecentlyEngagedEntitiesFetcher) state.firstSpill;
-                ResultChecks.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
             } else {
-                ResultChecks.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 Context context = recentlyEngagedEntitiesFetcher.context;
                 // The fetcher, target and ids are stored and the label is set to 1 before the
                 // session call. If that call suspends, step 1 can restore all three from the
@@ -257,7 +258,7 @@ public final class RecentlyEngagedEntitiesFetcher<TSearchDoc extends SearchDoc> 
             state = new GroupFetchContinuation(recentlyEngagedEntitiesFetcher, continuation, 3);
         }
         Object result = state.result;
-        Object coroutineSuspended = SuspendState.COROUTINE_SUSPENDED;
+        Object coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         int step = state.label;
         Iterator groupIterator;
         Collection collection;
@@ -275,7 +276,7 @@ public final class RecentlyEngagedEntitiesFetcher<TSearchDoc extends SearchDoc> 
                     collection = (Collection) state.thirdSpill;
                     list = (List) state.secondSpill;
                     recentlyEngagedEntitiesFetcher = (RecentlyEngagedEntitiesFetcher) state.firstSpill;
-                    ResultChecks.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     Map fetched = (Map) result;
                     ArrayList groupPairs = ComposerUtils.newArrayList();
                     // This pairing must stay identical to the one in the loop, or results will
@@ -291,9 +292,9 @@ public final class RecentlyEngagedEntitiesFetcher<TSearchDoc extends SearchDoc> 
                 }
                 list = (List) state.secondSpill;
                 recentlyEngagedEntitiesFetcher = (RecentlyEngagedEntitiesFetcher) state.firstSpill;
-                ResultChecks.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
             } else {
-                ResultChecks.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 Context context = recentlyEngagedEntitiesFetcher.context;
                 state.firstSpill = recentlyEngagedEntitiesFetcher;
                 state.secondSpill = list;
@@ -381,7 +382,7 @@ public final class RecentlyEngagedEntitiesFetcher<TSearchDoc extends SearchDoc> 
             state = EntitiesContinuation.create(recentlyEngagedEntitiesFetcher, continuation, 24);
         }
         Object result = state.result;
-        SuspendState coroutineSuspended = SuspendState.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         int step = state.label;
         collected: {
             fetched: {
@@ -394,22 +395,22 @@ public final class RecentlyEngagedEntitiesFetcher<TSearchDoc extends SearchDoc> 
                                 if (step != 4) {
                                     throw ComposerUtils.newIllegalStateException();
                                 }
-                                ResultChecks.throwOnFailure(result);
+                                ResultKt.throwOnFailure(result);
                                 // At step 4 the resumed value is already the finished list.
                                 return result;
                             }
                             recentlyEngagedEntitiesFetcher = (RecentlyEngagedEntitiesFetcher) state.firstSpill;
-                            ResultChecks.throwOnFailure(result);
+                            ResultKt.throwOnFailure(result);
                             break collected;
                         }
                         recentlyEngagedEntitiesFetcher = (RecentlyEngagedEntitiesFetcher) state.firstSpill;
-                        ResultChecks.throwOnFailure(result);
+                        ResultKt.throwOnFailure(result);
                         break fetched;
                     }
                     recentlyEngagedEntitiesFetcher = (RecentlyEngagedEntitiesFetcher) state.firstSpill;
-                    ResultChecks.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                 } else {
-                    ResultChecks.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     Context context = recentlyEngagedEntitiesFetcher.context;
                     state.firstSpill = recentlyEngagedEntitiesFetcher;
                     state.label = 1;

@@ -2,9 +2,9 @@ package com.lorletix.navigator.common.ui.components.fadingtext;
 
 import app.ui.ComposerUtils;
 import app.ui.Absent;
-import app.ui.Function2;
-import app.ui.Unit;
-import app.ui.ResultKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.ResultKt;
 import app.ui.Animatable2;
 import app.ui.AnimationSpecBase;
 import app.ui.MarqueeSpecs;
@@ -18,7 +18,7 @@ import app.ui.FadingStyle;
 import app.ui.MarqueeParams;
 import app.ui.FloatHolder;
 import app.ui.CoroutineSingletons2;
-import app.ui.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.ui.Delay;
 
 /**

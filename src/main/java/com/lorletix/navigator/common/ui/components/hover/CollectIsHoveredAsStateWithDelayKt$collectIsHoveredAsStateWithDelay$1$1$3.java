@@ -1,14 +1,14 @@
 package com.lorletix.navigator.common.ui.components.hover;
 
 import app.ui.ComposerUtils;
-import app.ui.Function2;
-import app.ui.Unit;
-import app.ui.ResultKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.ResultKt;
 import app.ui.HoverEnter;
 import app.ui.StaticHelpers;
 import app.ui.ResumableContinuation;
 import app.ui.CoroutineSingletons2;
-import app.ui.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.ui.Delay;
 
 import androidx.compose.runtime.MutableState;

@@ -1,17 +1,17 @@
 package com.lorletix.navigator.common.ui.components.hover;
 
 import app.ui.ComposerUtils;
-import app.ui.Function2;
+import kotlin.jvm.functions.Function2;
 import app.ui.FlowCollector2;
-import app.ui.Unit;
-import app.ui.ResultKt;
-import app.ui.InteractionSource;
+import kotlin.Unit;
+import kotlin.ResultKt;
+import androidx.compose.foundation.interaction.InteractionSource;
 import app.ui.TransformedFlow;
 import app.ui.StaticHelpers;
 import app.ui.ComposeUtils2;
 import app.ui.ResumableContinuation;
 import app.ui.CoroutineSingletons2;
-import app.ui.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.ui.NavigatorCoroutineLambda;
 import app.ui.CaseFlow;
 

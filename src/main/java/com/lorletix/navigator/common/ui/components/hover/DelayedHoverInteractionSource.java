@@ -1,27 +1,28 @@
 package com.lorletix.navigator.common.ui.components.hover;
 
+import kotlinx.coroutines.flow.MutableSharedFlow;
+
 import app.ui.ComposerUtils;
 import app.ui.Absent;
 import app.ui.FlowFactory;
-import app.ui.FlowSink;
-import app.ui.Flow;
+import kotlinx.coroutines.flow.Flow;
 import app.ui.Preconditions;
-import app.ui.Unit;
-import app.ui.ResultKt;
+import kotlin.Unit;
+import kotlin.ResultKt;
 import app.ui.ModifierNodeBase;
 import app.ui.HoverEnter;
 import app.ui.HoverExit;
-import app.ui.MutableInteractionSource;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import app.ui.StaticHelpers;
-import app.ui.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.ui.ResumableContinuation;
 import app.ui.Dispatchers3;
 import app.ui.KeyedContextElement;
 import app.ui.CoroutineSingletons2;
-import app.ui.CoroutineName;
-import app.ui.Job;
+import kotlinx.coroutines.CoroutineName;
+import kotlinx.coroutines.Job;
 import app.ui.ContextRunner;
-import app.ui.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 import app.ui.ContextWithHandler;
 import app.ui.SuspendBlock2;
 import app.ui.MultiStepSuspendStateMachine;
@@ -44,7 +45,7 @@ public final class DelayedHoverInteractionSource implements MutableInteractionSo
     public final long exitDelayMillis;
     public final CoroutineScope scope;
     public final MutableInteractionSource delegate;
-    public final FlowSink<ModifierNodeBase> interactionFlow;
+    public final MutableSharedFlow<ModifierNodeBase> interactionFlow;
     /**
      * Upstream enters not yet matched by an exit. An exit is sent only when this set becomes
      * empty.
@@ -108,7 +109,7 @@ public final class DelayedHoverInteractionSource implements MutableInteractionSo
             // this same instance.
             pending = new HoverEnter(0);
             source.currentEnter = pending;
-            FlowSink<ModifierNodeBase> flowSink = source.interactionFlow;
+            MutableSharedFlow<ModifierNodeBase> flowSink = source.interactionFlow;
             MultiStepSuspendStateMachine.storeArgs(source, pending, continuation, 1);
             if (flowSink.emit(pending, continuation) == obj2) {
                 return obj2;
@@ -184,7 +185,7 @@ public final class DelayedHoverInteractionSource implements MutableInteractionSo
                 // it set and only cancels the job.
                 return Unit.INSTANCE;
             }
-            FlowSink<ModifierNodeBase> flowSink = source.interactionFlow;
+            MutableSharedFlow<ModifierNodeBase> flowSink = source.interactionFlow;
             HoverExit hoverExit = new HoverExit(enter);
             MultiStepSuspendStateMachine.storeArgs(source, enter, continuation, 1);
             if (flowSink.emit(hoverExit, continuation) == obj2) {

@@ -2,15 +2,15 @@ package com.lorletix.navigator.common.ui.page.grid;
 
 import X.AnimationSpec0;
 import X.ChannelSpec;
-import X.CollectionFactory;
-import X.ComposeHelper;
-import X.Continuation;
-import X.CoroutineSuspend;
-import X.Function2;
-import X.ResultKt;
+import app.ui.CollectionFactory;
+import app.ui.ComposeHelper;
+import kotlin.coroutines.Continuation;
+import app.ui.CoroutineSuspend;
+import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
 import X.ScrollDefaults;
-import X.SuspendLambda;
-import X.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
 
 import androidx.compose.foundation.pager.PagerState;
 

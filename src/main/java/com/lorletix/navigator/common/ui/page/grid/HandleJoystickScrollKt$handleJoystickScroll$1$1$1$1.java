@@ -1,29 +1,29 @@
 package com.lorletix.navigator.common.ui.page.grid;
 
-import X.AwaitPointerEventScope;
-import X.CollectionFactory;
-import X.CollectionUtils;
-import X.ComposeComparer;
-import X.ComposeHelper;
-import X.Continuation;
-import X.ContextRunner;
-import X.CoroutineSuspend;
-import X.Easing;
-import X.Function2;
-import X.GlobalSearchLifecycle;
-import X.KeyedContextElement;
+import androidx.compose.ui.input.pointer.AwaitPointerEventScope;
+import app.ui.CollectionFactory;
+import app.ui.CollectionUtils;
+import app.ui.ComposeComparer;
+import app.ui.ComposeHelper;
+import kotlin.coroutines.Continuation;
+import app.ui.ContextRunner;
+import app.ui.CoroutineSuspend;
+import androidx.compose.animation.core.Easing;
+import kotlin.jvm.functions.Function2;
+import app.ui.GlobalSearchLifecycle;
+import app.ui.KeyedContextElement;
 import X.MathUtils;
 import X.PagerData;
-import X.PointerEvent;
-import X.PointerEventPass;
-import X.PointerInputChange;
-import X.ResultKt;
+import androidx.compose.ui.input.pointer.PointerEvent;
+import androidx.compose.ui.input.pointer.PointerEventPass;
+import androidx.compose.ui.input.pointer.PointerInputChange;
+import kotlin.ResultKt;
 import X.ScrollCallback;
 import X.ScrollDefaults;
 import X.ScrollDirection;
-import X.SharedState2;
+import app.ui.SharedState2;
 import X.SuspendLambdaImpl;
-import X.Unit;
+import kotlin.Unit;
 
 import androidx.compose.foundation.pager.PagerState;
 

@@ -1,21 +1,21 @@
 package com.lorletix.navigator.common.ui.page.grid;
 
-import X.CollectionFactory;
-import X.ComposeHelper;
-import X.Continuation;
-import X.ContextRunner;
-import X.CoroutineSuspend;
+import app.ui.CollectionFactory;
+import app.ui.ComposeHelper;
+import kotlin.coroutines.Continuation;
+import app.ui.ContextRunner;
+import app.ui.CoroutineSuspend;
 import X.DelayUtils;
-import X.Function2;
-import X.GlobalSearchLifecycle;
-import X.GridDragAndDropState;
-import X.Job;
+import kotlin.jvm.functions.Function2;
+import app.ui.GlobalSearchLifecycle;
+import app.ui.GridDragAndDropState;
+import kotlinx.coroutines.Job;
 import X.KondoGridDefaults;
-import X.NavigatorCoroutineLambda;
-import X.ObjectRef;
-import X.ResultKt;
-import X.SuspendLambda;
-import X.Unit;
+import app.ui.NavigatorCoroutineLambda;
+import kotlin.jvm.internal.Ref.ObjectRef;
+import kotlin.ResultKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
 
 import androidx.compose.foundation.pager.PagerState;
 import androidx.compose.runtime.MutableState;

@@ -1,19 +1,20 @@
 package com.lorletix.navigator.common.ui.page.grid;
 
-import X.Animatable2;
-import X.AnimationVector1D;
-import X.CollectionFactory;
-import X.ComposeHelper;
-import X.Continuation;
-import X.CoroutineSuspend;
-import X.FlowCollector2;
-import X.FlowSink;
-import X.Function2;
-import X.GlobalSearchLifecycle;
-import X.ResultKt;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+
+import app.ui.Animatable2;
+import androidx.compose.animation.core.AnimationVector1D;
+import app.ui.CollectionFactory;
+import app.ui.ComposeHelper;
+import kotlin.coroutines.Continuation;
+import app.ui.CoroutineSuspend;
+import app.ui.FlowCollector2;
+import kotlin.jvm.functions.Function2;
+import app.ui.GlobalSearchLifecycle;
+import kotlin.ResultKt;
 import X.ScrollEdge;
-import X.SuspendLambda;
-import X.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
 
 import androidx.compose.foundation.pager.PagerState;
 
@@ -24,14 +25,14 @@ import androidx.compose.foundation.pager.PagerState;
 public final class ScrollingAnimationKt$rememberScrollingAnimation$1$1 extends SuspendLambda implements Function2 {
     public Object L$0;
     public int label;
-    public final FlowSink<ScrollEdge> $scrollEventFlow;
+    public final MutableSharedFlow<ScrollEdge> $scrollEventFlow;
     public final Animatable2<Float, AnimationVector1D> $yOffset;
     public final float $fadeYOffsetPx;
     public final PagerState $pagerState;
     public final Animatable2<Float, AnimationVector1D> $fadeOpacity;
 
     public ScrollingAnimationKt$rememberScrollingAnimation$1$1(Animatable2 yOffset, Animatable2 fadeOpacity,
-            PagerState pagerState, Continuation completion, FlowSink scrollEventFlow, float fadeYOffsetPx) {
+            PagerState pagerState, Continuation completion, MutableSharedFlow scrollEventFlow, float fadeYOffsetPx) {
         super(2, completion);
         $scrollEventFlow = scrollEventFlow;
         $yOffset = yOffset;
@@ -42,7 +43,7 @@ public final class ScrollingAnimationKt$rememberScrollingAnimation$1$1 extends S
 
     @Override
     public final Continuation<Unit> create(Object value, Continuation<?> completion) {
-        FlowSink<ScrollEdge> scrollEventFlow = $scrollEventFlow;
+        MutableSharedFlow<ScrollEdge> scrollEventFlow = $scrollEventFlow;
         Animatable2<Float, AnimationVector1D> yOffset = $yOffset;
         float fadeYOffsetPx = $fadeYOffsetPx;
         PagerState pagerState = $pagerState;
@@ -72,7 +73,7 @@ public final class ScrollingAnimationKt$rememberScrollingAnimation$1$1 extends S
             // This scope is handed to every transition, so the opacity changes it launches belong
             // to this collection, not to the per-event block.
             GlobalSearchLifecycle scope = (GlobalSearchLifecycle) L$0;
-            FlowSink<ScrollEdge> scrollEventFlow = $scrollEventFlow;
+            MutableSharedFlow<ScrollEdge> scrollEventFlow = $scrollEventFlow;
             Animatable2<Float, AnimationVector1D> yOffset = $yOffset;
             float fadeYOffsetPx = $fadeYOffsetPx;
             PagerState pagerState = $pagerState;

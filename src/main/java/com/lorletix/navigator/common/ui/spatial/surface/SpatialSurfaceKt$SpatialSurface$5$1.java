@@ -1,11 +1,13 @@
 package com.lorletix.navigator.common.ui.spatial.surface;
 
-import X._01D;
-import X._01R;
-import X._05K;
-import X._05M;
-import X._0cZ;
-import X._1UN;
+import kotlin.jvm.functions.Function0;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.ResultKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import app.ui.AnimatedState;
 import app.ui.ActivityLauncher2;
@@ -15,7 +17,6 @@ import app.ui.CoroutineSingletons2;
 import app.ui.FlowBuilder;
 import app.ui.FlowCollectionBlock;
 import app.ui.FlowEmitter;
-import app.ui.Function02;
 import app.ui.Pair2;
 import app.ui.ResumableContinuation;
 import app.ui.SpatialLayerController;
@@ -34,7 +35,7 @@ import androidx.compose.runtime.MutableState;
  * Suspending block that, only when spatialization is requested, first waits on the content-ready
  * state, then runs a transition and invokes the layer controller if the transition returns true.
  */
-public final class SpatialSurfaceKt$SpatialSurface$5$1 extends _1UN implements _01R {
+public final class SpatialSurfaceKt$SpatialSurface$5$1 extends SuspendLambda implements Function2 {
     /**
      * Keeps the controller across the second suspension, because locals are lost when
      * invokeSuspend returns and is re-entered.
@@ -49,9 +50,9 @@ public final class SpatialSurfaceKt$SpatialSurface$5$1 extends _1UN implements _
     public final MutableState<Boolean> $isSpatialContentReady$delegate;
     public final AttachedSurfaceControl $rootSurfaceControl;
     public final SurfaceControlViewHost.SurfacePackage $surfacePackage;
-    public final _0cZ $coroutineScope;
+    public final CoroutineScope $coroutineScope;
     public final AnimatedState<Boolean> $currentShouldSpatialize$delegate;
-    public final _01D<Pair2<? extends View, SurfaceControlViewHost.SurfacePackage>, _05K> $setSpatialViewState;
+    public final Function1<Pair2<? extends View, SurfaceControlViewHost.SurfacePackage>, Unit> $setSpatialViewState;
     public final MutableState<Boolean> $shouldSpatialLayerBeAttached$delegate;
     public final AnimatedState<SurfaceControlViewHost.SurfacePackage> $currentSurfacePackage$delegate;
     public final View $spatialView;
@@ -62,7 +63,7 @@ public final class SpatialSurfaceKt$SpatialSurface$5$1 extends _1UN implements _
     public SpatialSurfaceKt$SpatialSurface$5$1(AttachedSurfaceControl rootSurfaceControl, SurfaceControlViewHost.SurfacePackage surfacePackage,
             View spatialView, MutableState isSpatialContentReady, MutableState shouldSpatialLayerBeAttached, MutableState isFirstRender,
             MutableState isInLayerContentRendered, AnimatedState shouldSpatialize, AnimatedState currentShouldSpatialize,
-            AnimatedState currentSurfacePackage, ResumableContinuation continuation, _01D setSpatialViewState, _0cZ coroutineScope,
+            AnimatedState currentSurfacePackage, ResumableContinuation continuation, Function1 setSpatialViewState, CoroutineScope coroutineScope,
             boolean initiallyVisible) {
         super(2, continuation);
         this.$shouldSpatialize$delegate = shouldSpatialize;
@@ -81,21 +82,21 @@ public final class SpatialSurfaceKt$SpatialSurface$5$1 extends _1UN implements _
     }
 
     @Override
-    public final ResumableContinuation<_05K> create(Object value, ResumableContinuation<?> continuation) {
+    public final ResumableContinuation<Unit> create(Object value, ResumableContinuation<?> continuation) {
         AnimatedState<Boolean> shouldSpatialize = this.$shouldSpatialize$delegate;
         MutableState<Boolean> isSpatialContentReady = this.$isSpatialContentReady$delegate;
         AttachedSurfaceControl control = this.$rootSurfaceControl;
         SurfaceControlViewHost.SurfacePackage surfacePackage = this.$surfacePackage;
-        _0cZ coroutineScope = this.$coroutineScope;
+        CoroutineScope coroutineScope = this.$coroutineScope;
         AnimatedState<Boolean> currentShouldSpatialize = this.$currentShouldSpatialize$delegate;
-        _01D setSpatialViewState = this.$setSpatialViewState;
+        Function1 setSpatialViewState = this.$setSpatialViewState;
         MutableState<Boolean> shouldSpatialLayerBeAttached = this.$shouldSpatialLayerBeAttached$delegate;
         AnimatedState<SurfaceControlViewHost.SurfacePackage> currentSurfacePackage = this.$currentSurfacePackage$delegate;
         View view = this.$spatialView;
         boolean initiallyVisible = this.$initiallyVisible;
         MutableState<Boolean> isFirstRender = this.$isFirstRender$delegate;
         MutableState<Boolean> isInLayerContentRendered = this.$isInLayerContentRendered$delegate;
-        return (ResumableContinuation<_05K>) (ResumableContinuation) new SpatialSurfaceKt$SpatialSurface$5$1(control, surfacePackage, view, isSpatialContentReady,
+        return (ResumableContinuation<Unit>) (ResumableContinuation) new SpatialSurfaceKt$SpatialSurface$5$1(control, surfacePackage, view, isSpatialContentReady,
                 shouldSpatialLayerBeAttached, isFirstRender,
                 isInLayerContentRendered, shouldSpatialize, currentShouldSpatialize, currentSurfacePackage, continuation, setSpatialViewState, coroutineScope, initiallyVisible);
     }
@@ -103,7 +104,7 @@ public final class SpatialSurfaceKt$SpatialSurface$5$1 extends _1UN implements _
     @Override
     public final Object invoke(Object first, Object second) {
         // Each invocation starts a new continuation at label 0, driven with the unit value.
-        return ((SpatialSurfaceKt$SpatialSurface$5$1) StaticHelpers.createContinuation(second, first, this)).invokeSuspend(_05K.A00);
+        return ((SpatialSurfaceKt$SpatialSurface$5$1) StaticHelpers.createContinuation(second, first, this)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -111,7 +112,7 @@ public final class SpatialSurfaceKt$SpatialSurface$5$1 extends _1UN implements _
         Object outcome = result;
         CoroutineSingletons2 suspended = CoroutineSingletons2.COROUTINE_SUSPENDED;
         int label = this.label;
-        Function02 callback;
+        Function0 callback;
         body: {
             if (label != 0) {
                 if (label != 1) {
@@ -120,15 +121,15 @@ public final class SpatialSurfaceKt$SpatialSurface$5$1 extends _1UN implements _
                     }
                     // Resumed after the transition: the controller comes back from L$0 and result
                     // is the transition outcome, which is tested below.
-                    callback = (Function02) this.L$0;
-                    _05M.A00(result);
+                    callback = (Function0) this.L$0;
+                    ResultKt.throwOnFailure(result);
                     break body;
                 }
                 // Resumed after the content-ready wait. Falls through to the same setup path as an
                 // immediate start.
-                _05M.A00(result);
+                ResultKt.throwOnFailure(result);
             } else {
-                _05M.A00(result);
+                ResultKt.throwOnFailure(result);
                 // When spatialization is off, the wait is skipped and setup runs at once.
                 if (ActivityLauncher2.readState(this.$shouldSpatialize$delegate)) {
                     // Suspend on a flow of the content-ready state before setting up the layer.
@@ -145,9 +146,9 @@ public final class SpatialSurfaceKt$SpatialSurface$5$1 extends _1UN implements _
             }
             AttachedSurfaceControl control = this.$rootSurfaceControl;
             SurfaceControlViewHost.SurfacePackage surfacePackage = this.$surfacePackage;
-            _0cZ coroutineScope = this.$coroutineScope;
+            CoroutineScope coroutineScope = this.$coroutineScope;
             AnimatedState<Boolean> currentShouldSpatialize = this.$currentShouldSpatialize$delegate;
-            _01D setSpatialViewState = this.$setSpatialViewState;
+            Function1 setSpatialViewState = this.$setSpatialViewState;
             MutableState<Boolean> shouldSpatialLayerBeAttached = this.$shouldSpatialLayerBeAttached$delegate;
             AnimatedState<SurfaceControlViewHost.SurfacePackage> currentSurfacePackage = this.$currentSurfacePackage$delegate;
             AnimatedState<Boolean> shouldSpatialize = this.$shouldSpatialize$delegate;
@@ -172,6 +173,6 @@ public final class SpatialSurfaceKt$SpatialSurface$5$1 extends _1UN implements _
         if (ComposerUtils.isTrue(outcome)) {
             callback.invoke();
         }
-        return _05K.A00;
+        return Unit.INSTANCE;
     }
 }

@@ -13,53 +13,53 @@
  */
 package com.lorletix.navigator.library.data.collectionitemorder.impl;
 
-import X.ActionContext;
-import X.ActionDispatcher3;
-import X.ActionFailure;
-import X.ActionFailure2;
+import app.ui.ActionContext;
+import app.ui.ActionDispatcher3;
+import app.ui.ActionFailure;
+import app.ui.ActionFailure2;
 import X.AddCollectionItem;
-import X.CollectionActions;
-import X.CollectionEntry;
-import X.CollectionFactory;
-import X.CollectionItem;
-import X.CollectionModel;
+import app.ui.CollectionActions;
+import shared.CollectionEntry;
+import app.ui.CollectionFactory;
+import app.ui.CollectionItem;
+import common.CollectionModel;
 import X.CollectionSizing;
-import X.CollectionUtils2;
-import X.ComponentKey;
-import X.ComposeTextBuilder;
+import app.ui.CollectionUtils2;
+import app.ui.ComponentKey;
+import app.ui.ComposeTextBuilder;
 import X.CreateCollection;
-import X.ErrorLog;
-import X.ErrorLogger;
+import app.ui.ErrorLog;
+import app.ui.ErrorLogger;
 import X.ErrorMessageLogger;
 import X.FourSlotContinuation;
 import X.ItemOrderKey;
-import X.ItemOrderMoveCoroutine;
-import X.ItemSource;
+import app.ui.ItemOrderMoveCoroutine;
+import app.ui.ItemSource;
 import X.LogTag;
 import X.NavigationItemRepository;
-import X.RemoveCollection;
+import app.ui.RemoveCollection;
 import X.RemoveCollectionContinuation;
 import X.RemoveCollectionItem;
-import X.RemoveItemFromAllCollections;
+import app.ui.RemoveItemFromAllCollections;
 import X.ResultLogger;
 import X.RollbackRemoveCollectionContinuation;
-import X.StringUtils;
-import X.SuccessResult;
+import app.ui.StringUtils;
+import app.ui.SuccessResult;
 import X.ThreeSlotContinuation;
-import X.ThrowHelper;
+import app.ui.ThrowHelper;
 import X.TwoSlotContinuation;
 import X._02t;
-import X._03U;
-import X._03v;
-import X._04Q;
+import kotlinx.coroutines.flow.Flow;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.EmptyList;
 import X._04Z;
 import X._058;
-import X._05K;
-import X._05M;
+import kotlin.Unit;
+import kotlin.ResultKt;
 import X._0YQ;
-import X._0lk;
-import X._1UE;
-import X._1rn;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import com.lorletix.navitem.common.impl.NavigationItemRepositoryImpl;
 import com.lorletix.userdata.hidden.impl.HiddenAppsRepositoryImpl;
@@ -102,7 +102,7 @@ public final class CollectionItemOrderRepositoryImpl {
      * counts as empty and may be deleted.
      */
     public final HiddenAppsRepositoryImpl hiddenAppsRepository;
-    public final _1rn dispatcher;
+    public final CoroutineDispatcher dispatcher;
 
     /**
      * Parameter order differs from field order: hiddenAppsRepository comes second and
@@ -111,7 +111,7 @@ public final class CollectionItemOrderRepositoryImpl {
      */
     public CollectionItemOrderRepositoryImpl(NavigationItemRepository navigationItemRepository,
             HiddenAppsRepositoryImpl hiddenAppsRepository, ItemOrderRepositoryImpl itemOrderRepository,
-            _1rn dispatcher) {
+            CoroutineDispatcher dispatcher) {
         this.navigationItemRepository = navigationItemRepository;
         this.itemOrderRepository = itemOrderRepository;
         this.hiddenAppsRepository = hiddenAppsRepository;
@@ -121,11 +121,11 @@ public final class CollectionItemOrderRepositoryImpl {
     // Reads the repository stored in the first slot of a resumed frame.
     public static CollectionItemOrderRepositoryImpl restoreOwner(Object result, FourSlotContinuation frame) {
         // Unchecked cast: callers may use this only on frames whose slot0 was set to the
-        // repository before suspending, which every resume label that calls it does. _05M.A00 is
+        // repository before suspending, which every resume label that calls it does. ResultKt.throwOnFailure is
         // applied to the resume result before the owner is handed back, as on every other resume
         // path here.
         CollectionItemOrderRepositoryImpl owner = (CollectionItemOrderRepositoryImpl) frame.slot0;
-        _05M.A00(result);
+        ResultKt.throwOnFailure(result);
         return owner;
     }
 
@@ -138,7 +138,7 @@ public final class CollectionItemOrderRepositoryImpl {
      * the original failure. A non-success action result is returned unchanged.
      */
     public static final Object addCollectionItem(ActionContext parameters, ComponentKey componentKey,
-            CollectionItemOrderRepositoryImpl repository, _0lk continuation) {
+            CollectionItemOrderRepositoryImpl repository, Continuation continuation) {
         int matches;
         // Tag 9 marks this method's own ThreeSlotContinuation. A frame with another tag belongs to
         // a caller, such as createCollection's FourSlotContinuation, and must be wrapped rather
@@ -174,7 +174,7 @@ public final class CollectionItemOrderRepositoryImpl {
         // suspended is the marker an awaited call returns while it has not finished, and this
         // method passes it straight up.
         Object result = frame.result;
-        _1UE suspended = _1UE.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         int label = frame.label;
         l2: {
             Throwable failure;
@@ -189,7 +189,7 @@ public final class CollectionItemOrderRepositoryImpl {
                             // to continue after: 1 is the navigation action, 2 the verified move,
                             // 3 insertItem, 4 the index check and 5 the rollback removal action.
                             if (label == 0) {
-                                _05M.A00(result);
+                                ResultKt.throwOnFailure(result);
                                 // A parameter of the wrong type ends the call before either
                                 // repository is touched. The IllegalArgumentException is wrapped
                                 // in an ActionFailure and returned, not thrown.
@@ -220,12 +220,12 @@ public final class CollectionItemOrderRepositoryImpl {
                                             }
                                             // Label 5, the rollback removal has finished. Slot0
                                             // holds the original failure; a failure raised on
-                                            // resume by _05M.A00 is only logged as a rollback
+                                            // resume by ResultKt.throwOnFailure is only logged as a rollback
                                             // failure, and the original failure is returned either
                                             // way.
                                             failure = (Throwable) frame.slot0;
                                             try {
-                                                _05M.A00(result);
+                                                ResultKt.throwOnFailure(result);
                                                 break l3;
                                             } catch (Exception caught) {
                                                 rollbackFailure = caught;
@@ -238,7 +238,7 @@ public final class CollectionItemOrderRepositoryImpl {
                                         failure = (Throwable) frame.slot2;
                                         params = (AddCollectionItem) frame.slot1;
                                         repository = (CollectionItemOrderRepositoryImpl) frame.slot0;
-                                        _05M.A00(result);
+                                        ResultKt.throwOnFailure(result);
                                         break l5;
                                     }
                                     // Labels 2 and 3 share one resume because both are the order
@@ -249,7 +249,7 @@ public final class CollectionItemOrderRepositoryImpl {
                                     params = (AddCollectionItem) frame.slot1;
                                     repository = (CollectionItemOrderRepositoryImpl) frame.slot0;
                                     try {
-                                        _05M.A00(result);
+                                        ResultKt.throwOnFailure(result);
                                         break l2;
                                     } catch (Exception caught) {
                                         failure = caught;
@@ -261,7 +261,7 @@ public final class CollectionItemOrderRepositoryImpl {
                                 // entry.
                                 params = (AddCollectionItem) frame.slot1;
                                 repository = (CollectionItemOrderRepositoryImpl) frame.slot0;
-                                _05M.A00(result);
+                                ResultKt.throwOnFailure(result);
                             }
                             // Any result other than SuccessResult stops here. No order change has
                             // been made yet, so nothing is undone and the action's own result goes
@@ -371,7 +371,7 @@ public final class CollectionItemOrderRepositoryImpl {
      * found in the grid.
      */
     public static final Object createCollection(ActionContext parameters, ComponentKey componentKey,
-            CollectionItemOrderRepositoryImpl repository, _0lk continuation) {
+            CollectionItemOrderRepositoryImpl repository, Continuation continuation) {
         int matches;
         // Tag 4 identifies this method's FourSlotContinuation; any other frame, including
         // addCollectionItem's, is wrapped rather than reused.
@@ -399,7 +399,7 @@ public final class CollectionItemOrderRepositoryImpl {
             frame = new FourSlotContinuation(repository, continuation, 4);
         }
         Object result = frame.result;
-        _1UE suspended = _1UE.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         Object failedResult;
         CreateCollection params;
         l2: {
@@ -430,7 +430,7 @@ public final class CollectionItemOrderRepositoryImpl {
                                                             switch (frame.label) {
                                                                 case 0:
                                                                     {
-                                                                        _05M.A00(result);
+                                                                        ResultKt.throwOnFailure(result);
                                                                         // Same type guard as the other handlers: a parameter
                                                                         // of the wrong type returns ActionFailure with an
                                                                         // IllegalArgumentException and changes nothing.
@@ -463,7 +463,7 @@ public final class CollectionItemOrderRepositoryImpl {
                                                                     params = (CreateCollection) frame.slot1;
                                                                     repository = (CollectionItemOrderRepositoryImpl) frame.slot0;
                                                                     try {
-                                                                        _05M.A00(result);
+                                                                        ResultKt.throwOnFailure(result);
                                                                         break l12;
                                                                     } catch (Exception caught) {
                                                                         failure = caught;
@@ -485,7 +485,7 @@ public final class CollectionItemOrderRepositoryImpl {
                                                                 case 4:
                                                                 case 7:
                                                                     failure = (Throwable) frame.slot0;
-                                                                    _05M.A00(result);
+                                                                    ResultKt.throwOnFailure(result);
                                                                     return ActionFailure2.of(failure);
                                                                 // Label 5, the order write has finished. Success
                                                                 // continues to the initial entry; a failure starts
@@ -495,7 +495,7 @@ public final class CollectionItemOrderRepositoryImpl {
                                                                     params = (CreateCollection) frame.slot1;
                                                                     repository = (CollectionItemOrderRepositoryImpl) frame.slot0;
                                                                     try {
-                                                                        _05M.A00(result);
+                                                                        ResultKt.throwOnFailure(result);
                                                                         break l7;
                                                                     } catch (Exception caught) {
                                                                         failure = caught;
@@ -509,7 +509,7 @@ public final class CollectionItemOrderRepositoryImpl {
                                                                     params = (CreateCollection) frame.slot1;
                                                                     repository = (CollectionItemOrderRepositoryImpl) frame.slot0;
                                                                     try {
-                                                                        _05M.A00(result);
+                                                                        ResultKt.throwOnFailure(result);
                                                                         break l9;
                                                                     } catch (Exception caught) {
                                                                         insertRollbackError = caught;
@@ -533,7 +533,7 @@ public final class CollectionItemOrderRepositoryImpl {
                                                                     params = (CreateCollection) frame.slot1;
                                                                     repository = (CollectionItemOrderRepositoryImpl) frame.slot0;
                                                                     try {
-                                                                        _05M.A00(result);
+                                                                        ResultKt.throwOnFailure(result);
                                                                         break l4;
                                                                     } catch (Exception caught) {
                                                                         initRollbackError = caught;
@@ -547,7 +547,7 @@ public final class CollectionItemOrderRepositoryImpl {
                                                                     params = (CreateCollection) frame.slot1;
                                                                     repository = (CollectionItemOrderRepositoryImpl) frame.slot0;
                                                                     try {
-                                                                        _05M.A00(result);
+                                                                        ResultKt.throwOnFailure(result);
                                                                         break l2;
                                                                     } catch (Exception caught) {
                                                                         gridRollbackError = caught;
@@ -558,7 +558,7 @@ public final class CollectionItemOrderRepositoryImpl {
                                                                 // method's result.
                                                                 case 11:
                                                                     failedResult = frame.slot0;
-                                                                    _05M.A00(result);
+                                                                    ResultKt.throwOnFailure(result);
                                                                     return failedResult;
                                                                 default:
                                                                     throw CollectionFactory.newIllegalState();
@@ -646,9 +646,9 @@ public final class CollectionItemOrderRepositoryImpl {
                                                     String collectionId = params.collectionId;
                                                     // The collection's own order is stored under the
                                                     // plain collectionId, not the prefixed key, and is
-                                                    // given _04Q.A00 as its list; a throw from the write
+                                                    // given EmptyList.INSTANCE as its list; a throw from the write
                                                     // undoes the grid insert and the creation.
-                                                    _04Q emptyList = _04Q.A00;
+                                                    EmptyList emptyList = EmptyList.INSTANCE;
                                                     FourSlotContinuation.saveState(repository, params, collectionKey, null, frame);
                                                     frame.label = 5;
                                                     if (itemOrder.saveItemList(collectionId, emptyList, frame) == suspended) {
@@ -804,7 +804,7 @@ public final class CollectionItemOrderRepositoryImpl {
      * IllegalStateException, reaches the caller.
      */
     public static final Object removeCollectionItem(ActionContext parameters, ComponentKey componentKey,
-            CollectionItemOrderRepositoryImpl repository, _0lk continuation) {
+            CollectionItemOrderRepositoryImpl repository, Continuation continuation) {
         FourSlotContinuation frame;
         int storedLabel;
         // Tag 5; the same reuse test as the other handlers, written as one condition.
@@ -814,7 +814,7 @@ public final class CollectionItemOrderRepositoryImpl {
             frame = new FourSlotContinuation(repository, continuation, 5);
         }
         Object result = frame.result;
-        _1UE suspended = _1UE.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         RemoveCollectionItem params;
         l1: {
             String itemKey;
@@ -825,7 +825,7 @@ public final class CollectionItemOrderRepositoryImpl {
                 switch (frame.label) {
                     case 0:
                         {
-                            _05M.A00(result);
+                            ResultKt.throwOnFailure(result);
                             if (parameters instanceof RemoveCollectionItem) {
                                 params = (RemoveCollectionItem) parameters;
                                 if (params != null) {
@@ -866,7 +866,7 @@ public final class CollectionItemOrderRepositoryImpl {
                     // deleteCollectionIfEmpty returns null when it deleted nothing, which is
                     // reported as SuccessResult; otherwise its action result is passed on.
                     case 6:
-                        _05M.A00(result);
+                        ResultKt.throwOnFailure(result);
                         return result == null ? SuccessResult.of(null) : result;
                     default:
                         throw CollectionFactory.newIllegalState();
@@ -951,7 +951,7 @@ public final class CollectionItemOrderRepositoryImpl {
      * any deletion.
      */
     public static final Object removeItemFromAllCollections(ActionContext parameters, ComponentKey componentKey,
-            CollectionItemOrderRepositoryImpl repository, _0lk continuation) {
+            CollectionItemOrderRepositoryImpl repository, Continuation continuation) {
         FourSlotContinuation frame;
         int storedLabel;
         // Tag 6, with the same top-bit test used to recognise a resumed frame.
@@ -961,7 +961,7 @@ public final class CollectionItemOrderRepositoryImpl {
             frame = new FourSlotContinuation(repository, continuation, 6);
         }
         Object result = frame.result;
-        _1UE suspended = _1UE.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         int label = frame.label;
         Iterator iterator;
         l1: {
@@ -969,7 +969,7 @@ public final class CollectionItemOrderRepositoryImpl {
             l2: {
                 RemoveItemFromAllCollections params;
                 if (label == 0) {
-                    _05M.A00(result);
+                    ResultKt.throwOnFailure(result);
                     if (!(parameters instanceof RemoveItemFromAllCollections) || (params = (RemoveItemFromAllCollections) parameters) == null) {
                         IllegalArgumentException error = CollectionFactory.newIllegalArgument("RemoveItemFromAllCollections requires CollectionActionParameters.RemoveItemFromAllCollections");
                         return new ActionFailure(error);
@@ -977,7 +977,7 @@ public final class CollectionItemOrderRepositoryImpl {
                     // Awaits _02t.A02 on the repository's itemListFlow, and its result is read
                     // below as an Iterable of CollectionItem. componentKey and the raw parameters
                     // are saved too, because the action needs them after the resume.
-                    _03U itemListFlow = ((NavigationItemRepositoryImpl) repository.navigationItemRepository).itemListFlow;
+                    Flow itemListFlow = ((NavigationItemRepositoryImpl) repository.navigationItemRepository).itemListFlow;
                     frame.slot0 = repository;
                     frame.slot1 = componentKey;
                     frame.slot2 = parameters;
@@ -1037,7 +1037,7 @@ public final class CollectionItemOrderRepositoryImpl {
                         // The first entry whose key equals params.itemId adds the collection once.
                         // The break keeps a collection that lists the item more than once from
                         // being added twice.
-                        if (_03v.areEqual(entry.key, params.itemId)) {
+                        if (Intrinsics.areEqual(entry.key, params.itemId)) {
                             matchingCollections.add(match);
                             break;
                         }
@@ -1090,10 +1090,10 @@ public final class CollectionItemOrderRepositoryImpl {
      * ItemOrderMoveCoroutine at that index on the local data source's dataStore; with null it
      * calls replaceItem. Either way getItemIndex is read afterwards, and a negative index throws
      * IllegalStateException naming the key and grid, so callers get an exception rather than a
-     * silent miss. It returns _05K.A00 on success.
+     * silent miss. It returns Unit.INSTANCE on success.
      */
     public static final Object moveItemToGrid(CollectionItemOrderRepositoryImpl repository, Integer position, String itemKey, String gridId,
-            _0lk continuation) {
+            Continuation continuation) {
         // Copies of the arguments are overwritten from the frame on resume, so the check uses the
         // same key and grid as the move.
         String savedItemKey = itemKey;
@@ -1107,7 +1107,7 @@ public final class CollectionItemOrderRepositoryImpl {
             frame = new ThreeSlotContinuation(repository, continuation, 10);
         }
         Object result = frame.result;
-        Object state = _1UE.COROUTINE_SUSPENDED;
+        Object state = CoroutineSingletons.COROUTINE_SUSPENDED;
         int label = frame.label;
         l1: {
             // Labels: 1 positioned move, 2 replaceItem, 3 the check read.
@@ -1120,16 +1120,16 @@ public final class CollectionItemOrderRepositoryImpl {
                     // needed after the index read.
                     savedGridId = (String) frame.slot1;
                     savedItemKey = (String) frame.slot0;
-                    _05M.A00(result);
+                    ResultKt.throwOnFailure(result);
                     break l1;
                 }
                 // Labels 1 and 2 restore repository, key and grid, then fall through to the check.
                 savedGridId = (String) frame.slot2;
                 savedItemKey = (String) frame.slot1;
                 repository = (CollectionItemOrderRepositoryImpl) frame.slot0;
-                _05M.A00(result);
+                ResultKt.throwOnFailure(result);
             } else {
-                _05M.A00(result);
+                ResultKt.throwOnFailure(result);
                 ItemOrderRepositoryImpl itemOrder = repository.itemOrderRepository;
                 Object moveResult;
                 if (position != null) {
@@ -1146,7 +1146,7 @@ public final class CollectionItemOrderRepositoryImpl {
                     if (ActionDispatcher3.dispatch(localDataSource.dataStore, frame, new ItemOrderMoveCoroutine(key, localDataSource, gridId, itemKey, null, index, 1)) == state) {
                         return state;
                     }
-                    moveResult = _05K.A00;
+                    moveResult = Unit.INSTANCE;
                 } else {
                     // replaceItem is used whenever no position is given. It has its own label 2,
                     // but it restores the same slots as label 1.
@@ -1176,7 +1176,7 @@ public final class CollectionItemOrderRepositoryImpl {
         if (CollectionFactory.intValueOf(result) < 0) {
             throw CollectionFactory.newIllegalStateWithMessage(StringUtils.concatAll("moveItemToGrid failed: ", savedItemKey, " not in grid ", savedGridId, " after move"));
         }
-        state = _05K.A00;
+        state = Unit.INSTANCE;
         return state;
     }
 
@@ -1186,10 +1186,10 @@ public final class CollectionItemOrderRepositoryImpl {
      * collectionGridId with replaceItem. When reinsertCollection is set it puts collectionKey back
      * into parentGridId at originalIndex, or appends it with insertItem when that index is
      * negative. Each failing step is logged and the next step still runs, and the method ends with
-     * _05K.A00 instead of throwing for a failed step.
+     * Unit.INSTANCE instead of throwing for a failed step.
      */
     public static final Object rollbackRemoveCollection(CollectionItemOrderRepositoryImpl repository, String collectionKey, String parentGridId,
-            String collectionGridId, List movedItems, List originalItems, _0lk continuation, int originalIndex,
+            String collectionGridId, List movedItems, List originalItems, Continuation continuation, int originalIndex,
             boolean reinsertCollection, boolean restoreGrid) {
         // Local copies can be overwritten from the frame on resume while the parameters keep their
         // first-call values.
@@ -1215,7 +1215,7 @@ public final class CollectionItemOrderRepositoryImpl {
             frame = new RollbackRemoveCollectionContinuation(repository, continuation);
         }
         Object result = frame.result;
-        _1UE suspended = _1UE.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         int label = frame.label;
         l2: {
             Exception reinsertError;
@@ -1240,7 +1240,7 @@ public final class CollectionItemOrderRepositoryImpl {
                                                 throw CollectionFactory.newIllegalState();
                                             }
                                             try {
-                                                _05M.A00(result);
+                                                ResultKt.throwOnFailure(result);
                                                 break l2;
                                             } catch (Exception caught) {
                                                 reinsertError = caught;
@@ -1260,7 +1260,7 @@ public final class CollectionItemOrderRepositoryImpl {
                                         // A failure reported on resume for that item goes to the
                                         // logging loop, which names the item and then goes on.
                                         try {
-                                            _05M.A00(result);
+                                            ResultKt.throwOnFailure(result);
                                             break l6;
                                         } catch (Exception caught) {
                                             moveError = caught;
@@ -1277,13 +1277,13 @@ public final class CollectionItemOrderRepositoryImpl {
                                     savedCollectionKey = (String) frame.L$1;
                                     owner = (CollectionItemOrderRepositoryImpl) frame.L$0;
                                     try {
-                                        _05M.A00(result);
+                                        ResultKt.throwOnFailure(result);
                                         break l7;
                                     } catch (Exception caught) {
                                         gridError = caught;
                                     }
                                 } else {
-                                    _05M.A00(result);
+                                    ResultKt.throwOnFailure(result);
                                     movedItems.size();
                                     // Without restoreGrid the collection's grid is left as it is,
                                     // and only the items are moved back.
@@ -1439,7 +1439,7 @@ public final class CollectionItemOrderRepositoryImpl {
             ErrorLog.log(tag, "rollbackRemoveCollection: failed to re-insert collection into grid", reinsertError);
             ErrorLogger.log(tag, reinsertError);
         }
-        return _05K.A00;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -1450,7 +1450,7 @@ public final class CollectionItemOrderRepositoryImpl {
      * missing, is not a collection or still has a visible entry; otherwise it returns the
      * removeCollection action result, even when that is not SuccessResult.
      */
-    public static final Object deleteCollectionIfEmpty(CollectionItemOrderRepositoryImpl repository, String collectionId, _0lk continuation) {
+    public static final Object deleteCollectionIfEmpty(CollectionItemOrderRepositoryImpl repository, String collectionId, Continuation continuation) {
         FourSlotContinuation frame;
         int storedLabel;
         // Tag 3, with the same top-bit test as the other frames.
@@ -1460,7 +1460,7 @@ public final class CollectionItemOrderRepositoryImpl {
             frame = new FourSlotContinuation(repository, continuation, 3);
         }
         Object result = frame.result;
-        Object state = _1UE.COROUTINE_SUSPENDED;
+        Object state = CoroutineSingletons.COROUTINE_SUSPENDED;
         int label = frame.label;
         l1: {
             Object item;
@@ -1480,7 +1480,7 @@ public final class CollectionItemOrderRepositoryImpl {
                                         // Label 5: the action result kept in slot0 is returned,
                                         // and the key-removal result is dropped.
                                         state = frame.slot0;
-                                        _05M.A00(result);
+                                        ResultKt.throwOnFailure(result);
                                         return state;
                                     }
                                     // Label 4, the action has finished, and its value in result
@@ -1508,7 +1508,7 @@ public final class CollectionItemOrderRepositoryImpl {
                         collectionId = (String) frame.slot1;
                         repository = restoreOwner(result, frame);
                     } else {
-                        _05M.A00(result);
+                        ResultKt.throwOnFailure(result);
                         NavigationItemRepository navigationRepository = repository.navigationItemRepository;
                         frame.slot0 = repository;
                         frame.slot1 = collectionId;
@@ -1622,7 +1622,7 @@ public final class CollectionItemOrderRepositoryImpl {
      * RemoveCollection parameters a collection only loses its grid and key before the action, and
      * a non-collection item goes straight to the action.
      */
-    public static final Object removeCollection(ActionContext parameters, ComponentKey componentKey, CollectionItemOrderRepositoryImpl repository, CollectionItem item, _0lk continuation) {
+    public static final Object removeCollection(ActionContext parameters, ComponentKey componentKey, CollectionItemOrderRepositoryImpl repository, CollectionItem item, Continuation continuation) {
         // These locals mirror the arguments because resumes reload them from the frame's L$ slots.
         CollectionItemOrderRepositoryImpl owner = repository;
         CollectionItem savedItem = item;
@@ -1644,7 +1644,7 @@ public final class CollectionItemOrderRepositoryImpl {
             frame = new RemoveCollectionContinuation(repository, continuation);
         }
         Object result = frame.result;
-        _1UE suspended = _1UE.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         l2: {
             l3: {
                 int originalIndex;
@@ -1677,7 +1677,7 @@ public final class CollectionItemOrderRepositoryImpl {
                                                     switch (frame.label) {
                                                         case 0:
                                                             {
-                                                                _05M.A00(result);
+                                                                ResultKt.throwOnFailure(result);
                                                                 Object rawItem = item.rawItem;
                                                                 if (rawItem instanceof CollectionModel) {
                                                                     collection = (CollectionModel) rawItem;
@@ -1743,7 +1743,7 @@ public final class CollectionItemOrderRepositoryImpl {
                                                             savedKey = (ComponentKey) frame.L$2;
                                                             itemRef = frame.L$1;
                                                             owner = (CollectionItemOrderRepositoryImpl) frame.L$0;
-                                                            _05M.A00(result);
+                                                            ResultKt.throwOnFailure(result);
                                                             break;
                                                         // Label 2 restores the label 1 state plus
                                                         // originalIndex from I$0.
@@ -1756,7 +1756,7 @@ public final class CollectionItemOrderRepositoryImpl {
                                                             savedKey = (ComponentKey) frame.L$2;
                                                             itemRef = frame.L$1;
                                                             owner = (CollectionItemOrderRepositoryImpl) frame.L$0;
-                                                            _05M.A00(result);
+                                                            ResultKt.throwOnFailure(result);
                                                             break l12;
                                                         // Label 3, the key removal has finished. Success
                                                         // starts moving entries; a failure is rolled back
@@ -1776,7 +1776,7 @@ public final class CollectionItemOrderRepositoryImpl {
                                                             itemRef = frame.L$1;
                                                             owner = (CollectionItemOrderRepositoryImpl) frame.L$0;
                                                             try {
-                                                                _05M.A00(result);
+                                                                ResultKt.throwOnFailure(result);
                                                                 break l11;
                                                             } catch (Exception caught) {
                                                                 failure = caught;
@@ -1803,7 +1803,7 @@ public final class CollectionItemOrderRepositoryImpl {
                                                                 itemRef = frame.L$1;
                                                                 owner = (CollectionItemOrderRepositoryImpl) frame.L$0;
                                                                 try {
-                                                                    _05M.A00(result);
+                                                                    ResultKt.throwOnFailure(result);
                                                                     movedItems.add(pendingItem);
                                                                     break l9;
                                                                 } catch (Exception caught) {
@@ -1831,7 +1831,7 @@ public final class CollectionItemOrderRepositoryImpl {
                                                                 itemRef = frame.L$1;
                                                                 owner = (CollectionItemOrderRepositoryImpl) frame.L$0;
                                                                 try {
-                                                                    _05M.A00(result);
+                                                                    ResultKt.throwOnFailure(result);
                                                                     movedItems.add(pendingItem);
                                                                     break l10;
                                                                 } catch (Exception caught) {
@@ -1856,7 +1856,7 @@ public final class CollectionItemOrderRepositoryImpl {
                                                             itemRef = frame.L$1;
                                                             owner = (CollectionItemOrderRepositoryImpl) frame.L$0;
                                                             try {
-                                                                _05M.A00(result);
+                                                                ResultKt.throwOnFailure(result);
                                                                 break l5;
                                                             } catch (Exception caught) {
                                                                 failure = caught;
@@ -1867,7 +1867,7 @@ public final class CollectionItemOrderRepositoryImpl {
                                                         // wrapped.
                                                         case 7:
                                                             failure = (Throwable) frame.L$0;
-                                                            _05M.A00(result);
+                                                            ResultKt.throwOnFailure(result);
                                                             return ActionFailure2.of(failure);
                                                         // Label 8, the action has finished. Before it the
                                                         // slots were stored in a different layout, with the
@@ -1881,7 +1881,7 @@ public final class CollectionItemOrderRepositoryImpl {
                                                             parentGridId = (String) frame.L$2;
                                                             collection = (CollectionModel) frame.L$1;
                                                             owner = (CollectionItemOrderRepositoryImpl) frame.L$0;
-                                                            _05M.A00(result);
+                                                            ResultKt.throwOnFailure(result);
                                                             break l4;
                                                         // Label 9, the rollback after a failed action has
                                                         // finished, and the failed result kept in L$0 is
@@ -1889,7 +1889,7 @@ public final class CollectionItemOrderRepositoryImpl {
                                                         case 9:
                                                             {
                                                                 Object failedResult = frame.L$0;
-                                                                _05M.A00(result);
+                                                                ResultKt.throwOnFailure(result);
                                                                 return failedResult;
                                                             }
                                                         // Label 10, the short path's grid delete has
@@ -1900,7 +1900,7 @@ public final class CollectionItemOrderRepositoryImpl {
                                                             savedItem = (CollectionItem) frame.L$1;
                                                             itemRef = savedItem;
                                                             owner = (CollectionItemOrderRepositoryImpl) frame.L$0;
-                                                            _05M.A00(result);
+                                                            ResultKt.throwOnFailure(result);
                                                             break l3;
                                                         // Label 11, the short path's key removal has
                                                         // finished, and the final action follows.
@@ -1909,12 +1909,12 @@ public final class CollectionItemOrderRepositoryImpl {
                                                             savedKey = (ComponentKey) frame.L$2;
                                                             itemRef = frame.L$1;
                                                             owner = (CollectionItemOrderRepositoryImpl) frame.L$0;
-                                                            _05M.A00(result);
+                                                            ResultKt.throwOnFailure(result);
                                                             break l2;
                                                         // Label 12 returns the navigation action's result
                                                         // unchanged.
                                                         case 12:
-                                                            _05M.A00(result);
+                                                            ResultKt.throwOnFailure(result);
                                                             return result;
                                                         default:
                                                             throw CollectionFactory.newIllegalState();
@@ -2201,9 +2201,9 @@ public final class CollectionItemOrderRepositoryImpl {
      * Deletes a collection item by id as a rollback step. It fetches the item and, when one is
      * found, runs CollectionActions.removeCollection through performAction with null parameters. A
      * missing item is not treated as an error. An exception from either step is logged with the id
-     * and swallowed, and the method finishes with _05K.A00.
+     * and swallowed, and the method finishes with Unit.INSTANCE.
      */
-    public static final Object rollbackCollectionCreation(CollectionItemOrderRepositoryImpl repository, String collectionId, _0lk continuation) {
+    public static final Object rollbackCollectionCreation(CollectionItemOrderRepositoryImpl repository, String collectionId, Continuation continuation) {
         int matches;
         if (continuation instanceof TwoSlotContinuation) {
             int type = ((TwoSlotContinuation) continuation).$t;
@@ -2229,7 +2229,7 @@ public final class CollectionItemOrderRepositoryImpl {
             frame = TwoSlotContinuation.create(repository, continuation, 17);
         }
         Object result = frame.result;
-        _1UE suspended = _1UE.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         int label = frame.label;
         l1: {
             Exception error;
@@ -2243,7 +2243,7 @@ public final class CollectionItemOrderRepositoryImpl {
                         // error message.
                         collectionId = (String) frame.slot0;
                         try {
-                            _05M.A00(result);
+                            ResultKt.throwOnFailure(result);
                             break l1;
                         } catch (Exception caught) {
                             error = caught;
@@ -2255,13 +2255,13 @@ public final class CollectionItemOrderRepositoryImpl {
                     collectionId = (String) frame.slot1;
                     repository = (CollectionItemOrderRepositoryImpl) frame.slot0;
                     try {
-                        _05M.A00(result);
+                        ResultKt.throwOnFailure(result);
                     } catch (Exception caught) {
                         error = caught;
                         break l2;
                     }
                 } else {
-                    _05M.A00(result);
+                    ResultKt.throwOnFailure(result);
                     try {
                         NavigationItemRepository navigationRepository = repository.navigationItemRepository;
                         TwoSlotContinuation.saveState(repository, collectionId, frame, 1);
@@ -2298,6 +2298,6 @@ public final class CollectionItemOrderRepositoryImpl {
             ComposeTextBuilder.logError("rollbackCollectionCreation: failed to delete collection ", collectionId, tag, error);
             ErrorLogger.log(tag, error);
         }
-        return _05K.A00;
+        return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,9 @@
 package com.lorletix.navigator.library.data.contextmenuitems.impl;
 
-import X._05K;
-import X._05M;
+import kotlin.Unit;
+import kotlin.ResultKt;
 import X._0Vf;
-import X._1UN;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import app.ui.CollectionActionFilter;
 import app.ui.ComposerUtils;
@@ -17,7 +17,7 @@ import app.ui.ResumableContinuation;
  * Combines four inputs into a ContextMenuItemResolver. It is built anew for every combination, so
  * a change in any one input yields a new resolver.
  */
-public final class ContextMenuItemsRepositoryImpl$contextMenuItemResolverFlow$1 extends _1UN implements _0Vf {
+public final class ContextMenuItemsRepositoryImpl$contextMenuItemResolverFlow$1 extends SuspendLambda implements _0Vf {
     public Object L$0;
     public Object L$1;
     public Object L$2;
@@ -40,7 +40,7 @@ public final class ContextMenuItemsRepositoryImpl$contextMenuItemResolverFlow$1 
         copy.L$1 = itemSource;
         copy.L$2 = hideSource;
         copy.L$3 = filter;
-        return copy.invokeSuspend(_05K.A00);
+        return copy.invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -49,7 +49,7 @@ public final class ContextMenuItemsRepositoryImpl$contextMenuItemResolverFlow$1 
         if (this.label != 0) {
             throw ComposerUtils.illegalState();
         }
-        _05M.A00(result);
+        ResultKt.throwOnFailure(result);
         PinnedItemResolver pinned = (PinnedItemResolver) this.L$0;
         ItemSource2 itemSource = (ItemSource2) this.L$1;
         HideItemSource hideSource = (HideItemSource) this.L$2;

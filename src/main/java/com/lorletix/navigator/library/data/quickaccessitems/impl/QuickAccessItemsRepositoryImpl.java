@@ -1,5 +1,9 @@
 package com.lorletix.navigator.library.data.quickaccessitems.impl;
 
+import kotlinx.coroutines.flow.SharedFlow;
+
+import kotlin.jvm.functions.Function0;
+
 import app.ui.ActionFailure2;
 import app.ui.ActionResult;
 import app.ui.AppScope;
@@ -14,12 +18,10 @@ import app.ui.CrashReporter;
 import app.ui.DataSourceCallContinuation;
 import app.ui.EmptyItemList;
 import app.ui.EmptyItemSet;
-import app.ui.FlowHolder;
 import app.ui.FlowScope;
 import app.ui.FlowTransform;
 import app.ui.Flows;
 import app.ui.FocusRequest;
-import app.ui.Function02;
 import app.ui.IntrinsicChecks;
 import app.ui.ItemAction;
 import app.ui.ItemActionFailure;
@@ -60,8 +62,8 @@ public final class QuickAccessItemsRepositoryImpl {
     public final ItemRepository itemSyncer;
     public final Reducer pinnedItemsStore;
     public final LibraryConfigSource accountManager;
-    public final FlowHolder<FocusRequest> itemsFlow;
-    public final Function02<String> currentUserIdProvider;
+    public final SharedFlow<FocusRequest> itemsFlow;
+    public final Function0<String> currentUserIdProvider;
     public static final String logTag;
 
     static {
@@ -74,7 +76,7 @@ public final class QuickAccessItemsRepositoryImpl {
 
     public QuickAccessItemsRepositoryImpl(final LibraryConfigSource libraryConfigSource, final ItemRepository itemSyncer, final Reducer pinnedItemsStore, final RecentItemsRepositoryImpl recentItemsRepository, final AppScope scope) {
         super();
-        final Function02<String> currentUserIdProvider = (Function02<String>) new UserIdSupplier(16);
+        final Function0<String> currentUserIdProvider = (Function0<String>) new UserIdSupplier(16);
         IntrinsicChecks.checkNotNullAt(recentItemsRepository, 0);
         ComposeStateUtils.checkNotNullParams3Offset(pinnedItemsStore, libraryConfigSource, itemSyncer, 1);
         IntrinsicChecks.checkNotNullAt(scope, 4);

@@ -25,7 +25,7 @@ import shared.StateRef;
 import shared.SuspendContinuation;
 import shared.SuspendLambdaBase;
 import shared.TwoArgFunction;
-import shared.UnitValue;
+import kotlin.Unit;
 
 import android.content.Context;
 
@@ -44,15 +44,15 @@ public final class ReorderableNavItemGridKondoKt$ReorderableNavItemGridKondo$5$8
     public final String $TAG;
     public final MutableState<ItemList<GridNavItem>> $reorderedItems$delegate;
     public final LibraryContent $content;
-    public final NoArgFunction<UnitValue> $onDragOutcomeLogged;
+    public final NoArgFunction<Unit> $onDragOutcomeLogged;
     public final StateRef<DragLogData> $logDataTemplate;
     public final Context $context;
-    public final FourArgFunction<LibraryApp, ReorderPosition, Integer, DragLogData, UnitValue> $onItemReorder;
+    public final FourArgFunction<LibraryApp, ReorderPosition, Integer, DragLogData, Unit> $onItemReorder;
     public final StateRef<Map<String, Integer>> $keyToIndex;
-    public final FourArgFunction<GridNavItem, GridNavItem, Integer, DragLogData, UnitValue> $onAddToCollection;
+    public final FourArgFunction<GridNavItem, GridNavItem, Integer, DragLogData, Unit> $onAddToCollection;
     public final FourArgFunction<GridNavItem, GridNavItem, Integer, DragLogData, String> $onCreateCollection;
     public final MutableState<String> $pendingCollectionTargetKey$delegate;
-    public final TwoArgFunction<GridNavItem, DragLogData, UnitValue> $onRemoveFromCollection;
+    public final TwoArgFunction<GridNavItem, DragLogData, Unit> $onRemoveFromCollection;
     public ReorderableNavItemGridKondoKt$ReorderableNavItemGridKondo$5$8$1(Context context, MutableState reorderedItems, MutableState pendingCollectionTargetKey, StateRef logDataTemplate, StateRef keyToIndex, GridDragAndDropState gridDragAndDropState, LibraryContent content, String tag, SuspendContinuation completion, NoArgFunction onDragOutcomeLogged, TwoArgFunction onRemoveFromCollection, FourArgFunction onItemReorder, FourArgFunction onAddToCollection, FourArgFunction onCreateCollection, boolean isCollectionView) {
         super(2, completion);
         this.$gridDragAndDropState = gridDragAndDropState;
@@ -71,13 +71,13 @@ public final class ReorderableNavItemGridKondoKt$ReorderableNavItemGridKondo$5$8
         this.$onRemoveFromCollection = onRemoveFromCollection;
     }
     @Override
-    public final SuspendContinuation<UnitValue> create(Object value, SuspendContinuation<?> completion) {
-        return (SuspendContinuation<UnitValue>) (SuspendContinuation) new ReorderableNavItemGridKondoKt$ReorderableNavItemGridKondo$5$8$1(this.$context, this.$reorderedItems$delegate, this.$pendingCollectionTargetKey$delegate, this.$logDataTemplate, this.$keyToIndex, this.$gridDragAndDropState, this.$content, this.$TAG, completion, this.$onDragOutcomeLogged, this.$onRemoveFromCollection, this.$onItemReorder, this.$onAddToCollection, this.$onCreateCollection, this.$isCollectionView);
+    public final SuspendContinuation<Unit> create(Object value, SuspendContinuation<?> completion) {
+        return (SuspendContinuation<Unit>) (SuspendContinuation) new ReorderableNavItemGridKondoKt$ReorderableNavItemGridKondo$5$8$1(this.$context, this.$reorderedItems$delegate, this.$pendingCollectionTargetKey$delegate, this.$logDataTemplate, this.$keyToIndex, this.$gridDragAndDropState, this.$content, this.$TAG, completion, this.$onDragOutcomeLogged, this.$onRemoveFromCollection, this.$onItemReorder, this.$onAddToCollection, this.$onCreateCollection, this.$isCollectionView);
     }
     @Override
     public final Object invoke(Object scope, Object completion) {
         // Creates a new instance for this scope and runs it at once with Unit.
-        return ((ReorderableNavItemGridKondoKt$ReorderableNavItemGridKondo$5$8$1) SharedHelpers.createFor(completion, scope, this)).invokeSuspend(UnitValue.INSTANCE);
+        return ((ReorderableNavItemGridKondoKt$ReorderableNavItemGridKondo$5$8$1) SharedHelpers.createFor(completion, scope, this)).invokeSuspend(Unit.INSTANCE);
     }
     @Override
     public final Object invokeSuspend(Object result) {
@@ -94,10 +94,10 @@ public final class ReorderableNavItemGridKondoKt$ReorderableNavItemGridKondo$5$8
         gridDragAndDropState.onDropOnItem = new DropOnItemHandler(reorderedItemsDelegate, tag, 1);
         gridDragAndDropState.onItemStarted = new ItemStartedHandler(reorderedItemsDelegate, tag, 6);
         LibraryContent content = this.$content;
-        NoArgFunction<UnitValue> onDragOutcomeLogged = this.$onDragOutcomeLogged;
+        NoArgFunction<Unit> onDragOutcomeLogged = this.$onDragOutcomeLogged;
         Context context = this.$context;
         StateRef<DragLogData> logDataTemplate = this.$logDataTemplate;
-        FourArgFunction<LibraryApp, ReorderPosition, Integer, DragLogData, UnitValue> onItemReorder = this.$onItemReorder;
+        FourArgFunction<LibraryApp, ReorderPosition, Integer, DragLogData, Unit> onItemReorder = this.$onItemReorder;
         gridDragAndDropState.onItemMoved = new ItemMovedHandler(context, reorderedItemsDelegate, logDataTemplate, content, tag, onDragOutcomeLogged, onItemReorder);
         // The collection filter reads the same reordered list state as the drag handlers.
         gridDragAndDropState.collectionFilter = new CapturedCallback(reorderedItemsDelegate, 40);
@@ -116,6 +116,6 @@ public final class ReorderableNavItemGridKondoKt$ReorderableNavItemGridKondo$5$8
         } else {
             gridDragAndDropState.onItemRemoved = new RemoveFromCollectionHandler(context, reorderedItemsDelegate, logDataTemplate, tag, onDragOutcomeLogged, this.$onRemoveFromCollection);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

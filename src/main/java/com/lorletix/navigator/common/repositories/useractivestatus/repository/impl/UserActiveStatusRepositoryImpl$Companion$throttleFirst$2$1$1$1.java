@@ -1,14 +1,14 @@
 package com.lorletix.navigator.common.repositories.useractivestatus.repository.impl;
 
 import app.ui.ComposerUtils;
-import app.ui.FlowCollector;
-import app.ui.Unit;
-import app.ui.ResultKt;
-import app.ui.CoroutineScope;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.Unit;
+import kotlin.ResultKt;
+import kotlinx.coroutines.CoroutineScope;
 import app.ui.ElementRef;
 import app.ui.ResumableContinuation;
 import app.ui.CoroutineSingletons2;
-import app.ui.Job;
+import kotlinx.coroutines.Job;
 import app.ui.ContextRunner;
 import app.ui.ContinuationImpl3;
 import app.ui.DelayedEmitBlock;

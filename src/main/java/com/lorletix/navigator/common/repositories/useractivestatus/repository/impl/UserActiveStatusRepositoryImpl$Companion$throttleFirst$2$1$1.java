@@ -1,18 +1,18 @@
 package com.lorletix.navigator.common.repositories.useractivestatus.repository.impl;
 
 import app.ui.ComposerUtils;
-import app.ui.FlowCollector;
-import app.ui.Function2;
-import app.ui.Flow;
-import app.ui.Unit;
-import app.ui.ResultKt;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.flow.Flow;
+import kotlin.Unit;
+import kotlin.ResultKt;
 import app.ui.StaticHelpers;
-import app.ui.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.ui.ElementRef;
 import app.ui.ResumableContinuation;
 import app.ui.CoroutineSingletons2;
-import app.ui.SuspendLambda;
-import app.ui.Job;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.Job;
 
 /**
  * Collects the source flow through one throttling collector and finishes when the source

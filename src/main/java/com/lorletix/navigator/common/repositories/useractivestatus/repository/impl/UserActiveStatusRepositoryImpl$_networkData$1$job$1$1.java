@@ -1,13 +1,13 @@
 package com.lorletix.navigator.common.repositories.useractivestatus.repository.impl;
 
 import app.ui.ComposerUtils;
-import app.ui.Unit;
-import app.ui.ResultKt;
+import kotlin.Unit;
+import kotlin.ResultKt;
 import app.ui.Callback;
 import app.ui.ComposeUtils;
 import app.ui.ResumableContinuation;
 import app.ui.NetworkDataStore;
-import app.ui.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Combines three boolean inputs into one result and may reset flagState on the way.

@@ -1,0 +1,542 @@
+package app.ui;
+
+import androidx.compose.runtime.Composer;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.Map;
+
+/**
+ * Shared helpers of the composables and value classes, under a second name: most members do what
+ * the ComposerUtils member of the same name does (change flags, hashing, builders, boxing,
+ * exceptions).
+ */
+public final class CollectionFactory {
+    private CollectionFactory() {
+    }
+
+    private static boolean anyChanged(Composer composer, Object[] keys) {
+        boolean changed = false;
+        for (Object key : keys) {
+            changed |= key instanceof Boolean ? (Boolean) key : composer.changed(key);
+        }
+        return changed;
+    }
+
+    public static String appendValue(Object value, StringBuilder builder) {
+        return ComposerUtils.appendValue(value, builder);
+    }
+    public static boolean asBoolean(Object value) {
+        return ComposerUtils.asBoolean(value);
+    }
+    public static boolean asBoolean(int value) {
+        return ComposerUtils.asBoolean(value);
+    }
+    public static Composer asComposer(Object composer, Object changed) {
+        return ComposerUtils.asComposer(composer, changed);
+    }
+    public static float asFloat(Object value) {
+        return ComposerUtils.asFloat(value);
+    }
+    public static int asInt(Object value) {
+        return ComposerUtils.asInt(value);
+    }
+    public static long asLong(Object value) {
+        return ComposerUtils.asLong(value);
+    }
+    public static boolean bitsEqual(int bits, int expected) {
+        return ComposerUtils.bitsEqual(bits, expected);
+    }
+    public static int boolToInt(int value) {
+        return ComposerUtils.boolToInt(value);
+    }
+    public static Composer castComposer(Object composer, Object changed) {
+        return ComposerUtils.castComposer(composer, changed);
+    }
+    public static Composer castToComposer(Object composer, Object changed) {
+        return ComposerUtils.castToComposer(composer, changed);
+    }
+    public static int changedBits(Object changed) {
+        return ComposerUtils.changedBits(changed);
+    }
+    public static int combineHash(Object value, int hash) {
+        return ComposerUtils.combineHash(value, hash);
+    }
+    public static Composer composerOf(Object composer, Object changed) {
+        return ComposerUtils.composerOf(composer, changed);
+    }
+    public static void endGroup() {
+        ComposerUtils.endGroup();
+    }
+    public static void endReplaceableGroup() {
+        ComposerUtils.endReplaceableGroup();
+    }
+    public static void endTrace() {
+        ComposerUtils.endTrace();
+    }
+    public static void endTraceEvent() {
+        ComposerUtils.endTraceEvent();
+    }
+    public static void endTraceIfActive() {
+        ComposerUtils.endTraceIfActive();
+    }
+    public static void endTraceSection() {
+        ComposerUtils.endTraceSection();
+    }
+    public static Iterator entryIterator(Map map) {
+        return ComposerUtils.entryIterator(map);
+    }
+    public static long floatBits(float value) {
+        return ComposerUtils.floatBits(value);
+    }
+    public static long floatToBits(float value) {
+        return ComposerUtils.floatToBits(value);
+    }
+    public static boolean fromComparison(int comparison) {
+        return ComposerUtils.fromComparison(comparison);
+    }
+    public static boolean hasBits(int bits, int expected) {
+        return ComposerUtils.hasBits(bits, expected);
+    }
+    public static int hashBit(int flag) {
+        return ComposerUtils.hashBit(flag);
+    }
+    public static int hashBoolean(int flag) {
+        return ComposerUtils.hashBoolean(flag);
+    }
+    public static int hashCodeOf(Object value) {
+        return ComposerUtils.hashCodeOf(value);
+    }
+    public static int hashCombine(Object value, int hash) {
+        return ComposerUtils.hashCombine(value, hash);
+    }
+    public static int hashInt(int flag) {
+        return ComposerUtils.hashInt(flag);
+    }
+    public static int hashOf(Object value) {
+        return ComposerUtils.hashOf(value);
+    }
+    public static int hashOrZero(Object value) {
+        return ComposerUtils.hashOrZero(value);
+    }
+    public static int hashWith(Object value, int hash) {
+        return ComposerUtils.hashWith(value, hash);
+    }
+    public static IllegalStateException illegalResumeState() {
+        return ComposerUtils.illegalResumeState();
+    }
+    public static IllegalStateException illegalState() {
+        return ComposerUtils.illegalState();
+    }
+    public static IllegalStateException illegalState(String message) {
+        return ComposerUtils.illegalState(message);
+    }
+    public static boolean intEquals(int bits, int expected) {
+        return ComposerUtils.intEquals(bits, expected);
+    }
+    public static boolean intToBoolean(int value) {
+        return ComposerUtils.intToBoolean(value);
+    }
+    public static int intValue(Object value) {
+        return ComposerUtils.intValue(value);
+    }
+    public static int intValueOf(Object value) {
+        return ComposerUtils.intValueOf(value);
+    }
+    public static boolean isEqual(int bits, int expected) {
+        return ComposerUtils.isEqual(bits, expected);
+    }
+    public static boolean isNonZero(int value) {
+        return ComposerUtils.isNonZero(value);
+    }
+    public static boolean isPositive(int comparison) {
+        return ComposerUtils.isPositive(comparison);
+    }
+    public static boolean isPresent(Object value) {
+        return ComposerUtils.isPresent(value);
+    }
+    public static boolean isTrue(Object value) {
+        return ComposerUtils.isTrue(value);
+    }
+    public static boolean isZero(int comparison) {
+        return ComposerUtils.isZero(comparison);
+    }
+    public static boolean maskEquals(int bits, int expected) {
+        return ComposerUtils.maskEquals(bits, expected);
+    }
+    public static ArrayList newArrayList() {
+        return ComposerUtils.newArrayList();
+    }
+    public static StringBuilder newBuilder() {
+        return ComposerUtils.newBuilder();
+    }
+    public static ArrayList newCollection() {
+        return ComposerUtils.newCollection();
+    }
+    public static ArrayList newCollection(Collection<?> source) {
+        return ComposerUtils.newCollection(source);
+    }
+    public static IllegalStateException newException(String message) {
+        return ComposerUtils.newException(message);
+    }
+    public static IllegalArgumentException newIllegalArgument(String message) {
+        return ComposerUtils.newIllegalArgument(message);
+    }
+    public static IllegalStateException newIllegalState() {
+        return ComposerUtils.newIllegalState();
+    }
+    public static IllegalStateException newIllegalState(String message) {
+        return ComposerUtils.newIllegalState(message);
+    }
+    public static IllegalStateException newIllegalStateException() {
+        return ComposerUtils.newIllegalStateException();
+    }
+    public static IllegalStateException newIllegalStateException(String message) {
+        return ComposerUtils.newIllegalStateException(message);
+    }
+    public static ArrayList newList() {
+        return ComposerUtils.newList();
+    }
+    public static StringBuilder newStringBuilder() {
+        return ComposerUtils.newStringBuilder();
+    }
+    public static UnsupportedOperationException newUnsupportedOperation() {
+        return ComposerUtils.newUnsupportedOperation();
+    }
+    public static Map.Entry nextEntry(Iterator iterator) {
+        return ComposerUtils.nextEntry(iterator);
+    }
+    public static String nextString(Iterator iterator) {
+        return ComposerUtils.nextString(iterator);
+    }
+    public static IllegalStateException resumeBeforeInvoke() {
+        return ComposerUtils.resumeBeforeInvoke();
+    }
+    public static int slot1Bits(int changed) {
+        return ComposerUtils.slot1Bits(changed);
+    }
+    public static boolean toBoolean(Object value) {
+        return ComposerUtils.toBoolean(value);
+    }
+    public static boolean toBoolean(int value) {
+        return ComposerUtils.toBoolean(value);
+    }
+    public static int toChangedBits(int changed) {
+        return ComposerUtils.toChangedBits(changed);
+    }
+    public static Composer toComposer(Object composer, Object changed) {
+        return ComposerUtils.toComposer(composer, changed);
+    }
+    public static int toFlagBits(int changed) {
+        return ComposerUtils.toFlagBits(changed);
+    }
+    public static int toInt(Object value) {
+        return ComposerUtils.toInt(value);
+    }
+    public static void traceEventEnd() {
+        ComposerUtils.traceEventEnd();
+    }
+    public static boolean unboxBoolean(Object value) {
+        return ComposerUtils.unboxBoolean(value);
+    }
+    public static int unboxInt(Object value) {
+        return ComposerUtils.unboxInt(value);
+    }
+
+    public static int boolToBits16384(int changed) {
+        return changed != 0 ? 16384 : 8192;
+    }
+    public static int changedAction(Composer composer, Object value) {
+        return composer.changed(value) ? 2048 : 1024;
+    }
+    public static int changedAlignment(Composer composer, Object value) {
+        return composer.changed(value) ? 2048 : 1024;
+    }
+    public static int changedAny(Composer composer, Object value) {
+        return composer.changed(value) ? 32 : 16;
+    }
+    public static boolean changedAny(Composer composer, Object... keys) {
+        return anyChanged(composer, keys);
+    }
+    public static int changedBool(Composer composer, Object value) {
+        return composer.changed(value) ? 2048 : 1024;
+    }
+    public static int changedBoolean(Composer composer, Object value) {
+        return composer.changed(value) ? 2048 : 1024;
+    }
+    public static int changedCallback(Composer composer, Object value) {
+        return composer.changed(value) ? 256 : 128;
+    }
+    public static int changedComposable(Composer composer, Object value) {
+        return composer.changed(value) ? 256 : 128;
+    }
+    public static int changedComposableAlt(Composer composer, Object value) {
+        return composer.changed(value) ? 131072 : 65536;
+    }
+    public static int changedContent(Composer composer, Object value) {
+        return composer.changed(value) ? 256 : 128;
+    }
+    public static boolean changedEither(Composer composer, Object... keys) {
+        return anyChanged(composer, keys);
+    }
+    public static int changedEntry(Composer composer, Object value) {
+        return composer.changed(value) ? 256 : 128;
+    }
+    public static int changedFirstSlot(Composer composer, Object value) {
+        return composer.changed(value) ? 4 : 2;
+    }
+    public static int changedFlag(int changed) {
+        return changed != 0 ? 4 : 2;
+    }
+    public static int changedFlag(Composer composer, Object value) {
+        return composer.changed(value) ? 4 : 2;
+    }
+    public static int changedFlag131072(Composer composer, Object value) {
+        return composer.changed(value) ? 131072 : 65536;
+    }
+    public static int changedFlag16384(Composer composer, Object value) {
+        return composer.changed(value) ? 16384 : 8192;
+    }
+    public static int changedFlag2048(Composer composer, Object value) {
+        return composer.changed(value) ? 2048 : 1024;
+    }
+    public static int changedFlag256(Composer composer, Object value) {
+        return composer.changed(value) ? 256 : 128;
+    }
+    public static int changedFlag32(Composer composer, Object value) {
+        return composer.changed(value) ? 32 : 16;
+    }
+    public static int changedFlag4(Composer composer, Object value) {
+        return composer.changed(value) ? 4 : 2;
+    }
+    public static int changedFlagSlot2(Composer composer, Object value) {
+        return composer.changed(value) ? 256 : 128;
+    }
+    public static int changedFlagSlot3(Composer composer, Object value) {
+        return composer.changed(value) ? 2048 : 1024;
+    }
+    public static int changedFlags0(Composer composer, Object value) {
+        return composer.changed(value) ? 4 : 2;
+    }
+    public static int changedFlags1(Composer composer, Object value) {
+        return composer.changed(value) ? 32 : 16;
+    }
+    public static int changedFlags2(Composer composer, Object value) {
+        return composer.changed(value) ? 256 : 128;
+    }
+    public static int changedFlags3(Composer composer, Object value) {
+        return composer.changed(value) ? 2048 : 1024;
+    }
+    public static int changedFlags4(Composer composer, Object value) {
+        return composer.changed(value) ? 4 : 2;
+    }
+    public static int changedFlags5(Composer composer, Object value) {
+        return composer.changed(value) ? 131072 : 65536;
+    }
+    public static int changedFlagsLow(Composer composer, Object value) {
+        return composer.changed(value) ? 4 : 2;
+    }
+    public static int changedFlagsModifier(Composer composer, Object value) {
+        return composer.changed(value) ? 32 : 16;
+    }
+    public static int changedFlagsSlot0(Composer composer, Object value) {
+        return composer.changed(value) ? 4 : 2;
+    }
+    public static int changedFlagsSlot1(Composer composer, Object value) {
+        return composer.changed(value) ? 32 : 16;
+    }
+    public static int changedFlagsSlot2(Composer composer, Object value) {
+        return composer.changed(value) ? 256 : 128;
+    }
+    public static int changedFlagsSlot3(Composer composer, Object value) {
+        return composer.changed(value) ? 2048 : 1024;
+    }
+    public static int changedFlagsSlot4(Composer composer, Object value) {
+        return composer.changed(value) ? 16384 : 8192;
+    }
+    public static int changedFlagsSlot5(Composer composer, Object value) {
+        return composer.changed(value) ? 131072 : 65536;
+    }
+    public static int changedFlagsSlot6(Composer composer, Object value) {
+        return composer.changed(value) ? 1048576 : 524288;
+    }
+    public static int changedFunction(Composer composer, Object value) {
+        return composer.changed(value) ? 4 : 2;
+    }
+    public static int changedFunctionSlot(Composer composer, Object value) {
+        return composer.changed(value) ? 2048 : 1024;
+    }
+    public static int changedInstance(Composer composer, Object value) {
+        return composer.changedInstance(value) ? 4 : 2;
+    }
+    public static int changedInstanceFirstSlot(Composer composer, Object value) {
+        return composer.changedInstance(value) ? 4 : 2;
+    }
+    public static int changedInstanceFlag2048(Composer composer, Object value) {
+        return composer.changedInstance(value) ? 2048 : 1024;
+    }
+    public static int changedInstanceFlag4(Composer composer, Object value) {
+        return composer.changedInstance(value) ? 4 : 2;
+    }
+    public static int changedInstanceFlags3(Composer composer, Object value) {
+        return composer.changedInstance(value) ? 2048 : 1024;
+    }
+    public static int changedInstanceFlagsSlot2(Composer composer, Object value) {
+        return composer.changedInstance(value) ? 256 : 128;
+    }
+    public static int changedInstanceFlagsSlot3(Composer composer, Object value) {
+        return composer.changedInstance(value) ? 2048 : 1024;
+    }
+    public static int changedInt(int changed) {
+        return changed != 0 ? 32 : 16;
+    }
+    public static int changedItem(Composer composer, Object value) {
+        return composer.changed(value) ? 4 : 2;
+    }
+    public static int changedItemMarker(Composer composer, Object value) {
+        return composer.changed(value) ? 131072 : 65536;
+    }
+    public static int changedItemRef(Composer composer, Object value) {
+        return composer.changed(value) ? 32 : 16;
+    }
+    public static int changedKey(Composer composer, Object value) {
+        return composer.changed(value) ? 32 : 16;
+    }
+    public static int changedLambda(Composer composer, Object value) {
+        return composer.changed(value) ? 32 : 16;
+    }
+    public static int changedLibraryEntry(Composer composer, Object value) {
+        return composer.changed(value) ? 4 : 2;
+    }
+    public static int changedMap(Composer composer, Object value) {
+        return composer.changed(value) ? 32 : 16;
+    }
+    public static int changedModifier(Composer composer, Object value) {
+        return composer.changed(value) ? 4 : 2;
+    }
+    public static int changedModifierBits(Composer composer, Object value) {
+        return composer.changed(value) ? 256 : 128;
+    }
+    public static int changedModifierBitsHigh(Composer composer, Object value) {
+        return composer.changed(value) ? 2048 : 1024;
+    }
+    public static int changedModifierDefault(Composer composer, Object value) {
+        return composer.changed(value) ? 1048576 : 524288;
+    }
+    public static int changedNullableText(Composer composer, Object value) {
+        return composer.changed(value) ? 2048 : 1024;
+    }
+    public static int changedObject(Composer composer, Object value) {
+        return composer.changed(value) ? 4 : 2;
+    }
+    public static int changedObjectBits(Composer composer, Object value) {
+        return composer.changed(value) ? 4 : 2;
+    }
+    public static int changedObjectBitsFlag(Composer composer, Object value) {
+        return composer.changed(value) ? 2048 : 1024;
+    }
+    public static int changedObjectBitsMid(Composer composer, Object value) {
+        return composer.changed(value) ? 32 : 16;
+    }
+    public static boolean changedOr(Composer composer, Object... keys) {
+        return anyChanged(composer, keys);
+    }
+    public static int changedPaddingSource(Composer composer, Object value) {
+        return composer.changed(value) ? 1048576 : 524288;
+    }
+    public static boolean changedPair(Composer composer, Object... keys) {
+        return anyChanged(composer, keys);
+    }
+    public static int changedRef(Composer composer, Object value) {
+        return composer.changed(value) ? 4 : 2;
+    }
+    public static int changedRefFlag2048(Composer composer, Object value) {
+        return composer.changed(value) ? 2048 : 1024;
+    }
+    public static int changedRefFlag256(Composer composer, Object value) {
+        return composer.changed(value) ? 256 : 128;
+    }
+    public static int changedRefFlag32(Composer composer, Object value) {
+        return composer.changed(value) ? 32 : 16;
+    }
+    public static int changedReference(Composer composer, Object value) {
+        return composer.changed(value) ? 16384 : 8192;
+    }
+    public static int changedSecondSlot(Composer composer, Object value) {
+        return composer.changed(value) ? 32 : 16;
+    }
+    public static int changedSlot(Composer composer, Object value) {
+        return composer.changed(value) ? 131072 : 65536;
+    }
+    public static int changedSlot0(Composer composer, Object value) {
+        return composer.changed(value) ? 4 : 2;
+    }
+    public static int changedSlot1(Composer composer, Object value) {
+        return composer.changed(value) ? 32 : 16;
+    }
+    public static int changedSlot2(Composer composer, Object value) {
+        return composer.changed(value) ? 256 : 128;
+    }
+    public static int changedSlot6(Composer composer, Object value) {
+        return composer.changed(value) ? 1048576 : 524288;
+    }
+    public static int changedString(Composer composer, Object value) {
+        return composer.changed(value) ? 32 : 16;
+    }
+    public static int changedStringFlag4(Composer composer, Object value) {
+        return composer.changed(value) ? 4 : 2;
+    }
+    public static int changedStringSlot1(Composer composer, Object value) {
+        return composer.changed(value) ? 32 : 16;
+    }
+    public static int changedStringSlot4(Composer composer, Object value) {
+        return composer.changed(value) ? 16384 : 8192;
+    }
+    public static int changedStyle(Composer composer, Object value) {
+        return composer.changed(value) ? 32 : 16;
+    }
+    public static int changedSubmenu(Composer composer, Object value) {
+        return composer.changed(value) ? 4 : 2;
+    }
+    public static int changedValue(Composer composer, Object value) {
+        return composer.changed(value) ? 4 : 2;
+    }
+    public static boolean changedWithFlag(Composer composer, Object value, int instanceBit) {
+        return instanceBit == 0 ? composer.changed(value) : composer.changedInstance(value);
+    }
+
+
+    public static void endRestart() {
+        ComposerUtils.endTrace();
+    }
+
+    public static void traceEndComposeObject() {
+        ComposerUtils.endTrace();
+    }
+
+    public static void endComposableSection() {
+        ComposerUtils.endTrace();
+    }
+
+    public static boolean differs(int bits, int expected) {
+        return bits != expected;
+    }
+
+    public static boolean maskNotEqual(int bits, int expected) {
+        return bits != expected;
+    }
+
+    public static String emptyString() {
+        return "";
+    }
+
+    public static StringBuilder newStringBuilderWith(String start) {
+        return new StringBuilder(start);
+    }
+
+    public static String appendClosingParen(String value, StringBuilder builder) {
+        return builder.append(value).append(')').toString();
+    }
+
+}

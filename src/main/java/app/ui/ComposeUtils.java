@@ -1,0 +1,367 @@
+package app.ui;
+
+import android.content.ComponentName;
+import android.content.Context;
+import android.content.Intent;
+import android.content.res.Resources;
+import android.util.Log;
+
+import androidx.compose.runtime.Composer;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Collections;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Objects;
+
+/**
+ * Shared helpers of the composables and value classes, under a second name: most members do what
+ * the ComposerUtils member of the same name does (change flags, hashing, builders, boxing,
+ * exceptions).
+ */
+public final class ComposeUtils {
+    private ComposeUtils() {
+    }
+
+    public static int hashStringWith(String value, int hash) {
+        return (hash + (value != null ? value.hashCode() : 0)) * 31;
+    }
+
+    public static int addStringHash(String value, int hash) {
+        return (hash + (value != null ? value.hashCode() : 0)) * 31;
+    }
+
+    public static int hashStringSeeded(String value, int hash) {
+        return (hash + (value != null ? value.hashCode() : 0)) * 31;
+    }
+
+    public static int hashStringWithSeed(String value, int hash) {
+        return (hash + (value != null ? value.hashCode() : 0)) * 31;
+    }
+
+    public static int accumulate(String value, int hash) {
+        return (hash + (value != null ? value.hashCode() : 0)) * 31;
+    }
+
+    public static int combineStringHash(String value, int hash) {
+        return (hash + (value != null ? value.hashCode() : 0)) * 31;
+    }
+
+    public static int mixStringHash(String value, int hash) {
+        return (hash + (value != null ? value.hashCode() : 0)) * 31;
+    }
+
+    public static int stringHashOrZero(String value) {
+        return value != null ? value.hashCode() : 0;
+    }
+
+    /** The two low bits of a composable lambda's changed argument; 2 means nothing changed. */
+    public static int getArity(Object changed) {
+        return ((Number) changed).intValue() & 3;
+    }
+
+    public static int changedCount(Object changed) {
+        return ((Number) changed).intValue() & 3;
+    }
+
+    public static String getString(Resources resources, int id) {
+        return resources.getString(id);
+    }
+
+    public static String getStringRes(Resources resources, int id) {
+        return resources.getString(id);
+    }
+
+    public static String getString(Context context, int id) {
+        return context.getString(id);
+    }
+
+    public static String getStringRes(Context context, int id) {
+        return context.getString(id);
+    }
+
+    public static String getStringOf(Context context, int id) {
+        return context.getString(id);
+    }
+
+    public static void appendId(String value, StringBuilder builder) {
+        builder.append(value);
+    }
+
+    public static void appendIntField(StringBuilder builder, int value) {
+        builder.append(value);
+    }
+
+    public static void appendStringField(String value, StringBuilder builder) {
+        builder.append(value);
+    }
+
+    public static void appendTitleField(String value, StringBuilder builder) {
+        builder.append(value);
+    }
+
+    public static void appendField(String value, StringBuilder builder) {
+        builder.append(value);
+    }
+
+    public static void appendInt(StringBuilder builder, int value) {
+        builder.append(value);
+    }
+
+    public static void appendLong(StringBuilder builder, long value) {
+        builder.append(value);
+    }
+
+    public static void appendNullableString(String value, StringBuilder builder) {
+        builder.append(value);
+    }
+
+    public static void appendColor(StringBuilder builder, long value) {
+        builder.append(value);
+    }
+
+    public static void appendIdValue(String value, StringBuilder builder) {
+        builder.append(value);
+    }
+
+    public static void appendLabelField(String value, StringBuilder builder) {
+        builder.append(value);
+    }
+
+    public static void appendStringValue(String value, StringBuilder builder) {
+        builder.append(value);
+    }
+
+    public static void appendTtlMillis(StringBuilder builder, long value) {
+        builder.append(value);
+    }
+
+    public static void appendValueTail(String value, StringBuilder builder) {
+        builder.append(value);
+    }
+
+    public static void appendIdentifierField(String value, StringBuilder builder) {
+        builder.append(value);
+    }
+
+    public static void appendLongField(StringBuilder builder, long value) {
+        builder.append(value);
+    }
+
+    public static void appendLongValue(StringBuilder builder, long value) {
+        builder.append(value);
+    }
+
+    public static void appendString(String value, StringBuilder builder) {
+        builder.append(value);
+    }
+
+    public static void appendTitleValue(String value, StringBuilder builder) {
+        builder.append(value);
+    }
+
+    public static String asString(Object value) {
+        return (String) value;
+    }
+
+    public static String castToString(Object value) {
+        return (String) value;
+    }
+
+    public static String toStringValue(Object value) {
+        return String.valueOf(value);
+    }
+
+    public static String concat(String a, String b) {
+        return a + b;
+    }
+
+    public static String concatTwo(String a, String b) {
+        return a + b;
+    }
+
+    public static LinkedHashMap newMap() {
+        return new LinkedHashMap();
+    }
+
+    public static Map emptyMap() {
+        return Collections.emptyMap();
+    }
+
+    public static List singletonList(Object value) {
+        return Collections.singletonList(value);
+    }
+
+    public static ArrayList copyToArrayList(Collection source) {
+        return new ArrayList(source);
+    }
+
+    public static Iterator entriesIterator(Map map) {
+        return map.entrySet().iterator();
+    }
+
+    public static Iterator entrySetIterator(Map map) {
+        return map.entrySet().iterator();
+    }
+
+    public static String exceptionMessage(Exception e) {
+        return e.getMessage();
+    }
+
+    public static void setComponent(Intent intent, String packageName, String className) {
+        intent.setComponent(new ComponentName(packageName, className));
+    }
+
+    public static void attachPackageReceiver(Intent intent, String packageName, String className) {
+        intent.setComponent(new ComponentName(packageName, className));
+    }
+
+    public static void logWithTag(String message, String suffix, String tag, Throwable throwable) {
+        Log.e(tag, message + suffix, throwable);
+    }
+
+    public static Boolean falseValue() {
+        return Boolean.FALSE;
+    }
+
+    public static Boolean defaultBoolean() {
+        return Boolean.FALSE;
+    }
+
+    private static boolean anyChanged(Composer composer, Object[] keys) {
+        boolean changed = false;
+        for (Object key : keys) {
+            changed |= key instanceof Boolean ? (Boolean) key : composer.changed(key);
+        }
+        return changed;
+    }
+
+    public static String appendValue(Object value, StringBuilder builder) {
+        return ComposerUtils.appendValue(value, builder);
+    }
+    public static boolean asBoolean(Object value) {
+        return ComposerUtils.asBoolean(value);
+    }
+    public static boolean asBoolean(int value) {
+        return ComposerUtils.asBoolean(value);
+    }
+    public static Composer asComposer(Object composer, Object changed) {
+        return ComposerUtils.asComposer(composer, changed);
+    }
+    public static int asInt(Object value) {
+        return ComposerUtils.asInt(value);
+    }
+    public static int changedFlags(int changed) {
+        return ComposerUtils.changedFlags(changed);
+    }
+    public static int changedFlags(Composer composer, Object value) {
+        return ComposerUtils.changedFlags(composer, value);
+    }
+    public static boolean changedWithFlag(Composer composer, Object value, int instanceBit) {
+        return ComposerUtils.changedWithFlag(composer, value, instanceBit);
+    }
+    public static String closeAndToString(StringBuilder builder) {
+        return ComposerUtils.closeAndToString(builder);
+    }
+    public static int combineHash(Object value, int hash) {
+        return ComposerUtils.combineHash(value, hash);
+    }
+    public static int combineHashLong(int hash, long value) {
+        return ComposerUtils.combineHashLong(hash, value);
+    }
+    public static Iterator entryIterator(Map map) {
+        return ComposerUtils.entryIterator(map);
+    }
+    public static int hashCodeOf(Object value) {
+        return ComposerUtils.hashCodeOf(value);
+    }
+    public static int hashCodeOrZero(Object value) {
+        return ComposerUtils.hashCodeOrZero(value);
+    }
+    public static int hashOf(Object value) {
+        return ComposerUtils.hashOf(value);
+    }
+    public static int hashOrZero(Object value) {
+        return ComposerUtils.hashOrZero(value);
+    }
+    public static IllegalStateException illegalState() {
+        return ComposerUtils.illegalState();
+    }
+    public static IllegalStateException illegalState(String message) {
+        return ComposerUtils.illegalState(message);
+    }
+    public static int mixHash(Object value, int hash) {
+        return ComposerUtils.mixHash(value, hash);
+    }
+    public static ArrayList newArrayList() {
+        return ComposerUtils.newArrayList();
+    }
+    public static ArrayList newCollection() {
+        return ComposerUtils.newCollection();
+    }
+    public static ArrayList newCollection(Collection<?> source) {
+        return ComposerUtils.newCollection(source);
+    }
+    public static IllegalArgumentException newIllegalArgument(String message) {
+        return ComposerUtils.newIllegalArgument(message);
+    }
+    public static IllegalStateException newIllegalState() {
+        return ComposerUtils.newIllegalState();
+    }
+    public static IllegalStateException newIllegalState(String message) {
+        return ComposerUtils.newIllegalState(message);
+    }
+    public static StringBuilder newStringBuilder() {
+        return ComposerUtils.newStringBuilder();
+    }
+    public static Map.Entry nextEntry(Iterator iterator) {
+        return ComposerUtils.nextEntry(iterator);
+    }
+    public static String nextString(Iterator iterator) {
+        return ComposerUtils.nextString(iterator);
+    }
+    public static int objectHash(Object value) {
+        return ComposerUtils.objectHash(value);
+    }
+    public static boolean shouldTrace(Composer composer, int key) {
+        return ComposerUtils.shouldTrace(composer, key);
+    }
+    public static int toInt(Object value) {
+        return ComposerUtils.toInt(value);
+    }
+
+    public static boolean changedOr(Composer composer, Object... keys) {
+        return anyChanged(composer, keys);
+    }
+    public static boolean changedOrFlag(Composer composer, Object... keys) {
+        return anyChanged(composer, keys);
+    }
+    public static int changedSlot2Bits(int changed) {
+        return changed != 0 ? 256 : 128;
+    }
+
+
+    public static int hashNullable(Object value) {
+        return Objects.hashCode(value);
+    }
+
+    public static int hashNullableString(String value) {
+        return Objects.hashCode(value);
+    }
+
+    public static int nullableHash(Object value) {
+        return Objects.hashCode(value);
+    }
+
+    public static int hashString(String value, int hash) {
+        return (hash + Objects.hashCode(value)) * 31;
+    }
+
+    public static int hashValue(Object value, int hash) {
+        return (hash + Objects.hashCode(value)) * 31;
+    }
+
+}

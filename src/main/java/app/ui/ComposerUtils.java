@@ -1,0 +1,1466 @@
+package app.ui;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.snapshots.Snapshot;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.Map;
+import java.util.Objects;
+
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Small shared helpers of the composables and value classes: the composer's change flags, hashing
+ * for equals/hashCode pairs, toString builders, boxing and the exceptions they throw.
+ *
+ * Change flags follow Compose: each parameter has a 3-bit slot in the changed/dirty ints (slot 0 at
+ * bit 0, slot 1 at bit 3, ...); "same" is the slot's low bit times 2 and "different" times 4. A
+ * helper named after a slot or a flag value returns that slot's "different" bit when the value
+ * changed and its "same" bit when it did not.
+ */
+public final class ComposerUtils {
+    private ComposerUtils() {
+    }
+
+    // ---- tracing: the no-argument end helpers close the trace section their composable opened.
+
+    private static void endTraceSectionIfActive() {
+        if (ComposeTracing.isTraceInProgress()) {
+            ComposeTracing.traceEventEnd();
+        }
+    }
+
+    public static void endGroup() {
+        endTraceSectionIfActive();
+    }
+
+    public static void endTrace() {
+        endTraceSectionIfActive();
+    }
+
+    public static void endReplaceableGroup() {
+        endTraceSectionIfActive();
+    }
+
+    public static void endTraceEvent() {
+        endTraceSectionIfActive();
+    }
+
+    public static void traceEventEnd() {
+        endTraceSectionIfActive();
+    }
+
+    public static void traceEnd() {
+        endTraceSectionIfActive();
+    }
+
+    public static void endTraceSection() {
+        endTraceSectionIfActive();
+    }
+
+    public static void endOfGroup() {
+        endTraceSectionIfActive();
+    }
+
+    public static void endRestartGroup() {
+        endTraceSectionIfActive();
+    }
+
+    public static void endMarker() {
+        endTraceSectionIfActive();
+    }
+
+    public static void endSection() {
+        endTraceSectionIfActive();
+    }
+
+    public static void endTraceIfActive() {
+        endTraceSectionIfActive();
+    }
+
+    public static void finishTrace() {
+        endTraceSectionIfActive();
+    }
+
+    public static void finishGroup() {
+        endTraceSectionIfActive();
+    }
+
+    /** Starts a replace group under key and tells whether its trace section should be written. */
+    public static boolean shouldTrace(Composer composer, int key) {
+        composer.startReplaceGroup(key);
+        return ComposeTracing.isTraceInProgress();
+    }
+
+    // ---- the composer and the changed flags of a composable lambda's two arguments.
+
+    public static Composer asComposer(Object composer, Object changed) {
+        return (Composer) composer;
+    }
+
+    public static Composer asComposerArgs(Object composer, Object changed) {
+        return (Composer) composer;
+    }
+
+    public static Composer castComposer(Object composer, Object changed) {
+        return (Composer) composer;
+    }
+
+    public static Composer castToComposer(Object composer, Object changed) {
+        return (Composer) composer;
+    }
+
+    public static Composer composerOf(Object composer, Object changed) {
+        return (Composer) composer;
+    }
+
+    public static Composer composerFrom(Object composer, Object changed) {
+        return (Composer) composer;
+    }
+
+    public static Composer composerFromArgs(Object composer, Object changed) {
+        return (Composer) composer;
+    }
+
+    public static Composer composerArg(Object composer, Object changed) {
+        return (Composer) composer;
+    }
+
+    public static Composer toComposer(Object composer, Object changed) {
+        return (Composer) composer;
+    }
+
+    public static Composer startRestart(Object composer, Object changed) {
+        return (Composer) composer;
+    }
+
+    public static int changedBits(Object changed) {
+        return ((Number) changed).intValue();
+    }
+
+    /** True when any key changed; a Boolean among the keys is a change flag already computed. */
+    private static boolean anyChanged(Composer composer, Object[] keys) {
+        boolean changed = false;
+        for (Object key : keys) {
+            changed |= key instanceof Boolean ? (Boolean) key : composer.changed(key);
+        }
+        return changed;
+    }
+
+    public static boolean maskChanged(int bits, int expected) {
+        return bits == expected;
+    }
+
+    public static boolean flagEquals(int bits, int expected) {
+        return bits == expected;
+    }
+
+    public static boolean isEqual(int bits, int expected) {
+        return bits == expected;
+    }
+
+    public static boolean changedFlagMask(int bits, int expected) {
+        return bits == expected;
+    }
+
+    public static boolean maskEquals(int bits, int expected) {
+        return bits == expected;
+    }
+
+    public static boolean maskMatches(int bits, int expected) {
+        return bits == expected;
+    }
+
+    public static boolean equalsInt(int bits, int expected) {
+        return bits == expected;
+    }
+
+    public static boolean bitsEqual(int bits, int expected) {
+        return bits == expected;
+    }
+
+    public static boolean flagsEqual(int bits, int expected) {
+        return bits == expected;
+    }
+
+    public static boolean hasBits(int bits, int expected) {
+        return bits == expected;
+    }
+
+    public static boolean intEquals(int bits, int expected) {
+        return bits == expected;
+    }
+
+    public static boolean intsEqual(int bits, int expected) {
+        return bits == expected;
+    }
+
+    public static boolean maskBits(int bits, int expected) {
+        return bits == expected;
+    }
+
+    public static boolean intDiffers(int bits, int expected) {
+        return bits != expected;
+    }
+
+    public static boolean isNotEqual(int bits, int expected) {
+        return bits != expected;
+    }
+
+    public static int mergeFlags3(int a, int b, int c) {
+        return a | b | c;
+    }
+
+    public static int mergeFlags(int a, int b, int c) {
+        return a | b | c;
+    }
+
+    public static int combineChangedFlags(int a, int b, int c) {
+        return a | b | c;
+    }
+
+    public static int composeChangedFlags(int a, int b, int c) {
+        return a | b | c;
+    }
+
+    // ---- collections, builders and iteration.
+
+    public static StringBuilder newStringBuilder() {
+        return new StringBuilder();
+    }
+
+    public static StringBuilder newBuilder() {
+        return new StringBuilder();
+    }
+
+    public static StringBuilder stringBuilderOf(String start) {
+        return new StringBuilder(start);
+    }
+
+    public static StringBuilder startStringBuilder(String start) {
+        return new StringBuilder(start);
+    }
+
+    public static ArrayList newArrayList() {
+        return new ArrayList();
+    }
+
+    public static ArrayList arrayList() {
+        return new ArrayList();
+    }
+
+    public static ArrayList newEmptyArrayList() {
+        return new ArrayList();
+    }
+
+    public static ArrayList newCollection() {
+        return new ArrayList();
+    }
+
+    /** An empty list sized for one entry per element of source. */
+    public static ArrayList newCollection(Collection<?> source) {
+        return new ArrayList(source.size());
+    }
+
+    public static ArrayList newList() {
+        return new ArrayList();
+    }
+
+    public static Map.Entry nextEntry(Iterator iterator) {
+        return (Map.Entry) iterator.next();
+    }
+
+    public static Iterator entryIterator(Map map) {
+        return map.entrySet().iterator();
+    }
+
+    public static String nextString(Iterator iterator) {
+        return (String) iterator.next();
+    }
+
+    public static String nextKey(Iterator iterator) {
+        return (String) iterator.next();
+    }
+
+    public static String next(Iterator iterator) {
+        return (String) iterator.next();
+    }
+
+    /** Appends value and the closing parenthesis of a toString. */
+    public static String appendValue(Object value, StringBuilder builder) {
+        builder.append(value);
+        builder.append(')');
+        return builder.toString();
+    }
+
+    public static String closeAndToString(StringBuilder builder) {
+        builder.append(')');
+        return builder.toString();
+    }
+
+    public static String closeWithParen(StringBuilder builder) {
+        builder.append(')');
+        return builder.toString();
+    }
+
+    public static String closeBuilder(StringBuilder builder, char last) {
+        builder.append(last);
+        return builder.toString();
+    }
+
+    public static String builderToString(StringBuilder builder) {
+        return builder.toString();
+    }
+
+    // ---- boxing.
+
+    public static boolean toBoolean(Object value) {
+        return ((Boolean) value).booleanValue();
+    }
+
+    public static boolean toBoolean(int value) {
+        return value != 0;
+    }
+
+    public static boolean asBoolean(Object value) {
+        return ((Boolean) value).booleanValue();
+    }
+
+    public static boolean asBoolean(int value) {
+        return value != 0;
+    }
+
+    public static boolean unboxBoolean(Object value) {
+        return ((Boolean) value).booleanValue();
+    }
+
+    public static boolean isTrue(Object value) {
+        return ((Boolean) value).booleanValue();
+    }
+
+    public static boolean isTrueBoolean(Object value) {
+        return ((Boolean) value).booleanValue();
+    }
+
+    public static boolean intToBoolean(int value) {
+        return value != 0;
+    }
+
+    public static boolean isNonZero(int value) {
+        return value != 0;
+    }
+
+    public static boolean isNotZero(int value) {
+        return value != 0;
+    }
+
+    public static boolean checkFlag(int value) {
+        return value != 0;
+    }
+
+    public static boolean isZero(int comparison) {
+        return comparison == 0;
+    }
+
+    public static boolean isZeroCompare(int comparison) {
+        return comparison == 0;
+    }
+
+    public static boolean isPositive(int comparison) {
+        return comparison > 0;
+    }
+
+    /** True when the compared value reached the other one (comparison 0 or above). */
+    public static boolean fromComparison(int comparison) {
+        return comparison >= 0;
+    }
+
+    /** A rank below 0 is not a rank. */
+    public static boolean isValidRank(int rank) {
+        return rank >= 0;
+    }
+
+    public static int asInt(Object value) {
+        return ((Number) value).intValue();
+    }
+
+    public static int unboxInt(Object value) {
+        return ((Number) value).intValue();
+    }
+
+    public static int toInt(Object value) {
+        return ((Number) value).intValue();
+    }
+
+    public static int intValue(Object value) {
+        return ((Number) value).intValue();
+    }
+
+    public static int intValueOf(Object value) {
+        return ((Number) value).intValue();
+    }
+
+    public static long asLong(Object value) {
+        return ((Number) value).longValue();
+    }
+
+    public static long toLong(Object value) {
+        return ((Number) value).longValue();
+    }
+
+    public static float asFloat(Object value) {
+        return ((Number) value).floatValue();
+    }
+
+    public static float toFloat(Object value) {
+        return ((Number) value).floatValue();
+    }
+
+    public static float toNumber(Object value) {
+        return ((Number) value).floatValue();
+    }
+
+    public static float unboxFloat(Object value) {
+        return ((Number) value).floatValue();
+    }
+
+    public static int boolToInt(int value) {
+        return value;
+    }
+
+    public static boolean isNotNull(Object value) {
+        return value != null;
+    }
+
+    public static boolean isNonNull(Object value) {
+        return value != null;
+    }
+
+    public static boolean isPresent(Object value) {
+        return value != null;
+    }
+
+    // ---- packed floats and ints: the first value in the high 32 bits, the second in the low 32.
+
+    public static long floatBits(float value) {
+        return Float.floatToRawIntBits(value);
+    }
+
+    public static long floatToBits(float value) {
+        return Float.floatToRawIntBits(value);
+    }
+
+    public static long packFloatPair(float value) {
+        return Float.floatToRawIntBits(value);
+    }
+
+    public static float highFloat(long packed) {
+        return Float.intBitsToFloat((int) (packed >> 32));
+    }
+
+    public static float unpackFloatX(long packed) {
+        return highFloat(packed);
+    }
+
+    public static float unpackWidth(long packed) {
+        return highFloat(packed);
+    }
+
+    public static float unpackSizeWidth(long packed) {
+        return highFloat(packed);
+    }
+
+    public static float unpackHigh(long packed) {
+        return highFloat(packed);
+    }
+
+    public static float unpackHighCoordinate(long packed) {
+        return highFloat(packed);
+    }
+
+    public static float unpackFloat(long packed) {
+        return highFloat(packed);
+    }
+
+    public static float unpackFloatY(long packed) {
+        return Float.intBitsToFloat((int) packed);
+    }
+
+    public static float unpackHeight(long packed) {
+        return Float.intBitsToFloat((int) packed);
+    }
+
+    public static float lowFloat(long packed, long mask) {
+        return Float.intBitsToFloat((int) (packed & mask));
+    }
+
+    public static float lowBits(long packed, long mask) {
+        return lowFloat(packed, mask);
+    }
+
+    public static float unpackHeight(long packed, long mask) {
+        return lowFloat(packed, mask);
+    }
+
+    public static float unpackSizeHeight(long packed, long mask) {
+        return lowFloat(packed, mask);
+    }
+
+    public static float unpackCoordinate(long packed, long mask) {
+        return lowFloat(packed, mask);
+    }
+
+    public static float unpackMasked(long mask, long packed) {
+        return lowFloat(packed, mask);
+    }
+
+    public static float maskBits(long packed, long mask) {
+        return lowFloat(packed, mask);
+    }
+
+    public static int unpackX(long packed) {
+        return (int) (packed >> 32);
+    }
+
+    public static int unpackY(long packed) {
+        return (int) packed;
+    }
+
+    // ---- hashing: a combining helper adds the value's hash to the running hash and multiplies by
+    // 31 for the next field, so equal fields give equal hashes.
+
+    private static int mix(Object value, int hash) {
+        return (hash + Objects.hashCode(value)) * 31;
+    }
+
+    public static int addHash(Object value, int hash) {
+        return mix(value, hash);
+    }
+
+    public static int combineHash(Object value, int hash) {
+        return mix(value, hash);
+    }
+
+    public static int hashWith(Object value, int hash) {
+        return mix(value, hash);
+    }
+
+    public static int hashCombine(Object value, int hash) {
+        return mix(value, hash);
+    }
+
+    public static int mixHash(Object value, int hash) {
+        return mix(value, hash);
+    }
+
+    public static int mixHashCode(Object value, int hash) {
+        return mix(value, hash);
+    }
+
+    public static int hashListWith(Object value, int hash) {
+        return mix(value, hash);
+    }
+
+    public static int listHash(Object value, int hash) {
+        return mix(value, hash);
+    }
+
+    public static int hashObjectWith(Object value, int hash) {
+        return mix(value, hash);
+    }
+
+    public static int hashAppend(Object value, int hash) {
+        return mix(value, hash);
+    }
+
+    public static int combineObjectHash(Object value, int hash) {
+        return mix(value, hash);
+    }
+
+    public static int startHash(Object value) {
+        return Objects.hashCode(value) * 31;
+    }
+
+    public static int prefixHash(Object value) {
+        return Objects.hashCode(value) * 31;
+    }
+
+    public static int hashStart(Object value) {
+        return Objects.hashCode(value) * 31;
+    }
+
+    public static int hashOf(Object value) {
+        return Objects.hashCode(value);
+    }
+
+    public static int hashCodeOf(Object value) {
+        return Objects.hashCode(value);
+    }
+
+    public static int hashOrZero(Object value) {
+        return Objects.hashCode(value);
+    }
+
+    public static int hashOfNullable(Object value) {
+        return Objects.hashCode(value);
+    }
+
+    public static int hashCodeOrZero(Object value) {
+        return Objects.hashCode(value);
+    }
+
+    public static int integerHash(Object value) {
+        return Objects.hashCode(value);
+    }
+
+    public static int objectHash(Object value) {
+        return Objects.hashCode(value);
+    }
+
+    public static int hashOfSafe(Object value) {
+        return Objects.hashCode(value);
+    }
+
+    public static int hashLong(long value) {
+        return Long.hashCode(value);
+    }
+
+    public static int hashFloat(float value) {
+        return Float.hashCode(value);
+    }
+
+    public static int combineFloatHash(int hash, float value) {
+        return (hash + Float.hashCode(value)) * 31;
+    }
+
+    public static int mixFloatHash(int hash, float value) {
+        return (hash + Float.hashCode(value)) * 31;
+    }
+
+    public static int combineHashLong(int hash, long value) {
+        return (hash + Long.hashCode(value)) * 31;
+    }
+
+    /** The hash of a boolean passed as 1 or 0. */
+    public static int hashInt(int flag) {
+        return Boolean.hashCode(flag != 0);
+    }
+
+    public static int intHash(int flag) {
+        return Boolean.hashCode(flag != 0);
+    }
+
+    public static int hashFlag(int flag) {
+        return Boolean.hashCode(flag != 0);
+    }
+
+    public static int hashBoolean(int flag) {
+        return Boolean.hashCode(flag != 0);
+    }
+
+    public static int booleanHash(int flag) {
+        return Boolean.hashCode(flag != 0);
+    }
+
+    public static int hashBit(int flag) {
+        return Boolean.hashCode(flag != 0);
+    }
+
+    // ---- exceptions; the callers throw what these return.
+
+    public static IllegalStateException illegalStateError() {
+        return new IllegalStateException();
+    }
+
+    public static IllegalStateException createIllegalState() {
+        return new IllegalStateException();
+    }
+
+    public static IllegalStateException newIllegalState() {
+        return new IllegalStateException();
+    }
+
+    public static IllegalStateException newIllegalStateException() {
+        return new IllegalStateException();
+    }
+
+    public static IllegalStateException createIllegalStateException() {
+        return new IllegalStateException();
+    }
+
+    public static IllegalStateException invalidStateException() {
+        return new IllegalStateException();
+    }
+
+    public static IllegalStateException illegalState() {
+        return new IllegalStateException();
+    }
+
+    public static IllegalStateException illegalStateException() {
+        return new IllegalStateException();
+    }
+
+    public static IllegalStateException newIllegalState(String message) {
+        return new IllegalStateException(message);
+    }
+
+    public static IllegalStateException newIllegalStateException(String message) {
+        return new IllegalStateException(message);
+    }
+
+    public static IllegalStateException illegalStateOf(String message) {
+        return new IllegalStateException(message);
+    }
+
+    public static IllegalStateException illegalState(String message) {
+        return new IllegalStateException(message);
+    }
+
+    public static IllegalStateException newStateError(String message) {
+        return new IllegalStateException(message);
+    }
+
+    public static IllegalStateException newException(String message) {
+        return new IllegalStateException(message);
+    }
+
+    public static IllegalStateException missingLocalError(String message) {
+        return new IllegalStateException(message);
+    }
+
+    public static IllegalStateException newError(String message) {
+        return new IllegalStateException(message);
+    }
+
+    private static final String RESUME_BEFORE_INVOKE = "call to 'resume' before 'invoke' with coroutine";
+
+    public static IllegalStateException resumeBeforeInvoke() {
+        return new IllegalStateException(RESUME_BEFORE_INVOKE);
+    }
+
+    public static IllegalStateException resumeStateError() {
+        return new IllegalStateException(RESUME_BEFORE_INVOKE);
+    }
+
+    public static IllegalStateException newResumeStateException() {
+        return new IllegalStateException(RESUME_BEFORE_INVOKE);
+    }
+
+    public static IllegalStateException illegalResumeState() {
+        return new IllegalStateException(RESUME_BEFORE_INVOKE);
+    }
+
+    public static NullPointerException nullArgumentException(String message) {
+        return new NullPointerException(message);
+    }
+
+    public static NullPointerException nullValueError(String message) {
+        return new NullPointerException(message);
+    }
+
+    public static IllegalArgumentException illegalArgumentException(String message) {
+        return new IllegalArgumentException(message);
+    }
+
+    public static IllegalArgumentException newIllegalArgument(String message) {
+        return new IllegalArgumentException(message);
+    }
+
+    public static IllegalArgumentException illegalArgument(String message) {
+        return new IllegalArgumentException(message);
+    }
+
+    public static IllegalArgumentException newArgumentError(String message) {
+        return new IllegalArgumentException(message);
+    }
+
+    public static IllegalArgumentException newIllegalArgumentException(String message) {
+        return new IllegalArgumentException(message);
+    }
+
+    public static IllegalArgumentException requiredValueError(String message) {
+        return new IllegalArgumentException(message);
+    }
+
+    public static IllegalArgumentException unexpectedValue(String value) {
+        return new IllegalArgumentException(value);
+    }
+
+    public static IllegalArgumentException newUnknownValueException(String value) {
+        return new IllegalArgumentException(value);
+    }
+
+    public static NoWhenBranchMatchedException unreachable() {
+        return new NoWhenBranchMatchedException();
+    }
+
+    public static NoWhenBranchMatchedException unexpectedState() {
+        return new NoWhenBranchMatchedException();
+    }
+
+    public static UnsupportedOperationException newUnsupported() {
+        return new UnsupportedOperationException();
+    }
+
+    public static UnsupportedOperationException newUnsupportedOperation() {
+        return new UnsupportedOperationException();
+    }
+
+    // ---- snapshots.
+
+    public static Function1<Object, Unit> readSnapshotState(Snapshot snapshot) {
+        return snapshot.getReadObserver();
+    }
+
+    // ---- change flags of single parameters.
+
+    /** Whether a composable runs instead of skipping: its check bits differ from "all same". */
+    public static boolean mask(int bits, int allSame) {
+        return bits != allSame;
+    }
+
+    public static boolean fingerprint(int bits, int allSame) {
+        return bits != allSame;
+    }
+
+    public static boolean isMaskSet(int bits) {
+        return bits != 0;
+    }
+
+    public static boolean hasAnyBit(int bits) {
+        return bits != 0;
+    }
+
+    public static boolean isBitSet(int bits) {
+        return bits != 0;
+    }
+
+    public static int combineKeyHash(Object value, int hash) {
+        return mix(value, hash);
+    }
+
+    /** Joins the low 32 bits of low with high, which already holds its value in the high half. */
+    public static long combine(long low, long high) {
+        return high | (low & 0xffffffffL);
+    }
+
+    public static long joinBits(long low, long high) {
+        return high | (low & 0xffffffffL);
+    }
+
+    /** The start of a packed text range (high 32 bits). */
+    public static int getFirst(long range) {
+        return (int) (range >> 32);
+    }
+
+    /** The end of a packed text range (low 32 bits). */
+    public static int getSecond(long range) {
+        return (int) range;
+    }
+
+    public static int bits0(int changed) {
+        return changed != 0 ? 4 : 2;
+    }
+    public static int boolToBit(int changed) {
+        return changed != 0 ? 4 : 2;
+    }
+    public static int boolToBitFlag(int changed) {
+        return changed != 0 ? 32 : 16;
+    }
+    public static int boolToIntAlt(int changed) {
+        return changed != 0 ? 16384 : 8192;
+    }
+    public static int booleanFlag16384(int changed) {
+        return changed != 0 ? 16384 : 8192;
+    }
+    public static int booleanFlag8388608(int changed) {
+        return changed != 0 ? 8388608 : 4194304;
+    }
+    public static int changedAction(Composer composer, Object value) {
+        return composer.changed(value) ? 32 : 16;
+    }
+    public static int changedActionFlag(Composer composer, Object value) {
+        return composer.changed(value) ? 32 : 16;
+    }
+    public static int changedActionFlag2(Composer composer, Object value) {
+        return composer.changed(value) ? 2048 : 1024;
+    }
+    public static boolean changedActionOrFlag(Composer composer, Object... keys) {
+        return anyChanged(composer, keys);
+    }
+    public static int changedActionSlot(Composer composer, Object value) {
+        return composer.changed(value) ? 2048 : 1024;
+    }
+    public static int changedActionStateFlag(Composer composer, Object value) {
+        return composer.changed(value) ? 4 : 2;
+    }
+    public static int changedAlignment(Composer composer, Object value) {
+        return composer.changed(value) ? 131072 : 65536;
+    }
+    public static boolean changedAll(Composer composer, Object... keys) {
+        return anyChanged(composer, keys);
+    }
+    public static int changedAnimatedFlag(Composer composer, Object value) {
+        return composer.changed(value) ? 1048576 : 524288;
+    }
+    public static int changedAnimatedStateFlag(Composer composer, Object value) {
+        return composer.changed(value) ? 32 : 16;
+    }
+    public static boolean changedAny(Composer composer, Object... keys) {
+        return anyChanged(composer, keys);
+    }
+    public static int changedAvatarFlag(Composer composer, Object value) {
+        return composer.changed(value) ? 131072 : 65536;
+    }
+    public static int changedBit(int changed) {
+        return changed != 0 ? 4 : 2;
+    }
+    public static int changedBits0(Composer composer, Object value) {
+        return composer.changed(value) ? 4 : 2;
+    }
+    public static int changedBits1(Composer composer, Object value) {
+        return composer.changed(value) ? 32 : 16;
+    }
+    public static int changedBits1024(Composer composer, Object value) {
+        return composer.changed(value) ? 2048 : 1024;
+    }
+    public static int changedBits128(Composer composer, Object value) {
+        return composer.changed(value) ? 256 : 128;
+    }
+    public static int changedBits16(Composer composer, Object value) {
+        return composer.changed(value) ? 32 : 16;
+    }
+    public static int changedBits2(Composer composer, Object value) {
+        return composer.changed(value) ? 4 : 2;
+    }
+    public static int changedBits3(Composer composer, Object value) {
+        return composer.changed(value) ? 2048 : 1024;
+    }
+    public static int changedBits5(Composer composer, Object value) {
+        return composer.changed(value) ? 131072 : 65536;
+    }
+    public static int changedBitsParam0(Composer composer, Object value) {
+        return composer.changed(value) ? 4 : 2;
+    }
+    public static int changedBitsParam1(Composer composer, Object value) {
+        return composer.changed(value) ? 32 : 16;
+    }
+    public static int changedBitsParam3(Composer composer, Object value) {
+        return composer.changed(value) ? 2048 : 1024;
+    }
+    public static int changedBitsParam7(int changed) {
+        return changed != 0 ? 8388608 : 4194304;
+    }
+    public static int changedBitsSlot0(Composer composer, Object value) {
+        return composer.changed(value) ? 4 : 2;
+    }
+    public static int changedBitsSlot1(Composer composer, Object value) {
+        return composer.changed(value) ? 32 : 16;
+    }
+    public static int changedBitsSlot2(Composer composer, Object value) {
+        return composer.changed(value) ? 256 : 128;
+    }
+    public static int changedBitsSlot3(Composer composer, Object value) {
+        return composer.changed(value) ? 2048 : 1024;
+    }
+    public static int changedBitsSlot5(Composer composer, Object value) {
+        return composer.changed(value) ? 131072 : 65536;
+    }
+    public static int changedBitsSlot6(Composer composer, Object value) {
+        return composer.changed(value) ? 1048576 : 524288;
+    }
+    public static int changedBoolean(int changed) {
+        return changed != 0 ? 4 : 2;
+    }
+    public static int changedBoolean(Composer composer, Object value) {
+        return composer.changed(value) ? 2048 : 1024;
+    }
+    public static int changedBooleanFlag2048(Composer composer, Object value) {
+        return composer.changed(value) ? 2048 : 1024;
+    }
+    public static boolean changedBoth(Composer composer, Object... keys) {
+        return anyChanged(composer, keys);
+    }
+    public static boolean changedBothOr(Composer composer, Object... keys) {
+        return anyChanged(composer, keys);
+    }
+    public static int changedCallback(Composer composer, Object value) {
+        return composer.changed(value) ? 256 : 128;
+    }
+    public static boolean changedCallback(Composer composer, Object value, int instanceBit) {
+        return instanceBit == 0 ? composer.changed(value) : composer.changedInstance(value);
+    }
+    public static int changedCallbackFlag(Composer composer, Object value) {
+        return composer.changed(value) ? 256 : 128;
+    }
+    public static int changedColorBlender(Composer composer, Object value) {
+        return composer.changed(value) ? 1048576 : 524288;
+    }
+    public static int changedComposable(Composer composer, Object value) {
+        return composer.changed(value) ? 2048 : 1024;
+    }
+    public static int changedConfig(Composer composer, Object value) {
+        return composer.changed(value) ? 32 : 16;
+    }
+    public static int changedConfigMutator(Composer composer, Object value) {
+        return composer.changed(value) ? 2048 : 1024;
+    }
+    public static int changedConfigMutator2(Composer composer, Object value) {
+        return composer.changed(value) ? 32 : 16;
+    }
+    public static int changedConfigMutator3(Composer composer, Object value) {
+        return composer.changed(value) ? 256 : 128;
+    }
+    public static int changedContainerModifier(Composer composer, Object value) {
+        return composer.changed(value) ? 32 : 16;
+    }
+    public static int changedContent(Composer composer, Object value) {
+        return composer.changed(value) ? 2048 : 1024;
+    }
+    public static int changedDp(Composer composer, Object value) {
+        return composer.changed(value) ? 131072 : 65536;
+    }
+    public static boolean changedEither(Composer composer, Object... keys) {
+        return anyChanged(composer, keys);
+    }
+    public static int changedEnum(Composer composer, Object value) {
+        return composer.changed(value) ? 1048576 : 524288;
+    }
+    public static int changedFlag(int changed) {
+        return changed != 0 ? 4 : 2;
+    }
+    public static int changedFlag(Composer composer, Object value) {
+        return composer.changed(value) ? 4 : 2;
+    }
+    public static int changedFlag0(Composer composer, Object value) {
+        return composer.changed(value) ? 4 : 2;
+    }
+    public static int changedFlag131072(Composer composer, Object value) {
+        return composer.changed(value) ? 131072 : 65536;
+    }
+    public static int changedFlag16384(Composer composer, Object value) {
+        return composer.changed(value) ? 16384 : 8192;
+    }
+    public static int changedFlag2(Composer composer, Object value) {
+        return composer.changed(value) ? 256 : 128;
+    }
+    public static int changedFlag2048(Composer composer, Object value) {
+        return composer.changed(value) ? 2048 : 1024;
+    }
+    public static int changedFlag256(Composer composer, Object value) {
+        return composer.changed(value) ? 256 : 128;
+    }
+    public static int changedFlag3(Composer composer, Object value) {
+        return composer.changed(value) ? 2048 : 1024;
+    }
+    public static int changedFlag32(Composer composer, Object value) {
+        return composer.changed(value) ? 32 : 16;
+    }
+    public static int changedFlag4(Composer composer, Object value) {
+        return composer.changed(value) ? 4 : 2;
+    }
+    public static int changedFlag5(Composer composer, Object value) {
+        return composer.changed(value) ? 131072 : 65536;
+    }
+    public static int changedFlag8388608(int changed) {
+        return changed != 0 ? 8388608 : 4194304;
+    }
+    public static int changedFlagSlot0(int changed) {
+        return changed != 0 ? 4 : 2;
+    }
+    public static int changedFlagSlot1(int changed) {
+        return changed != 0 ? 32 : 16;
+    }
+    public static int changedFlagSlot4(int changed) {
+        return changed != 0 ? 16384 : 8192;
+    }
+    public static int changedFlags(int changed) {
+        return changed != 0 ? 4 : 2;
+    }
+    public static int changedFlags(Composer composer, Object value) {
+        return composer.changed(value) ? 4 : 2;
+    }
+    public static int changedFlags131072(Composer composer, Object value) {
+        return composer.changed(value) ? 131072 : 65536;
+    }
+    public static int changedFlags2048(Composer composer, Object value) {
+        return composer.changed(value) ? 2048 : 1024;
+    }
+    public static int changedFlags256(Composer composer, Object value) {
+        return composer.changed(value) ? 256 : 128;
+    }
+    public static int changedFlags32(Composer composer, Object value) {
+        return composer.changed(value) ? 32 : 16;
+    }
+    public static int changedFlagsFirst(Composer composer, Object value) {
+        return composer.changed(value) ? 4 : 2;
+    }
+    public static int changedFlagsFromBit(int changed) {
+        return changed != 0 ? 4 : 2;
+    }
+    public static int changedFlagsSlot0(Composer composer, Object value) {
+        return composer.changed(value) ? 4 : 2;
+    }
+    public static int changedFlagsSlot1(Composer composer, Object value) {
+        return composer.changed(value) ? 32 : 16;
+    }
+    public static int changedFlagsSlot2(Composer composer, Object value) {
+        return composer.changed(value) ? 256 : 128;
+    }
+    public static int changedFlagsSlot4(Composer composer, Object value) {
+        return composer.changed(value) ? 16384 : 8192;
+    }
+    public static int changedFlagsSlot5(Composer composer, Object value) {
+        return composer.changed(value) ? 131072 : 65536;
+    }
+    public static int changedFlagsSlot6(Composer composer, Object value) {
+        return composer.changed(value) ? 1048576 : 524288;
+    }
+    public static int changedFlagsThird(Composer composer, Object value) {
+        return composer.changed(value) ? 256 : 128;
+    }
+    public static int changedFloatBit(int changed) {
+        return changed != 0 ? 32 : 16;
+    }
+    public static int changedFlow(Composer composer, Object value) {
+        return composer.changed(value) ? 131072 : 65536;
+    }
+    public static int changedFlowFlag(Composer composer, Object value) {
+        return composer.changed(value) ? 131072 : 65536;
+    }
+    public static int changedFrameTag(Composer composer, Object value) {
+        return composer.changed(value) ? 32 : 16;
+    }
+    public static int changedFunction(Composer composer, Object value) {
+        return composer.changed(value) ? 131072 : 65536;
+    }
+    public static int changedFunction2(Composer composer, Object value) {
+        return composer.changed(value) ? 4 : 2;
+    }
+    public static int changedFunctionSlot2(Composer composer, Object value) {
+        return composer.changed(value) ? 256 : 128;
+    }
+    public static boolean changedHandler(Composer composer, Object value, int instanceBit) {
+        return instanceBit == 0 ? composer.changed(value) : composer.changedInstance(value);
+    }
+    public static int changedInstance(Composer composer, Object value) {
+        return composer.changedInstance(value) ? 256 : 128;
+    }
+    public static int changedInstanceBits128(Composer composer, Object value) {
+        return composer.changedInstance(value) ? 256 : 128;
+    }
+    public static int changedInstanceBits16(Composer composer, Object value) {
+        return composer.changedInstance(value) ? 32 : 16;
+    }
+    public static int changedInstanceBits2(Composer composer, Object value) {
+        return composer.changedInstance(value) ? 4 : 2;
+    }
+    public static int changedInstanceBits3(Composer composer, Object value) {
+        return composer.changedInstance(value) ? 2048 : 1024;
+    }
+    public static int changedInstanceFlag(Composer composer, Object value) {
+        return composer.changedInstance(value) ? 32 : 16;
+    }
+    public static int changedInstanceFlag2048(Composer composer, Object value) {
+        return composer.changedInstance(value) ? 2048 : 1024;
+    }
+    public static int changedInstanceFlag32(Composer composer, Object value) {
+        return composer.changedInstance(value) ? 32 : 16;
+    }
+    public static int changedInstanceFlag4(Composer composer, Object value) {
+        return composer.changedInstance(value) ? 4 : 2;
+    }
+    public static int changedInstanceFlagsSlot5(Composer composer, Object value) {
+        return composer.changedInstance(value) ? 131072 : 65536;
+    }
+    public static boolean changedInstanceOr(Composer composer, Object... keys) {
+        return anyChanged(composer, keys);
+    }
+    public static int changedInstanceSlot0(Composer composer, Object value) {
+        return composer.changedInstance(value) ? 4 : 2;
+    }
+    public static int changedInstanceSlot1(Composer composer, Object value) {
+        return composer.changedInstance(value) ? 32 : 16;
+    }
+    public static int changedInstanceSlot2(Composer composer, Object value) {
+        return composer.changedInstance(value) ? 256 : 128;
+    }
+    public static int changedInstanceSlot3(Composer composer, Object value) {
+        return composer.changedInstance(value) ? 2048 : 1024;
+    }
+    public static int changedInteractionSource(Composer composer, Object value) {
+        return composer.changed(value) ? 256 : 128;
+    }
+    public static int changedInteractionSourceB(Composer composer, Object value) {
+        return composer.changed(value) ? 2048 : 1024;
+    }
+    public static int changedInteractionSourceC(Composer composer, Object value) {
+        return composer.changed(value) ? 16384 : 8192;
+    }
+    public static int changedInteractionSourceD(Composer composer, Object value) {
+        return composer.changed(value) ? 131072 : 65536;
+    }
+    public static int changedItem(Composer composer, Object value) {
+        return composer.changed(value) ? 4 : 2;
+    }
+    public static int changedLambda(Composer composer, Object value) {
+        return composer.changed(value) ? 256 : 128;
+    }
+    public static int changedLambdaFlag(Composer composer, Object value) {
+        return composer.changed(value) ? 32 : 16;
+    }
+    public static int changedLambdaFlag3(Composer composer, Object value) {
+        return composer.changed(value) ? 2048 : 1024;
+    }
+    public static int changedLambdaFlags(Composer composer, Object value) {
+        return composer.changed(value) ? 256 : 128;
+    }
+    public static int changedLambdaSlot2(Composer composer, Object value) {
+        return composer.changed(value) ? 256 : 128;
+    }
+    public static int changedList(Composer composer, Object value) {
+        return composer.changed(value) ? 2048 : 1024;
+    }
+    public static int changedLongBit(int changed) {
+        return changed != 0 ? 4 : 2;
+    }
+    public static int changedLongFlags(Composer composer, Object value) {
+        return composer.changed(value) ? 32 : 16;
+    }
+    public static int changedLongValue(Composer composer, Object value) {
+        return composer.changed(value) ? 32 : 16;
+    }
+    public static int changedLowStorageData(Composer composer, Object value) {
+        return composer.changed(value) ? 4 : 2;
+    }
+    public static boolean changedMany(Composer composer, Object... keys) {
+        return anyChanged(composer, keys);
+    }
+    public static int changedModelFlag(Composer composer, Object value) {
+        return composer.changed(value) ? 32 : 16;
+    }
+    public static int changedModifier(Composer composer, Object value) {
+        return composer.changed(value) ? 4 : 2;
+    }
+    public static int changedModifierAlt(Composer composer, Object value) {
+        return composer.changed(value) ? 2048 : 1024;
+    }
+    public static int changedModifierBits1(Composer composer, Object value) {
+        return composer.changed(value) ? 32 : 16;
+    }
+    public static int changedModifierFlag(Composer composer, Object value) {
+        return composer.changed(value) ? 256 : 128;
+    }
+    public static int changedModifierFlag4(Composer composer, Object value) {
+        return composer.changed(value) ? 4 : 2;
+    }
+    public static int changedNullableString(Composer composer, Object value) {
+        return composer.changed(value) ? 32 : 16;
+    }
+    public static int changedObject(Composer composer, Object value) {
+        return composer.changed(value) ? 4 : 2;
+    }
+    public static int changedObjectBits(Composer composer, Object value) {
+        return composer.changed(value) ? 4 : 2;
+    }
+    public static int changedObjectFlag1048576(Composer composer, Object value) {
+        return composer.changed(value) ? 1048576 : 524288;
+    }
+    public static int changedObjectFlag131072(Composer composer, Object value) {
+        return composer.changed(value) ? 131072 : 65536;
+    }
+    public static int changedObjectFlag256(Composer composer, Object value) {
+        return composer.changed(value) ? 256 : 128;
+    }
+    public static int changedObjectFlag32(Composer composer, Object value) {
+        return composer.changed(value) ? 32 : 16;
+    }
+    public static int changedObjectFlag4(Composer composer, Object value) {
+        return composer.changed(value) ? 4 : 2;
+    }
+    public static int changedOffsetState(Composer composer, Object value) {
+        return composer.changed(value) ? 256 : 128;
+    }
+    public static boolean changedOr(Composer composer, Object... keys) {
+        return anyChanged(composer, keys);
+    }
+    public static boolean changedOrEither(Composer composer, Object... keys) {
+        return anyChanged(composer, keys);
+    }
+    public static boolean changedOrFlag(Composer composer, Object... keys) {
+        return anyChanged(composer, keys);
+    }
+    public static boolean changedOrFlags(Composer composer, Object... keys) {
+        return anyChanged(composer, keys);
+    }
+    public static boolean changedOrInstance(Composer composer, Object value, int instanceBit) {
+        return instanceBit == 0 ? composer.changed(value) : composer.changedInstance(value);
+    }
+    public static boolean changedPair(Composer composer, Object... keys) {
+        return anyChanged(composer, keys);
+    }
+    public static int changedRecommendations(Composer composer, Object value) {
+        return composer.changed(value) ? 32 : 16;
+    }
+    public static int changedRef(Composer composer, Object value) {
+        return composer.changed(value) ? 2048 : 1024;
+    }
+    public static int changedScopeFlag(Composer composer, Object value) {
+        return composer.changed(value) ? 4 : 2;
+    }
+    public static int changedSlot0(Composer composer, Object value) {
+        return composer.changed(value) ? 4 : 2;
+    }
+    public static int changedSlot1(Composer composer, Object value) {
+        return composer.changed(value) ? 32 : 16;
+    }
+    public static int changedSlot2(Composer composer, Object value) {
+        return composer.changed(value) ? 256 : 128;
+    }
+    public static int changedSlot3(Composer composer, Object value) {
+        return composer.changed(value) ? 2048 : 1024;
+    }
+    public static int changedSlot4(Composer composer, Object value) {
+        return composer.changed(value) ? 16384 : 8192;
+    }
+    public static int changedSlot5(Composer composer, Object value) {
+        return composer.changed(value) ? 131072 : 65536;
+    }
+    public static int changedSlot6(Composer composer, Object value) {
+        return composer.changed(value) ? 1048576 : 524288;
+    }
+    public static int changedSource(Composer composer, Object value) {
+        return composer.changed(value) ? 4 : 2;
+    }
+    public static int changedState(Composer composer, Object value) {
+        return composer.changed(value) ? 32 : 16;
+    }
+    public static boolean changedState(Composer composer, Object... keys) {
+        return anyChanged(composer, keys);
+    }
+    public static int changedStateBits3(Composer composer, Object value) {
+        return composer.changed(value) ? 2048 : 1024;
+    }
+    public static int changedStateFlag2(Composer composer, Object value) {
+        return composer.changed(value) ? 256 : 128;
+    }
+    public static int changedStateFlags32(Composer composer, Object value) {
+        return composer.changed(value) ? 32 : 16;
+    }
+    public static int changedString(Composer composer, Object value) {
+        return composer.changed(value) ? 16384 : 8192;
+    }
+    public static int changedStringFlag(Composer composer, Object value) {
+        return composer.changed(value) ? 4 : 2;
+    }
+    public static int changedStringFlag0(Composer composer, Object value) {
+        return composer.changed(value) ? 4 : 2;
+    }
+    public static int changedStringFlag5(Composer composer, Object value) {
+        return composer.changed(value) ? 131072 : 65536;
+    }
+    public static int changedStringFlags(Composer composer, Object value) {
+        return composer.changed(value) ? 4 : 2;
+    }
+    public static int changedStringOrNull(Composer composer, Object value) {
+        return composer.changed(value) ? 16384 : 8192;
+    }
+    public static int changedTag(Composer composer, Object value) {
+        return composer.changed(value) ? 16384 : 8192;
+    }
+    public static int changedText(Composer composer, Object value) {
+        return composer.changed(value) ? 16384 : 8192;
+    }
+    public static int changedTrailingModifier(Composer composer, Object value) {
+        return composer.changed(value) ? 2048 : 1024;
+    }
+    public static int changedValue(Composer composer, Object value) {
+        return composer.changed(value) ? 4 : 2;
+    }
+    public static boolean changedValue(Composer composer, Object value, int instanceBit) {
+        return instanceBit == 0 ? composer.changed(value) : composer.changedInstance(value);
+    }
+    public static int changedValueSlot0(Composer composer, Object value) {
+        return composer.changed(value) ? 4 : 2;
+    }
+    public static int changedValueSlot3(Composer composer, Object value) {
+        return composer.changed(value) ? 2048 : 1024;
+    }
+    public static int changedViewModel(Composer composer, Object value) {
+        return composer.changed(value) ? 32 : 16;
+    }
+    public static boolean changedWith(Composer composer, Object... keys) {
+        return anyChanged(composer, keys);
+    }
+    public static boolean changedWithFlag(Composer composer, Object value, int instanceBit) {
+        return instanceBit == 0 ? composer.changed(value) : composer.changedInstance(value);
+    }
+    public static boolean changedWithMask(Composer composer, Object value, int instanceBit) {
+        return instanceBit == 0 ? composer.changed(value) : composer.changedInstance(value);
+    }
+    public static int dirtyBitsSlot0(int changed) {
+        return changed != 0 ? 4 : 2;
+    }
+    public static int dirtyBitsSlot4(int changed) {
+        return changed != 0 ? 16384 : 8192;
+    }
+    public static int dirtyFifth(Composer composer, Object value) {
+        return composer.changed(value) ? 16384 : 8192;
+    }
+    public static int dirtyFirst(Composer composer, Object value) {
+        return composer.changed(value) ? 4 : 2;
+    }
+    public static int dirtyFourth(Composer composer, Object value) {
+        return composer.changed(value) ? 2048 : 1024;
+    }
+    public static int dirtySecond(Composer composer, Object value) {
+        return composer.changed(value) ? 32 : 16;
+    }
+    public static int dirtySixth(Composer composer, Object value) {
+        return composer.changed(value) ? 131072 : 65536;
+    }
+    public static int dirtyThird(Composer composer, Object value) {
+        return composer.changed(value) ? 256 : 128;
+    }
+    public static int flagBit(int changed) {
+        return changed != 0 ? 4 : 2;
+    }
+    public static int flagFromBit0(int changed) {
+        return changed != 0 ? 4 : 2;
+    }
+    public static int flagFromBit1(int changed) {
+        return changed != 0 ? 32 : 16;
+    }
+    public static int flagFromBit7(int changed) {
+        return changed != 0 ? 8388608 : 4194304;
+    }
+    public static boolean hasChangedInt(Composer composer, Object value, int instanceBit) {
+        return instanceBit == 0 ? composer.changed(value) : composer.changedInstance(value);
+    }
+    public static int slot1Bits(int changed) {
+        return changed != 0 ? 32 : 16;
+    }
+    public static int slot4Bits(int changed) {
+        return changed != 0 ? 16384 : 8192;
+    }
+    public static int toChangedBits(int changed) {
+        return changed != 0 ? 4 : 2;
+    }
+    public static int toFlag(int changed) {
+        return changed != 0 ? 4 : 2;
+    }
+    public static int toFlagBit(int changed) {
+        return changed != 0 ? 32 : 16;
+    }
+    public static int toFlagBits(int changed) {
+        return changed != 0 ? 4 : 2;
+    }
+    public static int toSlot7FlagBits(int changed) {
+        return changed != 0 ? 8388608 : 4194304;
+    }
+
+}

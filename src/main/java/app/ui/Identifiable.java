@@ -1,0 +1,6 @@
+package app.ui;
+
+/**
+ * Marks the search results that carry an id of their own.
+ */
+public interface Identifiable {}

@@ -1,0 +1,54 @@
+package app.ui;
+
+import java.util.List;
+import java.util.Objects;
+
+/**
+ * An action a repository runs on a navigation item, named by id ("LAUNCH", "HIDE", "UNPIN", ...)
+ * for one source type. Two actions are equal when every field is.
+ */
+public final class ItemAction {
+    public final AppSourceType sourceType;
+    public final String title;
+    public final String id;
+    public final List<ItemAction> children;
+    public final boolean isDeferred;
+    public final boolean isEnabled;
+    public final boolean isVisible;
+    public final boolean requiresConnection;
+
+    public ItemAction(AppSourceType sourceType, String title, String id, List<ItemAction> children, boolean isDeferred, boolean isEnabled, boolean isVisible, boolean requiresConnection) {
+        this.sourceType = sourceType;
+        this.title = title;
+        this.id = id;
+        this.children = children;
+        this.isDeferred = isDeferred;
+        this.isEnabled = isEnabled;
+        this.isVisible = isVisible;
+        this.requiresConnection = requiresConnection;
+    }
+
+    /** A success whose follow-up is the enabled action id of sourceType, with no title or children. */
+    public static SuccessResult create(AppSourceType sourceType, String id) {
+        return SuccessResult.of(new ItemAction(sourceType, null, id, java.util.Collections.emptyList(), false, true, false, false));
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof ItemAction)) {
+            return false;
+        }
+        ItemAction other = (ItemAction) obj;
+        return this.sourceType == other.sourceType && Objects.equals(this.title, other.title) && Objects.equals(this.id, other.id)
+                && Objects.equals(this.children, other.children) && this.isDeferred == other.isDeferred && this.isEnabled == other.isEnabled
+                && this.isVisible == other.isVisible && this.requiresConnection == other.requiresConnection;
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(this.sourceType, this.title, this.id, this.children, this.isDeferred, this.isEnabled, this.isVisible, this.requiresConnection);
+    }
+}

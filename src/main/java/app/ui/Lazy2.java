@@ -1,0 +1,45 @@
+package app.ui;
+
+import kotlin.Lazy;
+
+/**
+ * Readers of the program's shared Lazy holders: the flags they hold and the event loggers made
+ * once per process.
+ */
+public final class Lazy2 {
+    private static final Lazy<MeEventLogger> meEventLogger = kotlin.LazyKt.lazy(MeEventLogger::new);
+    private static final Lazy<LibraryEventLogger> libraryEventLogger = kotlin.LazyKt.lazy(LibraryEventLogger::new);
+
+    /** The flag a Lazy of Boolean holds, computing it on first use. */
+    public static boolean isEnabled(Object flag) {
+        return ((Boolean) ((Lazy) flag).getValue()).booleanValue();
+    }
+
+    public static boolean isTrue(Object flag) {
+        return isEnabled(flag);
+    }
+
+    /** Whether the Lazy has computed its value yet; reading this computes nothing. */
+    public static boolean isInitialized(Object lazy) {
+        return ((Lazy) lazy).isInitialized();
+    }
+
+    /** The holder, seen as the Lazy it is. */
+    public static Lazy lazyOf(Object holder) {
+        return (Lazy) holder;
+    }
+
+    public static Lazy of(Object holder) {
+        return (Lazy) holder;
+    }
+
+    /** The process's Me tab event logger, made on first use. */
+    public static MeEventLogger eventLogger() {
+        return meEventLogger.getValue();
+    }
+
+    /** The process's library event logger, made on first use. */
+    public static LibraryEventLogger getLogger() {
+        return libraryEventLogger.getValue();
+    }
+}

@@ -1,0 +1,50 @@
+package app.ui;
+
+import kotlin.Lazy;
+
+/**
+ * Readers of the values that the program's Lazy holders keep: flags, flows and the holders
+ * themselves.
+ */
+public final class LazyValue {
+    /** The flag a Lazy of Boolean holds, computing it on first use. */
+    public static boolean isEnabled(Object flag) {
+        return ((Boolean) ((Lazy) flag).getValue()).booleanValue();
+    }
+
+    public static boolean booleanValue(Object flag) {
+        return isEnabled(flag);
+    }
+
+    public static boolean evaluateFlag(Object flag) {
+        return isEnabled(flag);
+    }
+
+    public static boolean evaluateFlagOrDefault(Object flag) {
+        return isEnabled(flag);
+    }
+
+    public static boolean resolveFlag(Object flag) {
+        return isEnabled(flag);
+    }
+
+    /** Whether the Lazy has computed its value yet; reading this computes nothing. */
+    public static boolean isComputed(Object lazy) {
+        return ((Lazy) lazy).isInitialized();
+    }
+
+    /** The value a Lazy holds, such as a StateFlow, computing it on first use. */
+    @SuppressWarnings("unchecked")
+    public static <T> T toStateFlow(Object lazy) {
+        return (T) ((Lazy) lazy).getValue();
+    }
+
+    /** The holder, seen as the Lazy it is. */
+    public static Lazy lazyOf(Object holder) {
+        return (Lazy) holder;
+    }
+
+    public static Lazy of(Object holder) {
+        return (Lazy) holder;
+    }
+}

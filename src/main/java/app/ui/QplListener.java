@@ -1,0 +1,7 @@
+package app.ui;
+
+/**
+ * A listener handed to the performance logger when it is built.
+ */
+public interface QplListener {
+}

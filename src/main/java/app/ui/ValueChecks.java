@@ -1,0 +1,10 @@
+package app.ui;
+
+public abstract class ValueChecks {
+    /**
+     * Null-safe equality: two nulls are equal.
+     */
+    public static final boolean areEqual(Object first, Object second) {
+        return first == null ? second == null : first.equals(second);
+    }
+}

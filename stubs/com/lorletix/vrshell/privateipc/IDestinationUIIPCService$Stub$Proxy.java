@@ -1,0 +1,17 @@
+/*
+ * Stand-in for the client proxy of the shell's destination UI service (com.lorletix.vrshell.privateipc.IDestinationUIIPCService$Stub$Proxy). The callers write
+ * each transaction themselves and send it through remote, the binder of the bound service.
+ */
+package com.lorletix.vrshell.privateipc;
+
+import android.os.IBinder;
+import android.os.IInterface;
+
+public class IDestinationUIIPCService$Stub$Proxy implements IInterface {
+    public IBinder remote;
+
+    @Override
+    public IBinder asBinder() {
+        return remote;
+    }
+}

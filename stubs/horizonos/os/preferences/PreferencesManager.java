@@ -1,0 +1,70 @@
+/*
+ * Stand-in for horizonos.os.preferences.PreferencesManager, the device's shared preferences
+ * service. Values live in one process-wide map; a write tells the listeners registered for that
+ * key. An unset key reads as null.
+ */
+package horizonos.os.preferences;
+
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.Set;
+
+public class PreferencesManager {
+    /** Told which of its keys changed. */
+    public interface PreferencesListener {
+        void onChanged(Set<String> keys);
+    }
+
+    private static final Map<String, Object> values = new HashMap<>();
+    private static final Map<PreferencesListener, Set<String>> listeners = new LinkedHashMap<>();
+
+    public PreferencesManager() {
+    }
+
+    public Boolean getBoolean(String key) {
+        return (Boolean) read(key);
+    }
+
+    public Integer getInt(String key) {
+        return (Integer) read(key);
+    }
+
+    public String getString(String key) {
+        return (String) read(key);
+    }
+
+    public void setBoolean(String key, boolean value) {
+        Map<PreferencesListener, Set<String>> toTell = new LinkedHashMap<>();
+        synchronized (values) {
+            values.put(key, value);
+            for (Map.Entry<PreferencesListener, Set<String>> entry : listeners.entrySet()) {
+                if (entry.getValue().contains(key)) {
+                    toTell.put(entry.getKey(), entry.getValue());
+                }
+            }
+        }
+        for (PreferencesListener listener : toTell.keySet()) {
+            listener.onChanged(Collections.singleton(key));
+        }
+    }
+
+    public void addListener(Set<String> keys, PreferencesListener listener) {
+        synchronized (values) {
+            listeners.put(listener, keys);
+        }
+    }
+
+    public void removeListener(PreferencesListener listener) {
+        synchronized (values) {
+            listeners.remove(listener);
+        }
+    }
+
+    private static Object read(String key) {
+        synchronized (values) {
+            return values.get(key);
+        }
+    }
+}
