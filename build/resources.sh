@@ -17,7 +17,7 @@ for a in "$t"/aars/*.aar; do
   if [ ! -f "$d/.unpacked" ] || [ "$a" -nt "$d/.unpacked" ]; then
     rm -rf "$d"; unzip -qo "$a" 'classes.jar' 'libs/*' 'res/*' AndroidManifest.xml -d "$d" 2>/dev/null || [ $? -eq 11 ]
     for j in "$d/classes.jar" "$d"/libs/*.jar; do
-      [ -f "$j" ] && unzip -qo "$j" -d "$t/classes" -x 'META-INF/MANIFEST.MF'
+      [ -f "$j" ] && unzip -qo "$j" -d "$t/classes" -x 'META-INF/MANIFEST.MF' && unzip -Z1 "$j" >> "$d/classes.txt"
     done
     # aapt here knows the framework of API 29: leave out resources for newer ones
     if [ -d "$d/res" ]; then
@@ -54,6 +54,9 @@ PY
     [ -n "$p" ] && pkgs+=("$p")
   fi
 done
+# Class files that no AAR brought are the build's own: drop them, so none outlives its source.
+cat "$t"/aars/*/classes.txt 2>/dev/null | grep '\.class$' | sed "s|^|$t/classes/|" | sort -u > "$t/aar-classes.txt"
+find "$t/classes" -name '*.class' | sort | comm -23 - "$t/aar-classes.txt" | xargs -r rm -f
 extra=$(IFS=:; echo "${pkgs[*]:-}")
 # aapt2, as aapt (v1) aborts unless attr is type 1, while the ids in the code put attr at 0x7f04.
 # The AARs' resources come first and the app's last, so the app's win.

@@ -1,5 +1,6 @@
 package X;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.ArityFunction;
 import app.ui.CollectionFactory;
 import app.ui.ComposeTextBuilder;
@@ -45,7 +46,7 @@ public class _1PV implements ArityFunction, Serializable {
             if (obj instanceof _1PV) {
                 _1PV other = (_1PV) obj;
                 // name and signature are dereferenced directly, so both must be non-null.
-                return this.isTopLevel == other.isTopLevel && this.arity == other.arity && this.flags == other.flags && _03v.areEqual(this.receiver, other.receiver) && _03v.areEqual(this.owner, other.owner) && this.name.equals(other.name) && this.signature.equals(other.signature);
+                return this.isTopLevel == other.isTopLevel && this.arity == other.arity && this.flags == other.flags && Intrinsics.areEqual(this.receiver, other.receiver) && Intrinsics.areEqual(this.owner, other.owner) && this.name.equals(other.name) && this.signature.equals(other.signature);
             }
             return false;
         }

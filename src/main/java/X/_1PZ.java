@@ -1,5 +1,6 @@
 package X;
 
+import kotlin.jvm.internal.Intrinsics;
 import androidx.datastore.preferences.core.Preferences;
 
 import app.ui.CollectionFactory;
@@ -33,7 +34,7 @@ public final class _1PZ extends Preferences {
     }
 
     public static String getString(_1PZ mutablePreferences, Object key) {
-        _03v.A0E(key, 0);
+        Intrinsics.checkNotNullParameter(key, "key");
         // An absent key yields null. A stored value that is not a String throws ClassCastException
         // here.
         return (String) mutablePreferences.preferences.get(key);
@@ -49,7 +50,7 @@ public final class _1PZ extends Preferences {
     @Override
     public final boolean equals(Object obj) {
         if (obj instanceof _1PZ) {
-            return _03v.areEqual(this.preferences, ((_1PZ) obj).preferences);
+            return Intrinsics.areEqual(this.preferences, ((_1PZ) obj).preferences);
         }
         return false;
     }
@@ -65,7 +66,7 @@ public final class _1PZ extends Preferences {
     }
 
     public final <T> void setValue(PreferenceKey<T> preferenceKey, T t) {
-        _03v.A0E(preferenceKey, 0);
+        Intrinsics.checkNotNullParameter(preferenceKey, "preferenceKey");
         checkMutable(this);
         // A null value removes the key instead of storing null.
         if (t == null) {
@@ -78,7 +79,7 @@ public final class _1PZ extends Preferences {
         if (z) {
             // Sets are stored behind an unmodifiable view, so readers cannot alter the stored set.
             t = (T) Collections.unmodifiableSet(CollectionUtils.toSet((Iterable) t));
-            _03v.A0A(t);
+            Intrinsics.checkNotNull(t);
         }
         map.put(preferenceKey, t);
     }

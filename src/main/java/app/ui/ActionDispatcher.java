@@ -15,7 +15,6 @@ import android.view.inputmethod.InputConnection;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 import androidx.compose.ui.graphics.layer.GraphicsLayer;
-import androidx.compose.ui.input.pointer.SuspendingPointerInputModifierNodeImpl$PointerEventHandlerCoroutine;
 import androidx.compose.ui.layout.WindowInsetsRulers;
 import androidx.compose.ui.platform.AndroidComposeView;
 import androidx.compose.ui.platform.AndroidComposeViewAccessibilityDelegateCompat;

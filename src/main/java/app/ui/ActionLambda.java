@@ -76,7 +76,7 @@ public final class ActionLambda extends LambdaBase implements Function2 {
                 // The body is skipped when the second argument reads as 2 and the composer is
                 // skipping. skipToGroupEnd closes the group on that path, so the endGroup below
                 // runs only when the body is composed.
-                if (ComposeUtils.toInt(obj2) == 2 && composer.isSkipping()) {
+                if (ComposeUtils.toInt(obj2) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                     break;
                 }

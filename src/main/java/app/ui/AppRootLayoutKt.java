@@ -56,7 +56,7 @@ public abstract class AppRootLayoutKt {
 
       // Skipping needs bit 0 clear and the 2-bit of all five slots set (9363 masked must equal
       // 9362).
-      if ((flags & 9363) == 9362 && composer.skipping()) {
+      if ((flags & 9363) == 9362 && composer.getSkipping()) {
          composer.skipToGroupEnd();
       } else {
          if (modifierDefault != 0) {

@@ -1,7 +1,7 @@
 package app.ui;
 
 import com.facebook.graphql.calls.GraphQlCallInput;
-import com.google.common.collect.ImmutableMap$Builder;
+import com.google.common.collect.ImmutableMap;
 import com.google.common.collect.RegularImmutableMap;
 
 import java.util.TreeMap;
@@ -63,7 +63,7 @@ public final class AsyncPersistedQueryRunner implements Consumer {
                     errorHandler.onError(new PersistedQueryException(StringUtils.concat("No Persist ID found for operation ", operationName)));
                 } else {
                     CallFactory callFactory = serviceContext.callFactory;
-                    ImmutableMap$Builder builder = new ImmutableMap$Builder();
+                    ImmutableMap.Builder builder = new ImmutableMap.Builder();
                     // The request carries the looked-up ID in client_doc_id rather than any query
                     // text.
                     builder.put("client_doc_id", persistId);
@@ -73,11 +73,11 @@ public final class AsyncPersistedQueryRunner implements Consumer {
                     TreeMap treeMap = new TreeMap();
                     GraphQlCallInput.A03(graphQlCallInput.A00, graphQlCallInput, treeMap);
                     builder.put("variables", new JSONObject(treeMap).toString());
-                    RegularImmutableMap variables = ImmutableMap$Builder.A00(builder);
-                    ImmutableMap$Builder builder2 = new ImmutableMap$Builder();
+                    RegularImmutableMap variables = ImmutableMap.Builder.A00(builder);
+                    ImmutableMap.Builder builder2 = new ImmutableMap.Builder();
                     builder2.put("x-graphql-client-library", "minimal");
                     builder2.put("X-FB-Friendly-Name", ((GraphQLRequest) tabMarker).friendlyName);
-                    Call call = callFactory.newCall(tabMarker, variables, ImmutableMap$Builder.A00(builder2));
+                    Call call = callFactory.newCall(tabMarker, variables, ImmutableMap.Builder.A00(builder2));
                     ImmediateExecutor executor = ImmediateExecutor.INSTANCE;
                     call.setCallback(new CallCallback(errorHandler, resultSink, tabMarker, serviceContext, executor));
                     canceller = new Canceller(call);

@@ -79,7 +79,7 @@ public abstract class AvatarRuxComponentHolder {
         }
         // 74899 covers bit 0 and one bit in each of the six slots. The body runs unless the result
         // is 74898 and the composer is skipping.
-        if ((74899 & dirty) != 74898 || !composer.isSkipping()) {
+        if ((74899 & dirty) != 74898 || !composer.getSkipping()) {
             if (modifierDefault != 0) {
                 modifierOrDefault = Modifier.Companion;
             }
@@ -134,7 +134,7 @@ public abstract class AvatarRuxComponentHolder {
                 // With fewer than four avatars, pages map one to one and start at 0. The page
                 // count is rebuilt when size changes.
                 composerImpl = ComposeComparer.prepareNodeForIndex(composer, -957930407);
-                boolean sizeChanged = ComposerUtils.asBoolean(composer.changedInt(size) ? 1 : 0);
+                boolean sizeChanged = ComposerUtils.asBoolean(composer.changed(size) ? 1 : 0);
                 Object rememberedPageCount = composer.rememberedValue();
                 if (sizeChanged || rememberedPageCount == empty) {
                     rememberedPageCount = new PageCountProvider(size);
@@ -175,7 +175,7 @@ public abstract class AvatarRuxComponentHolder {
             boolean showsOverlay = avatarMAXData.showsOverlay;
             // The sync effect is rebuilt when the scope holder, the pager state or the avatar
             // count changes.
-            boolean scopeChanged = ComposeRememberUtils.changedEither(composer, mindsightCoroutineScopeHolder, pagerState) | composer.changedInt(size);
+            boolean scopeChanged = ComposeRememberUtils.changedEither(composer, mindsightCoroutineScopeHolder, pagerState) | composer.changed(size);
             Object rememberedPageSync = composer.rememberedValue();
             if (scopeChanged || rememberedPageSync == empty) {
                 rememberedPageSync = new PageSyncLambda(pagerState, mindsightCoroutineScopeHolder, size, 22);
@@ -190,7 +190,7 @@ public abstract class AvatarRuxComponentHolder {
                 composer.updateRememberedValue(rememberedIdSetter);
             }
             StaticHelpers.applyFunction(composer, rememberedIdSetter, avatarId);
-            boolean immediateUpdateChanged = composer.changedBoolean(immediateUpdateEnabled);
+            boolean immediateUpdateChanged = composer.changed(immediateUpdateEnabled);
             Object rememberedPagerLambda = composer.rememberedValue();
             if (immediateUpdateChanged || rememberedPagerLambda == empty) {
                 rememberedPagerLambda = new PagerStateLambda(linkedState, hiddenState, 3, immediateUpdateEnabled);
@@ -203,7 +203,7 @@ public abstract class AvatarRuxComponentHolder {
             PagerEffectKt.PagerEffect(composer, function02, (Function0) (rememberedPagerEffect == empty ? LambdaBase.rememberPagerLambda(composer, hiddenState, linkedState, 47) : rememberedPagerEffect));
             Object value = vfxVisibleState.getValue();
             Boolean valueOf = Boolean.valueOf(areEqual);
-            boolean currentChanged = composer.changedBoolean(areEqual);
+            boolean currentChanged = composer.changed(areEqual);
             Object rememberedOverlayCoroutine = composer.rememberedValue();
             // Rebuilt when areEqual changes. It is passed along with the current VFX visibility
             // value and areEqual.
@@ -268,7 +268,7 @@ public abstract class AvatarRuxComponentHolder {
                 }
             }
             boolean listChanged = ComposerUtils.maskEquals(dirty & 112, 32);
-            boolean indexChanged = composer.changedInt(max) | listChanged;
+            boolean indexChanged = composer.changed(max) | listChanged;
             int viewModelFlags = dirty & 14;
             // The coordinator is rebuilt when the clamped index, the list slot or the view model
             // changes.
@@ -305,7 +305,7 @@ public abstract class AvatarRuxComponentHolder {
             // The selection callback captures the pager, all states, the page data and the flag,
             // so a change in any of them rebuilds it.
             boolean selectionChanged = ComposeChangeTracker.changedAnyOr(composer, currentId, avatarMAXData, pagerState,
-                    StaticHelpers.changedOr(composer, pageAvatarId, composer.changedBoolean(immediateUpdateEnabled)) | (viewModelFlags == 4 || (dirty & 8) != 0 && composer.changedInstance(meTabAvatarViewModel))) | composer.changedInt(size);
+                    StaticHelpers.changedOr(composer, pageAvatarId, composer.changed(immediateUpdateEnabled)) | (viewModelFlags == 4 || (dirty & 8) != 0 && composer.changedInstance(meTabAvatarViewModel))) | composer.changed(size);
             Object rememberedSelection = composer.rememberedValue();
             if (selectionChanged || rememberedSelection == empty) {
                 rememberedSelection = new AvatarSelectionCallback(pagerState, selectedIdState, vfxVisibleState, hiddenState, initialIdState, linkedState, avatarMAXData, meTabAvatarViewModel, pageAvatarId, currentId, size, immediateUpdateEnabled);

@@ -44,17 +44,17 @@ public final class CollectionScreenEffectLambda extends LambdaBase implements Fu
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
-        // With changed flags equal to 2 and AB2() true, the body is skipped.
-        if (ComposeUtils.asInt(changedArg) == 2 && composer.AB2()) {
-            composer.ALm();
+        // With changed flags equal to 2 and getSkipping() true, the body is skipped.
+        if (ComposeUtils.asInt(changedArg) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.A03("com.lorletix.navigator.library.ui.collection.CollectionScreenKondo.<anonymous>.<anonymous> (CollectionScreenKondo.kt:167)");
             }
             ProvidableCompositionLocal<LibraryEventHandler> eventLocal = DialogLocals.LIBRARY_EVENT_KEY;
-            boolean collectionIdChanged = composer.A31($collectionId);
+            boolean collectionIdChanged = composer.changed($collectionId);
             String collectionId = $collectionId;
-            Object remembered = composer.AJF();
+            Object remembered = composer.rememberedValue();
             // The event factory is remembered and rebuilt only when collectionId changes, so the
             // value built from LIBRARY_EVENT_KEY stays tied to the shown collection.
             Function1 eventFactory = (Function1) (collectionIdChanged || remembered == Composer.Companion.getEmpty() ? NavigatorItemHandler.createByName(composer, collectionId, 13) : remembered);

@@ -25,7 +25,7 @@ import com.lorletix.panelapp.library.R;
 
 /**
  * Composable entry points for the collection screen. Each function folds per-parameter change bits
- * into a dirty word and skips the body when nothing changed and AB2() allows it. Otherwise it
+ * into a dirty word and skips the body when nothing changed and getSkipping() allows it. Otherwise it
  * composes, then registers a lambda that re-runs it with the same arguments.
  */
 public abstract class CollectionScreenKondoKt {
@@ -40,7 +40,7 @@ public abstract class CollectionScreenKondoKt {
             boolean userScrollEnabled) {
         Object scrollStateCallback = onScrollStateChanged;
         _02L eventFlow = scrollToTopEventFlow;
-        composer.AM3(1562072334);
+        composer.startRestartGroup(1562072334);
         // Each parameter owns a group of bits recording whether it changed since the last composition.
         int dirty;
         // A set defaults bit fills the whole slot (6 here, 0x30 next), so that parameter is never
@@ -117,9 +117,9 @@ public abstract class CollectionScreenKondoKt {
         }
         // The mask 0x2492493 picks bit 0 plus the low bit of each of the nine slots. Equality with
         // 0x2492492 (38347922) needs bit 0 clear and every low bit set; only then, and only if
-        // AB2() agrees, is the body skipped.
-        if ((0x2492493 & dirty) == 38347922 && composer.AB2()) {
-            composer.ALm();
+        // getSkipping() agrees, is the body skipped.
+        if ((0x2492493 & dirty) == 38347922 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // Defaults are resolved only when the body runs; a defaulted flow becomes null.
             if (flowDefault != 0) {
@@ -128,7 +128,7 @@ public abstract class CollectionScreenKondoKt {
             // A defaulted scroll callback lives in the slot table, so one lambda instance survives
             // recompositions. It is built only when the slot holds the Composer.Companion.getEmpty() marker.
             if (scrollDefault != 0) {
-                scrollStateCallback = composer.AJF();
+                scrollStateCallback = composer.rememberedValue();
                 if (scrollStateCallback == Composer.Companion.getEmpty()) {
                     scrollStateCallback = LambdaBase.rememberDefaultLambda(composer, 12);
                 }
@@ -154,9 +154,9 @@ public abstract class CollectionScreenKondoKt {
             // The ready effect is keyed by contentReady. It is rebuilt when readiness flips or
             // when slot 4 reads 0x4000 under mask 0xe000, so it never keeps a stale readiness
             // value or callback.
-            boolean readyChanged = composer.A32(contentReady);
+            boolean readyChanged = composer.changed(contentReady);
             boolean readyEffectInvalid = ComposerUtils.flagsEqual(dirty & 0xe000, 16384) | readyChanged;
-            Object readyEffect = composer.AJF();
+            Object readyEffect = composer.rememberedValue();
             ComposeHelpers.applyComposable(composer,
                     readyEffectInvalid || readyEffect == Composer.Companion.getEmpty()
                             ? SuspendLambdaBase.rememberLambda(composer, onTabNavigationComplete, 4, contentReady)
@@ -165,10 +165,10 @@ public abstract class CollectionScreenKondoKt {
             // The drag effect is rebuilt when viewModel changes and is launched keyed by
             // viewModel.
             boolean dragEffectInvalid = ComposerUtils.changedOr(composer, viewModel, ComposeChangeTracker.slot2Changed(dirty));
-            Object dragEffect = composer.AJF();
+            Object dragEffect = composer.rememberedValue();
             if (dragEffectInvalid || dragEffect == Composer.Companion.getEmpty()) {
                 dragEffect = new SuspendBlock(onRemoveFromCollectionForDragSetter, viewModel, null, 43);
-                composer.AN7(dragEffect);
+                composer.updateRememberedValue(dragEffect);
             }
             EffectsKt.A07(composer, viewModel, (Function2) dragEffect);
             // dirty >> 6 & 0xe moves the viewModel slot from bits 7-9 to bits 1-3; for example
@@ -179,9 +179,9 @@ public abstract class CollectionScreenKondoKt {
                     dirty >> 6 & 0xe | 0x30, 0);
             ComposerUtils.endTrace();
         }
-        // When A5Q() returns a scope, it receives the original changed and defaults words, so this
+        // When endRestartGroup() returns a scope, it receives the original changed and defaults words, so this
         // scope can recompose alone with the same inputs.
-        ScopeUpdateScope scope = composer.A5Q();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.A06 = new CollectionScreenImplRestarter(scrollStateCallback, eventFlow, onRemoveFromCollectionForDragSetter,
                     viewModel, isSwitchingTabState, uiState, sharedDragState, onTabNavigationComplete, changed, defaults, 0,
@@ -208,7 +208,7 @@ public abstract class CollectionScreenKondoKt {
         ComposeChangeTracker.checkNotNullParams(isSwitchingTabState, onTabNavigationComplete, onCloseClick, parentGridId, 2);
         StaticHelpers.checkNotNullParam(sharedDragState, 10);
         StaticHelpers.checkNotNullParam(onRemoveFromCollectionForDragSetter, 11);
-        composer.AM3(-865343797);
+        composer.startRestartGroup(-865343797);
         int dirty;
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
@@ -300,18 +300,18 @@ public abstract class CollectionScreenKondoKt {
             dirty1 |= 0x30;
         } else if ((changed1 & 0x30) == 0) {
             // 32 (0x20) marks the setter changed; sameFlag 16 (0x10) marks it unchanged.
-            dirty1 |= composer.A33(onRemoveFromCollectionForDragSetter) ? 32 : sameFlag;
+            dirty1 |= composer.changedInstance(onRemoveFromCollectionForDragSetter) ? 32 : sameFlag;
         }
         // Skipping needs both words unchanged: 0x12492492 over the ten dirty slots with bit 0
         // clear, and 0x12 over the two dirty1 slots.
-        if ((0x12492493 & dirty) == 306783378 && (dirty1 & 0x13) == 18 && composer.AB2()) {
-            composer.ALm();
+        if ((0x12492493 & dirty) == 306783378 && (dirty1 & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            composer.ALu();
-            // With bit 0 of changed set and A7N() false, the default branch is skipped, but a
+            composer.startDefaults();
+            // With bit 0 of changed set and getDefaultsInvalid() false, the default branch is skipped, but a
             // defaulted viewModel slot is still cleared.
-            if ((changed & 1) != 0 && !composer.A7N()) {
-                composer.ALm();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 if ((defaults & 0x200) != 0) {
                     // 0x8fffffff clears bits 28-30, the viewModel slot.
                     dirty &= 0x8fffffff;
@@ -321,7 +321,7 @@ public abstract class CollectionScreenKondoKt {
                     eventFlow = null;
                 }
                 if (scrollDefault != 0) {
-                    Object remembered = composer.AJF();
+                    Object remembered = composer.rememberedValue();
                     scrollStateCallback = (Function1) (remembered == Composer.Companion.getEmpty() ? LambdaBase.rememberDefaultLambda(composer, 11) : remembered);
                 }
                 focusTitle = ComposeHelpers.andNotZero(focusDefault, focusTitle);
@@ -333,13 +333,13 @@ public abstract class CollectionScreenKondoKt {
                         ComposerKt.A03("com.lorletix.navigator.library.ui.collection.createViewModel (CollectionScreenKondo.kt:114)");
                     }
                     Context context = (Context) ComposeChangeTracker.currentLocalContext(composer);
-                    boolean contextChanged = composer.A33(context);
+                    boolean contextChanged = composer.changedInstance(context);
                     boolean unchanged = false;
                     boolean collectionIdChanged;
                     // An ID counts as changed when its slot says so (4 for collectionId, 32 for
-                    // parentGridId), or when the slot is not conclusive and A31 reports a new
+                    // parentGridId), or when the slot is not conclusive and changed reports a new
                     // value.
-                    if ((factoryDirty & 0xe ^ 6) <= 4 || !composer.A31(collectionId)) {
+                    if ((factoryDirty & 0xe ^ 6) <= 4 || !composer.changed(collectionId)) {
                         collectionIdChanged = false;
                         if ((factoryDirty & 6) == 4) {
                             collectionIdChanged = true;
@@ -350,11 +350,11 @@ public abstract class CollectionScreenKondoKt {
                     // The factory is rebuilt when the context or either ID changes, so the lookup
                     // never gets a factory holding old values.
                     boolean factoryInvalid = contextChanged | collectionIdChanged
-                            | ((factoryDirty & 0x70 ^ 0x30) > 32 && composer.A31(parentGridId) || (factoryDirty & 0x30) == 32 ? true : unchanged);
-                    Object factory = composer.AJF();
+                            | ((factoryDirty & 0x70 ^ 0x30) > 32 && composer.changed(parentGridId) || (factoryDirty & 0x30) == 32 ? true : unchanged);
+                    Object factory = composer.rememberedValue();
                     if (factoryInvalid || factory == Composer.Companion.getEmpty()) {
                         factory = new CollectionViewModelFactory(context, collectionId, parentGridId);
-                        composer.AN7(factory);
+                        composer.updateRememberedValue(factory);
                     }
                     Function1 factoryFunction = (Function1) factory;
                     ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
@@ -378,7 +378,7 @@ public abstract class CollectionScreenKondoKt {
             boolean showCloseButton = LocalsReader.consumeData(LocalsKeys.SHOW_CLOSE_KEY);
             int closeClickFlag = dirty & 0xe000;
             boolean closeClickChanged = ComposerUtils.flagsEqual(closeClickFlag, 16384);
-            Object backCallback = composer.AJF();
+            Object backCallback = composer.rememberedValue();
             // The back lambda is rebuilt only when onCloseClick's slot reads 0x4000 under mask
             // 0xe000.
             _01i.A00(composer,
@@ -386,21 +386,21 @@ public abstract class CollectionScreenKondoKt {
                     0, 1, false);
             // The text state is recreated only when the title value changes. Between title
             // changes, edits in state are kept.
-            boolean titleChanged = composer.A31(title.getValue());
-            Object textState = composer.AJF();
+            boolean titleChanged = composer.changed(title.getValue());
+            Object textState = composer.rememberedValue();
             if (titleChanged || textState == Composer.Companion.getEmpty()) {
                 String value = (String) title.getValue();
                 long textRange = _10V.A01;
                 textState = ComposeChangeTracker.rememberParcelableState(composer, new _10R(value, textRange));
             }
             MutableState state = (MutableState) textState;
-            Object focusHolder = composer.AJF();
+            Object focusHolder = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             // The focus requester is created once for this slot and never replaced, so the focus
             // effect and the title bar share one instance.
             if (focusHolder == empty) {
                 focusHolder = new _0az();
-                composer.AN7(focusHolder);
+                composer.updateRememberedValue(focusHolder);
             }
             _0az focusRequester = (_0az) focusHolder;
             ProvidableCompositionLocal<_0aQ> focusLocal = _0nW.A01;
@@ -409,28 +409,28 @@ public abstract class CollectionScreenKondoKt {
             // Each branch has its own group key, so the slot layout stays consistent when
             // focusTitle flips. Both branches close their group with A0U.
             if (focusTitle) {
-                composer.AM2(-731233785);
+                composer.startReplaceGroup(-731233785);
                 Unit unit = Unit.INSTANCE;
-                Object focusEffect = composer.AJF();
+                Object focusEffect = composer.rememberedValue();
                 // Keyed by the constant Unit.INSTANCE and never rebuilt while this branch stays
                 // composed.
                 if (focusEffect == empty) {
                     focusEffect = new LaunchedBlock(focusRequester, null, 13);
-                    composer.AN7(focusEffect);
+                    composer.updateRememberedValue(focusEffect);
                 }
                 ComposeHelpers.applyComposable(composer, focusEffect, unit);
                 ComposerImpl.A0U(composerImpl, false);
             } else {
-                composer.AM2(-731010833);
+                composer.startReplaceGroup(-731010833);
                 ComposerImpl.A0U(composerImpl, false);
             }
             // The close effect is rebuilt when model, focusManager or onCloseClick changes, and it
             // is keyed by model.
             boolean closeEffectInvalid = PairHelpers.changedPair(composer, model, focusManager) | ComposerUtils.flagsEqual(closeClickFlag, 16384);
-            Object closeEffect = composer.AJF();
+            Object closeEffect = composer.rememberedValue();
             if (closeEffectInvalid || closeEffect == empty) {
                 closeEffect = EffectBlockFactory.create(onCloseClick, model, focusManager, null, 30);
-                composer.AN7(closeEffect);
+                composer.updateRememberedValue(closeEffect);
             }
             ComposeHelpers.applyComposable(composer, closeEffect, model);
             _0eg modifierCompanion = Modifier.Companion;
@@ -450,20 +450,20 @@ public abstract class CollectionScreenKondoKt {
             _10R textValue = (_10R) state.getValue();
             boolean showTitleAction = !showCloseButton;
             Modifier titleModifier = _0Ui.A00(boxScope.A1e(_0rT.A0C, modifierCompanion), 0.0F, -60.0F);
-            boolean stateChanged = composer.A31(state);
-            Object valueChangeHolder = composer.AJF();
+            boolean stateChanged = composer.changed(state);
+            Object valueChangeHolder = composer.rememberedValue();
             Function1 onValueChange = (Function1) (stateChanged || valueChangeHolder == empty ? LambdaBase.rememberStateLambda(composer, state, 25) : valueChangeHolder);
             // The commit lambda captures state, title and model, so it is rebuilt when any of them
             // changes.
-            boolean commitInvalid = ComposerUtils.changedOrEither(composer, title, composer.A33(model), composer.A31(state));
-            Object commitHolder = composer.AJF();
+            boolean commitInvalid = ComposerUtils.changedOrEither(composer, title, composer.A33(model), composer.changed(state));
+            Object commitHolder = composer.rememberedValue();
             // dirty >> 3 & 0x1c00 moves onCloseClick's slot from bits 13-15 to bits 10-12; for
             // example 0x4000 becomes 0x800.
             CollectionTitleBarKt.collectionTitleBar(composer, titleModifier, focusRequester, textValue, onCloseClick, onValueChange,
                     (Function1) (commitInvalid || commitHolder == empty ? TitleCommitLambda.create(composer, state, title, model, 13) : commitHolder),
                     dirty >> 3 & 0x1c00 | 0x180000, 0, showTitleAction);
             if (showCloseButton) {
-                composer.AM2(-1296046163);
+                composer.startReplaceGroup(-1296046163);
                 IconResource closeIcon = IconResource.fromResId(R.drawable.oc_icon_close_filled_24);
                 ButtonStyle buttonStyle = ButtonStyle.Primary;
                 String closeLabel = _0q6.A00(composer, 2131689622);
@@ -471,21 +471,21 @@ public abstract class CollectionScreenKondoKt {
                 // The click lambda is rebuilt when onCloseClick's slot shows a change or
                 // focusManager changes.
                 boolean clickInvalid = closeClickFlag == 16384 | composer.A33(focusManager);
-                Object onClick = composer.AJF();
+                Object onClick = composer.rememberedValue();
                 if (clickInvalid || onClick == empty) {
                     onClick = new CloseClickLambda(focusManager, onCloseClick, 34);
-                    composer.AN7(onClick);
+                    composer.updateRememberedValue(onClick);
                 }
                 ButtonRenderer.render(null, composer, closeModifier, null, buttonStyle, closeIcon, closeLabel, (Function0) onClick, null,
                         384, 432, false);
             } else {
-                composer.AM2(-1295520496);
+                composer.startReplaceGroup(-1295520496);
             }
-            // Closes the group opened by either AM2 branch.
+            // Closes the group opened by either startReplaceGroup branch.
             ComposerImpl.A0U(composerImpl, false);
             ComposerImpl.A0T(composerImpl, true);
         }
-        ScopeUpdateScope scope = composer.A5Q();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart lambda receives the resolved model and focusTitle together with the
             // original flag words.

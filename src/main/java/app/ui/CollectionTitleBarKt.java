@@ -145,7 +145,7 @@ public abstract class CollectionTitleBarKt {
                 }
                 // A new FadingEdgeProvider is created whenever accepted flips, and otherwise the
                 // remembered one is reused.
-                int fadingKeyChanged = !composer.changedBoolean(accepted != 0) ? 0 : changedMarker;
+                int fadingKeyChanged = !composer.changed(accepted != 0) ? 0 : changedMarker;
                 Object fadingEdgeProvider = composer.rememberedValue();
                 if (fadingKeyChanged != 0 || fadingEdgeProvider == empty) {
                     fadingEdgeProvider = new FadingEdgeProvider();

@@ -84,7 +84,7 @@ public final class ComposableLambda2 implements FunctionBase, Function2 {
                     itemSource.renderItem(composer, o, k, 0);
                     ComposerUtils.discardUnused();
                 } else {
-                    composer.ALm();
+                    composer.skipToGroupEnd();
                 }
                 break;
             }

@@ -75,84 +75,84 @@ public abstract class ComposeChangeTracker {
       return parcelable != null ? parcelable.describeContents() : 0;
    }
    /**
-    * Returns the upper of two adjacent bits when A2y reports true, else the lower. 256 and 128
+    * Returns the upper of two adjacent bits when changed reports true, else the lower. 256 and 128
     * both lie in mask 896, which isFlag256Set reads. Each sibling pair below sits in one 3-bit
     * field in the same way.
     */
    public static int changedFloatFlag256(Composer composer, float value) {
-      return composer.A2y(value) ? 256 : 128;
+      return composer.changed(value) ? 256 : 128;
    }
    public static int changedFloatFlag2048(Composer composer, float value) {
-      return composer.A2y(value) ? 2048 : 1024;
+      return composer.changed(value) ? 2048 : 1024;
    }
    public static int changedFloatFlag131072(Composer composer, float value) {
-      return composer.A2y(value) ? 131072 : 65536;
+      return composer.changed(value) ? 131072 : 65536;
    }
    public static int changedIntFlag4(Composer composer, int value) {
-      return composer.A2z(value) ? 4 : 2;
+      return composer.changed(value) ? 4 : 2;
    }
    public static int changedIntFlag32(Composer composer, int value) {
-      return composer.A2z(value) ? 32 : 16;
+      return composer.changed(value) ? 32 : 16;
    }
    public static int changedIntFlag256(Composer composer, int value) {
-      return composer.A2z(value) ? 256 : 128;
+      return composer.changed(value) ? 256 : 128;
    }
    public static int changedIntFlag2048(Composer composer, int value) {
-      return composer.A2z(value) ? 2048 : 1024;
+      return composer.changed(value) ? 2048 : 1024;
    }
    public static int changedObjectFlag16384(Composer composer, Object value) {
-      return composer.A33(value) ? 16384 : 8192;
+      return composer.changedInstance(value) ? 16384 : 8192;
    }
    public static int changedObjectFlag1048576(Composer composer, Object value) {
-      return composer.A33(value) ? 1048576 : 524288;
+      return composer.changedInstance(value) ? 1048576 : 524288;
    }
    public static int changedObjectFlag8388608(Composer composer, Object value) {
-      return composer.A33(value) ? 8388608 : 4194304;
+      return composer.changedInstance(value) ? 8388608 : 4194304;
    }
    public static int changedObjectFlag67108864(Composer composer, Object value) {
-      return composer.A33(value) ? 67108864 : 33554432;
+      return composer.changedInstance(value) ? 67108864 : 33554432;
    }
    public static int changedObjectFlag536870912(Composer composer, Object value) {
-      return composer.A33(value) ? 536870912 : 268435456;
+      return composer.changedInstance(value) ? 536870912 : 268435456;
    }
    /**
-    * Same bit pairs as the A33 variants above, but decided by A31.
+    * Same bit pairs as the changedInstance variants above, but decided by changed.
     */
    public static int changedObjectFlagStable8388608(Composer composer, Object value) {
-      return composer.A31(value) ? 8388608 : 4194304;
+      return composer.changed(value) ? 8388608 : 4194304;
    }
    public static int changedObjectFlagStable67108864(Composer composer, Object value) {
-      return composer.A31(value) ? 67108864 : 33554432;
+      return composer.changed(value) ? 67108864 : 33554432;
    }
    public static int changedObjectFlagStable536870912(Composer composer, Object value) {
-      return composer.A31(value) ? 536870912 : 268435456;
+      return composer.changed(value) ? 536870912 : 268435456;
    }
    public static int changedBooleanFlag4(Composer composer, boolean value) {
-      return composer.A32(value) ? 4 : 2;
+      return composer.changed(value) ? 4 : 2;
    }
    public static int changedBooleanFlag32(Composer composer, boolean value) {
-      return composer.A32(value) ? 32 : 16;
+      return composer.changed(value) ? 32 : 16;
    }
    public static int changedBooleanFlag256(Composer composer, boolean value) {
-      return composer.A32(value) ? 256 : 128;
+      return composer.changed(value) ? 256 : 128;
    }
    public static int changedBooleanFlag16384(Composer composer, boolean value) {
-      return composer.A32(value) ? 16384 : 8192;
+      return composer.changed(value) ? 16384 : 8192;
    }
    public static int changedBooleanFlag131072(Composer composer, boolean value) {
-      return composer.A32(value) ? 131072 : 65536;
+      return composer.changed(value) ? 131072 : 65536;
    }
    public static int changedBooleanFlag1048576(Composer composer, boolean value) {
-      return composer.A32(value) ? 1048576 : 524288;
+      return composer.changed(value) ? 1048576 : 524288;
    }
    public static int changedBooleanFlag8388608(Composer composer, boolean value) {
-      return composer.A32(value) ? 8388608 : 4194304;
+      return composer.changed(value) ? 8388608 : 4194304;
    }
    public static int changedBooleanFlag67108864(Composer composer, boolean value) {
-      return composer.A32(value) ? 67108864 : 33554432;
+      return composer.changed(value) ? 67108864 : 33554432;
    }
    public static int changedBooleanFlag536870912(Composer composer, boolean value) {
-      return composer.A32(value) ? 536870912 : 268435456;
+      return composer.changed(value) ? 536870912 : 268435456;
    }
    public static int hashNumberAndString(Number number, String text, int seed) {
       // A null text or number throws. The sum wraps on overflow. For example, number 2, text "a"
@@ -207,7 +207,7 @@ public abstract class ComposeChangeTracker {
    public static ParcelableSnapshotMutableState rememberParcelableState(Composer composer, Object value) {
       SnapshotMutationPolicy policy = SnapshotStates.getDefaultPolicy();
       ParcelableSnapshotMutableState state = new ParcelableSnapshotMutableState(policy, value);
-      composer.AN7(state);
+      composer.updateRememberedValue(state);
       return state;
    }
    public static CoroutineList orEmptyVector(CoroutineList existing) {
@@ -254,7 +254,7 @@ public abstract class ComposeChangeTracker {
       return parcel.readInt() != 0 ? creator.createFromParcel(parcel) : null;
    }
    public static Object rememberBooleanState(Composer composer) {
-      Object value = composer.AJF();
+      Object value = composer.rememberedValue();
       // A new state is created only on the EMPTY marker. Otherwise the stored value is returned
       // unchecked, and callers cast it.
       if (value == ComposerEmpty.EMPTY) {
@@ -266,7 +266,7 @@ public abstract class ComposeChangeTracker {
       return value;
    }
    public static Object rememberEmptyState(Composer composer) {
-      Object value = composer.AJF();
+      Object value = composer.rememberedValue();
       if (value == ComposerEmpty.EMPTY) {
          SnapshotHolder holder = new SnapshotHolder();
          composer.AN7(holder);
@@ -275,22 +275,22 @@ public abstract class ComposeChangeTracker {
       return value;
    }
    public static Object rememberIntState(Composer composer, Object cached, int initialValue) {
-      Object value = composer.AJF();
+      Object value = composer.rememberedValue();
       if (value == cached) {
          ParcelableSnapshotMutableIntState intState = new ParcelableSnapshotMutableIntState(initialValue);
-         composer.AN7(intState);
+         composer.updateRememberedValue(intState);
          return intState;
       }
       return value;
    }
    /**
-    * Unlike rememberIntState, this does not call AJF. The caller must pass the value it already
+    * Unlike rememberIntState, this does not call rememberedValue. The caller must pass the value it already
     * read as cached.
     */
    public static Object rememberLongState(Composer composer, Object cached, Object marker) {
       if (cached == marker) {
          ParcelableSnapshotMutableLongState longState = new ParcelableSnapshotMutableLongState(0L);
-         composer.AN7(longState);
+         composer.updateRememberedValue(longState);
          return longState;
       }
       return cached;
@@ -300,7 +300,7 @@ public abstract class ComposeChangeTracker {
          Boolean value = initialValue;
          SnapshotMutationPolicy policy = SnapshotStates.getDefaultPolicy();
          ParcelableSnapshotMutableState state = new ParcelableSnapshotMutableState(policy, value);
-         composer.AN7(state);
+         composer.updateRememberedValue(state);
          return state;
       }
       return cached;
@@ -410,11 +410,11 @@ public abstract class ComposeChangeTracker {
    }
    public static void recordLayoutNode(Composer composer, ComposerImpl composerImpl) {
       Action<_0nL> setter = LayoutNodeSetters.layoutNodeSetter;
-      composer.AM5();
-      if (composerImpl.A0L) {
+      composer.startNode();
+      if (composerImpl.getInserting()) {
          composer.A3r(setter);
       } else {
-         composer.AND();
+         composer.useNode();
       }
    }
    public static void composeWithTrace(Composer composer, _0NQ modifier, Object content, int key) {
@@ -526,22 +526,22 @@ public abstract class ComposeChangeTracker {
       return (value & 57344) == 16384;
    }
    public static boolean hasChangedObject(Composer composer, Object value) {
-      return composer.A31(value);
+      return composer.changed(value);
    }
    public static boolean hasChangedObjectAlt(Composer composer, Object value) {
-      return composer.A31(value);
+      return composer.changed(value);
    }
    public static boolean hasChangedObjectOrStable(Composer composer, Object value, int flags) {
-      // The 8 bit of flags chooses A33 when set and A31 when clear.
+      // The 8 bit of flags chooses changedInstance when set and changed when clear.
       if ((flags & 8) == 0) {
-         return composer.A31(value);
+         return composer.changed(value);
       }
-      return composer.A33(value);
+      return composer.changedInstance(value);
    }
    public static boolean anyChangedOf3(Composer composer, Object first, Object second, Object third, boolean changed) {
-      // The non-short-circuit | makes A31 run for all three objects even when changed is already
+      // The non-short-circuit | makes changed run for all three objects even when changed is already
       // true.
-      return changed | composer.A31(first) | composer.A31(second) | composer.A31(third);
+      return changed | composer.changed(first) | composer.changed(second) | composer.changed(third);
    }
    public static boolean readNodeBoolean(ComposerImpl composerImpl, CompositionLocal local) {
       // A null local value throws NullPointerException on unboxing.

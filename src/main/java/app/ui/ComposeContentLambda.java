@@ -36,7 +36,7 @@ public final class ComposeContentLambda extends LambdaBase implements Function3 
                 composer = (Composer) composerArg;
                 // Renders unless the changed flags equal exactly 16 while the composer is
                 // skipping. In that case the whole group is skipped.
-                if (LambdaBase.getChangedFlags(changedArg) != 16 || !composer.skipping()) {
+                if (LambdaBase.getChangedFlags(changedArg) != 16 || !composer.getSkipping()) {
                     if (ComposeTracing.isTracing()) {
                         ComposeTracing.beginSection("com.lorletix.globalsearch.ui.resultitem.PeopleLeadingImage.<anonymous> (EntityResultItemLeadingImages.kt:157)");
                     }
@@ -64,7 +64,7 @@ public final class ComposeContentLambda extends LambdaBase implements Function3 
                 }
                 // Skips only when the masked flags equal 18 and skipping is allowed. Otherwise the
                 // counter is always drawn.
-                if ((i & 19) == 18 && composer.skipping()) {
+                if ((i & 19) == 18 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 } else if (ComposeTracing.isTracing()) {
@@ -84,7 +84,7 @@ public final class ComposeContentLambda extends LambdaBase implements Function3 
                 if (LambdaBase.changedFlagOf(boxScope, i) == 0) {
                     i |= ComposerUtils.changedBits(composer, boxScope);
                 }
-                if ((i & 19) == 18 && composer.skipping()) {
+                if ((i & 19) == 18 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 } else if (ComposeTracing.isTracing()) {

@@ -72,7 +72,7 @@ public final class CompositeAction implements Callback, Function2 {
                     CollectionFactory.traceEndIfActive();
                     return Unit.INSTANCE;
                 }
-                composer.skipGroup();
+                composer.skipToGroupEnd();
                 return Unit.INSTANCE;
             }
             case 7: {
@@ -88,7 +88,7 @@ public final class CompositeAction implements Callback, Function2 {
                     CollectionFactory.traceEndIfActive();
                     return Unit.INSTANCE;
                 }
-                composer.skipGroup();
+                composer.skipToGroupEnd();
                 return Unit.INSTANCE;
             }
             case 8: {

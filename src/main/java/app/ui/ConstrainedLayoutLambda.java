@@ -47,7 +47,7 @@ public final class ConstrainedLayoutLambda implements FunctionBase, Function2 {
                 Object box = second;
                 Composer composer = (Composer) a;
                 int changed = ComposerUtils.unboxInt(b);
-                // When the composer reports the inputs can be skipped, ALm is called and the case
+                // When the composer reports the inputs can be skipped, skipToGroupEnd is called and the case
                 // returns early. Otherwise the content is composed and control reaches
                 // discardUnused.
                 if (ComposerUtils.isSkippable(composer, changed, ComposerUtils.mask(changed & 3, 2))) {
@@ -56,7 +56,7 @@ public final class ConstrainedLayoutLambda implements FunctionBase, Function2 {
                     }
                     Function3.A00(box, composer, content, 0);
                 } else {
-                    composer.ALm();
+                    composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
                 break;
@@ -85,22 +85,22 @@ public final class ConstrainedLayoutLambda implements FunctionBase, Function2 {
                     }
                     if (index != -1) {
                         // The rendered and empty branches pass different keys to the composer.
-                        composer.AM2(-1664741271);
+                        composer.startReplaceGroup(-1664741271);
                         ItemRenderer.render(provider, composer, measurer.stateHolder, holder.key, index, 0);
                     } else {
-                        composer.AM2(-1668376610);
+                        composer.startReplaceGroup(-1668376610);
                     }
                     ComposerImpl.A0U((ComposerImpl) composer, false);
                     // The lambda is rebuilt when the holder changed or nothing was remembered yet.
                     // Otherwise the remembered one is reused.
                     boolean changedHolder = composer.A33(holder);
-                    Object remembered = composer.AJF();
+                    Object remembered = composer.rememberedValue();
                     RememberHelper.rememberLambda(composer, holder.key,
                             (Function1) (changedHolder || remembered == ComposerEmpty.INSTANCE
                                     ? SwitchLambda.register(composer, holder, 28)
                                     : remembered));
                 } else {
-                    composer.ALm();
+                    composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
                 break;
@@ -119,7 +119,7 @@ public final class ConstrainedLayoutLambda implements FunctionBase, Function2 {
                     }
                     Function3.A00(holder, composer, content, 0);
                 } else {
-                    composer.ALm();
+                    composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
                 break;

@@ -40,7 +40,7 @@ public final class ContinueToHzwSerializer implements GeneratedSerializer {
    }
 
    @Override
-   public KSerializer<?>[] A37() {
+   public KSerializer<?>[] childSerializers() {
       // The array must list ten serializers in element order. Slots 0, 1 and 9 are the plain
       // string serializer, and slots 2 to 8 are wrapped by BuiltinSerializersKt.getNullable. errorCode at slot 4 wraps
       // IntSerializer.INSTANCE instead of the string serializer.
@@ -56,9 +56,9 @@ public final class ContinueToHzwSerializer implements GeneratedSerializer {
    }
 
    @Override
-   public Object A4U(Decoder decoder) {
+   public Object deserialize(Decoder decoder) {
       SerialDescriptor serialDescriptor = descriptor;
-      CompositeDecoder compositeDecoder = decoder.A2C(serialDescriptor);
+      CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
       String displayText = null;
       String routeURI = null;
       String appGroupId = null;
@@ -75,53 +75,53 @@ public final class ContinueToHzwSerializer implements GeneratedSerializer {
       // Bit i of seenMask marks element i, up to bit 9 (512). targetId and errorCode alone give
       // 4|16 = 20, and all ten elements give 1023.
       while(true) {
-         int index = compositeDecoder.A47(serialDescriptor);
+         int index = compositeDecoder.decodeElementIndex(serialDescriptor);
          switch(index) {
          case -1:
-            // On -1, A5S is called before the object is built, and the method returns from inside
+            // On -1, endStructure is called before the object is built, and the method returns from inside
             // the switch.
-            compositeDecoder.A5S(serialDescriptor);
+            compositeDecoder.endStructure(serialDescriptor);
             // The constructor takes errorCode first and seenMask last, so its argument order is
             // not the element order. Changing an index here does not change this call.
             return new ContinueToHzw(errorCode, displayText, name, targetId, launchParams, appId, appGroupId, appPackage, routeURI, correlationId, seenMask);
          case 0:
-            displayText = compositeDecoder.A4R(serialDescriptor, 0);
+            displayText = compositeDecoder.decodeStringElement(serialDescriptor, 0);
             seenMask |= 1;
             continue;
          case 1:
-            name = compositeDecoder.A4R(serialDescriptor, 1);
+            name = compositeDecoder.decodeStringElement(serialDescriptor, 1);
             seenMask |= 2;
             continue;
          case 2:
-            targetId = (String)compositeDecoder.A4L(StringSerializer.INSTANCE, serialDescriptor, 2);
+            targetId = (String)compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, null);
             seenMask |= 4;
             continue;
          case 3:
-            launchParams = (String)compositeDecoder.A4L(StringSerializer.INSTANCE, serialDescriptor, 3);
+            launchParams = (String)compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, null);
             seenMask |= 8;
             continue;
          case 4:
-            errorCode = (Integer)compositeDecoder.A4L(IntSerializer.INSTANCE, serialDescriptor, 4);
+            errorCode = (Integer)compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 4, IntSerializer.INSTANCE, null);
             seenMask |= 16;
             continue;
          case 5:
-            appId = (String)compositeDecoder.A4L(StringSerializer.INSTANCE, serialDescriptor, 5);
+            appId = (String)compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, null);
             seenMask |= 32;
             continue;
          case 6:
-            appGroupId = (String)compositeDecoder.A4L(StringSerializer.INSTANCE, serialDescriptor, 6);
+            appGroupId = (String)compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, null);
             seenMask |= 64;
             continue;
          case 7:
-            appPackage = (String)compositeDecoder.A4L(StringSerializer.INSTANCE, serialDescriptor, 7);
+            appPackage = (String)compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, null);
             seenMask |= 128;
             continue;
          case 8:
-            routeURI = (String)compositeDecoder.A4L(StringSerializer.INSTANCE, serialDescriptor, 8);
+            routeURI = (String)compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 8, StringSerializer.INSTANCE, null);
             seenMask |= 256;
             continue;
          case 9:
-            correlationId = compositeDecoder.A4R(serialDescriptor, 9);
+            correlationId = compositeDecoder.decodeStringElement(serialDescriptor, 9);
             seenMask |= 512;
             continue;
          default:
@@ -132,57 +132,57 @@ public final class ContinueToHzwSerializer implements GeneratedSerializer {
    }
 
    @Override
-   public SerialDescriptor A7T() {
+   public SerialDescriptor getDescriptor() {
       return descriptor;
    }
 
    @Override
-   public void AKQ(Object value, Encoder encoder) {
+   public void serialize(Encoder encoder, Object value) {
       // value must be a ContinueToHzw, or the cast throws. name goes to element 1 when
       // checkSerializeArgs returns true, otherwise to element 0.
       ContinueToHzw action = (ContinueToHzw)value;
       // Element index for the name
       int nameIndex = SerializationChecks.checkSerializeArgs(encoder, action) ? 1 : 0;
       SerialDescriptor serialDescriptor = descriptor;
-      CompositeEncoder compositeEncoder = encoder.A2D(serialDescriptor);
+      CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
       CtaActionData$ContinueToHzw$Companion companion = ContinueToHzw.Companion;
       CtaActionData.write$Self(action, serialDescriptor, compositeEncoder);
-      compositeEncoder.A5L(action.name, serialDescriptor, nameIndex);
+      compositeEncoder.encodeStringElement(serialDescriptor, nameIndex, action.name);
       StringSerializer stringSerializer = StringSerializer.INSTANCE;
-      // Elements 2 to 8 go through A5H with their serializer, while correlationId at 9 uses A5L
+      // Elements 2 to 8 go through encodeNullableSerializableElement with their serializer, while correlationId at 9 uses encodeStringElement
       // like name. The writes follow index order.
-      compositeEncoder.A5H(action.targetId, stringSerializer, serialDescriptor, 2);
-      compositeEncoder.A5H(action.launchParams, stringSerializer, serialDescriptor, 3);
+      compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, stringSerializer, action.targetId);
+      compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 3, stringSerializer, action.launchParams);
       IntSerializer intSerializer = IntSerializer.INSTANCE;
       // errorCode is an Integer and uses IntSerializer.INSTANCE, the same serializer that decode uses at case 4.
-      compositeEncoder.A5H(action.errorCode, intSerializer, serialDescriptor, 4);
-      compositeEncoder.A5H(action.appId, stringSerializer, serialDescriptor, 5);
-      compositeEncoder.A5H(action.appGroupId, stringSerializer, serialDescriptor, 6);
-      compositeEncoder.A5H(action.appPackage, stringSerializer, serialDescriptor, 7);
-      compositeEncoder.A5H(action.routeURI, stringSerializer, serialDescriptor, 8);
-      compositeEncoder.A5L(action.correlationId, serialDescriptor, 9);
-      compositeEncoder.A5T();
+      compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 4, intSerializer, action.errorCode);
+      compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 5, stringSerializer, action.appId);
+      compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 6, stringSerializer, action.appGroupId);
+      compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 7, stringSerializer, action.appPackage);
+      compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 8, stringSerializer, action.routeURI);
+      compositeEncoder.encodeStringElement(serialDescriptor, 9, action.correlationId);
+      compositeEncoder.endStructure(serialDescriptor);
    }
 
    @Override
-   public KSerializer<?>[] AMo() {
+   public KSerializer<?>[] typeParametersSerializers() {
       return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
    }
 
    static {
-      // The count 10 must match the decode switch and the A37 array. Only eight names are
-      // registered here, from targetId onward, and all of them get the one flag read from
-      // PluginGeneratedSerialDescriptor.A00.
+      // The count 10 must match the decode switch and the childSerializers array. Only eight names are
+      // registered here, from targetId onward, and all of them get the one flag read as
+      // the constant false.
       PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.lorletix.common.travel.travelblockingview.data.CtaActionData.ContinueToHzw", INSTANCE, 10);
-      boolean optional = PluginGeneratedSerialDescriptor.A00(generatedDescriptor);
-      generatedDescriptor.A01("targetId", optional);
-      generatedDescriptor.A01("launchParams", optional);
-      generatedDescriptor.A01("errorCode", optional);
-      generatedDescriptor.A01("appId", optional);
-      generatedDescriptor.A01("appGroupindId", optional);
-      generatedDescriptor.A01("appPackage", optional);
-      generatedDescriptor.A01("routeURI", optional);
-      generatedDescriptor.A01("correlationId", optional);
+      boolean optional = false;
+      generatedDescriptor.addElement("targetId", optional);
+      generatedDescriptor.addElement("launchParams", optional);
+      generatedDescriptor.addElement("errorCode", optional);
+      generatedDescriptor.addElement("appId", optional);
+      generatedDescriptor.addElement("appGroupindId", optional);
+      generatedDescriptor.addElement("appPackage", optional);
+      generatedDescriptor.addElement("routeURI", optional);
+      generatedDescriptor.addElement("correlationId", optional);
       descriptor = generatedDescriptor;
    }
 }

@@ -37,7 +37,7 @@ public abstract class DialogListKt {
         IconType trailingContent = trailing;
         Modifier itemModifier = modifier;
         Intrinsics.checkNotNullParameter(title, "title");
-        composer.AM3(-1998403897);
+        composer.startRestartGroup(-1998403897);
         // Each parameter owns a few bits of the changed mask; the defaults mask marks omitted parameters.
         int dirty;
         if ((defaults & 1) != 0) {
@@ -106,10 +106,10 @@ public abstract class DialogListKt {
         }
         // 0x492493 keeps bit 0 and the low bit of each of the eight slots, and 4793490 is
         // 0x492492. The body is skipped only when bit 0 is clear, every slot's low bit is set and
-        // AB2() is true. In that case no defaults are applied, so the block registered below
+        // getSkipping() is true. In that case no defaults are applied, so the block registered below
         // captures the arguments as passed.
-        if ((0x492493 & dirty) == 4793490 && composer.AB2()) {
-            composer.ALm();
+        if ((0x492493 & dirty) == 4793490 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
                 itemModifier = Modifier.Companion;
@@ -122,7 +122,7 @@ public abstract class DialogListKt {
             }
             enabled = LayoutSupport.defaultTrue(enabledDefault, enabled);
             if (onClickDefault != 0) {
-                Object remembered = composer.AJF();
+                Object remembered = composer.rememberedValue();
                 clickAction = (Function0) (remembered == Composer.Companion.getEmpty() ? AbstractPanelLambda.rememberLambda(composer, 49) : remembered);
             }
             if (ComposerKt.isTraceInProgress()) {
@@ -131,7 +131,7 @@ public abstract class DialogListKt {
             // This is requested before the null check on clickAction, so it is taken on every pass
             // whether or not the row ends up clickable.
             MutableInteractionSource interactionSource = (MutableInteractionSource) ComposerSupport.rememberInteractionSource(composer);
-            composer.AM2(963452160);
+            composer.startReplaceGroup(963452160);
             Modifier clickableModifier;
             // An explicit null onClick leaves the modifier unwrapped and skips reading the item
             // shape.
@@ -184,12 +184,12 @@ public abstract class DialogListKt {
             Function1<_0nL, Unit> nodeCallback = _0nD.A01;
             Function2 modifierUpdate = NodeSupport.applyModifier(composer, rowModifier, nodeCallback);
             _0V5 rowScope = _0V5.A00;
-            // Each branch passes its own constant to AM2, and both reach the same
+            // Each branch passes its own constant to startReplaceGroup, and both reach the same
             // A0U(composerImpl, false). A new branch needs a constant of its own.
             if (leading == null) {
-                composer.AM2(2050720224);
+                composer.startReplaceGroup(2050720224);
             } else {
-                composer.AM2(-210942399);
+                composer.startReplaceGroup(-210942399);
                 // dirty & 0xe is the leading slot, already at slot 0 where LeadingContent reads
                 // it.
                 LeadingContent(composer, leading, dirty & 0xe);
@@ -213,20 +213,20 @@ public abstract class DialogListKt {
                     dirty >> 3 & 0xe, optionsFlagBits, 7164, false);
             // A null subtitle renders no second text. The same options apply to both lines.
             if (subtitle == null) {
-                composer.AM2(-291591763);
+                composer.startReplaceGroup(-291591763);
             } else {
-                composer.AM2(-291591762);
+                composer.startReplaceGroup(-291591762);
                 ThemedText.annotatedText(composer, null, subtitle, ListItemTextStyles.subtitle(composer), null, null,
                         null, null, options, 2130969395, 0, 0, 0, dirty >> 6 & 0xe, optionsFlagBits, 7156, false);
             }
-            // Each AM2 above is matched by a later A0U(composerImpl, false), and each A0M by a
+            // Each startReplaceGroup above is matched by a later A0U(composerImpl, false), and each A0M by a
             // true-flag call. They close in reverse order of opening.
             ComposerImpl.A0U(composerImpl, false);
             ComposerImpl.A0U(composerImpl, true);
             if (trailingContent == null) {
-                composer.AM2(2051214240);
+                composer.startReplaceGroup(2051214240);
             } else {
-                composer.AM2(-210926463);
+                composer.startReplaceGroup(-210926463);
                 // dirty >> 12 & 0xe brings the trailing slot (0xe000) down to slot 0 for
                 // TrailingContent.
                 TrailingContent(composer, trailingContent, dirty >> 12 & 0xe);
@@ -237,7 +237,7 @@ public abstract class DialogListKt {
         // The block captures itemModifier, trailingContent, clickAction and options as they stand
         // here (resolved unless the body was skipped), together with changed and defaults as
         // received.
-        ScopeUpdateScope scope = composer.A5Q();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.A06 = new DialogListItemContentLambda(itemModifier, title, subtitle, leading, trailingContent,
                     clickAction, options, changed, defaults, 2, enabled);
@@ -255,7 +255,7 @@ public abstract class DialogListKt {
         IconType trailingContent = trailing;
         Modifier itemModifier = modifier;
         Intrinsics.checkNotNullParameter(title, "title");
-        composer.AM3(1544496641);
+        composer.startRestartGroup(1544496641);
         int dirty;
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
@@ -308,8 +308,8 @@ public abstract class DialogListKt {
         }
         // 0x92493 covers bit 0 and seven slots, and 599186 is 0x92492. This is the content
         // function's skip rule with one slot fewer.
-        if ((0x92493 & dirty) == 599186 && composer.AB2()) {
-            composer.ALm();
+        if ((0x92493 & dirty) == 599186 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
                 itemModifier = Modifier.Companion;
@@ -319,7 +319,7 @@ public abstract class DialogListKt {
             }
             enabled = LayoutSupport.defaultTrue(enabledDefault, enabled);
             if (onClickDefault != 0) {
-                Object remembered = composer.AJF();
+                Object remembered = composer.rememberedValue();
                 clickAction = (Function0) (remembered == Composer.Companion.getEmpty() ? AbstractPanelLambda.rememberLambda(composer, 48) : remembered);
             }
             if (ComposerKt.isTraceInProgress()) {
@@ -344,7 +344,7 @@ public abstract class DialogListKt {
                     32, enabled);
             CollectionFactory.endTraceEvent();
         }
-        ScopeUpdateScope scope = composer.A5Q();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // Captures the String title and subtitle rather than the wrapped text, with changed
             // and defaults as received.
@@ -361,7 +361,7 @@ public abstract class DialogListKt {
             int defaults, boolean loading) {
         Modifier listModifier = modifier;
         Intrinsics.checkNotNullParameter(content, "content");
-        composer.AM3(1359786391);
+        composer.startRestartGroup(1359786391);
         int dirty;
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
@@ -387,8 +387,8 @@ public abstract class DialogListKt {
             dirty |= CollectionFactory.changedInstanceFlags3(composer, content);
         }
         // 0x493 covers bit 0 and four slots, and 1170 is 0x492.
-        if ((dirty & 0x493) == 1170 && composer.AB2()) {
-            composer.ALm();
+        if ((dirty & 0x493) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
                 listModifier = Modifier.Companion;
@@ -414,9 +414,9 @@ public abstract class DialogListKt {
             // The header row exists only while loading or titled. With neither, items start at the
             // top of the column.
             if (!loading && title == null) {
-                composer.AM2(-777188163);
+                composer.startReplaceGroup(-777188163);
             } else {
-                composer.AM2(-777796476);
+                composer.startReplaceGroup(-777796476);
                 _0Sj headerArrangement = _0Sn.A06(DialogListDimens.spacing(composer));
                 _0oE verticalAlignment = _0rT.A04;
                 _0eg companion = Modifier.Companion;
@@ -436,13 +436,13 @@ public abstract class DialogListKt {
                 // Both title branches give their element the same rowScope.ANO(companion, 1.0F,
                 // true) modifier, so both occupy the row the same way next to the spinner.
                 if (title == null) {
-                    composer.AM2(-59248179);
+                    composer.startReplaceGroup(-59248179);
                     ComposerImpl.A0U(composerImpl, false);
-                    composer.AM2(-417546614);
+                    composer.startReplaceGroup(-417546614);
                     _0VG.A00(composer, rowScope.ANO(companion, 1.0F, true));
                     ComposerImpl.A0U(composerImpl, false);
                 } else {
-                    composer.AM2(-59248178);
+                    composer.startReplaceGroup(-59248178);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.A03("com.lorletix.ocui.compose.text.OCTextStyle.Companion.<get-Subheadline> (OCTextStyle.kt:101)");
                     }
@@ -464,14 +464,14 @@ public abstract class DialogListKt {
                     ThemedText.text(composer, rowScope.ANO(companion, 1.0F, true), titleStyle, null, null, title, null,
                             null, 2130969395, 0, 0, 0, 0, 0, 4080, false);
                     ComposerImpl.A0U(composerImpl, false);
-                    composer.AM2(-417553403);
+                    composer.startReplaceGroup(-417553403);
                     ComposerImpl.A0U(composerImpl, false);
                 }
                 if (loading) {
-                    composer.AM2(-58979253);
+                    composer.startReplaceGroup(-58979253);
                     LoadingSpinner.spinner(composer, null, HeaderSpinnerSize.INSTANCE, null, 0, 3);
                 } else {
-                    composer.AM2(-58899490);
+                    composer.startReplaceGroup(-58899490);
                 }
                 ComposerImpl.A0U(composerImpl, false);
                 ComposerImpl.A0U(composerImpl, true);
@@ -496,19 +496,19 @@ public abstract class DialogListKt {
             // content at 24, in line with the header.
             Modifier listPadding = _0Up.A04(fillWidth, contentMargin - itemPadding, 0.0F);
             // 2048 is 0x800, bits 0b010 in the content slot (0x1c00). A new wrapper is made and
-            // stored through AN7 only with that value, or when AJF returns Composer.Companion.getEmpty(). Otherwise the
+            // stored through updateRememberedValue only with that value, or when rememberedValue returns Composer.Companion.getEmpty(). Otherwise the
             // stored wrapper is reused.
             int contentChanged = (dirty & 0x1c00) != 2048 ? 0 : contentChangedValue;
-            Object remembered = composer.AJF();
+            Object remembered = composer.rememberedValue();
             if (contentChanged != 0 || remembered == Composer.Companion.getEmpty()) {
                 remembered = DialogListContentLambda.create(content, 12);
-                composer.AN7(remembered);
+                composer.updateRememberedValue(remembered);
             }
             _0WH.A00(null, null, itemArrangement, null, null, composer, null, listPadding, (Function1) remembered, 0, 494,
                     false, false);
             ComposerSupport.endListGroup(composerImpl);
         }
-        ScopeUpdateScope scope = composer.A5Q();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.A06 = new DialogListLambda(content, listModifier, title, changed, defaults, 1, loading);
         }
@@ -519,18 +519,18 @@ public abstract class DialogListKt {
      * other value, null included, throws.
      */
     public static final void LeadingContent(Composer composer, ListItemLeading leading, int changed) {
-        composer.AM3(1328532912);
+        composer.startRestartGroup(1328532912);
         // & 3 == 2 means bit 0 is clear and the single slot's low bit is set, the one-slot form of
         // the skip test.
         if ((((changed & 6) == 0 ? CollectionFactory.changedFlags0(composer, leading) | changed : changed) & 3) == 2
-                && composer.AB2()) {
-            composer.ALm();
+                && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.A03("com.lorletix.ocui.compose.popup.Content (OCDialogList.kt:298)");
             }
             if (leading instanceof IconLeading) {
-                composer.AM2(-1395906214);
+                composer.startReplaceGroup(-1395906214);
                 IconSpec icon = ((IconLeading) leading).icon;
                 long tint = ColorTokens.toSpecificColor(composer, 2130969308);
                 _0eg companion = Modifier.Companion;
@@ -543,11 +543,11 @@ public abstract class DialogListKt {
                 ThemedIcon.icon(composer, _0VE.A06(companion, iconSize), icon, null, 0.0F, 0, 24, tint);
             } else {
                 if (!(leading instanceof ImageLeading)) {
-                    composer.AM2(-1395907748);
+                    composer.startReplaceGroup(-1395907748);
                     ComposerImpl.A0W(composer);
                     throw WhenErrors.noBranchMatched();
                 }
-                composer.AM2(-1395899103);
+                composer.startReplaceGroup(-1395899103);
                 IconSource image = ((ImageLeading) leading).image;
                 _0eg companion = Modifier.Companion;
                 if (ComposerKt.isTraceInProgress()) {
@@ -566,7 +566,7 @@ public abstract class DialogListKt {
             }
             ComposerImpl.A0T((ComposerImpl) composer, false);
         }
-        ScopeUpdateScope scope = composer.A5Q();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             AbstractPanelLambda.updateScopeBlock(scope, leading, changed, 11);
         }
@@ -577,16 +577,16 @@ public abstract class DialogListKt {
      * while the singletons match by equality. Any other IconType throws.
      */
     public static final void TrailingContent(Composer composer, IconType trailing, int changed) {
-        composer.AM3(1473954487);
+        composer.startRestartGroup(1473954487);
         if ((((changed & 6) == 0 ? CollectionFactory.changedFlags0(composer, trailing) | changed : changed) & 3) == 2
-                && composer.AB2()) {
-            composer.ALm();
+                && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.A03("com.lorletix.ocui.compose.popup.Content (OCDialogList.kt:344)");
             }
             if (trailing instanceof CheckboxItemState) {
-                composer.AM2(-1395854396);
+                composer.startReplaceGroup(-1395854396);
                 ThemedCheckbox.checkbox(composer, null, null, null, 0, 30, ((CheckboxItemState) trailing).selected,
                         false);
             } else {
@@ -594,7 +594,7 @@ public abstract class DialogListKt {
                 IconRes icon;
                 long tint;
                 if (Intrinsics.areEqual(trailing, CheckmarkIcon.INSTANCE)) {
-                    composer.AM2(-1395850682);
+                    composer.startReplaceGroup(-1395850682);
                     iconResId = R.drawable.oc_icon_check_filled_24;
                     icon = IconRes.fromResId(iconResId);
                     tint = ColorTokens.defaultColor(composer);
@@ -603,17 +603,17 @@ public abstract class DialogListKt {
                     ThemedIcon.icon(composer, _0VE.A07(Modifier.Companion, 24.0F), icon, null, 0.0F, 384, 24, tint);
                 } else if (!Intrinsics.areEqual(trailing, ChevronIcon.INSTANCE)) {
                     if (Intrinsics.areEqual(trailing, SpinnerIcon.INSTANCE)) {
-                        composer.AM2(-1395834263);
+                        composer.startReplaceGroup(-1395834263);
                         LoadingSpinner.spinner(composer, null, SmallSize.INSTANCE, null, 0, 3);
                     } else {
                         if (!(trailing instanceof ToggleState)) {
                             throw WhenErrors.noBranchMatchedInGroup(composer, -1395855940);
                         }
-                        composer.AM2(-1395830772);
+                        composer.startReplaceGroup(-1395830772);
                         ThemedToggle.toggle(composer, null, null, 0, 14, ((ToggleState) trailing).selected, false);
                     }
                 } else {
-                    composer.AM2(-1395843987);
+                    composer.startReplaceGroup(-1395843987);
                     iconResId = R.drawable.oc_icon_chevron_right_filled_24;
                     icon = IconRes.fromResId(iconResId);
                     tint = ColorTokens.defaultColor(composer);
@@ -622,7 +622,7 @@ public abstract class DialogListKt {
             }
             ComposerImpl.A0T((ComposerImpl) composer, false);
         }
-        ScopeUpdateScope scope = composer.A5Q();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             AbstractPanelLambda.updateScopeBlock(scope, trailing, changed, 12);
         }

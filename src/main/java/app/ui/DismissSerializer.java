@@ -37,7 +37,7 @@ public final class DismissSerializer implements GeneratedSerializer {
    }
 
    @Override
-   public KSerializer<?>[] A37() {
+   public KSerializer<?>[] childSerializers() {
       StringSerializer stringSerializer = StringSerializer.INSTANCE;
       // There are only two elements, both using the plain string serializer, so there is no
       // subtype field after name.
@@ -45,9 +45,9 @@ public final class DismissSerializer implements GeneratedSerializer {
    }
 
    @Override
-   public Object A4U(Decoder decoder) {
+   public Object deserialize(Decoder decoder) {
       SerialDescriptor serialDescriptor = descriptor;
-      CompositeDecoder compositeDecoder = decoder.A2C(serialDescriptor);
+      CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
       String displayText = null;
       String name = null;
       // Bit mask of the decoded elements
@@ -56,59 +56,59 @@ public final class DismissSerializer implements GeneratedSerializer {
       // seenMask can only reach 1|2 = 3. An empty input leaves it at 0, and both strings stay
       // null.
       while(true) {
-         int index = compositeDecoder.A47(serialDescriptor);
+         int index = compositeDecoder.decodeElementIndex(serialDescriptor);
          if (index == -1) {
             break;
          }
 
          // Any index of 2 or above throws UnknownFieldException.
          if (index == 0) {
-            displayText = compositeDecoder.A4R(serialDescriptor, 0);
+            displayText = compositeDecoder.decodeStringElement(serialDescriptor, 0);
             seenMask |= 1;
          } else if (index == 1) {
-            name = compositeDecoder.A4R(serialDescriptor, 1);
+            name = compositeDecoder.decodeStringElement(serialDescriptor, 1);
             seenMask |= 2;
          } else {
             throw new UnknownFieldException(index);
          }
       }
 
-      compositeDecoder.A5S(serialDescriptor);
+      compositeDecoder.endStructure(serialDescriptor);
       return new Dismiss(displayText, name, seenMask);
    }
 
    @Override
-   public SerialDescriptor A7T() {
+   public SerialDescriptor getDescriptor() {
       return descriptor;
    }
 
    @Override
-   public void AKQ(Object value, Encoder encoder) {
+   public void serialize(Encoder encoder, Object value) {
       // value must be a Dismiss, or the cast throws. name uses element 1 when checkSerializeArgs
       // returns true, otherwise 0.
       Dismiss action = (Dismiss)value;
       // Element index for the name
       int nameIndex = SerializationChecks.checkSerializeArgs(encoder, action) ? 1 : 0;
       SerialDescriptor serialDescriptor = descriptor;
-      CompositeEncoder compositeEncoder = encoder.A2D(serialDescriptor);
+      CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
       CtaActionData$Dismiss$Companion companion = Dismiss.Companion;
       // Only the base data and name are written before A5T closes the structure.
       CtaActionData.write$Self(action, serialDescriptor, compositeEncoder);
-      compositeEncoder.A5L(action.name, serialDescriptor, nameIndex);
-      compositeEncoder.A5T();
+      compositeEncoder.encodeStringElement(serialDescriptor, nameIndex, action.name);
+      compositeEncoder.endStructure(serialDescriptor);
    }
 
    @Override
-   public KSerializer<?>[] AMo() {
+   public KSerializer<?>[] typeParametersSerializers() {
       return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
    }
 
    static {
-      // The count 2 must match decode and A37. Unlike the other serializers, both names are
+      // The count 2 must match decode and childSerializers. Unlike the other serializers, both names are
       // registered with a literal false rather than the PluginGeneratedSerialDescriptor.A00 flag.
       PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.lorletix.common.travel.travelblockingview.data.CtaActionData.Dismiss", INSTANCE, 2);
-      generatedDescriptor.A01("displayText", false);
-      generatedDescriptor.A01("name", false);
+      generatedDescriptor.addElement("displayText", false);
+      generatedDescriptor.addElement("name", false);
       descriptor = generatedDescriptor;
    }
 }

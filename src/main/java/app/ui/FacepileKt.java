@@ -44,7 +44,7 @@ public abstract class FacepileKt {
         if ((changed & 0x180) == 0) {
             int countFlags;
             if ((defaults & 4) == 0) {
-                boolean countChanged = composer.changedInt(count);
+                boolean countChanged = composer.changed(count);
                 countFlags = 256;
                 if (!countChanged) {
                     countFlags = 128;
@@ -73,13 +73,13 @@ public abstract class FacepileKt {
         restart: {
             // 0x493 masks the four unchanged bits plus bit 0. A result of 0x492 means every
             // parameter is unchanged, so a skipping composer can reuse the last output.
-            if ((dirty & 0x493) == 1170 && composer.isSkipping()) {
+            if ((dirty & 0x493) == 1170 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
             } else {
                 composer.startDefaults();
                 // If bit 0 of changed is set and the defaults are still valid, the defaults group
                 // is skipped, so the defaulted parameters keep the values passed in.
-                if ((changed & 1) != 0 && !composer.isDefaultsInvalid()) {
+                if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                     composer.skipToGroupEnd();
                 } else {
                     if (modifierDefault != 0) {

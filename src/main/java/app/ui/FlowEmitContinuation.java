@@ -1,17 +1,13 @@
 package app.ui;
 
 import androidx.compose.ui.contentcapture.AndroidContentCaptureManager;
-import androidx.compose.ui.input.pointer.SuspendingPointerInputModifierNodeImpl$PointerEventHandlerCoroutine;
 import androidx.datastore.core.SingleProcessDataStore;
 import androidx.room.TriggerBasedInvalidationTracker;
 import androidx.room.coroutines.Pool;
 
 import com.lorletix.globalsearch.app.remoteentitiesprefetcher.GlobalSearchPrefetchRemoteEntitiesWorker;
-import com.lorletix.globalsearch.app.results.settings.SettingsSearchResultKt$toResultItemSourcesMap$3$1$1$2$invokeSuspend$$inlined$map$1$2;
 import com.lorletix.globalsearch.viewmodel.SearchViewModel;
 import com.lorletix.navigation.appmanagerclient.impl.AppManagerClientWrapperImpl;
-import com.lorletix.navigation.repository.impl.DataRepositoryImpl$getItemFlow$$inlined$map$1$2;
-import com.lorletix.navigator.common.repositories.privacyindicator.PrivacyIndicatorRepositoryImpl$special$$inlined$map$1$2;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;

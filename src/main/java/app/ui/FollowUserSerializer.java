@@ -38,9 +38,9 @@ public final class FollowUserSerializer implements GeneratedSerializer {
    }
 
    @Override
-   public KSerializer<?>[] A37() {
+   public KSerializer<?>[] childSerializers() {
       // Slot i serves element i. Only slot 2 (userId) is wrapped by BuiltinSerializersKt.getNullable, which matches its
-      // A4L and A5H calls.
+      // A4L and encodeNullableSerializableElement calls.
       KSerializer[] serializers = new KSerializer[3];
       StringSerializer stringSerializer = StringSerializer.INSTANCE;
       serializers[0] = stringSerializer;
@@ -50,9 +50,9 @@ public final class FollowUserSerializer implements GeneratedSerializer {
    }
 
    @Override
-   public Object A4U(Decoder decoder) {
+   public Object deserialize(Decoder decoder) {
       SerialDescriptor serialDescriptor = descriptor;
-      CompositeDecoder compositeDecoder = decoder.A2C(serialDescriptor);
+      CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
       String displayText = null;
       String name = null;
       String userId = null;
@@ -62,62 +62,62 @@ public final class FollowUserSerializer implements GeneratedSerializer {
       // Bit i of seenMask records that element i was read. displayText and userId alone give 1|4 =
       // 5.
       while(true) {
-         int index = compositeDecoder.A47(serialDescriptor);
+         int index = compositeDecoder.decodeElementIndex(serialDescriptor);
          if (index == -1) {
             break;
          }
 
          // Any index above 2 throws UnknownFieldException; -1 alone ends the loop.
          if (index == 0) {
-            displayText = compositeDecoder.A4R(serialDescriptor, 0);
+            displayText = compositeDecoder.decodeStringElement(serialDescriptor, 0);
             seenMask |= 1;
          } else if (index == 1) {
-            name = compositeDecoder.A4R(serialDescriptor, 1);
+            name = compositeDecoder.decodeStringElement(serialDescriptor, 1);
             seenMask |= 2;
          } else if (index == 2) {
-            userId = (String)compositeDecoder.A4L(StringSerializer.INSTANCE, serialDescriptor, 2);
+            userId = (String)compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, null);
             seenMask |= 4;
          } else {
             throw new UnknownFieldException(index);
          }
       }
 
-      compositeDecoder.A5S(serialDescriptor);
+      compositeDecoder.endStructure(serialDescriptor);
       return new FollowUser(displayText, name, userId, seenMask);
    }
 
    @Override
-   public SerialDescriptor A7T() {
+   public SerialDescriptor getDescriptor() {
       return descriptor;
    }
 
    @Override
-   public void AKQ(Object value, Encoder encoder) {
+   public void serialize(Encoder encoder, Object value) {
       // value must be a FollowUser, or the cast throws. name lands at element 1 when
       // checkSerializeArgs returns true, otherwise at 0.
       FollowUser action = (FollowUser)value;
       // Element index for the name
       int nameIndex = SerializationChecks.checkSerializeArgs(encoder, action) ? 1 : 0;
       SerialDescriptor serialDescriptor = descriptor;
-      CompositeEncoder compositeEncoder = encoder.A2D(serialDescriptor);
+      CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
       CtaActionData$FollowUser$Companion companion = FollowUser.Companion;
       // The base data is written before name and userId, and userId always uses index 2.
       CtaActionData.write$Self(action, serialDescriptor, compositeEncoder);
-      compositeEncoder.A5L(action.name, serialDescriptor, nameIndex);
+      compositeEncoder.encodeStringElement(serialDescriptor, nameIndex, action.name);
       StringSerializer stringSerializer = StringSerializer.INSTANCE;
-      compositeEncoder.A5H(action.userId, stringSerializer, serialDescriptor, 2);
-      compositeEncoder.A5T();
+      compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, stringSerializer, action.userId);
+      compositeEncoder.endStructure(serialDescriptor);
    }
 
    @Override
-   public KSerializer<?>[] AMo() {
+   public KSerializer<?>[] typeParametersSerializers() {
       return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
    }
 
    static {
-      // The count 3 must agree with decode and A37. Only userId is named in this block.
+      // The count 3 must agree with decode and childSerializers. Only userId is named in this block.
       PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.lorletix.common.travel.travelblockingview.data.CtaActionData.FollowUser", INSTANCE, 3);
-      generatedDescriptor.A01("userId", PluginGeneratedSerialDescriptor.A00(generatedDescriptor));
+      generatedDescriptor.addElement("userId", false);
       descriptor = generatedDescriptor;
    }
 }

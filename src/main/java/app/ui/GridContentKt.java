@@ -162,7 +162,7 @@ public abstract class GridContentKt {
     }
     // The mask tests bit 0 plus bit 3n+1 of every slot: ten slots in dirty and nine in dirty1. The
     // body is skipped only when no slot reads "different" and the composer allows skipping.
-    if ((dirty & 0x12492493) == 306783378 && (0x2492493 & dirty1) == 38347922 && composer.skipping()) {
+    if ((dirty & 0x12492493) == 306783378 && (0x2492493 & dirty1) == 38347922 && composer.getSkipping()) {
       composer.skipToGroupEnd();
     } else {
       if (defaultCleanup != 0) {

@@ -74,10 +74,10 @@ public final class GridContentNavHostLambda extends AbstractPanelLambda implemen
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
       Composer composer = (Composer) composerArg;
-      // The body is skipped only when the change bits equal 2 and AB2() is true. Any other value
+      // The body is skipped only when the change bits equal 2 and getSkipping() is true. Any other value
       // recomposes.
-      if (GroupOutlines.changedBits(changedArg) == 2 && composer.AB2()) {
-         composer.ALm();
+      if (GroupOutlines.changedBits(changedArg) == 2 && composer.getSkipping()) {
+         composer.skipToGroupEnd();
       } else {
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.A03("com.lorletix.navigator.library.ui.grid.GridContentKondo.<anonymous> (GridContentKondo.kt:117)");
@@ -98,43 +98,43 @@ public final class GridContentNavHostLambda extends AbstractPanelLambda implemen
          // Keyed on the entry value rather than the state holder, so isInCollectionView is rebuilt
          // on every back stack entry change. Reading the value here also makes this lambda
          // recompose on those changes.
-         boolean entryChanged = composer.A31(backStackEntryState.getValue());
-         Object collectionViewRemembered = composer.AJF();
+         boolean entryChanged = composer.changed(backStackEntryState.getValue());
+         Object collectionViewRemembered = composer.rememberedValue();
          State isInCollectionView = (State) (entryChanged || collectionViewRemembered == Composer.Companion.getEmpty() ? AbstractPanelLambda.rememberDerivedState(composer, backStackEntryState, 49) : collectionViewRemembered);
-         Object transitionRemembered = composer.AJF();
+         Object transitionRemembered = composer.rememberedValue();
          Object empty = Composer.Companion.getEmpty();
          // Starts idle and is created once. The same state object is shared with the effect below
          // and with the page content.
          MutableState collectionTransitionState = (MutableState) (transitionRemembered == empty ? NodeOutlines.rememberMutableState(composer, IdleCollectionTransition.INSTANCE) : transitionRemembered);
          Object collectionViewValue = isInCollectionView.getValue();
-         boolean collectionViewChanged = composer.A31(isInCollectionView);
-         Object transitionEffectRemembered = composer.AJF();
+         boolean collectionViewChanged = composer.changed(isInCollectionView);
+         Object transitionEffectRemembered = composer.rememberedValue();
          // The effect is passed the current collection-view value. It is rebuilt only when the
          // isInCollectionView holder itself changes.
          StateOutlines.runEffectForKey(composer, collectionViewChanged || transitionEffectRemembered == empty ? EffectLambda.rememberEffect(composer, collectionTransitionState, isInCollectionView, 3) : transitionEffectRemembered, collectionViewValue);
          FocusedItemContext focusedItemContext = (FocusedItemContext) CompositionLocalMapKt.A00(composerImpl, FocusedItemContextKt.LocalFocusedItem);
          // The tab menu and sort menu flags each sit in their own group. They differ only in the
          // focused-item key and the number passed to MenuOpenStateLambda.
-         composer.AM2(-1052511907);
+         composer.startReplaceGroup(-1052511907);
          State tabMenuItemState = FocusedItemContextKt.collectItemState(composer, focusedItemContext, "side_nav_tab_menu");
-         boolean tabMenuItemChanged = composer.A31(tabMenuItemState);
-         Object tabMenuRemembered = composer.AJF();
+         boolean tabMenuItemChanged = composer.changed(tabMenuItemState);
+         Object tabMenuRemembered = composer.rememberedValue();
          State isTabMenuOpen = (State) (tabMenuItemChanged || tabMenuRemembered == empty ? DerivedStateOutlines.rememberDerivedState(composer, new MenuOpenStateLambda(tabMenuItemState, 1)) : tabMenuRemembered);
          ComposerImpl.A0U(composerImpl, false);
-         composer.AM2(-1052505027);
+         composer.startReplaceGroup(-1052505027);
          State sortMenuItemState = FocusedItemContextKt.collectItemState(composer, focusedItemContext, "side_nav_sort_menu");
-         boolean sortMenuItemChanged = composer.A31(sortMenuItemState);
-         Object sortMenuRemembered = composer.AJF();
+         boolean sortMenuItemChanged = composer.changed(sortMenuItemState);
+         Object sortMenuRemembered = composer.rememberedValue();
          State isSortMenuOpen = (State) (sortMenuItemChanged || sortMenuRemembered == empty ? DerivedStateOutlines.rememberDerivedState(composer, new MenuOpenStateLambda(sortMenuItemState, 0)) : sortMenuRemembered);
          ComposerImpl.A0U(composerImpl, false);
          // The menu callback is rebuilt when the focused item context, the tab-menu flag holder or
          // the cleanup action changes.
-         boolean menuKeysChanged = GroupOutlines.changedOrEither(composer, focusedItemContext, composer.A31(isTabMenuOpen), composer.A31($cleanupOnMenuOpen));
+         boolean menuKeysChanged = GroupOutlines.changedOrEither(composer, focusedItemContext, composer.changed(isTabMenuOpen), composer.changed($cleanupOnMenuOpen));
          Function0<Unit> cleanupOnMenuOpen = $cleanupOnMenuOpen;
-         Object menuCallbackRemembered = composer.AJF();
+         Object menuCallbackRemembered = composer.rememberedValue();
          Function1 onMenuOpenChanged = (Function1) (menuKeysChanged || menuCallbackRemembered == empty ? MenuCallbackLambda.rememberCallback(composer, cleanupOnMenuOpen, focusedItemContext, isTabMenuOpen, 19) : menuCallbackRemembered);
          boolean focusChanged = composer.A33(focusedItemContext);
-         Object focusCallbackRemembered = composer.AJF();
+         Object focusCallbackRemembered = composer.rememberedValue();
          Function1 onFocusItem = (Function1) (focusChanged || focusCallbackRemembered == empty ? AbstractPanelLambda.rememberCallback(composer, focusedItemContext, 11) : focusCallbackRemembered);
          // Tabs shown in the side nav list
          List<SideNavUiItem> items = $sideNavUiState.items;
@@ -151,7 +151,7 @@ public final class GridContentNavHostLambda extends AbstractPanelLambda implemen
          // either changes.
          boolean navigateKeysChanged = CommonOutlines.changedEither(composer, $onNavigate, onMenuOpenChanged);
          Function1<SideNavTab, Unit> onNavigate = $onNavigate;
-         Object navigateRemembered = composer.AJF();
+         Object navigateRemembered = composer.rememberedValue();
          Object onTabSelected = navigateKeysChanged || navigateRemembered == empty ? AbstractPanelLambda.rememberLambda(composer, onNavigate, onMenuOpenChanged, 8) : navigateRemembered;
          SideNavUiState tabListSideNavState = $sideNavUiState;
          // Each slot lambda is wrapped with its own fixed integer key. Keep each key paired with

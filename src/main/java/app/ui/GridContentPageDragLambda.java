@@ -76,10 +76,10 @@ public final class GridContentPageDragLambda extends AbstractPanelLambda impleme
       Composer composer = (Composer) composerArg;
       int changed = CommonOutlines.toInt(changedArg);
       Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
-      // Skipping needs bit 0x10 set, bit 0x01 clear and AB2() true. For example, changed 0x10
+      // Skipping needs bit 0x10 set, bit 0x01 clear and getSkipping() true. For example, changed 0x10
       // masks to 16 and may skip, while 0x11 or 0x01 always runs the body.
-      if ((changed & 0x11) == 16 && composer.AB2()) {
-         composer.ALm();
+      if ((changed & 0x11) == 16 && composer.getSkipping()) {
+         composer.skipToGroupEnd();
       } else {
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.A03("com.lorletix.navigator.library.ui.grid.GridContentKondo.<anonymous>.<anonymous> (GridContentKondo.kt:264)");
@@ -96,7 +96,7 @@ public final class GridContentPageDragLambda extends AbstractPanelLambda impleme
          // stored yet. Otherwise the stored Boolean is reused.
          boolean sideNavChanged = composer.A31(sideNavUiState);
          SideNavUiState currentSideNavUiState = $sideNavUiState;
-         Object customizationRemembered = composer.AJF();
+         Object customizationRemembered = composer.rememberedValue();
          if (sideNavChanged || customizationRemembered == Composer.Companion.getEmpty()) {
             // True when the selected tab allows customization
             List<SideNavUiItem> items = currentSideNavUiState.items;
@@ -120,10 +120,10 @@ public final class GridContentPageDragLambda extends AbstractPanelLambda impleme
                selectedCustomizable = false;
             }
             customizationRemembered = selectedCustomizable;
-            composer.AN7(customizationRemembered);
+            composer.updateRememberedValue(customizationRemembered);
          }
          boolean isCustomizationEnabled = CommonOutlines.toBoolean(customizationRemembered);
-         Object scopeRemembered = composer.AJF();
+         Object scopeRemembered = composer.rememberedValue();
          Object empty = Composer.Companion.getEmpty();
          CoroutineScope coroutineScope = (CoroutineScope) CompositionLocalOutlines.rememberCoroutineScope(composer, scopeRemembered, empty);
          ProvidableCompositionLocal<Density> localDensity = _0nW.A00;
@@ -134,14 +134,14 @@ public final class GridContentPageDragLambda extends AbstractPanelLambda impleme
          }
          // The drag state is built once, with the scope and density of the first composition.
          // Later density changes do not replace it.
-         Object dragStateRemembered = composer.AJF();
+         Object dragStateRemembered = composer.rememberedValue();
          if (dragStateRemembered == empty) {
             dragStateRemembered = new GridDragAndDropState(coroutineScope, density);
-            composer.AN7(dragStateRemembered);
+            composer.updateRememberedValue(dragStateRemembered);
          }
          GridDragAndDropState dragState = (GridDragAndDropState) dragStateRemembered;
          CommonOutlines.endTraceIfTracing();
-         Object targetRemembered = composer.AJF();
+         Object targetRemembered = composer.rememberedValue();
          // Shared target for collection transitions. It starts as null, is created once, and is
          // passed both to the transition effect and to the nav graph.
          MutableState transitionTargetState = (MutableState) (targetRemembered == empty ? NodeOutlines.rememberMutableState(composer, null) : targetRemembered);
@@ -151,10 +151,10 @@ public final class GridContentPageDragLambda extends AbstractPanelLambda impleme
          // false) before leaving. Keep the keys distinct and the open and close pairs balanced
          // when editing either branch.
          if (isCustomizationEnabled) {
-            composer.AM2(253978304);
+            composer.startReplaceGroup(253978304);
             State<Boolean> isInCollectionView = $isInCollectionView$delegate;
             State<_1Un> currentBackStackEntry = $currentBackStackEntry$delegate;
-            Object collectionStateRemembered = composer.AJF();
+            Object collectionStateRemembered = composer.rememberedValue();
             // This derived state is created once and is never rebuilt when the delegates passed in
             // change.
             State collectionViewState = (State) (collectionStateRemembered == empty ? DerivedStateOutlines.rememberDerivedState(composer, new CollectionViewStateLambda(isInCollectionView, currentBackStackEntry, 43)) : collectionStateRemembered);
@@ -164,17 +164,17 @@ public final class GridContentPageDragLambda extends AbstractPanelLambda impleme
             FocusedItemContext focusedItemContext = $focusedItemContext;
             SideNavUiState sideNavState = $sideNavUiState;
             State<Boolean> isInCollectionViewState = $isInCollectionView$delegate;
-            Object callbackRemembered = composer.AJF();
+            Object callbackRemembered = composer.rememberedValue();
             // Only focusedItemContext is a key here. A new context, side nav state or local value
             // on its own keeps the earlier callback.
             if (focusChanged || callbackRemembered == empty) {
                callbackRemembered = new GridDragCallbackLambda(focusedItemContext, currentLocalValue, context, isInCollectionViewState, sideNavState, 3);
-               composer.AN7(callbackRemembered);
+               composer.updateRememberedValue(callbackRemembered);
             }
             dragCallback = (Function1) callbackRemembered;
             boolean focusChangedForAction = composer.A31($focusedItemContext);
             FocusedItemContext focusedItem = $focusedItemContext;
-            Object actionRemembered = composer.AJF();
+            Object actionRemembered = composer.rememberedValue();
             dragAction = (Function0) (focusChangedForAction || actionRemembered == empty ? AbstractPanelLambda.rememberAction(composer, focusedItem, 44) : actionRemembered);
             // The effect is keyed on the current dragging flag, so it restarts each time dragging
             // starts or stops. The effect itself is rebuilt when the context or dragState changes.
@@ -182,7 +182,7 @@ public final class GridContentPageDragLambda extends AbstractPanelLambda impleme
             boolean dragStateChanged = composer.A33(dragState);
             boolean contextOrDragStateChanged = CommonOutlines.changedOrFlag(composer, $context, dragStateChanged);
             Context currentContext = $context;
-            Object dragEffectRemembered = composer.AJF();
+            Object dragEffectRemembered = composer.rememberedValue();
             StateOutlines.runEffect(composer, contextOrDragStateChanged || dragEffectRemembered == empty ? AbstractPanelLambda.rememberLambda(composer, currentContext, dragState, 7) : dragEffectRemembered, isDragging);
             Object collectionView = $isInCollectionView$delegate.getValue();
             Object derivedCollectionView = collectionViewState.getValue();
@@ -194,15 +194,15 @@ public final class GridContentPageDragLambda extends AbstractPanelLambda impleme
             State<Boolean> isInCollectionViewRef = $isInCollectionView$delegate;
             MutableState<CollectionTransition> transitionState = $collectionTransitionState;
             _1Uo navController = $navController;
-            Object transitionEffectRemembered = composer.AJF();
+            Object transitionEffectRemembered = composer.rememberedValue();
             if (navKeysChanged || transitionEffectRemembered == empty) {
                transitionEffectRemembered = new CollectionTransitionEffect(collectionViewState, transitionState, transitionTargetState, dragState, navController, isInCollectionViewRef, null, 4);
-               composer.AN7(transitionEffectRemembered);
+               composer.updateRememberedValue(transitionEffectRemembered);
             }
             EffectsKt.A05(composer, collectionView, derivedCollectionView, (Function2) transitionEffectRemembered);
             ComposerImpl.A0U(composerImpl, false);
          } else {
-            composer.AM2(257040050);
+            composer.startReplaceGroup(257040050);
             ComposerImpl.A0U(composerImpl, false);
             // Both stay null outside customization mode. They are read only when building the drag
             // gesture, which also requires customization.
@@ -217,10 +217,10 @@ public final class GridContentPageDragLambda extends AbstractPanelLambda impleme
          State<Boolean> inCollectionView = $isInCollectionView$delegate;
          MutableState<CollectionTransition> collectionTransition = $collectionTransitionState;
          _1Uo controller = $navController;
-         Object viewEffectRemembered = composer.AJF();
+         Object viewEffectRemembered = composer.rememberedValue();
          if (viewEffectKeysChanged || viewEffectRemembered == empty) {
             viewEffectRemembered = new CollectionViewChangeEffect(collectionTransition, controller, dragState, inCollectionView, null, 19);
-            composer.AN7(viewEffectRemembered);
+            composer.updateRememberedValue(viewEffectRemembered);
          }
          StateOutlines.runEffectForKey(composer, viewEffectRemembered, isInCollectionViewValue);
          // Opens the outer group, which is closed by the second of the two A0U calls after the
@@ -228,7 +228,7 @@ public final class GridContentPageDragLambda extends AbstractPanelLambda impleme
          _0eg modifierCompanion = StateOutlines.startGroupWithModifier(composer, 1670903102);
          Modifier gridModifier = _0VE.A01;
          if (isCustomizationEnabled) {
-            composer.AM2(367372519);
+            composer.startReplaceGroup(367372519);
             long unspecifiedPosition = GridDragAndDropState.UNSPECIFIED_POSITION;
             DerivedStateOutlines.checkNotNulls(gridModifier, dragState);
             if (ComposerKt.isTraceInProgress()) {
@@ -237,10 +237,10 @@ public final class GridContentPageDragLambda extends AbstractPanelLambda impleme
             // The secondary-pointer consumer wraps the plain modifier, and the drag gesture wraps
             // that result. Keep this nesting order.
             boolean dragStateChangedForPointer = composer.A33(dragState);
-            Object pointerHandlerRemembered = composer.AJF();
+            Object pointerHandlerRemembered = composer.rememberedValue();
             if (dragStateChangedForPointer || pointerHandlerRemembered == empty) {
                pointerHandlerRemembered = new SecondaryPointerConsumer(dragState, 0);
-               composer.AN7(pointerHandlerRemembered);
+               composer.updateRememberedValue(pointerHandlerRemembered);
             }
             Modifier pointerModifier = _0lT.A00(gridModifier, (PointerInputEventHandler) pointerHandlerRemembered, dragState);
             CommonOutlines.endTraceIfTracing();
@@ -253,7 +253,7 @@ public final class GridContentPageDragLambda extends AbstractPanelLambda impleme
             gridModifier = _0jk.A02(pointerModifier, _0pv.A00, dragGestureHandler);
             CommonOutlines.endTraceIfTracing();
          } else {
-            composer.AM2(367944965);
+            composer.startReplaceGroup(367944965);
          }
          // The first call closes the branch group opened just above, and the second closes the
          // group from startGroupWithModifier.
@@ -284,12 +284,12 @@ public final class GridContentPageDragLambda extends AbstractPanelLambda impleme
          // the switching flag, the scroll flag or dragState changes. transitionStateRef and
          // transitionTargetState are not keys.
          boolean navGraphKeysChanged = CommonOutlines.changedOrFlags(composer, onNavigate,
-               StateOutlines.changedOrPrevious(composer, onCollectionViewStateChanged, StateOutlines.changedOrPrevious(composer, onScrollStateChanged, CommonOutlines.changedBothOrFlag(composer, scrollToTopEventFlow, navHostController, NodeOutlines.changedAnyOf(composer, isSwitchingTab, onTabNavigationComplete, onCollectionNavigationStart, composer.A32(userScrollEnabled))))),
+               StateOutlines.changedOrPrevious(composer, onCollectionViewStateChanged, StateOutlines.changedOrPrevious(composer, onScrollStateChanged, CommonOutlines.changedBothOrFlag(composer, scrollToTopEventFlow, navHostController, NodeOutlines.changedAnyOf(composer, isSwitchingTab, onTabNavigationComplete, onCollectionNavigationStart, composer.changed(userScrollEnabled))))),
                composer.A33(dragState));
-         Object navGraphRemembered = composer.AJF();
+         Object navGraphRemembered = composer.rememberedValue();
          if (navGraphKeysChanged || navGraphRemembered == empty) {
             navGraphRemembered = new AllTabNavGraphLambda(transitionStateRef, transitionTargetState, isSwitchingTab, navHostController, dragState, onTabNavigationComplete, onCollectionNavigationStart, onScrollStateChanged, onCollectionViewStateChanged, onNavigate, scrollToTopEventFlow, userScrollEnabled);
-            composer.AN7(navGraphRemembered);
+            composer.updateRememberedValue(navGraphRemembered);
          }
          _1UZ.A01(composer, null, alphaModifier, navHostController, "ALL", null, null, null, null, null, null, (Function1) navGraphRemembered, 0, 0, 1016);
          // The overlay is emitted after the nav host, so it is drawn above it inside the box. It
@@ -299,29 +299,29 @@ public final class GridContentPageDragLambda extends AbstractPanelLambda impleme
             // The three derived states are created once and never rebuilt. This stays consistent
             // because dragState itself is also created only once.
             State draggedItemState = (State) (draggedItemRemembered == empty ? AbstractPanelLambda.rememberDerivedState(composer, dragState, 46) : draggedItemRemembered);
-            Object positionRemembered = composer.AJF();
+            Object positionRemembered = composer.rememberedValue();
             State overlayPositionState = (State) (positionRemembered == empty ? AbstractPanelLambda.rememberDerivedState(composer, dragState, 48) : positionRemembered);
-            Object boundsRemembered = composer.AJF();
+            Object boundsRemembered = composer.rememberedValue();
             State overlayBoundsState = (State) (boundsRemembered == empty ? AbstractPanelLambda.rememberDerivedState(composer, dragState, 47) : boundsRemembered);
             DraggedGridItem draggedItem = (DraggedGridItem) draggedItemState.getValue();
             boolean overRemoveZone = MutableState.A06(dragState.isOverRemoveZone);
             Offset dragPosition = StateOutlines.readOffset(dragState.dragPosition);
             boolean dragStateChangedForOverlay = composer.A33(dragState);
-            Object overlayActionRemembered = composer.AJF();
+            Object overlayActionRemembered = composer.rememberedValue();
             Function0 overlayAction = (Function0) (dragStateChangedForOverlay || overlayActionRemembered == empty ? AbstractPanelLambda.rememberAction(composer, dragState, 45) : overlayActionRemembered);
             float hover = CommonOutlines.toFloat(dragState.hoverState.getValue());
-            Object itemContentRemembered = composer.AJF();
+            Object itemContentRemembered = composer.rememberedValue();
             // Item content has no keys and is created once for the life of this composition.
             if (itemContentRemembered == empty) {
                itemContentRemembered = new DragOverlayItemLambda();
-               composer.AN7(itemContentRemembered);
+               composer.updateRememberedValue(itemContentRemembered);
             }
             _0Vf itemContent = (_0Vf) itemContentRemembered;
-            Object overlayCallbackRemembered = composer.AJF();
+            Object overlayCallbackRemembered = composer.rememberedValue();
             GridDragOverlayKt.GridDragOverlay(composer, overlayPositionState, overlayBoundsState, dragPosition, draggedItem, overlayAction, (Function1) (overlayCallbackRemembered == empty ? AbstractPanelLambda.rememberUncapturedCallback(composer, 39) : overlayCallbackRemembered), itemContent, hover, 113246640,
                   0, overRemoveZone);
          } else {
-            composer.AM2(379281107);
+            composer.startReplaceGroup(379281107);
          }
          ComposerImpl.A0U(composerImpl, false);
          NodeOutlines.endNodeAndGroup(composerImpl);

@@ -24,7 +24,7 @@ public final class ImpressionLogger extends LambdaBase implements Function2 {
             case 0:
                 Composer composer = (Composer) obj;
                 // Both paths reach the shared return of Unit.INSTANCE after the switch.
-                if (ComposeUtils.toInt(obj2) != 2 || !composer.AB2()) {
+                if (ComposeUtils.toInt(obj2) != 2 || !composer.getSkipping()) {
                     if (ComposeTracing.isTracing()) {
                         ComposeTracing.beginTrace("com.lorletix.globalsearch.ui.SearchResultsList.<anonymous> (SearchResultsList.kt:92)");
                     }
@@ -32,7 +32,7 @@ public final class ImpressionLogger extends LambdaBase implements Function2 {
                     ComposerUtils.traceEnd();
                     break;
                 } else {
-                    composer.ALm();
+                    composer.skipToGroupEnd();
                     break;
                 }
             case 1:

@@ -29,7 +29,7 @@ public final class IndexedInvoker extends LambdaBase implements Function3 {
         int changed = LambdaBase.toInt(obj3);
         // Renders unless changed is exactly 16 and the composer allows skipping; in that case the
         // group is skipped.
-        if (changed != 16 || !composer.canSkip()) {
+        if (changed != 16 || !composer.getSkipping()) {
             if (ComposeTracing.isTracing()) {
                 if (this.kind != 0) {
                     str = "com.lorletix.navigator.notifications.ui.mainview.feeditem.NotificationGroupCollapsedHeaderFeedItem.<anonymous>.<anonymous> (NotificationGroupCollapsedHeaderFeedItem.kt:96)";
@@ -41,7 +41,7 @@ public final class IndexedInvoker extends LambdaBase implements Function3 {
             NotificationGroupCollapsedHeaderTrailContentKt.GroupCollapsedHeaderTrailContent(composer, (Function0) this.content, this.index, 0);
             ComposerUtils.endTrace();
         } else {
-            composer.skipGroup();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

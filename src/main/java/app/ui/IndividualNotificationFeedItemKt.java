@@ -45,7 +45,7 @@ public abstract class IndividualNotificationFeedItemKt {
             dirty |= ComposeDirty.changedObjectFlag1048576(composer, onClickItem);
         }
         // Skips only when all seven parameter slots report unchanged and the composer can skip.
-        if ((0x92493 & dirty) == 599186 && composer.isSkipping()) {
+        if ((0x92493 & dirty) == 599186 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             if (ComposeTracing.isTraceEnabled()) {

@@ -37,7 +37,7 @@ public final class JoinAnywaySerializer implements GeneratedSerializer {
    }
 
    @Override
-   public KSerializer<?>[] A37() {
+   public KSerializer<?>[] childSerializers() {
       // The slots are filled from last to first. All three hold the same serializer, so the order
       // has no effect. Unlike FollowUser, targetId has no wrapper here.
       KSerializer[] serializers = new KSerializer[3];
@@ -49,9 +49,9 @@ public final class JoinAnywaySerializer implements GeneratedSerializer {
    }
 
    @Override
-   public Object A4U(Decoder decoder) {
+   public Object deserialize(Decoder decoder) {
       SerialDescriptor serialDescriptor = descriptor;
-      CompositeDecoder compositeDecoder = decoder.A2C(serialDescriptor);
+      CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
       String displayText = null;
       String targetId = null;
       String name = null;
@@ -60,7 +60,7 @@ public final class JoinAnywaySerializer implements GeneratedSerializer {
 
       // Bit i of seenMask marks element i. name and targetId alone give 2|4 = 6.
       while(true) {
-         int index = compositeDecoder.A47(serialDescriptor);
+         int index = compositeDecoder.decodeElementIndex(serialDescriptor);
          if (index == -1) {
             break;
          }
@@ -68,55 +68,55 @@ public final class JoinAnywaySerializer implements GeneratedSerializer {
          // targetId is read with A4R, the same call used for displayText and name. Any index above
          // 2 throws.
          if (index == 0) {
-            displayText = compositeDecoder.A4R(serialDescriptor, 0);
+            displayText = compositeDecoder.decodeStringElement(serialDescriptor, 0);
             seenMask |= 1;
          } else if (index == 1) {
-            name = compositeDecoder.A4R(serialDescriptor, 1);
+            name = compositeDecoder.decodeStringElement(serialDescriptor, 1);
             seenMask |= 2;
          } else if (index == 2) {
-            targetId = compositeDecoder.A4R(serialDescriptor, 2);
+            targetId = compositeDecoder.decodeStringElement(serialDescriptor, 2);
             seenMask |= 4;
          } else {
             throw new UnknownFieldException(index);
          }
       }
 
-      compositeDecoder.A5S(serialDescriptor);
+      compositeDecoder.endStructure(serialDescriptor);
       return new JoinAnyway(displayText, name, targetId, seenMask);
    }
 
    @Override
-   public SerialDescriptor A7T() {
+   public SerialDescriptor getDescriptor() {
       return descriptor;
    }
 
    @Override
-   public void AKQ(Object value, Encoder encoder) {
+   public void serialize(Encoder encoder, Object value) {
       // value must be a JoinAnyway, or the cast throws. name goes to element 1 when
       // checkSerializeArgs returns true, otherwise to 0.
       JoinAnyway action = (JoinAnyway)value;
       // Element index for the name
       int nameIndex = SerializationChecks.checkSerializeArgs(encoder, action) ? 1 : 0;
       SerialDescriptor serialDescriptor = descriptor;
-      CompositeEncoder compositeEncoder = encoder.A2D(serialDescriptor);
+      CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
       CtaActionData$JoinAnyway$Companion companion = JoinAnyway.Companion;
-      // The base data is written first, and targetId then uses A5L at index 2, matching its decode
+      // The base data is written first, and targetId then uses encodeStringElement at index 2, matching its decode
       // call.
       CtaActionData.write$Self(action, serialDescriptor, compositeEncoder);
-      compositeEncoder.A5L(action.name, serialDescriptor, nameIndex);
-      compositeEncoder.A5L(action.targetId, serialDescriptor, 2);
-      compositeEncoder.A5T();
+      compositeEncoder.encodeStringElement(serialDescriptor, nameIndex, action.name);
+      compositeEncoder.encodeStringElement(serialDescriptor, 2, action.targetId);
+      compositeEncoder.endStructure(serialDescriptor);
    }
 
    @Override
-   public KSerializer<?>[] AMo() {
+   public KSerializer<?>[] typeParametersSerializers() {
       return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
    }
 
    static {
-      // The element count 3 must match decode and A37. Only targetId is named here.
+      // The element count 3 must match decode and childSerializers. Only targetId is named here.
       PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.lorletix.common.travel.travelblockingview.data.CtaActionData.JoinAnyway", INSTANCE, 3);
-      generatedDescriptor.A01("targetId", PluginGeneratedSerialDescriptor.A00(generatedDescriptor));
+      generatedDescriptor.addElement("targetId", false);
       descriptor = generatedDescriptor;
    }
 }

@@ -62,7 +62,7 @@ public abstract class KondoContextMenuKt {
             dirty |= ComposerUtils.changedFunction(composer, content);
         }
         // Skip when no argument changed and the composer allows skipping.
-        if ((dirty & 74899) == 74898 && composer.skipping()) {
+        if ((dirty & 74899) == 74898 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             // Default values are applied only on the composing path. A skipped pass leaves the
@@ -119,7 +119,7 @@ public abstract class KondoContextMenuKt {
         }
         // 147 keeps bits 0, 1, 4 and 7. Equality with 146 means bit 0 is clear and all three slots
         // are unchanged.
-        if ((dirty & 147) == 146 && composer.skipping()) {
+        if ((dirty & 147) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             if (defaultModifier != 0) {

@@ -36,7 +36,7 @@ public final class KondoContextMenuPopup extends LambdaBase implements Function2
     public final Object invoke(Object composerObj, Object changedObj) {
         Composer composer = (Composer) composerObj;
         // Skipping happens only when the changed value is exactly 2 and the composer allows it.
-        if (ComposeTextBuilder.unboxInt(changedObj) == 2 && composer.skipping()) {
+        if (ComposeTextBuilder.unboxInt(changedObj) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             if (Trace2.isTraceInProgress()) {
@@ -44,7 +44,7 @@ public final class KondoContextMenuPopup extends LambdaBase implements Function2
             }
             KondoPopupAlignment popupAlignment = OCAnchorAlignmentKondoKt.rememberPopupAlignment(composer, this.$anchorTracker, this.$alignment, this.$anchorPadding, 0);
             PopupType popupType = PopupType.Dropdown;
-            boolean dismissChanged = composer.changedAction(this.$onDismiss);
+            boolean dismissChanged = composer.changedInstance(this.$onDismiss);
             Function0<Unit> onDismiss = this.$onDismiss;
             Object remembered = composer.rememberedValue();
             // A new dismiss action is built only on the first composition or when onDismiss

@@ -55,11 +55,11 @@ public final class KondoProfileIconButtonKt {
         }
         // Skips only if every slot's low bit is set and bit 0 is clear: 2+16+128+1024+8192+65536 =
         // 74898, and the mask adds bit 0 to make 74899.
-        if ((dirty & 74899) != 74898 || !composer.skipping()) {
+        if ((dirty & 74899) != 74898 || !composer.getSkipping()) {
             composer.startDefaults();
             // Defaults are evaluated when bit 0 of changed is clear or the composer reports them
             // invalid; otherwise the defaults group is skipped.
-            if ((changed & 1) == 0 || composer.defaultsInvalid()) {
+            if ((changed & 1) == 0 || composer.getDefaultsInvalid()) {
                 if ((defaults & 16) != 0) {
                     animatedState = AnimationHelper.create(null, composer, null, 1.0f, 6, 30);
                     // -57345 is ~57344, which clears bits 13 to 15 so the newly created

@@ -84,7 +84,7 @@ public abstract class KondoSidenavLayoutKt {
         int i9 = 1572864;
         if (i10 == 0) {
             if ((0x180000 & changed) == 0) {
-                i9 = ComposeUtils2.bits6(composer.changedFloat(f3) ? 1 : 0);
+                i9 = ComposeUtils2.bits6(composer.changed(f3) ? 1 : 0);
                 i4 |= i9;
             }
         } else {

@@ -49,11 +49,11 @@ public final class LazyItemContent implements FunctionBase, Callback {
                 Object item = ((List) items).get(index);
                 // This group key differs from the one used by kind 0, so the two kinds never share
                 // a group.
-                composer.AM2(1404642067);
+                composer.startReplaceGroup(1404642067);
                 ((Callback) content).invoke(new ItemScopeAdapter(lazyItemScope), item, composer, 0);
                 ComposerImpl.A0T((ComposerImpl) composer, false);
             } else {
-                composer.ALm();
+                composer.skipToGroupEnd();
             }
         } else {
             // Kind 0 passes the first argument on untyped and calls the content through Function3.A00,
@@ -73,11 +73,11 @@ public final class LazyItemContent implements FunctionBase, Callback {
                     Trace2.beginSection("androidx.compose.foundation.lazy.items.<anonymous> (LazyDsl.kt:178)");
                 }
                 Object item2 = ((List) items).get(index2);
-                composer.AM2(1868305681);
+                composer.startReplaceGroup(1868305681);
                 Function3.A00(item2, composer, (Function3) content, 0);
                 ComposerImpl.A0T((ComposerImpl) composer, false);
             } else {
-                composer.ALm();
+                composer.skipToGroupEnd();
             }
         }
         return Unit.INSTANCE;

@@ -39,12 +39,12 @@ public final class LibraryIconButtonKt {
         }
         // Skipping needs each slot's low bit set and bit 0 clear: 2+16+128+1024 = 1170, and the
         // mask adds bit 0 for 1171.
-        if ((dirty & 1171) != 1170 || !composer.skipping()) {
+        if ((dirty & 1171) != 1170 || !composer.getSkipping()) {
             composer.startDefaults();
             NavigatorSystemBarTooltip navigatorSystemBarTooltip = null;
             // Defaults are evaluated only when bit 0 of changed is clear or the composer reports
             // them invalid.
-            if ((changed & 1) == 0 || composer.defaultsInvalid()) {
+            if ((changed & 1) == 0 || composer.getDefaultsInvalid()) {
                 if ((defaults & 4) != 0) {
                     animatedState = AnimationHelper.create(null, composer, null, 1.0f, 6, 30);
                 }

@@ -18,14 +18,12 @@ import android.view.View;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Recomposer;
-import androidx.compose.runtime.Recomposer$runRecomposeAndApplyChanges$2;
 
 import com.meta.libraries.appmanager.AppManagerClient;
 import com.meta.libraries.appmanager.aidl.AppUninstallRecommendation;
 import com.meta.libraries.appmanager.aidl.FileRemovalRecommendation;
 import com.meta.libraries.appmanager.aidl.PackageInfo;
 import com.meta.libraries.appmanager.aidl.RemovalRecommendation;
-import com.lorletix.lowstorage.LowStorageDialogDataHelper$getDialogWithRecommendations$primaryButton$1$1$appManagerListener$1;
 import com.lorletix.navitem.common.spatialassets.SpatialLibraryTileAssetManager;
 import com.lorletix.os.statsdstructuredlogger.events.oculusappinsightsevent.OculusAppInsightsEventBuilder;
 

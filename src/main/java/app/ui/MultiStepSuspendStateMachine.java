@@ -1,7 +1,7 @@
 package app.ui;
 
 import androidx.compose.ui.platform.AndroidComposeViewAccessibilityDelegateCompat;
-import androidx.datastore.core.DataMigrationInitializer$Companion;
+import androidx.datastore.core.DataMigrationInitializer;
 import androidx.datastore.core.SingleProcessDataStore;
 import androidx.room.TriggerBasedInvalidationTracker;
 import androidx.room.driver.SupportSQLitePooledConnection;
@@ -98,7 +98,7 @@ public final class MultiStepSuspendStateMachine extends ContinuationImpl {
             case 1:
                 this.savedResult = result;
                 this.resumeFlags |= Integer.MIN_VALUE;
-                return DataMigrationInitializer$Companion.A00((DataMigrationInitializer$Companion) this.receiver, null, null, this);
+                return DataMigrationInitializer.Companion.A00((DataMigrationInitializer.Companion) this.receiver, null, null, this);
 
             case 2:
                 this.savedResult = result;

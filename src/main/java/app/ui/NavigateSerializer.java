@@ -38,7 +38,7 @@ public final class NavigateSerializer implements GeneratedSerializer {
    }
 
    @Override
-   public KSerializer<?>[] A37() {
+   public KSerializer<?>[] childSerializers() {
       StringSerializer stringSerializer = StringSerializer.INSTANCE;
       // Four slots, one per element, all holding the plain string serializer. No element here is
       // wrapped by BuiltinSerializersKt.getNullable.
@@ -46,9 +46,9 @@ public final class NavigateSerializer implements GeneratedSerializer {
    }
 
    @Override
-   public Object A4U(Decoder decoder) {
+   public Object deserialize(Decoder decoder) {
       SerialDescriptor serialDescriptor = descriptor;
-      CompositeDecoder compositeDecoder = decoder.A2C(serialDescriptor);
+      CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
       String displayText = null;
       String deeplinkURI = null;
       String packageName = null;
@@ -59,69 +59,69 @@ public final class NavigateSerializer implements GeneratedSerializer {
       // Bit i of seenMask marks element i, so a full read gives 1|2|4|8 = 15. packageName alone
       // gives 4.
       while(true) {
-         int index = compositeDecoder.A47(serialDescriptor);
+         int index = compositeDecoder.decodeElementIndex(serialDescriptor);
          if (index == -1) {
             break;
          }
 
          // Indices 0 to 3 are accepted; anything else except -1 throws UnknownFieldException.
          if (index == 0) {
-            displayText = compositeDecoder.A4R(serialDescriptor, 0);
+            displayText = compositeDecoder.decodeStringElement(serialDescriptor, 0);
             seenMask |= 1;
          } else if (index == 1) {
-            name = compositeDecoder.A4R(serialDescriptor, 1);
+            name = compositeDecoder.decodeStringElement(serialDescriptor, 1);
             seenMask |= 2;
          } else if (index == 2) {
-            packageName = compositeDecoder.A4R(serialDescriptor, 2);
+            packageName = compositeDecoder.decodeStringElement(serialDescriptor, 2);
             seenMask |= 4;
          } else if (index == 3) {
-            deeplinkURI = compositeDecoder.A4R(serialDescriptor, 3);
+            deeplinkURI = compositeDecoder.decodeStringElement(serialDescriptor, 3);
             seenMask |= 8;
          } else {
             throw new UnknownFieldException(index);
          }
       }
 
-      compositeDecoder.A5S(serialDescriptor);
+      compositeDecoder.endStructure(serialDescriptor);
       return new Navigate(displayText, name, packageName, deeplinkURI, seenMask);
    }
 
    @Override
-   public SerialDescriptor A7T() {
+   public SerialDescriptor getDescriptor() {
       return descriptor;
    }
 
    @Override
-   public void AKQ(Object value, Encoder encoder) {
+   public void serialize(Encoder encoder, Object value) {
       // value must be a Navigate, or the cast throws. name uses element 1 when checkSerializeArgs
       // returns true, otherwise 0.
       Navigate action = (Navigate)value;
       // Element index for the name
       int nameIndex = SerializationChecks.checkSerializeArgs(encoder, action) ? 1 : 0;
       SerialDescriptor serialDescriptor = descriptor;
-      CompositeEncoder compositeEncoder = encoder.A2D(serialDescriptor);
+      CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
       CtaActionData$Navigate$Companion companion = Navigate.Companion;
       CtaActionData.write$Self(action, serialDescriptor, compositeEncoder);
       // name is written before packageName (2) and deeplinkURI (3), so the writes keep ascending
       // index order.
-      compositeEncoder.A5L(action.name, serialDescriptor, nameIndex);
-      compositeEncoder.A5L(action.packageName, serialDescriptor, 2);
-      compositeEncoder.A5L(action.deeplinkURI, serialDescriptor, 3);
-      compositeEncoder.A5T();
+      compositeEncoder.encodeStringElement(serialDescriptor, nameIndex, action.name);
+      compositeEncoder.encodeStringElement(serialDescriptor, 2, action.packageName);
+      compositeEncoder.encodeStringElement(serialDescriptor, 3, action.deeplinkURI);
+      compositeEncoder.endStructure(serialDescriptor);
    }
 
    @Override
-   public KSerializer<?>[] AMo() {
+   public KSerializer<?>[] typeParametersSerializers() {
       return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
    }
 
    static {
-      // The count 4 must match decode and A37. Both registered names share one flag taken once
-      // from PluginGeneratedSerialDescriptor.A00.
+      // The count 4 must match decode and childSerializers. Both registered names share one flag taken once
+      // as the constant false.
       PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.lorletix.common.travel.travelblockingview.data.CtaActionData.Navigate", INSTANCE, 4);
-      boolean optional = PluginGeneratedSerialDescriptor.A00(generatedDescriptor);
-      generatedDescriptor.A01("packageName", optional);
-      generatedDescriptor.A01("deeplinkURI", optional);
+      boolean optional = false;
+      generatedDescriptor.addElement("packageName", optional);
+      generatedDescriptor.addElement("deeplinkURI", optional);
       descriptor = generatedDescriptor;
    }
 }

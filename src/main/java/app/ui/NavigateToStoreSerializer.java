@@ -38,7 +38,7 @@ public final class NavigateToStoreSerializer implements GeneratedSerializer {
    }
 
    @Override
-   public KSerializer<?>[] A37() {
+   public KSerializer<?>[] childSerializers() {
       // The slots are filled in reverse, but all three hold the same serializer, so the order does
       // not matter. appId has no BuiltinSerializersKt.getNullable wrapper.
       KSerializer[] serializers = new KSerializer[3];
@@ -50,9 +50,9 @@ public final class NavigateToStoreSerializer implements GeneratedSerializer {
    }
 
    @Override
-   public Object A4U(Decoder decoder) {
+   public Object deserialize(Decoder decoder) {
       SerialDescriptor serialDescriptor = descriptor;
-      CompositeDecoder compositeDecoder = decoder.A2C(serialDescriptor);
+      CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
       String displayText = null;
       String appId = null;
       String name = null;
@@ -61,62 +61,62 @@ public final class NavigateToStoreSerializer implements GeneratedSerializer {
 
       // Bit i of seenMask marks element i. displayText and appId alone give 1|4 = 5.
       while(true) {
-         int index = compositeDecoder.A47(serialDescriptor);
+         int index = compositeDecoder.decodeElementIndex(serialDescriptor);
          if (index == -1) {
             break;
          }
 
          // Any index above 2 throws UnknownFieldException; only -1 ends the loop.
          if (index == 0) {
-            displayText = compositeDecoder.A4R(serialDescriptor, 0);
+            displayText = compositeDecoder.decodeStringElement(serialDescriptor, 0);
             seenMask |= 1;
          } else if (index == 1) {
-            name = compositeDecoder.A4R(serialDescriptor, 1);
+            name = compositeDecoder.decodeStringElement(serialDescriptor, 1);
             seenMask |= 2;
          } else if (index == 2) {
-            appId = compositeDecoder.A4R(serialDescriptor, 2);
+            appId = compositeDecoder.decodeStringElement(serialDescriptor, 2);
             seenMask |= 4;
          } else {
             throw new UnknownFieldException(index);
          }
       }
 
-      compositeDecoder.A5S(serialDescriptor);
+      compositeDecoder.endStructure(serialDescriptor);
       return new NavigateToStore(displayText, name, appId, seenMask);
    }
 
    @Override
-   public SerialDescriptor A7T() {
+   public SerialDescriptor getDescriptor() {
       return descriptor;
    }
 
    @Override
-   public void AKQ(Object value, Encoder encoder) {
+   public void serialize(Encoder encoder, Object value) {
       // value must be a NavigateToStore, or the cast throws. name goes to element 1 when
       // checkSerializeArgs returns true, otherwise to 0.
       NavigateToStore action = (NavigateToStore)value;
       // Element index for the name
       int nameIndex = SerializationChecks.checkSerializeArgs(encoder, action) ? 1 : 0;
       SerialDescriptor serialDescriptor = descriptor;
-      CompositeEncoder compositeEncoder = encoder.A2D(serialDescriptor);
+      CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
       CtaActionData$NavigateToStore$Companion companion = NavigateToStore.Companion;
-      // The base data is written first, and appId then uses A5L at index 2, matching its A4R
+      // The base data is written first, and appId then uses encodeStringElement at index 2, matching its A4R
       // decode.
       CtaActionData.write$Self(action, serialDescriptor, compositeEncoder);
-      compositeEncoder.A5L(action.name, serialDescriptor, nameIndex);
-      compositeEncoder.A5L(action.appId, serialDescriptor, 2);
-      compositeEncoder.A5T();
+      compositeEncoder.encodeStringElement(serialDescriptor, nameIndex, action.name);
+      compositeEncoder.encodeStringElement(serialDescriptor, 2, action.appId);
+      compositeEncoder.endStructure(serialDescriptor);
    }
 
    @Override
-   public KSerializer<?>[] AMo() {
+   public KSerializer<?>[] typeParametersSerializers() {
       return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
    }
 
    static {
-      // The count 3 must match decode and A37. Only appId is named here.
+      // The count 3 must match decode and childSerializers. Only appId is named here.
       PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.lorletix.common.travel.travelblockingview.data.CtaActionData.NavigateToStore", INSTANCE, 3);
-      generatedDescriptor.A01("appId", PluginGeneratedSerialDescriptor.A00(generatedDescriptor));
+      generatedDescriptor.addElement("appId", false);
       descriptor = generatedDescriptor;
    }
 }

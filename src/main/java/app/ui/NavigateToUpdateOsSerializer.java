@@ -78,7 +78,7 @@ public final class NavigateToUpdateOsSerializer implements GeneratedSerializer {
         // The superclass writes its own element, displayText, before name is written here.
         CtaActionData.write$Self$travel_hzw_travelblockingview_data(navigateToUpdateOs, serialDesc, output);
         output.encodeStringElement(navigateToUpdateOs.name, serialDesc, nameIndex);
-        output.A5T();
+        output.endStructure(serialDescriptor);
     }
 
     @Override

@@ -28,11 +28,11 @@ public final class NavigatorItemHandler extends LambdaBase implements Function1 
     }
 
     /**
-     * The instance handed to composer.AN7 is the same one returned to the caller.
+     * The instance handed to composer.updateRememberedValue is the same one returned to the caller.
      */
     public static NavigatorItemHandler createByName(Composer composer, String str, int i) {
         NavigatorItemHandler navigatorItemHandler = new NavigatorItemHandler(str, i);
-        composer.AN7(navigatorItemHandler);
+        composer.updateRememberedValue(navigatorItemHandler);
         return navigatorItemHandler;
     }
 
@@ -336,7 +336,7 @@ public final class NavigatorItemHandler extends LambdaBase implements Function1 
 
     public static NavigatorItemHandler createByIndex(Composer composer, int i) {
         NavigatorItemHandler navigatorItemHandler = new NavigatorItemHandler(i);
-        composer.AN7(navigatorItemHandler);
+        composer.updateRememberedValue(navigatorItemHandler);
         return navigatorItemHandler;
     }
 

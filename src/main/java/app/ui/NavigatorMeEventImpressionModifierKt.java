@@ -37,7 +37,7 @@ public abstract class NavigatorMeEventImpressionModifierKt {
       }
 
       // Skipping needs bit 0 clear and the 2-bit of both slots set: 19 masked must equal 18.
-      if ((flags & 19) == 18 && composer.skipping()) {
+      if ((flags & 19) == 18 && composer.getSkipping()) {
          composer.skipToGroupEnd();
       } else {
          if (ComposeTracing.isTraceInProgress()) {

@@ -19,7 +19,7 @@ public abstract class NavigatorSystemBarRootViewKt {
       }
 
       // With one parameter the skip test is (flags & 3) == 2: bit 0 clear and the 2-bit set.
-      if ((flags & 3) == 2 && composer.skipping()) {
+      if ((flags & 3) == 2 && composer.getSkipping()) {
          composer.skipToGroupEnd();
       } else {
          if (ComposeTracing.isTraceInProgress()) {

@@ -46,7 +46,7 @@ public abstract class NotificationGroupCollapsedHeaderFeedItemKt {
             changedRef |= ComposeChangeTracker.changedObjectFlag1048576(composer, action);
         }
         if ((i3 & 12582912) == 0) {
-            changedRef |= CollectionFactory.boolToBits(composer.changedInt(i2) ? 1 : 0);
+            changedRef |= CollectionFactory.boolToBits(composer.changed(i2) ? 1 : 0);
         }
         // 4793490 sets bit 1 of each of the eight slots. A skip needs exactly that pattern, with
         // bit 0 clear.

@@ -25,7 +25,7 @@ public abstract class NotificationGroupCollapsedHeaderTrailContentKt {
             dirty |= ComposeDirty.changedIntSlot1(composer, size);
         }
         // Recomposition is skipped only when both the onClick and size slots report unchanged.
-        if ((dirty & 0x13) == 18 && composer.isSkipping()) {
+        if ((dirty & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             if (ComposeTracing.isTraceEnabled()) {

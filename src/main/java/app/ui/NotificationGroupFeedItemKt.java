@@ -50,7 +50,7 @@ public abstract class NotificationGroupFeedItemKt {
             dirty |= ComposeDirty.changedObjectFlag67108864(composer, onClickItem);
         }
         // Skips only when all nine parameter slots report unchanged and the composer can skip.
-        if ((0x2492493 & dirty) == 38347922 && composer.isSkipping()) {
+        if ((0x2492493 & dirty) == 38347922 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             if (ComposeTracing.isTraceEnabled()) {

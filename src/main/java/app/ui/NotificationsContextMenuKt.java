@@ -38,7 +38,7 @@ public abstract class NotificationsContextMenuKt {
         }
         // The body is skipped only when every slot reports unchanged and the composer allows
         // skipping.
-        if ((0x92493 & dirty) == 599186 && composer.isSkipping()) {
+        if ((0x92493 & dirty) == 599186 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             if (ComposeTracing.isTraceEnabled()) {

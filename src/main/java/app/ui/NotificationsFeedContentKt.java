@@ -16,7 +16,7 @@ public abstract class NotificationsFeedContentKt {
         Modifier modifierOrDefault = modifier;
         StaticHelpers.checkNotNullParam(handler, 0);
         PairHelpers.checkNotNullPair(uiState, headerOptions);
-        composer.AM3(-1812146425);
+        composer.startRestartGroup(-1812146425);
         int dirty;
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
@@ -45,8 +45,8 @@ public abstract class NotificationsFeedContentKt {
         }
         // 0x493 picks bit 0 and the low bit of all four slots. 1170 (0x492) needs bit 0 clear and
         // every low bit set before the body may be skipped.
-        if ((dirty & 0x493) == 1170 && composer.AB2()) {
-            composer.ALm();
+        if ((dirty & 0x493) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
                 // modifier defaults to Modifier.Companion, and the restart lambda receives the resolved
@@ -68,7 +68,7 @@ public abstract class NotificationsFeedContentKt {
             // Each state gets its own group key. A uiState that is not ShownState, LoadingState or
             // ErrorState throws instead of drawing nothing.
             if (uiState instanceof ShownState) {
-                composer.AM2(-452906778);
+                composer.startReplaceGroup(-452906778);
                 int handlerFlags = dirty & 0xe;
                 // The section receives handler's slot (bits 1-3) and headerOptions' slot (bits
                 // 7-9) in place, with uiState's slot dropped. The feed receives only the handler
@@ -76,13 +76,13 @@ public abstract class NotificationsFeedContentKt {
                 NotificationsPinnedItemsSectionKt.PinnedItemsSection(composer, headerOptions, uiState, handler, dirty & 0x380 | handlerFlags);
                 NavItemsFeedKt.NavItemsFeed(composer, handler, _1bN.A00(((ShownState) uiState).notificationItems), handlerFlags);
             } else if (uiState instanceof LoadingState) {
-                composer.AM2(123946037);
+                composer.startReplaceGroup(123946037);
                 NotificationsFeedLoadingViewKt.FeedLoadingView(composer, 0);
             } else {
                 if (!(uiState instanceof ErrorState)) {
                     throw InvalidMessageException.forMessage(composer, composerImpl, 123935827);
                 }
-                composer.AM2(-452563794);
+                composer.startReplaceGroup(-452563794);
                 // The error state keeps the pinned section above the empty view.
                 NotificationsPinnedItemsSectionKt.PinnedItemsSection(composer, headerOptions, uiState, handler, dirty & 0xe | dirty & 0x380);
                 EmptyViewKt.EmptyView(composer, 0);
@@ -91,7 +91,7 @@ public abstract class NotificationsFeedContentKt {
             ComposerImpl.A0U(composerImpl, false);
             ComposeChangeTracker.endNode(composerImpl);
         }
-        ScopeUpdateScope scope = composer.A5Q();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.A06 = new RestartLambda(handler, uiState, headerOptions, modifierOrDefault, changed, defaults, 8);
         }

@@ -36,7 +36,7 @@ public abstract class OCContextMenuKt {
         } else if ((changed & 384) == 0) {
             dirty |= ComposerUtils.changedFlag256(composer, content);
         }
-        if ((dirty & 147) == 146 && composer.skipping()) {
+        if ((dirty & 147) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             if (defaultModifier != 0) {
@@ -127,7 +127,7 @@ public abstract class OCContextMenuKt {
         }
         // 9363 keeps bits 0, 1, 4, 7, 10 and 13. Equality with 9362 needs all five slots unchanged
         // and bit 0 clear.
-        if ((dirty & 9363) == 9362 && composer.skipping()) {
+        if ((dirty & 9363) == 9362 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             if (defaultModifier != 0) {

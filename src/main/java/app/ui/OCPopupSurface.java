@@ -57,7 +57,7 @@ public abstract class OCPopupSurface {
         }
         // 147 keeps bits 0, 1, 4 and 7. Equality with 146 needs bit 0 clear and the low bit of all
         // three argument slots set.
-        if ((dirty & 147) == 146 && composer.skipping()) {
+        if ((dirty & 147) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             if (defaultModifier != 0) {

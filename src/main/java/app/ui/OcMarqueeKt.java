@@ -70,7 +70,7 @@ public abstract class OcMarqueeKt {
         if (colorDefault != 0) {
             dirty |= 0x6000;
         } else if ((changed & 0x6000) == 0) {
-            dirty |= CommonHelpers.changedBooleanFlags4(composer.changedInt(color) ? 1 : 0);
+            dirty |= CommonHelpers.changedBooleanFlags4(composer.changed(color) ? 1 : 0);
         }
         int fontWeightDefault = defaultFlags & 0x20;
         // 196608 is 0x30000, the full fontWeight slot. A defaulted parameter sets both of its slot
@@ -97,7 +97,7 @@ public abstract class OcMarqueeKt {
         if ((0xc00000 & changed) == 0) {
             int textAlignFlags;
             if ((defaultFlags & 0x80) == 0) {
-                boolean textAlignChanged = composer.changedInt(textAlign);
+                boolean textAlignChanged = composer.changed(textAlign);
                 // 8388608 is 0x800000 when changedInt reports a new textAlign, and 4194304 is
                 // 0x400000 when it does not. Both fall inside the 0xc00000 slot.
                 textAlignFlags = 8388608;
@@ -266,7 +266,7 @@ public abstract class OcMarqueeKt {
         if (colorDefault != 0) {
             dirty |= 0x6000;
         } else if ((changed & 0x6000) == 0) {
-            dirty |= CommonHelpers.changedBooleanFlags4(composer.changedInt(color) ? 1 : 0);
+            dirty |= CommonHelpers.changedBooleanFlags4(composer.changed(color) ? 1 : 0);
         }
         int fontWeightDefault = defaultFlags & 0x20;
         int fontWeightFlags = 196608;
@@ -291,7 +291,7 @@ public abstract class OcMarqueeKt {
         if ((0xc00000 & changed) == 0) {
             int textAlignFlags;
             if ((defaultFlags & 0x80) == 0) {
-                boolean textAlignChanged = composer.changedInt(textAlign);
+                boolean textAlignChanged = composer.changed(textAlign);
                 textAlignFlags = 8388608;
                 if (!textAlignChanged) {
                     textAlignFlags = 4194304;

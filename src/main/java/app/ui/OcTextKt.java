@@ -38,7 +38,7 @@ public abstract class OcTextKt {
         Function1 currentOnTextLayout = onTextLayout;
         String currentContentDescription = contentDescription;
         ParamChecks.checkKeyedPair(text, style);
-        composer.AM3(-32963433);
+        composer.startRestartGroup(-32963433);
         // Collect the changed bits of every parameter
         int $dirty;
         // A defaulted argument gets both low bits of its slot (6 here). The skip test below reads
@@ -75,16 +75,16 @@ public abstract class OcTextKt {
         } else if ((changed & 0x30000) == 0) {
             $dirty |= ComposerUtils.changedFlag131072(composer, textDecoration);
         }
-        // textAlign has no shortcut for the default case. When it is defaulted or A2z reports no
+        // textAlign has no shortcut for the default case. When it is defaulted or changed reports no
         // change, it gets the lower slot bit 524288 (bit 19); otherwise it gets the higher one,
         // 1048576 (bit 20).
         if ((changed & 0x180000) == 0) {
-            $dirty |= (defaultMask & 0x40) == 0 && composer.A2z(textAlign) ? 1048576 : 524288;
+            $dirty |= (defaultMask & 0x40) == 0 && composer.changed(textAlign) ? 1048576 : 524288;
         }
         if ((defaultMask & 0x80) != 0) {
             $dirty |= 12582912;
         } else if ((changed & 0xc00000) == 0) {
-            $dirty |= ComposerUtils.changedFlag8388608(composer.A2z(overflow) ? 1 : 0);
+            $dirty |= ComposerUtils.changedFlag8388608(composer.changed(overflow) ? 1 : 0);
         }
         if ((defaultMask & 0x100) != 0) {
             $dirty |= 100663296;
@@ -94,7 +94,7 @@ public abstract class OcTextKt {
         if ((defaultMask & 0x200) != 0) {
             $dirty |= 805306368;
         } else if ((changed & 0x30000000) == 0) {
-            $dirty |= composer.A2z(maxLines) ? 536870912 : 268435456;
+            $dirty |= composer.changed(maxLines) ? 536870912 : 268435456;
         }
         int $dirty1;
         if ((defaultMask & 0x400) != 0) {
@@ -112,16 +112,16 @@ public abstract class OcTextKt {
         // 0x12492493 selects bit 0 plus the lowest bit of each of the ten slots, and 306783378 is
         // 0x12492492. So the body is skipped only when bit 0 is clear and every slot has its
         // lowest bit set, meaning each argument was defaulted or unchanged. The $dirty1 test does
-        // the same for two slots (0x13 against 18). AB2 is evaluated last, only once both masks
+        // the same for two slots (0x13 against 18). getSkipping is evaluated last, only once both masks
         // allow skipping.
-        if (($dirty & 0x12492493) == 306783378 && ($dirty1 & 0x13) == 18 && composer.AB2()) {
-            composer.ALm();
+        if (($dirty & 0x12492493) == 306783378 && ($dirty1 & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            composer.ALu();
-            // With bit 0 of changed set and A7N false, defaults are not applied again. The values
+            composer.startDefaults();
+            // With bit 0 of changed set and getDefaultsInvalid false, defaults are not applied again. The values
             // arrive from the restart object, which already holds the substituted ones.
-            if ((changed & 1) != 0 && !composer.A7N()) {
-                composer.ALm();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 // The textAlign slot is zeroed in both branches, because its flag was computed for
                 // the argument as received, not for the default that stands in for it.
                 if ((defaultMask & 0x40) != 0) {
@@ -178,7 +178,7 @@ public abstract class OcTextKt {
             // The semantics value is rebuilt only when the contentDescription slot is flagged or
             // the stored value is Composer.Companion.getEmpty(). Otherwise the stored one is reused.
             boolean descriptionChanged = ComposeStateUtils.isSlot1Changed($dirty1);
-            Object rememberedValue = composer.AJF();
+            Object rememberedValue = composer.rememberedValue();
             _0Xy.A07(composer,
                     SemanticsModifierKt.A04(modifierOrCompanion,
                             descriptionChanged || rememberedValue == Composer.Companion.getEmpty()
@@ -193,8 +193,8 @@ public abstract class OcTextKt {
             ComposerUtils.endTraceSection();
         }
         // Register the restart lambda for recomposition
-        ScopeUpdateScope scopeUpdate = composer.A5Q();
-        // Nothing is registered when A5Q returns null. The invoker receives the values after
+        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
+        // Nothing is registered when endRestartGroup returns null. The invoker receives the values after
         // default substitution, together with the original changed, changed1 and defaultMask.
         if (scopeUpdate != null) {
             scopeUpdate.A06 = new OcTextInvoker(modifierOrCompanion, style, currentFontWeight, currentTextDecoration,
@@ -219,7 +219,7 @@ public abstract class OcTextKt {
         Modifier modifierOrCompanion = modifier;
         String currentContentDescription = contentDescription;
         ParamChecks.checkKeyedPair(text, style);
-        composer.AM3(-1867944323);
+        composer.startRestartGroup(-1867944323);
         // Collect the changed bits of every parameter
         int $dirty;
         if ((defaultMask & 1) != 0) {
@@ -255,12 +255,12 @@ public abstract class OcTextKt {
             $dirty |= ComposerUtils.changedFlag131072(composer, textDecoration);
         }
         if ((changed & 0x180000) == 0) {
-            $dirty |= (defaultMask & 0x40) == 0 && composer.A2z(textAlign) ? 1048576 : 524288;
+            $dirty |= (defaultMask & 0x40) == 0 && composer.changed(textAlign) ? 1048576 : 524288;
         }
         if ((defaultMask & 0x80) != 0) {
             $dirty |= 12582912;
         } else if ((changed & 0xc00000) == 0) {
-            $dirty |= ComposerUtils.changedFlag8388608(composer.A2z(overflow) ? 1 : 0);
+            $dirty |= ComposerUtils.changedFlag8388608(composer.changed(overflow) ? 1 : 0);
         }
         if ((defaultMask & 0x100) != 0) {
             $dirty |= 100663296;
@@ -270,7 +270,7 @@ public abstract class OcTextKt {
         if ((defaultMask & 0x200) != 0) {
             $dirty |= 805306368;
         } else if ((changed & 0x30000000) == 0) {
-            $dirty |= composer.A2z(maxLines) ? 536870912 : 268435456;
+            $dirty |= composer.changed(maxLines) ? 536870912 : 268435456;
         }
         int $dirty1;
         if ((defaultMask & 0x400) != 0) {
@@ -290,12 +290,12 @@ public abstract class OcTextKt {
         } else if ((changed1 & 0x180) == 0) {
             $dirty1 |= ComposerUtils.changedFlag256(composer, contentDescription);
         }
-        if (($dirty & 0x12492493) == 306783378 && ($dirty1 & 0x93) == 146 && composer.AB2()) {
-            composer.ALm();
+        if (($dirty & 0x12492493) == 306783378 && ($dirty1 & 0x93) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            composer.ALu();
-            if ((changed & 1) != 0 && !composer.A7N()) {
-                composer.ALm();
+            composer.startDefaults();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 if ((defaultMask & 0x40) != 0) {
                     $dirty &= ~0x380000;
                 }
@@ -342,7 +342,7 @@ public abstract class OcTextKt {
             // contentDescription is the third slot of $dirty1 here, at bits 7 to 9, not the second
             // as in OcText.
             boolean descriptionChanged = ComposeStateUtils.isSlot2Changed($dirty1);
-            Object rememberedValue = composer.AJF();
+            Object rememberedValue = composer.rememberedValue();
             Modifier semanticsModifier = SemanticsModifierKt.A04(modifierOrCompanion,
                     descriptionChanged || rememberedValue == Composer.Companion.getEmpty()
                             ? SemanticsLambdas.create(composer, currentContentDescription, 37)
@@ -368,7 +368,7 @@ public abstract class OcTextKt {
             ComposerUtils.endTraceSection();
         }
         // Register the restart lambda for recomposition
-        ScopeUpdateScope scopeUpdate = composer.A5Q();
+        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.A06 = new OcAnnotatedTextInvoker(modifierOrCompanion, text, style, currentFontWeight,
                     currentTextDecoration, currentContentDescription, currentOnTextLayout, currentInlineContent,

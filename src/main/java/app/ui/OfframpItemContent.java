@@ -23,7 +23,7 @@ public final class OfframpItemContent extends LambdaBase implements Function2 {
         composer = (Composer) composerObject;
         // Only a changed value of exactly 2 with a skipping composer skips. Any other flags redraw
         // the image.
-        if (ComposeUtils.asInt(changedObject) != 2 || !composer.isSkipping()) {
+        if (ComposeUtils.asInt(changedObject) != 2 || !composer.getSkipping()) {
             if (ComposeTracing.isTraceInProgress()) {
                 ComposeTracing.beginSection("com.lorletix.globalsearch.ui.offramp.OfframpItem.<anonymous>.<anonymous> (OfframpItem.kt:32)");
             }

@@ -48,7 +48,7 @@ public abstract class OfframpItemKt {
         }
         // 1171 tests bit 0 plus one bit per slot. Only a result of 1170, meaning every slot
         // reported unchanged and no forced recomposition, lets the body be skipped.
-        if ((dirty & 1171) == 1170 && composer.isSkipping()) {
+        if ((dirty & 1171) == 1170 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             if ((defaults & 8) != 0) {
@@ -108,7 +108,7 @@ public abstract class OfframpItemKt {
         }
         // 19 covers bit 0 and one bit in each of the two slots, so 18 means both arguments are
         // unchanged.
-        if ((dirty & 19) == 18 && composer.isSkipping()) {
+        if ((dirty & 19) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             if (ComposeTracing.isTraceInProgress()) {

@@ -45,12 +45,12 @@ public final class PeopleIconButtonKt {
         }
         // Skips only when each slot's low bit is set and bit 0 is clear: 2+16+128+1024+8192 =
         // 9362, and the mask adds bit 0 for 9363.
-        if ((dirty & 9363) != 9362 || !composer.skipping()) {
+        if ((dirty & 9363) != 9362 || !composer.getSkipping()) {
             composer.startDefaults();
             NavigatorSystemBarTooltip navigatorSystemBarTooltip = null;
             // Defaults are evaluated only when bit 0 of changed is clear or the composer reports
             // them invalid.
-            if ((changed & 1) == 0 || composer.defaultsInvalid()) {
+            if ((changed & 1) == 0 || composer.getDefaultsInvalid()) {
                 if ((defaults & 8) != 0) {
                     animatedState = AnimationHelper.create(null, composer, null, 1.0f, 6, 30);
                 }

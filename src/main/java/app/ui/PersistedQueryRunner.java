@@ -1,7 +1,7 @@
 package app.ui;
 
 import com.facebook.graphql.calls.GraphQlCallInput;
-import com.google.common.collect.ImmutableMap$Builder;
+import com.google.common.collect.ImmutableMap;
 import com.google.common.collect.RegularImmutableMap;
 
 import java.util.TreeMap;
@@ -56,7 +56,7 @@ public final class PersistedQueryRunner implements Consumer {
             return;
         }
         CallFactory callFactory = serviceContext.callFactory;
-        ImmutableMap$Builder builder = new ImmutableMap$Builder();
+        ImmutableMap.Builder builder = new ImmutableMap.Builder();
         // Only the doc ID and the serialized variables go in the variables map; the friendly name
         // goes in a header.
         builder.put("client_doc_id", persistId);
@@ -65,11 +65,11 @@ public final class PersistedQueryRunner implements Consumer {
         TreeMap treeMap = new TreeMap();
         GraphQlCallInput.A03(graphQlCallInput.A00, graphQlCallInput, treeMap);
         builder.put("variables", new JSONObject(treeMap).toString());
-        RegularImmutableMap variables = ImmutableMap$Builder.A00(builder);
-        ImmutableMap$Builder builder2 = new ImmutableMap$Builder();
+        RegularImmutableMap variables = ImmutableMap.Builder.A00(builder);
+        ImmutableMap.Builder builder2 = new ImmutableMap.Builder();
         builder2.put("x-graphql-client-library", "minimal");
         builder2.put("X-FB-Friendly-Name", ((GraphQLRequest) tabMarker).friendlyName);
-        Call call = callFactory.newCall(tabMarker, variables, ImmutableMap$Builder.A00(builder2));
+        Call call = callFactory.newCall(tabMarker, variables, ImmutableMap.Builder.A00(builder2));
         CallCallback callback = new CallCallback(asyncErrorForwarder, resultSink, tabMarker, serviceContext, executor);
         call.setCallback(callback);
     }

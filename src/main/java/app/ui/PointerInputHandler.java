@@ -1,7 +1,6 @@
 package app.ui;
 
 import androidx.compose.foundation.AndroidEdgeEffectOverscrollEffect;
-import androidx.compose.foundation.CombinedClickableNode$createPointerInputNodeIfNeeded$1$3;
 import androidx.compose.foundation.gestures.ForEachGestureKt;
 import androidx.compose.foundation.gestures.TapGestureDetectorKt;
 import androidx.compose.foundation.text.selection.TextFieldSelectionManager;

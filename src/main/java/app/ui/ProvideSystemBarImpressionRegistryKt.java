@@ -22,7 +22,7 @@ public abstract class ProvideSystemBarImpressionRegistryKt {
       }
 
       // Skipping needs bit 0 clear and the 2-bit set in both slots: 19 is 1|2|16 and 18 is 2|16.
-      if ((flags & 19) == 18 && composer.skipping()) {
+      if ((flags & 19) == 18 && composer.getSkipping()) {
          composer.skipToGroupEnd();
       } else {
          if (ComposeTracing.isTraceInProgress()) {

@@ -40,12 +40,12 @@ public final class QuickControlsIconButtonKt {
         }
         // Skips only when each slot's low bit is set and bit 0 is clear: 2+16+128+1024 = 1170,
         // with the mask adding bit 0 for 1171.
-        if ((dirty & 1171) != 1170 || !composer.skipping()) {
+        if ((dirty & 1171) != 1170 || !composer.getSkipping()) {
             composer.startDefaults();
             NavigatorSystemBarTooltip navigatorSystemBarTooltip = null;
             // Defaults are computed only when bit 0 of changed is clear or the composer marks them
             // invalid.
-            if ((changed & 1) == 0 || composer.defaultsInvalid()) {
+            if ((changed & 1) == 0 || composer.getDefaultsInvalid()) {
                 if ((defaults & 4) != 0) {
                     animatedState = AnimationHelper.create(null, composer, null, 1.0f, 6, 30);
                 }

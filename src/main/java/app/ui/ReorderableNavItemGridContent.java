@@ -96,7 +96,7 @@ public final class ReorderableNavItemGridContent extends AbstractPanelLambda imp
         Intrinsics.checkNotNullParam(obj, 0);
         // If the flags report nothing changed and the composer is skipping, the whole body is
         // skipped.
-        if ((changed & 0x11) == 16 && composer.isSkipping()) {
+        if ((changed & 0x11) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             if (Trace2.isEnabled()) {
@@ -340,7 +340,7 @@ public final class ReorderableNavItemGridContent extends AbstractPanelLambda imp
                 // The item content is rebuilt only when the displayed size, qplSubspan or
                 // onItemClick changed. A change in any other captured value alone reuses the
                 // remembered lambda.
-                boolean sizeChanged = composer.changedInt(size);
+                boolean sizeChanged = composer.changed(size);
                 boolean subspanChanged = ComposeHelper.orChanged(composer, $qplSubspan, sizeChanged);
                 boolean onItemClickChanged = ComposeHelper.orChanged(composer, $onItemClick, subspanChanged);
                 ItemAnimationState itemSpecs = $animationSpecs;

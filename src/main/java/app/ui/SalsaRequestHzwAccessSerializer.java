@@ -40,9 +40,9 @@ public final class SalsaRequestHzwAccessSerializer implements GeneratedSerialize
    }
 
    @Override
-   public KSerializer<?>[] A37() {
+   public KSerializer<?>[] childSerializers() {
       // Slot i holds the serializer for element i. Slot 2 holds the BuiltinSerializersKt.getNullable wrapper, and it is
-      // the one element (worldId) that decode and encode pass through A4L and A5H.
+      // the one element (worldId) that decode and encode pass through A4L and encodeNullableSerializableElement.
       KSerializer[] serializers = new KSerializer[3];
       StringSerializer stringSerializer = StringSerializer.INSTANCE;
       serializers[0] = stringSerializer;
@@ -52,9 +52,9 @@ public final class SalsaRequestHzwAccessSerializer implements GeneratedSerialize
    }
 
    @Override
-   public Object A4U(Decoder decoder) {
+   public Object deserialize(Decoder decoder) {
       SerialDescriptor serialDescriptor = descriptor;
-      CompositeDecoder compositeDecoder = decoder.A2C(serialDescriptor);
+      CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
       String displayText = null;
       String name = null;
       String worldId = null;
@@ -64,7 +64,7 @@ public final class SalsaRequestHzwAccessSerializer implements GeneratedSerialize
       // Bit i of seenMask is set once element i is read. For example, displayText and worldId
       // alone give 1|4 = 5, and the mask goes to the constructor as its last argument.
       while(true) {
-         int index = compositeDecoder.A47(serialDescriptor);
+         int index = compositeDecoder.decodeElementIndex(serialDescriptor);
          // -1 is the only way out of the loop. Any index above 2 throws UnknownFieldException
          // instead of being skipped.
          if (index == -1) {
@@ -72,57 +72,57 @@ public final class SalsaRequestHzwAccessSerializer implements GeneratedSerialize
          }
 
          if (index == 0) {
-            displayText = compositeDecoder.A4R(serialDescriptor, 0);
+            displayText = compositeDecoder.decodeStringElement(serialDescriptor, 0);
             seenMask |= 1;
          } else if (index == 1) {
-            name = compositeDecoder.A4R(serialDescriptor, 1);
+            name = compositeDecoder.decodeStringElement(serialDescriptor, 1);
             seenMask |= 2;
          } else if (index == 2) {
-            worldId = (String)compositeDecoder.A4L(StringSerializer.INSTANCE, serialDescriptor, 2);
+            worldId = (String)compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, null);
             seenMask |= 4;
          } else {
             throw new UnknownFieldException(index);
          }
       }
 
-      compositeDecoder.A5S(serialDescriptor);
+      compositeDecoder.endStructure(serialDescriptor);
       return new SalsaRequestHzwAccess(displayText, name, worldId, seenMask);
    }
 
    @Override
-   public SerialDescriptor A7T() {
+   public SerialDescriptor getDescriptor() {
       return descriptor;
    }
 
    @Override
-   public void AKQ(Object value, Encoder encoder) {
+   public void serialize(Encoder encoder, Object value) {
       // value must be a SalsaRequestHzwAccess, or the cast throws ClassCastException. name is
       // written at element 1 when checkSerializeArgs returns true, otherwise at element 0.
       SalsaRequestHzwAccess action = (SalsaRequestHzwAccess)value;
       // Element index for the name
       int nameIndex = SerializationChecks.checkSerializeArgs(encoder, action) ? 1 : 0;
       SerialDescriptor serialDescriptor = descriptor;
-      CompositeEncoder compositeEncoder = encoder.A2D(serialDescriptor);
+      CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
       CtaActionData$SalsaRequestHzwAccess$Companion companion = SalsaRequestHzwAccess.Companion;
       // CtaActionData.write$Self runs before the subtype's own elements. worldId then always goes
       // to the fixed index 2.
       CtaActionData.write$Self(action, serialDescriptor, compositeEncoder);
-      compositeEncoder.A5L(action.name, serialDescriptor, nameIndex);
+      compositeEncoder.encodeStringElement(serialDescriptor, nameIndex, action.name);
       StringSerializer stringSerializer = StringSerializer.INSTANCE;
-      compositeEncoder.A5H(action.worldId, stringSerializer, serialDescriptor, 2);
-      compositeEncoder.A5T();
+      compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, stringSerializer, action.worldId);
+      compositeEncoder.endStructure(serialDescriptor);
    }
 
    @Override
-   public KSerializer<?>[] AMo() {
+   public KSerializer<?>[] typeParametersSerializers() {
       return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
    }
 
    static {
-      // The element count 3 must agree with the decode branches and the A37 array. This block
+      // The element count 3 must agree with the decode branches and the childSerializers array. This block
       // registers only the worldId name.
       PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.lorletix.common.travel.travelblockingview.data.CtaActionData.SalsaRequestHzwAccess", INSTANCE, 3);
-      generatedDescriptor.A01("worldId", PluginGeneratedSerialDescriptor.A00(generatedDescriptor));
+      generatedDescriptor.addElement("worldId", false);
       descriptor = generatedDescriptor;
    }
 }

@@ -22,14 +22,14 @@ public abstract class ScaffoldKt {
             i2 |= CollectionFactory.changedObjectBitsMid(composer, contentSize);
         }
         if ((i & 384) == 0) {
-            i2 |= ComposeComparer.selectSmallBufferSize(composer.changedLong(j) ? 1 : 0);
+            i2 |= ComposeComparer.selectSmallBufferSize(composer.changed(j) ? 1 : 0);
         }
         if ((i & 3072) == 0) {
             i2 |= CollectionFactory.changedObjectBitsFlag(composer, function3);
         }
         // 1171 keeps bit 0 and the "same" bit of four slots. The body is skipped only when all
         // four are unchanged and recomposition is not forced.
-        if ((i2 & 1171) != 1170 || !composer.skipping()) {
+        if ((i2 & 1171) != 1170 || !composer.getSkipping()) {
             if (ComposeTracing.isTraceInProgress()) {
                 ComposeTracing.traceEventStart("com.lorletix.navigator.common.ui.spatial.shared.Scaffold (Scaffold.kt:28)");
             }

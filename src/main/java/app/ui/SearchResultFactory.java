@@ -19,7 +19,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import kotlinx.datetime.Instant$Companion;
+import kotlinx.datetime.Instant;
 
 /**
  * One lambda type serving several search sources, with kind choosing the branch in invoke. Even
@@ -250,7 +250,7 @@ public final class SearchResultFactory extends AbstractPanelLambda implements Co
                         clockNow = instant;
                     }
                     // The stored number is read with zero nanoseconds.
-                    Timestamp from = Instant$Companion.A00(number.longValue(), 0L);
+                    Timestamp from = Instant.Companion.A00(number.longValue(), 0L);
                     Checks.checkNotNullParameter(from, 0);
                     // Only a time strictly after now minus 7 days counts as recently considered; a
                     // time exactly on the boundary does not.

@@ -23,7 +23,7 @@ public abstract class SearchServiceWarningKt {
         }
         // Skips only when mask 3 reads 2, meaning the modifier was reported unchanged and no
         // recomposition was forced.
-        if ((dirty & 3) == 2 && composer.isSkipping()) {
+        if ((dirty & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             if ((defaults & 1) != 0) {

@@ -1,7 +1,6 @@
 package app.ui;
 
 import androidx.compose.animation.core.SeekableTransitionState;
-import androidx.compose.animation.core.SeekableTransitionState$snapTo$2;
 
 /**
  * Variant 0 seeks a SeekableTransitionState and may snap it to the target held in L$1. Variant 1

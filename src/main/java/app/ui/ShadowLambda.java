@@ -62,12 +62,12 @@ public final class ShadowLambda extends LambdaBase implements Function3 {
         // result above 0 picks the primary duration and easing; zero or below picks the secondary
         // pair. Equal elevations therefore use the secondary timing.
         if (_0ok.A00(((ShadowStyle) segment.ABI()).shadow.elevation, ((ShadowStyle) segment.A8e()).shadow.elevation) > 0) {
-            // The two branches pass different keys to AM2.
-            composer.AM2(76060982);
+            // The two branches pass different keys to startReplaceGroup.
+            composer.startReplaceGroup(76060982);
             duration = getThemeAnimation(composer).durations.primary;
             easing = getThemeAnimation(composer).easings.primary;
         } else {
-            composer.AM2(76186067);
+            composer.startReplaceGroup(76186067);
             duration = getThemeAnimation(composer).durations.secondary;
             easing = getThemeAnimation(composer).easings.secondary;
         }
@@ -92,12 +92,12 @@ public final class ShadowLambda extends LambdaBase implements Function3 {
         Object currentX;
         ComposerImpl impl;
         if (!transition.A0I()) {
-            composer.AM2(1666573488);
+            composer.startReplaceGroup(1666573488);
             boolean changed = ChangeChecks.hasChangedObject(composer, transition);
-            currentX = composer.AJF();
+            currentX = composer.rememberedValue();
             // A stored slot equal to Composer.Companion.getEmpty() means nothing has been remembered yet. In that case,
             // or when the transition object changed, the current value is read inside a fresh
-            // snapshot made current, and captureTransitionValue stores it with AN7. Otherwise the
+            // snapshot made current, and captureTransitionValue stores it with updateRememberedValue. Otherwise the
             // stored value is reused as is.
             if (changed || currentX == Composer.Companion.getEmpty()) {
                 Snapshot snapshot = SnapshotUtils.createSnapshot();
@@ -130,7 +130,7 @@ public final class ShadowLambda extends LambdaBase implements Function3 {
         ComposerUtils.endTrace();
         _0ok initialXDp = wrapFloatValue(impl, initialOffsetX);
         boolean targetXChanged = ChangeChecks.hasChangedObject(composer, transition);
-        Object rememberedTargetX = composer.AJF();
+        Object rememberedTargetX = composer.rememberedValue();
         // Each property asks rememberShadowValue for two derived values with consecutive indexes:
         // one for the target value and one for the segment passed to createShadowSpec. X uses 28
         // and 29, Y 30 and 31, blur 32 and 33, spread 34 and 35. The index picks what
@@ -143,7 +143,7 @@ public final class ShadowLambda extends LambdaBase implements Function3 {
         ComposerUtils.endTrace();
         _0ok targetXDp = wrapFloatValue(impl, targetOffsetX);
         boolean segmentXChanged = ChangeChecks.hasChangedObject(composer, transition);
-        Object rememberedSegmentX = composer.AJF();
+        Object rememberedSegmentX = composer.rememberedValue();
         Object segmentX = StaticHelpers.readHolder(segmentXChanged || rememberedSegmentX == Composer.Companion.getEmpty() ? rememberShadowValue(composer, transition, 29) : rememberedSegmentX);
         // A changed mask of 0 goes to createShadowSpec for all four properties here, unlike the
         // default kind of invoke, which forwards its own flag.
@@ -151,9 +151,9 @@ public final class ShadowLambda extends LambdaBase implements Function3 {
         _0Ix offsetXAnimation = ChangeSetSingleton.createAnimation(createShadowSpec(segmentX, composer, noChanges), transition, converter, composer, initialXDp, targetXDp);
         Object currentY;
         if (!transition.A0I()) {
-            composer.AM2(1666573488);
+            composer.startReplaceGroup(1666573488);
             boolean changed = ChangeChecks.hasChangedObject(composer, transition);
-            currentY = composer.AJF();
+            currentY = composer.rememberedValue();
             if (changed || currentY == Composer.Companion.getEmpty()) {
                 Snapshot snapshot = SnapshotUtils.createSnapshot();
                 Function1 readObserver = ComposerUtils.readSnapshotState(snapshot);
@@ -178,7 +178,7 @@ public final class ShadowLambda extends LambdaBase implements Function3 {
         ComposerUtils.endTrace();
         _0ok initialYDp = wrapFloatValue(impl, initialOffsetY);
         boolean targetYChanged = ChangeChecks.hasChangedObject(composer, transition);
-        Object rememberedTargetY = composer.AJF();
+        Object rememberedTargetY = composer.rememberedValue();
         Object targetY = StaticHelpers.readHolder(targetYChanged || rememberedTargetY == Composer.Companion.getEmpty() ? rememberShadowValue(composer, transition, 30) : rememberedTargetY);
         if (ComposerUtils.shouldTrace(composer, -870353303)) {
             ComposeTracing.start("com.lorletix.rlui.compose.animateShadow.<anonymous> (RlShadow.kt:212)");
@@ -187,14 +187,14 @@ public final class ShadowLambda extends LambdaBase implements Function3 {
         ComposerUtils.endTrace();
         _0ok targetYDp = wrapFloatValue(impl, targetOffsetY);
         boolean segmentYChanged = ChangeChecks.hasChangedObject(composer, transition);
-        Object rememberedSegmentY = composer.AJF();
+        Object rememberedSegmentY = composer.rememberedValue();
         _0Ix offsetYAnimation = ChangeSetSingleton.createAnimation(createShadowSpec(StaticHelpers.readHolder(segmentYChanged || rememberedSegmentY == Composer.Companion.getEmpty() ? rememberShadowValue(composer, transition, 31) : rememberedSegmentY), composer, noChanges), transition, converter, composer,
                 initialYDp, targetYDp);
         Object currentBlur;
         if (!transition.A0I()) {
-            composer.AM2(1666573488);
+            composer.startReplaceGroup(1666573488);
             boolean changed = ChangeChecks.hasChangedObject(composer, transition);
-            currentBlur = composer.AJF();
+            currentBlur = composer.rememberedValue();
             if (changed || currentBlur == Composer.Companion.getEmpty()) {
                 Snapshot snapshot = SnapshotUtils.createSnapshot();
                 Function1 readObserver = ComposerUtils.readSnapshotState(snapshot);
@@ -217,7 +217,7 @@ public final class ShadowLambda extends LambdaBase implements Function3 {
         ComposerUtils.endTrace();
         _0ok initialBlurDp = wrapFloatValue(impl, initialBlur);
         boolean targetBlurChanged = ChangeChecks.hasChangedObject(composer, transition);
-        Object rememberedTargetBlur = composer.AJF();
+        Object rememberedTargetBlur = composer.rememberedValue();
         Object targetBlurValue = StaticHelpers.readHolder(targetBlurChanged || rememberedTargetBlur == Composer.Companion.getEmpty() ? rememberShadowValue(composer, transition, 32) : rememberedTargetBlur);
         if (ComposerUtils.shouldTrace(composer, -771250486)) {
             ComposeTracing.start("com.lorletix.rlui.compose.animateShadow.<anonymous> (RlShadow.kt:213)");
@@ -226,14 +226,14 @@ public final class ShadowLambda extends LambdaBase implements Function3 {
         ComposerUtils.endTrace();
         _0ok targetBlurDp = wrapFloatValue(impl, targetBlur);
         boolean segmentBlurChanged = ChangeChecks.hasChangedObject(composer, transition);
-        Object rememberedSegmentBlur = composer.AJF();
+        Object rememberedSegmentBlur = composer.rememberedValue();
         _0Ix blurAnimation = ChangeSetSingleton.createAnimation(createShadowSpec(StaticHelpers.readHolder(segmentBlurChanged || rememberedSegmentBlur == Composer.Companion.getEmpty() ? rememberShadowValue(composer, transition, 33) : rememberedSegmentBlur), composer, noChanges), transition, converter, composer,
                 initialBlurDp, targetBlurDp);
         Object currentSpread;
         if (!transition.A0I()) {
-            composer.AM2(1666573488);
+            composer.startReplaceGroup(1666573488);
             boolean changed = ChangeChecks.hasChangedObject(composer, transition);
-            currentSpread = composer.AJF();
+            currentSpread = composer.rememberedValue();
             if (changed || currentSpread == Composer.Companion.getEmpty()) {
                 Snapshot snapshot = SnapshotUtils.createSnapshot();
                 Function1 readObserver = ComposerUtils.readSnapshotState(snapshot);
@@ -256,7 +256,7 @@ public final class ShadowLambda extends LambdaBase implements Function3 {
         ComposerUtils.endTrace();
         _0ok initialSpreadDp = wrapFloatValue(impl, initialSpread);
         boolean targetSpreadChanged = ChangeChecks.hasChangedObject(composer, transition);
-        Object rememberedTargetSpread = composer.AJF();
+        Object rememberedTargetSpread = composer.rememberedValue();
         Object targetSpreadValue = StaticHelpers.readHolder(targetSpreadChanged || rememberedTargetSpread == Composer.Companion.getEmpty() ? rememberShadowValue(composer, transition, 34) : rememberedTargetSpread);
         if (ComposerUtils.shouldTrace(composer, -1387177040)) {
             ComposeTracing.start("com.lorletix.rlui.compose.animateShadow.<anonymous> (RlShadow.kt:214)");
@@ -265,17 +265,17 @@ public final class ShadowLambda extends LambdaBase implements Function3 {
         ComposerUtils.endTrace();
         _0ok targetSpreadDp = wrapFloatValue(impl, targetSpread);
         boolean segmentSpreadChanged = ComposeLookups.changedInstance(composer, transition);
-        Object rememberedSegmentSpread = composer.AJF();
+        Object rememberedSegmentSpread = composer.rememberedValue();
         _0Ix spreadAnimation = ChangeSetSingleton.createAnimation(createShadowSpec(StaticHelpers.readHolder(segmentSpreadChanged || rememberedSegmentSpread == Composer.Companion.getEmpty() ? rememberShadowValue(composer, transition, 35) : rememberedSegmentSpread), composer, noChanges), transition, converter, composer,
                 initialSpreadDp, targetSpreadDp);
         // The combined reader is rebuilt only when one of the four animations differs from the
         // stored ones or the slot is empty. Otherwise the stored AnimatedValuesLambda is reused.
         // The order of arguments here differs from the constructor order below.
         boolean anyChanged = ChangeChecks.anyChangedOf3(composer, offsetYAnimation, blurAnimation, spreadAnimation, composer.A31(offsetXAnimation));
-        Object rememberedValues = composer.AJF();
+        Object rememberedValues = composer.rememberedValue();
         if (anyChanged || rememberedValues == Composer.Companion.getEmpty()) {
             rememberedValues = new AnimatedValuesLambda(spreadAnimation, offsetXAnimation, offsetYAnimation, blurAnimation, 9);
-            composer.AN7(rememberedValues);
+            composer.updateRememberedValue(rememberedValues);
         }
         Function0 valuesReader = (Function0) rememberedValues;
         // A new wrapper is made on every call. It reads through the remembered lambda, so repeated
@@ -287,7 +287,7 @@ public final class ShadowLambda extends LambdaBase implements Function3 {
 
     /**
      * Builds a derived value read through DispatchFunction with the given index and stores it with
-     * AN7. Callers invoke it only when the slot was empty or the transition changed.
+     * updateRememberedValue. Callers invoke it only when the slot was empty or the transition changed.
      */
     public static _0OY rememberShadowValue(Composer composer, Object transition, int index) {
         DispatchFunction reader = new DispatchFunction(transition, index);
@@ -319,23 +319,23 @@ public final class ShadowLambda extends LambdaBase implements Function3 {
     }
 
     /**
-     * Live read for the case where transition.A0I() holds. It uses the same AM2 key that
+     * Live read for the case where transition.A0I() holds. It uses the same startReplaceGroup key that
      * prepareNodeForIndex receives in the first block.
      */
     public static Object getTransitionValue(_0J0 transition, Composer composer, ComposerImpl impl) {
-        composer.AM2(1666827533);
+        composer.startReplaceGroup(1666827533);
         ComposerImpl.A0U(impl, false);
         return transition.A01.A0E();
     }
 
     /**
      * Reads the value while the fresh snapshot is current, restores the previous snapshot before
-     * storing it with AN7, and returns what was stored.
+     * storing it with updateRememberedValue, and returns what was stored.
      */
     public static Object captureTransitionValue(_0J0 transition, Composer composer, Snapshot snapshot, Snapshot previous, Function1 readObserver) {
         Object value = transition.A01.A0E();
         SnapshotUtils.restore(snapshot, previous, readObserver);
-        composer.AN7(value);
+        composer.updateRememberedValue(value);
         return value;
     }
 
@@ -348,9 +348,9 @@ public final class ShadowLambda extends LambdaBase implements Function3 {
                 int changed = ComposerUtils.asInt(p3);
                 Intrinsics.checkNotNullParameter(p1, "p1");
                 // 0x11 keeps bits 0 and 4, so a result of 16 means bit 4 is set and bit 0 is
-                // clear. Only then, and when composer.AB2() holds, ALm() runs instead of the body.
-                if ((changed & 0x11) == 16 && composer.AB2()) {
-                    composer.ALm();
+                // clear. Only then, and when composer.getSkipping() holds, skipToGroupEnd() runs instead of the body.
+                if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     break;
                 }
                 if (ComposeTracing.isEnabled()) {
@@ -378,8 +378,8 @@ public final class ShadowLambda extends LambdaBase implements Function3 {
                     changed |= ComposerUtils.changedFlags(composer, boxScope);
                 }
                 // 0x13 keeps bits 0, 1 and 4, so 18 means bits 1 and 4 are set and bit 0 is clear.
-                if ((changed & 0x13) == 18 && composer.AB2()) {
-                    composer.ALm();
+                if ((changed & 0x13) == 18 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     break;
                 }
                 if (ComposeTracing.isEnabled()) {
@@ -396,8 +396,8 @@ public final class ShadowLambda extends LambdaBase implements Function3 {
             case 2: {
                 composer = (Composer) p2;
                 // Same skip test as case 0, with the mask taken through LambdaBase.changedMask.
-                if (LambdaBase.changedMask(p3) == 16 && composer.AB2()) {
-                    composer.ALm();
+                if (LambdaBase.changedMask(p3) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     break;
                 }
                 if (ComposeTracing.isEnabled()) {
@@ -409,8 +409,8 @@ public final class ShadowLambda extends LambdaBase implements Function3 {
             }
             case 3: {
                 composer = (Composer) p2;
-                if (LambdaBase.changedMask(p3) == 16 && composer.AB2()) {
-                    composer.ALm();
+                if (LambdaBase.changedMask(p3) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     break;
                 }
                 if (ComposeTracing.isEnabled()) {
@@ -424,8 +424,8 @@ public final class ShadowLambda extends LambdaBase implements Function3 {
             }
             case 4: {
                 composer = (Composer) p2;
-                if (LambdaBase.changedMask(p3) == 16 && composer.AB2()) {
-                    composer.ALm();
+                if (LambdaBase.changedMask(p3) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     break;
                 }
                 if (ComposeTracing.isEnabled()) {
@@ -447,8 +447,8 @@ public final class ShadowLambda extends LambdaBase implements Function3 {
             }
             case 5: {
                 composer = (Composer) p2;
-                if (LambdaBase.changedMask(p3) == 16 && composer.AB2()) {
-                    composer.ALm();
+                if (LambdaBase.changedMask(p3) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     break;
                 }
                 if (ComposeTracing.isEnabled()) {
@@ -484,21 +484,21 @@ public final class ShadowLambda extends LambdaBase implements Function3 {
                 if (ComposeTracing.isEnabled()) {
                     ComposeTracing.start("com.lorletix.rlui.compose.transitionShadowStyle (RlShadow.kt:175)");
                 }
-                Object rememberedFirstMapper = composer.AJF();
+                Object rememberedFirstMapper = composer.rememberedValue();
                 Object empty = Composer.Companion.getEmpty();
                 // The two mapper sets are remembered only when their slots are empty and are never
                 // rebuilt on change. The first uses mapper 32 and the second uses 31.
                 _0OY firstValues = animateShadow(transition, composer, spec, (Function1) (rememberedFirstMapper == empty ? LambdaBase.rememberShadowMapper(composer, 32) : rememberedFirstMapper));
-                Object rememberedSecondMapper = composer.AJF();
+                Object rememberedSecondMapper = composer.rememberedValue();
                 _0OY secondValues = animateShadow(transition, composer, spec, (Function1) (rememberedSecondMapper == empty ? LambdaBase.rememberShadowMapper(composer, 31) : rememberedSecondMapper));
                 Intrinsics.checkNotNullParameter(spec, "spec");
                 _0JE<_0ok, _0HP> converter = AnimationConverters.floatConverter;
                 Object currentStyleValue;
                 ComposerImpl impl;
                 if (!transition.A0I()) {
-                    composer.AM2(1666573488);
+                    composer.startReplaceGroup(1666573488);
                     boolean changed = ChangeChecks.hasChangedObject(composer, transition);
-                    currentStyleValue = composer.AJF();
+                    currentStyleValue = composer.rememberedValue();
                     if (changed || currentStyleValue == empty) {
                         Snapshot snapshot = SnapshotUtils.createSnapshot();
                         Function1 readObserver = ComposerUtils.readSnapshotState(snapshot);
@@ -524,7 +524,7 @@ public final class ShadowLambda extends LambdaBase implements Function3 {
                 ComposerUtils.endTrace();
                 _0ok initialElevationDp = wrapFloatValue(impl, initialElevation);
                 boolean targetElevationChanged = ChangeChecks.hasChangedObject(composer, transition);
-                Object rememberedTargetElevation = composer.AJF();
+                Object rememberedTargetElevation = composer.rememberedValue();
                 ShadowStyle targetElevationStyle = (ShadowStyle) StaticHelpers.readHolder(targetElevationChanged || rememberedTargetElevation == empty ? rememberShadowValue(composer, transition, 44) : rememberedTargetElevation);
                 if (ComposerUtils.shouldTrace(composer, 1052323142)) {
                     ComposeTracing.start("com.lorletix.rlui.compose.transitionShadowStyle.<anonymous> (RlShadow.kt:180)");
@@ -533,7 +533,7 @@ public final class ShadowLambda extends LambdaBase implements Function3 {
                 ComposerUtils.endTrace();
                 _0ok targetElevationDp = wrapFloatValue(impl, targetElevation);
                 boolean elevationSegmentChanged = ChangeChecks.hasChangedObject(composer, transition);
-                Object rememberedElevationSegment = composer.AJF();
+                Object rememberedElevationSegment = composer.rememberedValue();
                 Object elevationSegment = StaticHelpers.readHolder(elevationSegmentChanged || rememberedElevationSegment == empty ? rememberShadowValue(composer, transition, 45) : rememberedElevationSegment);
                 Integer changedFlag = flag;
                 // Elevation uses derived indexes 44 and 45 and the float converter, like the
@@ -555,17 +555,17 @@ public final class ShadowLambda extends LambdaBase implements Function3 {
                 // only when that space changes. A start color in another space still goes through
                 // the target's converter.
                 boolean firstColorSpaceChanged = composer.A31(firstColorSpace);
-                Object rememberedFirstConverter = composer.AJF();
+                Object rememberedFirstConverter = composer.rememberedValue();
                 if (firstColorSpaceChanged || rememberedFirstConverter == empty) {
                     rememberedFirstConverter = _0F8.A00.ACj(firstColorSpace);
-                    composer.AN7(rememberedFirstConverter);
+                    composer.updateRememberedValue(rememberedFirstConverter);
                 }
                 _0JE firstColorConverter = (_0JE) rememberedFirstConverter;
                 Object firstColorCurrentValue;
                 if (!transition.A0I()) {
-                    composer.AM2(1666573488);
+                    composer.startReplaceGroup(1666573488);
                     boolean changed = ChangeChecks.hasChangedObject(composer, transition);
-                    firstColorCurrentValue = composer.AJF();
+                    firstColorCurrentValue = composer.rememberedValue();
                     if (changed || firstColorCurrentValue == empty) {
                         Snapshot snapshot = SnapshotUtils.createSnapshot();
                         Function1 readObserver = ComposerUtils.readSnapshotState(snapshot);
@@ -590,7 +590,7 @@ public final class ShadowLambda extends LambdaBase implements Function3 {
                 ComposerImpl.A0U(impl, flag != 0);
                 _0lp firstColorFrom = StaticHelpers.toColor(firstColorInitial);
                 boolean firstColorToChanged = ChangeChecks.hasChangedObject(composer, transition);
-                Object rememberedFirstColorTo = composer.AJF();
+                Object rememberedFirstColorTo = composer.rememberedValue();
                 // The derived index pairs are 36 and 37 for the first color, 38 and 39 for the
                 // second, 40 and 41 for the third, and 42 and 43 for the fourth.
                 ShadowStyle firstColorToStyle = (ShadowStyle) StaticHelpers.readHolder(firstColorToChanged || rememberedFirstColorTo == empty ? rememberShadowValue(composer, transition, 36) : rememberedFirstColorTo);
@@ -602,7 +602,7 @@ public final class ShadowLambda extends LambdaBase implements Function3 {
                 ComposerImpl.A0U(impl, flag != 0);
                 _0lp firstColorTo = StaticHelpers.toColor(firstColorEnd);
                 boolean firstColorSegmentChanged = ChangeChecks.hasChangedObject(composer, transition);
-                Object rememberedFirstColorSegment = composer.AJF();
+                Object rememberedFirstColorSegment = composer.rememberedValue();
                 _0Ix firstColorAnimation = ChangeSetSingleton.createAnimation(createShadowSpec(StaticHelpers.readHolder(firstColorSegmentChanged || rememberedFirstColorSegment == empty ? rememberShadowValue(composer, transition, 37) : rememberedFirstColorSegment), composer, changedFlag), transition,
                         firstColorConverter, composer, firstColorFrom, firstColorTo);
 
@@ -615,17 +615,17 @@ public final class ShadowLambda extends LambdaBase implements Function3 {
                 ComposerImpl.A0U(impl, flag != 0);
                 _0lq secondColorSpace = _0lp.A07(secondColorTarget);
                 boolean secondColorSpaceChanged = composer.A31(secondColorSpace);
-                Object rememberedSecondConverter = composer.AJF();
+                Object rememberedSecondConverter = composer.rememberedValue();
                 if (secondColorSpaceChanged || rememberedSecondConverter == empty) {
                     rememberedSecondConverter = _0F8.A00.ACj(secondColorSpace);
-                    composer.AN7(rememberedSecondConverter);
+                    composer.updateRememberedValue(rememberedSecondConverter);
                 }
                 _0JE secondColorConverter = (_0JE) rememberedSecondConverter;
                 Object secondColorCurrentValue;
                 if (!transition.A0I()) {
-                    composer.AM2(1666573488);
+                    composer.startReplaceGroup(1666573488);
                     boolean changed = ChangeChecks.hasChangedObject(composer, transition);
-                    secondColorCurrentValue = composer.AJF();
+                    secondColorCurrentValue = composer.rememberedValue();
                     if (changed || secondColorCurrentValue == empty) {
                         Snapshot snapshot = SnapshotUtils.createSnapshot();
                         Function1 readObserver = ComposerUtils.readSnapshotState(snapshot);
@@ -650,7 +650,7 @@ public final class ShadowLambda extends LambdaBase implements Function3 {
                 ComposerImpl.A0U(impl, flag != 0);
                 _0lp secondColorFrom = StaticHelpers.toColor(secondColorInitial);
                 boolean secondColorToChanged = ChangeChecks.hasChangedObject(composer, transition);
-                Object rememberedSecondColorTo = composer.AJF();
+                Object rememberedSecondColorTo = composer.rememberedValue();
                 ShadowStyle secondColorToStyle = (ShadowStyle) StaticHelpers.readHolder(secondColorToChanged || rememberedSecondColorTo == empty ? rememberShadowValue(composer, transition, 38) : rememberedSecondColorTo);
                 if (ComposerUtils.shouldTrace(composer, 1632656800)) {
                     ComposeTracing.start("com.lorletix.rlui.compose.transitionShadowStyle.<anonymous> (RlShadow.kt:184)");
@@ -660,7 +660,7 @@ public final class ShadowLambda extends LambdaBase implements Function3 {
                 ComposerImpl.A0U(impl, flag != 0);
                 _0lp secondColorTo = StaticHelpers.toColor(secondColorEnd);
                 boolean secondColorSegmentChanged = ChangeChecks.hasChangedObject(composer, transition);
-                Object rememberedSecondColorSegment = composer.AJF();
+                Object rememberedSecondColorSegment = composer.rememberedValue();
                 _0Ix secondColorAnimation = ChangeSetSingleton.createAnimation(createShadowSpec(StaticHelpers.readHolder(secondColorSegmentChanged || rememberedSecondColorSegment == empty ? rememberShadowValue(composer, transition, 39) : rememberedSecondColorSegment), composer, changedFlag), transition,
                         secondColorConverter, composer, secondColorFrom, secondColorTo);
 
@@ -673,17 +673,17 @@ public final class ShadowLambda extends LambdaBase implements Function3 {
                 ComposerImpl.A0U(impl, flag != 0);
                 _0lq thirdColorSpace = _0lp.A07(thirdColorTarget);
                 boolean thirdColorSpaceChanged = composer.A31(thirdColorSpace);
-                Object rememberedThirdConverter = composer.AJF();
+                Object rememberedThirdConverter = composer.rememberedValue();
                 if (thirdColorSpaceChanged || rememberedThirdConverter == empty) {
                     rememberedThirdConverter = _0F8.A00.ACj(thirdColorSpace);
-                    composer.AN7(rememberedThirdConverter);
+                    composer.updateRememberedValue(rememberedThirdConverter);
                 }
                 _0JE thirdColorConverter = (_0JE) rememberedThirdConverter;
                 Object thirdColorCurrentValue;
                 if (!transition.A0I()) {
-                    composer.AM2(1666573488);
+                    composer.startReplaceGroup(1666573488);
                     boolean changed = ChangeChecks.hasChangedObject(composer, transition);
-                    thirdColorCurrentValue = composer.AJF();
+                    thirdColorCurrentValue = composer.rememberedValue();
                     if (changed || thirdColorCurrentValue == empty) {
                         Snapshot snapshot = SnapshotUtils.createSnapshot();
                         Function1 readObserver = ComposerUtils.readSnapshotState(snapshot);
@@ -708,7 +708,7 @@ public final class ShadowLambda extends LambdaBase implements Function3 {
                 ComposerImpl.A0U(impl, flag != 0);
                 _0lp thirdColorFrom = StaticHelpers.toColor(thirdColorInitial);
                 boolean thirdColorToChanged = ChangeChecks.hasChangedObject(composer, transition);
-                Object rememberedThirdColorTo = composer.AJF();
+                Object rememberedThirdColorTo = composer.rememberedValue();
                 ShadowStyle thirdColorToStyle = (ShadowStyle) StaticHelpers.readHolder(thirdColorToChanged || rememberedThirdColorTo == empty ? rememberShadowValue(composer, transition, 40) : rememberedThirdColorTo);
                 if (ComposerUtils.shouldTrace(composer, -2122357061)) {
                     ComposeTracing.start("com.lorletix.rlui.compose.transitionShadowStyle.<anonymous> (RlShadow.kt:186)");
@@ -718,7 +718,7 @@ public final class ShadowLambda extends LambdaBase implements Function3 {
                 ComposerImpl.A0U(impl, flag != 0);
                 _0lp thirdColorTo = StaticHelpers.toColor(thirdColorEnd);
                 boolean thirdColorSegmentChanged = ChangeChecks.hasChangedObject(composer, transition);
-                Object rememberedThirdColorSegment = composer.AJF();
+                Object rememberedThirdColorSegment = composer.rememberedValue();
                 _0Ix thirdColorAnimation = ChangeSetSingleton.createAnimation(createShadowSpec(StaticHelpers.readHolder(thirdColorSegmentChanged || rememberedThirdColorSegment == empty ? rememberShadowValue(composer, transition, 41) : rememberedThirdColorSegment), composer, changedFlag),
                         transition, thirdColorConverter, composer, thirdColorFrom, thirdColorTo);
 
@@ -731,17 +731,17 @@ public final class ShadowLambda extends LambdaBase implements Function3 {
                 ComposerImpl.A0U(impl, flag != 0);
                 _0lq fourthColorSpace = _0lp.A07(fourthColorTarget);
                 boolean fourthColorSpaceChanged = composer.A31(fourthColorSpace);
-                Object rememberedFourthConverter = composer.AJF();
+                Object rememberedFourthConverter = composer.rememberedValue();
                 if (fourthColorSpaceChanged || rememberedFourthConverter == empty) {
                     rememberedFourthConverter = _0F8.A00.ACj(fourthColorSpace);
-                    composer.AN7(rememberedFourthConverter);
+                    composer.updateRememberedValue(rememberedFourthConverter);
                 }
                 _0JE fourthColorConverter = (_0JE) rememberedFourthConverter;
                 Object fourthColorCurrentValue;
                 if (!transition.A0I()) {
-                    composer.AM2(1666573488);
+                    composer.startReplaceGroup(1666573488);
                     boolean changed = ChangeChecks.hasChangedObject(composer, transition);
-                    fourthColorCurrentValue = composer.AJF();
+                    fourthColorCurrentValue = composer.rememberedValue();
                     if (changed || fourthColorCurrentValue == empty) {
                         Snapshot snapshot = SnapshotUtils.createSnapshot();
                         Function1 readObserver = ComposerUtils.readSnapshotState(snapshot);
@@ -766,7 +766,7 @@ public final class ShadowLambda extends LambdaBase implements Function3 {
                 ComposerImpl.A0U(impl, flag != 0);
                 _0lp fourthColorFrom = StaticHelpers.toColor(fourthColorInitial);
                 boolean fourthColorToChanged = ChangeChecks.hasChangedObject(composer, transition);
-                Object rememberedFourthColorTo = composer.AJF();
+                Object rememberedFourthColorTo = composer.rememberedValue();
                 ShadowStyle fourthColorToStyle = (ShadowStyle) StaticHelpers.readHolder(fourthColorToChanged || rememberedFourthColorTo == empty ? rememberShadowValue(composer, transition, 42) : rememberedFourthColorTo);
                 if (ComposerUtils.shouldTrace(composer, 519270562)) {
                     ComposeTracing.start("com.lorletix.rlui.compose.transitionShadowStyle.<anonymous> (RlShadow.kt:188)");
@@ -776,7 +776,7 @@ public final class ShadowLambda extends LambdaBase implements Function3 {
                 ComposerImpl.A0U(impl, flag != 0);
                 _0lp fourthColorTo = StaticHelpers.toColor(fourthColorEnd);
                 boolean fourthColorSegmentChanged = ComposeLookups.changedInstance(composer, transition);
-                Object rememberedFourthColorSegment = composer.AJF();
+                Object rememberedFourthColorSegment = composer.rememberedValue();
                 _0Ix fourthColorAnimation = ChangeSetSingleton.createAnimation(createShadowSpec(StaticHelpers.readHolder(fourthColorSegmentChanged || rememberedFourthColorSegment == empty ? rememberShadowValue(composer, transition, 43) : rememberedFourthColorSegment), composer, changedFlag),
                         transition, fourthColorConverter, composer, fourthColorFrom, fourthColorTo);
 
@@ -784,10 +784,10 @@ public final class ShadowLambda extends LambdaBase implements Function3 {
                 // first color; the outer one adds the second, third and fourth colors. The
                 // combined style is rebuilt when any of these seven differs or the slot is empty.
                 boolean anyChanged = ChangeChecks.anyChangedOf3(composer, secondColorAnimation, thirdColorAnimation, fourthColorAnimation, ChangeChecks.anyChangedOf3(composer, secondValues, elevationAnimation, firstColorAnimation, composer.A31(firstValues)));
-                Object rememberedStyle = composer.AJF();
+                Object rememberedStyle = composer.rememberedValue();
                 if (anyChanged || rememberedStyle == empty) {
                     rememberedStyle = new ShadowCallbackWide(secondValues, thirdColorAnimation, secondColorAnimation, fourthColorAnimation, elevationAnimation, firstValues, firstColorAnimation, 1);
-                    composer.AN7(rememberedStyle);
+                    composer.updateRememberedValue(rememberedStyle);
                 }
                 Function0 styleReader = (Function0) rememberedStyle;
                 _0OY animatedStyle = new _0OY<>(null, styleReader);

@@ -21,7 +21,7 @@ public abstract class SnowflakeKt {
         } else {
             dirty = changed;
         }
-        if ((dirty & 3) == 2 && composer.isSkipping()) {
+        if ((dirty & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             if ((defaults & 1) != 0) {

@@ -20,7 +20,7 @@ public abstract class SortMenuKt {
      */
     public static final void SortMenuDivider(final Composer composer, final int changed) {
         composer.startRestartGroup(-939551112);
-        if (changed == 0 && composer.skipping()) {
+        if (changed == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         }
         else {
@@ -83,7 +83,7 @@ public abstract class SortMenuKt {
         }
         // The mask 0x492493 checks bit 0 plus bit 3n+1 of slots 0 to 7. The body is skipped only
         // when none of them reads "different".
-        if ((0x492493 & dirty) == 4793490 && composer.skipping()) {
+        if ((0x492493 & dirty) == 4793490 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         }
         else {

@@ -45,7 +45,7 @@ public abstract class SpatialSurfaceV2Kt {
         if (i8 != 0) {
             i3 |= 48;
         } else if ((i & 48) == 0) {
-            i3 |= CollectionFactory.toChangedBits(composer.changedFloat(f) ? 1 : 0);
+            i3 |= CollectionFactory.toChangedBits(composer.changed(f) ? 1 : 0);
         }
         int i9 = i2 & 4;
         if (i9 != 0) {
@@ -63,7 +63,7 @@ public abstract class SpatialSurfaceV2Kt {
         if (i11 != 0) {
             i3 |= 24576;
         } else if ((i & 24576) == 0) {
-            i3 |= CollectionFactory.toChangedBitsHigh(composer.changedFloat(f2) ? 1 : 0);
+            i3 |= CollectionFactory.toChangedBitsHigh(composer.changed(f2) ? 1 : 0);
         }
         if ((196608 & i) == 0) {
             // Slot 5 is 131072 when animatedState2 changed and 65536 when it did not. A defaulted
@@ -80,11 +80,11 @@ public abstract class SpatialSurfaceV2Kt {
         // The mask 599187 keeps the "same" bit of each slot plus bit 0. Matching 599186 means
         // every slot reads unchanged and recomposition is not forced, and only then may the body
         // be skipped.
-        if ((599187 & i3) != 599186 || !composer.skipping()) {
+        if ((599187 & i3) != 599186 || !composer.getSkipping()) {
             composer.startDefaults();
             // Defaults are applied on a first run (bit 0 of i clear) or when the composer flags
             // them invalid. Otherwise the earlier values stand.
-            if ((i & 1) == 0 || composer.defaultsInvalid()) {
+            if ((i & 1) == 0 || composer.getDefaultsInvalid()) {
                 f = i8 != 0 ? 1.0f : f;
                 if (i9 != 0) {
                     modifier2 = Modifier.Companion;
@@ -171,7 +171,7 @@ public abstract class SpatialSurfaceV2Kt {
             }
             GraphicsLayer graphicsLayer = ((GraphicsLayerObserver) rememberedValue3).layer;
             CollectionFactory.endReplaceableGroup();
-            boolean changedLayer = composer.changedObject(graphicsLayer);
+            boolean changedLayer = composer.changed(graphicsLayer);
             Object rememberedValue4 = composer.rememberedValue();
             // The reflective lookup reruns only for a new layer instance. Its result, null
             // included, is remembered, so a failed lookup is not repeated on every recomposition.

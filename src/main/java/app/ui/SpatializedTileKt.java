@@ -193,14 +193,14 @@ public abstract class SpatializedTileKt {
             flags1 |= 0xc00;
         } else if ((changedFlags1 & 0xc00) == 0) {
             // Same encoding: 2048 for changed, 1024 for same.
-            flags1 |= composer.changedFunction(tileOverlay) ? 2048 : bit1024;
+            flags1 |= composer.changedInstance(tileOverlay) ? 2048 : bit1024;
         }
         int bit16384Mask = defaultFlags & 0x4000;
         if (bit16384Mask != 0) {
             flags1 |= 0x6000;
         } else if ((changedFlags1 & 0x6000) == 0) {
             // Reversed test, same result: 16384 for changed, 8192 for same.
-            flags1 |= !composer.changedFunction(backgroundContent) ? 8192 : bit16384;
+            flags1 |= !composer.changedInstance(backgroundContent) ? 8192 : bit16384;
         }
         int scaleMask = defaultFlags & 0x8000;
         if (scaleMask != 0) {
@@ -453,7 +453,7 @@ public abstract class SpatializedTileKt {
         }
         // The restart lambda captures values after defaulting, along with the original flag words
         // and defaultFlags.
-        ScopeUpdate scopeUpdate = composer.recomposeScope();
+        ScopeUpdate scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.block = new SpatializedTileRenderLambda(
                     interactionSource, inContinuousMotionState, foregroundAlpha, foregroundScale, combinedClickableModifier,

@@ -34,12 +34,12 @@ public final class StoreIconButtonKt {
         }
         // Skips only when each slot's low bit is set and bit 0 is clear: 2+16+128 = 146, and the
         // mask adds bit 0 for 147.
-        if ((dirty & 147) != 146 || !composer.skipping()) {
+        if ((dirty & 147) != 146 || !composer.getSkipping()) {
             composer.startDefaults();
             NavigatorSystemBarTooltip navigatorSystemBarTooltip = null;
             // Defaults are computed only when bit 0 of changed is clear or the composer marks them
             // invalid.
-            if ((changed & 1) == 0 || composer.defaultsInvalid()) {
+            if ((changed & 1) == 0 || composer.getDefaultsInvalid()) {
                 if ((defaults & 2) != 0) {
                     animatedState = AnimationHelper.create(null, composer, null, 1.0f, 6, 30);
                 }

@@ -19,7 +19,7 @@ public abstract class SubpageTitleKt {
         }
         // Skipping needs title's slot to read 2, meaning unchanged, and the composer to allow
         // skipping.
-        if ((dirty & 3) != 2 || !composer.skipping()) {
+        if ((dirty & 3) != 2 || !composer.getSkipping()) {
             if (ComposeTracing.isTracing()) {
                 ComposeTracing.beginSection("com.lorletix.navigator.common.ui.components.effects.SubpageTitle (SubpageTitle.kt:12)");
             }

@@ -33,7 +33,7 @@ public abstract class SurfaceViewBoundary {
         Modifier boundaryModifier = modifier;
         ComposeUtils2.checkPairOrder3(contentOffsetState, 2, content);
         Intrinsics.checkNotNullParameter(onSurfaceCreated, "onSurfaceCreated");
-        composer.AM3(-771455544);
+        composer.startRestartGroup(-771455544);
         int modifierDefault = defaults & 1;
         int dirty;
         if (modifierDefault != 0) {
@@ -79,8 +79,8 @@ public abstract class SurfaceViewBoundary {
         // The mask 599187 tests bit 0 plus one bit in each of the seven parameter fields (1, 4, 7,
         // …, 19). Skipping happens only when bit 0 is clear, all seven of those bits are set, and
         // the composer allows it.
-        if ((dirty & 599187) == 599186 && composer.AB2()) {
-            composer.ALm();
+        if ((dirty & 599187) == 599186 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // Defaults are filled in only on this path. The skip path keeps the raw arguments,
             // which the restart lambda receives again later.
@@ -111,22 +111,22 @@ public abstract class SurfaceViewBoundary {
             // A fresh key object is created only when no key was found. A new display or touchable
             // value opens a different group, so remembered values from the old group are not
             // reused.
-            composer.ALz(-264792294, groupKey == null ? new _0O8(display, touchableKey) : groupKey);
+            composer.startMovableGroup(-264792294, groupKey == null ? new _0O8(display, touchableKey) : groupKey);
             // The factory is rebuilt when the host view, touchable, initiallyVisible or
             // onSurfaceCreated changes. Each changedFlagMask call takes that parameter's three-bit
             // field, for example 57344 for touchable.
-            boolean invalid = composer.A33(view) | ComposerUtils.changedFlagMask(57344 & dirty, 16384) | ComposerUtils.changedFlagMask(458752 & dirty, 131072)
+            boolean invalid = composer.changedInstance(view) | ComposerUtils.changedFlagMask(57344 & dirty, 16384) | ComposerUtils.changedFlagMask(458752 & dirty, 131072)
                     | ComposerUtils.changedFlagMask(3670016 & dirty, 1048576);
-            Object surfaceFactory = composer.AJF();
+            Object surfaceFactory = composer.rememberedValue();
             if (invalid || surfaceFactory == Composer.Companion.getEmpty()) {
                 surfaceFactory = new HostViewSurfaceFactory(view, onSurfaceCreated, touchable, initiallyVisible);
-                composer.AN7(surfaceFactory);
+                composer.updateRememberedValue(surfaceFactory);
             }
             // Defaults are passed as 0 because every argument has already been resolved here.
             ViewBoundary.content(composer, contentOffsetState, boundaryModifier, containerModifier, (Function1) surfaceFactory, content, ComposeStateUtils.keepSlotBits(dirty), 0);
             ComposerImpl.A0T(composerImpl, false);
         }
-        ScopeUpdateScope scopeUpdate = composer.A5Q();
+        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.A06 = new SurfaceViewBoundaryLambda(contentOffsetState, boundaryModifier, containerModifier, onSurfaceCreated, content, changed, defaults, touchable, initiallyVisible);
         }

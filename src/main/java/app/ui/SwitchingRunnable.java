@@ -69,12 +69,12 @@ public final class SwitchingRunnable extends Lambda implements Function0 {
     }
 
     /**
-     * The new instance is passed to $this$recordSideEffect.AN7 before it is returned, so the
+     * The new instance is passed to $this$recordSideEffect.updateRememberedValue before it is returned, so the
      * caller gets the same object that was recorded.
      */
     public static SwitchingRunnable create(Composer $this$recordSideEffect, Object first, Object second, Object third, int i) {
         SwitchingRunnable $this$create = new SwitchingRunnable(first, second, third, i);
-        $this$recordSideEffect.AN7($this$create);
+        $this$recordSideEffect.updateRememberedValue($this$create);
         return $this$create;
     }
 

@@ -33,7 +33,7 @@ public abstract class SystemBarIconButtonKt {
             dirty = changed;
         }
         if ((((changed & 0x30) == 0 ? dirty | ComposerUtils.changedObjectFlag32(composer, countText) : dirty) & 0x13) == 18
-                && composer.skipping()) {
+                && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             if (ComposeTracing.isTraceInProgress()) {
@@ -82,7 +82,7 @@ public abstract class SystemBarIconButtonKt {
         } else if ((changed & 0x180) == 0) {
             changedFlags |= ComposerUtils.changedObjectFlag256(composer, modifier);
         }
-        if ((changedFlags & 0x93) == 146 && composer.skipping()) {
+        if ((changedFlags & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             // The default is applied only after the skip check, so the restart scope below
@@ -193,7 +193,7 @@ public abstract class SystemBarIconButtonKt {
         }
         // The body is skipped only when every slot checked by this mask is unchanged and no forced
         // recompose bit is set.
-        if ((dirty & 0x2492493) == 38347922 && composer.skipping()) {
+        if ((dirty & 0x2492493) == 38347922 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             if (defaultModifier != 0) {

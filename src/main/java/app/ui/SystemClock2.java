@@ -3,7 +3,7 @@ package app.ui;
 import java.time.Clock;
 import java.time.Instant;
 
-import kotlinx.datetime.Instant$Companion;
+import kotlinx.datetime.Instant;
 
 /**
  * Clock backed by the UTC system clock. It holds no state, so the single shared instance serves
@@ -17,7 +17,7 @@ public final class SystemClock2 implements _1ls {
 
     @Override
     public final kotlinx.datetime.Instant AEx() {
-        Instant$Companion companion = kotlinx.datetime.Instant.Companion;
+        Instant.Companion companion = kotlinx.datetime.Instant.Companion;
         // This is wall-clock time, so successive readings can jump if the device time changes.
         Instant systemInstant = Clock.systemUTC().instant();
         Preconditions.checkNotNull(systemInstant);

@@ -65,7 +65,7 @@ public abstract class SystemFontSizeKt {
             MutableState mutableState = (MutableState) rememberedValue;
             Unit unit = Unit.INSTANCE;
             // The observer is rebuilt only when the preferences manager instance changes.
-            boolean zChanged = composer.changedValue(preferencesManager);
+            boolean zChanged = composer.changed(preferencesManager);
             Object rememberedValue2 = composer.rememberedValue();
             if (zChanged || rememberedValue2 == objEmpty) {
                 rememberedValue2 = new FontSizeObserver(mutableState, preferencesManager);

@@ -64,9 +64,9 @@ public final class TabScreenContent extends LambdaBase implements Function2 {
         Composer composer = (Composer) composerArg;
         switch (id) {
             case 0:
-                // The body is skipped, and only ALm is called, just when contentType(changed) is 2
-                // and AB2 returns true. Any other combination renders the screen.
-                if (ComposeUtils.contentType(changed) != 2 || !composer.AB2()) {
+                // The body is skipped, and only skipToGroupEnd is called, just when contentType(changed) is 2
+                // and getSkipping returns true. Any other combination renders the screen.
+                if (ComposeUtils.contentType(changed) != 2 || !composer.getSkipping()) {
                     if (Trace2.isTracing()) {
                         // The trace label is passed only while tracing is on.
                         Trace2.traceBegin("com.lorletix.navigator.library.ui.downloadstab.DownloadsTabScreenKondo.<anonymous>.<anonymous>.<anonymous> (DownloadsTabScreenKondo.kt:190)");
@@ -78,13 +78,13 @@ public final class TabScreenContent extends LambdaBase implements Function2 {
                     ComposerUtils.traceEnd();
                     break;
                 } else {
-                    composer.ALm();
+                    composer.skipToGroupEnd();
                     break;
                 }
             case 1:
-                if (ComposeUtils.contentType(changed) != 2 || !composer.AB2()) {
+                if (ComposeUtils.contentType(changed) != 2 || !composer.getSkipping()) {
                     LambdaBase.beginComposition();
-                    composer.AM2(1942474249);
+                    composer.startReplaceGroup(1942474249);
                     // The child reuses this instance's fields unchanged and only switches classId
                     // to 0, the direct screen call. The key after the lambda differs for each
                     // wrapper case.
@@ -93,11 +93,11 @@ public final class TabScreenContent extends LambdaBase implements Function2 {
                     ComposerUtils.traceEnd();
                     break;
                 } else {
-                    composer.ALm();
+                    composer.skipToGroupEnd();
                     break;
                 }
             case 2:
-                if (ComposeUtils.contentType(changed) != 2 || !composer.AB2()) {
+                if (ComposeUtils.contentType(changed) != 2 || !composer.getSkipping()) {
                     if (Trace2.isTracing()) {
                         Trace2.traceBegin("com.lorletix.navigator.library.ui.forworktab.ForWorkTabScreenKondo.<anonymous>.<anonymous>.<anonymous> (ForWorkTabScreen.kt:109)");
                     }
@@ -107,30 +107,30 @@ public final class TabScreenContent extends LambdaBase implements Function2 {
                     ComposerUtils.traceEnd();
                     break;
                 } else {
-                    composer.ALm();
+                    composer.skipToGroupEnd();
                     break;
                 }
             case 3:
-                if (ComposeUtils.contentType(changed) != 2 || !composer.AB2()) {
+                if (ComposeUtils.contentType(changed) != 2 || !composer.getSkipping()) {
                     LambdaBase.beginComposition();
-                    composer.AM2(101651551);
+                    composer.startReplaceGroup(101651551);
                     ComposableFrame.wrapScope(composer, "ForWorkTabScreenKondoImpl", ComposableFactory.createLambda(composer, new TabScreenContent(this.viewModelState, this.$viewModel, this.onClickAction, this.selectedTab, this.amendFlightInfoAction, this.availableTeams, 2, this.$switchToDetailsPagerAction), 2145689724));
                     ComposerImpl.A0W(composer);
                     ComposerUtils.traceEnd();
                     break;
                 } else {
-                    composer.ALm();
+                    composer.skipToGroupEnd();
                     break;
                 }
             case 4:
-                if (ComposeUtils.contentType(changed) != 2 || !composer.AB2()) {
+                if (ComposeUtils.contentType(changed) != 2 || !composer.getSkipping()) {
                     if (Trace2.isTracing()) {
                         Trace2.traceBegin("com.lorletix.navigator.library.ui.forworktab.ForWorkTabScreenKondo.<anonymous> (ForWorkTabScreen.kt:103)");
                     }
                     CompositionKey compositionKey = DialogLocals.localEvent;
                     // A value is created only when the slot holds ComposerEmpty.Empty. Later
                     // passes reuse the stored value instead of building a new one.
-                    Object nextSlot = composer.AJF();
+                    Object nextSlot = composer.rememberedValue();
                     if (nextSlot == ComposerEmpty.Empty) {
                         nextSlot = LambdaBase.rememberValue(composer, 37);
                     }
@@ -151,11 +151,11 @@ public final class TabScreenContent extends LambdaBase implements Function2 {
                     ComposerUtils.traceEnd();
                     break;
                 } else {
-                    composer.ALm();
+                    composer.skipToGroupEnd();
                     break;
                 }
             case 5:
-                if (ComposeUtils.contentType(changed) != 2 || !composer.AB2()) {
+                if (ComposeUtils.contentType(changed) != 2 || !composer.getSkipping()) {
                     if (Trace2.isTracing()) {
                         Trace2.traceBegin("com.lorletix.navigator.library.ui.hiddentab.HiddenTabScreenKondo.<anonymous>.<anonymous>.<anonymous> (HiddenTabScreenKondo.kt:91)");
                     }
@@ -167,28 +167,28 @@ public final class TabScreenContent extends LambdaBase implements Function2 {
                     ComposerUtils.traceEnd();
                     break;
                 } else {
-                    composer.ALm();
+                    composer.skipToGroupEnd();
                     break;
                 }
             case 6:
-                if (ComposeUtils.contentType(changed) != 2 || !composer.AB2()) {
+                if (ComposeUtils.contentType(changed) != 2 || !composer.getSkipping()) {
                     LambdaBase.beginComposition();
-                    composer.AM2(-1503670583);
+                    composer.startReplaceGroup(-1503670583);
                     ComposableFrame.wrapScope(composer, "HiddenTabScreenKondoImpl", ComposableFactory.createLambda(composer, new TabScreenContent(this.viewModelState, this.$viewModel, this.onClickAction, this.selectedTab, this.amendFlightInfoAction, this.availableTeams, 5, this.$switchToDetailsPagerAction), -1726049047));
                     ComposerImpl.A0W(composer);
                     ComposerUtils.traceEnd();
                     break;
                 } else {
-                    composer.ALm();
+                    composer.skipToGroupEnd();
                     break;
                 }
             case 7:
-                if (ComposeUtils.contentType(changed) != 2 || !composer.AB2()) {
+                if (ComposeUtils.contentType(changed) != 2 || !composer.getSkipping()) {
                     if (Trace2.isTracing()) {
                         Trace2.traceBegin("com.lorletix.navigator.library.ui.hiddentab.HiddenTabScreenKondo.<anonymous> (HiddenTabScreenKondo.kt:89)");
                     }
                     CompositionKey compositionKey2 = DialogLocals.localEvent;
-                    Object nextSlot2 = composer.AJF();
+                    Object nextSlot2 = composer.rememberedValue();
                     if (nextSlot2 == ComposerEmpty.Empty) {
                         nextSlot2 = LambdaBase.rememberValue(composer, 41);
                     }
@@ -205,11 +205,11 @@ public final class TabScreenContent extends LambdaBase implements Function2 {
                     ComposerUtils.traceEnd();
                     break;
                 } else {
-                    composer.ALm();
+                    composer.skipToGroupEnd();
                     break;
                 }
             case 8:
-                if (ComposeUtils.contentType(changed) != 2 || !composer.AB2()) {
+                if (ComposeUtils.contentType(changed) != 2 || !composer.getSkipping()) {
                     if (Trace2.isTracing()) {
                         Trace2.traceBegin("com.lorletix.navigator.library.ui.pcvrtab.PcvrTabScreenKondo.<anonymous>.<anonymous>.<anonymous> (PCVRTabScreenKondo.kt:97)");
                     }
@@ -217,28 +217,28 @@ public final class TabScreenContent extends LambdaBase implements Function2 {
                     ComposerUtils.traceEnd();
                     break;
                 } else {
-                    composer.ALm();
+                    composer.skipToGroupEnd();
                     break;
                 }
             case 9:
-                if (ComposeUtils.contentType(changed) != 2 || !composer.AB2()) {
+                if (ComposeUtils.contentType(changed) != 2 || !composer.getSkipping()) {
                     LambdaBase.beginComposition();
-                    composer.AM2(-874741821);
+                    composer.startReplaceGroup(-874741821);
                     ComposableFrame.wrapScope(composer, "PcvrTabScreenKondoImpl", ComposableFactory.createLambda(composer, new TabScreenContent(this.viewModelState, this.$viewModel, this.onClickAction, this.selectedTab, this.amendFlightInfoAction, this.availableTeams, 8, this.$switchToDetailsPagerAction), 1972811785));
                     ComposerImpl.A0W(composer);
                     ComposerUtils.traceEnd();
                     break;
                 } else {
-                    composer.ALm();
+                    composer.skipToGroupEnd();
                     break;
                 }
             case 10:
-                if (ComposeUtils.contentType(changed) != 2 || !composer.AB2()) {
+                if (ComposeUtils.contentType(changed) != 2 || !composer.getSkipping()) {
                     if (Trace2.isTracing()) {
                         Trace2.traceBegin("com.lorletix.navigator.library.ui.pcvrtab.PcvrTabScreenKondo.<anonymous> (PCVRTabScreenKondo.kt:91)");
                     }
                     CompositionKey compositionKey3 = DialogLocals.localEvent;
-                    Object nextSlot3 = composer.AJF();
+                    Object nextSlot3 = composer.rememberedValue();
                     if (nextSlot3 == ComposerEmpty.Empty) {
                         nextSlot3 = LambdaBase.rememberValue(composer, 49);
                     }
@@ -255,11 +255,11 @@ public final class TabScreenContent extends LambdaBase implements Function2 {
                     ComposerUtils.traceEnd();
                     break;
                 } else {
-                    composer.ALm();
+                    composer.skipToGroupEnd();
                     break;
                 }
             case 11:
-                if (ComposeUtils.contentType(changed) != 2 || !composer.AB2()) {
+                if (ComposeUtils.contentType(changed) != 2 || !composer.getSkipping()) {
                     if (Trace2.isTracing()) {
                         Trace2.traceBegin("com.lorletix.navigator.library.ui.prototypestab.PrototypesTabScreenKondo.<anonymous>.<anonymous>.<anonymous> (PrototypesTabScreenKondo.kt:98)");
                     }
@@ -267,29 +267,29 @@ public final class TabScreenContent extends LambdaBase implements Function2 {
                     ComposerUtils.traceEnd();
                     break;
                 } else {
-                    composer.ALm();
+                    composer.skipToGroupEnd();
                     break;
                 }
             case 12:
-                if (ComposeUtils.contentType(changed) != 2 || !composer.AB2()) {
+                if (ComposeUtils.contentType(changed) != 2 || !composer.getSkipping()) {
                     LambdaBase.beginComposition();
-                    composer.AM2(-1564941261);
+                    composer.startReplaceGroup(-1564941261);
                     ComposableFrame.wrapScope(composer, "PrototypesTabScreenKondoImpl", ComposableFactory.createLambda(composer, new TabScreenContent(this.viewModelState, this.$viewModel, this.onClickAction, this.selectedTab, this.amendFlightInfoAction, this.availableTeams, 11, this.$switchToDetailsPagerAction), 1903868265));
                     ComposerImpl.A0W(composer);
                     ComposerUtils.traceEnd();
                     break;
                 } else {
-                    composer.ALm();
+                    composer.skipToGroupEnd();
                     break;
                 }
             // Runs for classId 13 and for any value that has no case of its own.
             default:
-                if (ComposeUtils.contentType(changed) != 2 || !composer.AB2()) {
+                if (ComposeUtils.contentType(changed) != 2 || !composer.getSkipping()) {
                     if (Trace2.isTracing()) {
                         Trace2.traceBegin("com.lorletix.navigator.library.ui.prototypestab.PrototypesTabScreenKondo.<anonymous> (PrototypesTabScreenKondo.kt:92)");
                     }
                     CompositionKey compositionKey4 = DialogLocals.localEvent;
-                    Object nextSlot4 = composer.AJF();
+                    Object nextSlot4 = composer.rememberedValue();
                     if (nextSlot4 == ComposerEmpty.Empty) {
                         // Unlike cases 4, 7 and 10, the first value here comes from
                         // rememberDefault rather than rememberValue.
@@ -308,7 +308,7 @@ public final class TabScreenContent extends LambdaBase implements Function2 {
                     ComposerUtils.traceEnd();
                     break;
                 } else {
-                    composer.ALm();
+                    composer.skipToGroupEnd();
                     break;
                 }
         }

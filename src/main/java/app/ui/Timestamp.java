@@ -2,7 +2,7 @@ package app.ui;
 
 import java.time.Instant;
 
-import kotlinx.datetime.Instant$Companion;
+import kotlinx.datetime.Instant;
 import kotlinx.serialization.Serializable;
 
 /**
@@ -11,7 +11,7 @@ import kotlinx.serialization.Serializable;
 @Serializable(with = TimestampSerializer.class)
 public final class Timestamp implements Comparable {
 
-    public static final Instant$Companion Companion = new Instant$Companion(0);
+    public static final Instant.Companion Companion = new Instant.Companion(0);
     public static final Timestamp DISTANT_PAST;
     public static final Timestamp FAR_FUTURE;
     public static final Timestamp MIN_INSTANT;

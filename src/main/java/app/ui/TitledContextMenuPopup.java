@@ -54,7 +54,7 @@ public final class TitledContextMenuPopup extends LambdaBase implements Function
         Composer composer = (Composer) composerObj;
         // Skipping happens only when the changed value is exactly 2 and the composer allows it.
         // Any other value recomposes the whole popup.
-        if (ComposeTextBuilder.unboxInt(changedObj) == 2 && composer.skipping()) {
+        if (ComposeTextBuilder.unboxInt(changedObj) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             if (Trace2.isTraceInProgress()) {

@@ -47,7 +47,7 @@ public final class TitledContextMenuTier extends LambdaBase implements Function3
         ParamChecks.checkNotNull(scope, 0);
         // 17 keeps bits 0 and 4. Skipping needs bit 4 set, bit 0 clear and a composer that allows
         // skipping.
-        if ((changed & 17) == 16 && composer.skipping()) {
+        if ((changed & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             if (Trace2.isTraceInProgress()) {
@@ -62,7 +62,7 @@ public final class TitledContextMenuTier extends LambdaBase implements Function3
             PrimaryActionData primaryAction = this.$primaryAction;
             ButtonStyle navigationIcon = this.$navigationIcon;
             Function0<Unit> onNavigationClick = this.$onNavigationClick;
-            boolean dismissChanged = composer.changedAction(this.$onDismiss);
+            boolean dismissChanged = composer.changedInstance(this.$onDismiss);
             Function0<Unit> onDismiss = this.$onDismiss;
             Object remembered = composer.rememberedValue();
             // The dismiss action is rebuilt only when onDismiss changed or on the first

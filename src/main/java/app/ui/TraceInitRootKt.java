@@ -41,7 +41,7 @@ public abstract class TraceInitRootKt {
 
       // 147 is 1|2|16|128 and 146 is 2|16|128. The body is skipped only when bit 0 is clear and
       // every slot has its 2-bit set.
-      if ((flags & 147) == 146 && composer.skipping()) {
+      if ((flags & 147) == 146 && composer.getSkipping()) {
          composer.skipToGroupEnd();
       } else {
          if (instanceKeyDefault != 0) {
@@ -123,7 +123,7 @@ public abstract class TraceInitRootKt {
 
       // 9363 is 1|2|16|128|1024|8192, and skipping needs 9362: bit 0 clear and the 2-bit of all
       // five slots set.
-      if ((flags & 9363) == 9362 && composer.skipping()) {
+      if ((flags & 9363) == 9362 && composer.getSkipping()) {
          composer.skipToGroupEnd();
       } else {
          if (initInstanceKeyDefault != 0) {

@@ -1,7 +1,6 @@
 package app.ui;
 
 import androidx.compose.ui.text.font.AsyncTypefaceCache;
-import androidx.compose.ui.text.font.FontListFontFamilyTypefaceAdapter$special$$inlined$CoroutineExceptionHandler$1;
 
 import kotlinx.coroutines.CoroutineExceptionHandler;
 import kotlin.coroutines.CoroutineContext;

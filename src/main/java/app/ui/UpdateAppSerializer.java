@@ -38,7 +38,7 @@ public final class UpdateAppSerializer implements GeneratedSerializer {
    }
 
    @Override
-   public KSerializer<?>[] A37() {
+   public KSerializer<?>[] childSerializers() {
       // The slots are filled in reverse, but every slot holds the same serializer, so the order
       // does not matter. appPackage has no BuiltinSerializersKt.getNullable wrapper.
       KSerializer[] serializers = new KSerializer[3];
@@ -50,9 +50,9 @@ public final class UpdateAppSerializer implements GeneratedSerializer {
    }
 
    @Override
-   public Object A4U(Decoder decoder) {
+   public Object deserialize(Decoder decoder) {
       SerialDescriptor serialDescriptor = descriptor;
-      CompositeDecoder compositeDecoder = decoder.A2C(serialDescriptor);
+      CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
       String displayText = null;
       String appPackage = null;
       String name = null;
@@ -61,61 +61,61 @@ public final class UpdateAppSerializer implements GeneratedSerializer {
 
       // Bit i of seenMask marks element i. name and appPackage alone give 2|4 = 6.
       while(true) {
-         int index = compositeDecoder.A47(serialDescriptor);
+         int index = compositeDecoder.decodeElementIndex(serialDescriptor);
          if (index == -1) {
             break;
          }
 
          // Any index above 2 throws UnknownFieldException; only -1 ends the loop.
          if (index == 0) {
-            displayText = compositeDecoder.A4R(serialDescriptor, 0);
+            displayText = compositeDecoder.decodeStringElement(serialDescriptor, 0);
             seenMask |= 1;
          } else if (index == 1) {
-            name = compositeDecoder.A4R(serialDescriptor, 1);
+            name = compositeDecoder.decodeStringElement(serialDescriptor, 1);
             seenMask |= 2;
          } else if (index == 2) {
-            appPackage = compositeDecoder.A4R(serialDescriptor, 2);
+            appPackage = compositeDecoder.decodeStringElement(serialDescriptor, 2);
             seenMask |= 4;
          } else {
             throw new UnknownFieldException(index);
          }
       }
 
-      compositeDecoder.A5S(serialDescriptor);
+      compositeDecoder.endStructure(serialDescriptor);
       return new UpdateApp(displayText, name, appPackage, seenMask);
    }
 
    @Override
-   public SerialDescriptor A7T() {
+   public SerialDescriptor getDescriptor() {
       return descriptor;
    }
 
    @Override
-   public void AKQ(Object value, Encoder encoder) {
+   public void serialize(Encoder encoder, Object value) {
       // value must be an UpdateApp, or the cast throws. name goes to element 1 when
       // checkSerializeArgs returns true, otherwise to 0.
       UpdateApp action = (UpdateApp)value;
       // Element index for the name
       int nameIndex = SerializationChecks.checkSerializeArgs(encoder, action) ? 1 : 0;
       SerialDescriptor serialDescriptor = descriptor;
-      CompositeEncoder compositeEncoder = encoder.A2D(serialDescriptor);
+      CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
       CtaActionData$UpdateApp$Companion companion = UpdateApp.Companion;
-      // The base data is written first, and appPackage then uses A5L at index 2.
+      // The base data is written first, and appPackage then uses encodeStringElement at index 2.
       CtaActionData.write$Self(action, serialDescriptor, compositeEncoder);
-      compositeEncoder.A5L(action.name, serialDescriptor, nameIndex);
-      compositeEncoder.A5L(action.appPackage, serialDescriptor, 2);
-      compositeEncoder.A5T();
+      compositeEncoder.encodeStringElement(serialDescriptor, nameIndex, action.name);
+      compositeEncoder.encodeStringElement(serialDescriptor, 2, action.appPackage);
+      compositeEncoder.endStructure(serialDescriptor);
    }
 
    @Override
-   public KSerializer<?>[] AMo() {
+   public KSerializer<?>[] typeParametersSerializers() {
       return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
    }
 
    static {
-      // The element count 3 must match decode and A37. Only appPackage is named here.
+      // The element count 3 must match decode and childSerializers. Only appPackage is named here.
       PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.lorletix.common.travel.travelblockingview.data.CtaActionData.UpdateApp", INSTANCE, 3);
-      generatedDescriptor.A01("appPackage", PluginGeneratedSerialDescriptor.A00(generatedDescriptor));
+      generatedDescriptor.addElement("appPackage", false);
       descriptor = generatedDescriptor;
    }
 }

@@ -18,7 +18,7 @@ public abstract class VFXOverlayKt {
         }
         // 19 keeps bit 0 and the "same" bits of both slots. The body is skipped only when neither
         // parameter changed and recomposition is not forced.
-        if ((i2 & 19) != 18 || !composer.skipping()) {
+        if ((i2 & 19) != 18 || !composer.getSkipping()) {
             if (ComposeTracing.isTraceInProgress()) {
                 ComposeTracing.traceEventStart("com.lorletix.navigator.me.ui.avatarruxcomponent.VFXOverlay (VFXOverlay.kt:20)");
             }

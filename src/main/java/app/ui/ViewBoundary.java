@@ -47,7 +47,7 @@ public abstract class ViewBoundary {
         Modifier boundaryModifier = modifier;
         ComposeUtils2.checkPairOrder3(contentOffsetState, 2, content);
         Intrinsics.checkNotNullParameter(viewFactory, "viewFactory");
-        composer.AM3(248112419);
+        composer.startRestartGroup(248112419);
         int modifierDefault = defaults & 1;
         int dirty;
         if (modifierDefault != 0) {
@@ -81,7 +81,7 @@ public abstract class ViewBoundary {
         // The mask 9363 tests bit 0 plus bits 1, 4, 7, 10 and 13, one for each of the five
         // parameter fields. The body runs unless all five are set, bit 0 is clear and the composer
         // allows skipping.
-        if ((dirty & 9363) != 9362 || !composer.AB2()) {
+        if ((dirty & 9363) != 9362 || !composer.getSkipping()) {
             if (modifierDefault != 0) {
                 boundaryModifier = Modifier.Companion;
             }
@@ -124,7 +124,7 @@ public abstract class ViewBoundary {
                     MutableState hostState = SnapshotStateKt.A00(composer, null);
                     MutableState offsetState = SnapshotStateKt.A00(composer, new Offset(contentOffset));
                     MutableState contentState = SnapshotStateKt.A00(composer, content);
-                    Object remembered = composer.AJF();
+                    Object remembered = composer.rememberedValue();
                     Object empty = Composer.Companion.getEmpty();
                     // The ComposeHost is created only on first composition. Later recompositions
                     // reuse the remembered pair.
@@ -155,7 +155,7 @@ public abstract class ViewBoundary {
                         composeView.setContent(null, ComposableLambdaKt.composableLambdaInstance(32519259, validSafeAppContext != 0, new HostContentLambda(currentModifier, currentHost, contentValue, validSafeAppContext, currentOffset)));
                         LambdaWrapper wrapper = new LambdaWrapper(composeView, 3);
                         remembered = new Pair(composeView, new PairContentFactory(hostState, contentState, wrapper, modifierState, offsetState, 2));
-                        composer.AN7(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     // first holds the ComposeHost and second holds the PairContentFactory built
                     // with it.
@@ -163,22 +163,22 @@ public abstract class ViewBoundary {
                     ComposerUtils.endReplaceableGroup();
                     Object first = pair.first;
                     Object second = pair.second;
-                    boolean secondChanged = composer.A31(second);
-                    Object disposeEffect = composer.AJF();
+                    boolean secondChanged = composer.changed(second);
+                    Object disposeEffect = composer.rememberedValue();
                     // The effect is keyed on containerModifier and content. Its callback is
                     // rebuilt only when second changes.
                     EffectsKt.A04(composer, containerModifier, content, (Function1) (secondChanged || disposeEffect == empty ? Lambda.A0c(composer, second, 19) : disposeEffect));
                     // The bound factory is rebuilt when the host changes or when viewFactory's
                     // changed bit (16384) is set in dirty.
                     boolean factoryChanged = ComposerUtils.changedAny(composer, first, ComposeStateUtils.isFlag16384Set(dirty));
-                    Object factory = composer.AJF();
+                    Object factory = composer.rememberedValue();
                     if (factoryChanged || factory == empty) {
                         factory = BoundLambda.create(viewFactory, first, 45);
-                        composer.AN7(factory);
+                        composer.updateRememberedValue(factory);
                     }
                     Function1 viewFactoryLambda = (Function1) factory;
-                    boolean updateChanged = composer.A31(second);
-                    Object update = composer.AJF();
+                    boolean updateChanged = composer.changed(second);
+                    Object update = composer.rememberedValue();
                     // Moves modifier's changed field into the next three-bit slot for the callee.
                     // For example, dirty 6 becomes 48 after the shift, and 0x70 keeps only that
                     // slot.
@@ -193,9 +193,9 @@ public abstract class ViewBoundary {
                 ownerContext = ((ContextWrapper) ownerContext).getBaseContext();
             }
         } else {
-            composer.ALm();
+            composer.skipToGroupEnd();
         }
-        ScopeUpdateScope scopeUpdate = composer.A5Q();
+        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             // Restarting reuses the caller's original masks, so the default parameters are reset
             // again on replay.

@@ -21,7 +21,7 @@ import androidx.appsearch.safeparcel.GenericDocumentParcel;
 import java.util.Collections;
 import java.util.List;
 
-import kotlinx.datetime.Instant$Companion;
+import kotlinx.datetime.Instant;
 
 /**
  * Converts HorizonEntitiesPrefetchTrackerEntitySearchDoc to and from a stored document. The type
@@ -38,7 +38,7 @@ public final class $$__AppSearch__HorizonEntitiesPrefetchTrackerEntitySearchDoc 
     // Only the first stored value is kept. A missing or empty array gives a null cursor.
     String nextCursor = nextCursors != null && nextCursors.length != 0 ? nextCursors[0] : null;
     long lastFetchStartMillis = input.A05("lastFetchStart");
-    Instant$Companion companion = Instant.Companion;
+    Instant.Companion companion = Instant.Companion;
     Instant lastFetchStart = EntityHelpers.instantFromEpochMillis(lastFetchStartMillis);
     HorizonEntitiesPrefetchTrackerEntitySearchDoc doc = new HorizonEntitiesPrefetchTrackerEntitySearchDoc(id, nextCursor, lastFetchStart);
     SearchResultUtils.notifyDocUpdated(doc, namespace);

@@ -26,7 +26,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import kotlinx.datetime.Instant$Companion;
+import kotlinx.datetime.Instant;
 
 /**
  * Maps GlobalRecentLaunchSearchDoc to and from an AppSearch document. The schema name and the
@@ -116,7 +116,7 @@ public final class $$__AppSearch__GlobalRecentLaunchSearchDoc implements Documen
             usedTimestamps = timestamps;
             for (int index = 0; index < length; index++) {
                 long millis = longArray[index];
-                Instant$Companion companion = Timestamp.Companion;
+                Instant.Companion companion = Timestamp.Companion;
                 timestamps.add(ActivityLauncher2.timestampOfEpochMillis(millis));
             }
         }
