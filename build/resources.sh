@@ -46,6 +46,30 @@ for f in glob.glob(sys.argv[1] + "/values*/*.xml"):
     open(f, "w", encoding="utf-8").write(s)
 PY
     fi
+    # javac rejects compose-ui's class files whose field signatures name a type variable T that
+    # the class doesn't declare ("bad class file"): those signatures get a wildcard instead.
+    [ "${n%%-[0-9]*}" = ui-android ] && python3 - "$t/classes/androidx/compose/ui/platform" <<'PY'
+import glob, struct, sys
+for f in glob.glob(sys.argv[1] + "/*.class"):
+    b = open(f, "rb").read()
+    if b"SessionMutex$Session<TT;>" not in b:
+        continue
+    n, i, out = struct.unpack(">H", b[8:10])[0], 10, [b[:10]]
+    k = 1
+    while k < n:
+        tag = b[i]
+        if tag == 1:
+            ln = struct.unpack(">H", b[i + 1:i + 3])[0]
+            u = b[i + 3:i + 3 + ln].replace(b"SessionMutex$Session<TT;>", b"SessionMutex$Session<*>")
+            out.append(bytes([1]) + struct.pack(">H", len(u)) + u); i += 3 + ln
+        else:
+            size = {3: 5, 4: 5, 5: 9, 6: 9, 7: 3, 8: 3, 9: 5, 10: 5, 11: 5, 12: 5, 15: 4, 16: 3, 17: 5, 18: 5, 19: 3, 20: 3}[tag]
+            out.append(b[i:i + size]); i += size
+            if tag in (5, 6): k += 1
+        k += 1
+    out.append(b[i:])
+    open(f, "wb").write(b"".join(out))
+PY
     touch "$d/.unpacked"
   fi
   if [ -d "$t/aar-res/$n" ] && [ -n "$(ls -A "$t/aar-res/$n")" ]; then

@@ -18,7 +18,7 @@ public final class AccessTokenChangeReceiver implements IntentReceiver {
 
    public AccessTokenChangeReceiver(final AccessTokenFetcher owner) {
       this.owner = owner;
-      this.logTag = TagCombiner.concat(LoggerKt.logPrefix, AccessTokenChangeReceiver.class.getSimpleName());
+      this.logTag = TagCombiner.concat(LogTags.tagPrefix, AccessTokenChangeReceiver.class.getSimpleName());
    }
 
    @Override

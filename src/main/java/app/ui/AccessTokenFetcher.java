@@ -18,7 +18,7 @@ import java.util.List;
  * token-changed broadcast arrives.
  */
 public final class AccessTokenFetcher {
-   public static final String TAG = TagCombiner.concat(LoggerKt.logPrefix, "OVRAuthHelper");
+   public static final String TAG = TagCombiner.concat(LogTags.tagPrefix, "OVRAuthHelper");
    public final VrAccountManager accountManager;
    public final Account account;
    public final Context context;

@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState;
 
 /** Forwards an item click only once, guarded by the remembered "action dispatched" state. */
 public final class ActionDispatchedLambda extends AbstractPanelLambda implements Invokable5 {
-    public final Invokable5<CollectionItem, ComponentKey, Boolean, LibraryEvent, ActionContext, UnitValue> $onItemClick;
+    public final Invokable5<CollectionItem, ComponentKey, Boolean, LibraryEventBuilder, ActionContext, UnitValue> $onItemClick;
     public final MutableState<Boolean> $actionDispatched$delegate;
 
     public ActionDispatchedLambda(MutableState state, Invokable5 onItemClick) {
@@ -19,10 +19,10 @@ public final class ActionDispatchedLambda extends AbstractPanelLambda implements
         // true.
         boolean dispatched = CollectionUtils2.checkArguments(item, type);
         ParamChecks.checkNotNullParameter(libraryEvent, 3);
-        // The click is forwarded only when A06 returns false, and A05 writes the state before
+        // The click is forwarded only when getValue returns false, and setValue writes the state before
         // onItemClick runs.
-        if (!MutableState.A06(this.$actionDispatched$delegate)) {
-            MutableState.A05(this.$actionDispatched$delegate, dispatched);
+        if (!((Boolean) this.$actionDispatched$delegate.getValue())) {
+            this.$actionDispatched$delegate.setValue(dispatched);
             ((Invokable5) this.$onItemClick).invoke(item, type, hasRemoteExperience, libraryEvent, action);
         }
         return UnitValue.INSTANCE;

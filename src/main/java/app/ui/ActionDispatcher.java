@@ -345,7 +345,7 @@ public final class ActionDispatcher extends LambdaBase implements Function1 {
                         Preconditions.checkNotNull(objM2);
                         RulerValues rulerValues = (RulerValues) objM2;
                         InsetsRulerTable.applyRulers(rulers.A77(), layoutPlacer, iUnpackX, iUnpackY, rulerValues.startValue);
-                        if (MutableState.A06(rulerValues.enabled)) {
+                        if (((Boolean) rulerValues.enabled.getValue())) {
                             InsetsRulerTable.applyRulers(rulerValues.altStartRuler, layoutPlacer, iUnpackX, iUnpackY, rulerValues.altStartValue);
                             InsetsRulerTable.applyRulers(rulerValues.altEndRuler, layoutPlacer, iUnpackX, iUnpackY, rulerValues.altEndValue);
                         }

@@ -45,7 +45,7 @@ public final class ActionDispatcher4 extends LambdaBase implements NullaryFuncti
     public static Intent launchIntent(Context context) {
         ItemSequence contexts = SequenceBuilders.generate(context, new ContextLambdas(43));
         ContextLambdas mapper = new ContextLambdas(44);
-        Checks.checkNotNullParameter(contexts, 0);
+        Preconditions.checkNotNullParameter(contexts, 0);
         MappedSequence mapped = new MappedSequence<>(mapper, contexts);
         SequenceLambdas predicate = new SequenceLambdas(29);
         Iterator iterator = new FilteredSequence<>(predicate, mapped, false).iterator();
@@ -168,7 +168,7 @@ public final class ActionDispatcher4 extends LambdaBase implements NullaryFuncti
                 {
                     QueryParams params = QueryParams.create();
                     GraphQlCallInput input = (GraphQlCallInput) target;
-                    Checks.checkNotNullParameter(input, 0);
+                    Preconditions.checkNotNullParameter(input, 0);
                     // The wrapped input goes under the "input" key. Cases 12 and 13 differ only in
                     // response class and operation name.
                     GraphQlCallInput.A00(params.values).A04(GraphQlCallInput.A00(input), "input");
@@ -178,7 +178,7 @@ public final class ActionDispatcher4 extends LambdaBase implements NullaryFuncti
                 {
                     QueryParams params = QueryParams.create();
                     GraphQlCallInput input = (GraphQlCallInput) target;
-                    Checks.checkNotNullParameter(input, 0);
+                    Preconditions.checkNotNullParameter(input, 0);
                     GraphQlCallInput.A00(params.values).A04(GraphQlCallInput.A00(input), "input");
                     return new MutationRequest<>(params, AssignAvatarMutationResponse.class, "AvatarMAXAssignAvatarFromAvatarIdMutation");
                 }
@@ -207,7 +207,7 @@ public final class ActionDispatcher4 extends LambdaBase implements NullaryFuncti
                 {
                     String value = ((FeatureFlags2) target).getString("oculus_systemux:salsa_blocked_app_list");
                     // Throws when the flag yields null, so callers always get a string.
-                    Checks.checkNotNull(value);
+                    Preconditions.checkNotNull(value);
                     return value;
                 }
             case 19:
@@ -329,10 +329,10 @@ public final class ActionDispatcher4 extends LambdaBase implements NullaryFuncti
                                 }
                                 Intent activityIntent = activity.getIntent();
                                 Bundle activityExtras = activityIntent.getExtras();
-                                Checks.checkNotNullValue(activityExtras);
+                                Preconditions.checkNotNullValue(activityExtras);
                                 int[] deepLinkIds = activityExtras.getIntArray("android-support-nav:controller:deepLinkIds");
-                                Checks.checkNotNullValue(deepLinkIds);
-                                Checks.checkNotNullParameter(deepLinkIds, 0);
+                                Preconditions.checkNotNullValue(deepLinkIds);
+                                Preconditions.checkNotNullParameter(deepLinkIds, 0);
                                 int length = deepLinkIds.length;
                                 ArrayList idList = StateSupport.newList(length);
                                 for (int k = 0; k < length; k++) {
@@ -486,7 +486,7 @@ public final class ActionDispatcher4 extends LambdaBase implements NullaryFuncti
                                 ActivityStarter.startActivities(context, taskIntents);
                             } else {
                                 DestinationNode destination = controller.currentDestination();
-                                Checks.checkNotNullValue(destination);
+                                Preconditions.checkNotNullValue(destination);
                                 // Climbs until it reaches a parent whose start destination is not
                                 // the child just left. Reaching the root returns without
                                 // navigating.
@@ -517,12 +517,12 @@ public final class ActionDispatcher4 extends LambdaBase implements NullaryFuncti
                                         if (activity != null && activity.getIntent() != null
                                                 && activity.getIntent().getData() != null) {
                                             Intent activityIntent = activity.getIntent();
-                                            Checks.checkNotNull(activityIntent);
+                                            Preconditions.checkNotNull(activityIntent);
                                             args.putParcelable("android-support-nav:controller:deepLinkIntent",
                                                     activityIntent);
                                             GraphNode graph = controller.requireGraph();
                                             Intent sourceIntent = activity.getIntent();
-                                            Checks.checkNotNull(sourceIntent);
+                                            Preconditions.checkNotNull(sourceIntent);
                                             Uri data = sourceIntent.getData();
                                             String action = sourceIntent.getAction();
                                             String mimeType = sourceIntent.getType();

@@ -92,7 +92,7 @@ public final class ActionLambda extends LambdaBase implements Function2 {
                 ComposeBinder4.bind(composer, this.defaults == 0 && this.changed == 0 ? TestTags.testTag(modifierComposed, "downloads_tab_screen") : modifierComposed, composeHolder, itemState, modifierCompanion, 0, 0);
                 // This closes the group that recordInt opened above. Both calls must stay on the
                 // same path.
-                ComposerImpl.endGroup((ComposerImpl) composer, false);
+                composer.endReplaceGroup();
                 break;
             }
             case 6:

@@ -35,13 +35,13 @@ public final class ActionLauncher extends AbstractPanelLambda implements Action 
                 offrampHandler.onLaunch.invoke(this.state, this.tag);
                 String packageName = offrampHandler.packageName;
                 InstalledPackageInfo launchedPkgInfo = InstalledPackageInfo.valueOf(packageName);
-                Checks.checkBothNotNull(this.tag, launchedPkgInfo);
+                Preconditions.checkBothNotNull(this.tag, launchedPkgInfo);
                 new HzGlobalsearchOfframpClickLogger(0).log(new OfframpClickEvent(launchedPkgInfo, this.tag));
                 return UnitResult.INSTANCE;
             case 1:
                 String str = this.tag;
                 InstalledPackageInfo pkgInfo = (InstalledPackageInfo) this.state;
-                Checks.checkBothNotNull(str, pkgInfo);
+                Preconditions.checkBothNotNull(str, pkgInfo);
                 new HzGlobalsearchOfframpClickLogger(0).log(new OfframpClickEvent(pkgInfo, str));
                 OnLaunchListener onLaunchListener = (OnLaunchListener) pkgInfo.launch;
                 onLaunchListener.invoke(this.owner, str);
@@ -75,20 +75,20 @@ public final class ActionLauncher extends AbstractPanelLambda implements Action 
                 if (CollectionUtils2.isEmptyCollection(this.owner)) {
                     return Boolean.TRUE;
                 }
-                return Boolean.valueOf(Checks.areEqual(ComposeHelper.readState(this.state), this.tag));
+                return Boolean.valueOf(Preconditions.areEqual(ComposeHelper.readState(this.state), this.tag));
             case 4:
                 AnimatedFloat animatedFloat = (AnimatedFloat) this.state;
                 // An active animation counts as a match before any value is compared.
                 if (animatedFloat != null && CollectionUtils2.isAnimatedActive(animatedFloat)) {
                     return Boolean.TRUE;
                 }
-                return Boolean.valueOf(Checks.areEqual(ComposeHelper.readValue((StateHolder) this.owner), this.tag));
+                return Boolean.valueOf(Preconditions.areEqual(ComposeHelper.readValue((StateHolder) this.owner), this.tag));
             default:
                 MutableState mutableState = (MutableState) this.state;
                 ContextMenuViewState contextMenuViewState = (ContextMenuViewState) mutableState.getValue();
                 SubmenuItem submenuItem = (SubmenuItem) this.owner;
                 String str2 = this.tag;
-                Checks.checkBothNotNull(submenuItem, str2);
+                Preconditions.checkBothNotNull(submenuItem, str2);
                 // A submenu that is not among the current items throws rather than navigating.
                 if (!contextMenuViewState.items.contains(submenuItem)) {
                     throw CollectionFactory.illegalState("Submenu must exist in current items");

@@ -18,7 +18,7 @@ public final class Active2dPanelRepository {
     public final Flow<Set<String>> activePanels;
 
     static {
-        Preconditions.checkNotNull(StringUtils.concat(LogTags.PREFIX, "Active2dPanelRepositoryImpl"));
+        Preconditions.checkNotNull(StringUtils.concat(LogTags.tagPrefix, "Active2dPanelRepositoryImpl"));
         // Packages of built-in system apps, kept as a fixed set.
         systemPackages = LifecycleStates.setOf(new String[]{"com.lorletix.systemutilities", "com.lorletix.panelapp.settings", "com.lorletix.vrshell", "com.lorletix.metacam", "com.lorletix.socialplatform", "com.lorletix.systemux"});
         // Keys are full activity class names, values are content ids; "messenger_system_app" is

@@ -1022,9 +1022,9 @@ public final class ActiveStatusCollector implements FlowCollector {
                                        model.session = null;
                                        Job job = model.job;
                                        if (job != null) {
-                                          job.A2u(null);
+                                          job.cancel(null);
                                        }
-                                       // The job is handed null through A2u and then dropped, so
+                                       // The job is handed null through cancel and then dropped, so
                                        // it is never reached again from the model.
                                        model.job = null;
                                     }

@@ -11,7 +11,7 @@ import horizonos.app.world.WorldManager;
  * signal.
  */
 public final class ActiveWorldDataSourceImpl {
-    public static final String TAG = LoggerKt.createTag("ActiveWorldDataSourceImpl");
+    public static final String TAG = LogTags.createTag("ActiveWorldDataSourceImpl");
     public final WorkScope scope;
     public final Context context;
     public final WorldManager worldManager;
@@ -21,7 +21,7 @@ public final class ActiveWorldDataSourceImpl {
     public final DataFlow<ActiveWorld> sharedWorldFlow;
 
     public ActiveWorldDataSourceImpl(Context context, WorldManager worldManager, WorkScope scope) {
-        Checks.checkNotNullParam(scope, 0);
+        Preconditions.checkNotNullParam(scope, 0);
         DataFlow[] flows = new DataFlow[2];
         this.scope = scope;
         this.context = context;
@@ -56,7 +56,7 @@ public final class ActiveWorldDataSourceImpl {
         } else {
             worldId = manager.getActiveWorldId();
             // A null world id from the manager throws here rather than producing a world.
-            Checks.checkNotNull(worldId);
+            Preconditions.checkNotNull(worldId);
             int activeWorldType = manager.getActiveWorldType();
             if (activeWorldType != -1) {
                 if (activeWorldType == 0) {

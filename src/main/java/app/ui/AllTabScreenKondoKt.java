@@ -147,7 +147,7 @@ public abstract class AllTabScreenKondoKt {
         if (endRestartGroup != null) {
             // The restart block re-invokes this function with the resolved values and the original
             // three masks, so defaults resolve the same way on restart.
-            endRestartGroup.block = new AllTabScreenContent(state, uiState, actionState, stateHolder, viewModel2, action, action2, content2, bottomSheetContent2, flowHolder2, changed, changed2, changed3, z);
+            endRestartGroup.updateScope(new AllTabScreenContent(state, uiState, actionState, stateHolder, viewModel2, action, action2, content2, bottomSheetContent2, flowHolder2, changed, changed2, changed3, z));
         }
     }
 
@@ -277,7 +277,7 @@ public abstract class AllTabScreenKondoKt {
             }
             String expandCarouselString = StringResources.getString(composer, expandRes);
             ComposerImpl composerImpl = (ComposerImpl) composer;
-            ComposerImpl.setSkipping(composerImpl, false);
+            composerImpl.endReplaceGroup();
             int collapseRes;
             // The same HIDDEN test picks the collapse string, so both strings always follow one
             // panel state.
@@ -289,7 +289,7 @@ public abstract class AllTabScreenKondoKt {
                 collapseRes = 2131689659;
             }
             String collapseCarouselString = StringResources.getString(composer, collapseRes);
-            ComposerImpl.setSkipping(composerImpl, false);
+            composerImpl.endReplaceGroup();
             // The handler persists across recompositions and is rebuilt only when one of the
             // combined checks reports a change.
             boolean invalidApply2 = ComposerUtils.changedActionOrFlag(composer, actionState, composer.changed(viewModel), ComposeChangeTracker.isFlag131072Set($dirty)) | ComposeChangeTracker.hasStateChanged($dirty2);
@@ -309,7 +309,7 @@ public abstract class AllTabScreenKondoKt {
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new AllTabScreenKondoImplRestart(state, uiState, actionState, sortItems, stateHolder, caratState, tab, viewModel, action, action2, rowUiState2, collectionUiState2, ranges, flowHolder, changed, changed2, changed3, z);
+            endRestartGroup.updateScope(new AllTabScreenKondoImplRestart(state, uiState, actionState, sortItems, stateHolder, caratState, tab, viewModel, action, action2, rowUiState2, collectionUiState2, ranges, flowHolder, changed, changed2, changed3, z));
         }
     }
 }

@@ -8,7 +8,7 @@ public final class AppItem extends DndStateBase implements ListItem {
 
    public AppItem(ActionParametersModel libraryNavItem) {
       super(0);
-      Checks.checkNotNullParam(libraryNavItem, 0);
+      Preconditions.checkNotNullParam(libraryNavItem, 0);
       this.libraryNavItem = libraryNavItem;
    }
 
@@ -34,7 +34,7 @@ public final class AppItem extends DndStateBase implements ListItem {
          return false;
       } else {
          AppItem otherItem = (AppItem)other;
-         return Checks.areEqual(this.libraryNavItem, otherItem.libraryNavItem);
+         return Preconditions.areEqual(this.libraryNavItem, otherItem.libraryNavItem);
       }
    }
 

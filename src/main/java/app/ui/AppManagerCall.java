@@ -23,7 +23,7 @@ public final class AppManagerCall implements ConfigMutator {
         PackageInfoArg packageInfoArg = this.arg;
         IAppManager iAppManager = (IAppManager) obj;
         AppManagerClient client = AppManagerClient.INSTANCE;
-        Checks.checkNotNullParameter(iAppManager, 3);
+        Preconditions.checkNotNullParameter(iAppManager, 3);
         // Forwards the stored arg, the current holder value and the fixed index unchanged. The
         // manager must be non-null.
         return iAppManager.getAllPackageInfo(packageInfoArg, intRef.element, i);

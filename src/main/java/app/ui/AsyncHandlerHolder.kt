@@ -2,16 +2,18 @@ package app.ui
 
 import android.os.Handler
 import android.os.Looper
+import kotlinx.coroutines.android.HandlerDispatcher
+import kotlinx.coroutines.android.asCoroutineDispatcher
 
 object AsyncHandlerHolder {
     /**
      * Null when the lookup failed, so callers must handle its absence.
      */
-    val ASYNC_HANDLER: AsyncHandler?
+    val ASYNC_HANDLER: HandlerDispatcher?
 
     init {
         // Handler.createAsync is looked up reflectively; any failure leaves the handler null
-        val result: Result<AsyncHandler> = try {
+        val result: Result<HandlerDispatcher> = try {
             val mainLooper = Looper.getMainLooper()
             val method = Handler::class.java.getDeclaredMethod(
                 "createAsync",
@@ -19,7 +21,7 @@ object AsyncHandlerHolder {
             )
             // Null receiver because createAsync is static.
             val asyncHandler = method.invoke(null, mainLooper) as Handler
-            Result.success(AsyncHandlerImpl(asyncHandler, null, false))
+            Result.success(asyncHandler.asCoroutineDispatcher())
         } catch (t: Throwable) {
             Result.failure(t)
         }

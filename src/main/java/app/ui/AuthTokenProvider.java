@@ -11,7 +11,7 @@ public final class AuthTokenProvider {
     public final VrAccountManager accountManager;
     public final String scope;
     public Observable<String> tokenSource;
-    public static final String TAG = StringUtils.concat(LogTags.prefix, "UserAppScopedAuthHelper");
+    public static final String TAG = StringUtils.concat(LogTags.tagPrefix, "UserAppScopedAuthHelper");
 
     public AuthTokenProvider(Application context, String scope) {
         // The application context is used so the account manager does not keep a shorter-lived

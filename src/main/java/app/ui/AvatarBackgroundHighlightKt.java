@@ -45,7 +45,7 @@ public abstract class AvatarBackgroundHighlightKt {
             ComposeCompositionLocals boxMeasurePolicy = StaticHelpers.boxMeasurePolicy(false);
             int currentCompositeKeyHash = ComposeDensityUtils.compositeKeyHash(composer);
             ComposerImpl composerImpl = (ComposerImpl) composer;
-            ComposeGroup currentCompositionLocalMap = ComposerImpl.currentCompositionLocalMap(composerImpl);
+            ComposeGroup currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierHelper.materialize(composer, modifierCompanion);
             ComposeStateUtils.recordLayoutNode(composer, composerImpl);
             ComposeApplier.initLayoutNode(composer, boxMeasurePolicy, currentCompositionLocalMap, materialized, currentCompositeKeyHash);

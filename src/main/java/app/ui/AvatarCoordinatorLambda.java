@@ -160,7 +160,7 @@ public final class AvatarCoordinatorLambda extends AbstractPanelLambda implement
                     // pinnedGroup was taken from these same keys, so a matching entry is expected.
                     while (entryIterator.hasNext()) {
                         Map.Entry entry = IterationHelpers.nextEntry(entryIterator);
-                        if (Checks.areEqual(entry.getKey(), pinnedGroup)) {
+                        if (Preconditions.areEqual(entry.getKey(), pinnedGroup)) {
                             return entry;
                         }
                     }
@@ -185,7 +185,7 @@ public final class AvatarCoordinatorLambda extends AbstractPanelLambda implement
                     navigatorMeEventBuilder.setSurface(surfaceType);
                     // The avatar type is logged as the class's toString value.
                     String type = avatarClass.toString();
-                    Checks.checkNotNullParam(type, 0);
+                    Preconditions.checkNotNullParam(type, 0);
                     navigatorMeEventBuilder.avatarType = type;
                     defaultInstance.logDefault(navigatorMeEventBuilder);
                     // The editor opens at path "/" only after the event has been logged.

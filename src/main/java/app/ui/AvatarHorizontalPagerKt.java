@@ -11,6 +11,8 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public abstract class AvatarHorizontalPagerKt {
     /**
@@ -88,7 +90,7 @@ public abstract class AvatarHorizontalPagerKt {
             ComposeCompositionLocals policy = ComposeHelper.newBooleanState(false);
             int compositionId = ComposeComparer.hashOfLongValue(composer);
             ComposerImpl composerImpl = (ComposerImpl) composer;
-            CompositionContext compositionContext = ComposerImpl.compositionContext(composerImpl);
+            CompositionLocalMap compositionContext = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ModifierMaterializer.materialize(composer, modifierWith);
             ComposeChangeTracker.recordLayoutNode(composer, composerImpl);
             ComposeLayoutKt.updateNode(composer, policy, compositionContext, materializedModifier, compositionId);
@@ -97,9 +99,9 @@ public abstract class AvatarHorizontalPagerKt {
             ComposeComparer.invokeMasked(composer, content, i >> 9);
             ComposeChangeTracker.markNodeDirty(composerImpl);
         }
-        RecomposeScope recomposeScope = composer.endRestartGroup();
+        ScopeUpdateScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.updateBlock = new RestartLambda(pagerState, modifier2, content, graphicsLayerScopeDataProvider, pageIndex, pageCount, changed, defaults, 2);
+            recomposeScope.updateScope(new RestartLambda(pagerState, modifier2, content, graphicsLayerScopeDataProvider, pageIndex, pageCount, changed, defaults, 2));
         }
     }
 
@@ -220,11 +222,11 @@ public abstract class AvatarHorizontalPagerKt {
             HorizontalPagerKt.HorizontalPager(null, null, snapPosition, paddingValues, pageSpacing, pagerState, composer, null, modifierScrollable, null, null, ComposableLambdaKt.composableLambda(composer, new AvatarHorizontalPagerContentLambda(pagerState, graphicsLayerScopeDataProvider, contentPerPageIndex, f, i), -1523393144), 0.0f, 2, i11 | 24576, 24960, 12000, zIsScrollEnabled, false);
             CollectionFactory.endGroup();
         }
-        RecomposeScope recomposeScope = composer.endRestartGroup();
+        ScopeUpdateScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
             // The restart block keeps the original i2 and i3, so defaults are applied again on the
             // next run.
-            recomposeScope.updateBlock = new AvatarHorizontalPagerLambda(pagerState, modifier2, contentPerPageIndex, graphicsLayerScopeDataProvider, f, i, i2, i3, j);
+            recomposeScope.updateScope(new AvatarHorizontalPagerLambda(pagerState, modifier2, contentPerPageIndex, graphicsLayerScopeDataProvider, f, i, i2, i3, j));
         }
     }
 }

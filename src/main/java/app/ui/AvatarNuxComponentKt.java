@@ -54,7 +54,7 @@ public abstract class AvatarNuxComponentKt {
             MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(alignment, false);
             int compoundKeyHash = ComposablesKt.getCurrentCompositeKeyHash($composer);
             ComposerImpl composerImpl = (ComposerImpl) $composer;
-            CompositionLocalMap localMap = ComposerImpl.currentCompositionLocalMap(composerImpl);
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier($composer, offsetModifier);
             // Box layout node holding the background, the default avatar and the create button.
             ComposeChanges.startNode($composer, composerImpl);
@@ -80,7 +80,7 @@ public abstract class AvatarNuxComponentKt {
                     ComposeUtils.withTestIdentifier(ResourceDimensionsKt.withPadding($composer, OffsetKt.offset(boxScope.align(centerEnd, companion), 0.0f, ResourceDimensionsKt.dimensionDp($composer, 2131165217))),
                     MeTabTestIds.ME_TAB_CREATE_AVATAR_BUTTON), null, buttonStyle, icon, addAvatarText, onCreateAvatarCTAClick, (($dirty << 3) & 112) | 384, 176, false);
             // true also closes the layout node started above, so the box children end here.
-            ComposerImpl.closeGroupAndTrace(composerImpl, true);
+            composerImpl.endNode();
         }
         RestartScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {

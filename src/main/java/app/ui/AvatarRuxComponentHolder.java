@@ -18,6 +18,7 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.CompositionLocalMap;
 
 public abstract class AvatarRuxComponentHolder {
     public static final String TAG = LogTags.logTag("AvatarRUXComponent");
@@ -129,7 +130,7 @@ public abstract class AvatarRuxComponentHolder {
                 int initialPage = 5000 - (5000 % size);
                 Object rememberedPageCount = ComposeUtils.startGroupAndGetRemembered(composer, -958072635);
                 pagerState = PagerStateKt.rememberPagerState(composer, (Function0) (rememberedPageCount == empty ? LambdaBase.rememberLambda(composer, 30) : rememberedPageCount), initialPage, 384);
-                ComposerImpl.endGroupWithFlag(composerImpl = (ComposerImpl) composer, false);
+                (composerImpl = (ComposerImpl) composer).endReplaceGroup();
             } else {
                 // With fewer than four avatars, pages map one to one and start at 0. The page
                 // count is rebuilt when size changes.
@@ -143,7 +144,7 @@ public abstract class AvatarRuxComponentHolder {
                 pagerState = PagerStateKt.rememberPagerState(composer, (Function0) rememberedPageCount, 0, 0);
             }
             ComposerUtils.endReplaceableGroup();
-            ComposerImpl.endGroupWithFlag(composerImpl, false);
+            composerImpl.endReplaceGroup();
             // Linear search for currentId. An absent id gives -1, which max below clamps to 0, the
             // first item.
             Iterator it = observableValue.iterator();
@@ -222,7 +223,7 @@ public abstract class AvatarRuxComponentHolder {
             Modifier offset = VFXOverlayOffset.offset(ModifierComposer.composed(modifierOrDefault, (Function1) rememberedContentLambda), 0.0f, ResourceDimensionsKt.dimensionResource(composer, 2131165203));
             ComposeCompositionLocals boxMeasurePolicy = BoxLayoutHelper.boxMeasurePolicy(alignment, false);
             int hashLong = StaticHelpers.hashLong(CompositionLocals.currentCompositeKeyHashLong(composer));
-            RecomposeScope currentCompositionContext = ComposerImpl.compositionContext(composerImpl);
+            CompositionLocalMap currentCompositionContext = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialize = ModifierMaterializer.materialize(composer, offset);
             ComposeChangeTracker.recordLayoutNode(composer, composerImpl);
             ComposeLayoutKt.materializeLayout(composer, boxMeasurePolicy, currentCompositionContext, materialize, hashLong);
@@ -248,20 +249,20 @@ public abstract class AvatarRuxComponentHolder {
                 // The VFX overlay needs all three conditions: VFX visible, the current avatar in
                 // view, and a non-blank vfxSource. Whichever branch runs, showCurrentOverlay ends
                 // true only for the current avatar while hiddenState is false.
-                if (MutableState.A06(vfxVisibleState) && areEqual && !StringUtils2.isBlank(vfxSource)) {
+                if (((Boolean) vfxVisibleState.getValue()) && areEqual && !StringUtils2.isBlank(vfxSource)) {
                     composer.startReplaceableGroup(-520905869);
                     // (dirty >> 9) & 112 hands vfxSource's slot to the callee: 24576 >> 9 = 48.
                     VFXOverlayKt.VFXOverlay(composer, layoutNodeFactory.alignedModifier(endAlignment, modifierCompanion), vfxSource, (dirty >> 9) & 112);
-                    ComposerImpl.endGroupWithFlag(composerImpl, false);
+                    composerImpl.endReplaceGroup();
                 } else {
                     composer.startReplaceableGroup(-520762680);
-                    ComposerImpl.endGroupWithFlag(composerImpl, false);
+                    composerImpl.endReplaceGroup();
                     if (!areEqual) {
                         showCurrentOverlay = false;
                         break overlayCheck;
                     }
                 }
-                boolean hidden = MutableState.A06(hiddenState);
+                boolean hidden = ((Boolean) hiddenState.getValue());
                 showCurrentOverlay = true;
                 if (hidden) {
                     showCurrentOverlay = false;
@@ -290,7 +291,7 @@ public abstract class AvatarRuxComponentHolder {
             // Mirrors the current-avatar case: shown only away from the current avatar and while
             // not hidden, so at most one of the two overlays shows.
             if (!areEqual) {
-                boolean hidden = MutableState.A06(hiddenState);
+                boolean hidden = ((Boolean) hiddenState.getValue());
                 showOtherOverlay = true;
                 if (hidden) {
                     showOtherOverlay = false;
@@ -313,7 +314,7 @@ public abstract class AvatarRuxComponentHolder {
             }
             Function0 selectionCallback = (Function0) rememberedSelection;
             NonCurrentAvatarOverlayKt.NonCurrentAvatarOverlay(composer, layoutNodeFactory.alignedModifier(alignment, modifierCompanion), layoutNodeFactory.alignedModifier(endAlignment, modifierCompanion), otherAction, selectionCallback, 0, 0, notCurrent, showOtherOverlay, showsOverlay, sizeMatches2);
-            ComposerImpl.endGroupWithSkip(composerImpl, pairAccepted != 0);
+            if (pairAccepted != 0) composerImpl.endNode(); else composerImpl.endReplaceGroup();
         } else {
             composer.skipToGroupEnd();
         }

@@ -30,7 +30,7 @@ public final class BatteryChangedReceiver implements IntentReceiver {
 
     @Override
     public final void onReceive(Context context, Intent intent, PendingReceiver pendingReceiver) {
-        Checks.checkNotNullParam(intent, 1);
+        Preconditions.checkNotNullParam(intent, 1);
         HeadsetBatteryRepositoryImpl headsetBatteryRepositoryImpl = this.repository;
         // Missing extras fall back to level 0, scale 100 and plugged 0. `plugged` is the raw
         // extra, and 0 means no power source.

@@ -58,7 +58,7 @@ public final class BrowserIconButtonKt {
             // null.
             if (IsLocalPresent.isPresent(composer, (StateFlow) CompositionLocalReader.read(composerImpl, compositionKey))) {
                 composer.startReplaceableGroup(2020274987);
-                ComposerImpl.endGroupFlag(composerImpl, false);
+                composerImpl.endReplaceGroup();
             } else {
                 composer.startReplaceableGroup(1312097143);
                 navigatorSystemBarTooltip = NavigatorSystemBarTooltip.create(composerImpl, "SystemBar_BrowserIconButton_tooltip", StringResources.getString(composer, (int) R.string.system_bar_browser_label));

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
  * is always a prefix match, whatever the query.
  */
 public final class BrowserSearchResult extends ConfigValueBase implements SearchResultItem {
-    public static final String tag = LoggerKt.createTag("BrowserSearchResult");
+    public static final String tag = LogTags.createTag("BrowserSearchResult");
     public final Context context;
     public final String resultId;
     public final TextWithMatch resultState;

@@ -19,14 +19,14 @@ public final class CallbackRunner implements Listener2 {
         Object obj2 = this.primary;
         switch (i) {
             case 0:
-                ((FocusedItemHolder) obj2).focusedItem.ALV(null);
+                ((FocusedItemHolder) obj2).focusedItem.setValue(null);
                 return;
             default:
                 GridDragAndDropState gridDragAndDropState = (GridDragAndDropState) obj2;
                 // A drag starts only when a start offset exists and none is in progress. With no
                 // start offset, the drop target is cleared and the state reset. An offset during a
                 // running drag changes nothing.
-                if (gridDragAndDropState.dragOffsetStart.getValue() != null && !MutableState.A06(gridDragAndDropState.dragInProgress)) {
+                if (gridDragAndDropState.dragOffsetStart.getValue() != null && !((Boolean) gridDragAndDropState.dragInProgress.getValue())) {
                     gridDragAndDropState.onDragStart();
                     return;
                 } else if (gridDragAndDropState.dragOffsetStart.getValue() == null) {

@@ -9,7 +9,7 @@ public abstract class CancelInPlaceUpdateDialog {
      * The title string becomes the message, and body, formatted with navigationItem, goes into the
      * composable lambda.
      */
-    public static final void showCancelInPlaceUpdateDialog(UiComposer $composer, ItemAction itemAction, NavigationItem navigationItem, Action<UnitValue> dismiss, Callback<NavigationItem, List<ItemAction>, Boolean, LibraryEvent, UnitValue> confirm, int i) {
+    public static final void showCancelInPlaceUpdateDialog(UiComposer $composer, ItemAction itemAction, NavigationItem navigationItem, Action<UnitValue> dismiss, Callback<NavigationItem, List<ItemAction>, Boolean, LibraryEventBuilder, UnitValue> confirm, int i) {
         int changed;
         int defaultObj = ComposeComparer.checkOrderedPairAccepted(navigationItem, itemAction) ? 1 : 0;
         Preconditions.checkNotNullParameter(confirm, 2);

@@ -9,7 +9,7 @@ public abstract class CancelInstallDialog {
      * Slots: navigationItem 6/14, itemAction 48/112, confirm 384/896, dismiss 3072/7168. The
      * checkOrderedPairAccepted result is not kept here.
      */
-    public static final void showCancelInstallDialog(UiComposer $composer, ItemAction itemAction, NavigationItem navigationItem, Action<UnitValue> dismiss, Callback<NavigationItem, List<ItemAction>, Boolean, LibraryEvent, UnitValue> confirm, int i) {
+    public static final void showCancelInstallDialog(UiComposer $composer, ItemAction itemAction, NavigationItem navigationItem, Action<UnitValue> dismiss, Callback<NavigationItem, List<ItemAction>, Boolean, LibraryEventBuilder, UnitValue> confirm, int i) {
         int changed;
         ComposeComparer.checkOrderedPairAccepted(navigationItem, itemAction);
         Preconditions.checkNotNullParameter(confirm, 2);

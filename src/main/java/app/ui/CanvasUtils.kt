@@ -1,6 +1,8 @@
 package app.ui
 
 import android.graphics.Canvas
+import androidx.compose.ui.graphics.Canvas as Canvas22
+import androidx.compose.ui.graphics.nativeCanvas
 
 object CanvasUtils {
 
@@ -11,13 +13,11 @@ object CanvasUtils {
 
     fun nativeCanvasOf(canvas: Canvas22): Canvas {
         // Throws ClassCastException for any Canvas22 that is not an AndroidCanvas.
-        return (canvas as AndroidCanvas).A00
+        return canvas.nativeCanvas
     }
 
-    fun wrap(canvas: Canvas): AndroidCanvas {
+    fun wrap(canvas: Canvas): Canvas22 {
         // nativeCanvasOf(wrap(c)) returns c.
-        val androidCanvas = AndroidCanvas()
-        androidCanvas.A00 = canvas
-        return androidCanvas
+        return Canvas22(canvas)
     }
 }

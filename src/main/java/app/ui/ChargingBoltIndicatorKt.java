@@ -55,7 +55,7 @@ public abstract class ChargingBoltIndicatorKt {
             ComposeCompositionLocals boxMeasurePolicy = BoxLayoutHelper.boxMeasurePolicy(Alignment3.topStart, false);
             int currentCompositeKeyHash = ComposeDensityUtils.compositeKeyHash(composer);
             ComposerImpl composerImpl = (ComposerImpl) composer;
-            ComposeGroup currentCompositionLocalMap = ComposerImpl.currentCompositionLocalMap(composerImpl);
+            ComposeGroup currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierHelper.materialize(composer, valueModifier);
             ComposeStateUtils.recordLayoutNode(composer, composerImpl);
             ComposeApplier.initLayoutNode(composer, boxMeasurePolicy, currentCompositionLocalMap, materialized, currentCompositeKeyHash);

@@ -50,15 +50,15 @@ public final class ClickableComposable extends AbstractPanelLambda implements Fu
       if (!this.$enabled) {
          composer.startReplaceableGroup(-1212813690);
          composerImpl = (ComposerImpl) composer;
-         ComposerImpl.endGroup(composerImpl, false);
+         composerImpl.endReplaceGroup();
          indication = null;
       } else {
          composer.startReplaceableGroup(1346351646);
          CompositionLocal<RlIndicationSpecs> local = RlIndicationKt.LocalRlIndicationSpecs;
          composerImpl = (ComposerImpl) composer;
          // The spec is read from the locals current at this point in composition.
-         indication = ((RlIndicationSpecs) CompositionLocalReader.read(local, ComposerImpl.currentLocals(composerImpl))).restingSpec;
-         ComposerImpl.endGroup(composerImpl, false);
+         indication = ((RlIndicationSpecs) CompositionLocalReader.read(local, composerImpl.getCurrentCompositionLocalMap())).restingSpec;
+         composerImpl.endReplaceGroup();
       }
 
       Preconditions.checkNotNullAt(Modifier.Companion, 0);
@@ -73,7 +73,7 @@ public final class ClickableComposable extends AbstractPanelLambda implements Fu
          ComposeTracing.endSection();
       }
 
-      ComposerImpl.endGroup(composerImpl, false);
+      composerImpl.endReplaceGroup();
       return result;
    }
 }

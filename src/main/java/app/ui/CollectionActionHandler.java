@@ -25,16 +25,16 @@ public final class CollectionActionHandler extends LambdaBase implements ItemAct
         NavigationItem navigationItem = (NavigationItem) obj;
         ItemAction itemAction = (ItemAction) obj2;
         boolean asBoolean = CollectionFactory.asBoolean(obj3);
-        LibraryEvent libraryEvent = (LibraryEvent) obj4;
+        LibraryEventBuilder libraryEvent = (LibraryEventBuilder) obj4;
         ActionContext actionContext = (ActionContext) obj5;
-        Checks.checkNotNullParameters(navigationItem, itemAction);
-        Checks.checkNotNullParameter(libraryEvent, 3);
+        Preconditions.checkNotNullParameters(navigationItem, itemAction);
+        Preconditions.checkNotNullParameter(libraryEvent, 3);
         String str = itemAction.name;
-        boolean areEqual = Checks.areEqual(str, "OPEN_COLLECTION");
+        boolean areEqual = Preconditions.areEqual(str, "OPEN_COLLECTION");
         AllTabViewModel allTabViewModel = this.$viewModel;
         // Open and rename both log a navigation event and start the collection transition. Every
         // other action goes to the view model's onItemClick.
-        if (areEqual || Checks.areEqual(str, "RENAME_COLLECTION")) {
+        if (areEqual || Preconditions.areEqual(str, "RENAME_COLLECTION")) {
             TabViewModel tabViewModel = allTabViewModel;
             ItemAction resolvedAction = TabViewModel.resolveAction(itemAction, tabViewModel);
             EventLogger eventLogger = tabViewModel.eventLogger;
@@ -51,7 +51,7 @@ public final class CollectionActionHandler extends LambdaBase implements ItemAct
             }
             // The transition records the item's raw id and whether the collection was opened for
             // renaming.
-            this.$collectionTransitionState.setValue(new OpeningEvent(navigationItem.rawItemId, Checks.areEqual(str, "RENAME_COLLECTION")));
+            this.$collectionTransitionState.setValue(new OpeningEvent(navigationItem.rawItemId, Preconditions.areEqual(str, "RENAME_COLLECTION")));
         } else {
             allTabViewModel.onItemClick(actionContext, itemAction, libraryEvent, navigationItem, asBoolean);
         }

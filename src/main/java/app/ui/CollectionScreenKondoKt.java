@@ -183,9 +183,9 @@ public abstract class CollectionScreenKondoKt {
         // scope can recompose alone with the same inputs.
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.A06 = new CollectionScreenImplRestarter(scrollStateCallback, eventFlow, onRemoveFromCollectionForDragSetter,
+            scope.updateScope(new CollectionScreenImplRestarter(scrollStateCallback, eventFlow, onRemoveFromCollectionForDragSetter,
                     viewModel, isSwitchingTabState, uiState, sharedDragState, onTabNavigationComplete, changed, defaults, 0,
-                    userScrollEnabled);
+                    userScrollEnabled));
         }
     }
 
@@ -407,7 +407,7 @@ public abstract class CollectionScreenKondoKt {
             ComposerImpl composerImpl = (ComposerImpl) composer;
             _0aQ focusManager = (_0aQ) CompositionLocalMapKt.A00(composerImpl, focusLocal);
             // Each branch has its own group key, so the slot layout stays consistent when
-            // focusTitle flips. Both branches close their group with A0U.
+            // focusTitle flips. Both branches close their group with endReplaceGroup.
             if (focusTitle) {
                 composer.startReplaceGroup(-731233785);
                 Unit unit = Unit.INSTANCE;
@@ -419,10 +419,10 @@ public abstract class CollectionScreenKondoKt {
                     composer.updateRememberedValue(focusEffect);
                 }
                 ComposeHelpers.applyComposable(composer, focusEffect, unit);
-                ComposerImpl.A0U(composerImpl, false);
+                composerImpl.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-731010833);
-                ComposerImpl.A0U(composerImpl, false);
+                composerImpl.endReplaceGroup();
             }
             // The close effect is rebuilt when model, focusManager or onCloseClick changes, and it
             // is keyed by model.
@@ -437,7 +437,7 @@ public abstract class CollectionScreenKondoKt {
             _0Tu fillModifier = _0VE.A01;
             _0fP measurePolicy = ComposeHelpers.boxMeasurePolicy(false);
             int keyHash = ComposablesKt.A00(composer);
-            _0NV localMap = ComposerImpl.A02(composerImpl);
+            _0NV localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = _0jk.A01(composer, fillModifier);
             ComposeChangeTracker.recordLayoutNode(composer, composerImpl);
             ComposeLayoutKt.setLayoutContent(composer, measurePolicy, localMap, materialized, keyHash);
@@ -482,16 +482,16 @@ public abstract class CollectionScreenKondoKt {
                 composer.startReplaceGroup(-1295520496);
             }
             // Closes the group opened by either startReplaceGroup branch.
-            ComposerImpl.A0U(composerImpl, false);
+            composerImpl.endReplaceGroup();
             ComposerImpl.A0T(composerImpl, true);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart lambda receives the resolved model and focusTitle together with the
             // original flag words.
-            scope.A06 = new CollectionScreenContentLambda(isSwitchingTabState, sharedDragState, model, collectionId, parentGridId,
+            scope.updateScope(new CollectionScreenContentLambda(isSwitchingTabState, sharedDragState, model, collectionId, parentGridId,
                     onTabNavigationComplete, onCloseClick, scrollStateCallback, onRemoveFromCollectionForDragSetter, eventFlow,
-                    changed, changed1, defaults, userScrollEnabled, focusTitle);
+                    changed, changed1, defaults, userScrollEnabled, focusTitle));
         }
     }
 }

@@ -88,7 +88,7 @@ public abstract class CollectionTargetEffectKt {
             }
             StaticHelpers.applyComposable(composer, targetedEffect, targetedKey);
             // A dimmed tile animates to 0.35 alpha over 300 ms, otherwise back to 1.0.
-            final float alpha = MutableState.A06(dimmedState) ? 0.35F : 1.0F;
+            final float alpha = ((Boolean) dimmedState.getValue()) ? 0.35F : 1.0F;
             final AnimatedState animatedAlpha = AnimationHelper.animate(StaticHelpers.newIndexedEntry(Dispatchers2.DECELERATE, 300, 0), composer, null, alpha, 3072, 20);
             final Modifier applySize = ModifierFactory2.applySize(effectModifier, tileShape.getWidth(), tileShape.containerHeight);
             final boolean alphaChanged = composer.changed(animatedAlpha) | ComposeChangeTracker.hasSlot2ChangedFlag(dirty);
@@ -97,7 +97,7 @@ public abstract class CollectionTargetEffectKt {
             final ComposeCompositionLocals measurePolicy = StaticHelpers.newBooleanState(false);
             final int currentDensity = ComposeDensityUtils.currentDensity(composer);
             final ComposerImpl composerImpl = (ComposerImpl) composer;
-            final LocalValueMap localValues = ComposerImpl.A02(composerImpl);
+            final LocalValueMap localValues = composerImpl.getCurrentCompositionLocalMap();
             final Modifier materialize = ComposedModifierHelper.materialize(composer, combine);
             ComposeChangeTracker.recordLayoutNode(composer, composerImpl);
             ComposeLayoutKt.compose(composer, measurePolicy, localValues, materialize, currentDensity);

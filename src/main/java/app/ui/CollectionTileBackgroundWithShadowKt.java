@@ -9,9 +9,9 @@ public abstract class CollectionTileBackgroundWithShadowKt {
      * All tile inputs are forwarded unchanged to the shadow call.
      */
     public static final void drawTileBackground(BoxScope boxScope, Composer composer, AnimatedState backgroundColor, AnimatedState textColor, NavLibraryCollectionItemImageData tileImageData, TileSpec tileSpec, int changed, boolean primaryShadowFlag, boolean secondaryShadowFlag) {
-        Checks.checkNotNullPair(boxScope, tileSpec);
+        Preconditions.checkNotNullPair(boxScope, tileSpec);
         StateOps.checkNotNullPair(backgroundColor, textColor);
-        Checks.checkNotNull(tileImageData, 6);
+        Preconditions.checkNotNull(tileImageData, 6);
         composer.startRestartGroup(961518510);
         int $dirty;
         // Each argument slot that the caller left at zero in changed is filled by asking the

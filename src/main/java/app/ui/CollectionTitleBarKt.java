@@ -136,7 +136,7 @@ public abstract class CollectionTitleBarKt {
             Modifier fadingEdgeModifier;
             // Each branch opens and closes exactly one group under its own key. That keeps the
             // fading-edge remember slots apart from the interacting case.
-            if (!MutableState.A06(interactionState)) {
+            if (!((Boolean) interactionState.getValue())) {
                 baseModifier = GroupHelpers.startModifierGroup(composer, -1317318665);
                 Preconditions.checkNotNullParam(baseModifier, 0);
                 int changedMarker = 1;
@@ -153,19 +153,19 @@ public abstract class CollectionTitleBarKt {
                 }
                 fadingEdgeModifier = FadingEdgeKt.horizontalFadingEdge(composer, baseModifier, (Function0) fadingEdgeProvider, 6);
                 CommonHelpers.endTraceSection();
-                ComposerImpl.endGroup(composerImpl, false);
+                composerImpl.endReplaceGroup();
             } else {
                 // While interacting there is no fading edge. Both modifiers become Companion, so
                 // the field and close button align against a bare modifier.
                 composer.startReplaceableGroup(-1317317287);
-                ComposerImpl.endGroup(composerImpl, false);
+                composerImpl.endReplaceGroup();
                 fadingEdgeModifier = Modifier.Companion;
                 baseModifier = fadingEdgeModifier;
             }
             Modifier barModifier = ModifierFactory2.requiredHeight(GroupHelpers.applyDefault(currentModifier), 64.0F);
             MeasurePolicy measurePolicy = GroupHelpers.boxMeasurePolicy(false);
             int compositeKey = GroupHelpers.toCompositeKey(CompositeKeys.currentHash(composer));
-            CompositionLocals locals = ComposerImpl.currentLocals(composerImpl);
+            CompositionLocals locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierHelper.materialize(composer, barModifier);
             FlagHelpers.recordLayoutNode(composer, composerImpl);
             // Emits the box node. It must be matched by endNode at the end of this branch.
@@ -233,8 +233,8 @@ public abstract class CollectionTitleBarKt {
             } else {
                 composer.startReplaceableGroup(1324646578);
             }
-            ComposerImpl.endGroup(composerImpl, false);
-            ComposerImpl.endNode(composerImpl, accepted != 0);
+            composerImpl.endReplaceGroup();
+            if (accepted != 0) composerImpl.endNode(); else composerImpl.endReplaceGroup();
         }
 
         // The restart scope stores the resolved modifier and switch holder plus accepted. A

@@ -20,7 +20,7 @@ public final class CollectionViewModelFactory extends LambdaBase implements Func
     }
 
     @Override
-    public final Object ACj(Object extras) {
+    public final Object invoke(Object extras) {
         StaticHelpers.checkNotNullParam(extras, 0);
         Context context = $context;
         String collectionId = $collectionId;

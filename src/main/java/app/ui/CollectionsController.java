@@ -24,7 +24,7 @@ import kotlinx.coroutines.flow.StateFlow;
  * View model for the library grid: tab visibility, side navigation state and events.
  */
 public final class CollectionsController extends BaseViewModel {
-  public static final String TAG = LoggerKt.tagFor("GridViewModel");
+  public static final String TAG = LogTags.tagFor("GridViewModel");
 
   public final @Nullable UnknownSourceNavItemRepository navHost;
   public final @NonNull HiddenAppsRepositoryImpl hiddenAppsRepository;
@@ -49,8 +49,8 @@ public final class CollectionsController extends BaseViewModel {
   public final @NonNull StateFlow<SideNavUiState> gridState;
   public final @NonNull MutableStateFlow<LifecycleState> mutableLoadState;
   public final @NonNull StateFlow<LifecycleState> loadState;
-  public final @NonNull MutableSharedFlow<LibraryEvent> mutableEvents;
-  public final @NonNull SharedFlow<LibraryEvent> events;
+  public final @NonNull MutableSharedFlow<LibraryEventBuilder> mutableEvents;
+  public final @NonNull SharedFlow<LibraryEventBuilder> events;
   public final @NonNull MutableStateFlow<Boolean> searchVisible;
   public final @NonNull MutableStateFlow<Boolean> systemBarHidden;
   public final @NonNull MutableSharedFlow<UiEvent> mutableUiEvents;

@@ -202,7 +202,7 @@ public abstract class ComposeChangeTracker {
       return UriNormalizer.normalize(parsed);
    }
    public static MutableState rememberLocalContext(Composer composer) {
-      return RememberedState.create(composer, CompositionLocalMapKt.A01(DialogLocals.localContext, ComposerImpl.A02((ComposerImpl) composer)));
+      return RememberedState.create(composer, CompositionLocalMapKt.A01(DialogLocals.localContext, composer.getCurrentCompositionLocalMap()));
    }
    public static ParcelableSnapshotMutableState rememberParcelableState(Composer composer, Object value) {
       SnapshotMutationPolicy policy = SnapshotStates.getDefaultPolicy();
@@ -306,7 +306,7 @@ public abstract class ComposeChangeTracker {
       return cached;
    }
    public static Object currentLocalContext(Object composerScope) {
-      return CompositionLocalMapKt.A01(AndroidCompositionLocals_androidKt.A01, ComposerImpl.A02((ComposerImpl) composerScope));
+      return CompositionLocalMapKt.A01(AndroidCompositionLocals_androidKt.A01, composerScope.getCurrentCompositionLocalMap());
    }
    public static Object getOrCreateList(Object key, AbstractMap map) {
       Object list = map.get(key);
@@ -424,7 +424,7 @@ public abstract class ComposeChangeTracker {
       }
    }
    public static void markNodeDirty(ComposerImpl composerImpl) {
-      ComposerImpl.A0U(composerImpl, true);
+      composerImpl.endNode();
       if (Trace2.isTraceEnabled()) {
          Trace2.endSection();
       }
@@ -545,6 +545,6 @@ public abstract class ComposeChangeTracker {
    }
    public static boolean readNodeBoolean(ComposerImpl composerImpl, CompositionLocal local) {
       // A null local value throws NullPointerException on unboxing.
-      return (Boolean) CompositionLocalMapKt.A01(local, ComposerImpl.A02(composerImpl));
+      return (Boolean) CompositionLocalMapKt.A01(local, composerImpl.getCurrentCompositionLocalMap());
    }
 }

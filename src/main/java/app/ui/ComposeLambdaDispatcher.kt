@@ -7,6 +7,8 @@ import com.lorletix.globalsearch.GlobalSearchActivity
 import com.lorletix.globalsearch.viewmodel.SearchViewModel
 import com.lorletix.navigator.library.app.NavigatorLibraryActivity
 import com.lorletix.search.app.events.docs.EventSearchDoc
+import androidx.compose.ui.Modifier
+import androidx.compose.runtime.Composer
 
 /** Runs one of several lambda bodies, chosen by [switchId], against the captured [target]. */
 class ComposeLambdaDispatcher(@JvmField val target: Any, @JvmField val switchId: Int) :

@@ -362,7 +362,7 @@ public final class ComposeLambdaImpl extends AbstractPanelLambda implements Func
                 if (ComposeTracing.isTraceInProgress()) {
                     ComposeTracing.traceEventStart("com.lorletix.navigator.library.ui.unknownsourcestab.UnknownTabScreenKondo.<anonymous> (UnknownTabScreenKondo.kt:129)");
                 }
-                CompositionLocalKey<LibraryEvent> localEvent = DialogLocals.LocalLibraryEvent;
+                CompositionLocalKey<LibraryEventBuilder> localEvent = DialogLocals.LocalLibraryEvent;
                 Object slot = composer.rememberedValue();
                 // The handler is created once through rememberSlot and reused from the slot on
                 // later compositions. Only the Empty marker triggers creation.

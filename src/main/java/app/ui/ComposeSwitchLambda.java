@@ -148,7 +148,7 @@ public final class ComposeSwitchLambda extends LambdaBase implements Function2 {
                     ComposeCompositionLocals rememberBoxMeasurePolicy = Factory.boxMeasurePolicy(Alignment2.topStart, composer4, end, 48);
                     int currentCompositeKeyHash = CompositionLocals.currentCompositeKeyHash(composer4);
                     ComposerImpl composerImpl = (ComposerImpl) composer4;
-                    CompositionContext compositionContext = ComposerImpl.A02(composerImpl);
+                    CompositionContext compositionContext = composerImpl.getCurrentCompositionLocalMap();
                     Modifier modifier = ModifierMaterializer.materialize(composer4, keyTag);
                     // emit the layout node and apply its measure policy, locals and modifier
                     NodeEmitter.begin(composer4, composerImpl);
@@ -158,7 +158,7 @@ public final class ComposeSwitchLambda extends LambdaBase implements Function2 {
                     boolean isLoaded = notificationsUiState instanceof LoadedNotificationsState;
                     NotificationsHeaderKt.NotificationsHeader(composer4, Padding.padding(DefaultKey.width(modifierCompanion, 872.0f), 0.0f, 16.0f), notificationsHeaderOptions, notificationsActions, 0, 0, isLoaded);
                     NotificationsFeedContentKt.NotificationsFeedContent(composer4, null, notificationsHeaderOptions, notificationsUiState, notificationsActions, 0, 8);
-                    ComposerImpl.A0U(composerImpl, true);
+                    composerImpl.endNode();
                     CollectionFactory.traceEventEnd();
                 } else {
                     composer4.skipToGroupEnd();
@@ -259,7 +259,7 @@ public final class ComposeSwitchLambda extends LambdaBase implements Function2 {
                         } else {
                             composer6.startReplaceableGroup(-870613807);
                         }
-                        ComposerImpl.A0W(composer6);
+                        composer6.endReplaceGroup();
                     }
                     CollectionFactory.traceEventEnd();
                 } else {

@@ -90,7 +90,7 @@ public final class ConstrainedLayoutLambda implements FunctionBase, Function2 {
                     } else {
                         composer.startReplaceGroup(-1668376610);
                     }
-                    ComposerImpl.A0U((ComposerImpl) composer, false);
+                    composer.endReplaceGroup();
                     // The lambda is rebuilt when the holder changed or nothing was remembered yet.
                     // Otherwise the remembered one is reused.
                     boolean changedHolder = composer.A33(holder);
@@ -177,7 +177,7 @@ public final class ConstrainedLayoutLambda implements FunctionBase, Function2 {
      * a selection rectangle, selRect stays null. Without text, plainText is null.
      */
     public static final Unit showContextMenu(Context context, ToolbarState holder, TextFieldSelectionManager manager, CoroutineScope scope) {
-        boolean visible = MutableState.A06(manager.A0O);
+        boolean visible = ((Boolean) manager.A0O.getValue());
         DialogMessage t = manager.A0Z();
         SelectionRect selRect = null;
         String plainText = t != null ? t.getText() : null;

@@ -45,7 +45,7 @@ public final class ContentLambda extends LambdaBase implements Function1 {
             // the triple, the section or its list is null. For example, a first section with 3
             // items and a null second gives counts 3 and 0.
             case 0: {
-                LibraryEvent event = ComposeUtils2.castToMarker(o);
+                LibraryEventBuilder event = ComposeUtils2.castToMarker(o);
                 event.setSurface(AccessLevel.DOWNLOADS);
                 Integer firstKey = AvatarType.FIRST_COUNT;
                 Triple triple = (Triple) value;
@@ -91,7 +91,7 @@ public final class ContentLambda extends LambdaBase implements Function1 {
             }
             // value must be a Subsurface; it is checked before being stored on the event.
             case 2: {
-                LibraryEvent event1 = (LibraryEvent) o;
+                LibraryEventBuilder event1 = (LibraryEventBuilder) o;
                 Preconditions.checkParameter(event1, 0);
                 event1.setSurface(AccessLevel.DOWNLOADS);
                 Subsurface subsurface = (Subsurface) value;
@@ -110,7 +110,7 @@ public final class ContentLambda extends LambdaBase implements Function1 {
             // The filter is always "ALL"; the sorter is read at invoke time, so the event carries
             // the sort current at that moment.
             case 5: {
-                LibraryEvent event1 = (LibraryEvent) o;
+                LibraryEventBuilder event1 = (LibraryEventBuilder) o;
                 Preconditions.checkParameter(event1, 0);
                 event1.setSurface(AccessLevel.FOR_WORK);
                 event1.appliedFilter = "ALL";
@@ -174,7 +174,7 @@ public final class ContentLambda extends LambdaBase implements Function1 {
                 return new HorizonPlusTabViewModel(context);
             }
             case 14: {
-                LibraryEvent event1 = (LibraryEvent) o;
+                LibraryEventBuilder event1 = (LibraryEventBuilder) o;
                 Preconditions.checkParameter(event1, 0);
                 event1.setSurface(AccessLevel.HORIZON_PLUS);
                 HorizonPlusTabViewModel hpModel = (HorizonPlusTabViewModel) value;
@@ -192,7 +192,7 @@ public final class ContentLambda extends LambdaBase implements Function1 {
                 return new CollectionTabViewModel(context);
             }
             case 16: {
-                LibraryEvent event1 = (LibraryEvent) o;
+                LibraryEventBuilder event1 = (LibraryEventBuilder) o;
                 Preconditions.checkParameter(event1, 0);
                 event1.setSurface(AccessLevel.PCVR);
                 event1.appliedFilter = "PCVR";
@@ -205,7 +205,7 @@ public final class ContentLambda extends LambdaBase implements Function1 {
                 return new ItemClickHandlerFifth(context);
             }
             case 18: {
-                LibraryEvent event1 = (LibraryEvent) o;
+                LibraryEventBuilder event1 = (LibraryEventBuilder) o;
                 Preconditions.checkParameter(event1, 0);
                 event1.setSurface(AccessLevel.PROTOTYPES);
                 event1.appliedFilter = "PROTOTYPES";
@@ -214,7 +214,7 @@ public final class ContentLambda extends LambdaBase implements Function1 {
                 return event1;
             }
             case 19: {
-                LibraryEvent event1 = ComposeUtils2.castToMarker(o);
+                LibraryEventBuilder event1 = ComposeUtils2.castToMarker(o);
                 event1.setSurface(RouteMapper.surfaceFor(((SideNavUiState) value).destination));
                 return event1;
             }

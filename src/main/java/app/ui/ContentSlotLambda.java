@@ -17,6 +17,7 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.Triple;
 import kotlin.Unit;
+import androidx.compose.runtime.CompositionLocalMap;
 
 public final class ContentSlotLambda extends LambdaBase implements ComposableLambda {
    /**
@@ -91,18 +92,18 @@ public final class ContentSlotLambda extends LambdaBase implements ComposableLam
                MeasurePolicy measurePolicy = ColumnPolicies.measurePolicy(arrangement, composer, alignment, 54);
                int keyHash = ComposeDensityUtils.readDensity(composer);
                ComposerImpl composerImpl = (ComposerImpl)composer;
-               CompositionContext context = ComposerImpl.getCompositionContext(composerImpl);
+               CompositionLocalMap context = composerImpl.getCurrentCompositionLocalMap();
                Modifier materialized = ComposedModifierHelper.materialize(composer, layoutModifier);
                ComposeChangeTracker.recordLayoutNode(composer, composerImpl);
                ComposeApplier.setLayout(composer, measurePolicy, context, materialized, keyHash);
                DownloadsScaffold.render(
                   composer, DownloadsRoute.NavigatorLibraryDownloads, ComposableLambdas.composableLambda(composer, new DownloadsItemsLambda(value, first, second, third, extra, 1, enabled), 1500153683), 54
                );
-               ComposerImpl.endNodeGroup(composerImpl, true);
+               composerImpl.endNode();
             }
 
             // Closes the replaceable group opened in whichever state branch ran.
-            ComposerImpl.endReplaceableGroup((ComposerImpl)composer, false);
+            composer.endReplaceGroup();
          } else {
             composer.skipToGroupEnd();
          }
@@ -153,7 +154,7 @@ public final class ContentSlotLambda extends LambdaBase implements ComposableLam
                composer.startReplaceableGroup(491788144);
             }
 
-            ComposerImpl.endReplaceableGroup((ComposerImpl)composer, false);
+            composer.endReplaceGroup();
          } else {
             composer.skipToGroupEnd();
          }

@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.CoroutineContext;
 
 /**
- * The context is read once, at construction; A74 is forwarded to the delegate.
+ * The context is read once, at construction; getCoroutineContext is forwarded to the delegate.
  */
 public final class ContextHolder2 implements CoroutineScope, ContextProvider {
     public final CoroutineScope delegate;
@@ -23,7 +23,7 @@ public final class ContextHolder2 implements CoroutineScope, ContextProvider {
     }
 
     @Override
-    public final CoroutineContext A74() {
-        return this.delegate.A74();
+    public final CoroutineContext getCoroutineContext() {
+        return this.delegate.getCoroutineContext();
     }
 }

@@ -154,12 +154,12 @@ public abstract class CoreImageKt {
                     modifier2 = Modifier.Companion;
                 }
                 if ((defaultsChanged & 8) != 0) {
-                    CompositionLocalProvider.read(OCImageLoadingSpecLocal.LocalOCImageLoadingSpec, ComposerImpl.getCompositionLocalMap((ComposerImpl) composer));
+                    CompositionLocalProvider.read(OCImageLoadingSpecLocal.LocalOCImageLoadingSpec, composer.getCurrentCompositionLocalMap());
                     drawable = null;
                     dirty &= -7169;
                 }
                 if ((defaultsChanged & 16) != 0) {
-                    CompositionLocalProvider.read(OCImageLoadingSpecLocal.LocalOCImageLoadingSpec, ComposerImpl.getCompositionLocalMap((ComposerImpl) composer));
+                    CompositionLocalProvider.read(OCImageLoadingSpecLocal.LocalOCImageLoadingSpec, composer.getCurrentCompositionLocalMap());
                     errorDrawable2 = null;
                     dirty &= -57345;
                 }

@@ -21,6 +21,7 @@ import java.util.concurrent.Executors
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.jvm.functions.Function3
+import kotlinx.coroutines.flow.Flow
 
 /**
  * Three-argument suspend lambda shared by several flows; [kind] selects the body that runs.

@@ -93,14 +93,14 @@ public abstract class CurrentAvatarOverlayKt {
                 } else {
                     $composer.startReplaceableGroup(907180938);
                 }
-                ComposerImpl.endReplaceableGroup($composer);
+                $composer.endReplaceableGroup();
             } else {
                 $composer.startReplaceableGroup(907184906);
             }
             ComposerImpl composerImpl = (ComposerImpl) $composer;
             // Closes the create-button outer group before the edit-button groups open. Reordering
             // these calls would unbalance the composer's groups.
-            ComposerImpl.closeGroup(composerImpl, false);
+            composerImpl.endReplaceGroup();
             if (showEditAvatarButton) {
                 $composer.startReplaceableGroup(907249851);
                 // As with the create button, the edit button stays composed until the fade-out is
@@ -125,11 +125,11 @@ public abstract class CurrentAvatarOverlayKt {
                 } else {
                     $composer.startReplaceableGroup(908182858);
                 }
-                ComposerImpl.closeGroup(composerImpl, false);
+                composerImpl.endReplaceGroup();
             } else {
                 $composer.startReplaceableGroup(908186826);
             }
-            ComposerImpl.closeGroupAndTrace(composerImpl, false);
+            composerImpl.endReplaceGroup();
         }
         RestartScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {

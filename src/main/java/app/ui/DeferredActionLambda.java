@@ -54,7 +54,7 @@ public final class DeferredActionLambda extends AbstractPanelLambda implements A
             case 4:
             case 30: {
                 MutableState state = (MutableState) this.$target;
-                MutableState.A05(state, true);
+                state.setValue(true);
                 result = Unit.INSTANCE;
                 break;
             }
@@ -64,7 +64,7 @@ public final class DeferredActionLambda extends AbstractPanelLambda implements A
             case 22:
             case 32: {
                 MutableState state = (MutableState) this.$target;
-                MutableState.A05(state, false);
+                state.setValue(false);
                 result = Unit.INSTANCE;
                 break;
             }
@@ -93,7 +93,7 @@ public final class DeferredActionLambda extends AbstractPanelLambda implements A
             case 9: {
                 MutableState state3 = (MutableState) this.$target;
                 List<ChangeListener> list = SpatialTestScreenKt.tabs;
-                MutableState.A05(state3, !MutableState.A06(state3));
+                state3.setValue(!((Boolean) state3.getValue()));
                 result = Unit.INSTANCE;
                 break;
             }
@@ -120,7 +120,7 @@ public final class DeferredActionLambda extends AbstractPanelLambda implements A
             }
             case 16: {
                 MutableState state5 = (MutableState) this.$target;
-                MutableState.A05(state5, !MutableState.A06(state5));
+                state5.setValue(!((Boolean) state5.getValue()));
                 result = Unit.INSTANCE;
                 break;
             }
@@ -182,13 +182,13 @@ public final class DeferredActionLambda extends AbstractPanelLambda implements A
             case 28:
             case 29: {
                 MutableState state6 = (MutableState) ((ObjectRef) this.$target).element;
-                MutableState.A05(state6, !MutableState.A06(state6));
+                state6.setValue(!((Boolean) state6.getValue()));
                 result = Unit.INSTANCE;
                 break;
             }
             case 31: {
                 MutableState state7 = (MutableState) ((ObjectRef) this.$target).element;
-                MutableState.A05(state7, false);
+                state7.setValue(false);
                 result = Unit.INSTANCE;
                 break;
             }

@@ -44,7 +44,7 @@ public final class DeferredQueryLambda extends AbstractPanelLambda implements Ac
             case 6:
             case 38: {
                 MutableState state = (MutableState) this.$target;
-                MutableState.A05(state, !MutableState.A06(state));
+                state.setValue(!((Boolean) state.getValue()));
                 result = Unit.INSTANCE;
                 break;
             }
@@ -53,7 +53,7 @@ public final class DeferredQueryLambda extends AbstractPanelLambda implements Ac
                 break;
             case 16: {
                 MutableState state5 = (MutableState) this.$target;
-                MutableState.A05(state5, true);
+                state5.setValue(true);
                 result = Unit.INSTANCE;
                 break;
             }
@@ -86,7 +86,7 @@ public final class DeferredQueryLambda extends AbstractPanelLambda implements Ac
             }
             case 22:
             case 44:
-                ((FocusedItemHolder) ((FocusedItemContext) this.$target)).focusedItem.ALV(null);
+                ((FocusedItemHolder) ((FocusedItemContext) this.$target)).focusedItem.setValue(null);
                 result = Unit.INSTANCE;
                 break;
             case 23:
@@ -98,7 +98,7 @@ public final class DeferredQueryLambda extends AbstractPanelLambda implements Ac
                 MutableState state7 = (MutableState) this.$target;
                 ContextMenuViewState menuState = (ContextMenuViewState) state7.getValue();
                 Object firstOrNull = CollectionUtils.firstOrNull(menuState.parentStack);
-                state7.ALV(firstOrNull == null ? menuState : firstOrNull);
+                state7.setValue(firstOrNull == null ? menuState : firstOrNull);
                 result = Unit.INSTANCE;
                 break;
             }
@@ -217,7 +217,7 @@ public final class DeferredQueryLambda extends AbstractPanelLambda implements Ac
                 break;
             }
             case 45:
-                ((StateHolder) this.$target).dropTarget.ALV(null);
+                ((StateHolder) this.$target).dropTarget.setValue(null);
                 result = Unit.INSTANCE;
                 break;
             // The result stays null unless three things hold: an item is present, a label provider

@@ -3,6 +3,7 @@ package app.ui;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public abstract class DialogListItemBase implements ListItemContent {
     public DialogListItemBase() {
@@ -78,11 +79,11 @@ public abstract class DialogListItemBase implements ListItemContent {
             DialogListKt.DialogListItem(composer, modifier2, listItemLeading, null, title, str2, null, ComposerUtils.composeChangedFlags(dirty >> 9 & 14 | shifted & 112 | dirty & 896, dirty << 6 & 7168, shifted), 80, enabled);
             ComposerUtils.endGroup();
         }
-        RecomposeScope endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // On recompose the original `changed` and `defaults` are passed again, so omitted
             // parameters are treated as omitted once more.
-            endRestartGroup.updateScope = new ScopeUpdateLambda(modifier2, listItemLeading, this, title, str2, changed, defaults, 1, enabled);
+            endRestartGroup.updateScope(new ScopeUpdateLambda(modifier2, listItemLeading, this, title, str2, changed, defaults, 1, enabled));
         }
     }
 

@@ -151,7 +151,7 @@ public abstract class DialogListKt {
                 clickableModifier = itemModifier;
             }
             ComposerImpl composerImpl = (ComposerImpl) composer;
-            ComposerImpl.A0U(composerImpl, false);
+            composerImpl.endReplaceGroup();
             _0Sj arrangement = _0Sn.A06(DialogListDimens.spacing(composer));
             _0oE verticalAlignment = _0rT.A04;
             if (ComposerKt.isTraceInProgress()) {
@@ -174,7 +174,7 @@ public abstract class DialogListKt {
             Modifier paddedModifier = _0Up.A04(sizedModifier, horizontalPadding, verticalPadding);
             _0fP rowPolicy = RowSupport.rowMeasurePolicy(arrangement, composer, verticalAlignment);
             int keyHash = LayoutSupport.hashToInt(ComposablesKt.A01(composer));
-            _0NV localMap = ComposerImpl.A02(composerImpl);
+            _0NV localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier rowModifier = _0jk.A01(composer, paddedModifier);
             Function0<_0nL> nodeConstructor = _0nD.A00;
             ComposerImpl.A0M(composer, composerImpl, nodeConstructor);
@@ -185,7 +185,7 @@ public abstract class DialogListKt {
             Function2 modifierUpdate = NodeSupport.applyModifier(composer, rowModifier, nodeCallback);
             _0V5 rowScope = _0V5.A00;
             // Each branch passes its own constant to startReplaceGroup, and both reach the same
-            // A0U(composerImpl, false). A new branch needs a constant of its own.
+            // endReplaceGroup(). A new branch needs a constant of its own.
             if (leading == null) {
                 composer.startReplaceGroup(2050720224);
             } else {
@@ -194,11 +194,11 @@ public abstract class DialogListKt {
                 // it.
                 LeadingContent(composer, leading, dirty & 0xe);
             }
-            ComposerImpl.A0U(composerImpl, false);
+            composerImpl.endReplaceGroup();
             Modifier weightedModifier = rowScope.ANO(Modifier.Companion, 1.0F, true);
             _0fP columnPolicy = NodeSupport.columnMeasurePolicy(composer);
             int columnKeyHash = NodeSupport.currentKeyHash(composer);
-            _0NV columnLocalMap = ComposerImpl.A02(composerImpl);
+            _0NV columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier columnModifier = _0jk.A01(composer, weightedModifier);
             ComposerImpl.A0M(composer, composerImpl, nodeConstructor);
             _0M2.A02(composer, columnPolicy, measurePolicyUpdate);
@@ -219,10 +219,10 @@ public abstract class DialogListKt {
                 ThemedText.annotatedText(composer, null, subtitle, ListItemTextStyles.subtitle(composer), null, null,
                         null, null, options, 2130969395, 0, 0, 0, dirty >> 6 & 0xe, optionsFlagBits, 7156, false);
             }
-            // Each startReplaceGroup above is matched by a later A0U(composerImpl, false), and each A0M by a
+            // Each startReplaceGroup above is matched by a later endReplaceGroup(), and each A0M by a
             // true-flag call. They close in reverse order of opening.
-            ComposerImpl.A0U(composerImpl, false);
-            ComposerImpl.A0U(composerImpl, true);
+            composerImpl.endReplaceGroup();
+            composerImpl.endNode();
             if (trailingContent == null) {
                 composer.startReplaceGroup(2051214240);
             } else {
@@ -231,7 +231,7 @@ public abstract class DialogListKt {
                 // TrailingContent.
                 TrailingContent(composer, trailingContent, dirty >> 12 & 0xe);
             }
-            ComposerImpl.A0U(composerImpl, false);
+            composerImpl.endReplaceGroup();
             ComposerImpl.A0T(composerImpl, true);
         }
         // The block captures itemModifier, trailingContent, clickAction and options as they stand
@@ -239,8 +239,8 @@ public abstract class DialogListKt {
         // received.
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.A06 = new DialogListItemContentLambda(itemModifier, title, subtitle, leading, trailingContent,
-                    clickAction, options, changed, defaults, 2, enabled);
+            scope.updateScope(new DialogListItemContentLambda(itemModifier, title, subtitle, leading, trailingContent,
+                    clickAction, options, changed, defaults, 2, enabled));
         }
     }
 
@@ -348,8 +348,8 @@ public abstract class DialogListKt {
         if (scope != null) {
             // Captures the String title and subtitle rather than the wrapped text, with changed
             // and defaults as received.
-            scope.A06 = new DialogListItemLambda(leading, trailingContent, itemModifier, clickAction, subtitle, title,
-                    changed, defaults, 1, enabled);
+            scope.updateScope(new DialogListItemLambda(leading, trailingContent, itemModifier, clickAction, subtitle, title,
+                    changed, defaults, 1, enabled));
         }
     }
 
@@ -402,7 +402,7 @@ public abstract class DialogListKt {
             _0fP columnPolicy = _0T3.A01(arrangement, composer, _0rT.A02, 0);
             int keyHash = LayoutSupport.hashToInt(ComposablesKt.A01(composer));
             ComposerImpl composerImpl = (ComposerImpl) composer;
-            _0NV localMap = ComposerImpl.A02(composerImpl);
+            _0NV localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = _0jk.A01(composer, columnModifier);
             Function0<_0nL> nodeConstructor = _0nD.A00;
             ComposerImpl.A0M(composer, composerImpl, nodeConstructor);
@@ -425,7 +425,7 @@ public abstract class DialogListKt {
                 Modifier headerModifier = _0Up.A04(fillWidth, DialogListDimens.contentMargin(composer), 0.0F);
                 _0fP rowPolicy = RowSupport.rowMeasurePolicy(headerArrangement, composer, verticalAlignment);
                 int headerKeyHash = NodeSupport.currentKeyHash(composer);
-                _0NV headerLocalMap = ComposerImpl.A02(composerImpl);
+                _0NV headerLocalMap = composerImpl.getCurrentCompositionLocalMap();
                 Modifier headerMaterialized = _0jk.A01(composer, headerModifier);
                 ComposerImpl.A0M(composer, composerImpl, nodeConstructor);
                 _0M2.A02(composer, rowPolicy, measurePolicyUpdate);
@@ -437,10 +437,10 @@ public abstract class DialogListKt {
                 // true) modifier, so both occupy the row the same way next to the spinner.
                 if (title == null) {
                     composer.startReplaceGroup(-59248179);
-                    ComposerImpl.A0U(composerImpl, false);
+                    composerImpl.endReplaceGroup();
                     composer.startReplaceGroup(-417546614);
                     _0VG.A00(composer, rowScope.ANO(companion, 1.0F, true));
-                    ComposerImpl.A0U(composerImpl, false);
+                    composerImpl.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-59248178);
                     if (ComposerKt.isTraceInProgress()) {
@@ -463,9 +463,9 @@ public abstract class DialogListKt {
                     CollectionFactory.endTraceEvent();
                     ThemedText.text(composer, rowScope.ANO(companion, 1.0F, true), titleStyle, null, null, title, null,
                             null, 2130969395, 0, 0, 0, 0, 0, 4080, false);
-                    ComposerImpl.A0U(composerImpl, false);
+                    composerImpl.endReplaceGroup();
                     composer.startReplaceGroup(-417553403);
-                    ComposerImpl.A0U(composerImpl, false);
+                    composerImpl.endReplaceGroup();
                 }
                 if (loading) {
                     composer.startReplaceGroup(-58979253);
@@ -473,10 +473,10 @@ public abstract class DialogListKt {
                 } else {
                     composer.startReplaceGroup(-58899490);
                 }
-                ComposerImpl.A0U(composerImpl, false);
-                ComposerImpl.A0U(composerImpl, true);
+                composerImpl.endReplaceGroup();
+                composerImpl.endNode();
             }
-            ComposerImpl.A0U(composerImpl, false);
+            composerImpl.endReplaceGroup();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.A03("com.lorletix.ocui.compose.popup.OCDialog.<get-listItemSpacing> (OCDialog.kt:278)");
             }
@@ -510,7 +510,7 @@ public abstract class DialogListKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.A06 = new DialogListLambda(content, listModifier, title, changed, defaults, 1, loading);
+            scope.updateScope(new DialogListLambda(content, listModifier, title, changed, defaults, 1, loading));
         }
     }
 
@@ -544,7 +544,7 @@ public abstract class DialogListKt {
             } else {
                 if (!(leading instanceof ImageLeading)) {
                     composer.startReplaceGroup(-1395907748);
-                    ComposerImpl.A0W(composer);
+                    composer.endReplaceGroup();
                     throw WhenErrors.noBranchMatched();
                 }
                 composer.startReplaceGroup(-1395899103);

@@ -41,7 +41,7 @@ public abstract class DimensionsHighlighterKt {
         CollectionFactory.endTraceIfActive();
         // The group opened above is closed on both branches; the begin and end calls must stay
         // paired.
-        ComposerImpl.endGroup(composerImpl, false);
+        composerImpl.endReplaceGroup();
         return modifier;
     }
 

@@ -27,7 +27,7 @@ public final class DismissCallback implements Function1 {
      * already sees them set. entry must be non-null.
      */
     @Override
-    public final Object ACj(Object obj) {
+    public final Object invoke(Object obj) {
         BooleanHolder BooleanHolder = this.dismissible;
         BooleanHolder BooleanHolder2 = this.onDismissed;
         _1Uh navController = this.navController;

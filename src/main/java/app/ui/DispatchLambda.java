@@ -216,7 +216,7 @@ public final class DispatchLambda implements FunctionBase, Function0 {
             case 15: {
                 Holder holder = (Holder) first;
                 Object o = second;
-                ((Function1) ((Wrapper) holder).callback).ACj(o);
+                ((Function1) ((Wrapper) holder).callback).invoke(o);
                 break;
             }
             case 16: {

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Pair;
+
 import kotlinx.coroutines.channels.ProducerScope;
 
 import android.content.Context;
@@ -227,9 +229,9 @@ public final class DispatchLambda3 extends LambdaBase implements Function1 {
             case 7:
                 ContextProvider contextProvider = (ContextProvider) obj;
                 Preconditions.checkParameter(contextProvider, 0);
-                KeyHelper keyHelper = (KeyHelper) ((StateFlow) this.capturedB).getValue();
-                String str = (String) keyHelper.first;
-                String str2 = (String) keyHelper.second;
+                Pair keyHelper = (Pair) ((StateFlow) this.capturedB).getValue();
+                String str = (String) keyHelper.getFirst();
+                String str2 = (String) keyHelper.getSecond();
                 Context context = contextProvider.getContext();
                 MatchedDoc matchedDoc = (MatchedDoc) this.capturedA;
                 String id = matchedDoc.getId();
@@ -330,7 +332,7 @@ public final class DispatchLambda3 extends LambdaBase implements Function1 {
                 return Unit.INSTANCE;
             case 15:
                 GraphicsLayerScope scopeOf2 = LambdaBase.scopeOf(obj);
-                float scale = MutableState.A06((MutableState) this.capturedC) ? 1.0f : LambdaBase.readFloat(this.capturedB);
+                float scale = ((Boolean) ((MutableState) this.capturedC).getValue()) ? 1.0f : LambdaBase.readFloat(this.capturedB);
                 float progress = LambdaBase.readFloat(this.capturedA);
                 scopeOf2.setScaleX(scale * StaticHelpers.multiplyAdd(1.0f - progress, 1.0f, progress, 0.4f));
                 return Unit.INSTANCE;
@@ -338,7 +340,7 @@ public final class DispatchLambda3 extends LambdaBase implements Function1 {
                 GraphicsLayerScope scopeOf3 = LambdaBase.scopeOf(obj);
                 // The offset only applies while the state is set and the animation has not reached
                 // 1.0.
-                if (MutableState.A06((MutableState) this.capturedB)) {
+                if (((Boolean) ((MutableState) this.capturedB).getValue())) {
                     AnimatedState animatedState = (AnimatedState) this.capturedC;
                     if (ActivityLauncher2.floatValue(animatedState) != 1.0f) {
                         LambdaBase.applyTo(animatedState, scopeOf3);
@@ -383,7 +385,7 @@ public final class DispatchLambda3 extends LambdaBase implements Function1 {
                 ((ActionState) this.capturedC).register(collectionsVisibilityListener);
                 return new DisposeAction2(collectionsVisibilityListener, (ActionState) this.capturedC, 11);
             case 21:
-                LibraryEvent libraryEvent = (LibraryEvent) obj;
+                LibraryEventBuilder libraryEvent = (LibraryEventBuilder) obj;
                 Preconditions.checkParameter(libraryEvent, 0);
                 libraryEvent.setSurface(RouteType.HORIZON_PLUS);
                 // A null holder value fails instanceof, so it is logged as the subscribed view.

@@ -104,7 +104,7 @@ public final class DisposeAction2 implements Disposable {
                 if (interaction != null) {
                     ModifierNode modifierNode = new ModifierNode(interaction);
                     ((InteractionSource) obj2).emit(modifierNode);
-                    mutableState.ALV(null);
+                    mutableState.setValue(null);
                     return;
                 }
                 return;

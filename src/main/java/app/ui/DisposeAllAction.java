@@ -84,7 +84,7 @@ public final class DisposeAllAction implements Disposable {
                 if (interaction != null) {
                     ModifierNode modifierNode = new ModifierNode(interaction);
                     ((InteractionSource) obj3).emit(modifierNode);
-                    mutableState.ALV(null);
+                    mutableState.setValue(null);
                 }
                 Map map = (Map) obj;
                 Iterator it = ComposeUtils2.valuesIterator(map);

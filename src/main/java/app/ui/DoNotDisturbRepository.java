@@ -16,7 +16,7 @@ public final class DoNotDisturbRepository {
     public final ObservableState<String> title;
 
     static {
-        LoggerKt.createTag("DoNotDisturbRepositoryImpl");
+        LogTags.createTag("DoNotDisturbRepositoryImpl");
     }
 
     public DoNotDisturbRepository(Context context) {

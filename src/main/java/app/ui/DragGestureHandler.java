@@ -75,14 +75,14 @@ public final class DragGestureHandler extends LambdaBase implements Function2 {
             Offset2.setOffsetValue(mutableState2, Offset2.addOffsets(Offset2.getOffsetValue(mutableState2), j));
             // The threshold is measured on the accumulated distance, not the single delta. After a
             // long click, the context-menu threshold applies instead of the normal one.
-            if (!MutableState.A06(this.$isDragStarted$delegate) && Offset2.getDistance(Offset2.getOffsetValue(this.$totalDragDistance$delegate)) >= (MutableState.A06(this.$longClickFired$delegate) ? this.$dragThresholdAfterContextMenuPx : this.$dragThresholdBeforeContextMenuPx)) {
+            if (!((Boolean) this.$isDragStarted$delegate.getValue()) && Offset2.getDistance(Offset2.getOffsetValue(this.$totalDragDistance$delegate)) >= (((Boolean) this.$longClickFired$delegate.getValue()) ? this.$dragThresholdAfterContextMenuPx : this.$dragThresholdBeforeContextMenuPx)) {
                 Job job = (Job) this.$longClickJob$delegate.getValue();
                 if (job != null) {
                     job.cancel(null);
                 }
-                MutableState.A05(this.$isDragStarted$delegate, true);
+                this.$isDragStarted$delegate.setValue(true);
                 long subtractOffsets = Offset2.subtractOffsets(Offset2.addOffsets(Offset2.getOffsetValue(this.$initialPressPositionInGrid$delegate), Offset2.getOffsetValue(this.$totalDragDistance$delegate)), j);
-                if (MutableState.A06(this.$longClickFired$delegate)) {
+                if (((Boolean) this.$longClickFired$delegate.getValue())) {
                     AnimatedState<Function0<Unit>> animatedState = this.$currentOnDismissContextMenu$delegate;
                     Function0 function02 = (Function0) animatedState.getValue();
                     if (function02 != null) {
@@ -120,7 +120,7 @@ public final class DragGestureHandler extends LambdaBase implements Function2 {
                         float f3 = (float) ((int) (packInts >> 32));
                         long packFloats = BitUtils.packFloats(ComposerUtils.highFloat(j2) + (f3 / 2.0f), ComposerUtils.lowFloat(j2, 4294967295L) + (f3 / 2.0f));
                         long packFloats2 = BitUtils.packFloats((ComposeStateUtils.packedXDelta(subtractOffsets, packFloats)) - keyInput2.left, (ComposerUtils.lowFloat(subtractOffsets, 4294967295L) - ComposerUtils.lowFloat(packFloats, 4294967295L)) - keyInput2.top);
-                        mutableState3.ALV(str);
+                        mutableState3.setValue(str);
                         Offset2 offset2 = new Offset2(subtractOffsets);
                         MutableState mutableState4 = gridDragAndDropState3.dragAnchor;
                         mutableState4.ALV(offset2);
@@ -131,7 +131,7 @@ public final class DragGestureHandler extends LambdaBase implements Function2 {
                         Offset2 offset23 = new Offset2(j2);
                         MutableState mutableState6 = gridDragAndDropState3.dragPosition;
                         mutableState6.ALV(offset23);
-                        gridDragAndDropState3.tileSize.ALV(new PackedSize(packInts));
+                        gridDragAndDropState3.tileSize.setValue(new PackedSize(packInts));
                         gridDragAndDropState3.dragState = keyInput2;
                         Function1 function1 = gridDragAndDropState3.collectionFilter;
                         gridDragAndDropState3.hasPendingMove = function1 != null ? Function1.matches(str, function1) : false;
@@ -140,8 +140,8 @@ public final class DragGestureHandler extends LambdaBase implements Function2 {
                         // overshoot check and the clamp below, so dragOrigin then follows the raw
                         // translation.
                         if (packedValue == 0 || packInts == 0) {
-                            gridDragAndDropState3.anchorOffset.ALV(null);
-                            gridDragAndDropState3.contentOffset.ALV(null);
+                            gridDragAndDropState3.anchorOffset.setValue(null);
+                            gridDragAndDropState3.contentOffset.setValue(null);
                         } else {
                             long packOffset = BitUtils.packOffset(-f, -f2);
                             Offset2 offset24 = new Offset2(packOffset);
@@ -161,7 +161,7 @@ public final class DragGestureHandler extends LambdaBase implements Function2 {
                     }
                 }
             }
-            if (MutableState.A06(this.$isDragStarted$delegate)) {
+            if (((Boolean) this.$isDragStarted$delegate.getValue())) {
                 StateHolder gridDragAndDropState3 = this.$gridDragAndDropState;
                 if (StaticHelpers.readValue(gridDragAndDropState3) != null) {
                     MutableState mutableState9 = gridDragAndDropState3.dragTranslation;
@@ -271,7 +271,7 @@ public final class DragGestureHandler extends LambdaBase implements Function2 {
                                                                     if (onMoveToEnd != null) {
                                                                         onMoveToEnd.accept(draggedKey);
                                                                     }
-                                                                    lastDragKey.ALV("_end_zone_");
+                                                                    lastDragKey.setValue("_end_zone_");
                                                                     Job edgeJob = gridDragAndDropState3.edgeScrollJob;
                                                                     if (edgeJob != null) {
                                                                         edgeJob.cancel(null);
@@ -329,7 +329,7 @@ public final class DragGestureHandler extends LambdaBase implements Function2 {
                                                         }
                                                     }
                                                 }
-                                                mutableState12.ALV(str2);
+                                                mutableState12.setValue(str2);
                                                 Job job3 = gridDragAndDropState3.edgeScrollJob;
                                                 if (job3 != null) {
                                                     job3.cancel(null);
@@ -353,7 +353,7 @@ public final class DragGestureHandler extends LambdaBase implements Function2 {
                                             // is still active, nothing is relaunched and the
                                             // targets are not cleared.
                                             if (Intrinsics.areEqual(collectionKeyUnderDrag.getValue(), str3)) {
-                                                if (MutableState.A06(gridDragAndDropState3.isOverCollectionZone)) {
+                                                if (((Boolean) gridDragAndDropState3.isOverCollectionZone.getValue())) {
                                                     break dropTarget;
                                                 }
                                                 Job job2 = gridDragAndDropState3.reorderJob;
@@ -362,7 +362,7 @@ public final class DragGestureHandler extends LambdaBase implements Function2 {
                                                 }
                                             }
                                             StateHolder.clearDropTargets(gridDragAndDropState3);
-                                            collectionKeyUnderDrag.ALV(str3);
+                                            collectionKeyUnderDrag.setValue(str3);
                                             gridDragAndDropState3.reorderJob = ContextRunner.launch(null, KeyedContextElement.createNavigatorContextFallback("GridDragAndDropState"), new NavActionCoroutine(gridDragAndDropState3, str3, null, 5), gridDragAndDropState3.scope, 2);
                                         }
                                         // A null collection key also leaves the current drop
@@ -443,14 +443,14 @@ public final class DragGestureHandler extends LambdaBase implements Function2 {
                             inRemoveZone = true;
                         }
                         MutableState mutableState14 = gridDragAndDropState3.isOverRemoveZone;
-                        if (inRemoveZone != MutableState.A06(mutableState14)) {
+                        if (inRemoveZone != ((Boolean) mutableState14.getValue())) {
                             containerSizeState.getValue();
                         }
                         // The old flag is read before it is written, so entry and exit are
                         // detected as transitions. Staying inside the zone does not relaunch the
                         // timer.
-                        boolean wasInRemoveZone = MutableState.A06(mutableState14);
-                        MutableState.A05(mutableState14, inRemoveZone);
+                        boolean wasInRemoveZone = ((Boolean) mutableState14.getValue());
+                        mutableState14.setValue(inRemoveZone);
                         if (inRemoveZone) {
                             if (!wasInRemoveZone) {
                                 String str6 = (String) StaticHelpers.readValue(gridDragAndDropState3);
@@ -473,7 +473,7 @@ public final class DragGestureHandler extends LambdaBase implements Function2 {
                     } else {
                         // This write does not touch pendingDropJob, so a timer started earlier is
                         // left as it is.
-                        MutableState.A05(gridDragAndDropState3.isOverRemoveZone, false);
+                        gridDragAndDropState3.isOverRemoveZone.setValue(false);
                     }
                 }
             }

@@ -27,7 +27,7 @@ public final class EffectFactory implements FunctionBase, Function1 {
     }
 
     @Override
-    public final Object ACj(Object p) {
+    public final Object invoke(Object p) {
         switch (kind) {
             case 0: {
                 ActivityHolder scope = (ActivityHolder) owner;

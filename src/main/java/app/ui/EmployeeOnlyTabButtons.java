@@ -69,7 +69,7 @@ public final class EmployeeOnlyTabButtons extends LambdaBase implements Composab
             MeasurePolicy measurePolicy = Columns.measurePolicy(Arrangements.top, composer, centerHorizontally, 48);
             int keyHash = CompositeKeys.currentHash(composer);
             ComposerImpl composerImpl = (ComposerImpl) composer;
-            CompositionLocalMap localMap = ComposerImpl.currentLocalMap(composerImpl);
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialize = ComposedModifiers.materialize(composer, companion);
             GroupSupport.startNode(composer, composerImpl);
             NodeSupport.applyNode(composer, measurePolicy, localMap, materialize, keyHash);
@@ -142,7 +142,7 @@ public final class EmployeeOnlyTabButtons extends LambdaBase implements Composab
                     (Function0) (orthofitChanged || orthofitAction == ComposerEmpty.VALUE ? LambdaBase.rememberContextAction(composer, context, libraryRepository, 39) : orthofitAction), 6);
             // Reading the state while composing makes this scope recompose when snow is toggled,
             // which refreshes the label.
-            String snowLabel = StringsKt.concat("Let It Snow: ", MutableState.A06(isSnowEnabledState) ? "ON \u2744\ufe0f" : "OFF");
+            String snowLabel = StringsKt.concat("Let It Snow: ", ((Boolean) isSnowEnabledState.getValue()) ? "ON \u2744\ufe0f" : "OFF");
             Object snowAction = composer.rememberedValue();
             Object empty = ComposerEmpty.VALUE;
             // Built once and never rebuilt, because it holds the state object rather than its
@@ -164,7 +164,7 @@ public final class EmployeeOnlyTabButtons extends LambdaBase implements Composab
                 composer.startReplaceableGroup(-503321619);
             }
             // Closes whichever group the branch opened, before the column node ends.
-            ComposerImpl.endGroup(composerImpl, false);
+            composerImpl.endReplaceGroup();
             GroupSupport.endNodeAndTrace(composerImpl);
         }
         return Unit.INSTANCE;

@@ -21,7 +21,7 @@ public final class EnabledWidgetIdsListener implements PreferencesManager.Prefer
         Object[] keys = set.toArray(new String[0]);
         // The callback must be an EnabledWidgetsCallback, or this cast throws.
         EnabledWidgetsCallback widgetsCallback = (EnabledWidgetsCallback) callback;
-        Checks.checkNotNullParam(keys, 0);
+        Preconditions.checkNotNullParam(keys, 0);
         // Only refresh when the enabled widget list itself changed
         if (ArrayUtils.indexOf("navigator_enabled_widget_ids", keys) >= 0) {
             // Re-reads the full enabled id set from preferences instead of using the changed keys.

@@ -441,7 +441,7 @@ public abstract class EntityResultItemKt {
                     ComposableFactory.rememberComposable(composer, new SlotContentLambda(item, 32), 1624248271), scoreSlot, trailingButton,
                     ComposableFactory.rememberComposable(composer, new EntityResultItemLambda(interactionSource, tertiaryMenuVisible, item, sectionType, menuAnchor, globalIndex, query, tertiaryActions, sectionIndex), 510014854), null, 0, 1769472,
                     24576, 15376, false);
-            if (MutableState.A06(tertiaryMenuVisible)) {
+            if (((Boolean) tertiaryMenuVisible.getValue())) {
                 Object rememberedDismiss = ComposeUtils.rememberedInGroup(composer, -984248774);
                 if (rememberedDismiss == empty) {
                     rememberedDismiss = new SearchFlagLookup(tertiaryMenuVisible, 45);

@@ -1,5 +1,8 @@
 package app.ui;
 
+import kotlin.Pair;
+import kotlin.TuplesKt;
+
 import java.util.LinkedHashMap;
 import java.util.UUID;
 
@@ -17,7 +20,7 @@ public abstract class EventParams {
         // There are eight pairs to match the map sized for eight entries, and the map keeps this
         // insertion order. "is_rsys" is "1" only for a non-empty partyDoorId. "group_id" is always
         // null, and "error_code" is always the string "null". The uuid must be non-null.
-        KeyValuePair[] pairs = {KeyValuePair.of("party_id", (partyId == null || partyId.length() == 0) ? null : partyId), KeyValuePair.of("source", source), KeyValuePair.of("is_rsys", (partyDoorId == null || partyDoorId.length() == 0) ? "0" : "1"), KeyValuePair.of("correlation_id", uuid.toString()), KeyValuePair.of("party_door_id", partyDoorId), KeyValuePair.of("group_id", null), KeyValuePair.of("thread_id", threadId), KeyValuePair.of("error_code", String.valueOf((Object) null))};
+        Pair[] pairs = {TuplesKt.to("party_id", (partyId == null || partyId.length() == 0) ? null : partyId), TuplesKt.to("source", source), TuplesKt.to("is_rsys", (partyDoorId == null || partyDoorId.length() == 0) ? "0" : "1"), TuplesKt.to("correlation_id", uuid.toString()), TuplesKt.to("party_door_id", partyDoorId), TuplesKt.to("group_id", null), TuplesKt.to("thread_id", threadId), TuplesKt.to("error_code", String.valueOf((Object) null))};
         LinkedHashMap linkedHashMap = ComposeHelper.newLinkedHashMapSized(MapCapacity.forExpectedSize(8));
         MapUtils.putPairs(linkedHashMap, pairs);
         return linkedHashMap;

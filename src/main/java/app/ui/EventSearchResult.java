@@ -213,21 +213,21 @@ public final class EventSearchResult extends DndStateBase implements SearchResul
     if (this != other) {
       if (!(other instanceof EventSearchResult)) return false;
       EventSearchResult other2 = (EventSearchResult) other;
-      if (!Checks.areEqual(this.context, other2.context)) return false;
-      if (!Checks.areEqual(this.attribution, other2.attribution)) return false;
-      if (!Checks.areEqual(this.eventId, other2.eventId)) return false;
-      if (!Checks.areEqual(this.title, other2.title)) return false;
-      if (!Checks.areEqual(this.subtitle, other2.subtitle)) return false;
-      if (!Checks.areEqual(this.identifier, other2.identifier)) return false;
-      if (!Checks.areEqual(this.image, other2.image)) return false;
-      if (!Checks.areEqual(this.hostPackageName, other2.hostPackageName)) return false;
-      if (!Checks.areEqual(this.launchDeeplink, other2.launchDeeplink)) return false;
-      if (!Checks.areEqual(this.startTime, other2.startTime)) return false;
+      if (!Preconditions.areEqual(this.context, other2.context)) return false;
+      if (!Preconditions.areEqual(this.attribution, other2.attribution)) return false;
+      if (!Preconditions.areEqual(this.eventId, other2.eventId)) return false;
+      if (!Preconditions.areEqual(this.title, other2.title)) return false;
+      if (!Preconditions.areEqual(this.subtitle, other2.subtitle)) return false;
+      if (!Preconditions.areEqual(this.identifier, other2.identifier)) return false;
+      if (!Preconditions.areEqual(this.image, other2.image)) return false;
+      if (!Preconditions.areEqual(this.hostPackageName, other2.hostPackageName)) return false;
+      if (!Preconditions.areEqual(this.launchDeeplink, other2.launchDeeplink)) return false;
+      if (!Preconditions.areEqual(this.startTime, other2.startTime)) return false;
       if (this.eventStatus != other2.eventStatus) return false;
       if (this.eventTier != other2.eventTier) return false;
       if (this.isInterested != other2.isInterested) return false;
       if (this.matchType != other2.matchType) return false;
-      if (!Checks.areEqual(this.matchLabel, other2.matchLabel)) return false;
+      if (!Preconditions.areEqual(this.matchLabel, other2.matchLabel)) return false;
       if (this.filterRank != other2.filterRank) return false;
     }
     return true;

@@ -91,11 +91,11 @@ public abstract class ExpandablePageDotKt {
             // Keyed on the current hover value, so the effect restarts on each hover change.
             Effects.launched(composer, hoveredValue, (Lambda2) rememberedEffect);
             // Hovering enlarges the dot and shows the arrow
-            float targetScale = MutableState.A06(hovered) ? 5.33F : scale;
+            float targetScale = ((Boolean) hovered.getValue()) ? 5.33F : scale;
             // Growing uses a 250 ms tween. Shrinking back to scale uses a spring.
-            AnimatedState animatedScale = AnimationHelper.animateFloat(MutableState.A06(hovered) ? ComposeSupport.tween(PageIndicatorDefaults.StandardEasing, 250, 0) : new SpringAnimSpec<>(null, 0.5F, 400.0F),
+            AnimatedState animatedScale = AnimationHelper.animateFloat(((Boolean) hovered.getValue()) ? ComposeSupport.tween(PageIndicatorDefaults.StandardEasing, 250, 0) : new SpringAnimSpec<>(null, 0.5F, 400.0F),
                     composer, null, targetScale, 0, 28);
-            float targetArrowAlpha = ComposeOps.toFloat(MutableState.A06(hovered) ? 1 : 0);
+            float targetArrowAlpha = ComposeOps.toFloat(((Boolean) hovered.getValue()) ? 1 : 0);
             AnimatedState animatedArrowAlpha = AnimationHelper.animateFloat(ComposeSupport.tween(PageIndicatorDefaults.StandardEasing, 250, 0), composer, null, targetArrowAlpha, 48, 28);
             long color = isSelected ? PageIndicatorDefaults.ActiveColor : PageIndicatorDefaults.InactiveColor;
             AnimatedState animatedColor = ColorAnimations.animate(AnimationSpecs.tween(250, 100), composer, 48, 12, color);
@@ -129,7 +129,7 @@ public abstract class ExpandablePageDotKt {
             Boxes.box(composer, DrawModifiers.drawBehind(dot, (Lambda1) rememberedDraw), 0);
             // The two branches use different group keys. The empty else group keeps the endGroup
             // below balanced either way.
-            if (MutableState.A06(hovered)) {
+            if (((Boolean) hovered.getValue())) {
                 composer.startReplaceableGroup(1577664675);
                 UiModifier arrowSize = Sizes.size(root, 32.0F);
                 boolean arrowAlphaChanged = composer.changedInstance(animatedArrowAlpha);

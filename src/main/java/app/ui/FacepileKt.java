@@ -124,7 +124,7 @@ public abstract class FacepileKt {
                 MeasurePolicy rowPolicy = BoxWithAlignment.measurePolicy(Alignment2.spacedBy(-offset), composer, Direction.IN_FLOW, 0);
                 int keyHash = ComposeHelper.hashOfKey(CompositeKeys.currentCompositeKey(composer));
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                CompositionLocalMap localMap = ComposerImpl.currentLocalMap(composerImpl);
+                CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                 Modifier materializedModifier = ModifierMaterializer.materialize(composer, resolvedModifier);
                 Function0<ComposeUiNode> constructor = UiNodeOps.CONSTRUCTOR;
                 ComposerImpl.emitNode(composer, composerImpl, constructor);
@@ -156,7 +156,7 @@ public abstract class FacepileKt {
                     ImageCell.render(composer, avatarModifier, iconSource, ImageStyle.DEFAULT, facepileParams.size, null, 3456, 0);
                     index = nextIndex;
                 }
-                ComposerImpl.endGroup(composerImpl, false);
+                composerImpl.endReplaceGroup();
                 // Overflow is measured against count, not the list size. With count 7 there are
                 // three avatars and 4 is passed as the format argument of the label. A count of 3
                 // or less shows no box.
@@ -174,7 +174,7 @@ public abstract class FacepileKt {
                     Modifier backgroundModifier = KeyReader.background(clippedModifier, DefaultShape.DEFAULT, color);
                     MeasurePolicy boxPolicy = ComposeHelper.newBooleanState(false);
                     int boxKeyHash = ComposeNodeSetters.currentKeyHash(composer);
-                    CompositionLocalMap boxLocalMap = ComposerImpl.currentLocalMap(composerImpl);
+                    CompositionLocalMap boxLocalMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier boxModifier = ModifierMaterializer.materialize(composer, backgroundModifier);
                     ComposerImpl.emitNode(composer, composerImpl, constructor);
                     NodeUpdater.set(composer, boxPolicy, setMeasurePolicy);
@@ -187,13 +187,13 @@ public abstract class FacepileKt {
                     StringResources.text(composer, Padding.padding(boxScope.alignTo(Direction.LABEL_ALIGNMENT, companion), facepileParams.height, 0.0F), textStyle, null, null, label, null, null,
                             2130969446, 3, 0, 1, 805306368, 0, 3504, false);
                     // Closes the box node before the shared group end below.
-                    ComposerImpl.endGroup(composerImpl, true);
+                    composerImpl.endNode();
                 } else {
                     // An empty replace group keeps the group structure the same shape on both
                     // branches, so the end call below always has a matching start.
                     composer.startReplaceGroup(-834113847);
                 }
-                ComposerImpl.endGroup(composerImpl, false);
+                composerImpl.endReplaceGroup();
                 ComposeStateHelper.endNodeAndTrace(composerImpl);
             }
             scope = composer.endRestartGroup();

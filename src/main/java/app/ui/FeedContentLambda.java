@@ -124,8 +124,8 @@ public final class FeedContentLambda implements Function0, Function4 {
             }
             ComposerImpl composerImpl = (ComposerImpl) composer;
             // These two group ends must stay matched with the groups this branch opened.
-            ComposerImpl.endGroupFlag(composerImpl, false);
-            ComposerImpl.endGroupFlag(composerImpl, false);
+            composerImpl.endReplaceGroup();
+            composerImpl.endReplaceGroup();
             ComposerUtils.endTrace();
             return Unit.INSTANCE;
         }
@@ -164,7 +164,7 @@ public final class FeedContentLambda implements Function0, Function4 {
             // inner lambda captures both scope and entry.
             NavBackStackEntryProviderKt.LocalOwnersProvider(composer, (ScopeFactory) this.navHostState, entry, ComposableLambdaKt.composableLambda(composer, new ComposeContentLambda5(scope, 2, entry), -1263531443), 384);
         }
-        ComposerImpl.endRestartGroup(composer);
+        composer.endRestartGroup();
         ComposerUtils.endTrace();
         return Unit.INSTANCE;
     }

@@ -143,7 +143,7 @@ public final class FileSearchResult extends DndStateBase implements SearchResult
         if (this != object) {
             if (object instanceof FileSearchResult) {
                 FileSearchResult fileSearchResult = (FileSearchResult) object;
-                if (Checks.areEqual(context, fileSearchResult.context) && Checks.areEqual(id, fileSearchResult.id) && Checks.areEqual(query, fileSearchResult.query) && Checks.areEqual(title, fileSearchResult.title) && Checks.areEqual(source, fileSearchResult.source) && Checks.areEqual(fileUri, fileSearchResult.fileUri) && Checks.areEqual(snippet, fileSearchResult.snippet) && Checks.areEqual(mimeType, fileSearchResult.mimeType) && matchType == fileSearchResult.matchType && Checks.areEqual(matchDescription, fileSearchResult.matchDescription) && filterRank == fileSearchResult.filterRank) {
+                if (Preconditions.areEqual(context, fileSearchResult.context) && Preconditions.areEqual(id, fileSearchResult.id) && Preconditions.areEqual(query, fileSearchResult.query) && Preconditions.areEqual(title, fileSearchResult.title) && Preconditions.areEqual(source, fileSearchResult.source) && Preconditions.areEqual(fileUri, fileSearchResult.fileUri) && Preconditions.areEqual(snippet, fileSearchResult.snippet) && Preconditions.areEqual(mimeType, fileSearchResult.mimeType) && matchType == fileSearchResult.matchType && Preconditions.areEqual(matchDescription, fileSearchResult.matchDescription) && filterRank == fileSearchResult.filterRank) {
                     return true;
                 }
             }
@@ -247,7 +247,7 @@ public final class FileSearchResult extends DndStateBase implements SearchResult
                         str2 = (String) it.next();
                         boolean found = false;
                         for (ResolveInfo resolveInfo : queryActivities) {
-                            if (Checks.areEqual(resolveInfo.activityInfo.packageName, str2)) {
+                            if (Preconditions.areEqual(resolveInfo.activityInfo.packageName, str2)) {
                                 found = true;
                                 break;
                             }

@@ -22,7 +22,7 @@ public final class FrameAwaiter implements Choreographer.FrameCallback {
         try {
             // A throwing block still resumes the caller. The exception travels wrapped in
             // AsyncHandlerFailure instead of escaping into the choreographer.
-            result = block.ACj(frameTimeNanos);
+            result = block.invoke(frameTimeNanos);
         } catch (Throwable throwable) {
             result = new AsyncHandlerFailure(throwable);
         }

@@ -71,7 +71,7 @@ public final class GlobalSearchController implements ScopeOwner {
         this.searchConfig = searchConfig;
         this.remoteConfig = flagValue;
         this.sourceProvider = searchDataSource;
-        this.logTag = StringUtils.prefixedName(LogTags.logPrefix, GlobalSearchController.class.getSimpleName());
+        this.logTag = StringUtils.prefixedName(LogTags.tagPrefix, GlobalSearchController.class.getSimpleName());
         this.scope = ContextWithHandler.create();
         ScopeLauncher.attachTo(this.scope).setListener(new ActionDispatcher6(this, 14));
         // Doc types from all sections are merged here. The set keeps only one entry for a type

@@ -11,7 +11,7 @@ import java.util.function.Consumer;
  * Holds requests until initialize supplies a GraphQlState, then runs them in arrival order.
  */
 public class GraphQlManager {
-    public static final String TAG = StringUtils.concat(LogTags.prefix, "GraphQLExecutor");
+    public static final String TAG = StringUtils.concat(LogTags.tagPrefix, "GraphQLExecutor");
     public final ConcurrentLinkedQueue<Consumer<GraphQlState>> pendingRequests = new ConcurrentLinkedQueue<>();
     public final ConcurrentLinkedQueue pendingQueue = new ConcurrentLinkedQueue<>();
     public GraphQlState service;

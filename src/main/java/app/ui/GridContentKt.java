@@ -14,7 +14,7 @@ public abstract class GridContentKt {
   public static final String TAG;
 
   static {
-    TAG = LoggerKt.createLogTag("GridContentKondo");
+    TAG = LogTags.createLogTag("GridContentKondo");
   }
 
   /**

@@ -120,13 +120,13 @@ public final class GridContentNavHostLambda extends AbstractPanelLambda implemen
          boolean tabMenuItemChanged = composer.changed(tabMenuItemState);
          Object tabMenuRemembered = composer.rememberedValue();
          State isTabMenuOpen = (State) (tabMenuItemChanged || tabMenuRemembered == empty ? DerivedStateOutlines.rememberDerivedState(composer, new MenuOpenStateLambda(tabMenuItemState, 1)) : tabMenuRemembered);
-         ComposerImpl.A0U(composerImpl, false);
+         composerImpl.endReplaceGroup();
          composer.startReplaceGroup(-1052505027);
          State sortMenuItemState = FocusedItemContextKt.collectItemState(composer, focusedItemContext, "side_nav_sort_menu");
          boolean sortMenuItemChanged = composer.changed(sortMenuItemState);
          Object sortMenuRemembered = composer.rememberedValue();
          State isSortMenuOpen = (State) (sortMenuItemChanged || sortMenuRemembered == empty ? DerivedStateOutlines.rememberDerivedState(composer, new MenuOpenStateLambda(sortMenuItemState, 0)) : sortMenuRemembered);
-         ComposerImpl.A0U(composerImpl, false);
+         composerImpl.endReplaceGroup();
          // The menu callback is rebuilt when the focused item context, the tab-menu flag holder or
          // the cleanup action changes.
          boolean menuKeysChanged = GroupOutlines.changedOrEither(composer, focusedItemContext, composer.changed(isTabMenuOpen), composer.changed($cleanupOnMenuOpen));

@@ -147,8 +147,8 @@ public final class GridContentPageDragLambda extends AbstractPanelLambda impleme
          MutableState transitionTargetState = (MutableState) (targetRemembered == empty ? NodeOutlines.rememberMutableState(composer, null) : targetRemembered);
          Function1 dragCallback;
          Function0 dragAction;
-         // Both branches open a group with their own key and close it with A0U(composerImpl,
-         // false) before leaving. Keep the keys distinct and the open and close pairs balanced
+         // Both branches open a group with their own key and close it with endReplaceGroup()
+         // before leaving. Keep the keys distinct and the open and close pairs balanced
          // when editing either branch.
          if (isCustomizationEnabled) {
             composer.startReplaceGroup(253978304);
@@ -200,10 +200,10 @@ public final class GridContentPageDragLambda extends AbstractPanelLambda impleme
                composer.updateRememberedValue(transitionEffectRemembered);
             }
             EffectsKt.A05(composer, collectionView, derivedCollectionView, (Function2) transitionEffectRemembered);
-            ComposerImpl.A0U(composerImpl, false);
+            composerImpl.endReplaceGroup();
          } else {
             composer.startReplaceGroup(257040050);
-            ComposerImpl.A0U(composerImpl, false);
+            composerImpl.endReplaceGroup();
             // Both stay null outside customization mode. They are read only when building the drag
             // gesture, which also requires customization.
             dragCallback = null;
@@ -223,7 +223,7 @@ public final class GridContentPageDragLambda extends AbstractPanelLambda impleme
             composer.updateRememberedValue(viewEffectRemembered);
          }
          StateOutlines.runEffectForKey(composer, viewEffectRemembered, isInCollectionViewValue);
-         // Opens the outer group, which is closed by the second of the two A0U calls after the
+         // Opens the outer group, which is closed by the second of the two endReplaceGroup calls after the
          // modifier branch.
          _0eg modifierCompanion = StateOutlines.startGroupWithModifier(composer, 1670903102);
          Modifier gridModifier = _0VE.A01;
@@ -257,8 +257,8 @@ public final class GridContentPageDragLambda extends AbstractPanelLambda impleme
          }
          // The first call closes the branch group opened just above, and the second closes the
          // group from startGroupWithModifier.
-         ComposerImpl.A0U(composerImpl, false);
-         ComposerImpl.A0U(composerImpl, false);
+         composerImpl.endReplaceGroup();
+         composerImpl.endReplaceGroup();
          _1Uo navHostController = $navController;
          boolean userScrollEnabled = $userScrollEnabled;
          State<Boolean> isSwitchingTab = $isSwitchingTabState;
@@ -273,7 +273,7 @@ public final class GridContentPageDragLambda extends AbstractPanelLambda impleme
          // overlay alike.
          _0fP measurePolicy = StateOutlines.boxMeasurePolicy(false);
          int compositeKeyHash = ComposablesKt.A00(composer);
-         _0NV localMap = ComposerImpl.A02(composerImpl);
+         _0NV localMap = composerImpl.getCurrentCompositionLocalMap();
          Modifier materializedModifier = _0jk.A01(composer, gridModifier);
          NodeOutlines.startNode(composer, composerImpl);
          LayoutNodeOutlines.initNode(composer, measurePolicy, localMap, materializedModifier, compositeKeyHash);
@@ -304,7 +304,7 @@ public final class GridContentPageDragLambda extends AbstractPanelLambda impleme
             Object boundsRemembered = composer.rememberedValue();
             State overlayBoundsState = (State) (boundsRemembered == empty ? AbstractPanelLambda.rememberDerivedState(composer, dragState, 47) : boundsRemembered);
             DraggedGridItem draggedItem = (DraggedGridItem) draggedItemState.getValue();
-            boolean overRemoveZone = MutableState.A06(dragState.isOverRemoveZone);
+            boolean overRemoveZone = ((Boolean) dragState.isOverRemoveZone.getValue());
             Offset dragPosition = StateOutlines.readOffset(dragState.dragPosition);
             boolean dragStateChangedForOverlay = composer.A33(dragState);
             Object overlayActionRemembered = composer.rememberedValue();
@@ -323,7 +323,7 @@ public final class GridContentPageDragLambda extends AbstractPanelLambda impleme
          } else {
             composer.startReplaceGroup(379281107);
          }
-         ComposerImpl.A0U(composerImpl, false);
+         composerImpl.endReplaceGroup();
          NodeOutlines.endNodeAndGroup(composerImpl);
       }
       return Unit.INSTANCE;

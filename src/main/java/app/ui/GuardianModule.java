@@ -13,7 +13,7 @@ import java.util.Set;
  */
 public final class GuardianModule {
 
-    public static final String TAG = TagFormatter.prefixed(LogTags.PREFIX, GuardianModule.class.getSimpleName());
+    public static final String TAG = TagFormatter.prefixed(LogTags.tagPrefix, GuardianModule.class.getSimpleName());
 
     public final SparseArray<Set<FloatListener>> updateListeners;
     public final Map<Integer, Float> guardianValues;

@@ -12,7 +12,7 @@ import horizonos.os.accessory.ExternalBatteryManager;
  * streams.
  */
 public final class HeadsetBatteryRepositoryImpl {
-    public static final String TAG = LoggerKt.createTag("HeadsetBatteryRepositoryImpl");
+    public static final String TAG = LogTags.createTag("HeadsetBatteryRepositoryImpl");
     public final Context context;
     public WorkScope scope;
     public TaskDispatcher coroutineContext;
@@ -24,7 +24,7 @@ public final class HeadsetBatteryRepositoryImpl {
     public final StateStream<Boolean> batterySaverModeFlow;
 
     public HeadsetBatteryRepositoryImpl(Context context) {
-        Checks.checkNotNullParam(context, 0);
+        Preconditions.checkNotNullParam(context, 0);
         this.context = context;
         this.scope = ContextUtils.createScope(DispatcherHolder.context);
         this.coroutineContext = IoDispatcher3.dispatcher;

@@ -10,6 +10,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Dialog body: the body text, then one clickable row holding a checkbox and its label, both bound
@@ -46,7 +47,7 @@ public final class HideDialogBody extends LambdaBase implements Callback {
             ComposeCompositionLocals rootNode = ComposeComparer.createRootNode(composer);
             int hashOfLongValue = StaticHelpers.hashLong(CompositionLocals.currentLocals(composer));
             ComposerImpl composerImpl = (ComposerImpl) composer;
-            CompositionContext compositionContext = ComposerImpl.getCompositionContext(composerImpl);
+            CompositionLocalMap compositionContext = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialize = ModifierMaterializer.materialize(composer, companion);
             ComposerImpl.initNode(composer, composerImpl, LayoutNodeSetters.Constructor);
             Function2 bindRequest = StaticHelpers.bindRequest(composer, rootNode);
@@ -68,7 +69,7 @@ public final class HideDialogBody extends LambdaBase implements Callback {
             Modifier composed = PaddingFactory.paddingAll(StaticHelpers.applyDefault(JvmClickableKt.clickable(layered, null, (Function0) (rememberedClick == empty ? LambdaBase.rememberFunction(composer, this.$doNotShowAgain$delegate, 5) : rememberedClick), z)), 16.0f);
             ComposeCompositionLocals rememberRow = StaticHelpers.newBooleanState(false);
             int hashOfLongValue2 = ComposeComparer.hashOfLongValue(composer);
-            CompositionContext compositionContext2 = ComposerImpl.getCompositionContext(composerImpl);
+            CompositionLocalMap compositionContext2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialize2 = ModifierMaterializer.materialize(composer, composed);
             ComposerImpl.initNode(composer, composerImpl, LayoutNodeSetters.Constructor);
             RequestBinder.bind(composer, rememberRow, bindRequest);
@@ -80,7 +81,7 @@ public final class HideDialogBody extends LambdaBase implements Callback {
             Modifier padding = PaddingFactory.padding(companion, 16.0f, 0.0f, 0.0f, 0.0f);
             ComposeCompositionLocals rememberAlignment = ComposeUtils.rememberAlignment(Spacing.of(8.0f), composer, Alignment3.START);
             int hashOfLongValue3 = ComposeComparer.hashOfLongValue(composer);
-            CompositionContext compositionContext3 = ComposerImpl.getCompositionContext(composerImpl);
+            CompositionLocalMap compositionContext3 = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialize3 = ModifierMaterializer.materialize(composer, padding);
             ComposerImpl.initNode(composer, composerImpl, LayoutNodeSetters.Constructor);
             RequestBinder.bind(composer, rememberAlignment, bindRequest);
@@ -99,9 +100,9 @@ public final class HideDialogBody extends LambdaBase implements Callback {
             StyledTextKt.StyledText(composer, null, TextStyleTokens.textStyle(composer), null, null, this.$doNotShowAgainText, null, null, 0, 0, 0, 0, 0, 0, 4092, false);
             // The two endNode calls close the inner row and then the outer one. They must match
             // the initNode calls in reverse order.
-            ComposerImpl.endNode(composerImpl, z);
-            ComposerImpl.endNode(composerImpl, z);
-            ComposerImpl.endNodeGroup(composerImpl, z);
+            if (z) composerImpl.endNode(); else composerImpl.endReplaceGroup();
+            if (z) composerImpl.endNode(); else composerImpl.endReplaceGroup();
+            if (z) composerImpl.endNode(); else composerImpl.endReplaceGroup();
         } else {
             composer.skipToGroupEnd();
         }

@@ -10,9 +10,9 @@ public abstract class HideDialogKt {
      * componentKey, onDismiss and onAction, and is passed back unchanged when the dialog restarts.
      */
     public static final void HideDialog(ComposerHandle composer, final ItemAction componentKey, final NavigationItem item, final Action onAction, final Callback onDismiss, int i) {
-        Checks.checkNotNullParameter(item, 0);
+        Preconditions.checkNotNullParameter(item, 0);
         ComposeComparer.checkPairOrder2(componentKey, 1, onDismiss);
-        Checks.checkNotNullParameter(onAction, 3);
+        Preconditions.checkNotNullParameter(onAction, 3);
         composer.startReplaceableGroup(-1822324);
         int dirty;
         // Each parameter's change bits are worked out here only when the caller left that slot
@@ -62,7 +62,7 @@ public abstract class HideDialogKt {
                     break;
                 }
                 itemAction = it.next();
-            } while (!Checks.areEqual(((ItemAction) itemAction).name, "DISABLE_HIDE_CONFIRMATION"));
+            } while (!Preconditions.areEqual(((ItemAction) itemAction).name, "DISABLE_HIDE_CONFIRMATION"));
             DialogMessage annotatedString = ComposeTextBuilder.toAnnotatedString(formattedString);
             boolean updateIfChanged = CollectionFactory.updateIfChanged(composer, rememberLocalContext, ComposeHelper.orRecorded(composer, itemAction, ComposeChangeTracker.isFlag32Set(dirty)) | ComposeChangeTracker.isFlag256Set(dirty), CollectionUtils2.keepChangedBits(dirty & 14));
             boolean hasMaskBit = CollectionFactory.hasMaskBit(dirty & 7168, 2048);

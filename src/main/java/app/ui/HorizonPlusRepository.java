@@ -15,11 +15,11 @@ public final class HorizonPlusRepository extends DataRepositoryImpl<ItemDetails>
      */
     public HorizonPlusRepository(RepositoryStore repositoryStore, DataSourceConfig dataSourceConfig, NavigatorGraphQLExecutor navigatorGraphQLExecutor, WorkDispatcher workDispatcher, WorkScope workScope) {
         super(repositoryStore, null, workDispatcher, workScope);
-        Checks.checkNotNullParameter(navigatorGraphQLExecutor, 0);
+        Preconditions.checkNotNullParameter(navigatorGraphQLExecutor, 0);
         ComposeChangeTracker.checkNotNullParams4(dataSourceConfig, workScope, workDispatcher, repositoryStore, 1);
         this.graphQlExecutor = navigatorGraphQLExecutor;
         this.dataSource = dataSourceConfig;
-        this.logTag = LoggerKt.createLogTag("HorizonPlusRepositoryImpl");
+        this.logTag = LogTags.createLogTag("HorizonPlusRepositoryImpl");
         RequestBuilder builder = RequestBuilder.create();
         // The items query is built once per repository and parses into ItemsQueryResult.
         this.itemsQuery = new GraphQLRequest<>(builder, ItemsQueryResult.class, "HorizonPlusItemsQuery");

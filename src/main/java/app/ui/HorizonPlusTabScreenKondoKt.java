@@ -92,7 +92,7 @@ public abstract class HorizonPlusTabScreenKondoKt {
             }
             String expandCarouselString = StringResources.getString(composer, expandRes);
             ComposerImpl composerImpl = (ComposerImpl) composer;
-            ComposerImpl.setSkipping(composerImpl, false);
+            composerImpl.endReplaceGroup();
             int collapseRes;
             if (panelState == hidden) {
                 composer.startReplaceableGroup(1743728606);
@@ -102,7 +102,7 @@ public abstract class HorizonPlusTabScreenKondoKt {
                 collapseRes = 2131689659;
             }
             String collapseCarouselString = StringResources.getString(composer, collapseRes);
-            ComposerImpl.setSkipping(composerImpl, false);
+            composerImpl.endReplaceGroup();
             // ($dirty >> 3) & 14 moves viewModel's slot into slot 0, and | 48 marks the lambda
             // static.
             TabContainer.Show(composer, viewModel, ComposableLambdaKt.composableLambda(composer, new HorizonPlusLambda(content2, tabState, viewModel, flowHolder, expandCarouselString, collapseCarouselString, 2, z), 315853640), ($dirty >> 3) & 14 | 48, 0);
@@ -112,7 +112,7 @@ public abstract class HorizonPlusTabScreenKondoKt {
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new HorizonPlusTabScreenKondoRestart(content2, flowHolder, uiState, viewModel, caratState, tabState, sortItems, action, changed, changed2, 1, z);
+            endRestartGroup.updateScope(new HorizonPlusTabScreenKondoRestart(content2, flowHolder, uiState, viewModel, caratState, tabState, sortItems, action, changed, changed2, 1, z));
         }
     }
 
@@ -202,7 +202,7 @@ public abstract class HorizonPlusTabScreenKondoKt {
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart block reuses the resolved values with the original masks.
-            endRestartGroup.block = new HorizonPlusTabScreenKondoRestartLambda(flowHolder2, uiState, viewModel2, action, content2, changed, changed2, 5, z);
+            endRestartGroup.updateScope(new HorizonPlusTabScreenKondoRestartLambda(flowHolder2, uiState, viewModel2, action, content2, changed, changed2, 5, z));
         }
     }
 }

@@ -29,7 +29,7 @@ public final class HostViewSurfaceFactory extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object ACj(Object contentView) {
+    public final Object invoke(Object contentView) {
         View view = (View) contentView;
         Intrinsics.checkNotNullParameter(view, "view");
         // The display is read when a session is created, not when this factory is built.

@@ -3,7 +3,7 @@ package app.ui;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 /**
- * The type field picks which branch of ACj runs, and so how source and delegate are cast. A
+ * The type field picks which branch of invoke runs, and so how source and delegate are cast. A
  * mismatched pair fails with ClassCastException on first call.
  */
 public final class IndexShiftFunction extends AbstractPanelLambda implements Function1 {
@@ -140,7 +140,7 @@ public final class IndexShiftFunction extends AbstractPanelLambda implements Fun
     }
 
     @Override
-    public final Object ACj(Object obj) {
+    public final Object invoke(Object obj) {
         long pack;
         switch (this.type) {
             case 0:

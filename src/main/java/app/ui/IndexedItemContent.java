@@ -49,7 +49,7 @@ public final class IndexedItemContent implements Callback {
             Object obj5 = this.items.get(i);
             int i4 = i3 & 112 | i3 & 14;
             composerObj3.startReplaceGroup(735957233);
-            CompositionKey<LibraryEvent> compositionKey = DialogLocals.LocalLibraryEvent;
+            CompositionKey<LibraryEventBuilder> compositionKey = DialogLocals.LocalLibraryEvent;
             boolean z;
             // z is true when the index is known to have changed, or when its state is uncertain
             // and the composer reports a change.
@@ -79,7 +79,7 @@ public final class IndexedItemContent implements Callback {
             ComposeUtils2.applyWithModifier(composerObj3, provided, new ItemContentLambda(function12, function5, modifier2, obj5, 3), -1267225466);
             // Closes the replace group opened before the remembered lambda. The start and end
             // calls must stay paired.
-            ComposerImpl.endGroup(composerImpl, false);
+            composerImpl.endReplaceGroup();
         } else {
             composerObj3.skipToGroupEnd();
         }

@@ -96,7 +96,7 @@ public final class ItemClickAdapter extends BoundMethodReference implements Five
                 CollectionItem collectionItem = (CollectionItem) item;
                 ComponentKey componentKey = (ComponentKey) payload;
                 boolean booleanValue = CollectionFactory.asBoolean(flag);
-                LibraryEvent libraryEvent = (LibraryEvent) event;
+                LibraryEventBuilder libraryEvent = (LibraryEventBuilder) event;
                 ActionContext actionContext = (ActionContext) parameters;
                 // Item, action and event must be non-null, while parameters may be null and is
                 // passed on unchecked. The flag is coerced with asBoolean.
@@ -108,7 +108,7 @@ public final class ItemClickAdapter extends BoundMethodReference implements Five
                 CollectionItem collectionItem2 = (CollectionItem) item;
                 ComponentKey componentKey2 = (ComponentKey) payload;
                 boolean booleanValue2 = CollectionFactory.asBoolean(flag);
-                LibraryEvent libraryEvent2 = (LibraryEvent) event;
+                LibraryEventBuilder libraryEvent2 = (LibraryEventBuilder) event;
                 ActionContext actionContext2 = (ActionContext) parameters;
                 RuntimeChecks.checkNotNullPair(collectionItem2, componentKey2);
                 RuntimeChecks.checkNotNullArg(libraryEvent2, 3);
@@ -120,7 +120,7 @@ public final class ItemClickAdapter extends BoundMethodReference implements Five
                 // action in the other branches.
                 List<? extends ComponentKey> list = (List) payload;
                 boolean booleanValue3 = CollectionFactory.asBoolean(flag);
-                LibraryEvent libraryEvent3 = (LibraryEvent) event;
+                LibraryEventBuilder libraryEvent3 = (LibraryEventBuilder) event;
                 ActionContext actionContext3 = (ActionContext) parameters;
                 RuntimeChecks.checkNotNullPair(collectionItem3, list);
                 RuntimeChecks.checkNotNullArg(libraryEvent3, 3);
@@ -134,7 +134,7 @@ public final class ItemClickAdapter extends BoundMethodReference implements Five
                 CollectionItem collectionItem4 = (CollectionItem) item;
                 ComponentKey componentKey3 = (ComponentKey) payload;
                 boolean booleanValue4 = CollectionFactory.asBoolean(flag);
-                LibraryEvent libraryEvent4 = (LibraryEvent) event;
+                LibraryEventBuilder libraryEvent4 = (LibraryEventBuilder) event;
                 ActionContext actionContext4 = (ActionContext) parameters;
                 RuntimeChecks.checkNotNullPair(collectionItem4, componentKey3);
                 RuntimeChecks.checkNotNullArg(libraryEvent4, 3);
@@ -144,7 +144,7 @@ public final class ItemClickAdapter extends BoundMethodReference implements Five
                 CollectionItem collectionItem5 = (CollectionItem) item;
                 ComponentKey componentKey4 = (ComponentKey) payload;
                 boolean booleanValue5 = CollectionFactory.asBoolean(flag);
-                LibraryEvent libraryEvent5 = (LibraryEvent) event;
+                LibraryEventBuilder libraryEvent5 = (LibraryEventBuilder) event;
                 ActionContext actionContext5 = (ActionContext) parameters;
                 RuntimeChecks.checkNotNullPair(collectionItem5, componentKey4);
                 RuntimeChecks.checkNotNullArg(libraryEvent5, 3);
@@ -154,7 +154,7 @@ public final class ItemClickAdapter extends BoundMethodReference implements Five
                 CollectionItem collectionItem6 = (CollectionItem) item;
                 ComponentKey componentKey5 = (ComponentKey) payload;
                 boolean booleanValue6 = CollectionFactory.asBoolean(flag);
-                LibraryEvent libraryEvent6 = (LibraryEvent) event;
+                LibraryEventBuilder libraryEvent6 = (LibraryEventBuilder) event;
                 ActionContext actionContext6 = (ActionContext) parameters;
                 RuntimeChecks.checkNotNullPair(collectionItem6, componentKey5);
                 RuntimeChecks.checkNotNullArg(libraryEvent6, 3);
@@ -164,7 +164,7 @@ public final class ItemClickAdapter extends BoundMethodReference implements Five
                 CollectionItem collectionItem7 = (CollectionItem) item;
                 ComponentKey componentKey6 = (ComponentKey) payload;
                 boolean booleanValue7 = CollectionFactory.asBoolean(flag);
-                LibraryEvent libraryEvent7 = (LibraryEvent) event;
+                LibraryEventBuilder libraryEvent7 = (LibraryEventBuilder) event;
                 ActionContext actionContext7 = (ActionContext) parameters;
                 RuntimeChecks.checkNotNullPair(collectionItem7, componentKey6);
                 RuntimeChecks.checkNotNullArg(libraryEvent7, 3);
@@ -174,7 +174,7 @@ public final class ItemClickAdapter extends BoundMethodReference implements Five
                 CollectionItem collectionItem8 = (CollectionItem) item;
                 ComponentKey componentKey7 = (ComponentKey) payload;
                 boolean booleanValue8 = CollectionFactory.asBoolean(flag);
-                LibraryEvent libraryEvent8 = (LibraryEvent) event;
+                LibraryEventBuilder libraryEvent8 = (LibraryEventBuilder) event;
                 ActionContext actionContext8 = (ActionContext) parameters;
                 RuntimeChecks.checkNotNullPair(collectionItem8, componentKey7);
                 RuntimeChecks.checkNotNullArg(libraryEvent8, 3);
@@ -184,7 +184,7 @@ public final class ItemClickAdapter extends BoundMethodReference implements Five
                 CollectionItem collectionItem9 = (CollectionItem) item;
                 ComponentKey componentKey8 = (ComponentKey) payload;
                 boolean booleanValue9 = CollectionFactory.asBoolean(flag);
-                LibraryEvent libraryEvent9 = (LibraryEvent) event;
+                LibraryEventBuilder libraryEvent9 = (LibraryEventBuilder) event;
                 ActionContext actionContext9 = (ActionContext) parameters;
                 RuntimeChecks.checkNotNullPair(collectionItem9, componentKey8);
                 RuntimeChecks.checkNotNullArg(libraryEvent9, 3);
@@ -195,7 +195,7 @@ public final class ItemClickAdapter extends BoundMethodReference implements Five
                 CollectionItem collectionItem10 = (CollectionItem) item;
                 ComponentKey componentKey9 = (ComponentKey) payload;
                 boolean booleanValue10 = CollectionFactory.asBoolean(flag);
-                LibraryEvent libraryEvent10 = (LibraryEvent) event;
+                LibraryEventBuilder libraryEvent10 = (LibraryEventBuilder) event;
                 ActionContext actionContext10 = (ActionContext) parameters;
                 RuntimeChecks.checkNotNullPair(collectionItem10, componentKey9);
                 RuntimeChecks.checkNotNullArg(libraryEvent10, 3);

@@ -18,8 +18,8 @@ public final class ItemCoordinatesData extends DndStateBase {
         if (this != p1) {
             if (p1 instanceof ItemCoordinatesData) {
                 ItemCoordinatesData other = (ItemCoordinatesData) p1;
-                if (Checks.areEqual(this.layoutCoordinates, other.layoutCoordinates)
-                        && Checks.areEqual(this.tilePaddingWithinContainer, other.tilePaddingWithinContainer)) {
+                if (Preconditions.areEqual(this.layoutCoordinates, other.layoutCoordinates)
+                        && Preconditions.areEqual(this.tilePaddingWithinContainer, other.tilePaddingWithinContainer)) {
                     return true;
                 }
             }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Pair;
+
 import androidx.compose.ui.Modifier;
 
 import com.meta.libraries.appmanager.aidl.LaunchInfo;
@@ -612,9 +614,9 @@ public final class ItemDiffLambda extends AbstractPanelLambda implements TwoArgF
         }
         Iterator itr = linkPairs.iterator();
         while (itr.hasNext()) {
-          KeyHelper pair = (KeyHelper) itr.next();
-          Object firstLink = pair.first;
-          Object secondLink = pair.second;
+          Pair pair = (Pair) itr.next();
+          Object firstLink = pair.getFirst();
+          Object secondLink = pair.getSecond();
           // With no getters, every pair trivially matches, so the first pair already ends the
           // check with true.
           if (fieldGetters instanceof Collection && fieldGetters.isEmpty()) {

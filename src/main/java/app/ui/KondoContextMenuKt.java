@@ -9,6 +9,8 @@ import androidx.compose.runtime.CompositionContext;
 import androidx.compose.runtime.RecomposeScope;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /* compiled from: KondoContextMenu.kt */
 public abstract class KondoContextMenuKt {
@@ -85,11 +87,11 @@ public abstract class KondoContextMenuKt {
             // local.
             ComposeChangeTracker.composeWithTrace(composer, RlAnimationLocals.LocalRlAnimationSpec.provides(KondoAnimations.theme), new KondoContextMenuPopup(scrollState, modifierAlt, anchorTracker, alignmentAlt, onDismiss, content, paddingAlt), 2012321393);
         }
-        RecomposeScope endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // Restart uses the resolved values with the original masks. Since the default bits are
             // still set, the same defaults are applied again.
-            endRestartGroup.updateBlock = new PopupSlot(modifierAlt, anchorTracker, alignmentAlt, onDismiss, content, paddingAlt, changed, defaults);
+            endRestartGroup.updateScope(new PopupSlot(modifierAlt, anchorTracker, alignmentAlt, onDismiss, content, paddingAlt, changed, defaults));
         }
     }
 
@@ -145,7 +147,7 @@ public abstract class KondoContextMenuKt {
             MeasurePolicy measurePolicy = Factory.measurePolicy(spacing, composer, Alignment3.Start, 0);
             int compositeKeyHash = CompositionLocals.currentCompositeKeyHash(composer);
             ComposerImpl composerImpl = (ComposerImpl) composer;
-            CompositionContext compositionContext = ComposerImpl.compositionContextOf(composerImpl);
+            CompositionLocalMap compositionContext = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, sized);
             ComposeChangeTracker.recordLayoutNode(composer, composerImpl);
             ComposeApplier.setLayout(composer, measurePolicy, compositionContext, materialized, compositeKeyHash);
@@ -153,9 +155,9 @@ public abstract class KondoContextMenuKt {
             ComposeComparer.invokeMasked(composer, content, dirty >> 6);
             ComposeChangeTracker.markNodeDirty(composerImpl);
         }
-        RecomposeScope endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new ActionLambda(scrollState, modifierAlt, content, changed, defaults, 10);
+            endRestartGroup.updateScope(new ActionLambda(scrollState, modifierAlt, content, changed, defaults, 10));
         }
     }
 }

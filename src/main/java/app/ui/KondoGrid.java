@@ -726,7 +726,7 @@ public abstract class KondoGrid {
             MeasurePolicy measurePolicy = BoxLayoutHelper.measurePolicy(Alignments.BOX_ALIGNMENT, false);
             int compositeKeyHash = ComposeDensityUtils.currentCompositeKeyHash($composer);
             ComposerImpl composerImpl = (ComposerImpl) $composer;
-            CompositionLocalValues localValues = ComposerImpl.currentCompositionLocalMap(composerImpl);
+            CompositionLocalValues localValues = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierHelper.materialize($composer, then);
             // This must stay paired with endNode below, so the node opened here is closed on every
             // path.
@@ -735,7 +735,7 @@ public abstract class KondoGrid {
             ButtonLayout.layout($composer, null, OffsetModifiers.offset(BoxScopeImpl.INSTANCE.align(Alignments.INDICATOR_ALIGNMENT, companion), 0.0F, -25.0F), null,
                     ComposableLambdas.remember($composer, new PageIndicatorContent(pageIndicatorAlpha, kondoGridState, onKeepBuilding, isNeedPageLeft, isNeedPageRight, onGridEvent, onOpenMediaListEvent, onPageActionEvent, pageIndicatorBottomOffset), -1354213141), 24.0F, 0.0F, 102432774,
                     156, true, true, false);
-            ComposerImpl.endNode(composerImpl, true);
+            composerImpl.endNode();
         }
         RestartScope scope = $composer.endRestartGroup();
         if (scope != null) {

@@ -13,7 +13,7 @@ public final class KondoGridState extends ValueObject {
 
     public KondoGridState(PagerState pagerState, Fn0<Integer> pageCountForPageIndicatorGetter, Fn2<? super Integer, ? super Integer, Boolean> isPageLoading) {
         super(0);
-        Checks.checkNotNull(isPageLoading, 2);
+        Preconditions.checkNotNull(isPageLoading, 2);
         this.pagerState = pagerState;
         this.pageCountForPageIndicatorGetter = pageCountForPageIndicatorGetter;
         this.isPageLoading = (Fn2<Integer, Integer, Boolean>) isPageLoading;
@@ -30,7 +30,7 @@ public final class KondoGridState extends ValueObject {
         KondoGridState that = (KondoGridState) other;
         // Lambda fields compare by areEqual. A state built with new lambda instances is unequal,
         // and arrow handlers keyed on it are rebuilt.
-        return Checks.areEqual(this.pagerState, that.pagerState) && Checks.areEqual(this.pageCountForPageIndicatorGetter, that.pageCountForPageIndicatorGetter) && Checks.areEqual(this.isPageLoading, that.isPageLoading);
+        return Preconditions.areEqual(this.pagerState, that.pagerState) && Preconditions.areEqual(this.pageCountForPageIndicatorGetter, that.pageCountForPageIndicatorGetter) && Preconditions.areEqual(this.isPageLoading, that.isPageLoading);
     }
 
     @Override

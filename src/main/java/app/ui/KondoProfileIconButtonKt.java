@@ -97,7 +97,7 @@ public final class KondoProfileIconButtonKt {
             // replaceable group under its own key so the composer can tell them apart.
             if (ActivityLauncher2.isDisabled(collectAsState)) {
                 composer.startReplaceableGroup(-935481347);
-                ComposerImpl.endGroupFlag(composerImpl, false);
+                composerImpl.endReplaceGroup();
             } else {
                 composer.startReplaceableGroup(1770939506);
                 navigatorSystemBarTooltip = NavigatorSystemBarTooltip.create(composerImpl, "SystemBar_ProfileIconButton_tooltip", StringResources.getString(composer, (int) R.string.system_bar_profile_tooltip));
@@ -122,7 +122,7 @@ public final class KondoProfileIconButtonKt {
                 throw InvalidMessageException.forMessage(composer, composerImpl, -445193782);
             }
             String tooltipText = StringResources.getString(composer, tooltipResId);
-            ComposerImpl.endGroupFlagAlt(composerImpl, false);
+            composerImpl.endReplaceGroup();
             Object rememberedValue = composer.rememberedValue();
             Object composerEmpty = ComposerEmpty.EMPTY;
             InteractionSource rememberedInteractionSource = (InteractionSource) ActivityLauncher2.rememberOrCreate(composer, rememberedValue, composerEmpty);

@@ -148,7 +148,7 @@ public abstract class KondoSidenavLayoutKt {
             Modifier then = sizeIn.then(fillFraction);
             MeasurePolicy rememberColumnMeasurePolicy = ColumnLayout.rememberColumnMeasurePolicy(Arrangements.Top, composer, Alignments.Start, 0);
             int currentCompositeKeyHash = ComposeNodes.asKeyHash(CompositeKeys.currentKey(composer));
-            CompositionLocalMap currentCompositionLocalMap = ComposerImpl.currentCompositionLocalMap(pg);
+            CompositionLocalMap currentCompositionLocalMap = pg.getCurrentCompositionLocalMap();
             Modifier materializeModifier = ModifierMaterializer.materializeModifier(composer, then);
             Function0<ComposeUiNode> constructor = ComposeUiNodeSetters.Constructor;
             ComposerImpl.startNode(composer, pg, constructor);
@@ -169,7 +169,7 @@ public abstract class KondoSidenavLayoutKt {
             Alignment alignment = Alignments.TopStart;
             MeasurePolicy boxMeasurePolicy = BoxWithAlignment.boxMeasurePolicy(alignment, false);
             int currentCompositeKeyHash2 = ComposeUtils2.currentKeyHash(composer);
-            CompositionLocalMap currentCompositionLocalMap2 = ComposerImpl.currentCompositionLocalMap(pg);
+            CompositionLocalMap currentCompositionLocalMap2 = pg.getCurrentCompositionLocalMap();
             Modifier materializeModifier2 = ModifierMaterializer.materializeModifier(composer, drawWithContent);
             ComposerImpl.startNode(composer, pg, constructor);
             Updater.set(composer, boxMeasurePolicy, setMeasurePolicy);
@@ -187,7 +187,7 @@ public abstract class KondoSidenavLayoutKt {
                 Modifier align = boxScope.align(Alignments.MenuAlignment, companion);
                 MeasurePolicy boxMeasurePolicy2 = BoxWithAlignment.boxMeasurePolicy(alignment, false);
                 int currentCompositeKeyHash3 = ComposeUtils2.currentKeyHash(composer);
-                CompositionLocalMap currentCompositionLocalMap3 = ComposerImpl.currentCompositionLocalMap(pg);
+                CompositionLocalMap currentCompositionLocalMap3 = pg.getCurrentCompositionLocalMap();
                 Modifier materializeModifier3 = ModifierMaterializer.materializeModifier(composer, align);
                 ComposerImpl.startNode(composer, pg, constructor);
                 Updater.set(composer, boxMeasurePolicy2, setMeasurePolicy);
@@ -204,21 +204,21 @@ public abstract class KondoSidenavLayoutKt {
                 }
                 // This closes the menu's replaceable group and then the aligned menu box node, in
                 // that order.
-                ComposerImpl.end(pg, false);
-                ComposerImpl.end(pg, true);
+                pg.endReplaceGroup();
+                pg.endNode();
             } else {
                 composer.startReplaceableGroup(308974872);
             }
             // This closes the replaceable group opened in either branch, then the left sidebar box
             // node.
-            ComposerImpl.end(pg, false);
-            ComposerImpl.end(pg, true);
+            pg.endReplaceGroup();
+            pg.endNode();
             // Weight 1 with fill makes the main content take all height left in the column. It is
             // offset vertically by f3.
             Modifier mainContentModifier = OffsetModifiers.offset(columnScope.weight(companion, 1.0F, true), 0.0F, f3).then(new AlphaModifier(0.0F)).then(fillFraction);
             MeasurePolicy boxMeasurePolicy4 = BoxWithAlignment.boxMeasurePolicy(alignment, false);
             int currentCompositeKeyHash4 = ComposeUtils2.currentKeyHash(composer);
-            CompositionLocalMap currentCompositionLocalMap4 = ComposerImpl.currentCompositionLocalMap(pg);
+            CompositionLocalMap currentCompositionLocalMap4 = pg.getCurrentCompositionLocalMap();
             Modifier materializeModifier4 = ModifierMaterializer.materializeModifier(composer, mainContentModifier);
             ComposerImpl.startNode(composer, pg, constructor);
             Updater.set(composer, boxMeasurePolicy4, setMeasurePolicy);
@@ -228,7 +228,7 @@ public abstract class KondoSidenavLayoutKt {
             // 0xc00000 >> 18 = 0x30, which puts the mainContent slot right after the BoxScope
             // receiver.
             ComposeState.invokeInScope(boxScope, composer, composableLambda2, i4 >> 18);
-            ComposerImpl.end(pg, true);
+            pg.endNode();
             // The right sidebar is offset horizontally by f2, and exists only when rightSidebar is
             // non-null.
             if (rightSidebar != null) {
@@ -236,7 +236,7 @@ public abstract class KondoSidenavLayoutKt {
                 Modifier rightSidebarModifier = OffsetModifiers.offset(ModifierFactory2.width(companion, 300.0F).then(fillFraction), f2, 0.0F);
                 MeasurePolicy boxMeasurePolicy5 = BoxWithAlignment.boxMeasurePolicy(alignment, false);
                 int currentCompositeKeyHash5 = ComposeUtils2.currentKeyHash(composer);
-                CompositionLocalMap currentCompositionLocalMap5 = ComposerImpl.currentCompositionLocalMap(pg);
+                CompositionLocalMap currentCompositionLocalMap5 = pg.getCurrentCompositionLocalMap();
                 Modifier materializeModifier5 = ModifierMaterializer.materializeModifier(composer, rightSidebarModifier);
                 ComposerImpl.startNode(composer, pg, constructor);
                 Updater.set(composer, boxMeasurePolicy5, setMeasurePolicy);
@@ -246,19 +246,19 @@ public abstract class KondoSidenavLayoutKt {
                 // 0x6000 >> 12 = 6, which moves the rightSidebar slot into the callee's first
                 // slot.
                 ComposeUtils2.invokeMasked(composer, rightSidebar, i4 >> 12);
-                ComposerImpl.end(pg, true);
+                pg.endNode();
             } else {
                 composer.startReplaceableGroup(144109239);
             }
-            ComposerImpl.end(pg, false);
+            pg.endReplaceGroup();
             // This closes the replaceable group from the branch above, then the outer column.
-            ComposerImpl.endComposable(pg, true);
+            pg.endNode();
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart block captures the values after defaults were applied, plus the caller's
             // original changed and defaultValue masks.
-            endRestartGroup.block = new KondoSidenavLayoutContent(modifier2, leftSidebarMenu, rightSidebar, composableLambda, composableLambda2, f, f2, f3, changed, defaultValue);
+            endRestartGroup.updateScope(new KondoSidenavLayoutContent(modifier2, leftSidebarMenu, rightSidebar, composableLambda, composableLambda2, f, f2, f3, changed, defaultValue));
         }
     }
 }

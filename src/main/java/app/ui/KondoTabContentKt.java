@@ -38,7 +38,7 @@ public abstract class KondoTabContentKt {
             ComposeCompositionLocals composeCompositionLocalsBoxMeasurePolicy = BoxWithAlignment.createBoxPolicy(Arrangements.TOP, composer, Alignment3.CENTER_HORIZONTALLY, 6);
             int iCurrentKeyHash = ComposeDensityUtils.currentKeyHash(composer);
             ComposerImpl composerImpl = (ComposerImpl) composer;
-            ComposeGroup compositionContext = ComposerImpl.getCompositionContext(composerImpl);
+            ComposeGroup compositionContext = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize = ComposedModifierHelper.materialize(composer, modifierPaddingBottom80);
             ComposeStateUtils.recordLayoutNode(composer, composerImpl);
             ComposeApplier.applyLayout(composer, composeCompositionLocalsBoxMeasurePolicy, compositionContext, modifierMaterialize, iCurrentKeyHash);

@@ -106,7 +106,7 @@ public final class LibraryActionReference extends FunctionReferenceImpl implemen
                 return ((RecentlyEngagedEntityRecorderImpl) super.receiver).recordGlobalRecents((Map) obj, (Continuation) obj2);
             case 4:
                 LibraryEntry libraryEntry = (LibraryEntry) obj;
-                LibraryEvent libraryEvent = (LibraryEvent) obj2;
+                LibraryEventBuilder libraryEvent = (LibraryEventBuilder) obj2;
                 Preconditions.checkBothNotNull(libraryEntry, libraryEvent);
                 ((DialogItemClickHandler) super.receiver).removeFromCollection(libraryEvent, libraryEntry);
                 return Unit.INSTANCE;

@@ -8,7 +8,7 @@ import java.util.Map;
  * NavigatorEventsProvider checks to detect unset required fields.
  */
 public final class LibraryEventBuilder implements EventBuilder {
-    public static final String TAG = LoggerKt.tagOf("LibraryEventBuilder");
+    public static final String TAG = LogTags.tagOf("LibraryEventBuilder");
     public ItemAction action;
     public SubsurfaceType subsurface;
     public Integer stage;

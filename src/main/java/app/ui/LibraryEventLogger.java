@@ -1,11 +1,13 @@
 package app.ui;
 
+import kotlin.TuplesKt;
+
 import com.lorletix.common.funnellogger.model.ClickEvent;
 
 import java.util.AbstractMap;
 import java.util.Map;
 
-public final class LibraryEventLogger extends EventLogger2<LibraryEvent> {
+public final class LibraryEventLogger extends EventLogger2<LibraryEventBuilder> {
   public final LibraryEventConfig config;
 
   public LibraryEventLogger() {
@@ -15,14 +17,14 @@ public final class LibraryEventLogger extends EventLogger2<LibraryEvent> {
   public LibraryEventLogger(LibraryEventConfig libraryEventConfig, ConstructorMarker constructorMarker, int i) {
     super(new LibraryEventSink());
     LibraryEventConfig resolve = (LibraryEventConfig) ServiceLocator.resolve(ConfigKeyIds.libraryEventConfigKey);
-    Checks.checkParameterNotNull(resolve, 0);
+    Preconditions.checkParameterNotNull(resolve, 0);
     this.config = resolve;
   }
 
   @Override
-  public final void dispatch(LibraryEvent finalEvent) {
+  public final void dispatch(LibraryEventBuilder finalEvent) {
     ClickEvent clickEvent = null;
-    Checks.checkParameterNotNull(finalEvent, 0);
+    Preconditions.checkParameterNotNull(finalEvent, 0);
     // The structured log is written before the navigator event is built, so it is sent even if a
     // later step throws.
     super.dispatch(finalEvent);
@@ -38,9 +40,9 @@ public final class LibraryEventLogger extends EventLogger2<LibraryEvent> {
         if (str.equals("NAVIGATION")) {
           // Navigation into search, out of search, and between other tabs each map to a different
           // click event.
-          if (Checks.areEqual(finalEvent.newValue, "SEARCH")) {
+          if (Preconditions.areEqual(finalEvent.newValue, "SEARCH")) {
             clickEvent = ClickEvent.A0K;
-          } else if (Checks.areEqual(finalEvent.previousValue, "SEARCH")) {
+          } else if (Preconditions.areEqual(finalEvent.previousValue, "SEARCH")) {
             clickEvent = ClickEvent.A0C;
           } else {
             clickEvent = ClickEvent.A0f;
@@ -89,7 +91,7 @@ public final class LibraryEventLogger extends EventLogger2<LibraryEvent> {
     if (clickEvent == null) {
       ComponentKey componentKey = finalEvent.action;
       if (componentKey != null) {
-        clickEvent = LibraryEventConfig.eventNamesByKey.get(KeyHelper.combine(componentKey.type, componentKey.id));
+        clickEvent = LibraryEventConfig.eventNamesByKey.get(TuplesKt.to(componentKey.type, componentKey.id));
       }
     }
     // When neither a fixed mapping nor the component key gives a value, the name stays null.

@@ -11,8 +11,8 @@ public final class LibraryEventSink implements EventSink {
 
   @Override
   public final void submitEvent(Object obj) {
-    LibraryEvent event = (LibraryEvent) obj;
-    Checks.checkParameterNotNull(event, 0);
+    LibraryEventBuilder event = (LibraryEventBuilder) obj;
+    Preconditions.checkParameterNotNull(event, 0);
     this.logger.log(new NavigatorEventsProvider(event));
   }
 }

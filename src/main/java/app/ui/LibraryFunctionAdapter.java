@@ -318,7 +318,7 @@ public final class LibraryFunctionAdapter extends BoundMethodReference implement
                 if (componentKey != null) {
                     // The click is routed with a null action context and a false flag, and the
                     // event surface is set to EMPLOYEE_ONLY.
-                    LibraryEvent libraryEvent = new LibraryEvent();
+                    LibraryEventBuilder libraryEvent = new LibraryEventBuilder();
                     libraryEvent.setSurface(RouteType.EMPLOYEE_ONLY);
                     tabViewModel.onItemClick(null, componentKey, libraryEvent, collectionItem, false);
                 }

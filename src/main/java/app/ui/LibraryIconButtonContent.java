@@ -71,7 +71,7 @@ public final class LibraryIconButtonContent extends AbstractPanelLambda implemen
             // current action.
             ButtonConfig buttonConfig = new ButtonConfig(icon, callback);
             SystemBarIconButtonKt.SystemBarIconButton(this.parentInteractionSource, composer, opacityModifier, this.tooltip, buttonConfig, null, 0, 240, this.isSelected, false, false);
-            ComposerImpl.endRestartable(composerImpl, false);
+            composerImpl.endReplaceGroup();
         }
         return Unit.INSTANCE;
     }

@@ -63,7 +63,7 @@ public final class LibraryIconButtonKt {
             // null.
             if (IsLocalPresent.isPresent(composer, (StateFlow) CompositionLocalReader.read(composerImpl, compositionKey))) {
                 composer.startReplaceableGroup(-1678076296);
-                ComposerImpl.endGroupFlag(composerImpl, false);
+                composerImpl.endReplaceGroup();
             } else {
                 composer.startReplaceableGroup(-1716698486);
                 navigatorSystemBarTooltip = NavigatorSystemBarTooltip.create(composerImpl, "SystemBar_LibraryIconButton_tooltip", StringResources.getString(composer, (int) R.string.system_bar_library_label));

@@ -125,47 +125,47 @@ public final class LibraryTileContent extends AbstractPanelLambda implements Fun
                     empty = Composer.Companion.Empty;
                     interactionSource = (TileInteractionSource) CollectionUtils2.getOrDefault(composer, sourceRemembered, empty);
                     composerImpl = (ComposerImpl) composer;
-                    ComposerImpl.A0U(composerImpl, false);
+                    composerImpl.endReplaceGroup();
                     if (interactionSource != null) {
                         composer.startReplaceableGroup(522466790);
                         interactionState = ComposableStates.resolve(interactionSource, composer, 0);
-                        ComposerImpl.A0U(composerImpl, false);
+                        composerImpl.endReplaceGroup();
                         if (interactionState != null) {
                             composer.startReplaceableGroup(522465835);
-                            ComposerImpl.A0U(composerImpl, false);
+                            composerImpl.endReplaceGroup();
                             break interaction;
                         }
                     } else {
                         composer.startReplaceableGroup(-983398693);
-                        ComposerImpl.A0U(composerImpl, false);
+                        composerImpl.endReplaceGroup();
                     }
                 } else {
                     composerImpl = ComposeComparer.prepareNodeForIndex(composer, -983511440);
                     interactionSource = null;
                     composer.startReplaceableGroup(-983398693);
-                    ComposerImpl.A0U(composerImpl, false);
+                    composerImpl.endReplaceGroup();
                 }
                 // Fallback state when no interaction source provides one
                 final Object stateRemembered = ComposeTextBuilder.startKeyed(composer, -983339885);
                 empty = Composer.Companion.Empty;
                 interactionState = (MutableState) ComposeChangeTracker.rememberBooleanSnapshotState(composer, stateRemembered, empty, false);
-                ComposerImpl.A0U(composerImpl, false);
+                composerImpl.endReplaceGroup();
             }
             final boolean collectionTile;
             final AnimatedState interactionScale;
             if (equalsItemType) {
                 composer.startReplaceableGroup(-983167463);
-                final boolean intToBoolean = CollectionFactory.intToBoolean(MutableState.A06(interactionState) ? 1 : 0);
+                final boolean intToBoolean = CollectionFactory.intToBoolean(((Boolean) interactionState.getValue()) ? 1 : 0);
                 collectionTile = true;
                 // Collection tiles shrink to 0.92 while interacted with. Other tiles keep a
                 // remembered constant scale of 1.0.
                 interactionScale = SpatialTileAnimations.animateFloatForSpatialTileOnInteraction(composer, 1.0f, 1.0f, 1.0f, 0.92f, 0, intToBoolean, false, false);
-                ComposerImpl.A0U(composerImpl, false);
+                composerImpl.endReplaceGroup();
             } else {
                 collectionTile = false;
                 final Object scaleRemembered = ComposeTextBuilder.startKeyed(composer, -982646508);
                 interactionScale = (AnimatedState) (scaleRemembered == empty ? ComposeChangeTracker.rememberParcelableState(composer, Float.valueOf(1.0f)) : scaleRemembered);
-                ComposerImpl.A0U(composerImpl, false);
+                composerImpl.endReplaceGroup();
             }
             // Fades out over 200 ms while the tile is shown as a collection target, and snaps back
             // to full at once when it stops.
@@ -269,7 +269,7 @@ public final class LibraryTileContent extends AbstractPanelLambda implements Fun
             final Modifier tileModifier = ModifierChain.combine(then, layerBlock);
             final ComposeCompositionLocals measurePolicy = StaticHelpers.newBooleanState(false);
             final int currentDensity = ComposeDensityUtils.currentDensity(composer);
-            final LocalValueMap localValues = ComposerImpl.A02(composerImpl);
+            final LocalValueMap localValues = composerImpl.getCurrentCompositionLocalMap();
             final Modifier materialize = ComposedModifierHelper.materialize(composer, tileModifier);
             ComposeChangeTracker.recordLayoutNode(composer, composerImpl);
             ComposeLayoutKt.compose(composer, measurePolicy, localValues, materialize, currentDensity);
@@ -314,7 +314,7 @@ public final class LibraryTileContent extends AbstractPanelLambda implements Fun
             StaticHelpers.applyComposable(composer, activeEffect, activeKey);
             // Distinct group keys per branch stop the composer from reusing one branch's slots for
             // the other.
-            if (!collectionTile && !showPendingBackground && !MutableState.A06(pendingBackgroundState)) {
+            if (!collectionTile && !showPendingBackground && !((Boolean) pendingBackgroundState.getValue())) {
                 composer.startReplaceableGroup(944273814);
             } else {
                 composer.startReplaceableGroup(943665501);
@@ -324,7 +324,7 @@ public final class LibraryTileContent extends AbstractPanelLambda implements Fun
                 final boolean showCount = this.libraryNavItem.count > 0 && !CollectionUtils2.isVisible(showPendingCollectionTarget);
                 CollectionTargetBackgroundKt.CollectionTargetBackground(composer, null, kondoSquircle, this.libraryNavItem.count, 3072, 16, showPendingBackground, showEntry, collectionTile, showCount);
             }
-            ComposerImpl.A0U(composerImpl, false);
+            composerImpl.endReplaceGroup();
 
             final int itemIndex = this.itemIndex;
             // True only for the very first tile, index 0 in row 0.
@@ -342,7 +342,7 @@ public final class LibraryTileContent extends AbstractPanelLambda implements Fun
             // With no pending target and its delayed flag already dropped, the tile is drawn bare.
             // Otherwise it is wrapped in the target effect, which keeps the wrapper in place until
             // the delayed flag drops.
-            if (!showPendingTarget && !MutableState.A06(pendingTargetState)) {
+            if (!showPendingTarget && !((Boolean) pendingTargetState.getValue())) {
                 composer.startReplaceableGroup(949135575);
                 tileContent.invoke(composer, Integer.valueOf(6));
             } else {
@@ -352,8 +352,8 @@ public final class LibraryTileContent extends AbstractPanelLambda implements Fun
                 // Default flag 8 leaves the modifier at its default.
                 CollectionTargetEffectKt.CollectionTargetEffect(composer, null, kondoSquircle, ComposableFactory.createComposable(composer, new Composable2(tileContent, 5), 610113571), 24960, 8, showPendingTarget, creatingGroup);
             }
-            ComposerImpl.A0U(composerImpl, false);
-            ComposerImpl.A0U(composerImpl, true);
+            composerImpl.endReplaceGroup();
+            composerImpl.endNode();
             // Keyed on the drag state and the entry key. The cleanup runs when the tile leaves
             // composition or either of them changes.
             final boolean disposeChanged = CollectionUtils2.changedStateAndKey(composer, this.gridDragAndDropState, key);

@@ -12,5 +12,5 @@ public final class LinkAppUseCase {
 
   public final @NonNull LinkAppNavItemRepository linkAppRepository;
 
-  public static final String TAG = LoggerKt.tagFor("LinkAppUseCase");
+  public static final String TAG = LogTags.tagFor("LinkAppUseCase");
 }

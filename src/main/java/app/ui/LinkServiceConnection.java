@@ -1,5 +1,8 @@
 package app.ui;
 
+import kotlin.Pair;
+import kotlin.TuplesKt;
+
 import android.content.Context;
 import android.os.Parcel;
 import android.os.RemoteException;
@@ -87,10 +90,10 @@ public final class LinkServiceConnection {
                 Integer num = AvatarType.FAILED;
                 String str = tl2.name;
                 String message = e.getMessage();
-                KeyHelper messagePair = KeyHelper.of("message", message == null ? "" : message);
+                Pair messagePair = TuplesKt.to("message", message == null ? "" : message);
                 Object cause = e.getCause();
                 eventLogger.logEvent(num, "lsc_get_oculus_openxr_runtime", str,
-                        LinkEventLogger.encodeExtras(MapUtils.mapOf(messagePair, KeyHelper.of("cause", cause == null ? "" : cause))), 1);
+                        LinkEventLogger.encodeExtras(MapUtils.mapOf(messagePair, TuplesKt.to("cause", cause == null ? "" : cause))), 1);
                 linkServiceConnection.linkStateTracker.setLinkState(AvatarType.READY);
                 linkServiceConnection.logSessionStart();
                 return;

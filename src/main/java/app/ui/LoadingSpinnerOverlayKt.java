@@ -65,7 +65,7 @@ public abstract class LoadingSpinnerOverlayKt {
                 // either branch.
                 composer.startReplaceableGroup(346517117);
             }
-            ComposerImpl.endGroup((ComposerImpl) composer, false);
+            composer.endReplaceGroup();
         }
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {

@@ -38,7 +38,7 @@ public abstract class LocalViewModelStoreOwnerKt {
             composer.startReplaceGroup(1260196493);
         }
         // Both branches open a group, so this close is needed on each path.
-        ComposerImpl.endGroupFlag(composerImpl, false);
+        composerImpl.endReplaceGroup();
         return viewModelStoreOwner;
     }
 }

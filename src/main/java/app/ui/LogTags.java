@@ -2,19 +2,27 @@ package app.ui;
 
 /**
  * Log tags of the program: one prefix followed by the name of the class or task that logs.
+ * NavigatorApplication sets the prefix to the process's own ("[NAV][LIB] ", ...) before the
+ * tags are made.
  */
 public final class LogTags {
-    public static final String PREFIX = "Navigator";
-    public static final String prefix = PREFIX;
-    public static final String TAG = PREFIX;
-    public static final String value = PREFIX;
-    public static final String logPrefix = PREFIX;
+    public static String tagPrefix = "[NAV] ";
+    public static final String PREFIX = tagPrefix;
     /** The tag of code that names no class of its own. */
     public static final String DEFAULT = PREFIX;
 
     /** The prefix followed by name. */
     public static String tag(String name) {
-        return PREFIX.concat(name);
+        return tagPrefix.concat(name);
+    }
+
+    public static String registerTag(String name) {
+        return tag(name);
+    }
+
+    /** Logs message followed by value, with the failure as its cause. */
+    public static void logError(String message, Object value, String tag, Throwable failure) {
+        android.util.Log.e(tag, message + value, failure);
     }
 
     /** The prefix followed by the class's simple name. */

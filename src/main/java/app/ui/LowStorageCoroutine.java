@@ -839,7 +839,7 @@ public final class LowStorageCoroutine extends SuspendLambda implements Function
                                     }
                                 }
                                 try {
-                                    MutableState.A05((MutableState) fifthRef, true);
+                                    ((MutableState) fifthRef).setValue(true);
                                     StateHelpers.updateState(fourthRef);
                                     long duration = Timing.DURATION;
                                     label = 3;

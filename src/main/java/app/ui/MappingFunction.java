@@ -84,7 +84,7 @@ public final class MappingFunction extends LambdaBase implements ConfigMutator {
             case 8: {
                 // Kinds 7 and 8 stamp the current key config onto the event and return that same
                 // event.
-                LibraryEvent event = ComposeUtils2.castToMarker(obj);
+                LibraryEventBuilder event = ComposeUtils2.castToMarker(obj);
                 event.keyConfig = ConfigKeyIds.current();
                 return event;
             }
@@ -178,7 +178,7 @@ public final class MappingFunction extends LambdaBase implements ConfigMutator {
                 return triple.third;
             }
             case 35: {
-                LibraryEvent dy9 = ComposeUtils2.castToMarker(obj);
+                LibraryEventBuilder dy9 = ComposeUtils2.castToMarker(obj);
                 // Kinds 35, 37, 41 and 49 set the surface and return the same event. 37 and 49
                 // also reset filter and sort.
                 dy9.setSurface(RouteType.EMPLOYEE_ONLY);
@@ -191,7 +191,7 @@ public final class MappingFunction extends LambdaBase implements ConfigMutator {
                 return Unit.INSTANCE;
             }
             case 37: {
-                LibraryEvent dy8 = (LibraryEvent) obj;
+                LibraryEventBuilder dy8 = (LibraryEventBuilder) obj;
                 Preconditions.checkNotNullAt(dy8, 0);
                 dy8.setSurface(RouteType.FOR_WORK);
                 dy8.appliedFilter = "ALL";
@@ -201,14 +201,14 @@ public final class MappingFunction extends LambdaBase implements ConfigMutator {
             case 39:
                 return EmptyList.INSTANCE;
             case 41: {
-                LibraryEvent dy7 = ComposeUtils2.castToMarker(obj);
+                LibraryEventBuilder dy7 = ComposeUtils2.castToMarker(obj);
                 dy7.setSurface(RouteType.HIDDEN);
                 return dy7;
             }
             case 44:
                 return ActionParametersModel.of(obj).thumbnail;
             case 49: {
-                LibraryEvent dy6 = (LibraryEvent) obj;
+                LibraryEventBuilder dy6 = (LibraryEventBuilder) obj;
                 Preconditions.checkNotNullAt(dy6, 0);
                 dy6.setSurface(RouteType.PCVR);
                 dy6.appliedFilter = "PCVR";

@@ -10,7 +10,7 @@ public final class MeEventLogger extends EventLogger2 {
     super(new MeEventSink());
     this.context = AppContext.get();
     FeatureFlags2 create = StructuredLoggerFactory.create(this.context);
-    Checks.checkNotNull(create);
+    Preconditions.checkNotNull(create);
     this.structuredLogger = create;
   }
 
@@ -19,7 +19,7 @@ public final class MeEventLogger extends EventLogger2 {
    * id, even when one is already set.
    */
   private final void logBuilder(NavigatorMeEventBuilder eventBuilder) {
-    Checks.checkParameterNotNull(eventBuilder, 0);
+    Preconditions.checkParameterNotNull(eventBuilder, 0);
     eventBuilder.navigatorSessionId =
         ((IdGenerator) SessionHolder2.idGenerator.getValue()).getSessionId();
     super.dispatch(eventBuilder);
@@ -32,7 +32,7 @@ public final class MeEventLogger extends EventLogger2 {
   }
 
   public final void logDefault(NavigatorMeEventBuilder builder) {
-    Checks.checkParameterNotNull(builder, 0);
+    Preconditions.checkParameterNotNull(builder, 0);
     builder.setEventTypeCode(AvatarType.DEFAULT);
     logBuilder(builder);
   }
@@ -50,6 +50,6 @@ public final class MeEventLogger extends EventLogger2 {
   }
 
   static {
-    LoggerKt.register("NavigatorMeEventLogger");
+    LogTags.register("NavigatorMeEventLogger");
   }
 }

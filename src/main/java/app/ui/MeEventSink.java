@@ -12,11 +12,11 @@ public final class MeEventSink implements EventSink {
     @Override
     public final void submitEvent(Object obj) {
         NavigatorMeEventBuilder eventBuilder = (NavigatorMeEventBuilder) obj;
-        Checks.checkParameterNotNull(eventBuilder, 0);
+        Preconditions.checkParameterNotNull(eventBuilder, 0);
         this.logger.log(new MeEventBuilderAdapter(eventBuilder));
     }
 
     static {
-        LoggerKt.register("NavigatorMeEventBuilderLogger");
+        LogTags.register("NavigatorMeEventBuilderLogger");
     }
 }

@@ -27,7 +27,7 @@ import java.util.List;
  * in a scope on the main dispatcher.
  */
 public final class MeTabAvatarViewModel extends ViewModelBase {
-    public static final String TAG = LoggerKt.tag("MeTabViewModel");
+    public static final String TAG = LogTags.tag("MeTabViewModel");
     public final Application application;
     public final TaskScope coroutineScope;
     public final SharedState2 deviceInfoRepository;

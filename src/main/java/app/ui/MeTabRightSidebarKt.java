@@ -38,7 +38,7 @@ public abstract class MeTabRightSidebarKt {
             ComposeCompositionLocals composeCompositionLocalsCreateRowPolicy = Factory.createRowPolicy(Arrangements.TOP, composer, Alignment3.START, 6);
             int iCurrentKeyHash = ComposeDensityUtils.currentKeyHash(composer);
             ComposerImpl composerImpl = (ComposerImpl) composer;
-            ComposeGroup compositionContext = ComposerImpl.getCompositionContext(composerImpl);
+            ComposeGroup compositionContext = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize = ComposedModifierHelper.materialize(composer, modifierElement);
             ComposeStateUtils.recordLayoutNode(composer, composerImpl);
             ComposeApplier.applyLayout(composer, composeCompositionLocalsCreateRowPolicy, compositionContext, modifierMaterialize, iCurrentKeyHash);
@@ -56,7 +56,7 @@ public abstract class MeTabRightSidebarKt {
             } else {
                 composer.startReplaceableGroup(80276737);
             }
-            ComposerImpl.endBoolGroup(composerImpl, false);
+            composerImpl.endReplaceGroup();
             // The handle line, including the status, appears only when the handle is not blank.
             if (!pushPrototypeView.isBlank((String) animatedStateIsPresent2.getValue())) {
                 composer.startReplaceableGroup(80357957);
@@ -79,28 +79,28 @@ public abstract class MeTabRightSidebarKt {
                 if (status == UserActiveStatus.ONLINE) {
                     composer.startReplaceableGroup(1053283680);
                     statusText = StringResources.stringResource(composer, 2131689780);
-                    ComposerImpl.endBoolGroup(composerImpl, false);
+                    composerImpl.endReplaceGroup();
                     ComposerUtils.endGroup();
-                    ComposerImpl.endBoolGroup(composerImpl, false);
+                    composerImpl.endReplaceGroup();
                 } else {
                     composer.startReplaceableGroup(1053352872);
-                    ComposerImpl.endBoolGroup(composerImpl, false);
+                    composerImpl.endReplaceGroup();
                     if (status != UserActiveStatus.ON_PLUS_APP) {
                         composer.startReplaceableGroup(1053551272);
-                        ComposerImpl.endBoolGroup(composerImpl, false);
+                        composerImpl.endReplaceGroup();
                         statusText = StringResources.stringResource(composer, 2131689778);
                         ComposerUtils.endGroup();
-                        ComposerImpl.endBoolGroup(composerImpl, false);
+                        composerImpl.endReplaceGroup();
                     } else {
                         composer.startReplaceableGroup(1053414810);
                         if (!pushPrototypeView.isBlank(statusText)) {
-                            ComposerImpl.endLastBoolGroup(composerImpl, false);
-                            ComposerImpl.endBoolGroup(composerImpl, false);
+                            composerImpl.endReplaceGroup();
+                            composerImpl.endReplaceGroup();
                         } else {
                             statusText = StringResources.stringResource(composer, 2131689780);
-                            ComposerImpl.endBoolGroup(composerImpl, false);
+                            composerImpl.endReplaceGroup();
                             ComposerUtils.endGroup();
-                            ComposerImpl.endBoolGroup(composerImpl, false);
+                            composerImpl.endReplaceGroup();
                         }
                     }
                 }
@@ -133,13 +133,13 @@ public abstract class MeTabRightSidebarKt {
                 ComposerUtils.endGroup();
                 TextStyle tertiaryTextStyle = TextStyleTokens.tertiaryTextStyle(composer);
                 FontWeights fontWeight = FontWeights.semiBold;
-                boolean hovered = MutableState.A06(stateRememberCollectedState);
+                boolean hovered = ((Boolean) stateRememberCollectedState.getValue());
                 TextOverflows ellipsis = TextOverflows.ELLIPSIS;
                 AnnotatedText.AnnotatedText(composer, Alignment3.TEXT_ALIGNMENT, modifierTestTag, annotatedString, tertiaryTextStyle, fontWeight, null, null, ellipsis, all, 2130969395, 5, 1, 1572864, 390, 8832, hovered, false);
             } else {
                 composer.startReplaceableGroup(81860961);
             }
-            ComposerImpl.endBoolGroup(composerImpl, false);
+            composerImpl.endReplaceGroup();
             ContentHost.show(composer, DialogListComposables.listItemPreview, 2131755015, 48);
             UserActiveStatusData userActiveStatusData2 = (UserActiveStatusData) animatedStateIsPresent3.getValue();
             // The callback is rebuilt when the view model's slot reads 4 (changed), or when bit 8

@@ -57,7 +57,7 @@ public abstract class MeTabUiEventHandlerKt {
                     throw ComposerError.forComposable(composer, -2145645907);
                 }
             }
-            ComposerImpl.endGroup((ComposerImpl) composer, false);
+            composer.endReplaceGroup();
         }
         // The restart scope re-invokes with the same view model and flags.
         ScopeUpdate scopeUpdate = composer.endRestartGroup();

@@ -112,15 +112,15 @@ public final class MovieSearchResult extends BaseSearchResult implements Identif
     if (this != other) {
       if (!(other instanceof MovieSearchResult)) return false;
       MovieSearchResult other2 = (MovieSearchResult) other;
-      if (!Checks.areEqual(this.context, other2.context)) return false;
-      if (!Checks.areEqual(this.movieId, other2.movieId)) return false;
-      if (!Checks.areEqual(this.matchedText, other2.matchedText)) return false;
-      if (!Checks.areEqual(this.title, other2.title)) return false;
-      if (!Checks.areEqual(this.subtitle, other2.subtitle)) return false;
-      if (!Checks.areEqual(this.image, other2.image)) return false;
+      if (!Preconditions.areEqual(this.context, other2.context)) return false;
+      if (!Preconditions.areEqual(this.movieId, other2.movieId)) return false;
+      if (!Preconditions.areEqual(this.matchedText, other2.matchedText)) return false;
+      if (!Preconditions.areEqual(this.title, other2.title)) return false;
+      if (!Preconditions.areEqual(this.subtitle, other2.subtitle)) return false;
+      if (!Preconditions.areEqual(this.image, other2.image)) return false;
       if (this.filterRank != other2.filterRank) return false;
       if (this.matchType != other2.matchType) return false;
-      if (!Checks.areEqual(this.matchLabel, other2.matchLabel)) return false;
+      if (!Preconditions.areEqual(this.matchLabel, other2.matchLabel)) return false;
     }
     return true;
   }

@@ -1,5 +1,8 @@
 package app.ui;
 
+import kotlin.Pair;
+import kotlin.TuplesKt;
+
 import android.graphics.RectF;
 
 import java.util.Iterator;
@@ -76,11 +79,11 @@ public final class MultiOpFunction implements FunctionBase, Function2 {
                                         continue;
                                     }
                                     if (match != null) {
-                                        KeyHelper found = KeyHelper.of(index, match);
+                                        Pair found = TuplesKt.to(index, match);
                                         // The result pairs the match position with the matched
                                         // string's length. Searching "abcd" from 0 for "cd" gives
                                         // (2, 2).
-                                        return KeyHelper.of(found.first, ((String) found.second).length());
+                                        return TuplesKt.to(found.getFirst(), ((String) found.getSecond()).length());
                                     }
                                     break;
                                 }
@@ -104,8 +107,8 @@ public final class MultiOpFunction implements FunctionBase, Function2 {
                                     continue;
                                 }
                                 if (match != null) {
-                                    KeyHelper found = KeyHelper.of(index, match);
-                                    return KeyHelper.of(found.first, ((String) found.second).length());
+                                    Pair found = TuplesKt.to(index, match);
+                                    return TuplesKt.to(found.getFirst(), ((String) found.getSecond()).length());
                                 }
                                 break;
                             }
@@ -125,8 +128,8 @@ public final class MultiOpFunction implements FunctionBase, Function2 {
                 if (index < 0) {
                     return null;
                 }
-                KeyHelper found = KeyHelper.of(index, match);
-                return KeyHelper.of(found.first, ((String) found.second).length());
+                Pair found = TuplesKt.to(index, match);
+                return TuplesKt.to(found.getFirst(), ((String) found.getSecond()).length());
             }
             case 2: {
                 return ((LifecycleScope) a).plus((LifecycleScope) b);
@@ -141,7 +144,7 @@ public final class MultiOpFunction implements FunctionBase, Function2 {
                 if (th != null) {
                     cancellationException = th instanceof CancellationException ? (CancellationException) th : ComposeTextBuilder.newCancellation("CompletableFuture was completed exceptionally", th);
                 }
-                job.A2u(cancellationException);
+                job.cancel(cancellationException);
                 return Unit.INSTANCE;
             }
         }

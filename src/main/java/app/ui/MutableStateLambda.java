@@ -43,7 +43,7 @@ public final class MutableStateLambda extends LambdaBase implements ConfigMutato
             TextInputLayoutState.updateState(this.captured1);
             // The second state is set to true only when the flag is off.
             if (!this.flag) {
-                MutableState.A05((MutableState) this.captured0, true);
+                ((MutableState) this.captured0).setValue(true);
             }
         }
         return Unit.INSTANCE;

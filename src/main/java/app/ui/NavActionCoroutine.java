@@ -360,7 +360,7 @@ public final class NavActionCoroutine extends SuspendLambda implements Function2
                     }
                     StateHolder holder = (StateHolder) this.source;
                     long containerPadding = StateHolder.ContainerPaddingLarge;
-                    MutableState.A05(holder.isOverCollectionZone, true);
+                    holder.isOverCollectionZone.setValue(true);
                     String targetKey = this.key;
                     // Only one pending drag-into job may exist. The earlier one is cancelled
                     // before its replacement starts, so moving between targets cannot fire two
@@ -491,7 +491,7 @@ public final class NavActionCoroutine extends SuspendLambda implements Function2
                         // A missing item, or a state other than NavItemsContent, is logged as an
                         // error and nothing is removed.
                         if (entry != null) {
-                            LibraryEvent event = new LibraryEvent();
+                            LibraryEventBuilder event = new LibraryEventBuilder();
                             event.setRouteType(RouteType.ALL);
                             event.subsurface = NavigatorSubsurface.COLLECTION;
                             handler.removeFromCollection(event, entry);
@@ -537,7 +537,7 @@ public final class NavActionCoroutine extends SuspendLambda implements Function2
                     EventRecorder recorder = ((NavRequestAction) current).recorder;
                     // The rename event is recorded before the rename request is issued, so it is
                     // logged even if the request later fails.
-                    LibraryEvent event = new LibraryEvent();
+                    LibraryEventBuilder event = new LibraryEventBuilder();
                     event.eventName = "COLLECTION_RENAME";
                     event.actionType = AvatarType.RENAME;
                     event.setRouteType(RouteType.ALL);
@@ -584,7 +584,7 @@ public final class NavActionCoroutine extends SuspendLambda implements Function2
                         itemKey = (String) ComposeHelper.readValue((StateHolder) this.payload);
                         // Adoption only happens while a drag key exists and a transition is in
                         // progress. Otherwise the body ends without suspending.
-                        if (itemKey == null || !MutableState.A06(((StateHolder) this.payload).isTransitioning)) {
+                        if (itemKey == null || !((Boolean) (((StateHolder) this.payload).isTransitioning).getValue())) {
                             return Unit.INSTANCE;
                         }
                         Object gridState = this.payload;
@@ -654,7 +654,7 @@ public final class NavActionCoroutine extends SuspendLambda implements Function2
                                                 CollectionFactory.maskLong(Offset2.unpack(translationState), 4294967295L) + CollectionFactory.maskLong(delta, 4294967295L)));
                             }
                             Offset2.store(positionState, dragOffset);
-                            MutableState.A05(holder.isTransitioning, false);
+                            holder.isTransitioning.setValue(false);
                             // Width and height are truncated to int. Example: bounds 10..110 by
                             // 20..70 give a 100 by 50 tile.
                             long tileSize = ComposeTextBuilder.packSize((int) (bounds.right - left), (int) (bounds.bottom - top));

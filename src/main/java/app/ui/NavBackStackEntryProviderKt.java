@@ -37,7 +37,7 @@ public abstract class NavBackStackEntryProviderKt {
         }
         ScopeUpdateScope endRestartGroup = containerHolder.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new LocalOwnersProviderRestart(scope, provider, content, changed, 1);
+            endRestartGroup.updateScope(new LocalOwnersProviderRestart(scope, provider, content, changed, 1));
         }
     }
 
@@ -82,7 +82,7 @@ public abstract class NavBackStackEntryProviderKt {
         }
         ScopeUpdateScope endRestartGroup = containerHolder.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ListCollectionBinder(scope, content, changed, 1);
+            endRestartGroup.updateScope(new ListCollectionBinder(scope, content, changed, 1));
         }
     }
 }

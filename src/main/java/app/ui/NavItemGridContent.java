@@ -12,7 +12,7 @@ import java.util.List;
 public final class NavItemGridContent extends AbstractPanelLambda implements Func3 {
    public final EmptyScreenState $emptyScreenInfo;
    public final NavContent $content;
-   public final Func5<CollectionItem, ComponentKey, Boolean, LibraryEvent, ActionContext, VoidResult> $onItemClick;
+   public final Func5<CollectionItem, ComponentKey, Boolean, LibraryEventBuilder, ActionContext, VoidResult> $onItemClick;
    public final String $qplSubspan;
    public final Func1<ActionParametersModel, List<ActionInfo>> $getItemActionInfoList;
    public final AvatarList<WidgetItem> $widgetItems;
@@ -20,7 +20,7 @@ public final class NavItemGridContent extends AbstractPanelLambda implements Fun
    public final boolean $userScrollEnabled;
    public final SharedFlow<ScrollToTopEvent> $scrollToTopEventFlow;
    public final FrameDropTag $frameDropTag;
-   public final AnimatedState<LibraryEvent> $logDataTemplate;
+   public final AnimatedState<LibraryEventBuilder> $logDataTemplate;
    public final Func1<Boolean, VoidResult> $onScrollStateChanged;
 
    public NavItemGridContent(AnimatedState isSwitchingTabState, AnimatedState logDataTemplate, EmptyScreenState emptyScreenInfo, NavContent content, FrameDropTag frameDropTag, String qplSubspan, Func1 getItemActionInfoList, Func1 onScrollStateChanged, Func5 onItemClick, AvatarList widgetItems, SharedFlow scrollToTopEventFlow, boolean userScrollEnabled) {
@@ -43,7 +43,7 @@ public final class NavItemGridContent extends AbstractPanelLambda implements Fun
    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
       ComposerScope composer = (ComposerScope)composerArg;
       int changed = ComposerUtils.toInt(changedArg);
-      Checks.checkNotNullParam(scope, 0);
+      Preconditions.checkNotNullParam(scope, 0);
       // (changed & 17) == 16 means bit 4 is set and bit 0 is clear. Only then, and only if the
       // composer is skipping, can this whole body be skipped.
       if((changed & 17) != 16 || !composer.getSkipping()) {
@@ -94,7 +94,7 @@ public final class NavItemGridContent extends AbstractPanelLambda implements Fun
             boolean sizeChanged = composer.changedInt(size);
             boolean subspanChanged = StaticHelpers.changedOr(composer, this.$qplSubspan, sizeChanged);
             boolean clickChanged = StaticHelpers.changedOr(composer, this.$onItemClick, subspanChanged);
-            Func5<CollectionItem, ComponentKey, Boolean, LibraryEvent, ActionContext, VoidResult> onItemClick = this.$onItemClick;
+            Func5<CollectionItem, ComponentKey, Boolean, LibraryEventBuilder, ActionContext, VoidResult> onItemClick = this.$onItemClick;
             Func1<ActionParametersModel, List<ActionInfo>> getItemActionInfoList = this.$getItemActionInfoList;
             AnimatedState<Boolean> isSwitchingTabState = this.$isSwitchingTabState;
             String qplSubspan = this.$qplSubspan;
@@ -107,7 +107,7 @@ public final class NavItemGridContent extends AbstractPanelLambda implements Fun
             FrameDropTag frameDropTag = this.$frameDropTag;
             boolean userScrollEnabled = this.$userScrollEnabled;
             SharedFlow<ScrollToTopEvent> scrollToTopEventFlow = this.$scrollToTopEventFlow;
-            AnimatedState<LibraryEvent> logDataTemplate = this.$logDataTemplate;
+            AnimatedState<LibraryEventBuilder> logDataTemplate = this.$logDataTemplate;
             Func1<Boolean, VoidResult> onScrollStateChanged = this.$onScrollStateChanged;
             NavItemGridLayout.layout(composer, frameDropTag, ComposableLambdas.rememberLambda(composer, new NavItemGridLambda(logDataTemplate, gridItems, itemContent, onScrollStateChanged, scrollToTopEventFlow, 0, userScrollEnabled), 1770975700), 48);
          }

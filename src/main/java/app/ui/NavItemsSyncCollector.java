@@ -328,7 +328,7 @@ public final class NavItemsSyncCollector implements FlowCollector {
                 if (known != null) {
                     // The current info must be non-null before its time is compared. A new key
                     // skips this check, because there is no previous entry to compare it with.
-                    Checks.checkNotNullParameter(info, 0);
+                    Preconditions.checkNotNullParameter(info, 0);
                     if (known.lastEngagedAt.compareTo(info.lastEngagedAt) >= 0) {
                         continue;
                     }
@@ -590,7 +590,7 @@ public final class NavItemsSyncCollector implements FlowCollector {
                                     // example, a raw value of "Home" with its quotes is 6
                                     // characters long, so characters 1 up to 5 give Home.
                                     String rawSsid = connectionInfo.getSSID();
-                                    Checks.checkNotNull(rawSsid);
+                                    Preconditions.checkNotNull(rawSsid);
                                     // Strip the surrounding quotes.
                                     ssid = CollectionUtils.substring(1, connectionInfo.getSSID().length() - 1, rawSsid);
                                 } else {
@@ -667,7 +667,7 @@ public final class NavItemsSyncCollector implements FlowCollector {
                                 // settings flags each time a config value arrives.
                                 boolean enabled = publisher.settings.flags.isEnabled();
                                 SystemTimeSource timeSource = SystemTimeSource.INSTANCE;
-                                Checks.checkNotNullParameter(timeSource, 6);
+                                Preconditions.checkNotNullParameter(timeSource, 6);
                                 // A new recorder is emitted for each config value, built on the
                                 // system time source, so downstream always receives one made from
                                 // the latest settings.
@@ -1260,7 +1260,7 @@ public final class NavItemsSyncCollector implements FlowCollector {
                                     continuation.label = 1;
                                     PackageManager packageManager = linkAppController.context.getPackageManager();
                                     PackageItemInfo activityInfo = packageManager.getActivityInfo(component, 0);
-                                    Checks.checkNotNull(activityInfo);
+                                    Preconditions.checkNotNull(activityInfo);
                                     result = activityInfo.loadLabel(packageManager).toString();
                                     if (result == suspended) {
                                         return suspended;
@@ -1451,15 +1451,15 @@ public final class NavItemsSyncCollector implements FlowCollector {
                             case 25: {
                                 // The animated elevation is converted to pixels with the density
                                 // in source and rounded. The depth is stored on the view and is
-                                // applied only if MutableState.A06 holds for depthState both
+                                // applied only if getValue holds for depthState both
                                 // before and after the conversion.
                                 float elevation = ((AnimationFloat) value).value;
                                 SpatialSurfaceView view = (SpatialSurfaceView) target;
                                 MutableState depthState = view.depthState;
-                                if (MutableState.A06(depthState)) {
+                                if (((Boolean) depthState.getValue())) {
                                     try {
                                         int depth = view.depth = MathUtils.roundToInt(((PixelDensity) source).toPx(elevation));
-                                        if (MutableState.A06(depthState)) {
+                                        if (((Boolean) depthState.getValue())) {
                                             SpatialSurfaceView.applyDepth(view, depth);
                                         }
                                     } catch (Exception e) {
@@ -1601,7 +1601,7 @@ public final class NavItemsSyncCollector implements FlowCollector {
                                 // Only NavigateBack is expected, and any other value throws. The
                                 // flag in source is cleared before the action in target is
                                 // invoked.
-                                if (!Checks.areEqual(value, NavigateBack.INSTANCE)) {
+                                if (!Preconditions.areEqual(value, NavigateBack.INSTANCE)) {
                                     throw WhenErrors.noBranchMatched();
                                 }
                                 ((FlagController) source).setFlag(false);
@@ -1658,7 +1658,7 @@ public final class NavItemsSyncCollector implements FlowCollector {
                                                 found = model.id;
                                             }
                                         }
-                                        if (!Checks.areEqual(found, ((CollectionScreenModel) target).collectionId)) {
+                                        if (!Preconditions.areEqual(found, ((CollectionScreenModel) target).collectionId)) {
                                             continue;
                                         }
                                         found = candidate;
@@ -1827,7 +1827,7 @@ public final class NavItemsSyncCollector implements FlowCollector {
                                 FlowCollector downstream = (FlowCollector) target;
                                 List items = (List) value;
                                 CollectionsRepository repository = (CollectionsRepository) source;
-                                Checks.checkNotNullParameter(items, 0);
+                                Preconditions.checkNotNullParameter(items, 0);
                                 // The list is sorted with the repository's sorter and the sort
                                 // order from its settings. A flow is built that runs the loader on
                                 // the IO dispatcher and passes its output through
@@ -2256,9 +2256,9 @@ public final class NavItemsSyncCollector implements FlowCollector {
                                                         break;
                                                     }
                                                     match = providerIterator.next();
-                                                } while (!Checks.areEqual(((AppWidgetProviderInfo) match).provider, component));
+                                                } while (!Preconditions.areEqual(((AppWidgetProviderInfo) match).provider, component));
                                                 AppWidgetProviderInfo info = (AppWidgetProviderInfo) match;
-                                                Checks.checkNotNullValue(packageName);
+                                                Preconditions.checkNotNullValue(packageName);
                                                 // appName starts as the spec's app name and is
                                                 // replaced by the installed app's label when the
                                                 // package is found. A missing package only logs a
@@ -2268,7 +2268,7 @@ public final class NavItemsSyncCollector implements FlowCollector {
                                                 try {
                                                     ApplicationInfo applicationInfo = context.getPackageManager()
                                                             .getApplicationInfo(packageName, 0);
-                                                    Checks.checkNotNull(applicationInfo);
+                                                    Preconditions.checkNotNull(applicationInfo);
                                                     appName = context.getPackageManager()
                                                             .getApplicationLabel(applicationInfo).toString();
                                                 } catch (PackageManager.NameNotFoundException e) {
@@ -2477,7 +2477,7 @@ public final class NavItemsSyncCollector implements FlowCollector {
                                 FlowCollector downstream = (FlowCollector) target;
                                 Object[] values = (Object[]) value;
                                 String prefKey = ((PreferenceRequest) source).prefKey;
-                                Checks.checkNotNullParameter(values, 0);
+                                Preconditions.checkNotNullParameter(values, 0);
                                 // The array value is checked against the prefKey in source. Only
                                 // on a match is the original value emitted, with step 1 set first
                                 // so a resumption reaches the resumed block. A value that does not

@@ -9,7 +9,7 @@ public final class NavLibraryCollectionItemImageData extends TileImageData {
 
     public NavLibraryCollectionItemImageData(ObservableValue<TileImage> collectionImageData2) {
         super(0);
-        Checks.checkNotNull(collectionImageData2, 0);
+        Preconditions.checkNotNull(collectionImageData2, 0);
         this.collectionImageData = collectionImageData2;
     }
 
@@ -21,7 +21,7 @@ public final class NavLibraryCollectionItemImageData extends TileImageData {
         if (!(other instanceof NavLibraryCollectionItemImageData)) {
             return false;
         }
-        return Checks.areEqual((Object) this.collectionImageData, (Object) ((NavLibraryCollectionItemImageData) other).collectionImageData);
+        return Preconditions.areEqual((Object) this.collectionImageData, (Object) ((NavLibraryCollectionItemImageData) other).collectionImageData);
     }
 
     @Override

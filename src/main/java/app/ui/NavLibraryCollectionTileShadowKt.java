@@ -23,7 +23,7 @@ public abstract class NavLibraryCollectionTileShadowKt {
         // and column nodes, and is handed to the restart block.
         int fillFlag = NodeOps.checkNotNullBoth(boxScope, tileSpec) ? 1 : 0;
         StateOps.checkNotNullPair(backgroundColor, textColor);
-        Checks.checkNotNull(tileImageData, 6);
+        Preconditions.checkNotNull(tileImageData, 6);
         composer.startRestartGroup(-1474194522);
         int $dirty;
         // boxScope's slot is never asked about here, and the skip mask leaves that slot out. A new
@@ -58,7 +58,7 @@ public abstract class NavLibraryCollectionTileShadowKt {
             Modifier modifier = ShadowModifierKt.shadowModifier(composer, backgroundColor, textColor, companion, ComposeOps.combineBits($dirty & 0x380 | 0x36 | $dirty & 0x1c00, 0xe000 & $dirty, $dirty), false,
                     primaryShadowFlag, secondaryShadowFlag);
             ObservableValue<TileImage> collectionImageData = tileImageData.collectionImageData;
-            Checks.checkNotNull(collectionImageData, 0);
+            Preconditions.checkNotNull(collectionImageData, 0);
             // Only the shape of rows matters, because element values are never read. An empty
             // collection gives a column with no rows.
             AbstractCollection rows = CollectionUtil.observedCollection(collectionImageData);

@@ -51,7 +51,7 @@ public final class NavLibraryTileContextMenuContent extends LambdaBase implement
         MeasurePolicy measurePolicy = ArgSupport.defaultColumnPolicy(composer);
         int keyHash = CompositeKeys.currentHash(composer);
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        CompositionLocalMap localMap = ComposerImpl.currentLocalMap(composerImpl);
+        CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
         Modifier materialize = ComposedModifiers.materialize(composer, companion);
         GroupSupport.startNode(composer, composerImpl);
         NodeSupport.applyNode(composer, measurePolicy, localMap, materialize, keyHash);
@@ -92,10 +92,10 @@ public final class NavLibraryTileContextMenuContent extends LambdaBase implement
                 }
                 TileContextMenuComposables.SubmenuItemContent(composer, submenu, subItemTitle, (Function0) openSubmenu, 0);
             }
-            ComposerImpl.endGroup(composerImpl, false);
+            composerImpl.endReplaceGroup();
         }
-        ComposerImpl.endGroup(composerImpl, false);
-        ComposerImpl.finishNode(composerImpl, traced);
+        composerImpl.endReplaceGroup();
+        if (traced) composerImpl.endNode(); else composerImpl.endReplaceGroup();
         return Unit.INSTANCE;
     }
 }

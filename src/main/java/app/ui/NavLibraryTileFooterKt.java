@@ -100,7 +100,7 @@ public abstract class NavLibraryTileFooterKt {
             ComposeCompositionLocals composeCompositionLocalsCreateRowPolicy = Factory.createRowPolicy(Arrangements.spacedBy(2.0f), composer, Alignment3.START, 6);
             int iHashLong = StaticHelpers.hashLong(ComposeDensityUtils.currentKeyHashLong(composer));
             ComposerImpl composerImpl = (ComposerImpl) composer;
-            ComposeGroup compositionContext = ComposerImpl.getCompositionContext(composerImpl);
+            ComposeGroup compositionContext = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize = ComposedModifierHelper.materialize(composer, modifierPaddingSymmetric);
             Function0 function0Create = Defaults2.setMeasurePolicy;
             ComposerImpl.createNode(composer, composerImpl, function0Create);
@@ -145,7 +145,7 @@ public abstract class NavLibraryTileFooterKt {
                 // start on both paths.
                 composer.startReplaceableGroup(2131530451);
             }
-            ComposerImpl.endBoolGroup(composerImpl, false);
+            composerImpl.endReplaceGroup();
             // The title always comes after every icon placeholder.
             annotatedStringBuilder.append(str);
             DialogMessage annotatedString = annotatedStringBuilder.toAnnotatedString();
@@ -181,7 +181,7 @@ public abstract class NavLibraryTileFooterKt {
                     Modifier modifierAlignModifier = ModifierFactory2.alignModifier(Alignment3.CENTER, modifierElement);
                     ComposeCompositionLocals composeCompositionLocalsCreateLayoutPolicy = ComposeUtils.createLayoutPolicy(Arrangements.spacedBy(4.0f), composer, Alignment3.CENTER_VERTICALLY);
                     int iHashOfLongValue = ComposeUtils2.hashOfLongValue(composer);
-                    ComposeGroup compositionContext2 = ComposerImpl.getCompositionContext(composerImpl);
+                    ComposeGroup compositionContext2 = composerImpl.getCurrentCompositionLocalMap();
                     Modifier modifierMaterialize2 = ComposedModifierHelper.materialize(composer, modifierAlignModifier);
                     ComposerImpl.createNode(composer, composerImpl, function0Create);
                     RequestBinder.bind(composer, composeCompositionLocalsCreateLayoutPolicy, measurePolicySetter);
@@ -196,22 +196,22 @@ public abstract class NavLibraryTileFooterKt {
                         if (str6 != null) {
                             composer.startReplaceableGroup(-235938534);
                             OcTextKt.OcText(composer, null, TextStyleTokens.secondaryTextStyle(composer), null, null, str6, null, null, 0, 3, 0, 1, 805306368, 0, 3516, false);
-                            ComposerImpl.endBoolGroup(composerImpl, false);
+                            composerImpl.endReplaceGroup();
                             continue;
                         }
                         composer.startReplaceableGroup(-235729997);
-                        ComposerImpl.endBoolGroup(composerImpl, false);
+                        composerImpl.endReplaceGroup();
                     }
-                    ComposerImpl.endBoolGroup(composerImpl, false);
-                    ComposerImpl.endBoolGroup(composerImpl, true);
+                    composerImpl.endReplaceGroup();
+                    composerImpl.endNode();
                 } else {
                     composer.startReplaceableGroup(403305170);
                 }
             } else {
                 composer.startReplaceableGroup(403305170);
             }
-            ComposerImpl.endBoolGroup(composerImpl, false);
-            ComposerImpl.endLastBoolGroup(composerImpl, true);
+            composerImpl.endReplaceGroup();
+            composerImpl.endNode();
             // Stores the resolved width so the restart lambda passes the value that was actually
             // used.
             animationFloat2 = animationFloat3;

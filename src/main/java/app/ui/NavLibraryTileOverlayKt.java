@@ -116,19 +116,19 @@ public abstract class NavLibraryTileOverlayKt {
                 MeasurePolicy rememberRowMeasurePolicy = RowLayout.rememberRowMeasurePolicy(Arrangements.Start, composer, verticalAlignment, 54);
                 int currentCompositeKeyHash = CompositeKeys.currentHash(composer);
                 ComposerImpl pg = (ComposerImpl) composer;
-                CompositionLocalMap currentCompositionLocalMap = ComposerImpl.currentCompositionLocalMap(pg);
+                CompositionLocalMap currentCompositionLocalMap = pg.getCurrentCompositionLocalMap();
                 Modifier materializeModifier = ModifierMaterializer.materializeModifier(composer, highlightedTile);
                 ChangedFlags.startReusableNode(composer, pg);
                 NodeSetup.applyNode(composer, rememberRowMeasurePolicy, currentCompositionLocalMap, materializeModifier, currentCompositeKeyHash);
                 // The full mask works here because overlayContent's slot (0x30) already follows
                 // the RowScope receiver.
                 ComposeState.invokeInScope(RowScopeInstance.INSTANCE, composer, composableLambda, i2);
-                ComposerImpl.end(pg, true);
+                pg.endNode();
             } else {
                 composer.startReplaceableGroup(-1986944583);
             }
             ComposerImpl pg = (ComposerImpl) composer;
-            ComposerImpl.end(pg, false);
+            pg.endReplaceGroup();
             if (composableLambda2 != null) {
                 composer.startReplaceableGroup(-1986898021);
                 int i5 = i2 & 0x1c00 ^ 0xc00;
@@ -164,29 +164,29 @@ public abstract class NavLibraryTileOverlayKt {
                     AlignmentVertical verticalAlignment = Alignments.CenterVertically;
                     MeasurePolicy rememberRowMeasurePolicy = RowLayout.rememberRowMeasurePolicy(Arrangements.Start, composer, verticalAlignment, 54);
                     int currentCompositeKeyHash = CompositeKeys.currentHash(composer);
-                    CompositionLocalMap currentCompositionLocalMap = ComposerImpl.currentCompositionLocalMap(pg);
+                    CompositionLocalMap currentCompositionLocalMap = pg.getCurrentCompositionLocalMap();
                     Modifier materializeModifier = ModifierMaterializer.materializeModifier(composer, overlayModifier);
                     ChangedFlags.startReusableNode(composer, pg);
                     NodeSetup.applyNode(composer, rememberRowMeasurePolicy, currentCompositionLocalMap, materializeModifier, currentCompositeKeyHash);
                     // 0x180 >> 3 = 0x30, which puts the contentOverlay slot right after the
                     // RowScope receiver.
                     ComposeState.invokeInScope(RowScopeInstance.INSTANCE, composer, composableLambda2, i2 >> 3);
-                    ComposerImpl.end(pg, true);
+                    pg.endNode();
                 } else {
                     composer.startReplaceableGroup(-1986381127);
                 }
-                ComposerImpl.end(pg, false);
+                pg.endReplaceGroup();
             } else {
                 composer.startReplaceableGroup(-1986377159);
             }
             // This closes the outer replaceable group for the contentOverlay branch.
-            ComposerImpl.endComposable(pg, false);
+            pg.endReplaceGroup();
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart block keeps the resolved lambdas and state, plus the caller's original
             // masks.
-            endRestartGroup.block = new ScopeRestarter(boxScope, animatedState, composableLambda, composableLambda2, changed, defaultValue, 2);
+            endRestartGroup.updateScope(new ScopeRestarter(boxScope, animatedState, composableLambda, composableLambda2, changed, defaultValue, 2));
         }
     }
 }

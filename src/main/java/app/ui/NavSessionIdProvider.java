@@ -14,7 +14,7 @@ import kotlinx.coroutines.Job;
  * starts and cleared when the last one stops.
  */
 public final class NavSessionIdProvider implements SessionIdSource {
-   public static final String TAG = LoggerKt.createTag("NavSessionIdProvider");
+   public static final String TAG = LogTags.createTag("NavSessionIdProvider");
    public Job sessionJob;
    public final SharedPreferencesProvider preferencesProvider;
    public final CoroutineScope scope;

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Remembers the last logged route so each navigation event can report the surface it came from.
  */
 public final class NavigationTracker {
-    public static final String logTag = LoggerKt.createLogTag("NavigationTracker");
+    public static final String logTag = LogTags.createLogTag("NavigationTracker");
     // Routes for which no navigation event is logged
     public static final Set<String> gridRoutes = ComposeHelper.singletonSet("grid");
     public final EventLogger eventLogger;

@@ -768,7 +768,7 @@ public final class NavigatorCoroutine extends SuspendLambda implements Function2
                     View view = (View) this.L$1;
                     // Fails before the view is stored, so a null view never reaches the view
                     // holder.
-                    Checks.checkNotNull(view, 0);
+                    Preconditions.checkNotNull(view, 0);
                     state.viewHolder.view = view;
                     break;
                 }

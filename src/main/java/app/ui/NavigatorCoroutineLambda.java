@@ -1031,7 +1031,7 @@ public final class NavigatorCoroutineLambda extends SuspendLambda implements Fun
 					SnapshotPolicy policy = SnapshotPolicies.DEFAULT;
 					// The scrolling flag is true for 100 ms, then reset before the page settle
 					// below runs.
-					MutableState.A05(scrolling, true);
+					scrolling.setValue(true);
 					label = 2;
 					if (Delays.delay(this, 100L) == suspended) {
 						return suspended;
@@ -1039,7 +1039,7 @@ public final class NavigatorCoroutineLambda extends SuspendLambda implements Fun
 				}
 				MutableState scrolling = (MutableState) argument;
 				SnapshotPolicy policy = SnapshotPolicies.DEFAULT;
-				MutableState.A05(scrolling, false);
+				scrolling.setValue(false);
 				PagerState pagerState = (PagerState) receiver;
 				int page = pagerState.A0F();
 				label = 3;
@@ -1151,7 +1151,7 @@ public final class NavigatorCoroutineLambda extends SuspendLambda implements Fun
 				}
 				// Readiness is set and the signal completed only after `drawNode` finishes, so
 				// waiters resume after the first draw.
-				MutableState.A05(((SpatialSurfaceView) receiver).isReady, true);
+				(((SpatialSurfaceView) receiver).isReady).setValue(true);
 				AwaitableSignal<Unit> signal = ((SpatialSurfaceView) receiver).signal;
 				Unit unit = Unit.INSTANCE;
 				((Completable) signal).complete(unit);

@@ -14,7 +14,7 @@ import com.lorletix.common.navigatoritempinningservice.INavigatorItemPinningServ
 import com.lorletix.common.navigatoritempinningservice.INavigatorItemPinningService$Stub$Proxy;
 
 /**
- * One handler class serves many callbacks; kind selects the branch in ACj, and itemName is the
+ * One handler class serves many callbacks; kind selects the branch in invoke, and itemName is the
  * single value every branch reads.
  */
 public final class NavigatorItemHandler extends LambdaBase implements Function1 {
@@ -37,7 +37,7 @@ public final class NavigatorItemHandler extends LambdaBase implements Function1 
     }
 
     @Override // X._01D
-    public final Object ACj(Object obj) {
+    public final Object invoke(Object obj) {
         String str;
         Constraints2 constraints;
         // Kinds with no case of their own (14, 29, 30, 32, 34, 36, 37 and any other value) fall to
@@ -182,7 +182,7 @@ public final class NavigatorItemHandler extends LambdaBase implements Function1 
                 Reporter.applyLabel(constraints, str);
                 return Unit.INSTANCE;
             case 13:
-                LibraryEvent libraryEvent = (LibraryEvent) obj;
+                LibraryEventBuilder libraryEvent = (LibraryEventBuilder) obj;
                 Preconditions.checkNotNullArg(libraryEvent, 0);
                 libraryEvent.setSurface(AccessLevel.ALL);
                 libraryEvent.subsurface = NavigatorSubsurface.COLLECTION;

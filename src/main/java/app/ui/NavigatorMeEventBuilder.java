@@ -7,7 +7,7 @@ import java.util.Map;
  * MeEventBuilderAdapter rejects them until they are set.
  */
 public final class NavigatorMeEventBuilder implements EventBuilder {
-  public static final String TAG = LoggerKt.tagFor("NavigatorMeEventBuilder");
+  public static final String TAG = LogTags.tagFor("NavigatorMeEventBuilder");
   public String avatarId;
   public String avatarType;
   public Long avatarCount;
@@ -54,7 +54,7 @@ public final class NavigatorMeEventBuilder implements EventBuilder {
 
   // The event name is "<target>_<type>" once both parts are known.
   public final void setEventTarget(MeEventTarget target) {
-    Checks.checkParameterNotNull(target, 0);
+    Preconditions.checkParameterNotNull(target, 0);
     // The target string is stored even when no type exists yet.
     String targetName = this.eventTarget = target.toString();
     String type = this.eventType;
@@ -64,7 +64,7 @@ public final class NavigatorMeEventBuilder implements EventBuilder {
   }
 
   public final void setSurface(MeSurface surface) {
-    Checks.checkParameterNotNull(surface, 0);
+    Preconditions.checkParameterNotNull(surface, 0);
     this.surface = surface.toString();
   }
 

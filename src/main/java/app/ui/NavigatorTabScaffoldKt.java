@@ -6,6 +6,8 @@ import androidx.compose.runtime.CompositionContext;
 import androidx.compose.runtime.RecomposeScope;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public abstract class NavigatorTabScaffoldKt {
     /**
@@ -46,21 +48,21 @@ public abstract class NavigatorTabScaffoldKt {
             ComposeCompositionLocals policy = BooleanStates.boxMeasurePolicy(Direction.TopStart, false);
             int iCurrentLayoutDirection = CompositionLocals.currentLayoutDirection(composer);
             ComposerImpl composerImpl = (ComposerImpl) composer;
-            CompositionContext compositionContext = ComposerImpl.compositionContext(composerImpl);
+            CompositionLocalMap compositionContext = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ModifierMaterializer.materialize(composer, modifierThen);
             ComposeChangeTracker.recordLayoutNode(composer, composerImpl);
             ComposeLayoutKt.updateNode(composer, policy, compositionContext, materializedModifier, iCurrentLayoutDirection);
             CollectionUtils2.createNode(LayoutNodeFactory.INSTANCE, composer, composableLambda, i3);
-            ComposerImpl.endNode(composerImpl, true);
+            composerImpl.endNode();
         } else {
             composer.skipToGroupEnd();
             modifier2 = modifier;
         }
-        RecomposeScope recomposeScope = composer.endRestartGroup();
+        ScopeUpdateScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
             // The restart block gets the original i and i2, so the default modifier is substituted
             // again on restart.
-            recomposeScope.updateBlock = new ComposeLambda(modifier2, i, composableLambda, i2, 8);
+            recomposeScope.updateScope(new ComposeLambda(modifier2, i, composableLambda, i2, 8));
         }
     }
 }

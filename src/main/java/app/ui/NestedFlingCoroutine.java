@@ -119,9 +119,9 @@ public final class NestedFlingCoroutine extends SuspendLambda implements Functio
                     if (!z) {
                         return Unit.INSTANCE;
                     }
-                    // The state is set through A05 before the wait. If the wait ends in failure,
+                    // The state is set through setValue before the wait. If the wait ends in failure,
                     // throwOnFailure throws on resume and resetState is never reached.
-                    MutableState.A05((MutableState) obj2, true);
+                    ((MutableState) obj2).setValue(true);
                     this.label = 1;
                     if (Delay.delay(this, this.$vector) == coroutineSuspend) {
                         return coroutineSuspend;

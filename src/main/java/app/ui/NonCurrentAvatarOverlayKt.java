@@ -175,7 +175,7 @@ public abstract class NonCurrentAvatarOverlayKt {
             } else {
                 $composer.startReplaceableGroup(-962579048);
             }
-            ComposerImpl.closeGroupAndTrace((ComposerImpl) $composer, false);
+            $composer.endReplaceGroup();
         }
         RestartScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {

@@ -6,7 +6,7 @@ public final class NotificationFeedItemClickedEventLogger implements EventSink {
     public final OculusHmdNotificationFeedItemClickedLogger logger = new OculusHmdNotificationFeedItemClickedLogger(0);
 
     static {
-        LoggerKt.tagOf("NotificationFeedItemClickedEventBuilderLogger");
+        LogTags.tagOf("NotificationFeedItemClickedEventBuilderLogger");
     }
 
     @Override

@@ -19,6 +19,8 @@ import androidx.compose.ui.text.font.FontWeight;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.CompositionLocalMap;
 
 public abstract class NotificationFeedItemContentKt {
     /**
@@ -40,7 +42,7 @@ public abstract class NotificationFeedItemContentKt {
             OCDeterminateProgressBarKt.DeterminateProgressBar(composer, progressModifier, null, null, null, null, number != null ? number.floatValue() : 0.0f, 48, 124, false);
             CollectionFactory.endReplaceableGroup();
         }
-        RecomposeScope endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // After an invalidation, this re-runs with the same data and the same flags.
             LambdaFactory.attachRestartLambda(endRestartGroup, notificationData, i, 3);
@@ -86,7 +88,7 @@ public abstract class NotificationFeedItemContentKt {
             ComposeCompositionLocals rememberLocals = ComposeTextBuilder.rememberLocals(RowArrangement.Center, composer, alignment);
             int compositionKey = CompositionLocals.currentCompositionKey(composer);
             ComposerImpl composerImpl = (ComposerImpl) composer;
-            CompositionContext compositionContext = ComposerImpl.getCompositionContext(composerImpl);
+            CompositionLocalMap compositionContext = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialize = ModifierMaterializer.materialize(composer, companion);
             ComposeChangeTracker.recordLayoutNode(composer, composerImpl);
             ComposeLayoutKt.setLayout(composer, rememberLocals, compositionContext, materialize, compositionKey);
@@ -103,9 +105,9 @@ public abstract class NotificationFeedItemContentKt {
             OCTextFieldKt.TextFieldOCRawComposable(null, composer, padding, null, BorderStyle.Borderless, of, stringResource, action, null, i6, 432, false);
             ComposeChangeTracker.endLayoutNode(composerImpl);
         }
-        RecomposeScope endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new FeedItemButtonsRestart(notificationCallbacks, action, menuAnchor, notificationData, i2, i, 9);
+            endRestartGroup.updateScope(new FeedItemButtonsRestart(notificationCallbacks, action, menuAnchor, notificationData, i2, i, 9));
         }
     }
 
@@ -290,7 +292,7 @@ public abstract class NotificationFeedItemContentKt {
                 Object rememberedClick = ComposeTextBuilder.startGroupAndRemember(composer, 10539861);
                 clickAction = (Action) (rememberedClick == empty ? LambdaFactory.rememberAction(composer, 38) : rememberedClick);
                 composerImpl = (ComposerImpl) composer;
-                ComposerImpl.end(composerImpl, false);
+                composerImpl.endReplaceGroup();
             } else {
                 composerImpl = ComposeComparer.startReplaceableImpl(composer, 1662907516);
                 clickAction = onClick;
@@ -301,16 +303,16 @@ public abstract class NotificationFeedItemContentKt {
             if (notificationData.showDownloadProgress) {
                 composer.startReplaceableGroup(10633264);
                 progressContent = ComposableLambdaKt.composableLambda(composer, ComposableBodies.of(notificationData, 32), -709175109);
-                ComposerImpl.end(composerImpl, false);
+                composerImpl.endReplaceGroup();
             } else {
                 composer.startReplaceableGroup(10707570);
-                ComposerImpl.end(composerImpl, false);
+                composerImpl.endReplaceGroup();
                 progressContent = null;
             }
             AlignmentSpec alignment = Direction.Center;
             ComposeCompositionLocals rowLocals = ComposeRowHelper.rememberLocals(RowArrangement.Center, composer, alignment, 48);
             int compositionKey = ComposeHelper.compositionKeyOf(CompositionLocals.compositionKeyHash(composer));
-            CompositionContext compositionContext = ComposerImpl.getCompositionContext(composerImpl);
+            CompositionLocalMap compositionContext = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialize = ModifierMaterializer.materialize(composer, modifier);
             ComposeChangeTracker.recordLayoutNode(composer, composerImpl);
             ComposeLayoutKt.setLayout(composer, rowLocals, compositionContext, materialize, compositionKey);
@@ -330,7 +332,7 @@ public abstract class NotificationFeedItemContentKt {
                 } else {
                     composer.startReplaceableGroup(-416879176);
                 }
-                ComposerImpl.end(composerImpl, false);
+                composerImpl.endReplaceGroup();
                 AnnotatedString messageText = ComposeTextBuilder.annotate(message);
                 OCListItemKt.OCListItem(null, composer, DefaultKey.DEFAULT, null, headline, messageText, null, null, clickAction,
                         ComposableLambdaKt.composableLambda(composer, ComposableBodies.of(drawableRef, 31), -501619019), progressContent, null,
@@ -347,10 +349,10 @@ public abstract class NotificationFeedItemContentKt {
                         ComposableLambdaKt.composableLambda(composer, new FeedItemLambda(notificationData, notificationCallbacks, menuAnchor, menuState, index, 1), -1597477548), null, 0, 1573248, 0, 3856,
                         false);
             }
-            ComposerImpl.end(composerImpl, false);
-            ComposerImpl.end(composerImpl, true);
+            composerImpl.endReplaceGroup();
+            composerImpl.endNode();
             // The context menu is composed only while menuState's flag is true.
-            if (MutableState.A06((MutableState) menuState.element)) {
+            if (((Boolean) ((MutableState) menuState.element).getValue())) {
                 composer.startReplaceableGroup(13016823);
                 // The menu action is rebuilt when callbacks, data or index change.
                 boolean menuChanged = ComposeLocalsAccess.changedBoth(composer, notificationCallbacks, notificationData) | CollectionFactory.hasBits(indexBits, 2048);
@@ -369,22 +371,22 @@ public abstract class NotificationFeedItemContentKt {
             } else {
                 composer.startReplaceableGroup(13355095);
             }
-            ComposerImpl.end(composerImpl, false);
+            composerImpl.endReplaceGroup();
             // The overlay is composed only while overlayState is true. Its dismiss action is
             // remembered once.
-            if (MutableState.A06(overlayState)) {
+            if (((Boolean) overlayState.getValue())) {
                 Object rememberedDismiss = ComposeTextBuilder.startGroupAndRemember(composer, 13385940);
                 NotificationOverlayKt.NotificationOverlay(composer, notificationData, (Action) (rememberedDismiss == empty ? LambdaFactory.rememberStateAction(composer, overlayState, 32) : rememberedDismiss), ((flags >> 6) & 14) | 48);
             } else {
                 composer.startReplaceableGroup(13481079);
             }
-            ComposerImpl.endBlock(composerImpl, false);
+            composerImpl.endReplaceGroup();
         }
-        RecomposeScope endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart keeps the original changed and defaults masks, so defaulted parameters
             // are resolved again on each restart.
-            endRestartGroup.block = new NotificationFeedItemContentRestart(modifier, holder, notificationData, notificationCallbacks, onClick, function2, index, changed, defaults, showBlueDot, boldTitle);
+            endRestartGroup.updateScope(new NotificationFeedItemContentRestart(modifier, holder, notificationData, notificationCallbacks, onClick, function2, index, changed, defaults, showBlueDot, boldTitle));
         }
     }
 }

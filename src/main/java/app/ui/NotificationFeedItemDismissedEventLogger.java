@@ -6,7 +6,7 @@ public final class NotificationFeedItemDismissedEventLogger implements EventSink
     public final OculusHmdNotificationFeedItemDismissedLogger logger = new OculusHmdNotificationFeedItemDismissedLogger(0);
 
     static {
-        LoggerKt.tagOf("NotificationFeedItemDismissedEventBuilderLogger");
+        LogTags.tagOf("NotificationFeedItemDismissedEventBuilderLogger");
     }
 
     @Override

@@ -6,7 +6,7 @@ public final class NotificationFeedItemImpressionEventLogger implements EventSin
     public final OculusHmdNotificationFeedItemImpressionLogger logger = new OculusHmdNotificationFeedItemImpressionLogger(0);
 
     static {
-        Preconditions.checkNotNull(StringJoin.concat(LoggerKt.PREFIX, "NotificationFeedItemImpressionEventBuilderLogger"));
+        Preconditions.checkNotNull(StringJoin.concat(LogTags.tagPrefix, "NotificationFeedItemImpressionEventBuilderLogger"));
     }
 
     @Override

@@ -14,6 +14,8 @@ import androidx.compose.ui.text.font.FontWeight;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public abstract class NotificationGroupCollapsedHeaderFeedItemKt {
     /**
@@ -90,7 +92,7 @@ public abstract class NotificationGroupCollapsedHeaderFeedItemKt {
             ComposeCompositionLocals rememberLocals = ComposeTextBuilder.rememberLocals(RowArrangement.Center, composer, alignment);
             int compositionKey = CompositionLocals.currentCompositionKey(composer);
             ComposerImpl composerImpl = (ComposerImpl) composer;
-            CompositionContext compositionContext = ComposerImpl.getCompositionContext(composerImpl);
+            CompositionLocalMap compositionContext = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialize = ModifierMaterializer.materialize(composer, companion);
             ComposeChangeTracker.recordLayoutNode(composer, composerImpl);
             ComposeLayoutKt.setLayout(composer, rememberLocals, compositionContext, materialize, compositionKey);
@@ -108,7 +110,7 @@ public abstract class NotificationGroupCollapsedHeaderFeedItemKt {
                 } else {
                     composer.startReplaceableGroup(528267408);
                 }
-                ComposerImpl.end(composerImpl, false);
+                composerImpl.endReplaceGroup();
                 // Action's slot moves from bits 19-21 to 4-6, and modifier's slot moves from bits
                 // 1-3 to 7-9.
                 OCListItemKt.OCListItem(null, composer, modifier, null, annotatedString, ComposeTextBuilder.annotate(str2), null, null, action,
@@ -125,13 +127,13 @@ public abstract class NotificationGroupCollapsedHeaderFeedItemKt {
                         ComposableLambdaKt.composableLambda(composer, new ClickLambda(action, i2, hasBits), 942938876), null, 0,
                         ((changedRef << 6) & 896) | (((changedRef >> 15) & 112) | 1572864), 0, 3984, false);
             }
-            ComposerImpl.end(composerImpl, false);
-            ComposerImpl.endBlock(composerImpl, hasBits != 0);
+            composerImpl.endReplaceGroup();
+            if (hasBits != 0) composerImpl.endNode(); else composerImpl.endReplaceGroup();
         }
-        RecomposeScope endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart re-runs with the same arguments and flag mask.
-            endRestartGroup.block = new CollapsedHeaderRestartLambda(modifier, notificationData, action, function2, i, i2, i3, 0, z, z2);
+            endRestartGroup.updateScope(new CollapsedHeaderRestartLambda(modifier, notificationData, action, function2, i, i2, i3, 0, z, z2));
         }
     }
 }

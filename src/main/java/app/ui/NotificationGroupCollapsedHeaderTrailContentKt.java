@@ -36,7 +36,7 @@ public abstract class NotificationGroupCollapsedHeaderTrailContentKt {
             LayoutPolicy measurePolicy = ComposeUtils.rowMeasurePolicy(Arrangements.Start, composer, intPairFunction);
             int currentCompositeKeyHash = CompositeKeys.currentHash(composer);
             ComposerImpl composerImpl = (ComposerImpl) composer;
-            LocalMap localMap = ComposerImpl.currentLocalMap(composerImpl);
+            LocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ModifierMaterializer.materialize(composer, modifierCompanion);
             ComposeDirty.startNode(composer, composerImpl);
             LayoutNodes.applyLayoutProperties(composer, measurePolicy, localMap, materializedModifier, currentCompositeKeyHash);
@@ -57,7 +57,7 @@ public abstract class NotificationGroupCollapsedHeaderTrailContentKt {
                     null, 3456, 432, false);
             // Closes the row node opened by startNode above. Removing either call unbalances the
             // node tree.
-            ComposerImpl.endGroupWithFlag(composerImpl, true);
+            composerImpl.endNode();
         }
         ScopeUpdate endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {

@@ -152,7 +152,7 @@ public abstract class NotificationGroupFeedItemKt {
                         dirty & 0xe | dirty >> 3 & 0x380 | 0x70000 & dirty >> 6, showNewNotificationIndicator, useBoldFontWeight);
             }
             // Ends whichever replace group the chosen branch started.
-            ComposerImpl.endGroupWithFlag((ComposerImpl) composer, false);
+            composer.endReplaceGroup();
         }
         ScopeUpdate endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {

@@ -61,7 +61,7 @@ public abstract class NotificationsFeedContentKt {
             _0fP measurePolicy = _0T3.A01(_0Sn.A05, composer, horizontalAlignment, 48);
             int keyHash = ComposablesKt.A00(composer);
             ComposerImpl composerImpl = (ComposerImpl) composer;
-            _0NV localMap = ComposerImpl.A02(composerImpl);
+            _0NV localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = _0jk.A01(composer, paddedModifier);
             ComposeChangeTracker.recordLayoutNode(composer, composerImpl);
             ComposeLayoutKt.setLayoutContent(composer, measurePolicy, localMap, materialized, keyHash);
@@ -88,12 +88,12 @@ public abstract class NotificationsFeedContentKt {
                 EmptyViewKt.EmptyView(composer, 0);
             }
             // Closes the branch group before the layout node ends.
-            ComposerImpl.A0U(composerImpl, false);
+            composerImpl.endReplaceGroup();
             ComposeChangeTracker.endNode(composerImpl);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.A06 = new RestartLambda(handler, uiState, headerOptions, modifierOrDefault, changed, defaults, 8);
+            scope.updateScope(new RestartLambda(handler, uiState, headerOptions, modifierOrDefault, changed, defaults, 8));
         }
     }
 }

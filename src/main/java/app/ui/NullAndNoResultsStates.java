@@ -182,7 +182,7 @@ public abstract class NullAndNoResultsStates {
                 RecentResultsNullState(composer, modifier2, onItemActivated, observableValue, (i5 & 112) | (i5 & 896), 0);
             }
             // Closes whichever replaceable group was opened above.
-            ComposerImpl.endGroupAndTrace(composerImpl, false);
+            composerImpl.endReplaceGroup();
         } else {
             composer.skipToGroupEnd();
         }
@@ -327,7 +327,7 @@ public abstract class NullAndNoResultsStates {
             MeasurePolicy measurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(arrangement, composer, horizontalAlignment, 54);
             int compositeKeyHash = CompositeKeys.currentHash(composer);
             ComposerImpl composerImpl = (ComposerImpl) composer;
-            CompositionLocalMap localMap = ComposerImpl.currentLocalMap(composerImpl);
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ModifierMaterializer.materialize(composer, filledModifier);
             // The node must be started before its policy, locals and modifier are applied. Content
             // emitted before endLayoutNode becomes its children.

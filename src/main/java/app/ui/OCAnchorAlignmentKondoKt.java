@@ -10,7 +10,7 @@ public abstract class OCAnchorAlignmentKondoKt {
      * than from a value read out of it.
      */
     public static final AnchorAlignment rememberPopupAlignment(Composer composer, AnchorTracker anchorTracker, HorizontalAlignment2 alignment, float padding, int changed) {
-        Checks.checkNotNullPair(anchorTracker, alignment);
+        Preconditions.checkNotNullPair(anchorTracker, alignment);
         if (ComposeTrace.isTraceInProgress()) {
             ComposeTrace.traceEventStart("com.lorletix.ocui.compose.kondo.rememberPopupAlignment (OCAnchorAlignmentKondo.kt:23)");
         }

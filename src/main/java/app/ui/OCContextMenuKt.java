@@ -9,6 +9,8 @@ import androidx.compose.runtime.CompositionContext;
 import androidx.compose.runtime.RecomposeScope;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /* compiled from: OCContextMenu.kt */
 public abstract class OCContextMenuKt {
@@ -61,7 +63,7 @@ public abstract class OCContextMenuKt {
             MeasurePolicy measurePolicy = Factory.measurePolicy(spacing, composer, Alignment3.Start, 0);
             int compositeKeyHash = CompositionLocals.currentCompositeKeyHash(composer);
             ComposerImpl composerImpl = (ComposerImpl) composer;
-            CompositionContext compositionContext = ComposerImpl.compositionContextOf(composerImpl);
+            CompositionLocalMap compositionContext = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, sized);
             ComposeChangeTracker.recordLayoutNode(composer, composerImpl);
             ComposeApplier.setLayout(composer, measurePolicy, compositionContext, materialized, compositeKeyHash);
@@ -81,9 +83,9 @@ public abstract class OCContextMenuKt {
             Function3.invokeContent(new ContextMenuScope(columnScope), composer, content, dirty >> 3 & 112);
             ComposeChangeTracker.markNodeDirty(composerImpl);
         }
-        RecomposeScope endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new ActionLambda(scrollState, modifierAlt, content, changed, defaults, 12);
+            endRestartGroup.updateScope(new ActionLambda(scrollState, modifierAlt, content, changed, defaults, 12));
         }
     }
 
@@ -143,10 +145,10 @@ public abstract class OCContextMenuKt {
             // local.
             ComposeChangeTracker.composeWithTrace(composer, RlAnimationLocals.LocalRlAnimationSpec.provides(AnimationTheme.popup), new OCContextMenuLambda(scrollState, modifierAlt, anchorTracker, alignment, onDismiss, content, 2), 1031742938);
         }
-        RecomposeScope endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // Restart passes the resolved modifier with the original changed and defaults masks.
-            endRestartGroup.updateBlock = new OCContextMenuRestart(modifierAlt, onDismiss, content, alignment, anchorTracker, changed, defaults, 6);
+            endRestartGroup.updateScope(new OCContextMenuRestart(modifierAlt, onDismiss, content, alignment, anchorTracker, changed, defaults, 6));
         }
     }
 }

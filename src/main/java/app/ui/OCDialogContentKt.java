@@ -74,7 +74,7 @@ public abstract class OCDialogContentKt {
             ComposeCompositionLocals rowPolicy = ComposeTextBuilder.boxMeasurePolicy(Dp.alignedDp(Alignment3.TopStart, contentMargin), composer, Alignment3.CenterVertically);
             int currentCompositeKeyHash = StaticHelpers.hashLong(ComposeDensityUtils.currentLocals(composer));
             ComposerImpl composerImpl = (ComposerImpl) composer;
-            ComposeGroup compositionContext = ComposerImpl.compositionContext(composerImpl);
+            ComposeGroup compositionContext = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
             Function0<ComposeUiNode> constructor = LayoutNodeSetters.constructor;
             ComposerImpl.createNode(composer, composerImpl, constructor);
@@ -91,10 +91,10 @@ public abstract class OCDialogContentKt {
                 // null and non-null.
                 composer.startReplaceableGroup(-1231308098);
                 backWidth = ButtonSizes.current(composer).width;
-                ComposerImpl.endGroup(composerImpl, false);
+                composerImpl.endReplaceGroup();
             } else {
                 composer.startReplaceableGroup(-1231307654);
-                ComposerImpl.endGroup(composerImpl, false);
+                composerImpl.endReplaceGroup();
                 backWidth = 0.0F;
             }
             AnimationFloat backSize = new AnimationFloat(backWidth);
@@ -110,11 +110,11 @@ public abstract class OCDialogContentKt {
                 // ring.
                 progressWidth = OCThemeUtil.INSTANCE.getDimensionDp(composer, ringSize.diameter);
                 ComposerUtils.endReplaceableGroup();
-                ComposerImpl.skipCurrentGroup(composer);
-                ComposerImpl.endGroup(composerImpl, false);
+                composer.skipCurrentGroup();
+                composerImpl.endReplaceGroup();
             } else {
                 composer.startReplaceableGroup(-1231305670);
-                ComposerImpl.endGroup(composerImpl, false);
+                composerImpl.endReplaceGroup();
                 progressWidth = 0.0F;
             }
             AnimationFloat progressSize = new AnimationFloat(progressWidth);
@@ -130,7 +130,7 @@ public abstract class OCDialogContentKt {
                 // The right slot uses CenterStart for the same reason.
                 ComposeCompositionLocals slotPolicy = BoxLayoutHelper.align(Alignment3.CenterEnd, false);
                 int slotKeyHash = ComposeComparer.hashOfLongValue(composer);
-                ComposeGroup slotContext = ComposerImpl.compositionContext(composerImpl);
+                ComposeGroup slotContext = composerImpl.getCurrentCompositionLocalMap();
                 Modifier slotMaterialized = ModifierMaterializer.materialize(composer, slotModifier);
                 ComposerImpl.createNode(composer, composerImpl, constructor);
                 ComposerLayoutApply.set(composer, slotPolicy, setMeasurePolicy);
@@ -141,14 +141,14 @@ public abstract class OCDialogContentKt {
                 // i >> 6 & 0x70 moves onBack's field from 0xC00 into the button's 0x30 slot, so an
                 // unchanged callback lets the button skip.
                 OCLabelButtonKt.OCLabelButton(null, composer, null, null, ButtonStyle2.Borderless, of, null, onBack, null, i >> 6 & 0x70 | 0x180, 504, false);
-                ComposerImpl.endGroup(composerImpl, true);
+                composerImpl.endNode();
             } else if (showProgress) {
                 composer.startReplaceableGroup(484599788);
                 ComposeTextBuilder.spacer(composer, modifierCompanion, slotWidth);
             } else {
                 composer.startReplaceableGroup(484659370);
             }
-            ComposerImpl.endGroup(composerImpl, false);
+            composerImpl.endReplaceGroup();
             TextStyle bodyLarge = TextStyleTokens.textStyle(composer);
             // Weight 1 with fill lets the message take all the width left between the two slots. i
             // >> 3 & 0xE passes the message's change bits on.
@@ -159,7 +159,7 @@ public abstract class OCDialogContentKt {
                 Modifier slotModifier = ModifierFactory2.width(modifierCompanion, slotWidth);
                 ComposeCompositionLocals slotPolicy = BoxLayoutHelper.align(Alignment3.CenterStart, false);
                 int slotKeyHash = ComposeComparer.hashOfLongValue(composer);
-                ComposeGroup slotContext = ComposerImpl.compositionContext(composerImpl);
+                ComposeGroup slotContext = composerImpl.getCurrentCompositionLocalMap();
                 Modifier slotMaterialized = ModifierMaterializer.materialize(composer, slotModifier);
                 ComposerImpl.createNode(composer, composerImpl, constructor);
                 ComposerLayoutApply.set(composer, slotPolicy, setMeasurePolicy);
@@ -167,15 +167,15 @@ public abstract class OCDialogContentKt {
                 CollectionUtils2.updateNode(composer, setModifier, setCompositionContext, slotKeyHash);
                 ComposerLayoutApply.set(composer, slotMaterialized, updateFromPadding);
                 ProgressRings.indeterminateProgressRing(composer, null, Companion, null, 0, 3);
-                ComposerImpl.endGroup(composerImpl, true);
+                composerImpl.endNode();
             } else if (onBack != null) {
                 composer.startReplaceableGroup(485085868);
                 ComposeTextBuilder.spacer(composer, modifierCompanion, slotWidth);
             } else {
                 composer.startReplaceableGroup(485145450);
             }
-            ComposerImpl.endGroup(composerImpl, false);
-            ComposerImpl.endNode(composerImpl, true);
+            composerImpl.endReplaceGroup();
+            composerImpl.endNode();
         }
         // The restart block re-invokes this method with the same arguments when only this scope is
         // invalidated. It must capture every parameter.
@@ -288,7 +288,7 @@ public abstract class OCDialogContentKt {
                 ComposeCompositionLocals columnPolicy = Factory.measurePolicy(Dp.spacedBy(dimensionDp), composer, Alignment3.TopStart, 48);
                 int currentCompositeKeyHash = ComposeDensityUtils.currentKey(composer);
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                ComposeGroup compositionContext = ComposerImpl.compositionContext(composerImpl);
+                ComposeGroup compositionContext = composerImpl.getCurrentCompositionLocalMap();
                 Modifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
                 // All buttons share the same theme height and are spaced by the theme button
                 // spacing, so stacked actions line up evenly.
@@ -303,7 +303,7 @@ public abstract class OCDialogContentKt {
                 } else {
                     composer.startReplaceableGroup(-1596513874);
                 }
-                ComposerImpl.endGroup(composerImpl, false);
+                composerImpl.endReplaceGroup();
                 if (secondaryAction != null) {
                     composer.startReplaceableGroup(-1596470412);
                     // The secondary button is outlined as Secondary when reduced motion is on, and
@@ -314,7 +314,7 @@ public abstract class OCDialogContentKt {
                 } else {
                     composer.startReplaceableGroup(-1596230162);
                 }
-                ComposerImpl.endGroup(composerImpl, false);
+                composerImpl.endReplaceGroup();
                 if (tertiaryAction != null) {
                     composer.startReplaceableGroup(-1596190234);
                     ButtonStyle2 borderless = ButtonStyle2.Borderless;
@@ -324,10 +324,10 @@ public abstract class OCDialogContentKt {
                 } else {
                     composer.startReplaceableGroup(-1596028786);
                 }
-                ComposerImpl.endGroup(composerImpl, false);
-                ComposerImpl.endGroup(composerImpl, true);
+                composerImpl.endReplaceGroup();
+                composerImpl.endNode();
             }
-            ComposerImpl.endNode((ComposerImpl) composer, false);
+            composer.endReplaceGroup();
         }
         ScopeUpdate endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
@@ -468,7 +468,7 @@ public abstract class OCDialogContentKt {
             composer.startReplaceableGroup(-1396032524);
             float padding = OCDialogKt.getPadding(composer);
             ComposerImpl composerImpl = (ComposerImpl) composer;
-            ComposerImpl.endGroup(composerImpl, false);
+            composerImpl.endReplaceGroup();
             // Only top and bottom padding are applied to the whole column. Horizontal padding goes
             // to each child through paddingValues2, so trailing content receives it as an argument
             // and may ignore it to reach the edges.
@@ -478,7 +478,7 @@ public abstract class OCDialogContentKt {
             // trailing content, buttons, then leading content.
             ComposeCompositionLocals columnPolicy = Factory.measurePolicy(Dp.spacedBy(OCDialogKt.getContentMargin(composer)), composer, centerHorizontal, 48);
             int currentCompositeKeyHash = StaticHelpers.hashLong(ComposeDensityUtils.currentLocals(composer));
-            ComposeGroup compositionContext = ComposerImpl.compositionContext(composerImpl);
+            ComposeGroup compositionContext = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, paddingValues);
             Function0<ComposeUiNode> constructor = LayoutNodeSetters.constructor;
             ComposerImpl.createNode(composer, composerImpl, constructor);
@@ -491,7 +491,7 @@ public abstract class OCDialogContentKt {
             float horizontalPadding = OCDialogKt.getPadding(composer);
             FixedPadding paddingValues2 = new FixedPadding(horizontalPadding, 0.0F, horizontalPadding, 0.0F);
             composer.startReplaceableGroup(-1581279142);
-            ComposerImpl.endGroup(composerImpl, false);
+            composerImpl.endReplaceGroup();
             // The flag fields are moved into the slots header() expects. Message bits 1–2 shift
             // left 3 into 0x30. showProgress at 0x6000000 shifts right 18 into 0x180. onBack at
             // 0x30000 shifts right 6 into 0xC00. Changing the parameter order in either method
@@ -505,10 +505,10 @@ public abstract class OCDialogContentKt {
                 if (showBack) {
                     composer.startReplaceableGroup(-466629743);
                     background = ThemeColors.background(ThemeColors.current(composer), modifierCompanion);
-                    ComposerImpl.endGroup(composerImpl, false);
+                    composerImpl.endReplaceGroup();
                 } else {
                     composer.startReplaceableGroup(-466627782);
-                    ComposerImpl.endGroup(composerImpl, false);
+                    composerImpl.endReplaceGroup();
                     background = FallbackModifier.of(modifierCompanion);
                 }
                 // Weight 1 without fill lets the trailing box take up to the remaining height,
@@ -516,7 +516,7 @@ public abstract class OCDialogContentKt {
                 Modifier boxModifier = columnScope.weight(modifierCompanion, 1.0F, false).then(background);
                 ComposeCompositionLocals boxPolicy = Factory.measurePolicy(Dp.Center, composer, centerHorizontal, 0);
                 int hashOfLongValue = ComposeComparer.hashOfLongValue(composer);
-                ComposeGroup compositionContext2 = ComposerImpl.compositionContext(composerImpl);
+                ComposeGroup compositionContext2 = composerImpl.getCurrentCompositionLocalMap();
                 Modifier boxMaterialized = ModifierMaterializer.materialize(composer, boxModifier);
                 ComposerImpl.createNode(composer, composerImpl, constructor);
                 ComposerLayoutApply.set(composer, boxPolicy, setMeasurePolicy);
@@ -526,11 +526,11 @@ public abstract class OCDialogContentKt {
                 // i >> 21 & 0x380 moves trailingContent's field from 0x30000000 into the
                 // callback's third slot. The constant 6 marks the scope argument as static.
                 trailingContent2.invoke(DialogScope.INSTANCE, paddingValues2, composer, i >> 21 & 0x380 | 6);
-                ComposerImpl.endGroup(composerImpl, true);
+                composerImpl.endNode();
             } else {
                 composer.startReplaceableGroup(-1580399082);
             }
-            ComposerImpl.endGroup(composerImpl, false);
+            composerImpl.endReplaceGroup();
             Modifier modifier = PaddingFactory.padding(paddingValues2, modifierCompanion);
             int shiftedFlags = i >> 3;
             // After shifting right by 3, primary, secondary and tertiary land in buttons()' first
@@ -543,7 +543,7 @@ public abstract class OCDialogContentKt {
             } else {
                 composer.startReplaceableGroup(-1580149098);
             }
-            ComposerImpl.endGroup(composerImpl, false);
+            composerImpl.endReplaceGroup();
             ComposeStateUtils.markNodeDirty(composerImpl);
         }
         ScopeUpdate endRestartGroup = composer.endRestartGroup();

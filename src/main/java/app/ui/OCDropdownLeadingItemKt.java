@@ -54,7 +54,7 @@ public abstract class OCDropdownLeadingItemKt {
                 composer.startReplaceableGroup(-331289549);
                 OCDotBadgeKt.showDotBadge(composer, modifier, ((Status) style).color, iconSize, flags >> 3 & 0xe | flags >> 6 & 0x70, 0);
             }
-            ComposerImpl.endGroup((ComposerImpl) composer, false);
+            composer.endReplaceGroup();
         }
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {

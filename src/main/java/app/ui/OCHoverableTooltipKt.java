@@ -18,7 +18,7 @@ public abstract class OCHoverableTooltipKt {
         // Computed before the restart group starts. It picks the box measure policy and how the
         // layout group is closed.
         int propagateFlag = ComposeCalls.checkTooltipArgs(tooltipText, tooltipVerticalAlignment) ? 1 : 0;
-        Checks.checkNotNull(content, 9);
+        Preconditions.checkNotNull(content, 9);
         $composer.startRestartGroup(-1594428773);
         // $dirty collects per-parameter change bits; bits of i2 mark parameters left at their defaults
         int $dirty;
@@ -190,7 +190,7 @@ public abstract class OCHoverableTooltipKt {
             UiComposerImpl.endGroupWith(composerImpl, propagateFlag != 0);
             // Tooltip visibility is taken from the remembered hover state, not from the tooltip
             // state.
-            boolean show = MutableState.A06(hoveredOnTooltip);
+            boolean show = ((Boolean) hoveredOnTooltip.getValue());
             int shifted = $dirty << 3;
             OCTooltipKt.OCTooltip($composer, tooltipModifier2, tooltipState, tooltipVerticalAlignment, tooltipStyle, tooltipText, shownDescription, null,
                     SharedHelpers.mergeFlags3($dirty & 0xe | 0xc00000 | shifted & 0x380 | $dirty >> 12 & 0x1c00, $dirty >> 6 & 0xe000, shifted), 64, false,

@@ -371,7 +371,7 @@ public abstract class OCListItemKt {
                 // branch here.
                 if (leadingItem != null) {
                     composer.startReplaceableGroup(-566390023);
-                    ComposerImpl.A0W(composer);
+                    composer.endReplaceGroup();
                     throw Exceptions.noWhenBranch();
                 }
                 // Null still opens an empty group, so the closing call below stays balanced.

@@ -5,6 +5,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /* compiled from: OCPopupSurface.kt */
 public abstract class OCPopupSurface {
@@ -85,11 +86,11 @@ public abstract class OCPopupSurface {
                     199680, 24492, shadowColor, false);
             ComposerUtils.endGroup();
         }
-        RecomposeScope endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // On restart the resolved modifier is passed back together with the original changed
             // and defaults masks.
-            endRestartGroup.updateBlock = new ActionLambda(shape, modifierAlt, content, changed, defaults, 14);
+            endRestartGroup.updateScope(new ActionLambda(shape, modifierAlt, content, changed, defaults, 14));
         }
     }
 }

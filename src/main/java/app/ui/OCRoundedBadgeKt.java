@@ -8,6 +8,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Shape;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public abstract class OCRoundedBadgeKt {
     /**
@@ -65,11 +66,11 @@ public abstract class OCRoundedBadgeKt {
             modifier2 = modifier;
             badgeConfig2 = badgeConfig;
         }
-        RecomposeScope recomposeScope = composer.endRestartGroup();
+        ScopeUpdateScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
             // The restart block gets the resolved modifier and config along with the original
             // flags.
-            recomposeScope.updateBlock = new DispatchTask(badgeConfig2, modifier2, label, changed, defaults, 2);
+            recomposeScope.updateScope(new DispatchTask(badgeConfig2, modifier2, label, changed, defaults, 2));
         }
     }
 
@@ -111,9 +112,9 @@ public abstract class OCRoundedBadgeKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope recomposeScope = composer.endRestartGroup();
+        ScopeUpdateScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.updateBlock = new RestartDispatchLambda(modifier, badgeConfig, composableLambda, changed, 13);
+            recomposeScope.updateScope(new RestartDispatchLambda(modifier, badgeConfig, composableLambda, changed, 13));
         }
     }
 

@@ -28,7 +28,7 @@ public abstract class OCTextColorKt {
          CompositionKey<Context> localContext = AndroidCompositionLocals_androidKt.getLocalContext();
          ComposerImpl composerImpl = (ComposerImpl)composer;
          color = OCThemeUtil.resolveColorValue(CollectionUtils2.readLocal(composerImpl, localContext), colorRes);
-         ComposerImpl.endNodeGroup(composerImpl, false);
+         composerImpl.endReplaceGroup();
       }
 
       CollectionFactory.endGroup();

@@ -62,7 +62,7 @@ public final class OCThemeUtil {
         
         CompositionKey<Configuration> configKey = AndroidCompositionLocals_androidKt.LocalConfiguration;
         ComposerImpl composer = (ComposerImpl) $composer;
-        LocalScopeReader.read(configKey, ComposerImpl.currentLocalScope(composer));
+        LocalScopeReader.read(configKey, composer.getCurrentCompositionLocalMap());
         Context localContext = ActivityLauncher2.consumeLocal(composer, AndroidCompositionLocals_androidKt.LocalContext);
         
         ComposerUtils.traceEnd();

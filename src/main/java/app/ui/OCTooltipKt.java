@@ -211,7 +211,7 @@ public abstract class OCTooltipKt {
             LayoutPolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.spacedBy(dimensions.dimension(composer, 2130969747)), composer, Alignments.CENTER_VERTICALLY, 48);
             int rowKeyHash = ParamHelpers.toKeyHash(KeyHashes.current(composer));
             ComposerImpl composerImpl = (ComposerImpl) composer;
-            PersistentLocalMap rowLocals = ComposerImpl.currentLocalMap(composerImpl);
+            PersistentLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier rowModifier = ModifierMaterializer.materialize(composer, bodyModifier);
             Function0<UiNode> constructor = UiNodes.CONSTRUCTOR;
             ComposerImpl.createNode(composer, composerImpl, constructor);
@@ -239,12 +239,12 @@ public abstract class OCTooltipKt {
             }
             // Closes the replace group opened by whichever branch ran, so each branch must open
             // exactly one group.
-            ComposerImpl.endGroup(composerImpl, false);
+            composerImpl.endReplaceGroup();
             HorizontalAlign columnAlignment = Alignments.START;
             ModifierCompanion columnModifierBase = Modifier.Companion;
             LayoutPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, composer, columnAlignment, 48);
             int columnKeyHash = CompositionKeys.currentKeyHash(composer);
-            PersistentLocalMap columnLocals = ComposerImpl.currentLocalMap(composerImpl);
+            PersistentLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier columnModifier = ModifierMaterializer.materialize(composer, columnModifierBase);
             ComposerImpl.createNode(composer, composerImpl, constructor);
             NodeUpdater.set(composer, columnPolicy, setMeasurePolicy);
@@ -268,15 +268,15 @@ public abstract class OCTooltipKt {
                     composer.startReplaceGroup(-1847041999);
                     descriptionStyle = TooltipTypography.body(composer);
                 }
-                ComposerImpl.endGroup(composerImpl, false);
+                composerImpl.endReplaceGroup();
                 TextComponents.text(composer, null, descriptionStyle, null, null, description, null, null, 2130969395, 5, 0, 0, dirty >> 3 & 0xe, 0, 4020, false);
             } else {
                 composer.startReplaceGroup(-1423620138);
             }
-            ComposerImpl.endGroup(composerImpl, false);
+            composerImpl.endReplaceGroup();
             // These closing calls must balance the column and row groups and nodes opened above.
-            ComposerImpl.endGroup(composerImpl, true);
-            ComposerImpl.endNode(composerImpl, true);
+            composerImpl.endNode();
+            composerImpl.endNode();
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {

@@ -192,7 +192,7 @@ public abstract class OcMarqueeKt {
             Modifier marqueeModifier;
             // dirty >> 6 & 0xe moves interactionSource's slot from 0x380 down to 0xe, the first
             // slot position the collector expects.
-            if (MutableState.A06(InteractionStateKt.collectInteractionState(interactionSource, composer, dirty >> 6 & 0xe))) {
+            if (((Boolean) (InteractionStateKt.collectInteractionState(interactionSource, composer, dirty >> 6 & 0xe)).getValue())) {
                 MarqueeMode mode = MarqueeDefaults.MODE;
                 // The marquee element is chained after the caller's modifier. A new element is
                 // built on every composition that takes this branch.
@@ -370,7 +370,7 @@ public abstract class OcMarqueeKt {
             }
             // The marquee modifier is only added while the collected interaction state is set
             Modifier marqueeModifier;
-            if (MutableState.A06(InteractionStateKt.collectInteractionState(interactionSource, composer, dirty >> 6 & 0xe))) {
+            if (((Boolean) (InteractionStateKt.collectInteractionState(interactionSource, composer, dirty >> 6 & 0xe)).getValue())) {
                 MarqueeMode mode = MarqueeDefaults.MODE;
                 marqueeModifier = currentModifier.then(new MarqueeElement(mode, null, 30.0F, Integer.MAX_VALUE, 0, 1200, 1200));
             } else {

@@ -65,13 +65,13 @@ public final class OcTextFieldBody extends LambdaBase implements Function2 {
         Interaction interaction = null;
         if (!this.enabled) {
             composer.startReplaceGroup(-1032655180);
-            ComposerImpl.endGroup((ComposerImpl) composer, false);
+            composer.endReplaceGroup();
         } else {
             composer.startReplaceGroup(-1695878096);
             CompositionKey<RlIndicationSpecs> compositionKey = RlIndicationKt.LocalRlIndicationSpecs;
             ComposerImpl composerImpl = (ComposerImpl) composer;
             interaction = ((RlIndicationSpecs) CompositionLocalReader.read(composerImpl, compositionKey)).restingSpec;
-            ComposerImpl.endGroup(composerImpl, false);
+            composerImpl.endReplaceGroup();
         }
         TextFieldValue textFieldValue = this.value;
         Function2<Composer, Integer, Unit> function2 = this.innerTextField;
@@ -110,10 +110,10 @@ public final class OcTextFieldBody extends LambdaBase implements Function2 {
             StaticHelpers.applyComposable(composer, effect, interactionSource);
             ComposerUtils.traceEnd();
             // The border is only drawn while the state is set
-            fieldModifier = fieldModifier.then(MutableState.A06(focusedState) ? BorderModifiers.border(Modifier.Companion, new Brush(color), this.containerShape) : Modifier.Companion);
+            fieldModifier = fieldModifier.then(((Boolean) focusedState.getValue()) ? BorderModifiers.border(Modifier.Companion, new Brush(color), this.containerShape) : Modifier.Companion);
             ComposerUtils.traceEnd();
         }
-        ComposerImpl.endGroup((ComposerImpl) composer, false);
+        composer.endReplaceGroup();
         // Minimum size is 160 by 40. NaN leaves both maximums unspecified.
         Modifier sizedModifier = ModifierFactory2.sizeIn(fieldModifier, 160.0f, 40.0f, Float.NaN, Float.NaN);
         long containerColor = ColorTokens.toColor(composer, 2130969284);
@@ -134,34 +134,34 @@ public final class OcTextFieldBody extends LambdaBase implements Function2 {
             }
             startPadding = OCThemeUtil.INSTANCE.getDimensionDp(composer, 2130969709);
             ComposerUtils.traceEnd();
-            ComposerImpl.endGroup((ComposerImpl) composer, false);
+            composer.endReplaceGroup();
         } else {
             // This empty group mirrors the icon branch so the group count stays the same either
             // way.
             composer.startReplaceGroup(1319011555);
-            ComposerImpl.endGroup((ComposerImpl) composer, false);
+            composer.endReplaceGroup();
             startPadding = 10.0f;
         }
         ComposerUtils.traceEnd();
-        ComposerImpl.endGroup((ComposerImpl) composer, false);
+        composer.endReplaceGroup();
         if (ComposerUtils.startTracedGroup(composer, -1695822182)) {
             Trace2.traceStart("com.lorletix.ocui.compose.input.OCTextFieldTokens.<get-TextboxEndPadding> (OCTextFieldTokens.kt:71)");
         }
         float dimensionDp = OCThemeUtil.INSTANCE.getDimensionDp(composer, 2130969707);
         ComposerUtils.traceEnd();
-        ComposerImpl.endGroup((ComposerImpl) composer, false);
+        composer.endReplaceGroup();
         if (ComposerUtils.startTracedGroup(composer, -1695817153)) {
             Trace2.traceStart("com.lorletix.ocui.compose.input.OCTextFieldTokens.<get-TextboxVerticalPadding> (OCTextFieldTokens.kt:61)");
         }
         float dimensionDp2 = OCThemeUtil.INSTANCE.getDimensionDp(composer, 2130969710);
         ComposerUtils.traceEnd();
-        ComposerImpl.endGroup((ComposerImpl) composer, false);
+        composer.endReplaceGroup();
         if (ComposerUtils.startTracedGroup(composer, -1695811873)) {
             Trace2.traceStart("com.lorletix.ocui.compose.input.OCTextFieldTokens.<get-TextboxVerticalPadding> (OCTextFieldTokens.kt:61)");
         }
         float dimensionDp3 = OCThemeUtil.INSTANCE.getDimensionDp(composer, 2130969710);
         ComposerUtils.traceEnd();
-        ComposerImpl.endGroup((ComposerImpl) composer, false);
+        composer.endReplaceGroup();
         // Padding order is start, top, end, bottom. The vertical dimension is read twice, once for
         // top and once for bottom.
         Modifier paddedModifier = PaddingFactory.padding(backgroundModifier, startPadding, dimensionDp2, dimensionDp, dimensionDp3);

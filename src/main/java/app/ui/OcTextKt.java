@@ -197,9 +197,9 @@ public abstract class OcTextKt {
         // Nothing is registered when endRestartGroup returns null. The invoker receives the values after
         // default substitution, together with the original changed, changed1 and defaultMask.
         if (scopeUpdate != null) {
-            scopeUpdate.A06 = new OcTextInvoker(modifierOrCompanion, style, currentFontWeight, currentTextDecoration,
+            scopeUpdate.updateScope(new OcTextInvoker(modifierOrCompanion, style, currentFontWeight, currentTextDecoration,
                     text, currentContentDescription, currentOnTextLayout, color, textAlign, overflow, maxLines, changed,
-                    changed1, defaultMask, softWrap);
+                    changed1, defaultMask, softWrap));
         }
     }
 
@@ -370,9 +370,9 @@ public abstract class OcTextKt {
         // Register the restart lambda for recomposition
         ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.A06 = new OcAnnotatedTextInvoker(modifierOrCompanion, text, style, currentFontWeight,
+            scopeUpdate.updateScope(new OcAnnotatedTextInvoker(modifierOrCompanion, text, style, currentFontWeight,
                     currentTextDecoration, currentContentDescription, currentOnTextLayout, currentInlineContent,
-                    color, textAlign, overflow, maxLines, changed, changed1, defaultMask, softWrap);
+                    color, textAlign, overflow, maxLines, changed, changed1, defaultMask, softWrap));
         }
     }
 }

@@ -8,6 +8,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.RecomposeScope;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.runtime.CompositionLocalMap;
 
 public abstract class OfframpItemKt {
     /**
@@ -120,7 +121,7 @@ public abstract class OfframpItemKt {
             ComposeCompositionLocals measurePolicy = BoxLayoutHelper.boxMeasurePolicy(Alignment3.Center, false);
             int compositeKeyHash = CompositionLocals.compositeKeyHash(composer);
             ComposerImpl composerImpl = (ComposerImpl) composer;
-            RecomposeScope currentCompositionContext = ComposerImpl.compositionContext(composerImpl);
+            CompositionLocalMap currentCompositionContext = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialize = ModifierMaterializer.materialize(composer, boxModifier);
             ComposeChangeTracker.recordLayoutNode(composer, composerImpl);
             ComposeLayoutKt.materializeLayout(composer, measurePolicy, currentCompositionContext, materialize, compositeKeyHash);
@@ -132,7 +133,7 @@ public abstract class OfframpItemKt {
                 composer.startReplaceableGroup(-32829090);
                 OCListItemKt.OCListItemLeadingImage(composer, new ImageContentModel(iconSourceFactory.iconSource(foregroundUri)), 0);
             }
-            ComposerImpl.endGroupWithFlag(composerImpl, false);
+            composerImpl.endReplaceGroup();
             ComposeChangeTracker.markNodeDirty(composerImpl);
         }
         ScopeUpdate endRestartGroup = composer.endRestartGroup();

@@ -50,7 +50,7 @@ public final class OnlineBadgeContent extends LambdaBase implements Function2 {
             } else {
                 composer.startReplaceableGroup(1669873520);
             }
-            ComposerImpl.endGroupFlag((ComposerImpl) composer, false);
+            composer.endReplaceGroup();
         }
         return Unit.INSTANCE;
     }

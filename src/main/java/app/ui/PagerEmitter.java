@@ -107,7 +107,7 @@ public final class PagerEmitter implements ValueCollector {
                     if (event != null) {
                         // The state is set to false before matching, even when no source item
                         // matches the event.
-                        MutableState.A05(state, false);
+                        state.setValue(false);
                         Iterator it = StaticHelpers.iteratorOf(this.source);
                         while (it.hasNext()) {
                             Object candidate = it.next();
@@ -136,7 +136,7 @@ public final class PagerEmitter implements ValueCollector {
                 } else {
                     // Logged only when the state reads false; with it true the transition to null
                     // passes silently.
-                    if (event == null && !MutableState.A06(state)) {
+                    if (event == null && !((Boolean) state.getValue())) {
                         Iterator it = StaticHelpers.iteratorOf(this.source);
                         while (it.hasNext()) {
                             Object candidate = it.next();

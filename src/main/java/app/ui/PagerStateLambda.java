@@ -49,7 +49,7 @@ public final class PagerStateLambda extends LambdaBase implements Action {
                 return new PagerFlags(CollectionUtils2.isPresent(second) && !z2, z, z2);
             case 1:
                 EventReporter reporter = LazyValue.getEventLogger();
-                LibraryEvent event = CollectionUtils2.libraryEventFor(second);
+                LibraryEventBuilder event = CollectionUtils2.libraryEventFor(second);
                 // the open event is logged only when the selected code is 25
                 event.eventName = 25 - (z ? EventCodes.OPEN_MENU_CODE : EventCodes.CLOSED_MENU_CODE).intValue() != 0 ? "SIDENAV_MENU_CLOSE" : "SIDENAV_MENU_OPEN";
                 event.eventType = EventCodes.DEFAULT_TYPE;
@@ -60,7 +60,7 @@ public final class PagerStateLambda extends LambdaBase implements Action {
                 break;
             case 2:
                 EventReporter reporter2 = LazyValue.getEventLogger();
-                LibraryEvent event2 = CollectionUtils2.libraryEventFor(second);
+                LibraryEventBuilder event2 = CollectionUtils2.libraryEventFor(second);
                 // the open event is logged only when the selected code is 27
                 event2.eventName = 27 - (z ? EventCodes.OPEN_SORT_MENU_CODE : EventCodes.CLOSED_SORT_MENU_CODE).intValue() != 0 ? "SIDENAV_SORT_MENU_CLOSE" : "SIDENAV_SORT_MENU_OPEN";
                 event2.eventType = EventCodes.DEFAULT_TYPE;
@@ -71,8 +71,8 @@ public final class PagerStateLambda extends LambdaBase implements Action {
                 boolean z5 = false;
                 // True only when the flag is off and both states are true; the second state is
                 // read only when the first one is true.
-                if (!z && MutableState.A06((MutableState) first)) {
-                    z5 = MutableState.A06((MutableState) second);
+                if (!z && ((Boolean) ((MutableState) first).getValue())) {
+                    z5 = ((Boolean) ((MutableState) second).getValue());
                 }
                 return Boolean.valueOf(z5);
         }

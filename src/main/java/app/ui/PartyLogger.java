@@ -1,5 +1,8 @@
 package app.ui;
 
+import kotlin.Pair;
+import kotlin.TuplesKt;
+
 import android.app.Application;
 
 import java.util.AbstractMap;
@@ -53,7 +56,7 @@ public final class PartyLogger {
     public final void logPartyChange(CallIdentifiers identifiers, CallEndReason reason, String source) {
         // Source is required, but identifiers may be null.
         NullChecks.checkParameter(source, 1);
-        KeyValuePair[] pairs = {KeyValuePair.of("source", source)};
+        Pair[] pairs = {TuplesKt.to("source", source)};
         AbstractMap map = ComposeHelper.newLinkedHashMapSized(2);
         MapUtils.putPairs(map, pairs);
         // Unlike buildEventParams, absent identifiers are left out of the map instead of being

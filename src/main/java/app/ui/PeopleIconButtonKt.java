@@ -69,7 +69,7 @@ public final class PeopleIconButtonKt {
             // navigatorSystemBarTooltip stays null.
             if (IsLocalPresent.isPresent(composer, (StateFlow) CompositionLocalReader.read(composerImpl, compositionKey))) {
                 composer.startReplaceableGroup(-1901615550);
-                ComposerImpl.endGroupFlag(composerImpl, false);
+                composerImpl.endReplaceGroup();
             } else {
                 composer.startReplaceableGroup(77205886);
                 navigatorSystemBarTooltip = NavigatorSystemBarTooltip.create(composerImpl, "SystemBar_PeopleIconButton_tooltip", StringResources.getString(composer, (int) R.string.system_bar_people_label));

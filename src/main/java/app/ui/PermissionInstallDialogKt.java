@@ -14,7 +14,7 @@ public abstract class PermissionInstallDialogKt {
      * and is passed back unchanged on restart.
      */
     public static final void PermissionInstallDialog(ComposerHandle composer, final ItemAction itemAction, final NavigationItem item, final Action onAction, final Callback onDismiss, int i) {
-        Checks.checkNotNullParameter(item, 0);
+        Preconditions.checkNotNullParameter(item, 0);
         ComposeChangeTracker.checkNotNullParams3Offset(itemAction, onDismiss, onAction, 1);
         composer.startReplaceableGroup(-1534770634);
         int dirty;

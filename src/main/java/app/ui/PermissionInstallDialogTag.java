@@ -4,5 +4,5 @@ public abstract class PermissionInstallDialogTag {
     /**
      * Log tag for the permission install dialog's error reports.
      */
-    public static final String TAG = LoggerKt.tagFor("PermissionInstallDialog");
+    public static final String TAG = LogTags.tagFor("PermissionInstallDialog");
 }

@@ -24,7 +24,7 @@ public final class PermissionRowContent extends LambdaBase implements Callback {
         ColumnScopeKind columnScopeKind = (ColumnScopeKind) obj;
         ComposerHandle composer = (ComposerHandle) obj3;
         int iIntValue = CollectionFactory.toInt(obj4);
-        Checks.checkNotNullParameter(columnScopeKind, 0);
+        Preconditions.checkNotNullParameter(columnScopeKind, 0);
         // The scope's change bit is computed only when the caller left it unset.
         if ((iIntValue & 6) == 0) {
             iIntValue |= CollectionFactory.changedFlag(ComposeChangeTracker.hasChangedObjectOrStable(composer, columnScopeKind, iIntValue) ? 1 : 0);

@@ -19,7 +19,7 @@ public final class PinnedAppsRepository {
     static {
         // The tag is built and null-checked but never stored, so the only visible effect is a
         // failed check.
-        String tag = StringUtils.buildTag(LogTags.PREFIX, "PinnedAppsLocalDataSourceImpl");
+        String tag = StringUtils.buildTag(LogTags.tagPrefix, "PinnedAppsLocalDataSourceImpl");
         Preconditions.checkNotNull(tag);
     }
 

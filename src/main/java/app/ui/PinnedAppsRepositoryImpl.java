@@ -29,7 +29,7 @@ public final class PinnedAppsRepositoryImpl implements Reducer {
 
     static {
         // The tag string is built and null-checked, but nothing keeps it.
-        Preconditions.checkNotNullExpressionValue(StringHelpers.concat(LogTags.PREFIX, "PinnedAppsRepositoryImpl"));
+        Preconditions.checkNotNullExpressionValue(StringHelpers.concat(LogTags.tagPrefix, "PinnedAppsRepositoryImpl"));
     }
 
     public PinnedAppsRepositoryImpl(Context context, Config2 config2, PinnedAppsRepository pinnedAppsRepository, CoroutineScope coroutineScope) {

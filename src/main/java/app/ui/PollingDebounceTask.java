@@ -210,7 +210,7 @@ public final class PollingDebounceTask extends SuspendBlock implements Invokable
                 }
                 // The list is checked again after the wait, so items removed in the meantime turn
                 // the result false.
-                MutableState.A05((MutableState) this.L$1, !((List) this.L$0).isEmpty());
+                ((MutableState) this.L$1).setValue(!((List) this.L$0).isEmpty());
                 return unit;
             }
             case 3: {

@@ -58,7 +58,7 @@ public final class PopupContentLambda extends AbstractPanelLambda implements Fun
         // Folds the 64-bit key hash into an int by XORing its high and low halves.
         int keyHash = (int) (hash ^ hash >>> 32);
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        ComposeGroup compositionGroup = ComposerImpl.compositionContext(composerImpl);
+        ComposeGroup compositionGroup = composerImpl.getCurrentCompositionLocalMap();
         Modifier materialized = ComposedModifierHelper.materialize(composer, empty);
         Function0 constructor = Defaults2.constructor;
         composer.startNode();
@@ -84,7 +84,7 @@ public final class PopupContentLambda extends AbstractPanelLambda implements Fun
         // With neither a dismiss callback nor a scrim, the scrim gets no click handling.
         if (popupDismiss == null && !data.showScrim) {
             composer.startReplaceableGroup(269250807);
-            ComposerImpl.endReplaceableGroup(composerImpl, false);
+            composerImpl.endReplaceGroup();
             clickableModifier = null;
         } else {
             composer.startReplaceableGroup(269001599);
@@ -101,7 +101,7 @@ public final class PopupContentLambda extends AbstractPanelLambda implements Fun
             } else {
                 composer.startReplaceableGroup(147226756);
             }
-            ComposerImpl.endReplaceableGroup(composerImpl, false);
+            composerImpl.endReplaceGroup();
             Object interactionValue = composer.rememberedValue();
             // Remembered so clicks keep the same interaction source across passes.
             if (interactionValue == ComposerEmpty.Empty) {
@@ -109,7 +109,7 @@ public final class PopupContentLambda extends AbstractPanelLambda implements Fun
                 composer.updateRememberedValue(interactionValue);
             }
             clickableModifier = ClickableModifier.clickable(null, (InteractionSource) interactionValue, companion, null, null, popupDismiss, true);
-            ComposerImpl.endReplaceableGroup(composerImpl, false);
+            composerImpl.endReplaceGroup();
         }
         // The scrim stays transparent unless the popup asks for one
         long backgroundColor = !data.showScrim ? ColorUtils.Transparent : color;
@@ -133,7 +133,7 @@ public final class PopupContentLambda extends AbstractPanelLambda implements Fun
             MeasurePolicy measurePolicy = BoxLayoutHelper.boxMeasurePolicy(Alignment3.Center, false);
             long hash2 = CompositionLocals.currentCompositeKeyHashLong(composer);
             int keyHash2 = (int) (hash2 ^ hash2 >>> 32);
-            ComposeGroup compositionGroup2 = ComposerImpl.compositionContext(composerImpl);
+            ComposeGroup compositionGroup2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized2 = ComposedModifierHelper.materialize(composer, exitModifier);
             composer.startNode();
             if (composerImpl.inserting) {
@@ -151,12 +151,12 @@ public final class PopupContentLambda extends AbstractPanelLambda implements Fun
             data.content.invoke(composer, 0);
             // Closes the inner node. The two closes after the branch end the branch group and then
             // the outer node, in that order.
-            ComposerImpl.endReplaceableGroup(composerImpl, true);
+            composerImpl.endNode();
         } else {
             composer.startReplaceableGroup(269964924);
         }
-        ComposerImpl.endReplaceableGroup(composerImpl, false);
-        ComposerImpl.endReplaceableGroup(composerImpl, true);
+        composerImpl.endReplaceGroup();
+        composerImpl.endNode();
         Unit unit = Unit.INSTANCE;
         // The effect is keyed on Unit, and its block is rebuilt only when onDismissed changes.
         boolean changedDismiss = composer.changed(onDismissed);

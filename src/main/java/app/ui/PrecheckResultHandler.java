@@ -142,7 +142,7 @@ public final class PrecheckResultHandler implements ResultCallback2 {
                   // Checks run in order: the requestable-access status, then error code 3778013
                   // with an app needing update, then a non-empty CTA (warning), then a plain
                   // block. Each check can attach a CTA action only when cta_button is present.
-                  if (Checks.areEqual(
+                  if (Preconditions.areEqual(
                      String.valueOf(horizonCheck.getEnum(unset, "content_gating_status")), "UNALLOWED_SALSA_ACCESS_REQUESTABLE"
                   )) {
                      dialogType = "HZW_PRECHECK_BLOCK_SALSA_REQUESTABLE";

@@ -1,5 +1,9 @@
 package app.ui;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+
 import java.util.Collection;
 
 import kotlin.UninitializedPropertyAccessException;
@@ -105,6 +109,10 @@ public abstract class Preconditions {
         checkNotNullPair(first, second);
     }
 
+    public static final void checkNotNullParameters(Object first, Object second) {
+        checkNotNullPair(first, second);
+    }
+
     // A parameter that must not be null, with its index.
     public static final void checkNotNull(Object value, int index) {
         checkParameter(value, index);
@@ -168,5 +176,12 @@ public abstract class Preconditions {
 
     public static final void checkNotEmptyParam(Object value, int index) {
         checkParameter(value, index);
+    }
+
+    /** A new state holding value, stored in the composer's current remembered slot. */
+    public static final MutableState createRememberedState(Object value, Composer composer) {
+        MutableState state = SnapshotStateKt.mutableStateOf$default(value, null, 2, null);
+        composer.updateRememberedValue(state);
+        return state;
     }
 }

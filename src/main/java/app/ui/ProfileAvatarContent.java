@@ -66,7 +66,7 @@ public final class ProfileAvatarContent extends LambdaBase implements Fn2 {
             // interaction source wraps both.
             Modifier modifier = InteractionSourceHelper.addInteractionSource(this.$interactionSource, it3, true);
             // The badge slot is shown for every badge except the NoProfileBadge singleton.
-            boolean showBadge = !Checks.areEqual(this.$profilePhotoBadge, NoProfileBadge.INSTANCE);
+            boolean showBadge = !Preconditions.areEqual(this.$profilePhotoBadge, NoProfileBadge.INSTANCE);
             AvatarSize avatarSize = this.$size;
             // The size's BadgeGap is what the scaffold receives as maxSize.
             float maxSize = avatarSize.BadgeGap;

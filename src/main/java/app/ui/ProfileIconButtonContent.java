@@ -13,6 +13,7 @@ import androidx.compose.ui.graphics.Shape;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Composable body of the profile tab button. It draws a 56-unit tagged box holding the avatar with
@@ -108,7 +109,7 @@ public final class ProfileIconButtonContent extends AbstractPanelLambda implemen
             Modifier combineModifiers = BoxMeasurePolicy.combineModifiers(modifierWithOpacity, rememberedValue5, false);
             ComposeCompositionLocals measurePolicy = ComposeHelper.newBooleanState(false);
             int compositeKeyHash = CompositionLocals.compositeKeyHash(composer);
-            CompositionContext compositionContextOf = ComposerImpl.compositionContextOf(composerImpl);
+            CompositionLocalMap compositionContextOf = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, combineModifiers);
             ComposeChangeTracker.recordLayoutNode(composer, composerImpl);
             ComposeLayoutKt.setLayoutContent(composer, measurePolicy, compositionContextOf, materialized, compositeKeyHash);
@@ -178,9 +179,9 @@ public final class ProfileIconButtonContent extends AbstractPanelLambda implemen
             }
             // These end calls close, innermost first, the groups opened above. Their number and
             // order must stay paired with the start calls.
-            ComposerImpl.endReplaceable(composerImpl, false);
-            ComposerImpl.endReplaceable(composerImpl, true);
-            ComposerImpl.endRestartable(composerImpl, false);
+            composerImpl.endReplaceGroup();
+            composerImpl.endNode();
+            composerImpl.endReplaceGroup();
         }
         return Unit.INSTANCE;
     }

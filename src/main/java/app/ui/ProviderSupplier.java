@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Pair;
+
 import com.lorletix.common.travel.travelblockingview.data.CtaActionData;
 import com.lorletix.common.travel.travelblockingview.data.ImpressionActionData;
 import com.lorletix.navitem.common.impl.NavigationItemRepositoryImpl;
@@ -109,8 +111,8 @@ public final class ProviderSupplier extends LambdaBase implements Action {
                     ? FlowAdapters.wrap(navRepo.itemsFlowFor("settings_system_app"), 9)
                     : new PairFlow(navRepo.itemsFlow(), 5, navRepo);
                 CaseFlow localFeature = FlowCache.cached((CaseFlow) resultItemsFlow);
-                // Starts from an empty KeyHelper until the cached flow emits.
-                return Flows.share(new KeyHelper(null, null), ContextUtils.scopeOf(DispatcherHolder.defaultDispatcher), localFeature, SharingModes.DEFAULT_MODE);
+                // Starts from an empty Pair until the cached flow emits.
+                return Flows.share(new Pair(null, null), ContextUtils.scopeOf(DispatcherHolder.defaultDispatcher), localFeature, SharingModes.DEFAULT_MODE);
             case 16:
                 // Logs one session start on every call, so calling this supplier twice logs twice.
                 new HzGlobalsearchSessionStartLogger(0).log(SessionStartFields.INSTANCE);

@@ -64,7 +64,7 @@ public final class QuickControlsIconButtonKt {
             // navigatorSystemBarTooltip stays null.
             if (IsLocalPresent.isPresent(composer, (StateFlow) CompositionLocalReader.read(composerImpl, compositionKey))) {
                 composer.startReplaceableGroup(-2060831184);
-                ComposerImpl.endGroupFlag(composerImpl, false);
+                composerImpl.endReplaceGroup();
             } else {
                 composer.startReplaceableGroup(-1867592738);
                 navigatorSystemBarTooltip = NavigatorSystemBarTooltip.create(composerImpl, "SystemBar_QuickControlsIconButton_tooltip", StringResources.getString(composer, (int) R.string.system_bar_quick_actions_tooltip));

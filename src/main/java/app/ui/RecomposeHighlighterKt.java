@@ -18,7 +18,7 @@ public abstract class RecomposeHighlighterKt {
     public static final ProvidableCompositionLocal<Boolean> recomposeHighlighterSetting;
 
     static {
-        String tag = StringUtils.prefixed(LoggerKt.TAG, "RecomposeHighlighter");
+        String tag = StringUtils.prefixed(LogTags.tagPrefix, "RecomposeHighlighter");
         // The prefixed tag is checked non-null before it is published in the static field.
         ParamChecks.checkNotNull(tag);
         highlighterTag = tag;
@@ -42,7 +42,7 @@ public abstract class RecomposeHighlighterKt {
         CollectionFactory.endTraceIfActive();
         // The group opened above is closed on both branches; the begin and end calls must stay
         // paired.
-        ComposerImpl.endGroup(composerImpl, false);
+        composerImpl.endReplaceGroup();
         return modifier;
     }
 

@@ -64,7 +64,7 @@ public final class RecomposerLifecycleObserver implements LifecycleEventObserver
                     // The job is cancelled without a cause. An ordinal 3 that arrives without a
                     // prior ordinal 2 finds no job and is tolerated.
                     if (result != null) {
-                        result.A2u(null);
+                        result.cancel(null);
                     }
 
                     // Clearing the reference after cancelling turns a repeated ordinal 3 into a

@@ -1,7 +1,7 @@
 package app.ui;
 
 public abstract class RememberItemAnimationSpecsKt {
-   public static final String specsTag = LoggerKt.logTag("RememberItemAnimationSpecs");
+   public static final String specsTag = LogTags.logTag("RememberItemAnimationSpecs");
 
    /**
     * Returns one ItemAnimationState per call site, kept for the life of the slot. The

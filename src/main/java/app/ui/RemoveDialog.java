@@ -9,7 +9,7 @@ public abstract class RemoveDialog {
      * body is not the message. The message comes from a string resource formatted with
      * navigationItem, and body is used only in the composable lambda given to ocDialog.
      */
-    public static final void showRemoveDialog(UiComposer $composer, ItemAction itemAction, NavigationItem navigationItem, String body, Action<UnitValue> dismiss, Callback<NavigationItem, List<ItemAction>, Boolean, LibraryEvent, UnitValue> confirm, int i) {
+    public static final void showRemoveDialog(UiComposer $composer, ItemAction itemAction, NavigationItem navigationItem, String body, Action<UnitValue> dismiss, Callback<NavigationItem, List<ItemAction>, Boolean, LibraryEventBuilder, UnitValue> confirm, int i) {
         int changed;
         Preconditions.checkNotNullParameter(navigationItem, 0);
         ComposeStateUtils.checkNotNullParams3Offset(itemAction, confirm, dismiss, 1);

@@ -9,7 +9,7 @@ import java.util.List;
 public final class RemoveDialogContent extends LambdaBase implements TwoArgFunction {
     public final NavigationItem $item;
     public final ItemAction $action;
-    public final Callback<NavigationItem, List<ItemAction>, Boolean, LibraryEvent, UnitValue> $onConfirm;
+    public final Callback<NavigationItem, List<ItemAction>, Boolean, LibraryEventBuilder, UnitValue> $onConfirm;
     public final Action<UnitValue> $onDismiss;
     public final String $body;
     public final int $$changed;
@@ -19,7 +19,7 @@ public final class RemoveDialogContent extends LambdaBase implements TwoArgFunct
         UiComposer $composer = ComposerUtils.toComposer(p1, obj);
         NavigationItem navigationItem = this.$item;
         ItemAction itemAction = this.$action;
-        Callback<NavigationItem, List<ItemAction>, Boolean, LibraryEvent, UnitValue> callback = this.$onConfirm;
+        Callback<NavigationItem, List<ItemAction>, Boolean, LibraryEventBuilder, UnitValue> callback = this.$onConfirm;
         Action<UnitValue> action = this.$onDismiss;
         RemoveDialog.showRemoveDialog($composer, itemAction, navigationItem, this.$body, action, callback, Alignment2.boxInt(this.$$changed));
         return UnitValue.INSTANCE;

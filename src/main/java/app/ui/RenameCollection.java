@@ -7,7 +7,7 @@ public final class RenameCollection extends Key {
   public final String displayName;
 
   public RenameCollection(String str) {
-    Checks.checkParameterNotNull(str, 0);
+    Preconditions.checkParameterNotNull(str, 0);
     this.displayName = str;
   }
 
@@ -17,7 +17,7 @@ public final class RenameCollection extends Key {
       return true;
     }
     if (obj instanceof RenameCollection) {
-      return Checks.areEqual(this.displayName, ((RenameCollection) obj).displayName);
+      return Preconditions.areEqual(this.displayName, ((RenameCollection) obj).displayName);
     }
     return false;
   }

@@ -3,7 +3,7 @@ package app.ui;
 import kotlin.Lazy;
 
 public abstract class RenderNodeAccessor {
-    public static final String TAG = LoggerKt.tag("RenderNodeAccessor");
+    public static final String TAG = LogTags.tag("RenderNodeAccessor");
 
     // Lazily resolved reflective fields used to reach a GraphicsLayer's RenderNode
     public static final Lazy layerField = new LazyImpl(new ReflectLookup(14));

@@ -378,7 +378,7 @@ public final class ReorderableNavItemGridContent extends AbstractPanelLambda imp
                         bodyDragState, onScrollStateChanged, contentLambda, gridEntries, tilesPerRow, scrollToPageEventFlow, scrollToTopEventFlow, userScrollEnabled), -1066370325), 48);
             }
             // Closes the replace group opened by whichever content branch ran.
-            ComposerImpl.endReplaceableGroup((ComposerImpl) composer, false);
+            composer.endReplaceGroup();
         }
         return Unit.INSTANCE;
     }

@@ -28,9 +28,9 @@ public abstract class ReorderableNavItemGridKt {
       PairChecks.checkNotNullPair(content, 1, onItemClick);
       PairChecks.checkNotNullParamPair(getItemActionInfoList, 4, onItemReorder);
       ComposeStateUtils.checkThreeNotNull(onAddToCollection, onCreateCollection, emptyScreenInfo, 6);
-      Checks.checkNotNullParam(frameDropTag, 11);
-      Checks.checkNotNullParam(qplSubspan, 12);
-      Checks.checkNotNullParam(gridDragAndDropState, 20);
+      Preconditions.checkNotNullParam(frameDropTag, 11);
+      Preconditions.checkNotNullParam(qplSubspan, 12);
+      Preconditions.checkNotNullParam(gridDragAndDropState, 20);
       // This group is closed by endRestartGroup below on both the compose path and the skip path.
       composer.startRestartGroup(-165986969);
       // Collect per-parameter change flags used by the skip check.
@@ -247,7 +247,7 @@ public abstract class ReorderableNavItemGridKt {
             ComposeTracing.begin("com.lorletix.navigator.library.ui.common.grid.ReorderableNavItemGridKondo (ReorderableNavItemGridKondo.kt:138)");
          }
 
-         ScopedLocal<LibraryEvent> logDataLocal = DialogLocals.CURRENT;
+         ScopedLocal<LibraryEventBuilder> logDataLocal = DialogLocals.CURRENT;
          ComposerCore core = (ComposerCore)composer;
          // Wrapping the current log data in a remembered state lets long-lived lambdas read the
          // latest value without being rebuilt.

@@ -90,7 +90,7 @@ public final class ResourceLambda extends LambdaBase implements Function0 {
                 return LambdaBase.fraction(this.target) * 360.0f;
             case 18:
                 MutableState mutableState = (MutableState) this.target;
-                MutableState.A05(mutableState, !MutableState.A06(mutableState));
+                mutableState.setValue(!((Boolean) mutableState.getValue()));
                 return Unit.INSTANCE;
             case 19:
                 ActivityLauncher2.launch(this.target);

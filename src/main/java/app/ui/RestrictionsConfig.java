@@ -37,7 +37,7 @@ public final class RestrictionsConfig {
         this.restrictionsObserver = restrictionsObserver;
         this.restrictionsManager = restrictionsManager;
         this.scope = scope;
-        String tag = StringUtils.buildTag(LogTags.PREFIX, RestrictionsConfig.class.getSimpleName());
+        String tag = StringUtils.buildTag(LogTags.tagPrefix, RestrictionsConfig.class.getSimpleName());
         Preconditions.checkNotNull(tag);
         this.logTag = tag;
         this.restrictionFlowTen = LambdaBase.lazyFlow(this, 10);

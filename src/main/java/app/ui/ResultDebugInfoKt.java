@@ -65,7 +65,7 @@ public abstract class ResultDebugInfoKt {
                 endRestartGroup = $composer.endRestartGroup();
                 if (endRestartGroup != null) {
                     restart = new DebugTooltipRestartLambda(modifier2, anchor, metadataProvider, $changed, $default);
-                    endRestartGroup.block = restart;
+                    endRestartGroup.updateScope(restart);
                     return;
                 }
                 return;
@@ -140,6 +140,6 @@ public abstract class ResultDebugInfoKt {
         }
         // On recomposition, the call is re-invoked with the same arguments.
         restart = new DebugTooltipRestartLambda(metadataProvider, anchor, modifier2, $changed, $default, argsValid, showDebugInfo);
-        endRestartGroup.block = restart;
+        endRestartGroup.updateScope(restart);
     }
 }

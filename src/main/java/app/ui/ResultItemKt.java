@@ -161,7 +161,7 @@ public abstract class ResultItemKt {
             // Any other RankedEntity closes the replace group and throws.
             if (!(item instanceof SearchResultItem)) {
                 $composer.startReplaceGroup(436115598);
-                ComposerImpl.endCurrentGroup($composer);
+                $composer.endReplaceGroup();
                 throw NothingValueErrors.create();
             }
             $composer.startReplaceGroup(436117266);
@@ -175,13 +175,13 @@ public abstract class ResultItemKt {
                     ComposeHelper.mergeHighBits($dirty,
                     ComposeHelper.mergeShiftedBits(shiftedDirty, $dirty >> 15 & 0x70 | shiftedDirty & 0x380 | shiftedDirty & 0x1c00) | 0x70000 & shiftedDirty | 0x1c00000 & $dirty
                     | 0xe000000 & $dirty), ComposeHelper.shiftChangedFlags($dirty2), 4096, shouldBeHighlighted);
-            ComposerImpl.endReplaceGroup((ComposerImpl) $composer, false);
+            $composer.endReplaceGroup();
         }
         ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart block captures resolved values but the original flag words, so defaults
             // are applied again on restart.
-            endRestartGroup.block = new ResultItemContentLambda(modifier2, item, sectionType, globalIndex, query, activeDebugItemId2, rankingMetadataProvider2, onClearRecent2, onDropdownStateChange2, onDebugItemHovered2, sectionIndex, $$changed, $$changed1, $$default, shouldBeHighlighted);
+            endRestartGroup.updateScope(new ResultItemContentLambda(modifier2, item, sectionType, globalIndex, query, activeDebugItemId2, rankingMetadataProvider2, onClearRecent2, onDropdownStateChange2, onDebugItemHovered2, sectionIndex, $$changed, $$changed1, $$default, shouldBeHighlighted));
         }
     }
 }

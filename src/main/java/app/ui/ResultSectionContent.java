@@ -61,7 +61,7 @@ public final class ResultSectionContent extends AbstractPanelLambda implements F
             MeasurePolicy measurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(arrangement, composer, AlignmentValues.Start, 6);
             int compositeKeyHash = CompositeKeys.currentHash(composer);
             ComposerImpl composerImpl = (ComposerImpl) composer;
-            CompositionLocalMap localMap = ComposerImpl.currentLocalMap(composerImpl);
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ModifierMaterializer.materialize(composer, companion);
             ComposeCalls.startLayoutNode(composer, composerImpl);
             LayoutNodes.applyLayoutNode(composer, measurePolicy, localMap, materializedModifier, compositeKeyHash);
@@ -108,7 +108,7 @@ public final class ResultSectionContent extends AbstractPanelLambda implements F
                 ResultItemKt.ResultItem(composer, itemModifier, value, settings, positionValue, query, activeDebugItemId, (Action) objRememberedValue, null, onOverlayStateChange, onDebugItemHovered, index, 0, 0, 128, highlighted);
                 index = nextIndex;
             }
-            ComposerImpl.endLoopGroup(composerImpl, false);
+            composerImpl.endReplaceGroup();
             ComposeCalls.endLayoutNode(composerImpl);
         }
         return Unit.INSTANCE;

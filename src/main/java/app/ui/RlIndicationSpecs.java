@@ -11,9 +11,9 @@ public final class RlIndicationSpecs extends ValueObject {
     public RlIndicationSpecs(HoverInteractions restingSpec, HoverInteractions hoverSpec, HoverInteractions pressedSpec) {
         super(0);
         // The second argument is the parameter position reported if the check fails.
-        Checks.checkNotNull(restingSpec, 0);
-        Checks.checkNotNull(hoverSpec, 1);
-        Checks.checkNotNull(pressedSpec, 2);
+        Preconditions.checkNotNull(restingSpec, 0);
+        Preconditions.checkNotNull(hoverSpec, 1);
+        Preconditions.checkNotNull(pressedSpec, 2);
         this.restingSpec = restingSpec;
         this.hoverSpec = hoverSpec;
         this.pressedSpec = pressedSpec;
@@ -30,7 +30,7 @@ public final class RlIndicationSpecs extends ValueObject {
         RlIndicationSpecs that = (RlIndicationSpecs) other;
         // Field-wise equality. hashCode mixes the same three fields in the same order, keeping it
         // consistent with equals.
-        return Checks.areEqual(this.restingSpec, that.restingSpec) && Checks.areEqual(this.hoverSpec, that.hoverSpec) && Checks.areEqual(this.pressedSpec, that.pressedSpec);
+        return Preconditions.areEqual(this.restingSpec, that.restingSpec) && Preconditions.areEqual(this.hoverSpec, that.hoverSpec) && Preconditions.areEqual(this.pressedSpec, that.pressedSpec);
     }
 
     @Override

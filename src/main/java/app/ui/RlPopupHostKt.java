@@ -110,7 +110,7 @@ public abstract class RlPopupHostKt {
             MeasurePolicy measurePolicy = BoxLayoutHelper.boxMeasurePolicy(Alignment3.Center, false);
             int compositeKeyHash = CompositionLocals.currentCompositeKeyHash(composer);
             ComposerImpl composerImpl = (ComposerImpl) composer;
-            ComposeGroup compositionGroup = ComposerImpl.compositionContext(composerImpl);
+            ComposeGroup compositionGroup = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierHelper.materialize(composer, resolved);
             ComposeStateUtils.recordLayoutNode(composer, composerImpl);
             ComposeApplier.setLayoutContent(composer, measurePolicy, compositionGroup, materialized, compositeKeyHash);
@@ -140,9 +140,9 @@ public abstract class RlPopupHostKt {
                 }
                 // The mode is read here, so a mode change recomposes every popup.
                 Popup(composer, popupData, (Function0) dismiss, dirty & 0xe, scrimColor, resolvedHost.popupHostMode.getValue().shouldShowPopups);
-                ComposerImpl.endReplaceableGroup(composerImpl, false);
+                composerImpl.endReplaceGroup();
             }
-            ComposerImpl.endReplaceableGroup(composerImpl, false);
+            composerImpl.endReplaceGroup();
             ComposeStateUtils.markNodeDirty(composerImpl);
         }
         ScopeUpdate scope = composer.endRestartGroup();
@@ -190,7 +190,7 @@ public abstract class RlPopupHostKt {
             // Keyed by label, so the effect restarts when the label changes.
             ComposeHelper.applyComposable(composer, effectBlock, label);
             PopupAlignment modifier = popupData.modifier;
-            boolean visible = MutableState.A06(popupData.visibleState);
+            boolean visible = ((Boolean) popupData.visibleState.getValue());
             SurfaceRole style = popupData.style;
             AnimatedVisibilityKt.AnimatedVisibility(style.enter, style.exit, composer, null, null, ComposableLambdaKt.composableLambda(composer, new PopupContentLambda(modifier, popupData, onDismissed, scrimColor, shouldShowPopups), -1762639235),
                     196608, 18, visible);

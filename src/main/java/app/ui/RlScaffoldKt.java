@@ -143,14 +143,14 @@ public abstract class RlScaffoldKt {
             MeasurePolicy measurePolicy = BoxLayoutHelper.boxMeasurePolicy(alignment, false);
             int compositeKeyHash = CompositionLocals.currentCompositeKeyHash(composer);
             ComposerImpl composerImpl = (ComposerImpl) composer;
-            ComposeGroup compositionGroup = ComposerImpl.compositionContext(composerImpl);
+            ComposeGroup compositionGroup = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierHelper.materialize(composer, boxModifier);
             ComposeStateUtils.recordLayoutNode(composer, composerImpl);
             ComposeApplier.setLayoutContent(composer, measurePolicy, compositionGroup, materialized, compositeKeyHash);
             // Provides the scaffold state to the content below
             ComposeComparer.applyWithModifier(composer, (Modifier<ScaffoldState>) ((CompositionKey) scaffoldStateLocal).provides(scaffoldStateValue), new RlScaffoldContentLambda(resolvedWrapper, scaffoldStateValue, resolvedHost, content, 6), -129753935);
             // Closes the layout node opened by setLayoutContent; the two must stay paired.
-            ComposerImpl.endNode(composerImpl, true);
+            composerImpl.endNode();
         }
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {

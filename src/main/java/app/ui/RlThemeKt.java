@@ -3,6 +3,7 @@ package app.ui;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScope;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /* compiled from: RlTheme.kt */
 public abstract class RlThemeKt {
@@ -176,11 +177,11 @@ public abstract class RlThemeKt {
             SlotApplier.CompositionLocalProvider(composer, content, new ProvidedEntry[]{RlColorsKt.LocalSurfaceBorder.provides(indications2.restingSpec.spec), RlThemeLocals.isDarkTheme.provides(Boolean.valueOf(darkTheme)), RlViewSettingsLocals.LocalViewSettings.provides(null), RlAnimationLocals.LocalRlAnimationSpec.provides(animation2), RlStyleLocals.StyleLocal.provides(log2), RlLocals.IndicationLocal.provides(haptics2), RlIconsLocal.icons.provides(icons2), ImageLoadingLocals.LocalImageLoading.provides(imageLoadingSpec2), RlIndicationKt.LocalRlIndicationSpecs.provides(indications2), LocalKeys.LocalMetrics.provides(viewConfiguration2)}, dirty >> 21 & 112 | 8);
             ComposerUtils.endGroup();
         }
-        RecomposeScope endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // On recompose the resolved values are passed together with the original `changed` and
             // `defaults`.
-            endRestartGroup.updateScope = new RlBaseThemeLambda(haptics2, imageLoadingSpec2, content, viewConfiguration2, animation2, log2, indications2, icons2, changed, defaults, 3, darkTheme);
+            endRestartGroup.updateScope(new RlBaseThemeLambda(haptics2, imageLoadingSpec2, content, viewConfiguration2, animation2, log2, indications2, icons2, changed, defaults, 3, darkTheme));
         }
     }
 
@@ -318,11 +319,11 @@ public abstract class RlThemeKt {
             // sees `hapticsChannel2`.
             ComposeStateUtils.composeWithTrace(composer, RlLocals.HapticsLocal.provides(hapticsChannel2), new RlThemeLambda(animation2, log2, indications2, viewConfiguration2, icons, haptics2, content, imageLoadingSpec2, 5, darkTheme), 174585558);
         }
-        RecomposeScope endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart lambda stores the resolved values and re-runs RlTheme with the original
             // `changed` and `defaults`.
-            endRestartGroup.updateScope = new RlThemeContent(viewConfiguration2, imageLoadingSpec2, hapticsChannel2, indications2, log2, icons, animation2, haptics2, content, changed, defaults, darkTheme);
+            endRestartGroup.updateScope(new RlThemeContent(viewConfiguration2, imageLoadingSpec2, hapticsChannel2, indications2, log2, icons, animation2, haptics2, content, changed, defaults, darkTheme));
         }
     }
 }

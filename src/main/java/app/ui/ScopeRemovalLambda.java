@@ -24,7 +24,7 @@ public final class ScopeRemovalLambda implements FunctionBase, Function1 {
     }
 
     @Override
-    public final Object ACj(Object a) {
+    public final Object invoke(Object a) {
         switch (kind) {
             case 0: {
                 PainterHolder holder = (PainterHolder) first;

@@ -23,7 +23,7 @@ public final class ScrollDeltaConsumer implements FunctionBase, Function1 {
     }
 
     @Override
-    public final Object ACj(Object a) {
+    public final Object invoke(Object a) {
         switch (kind) {
             case 0: {
                 UpdatableAnimationState state = (UpdatableAnimationState) first;

@@ -249,7 +249,7 @@ public final class SearchActionContinuation extends SuspendLambda implements Fun
                             // The size is read again after collection rather than reused from the
                             // start.
                             if (ListHelpers.listSize(this.fourthArg) > 1) {
-                                MutableState.A05((MutableState) this.secondArg, false);
+                                ((MutableState) this.secondArg).setValue(false);
                                 EntryVisibility visibility = (EntryVisibility) this.thirdArg;
                                 visibility.setVisible(lastEntry, false);
                             }
@@ -260,7 +260,7 @@ public final class SearchActionContinuation extends SuspendLambda implements Fun
                     }
                     // On cancellation only the state flag is reset
                     if (ListHelpers.listSize(this.fourthArg) > 1) {
-                        ((MutableState) this.secondArg).ALV(false);
+                        ((MutableState) this.secondArg).setValue(false);
                     }
                     return Unit.INSTANCE;
                 }

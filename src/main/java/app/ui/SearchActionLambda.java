@@ -489,8 +489,8 @@ public final class SearchActionLambda extends LambdaBase implements Function1 {
             case 24: {
                 MutableState mutableState = (MutableState) this.captured0;
                 // This flips the flag, then applies the new value to the system bars.
-                MutableState.A05(mutableState, !MutableState.A06(mutableState));
-                boolean enabled = MutableState.A06(mutableState);
+                mutableState.setValue(!((Boolean) mutableState.getValue()));
+                boolean enabled = ((Boolean) mutableState.getValue());
                 SystemBarHelper.apply((Context) this.captured1, enabled, false);
                 break;
             }
@@ -691,7 +691,7 @@ public final class SearchActionLambda extends LambdaBase implements Function1 {
             case 35: {
                 long packedValue = ((PackedOffset) object).packedValue;
                 // The flag is set before the callback receives the unpacked float.
-                MutableState.A05((MutableState) this.captured1, true);
+                ((MutableState) this.captured1).setValue(true);
                 ((FloatCallback) this.captured0).onValue(ComposerUtils.unpackFloat(packedValue));
                 break;
             }
@@ -755,7 +755,7 @@ public final class SearchActionLambda extends LambdaBase implements Function1 {
             case 42: {
                 // This can only set the flag to true, never reset it.
                 if (CommonUtils.isTrue(this.captured1)) {
-                    MutableState.A05((MutableState) this.captured0, true);
+                    ((MutableState) this.captured0).setValue(true);
                 }
                 return new NoOpAction(4);
             }
@@ -764,7 +764,7 @@ public final class SearchActionLambda extends LambdaBase implements Function1 {
                 Preconditions.checkNotNull(stateValue, 0);
                 // The position is recorded only while the flag is set. The local origin (0, 0) is
                 // mapped to root coordinates and repacked.
-                if (MutableState.A06((MutableState) this.captured1)) {
+                if (((Boolean) ((MutableState) this.captured1).getValue())) {
                     long position = stateValue.localToRoot(0L);
                     PackedOffset.setOffset((MutableState) this.captured0,
                             BitUtils.packFloats(ComposerUtils.highFloat(position), ComposerUtils.lowFloat(position, 4294967295L)));
@@ -821,7 +821,7 @@ public final class SearchActionLambda extends LambdaBase implements Function1 {
                 boolean enabled = ComposerUtils.toBoolean(((ToggleModel) this.captured1).enabledState.getValue());
                 // The checked state copies the model's enabled value. The returned NoOpAction does
                 // nothing on disposal.
-                MutableState.A05(((ToggleUiState) this.captured0).checkedState, enabled);
+                (((ToggleUiState) this.captured0).checkedState).setValue(enabled);
                 return new NoOpAction(6);
             }
             default: {

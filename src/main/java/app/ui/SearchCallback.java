@@ -545,7 +545,7 @@ public final class SearchCallback extends AbstractPanelLambda implements SingleA
                     return new TaskRunner(this.target, 3);
                 case 38:
                     StateSource stateSource = (StateSource) obj;
-                    MutableState.A05((MutableState) this.target, stateSource.getValue());
+                    ((MutableState) this.target).setValue(stateSource.getValue());
                     break;
                 case 39:
                     String key = (String) obj;

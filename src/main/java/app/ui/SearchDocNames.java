@@ -5,7 +5,7 @@ public abstract class SearchDocNames {
 
     static {
         // Computed once at class load: the log prefix followed by PagingContext's simple name.
-        String name = StringUtils.concat(LogTags.PREFIX, PagingContext.class.getSimpleName());
+        String name = StringUtils.concat(LogTags.tagPrefix, PagingContext.class.getSimpleName());
         Preconditions.checkNotNullValue(name);
         SEARCH_DOC_NAME = name;
     }

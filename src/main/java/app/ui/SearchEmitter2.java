@@ -42,7 +42,7 @@ public final class SearchEmitter2 implements ValueCollector {
                 // The result is forwarded only when value holds more than one entry, and sink's
                 // state is set to true before the callback runs.
                 if (ActivityLauncher2.sizeOf(this.value) > 1) {
-                    MutableState.A05((MutableState) this.sink, true);
+                    ((MutableState) this.sink).setValue(true);
                     ((SearchCallback) this.controls).onResult(stateEvent.value);
                 }
             }

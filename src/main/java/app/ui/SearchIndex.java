@@ -53,7 +53,7 @@ public final class SearchIndex {
     }
 
     public final void buildIndex(List<ValuePair<String, Integer>> list) {
-        Checks.checkNotNullParameter(list, 0);
+        Preconditions.checkNotNullParameter(list, 0);
         LinkedHashMap linkedHashMapNewLinkedHashMap = ComposeHelper.newLinkedHashMap();
         Iterator<ValuePair<String, Integer>> it = list.iterator();
         while (it.hasNext()) {
@@ -71,7 +71,7 @@ public final class SearchIndex {
         // Group the entries by the first two characters of their key.
         for (Object next : entrySet) {
             String strEntryKey = ComposeHelper.entryKey((Map.Entry) next);
-            Checks.checkNotNullParameter(strEntryKey, 0);
+            Preconditions.checkNotNullParameter(strEntryKey, 0);
             int length = strEntryKey.length();
             int i = 2;
             if (2 > length) {

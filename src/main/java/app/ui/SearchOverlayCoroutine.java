@@ -136,9 +136,9 @@ public final class SearchOverlayCoroutine extends SuspendLambda implements Funct
                     throw ComposerUtils.createIllegalState();
                 }
                 ResultKt.throwOnFailure(obj);
-                // The event is logged only when A06 holds for the state. It records the flag as
+                // The event is logged only when getValue holds for the state. It records the flag as
                 // given.
-                if (MutableState.A06((MutableState) this.L$0)) {
+                if (((Boolean) ((MutableState) this.L$0).getValue())) {
                     HzGlobalsearchKeyboardOpenedLogger logger = new HzGlobalsearchKeyboardOpenedLogger(0);
                     boolean z = this.Z$0;
                     logger.log(new KeyboardOpenedEvent(z));
@@ -201,13 +201,13 @@ public final class SearchOverlayCoroutine extends SuspendLambda implements Funct
                     boolean z = this.Z$0;
                     MutableState mutableState = (MutableState) this.L$0;
                     // A true flag sets the state to true at once. A false flag clears it only when
-                    // A06 holds, and only after a 200 delay; if A06 does not hold, nothing
+                    // getValue holds, and only after a 200 delay; if getValue does not hold, nothing
                     // changes.
                     if (z) {
                         mutableState.setValue(true);
                         return Unit.INSTANCE;
                     }
-                    if (!MutableState.A06(mutableState)) {
+                    if (!((Boolean) mutableState.getValue())) {
                         return Unit.INSTANCE;
                     }
                     this.label = 1;
@@ -233,7 +233,7 @@ public final class SearchOverlayCoroutine extends SuspendLambda implements Funct
                         mutableState.setValue(true);
                         return Unit.INSTANCE;
                     }
-                    if (!MutableState.A06(mutableState)) {
+                    if (!((Boolean) mutableState.getValue())) {
                         return Unit.INSTANCE;
                     }
                     this.label = 1;
@@ -289,12 +289,12 @@ public final class SearchOverlayCoroutine extends SuspendLambda implements Funct
                 CoroutineSuspend coroutineSuspend = CoroutineSuspend.COROUTINE_SUSPENDED;
                 if (this.label == 0) {
                     ResultKt.throwOnFailure(obj);
-                    // resetState runs only for a false flag, and before the A06 check. The delayed
-                    // clear after 1350 happens for either flag whenever A06 then holds.
+                    // resetState runs only for a false flag, and before the getValue check. The delayed
+                    // clear after 1350 happens for either flag whenever getValue then holds.
                     if (!this.Z$0) {
                         StateHelpers.resetState(this.L$0);
                     }
-                    if (!MutableState.A06((MutableState) this.L$0)) {
+                    if (!((Boolean) ((MutableState) this.L$0).getValue())) {
                         return Unit.INSTANCE;
                     }
                     this.label = 1;

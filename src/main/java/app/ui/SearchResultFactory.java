@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Pair;
+
 import android.content.Context;
 import android.content.res.Resources;
 
@@ -70,7 +72,7 @@ public final class SearchResultFactory extends AbstractPanelLambda implements Co
      * A null item is accepted. In that case both keys are null and the action set is empty.
      */
     public static final AppSearchResult2 buildAppSearchResult(ContextProvider provider, MatchType scope, CollectionItem item, SearchTransform item2, PinnedItemResolver pinnedItemResolver, String opaqueKey, int index) {
-        KeyHelper keys;
+        Pair keys;
         Set<?> actions;
         Context context = provider.getContext();
         CollectionUtils2.validateContext(context, item2);
@@ -79,10 +81,10 @@ public final class SearchResultFactory extends AbstractPanelLambda implements Co
         if (item != null) {
             keys = item.getKeys();
         } else {
-            keys = new KeyHelper<>(null, null);
+            keys = new Pair<>(null, null);
         }
-        String first = (String) keys.first;
-        String second = (String) keys.second;
+        String first = (String) keys.getFirst();
+        String second = (String) keys.getSecond();
         String id = doc.id;
         TextWithMatch matchInfoFor = MatchInfos.matchInfoFor(scope, item2, AppSearchDocTitleProperty.INSTANCE);
         String launchRoute = doc.launchRoute;
@@ -161,7 +163,7 @@ public final class SearchResultFactory extends AbstractPanelLambda implements Co
      * item.
      */
     public static SearchTransform unwrapItem(Object obj, SearchResultFactory searchResultFactory) {
-        Checks.checkNotNullParameter(obj, 0);
+        Preconditions.checkNotNullParameter(obj, 0);
         return (SearchTransform) searchResultFactory.item;
     }
 
@@ -175,7 +177,7 @@ public final class SearchResultFactory extends AbstractPanelLambda implements Co
         switch (this.kind) {
             case 0:
                 ContextProvider provider = (ContextProvider) obj;
-                Checks.checkNotNullParameter(provider, 0);
+                Preconditions.checkNotNullParameter(provider, 0);
                 Map mapOfCollectionItems = (Map) LazyValue.lazyOf(AppSearchStore.instance).getValue();
                 SearchTransform item = (SearchTransform) this.item;
                 // A doc id with no map entry gives a null item, which buildAppSearchResult
@@ -187,7 +189,7 @@ public final class SearchResultFactory extends AbstractPanelLambda implements Co
                 return buildAppSearchResult(provider, matchType, collectionItem, item, flowOrNull, str, this.position);
             case 1:
                 ResultBuilder resultBuilder = (ResultBuilder) obj;
-                Checks.checkNotNullParameter(resultBuilder, 0);
+                Preconditions.checkNotNullParameter(resultBuilder, 0);
                 SearchTransform list = (SearchTransform) this.item;
                 int i = this.position;
                 MatchType matchType2 = (MatchType) this.scope;
@@ -233,7 +235,7 @@ public final class SearchResultFactory extends AbstractPanelLambda implements Co
                         // This computes now minus 7 days. Only arithmetic and date-time errors
                         // from the shift are caught; any other exception propagates.
                         Instant shifted = clockNow.instant.plusSeconds(seconds).plusNanos(nanosecondsPart);
-                        Checks.checkNotNull(shifted);
+                        Preconditions.checkNotNull(shifted);
                         clockNow = new Timestamp(shifted);
                     } catch (Exception e) {
                         if (!(e instanceof ArithmeticException) && !(e instanceof DateTimeException)) {
@@ -251,7 +253,7 @@ public final class SearchResultFactory extends AbstractPanelLambda implements Co
                     }
                     // The stored number is read with zero nanoseconds.
                     Timestamp from = Instant.Companion.A00(number.longValue(), 0L);
-                    Checks.checkNotNullParameter(from, 0);
+                    Preconditions.checkNotNullParameter(from, 0);
                     // Only a time strictly after now minus 7 days counts as recently considered; a
                     // time exactly on the boundary does not.
                     if (clockNow.instant.compareTo(from.instant) < 0) {
@@ -261,7 +263,7 @@ public final class SearchResultFactory extends AbstractPanelLambda implements Co
                 return UnitResult.INSTANCE;
             case 2:
                 ContextProvider provider2 = (ContextProvider) obj;
-                Checks.checkNotNullParameter(provider2, 0);
+                Preconditions.checkNotNullParameter(provider2, 0);
                 SearchSettingsStore settingsStore = SearchSettingsStore.INSTANCE;
                 Context context = provider2.getContext();
                 PinnedItemResolver flowOrNull2 = (PinnedItemResolver) settingsStore.getSettingsFlow(context).getValue();
@@ -278,7 +280,7 @@ public final class SearchResultFactory extends AbstractPanelLambda implements Co
                 resultBuilder2.factory = new SearchResultFactory(matchType3, list2, str3, i3, 2);
                 resultBuilder2.collector = new SearchResultsCollector(matchType3, list2, str3, null, i3, 1);
                 List<ScoredSearchDoc> listOfScoredSearchDocs3 = list2.results;
-                Checks.checkNotNullParameter(listOfScoredSearchDocs3, 1);
+                Preconditions.checkNotNullParameter(listOfScoredSearchDocs3, 1);
                 // This source is always strong and high value; only recency depends on the scored
                 // docs.
                 resultBuilder2.setStrength(SearchStrength.Strongly);
@@ -311,7 +313,7 @@ public final class SearchResultFactory extends AbstractPanelLambda implements Co
                 resultBuilder3.factory = new SearchResultFactory(matchType5, item4, str5, i5, 4);
                 resultBuilder3.collector = new SearchResultsCollector(matchType5, item4, str5, null, i5, 2);
                 List<ScoredSearchDoc> listOfScoredSearchDocs5 = item4.results;
-                Checks.checkNotNullParameter(listOfScoredSearchDocs5, 1);
+                Preconditions.checkNotNullParameter(listOfScoredSearchDocs5, 1);
                 // Marked strong, but no priority is ever set for this source.
                 resultBuilder3.setStrength(SearchStrength.Strongly);
                 if (ListUtils.hasItems(listOfScoredSearchDocs5)) {
@@ -388,7 +390,7 @@ public final class SearchResultFactory extends AbstractPanelLambda implements Co
                 resultBuilder5.factory = new SearchResultFactory(matchType9, item8, str9, i9, 8);
                 resultBuilder5.collector = new SearchResultsCollector(matchType9, item8, str9, null, i9, 4);
                 List<ScoredSearchDoc> listOfScoredSearchDocs9 = item8.results;
-                Checks.checkNotNullParameter(listOfScoredSearchDocs9, 1);
+                Preconditions.checkNotNullParameter(listOfScoredSearchDocs9, 1);
                 // Recency and priority are exclusive here, so engaged results get no priority.
                 if (ListUtils.hasItems(listOfScoredSearchDocs9)) {
                     resultBuilder5.setReason(ResultRecency.RecentlyEngaged);
@@ -398,7 +400,7 @@ public final class SearchResultFactory extends AbstractPanelLambda implements Co
                 return UnitResult.INSTANCE;
             case 10:
                 ContextProvider provider6 = (ContextProvider) obj;
-                Checks.checkNotNullParameter(provider6, 0);
+                Preconditions.checkNotNullParameter(provider6, 0);
                 // Shortcut items come from a different map than apps, keyed by the shortcut id. A
                 // missing entry gives null.
                 Map mapOfCollectionItems2 = (Map) LazyValue.lazyOf(DefaultFlows.defaultFlow).getValue();
@@ -418,7 +420,7 @@ public final class SearchResultFactory extends AbstractPanelLambda implements Co
                 resultBuilder6.factory = new SearchResultFactory(matchType11, item10, str10, i11, 10);
                 resultBuilder6.collector = new SearchResultsCollector(matchType11, item10, str10, null, i11, 5);
                 List<ScoredSearchDoc> listOfScoredSearchDocs10 = item10.results;
-                Checks.checkNotNullParameter(listOfScoredSearchDocs10, 1);
+                Preconditions.checkNotNullParameter(listOfScoredSearchDocs10, 1);
                 resultBuilder6.setStrength(SearchStrength.Strongly);
                 if (ListUtils.hasItems(listOfScoredSearchDocs10)) {
                     resultBuilder6.setReason(ResultRecency.RecentlyEngaged);
@@ -426,7 +428,7 @@ public final class SearchResultFactory extends AbstractPanelLambda implements Co
                 return UnitResult.INSTANCE;
             default:
                 ResultBuilder resultBuilder7 = (ResultBuilder) obj;
-                Checks.checkNotNullParameter(resultBuilder7, 0);
+                Preconditions.checkNotNullParameter(resultBuilder7, 0);
                 SearchTransform item11 = (SearchTransform) this.item;
                 SearchDoc searchDoc = item11.doc;
                 Object rawScope = this.scope;
@@ -438,8 +440,8 @@ public final class SearchResultFactory extends AbstractPanelLambda implements Co
                 resultBuilder7.factory = new DocResultFactory(rawScope, item11, xboxDoc, str12, i12, 2);
                 resultBuilder7.collector = new DocResultsCollector(rawScope, item11, xboxDoc, str12, null, i12, 1);
                 List<ScoredSearchDoc> listOfScoredSearchDocs12 = item11.results;
-                Checks.checkNotNullParameter(xboxDoc, 1);
-                Checks.checkNotNullParameter(listOfScoredSearchDocs12, 2);
+                Preconditions.checkNotNullParameter(xboxDoc, 1);
+                Preconditions.checkNotNullParameter(listOfScoredSearchDocs12, 2);
                 if (xboxDoc.isShortcut) {
                     resultBuilder7.setStrength(SearchStrength.Strongly);
                 }

@@ -4,6 +4,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.RecomposeScope;
+import androidx.compose.runtime.CompositionLocalMap;
 
 public abstract class SearchServiceWarningKt {
     /**
@@ -38,7 +39,7 @@ public abstract class SearchServiceWarningKt {
             ComposeCompositionLocals rowMeasurePolicy = Factory.rowMeasurePolicy(horizontalArrangement, composer, vertical, 54);
             int compositeKeyHash = CompositionLocals.compositeKeyHash(composer);
             ComposerImpl composerImpl = (ComposerImpl) composer;
-            RecomposeScope currentCompositionContext = ComposerImpl.compositionContext(composerImpl);
+            CompositionLocalMap currentCompositionContext = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialize = ModifierMaterializer.materialize(composer, size);
             ComposeChangeTracker.recordLayoutNode(composer, composerImpl);
             ComposeLayoutKt.materializeLayout(composer, rowMeasurePolicy, currentCompositionContext, materialize, compositeKeyHash);

@@ -16,6 +16,7 @@ import androidx.compose.runtime.RecomposeScope;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * Holder of the SecondaryActions composable.
@@ -155,7 +156,7 @@ public abstract class SecondaryActionsKt {
             int shiftedDirty = dirty >> 9;
             MeasurePolicy measurePolicy = Rows.measurePolicy(spacing, composer, Alignments.centerVertically, 6);
             int keyHash = CompositeKeys.currentHash(composer);
-            CompositionLocalMap localMap = ComposerImpl.currentLocalMap(composerImpl);
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialize = ComposedModifiers.materialize(composer, rowModifier);
             GroupSupport.startNode(composer, composerImpl);
             NodeSupport.applyNode(composer, measurePolicy, localMap, materialize, keyHash);
@@ -200,9 +201,9 @@ public abstract class SecondaryActionsKt {
                             ComposableLambdas.create(composer, new SecondaryActionButton(hoverSource, item, action, sectionType, globalResultIndex, query, expandedQuery, recordClick, resultItemIndex, isSalsaAccount), 1626921530),
                             805306416, 348, 0L, false);
                 }
-                ComposerImpl.endGroup(composerImpl, false);
+                composerImpl.endReplaceGroup();
             }
-            ComposerImpl.endGroup(composerImpl, false);
+            composerImpl.endReplaceGroup();
             if (showTertiaryMenuButton) {
                 composer.startReplaceableGroup(-1673204557);
                 ResourceIcon moreIcon = ResourceIcon.of(R.drawable.oc_icon_more_horizontal_filled_24);
@@ -216,15 +217,15 @@ public abstract class SecondaryActionsKt {
             } else {
                 composer.startReplaceableGroup(-1672873973);
             }
-            ComposerImpl.endGroup(composerImpl, false);
+            composerImpl.endReplaceGroup();
             GroupSupport.endNodeAndTrace(composerImpl);
         }
         // A null scope means nothing read here can trigger a restart, so no restart block is
         // stored.
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // Restarts this composable with the same arguments on recomposition
-            scope.block = new SecondaryActionsContent(interactionSource, rowModifier, item, sectionType, anchorTracker, globalResultIndex, query, onShowMenu, resultItemIndex, changed, defaults, showTertiaryMenuButton);
+            scope.updateScope(new SecondaryActionsContent(interactionSource, rowModifier, item, sectionType, anchorTracker, globalResultIndex, query, onShowMenu, resultItemIndex, changed, defaults, showTertiaryMenuButton));
         }
     }
 }

@@ -89,7 +89,7 @@ public final class SelectionStateCollector implements FlowCollector {
      */
     private Unit onFocusChanged(boolean writeable) {
         TextFieldState textState;
-        if (writeable && MutableState.A06((textState = (TextFieldState) target).hasFocusState)) {
+        if (writeable && ((Boolean) ((textState = (TextFieldState) target).hasFocusState).getValue())) {
             TextInputService inputService = (TextInputService) manager;
             TextFieldSelectionManager selectionManager = (TextFieldSelectionManager) state;
             OffsetMapping offsetMapping = selectionManager.A0d();

@@ -11,7 +11,7 @@ public final class SettingsFlows {
      * settings must be non-null. It is stored before the factories that receive this are built.
      */
     public SettingsFlows(FeatureFlags2 settings) {
-        Checks.checkNotNullParameter(settings, 0);
+        Preconditions.checkNotNullParameter(settings, 0);
         this.settings = settings;
         ResourceLambda stateFactory = new ResourceLambda(this, 8);
         this.stateFlow = new LazyStateFlow<>(stateFactory);

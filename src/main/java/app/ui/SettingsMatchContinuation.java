@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Pair;
+
 import com.lorletix.globalsearch.app.results.settings.SettingsSearchResultKt$toResultItemSourcesMap$3$1$1$2;
 import com.lorletix.search.app.recentlyengaged.docs.LocalRecentClickSearchDoc;
 import com.lorletix.search.app.settings.docs.SettingsItemSearchDoc;
@@ -14,7 +16,7 @@ import java.util.List;
  */
 public final class SettingsMatchContinuation extends AbstractPanelLambda implements ConfigMutator {
    public final SearchTreeNode $this_with;
-   public final ObservableValueWrapper<KeyHelper<String, String>> $spatialAssetsFlow;
+   public final ObservableValueWrapper<Pair<String, String>> $spatialAssetsFlow;
    public final SearchTreeNode $node;
    public final int $filterRank;
    public final int $fuzzyFilterRank;
@@ -36,7 +38,7 @@ public final class SettingsMatchContinuation extends AbstractPanelLambda impleme
    public final Object invoke(Object o) {
       SettingsMatchScope scope = (SettingsMatchScope) o;
       NullChecks.checkParameter(scope, 0);
-      ObservableValueWrapper<KeyHelper<String, String>> spatialAssetsFlow = this.$spatialAssetsFlow;
+      ObservableValueWrapper<Pair<String, String>> spatialAssetsFlow = this.$spatialAssetsFlow;
       SearchTreeNode node = this.$node;
       int filterRank = this.$filterRank;
       int fuzzyFilterRank = this.$fuzzyFilterRank;

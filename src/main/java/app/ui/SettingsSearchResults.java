@@ -1,5 +1,8 @@
 package app.ui;
 
+import kotlin.Pair;
+import kotlin.TuplesKt;
+
 import android.content.Context;
 
 import java.util.AbstractCollection;
@@ -95,7 +98,7 @@ public abstract class SettingsSearchResults {
             if (firstMatch != 0) {
                rank = 0;
             }
-            flatMatches = ListFactory.listOf(KeyHelper.pair(node, rank));
+            flatMatches = ListFactory.listOf(TuplesKt.to(node, rank));
             firstMatch = 0;
          }
          CollectionAppender.addAll(flatMatches, flattenedMatches);
@@ -111,16 +114,16 @@ public abstract class SettingsSearchResults {
       CollectionUtils2.checkArgs(matchesRoot, spatialAssetsFlow);
       AbstractCollection matches = flattenMatches(matchesRoot.sections, mapFilterRank);
       ArrayList entries = CollectionUtils2.copyToList(matches);
-      for (KeyHelper simpleMatch : (AbstractCollection<KeyHelper>) matches) {
-         SearchTreeNode node = (SearchTreeNode) simpleMatch.first;
+      for (Pair simpleMatch : (AbstractCollection<Pair>) matches) {
+         SearchTreeNode node = (SearchTreeNode) simpleMatch.getFirst();
          // This is either 0 or mapFilterRank, as assigned by flattenMatches.
-         int filterRank = CollectionFactory.asInt(simpleMatch.second);
+         int filterRank = CollectionFactory.asInt(simpleMatch.getSecond());
          MatchedDoc match = node.getDoc();
          MatchMetadata matchMetadata = (MatchMetadata) getMatchMetadata.invoke(match);
          int fuzzyFilterRank = CollectionFactory.asInt(mapFuzzyFilterRank.invoke(match, matchMetadata));
          MatchType matchType = matchMetadata.matchType;
          String primaryPropertyPath = matchMetadata.primaryPropertyPath;
-         KeyHelper.addPair(match, ResultItemSourceKt.createResultItemSource(match, new SettingsMatchContinuation(matchType, node, node, primaryPropertyPath, spatialAssetsFlow, filterRank, fuzzyFilterRank)), entries);
+         entries.add(TuplesKt.to(match, ResultItemSourceKt.createResultItemSource(match, new SettingsMatchContinuation(matchType, node, node, primaryPropertyPath, spatialAssetsFlow, filterRank, fuzzyFilterRank))));
       }
       return MapUtils.toMap(entries);
    }

@@ -72,13 +72,13 @@ public final class ShadowLambda extends LambdaBase implements Function3 {
             easing = getThemeAnimation(composer).easings.secondary;
         }
         ComposerImpl impl = (ComposerImpl) composer;
-        ComposerImpl.A0U(impl, flag != 0);
+        if (flag != 0) impl.endNode(); else impl.endReplaceGroup();
         // duration is a Number from the theme and is truncated to int here. flag is forwarded to
         // the tween unchanged.
         _0JD spec = StaticHelpers.tween(easing, duration.intValue(), flag);
         ComposerUtils.endTrace();
         ComposerImpl.A0T(impl, flag != 0);
-        ComposerImpl.A0U(impl, flag != 0);
+        if (flag != 0) impl.endNode(); else impl.endReplaceGroup();
         return spec;
     }
 
@@ -113,7 +113,7 @@ public final class ShadowLambda extends LambdaBase implements Function3 {
             // impl is set only in this first block. Every later property block and every
             // wrapFloatValue call reuses it, and no later block reassigns it.
             impl = (ComposerImpl) composer;
-            ComposerImpl.A0U(impl, false);
+            impl.endReplaceGroup();
         } else {
             // When transition.A0I() holds, the value is read live on every call and nothing is
             // stored. impl then comes from prepareNodeForIndex rather than from a cast of the
@@ -126,7 +126,7 @@ public final class ShadowLambda extends LambdaBase implements Function3 {
         }
         // The offset is a long holding two floats. X is taken from the high half here; Y is taken
         // from the low 32 bits further down.
-        float initialOffsetX = ComposerUtils.highFloat(((AnimationValues) valuesOf.ACj(currentX)).offset);
+        float initialOffsetX = ComposerUtils.highFloat(((AnimationValues) valuesOf.invoke(currentX)).offset);
         ComposerUtils.endTrace();
         _0ok initialXDp = wrapFloatValue(impl, initialOffsetX);
         boolean targetXChanged = ChangeChecks.hasChangedObject(composer, transition);
@@ -139,7 +139,7 @@ public final class ShadowLambda extends LambdaBase implements Function3 {
         if (ComposerUtils.shouldTrace(composer, -1301270104)) {
             ComposeTracing.start("com.lorletix.rlui.compose.animateShadow.<anonymous> (RlShadow.kt:211)");
         }
-        float targetOffsetX = ComposerUtils.highFloat(((AnimationValues) valuesOf.ACj(targetX)).offset);
+        float targetOffsetX = ComposerUtils.highFloat(((AnimationValues) valuesOf.invoke(targetX)).offset);
         ComposerUtils.endTrace();
         _0ok targetXDp = wrapFloatValue(impl, targetOffsetX);
         boolean segmentXChanged = ChangeChecks.hasChangedObject(composer, transition);
@@ -165,7 +165,7 @@ public final class ShadowLambda extends LambdaBase implements Function3 {
                     throw e;
                 }
             }
-            ComposerImpl.A0U(impl, false);
+            impl.endReplaceGroup();
         } else {
             currentY = getTransitionValue(transition, composer, impl);
         }
@@ -174,7 +174,7 @@ public final class ShadowLambda extends LambdaBase implements Function3 {
         }
         // 4294967295L is 2^32 - 1, a mask that keeps bits 0 to 31 of the packed offset, the half
         // read as Y.
-        float initialOffsetY = ComposerUtils.packedFloat(((AnimationValues) valuesOf.ACj(currentY)).offset, 4294967295L);
+        float initialOffsetY = ComposerUtils.packedFloat(((AnimationValues) valuesOf.invoke(currentY)).offset, 4294967295L);
         ComposerUtils.endTrace();
         _0ok initialYDp = wrapFloatValue(impl, initialOffsetY);
         boolean targetYChanged = ChangeChecks.hasChangedObject(composer, transition);
@@ -183,7 +183,7 @@ public final class ShadowLambda extends LambdaBase implements Function3 {
         if (ComposerUtils.shouldTrace(composer, -870353303)) {
             ComposeTracing.start("com.lorletix.rlui.compose.animateShadow.<anonymous> (RlShadow.kt:212)");
         }
-        float targetOffsetY = ComposerUtils.packedFloat(((AnimationValues) valuesOf.ACj(targetY)).offset, 4294967295L);
+        float targetOffsetY = ComposerUtils.packedFloat(((AnimationValues) valuesOf.invoke(targetY)).offset, 4294967295L);
         ComposerUtils.endTrace();
         _0ok targetYDp = wrapFloatValue(impl, targetOffsetY);
         boolean segmentYChanged = ChangeChecks.hasChangedObject(composer, transition);
@@ -206,14 +206,14 @@ public final class ShadowLambda extends LambdaBase implements Function3 {
                     throw e;
                 }
             }
-            ComposerImpl.A0U(impl, false);
+            impl.endReplaceGroup();
         } else {
             currentBlur = getTransitionValue(transition, composer, impl);
         }
         if (ComposerUtils.shouldTrace(composer, -771250486)) {
             ComposeTracing.start("com.lorletix.rlui.compose.animateShadow.<anonymous> (RlShadow.kt:213)");
         }
-        float initialBlur = ((AnimationValues) valuesOf.ACj(currentBlur)).blurRadius;
+        float initialBlur = ((AnimationValues) valuesOf.invoke(currentBlur)).blurRadius;
         ComposerUtils.endTrace();
         _0ok initialBlurDp = wrapFloatValue(impl, initialBlur);
         boolean targetBlurChanged = ChangeChecks.hasChangedObject(composer, transition);
@@ -222,7 +222,7 @@ public final class ShadowLambda extends LambdaBase implements Function3 {
         if (ComposerUtils.shouldTrace(composer, -771250486)) {
             ComposeTracing.start("com.lorletix.rlui.compose.animateShadow.<anonymous> (RlShadow.kt:213)");
         }
-        float targetBlur = ((AnimationValues) valuesOf.ACj(targetBlurValue)).blurRadius;
+        float targetBlur = ((AnimationValues) valuesOf.invoke(targetBlurValue)).blurRadius;
         ComposerUtils.endTrace();
         _0ok targetBlurDp = wrapFloatValue(impl, targetBlur);
         boolean segmentBlurChanged = ChangeChecks.hasChangedObject(composer, transition);
@@ -245,14 +245,14 @@ public final class ShadowLambda extends LambdaBase implements Function3 {
                     throw e;
                 }
             }
-            ComposerImpl.A0U(impl, false);
+            impl.endReplaceGroup();
         } else {
             currentSpread = getTransitionValue(transition, composer, impl);
         }
         if (ComposerUtils.shouldTrace(composer, -1387177040)) {
             ComposeTracing.start("com.lorletix.rlui.compose.animateShadow.<anonymous> (RlShadow.kt:214)");
         }
-        float initialSpread = ((AnimationValues) valuesOf.ACj(currentSpread)).spread;
+        float initialSpread = ((AnimationValues) valuesOf.invoke(currentSpread)).spread;
         ComposerUtils.endTrace();
         _0ok initialSpreadDp = wrapFloatValue(impl, initialSpread);
         boolean targetSpreadChanged = ChangeChecks.hasChangedObject(composer, transition);
@@ -261,7 +261,7 @@ public final class ShadowLambda extends LambdaBase implements Function3 {
         if (ComposerUtils.shouldTrace(composer, -1387177040)) {
             ComposeTracing.start("com.lorletix.rlui.compose.animateShadow.<anonymous> (RlShadow.kt:214)");
         }
-        float targetSpread = ((AnimationValues) valuesOf.ACj(targetSpreadValue)).spread;
+        float targetSpread = ((AnimationValues) valuesOf.invoke(targetSpreadValue)).spread;
         ComposerUtils.endTrace();
         _0ok targetSpreadDp = wrapFloatValue(impl, targetSpread);
         boolean segmentSpreadChanged = ComposeLookups.changedInstance(composer, transition);
@@ -297,11 +297,11 @@ public final class ShadowLambda extends LambdaBase implements Function3 {
     }
 
     /**
-     * Turns a float into the _0ok value fed to the float converter. A0U is always called with
-     * false, whatever flag the caller holds.
+     * Turns a float into the _0ok value fed to the float converter. Its group is always closed with
+     * endReplaceGroup, whatever flag the caller holds.
      */
     public static _0ok wrapFloatValue(ComposerImpl impl, float value) {
-        ComposerImpl.A0U(impl, false);
+        impl.endReplaceGroup();
         return new _0ok(value);
     }
 
@@ -324,7 +324,7 @@ public final class ShadowLambda extends LambdaBase implements Function3 {
      */
     public static Object getTransitionValue(_0J0 transition, Composer composer, ComposerImpl impl) {
         composer.startReplaceGroup(1666827533);
-        ComposerImpl.A0U(impl, false);
+        impl.endReplaceGroup();
         return transition.A01.A0E();
     }
 
@@ -468,7 +468,7 @@ public final class ShadowLambda extends LambdaBase implements Function3 {
             default: {
                 Modifier base = (Modifier) p1;
                 composer = (Composer) p2;
-                // flag is the changed bit for base. It is forwarded to every A0U call, and as
+                // flag is the changed bit for base. It picks endNode or endReplaceGroup at every group end, and as
                 // changedFlag to each createShadowSpec call.
                 int flag = LambdaBase.hasChangedFlag(p3, base) ? 1 : 0;
                 if (ComposerUtils.shouldTrace(composer, -150874344)) {
@@ -511,7 +511,7 @@ public final class ShadowLambda extends LambdaBase implements Function3 {
                         }
                     }
                     impl = (ComposerImpl) composer;
-                    ComposerImpl.A0U(impl, flag != 0);
+                    if (flag != 0) impl.endNode(); else impl.endReplaceGroup();
                 } else {
                     impl = ComposeUtils2.prepareNodeForIndex(composer, 1666827533);
                     currentStyleValue = transition.A01.A0E();
@@ -549,7 +549,7 @@ public final class ShadowLambda extends LambdaBase implements Function3 {
                 }
                 long firstColorTarget = firstColorTargetStyle.firstColor;
                 ComposerUtils.endTrace();
-                ComposerImpl.A0U(impl, flag != 0);
+                if (flag != 0) impl.endNode(); else impl.endReplaceGroup();
                 _0lq firstColorSpace = _0lp.A07(firstColorTarget);
                 // A converter is remembered for the color space of the target color and rebuilt
                 // only when that space changes. A start color in another space still goes through
@@ -577,7 +577,7 @@ public final class ShadowLambda extends LambdaBase implements Function3 {
                             throw e;
                         }
                     }
-                    ComposerImpl.A0U(impl, flag != 0);
+                    if (flag != 0) impl.endNode(); else impl.endReplaceGroup();
                 } else {
                     firstColorCurrentValue = getTransitionValue(transition, composer, impl);
                 }
@@ -587,7 +587,7 @@ public final class ShadowLambda extends LambdaBase implements Function3 {
                 }
                 long firstColorInitial = firstColorCurrentStyle.firstColor;
                 ComposerUtils.endTrace();
-                ComposerImpl.A0U(impl, flag != 0);
+                if (flag != 0) impl.endNode(); else impl.endReplaceGroup();
                 _0lp firstColorFrom = StaticHelpers.toColor(firstColorInitial);
                 boolean firstColorToChanged = ChangeChecks.hasChangedObject(composer, transition);
                 Object rememberedFirstColorTo = composer.rememberedValue();
@@ -599,7 +599,7 @@ public final class ShadowLambda extends LambdaBase implements Function3 {
                 }
                 long firstColorEnd = firstColorToStyle.firstColor;
                 ComposerUtils.endTrace();
-                ComposerImpl.A0U(impl, flag != 0);
+                if (flag != 0) impl.endNode(); else impl.endReplaceGroup();
                 _0lp firstColorTo = StaticHelpers.toColor(firstColorEnd);
                 boolean firstColorSegmentChanged = ChangeChecks.hasChangedObject(composer, transition);
                 Object rememberedFirstColorSegment = composer.rememberedValue();
@@ -612,7 +612,7 @@ public final class ShadowLambda extends LambdaBase implements Function3 {
                 }
                 long secondColorTarget = secondColorTargetStyle.secondColor;
                 ComposerUtils.endTrace();
-                ComposerImpl.A0U(impl, flag != 0);
+                if (flag != 0) impl.endNode(); else impl.endReplaceGroup();
                 _0lq secondColorSpace = _0lp.A07(secondColorTarget);
                 boolean secondColorSpaceChanged = composer.A31(secondColorSpace);
                 Object rememberedSecondConverter = composer.rememberedValue();
@@ -637,7 +637,7 @@ public final class ShadowLambda extends LambdaBase implements Function3 {
                             throw e;
                         }
                     }
-                    ComposerImpl.A0U(impl, flag != 0);
+                    if (flag != 0) impl.endNode(); else impl.endReplaceGroup();
                 } else {
                     secondColorCurrentValue = getTransitionValue(transition, composer, impl);
                 }
@@ -647,7 +647,7 @@ public final class ShadowLambda extends LambdaBase implements Function3 {
                 }
                 long secondColorInitial = secondColorCurrentStyle.secondColor;
                 ComposerUtils.endTrace();
-                ComposerImpl.A0U(impl, flag != 0);
+                if (flag != 0) impl.endNode(); else impl.endReplaceGroup();
                 _0lp secondColorFrom = StaticHelpers.toColor(secondColorInitial);
                 boolean secondColorToChanged = ChangeChecks.hasChangedObject(composer, transition);
                 Object rememberedSecondColorTo = composer.rememberedValue();
@@ -657,7 +657,7 @@ public final class ShadowLambda extends LambdaBase implements Function3 {
                 }
                 long secondColorEnd = secondColorToStyle.secondColor;
                 ComposerUtils.endTrace();
-                ComposerImpl.A0U(impl, flag != 0);
+                if (flag != 0) impl.endNode(); else impl.endReplaceGroup();
                 _0lp secondColorTo = StaticHelpers.toColor(secondColorEnd);
                 boolean secondColorSegmentChanged = ChangeChecks.hasChangedObject(composer, transition);
                 Object rememberedSecondColorSegment = composer.rememberedValue();
@@ -670,7 +670,7 @@ public final class ShadowLambda extends LambdaBase implements Function3 {
                 }
                 long thirdColorTarget = thirdColorTargetStyle.thirdColor;
                 ComposerUtils.endTrace();
-                ComposerImpl.A0U(impl, flag != 0);
+                if (flag != 0) impl.endNode(); else impl.endReplaceGroup();
                 _0lq thirdColorSpace = _0lp.A07(thirdColorTarget);
                 boolean thirdColorSpaceChanged = composer.A31(thirdColorSpace);
                 Object rememberedThirdConverter = composer.rememberedValue();
@@ -695,7 +695,7 @@ public final class ShadowLambda extends LambdaBase implements Function3 {
                             throw e;
                         }
                     }
-                    ComposerImpl.A0U(impl, flag != 0);
+                    if (flag != 0) impl.endNode(); else impl.endReplaceGroup();
                 } else {
                     thirdColorCurrentValue = getTransitionValue(transition, composer, impl);
                 }
@@ -705,7 +705,7 @@ public final class ShadowLambda extends LambdaBase implements Function3 {
                 }
                 long thirdColorInitial = thirdColorCurrentStyle.thirdColor;
                 ComposerUtils.endTrace();
-                ComposerImpl.A0U(impl, flag != 0);
+                if (flag != 0) impl.endNode(); else impl.endReplaceGroup();
                 _0lp thirdColorFrom = StaticHelpers.toColor(thirdColorInitial);
                 boolean thirdColorToChanged = ChangeChecks.hasChangedObject(composer, transition);
                 Object rememberedThirdColorTo = composer.rememberedValue();
@@ -715,7 +715,7 @@ public final class ShadowLambda extends LambdaBase implements Function3 {
                 }
                 long thirdColorEnd = thirdColorToStyle.thirdColor;
                 ComposerUtils.endTrace();
-                ComposerImpl.A0U(impl, flag != 0);
+                if (flag != 0) impl.endNode(); else impl.endReplaceGroup();
                 _0lp thirdColorTo = StaticHelpers.toColor(thirdColorEnd);
                 boolean thirdColorSegmentChanged = ChangeChecks.hasChangedObject(composer, transition);
                 Object rememberedThirdColorSegment = composer.rememberedValue();
@@ -728,7 +728,7 @@ public final class ShadowLambda extends LambdaBase implements Function3 {
                 }
                 long fourthColorTarget = fourthColorTargetStyle.fourthColor;
                 ComposerUtils.endTrace();
-                ComposerImpl.A0U(impl, flag != 0);
+                if (flag != 0) impl.endNode(); else impl.endReplaceGroup();
                 _0lq fourthColorSpace = _0lp.A07(fourthColorTarget);
                 boolean fourthColorSpaceChanged = composer.A31(fourthColorSpace);
                 Object rememberedFourthConverter = composer.rememberedValue();
@@ -753,7 +753,7 @@ public final class ShadowLambda extends LambdaBase implements Function3 {
                             throw e;
                         }
                     }
-                    ComposerImpl.A0U(impl, flag != 0);
+                    if (flag != 0) impl.endNode(); else impl.endReplaceGroup();
                 } else {
                     fourthColorCurrentValue = getTransitionValue(transition, composer, impl);
                 }
@@ -763,7 +763,7 @@ public final class ShadowLambda extends LambdaBase implements Function3 {
                 }
                 long fourthColorInitial = fourthColorCurrentStyle.fourthColor;
                 ComposerUtils.endTrace();
-                ComposerImpl.A0U(impl, flag != 0);
+                if (flag != 0) impl.endNode(); else impl.endReplaceGroup();
                 _0lp fourthColorFrom = StaticHelpers.toColor(fourthColorInitial);
                 boolean fourthColorToChanged = ChangeChecks.hasChangedObject(composer, transition);
                 Object rememberedFourthColorTo = composer.rememberedValue();
@@ -773,7 +773,7 @@ public final class ShadowLambda extends LambdaBase implements Function3 {
                 }
                 long fourthColorEnd = fourthColorToStyle.fourthColor;
                 ComposerUtils.endTrace();
-                ComposerImpl.A0U(impl, flag != 0);
+                if (flag != 0) impl.endNode(); else impl.endReplaceGroup();
                 _0lp fourthColorTo = StaticHelpers.toColor(fourthColorEnd);
                 boolean fourthColorSegmentChanged = ComposeLookups.changedInstance(composer, transition);
                 Object rememberedFourthColorSegment = composer.rememberedValue();
@@ -813,7 +813,7 @@ public final class ShadowLambda extends LambdaBase implements Function3 {
                 long secondColor = ((ShadowStyle) animatedStyle.getValue()).secondColor;
                 Modifier withSecondLayer = ComposableResult.withShadowLayer(withFirstLayer, new ShadowSpec1(shape, secondSpread, secondBlur, secondColor, secondOffset));
                 ComposerUtils.endTrace();
-                ComposerImpl.A0U(impl, flag != 0);
+                if (flag != 0) impl.endNode(); else impl.endReplaceGroup();
                 return withSecondLayer;
             }
         }

@@ -31,7 +31,7 @@ public final class ShortcutSearchResult extends ConfigValueBase implements Searc
     public final List<SearchResultItem2> items;
 
     static {
-        LoggerKt.registerTag("ShortcutSearchResult");
+        LogTags.registerTag("ShortcutSearchResult");
     }
 
     /**

@@ -84,7 +84,7 @@ public abstract class SideNavContainerKt {
                 mutableList.add(InteractionStates.collectIsHoveredAsState(((ComposeBinder2) iterator.next()).interactionSource, composer, 0));
             }
             ComposerImpl pg = (ComposerImpl) composer;
-            ComposerImpl.end(pg, false);
+            pg.endReplaceGroup();
             // i5 is 1 when the avatarList slot reads exactly 4, or when bit 8 is set and
             // composer.changed reports a new list. Only then is the derived state rebuilt over the
             // new states.
@@ -92,8 +92,8 @@ public abstract class SideNavContainerKt {
             Object rememberedValue2 = composer.rememberedValue();
             AnimatedState anyItemHovered = (AnimatedState) (i5 != 0 || rememberedValue2 == empty ? ComposeState.rememberDerived(composer, new ListLambda(mutableList, 23)) : rememberedValue2);
             int i6;
-            // i6 is 1 if A06 is true for the container's hover state, or if any avatar is hovered.
-            if (!MutableState.A06(mutableState)) {
+            // i6 is 1 if getValue is true for the container's hover state, or if any avatar is hovered.
+            if (!((Boolean) mutableState.getValue())) {
                 boolean z1 = ComposeState.isTrue(anyItemHovered);
                 i6 = 0;
                 if (z1) {
@@ -146,7 +146,7 @@ public abstract class SideNavContainerKt {
             Modifier then = modifier2.then(ModifierFactory2.FillMaxSize);
             MeasurePolicy rememberRowMeasurePolicy = RowLayout.rememberRowMeasurePolicy(arrangement, composer, verticalAlignment, 54);
             int currentCompositeKeyHash = ComposeNodes.asKeyHash(CompositeKeys.currentKey(composer));
-            CompositionLocalMap currentCompositionLocalMap = ComposerImpl.currentCompositionLocalMap(pg);
+            CompositionLocalMap currentCompositionLocalMap = pg.getCurrentCompositionLocalMap();
             Modifier materializeModifier = ModifierMaterializer.materializeModifier(composer, then);
             Function0<ComposeUiNode> constructor = ComposeUiNodeSetters.Constructor;
             ComposerImpl.startNode(composer, pg, constructor);
@@ -168,7 +168,7 @@ public abstract class SideNavContainerKt {
             Modifier drawWithContent = LayerModifiers.graphicsLayer(padded, rememberedValue3);
             MeasurePolicy rememberRowMeasurePolicy2 = RowLayout.rememberRowMeasurePolicy(spacedArrangement, composer, verticalAlignment, 54);
             int currentCompositeKeyHash2 = ComposeUtils2.currentKeyHash(composer);
-            CompositionLocalMap currentCompositionLocalMap2 = ComposerImpl.currentCompositionLocalMap(pg);
+            CompositionLocalMap currentCompositionLocalMap2 = pg.getCurrentCompositionLocalMap();
             Modifier materializeModifier2 = ModifierMaterializer.materializeModifier(composer, drawWithContent);
             ComposerImpl.startNode(composer, pg, constructor);
             Updater.set(composer, rememberRowMeasurePolicy2, setMeasurePolicy);
@@ -177,12 +177,12 @@ public abstract class SideNavContainerKt {
             Updater.set(composer, materializeModifier2, setModifier);
             // 0xc00 >> 9 = 6, which moves the function2 slot into the callee's first slot.
             ComposeUtils2.invokeMasked(composer, function2, i2 >> 9);
-            ComposerImpl.end(pg, true);
-            ComposerImpl.endComposable(pg, true);
+            pg.endNode();
+            pg.endNode();
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new SideNavContainerRestarter(modifier2, avatarList, function2, changed, defaultValue, 2, bl);
+            endRestartGroup.updateScope(new SideNavContainerRestarter(modifier2, avatarList, function2, changed, defaultValue, 2, bl));
         }
     }
 }

@@ -4,5 +4,5 @@ public abstract class SideNavSearchButtonTags {
     /**
      * Log tag used for the side nav search button.
      */
-    public static final String searchButtonTag = LoggerKt.createLogTag("SideNavKondoSearchButton");
+    public static final String searchButtonTag = LogTags.createLogTag("SideNavKondoSearchButton");
 }

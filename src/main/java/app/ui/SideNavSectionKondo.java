@@ -128,7 +128,7 @@ public abstract class SideNavSectionKondo {
             if (CompositionTracing.isTraceInProgress()) {
                 CompositionTracing.traceEventStart("com.lorletix.navigator.library.ui.sidenav.SideNavSectionKondo (SideNavSectionKondo.kt:133)");
             }
-            LocalKey<LibraryEvent> localLibraryEvent = DialogLocals.localLibraryEvent;
+            LocalKey<LibraryEventBuilder> localLibraryEvent = DialogLocals.localLibraryEvent;
             // The provider is rebuilt only when uiState changed or nothing is remembered yet;
             // otherwise the stored one is reused.
             boolean uiStateChanged = $composer.changed(uiState);

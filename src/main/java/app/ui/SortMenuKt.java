@@ -90,7 +90,7 @@ public abstract class SortMenuKt {
             if (ComposeTracing.isTraceInProgress()) {
                 ComposeTracing.traceBegin("com.lorletix.navigator.library.ui.grid.SortMenuContent (SortMenuContent.kt:40)");
             }
-            final CompositionKey<LibraryEvent> libraryEventKey = DialogLocals.LocalLibraryEvent;
+            final CompositionKey<LibraryEventBuilder> libraryEventKey = DialogLocals.LocalLibraryEvent;
             final ComposerImpl composerImpl = (ComposerImpl) composer;
             // Remembers the current library-event local value. Click handlers capture this state
             // rather than the raw value.
@@ -116,13 +116,13 @@ public abstract class SortMenuKt {
                 // Each branch opens a replace group with its own key, so switching between null
                 // and non-null replaces the stored state instead of misreading it.
                 composer.startReplaceGroup(1221015672);
-                ComposerImpl.endReplaceGroupImpl(composerImpl, false);
+                composerImpl.endReplaceGroup();
                 collectAsAnimatedFloat = null;
             }
             else {
                 composer.startReplaceGroup(-1346085719);
                 collectAsAnimatedFloat = IsLocalPresent.collectAsAnimatedFloat(composer, null, stateFlowNullable, 0, 7);
-                ComposerImpl.endReplaceGroupImpl(composerImpl, false);
+                composerImpl.endReplaceGroup();
             }
             final boolean hasInstalledOnlyState = ComposerUtils.isNotNull(collectAsAnimatedFloat);
             // 8388608 is 4 << 21, the "different" value for slot 7
@@ -175,7 +175,7 @@ public abstract class SortMenuKt {
                             throw InvalidMessageException.forMessage(composer, composerImpl, 1336104812);
                     }
                     final String string = StringResources.getString(composer, labelRes);
-                    ComposerImpl.endReplaceGroupImpl(composerImpl, false);
+                    composerImpl.endReplaceGroup();
                     // The test tag is the fixed prefix followed by the option's enum name.
                     final Modifier itemModifier = TestTagUtils.testTagWithPrefix(Modifier.Companion, "kondo_side_nav_item_", ActivityLauncher2.enumNameOf(sortOption));
                     final boolean selected = ComposerUtils.isSame(invoke, sortOption);
@@ -190,7 +190,7 @@ public abstract class SortMenuKt {
                     MenuItems.MenuItem(composer, itemModifier, null, string, null, null, (Function0) onClick, 0, 232, false, selected);
                 }
             }
-            ComposerImpl.endReplaceGroupImpl(composerImpl, false);
+            composerImpl.endReplaceGroup();
             // Shown only when a flow was collected for the selected tab.
             if (hasInstalledOnlyState) {
                 composer.startReplaceGroup(1223728266);
@@ -209,7 +209,7 @@ public abstract class SortMenuKt {
             else {
                 composer.startReplaceGroup(1224047318);
             }
-            ComposerImpl.endReplaceGroupImpl(composerImpl, false);
+            composerImpl.endReplaceGroup();
             // The "none" item appears only with customization enabled. Its test tag is fixed
             // rather than built from the enum.
             if (isCustomizationEnabled) {
@@ -230,7 +230,7 @@ public abstract class SortMenuKt {
             else {
                 composer.startReplaceGroup(1224925238);
             }
-            ComposerImpl.endGroupImpl(composerImpl, false);
+            composerImpl.endReplaceGroup();
         }
         final ScopeUpdate endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {

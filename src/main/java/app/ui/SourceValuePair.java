@@ -6,7 +6,7 @@ public final class SourceValuePair {
 
     public SourceValuePair(SourceValue sourceValue, RandomSource randomSource) {
         // sourceValue must be non-null; randomSource is not checked.
-        Checks.checkNotNullParam(sourceValue, 1);
+        Preconditions.checkNotNullParam(sourceValue, 1);
         this.randomSource = randomSource;
         this.sourceValue = sourceValue;
     }

@@ -11,6 +11,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public abstract class SpatialScaffold {
     /**
@@ -76,11 +77,11 @@ public abstract class SpatialScaffold {
             CollectionFactory.endComposableSection();
         }
 
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart replays the original flags, so defaults are resolved the same way on
             // recomposition.
-            scope.updateScope = new SpatialScaffoldLambda(style, scaffoldModifier, content, flag, flag2, 15);
+            scope.updateScope(new SpatialScaffoldLambda(style, scaffoldModifier, content, flag, flag2, 15));
         }
     }
 

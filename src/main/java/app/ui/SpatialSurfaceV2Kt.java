@@ -26,7 +26,7 @@ import kotlin.jvm.functions.Function3;
  * marks parameter n as using its default.
  */
 public abstract class SpatialSurfaceV2Kt {
-    public static final String TAG = LoggerKt.tag("SpatialSurfaceV2");
+    public static final String TAG = LogTags.tag("SpatialSurfaceV2");
 
     public static final void SpatialSurfaceV2(Composer composer, AnimatedState animatedState, AnimatedState animatedState2, Modifier modifier2, Modifier modifier3, Function3 function3, float f, float f2, int i, int i2) {
         int i3;
@@ -118,13 +118,13 @@ public abstract class SpatialSurfaceV2Kt {
                 LayoutPolicy policy = StaticHelpers.newBooleanState(false);
                 int keyHash = ComposeDensityUtils.compositeKeyHash(composer);
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                ComposeGroup localScope = ComposerImpl.currentLocalScope(composerImpl);
+                ComposeGroup localScope = composerImpl.getCurrentCompositionLocalMap();
                 Modifier materialize = ComposedModifierHelper.materialize(composer, then);
                 ComposeStateUtils.recordLayoutNode(composer, composerImpl);
                 ComposeApplier.initLayout(composer, policy, localScope, materialize, keyHash);
                 ActivityLauncher2.emitLayoutNode(LayoutNodeFactory.CONSTRUCTOR, composer, function3, i3 >> 15);
-                ComposerImpl.endNodeFlag(composerImpl, true);
-                ComposerImpl.endGroupFlag(composerImpl, false);
+                composerImpl.endNode();
+                composerImpl.endReplaceGroup();
                 ScopeUpdate endRestartGroup = composer.endRestartGroup();
                 if (endRestartGroup == null) {
                     return;
@@ -211,13 +211,13 @@ public abstract class SpatialSurfaceV2Kt {
                 Modifier then2 = modifier2.then(modifier3);
                 LayoutPolicy policy2 = StaticHelpers.newBooleanState(false);
                 int keyHash2 = ComposeDensityUtils.compositeKeyHash(composer);
-                ComposeGroup localScope2 = ComposerImpl.currentLocalScope(composerImpl);
+                ComposeGroup localScope2 = composerImpl.getCurrentCompositionLocalMap();
                 Modifier materialize2 = ComposedModifierHelper.materialize(composer, then2);
                 ComposeStateUtils.recordLayoutNode(composer, composerImpl);
                 ComposeApplier.initLayout(composer, policy2, localScope2, materialize2, keyHash2);
                 ActivityLauncher2.emitLayoutNode(LayoutNodeFactory.CONSTRUCTOR, composer, function3, i3 >> 15);
-                ComposerImpl.endNodeFlag(composerImpl, true);
-                ComposerImpl.endGroupFlag(composerImpl, false);
+                composerImpl.endNode();
+                composerImpl.endReplaceGroup();
                 ScopeUpdate endRestartGroup2 = composer.endRestartGroup();
                 if (endRestartGroup2 == null) {
                     return;
@@ -226,16 +226,16 @@ public abstract class SpatialSurfaceV2Kt {
                 return;
             }
             composer.startReplaceGroup(1870601444);
-            ComposerImpl.endNodeFlag(composerImpl, false);
+            composerImpl.endReplaceGroup();
             Object rememberedValue5 = composer.rememberedValue();
             // Shared state, initially null, that the draw, dispatch, RenderNode and effect lambdas
             // all receive.
             MutableState mutableState2 = (MutableState) (rememberedValue5 == empty ? ComposeStateUtils.rememberParcelableState(composer, null) : rememberedValue5);
-            boolean showNode = ActivityLauncher2.isAnimatedFinished(offsetState) || MutableState.A06(mutableState);
+            boolean showNode = ActivityLauncher2.isAnimatedFinished(offsetState) || ((Boolean) mutableState.getValue());
             Alignment alignment = Alignment3.TOP_START;
             LayoutPolicy outerPolicy = BoxLayoutHelper.policyFor(alignment, true);
             int outerKeyHash = StaticHelpers.toKey(ComposeDensityUtils.compositeKeyHashValue(composer));
-            ComposeGroup outerScope = ComposerImpl.currentLocalScope(composerImpl);
+            ComposeGroup outerScope = composerImpl.getCurrentCompositionLocalMap();
             // The outer box carries only modifier2. modifier3 goes on the inner box, after the
             // draw modifier.
             Modifier outerModifier = ComposedModifierHelper.materialize(composer, modifier2);
@@ -261,7 +261,7 @@ public abstract class SpatialSurfaceV2Kt {
             Modifier innerModifier = LayerModifiers.withDraw(companion, (Function1) rememberedValue6).then(modifier3);
             LayoutPolicy innerPolicy = BoxLayoutHelper.policyFor(alignment, false);
             int innerKeyHash = ComposeComparer.currentKeyHash(composer);
-            ComposeGroup innerScope = ComposerImpl.currentLocalScope(composerImpl);
+            ComposeGroup innerScope = composerImpl.getCurrentCompositionLocalMap();
             Modifier innerMaterialized = ComposedModifierHelper.materialize(composer, innerModifier);
             ComposerImpl.createNode(composer, composerImpl, nodeConstructor);
             // The inner node reuses the setters obtained for the outer node.
@@ -270,7 +270,7 @@ public abstract class SpatialSurfaceV2Kt {
             ActivityLauncher2.applyKeyHash(composer, nodeUpdate, keyHashSetter, innerKeyHash);
             ComposerLayoutApply.apply(composer, innerMaterialized, modifierSetter);
             ActivityLauncher2.emitLayoutNode(boxScope, composer, function3, i3 >> 15);
-            ComposerImpl.endNodeFlag(composerImpl, true);
+            composerImpl.endNode();
             // The hosted view is emitted only while showNode holds. The else branch opens an empty
             // group so the group structure stays balanced.
             if (showNode) {
@@ -300,12 +300,12 @@ public abstract class SpatialSurfaceV2Kt {
                     composer.updateRememberedValue(rememberedValue9);
                 }
                 HostedViewKt.HostedView(composer, FillModifier.withLayout(Constructor, (Function3) rememberedValue9), function1, null, 0, 4);
-                ComposerImpl.endNodeFlag(composerImpl, false);
+                composerImpl.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(668791301);
-                ComposerImpl.endNodeFlag(composerImpl, false);
+                composerImpl.endReplaceGroup();
             }
-            ComposerImpl.endNodeFlag(composerImpl, true);
+            composerImpl.endNode();
             // The effect is keyed on view, RenderNode and the tinter flag, and changing any of
             // them disposes and restarts it. Its lambda is rebuilt on the same keys.
             boolean z9 = StaticHelpers.changedWith(composer, booleanValue, ActivityLauncher2.changedPair(composer, view, extractFromGraphicsLayer));

@@ -242,7 +242,7 @@ public abstract class SpatialTestScreenKt {
             Alignment boxAlignment = BoxLayoutHelper.boxMeasurePolicy(Direction.startVertical, false);
             int boxKeyHash = ComposeHelper.toCompositeKeyHash(ComposeOrbitalModifierKt.currentCompositeKeyHash(composer));
             ComposerImpl composerImpl = (ComposerImpl) composer;
-            ComposeGroup boxLocals = ComposerImpl.getCurrentCompositionLocalMap(composerImpl);
+            ComposeGroup boxLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier boxModifier = ModifierMaterializer.materializeOf(composer, clickable);
             Function0<LayoutNode> constructor = LayoutNodeSetters.constructor;
             ComposerImpl.recordNodeFactory(composer, composerImpl, constructor);
@@ -254,7 +254,7 @@ public abstract class SpatialTestScreenKt {
             HorizontalAlignment start = Direction.defaultDirection;
             Alignment columnAlignment = Factory.alignmentFor(Dp.centerAlignment, composer, start, 48);
             int columnKeyHash = NodeUpdates.currentKeyHash(composer);
-            ComposeGroup columnLocals = ComposerImpl.getCurrentCompositionLocalMap(composerImpl);
+            ComposeGroup columnLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier columnModifier = ModifierMaterializer.materializeOf(composer, companion);
             ComposerImpl.recordNodeFactory(composer, composerImpl, constructor);
             // The column reuses the setter functions produced while building the box, so both
@@ -270,8 +270,8 @@ public abstract class SpatialTestScreenKt {
             String status = ComposeSupport.appendToString(hovered ? "Hovered" : "Idle", ComposeRemember.newLabelBuilder().append(tag).append("] "));
             ContinuationOutcome.OcText(composer, null, TextStyleTokens.headerStyle(composer), null, null, status, null, null, 2130969446, 0, 0, 0, 0, 0, 4084, false);
             // The column closes before the box, the reverse of the order they were opened.
-            ComposerImpl.endLayoutGroup(composerImpl, true);
-            ComposerImpl.endLayoutAndTrace(composerImpl, true);
+            composerImpl.endNode();
+            composerImpl.endNode();
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -317,7 +317,7 @@ public abstract class SpatialTestScreenKt {
             Alignment columnAlignment = Factory.alignmentFor(Dp.centerAlignment, composer, start, 48);
             int columnKeyHash = ComposeHelper.toCompositeKeyHash(ComposeOrbitalModifierKt.currentCompositeKeyHash(composer));
             ComposerImpl composerImpl = (ComposerImpl) composer;
-            ComposeGroup columnLocals = ComposerImpl.getCurrentCompositionLocalMap(composerImpl);
+            ComposeGroup columnLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier columnModifier = ModifierMaterializer.materializeOf(composer, columnPadding);
             Function0<LayoutNode> constructor = LayoutNodeSetters.constructor;
             ComposerImpl.recordNodeFactory(composer, composerImpl, constructor);
@@ -331,7 +331,7 @@ public abstract class SpatialTestScreenKt {
             Modifier rowPadding = PaddingKt.padding(companion, 0.0F, 0.0F, 0.0F, 8.0F);
             Alignment rowAlignment = BoxWithAlignment.alignmentFor(spacing, composer, centerVertically, 54);
             int rowKeyHash = NodeUpdates.currentKeyHash(composer);
-            ComposeGroup rowLocals = ComposerImpl.getCurrentCompositionLocalMap(composerImpl);
+            ComposeGroup rowLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier rowModifier = ModifierMaterializer.materializeOf(composer, rowPadding);
             ComposerImpl.recordNodeFactory(composer, composerImpl, constructor);
             NodeUpdater.set(composer, rowAlignment, setMeasurePolicy);
@@ -379,7 +379,7 @@ public abstract class SpatialTestScreenKt {
                 ContinuationOutcome.OcText(composer, PaddingKt.padding(ClickableKt.clickable(background, null, (Function0) remembered, true), 12.0F, 6.0F), style, null, null, text, null,
                         null, 2130969446, 0, 0, 0, 0, 0, 4080, false);
             }
-            ComposerImpl.endLayoutGroup(composerImpl, false);
+            composerImpl.endReplaceGroup();
             // The stop button and the cycle counter appear only while a delay above zero is
             // active; each branch opens a replace group with its own key so the two layouts are
             // never confused.
@@ -405,12 +405,12 @@ public abstract class SpatialTestScreenKt {
                 composer.startReplaceGroup(1335587153);
             }
             // This closes the branch group, then the first row.
-            ComposerImpl.endLayoutGroup(composerImpl, false);
-            ComposerImpl.endLayoutGroup(composerImpl, true);
+            composerImpl.endReplaceGroup();
+            composerImpl.endNode();
             // The second row holds the recreation button and reuses the column's setters.
             Alignment secondRowAlignment = BoxWithAlignment.alignmentFor(Dp.spacedBy(8.0F), composer, centerVertically, 54);
             int secondRowKeyHash = NodeUpdates.currentKeyHash(composer);
-            ComposeGroup secondRowLocals = ComposerImpl.getCurrentCompositionLocalMap(composerImpl);
+            ComposeGroup secondRowLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier secondRowModifier = ModifierMaterializer.materializeOf(composer, companion);
             ComposerImpl.recordNodeFactory(composer, composerImpl, constructor);
             NodeUpdater.set(composer, secondRowAlignment, setMeasurePolicy);
@@ -432,8 +432,8 @@ public abstract class SpatialTestScreenKt {
                     6.0F), style, null, null, "Force surface recreation", null, null, 2130969446, 0, 0, 0, 6, 0, 4080,
                     false);
             // This closes the second row, then the outer column.
-            ComposerImpl.endLayoutGroup(composerImpl, true);
-            ComposerImpl.endLayoutAndTrace(composerImpl, true);
+            composerImpl.endNode();
+            composerImpl.endNode();
         } else {
             composer.skipToGroupEnd();
         }
@@ -484,7 +484,7 @@ public abstract class SpatialTestScreenKt {
             boolean highlighted;
             // The tile is highlighted while the pointer hovers it or when the caller forces it, so
             // forcing keeps it raised even with no hover.
-            if (!MutableState.A06(HoverStateKt.collectIsHoveredAsState(mutableInteractionSource, composer, 6))) {
+            if (!((Boolean) (HoverStateKt.collectIsHoveredAsState(mutableInteractionSource, composer, 6)).getValue())) {
                 highlighted = false;
                 if (forceHighlight) {
                     highlighted = true;
@@ -561,7 +561,7 @@ public abstract class SpatialTestScreenKt {
             MutableInteractionSource mutableInteractionSource = (MutableInteractionSource) ComposeRemember.rememberInteractionSource(composer, remembered, empty);
             boolean highlighted;
             // Hover or a forced highlight raises the tile, as in the first variant.
-            if (!MutableState.A06(HoverStateKt.collectIsHoveredAsState(mutableInteractionSource, composer, 6))) {
+            if (!((Boolean) (HoverStateKt.collectIsHoveredAsState(mutableInteractionSource, composer, 6)).getValue())) {
                 highlighted = false;
                 if (forceHighlight) {
                     highlighted = true;

@@ -5,6 +5,7 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.RecomposeScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * Holds the composition locals for a window offset and a window flag; only the offset is provided
@@ -47,11 +48,11 @@ public abstract class SpatialWindowContext {
             float y = CollectionFactory.unpackFloatMasked(4294967295L, j);
             ComposeChangeTracker.composeWithTrace(composer, providableCompositionLocal.provides(new WindowOffset(x, y)), new ComposeLambdaDispatcher(function2, 40), 1704935956);
         }
-        RecomposeScope recomposeScope = composer.endRestartGroup();
+        ScopeUpdateScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
             // The restart block gets the original flags i, not i2, so the next run checks the
             // inputs again.
-            recomposeScope.updateBlock = new SpatialWindowContextLambda(function2, i, j);
+            recomposeScope.updateScope(new SpatialWindowContextLambda(function2, i, j));
         }
     }
 }

@@ -108,12 +108,12 @@ public abstract class SpatializedImageKt {
                     composer.updateRememberedValue(rememberedValue);
                 }
                 modifier2 = GestureModifierKt.gestureModifier(companion, rememberedValue);
-                ComposerImpl.endReplaceGroup(composer);
+                composer.endReplaceGroup();
             } else {
                 // An empty group is emitted so both branches leave the same group structure when
                 // isSolid flips.
                 composer.startReplaceGroup(-1204931203);
-                ComposerImpl.endReplaceGroup(composer);
+                composer.endReplaceGroup();
                 modifier2 = Modifier.Companion;
             }
             // The modifier chain runs in this order: caller modifier, then gesture, then

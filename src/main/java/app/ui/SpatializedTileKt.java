@@ -331,7 +331,7 @@ public abstract class SpatializedTileKt {
             ComposeCompositionLocals compositionLocals = StaticHelpers.newBooleanState(false);
             int hash = ComposeComparer.hashOfLongValue(composer);
             ComposerImpl composerImpl = (ComposerImpl) composer;
-            ComposeGroup compositionContext = ComposerImpl.compositionContextOf(composerImpl);
+            ComposeGroup compositionContext = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, clickableModifier);
             ComposeStateUtils.recordLayoutNode(composer, composerImpl);
             ComposeApplier.setupLayoutNode(composer, compositionLocals, compositionContext, materialized, hash);
@@ -380,18 +380,18 @@ public abstract class SpatializedTileKt {
                         isFocused,
                         isPressed,
                         isCollectionTile);
-                ComposerImpl.endNode(composerImpl, false);
-                ComposerImpl.endNode(composerImpl, false);
+                composerImpl.endReplaceGroup();
+                composerImpl.endReplaceGroup();
             } else {
                 composer.startReplaceableGroup(2040147247);
-                ComposerImpl.endNode(composerImpl, false);
+                composerImpl.endReplaceGroup();
                 l1: {
                     // With an image or an overlay, the background is rendered unscaled as a plain
                     // slot (0x6000 >> 9 = 0x30 moves its slot), and one layer is drawn on top.
                     if (foregroundImageUrl != null || hasOverlay) {
                         composer.startReplaceableGroup(2040464718);
                         ComposerUtils2.renderSlot(layoutNodeFactory, composer, backgroundFn, flags1 >> 9);
-                        ComposerImpl.endNode(composerImpl, false);
+                        composerImpl.endReplaceGroup();
                         // The overlay takes precedence, so no image layer is drawn when hasOverlay
                         // is true, even if a URL is set.
                         if (hasOverlay) {
@@ -400,7 +400,7 @@ public abstract class SpatializedTileKt {
                                     interactionSource, layoutNodeFactory, composer, inContinuousMotionState, combinedClickableModifier,
                                     null, null, tileOverlayFn, flags1 & 0x1c00 | 6, 3,
                                     hoverable, isHovered, false, isFocused, isPressed, isCollectionTile);
-                            ComposerImpl.endNode(composerImpl, false);
+                            composerImpl.endReplaceGroup();
                             break l1;
                         }
                         if (foregroundImageUrl != null) {
@@ -413,12 +413,12 @@ public abstract class SpatializedTileKt {
                                             new SpatializedTileContentLambda(foregroundAlpha, scaleState, foregroundImageUrl, contentDescription),
                                             -1033090147),
                                     3078, 3, hoverable, isHovered, false, isFocused, isPressed, isCollectionTile);
-                            ComposerImpl.endNode(composerImpl, false);
+                            composerImpl.endReplaceGroup();
                             break l1;
                         }
                     } else {
                         composer.startReplaceableGroup(2040496431);
-                        ComposerImpl.endNode(composerImpl, false);
+                        composerImpl.endReplaceGroup();
                     }
                     // Scaled background layer, reached only without foreground image and overlay.
                     ModifierFactory modifierFactory = StaticHelpers.newOperationNode(composer, 2041075077);
@@ -445,11 +445,11 @@ public abstract class SpatializedTileKt {
                             scaleModifier, LayerModifierKt.modifierOf(modifierFactory, sizeHandler).then(imageModifier), backgroundFn,
                             flags1 >> 3 & 0x1c00 | 6, 0,
                             hoverable, isHovered, false, isFocused, isPressed, isCollectionTile);
-                    ComposerImpl.endNode(composerImpl, false);
+                    composerImpl.endReplaceGroup();
                 }
-                ComposerImpl.endNode(composerImpl, false);
+                composerImpl.endReplaceGroup();
             }
-            ComposerImpl.endNodeScope(composerImpl, true);
+            composerImpl.endNode();
         }
         // The restart lambda captures values after defaulting, along with the original flag words
         // and defaultFlags.

@@ -227,11 +227,11 @@ public abstract class StackedIconPersonalDisplayButtonKt {
             IconRes stackedIcon = IconRes.fromResource(isPersonalDisplayLive ? R.drawable.oc_icon_personal_display_off_filled_24
                     : R.drawable.oc_icon_personal_display_filled_24);
             // Targets 1 when hovered and 0 otherwise, animated with a 200 ms tween.
-            float hoverAlpha = KtHelpers.toFloat(MutableState.A06(isHovered$delegate) ? 1 : 0);
+            float hoverAlpha = KtHelpers.toFloat(((Boolean) isHovered$delegate.getValue()) ? 1 : 0);
             AnimatedState iconAlpha$delegate = AnimationHelper.rememberAnimatedFloat(ComposeUtils.tweenSpec(200, 0), $composer, null, hoverAlpha, 48, 28);
             ButtonStyle2 buttonStyle = ButtonStyle2.Primary;
             ButtonMetrics contentPadding = ContentPadding.current($composer);
-            boolean isHovered = MutableState.A06(isHovered$delegate);
+            boolean isHovered = ((Boolean) isHovered$delegate.getValue());
             OffsetModifier iconOffset = new OffsetModifier(4.0F);
             boolean alphaChanged = $composer.changed(iconAlpha$delegate);
             Object it$iv = $composer.rememberedValue();
@@ -248,7 +248,7 @@ public abstract class StackedIconPersonalDisplayButtonKt {
                 String label = tooltip.text;
                 String subtext = tooltip.subtext;
                 TooltipKt.Tooltip(delayedSource, $composer, null, null, anchorTracker, HorizontalAlignment2.Top, null, label, subtext, null, 384, 0, 744, false,
-                        MutableState.A06(isHoveredDelayed$delegate));
+                        ((Boolean) isHoveredDelayed$delegate.getValue()));
             }
             UiComposerImpl.endGroup(composerImpl, false);
             // Closes the Box node that was started before the icon loop.

@@ -1,5 +1,8 @@
 package app.ui;
 
+import kotlin.Pair;
+import kotlin.TuplesKt;
+
 import androidx.compose.runtime.MutableState;
 
 import java.util.HashMap;
@@ -194,7 +197,7 @@ public final class StateHolder {
      * Collection targets (dropping onto another item) win over reorder targets
      * (the zones left and right of an item).
      */
-    public static final KeyHelper computeDropTarget(StateHolder holder, long offset) {
+    public static final Pair computeDropTarget(StateHolder holder, long offset) {
         // Two passes over the registered keys, both skipping the dragged item. The first pass
         // returns COLLECTION for any item whose bounds contain the point. Only if no item matches
         // does the second pass look for reorder zones. If neither pass finds a match, the result
@@ -213,9 +216,9 @@ public final class StateHolder {
                         break;
                     }
                     Object next = reorderIterator.next();
-                    Checks.checkNotNull(next);
+                    Preconditions.checkNotNull(next);
                     key = (String) next;
-                    if (!Checks.areEqual(key, Utils.currentDragKey(holder))) {
+                    if (!Preconditions.areEqual(key, Utils.currentDragKey(holder))) {
                         KeyInput bounds = getItemBounds(holder, key);
                         if (bounds != null) {
                             Callback1<? super String, Boolean> filter = holder.itemFilter;
@@ -266,7 +269,7 @@ public final class StateHolder {
                                                 break;
                                             }
                                             Object value = valueIterator.next();
-                                            Checks.checkNotNull(value);
+                                            Preconditions.checkNotNull(value);
                                             other = holder.itemBounds((ItemCoordinatesData) value);
                                         } while (other == null || !(Math.abs(other.top - top) <= (bottom - top) * 0.5F)
                                                 || !(other.right > bounds.right));
@@ -308,9 +311,9 @@ public final class StateHolder {
             } else {
                 // Collection pass: the point must lie inside the inset bounds of another item.
                 Object next = iterator.next();
-                Checks.checkNotNull(next);
+                Preconditions.checkNotNull(next);
                 key = (String) next;
-                if (Checks.areEqual(key, Utils.currentDragKey(holder))) {
+                if (Preconditions.areEqual(key, Utils.currentDragKey(holder))) {
                     continue;
                 }
                 KeyInput bounds = getItemBounds(holder, key);
@@ -319,7 +322,7 @@ public final class StateHolder {
                 }
                 dropTargetType = DropTargetType.COLLECTION;
             }
-            return KeyHelper.of(key, dropTargetType);
+            return TuplesKt.to(key, dropTargetType);
         }
     }
 
@@ -422,7 +425,7 @@ public final class StateHolder {
         Iterator iterator = StateUtils.valueIterator(this.itemCoordinates);
         while (iterator.hasNext()) {
             Object next = iterator.next();
-            Checks.checkNotNull(next);
+            Preconditions.checkNotNull(next);
             KeyInput other = this.itemBounds((ItemCoordinatesData) next);
             if (other != null) {
                 float otherTop = other.top;

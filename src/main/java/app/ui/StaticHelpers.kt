@@ -441,4 +441,197 @@ object StaticHelpers {
      */
     @JvmStatic
     fun valueEquals(action: ActionType, other: Any?): Boolean = other == action.value
+
+    // Compose default parameters: when the default bit is set, the parameter takes its default
+    // (named after the helper), otherwise the value passed.
+    @JvmStatic
+    fun orNotZero(defaultBit: Int, value: Boolean): Boolean = defaultBit != 0 || value
+
+    @JvmStatic
+    fun andNotZero(defaultBit: Int, value: Boolean): Boolean = defaultBit == 0 && value
+
+    @JvmStatic
+    fun orDefaultTrue(defaultBit: Int, value: Boolean): Boolean = defaultBit != 0 || value
+
+    @JvmStatic
+    fun orTrueIfDefault(defaultBit: Int, value: Boolean): Boolean = defaultBit != 0 || value
+
+    @JvmStatic
+    fun orFalseIfDefault(defaultBit: Int, value: Boolean): Boolean = defaultBit == 0 && value
+
+    @JvmStatic
+    fun booleanOrFalse(defaultBit: Int, value: Boolean): Boolean = defaultBit == 0 && value
+
+    @JvmStatic
+    fun booleanOrDefault(defaultBit: Int, value: Boolean): Boolean = defaultBit == 0 && value
+
+    @JvmStatic
+    fun booleanOrAltDefault(defaultBit: Int, value: Boolean): Boolean = defaultBit != 0 || value
+
+    @JvmStatic
+    fun booleanUnlessDefault(defaultBit: Int, value: Boolean): Boolean = defaultBit == 0 && value
+
+    @JvmStatic
+    fun resolveDefault(defaultBit: Int, value: Boolean): Boolean = defaultBit == 0 && value
+
+    // The has-field checks of the generated protos: bit 1 of bitField0_ is the second field.
+    @JvmStatic
+    fun isSecondBitSet(bits: Int): Boolean = (bits and 2) != 0
+
+    @JvmStatic
+    fun isThirdBitSet(bits: Int): Boolean = (bits and 4) != 0
+
+    @JvmStatic
+    fun isFourthBitSet(bits: Int): Boolean = (bits and 8) != 0
+
+    @JvmStatic
+    fun isFifthBitSet(bits: Int): Boolean = (bits and 16) != 0
+
+    // The hash steps of the data classes' hashCode.
+    @JvmStatic
+    fun hashStart(value: Any): Int = value.hashCode()
+
+    @JvmStatic
+    fun addFloatHash(hash: Int, value: Float): Int = hash * 31 + value.hashCode()
+
+    @JvmStatic
+    fun addStringHash(value: Any, hash: Int): Int = value.hashCode() * 31 + hash
+
+    @JvmStatic
+    fun combineHash(value: Any, hash: Int): Int = value.hashCode() * 31 + hash
+
+    @JvmStatic
+    fun hashOf(value: Long?): Int = value?.hashCode() ?: 0
+
+    @JvmStatic
+    fun hashFlag(value: Int): Int = value
+
+    // The exceptions thrown by the callers.
+    @JvmStatic
+    fun illegalArgument(message: String): IllegalArgumentException = IllegalArgumentException(message)
+
+    @JvmStatic
+    fun invalidValue(value: String): IllegalArgumentException = IllegalArgumentException(value)
+
+    @JvmStatic
+    fun illegalResumeException(): IllegalStateException = IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+
+    @JvmStatic
+    fun resumeBeforeInvoke(): IllegalStateException = illegalResumeException()
+
+    @JvmStatic
+    fun notImplemented(name: String): NotImplementedError = NotImplementedError("An operation is not implemented: $name")
+
+    /** A binder method that the remote side does not handle. */
+    @JvmStatic
+    fun newException(message: String): RemoteException = RemoteException(message)
+
+    @JvmStatic
+    fun unimplementedException(message: String): RemoteException = RemoteException(message)
+
+    @JvmStatic
+    fun newRuntime(message: String): RuntimeException = RuntimeException(message)
+
+    @JvmStatic
+    fun newRuntimeWithCause(message: String, cause: Throwable): RuntimeException = RuntimeException(message, cause)
+
+    @JvmStatic
+    fun newOverflowException(): BadParcelableException = BadParcelableException("Overflow in the size of parcelable")
+
+    @JvmStatic
+    fun unsupportedOperation(): UnsupportedOperationException = UnsupportedOperationException()
+
+    @JvmStatic
+    fun unsupportedOperation(message: String): UnsupportedOperationException = UnsupportedOperationException(message)
+
+    // Builders and collections.
+    @JvmStatic
+    fun newBuilder(): StringBuilder = StringBuilder()
+
+    @JvmStatic
+    fun newStringBuilder(): StringBuilder = StringBuilder()
+
+    @JvmStatic
+    fun newJSONObject(): JSONObject = JSONObject()
+
+    @JvmStatic
+    fun newMap(): HashMap<Any?, Any?> = HashMap()
+
+    @JvmStatic
+    fun newBackingMap(): ConcurrentHashMap<Any, Boolean> = ConcurrentHashMap()
+
+    @JvmStatic
+    fun newArrayListWithCapacity(capacity: Int): ArrayList<Any?> = ArrayList(capacity)
+
+    @JvmStatic
+    fun <T> nextEntry(iterator: Iterator<*>): T = iterator.next() as T
+
+    @JvmStatic
+    fun <T> nextMatchedDoc(iterator: Iterator<*>): T = iterator.next() as T
+
+    @JvmStatic
+    fun <T> nextMatchSource(iterator: Iterator<*>): T = iterator.next() as T
+
+    @JvmStatic
+    fun entryKey(entry: Map.Entry<*, *>): String = entry.key as String
+
+    @JvmStatic
+    fun entryValue(entry: Map.Entry<*, *>): String = entry.value as String
+
+    // Strings.
+    @JvmStatic
+    fun toStringChecked(value: Any): String = value.toString()
+
+    @JvmStatic
+    fun asString(uri: Uri): String = uri.toString()
+
+    /** For ("connect(", 12) this gives "connect(12)". */
+    @JvmStatic
+    fun indexOfClose(prefix: String, value: Int): String = "$prefix$value)"
+
+    /** For ("Item(name=", "a", ", id=", "b") this gives "Item(name=a, id=b)". */
+    @JvmStatic
+    fun replaceInParen(first: String, firstValue: Any?, second: String, secondValue: Any?): String = "$first$firstValue$second$secondValue)"
+
+    @JvmStatic
+    fun substringChecked(start: Int, end: Int, text: String): String = text.substring(start, end)
+
+    // State reads.
+    @JvmStatic
+    fun <T> readHolder(state: Any?): T = (state as androidx.compose.runtime.State<T>).value
+
+    @JvmStatic
+    fun <T> readState(state: Any?): T = (state as androidx.compose.runtime.State<T>).value
+
+    @JvmStatic
+    fun <T> readStateValue(state: MutableState<T>): T = state.value
+
+    @JvmStatic
+    fun unboxBoolean(value: Any?): Boolean = value as Boolean
+
+    /** The result of a suspending call: COROUTINE_SUSPENDED stays, anything else becomes Unit. */
+    @JvmStatic
+    fun unitIfNotSuspended(result: Any?): Any? = if (result === kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED) result else Unit
+
+    // A suspend lambda's new instance for the given value and completion, as its invoke starts it.
+    @JvmStatic
+    fun createLambda(completion: Any?, value: Any?, lambda: Any): Any =
+        (lambda as BaseContinuationImpl).create(value, completion as kotlin.coroutines.Continuation<*>)
+
+    @JvmStatic
+    fun createCoroutine(completion: Any?, value: Any?, lambda: Any): Any = createLambda(completion, value, lambda)
+
+    @JvmStatic
+    fun createFrom(completion: Any?, value: Any?, lambda: Any): Any = createLambda(completion, value, lambda)
+
+    @JvmStatic
+    fun checkNotNullParam(value: Any?, index: Int) {
+        if (value == null) throw NullPointerException("Parameter #$index specified as non-null is null")
+    }
+
+    @JvmStatic
+    fun kotlinClassOf(type: Class<*>): kotlin.reflect.KClass<*> = type.kotlin
+
+    @JvmStatic
+    fun resolveClass(type: Class<*>): kotlin.reflect.KClass<*> = type.kotlin
 }

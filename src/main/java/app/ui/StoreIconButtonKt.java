@@ -58,7 +58,7 @@ public final class StoreIconButtonKt {
             // null.
             if (IsLocalPresent.isPresent(composer, (StateFlow) CompositionLocalReader.read(composerImpl, compositionKey))) {
                 composer.startReplaceableGroup(1276464850);
-                ComposerImpl.endGroupFlag(composerImpl, false);
+                composerImpl.endReplaceGroup();
             } else {
                 composer.startReplaceableGroup(1703745260);
                 navigatorSystemBarTooltip = NavigatorSystemBarTooltip.create(composerImpl, "SystemBar_StoreIconButton_tooltip", StringResources.getString(composer, (int) R.string.system_bar_store_label));

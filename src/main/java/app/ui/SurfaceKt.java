@@ -337,18 +337,18 @@ public abstract class SurfaceKt {
          }
 
          ComposerImpl composerImpl = (ComposerImpl) $composer;
-         ComposerImpl.endGroup(composerImpl, false);
+         composerImpl.endReplaceGroup();
          // Emits the box layout node that hosts the content.
          MeasurePolicy measurePolicy = LayoutHelpers.boxMeasurePolicy(true);
          int keyHash = CompositeKeys.currentKeyHash($composer);
-         LocalMap locals = ComposerImpl.currentLocals(composerImpl);
+         LocalMap locals = composerImpl.getCurrentCompositionLocalMap();
          Modifier materializedModifier = ModifierMaterializer.materialize($composer, surfaceModifier);
          ComposeStateUtils.startLayoutNode($composer, composerImpl);
          NodeUpdater.updateLayoutNode($composer, measurePolicy, locals, materializedModifier, keyHash);
          // Slot 5 of dirty1 (the content flags) moves to bits 4-6, and the scope slot is marked
          // static (6). For example, dirty1 slot 5 = 0x20000 gives (0x800 | 0x180) >> 6 = 0x26.
          CompositionHelpers.invokeContent(BoxScopeInstance.INSTANCE, $composer, resolvedContent, (dirty1 >> 6 & 0x1c00 | 0x180) >> 6);
-         ComposerImpl.endGroupWithNode(composerImpl, true);
+         composerImpl.endNode();
       }
 
       // A null result means there is no restart scope to update. Otherwise the lambda replays the

@@ -128,7 +128,7 @@ public abstract class SurfaceViewBoundary {
         }
         ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.A06 = new SurfaceViewBoundaryLambda(contentOffsetState, boundaryModifier, containerModifier, onSurfaceCreated, content, changed, defaults, touchable, initiallyVisible);
+            scopeUpdate.updateScope(new SurfaceViewBoundaryLambda(contentOffsetState, boundaryModifier, containerModifier, onSurfaceCreated, content, changed, defaults, touchable, initiallyVisible));
         }
     }
 

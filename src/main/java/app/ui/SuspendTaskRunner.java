@@ -954,10 +954,10 @@ public final class SuspendTaskRunner extends SuspendLambda implements Function2 
                 if (this.label != 0) {
                     throw ComposerUtils.illegalStateError();
                 }
-                if (!MutableState.A06(((PopupData) checkAndGetResult(result, this)).hasAppeared)) {
+                if (!((Boolean) (((PopupData) checkAndGetResult(result, this)).hasAppeared).getValue())) {
                     // visibleState is set only when the hasAppeared check returns false, so a
                     // popup that has already appeared is not shown again.
-                    MutableState.A05(((PopupData) this.capturedValue).visibleState, true);
+                    (((PopupData) this.capturedValue).visibleState).setValue(true);
                 }
                 break;
             case 46:

@@ -228,7 +228,7 @@ public final class SwitchCallback implements ResultCallback2 {
                                                         if (id2 == null) {
                                                             Logger.warnWithArg(repository2.logTag, "id is null", displayName2);
                                                             EventLogger eventLogger = Lazy2.get();
-                                                            LibraryEvent event = new LibraryEvent();
+                                                            LibraryEventBuilder event = new LibraryEventBuilder();
                                                             // The event name depends on the code constant.
                                                             // Exactly 2 gives NULL_PACKAGE_NAME, and any other
                                                             // value gives NULL_ITEM_ID.
@@ -240,7 +240,7 @@ public final class SwitchCallback implements ResultCallback2 {
                                                         } else if (packageName2 == null) {
                                                             Logger.warnWithArg(repository2.logTag, "packageName is null", displayName2);
                                                             EventLogger eventLogger = Lazy2.get();
-                                                            LibraryEvent event = new LibraryEvent();
+                                                            LibraryEventBuilder event = new LibraryEventBuilder();
                                                             // Same naming rule as above, applied to the package
                                                             // name code.
                                                             event.eventName = 2 - Absent.PACKAGE_NAME_NULL_CODE.intValue() != 0 ? "NULL_ITEM_ID" : "NULL_PACKAGE_NAME";
@@ -335,14 +335,14 @@ public final class SwitchCallback implements ResultCallback2 {
                 if (header == null) {
                     header = "";
                 }
-                headerKeyedValue.set(header);
+                headerKeyedValue.setValue(header);
 
                 MutableStateFlow<String> descriptionKeyedValue = horizonPlusSubscriptionStatusQuery.descriptionText;
                 String description = (nonsubscriberBanner != null) ? nonsubscriberBanner.string("description") : null;
                 if (description == null) {
                     description = "";
                 }
-                descriptionKeyedValue.set(description);
+                descriptionKeyedValue.setValue(description);
 
                 MutableStateFlow<String> logoUrlKeyedValue = horizonPlusSubscriptionStatusQuery.logoUrl;
                 String logoUrl = "";
@@ -355,7 +355,7 @@ public final class SwitchCallback implements ResultCallback2 {
                         }
                     }
                 }
-                logoUrlKeyedValue.set(logoUrl);
+                logoUrlKeyedValue.setValue(logoUrl);
 
                 MutableStateFlow<String> iconUrlKeyedValue = horizonPlusSubscriptionStatusQuery.iconUrl;
                 String iconUrl = "";
@@ -368,7 +368,7 @@ public final class SwitchCallback implements ResultCallback2 {
                         }
                     }
                 }
-                iconUrlKeyedValue.set(iconUrl);
+                iconUrlKeyedValue.setValue(iconUrl);
 
                 MutableStateFlow<String> ctaUriKeyedValue = horizonPlusSubscriptionStatusQuery.ctaUri;
                 String ctaExtraUri = (nonsubscriberBanner != null) ? nonsubscriberBanner.string("cta_extra_uri") : null;
@@ -376,7 +376,7 @@ public final class SwitchCallback implements ResultCallback2 {
                     // This fallback deep link is used when the banner has no cta_extra_uri.
                     ctaExtraUri = "/store_landing/7479386678838847?deeplink_source=NAVIGATOR_LIBRARY_NONSUBSCRIBER_BANNER";
                 }
-                ctaUriKeyedValue.set(ctaExtraUri);
+                ctaUriKeyedValue.setValue(ctaExtraUri);
 
                 MutableStateFlow<String> ctaTextKeyedValue = horizonPlusSubscriptionStatusQuery.ctaText;
                 String ctaText = (nonsubscriberBanner != null) ? nonsubscriberBanner.string("cta_text") : null;
@@ -384,7 +384,7 @@ public final class SwitchCallback implements ResultCallback2 {
                     // The CTA label falls back to the string resources when the banner gives none.
                     ctaText = horizonPlusSubscriptionStatusQuery.strings.getString("oc_navigator:platform_subscription_nonsubscriber_banner_cta");
                 }
-                ctaTextKeyedValue.set(ctaText);
+                ctaTextKeyedValue.setValue(ctaText);
                 return;
             case 6:
                 GraphQLResponse response3 = (GraphQLResponse) result;

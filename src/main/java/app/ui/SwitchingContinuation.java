@@ -103,7 +103,7 @@ public final class SwitchingContinuation extends AbstractPanelLambda implements 
       case 2: {
         // Cancelling happens only when the value is zero or negative and the state check returns
         // false. Any positive value leaves things running.
-        if (ComposerUtils.toNumber(input) <= 0.0f && !MutableState.A06((MutableState) this.second)) {
+        if (ComposerUtils.toNumber(input) <= 0.0f && !((Boolean) ((MutableState) this.second).getValue())) {
           ComposeTextBuilder.cancel(this.first);
         }
         return VoidValue.INSTANCE;
@@ -179,7 +179,7 @@ public final class SwitchingContinuation extends AbstractPanelLambda implements 
       }
       case 12: {
         ComposeTextBuilder.cancel(this.first);
-        MutableState.A05(((MutableState) this.second), true);
+        (((MutableState) this.second)).setValue(true);
         return VoidValue.INSTANCE;
       }
       case 13: {

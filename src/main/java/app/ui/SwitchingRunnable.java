@@ -174,7 +174,7 @@ public final class SwitchingRunnable extends Lambda implements Function0 {
                 UninstallRemoveAppDialog dialog = (UninstallRemoveAppDialog) takeResult$lambda(this);
                 ComponentKey componentKey2 = dialog.actionParameters;
                 LibraryComponentItem libraryComponentItem = dialog.item;
-                LibraryEvent event = CollectionUtils2.newLibraryEvent(second);
+                LibraryEventBuilder event = CollectionUtils2.newLibraryEvent(second);
                 EventLogger eventLogger = LazyValue.get();
                 RouteMapper.populateEvent(componentKey2, event, AvatarType.DEFAULT);
                 RouteMapper.populateItemDetails(event, libraryComponentItem);
@@ -185,7 +185,7 @@ public final class SwitchingRunnable extends Lambda implements Function0 {
                 RemoveShortcutDialog dialog2 = (RemoveShortcutDialog) takeResult$lambda(this);
                 ComponentKey componentKey22 = dialog2.actionParameters;
                 LibraryComponentItem libraryComponentItem2 = dialog2.item;
-                LibraryEvent event2 = CollectionUtils2.newLibraryEvent(second);
+                LibraryEventBuilder event2 = CollectionUtils2.newLibraryEvent(second);
                 EventLogger eventLogger2 = LazyValue.get();
                 RouteMapper.populateEvent(componentKey22, event2, AvatarType.DEFAULT);
                 RouteMapper.populateItemDetails(event2, libraryComponentItem2);
@@ -196,7 +196,7 @@ public final class SwitchingRunnable extends Lambda implements Function0 {
                 RemoveWorldDialog dialog3 = (RemoveWorldDialog) takeResult$lambda(this);
                 ComponentKey componentKey23 = dialog3.actionParameters;
                 LibraryComponentItem libraryComponentItem3 = dialog3.item;
-                LibraryEvent event3 = CollectionUtils2.newLibraryEvent(second);
+                LibraryEventBuilder event3 = CollectionUtils2.newLibraryEvent(second);
                 EventLogger eventLogger3 = LazyValue.get();
                 RouteMapper.populateEvent(componentKey23, event3, AvatarType.DEFAULT);
                 RouteMapper.populateItemDetails(event3, libraryComponentItem3);
@@ -207,7 +207,7 @@ public final class SwitchingRunnable extends Lambda implements Function0 {
                 DefaultItemAction dialog4 = (DefaultItemAction) takeResult$lambda(this);
                 ComponentKey componentKey24 = dialog4.actionParameters;
                 LibraryComponentItem libraryComponentItem4 = dialog4.item;
-                LibraryEvent event4 = CollectionUtils2.newLibraryEvent(second);
+                LibraryEventBuilder event4 = CollectionUtils2.newLibraryEvent(second);
                 EventLogger eventLogger4 = LazyValue.get();
                 RouteMapper.populateEvent(componentKey24, event4, AvatarType.DEFAULT);
                 RouteMapper.populateItemDetails(event4, libraryComponentItem4);
@@ -218,7 +218,7 @@ public final class SwitchingRunnable extends Lambda implements Function0 {
                 ShowItemAction dialog5 = (ShowItemAction) takeResult$lambda(this);
                 ComponentKey componentKey25 = dialog5.actionParameters;
                 LibraryComponentItem libraryComponentItem5 = dialog5.item;
-                LibraryEvent event5 = CollectionUtils2.newLibraryEvent(second);
+                LibraryEventBuilder event5 = CollectionUtils2.newLibraryEvent(second);
                 EventLogger eventLogger5 = LazyValue.get();
                 RouteMapper.populateEvent(componentKey25, event5, AvatarType.DEFAULT);
                 RouteMapper.populateItemDetails(event5, libraryComponentItem5);
@@ -229,7 +229,7 @@ public final class SwitchingRunnable extends Lambda implements Function0 {
                 UninstallDialog2 dialog6 = (UninstallDialog2) takeResult$lambda(this);
                 ComponentKey componentKey26 = dialog6.actionParameters;
                 LibraryComponentItem libraryComponentItem6 = dialog6.item;
-                LibraryEvent event6 = CollectionUtils2.newLibraryEvent(second);
+                LibraryEventBuilder event6 = CollectionUtils2.newLibraryEvent(second);
                 EventLogger eventLogger6 = LazyValue.get();
                 RouteMapper.populateEvent(componentKey26, event6, AvatarType.DEFAULT);
                 RouteMapper.populateItemDetails(event6, libraryComponentItem6);
@@ -240,7 +240,7 @@ public final class SwitchingRunnable extends Lambda implements Function0 {
                 RemoveUnknownSourceDialog dialog7 = (RemoveUnknownSourceDialog) takeResult$lambda(this);
                 ComponentKey componentKey27 = dialog7.actionParameters;
                 LibraryComponentItem libraryComponentItem7 = dialog7.item;
-                LibraryEvent event7 = CollectionUtils2.newLibraryEvent(second);
+                LibraryEventBuilder event7 = CollectionUtils2.newLibraryEvent(second);
                 EventLogger eventLogger7 = LazyValue.get();
                 RouteMapper.populateEvent(componentKey27, event7, AvatarType.DEFAULT);
                 RouteMapper.populateItemDetails(event7, libraryComponentItem7);
@@ -251,7 +251,7 @@ public final class SwitchingRunnable extends Lambda implements Function0 {
                 LockAction dialog8 = (LockAction) takeResult$lambda(this);
                 ComponentKey componentKey28 = dialog8.actionParameters;
                 LibraryComponentItem libraryComponentItem8 = dialog8.item;
-                LibraryEvent event8 = CollectionUtils2.newLibraryEvent(second);
+                LibraryEventBuilder event8 = CollectionUtils2.newLibraryEvent(second);
                 EventLogger eventLogger8 = LazyValue.get();
                 RouteMapper.populateEvent(componentKey28, event8, AvatarType.DEFAULT);
                 RouteMapper.populateItemDetails(event8, libraryComponentItem8);
@@ -263,7 +263,7 @@ public final class SwitchingRunnable extends Lambda implements Function0 {
                 // This dialog exposes its key as collection rather than actionParameters.
                 ComponentKey componentKey29 = dialog9.collection;
                 LibraryComponentItem libraryComponentItem9 = dialog9.item;
-                LibraryEvent event9 = CollectionUtils2.newLibraryEvent(second);
+                LibraryEventBuilder event9 = CollectionUtils2.newLibraryEvent(second);
                 EventLogger eventLogger9 = LazyValue.get();
                 RouteMapper.populateEvent(componentKey29, event9, AvatarType.DEFAULT);
                 RouteMapper.populateItemDetails(event9, libraryComponentItem9);
@@ -274,7 +274,7 @@ public final class SwitchingRunnable extends Lambda implements Function0 {
                 CancelInstallAction dialog10 = (CancelInstallAction) takeResult$lambda(this);
                 ComponentKey componentKey210 = dialog10.actionParameters;
                 LibraryComponentItem libraryComponentItem10 = dialog10.item;
-                LibraryEvent event10 = CollectionUtils2.newLibraryEvent(second);
+                LibraryEventBuilder event10 = CollectionUtils2.newLibraryEvent(second);
                 EventLogger eventLogger10 = LazyValue.get();
                 RouteMapper.populateEvent(componentKey210, event10, AvatarType.DEFAULT);
                 RouteMapper.populateItemDetails(event10, libraryComponentItem10);
@@ -285,7 +285,7 @@ public final class SwitchingRunnable extends Lambda implements Function0 {
                 CancelUpdateAction dialog11 = (CancelUpdateAction) takeResult$lambda(this);
                 ComponentKey componentKey211 = dialog11.actionParameters;
                 LibraryComponentItem libraryComponentItem11 = dialog11.item;
-                LibraryEvent event11 = CollectionUtils2.newLibraryEvent(second);
+                LibraryEventBuilder event11 = CollectionUtils2.newLibraryEvent(second);
                 EventLogger eventLogger11 = LazyValue.get();
                 RouteMapper.populateEvent(componentKey211, event11, AvatarType.DEFAULT);
                 RouteMapper.populateItemDetails(event11, libraryComponentItem11);
@@ -296,7 +296,7 @@ public final class SwitchingRunnable extends Lambda implements Function0 {
                 RemoveAppDialog dialog12 = (RemoveAppDialog) takeResult$lambda(this);
                 ComponentKey componentKey212 = dialog12.actionParameters;
                 LibraryComponentItem libraryComponentItem12 = dialog12.item;
-                LibraryEvent event12 = CollectionUtils2.newLibraryEvent(second);
+                LibraryEventBuilder event12 = CollectionUtils2.newLibraryEvent(second);
                 EventLogger eventLogger12 = LazyValue.get();
                 RouteMapper.populateEvent(componentKey212, event12, AvatarType.DEFAULT);
                 RouteMapper.populateItemDetails(event12, libraryComponentItem12);

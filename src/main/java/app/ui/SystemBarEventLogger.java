@@ -16,13 +16,13 @@ public final class SystemBarEventLogger extends EventLogger2<SystemBarEvent> {
   public SystemBarEventLogger(NavigatorEventRouter navigatorEventRouter, ConstructorMarker constructorMarker, int i) {
     super(new SystemBarEventSink());
     NavigatorEventRouter resolve = (NavigatorEventRouter) ServiceLocator.resolve(ConfigKeyIds.navigatorEventRouterKey);
-    Checks.checkParameterNotNull(resolve, 0);
+    Preconditions.checkParameterNotNull(resolve, 0);
     this.eventRouter = resolve;
   }
 
   @Override
   public final void dispatch(SystemBarEvent finalEvent) {
-    Checks.checkParameterNotNull(finalEvent, 0);
+    Preconditions.checkParameterNotNull(finalEvent, 0);
     // An empty session id is filled in before the structured log is sent, and the caller's event
     // is changed in place. A non-empty id is kept.
     if (finalEvent.navigatorSessionId.length() == 0) {
@@ -52,7 +52,7 @@ public final class SystemBarEventLogger extends EventLogger2<SystemBarEvent> {
           // Impression-style events are keyed by contentDisplayName, while clicks are keyed by
           // contentId.
           newEventBuilder2.targetId = finalEvent.contentDisplayName;
-          if (Checks.areEqual(finalEvent.eventType, "VPV")) {
+          if (Preconditions.areEqual(finalEvent.eventType, "VPV")) {
             ImpressionSink<NavigatorEvent> sinkFor = ImpressionTracker.sinkFor(true);
             if (sinkFor != null) {
               EventLogger2.registerComponent(sinkFor, newEventBuilder2, "oculus_impressions_tile_vpved");
@@ -143,7 +143,7 @@ public final class SystemBarEventLogger extends EventLogger2<SystemBarEvent> {
           newEventBuilder4.targetId = finalEvent.contentDisplayName;
           // This check always holds in the VPV case, so a VPV is registered under both the vpved
           // name and the impressioned name.
-          if (Checks.areEqual(finalEvent.eventType, "VPV")) {
+          if (Preconditions.areEqual(finalEvent.eventType, "VPV")) {
             ImpressionSink<NavigatorEvent> sinkFor3 = ImpressionTracker.sinkFor(true);
             if (sinkFor3 != null) {
               EventLogger2.registerComponent(sinkFor3, newEventBuilder4, "oculus_impressions_tile_vpved");
@@ -163,6 +163,6 @@ public final class SystemBarEventLogger extends EventLogger2<SystemBarEvent> {
   }
 
   static {
-    LoggerKt.register("NavigatorSystemBarEventLogger");
+    LogTags.register("NavigatorSystemBarEventLogger");
   }
 }

@@ -12,11 +12,11 @@ public final class SystemBarEventSink implements EventSink {
   @Override
   public final void submitEvent(Object obj) {
     SystemBarEvent eventBuilder = (SystemBarEvent) obj;
-    Checks.checkParameterNotNull(eventBuilder, 0);
+    Preconditions.checkParameterNotNull(eventBuilder, 0);
     this.logger.log(new SystemBarEventBuilderAdapter(eventBuilder));
   }
 
   static {
-    LoggerKt.register("NavigatorSystemBarEventBuilderLogger");
+    LogTags.register("NavigatorSystemBarEventBuilderLogger");
   }
 }

@@ -256,7 +256,7 @@ public abstract class SystemBarIconButtonKt {
             Modifier composedTooltipModifier = BoxMeasurePolicy.boxModifier(hoverModifier, composedTooltip, false);
             BoxLayoutHelper2 measurePolicy = StaticHelpers.newBooleanState(false);
             int currentCompositeKeyHash = ComposeDensityUtils.currentCompositeKeyHash(composer);
-            ComposeGroup buildContext = ComposerImpl.buildContext(composerImpl);
+            ComposeGroup buildContext = composerImpl.buildContext();
             Modifier modifierMaterialized = ComposedModifierHelper.materialize(composer, composedTooltipModifier);
             ComposeStateUtils.recordLayoutNode(composer, composerImpl);
             // This opens the layout node that endNodeGroup closes at the end of the body. Every
@@ -269,26 +269,26 @@ public abstract class SystemBarIconButtonKt {
                 composer.startReplaceableGroup(1504445181);
                 if (selected != 0) {
                     composer.startReplaceableGroup(1504465610);
-                    ComposerImpl.endReplaceGroup(composerImpl, false);
-                    MutableState.A05(isRequested, true);
+                    composerImpl.endReplaceGroup();
+                    isRequested.setValue(true);
                 } else {
                     composer.startReplaceableGroup(1504508421);
-                    GreenHaloAnimationKt.GreenHaloAnimation(composer, 48, 5000L, !MutableState.A06(isRequested));
-                    ComposerImpl.endReplaceGroup(composerImpl, false);
+                    GreenHaloAnimationKt.GreenHaloAnimation(composer, 48, 5000L, !((Boolean) isRequested.getValue()));
+                    composerImpl.endReplaceGroup();
                 }
-                ComposerImpl.endReplaceGroup(composerImpl, false);
+                composerImpl.endReplaceGroup();
             } else {
                 composer.startReplaceableGroup(1504591501);
-                ComposerImpl.endReplaceGroup(composerImpl, false);
-                MutableState.A05(isRequested, false);
+                composerImpl.endReplaceGroup();
+                isRequested.setValue(false);
             }
             composer.startReplaceableGroup(1504997198);
-            ComposerImpl.endReplaceGroup(composerImpl, false);
+            composerImpl.endReplaceGroup();
 
             int isHoverMounted;
             // A selected button counts as hovered for the scale calculation.
             if (selected == 0) {
-                boolean hovered = MutableState.A06(isHovered);
+                boolean hovered = ((Boolean) isHovered.getValue());
                 isHoverMounted = 0;
                 if (hovered) {
                     isHoverMounted = 1;
@@ -296,7 +296,7 @@ public abstract class SystemBarIconButtonKt {
             } else {
                 isHoverMounted = 1;
             }
-            boolean isPressedHolder = MutableState.A06(isPressed);
+            boolean isPressedHolder = ((Boolean) isPressed.getValue());
             if (ComposeTracing.isTraceInProgress()) {
                 ComposeTracing.traceEventStart("com.lorletix.navigator.systembar.ui.button.animateScaleAsState (KondoSystemBarIconButton.kt:381)");
             }
@@ -310,7 +310,7 @@ public abstract class SystemBarIconButtonKt {
                     StaticHelpers.newIndexedEntry(standardEasing, scaleDuration, 0), composer, null, scale, 3072, 20);
             ComposerUtils.endTraceEvent();
 
-            boolean isHoveredVal = MutableState.A06(isHovered);
+            boolean isHoveredVal = ((Boolean) isHovered.getValue());
             if (ComposeTracing.isTraceInProgress()) {
                 ComposeTracing.traceEventStart("com.lorletix.navigator.systembar.ui.button.animateSpatialDepthAsState (KondoSystemBarIconButton.kt:365)");
             }
@@ -332,7 +332,7 @@ public abstract class SystemBarIconButtonKt {
                     ? ComposeHelpers.createAndAttachChild(composer, new ResourceLambda(depthState, 3))
                     : cachedDepthState);
 
-            boolean isHoverMounted2 = MutableState.A06(isHovered);
+            boolean isHoverMounted2 = ((Boolean) isHovered.getValue());
             if (ComposeTracing.isTraceInProgress()) {
                 ComposeTracing.traceEventStart("com.lorletix.navigator.systembar.ui.button.animateBackgroundColorAlphaAsState (KondoSystemBarIconButton.kt:344)");
             }
@@ -374,14 +374,14 @@ public abstract class SystemBarIconButtonKt {
             // same either way.
             if (navigatorSystemBarTooltip2 == null) {
                 composer.startReplaceableGroup(1505743088);
-                ComposerImpl.endReplaceGroup(composerImpl, false);
+                composerImpl.endReplaceGroup();
             } else {
                 composer.startReplaceableGroup(1505743089);
                 String text = navigatorSystemBarTooltip2.text;
                 String subtext = navigatorSystemBarTooltip2.subtext;
                 TooltipKt.showTooltip(hover, composer, null, null, anchorTracker, HorizontalAlignment2.Top, null, text, subtext,
-                        null, 384, 0, 744, false, MutableState.A06(isTooltipVisible));
-                ComposerImpl.endReplaceGroup(composerImpl, false);
+                        null, 384, 0, 744, false, ((Boolean) isTooltipVisible.getValue()));
+                composerImpl.endReplaceGroup();
             }
 
             ButtonStyle iconStyle = buttonConfig.style;
@@ -417,7 +417,7 @@ public abstract class SystemBarIconButtonKt {
                 composer.startReplaceableGroup(-644129522);
                 surfaceDepth = RememberedState.remember(composer, new AnimationFloat(0.0F));
             }
-            ComposerImpl.endReplaceGroup(composerImpl, false);
+            composerImpl.endReplaceGroup();
 
             Lambda24Impl buttonContent = ComposableFactory.composableLambda(composer,
                     new ButtonIconLambda(iconFactor, buttonConfig, scaleState, modifier2, 4), 266798051);
@@ -433,7 +433,7 @@ public abstract class SystemBarIconButtonKt {
                         ComposableFactory.composableLambda(composer, new ComposeContentLambda4(buttonContent, 8), -1659121205),
                         0.0F, 100663296, 252, false, false, false);
             }
-            ComposerImpl.endReplaceGroup(composerImpl, false);
+            composerImpl.endReplaceGroup();
 
             int maxCount;
             // The badge is shown only for a count above 0 on an unselected button. A null, zero or
@@ -457,8 +457,8 @@ public abstract class SystemBarIconButtonKt {
             } else {
                 composer.startReplaceableGroup(1509503854);
             }
-            ComposerImpl.endReplaceGroup(composerImpl, false);
-            ComposerImpl.endNodeGroup(composerImpl, true);
+            composerImpl.endReplaceGroup();
+            composerImpl.endNode();
         }
         // The restart scope receives the resolved arguments along with the original changed and
         // default masks.

@@ -8,6 +8,7 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.RecomposeScope;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public abstract class SystemDefaultTheme {
     /**
@@ -40,7 +41,7 @@ public abstract class SystemDefaultTheme {
         }
         // A scope is returned only when this group can restart by itself. It then re-invokes with
         // the same content and flags.
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             AbstractPanelLambda.setUpdateScope(scope, content, changed, 13);
         }

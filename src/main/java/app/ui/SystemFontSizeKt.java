@@ -27,7 +27,7 @@ public abstract class SystemFontSizeKt {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (((Density2) CompositionLocalReader.read(composerImpl, densityCompositionLocal)).getFontScale() == 1.0F) {
             composer.startReplaceableGroup(-801590063);
-            ComposerImpl.endReplaceGroup(composerImpl, false);
+            composerImpl.endReplaceGroup();
             // Each rememberedValue call takes the next slot in order, so reordering these steps
             // mismatches the remembered values.
             Object objValue = composer.rememberedValue();
@@ -91,10 +91,10 @@ public abstract class SystemFontSizeKt {
                 composer.updateRememberedValue(cachedValue);
             }
             fixedSize = ((IntHolder) cachedValue).value;
-            ComposerImpl.endReplaceGroup(composerImpl, false);
+            composerImpl.endReplaceGroup();
         }
         ComposerUtils.endTraceEvent();
-        ComposerImpl.endReplaceGroup(composerImpl, false);
+        composerImpl.endReplaceGroup();
         return fixedSize;
     }
 }

@@ -72,7 +72,7 @@ public final class TabActionReference extends FunctionReferenceImpl implements C
                 LibraryEntry libraryEntry = (LibraryEntry) obj;
                 LibraryEntry libraryEntry2 = (LibraryEntry) obj2;
                 int index = CollectionFactory.toIndex(obj3);
-                LibraryEvent libraryEvent = (LibraryEvent) obj4;
+                LibraryEventBuilder libraryEvent = (LibraryEventBuilder) obj4;
                 // The entries and the event are checked for null before the receiver is looked at,
                 // so a null argument fails even where the branch would do nothing.
                 Preconditions.checkBothNotNull(libraryEntry, libraryEntry2);
@@ -116,7 +116,7 @@ public final class TabActionReference extends FunctionReferenceImpl implements C
                 LibraryEntry libraryEntry3 = (LibraryEntry) obj;
                 LibraryEntry libraryEntry4 = (LibraryEntry) obj2;
                 int index2 = CollectionFactory.toIndex(obj3);
-                LibraryEvent libraryEvent2 = (LibraryEvent) obj4;
+                LibraryEventBuilder libraryEvent2 = (LibraryEventBuilder) obj4;
                 Preconditions.checkBothNotNull(libraryEntry3, libraryEntry4);
                 Preconditions.checkNotNullAt(libraryEvent2, 3);
                 TabViewModel createViewModel = (TabViewModel) super.receiver;
@@ -218,7 +218,7 @@ public final class TabActionReference extends FunctionReferenceImpl implements C
                 CollectionItem reorderedItem = (CollectionItem) obj;
                 ComponentKey actionKey = (ComponentKey) obj2;
                 int index3 = CollectionFactory.toIndex(obj3);
-                LibraryEvent libraryEvent3 = (LibraryEvent) obj4;
+                LibraryEventBuilder libraryEvent3 = (LibraryEventBuilder) obj4;
                 Preconditions.checkBothNotNull(reorderedItem, actionKey);
                 Preconditions.checkNotNullAt(libraryEvent3, 3);
                 TabViewModel reorderViewModel = (TabViewModel) super.receiver;

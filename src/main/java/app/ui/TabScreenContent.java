@@ -115,7 +115,7 @@ public final class TabScreenContent extends LambdaBase implements Function2 {
                     LambdaBase.beginComposition();
                     composer.startReplaceGroup(101651551);
                     ComposableFrame.wrapScope(composer, "ForWorkTabScreenKondoImpl", ComposableFactory.createLambda(composer, new TabScreenContent(this.viewModelState, this.$viewModel, this.onClickAction, this.selectedTab, this.amendFlightInfoAction, this.availableTeams, 2, this.$switchToDetailsPagerAction), 2145689724));
-                    ComposerImpl.A0W(composer);
+                    composer.endReplaceGroup();
                     ComposerUtils.traceEnd();
                     break;
                 } else {
@@ -175,7 +175,7 @@ public final class TabScreenContent extends LambdaBase implements Function2 {
                     LambdaBase.beginComposition();
                     composer.startReplaceGroup(-1503670583);
                     ComposableFrame.wrapScope(composer, "HiddenTabScreenKondoImpl", ComposableFactory.createLambda(composer, new TabScreenContent(this.viewModelState, this.$viewModel, this.onClickAction, this.selectedTab, this.amendFlightInfoAction, this.availableTeams, 5, this.$switchToDetailsPagerAction), -1726049047));
-                    ComposerImpl.A0W(composer);
+                    composer.endReplaceGroup();
                     ComposerUtils.traceEnd();
                     break;
                 } else {
@@ -225,7 +225,7 @@ public final class TabScreenContent extends LambdaBase implements Function2 {
                     LambdaBase.beginComposition();
                     composer.startReplaceGroup(-874741821);
                     ComposableFrame.wrapScope(composer, "PcvrTabScreenKondoImpl", ComposableFactory.createLambda(composer, new TabScreenContent(this.viewModelState, this.$viewModel, this.onClickAction, this.selectedTab, this.amendFlightInfoAction, this.availableTeams, 8, this.$switchToDetailsPagerAction), 1972811785));
-                    ComposerImpl.A0W(composer);
+                    composer.endReplaceGroup();
                     ComposerUtils.traceEnd();
                     break;
                 } else {
@@ -275,7 +275,7 @@ public final class TabScreenContent extends LambdaBase implements Function2 {
                     LambdaBase.beginComposition();
                     composer.startReplaceGroup(-1564941261);
                     ComposableFrame.wrapScope(composer, "PrototypesTabScreenKondoImpl", ComposableFactory.createLambda(composer, new TabScreenContent(this.viewModelState, this.$viewModel, this.onClickAction, this.selectedTab, this.amendFlightInfoAction, this.availableTeams, 11, this.$switchToDetailsPagerAction), 1903868265));
-                    ComposerImpl.A0W(composer);
+                    composer.endReplaceGroup();
                     ComposerUtils.traceEnd();
                     break;
                 } else {

@@ -96,7 +96,7 @@ public final class TaggedFunction implements Function0, Function1 {
         // Content is drawn first so the handles land on top of it.
         drawScope.drawContent();
         // Handles are drawn when either end is shown, not only when both are.
-        if (MutableState.A06(textFieldState.showStart) || MutableState.A06(textFieldState.showEnd)) {
+        if (((Boolean) textFieldState.showStart.getValue()) || ((Boolean) textFieldState.showEnd.getValue())) {
             DrawHelper.drawHandles(brush, drawScope, null, 0.0f, 0, 126, 0L, 0L);
         }
         return Unit.INSTANCE;
@@ -133,7 +133,7 @@ public final class TaggedFunction implements Function0, Function1 {
     }
 
     public static final void setSize(MutableState<PackedSize> mutableState, long packed) {
-        mutableState.ALV(PackedSize.box(packed));
+        mutableState.setValue(PackedSize.box(packed));
     }
 
     /** True for a released back key. */
@@ -199,7 +199,7 @@ public final class TaggedFunction implements Function0, Function1 {
                 ((ValueSet) observerHolder.observers).add(value);
                 // The value is added before the dirty flag is set, so whoever reacts to the flag
                 // already sees it. The returned action is the handle for undoing the add.
-                MutableState.A05(observerHolder.dirty, true);
+                observerHolder.dirty.setValue(true);
                 return new RemoveAction(value, 0, observerHolder);
             }
             case 1: {
@@ -351,7 +351,7 @@ public final class TaggedFunction implements Function0, Function1 {
                 Function1 onChange = (Function1) this.p2;
                 // onChange fires only when the new value differs from the stored one. Equal
                 // values, including two nulls, are dropped.
-                if (!Checks.areEqual(previous, arg)) {
+                if (!Preconditions.areEqual(previous, arg)) {
                     onChange.invoke(arg);
                 }
                 return Unit.INSTANCE;

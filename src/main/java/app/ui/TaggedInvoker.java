@@ -54,7 +54,7 @@ public final class TaggedInvoker implements Function0, Function3 {
         }
         CoroutineScope coroutineScope = (CoroutineScope) scopeValue;
         Object next2 = composer.rememberedValue();
-        MutableState mutableState = (MutableState) (next2 == empty ? Checks.createRememberedState(null, composer) : next2);
+        MutableState mutableState = (MutableState) (next2 == empty ? Preconditions.createRememberedState(null, composer) : next2);
         // Keeps the latest callback reachable without rebuilding the handler when only the
         // callback changes.
         MutableState mutableStateRememberUpdatedState = StateHelpers.rememberUpdatedState(composer, function1);

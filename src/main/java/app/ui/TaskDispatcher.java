@@ -493,7 +493,7 @@ public final class TaskDispatcher extends LambdaBase implements Function0 {
                 StateHolder dragState = (StateHolder) this.primary;
                 // True when a bundle state other than None is present and no drag has been
                 // accepted. A null drag state counts as not accepted.
-                return Boolean.valueOf(bundleState != BundleState.None && (dragState == null || !MutableState.A06(dragState.isDragAccepted)));
+                return Boolean.valueOf(bundleState != BundleState.None && (dragState == null || !((Boolean) dragState.isDragAccepted.getValue())));
             case 32:
                 TaskScope taskScope3 = (TaskScope) this.primary;
                 ContextRunner.launch$default(null, KeyedContextElement.createNavigatorContextFallback(ContextNames.DEFAULT), new NavigatorCoroutineLambda(this.secondary, null, 34, 42), taskScope3, 2);
@@ -521,7 +521,7 @@ public final class TaskDispatcher extends LambdaBase implements Function0 {
                 return UnitValue.INSTANCE;
             case 36:
                 Boolean valueOf2 = Boolean.valueOf(ComposeUtils2.isTruthy(this.primary));
-                return Boolean.valueOf(valueOf2.booleanValue() && MutableState.A06(((StateHolder) this.secondary).tileSize));
+                return Boolean.valueOf(valueOf2.booleanValue() && ((Boolean) (((StateHolder) this.secondary).tileSize).getValue()));
             case 37:
                 return Float.valueOf(LambdaBase.toFloat(this.primary) * LambdaBase.toFloat(this.secondary));
             case 38:

@@ -88,7 +88,7 @@ public final class TaskRunner implements Disposable {
                 ((ConfigMutator) this.target).apply(ComposeUtils.defaultValue());
                 return;
             case 5:
-                ((MutableState) this.target).ALV(null);
+                ((MutableState) this.target).setValue(null);
                 return;
             case 6:
             case 10:
@@ -103,7 +103,7 @@ public final class TaskRunner implements Disposable {
                 ((Action) this.target).invoke();
                 return;
             case 8:
-                ((FocusedItemHolder) this.target).focusedItem.ALV(null);
+                ((FocusedItemHolder) this.target).focusedItem.setValue(null);
                 return;
             case 13:
                 ListenerRegistration listenerRegistration = (ListenerRegistration) this.target;
@@ -125,8 +125,8 @@ public final class TaskRunner implements Disposable {
             case 16:
                 PopupData popupData = (PopupData) this.target;
                 // Hides the popup and resets hasAppeared.
-                MutableState.A05(popupData.visibleState, false);
-                popupData.hasAppeared.ALV(ComposeUtils.defaultBoolean());
+                popupData.visibleState.setValue(false);
+                popupData.hasAppeared.setValue(ComposeUtils.defaultBoolean());
                 return;
         }
     }

@@ -69,8 +69,8 @@ public final class TextWithMatch extends DndStateBase {
     if (this != other) {
       if (!(other instanceof TextWithMatch)) return false;
       TextWithMatch other2 = (TextWithMatch) other;
-      if (!Checks.areEqual(this.text, other2.text)) return false;
-      if (!Checks.areEqual(this.matchedRange, other2.matchedRange)) return false;
+      if (!Preconditions.areEqual(this.text, other2.text)) return false;
+      if (!Preconditions.areEqual(this.matchedRange, other2.matchedRange)) return false;
     }
     return true;
   }

@@ -9,9 +9,9 @@ public abstract class ThrownExceptionRecorder {
    * On userdebug builds the message is thrown instead of recorded. On other builds it goes into
    * the event's extras, and a null event records nothing.
    */
-  public static final void recordException(LibraryEvent libraryEvent, String str) {
-    Checks.checkParameterNotNull(str, 0);
-    if (Checks.areEqual(Build.TYPE, "userdebug")) {
+  public static final void recordException(LibraryEventBuilder libraryEvent, String str) {
+    Preconditions.checkParameterNotNull(str, 0);
+    if (Preconditions.areEqual(Build.TYPE, "userdebug")) {
       throw CollectionFactory.newRuntimeException(str);
     }
     if (libraryEvent != null) {

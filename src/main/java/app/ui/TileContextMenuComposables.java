@@ -16,7 +16,7 @@ public abstract class TileContextMenuComposables {
      * wrapped in that tooltip. Enabled items, and disabled items without tooltip text, render the
      * same bare body.
      */
-    public static final void ActionItemContent(ComposeContext composer, LibraryEvent libraryEvent, LibraryEntry libraryEntry, 
+    public static final void ActionItemContent(ComposeContext composer, LibraryEventBuilder libraryEvent, LibraryEntry libraryEntry, 
                                                ActionItem actionItem, Action action, ActionHandler actionHandler, int i) {
         int i2;
         composer.beginGroup(563621792);
@@ -224,9 +224,9 @@ public abstract class TileContextMenuComposables {
             if (Trace2.isTracing()) {
                 Trace2.beginSection("com.lorletix.navigator.library.ui.common.grid.tile.contextmenu.NavLibraryTileContextMenu (NavLibraryTileContextMenu.kt:47)");
             }
-            LocalKey<LibraryEvent> eventKey = LibraryLocals.EVENT;
+            LocalKey<LibraryEventBuilder> eventKey = LibraryLocals.EVENT;
             ComposeContextImpl impl = (ComposeContextImpl) composer;
-            // The current LibraryEvent is held in state so click handlers built earlier read the
+            // The current LibraryEventBuilder is held in state so click handlers built earlier read the
             // latest event, not the one seen when they were created.
             MutableState eventState = UpdatedState.remember(composer, LocalReader.current(impl, eventKey));
             ResolvedAnchor resolvedAnchor = AnchorResolver.resolve(composer, menuAnchor, 0);

@@ -175,7 +175,7 @@ public abstract class TileOverlayUi {
                     break;
                 default:
                     composer.startReplaceGroup(1718854012);
-                    ComposerImpl.A0W(composer);
+                    composer.endReplaceGroup();
                     throw InvalidMessageException.create();
             }
             // Reached by every case except default, which throws first.

@@ -83,11 +83,11 @@ public final class TitledContextMenuBody extends LambdaBase implements Function2
             // Any other depth type is rejected: the group is closed before the error is thrown, so
             // the composer is not left with an open group.
             composer.startReplaceGroup(-302262542);
-            ComposerImpl.endCurrentGroup(composer);
+            composer.endReplaceGroup();
             throw ComposerError.create();
         }
         // Closes the outer group for whichever supported branch ran.
-        ComposerImpl.endOuterGroup((ComposerImpl) composer, false);
+        composer.endReplaceGroup();
         return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,8 @@ import androidx.compose.ui.Modifier
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.Alignment
 import com.lorletix.panelapp.library.R
+import androidx.compose.runtime.ComposerImpl
+import androidx.compose.runtime.Composer
 
 /**
  * Lays out the menu body inside an animated-visibility wrapper that fades and slides in when shown
@@ -357,7 +359,7 @@ fun contextMenuContent(
             ColumnLayout.measurePolicy(rootArrangement, composer, startAlign, columnFlags or (shiftedFlags and 0x70))
         val rootKey = ComposeSupport.keyHashToInt(CompositeKeys.currentHash(composer))
         val impl = composer as ComposerImpl
-        val rootLocals: LocalMap = ComposerImpl.currentLocals(impl)
+        val rootLocals: LocalMap = impl.currentCompositionLocalMap
         val rootMaterialized: Modifier = ModifierMaterializer.materialize(composer, rootModifier)
         val constructor: Action<UiNode> = UiNodeOps.CONSTRUCTOR
         // Each startNodeWith opens a node group that must be closed by endGroup(impl, true),
@@ -377,7 +379,7 @@ fun contextMenuContent(
         val topStart: Alignment = Alignments.TOP_START
         val headerPolicy: LayoutPolicy = BoxLayout.measurePolicy(topStart, false)
         val headerKey = GroupFlags.currentCompositeKey(composer)
-        val headerLocals: LocalMap = ComposerImpl.currentLocals(impl)
+        val headerLocals: LocalMap = impl.currentCompositionLocalMap
         val headerMaterialized: Modifier = ModifierMaterializer.materialize(composer, headerModifier)
         ComposerImpl.startNodeWith(composer, impl, constructor)
         NodeUpdater.set(composer, headerPolicy, setMeasurePolicy)
@@ -390,7 +392,7 @@ fun contextMenuContent(
         val rowPolicy: LayoutPolicy =
             RowLayout.measurePolicy(Spacing.spacedBy(8.0f), composer, Alignments.CENTER_VERTICALLY, ((438 shr 3) and 0xe) or 0x30)
         val rowKey = GroupFlags.currentCompositeKey(composer)
-        val rowLocals: LocalMap = ComposerImpl.currentLocals(impl)
+        val rowLocals: LocalMap = impl.currentCompositionLocalMap
         val rowMaterialized: Modifier = ModifierMaterializer.materialize(composer, fillSize)
         ComposerImpl.startNodeWith(composer, impl, constructor)
         NodeUpdater.set(composer, rowPolicy, setMeasurePolicy)
@@ -406,7 +408,7 @@ fun contextMenuContent(
             val iconBoxModifier: Modifier = Sizing.size(emptyModifier, 32.0f)
             val iconBoxPolicy: LayoutPolicy = BoxLayout.measurePolicy(Alignments.CENTER, false)
             val iconBoxKey = GroupFlags.currentCompositeKey(composer)
-            val iconBoxLocals: LocalMap = ComposerImpl.currentLocals(impl)
+            val iconBoxLocals: LocalMap = impl.currentCompositionLocalMap
             val iconBoxMaterialized: Modifier = ModifierMaterializer.materialize(composer, iconBoxModifier)
             ComposerImpl.startNodeWith(composer, impl, constructor)
             NodeUpdater.set(composer, iconBoxPolicy, setMeasurePolicy)
@@ -428,12 +430,12 @@ fun contextMenuContent(
                 null, composer, backButtonModifier, null, backVariant, currentIcon, backLabel,
                 backAction as Action<*>, null, 3456, 432, false
             )
-            ComposerImpl.endGroup(impl, true)
+            impl.endNode()
         }
         // This ends the icon replace group in both branches. The title column that follows is 184
         // wide with an icon and 224 without. The difference of 40 is the 32-wide icon box plus the
         // 8 row spacing.
-        ComposerImpl.endGroup(impl, false)
+        impl.endReplaceGroup()
 
         // Title column
         val titleColumnModifier: Modifier =
@@ -441,7 +443,7 @@ fun contextMenuContent(
         val topArrangement: VerticalArrangement = Spacing.TOP
         val titleColumnPolicy: LayoutPolicy = ColumnLayout.measurePolicy(topArrangement, composer, startAlign, columnFlags)
         val titleColumnKey = GroupFlags.currentCompositeKey(composer)
-        val titleColumnLocals: LocalMap = ComposerImpl.currentLocals(impl)
+        val titleColumnLocals: LocalMap = impl.currentCompositionLocalMap
         val titleColumnMaterialized: Modifier = ModifierMaterializer.materialize(composer, titleColumnModifier)
         ComposerImpl.startNodeWith(composer, impl, constructor)
         NodeUpdater.set(composer, titleColumnPolicy, setMeasurePolicy)
@@ -453,7 +455,7 @@ fun contextMenuContent(
         val hoverModifier: Modifier = Hoverable.apply(interactionSource, emptyModifier, true)
         val titleBoxPolicy: LayoutPolicy = BoxLayout.measurePolicy(topStart, false)
         val titleBoxKey = GroupFlags.currentCompositeKey(composer)
-        val titleBoxLocals: LocalMap = ComposerImpl.currentLocals(impl)
+        val titleBoxLocals: LocalMap = impl.currentCompositionLocalMap
         val titleBoxMaterialized: Modifier = ModifierMaterializer.materialize(composer, hoverModifier)
         ComposerImpl.startNodeWith(composer, impl, constructor)
         NodeUpdater.set(composer, titleBoxPolicy, setMeasurePolicy)
@@ -468,16 +470,16 @@ fun contextMenuContent(
             composer, Alignments.CENTER_START, titleModifier, titleStyle, null, null, null, null, title, null,
             2130969446, 0, 0, (dirty and 0xe) or 0xc00, 384, 12240, hovered, false
         )
-        ComposerImpl.endGroup(impl, true)
+        impl.endNode()
         composer.startReplaceGroup(1089916116)
-        ComposerImpl.endGroup(impl, false)
-        ComposerImpl.endGroup(impl, true)
+        impl.endReplaceGroup()
+        impl.endNode()
 
         // Close button box
         val closeBoxModifier: Modifier = Sizing.size(Paddings.padding(emptyModifier, 8.0f, 0.0f, 0.0f, 0.0f), 32.0f)
         val closeBoxPolicy: LayoutPolicy = BoxLayout.measurePolicy(Alignments.CENTER, false)
         val closeBoxKey = GroupFlags.currentCompositeKey(composer)
-        val closeBoxLocals: LocalMap = ComposerImpl.currentLocals(impl)
+        val closeBoxLocals: LocalMap = impl.currentCompositionLocalMap
         val closeBoxMaterialized: Modifier = ModifierMaterializer.materialize(composer, closeBoxModifier)
         ComposerImpl.startNodeWith(composer, impl, constructor)
         NodeUpdater.set(composer, closeBoxPolicy, setMeasurePolicy)
@@ -497,15 +499,15 @@ fun contextMenuContent(
         )
         // These three calls close the close box, the header row and the header box, in reverse of
         // the order they were opened.
-        ComposerImpl.endGroup(impl, true)
-        ComposerImpl.endGroup(impl, true)
-        ComposerImpl.endGroup(impl, true)
+        impl.endNode()
+        impl.endNode()
+        impl.endNode()
 
         // Content area
         val contentBoxModifier: Modifier = Paddings.padding(fillWidth, 0.0f, if (!compact) 2.0f else 0.0f, 8.0f, 0.0f)
         val contentBoxPolicy: LayoutPolicy = BoxLayout.measurePolicy(topStart, false)
         val contentBoxKey = GroupFlags.currentCompositeKey(composer)
-        val contentBoxLocals: LocalMap = ComposerImpl.currentLocals(impl)
+        val contentBoxLocals: LocalMap = impl.currentCompositionLocalMap
         val contentBoxMaterialized: Modifier = ModifierMaterializer.materialize(composer, contentBoxModifier)
         ComposerImpl.startNodeWith(composer, impl, constructor)
         NodeUpdater.set(composer, contentBoxPolicy, setMeasurePolicy)
@@ -514,7 +516,7 @@ fun contextMenuContent(
         NodeUpdater.set(composer, contentBoxMaterialized, setModifier)
         val contentColumnPolicy: LayoutPolicy = ColumnLayout.measurePolicy(topArrangement, composer, startAlign, columnFlags)
         val contentColumnKey = GroupFlags.currentCompositeKey(composer)
-        val contentColumnLocals: LocalMap = ComposerImpl.currentLocals(impl)
+        val contentColumnLocals: LocalMap = impl.currentCompositionLocalMap
         val contentColumnMaterialized: Modifier = ModifierMaterializer.materialize(composer, emptyModifier)
         ComposerImpl.startNodeWith(composer, impl, constructor)
         NodeUpdater.set(composer, contentColumnPolicy, setMeasurePolicy)
@@ -523,8 +525,8 @@ fun contextMenuContent(
         NodeUpdater.set(composer, contentColumnMaterialized, setModifier)
         // dirty shr 27 moves content's slot bits 28-30 down to bits 1-3.
         GroupFlags.invokeContent(composer, content, dirty shr 27)
-        ComposerImpl.endGroup(impl, true)
-        ComposerImpl.endGroup(impl, true)
+        impl.endNode()
+        impl.endNode()
         // As with the icon, the two keys keep the present and absent primary action in separate
         // groups.
         if (currentPrimaryAction == null) {
@@ -537,7 +539,7 @@ fun contextMenuContent(
             val actionBoxModifier: Modifier = Paddings.padding(fillWidth, 4.0f, 10.0f, 4.0f, 2.0f)
             val actionBoxPolicy: LayoutPolicy = BoxLayout.measurePolicy(topStart, false)
             val actionBoxKey = GroupFlags.currentCompositeKey(composer)
-            val actionBoxLocals: LocalMap = ComposerImpl.currentLocals(impl)
+            val actionBoxLocals: LocalMap = impl.currentCompositionLocalMap
             val actionBoxMaterialized: Modifier = ModifierMaterializer.materialize(composer, actionBoxModifier)
             ComposerImpl.startNodeWith(composer, impl, constructor)
             NodeUpdater.set(composer, actionBoxPolicy, setMeasurePolicy)
@@ -551,12 +553,12 @@ fun contextMenuContent(
                 null, composer, Sizing.height(fillWidth, 48.0f), null, secondaryVariant, actionIcon, actionLabel,
                 actionClick, 200064, 144, true
             )
-            ComposerImpl.endGroup(impl, true)
+            impl.endNode()
         }
         // This closes the action replace group. finishGroup then closes the root column opened at
         // the top.
-        ComposerImpl.endGroup(impl, false)
-        ComposerImpl.finishGroup(impl, true)
+        impl.endReplaceGroup()
+        impl.endNode()
     }
     val scope = composer.endRestartGroup()
     if (scope != null) {
@@ -1035,17 +1037,17 @@ fun titledKondoContextMenuItemImpl(
             background = ThemeColors.resolve(composer, 2130969009)
             DirtyFlags.endTraceIfActive()
             impl = composer as ComposerImpl
-            ComposerImpl.endGroup(impl, false)
+            impl.endReplaceGroup()
         } else {
             composer.startReplaceGroup(1049817574)
             impl = composer as ComposerImpl
-            ComposerImpl.endGroup(impl, false)
+            impl.endReplaceGroup()
             background = ColorValues.TRANSPARENT
         }
         val indication: HoverIndication?
         if (!enabled) {
             composer.startReplaceGroup(-1815330302)
-            ComposerImpl.endGroup(impl, false)
+            impl.endReplaceGroup()
             indication = null
         } else {
             if (selected) {
@@ -1055,7 +1057,7 @@ fun titledKondoContextMenuItemImpl(
                 composer.startReplaceGroup(1049823234)
                 indication = (LocalReader.read(impl, IndicationLocals.CURRENT) as IndicationSet).normal
             }
-            ComposerImpl.endGroup(impl, false)
+            impl.endReplaceGroup()
         }
         // The same interaction source goes to the surface and to the row content, so the content
         // can react to the surface's interactions.

@@ -63,7 +63,7 @@ public final class TitledMenuItemContent extends AbstractPanelLambda implements 
             ComposeCompositionLocals measurePolicy = BoxWithAlignment.measurePolicy(spacing, composer, topStart, 48);
             int keyHash = StaticHelpers.hashLong(ComposeDensityUtils.compositeKeyHash(composer));
             ComposerImpl composerImpl = (ComposerImpl) composer;
-            ComposeGroup localMap = ComposerImpl.compositionContext(composerImpl);
+            ComposeGroup localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifier2 = ComposedModifierHelper.materialize(composer, modifier);
             Function0 constructor = LayoutNodeSetters.constructor;
             // The layout node must be inserted before its policy, locals, key hash and modifier
@@ -84,7 +84,7 @@ public final class TitledMenuItemContent extends AbstractPanelLambda implements 
             }
             composer.startReplaceableGroup(groupKey);
             long color = ColorTokens.toColor(composer, colorAttr);
-            ComposerImpl.endReplaceable(composerImpl, false);
+            composerImpl.endReplaceGroup();
             // A null leading item still opens a group, with a key one below the non-null key. This
             // keeps the group count even for the end call after the branch.
             if (leadingItemValue == null) {
@@ -109,15 +109,15 @@ public final class TitledMenuItemContent extends AbstractPanelLambda implements 
                 }
                 // Closes the per-type group. The following end call closes the null or non-null
                 // group.
-                ComposerImpl.endReplaceable(composerImpl, false);
+                composerImpl.endReplaceGroup();
             }
-            ComposerImpl.endReplaceable(composerImpl, false);
+            composerImpl.endReplaceGroup();
             // Weight 1 with fill true gives the title the remaining width, so the trailing icon is
             // pushed to the row's end.
             Modifier modifier3 = rowScopeInstance.weight(modifierCompanion, 1.0F, true);
             ComposeCompositionLocals innerPolicy = ComposeUtils2.createRootNode(composer);
             int innerKeyHash = ComposeUtils2.hashOfLongValue(composer);
-            ComposeGroup innerLocalMap = ComposerImpl.compositionContext(composerImpl);
+            ComposeGroup innerLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifier4 = ComposedModifierHelper.materialize(composer, modifier3);
             // The inner title node reuses the outer node's constructor and setters but has its own
             // policy, locals and key hash.
@@ -128,7 +128,7 @@ public final class TitledMenuItemContent extends AbstractPanelLambda implements 
             ComposerLayoutApply.set(composer, modifier4, setModifier);
             OcMarqueeKt.ocMarqueeLabeled(source, composer, null, TextStyleTokens.textStyle(composer), null, null, title, null, null, colorAttr, 0, 384, 1000);
             // Closes the inner title node. The outer row node stays open for the trailing icon.
-            ComposerImpl.endReplaceable(composerImpl, true);
+            composerImpl.endNode();
             // As with the leading item, a null trailing icon still opens its own group so the
             // group structure stays balanced.
             if (trailingIconValue == null) {
@@ -137,9 +137,9 @@ public final class TitledMenuItemContent extends AbstractPanelLambda implements 
                 composer.startReplaceableGroup(865352556);
                 OCTintedIconKt.ocTintedIcon(composer, ModifierFactory2.size(modifierCompanion, size), trailingIconValue, null, 0.0F, 0, 24, color);
             }
-            ComposerImpl.endReplaceable(composerImpl, false);
+            composerImpl.endReplaceGroup();
             // Closes the outer row node opened before the leading item.
-            ComposerImpl.endGroup(composerImpl, true);
+            composerImpl.endNode();
         }
         return Unit.INSTANCE;
     }

@@ -191,11 +191,11 @@ public abstract class ToggleKt {
                 composerImpl = (ComposerImpl) composer;
                 HoverInteractions indication = ((RlIndicationSpecs) CompositionLocalReader.read(composerImpl, key)).restingSpec;
                 indicationModifier = RlIndicationKt.applyIndication(source, ShapeUtils.Rectangle, indication);
-                ComposerImpl.endGroupBoolean(composerImpl, false);
+                composerImpl.endReplaceGroup();
             } else {
                 composer.startReplaceableGroup(-818211118);
                 composerImpl = (ComposerImpl) composer;
-                ComposerImpl.endGroupBoolean(composerImpl, false);
+                composerImpl.endReplaceGroup();
                 indicationModifier = companion;
             }
             long trackColor;
@@ -204,11 +204,11 @@ public abstract class ToggleKt {
             if (checked) {
                 composer.startReplaceableGroup(-996217793);
                 trackColor = OCColor.toColor(composer, 2130969423);
-                ComposerImpl.endGroupBoolean(composerImpl, false);
+                composerImpl.endReplaceGroup();
             } else {
                 composer.startReplaceableGroup(-996215969);
                 trackColor = OCColor.toColor(composer, 2130969458);
-                ComposerImpl.endGroupBoolean(composerImpl, false);
+                composerImpl.endReplaceGroup();
             }
             // The target colour changes with checked, and the remembered animation moves toward it
             // rather than jumping.
@@ -217,11 +217,11 @@ public abstract class ToggleKt {
             if (checked) {
                 composer.startReplaceableGroup(-996210945);
                 thumbColor = OCColor.toColor(composer, 2130969309);
-                ComposerImpl.endGroupBoolean(composerImpl, false);
+                composerImpl.endReplaceGroup();
             } else {
                 composer.startReplaceableGroup(-996209281);
                 thumbColor = OCColor.toColor(composer, 2130969309);
-                ComposerImpl.endGroupBoolean(composerImpl, false);
+                composerImpl.endReplaceGroup();
             }
             AnimatedState thumbColorState = AnimatedColorKt.rememberAnimatedColor(null, composer, 384, 10, thumbColor);
             OCThemeUtil theme;
@@ -251,7 +251,7 @@ public abstract class ToggleKt {
                 // pixels are dropped.
                 offsetPacked = (long) density.toPx(containerWidth - gapSize - CircleRadiusKt.getCircleRadius(composer)) << 32;
                 ComposerUtils.endGroup();
-                ComposerImpl.endGroupBoolean(composerImpl, false);
+                composerImpl.endReplaceGroup();
             } else {
                 composer.startReplaceableGroup(-817503977);
                 if (ComposerUtils.shouldTraceGroup(composer, -468207397)) {
@@ -266,9 +266,9 @@ public abstract class ToggleKt {
                 ComposerUtils.endGroup();
                 offsetPacked = (long) density.toPx(gapSize + CircleRadiusKt.getCircleRadius(composer)) << 32;
                 ComposerUtils.endGroup();
-                ComposerImpl.endGroupBoolean(composerImpl, false);
+                composerImpl.endReplaceGroup();
             }
-            ComposerImpl.endGroupBoolean(composerImpl, false);
+            composerImpl.endReplaceGroup();
             // theme is assigned in both branches above, so it is always set here.
             int animationDuration = theme.getInt(composer, 2130969563);
             // The duration comes from the theme and is used with linear easing, so the thumb moves
@@ -304,7 +304,7 @@ public abstract class ToggleKt {
                     enabled).then(indicationModifier);
             ComposeCompositionLocals measurePolicy = BoxLayoutHelper.boxMeasurePolicy(Alignment3.Center, false);
             int compositeKeyHash = ComposeUtils2.hashOfLongValue(composer);
-            ComposeGroup compositionContext = ComposerImpl.currentCompositionContext(composerImpl);
+            ComposeGroup compositionContext = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierHelper.materialize(composer, stateModifier);
             ComposeStateUtils.recordLayoutNode(composer, composerImpl);
             ComposeApplier.layout(composer, measurePolicy, compositionContext, materialized, compositeKeyHash);

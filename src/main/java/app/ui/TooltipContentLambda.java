@@ -10,6 +10,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Content inside the tooltip surface. It places the card within the box scope according to the
@@ -102,7 +103,7 @@ public final class TooltipContentLambda extends AbstractPanelLambda implements C
             ComposeCompositionLocals measurePolicy = ComposeHelper.newBooleanState(false);
             int compositeKeyHash = CompositionLocals.compositeKeyHash(composer);
             ComposerImpl composerImpl = (ComposerImpl) composer;
-            CompositionContext compositionContextOf = ComposerImpl.compositionContextOf(composerImpl);
+            CompositionLocalMap compositionContextOf = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, aligned);
             ComposeChangeTracker.recordLayoutNode(composer, composerImpl);
             ComposeLayoutKt.setLayoutContent(composer, measurePolicy, compositionContextOf, materialized, compositeKeyHash);
@@ -110,7 +111,7 @@ public final class TooltipContentLambda extends AbstractPanelLambda implements C
             // context rather than from the host.
             SystemDefaultTheme.Theme(composer, ComposableLambdaKt.composableLambda(composer,
                     new TooltipCardLambda(visible, tooltipHeader, text, subtext, 1), 362430578), 6);
-            ComposerImpl.endRestartable(composerImpl, true);
+            composerImpl.endNode();
         }
         return Unit.INSTANCE;
     }

@@ -66,7 +66,7 @@ public abstract class TraceInitRootKt {
             composer.startReplaceableGroup(359768311);
          }
 
-         ComposerImpl.endReplaceableGroup(composer);
+         composer.endReplaceableGroup();
          ProvidePerfMarker.provide(composer, marker, ComposableFactory.composableLambda(composer, ComposeLambdaImpl.create(content, 49), -1169693972), 48);
          ComposerUtils.endGroup();
       }
@@ -161,7 +161,7 @@ public abstract class TraceInitRootKt {
             StaticHelpers.applyFunction(composer, markerChanged || remembered == ComposerEmpty.INSTANCE ? AbstractPanelLambda.rememberLambda(composer, marker, 19) : remembered, marker);
          }
 
-         ComposerImpl.endReplaceableGroup(composer);
+         composer.endReplaceableGroup();
          ProvidePerfMarker.provide(composer, marker, ComposableFactory.composableLambda(composer, ComposeLambdaImpl.create(content, 49), -1169693972), 48);
          ComposerUtils.endGroup();
       }

@@ -29,7 +29,7 @@ public final class TrackerListener implements NavigationListener {
         String previousRoute = navigationTracker.lastRoute;
         RouteType resolveRoute = NavigationTracker.resolveRoute(previousRoute);
         RouteType resolveRoute2 = NavigationTracker.resolveRoute(route);
-        final LibraryEvent libraryEvent = new LibraryEvent();
+        final LibraryEventBuilder libraryEvent = new LibraryEventBuilder();
         libraryEvent.category = AvatarType.NAVIGATION;
         libraryEvent.surface = "NAVIGATION";
         libraryEvent.eventName = "NAVIGATION";

@@ -9,7 +9,7 @@ public abstract class UninstallRemoveDialogKt {
      * Offers an uninstall-and-remove button, an uninstall-only button and a third button.
      */
     public static final void UninstallRemoveDialog(ComposerHandle composer, final ItemAction itemAction, final NavigationItem item, final Action onAction, final Callback onDismiss, int i) {
-        Checks.checkNotNullParameter(item, 0);
+        Preconditions.checkNotNullParameter(item, 0);
         ComposeChangeTracker.checkNotNullParams3Offset(itemAction, onDismiss, onAction, 1);
         composer.startReplaceableGroup(508902018);
         int dirty;

@@ -28,7 +28,7 @@ public final class UnknownSourceSearchResult extends ConfigValueBase implements 
     public final SearchAction action;
 
     static {
-        LoggerKt.registerTag("UnknownSourceSearchResult");
+        LogTags.registerTag("UnknownSourceSearchResult");
     }
 
     /**

@@ -56,7 +56,7 @@ public final class UnknownSourcesTileContent extends LambdaBase implements Tripl
                     fromResource, null, openMenu, null, 432, 496, false);
             // The open and closed branches use different replace-group keys so their contents stay
             // apart. Both groups are closed by the single endReplaceGroup after the if.
-            if (MutableState.A06(this.$contextMenuIsOpen)) {
+            if (((Boolean) this.$contextMenuIsOpen.getValue())) {
                 $composer.startReplaceGroup(-1272419063);
                 AnchorTrackerState anchorTrackerState = this.$anchorTracker;
                 HorizontalAlignment2 horizontalAlignment2 = HorizontalAlignment2.RightAlignedBottom;

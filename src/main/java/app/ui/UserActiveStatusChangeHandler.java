@@ -40,7 +40,7 @@ public final class UserActiveStatusChangeHandler extends AbstractPanelLambda imp
         // from the current status. Re-picking the current status, or immediate mode, leaves the
         // dropdown enabled.
         if (!this.$isImmediateUpdateEnabled && dropdownItemData.status != this.$userActiveStatus) {
-            MutableState.A05(this.$isChangingUserActiveStatus$delegate, true);
+            this.$isChangingUserActiveStatus$delegate.setValue(true);
         }
         MutableState<UserActiveStatus> localState = this.$localUserActiveStatus$delegate;
         Object newStatus = dropdownItemData.status;

@@ -68,7 +68,7 @@ public final class UserActiveStatusSelectorContent extends AbstractPanelLambda i
             Modifier modifierTestTag = TestTagModifiers.testTag(boxScope.align(Direction.Center, paddedModifier), TestTagIds.ME_TAB_USER_ACTIVE_STATUS_SELECTOR);
             // The dropdown is disabled while a status change is in flight, so a second selection
             // cannot start before the first one settles.
-            boolean isEnabled = !MutableState.A06($isChangingUserActiveStatus$delegate);
+            boolean isEnabled = !((Boolean) $isChangingUserActiveStatus$delegate.getValue());
             if (ComposeTracing.isTraceInProgress()) {
                 ComposeTracing.traceEventStart("com.lorletix.navigator.me.ui.useractivestatus.getOptionItemDataList (UserActiveStatusSelector.kt:192)");
             }

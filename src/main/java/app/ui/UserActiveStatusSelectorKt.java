@@ -149,7 +149,7 @@ public abstract class UserActiveStatusSelectorKt {
             ComposeCompositionLocals composeCompositionLocalsBoxMeasurePolicy = BoxLayoutHelper.boxMeasurePolicy(alignment, false);
             int iCurrentKeyHash = ComposeDensityUtils.currentKeyHash(composer);
             ComposerImpl composerImpl = (ComposerImpl) composer;
-            ComposeGroup compositionContext = ComposerImpl.getCompositionContext(composerImpl);
+            ComposeGroup compositionContext = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize = ComposedModifierHelper.materialize(composer, modifier2PaddingHorizontal16);
             ComposeStateUtils.recordLayoutNode(composer, composerImpl);
             ComposeApplier.applyLayout(composer, composeCompositionLocalsBoxMeasurePolicy, compositionContext, modifierMaterialize, iCurrentKeyHash);
@@ -159,12 +159,12 @@ public abstract class UserActiveStatusSelectorKt {
             String label = StringResources.stringResource(composer, 2131689758);
             OcTextKt.OcText(composer, modifierLabel, TextStyleTokens.tertiaryTextStyle(composer), FontWeights.regular, null, label, null, null, 2130969446, 0, 0, 0, 24576, 0, 4064, false);
             ContentHost.show(composer, ComposableFactory.composableLambda(composer, new UserActiveStatusSelectorContent(layoutNodeFactory, saveableState, itemState, selectedStatusState, currentStatusState, saveableState2, modifier2, userActiveStatus, callback, dimensionDp, z), -1057582277), 2131755016, 48);
-            boolean loading = MutableState.A06(saveableState);
+            boolean loading = ((Boolean) saveableState.getValue());
             // Offsets the spinner from the top by the same themed dimension that is passed to the
             // dropdown content.
             Modifier modifierSpinner = PaddingFactory.padding(companion, 0.0f, 0.0f + dimensionDp, 0.0f, 0.0f);
             LoadingSpinnerOverlayKt.showLoadingSpinnerOverlay(composer, layoutNodeFactory.alignInBox(Alignment3.CENTER, modifierSpinner), 384, 0, loading, true);
-            ComposerImpl.endLastBoolGroup(composerImpl, true);
+            composerImpl.endNode();
         }
         ScopeUpdate scopeUpdateEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdateEndRestartGroup != null) {

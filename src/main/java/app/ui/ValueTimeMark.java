@@ -18,7 +18,7 @@ public final class ValueTimeMark implements Comparable {
     @Override
     public final int compareTo(Object o) {
         ValueTimeMark other = (ValueTimeMark) o;
-        Checks.checkNotNullParameter(other, 1);
+        Preconditions.checkNotNullParameter(other, 1);
         // Returns the sign of this reading minus other's reading.
         return TimeFormat.compare(MonotonicClock.saturatedDifference(this.reading, other.reading), 0L);
     }

@@ -199,7 +199,7 @@ public abstract class ViewBoundary {
         if (scopeUpdate != null) {
             // Restarting reuses the caller's original masks, so the default parameters are reset
             // again on replay.
-            scopeUpdate.A06 = new BoundaryRestartLambda(contentOffsetState, boundaryModifier, containerModifier, viewFactory, content, changed, defaults, 3);
+            scopeUpdate.updateScope(new BoundaryRestartLambda(contentOffsetState, boundaryModifier, containerModifier, viewFactory, content, changed, defaults, 3));
         }
     }
 }

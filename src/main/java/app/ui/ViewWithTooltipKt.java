@@ -9,7 +9,7 @@ public abstract class ViewWithTooltipKt {
      */
     public static final void ViewWithTooltip(UiInteractionSource interactionSource, UiComposer $composer, String tooltipText, String tooltipDescription, Fn2 content, int i, int i2) {
         UiInteractionSource source = interactionSource;
-        Checks.checkNotNull(content, 3);
+        Preconditions.checkNotNull(content, 3);
         $composer.startRestartGroup(-1758621376);
         // $dirty collects per-parameter change bits; bits of i2 mark parameters left at their defaults
         int $dirty;

@@ -15,11 +15,11 @@ public final class VisibilityListener implements ImageListener {
 
     @Override
     public final void onHide() {
-        MutableState.A05(keyedBadge$delegate, false);
+        keyedBadge$delegate.setValue(false);
     }
 
     @Override
     public final void onShow() {
-        MutableState.A05(keyedBadge$delegate, true);
+        keyedBadge$delegate.setValue(true);
     }
 }

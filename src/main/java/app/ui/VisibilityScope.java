@@ -29,12 +29,12 @@ public final class VisibilityScope implements BoxScope, ContentScope {
     @Override
     public final void hide() {
         // Writing false hides the content. The state is shared with whoever created this scope.
-        MutableState.A05(this.$visibleState, false);
+        this.$visibleState.setValue(false);
     }
 
     @Override
     public final void show() {
-        MutableState.A05(this.$visibleState, true);
+        this.$visibleState.setValue(true);
     }
 
     @Override

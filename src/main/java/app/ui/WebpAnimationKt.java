@@ -129,7 +129,7 @@ public abstract class WebpAnimationKt {
                     dirty & 0x70 | 8 | dirty >> 6 & 0x380 | dirty & 0x1c00 | 0xe000 & dirty << 6 | 0x380000 & dirty, 32);
             // The spinner shows only while loading and when requested
             boolean spinnerVisible;
-            if (MutableState.A06(loadingState)) {
+            if (((Boolean) loadingState.getValue())) {
                 spinnerVisible = true;
                 if (!showLoading) {
                     spinnerVisible = false;

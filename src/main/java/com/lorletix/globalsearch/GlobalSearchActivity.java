@@ -14,7 +14,7 @@ import app.ui.DispatcherHolder;
 import app.ui.ErrorLog;
 import app.ui.FlowFactory;
 import kotlin.jvm.internal.Intrinsics;
-import app.ui.LoggerKt;
+import app.ui.LogTags;
 import app.ui.LowStorageCoroutine;
 import app.ui.NavigatorTab;
 import app.ui.OCThemeHost;
@@ -59,7 +59,7 @@ public final class GlobalSearchActivity extends NavigatorActivity {
     public final MutableSharedFlow<Unit> refreshChannel = FlowFactory.create(AvatarType.alternateValue, 0, 1);
     public final MutableStateFlow<NavigatorTab> selectedNavItem = StateFlowFactory.create(null);
 
-    public static final String logTag = StringUtils.makeTag(LoggerKt.tagPrefix, GlobalSearchActivity.class.getSimpleName());
+    public static final String logTag = StringUtils.makeTag(LogTags.tagPrefix, GlobalSearchActivity.class.getSimpleName());
 
     /**
      * Picks the tab whose package and class both equal the intent's origin extras. If either extra

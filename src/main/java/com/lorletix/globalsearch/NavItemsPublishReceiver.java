@@ -1,5 +1,7 @@
 package com.lorletix.globalsearch;
 
+import kotlin.TuplesKt;
+
 import app.ui.ActionVerifierBase;
 import app.ui.ArgumentBuilder;
 import app.ui.AvatarType;
@@ -10,8 +12,8 @@ import app.ui.ComposeHelper;
 import app.ui.DataBlob;
 import app.ui.ErrorLog;
 import kotlin.jvm.internal.Intrinsics;
-import app.ui.KeyHelper;
-import app.ui.LoggerKt;
+import kotlin.Pair;
+import app.ui.LogTags;
 import app.ui.PendingReceiver;
 import app.ui.StringUtils;
 import app.ui.WorkChain;
@@ -39,7 +41,7 @@ public final class NavItemsPublishReceiver extends ActionVerifierBase {
     public final String logTag;
 
     public NavItemsPublishReceiver() {
-        this.logTag = StringUtils.makeTag(LoggerKt.tagPrefix, NavItemsPublishReceiver.class.getSimpleName());
+        this.logTag = StringUtils.makeTag(LogTags.tagPrefix, NavItemsPublishReceiver.class.getSimpleName());
     }
 
     @Override // app.ui.ActionVerifierBase
@@ -52,13 +54,13 @@ public final class NavItemsPublishReceiver extends ActionVerifierBase {
 
             // RemoteListenableWorker reads these two argument keys to decide which package and
             // remote worker service run the job.
-            KeyHelper[] elements = {
-                KeyHelper.create("androidx.work.impl.workers.RemoteListenableWorker.ARGUMENT_PACKAGE_NAME", context.getPackageName()),
-                KeyHelper.create("androidx.work.impl.workers.RemoteListenableWorker.ARGUMENT_CLASS_NAME", GlobalSearchRemoteWorkerService.class.getName())
+            Pair[] elements = {
+                TuplesKt.to("androidx.work.impl.workers.RemoteListenableWorker.ARGUMENT_PACKAGE_NAME", context.getPackageName()),
+                TuplesKt.to("androidx.work.impl.workers.RemoteListenableWorker.ARGUMENT_CLASS_NAME", GlobalSearchRemoteWorkerService.class.getName())
             };
             ArgumentBuilder builder = new ArgumentBuilder();
-            for (KeyHelper pair : elements) {
-                builder.put(pair.second, (String) pair.first);
+            for (Pair pair : elements) {
+                builder.put(pair.getSecond(), (String) pair.getFirst());
             }
             Map<String, Object> map = builder.args;
             DataBlob build = new DataBlob(0);

@@ -449,7 +449,7 @@ public final class LowStorageDialogUtil {
                 // The primary button's enabled flag is read from selectionState, so it follows the
                 // selection-validity state. button.label is read without a null check, so any
                 // config reaching here needs a non-null primaryButton.
-                boolean enabled = MutableState.A06(selectionState);
+                boolean enabled = ((Boolean) selectionState.getValue());
                 String label = button.label;
                 ButtonClickAction click = new ButtonClickAction(button, 2);
                 primaryAction = new SecondaryActionData(label, "low_storage_dialog_recommendations_primary_button", click,

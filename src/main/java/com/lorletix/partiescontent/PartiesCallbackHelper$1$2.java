@@ -4,7 +4,7 @@ import app.ui.ReceiverArgs;
 import app.ui.PresenceHelper;
 import app.ui.TypeSerializer;
 import common.PresenceLog;
-import common.CallStateRunnable;
+import app.ui.CallStateRunnable;
 
 import com.lorletix.horizoncontent.social.PartyVoipData;
 import com.lorletix.horizoncontent.social.PartyVoipData$Companion;

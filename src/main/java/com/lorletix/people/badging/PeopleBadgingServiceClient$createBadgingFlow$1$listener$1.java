@@ -2,7 +2,7 @@ package com.lorletix.people.badging;
 
 import kotlinx.coroutines.channels.ProducerScope;
 
-import common.BadgingState;
+import app.ui.BadgingState;
 import common.NullChecks;
 
 import android.os.Binder;

@@ -2,17 +2,17 @@ package com.lorletix.rlui.compose
 
 import androidx.compose.foundation.gestures.PressGestureScope
 import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.foundation.interaction.PressInteraction
 import androidx.compose.runtime.MutableState
-import app.ui.Offset2
-import app.ui.SnapshotValue
+import androidx.compose.ui.geometry.Offset
 
-suspend fun PressGestureScope.gesturePress(offset: Offset2, enabled: Boolean, interactionSource: MutableInteractionSource, pressedInteraction: MutableState<SnapshotValue?>) {
+suspend fun PressGestureScope.gesturePress(offset: Offset, enabled: Boolean, interactionSource: MutableInteractionSource, pressedInteraction: MutableState<PressInteraction.Press?>) {
     // When disabled, this returns at once, emitting nothing and leaving pressedInteraction
     // untouched.
     if (enabled) {
         handlePressInteraction(
             interactionSource,
-            offset.packedValue,
+            offset,
             pressedInteraction,
         )
     }

@@ -2,14 +2,13 @@ package com.lorletix.rlui.compose
 
 import androidx.compose.foundation.gestures.PressGestureScope
 import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.foundation.interaction.PressInteraction
 import androidx.compose.runtime.MutableState
-import app.ui.ModifierNode
-import app.ui.PressRelease
-import app.ui.SnapshotValue
+import androidx.compose.ui.geometry.Offset
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.launch
 
-suspend fun PressGestureScope.handlePressInteraction(interactionSource: MutableInteractionSource, pressPoint: Long, pressedInteraction: MutableState<SnapshotValue?>) {
+suspend fun PressGestureScope.handlePressInteraction(interactionSource: MutableInteractionSource, pressPoint: Offset, pressedInteraction: MutableState<PressInteraction.Press?>) {
     coroutineScope {
         val pressJob = launch {
             animatePress(interactionSource, pressedInteraction, pressPoint)
@@ -17,15 +16,15 @@ suspend fun PressGestureScope.handlePressInteraction(interactionSource: MutableI
         val didRelease = tryAwaitRelease()
 
         // The launched job has completed, so pressedInteraction may hold the press it emitted.
-        // That press is closed with PressRelease on release or ModifierNode otherwise, then
+        // That press is closed with a release on release or a cancel otherwise, then
         // cleared.
         if (!pressJob.isActive) {
             val pressedInteractionVal = pressedInteraction.value
             if (pressedInteractionVal != null) {
                 val releaseOrCancel = if (didRelease) {
-                    PressRelease(pressedInteractionVal)
+                    PressInteraction.Release(pressedInteractionVal)
                 } else {
-                    ModifierNode(pressedInteractionVal)
+                    PressInteraction.Cancel(pressedInteractionVal)
                 }
                 interactionSource.emit(releaseOrCancel)
             }
@@ -39,9 +38,9 @@ suspend fun PressGestureScope.handlePressInteraction(interactionSource: MutableI
             if (!didRelease) {
                 pressedInteraction.value = null
             } else {
-                val interaction = SnapshotValue()
+                val interaction = PressInteraction.Press(pressPoint)
                 interactionSource.emit(interaction)
-                interactionSource.emit(PressRelease(interaction))
+                interactionSource.emit(PressInteraction.Release(interaction))
                 pressedInteraction.value = null
             }
         }

@@ -2,7 +2,7 @@ package com.lorletix.globalsearch.app.publisher;
 
 import app.ui.ConfigKeyIds;
 import kotlin.jvm.internal.Intrinsics;
-import app.ui.LoggerKt;
+import app.ui.LogTags;
 import app.ui.ServiceLocator;
 
 import android.content.Context;
@@ -15,7 +15,7 @@ import androidx.work.multiprocess.RemoteCoroutineWorker;
  * runs through that service.
  */
 public final class PublishNavItemsWorker extends RemoteCoroutineWorker {
-    public static final String TAG = LoggerKt.tag("PublishNavItemsWorker");
+    public static final String TAG = LogTags.tag("PublishNavItemsWorker");
     /**
      * Resolved once, when WorkManager constructs the worker.
      */

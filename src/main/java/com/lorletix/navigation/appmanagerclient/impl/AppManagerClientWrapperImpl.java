@@ -1,7 +1,7 @@
 package com.lorletix.navigation.appmanagerclient.impl;
 
 import app.ui.AppLaunchRequest;
-import common.AppManagerAction;
+import app.ui.AppManagerAction;
 import app.ui.AppManagerClient2;
 import app.ui.AppManagerConnectTask;
 import app.ui.AppManagerConnectionListener;

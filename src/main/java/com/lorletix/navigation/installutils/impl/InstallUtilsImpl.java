@@ -3,7 +3,7 @@ package com.lorletix.navigation.installutils.impl;
 import app.ui.ActionFailure2;
 import app.ui.AppLaunchRequest;
 import app.ui.AppManagerClient2;
-import common.CallbackChannel;
+import app.ui.CallbackChannel;
 import app.ui.ComposeStateUtils;
 import app.ui.ComposeUtils2;
 import app.ui.ComposerUtils;

@@ -15,7 +15,7 @@ import app.ui.IdGenerator;
 import kotlin.jvm.internal.Intrinsics;
 import app.ui.LifecycleScope;
 import app.ui.LifecycleScopeHolder;
-import app.ui.LoggerKt;
+import app.ui.LogTags;
 import app.ui.MemoryManager;
 import app.ui.MemoryTrimCallbacks;
 import app.ui.NavigatorCoroutineLambda;
@@ -61,7 +61,7 @@ import java.lang.ref.WeakReference;
  * and can finish itself on the next stop when finishOnStop is set.
  */
 public abstract class NavigatorActivity extends OCComponentActivity implements NavigatorHost {
-   public static final String TAG = LoggerKt.tagFor("NavigatorActivity");
+   public static final String TAG = LogTags.tagFor("NavigatorActivity");
    public boolean stopped;
    public boolean finishOnStop;
    public final ActivityHolder2 activityHolder;

@@ -13,7 +13,7 @@ import app.ui.ErrorReporterHolder;
 import app.ui.ErrorReporterInterface;
 import kotlin.jvm.internal.Intrinsics;
 import app.ui.KeyedContextElement;
-import app.ui.LoggerKt;
+import app.ui.LogTags;
 import app.ui.StringUtils;
 import kotlin.coroutines.CoroutineContext;
 
@@ -37,7 +37,7 @@ public final class NavigatorCoroutineExceptionHandler extends KeyedContextElemen
    public static final Object lock;
 
    static {
-      TAG = LoggerKt.tagFor("NavigatorCoroutineExceptionHandler");
+      TAG = LogTags.tagFor("NavigatorCoroutineExceptionHandler");
       isEnabled$delegate = AbstractPanelLambda.lazyValue(28);
       lock = ComposeHelper.newObject();
    }

@@ -26,7 +26,7 @@ import app.ui.InitContinuation;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.Job;
 import app.ui.KeyedContextElement;
-import app.ui.LoggerKt;
+import app.ui.LogTags;
 import app.ui.MultiOpFunction;
 import app.ui.NavigatorCoroutineLambda;
 import app.ui.OcExecutorSetup;
@@ -64,7 +64,7 @@ public final class NavigatorGraphQLExecutor extends GraphQlManager {
    public final AtomicBoolean initialized = new AtomicBoolean(false);
 
    static {
-      TAG2 = LoggerKt.tagFor("NavigatorGraphQLExecutor");
+      TAG2 = LogTags.tagFor("NavigatorGraphQLExecutor");
    }
 
    public NavigatorGraphQLExecutor(Application application, AuthTokenProvider configProvider, FeatureFlags connection, GlobalSearchLifecycle scope, OcExecutorSetup ocExecutorSetup) {

@@ -1,16 +1,16 @@
 package com.lorletix.navigator.library.usecase;
 
-import common.ActionType;
+import app.ui.ActionType;
 import app.ui.AppBadgeCounts;
 import app.ui.AvailabilityState;
 import app.ui.BlockedPackages;
-import common.Checks;
-import common.CollectionData;
-import common.CollectionItem;
-import common.CollectionOps;
-import common.CollectionTileDecoration;
-import common.CoreHelpers;
-import common.Emitter;
+import app.ui.Preconditions;
+import app.ui.CollectionData;
+import app.ui.CollectionItem;
+import app.ui.CollectionOps;
+import app.ui.CollectionTileDecoration;
+import app.ui.CoreHelpers;
+import app.ui.Emitter;
 import kotlin.collections.EmptySet;
 import common.FrozenList;
 import common.FrozenListBuilder;
@@ -22,7 +22,7 @@ import common.ImageVariant;
 import app.ui.ItemAction;
 import common.ItemActionDefaultState;
 import common.ItemActionDefaults;
-import common.ItemType;
+import app.ui.ItemType;
 import common.LibraryItem;
 import common.MoreHelpers;
 import common.OrderState;
@@ -244,7 +244,7 @@ public final class CreateLibraryItemUseCase$invoke$$inlined$combine$1$3 extends 
                 // Order is saved only with customization enabled, on the default grid, for the
                 // "ALL" tab, and only while no order is stored for "ALL". Once one is stored, this
                 // stays 0.
-                if (this$0.libraryCustomizationEnabled && $isDefaultGrid$inlined && Checks.areEqual($tabName$inlined, "ALL")) {
+                if (this$0.libraryCustomizationEnabled && $isDefaultGrid$inlined && Preconditions.areEqual($tabName$inlined, "ALL")) {
                     boolean containsKey = tabOrders.containsKey($tabName$inlined);
                     saveOrder = 1;
                     if (containsKey) {
@@ -267,7 +267,7 @@ public final class CreateLibraryItemUseCase$invoke$$inlined$combine$1$3 extends 
                 if (haveRecency != 0) {
                     long recency = CoreHelpers.unboxLong(lastResult);
                     String packageName = item.packageName;
-                    Checks.checkParameter(packageName, 0);
+                    Preconditions.checkParameter(packageName, 0);
                     boolean locked;
                     // Locked only when locking is enabled, the package name is not blank, and the
                     // package is in the locked list.
@@ -557,12 +557,12 @@ public final class CreateLibraryItemUseCase$invoke$$inlined$combine$1$3 extends 
                     if (itemType == ItemType.COLLECTION) {
                         badgeCount = 0;
                         for (Object childId : item.childImages.keySet()) {
-                            Checks.checkParameter(childId, 0);
+                            Preconditions.checkParameter(childId, 0);
                             badgeCount += MoreHelpers.intOrZero(Helpers.lookup(childId, badgeCounts.counts));
                         }
                     } else {
                         String itemId = item.itemId;
-                        Checks.checkParameter(itemId, 0);
+                        Preconditions.checkParameter(itemId, 0);
                         badgeCount = MoreHelpers.intOrZero(Helpers.lookup(itemId, badgeCounts.counts));
                     }
                     // Badge counts are capped for display, e.g. 120 becomes 99.
@@ -579,7 +579,7 @@ public final class CreateLibraryItemUseCase$invoke$$inlined$combine$1$3 extends 
                 }
                 if (itemIterator.hasNext()) {
                     item = (CollectionItem) itemIterator.next();
-                    Checks.checkParameter(item, 0);
+                    Preconditions.checkParameter(item, 0);
                     AvailabilityState availability = item.state.availability;
                     Set itemActions = item.actions;
                     Iterator actionIterator = itemActions.iterator();
@@ -723,7 +723,7 @@ public final class CreateLibraryItemUseCase$invoke$$inlined$combine$1$3 extends 
                     for (Object candidate : itemActions) {
                         Object checked;
                         Object found = checked = candidate;
-                        if (Checks.areEqual(((ItemAction) checked).type, primaryType)) {
+                        if (Preconditions.areEqual(((ItemAction) checked).type, primaryType)) {
                             match = found;
                             break;
                         }
@@ -851,7 +851,7 @@ public final class CreateLibraryItemUseCase$invoke$$inlined$combine$1$3 extends 
                     SortKeyLambda indexKey = new SortKeyLambda(orderIndices, 8);
                     SortKeyLambda indexComparator = new SortKeyLambda(indexKey, 9);
                     Comparator<String> comparator = String.CASE_INSENSITIVE_ORDER;
-                    Checks.checkNotNull(comparator);
+                    Preconditions.checkNotNull(comparator);
                     // Items are compared by their index first, and ties are broken
                     // case-insensitively. Only the item ids are saved.
                     List sorted = CollectionOps.sortedWith(built, new ThenByComparator(indexComparator, comparator, 1));

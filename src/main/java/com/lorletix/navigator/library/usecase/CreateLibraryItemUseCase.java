@@ -1,17 +1,17 @@
 package com.lorletix.navigator.library.usecase;
 
 import app.ui.AppBadgeCounts;
-import common.Checks;
-import common.CollectionDataSource;
-import common.CollectionInfo;
-import common.CollectionItem;
+import app.ui.Preconditions;
+import app.ui.CollectionDataSource;
+import app.ui.CollectionInfo;
+import app.ui.CollectionItem;
 import app.ui.CollectionRepository;
-import common.CollectionSource;
-import common.CombinedFlow;
+import app.ui.CollectionSource;
+import app.ui.CombinedFlow;
 import app.ui.ConnectedStateProvider;
-import common.ConnectedStateProviderImpl;
-import common.CoreHelpers;
-import common.DataFlow;
+import app.ui.ConnectedStateProviderImpl;
+import app.ui.CoreHelpers;
+import app.ui.DataFlow;
 import app.ui.DispatcherHolder;
 import common.FlowDispatching;
 import common.FlowMapLambda;
@@ -19,7 +19,7 @@ import common.FlowOperators;
 import common.FlowTransformLambda;
 import common.Helpers;
 import common.ItemActionDefaultState;
-import common.ItemType;
+import app.ui.ItemType;
 import app.ui.LibraryConfigSource;
 import common.LibraryItemsCombineFlow;
 import common.LockStateCombiner;
@@ -75,7 +75,7 @@ public final class CreateLibraryItemUseCase {
     public final boolean libraryCustomizationEnabled;
 
     static {
-        Checks.checkValue(TagBuilder.join(LogTags.PREFIX, "CreateLibraryItemUseCase"));
+        Preconditions.checkValue(TagBuilder.join(LogTags.tagPrefix, "CreateLibraryItemUseCase"));
     }
 
     public CreateLibraryItemUseCase(ConnectedStateProvider connectedStateProvider, LibraryConfigSource configSource,
@@ -150,7 +150,7 @@ public final class CreateLibraryItemUseCase {
                     // disk, so this path never suspends and the value is returned directly.
                     continuation.label = 1;
                     PreferencesHolder holder = repository.preferencesHolder;
-                    Checks.checkParameter(itemId, 0);
+                    Preconditions.checkParameter(itemId, 0);
                     ((SharedPreferences) holder.preferences.getValue()).edit().putLong(itemId, recency).apply();
                 }
             }
@@ -159,7 +159,7 @@ public final class CreateLibraryItemUseCase {
     }
 
     public final TransformedFlow buildItemFlow(String tabName, List items, boolean isDefaultGrid) {
-        Checks.checkParameter(items, 0);
+        Preconditions.checkParameter(items, 0);
         // These casts require the concrete provider and repository classes. Any other
         // implementation throws ClassCastException here.
         DataFlow<Boolean> connectedFlow = ((ConnectedStateProviderImpl) connectedStateProvider).connectedFlow;

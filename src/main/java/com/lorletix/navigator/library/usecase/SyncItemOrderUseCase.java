@@ -1,14 +1,14 @@
 package com.lorletix.navigator.library.usecase;
 
-import shared.Checks;
-import shared.CollectionEntry;
-import shared.CollectionPayload;
-import shared.CommonHelpers;
+import app.ui.Preconditions;
+import app.ui.CollectionEntry;
+import app.ui.CollectionPayload;
+import app.ui.CommonHelpers;
 import kotlin.coroutines.Continuation;
-import shared.CoreHelpers;
+import app.ui.CoreHelpers;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import shared.DatabaseTransactions;
-import shared.ItemType;
+import app.ui.DatabaseTransactions;
+import app.ui.ItemType;
 import shared.LibraryItem;
 import shared.ListFlattening;
 import app.ui.LogTags;
@@ -43,7 +43,7 @@ public final class SyncItemOrderUseCase {
     }
 
     public SyncItemOrderUseCase(ItemOrderRepositoryImpl itemOrderRepositoryImpl) {
-        Checks.checkNotNullParameter(itemOrderRepositoryImpl, 0);
+        Preconditions.checkNotNullParameter(itemOrderRepositoryImpl, 0);
         this.repository = itemOrderRepositoryImpl;
     }
 
@@ -110,7 +110,7 @@ public final class SyncItemOrderUseCase {
                 Iterator entryIterator = CoreHelpers.entryIterator(orders);
                 while (entryIterator.hasNext()) {
                     Map.Entry entry = CoreHelpers.nextEntry(entryIterator);
-                    if (!Checks.areEqual(entry.getKey(), orderKey)) {
+                    if (!Preconditions.areEqual(entry.getKey(), orderKey)) {
                         MapHelpers.putEntry(otherOrders, entry);
                     }
                 }
@@ -188,7 +188,7 @@ public final class SyncItemOrderUseCase {
             for (Object id : allIds) {
                 String itemId = (String) id;
                 // A null id in any order list throws here.
-                Checks.checkNotNullParameter(itemId, 0);
+                Preconditions.checkNotNullParameter(itemId, 0);
                 if (!itemId.startsWith("COLLECTION") && !collectionEntryIds.contains(itemId)) {
                     missingIds.add(id);
                 }

@@ -3,7 +3,7 @@ package com.lorletix.navigator.me.app;
 import kotlin.Lazy;
 
 import app.ui.ClassDescriptor;
-import support.ComposeHelper;
+import app.ui.ComposeHelper;
 import app.ui.ComposeLambdaImpl;
 import app.ui.ComposeUtils;
 import app.ui.DeferredActionLambda;

@@ -1,12 +1,12 @@
 package com.lorletix.navigator.me.viewmodel;
 
-import support.AvatarEmpty;
+import app.ui.AvatarEmpty;
 import app.ui.AvatarList;
 import app.ui.AvatarMeTabState;
-import support.AvatarNone;
-import support.AvatarOffline;
-import support.CollectionFactory;
-import support.CoroutineLambda;
+import app.ui.AvatarNone;
+import app.ui.AvatarOffline;
+import app.ui.CollectionFactory;
+import app.ui.CoroutineLambda;
 import support.Lambda6;
 import support.ResultChecks;
 import app.ui.ResumableContinuation;

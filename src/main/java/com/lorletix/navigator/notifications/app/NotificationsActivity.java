@@ -25,7 +25,7 @@ import com.lorletix.navigator.common.activity.NavigatorActivity;
 public final class NotificationsActivity extends NavigatorActivity {
     public NotificationsActivity() {
         super();
-        Preconditions.checkNotNull(StringUtils.concat(LogTags.TAG, "NotificationsActivity"));
+        Preconditions.checkNotNull(StringUtils.concat(LogTags.tagPrefix, "NotificationsActivity"));
     }
 
     @Override

@@ -2,10 +2,10 @@ package com.lorletix.navigator.quickcontrols.shared;
 
 import kotlinx.coroutines.channels.ProducerScope;
 
-import support.CollectionFactory;
+import app.ui.CollectionFactory;
 import app.ui.CollectionUtil;
-import support.ComposeHelper;
-import support.CoroutineLambda;
+import app.ui.ComposeHelper;
+import app.ui.CoroutineLambda;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import support.Lambda2;
 import support.PreferenceChangeListener;

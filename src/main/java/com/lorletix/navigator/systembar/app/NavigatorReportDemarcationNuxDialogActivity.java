@@ -1,11 +1,11 @@
 package com.lorletix.navigator.systembar.app;
 
-import support.ActionHandler;
+import app.ui.ActionHandler;
 import app.ui.ButtonParams;
-import support.CheckboxChangeListener;
+import app.ui.CheckboxChangeListener;
 import app.ui.ComposeSwitchLambda;
 import app.ui.ComposeUtils;
-import support.ConfirmLambda;
+import app.ui.ConfirmLambda;
 import app.ui.DialogParams;
 import app.ui.DialogView;
 import app.ui.ImageContent;

@@ -3,31 +3,31 @@ package com.lorletix.navigator.systembar.app;
 import shared.LazyValue;
 import kotlin.Lazy;
 
-import shared.AvatarType;
-import shared.BaseBinder;
-import shared.CallerInfo;
-import shared.CallerResolver;
-import shared.ClassHolder;
-import shared.CollectionFactory;
-import shared.ComposableLambdas;
+import app.ui.AvatarType;
+import app.ui.BaseBinder;
+import app.ui.CallerInfo;
+import app.ui.CallerResolver;
+import app.ui.ClassHolder;
+import app.ui.CollectionFactory;
+import app.ui.ComposableLambdas;
 import app.ui.ComposeContentLambda3;
-import shared.ComposeHelper;
+import app.ui.ComposeHelper;
 import app.ui.ComposeSwitchLambda;
 import app.ui.CompositeGroup;
-import shared.ConfigKeyIds;
-import shared.ContextElement;
-import shared.ContextReceiver;
+import app.ui.ConfigKeyIds;
+import app.ui.ContextElement;
+import app.ui.ContextReceiver;
 import app.ui.ContextRunner;
-import shared.CoroutineLabel;
+import app.ui.CoroutineLabel;
 import app.ui.CoroutineScope2;
 import app.ui.DefaultNavigatorOptions;
 import app.ui.DispatcherHolder;
 import app.ui.Dispatchers3;
-import shared.DisplayMetricsHelper;
+import app.ui.DisplayMetricsHelper;
 import app.ui.DrawerHelper;
-import shared.ErrorLog;
-import shared.ErrorLogger;
-import shared.EventLogger2;
+import app.ui.ErrorLog;
+import app.ui.ErrorLogger;
+import app.ui.EventLogger2;
 import shared.FunctionReceiverAdapter;
 import shared.HandlerCompanion;
 import app.ui.HasViewModelDefaults;
@@ -36,7 +36,7 @@ import shared.IpcManagerBase;
 import shared.LifecycleScope;
 import app.ui.LifecycleScopeHolder;
 import app.ui.LocalsKeys;
-import shared.LoggerKt;
+import app.ui.LogTags;
 import shared.ModelProvider;
 import app.ui.MultiLayerManager;
 import shared.NavigatorBridge;
@@ -133,7 +133,7 @@ public final class SystemBarActivity extends NavigatorActivity {
     public final WeakReference<Context> contextReference;
 
     static {
-        NullChecks.checkNotNull(StringUtils.concat(LoggerKt.TAG_PREFIX, "SystemBarActivity"));
+        NullChecks.checkNotNull(StringUtils.concat(LogTags.tagPrefix, "SystemBarActivity"));
     }
 
     public SystemBarActivity() {

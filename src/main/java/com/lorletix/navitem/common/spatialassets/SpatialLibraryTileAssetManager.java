@@ -1,5 +1,7 @@
 package com.lorletix.navitem.common.spatialassets;
 
+import kotlin.TuplesKt;
+
 import android.content.Context;
 import android.net.Uri;
 
@@ -10,7 +12,7 @@ import kotlinx.coroutines.CoroutineDispatcher;
 import app.ui.CoroutineSuspend;
 import app.ui.DispatcherHolder;
 import kotlin.jvm.internal.Intrinsics;
-import app.ui.KeyHelper;
+import kotlin.Pair;
 import app.ui.ManagerSuspendStateMachine;
 import app.ui.MapCapacity;
 import app.ui.MapUtils;
@@ -40,118 +42,118 @@ public final class SpatialLibraryTileAssetManager {
     static {
         // The order of these pairs is kept, because the map is a LinkedHashMap. Two ids may point
         // to the same assets.
-        KeyHelper[] pairs = new KeyHelper[]{
-                KeyHelper.pair(
+        Pair[] pairs = new Pair[]{
+                TuplesKt.to(
                         "com.lorletix.store",
                     new TileAssetEntry(
                         TileSourceRegistry.STORE_ICON,
                         TileSourceRegistry.STORE_TILE)),
-                KeyHelper.pair(
+                TuplesKt.to(
                     "com.lorletix.browser",
                     new TileAssetEntry(
                         TileSourceRegistry.BROWSER_ICON,
                         TileSourceRegistry.BROWSER_TILE)),
-                KeyHelper.pair(
+                TuplesKt.to(
                     "messenger_system_app",
                     new TileAssetEntry(
                         TileSourceRegistry.MESSENGER_ICON,
                         TileSourceRegistry.MESSENGER_TILE)),
-                KeyHelper.pair(
+                TuplesKt.to(
                     "com.lorletix.helpcenter",
                     new TileAssetEntry(
                         TileSourceRegistry.HELP_ICON,
                         TileSourceRegistry.HELP_TILE)),
-                KeyHelper.pair(
+                TuplesKt.to(
                     "com.lorletix.hzosgallery",
                     new TileAssetEntry(
                         TileSourceRegistry.GALLERY_ICON,
                         TileSourceRegistry.GALLERY_TILE)),
-                KeyHelper.pair(
+                TuplesKt.to(
                     "com.lorletix.tv",
                     new TileAssetEntry(
                         TileSourceRegistry.TV_ICON,
                         TileSourceRegistry.TV_TILE)),
-                KeyHelper.pair(
+                TuplesKt.to(
                     "com.meta.curio.ruler",
                     new TileAssetEntry(
                         TileSourceRegistry.RULER_ICON,
                         TileSourceRegistry.RULER_TILE)),
-                KeyHelper.pair(
+                TuplesKt.to(
                     "com.meta.curio.toybox",
                     new TileAssetEntry(
                         TileSourceRegistry.TOYBOX_ICON,
                         TileSourceRegistry.TOYBOX_TILE)),
-                KeyHelper.pair(
+                TuplesKt.to(
                     "com.facebook.arvr.quillplayer",
                     new TileAssetEntry(
                         TileSourceRegistry.QUILL_ICON,
                         TileSourceRegistry.QUILL_TILE)),
-                KeyHelper.pair(
+                TuplesKt.to(
                     "com.lorletix.panelapp.calendar",
                     new TileAssetEntry(
                         TileSourceRegistry.CALENDAR_ICON,
                         TileSourceRegistry.CALENDAR_TILE)),
-                KeyHelper.pair(
+                TuplesKt.to(
                     "com.lorletix.metacam",
                     new TileAssetEntry(
                         TileSourceRegistry.METACAM_ICON,
                         TileSourceRegistry.METACAM_TILE)),
-                KeyHelper.pair(
+                TuplesKt.to(
                     "share_system_app",
                     new TileAssetEntry(
                         TileSourceRegistry.METACAM_ICON,
                         TileSourceRegistry.METACAM_TILE)),
-                KeyHelper.pair(
+                TuplesKt.to(
                     "events_system_app",
                     new TileAssetEntry(
                         TileSourceRegistry.EVENTS_ICON,
                         TileSourceRegistry.EVENTS_TILE)),
-                KeyHelper.pair(
+                TuplesKt.to(
                     "file_manager",
                     new TileAssetEntry(
                         TileSourceRegistry.FILES_ICON,
                         TileSourceRegistry.FILES_TILE)),
-                KeyHelper.pair(
+                TuplesKt.to(
                     "clock",
                     new TileAssetEntry(
                         TileSourceRegistry.CLOCK_ICON,
                         TileSourceRegistry.CLOCK_TILE)),
-                KeyHelper.pair(
+                TuplesKt.to(
                     "calculator",
                     new TileAssetEntry(
                         TileSourceRegistry.CALC_ICON,
                         TileSourceRegistry.CALC_TILE)),
-                KeyHelper.pair(
+                TuplesKt.to(
                     "com.lorletix.socialplatform",
                     new TileAssetEntry(
                         TileSourceRegistry.SOCIAL_ICON,
                         TileSourceRegistry.SOCIAL_TILE)),
-                KeyHelper.pair(
+                TuplesKt.to(
                     "com.lorletix.remotedesktop",
                     new TileAssetEntry(
                         TileSourceRegistry.REMOTE_ICON,
                         TileSourceRegistry.REMOTE_TILE)),
-                KeyHelper.pair(
+                TuplesKt.to(
                     "settings_system_app",
                     new TileAssetEntry(
                         TileSourceRegistry.SETTINGS_ICON,
                         TileSourceRegistry.SETTINGS_TILE)),
-                KeyHelper.pair(
+                TuplesKt.to(
                     "com.lorletix.facebook",
                     new TileAssetEntry(
                         TileSourceRegistry.FACEBOOK_ICON,
                         TileSourceRegistry.FACEBOOK_TILE)),
-                KeyHelper.pair(
+                TuplesKt.to(
                     "com.facebook.orca",
                     new TileAssetEntry(
                         TileSourceRegistry.ORCA_ICON,
                         TileSourceRegistry.ORCA_TILE)),
-                KeyHelper.pair(
+                TuplesKt.to(
                     "com.lorletix.igvr",
                     new TileAssetEntry(
                         TileSourceRegistry.IGVR_ICON,
                         TileSourceRegistry.IGVR_TILE)),
-                KeyHelper.pair(
+                TuplesKt.to(
                     "com.whatsapp",
                     new TileAssetEntry(
                         TileSourceRegistry.WHATSAPP_ICON,

@@ -9,7 +9,7 @@ import kotlin.collections.EmptyList;
 import app.ui.GlobalSearchLifecycle;
 import kotlin.jvm.internal.Intrinsics;
 import app.ui.ItemActionAccessor;
-import app.ui.LoggerKt;
+import app.ui.LogTags;
 import app.ui.NullChecks;
 import app.ui.ObservableMap;
 import app.ui.ShortcutConverter;
@@ -38,6 +38,6 @@ public final class ShortcutRepositoryImpl extends BaseRepository implements Item
         this.converter = converter;
         this.coroutineScope = coroutineScope;
         // The tag comes from a string literal, so renaming the class does not change it.
-        this.logTag = LoggerKt.createLogTag("ShortcutRepositoryImpl");
+        this.logTag = LogTags.createLogTag("ShortcutRepositoryImpl");
     }
 }

@@ -1,8 +1,8 @@
 package com.lorletix.os.q4b.mma;
 
-import common.AppCategory;
+import app.ui.AppCategory;
 import app.ui.AppInfoModel;
-import common.AppType;
+import app.ui.AppType;
 import app.ui.ComposerUtils;
 import app.ui.EntitlementSettings;
 import app.ui.Logger;

@@ -7,7 +7,6 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import app.ui.ActivityLauncher2;
-import app.ui.LiteMessageUtil;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -336,52 +335,52 @@ public final class AmcApiRequestProto$AmcApiRequest extends GeneratedMessageLite
 
     @Override
     public boolean hasApiIdentifier() {
-        return LiteMessageUtil.hasBit9(this.bitField0_);
+        return (this.bitField0_ & 512) != 0;
     }
 
     @Override
     public boolean hasApiName() {
-        return ActivityLauncher2.hasBit4(this.bitField0_);
+        return (this.bitField0_ & 16) != 0;
     }
 
     @Override
     public boolean hasConnectedClients() {
-        return ActivityLauncher2.hasBit2(this.bitField0_);
+        return (this.bitField0_ & 4) != 0;
     }
 
     @Override
     public boolean hasCurrentConnectionState() {
-        return LiteMessageUtil.hasBit8(this.bitField0_);
+        return (this.bitField0_ & 256) != 0;
     }
 
     @Override
     public boolean hasCurrentConnetionState() {
-        return ActivityLauncher2.hasBit1(this.bitField0_);
+        return (this.bitField0_ & 2) != 0;
     }
 
     @Override
     public boolean hasDuration() {
-        return ActivityLauncher2.hasBit3(this.bitField0_);
+        return (this.bitField0_ & 8) != 0;
     }
 
     @Override
     public boolean hasException() {
-        return LiteMessageUtil.hasBit6(this.bitField0_);
+        return (this.bitField0_ & 64) != 0;
     }
 
     @Override
     public boolean hasOcmsVersion() {
-        return LiteMessageUtil.hasBit7(this.bitField0_);
+        return (this.bitField0_ & 128) != 0;
     }
 
     @Override
     public boolean hasOldConnectionState() {
-        return LiteMessageUtil.hasBit0(this.bitField0_);
+        return (this.bitField0_ & 1) != 0;
     }
 
     @Override
     public boolean hasRequestId() {
-        return LiteMessageUtil.hasBit5(this.bitField0_);
+        return (this.bitField0_ & 32) != 0;
     }
 
     public static AmcApiRequestProto$AmcApiRequest$Builder newBuilder(AmcApiRequestProto$AmcApiRequest amcApiRequest) {

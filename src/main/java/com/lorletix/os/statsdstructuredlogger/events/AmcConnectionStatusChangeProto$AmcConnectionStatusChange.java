@@ -7,7 +7,6 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import app.ui.ActivityLauncher2;
-import app.ui.LiteMessageUtil;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -43,7 +42,7 @@ public final class AmcConnectionStatusChangeProto$AmcConnectionStatusChange exte
 
     @Override
     public boolean hasOldConnectionState() {
-        return LiteMessageUtil.isBit0Set(this.bitField0_);
+        return (this.bitField0_ & 1) != 0;
     }
 
     @Override
@@ -74,7 +73,7 @@ public final class AmcConnectionStatusChangeProto$AmcConnectionStatusChange exte
 
     @Override
     public boolean hasCurrentConnetionState() {
-        return ActivityLauncher2.isBit1Set(this.bitField0_);
+        return (this.bitField0_ & 2) != 0;
     }
 
     @Override
@@ -105,7 +104,7 @@ public final class AmcConnectionStatusChangeProto$AmcConnectionStatusChange exte
 
     @Override
     public boolean hasConnectedClients() {
-        return ActivityLauncher2.isBit2Set(this.bitField0_);
+        return (this.bitField0_ & 4) != 0;
     }
 
     @Override
@@ -136,7 +135,7 @@ public final class AmcConnectionStatusChangeProto$AmcConnectionStatusChange exte
 
     @Override
     public boolean hasDuration() {
-        return ActivityLauncher2.isBit3Set(this.bitField0_);
+        return (this.bitField0_ & 8) != 0;
     }
 
     @Override
@@ -156,7 +155,7 @@ public final class AmcConnectionStatusChangeProto$AmcConnectionStatusChange exte
 
     @Override
     public boolean hasApiName() {
-        return ActivityLauncher2.isBit4Set(this.bitField0_);
+        return (this.bitField0_ & 16) != 0;
     }
 
     @Override
@@ -176,7 +175,7 @@ public final class AmcConnectionStatusChangeProto$AmcConnectionStatusChange exte
 
     @Override
     public boolean hasRequestId() {
-        return LiteMessageUtil.isBit5Set(this.bitField0_);
+        return (this.bitField0_ & 32) != 0;
     }
 
     @Override
@@ -207,7 +206,7 @@ public final class AmcConnectionStatusChangeProto$AmcConnectionStatusChange exte
 
     @Override
     public boolean hasException() {
-        return LiteMessageUtil.isBit6Set(this.bitField0_);
+        return (this.bitField0_ & 64) != 0;
     }
 
     @Override
@@ -238,7 +237,7 @@ public final class AmcConnectionStatusChangeProto$AmcConnectionStatusChange exte
 
     @Override
     public boolean hasOcmsVersion() {
-        return LiteMessageUtil.isBit7Set(this.bitField0_);
+        return (this.bitField0_ & 128) != 0;
     }
 
     @Override
@@ -269,7 +268,7 @@ public final class AmcConnectionStatusChangeProto$AmcConnectionStatusChange exte
 
     @Override
     public boolean hasCurrentConnectionState() {
-        return LiteMessageUtil.isBit8Set(this.bitField0_);
+        return (this.bitField0_ & 256) != 0;
     }
 
     @Override
@@ -300,7 +299,7 @@ public final class AmcConnectionStatusChangeProto$AmcConnectionStatusChange exte
 
     @Override
     public boolean hasApiIdentifier() {
-        return LiteMessageUtil.isBit9Set(this.bitField0_);
+        return (this.bitField0_ & 512) != 0;
     }
 
     @Override

@@ -6,9 +6,6 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
-import shared.BitChecks;
-import shared.ProtoUtils;
-import app.ui.StaticHelpers;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -36,7 +33,7 @@ public final class HzGlobalsearchBackgroundedProto$HzGlobalsearchBackgrounded ex
 
     @Override
     public boolean hasNavigatorSessionId() {
-        return ProtoUtils.isFirstBitSet(this.bitField0_);
+        return (this.bitField0_ & 1) != 0;
     }
 
     @Override
@@ -68,7 +65,7 @@ public final class HzGlobalsearchBackgroundedProto$HzGlobalsearchBackgrounded ex
     @Override
 
     public boolean hasSearchSessionId() {
-        return BitChecks.isSecondBitSet(this.bitField0_);
+        return (this.bitField0_ & 2) != 0;
     }
 
     @Override
@@ -102,7 +99,7 @@ public final class HzGlobalsearchBackgroundedProto$HzGlobalsearchBackgrounded ex
     @Override
 
     public boolean hasIsSalsaAccount() {
-        return BitChecks.isThirdBitSet(this.bitField0_);
+        return (this.bitField0_ & 4) != 0;
     }
 
     @Override
@@ -208,7 +205,7 @@ public final class HzGlobalsearchBackgroundedProto$HzGlobalsearchBackgrounded ex
                 }
                 return messageParser;
             default:
-                throw StaticHelpers.newUnsupported();
+                throw new UnsupportedOperationException();
         }
     }
 

@@ -7,8 +7,6 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import app.ui.ActivityLauncher2;
-import app.ui.ProtoHelpers;
-import app.ui.StaticHelpers;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -27,7 +25,7 @@ public  final class HzGlobalsearchForegroundedProto$HzGlobalsearchForegrounded e
    */
   @Override
   public boolean hasNavigatorSessionId() {
-    return ProtoHelpers.hasFirstBit(bitField0_);
+    return (this.bitField0_ & 0x00000001) != 0;
   }
   /**
    * <code>optional string navigatorSessionId = 1;</code>
@@ -82,7 +80,7 @@ public  final class HzGlobalsearchForegroundedProto$HzGlobalsearchForegrounded e
    */
   @Override
   public boolean hasSearchSessionId() {
-    return ActivityLauncher2.hasSearchSessionIdBit(bitField0_);
+    return (this.bitField0_ & 0x00000002) != 0;
   }
   /**
    * <code>optional string searchSessionId = 2;</code>
@@ -137,7 +135,7 @@ public  final class HzGlobalsearchForegroundedProto$HzGlobalsearchForegrounded e
    */
   @Override
   public boolean hasIsSalsaAccount() {
-    return ActivityLauncher2.hasIsSalsaAccountBit(bitField0_);
+    return (this.bitField0_ & 0x00000004) != 0;
   }
   /**
    * <code>optional bool isSalsaAccount = 3;</code>
@@ -265,7 +263,7 @@ public  final class HzGlobalsearchForegroundedProto$HzGlobalsearchForegrounded e
         return parser;
       }
     }
-    throw StaticHelpers.newUnsupported();
+    throw new UnsupportedOperationException();
   }
 
 

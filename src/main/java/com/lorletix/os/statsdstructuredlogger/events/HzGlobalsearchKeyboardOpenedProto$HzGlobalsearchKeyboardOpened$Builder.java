@@ -1,6 +1,5 @@
 package com.lorletix.os.statsdstructuredlogger.events;
 
-import app.ui.ProtoLists;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.GeneratedMessageLite.Builder;
 
@@ -21,17 +20,20 @@ public final class HzGlobalsearchKeyboardOpenedProto$HzGlobalsearchKeyboardOpene
     }
 
     public HzGlobalsearchKeyboardOpenedProto$HzGlobalsearchKeyboardOpened$Builder setNavigatorSessionId(String str) {
-        ProtoLists.mutableInstance(this).setNavigatorSessionId(str);
+        copyOnWrite();
+        ((HzGlobalsearchKeyboardOpenedProto$HzGlobalsearchKeyboardOpened) this.instance).setNavigatorSessionId(str);
         return this;
     }
 
     public HzGlobalsearchKeyboardOpenedProto$HzGlobalsearchKeyboardOpened$Builder setNavigatorSessionIdBytes(ByteString byteSequence) {
-        ProtoLists.mutableInstance(this).setNavigatorSessionIdBytes(byteSequence);
+        copyOnWrite();
+        ((HzGlobalsearchKeyboardOpenedProto$HzGlobalsearchKeyboardOpened) this.instance).setNavigatorSessionIdBytes(byteSequence);
         return this;
     }
 
     public HzGlobalsearchKeyboardOpenedProto$HzGlobalsearchKeyboardOpened$Builder clearNavigatorSessionId() {
-        ProtoLists.mutableInstance(this).clearNavigatorSessionId();
+        copyOnWrite();
+        ((HzGlobalsearchKeyboardOpenedProto$HzGlobalsearchKeyboardOpened) this.instance).clearNavigatorSessionId();
         return this;
     }
 
@@ -46,12 +48,14 @@ public final class HzGlobalsearchKeyboardOpenedProto$HzGlobalsearchKeyboardOpene
     }
 
     public HzGlobalsearchKeyboardOpenedProto$HzGlobalsearchKeyboardOpened$Builder setTotalResultCount(long value) {
-        ProtoLists.mutableInstance(this).setTotalResultCount(value);
+        copyOnWrite();
+        ((HzGlobalsearchKeyboardOpenedProto$HzGlobalsearchKeyboardOpened) this.instance).setTotalResultCount(value);
         return this;
     }
 
     public HzGlobalsearchKeyboardOpenedProto$HzGlobalsearchKeyboardOpened$Builder clearTotalResultCount() {
-        ProtoLists.mutableInstance(this).clearTotalResultCount();
+        copyOnWrite();
+        ((HzGlobalsearchKeyboardOpenedProto$HzGlobalsearchKeyboardOpened) this.instance).clearTotalResultCount();
         return this;
     }
 
@@ -71,17 +75,20 @@ public final class HzGlobalsearchKeyboardOpenedProto$HzGlobalsearchKeyboardOpene
     }
 
     public HzGlobalsearchKeyboardOpenedProto$HzGlobalsearchKeyboardOpened$Builder setCurrentQuery(String str) {
-        ProtoLists.mutableInstance(this).setCurrentQuery(str);
+        copyOnWrite();
+        ((HzGlobalsearchKeyboardOpenedProto$HzGlobalsearchKeyboardOpened) this.instance).setCurrentQuery(str);
         return this;
     }
 
     public HzGlobalsearchKeyboardOpenedProto$HzGlobalsearchKeyboardOpened$Builder setCurrentQueryBytes(ByteString byteSequence) {
-        ProtoLists.mutableInstance(this).setCurrentQueryBytes(byteSequence);
+        copyOnWrite();
+        ((HzGlobalsearchKeyboardOpenedProto$HzGlobalsearchKeyboardOpened) this.instance).setCurrentQueryBytes(byteSequence);
         return this;
     }
 
     public HzGlobalsearchKeyboardOpenedProto$HzGlobalsearchKeyboardOpened$Builder clearCurrentQuery() {
-        ProtoLists.mutableInstance(this).clearCurrentQuery();
+        copyOnWrite();
+        ((HzGlobalsearchKeyboardOpenedProto$HzGlobalsearchKeyboardOpened) this.instance).clearCurrentQuery();
         return this;
     }
 
@@ -101,17 +108,20 @@ public final class HzGlobalsearchKeyboardOpenedProto$HzGlobalsearchKeyboardOpene
     }
 
     public HzGlobalsearchKeyboardOpenedProto$HzGlobalsearchKeyboardOpened$Builder setLastKeypress(String str) {
-        ProtoLists.mutableInstance(this).setLastKeypress(str);
+        copyOnWrite();
+        ((HzGlobalsearchKeyboardOpenedProto$HzGlobalsearchKeyboardOpened) this.instance).setLastKeypress(str);
         return this;
     }
 
     public HzGlobalsearchKeyboardOpenedProto$HzGlobalsearchKeyboardOpened$Builder setLastKeypressBytes(ByteString byteSequence) {
-        ProtoLists.mutableInstance(this).setLastKeypressBytes(byteSequence);
+        copyOnWrite();
+        ((HzGlobalsearchKeyboardOpenedProto$HzGlobalsearchKeyboardOpened) this.instance).setLastKeypressBytes(byteSequence);
         return this;
     }
 
     public HzGlobalsearchKeyboardOpenedProto$HzGlobalsearchKeyboardOpened$Builder clearLastKeypress() {
-        ProtoLists.mutableInstance(this).clearLastKeypress();
+        copyOnWrite();
+        ((HzGlobalsearchKeyboardOpenedProto$HzGlobalsearchKeyboardOpened) this.instance).clearLastKeypress();
         return this;
     }
 
@@ -131,17 +141,20 @@ public final class HzGlobalsearchKeyboardOpenedProto$HzGlobalsearchKeyboardOpene
     }
 
     public HzGlobalsearchKeyboardOpenedProto$HzGlobalsearchKeyboardOpened$Builder setPreviousQuery(String str) {
-        ProtoLists.mutableInstance(this).setPreviousQuery(str);
+        copyOnWrite();
+        ((HzGlobalsearchKeyboardOpenedProto$HzGlobalsearchKeyboardOpened) this.instance).setPreviousQuery(str);
         return this;
     }
 
     public HzGlobalsearchKeyboardOpenedProto$HzGlobalsearchKeyboardOpened$Builder setPreviousQueryBytes(ByteString byteSequence) {
-        ProtoLists.mutableInstance(this).setPreviousQueryBytes(byteSequence);
+        copyOnWrite();
+        ((HzGlobalsearchKeyboardOpenedProto$HzGlobalsearchKeyboardOpened) this.instance).setPreviousQueryBytes(byteSequence);
         return this;
     }
 
     public HzGlobalsearchKeyboardOpenedProto$HzGlobalsearchKeyboardOpened$Builder clearPreviousQuery() {
-        ProtoLists.mutableInstance(this).clearPreviousQuery();
+        copyOnWrite();
+        ((HzGlobalsearchKeyboardOpenedProto$HzGlobalsearchKeyboardOpened) this.instance).clearPreviousQuery();
         return this;
     }
 
@@ -161,17 +174,20 @@ public final class HzGlobalsearchKeyboardOpenedProto$HzGlobalsearchKeyboardOpene
     }
 
     public HzGlobalsearchKeyboardOpenedProto$HzGlobalsearchKeyboardOpened$Builder setExitReason(String str) {
-        ProtoLists.mutableInstance(this).setExitReason(str);
+        copyOnWrite();
+        ((HzGlobalsearchKeyboardOpenedProto$HzGlobalsearchKeyboardOpened) this.instance).setExitReason(str);
         return this;
     }
 
     public HzGlobalsearchKeyboardOpenedProto$HzGlobalsearchKeyboardOpened$Builder setExitReasonBytes(ByteString byteSequence) {
-        ProtoLists.mutableInstance(this).setExitReasonBytes(byteSequence);
+        copyOnWrite();
+        ((HzGlobalsearchKeyboardOpenedProto$HzGlobalsearchKeyboardOpened) this.instance).setExitReasonBytes(byteSequence);
         return this;
     }
 
     public HzGlobalsearchKeyboardOpenedProto$HzGlobalsearchKeyboardOpened$Builder clearExitReason() {
-        ProtoLists.mutableInstance(this).clearExitReason();
+        copyOnWrite();
+        ((HzGlobalsearchKeyboardOpenedProto$HzGlobalsearchKeyboardOpened) this.instance).clearExitReason();
         return this;
     }
 
@@ -191,17 +207,20 @@ public final class HzGlobalsearchKeyboardOpenedProto$HzGlobalsearchKeyboardOpene
     }
 
     public HzGlobalsearchKeyboardOpenedProto$HzGlobalsearchKeyboardOpened$Builder setSearchSessionId(String str) {
-        ProtoLists.mutableInstance(this).setSearchSessionId(str);
+        copyOnWrite();
+        ((HzGlobalsearchKeyboardOpenedProto$HzGlobalsearchKeyboardOpened) this.instance).setSearchSessionId(str);
         return this;
     }
 
     public HzGlobalsearchKeyboardOpenedProto$HzGlobalsearchKeyboardOpened$Builder setSearchSessionIdBytes(ByteString byteSequence) {
-        ProtoLists.mutableInstance(this).setSearchSessionIdBytes(byteSequence);
+        copyOnWrite();
+        ((HzGlobalsearchKeyboardOpenedProto$HzGlobalsearchKeyboardOpened) this.instance).setSearchSessionIdBytes(byteSequence);
         return this;
     }
 
     public HzGlobalsearchKeyboardOpenedProto$HzGlobalsearchKeyboardOpened$Builder clearSearchSessionId() {
-        ProtoLists.mutableInstance(this).clearSearchSessionId();
+        copyOnWrite();
+        ((HzGlobalsearchKeyboardOpenedProto$HzGlobalsearchKeyboardOpened) this.instance).clearSearchSessionId();
         return this;
     }
 
@@ -216,12 +235,14 @@ public final class HzGlobalsearchKeyboardOpenedProto$HzGlobalsearchKeyboardOpene
     }
 
     public HzGlobalsearchKeyboardOpenedProto$HzGlobalsearchKeyboardOpened$Builder setIsSalsaAccount(boolean value) {
-        ProtoLists.mutableInstance(this).setIsSalsaAccount(value);
+        copyOnWrite();
+        ((HzGlobalsearchKeyboardOpenedProto$HzGlobalsearchKeyboardOpened) this.instance).setIsSalsaAccount(value);
         return this;
     }
 
     public HzGlobalsearchKeyboardOpenedProto$HzGlobalsearchKeyboardOpened$Builder clearIsSalsaAccount() {
-        ProtoLists.mutableInstance(this).clearIsSalsaAccount();
+        copyOnWrite();
+        ((HzGlobalsearchKeyboardOpenedProto$HzGlobalsearchKeyboardOpened) this.instance).clearIsSalsaAccount();
         return this;
     }
 

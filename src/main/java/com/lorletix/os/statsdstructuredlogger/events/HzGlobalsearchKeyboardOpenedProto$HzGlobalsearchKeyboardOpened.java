@@ -1,8 +1,6 @@
 package com.lorletix.os.statsdstructuredlogger.events;
 
 import app.ui.ActivityLauncher2;
-import app.ui.ProtoMessageOps;
-import app.ui.StaticHelpers;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.InvalidProtocolBufferException;
@@ -37,7 +35,7 @@ public final class HzGlobalsearchKeyboardOpenedProto$HzGlobalsearchKeyboardOpene
 
     @Override
     public boolean hasNavigatorSessionId() {
-        return ProtoMessageOps.hasNavigatorSessionIdBit(this.bitField0_);
+        return (this.bitField0_ & 1) != 0;
     }
 
     @Override
@@ -68,7 +66,7 @@ public final class HzGlobalsearchKeyboardOpenedProto$HzGlobalsearchKeyboardOpene
 
     @Override
     public boolean hasTotalResultCount() {
-        return ActivityLauncher2.hasTotalResultCountBit(this.bitField0_);
+        return (this.bitField0_ & 2) != 0;
     }
 
     @Override
@@ -88,7 +86,7 @@ public final class HzGlobalsearchKeyboardOpenedProto$HzGlobalsearchKeyboardOpene
 
     @Override
     public boolean hasCurrentQuery() {
-        return ActivityLauncher2.hasCurrentQueryBit(this.bitField0_);
+        return (this.bitField0_ & 4) != 0;
     }
 
     @Override
@@ -119,7 +117,7 @@ public final class HzGlobalsearchKeyboardOpenedProto$HzGlobalsearchKeyboardOpene
 
     @Override
     public boolean hasLastKeypress() {
-        return ActivityLauncher2.hasLastKeypressBit(this.bitField0_);
+        return (this.bitField0_ & 8) != 0;
     }
 
     @Override
@@ -150,7 +148,7 @@ public final class HzGlobalsearchKeyboardOpenedProto$HzGlobalsearchKeyboardOpene
 
     @Override
     public boolean hasPreviousQuery() {
-        return ActivityLauncher2.hasPreviousQueryBit(this.bitField0_);
+        return (this.bitField0_ & 16) != 0;
     }
 
     @Override
@@ -181,7 +179,7 @@ public final class HzGlobalsearchKeyboardOpenedProto$HzGlobalsearchKeyboardOpene
 
     @Override
     public boolean hasExitReason() {
-        return ProtoMessageOps.hasExitReasonBit(this.bitField0_);
+        return (this.bitField0_ & 32) != 0;
     }
 
     @Override
@@ -212,7 +210,7 @@ public final class HzGlobalsearchKeyboardOpenedProto$HzGlobalsearchKeyboardOpene
 
     @Override
     public boolean hasSearchSessionId() {
-        return ProtoMessageOps.hasSearchSessionIdBit(this.bitField0_);
+        return (this.bitField0_ & 64) != 0;
     }
 
     @Override
@@ -243,7 +241,7 @@ public final class HzGlobalsearchKeyboardOpenedProto$HzGlobalsearchKeyboardOpene
 
     @Override
     public boolean hasIsSalsaAccount() {
-        return ProtoMessageOps.hasIsSalsaAccountBit(this.bitField0_);
+        return (this.bitField0_ & 128) != 0;
     }
 
     @Override
@@ -305,15 +303,15 @@ public final class HzGlobalsearchKeyboardOpenedProto$HzGlobalsearchKeyboardOpene
                 return parser2;
             }
             default:
-                throw StaticHelpers.newUnsupported();
+                throw new UnsupportedOperationException();
         }
     }
 
-    public static HzGlobalsearchKeyboardOpenedProto$HzGlobalsearchKeyboardOpened parseFrom(ByteBuffer byteBuffer) {
-        return (HzGlobalsearchKeyboardOpenedProto$HzGlobalsearchKeyboardOpened) ProtoMessageOps.parseFromBuffer(DEFAULT_INSTANCE, byteBuffer);
+    public static HzGlobalsearchKeyboardOpenedProto$HzGlobalsearchKeyboardOpened parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
+        return (HzGlobalsearchKeyboardOpenedProto$HzGlobalsearchKeyboardOpened) parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static HzGlobalsearchKeyboardOpenedProto$HzGlobalsearchKeyboardOpened parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) {
+    public static HzGlobalsearchKeyboardOpenedProto$HzGlobalsearchKeyboardOpened parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
@@ -322,39 +320,39 @@ public final class HzGlobalsearchKeyboardOpenedProto$HzGlobalsearchKeyboardOpene
     }
 
     public static HzGlobalsearchKeyboardOpenedProto$HzGlobalsearchKeyboardOpened parseFrom(ByteString byteSequence, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (HzGlobalsearchKeyboardOpenedProto$HzGlobalsearchKeyboardOpened) ProtoMessageOps.parseFrom(DEFAULT_INSTANCE, byteSequence, extensionRegistry);
+        return (HzGlobalsearchKeyboardOpenedProto$HzGlobalsearchKeyboardOpened) parseFrom(DEFAULT_INSTANCE, byteSequence, extensionRegistry);
     }
 
-    public static HzGlobalsearchKeyboardOpenedProto$HzGlobalsearchKeyboardOpened parseFrom(byte[] data) {
+    public static HzGlobalsearchKeyboardOpenedProto$HzGlobalsearchKeyboardOpened parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static HzGlobalsearchKeyboardOpenedProto$HzGlobalsearchKeyboardOpened parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static HzGlobalsearchKeyboardOpenedProto$HzGlobalsearchKeyboardOpened parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static HzGlobalsearchKeyboardOpenedProto$HzGlobalsearchKeyboardOpened parseFrom(InputStream inputStream) {
+    public static HzGlobalsearchKeyboardOpenedProto$HzGlobalsearchKeyboardOpened parseFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static HzGlobalsearchKeyboardOpenedProto$HzGlobalsearchKeyboardOpened parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static HzGlobalsearchKeyboardOpenedProto$HzGlobalsearchKeyboardOpened parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
     public static HzGlobalsearchKeyboardOpenedProto$HzGlobalsearchKeyboardOpened parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
-        return (HzGlobalsearchKeyboardOpenedProto$HzGlobalsearchKeyboardOpened) ProtoMessageOps.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, ExtensionRegistryLite.getEmptyRegistry());
+        return (HzGlobalsearchKeyboardOpenedProto$HzGlobalsearchKeyboardOpened) parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, ExtensionRegistryLite.getEmptyRegistry());
     }
 
     public static HzGlobalsearchKeyboardOpenedProto$HzGlobalsearchKeyboardOpened parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (HzGlobalsearchKeyboardOpenedProto$HzGlobalsearchKeyboardOpened) ProtoMessageOps.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+        return (HzGlobalsearchKeyboardOpenedProto$HzGlobalsearchKeyboardOpened) parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static HzGlobalsearchKeyboardOpenedProto$HzGlobalsearchKeyboardOpened parseFrom(CodedInputStream codedInputStream) {
-        return (HzGlobalsearchKeyboardOpenedProto$HzGlobalsearchKeyboardOpened) ProtoMessageOps.parseFromCodedInput(DEFAULT_INSTANCE, codedInputStream, ExtensionRegistryLite.getEmptyRegistry());
+    public static HzGlobalsearchKeyboardOpenedProto$HzGlobalsearchKeyboardOpened parseFrom(CodedInputStream codedInputStream) throws InvalidProtocolBufferException {
+        return (HzGlobalsearchKeyboardOpenedProto$HzGlobalsearchKeyboardOpened) parseFrom(DEFAULT_INSTANCE, codedInputStream, ExtensionRegistryLite.getEmptyRegistry());
     }
 
-    public static HzGlobalsearchKeyboardOpenedProto$HzGlobalsearchKeyboardOpened parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistry) {
-        return (HzGlobalsearchKeyboardOpenedProto$HzGlobalsearchKeyboardOpened) ProtoMessageOps.parseFromCodedInput(DEFAULT_INSTANCE, codedInputStream, extensionRegistry);
+    public static HzGlobalsearchKeyboardOpenedProto$HzGlobalsearchKeyboardOpened parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (HzGlobalsearchKeyboardOpenedProto$HzGlobalsearchKeyboardOpened) parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistry);
     }
 
     public static HzGlobalsearchKeyboardOpenedProto$HzGlobalsearchKeyboardOpened$Builder newBuilder() {
@@ -362,7 +360,7 @@ public final class HzGlobalsearchKeyboardOpenedProto$HzGlobalsearchKeyboardOpene
     }
 
     public static HzGlobalsearchKeyboardOpenedProto$HzGlobalsearchKeyboardOpened$Builder newBuilder(HzGlobalsearchKeyboardOpenedProto$HzGlobalsearchKeyboardOpened prototype) {
-        return (HzGlobalsearchKeyboardOpenedProto$HzGlobalsearchKeyboardOpened$Builder) ProtoMessageOps.newBuilderFrom(DEFAULT_INSTANCE, prototype);
+        return (HzGlobalsearchKeyboardOpenedProto$HzGlobalsearchKeyboardOpened$Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     static {

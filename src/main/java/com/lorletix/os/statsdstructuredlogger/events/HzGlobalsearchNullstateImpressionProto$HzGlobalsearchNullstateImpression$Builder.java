@@ -2,7 +2,6 @@ package com.lorletix.os.statsdstructuredlogger.events;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.GeneratedMessageLite.Builder;
-import app.ui.ProtoLists;
 
 public final class HzGlobalsearchNullstateImpressionProto$HzGlobalsearchNullstateImpression$Builder extends Builder<HzGlobalsearchNullstateImpressionProto$HzGlobalsearchNullstateImpression, HzGlobalsearchNullstateImpressionProto$HzGlobalsearchNullstateImpression$Builder> implements HzGlobalsearchNullstateImpressionProto$HzGlobalsearchNullstateImpressionOrBuilder {
     @Override // com.lorletix.os.statsdstructuredlogger.events.HzGlobalsearchNullstateImpressionProto$HzGlobalsearchNullstateImpressionOrBuilder
@@ -21,12 +20,14 @@ public final class HzGlobalsearchNullstateImpressionProto$HzGlobalsearchNullstat
     }
 
     public HzGlobalsearchNullstateImpressionProto$HzGlobalsearchNullstateImpression$Builder setNavigatorSessionId(String str) {
-        ProtoLists.getMutableInstance(this).setNavigatorSessionId(str);
+        copyOnWrite();
+        ((HzGlobalsearchNullstateImpressionProto$HzGlobalsearchNullstateImpression) this.instance).setNavigatorSessionId(str);
         return this;
     }
 
     public HzGlobalsearchNullstateImpressionProto$HzGlobalsearchNullstateImpression$Builder setNavigatorSessionIdBytes(ByteString byteSequence) {
-        ProtoLists.getMutableInstance(this).setNavigatorSessionIdBytes(byteSequence);
+        copyOnWrite();
+        ((HzGlobalsearchNullstateImpressionProto$HzGlobalsearchNullstateImpression) this.instance).setNavigatorSessionIdBytes(byteSequence);
         return this;
     }
 
@@ -41,7 +42,8 @@ public final class HzGlobalsearchNullstateImpressionProto$HzGlobalsearchNullstat
     }
 
     public HzGlobalsearchNullstateImpressionProto$HzGlobalsearchNullstateImpression$Builder setTotalResultCount(long totalResultCount) {
-        ProtoLists.getMutableInstance(this).setTotalResultCount(totalResultCount);
+        copyOnWrite();
+        ((HzGlobalsearchNullstateImpressionProto$HzGlobalsearchNullstateImpression) this.instance).setTotalResultCount(totalResultCount);
         return this;
     }
 
@@ -61,12 +63,14 @@ public final class HzGlobalsearchNullstateImpressionProto$HzGlobalsearchNullstat
     }
 
     public HzGlobalsearchNullstateImpressionProto$HzGlobalsearchNullstateImpression$Builder setCurrentQuery(String str) {
-        ProtoLists.getMutableInstance(this).setCurrentQuery(str);
+        copyOnWrite();
+        ((HzGlobalsearchNullstateImpressionProto$HzGlobalsearchNullstateImpression) this.instance).setCurrentQuery(str);
         return this;
     }
 
     public HzGlobalsearchNullstateImpressionProto$HzGlobalsearchNullstateImpression$Builder setCurrentQueryBytes(ByteString byteSequence) {
-        ProtoLists.getMutableInstance(this).setCurrentQueryBytes(byteSequence);
+        copyOnWrite();
+        ((HzGlobalsearchNullstateImpressionProto$HzGlobalsearchNullstateImpression) this.instance).setCurrentQueryBytes(byteSequence);
         return this;
     }
 
@@ -86,12 +90,14 @@ public final class HzGlobalsearchNullstateImpressionProto$HzGlobalsearchNullstat
     }
 
     public HzGlobalsearchNullstateImpressionProto$HzGlobalsearchNullstateImpression$Builder setLastKeypress(String str) {
-        ProtoLists.getMutableInstance(this).setLastKeypress(str);
+        copyOnWrite();
+        ((HzGlobalsearchNullstateImpressionProto$HzGlobalsearchNullstateImpression) this.instance).setLastKeypress(str);
         return this;
     }
 
     public HzGlobalsearchNullstateImpressionProto$HzGlobalsearchNullstateImpression$Builder setLastKeypressBytes(ByteString byteSequence) {
-        ProtoLists.getMutableInstance(this).setLastKeypressBytes(byteSequence);
+        copyOnWrite();
+        ((HzGlobalsearchNullstateImpressionProto$HzGlobalsearchNullstateImpression) this.instance).setLastKeypressBytes(byteSequence);
         return this;
     }
 
@@ -111,12 +117,14 @@ public final class HzGlobalsearchNullstateImpressionProto$HzGlobalsearchNullstat
     }
 
     public HzGlobalsearchNullstateImpressionProto$HzGlobalsearchNullstateImpression$Builder setPreviousQuery(String str) {
-        ProtoLists.getMutableInstance(this).setPreviousQuery(str);
+        copyOnWrite();
+        ((HzGlobalsearchNullstateImpressionProto$HzGlobalsearchNullstateImpression) this.instance).setPreviousQuery(str);
         return this;
     }
 
     public HzGlobalsearchNullstateImpressionProto$HzGlobalsearchNullstateImpression$Builder setPreviousQueryBytes(ByteString byteSequence) {
-        ProtoLists.getMutableInstance(this).setPreviousQueryBytes(byteSequence);
+        copyOnWrite();
+        ((HzGlobalsearchNullstateImpressionProto$HzGlobalsearchNullstateImpression) this.instance).setPreviousQueryBytes(byteSequence);
         return this;
     }
 
@@ -136,12 +144,14 @@ public final class HzGlobalsearchNullstateImpressionProto$HzGlobalsearchNullstat
     }
 
     public HzGlobalsearchNullstateImpressionProto$HzGlobalsearchNullstateImpression$Builder setExitReason(String str) {
-        ProtoLists.getMutableInstance(this).setExitReason(str);
+        copyOnWrite();
+        ((HzGlobalsearchNullstateImpressionProto$HzGlobalsearchNullstateImpression) this.instance).setExitReason(str);
         return this;
     }
 
     public HzGlobalsearchNullstateImpressionProto$HzGlobalsearchNullstateImpression$Builder setExitReasonBytes(ByteString byteSequence) {
-        ProtoLists.getMutableInstance(this).setExitReasonBytes(byteSequence);
+        copyOnWrite();
+        ((HzGlobalsearchNullstateImpressionProto$HzGlobalsearchNullstateImpression) this.instance).setExitReasonBytes(byteSequence);
         return this;
     }
 
@@ -161,12 +171,14 @@ public final class HzGlobalsearchNullstateImpressionProto$HzGlobalsearchNullstat
     }
 
     public HzGlobalsearchNullstateImpressionProto$HzGlobalsearchNullstateImpression$Builder setSearchSessionId(String str) {
-        ProtoLists.getMutableInstance(this).setSearchSessionId(str);
+        copyOnWrite();
+        ((HzGlobalsearchNullstateImpressionProto$HzGlobalsearchNullstateImpression) this.instance).setSearchSessionId(str);
         return this;
     }
 
     public HzGlobalsearchNullstateImpressionProto$HzGlobalsearchNullstateImpression$Builder setSearchSessionIdBytes(ByteString byteSequence) {
-        ProtoLists.getMutableInstance(this).setSearchSessionIdBytes(byteSequence);
+        copyOnWrite();
+        ((HzGlobalsearchNullstateImpressionProto$HzGlobalsearchNullstateImpression) this.instance).setSearchSessionIdBytes(byteSequence);
         return this;
     }
 
@@ -181,7 +193,8 @@ public final class HzGlobalsearchNullstateImpressionProto$HzGlobalsearchNullstat
     }
 
     public HzGlobalsearchNullstateImpressionProto$HzGlobalsearchNullstateImpression$Builder setResultsCount(long resultsCount) {
-        ProtoLists.getMutableInstance(this).setResultsCount(resultsCount);
+        copyOnWrite();
+        ((HzGlobalsearchNullstateImpressionProto$HzGlobalsearchNullstateImpression) this.instance).setResultsCount(resultsCount);
         return this;
     }
 
@@ -196,7 +209,8 @@ public final class HzGlobalsearchNullstateImpressionProto$HzGlobalsearchNullstat
     }
 
     public HzGlobalsearchNullstateImpressionProto$HzGlobalsearchNullstateImpression$Builder setCurrentFilterOption(HzGlobalsearchNullstateImpressionProto$HzGlobalsearchNullstateImpression$GlobalsearchResultsFilterOption option) {
-        ProtoLists.getMutableInstance(this).setCurrentFilterOption(option);
+        copyOnWrite();
+        ((HzGlobalsearchNullstateImpressionProto$HzGlobalsearchNullstateImpression) this.instance).setCurrentFilterOption(option);
         return this;
     }
 
@@ -211,12 +225,14 @@ public final class HzGlobalsearchNullstateImpressionProto$HzGlobalsearchNullstat
     }
 
     public HzGlobalsearchNullstateImpressionProto$HzGlobalsearchNullstateImpression$Builder setSearchEntryPoint(HzGlobalsearchNullstateImpressionProto$HzGlobalsearchNullstateImpression$GlobalsearchResultsFilterOption option) {
-        ProtoLists.getMutableInstance(this).setSearchEntryPoint(option);
+        copyOnWrite();
+        ((HzGlobalsearchNullstateImpressionProto$HzGlobalsearchNullstateImpression) this.instance).setSearchEntryPoint(option);
         return this;
     }
 
     public HzGlobalsearchNullstateImpressionProto$HzGlobalsearchNullstateImpression$Builder setIsSalsaAccount(boolean isSalsaAccount) {
-        ProtoLists.getMutableInstance(this).setIsSalsaAccount(isSalsaAccount);
+        copyOnWrite();
+        ((HzGlobalsearchNullstateImpressionProto$HzGlobalsearchNullstateImpression) this.instance).setIsSalsaAccount(isSalsaAccount);
         return this;
     }
 
@@ -231,57 +247,68 @@ public final class HzGlobalsearchNullstateImpressionProto$HzGlobalsearchNullstat
     }
 
     public HzGlobalsearchNullstateImpressionProto$HzGlobalsearchNullstateImpression$Builder clearNavigatorSessionId() {
-        ProtoLists.getMutableInstance(this).clearNavigatorSessionId();
+        copyOnWrite();
+        ((HzGlobalsearchNullstateImpressionProto$HzGlobalsearchNullstateImpression) this.instance).clearNavigatorSessionId();
         return this;
     }
 
     public HzGlobalsearchNullstateImpressionProto$HzGlobalsearchNullstateImpression$Builder clearTotalResultCount() {
-        ProtoLists.getMutableInstance(this).clearTotalResultCount();
+        copyOnWrite();
+        ((HzGlobalsearchNullstateImpressionProto$HzGlobalsearchNullstateImpression) this.instance).clearTotalResultCount();
         return this;
     }
 
     public HzGlobalsearchNullstateImpressionProto$HzGlobalsearchNullstateImpression$Builder clearCurrentQuery() {
-        ProtoLists.getMutableInstance(this).clearCurrentQuery();
+        copyOnWrite();
+        ((HzGlobalsearchNullstateImpressionProto$HzGlobalsearchNullstateImpression) this.instance).clearCurrentQuery();
         return this;
     }
 
     public HzGlobalsearchNullstateImpressionProto$HzGlobalsearchNullstateImpression$Builder clearLastKeypress() {
-        ProtoLists.getMutableInstance(this).clearLastKeypress();
+        copyOnWrite();
+        ((HzGlobalsearchNullstateImpressionProto$HzGlobalsearchNullstateImpression) this.instance).clearLastKeypress();
         return this;
     }
 
     public HzGlobalsearchNullstateImpressionProto$HzGlobalsearchNullstateImpression$Builder clearPreviousQuery() {
-        ProtoLists.getMutableInstance(this).clearPreviousQuery();
+        copyOnWrite();
+        ((HzGlobalsearchNullstateImpressionProto$HzGlobalsearchNullstateImpression) this.instance).clearPreviousQuery();
         return this;
     }
 
     public HzGlobalsearchNullstateImpressionProto$HzGlobalsearchNullstateImpression$Builder clearExitReason() {
-        ProtoLists.getMutableInstance(this).clearExitReason();
+        copyOnWrite();
+        ((HzGlobalsearchNullstateImpressionProto$HzGlobalsearchNullstateImpression) this.instance).clearExitReason();
         return this;
     }
 
     public HzGlobalsearchNullstateImpressionProto$HzGlobalsearchNullstateImpression$Builder clearSearchSessionId() {
-        ProtoLists.getMutableInstance(this).clearSearchSessionId();
+        copyOnWrite();
+        ((HzGlobalsearchNullstateImpressionProto$HzGlobalsearchNullstateImpression) this.instance).clearSearchSessionId();
         return this;
     }
 
     public HzGlobalsearchNullstateImpressionProto$HzGlobalsearchNullstateImpression$Builder clearResultsCount() {
-        ProtoLists.getMutableInstance(this).clearResultsCount();
+        copyOnWrite();
+        ((HzGlobalsearchNullstateImpressionProto$HzGlobalsearchNullstateImpression) this.instance).clearResultsCount();
         return this;
     }
 
     public HzGlobalsearchNullstateImpressionProto$HzGlobalsearchNullstateImpression$Builder clearCurrentFilterOption() {
-        ProtoLists.getMutableInstance(this).clearCurrentFilterOption();
+        copyOnWrite();
+        ((HzGlobalsearchNullstateImpressionProto$HzGlobalsearchNullstateImpression) this.instance).clearCurrentFilterOption();
         return this;
     }
 
     public HzGlobalsearchNullstateImpressionProto$HzGlobalsearchNullstateImpression$Builder clearSearchEntryPoint() {
-        ProtoLists.getMutableInstance(this).clearSearchEntryPoint();
+        copyOnWrite();
+        ((HzGlobalsearchNullstateImpressionProto$HzGlobalsearchNullstateImpression) this.instance).clearSearchEntryPoint();
         return this;
     }
 
     public HzGlobalsearchNullstateImpressionProto$HzGlobalsearchNullstateImpression$Builder clearIsSalsaAccount() {
-        ProtoLists.getMutableInstance(this).clearIsSalsaAccount();
+        copyOnWrite();
+        ((HzGlobalsearchNullstateImpressionProto$HzGlobalsearchNullstateImpression) this.instance).clearIsSalsaAccount();
         return this;
     }
 

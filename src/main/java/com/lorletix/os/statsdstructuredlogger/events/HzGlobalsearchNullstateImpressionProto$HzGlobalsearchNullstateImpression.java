@@ -2,8 +2,6 @@ package com.lorletix.os.statsdstructuredlogger.events;
 
 import app.ui.ActivityLauncher2;
 import app.ui.ComposerUtils;
-import X.ProtoErrors;
-import app.ui.ProtoMessages;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.InvalidProtocolBufferException;
@@ -45,7 +43,7 @@ public final class HzGlobalsearchNullstateImpressionProto$HzGlobalsearchNullstat
 
     @Override // com.lorletix.os.statsdstructuredlogger.events.HzGlobalsearchNullstateImpressionProto$HzGlobalsearchNullstateImpressionOrBuilder
     public boolean hasNavigatorSessionId() {
-        return ProtoMessages.isNavigatorSessionIdSet(this.bitField0_);
+        return (this.bitField0_ & 1) != 0;
     }
 
     @Override // com.lorletix.os.statsdstructuredlogger.events.HzGlobalsearchNullstateImpressionProto$HzGlobalsearchNullstateImpressionOrBuilder
@@ -76,7 +74,7 @@ public final class HzGlobalsearchNullstateImpressionProto$HzGlobalsearchNullstat
 
     @Override // com.lorletix.os.statsdstructuredlogger.events.HzGlobalsearchNullstateImpressionProto$HzGlobalsearchNullstateImpressionOrBuilder
     public boolean hasTotalResultCount() {
-        return ActivityLauncher2.isTotalResultCountSet(this.bitField0_);
+        return (this.bitField0_ & 2) != 0;
     }
 
     @Override // com.lorletix.os.statsdstructuredlogger.events.HzGlobalsearchNullstateImpressionProto$HzGlobalsearchNullstateImpressionOrBuilder
@@ -96,7 +94,7 @@ public final class HzGlobalsearchNullstateImpressionProto$HzGlobalsearchNullstat
 
     @Override // com.lorletix.os.statsdstructuredlogger.events.HzGlobalsearchNullstateImpressionProto$HzGlobalsearchNullstateImpressionOrBuilder
     public boolean hasCurrentQuery() {
-        return ActivityLauncher2.isCurrentQuerySet(this.bitField0_);
+        return (this.bitField0_ & 4) != 0;
     }
 
     @Override // com.lorletix.os.statsdstructuredlogger.events.HzGlobalsearchNullstateImpressionProto$HzGlobalsearchNullstateImpressionOrBuilder
@@ -127,7 +125,7 @@ public final class HzGlobalsearchNullstateImpressionProto$HzGlobalsearchNullstat
 
     @Override // com.lorletix.os.statsdstructuredlogger.events.HzGlobalsearchNullstateImpressionProto$HzGlobalsearchNullstateImpressionOrBuilder
     public boolean hasLastKeypress() {
-        return ActivityLauncher2.isLastKeypressSet(this.bitField0_);
+        return (this.bitField0_ & 8) != 0;
     }
 
     @Override // com.lorletix.os.statsdstructuredlogger.events.HzGlobalsearchNullstateImpressionProto$HzGlobalsearchNullstateImpressionOrBuilder
@@ -158,7 +156,7 @@ public final class HzGlobalsearchNullstateImpressionProto$HzGlobalsearchNullstat
 
     @Override // com.lorletix.os.statsdstructuredlogger.events.HzGlobalsearchNullstateImpressionProto$HzGlobalsearchNullstateImpressionOrBuilder
     public boolean hasPreviousQuery() {
-        return ActivityLauncher2.isPreviousQuerySet(this.bitField0_);
+        return (this.bitField0_ & 16) != 0;
     }
 
     @Override // com.lorletix.os.statsdstructuredlogger.events.HzGlobalsearchNullstateImpressionProto$HzGlobalsearchNullstateImpressionOrBuilder
@@ -189,7 +187,7 @@ public final class HzGlobalsearchNullstateImpressionProto$HzGlobalsearchNullstat
 
     @Override // com.lorletix.os.statsdstructuredlogger.events.HzGlobalsearchNullstateImpressionProto$HzGlobalsearchNullstateImpressionOrBuilder
     public boolean hasExitReason() {
-        return ProtoMessages.isExitReasonSet(this.bitField0_);
+        return (this.bitField0_ & 32) != 0;
     }
 
     @Override // com.lorletix.os.statsdstructuredlogger.events.HzGlobalsearchNullstateImpressionProto$HzGlobalsearchNullstateImpressionOrBuilder
@@ -220,7 +218,7 @@ public final class HzGlobalsearchNullstateImpressionProto$HzGlobalsearchNullstat
 
     @Override // com.lorletix.os.statsdstructuredlogger.events.HzGlobalsearchNullstateImpressionProto$HzGlobalsearchNullstateImpressionOrBuilder
     public boolean hasSearchSessionId() {
-        return ProtoMessages.isSearchSessionIdSet(this.bitField0_);
+        return (this.bitField0_ & 64) != 0;
     }
 
     @Override // com.lorletix.os.statsdstructuredlogger.events.HzGlobalsearchNullstateImpressionProto$HzGlobalsearchNullstateImpressionOrBuilder
@@ -251,7 +249,7 @@ public final class HzGlobalsearchNullstateImpressionProto$HzGlobalsearchNullstat
 
     @Override // com.lorletix.os.statsdstructuredlogger.events.HzGlobalsearchNullstateImpressionProto$HzGlobalsearchNullstateImpressionOrBuilder
     public boolean hasResultsCount() {
-        return ProtoMessages.isResultsCountSet(this.bitField0_);
+        return (this.bitField0_ & 128) != 0;
     }
 
     @Override // com.lorletix.os.statsdstructuredlogger.events.HzGlobalsearchNullstateImpressionProto$HzGlobalsearchNullstateImpressionOrBuilder
@@ -271,7 +269,7 @@ public final class HzGlobalsearchNullstateImpressionProto$HzGlobalsearchNullstat
 
     @Override // com.lorletix.os.statsdstructuredlogger.events.HzGlobalsearchNullstateImpressionProto$HzGlobalsearchNullstateImpressionOrBuilder
     public boolean hasCurrentFilterOption() {
-        return ProtoMessages.isCurrentFilterOptionSet(this.bitField0_);
+        return (this.bitField0_ & 256) != 0;
     }
 
     @Override // com.lorletix.os.statsdstructuredlogger.events.HzGlobalsearchNullstateImpressionProto$HzGlobalsearchNullstateImpressionOrBuilder
@@ -292,7 +290,7 @@ public final class HzGlobalsearchNullstateImpressionProto$HzGlobalsearchNullstat
 
     @Override // com.lorletix.os.statsdstructuredlogger.events.HzGlobalsearchNullstateImpressionProto$HzGlobalsearchNullstateImpressionOrBuilder
     public boolean hasSearchEntryPoint() {
-        return ProtoMessages.isSearchEntryPointSet(this.bitField0_);
+        return (this.bitField0_ & 512) != 0;
     }
 
     @Override // com.lorletix.os.statsdstructuredlogger.events.HzGlobalsearchNullstateImpressionProto$HzGlobalsearchNullstateImpressionOrBuilder
@@ -336,47 +334,47 @@ public final class HzGlobalsearchNullstateImpressionProto$HzGlobalsearchNullstat
     }
 
     public static HzGlobalsearchNullstateImpressionProto$HzGlobalsearchNullstateImpression parseFrom(ByteString byteSequence, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (HzGlobalsearchNullstateImpressionProto$HzGlobalsearchNullstateImpression) ProtoMessages.parseByteString(DEFAULT_INSTANCE, byteSequence, extensionRegistry);
+        return (HzGlobalsearchNullstateImpressionProto$HzGlobalsearchNullstateImpression) parseFrom(DEFAULT_INSTANCE, byteSequence, extensionRegistry);
     }
 
-    public static HzGlobalsearchNullstateImpressionProto$HzGlobalsearchNullstateImpression parseFrom(byte[] data) {
+    public static HzGlobalsearchNullstateImpressionProto$HzGlobalsearchNullstateImpression parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (HzGlobalsearchNullstateImpressionProto$HzGlobalsearchNullstateImpression) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static HzGlobalsearchNullstateImpressionProto$HzGlobalsearchNullstateImpression parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static HzGlobalsearchNullstateImpressionProto$HzGlobalsearchNullstateImpression parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (HzGlobalsearchNullstateImpressionProto$HzGlobalsearchNullstateImpression) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static HzGlobalsearchNullstateImpressionProto$HzGlobalsearchNullstateImpression parseFrom(InputStream inputStream) {
+    public static HzGlobalsearchNullstateImpressionProto$HzGlobalsearchNullstateImpression parseFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return (HzGlobalsearchNullstateImpressionProto$HzGlobalsearchNullstateImpression) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static HzGlobalsearchNullstateImpressionProto$HzGlobalsearchNullstateImpression parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static HzGlobalsearchNullstateImpressionProto$HzGlobalsearchNullstateImpression parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (HzGlobalsearchNullstateImpressionProto$HzGlobalsearchNullstateImpression) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static HzGlobalsearchNullstateImpressionProto$HzGlobalsearchNullstateImpression parseFrom(ByteBuffer byteBuffer) {
-        return (HzGlobalsearchNullstateImpressionProto$HzGlobalsearchNullstateImpression) ProtoMessages.parseByteBuffer(DEFAULT_INSTANCE, byteBuffer);
+    public static HzGlobalsearchNullstateImpressionProto$HzGlobalsearchNullstateImpression parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
+        return (HzGlobalsearchNullstateImpressionProto$HzGlobalsearchNullstateImpression) parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static HzGlobalsearchNullstateImpressionProto$HzGlobalsearchNullstateImpression parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) {
+    public static HzGlobalsearchNullstateImpressionProto$HzGlobalsearchNullstateImpression parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (HzGlobalsearchNullstateImpressionProto$HzGlobalsearchNullstateImpression) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
     public static HzGlobalsearchNullstateImpressionProto$HzGlobalsearchNullstateImpression parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
-        return (HzGlobalsearchNullstateImpressionProto$HzGlobalsearchNullstateImpression) ProtoMessages.parseDelimited(DEFAULT_INSTANCE, inputStream, ExtensionRegistryLite.getEmptyRegistry());
+        return (HzGlobalsearchNullstateImpressionProto$HzGlobalsearchNullstateImpression) parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, ExtensionRegistryLite.getEmptyRegistry());
     }
 
     public static HzGlobalsearchNullstateImpressionProto$HzGlobalsearchNullstateImpression parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (HzGlobalsearchNullstateImpressionProto$HzGlobalsearchNullstateImpression) ProtoMessages.parseDelimited(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+        return (HzGlobalsearchNullstateImpressionProto$HzGlobalsearchNullstateImpression) parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static HzGlobalsearchNullstateImpressionProto$HzGlobalsearchNullstateImpression parseFrom(CodedInputStream codedInput) {
-        return (HzGlobalsearchNullstateImpressionProto$HzGlobalsearchNullstateImpression) ProtoMessages.parseCodedInput(DEFAULT_INSTANCE, codedInput, ExtensionRegistryLite.getEmptyRegistry());
+    public static HzGlobalsearchNullstateImpressionProto$HzGlobalsearchNullstateImpression parseFrom(CodedInputStream codedInput) throws InvalidProtocolBufferException {
+        return (HzGlobalsearchNullstateImpressionProto$HzGlobalsearchNullstateImpression) parseFrom(DEFAULT_INSTANCE, codedInput, ExtensionRegistryLite.getEmptyRegistry());
     }
 
-    public static HzGlobalsearchNullstateImpressionProto$HzGlobalsearchNullstateImpression parseFrom(CodedInputStream codedInput, ExtensionRegistryLite extensionRegistry) {
-        return (HzGlobalsearchNullstateImpressionProto$HzGlobalsearchNullstateImpression) ProtoMessages.parseCodedInput(DEFAULT_INSTANCE, codedInput, extensionRegistry);
+    public static HzGlobalsearchNullstateImpressionProto$HzGlobalsearchNullstateImpression parseFrom(CodedInputStream codedInput, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (HzGlobalsearchNullstateImpressionProto$HzGlobalsearchNullstateImpression) parseFrom(DEFAULT_INSTANCE, codedInput, extensionRegistry);
     }
 
     public static HzGlobalsearchNullstateImpressionProto$HzGlobalsearchNullstateImpression$Builder newBuilder() {
@@ -384,7 +382,7 @@ public final class HzGlobalsearchNullstateImpressionProto$HzGlobalsearchNullstat
     }
 
     public static HzGlobalsearchNullstateImpressionProto$HzGlobalsearchNullstateImpression$Builder newBuilder(HzGlobalsearchNullstateImpressionProto$HzGlobalsearchNullstateImpression prototype) {
-        return (HzGlobalsearchNullstateImpressionProto$HzGlobalsearchNullstateImpression$Builder) ProtoMessages.createBuilderFrom(DEFAULT_INSTANCE, prototype);
+        return (HzGlobalsearchNullstateImpressionProto$HzGlobalsearchNullstateImpression$Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static HzGlobalsearchNullstateImpressionProto$HzGlobalsearchNullstateImpression getDefaultInstance() {
@@ -427,7 +425,7 @@ public final class HzGlobalsearchNullstateImpressionProto$HzGlobalsearchNullstat
                 }
                 return messageParser;
             default:
-                throw ProtoErrors.unsupportedMethod();
+                throw ComposerUtils.newUnsupported();
         }
     }
 

@@ -7,9 +7,6 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
-import app.ui.ExceptionHelpers;
-import app.ui.MessageUtils;
-import app.ui.StaticHelpers;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -34,7 +31,7 @@ public  final class HzGlobalsearchOfframpClickProto$HzGlobalsearchOfframpClick
    */
   @Override
   public boolean hasNavigatorSessionId() {
-    return MessageUtils.isFirstBitSet(bitField0_);
+    return (this.bitField0_ & 0x00000001) != 0;
   }
   /**
    * <code>optional string navigator_session_id = 1;</code>
@@ -82,7 +79,7 @@ public  final class HzGlobalsearchOfframpClickProto$HzGlobalsearchOfframpClick
    */
   @Override
   public boolean hasSearchSessionId() {
-    return StaticHelpers.isSecondBitSet(bitField0_);
+    return (this.bitField0_ & 0x00000002) != 0;
   }
   /**
    * <code>optional string search_session_id = 2;</code>
@@ -130,7 +127,7 @@ public  final class HzGlobalsearchOfframpClickProto$HzGlobalsearchOfframpClick
    */
   @Override
   public boolean hasActiveQuery() {
-    return StaticHelpers.isThirdBitSet(bitField0_);
+    return (this.bitField0_ & 0x00000004) != 0;
   }
   /**
    * <code>optional string active_query = 3;</code>
@@ -178,7 +175,7 @@ public  final class HzGlobalsearchOfframpClickProto$HzGlobalsearchOfframpClick
    */
   @Override
   public boolean hasCurrentFilterOption() {
-    return StaticHelpers.isFourthBitSet(bitField0_);
+    return (this.bitField0_ & 0x00000008) != 0;
   }
   /**
    * <code>optional GlobalsearchResultsFilterOption current_filter_option = 4;</code>
@@ -211,7 +208,7 @@ public  final class HzGlobalsearchOfframpClickProto$HzGlobalsearchOfframpClick
    */
   @Override
   public boolean hasOfframpType() {
-    return StaticHelpers.isFifthBitSet(bitField0_);
+    return (this.bitField0_ & 0x00000010) != 0;
   }
   /**
    * <code>optional GlobalsearchOfframpType offramp_type = 5;</code>
@@ -244,7 +241,7 @@ public  final class HzGlobalsearchOfframpClickProto$HzGlobalsearchOfframpClick
    */
   @Override
   public boolean hasSearchEntryPoint() {
-    return MessageUtils.isSixthBitSet(bitField0_);
+    return (this.bitField0_ & 0x00000020) != 0;
   }
   /**
    * <code>optional GlobalsearchResultsFilterOption search_entry_point = 6;</code>
@@ -277,7 +274,7 @@ public  final class HzGlobalsearchOfframpClickProto$HzGlobalsearchOfframpClick
    */
   @Override
   public boolean hasIsSalsaAccount() {
-    return MessageUtils.isSeventhBitSet(bitField0_);
+    return (this.bitField0_ & 0x00000040) != 0;
   }
   /**
    * <code>optional bool is_salsa_account = 7;</code>
@@ -430,7 +427,7 @@ public  final class HzGlobalsearchOfframpClickProto$HzGlobalsearchOfframpClick
         break;
       }
       default:
-        throw ExceptionHelpers.newUnsupportedOperation();
+        throw new UnsupportedOperationException();
     }
     return result;
   }

@@ -2,7 +2,6 @@ package com.lorletix.os.statsdstructuredlogger.events;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.GeneratedMessageLite.Builder;
-import app.ui.ProtoLists;
 
 public final class HzGlobalsearchQueryClearInputProto$HzGlobalsearchQueryClearInput$Builder extends
     Builder<HzGlobalsearchQueryClearInputProto$HzGlobalsearchQueryClearInput, HzGlobalsearchQueryClearInputProto$HzGlobalsearchQueryClearInput$Builder> implements
@@ -12,47 +11,58 @@ public final class HzGlobalsearchQueryClearInputProto$HzGlobalsearchQueryClearIn
   }
 
   public HzGlobalsearchQueryClearInputProto$HzGlobalsearchQueryClearInput$Builder clearCurrentFilterOption() {
-    ProtoLists.mutableInstance(this).clearCurrentFilterOption();
+    copyOnWrite();
+    ((HzGlobalsearchQueryClearInputProto$HzGlobalsearchQueryClearInput) this.instance).clearCurrentFilterOption();
     return this;
   }
   public HzGlobalsearchQueryClearInputProto$HzGlobalsearchQueryClearInput$Builder clearCurrentQuery() {
-    ProtoLists.mutableInstance(this).clearCurrentQuery();
+    copyOnWrite();
+    ((HzGlobalsearchQueryClearInputProto$HzGlobalsearchQueryClearInput) this.instance).clearCurrentQuery();
     return this;
   }
   public HzGlobalsearchQueryClearInputProto$HzGlobalsearchQueryClearInput$Builder clearExitReason() {
-    ProtoLists.mutableInstance(this).clearExitReason();
+    copyOnWrite();
+    ((HzGlobalsearchQueryClearInputProto$HzGlobalsearchQueryClearInput) this.instance).clearExitReason();
     return this;
   }
   public HzGlobalsearchQueryClearInputProto$HzGlobalsearchQueryClearInput$Builder clearIsSalsaAccount() {
-    ProtoLists.mutableInstance(this).clearIsSalsaAccount();
+    copyOnWrite();
+    ((HzGlobalsearchQueryClearInputProto$HzGlobalsearchQueryClearInput) this.instance).clearIsSalsaAccount();
     return this;
   }
   public HzGlobalsearchQueryClearInputProto$HzGlobalsearchQueryClearInput$Builder clearLastKeypress() {
-    ProtoLists.mutableInstance(this).clearLastKeypress();
+    copyOnWrite();
+    ((HzGlobalsearchQueryClearInputProto$HzGlobalsearchQueryClearInput) this.instance).clearLastKeypress();
     return this;
   }
   public HzGlobalsearchQueryClearInputProto$HzGlobalsearchQueryClearInput$Builder clearNavigatorSessionId() {
-    ProtoLists.mutableInstance(this).clearNavigatorSessionId();
+    copyOnWrite();
+    ((HzGlobalsearchQueryClearInputProto$HzGlobalsearchQueryClearInput) this.instance).clearNavigatorSessionId();
     return this;
   }
   public HzGlobalsearchQueryClearInputProto$HzGlobalsearchQueryClearInput$Builder clearPreviousQuery() {
-    ProtoLists.mutableInstance(this).clearPreviousQuery();
+    copyOnWrite();
+    ((HzGlobalsearchQueryClearInputProto$HzGlobalsearchQueryClearInput) this.instance).clearPreviousQuery();
     return this;
   }
   public HzGlobalsearchQueryClearInputProto$HzGlobalsearchQueryClearInput$Builder clearPriorQuery() {
-    ProtoLists.mutableInstance(this).clearPriorQuery();
+    copyOnWrite();
+    ((HzGlobalsearchQueryClearInputProto$HzGlobalsearchQueryClearInput) this.instance).clearPriorQuery();
     return this;
   }
   public HzGlobalsearchQueryClearInputProto$HzGlobalsearchQueryClearInput$Builder clearSearchEntryPoint() {
-    ProtoLists.mutableInstance(this).clearSearchEntryPoint();
+    copyOnWrite();
+    ((HzGlobalsearchQueryClearInputProto$HzGlobalsearchQueryClearInput) this.instance).clearSearchEntryPoint();
     return this;
   }
   public HzGlobalsearchQueryClearInputProto$HzGlobalsearchQueryClearInput$Builder clearSearchSessionId() {
-    ProtoLists.mutableInstance(this).clearSearchSessionId();
+    copyOnWrite();
+    ((HzGlobalsearchQueryClearInputProto$HzGlobalsearchQueryClearInput) this.instance).clearSearchSessionId();
     return this;
   }
   public HzGlobalsearchQueryClearInputProto$HzGlobalsearchQueryClearInput$Builder clearTotalResultCount() {
-    ProtoLists.mutableInstance(this).clearTotalResultCount();
+    copyOnWrite();
+    ((HzGlobalsearchQueryClearInputProto$HzGlobalsearchQueryClearInput) this.instance).clearTotalResultCount();
     return this;
   }
   @Override
@@ -172,89 +182,107 @@ public final class HzGlobalsearchQueryClearInputProto$HzGlobalsearchQueryClearIn
     return ((HzGlobalsearchQueryClearInputProto$HzGlobalsearchQueryClearInput) instance).hasTotalResultCount();
   }
   public HzGlobalsearchQueryClearInputProto$HzGlobalsearchQueryClearInput$Builder setCurrentFilterOption(HzGlobalsearchQueryClearInputProto$HzGlobalsearchQueryClearInput$GlobalsearchResultsFilterOption value) {
-    ProtoLists.mutableInstance(this).setCurrentFilterOption(value);
+    copyOnWrite();
+    ((HzGlobalsearchQueryClearInputProto$HzGlobalsearchQueryClearInput) this.instance).setCurrentFilterOption(value);
     return this;
   }
   public HzGlobalsearchQueryClearInputProto$HzGlobalsearchQueryClearInput$Builder setCurrentQuery(
       java.lang.String value) {
-    ProtoLists.mutableInstance(this).setCurrentQuery(value);
+    copyOnWrite();
+    ((HzGlobalsearchQueryClearInputProto$HzGlobalsearchQueryClearInput) this.instance).setCurrentQuery(value);
     return this;
   }
   public HzGlobalsearchQueryClearInputProto$HzGlobalsearchQueryClearInput$Builder setCurrentQueryBytes(
       ByteString value) {
-    ProtoLists.mutableInstance(this).setCurrentQueryBytes(value);
+    copyOnWrite();
+    ((HzGlobalsearchQueryClearInputProto$HzGlobalsearchQueryClearInput) this.instance).setCurrentQueryBytes(value);
     return this;
   }
   public HzGlobalsearchQueryClearInputProto$HzGlobalsearchQueryClearInput$Builder setExitReason(
       java.lang.String value) {
-    ProtoLists.mutableInstance(this).setExitReason(value);
+    copyOnWrite();
+    ((HzGlobalsearchQueryClearInputProto$HzGlobalsearchQueryClearInput) this.instance).setExitReason(value);
     return this;
   }
   public HzGlobalsearchQueryClearInputProto$HzGlobalsearchQueryClearInput$Builder setExitReasonBytes(
       ByteString value) {
-    ProtoLists.mutableInstance(this).setExitReasonBytes(value);
+    copyOnWrite();
+    ((HzGlobalsearchQueryClearInputProto$HzGlobalsearchQueryClearInput) this.instance).setExitReasonBytes(value);
     return this;
   }
   public HzGlobalsearchQueryClearInputProto$HzGlobalsearchQueryClearInput$Builder setIsSalsaAccount(boolean value) {
-    ProtoLists.mutableInstance(this).setIsSalsaAccount(value);
+    copyOnWrite();
+    ((HzGlobalsearchQueryClearInputProto$HzGlobalsearchQueryClearInput) this.instance).setIsSalsaAccount(value);
     return this;
   }
   public HzGlobalsearchQueryClearInputProto$HzGlobalsearchQueryClearInput$Builder setLastKeypress(
       java.lang.String value) {
-    ProtoLists.mutableInstance(this).setLastKeypress(value);
+    copyOnWrite();
+    ((HzGlobalsearchQueryClearInputProto$HzGlobalsearchQueryClearInput) this.instance).setLastKeypress(value);
     return this;
   }
   public HzGlobalsearchQueryClearInputProto$HzGlobalsearchQueryClearInput$Builder setLastKeypressBytes(
       ByteString value) {
-    ProtoLists.mutableInstance(this).setLastKeypressBytes(value);
+    copyOnWrite();
+    ((HzGlobalsearchQueryClearInputProto$HzGlobalsearchQueryClearInput) this.instance).setLastKeypressBytes(value);
     return this;
   }
   public HzGlobalsearchQueryClearInputProto$HzGlobalsearchQueryClearInput$Builder setNavigatorSessionId(
       java.lang.String value) {
-    ProtoLists.mutableInstance(this).setNavigatorSessionId(value);
+    copyOnWrite();
+    ((HzGlobalsearchQueryClearInputProto$HzGlobalsearchQueryClearInput) this.instance).setNavigatorSessionId(value);
     return this;
   }
   public HzGlobalsearchQueryClearInputProto$HzGlobalsearchQueryClearInput$Builder setNavigatorSessionIdBytes(
       ByteString value) {
-    ProtoLists.mutableInstance(this).setNavigatorSessionIdBytes(value);
+    copyOnWrite();
+    ((HzGlobalsearchQueryClearInputProto$HzGlobalsearchQueryClearInput) this.instance).setNavigatorSessionIdBytes(value);
     return this;
   }
   public HzGlobalsearchQueryClearInputProto$HzGlobalsearchQueryClearInput$Builder setPreviousQuery(
       java.lang.String value) {
-    ProtoLists.mutableInstance(this).setPreviousQuery(value);
+    copyOnWrite();
+    ((HzGlobalsearchQueryClearInputProto$HzGlobalsearchQueryClearInput) this.instance).setPreviousQuery(value);
     return this;
   }
   public HzGlobalsearchQueryClearInputProto$HzGlobalsearchQueryClearInput$Builder setPreviousQueryBytes(
       ByteString value) {
-    ProtoLists.mutableInstance(this).setPreviousQueryBytes(value);
+    copyOnWrite();
+    ((HzGlobalsearchQueryClearInputProto$HzGlobalsearchQueryClearInput) this.instance).setPreviousQueryBytes(value);
     return this;
   }
   public HzGlobalsearchQueryClearInputProto$HzGlobalsearchQueryClearInput$Builder setPriorQuery(
       java.lang.String value) {
-    ProtoLists.mutableInstance(this).setPriorQuery(value);
+    copyOnWrite();
+    ((HzGlobalsearchQueryClearInputProto$HzGlobalsearchQueryClearInput) this.instance).setPriorQuery(value);
     return this;
   }
   public HzGlobalsearchQueryClearInputProto$HzGlobalsearchQueryClearInput$Builder setPriorQueryBytes(
       ByteString value) {
-    ProtoLists.mutableInstance(this).setPriorQueryBytes(value);
+    copyOnWrite();
+    ((HzGlobalsearchQueryClearInputProto$HzGlobalsearchQueryClearInput) this.instance).setPriorQueryBytes(value);
     return this;
   }
   public HzGlobalsearchQueryClearInputProto$HzGlobalsearchQueryClearInput$Builder setSearchEntryPoint(HzGlobalsearchQueryClearInputProto$HzGlobalsearchQueryClearInput$GlobalsearchResultsFilterOption value) {
-    ProtoLists.mutableInstance(this).setSearchEntryPoint(value);
+    copyOnWrite();
+    ((HzGlobalsearchQueryClearInputProto$HzGlobalsearchQueryClearInput) this.instance).setSearchEntryPoint(value);
     return this;
   }
   public HzGlobalsearchQueryClearInputProto$HzGlobalsearchQueryClearInput$Builder setSearchSessionId(
       java.lang.String value) {
-    ProtoLists.mutableInstance(this).setSearchSessionId(value);
+    copyOnWrite();
+    ((HzGlobalsearchQueryClearInputProto$HzGlobalsearchQueryClearInput) this.instance).setSearchSessionId(value);
     return this;
   }
   public HzGlobalsearchQueryClearInputProto$HzGlobalsearchQueryClearInput$Builder setSearchSessionIdBytes(
       ByteString value) {
-    ProtoLists.mutableInstance(this).setSearchSessionIdBytes(value);
+    copyOnWrite();
+    ((HzGlobalsearchQueryClearInputProto$HzGlobalsearchQueryClearInput) this.instance).setSearchSessionIdBytes(value);
     return this;
   }
   public HzGlobalsearchQueryClearInputProto$HzGlobalsearchQueryClearInput$Builder setTotalResultCount(long value) {
-    ProtoLists.mutableInstance(this).setTotalResultCount(value);
+    copyOnWrite();
+    ((HzGlobalsearchQueryClearInputProto$HzGlobalsearchQueryClearInput) this.instance).setTotalResultCount(value);
     return this;
   }
 }

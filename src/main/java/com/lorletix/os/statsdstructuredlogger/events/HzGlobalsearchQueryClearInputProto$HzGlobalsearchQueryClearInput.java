@@ -7,10 +7,7 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import com.google.protobuf.Parser;
-import app.ui.BitFlags;
 import app.ui.ComposerUtils;
-import app.ui.ProtoHelpers;
-import app.ui.SwitchErrors;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -46,7 +43,7 @@ public final class HzGlobalsearchQueryClearInputProto$HzGlobalsearchQueryClearIn
   }
   @Override
   public boolean hasNavigatorSessionId() {
-    return ProtoHelpers.isBit0Set(bitField0_);
+    return (this.bitField0_ & 0x00000001) != 0;
   }
   final void setNavigatorSessionId(
       java.lang.String value) {
@@ -72,7 +69,7 @@ public final class HzGlobalsearchQueryClearInputProto$HzGlobalsearchQueryClearIn
   }
   @Override
   public boolean hasTotalResultCount() {
-    return BitFlags.isBit1Set(bitField0_);
+    return (this.bitField0_ & 0x00000002) != 0;
   }
   final void setTotalResultCount(long value) {
     bitField0_ |= 0x00000002;
@@ -96,7 +93,7 @@ public final class HzGlobalsearchQueryClearInputProto$HzGlobalsearchQueryClearIn
   }
   @Override
   public boolean hasCurrentQuery() {
-    return BitFlags.isBit2Set(bitField0_);
+    return (this.bitField0_ & 0x00000004) != 0;
   }
   final void setCurrentQuery(
       java.lang.String value) {
@@ -127,7 +124,7 @@ public final class HzGlobalsearchQueryClearInputProto$HzGlobalsearchQueryClearIn
   }
   @Override
   public boolean hasLastKeypress() {
-    return BitFlags.isBit3Set(bitField0_);
+    return (this.bitField0_ & 0x00000008) != 0;
   }
   final void setLastKeypress(
       java.lang.String value) {
@@ -158,7 +155,7 @@ public final class HzGlobalsearchQueryClearInputProto$HzGlobalsearchQueryClearIn
   }
   @Override
   public boolean hasPreviousQuery() {
-    return BitFlags.isBit4Set(bitField0_);
+    return (this.bitField0_ & 0x00000010) != 0;
   }
   final void setPreviousQuery(
       java.lang.String value) {
@@ -189,7 +186,7 @@ public final class HzGlobalsearchQueryClearInputProto$HzGlobalsearchQueryClearIn
   }
   @Override
   public boolean hasExitReason() {
-    return ProtoHelpers.isBit5Set(bitField0_);
+    return (this.bitField0_ & 0x00000020) != 0;
   }
   final void setExitReason(
       java.lang.String value) {
@@ -220,7 +217,7 @@ public final class HzGlobalsearchQueryClearInputProto$HzGlobalsearchQueryClearIn
   }
   @Override
   public boolean hasSearchSessionId() {
-    return ProtoHelpers.isBit6Set(bitField0_);
+    return (this.bitField0_ & 0x00000040) != 0;
   }
   final void setSearchSessionId(
       java.lang.String value) {
@@ -251,7 +248,7 @@ public final class HzGlobalsearchQueryClearInputProto$HzGlobalsearchQueryClearIn
   }
   @Override
   public boolean hasPriorQuery() {
-    return ProtoHelpers.isBit7Set(bitField0_);
+    return (this.bitField0_ & 0x00000080) != 0;
   }
   final void setPriorQuery(
       java.lang.String value) {
@@ -278,7 +275,7 @@ public final class HzGlobalsearchQueryClearInputProto$HzGlobalsearchQueryClearIn
   }
   @Override
   public boolean hasCurrentFilterOption() {
-    return ProtoHelpers.isBit8Set(bitField0_);
+    return (this.bitField0_ & 0x00000100) != 0;
   }
   final void setCurrentFilterOption(HzGlobalsearchQueryClearInputProto$HzGlobalsearchQueryClearInput$GlobalsearchResultsFilterOption value) {
     currentFilterOption_ = value.getNumber();
@@ -298,7 +295,7 @@ public final class HzGlobalsearchQueryClearInputProto$HzGlobalsearchQueryClearIn
   }
   @Override
   public boolean hasSearchEntryPoint() {
-    return ProtoHelpers.isBit9Set(bitField0_);
+    return (this.bitField0_ & 0x00000200) != 0;
   }
   final void setSearchEntryPoint(HzGlobalsearchQueryClearInputProto$HzGlobalsearchQueryClearInput$GlobalsearchResultsFilterOption value) {
     searchEntryPoint_ = value.getNumber();
@@ -348,7 +345,7 @@ public final class HzGlobalsearchQueryClearInputProto$HzGlobalsearchQueryClearIn
     return (HzGlobalsearchQueryClearInputProto$HzGlobalsearchQueryClearInput$Builder) DEFAULT_INSTANCE.createBuilder();
   }
   public static HzGlobalsearchQueryClearInputProto$HzGlobalsearchQueryClearInput$Builder newBuilder(HzGlobalsearchQueryClearInputProto$HzGlobalsearchQueryClearInput prototype) {
-    return (HzGlobalsearchQueryClearInputProto$HzGlobalsearchQueryClearInput$Builder) ProtoHelpers.newBuilderFrom(DEFAULT_INSTANCE, prototype);
+    return (HzGlobalsearchQueryClearInputProto$HzGlobalsearchQueryClearInput$Builder) DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   static {
@@ -415,7 +412,7 @@ public final class HzGlobalsearchQueryClearInputProto$HzGlobalsearchQueryClearIn
         return parser;
       }
       default:
-        throw SwitchErrors.unexpectedCase();
+        throw new UnsupportedOperationException();
     }
   }
 
@@ -423,60 +420,60 @@ public final class HzGlobalsearchQueryClearInputProto$HzGlobalsearchQueryClearIn
       ByteString bytes,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return (HzGlobalsearchQueryClearInputProto$HzGlobalsearchQueryClearInput) ProtoHelpers.parseFromBytes(DEFAULT_INSTANCE, bytes, extensionRegistry);
+    return (HzGlobalsearchQueryClearInputProto$HzGlobalsearchQueryClearInput) parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
   }
   public static HzGlobalsearchQueryClearInputProto$HzGlobalsearchQueryClearInput parseFrom(
       CodedInputStream input,
-      ExtensionRegistryLite extensionRegistry) {
-    return (HzGlobalsearchQueryClearInputProto$HzGlobalsearchQueryClearInput) ProtoHelpers.parseFromInput(DEFAULT_INSTANCE, input, extensionRegistry);
+      ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    return (HzGlobalsearchQueryClearInputProto$HzGlobalsearchQueryClearInput) parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   public static HzGlobalsearchQueryClearInputProto$HzGlobalsearchQueryClearInput parseFrom(
       InputStream input)
-      {
+      throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static HzGlobalsearchQueryClearInputProto$HzGlobalsearchQueryClearInput parseFrom(
       InputStream input,
       ExtensionRegistryLite extensionRegistry)
-      {
+      throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static HzGlobalsearchQueryClearInputProto$HzGlobalsearchQueryClearInput parseFrom(
       ByteBuffer data)
-   {
-    return (HzGlobalsearchQueryClearInputProto$HzGlobalsearchQueryClearInput) ProtoHelpers.parseFromBuffer(DEFAULT_INSTANCE, data);
+   throws InvalidProtocolBufferException {
+    return (HzGlobalsearchQueryClearInputProto$HzGlobalsearchQueryClearInput) parseFrom(DEFAULT_INSTANCE, data);
   }
   public static HzGlobalsearchQueryClearInputProto$HzGlobalsearchQueryClearInput parseFrom(
       ByteBuffer data,
       ExtensionRegistryLite extensionRegistry)
-      {
+      throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static HzGlobalsearchQueryClearInputProto$HzGlobalsearchQueryClearInput parseFrom(
       byte[] data)
-  {
+  throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static HzGlobalsearchQueryClearInputProto$HzGlobalsearchQueryClearInput parseFrom(
       byte[] data,
       ExtensionRegistryLite extensionRegistry)
-  {
+  throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
-  public static HzGlobalsearchQueryClearInputProto$HzGlobalsearchQueryClearInput parseFrom(CodedInputStream input) {
-    return (HzGlobalsearchQueryClearInputProto$HzGlobalsearchQueryClearInput) ProtoHelpers.parseFromInput(DEFAULT_INSTANCE, input, ExtensionRegistryLite.getEmptyRegistry());
+  public static HzGlobalsearchQueryClearInputProto$HzGlobalsearchQueryClearInput parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
+    return (HzGlobalsearchQueryClearInputProto$HzGlobalsearchQueryClearInput) parseFrom(DEFAULT_INSTANCE, input, ExtensionRegistryLite.getEmptyRegistry());
   }
   public static HzGlobalsearchQueryClearInputProto$HzGlobalsearchQueryClearInput parseDelimitedFrom(
       InputStream inputStream,
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
-    return (HzGlobalsearchQueryClearInputProto$HzGlobalsearchQueryClearInput) ProtoHelpers.parseDelimited(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+    return (HzGlobalsearchQueryClearInputProto$HzGlobalsearchQueryClearInput) parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
   }
   public static HzGlobalsearchQueryClearInputProto$HzGlobalsearchQueryClearInput parseDelimitedFrom(
       InputStream inputStream)
       throws InvalidProtocolBufferException {
-    return (HzGlobalsearchQueryClearInputProto$HzGlobalsearchQueryClearInput) ProtoHelpers.parseDelimited(DEFAULT_INSTANCE, inputStream, ExtensionRegistryLite.getEmptyRegistry());
+    return (HzGlobalsearchQueryClearInputProto$HzGlobalsearchQueryClearInput) parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, ExtensionRegistryLite.getEmptyRegistry());
   }
 
 }

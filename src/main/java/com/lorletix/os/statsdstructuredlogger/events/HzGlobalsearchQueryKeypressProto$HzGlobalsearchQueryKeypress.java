@@ -9,8 +9,6 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import app.ui.ActivityLauncher2;
 import app.ui.ComposerUtils;
-import app.ui.ProtoSupport;
-import app.ui.StaticHelpers;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -64,7 +62,7 @@ public final class HzGlobalsearchQueryKeypressProto$HzGlobalsearchQueryKeypress 
 
     @Override
     public boolean hasNavigatorSessionId() {
-        return ProtoSupport.hasNavigatorSessionIdFlag(this.bitField0_);
+        return (this.bitField0_ & 1) != 0;
     }
 
     @Override
@@ -95,7 +93,7 @@ public final class HzGlobalsearchQueryKeypressProto$HzGlobalsearchQueryKeypress 
 
     @Override
     public boolean hasTotalResultCount() {
-        return ActivityLauncher2.hasTotalResultCountFlag(this.bitField0_);
+        return (this.bitField0_ & 2) != 0;
     }
 
     @Override
@@ -115,7 +113,7 @@ public final class HzGlobalsearchQueryKeypressProto$HzGlobalsearchQueryKeypress 
 
     @Override
     public boolean hasCurrentQuery() {
-        return ActivityLauncher2.hasCurrentQueryFlag(this.bitField0_);
+        return (this.bitField0_ & 4) != 0;
     }
 
     @Override
@@ -146,7 +144,7 @@ public final class HzGlobalsearchQueryKeypressProto$HzGlobalsearchQueryKeypress 
 
     @Override
     public boolean hasLastKeypress() {
-        return ActivityLauncher2.hasLastKeypressFlag(this.bitField0_);
+        return (this.bitField0_ & 8) != 0;
     }
 
     @Override
@@ -177,7 +175,7 @@ public final class HzGlobalsearchQueryKeypressProto$HzGlobalsearchQueryKeypress 
 
     @Override
     public boolean hasPreviousQuery() {
-        return ActivityLauncher2.hasPreviousQueryFlag(this.bitField0_);
+        return (this.bitField0_ & 16) != 0;
     }
 
     @Override
@@ -208,7 +206,7 @@ public final class HzGlobalsearchQueryKeypressProto$HzGlobalsearchQueryKeypress 
 
     @Override
     public boolean hasExitReason() {
-        return ProtoSupport.hasExitReasonFlag(this.bitField0_);
+        return (this.bitField0_ & 32) != 0;
     }
 
     @Override
@@ -239,7 +237,7 @@ public final class HzGlobalsearchQueryKeypressProto$HzGlobalsearchQueryKeypress 
 
     @Override
     public boolean hasSearchSessionId() {
-        return ProtoSupport.hasSearchSessionIdFlag(this.bitField0_);
+        return (this.bitField0_ & 64) != 0;
     }
 
     @Override
@@ -270,7 +268,7 @@ public final class HzGlobalsearchQueryKeypressProto$HzGlobalsearchQueryKeypress 
 
     @Override
     public boolean hasActiveQuery() {
-        return ProtoSupport.hasActiveQueryFlag(this.bitField0_);
+        return (this.bitField0_ & 128) != 0;
     }
 
     @Override
@@ -301,7 +299,7 @@ public final class HzGlobalsearchQueryKeypressProto$HzGlobalsearchQueryKeypress 
 
     @Override
     public boolean hasKeypress() {
-        return ProtoSupport.hasKeypressFlag(this.bitField0_);
+        return (this.bitField0_ & 256) != 0;
     }
 
     @Override
@@ -332,7 +330,7 @@ public final class HzGlobalsearchQueryKeypressProto$HzGlobalsearchQueryKeypress 
 
     @Override
     public boolean hasCurrentFilterOption() {
-        return ProtoSupport.hasFilterOptionFlag(this.bitField0_);
+        return (this.bitField0_ & 512) != 0;
     }
 
     @Override
@@ -486,7 +484,7 @@ public final class HzGlobalsearchQueryKeypressProto$HzGlobalsearchQueryKeypress 
                 }
                 return parser;
             default:
-                throw StaticHelpers.newUnsupported();
+                throw new UnsupportedOperationException();
         }
     }
 }

@@ -8,8 +8,6 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import app.ui.ActivityLauncher2;
 import app.ui.ComposerUtils;
-import app.ui.ProtoFactory;
-import app.ui.StaticHelpers;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -61,7 +59,7 @@ public final class HzGlobalsearchQueryResultsImpressionProto$HzGlobalsearchQuery
 
     @Override
     public boolean hasNavigatorSessionId() {
-        return ProtoFactory.isNavigatorSessionIdSet(bitField0_);
+        return (this.bitField0_ & 0x0001) != 0;
     }
 
     public long totalResultCount_;
@@ -83,7 +81,7 @@ public final class HzGlobalsearchQueryResultsImpressionProto$HzGlobalsearchQuery
 
     @Override
     public boolean hasTotalResultCount() {
-        return ActivityLauncher2.isTotalResultCountSet(bitField0_);
+        return (this.bitField0_ & 0x0002) != 0;
     }
 
     public String currentQuery_;
@@ -116,7 +114,7 @@ public final class HzGlobalsearchQueryResultsImpressionProto$HzGlobalsearchQuery
 
     @Override
     public boolean hasCurrentQuery() {
-        return ActivityLauncher2.isCurrentQuerySet(bitField0_);
+        return (this.bitField0_ & 0x0004) != 0;
     }
 
     public String lastKeypress_;
@@ -149,7 +147,7 @@ public final class HzGlobalsearchQueryResultsImpressionProto$HzGlobalsearchQuery
 
     @Override
     public boolean hasLastKeypress() {
-        return ActivityLauncher2.isLastKeypressSet(bitField0_);
+        return (this.bitField0_ & 0x0008) != 0;
     }
 
     public String previousQuery_;
@@ -182,7 +180,7 @@ public final class HzGlobalsearchQueryResultsImpressionProto$HzGlobalsearchQuery
 
     @Override
     public boolean hasPreviousQuery() {
-        return ActivityLauncher2.isPreviousQuerySet(bitField0_);
+        return (this.bitField0_ & 0x0010) != 0;
     }
 
     public String exitReason_;
@@ -215,7 +213,7 @@ public final class HzGlobalsearchQueryResultsImpressionProto$HzGlobalsearchQuery
 
     @Override
     public boolean hasExitReason() {
-        return ProtoFactory.isExitReasonSet(bitField0_);
+        return (this.bitField0_ & 0x0020) != 0;
     }
 
     public String searchSessionId_;
@@ -248,7 +246,7 @@ public final class HzGlobalsearchQueryResultsImpressionProto$HzGlobalsearchQuery
 
     @Override
     public boolean hasSearchSessionId() {
-        return ProtoFactory.isSearchSessionIdSet(bitField0_);
+        return (this.bitField0_ & 0x0040) != 0;
     }
 
     public long resultsCount_;
@@ -270,7 +268,7 @@ public final class HzGlobalsearchQueryResultsImpressionProto$HzGlobalsearchQuery
 
     @Override
     public boolean hasResultsCount() {
-        return ProtoFactory.isResultsCountSet(bitField0_);
+        return (this.bitField0_ & 0x0080) != 0;
     }
 
     public String activeQuery_;
@@ -303,7 +301,7 @@ public final class HzGlobalsearchQueryResultsImpressionProto$HzGlobalsearchQuery
 
     @Override
     public boolean hasActiveQuery() {
-        return ProtoFactory.isActiveQuerySet(bitField0_);
+        return (this.bitField0_ & 0x0100) != 0;
     }
 
     public String sectionHierarchySkeleton_;
@@ -336,7 +334,7 @@ public final class HzGlobalsearchQueryResultsImpressionProto$HzGlobalsearchQuery
 
     @Override
     public boolean hasSectionHierarchySkeleton() {
-        return ProtoFactory.isSectionHierarchySkeletonSet(bitField0_);
+        return (this.bitField0_ & 0x0200) != 0;
     }
 
     public int currentFilterOption_;
@@ -585,7 +583,7 @@ public final class HzGlobalsearchQueryResultsImpressionProto$HzGlobalsearchQuery
                 return parser;
             }
         }
-        throw StaticHelpers.newUnsupported();
+        throw new UnsupportedOperationException();
     }
 
 

@@ -1,6 +1,5 @@
 package com.lorletix.os.statsdstructuredlogger.events;
 
-import app.ui.ProtoLists;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.GeneratedMessageLite.Builder;
 
@@ -35,7 +34,8 @@ public  final class HzGlobalsearchRemotePreCacheEndProto$HzGlobalsearchRemotePre
    */
   public HzGlobalsearchRemotePreCacheEndProto$HzGlobalsearchRemotePreCacheEnd$Builder setNavigatorSessionId(
       String value) {
-    ProtoLists.mutableInstance(this).setNavigatorSessionId(value);
+    copyOnWrite();
+    ((HzGlobalsearchRemotePreCacheEndProto$HzGlobalsearchRemotePreCacheEnd) this.instance).setNavigatorSessionId(value);
     return this;
   }
   /**
@@ -43,7 +43,8 @@ public  final class HzGlobalsearchRemotePreCacheEndProto$HzGlobalsearchRemotePre
    */
   public HzGlobalsearchRemotePreCacheEndProto$HzGlobalsearchRemotePreCacheEnd$Builder setNavigatorSessionIdBytes(
       ByteString value) {
-    ProtoLists.mutableInstance(this).setNavigatorSessionIdBytes(value);
+    copyOnWrite();
+    ((HzGlobalsearchRemotePreCacheEndProto$HzGlobalsearchRemotePreCacheEnd) this.instance).setNavigatorSessionIdBytes(value);
     return this;
   }
   /**
@@ -57,7 +58,8 @@ public  final class HzGlobalsearchRemotePreCacheEndProto$HzGlobalsearchRemotePre
    * <code>optional string navigatorSessionId = 1;</code>
    */
   public HzGlobalsearchRemotePreCacheEndProto$HzGlobalsearchRemotePreCacheEnd$Builder clearNavigatorSessionId() {
-    ProtoLists.mutableInstance(this).clearNavigatorSessionId();
+    copyOnWrite();
+    ((HzGlobalsearchRemotePreCacheEndProto$HzGlobalsearchRemotePreCacheEnd) this.instance).clearNavigatorSessionId();
     return this;
   }
 
@@ -80,7 +82,8 @@ public  final class HzGlobalsearchRemotePreCacheEndProto$HzGlobalsearchRemotePre
    * <code>optional int64 totalResultCount = 2;</code>
    */
   public HzGlobalsearchRemotePreCacheEndProto$HzGlobalsearchRemotePreCacheEnd$Builder setTotalResultCount(long value) {
-    ProtoLists.mutableInstance(this).setTotalResultCount(value);
+    copyOnWrite();
+    ((HzGlobalsearchRemotePreCacheEndProto$HzGlobalsearchRemotePreCacheEnd) this.instance).setTotalResultCount(value);
     return this;
   }
   /**
@@ -102,7 +105,8 @@ public  final class HzGlobalsearchRemotePreCacheEndProto$HzGlobalsearchRemotePre
    * <code>optional int64 totalResultCount = 2;</code>
    */
   public HzGlobalsearchRemotePreCacheEndProto$HzGlobalsearchRemotePreCacheEnd$Builder clearTotalResultCount() {
-    ProtoLists.mutableInstance(this).clearTotalResultCount();
+    copyOnWrite();
+    ((HzGlobalsearchRemotePreCacheEndProto$HzGlobalsearchRemotePreCacheEnd) this.instance).clearTotalResultCount();
     return this;
   }
 
@@ -137,7 +141,8 @@ public  final class HzGlobalsearchRemotePreCacheEndProto$HzGlobalsearchRemotePre
    */
   public HzGlobalsearchRemotePreCacheEndProto$HzGlobalsearchRemotePreCacheEnd$Builder setCurrentQuery(
       String value) {
-    ProtoLists.mutableInstance(this).setCurrentQuery(value);
+    copyOnWrite();
+    ((HzGlobalsearchRemotePreCacheEndProto$HzGlobalsearchRemotePreCacheEnd) this.instance).setCurrentQuery(value);
     return this;
   }
   /**
@@ -149,7 +154,8 @@ public  final class HzGlobalsearchRemotePreCacheEndProto$HzGlobalsearchRemotePre
    */
   public HzGlobalsearchRemotePreCacheEndProto$HzGlobalsearchRemotePreCacheEnd$Builder setCurrentQueryBytes(
       ByteString value) {
-    ProtoLists.mutableInstance(this).setCurrentQueryBytes(value);
+    copyOnWrite();
+    ((HzGlobalsearchRemotePreCacheEndProto$HzGlobalsearchRemotePreCacheEnd) this.instance).setCurrentQueryBytes(value);
     return this;
   }
   /**
@@ -171,7 +177,8 @@ public  final class HzGlobalsearchRemotePreCacheEndProto$HzGlobalsearchRemotePre
    * <code>optional string currentQuery = 3;</code>
    */
   public HzGlobalsearchRemotePreCacheEndProto$HzGlobalsearchRemotePreCacheEnd$Builder clearCurrentQuery() {
-    ProtoLists.mutableInstance(this).clearCurrentQuery();
+    copyOnWrite();
+    ((HzGlobalsearchRemotePreCacheEndProto$HzGlobalsearchRemotePreCacheEnd) this.instance).clearCurrentQuery();
     return this;
   }
 
@@ -206,7 +213,8 @@ public  final class HzGlobalsearchRemotePreCacheEndProto$HzGlobalsearchRemotePre
    */
   public HzGlobalsearchRemotePreCacheEndProto$HzGlobalsearchRemotePreCacheEnd$Builder setLastKeypress(
       String value) {
-    ProtoLists.mutableInstance(this).setLastKeypress(value);
+    copyOnWrite();
+    ((HzGlobalsearchRemotePreCacheEndProto$HzGlobalsearchRemotePreCacheEnd) this.instance).setLastKeypress(value);
     return this;
   }
   /**
@@ -218,7 +226,8 @@ public  final class HzGlobalsearchRemotePreCacheEndProto$HzGlobalsearchRemotePre
    */
   public HzGlobalsearchRemotePreCacheEndProto$HzGlobalsearchRemotePreCacheEnd$Builder setLastKeypressBytes(
       ByteString value) {
-    ProtoLists.mutableInstance(this).setLastKeypressBytes(value);
+    copyOnWrite();
+    ((HzGlobalsearchRemotePreCacheEndProto$HzGlobalsearchRemotePreCacheEnd) this.instance).setLastKeypressBytes(value);
     return this;
   }
   /**
@@ -240,7 +249,8 @@ public  final class HzGlobalsearchRemotePreCacheEndProto$HzGlobalsearchRemotePre
    * <code>optional string lastKeypress = 4;</code>
    */
   public HzGlobalsearchRemotePreCacheEndProto$HzGlobalsearchRemotePreCacheEnd$Builder clearLastKeypress() {
-    ProtoLists.mutableInstance(this).clearLastKeypress();
+    copyOnWrite();
+    ((HzGlobalsearchRemotePreCacheEndProto$HzGlobalsearchRemotePreCacheEnd) this.instance).clearLastKeypress();
     return this;
   }
 
@@ -275,7 +285,8 @@ public  final class HzGlobalsearchRemotePreCacheEndProto$HzGlobalsearchRemotePre
    */
   public HzGlobalsearchRemotePreCacheEndProto$HzGlobalsearchRemotePreCacheEnd$Builder setPreviousQuery(
       String value) {
-    ProtoLists.mutableInstance(this).setPreviousQuery(value);
+    copyOnWrite();
+    ((HzGlobalsearchRemotePreCacheEndProto$HzGlobalsearchRemotePreCacheEnd) this.instance).setPreviousQuery(value);
     return this;
   }
   /**
@@ -287,7 +298,8 @@ public  final class HzGlobalsearchRemotePreCacheEndProto$HzGlobalsearchRemotePre
    */
   public HzGlobalsearchRemotePreCacheEndProto$HzGlobalsearchRemotePreCacheEnd$Builder setPreviousQueryBytes(
       ByteString value) {
-    ProtoLists.mutableInstance(this).setPreviousQueryBytes(value);
+    copyOnWrite();
+    ((HzGlobalsearchRemotePreCacheEndProto$HzGlobalsearchRemotePreCacheEnd) this.instance).setPreviousQueryBytes(value);
     return this;
   }
   /**
@@ -309,7 +321,8 @@ public  final class HzGlobalsearchRemotePreCacheEndProto$HzGlobalsearchRemotePre
    * <code>optional string previousQuery = 5;</code>
    */
   public HzGlobalsearchRemotePreCacheEndProto$HzGlobalsearchRemotePreCacheEnd$Builder clearPreviousQuery() {
-    ProtoLists.mutableInstance(this).clearPreviousQuery();
+    copyOnWrite();
+    ((HzGlobalsearchRemotePreCacheEndProto$HzGlobalsearchRemotePreCacheEnd) this.instance).clearPreviousQuery();
     return this;
   }
 
@@ -344,7 +357,8 @@ public  final class HzGlobalsearchRemotePreCacheEndProto$HzGlobalsearchRemotePre
    */
   public HzGlobalsearchRemotePreCacheEndProto$HzGlobalsearchRemotePreCacheEnd$Builder setExitReason(
       String value) {
-    ProtoLists.mutableInstance(this).setExitReason(value);
+    copyOnWrite();
+    ((HzGlobalsearchRemotePreCacheEndProto$HzGlobalsearchRemotePreCacheEnd) this.instance).setExitReason(value);
     return this;
   }
   /**
@@ -356,7 +370,8 @@ public  final class HzGlobalsearchRemotePreCacheEndProto$HzGlobalsearchRemotePre
    */
   public HzGlobalsearchRemotePreCacheEndProto$HzGlobalsearchRemotePreCacheEnd$Builder setExitReasonBytes(
       ByteString value) {
-    ProtoLists.mutableInstance(this).setExitReasonBytes(value);
+    copyOnWrite();
+    ((HzGlobalsearchRemotePreCacheEndProto$HzGlobalsearchRemotePreCacheEnd) this.instance).setExitReasonBytes(value);
     return this;
   }
   /**
@@ -378,7 +393,8 @@ public  final class HzGlobalsearchRemotePreCacheEndProto$HzGlobalsearchRemotePre
    * <code>optional string exitReason = 6;</code>
    */
   public HzGlobalsearchRemotePreCacheEndProto$HzGlobalsearchRemotePreCacheEnd$Builder clearExitReason() {
-    ProtoLists.mutableInstance(this).clearExitReason();
+    copyOnWrite();
+    ((HzGlobalsearchRemotePreCacheEndProto$HzGlobalsearchRemotePreCacheEnd) this.instance).clearExitReason();
     return this;
   }
 
@@ -413,7 +429,8 @@ public  final class HzGlobalsearchRemotePreCacheEndProto$HzGlobalsearchRemotePre
    */
   public HzGlobalsearchRemotePreCacheEndProto$HzGlobalsearchRemotePreCacheEnd$Builder setSearchSessionId(
       String value) {
-    ProtoLists.mutableInstance(this).setSearchSessionId(value);
+    copyOnWrite();
+    ((HzGlobalsearchRemotePreCacheEndProto$HzGlobalsearchRemotePreCacheEnd) this.instance).setSearchSessionId(value);
     return this;
   }
   /**
@@ -425,7 +442,8 @@ public  final class HzGlobalsearchRemotePreCacheEndProto$HzGlobalsearchRemotePre
    */
   public HzGlobalsearchRemotePreCacheEndProto$HzGlobalsearchRemotePreCacheEnd$Builder setSearchSessionIdBytes(
       ByteString value) {
-    ProtoLists.mutableInstance(this).setSearchSessionIdBytes(value);
+    copyOnWrite();
+    ((HzGlobalsearchRemotePreCacheEndProto$HzGlobalsearchRemotePreCacheEnd) this.instance).setSearchSessionIdBytes(value);
     return this;
   }
   /**
@@ -447,7 +465,8 @@ public  final class HzGlobalsearchRemotePreCacheEndProto$HzGlobalsearchRemotePre
    * <code>optional string searchSessionId = 7;</code>
    */
   public HzGlobalsearchRemotePreCacheEndProto$HzGlobalsearchRemotePreCacheEnd$Builder clearSearchSessionId() {
-    ProtoLists.mutableInstance(this).clearSearchSessionId();
+    copyOnWrite();
+    ((HzGlobalsearchRemotePreCacheEndProto$HzGlobalsearchRemotePreCacheEnd) this.instance).clearSearchSessionId();
     return this;
   }
 
@@ -470,7 +489,8 @@ public  final class HzGlobalsearchRemotePreCacheEndProto$HzGlobalsearchRemotePre
    * <code>optional int64 preFetchPublishedCount = 8;</code>
    */
   public HzGlobalsearchRemotePreCacheEndProto$HzGlobalsearchRemotePreCacheEnd$Builder setPreFetchPublishedCount(long value) {
-    ProtoLists.mutableInstance(this).setPreFetchPublishedCount(value);
+    copyOnWrite();
+    ((HzGlobalsearchRemotePreCacheEndProto$HzGlobalsearchRemotePreCacheEnd) this.instance).setPreFetchPublishedCount(value);
     return this;
   }
   /**
@@ -492,7 +512,8 @@ public  final class HzGlobalsearchRemotePreCacheEndProto$HzGlobalsearchRemotePre
    * <code>optional int64 preFetchPublishedCount = 8;</code>
    */
   public HzGlobalsearchRemotePreCacheEndProto$HzGlobalsearchRemotePreCacheEnd$Builder clearPreFetchPublishedCount() {
-    ProtoLists.mutableInstance(this).clearPreFetchPublishedCount();
+    copyOnWrite();
+    ((HzGlobalsearchRemotePreCacheEndProto$HzGlobalsearchRemotePreCacheEnd) this.instance).clearPreFetchPublishedCount();
     return this;
   }
 
@@ -515,7 +536,8 @@ public  final class HzGlobalsearchRemotePreCacheEndProto$HzGlobalsearchRemotePre
    * <code>optional int64 preFetchRemovedCount = 9;</code>
    */
   public HzGlobalsearchRemotePreCacheEndProto$HzGlobalsearchRemotePreCacheEnd$Builder setPreFetchRemovedCount(long value) {
-    ProtoLists.mutableInstance(this).setPreFetchRemovedCount(value);
+    copyOnWrite();
+    ((HzGlobalsearchRemotePreCacheEndProto$HzGlobalsearchRemotePreCacheEnd) this.instance).setPreFetchRemovedCount(value);
     return this;
   }
   /**
@@ -537,7 +559,8 @@ public  final class HzGlobalsearchRemotePreCacheEndProto$HzGlobalsearchRemotePre
    * <code>optional int64 preFetchRemovedCount = 9;</code>
    */
   public HzGlobalsearchRemotePreCacheEndProto$HzGlobalsearchRemotePreCacheEnd$Builder clearPreFetchRemovedCount() {
-    ProtoLists.mutableInstance(this).clearPreFetchRemovedCount();
+    copyOnWrite();
+    ((HzGlobalsearchRemotePreCacheEndProto$HzGlobalsearchRemotePreCacheEnd) this.instance).clearPreFetchRemovedCount();
     return this;
   }
 
@@ -560,7 +583,8 @@ public  final class HzGlobalsearchRemotePreCacheEndProto$HzGlobalsearchRemotePre
    * <code>optional bool isSalsaAccount = 10;</code>
    */
   public HzGlobalsearchRemotePreCacheEndProto$HzGlobalsearchRemotePreCacheEnd$Builder setIsSalsaAccount(boolean value) {
-    ProtoLists.mutableInstance(this).setIsSalsaAccount(value);
+    copyOnWrite();
+    ((HzGlobalsearchRemotePreCacheEndProto$HzGlobalsearchRemotePreCacheEnd) this.instance).setIsSalsaAccount(value);
     return this;
   }
   /**
@@ -582,7 +606,8 @@ public  final class HzGlobalsearchRemotePreCacheEndProto$HzGlobalsearchRemotePre
    * <code>optional bool isSalsaAccount = 10;</code>
    */
   public HzGlobalsearchRemotePreCacheEndProto$HzGlobalsearchRemotePreCacheEnd$Builder clearIsSalsaAccount() {
-    ProtoLists.mutableInstance(this).clearIsSalsaAccount();
+    copyOnWrite();
+    ((HzGlobalsearchRemotePreCacheEndProto$HzGlobalsearchRemotePreCacheEnd) this.instance).clearIsSalsaAccount();
     return this;
   }
 }

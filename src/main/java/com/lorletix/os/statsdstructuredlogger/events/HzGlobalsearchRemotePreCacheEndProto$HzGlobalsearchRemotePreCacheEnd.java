@@ -1,8 +1,6 @@
 package com.lorletix.os.statsdstructuredlogger.events;
 
 import app.ui.ActivityLauncher2;
-import app.ui.ProtoMessages;
-import app.ui.StaticHelpers;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.InvalidProtocolBufferException;
@@ -70,7 +68,7 @@ public  final class HzGlobalsearchRemotePreCacheEndProto$HzGlobalsearchRemotePre
    */
   @Override
   public boolean hasNavigatorSessionId() {
-    return ProtoMessages.isNavigatorSessionIdSet(bitField0_);
+    return (this.bitField0_ & 0x00000001) != 0;
   }
   /**
    * <code>optional string navigatorSessionId = 1;</code>
@@ -113,7 +111,7 @@ public  final class HzGlobalsearchRemotePreCacheEndProto$HzGlobalsearchRemotePre
    */
   @Override
   public boolean hasTotalResultCount() {
-    return ActivityLauncher2.isTotalResultCountSet(bitField0_);
+    return (this.bitField0_ & 0x00000002) != 0;
   }
   /**
    * <pre>
@@ -185,7 +183,7 @@ public  final class HzGlobalsearchRemotePreCacheEndProto$HzGlobalsearchRemotePre
    */
   @Override
   public boolean hasCurrentQuery() {
-    return ActivityLauncher2.isCurrentQuerySet(bitField0_);
+    return (this.bitField0_ & 0x00000004) != 0;
   }
   /**
    * <pre>
@@ -257,7 +255,7 @@ public  final class HzGlobalsearchRemotePreCacheEndProto$HzGlobalsearchRemotePre
    */
   @Override
   public boolean hasLastKeypress() {
-    return ActivityLauncher2.isLastKeypressSet(bitField0_);
+    return (this.bitField0_ & 0x00000008) != 0;
   }
   /**
    * <pre>
@@ -329,7 +327,7 @@ public  final class HzGlobalsearchRemotePreCacheEndProto$HzGlobalsearchRemotePre
    */
   @Override
   public boolean hasPreviousQuery() {
-    return ActivityLauncher2.isPreviousQuerySet(bitField0_);
+    return (this.bitField0_ & 0x00000010) != 0;
   }
   /**
    * <pre>
@@ -401,7 +399,7 @@ public  final class HzGlobalsearchRemotePreCacheEndProto$HzGlobalsearchRemotePre
    */
   @Override
   public boolean hasExitReason() {
-    return ProtoMessages.isExitReasonSet(bitField0_);
+    return (this.bitField0_ & 0x00000020) != 0;
   }
   /**
    * <pre>
@@ -473,7 +471,7 @@ public  final class HzGlobalsearchRemotePreCacheEndProto$HzGlobalsearchRemotePre
    */
   @Override
   public boolean hasSearchSessionId() {
-    return ProtoMessages.isSearchSessionIdSet(bitField0_);
+    return (this.bitField0_ & 0x00000040) != 0;
   }
   /**
    * <pre>
@@ -520,7 +518,7 @@ public  final class HzGlobalsearchRemotePreCacheEndProto$HzGlobalsearchRemotePre
    */
   @Override
   public boolean hasPreFetchPublishedCount() {
-    return ProtoMessages.isPreFetchPublishedCountSet(bitField0_);
+    return (this.bitField0_ & 0x00000080) != 0;
   }
   /**
    * <pre>
@@ -567,7 +565,7 @@ public  final class HzGlobalsearchRemotePreCacheEndProto$HzGlobalsearchRemotePre
    */
   @Override
   public boolean hasPreFetchRemovedCount() {
-    return ProtoMessages.isPreFetchRemovedCountSet(bitField0_);
+    return (this.bitField0_ & 0x00000100) != 0;
   }
   /**
    * <pre>
@@ -614,7 +612,7 @@ public  final class HzGlobalsearchRemotePreCacheEndProto$HzGlobalsearchRemotePre
    */
   @Override
   public boolean hasIsSalsaAccount() {
-    return ProtoMessages.isIsSalsaAccountSet(bitField0_);
+    return (this.bitField0_ & 0x00000200) != 0;
   }
   /**
    * <pre>
@@ -639,67 +637,66 @@ public  final class HzGlobalsearchRemotePreCacheEndProto$HzGlobalsearchRemotePre
       ExtensionRegistryLite extensionRegistry)
       throws InvalidProtocolBufferException {
     return (HzGlobalsearchRemotePreCacheEndProto$HzGlobalsearchRemotePreCacheEnd)
-        ProtoMessages.parseFromBytes(
+        parseFrom(
             DEFAULT_INSTANCE, data, extensionRegistry);
   }
-  public static HzGlobalsearchRemotePreCacheEndProto$HzGlobalsearchRemotePreCacheEnd parseFrom(ByteBuffer data) {
+  public static HzGlobalsearchRemotePreCacheEndProto$HzGlobalsearchRemotePreCacheEnd parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
     return (HzGlobalsearchRemotePreCacheEndProto$HzGlobalsearchRemotePreCacheEnd)
-        ProtoMessages.parseFromBuffer(DEFAULT_INSTANCE, data);
+        parseFrom(DEFAULT_INSTANCE, data);
   }
   public static HzGlobalsearchRemotePreCacheEndProto$HzGlobalsearchRemotePreCacheEnd parseFrom(
-      InputStream input) {
+      InputStream input) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static HzGlobalsearchRemotePreCacheEndProto$HzGlobalsearchRemotePreCacheEnd parseFrom(
       InputStream input,
-      ExtensionRegistryLite extensionRegistry) {
+      ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static HzGlobalsearchRemotePreCacheEndProto$HzGlobalsearchRemotePreCacheEnd parseFrom(
       ByteBuffer data,
-      ExtensionRegistryLite extensionRegistry) {
+      ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
-  public static HzGlobalsearchRemotePreCacheEndProto$HzGlobalsearchRemotePreCacheEnd parseFrom(byte[] data) {
+  public static HzGlobalsearchRemotePreCacheEndProto$HzGlobalsearchRemotePreCacheEnd parseFrom(byte[] data) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static HzGlobalsearchRemotePreCacheEndProto$HzGlobalsearchRemotePreCacheEnd parseFrom(
       byte[] data,
-      ExtensionRegistryLite extensionRegistry) {
+      ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static HzGlobalsearchRemotePreCacheEndProto$HzGlobalsearchRemotePreCacheEnd parseFrom(
       CodedInputStream input,
-      ExtensionRegistryLite extensionRegistry) {
+      ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return (HzGlobalsearchRemotePreCacheEndProto$HzGlobalsearchRemotePreCacheEnd)
-        ProtoMessages.parseFromReader(DEFAULT_INSTANCE, input, extensionRegistry);
+        parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static HzGlobalsearchRemotePreCacheEndProto$HzGlobalsearchRemotePreCacheEnd parseFrom(
-      CodedInputStream input) {
+      CodedInputStream input) throws InvalidProtocolBufferException {
     return (HzGlobalsearchRemotePreCacheEndProto$HzGlobalsearchRemotePreCacheEnd)
-        ProtoMessages.parseFromReader(
+        parseFrom(
             DEFAULT_INSTANCE, input, ExtensionRegistryLite.getEmptyRegistry());
   }
   public static HzGlobalsearchRemotePreCacheEndProto$HzGlobalsearchRemotePreCacheEnd parseDelimitedFrom(
       InputStream input) throws InvalidProtocolBufferException {
     return (HzGlobalsearchRemotePreCacheEndProto$HzGlobalsearchRemotePreCacheEnd)
-        ProtoMessages.parseDelimitedFrom(DEFAULT_INSTANCE, input, ExtensionRegistryLite.getEmptyRegistry());
+        parseDelimitedFrom(DEFAULT_INSTANCE, input, ExtensionRegistryLite.getEmptyRegistry());
   }
   public static HzGlobalsearchRemotePreCacheEndProto$HzGlobalsearchRemotePreCacheEnd parseDelimitedFrom(
       InputStream input,
       ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return (HzGlobalsearchRemotePreCacheEndProto$HzGlobalsearchRemotePreCacheEnd)
-        ProtoMessages.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   public static HzGlobalsearchRemotePreCacheEndProto$HzGlobalsearchRemotePreCacheEnd$Builder newBuilder() {
     return (HzGlobalsearchRemotePreCacheEndProto$HzGlobalsearchRemotePreCacheEnd$Builder) DEFAULT_INSTANCE.createBuilder();
   }
   public static HzGlobalsearchRemotePreCacheEndProto$HzGlobalsearchRemotePreCacheEnd$Builder newBuilder(HzGlobalsearchRemotePreCacheEndProto$HzGlobalsearchRemotePreCacheEnd prototype) {
-    return (HzGlobalsearchRemotePreCacheEndProto$HzGlobalsearchRemotePreCacheEnd$Builder) ProtoMessages.newBuilderFrom(
-        DEFAULT_INSTANCE, prototype);
+    return (HzGlobalsearchRemotePreCacheEndProto$HzGlobalsearchRemotePreCacheEnd$Builder) DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   @Override
@@ -747,7 +744,7 @@ public  final class HzGlobalsearchRemotePreCacheEndProto$HzGlobalsearchRemotePre
         return parser;
       }
       default:
-        throw StaticHelpers.newUnsupported();
+        throw new UnsupportedOperationException();
     }
   }
 

@@ -7,8 +7,6 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import app.ui.ActivityLauncher2;
-import shared.ProtoMessages;
-import app.ui.StaticHelpers;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -312,12 +310,12 @@ bitField0_ |= 0x00000040;
         return localPARSER;
       }
     }
-    throw StaticHelpers.newUnsupported();
+    throw new UnsupportedOperationException();
   }
   public static volatile Parser<HzGlobalsearchRemotePreCacheStartProto$HzGlobalsearchRemotePreCacheStart> PARSER;
   @Override
   public boolean hasNavigatorSessionId() {
-    return ProtoMessages.hasBit1(bitField0_);
+    return (this.bitField0_ & 0x00000001) != 0;
   }
 
   @Override
@@ -342,17 +340,17 @@ bitField0_ |= 0x00000040;
 
   @Override
   public boolean hasExitReason() {
-    return ProtoMessages.hasBit32(bitField0_);
+    return (this.bitField0_ & 0x00000020) != 0;
   }
 
   @Override
   public boolean hasSearchSessionId() {
-    return ProtoMessages.hasBit64(bitField0_);
+    return (this.bitField0_ & 0x00000040) != 0;
   }
 
   @Override
   public boolean hasIsSalsaAccount() {
-    return ProtoMessages.hasBit128(bitField0_);
+    return (this.bitField0_ & 0x00000080) != 0;
   }
 
   public static Parser<HzGlobalsearchRemotePreCacheStartProto$HzGlobalsearchRemotePreCacheStart> parser() {

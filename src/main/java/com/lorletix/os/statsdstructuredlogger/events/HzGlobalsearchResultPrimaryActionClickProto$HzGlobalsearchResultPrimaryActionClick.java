@@ -8,8 +8,6 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import app.ui.ActivityLauncher2;
 import app.ui.ComposerUtils;
-import app.ui.MessageSupport;
-import app.ui.StaticHelpers;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -294,7 +292,7 @@ public final class HzGlobalsearchResultPrimaryActionClickProto$HzGlobalsearchRes
     public final Object dynamicMethod(final GeneratedMessageLite.MethodToInvoke methodToInvoke, final Object o, final Object o2) {
         switch (methodToInvoke.ordinal()) {
             default: {
-                throw StaticHelpers.newUnsupported();
+                throw new UnsupportedOperationException();
             }
             case 6: {
                 Parser<HzGlobalsearchResultPrimaryActionClickProto$HzGlobalsearchResultPrimaryActionClick> parser = HzGlobalsearchResultPrimaryActionClickProto$HzGlobalsearchResultPrimaryActionClick.PARSER;
@@ -515,22 +513,22 @@ public final class HzGlobalsearchResultPrimaryActionClickProto$HzGlobalsearchRes
 
     @Override
     public boolean hasActionType() {
-        return ActivityLauncher2.isActionTypeSet(this.bitField0_);
+        return (this.bitField0_ & 0x8) != 0;
     }
 
     @Override
     public boolean hasActionTypeName() {
-        return MessageSupport.isActionTypeNameSet(this.bitField0_);
+        return (this.bitField0_ & 0x100) != 0;
     }
 
     @Override
     public boolean hasActiveQuery() {
-        return MessageSupport.isActiveQuerySet(this.bitField0_);
+        return (this.bitField0_ & 0x40) != 0;
     }
 
     @Override
     public boolean hasCurrentFilterOption() {
-        return MessageSupport.isCurrentFilterOptionSet(this.bitField0_);
+        return (this.bitField0_ & 0x200) != 0;
     }
 
     @Override
@@ -540,7 +538,7 @@ public final class HzGlobalsearchResultPrimaryActionClickProto$HzGlobalsearchRes
 
     @Override
     public boolean hasGlobalResultIndex() {
-        return ActivityLauncher2.isMaskSet(this.bitField0_, 65536);
+        return (this.bitField0_ & 0x10000) != 0;
     }
 
     @Override
@@ -555,22 +553,22 @@ public final class HzGlobalsearchResultPrimaryActionClickProto$HzGlobalsearchRes
 
     @Override
     public boolean hasNavigatorSessionId() {
-        return MessageSupport.isNavigatorSessionIdSet(this.bitField0_);
+        return (this.bitField0_ & 0x1) != 0;
     }
 
     @Override
     public boolean hasResultItemIndex() {
-        return ActivityLauncher2.isResultItemIndexSet(this.bitField0_);
+        return (this.bitField0_ & 0x10) != 0;
     }
 
     @Override
     public boolean hasResultItemMetadata() {
-        return MessageSupport.isResultItemMetadataSet(this.bitField0_);
+        return (this.bitField0_ & 0x20) != 0;
     }
 
     @Override
     public boolean hasResultMatchPropertyPath() {
-        return ActivityLauncher2.isMaskSet(this.bitField0_, 32768);
+        return (this.bitField0_ & 0x8000) != 0;
     }
 
     @Override
@@ -580,12 +578,12 @@ public final class HzGlobalsearchResultPrimaryActionClickProto$HzGlobalsearchRes
 
     @Override
     public boolean hasResultSection() {
-        return ActivityLauncher2.isResultSectionSet(this.bitField0_);
+        return (this.bitField0_ & 0x4) != 0;
     }
 
     @Override
     public boolean hasResultSectionName() {
-        return MessageSupport.isResultSectionNameSet(this.bitField0_);
+        return (this.bitField0_ & 0x80) != 0;
     }
 
     @Override
@@ -595,7 +593,7 @@ public final class HzGlobalsearchResultPrimaryActionClickProto$HzGlobalsearchRes
 
     @Override
     public boolean hasSearchSessionId() {
-        return ActivityLauncher2.isSearchSessionIdSet(this.bitField0_);
+        return (this.bitField0_ & 0x2) != 0;
     }
 
     public static HzGlobalsearchResultPrimaryActionClickProto$HzGlobalsearchResultPrimaryActionClick parseFrom(final ByteString byteSequence) throws InvalidProtocolBufferException {

@@ -8,9 +8,7 @@ import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import app.ui.ComposerUtils;
-import app.ui.StaticHelpers;
 import app.ui.ActivityLauncher2;
-import runtime.ProtoHelper;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -366,7 +364,7 @@ public final class HzGlobalsearchResultSecondaryActionClickProto$HzGlobalsearchR
                 }
                 return messageParser;
             default:
-                throw StaticHelpers.newUnsupported();
+                throw new UnsupportedOperationException();
         }
     }
 
@@ -504,22 +502,22 @@ public final class HzGlobalsearchResultSecondaryActionClickProto$HzGlobalsearchR
 
     @Override
     public boolean hasActionIndex() {
-        return ActivityLauncher2.isBit4Set(this.bitField0_);
+        return (this.bitField0_ & 0x10) != 0;
     }
 
     @Override
     public boolean hasActionType() {
-        return ActivityLauncher2.isBit3Set(this.bitField0_);
+        return (this.bitField0_ & 8) != 0;
     }
 
     @Override
     public boolean hasActionTypeName() {
-        return ProtoHelper.isBit9Set(this.bitField0_);
+        return (this.bitField0_ & 0x200) != 0;
     }
 
     @Override
     public boolean hasActiveQuery() {
-        return ProtoHelper.isBit7Set(this.bitField0_);
+        return (this.bitField0_ & 0x80) != 0;
     }
 
     @Override
@@ -534,7 +532,7 @@ public final class HzGlobalsearchResultSecondaryActionClickProto$HzGlobalsearchR
 
     @Override
     public boolean hasGlobalResultIndex() {
-        return ActivityLauncher2.isMaskSet(this.bitField0_, 65536);
+        return (this.bitField0_ & 0x10000) != 0;
     }
 
     @Override
@@ -544,27 +542,27 @@ public final class HzGlobalsearchResultSecondaryActionClickProto$HzGlobalsearchR
 
     @Override
     public boolean hasLaunchId() {
-        return ActivityLauncher2.isMaskSet(this.bitField0_, 131072);
+        return (this.bitField0_ & 0x20000) != 0;
     }
 
     @Override
     public boolean hasNavigatorSessionId() {
-        return ProtoHelper.isBit0Set(this.bitField0_);
+        return (this.bitField0_ & 1) != 0;
     }
 
     @Override
     public boolean hasResultItemIndex() {
-        return ProtoHelper.isBit5Set(this.bitField0_);
+        return (this.bitField0_ & 0x20) != 0;
     }
 
     @Override
     public boolean hasResultItemMetadata() {
-        return ProtoHelper.isBit6Set(this.bitField0_);
+        return (this.bitField0_ & 0x40) != 0;
     }
 
     @Override
     public boolean hasResultMatchPropertyPath() {
-        return ActivityLauncher2.isMaskSet(this.bitField0_, 32768);
+        return (this.bitField0_ & 0x8000) != 0;
     }
 
     @Override
@@ -574,12 +572,12 @@ public final class HzGlobalsearchResultSecondaryActionClickProto$HzGlobalsearchR
 
     @Override
     public boolean hasResultSection() {
-        return ActivityLauncher2.isBit2Set(this.bitField0_);
+        return (this.bitField0_ & 4) != 0;
     }
 
     @Override
     public boolean hasResultSectionName() {
-        return ProtoHelper.isBit8Set(this.bitField0_);
+        return (this.bitField0_ & 0x100) != 0;
     }
 
     @Override
@@ -589,7 +587,7 @@ public final class HzGlobalsearchResultSecondaryActionClickProto$HzGlobalsearchR
 
     @Override
     public boolean hasSearchSessionId() {
-        return ActivityLauncher2.isBit1Set(this.bitField0_);
+        return (this.bitField0_ & 2) != 0;
     }
 
     public static HzGlobalsearchResultSecondaryActionClickProto$HzGlobalsearchResultSecondaryActionClick parseFrom(ByteString byteSequence) throws InvalidProtocolBufferException {

@@ -9,8 +9,6 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import app.ui.ActivityLauncher2;
 import app.ui.ComposerUtils;
-import shared.MessageHelpers;
-import app.ui.StaticHelpers;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -80,7 +78,7 @@ public final class HzGlobalsearchResultTertiaryActionClickProto$HzGlobalsearchRe
 
     @Override
     public boolean hasNavigatorSessionId() {
-        return MessageHelpers.isBit0Set(this.bitField0_);
+        return (this.bitField0_ & 1) != 0;
     }
 
     @Override
@@ -111,7 +109,7 @@ public final class HzGlobalsearchResultTertiaryActionClickProto$HzGlobalsearchRe
 
     @Override
     public boolean hasSearchSessionId() {
-        return ActivityLauncher2.isBit1Set(this.bitField0_);
+        return (this.bitField0_ & 2) != 0;
     }
 
     @Override
@@ -142,7 +140,7 @@ public final class HzGlobalsearchResultTertiaryActionClickProto$HzGlobalsearchRe
 
     @Override
     public boolean hasResultSection() {
-        return ActivityLauncher2.isBit2Set(this.bitField0_);
+        return (this.bitField0_ & 4) != 0;
     }
 
     @Override
@@ -163,7 +161,7 @@ public final class HzGlobalsearchResultTertiaryActionClickProto$HzGlobalsearchRe
 
     @Override
     public boolean hasActionType() {
-        return ActivityLauncher2.isBit3Set(this.bitField0_);
+        return (this.bitField0_ & 8) != 0;
     }
 
     @Override
@@ -184,7 +182,7 @@ public final class HzGlobalsearchResultTertiaryActionClickProto$HzGlobalsearchRe
 
     @Override
     public boolean hasActionIndex() {
-        return ActivityLauncher2.isBit4Set(this.bitField0_);
+        return (this.bitField0_ & 16) != 0;
     }
 
     @Override
@@ -204,7 +202,7 @@ public final class HzGlobalsearchResultTertiaryActionClickProto$HzGlobalsearchRe
 
     @Override
     public boolean hasResultItemIndex() {
-        return MessageHelpers.isBit5Set(this.bitField0_);
+        return (this.bitField0_ & 32) != 0;
     }
 
     @Override
@@ -224,7 +222,7 @@ public final class HzGlobalsearchResultTertiaryActionClickProto$HzGlobalsearchRe
 
     @Override
     public boolean hasResultItemMetadata() {
-        return MessageHelpers.isBit6Set(this.bitField0_);
+        return (this.bitField0_ & 64) != 0;
     }
 
     @Override
@@ -255,7 +253,7 @@ public final class HzGlobalsearchResultTertiaryActionClickProto$HzGlobalsearchRe
 
     @Override
     public boolean hasActiveQuery() {
-        return MessageHelpers.isBit7Set(this.bitField0_);
+        return (this.bitField0_ & 128) != 0;
     }
 
     @Override
@@ -286,7 +284,7 @@ public final class HzGlobalsearchResultTertiaryActionClickProto$HzGlobalsearchRe
 
     @Override
     public boolean hasResultSectionName() {
-        return MessageHelpers.isBit8Set(this.bitField0_);
+        return (this.bitField0_ & 256) != 0;
     }
 
     @Override
@@ -307,7 +305,7 @@ public final class HzGlobalsearchResultTertiaryActionClickProto$HzGlobalsearchRe
 
     @Override
     public boolean hasActionTypeName() {
-        return MessageHelpers.isBit9Set(this.bitField0_);
+        return (this.bitField0_ & 512) != 0;
     }
 
     @Override
@@ -645,7 +643,7 @@ public final class HzGlobalsearchResultTertiaryActionClickProto$HzGlobalsearchRe
             case 1:
                 return null;
             default:
-                throw StaticHelpers.newUnsupported();
+                throw new UnsupportedOperationException();
         }
     }
 

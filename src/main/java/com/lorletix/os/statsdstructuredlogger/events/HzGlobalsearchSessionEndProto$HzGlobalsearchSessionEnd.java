@@ -9,8 +9,6 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import app.ui.ActivityLauncher2;
 import app.ui.ComposerUtils;
-import app.ui.ProtoMessages;
-import app.ui.StaticHelpers;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -52,7 +50,7 @@ public final class HzGlobalsearchSessionEndProto$HzGlobalsearchSessionEnd extend
 
     @Override
     public boolean hasNavigatorSessionId() {
-        return ProtoMessages.hasNavigatorSessionIdBit(this.bitField0_);
+        return (this.bitField0_ & 1) != 0;
     }
 
     @Override
@@ -83,7 +81,7 @@ public final class HzGlobalsearchSessionEndProto$HzGlobalsearchSessionEnd extend
 
     @Override
     public boolean hasTotalResultCount() {
-        return ActivityLauncher2.hasTotalResultCountBit(this.bitField0_);
+        return (this.bitField0_ & 2) != 0;
     }
 
     @Override
@@ -103,7 +101,7 @@ public final class HzGlobalsearchSessionEndProto$HzGlobalsearchSessionEnd extend
 
     @Override
     public boolean hasCurrentQuery() {
-        return ActivityLauncher2.hasCurrentQueryBit(this.bitField0_);
+        return (this.bitField0_ & 4) != 0;
     }
 
     @Override
@@ -134,7 +132,7 @@ public final class HzGlobalsearchSessionEndProto$HzGlobalsearchSessionEnd extend
 
     @Override
     public boolean hasLastKeypress() {
-        return ActivityLauncher2.hasLastKeypressBit(this.bitField0_);
+        return (this.bitField0_ & 8) != 0;
     }
 
     @Override
@@ -165,7 +163,7 @@ public final class HzGlobalsearchSessionEndProto$HzGlobalsearchSessionEnd extend
 
     @Override
     public boolean hasPreviousQuery() {
-        return ActivityLauncher2.hasPreviousQueryBit(this.bitField0_);
+        return (this.bitField0_ & 16) != 0;
     }
 
     @Override
@@ -196,7 +194,7 @@ public final class HzGlobalsearchSessionEndProto$HzGlobalsearchSessionEnd extend
 
     @Override
     public boolean hasExitReason() {
-        return ProtoMessages.hasExitReasonBit(this.bitField0_);
+        return (this.bitField0_ & 32) != 0;
     }
 
     @Override
@@ -227,7 +225,7 @@ public final class HzGlobalsearchSessionEndProto$HzGlobalsearchSessionEnd extend
 
     @Override
     public boolean hasSearchSessionId() {
-        return ProtoMessages.hasSearchSessionIdBit(this.bitField0_);
+        return (this.bitField0_ & 64) != 0;
     }
 
     @Override
@@ -258,7 +256,7 @@ public final class HzGlobalsearchSessionEndProto$HzGlobalsearchSessionEnd extend
 
     @Override
     public boolean hasActiveQuery() {
-        return ProtoMessages.hasActiveQueryBit(this.bitField0_);
+        return (this.bitField0_ & 128) != 0;
     }
 
     @Override
@@ -289,7 +287,7 @@ public final class HzGlobalsearchSessionEndProto$HzGlobalsearchSessionEnd extend
 
     @Override
     public boolean hasEndReason() {
-        return ProtoMessages.hasEndReasonBit(this.bitField0_);
+        return (this.bitField0_ & 256) != 0;
     }
 
     @Override
@@ -310,7 +308,7 @@ public final class HzGlobalsearchSessionEndProto$HzGlobalsearchSessionEnd extend
 
     @Override
     public boolean hasEndReasonName() {
-        return ProtoMessages.hasEndReasonNameBit(this.bitField0_);
+        return (this.bitField0_ & 512) != 0;
     }
 
     @Override
@@ -487,7 +485,7 @@ public final class HzGlobalsearchSessionEndProto$HzGlobalsearchSessionEnd extend
                 }
                 return parser;
             default:
-                throw StaticHelpers.newUnsupported();
+                throw new UnsupportedOperationException();
         }
     }
 }

@@ -1,11 +1,10 @@
 package com.lorletix.os.statsdstructuredlogger.events;
 
-import app.ui.ByteSequence;
-import common.MessageBuilder;
-import app.ui.ProtoLists;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
 
 public final class HzGlobalsearchSessionStartProto$HzGlobalsearchSessionStart$Builder extends
-      MessageBuilder<
+      GeneratedMessageLite.Builder<
         HzGlobalsearchSessionStartProto$HzGlobalsearchSessionStart,
         HzGlobalsearchSessionStartProto$HzGlobalsearchSessionStart$Builder>
     implements HzGlobalsearchSessionStartProto$HzGlobalsearchSessionStartOrBuilder {
@@ -21,24 +20,27 @@ public final class HzGlobalsearchSessionStartProto$HzGlobalsearchSessionStart$Bu
       return instance.getNavigatorSessionId();
     }
     @Override
-    public ByteSequence
+    public ByteString
         getNavigatorSessionIdBytes() {
       return instance.getNavigatorSessionIdBytes();
     }
     public HzGlobalsearchSessionStartProto$HzGlobalsearchSessionStart$Builder setNavigatorSessionId(
         String value) {
-      ProtoLists.getBuilderInstance(this)
+      copyOnWrite();
+      ((HzGlobalsearchSessionStartProto$HzGlobalsearchSessionStart) this.instance)
           .setNavigatorSessionId(value);
       return this;
     }
     public HzGlobalsearchSessionStartProto$HzGlobalsearchSessionStart$Builder clearNavigatorSessionId() {
-      ProtoLists.getBuilderInstance(this)
+      copyOnWrite();
+      ((HzGlobalsearchSessionStartProto$HzGlobalsearchSessionStart) this.instance)
           .clearNavigatorSessionId();
       return this;
     }
     public HzGlobalsearchSessionStartProto$HzGlobalsearchSessionStart$Builder setNavigatorSessionIdBytes(
-        ByteSequence value) {
-      ProtoLists.getBuilderInstance(this)
+        ByteString value) {
+      copyOnWrite();
+      ((HzGlobalsearchSessionStartProto$HzGlobalsearchSessionStart) this.instance)
           .setNavigatorSessionIdBytes(value);
       return this;
     }
@@ -52,12 +54,14 @@ public final class HzGlobalsearchSessionStartProto$HzGlobalsearchSessionStart$Bu
       return instance.getTotalResultCount();
     }
     public HzGlobalsearchSessionStartProto$HzGlobalsearchSessionStart$Builder setTotalResultCount(long value) {
-      ProtoLists.getBuilderInstance(this)
+      copyOnWrite();
+      ((HzGlobalsearchSessionStartProto$HzGlobalsearchSessionStart) this.instance)
           .setTotalResultCount(value);
       return this;
     }
     public HzGlobalsearchSessionStartProto$HzGlobalsearchSessionStart$Builder clearTotalResultCount() {
-      ProtoLists.getBuilderInstance(this)
+      copyOnWrite();
+      ((HzGlobalsearchSessionStartProto$HzGlobalsearchSessionStart) this.instance)
           .clearTotalResultCount();
       return this;
     }
@@ -71,24 +75,27 @@ public final class HzGlobalsearchSessionStartProto$HzGlobalsearchSessionStart$Bu
       return instance.getCurrentQuery();
     }
     @Override
-    public ByteSequence
+    public ByteString
         getCurrentQueryBytes() {
       return instance.getCurrentQueryBytes();
     }
     public HzGlobalsearchSessionStartProto$HzGlobalsearchSessionStart$Builder setCurrentQuery(
         String value) {
-      ProtoLists.getBuilderInstance(this)
+      copyOnWrite();
+      ((HzGlobalsearchSessionStartProto$HzGlobalsearchSessionStart) this.instance)
           .setCurrentQuery(value);
       return this;
     }
     public HzGlobalsearchSessionStartProto$HzGlobalsearchSessionStart$Builder clearCurrentQuery() {
-      ProtoLists.getBuilderInstance(this)
+      copyOnWrite();
+      ((HzGlobalsearchSessionStartProto$HzGlobalsearchSessionStart) this.instance)
           .clearCurrentQuery();
       return this;
     }
     public HzGlobalsearchSessionStartProto$HzGlobalsearchSessionStart$Builder setCurrentQueryBytes(
-        ByteSequence value) {
-      ProtoLists.getBuilderInstance(this)
+        ByteString value) {
+      copyOnWrite();
+      ((HzGlobalsearchSessionStartProto$HzGlobalsearchSessionStart) this.instance)
           .setCurrentQueryBytes(value);
       return this;
     }
@@ -102,24 +109,27 @@ public final class HzGlobalsearchSessionStartProto$HzGlobalsearchSessionStart$Bu
       return instance.getLastKeypress();
     }
     @Override
-    public ByteSequence
+    public ByteString
         getLastKeypressBytes() {
       return instance.getLastKeypressBytes();
     }
     public HzGlobalsearchSessionStartProto$HzGlobalsearchSessionStart$Builder setLastKeypress(
         String value) {
-      ProtoLists.getBuilderInstance(this)
+      copyOnWrite();
+      ((HzGlobalsearchSessionStartProto$HzGlobalsearchSessionStart) this.instance)
           .setLastKeypress(value);
       return this;
     }
     public HzGlobalsearchSessionStartProto$HzGlobalsearchSessionStart$Builder clearLastKeypress() {
-      ProtoLists.getBuilderInstance(this)
+      copyOnWrite();
+      ((HzGlobalsearchSessionStartProto$HzGlobalsearchSessionStart) this.instance)
           .clearLastKeypress();
       return this;
     }
     public HzGlobalsearchSessionStartProto$HzGlobalsearchSessionStart$Builder setLastKeypressBytes(
-        ByteSequence value) {
-      ProtoLists.getBuilderInstance(this)
+        ByteString value) {
+      copyOnWrite();
+      ((HzGlobalsearchSessionStartProto$HzGlobalsearchSessionStart) this.instance)
           .setLastKeypressBytes(value);
       return this;
     }
@@ -133,24 +143,27 @@ public final class HzGlobalsearchSessionStartProto$HzGlobalsearchSessionStart$Bu
       return instance.getPreviousQuery();
     }
     @Override
-    public ByteSequence
+    public ByteString
         getPreviousQueryBytes() {
       return instance.getPreviousQueryBytes();
     }
     public HzGlobalsearchSessionStartProto$HzGlobalsearchSessionStart$Builder setPreviousQuery(
         String value) {
-      ProtoLists.getBuilderInstance(this)
+      copyOnWrite();
+      ((HzGlobalsearchSessionStartProto$HzGlobalsearchSessionStart) this.instance)
           .setPreviousQuery(value);
       return this;
     }
     public HzGlobalsearchSessionStartProto$HzGlobalsearchSessionStart$Builder clearPreviousQuery() {
-      ProtoLists.getBuilderInstance(this)
+      copyOnWrite();
+      ((HzGlobalsearchSessionStartProto$HzGlobalsearchSessionStart) this.instance)
           .clearPreviousQuery();
       return this;
     }
     public HzGlobalsearchSessionStartProto$HzGlobalsearchSessionStart$Builder setPreviousQueryBytes(
-        ByteSequence value) {
-      ProtoLists.getBuilderInstance(this)
+        ByteString value) {
+      copyOnWrite();
+      ((HzGlobalsearchSessionStartProto$HzGlobalsearchSessionStart) this.instance)
           .setPreviousQueryBytes(value);
       return this;
     }
@@ -164,24 +177,27 @@ public final class HzGlobalsearchSessionStartProto$HzGlobalsearchSessionStart$Bu
       return instance.getExitReason();
     }
     @Override
-    public ByteSequence
+    public ByteString
         getExitReasonBytes() {
       return instance.getExitReasonBytes();
     }
     public HzGlobalsearchSessionStartProto$HzGlobalsearchSessionStart$Builder setExitReason(
         String value) {
-      ProtoLists.getBuilderInstance(this)
+      copyOnWrite();
+      ((HzGlobalsearchSessionStartProto$HzGlobalsearchSessionStart) this.instance)
           .setExitReason(value);
       return this;
     }
     public HzGlobalsearchSessionStartProto$HzGlobalsearchSessionStart$Builder clearExitReason() {
-      ProtoLists.getBuilderInstance(this)
+      copyOnWrite();
+      ((HzGlobalsearchSessionStartProto$HzGlobalsearchSessionStart) this.instance)
           .clearExitReason();
       return this;
     }
     public HzGlobalsearchSessionStartProto$HzGlobalsearchSessionStart$Builder setExitReasonBytes(
-        ByteSequence value) {
-      ProtoLists.getBuilderInstance(this)
+        ByteString value) {
+      copyOnWrite();
+      ((HzGlobalsearchSessionStartProto$HzGlobalsearchSessionStart) this.instance)
           .setExitReasonBytes(value);
       return this;
     }
@@ -195,24 +211,27 @@ public final class HzGlobalsearchSessionStartProto$HzGlobalsearchSessionStart$Bu
       return instance.getSearchSessionId();
     }
     @Override
-    public ByteSequence
+    public ByteString
         getSearchSessionIdBytes() {
       return instance.getSearchSessionIdBytes();
     }
     public HzGlobalsearchSessionStartProto$HzGlobalsearchSessionStart$Builder setSearchSessionId(
         String value) {
-      ProtoLists.getBuilderInstance(this)
+      copyOnWrite();
+      ((HzGlobalsearchSessionStartProto$HzGlobalsearchSessionStart) this.instance)
           .setSearchSessionId(value);
       return this;
     }
     public HzGlobalsearchSessionStartProto$HzGlobalsearchSessionStart$Builder clearSearchSessionId() {
-      ProtoLists.getBuilderInstance(this)
+      copyOnWrite();
+      ((HzGlobalsearchSessionStartProto$HzGlobalsearchSessionStart) this.instance)
           .clearSearchSessionId();
       return this;
     }
     public HzGlobalsearchSessionStartProto$HzGlobalsearchSessionStart$Builder setSearchSessionIdBytes(
-        ByteSequence value) {
-      ProtoLists.getBuilderInstance(this)
+        ByteString value) {
+      copyOnWrite();
+      ((HzGlobalsearchSessionStartProto$HzGlobalsearchSessionStart) this.instance)
           .setSearchSessionIdBytes(value);
       return this;
     }
@@ -226,24 +245,27 @@ public final class HzGlobalsearchSessionStartProto$HzGlobalsearchSessionStart$Bu
       return instance.getActiveQuery();
     }
     @Override
-    public ByteSequence
+    public ByteString
         getActiveQueryBytes() {
       return instance.getActiveQueryBytes();
     }
     public HzGlobalsearchSessionStartProto$HzGlobalsearchSessionStart$Builder setActiveQuery(
         String value) {
-      ProtoLists.getBuilderInstance(this)
+      copyOnWrite();
+      ((HzGlobalsearchSessionStartProto$HzGlobalsearchSessionStart) this.instance)
           .setActiveQuery(value);
       return this;
     }
     public HzGlobalsearchSessionStartProto$HzGlobalsearchSessionStart$Builder clearActiveQuery() {
-      ProtoLists.getBuilderInstance(this)
+      copyOnWrite();
+      ((HzGlobalsearchSessionStartProto$HzGlobalsearchSessionStart) this.instance)
           .clearActiveQuery();
       return this;
     }
     public HzGlobalsearchSessionStartProto$HzGlobalsearchSessionStart$Builder setActiveQueryBytes(
-        ByteSequence value) {
-      ProtoLists.getBuilderInstance(this)
+        ByteString value) {
+      copyOnWrite();
+      ((HzGlobalsearchSessionStartProto$HzGlobalsearchSessionStart) this.instance)
           .setActiveQueryBytes(value);
       return this;
     }
@@ -258,13 +280,15 @@ public final class HzGlobalsearchSessionStartProto$HzGlobalsearchSessionStart$Bu
     }
     public HzGlobalsearchSessionStartProto$HzGlobalsearchSessionStart$Builder setCurrentFilterOption(
         HzGlobalsearchSessionStartProto$HzGlobalsearchSessionStart$GlobalsearchResultsFilterOption value) {
-      ProtoLists.getBuilderInstance(this)
+      copyOnWrite();
+      ((HzGlobalsearchSessionStartProto$HzGlobalsearchSessionStart) this.instance)
           .setCurrentFilterOption(
               value);
       return this;
     }
     public HzGlobalsearchSessionStartProto$HzGlobalsearchSessionStart$Builder clearCurrentFilterOption() {
-      ProtoLists.getBuilderInstance(this)
+      copyOnWrite();
+      ((HzGlobalsearchSessionStartProto$HzGlobalsearchSessionStart) this.instance)
           .clearCurrentFilterOption();
       return this;
     }
@@ -279,13 +303,15 @@ public final class HzGlobalsearchSessionStartProto$HzGlobalsearchSessionStart$Bu
     }
     public HzGlobalsearchSessionStartProto$HzGlobalsearchSessionStart$Builder setSearchEntryPoint(
         HzGlobalsearchSessionStartProto$HzGlobalsearchSessionStart$GlobalsearchResultsFilterOption value) {
-      ProtoLists.getBuilderInstance(this)
+      copyOnWrite();
+      ((HzGlobalsearchSessionStartProto$HzGlobalsearchSessionStart) this.instance)
           .setSearchEntryPoint(
               value);
       return this;
     }
     public HzGlobalsearchSessionStartProto$HzGlobalsearchSessionStart$Builder clearSearchEntryPoint() {
-      ProtoLists.getBuilderInstance(this)
+      copyOnWrite();
+      ((HzGlobalsearchSessionStartProto$HzGlobalsearchSessionStart) this.instance)
           .clearSearchEntryPoint();
       return this;
     }
@@ -299,12 +325,14 @@ public final class HzGlobalsearchSessionStartProto$HzGlobalsearchSessionStart$Bu
       return instance.getIsSalsaAccount();
     }
     public HzGlobalsearchSessionStartProto$HzGlobalsearchSessionStart$Builder setIsSalsaAccount(boolean value) {
-      ProtoLists.getBuilderInstance(this)
+      copyOnWrite();
+      ((HzGlobalsearchSessionStartProto$HzGlobalsearchSessionStart) this.instance)
           .setIsSalsaAccount(value);
       return this;
     }
     public HzGlobalsearchSessionStartProto$HzGlobalsearchSessionStart$Builder clearIsSalsaAccount() {
-      ProtoLists.getBuilderInstance(this)
+      copyOnWrite();
+      ((HzGlobalsearchSessionStartProto$HzGlobalsearchSessionStart) this.instance)
           .clearIsSalsaAccount();
       return this;
     }

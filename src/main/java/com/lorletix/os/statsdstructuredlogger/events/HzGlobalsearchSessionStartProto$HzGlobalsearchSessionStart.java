@@ -1,24 +1,20 @@
 package com.lorletix.os.statsdstructuredlogger.events;
 
 import app.ui.ActivityLauncher2;
-import app.ui.ByteSequence;
-import X.CodedInput;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
 import app.ui.ComposerUtils;
-import X.ExtensionRegistry;
-import X.InstanceParser;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import com.google.protobuf.Parser;
-import app.ui.ProtoHelpers;
-import X.ProtoParseException;
-import X.ProtoParser;
-import X.RawMessageInfo;
-import app.ui.StaticHelpers;
+import com.google.protobuf.InvalidProtocolBufferException;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 public final class HzGlobalsearchSessionStartProto$HzGlobalsearchSessionStart extends
-      ProtoParser<
+      GeneratedMessageLite<
         HzGlobalsearchSessionStartProto$HzGlobalsearchSessionStart,
         HzGlobalsearchSessionStartProto$HzGlobalsearchSessionStart$Builder>
      implements HzGlobalsearchSessionStartProto$HzGlobalsearchSessionStartOrBuilder {
@@ -56,20 +52,20 @@ public final class HzGlobalsearchSessionStartProto$HzGlobalsearchSessionStart ex
       = HzGlobalsearchSessionStartProto$HzGlobalsearchSessionStart$GlobalsearchResultsFilterOption.UNKNOWN_ENTRYPOINT.getNumber();
 
   static {
-    ProtoParser.registerDefaultInstance(HzGlobalsearchSessionStartProto$HzGlobalsearchSessionStart.class, DEFAULT_INSTANCE);
+    GeneratedMessageLite.registerDefaultInstance(HzGlobalsearchSessionStartProto$HzGlobalsearchSessionStart.class, DEFAULT_INSTANCE);
   }
 
   @Override
   public boolean hasNavigatorSessionId() {
-    return ProtoHelpers.hasBit1(bitField0_);
+    return (this.bitField0_ & 1) != 0;
   }
   @Override
   public String getNavigatorSessionId() {
     return navigatorSessionId_;
   }
   @Override
-  public ByteSequence getNavigatorSessionIdBytes() {
-    return ByteSequence.copyFromUtf8(
+  public ByteString getNavigatorSessionIdBytes() {
+    return ByteString.copyFromUtf8(
         navigatorSessionId_);
   }
   final void setNavigatorSessionId(
@@ -84,7 +80,7 @@ public final class HzGlobalsearchSessionStartProto$HzGlobalsearchSessionStart ex
         .getNavigatorSessionId();
   }
   final void setNavigatorSessionIdBytes(
-      ByteSequence value) {
+      ByteString value) {
     navigatorSessionId_ = value.toStringUtf8();
     bitField0_ |= 0x1;
   }
@@ -115,8 +111,8 @@ public final class HzGlobalsearchSessionStartProto$HzGlobalsearchSessionStart ex
     return currentQuery_;
   }
   @Override
-  public ByteSequence getCurrentQueryBytes() {
-    return ByteSequence.copyFromUtf8(
+  public ByteString getCurrentQueryBytes() {
+    return ByteString.copyFromUtf8(
         currentQuery_);
   }
   final void setCurrentQuery(
@@ -131,7 +127,7 @@ public final class HzGlobalsearchSessionStartProto$HzGlobalsearchSessionStart ex
         .getCurrentQuery();
   }
   final void setCurrentQueryBytes(
-      ByteSequence value) {
+      ByteString value) {
     currentQuery_ = value.toStringUtf8();
     bitField0_ |= 0x4;
   }
@@ -145,8 +141,8 @@ public final class HzGlobalsearchSessionStartProto$HzGlobalsearchSessionStart ex
     return lastKeypress_;
   }
   @Override
-  public ByteSequence getLastKeypressBytes() {
-    return ByteSequence.copyFromUtf8(lastKeypress_);
+  public ByteString getLastKeypressBytes() {
+    return ByteString.copyFromUtf8(lastKeypress_);
   }
   final void setLastKeypress(
       String value) {
@@ -160,22 +156,22 @@ public final class HzGlobalsearchSessionStartProto$HzGlobalsearchSessionStart ex
         .getLastKeypress();
   }
   final void setLastKeypressBytes(
-      ByteSequence value) {
+      ByteString value) {
     lastKeypress_ = value.toStringUtf8();
     bitField0_ |= 0x8;
   }
 
   @Override
   public boolean hasPreviousQuery() {
-    return ActivityLauncher2.hasBit10(bitField0_);
+    return (this.bitField0_ & 16) != 0;
   }
   @Override
   public String getPreviousQuery() {
     return previousQuery_;
   }
   @Override
-  public ByteSequence getPreviousQueryBytes() {
-    return ByteSequence.copyFromUtf8(previousQuery_);
+  public ByteString getPreviousQueryBytes() {
+    return ByteString.copyFromUtf8(previousQuery_);
   }
   final void setPreviousQuery(
       String value) {
@@ -189,22 +185,22 @@ public final class HzGlobalsearchSessionStartProto$HzGlobalsearchSessionStart ex
         .getPreviousQuery();
   }
   final void setPreviousQueryBytes(
-      ByteSequence value) {
+      ByteString value) {
     previousQuery_ = value.toStringUtf8();
     bitField0_ |= 0x10;
   }
 
   @Override
   public boolean hasExitReason() {
-    return ProtoHelpers.hasBit20(bitField0_);
+    return (this.bitField0_ & 32) != 0;
   }
   @Override
   public String getExitReason() {
     return exitReason_;
   }
   @Override
-  public ByteSequence getExitReasonBytes() {
-    return ByteSequence.copyFromUtf8(exitReason_);
+  public ByteString getExitReasonBytes() {
+    return ByteString.copyFromUtf8(exitReason_);
   }
   final void setExitReason(
       String value) {
@@ -217,22 +213,22 @@ public final class HzGlobalsearchSessionStartProto$HzGlobalsearchSessionStart ex
     exitReason_ = getDefaultInstance().getExitReason();
   }
   final void setExitReasonBytes(
-      ByteSequence value) {
+      ByteString value) {
     exitReason_ = value.toStringUtf8();
     bitField0_ |= 0x20;
   }
 
   @Override
   public boolean hasSearchSessionId() {
-    return ProtoHelpers.hasBit40(bitField0_);
+    return (this.bitField0_ & 64) != 0;
   }
   @Override
   public String getSearchSessionId() {
     return searchSessionId_;
   }
   @Override
-  public ByteSequence getSearchSessionIdBytes() {
-    return ByteSequence.copyFromUtf8(searchSessionId_);
+  public ByteString getSearchSessionIdBytes() {
+    return ByteString.copyFromUtf8(searchSessionId_);
   }
   final void setSearchSessionId(
       String value) {
@@ -245,22 +241,22 @@ public final class HzGlobalsearchSessionStartProto$HzGlobalsearchSessionStart ex
     searchSessionId_ = getDefaultInstance().getSearchSessionId();
   }
   final void setSearchSessionIdBytes(
-      ByteSequence value) {
+      ByteString value) {
     searchSessionId_ = value.toStringUtf8();
     bitField0_ |= 0x40;
   }
 
   @Override
   public boolean hasActiveQuery() {
-    return ProtoHelpers.hasBit80(bitField0_);
+    return (this.bitField0_ & 128) != 0;
   }
   @Override
   public String getActiveQuery() {
     return activeQuery_;
   }
   @Override
-  public ByteSequence getActiveQueryBytes() {
-    return ByteSequence.copyFromUtf8(activeQuery_);
+  public ByteString getActiveQueryBytes() {
+    return ByteString.copyFromUtf8(activeQuery_);
   }
   final void setActiveQuery(String value) {
     value.getClass();
@@ -271,14 +267,14 @@ public final class HzGlobalsearchSessionStartProto$HzGlobalsearchSessionStart ex
     bitField0_ &= ~0x80;
     activeQuery_ = getDefaultInstance().getActiveQuery();
   }
-  final void setActiveQueryBytes(ByteSequence value) {
+  final void setActiveQueryBytes(ByteString value) {
     activeQuery_ = value.toStringUtf8();
     bitField0_ |= 0x80;
   }
 
   @Override
   public boolean hasCurrentFilterOption() {
-    return ProtoHelpers.hasBit100(bitField0_);
+    return (this.bitField0_ & 256) != 0;
   }
   @Override
   public HzGlobalsearchSessionStartProto$HzGlobalsearchSessionStart$GlobalsearchResultsFilterOption getCurrentFilterOption() {
@@ -300,7 +296,7 @@ public final class HzGlobalsearchSessionStartProto$HzGlobalsearchSessionStart ex
 
   @Override
   public boolean hasSearchEntryPoint() {
-    return ProtoHelpers.hasBit200(bitField0_);
+    return (this.bitField0_ & 512) != 0;
   }
   @Override
   public HzGlobalsearchSessionStartProto$HzGlobalsearchSessionStart$GlobalsearchResultsFilterOption getSearchEntryPoint() {
@@ -352,7 +348,7 @@ public final class HzGlobalsearchSessionStartProto$HzGlobalsearchSessionStart ex
       }
       case 2: {
           return
-              new RawMessageInfo(
+              newMessageInfo(
                   DEFAULT_INSTANCE,
                   
                   "",
@@ -389,8 +385,8 @@ public final class HzGlobalsearchSessionStartProto$HzGlobalsearchSessionStart ex
           synchronized (HzGlobalsearchSessionStartProto$HzGlobalsearchSessionStart.class) {
             tmp = PARSER;
             if (tmp == null) {
-              ExtensionRegistry registry = InstanceParser.DEFAULT_REGISTRY;
-              tmp = new InstanceParser(
+              ExtensionRegistryLite registry = ExtensionRegistryLite.getEmptyRegistry();
+              tmp = new GeneratedMessageLite.DefaultInstanceBasedParser(
                   DEFAULT_INSTANCE);
               PARSER = tmp;
             }
@@ -399,7 +395,7 @@ public final class HzGlobalsearchSessionStartProto$HzGlobalsearchSessionStart ex
         return tmp;
       }
       default:
-        throw StaticHelpers.newUnsupported();
+        throw new UnsupportedOperationException();
     }
   }
   public static HzGlobalsearchSessionStartProto$HzGlobalsearchSessionStart getDefaultInstance() {
@@ -407,76 +403,76 @@ public final class HzGlobalsearchSessionStartProto$HzGlobalsearchSessionStart ex
   }
 
   public static HzGlobalsearchSessionStartProto$HzGlobalsearchSessionStart parseFrom(
-      ByteSequence data)
-      throws ProtoParseException {
-    return ProtoParser.parseFrom(
+      ByteString data)
+      throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data);
   }
   public static HzGlobalsearchSessionStartProto$HzGlobalsearchSessionStart parseFrom(
-      InputStream input) {
-    return ProtoParser.parseFrom(
+      InputStream input) throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input);
   }
   public static HzGlobalsearchSessionStartProto$HzGlobalsearchSessionStart parseFrom(
-      ByteBuffer data) {
-    return (HzGlobalsearchSessionStartProto$HzGlobalsearchSessionStart) ProtoHelpers.parseFromByteBuffer(
+      ByteBuffer data) throws InvalidProtocolBufferException {
+    return (HzGlobalsearchSessionStartProto$HzGlobalsearchSessionStart) parseFrom(
         DEFAULT_INSTANCE, data);
   }
   public static HzGlobalsearchSessionStartProto$HzGlobalsearchSessionStart parseFrom(
-      byte[] data) {
-    return ProtoParser.parseFrom(
+      byte[] data) throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data);
   }
   public static HzGlobalsearchSessionStartProto$HzGlobalsearchSessionStart parseFrom(
-      ByteSequence data,
-      ExtensionRegistry extensionRegistry)
-      throws ProtoParseException {
-    return (HzGlobalsearchSessionStartProto$HzGlobalsearchSessionStart) ProtoHelpers.parseFromByteSequence(
+      ByteString data,
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return (HzGlobalsearchSessionStartProto$HzGlobalsearchSessionStart) parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
   public static HzGlobalsearchSessionStartProto$HzGlobalsearchSessionStart parseFrom(
-      CodedInput input) {
-    return (HzGlobalsearchSessionStartProto$HzGlobalsearchSessionStart) ProtoHelpers.parseFromCodedInput(
-          DEFAULT_INSTANCE, input, ExtensionRegistry.getEmptyRegistry());
+      CodedInputStream input) throws InvalidProtocolBufferException {
+    return (HzGlobalsearchSessionStartProto$HzGlobalsearchSessionStart) parseFrom(
+          DEFAULT_INSTANCE, input, ExtensionRegistryLite.getEmptyRegistry());
   }
 
   public static HzGlobalsearchSessionStartProto$HzGlobalsearchSessionStart parseFrom(
-      CodedInput input,
-      ExtensionRegistry extensionRegistry) {
-    return (HzGlobalsearchSessionStartProto$HzGlobalsearchSessionStart) ProtoHelpers.parseFromCodedInput(
+      CodedInputStream input,
+      ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    return (HzGlobalsearchSessionStartProto$HzGlobalsearchSessionStart) parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   public static HzGlobalsearchSessionStartProto$HzGlobalsearchSessionStart parseFrom(
       InputStream input,
-      ExtensionRegistry extensionRegistry) {
-    return ProtoParser.parseFrom(
+      ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static HzGlobalsearchSessionStartProto$HzGlobalsearchSessionStart parseFrom(
       ByteBuffer data,
-      ExtensionRegistry extensionRegistry) {
-    return ProtoParser.parseFrom(
+      ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static HzGlobalsearchSessionStartProto$HzGlobalsearchSessionStart parseFrom(
       byte[] data,
-      ExtensionRegistry extensionRegistry) {
-    return ProtoParser.parseFrom(
+      ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+    return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static HzGlobalsearchSessionStartProto$HzGlobalsearchSessionStart parseDelimitedFrom(
       InputStream input)
-      throws ProtoParseException {
-    return (HzGlobalsearchSessionStartProto$HzGlobalsearchSessionStart) ProtoHelpers.parseDelimitedFromStream(
-        DEFAULT_INSTANCE, input, ExtensionRegistry.getEmptyRegistry());
+      throws InvalidProtocolBufferException {
+    return (HzGlobalsearchSessionStartProto$HzGlobalsearchSessionStart) parseDelimitedFrom(
+        DEFAULT_INSTANCE, input, ExtensionRegistryLite.getEmptyRegistry());
   }
   public static HzGlobalsearchSessionStartProto$HzGlobalsearchSessionStart parseDelimitedFrom(
       InputStream input,
-      ExtensionRegistry extensionRegistry)
-      throws ProtoParseException {
-    return (HzGlobalsearchSessionStartProto$HzGlobalsearchSessionStart) ProtoHelpers.parseDelimitedFromStream(
+      ExtensionRegistryLite extensionRegistry)
+      throws InvalidProtocolBufferException {
+    return (HzGlobalsearchSessionStartProto$HzGlobalsearchSessionStart) parseDelimitedFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
@@ -486,8 +482,7 @@ public final class HzGlobalsearchSessionStartProto$HzGlobalsearchSessionStart ex
 
   public static HzGlobalsearchSessionStartProto$HzGlobalsearchSessionStart$Builder newBuilder(
       HzGlobalsearchSessionStartProto$HzGlobalsearchSessionStart prototype) {
-    return (HzGlobalsearchSessionStartProto$HzGlobalsearchSessionStart$Builder) ProtoHelpers
-        .newBuilderFrom(DEFAULT_INSTANCE, prototype);
+    return (HzGlobalsearchSessionStartProto$HzGlobalsearchSessionStart$Builder) DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
   public static Parser<HzGlobalsearchSessionStartProto$HzGlobalsearchSessionStart>

@@ -1,40 +1,40 @@
 package com.lorletix.os.statsdstructuredlogger.events;
 
-import app.ui.ByteSequence;
+import com.google.protobuf.ByteString;
 import com.google.protobuf.MessageLiteOrBuilder;
 
-public interface HzGlobalsearchSessionStartProto$HzGlobalsearchSessionStartOrBuilder extends MessageOrBuilder {
+public interface HzGlobalsearchSessionStartProto$HzGlobalsearchSessionStartOrBuilder extends MessageLiteOrBuilder {
 
       boolean hasNavigatorSessionId();
       String getNavigatorSessionId();
-      ByteSequence getNavigatorSessionIdBytes();
+      ByteString getNavigatorSessionIdBytes();
 
       boolean hasTotalResultCount();
       long getTotalResultCount();
 
       boolean hasCurrentQuery();
       String getCurrentQuery();
-      ByteSequence getCurrentQueryBytes();
+      ByteString getCurrentQueryBytes();
 
       boolean hasLastKeypress();
       String getLastKeypress();
-      ByteSequence getLastKeypressBytes();
+      ByteString getLastKeypressBytes();
 
       boolean hasPreviousQuery();
       String getPreviousQuery();
-      ByteSequence getPreviousQueryBytes();
+      ByteString getPreviousQueryBytes();
 
       boolean hasExitReason();
       String getExitReason();
-      ByteSequence getExitReasonBytes();
+      ByteString getExitReasonBytes();
 
       boolean hasSearchSessionId();
       String getSearchSessionId();
-      ByteSequence getSearchSessionIdBytes();
+      ByteString getSearchSessionIdBytes();
 
       boolean hasActiveQuery();
       String getActiveQuery();
-      ByteSequence getActiveQueryBytes();
+      ByteString getActiveQueryBytes();
 
       boolean hasCurrentFilterOption();
       HzGlobalsearchSessionStartProto$HzGlobalsearchSessionStart$GlobalsearchResultsFilterOption getCurrentFilterOption();

@@ -1,8 +1,8 @@
 package com.lorletix.os.statsdstructuredlogger.events;
 
-import X.ExtensionRegistry;
+import com.google.protobuf.ExtensionRegistryLite;
 
 public final class HzGlobalsearchSessionStartProto {
-  public static void registerAllExtensions(ExtensionRegistry registry) {
+  public static void registerAllExtensions(ExtensionRegistryLite registry) {
   }
 }

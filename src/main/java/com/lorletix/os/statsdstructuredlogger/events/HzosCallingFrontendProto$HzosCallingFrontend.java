@@ -7,9 +7,7 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import app.ui.ComposerUtils;
-import app.ui.StaticHelpers;
 import app.ui.ActivityLauncher2;
-import app.ui.LiteMessageUtil;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -86,7 +84,7 @@ implements HzosCallingFrontendProto$HzosCallingFrontendOrBuilder {
 
     @Override
     public final boolean hasPackageVersionMap() {
-        return LiteMessageUtil.isBit0Set(bitField0_);
+        return (this.bitField0_ & 1) != 0;
     }
 
     @Override
@@ -117,7 +115,7 @@ implements HzosCallingFrontendProto$HzosCallingFrontendOrBuilder {
 
     @Override
     public final boolean hasDcParamValues() {
-        return ActivityLauncher2.isBit1Set(bitField0_);
+        return (this.bitField0_ & 2) != 0;
     }
 
     @Override
@@ -148,7 +146,7 @@ implements HzosCallingFrontendProto$HzosCallingFrontendOrBuilder {
 
     @Override
     public final boolean hasPartyId() {
-        return ActivityLauncher2.isBit2Set(bitField0_);
+        return (this.bitField0_ & 4) != 0;
     }
 
     @Override
@@ -179,7 +177,7 @@ implements HzosCallingFrontendProto$HzosCallingFrontendOrBuilder {
 
     @Override
     public final boolean hasPartyDoorId() {
-        return ActivityLauncher2.isBit3Set(bitField0_);
+        return (this.bitField0_ & 8) != 0;
     }
 
     @Override
@@ -210,7 +208,7 @@ implements HzosCallingFrontendProto$HzosCallingFrontendOrBuilder {
 
     @Override
     public final boolean hasLocalCallId() {
-        return ActivityLauncher2.isBit4Set(bitField0_);
+        return (this.bitField0_ & 16) != 0;
     }
 
     @Override
@@ -241,7 +239,7 @@ implements HzosCallingFrontendProto$HzosCallingFrontendOrBuilder {
 
     @Override
     public final boolean hasSharedCallId() {
-        return LiteMessageUtil.isBit5Set(bitField0_);
+        return (this.bitField0_ & 32) != 0;
     }
 
     @Override
@@ -272,7 +270,7 @@ implements HzosCallingFrontendProto$HzosCallingFrontendOrBuilder {
 
     @Override
     public final boolean hasPartyOperationType() {
-        return LiteMessageUtil.isBit6Set(bitField0_);
+        return (this.bitField0_ & 64) != 0;
     }
 
     @Override
@@ -303,7 +301,7 @@ implements HzosCallingFrontendProto$HzosCallingFrontendOrBuilder {
 
     @Override
     public final boolean hasPartyOperationSubtype() {
-        return LiteMessageUtil.isBit7Set(bitField0_);
+        return (this.bitField0_ & 128) != 0;
     }
 
     @Override
@@ -334,7 +332,7 @@ implements HzosCallingFrontendProto$HzosCallingFrontendOrBuilder {
 
     @Override
     public final boolean hasOperationResult() {
-        return LiteMessageUtil.isBit8Set(bitField0_);
+        return (this.bitField0_ & 256) != 0;
     }
 
     @Override
@@ -354,7 +352,7 @@ implements HzosCallingFrontendProto$HzosCallingFrontendOrBuilder {
 
     @Override
     public final boolean hasOperationResultReason() {
-        return LiteMessageUtil.isBit9Set(bitField0_);
+        return (this.bitField0_ & 512) != 0;
     }
 
     @Override
@@ -775,7 +773,7 @@ implements HzosCallingFrontendProto$HzosCallingFrontendOrBuilder {
     public final Object dynamicMethod(final GeneratedMessageLite.MethodToInvoke methodToInvoke, final Object o, final Object o2) {
         switch(methodToInvoke.ordinal()) {
             default:
-                throw StaticHelpers.newUnsupported();
+                throw new UnsupportedOperationException();
             case 0:
                 return (byte)1;
             case 1:

@@ -8,7 +8,6 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import app.ui.ActivityLauncher2;
 import app.ui.ComposerUtils;
-import common.ProtoFields;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -479,7 +478,7 @@ public final class NavigatorLibraryEventsProto$NavigatorLibraryEvents
 
     @Override
     public boolean hasActionId() {
-        return ProtoFields.actionIdSet(this.bitField0_);
+        return (this.bitField0_ & 128) != 0;
     }
 
     @Override
@@ -494,42 +493,42 @@ public final class NavigatorLibraryEventsProto$NavigatorLibraryEvents
 
     @Override
     public boolean hasAppliedSort() {
-        return ProtoFields.appliedSortSet(this.bitField0_);
+        return (this.bitField0_ & 512) != 0;
     }
 
     @Override
     public boolean hasCorrespondingId() {
-        return ProtoFields.correspondingIdSet(this.bitField0_);
+        return (this.bitField0_ & 256) != 0;
     }
 
     @Override
     public boolean hasCount() {
-        return ActivityLauncher2.isBitSet(this.bitField0_, 1048576);
+        return (this.bitField0_ & 1048576) != 0;
     }
 
     @Override
     public boolean hasDuration() {
-        return ActivityLauncher2.isBitSet(this.bitField0_, 524288);
+        return (this.bitField0_ & 524288) != 0;
     }
 
     @Override
     public boolean hasEventName() {
-        return ProtoFields.eventNameSet(this.bitField0_);
+        return (this.bitField0_ & 1) != 0;
     }
 
     @Override
     public boolean hasEventType() {
-        return ActivityLauncher2.eventTypeSet(this.bitField0_);
+        return (this.bitField0_ & 2) != 0;
     }
 
     @Override
     public boolean hasExtras() {
-        return ProtoFields.extrasSet(this.bitField0_);
+        return (this.bitField0_ & 32) != 0;
     }
 
     @Override
     public boolean hasNavigatorSessionId() {
-        return ActivityLauncher2.navigatorSessionIdSet(this.bitField0_);
+        return (this.bitField0_ & 4) != 0;
     }
 
     @Override
@@ -539,12 +538,12 @@ public final class NavigatorLibraryEventsProto$NavigatorLibraryEvents
 
     @Override
     public boolean hasPosition() {
-        return ActivityLauncher2.isBitSet(this.bitField0_, 262144);
+        return (this.bitField0_ & 262144) != 0;
     }
 
     @Override
     public boolean hasPositionV2() {
-        return ActivityLauncher2.isBitSet(this.bitField0_, 2097152);
+        return (this.bitField0_ & 2097152) != 0;
     }
 
     @Override
@@ -554,7 +553,7 @@ public final class NavigatorLibraryEventsProto$NavigatorLibraryEvents
 
     @Override
     public boolean hasRelevantRepository() {
-        return ActivityLauncher2.isBitSet(this.bitField0_, 8388608);
+        return (this.bitField0_ & 8388608) != 0;
     }
 
     @Override
@@ -564,37 +563,37 @@ public final class NavigatorLibraryEventsProto$NavigatorLibraryEvents
 
     @Override
     public boolean hasStage() {
-        return ActivityLauncher2.isBitSet(this.bitField0_, 4194304);
+        return (this.bitField0_ & 4194304) != 0;
     }
 
     @Override
     public boolean hasSubsurface() {
-        return ProtoFields.subsurfaceSet(this.bitField0_);
+        return (this.bitField0_ & 64) != 0;
     }
 
     @Override
     public boolean hasSurface() {
-        return ActivityLauncher2.surfaceSet(this.bitField0_);
+        return (this.bitField0_ & 8) != 0;
     }
 
     @Override
     public boolean hasTargetContentType() {
-        return ActivityLauncher2.isBitSet(this.bitField0_, 65536);
+        return (this.bitField0_ & 65536) != 0;
     }
 
     @Override
     public boolean hasTargetExtras() {
-        return ActivityLauncher2.isBitSet(this.bitField0_, 131072);
+        return (this.bitField0_ & 131072) != 0;
     }
 
     @Override
     public boolean hasTargetItemId() {
-        return ActivityLauncher2.targetItemIdSet(this.bitField0_);
+        return (this.bitField0_ & 16) != 0;
     }
 
     @Override
     public boolean hasTargetWwwId() {
-        return ActivityLauncher2.isBitSet(this.bitField0_, 32768);
+        return (this.bitField0_ & 32768) != 0;
     }
 
     static {

@@ -2,23 +2,25 @@ package com.lorletix.os.statsdstructuredlogger.events;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.GeneratedMessageLite.Builder;
-import app.ui.ProtoLists;
 
 public final class NavigatorMeEventsProto$NavigatorMeEvents$Builder
         extends Builder<NavigatorMeEventsProto$NavigatorMeEvents, NavigatorMeEventsProto$NavigatorMeEvents$Builder>
         implements NavigatorMeEventsProto$NavigatorMeEventsOrBuilder {
     public NavigatorMeEventsProto$NavigatorMeEvents$Builder setEventName(String value) {
-        ProtoLists.copyOnWrite(this).setEventName(value);
+        copyOnWrite();
+        ((NavigatorMeEventsProto$NavigatorMeEvents) this.instance).setEventName(value);
         return this;
     }
 
     public NavigatorMeEventsProto$NavigatorMeEvents$Builder clearEventName() {
-        ProtoLists.copyOnWrite(this).clearEventName();
+        copyOnWrite();
+        ((NavigatorMeEventsProto$NavigatorMeEvents) this.instance).clearEventName();
         return this;
     }
 
     public NavigatorMeEventsProto$NavigatorMeEvents$Builder setEventNameBytes(ByteString value) {
-        ProtoLists.copyOnWrite(this).setEventNameBytes(value);
+        copyOnWrite();
+        ((NavigatorMeEventsProto$NavigatorMeEvents) this.instance).setEventNameBytes(value);
         return this;
     }
 
@@ -28,12 +30,14 @@ public final class NavigatorMeEventsProto$NavigatorMeEvents$Builder
     }
 
     public NavigatorMeEventsProto$NavigatorMeEvents$Builder setEventTarget(String value) {
-        ProtoLists.copyOnWrite(this).setEventTarget(value);
+        copyOnWrite();
+        ((NavigatorMeEventsProto$NavigatorMeEvents) this.instance).setEventTarget(value);
         return this;
     }
 
     public NavigatorMeEventsProto$NavigatorMeEvents$Builder clearEventTarget() {
-        ProtoLists.copyOnWrite(this).clearEventTarget();
+        copyOnWrite();
+        ((NavigatorMeEventsProto$NavigatorMeEvents) this.instance).clearEventTarget();
         return this;
     }
 
@@ -43,7 +47,8 @@ public final class NavigatorMeEventsProto$NavigatorMeEvents$Builder
     }
 
     public NavigatorMeEventsProto$NavigatorMeEvents$Builder setEventTargetBytes(ByteString value) {
-        ProtoLists.copyOnWrite(this).setEventTargetBytes(value);
+        copyOnWrite();
+        ((NavigatorMeEventsProto$NavigatorMeEvents) this.instance).setEventTargetBytes(value);
         return this;
     }
 
@@ -53,12 +58,14 @@ public final class NavigatorMeEventsProto$NavigatorMeEvents$Builder
     }
 
     public NavigatorMeEventsProto$NavigatorMeEvents$Builder setEventType(String value) {
-        ProtoLists.copyOnWrite(this).setEventType(value);
+        copyOnWrite();
+        ((NavigatorMeEventsProto$NavigatorMeEvents) this.instance).setEventType(value);
         return this;
     }
 
     public NavigatorMeEventsProto$NavigatorMeEvents$Builder clearEventType() {
-        ProtoLists.copyOnWrite(this).clearEventType();
+        copyOnWrite();
+        ((NavigatorMeEventsProto$NavigatorMeEvents) this.instance).clearEventType();
         return this;
     }
 
@@ -68,37 +75,44 @@ public final class NavigatorMeEventsProto$NavigatorMeEvents$Builder
     }
 
     public NavigatorMeEventsProto$NavigatorMeEvents$Builder setEventTypeBytes(ByteString value) {
-        ProtoLists.copyOnWrite(this).setEventTypeBytes(value);
+        copyOnWrite();
+        ((NavigatorMeEventsProto$NavigatorMeEvents) this.instance).setEventTypeBytes(value);
         return this;
     }
 
     public NavigatorMeEventsProto$NavigatorMeEvents$Builder setNavigatorSessionId(String value) {
-        ProtoLists.copyOnWrite(this).setNavigatorSessionId(value);
+        copyOnWrite();
+        ((NavigatorMeEventsProto$NavigatorMeEvents) this.instance).setNavigatorSessionId(value);
         return this;
     }
 
     public NavigatorMeEventsProto$NavigatorMeEvents$Builder clearNavigatorSessionId() {
-        ProtoLists.copyOnWrite(this).clearNavigatorSessionId();
+        copyOnWrite();
+        ((NavigatorMeEventsProto$NavigatorMeEvents) this.instance).clearNavigatorSessionId();
         return this;
     }
 
     public NavigatorMeEventsProto$NavigatorMeEvents$Builder setNavigatorSessionIdBytes(ByteString value) {
-        ProtoLists.copyOnWrite(this).setNavigatorSessionIdBytes(value);
+        copyOnWrite();
+        ((NavigatorMeEventsProto$NavigatorMeEvents) this.instance).setNavigatorSessionIdBytes(value);
         return this;
     }
 
     public NavigatorMeEventsProto$NavigatorMeEvents$Builder setSurface(String value) {
-        ProtoLists.copyOnWrite(this).setSurface(value);
+        copyOnWrite();
+        ((NavigatorMeEventsProto$NavigatorMeEvents) this.instance).setSurface(value);
         return this;
     }
 
     public NavigatorMeEventsProto$NavigatorMeEvents$Builder clearSurface() {
-        ProtoLists.copyOnWrite(this).clearSurface();
+        copyOnWrite();
+        ((NavigatorMeEventsProto$NavigatorMeEvents) this.instance).clearSurface();
         return this;
     }
 
     public NavigatorMeEventsProto$NavigatorMeEvents$Builder setSurfaceBytes(ByteString value) {
-        ProtoLists.copyOnWrite(this).setSurfaceBytes(value);
+        copyOnWrite();
+        ((NavigatorMeEventsProto$NavigatorMeEvents) this.instance).setSurfaceBytes(value);
         return this;
     }
 
@@ -108,12 +122,14 @@ public final class NavigatorMeEventsProto$NavigatorMeEvents$Builder
     }
 
     public NavigatorMeEventsProto$NavigatorMeEvents$Builder setPosition(long value) {
-        ProtoLists.copyOnWrite(this).setPosition(value);
+        copyOnWrite();
+        ((NavigatorMeEventsProto$NavigatorMeEvents) this.instance).setPosition(value);
         return this;
     }
 
     public NavigatorMeEventsProto$NavigatorMeEvents$Builder clearPosition() {
-        ProtoLists.copyOnWrite(this).clearPosition();
+        copyOnWrite();
+        ((NavigatorMeEventsProto$NavigatorMeEvents) this.instance).clearPosition();
         return this;
     }
 
@@ -123,12 +139,14 @@ public final class NavigatorMeEventsProto$NavigatorMeEvents$Builder
     }
 
     public NavigatorMeEventsProto$NavigatorMeEvents$Builder setAppliedSort(String value) {
-        ProtoLists.copyOnWrite(this).setAppliedSort(value);
+        copyOnWrite();
+        ((NavigatorMeEventsProto$NavigatorMeEvents) this.instance).setAppliedSort(value);
         return this;
     }
 
     public NavigatorMeEventsProto$NavigatorMeEvents$Builder clearAppliedSort() {
-        ProtoLists.copyOnWrite(this).clearAppliedSort();
+        copyOnWrite();
+        ((NavigatorMeEventsProto$NavigatorMeEvents) this.instance).clearAppliedSort();
         return this;
     }
 
@@ -138,7 +156,8 @@ public final class NavigatorMeEventsProto$NavigatorMeEvents$Builder
     }
 
     public NavigatorMeEventsProto$NavigatorMeEvents$Builder setAppliedSortBytes(ByteString value) {
-        ProtoLists.copyOnWrite(this).setAppliedSortBytes(value);
+        copyOnWrite();
+        ((NavigatorMeEventsProto$NavigatorMeEvents) this.instance).setAppliedSortBytes(value);
         return this;
     }
 
@@ -148,12 +167,14 @@ public final class NavigatorMeEventsProto$NavigatorMeEvents$Builder
     }
 
     public NavigatorMeEventsProto$NavigatorMeEvents$Builder setAppliedFilter(String value) {
-        ProtoLists.copyOnWrite(this).setAppliedFilter(value);
+        copyOnWrite();
+        ((NavigatorMeEventsProto$NavigatorMeEvents) this.instance).setAppliedFilter(value);
         return this;
     }
 
     public NavigatorMeEventsProto$NavigatorMeEvents$Builder clearAppliedFilter() {
-        ProtoLists.copyOnWrite(this).clearAppliedFilter();
+        copyOnWrite();
+        ((NavigatorMeEventsProto$NavigatorMeEvents) this.instance).clearAppliedFilter();
         return this;
     }
 
@@ -163,7 +184,8 @@ public final class NavigatorMeEventsProto$NavigatorMeEvents$Builder
     }
 
     public NavigatorMeEventsProto$NavigatorMeEvents$Builder setAppliedFilterBytes(ByteString value) {
-        ProtoLists.copyOnWrite(this).setAppliedFilterBytes(value);
+        copyOnWrite();
+        ((NavigatorMeEventsProto$NavigatorMeEvents) this.instance).setAppliedFilterBytes(value);
         return this;
     }
 
@@ -173,12 +195,14 @@ public final class NavigatorMeEventsProto$NavigatorMeEvents$Builder
     }
 
     public NavigatorMeEventsProto$NavigatorMeEvents$Builder setAvatarSessionId(String value) {
-        ProtoLists.copyOnWrite(this).setAvatarSessionId(value);
+        copyOnWrite();
+        ((NavigatorMeEventsProto$NavigatorMeEvents) this.instance).setAvatarSessionId(value);
         return this;
     }
 
     public NavigatorMeEventsProto$NavigatorMeEvents$Builder clearAvatarSessionId() {
-        ProtoLists.copyOnWrite(this).clearAvatarSessionId();
+        copyOnWrite();
+        ((NavigatorMeEventsProto$NavigatorMeEvents) this.instance).clearAvatarSessionId();
         return this;
     }
 
@@ -188,7 +212,8 @@ public final class NavigatorMeEventsProto$NavigatorMeEvents$Builder
     }
 
     public NavigatorMeEventsProto$NavigatorMeEvents$Builder setAvatarSessionIdBytes(ByteString value) {
-        ProtoLists.copyOnWrite(this).setAvatarSessionIdBytes(value);
+        copyOnWrite();
+        ((NavigatorMeEventsProto$NavigatorMeEvents) this.instance).setAvatarSessionIdBytes(value);
         return this;
     }
 
@@ -198,12 +223,14 @@ public final class NavigatorMeEventsProto$NavigatorMeEvents$Builder
     }
 
     public NavigatorMeEventsProto$NavigatorMeEvents$Builder setAvatarId(String value) {
-        ProtoLists.copyOnWrite(this).setAvatarId(value);
+        copyOnWrite();
+        ((NavigatorMeEventsProto$NavigatorMeEvents) this.instance).setAvatarId(value);
         return this;
     }
 
     public NavigatorMeEventsProto$NavigatorMeEvents$Builder clearAvatarId() {
-        ProtoLists.copyOnWrite(this).clearAvatarId();
+        copyOnWrite();
+        ((NavigatorMeEventsProto$NavigatorMeEvents) this.instance).clearAvatarId();
         return this;
     }
 
@@ -213,7 +240,8 @@ public final class NavigatorMeEventsProto$NavigatorMeEvents$Builder
     }
 
     public NavigatorMeEventsProto$NavigatorMeEvents$Builder setAvatarIdBytes(ByteString value) {
-        ProtoLists.copyOnWrite(this).setAvatarIdBytes(value);
+        copyOnWrite();
+        ((NavigatorMeEventsProto$NavigatorMeEvents) this.instance).setAvatarIdBytes(value);
         return this;
     }
 
@@ -223,12 +251,14 @@ public final class NavigatorMeEventsProto$NavigatorMeEvents$Builder
     }
 
     public NavigatorMeEventsProto$NavigatorMeEvents$Builder setAvatarType(String value) {
-        ProtoLists.copyOnWrite(this).setAvatarType(value);
+        copyOnWrite();
+        ((NavigatorMeEventsProto$NavigatorMeEvents) this.instance).setAvatarType(value);
         return this;
     }
 
     public NavigatorMeEventsProto$NavigatorMeEvents$Builder clearAvatarType() {
-        ProtoLists.copyOnWrite(this).clearAvatarType();
+        copyOnWrite();
+        ((NavigatorMeEventsProto$NavigatorMeEvents) this.instance).clearAvatarType();
         return this;
     }
 
@@ -238,7 +268,8 @@ public final class NavigatorMeEventsProto$NavigatorMeEvents$Builder
     }
 
     public NavigatorMeEventsProto$NavigatorMeEvents$Builder setAvatarTypeBytes(ByteString value) {
-        ProtoLists.copyOnWrite(this).setAvatarTypeBytes(value);
+        copyOnWrite();
+        ((NavigatorMeEventsProto$NavigatorMeEvents) this.instance).setAvatarTypeBytes(value);
         return this;
     }
 
@@ -248,12 +279,14 @@ public final class NavigatorMeEventsProto$NavigatorMeEvents$Builder
     }
 
     public NavigatorMeEventsProto$NavigatorMeEvents$Builder setAvatarCount(long value) {
-        ProtoLists.copyOnWrite(this).setAvatarCount(value);
+        copyOnWrite();
+        ((NavigatorMeEventsProto$NavigatorMeEvents) this.instance).setAvatarCount(value);
         return this;
     }
 
     public NavigatorMeEventsProto$NavigatorMeEvents$Builder clearAvatarCount() {
-        ProtoLists.copyOnWrite(this).clearAvatarCount();
+        copyOnWrite();
+        ((NavigatorMeEventsProto$NavigatorMeEvents) this.instance).clearAvatarCount();
         return this;
     }
 
@@ -263,12 +296,14 @@ public final class NavigatorMeEventsProto$NavigatorMeEvents$Builder
     }
 
     public NavigatorMeEventsProto$NavigatorMeEvents$Builder setPreviousValue(String value) {
-        ProtoLists.copyOnWrite(this).setPreviousValue(value);
+        copyOnWrite();
+        ((NavigatorMeEventsProto$NavigatorMeEvents) this.instance).setPreviousValue(value);
         return this;
     }
 
     public NavigatorMeEventsProto$NavigatorMeEvents$Builder clearPreviousValue() {
-        ProtoLists.copyOnWrite(this).clearPreviousValue();
+        copyOnWrite();
+        ((NavigatorMeEventsProto$NavigatorMeEvents) this.instance).clearPreviousValue();
         return this;
     }
 
@@ -278,7 +313,8 @@ public final class NavigatorMeEventsProto$NavigatorMeEvents$Builder
     }
 
     public NavigatorMeEventsProto$NavigatorMeEvents$Builder setPreviousValueBytes(ByteString value) {
-        ProtoLists.copyOnWrite(this).setPreviousValueBytes(value);
+        copyOnWrite();
+        ((NavigatorMeEventsProto$NavigatorMeEvents) this.instance).setPreviousValueBytes(value);
         return this;
     }
 
@@ -288,12 +324,14 @@ public final class NavigatorMeEventsProto$NavigatorMeEvents$Builder
     }
 
     public NavigatorMeEventsProto$NavigatorMeEvents$Builder setNewValue(String value) {
-        ProtoLists.copyOnWrite(this).setNewValue(value);
+        copyOnWrite();
+        ((NavigatorMeEventsProto$NavigatorMeEvents) this.instance).setNewValue(value);
         return this;
     }
 
     public NavigatorMeEventsProto$NavigatorMeEvents$Builder clearNewValue() {
-        ProtoLists.copyOnWrite(this).clearNewValue();
+        copyOnWrite();
+        ((NavigatorMeEventsProto$NavigatorMeEvents) this.instance).clearNewValue();
         return this;
     }
 
@@ -303,7 +341,8 @@ public final class NavigatorMeEventsProto$NavigatorMeEvents$Builder
     }
 
     public NavigatorMeEventsProto$NavigatorMeEvents$Builder setNewValueBytes(ByteString value) {
-        ProtoLists.copyOnWrite(this).setNewValueBytes(value);
+        copyOnWrite();
+        ((NavigatorMeEventsProto$NavigatorMeEvents) this.instance).setNewValueBytes(value);
         return this;
     }
 
@@ -313,12 +352,14 @@ public final class NavigatorMeEventsProto$NavigatorMeEvents$Builder
     }
 
     public NavigatorMeEventsProto$NavigatorMeEvents$Builder setDuration(long value) {
-        ProtoLists.copyOnWrite(this).setDuration(value);
+        copyOnWrite();
+        ((NavigatorMeEventsProto$NavigatorMeEvents) this.instance).setDuration(value);
         return this;
     }
 
     public NavigatorMeEventsProto$NavigatorMeEvents$Builder clearDuration() {
-        ProtoLists.copyOnWrite(this).clearDuration();
+        copyOnWrite();
+        ((NavigatorMeEventsProto$NavigatorMeEvents) this.instance).clearDuration();
         return this;
     }
 
@@ -328,12 +369,14 @@ public final class NavigatorMeEventsProto$NavigatorMeEvents$Builder
     }
 
     public NavigatorMeEventsProto$NavigatorMeEvents$Builder setStatus(String value) {
-        ProtoLists.copyOnWrite(this).setStatus(value);
+        copyOnWrite();
+        ((NavigatorMeEventsProto$NavigatorMeEvents) this.instance).setStatus(value);
         return this;
     }
 
     public NavigatorMeEventsProto$NavigatorMeEvents$Builder clearStatus() {
-        ProtoLists.copyOnWrite(this).clearStatus();
+        copyOnWrite();
+        ((NavigatorMeEventsProto$NavigatorMeEvents) this.instance).clearStatus();
         return this;
     }
 
@@ -343,7 +386,8 @@ public final class NavigatorMeEventsProto$NavigatorMeEvents$Builder
     }
 
     public NavigatorMeEventsProto$NavigatorMeEvents$Builder setStatusBytes(ByteString value) {
-        ProtoLists.copyOnWrite(this).setStatusBytes(value);
+        copyOnWrite();
+        ((NavigatorMeEventsProto$NavigatorMeEvents) this.instance).setStatusBytes(value);
         return this;
     }
 
@@ -353,12 +397,14 @@ public final class NavigatorMeEventsProto$NavigatorMeEvents$Builder
     }
 
     public NavigatorMeEventsProto$NavigatorMeEvents$Builder setSkippedPreviewUriGenerationCount(long value) {
-        ProtoLists.copyOnWrite(this).setSkippedPreviewUriGenerationCount(value);
+        copyOnWrite();
+        ((NavigatorMeEventsProto$NavigatorMeEvents) this.instance).setSkippedPreviewUriGenerationCount(value);
         return this;
     }
 
     public NavigatorMeEventsProto$NavigatorMeEvents$Builder clearSkippedPreviewUriGenerationCount() {
-        ProtoLists.copyOnWrite(this).clearSkippedPreviewUriGenerationCount();
+        copyOnWrite();
+        ((NavigatorMeEventsProto$NavigatorMeEvents) this.instance).clearSkippedPreviewUriGenerationCount();
         return this;
     }
 
@@ -368,12 +414,14 @@ public final class NavigatorMeEventsProto$NavigatorMeEvents$Builder
     }
 
     public NavigatorMeEventsProto$NavigatorMeEvents$Builder setCachedPreviewUriCloseToExpiryCount(long value) {
-        ProtoLists.copyOnWrite(this).setCachedPreviewUriCloseToExpiryCount(value);
+        copyOnWrite();
+        ((NavigatorMeEventsProto$NavigatorMeEvents) this.instance).setCachedPreviewUriCloseToExpiryCount(value);
         return this;
     }
 
     public NavigatorMeEventsProto$NavigatorMeEvents$Builder clearCachedPreviewUriCloseToExpiryCount() {
-        ProtoLists.copyOnWrite(this).clearCachedPreviewUriCloseToExpiryCount();
+        copyOnWrite();
+        ((NavigatorMeEventsProto$NavigatorMeEvents) this.instance).clearCachedPreviewUriCloseToExpiryCount();
         return this;
     }
 
@@ -383,12 +431,14 @@ public final class NavigatorMeEventsProto$NavigatorMeEvents$Builder
     }
 
     public NavigatorMeEventsProto$NavigatorMeEvents$Builder setExtras(String value) {
-        ProtoLists.copyOnWrite(this).setExtras(value);
+        copyOnWrite();
+        ((NavigatorMeEventsProto$NavigatorMeEvents) this.instance).setExtras(value);
         return this;
     }
 
     public NavigatorMeEventsProto$NavigatorMeEvents$Builder clearExtras() {
-        ProtoLists.copyOnWrite(this).clearExtras();
+        copyOnWrite();
+        ((NavigatorMeEventsProto$NavigatorMeEvents) this.instance).clearExtras();
         return this;
     }
 
@@ -398,7 +448,8 @@ public final class NavigatorMeEventsProto$NavigatorMeEvents$Builder
     }
 
     public NavigatorMeEventsProto$NavigatorMeEvents$Builder setExtrasBytes(ByteString value) {
-        ProtoLists.copyOnWrite(this).setExtrasBytes(value);
+        copyOnWrite();
+        ((NavigatorMeEventsProto$NavigatorMeEvents) this.instance).setExtrasBytes(value);
         return this;
     }
 
@@ -408,12 +459,14 @@ public final class NavigatorMeEventsProto$NavigatorMeEvents$Builder
     }
 
     public NavigatorMeEventsProto$NavigatorMeEvents$Builder setExceptionTrace(String value) {
-        ProtoLists.copyOnWrite(this).setExceptionTrace(value);
+        copyOnWrite();
+        ((NavigatorMeEventsProto$NavigatorMeEvents) this.instance).setExceptionTrace(value);
         return this;
     }
 
     public NavigatorMeEventsProto$NavigatorMeEvents$Builder clearExceptionTrace() {
-        ProtoLists.copyOnWrite(this).clearExceptionTrace();
+        copyOnWrite();
+        ((NavigatorMeEventsProto$NavigatorMeEvents) this.instance).clearExceptionTrace();
         return this;
     }
 
@@ -423,7 +476,8 @@ public final class NavigatorMeEventsProto$NavigatorMeEvents$Builder
     }
 
     public NavigatorMeEventsProto$NavigatorMeEvents$Builder setExceptionTraceBytes(ByteString value) {
-        ProtoLists.copyOnWrite(this).setExceptionTraceBytes(value);
+        copyOnWrite();
+        ((NavigatorMeEventsProto$NavigatorMeEvents) this.instance).setExceptionTraceBytes(value);
         return this;
     }
 
@@ -433,12 +487,14 @@ public final class NavigatorMeEventsProto$NavigatorMeEvents$Builder
     }
 
     public NavigatorMeEventsProto$NavigatorMeEvents$Builder setExceptionMessage(String value) {
-        ProtoLists.copyOnWrite(this).setExceptionMessage(value);
+        copyOnWrite();
+        ((NavigatorMeEventsProto$NavigatorMeEvents) this.instance).setExceptionMessage(value);
         return this;
     }
 
     public NavigatorMeEventsProto$NavigatorMeEvents$Builder clearExceptionMessage() {
-        ProtoLists.copyOnWrite(this).clearExceptionMessage();
+        copyOnWrite();
+        ((NavigatorMeEventsProto$NavigatorMeEvents) this.instance).clearExceptionMessage();
         return this;
     }
 
@@ -448,7 +504,8 @@ public final class NavigatorMeEventsProto$NavigatorMeEvents$Builder
     }
 
     public NavigatorMeEventsProto$NavigatorMeEvents$Builder setExceptionMessageBytes(ByteString value) {
-        ProtoLists.copyOnWrite(this).setExceptionMessageBytes(value);
+        copyOnWrite();
+        ((NavigatorMeEventsProto$NavigatorMeEvents) this.instance).setExceptionMessageBytes(value);
         return this;
     }
 

@@ -9,8 +9,6 @@ import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import com.google.protobuf.Parser;
 import app.ui.ActivityLauncher2;
 import app.ui.ComposerUtils;
-import app.ui.ProtoHelpers;
-import app.ui.StaticHelpers;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -92,13 +90,13 @@ public final class NavigatorMeEventsProto$NavigatorMeEvents extends GeneratedMes
                 }
                 return parser;
             default:
-                throw StaticHelpers.newUnsupported();
+                throw new UnsupportedOperationException();
         }
     }
 
     @Override
     public boolean hasEventName() {
-        return ProtoHelpers.hasBit1(this.bitField0_);
+        return (this.bitField0_ & 1) != 0;
     }
 
     @Override
@@ -263,7 +261,7 @@ public final class NavigatorMeEventsProto$NavigatorMeEvents extends GeneratedMes
 
     @Override
     public boolean hasPosition() {
-        return ProtoHelpers.hasBit32(this.bitField0_);
+        return (this.bitField0_ & 32) != 0;
     }
 
     @Override
@@ -283,7 +281,7 @@ public final class NavigatorMeEventsProto$NavigatorMeEvents extends GeneratedMes
 
     @Override
     public boolean hasAppliedSort() {
-        return ProtoHelpers.hasBit64(this.bitField0_);
+        return (this.bitField0_ & 64) != 0;
     }
 
     @Override
@@ -316,7 +314,7 @@ public final class NavigatorMeEventsProto$NavigatorMeEvents extends GeneratedMes
 
     @Override
     public boolean hasAppliedFilter() {
-        return ProtoHelpers.hasBit128(this.bitField0_);
+        return (this.bitField0_ & 128) != 0;
     }
 
     @Override
@@ -349,7 +347,7 @@ public final class NavigatorMeEventsProto$NavigatorMeEvents extends GeneratedMes
 
     @Override
     public boolean hasAvatarSessionId() {
-        return ProtoHelpers.hasBit256(this.bitField0_);
+        return (this.bitField0_ & 256) != 0;
     }
 
     @Override
@@ -382,7 +380,7 @@ public final class NavigatorMeEventsProto$NavigatorMeEvents extends GeneratedMes
 
     @Override
     public boolean hasAvatarId() {
-        return ProtoHelpers.hasBit512(this.bitField0_);
+        return (this.bitField0_ & 512) != 0;
     }
 
     @Override
@@ -724,11 +722,11 @@ public final class NavigatorMeEventsProto$NavigatorMeEvents extends GeneratedMes
         this.bitField0_ |= 1048576;
     }
 
-    public static NavigatorMeEventsProto$NavigatorMeEvents parseFrom(ByteBuffer data) {
-        return (NavigatorMeEventsProto$NavigatorMeEvents) ProtoHelpers.parseFromByteBuffer(DEFAULT_INSTANCE, data);
+    public static NavigatorMeEventsProto$NavigatorMeEvents parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
+        return (NavigatorMeEventsProto$NavigatorMeEvents) parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static NavigatorMeEventsProto$NavigatorMeEvents parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static NavigatorMeEventsProto$NavigatorMeEvents parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -737,31 +735,31 @@ public final class NavigatorMeEventsProto$NavigatorMeEvents extends GeneratedMes
     }
 
     public static NavigatorMeEventsProto$NavigatorMeEvents parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (NavigatorMeEventsProto$NavigatorMeEvents) ProtoHelpers.parseFromByteSequence(DEFAULT_INSTANCE, data, extensionRegistry);
+        return (NavigatorMeEventsProto$NavigatorMeEvents) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static NavigatorMeEventsProto$NavigatorMeEvents parseFrom(byte[] data) {
+    public static NavigatorMeEventsProto$NavigatorMeEvents parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static NavigatorMeEventsProto$NavigatorMeEvents parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static NavigatorMeEventsProto$NavigatorMeEvents parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static NavigatorMeEventsProto$NavigatorMeEvents parseFrom(InputStream input) {
+    public static NavigatorMeEventsProto$NavigatorMeEvents parseFrom(InputStream input) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static NavigatorMeEventsProto$NavigatorMeEvents parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static NavigatorMeEventsProto$NavigatorMeEvents parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static NavigatorMeEventsProto$NavigatorMeEvents parseFrom(CodedInputStream input) {
-        return (NavigatorMeEventsProto$NavigatorMeEvents) ProtoHelpers.parseFromCodedInput(DEFAULT_INSTANCE, input, ExtensionRegistryLite.getEmptyRegistry());
+    public static NavigatorMeEventsProto$NavigatorMeEvents parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
+        return (NavigatorMeEventsProto$NavigatorMeEvents) parseFrom(DEFAULT_INSTANCE, input, ExtensionRegistryLite.getEmptyRegistry());
     }
 
-    public static NavigatorMeEventsProto$NavigatorMeEvents parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
-        return (NavigatorMeEventsProto$NavigatorMeEvents) ProtoHelpers.parseFromCodedInput(DEFAULT_INSTANCE, input, extensionRegistry);
+    public static NavigatorMeEventsProto$NavigatorMeEvents parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (NavigatorMeEventsProto$NavigatorMeEvents) parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static NavigatorMeEventsProto$NavigatorMeEvents$Builder newBuilder() {
@@ -769,7 +767,7 @@ public final class NavigatorMeEventsProto$NavigatorMeEvents extends GeneratedMes
     }
 
     public static NavigatorMeEventsProto$NavigatorMeEvents$Builder newBuilder(NavigatorMeEventsProto$NavigatorMeEvents prototype) {
-        return (NavigatorMeEventsProto$NavigatorMeEvents$Builder) ProtoHelpers.createBuilder(DEFAULT_INSTANCE, prototype);
+        return (NavigatorMeEventsProto$NavigatorMeEvents$Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static NavigatorMeEventsProto$NavigatorMeEvents getDefaultInstance() {
@@ -781,11 +779,11 @@ public final class NavigatorMeEventsProto$NavigatorMeEvents extends GeneratedMes
     }
 
     public static NavigatorMeEventsProto$NavigatorMeEvents parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
-        return (NavigatorMeEventsProto$NavigatorMeEvents) ProtoHelpers.parseDelimitedFrom(DEFAULT_INSTANCE, input, ExtensionRegistryLite.getEmptyRegistry());
+        return (NavigatorMeEventsProto$NavigatorMeEvents) parseDelimitedFrom(DEFAULT_INSTANCE, input, ExtensionRegistryLite.getEmptyRegistry());
     }
 
     public static NavigatorMeEventsProto$NavigatorMeEvents parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (NavigatorMeEventsProto$NavigatorMeEvents) ProtoHelpers.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return (NavigatorMeEventsProto$NavigatorMeEvents) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     static {

@@ -1,6 +1,5 @@
 package com.lorletix.os.statsdstructuredlogger.events;
 
-import app.ui.ProtoLists;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.GeneratedMessageLite.Builder;
@@ -27,17 +26,20 @@ public final class OculusAppAutoUninstallEventProto$OculusAppAutoUninstallEvent$
     }
 
     public final OculusAppAutoUninstallEventProto$OculusAppAutoUninstallEvent$Builder setEventType(String str) {
-        ProtoLists.getMutable(this).setEventType(str);
+        copyOnWrite();
+        ((OculusAppAutoUninstallEventProto$OculusAppAutoUninstallEvent) this.instance).setEventType(str);
         return this;
     }
 
     public final OculusAppAutoUninstallEventProto$OculusAppAutoUninstallEvent$Builder setEventTypeBytes(ByteString byteSequence) {
-        ProtoLists.getMutable(this).setEventTypeBytes(byteSequence);
+        copyOnWrite();
+        ((OculusAppAutoUninstallEventProto$OculusAppAutoUninstallEvent) this.instance).setEventTypeBytes(byteSequence);
         return this;
     }
 
     public final OculusAppAutoUninstallEventProto$OculusAppAutoUninstallEvent$Builder clearEventType() {
-        ProtoLists.getMutable(this).clearEventType();
+        copyOnWrite();
+        ((OculusAppAutoUninstallEventProto$OculusAppAutoUninstallEvent) this.instance).clearEventType();
         return this;
     }
 
@@ -57,17 +59,20 @@ public final class OculusAppAutoUninstallEventProto$OculusAppAutoUninstallEvent$
     }
 
     public final OculusAppAutoUninstallEventProto$OculusAppAutoUninstallEvent$Builder setUuid(String str) {
-        ProtoLists.getMutable(this).setUuid(str);
+        copyOnWrite();
+        ((OculusAppAutoUninstallEventProto$OculusAppAutoUninstallEvent) this.instance).setUuid(str);
         return this;
     }
 
     public final OculusAppAutoUninstallEventProto$OculusAppAutoUninstallEvent$Builder setUuidBytes(ByteString byteSequence) {
-        ProtoLists.getMutable(this).setUuidBytes(byteSequence);
+        copyOnWrite();
+        ((OculusAppAutoUninstallEventProto$OculusAppAutoUninstallEvent) this.instance).setUuidBytes(byteSequence);
         return this;
     }
 
     public final OculusAppAutoUninstallEventProto$OculusAppAutoUninstallEvent$Builder clearUuid() {
-        ProtoLists.getMutable(this).clearUuid();
+        copyOnWrite();
+        ((OculusAppAutoUninstallEventProto$OculusAppAutoUninstallEvent) this.instance).clearUuid();
         return this;
     }
 
@@ -82,12 +87,14 @@ public final class OculusAppAutoUninstallEventProto$OculusAppAutoUninstallEvent$
     }
 
     public final OculusAppAutoUninstallEventProto$OculusAppAutoUninstallEvent$Builder setIsAutoUninstallEnabled(boolean value) {
-        ProtoLists.getMutable(this).setIsAutoUninstallEnabled(value);
+        copyOnWrite();
+        ((OculusAppAutoUninstallEventProto$OculusAppAutoUninstallEvent) this.instance).setIsAutoUninstallEnabled(value);
         return this;
     }
 
     public final OculusAppAutoUninstallEventProto$OculusAppAutoUninstallEvent$Builder clearIsAutoUninstallEnabled() {
-        ProtoLists.getMutable(this).clearIsAutoUninstallEnabled();
+        copyOnWrite();
+        ((OculusAppAutoUninstallEventProto$OculusAppAutoUninstallEvent) this.instance).clearIsAutoUninstallEnabled();
         return this;
     }
 
@@ -102,12 +109,14 @@ public final class OculusAppAutoUninstallEventProto$OculusAppAutoUninstallEvent$
     }
 
     public final OculusAppAutoUninstallEventProto$OculusAppAutoUninstallEvent$Builder setIsCloudBackupEnabled(boolean value) {
-        ProtoLists.getMutable(this).setIsCloudBackupEnabled(value);
+        copyOnWrite();
+        ((OculusAppAutoUninstallEventProto$OculusAppAutoUninstallEvent) this.instance).setIsCloudBackupEnabled(value);
         return this;
     }
 
     public final OculusAppAutoUninstallEventProto$OculusAppAutoUninstallEvent$Builder clearIsCloudBackupEnabled() {
-        ProtoLists.getMutable(this).clearIsCloudBackupEnabled();
+        copyOnWrite();
+        ((OculusAppAutoUninstallEventProto$OculusAppAutoUninstallEvent) this.instance).clearIsCloudBackupEnabled();
         return this;
     }
 
@@ -122,12 +131,14 @@ public final class OculusAppAutoUninstallEventProto$OculusAppAutoUninstallEvent$
     }
 
     public final OculusAppAutoUninstallEventProto$OculusAppAutoUninstallEvent$Builder setFreeStorageInBytes(long value) {
-        ProtoLists.getMutable(this).setFreeStorageInBytes(value);
+        copyOnWrite();
+        ((OculusAppAutoUninstallEventProto$OculusAppAutoUninstallEvent) this.instance).setFreeStorageInBytes(value);
         return this;
     }
 
     public final OculusAppAutoUninstallEventProto$OculusAppAutoUninstallEvent$Builder clearFreeStorageInBytes() {
-        ProtoLists.getMutable(this).clearFreeStorageInBytes();
+        copyOnWrite();
+        ((OculusAppAutoUninstallEventProto$OculusAppAutoUninstallEvent) this.instance).clearFreeStorageInBytes();
         return this;
     }
 
@@ -142,12 +153,14 @@ public final class OculusAppAutoUninstallEventProto$OculusAppAutoUninstallEvent$
     }
 
     public final OculusAppAutoUninstallEventProto$OculusAppAutoUninstallEvent$Builder setNumPackagesToUninstall(long value) {
-        ProtoLists.getMutable(this).setNumPackagesToUninstall(value);
+        copyOnWrite();
+        ((OculusAppAutoUninstallEventProto$OculusAppAutoUninstallEvent) this.instance).setNumPackagesToUninstall(value);
         return this;
     }
 
     public final OculusAppAutoUninstallEventProto$OculusAppAutoUninstallEvent$Builder clearNumPackagesToUninstall() {
-        ProtoLists.getMutable(this).clearNumPackagesToUninstall();
+        copyOnWrite();
+        ((OculusAppAutoUninstallEventProto$OculusAppAutoUninstallEvent) this.instance).clearNumPackagesToUninstall();
         return this;
     }
 
@@ -162,12 +175,14 @@ public final class OculusAppAutoUninstallEventProto$OculusAppAutoUninstallEvent$
     }
 
     public final OculusAppAutoUninstallEventProto$OculusAppAutoUninstallEvent$Builder setNumPackagesUninstalled(long value) {
-        ProtoLists.getMutable(this).setNumPackagesUninstalled(value);
+        copyOnWrite();
+        ((OculusAppAutoUninstallEventProto$OculusAppAutoUninstallEvent) this.instance).setNumPackagesUninstalled(value);
         return this;
     }
 
     public final OculusAppAutoUninstallEventProto$OculusAppAutoUninstallEvent$Builder clearNumPackagesUninstalled() {
-        ProtoLists.getMutable(this).clearNumPackagesUninstalled();
+        copyOnWrite();
+        ((OculusAppAutoUninstallEventProto$OculusAppAutoUninstallEvent) this.instance).clearNumPackagesUninstalled();
         return this;
     }
 
@@ -187,17 +202,20 @@ public final class OculusAppAutoUninstallEventProto$OculusAppAutoUninstallEvent$
     }
 
     public final OculusAppAutoUninstallEventProto$OculusAppAutoUninstallEvent$Builder setUninstallResultString(String str) {
-        ProtoLists.getMutable(this).setUninstallResultString(str);
+        copyOnWrite();
+        ((OculusAppAutoUninstallEventProto$OculusAppAutoUninstallEvent) this.instance).setUninstallResultString(str);
         return this;
     }
 
     public final OculusAppAutoUninstallEventProto$OculusAppAutoUninstallEvent$Builder setUninstallResultStringBytes(ByteString byteSequence) {
-        ProtoLists.getMutable(this).setUninstallResultStringBytes(byteSequence);
+        copyOnWrite();
+        ((OculusAppAutoUninstallEventProto$OculusAppAutoUninstallEvent) this.instance).setUninstallResultStringBytes(byteSequence);
         return this;
     }
 
     public final OculusAppAutoUninstallEventProto$OculusAppAutoUninstallEvent$Builder clearUninstallResultString() {
-        ProtoLists.getMutable(this).clearUninstallResultString();
+        copyOnWrite();
+        ((OculusAppAutoUninstallEventProto$OculusAppAutoUninstallEvent) this.instance).clearUninstallResultString();
         return this;
     }
 
@@ -217,17 +235,20 @@ public final class OculusAppAutoUninstallEventProto$OculusAppAutoUninstallEvent$
     }
 
     public final OculusAppAutoUninstallEventProto$OculusAppAutoUninstallEvent$Builder setErrorMessage(String str) {
-        ProtoLists.getMutable(this).setErrorMessage(str);
+        copyOnWrite();
+        ((OculusAppAutoUninstallEventProto$OculusAppAutoUninstallEvent) this.instance).setErrorMessage(str);
         return this;
     }
 
     public final OculusAppAutoUninstallEventProto$OculusAppAutoUninstallEvent$Builder setErrorMessageBytes(ByteString byteSequence) {
-        ProtoLists.getMutable(this).setErrorMessageBytes(byteSequence);
+        copyOnWrite();
+        ((OculusAppAutoUninstallEventProto$OculusAppAutoUninstallEvent) this.instance).setErrorMessageBytes(byteSequence);
         return this;
     }
 
     public final OculusAppAutoUninstallEventProto$OculusAppAutoUninstallEvent$Builder clearErrorMessage() {
-        ProtoLists.getMutable(this).clearErrorMessage();
+        copyOnWrite();
+        ((OculusAppAutoUninstallEventProto$OculusAppAutoUninstallEvent) this.instance).clearErrorMessage();
         return this;
     }
 
@@ -247,17 +268,20 @@ public final class OculusAppAutoUninstallEventProto$OculusAppAutoUninstallEvent$
     }
 
     public final OculusAppAutoUninstallEventProto$OculusAppAutoUninstallEvent$Builder setStacktrace(String str) {
-        ProtoLists.getMutable(this).setStacktrace(str);
+        copyOnWrite();
+        ((OculusAppAutoUninstallEventProto$OculusAppAutoUninstallEvent) this.instance).setStacktrace(str);
         return this;
     }
 
     public final OculusAppAutoUninstallEventProto$OculusAppAutoUninstallEvent$Builder setStacktraceBytes(ByteString byteSequence) {
-        ProtoLists.getMutable(this).setStacktraceBytes(byteSequence);
+        copyOnWrite();
+        ((OculusAppAutoUninstallEventProto$OculusAppAutoUninstallEvent) this.instance).setStacktraceBytes(byteSequence);
         return this;
     }
 
     public final OculusAppAutoUninstallEventProto$OculusAppAutoUninstallEvent$Builder clearStacktrace() {
-        ProtoLists.getMutable(this).clearStacktrace();
+        copyOnWrite();
+        ((OculusAppAutoUninstallEventProto$OculusAppAutoUninstallEvent) this.instance).clearStacktrace();
         return this;
     }
 
@@ -277,17 +301,20 @@ public final class OculusAppAutoUninstallEventProto$OculusAppAutoUninstallEvent$
     }
 
     public final OculusAppAutoUninstallEventProto$OculusAppAutoUninstallEvent$Builder setSkipReason(String str) {
-        ProtoLists.getMutable(this).setSkipReason(str);
+        copyOnWrite();
+        ((OculusAppAutoUninstallEventProto$OculusAppAutoUninstallEvent) this.instance).setSkipReason(str);
         return this;
     }
 
     public final OculusAppAutoUninstallEventProto$OculusAppAutoUninstallEvent$Builder setSkipReasonBytes(ByteString byteSequence) {
-        ProtoLists.getMutable(this).setSkipReasonBytes(byteSequence);
+        copyOnWrite();
+        ((OculusAppAutoUninstallEventProto$OculusAppAutoUninstallEvent) this.instance).setSkipReasonBytes(byteSequence);
         return this;
     }
 
     public final OculusAppAutoUninstallEventProto$OculusAppAutoUninstallEvent$Builder clearSkipReason() {
-        ProtoLists.getMutable(this).clearSkipReason();
+        copyOnWrite();
+        ((OculusAppAutoUninstallEventProto$OculusAppAutoUninstallEvent) this.instance).clearSkipReason();
         return this;
     }
 
@@ -307,17 +334,20 @@ public final class OculusAppAutoUninstallEventProto$OculusAppAutoUninstallEvent$
     }
 
     public final OculusAppAutoUninstallEventProto$OculusAppAutoUninstallEvent$Builder setUserPreferences(String str) {
-        ProtoLists.getMutable(this).setUserPreferences(str);
+        copyOnWrite();
+        ((OculusAppAutoUninstallEventProto$OculusAppAutoUninstallEvent) this.instance).setUserPreferences(str);
         return this;
     }
 
     public final OculusAppAutoUninstallEventProto$OculusAppAutoUninstallEvent$Builder setUserPreferencesBytes(ByteString byteSequence) {
-        ProtoLists.getMutable(this).setUserPreferencesBytes(byteSequence);
+        copyOnWrite();
+        ((OculusAppAutoUninstallEventProto$OculusAppAutoUninstallEvent) this.instance).setUserPreferencesBytes(byteSequence);
         return this;
     }
 
     public final OculusAppAutoUninstallEventProto$OculusAppAutoUninstallEvent$Builder clearUserPreferences() {
-        ProtoLists.getMutable(this).clearUserPreferences();
+        copyOnWrite();
+        ((OculusAppAutoUninstallEventProto$OculusAppAutoUninstallEvent) this.instance).clearUserPreferences();
         return this;
     }
 
@@ -337,17 +367,20 @@ public final class OculusAppAutoUninstallEventProto$OculusAppAutoUninstallEvent$
     }
 
     public final OculusAppAutoUninstallEventProto$OculusAppAutoUninstallEvent$Builder setJobConfigurations(String str) {
-        ProtoLists.getMutable(this).setJobConfigurations(str);
+        copyOnWrite();
+        ((OculusAppAutoUninstallEventProto$OculusAppAutoUninstallEvent) this.instance).setJobConfigurations(str);
         return this;
     }
 
     public final OculusAppAutoUninstallEventProto$OculusAppAutoUninstallEvent$Builder setJobConfigurationsBytes(ByteString byteSequence) {
-        ProtoLists.getMutable(this).setJobConfigurationsBytes(byteSequence);
+        copyOnWrite();
+        ((OculusAppAutoUninstallEventProto$OculusAppAutoUninstallEvent) this.instance).setJobConfigurationsBytes(byteSequence);
         return this;
     }
 
     public final OculusAppAutoUninstallEventProto$OculusAppAutoUninstallEvent$Builder clearJobConfigurations() {
-        ProtoLists.getMutable(this).clearJobConfigurations();
+        copyOnWrite();
+        ((OculusAppAutoUninstallEventProto$OculusAppAutoUninstallEvent) this.instance).clearJobConfigurations();
         return this;
     }
 
@@ -362,12 +395,14 @@ public final class OculusAppAutoUninstallEventProto$OculusAppAutoUninstallEvent$
     }
 
     public final OculusAppAutoUninstallEventProto$OculusAppAutoUninstallEvent$Builder setTotalStorageFreedInBytes(long value) {
-        ProtoLists.getMutable(this).setTotalStorageFreedInBytes(value);
+        copyOnWrite();
+        ((OculusAppAutoUninstallEventProto$OculusAppAutoUninstallEvent) this.instance).setTotalStorageFreedInBytes(value);
         return this;
     }
 
     public final OculusAppAutoUninstallEventProto$OculusAppAutoUninstallEvent$Builder clearTotalStorageFreedInBytes() {
-        ProtoLists.getMutable(this).clearTotalStorageFreedInBytes();
+        copyOnWrite();
+        ((OculusAppAutoUninstallEventProto$OculusAppAutoUninstallEvent) this.instance).clearTotalStorageFreedInBytes();
         return this;
     }
 
@@ -382,12 +417,14 @@ public final class OculusAppAutoUninstallEventProto$OculusAppAutoUninstallEvent$
     }
 
     public final OculusAppAutoUninstallEventProto$OculusAppAutoUninstallEvent$Builder setNumPackagesExcluded(long value) {
-        ProtoLists.getMutable(this).setNumPackagesExcluded(value);
+        copyOnWrite();
+        ((OculusAppAutoUninstallEventProto$OculusAppAutoUninstallEvent) this.instance).setNumPackagesExcluded(value);
         return this;
     }
 
     public final OculusAppAutoUninstallEventProto$OculusAppAutoUninstallEvent$Builder clearNumPackagesExcluded() {
-        ProtoLists.getMutable(this).clearNumPackagesExcluded();
+        copyOnWrite();
+        ((OculusAppAutoUninstallEventProto$OculusAppAutoUninstallEvent) this.instance).clearNumPackagesExcluded();
         return this;
     }
 
@@ -407,17 +444,20 @@ public final class OculusAppAutoUninstallEventProto$OculusAppAutoUninstallEvent$
     }
 
     public final OculusAppAutoUninstallEventProto$OculusAppAutoUninstallEvent$Builder setPackagesExcluded(String str) {
-        ProtoLists.getMutable(this).setPackagesExcluded(str);
+        copyOnWrite();
+        ((OculusAppAutoUninstallEventProto$OculusAppAutoUninstallEvent) this.instance).setPackagesExcluded(str);
         return this;
     }
 
     public final OculusAppAutoUninstallEventProto$OculusAppAutoUninstallEvent$Builder setPackagesExcludedBytes(ByteString byteSequence) {
-        ProtoLists.getMutable(this).setPackagesExcludedBytes(byteSequence);
+        copyOnWrite();
+        ((OculusAppAutoUninstallEventProto$OculusAppAutoUninstallEvent) this.instance).setPackagesExcludedBytes(byteSequence);
         return this;
     }
 
     public final OculusAppAutoUninstallEventProto$OculusAppAutoUninstallEvent$Builder clearPackagesExcluded() {
-        ProtoLists.getMutable(this).clearPackagesExcluded();
+        copyOnWrite();
+        ((OculusAppAutoUninstallEventProto$OculusAppAutoUninstallEvent) this.instance).clearPackagesExcluded();
         return this;
     }
 
@@ -432,12 +472,14 @@ public final class OculusAppAutoUninstallEventProto$OculusAppAutoUninstallEvent$
     }
 
     public final OculusAppAutoUninstallEventProto$OculusAppAutoUninstallEvent$Builder setLastEnabledTs(long value) {
-        ProtoLists.getMutable(this).setLastEnabledTs(value);
+        copyOnWrite();
+        ((OculusAppAutoUninstallEventProto$OculusAppAutoUninstallEvent) this.instance).setLastEnabledTs(value);
         return this;
     }
 
     public final OculusAppAutoUninstallEventProto$OculusAppAutoUninstallEvent$Builder clearLastEnabledTs() {
-        ProtoLists.getMutable(this).clearLastEnabledTs();
+        copyOnWrite();
+        ((OculusAppAutoUninstallEventProto$OculusAppAutoUninstallEvent) this.instance).clearLastEnabledTs();
         return this;
     }
 }

@@ -2,8 +2,6 @@ package com.lorletix.os.statsdstructuredlogger.events;
 
 import app.ui.ActivityLauncher2;
 import app.ui.ComposerUtils;
-import app.ui.ProtoHelpers;
-import app.ui.StaticHelpers;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -60,7 +58,7 @@ public final class OculusAppAutoUninstallEventProto$OculusAppAutoUninstallEvent 
 
     @Override
     public final boolean hasEventType() {
-        return ProtoHelpers.hasEventTypeBit(this.bitField0_);
+        return (this.bitField0_ & 1) != 0;
     }
 
     @Override
@@ -91,7 +89,7 @@ public final class OculusAppAutoUninstallEventProto$OculusAppAutoUninstallEvent 
 
     @Override
     public final boolean hasUuid() {
-        return ActivityLauncher2.hasUuidBit(this.bitField0_);
+        return (this.bitField0_ & 2) != 0;
     }
 
     @Override
@@ -122,7 +120,7 @@ public final class OculusAppAutoUninstallEventProto$OculusAppAutoUninstallEvent 
 
     @Override
     public final boolean hasIsAutoUninstallEnabled() {
-        return ActivityLauncher2.hasIsAutoUninstallEnabledBit(this.bitField0_);
+        return (this.bitField0_ & 4) != 0;
     }
 
     @Override
@@ -142,7 +140,7 @@ public final class OculusAppAutoUninstallEventProto$OculusAppAutoUninstallEvent 
 
     @Override
     public final boolean hasIsCloudBackupEnabled() {
-        return ActivityLauncher2.hasIsCloudBackupEnabledBit(this.bitField0_);
+        return (this.bitField0_ & 8) != 0;
     }
 
     @Override
@@ -162,7 +160,7 @@ public final class OculusAppAutoUninstallEventProto$OculusAppAutoUninstallEvent 
 
     @Override
     public final boolean hasFreeStorageInBytes() {
-        return ActivityLauncher2.hasFreeStorageBit(this.bitField0_);
+        return (this.bitField0_ & 16) != 0;
     }
 
     @Override
@@ -182,7 +180,7 @@ public final class OculusAppAutoUninstallEventProto$OculusAppAutoUninstallEvent 
 
     @Override
     public final boolean hasNumPackagesToUninstall() {
-        return ProtoHelpers.hasNumPackagesToUninstallBit(this.bitField0_);
+        return (this.bitField0_ & 32) != 0;
     }
 
     @Override
@@ -202,7 +200,7 @@ public final class OculusAppAutoUninstallEventProto$OculusAppAutoUninstallEvent 
 
     @Override
     public final boolean hasNumPackagesUninstalled() {
-        return ProtoHelpers.hasNumPackagesUninstalledBit(this.bitField0_);
+        return (this.bitField0_ & 64) != 0;
     }
 
     @Override
@@ -222,7 +220,7 @@ public final class OculusAppAutoUninstallEventProto$OculusAppAutoUninstallEvent 
 
     @Override
     public final boolean hasUninstallResultString() {
-        return ProtoHelpers.hasUninstallResultStringBit(this.bitField0_);
+        return (this.bitField0_ & 128) != 0;
     }
 
     @Override
@@ -253,7 +251,7 @@ public final class OculusAppAutoUninstallEventProto$OculusAppAutoUninstallEvent 
 
     @Override
     public final boolean hasErrorMessage() {
-        return ProtoHelpers.hasErrorMessageBit(this.bitField0_);
+        return (this.bitField0_ & 256) != 0;
     }
 
     @Override
@@ -284,7 +282,7 @@ public final class OculusAppAutoUninstallEventProto$OculusAppAutoUninstallEvent 
 
     @Override
     public final boolean hasStacktrace() {
-        return ProtoHelpers.hasStacktraceBit(this.bitField0_);
+        return (this.bitField0_ & 512) != 0;
     }
 
     @Override
@@ -448,7 +446,7 @@ public final class OculusAppAutoUninstallEventProto$OculusAppAutoUninstallEvent 
 
     @Override
     public final boolean hasPackagesExcluded() {
-        return ActivityLauncher2.hasMaskBit(this.bitField0_, 32768);
+        return (this.bitField0_ & 32768) != 0;
     }
 
     @Override
@@ -479,7 +477,7 @@ public final class OculusAppAutoUninstallEventProto$OculusAppAutoUninstallEvent 
 
     @Override
     public final boolean hasLastEnabledTs() {
-        return ActivityLauncher2.hasMaskBit(this.bitField0_, 65536);
+        return (this.bitField0_ & 65536) != 0;
     }
 
     @Override
@@ -497,31 +495,31 @@ public final class OculusAppAutoUninstallEventProto$OculusAppAutoUninstallEvent 
         this.lastEnabledTs_ = 0L;
     }
 
-    public static OculusAppAutoUninstallEventProto$OculusAppAutoUninstallEvent parseFrom(ByteBuffer byteBuffer) {
-        return (OculusAppAutoUninstallEventProto$OculusAppAutoUninstallEvent) ProtoHelpers.parseFromByteBuffer(DEFAULT_INSTANCE, byteBuffer);
+    public static OculusAppAutoUninstallEventProto$OculusAppAutoUninstallEvent parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
+        return (OculusAppAutoUninstallEventProto$OculusAppAutoUninstallEvent) parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static OculusAppAutoUninstallEventProto$OculusAppAutoUninstallEvent parseFrom(InputStream inputStream) {
+    public static OculusAppAutoUninstallEventProto$OculusAppAutoUninstallEvent parseFrom(InputStream inputStream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static OculusAppAutoUninstallEventProto$OculusAppAutoUninstallEvent parseFrom(CodedInputStream protoInputStream) {
-        return (OculusAppAutoUninstallEventProto$OculusAppAutoUninstallEvent) ProtoHelpers.parseFromStream(DEFAULT_INSTANCE, protoInputStream, ExtensionRegistryLite.getEmptyRegistry());
+    public static OculusAppAutoUninstallEventProto$OculusAppAutoUninstallEvent parseFrom(CodedInputStream protoInputStream) throws InvalidProtocolBufferException {
+        return (OculusAppAutoUninstallEventProto$OculusAppAutoUninstallEvent) parseFrom(DEFAULT_INSTANCE, protoInputStream, ExtensionRegistryLite.getEmptyRegistry());
     }
 
-    public static OculusAppAutoUninstallEventProto$OculusAppAutoUninstallEvent parseFrom(byte[] bytes) {
+    public static OculusAppAutoUninstallEventProto$OculusAppAutoUninstallEvent parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static OculusAppAutoUninstallEventProto$OculusAppAutoUninstallEvent parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) {
+    public static OculusAppAutoUninstallEventProto$OculusAppAutoUninstallEvent parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static OculusAppAutoUninstallEventProto$OculusAppAutoUninstallEvent parseFrom(CodedInputStream protoInputStream, ExtensionRegistryLite extensionRegistry) {
-        return (OculusAppAutoUninstallEventProto$OculusAppAutoUninstallEvent) ProtoHelpers.parseFromStream(DEFAULT_INSTANCE, protoInputStream, extensionRegistry);
+    public static OculusAppAutoUninstallEventProto$OculusAppAutoUninstallEvent parseFrom(CodedInputStream protoInputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (OculusAppAutoUninstallEventProto$OculusAppAutoUninstallEvent) parseFrom(DEFAULT_INSTANCE, protoInputStream, extensionRegistry);
     }
 
-    public static OculusAppAutoUninstallEventProto$OculusAppAutoUninstallEvent parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) {
+    public static OculusAppAutoUninstallEventProto$OculusAppAutoUninstallEvent parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 
@@ -530,19 +528,19 @@ public final class OculusAppAutoUninstallEventProto$OculusAppAutoUninstallEvent 
     }
 
     public static OculusAppAutoUninstallEventProto$OculusAppAutoUninstallEvent parseFrom(ByteString byteSequence, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (OculusAppAutoUninstallEventProto$OculusAppAutoUninstallEvent) ProtoHelpers.parseFromBytes(DEFAULT_INSTANCE, byteSequence, extensionRegistry);
+        return (OculusAppAutoUninstallEventProto$OculusAppAutoUninstallEvent) parseFrom(DEFAULT_INSTANCE, byteSequence, extensionRegistry);
     }
 
-    public static OculusAppAutoUninstallEventProto$OculusAppAutoUninstallEvent parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static OculusAppAutoUninstallEventProto$OculusAppAutoUninstallEvent parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
     public static OculusAppAutoUninstallEventProto$OculusAppAutoUninstallEvent parseDelimitedFrom(InputStream inputStream) throws InvalidProtocolBufferException {
-        return (OculusAppAutoUninstallEventProto$OculusAppAutoUninstallEvent) ProtoHelpers.parseDelimitedFromStream(DEFAULT_INSTANCE, inputStream, ExtensionRegistryLite.getEmptyRegistry());
+        return (OculusAppAutoUninstallEventProto$OculusAppAutoUninstallEvent) parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, ExtensionRegistryLite.getEmptyRegistry());
     }
 
     public static OculusAppAutoUninstallEventProto$OculusAppAutoUninstallEvent parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (OculusAppAutoUninstallEventProto$OculusAppAutoUninstallEvent) ProtoHelpers.parseDelimitedFromStream(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+        return (OculusAppAutoUninstallEventProto$OculusAppAutoUninstallEvent) parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
     @Override
@@ -575,7 +573,7 @@ public final class OculusAppAutoUninstallEventProto$OculusAppAutoUninstallEvent 
             case 1:
                 return null;
             default:
-                throw StaticHelpers.newUnsupported();
+                throw new UnsupportedOperationException();
         }
     }
 
@@ -588,7 +586,7 @@ public final class OculusAppAutoUninstallEventProto$OculusAppAutoUninstallEvent 
     }
 
     public static OculusAppAutoUninstallEventProto$OculusAppAutoUninstallEvent$Builder newBuilder(OculusAppAutoUninstallEventProto$OculusAppAutoUninstallEvent message) {
-        return (OculusAppAutoUninstallEventProto$OculusAppAutoUninstallEvent$Builder) ProtoHelpers.createBuilderFrom(DEFAULT_INSTANCE, message);
+        return (OculusAppAutoUninstallEventProto$OculusAppAutoUninstallEvent$Builder) DEFAULT_INSTANCE.createBuilder(message);
     }
 
     public static OculusAppAutoUninstallEventProto$OculusAppAutoUninstallEvent$Builder newBuilder() {

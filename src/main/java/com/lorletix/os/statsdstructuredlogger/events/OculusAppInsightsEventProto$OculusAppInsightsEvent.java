@@ -6,10 +6,6 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
-import app.ui.BitFlags;
-import app.ui.IntChecks;
-import app.ui.ProtoHelpers;
-import app.ui.StaticHelpers;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -43,7 +39,7 @@ public  final class OculusAppInsightsEventProto$OculusAppInsightsEvent extends
    */
   @Override
   public boolean hasEventType() {
-    return ProtoHelpers.hasBit0x1(bitField0_);
+    return (this.bitField0_ & 0x00000001) != 0;
   }
   /**
    * <code>optional string event_type = 1;</code>
@@ -91,7 +87,7 @@ public  final class OculusAppInsightsEventProto$OculusAppInsightsEvent extends
    */
   @Override
   public boolean hasUuid() {
-    return BitFlags.hasBit0x2(bitField0_);
+    return (this.bitField0_ & 0x00000002) != 0;
   }
   /**
    * <code>optional string uuid = 2;</code>
@@ -139,7 +135,7 @@ public  final class OculusAppInsightsEventProto$OculusAppInsightsEvent extends
    */
   @Override
   public boolean hasPackageName() {
-    return BitFlags.hasBit0x4(bitField0_);
+    return (this.bitField0_ & 0x00000004) != 0;
   }
   /**
    * <code>optional string package_name = 3;</code>
@@ -187,7 +183,7 @@ public  final class OculusAppInsightsEventProto$OculusAppInsightsEvent extends
    */
   @Override
   public boolean hasAppBytes() {
-    return BitFlags.hasBit0x8(bitField0_);
+    return (this.bitField0_ & 0x00000008) != 0;
   }
   /**
    * <code>optional int64 app_bytes = 4;</code>
@@ -218,7 +214,7 @@ public  final class OculusAppInsightsEventProto$OculusAppInsightsEvent extends
    */
   @Override
   public boolean hasAppInstallRequiredBytes() {
-    return BitFlags.hasBit0x10(bitField0_);
+    return (this.bitField0_ & 0x00000010) != 0;
   }
   /**
    * <code>optional int64 app_install_required_bytes = 5;</code>
@@ -249,7 +245,7 @@ public  final class OculusAppInsightsEventProto$OculusAppInsightsEvent extends
    */
   @Override
   public boolean hasFreeSpaceBytes() {
-    return ProtoHelpers.hasBit0x20(bitField0_);
+    return (this.bitField0_ & 0x00000020) != 0;
   }
   /**
    * <code>optional int64 free_space_bytes = 6;</code>
@@ -280,7 +276,7 @@ public  final class OculusAppInsightsEventProto$OculusAppInsightsEvent extends
    */
   @Override
   public boolean hasNumRecommendedBytesToFree() {
-    return ProtoHelpers.hasBit0x40(bitField0_);
+    return (this.bitField0_ & 0x00000040) != 0;
   }
   /**
    * <code>optional int64 num_recommended_bytes_to_free = 7;</code>
@@ -311,7 +307,7 @@ public  final class OculusAppInsightsEventProto$OculusAppInsightsEvent extends
    */
   @Override
   public boolean hasIsUpdate() {
-    return ProtoHelpers.hasBit0x80(bitField0_);
+    return (this.bitField0_ & 0x00000080) != 0;
   }
   /**
    * <code>optional bool is_update = 8;</code>
@@ -342,7 +338,7 @@ public  final class OculusAppInsightsEventProto$OculusAppInsightsEvent extends
    */
   @Override
   public boolean hasUninstallRecommendationsStr() {
-    return ProtoHelpers.hasBit0x100(bitField0_);
+    return (this.bitField0_ & 0x00000100) != 0;
   }
   /**
    * <code>optional string uninstall_recommendations_str = 9;</code>
@@ -390,7 +386,7 @@ public  final class OculusAppInsightsEventProto$OculusAppInsightsEvent extends
    */
   @Override
   public boolean hasErrorMessage() {
-    return ProtoHelpers.hasBit0x200(bitField0_);
+    return (this.bitField0_ & 0x00000200) != 0;
   }
   /**
    * <code>optional string error_message = 10;</code>
@@ -438,7 +434,7 @@ public  final class OculusAppInsightsEventProto$OculusAppInsightsEvent extends
    */
   @Override
   public boolean hasStacktrace() {
-    return IntChecks.isNonZero(bitField0_ & 0x400);
+    return (this.bitField0_ & 0x00000400) != 0;
   }
   /**
    * <code>optional string stacktrace = 11;</code>
@@ -486,7 +482,7 @@ public  final class OculusAppInsightsEventProto$OculusAppInsightsEvent extends
    */
   @Override
   public boolean hasSelectionAlgorithm() {
-    return IntChecks.isNonZero(bitField0_ & 0x800);
+    return (this.bitField0_ & 0x00000800) != 0;
   }
   /**
    * <code>optional string selection_algorithm = 12;</code>
@@ -534,7 +530,7 @@ public  final class OculusAppInsightsEventProto$OculusAppInsightsEvent extends
    */
   @Override
   public boolean hasDialogType() {
-    return IntChecks.isNonZero(bitField0_ & 0x1000);
+    return (this.bitField0_ & 0x00001000) != 0;
   }
   /**
    * <code>optional string dialog_type = 13;</code>
@@ -582,7 +578,7 @@ public  final class OculusAppInsightsEventProto$OculusAppInsightsEvent extends
    */
   @Override
   public boolean hasDialogSubtype() {
-    return IntChecks.isNonZero(bitField0_ & 0x2000);
+    return (this.bitField0_ & 0x00002000) != 0;
   }
   /**
    * <code>optional string dialog_subtype = 14;</code>
@@ -630,7 +626,7 @@ public  final class OculusAppInsightsEventProto$OculusAppInsightsEvent extends
    */
   @Override
   public boolean hasDialogAction() {
-    return IntChecks.isNonZero(bitField0_ & 0x4000);
+    return (this.bitField0_ & 0x00004000) != 0;
   }
   /**
    * <code>optional string dialog_action = 15;</code>
@@ -678,7 +674,7 @@ public  final class OculusAppInsightsEventProto$OculusAppInsightsEvent extends
    */
   @Override
   public boolean hasConsideredApps() {
-    return BitFlags.hasAnyBit(bitField0_, 32768);
+    return (this.bitField0_ & 0x00008000) != 0;
   }
   /**
    * <code>optional string considered_apps = 16;</code>
@@ -726,7 +722,7 @@ public  final class OculusAppInsightsEventProto$OculusAppInsightsEvent extends
    */
   @Override
   public boolean hasMessage() {
-    return BitFlags.hasAnyBit(bitField0_, 65536);
+    return (this.bitField0_ & 0x00010000) != 0;
   }
   /**
    * <code>optional string message = 17;</code>
@@ -774,7 +770,7 @@ public  final class OculusAppInsightsEventProto$OculusAppInsightsEvent extends
    */
   @Override
   public boolean hasConsideredFilesSizeBytes() {
-    return BitFlags.hasAnyBit(bitField0_, 131072);
+    return (this.bitField0_ & 0x00020000) != 0;
   }
   /**
    * <code>optional int64 considered_files_size_bytes = 18;</code>
@@ -805,7 +801,7 @@ public  final class OculusAppInsightsEventProto$OculusAppInsightsEvent extends
    */
   @Override
   public boolean hasReferenceId() {
-    return BitFlags.hasAnyBit(bitField0_, 262144);
+    return (this.bitField0_ & 0x00040000) != 0;
   }
   /**
    * <code>optional string reference_id = 19;</code>
@@ -853,7 +849,7 @@ public  final class OculusAppInsightsEventProto$OculusAppInsightsEvent extends
    */
   @Override
   public boolean hasFileType() {
-    return BitFlags.hasAnyBit(bitField0_, 524288);
+    return (this.bitField0_ & 0x00080000) != 0;
   }
   /**
    * <code>optional string file_type = 20;</code>
@@ -901,7 +897,7 @@ public  final class OculusAppInsightsEventProto$OculusAppInsightsEvent extends
    */
   @Override
   public boolean hasFileSize() {
-    return BitFlags.hasAnyBit(bitField0_, 1048576);
+    return (this.bitField0_ & 0x00100000) != 0;
   }
   /**
    * <code>optional int64 file_size = 21;</code>
@@ -932,7 +928,7 @@ public  final class OculusAppInsightsEventProto$OculusAppInsightsEvent extends
    */
   @Override
   public boolean hasNumFilesCached() {
-    return BitFlags.hasAnyBit(bitField0_, 2097152);
+    return (this.bitField0_ & 0x00200000) != 0;
   }
   /**
    * <code>optional int64 num_files_cached = 22;</code>
@@ -963,7 +959,7 @@ public  final class OculusAppInsightsEventProto$OculusAppInsightsEvent extends
    */
   @Override
   public boolean hasNumFilesSynced() {
-    return BitFlags.hasAnyBit(bitField0_, 4194304);
+    return (this.bitField0_ & 0x00400000) != 0;
   }
   /**
    * <code>optional int64 num_files_synced = 23;</code>
@@ -994,7 +990,7 @@ public  final class OculusAppInsightsEventProto$OculusAppInsightsEvent extends
    */
   @Override
   public boolean hasNumFilesUnsynced() {
-    return BitFlags.hasAnyBit(bitField0_, 8388608);
+    return (this.bitField0_ & 0x00800000) != 0;
   }
   /**
    * <code>optional int64 num_files_unsynced = 24;</code>
@@ -1162,7 +1158,7 @@ public  final class OculusAppInsightsEventProto$OculusAppInsightsEvent extends
         return parser;
     }
     default: {
-      throw StaticHelpers.newUnsupported();
+      throw new UnsupportedOperationException();
     }
     }
   }

@@ -6,10 +6,7 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
-import app.ui.BitChecks;
-import app.ui.IntChecks;
 import app.ui.MessageHelper;
-import app.ui.StaticHelpers;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -173,7 +170,7 @@ public final class OculusHmdNotificationFeedItemClickedProto$OculusHmdNotificati
                 }
                 return parser;
             default:
-                throw StaticHelpers.newUnsupported();
+                throw new UnsupportedOperationException();
         }
     }
 
@@ -185,7 +182,7 @@ public final class OculusHmdNotificationFeedItemClickedProto$OculusHmdNotificati
 
     @Override // com.lorletix.os.statsdstructuredlogger.events.OculusHmdNotificationFeedItemClickedProto$OculusHmdNotificationFeedItemClickedOrBuilder
     public boolean hasOculusNotificationType() {
-        return MessageHelper.isBit0Set(bitField0_);
+        return (this.bitField0_ & 1) != 0;
     }
 
     @Override // com.lorletix.os.statsdstructuredlogger.events.OculusHmdNotificationFeedItemClickedProto$OculusHmdNotificationFeedItemClickedOrBuilder
@@ -216,7 +213,7 @@ public final class OculusHmdNotificationFeedItemClickedProto$OculusHmdNotificati
 
     @Override // com.lorletix.os.statsdstructuredlogger.events.OculusHmdNotificationFeedItemClickedProto$OculusHmdNotificationFeedItemClickedOrBuilder
     public boolean hasOculusNotificationFbid() {
-        return BitChecks.isBit1Set(bitField0_);
+        return (this.bitField0_ & 2) != 0;
     }
 
     @Override // com.lorletix.os.statsdstructuredlogger.events.OculusHmdNotificationFeedItemClickedProto$OculusHmdNotificationFeedItemClickedOrBuilder
@@ -247,7 +244,7 @@ public final class OculusHmdNotificationFeedItemClickedProto$OculusHmdNotificati
 
     @Override // com.lorletix.os.statsdstructuredlogger.events.OculusHmdNotificationFeedItemClickedProto$OculusHmdNotificationFeedItemClickedOrBuilder
     public boolean hasOculusNotificationNdid() {
-        return BitChecks.isBit2Set(bitField0_);
+        return (this.bitField0_ & 4) != 0;
     }
 
     @Override // com.lorletix.os.statsdstructuredlogger.events.OculusHmdNotificationFeedItemClickedProto$OculusHmdNotificationFeedItemClickedOrBuilder
@@ -278,7 +275,7 @@ public final class OculusHmdNotificationFeedItemClickedProto$OculusHmdNotificati
 
     @Override // com.lorletix.os.statsdstructuredlogger.events.OculusHmdNotificationFeedItemClickedProto$OculusHmdNotificationFeedItemClickedOrBuilder
     public boolean hasOculusNotificationFeedPosition() {
-        return BitChecks.isBit3Set(bitField0_);
+        return (this.bitField0_ & 8) != 0;
     }
 
     @Override // com.lorletix.os.statsdstructuredlogger.events.OculusHmdNotificationFeedItemClickedProto$OculusHmdNotificationFeedItemClickedOrBuilder
@@ -298,7 +295,7 @@ public final class OculusHmdNotificationFeedItemClickedProto$OculusHmdNotificati
 
     @Override // com.lorletix.os.statsdstructuredlogger.events.OculusHmdNotificationFeedItemClickedProto$OculusHmdNotificationFeedItemClickedOrBuilder
     public boolean hasActiveDurationMs() {
-        return BitChecks.isBit4Set(bitField0_);
+        return (this.bitField0_ & 16) != 0;
     }
 
     @Override // com.lorletix.os.statsdstructuredlogger.events.OculusHmdNotificationFeedItemClickedProto$OculusHmdNotificationFeedItemClickedOrBuilder
@@ -318,7 +315,7 @@ public final class OculusHmdNotificationFeedItemClickedProto$OculusHmdNotificati
 
     @Override // com.lorletix.os.statsdstructuredlogger.events.OculusHmdNotificationFeedItemClickedProto$OculusHmdNotificationFeedItemClickedOrBuilder
     public boolean hasApkPackageName() {
-        return MessageHelper.isBit5Set(bitField0_);
+        return (this.bitField0_ & 32) != 0;
     }
 
     @Override // com.lorletix.os.statsdstructuredlogger.events.OculusHmdNotificationFeedItemClickedProto$OculusHmdNotificationFeedItemClickedOrBuilder
@@ -349,7 +346,7 @@ public final class OculusHmdNotificationFeedItemClickedProto$OculusHmdNotificati
 
     @Override // com.lorletix.os.statsdstructuredlogger.events.OculusHmdNotificationFeedItemClickedProto$OculusHmdNotificationFeedItemClickedOrBuilder
     public boolean hasBlobData() {
-        return MessageHelper.isBit6Set(bitField0_);
+        return (this.bitField0_ & 64) != 0;
     }
 
     @Override // com.lorletix.os.statsdstructuredlogger.events.OculusHmdNotificationFeedItemClickedProto$OculusHmdNotificationFeedItemClickedOrBuilder
@@ -380,7 +377,7 @@ public final class OculusHmdNotificationFeedItemClickedProto$OculusHmdNotificati
 
     @Override // com.lorletix.os.statsdstructuredlogger.events.OculusHmdNotificationFeedItemClickedProto$OculusHmdNotificationFeedItemClickedOrBuilder
     public boolean hasIsValid() {
-        return MessageHelper.isBit7Set(bitField0_);
+        return (this.bitField0_ & 128) != 0;
     }
 
     @Override // com.lorletix.os.statsdstructuredlogger.events.OculusHmdNotificationFeedItemClickedProto$OculusHmdNotificationFeedItemClickedOrBuilder
@@ -400,7 +397,7 @@ public final class OculusHmdNotificationFeedItemClickedProto$OculusHmdNotificati
 
     @Override // com.lorletix.os.statsdstructuredlogger.events.OculusHmdNotificationFeedItemClickedProto$OculusHmdNotificationFeedItemClickedOrBuilder
     public boolean hasLifetimeDurationMs() {
-        return MessageHelper.isBit8Set(bitField0_);
+        return (this.bitField0_ & 256) != 0;
     }
 
     @Override // com.lorletix.os.statsdstructuredlogger.events.OculusHmdNotificationFeedItemClickedProto$OculusHmdNotificationFeedItemClickedOrBuilder
@@ -420,7 +417,7 @@ public final class OculusHmdNotificationFeedItemClickedProto$OculusHmdNotificati
 
     @Override // com.lorletix.os.statsdstructuredlogger.events.OculusHmdNotificationFeedItemClickedProto$OculusHmdNotificationFeedItemClickedOrBuilder
     public boolean hasPanelSequenceId() {
-        return MessageHelper.isBit9Set(bitField0_);
+        return (this.bitField0_ & 512) != 0;
     }
 
     @Override // com.lorletix.os.statsdstructuredlogger.events.OculusHmdNotificationFeedItemClickedProto$OculusHmdNotificationFeedItemClickedOrBuilder
@@ -440,7 +437,7 @@ public final class OculusHmdNotificationFeedItemClickedProto$OculusHmdNotificati
 
     @Override // com.lorletix.os.statsdstructuredlogger.events.OculusHmdNotificationFeedItemClickedProto$OculusHmdNotificationFeedItemClickedOrBuilder
     public boolean hasPrimaryForegroundApp() {
-        return IntChecks.isNonZero(bitField0_ & 0x400);
+        return (this.bitField0_ & 1024) != 0;
     }
 
     @Override // com.lorletix.os.statsdstructuredlogger.events.OculusHmdNotificationFeedItemClickedProto$OculusHmdNotificationFeedItemClickedOrBuilder
@@ -460,7 +457,7 @@ public final class OculusHmdNotificationFeedItemClickedProto$OculusHmdNotificati
 
     @Override // com.lorletix.os.statsdstructuredlogger.events.OculusHmdNotificationFeedItemClickedProto$OculusHmdNotificationFeedItemClickedOrBuilder
     public boolean hasServiceName() {
-        return IntChecks.isNonZero(bitField0_ & 0x800);
+        return (this.bitField0_ & 2048) != 0;
     }
 
     @Override // com.lorletix.os.statsdstructuredlogger.events.OculusHmdNotificationFeedItemClickedProto$OculusHmdNotificationFeedItemClickedOrBuilder
@@ -491,7 +488,7 @@ public final class OculusHmdNotificationFeedItemClickedProto$OculusHmdNotificati
 
     @Override // com.lorletix.os.statsdstructuredlogger.events.OculusHmdNotificationFeedItemClickedProto$OculusHmdNotificationFeedItemClickedOrBuilder
     public boolean hasSystemApplication() {
-        return IntChecks.isNonZero(bitField0_ & 0x1000);
+        return (this.bitField0_ & 4096) != 0;
     }
 
     @Override // com.lorletix.os.statsdstructuredlogger.events.OculusHmdNotificationFeedItemClickedProto$OculusHmdNotificationFeedItemClickedOrBuilder
@@ -511,7 +508,7 @@ public final class OculusHmdNotificationFeedItemClickedProto$OculusHmdNotificati
 
     @Override // com.lorletix.os.statsdstructuredlogger.events.OculusHmdNotificationFeedItemClickedProto$OculusHmdNotificationFeedItemClickedOrBuilder
     public boolean hasVersionCode() {
-        return IntChecks.isNonZero(bitField0_ & 0x2000);
+        return (this.bitField0_ & 8192) != 0;
     }
 
     @Override // com.lorletix.os.statsdstructuredlogger.events.OculusHmdNotificationFeedItemClickedProto$OculusHmdNotificationFeedItemClickedOrBuilder
@@ -531,7 +528,7 @@ public final class OculusHmdNotificationFeedItemClickedProto$OculusHmdNotificati
 
     @Override // com.lorletix.os.statsdstructuredlogger.events.OculusHmdNotificationFeedItemClickedProto$OculusHmdNotificationFeedItemClickedOrBuilder
     public boolean hasVersionName() {
-        return IntChecks.isNonZero(bitField0_ & 0x4000);
+        return (this.bitField0_ & 16384) != 0;
     }
 
     @Override // com.lorletix.os.statsdstructuredlogger.events.OculusHmdNotificationFeedItemClickedProto$OculusHmdNotificationFeedItemClickedOrBuilder
@@ -562,7 +559,7 @@ public final class OculusHmdNotificationFeedItemClickedProto$OculusHmdNotificati
 
     @Override // com.lorletix.os.statsdstructuredlogger.events.OculusHmdNotificationFeedItemClickedProto$OculusHmdNotificationFeedItemClickedOrBuilder
     public boolean hasOcShellSessionId() {
-        return BitChecks.isSet(bitField0_, 32768);
+        return (this.bitField0_ & 32768) != 0;
     }
 
     @Override // com.lorletix.os.statsdstructuredlogger.events.OculusHmdNotificationFeedItemClickedProto$OculusHmdNotificationFeedItemClickedOrBuilder
@@ -593,7 +590,7 @@ public final class OculusHmdNotificationFeedItemClickedProto$OculusHmdNotificati
 
     @Override // com.lorletix.os.statsdstructuredlogger.events.OculusHmdNotificationFeedItemClickedProto$OculusHmdNotificationFeedItemClickedOrBuilder
     public boolean hasOcShellInOverlay() {
-        return BitChecks.isSet(bitField0_, 65536);
+        return (this.bitField0_ & 65536) != 0;
     }
 
     @Override // com.lorletix.os.statsdstructuredlogger.events.OculusHmdNotificationFeedItemClickedProto$OculusHmdNotificationFeedItemClickedOrBuilder
@@ -613,7 +610,7 @@ public final class OculusHmdNotificationFeedItemClickedProto$OculusHmdNotificati
 
     @Override // com.lorletix.os.statsdstructuredlogger.events.OculusHmdNotificationFeedItemClickedProto$OculusHmdNotificationFeedItemClickedOrBuilder
     public boolean hasSourceAppId() {
-        return BitChecks.isSet(bitField0_, 131072);
+        return (this.bitField0_ & 131072) != 0;
     }
 
     @Override // com.lorletix.os.statsdstructuredlogger.events.OculusHmdNotificationFeedItemClickedProto$OculusHmdNotificationFeedItemClickedOrBuilder
@@ -633,7 +630,7 @@ public final class OculusHmdNotificationFeedItemClickedProto$OculusHmdNotificati
 
     @Override // com.lorletix.os.statsdstructuredlogger.events.OculusHmdNotificationFeedItemClickedProto$OculusHmdNotificationFeedItemClickedOrBuilder
     public boolean hasRolloutToken() {
-        return BitChecks.isSet(bitField0_, 262144);
+        return (this.bitField0_ & 262144) != 0;
     }
 
     @Override // com.lorletix.os.statsdstructuredlogger.events.OculusHmdNotificationFeedItemClickedProto$OculusHmdNotificationFeedItemClickedOrBuilder
@@ -664,7 +661,7 @@ public final class OculusHmdNotificationFeedItemClickedProto$OculusHmdNotificati
 
     @Override // com.lorletix.os.statsdstructuredlogger.events.OculusHmdNotificationFeedItemClickedProto$OculusHmdNotificationFeedItemClickedOrBuilder
     public boolean hasRealTimestamp() {
-        return BitChecks.isSet(bitField0_, 524288);
+        return (this.bitField0_ & 524288) != 0;
     }
 
     @Override // com.lorletix.os.statsdstructuredlogger.events.OculusHmdNotificationFeedItemClickedProto$OculusHmdNotificationFeedItemClickedOrBuilder
@@ -684,7 +681,7 @@ public final class OculusHmdNotificationFeedItemClickedProto$OculusHmdNotificati
 
     @Override // com.lorletix.os.statsdstructuredlogger.events.OculusHmdNotificationFeedItemClickedProto$OculusHmdNotificationFeedItemClickedOrBuilder
     public boolean hasSessionId() {
-        return BitChecks.isSet(bitField0_, 1048576);
+        return (this.bitField0_ & 1048576) != 0;
     }
 
     @Override // com.lorletix.os.statsdstructuredlogger.events.OculusHmdNotificationFeedItemClickedProto$OculusHmdNotificationFeedItemClickedOrBuilder
@@ -715,7 +712,7 @@ public final class OculusHmdNotificationFeedItemClickedProto$OculusHmdNotificati
 
     @Override // com.lorletix.os.statsdstructuredlogger.events.OculusHmdNotificationFeedItemClickedProto$OculusHmdNotificationFeedItemClickedOrBuilder
     public boolean hasOcShellActiveInput() {
-        return BitChecks.isSet(bitField0_, 2097152);
+        return (this.bitField0_ & 2097152) != 0;
     }
 
     @Override // com.lorletix.os.statsdstructuredlogger.events.OculusHmdNotificationFeedItemClickedProto$OculusHmdNotificationFeedItemClickedOrBuilder
@@ -746,7 +743,7 @@ public final class OculusHmdNotificationFeedItemClickedProto$OculusHmdNotificati
 
     @Override // com.lorletix.os.statsdstructuredlogger.events.OculusHmdNotificationFeedItemClickedProto$OculusHmdNotificationFeedItemClickedOrBuilder
     public boolean hasShellCurrentSystemTime() {
-        return BitChecks.isSet(bitField0_, 4194304);
+        return (this.bitField0_ & 4194304) != 0;
     }
 
     @Override // com.lorletix.os.statsdstructuredlogger.events.OculusHmdNotificationFeedItemClickedProto$OculusHmdNotificationFeedItemClickedOrBuilder
@@ -766,7 +763,7 @@ public final class OculusHmdNotificationFeedItemClickedProto$OculusHmdNotificati
 
     @Override // com.lorletix.os.statsdstructuredlogger.events.OculusHmdNotificationFeedItemClickedProto$OculusHmdNotificationFeedItemClickedOrBuilder
     public boolean hasSubevent() {
-        return BitChecks.isSet(bitField0_, 8388608);
+        return (this.bitField0_ & 8388608) != 0;
     }
 
     @Override // com.lorletix.os.statsdstructuredlogger.events.OculusHmdNotificationFeedItemClickedProto$OculusHmdNotificationFeedItemClickedOrBuilder
@@ -797,7 +794,7 @@ public final class OculusHmdNotificationFeedItemClickedProto$OculusHmdNotificati
 
     @Override // com.lorletix.os.statsdstructuredlogger.events.OculusHmdNotificationFeedItemClickedProto$OculusHmdNotificationFeedItemClickedOrBuilder
     public boolean hasEventDetail() {
-        return BitChecks.isSet(bitField0_, 16777216);
+        return (this.bitField0_ & 16777216) != 0;
     }
 
     @Override // com.lorletix.os.statsdstructuredlogger.events.OculusHmdNotificationFeedItemClickedProto$OculusHmdNotificationFeedItemClickedOrBuilder
@@ -828,7 +825,7 @@ public final class OculusHmdNotificationFeedItemClickedProto$OculusHmdNotificati
 
     @Override // com.lorletix.os.statsdstructuredlogger.events.OculusHmdNotificationFeedItemClickedProto$OculusHmdNotificationFeedItemClickedOrBuilder
     public boolean hasAndroidKey() {
-        return BitChecks.isSet(bitField0_, 33554432);
+        return (this.bitField0_ & 33554432) != 0;
     }
 
     @Override // com.lorletix.os.statsdstructuredlogger.events.OculusHmdNotificationFeedItemClickedProto$OculusHmdNotificationFeedItemClickedOrBuilder
@@ -859,7 +856,7 @@ public final class OculusHmdNotificationFeedItemClickedProto$OculusHmdNotificati
 
     @Override // com.lorletix.os.statsdstructuredlogger.events.OculusHmdNotificationFeedItemClickedProto$OculusHmdNotificationFeedItemClickedOrBuilder
     public boolean hasPersistedId() {
-        return BitChecks.isSet(bitField0_, 67108864);
+        return (this.bitField0_ & 67108864) != 0;
     }
 
     @Override // com.lorletix.os.statsdstructuredlogger.events.OculusHmdNotificationFeedItemClickedProto$OculusHmdNotificationFeedItemClickedOrBuilder
@@ -879,7 +876,7 @@ public final class OculusHmdNotificationFeedItemClickedProto$OculusHmdNotificati
 
     @Override // com.lorletix.os.statsdstructuredlogger.events.OculusHmdNotificationFeedItemClickedProto$OculusHmdNotificationFeedItemClickedOrBuilder
     public boolean hasNotificationType() {
-        return BitChecks.isSet(bitField0_, 134217728);
+        return (this.bitField0_ & 134217728) != 0;
     }
 
     @Override // com.lorletix.os.statsdstructuredlogger.events.OculusHmdNotificationFeedItemClickedProto$OculusHmdNotificationFeedItemClickedOrBuilder
@@ -910,7 +907,7 @@ public final class OculusHmdNotificationFeedItemClickedProto$OculusHmdNotificati
 
     @Override // com.lorletix.os.statsdstructuredlogger.events.OculusHmdNotificationFeedItemClickedProto$OculusHmdNotificationFeedItemClickedOrBuilder
     public boolean hasNdid() {
-        return BitChecks.isSet(bitField0_, 268435456);
+        return (this.bitField0_ & 268435456) != 0;
     }
 
     @Override // com.lorletix.os.statsdstructuredlogger.events.OculusHmdNotificationFeedItemClickedProto$OculusHmdNotificationFeedItemClickedOrBuilder
@@ -941,7 +938,7 @@ public final class OculusHmdNotificationFeedItemClickedProto$OculusHmdNotificati
 
     @Override // com.lorletix.os.statsdstructuredlogger.events.OculusHmdNotificationFeedItemClickedProto$OculusHmdNotificationFeedItemClickedOrBuilder
     public boolean hasRequestId() {
-        return BitChecks.isSet(bitField0_, 536870912);
+        return (this.bitField0_ & 536870912) != 0;
     }
 
     @Override // com.lorletix.os.statsdstructuredlogger.events.OculusHmdNotificationFeedItemClickedProto$OculusHmdNotificationFeedItemClickedOrBuilder
@@ -961,7 +958,7 @@ public final class OculusHmdNotificationFeedItemClickedProto$OculusHmdNotificati
 
     @Override // com.lorletix.os.statsdstructuredlogger.events.OculusHmdNotificationFeedItemClickedProto$OculusHmdNotificationFeedItemClickedOrBuilder
     public boolean hasPushTokenId() {
-        return BitChecks.isSet(bitField0_, 1073741824);
+        return (this.bitField0_ & 1073741824) != 0;
     }
 
     @Override // com.lorletix.os.statsdstructuredlogger.events.OculusHmdNotificationFeedItemClickedProto$OculusHmdNotificationFeedItemClickedOrBuilder
@@ -981,7 +978,7 @@ public final class OculusHmdNotificationFeedItemClickedProto$OculusHmdNotificati
 
     @Override // com.lorletix.os.statsdstructuredlogger.events.OculusHmdNotificationFeedItemClickedProto$OculusHmdNotificationFeedItemClickedOrBuilder
     public boolean hasHasSound() {
-        return BitChecks.isSet(bitField0_, Integer.MIN_VALUE);
+        return (this.bitField0_ & Integer.MIN_VALUE) != 0;
     }
 
     @Override // com.lorletix.os.statsdstructuredlogger.events.OculusHmdNotificationFeedItemClickedProto$OculusHmdNotificationFeedItemClickedOrBuilder
@@ -1001,7 +998,7 @@ public final class OculusHmdNotificationFeedItemClickedProto$OculusHmdNotificati
 
     @Override // com.lorletix.os.statsdstructuredlogger.events.OculusHmdNotificationFeedItemClickedProto$OculusHmdNotificationFeedItemClickedOrBuilder
     public boolean hasDuration() {
-        return MessageHelper.isBit0Set(bitField1_);
+        return (this.bitField1_ & 1) != 0;
     }
 
     @Override // com.lorletix.os.statsdstructuredlogger.events.OculusHmdNotificationFeedItemClickedProto$OculusHmdNotificationFeedItemClickedOrBuilder
@@ -1032,7 +1029,7 @@ public final class OculusHmdNotificationFeedItemClickedProto$OculusHmdNotificati
 
     @Override // com.lorletix.os.statsdstructuredlogger.events.OculusHmdNotificationFeedItemClickedProto$OculusHmdNotificationFeedItemClickedOrBuilder
     public boolean hasOculusButtonOverride() {
-        return BitChecks.isBit1Set(bitField1_);
+        return (this.bitField1_ & 2) != 0;
     }
 
     @Override // com.lorletix.os.statsdstructuredlogger.events.OculusHmdNotificationFeedItemClickedProto$OculusHmdNotificationFeedItemClickedOrBuilder
@@ -1063,7 +1060,7 @@ public final class OculusHmdNotificationFeedItemClickedProto$OculusHmdNotificati
 
     @Override // com.lorletix.os.statsdstructuredlogger.events.OculusHmdNotificationFeedItemClickedProto$OculusHmdNotificationFeedItemClickedOrBuilder
     public boolean hasRequestedSoundLoop() {
-        return BitChecks.isBit2Set(bitField1_);
+        return (this.bitField1_ & 4) != 0;
     }
 
     @Override // com.lorletix.os.statsdstructuredlogger.events.OculusHmdNotificationFeedItemClickedProto$OculusHmdNotificationFeedItemClickedOrBuilder
@@ -1083,7 +1080,7 @@ public final class OculusHmdNotificationFeedItemClickedProto$OculusHmdNotificati
 
     @Override // com.lorletix.os.statsdstructuredlogger.events.OculusHmdNotificationFeedItemClickedProto$OculusHmdNotificationFeedItemClickedOrBuilder
     public boolean hasActions() {
-        return BitChecks.isBit3Set(bitField1_);
+        return (this.bitField1_ & 8) != 0;
     }
 
     @Override // com.lorletix.os.statsdstructuredlogger.events.OculusHmdNotificationFeedItemClickedProto$OculusHmdNotificationFeedItemClickedOrBuilder
@@ -1114,7 +1111,7 @@ public final class OculusHmdNotificationFeedItemClickedProto$OculusHmdNotificati
 
     @Override // com.lorletix.os.statsdstructuredlogger.events.OculusHmdNotificationFeedItemClickedProto$OculusHmdNotificationFeedItemClickedOrBuilder
     public boolean hasDeeplinkUri() {
-        return BitChecks.isBit4Set(bitField1_);
+        return (this.bitField1_ & 16) != 0;
     }
 
     @Override // com.lorletix.os.statsdstructuredlogger.events.OculusHmdNotificationFeedItemClickedProto$OculusHmdNotificationFeedItemClickedOrBuilder
@@ -1145,7 +1142,7 @@ public final class OculusHmdNotificationFeedItemClickedProto$OculusHmdNotificati
 
     @Override // com.lorletix.os.statsdstructuredlogger.events.OculusHmdNotificationFeedItemClickedProto$OculusHmdNotificationFeedItemClickedOrBuilder
     public boolean hasDestinationObject() {
-        return MessageHelper.isBit5Set(bitField1_);
+        return (this.bitField1_ & 32) != 0;
     }
 
     @Override // com.lorletix.os.statsdstructuredlogger.events.OculusHmdNotificationFeedItemClickedProto$OculusHmdNotificationFeedItemClickedOrBuilder
@@ -1176,7 +1173,7 @@ public final class OculusHmdNotificationFeedItemClickedProto$OculusHmdNotificati
 
     @Override // com.lorletix.os.statsdstructuredlogger.events.OculusHmdNotificationFeedItemClickedProto$OculusHmdNotificationFeedItemClickedOrBuilder
     public boolean hasRequestedFeed() {
-        return MessageHelper.isBit6Set(bitField1_);
+        return (this.bitField1_ & 64) != 0;
     }
 
     @Override // com.lorletix.os.statsdstructuredlogger.events.OculusHmdNotificationFeedItemClickedProto$OculusHmdNotificationFeedItemClickedOrBuilder
@@ -1196,7 +1193,7 @@ public final class OculusHmdNotificationFeedItemClickedProto$OculusHmdNotificati
 
     @Override // com.lorletix.os.statsdstructuredlogger.events.OculusHmdNotificationFeedItemClickedProto$OculusHmdNotificationFeedItemClickedOrBuilder
     public boolean hasRequestedToast() {
-        return MessageHelper.isBit7Set(bitField1_);
+        return (this.bitField1_ & 128) != 0;
     }
 
     @Override // com.lorletix.os.statsdstructuredlogger.events.OculusHmdNotificationFeedItemClickedProto$OculusHmdNotificationFeedItemClickedOrBuilder
@@ -1216,7 +1213,7 @@ public final class OculusHmdNotificationFeedItemClickedProto$OculusHmdNotificati
 
     @Override // com.lorletix.os.statsdstructuredlogger.events.OculusHmdNotificationFeedItemClickedProto$OculusHmdNotificationFeedItemClickedOrBuilder
     public boolean hasIsDataOnly() {
-        return MessageHelper.isBit8Set(bitField1_);
+        return (this.bitField1_ & 256) != 0;
     }
 
     @Override // com.lorletix.os.statsdstructuredlogger.events.OculusHmdNotificationFeedItemClickedProto$OculusHmdNotificationFeedItemClickedOrBuilder
@@ -1236,7 +1233,7 @@ public final class OculusHmdNotificationFeedItemClickedProto$OculusHmdNotificati
 
     @Override // com.lorletix.os.statsdstructuredlogger.events.OculusHmdNotificationFeedItemClickedProto$OculusHmdNotificationFeedItemClickedOrBuilder
     public boolean hasSubeventSucceeded() {
-        return MessageHelper.isBit9Set(bitField1_);
+        return (this.bitField1_ & 512) != 0;
     }
 
     @Override // com.lorletix.os.statsdstructuredlogger.events.OculusHmdNotificationFeedItemClickedProto$OculusHmdNotificationFeedItemClickedOrBuilder
@@ -1256,7 +1253,7 @@ public final class OculusHmdNotificationFeedItemClickedProto$OculusHmdNotificati
 
     @Override // com.lorletix.os.statsdstructuredlogger.events.OculusHmdNotificationFeedItemClickedProto$OculusHmdNotificationFeedItemClickedOrBuilder
     public boolean hasError() {
-        return IntChecks.isNonZero(bitField1_ & 0x400);
+        return (this.bitField1_ & 1024) != 0;
     }
 
     @Override // com.lorletix.os.statsdstructuredlogger.events.OculusHmdNotificationFeedItemClickedProto$OculusHmdNotificationFeedItemClickedOrBuilder
@@ -1287,7 +1284,7 @@ public final class OculusHmdNotificationFeedItemClickedProto$OculusHmdNotificati
 
     @Override // com.lorletix.os.statsdstructuredlogger.events.OculusHmdNotificationFeedItemClickedProto$OculusHmdNotificationFeedItemClickedOrBuilder
     public boolean hasCurrentEnvironment() {
-        return IntChecks.isNonZero(bitField1_ & 0x800);
+        return (this.bitField1_ & 2048) != 0;
     }
 
     @Override // com.lorletix.os.statsdstructuredlogger.events.OculusHmdNotificationFeedItemClickedProto$OculusHmdNotificationFeedItemClickedOrBuilder
@@ -1318,7 +1315,7 @@ public final class OculusHmdNotificationFeedItemClickedProto$OculusHmdNotificati
 
     @Override // com.lorletix.os.statsdstructuredlogger.events.OculusHmdNotificationFeedItemClickedProto$OculusHmdNotificationFeedItemClickedOrBuilder
     public boolean hasIsOverlayUp() {
-        return IntChecks.isNonZero(bitField1_ & 0x1000);
+        return (this.bitField1_ & 4096) != 0;
     }
 
     @Override // com.lorletix.os.statsdstructuredlogger.events.OculusHmdNotificationFeedItemClickedProto$OculusHmdNotificationFeedItemClickedOrBuilder
@@ -1338,7 +1335,7 @@ public final class OculusHmdNotificationFeedItemClickedProto$OculusHmdNotificati
 
     @Override // com.lorletix.os.statsdstructuredlogger.events.OculusHmdNotificationFeedItemClickedProto$OculusHmdNotificationFeedItemClickedOrBuilder
     public boolean hasCompletedFullViewDuration() {
-        return IntChecks.isNonZero(bitField1_ & 0x2000);
+        return (this.bitField1_ & 8192) != 0;
     }
 
     @Override // com.lorletix.os.statsdstructuredlogger.events.OculusHmdNotificationFeedItemClickedProto$OculusHmdNotificationFeedItemClickedOrBuilder
@@ -1358,7 +1355,7 @@ public final class OculusHmdNotificationFeedItemClickedProto$OculusHmdNotificati
 
     @Override // com.lorletix.os.statsdstructuredlogger.events.OculusHmdNotificationFeedItemClickedProto$OculusHmdNotificationFeedItemClickedOrBuilder
     public boolean hasClickType() {
-        return IntChecks.isNonZero(bitField1_ & 0x4000);
+        return (this.bitField1_ & 16384) != 0;
     }
 
     @Override // com.lorletix.os.statsdstructuredlogger.events.OculusHmdNotificationFeedItemClickedProto$OculusHmdNotificationFeedItemClickedOrBuilder
@@ -1389,7 +1386,7 @@ public final class OculusHmdNotificationFeedItemClickedProto$OculusHmdNotificati
 
     @Override // com.lorletix.os.statsdstructuredlogger.events.OculusHmdNotificationFeedItemClickedProto$OculusHmdNotificationFeedItemClickedOrBuilder
     public boolean hasActionDetails() {
-        return BitChecks.isSet(bitField1_, 32768);
+        return (this.bitField1_ & 32768) != 0;
     }
 
     @Override // com.lorletix.os.statsdstructuredlogger.events.OculusHmdNotificationFeedItemClickedProto$OculusHmdNotificationFeedItemClickedOrBuilder
@@ -1420,7 +1417,7 @@ public final class OculusHmdNotificationFeedItemClickedProto$OculusHmdNotificati
 
     @Override // com.lorletix.os.statsdstructuredlogger.events.OculusHmdNotificationFeedItemClickedProto$OculusHmdNotificationFeedItemClickedOrBuilder
     public boolean hasClickedActionType() {
-        return BitChecks.isSet(bitField1_, 65536);
+        return (this.bitField1_ & 65536) != 0;
     }
 
     @Override // com.lorletix.os.statsdstructuredlogger.events.OculusHmdNotificationFeedItemClickedProto$OculusHmdNotificationFeedItemClickedOrBuilder
@@ -1451,7 +1448,7 @@ public final class OculusHmdNotificationFeedItemClickedProto$OculusHmdNotificati
 
     @Override // com.lorletix.os.statsdstructuredlogger.events.OculusHmdNotificationFeedItemClickedProto$OculusHmdNotificationFeedItemClickedOrBuilder
     public boolean hasDeeplinkReceivedLocation() {
-        return BitChecks.isSet(bitField1_, 131072);
+        return (this.bitField1_ & 131072) != 0;
     }
 
     @Override // com.lorletix.os.statsdstructuredlogger.events.OculusHmdNotificationFeedItemClickedProto$OculusHmdNotificationFeedItemClickedOrBuilder
@@ -1482,7 +1479,7 @@ public final class OculusHmdNotificationFeedItemClickedProto$OculusHmdNotificati
 
     @Override // com.lorletix.os.statsdstructuredlogger.events.OculusHmdNotificationFeedItemClickedProto$OculusHmdNotificationFeedItemClickedOrBuilder
     public boolean hasDeeplinkType() {
-        return BitChecks.isSet(bitField1_, 262144);
+        return (this.bitField1_ & 262144) != 0;
     }
 
     @Override // com.lorletix.os.statsdstructuredlogger.events.OculusHmdNotificationFeedItemClickedProto$OculusHmdNotificationFeedItemClickedOrBuilder
@@ -1513,7 +1510,7 @@ public final class OculusHmdNotificationFeedItemClickedProto$OculusHmdNotificati
 
     @Override // com.lorletix.os.statsdstructuredlogger.events.OculusHmdNotificationFeedItemClickedProto$OculusHmdNotificationFeedItemClickedOrBuilder
     public boolean hasAppPackageName() {
-        return BitChecks.isSet(bitField1_, 524288);
+        return (this.bitField1_ & 524288) != 0;
     }
 
     @Override // com.lorletix.os.statsdstructuredlogger.events.OculusHmdNotificationFeedItemClickedProto$OculusHmdNotificationFeedItemClickedOrBuilder
@@ -1544,7 +1541,7 @@ public final class OculusHmdNotificationFeedItemClickedProto$OculusHmdNotificati
 
     @Override // com.lorletix.os.statsdstructuredlogger.events.OculusHmdNotificationFeedItemClickedProto$OculusHmdNotificationFeedItemClickedOrBuilder
     public boolean hasNotificationTag() {
-        return BitChecks.isSet(bitField1_, 1048576);
+        return (this.bitField1_ & 1048576) != 0;
     }
 
     @Override // com.lorletix.os.statsdstructuredlogger.events.OculusHmdNotificationFeedItemClickedProto$OculusHmdNotificationFeedItemClickedOrBuilder
@@ -1575,7 +1572,7 @@ public final class OculusHmdNotificationFeedItemClickedProto$OculusHmdNotificati
 
     @Override // com.lorletix.os.statsdstructuredlogger.events.OculusHmdNotificationFeedItemClickedProto$OculusHmdNotificationFeedItemClickedOrBuilder
     public boolean hasForegroundPackage() {
-        return BitChecks.isSet(bitField1_, 2097152);
+        return (this.bitField1_ & 2097152) != 0;
     }
 
     @Override // com.lorletix.os.statsdstructuredlogger.events.OculusHmdNotificationFeedItemClickedProto$OculusHmdNotificationFeedItemClickedOrBuilder
@@ -1606,7 +1603,7 @@ public final class OculusHmdNotificationFeedItemClickedProto$OculusHmdNotificati
 
     @Override // com.lorletix.os.statsdstructuredlogger.events.OculusHmdNotificationFeedItemClickedProto$OculusHmdNotificationFeedItemClickedOrBuilder
     public boolean hasActionIntentIndex() {
-        return BitChecks.isSet(bitField1_, 4194304);
+        return (this.bitField1_ & 4194304) != 0;
     }
 
     @Override // com.lorletix.os.statsdstructuredlogger.events.OculusHmdNotificationFeedItemClickedProto$OculusHmdNotificationFeedItemClickedOrBuilder
@@ -1626,7 +1623,7 @@ public final class OculusHmdNotificationFeedItemClickedProto$OculusHmdNotificati
 
     @Override // com.lorletix.os.statsdstructuredlogger.events.OculusHmdNotificationFeedItemClickedProto$OculusHmdNotificationFeedItemClickedOrBuilder
     public boolean hasLaunchId() {
-        return BitChecks.isSet(bitField1_, 8388608);
+        return (this.bitField1_ & 8388608) != 0;
     }
 
     @Override // com.lorletix.os.statsdstructuredlogger.events.OculusHmdNotificationFeedItemClickedProto$OculusHmdNotificationFeedItemClickedOrBuilder
@@ -1657,7 +1654,7 @@ public final class OculusHmdNotificationFeedItemClickedProto$OculusHmdNotificati
 
     @Override // com.lorletix.os.statsdstructuredlogger.events.OculusHmdNotificationFeedItemClickedProto$OculusHmdNotificationFeedItemClickedOrBuilder
     public boolean hasNavigatorSessionId() {
-        return BitChecks.isSet(bitField1_, 16777216);
+        return (this.bitField1_ & 16777216) != 0;
     }
 
     @Override // com.lorletix.os.statsdstructuredlogger.events.OculusHmdNotificationFeedItemClickedProto$OculusHmdNotificationFeedItemClickedOrBuilder

@@ -8,8 +8,7 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import app.ui.ActivityLauncher2;
 import app.ui.ComposerUtils;
-import shared.MessageSupport;
-import app.ui.StaticHelpers;
+import app.ui.MessageHelper;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -142,7 +141,7 @@ public final class OculusHmdNotificationFeedItemDismissedProto$OculusHmdNotifica
                 {
                     // Message info: the shared leading entries, then this message's own field names.
                     Object[] objects = new Object[57];
-                    System.arraycopy(MessageSupport.commonFieldNames(), 0, objects, 0, 27);
+                    System.arraycopy(MessageHelper.getMessageInfoFields(), 0, objects, 0, 27);
                     System.arraycopy(new Object[]{"androidKey_", "persistedId_", "notificationType_", "ndid_",
                             "requestId_", "pushTokenId_", "hasSound_", "duration_", "oculusButtonOverride_",
                             "requestedSoundLoop_", "actions_", "deeplinkUri_", "destinationObject_", "requestedFeed_",
@@ -180,7 +179,7 @@ public final class OculusHmdNotificationFeedItemDismissedProto$OculusHmdNotifica
                 }
                 break;
             default:
-                throw StaticHelpers.unsupportedOperation();
+                throw new UnsupportedOperationException();
         }
         return result;
     }
@@ -213,7 +212,7 @@ public final class OculusHmdNotificationFeedItemDismissedProto$OculusHmdNotifica
 
     @Override
     public boolean hasOculusNotificationType() {
-        return MessageSupport.isBit0Set(this.bitField0_);
+        return (this.bitField0_ & 1) != 0;
     }
 
     @Override
@@ -244,7 +243,7 @@ public final class OculusHmdNotificationFeedItemDismissedProto$OculusHmdNotifica
 
     @Override
     public boolean hasOculusNotificationFbid() {
-        return ActivityLauncher2.isBit1Set(this.bitField0_);
+        return (this.bitField0_ & 2) != 0;
     }
 
     @Override
@@ -275,7 +274,7 @@ public final class OculusHmdNotificationFeedItemDismissedProto$OculusHmdNotifica
 
     @Override
     public boolean hasOculusNotificationNdid() {
-        return ActivityLauncher2.isBit2Set(this.bitField0_);
+        return (this.bitField0_ & 4) != 0;
     }
 
     @Override
@@ -295,7 +294,7 @@ public final class OculusHmdNotificationFeedItemDismissedProto$OculusHmdNotifica
 
     @Override
     public boolean hasOculusNotificationFeedPosition() {
-        return ActivityLauncher2.isBit3Set(this.bitField0_);
+        return (this.bitField0_ & 8) != 0;
     }
 
     @Override
@@ -315,7 +314,7 @@ public final class OculusHmdNotificationFeedItemDismissedProto$OculusHmdNotifica
 
     @Override
     public boolean hasActiveDurationMs() {
-        return ActivityLauncher2.isBit4Set(this.bitField0_);
+        return (this.bitField0_ & 16) != 0;
     }
 
     @Override
@@ -346,7 +345,7 @@ public final class OculusHmdNotificationFeedItemDismissedProto$OculusHmdNotifica
 
     @Override
     public boolean hasApkPackageName() {
-        return MessageSupport.isBit5Set(this.bitField0_);
+        return (this.bitField0_ & 32) != 0;
     }
 
     @Override
@@ -377,7 +376,7 @@ public final class OculusHmdNotificationFeedItemDismissedProto$OculusHmdNotifica
 
     @Override
     public boolean hasBlobData() {
-        return MessageSupport.isBit6Set(this.bitField0_);
+        return (this.bitField0_ & 64) != 0;
     }
 
     @Override
@@ -397,7 +396,7 @@ public final class OculusHmdNotificationFeedItemDismissedProto$OculusHmdNotifica
 
     @Override
     public boolean hasIsValid() {
-        return MessageSupport.isBit7Set(this.bitField0_);
+        return (this.bitField0_ & 128) != 0;
     }
 
     @Override
@@ -417,7 +416,7 @@ public final class OculusHmdNotificationFeedItemDismissedProto$OculusHmdNotifica
 
     @Override
     public boolean hasLifetimeDurationMs() {
-        return MessageSupport.isBit8Set(this.bitField0_);
+        return (this.bitField0_ & 256) != 0;
     }
 
     @Override
@@ -437,7 +436,7 @@ public final class OculusHmdNotificationFeedItemDismissedProto$OculusHmdNotifica
 
     @Override
     public boolean hasPanelSequenceId() {
-        return MessageSupport.isBit9Set(this.bitField0_);
+        return (this.bitField0_ & 512) != 0;
     }
 
     @Override
@@ -590,7 +589,7 @@ public final class OculusHmdNotificationFeedItemDismissedProto$OculusHmdNotifica
 
     @Override
     public boolean hasOcShellSessionId() {
-        return ActivityLauncher2.hasBits(this.bitField0_, 32768);
+        return (this.bitField0_ & 32768) != 0;
     }
 
     @Override
@@ -610,7 +609,7 @@ public final class OculusHmdNotificationFeedItemDismissedProto$OculusHmdNotifica
 
     @Override
     public boolean hasOcShellInOverlay() {
-        return ActivityLauncher2.hasBits(this.bitField0_, 65536);
+        return (this.bitField0_ & 65536) != 0;
     }
 
     @Override
@@ -630,7 +629,7 @@ public final class OculusHmdNotificationFeedItemDismissedProto$OculusHmdNotifica
 
     @Override
     public boolean hasSourceAppId() {
-        return ActivityLauncher2.hasBits(this.bitField0_, 131072);
+        return (this.bitField0_ & 131072) != 0;
     }
 
     @Override
@@ -661,7 +660,7 @@ public final class OculusHmdNotificationFeedItemDismissedProto$OculusHmdNotifica
 
     @Override
     public boolean hasRolloutToken() {
-        return ActivityLauncher2.hasBits(this.bitField0_, 262144);
+        return (this.bitField0_ & 262144) != 0;
     }
 
     @Override
@@ -681,7 +680,7 @@ public final class OculusHmdNotificationFeedItemDismissedProto$OculusHmdNotifica
 
     @Override
     public boolean hasRealTimestamp() {
-        return ActivityLauncher2.hasBits(this.bitField0_, 524288);
+        return (this.bitField0_ & 524288) != 0;
     }
 
     @Override
@@ -712,7 +711,7 @@ public final class OculusHmdNotificationFeedItemDismissedProto$OculusHmdNotifica
 
     @Override
     public boolean hasSessionId() {
-        return ActivityLauncher2.hasBits(this.bitField0_, 1048576);
+        return (this.bitField0_ & 1048576) != 0;
     }
 
     @Override
@@ -743,7 +742,7 @@ public final class OculusHmdNotificationFeedItemDismissedProto$OculusHmdNotifica
 
     @Override
     public boolean hasOcShellActiveInput() {
-        return ActivityLauncher2.hasBits(this.bitField0_, 2097152);
+        return (this.bitField0_ & 2097152) != 0;
     }
 
     @Override
@@ -763,7 +762,7 @@ public final class OculusHmdNotificationFeedItemDismissedProto$OculusHmdNotifica
 
     @Override
     public boolean hasShellCurrentSystemTime() {
-        return ActivityLauncher2.hasBits(this.bitField0_, 4194304);
+        return (this.bitField0_ & 4194304) != 0;
     }
 
     @Override
@@ -794,7 +793,7 @@ public final class OculusHmdNotificationFeedItemDismissedProto$OculusHmdNotifica
 
     @Override
     public boolean hasSubevent() {
-        return ActivityLauncher2.hasBits(this.bitField0_, 8388608);
+        return (this.bitField0_ & 8388608) != 0;
     }
 
     @Override
@@ -825,7 +824,7 @@ public final class OculusHmdNotificationFeedItemDismissedProto$OculusHmdNotifica
 
     @Override
     public boolean hasEventDetail() {
-        return ActivityLauncher2.hasBits(this.bitField0_, 16777216);
+        return (this.bitField0_ & 16777216) != 0;
     }
 
     @Override
@@ -856,7 +855,7 @@ public final class OculusHmdNotificationFeedItemDismissedProto$OculusHmdNotifica
 
     @Override
     public boolean hasAndroidKey() {
-        return ActivityLauncher2.hasBits(this.bitField0_, 33554432);
+        return (this.bitField0_ & 33554432) != 0;
     }
 
     @Override
@@ -876,7 +875,7 @@ public final class OculusHmdNotificationFeedItemDismissedProto$OculusHmdNotifica
 
     @Override
     public boolean hasPersistedId() {
-        return ActivityLauncher2.hasBits(this.bitField0_, 67108864);
+        return (this.bitField0_ & 67108864) != 0;
     }
 
     @Override
@@ -907,7 +906,7 @@ public final class OculusHmdNotificationFeedItemDismissedProto$OculusHmdNotifica
 
     @Override
     public boolean hasNotificationType() {
-        return ActivityLauncher2.hasBits(this.bitField0_, 134217728);
+        return (this.bitField0_ & 134217728) != 0;
     }
 
     @Override
@@ -938,7 +937,7 @@ public final class OculusHmdNotificationFeedItemDismissedProto$OculusHmdNotifica
 
     @Override
     public boolean hasNdid() {
-        return ActivityLauncher2.hasBits(this.bitField0_, 268435456);
+        return (this.bitField0_ & 268435456) != 0;
     }
 
     @Override
@@ -958,7 +957,7 @@ public final class OculusHmdNotificationFeedItemDismissedProto$OculusHmdNotifica
 
     @Override
     public boolean hasRequestId() {
-        return ActivityLauncher2.hasBits(this.bitField0_, 536870912);
+        return (this.bitField0_ & 536870912) != 0;
     }
 
     @Override
@@ -978,7 +977,7 @@ public final class OculusHmdNotificationFeedItemDismissedProto$OculusHmdNotifica
 
     @Override
     public boolean hasPushTokenId() {
-        return ActivityLauncher2.hasBits(this.bitField0_, 1073741824);
+        return (this.bitField0_ & 1073741824) != 0;
     }
 
     @Override
@@ -998,7 +997,7 @@ public final class OculusHmdNotificationFeedItemDismissedProto$OculusHmdNotifica
 
     @Override
     public boolean hasHasSound() {
-        return ActivityLauncher2.hasBits(this.bitField0_, Integer.MIN_VALUE);
+        return (this.bitField0_ & Integer.MIN_VALUE) != 0;
     }
 
     @Override
@@ -1029,7 +1028,7 @@ public final class OculusHmdNotificationFeedItemDismissedProto$OculusHmdNotifica
 
     @Override
     public boolean hasDuration() {
-        return MessageSupport.isBit0Set(this.bitField1_);
+        return (this.bitField1_ & 1) != 0;
     }
 
     @Override
@@ -1060,7 +1059,7 @@ public final class OculusHmdNotificationFeedItemDismissedProto$OculusHmdNotifica
 
     @Override
     public boolean hasOculusButtonOverride() {
-        return ActivityLauncher2.isBit1Set(this.bitField1_);
+        return (this.bitField1_ & 2) != 0;
     }
 
     @Override
@@ -1080,7 +1079,7 @@ public final class OculusHmdNotificationFeedItemDismissedProto$OculusHmdNotifica
 
     @Override
     public boolean hasRequestedSoundLoop() {
-        return ActivityLauncher2.isBit2Set(this.bitField1_);
+        return (this.bitField1_ & 4) != 0;
     }
 
     @Override
@@ -1111,7 +1110,7 @@ public final class OculusHmdNotificationFeedItemDismissedProto$OculusHmdNotifica
 
     @Override
     public boolean hasActions() {
-        return ActivityLauncher2.isBit3Set(this.bitField1_);
+        return (this.bitField1_ & 8) != 0;
     }
 
     @Override
@@ -1142,7 +1141,7 @@ public final class OculusHmdNotificationFeedItemDismissedProto$OculusHmdNotifica
 
     @Override
     public boolean hasDeeplinkUri() {
-        return ActivityLauncher2.isBit4Set(this.bitField1_);
+        return (this.bitField1_ & 16) != 0;
     }
 
     @Override
@@ -1173,7 +1172,7 @@ public final class OculusHmdNotificationFeedItemDismissedProto$OculusHmdNotifica
 
     @Override
     public boolean hasDestinationObject() {
-        return MessageSupport.isBit5Set(this.bitField1_);
+        return (this.bitField1_ & 32) != 0;
     }
 
     @Override
@@ -1193,7 +1192,7 @@ public final class OculusHmdNotificationFeedItemDismissedProto$OculusHmdNotifica
 
     @Override
     public boolean hasRequestedFeed() {
-        return MessageSupport.isBit6Set(this.bitField1_);
+        return (this.bitField1_ & 64) != 0;
     }
 
     @Override
@@ -1213,7 +1212,7 @@ public final class OculusHmdNotificationFeedItemDismissedProto$OculusHmdNotifica
 
     @Override
     public boolean hasRequestedToast() {
-        return MessageSupport.isBit7Set(this.bitField1_);
+        return (this.bitField1_ & 128) != 0;
     }
 
     @Override
@@ -1233,7 +1232,7 @@ public final class OculusHmdNotificationFeedItemDismissedProto$OculusHmdNotifica
 
     @Override
     public boolean hasIsDataOnly() {
-        return MessageSupport.isBit8Set(this.bitField1_);
+        return (this.bitField1_ & 256) != 0;
     }
 
     @Override
@@ -1253,7 +1252,7 @@ public final class OculusHmdNotificationFeedItemDismissedProto$OculusHmdNotifica
 
     @Override
     public boolean hasSubeventSucceeded() {
-        return MessageSupport.isBit9Set(this.bitField1_);
+        return (this.bitField1_ & 512) != 0;
     }
 
     @Override
@@ -1417,7 +1416,7 @@ public final class OculusHmdNotificationFeedItemDismissedProto$OculusHmdNotifica
 
     @Override
     public boolean hasActionDetails() {
-        return ActivityLauncher2.hasBits(this.bitField1_, 32768);
+        return (this.bitField1_ & 32768) != 0;
     }
 
     @Override
@@ -1448,7 +1447,7 @@ public final class OculusHmdNotificationFeedItemDismissedProto$OculusHmdNotifica
 
     @Override
     public boolean hasDeeplinkReceivedLocation() {
-        return ActivityLauncher2.hasBits(this.bitField1_, 65536);
+        return (this.bitField1_ & 65536) != 0;
     }
 
     @Override
@@ -1479,7 +1478,7 @@ public final class OculusHmdNotificationFeedItemDismissedProto$OculusHmdNotifica
 
     @Override
     public boolean hasDeeplinkType() {
-        return ActivityLauncher2.hasBits(this.bitField1_, 131072);
+        return (this.bitField1_ & 131072) != 0;
     }
 
     @Override
@@ -1510,7 +1509,7 @@ public final class OculusHmdNotificationFeedItemDismissedProto$OculusHmdNotifica
 
     @Override
     public boolean hasAppPackageName() {
-        return ActivityLauncher2.hasBits(this.bitField1_, 262144);
+        return (this.bitField1_ & 262144) != 0;
     }
 
     @Override
@@ -1541,7 +1540,7 @@ public final class OculusHmdNotificationFeedItemDismissedProto$OculusHmdNotifica
 
     @Override
     public boolean hasNotificationTag() {
-        return ActivityLauncher2.hasBits(this.bitField1_, 524288);
+        return (this.bitField1_ & 524288) != 0;
     }
 
     @Override
@@ -1572,7 +1571,7 @@ public final class OculusHmdNotificationFeedItemDismissedProto$OculusHmdNotifica
 
     @Override
     public boolean hasForegroundPackage() {
-        return ActivityLauncher2.hasBits(this.bitField1_, 1048576);
+        return (this.bitField1_ & 1048576) != 0;
     }
 
     @Override
@@ -1592,7 +1591,7 @@ public final class OculusHmdNotificationFeedItemDismissedProto$OculusHmdNotifica
 
     @Override
     public boolean hasActionIntentIndex() {
-        return ActivityLauncher2.hasBits(this.bitField1_, 2097152);
+        return (this.bitField1_ & 2097152) != 0;
     }
 
     @Override
@@ -1623,7 +1622,7 @@ public final class OculusHmdNotificationFeedItemDismissedProto$OculusHmdNotifica
 
     @Override
     public boolean hasNavigatorSessionId() {
-        return ActivityLauncher2.hasBits(this.bitField1_, 4194304);
+        return (this.bitField1_ & 4194304) != 0;
     }
 
     public static OculusHmdNotificationFeedItemDismissedProto$OculusHmdNotificationFeedItemDismissed access$000() {

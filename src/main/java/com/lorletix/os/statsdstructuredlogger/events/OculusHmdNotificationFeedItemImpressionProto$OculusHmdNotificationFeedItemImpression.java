@@ -8,7 +8,6 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import app.ui.ActivityLauncher2;
 import app.ui.ComposerUtils;
-import app.ui.ProtoUtil;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -1514,12 +1513,12 @@ public final class OculusHmdNotificationFeedItemImpressionProto$OculusHmdNotific
   
   @Override
   public boolean hasActions() {
-    return ActivityLauncher2.hasThirdBit(this.bitField1_);
+    return (this.bitField1_ & 0x4) != 0;
   }
   
   @Override
   public boolean hasActiveDurationMs() {
-    return ActivityLauncher2.hasFifthBit(this.bitField0_);
+    return (this.bitField0_ & 0x10) != 0;
   }
   
   @Override
@@ -1529,7 +1528,7 @@ public final class OculusHmdNotificationFeedItemImpressionProto$OculusHmdNotific
   
   @Override
   public boolean hasApkPackageName() {
-    return ProtoUtil.hasBit6(this.bitField0_);
+    return (this.bitField0_ & 0x20) != 0;
   }
   
   @Override
@@ -1564,12 +1563,12 @@ public final class OculusHmdNotificationFeedItemImpressionProto$OculusHmdNotific
   
   @Override
   public boolean hasDeeplinkUri() {
-    return ActivityLauncher2.hasFourthBit(this.bitField1_);
+    return (this.bitField1_ & 0x8) != 0;
   }
   
   @Override
   public boolean hasDestinationObject() {
-    return ActivityLauncher2.hasFifthBit(this.bitField1_);
+    return (this.bitField1_ & 0x10) != 0;
   }
   
   @Override
@@ -1579,7 +1578,7 @@ public final class OculusHmdNotificationFeedItemImpressionProto$OculusHmdNotific
   
   @Override
   public boolean hasError() {
-    return ProtoUtil.hasBit10(this.bitField1_);
+    return (this.bitField1_ & 0x200) != 0;
   }
   
   @Override
@@ -1599,7 +1598,7 @@ public final class OculusHmdNotificationFeedItemImpressionProto$OculusHmdNotific
   
   @Override
   public boolean hasIsDataOnly() {
-    return ProtoUtil.hasBit8(this.bitField1_);
+    return (this.bitField1_ & 0x80) != 0;
   }
   
   @Override
@@ -1609,12 +1608,12 @@ public final class OculusHmdNotificationFeedItemImpressionProto$OculusHmdNotific
   
   @Override
   public boolean hasIsValid() {
-    return ProtoUtil.hasBit7(this.bitField0_);
+    return (this.bitField0_ & 0x40) != 0;
   }
   
   @Override
   public boolean hasLifetimeDurationMs() {
-    return ProtoUtil.hasBit8(this.bitField0_);
+    return (this.bitField0_ & 0x80) != 0;
   }
   
   @Override
@@ -1659,32 +1658,32 @@ public final class OculusHmdNotificationFeedItemImpressionProto$OculusHmdNotific
   
   @Override
   public boolean hasOculusButtonOverride() {
-    return ProtoUtil.hasBit5(this.bitField1_);
+    return (this.bitField1_ & 0x1) != 0;
   }
   
   @Override
   public boolean hasOculusNotificationFbid() {
-    return ActivityLauncher2.hasSecondBit(this.bitField0_);
+    return (this.bitField0_ & 0x2) != 0;
   }
   
   @Override
   public boolean hasOculusNotificationFeedPosition() {
-    return ActivityLauncher2.hasFourthBit(this.bitField0_);
+    return (this.bitField0_ & 0x8) != 0;
   }
   
   @Override
   public boolean hasOculusNotificationNdid() {
-    return ActivityLauncher2.hasThirdBit(this.bitField0_);
+    return (this.bitField0_ & 0x4) != 0;
   }
   
   @Override
   public boolean hasOculusNotificationType() {
-    return ProtoUtil.hasBit5(this.bitField0_);
+    return (this.bitField0_ & 0x1) != 0;
   }
   
   @Override
   public boolean hasPanelSequenceId() {
-    return ProtoUtil.hasBit9(this.bitField0_);
+    return (this.bitField0_ & 0x100) != 0;
   }
   
   @Override
@@ -1694,7 +1693,7 @@ public final class OculusHmdNotificationFeedItemImpressionProto$OculusHmdNotific
   
   @Override
   public boolean hasPrimaryForegroundApp() {
-    return ProtoUtil.hasBit10(this.bitField0_);
+    return (this.bitField0_ & 0x200) != 0;
   }
   
   @Override
@@ -1714,17 +1713,17 @@ public final class OculusHmdNotificationFeedItemImpressionProto$OculusHmdNotific
   
   @Override
   public boolean hasRequestedFeed() {
-    return ProtoUtil.hasBit6(this.bitField1_);
+    return (this.bitField1_ & 0x20) != 0;
   }
   
   @Override
   public boolean hasRequestedSoundLoop() {
-    return ActivityLauncher2.hasSecondBit(this.bitField1_);
+    return (this.bitField1_ & 0x2) != 0;
   }
   
   @Override
   public boolean hasRequestedToast() {
-    return ProtoUtil.hasBit7(this.bitField1_);
+    return (this.bitField1_ & 0x40) != 0;
   }
   
   @Override
@@ -1754,7 +1753,7 @@ public final class OculusHmdNotificationFeedItemImpressionProto$OculusHmdNotific
   
   @Override
   public boolean hasSubeventSucceeded() {
-    return ProtoUtil.hasBit9(this.bitField1_);
+    return (this.bitField1_ & 0x100) != 0;
   }
   
   @Override

@@ -8,8 +8,6 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
-import app.ui.IntChecks;
-import app.ui.MessageHelpers;
 import app.ui.SharedHelpers;
 import app.ui.StaticHelpers;
 
@@ -74,7 +72,7 @@ public final class OculusParentalSupervisionProto$OculusParentalSupervision exte
 
     @Override
     public boolean hasEventName() {
-        return MessageHelpers.hasBit0(this.bitField0_);
+        return (this.bitField0_ & 1) != 0;
     }
 
     final void setEventName(String value) {
@@ -105,7 +103,7 @@ public final class OculusParentalSupervisionProto$OculusParentalSupervision exte
 
     @Override
     public boolean hasWorkflow() {
-        return SharedHelpers.hasBit1(this.bitField0_);
+        return (this.bitField0_ & 2) != 0;
     }
 
     final void setWorkflow(String value) {
@@ -131,7 +129,7 @@ public final class OculusParentalSupervisionProto$OculusParentalSupervision exte
 
     @Override
     public boolean hasTeenUserid() {
-        return SharedHelpers.hasBit2(this.bitField0_);
+        return (this.bitField0_ & 4) != 0;
     }
 
     final void setTeenUserid(long value) {
@@ -151,7 +149,7 @@ public final class OculusParentalSupervisionProto$OculusParentalSupervision exte
 
     @Override
     public boolean hasGuardianUserid() {
-        return SharedHelpers.hasBit3(this.bitField0_);
+        return (this.bitField0_ & 8) != 0;
     }
 
     final void setGuardianUserid(long value) {
@@ -176,7 +174,7 @@ public final class OculusParentalSupervisionProto$OculusParentalSupervision exte
 
     @Override
     public boolean hasLocale() {
-        return SharedHelpers.hasBit4(this.bitField0_);
+        return (this.bitField0_ & 16) != 0;
     }
 
     final void setLocale(String value) {
@@ -207,7 +205,7 @@ public final class OculusParentalSupervisionProto$OculusParentalSupervision exte
 
     @Override
     public boolean hasRestrictionReason() {
-        return MessageHelpers.hasBit5(this.bitField0_);
+        return (this.bitField0_ & 32) != 0;
     }
 
     final void setRestrictionReason(String value) {
@@ -291,7 +289,7 @@ public final class OculusParentalSupervisionProto$OculusParentalSupervision exte
 
     @Override
     public boolean hasItemName() {
-        return MessageHelpers.hasBit6(this.bitField0_);
+        return (this.bitField0_ & 64) != 0;
     }
 
     final void setItemName(String value) {
@@ -322,7 +320,7 @@ public final class OculusParentalSupervisionProto$OculusParentalSupervision exte
 
     @Override
     public boolean hasItemAppId() {
-        return MessageHelpers.hasBit7(this.bitField0_);
+        return (this.bitField0_ & 128) != 0;
     }
 
     final void setItemAppId(String value) {
@@ -353,7 +351,7 @@ public final class OculusParentalSupervisionProto$OculusParentalSupervision exte
 
     @Override
     public boolean hasItemAppProcess() {
-        return MessageHelpers.hasBit8(this.bitField0_);
+        return (this.bitField0_ & 256) != 0;
     }
 
     final void setItemAppProcess(String value) {
@@ -384,7 +382,7 @@ public final class OculusParentalSupervisionProto$OculusParentalSupervision exte
 
     @Override
     public boolean hasItemRating() {
-        return MessageHelpers.hasBit9(this.bitField0_);
+        return (this.bitField0_ & 512) != 0;
     }
 
     final void setItemRating(String value) {
@@ -415,7 +413,7 @@ public final class OculusParentalSupervisionProto$OculusParentalSupervision exte
 
     @Override
     public boolean hasErrorReason() {
-        return IntChecks.isNonZero(this.bitField0_ & 1024);
+        return (this.bitField0_ & 1024) != 0;
     }
 
     final void setErrorReason(String value) {
@@ -446,7 +444,7 @@ public final class OculusParentalSupervisionProto$OculusParentalSupervision exte
 
     @Override
     public boolean hasPageName() {
-        return IntChecks.isNonZero(this.bitField0_ & 2048);
+        return (this.bitField0_ & 2048) != 0;
     }
 
     final void setPageName(String value) {
@@ -477,7 +475,7 @@ public final class OculusParentalSupervisionProto$OculusParentalSupervision exte
 
     @Override
     public boolean hasTeenMemberid() {
-        return IntChecks.isNonZero(this.bitField0_ & 4096);
+        return (this.bitField0_ & 4096) != 0;
     }
 
     final void setTeenMemberid(String value) {
@@ -508,7 +506,7 @@ public final class OculusParentalSupervisionProto$OculusParentalSupervision exte
 
     @Override
     public boolean hasGuardianMemberid() {
-        return IntChecks.isNonZero(this.bitField0_ & 8192);
+        return (this.bitField0_ & 8192) != 0;
     }
 
     final void setGuardianMemberid(String value) {
@@ -534,7 +532,7 @@ public final class OculusParentalSupervisionProto$OculusParentalSupervision exte
 
     @Override
     public boolean hasHasValidFrlAccount() {
-        return IntChecks.isNonZero(this.bitField0_ & 16384);
+        return (this.bitField0_ & 16384) != 0;
     }
 
     final void setHasValidFrlAccount(boolean value) {
@@ -612,7 +610,7 @@ public final class OculusParentalSupervisionProto$OculusParentalSupervision exte
                 }
                 return parser;
             default:
-                throw StaticHelpers.newUnsupported();
+                throw new UnsupportedOperationException();
         }
     }
 

@@ -1,10 +1,6 @@
 package com.lorletix.os.statsdstructuredlogger.events;
 
 import X.ArrayCopies;
-import app.ui.ComposeHelper;
-import X.FlagChecks;
-import app.ui.IntChecks;
-import app.ui.LiteMessageUtil;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.InvalidProtocolBufferException;
@@ -342,15 +338,15 @@ public final class OculusPartyPresenceServiceCriticalProto$OculusPartyPresenceSe
     }
 
     public static OculusPartyPresenceServiceCriticalProto$OculusPartyPresenceServiceCritical$Builder newBuilder(OculusPartyPresenceServiceCriticalProto$OculusPartyPresenceServiceCritical prototype) {
-        return (OculusPartyPresenceServiceCriticalProto$OculusPartyPresenceServiceCritical$Builder) LiteMessageUtil.newBuilder(DEFAULT_INSTANCE, prototype);
+        return (OculusPartyPresenceServiceCriticalProto$OculusPartyPresenceServiceCritical$Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static OculusPartyPresenceServiceCriticalProto$OculusPartyPresenceServiceCritical parseFrom(CodedInputStream input) {
-        return (OculusPartyPresenceServiceCriticalProto$OculusPartyPresenceServiceCritical) LiteMessageUtil.parseFromStream(DEFAULT_INSTANCE, input, ExtensionRegistryLite.getEmptyRegistry());
+    public static OculusPartyPresenceServiceCriticalProto$OculusPartyPresenceServiceCritical parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
+        return (OculusPartyPresenceServiceCriticalProto$OculusPartyPresenceServiceCritical) parseFrom(DEFAULT_INSTANCE, input, ExtensionRegistryLite.getEmptyRegistry());
     }
 
-    public static OculusPartyPresenceServiceCriticalProto$OculusPartyPresenceServiceCritical parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
-        return (OculusPartyPresenceServiceCriticalProto$OculusPartyPresenceServiceCritical) LiteMessageUtil.parseFromStream(DEFAULT_INSTANCE, input, extensionRegistry);
+    public static OculusPartyPresenceServiceCriticalProto$OculusPartyPresenceServiceCritical parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (OculusPartyPresenceServiceCriticalProto$OculusPartyPresenceServiceCritical) parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static OculusPartyPresenceServiceCriticalProto$OculusPartyPresenceServiceCritical parseFrom(ByteString data) throws InvalidProtocolBufferException {
@@ -358,38 +354,38 @@ public final class OculusPartyPresenceServiceCriticalProto$OculusPartyPresenceSe
     }
 
     public static OculusPartyPresenceServiceCriticalProto$OculusPartyPresenceServiceCritical parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (OculusPartyPresenceServiceCriticalProto$OculusPartyPresenceServiceCritical) LiteMessageUtil.parseFromBytes(DEFAULT_INSTANCE, data, extensionRegistry);
+        return (OculusPartyPresenceServiceCriticalProto$OculusPartyPresenceServiceCritical) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static OculusPartyPresenceServiceCriticalProto$OculusPartyPresenceServiceCritical parseFrom(byte[] data) {
+    public static OculusPartyPresenceServiceCriticalProto$OculusPartyPresenceServiceCritical parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (OculusPartyPresenceServiceCriticalProto$OculusPartyPresenceServiceCritical) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static OculusPartyPresenceServiceCriticalProto$OculusPartyPresenceServiceCritical parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static OculusPartyPresenceServiceCriticalProto$OculusPartyPresenceServiceCritical parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (OculusPartyPresenceServiceCriticalProto$OculusPartyPresenceServiceCritical) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static OculusPartyPresenceServiceCriticalProto$OculusPartyPresenceServiceCritical parseFrom(InputStream input) {
+    public static OculusPartyPresenceServiceCriticalProto$OculusPartyPresenceServiceCritical parseFrom(InputStream input) throws InvalidProtocolBufferException {
         return (OculusPartyPresenceServiceCriticalProto$OculusPartyPresenceServiceCritical) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static OculusPartyPresenceServiceCriticalProto$OculusPartyPresenceServiceCritical parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static OculusPartyPresenceServiceCriticalProto$OculusPartyPresenceServiceCritical parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (OculusPartyPresenceServiceCriticalProto$OculusPartyPresenceServiceCritical) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static OculusPartyPresenceServiceCriticalProto$OculusPartyPresenceServiceCritical parseDelimitedFrom(InputStream input) throws InvalidProtocolBufferException {
-        return (OculusPartyPresenceServiceCriticalProto$OculusPartyPresenceServiceCritical) LiteMessageUtil.parseDelimitedFrom(DEFAULT_INSTANCE, input, ExtensionRegistryLite.getEmptyRegistry());
+        return (OculusPartyPresenceServiceCriticalProto$OculusPartyPresenceServiceCritical) parseDelimitedFrom(DEFAULT_INSTANCE, input, ExtensionRegistryLite.getEmptyRegistry());
     }
 
     public static OculusPartyPresenceServiceCriticalProto$OculusPartyPresenceServiceCritical parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (OculusPartyPresenceServiceCriticalProto$OculusPartyPresenceServiceCritical) LiteMessageUtil.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return (OculusPartyPresenceServiceCriticalProto$OculusPartyPresenceServiceCritical) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static OculusPartyPresenceServiceCriticalProto$OculusPartyPresenceServiceCritical parseFrom(ByteBuffer data) {
-        return (OculusPartyPresenceServiceCriticalProto$OculusPartyPresenceServiceCritical) LiteMessageUtil.parseFromByteBuffer(DEFAULT_INSTANCE, data);
+    public static OculusPartyPresenceServiceCriticalProto$OculusPartyPresenceServiceCritical parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
+        return (OculusPartyPresenceServiceCriticalProto$OculusPartyPresenceServiceCritical) parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static OculusPartyPresenceServiceCriticalProto$OculusPartyPresenceServiceCritical parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static OculusPartyPresenceServiceCriticalProto$OculusPartyPresenceServiceCritical parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (OculusPartyPresenceServiceCriticalProto$OculusPartyPresenceServiceCritical) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -1131,192 +1127,192 @@ public final class OculusPartyPresenceServiceCriticalProto$OculusPartyPresenceSe
 
     @Override
     public boolean hasAudioDeadlineMissed() {
-        return FlagChecks.hasFlags(this.bitField0_, 524288);
+        return (this.bitField0_ & 524288) != 0;
     }
 
     @Override
     public boolean hasAudioEstimatorMode() {
-        return FlagChecks.hasFlags(this.bitField0_, 8388608);
+        return (this.bitField0_ & 8388608) != 0;
     }
 
     @Override
     public boolean hasAudioLatencyComponents() {
-        return FlagChecks.hasFlags(this.bitField0_, 32768);
+        return (this.bitField0_ & 32768) != 0;
     }
 
     @Override
     public boolean hasBufferOverrun() {
-        return FlagChecks.hasFlags(this.bitField0_, 131072);
+        return (this.bitField0_ & 131072) != 0;
     }
 
     @Override
     public boolean hasBufferUnderrun() {
-        return FlagChecks.hasFlags(this.bitField0_, 262144);
+        return (this.bitField0_ & 262144) != 0;
     }
 
     @Override
     public boolean hasCallHandle() {
-        return LiteMessageUtil.hasFlag32(this.bitField1_);
+        return (this.bitField1_ & 32) != 0;
     }
 
     @Override
     public boolean hasCorrelationId() {
-        return LiteMessageUtil.hasFlag1(this.bitField1_);
+        return (this.bitField1_ & 1) != 0;
     }
 
     @Override
     public boolean hasDcParamValues() {
-        return FlagChecks.hasFlag2(this.bitField0_);
+        return (this.bitField0_ & 2) != 0;
     }
 
     @Override
     public boolean hasDroppedFrames() {
-        return FlagChecks.hasFlags(this.bitField0_, 4194304);
+        return (this.bitField0_ & 4194304) != 0;
     }
 
     @Override
     public boolean hasExternalVoipConnectionIdsJson() {
-        return FlagChecks.hasFlag4(this.bitField1_);
+        return (this.bitField1_ & 4) != 0;
     }
 
     @Override
     public boolean hasFbaAudioError() {
-        return FlagChecks.hasFlags(this.bitField0_, 67108864);
+        return (this.bitField0_ & 67108864) != 0;
     }
 
     @Override
     public boolean hasFbaConfidenceMs() {
-        return FlagChecks.hasFlags(this.bitField0_, 33554432);
+        return (this.bitField0_ & 33554432) != 0;
     }
 
     @Override
     public boolean hasFbaFirstAudioFlowTimeMs() {
-        return FlagChecks.hasFlags(this.bitField0_, 134217728);
+        return (this.bitField0_ & 134217728) != 0;
     }
 
     @Override
     public boolean hasFbaLatencyMs() {
-        return FlagChecks.hasFlags(this.bitField0_, 16777216);
+        return (this.bitField0_ & 16777216) != 0;
     }
 
     @Override
     public boolean hasGroupCreated() {
-        return IntChecks.isNonZero(this.bitField0_ & 1024);
+        return (this.bitField0_ & 1024) != 0;
     }
 
     @Override
     public boolean hasGroupDestroyed() {
-        return IntChecks.isNonZero(this.bitField0_ & 2048);
+        return (this.bitField0_ & 2048) != 0;
     }
 
     @Override
     public boolean hasLatencyMs() {
-        return FlagChecks.hasFlags(this.bitField0_, 268435456);
+        return (this.bitField0_ & 268435456) != 0;
     }
 
     @Override
     public boolean hasLocalCallId() {
-        return FlagChecks.hasFlag16(this.bitField0_);
+        return (this.bitField0_ & 16) != 0;
     }
 
     @Override
     public boolean hasLoggingSource() {
-        return FlagChecks.hasFlags(this.bitField0_, Integer.MIN_VALUE);
+        return (this.bitField0_ & Integer.MIN_VALUE) != 0;
     }
 
     @Override
     public boolean hasMemoryUsage() {
-        return IntChecks.isNonZero(this.bitField0_ & 4096);
+        return (this.bitField0_ & 4096) != 0;
     }
 
     @Override
     public boolean hasMicLoss() {
-        return FlagChecks.hasFlags(this.bitField0_, 65536);
+        return (this.bitField0_ & 65536) != 0;
     }
 
     @Override
     public boolean hasMicState() {
-        return IntChecks.isNonZero(this.bitField0_ & 16384);
+        return (this.bitField0_ & 16384) != 0;
     }
 
     @Override
     public boolean hasOperationResult() {
-        return LiteMessageUtil.hasFlag256(this.bitField0_);
+        return (this.bitField0_ & 256) != 0;
     }
 
     @Override
     public boolean hasOperationResultReason() {
-        return LiteMessageUtil.hasFlag512(this.bitField0_);
+        return (this.bitField0_ & 512) != 0;
     }
 
     @Override
     public boolean hasPackageVersionMap() {
-        return LiteMessageUtil.hasFlag1(this.bitField0_);
+        return (this.bitField0_ & 1) != 0;
     }
 
     @Override
     public boolean hasPartyDoorId() {
-        return FlagChecks.hasFlag8(this.bitField0_);
+        return (this.bitField0_ & 8) != 0;
     }
 
     @Override
     public boolean hasPartyId() {
-        return FlagChecks.hasFlag4(this.bitField0_);
+        return (this.bitField0_ & 4) != 0;
     }
 
     @Override
     public boolean hasPartyNetworkingEngine() {
-        return FlagChecks.hasFlags(this.bitField0_, 1073741824);
+        return (this.bitField0_ & 1073741824) != 0;
     }
 
     @Override
     public boolean hasPartyOnReboot() {
-        return IntChecks.isNonZero(this.bitField0_ & 8192);
+        return (this.bitField0_ & 8192) != 0;
     }
 
     @Override
     public boolean hasPartyOperationSubtype() {
-        return LiteMessageUtil.hasFlag128(this.bitField0_);
+        return (this.bitField0_ & 128) != 0;
     }
 
     @Override
     public boolean hasPartyOperationType() {
-        return LiteMessageUtil.hasFlag64(this.bitField0_);
+        return (this.bitField0_ & 64) != 0;
     }
 
     @Override
     public boolean hasSenderLocalCallId() {
-        return FlagChecks.hasFlags(this.bitField0_, 536870912);
+        return (this.bitField0_ & 536870912) != 0;
     }
 
     @Override
     public boolean hasServiceInstanceId() {
-        return FlagChecks.hasFlag8(this.bitField1_);
+        return (this.bitField1_ & 8) != 0;
     }
 
     @Override
     public boolean hasSharedCallId() {
-        return LiteMessageUtil.hasFlag32(this.bitField0_);
+        return (this.bitField0_ & 32) != 0;
     }
 
     @Override
     public boolean hasThreadId() {
-        return FlagChecks.hasFlag2(this.bitField1_);
+        return (this.bitField1_ & 2) != 0;
     }
 
     @Override
     public boolean hasTotalClicks() {
-        return FlagChecks.hasFlags(this.bitField0_, 1048576);
+        return (this.bitField0_ & 1048576) != 0;
     }
 
     @Override
     public boolean hasTotalClippings() {
-        return FlagChecks.hasFlags(this.bitField0_, 2097152);
+        return (this.bitField0_ & 2097152) != 0;
     }
 
     @Override
     public boolean hasVideoType() {
-        return FlagChecks.hasFlag16(this.bitField1_);
+        return (this.bitField1_ & 16) != 0;
     }
 
     @Override 
@@ -1353,7 +1349,7 @@ public final class OculusPartyPresenceServiceCriticalProto$OculusPartyPresenceSe
                 }
                 return parser;
             default:
-                throw ComposeHelper.newUnsupported();
+                throw new UnsupportedOperationException();
         }
     }
 

@@ -1,6 +1,6 @@
 package com.lorletix.os.statsdstructuredlogger.events;
 
-import app.ui.ByteSequence;
+import com.google.protobuf.ByteString;
 import app.ui.MessageLiteOrBuilder;
 
 /**
@@ -15,82 +15,82 @@ public interface OculusPartyPresenceServiceCriticalProto$OculusPartyPresenceServ
 	/**
 	 * Every String field has a matching Bytes getter that gives the same value in encoded form.
 	 */
-	ByteSequence getTotalClicksBytes();
+	ByteString getTotalClicksBytes();
 	String getTotalClippings();
-	ByteSequence getTotalClippingsBytes();
+	ByteString getTotalClippingsBytes();
 	boolean getGroupCreated();
 	String getMicState();
-	ByteSequence getMicStateBytes();
+	ByteString getMicStateBytes();
 	boolean getPartyOnReboot();
 	String getVideoType();
-	ByteSequence getVideoTypeBytes();
+	ByteString getVideoTypeBytes();
 	String getLocalCallId();
-	ByteSequence getLocalCallIdBytes();
+	ByteString getLocalCallIdBytes();
 	String getPackageVersionMap();
-	ByteSequence getPackageVersionMapBytes();
+	ByteString getPackageVersionMapBytes();
 	String getAudioLatencyComponents();
-	ByteSequence getAudioLatencyComponentsBytes();
+	ByteString getAudioLatencyComponentsBytes();
 	boolean getOperationResult();
 	String getPartyId();
-	ByteSequence getPartyIdBytes();
+	ByteString getPartyIdBytes();
 	String getPartyDoorId();
-	ByteSequence getPartyDoorIdBytes();
+	ByteString getPartyDoorIdBytes();
 	double getMemoryUsage();
 	String getThreadId();
-	ByteSequence getThreadIdBytes();
+	ByteString getThreadIdBytes();
 	String getMicLoss();
-	ByteSequence getMicLossBytes();
+	ByteString getMicLossBytes();
 	String getOperationResultReason();
-	ByteSequence getOperationResultReasonBytes();
+	ByteString getOperationResultReasonBytes();
 	/**
 	 * LatencyMs and MemoryUsage are the only numeric fields, both doubles. FbaLatencyMs,
 	 * FbaConfidenceMs and FbaFirstAudioFlowTimeMs are strings.
 	 */
 	double getLatencyMs();
 	String getDroppedFrames();
-	ByteSequence getDroppedFramesBytes();
+	ByteString getDroppedFramesBytes();
 	String getSenderLocalCallId();
-	ByteSequence getSenderLocalCallIdBytes();
+	ByteString getSenderLocalCallIdBytes();
 	String getPartyNetworkingEngine();
-	ByteSequence getPartyNetworkingEngineBytes();
+	ByteString getPartyNetworkingEngineBytes();
 	String getBufferUnderrun();
-	ByteSequence getBufferUnderrunBytes();
+	ByteString getBufferUnderrunBytes();
 	String getCallHandle();
-	ByteSequence getCallHandleBytes();
+	ByteString getCallHandleBytes();
 	String getBufferOverrun();
-	ByteSequence getBufferOverrunBytes();
+	ByteString getBufferOverrunBytes();
 	String getDcParamValues();
-	ByteSequence getDcParamValuesBytes();
+	ByteString getDcParamValuesBytes();
 	boolean getGroupDestroyed();
 	String getCorrelationId();
-	ByteSequence getCorrelationIdBytes();
+	ByteString getCorrelationIdBytes();
 	String getFbaFirstAudioFlowTimeMs();
-	ByteSequence getFbaFirstAudioFlowTimeMsBytes();
+	ByteString getFbaFirstAudioFlowTimeMsBytes();
 	String getPartyOperationType();
-	ByteSequence getPartyOperationTypeBytes();
+	ByteString getPartyOperationTypeBytes();
 	String getSharedCallId();
-	ByteSequence getSharedCallIdBytes();
+	ByteString getSharedCallIdBytes();
 	String getAudioEstimatorMode();
-	ByteSequence getAudioEstimatorModeBytes();
+	ByteString getAudioEstimatorModeBytes();
 	String getServiceInstanceId();
-	ByteSequence getServiceInstanceIdBytes();
+	ByteString getServiceInstanceIdBytes();
 	String getFbaAudioError();
-	ByteSequence getFbaAudioErrorBytes();
+	ByteString getFbaAudioErrorBytes();
 	String getPartyOperationSubtype();
-	ByteSequence getPartyOperationSubtypeBytes();
+	ByteString getPartyOperationSubtypeBytes();
 	String getAudioDeadlineMissed();
-	ByteSequence getAudioDeadlineMissedBytes();
+	ByteString getAudioDeadlineMissedBytes();
 	String getFbaConfidenceMs();
-	ByteSequence getFbaConfidenceMsBytes();
+	ByteString getFbaConfidenceMsBytes();
 	/**
 	 * Returned as an unparsed String, so any JSON inside it has to be decoded by the caller.
 	 */
 	String getExternalVoipConnectionIdsJson();
-	ByteSequence getExternalVoipConnectionIdsJsonBytes();
+	ByteString getExternalVoipConnectionIdsJsonBytes();
 	String getLoggingSource();
-	ByteSequence getLoggingSourceBytes();
+	ByteString getLoggingSourceBytes();
 	String getFbaLatencyMs();
-	ByteSequence getFbaLatencyMsBytes();
+	ByteString getFbaLatencyMsBytes();
 	/**
 	 * The has methods tell an unset field from one holding false, zero or empty text. Check them
 	 * before get whenever that difference matters.

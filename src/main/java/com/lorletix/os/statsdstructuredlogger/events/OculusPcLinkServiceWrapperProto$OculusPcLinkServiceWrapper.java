@@ -7,8 +7,6 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import app.ui.ActivityLauncher2;
-import app.ui.LiteMessageUtil;
-import app.ui.StaticHelpers;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -167,7 +165,7 @@ public final class OculusPcLinkServiceWrapperProto$OculusPcLinkServiceWrapper ex
                 }
                 break;
             default:
-                throw StaticHelpers.newUnsupported();
+                throw new UnsupportedOperationException();
         }
         return obj3;
     }
@@ -224,27 +222,27 @@ public final class OculusPcLinkServiceWrapperProto$OculusPcLinkServiceWrapper ex
 
     @Override
     public boolean hasClientAppTag() {
-        return ActivityLauncher2.hasClientAppTagBit(this.bitField0_);
+        return (this.bitField0_ & 16) != 0;
     }
 
     @Override
     public boolean hasInitialBasicSessionObserver() {
-        return ActivityLauncher2.hasInitialBasicSessionObserverBit(this.bitField0_);
+        return (this.bitField0_ & 4) != 0;
     }
 
     @Override
     public boolean hasLinkState() {
-        return LiteMessageUtil.hasLinkStateBit(this.bitField0_);
+        return (this.bitField0_ & 1) != 0;
     }
 
     @Override
     public boolean hasNewBasicSessionObserver() {
-        return ActivityLauncher2.hasNewBasicSessionObserverBit(this.bitField0_);
+        return (this.bitField0_ & 8) != 0;
     }
 
     @Override
     public boolean hasWrapperAction() {
-        return ActivityLauncher2.hasWrapperActionBit(this.bitField0_);
+        return (this.bitField0_ & 2) != 0;
     }
 
     public static OculusPcLinkServiceWrapperProto$OculusPcLinkServiceWrapper parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {

@@ -16,7 +16,7 @@ import app.ui.ErrorLog;
 import app.ui.ExecutionContext;
 import app.ui.IoDispatcher3;
 import app.ui.LifecycleScope;
-import app.ui.LoggerKt;
+import app.ui.LogTags;
 import app.ui.Marker;
 import app.ui.MemoryManager;
 import app.ui.NavigatorCoroutine;
@@ -61,7 +61,7 @@ import java.util.Arrays;
 import java.util.concurrent.locks.ReentrantLock;
 
 public final class NavigatorApplication extends Application implements Marker {
-    public static final String TAG = LoggerKt.createTag("NavigatorApplication");
+    public static final String TAG = LogTags.createTag("NavigatorApplication");
     public final SharedState2 lazyComponentCallbacks = SharedStateFactory.createShared(ConfigKeyIds.MEMORY_MANAGER);
 
     /**
@@ -87,7 +87,7 @@ public final class NavigatorApplication extends Application implements Marker {
             String processName = Application.getProcessName();
             // The first matching process-name suffix picks the log prefix, and any unmatched
             // process gets "[NAV] ". It is set this early so that later log lines carry it.
-            LoggerKt.tagPrefix = processName.endsWith(":Library") ? "[NAV][LIB] " : processName.endsWith(":SystemBar") ? "[NAV][BAR] " : processName.endsWith(":Notifications") ? "[NAV][NOT] " : processName.endsWith(":MeTab") ? "[NAV][ME] " : processName.endsWith(":Worlds") ? "[NAV][WLD] " : processName.endsWith(":GlobalSearch") ? "[NAV][GSEARCH] " : "[NAV] ";
+            LogTags.tagPrefix = processName.endsWith(":Library") ? "[NAV][LIB] " : processName.endsWith(":SystemBar") ? "[NAV][BAR] " : processName.endsWith(":Notifications") ? "[NAV][NOT] " : processName.endsWith(":MeTab") ? "[NAV][ME] " : processName.endsWith(":Worlds") ? "[NAV][WLD] " : processName.endsWith(":GlobalSearch") ? "[NAV][GSEARCH] " : "[NAV] ";
             // The level change runs under the ErrorLog class monitor.
             synchronized (ErrorLog.class) {
                 ErrorLog.logSink.setLogLevel(2);

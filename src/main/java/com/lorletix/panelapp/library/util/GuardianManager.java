@@ -29,7 +29,7 @@ public final class GuardianManager {
     public final Runnable updateGuardianRunnable;
 
     static {
-        String formatTag = TagFormatter.formatTag(LogTags.prefix, "GuardianManager");
+        String formatTag = TagFormatter.formatTag(LogTags.tagPrefix, "GuardianManager");
         NullChecks.checkNotNull(formatTag);
         TAG = formatTag;
     }

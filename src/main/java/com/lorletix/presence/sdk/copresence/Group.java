@@ -2,9 +2,9 @@ package com.lorletix.presence.sdk.copresence;
 
 import app.ui.ComposeUtils2;
 import app.ui.ComposerUtils;
-import common.CapabilityWrapper;
+import app.ui.CapabilityWrapper;
 import common.IdFormatter;
-import common.Logger;
+import app.ui.Logger;
 import app.ui.StaticHelpers;
 
 import android.os.IBinder;
@@ -15,6 +15,7 @@ import com.lorletix.presence.sdk.capabilities.audiocall.AudioCallLocalWrapper;
 import com.lorletix.presence.stable.User;
 import com.lorletix.presence.stable.grouping.DeeplinkTarget;
 import com.lorletix.presence.stable.grouping.IGroup;
+import com.lorletix.presence.stable.grouping.IGroup$Stub;
 
 import java.lang.reflect.Field;
 import java.util.Iterator;
@@ -25,7 +26,7 @@ import java.util.Set;
 // can be disconnected from it and reconnected to a new remote group, keeping
 // its capability wrappers and user lists up to date.
 
-public final class Group extends IGroup.Stub {
+public final class Group extends IGroup$Stub {
     public GroupManager manager;
 
     public String groupId;
@@ -76,7 +77,7 @@ public final class Group extends IGroup.Stub {
         // until the next connect clears it.
         usersById = StaticHelpers.newHashMap();
         for (User user : users) {
-            usersById.put(user.uid, user);
+            usersById.put(user.id, user);
         }
 
         remoteGroup = null;
@@ -191,7 +192,7 @@ public final class Group extends IGroup.Stub {
                 try {
                     if (remoteGroup != null) {
                         for (User user : remoteGroup.getUsers()) {
-                            users.add(manager.userFactory.getOrCreate(user.uid, user.username));
+                            users.add(manager.userFactory.getOrCreate(user.id, user.username));
                         }
                     }
                 } catch (RemoteException e) {
@@ -207,7 +208,7 @@ public final class Group extends IGroup.Stub {
                     // This is skipped if the users fetch failed, leaving otherUsers empty.
                     if (remoteGroup != null) {
                         for (User user : remoteGroup.getOtherUsers()) {
-                            otherUsers.add(manager.userFactory.getOrCreate(user.uid, user.username));
+                            otherUsers.add(manager.userFactory.getOrCreate(user.id, user.username));
                         }
                     }
                 } catch (RemoteException e) {

@@ -1,7 +1,7 @@
 package com.lorletix.search.foundation.doc;
 
-import app.ClassNameUtils;
-import app.ClassRef;
+import app.ui.ClassNameUtils;
+import app.ui.ClassRef;
 import app.ui.ComposeUtils;
 import app.ui.ComposerUtils;
 import app.ui.JoinEntityId;

@@ -3,12 +3,12 @@ package com.lorletix.search.foundation.fuzzy;
 import androidx.appsearch.safeparcel.GenericDocumentParcel;
 
 import app.ui.Announcer;
-import app.ClassNameUtils;
-import app.ClassRef;
+import app.ui.ClassNameUtils;
+import app.ui.ClassRef;
 import app.ui.ComposeUtils2;
 import app.ui.ConversionFailureItem;
-import app.DocumentBuilder;
-import app.DocumentCodec;
+import app.ui.DocumentBuilder;
+import app.ui.DocumentCodec;
 import app.ui.EventSink;
 import app.ReadContext;
 import app.SchemaSpec;

@@ -23,7 +23,7 @@ import app.ui.FuzzyTokenSnapshotDocSchema;
 import app.ui.IndexRange;
 import app.ui.IntIterators;
 import app.ui.ListFactory;
-import app.ui.LoggerKt;
+import app.ui.LogTags;
 import app.ui.MultiStepSuspendStateMachine;
 import app.ui.NgramUtils;
 import app.ui.PageCallback;
@@ -72,7 +72,7 @@ public final class FuzzyTokenCacheBuilder {
   /**
    * Tag for every ErrorLog.report call in this class.
    */
-  public static final String LOG_TAG = LoggerKt.tagFor("FuzzyTokenCacheBuilder");
+  public static final String LOG_TAG = LogTags.tagFor("FuzzyTokenCacheBuilder");
 
   public final ResponseCache cache;
   public final List<FuzzyDocConfig> entries;

@@ -17,7 +17,7 @@ import app.ui.ComposeComparer;
 import app.ui.ComposeHelper;
 import app.ui.ComposeTextBuilder;
 import app.ui.ErrorLog;
-import app.ui.LoggerKt;
+import app.ui.LogTags;
 import app.ui.PublishDocumentsBlock;
 import app.ui.SearchDoc;
 import app.ui.SearchDocType;
@@ -37,7 +37,7 @@ import java.util.Iterator;
  * publishing package names.
  */
 public abstract class PublishToSearchStoreKt {
-    public static final String TAG = LoggerKt.tagFor("publishToSearchStore");
+    public static final String TAG = LogTags.tagFor("publishToSearchStore");
 
     /**
      * Publishes docs and returns Unit.INSTANCE whether publishing succeeded, failed validation, failed

@@ -10,7 +10,7 @@ import app.ui.AppSearchGuard;
 import app.ui.AppSearchPublisher;
 import app.ui.CollectionFactory;
 import app.ui.ErrorLog;
-import app.ui.LoggerKt;
+import app.ui.LogTags;
 import app.ui.RemoveAllAction;
 import app.ui.SearchSuspendStateMachine;
 
@@ -26,7 +26,7 @@ import java.util.Collection;
  * @param removeAll flag passed on to the removal action.
  */
 public abstract class RemoveAllFromSearchStoreKt {
-    public static final String TAG = LoggerKt.tagFor("removeAllFromSearchStore");
+    public static final String TAG = LogTags.tagFor("removeAllFromSearchStore");
 
     /**
      * Unlike publishing, a failure in the session call is logged and then rethrown to the caller.

@@ -17,7 +17,7 @@ import app.ui.ComposeHelper;
 import app.ui.ComposeStateUtils;
 import app.ui.ComposeTextBuilder;
 import app.ui.ErrorLog;
-import app.ui.LoggerKt;
+import app.ui.LogTags;
 import app.ui.MapCapacity;
 import app.ui.MultiStepSuspendStateMachine;
 import app.ui.RemoveByIdsBlock;
@@ -38,7 +38,7 @@ import java.util.Map;
  * A delete operation on the Search Store against the provided set of docs, grouped by namespace.
  */
 public abstract class RemoveFromSearchStoreKt {
-    public static final String TAG = LoggerKt.tagFor("removeFromSearchStore");
+    public static final String TAG = LogTags.tagFor("removeFromSearchStore");
 
     /**
      * Deletes docs by id with one session call per namespace, in first-seen namespace order.

@@ -97,7 +97,7 @@ public final class HandlerScope implements RankingEnumProvider {
       docs.size();
       // The callback runs only after the store write. If it throws, NotPublished is returned even
       // though the docs are already stored.
-      handlerScope.onPublished.ACj(docs);
+      handlerScope.onPublished.invoke(docs);
       return PublishResult.Published;
     }
     catch (Exception e) {
@@ -159,7 +159,7 @@ public final class HandlerScope implements RankingEnumProvider {
       nodes.size();
       // If onRemoved throws, the docs are already gone from the store but NotPublished is
       // returned.
-      handlerScope.onRemoved.ACj(nodes);
+      handlerScope.onRemoved.invoke(nodes);
       return PublishResult.Published;
     }
     catch (Exception e) {

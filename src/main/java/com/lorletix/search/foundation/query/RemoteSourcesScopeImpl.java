@@ -133,7 +133,7 @@ public final class RemoteSourcesScopeImpl implements CoroutineScope, SearchSourc
   }
 
   @Override
-  public final CoroutineContext A74() {
+  public final CoroutineContext getCoroutineContext() {
     return scope;
   }
 

@@ -92,7 +92,7 @@ public final class SearchQueryExecutor<TSearchDoc extends SearchDoc> implements 
     docStore = new MatchedDocFetcher<>(sources, onMissingDoc, parentScope, cachePrunePollInterval, cachePruneDeadline);
     String TAG = LoggingTag.TAG;
     // Remote sources get a newly created scope, which is separate from the parentScope context
-    // that A74 reports.
+    // that getCoroutineContext reports.
     CoroutineContext scope = ScopeFactory.createScope();
     ScopeLauncher.attach(scope).launch(TaskFactory.create(12));
 
@@ -114,10 +114,10 @@ public final class SearchQueryExecutor<TSearchDoc extends SearchDoc> implements 
   }
 
   @Override
-  public final CoroutineContext A74() {
+  public final CoroutineContext getCoroutineContext() {
     // Coroutines launched with this executor as scope, including the prefetch, run in
     // parentScope's context.
-    return parentScope.A74();
+    return parentScope.getCoroutineContext();
   }
 
   @Override

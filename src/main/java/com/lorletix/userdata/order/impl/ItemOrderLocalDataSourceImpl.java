@@ -2,11 +2,11 @@ package com.lorletix.userdata.order.impl;
 
 import androidx.datastore.preferences.core.Preferences;
 import app.ui.ActionDispatcher5;
-import common.CollectionFactory;
-import common.CoroutineContinuation;
+import app.ui.CollectionFactory;
+import app.ui.CoroutineContinuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import common.DataFlow;
-import common.EmptyItemList;
+import app.ui.DataFlow;
+import app.ui.EmptyItemList;
 import app.ui.FlowEmitter;
 import common.ItemOrderLocalDataSourceImpl_getItemIndex_1;
 import common.ItemOrderLocalDataSourceImpl_getItemList_1;
@@ -15,7 +15,6 @@ import common.JsonFormat;
 import common.JsonHelper;
 import common.ListCodec;
 import app.ui.LogTags;
-import common.LoggerKt;
 import app.ui.PairFlow;
 import common.PreferenceKey;
 import common.PreferenceStore;
@@ -96,7 +95,7 @@ public final class ItemOrderLocalDataSourceImpl {
         try {
             return (List) JsonFormat.decode(string$app_ui_release, itemOrderLocalDataSourceImpl.json);
         } catch (Exception e) {
-            LoggerKt.logError("Failed to parse item list for grid ", str, TAG, e);
+            LogTags.logError("Failed to parse item list for grid ", str, TAG, e);
             return EmptyItemList.INSTANCE;
         }
     }
@@ -152,7 +151,7 @@ public final class ItemOrderLocalDataSourceImpl {
                 // earliest position wins.
                 index = ((List) JsonFormat.decode(string$app_ui_release, itemOrderLocalDataSourceImpl.json)).indexOf(itemId);
             } catch (Exception e) {
-                LoggerKt.logError("Failed to parse item list for grid ", str, TAG, e);
+                LogTags.logError("Failed to parse item list for grid ", str, TAG, e);
             }
         }
         return new Integer(index);

@@ -4,16 +4,16 @@ import app.ui.ActionContext;
 import app.ui.ActionDispatcher3;
 import app.ui.ActionFailure;
 import app.ui.ActionFailure2;
-import common.ArgChecks;
-import common.Checks;
-import common.CollectionFactory;
-import common.CollectionItem;
-import common.ComponentKey;
+import app.ui.ArgChecks;
+import app.ui.Preconditions;
+import app.ui.CollectionFactory;
+import app.ui.CollectionItem;
+import app.ui.ComponentKey;
 import app.ui.ComposeChangeTracker;
-import common.ComposeHelper;
-import common.CoroutineContinuation;
+import app.ui.ComposeHelper;
+import app.ui.CoroutineContinuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import common.DataFlow;
+import app.ui.DataFlow;
 import app.ui.FlowCache;
 import common.FlowMapTransform;
 import common.FlowOperators;
@@ -138,7 +138,7 @@ public final class ItemOrderRepositoryImpl {
             ResultKt.throwOnFailure(obj);
             String str = collectionItem.itemId;
             String str2 = componentKey.actionName;
-            if (Checks.areEqual(str2, "REORDER")) {
+            if (Preconditions.areEqual(str2, "REORDER")) {
                 StatusMessage statusMessage;
                 // REORDER needs a StatusMessage context. Any other type fails with
                 // IllegalArgumentException before any write.
@@ -160,7 +160,7 @@ public final class ItemOrderRepositoryImpl {
                 } catch (Exception e) {
                     return ActionFailure2.create(CollectionFactory.newIllegalArgument(StringJoins.concat("Action '", componentKey.actionName, "' failed for item ", collectionItem.itemId)));
                 }
-            } else if (Checks.areEqual(str2, "REMOVE")) {
+            } else if (Preconditions.areEqual(str2, "REMOVE")) {
                 try {
                     // State 2 marks a resumed REMOVE. Both resumed states share the restore path
                     // below.

@@ -1,19 +1,19 @@
 package com.lorletix.userdata.recency.impl;
 
-import common.ActionContinuation;
-import common.ActionFailures;
+import app.ui.ActionContinuation;
+import app.ui.ActionFailures;
 import app.ui.ActionResult;
 import app.ui.AppSourceType;
 import app.ui.ArrayUtils;
-import common.CatchLambda;
-import common.CheckContinuation;
-import common.Checks;
+import app.ui.CatchLambda;
+import app.ui.CheckContinuation;
+import app.ui.Preconditions;
 import app.ui.ComposeStateUtils;
 import app.ui.ComposerUtils;
-import common.ConfigSource;
+import app.ui.ConfigSource;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import common.DataFlow;
-import common.EmptyListHolder;
+import app.ui.DataFlow;
+import app.ui.EmptyListHolder;
 import app.ui.FieldReader;
 import app.ui.FlowCatchOperator;
 import common.FlowCombinators;
@@ -21,7 +21,7 @@ import common.FlowOperators;
 import app.ui.Flows;
 import app.ui.ItemAction;
 import app.ui.ItemActionFailure;
-import common.ItemType;
+import app.ui.ItemType;
 import app.ui.LogTags;
 import common.MapLambda;
 import common.NullChecks;
@@ -59,7 +59,7 @@ public final class ItemRecencyRepositoryImpl {
     public final FieldReader config;
 
     public ItemRecencyRepositoryImpl(FieldReader config, TimestampStore keyValueStore, TxHolder localDataSource, WorkScope coroutineScope) {
-        Checks.checkNotNullParameter(keyValueStore, 0);
+        Preconditions.checkNotNullParameter(keyValueStore, 0);
         NullChecks.checkParameters(config, 1, coroutineScope);
         this.preferencesProvider = keyValueStore;
         this.config = config;
@@ -106,7 +106,7 @@ public final class ItemRecencyRepositoryImpl {
             String mutation = action.mutation;
             // Only "UPDATE" is handled. Other mutations return a not-supported failure instead of
             // throwing.
-            if (!Checks.areEqual(mutation, "UPDATE")) {
+            if (!Preconditions.areEqual(mutation, "UPDATE")) {
                 return ItemActionFailure.notSupported(mutation, "' is not supported");
             }
             try {
@@ -115,7 +115,7 @@ public final class ItemRecencyRepositoryImpl {
                 // A null itemKey throws here and comes back as a failure result. apply() updates
                 // memory at once and writes to disk asynchronously, so success does not mean the
                 // value is persisted.
-                Checks.checkNotNullParameter(itemKey, 0);
+                Preconditions.checkNotNullParameter(itemKey, 0);
                 ((SharedPreferences) timestampStore.cacheFlow.getValue()).edit().putLong(itemKey, timestamp).apply();
             } catch (Exception e1) {
                 e = e1;
@@ -135,7 +135,7 @@ public final class ItemRecencyRepositoryImpl {
         AppSourceType appSourceType = AppSourceType.RECENT_ITEMS;
         EmptyListHolder emptyList = EmptyListHolder.INSTANCE;
         // This only checks that the formatted tag is not null; the value itself is discarded.
-        Checks.checkNotNull(StringUtils.formatTag(LogTags.TAG, "ItemRecencyRepositoryImpl"));
+        Preconditions.checkNotNull(StringUtils.formatTag(LogTags.tagPrefix, "ItemRecencyRepositoryImpl"));
         ADD_MUTATION = new ItemAction(appSourceType, null, "ADD", emptyList, false, true, false, false);
         ItemType itemType = ItemType.SYSTEM_APP;
         // Keys take the form "<ItemType>:<id>", the same form used in DEFAULT_ITEM_KEYS.

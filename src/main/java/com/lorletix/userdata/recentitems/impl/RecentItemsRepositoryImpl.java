@@ -1,14 +1,14 @@
 package com.lorletix.userdata.recentitems.impl;
 
-import common.ActionContinuation;
-import common.ActionFailures;
+import app.ui.ActionContinuation;
+import app.ui.ActionFailures;
 import app.ui.Active2dPanelRepository;
-import common.Checks;
-import common.CombineLambda;
+import app.ui.Preconditions;
+import app.ui.CombineLambda;
 import app.ui.ComposeStateUtils;
 import app.ui.ComposerUtils;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import common.DataFlow;
+import app.ui.DataFlow;
 import app.ui.FieldReader;
 import common.FlowCombinators;
 import common.FlowOperators;
@@ -94,8 +94,8 @@ public final class RecentItemsRepositoryImpl {
                 } else {
                     ResultKt.throwOnFailure(result);
                     String mutation = action.mutation;
-                    if (!Checks.areEqual(mutation, "ADD")) {
-                        if (Checks.areEqual(mutation, "REMOVE_RECENTS")) {
+                    if (!Preconditions.areEqual(mutation, "ADD")) {
+                        if (Preconditions.areEqual(mutation, "REMOVE_RECENTS")) {
                             try {
                                 // The label is set before the call so that a suspended removal
                                 // resumes in the label 2 branch.
@@ -140,6 +140,6 @@ public final class RecentItemsRepositoryImpl {
     }
 
     static {
-        Checks.checkNotNull(StringUtils.formatTag(LogTags.TAG, "RecentItemsRepositoryImpl"));
+        Preconditions.checkNotNull(StringUtils.formatTag(LogTags.tagPrefix, "RecentItemsRepositoryImpl"));
     }
 }

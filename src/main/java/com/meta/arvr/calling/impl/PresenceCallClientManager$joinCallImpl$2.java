@@ -3,13 +3,13 @@ package com.meta.arvr.calling.impl;
 import kotlin.Lazy;
 
 import app.ui.ActivityLauncher2;
-import common.BinaryFunction;
+import app.ui.BinaryFunction;
 import app.ui.CallEndReason;
-import common.CallEndReasons;
+import app.ui.CallEndReasons;
 import app.ui.CallError;
 import app.ui.CallIdentifiers;
 import app.ui.CallLogParams;
-import common.CallResultCallback;
+import app.ui.CallResultCallback;
 import app.ui.ComposeStateUtils;
 import app.ui.ComposerUtils;
 import app.ui.ContinuationFactory;
@@ -168,9 +168,9 @@ public final class PresenceCallClientManager$joinCallImpl$2 extends SuspendLambd
                     } else {
                         IPartyManager partyManager;
                         try {
-                            // Both a null result and any exception from AA2 are reported as
+                            // Both a null result and any exception from getPartyManager are reported as
                             // failures and end the attempt.
-                            partyManager = iPresenceServiceApi.AA2();
+                            partyManager = iPresenceServiceApi.getPartyManager();
                             if (partyManager == null) {
                                 Logger.log("PresenceCallClient", "couldn't get party manager api");
                                 PresenceCallSession.logBuilderFailure(telemetryUtilsBuilder, "couldn't get party manager api");
@@ -203,18 +203,18 @@ public final class PresenceCallClientManager$joinCallImpl$2 extends SuspendLambd
                             if (longSetting > 0L) {
                                 PresenceCallClient$joinCallInternal$listener$1 presenceCallClient$joinCallInternal$listener$1 = new PresenceCallClient$joinCallInternal$listener$1(partyManager, atomicBoolean);
                                 presenceCallSession.handler.postDelayed(new JoinTimeoutRunnable(partyManager, callLogParams, presenceCallClient$joinCallInternal$listener$1, presenceCallSession, stringChecked, atomicBoolean, longSetting), longSetting);
-                                partyManager.AMC(presenceCallClient$joinCallInternal$listener$1);
+                                partyManager.registerListener(presenceCallClient$joinCallInternal$listener$1);
                             }
                             // The join call is made only when both IDs are non-empty.
                             if (str4.length() != 0 && str3.length() != 0) {
-                                // In async mode, the outcome arrives through the ADp callback, and
-                                // this party manager is kept in lastPartyManager. Otherwise ADq
+                                // In async mode, the outcome arrives through the joinCallAsync callback, and
+                                // this party manager is kept in lastPartyManager. Otherwise joinCall
                                 // returns synchronously and success is reported right after it.
                                 if (EntitlementSettings.settingsFor(context).getBooleanSetting("oculus_presence_service:use_async_party_ipc_v1")) {
                                     PresenceCallSession.lastPartyManager = partyManager;
-                                    partyManager.ADp(new PresenceCallClient$joinCallInternal$callJoinSuccessCallback$1(joinBuilder, joinCallCallback, callLogParams, presenceCallSession, atomicBoolean), str4, str3, str2, stringChecked, list);
+                                    partyManager.joinCallAsync(new PresenceCallClient$joinCallInternal$callJoinSuccessCallback$1(joinBuilder, joinCallCallback, callLogParams, presenceCallSession, atomicBoolean), str4, str3, str2, stringChecked, list);
                                 } else {
-                                    partyManager.ADq(str4, str3, str2, stringChecked, list);
+                                    partyManager.joinCall(str4, str3, str2, stringChecked, list);
                                     joinBuilder.setParam("operation_result", "true");
                                     joinBuilder.send();
                                     joinCallCallback.onSuccess();

@@ -1,46 +1,46 @@
 package com.lorletix.navigator.library.e2e.performance;
 
 import app.ui.ArrayUtils;
-import X.BackgroundDispatcher;
-import X.BaseReceiver;
+import app.ui.ActionVerifierBase;
 import app.ui.BuilderUtils;
-import common.CollectionData;
+import app.ui.CollectionData;
 import X.CollectionIdTask;
 import app.ui.CollectionItem;
 import X.CollectionStore;
 import X.CollectionTask;
-import X.CommonUtils;
 import X.EligibleItemSource;
-import X.EmptyItems;
+import kotlin.collections.EmptyList;
 import app.ui.FeatureFlagKeys;
-import X.ItemStream;
-import X.Launcher;
-import X.LibraryConfig;
-import X.LibraryConfigImpl;
+import kotlinx.coroutines.flow.Flow;
+import app.ui.ContextRunner;
+import app.ui.ExperimentConfig;
+import app.ui.LocalExperimentConfig;
 import shared.LibraryItem;
-import X.ListUtils;
+import kotlin.collections.CollectionsKt;
 import app.ui.LogTags;
 import app.ui.Logger;
 import common.MergedContinuation;
-import X.NoOpLibraryConfig;
-import X.ParentJob;
+import app.ui.RemoteExperimentConfig;
+import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.JobKt;
 import app.ui.PendingReceiver;
 import app.ui.ResultChecks;
-import X.ResumeHandle;
-import X.SearchDocSets;
+import kotlin.coroutines.Continuation;
+import kotlin.collections.SetsKt;
 import app.ui.ServiceLocator;
 import X.SetupCollectionsContinuation;
-import X.SharedUtils;
+import app.ui.ComposeUtils;
+import app.ui.ComposerUtils;
 import X.StoreAccess;
-import X.StreamUtils;
+import kotlinx.coroutines.flow.FlowKt;
 import app.ui.StringUtils;
 import app.ui.SuspendBlock;
-import X.SuspendState;
-import X.TaskContexts;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScopeKt;
 import app.ui.TaskDispatcher;
 import shared.TaskDispatchers;
 import common.TaskScope;
-import X.TaskScopes;
 import app.ui.UnitValue;
 
 import android.content.BroadcastReceiver;
@@ -57,11 +57,11 @@ import java.util.Set;
  * Broadcast receiver that creates or removes a fixed set of perf test collections. It acts only
  * when the library config is real and the collections perf test flag is on.
  */
-public final class NavigatorLibraryPerfTestReceiver extends BaseReceiver {
+public final class NavigatorLibraryPerfTestReceiver extends ActionVerifierBase {
     public static final String logTag = LogTags.tag("NavigatorLibraryPerfTestReceiver");
     
     // Actions for setting up and clearing perf test collections
-    public static final Set<String> perfTestActions = SearchDocSets.setOf(new String[]{"com.lorletix.navigator.library.PERF_TEST_SETUP_COLLECTIONS", "com.lorletix.navigator.library.PERF_TEST_CLEAR_ALL_COLLECTIONS"});
+    public static final Set<String> perfTestActions = SetsKt.setOf(new String[]{"com.lorletix.navigator.library.PERF_TEST_SETUP_COLLECTIONS", "com.lorletix.navigator.library.PERF_TEST_CLEAR_ALL_COLLECTIONS"});
     
     // Fixed collection ids for perf testing
     public static final List<String> collectionNames = ArrayUtils.asList(new String[]{"perf_test_collection_0", "perf_test_collection_1", "perf_test_collection_2", "perf_test_collection_3", "perf_test_collection_4"});
@@ -70,13 +70,13 @@ public final class NavigatorLibraryPerfTestReceiver extends BaseReceiver {
     public final void doReceive(Context context, Intent intent, PendingReceiver pendingReceiver) {
         String str;
         String str2;
-        LibraryConfig libraryConfigConfig = FeatureFlagKeys.getConfig();
-        if (libraryConfigConfig instanceof NoOpLibraryConfig) {
+        ExperimentConfig libraryConfigConfig = FeatureFlagKeys.getConfig();
+        if (libraryConfigConfig instanceof RemoteExperimentConfig) {
             return;
         }
         // Any config other than the no-op one is cast to LibraryConfigImpl, so a different
         // implementation would fail here with a ClassCastException.
-        if (!((LibraryConfigImpl) libraryConfigConfig).flags.isEnabled("oc_library:is_collections_perf_test_enabled")) {
+        if (!((LocalExperimentConfig) libraryConfigConfig).flags.isEnabled("oc_library:is_collections_perf_test_enabled")) {
             return;
         }
         // With a no-op config or the flag off, the intent is dropped without logging. A null or
@@ -90,12 +90,12 @@ public final class NavigatorLibraryPerfTestReceiver extends BaseReceiver {
                 // goAsync keeps the broadcast alive after doReceive returns. The pending result is
                 // handed to the launched block together with the action.
                 BroadcastReceiver.PendingResult pendingResultGoAsync = pendingReceiver.goAsync();
-                ParentJob job = new ParentJob(null);
+                CompletableJob job = JobKt.Job(null);
                 TaskDispatcher defaultDispatcher = TaskDispatchers.DEFAULT;
                 // The scope gets its own new ParentJob and runs on the shared background
                 // dispatcher.
-                TaskScope scope = TaskScopes.create(TaskContexts.combine(job, BackgroundDispatcher.SHARED));
-                Launcher.launch(null, null, new SuspendBlock(pendingResultGoAsync, this, action, null, 7), scope, 3);
+                TaskScope scope = CoroutineScopeKt.CoroutineScope(job.plus(Dispatchers.getIO()));
+                ContextRunner.launch(null, null, new SuspendBlock(pendingResultGoAsync, this, action, null, 7), scope, 3);
                 return;
             }
             str = "Received unsupported action: " + action;
@@ -105,7 +105,7 @@ public final class NavigatorLibraryPerfTestReceiver extends BaseReceiver {
     }
 
     // Deletes each perf test collection and its order entry; suspending state machine
-    public static final Object clearCollections(NavigatorLibraryPerfTestReceiver receiver, ResumeHandle completion) {
+    public static final Object clearCollections(NavigatorLibraryPerfTestReceiver receiver, Continuation completion) {
         int reuse;
         if (completion instanceof MergedContinuation) {
             int kind = ((MergedContinuation) completion).kind;
@@ -134,7 +134,7 @@ public final class NavigatorLibraryPerfTestReceiver extends BaseReceiver {
             continuation = new MergedContinuation(receiver, completion, 8);
         }
         Object result = continuation.result;
-        SuspendState suspended = SuspendState.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         int label = continuation.label;
         done: {
             Exception failure;
@@ -150,7 +150,7 @@ public final class NavigatorLibraryPerfTestReceiver extends BaseReceiver {
                             if (label != 2) {
                                 // Any other label means the continuation was resumed in a state
                                 // this method never stores.
-                                throw SharedUtils.resumeBeforeInvoke();
+                                throw ComposerUtils.illegalResumeState();
                             }
                             iterator = (Iterator) continuation.iterator;
                             repository = (ItemOrderRepositoryImpl) continuation.repository;
@@ -203,13 +203,13 @@ public final class NavigatorLibraryPerfTestReceiver extends BaseReceiver {
                                 Logger.logInfo(logTag, "Successfully cleared all perf test collections");
                                 break done;
                             }
-                            String collectionId = SharedUtils.nextString(iterator);
+                            String collectionId = ComposeUtils.nextString(iterator);
                             MergedContinuation.saveState(store, repository, iterator, collectionId, continuation);
                             continuation.label = 1;
                             // Each collection is deleted in its own transaction before its order
                             // entry is removed. The key "COLLECTION:" + id has to match the key
                             // setupCollections inserts.
-                            if (CommonUtils.unitOrSuspended(StoreAccess.database(store).runInTransaction(continuation, new CollectionIdTask(collectionId, null, 11))) == suspended) {
+                            if (StoreAccess.database(store).runInTransaction(continuation, new CollectionIdTask(collectionId, null, 11)) == suspended) {
                                 return suspended;
                             }
                             orderKey = StringUtils.concat("COLLECTION:", collectionId);
@@ -231,7 +231,7 @@ public final class NavigatorLibraryPerfTestReceiver extends BaseReceiver {
     }
 
     // Recreates the perf test collections and fills each with up to four eligible items; suspending state machine
-    public static final Object setupCollections(NavigatorLibraryPerfTestReceiver receiver, ResumeHandle completion) {
+    public static final Object setupCollections(NavigatorLibraryPerfTestReceiver receiver, Continuation completion) {
         SetupCollectionsContinuation continuation;
         reuseCheck: {
             if (completion instanceof SetupCollectionsContinuation) {
@@ -245,7 +245,7 @@ public final class NavigatorLibraryPerfTestReceiver extends BaseReceiver {
             continuation = new SetupCollectionsContinuation(receiver, completion);
         }
         Object result = continuation.result;
-        SuspendState suspended = SuspendState.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         int label = continuation.label;
         done: {
             Exception failure;
@@ -273,7 +273,7 @@ public final class NavigatorLibraryPerfTestReceiver extends BaseReceiver {
                                     if (label != 3) {
                                         if (label != 4) {
                                             if (label != 5) {
-                                                throw SharedUtils.resumeBeforeInvoke();
+                                                throw ComposerUtils.illegalResumeState();
                                             }
                                             // Resuming at label 5 restores the item range, and
                                             // step 3 then advances itemIndex to the next item.
@@ -361,18 +361,18 @@ public final class NavigatorLibraryPerfTestReceiver extends BaseReceiver {
                             // at a time. Only the collections are deleted here; their order
                             // entries are left in place.
                             while (iterator.hasNext()) {
-                                String staleId = SharedUtils.nextString(iterator);
+                                String staleId = ComposeUtils.nextString(iterator);
                                 continuation.L$0 = itemSource;
                                 continuation.L$1 = store;
                                 continuation.L$2 = repository;
                                 continuation.L$3 = iterator;
                                 continuation.label = 1;
-                                if (CommonUtils.unitOrSuspended(StoreAccess.database(store).runInTransaction(continuation, new CollectionIdTask(staleId, null, 11))) == suspended) {
+                                if (StoreAccess.database(store).runInTransaction(continuation, new CollectionIdTask(staleId, null, 11)) == suspended) {
                                     return suspended;
                                 }
                             }
                             Logger.logInfo(logTag, "Cleared existing perf test collections");
-                            ItemStream<List<LibraryItem>> eligibleItems = itemSource.getItems();
+                            Flow<List<LibraryItem>> eligibleItems = itemSource.getItems();
                             continuation.L$0 = store;
                             continuation.L$1 = repository;
                             // From here on L$0 and L$1 hold store and repository. The
@@ -381,7 +381,7 @@ public final class NavigatorLibraryPerfTestReceiver extends BaseReceiver {
                             continuation.L$3 = null;
                             continuation.label = 2;
                             // Only the first value emitted by the eligible item stream is used.
-                            result = StreamUtils.awaitFirst(continuation, eligibleItems);
+                            result = FlowKt.first(eligibleItems, continuation);
                             if (result == suspended) {
                                 return suspended;
                             }
@@ -397,7 +397,7 @@ public final class NavigatorLibraryPerfTestReceiver extends BaseReceiver {
                         // The limit is 20 items, four for each of the five collections. For
                         // example, with 14 items, collections 0 to 2 get four each, collection 3
                         // gets two, and collection 4 gets none.
-                        items = ListUtils.take(allItems, 20);
+                        items = CollectionsKt.take(allItems, 20);
                         if (items.size() < 20) {
                             Logger.logWarning(tag,
                                     StringUtils.wrapInt("Only found ",
@@ -420,7 +420,7 @@ public final class NavigatorLibraryPerfTestReceiver extends BaseReceiver {
                             case 0:
                                 // The bound of 5 matches the number of entries in collectionNames.
                                 if (collectionIndex < 5) {
-                                    collectionId = CommonUtils.getString(collectionNames, collectionIndex);
+                                    collectionId = collectionNames.get(collectionIndex);
                                     String displayName = StringUtils.concatWithInt("A Test Collection ", collectionIndex);
                                     continuation.L$0 = store;
                                     continuation.L$1 = repository;
@@ -429,11 +429,11 @@ public final class NavigatorLibraryPerfTestReceiver extends BaseReceiver {
                                     continuation.L$4 = null;
                                     continuation.I$0 = collectionIndex;
                                     continuation.label = 3;
-                                    EmptyItems noItems = EmptyItems.INSTANCE;
+                                    EmptyList noItems = EmptyList.INSTANCE;
                                     // Each collection is created empty under "ALL". Items are
                                     // added afterwards, one transaction each.
                                     CollectionData collection = new CollectionData(collectionId, displayName, "ALL", noItems);
-                                    if (CommonUtils.unitOrSuspended(StoreAccess.database(store).runInTransaction(continuation, new CollectionTask(collection, null, 41, 42))) == suspended) {
+                                    if (StoreAccess.database(store).runInTransaction(continuation, new CollectionTask(collection, null, 41, 42)) == suspended) {
                                         return suspended;
                                     }
                                     step = 1;
@@ -445,7 +445,7 @@ public final class NavigatorLibraryPerfTestReceiver extends BaseReceiver {
                                 {
                                     Logger.logInfo(logTag,
                                             BuilderUtils.appendAndClose(collectionId,
-                                            SharedUtils.newStringBuilder().append("Created collection: A Test Collection ").append(collectionIndex)
+                                            new StringBuilder().append("Created collection: A Test Collection ").append(collectionIndex)
                                             .append(" (id: ")));
                                     String orderKey = StringUtils.concat("COLLECTION:", collectionId);
                                     continuation.L$0 = store;

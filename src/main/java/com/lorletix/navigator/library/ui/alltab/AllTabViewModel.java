@@ -1,30 +1,30 @@
 package com.lorletix.navigator.library.ui.alltab;
 
-import shared.AppListSource;
-import shared.AppRepository;
-import shared.CapturedCallback;
-import shared.CatalogItem;
-import shared.Checks;
-import shared.CollectionHelpers;
-import shared.CombineBlock;
-import shared.CombinedFlow;
-import shared.CommonHelpers;
-import shared.ContentSettings;
-import shared.ContextCombiner;
-import shared.ContextServices;
-import shared.CoroutineLabel;
-import shared.CoroutineLaunchers;
-import shared.CountEffectFactory;
-import shared.CuratedEntry;
-import shared.CurationEntry;
-import shared.CurationRepository;
-import shared.CustomizedItem;
-import shared.DefaultDispatchers;
-import shared.DispatcherProvider;
-import shared.EmptyContext;
-import shared.EventRecorder;
-import shared.EventStream;
-import shared.ExceptionHandlerCompanion;
+import app.ui.AppListSource;
+import app.ui.AppRepository;
+import app.ui.CapturedCallback;
+import app.ui.CatalogItem;
+import app.ui.Preconditions;
+import app.ui.CollectionHelpers;
+import app.ui.CombineBlock;
+import app.ui.CombinedFlow;
+import app.ui.CommonHelpers;
+import app.ui.ContentSettings;
+import app.ui.ContextCombiner;
+import app.ui.ContextServices;
+import app.ui.CoroutineLabel;
+import app.ui.CoroutineLaunchers;
+import app.ui.CountEffectFactory;
+import app.ui.CuratedEntry;
+import app.ui.CurationEntry;
+import app.ui.CurationRepository;
+import app.ui.CustomizedItem;
+import app.ui.DefaultDispatchers;
+import app.ui.DispatcherProvider;
+import app.ui.EmptyContext;
+import app.ui.EventRecorder;
+import app.ui.EventStream;
+import app.ui.ExceptionHandlerCompanion;
 import shared.FilterCount;
 import shared.FilterCountService;
 import shared.FilterDefaults;
@@ -133,15 +133,15 @@ public final class AllTabViewModel extends LibraryTabViewModel {
         LazyService curationService = LazyServices.lazyFor(context, ServiceKeys.CURATION_REPOSITORY);
         // Every resolved dependency is checked before the base constructor runs, so a missing
         // service fails here and not later inside a running flow.
-        Checks.requireNonNullArg(context, 0);
-        Checks.requireNonNullArg(appListSource, 1);
+        Preconditions.requireNonNullArg(context, 0);
+        Preconditions.requireNonNullArg(appListSource, 1);
         MiscHelpers.requireNonNullFour(appFilter, countService, filterDefaults, orderApplier, 2);
         QuadChecks.requireAllNonNull(itemMapper, hiddenAppsRepository, recentsStore, recorder);
         MiscHelpers.requireNonNullThree(tabFilterSorterRepository, libraryConfig, appRepository, 10);
         ParamChecks.requireNonNullPair(itemOrderRepositoryImpl, 13, navItemRepository);
-        Checks.requireNonNullArg(syncItemOrderUseCase, 15);
-        Checks.requireNonNullArg(dispatchers, 16);
-        Checks.requireNonNullArg(curationService, 18);
+        Preconditions.requireNonNullArg(syncItemOrderUseCase, 15);
+        Preconditions.requireNonNullArg(dispatchers, 16);
+        Preconditions.requireNonNullArg(curationService, 18);
         super(context, appRepository, libraryConfig, recorder, customization, recentsStore);
         this.filterCountUseCase = countService;
         this.filterSorterRepository = tabFilterSorterRepository;
@@ -247,7 +247,7 @@ public final class AllTabViewModel extends LibraryTabViewModel {
         FilterType pcvr = FilterType.PCVR;
         Set pcvrKeys = SharedHelpers.singleSetOf(pcvr);
         // The counts list must be non-null before it is scanned.
-        Checks.requireNonNullArg(counts, 0);
+        Preconditions.requireNonNullArg(counts, 0);
         Iterator iterator = counts.iterator();
         Object match;
         // Linear search for the first PCVR entry. match is null if none exists, and only that

@@ -1,10 +1,10 @@
 package com.lorletix.navigator.library.ui.horizonplustab;
 
-import shared.CombinedFlow;
-import shared.CommonHelpers;
+import app.ui.CombinedFlow;
+import app.ui.CommonHelpers;
 import kotlin.coroutines.Continuation;
-import shared.CoreHelpers;
-import shared.CoroutineLambda;
+import app.ui.CoreHelpers;
+import app.ui.CoroutineLambda;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;

@@ -1,9 +1,9 @@
 package com.lorletix.navigator.library.ui.horizonplustab;
 
-import shared.CachedItemsState;
+import app.ui.CachedItemsState;
 import kotlin.coroutines.Continuation;
-import shared.CoreHelpers;
-import shared.CoroutineLambda;
+import app.ui.CoreHelpers;
+import app.ui.CoroutineLambda;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function3;
 import app.ui.HorizonPlusRepository;

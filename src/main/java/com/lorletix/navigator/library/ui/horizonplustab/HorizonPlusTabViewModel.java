@@ -1,13 +1,13 @@
 package com.lorletix.navigator.library.ui.horizonplustab;
 
-import shared.ArgumentHelpers;
-import shared.Checks;
-import shared.CombinedFlow;
-import shared.CommonHelpers;
-import shared.ContextHelpers;
-import shared.CoroutineLaunchers;
-import shared.CoroutineNames;
-import shared.DataSourceBlock;
+import app.ui.ArgumentHelpers;
+import app.ui.Preconditions;
+import app.ui.CombinedFlow;
+import app.ui.CommonHelpers;
+import app.ui.ContextHelpers;
+import app.ui.CoroutineLaunchers;
+import app.ui.CoroutineNames;
+import app.ui.DataSourceBlock;
 import shared.FeatureGates;
 import shared.FilterOptionsProvider;
 import shared.FilterSelection;
@@ -58,7 +58,7 @@ import shared.UtilityHelpers;
 import shared.ViewModelAction;
 import shared.ViewModelScope;
 import shared.ViewModelScopes;
-import shared.ConnectionStateRepository;
+import app.ui.ConnectionStateRepository;
 
 import android.content.Context;
 
@@ -106,14 +106,14 @@ public final class HorizonPlusTabViewModel extends LibraryTabViewModel {
         TabConfig config = LibraryTabViewModel.createConfig();
         // These checks run before the superclass constructor, which receives the action handler,
         // selection, services, config and display manager resolved above.
-        Checks.checkNotNullParameter(context, 0);
-        Checks.checkNotNullParameter(dataSources, 1);
+        Preconditions.checkNotNullParameter(context, 0);
+        Preconditions.checkNotNullParameter(dataSources, 1);
         ArgumentHelpers.checkNotNull4(itemSource, connectionStateRepository, horizonPlusRepository, itemSorter, 2);
         ParameterChecks.checkParameters(settings, filterOptionsProvider, itemFilter, hiddenAppsRepository);
         ArgumentHelpers.checkNotNull3(displayManager, services, networkStateRepository, 10);
         UtilityHelpers.checkNotNull2(tabFilterSorterRepository, 13, selection);
-        Checks.checkNotNullParameter(actionHandler, 15);
-        Checks.checkNotNullParameter(taskDispatcher, 16);
+        Preconditions.checkNotNullParameter(actionHandler, 15);
+        Preconditions.checkNotNullParameter(taskDispatcher, 16);
         super(context, actionHandler, selection, services, config, displayManager);
         this.connectionState = connectionStateRepository;
         this.tabSettings = settings;
@@ -180,7 +180,7 @@ public final class HorizonPlusTabViewModel extends LibraryTabViewModel {
         SharingStarted started = ArgumentHelpers.defaultSharingStarted();
         // Starts as loading until the combined item flows emit.
         this.uiState = StateFlows.stateIn(LoadingState.INSTANCE, stateScope, uiStateFlow, started);
-        Checks.checkNotNullParameter(this.uiState, 0);
+        Preconditions.checkNotNullParameter(this.uiState, 0);
         // Derived from uiState, so the count follows every uiState emission, including the initial
         // loading value.
         this.itemCount = FlowMappers.map(FlowMappers.map(this.uiState, 23), 24);

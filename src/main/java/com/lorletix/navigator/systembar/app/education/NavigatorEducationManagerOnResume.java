@@ -2,9 +2,9 @@ package com.lorletix.navigator.systembar.app.education;
 
 import app.ui.ComposerUtils;
 import app.ui.ContextRunner;
-import common.ContinuationLambda;
+import app.ui.ContinuationLambda;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import common.DispatcherContext;
+import app.ui.DispatcherContext;
 import app.ui.DispatcherHolder;
 import app.ui.DrawerHelper;
 import common.Invokable2;

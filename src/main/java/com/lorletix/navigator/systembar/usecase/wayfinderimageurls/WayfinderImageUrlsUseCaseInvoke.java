@@ -1,17 +1,17 @@
 package com.lorletix.navigator.systembar.usecase.wayfinderimageurls;
 
 import app.ui.ComposeUtils;
-import common.ComposerError;
+import app.ui.ComposerError;
 import app.ui.ComposerUtils;
-import common.ContinuationLambda;
-import common.EnvironmentType;
+import app.ui.ContinuationLambda;
+import app.ui.EnvironmentType;
 import common.ImageFetchRequest;
 import common.ImageSize;
 import common.ImageUrlBuilder;
 import common.ImageUrlResult;
 import app.ui.ImmersiveState;
 import common.Invokable5;
-import common.ItemType;
+import app.ui.ItemType;
 import kotlin.ResultKt;
 import app.ui.ResumableContinuation;
 import app.ui.ShareTarget;

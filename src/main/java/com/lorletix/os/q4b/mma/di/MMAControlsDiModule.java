@@ -1,6 +1,6 @@
 package com.lorletix.os.q4b.mma.di;
 
-import app.AppContext;
+import app.ui.AppContext;
 import app.ModuleContext;
 
 import android.app.Application;

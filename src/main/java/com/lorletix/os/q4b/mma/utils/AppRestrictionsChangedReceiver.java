@@ -3,7 +3,7 @@ package com.lorletix.os.q4b.mma.utils;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
-import app.Action;
+import app.ui.Action;
 import app.ui.PendingReceiver;
 import app.ui.IntentFilterReceiver;
 

@@ -7,7 +7,7 @@ import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import app.CollectionFactory;
+import app.ui.CollectionFactory;
 
 import android.os.Bundle;
 

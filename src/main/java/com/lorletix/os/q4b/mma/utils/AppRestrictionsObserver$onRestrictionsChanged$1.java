@@ -6,7 +6,7 @@ import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import app.CollectionFactory;
+import app.ui.CollectionFactory;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.GlobalSearchLifecycle;
 

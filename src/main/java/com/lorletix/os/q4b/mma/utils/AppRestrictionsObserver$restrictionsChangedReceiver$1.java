@@ -3,7 +3,7 @@ package com.lorletix.os.q4b.mma.utils;
 import kotlin.Unit;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
-import app.Action;
+import app.ui.Action;
 
 /**
  * Callback handed to the receiver. Invoking it calls onRestrictionsChanged on the observer passed

@@ -5,11 +5,11 @@ import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
-import app.AppContext;
-import app.AvatarType;
-import app.ComposeComparer;
-import app.ComposeHelper;
-import app.ConfigKeyIds;
+import app.ui.AppContext;
+import app.ui.AvatarType;
+import app.ui.ComposeComparer;
+import app.ui.ComposeHelper;
+import app.ui.ConfigKeyIds;
 import app.ui.ContextRunner;
 import app.ui.FlowCache;
 import app.ui.FlowFactory;

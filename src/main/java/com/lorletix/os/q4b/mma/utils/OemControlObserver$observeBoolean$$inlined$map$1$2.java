@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 
-import app.CollectionFactory;
+import app.ui.CollectionFactory;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**

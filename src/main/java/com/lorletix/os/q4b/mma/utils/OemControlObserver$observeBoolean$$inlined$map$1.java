@@ -4,7 +4,7 @@ import kotlinx.coroutines.flow.FlowCollector;
 import kotlin.coroutines.Continuation;
 
 import app.Observable;
-import app.ComposeHelper;
+import app.ui.ComposeHelper;
 
 /**
  * Nothing is read until collect is called. Each collect subscribes again to the restrictions

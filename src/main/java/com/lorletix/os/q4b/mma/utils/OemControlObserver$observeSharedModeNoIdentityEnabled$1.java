@@ -6,7 +6,7 @@ import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import app.CollectionFactory;
+import app.ui.CollectionFactory;
 
 public final class OemControlObserver$observeSharedModeNoIdentityEnabled$1 extends SuspendLambda implements Function3 {
     public boolean Z$0;

@@ -1,7 +1,7 @@
 package com.lorletix.os.q4b.mma.utils;
 
-import app.ComposeHelper;
-import app.ConfigKeyIds;
+import app.ui.ComposeHelper;
+import app.ui.ConfigKeyIds;
 import app.ui.FlowCache;
 import app.Observable;
 import app.SharedState;

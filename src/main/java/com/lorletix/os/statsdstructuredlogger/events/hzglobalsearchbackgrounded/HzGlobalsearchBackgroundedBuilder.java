@@ -1,6 +1,6 @@
 package com.lorletix.os.statsdstructuredlogger.events.hzglobalsearchbackgrounded;
 
-import shared.EventErrors;
+import app.ui.ActivityLauncher2;
 
 import com.lorletix.os.statsdstructuredlogger.events.HzGlobalsearchBackgroundedProto$HzGlobalsearchBackgrounded;
 import com.lorletix.os.statsdstructuredlogger.events.HzGlobalsearchBackgroundedProto$HzGlobalsearchBackgrounded$Builder;
@@ -9,15 +9,15 @@ public class HzGlobalsearchBackgroundedBuilder {
 public static final String TAG = "HzGlobalsearchBackgroundedBuilder";
 public HzGlobalsearchBackgroundedProto$HzGlobalsearchBackgrounded$Builder mProto;
 /**
- * Both session ids are required. A null one throws the matching EventErrors exception before any
+ * Both session ids are required. A null one throws the matching ActivityLauncher2 exception before any
  * proto builder exists.
  */
 public HzGlobalsearchBackgroundedBuilder(String navigator_session_id, String search_session_id) {
 if (navigator_session_id == null) {
-throw EventErrors.missingNavigatorSessionId(TAG);
+throw ActivityLauncher2.nullNavigatorSessionId(TAG);
 }
 if (search_session_id == null) {
-throw EventErrors.missingSearchSessionId(TAG);
+throw ActivityLauncher2.nullSearchSessionId(TAG);
 }
 mProto = HzGlobalsearchBackgroundedProto$HzGlobalsearchBackgrounded.newBuilder();
 mProto.setNavigatorSessionId(navigator_session_id);

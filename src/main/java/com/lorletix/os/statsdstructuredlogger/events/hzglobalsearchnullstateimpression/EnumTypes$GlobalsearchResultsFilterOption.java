@@ -1,7 +1,7 @@
 package com.lorletix.os.statsdstructuredlogger.events.hzglobalsearchnullstateimpression;
 
 import app.ui.ComposeUtils2;
-import app.ui.ComposeStateUtils;
+import app.ui.ComposeChangeTracker;
 
 /**
  * Each constant's Long is narrowed to int and passed to the proto enum's forNumber by the
@@ -40,6 +40,6 @@ public enum EnumTypes$GlobalsearchResultsFilterOption {
           return enumValue;
         }
       }
-      throw ComposeStateUtils.invalidValueException(value);
+      throw ComposeChangeTracker.invalidValueException(value);
     }
 }

@@ -36,7 +36,7 @@ public class HzGlobalsearchNullstateImpressionBuilder {
       throw ComposerUtils.illegalArgument("resultsCount must not be null");
     }
     if (enumValue == null) {
-      throw ActivityLauncher2.nullSearchEntryPoint(TAG);
+      throw ActivityLauncher2.nullEntryPoint(TAG);
     }
     mProto = HzGlobalsearchNullstateImpressionProto$HzGlobalsearchNullstateImpression.newBuilder();
     mProto.setNavigatorSessionId(navigatorSessionId);

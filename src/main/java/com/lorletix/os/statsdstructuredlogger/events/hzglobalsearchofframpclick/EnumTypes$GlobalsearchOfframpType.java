@@ -1,6 +1,6 @@
 package com.lorletix.os.statsdstructuredlogger.events.hzglobalsearchofframpclick;
 
-import app.ui.ComposeStateUtils;
+import app.ui.ComposeChangeTracker;
 import app.ui.ComposeUtils2;
 
 /** Offramp types of a global search offramp click. */
@@ -32,7 +32,7 @@ public enum EnumTypes$GlobalsearchOfframpType {
                 return type;
             }
         }
-        throw ComposeStateUtils.invalidValueException(l);
+        throw ComposeChangeTracker.invalidValueException(l);
     }
 
     public Long value() {

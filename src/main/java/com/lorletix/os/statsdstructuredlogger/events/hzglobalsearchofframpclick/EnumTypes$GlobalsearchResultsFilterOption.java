@@ -1,6 +1,6 @@
 package com.lorletix.os.statsdstructuredlogger.events.hzglobalsearchofframpclick;
 
-import app.ui.ComposeStateUtils;
+import app.ui.ComposeChangeTracker;
 import app.ui.ComposeUtils2;
 
 /** Filter options of the global search results. */
@@ -33,7 +33,7 @@ public enum EnumTypes$GlobalsearchResultsFilterOption {
                 return option;
             }
         }
-        throw ComposeStateUtils.invalidValueException(l);
+        throw ComposeChangeTracker.invalidValueException(l);
     }
 
     public Long value() {

@@ -1,6 +1,6 @@
 package com.lorletix.os.statsdstructuredlogger.events.hzglobalsearchquerykeypress;
 
-import app.ui.ComposeStateUtils;
+import app.ui.ComposeChangeTracker;
 import app.ui.ComposeUtils2;
 
 /**
@@ -29,7 +29,7 @@ public enum EnumTypes$GlobalsearchResultsFilterOption {
         return e;
       }
     }
-    throw ComposeStateUtils.invalidValueException(value);
+    throw ComposeChangeTracker.invalidValueException(value);
   }
 
   public Long value(){

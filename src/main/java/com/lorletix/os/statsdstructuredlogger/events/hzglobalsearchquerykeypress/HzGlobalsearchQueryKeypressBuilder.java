@@ -26,15 +26,15 @@ public class HzGlobalsearchQueryKeypressBuilder {
     // Every required argument is checked before mProto is created, so a null throws and no proto
     // is started.
     if (navigatorSessionId == null) {
-      throw ActivityLauncher2.missingNavigatorSessionId(
+      throw ActivityLauncher2.nullNavigatorSessionId(
           TAG);
     }
     if (searchSessionId == null) {
-      throw ActivityLauncher2.missingSearchSessionId(
+      throw ActivityLauncher2.nullSearchSessionId(
           TAG);
     }
     if (activeQuery == null) {
-      throw ActivityLauncher2.missingActiveQuery(
+      throw ActivityLauncher2.nullActiveQuery(
           TAG);
     }
     if (keypress == null) {
@@ -43,7 +43,7 @@ public class HzGlobalsearchQueryKeypressBuilder {
           "keypress must not be null");
     }
     if (searchEntryPoint == null) {
-      throw ActivityLauncher2.missingFilterOption(
+      throw ActivityLauncher2.nullEntryPoint(
           TAG);
     }
     this.mProto = HzGlobalsearchQueryKeypressProto$HzGlobalsearchQueryKeypress.newBuilder();

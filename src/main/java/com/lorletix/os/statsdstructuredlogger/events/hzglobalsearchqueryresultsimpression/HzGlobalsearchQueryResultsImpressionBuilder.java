@@ -27,11 +27,11 @@ public class HzGlobalsearchQueryResultsImpressionBuilder {
     // All six required arguments are checked before mProto is created, so any null throws and no
     // proto is started.
     if (navigatorSessionId == null) {
-      throw ActivityLauncher2.missingNavigatorSessionId(
+      throw ActivityLauncher2.nullNavigatorSessionId(
           TAG);
     }
     if (searchSessionId == null) {
-      throw ActivityLauncher2.missingSearchSessionId(
+      throw ActivityLauncher2.nullSearchSessionId(
           TAG);
     }
     if (resultsCount == null) {
@@ -40,7 +40,7 @@ public class HzGlobalsearchQueryResultsImpressionBuilder {
           "resultsCount must not be null");
     }
     if (activeQuery == null) {
-      throw ActivityLauncher2.missingActiveQuery(
+      throw ActivityLauncher2.nullActiveQuery(
           TAG);
     }
     if (sectionHierarchySkeleton == null) {
@@ -49,7 +49,7 @@ public class HzGlobalsearchQueryResultsImpressionBuilder {
           "sectionHierarchySkeleton must not be null");
     }
     if (searchEntryPoint == null) {
-      throw ActivityLauncher2.missingFilterOption(
+      throw ActivityLauncher2.nullEntryPoint(
           TAG);
     }
     this.mProto = HzGlobalsearchQueryResultsImpressionProto$HzGlobalsearchQueryResultsImpression.newBuilder();

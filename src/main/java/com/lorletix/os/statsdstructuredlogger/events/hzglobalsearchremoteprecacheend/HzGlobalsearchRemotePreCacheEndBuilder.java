@@ -24,10 +24,10 @@ public class HzGlobalsearchRemotePreCacheEndBuilder {
         // Checks run in parameter order, so when several arguments are null only the first is
         // reported. Nothing is set on the proto until every check passes.
         if (navigatorSessionId == null) {
-            throw ActivityLauncher2.nullParameterException(TAG);
+            throw ActivityLauncher2.nullNavigatorSessionId(TAG);
         }
         if (searchSessionId == null) {
-            throw ActivityLauncher2.nullParameterException2(TAG);
+            throw ActivityLauncher2.nullSearchSessionId(TAG);
         }
         if (preFetchPublishedCount == null) {
             Log.e(

@@ -18,10 +18,10 @@ public class HzGlobalsearchRemotePreCacheStartBuilder {
         // The id checks run before newBuilder, so a failed construction never creates a proto
         // builder.
         if (navigatorSessionId == null) {
-            throw ActivityLauncher2.nullParameterException(TAG);
+            throw ActivityLauncher2.nullNavigatorSessionId(TAG);
         }
         if (searchSessionId == null) {
-            throw ActivityLauncher2.nullParameterException2(TAG);
+            throw ActivityLauncher2.nullSearchSessionId(TAG);
         }
         mProto = HzGlobalsearchRemotePreCacheStartProto$HzGlobalsearchRemotePreCacheStart.newBuilder();
         mProto.setNavigatorSessionId(navigatorSessionId);

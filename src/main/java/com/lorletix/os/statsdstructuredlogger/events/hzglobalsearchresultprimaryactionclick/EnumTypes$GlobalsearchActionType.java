@@ -1,6 +1,6 @@
 package com.lorletix.os.statsdstructuredlogger.events.hzglobalsearchresultprimaryactionclick;
 
-import app.ui.ComposeStateUtils;
+import app.ui.ComposeChangeTracker;
 import app.ui.ComposeUtils2;
 
 /**
@@ -56,6 +56,6 @@ public enum EnumTypes$GlobalsearchActionType {
                 return enumVal;
             }
         }
-        throw ComposeStateUtils.invalidValueException(value);
+        throw ComposeChangeTracker.invalidValueException(value);
     }
 }

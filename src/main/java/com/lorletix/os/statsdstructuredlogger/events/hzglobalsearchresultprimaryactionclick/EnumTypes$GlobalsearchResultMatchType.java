@@ -1,6 +1,6 @@
 package com.lorletix.os.statsdstructuredlogger.events.hzglobalsearchresultprimaryactionclick;
 
-import app.ui.ComposeStateUtils;
+import app.ui.ComposeChangeTracker;
 import app.ui.ComposeUtils2;
 
 /**
@@ -33,6 +33,6 @@ public enum EnumTypes$GlobalsearchResultMatchType {
                 return enumVal;
             }
         }
-        throw ComposeStateUtils.invalidValueException(value);
+        throw ComposeChangeTracker.invalidValueException(value);
     }
 }

@@ -34,13 +34,13 @@ public class HzGlobalsearchResultPrimaryActionClickBuilder {
         // null found decides the exception. The string ids and searchEntryPoint fail through
         // ActivityLauncher2. The others log first and then throw through ComposerUtils.
         if (navigatorSessionId == null) {
-            throw ActivityLauncher2.nullParameterException(TAG);
+            throw ActivityLauncher2.nullNavigatorSessionId(TAG);
         }
         if (searchSessionId == null) {
-            throw ActivityLauncher2.nullParameterException2(TAG);
+            throw ActivityLauncher2.nullSearchSessionId(TAG);
         }
         if (activeQuery == null) {
-            throw ActivityLauncher2.nullParameterException3(TAG);
+            throw ActivityLauncher2.nullActiveQuery(TAG);
         }
         if (resultSectionName == null) {
             Log.e(
@@ -70,7 +70,7 @@ public class HzGlobalsearchResultPrimaryActionClickBuilder {
             throw ComposerUtils.illegalArgumentException("resultItemMetadata must not be null");
         }
         if (searchEntryPoint == null) {
-            throw ActivityLauncher2.nullParameterException4(TAG);
+            throw ActivityLauncher2.nullEntryPoint(TAG);
         }
         mProto =
                 HzGlobalsearchResultPrimaryActionClickProto$HzGlobalsearchResultPrimaryActionClick

@@ -1,6 +1,6 @@
 package com.lorletix.os.statsdstructuredlogger.events.hzglobalsearchresultsecondaryactionclick;
 
-import app.ui.ComposeStateUtils;
+import app.ui.ComposeChangeTracker;
 import app.ui.ComposeUtils2;
 
 /**
@@ -46,7 +46,7 @@ public class EnumTypes {
                 }
             }
 
-            throw ComposeStateUtils.invalidValueException(value);
+            throw ComposeChangeTracker.invalidValueException(value);
         }
 
         public Long value() {
@@ -98,7 +98,7 @@ public class EnumTypes {
                 }
             }
 
-            throw ComposeStateUtils.invalidValueException(value);
+            throw ComposeChangeTracker.invalidValueException(value);
         }
 
         public Long value() {
@@ -127,7 +127,7 @@ public class EnumTypes {
                 }
             }
 
-            throw ComposeStateUtils.invalidValueException(value);
+            throw ComposeChangeTracker.invalidValueException(value);
         }
 
         public Long value() {
@@ -161,7 +161,7 @@ public class EnumTypes {
                 }
             }
 
-            throw ComposeStateUtils.invalidValueException(value);
+            throw ComposeChangeTracker.invalidValueException(value);
         }
 
         public Long value() {

@@ -33,17 +33,17 @@ public class HzGlobalsearchResultSecondaryActionClickBuilder {
             // throws without leaving a partly filled builder. The exception comes from
             // ActivityLauncher2 or ComposerUtils depending on the argument, and only the
             // ComposerUtils cases log first.
-            throw ActivityLauncher2.nullNavigatorSessionException(
+            throw ActivityLauncher2.nullNavigatorSessionId(
                     "HzGlobalsearchResultSecondaryActionClickBuilder");
         }
 
         if (searchSessionIdInput == null) {
-            throw ActivityLauncher2.nullSearchSessionException(
+            throw ActivityLauncher2.nullSearchSessionId(
                     "HzGlobalsearchResultSecondaryActionClickBuilder");
         }
 
         if (activeQueryInput == null) {
-            throw ActivityLauncher2.nullActiveQueryException(
+            throw ActivityLauncher2.nullActiveQuery(
                     "HzGlobalsearchResultSecondaryActionClickBuilder");
         }
 
@@ -73,7 +73,7 @@ public class HzGlobalsearchResultSecondaryActionClickBuilder {
         }
 
         if (searchEntryPoint == null) {
-            throw ActivityLauncher2.nullSearchEntryPointException(
+            throw ActivityLauncher2.nullEntryPoint(
                     "HzGlobalsearchResultSecondaryActionClickBuilder");
         }
 

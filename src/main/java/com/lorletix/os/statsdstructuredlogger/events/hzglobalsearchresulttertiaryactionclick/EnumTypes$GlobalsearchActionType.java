@@ -5,7 +5,7 @@
  */
 package com.lorletix.os.statsdstructuredlogger.events.hzglobalsearchresulttertiaryactionclick;
 
-import app.ui.ComposeStateUtils;
+import app.ui.ComposeChangeTracker;
 import app.ui.ComposeUtils2;
 
 public enum EnumTypes$GlobalsearchActionType {
@@ -54,7 +54,7 @@ public enum EnumTypes$GlobalsearchActionType {
                 return type;
             }
         }
-        throw ComposeStateUtils.invalidValueException(value);
+        throw ComposeChangeTracker.invalidValueException(value);
     }
 
     public Long value() {

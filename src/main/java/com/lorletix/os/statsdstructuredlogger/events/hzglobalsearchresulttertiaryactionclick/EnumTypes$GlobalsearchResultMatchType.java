@@ -4,7 +4,7 @@
  */
 package com.lorletix.os.statsdstructuredlogger.events.hzglobalsearchresulttertiaryactionclick;
 
-import app.ui.ComposeStateUtils;
+import app.ui.ComposeChangeTracker;
 import app.ui.ComposeUtils2;
 
 public enum EnumTypes$GlobalsearchResultMatchType {
@@ -31,7 +31,7 @@ public enum EnumTypes$GlobalsearchResultMatchType {
                 return type;
             }
         }
-        throw ComposeStateUtils.invalidValueException(value);
+        throw ComposeChangeTracker.invalidValueException(value);
     }
 
     public Long value() {

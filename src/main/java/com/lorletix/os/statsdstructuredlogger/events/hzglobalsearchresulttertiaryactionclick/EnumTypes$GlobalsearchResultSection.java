@@ -4,7 +4,7 @@
  */
 package com.lorletix.os.statsdstructuredlogger.events.hzglobalsearchresulttertiaryactionclick;
 
-import app.ui.ComposeStateUtils;
+import app.ui.ComposeChangeTracker;
 import app.ui.ComposeUtils2;
 
 public enum EnumTypes$GlobalsearchResultSection {
@@ -41,7 +41,7 @@ public enum EnumTypes$GlobalsearchResultSection {
                 return section;
             }
         }
-        throw ComposeStateUtils.invalidValueException(value);
+        throw ComposeChangeTracker.invalidValueException(value);
     }
 
     public Long value() {

@@ -1,6 +1,6 @@
 package com.lorletix.os.statsdstructuredlogger.events.hzglobalsearchsessionend;
 
-import app.ui.ComposeStateUtils;
+import app.ui.ComposeChangeTracker;
 import app.ui.ComposeUtils2;
 
 /**
@@ -37,7 +37,7 @@ public class EnumTypes {
         }
       }
 
-      throw ComposeStateUtils.invalidValueException(value);
+      throw ComposeChangeTracker.invalidValueException(value);
     }
 
     public Long value() {
@@ -71,7 +71,7 @@ public class EnumTypes {
         }
       }
 
-      throw ComposeStateUtils.invalidValueException(value);
+      throw ComposeChangeTracker.invalidValueException(value);
     }
 
     public Long value() {

@@ -1,6 +1,6 @@
 package com.lorletix.os.statsdstructuredlogger.events.hzglobalsearchsessionstart;
 
-import app.ui.ComposeStateUtils;
+import app.ui.ComposeChangeTracker;
 import app.ui.ComposeUtils2;
 
 /**
@@ -34,7 +34,7 @@ public class EnumTypes {
         }
       }
 
-      throw ComposeStateUtils.invalidValueException(value);
+      throw ComposeChangeTracker.invalidValueException(value);
     }
 
     public Long value() {

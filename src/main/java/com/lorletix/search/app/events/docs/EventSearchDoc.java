@@ -1,7 +1,7 @@
 package com.lorletix.search.app.events.docs;
 
 import app.ui.ActivityLauncher2;
-import app.ui.Checks;
+import app.ui.Preconditions;
 import app.ui.ComposeStateUtils;
 import app.ui.ComposeUtils;
 import app.ui.ComposeUtils2;
@@ -164,15 +164,15 @@ public final class EventSearchDoc extends DndStateBase implements SearchNode<Eve
          EventSearchDoc doc = (EventSearchDoc)other;
          // String fields are compared with the null-safe areEqual. Primitive and enum fields are
          // compared with !=.
-         if (!Checks.areEqual(this.documentId, doc.documentId)) {
+         if (!Preconditions.areEqual(this.documentId, doc.documentId)) {
             return false;
-         } else if (!Checks.areEqual(this.title, doc.title)) {
+         } else if (!Preconditions.areEqual(this.title, doc.title)) {
             return false;
-         } else if (!Checks.areEqual(this.imageUri, doc.imageUri)) {
+         } else if (!Preconditions.areEqual(this.imageUri, doc.imageUri)) {
             return false;
-         } else if (!Checks.areEqual(this.hostPackageName, doc.hostPackageName)) {
+         } else if (!Preconditions.areEqual(this.hostPackageName, doc.hostPackageName)) {
             return false;
-         } else if (!Checks.areEqual(this.launchDeeplink, doc.launchDeeplink)) {
+         } else if (!Preconditions.areEqual(this.launchDeeplink, doc.launchDeeplink)) {
             return false;
          } else if (this.startTime != doc.startTime) {
             return false;
@@ -182,7 +182,7 @@ public final class EventSearchDoc extends DndStateBase implements SearchNode<Eve
             return false;
          } else if (this.eventTier != doc.eventTier) {
             return false;
-         } else if (!Checks.areEqual(this.concurrentFriendSummaryText, doc.concurrentFriendSummaryText)) {
+         } else if (!Preconditions.areEqual(this.concurrentFriendSummaryText, doc.concurrentFriendSummaryText)) {
             return false;
          } else if (this.ttlMillis != doc.ttlMillis) {
             return false;

@@ -2,7 +2,7 @@ package com.lorletix.search.app.files.docs;
 
 import app.ui.ActivityLauncher2;
 import app.ui.Announcer;
-import app.ui.Checks;
+import app.ui.Preconditions;
 import app.ui.ComposeUtils2;
 import app.ui.ConversionFailureItem;
 import app.ui.ConverterContext;
@@ -52,7 +52,7 @@ public final class $$__AppSearch__FileSearchDoc implements DocConverter {
       // lastModified, creation.
       FileSearchDoc doc = new FileSearchDoc(id, title, searchableTitle, fileUri, mimeType, snippet, thumbnailUri, rankingSignal, lastModifiedMillis, creationTimestampMillis);
       // The namespace must be non-null even though the document does not keep it.
-      Checks.checkNotNullAt(docNamespace, 0);
+      Preconditions.checkNotNullAt(docNamespace, 0);
       SearchResultUtils.notifyDocReady(doc);
       return doc;
    }

@@ -1,7 +1,7 @@
 package com.lorletix.search.app.files.docs;
 
 import app.ui.ActivityLauncher2;
-import app.ui.Checks;
+import app.ui.Preconditions;
 import app.ui.ComposeStateUtils;
 import app.ui.ComposeUtils;
 import app.ui.ComposeUtils2;
@@ -43,8 +43,8 @@ public final class FileSearchDoc extends DndStateBase implements SearchNode<File
     * and fileUri are checked before the superclass constructor runs.
     */
    public FileSearchDoc(String documentId, String title, String searchableTitle, String fileUri, String mimeType, String snippet, String thumbnailUri, int score, long lastModifiedMillis, long creationTimestampMillis) {
-      Checks.checkNotNullPair(documentId, title);
-      Checks.checkNotNullAt(fileUri, 3);
+      Preconditions.checkNotNullPair(documentId, title);
+      Preconditions.checkNotNullAt(fileUri, 3);
       ComposeStateUtils.checkParameters(mimeType, snippet, thumbnailUri, 4);
       super(0);
       // Every instance holds the same static provider. The SearchNode methods below forward to its
@@ -153,23 +153,23 @@ public final class FileSearchDoc extends DndStateBase implements SearchNode<File
          return false;
       } else {
          FileSearchDoc doc = (FileSearchDoc)other;
-         if (!Checks.areEqual(this.documentId, doc.documentId)) {
+         if (!Preconditions.areEqual(this.documentId, doc.documentId)) {
             return false;
-         } else if (!Checks.areEqual(this.title, doc.title)) {
+         } else if (!Preconditions.areEqual(this.title, doc.title)) {
             return false;
-         } else if (!Checks.areEqual(this.searchableTitle, doc.searchableTitle)) {
+         } else if (!Preconditions.areEqual(this.searchableTitle, doc.searchableTitle)) {
             return false;
-         } else if (!Checks.areEqual(this.fileUri, doc.fileUri)) {
+         } else if (!Preconditions.areEqual(this.fileUri, doc.fileUri)) {
             return false;
-         } else if (!Checks.areEqual(this.mimeType, doc.mimeType)) {
+         } else if (!Preconditions.areEqual(this.mimeType, doc.mimeType)) {
             return false;
          } else if (this.lastModifiedMillis != doc.lastModifiedMillis) {
             return false;
          } else if (this.creationTimestampMillis != doc.creationTimestampMillis) {
             return false;
-         } else if (!Checks.areEqual(this.snippet, doc.snippet)) {
+         } else if (!Preconditions.areEqual(this.snippet, doc.snippet)) {
             return false;
-         } else if (!Checks.areEqual(this.thumbnailUri, doc.thumbnailUri)) {
+         } else if (!Preconditions.areEqual(this.thumbnailUri, doc.thumbnailUri)) {
             return false;
          } else {
             return this.score == doc.score;

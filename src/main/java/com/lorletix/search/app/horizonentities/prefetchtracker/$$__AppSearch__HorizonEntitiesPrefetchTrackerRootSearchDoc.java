@@ -1,6 +1,6 @@
 package com.lorletix.search.app.horizonentities.prefetchtracker;
 
-import shared.CommonHelpers;
+import app.ui.CommonHelpers;
 import app.ui.ComposeStateUtils;
 import app.ui.ComposeUtils2;
 import X.DocumentTypes;

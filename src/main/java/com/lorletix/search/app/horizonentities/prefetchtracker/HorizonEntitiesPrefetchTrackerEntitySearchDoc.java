@@ -1,6 +1,6 @@
 package com.lorletix.search.app.horizonentities.prefetchtracker;
 
-import shared.CommonHelpers;
+import app.ui.CommonHelpers;
 import X.DocumentTypes;
 import X.EntityHelpers;
 import X.EntitySearchDocDescriptor;

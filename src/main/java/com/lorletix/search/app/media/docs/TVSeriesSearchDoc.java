@@ -1,13 +1,13 @@
 package com.lorletix.search.app.media.docs;
 
 import app.ui.ActivityLauncher2;
-import common.Combiner;
+import app.ui.Combiner;
 import app.ui.ComposeApplier;
 import app.ui.ComposeStateUtils;
 import app.ui.ComposeUtils;
 import app.ui.ComposerUtils;
 import app.ui.DndStateBase;
-import common.DocType;
+import app.ui.DocType;
 import app.ui.Preconditions;
 import app.ui.SearchDoc;
 import common.SearchDocRegistry;

@@ -1,13 +1,13 @@
 package com.lorletix.search.app.people.docs;
 
 import app.ui.ActivityLauncher2;
-import common.BoxedInts;
-import common.ComposeComparer;
+import app.ui.BoxedInts;
+import app.ui.ComposeComparer;
 import app.ui.ComposerUtils;
 import app.ui.ConversionFailureItem;
-import common.DocType;
-import common.DocumentConverter;
-import common.DocumentSchema;
+import app.ui.DocType;
+import app.ui.DocumentConverter;
+import app.ui.DocumentSchema;
 import app.ui.EventSink;
 import common.FormatKey;
 import common.GenericDocumentBuilder;

@@ -1,14 +1,14 @@
 package com.lorletix.search.app.people.docs;
 
 import app.ui.ActivityLauncher2;
-import common.Combiner;
+import app.ui.Combiner;
 import app.ui.ComposeApplier;
-import common.ComposeComparer;
+import app.ui.ComposeComparer;
 import app.ui.ComposeStateUtils;
 import app.ui.ComposeUtils;
 import app.ui.ComposerUtils;
 import app.ui.DndStateBase;
-import common.DocType;
+import app.ui.DocType;
 import app.ui.PeopleSearchDocProvider;
 import app.ui.Preconditions;
 import app.ui.SearchDoc;

@@ -1,14 +1,14 @@
 package com.lorletix.search.app.recentlyengaged.docs;
 
 import app.ui.ActivityLauncher2;
-import common.AppSearchContext;
+import app.ui.AppSearchContext;
 import app.ui.Announcer;
-import common.ComposeComparer;
+import app.ui.ComposeComparer;
 import app.ui.ComposeStateUtils;
 import app.ui.ConversionFailureItem;
-import common.DocClass;
-import common.DocumentBuilder;
-import common.DocumentFactory;
+import app.ui.DocClass;
+import app.ui.DocumentBuilder;
+import app.ui.DocumentFactory;
 import app.ui.EventSink;
 import common.FormatKey;
 import common.Schema;

@@ -1,10 +1,10 @@
 package com.lorletix.search.app.recentlyengaged.docs;
 
-import common.BaseDoc;
-import common.Checks;
+import app.ui.BaseDoc;
+import app.ui.Preconditions;
 import app.ui.ComposerUtils;
 import app.ui.ComposeStateUtils;
-import common.DocClass;
+import app.ui.DocClass;
 import app.ui.GlobalRecentLaunchSearchDocSchema;
 import app.ui.ListSource;
 import common.Merger;
@@ -103,7 +103,7 @@ public final class GlobalRecentLaunchSearchDoc extends BaseDoc implements Search
         }
         GlobalRecentLaunchSearchDoc globalRecentLaunchSearchDoc = (GlobalRecentLaunchSearchDoc) obj;
         // areEqual is used because id, entityId and the list may each be null.
-        return Checks.areEqual(this.id, globalRecentLaunchSearchDoc.id) && Checks.areEqual(this.entityId, globalRecentLaunchSearchDoc.entityId) && Checks.areEqual(this.usedTimestamps, globalRecentLaunchSearchDoc.usedTimestamps) && this.score == globalRecentLaunchSearchDoc.score;
+        return Preconditions.areEqual(this.id, globalRecentLaunchSearchDoc.id) && Preconditions.areEqual(this.entityId, globalRecentLaunchSearchDoc.entityId) && Preconditions.areEqual(this.usedTimestamps, globalRecentLaunchSearchDoc.usedTimestamps) && this.score == globalRecentLaunchSearchDoc.score;
     }
 
     @Override

@@ -1,10 +1,10 @@
 package com.lorletix.search.app.recentlyengaged.docs;
 
-import common.BaseDoc;
-import common.Checks;
+import app.ui.BaseDoc;
+import app.ui.Preconditions;
 import app.ui.ComposerUtils;
 import app.ui.ComposeStateUtils;
-import common.DocClass;
+import app.ui.DocClass;
 import app.ui.ListSource;
 import app.ui.LocalRecentClickSearchDocSchema;
 import common.Merger;
@@ -103,7 +103,7 @@ public final class LocalRecentClickSearchDoc extends BaseDoc implements SearchNo
         }
         LocalRecentClickSearchDoc localRecentClickSearchDoc = (LocalRecentClickSearchDoc) obj;
         // areEqual tolerates null on either side for id, entityId and the list.
-        return Checks.areEqual(this.id, localRecentClickSearchDoc.id) && Checks.areEqual(this.entityId, localRecentClickSearchDoc.entityId) && Checks.areEqual(this.usedTimestamps, localRecentClickSearchDoc.usedTimestamps) && this.score == localRecentClickSearchDoc.score;
+        return Preconditions.areEqual(this.id, localRecentClickSearchDoc.id) && Preconditions.areEqual(this.entityId, localRecentClickSearchDoc.entityId) && Preconditions.areEqual(this.usedTimestamps, localRecentClickSearchDoc.usedTimestamps) && this.score == localRecentClickSearchDoc.score;
     }
 
     @Override

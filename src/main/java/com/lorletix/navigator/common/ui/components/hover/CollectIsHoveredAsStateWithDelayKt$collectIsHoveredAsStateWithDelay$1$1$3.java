@@ -84,7 +84,7 @@ public final class CollectIsHoveredAsStateWithDelayKt$collectIsHoveredAsStateWit
                 }
             }
         }
-        MutableState.A05(this.$isHovered, hovered == 0 ? false : z);
+        this.$isHovered.setValue(hovered == 0 ? false : z);
         return Unit.INSTANCE;
     }
 }

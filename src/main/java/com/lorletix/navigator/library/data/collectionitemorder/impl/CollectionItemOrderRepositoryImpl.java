@@ -19,11 +19,11 @@ import app.ui.ActionFailure;
 import app.ui.ActionFailure2;
 import X.AddCollectionItem;
 import app.ui.CollectionActions;
-import shared.CollectionEntry;
+import app.ui.CollectionEntry;
 import app.ui.CollectionFactory;
 import app.ui.CollectionItem;
-import common.CollectionModel;
-import X.CollectionSizing;
+import app.ui.CollectionModel;
+import kotlin.collections.CollectionsKt;
 import app.ui.CollectionUtils2;
 import app.ui.ComponentKey;
 import app.ui.ComposeTextBuilder;
@@ -32,31 +32,27 @@ import app.ui.ErrorLog;
 import app.ui.ErrorLogger;
 import X.ErrorMessageLogger;
 import X.FourSlotContinuation;
-import X.ItemOrderKey;
+import common.PreferenceKey;
 import app.ui.ItemOrderMoveCoroutine;
 import app.ui.ItemSource;
-import X.LogTag;
-import X.NavigationItemRepository;
+import app.ui.LogTags;
 import app.ui.RemoveCollection;
 import X.RemoveCollectionContinuation;
 import X.RemoveCollectionItem;
 import app.ui.RemoveItemFromAllCollections;
-import X.ResultLogger;
+import app.ui.ComposeChangeTracker;
 import X.RollbackRemoveCollectionContinuation;
 import app.ui.StringUtils;
 import app.ui.SuccessResult;
 import X.ThreeSlotContinuation;
 import app.ui.ThrowHelper;
 import X.TwoSlotContinuation;
-import X._02t;
+import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.Flow;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.EmptyList;
-import X._04Z;
-import X._058;
 import kotlin.Unit;
 import kotlin.ResultKt;
-import X._0YQ;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.CoroutineDispatcher;
@@ -83,14 +79,14 @@ public final class CollectionItemOrderRepositoryImpl {
      * One tag shared by every ErrorLog, ErrorLogger, ResultLogger and ComposeTextBuilder call in
      * this class, so all failures and warnings from these handlers appear under the same name.
      */
-    public static final String TAG = LogTag.create("CollectionItemOrderRepositoryImpl");
+    public static final String TAG = LogTags.create("CollectionItemOrderRepositoryImpl");
     /**
      * Runs the collection actions through performActionSuspend and performAction, and supplies
      * itemListFlow and fetchItem. Every use casts it to NavigationItemRepositoryImpl, so any other
      * implementation passed to the constructor fails those casts with ClassCastException at the
      * first handler call.
      */
-    public final NavigationItemRepository navigationItemRepository;
+    public final NavigationItemRepositoryImpl navigationItemRepository;
     /**
      * Per-grid order store. The handlers call insertItem, moveItem, replaceItem, removeItem,
      * saveItemList and deleteGrid on it, and read positions and stored orders through its
@@ -109,7 +105,7 @@ public final class CollectionItemOrderRepositoryImpl {
      * itemOrderRepository third, so callers must pass them in that order even though the fields
      * are declared the other way round.
      */
-    public CollectionItemOrderRepositoryImpl(NavigationItemRepository navigationItemRepository,
+    public CollectionItemOrderRepositoryImpl(NavigationItemRepositoryImpl navigationItemRepository,
             HiddenAppsRepositoryImpl hiddenAppsRepository, ItemOrderRepositoryImpl itemOrderRepository,
             CoroutineDispatcher dispatcher) {
         this.navigationItemRepository = navigationItemRepository;
@@ -267,7 +263,7 @@ public final class CollectionItemOrderRepositoryImpl {
                             // been made yet, so nothing is undone and the action's own result goes
                             // back to the caller.
                             if (!(result instanceof SuccessResult)) {
-                                ResultLogger.logUnexpectedResult(result, "handleAddCollectionItem: failed to add item, result=", TAG, CollectionFactory.newStringBuilder());
+                                ComposeChangeTracker.logAppendedMessage(result, "handleAddCollectionItem: failed to add item, result=", TAG, CollectionFactory.newStringBuilder());
                                 return result;
                             }
                             // itemKey is the entry's key in the order store. It is saved in slot2
@@ -567,7 +563,7 @@ public final class CollectionItemOrderRepositoryImpl {
                                                             // untouched, since no order data has been written
                                                             // yet.
                                                             if (!(result instanceof SuccessResult)) {
-                                                                ResultLogger.logUnexpectedResult(result,
+                                                                ComposeChangeTracker.logAppendedMessage(result,
                                                                         "handleCreateCollection: failed to create collection, result=",
                                                                         TAG, CollectionFactory.newStringBuilder());
                                                                 return result;
@@ -730,7 +726,7 @@ public final class CollectionItemOrderRepositoryImpl {
                         // the collection item. Each step's exception is logged and the next step
                         // still runs.
                         if (!(result instanceof SuccessResult)) {
-                            ResultLogger.logUnexpectedResult(result,
+                            ComposeChangeTracker.logAppendedMessage(result,
                                     "handleCreateCollection: failed to add initial item, rolling back collection. result=",
                                     TAG, CollectionFactory.newStringBuilder());
                             Object deleteResult;
@@ -873,7 +869,7 @@ public final class CollectionItemOrderRepositoryImpl {
                 }
                 // A failed removal action is logged and returned before any order change.
                 if (!(result instanceof SuccessResult)) {
-                    ResultLogger.logUnexpectedResult(result, "handleRemoveCollectionItem: failed to remove item, result=", TAG, CollectionFactory.newStringBuilder());
+                    ComposeChangeTracker.logAppendedMessage(result, "handleRemoveCollectionItem: failed to remove item, result=", TAG, CollectionFactory.newStringBuilder());
                     return result;
                 }
                 // The order store knows the entry by this key, not by the entry object.
@@ -974,7 +970,7 @@ public final class CollectionItemOrderRepositoryImpl {
                         IllegalArgumentException error = CollectionFactory.newIllegalArgument("RemoveItemFromAllCollections requires CollectionActionParameters.RemoveItemFromAllCollections");
                         return new ActionFailure(error);
                     }
-                    // Awaits _02t.A02 on the repository's itemListFlow, and its result is read
+                    // Awaits FlowKt.first on the repository's itemListFlow, and its result is read
                     // below as an Iterable of CollectionItem. componentKey and the raw parameters
                     // are saved too, because the action needs them after the resume.
                     Flow itemListFlow = ((NavigationItemRepositoryImpl) repository.navigationItemRepository).itemListFlow;
@@ -983,7 +979,7 @@ public final class CollectionItemOrderRepositoryImpl {
                     frame.slot2 = parameters;
                     frame.slot3 = params;
                     frame.label = 1;
-                    result = _02t.A02(frame, itemListFlow);
+                    result = FlowKt.first(itemListFlow, frame);
                     if (result == suspended) {
                         return suspended;
                     }
@@ -1065,7 +1061,7 @@ public final class CollectionItemOrderRepositoryImpl {
             }
             // A failed removal is logged and returned, and no collection is checked for deletion.
             if (!(result instanceof SuccessResult)) {
-                ResultLogger.logUnexpectedResult(result, "handleRemoveItemFromAllCollections: failed to remove item, result=", TAG, CollectionFactory.newStringBuilder());
+                ComposeChangeTracker.logAppendedMessage(result, "handleRemoveItemFromAllCollections: failed to remove item, result=", TAG, CollectionFactory.newStringBuilder());
                 return result;
             }
             iterator = collectionIds.iterator();
@@ -1138,7 +1134,7 @@ public final class CollectionItemOrderRepositoryImpl {
                     // with repository, key and grid restored.
                     ThreeSlotContinuation.saveState(repository, itemKey, gridId, frame, 1);
                     ItemOrderLocalDataSourceImpl localDataSource = itemOrder.localDataSource;
-                    ItemOrderKey key = ItemOrderKey.of(gridId);
+                    PreferenceKey key = new PreferenceKey<>(gridId);
                     // The positioned move goes straight to the local data source:
                     // ActionDispatcher3.dispatch runs an ItemOrderMoveCoroutine for
                     // ItemOrderKey.of(gridId) against its dataStore, carrying gridId, itemKey and
@@ -1298,7 +1294,7 @@ public final class CollectionItemOrderRepositoryImpl {
                                         for (Object item : originalItems) {
                                             Object element;
                                             Object value = element = item;
-                                            CollectionUtils2.addIfAbsent((String) element, value, restoredItems, _04Z.A0T(movedItems));
+                                            CollectionUtils2.addIfAbsent((String) element, value, restoredItems, CollectionsKt.toSet(movedItems));
                                         }
                                         ItemOrderRepositoryImpl itemOrder = repository.itemOrderRepository;
                                         frame.L$0 = repository;
@@ -1509,7 +1505,7 @@ public final class CollectionItemOrderRepositoryImpl {
                         repository = restoreOwner(result, frame);
                     } else {
                         ResultKt.throwOnFailure(result);
-                        NavigationItemRepository navigationRepository = repository.navigationItemRepository;
+                        NavigationItemRepositoryImpl navigationRepository = repository.navigationItemRepository;
                         frame.slot0 = repository;
                         frame.slot1 = collectionId;
                         frame.label = 1;
@@ -1537,12 +1533,12 @@ public final class CollectionItemOrderRepositoryImpl {
                         ComposeTextBuilder.logWarning("deleteCollectionIfEmpty: Collection not found for id=", collectionId, TAG);
                         return null;
                     }
-                    // The hidden-app value is awaited through _02t.A02, and the result is read as
+                    // The hidden-app value is awaited through FlowKt.first, and the result is read as
                     // an ItemSource whose itemIds are the hidden keys.
-                    _0YQ hiddenApps = repository.hiddenAppsRepository.getHiddenApps();
+                    Flow hiddenApps = repository.hiddenAppsRepository.getHiddenApps();
                     FourSlotContinuation.saveState(repository, collectionId, item, collection, frame);
                     frame.label = 2;
-                    result = _02t.A02(frame, hiddenApps);
+                    result = FlowKt.first(hiddenApps, frame);
                     if (result == state) {
                         return state;
                     }
@@ -1566,7 +1562,7 @@ public final class CollectionItemOrderRepositoryImpl {
                 if (!isCollection || !entries.isEmpty()) {
                     for (CollectionEntry entry : entries) {
                         if (hiddenIds.contains(entry.key) && ++hiddenCount < 0) {
-                            _058.A0j();
+                            CollectionsKt.throwCountOverflow();
                             throw ThrowHelper.createAndThrow();
                         }
                     }
@@ -1942,11 +1938,11 @@ public final class CollectionItemOrderRepositoryImpl {
                                                 // Entries not yet in the collection's grid come first, then the stored order.
                                                 Collection storedItems = (Collection) result;
                                                 List<CollectionEntry> entries = collection.entries;
-                                                AbstractCollection entryKeys = CollectionSizing.newArrayListLike(entries);
+                                                AbstractCollection entryKeys = new ArrayList(CollectionsKt.collectionSizeOrDefault(entries, 10));
                                                 for (CollectionEntry entry : entries) {
                                                     entryKeys.add(CollectionEntry.keyOf(entry));
                                                 }
-                                                Set stored = _04Z.A0T(storedItems);
+                                                Set stored = CollectionsKt.toSet(storedItems);
                                                 // For example, entries a, b and c with stored order
                                                 // [c, a] give missing [b], which comes ahead of the
                                                 // stored keys.
@@ -1956,7 +1952,7 @@ public final class CollectionItemOrderRepositoryImpl {
                                                         missing.add(key);
                                                     }
                                                 }
-                                                itemsToMove = _04Z.A0H(missing, storedItems);
+                                                itemsToMove = CollectionsKt.plus(missing, storedItems);
                                                 // movedItems records only items whose move finished,
                                                 // so a rollback sends back just those.
                                                 movedItems = CollectionFactory.newArrayList();
@@ -2155,7 +2151,7 @@ public final class CollectionItemOrderRepositoryImpl {
                 // On a non-success action every order change is undone with both reinsert and grid
                 // restore set, and the action result is returned as given.
                 if (!(result instanceof SuccessResult)) {
-                    ResultLogger.logUnexpectedResult(result,
+                    ComposeChangeTracker.logAppendedMessage(result,
                             "handleRemoveCollection: protobuf delete failed, rolling back item order changes. result=",
                             TAG, CollectionFactory.newStringBuilder());
                     String collectionGridId = collection.gridId;
@@ -2263,7 +2259,7 @@ public final class CollectionItemOrderRepositoryImpl {
                 } else {
                     ResultKt.throwOnFailure(result);
                     try {
-                        NavigationItemRepository navigationRepository = repository.navigationItemRepository;
+                        NavigationItemRepositoryImpl navigationRepository = repository.navigationItemRepository;
                         TwoSlotContinuation.saveState(repository, collectionId, frame, 1);
                         result = NavigationItemRepositoryImpl.fetchItem(navigationRepository, collectionId, frame);
                         if (result == suspended) {

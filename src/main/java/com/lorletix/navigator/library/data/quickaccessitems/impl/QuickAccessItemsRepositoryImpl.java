@@ -69,7 +69,7 @@ public final class QuickAccessItemsRepositoryImpl {
     static {
         // Built once per class load. The prefix comes from the shared log tags, so reports from
         // this class sit under the common prefix.
-        final String tag = StringHelpers.prefixedTag(LogTags.value, "QuickAccessItemsRepositoryImpl");
+        final String tag = StringHelpers.prefixedTag(LogTags.tagPrefix, "QuickAccessItemsRepositoryImpl");
         IntrinsicChecks.checkNotNull(tag);
         logTag = tag;
     }

@@ -1,12 +1,12 @@
 package com.lorletix.navigator.library.ui.common.grid;
 
-import shared.AddToCollectionHandler;
-import shared.CapturedCallback;
-import shared.CollectionNameProvider;
-import shared.CommonHelpers;
-import shared.CreateCollectionHandler;
-import shared.DragLogData;
-import shared.DropOnItemHandler;
+import app.ui.AddToCollectionHandler;
+import app.ui.CapturedCallback;
+import app.ui.CollectionNameProvider;
+import app.ui.CommonHelpers;
+import app.ui.CreateCollectionHandler;
+import app.ui.DragLogData;
+import app.ui.DropOnItemHandler;
 import shared.FourArgFunction;
 import app.ui.GridDragAndDropState;
 import shared.GridNavItem;

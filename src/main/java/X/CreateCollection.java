@@ -1,0 +1,22 @@
+package X;
+
+import app.ui.CollectionEntry;
+import app.ui.Key;
+
+/**
+ * Parameters of the create-collection action: the new collection, its first entry, and the grid and
+ * position its key goes to (no position: not placed).
+ */
+public final class CreateCollection extends Key {
+    public final CollectionEntry initialEntry;
+    public final Integer position;
+    public final String collectionId;
+    public final String gridId;
+
+    public CreateCollection(CollectionEntry initialEntry, Integer position, String collectionId, String gridId) {
+        this.initialEntry = initialEntry;
+        this.position = position;
+        this.collectionId = collectionId;
+        this.gridId = gridId;
+    }
+}

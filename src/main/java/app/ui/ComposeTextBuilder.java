@@ -1,0 +1,339 @@
+package app.ui;
+
+import android.content.Context;
+import android.content.Intent;
+import android.content.res.Resources;
+import android.util.Log;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.text.AnnotatedString;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Objects;
+
+/**
+ * Shared helpers of the composables and value classes: toString and hashCode pieces, the changed
+ * flags of composable lambdas, string resources, remembered slots and joined log lines.
+ */
+public final class ComposeTextBuilder {
+    private ComposeTextBuilder() {
+    }
+
+    // ---- toString: a prefix that opens the string, the value, and the closing parenthesis.
+
+    private static String closed(String prefix, Object value) {
+        return prefix + value + ')';
+    }
+
+    public static String concatPair(String prefix, Object value) {
+        return closed(prefix, value);
+    }
+
+    public static String wrapValue(String prefix, Object value) {
+        return closed(prefix, value);
+    }
+
+    public static String concatString(String prefix, Object value) {
+        return closed(prefix, value);
+    }
+
+    public static String concat(String prefix, Object value) {
+        return closed(prefix, value);
+    }
+
+    // These append a value followed by the label of the next field, so calls follow field order.
+    public static void appendId(Object value, StringBuilder sb) {
+        sb.append(value);
+        sb.append(", id=");
+    }
+
+    public static void appendQuery(Object value, StringBuilder sb) {
+        sb.append(value);
+        sb.append(", query=");
+    }
+
+    public static void appendIntField(StringBuilder sb, int value) {
+        sb.append(value);
+        sb.append(", matchType=");
+    }
+
+    public static void appendLong(StringBuilder sb, long value) {
+        sb.append(value);
+        sb.append(", version=");
+    }
+
+    // ---- hashCode: each piece adds a field's hash to the running hash, then multiplies by 31.
+
+    private static int mix(Object value, int hash) {
+        return (hash + Objects.hashCode(value)) * 31;
+    }
+
+    public static int combineStringHash(String value, int hash) {
+        return mix(value, hash);
+    }
+
+    public static int hashCombine(String value, int hash) {
+        return mix(value, hash);
+    }
+
+    public static int hashString(String value, int hash) {
+        return mix(value, hash);
+    }
+
+    public static int hashCodeAdd(String value, int hash) {
+        return mix(value, hash);
+    }
+
+    public static int hashStringAndInt(String value, int hash) {
+        return mix(value, hash);
+    }
+
+    public static int hashOrDefault(Object value, int fallback) {
+        return value == null ? fallback : value.hashCode();
+    }
+
+    public static int hashLong(long value) {
+        return Long.hashCode(value);
+    }
+
+    public static int nullableHash(Object value) {
+        return Objects.hashCode(value);
+    }
+
+    public static int nullableHashCode(Object value) {
+        return Objects.hashCode(value);
+    }
+
+    // ---- the changed argument of a composable lambda: its low two bits, 2 when nothing changed.
+
+    private static int changedBitsOf(Object changed) {
+        return ((Number) changed).intValue() & 3;
+    }
+
+    public static int changedFlags(Object changed) {
+        return changedBitsOf(changed);
+    }
+
+    public static int changedCount(Object changed) {
+        return changedBitsOf(changed);
+    }
+
+    public static int kindOf(Object changed) {
+        return changedBitsOf(changed);
+    }
+
+    public static int changedBits(Object changed) {
+        return changedBitsOf(changed);
+    }
+
+    public static int unboxChanged(Object changed) {
+        return changedBitsOf(changed);
+    }
+
+    public static int getSkippingInt(Object changed) {
+        return changedBitsOf(changed);
+    }
+
+    public static int toInt(Object changed) {
+        return changedBitsOf(changed);
+    }
+
+    public static int unboxInt(Object changed) {
+        return changedBitsOf(changed);
+    }
+
+    // ---- tracing and remembered slots.
+
+    public static boolean shouldTrace(Composer composer) {
+        return ComposeTracing.isTraceInProgress();
+    }
+
+    public static boolean isTracing(Composer composer) {
+        return ComposeTracing.isTraceInProgress();
+    }
+
+    public static boolean isTraceActive(Composer composer) {
+        return ComposeTracing.isTraceInProgress();
+    }
+
+    public static boolean isTraceCoreCompose(Composer composer) {
+        return ComposeTracing.isTraceInProgress();
+    }
+
+    public static boolean isTracingFor(Object subject, int changed) {
+        return ComposeTracing.isTraceInProgress();
+    }
+
+    public static boolean isTraceable(Object subject, int changed) {
+        return ComposeTracing.isTraceInProgress();
+    }
+
+    /** Starts a replace group under key and returns the value remembered in its first slot. */
+    public static Object startKeyed(Composer composer, int key) {
+        composer.startReplaceGroup(key);
+        return composer.rememberedValue();
+    }
+
+    public static Object startGroupAndRemember(Composer composer, int key) {
+        return startKeyed(composer, key);
+    }
+
+    public static Object startGroupRemembered(Composer composer, int key) {
+        return startKeyed(composer, key);
+    }
+
+    // ---- text and string resources.
+
+    public static AnnotatedString annotate(String text) {
+        return new AnnotatedString(text, null, null, 6, null);
+    }
+
+    public static AnnotatedString toAnnotatedString(String text) {
+        return annotate(text);
+    }
+
+    public static String getStringRes(Resources resources, int id) {
+        return resources.getString(id);
+    }
+
+    public static String getStringRes(Context context, int id) {
+        return context.getString(id);
+    }
+
+    public static String getString(Context context, int id) {
+        return context.getString(id);
+    }
+
+    public static String resolveString(Resources resources, int id) {
+        return resources.getString(id);
+    }
+
+    public static String getFormattedString(Resources resources, String arg, int id) {
+        return resources.getString(id, arg);
+    }
+
+    /** The format arguments of a string resource with one number. */
+    public static Object[] formatArgs(int value) {
+        return new Object[]{Integer.valueOf(value)};
+    }
+
+    public static String asString(Object value) {
+        return (String) value;
+    }
+
+    public static String toText(Object value) {
+        return (String) value;
+    }
+
+    // ---- boxed values, maps and iteration.
+
+    public static Boolean falseValue() {
+        return Boolean.FALSE;
+    }
+
+    public static Boolean booleanTrue() {
+        return Boolean.TRUE;
+    }
+
+    /** Whether an awaited outcome is the boxed expected flag. */
+    public static boolean isReady(Object outcome, boolean expected) {
+        return Boolean.valueOf(expected).equals(outcome);
+    }
+
+    public static Map emptyMap() {
+        return Collections.emptyMap();
+    }
+
+    public static LinkedHashMap newMap() {
+        return new LinkedHashMap();
+    }
+
+    public static LinkedHashMap newEmptyMap() {
+        return new LinkedHashMap();
+    }
+
+    public static ArrayList newEmptyCollection() {
+        return new ArrayList();
+    }
+
+    public static List listOf(Object element) {
+        return Collections.singletonList(element);
+    }
+
+    public static Iterator entryIterator(Map map) {
+        return map.entrySet().iterator();
+    }
+
+    public static Iterator entrySetIterator(Map map) {
+        return map.entrySet().iterator();
+    }
+
+    public static Iterator valueIterator(Map map) {
+        return map.values().iterator();
+    }
+
+    public static Map.Entry nextEntry(Iterator iterator) {
+        return (Map.Entry) iterator.next();
+    }
+
+    public static Map.Entry nextMapEntry(Iterator iterator) {
+        return (Map.Entry) iterator.next();
+    }
+
+    // ---- context and intents.
+
+    public static Context applicationContext(Context context) {
+        return context.getApplicationContext();
+    }
+
+    public static Context getAppContext(Context context) {
+        return context.getApplicationContext();
+    }
+
+    public static void setComponent(Intent intent, String packageName, String className) {
+        intent.setClassName(packageName, className);
+    }
+
+    // ---- log lines joined from their parts; the tag comes last.
+
+    public static void logJoined(String prefix, String value, String tag) {
+        Log.i(tag, prefix + value);
+    }
+
+    public static void logFourJoined(String first, String second, String third, String fourth, String tag) {
+        Log.i(tag, first + second + third + fourth);
+    }
+
+    public static void buildLogMessage(String first, String second, String third, String fourth, String tag) {
+        Log.d(tag, first + second + third + fourth);
+    }
+
+    public static void buildLogMessage3(String prefix, String value, String tag) {
+        Log.d(tag, prefix + value);
+    }
+
+    public static void logWarning(String prefix, String value, String tag) {
+        Log.w(tag, prefix + value);
+    }
+
+    public static void logConcat(String prefix, String value, String tag) {
+        Log.e(tag, prefix + value);
+    }
+
+    public static void logJoinedFailure(String prefix, String value, String tag) {
+        Log.e(tag, prefix + value);
+    }
+
+    public static void logError(String prefix, String value, String tag, Throwable error) {
+        Log.e(tag, prefix + value, error);
+    }
+
+    public static void buildErrorMessage(String prefix, String value, String tag, Throwable error) {
+        Log.e(tag, prefix + value, error);
+    }
+}
