@@ -1,10 +1,12 @@
 package app.ui;
 
+import kotlin.Unit;
+
 import androidx.compose.runtime.MutableState;
 
 /** Forwards an item click only once, guarded by the remembered "action dispatched" state. */
 public final class ActionDispatchedLambda extends AbstractPanelLambda implements Invokable5 {
-    public final Invokable5<CollectionItem, ComponentKey, Boolean, LibraryEventBuilder, ActionContext, UnitValue> $onItemClick;
+    public final Invokable5<NavigationItem, ComponentKey, Boolean, LibraryEventBuilder, ActionContext, Unit> $onItemClick;
     public final MutableState<Boolean> $actionDispatched$delegate;
 
     public ActionDispatchedLambda(MutableState state, Invokable5 onItemClick) {
@@ -25,6 +27,6 @@ public final class ActionDispatchedLambda extends AbstractPanelLambda implements
             this.$actionDispatched$delegate.setValue(dispatched);
             ((Invokable5) this.$onItemClick).invoke(item, type, hasRemoteExperience, libraryEvent, action);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 import kotlinx.coroutines.flow.MutableSharedFlow;
 
 import android.app.Activity;
@@ -101,16 +103,16 @@ public final class ActionDispatcher4 extends LambdaBase implements NullaryFuncti
     @Override
     public final Object invoke() {
         // Types 21 and 25 to 28 have no case and fall to the default. Cases that break instead of
-        // returning still yield UnitValue.INSTANCE.
+        // returning still yield Unit.INSTANCE.
         switch (type) {
             case 0:
             case 1:
                 ValueSupport.consume(target);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 {
                     ((ActionHolder) target).action.invoke();
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 return ((FeatureFlags2) ((NavLibSettings) target).config.flags.getValue()).getBoolean("oc_navlib:navitemlib_use_data_flow_cache_map");
@@ -162,7 +164,7 @@ public final class ActionDispatcher4 extends LambdaBase implements NullaryFuncti
                     // Otherwise the starter's context is used as is.
                     NavigatorCoroutineExceptionHandler handler = NavigatorCoroutineExceptionHandler.Companion.current();
                     Launcher.launch(null, handler != null ? ContextMerge.withHandler(tag, context, handler) : context, new ScopedTask(starter, null, 11), scope, 2);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 12:
                 {
@@ -171,7 +173,7 @@ public final class ActionDispatcher4 extends LambdaBase implements NullaryFuncti
                     Preconditions.checkNotNullParameter(input, 0);
                     // The wrapped input goes under the "input" key. Cases 12 and 13 differ only in
                     // response class and operation name.
-                    GraphQlCallInput.A00(params.values).A04(GraphQlCallInput.A00(input), "input");
+                    GraphQlCallInput.unwrap(params.values).A04(GraphQlCallInput.unwrap(input), "input");
                     return new MutationRequest<>(params, AssignAvatarUseCaseMutationResponse.class, "AvatarMAXAssignAvatarUseCaseFromAvatarIdMutation");
                 }
             case 13:
@@ -179,13 +181,13 @@ public final class ActionDispatcher4 extends LambdaBase implements NullaryFuncti
                     QueryParams params = QueryParams.create();
                     GraphQlCallInput input = (GraphQlCallInput) target;
                     Preconditions.checkNotNullParameter(input, 0);
-                    GraphQlCallInput.A00(params.values).A04(GraphQlCallInput.A00(input), "input");
+                    GraphQlCallInput.unwrap(params.values).A04(GraphQlCallInput.unwrap(input), "input");
                     return new MutationRequest<>(params, AssignAvatarMutationResponse.class, "AvatarMAXAssignAvatarFromAvatarIdMutation");
                 }
             case 14:
             case 16:
                 ((TaskJob) target).cancel(null);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 15:
                 {
                     // Pauses observing DND setting changes and cancels the running observer.
@@ -220,7 +222,7 @@ public final class ActionDispatcher4 extends LambdaBase implements NullaryFuncti
                 return DeviceMode.CONSUMER;
             case 22:
                 TargetSupport.handleTarget(target);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 23:
                 {
                     List list = (List) target;
@@ -241,7 +243,7 @@ public final class ActionDispatcher4 extends LambdaBase implements NullaryFuncti
             case 24:
                 {
                     ((ConfigMutator) target).invoke(ValueSupport.defaultArgument());
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 29:
                 return StateSupport.readValue(target);
@@ -283,24 +285,24 @@ public final class ActionDispatcher4 extends LambdaBase implements NullaryFuncti
             case 33:
                 {
                     ((DialogActions) target).onConfirm.invoke();
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 34:
                 {
                     ((DialogActions) target).onDismiss.invoke();
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 35:
                 return ((DialogActions) target).state;
             case 36:
                 {
                     ((MutableSharedFlow) target).tryEmit(VerticalEdge.TOP);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 37:
                 {
                     ((MutableSharedFlow) target).tryEmit(VerticalEdge.BOTTOM);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 38:
                 {
@@ -495,7 +497,7 @@ public final class ActionDispatcher4 extends LambdaBase implements NullaryFuncti
                                     GraphNode parent = destination.parent;
                                     destination = parent;
                                     if (destination == null) {
-                                        return UnitValue.INSTANCE;
+                                        return Unit.INSTANCE;
                                     }
                                     if (parent.graphInfo.startDestinationId != destinationId) {
                                         EntryMap entries = ValueSupport.emptyEntries();
@@ -617,7 +619,7 @@ public final class ActionDispatcher4 extends LambdaBase implements NullaryFuncti
                                         if (activity != null) {
                                             break;
                                         }
-                                        return UnitValue.INSTANCE;
+                                        return Unit.INSTANCE;
                                     }
                                 }
                             }
@@ -651,8 +653,8 @@ public final class ActionDispatcher4 extends LambdaBase implements NullaryFuncti
                 return ((Context) target).getSharedPreferences("library_filter_sorter", 0);
             default:
                 StateSupport.handleTarget(target);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

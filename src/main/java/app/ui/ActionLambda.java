@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.window.DialogProperties;
 import kotlin.jvm.functions.Function0;
 
 import com.lorletix.navigator.systembar.viewmodel.SystemBarViewModel;
@@ -59,7 +60,7 @@ public final class ActionLambda extends LambdaBase implements Function2 {
             case 2:
                 Composer asComposer3 = ComposerUtils.asComposer(obj, obj2);
                 Function2 function22 = (Function2) this.third;
-                DialogComposables.ComposeDialog(asComposer3, (DialogState) this.first, (Function0) this.second, function22, Alignment2.box(this.changed), this.defaults);
+                DialogComposables.ComposeDialog((Function0) this.second, (DialogProperties) this.first, function22, asComposer3, Alignment2.box(this.changed), this.defaults);
                 break;
             case 3:
                 Composer asComposer4 = ComposerUtils.asComposer(obj, obj2);

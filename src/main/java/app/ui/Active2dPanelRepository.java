@@ -36,7 +36,7 @@ public final class Active2dPanelRepository {
         // panel sets.
         Flow statusFlow = FlowContexts.runOn(coroutineContext, new IndexedFlow(this.appStatusFlow, 11));
         ValueStream statusStream = FlowOps.withOption(StaticHelpers.mapFlow(new StatusTransform(8, null), statusFlow, 1), 15);
-        ValueStream panelStream = ComposeComparer.transformFlow(new PanelSetTransform(3, null), statusStream);
+        ValueStream panelStream = ComposeUtils2.transformFlow(new PanelSetTransform(3, null), statusStream);
         SharingPolicy sharingPolicy = SharingPolicies.DEFAULT;
         // The panel set is shared as state within the given scope, so it lives only as long as
         // that scope.

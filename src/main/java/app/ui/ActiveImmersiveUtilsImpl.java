@@ -38,7 +38,7 @@ public final class ActiveImmersiveUtilsImpl implements ActiveImmersiveUtils {
         }
         if (iArr != null) {
             for (int category : iArr) {
-                if (ComposeComparer.setContains(SearchDocSets.asList(new Integer[]{1, 2, 3}), category)) {
+                if (ComposeUtils2.setContains(SearchDocSets.asList(new Integer[]{1, 2, 3}), category)) {
                     return true;
                 }
             }

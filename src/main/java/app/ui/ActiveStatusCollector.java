@@ -19,7 +19,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 
 import kotlinx.coroutines.flow.FlowCollector;
-import X._02I;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.EmptyList;
 import kotlin.Unit;
@@ -111,15 +111,15 @@ public final class ActiveStatusCollector implements FlowCollector {
                                     // Only emptiness of the received list matters. Its elements
                                     // are never read.
                                     boolean empty = ((List) o).isEmpty();
-                                    _02I state = ((LibraryGridViewModel) target).state;
+                                    MutableStateFlow state = ((LibraryGridViewModel) target).state;
                                     Object current;
                                     LibraryGridState gridState;
                                     List<LibraryItem> items;
                                     LibraryFilter filter;
                                     boolean secondaryEmpty;
                                     // The loop re-reads the state and rebuilds the replacement
-                                    // each time A3K returns false. The state passed in is
-                                    // therefore always derived from the value given to A3K as
+                                    // each time compareAndSet returns false. The state passed in is
+                                    // therefore always derived from the value given to compareAndSet as
                                     // current. The conditional covers the whole copy call, so
                                     // withFilter applies only to the non-empty branch. An empty
                                     // list sets the fifth copy argument to true and keeps the
@@ -132,7 +132,7 @@ public final class ActiveStatusCollector implements FlowCollector {
                                        items = gridState.items;
                                        filter = gridState.selectedFilter;
                                        secondaryEmpty = gridState.secondaryEmpty;
-                                    } while (!state.A3K(current,
+                                    } while (!state.compareAndSet(current,
                                           empty ? LibraryGridState.copy(filter, gridState, items, secondaryEmpty, true)
                                           : LibraryGridState.copy(filter, gridState, items, secondaryEmpty, false)
                                           .withFilter(LibraryFilter.PRIMARY_SOURCE, true)));
@@ -143,7 +143,7 @@ public final class ActiveStatusCollector implements FlowCollector {
                               case 1:
                                  {
                                     List list = (List) o;
-                                    _02I state = ((LibraryGridViewModel) target).state;
+                                    MutableStateFlow state = ((LibraryGridViewModel) target).state;
                                     Object current;
                                     LibraryGridState gridState;
                                     boolean empty;
@@ -160,7 +160,7 @@ public final class ActiveStatusCollector implements FlowCollector {
                                        empty = list.isEmpty();
                                        items = gridState.items;
                                        filter = gridState.selectedFilter;
-                                    } while (!state.A3K(current,
+                                    } while (!state.compareAndSet(current,
                                           empty ? LibraryGridState.copy(filter, gridState, items, true, gridState.primaryEmpty)
                                           : LibraryGridState.copy(filter, gridState, items, false, gridState.primaryEmpty)
                                           .withFilter(LibraryFilter.SECONDARY_SOURCE, true)));
@@ -772,15 +772,15 @@ public final class ActiveStatusCollector implements FlowCollector {
                                     // Same reuse rule as the collector cases, checked against
                                     // MultiStepSuspendStateMachine with kind 26.
                                     if (completion instanceof MultiStepSuspendStateMachine
-                                          && (stepMachine = (MultiStepSuspendStateMachine) completion).kind == 26
-                                          && ((flags = stepMachine.label) & 0x80000000) != 0) {
-                                       stepMachine.label = flags - Integer.MIN_VALUE;
+                                          && (stepMachine = (MultiStepSuspendStateMachine) completion).branch == 26
+                                          && ((flags = stepMachine.resumeFlags) & 0x80000000) != 0) {
+                                       stepMachine.resumeFlags = flags - Integer.MIN_VALUE;
                                     } else {
                                        stepMachine = MultiStepSuspendStateMachine.newInstance(this, completion, 26);
                                     }
-                                    savedResult = stepMachine.result;
+                                    savedResult = stepMachine.savedResult;
                                     suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-                                    int step = stepMachine.label;
+                                    int step = stepMachine.resumeFlags;
                                     if (step != 0) {
                                        if (step != 1) {
                                           throw ComposerUtils.createIllegalState();
@@ -796,7 +796,7 @@ public final class ActiveStatusCollector implements FlowCollector {
                                     if (first && !second) {
                                        // Set before the emit so a suspended forward resumes at
                                        // step 1.
-                                       stepMachine.label = 1;
+                                       stepMachine.resumeFlags = 1;
                                        result = forwardCollector.emit(o, stepMachine);
                                        break checkSuspend;
                                     }
@@ -1142,15 +1142,15 @@ public final class ActiveStatusCollector implements FlowCollector {
                                  {
                                     int flags;
                                     if (completion instanceof MultiStepSuspendStateMachine
-                                          && (stepMachine = (MultiStepSuspendStateMachine) completion).kind == 36
-                                          && ((flags = stepMachine.label) & 0x80000000) != 0) {
-                                       stepMachine.label = flags - Integer.MIN_VALUE;
+                                          && (stepMachine = (MultiStepSuspendStateMachine) completion).branch == 36
+                                          && ((flags = stepMachine.resumeFlags) & 0x80000000) != 0) {
+                                       stepMachine.resumeFlags = flags - Integer.MIN_VALUE;
                                     } else {
                                        stepMachine = MultiStepSuspendStateMachine.newInstance(this, completion, 36);
                                     }
-                                    savedResult = stepMachine.result;
+                                    savedResult = stepMachine.savedResult;
                                     suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-                                    int step = stepMachine.label;
+                                    int step = stepMachine.resumeFlags;
                                     if (step != 0) {
                                        if (step != 1) {
                                           throw ComposerUtils.createIllegalState();
@@ -1166,15 +1166,15 @@ public final class ActiveStatusCollector implements FlowCollector {
                                  {
                                     int flags;
                                     if (completion instanceof MultiStepSuspendStateMachine
-                                          && (stepMachine = (MultiStepSuspendStateMachine) completion).kind == 37
-                                          && ((flags = stepMachine.label) & 0x80000000) != 0) {
-                                       stepMachine.label = flags - Integer.MIN_VALUE;
+                                          && (stepMachine = (MultiStepSuspendStateMachine) completion).branch == 37
+                                          && ((flags = stepMachine.resumeFlags) & 0x80000000) != 0) {
+                                       stepMachine.resumeFlags = flags - Integer.MIN_VALUE;
                                     } else {
                                        stepMachine = MultiStepSuspendStateMachine.newInstance(this, completion, 37);
                                     }
-                                    savedResult = stepMachine.result;
+                                    savedResult = stepMachine.savedResult;
                                     suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-                                    int step = stepMachine.label;
+                                    int step = stepMachine.resumeFlags;
                                     if (step != 0) {
                                        if (step != 1) {
                                           throw ComposerUtils.createIllegalState();
@@ -1428,7 +1428,7 @@ public final class ActiveStatusCollector implements FlowCollector {
                            if (!(o instanceof PrimaryEvent) && !(o instanceof SecondaryEvent)) {
                               break done;
                            }
-                           stepMachine.label = 1;
+                           stepMachine.resumeFlags = 1;
                            result = forwardCollector.emit(o, stepMachine);
                            break checkSuspend;
                         }

@@ -1,11 +1,15 @@
 package app.ui;
 
+import androidx.compose.runtime.Composer;
+
+import androidx.compose.ui.Modifier;
+
 import com.lorletix.navigator.common.repositories.useractivestatus.repository.api.UserActiveStatus;
 
 /**
  * Field roles depend on kind. Nonzero: owner is UserActiveStatus, dependency is ConfigMutator,
  * receiver is AnimatedFloat, content is ComposableSlot. Zero: owner is ConfigMutator, dependency
- * is Handler2, receiver is TwoArgFunction, content is UiModifier.
+ * is Handler2, receiver is TwoArgFunction, content is Modifier.
  */
 public final class ActiveStatusLambda extends AbstractPanelLambda implements TwoArgFunction {
     public final int kind;
@@ -40,7 +44,7 @@ public final class ActiveStatusLambda extends AbstractPanelLambda implements Two
         // Passing arguments whose types do not fit the chosen kind throws ClassCastException here,
         // not at construction.
         if (this.kind != 0) {
-            UiComposer composer = CollectionFactory.composerOf(obj, obj2);
+            Composer composer = CollectionFactory.composerOf(obj, obj2);
             boolean z = this.is2Pane;
             String string = this.label;
             UserActiveStatus status = (UserActiveStatus) this.owner;
@@ -50,12 +54,12 @@ public final class ActiveStatusLambda extends AbstractPanelLambda implements Two
             ActiveStatusRenderer2.ProfileIconButton((ComposableSlot) this.content, composer,
                     dimmer, status, string, mutator, RecomposeFlags.update(this.count), this.mode, z);
         } else {
-            UiComposer composer = CollectionFactory.composerOf(obj, obj2);
+            Composer composer = CollectionFactory.composerOf(obj, obj2);
             boolean z = this.is2Pane;
             ConfigMutator mutator = (ConfigMutator) this.owner;
             Handler2 clickHandler = (Handler2) this.dependency;
             String string = this.label;
-            ActiveStatusRenderer.sideNavContextMenu(composer, (UiModifier) this.content, clickHandler, string,
+            ActiveStatusRenderer.sideNavContextMenu(composer, (Modifier) this.content, clickHandler, string,
                     mutator, (TwoArgFunction) this.receiver, RecomposeFlags.update(this.count),
                     this.mode, z);
         }

@@ -36,7 +36,7 @@ public final class ActiveWorld extends ConfigValueBase {
     public final int hashCode() {
         int hashCodeScaled = StaticHelpers.hashCodeScaled(this.worldId);
         Integer num = this.worldType;
-        return hashCodeScaled + ComposeComparer.hashNumberAndString(num, WorldTypes.worldTypeName(num));
+        return hashCodeScaled + ComposeUtils2.hashNumberAndString(num, WorldTypes.worldTypeName(num));
     }
 
     /**

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 import kotlinx.coroutines.flow.MutableSharedFlow;
 
 import android.content.Context;
@@ -15,7 +17,7 @@ public final class ActiveWorldDataSourceImpl {
     public final WorkScope scope;
     public final Context context;
     public final WorldManager worldManager;
-    public final MutableSharedFlow<UnitValue> unrollReferences;
+    public final MutableSharedFlow<Unit> unrollReferences;
     public final DataFlow<ActiveWorld> activeWorldFlow;
     public final DataFlow<ActiveWorld> worldStateFlow;
     public final DataFlow<ActiveWorld> sharedWorldFlow;

@@ -7,6 +7,11 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.ranges.IntRange;
+import kotlin.ranges.RangesKt;
+import kotlin.sequences.Sequence;
+import kotlin.sequences.SequencesKt;
+
 import org.json.JSONArray;
 import org.json.JSONObject;
 
@@ -37,7 +42,7 @@ public final class AliasMap {
                 JSONObject jsonObj = new JSONObject(jsonValue);
                 Iterator<String> keys = jsonObj.keys();
                 Preconditions.checkNotNull(keys);
-                _1SQ keysSequence = _1b1.A03(keys);
+                Sequence keysSequence = SequencesKt.asSequence(keys);
                 LinkedHashMap aliases = StaticHelpers.newLinkedHashMap();
                 aliasValue = aliases;
                 Iterator keyIter = keysSequence.iterator();
@@ -45,7 +50,7 @@ public final class AliasMap {
                     Object aliasKeyObj = keyIter.next();
                     String currentKey = (String) aliasKeyObj;
                     JSONArray aliasArray = jsonObj.getJSONArray(currentKey);
-                    _13L indices = _13H.A07(0, aliasArray.length());
+                    IntRange indices = RangesKt.until(0, aliasArray.length());
                     AbstractCollection aliasList = ActivityLauncher2.newCollectionFor(indices);
                     Iterator indicesIter = indices.iterator();
                     while (indicesIter.hasNext()) {

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 import kotlinx.coroutines.flow.SharedFlow;
 
 import kotlin.jvm.functions.Function0;
@@ -18,19 +20,19 @@ public final class AllTabContent extends LambdaBase implements Fn1 {
 
     public final SharedFlow<ScrollToTopEvent> $scrollToTopEventFlow;
 
-    public final Function0<UnitValue> $onTabNavigationComplete;
+    public final Function0<Unit> $onTabNavigationComplete;
 
-    public final Function0<UnitValue> $onCollectionNavigationStart;
+    public final Function0<Unit> $onCollectionNavigationStart;
 
     public final MutableState<Fn1<String, Boolean>> $onRemoveFromCollectionForDrag$delegate;
 
     public final MutableState<CollectionTransition> $collectionTransitionState;
 
-    public final Fn1<NavTab, UnitValue> $onNavigate;
+    public final Fn1<NavTab, Unit> $onNavigate;
 
-    public final Fn1<Boolean, UnitValue> $onScrollStateChanged;
+    public final Fn1<Boolean, Unit> $onScrollStateChanged;
 
-    public final Fn1<Boolean, UnitValue> $onCollectionViewStateChanged;
+    public final Fn1<Boolean, Unit> $onCollectionViewStateChanged;
 
     public final AnimatedState<Boolean> $isSwitchingTabState;
 
@@ -42,11 +44,11 @@ public final class AllTabContent extends LambdaBase implements Fn1 {
             AnimatedState<Boolean> isSwitchingTabState,
             ActionState navController,
             GridDragAndDropState sharedDragState,
-            Function0<UnitValue> onTabNavigationComplete,
-            Function0<UnitValue> onCollectionNavigationStart,
-            Fn1<Boolean, UnitValue> onScrollStateChanged,
-            Fn1<Boolean, UnitValue> onCollectionViewStateChanged,
-            Fn1<NavTab, UnitValue> onNavigate,
+            Function0<Unit> onTabNavigationComplete,
+            Function0<Unit> onCollectionNavigationStart,
+            Fn1<Boolean, Unit> onScrollStateChanged,
+            Fn1<Boolean, Unit> onCollectionViewStateChanged,
+            Fn1<NavTab, Unit> onNavigate,
             SharedFlow<ScrollToTopEvent> scrollToTopEventFlow,
             boolean userScrollEnabled) {
         // super(1) declares arity one, so invoke takes exactly the GridState being populated.
@@ -81,12 +83,12 @@ public final class AllTabContent extends LambdaBase implements Fn1 {
         ContentLambda contentLambda2 = new ContentLambda(mutableState, 7);
         boolean z = this.$userScrollEnabled;
         AnimatedState<Boolean> animatedState = this.$isSwitchingTabState;
-        Function0<UnitValue> function02 = this.$onTabNavigationComplete;
-        Function0<UnitValue> function022 = this.$onCollectionNavigationStart;
+        Function0<Unit> function02 = this.$onTabNavigationComplete;
+        Function0<Unit> function022 = this.$onCollectionNavigationStart;
         SharedFlow<ScrollToTopEvent> flowHolder = this.$scrollToTopEventFlow;
         ActionState actionState = this.$navController;
-        Fn1<Boolean, UnitValue> function1 = this.$onScrollStateChanged;
-        Fn1<Boolean, UnitValue> function12 = this.$onCollectionViewStateChanged;
+        Fn1<Boolean, Unit> function1 = this.$onScrollStateChanged;
+        Fn1<Boolean, Unit> function12 = this.$onCollectionViewStateChanged;
         GridDragAndDropState gridDragAndDropState = this.$sharedDragState;
         // Selector 0 builds the main grid body. Each composable key in this method is fixed and
         // distinct, so Compose keeps every route body as its own group; reusing a key would merge
@@ -108,19 +110,19 @@ public final class AllTabContent extends LambdaBase implements Fn1 {
         ContentLambda contentLambda3 = new ContentLambda(mutableState, 8);
         ContentLambda contentLambda4 = new ContentLambda(mutableState, 9);
         AnimatedState<Boolean> animatedState2 = this.$isSwitchingTabState;
-        Function0<UnitValue> function023 = this.$onTabNavigationComplete;
+        Function0<Unit> function023 = this.$onTabNavigationComplete;
         SharedFlow<ScrollToTopEvent> flowHolder2 = this.$scrollToTopEventFlow;
         GridDragAndDropState gridDragAndDropState2 = this.$sharedDragState;
-        Fn1<Boolean, UnitValue> function14 = this.$onCollectionViewStateChanged;
+        Fn1<Boolean, Unit> function14 = this.$onCollectionViewStateChanged;
         // {collectionId} and {focusTitle} are route placeholders, and this is the only route given
         // a page list. Selector 1 receives the drag-removal delegate and
         // onCollectionViewStateChanged in the slots where the ALL body got
         // onCollectionViewStateChanged and onCollectionNavigationStart.
         TabGraph.addTab(gridState, "ALL/collections/{collectionId}?focusTitle={focusTitle}", pageList, list, contentLambda3, null, contentLambda3, contentLambda4, ComposableFactory.composableLambda(new GridContentLambda2(mutableState, this.$onRemoveFromCollectionForDrag$delegate, animatedState2, this.$navController, gridDragAndDropState2, function023, this.$onScrollStateChanged, function14, flowHolder2, 1, this.$userScrollEnabled), 1072878978, true));
         AnimatedState<Boolean> animatedState3 = this.$isSwitchingTabState;
-        Function0<UnitValue> function024 = this.$onTabNavigationComplete;
+        Function0<Unit> function024 = this.$onTabNavigationComplete;
         SharedFlow<ScrollToTopEvent> flowHolder3 = this.$scrollToTopEventFlow;
-        Fn1<Boolean, UnitValue> function15 = this.$onScrollStateChanged;
+        Fn1<Boolean, Unit> function15 = this.$onScrollStateChanged;
         boolean z2 = this.$userScrollEnabled;
         List list2 = list;
         List list3 = list;
@@ -128,17 +130,17 @@ public final class AllTabContent extends LambdaBase implements Fn1 {
         // PROTOTYPES and PCVR, so each route gets a different selector.
         TabGraph.addTab(gridState, "HORIZON_PLUS", list2, list3, null, null, null, null, ComposableFactory.composableLambda(new TabSectionLambda(animatedState3, function024, function15, flowHolder3, 3, z2), 1904944771, true));
         AnimatedState<Boolean> animatedState4 = this.$isSwitchingTabState;
-        Function0<UnitValue> function025 = this.$onTabNavigationComplete;
+        Function0<Unit> function025 = this.$onTabNavigationComplete;
         SharedFlow<ScrollToTopEvent> flowHolder4 = this.$scrollToTopEventFlow;
-        Fn1<Boolean, UnitValue> function16 = this.$onScrollStateChanged;
+        Fn1<Boolean, Unit> function16 = this.$onScrollStateChanged;
         boolean z3 = this.$userScrollEnabled;
         List list4 = list3;
         List list5 = list2;
         TabGraph.addTab(gridState, "HIDDEN", list4, list5, null, null, null, null, ComposableFactory.composableLambda(new TabSectionLambda(animatedState4, function025, function16, flowHolder4, 4, z3), -1557956732, true));
         AnimatedState<Boolean> animatedState5 = this.$isSwitchingTabState;
-        Function0<UnitValue> function026 = this.$onTabNavigationComplete;
+        Function0<Unit> function026 = this.$onTabNavigationComplete;
         SharedFlow<ScrollToTopEvent> flowHolder5 = this.$scrollToTopEventFlow;
-        Fn1<Boolean, UnitValue> function17 = this.$onScrollStateChanged;
+        Fn1<Boolean, Unit> function17 = this.$onScrollStateChanged;
         boolean z4 = this.$userScrollEnabled;
         List list6 = list5;
         List list7 = list;
@@ -150,17 +152,17 @@ public final class AllTabContent extends LambdaBase implements Fn1 {
         TabGraph.addTab(gridState, "EMPLOYEE_ONLY", list8, list9, null, null, null, null, TabPlaceholders.employeeOnly);
         TabGraph.addTab(gridState, "UNKNOWN_SOURCES", list8, list9, null, null, null, null, TabPlaceholders.unknownSources);
         AnimatedState<Boolean> animatedState6 = this.$isSwitchingTabState;
-        Function0<UnitValue> function027 = this.$onTabNavigationComplete;
+        Function0<Unit> function027 = this.$onTabNavigationComplete;
         SharedFlow<ScrollToTopEvent> flowHolder6 = this.$scrollToTopEventFlow;
-        Fn1<Boolean, UnitValue> function18 = this.$onScrollStateChanged;
+        Fn1<Boolean, Unit> function18 = this.$onScrollStateChanged;
         boolean z5 = this.$userScrollEnabled;
         List list10 = list9;
         List list11 = list;
         TabGraph.addTab(gridState, "PROTOTYPES", list10, list11, null, null, null, null, ComposableFactory.composableLambda(new TabSectionLambda(animatedState6, function027, function18, flowHolder6, 1, z5), 1770306440, true));
         AnimatedState<Boolean> animatedState7 = this.$isSwitchingTabState;
-        Function0<UnitValue> function028 = this.$onTabNavigationComplete;
+        Function0<Unit> function028 = this.$onTabNavigationComplete;
         SharedFlow<ScrollToTopEvent> flowHolder7 = this.$scrollToTopEventFlow;
-        Fn1<Boolean, UnitValue> function19 = this.$onScrollStateChanged;
+        Fn1<Boolean, Unit> function19 = this.$onScrollStateChanged;
         boolean z6 = this.$userScrollEnabled;
         List list12 = list11;
         List list13 = list11;
@@ -169,7 +171,7 @@ public final class AllTabContent extends LambdaBase implements Fn1 {
         TabGraph.addTab(gridState, "APPS", list13, list13, null, null, null, null, ComposableFactory.composableLambda(new NavigateLambda(this.$onNavigate, 3, this.$navController), -860529270, true));
         TabGraph.addTab(gridState, "WORLDS", list13, list13, null, null, null, null, ComposableFactory.composableLambda(new NavigateLambda(this.$onNavigate, 4, this.$navController), 1300605302, true));
         AnimatedState<Boolean> animatedState8 = this.$isSwitchingTabState;
-        Function0<UnitValue> function029 = this.$onTabNavigationComplete;
+        Function0<Unit> function029 = this.$onTabNavigationComplete;
         SharedFlow<ScrollToTopEvent> flowHolder8 = this.$scrollToTopEventFlow;
         boolean z7 = this.$userScrollEnabled;
         List list14 = list13;
@@ -178,12 +180,12 @@ public final class AllTabContent extends LambdaBase implements Fn1 {
         // FOR_SCHOOL. Neither receives onScrollStateChanged or the drag state.
         TabGraph.addTab(gridState, "FOR_WORK", list14, list15, null, null, null, null, ComposableFactory.composableLambda(new ForWorkSectionLambda(animatedState8, function029, flowHolder8, 0, z7), 2132671095, true));
         AnimatedState<Boolean> animatedState9 = this.$isSwitchingTabState;
-        Function0<UnitValue> function0210 = this.$onTabNavigationComplete;
+        Function0<Unit> function0210 = this.$onTabNavigationComplete;
         SharedFlow<ScrollToTopEvent> flowHolder9 = this.$scrollToTopEventFlow;
         boolean z8 = this.$userScrollEnabled;
         List list16 = list15;
         List list17 = list;
         TabGraph.addTab(gridState, "FOR_SCHOOL", list16, list17, null, null, null, null, ComposableFactory.composableLambda(new ForWorkSectionLambda(animatedState9, function0210, flowHolder9, 1, z8), -1330230408, true));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 import kotlinx.coroutines.flow.SharedFlow;
 
 import kotlin.jvm.functions.Function0;
@@ -26,15 +28,15 @@ public final class AllTabScreenContent extends LambdaBase implements Fn2 {
 
     public final AllTabViewModel $viewModel;
 
-    public final Function0<UnitValue> $onTabNavigationComplete;
+    public final Function0<Unit> $onTabNavigationComplete;
 
-    public final Function0<UnitValue> $onCollectionNavigationStart;
+    public final Function0<Unit> $onCollectionNavigationStart;
 
     public final MutableState<CollectionTransition> $collectionTransitionState;
 
-    public final Fn1<Boolean, UnitValue> $onScrollStateChanged;
+    public final Fn1<Boolean, Unit> $onScrollStateChanged;
 
-    public final Fn1<Boolean, UnitValue> $onCollectionViewStateChanged;
+    public final Fn1<Boolean, Unit> $onCollectionViewStateChanged;
 
     public final AnimatedState<Boolean> $isSwitchingTabState;
 
@@ -46,10 +48,10 @@ public final class AllTabScreenContent extends LambdaBase implements Fn2 {
             ActionState navController,
             GridDragAndDropState sharedDragState,
             AllTabViewModel viewModel,
-            Function0<UnitValue> onTabNavigationComplete,
-            Function0<UnitValue> onCollectionNavigationStart,
-            Fn1<Boolean, UnitValue> onScrollStateChanged,
-            Fn1<Boolean, UnitValue> onCollectionViewStateChanged,
+            Function0<Unit> onTabNavigationComplete,
+            Function0<Unit> onCollectionNavigationStart,
+            Fn1<Boolean, Unit> onScrollStateChanged,
+            Fn1<Boolean, Unit> onCollectionViewStateChanged,
             SharedFlow<ScrollToTopEvent> scrollToTopEventFlow,
             int i,
             int i2,
@@ -82,6 +84,6 @@ public final class AllTabScreenContent extends LambdaBase implements Fn2 {
     public final Object invoke(Object obj, Object obj2) {
         ComposerHandle composer = ComposerUtils.toComposer(obj, obj2);
         AllTabScreenKondoKt.AllTabScreenKondo(composer, this.$collectionTransitionState, this.$isSwitchingTabState, this.$navController, this.$sharedDragState, this.$viewModel, this.$onTabNavigationComplete, this.$onCollectionNavigationStart, this.$onScrollStateChanged, this.$onCollectionViewStateChanged, this.$scrollToTopEventFlow, Alignment2.toChangedBits(this.$$changed), Alignment2.toChangedBits1(this.$$changed1), this.$$default, this.$userScrollEnabled);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,9 @@
 package app.ui;
 
+import androidx.compose.runtime.Composer;
+
+import androidx.compose.ui.Modifier;
+
 import android.graphics.ColorMatrixColorFilter;
 
 import androidx.compose.foundation.pager.PagerState;
@@ -37,18 +41,18 @@ public abstract class Animated2DAvatar {
                 0.0F, 0.0F, 0.0F, 1.0F, 0.0F};
     }
 
-    public static final void drawAnimated2DAvatar(InteractionTracker interactionSource, PagerState pagerState, UiComposer composer,
-            UiModifier modifier, AvatarMAXData avatarData, NoArgFunction onClickToScroll, LaunchScope coroutineScope,
+    public static final void drawAnimated2DAvatar(InteractionTracker interactionSource, PagerState pagerState, Composer composer,
+            Modifier modifier, AvatarMAXData avatarData, NoArgFunction onClickToScroll, LaunchScope coroutineScope,
             int index, int trueIndex, int pageCount, int changed, int changed1, int defaults, boolean isCurrentAvatar,
             boolean canBeSelected, boolean isFocusedAvatar, boolean isAdjacentToFocusedAvatar) {
-        UiModifier currentModifier = modifier;
+        Modifier currentModifier = modifier;
         // pagerState, avatarData, interactionSource, coroutineScope and onClickToScroll must not
         // be null.
         ArgOutlines.requireParams(pagerState, 2, avatarData);
         ParamChecks.requireParam(interactionSource, 9);
         ParamChecks.requireParam(coroutineScope, 10);
         ParamChecks.requireParam(onClickToScroll, 11);
-        composer.startRestart(-15199928);
+        composer.startRestartGroup(-15199928);
         int slot0Changed = 4;
         int flags;
         // Each argument owns a bit group in flags (6, 0x30, 0x180 and so on). A set default bit
@@ -141,18 +145,18 @@ public abstract class Animated2DAvatar {
         }
         // The whole body is skipped only when both flag words report every tracked argument
         // unchanged and the composer is skipping.
-        if ((flags & 0x12092493) == 302589074 && (flags1 & 0x93) == 146 && composer.isSkipping()) {
-            composer.skipToEnd();
+        if ((flags & 0x12092493) == 302589074 && (flags1 & 0x93) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // A defaulted modifier becomes EMPTY. The restart block below receives this resolved
             // value.
             if (modifierDefault != 0) {
-                currentModifier = UiModifier.EMPTY;
+                currentModifier = Modifier.Companion;
             }
             if (TraceHelper.isTracing()) {
                 TraceHelper.traceStart("com.lorletix.navigator.me.ui.avatarruxcomponent.Animated2DAvatar (Animated2DAvatar.kt:54)");
             }
-            UiModifier taggedModifier;
+            Modifier taggedModifier;
             HorizontalSelectorAvatar avatarTag;
             // Only pages 0 and 1 get a selector tag. Every other index keeps the modifier as it
             // is.
@@ -167,7 +171,7 @@ public abstract class Animated2DAvatar {
                 avatarTag = HorizontalSelectorAvatar.ME_TAB_HORIZONTAL_SELECTOR_AVATAR_0;
                 taggedModifier = AvatarSelectorModifierKt.withAvatarSelector(currentModifier, avatarTag);
             }
-            UiModifier hoverModifier = HoverModifiers.hoverable(interactionSource, taggedModifier.then(SizeModifiers.FILL_MAX_SIZE), DefaultShape.INSTANCE, true);
+            Modifier hoverModifier = HoverModifiers.hoverable(interactionSource, taggedModifier.then(SizeModifiers.FILL_MAX_SIZE), DefaultShape.INSTANCE, true);
             boolean adjacentChanged = ComposeChangeTracker.isSlot8Changed(flags);
             // The click action is rebuilt when coroutineScope, onClickToScroll,
             // isAdjacentToFocusedAvatar, pagerState or trueIndex changes.
@@ -180,7 +184,7 @@ public abstract class Animated2DAvatar {
                 clickAction = new PageClickAction(pagerState, onClickToScroll, coroutineScope, trueIndex, isAdjacentToFocusedAvatar);
                 composer.updateRememberedValue(clickAction);
             }
-            UiModifier clickModifier = TestTagModifierKt.testTag(ClickModifiers.clickable(null, interactionSource, hoverModifier, null, null, (NoArgFunction) clickAction, true),
+            Modifier clickModifier = TestTagModifierKt.testTag(ClickModifiers.clickable(null, interactionSource, hoverModifier, null, null, (NoArgFunction) clickAction, true),
                     "horizontal_selector_rux_screen");
             // Page and offset fraction are read here so they can key the filter, which is
             // therefore recomputed on every scroll step.
@@ -190,7 +194,7 @@ public abstract class Animated2DAvatar {
             boolean selectionChanged = ComposeChangeTracker.isSlot5Changed(flags) | ComposeChangeTracker.isSlot6Changed(flags);
             // The filter keys are current page, offset fraction, isCurrentAvatar, canBeSelected,
             // trueIndex and pageCount.
-            boolean filterKeysChanged = composer.changedInt(currentPage) | selectionChanged | composer.changedFloat(offsetFraction) | SharedOutlines.isEqual(trueIndexBits, 32) | ComposeChangeTracker.isSlot3Changed(flags);
+            boolean filterKeysChanged = composer.changed(currentPage) | selectionChanged | composer.changed(offsetFraction) | SharedOutlines.isEqual(trueIndexBits, 32) | ComposeChangeTracker.isSlot3Changed(flags);
             Object filter = composer.rememberedValue();
             if (filterKeysChanged || filter == ComposerSentinel.EMPTY) {
                 // Avatars that are neither selectable nor current are shown desaturated.
@@ -344,7 +348,7 @@ public abstract class Animated2DAvatar {
                     colorFilter, contentScale, imageUrl, description, 200064, 0, true);
             SharedOutlines.endTrace();
         }
-        RecomposeHandle endRestartGroup = composer.endRestart();
+        RecomposeHandle endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart block receives the original changed and defaults words but the resolved
             // modifier.

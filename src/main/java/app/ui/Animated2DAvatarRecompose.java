@@ -1,5 +1,9 @@
 package app.ui;
 
+import androidx.compose.runtime.Composer;
+
+import androidx.compose.ui.Modifier;
+
 import androidx.compose.foundation.pager.PagerState;
 
 import com.lorletix.navigator.common.repositories.avatarmax.repository.api.AvatarMAXData;
@@ -21,7 +25,7 @@ public final class Animated2DAvatarRecompose extends LambdaBase implements TwoAr
     public final InteractionTracker $interactionSource;
     public final LaunchScope $coroutineScope;
     public final NoArgFunction<UnitResult> $onClickToScroll;
-    public final UiModifier $modifier;
+    public final Modifier $modifier;
     /**
      * These are the raw change words from the first call. updateChanged adjusts them on each
      * replay before they are passed on.
@@ -34,7 +38,7 @@ public final class Animated2DAvatarRecompose extends LambdaBase implements TwoAr
      */
     public final int $$default;
 
-    public Animated2DAvatarRecompose(InteractionTracker interactionSource, PagerState pagerState, UiModifier modifier,
+    public Animated2DAvatarRecompose(InteractionTracker interactionSource, PagerState pagerState, Modifier modifier,
             AvatarMAXData avatarData, NoArgFunction onClickToScroll, LaunchScope coroutineScope, int index, int trueIndex,
             int pageCount, int changed, int changed1, int defaults, boolean isCurrentAvatar, boolean canBeSelected,
             boolean isFocusedAvatar, boolean isAdjacentToFocusedAvatar) {
@@ -59,7 +63,7 @@ public final class Animated2DAvatarRecompose extends LambdaBase implements TwoAr
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        UiComposer composer = SharedOutlines.asComposer(composerArg, changedArg);
+        Composer composer = SharedOutlines.asComposer(composerArg, changedArg);
         int index = $index;
         int trueIndex = $trueIndex;
         PagerState pagerState = $pagerState;

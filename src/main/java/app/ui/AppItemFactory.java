@@ -63,15 +63,15 @@ public abstract class AppItemFactory extends ItemMapperBase implements PackageIn
     }
 
     @Override
-    public final CollectionItem buildItem(Object obj, Set imageSlots) {
+    public final NavigationItem buildItem(Object obj, Set imageSlots) {
         PackageInfo dataObject = (PackageInfo) obj;
         // Holds 1 once both arguments passed the null check; used below as the status code 1.
         int argsChecked = ArgUtils.requireNonNullFlag(dataObject, imageSlots) ? 1 : 0;
         String itemId = getItemId(dataObject);
         Context context = this.appContext;
         String marketingName;
-        // With a null context, friendlyName is always used. If the package is not installed, the
-        // label lookup falls back to friendlyName. A null friendlyName throws on every path.
+        // With a null context, appLabel is always used. If the package is not installed, the
+        // label lookup falls back to appLabel. A null appLabel throws on every path.
         if (context != null && spatialAssetPackages.contains(dataObject.packageName)) {
             try {
                 PackageManager packageManager = context.getPackageManager();
@@ -79,11 +79,11 @@ public abstract class AppItemFactory extends ItemMapperBase implements PackageIn
                 NullChecks.checkExpression(applicationInfo);
                 marketingName = packageManager.getApplicationLabel(applicationInfo).toString();
             } catch (PackageManager.NameNotFoundException unused) {
-                marketingName = dataObject.friendlyName;
+                marketingName = dataObject.appLabel;
                 NullChecks.checkValue(marketingName);
             }
         } else {
-            marketingName = dataObject.friendlyName;
+            marketingName = dataObject.appLabel;
             NullChecks.checkNotNull(marketingName);
         }
         ItemType itemType = getItemType();
@@ -295,7 +295,7 @@ public abstract class AppItemFactory extends ItemMapperBase implements PackageIn
         }
         PackageExtras packageExtras3 = dataObject.extras;
         if (packageExtras3 != null) {
-            Map imageUrls = packageExtras3.imageUrls;
+            Map imageUrls = packageExtras3.extrasMap;
             if (imageUrls != null) {
                 // With the flag off, keys 5 and 6 are removed, so tile-asset images win for those
                 // slots. Every key must parse as an integer; a non-numeric key throws
@@ -380,6 +380,6 @@ public abstract class AppItemFactory extends ItemMapperBase implements PackageIn
         }
         ItemSet itemSet = ListBuilder.toSet(imageSlots);
         ItemMetadata metadata = ItemMetadataFactory.empty();
-        return new CollectionItem(itemTimeRange, playTimeInfo, freeTrialInfo, navigationItemStatusInfo, itemType, num, dataObject, itemId, marketingName, strPackageNameOf, str4, stableId, observable, imageSlotMap, metadata, itemSet, z5);
+        return new NavigationItem(itemTimeRange, playTimeInfo, freeTrialInfo, navigationItemStatusInfo, itemType, num, dataObject, itemId, marketingName, strPackageNameOf, str4, stableId, observable, imageSlotMap, metadata, itemSet, z5);
     }
 }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import kotlin.jvm.functions.Function0;
 
 import androidx.compose.ui.Modifier;
@@ -86,10 +88,10 @@ public abstract class AppRootLayoutKt {
          ComposerUtils.endGroup();
       }
 
-      ScopeUpdate scope = composer.endRestartGroup();
+      ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
          // The restart block gets the resolved values together with the original defaults mask.
-         scope.block = new AppRootLayoutUpdate(resolvedSupplier, resolvedContent, resolvedModifier, scaffoldContent, content, changed, defaults, 1);
+         scope.updateScope(new AppRootLayoutUpdate(resolvedSupplier, resolvedContent, resolvedModifier, scaffoldContent, content, changed, defaults, 1));
       }
    }
 }

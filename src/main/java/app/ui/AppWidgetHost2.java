@@ -13,7 +13,7 @@ public abstract class AppWidgetHost2 {
     public static final void renderHost(AppWidgetProviderInfo providerInfo, Composer composer, Modifier modifier, WidgetHostState widgetHostState, int appWidgetId, int changed, int defaults) {
         Modifier resolvedModifier = modifier;
         // Computed before the restart group opens, and captured by the factory.
-        int verifyPairCount = ComposeComparer.verifyPairCount(providerInfo, widgetHostState, 1);
+        int verifyPairCount = ComposeUtils2.verifyPairCount(providerInfo, widgetHostState, 1);
         composer.startRestartGroup(1497643030);
         int dirty;
         if ((defaults & 1) != 0) {

@@ -76,7 +76,7 @@ public final class AsyncPersistedQueryRunner implements Consumer {
                     RegularImmutableMap variables = ImmutableMap.Builder.A00(builder);
                     ImmutableMap.Builder builder2 = new ImmutableMap.Builder();
                     builder2.put("x-graphql-client-library", "minimal");
-                    builder2.put("X-FB-Friendly-Name", ((GraphQLRequest) tabMarker).friendlyName);
+                    builder2.put("X-FB-Friendly-Name", ((GraphQLRequest) tabMarker).operationName);
                     Call call = callFactory.newCall(tabMarker, variables, ImmutableMap.Builder.A00(builder2));
                     ImmediateExecutor executor = ImmediateExecutor.INSTANCE;
                     call.setCallback(new CallCallback(errorHandler, resultSink, tabMarker, serviceContext, executor));

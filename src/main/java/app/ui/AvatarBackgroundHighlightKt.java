@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import androidx.compose.ui.Alignment;
 
 import com.lorletix.panelapp.library.R;
@@ -77,13 +79,13 @@ public abstract class AvatarBackgroundHighlightKt {
 
             ComposeStateUtils.markNodeDirty(composerImpl);
         }
-        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         // A null result means no restart scope is kept, so no block is stored.
         if (endRestartGroup == null) {
             return;
         }
         // Stores a block that reruns this function with the same modifier, changed and default
         // bits, so recomposition can restart here alone.
-        endRestartGroup.updateBlock = new AvatarBackgroundHighlightUpdate(composeModifier, changed, changedBitsDefault, 1, isSelected);
+        endRestartGroup.updateScope(new AvatarBackgroundHighlightUpdate(composeModifier, changed, changedBitsDefault, 1, isSelected));
     }
 }

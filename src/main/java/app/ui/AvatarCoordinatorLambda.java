@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 import com.lorletix.navigator.common.repositories.avatarmax.repository.api.AvatarMAXClass;
 import com.lorletix.navigator.common.repositories.avatarmax.repository.api.AvatarMAXData;
 
@@ -216,7 +218,7 @@ public final class AvatarCoordinatorLambda extends AbstractPanelLambda implement
                 notificationActions.onAction(notificationData.id, notificationData, sourceTag, this.index);
                 break;
         }
-        result = UnitValue.INSTANCE;
+        result = Unit.INSTANCE;
         return result;
     }
 }

@@ -34,8 +34,8 @@ public final class AvatarHorizontalPagerContentLambda extends AbstractPanelLambd
         int iAsInteger = CollectionFactory.asInteger(obj2);
         Composer composer = (Composer) obj3;
         int iAsInteger2 = CollectionFactory.asInteger(obj4);
-        if (Trace2.isTracing()) {
-            Trace2.traceSection("com.lorletix.navigator.me.ui.avatarhorizontalpager.AvatarHorizontalPager.<anonymous> (AvatarHorizontalPager.kt:77)");
+        if (ComposeTracing.isTracing()) {
+            ComposeTracing.traceSection("com.lorletix.navigator.me.ui.avatarhorizontalpager.AvatarHorizontalPager.<anonymous> (AvatarHorizontalPager.kt:77)");
         }
         PagerState pagerState = this.pagerState;
         int i2 = this.pageCount;

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import androidx.compose.foundation.pager.PagerState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.foundation.gestures.FlingBehavior;
@@ -24,7 +26,7 @@ public abstract class AvatarHorizontalPagerKt {
     public static final void page(final PagerState pagerState, Composer composer, Modifier modifier, final Function2 content, final Function3 graphicsLayerScopeDataProvider, final int pageIndex, final int pageCount, final int changed, final int defaults) {
         int i;
         Modifier modifier2 = modifier;
-        ComposeComparer.checkPairOrder3(pagerState, 0, content);
+        ComposeUtils2.checkPairOrder3(pagerState, 0, content);
         ParamChecks.checkNotNullParam(graphicsLayerScopeDataProvider, 4);
         composer.startRestartGroup(132187903);
         // A set defaults bit marks that parameter's slot as static without comparing it.
@@ -71,8 +73,8 @@ public abstract class AvatarHorizontalPagerKt {
             if (i7 != 0) {
                 modifier2 = Modifier.Companion;
             }
-            if (Trace2.isTracing()) {
-                Trace2.traceSection("com.lorletix.navigator.me.ui.avatarhorizontalpager.Page (AvatarHorizontalPager.kt:96)");
+            if (ComposeTracing.isTracing()) {
+                ComposeTracing.traceSection("com.lorletix.navigator.me.ui.avatarhorizontalpager.Page (AvatarHorizontalPager.kt:96)");
             }
             Modifier key = modifier2.then(DefaultKey.Key);
             // The page modifier is rebuilt when pagerState, pageIndex, pageCount or
@@ -88,7 +90,7 @@ public abstract class AvatarHorizontalPagerKt {
             }
             Modifier modifierWith = ModifierFactory.modifierWith(key, rememberedValue);
             ComposeCompositionLocals policy = ComposeHelper.newBooleanState(false);
-            int compositionId = ComposeComparer.hashOfLongValue(composer);
+            int compositionId = ComposeUtils2.hashOfLongValue(composer);
             ComposerImpl composerImpl = (ComposerImpl) composer;
             CompositionLocalMap compositionContext = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ModifierMaterializer.materialize(composer, modifierWith);
@@ -96,7 +98,7 @@ public abstract class AvatarHorizontalPagerKt {
             ComposeLayoutKt.updateNode(composer, policy, compositionContext, materializedModifier, compositionId);
             // Shifting by 9 moves the content slot (3072) down to the first slot position (6),
             // where the lambda reads its own flags.
-            ComposeComparer.invokeMasked(composer, content, i >> 9);
+            ComposeUtils2.invokeMasked(composer, content, i >> 9);
             ComposeChangeTracker.markNodeDirty(composerImpl);
         }
         ScopeUpdateScope recomposeScope = composer.endRestartGroup();
@@ -114,7 +116,7 @@ public abstract class AvatarHorizontalPagerKt {
         int i4;
         Modifier modifier2 = modifier;
         ParamChecks.checkNotNullParam(pagerState, 0);
-        ComposeComparer.checkPairOrder5(contentPerPageIndex, 4, graphicsLayerScopeDataProvider);
+        ComposeUtils2.checkPairOrder5(contentPerPageIndex, 4, graphicsLayerScopeDataProvider);
         composer.startRestartGroup(-240889401);
         if ((i3 & 1) != 0) {
             i4 = i2 | 6;
@@ -163,11 +165,11 @@ public abstract class AvatarHorizontalPagerKt {
             if (i8 != 0) {
                 modifier2 = Modifier.Companion;
             }
-            if (Trace2.isTracing()) {
-                Trace2.traceSection("com.lorletix.navigator.me.ui.avatarhorizontalpager.AvatarHorizontalPager (AvatarHorizontalPager.kt:47)");
+            if (ComposeTracing.isTracing()) {
+                ComposeTracing.traceSection("com.lorletix.navigator.me.ui.avatarhorizontalpager.AvatarHorizontalPager (AvatarHorizontalPager.kt:47)");
             }
-            if (Trace2.isTracing()) {
-                Trace2.traceSection("com.lorletix.navigator.me.ui.avatarhorizontalpager.getAvatarHorizontalPagerConfig (AvatarHorizontalPager.kt:150)");
+            if (ComposeTracing.isTracing()) {
+                ComposeTracing.traceSection("com.lorletix.navigator.me.ui.avatarhorizontalpager.getAvatarHorizontalPagerConfig (AvatarHorizontalPager.kt:150)");
             }
             float fAsFloat = CollectionFactory.asFloat(((Density2) CollectionUtils2.consumeLocal(DensityProvider.localDensity, composer)).toDp(j));
             // Example: with a parent of 400dp and a page of 300dp, each side gets (400 - 300) / 2
@@ -209,11 +211,11 @@ public abstract class AvatarHorizontalPagerKt {
             PaddingValuesImpl paddingValues = new PaddingValuesImpl(horizontalPadding, 0.0f, horizontalPadding, 0.0f);
             PageSpacing pageSpacing = new PageSpacing(f);
             SnapPosition snapPosition = SnapPosition.INSTANCE;
-            GlobalSearchLifecycle globalSearchLifecycleRememberScope = (GlobalSearchLifecycle) CollectionUtils2.rememberScope(composer, composer.rememberedValue(), empty);
+            CoroutineScope globalSearchLifecycleRememberScope = (CoroutineScope) CollectionUtils2.rememberScope(composer, composer.rememberedValue(), empty);
             FlingBehavior snapFlingDefaults = SnapFlingDefaults.DEFAULT;
             ParamChecks.checkNotNullParam(modifier2, 0);
             if (ComposeTextBuilder.shouldTrace(globalSearchLifecycleRememberScope, 2)) {
-                Trace2.traceSection("com.lorletix.navigator.common.ui.page.grid.handleJoystickHorizontalScroll (HandleJoystickScroll.kt:73)");
+                ComposeTracing.traceSection("com.lorletix.navigator.common.ui.page.grid.handleJoystickHorizontalScroll (HandleJoystickScroll.kt:73)");
             }
             JoystickScrollLambda joystickScroll = new JoystickScrollLambda(pagerState, globalSearchLifecycleRememberScope, 0);
             // Joystick horizontal input scrolls through pagerState within the remembered scope.

@@ -14,7 +14,7 @@ public abstract class AvatarMaxSorter {
      */
     public static final ArrayList prioritizeById(String str, List list) {
         Object obj;
-        ComposeComparer.checkOrderedPair(list, str);
+        ComposeUtils2.checkOrderedPair(list, str);
         ArrayList sorted = ComposeTextBuilder.newArrayList(ListSlicer.sortedCopy(list, 12));
         Iterator it = sorted.iterator();
         while (true) {

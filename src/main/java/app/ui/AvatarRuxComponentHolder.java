@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import kotlin.jvm.functions.Function0;
 
 import androidx.compose.ui.Modifier;
@@ -34,7 +36,7 @@ public abstract class AvatarRuxComponentHolder {
         Modifier modifierOrDefault = modifier2;
         // Computed before the restart group. The resulting 0 or 1 is handed to several children as
         // a flag and decides how the layout group is closed.
-        int pairAccepted = ComposeComparer.checkOrderedPairAccepted(meTabAvatarViewModel, observableValue) ? 1 : 0;
+        int pairAccepted = ComposeUtils2.checkOrderedPairAccepted(meTabAvatarViewModel, observableValue) ? 1 : 0;
         // Null checks run before any group opens, so a null string throws without leaving the
         // composer inside a group.
         Preconditions.checkNotNullParam(avatarId, 2);
@@ -102,7 +104,7 @@ public abstract class AvatarRuxComponentHolder {
             InteractionSourceCleanupWrapper interactionSourceCleanupWrapper = (InteractionSourceCleanupWrapper) ComposeRememberUtils.rememberCleanupWrapper(composer, composer.rememberedValue(), empty);
             Object rememberedSelectedId = composer.rememberedValue();
             if (rememberedSelectedId == empty) {
-                rememberedSelectedId = ComposeComparer.newParcelableState(null);
+                rememberedSelectedId = ComposeUtils2.newParcelableState(null);
                 composer.updateRememberedValue(rememberedSelectedId);
             }
             MutableState selectedIdState = (MutableState) rememberedSelectedId;
@@ -134,7 +136,7 @@ public abstract class AvatarRuxComponentHolder {
             } else {
                 // With fewer than four avatars, pages map one to one and start at 0. The page
                 // count is rebuilt when size changes.
-                composerImpl = ComposeComparer.prepareNodeForIndex(composer, -957930407);
+                composerImpl = ComposeUtils2.prepareNodeForIndex(composer, -957930407);
                 boolean sizeChanged = ComposerUtils.asBoolean(composer.changed(size) ? 1 : 0);
                 Object rememberedPageCount = composer.rememberedValue();
                 if (sizeChanged || rememberedPageCount == empty) {
@@ -318,11 +320,11 @@ public abstract class AvatarRuxComponentHolder {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // Recomposition reruns with the resolved modifier but the original changed and
             // defaults.
-            endRestartGroup.block = new AvatarRuxComponentContent(modifierOrDefault, meTabAvatarViewModel, avatarId, referenceAvatarId, vfxSource, observableValue, changed, defaults);
+            endRestartGroup.updateScope(new AvatarRuxComponentContent(modifierOrDefault, meTabAvatarViewModel, avatarId, referenceAvatarId, vfxSource, observableValue, changed, defaults));
         }
     }
 }

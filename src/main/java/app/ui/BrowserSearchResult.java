@@ -20,7 +20,7 @@ public final class BrowserSearchResult extends ConfigValueBase implements Search
     public final DocCardModel secondaryItem;
     public final DocCardModel pinnedItem;
     public final String title;
-    public final SearchDocType<?> source;
+    public final SearchNode<?> source;
     public final int titleResId;
     public final List<SearchResultItem2> items;
     public final Integer rank;
@@ -29,9 +29,9 @@ public final class BrowserSearchResult extends ConfigValueBase implements Search
      * registrationMode becomes secondaryItem and may be null. isHighlighted and isResultVisible
      * treat null as no match.
      */
-    public BrowserSearchResult(Context context, DocCardModel registrationMode, DocCardModel clock, SearchDocType container, TextWithMatch imageUri, String resultId, String title) {
+    public BrowserSearchResult(Context context, DocCardModel registrationMode, DocCardModel clock, SearchNode container, TextWithMatch imageUri, String resultId, String title) {
         Intrinsics.checkNotNullParameter(resultId, "resultId");
-        ComposeComparer.checkPairOrder6(title, 5, container);
+        ComposeUtils2.checkPairOrder6(title, 5, container);
         super(0);
         this.context = context;
         this.resultId = resultId;
@@ -59,7 +59,7 @@ public final class BrowserSearchResult extends ConfigValueBase implements Search
     }
 
     @Override
-    public final SearchDocType<?> getSource() {
+    public final SearchNode<?> getSource() {
         return this.source;
     }
 
@@ -203,12 +203,12 @@ public final class BrowserSearchResult extends ConfigValueBase implements Search
     public final String toString() {
         StringBuilder sb = CollectionFactory.newStringBuilder();
         sb.append("BrowserSearchResult(context=");
-        ComposeComparer.appendIdField(sb, this.context);
+        ComposeUtils2.appendIdField(sb, this.context);
         ComposeTextBuilder.appendId(this.resultId, sb);
         sb.append(this.resultState);
         sb.append(", identifier=");
-        ComposeComparer.appendImageUriField(sb, this.secondaryItem);
-        ComposeComparer.appendSubtitleField(sb, this.pinnedItem);
+        ComposeUtils2.appendImageUriField(sb, this.secondaryItem);
+        ComposeUtils2.appendSubtitleField(sb, this.pinnedItem);
         ComposeTextBuilder.appendQuery(this.title, sb);
         return ExtrasFormatter.formatExtras(this.source, sb);
     }

@@ -1,5 +1,11 @@
 package app.ui;
 
+import androidx.compose.runtime.Composer;
+
+import kotlin.Unit;
+
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import androidx.compose.runtime.MutableState;
 
 import java.util.List;
@@ -9,9 +15,9 @@ public abstract class CancelInPlaceUpdateDialog {
      * The title string becomes the message, and body, formatted with navigationItem, goes into the
      * composable lambda.
      */
-    public static final void showCancelInPlaceUpdateDialog(UiComposer $composer, ItemAction itemAction, NavigationItem navigationItem, Action<UnitValue> dismiss, Callback<NavigationItem, List<ItemAction>, Boolean, LibraryEventBuilder, UnitValue> confirm, int i) {
+    public static final void showCancelInPlaceUpdateDialog(Composer $composer, ItemAction itemAction, NavigationItem navigationItem, Action<Unit> dismiss, Callback<NavigationItem, List<ItemAction>, Boolean, LibraryEventBuilder, Unit> confirm, int i) {
         int changed;
-        int defaultObj = ComposeComparer.checkOrderedPairAccepted(navigationItem, itemAction) ? 1 : 0;
+        int defaultObj = ComposeUtils2.checkOrderedPairAccepted(navigationItem, itemAction) ? 1 : 0;
         Preconditions.checkNotNullParameter(confirm, 2);
         Preconditions.checkNotNullParameter(dismiss, 3);
         $composer.startRestartGroup(2015684972);
@@ -31,7 +37,7 @@ public abstract class CancelInPlaceUpdateDialog {
         }
         // 1171 is 0b10010010011. The body is skipped only with bit 0 clear and bits 1, 4, 7 and 10
         // set.
-        if ((changed & 1171) == 1170 && $composer.isSkipping()) {
+        if ((changed & 1171) == 1170 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
             if (ComposeTracing.isTraceInProgress()) {
@@ -74,9 +80,9 @@ public abstract class CancelInPlaceUpdateDialog {
             DialogLayouts.ocDialog($composer, message, tertiaryButtonData, secondaryButtonData, null, null, (Action) it$iv2, null, ComposableFactory.composableLambda($composer, new AnotherFunctionalInterface(body, defaultObj), 642477009), 0, 6, 888, false, false);
             ComposerUtils.endGroup();
         }
-        ScopeUpdate endRestartGroup = $composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new ScopeUpdate2(navigationItem, itemAction, dismiss, confirm, i, 2);
+            endRestartGroup.updateScope(new ScopeUpdate2(navigationItem, itemAction, dismiss, confirm, i, 2));
         }
     }
 }

@@ -1,5 +1,11 @@
 package app.ui;
 
+import androidx.compose.runtime.Composer;
+
+import kotlin.Unit;
+
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import androidx.compose.runtime.MutableState;
 
 import java.util.List;
@@ -9,9 +15,9 @@ public abstract class CancelInstallDialog {
      * Slots: navigationItem 6/14, itemAction 48/112, confirm 384/896, dismiss 3072/7168. The
      * checkOrderedPairAccepted result is not kept here.
      */
-    public static final void showCancelInstallDialog(UiComposer $composer, ItemAction itemAction, NavigationItem navigationItem, Action<UnitValue> dismiss, Callback<NavigationItem, List<ItemAction>, Boolean, LibraryEventBuilder, UnitValue> confirm, int i) {
+    public static final void showCancelInstallDialog(Composer $composer, ItemAction itemAction, NavigationItem navigationItem, Action<Unit> dismiss, Callback<NavigationItem, List<ItemAction>, Boolean, LibraryEventBuilder, Unit> confirm, int i) {
         int changed;
-        ComposeComparer.checkOrderedPairAccepted(navigationItem, itemAction);
+        ComposeUtils2.checkOrderedPairAccepted(navigationItem, itemAction);
         Preconditions.checkNotNullParameter(confirm, 2);
         Preconditions.checkNotNullParameter(dismiss, 3);
         $composer.startRestartGroup(-1617097012);
@@ -31,7 +37,7 @@ public abstract class CancelInstallDialog {
         }
         // 1171 is 0b10010010011. The body is skipped only with bit 0 clear, bits 1, 4, 7 and 10
         // set, and the composer skipping.
-        if ((changed & 1171) == 1170 && $composer.isSkipping()) {
+        if ((changed & 1171) == 1170 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
             if (ComposeTracing.isTraceInProgress()) {
@@ -71,10 +77,10 @@ public abstract class CancelInstallDialog {
             DialogLayouts.ocDialog($composer, message, secondaryButtonData, tertiaryButtonData, null, null, (Action) it$iv3, null, ComposableFactory.composableLambda($composer, new AnotherFunctionalInterface(dialogTitle, 2), 315637937), 0, 6, 888, false, false);
             ComposerUtils.endGroup();
         }
-        ScopeUpdate endRestartGroup = $composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         // The restart block reruns this method with the same arguments and the caller's mask i.
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new ScopeUpdate2(navigationItem, itemAction, dismiss, confirm, i, 3);
+            endRestartGroup.updateScope(new ScopeUpdate2(navigationItem, itemAction, dismiss, confirm, i, 3));
         }
     }
 }

@@ -11,6 +11,7 @@ object CanvasUtils {
      */
     val EMPTY_CANVAS = Canvas()
 
+    @JvmStatic
     fun nativeCanvasOf(canvas: Canvas22): Canvas {
         // Throws ClassCastException for any Canvas22 that is not an AndroidCanvas.
         return canvas.nativeCanvas

@@ -1,6 +1,6 @@
 package app.ui;
 
-import com.lorletix.navigator.common.repositories.privacyindicator.PrivacyIndicatorRepositoryImpl$special$$inlined$map$2$2;
+import com.lorletix.navigator.common.repositories.privacyindicator.ActiveIndicatorCollector;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 
@@ -137,7 +137,7 @@ public final class CaseFlow implements Flow {
                 // Kind 17 is the only single-flow kind that uses the privacy indicator map
                 // collector. That collector takes only the downstream collector and no variant
                 // number.
-                combine = flow17.collect(new PrivacyIndicatorRepositoryImpl$special$$inlined$map$2$2<>(flowCollector), continuation);
+                combine = flow17.collect(new ActiveIndicatorCollector<>(flowCollector), continuation);
                 break;
             case 18:
                 Flow flow18 = (Flow) this.source;

@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import com.lorletix.panelapp.library.R;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -69,12 +71,12 @@ public abstract class ChargingBoltIndicatorKt {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup == null) {
             return;
         }
         // On the skip path, modified is still the passed argument. The default bit re-applies
         // Modifier.Companion on rerun.
-        endRestartGroup.updateBlock = new ChargingBoltIndicatorLambda(modified, changed, changedBitsDefault, tint, isSystemIndicatorBelowNavi);
+        endRestartGroup.updateScope(new ChargingBoltIndicatorLambda(modified, changed, changedBitsDefault, tint, isSystemIndicatorBelowNavi));
     }
 }

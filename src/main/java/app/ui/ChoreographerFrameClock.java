@@ -1,4 +1,5 @@
 package app.ui;
+import kotlinx.coroutines.CancellableContinuationImpl;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
@@ -23,8 +24,8 @@ public final class ChoreographerFrameClock implements FrameClock {
     @Override
     public final Object withFrameNanos(ResumableContinuation continuation, Function1 block) {
         final AndroidUiDispatcher dispatcher = this.dispatcher;
-        _1rd<Object> cancellable = new _1rd<>(1, IntrinsicsJvm.intercept(continuation));
-        cancellable.A0D();
+        CancellableContinuationImpl<Object> cancellable = new CancellableContinuationImpl<>(IntrinsicsJvm.intercept(continuation), 1);
+        cancellable.initCancellability();
         FrameAwaiter fa = new FrameAwaiter(this, block, cancellable);
         boolean isSameChoreographer = Preconditions.areEqual(dispatcher.choreographer, this.choreographer);
         // On the dispatcher's own choreographer, awaiters are batched behind one dispatch
@@ -40,15 +41,15 @@ public final class ChoreographerFrameClock implements FrameClock {
             // The cancellation handler gets the dispatcher as receiver here and this clock in the
             // other branch, matching where the awaiter was queued.
             SearchActionLambda handler = new SearchActionLambda(dispatcher, 8, fa);
-            cancellable.ACs(handler);
+            cancellable.invokeOnCancellation(handler);
         } else {
             // A different choreographer bypasses the dispatcher's batching, so the awaiter is
             // posted on it directly.
             choreographer.postFrameCallback(fa);
             SearchActionLambda handler = new SearchActionLambda(this, 9, fa);
-            cancellable.ACs(handler);
+            cancellable.invokeOnCancellation(handler);
         }
-        return cancellable.A0B();
+        return cancellable.getResult();
     }
 
     @Override

@@ -45,7 +45,7 @@ public final class CollectionActionFilter {
                     List<CollectionItem> items = it.next().items;
                     // Ids are matched as strings against rawItemId, across every item in each
                     // collection.
-                    itemIds = ComposeComparer.arrayListFromIterable(items);
+                    itemIds = ComposeUtils2.arrayListFromIterable(items);
                     Iterator<CollectionItem> itemIterator = items.iterator();
                     while (itemIterator.hasNext()) {
                         CollectionItem.addNextId(itemIds, itemIterator);
@@ -55,7 +55,7 @@ public final class CollectionActionFilter {
                 // returns removeItemActions at that match.
                 for (CollectionData collectionData : list) {
                     List<CollectionItem> items = collectionData.items;
-                    ArrayList collectionItemIds = ComposeComparer.arrayListFromIterable(items);
+                    ArrayList collectionItemIds = ComposeUtils2.arrayListFromIterable(items);
                     Iterator<CollectionItem> itemIterator = items.iterator();
                     while (itemIterator.hasNext()) {
                         CollectionItem.addNextId(collectionItemIds, itemIterator);

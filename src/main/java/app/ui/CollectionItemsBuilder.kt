@@ -18,7 +18,7 @@ override suspend fun invoke(t1: Any?, t2: Any?, t3: Any?): Collection<Navigation
             @Suppress("UNCHECKED_CAST")
             val durations = t2 as Map<String, Long>
             @Suppress("UNCHECKED_CAST")
-            val distances = t3 as Map<String, Any>
+            val distances = t3 as Map<String, String>
 
             // collections with the requested id
             val candidates = mutableListOf<NavigationItem>()
@@ -54,7 +54,7 @@ override suspend fun invoke(t1: Any?, t2: Any?, t3: Any?): Collection<Navigation
                 }
 
                 // copied attribute maps of the referenced items
-                val clonedTiming = mutableMapOf<String, Map<NotificationActionExtender, Any>>()
+                val clonedTiming = mutableMapOf<String, Map<ImageType, String>>()
                 // Starting at -1 means a collection whose entries match no item gets -1. A
                 // durations value replaces that item's own lastUsedAt rather than competing with
                 // it. For example, durations {a: 5} with item a (lastUsedAt 20) and item b
@@ -63,23 +63,23 @@ override suspend fun invoke(t1: Any?, t2: Any?, t3: Any?): Collection<Navigation
                 for (previewItem in orderedItems) {
                     val tag = previewItem.itemId
                     val gap = durations[tag]
-                    bestGap = max(bestGap, gap ?: previewItem.baseGroup.lastUsedAt)
+                    bestGap = max(bestGap, gap ?: previewItem.activityInfo.lastUsedAt)
                     // The copy keeps the SQUARE write below from changing the item's own token
                     // map.
-                    val clonedMedia = LinkedHashMap(previewItem.token)
+                    val clonedMedia = LinkedHashMap(previewItem.imageUrls)
                     val histogramMap = distances[tag]
                     if (histogramMap != null) {
                         // A distances entry overrides any SQUARE value already in the token.
-                        clonedMedia[NotificationActionExtender.SQUARE] = histogramMap
+                        clonedMedia[ImageType.SQUARE] = histogramMap
                     }
                     // Items sharing an itemId overwrite each other here, and the last one in order
                     // wins.
                     clonedTiming[tag] = clonedMedia
                 }
-                val group = act.baseGroup
-                // Only the second ItemTimes value changes; createdAt and updatedAt carry over from
+                val group = act.activityInfo
+                // Only the second ItemTimeRange value changes; createdAt and updatedAt carry over from
                 // the collection.
-                totalGroups.add(act.copy(baseGroup = ItemTimes(group.createdAt, bestGap, group.updatedAt), childTokens = clonedTiming))
+                totalGroups.add(NavigationItem.copy(act, ItemTimeRange(group.createdAt, bestGap, group.updatedAt), null, clonedTiming, 64))
             }
             totalGroups
         }
@@ -89,7 +89,7 @@ override suspend fun invoke(t1: Any?, t2: Any?, t3: Any?): Collection<Navigation
             @Suppress("UNCHECKED_CAST")
             val durations = t2 as Map<String, Long>
             @Suppress("UNCHECKED_CAST")
-            val distances = t3 as Map<String, Any>
+            val distances = t3 as Map<String, String>
 
             // items grouped by their raw item id
             val itemsByKey = LinkedHashMap<String, MutableList<NavigationItem>>()
@@ -126,21 +126,21 @@ override suspend fun invoke(t1: Any?, t2: Any?, t3: Any?): Collection<Navigation
                 }
 
                 // copied attribute maps of the referenced items
-                val clonedTiming = mutableMapOf<String, Map<NotificationActionExtender, Any>>()
+                val clonedTiming = mutableMapOf<String, Map<ImageType, String>>()
                 var bestGap = -1L
                 for (previewItem in orderedItems) {
                     val tag = previewItem.itemId
                     val gap = durations[tag]
-                    bestGap = max(bestGap, gap ?: previewItem.baseGroup.lastUsedAt)
-                    val clonedMedia = LinkedHashMap(previewItem.token)
+                    bestGap = max(bestGap, gap ?: previewItem.activityInfo.lastUsedAt)
+                    val clonedMedia = LinkedHashMap(previewItem.imageUrls)
                     val histogramMap = distances[tag]
                     if (histogramMap != null) {
-                        clonedMedia[NotificationActionExtender.SQUARE] = histogramMap
+                        clonedMedia[ImageType.SQUARE] = histogramMap
                     }
                     clonedTiming[tag] = clonedMedia
                 }
-                val group = act.baseGroup
-                totalGroups.add(act.copy(baseGroup = ItemTimes(group.createdAt, bestGap, group.updatedAt), childTokens = clonedTiming))
+                val group = act.activityInfo
+                totalGroups.add(NavigationItem.copy(act, ItemTimeRange(group.createdAt, bestGap, group.updatedAt), null, clonedTiming, 64))
             }
             totalGroups
         }

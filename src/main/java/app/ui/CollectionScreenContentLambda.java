@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlinx.coroutines.flow.MutableSharedFlow;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
@@ -18,7 +19,7 @@ public final class CollectionScreenContentLambda extends LambdaBase implements F
     public final Function0<Unit> $onTabNavigationComplete;
     public final Function0<Unit> $onCloseClick;
     public final String $parentGridId;
-    public final _02L<ScrollToTopEvent> $scrollToTopEventFlow;
+    public final MutableSharedFlow<ScrollToTopEvent> $scrollToTopEventFlow;
     public final Function1<Boolean, Unit> $onScrollStateChanged;
     public final boolean $focusTitle;
     public final DialogItemClickHandler $viewModel;
@@ -30,7 +31,7 @@ public final class CollectionScreenContentLambda extends LambdaBase implements F
 
     public CollectionScreenContentLambda(State isSwitchingTabState, GridDragAndDropState sharedDragState,
             DialogItemClickHandler viewModel, String collectionId, String parentGridId, Function0 onTabNavigationComplete,
-            Function0 onCloseClick, Function1 onScrollStateChanged, Function1 onRemoveFromCollectionForDragSetter, _02L scrollToTopEventFlow,
+            Function0 onCloseClick, Function1 onScrollStateChanged, Function1 onRemoveFromCollectionForDragSetter, MutableSharedFlow scrollToTopEventFlow,
             int changed, int changed1, int defaults, boolean userScrollEnabled, boolean focusTitle) {
         $collectionId = collectionId;
         $userScrollEnabled = userScrollEnabled;
@@ -59,7 +60,7 @@ public final class CollectionScreenContentLambda extends LambdaBase implements F
         Function0<Unit> onTabNavigationComplete = $onTabNavigationComplete;
         Function0<Unit> onCloseClick = $onCloseClick;
         String parentGridId = $parentGridId;
-        _02L<ScrollToTopEvent> scrollToTopEventFlow = $scrollToTopEventFlow;
+        MutableSharedFlow<ScrollToTopEvent> scrollToTopEventFlow = $scrollToTopEventFlow;
         Function1<Boolean, Unit> onScrollStateChanged = $onScrollStateChanged;
         boolean focusTitle = $focusTitle;
         DialogItemClickHandler viewModel = $viewModel;

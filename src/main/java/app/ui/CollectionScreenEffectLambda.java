@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlinx.coroutines.flow.MutableSharedFlow;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.ComposerKt;
@@ -19,7 +20,7 @@ public final class CollectionScreenEffectLambda extends LambdaBase implements Fu
     public final DialogItemClickHandler $viewModel;
     public final State<Boolean> $isSwitchingTabState;
     public final Function0<Unit> $onTabNavigationComplete;
-    public final _02L<ScrollToTopEvent> $scrollToTopEventFlow;
+    public final MutableSharedFlow<ScrollToTopEvent> $scrollToTopEventFlow;
     public final Function1<Boolean, Unit> $onScrollStateChanged;
     public final GridDragAndDropState $sharedDragState;
     public final Function1<Function1<? super String, Boolean>, Unit> $onRemoveFromCollectionForDragSetter;
@@ -27,7 +28,7 @@ public final class CollectionScreenEffectLambda extends LambdaBase implements Fu
 
     public CollectionScreenEffectLambda(State isSwitchingTabState, State uiState, GridDragAndDropState sharedDragState,
             DialogItemClickHandler viewModel, String collectionId, Function0 onTabNavigationComplete, Function1 onScrollStateChanged,
-            Function1 onRemoveFromCollectionForDragSetter, _02L scrollToTopEventFlow, boolean userScrollEnabled) {
+            Function1 onRemoveFromCollectionForDragSetter, MutableSharedFlow scrollToTopEventFlow, boolean userScrollEnabled) {
         $collectionId = collectionId;
         $userScrollEnabled = userScrollEnabled;
         $viewModel = viewModel;
@@ -62,7 +63,7 @@ public final class CollectionScreenEffectLambda extends LambdaBase implements Fu
             DialogItemClickHandler viewModel = $viewModel;
             State<Boolean> isSwitchingTabState = $isSwitchingTabState;
             Function0<Unit> onTabNavigationComplete = $onTabNavigationComplete;
-            _02L<ScrollToTopEvent> scrollToTopEventFlow = $scrollToTopEventFlow;
+            MutableSharedFlow<ScrollToTopEvent> scrollToTopEventFlow = $scrollToTopEventFlow;
             Function1<Boolean, Unit> onScrollStateChanged = $onScrollStateChanged;
             GridDragAndDropState sharedDragState = $sharedDragState;
             Function1 onRemoveFromCollectionForDragSetter = $onRemoveFromCollectionForDragSetter;

@@ -1,5 +1,15 @@
 package app.ui;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.ComposedModifierKt;
 
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlin.reflect.KClass;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.focus.FocusRequester;
+import androidx.compose.ui.focus.FocusManager;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.compose.ui.Modifier;
@@ -36,10 +46,10 @@ public abstract class CollectionScreenKondoKt {
      */
     public static final void collectionScreenImpl(Composer composer, State isSwitchingTabState, GridDragAndDropState sharedDragState,
             CollectionUiState uiState, DialogItemClickHandler viewModel, Function0 onTabNavigationComplete, Function1 onScrollStateChanged,
-            Function1 onRemoveFromCollectionForDragSetter, _02L scrollToTopEventFlow, int changed, int defaults,
+            Function1 onRemoveFromCollectionForDragSetter, MutableSharedFlow scrollToTopEventFlow, int changed, int defaults,
             boolean userScrollEnabled) {
         Object scrollStateCallback = onScrollStateChanged;
-        _02L eventFlow = scrollToTopEventFlow;
+        MutableSharedFlow eventFlow = scrollToTopEventFlow;
         composer.startRestartGroup(1562072334);
         // Each parameter owns a group of bits recording whether it changed since the last composition.
         int dirty;
@@ -136,8 +146,8 @@ public abstract class CollectionScreenKondoKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.A03("com.lorletix.navigator.library.ui.collection.CollectionScreenKondoImpl (CollectionScreenKondo.kt:62)");
             }
-            String labelText = _0q6.A00(composer, 2131689660);
-            String detailText = _0q6.A00(composer, 2131689659);
+            String labelText = StringResources_androidKt.stringResource(2131689660, composer, 0);
+            String detailText = StringResources_androidKt.stringResource(2131689659, composer, 0);
             boolean contentReady;
             // Ready is true for NavItemsContent and EmptyState; any other CollectionUiState leaves
             // it false.
@@ -199,9 +209,9 @@ public abstract class CollectionScreenKondoKt {
      */
     public static final void collectionScreen(Composer composer, State isSwitchingTabState, GridDragAndDropState sharedDragState,
             DialogItemClickHandler viewModel, String collectionId, String parentGridId, Function0 onTabNavigationComplete,
-            Function0 onCloseClick, Function1 onScrollStateChanged, Function1 onRemoveFromCollectionForDragSetter, _02L scrollToTopEventFlow,
+            Function0 onCloseClick, Function1 onScrollStateChanged, Function1 onRemoveFromCollectionForDragSetter, MutableSharedFlow scrollToTopEventFlow,
             int changed, int changed1, int defaults, boolean userScrollEnabled, boolean focusTitle) {
-        _02L eventFlow = scrollToTopEventFlow;
+        MutableSharedFlow eventFlow = scrollToTopEventFlow;
         Function1 scrollStateCallback = onScrollStateChanged;
         DialogItemClickHandler model = viewModel;
         StaticHelpers.checkNotNullParam(collectionId, 0);
@@ -362,7 +372,7 @@ public abstract class CollectionScreenKondoKt {
                     if (owner == null) {
                         throw ComposeHelpers.newNoViewModelOwner();
                     }
-                    _1qu modelClass = ComposeHelpers.newClassHolder(DialogItemClickHandler.class);
+                    KClass modelClass = ComposeHelpers.newClassHolder(DialogItemClickHandler.class);
                     model = (DialogItemClickHandler) _1C2.A00(_1Cm.A00(DialogItemClickHandler.class, factoryFunction), owner,
                             ComposeChangeTracker.asSemanticsOwner(owner), collectionId, modelClass);
                     ComposerUtils.endTrace();
@@ -399,13 +409,13 @@ public abstract class CollectionScreenKondoKt {
             // The focus requester is created once for this slot and never replaced, so the focus
             // effect and the title bar share one instance.
             if (focusHolder == empty) {
-                focusHolder = new _0az();
+                focusHolder = new FocusRequester();
                 composer.updateRememberedValue(focusHolder);
             }
-            _0az focusRequester = (_0az) focusHolder;
-            ProvidableCompositionLocal<_0aQ> focusLocal = _0nW.A01;
+            FocusRequester focusRequester = (FocusRequester) focusHolder;
+            ProvidableCompositionLocal<FocusManager> focusLocal = CompositionLocalsKt.getLocalFocusManager();
             ComposerImpl composerImpl = (ComposerImpl) composer;
-            _0aQ focusManager = (_0aQ) CompositionLocalMapKt.A00(composerImpl, focusLocal);
+            FocusManager focusManager = (FocusManager) CompositionLocalMapKt.A00(composerImpl, focusLocal);
             // Each branch has its own group key, so the slot layout stays consistent when
             // focusTitle flips. Both branches close their group with endReplaceGroup.
             if (focusTitle) {
@@ -433,15 +443,15 @@ public abstract class CollectionScreenKondoKt {
                 composer.updateRememberedValue(closeEffect);
             }
             ComposeHelpers.applyComposable(composer, closeEffect, model);
-            _0eg modifierCompanion = Modifier.Companion;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             _0Tu fillModifier = _0VE.A01;
-            _0fP measurePolicy = ComposeHelpers.boxMeasurePolicy(false);
+            MeasurePolicy measurePolicy = ComposeHelpers.boxMeasurePolicy(false);
             int keyHash = ComposablesKt.A00(composer);
-            _0NV localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialized = _0jk.A01(composer, fillModifier);
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, fillModifier);
             ComposeChangeTracker.recordLayoutNode(composer, composerImpl);
             ComposeLayoutKt.setLayoutContent(composer, measurePolicy, localMap, materialized, keyHash);
-            _0Sy boxScope = _0Sy.A00;
+            BoxScopeInstance boxScope = BoxScopeInstance.A00;
             NavHostKt.NavHost(composer, NavHostScope.ALL,
                     ComposableLambdaKt.A00(composer, new CollectionScreenEffectLambda(isSwitchingTabState, uiState, sharedDragState, model,
                             collectionId, onTabNavigationComplete, scrollStateCallback, onRemoveFromCollectionForDragSetter,
@@ -466,7 +476,7 @@ public abstract class CollectionScreenKondoKt {
                 composer.startReplaceGroup(-1296046163);
                 IconResource closeIcon = IconResource.fromResId(R.drawable.oc_icon_close_filled_24);
                 ButtonStyle buttonStyle = ButtonStyle.Primary;
-                String closeLabel = _0q6.A00(composer, 2131689622);
+                String closeLabel = StringResources_androidKt.stringResource(2131689622, composer, 0);
                 Modifier closeModifier = _0Up.A05(boxScope.A1e(_0rT.A06, modifierCompanion), 0.0F, 0.0F, 0.0F, 36.0F);
                 // The click lambda is rebuilt when onCloseClick's slot shows a change or
                 // focusManager changes.

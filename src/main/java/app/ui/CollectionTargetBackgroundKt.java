@@ -49,7 +49,7 @@ public abstract class CollectionTargetBackgroundKt {
         if ((defaultFlags & 64) != 0) {
             i |= 1572864;
         } else if ((changed & 1572864) == 0) {
-            i |= ComposeComparer.selectLargeBufferSize(composer.changed(badgeCount) ? 1 : 0);
+            i |= ComposeUtils2.selectLargeBufferSize(composer.changed(badgeCount) ? 1 : 0);
         }
         // Skips only when bit 0 is clear, every slot reads unchanged, and the composer allows
         // skipping. Otherwise the body recomposes in full.
@@ -65,8 +65,8 @@ public abstract class CollectionTargetBackgroundKt {
             if ((defaultFlags & 64) != 0) {
                 badgeCount = 0;
             }
-            if (Trace2.isTraceInProgress()) {
-                Trace2.traceEventStart("com.lorletix.navigator.library.ui.common.grid.tile.CollectionTargetBackground (CollectionTargetBackground.kt:33)");
+            if (ComposeTracing.isTraceInProgress()) {
+                ComposeTracing.traceEventStart("com.lorletix.navigator.library.ui.common.grid.tile.CollectionTargetBackground (CollectionTargetBackground.kt:33)");
             }
             // Both states are created once per call site. state2 takes its start value from
             // isCollection at first composition only; later changes of isCollection do not reset
@@ -79,7 +79,7 @@ public abstract class CollectionTargetBackgroundKt {
             }
             Object state2 = composer.rememberedValue();
             if (state2 == empty) {
-                state2 = FloatStateFactory.create(ComposeComparer.boolToFloat(isCollection ? 1 : 0));
+                state2 = FloatStateFactory.create(ComposeUtils2.boolToFloat(isCollection ? 1 : 0));
                 composer.updateRememberedValue(state2);
             }
             Boolean isHoveredBox = isHovered;
@@ -108,7 +108,7 @@ public abstract class CollectionTargetBackgroundKt {
             Object rememberedScaleModifier = composer.rememberedValue();
             Modifier scaledModifier = ModifierFactory.applyInteraction(sizedModifier, scaleChanged || rememberedScaleModifier == empty ? AbstractPanelLambda.createLambdaBody(composer, state2, state1, 3) : rememberedScaleModifier);
             ComposeCompositionLocals boxMeasurePolicy = ComposeHelper.newBooleanState(false);
-            int hash1 = ComposeComparer.hashOfLongValue(composer);
+            int hash1 = ComposeUtils2.hashOfLongValue(composer);
             CompositionLocalsSnapshot locals = DefaultComposer.currentLocals(defaultComposer);
             Modifier materialized = ModifierMaterializer.materialize(composer, scaledModifier);
             ComposeChangeTracker.recordLayoutNode(composer, defaultComposer);

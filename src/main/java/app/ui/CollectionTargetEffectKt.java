@@ -58,8 +58,8 @@ public abstract class CollectionTargetEffectKt {
             if (modifierDefault != 0) {
                 effectModifier = Modifier.Companion;
             }
-            if (Trace2.isTraceEnabled()) {
-                Trace2.beginSection("com.lorletix.navigator.library.ui.common.grid.tile.CollectionTargetEffect (CollectionTargetEffect.kt:33)");
+            if (ComposeTracing.isTraceEnabled()) {
+                ComposeTracing.beginSection("com.lorletix.navigator.library.ui.common.grid.tile.CollectionTargetEffect (CollectionTargetEffect.kt:33)");
             }
             final Object rememberedValue = composer.rememberedValue();
             final Object empty = Composer.Companion.Empty;

@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import androidx.compose.ui.Modifier;
 
 import androidx.compose.runtime.MutableState;
@@ -239,9 +241,9 @@ public abstract class CollectionTitleBarKt {
 
         // The restart scope stores the resolved modifier and switch holder plus accepted. A
         // remembered holder therefore survives restarts.
-        ScopeUpdate invokerScope = composer.endRestartGroup();
+        ScopeUpdateScope invokerScope = composer.endRestartGroup();
         if (invokerScope != null) {
-            invokerScope.block = new CollectionTitleBarUpdate(currentModifier, onDone, onClose, textFieldValue, currentSwitchHolder, onTitleChange, changed, defaultFlags, accepted, showClose);
+            invokerScope.updateScope(new CollectionTitleBarUpdate(currentModifier, onDone, onClose, textFieldValue, currentSwitchHolder, onTitleChange, changed, defaultFlags, accepted, showClose));
         }
     }
 }

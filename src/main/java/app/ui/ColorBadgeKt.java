@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function1;
@@ -55,9 +57,9 @@ public abstract class ColorBadgeKt {
             CanvasBox.draw(composer, sizedModifier, (Function1) lambda, 0);
             ComposerUtils.endGroup();
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updater = new ColorBadgeContent(resolvedModifier, size, changed, defaults, color);
+            scope.updateScope(new ColorBadgeContent(resolvedModifier, size, changed, defaults, color));
         }
     }
 }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
@@ -39,7 +41,7 @@ public abstract class CommonLoadingScreen {
             ProgressRings.indeterminateProgressRing(composer, boxScope.align(Direction.Center, emptyModifier), SmallSize.INSTANCE, null, 0, 2);
             ComposeStateUtils.markNodeDirty(composerImpl);
         }
-        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             AbstractPanelLambda.updateModifierScope(endRestartGroup, modifier, i, i2, 7);
         }

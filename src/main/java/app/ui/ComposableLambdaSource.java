@@ -1,5 +1,11 @@
 package app.ui;
 
+import androidx.compose.runtime.Composer;
+
+import androidx.compose.ui.Modifier;
+
+import kotlin.Unit;
+
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.unit.Constraints;
 
@@ -26,7 +32,7 @@ public final class ComposableLambdaSource extends AbstractPanelLambda implements
     }
 
     /**
-     * Content bodies return UnitValue.INSTANCE. The subtitle bodies return a String, or null when
+     * Content bodies return Unit.INSTANCE. The subtitle bodies return a String, or null when
      * no subtitle applies. Body 6 returns a modifier, and an id outside 0..44 returns null.
      */
     @Override
@@ -34,7 +40,7 @@ public final class ComposableLambdaSource extends AbstractPanelLambda implements
         switch (this.switchId) {
             case 0: {
                 ConstraintsScope scope = (ConstraintsScope) p1;
-                UiComposer composer = (UiComposer) p2;
+                Composer composer = (Composer) p2;
                 // p3 carries the caller's changed flags as a boxed int.
                 int dirty = ComposeHelpers.unboxInt(p3);
                 NullChecks.checkParam(scope, 0);
@@ -43,9 +49,9 @@ public final class ComposableLambdaSource extends AbstractPanelLambda implements
                 // is exactly 18 and the composer is skipping: dirty 18 gives 18 & 0x13 = 18 and
                 // can skip, while dirty 19 gives 19 and always runs.
                 if ((((dirty & 6) == 0 ? dirty | ComposeHelpers.changedFlags(composer, scope) : dirty) & 0x13) == 18
-                        && composer.isSkipping()) {
+                        && composer.getSkipping()) {
                     composer.skipToGroupEnd();
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 if (Tracing.isTraceInProgress()) {
                     Tracing.traceStart("com.lorletix.common.snow.ComposableSingletons$LetItSnowKt.lambda-1.<anonymous> (LetItSnow.kt:33)");
@@ -94,7 +100,7 @@ public final class ComposableLambdaSource extends AbstractPanelLambda implements
                 LayoutPolicy policy = ComposeOps.boxPolicy(false);
                 int keyHash = CompositeKeys.currentKeyHash(composer);
                 LocalMap localMap = UiComposerImpl.currentLocalMap(composerImpl);
-                UiModifier modifier = ModifierMaterializer.materialize(composer, fill);
+                Modifier modifier = ModifierMaterializer.materialize(composer, fill);
                 NodeOps.beginLayoutNode(composer, composerImpl);
                 LayoutOps.applyNode(composer, policy, localMap, modifier, keyHash);
                 // Iteration runs inside its own group keyed 1267594249, so changes in list length
@@ -111,7 +117,7 @@ public final class ComposableLambdaSource extends AbstractPanelLambda implements
                 UiComposerImpl.closeGroup(composerImpl, false);
                 UiComposerImpl.closeGroup(composerImpl, true);
                 ComposeHelpers.endTrace();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1:
             case 2:
@@ -124,7 +130,7 @@ public final class ComposableLambdaSource extends AbstractPanelLambda implements
             }
             case 6: {
                 // The composer comes from p2 and p3 together rather than from a cast of p2.
-                UiComposer composer = ComposeHelpers.composerFrom(p2, p3);
+                Composer composer = ComposeHelpers.composerFrom(p2, p3);
                 if (ComposeHelpers.startGroupAndCheckTrace(composer, 771653400)) {
                     Tracing.traceStart("com.lorletix.navigator.common.ui.components.debug.recomposeModifier.<anonymous> (DimensionsHighlighter.kt:72)");
                 }
@@ -144,7 +150,7 @@ public final class ComposableLambdaSource extends AbstractPanelLambda implements
                 CompositionKey<DensityScale> densityKey = DensityLocals.LOCAL_DENSITY;
                 UiComposerImpl composerImpl = (UiComposerImpl) composer;
                 float densityValue = LocalOps.consume(composerImpl, densityKey).getDensity();
-                EmptyModifier base = UiModifier.EMPTY;
+                EmptyModifier base = Modifier.Companion;
                 // The position callback is recreated only when the density changes or on first
                 // composition. It captures the density value, so a stale callback would keep using
                 // the old one.
@@ -156,7 +162,7 @@ public final class ComposableLambdaSource extends AbstractPanelLambda implements
                     positionCallback = new DimensionsCallback(secondDimension, firstDimension, densityValue, 1);
                     composer.updateRememberedValue(positionCallback);
                 }
-                UiModifier observed = LayoutObservers.observe(base, (UnaryFunction) positionCallback);
+                Modifier observed = LayoutObservers.observe(base, (UnaryFunction) positionCallback);
                 Object drawCallback = composer.rememberedValue();
                 // The draw callback is created once and never replaced. It holds the state objects
                 // themselves, so later writes to them are still seen.
@@ -165,7 +171,7 @@ public final class ComposableLambdaSource extends AbstractPanelLambda implements
                     composer.updateRememberedValue(drawCallback);
                 }
                 // This body returns the modifier chain, the layout observer wrapped by the draw
-                // overlay, rather than UnitValue.
+                // overlay, rather than Unit.
                 Object result = DrawModifiers.drawOverlay(observed, (UnaryFunction) drawCallback);
                 // The trace is ended before the group is closed.
                 ComposeHelpers.endTrace();
@@ -173,59 +179,59 @@ public final class ComposableLambdaSource extends AbstractPanelLambda implements
                 return result;
             }
             case 7: {
-                UiComposer composer = (UiComposer) p2;
+                Composer composer = (Composer) p2;
                 // Same skip rule as the other plain content bodies: a change mask of 16 on a
                 // skipping composer jumps to the group end. This body emits nothing beyond the
                 // optional trace.
-                if (AbstractPanelLambda.changedMask(p3) == 16 && composer.isSkipping()) {
+                if (AbstractPanelLambda.changedMask(p3) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 if (Tracing.isTraceInProgress()) {
                     Tracing.traceStart("com.lorletix.navigator.common.ui.components.sidenav.ComposableSingletons$SideNavKondoKt.lambda-1.<anonymous> (SideNavKondo.kt:54)");
                 }
                 ComposeHelpers.endTrace();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 8: {
-                UiComposer composer = (UiComposer) p2;
-                if (AbstractPanelLambda.changedMask(p3) == 16 && composer.isSkipping()) {
+                Composer composer = (Composer) p2;
+                if (AbstractPanelLambda.changedMask(p3) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 if (Tracing.isTraceInProgress()) {
                     Tracing.traceStart("com.lorletix.navigator.common.ui.components.sidenav.ComposableSingletons$SideNavKondoKt.lambda-2.<anonymous> (SideNavKondo.kt:55)");
                 }
                 ComposeHelpers.endTrace();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 9: {
-                UiComposer composer = (UiComposer) p2;
-                if (AbstractPanelLambda.changedMask(p3) == 16 && composer.isSkipping()) {
+                Composer composer = (Composer) p2;
+                if (AbstractPanelLambda.changedMask(p3) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 if (Tracing.isTraceInProgress()) {
                     Tracing.traceStart("com.lorletix.navigator.common.ui.kondo.spatialtiles.ComposableSingletons$SpatializedTileKt.lambda-1.<anonymous> (SpatializedTile.kt:38)");
                 }
                 ComposeHelpers.endTrace();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 10: {
-                UiComposer composer = (UiComposer) p2;
-                if (AbstractPanelLambda.changedMask(p3) == 16 && composer.isSkipping()) {
+                Composer composer = (Composer) p2;
+                if (AbstractPanelLambda.changedMask(p3) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 if (Tracing.isTraceInProgress()) {
                     Tracing.traceStart("com.lorletix.navigator.common.ui.kondo.spatialtiles.ComposableSingletons$SpatializedTileKt.lambda-2.<anonymous> (SpatializedTile.kt:39)");
                 }
                 ComposeHelpers.endTrace();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 11: {
                 LibraryTile tile = (LibraryTile) p1;
-                UiComposer composer = (UiComposer) p2;
+                Composer composer = (Composer) p2;
                 // flag records whether the caller marked the tile as changed. Every closeGroup in
                 // this body passes flag != 0.
                 int flag = AbstractPanelLambda.readChangedFlag(p3, tile) ? 1 : 0;
@@ -263,7 +269,7 @@ public final class ComposableLambdaSource extends AbstractPanelLambda implements
             }
             case 12: {
                 LibraryTile tile = (LibraryTile) p1;
-                UiComposer composer = (UiComposer) p2;
+                Composer composer = (Composer) p2;
                 int flag = AbstractPanelLambda.readChangedFlag(p3, tile) ? 1 : 0;
                 if (ComposeHelpers.startGroupAndCheckTrace(composer, -910903964)) {
                     Tracing.traceStart("com.lorletix.navigator.library.ui.common.grid.tile.footer.NavLibraryTileSubtitleDataRule.<anonymous> (NavLibraryTileSubtitleDataRule.kt:55)");
@@ -410,7 +416,7 @@ public final class ComposableLambdaSource extends AbstractPanelLambda implements
             case 13: {
                 // Bodies 13 to 17 each return one fixed string resource, inside a group closed
                 // with false.
-                UiComposer composer = ComposeHelpers.composerFrom(p2, p3);
+                Composer composer = ComposeHelpers.composerFrom(p2, p3);
                 if (ComposeHelpers.startGroupAndCheckTrace(composer, 1542771858)) {
                     Tracing.traceStart("com.lorletix.navigator.library.ui.common.grid.tile.footer.NavLibraryTileSubtitleDataRule.<anonymous> (NavLibraryTileSubtitleDataRule.kt:65)");
                 }
@@ -420,7 +426,7 @@ public final class ComposableLambdaSource extends AbstractPanelLambda implements
                 return stringResource;
             }
             case 14: {
-                UiComposer composer = ComposeHelpers.composerFrom(p2, p3);
+                Composer composer = ComposeHelpers.composerFrom(p2, p3);
                 if (ComposeHelpers.startGroupAndCheckTrace(composer, 327749597)) {
                     Tracing.traceStart("com.lorletix.navigator.library.ui.common.grid.tile.footer.NavLibraryTileSubtitleDataRule.<anonymous> (NavLibraryTileSubtitleDataRule.kt:23)");
                 }
@@ -430,7 +436,7 @@ public final class ComposableLambdaSource extends AbstractPanelLambda implements
                 return stringResource2;
             }
             case 15: {
-                UiComposer composer = ComposeHelpers.composerFrom(p2, p3);
+                Composer composer = ComposeHelpers.composerFrom(p2, p3);
                 if (ComposeHelpers.startGroupAndCheckTrace(composer, -1782336358)) {
                     Tracing.traceStart("com.lorletix.navigator.library.ui.common.grid.tile.footer.NavLibraryTileSubtitleDataRule.<anonymous> (NavLibraryTileSubtitleDataRule.kt:28)");
                 }
@@ -440,7 +446,7 @@ public final class ComposableLambdaSource extends AbstractPanelLambda implements
                 return stringResource3;
             }
             case 16: {
-                UiComposer composer = ComposeHelpers.composerFrom(p2, p3);
+                Composer composer = ComposeHelpers.composerFrom(p2, p3);
                 if (ComposeHelpers.startGroupAndCheckTrace(composer, -783368945)) {
                     Tracing.traceStart("com.lorletix.navigator.library.ui.common.grid.tile.footer.NavLibraryTileSubtitleDataRule.<anonymous> (NavLibraryTileSubtitleDataRule.kt:33)");
                 }
@@ -450,7 +456,7 @@ public final class ComposableLambdaSource extends AbstractPanelLambda implements
                 return stringResource4;
             }
             case 17: {
-                UiComposer composer = ComposeHelpers.composerFrom(p2, p3);
+                Composer composer = ComposeHelpers.composerFrom(p2, p3);
                 if (ComposeHelpers.startGroupAndCheckTrace(composer, 1581605313)) {
                     Tracing.traceStart("com.lorletix.navigator.library.ui.common.grid.tile.footer.NavLibraryTileSubtitleDataRule.<anonymous> (NavLibraryTileSubtitleDataRule.kt:41)");
                 }
@@ -460,10 +466,10 @@ public final class ComposableLambdaSource extends AbstractPanelLambda implements
                 return stringResource5;
             }
             case 18: {
-                UiComposer composer = (UiComposer) p2;
-                if (AbstractPanelLambda.changedMask(p3) == 16 && composer.isSkipping()) {
+                Composer composer = (Composer) p2;
+                if (AbstractPanelLambda.changedMask(p3) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 if (Tracing.isTraceInProgress()) {
                     Tracing.traceStart("com.lorletix.navigator.library.ui.common.grid.tile.overlay.ComposableSingletons$NavLibraryTileOverlaySpatialKt.lambda-1.<anonymous> (NavLibraryTileOverlaySpatial.kt:31)");
@@ -472,25 +478,25 @@ public final class ComposableLambdaSource extends AbstractPanelLambda implements
                 IconSource icon = IconSource.of(com.lorletix.panelapp.library.R.drawable.download_icon);
                 OCAssetIconKt.OCAssetIcon(composer, null, icon, 6, 2);
                 ComposeHelpers.endTrace();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 19: {
-                UiComposer composer = (UiComposer) p2;
-                if (AbstractPanelLambda.changedMask(p3) == 16 && composer.isSkipping()) {
+                Composer composer = (Composer) p2;
+                if (AbstractPanelLambda.changedMask(p3) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 if (Tracing.isTraceInProgress()) {
                     Tracing.traceStart("com.lorletix.navigator.library.ui.common.grid.tile.overlay.ComposableSingletons$NavLibraryTileOverlaySpatialKt.lambda-10.<anonymous> (NavLibraryTileOverlaySpatial.kt:185)");
                 }
                 ComposeHelpers.endTrace();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 20: {
-                UiComposer composer = (UiComposer) p2;
-                if (AbstractPanelLambda.changedMask(p3) == 16 && composer.isSkipping()) {
+                Composer composer = (Composer) p2;
+                if (AbstractPanelLambda.changedMask(p3) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 if (Tracing.isTraceInProgress()) {
                     Tracing.traceStart("com.lorletix.navigator.library.ui.common.grid.tile.overlay.ComposableSingletons$NavLibraryTileOverlaySpatialKt.lambda-11.<anonymous> (NavLibraryTileOverlaySpatial.kt:187)");
@@ -498,13 +504,13 @@ public final class ComposableLambdaSource extends AbstractPanelLambda implements
                 IconSource icon = IconSource.of(com.lorletix.panelapp.library.R.drawable.download_icon);
                 OCAssetIconKt.OCAssetIcon(composer, null, icon, 6, 2);
                 ComposeHelpers.endTrace();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 21: {
-                UiComposer composer = (UiComposer) p2;
-                if (AbstractPanelLambda.changedMask(p3) == 16 && composer.isSkipping()) {
+                Composer composer = (Composer) p2;
+                if (AbstractPanelLambda.changedMask(p3) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 if (Tracing.isTraceInProgress()) {
                     Tracing.traceStart("com.lorletix.navigator.library.ui.common.grid.tile.overlay.ComposableSingletons$NavLibraryTileOverlaySpatialKt.lambda-12.<anonymous> (NavLibraryTileOverlaySpatial.kt:202)");
@@ -513,39 +519,39 @@ public final class ComposableLambdaSource extends AbstractPanelLambda implements
                 // bodies 22, 23 and 32.
                 ProgressRing.render(composer, null, OverlayModifiers.ICON, ButtonVariant.Secondary, 48, 1);
                 ComposeHelpers.endTrace();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 22: {
-                UiComposer composer = (UiComposer) p2;
-                if (AbstractPanelLambda.changedMask(p3) == 16 && composer.isSkipping()) {
+                Composer composer = (Composer) p2;
+                if (AbstractPanelLambda.changedMask(p3) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 if (Tracing.isTraceInProgress()) {
                     Tracing.traceStart("com.lorletix.navigator.library.ui.common.grid.tile.overlay.ComposableSingletons$NavLibraryTileOverlaySpatialKt.lambda-13.<anonymous> (NavLibraryTileOverlaySpatial.kt:219)");
                 }
                 ProgressRing.render(composer, null, OverlayModifiers.ICON, ButtonVariant.Secondary, 48, 1);
                 ComposeHelpers.endTrace();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 23: {
-                UiComposer composer = (UiComposer) p2;
-                if (AbstractPanelLambda.changedMask(p3) == 16 && composer.isSkipping()) {
+                Composer composer = (Composer) p2;
+                if (AbstractPanelLambda.changedMask(p3) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 if (Tracing.isTraceInProgress()) {
                     Tracing.traceStart("com.lorletix.navigator.library.ui.common.grid.tile.overlay.ComposableSingletons$NavLibraryTileOverlaySpatialKt.lambda-14.<anonymous> (NavLibraryTileOverlaySpatial.kt:236)");
                 }
                 ProgressRing.render(composer, null, OverlayModifiers.ICON, ButtonVariant.Secondary, 48, 1);
                 ComposeHelpers.endTrace();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 24: {
-                UiComposer composer = (UiComposer) p2;
-                if (AbstractPanelLambda.changedMask(p3) == 16 && composer.isSkipping()) {
+                Composer composer = (Composer) p2;
+                if (AbstractPanelLambda.changedMask(p3) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 if (Tracing.isTraceInProgress()) {
                     Tracing.traceStart("com.lorletix.navigator.library.ui.common.grid.tile.overlay.ComposableSingletons$NavLibraryTileOverlaySpatialKt.lambda-15.<anonymous> (NavLibraryTileOverlaySpatial.kt:254)");
@@ -554,13 +560,13 @@ public final class ComposableLambdaSource extends AbstractPanelLambda implements
                 IconSource icon = IconSource.of(com.lorletix.panelapp.library.R.drawable.oc_icon_refresh_filled_48);
                 OCAssetIconKt.OCAssetIcon(composer, null, icon, 0, 2);
                 ComposeHelpers.endTrace();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 25: {
-                UiComposer composer = (UiComposer) p2;
-                if (AbstractPanelLambda.changedMask(p3) == 16 && composer.isSkipping()) {
+                Composer composer = (Composer) p2;
+                if (AbstractPanelLambda.changedMask(p3) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 if (Tracing.isTraceInProgress()) {
                     Tracing.traceStart("com.lorletix.navigator.library.ui.common.grid.tile.overlay.ComposableSingletons$NavLibraryTileOverlaySpatialKt.lambda-16.<anonymous> (NavLibraryTileOverlaySpatial.kt:264)");
@@ -568,13 +574,13 @@ public final class ComposableLambdaSource extends AbstractPanelLambda implements
                 IconSource icon = IconSource.of(com.lorletix.panelapp.library.R.drawable.oc_icon_subscription_plus_filled_24);
                 OCAssetIconKt.OCAssetIcon(composer, null, icon, 0, 2);
                 ComposeHelpers.endTrace();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 26: {
-                UiComposer composer = (UiComposer) p2;
-                if (AbstractPanelLambda.changedMask(p3) == 16 && composer.isSkipping()) {
+                Composer composer = (Composer) p2;
+                if (AbstractPanelLambda.changedMask(p3) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 if (Tracing.isTraceInProgress()) {
                     Tracing.traceStart("com.lorletix.navigator.library.ui.common.grid.tile.overlay.ComposableSingletons$NavLibraryTileOverlaySpatialKt.lambda-17.<anonymous> (NavLibraryTileOverlaySpatial.kt:275)");
@@ -582,13 +588,13 @@ public final class ComposableLambdaSource extends AbstractPanelLambda implements
                 IconSource icon = IconSource.of(com.lorletix.panelapp.library.R.drawable.oc_icon_1p_store_filled_24);
                 OCAssetIconKt.OCAssetIcon(composer, null, icon, 0, 2);
                 ComposeHelpers.endTrace();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 27: {
-                UiComposer composer = (UiComposer) p2;
-                if (AbstractPanelLambda.changedMask(p3) == 16 && composer.isSkipping()) {
+                Composer composer = (Composer) p2;
+                if (AbstractPanelLambda.changedMask(p3) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 if (Tracing.isTraceInProgress()) {
                     Tracing.traceStart("com.lorletix.navigator.library.ui.common.grid.tile.overlay.ComposableSingletons$NavLibraryTileOverlaySpatialKt.lambda-18.<anonymous> (NavLibraryTileOverlaySpatial.kt:285)");
@@ -596,13 +602,13 @@ public final class ComposableLambdaSource extends AbstractPanelLambda implements
                 IconSource icon = IconSource.of(com.lorletix.panelapp.library.R.drawable.oc_icon_connect_filled_48);
                 OCAssetIconKt.OCAssetIcon(composer, null, icon, 0, 2);
                 ComposeHelpers.endTrace();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 28: {
-                UiComposer composer = (UiComposer) p2;
-                if (AbstractPanelLambda.changedMask(p3) == 16 && composer.isSkipping()) {
+                Composer composer = (Composer) p2;
+                if (AbstractPanelLambda.changedMask(p3) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 if (Tracing.isTraceInProgress()) {
                     Tracing.traceStart("com.lorletix.navigator.library.ui.common.grid.tile.overlay.ComposableSingletons$NavLibraryTileOverlaySpatialKt.lambda-2.<anonymous> (NavLibraryTileOverlaySpatial.kt:43)");
@@ -610,25 +616,25 @@ public final class ComposableLambdaSource extends AbstractPanelLambda implements
                 IconSource icon = IconSource.of(com.lorletix.panelapp.library.R.drawable.download_icon);
                 OCAssetIconKt.OCAssetIcon(composer, null, icon, 6, 2);
                 ComposeHelpers.endTrace();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 29: {
-                UiComposer composer = (UiComposer) p2;
-                if (AbstractPanelLambda.changedMask(p3) == 16 && composer.isSkipping()) {
+                Composer composer = (Composer) p2;
+                if (AbstractPanelLambda.changedMask(p3) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 if (Tracing.isTraceInProgress()) {
                     Tracing.traceStart("com.lorletix.navigator.library.ui.common.grid.tile.overlay.ComposableSingletons$NavLibraryTileOverlaySpatialKt.lambda-3.<anonymous> (NavLibraryTileOverlaySpatial.kt:52)");
                 }
                 ComposeHelpers.endTrace();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 30: {
-                UiComposer composer = (UiComposer) p2;
-                if (AbstractPanelLambda.changedMask(p3) == 16 && composer.isSkipping()) {
+                Composer composer = (Composer) p2;
+                if (AbstractPanelLambda.changedMask(p3) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 if (Tracing.isTraceInProgress()) {
                     Tracing.traceStart("com.lorletix.navigator.library.ui.common.grid.tile.overlay.ComposableSingletons$NavLibraryTileOverlaySpatialKt.lambda-4.<anonymous> (NavLibraryTileOverlaySpatial.kt:54)");
@@ -636,38 +642,38 @@ public final class ComposableLambdaSource extends AbstractPanelLambda implements
                 IconSource icon = IconSource.of(com.lorletix.panelapp.library.R.drawable.download_icon);
                 OCAssetIconKt.OCAssetIcon(composer, null, icon, 6, 2);
                 ComposeHelpers.endTrace();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 31: {
-                UiComposer composer = (UiComposer) p2;
-                if (AbstractPanelLambda.changedMask(p3) == 16 && composer.isSkipping()) {
+                Composer composer = (Composer) p2;
+                if (AbstractPanelLambda.changedMask(p3) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 if (Tracing.isTraceInProgress()) {
                     Tracing.traceStart("com.lorletix.navigator.library.ui.common.grid.tile.overlay.ComposableSingletons$NavLibraryTileOverlaySpatialKt.lambda-5.<anonymous> (NavLibraryTileOverlaySpatial.kt:68)");
                 }
                 ComposeHelpers.endTrace();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 32: {
-                UiComposer composer = (UiComposer) p2;
-                if (AbstractPanelLambda.changedMask(p3) == 16 && composer.isSkipping()) {
+                Composer composer = (Composer) p2;
+                if (AbstractPanelLambda.changedMask(p3) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 if (Tracing.isTraceInProgress()) {
                     Tracing.traceStart("com.lorletix.navigator.library.ui.common.grid.tile.overlay.ComposableSingletons$NavLibraryTileOverlaySpatialKt.lambda-6.<anonymous> (NavLibraryTileOverlaySpatial.kt:81)");
                 }
                 ProgressRing.render(composer, null, OverlayModifiers.ICON, ButtonVariant.Secondary, 48, 1);
                 ComposeHelpers.endTrace();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 33: {
-                UiComposer composer = (UiComposer) p2;
-                if (AbstractPanelLambda.changedMask(p3) == 16 && composer.isSkipping()) {
+                Composer composer = (Composer) p2;
+                if (AbstractPanelLambda.changedMask(p3) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 if (Tracing.isTraceInProgress()) {
                     Tracing.traceStart("com.lorletix.navigator.library.ui.common.grid.tile.overlay.ComposableSingletons$NavLibraryTileOverlaySpatialKt.lambda-7.<anonymous> (NavLibraryTileOverlaySpatial.kt:94)");
@@ -675,13 +681,13 @@ public final class ComposableLambdaSource extends AbstractPanelLambda implements
                 // Emits the chip overlay with 0 and 1 and no modifier.
                 ChipOverlayRenderer.render(composer, null, 0, 1);
                 ComposeHelpers.endTrace();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 34: {
-                UiComposer composer = (UiComposer) p2;
-                if (AbstractPanelLambda.changedMask(p3) == 16 && composer.isSkipping()) {
+                Composer composer = (Composer) p2;
+                if (AbstractPanelLambda.changedMask(p3) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 if (Tracing.isTraceInProgress()) {
                     Tracing.traceStart("com.lorletix.navigator.library.ui.common.grid.tile.overlay.ComposableSingletons$NavLibraryTileOverlaySpatialKt.lambda-8.<anonymous> (NavLibraryTileOverlaySpatial.kt:96)");
@@ -689,13 +695,13 @@ public final class ComposableLambdaSource extends AbstractPanelLambda implements
                 IconSource icon = IconSource.of(com.lorletix.panelapp.library.R.drawable.open_icon);
                 OCAssetIconKt.OCAssetIcon(composer, null, icon, 6, 2);
                 ComposeHelpers.endTrace();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 35: {
-                UiComposer composer = (UiComposer) p2;
-                if (AbstractPanelLambda.changedMask(p3) == 16 && composer.isSkipping()) {
+                Composer composer = (Composer) p2;
+                if (AbstractPanelLambda.changedMask(p3) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 if (Tracing.isTraceInProgress()) {
                     Tracing.traceStart("com.lorletix.navigator.library.ui.common.grid.tile.overlay.ComposableSingletons$NavLibraryTileOverlaySpatialKt.lambda-9.<anonymous> (NavLibraryTileOverlaySpatial.kt:151)");
@@ -703,20 +709,20 @@ public final class ComposableLambdaSource extends AbstractPanelLambda implements
                 IconSource icon = IconSource.of(com.lorletix.panelapp.library.R.drawable.open_icon);
                 OCAssetIconKt.OCAssetIcon(composer, null, icon, 6, 2);
                 ComposeHelpers.endTrace();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 36: {
-                UiComposer composer = (UiComposer) p2;
-                if (AbstractPanelLambda.changedMask(p3) == 16 && composer.isSkipping()) {
+                Composer composer = (Composer) p2;
+                if (AbstractPanelLambda.changedMask(p3) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 if (Tracing.isTraceInProgress()) {
                     Tracing.traceStart("com.lorletix.navigator.library.ui.downloadstab.components.ComposableSingletons$DownloadsTabListItemButtonsKt.lambda-1.<anonymous> (DownloadsTabListItemButtons.kt:211)");
                 }
                 // A 40 square tagged "secondaryButton", so UI tests can find this button by that
                 // tag.
-                UiModifier modifier = Sizing.squareSize(UiModifier.EMPTY, 40.0F).then(new TestTagModifier("secondaryButton"));
+                Modifier modifier = Sizing.squareSize(Modifier.Companion, 40.0F).then(new TestTagModifier("secondaryButton"));
                 IconSource icon = IconSource.of(com.lorletix.panelapp.library.R.drawable.oc_icon_close_circle_filled_24);
                 BorderStyle borderStyle = BorderStyle.Borderless;
                 String label = TextResources.stringResource(composer, 2131689641);
@@ -729,13 +735,13 @@ public final class ComposableLambdaSource extends AbstractPanelLambda implements
                                 : onClick),
                         null, 12586416, 304, false);
                 ComposeHelpers.endTrace();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 37: {
-                UiComposer composer = (UiComposer) p2;
-                if (AbstractPanelLambda.changedMask(p3) == 16 && composer.isSkipping()) {
+                Composer composer = (Composer) p2;
+                if (AbstractPanelLambda.changedMask(p3) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 if (Tracing.isTraceInProgress()) {
                     Tracing.traceStart("com.lorletix.navigator.library.ui.employeeonlytab.ComposableSingletons$EmployeeOnlyTabScreenKt.lambda-1.<anonymous> (EmployeeOnlyTabScreen.kt:87)");
@@ -751,22 +757,22 @@ public final class ComposableLambdaSource extends AbstractPanelLambda implements
                 }
                 UiComposerImpl.endReplaceGroup(composer);
                 ComposeHelpers.endTrace();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 38: {
-                UiComposer composer = (UiComposer) p2;
+                Composer composer = (Composer) p2;
                 int dirty = ComposeHelpers.unboxInt(p3);
                 // p1 must be non-null here even though the body does not otherwise use it.
                 NullChecks.checkParam(p1, 0);
                 // This body masks with 0x11, not 0x13, before comparing with 16.
-                if ((dirty & 0x11) == 16 && composer.isSkipping()) {
+                if ((dirty & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 if (Tracing.isTraceInProgress()) {
                     Tracing.traceStart("com.lorletix.navigator.me.ui.rightsidebar.ComposableSingletons$MeTabRightSidebarKt.lambda-2.<anonymous> (MeTabRightSidebar.kt:171)");
                 }
-                EmptyModifier base = UiModifier.EMPTY;
+                EmptyModifier base = Modifier.Companion;
                 long dotColor = Palette.WHITE;
                 // The width is 8 + 6 = 14, one dot plus 6 of padding. The 8.0F / 2.0F = 4 argument
                 // is half the 8 size.
@@ -774,40 +780,40 @@ public final class ComposableLambdaSource extends AbstractPanelLambda implements
                         Paddings.padding(Sizing.width(Sizing.size(base, 8.0F), 8.0F + 6.0F), 0.0F, 0.0F, 6.0F, 0.0F),
                         OnlineStatus.ONLINE, 8.0F / 2.0F, 438, 0);
                 ComposeHelpers.endTrace();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 39: {
-                UiComposer composer = (UiComposer) p2;
-                if (AbstractPanelLambda.changedMask(p3) == 16 && composer.isSkipping()) {
+                Composer composer = (Composer) p2;
+                if (AbstractPanelLambda.changedMask(p3) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 if (Tracing.isTraceInProgress()) {
                     Tracing.traceStart("com.lorletix.navigator.me.ui.rightsidebar.ComposableSingletons$MeTabRightSidebarKt.lambda-3.<anonymous> (MeTabRightSidebar.kt:194)");
                 }
-                EmptyModifier base = UiModifier.EMPTY;
+                EmptyModifier base = Modifier.Companion;
                 long dotColor = Palette.WHITE;
                 // Uses the same 8 size and 6 padding values as body 38, here around the right
                 // sidebar renderer.
                 RightSidebarRenderer.render(composer, Paddings.padding(Sizing.size(base, 8.0F), 6.0F, 0.0F, 6.0F, 0.0F), 6, 0);
                 ComposeHelpers.endTrace();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 40: {
-                UiComposer composer = (UiComposer) p2;
-                if (AbstractPanelLambda.changedMask(p3) == 16 && composer.isSkipping()) {
+                Composer composer = (Composer) p2;
+                if (AbstractPanelLambda.changedMask(p3) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 if (Tracing.isTraceInProgress()) {
                     Tracing.traceStart("com.lorletix.navigator.notifications.ui.ComposableSingletons$NotificationsLayoutKondoKt.lambda-1.<anonymous> (NotificationsLayoutKondo.kt:29)");
                 }
                 ComposeHelpers.endTrace();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 41: {
                 RlPopupHostState popupHost = (RlPopupHostState) p1;
-                UiComposer composer = (UiComposer) p2;
+                Composer composer = (Composer) p2;
                 int dirty = ComposeHelpers.unboxInt(p3);
                 // When the caller gave no change bits for the host, they are taken from the
                 // composer.
@@ -816,9 +822,9 @@ public final class ComposableLambdaSource extends AbstractPanelLambda implements
                 }
                 // Skips only when the masked flags equal 18 and the composer is skipping, the same
                 // rule as body 0.
-                if ((dirty & 0x13) == 18 && composer.isSkipping()) {
+                if ((dirty & 0x13) == 18 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 if (Tracing.isTraceInProgress()) {
                     Tracing.traceStart("com.lorletix.rlui.compose.ComposableSingletons$RlScaffoldKt.lambda-1.<anonymous> (RlScaffold.kt:67)");
@@ -827,20 +833,20 @@ public final class ComposableLambdaSource extends AbstractPanelLambda implements
                 // is then added. For example, dirty 4 becomes 0x100 | 6 = 262.
                 RlPopupHostKt.RlPopupHost(composer, null, popupHost, dirty << 6 & 0x380 | 6, 2, RlScaffoldDefaults.SCRIM_COLOR);
                 ComposeHelpers.endTrace();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 42: {
                 BinaryFunction content = (BinaryFunction) p1;
-                UiComposer composer = (UiComposer) p2;
+                Composer composer = (Composer) p2;
                 int dirty = ComposeHelpers.unboxInt(p3);
                 // Content is a function, so its change state comes from changedInstanceFlags
                 // rather than changedFlags.
                 if (AbstractPanelLambda.changedLowBits(content, dirty) == 0) {
                     dirty |= ComposeHelpers.changedInstanceFlags(composer, content);
                 }
-                if ((dirty & 0x13) == 18 && composer.isSkipping()) {
+                if ((dirty & 0x13) == 18 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 if (Tracing.isTraceInProgress()) {
                     Tracing.traceStart("com.lorletix.rlui.compose.ComposableSingletons$RlScaffoldKt.lambda-2.<anonymous> (RlScaffold.kt:69)");
@@ -848,31 +854,31 @@ public final class ComposableLambdaSource extends AbstractPanelLambda implements
                 // The content runs with the same dirty flags this body received.
                 ContentOps.invokeContent(composer, content, dirty);
                 ComposeHelpers.endTrace();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 43: {
-                UiComposer composer = (UiComposer) p2;
-                if (AbstractPanelLambda.changedMask(p3) == 16 && composer.isSkipping()) {
+                Composer composer = (Composer) p2;
+                if (AbstractPanelLambda.changedMask(p3) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 if (Tracing.isTraceInProgress()) {
                     Tracing.traceStart("com.lorletix.rlui.compose.ComposableSingletons$RlSurfaceKt.lambda-1.<anonymous> (RlSurface.kt:74)");
                 }
                 ComposeHelpers.endTrace();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 44: {
-                UiComposer composer = (UiComposer) p2;
-                if (AbstractPanelLambda.changedMask(p3) == 16 && composer.isSkipping()) {
+                Composer composer = (Composer) p2;
+                if (AbstractPanelLambda.changedMask(p3) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 if (Tracing.isTraceInProgress()) {
                     Tracing.traceStart("com.lorletix.rlui.compose.ComposableSingletons$RlSurfaceKt.lambda-2.<anonymous> (RlSurface.kt:149)");
                 }
                 ComposeHelpers.endTrace();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             // Ids outside 0..44 do nothing and return null.
             default:

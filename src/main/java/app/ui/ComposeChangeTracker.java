@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.node.ComposeUiNode;
 import kotlinx.coroutines.flow.MutableSharedFlow;
 
 import android.content.Context;
@@ -35,7 +36,6 @@ import androidx.compose.runtime.CompositionLocalMapKt;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
-import X._0nL;
 
 public abstract class ComposeChangeTracker {
    /**
@@ -409,7 +409,7 @@ public abstract class ComposeChangeTracker {
       }
    }
    public static void recordLayoutNode(Composer composer, ComposerImpl composerImpl) {
-      Action<_0nL> setter = LayoutNodeSetters.layoutNodeSetter;
+      Action<ComposeUiNode> setter = LayoutNodeSetters.layoutNodeSetter;
       composer.startNode();
       if (composerImpl.getInserting()) {
          composer.A3r(setter);
@@ -419,14 +419,14 @@ public abstract class ComposeChangeTracker {
    }
    public static void composeWithTrace(Composer composer, _0NQ modifier, Object content, int key) {
       SlotApplier.apply(composer, modifier, ComposableLambdaKt.A00(composer, content, key), 56);
-      if (Trace2.isTraceEnabled()) {
-         Trace2.endSection();
+      if (ComposeTracing.isTraceEnabled()) {
+         ComposeTracing.endSection();
       }
    }
    public static void markNodeDirty(ComposerImpl composerImpl) {
       composerImpl.endNode();
-      if (Trace2.isTraceEnabled()) {
-         Trace2.endSection();
+      if (ComposeTracing.isTraceEnabled()) {
+         ComposeTracing.endSection();
       }
    }
    public static void reportAppUsage(AppManagerClient client, String packageName, String method, long trackerField) {

@@ -49,10 +49,10 @@ public final class ComposeContentLambda2 extends LambdaBase implements Function2
         // classId 0 and 1 have their own cases, and 2 or any other value runs RlScaffold.
         switch (id) {
             case 0:
-                NotificationsContextMenuKt.showContextMenu(asComposer, (NotificationData) this.$runtimeScope, (NotificationsState) this.$onResult, (AnchorTracker) this.$configProvider, (Function0) this.$onUiCommand, (Function0) this.$callbacks, (Function0) this.$onEvent, this.$$default, ChangedFlags.update(this.$$changed));
+                NotificationsContextMenuKt.showContextMenu(asComposer, (NotificationData) this.$runtimeScope, (NotificationsViewModel) this.$onResult, (AnchorTracker) this.$configProvider, (Function0) this.$onUiCommand, (Function0) this.$callbacks, (Function0) this.$onEvent, this.$$default, ChangedFlags.update(this.$$changed));
                 return Unit.INSTANCE;
             case 1:
-                IndividualNotificationFeedItemKt.IndividualFeedItem(asComposer, (Modifier) this.$runtimeScope, (IndividualNotificationItem) this.$configProvider, (NotificationsState) this.$onResult, (Function1) this.$onUiCommand, (Function1) this.$onEvent, (Function2) this.$callbacks, this.$$default, ChangedFlags.update(this.$$changed));
+                IndividualNotificationFeedItemKt.IndividualFeedItem(asComposer, (Modifier) this.$runtimeScope, (IndividualNotificationItem) this.$configProvider, (NotificationsViewModel) this.$onResult, (Function1) this.$onUiCommand, (Function1) this.$onEvent, (Function2) this.$callbacks, this.$$default, ChangedFlags.update(this.$$changed));
                 return Unit.INSTANCE;
             default:
                 // RlScaffold takes the updated changed flags before $$default, the opposite order

@@ -1,5 +1,9 @@
 package app.ui;
 
+import androidx.compose.ui.Modifier;
+
+import kotlin.Unit;
+
 import com.lorletix.navigator.systembar.viewmodel.SystemBarViewModel;
 
 /**
@@ -32,24 +36,24 @@ public final class ComposeLambda extends AbstractPanelLambda implements BiCallab
             case 0:
                 // Every case passes the changed bits through ChangedFlags.update rather than using
                 // them raw.
-                ContentColumn.render(composer, (UiModifier) modifier, (BiCallable) content, ChangedFlags.update(changedBits), value);
+                ContentColumn.render(composer, (Modifier) modifier, (BiCallable) content, ChangedFlags.update(changedBits), value);
                 break;
             case 1:
-                ContentRow.render(composer, (UiModifier) modifier, (BiCallable) content, ChangedFlags.update(changedBits), value);
+                ContentRow.render(composer, (Modifier) modifier, (BiCallable) content, ChangedFlags.update(changedBits), value);
                 break;
             case 2:
                 {
                     ListPanelState state = (ListPanelState) content;
-                    ListPanel.render(composer, (UiModifier) modifier, state, ChangedFlags.update(changedBits), value);
+                    ListPanel.render(composer, (Modifier) modifier, state, ChangedFlags.update(changedBits), value);
                     break;
                 }
             case 3:
-                ScrollPanel.render(composer, (UiModifier) modifier, (TriCallable) content, ChangedFlags.update(changedBits), value);
+                ScrollPanel.render(composer, (Modifier) modifier, (TriCallable) content, ChangedFlags.update(changedBits), value);
                 break;
             case 4:
                 {
                     CardState state = (CardState) content;
-                    CardView.render(composer, (UiModifier) modifier, state, ChangedFlags.update(changedBits), value);
+                    CardView.render(composer, (Modifier) modifier, state, ChangedFlags.update(changedBits), value);
                     break;
                 }
             case 5:
@@ -68,12 +72,12 @@ public final class ComposeLambda extends AbstractPanelLambda implements BiCallab
                     break;
                 }
             case 8:
-                OverlayBox.render(composer, (UiModifier) modifier, (TriCallable) content, ChangedFlags.update(changedBits), value);
+                OverlayBox.render(composer, (Modifier) modifier, (TriCallable) content, ChangedFlags.update(changedBits), value);
                 break;
             case 9:
                 {
                     StatusState state = (StatusState) content;
-                    StatusView.render(composer, (UiModifier) modifier, state, ChangedFlags.update(changedBits), value);
+                    StatusView.render(composer, (Modifier) modifier, state, ChangedFlags.update(changedBits), value);
                     break;
                 }
             case 10:
@@ -85,22 +89,22 @@ public final class ComposeLambda extends AbstractPanelLambda implements BiCallab
                     ActionButton.render(composer, (ButtonStyle) modifier, action, ChangedFlags.update(changedBits), value);
                     break;
                 }
-            // From kind 12 on, the roles swap: `content` carries the UiModifier and `modifier`
+            // From kind 12 on, the roles swap: `content` carries the Modifier and `modifier`
             // carries the action or view model.
             case 12:
                 {
                     Action action = (Action) modifier;
-                    ClickableRow.render(composer, (UiModifier) content, action, ChangedFlags.update(changedBits), value);
+                    ClickableRow.render(composer, (Modifier) content, action, ChangedFlags.update(changedBits), value);
                     break;
                 }
             case 13:
                 {
                     MeTabAvatarViewModel viewModel = (MeTabAvatarViewModel) modifier;
-                    AvatarSection.render(composer, (UiModifier) content, viewModel, ChangedFlags.update(changedBits), value);
+                    AvatarSection.render(composer, (Modifier) content, viewModel, ChangedFlags.update(changedBits), value);
                     break;
                 }
             case 16:
-                SystemBarView.render(composer, (UiModifier) content, (SystemBarViewModel) modifier, ChangedFlags.update(changedBits), value);
+                SystemBarView.render(composer, (Modifier) content, (SystemBarViewModel) modifier, ChangedFlags.update(changedBits), value);
                 break;
             // Kinds 14, 15 and anything above 16 land here. The argument order is again value
             // first, then flags.
@@ -109,6 +113,6 @@ public final class ComposeLambda extends AbstractPanelLambda implements BiCallab
                 break;
         }
         // All kinds return the unit value; the rendered output is not returned.
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

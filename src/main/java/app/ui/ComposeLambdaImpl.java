@@ -1,5 +1,11 @@
 package app.ui;
 
+import androidx.compose.runtime.Composer;
+
+import androidx.compose.ui.Modifier;
+
+import kotlin.Unit;
+
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 import android.content.Context;
@@ -55,7 +61,7 @@ public final class ComposeLambdaImpl extends AbstractPanelLambda implements Func
         switch (this.tag) {
             // UiEventHandler.kt:79
             case 0: {
-                UiComposer composer = (UiComposer) composerArg;
+                Composer composer = (Composer) composerArg;
                 // When changedFlags gives 2 and the composer is skipping, the branch skips to the
                 // group end and leaves without calling ComposerUtils.endGroup. Every path that
                 // renders calls it exactly once, after its content. The same pattern repeats in
@@ -86,7 +92,7 @@ public final class ComposeLambdaImpl extends AbstractPanelLambda implements Func
 
             // DownloadsTabSectionListItem.kt:78
             case 2: {
-                UiComposer composer = (UiComposer) composerArg;
+                Composer composer = (Composer) composerArg;
                 if (ComposeUtils.changedFlags(changedArg) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                     break;
@@ -101,7 +107,7 @@ public final class ComposeLambdaImpl extends AbstractPanelLambda implements Func
 
             // DownloadsTabSectionListItem.kt:88
             case 3: {
-                UiComposer composer = (UiComposer) composerArg;
+                Composer composer = (Composer) composerArg;
                 if (ComposeUtils.changedFlags(changedArg) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                     break;
@@ -136,7 +142,7 @@ public final class ComposeLambdaImpl extends AbstractPanelLambda implements Func
                 LifecycleEvent event = (LifecycleEvent) changedArg;
                 // startOrdinal is 1 when checkOrderedPairAccepted holds and 0 otherwise. An event
                 // whose ordinal equals it does nothing beyond publishing the load state.
-                int startOrdinal = ComposeComparer.checkOrderedPairAccepted(composerArg, event) ? 1 : 0;
+                int startOrdinal = ComposeUtils2.checkOrderedPairAccepted(composerArg, event) ? 1 : 0;
                 // The load state is written before any branching, so every event updates it,
                 // including ordinals that neither resume nor pause.
                 CollectionsController controller = (CollectionsController) this.captured;
@@ -321,7 +327,7 @@ public final class ComposeLambdaImpl extends AbstractPanelLambda implements Func
 
             // UnknownTabScreenKondo.kt:131
             case 11: {
-                UiComposer composer = (UiComposer) composerArg;
+                Composer composer = (Composer) composerArg;
                 if (ComposeUtils.changedFlags(changedArg) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                     break;
@@ -335,7 +341,7 @@ public final class ComposeLambdaImpl extends AbstractPanelLambda implements Func
             }
 
             case 12: {
-                UiComposer composer = (UiComposer) composerArg;
+                Composer composer = (Composer) composerArg;
                 if (ComposeUtils.changedFlags(changedArg) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                     break;
@@ -354,7 +360,7 @@ public final class ComposeLambdaImpl extends AbstractPanelLambda implements Func
 
             // UnknownTabScreenKondo.kt:129
             case 13: {
-                UiComposer composer = (UiComposer) composerArg;
+                Composer composer = (Composer) composerArg;
                 if (ComposeUtils.changedFlags(changedArg) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                     break;
@@ -372,7 +378,7 @@ public final class ComposeLambdaImpl extends AbstractPanelLambda implements Func
                 Object outer = this.captured;
                 // Branch 12 receives the same captured value, so 13, 12 and 11 all read one
                 // ComposeHolder3.
-                ComposeComparer.applyWithModifier(composer,
+                ComposeUtils2.applyWithModifier(composer,
                         EventBuilder.newBuilder((UiComposerImpl) composer, localEvent, handler),
                         create(outer, 12), -1267225466);
                 ComposerUtils.endGroup();
@@ -390,7 +396,7 @@ public final class ComposeLambdaImpl extends AbstractPanelLambda implements Func
 
             // NavigatorMeTabActivity.kt:36
             case 15: {
-                UiComposer composer = (UiComposer) composerArg;
+                Composer composer = (Composer) composerArg;
                 if (ComposeUtils.changedFlags(changedArg) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                     break;
@@ -408,7 +414,7 @@ public final class ComposeLambdaImpl extends AbstractPanelLambda implements Func
             }
 
             case 16: {
-                UiComposer composer = (UiComposer) composerArg;
+                Composer composer = (Composer) composerArg;
                 if (ComposeUtils.changedFlags(changedArg) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                     break;
@@ -447,7 +453,7 @@ public final class ComposeLambdaImpl extends AbstractPanelLambda implements Func
 
             case 19: {
                 LifecycleEvent event = (LifecycleEvent) changedArg;
-                int startOrdinal = ComposeComparer.checkOrderedPairAccepted(composerArg, event) ? 1 : 0;
+                int startOrdinal = ComposeUtils2.checkOrderedPairAccepted(composerArg, event) ? 1 : 0;
                 // startOrdinal is 1 or 0, as in branch 6. The event whose ordinal matches it takes
                 // the start path in the else branch below.
                 MeTabAvatarViewModel viewModel = (MeTabAvatarViewModel) this.captured;
@@ -518,7 +524,7 @@ public final class ComposeLambdaImpl extends AbstractPanelLambda implements Func
 
             // MeTabAppRoot.kt:75
             case 20: {
-                UiComposer composer = (UiComposer) composerArg;
+                Composer composer = (Composer) composerArg;
                 if (ComposeUtils.changedFlags(changedArg) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                     break;
@@ -533,7 +539,7 @@ public final class ComposeLambdaImpl extends AbstractPanelLambda implements Func
 
             // MeTabSidenavLayout.kt:38
             case 21: {
-                UiComposer composer = (UiComposer) composerArg;
+                Composer composer = (Composer) composerArg;
                 if (ComposeUtils.changedFlags(changedArg) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                     break;
@@ -547,7 +553,7 @@ public final class ComposeLambdaImpl extends AbstractPanelLambda implements Func
             }
 
             case 22: {
-                UiComposer composer = (UiComposer) composerArg;
+                Composer composer = (Composer) composerArg;
                 if (ComposeUtils.changedFlags(changedArg) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                     break;
@@ -563,7 +569,7 @@ public final class ComposeLambdaImpl extends AbstractPanelLambda implements Func
                 Callback onDismiss = (Callback) (changed || slot == ComposerEmpty.Empty
                         ? AbstractPanelLambda.rememberCapturingSlot(composer, outer, 25)
                         : slot);
-                UiModifierCompanion modifierCompanion = UiModifier.Companion;
+                UiModifierCompanion modifierCompanion = Modifier.Companion;
                 LoggingSurface surface = LoggingSurface.ME_TAB_NUX;
                 // The modifier adds the ME_TAB_NUX impression, also passing its string form, and
                 // then tags the screen id.
@@ -579,7 +585,7 @@ public final class ComposeLambdaImpl extends AbstractPanelLambda implements Func
 
             // NotificationsActivity.kt:61
             case 23: {
-                UiComposer composer = (UiComposer) composerArg;
+                Composer composer = (Composer) composerArg;
                 if (ComposeUtils.changedFlags(changedArg) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                     break;
@@ -587,8 +593,8 @@ public final class ComposeLambdaImpl extends AbstractPanelLambda implements Func
                 if (ComposeTracing.isTraceInProgress()) {
                     ComposeTracing.traceEventStart("com.lorletix.navigator.notifications.app.NotificationsActivity.onCreate.<anonymous>.<anonymous>.<anonymous> (NotificationsActivity.kt:61)");
                 }
-                NotificationsViewState vs = (NotificationsViewState) this.captured;
-                String s = NotificationsViewState.TAG;
+                NotificationsViewModel vs = (NotificationsViewModel) this.captured;
+                String s = NotificationsViewModel.TAG;
                 NotificationsComposeAppRootKt.NotificationsComposeAppRoot(composer, vs, 8);
                 ComposerUtils.endGroup();
                 break;
@@ -596,7 +602,7 @@ public final class ComposeLambdaImpl extends AbstractPanelLambda implements Func
 
             // NotificationsActivity.kt:60
             case 24: {
-                UiComposer composer = (UiComposer) composerArg;
+                Composer composer = (Composer) composerArg;
                 if (ComposeUtils.changedFlags(changedArg) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                     break;
@@ -637,7 +643,7 @@ public final class ComposeLambdaImpl extends AbstractPanelLambda implements Func
 
             // NotificationsComposeAppRoot.kt:18
             case 26: {
-                UiComposer composer = (UiComposer) composerArg;
+                Composer composer = (Composer) composerArg;
                 if (ComposeUtils.changedFlags(changedArg) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                     break;
@@ -645,17 +651,17 @@ public final class ComposeLambdaImpl extends AbstractPanelLambda implements Func
                 if (ComposeTracing.isTraceInProgress()) {
                     ComposeTracing.traceEventStart("com.lorletix.navigator.notifications.ui.NotificationsComposeAppRoot.<anonymous>.<anonymous>.<anonymous> (NotificationsComposeAppRoot.kt:18)");
                 }
-                NotificationsViewState vs = (NotificationsViewState) this.captured;
+                NotificationsViewModel vs = (NotificationsViewModel) this.captured;
                 // Dialog support is emitted before the feed container.
                 NotificationsComposeAppRootKt.DialogSupport(composer, vs, 0);
-                NotificationsFeedContainerKS.FeedContainer(composer, vs, 0);
+                NotificationsFeedContainerKt.FeedContainer(composer, vs, 0);
                 ComposerUtils.endGroup();
                 break;
             }
 
             // NotificationsComposeAppRoot.kt:17
             case 27: {
-                UiComposer composer = (UiComposer) composerArg;
+                Composer composer = (Composer) composerArg;
                 if (ComposeUtils.changedFlags(changedArg) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                     break;
@@ -671,7 +677,7 @@ public final class ComposeLambdaImpl extends AbstractPanelLambda implements Func
 
             // NotificationsComposeAppRoot.kt:16
             case 28: {
-                UiComposer composer = (UiComposer) composerArg;
+                Composer composer = (Composer) composerArg;
                 if (ComposeUtils.changedFlags(changedArg) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                     break;
@@ -740,7 +746,7 @@ public final class ComposeLambdaImpl extends AbstractPanelLambda implements Func
 
             // NotificationFeedItemContent.kt:110
             case 31: {
-                UiComposer composer = (UiComposer) composerArg;
+                Composer composer = (Composer) composerArg;
                 if (ComposeUtils.changedFlags(changedArg) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                     break;
@@ -755,7 +761,7 @@ public final class ComposeLambdaImpl extends AbstractPanelLambda implements Func
 
             // NotificationFeedItemContent.kt:93
             case 32: {
-                UiComposer composer = (UiComposer) composerArg;
+                Composer composer = (Composer) composerArg;
                 if (ComposeUtils.changedFlags(changedArg) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                     break;
@@ -770,7 +776,7 @@ public final class ComposeLambdaImpl extends AbstractPanelLambda implements Func
 
             // NotificationGroupCollapsedHeaderFeedItem.kt:72
             case 33: {
-                UiComposer composer = (UiComposer) composerArg;
+                Composer composer = (Composer) composerArg;
                 if (ComposeUtils.changedFlags(changedArg) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                     break;
@@ -785,7 +791,7 @@ public final class ComposeLambdaImpl extends AbstractPanelLambda implements Func
 
             // SystemBarActivity.kt:122
             case 34: {
-                UiComposer composer = (UiComposer) composerArg;
+                Composer composer = (Composer) composerArg;
                 if (ComposeUtils.changedFlags(changedArg) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                     break;
@@ -807,7 +813,7 @@ public final class ComposeLambdaImpl extends AbstractPanelLambda implements Func
 
             // SystemBarActivity.kt:122
             case 35: {
-                UiComposer composer = (UiComposer) composerArg;
+                Composer composer = (Composer) composerArg;
                 if (ComposeUtils.changedFlags(changedArg) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                     break;
@@ -824,7 +830,7 @@ public final class ComposeLambdaImpl extends AbstractPanelLambda implements Func
 
             // QuitWidgetManager.kt:86
             case 36: {
-                UiComposer composer = (UiComposer) composerArg;
+                Composer composer = (Composer) composerArg;
                 if (ComposeUtils.changedFlags(changedArg) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                     break;
@@ -839,7 +845,7 @@ public final class ComposeLambdaImpl extends AbstractPanelLambda implements Func
 
             // WayfinderMenuManager.kt:90
             case 37: {
-                UiComposer composer = (UiComposer) composerArg;
+                Composer composer = (Composer) composerArg;
                 if (ComposeUtils.changedFlags(changedArg) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                     break;
@@ -854,7 +860,7 @@ public final class ComposeLambdaImpl extends AbstractPanelLambda implements Func
 
             // ProvideSystemBarImpressionRegistry.kt:21
             case 38: {
-                UiComposer composer = (UiComposer) composerArg;
+                Composer composer = (Composer) composerArg;
                 if (ComposeUtils.changedFlags(changedArg) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                     break;
@@ -869,7 +875,7 @@ public final class ComposeLambdaImpl extends AbstractPanelLambda implements Func
 
             // KondoWayfinderMenu.kt:227
             case 39: {
-                UiComposer composer = (UiComposer) composerArg;
+                Composer composer = (Composer) composerArg;
                 if (ComposeUtils.changedFlags(changedArg) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                     break;
@@ -894,7 +900,7 @@ public final class ComposeLambdaImpl extends AbstractPanelLambda implements Func
 
             // OCListItem.kt:77
             case 40: {
-                UiComposer composer = (UiComposer) composerArg;
+                Composer composer = (Composer) composerArg;
                 if (ComposeUtils.changedFlags(changedArg) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                     break;
@@ -910,7 +916,7 @@ public final class ComposeLambdaImpl extends AbstractPanelLambda implements Func
 
             // OCListItem.kt:121
             case 41: {
-                UiComposer composer = (UiComposer) composerArg;
+                Composer composer = (Composer) composerArg;
                 if (ComposeUtils.changedFlags(changedArg) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                     break;
@@ -926,7 +932,7 @@ public final class ComposeLambdaImpl extends AbstractPanelLambda implements Func
 
             // OCPopupType.kt:70
             case 42: {
-                UiComposer composer = (UiComposer) composerArg;
+                Composer composer = (Composer) composerArg;
                 if (ComposeUtils.changedFlags(changedArg) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                     break;
@@ -941,7 +947,7 @@ public final class ComposeLambdaImpl extends AbstractPanelLambda implements Func
 
             // OCPopup.kt:28
             case 43: {
-                UiComposer composer = (UiComposer) composerArg;
+                Composer composer = (Composer) composerArg;
                 if (ComposeUtils.changedFlags(changedArg) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                     break;
@@ -956,7 +962,7 @@ public final class ComposeLambdaImpl extends AbstractPanelLambda implements Func
 
             // SpatialScaffold.kt:44
             case 44: {
-                UiComposer composer = (UiComposer) composerArg;
+                Composer composer = (Composer) composerArg;
                 if (ComposeUtils.changedFlags(changedArg) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                     break;
@@ -971,7 +977,7 @@ public final class ComposeLambdaImpl extends AbstractPanelLambda implements Func
 
             // OCSystemFontSize.kt:123
             case 45: {
-                UiComposer composer = (UiComposer) composerArg;
+                Composer composer = (Composer) composerArg;
                 if (ComposeUtils.changedFlags(changedArg) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                     break;
@@ -1033,7 +1039,7 @@ public final class ComposeLambdaImpl extends AbstractPanelLambda implements Func
 
             // OCComposeRoot.kt:30
             case 46: {
-                UiComposer composer = (UiComposer) composerArg;
+                Composer composer = (Composer) composerArg;
                 if (ComposeUtils.changedFlags(changedArg) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                     break;
@@ -1048,7 +1054,7 @@ public final class ComposeLambdaImpl extends AbstractPanelLambda implements Func
 
             // ImageLoadingSpec.kt:58
             case 47: {
-                UiComposer composer = (UiComposer) composerArg;
+                Composer composer = (Composer) composerArg;
                 if (ComposeUtils.changedFlags(changedArg) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                     break;
@@ -1079,7 +1085,7 @@ public final class ComposeLambdaImpl extends AbstractPanelLambda implements Func
             // TTRCTraceRoot.kt:32
             default: {
                 // Any tag without its own case lands here, including negative ones.
-                UiComposer composer = (UiComposer) composerArg;
+                Composer composer = (Composer) composerArg;
                 if (ComposeUtils.changedFlags(changedArg) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                     break;
@@ -1089,20 +1095,20 @@ public final class ComposeLambdaImpl extends AbstractPanelLambda implements Func
                 }
                 ComposeUtils.invokeContent(composer, (Function2) this.captured, 0);
                 // The tagged box is emitted after the content and does not wrap it.
-                BoxLayoutHelper.box(composer, TestTags.testTag(UiModifier.Companion, "ttrc_trace_root"), 6);
+                BoxLayoutHelper.box(composer, TestTags.testTag(Modifier.Companion, "ttrc_trace_root"), 6);
                 ComposerUtils.endGroup();
                 break;
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     // Draws the captured drawable as a 48dp rounded icon
-    private void renderCapturedDrawable(UiComposer composer) {
+    private void renderCapturedDrawable(Composer composer) {
         // captured must be a ValueRef whose element is a Drawable. A null element fails the check
         // after the modifier is built but before OCImage is reached. Used by branches 31 and 33.
         Drawable drawable = (Drawable) ((ValueRef) this.captured).element;
-        UiModifier modifier = ClipModifiers.roundedBox(SizeModifiers.size(UiModifier.Companion, 48.0F), 48.0F, 12.0F);
+        Modifier modifier = ClipModifiers.roundedBox(SizeModifiers.size(Modifier.Companion, 48.0F), 48.0F, 12.0F);
         ImageScale scale = NotificationImageDefaults.scale;
         Preconditions.checkNotNullAt(drawable, 0);
         Alignment alignment = AlignmentDefaults.iconAlignment;

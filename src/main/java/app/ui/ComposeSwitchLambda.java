@@ -58,8 +58,8 @@ public final class ComposeSwitchLambda extends LambdaBase implements Function2 {
                 // not run, skipToGroupEnd passes over the group so the composer stays in step with
                 // its slot table.
                 if (CollectionFactory.shouldExecute(composer, changed, CollectionFactory.maskNotEqual(changed & 3, 2))) {
-                    if (Trace2.isTraceInProgress()) {
-                        Trace2.traceEventStart("androidx.compose.ui.platform.ProvideAndroidCompositionLocals.<anonymous> (AndroidCompositionLocals.android.kt:137)");
+                    if (ComposeTracing.isTraceInProgress()) {
+                        ComposeTracing.traceEventStart("androidx.compose.ui.platform.ProvideAndroidCompositionLocals.<anonymous> (AndroidCompositionLocals.android.kt:137)");
                     }
                     DensityProvider.provideCompositionLocals(composer, (AndroidComposeView) this.captured1, (ComposeViewState) this.captured2, (Function2) this.captured0, 0);
                     CollectionFactory.traceEventEnd();
@@ -72,8 +72,8 @@ public final class ComposeSwitchLambda extends LambdaBase implements Function2 {
                 // Same rule as every composable case here: the body runs when the changed mask is
                 // not 2 or the composer is not skipping, and only otherwise is the group skipped.
                 if (TextInputLayoutState.changedMask(arg2) != 2 || !composer2.getSkipping()) {
-                    if (Trace2.isTraceInProgress()) {
-                        Trace2.traceEventStart("com.lorletix.navigator.common.ui.components.sidenav.SideNavKondoSpatializedButtonWithTooltip.<anonymous> (SideNavKondoSpatializedButtonWithTooltip.kt:50)");
+                    if (ComposeTracing.isTraceInProgress()) {
+                        ComposeTracing.traceEventStart("com.lorletix.navigator.common.ui.components.sidenav.SideNavKondoSpatializedButtonWithTooltip.<anonymous> (SideNavKondoSpatializedButtonWithTooltip.kt:50)");
                     }
                     ((Callback) this.captured1).invoke(this.captured0, this.captured2, composer2, TextInputLayoutState.nextChangedFlags());
                     CollectionFactory.traceEventEnd();
@@ -84,8 +84,8 @@ public final class ComposeSwitchLambda extends LambdaBase implements Function2 {
             case 2:
                 Composer composer3 = (Composer) arg1;
                 if (TextInputLayoutState.changedMask(arg2) != 2 || !composer3.getSkipping()) {
-                    if (Trace2.isTraceInProgress()) {
-                        Trace2.traceEventStart("com.lorletix.navigator.library.app.NavigatorLibraryActivity.onCreate.<anonymous>.<anonymous>.<anonymous> (NavigatorLibraryActivity.kt:84)");
+                    if (ComposeTracing.isTraceInProgress()) {
+                        ComposeTracing.traceEventStart("com.lorletix.navigator.library.app.NavigatorLibraryActivity.onCreate.<anonymous>.<anonymous>.<anonymous> (NavigatorLibraryActivity.kt:84)");
                     }
                     // The content lambda sees both provided values; its key must stay fixed so the
                     // same lambda is matched on every recomposition.
@@ -100,7 +100,7 @@ public final class ComposeSwitchLambda extends LambdaBase implements Function2 {
                 String targetCollectionId = (String) arg2;
                 // Worked out from the two ids before the callback runs, and later stored as the
                 // animating flag.
-                boolean allAccepted = ComposeComparer.checkOrderedPairAccepted(newItemId, targetCollectionId);
+                boolean allAccepted = ComposeUtils2.checkOrderedPairAccepted(newItemId, targetCollectionId);
                 TextInputLayoutState.logTagged("onDragIntoCollection: triggering handoff for item ", newItemId, " into ", targetCollectionId, GridContentKt.TAG);
                 StateHolder stateHolder = (StateHolder) this.captured2;
                 Function2 function2 = stateHolder.newCollectionName;
@@ -136,13 +136,13 @@ public final class ComposeSwitchLambda extends LambdaBase implements Function2 {
             case 4:
                 Composer composer4 = (Composer) arg1;
                 if (TextInputLayoutState.changedMask(arg2) != 2 || !composer4.getSkipping()) {
-                    if (Trace2.isTraceInProgress()) {
-                        Trace2.traceEventStart("com.lorletix.navigator.notifications.ui.NotificationsLayoutKondo.<anonymous>.<anonymous> (NotificationsLayoutKondo.kt:33)");
+                    if (ComposeTracing.isTraceInProgress()) {
+                        ComposeTracing.traceEventStart("com.lorletix.navigator.notifications.ui.NotificationsLayoutKondo.<anonymous>.<anonymous> (NotificationsLayoutKondo.kt:33)");
                     }
                     ModifierCompanion modifierCompanion = Modifier.Companion;
                     KeyTag keyTag = DefaultKey.DEFAULT_KEY;
                     LayoutDirection end = Direction.DEFAULT;
-                    NotificationsActions notificationsActions = (NotificationsActions) this.captured2;
+                    NotificationsViewModel notificationsActions = (NotificationsViewModel) this.captured2;
                     NotificationsUiState notificationsUiState = (NotificationsUiState) this.captured1;
                     NotificationsHeaderOptions notificationsHeaderOptions = (NotificationsHeaderOptions) this.captured0;
                     ComposeCompositionLocals rememberBoxMeasurePolicy = Factory.boxMeasurePolicy(Alignment2.topStart, composer4, end, 48);
@@ -167,8 +167,8 @@ public final class ComposeSwitchLambda extends LambdaBase implements Function2 {
             case 5:
                 Composer composer5 = (Composer) arg1;
                 if (TextInputLayoutState.changedMask(arg2) != 2 || !composer5.getSkipping()) {
-                    if (Trace2.isTraceInProgress()) {
-                        Trace2.traceEventStart("com.lorletix.navigator.notifications.ui.header.NotificationsHeaderKondo.<anonymous>.<anonymous>.<anonymous> (NotificationsHeaderKondo.kt:72)");
+                    if (ComposeTracing.isTraceInProgress()) {
+                        ComposeTracing.traceEventStart("com.lorletix.navigator.notifications.ui.header.NotificationsHeaderKondo.<anonymous>.<anonymous>.<anonymous> (NotificationsHeaderKondo.kt:72)");
                     }
                     Modifier dndModifier = Modifier.Companion.then(new TestTagElement("NotificationsHeaderDndButton"));
                     IconResource icon = IconResource.of(com.lorletix.panelapp.library.R.drawable.oc_icon_notifications_off_filled_24);
@@ -178,7 +178,7 @@ public final class ComposeSwitchLambda extends LambdaBase implements Function2 {
                     // empty; otherwise the remembered one is reused across recompositions.
                     boolean argsChanged = composer5.changed(target);
                     Object remembered = composer5.rememberedValue();
-                    Action onClick = (Action) (argsChanged || remembered == ComposerEmpty.Empty ? ComposeComparer.rememberAction(composer5, target, 9) : remembered);
+                    Action onClick = (Action) (argsChanged || remembered == ComposerEmpty.Empty ? ComposeUtils2.rememberAction(composer5, target, 9) : remembered);
                     // Primary only for a TitledMessageState; anything else, null included, gets
                     // Secondary.
                     TabBarMenuItem variant = this.captured1 instanceof TitledMessageState ? TabBarMenuItem.Primary : TabBarMenuItem.Secondary;
@@ -243,8 +243,8 @@ public final class ComposeSwitchLambda extends LambdaBase implements Function2 {
             case 9:
                 Composer composer6 = (Composer) arg1;
                 if (TextInputLayoutState.changedMask(arg2) != 2 || !composer6.getSkipping()) {
-                    if (Trace2.isTraceInProgress()) {
-                        Trace2.traceEventStart("com.lorletix.navigator.systembar.ui.wayfinder.KondoWayfinderMenu.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (KondoWayfinderMenu.kt:194)");
+                    if (ComposeTracing.isTraceInProgress()) {
+                        ComposeTracing.traceEventStart("com.lorletix.navigator.systembar.ui.wayfinder.KondoWayfinderMenu.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (KondoWayfinderMenu.kt:194)");
                     }
                     List<WayfinderMenuItem> menuItems = ((WayfinderMenuState) StateValues.read(this.captured2)).menuItems;
                     ConfigMutator onItemSelected = (ConfigMutator) this.captured0;
@@ -269,14 +269,14 @@ public final class ComposeSwitchLambda extends LambdaBase implements Function2 {
             case 10:
                 Composer composer7 = (Composer) arg1;
                 if (TextInputLayoutState.changedMask(arg2) != 2 || !composer7.getSkipping()) {
-                    if (Trace2.isTraceInProgress()) {
-                        Trace2.traceEventStart("com.lorletix.ocui.compose.kondo.KondoContextMenu.<anonymous>.<anonymous> (KondoContextMenu.kt:67)");
+                    if (ComposeTracing.isTraceInProgress()) {
+                        ComposeTracing.traceEventStart("com.lorletix.ocui.compose.kondo.KondoContextMenu.<anonymous>.<anonymous> (KondoContextMenu.kt:67)");
                     }
                     AnimationTheme animationTheme = AnimationThemeHolder.theme;
-                    if (Trace2.isTraceInProgress()) {
+                    if (ComposeTracing.isTraceInProgress()) {
                         // Nested trace section for the shape; it ends right after the shape is
                         // built, before the outer section ends.
-                        Trace2.traceEventStart("com.lorletix.ocui.compose.kondo.KondoContextMenu.<get-shape> (KondoContextMenu.kt:102)");
+                        ComposeTracing.traceEventStart("com.lorletix.ocui.compose.kondo.KondoContextMenu.<get-shape> (KondoContextMenu.kt:102)");
                     }
                     Shape shape = ShapeUtils.corners(OCThemeUtil.INSTANCE.getDimensionDp(composer7, 2130969507));
                     CollectionFactory.traceEventEnd();
@@ -289,11 +289,11 @@ public final class ComposeSwitchLambda extends LambdaBase implements Function2 {
             case 11:
                 Composer composer8 = (Composer) arg1;
                 if (TextInputLayoutState.changedMask(arg2) != 2 || !composer8.getSkipping()) {
-                    if (Trace2.isTraceInProgress()) {
-                        Trace2.traceEventStart("com.lorletix.ocui.compose.popup.OCContextMenu.<anonymous>.<anonymous> (OCContextMenu.kt:59)");
+                    if (ComposeTracing.isTraceInProgress()) {
+                        ComposeTracing.traceEventStart("com.lorletix.ocui.compose.popup.OCContextMenu.<anonymous>.<anonymous> (OCContextMenu.kt:59)");
                     }
-                    if (Trace2.isTraceInProgress()) {
-                        Trace2.traceEventStart("com.lorletix.ocui.compose.popup.OCContextMenu.<get-shape> (OCContextMenu.kt:103)");
+                    if (ComposeTracing.isTraceInProgress()) {
+                        ComposeTracing.traceEventStart("com.lorletix.ocui.compose.popup.OCContextMenu.<get-shape> (OCContextMenu.kt:103)");
                     }
                     // Same corner dimension attribute as the other context menu, so both popups
                     // get the same shape.
@@ -308,8 +308,8 @@ public final class ComposeSwitchLambda extends LambdaBase implements Function2 {
             default:
                 Composer composer9 = (Composer) arg1;
                 if (TextInputLayoutState.changedMask(arg2) != 2 || !composer9.getSkipping()) {
-                    if (Trace2.isTraceInProgress()) {
-                        Trace2.traceEventStart("com.lorletix.ocui.compose.spatial.scaffold.SpatialScaffold.<anonymous>.<anonymous> (SpatialScaffold.kt:39)");
+                    if (ComposeTracing.isTraceInProgress()) {
+                        ComposeTracing.traceEventStart("com.lorletix.ocui.compose.spatial.scaffold.SpatialScaffold.<anonymous>.<anonymous> (SpatialScaffold.kt:39)");
                     }
                     RlIndicationSpecs rlIndicationSpecs = (RlIndicationSpecs) this.captured2;
                     // LocalContext is provided with captured1, and the border is taken from the

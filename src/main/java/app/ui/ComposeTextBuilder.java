@@ -222,6 +222,11 @@ public final class ComposeTextBuilder {
         return new Object[]{Integer.valueOf(value)};
     }
 
+    /** The simple class name that lifecycle log lines name an activity by. */
+    public static String describe(Object value) {
+        return value.getClass().getSimpleName();
+    }
+
     public static String asString(Object value) {
         return (String) value;
     }

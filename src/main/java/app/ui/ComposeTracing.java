@@ -71,6 +71,10 @@ public final class ComposeTracing {
         traceEventStart(info);
     }
 
+    public static void traceSection(String info) {
+        traceEventStart(info);
+    }
+
     public static void traceEventEnd() {
         Trace.endSection();
     }

@@ -5,6 +5,18 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.res.Resources;
 import android.util.Log;
+import android.content.res.Configuration;
+import android.os.SystemClock;
+import androidx.compose.animation.core.AnimationSpecKt;
+import androidx.compose.animation.core.TweenSpec;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.AnnotatedString;
+import java.util.UUID;
+import java.util.concurrent.TimeUnit;
+import kotlin.Unit;
+import kotlin.collections.EmptyMap;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import androidx.compose.runtime.Composer;
 
@@ -364,4 +376,312 @@ public final class ComposeUtils {
         return (hash + Objects.hashCode(value)) * 31;
     }
 
+    // ---- the changed argument of a composable lambda: its low two bits, 2 when nothing changed.
+
+    public static int contentType(Object changed) {
+        return ((Number) changed).intValue() & 3;
+    }
+
+    public static int getChanged(Object changed) {
+        return ((Number) changed).intValue() & 3;
+    }
+
+    public static int getChangedBits(Object changed) {
+        return ((Number) changed).intValue() & 3;
+    }
+
+    // ---- tracing: whether the composable's trace section should be written.
+
+    public static boolean isTraceInProgress(Composer composer) {
+        return ComposeTracing.isTraceInProgress();
+    }
+
+    public static boolean isTracing(Composer composer) {
+        return ComposeTracing.isTraceInProgress();
+    }
+
+    public static boolean isTracingEnabled(Composer composer) {
+        return ComposeTracing.isTraceInProgress();
+    }
+
+    public static boolean isTraceEnabled(Composer composer) {
+        return ComposeTracing.isTraceInProgress();
+    }
+
+    public static boolean isTraceActive(Composer composer) {
+        return ComposeTracing.isTraceInProgress();
+    }
+
+    public static boolean shouldTraceGroup(Composer composer) {
+        return ComposeTracing.isTraceInProgress();
+    }
+
+    public static boolean shouldTraceComposition(Composer composer) {
+        return ComposeTracing.isTraceInProgress();
+    }
+
+    public static boolean shouldTraceComposable(Composer composer) {
+        return ComposeTracing.isTraceInProgress();
+    }
+
+    /** Starts a replace group under key and returns the value remembered in its first slot. */
+    public static Object startGroupAndGetRemembered(Composer composer, int key) {
+        composer.startReplaceGroup(key);
+        return composer.rememberedValue();
+    }
+
+    public static Object cachedValueAt(Composer composer, int key) {
+        return startGroupAndGetRemembered(composer, key);
+    }
+
+    /** The list's iterator; key is the loop's source marker, which starts no group. */
+    public static Iterator iteratorOf(Composer composer, List list, int key) {
+        return list.iterator();
+    }
+
+    public static Iterator iterateWithKey(Composer composer, List list, int key) {
+        return list.iterator();
+    }
+
+    public static Iterator iteratorOf(Map map) {
+        return map.entrySet().iterator();
+    }
+
+    // Default parameters: a set default bit replaces the passed value by the default.
+    public static boolean falseIfDefaulted(int defaultBit, boolean value) {
+        return defaultBit != 0 ? false : value;
+    }
+
+    public static boolean trueIfDefaulted(int defaultBit, boolean value) {
+        return defaultBit != 0 ? true : value;
+    }
+
+    public static Modifier fillMaxSize(Modifier modifier) {
+        return SizeKt.fillMaxSize$default(modifier, 0.0f, 1, null);
+    }
+
+    public static TweenSpec tweenSpec(int durationMillis, int delayMillis) {
+        return AnimationSpecKt.tween$default(durationMillis, delayMillis, null, 4, null);
+    }
+
+    public static TweenSpec tween(int durationMillis, int delayMillis) {
+        return tweenSpec(durationMillis, delayMillis);
+    }
+
+    /** No alignment lines, for MeasureScope.layout. */
+    public static Map createEmpty() {
+        return Collections.emptyMap();
+    }
+
+    public static Map emptyAlignmentLines() {
+        return Collections.emptyMap();
+    }
+
+    // ---- text and resources.
+
+    public static AnnotatedString toAnnotated(String text) {
+        return new AnnotatedString(text, null, null, 6, null);
+    }
+
+    public static AnnotatedString toAnnotatedString(String text) {
+        return toAnnotated(text);
+    }
+
+    public static String getStringFromResources(Resources resources, int id) {
+        return resources.getString(id);
+    }
+
+    public static String formatString(Resources resources, String arg, int id) {
+        return resources.getString(id, arg);
+    }
+
+    /** The string id formatted with the count, which arrives already as text. */
+    public static String getQuantityString(Resources resources, String count, int id) {
+        return resources.getString(id, count);
+    }
+
+    public static String asStringArg(Object value) {
+        return (String) value;
+    }
+
+    public static String describe(Throwable error) {
+        return String.valueOf(error);
+    }
+
+    public static String toShortString(Object value) {
+        return String.valueOf(value);
+    }
+
+    public static void logDebug(String prefix, String value, String tag) {
+        Log.d(tag, prefix + value);
+    }
+
+    public static void logError(String prefix, String value, String tag, Throwable error) {
+        Log.e(tag, prefix + value, error);
+    }
+
+    public static void logFailure(String prefix, String value, String tag, Throwable error) {
+        Log.e(tag, prefix + value, error);
+    }
+
+    // ---- contexts.
+
+    public static Context wrapContext(Context context) {
+        return context.getApplicationContext();
+    }
+
+    public static Context unwrapContext(Context context) {
+        return context.getApplicationContext();
+    }
+
+    public static Configuration configurationOf(Context context) {
+        return context.getResources().getConfiguration();
+    }
+
+    // ---- ids, clocks and boxed values.
+
+    public static String generateId() {
+        return UUID.randomUUID().toString();
+    }
+
+    public static String generateLaunchId() {
+        return UUID.randomUUID().toString();
+    }
+
+    public static String newClientMutationId() {
+        return UUID.randomUUID().toString();
+    }
+
+    public static long nanoTimeNow(TimeUnit unit) {
+        return unit.convert(System.nanoTime(), TimeUnit.NANOSECONDS);
+    }
+
+    public static long currentTime(TimeUnit unit) {
+        return unit.convert(System.nanoTime(), TimeUnit.NANOSECONDS);
+    }
+
+    /** The elapsed-realtime clock, which also counts deep sleep. */
+    public static long nanoTimeAlt(TimeUnit unit) {
+        return unit.convert(SystemClock.elapsedRealtimeNanos(), TimeUnit.NANOSECONDS);
+    }
+
+    public static Boolean boxedTrue() {
+        return Boolean.TRUE;
+    }
+
+    public static Boolean boxedFalse() {
+        return Boolean.FALSE;
+    }
+
+    public static Integer zeroRank() {
+        return Integer.valueOf(0);
+    }
+
+    /** The stop position of a gradient's end. */
+    public static Float fullFraction() {
+        return Float.valueOf(1.0f);
+    }
+
+    public static Unit unit() {
+        return Unit.INSTANCE;
+    }
+
+    public static void setState(MutableStateFlow flow, boolean value) {
+        flow.setValue(Boolean.valueOf(value));
+    }
+
+    public static void setBoolean(MutableStateFlow flow, boolean value) {
+        flow.setValue(Boolean.valueOf(value));
+    }
+
+    /** Two ints packed into a long: first in the high 32 bits, second in the low. */
+    public static long packIntPair(int first, int second) {
+        return ((long) first << 32) | (second & 0xFFFFFFFFL);
+    }
+
+    public static long packInts(int first, int second) {
+        return packIntPair(first, second);
+    }
+
+    // ---- lists and equality.
+
+    public static List wrapInList(Object element) {
+        return Collections.singletonList(element);
+    }
+
+    public static List listOf(Object element) {
+        return Collections.singletonList(element);
+    }
+
+    public static List toList(Object element) {
+        return Collections.singletonList(element);
+    }
+
+    public static EmptyMap newEmptyMap() {
+        return EmptyMap.INSTANCE;
+    }
+
+    public static boolean areEqual(List first, List second) {
+        return Objects.equals(first, second);
+    }
+
+    /** A parameter checked not to be null at index, then a new empty list. */
+    public static ArrayList newSizedList(Object value, int index) {
+        Preconditions.checkParameter(value, index);
+        return new ArrayList();
+    }
+
+    public static ArrayList newCheckedArrayList(Object value, int index) {
+        return newSizedList(value, index);
+    }
+
+    public static ArrayList newCheckedList(Object value, int index) {
+        return newSizedList(value, index);
+    }
+
+    public static void checkParamAt(Object value, int index) {
+        Preconditions.checkParameter(value, index);
+    }
+
+    public static boolean checkNotNullPair(Object first, Object second) {
+        Preconditions.checkNotNullPair(first, second);
+        return true;
+    }
+
+    // ---- hashCode pieces.
+
+    public static int hashWithSeed(Object value, int seed) {
+        return value == null ? seed : value.hashCode();
+    }
+
+    public static int hashWithString(String value, int hash) {
+        return (hash + Objects.hashCode(value)) * 31;
+    }
+
+    public static int hashStringOrZero(String value) {
+        return Objects.hashCode(value);
+    }
+
+    public static int hashOfInt(int flag) {
+        return ComposerUtils.hashInt(flag);
+    }
+
+    // ---- exceptions.
+
+    /** A parcel block whose size cannot hold even its header. */
+    public static IllegalStateException newInvalidLengthException() {
+        return new IllegalStateException("Invalid parcel block size");
+    }
+
+    public static IllegalStateException newParcelSizeException() {
+        return newInvalidLengthException();
+    }
+
+    public static IllegalArgumentException missingValueError() {
+        return new IllegalArgumentException("Required value was null.");
+    }
+
+    public static IllegalStateException missingOwnerError() {
+        return new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+    }
 }

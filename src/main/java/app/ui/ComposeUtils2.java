@@ -6,6 +6,8 @@ import android.os.IBinder;
 import android.os.Looper;
 import android.os.Parcel;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
 
@@ -551,5 +553,83 @@ public abstract class ComposeUtils2 {
         // unchanged, checked or not. The declared return type only lets callers write "throw
         // sneakyThrow(...)", which keeps the compiler from requiring a return after it.
         throw (T) thrown;
+    }
+    /** The composer's compound key hash at the current position. */
+    public static final int compositeKeyHash(Composer composer) {
+        return composer.getCompoundKeyHash();
+    }
+
+    public static final int currentKeyHash(Composer composer) {
+        return composer.getCompoundKeyHash();
+    }
+
+    // Two parameters that must not be null: first at index, second at the next index.
+    public static final void checkPairOrder2(Object first, int index, Object second) {
+        NullChecks.checkParameter(first, index);
+        NullChecks.checkParameter(second, index + 1);
+    }
+
+    public static final void checkPairOrder3(Object first, int index, Object second) {
+        checkPairOrder2(first, index, second);
+    }
+
+    public static final void checkPairOrder4(Object first, int index, Object second) {
+        checkPairOrder2(first, index, second);
+    }
+
+    public static final void checkPairOrder5(Object first, int index, Object second) {
+        checkPairOrder2(first, index, second);
+    }
+
+    public static final void checkPairOrder6(Object first, int index, Object second) {
+        checkPairOrder2(first, index, second);
+    }
+
+    public static final void checkPairOrder7(Object first, int index, Object second) {
+        checkPairOrder2(first, index, second);
+    }
+
+    public static final void checkPairOrder9(Object first, int index, Object second) {
+        checkPairOrder2(first, index, second);
+    }
+
+    public static final void checkParametersNotNull(Object first, int index, Object second) {
+        checkPairOrder2(first, index, second);
+    }
+
+    public static final Collection asCollection(Object value) {
+        return (Collection) value;
+    }
+
+    /** An empty list sized for one entry per element of source. */
+    public static final ArrayList newSizedList(Collection source) {
+        return new ArrayList(source.size());
+    }
+
+    /** Starts a replace group under key; the caller ends it through the returned composer. */
+    public static final ComposerImpl startReplaceableImpl(Composer composer, int key) {
+        composer.startReplaceGroup(key);
+        return (ComposerImpl) composer;
+    }
+
+    public static final ComposerImpl startReplaceGroupImpl(Composer composer, int key) {
+        return startReplaceableImpl(composer, key);
+    }
+
+    /** A replace group under key with nothing in it, keeping the branches' group keys apart. */
+    public static final void emptyReplaceableGroup(Composer composer, int key) {
+        composer.startReplaceGroup(key);
+        composer.endReplaceGroup();
+    }
+
+    public static final void replaceGroup(Composer composer, int key) {
+        emptyReplaceableGroup(composer, key);
+    }
+
+    /** Appends prefix, value and the label of the next field. */
+    public static final void appendLabeledValue(Object value, String prefix, String label, StringBuilder sb) {
+        sb.append(prefix);
+        sb.append(value);
+        sb.append(label);
     }
 }

@@ -10,6 +10,7 @@ import java.util.Map;
 import java.util.Objects;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.NotImplementedError;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -90,10 +91,73 @@ public final class ComposerUtils {
         endTraceSectionIfActive();
     }
 
-    /** Starts a replace group under key and tells whether its trace section should be written. */
+    /**
+     * Whether a composable's trace section should be written. key is the function's source marker
+     * key: no group is started for it (nothing ends one), as in builds without source information.
+     */
     public static boolean shouldTrace(Composer composer, int key) {
-        composer.startReplaceGroup(key);
         return ComposeTracing.isTraceInProgress();
+    }
+
+    public static boolean startTracedGroup(Composer composer, int key) {
+        return shouldTrace(composer, key);
+    }
+
+    public static boolean startGroupAndCheckTrace(Composer composer, int key) {
+        return shouldTrace(composer, key);
+    }
+
+    public static boolean startGroupAndCheckTracing(Composer composer, int key) {
+        return shouldTrace(composer, key);
+    }
+
+    public static boolean startGroupTracing(Composer composer, int key) {
+        return shouldTrace(composer, key);
+    }
+
+    public static boolean isTraceActive(Composer composer, int key) {
+        return shouldTrace(composer, key);
+    }
+
+    public static boolean shouldTraceGroup(Composer composer, int key) {
+        return shouldTrace(composer, key);
+    }
+
+    public static boolean isTracingEnabled(Composer composer, int key) {
+        return shouldTrace(composer, key);
+    }
+
+    public static boolean isTraceEnabled(Composer composer, int key) {
+        return shouldTrace(composer, key);
+    }
+
+    // The end of a section whose marker, like the start's, does nothing to the composer.
+    public static void discardUnused() {
+        endTraceSectionIfActive();
+    }
+
+    public static void startDefaults() {
+        endTraceSectionIfActive();
+    }
+
+    public static void resetComposition() {
+        endTraceSectionIfActive();
+    }
+
+    /**
+     * Whether a composable lambda's body runs: when a parameter differs or the composer is not
+     * skipping. False means the group is skipped.
+     */
+    public static boolean isSkippable(Composer composer, int changed, boolean parametersDiffer) {
+        return parametersDiffer || !composer.getSkipping();
+    }
+
+    public static boolean shouldSkip(Composer composer, int changed, boolean parametersDiffer) {
+        return parametersDiffer || !composer.getSkipping();
+    }
+
+    public static boolean shouldExecute(Composer composer, int changed, boolean parametersDiffer) {
+        return parametersDiffer || !composer.getSkipping();
     }
 
     // ---- the composer and the changed flags of a composable lambda's two arguments.
@@ -1463,4 +1527,119 @@ public final class ComposerUtils {
         return changed != 0 ? 8388608 : 4194304;
     }
 
+    // ---- messages built on a caller's StringBuilder.
+
+    /** A new builder for a log line; the callers append their parts to it. */
+    public static StringBuilder currentTag() {
+        return new StringBuilder();
+    }
+
+    public static StringBuilder currentState() {
+        return new StringBuilder();
+    }
+
+    /** Appends label and value to builder and returns the text. */
+    public static String buildMessage(Object value, String label, StringBuilder builder) {
+        builder.append(label);
+        builder.append(value);
+        return builder.toString();
+    }
+
+    public static String appendAndToString(Object value, String label, StringBuilder builder) {
+        return buildMessage(value, label, builder);
+    }
+
+    public static String appendBothAndBuild(Object value, String label, StringBuilder builder) {
+        return buildMessage(value, label, builder);
+    }
+
+    public static String finishMessage(Object value, String label, StringBuilder builder) {
+        return buildMessage(value, label, builder);
+    }
+
+    public static String appendCode(String label, StringBuilder builder, int code) {
+        builder.append(label);
+        builder.append(code);
+        return builder.toString();
+    }
+
+    public static String finishBuilder(StringBuilder builder) {
+        builder.append(')');
+        return builder.toString();
+    }
+
+    /** Appends one cache line and its line break. */
+    public static void appendEntry(StringBuilder builder, StringBuilder line) {
+        builder.append((CharSequence) line);
+        builder.append('\n');
+    }
+
+    // ---- exceptions.
+
+    public static NotImplementedError notImplemented(String reason) {
+        return new NotImplementedError("An operation is not implemented: " + reason);
+    }
+
+    public static IllegalArgumentException substringFrom(String message) {
+        return new IllegalArgumentException(message);
+    }
+
+    public static IllegalStateException illegalResume() {
+        return new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+    }
+
+    // ---- hashing and packing.
+
+    public static int hashLongMix(int hash, long value) {
+        return (hash + Long.hashCode(value)) * 31;
+    }
+
+    public static int hashLongWith(int hash, long value) {
+        return (hash + Long.hashCode(value)) * 31;
+    }
+
+    /** The last field's hash added to the running hash. */
+    public static int addHashCode(Object value, int hash) {
+        return hash + Objects.hashCode(value);
+    }
+
+    public static int nullableHashCode(Object value) {
+        return Objects.hashCode(value);
+    }
+
+    /** A packed pair: high holds the high 32 bits, low's low 32 bits fill the rest. */
+    public static long pack(long low, long high) {
+        return high | (low & 0xFFFFFFFFL);
+    }
+
+    /** The float in the low 32 bits of a packed offset (its y). */
+    public static float valueFloat(long packed) {
+        return Float.intBitsToFloat((int) (packed & 0xFFFFFFFFL));
+    }
+
+    // ---- hash tables of eight control bytes a group: the last group holds one slot less.
+
+    public static int bytesRemaining(int group, int lastGroup) {
+        return (~(group - lastGroup)) >>> 31;
+    }
+
+    public static int countInGroup(int group, int lastGroup) {
+        return 8 - bytesRemaining(group, lastGroup);
+    }
+
+    public static Object entryAt(Object[] slots, int group, int slot) {
+        return slots[(group << 3) + slot];
+    }
+
+    // ---- search bar.
+
+    /** Whether a chosen entity is shown in the bar. */
+    public static boolean isRecent(Object entity) {
+        return entity != null;
+    }
+
+    /** Whether the text is past the bar's 50-character limit. */
+    public static boolean isLongText(int length) {
+        return length > 50;
+    }
 }

@@ -23,7 +23,7 @@ public final class ConnectionInfoEnricher implements EventProcessor {
 
     @Override
     public final void enrich(Object value) {
-        LibraryEventBuilder event = ComposeComparer.castToMarker(value);
+        LibraryEventBuilder event = ComposeUtils2.castToMarker(value);
         event.putExtra(AvatarType.FLAG_KEY, "true");
         Integer packageKey = AvatarType.PACKAGE_KEY;
         String packageName = AppContext.get().getPackageName();

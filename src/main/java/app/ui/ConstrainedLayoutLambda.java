@@ -1,5 +1,8 @@
 package app.ui;
 
+import androidx.compose.runtime.RecomposeScope;
+
+import kotlin.jvm.internal.Ref.FloatRef;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
 import kotlinx.coroutines.CoroutineScope;
@@ -125,7 +128,7 @@ public final class ConstrainedLayoutLambda implements FunctionBase, Function2 {
                 break;
             }
             case 5: {
-                _11l offsetRef = (_11l) first;
+                FloatRef offsetRef = (FloatRef) first;
                 return ScrollHelper.applyDelta((ScrollConsumer) second, offsetRef, ComposerUtils.unboxFloat(a));
             }
             case 6: {
@@ -151,9 +154,9 @@ public final class ConstrainedLayoutLambda implements FunctionBase, Function2 {
                 } else if (b instanceof SlotEvent) {
                     EventRecorder.record(parent, b, key);
                     node.onEvent((SlotEvent) b);
-                } else if (b instanceof ScopeUpdate) {
+                } else if (b instanceof RecomposeScope) {
                     EventRecorder.record(parent, b, key);
-                    ((ScopeUpdate) b).invalidate();
+                    ((RecomposeScope) b).invalidate();
                 }
                 return Unit.INSTANCE;
             }

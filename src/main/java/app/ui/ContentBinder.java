@@ -6,7 +6,6 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
-import X._1Ck;
 
 // Composable lambda that delegates rendering:
 //  - kind 0: renders the item content for the captured owner through ItemRenderer.renderContent.
@@ -41,7 +40,7 @@ public final class ContentBinder implements FunctionBase, Function2 {
 			int changed = flags;
 			// The TypedNode is passed after the ScopeFactory. The flags are converted on every
 			// call, and the second invoke argument is unused.
-			_1Ck.A00(composer, savedStateRegistry, immersive, contentLambda, RecomposeScopeImplKt.updateChangedFlags(changed));
+			NavBackStackEntryProviderKt.LocalOwnersProvider(composer, savedStateRegistry, immersive, contentLambda, RecomposeScopeImplKt.updateChangedFlags(changed));
 		} else {
 			Composer composer = (Composer) p1;
 			ActivityHolder state = (ActivityHolder) scope;

@@ -186,7 +186,7 @@ public abstract class CoreImageKt {
                 }
             }
             if (ComposeTextBuilder.isTraceCoreCompose(composer)) {
-                Trace2.traceStart("com.lorletix.rlui.compose.core.CoreImage (CoreImage.kt:71)");
+                ComposeTracing.traceStart("com.lorletix.rlui.compose.core.CoreImage (CoreImage.kt:71)");
             }
             OCImageLoadingSpecHolder specHolder = (OCImageLoadingSpecHolder) CollectionUtils2.consume(OCImageLoadingSpecLocal.LocalOCImageLoadingSpec, composer);
             // The measurer is remembered, so the same instance goes into the request and into the
@@ -238,7 +238,7 @@ public abstract class CoreImageKt {
                             dirty & 112 | 8)
                     | shifted & 3670016;
             if (ComposeTextBuilder.isTraceEnabledFor(painter, 0)) {
-                Trace2.traceStart("com.lorletix.rlui.compose.core.CoreImage (CoreImage.kt:39)");
+                ComposeTracing.traceStart("com.lorletix.rlui.compose.core.CoreImage (CoreImage.kt:39)");
             }
             CoreImageContent.render(
                     composer,

@@ -24,7 +24,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.withTimeout
 import org.json.JSONArray
 import org.json.JSONObject
-import vendor.meta.parfait.IConfigQuery
+import vendor.meta.parfait.`IConfigQuery$Stub$Proxy`
 import kotlin.coroutines.suspendCoroutine
 import kotlin.time.DurationUnit
 import kotlin.time.toDuration
@@ -436,10 +436,10 @@ class CoroutineTask2(
 
                         // A local proxy from the binder is reused; otherwise a new proxy wraps the
                         // raw binder.
-                        val target1 = if (text != null && text is IConfigQuery.Stub.Proxy) {
+                        val target1 = if (text != null && text is `IConfigQuery$Stub$Proxy`) {
                             text
                         } else {
-                            IConfigQuery.Stub.Proxy().also { it.mRemote = item }
+                            `IConfigQuery$Stub$Proxy`().also { it.remote = item }
                         }
 
                         val target3 = Parcel.obtain()
@@ -450,7 +450,7 @@ class CoroutineTask2(
                                 "vendor.meta.parfait.IConfigQuery"
                             )
                             target3.writeString(configKey)
-                            target1.mRemote.transact(
+                            target1.remote.transact(
                                 1, target3, target, 0
                             )
                             // readException rethrows a remote failure, which the catch below turns

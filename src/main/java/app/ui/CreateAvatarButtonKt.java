@@ -7,6 +7,8 @@
  */
 package app.ui;
 
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 
@@ -63,9 +65,9 @@ public abstract class CreateAvatarButtonKt {
          CollectionFactory.endGroup();
       }
 
-      ScopeUpdate scope = composer.endRestartGroup();
+      ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.updateScope = new ComposeFlagLambda(resolvedModifier, onClick, changed, defaults, 0, enabled);
+         scope.updateScope(new ComposeFlagLambda(resolvedModifier, onClick, changed, defaults, 0, enabled));
       }
    }
 }

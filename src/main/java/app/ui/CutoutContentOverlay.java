@@ -27,8 +27,8 @@ public final class CutoutContentOverlay extends AbstractPanelLambda implements F
         if (ComposeTextBuilder.changedCount(p2) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            if (Trace2.isTraceInProgress()) {
-                Trace2.traceEventStart("com.lorletix.ocui.compose.cutout.OCCutoutScaffold.<anonymous>.<anonymous>.<anonymous>.<anonymous> (OCCutoutScaffold.kt:73)");
+            if (ComposeTracing.isTraceInProgress()) {
+                ComposeTracing.traceEventStart("com.lorletix.ocui.compose.cutout.OCCutoutScaffold.<anonymous>.<anonymous>.<anonymous>.<anonymous> (OCCutoutScaffold.kt:73)");
             }
             // Each branch opens a group with its own key. The single end call after the branch
             // closes whichever one was opened, so the group structure stays balanced.

@@ -39,8 +39,8 @@ public final class CutoutScaffoldContent extends AbstractPanelLambda implements 
         if (ComposeTextBuilder.changedCount(p2) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            if (Trace2.isTraceInProgress()) {
-                Trace2.traceEventStart("com.lorletix.ocui.compose.cutout.OCCutoutScaffold.<anonymous>.<anonymous>.<anonymous>.<anonymous> (OCCutoutScaffold.kt:128)");
+            if (ComposeTracing.isTraceInProgress()) {
+                ComposeTracing.traceEventStart("com.lorletix.ocui.compose.cutout.OCCutoutScaffold.<anonymous>.<anonymous>.<anonymous>.<anonymous> (OCCutoutScaffold.kt:128)");
             }
             Modifier modifier;
             // A gap of zero or less takes the plain padding path, so no cutout border is drawn.
@@ -55,7 +55,7 @@ public final class CutoutScaffoldContent extends AbstractPanelLambda implements 
                 long offset = this.resolvedCutoutContentOffset;
                 PaddingValuesSource overflow = this.contentOverflow;
                 ParameterChecks.requireNonNullAt(companion, 0);
-                ComposeComparer.checkPairAtIndex(alignment, 4, overflow);
+                ComposeUtils2.checkPairAtIndex(alignment, 4, overflow);
                 // Overflow padding wraps the block modifier. The border drawer is added last,
                 // outside that padding.
                 modifier = Padding.paddingOf(overflow, ModifierFactory.applyBlock(companion, new TaskDispatcher2(25)));

@@ -12,7 +12,7 @@ public abstract class CutoutScaffoldKt {
      * a 3-bit change slot starting at bit 1. defaultFlags bit n marks parameter n as omitted.
      */
     public static final void CutoutScaffold(PaddingValuesSource contentOverflow, CornerShape cutoutContentShape, Composer composer, Alignment alignment, Modifier modifier, ImageSpecHolder cutoutOffset, Function2 cutoutContent, ComposableContent content, float gapWidth, int changed, int defaultFlags, boolean showCutoutContent) {
-        ComposeComparer.checkPairOrder3(cutoutContent, 0, alignment);
+        ComposeUtils2.checkPairOrder3(cutoutContent, 0, alignment);
         ParameterChecks.requireNonNullAt(cutoutContentShape, 4);
         ParameterChecks.requireNonNullAt(content, 8);
         composer.startRestartGroup(69941735);
@@ -74,8 +74,8 @@ public abstract class CutoutScaffoldKt {
             if ((defaultFlags & 128) != 0) {
                 cutoutOffset = new PixelCutoutOffset(0L);
             }
-            if (Trace2.isTraceInProgress()) {
-                Trace2.traceEventStart("com.lorletix.ocui.compose.cutout.OCCutoutScaffold (OCCutoutScaffold.kt:63)");
+            if (ComposeTracing.isTraceInProgress()) {
+                ComposeTracing.traceEventStart("com.lorletix.ocui.compose.cutout.OCCutoutScaffold (OCCutoutScaffold.kt:63)");
             }
             CompositionKey<Direction> directionKey = DensityProvider.LocalDirection;
             DefaultComposer defaultComposer = (DefaultComposer) composer;

@@ -168,7 +168,7 @@ public final class DeeplinkFetchCallback implements ResultCallback2 {
               // The NAVIGATE check runs before the switch, so missing params throw
               // IllegalArgumentException out of onSuccess instead of reaching failLaunch.
               if (action == CtaActionType.NAVIGATE && (primaryButton.getString("deeplink_package_name") == null || primaryButton.getString("deeplink_uri") == null)) {
-                throw ComposeComparer.illegalArgumentOf(ComposerUtils.newStringBuilder().append("Missing params for action: ").append(primaryButton.getEnum(CtaActionType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE, "action")));
+                throw ComposeUtils2.illegalArgumentOf(ComposerUtils.newStringBuilder().append("Missing params for action: ").append(primaryButton.getEnum(CtaActionType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE, "action")));
               }
               Enum actionType = primaryButton.getEnum(CtaActionType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE, "action");
               if (actionType != null) {
@@ -195,10 +195,10 @@ public final class DeeplinkFetchCallback implements ResultCallback2 {
                       break;
                     } else break;
                   default:
-                    throw ComposeComparer.illegalArgumentOf(ComposerUtils.newStringBuilder().append("Unsupported action type: ").append(primaryButton.getEnum(CtaActionType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE, "action")));
+                    throw ComposeUtils2.illegalArgumentOf(ComposerUtils.newStringBuilder().append("Unsupported action type: ").append(primaryButton.getEnum(CtaActionType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE, "action")));
                 }
               } else {
-                throw ComposeComparer.illegalArgumentOf(ComposerUtils.newStringBuilder().append("Unsupported action type: ").append(primaryButton.getEnum(CtaActionType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE, "action")));
+                throw ComposeUtils2.illegalArgumentOf(ComposerUtils.newStringBuilder().append("Unsupported action type: ").append(primaryButton.getEnum(CtaActionType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE, "action")));
               }
             }
           }
@@ -213,7 +213,7 @@ public final class DeeplinkFetchCallback implements ResultCallback2 {
               if (secondaryActionType != null && ((CtaActionType) secondaryActionType).ordinal() == 1) {
                 dismiss2 = new Dismiss(text);
               } else {
-                throw ComposeComparer.illegalArgumentOf(ComposerUtils.newStringBuilder().append("Unsupported action type: ").append(secondaryButton.getEnum(CtaActionType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE, "action")));
+                throw ComposeUtils2.illegalArgumentOf(ComposerUtils.newStringBuilder().append("Unsupported action type: ").append(secondaryButton.getEnum(CtaActionType.UNSET_OR_UNRECOGNIZED_ENUM_VALUE, "action")));
               }
             }
           }
@@ -746,8 +746,8 @@ public final class DeeplinkFetchCallback implements ResultCallback2 {
             String mrPrecheckTracking = StringUtils.concat("mr-precheck-", this.trackingId);
             Preconditions.checkParam(mrPrecheckTracking, 0);
             CallInput.put(input, mrPrecheckTracking, "tracking_id");
-            MutationInput mr = MutationInput.create();
-            GraphQlCallInput.A00(mr.inputValue).A04(input, "data");
+            GraphQLVariables mr = GraphQLVariables.create();
+            GraphQlCallInput.unwrap(mr.value).A04(input, "data");
             client.execute(new GraphQLRequest<>(mr, PrecheckMutationResponse.class, "HorizonInstancePrecheckMutation"), new PrecheckResultHandler(this.logger.context, pandoIntegration, client, appInfo, deeplinkCallback, deeplinkTargetId, launchParamsJson, appId, groupingId, networkMetadata, this.trackingId, landscapeImageUrl), "horizonInstancePrecheckMutationRequest");
           } catch (JSONException e) {
             e.getMessage();

@@ -1,8 +1,9 @@
 package app.ui;
 
+import kotlin.Lazy;
 public abstract class DefaultFlows {
     /**
      * A single lazily built flow, created when the class is first loaded.
      */
-    public static final _243 defaultFlow = LambdaBase.lazyDefault(13);
+    public static final Lazy defaultFlow = LambdaBase.lazyDefault(13);
 }

@@ -107,7 +107,7 @@ public final class DeferredActionLambda extends AbstractPanelLambda implements A
                 break;
             }
             case 12:
-                ((ValueFunction) this.$target).mutate(ComposeComparer.zeroLong());
+                ((ValueFunction) this.$target).mutate(ComposeUtils2.zeroLong());
                 result = Unit.INSTANCE;
                 break;
             // If no installed activity handles ACTION_VIEW, startActivity throws
@@ -285,27 +285,27 @@ public final class DeferredActionLambda extends AbstractPanelLambda implements A
             // Ids 44 to 49 log a click event built from the target and differ only in the event
             // code.
             case 44:
-                AbstractPanelLambda.logClick(ComposeComparer.clickEventFor(this.$target), EventCodes.CODE_3);
+                AbstractPanelLambda.logClick(ComposeUtils2.clickEventFor(this.$target), EventCodes.CODE_3);
                 result = Unit.INSTANCE;
                 break;
             case 45:
-                AbstractPanelLambda.logClick(ComposeComparer.clickEventFor(this.$target), EventCodes.CODE_34);
+                AbstractPanelLambda.logClick(ComposeUtils2.clickEventFor(this.$target), EventCodes.CODE_34);
                 result = Unit.INSTANCE;
                 break;
             case 46:
-                AbstractPanelLambda.logClick(ComposeComparer.clickEventFor(this.$target), EventCodes.CODE_0);
+                AbstractPanelLambda.logClick(ComposeUtils2.clickEventFor(this.$target), EventCodes.CODE_0);
                 result = Unit.INSTANCE;
                 break;
             case 47:
-                AbstractPanelLambda.logClick(ComposeComparer.clickEventFor(this.$target), EventCodes.CODE_45);
+                AbstractPanelLambda.logClick(ComposeUtils2.clickEventFor(this.$target), EventCodes.CODE_45);
                 result = Unit.INSTANCE;
                 break;
             case 48:
-                AbstractPanelLambda.logClick(ComposeComparer.clickEventFor(this.$target), EventCodes.CODE_48);
+                AbstractPanelLambda.logClick(ComposeUtils2.clickEventFor(this.$target), EventCodes.CODE_48);
                 result = Unit.INSTANCE;
                 break;
             case 49:
-                AbstractPanelLambda.logClick(ComposeComparer.clickEventFor(this.$target), EventCodes.CODE_44);
+                AbstractPanelLambda.logClick(ComposeUtils2.clickEventFor(this.$target), EventCodes.CODE_44);
                 result = Unit.INSTANCE;
                 break;
             // Unknown ids are reported and return Unit.INSTANCE instead of throwing. This includes gaps

@@ -1,5 +1,11 @@
 package app.ui;
 
+import androidx.compose.runtime.Composer;
+
+import kotlin.Unit;
+
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import androidx.compose.runtime.MutableState;
 
 public abstract class DeleteCollectionDialog {
@@ -7,9 +13,9 @@ public abstract class DeleteCollectionDialog {
      * Slots run navigationItem, itemAction, collection, delete, dismiss. Confirm runs a remembered
      * DeleteCollectionAction that also receives pairAccepted.
      */
-    public static final void showDeleteCollectionDialog(UiComposer $composer, ActionContext collection, ItemAction itemAction, NavigationItem navigationItem, Action<UnitValue> dismiss, CollectionCallback delete, int i, int i2) {
+    public static final void showDeleteCollectionDialog(Composer $composer, ActionContext collection, ItemAction itemAction, NavigationItem navigationItem, Action<Unit> dismiss, CollectionCallback delete, int i, int i2) {
         int i3;
-        int pairAccepted = ComposeComparer.checkOrderedPairAccepted(navigationItem, itemAction) ? 1 : 0;
+        int pairAccepted = ComposeUtils2.checkOrderedPairAccepted(navigationItem, itemAction) ? 1 : 0;
         Preconditions.checkNotNullParameter(delete, 3);
         Preconditions.checkNotNullParameter(dismiss, 4);
         $composer.startRestartGroup(1874434433);
@@ -47,7 +53,7 @@ public abstract class DeleteCollectionDialog {
         }
         // 9363 is 0b10010010010011, the five-slot form of the skip test: bit 0 clear and bits 1,
         // 4, 7, 10 and 13 set.
-        if ((i3 & 9363) == 9362 && $composer.isSkipping()) {
+        if ((i3 & 9363) == 9362 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
             // This happens only on the composing path. On skip, collection keeps the caller's
@@ -91,9 +97,9 @@ public abstract class DeleteCollectionDialog {
         }
         // The restart block receives i and i2 unchanged, so defaults are resolved again on each
         // rerun.
-        ScopeUpdate endRestartGroup = $composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new DeleteCollectionRecompose(delete, dismiss, navigationItem, itemAction, collection, i, i2, 4);
+            endRestartGroup.updateScope(new DeleteCollectionRecompose(delete, dismiss, navigationItem, itemAction, collection, i, i2, 4));
         }
     }
 }

@@ -108,7 +108,7 @@ public final class DependencyFactory implements Callback, Action {
                 }
             case 11: {
                 Lazy value1 = MainHandler.handler;
-                return ComposeComparer.mainThreadHandler();
+                return ComposeUtils2.mainThreadHandler();
             }
             case 12: {
                 AppManagerClient client = AppManagerClient.instance;

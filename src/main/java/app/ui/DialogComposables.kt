@@ -1,3 +1,6 @@
+@file:JvmName("DialogComposables")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package app.ui
 
 import androidx.compose.runtime.Composable
@@ -12,6 +15,8 @@ import androidx.compose.ui.layout.Layout
 import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.platform.LocalLayoutDirection
 import androidx.compose.ui.platform.LocalView
+import androidx.compose.ui.window.DialogProperties
+import androidx.compose.ui.window.DialogWrapper
 
 @Composable
 fun DialogLayout(
@@ -21,14 +26,20 @@ fun DialogLayout(
     Layout(
         content = content,
         modifier = modifier,
-        measurePolicy = LayoutNodeSetters.measurePolicy
-    )
+    ) { measurables, constraints ->
+        // Every child gets the whole constraints and sits at the top start; the layout takes the
+        // largest child's size.
+        val placeables = measurables.map { it.measure(constraints) }
+        val width = placeables.maxOfOrNull { it.width } ?: constraints.minWidth
+        val height = placeables.maxOfOrNull { it.height } ?: constraints.minHeight
+        layout(width, height) { placeables.forEach { it.placeRelative(0, 0) } }
+    }
 }
 
 @Composable
 fun ComposeDialog(
     onDismissRequest: () -> Unit,
-    properties: DialogProperties2 = DialogProperties2(),
+    properties: DialogProperties = DialogProperties(),
     content: @Composable () -> Unit
 ) {
     val view = LocalView.current
@@ -41,15 +52,11 @@ fun ComposeDialog(
     // The dialog is rebuilt only when view or density change; the callback, properties and layout
     // direction reach an existing dialog through updateParameters below.
     val dialogLayout = remember(view, density) {
-        DialogWrapper(view, density, layoutDirection, properties, dialogId, onDismissRequest).also { dialog ->
+        DialogWrapper(onDismissRequest, properties, view, layoutDirection, density, dialogId).also { dialog ->
             // Attach the dialog's compose view to this composition and build its content right away.
-            val contentLayout = dialog.contentLayout
-            contentLayout.setParentCompositionReference(parentComposition)
             // The lambda reads the updated state, so new content recomposes inside the existing
             // dialog instead of rebuilding it.
-            contentLayout.content = { currentContent.value() }
-            contentLayout.shouldCreateCompositionOnAttachedToWindow = true
-            contentLayout.createComposition()
+            dialog.setContent(parentComposition) { currentContent.value() }
         }
     }
 

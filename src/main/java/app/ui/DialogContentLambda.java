@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * One class serves several dialogs. variant selects only the trace label, and every branch renders
  * the same content with message.
@@ -18,7 +20,7 @@ public final class DialogContentLambda extends AbstractPanelLambda implements Ca
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         int variant = this.variant;
         ColumnScopeKind a = (ColumnScopeKind) obj;
-        UiComposer pp = (UiComposer) obj3;
+        Composer pp = (Composer) obj3;
         int i = CollectionFactory.asInt(obj4);
         NullChecks.checkParameter(a, 0);
         // When the bits under mask 6 are zero, the composer is asked whether a changed, and the

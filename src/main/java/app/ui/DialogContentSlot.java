@@ -43,8 +43,8 @@ public final class DialogContentSlot extends LambdaBase implements Function3 {
         NullChecks.checkNotNull(obj, 0);
         // Skips only when the mask has bit 16 set, bit 1 clear, and the composer allows skipping.
         if ((iIntValue & 17) != 16 || !holder.getSkipping()) {
-            if (Trace2.isTraceInProgress()) {
-                Trace2.beginSection("com.lorletix.ocui.compose.popup.OCDialogContent.<anonymous> (OCDialogContent.kt:101)");
+            if (ComposeTracing.isTraceInProgress()) {
+                ComposeTracing.beginSection("com.lorletix.ocui.compose.popup.OCDialogContent.<anonymous> (OCDialogContent.kt:101)");
             }
             OCDialogContentKt.content(holder, title, primaryButton, secondaryButton, tertiaryButton, onBackButtonClick, footerContent, bodyContent, 0, 0, verticalScrollEnabled, hasLoadingSpinner);
             ComposerUtils.endGroup();

@@ -1,5 +1,12 @@
 package app.ui;
+import androidx.compose.ui.ComposedModifierKt;
 
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Alignment;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.AnnotatedString;
@@ -153,7 +160,7 @@ public abstract class DialogListKt {
             ComposerImpl composerImpl = (ComposerImpl) composer;
             composerImpl.endReplaceGroup();
             _0Sj arrangement = _0Sn.A06(DialogListDimens.spacing(composer));
-            _0oE verticalAlignment = _0rT.A04;
+            Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.A03("com.lorletix.ocui.compose.popup.OCDialog.<get-listItemHeight> (OCDialog.kt:243)");
             }
@@ -172,18 +179,18 @@ public abstract class DialogListKt {
             float verticalPadding = theme.getDimensionDp(composer, 2130969538);
             CollectionFactory.endTraceEvent();
             Modifier paddedModifier = _0Up.A04(sizedModifier, horizontalPadding, verticalPadding);
-            _0fP rowPolicy = RowSupport.rowMeasurePolicy(arrangement, composer, verticalAlignment);
+            MeasurePolicy rowPolicy = RowSupport.rowMeasurePolicy(arrangement, composer, verticalAlignment);
             int keyHash = LayoutSupport.hashToInt(ComposablesKt.A01(composer));
-            _0NV localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier rowModifier = _0jk.A01(composer, paddedModifier);
-            Function0<_0nL> nodeConstructor = _0nD.A00;
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
+            Function0<ComposeUiNode> nodeConstructor = _0nD.A00;
             ComposerImpl.A0M(composer, composerImpl, nodeConstructor);
             Function2 measurePolicyUpdate = LayoutSupport.applyMeasurePolicy(composer, rowPolicy);
-            Function2<_0nL, _0On, Unit> localMapSetter = _0nD.A05;
+            Function2<ComposeUiNode, CompositionLocalMap, Unit> localMapSetter = _0nD.A05;
             Function2 compositeKeyUpdate = NodeUpdateSupport.updateLocalMap(composer, localMap, localMapSetter, keyHash);
-            Function1<_0nL, Unit> nodeCallback = _0nD.A01;
+            Function1<ComposeUiNode, Unit> nodeCallback = _0nD.A01;
             Function2 modifierUpdate = NodeSupport.applyModifier(composer, rowModifier, nodeCallback);
-            _0V5 rowScope = _0V5.A00;
+            RowScopeInstance rowScope = RowScopeInstance.A00;
             // Each branch passes its own constant to startReplaceGroup, and both reach the same
             // endReplaceGroup(). A new branch needs a constant of its own.
             if (leading == null) {
@@ -196,10 +203,10 @@ public abstract class DialogListKt {
             }
             composerImpl.endReplaceGroup();
             Modifier weightedModifier = rowScope.ANO(Modifier.Companion, 1.0F, true);
-            _0fP columnPolicy = NodeSupport.columnMeasurePolicy(composer);
+            MeasurePolicy columnPolicy = NodeSupport.columnMeasurePolicy(composer);
             int columnKeyHash = NodeSupport.currentKeyHash(composer);
-            _0NV columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier columnModifier = _0jk.A01(composer, weightedModifier);
+            CompositionLocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, weightedModifier);
             ComposerImpl.A0M(composer, composerImpl, nodeConstructor);
             _0M2.A02(composer, columnPolicy, measurePolicyUpdate);
             _0M2.A02(composer, columnLocalMap, localMapSetter);
@@ -399,17 +406,17 @@ public abstract class DialogListKt {
             _0Sj arrangement = _0Sn.A06(DialogListDimens.spacing(composer));
             _0Tu fillWidth = _0VE.A02;
             Modifier columnModifier = listModifier.AMH(fillWidth);
-            _0fP columnPolicy = _0T3.A01(arrangement, composer, _0rT.A02, 0);
+            MeasurePolicy columnPolicy = _0T3.A01(arrangement, composer, _0rT.A02, 0);
             int keyHash = LayoutSupport.hashToInt(ComposablesKt.A01(composer));
             ComposerImpl composerImpl = (ComposerImpl) composer;
-            _0NV localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materializedModifier = _0jk.A01(composer, columnModifier);
-            Function0<_0nL> nodeConstructor = _0nD.A00;
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, columnModifier);
+            Function0<ComposeUiNode> nodeConstructor = _0nD.A00;
             ComposerImpl.A0M(composer, composerImpl, nodeConstructor);
             Function2 measurePolicyUpdate = LayoutSupport.applyMeasurePolicy(composer, columnPolicy);
-            Function2<_0nL, _0On, Unit> localMapSetter = _0nD.A05;
+            Function2<ComposeUiNode, CompositionLocalMap, Unit> localMapSetter = _0nD.A05;
             Function2 compositeKeyUpdate = NodeUpdateSupport.updateLocalMap(composer, localMap, localMapSetter, keyHash);
-            Function1<_0nL, Unit> nodeCallback = _0nD.A01;
+            Function1<ComposeUiNode, Unit> nodeCallback = _0nD.A01;
             Function2 modifierUpdate = NodeSupport.applyModifier(composer, materializedModifier, nodeCallback);
             // The header row exists only while loading or titled. With neither, items start at the
             // top of the column.
@@ -418,21 +425,21 @@ public abstract class DialogListKt {
             } else {
                 composer.startReplaceGroup(-777796476);
                 _0Sj headerArrangement = _0Sn.A06(DialogListDimens.spacing(composer));
-                _0oE verticalAlignment = _0rT.A04;
-                _0eg companion = Modifier.Companion;
+                Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
+                Modifier.Companion companion = Modifier.Companion;
                 // The header is inset by contentMargin horizontally with no vertical padding. It
                 // is built from fillWidth, not from the caller's modifier.
                 Modifier headerModifier = _0Up.A04(fillWidth, DialogListDimens.contentMargin(composer), 0.0F);
-                _0fP rowPolicy = RowSupport.rowMeasurePolicy(headerArrangement, composer, verticalAlignment);
+                MeasurePolicy rowPolicy = RowSupport.rowMeasurePolicy(headerArrangement, composer, verticalAlignment);
                 int headerKeyHash = NodeSupport.currentKeyHash(composer);
-                _0NV headerLocalMap = composerImpl.getCurrentCompositionLocalMap();
-                Modifier headerMaterialized = _0jk.A01(composer, headerModifier);
+                CompositionLocalMap headerLocalMap = composerImpl.getCurrentCompositionLocalMap();
+                Modifier headerMaterialized = ComposedModifierKt.materializeModifier(composer, headerModifier);
                 ComposerImpl.A0M(composer, composerImpl, nodeConstructor);
                 _0M2.A02(composer, rowPolicy, measurePolicyUpdate);
                 _0M2.A02(composer, headerLocalMap, localMapSetter);
                 NodeUpdateSupport.updateKeyHash(composer, nodeCallback, compositeKeyUpdate, headerKeyHash);
                 _0M2.A02(composer, headerMaterialized, modifierUpdate);
-                _0V5 rowScope = _0V5.A00;
+                RowScopeInstance rowScope = RowScopeInstance.A00;
                 // Both title branches give their element the same rowScope.ANO(companion, 1.0F,
                 // true) modifier, so both occupy the row the same way next to the spinner.
                 if (title == null) {
@@ -452,7 +459,7 @@ public abstract class DialogListKt {
                     long textColor = ThemeColors.color(composer, 2130969446);
                     long fontSize = ThemeTextUnits.textUnit(composer, 2130969780);
                     long lineHeight = ThemeTextUnits.textUnit(composer, 2130969782);
-                    _0lE fontFamily = ThemeFonts.fontFamily(composer);
+                    FontFamily fontFamily = ThemeFonts.fontFamily(composer);
                     FontWeight fontWeight = ThemeFontWeights.fontWeight(composer);
                     long letterSpacing = ThemeDimensions.textUnit(composer, ThemeUtil.INSTANCE, 2130969781);
                     long unspecified = _0lp.A08;
@@ -533,7 +540,7 @@ public abstract class DialogListKt {
                 composer.startReplaceGroup(-1395906214);
                 IconSpec icon = ((IconLeading) leading).icon;
                 long tint = ColorTokens.toSpecificColor(composer, 2130969308);
-                _0eg companion = Modifier.Companion;
+                Modifier.Companion companion = Modifier.Companion;
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.A03("com.lorletix.ocui.compose.popup.OCDialog.<get-listItemIconSize> (OCDialog.kt:248)");
                 }
@@ -549,7 +556,7 @@ public abstract class DialogListKt {
                 }
                 composer.startReplaceGroup(-1395899103);
                 IconSource image = ((ImageLeading) leading).image;
-                _0eg companion = Modifier.Companion;
+                Modifier.Companion companion = Modifier.Companion;
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.A03("com.lorletix.ocui.compose.popup.OCDialog.<get-listItemImageSize> (OCDialog.kt:253)");
                 }

@@ -31,7 +31,7 @@ public abstract class DimensionsHighlighterKt {
     public static final Modifier dimensionsHighlighter(Composer $composer, Modifier $this$dimensionsHighlighter) {
         ParamChecks.checkNotNullParameter($this$dimensionsHighlighter, 0);
         if (CollectionFactory.beginGroupAndCheckTrace($composer, -1054926023)) {
-            Trace2.beginSection("com.lorletix.navigator.common.ui.components.debug.dimensionsHighlighter (DimensionsHighlighter.kt:59)");
+            ComposeTracing.beginSection("com.lorletix.navigator.common.ui.components.debug.dimensionsHighlighter (DimensionsHighlighter.kt:59)");
         }
         ProvidableCompositionLocal<Boolean> setting = dimensionsHighlighterSetting;
         ComposerImpl composerImpl = (ComposerImpl) $composer;
@@ -58,8 +58,8 @@ public abstract class DimensionsHighlighterKt {
         if (($dirty & 3) == 2 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
-            if (Trace2.isTraceInProgress()) {
-                Trace2.beginSection("com.lorletix.navigator.common.ui.components.debug.DimensionsHighlighter (DimensionsHighlighter.kt:38)");
+            if (ComposeTracing.isTraceInProgress()) {
+                ComposeTracing.beginSection("com.lorletix.navigator.common.ui.components.debug.DimensionsHighlighter (DimensionsHighlighter.kt:38)");
             }
             Object value = $composer.rememberedValue();
             // The preferences service is looked up once per slot and reused on later

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.internal.Ref.ObjectRef;
 import kotlin.jvm.functions.Function1;
@@ -52,7 +53,7 @@ public final class DispatchLambda implements FunctionBase, Function0 {
                         // 2 reads the low half. Any other ordinal throws.
                         if (ordinal != 0 && ordinal != 1) {
                             if (ordinal != 2) {
-                                throw new _0fz();
+                                throw new NoWhenBranchMatchedException();
                             }
                             rawOffset = manager.A0d().packedSelection() & 0xffffffffL;
                         } else {

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function0;
 
 import androidx.compose.ui.Modifier;
@@ -43,6 +45,6 @@ public final class DispatchTask extends LambdaBase implements BinaryFunction {
                 OCRoundedBadgeKt.ocRoundedBadge(composerHandle, (Modifier) this.target, (BadgeConfig) this.source, this.tag, Alignment2.box(this.arg0), this.arg1);
                 break;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.ui.Modifier;
+
 import java.util.List;
 
 import kotlin.Unit;
@@ -46,7 +48,7 @@ public final class DispatchingLambda extends AbstractPanelLambda implements Func
             case 0:
                 ComposeContext composer = ComposerUtils.toComposer(obj, obj2);
                 String str = this.label;
-                CardRenderer.render(composer, (UiModifier) this.options, (RankedEntity) this.payload, str, (Action) this.source, (ConfigMutator) this.model, (StateHolder) this.target, Utils.updateChangedFlags(this.changed), this.defaults, this.enabled);
+                CardRenderer.render(composer, (Modifier) this.options, (RankedEntity) this.payload, str, (Action) this.source, (ConfigMutator) this.model, (StateHolder) this.target, Utils.updateChangedFlags(this.changed), this.defaults, this.enabled);
                 return unit;
             case 1:
                 ComposeContext composer2 = ComposerUtils.toComposer(obj, obj2);
@@ -59,17 +61,17 @@ public final class DispatchingLambda extends AbstractPanelLambda implements Func
                 ComposeContext composer3 = ComposerUtils.toComposer(obj, obj2);
                 int updateChangedFlags2 = Utils.updateChangedFlags(this.changed);
                 // Here the layout scope comes before the composer, as in the default badge case.
-                WayfinderButtons.TileButton((LayoutScope) this.source, composer3, (UiModifier) this.target, (NavigatorSystemBarTooltip) this.model, (IconSource) this.payload, this.label, (Action) this.options, updateChangedFlags2, this.defaults, this.enabled);
+                WayfinderButtons.TileButton((LayoutScope) this.source, composer3, (Modifier) this.target, (NavigatorSystemBarTooltip) this.model, (IconSource) this.payload, this.label, (Action) this.options, updateChangedFlags2, this.defaults, this.enabled);
                 return unit;
             case 3:
                 ComposeContext composer4 = ComposerUtils.toComposer(obj, obj2);
                 int updateChangedFlags3 = Utils.updateChangedFlags(this.changed);
-                ListRenderer.render(composer4, (UiModifier) this.options, (ListConfig) this.model, this.label, (List) this.payload, (ConfigMutator) this.target, (Callback) this.source, updateChangedFlags3, this.defaults, this.enabled);
+                ListRenderer.render(composer4, (Modifier) this.options, (ListConfig) this.model, this.label, (List) this.payload, (ConfigMutator) this.target, (Callback) this.source, updateChangedFlags3, this.defaults, this.enabled);
                 return unit;
             default:
                 ComposeContext composer5 = ComposerUtils.toComposer(obj, obj2);
                 int updateChangedFlags4 = Utils.updateChangedFlags(this.changed);
-                BadgeRenderer.render((LayoutScope) this.target, composer5, (UiModifier) this.options, (IconSource) this.payload, (ProfileBadge) this.source, (BadgeData) this.model, this.label, updateChangedFlags4, this.defaults, this.enabled);
+                BadgeRenderer.render((LayoutScope) this.target, composer5, (Modifier) this.options, (IconSource) this.payload, (ProfileBadge) this.source, (BadgeData) this.model, this.label, updateChangedFlags4, this.defaults, this.enabled);
                 return unit;
         }
     }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function0;
 
 import android.content.Context;
@@ -191,7 +193,7 @@ public final class DocResultTask extends LambdaBase implements BinaryFunction {
             default:
                 // Both arguments only form the composer handle here; index is passed boxed.
                 ContentViews.render(ComposerUtils.composerOf(adapter, recycler), (ContentModel) this.loader, this.target, (Function0) this.searcher, Alignment2.box(this.index));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

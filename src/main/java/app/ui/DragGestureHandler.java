@@ -435,7 +435,7 @@ public final class DragGestureHandler extends LambdaBase implements Function2 {
                         float f13 = gridDragAndDropState3.pendingOffset;
                         // Both sides use strict comparisons, so a tile exactly at pendingOffset,
                         // or exactly at the width minus pendingOffset, is not in the zone.
-                        boolean isNegative = ComposeComparer.isNegative(highFloat2 < f13 ? -1 : highFloat2 == f13 ? 0 : 1);
+                        boolean isNegative = ComposeUtils2.isNegative(highFloat2 < f13 ? -1 : highFloat2 == f13 ? 0 : 1);
                         MutableState containerSizeState = gridDragAndDropState3.containerSize;
                         float rightEdge = (int) (PackedSize.getPackedValue(containerSizeState) >> 32) - gridDragAndDropState3.pendingOffset;
                         boolean pastRightEdge = ComposerUtils.isPositive(highFloat2 > rightEdge ? 1 : highFloat2 == rightEdge ? 0 : -1);

@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import kotlin.jvm.functions.Function0;
 
 import androidx.compose.ui.Modifier;
@@ -75,7 +77,7 @@ public abstract class EmptyWayfinderButtonKt {
             NavigatorSystemBarTileButtonKt.drawTileButton(composer, alphaModifier, colorFilter, icon, (Function0) (action == ComposerEmpty.Empty ? LambdaBase.rememberActionLambda(composer, 44) : action), 3456, 16, false, false);
             ComposerUtils.endGroup();
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // Stores the resolved alphaState, so a restart reuses the remembered default instead
             // of creating a new one.

@@ -1,5 +1,9 @@
 package app.ui;
 
+import androidx.compose.ui.Modifier;
+
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import android.content.Context;
 
 import androidx.compose.runtime.MutableState;
@@ -86,16 +90,16 @@ public abstract class EntityResultItemKt {
             // exactly one.
             ComposerHandleImpl.endGroup((ComposerHandleImpl) composer, false);
         }
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             // On restart, the same item and the original $changed are replayed.
             LambdaBase.updateScope(scopeUpdate, searchResultItem, $changed, 12);
         }
     }
 
-    public static final void EntityResultItem(ComposerHandle composer, UiModifier modifier, FeatureFlag featureFlag, SearchResultItem item, SearchSectionKind sectionType, Integer globalIndex, String query,
+    public static final void EntityResultItem(ComposerHandle composer, Modifier modifier, FeatureFlag featureFlag, SearchResultItem item, SearchSectionKind sectionType, Integer globalIndex, String query,
             String selectedResultId, Callback0 debugTooltipAction, Callback0 secondaryActionHandler, Callback1 interactionMutator, Callback1 suspendBlock, int sectionIndex, int $changed, int $changed1, int $default, boolean highlightOnFocus) {
-        UiModifier currentModifier = modifier;
+        Modifier currentModifier = modifier;
         String currentSelectedId = selectedResultId;
         Callback0 currentSecondaryHandler = secondaryActionHandler;
         Callback1 currentInteractionMutator = interactionMutator;
@@ -234,7 +238,7 @@ public abstract class EntityResultItemKt {
                 }
             } else {
                 if (modifierDefault != 0) {
-                    currentModifier = UiModifier.Companion;
+                    currentModifier = Modifier.Companion;
                 }
                 if (secondaryDefault != 0) {
                     currentSecondaryHandler = null;
@@ -355,12 +359,12 @@ public abstract class EntityResultItemKt {
             boolean highlightChanged = ComposerUtils.maskEquals(dirty & 0xe000000, 67108864);
             Object backgroundModifier = composer.rememberedValue();
             if (highlightChanged || backgroundModifier == empty) {
-                UiModifierCompanion modifierCompanion = UiModifier.Companion;
+                UiModifierCompanion modifierCompanion = Modifier.Companion;
                 long backgroundColor = !highlightOnFocus ? ColorValues.Transparent : highlightColor;
                 backgroundModifier = BackgroundModifiers.background(modifierCompanion, ItemDimens.defaultShape, backgroundColor);
                 composer.updateRememberedValue(backgroundModifier);
             }
-            UiModifier highlightModifier = (UiModifier) backgroundModifier;
+            Modifier highlightModifier = (Modifier) backgroundModifier;
             boolean itemChanged = composer.changed(item);
             Object rememberedTitle = composer.rememberedValue();
             // The title is computed once per item and reused until the item changes.
@@ -473,11 +477,11 @@ public abstract class EntityResultItemKt {
             }
             ComposerHandleImpl.endGroup(composerImpl, false);
         }
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             // The restart block receives the resolved defaults plus the original $changed and
             // $default, which the defaults check above relies on.
-            scopeUpdate.block = new EntityResultItemRestartLambda(currentModifier, currentFeatureFlag, item, sectionType, globalIndex, query, currentSelectedId, debugTooltipAction, currentSecondaryHandler, currentInteractionMutator, currentSuspendBlock, sectionIndex, $changed, $changed1, $default, highlightOnFocus);
+            scopeUpdate.updateScope(new EntityResultItemRestartLambda(currentModifier, currentFeatureFlag, item, sectionType, globalIndex, query, currentSelectedId, debugTooltipAction, currentSecondaryHandler, currentInteractionMutator, currentSuspendBlock, sectionIndex, $changed, $changed1, $default, highlightOnFocus));
         }
     }
 }

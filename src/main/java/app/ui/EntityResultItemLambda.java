@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 import androidx.compose.runtime.MutableState;
 
 /**
@@ -60,6 +62,6 @@ public final class EntityResultItemLambda extends LambdaBase implements TriFunct
             TertiaryActionsButtonKt.TertiaryActionsButton(interactionSource, composer, null, searchResultItem, this.$sectionType, anchorTracker, globalIndex, this.$query, showMenu, sectionIndex, 221184, 8, hasItems);
             ComposerUtils.endTrace();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import androidx.compose.ui.Modifier;
 
 import android.content.Context;
@@ -124,11 +126,11 @@ public abstract class EntityResultItemLeadingImagesKt {
                     ImageContentScale.FIT, "Search Result Item Image", 0.0f, ((i7 << 3) & 896) | 24632, 104);
             CollectionFactory.traceEventEnd();
         }
-        ScopeUpdate scopeUpdateEndRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdateEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdateEndRestartGroup != null) {
             // Stores the resolved modifier, sizes and placeholder with the original flags, so a
             // restart redraws with the same values.
-            scopeUpdateEndRestartGroup.block = new SearchResultImageRestartLambda(modifier2, mediaUri, width, height, placeHolderResId, i, i2);
+            scopeUpdateEndRestartGroup.updateScope(new SearchResultImageRestartLambda(modifier2, mediaUri, width, height, placeHolderResId, i, i2));
         }
     }
 
@@ -270,7 +272,7 @@ public abstract class EntityResultItemLeadingImagesKt {
             ComposerImplementation.endReplaceGroup(composerImpl, false);
             ComposeHelpers.endNode(composerImpl);
         }
-        ScopeUpdate scopeUpdateEndRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdateEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdateEndRestartGroup != null) {
             LambdaBase.setRestartBlock(scopeUpdateEndRestartGroup, result, i, 14);
         }
@@ -314,7 +316,7 @@ public abstract class EntityResultItemLeadingImagesKt {
                     query, 76.0f, 44.0f, R.drawable.default_media_image, 3504, 0);
             ComposeHelpers.endNode(composerImpl);
         }
-        ScopeUpdate scopeUpdateEndRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdateEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdateEndRestartGroup != null) {
             LambdaBase.setRestartBlock(scopeUpdateEndRestartGroup, baseSearchResult, i, 16);
         }
@@ -364,7 +366,7 @@ public abstract class EntityResultItemLeadingImagesKt {
             }
             ComposerImplementation.endReplaceGroupAndTrace((ComposerImplementation) composer, false);
         }
-        ScopeUpdate scopeUpdateEndRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdateEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdateEndRestartGroup != null) {
             LambdaBase.setRestartBlock(scopeUpdateEndRestartGroup, peopleSearchResult, i, 17);
         }
@@ -416,7 +418,7 @@ public abstract class EntityResultItemLeadingImagesKt {
             }
             ComposerImplementation.endReplaceGroupAndTrace((ComposerImplementation) composer, false);
         }
-        ScopeUpdate scopeUpdateEndRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdateEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdateEndRestartGroup != null) {
             LambdaBase.setRestartBlock(scopeUpdateEndRestartGroup, searchResultItem, i, 13);
         }
@@ -465,11 +467,11 @@ public abstract class EntityResultItemLeadingImagesKt {
             }
             ComposerImplementation.endReplaceGroupAndTrace((ComposerImplementation) composer, false);
         }
-        ScopeUpdate scopeUpdateEndRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdateEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdateEndRestartGroup != null) {
             // Keeps i2, the flags received, rather than i3, so a restart starts from what the
             // caller knew.
-            scopeUpdateEndRestartGroup.block = new LeadingImageWithAttributionLambda(mediaUri, i, i2);
+            scopeUpdateEndRestartGroup.updateScope(new LeadingImageWithAttributionLambda(mediaUri, i, i2));
         }
     }
 
@@ -499,9 +501,9 @@ public abstract class EntityResultItemLeadingImagesKt {
             layeredLeadingImage(composer, str2, str, ((i2 >> 3) & 14) | ((i2 << 3) & 112));
             CollectionFactory.traceEventEnd();
         }
-        ScopeUpdate scopeUpdateEndRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdateEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdateEndRestartGroup != null) {
-            scopeUpdateEndRestartGroup.block = new StringPairRestartLambda(i, 1, str, str2);
+            scopeUpdateEndRestartGroup.updateScope(new StringPairRestartLambda(i, 1, str, str2));
         }
     }
 
@@ -548,9 +550,9 @@ public abstract class EntityResultItemLeadingImagesKt {
             ComposerImplementation.endReplaceGroup(composerImpl, false);
             ComposeHelpers.endNode(composerImpl);
         }
-        ScopeUpdate scopeUpdateEndRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdateEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdateEndRestartGroup != null) {
-            scopeUpdateEndRestartGroup.block = new StringPairRestartLambda(i, 2, str, str2);
+            scopeUpdateEndRestartGroup.updateScope(new StringPairRestartLambda(i, 2, str, str2));
         }
     }
 }

@@ -6,16 +6,16 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * Every SearchDocType call is forwarded to docSource, a provider built for EventSearchDoc.
+ * Every SearchNode call is forwarded to docSource, a provider built for EventSearchDoc.
  */
-public final class EventSearchDocProvider implements SearchDocType<EventSearchDoc> {
+public final class EventSearchDocProvider implements SearchNode<EventSearchDoc> {
    /**
     * Built once per instance. Only the doc class and the number differ from the sibling providers.
     */
-   public final SearchDocType<EventSearchDoc> docSource = AbstractPanelLambda.createDocProvider(StaticHelpers.newClassHolder(EventSearchDoc.class), 38);
+   public final SearchNode<EventSearchDoc> docSource = AbstractPanelLambda.createDocProvider(StaticHelpers.newClassHolder(EventSearchDoc.class), 38);
 
    @Override
-   public final SearchDocType<EventSearchDoc> getParent() {
+   public final SearchNode<EventSearchDoc> getParent() {
       return this.docSource.getParent();
    }
 

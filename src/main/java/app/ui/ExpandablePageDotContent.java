@@ -1,5 +1,11 @@
 package app.ui;
 
+import androidx.compose.runtime.Composer;
+
+import androidx.compose.ui.Modifier;
+
+import kotlin.Unit;
+
 /**
  * Restart block for ExpandablePageDot. It holds every argument plus the caller's original changed
  * and defaults flags.
@@ -9,13 +15,13 @@ public final class ExpandablePageDotContent extends BaseLambda implements Lambda
     public final boolean $isVisible;
     public final float $scale;
     public final ArrowDirection $arrowDirection;
-    public final Lambda0<UnitValue> $onClick;
-    public final Lambda1<Boolean, UnitValue> $onHoverChanged;
-    public final UiModifier $modifier;
+    public final Lambda0<Unit> $onClick;
+    public final Lambda1<Boolean, Unit> $onHoverChanged;
+    public final Modifier $modifier;
     public final int $$changed;
     public final int $$default;
 
-    public ExpandablePageDotContent(UiModifier modifier, ArrowDirection arrowDirection, Lambda0 onClick, Lambda1 onHoverChanged, float scale, int changed, int defaults, boolean isSelected, boolean isVisible) {
+    public ExpandablePageDotContent(Modifier modifier, ArrowDirection arrowDirection, Lambda0 onClick, Lambda1 onHoverChanged, float scale, int changed, int defaults, boolean isSelected, boolean isVisible) {
         this.$isSelected = isSelected;
         this.$isVisible = isVisible;
         this.$scale = scale;
@@ -30,16 +36,16 @@ public final class ExpandablePageDotContent extends BaseLambda implements Lambda
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        UiComposer composer = ComposeUtil.composerOf(composerArg, changedArg);
+        Composer composer = ComposeUtil.composerOf(composerArg, changedArg);
         boolean isSelected = this.$isSelected;
         boolean isVisible = this.$isVisible;
         float scale = this.$scale;
         ArrowDirection arrowDirection = this.$arrowDirection;
-        Lambda0<UnitValue> onClick = this.$onClick;
-        Lambda1<Boolean, UnitValue> onHoverChanged = this.$onHoverChanged;
+        Lambda0<Unit> onClick = this.$onClick;
+        Lambda1<Boolean, Unit> onHoverChanged = this.$onHoverChanged;
         // Re-enters with the same defaults mask, so defaulted parameters are defaulted again
         // rather than taken from the captured values.
         ExpandablePageDotKt.ExpandablePageDot(composer, this.$modifier, arrowDirection, onClick, onHoverChanged, scale, ChangedFlags.update(this.$$changed), this.$$default, isSelected, isVisible);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

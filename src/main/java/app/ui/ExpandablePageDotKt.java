@@ -1,5 +1,9 @@
 package app.ui;
 
+import androidx.compose.runtime.Composer;
+
+import androidx.compose.ui.Modifier;
+
 import androidx.compose.runtime.MutableState;
 
 import com.lorletix.panelapp.library.R;
@@ -9,9 +13,9 @@ public abstract class ExpandablePageDotKt {
      * Slots in dirty: isSelected, isVisible, scale, arrowDirection, onClick, onHoverChanged,
      * modifier. Hovering grows the dot to 5.33 and fades in an arrow.
      */
-    public static final void ExpandablePageDot(UiComposer composer, UiModifier modifier, ArrowDirection arrowDirection, Lambda0 onClick,
+    public static final void ExpandablePageDot(Composer composer, Modifier modifier, ArrowDirection arrowDirection, Lambda0 onClick,
             Lambda1 onHoverChanged, float scale, int changed, int defaults, boolean isSelected, boolean isVisible) {
-        UiModifier modifier2 = modifier;
+        Modifier modifier2 = modifier;
         composer.startRestartGroup(-1243846478);
         int dirty;
         if ((defaults & 1) != 0) {
@@ -68,7 +72,7 @@ public abstract class ExpandablePageDotKt {
             composer.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
-                modifier2 = UiModifier.ROOT;
+                modifier2 = Modifier.Companion;
             }
             if (ComposeTrace.isTraceInProgress()) {
                 ComposeTrace.traceEventStart("com.lorletix.navigator.common.ui.components.pageindicator.ExpandablePageDot (ExpandablePageDot.kt:49)");
@@ -99,25 +103,25 @@ public abstract class ExpandablePageDotKt {
             AnimatedState animatedArrowAlpha = AnimationHelper.animateFloat(ComposeSupport.tween(PageIndicatorDefaults.StandardEasing, 250, 0), composer, null, targetArrowAlpha, 48, 28);
             long color = isSelected ? PageIndicatorDefaults.ActiveColor : PageIndicatorDefaults.InactiveColor;
             AnimatedState animatedColor = ColorAnimations.animate(AnimationSpecs.tween(250, 100), composer, 48, 12, color);
-            ModifierRoot root = UiModifier.ROOT;
-            UiModifier hoverable = Hoverables.hoverable(interactionSource, modifier2.then(ModifierElements.attach(root, new DotElement())), true);
+            ModifierRoot root = Modifier.Companion;
+            Modifier hoverable = Hoverables.hoverable(interactionSource, modifier2.then(ModifierElements.attach(root, new DotElement())), true);
             // Slot 4 is onClick. The click lambda is re-remembered only when it changed.
             boolean onClickChanged = ComposeChanges.fifthSlotChanged(dirty);
             Object rememberedClick = composer.rememberedValue();
-            UiModifier clickable = Clickables.clickable(null, interactionSource, hoverable, null, null, (Lambda0) (onClickChanged || rememberedClick == empty ? BaseLambda.rememberAction(composer, onClick, 21) : rememberedClick), true);
+            Modifier clickable = Clickables.clickable(null, interactionSource, hoverable, null, null, (Lambda0) (onClickChanged || rememberedClick == empty ? BaseLambda.rememberAction(composer, onClick, 21) : rememberedClick), true);
             LayoutPolicy policy = Boxes.measurePolicy(AlignmentPresets.dotAlignment, false);
             int keyHash = ComposeSupport.hashOf(CompositeKeys.currentKey(composer));
             UiComposerImpl composerImpl = (UiComposerImpl) composer;
             LocalValues locals = UiComposerImpl.currentLocalMap(composerImpl);
-            UiModifier materialized = ComposedModifiers.materialize(composer, clickable);
+            Modifier materialized = ComposedModifiers.materialize(composer, clickable);
             ComposeChanges.startNode(composer, composerImpl);
             LayoutNodes.setNodeValues(composer, policy, locals, materialized, keyHash);
             // The dot's base size is 6 and the arrow's is 32. Scale is applied through the layer
             // block, not the size.
-            UiModifier dotSize = Sizes.size(root, 6.0F);
+            Modifier dotSize = Sizes.size(root, 6.0F);
             boolean scaleChanged = composer.changedInstance(animatedScale);
             Object rememberedScale = composer.rememberedValue();
-            UiModifier dot = Clips.clip(GraphicsLayers.layerWith(dotSize, scaleChanged || rememberedScale == empty ? BaseLambda.rememberLayerBlock(composer, animatedScale, 6) : rememberedScale), ShapePresets.DEFAULT);
+            Modifier dot = Clips.clip(GraphicsLayers.layerWith(dotSize, scaleChanged || rememberedScale == empty ? BaseLambda.rememberLayerBlock(composer, animatedScale, 6) : rememberedScale), ShapePresets.DEFAULT);
             // (dirty & 0x70) == 32 means isVisible's slot reports changed. Together with the state
             // keys, this rebuilds the draw block.
             boolean drawChanged = ComposeChanges.anyChanged(composer, interactionState, animatedColor, hovered, (dirty & 0x70) != 32 ? false : visibleFlag);
@@ -131,10 +135,10 @@ public abstract class ExpandablePageDotKt {
             // below balanced either way.
             if (((Boolean) hovered.getValue())) {
                 composer.startReplaceableGroup(1577664675);
-                UiModifier arrowSize = Sizes.size(root, 32.0F);
+                Modifier arrowSize = Sizes.size(root, 32.0F);
                 boolean arrowAlphaChanged = composer.changedInstance(animatedArrowAlpha);
                 Object rememberedArrowAlpha = composer.rememberedValue();
-                UiModifier arrowModifier = GraphicsLayers.layerWith(arrowSize, arrowAlphaChanged || rememberedArrowAlpha == empty ? BaseLambda.rememberLayerBlock(composer, animatedArrowAlpha, 7) : rememberedArrowAlpha);
+                Modifier arrowModifier = GraphicsLayers.layerWith(arrowSize, arrowAlphaChanged || rememberedArrowAlpha == empty ? BaseLambda.rememberLayerBlock(composer, animatedArrowAlpha, 7) : rememberedArrowAlpha);
                 ArrowDirection up = ArrowDirection.Up;
                 int iconRes = R.drawable.chevron_down;
                 int descriptionRes = 2131689825;

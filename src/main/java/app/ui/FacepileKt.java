@@ -91,8 +91,8 @@ public abstract class FacepileKt {
                         count = observableValue.size();
                     }
                     if ((defaults & 8) != 0) {
-                        if (Trace2.isEnabled()) {
-                            Trace2.begin("com.lorletix.ocui.compose.social.OCFacepileSize.Companion.<get-Size72> (OCFacepileSize.kt:86)");
+                        if (ComposeTracing.isEnabled()) {
+                            ComposeTracing.begin("com.lorletix.ocui.compose.social.OCFacepileSize.Companion.<get-Size72> (OCFacepileSize.kt:86)");
                         }
                         FacepileSize facepileSize = FacepileSize.Size72;
                         TextStyle textStyle = TextStyleTokens.getCurrent(composer);
@@ -103,7 +103,7 @@ public abstract class FacepileKt {
                     }
                 }
                 if (ComposeTextBuilder.isTraceActive(composer)) {
-                    Trace2.begin("com.lorletix.ocui.compose.social.OCFacepile (OCFacepile.kt:46)");
+                    ComposeTracing.begin("com.lorletix.ocui.compose.social.OCFacepile (OCFacepile.kt:46)");
                 }
                 // With an empty list nothing is emitted, but the restart group is still closed and
                 // a restart block is still installed.

@@ -6,11 +6,11 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * Every SearchDocType call is forwarded to docSource, so this provider behaves exactly like the
+ * Every SearchNode call is forwarded to docSource, so this provider behaves exactly like the
  * config built for FileSearchDoc.
  */
-public final class FileSearchDocProvider implements SearchDocType<FileSearchDoc> {
-   public final SearchDocType<FileSearchDoc> docSource;
+public final class FileSearchDocProvider implements SearchNode<FileSearchDoc> {
+   public final SearchNode<FileSearchDoc> docSource;
 
    /**
     * The config is built once per provider instance, at construction.
@@ -21,7 +21,7 @@ public final class FileSearchDocProvider implements SearchDocType<FileSearchDoc>
    }
 
    @Override
-   public final SearchDocType<FileSearchDoc> getParent() {
+   public final SearchNode<FileSearchDoc> getParent() {
       return this.docSource.getParent();
    }
 

@@ -15,7 +15,7 @@ public abstract class FileSearchResultFactory {
       String documentId = doc.documentId;
       TextWithMatch matchInfo = MatchInfos.matchInfoFor(matchType, match, MatchFunctions.defaultMatcher);
       String thumbnailUri = doc.thumbnailUri;
-      SearchDocType<FileSearchDoc> docType = doc.getParent();
+      SearchNode<FileSearchDoc> docType = doc.getParent();
       String fileUri = doc.fileUri;
       String snippet = doc.snippet;
       String mimeType = doc.mimeType;

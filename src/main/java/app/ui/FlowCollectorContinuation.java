@@ -1,6 +1,6 @@
 package app.ui;
 
-import com.lorletix.navigator.common.repositories.privacyindicator.PrivacyIndicatorRepositoryImpl$special$$inlined$map$2$2;
+import com.lorletix.navigator.common.repositories.privacyindicator.ActiveIndicatorCollector;
 import com.lorletix.navigator.common.repositories.useractivestatus.repository.impl.UserActiveStatusRepositoryImpl$Companion$throttleFirst$2$1$1$1;
 import com.lorletix.navigator.common.ui.spatial.spatialsurfacev2.SpatialSurfaceView;
 
@@ -47,7 +47,7 @@ public final class FlowCollectorContinuation extends ContinuationImpl {
         this.resumeFlags |= Integer.MIN_VALUE;
         switch (branch) {
             case 0:
-                return ((PrivacyIndicatorRepositoryImpl$special$$inlined$map$2$2) this.receiver).emit(null, this);
+                return ((ActiveIndicatorCollector) this.receiver).emit(null, this);
 
             case 2:
                 return ((UserActiveStatusRepositoryImpl$Companion$throttleFirst$2$1$1$1) this.receiver).emit(null, this);

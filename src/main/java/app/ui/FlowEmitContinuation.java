@@ -1,5 +1,6 @@
 package app.ui;
 
+import com.lorletix.navigator.common.repositories.privacyindicator.VisibleIndicatorCollector;
 import androidx.compose.ui.contentcapture.AndroidContentCaptureManager;
 import androidx.datastore.core.SingleProcessDataStore;
 import androidx.room.TriggerBasedInvalidationTracker;
@@ -108,7 +109,7 @@ public final class FlowEmitContinuation extends ContinuationImpl {
                 return ((FilterEmitter) this.receiver).emit(null, this);
 
             case 49:
-                return ((PrivacyIndicatorRepositoryImpl$special$$inlined$map$1$2) this.receiver).emit(null, this);
+                return ((VisibleIndicatorCollector) this.receiver).emit(null, this);
 
             // Branch 1 is listed out of order. That is harmless, since only the value of branch
             // selects.

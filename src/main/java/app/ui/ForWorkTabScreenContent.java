@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 import kotlinx.coroutines.flow.SharedFlow;
 
 import kotlin.jvm.functions.Function0;
@@ -15,7 +17,7 @@ public final class ForWorkTabScreenContent extends LambdaBase implements Fn2 {
 
     public final int $$changed;
 
-    public final Function0<UnitValue> $onTabNavigationComplete;
+    public final Function0<Unit> $onTabNavigationComplete;
 
     public final NavTab $sideNavItem;
 
@@ -23,7 +25,7 @@ public final class ForWorkTabScreenContent extends LambdaBase implements Fn2 {
 
     public ForWorkTabScreenContent(
             AnimatedState<Boolean> animatedState, NavTab navTab, TabUiState tabUiState,
-            AllTabViewModelBase allTabViewModelBase, Function0<UnitValue> function02,
+            AllTabViewModelBase allTabViewModelBase, Function0<Unit> function02,
             SharedFlow<ScrollToTopEvent> flowHolder, int i, boolean userScrollEnabled) {
         // Restart block for ForWorkTabScreen. It holds every argument from the last run, so a
         // recomposition can invoke it again without the caller.
@@ -49,12 +51,12 @@ public final class ForWorkTabScreenContent extends LambdaBase implements Fn2 {
         AllTabViewModelBase viewModel = this.$viewModel;
         TabUiState uiState = this.$uiState;
         AnimatedState<Boolean> animatedState = this.$isSwitchingTabState;
-        Function0<UnitValue> function02 = this.$onTabNavigationComplete;
+        Function0<Unit> function02 = this.$onTabNavigationComplete;
         SharedFlow<ScrollToTopEvent> flowHolder = this.$scrollToTopEventFlow;
         ForWorkTabScreenKt.ForWorkTabScreen(
                 composer, animatedState, this.$sideNavItem,
                 uiState, viewModel, function02, flowHolder, Alignment2.toChangedBits(this.$$changed),
                 userScrollEnabled);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,9 @@
 package app.ui;
 
+import kotlin.Unit;
+
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import kotlinx.coroutines.flow.SharedFlow;
 
 import kotlin.jvm.functions.Function0;
@@ -10,7 +14,7 @@ public abstract class ForWorkTabScreenKt {
      * caller's changed bits, three per parameter, and a slot left at zero is compared here
      * instead.
      */
-    public static final void ForWorkTabScreen(ComposerHandle composer, AnimatedState<Boolean> animatedState, NavTab navTab, TabUiState tabUiState, AllTabViewModelBase allTabViewModelBase, Function0<UnitValue> function02, SharedFlow<ScrollToTopEvent> flowHolder, int i, boolean userScrollEnabled) {
+    public static final void ForWorkTabScreen(ComposerHandle composer, AnimatedState<Boolean> animatedState, NavTab navTab, TabUiState tabUiState, AllTabViewModelBase allTabViewModelBase, Function0<Unit> function02, SharedFlow<ScrollToTopEvent> flowHolder, int i, boolean userScrollEnabled) {
         composer.startReplaceableGroup(-1450549951);
         int iChangedObject = i;
         // userScrollEnabled owns the lowest slot (mask 6). Each later mask is the previous one
@@ -81,9 +85,9 @@ public abstract class ForWorkTabScreenKt {
         }
         // A null scope means no restart is needed; otherwise the block reruns this function with
         // the same arguments.
-        ScopeUpdate scopeUpdateEndRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdateEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdateEndRestartGroup != null) {
-            scopeUpdateEndRestartGroup.block = new ForWorkTabScreenContent(animatedState, navTab, tabUiState, allTabViewModelBase, function02, flowHolder, i, userScrollEnabled);
+            scopeUpdateEndRestartGroup.updateScope(new ForWorkTabScreenContent(animatedState, navTab, tabUiState, allTabViewModelBase, function02, flowHolder, i, userScrollEnabled));
         }
     }
 
@@ -91,11 +95,11 @@ public abstract class ForWorkTabScreenKt {
      * Variant with optional parameters, where bits in i2 mark the omitted ones. An omitted
      * parameter's slot is forced to a fixed value instead of being compared.
      */
-    public static final void ForWorkTabScreenWithDefaults(ComposerHandle composer, AnimatedState<Boolean> animatedState, NavTab navTab, AllTabViewModelBase allTabViewModelBase, Function0<UnitValue> function02, SharedFlow<ScrollToTopEvent> flowHolder, int i, int i2, boolean userScrollEnabled) {
+    public static final void ForWorkTabScreenWithDefaults(ComposerHandle composer, AnimatedState<Boolean> animatedState, NavTab navTab, AllTabViewModelBase allTabViewModelBase, Function0<Unit> function02, SharedFlow<ScrollToTopEvent> flowHolder, int i, int i2, boolean userScrollEnabled) {
         NavTab navTab2 = navTab;
         AllTabViewModelBase allTabViewModelBase2 = allTabViewModelBase;
         SharedFlow<ScrollToTopEvent> flowHolder2 = flowHolder;
-        int iVerifyPairCount = ComposeComparer.verifyPairCount(animatedState, function02, 1);
+        int iVerifyPairCount = ComposeUtils2.verifyPairCount(animatedState, function02, 1);
         composer.startReplaceableGroup(969443706);
         int iChangedState = i;
         if ((i2 & 1) != 0) {
@@ -182,11 +186,11 @@ public abstract class ForWorkTabScreenKt {
             TabScreenScaffold.tabScreen(composer, LibraryTab.FOR_WORK, new TabScreenContent(animatedState, animatedStateObserveState, navTab2, allTabViewModelBase2, function02, flowHolder2, 4, userScrollEnabled), -2009485421);
             ComposerUtils.endGroup();
         }
-        ScopeUpdate scopeUpdateEndRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdateEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdateEndRestartGroup != null) {
             // The restart block stores the resolved tab and view model together with the original
             // i and i2.
-            scopeUpdateEndRestartGroup.block = new ForWorkTabScreenWithDefaultsUpdate(navTab2, animatedState, allTabViewModelBase2, flowHolder2, function02, i, i2, iVerifyPairCount, userScrollEnabled);
+            scopeUpdateEndRestartGroup.updateScope(new ForWorkTabScreenWithDefaultsUpdate(navTab2, animatedState, allTabViewModelBase2, flowHolder2, function02, i, i2, iVerifyPairCount, userScrollEnabled));
         }
     }
 }

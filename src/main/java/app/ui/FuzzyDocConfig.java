@@ -9,11 +9,11 @@ import kotlin.jvm.internal.Intrinsics;
  * cache. Equality covers all three fields.
  */
 public final class FuzzyDocConfig extends ConfigValueBase {
-    public final SearchDocType<?> docConfig;
+    public final SearchNode<?> docConfig;
     public final List<String> searchablePropertyNames;
     public final boolean includeInSettingsCache;
 
-    public FuzzyDocConfig(SearchDocType<?> docConfig, List<String> searchablePropertyNames, boolean includeInSettingsCache) {
+    public FuzzyDocConfig(SearchNode<?> docConfig, List<String> searchablePropertyNames, boolean includeInSettingsCache) {
         super(0);
         this.docConfig = docConfig;
         this.searchablePropertyNames = searchablePropertyNames;

@@ -38,7 +38,7 @@ public final class GlobalSearchController implements ScopeOwner {
     public final ScopeContext scope;
     public final SearchDataSource sourceProvider;
     public final FeatureFlag remoteConfig;
-    public final Set<SearchDocType<?>> searchDocs;
+    public final Set<SearchNode<?>> searchDocs;
     public final RecentlyEngagedEntityRecorderImpl recentlyEngagedRecorder;
     public final RecentlyEngagedEntitiesFetcher<SearchDoc> recentlyEngagedFetcher;
     public final SearchRanker mainRanker;
@@ -77,7 +77,7 @@ public final class GlobalSearchController implements ScopeOwner {
         // Doc types from all sections are merged here. The set keeps only one entry for a type
         // listed by several sections.
         AbstractCollection<SearchSection> sections = this.searchConfig.buildSearchSections(this.remoteConfig, searchDataSource);
-        ArrayList<SearchDocType<?>> docTypeList = CollectionFactory.newArrayList();
+        ArrayList<SearchNode<?>> docTypeList = CollectionFactory.newArrayList();
         for (SearchSection searchSection : sections) {
             CollectionHelper.addAllTo((Iterable) searchSection.docTypes.getValue(), docTypeList);
         }
@@ -263,7 +263,7 @@ public final class GlobalSearchController implements ScopeOwner {
         SearchRanker searchRanker = new SearchRanker(context, searchRankingContext, searchSections, relevancyWeight2, minResultsCountToSkipRerender, noRankingPoints, secondResultsUpdateAttemptDelay, isStrongestSignalThresholdEnabled, isTextRelevancyEnabled);
         this.mainRanker = searchRanker;
         // Recents draw from this fixed list of doc types, whichever sections the config builds.
-        Set keys = LifecycleStates.setOf(new SearchDocType<?>[]{AppSearchDoc.FACTORY,
+        Set keys = LifecycleStates.setOf(new SearchNode<?>[]{AppSearchDoc.FACTORY,
                 SystemAppSearchDoc.FACTORY,
                 UnknownSourceSearchDoc.FACTORY,
                 PeopleSearchDoc.sharedClassMap,

@@ -1,5 +1,9 @@
 package app.ui;
 
+import androidx.compose.runtime.Composer;
+
+import kotlin.Unit;
+
 /**
  * Restart block for GreenHaloAnimation. It has no defaults mask because no parameter has a
  * default.
@@ -18,11 +22,11 @@ public final class GreenHaloAnimationContent extends BaseLambda implements Lambd
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        UiComposer composer = ComposeUtil.composerOf(composerArg, changedArg);
+        Composer composer = ComposeUtil.composerOf(composerArg, changedArg);
         boolean shouldHaveGlow = this.$shouldHaveGlow;
         long animationSpeed = this.$animationSpeed;
         // Passes the captured values back with the original changed flags.
         GreenHaloAnimationKt.GreenHaloAnimation(composer, ChangedFlags.update(this.$$changed), animationSpeed, shouldHaveGlow);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.runtime.Composer;
+
 import androidx.compose.runtime.MutableState;
 
 import com.lorletix.panelapp.library.R;
@@ -9,7 +11,7 @@ public abstract class GreenHaloAnimationKt {
      * Slot 0 is shouldHaveGlow and slot 1 is animationSpeed. The halo fades over 2000 ms toward
      * whatever glowShown holds.
      */
-    public static final void GreenHaloAnimation(UiComposer composer, int changed, long animationSpeed, boolean shouldHaveGlow) {
+    public static final void GreenHaloAnimation(Composer composer, int changed, long animationSpeed, boolean shouldHaveGlow) {
         composer.startRestartGroup(-1269249051);
         int dirty;
         if ((changed & 6) == 0) {

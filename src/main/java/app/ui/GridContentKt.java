@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import kotlinx.coroutines.flow.SharedFlow;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
@@ -195,11 +197,11 @@ public abstract class GridContentKt {
     }
     // endRestartGroup returns null when nothing inside was marked for restart. In that case no
     // restart lambda is stored.
-    final ScopeUpdate endRestartGroup = composer.endRestartGroup();
+    final ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
     if (endRestartGroup != null) {
       // The original defaults mask goes to the restart, so defaulted parameters are resolved again
       // when it runs.
-      endRestartGroup.updateScope = new GridContentLambda(isSwitchingTabState, navController, sideNavUiState, onTabNavigationComplete, onCollectionNavigationStart, onLaunchStore, cleanupOnMenu, onNavigate, getSorter, getSortOptions, getShowInstalledOnlyStateFlowForTab, scrollStateCallback, collectionViewCallback, updateSorter, setShowInstalledOnlyStateForTab, scrollEvents, changed, changed1, defaults, userScrollEnabled, isStoreAppImageEnabled, showSearchButton);
+      endRestartGroup.updateScope(new GridContentLambda(isSwitchingTabState, navController, sideNavUiState, onTabNavigationComplete, onCollectionNavigationStart, onLaunchStore, cleanupOnMenu, onNavigate, getSorter, getSortOptions, getShowInstalledOnlyStateFlowForTab, scrollStateCallback, collectionViewCallback, updateSorter, setShowInstalledOnlyStateForTab, scrollEvents, changed, changed1, defaults, userScrollEnabled, isStoreAppImageEnabled, showSearchButton));
     }
   }
 }

@@ -54,7 +54,7 @@ public final class GridContentLambda2 extends LambdaBase implements Callback {
             ContentItem2 contentItem2 = (ContentItem2) item;
             Composer asComposer = ComposerUtils.asComposer(composerArg, changedArg);
             // accepted is 1 when the scope and item check passes, else 0.
-            int accepted = ComposeComparer.checkOrderedPairAccepted(scope, contentItem2) ? 1 : 0;
+            int accepted = ComposeUtils2.checkOrderedPairAccepted(scope, contentItem2) ? 1 : 0;
             if (ComposeTracing.isTracing()) {
                 ComposeTracing.beginSection("com.lorletix.navigator.library.ui.grid.GridContentKondo.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (GridContentKondo.kt:522)");
             }

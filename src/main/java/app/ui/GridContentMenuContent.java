@@ -1,5 +1,9 @@
 package app.ui;
 
+import androidx.compose.runtime.Composer;
+
+import kotlin.Unit;
+
 import java.util.List;
 
 /**
@@ -7,18 +11,18 @@ import java.util.List;
  * both menu flags are true.
  */
 public final class GridContentMenuContent extends LambdaBase implements Callback2 {
-    public final Callback1<Boolean, UnitValue> $setIsTabMenuOpen;
+    public final Callback1<Boolean, Unit> $setIsTabMenuOpen;
     public final AnchorTracker $menuAnchorTracker;
-    public final Callback2<UiComposer, Integer, UnitValue> $tabSelectContextMenuContent;
-    public final Callback1<Boolean, UnitValue> $setIsSortMenuOpen;
+    public final Callback2<Composer, Integer, Unit> $tabSelectContextMenuContent;
+    public final Callback1<Boolean, Unit> $setIsSortMenuOpen;
     public final AnimatedState<Boolean> $isTabMenuOpen$delegate;
     public final AnimatedState<Boolean> $isSortMenuOpen$delegate;
     public final SideNavUiState $sideNavUiState;
     public final Callback1<NavTab, SortOption> $getSorter;
     public final Callback1<NavTab, List<SortOption>> $getSortOptions;
-    public final Callback2<NavTab, SortOption, UnitValue> $updateSorter;
+    public final Callback2<NavTab, SortOption, Unit> $updateSorter;
     public final Callback1<NavTab, ValueFlow<Boolean>> $getShowInstalledOnlyStateFlowForTab;
-    public final Callback2<NavTab, Boolean, UnitValue> $setShowInstalledOnlyStateForTab;
+    public final Callback2<NavTab, Boolean, Unit> $setShowInstalledOnlyStateForTab;
 
     /**
      * callback1 and callback12 are the tab and sort menu setters, callback13 getSorter, callback14
@@ -43,7 +47,7 @@ public final class GridContentMenuContent extends LambdaBase implements Callback
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        UiComposer composer = (UiComposer) obj;
+        Composer composer = (Composer) obj;
         if (ComposeUtils.getChanged(obj2) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -69,6 +73,6 @@ public final class GridContentMenuContent extends LambdaBase implements Callback
             }
             UiComposerImpl.endReplaceGroup((UiComposerImpl) composer, false);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

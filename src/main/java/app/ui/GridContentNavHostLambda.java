@@ -1,5 +1,8 @@
 package app.ui;
 
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import androidx.navigation.NavHostController;
+import androidx.navigation.NavBackStackEntry;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.ProvidableCompositionLocal;
@@ -26,7 +29,7 @@ import java.util.List;
  * state.
  */
 public final class GridContentNavHostLambda extends AbstractPanelLambda implements Function2 {
-   public final _1Uo $navController;
+   public final NavHostController $navController;
    public final Function0<Unit> $cleanupOnMenuOpen;
    public final SideNavUiState $sideNavUiState;
    public final Function1<SideNavTab, Unit> $onNavigate;
@@ -42,12 +45,12 @@ public final class GridContentNavHostLambda extends AbstractPanelLambda implemen
    public final State<Boolean> $isSwitchingTabState;
    public final Function0<Unit> $onTabNavigationComplete;
    public final Function0<Unit> $onCollectionNavigationStart;
-   public final _02L<ScrollToTopEvent> $scrollToTopEventFlow;
+   public final MutableSharedFlow<ScrollToTopEvent> $scrollToTopEventFlow;
    public final Function1<Boolean, Unit> $onScrollStateChanged;
    public final Function1<Boolean, Unit> $onCollectionViewStateChanged;
 
-   public GridContentNavHostLambda(State isSwitchingTabState, _1Uo navController, SideNavUiState sideNavUiState, Function0 cleanupOnMenuOpen, Function0 onLaunchStore, Function0 onTabNavigationComplete, Function0 onCollectionNavigationStart, Function1 onNavigate, Function1 getSorter, Function1 getSortOptions, Function1 getShowInstalledOnlyStateFlowForTab,
-         Function1 onScrollStateChanged, Function1 onCollectionViewStateChanged, Function2 updateSorter, Function2 setShowInstalledOnlyStateForTab, _02L scrollToTopEventFlow, boolean showSearchButton, boolean isStoreAppImageEnabled, boolean userScrollEnabled) {
+   public GridContentNavHostLambda(State isSwitchingTabState, NavHostController navController, SideNavUiState sideNavUiState, Function0 cleanupOnMenuOpen, Function0 onLaunchStore, Function0 onTabNavigationComplete, Function0 onCollectionNavigationStart, Function1 onNavigate, Function1 getSorter, Function1 getSortOptions, Function1 getShowInstalledOnlyStateFlowForTab,
+         Function1 onScrollStateChanged, Function1 onCollectionViewStateChanged, Function2 updateSorter, Function2 setShowInstalledOnlyStateForTab, MutableSharedFlow scrollToTopEventFlow, boolean showSearchButton, boolean isStoreAppImageEnabled, boolean userScrollEnabled) {
       $navController = navController;
       $cleanupOnMenuOpen = cleanupOnMenuOpen;
       $sideNavUiState = sideNavUiState;
@@ -86,11 +89,11 @@ public final class GridContentNavHostLambda extends AbstractPanelLambda implemen
          ComposerImpl composerImpl = (ComposerImpl) composer;
          Context context = CompositionLocalOutlines.currentContext(composerImpl, localContext);
          _0l2 listState = _0nU.A01(composer, null, 1);
-         _1Uo navController = $navController;
+         NavHostController navController = $navController;
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.A03("androidx.navigation.compose.currentBackStackEntryAsState (NavHostController.kt:41)");
          }
-         _02K<_1Un> currentEntryFlow = navController.A06.A0J;
+         _02K<NavBackStackEntry> currentEntryFlow = navController.A06.A0J;
          // Collected from the controller's current-entry flow with a null initial value, so
          // readers must handle the case where there is no entry yet.
          MutableState backStackEntryState = _0MR.A00(composer, null, null, new _02G(null, currentEntryFlow), 2);
@@ -172,12 +175,12 @@ public final class GridContentNavHostLambda extends AbstractPanelLambda implemen
          Function2<SideNavTab, Boolean, Unit> setShowInstalledOnlyStateForTab = $setShowInstalledOnlyStateForTab;
          _0HY sideNav = ComposableLambdaKt.A00(composer, new GridContentSideNavLambda(isTabMenuOpen, isSortMenuOpen, sideNavState, listState, onMenuOpenChanged, onFocusItem, getSorter, getSortOptions, getShowInstalledOnlyStateFlowForTab, tabList, updateSorter, setShowInstalledOnlyStateForTab), -1871477091);
          SideNavUiState pageSideNavState = $sideNavUiState;
-         _1Uo navHostController = $navController;
+         NavHostController navHostController = $navController;
          boolean userScrollEnabled = $userScrollEnabled;
          State<Boolean> isSwitchingTab = $isSwitchingTabState;
          Function0<Unit> onTabNavigationComplete = $onTabNavigationComplete;
          Function0<Unit> onCollectionNavigationStart = $onCollectionNavigationStart;
-         _02L<ScrollToTopEvent> scrollToTopEventFlow = $scrollToTopEventFlow;
+         MutableSharedFlow<ScrollToTopEvent> scrollToTopEventFlow = $scrollToTopEventFlow;
          Function1<Boolean, Unit> onScrollStateChanged = $onScrollStateChanged;
          Function1<Boolean, Unit> onCollectionViewStateChanged = $onCollectionViewStateChanged;
          Function1<SideNavTab, Unit> pageOnNavigate = $onNavigate;

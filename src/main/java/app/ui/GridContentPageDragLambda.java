@@ -1,5 +1,12 @@
 package app.ui;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.ComposedModifierKt;
 
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import androidx.navigation.NavHostController;
+import androidx.navigation.NavBackStackEntry;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.geometry.Offset;
 import androidx.compose.ui.Modifier;
@@ -38,20 +45,20 @@ public final class GridContentPageDragLambda extends AbstractPanelLambda impleme
    public final FocusedItemContext $focusedItemContext;
    public final Context $context;
    public final State<Boolean> $isInCollectionView$delegate;
-   public final _1Uo $navController;
-   public final State<_1Un> $currentBackStackEntry$delegate;
+   public final NavHostController $navController;
+   public final State<NavBackStackEntry> $currentBackStackEntry$delegate;
    public final MutableState<CollectionTransition> $collectionTransitionState;
    public final boolean $userScrollEnabled;
    public final State<Boolean> $isSwitchingTabState;
    public final Function0<Unit> $onTabNavigationComplete;
    public final Function0<Unit> $onCollectionNavigationStart;
-   public final _02L<ScrollToTopEvent> $scrollToTopEventFlow;
+   public final MutableSharedFlow<ScrollToTopEvent> $scrollToTopEventFlow;
    public final Function1<Boolean, Unit> $onScrollStateChanged;
    public final Function1<Boolean, Unit> $onCollectionViewStateChanged;
    public final Function1<SideNavTab, Unit> $onNavigate;
 
-   public GridContentPageDragLambda(Context context, MutableState collectionTransitionState, State isInCollectionView, State currentBackStackEntry, State isSwitchingTabState, _1Uo navController, FocusedItemContext focusedItemContext, SideNavUiState sideNavUiState,
-         Function0 onTabNavigationComplete, Function0 onCollectionNavigationStart, Function1 onScrollStateChanged, Function1 onCollectionViewStateChanged, Function1 onNavigate, _02L scrollToTopEventFlow, boolean userScrollEnabled) {
+   public GridContentPageDragLambda(Context context, MutableState collectionTransitionState, State isInCollectionView, State currentBackStackEntry, State isSwitchingTabState, NavHostController navController, FocusedItemContext focusedItemContext, SideNavUiState sideNavUiState,
+         Function0 onTabNavigationComplete, Function0 onCollectionNavigationStart, Function1 onScrollStateChanged, Function1 onCollectionViewStateChanged, Function1 onNavigate, MutableSharedFlow scrollToTopEventFlow, boolean userScrollEnabled) {
       $sideNavUiState = sideNavUiState;
       $focusedItemContext = focusedItemContext;
       $context = context;
@@ -126,7 +133,7 @@ public final class GridContentPageDragLambda extends AbstractPanelLambda impleme
          Object scopeRemembered = composer.rememberedValue();
          Object empty = Composer.Companion.getEmpty();
          CoroutineScope coroutineScope = (CoroutineScope) CompositionLocalOutlines.rememberCoroutineScope(composer, scopeRemembered, empty);
-         ProvidableCompositionLocal<Density> localDensity = _0nW.A00;
+         ProvidableCompositionLocal<Density> localDensity = CompositionLocalsKt.getLocalDensity();
          ComposerImpl composerImpl = (ComposerImpl) composer;
          float density = CompositionLocalOutlines.currentDensity(composerImpl, localDensity).A7P();
          if (GroupOutlines.checkAndIsTracing(coroutineScope, 0)) {
@@ -153,7 +160,7 @@ public final class GridContentPageDragLambda extends AbstractPanelLambda impleme
          if (isCustomizationEnabled) {
             composer.startReplaceGroup(253978304);
             State<Boolean> isInCollectionView = $isInCollectionView$delegate;
-            State<_1Un> currentBackStackEntry = $currentBackStackEntry$delegate;
+            State<NavBackStackEntry> currentBackStackEntry = $currentBackStackEntry$delegate;
             Object collectionStateRemembered = composer.rememberedValue();
             // This derived state is created once and is never rebuilt when the delegates passed in
             // change.
@@ -193,7 +200,7 @@ public final class GridContentPageDragLambda extends AbstractPanelLambda impleme
             boolean navKeysChanged = CommonOutlines.changedOrFlag(composer, $navController, keysChanged);
             State<Boolean> isInCollectionViewRef = $isInCollectionView$delegate;
             MutableState<CollectionTransition> transitionState = $collectionTransitionState;
-            _1Uo navController = $navController;
+            NavHostController navController = $navController;
             Object transitionEffectRemembered = composer.rememberedValue();
             if (navKeysChanged || transitionEffectRemembered == empty) {
                transitionEffectRemembered = new CollectionTransitionEffect(collectionViewState, transitionState, transitionTargetState, dragState, navController, isInCollectionViewRef, null, 4);
@@ -216,7 +223,7 @@ public final class GridContentPageDragLambda extends AbstractPanelLambda impleme
          boolean viewEffectKeysChanged = CommonOutlines.changedOrFlag(composer, $navController, collectionKeysChanged);
          State<Boolean> inCollectionView = $isInCollectionView$delegate;
          MutableState<CollectionTransition> collectionTransition = $collectionTransitionState;
-         _1Uo controller = $navController;
+         NavHostController controller = $navController;
          Object viewEffectRemembered = composer.rememberedValue();
          if (viewEffectKeysChanged || viewEffectRemembered == empty) {
             viewEffectRemembered = new CollectionViewChangeEffect(collectionTransition, controller, dragState, inCollectionView, null, 19);
@@ -225,7 +232,7 @@ public final class GridContentPageDragLambda extends AbstractPanelLambda impleme
          StateOutlines.runEffectForKey(composer, viewEffectRemembered, isInCollectionViewValue);
          // Opens the outer group, which is closed by the second of the two endReplaceGroup calls after the
          // modifier branch.
-         _0eg modifierCompanion = StateOutlines.startGroupWithModifier(composer, 1670903102);
+         Modifier.Companion modifierCompanion = StateOutlines.startGroupWithModifier(composer, 1670903102);
          Modifier gridModifier = _0VE.A01;
          if (isCustomizationEnabled) {
             composer.startReplaceGroup(367372519);
@@ -259,22 +266,22 @@ public final class GridContentPageDragLambda extends AbstractPanelLambda impleme
          // group from startGroupWithModifier.
          composerImpl.endReplaceGroup();
          composerImpl.endReplaceGroup();
-         _1Uo navHostController = $navController;
+         NavHostController navHostController = $navController;
          boolean userScrollEnabled = $userScrollEnabled;
          State<Boolean> isSwitchingTab = $isSwitchingTabState;
          Function0<Unit> onTabNavigationComplete = $onTabNavigationComplete;
          Function0<Unit> onCollectionNavigationStart = $onCollectionNavigationStart;
-         _02L<ScrollToTopEvent> scrollToTopEventFlow = $scrollToTopEventFlow;
+         MutableSharedFlow<ScrollToTopEvent> scrollToTopEventFlow = $scrollToTopEventFlow;
          Function1<Boolean, Unit> onScrollStateChanged = $onScrollStateChanged;
          Function1<Boolean, Unit> onCollectionViewStateChanged = $onCollectionViewStateChanged;
          Function1<SideNavTab, Unit> onNavigate = $onNavigate;
          MutableState<CollectionTransition> transitionStateRef = $collectionTransitionState;
          // The box's own modifier carries the drag gestures, so they cover the nav host and the
          // overlay alike.
-         _0fP measurePolicy = StateOutlines.boxMeasurePolicy(false);
+         MeasurePolicy measurePolicy = StateOutlines.boxMeasurePolicy(false);
          int compositeKeyHash = ComposablesKt.A00(composer);
-         _0NV localMap = composerImpl.getCurrentCompositionLocalMap();
-         Modifier materializedModifier = _0jk.A01(composer, gridModifier);
+         CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+         Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, gridModifier);
          NodeOutlines.startNode(composer, composerImpl);
          LayoutNodeOutlines.initNode(composer, measurePolicy, localMap, materializedModifier, compositeKeyHash);
          // Alpha goes on the nav host only, so the drag overlay stays visible while the side nav

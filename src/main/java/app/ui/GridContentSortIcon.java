@@ -1,5 +1,9 @@
 package app.ui;
 
+import androidx.compose.runtime.Composer;
+
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function0;
 
 import androidx.compose.ui.Modifier;
@@ -15,10 +19,10 @@ import java.util.List;
 public final class GridContentSortIcon extends LambdaBase implements Callback3 {
     public final SideNavUiState $sideNavUiState;
     public final Callback1<NavTab, SortOption> $getSorter;
-    public final Callback1<NavTab, UnitValue> $onNavigate;
-    public final Function0<UnitValue> $onLaunchStore;
-    public final Callback1<Boolean, UnitValue> $setIsTabMenuOpen;
-    public final Callback1<Boolean, UnitValue> $setIsSortMenuOpen;
+    public final Callback1<NavTab, Unit> $onNavigate;
+    public final Function0<Unit> $onLaunchStore;
+    public final Callback1<Boolean, Unit> $setIsTabMenuOpen;
+    public final Callback1<Boolean, Unit> $setIsSortMenuOpen;
     public final boolean $showSearchButton;
     public final boolean $isStoreAppImageEnabled;
     public final AnchorTracker $menuAnchorTracker;
@@ -49,7 +53,7 @@ public final class GridContentSortIcon extends LambdaBase implements Callback3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        UiComposer composer = (UiComposer) obj2;
+        Composer composer = (Composer) obj2;
         int intValue = RuntimeHelpers.unboxInt(obj3);
         NullChecks.checkNotNull(obj, 0);
         if ((intValue & 17) == 16 && composer.getSkipping()) {
@@ -109,6 +113,6 @@ public final class GridContentSortIcon extends LambdaBase implements Callback3 {
             SideNavSectionKondo.SideNavSection(composer, null, this.$sideNavUiState, activeSortIcon, this.$menuAnchorTracker, this.$onLaunchStore, this.$onNavigate, this.$setIsTabMenuOpen, this.$setIsSortMenuOpen, 24_576, 0, 1, true, showSortButton, isTabMenuOpen, isSortMenuOpen, this.$showSearchButton, this.$isStoreAppImageEnabled);
             RuntimeHelpers.endTrace();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 import kotlinx.coroutines.flow.SharedFlow;
 
 /**
@@ -15,7 +17,7 @@ public final class HiddenTabScreenContent extends LambdaBase implements Fn2 {
 
     public final ItemClickHandlerThird $viewModel;
 
-    public final Fn1<Boolean, UnitValue> $onScrollStateChanged;
+    public final Fn1<Boolean, Unit> $onScrollStateChanged;
 
     public final TabUiState $uiState;
 
@@ -26,7 +28,7 @@ public final class HiddenTabScreenContent extends LambdaBase implements Fn2 {
     public HiddenTabScreenContent(
             AnimatedState<Boolean> animatedState, TabUiState tabUiState,
             ItemClickHandlerThird itemClickHandlerThird, String str, String str2,
-            Fn1<Boolean, UnitValue> function1, SharedFlow<ScrollToTopEvent> flowHolder,
+            Fn1<Boolean, Unit> function1, SharedFlow<ScrollToTopEvent> flowHolder,
             boolean userScrollEnabled) {
         super(2);
         this.$viewModel = itemClickHandlerThird;
@@ -57,7 +59,7 @@ public final class HiddenTabScreenContent extends LambdaBase implements Fn2 {
             boolean zChanged = composer.changed(itemClickHandlerThird);
             Object objRememberedValue = composer.rememberedValue();
             if (zChanged || objRememberedValue == ComposerEmpty.EMPTY) {
-                objRememberedValue = ComposeComparer.createAndAttachHolder(composer,
+                objRememberedValue = ComposeUtils2.createAndAttachHolder(composer,
                         itemClickHandlerThird, 5);
             }
             ScreenHolder screenHolder = (ScreenHolder) objRememberedValue;
@@ -82,6 +84,6 @@ public final class HiddenTabScreenContent extends LambdaBase implements Fn2 {
                     this.$scrollToTopEventFlow, 905969664, 0, 96, this.$userScrollEnabled);
             ComposerUtils.endGroup();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

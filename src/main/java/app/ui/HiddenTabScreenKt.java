@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import kotlinx.coroutines.flow.SharedFlow;
 
 import kotlin.jvm.functions.Function0;
@@ -103,11 +105,11 @@ public abstract class HiddenTabScreenKt {
             KondoTabContentKt.kondoTabContent(composer, new HiddenTabScreenContent(animatedState, navContent, itemClickHandlerThird, strStringResource, strStringResource2, function12, flowHolder, z), 220153166);
             ComposerUtils.endGroup();
         }
-        ScopeUpdate scopeUpdateEndRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdateEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdateEndRestartGroup != null) {
             // The restart block receives the resolved function12 together with the original i7 and
             // i10.
-            scopeUpdateEndRestartGroup.block = new TabScreenImplUpdate(function12, flowHolder, function02, itemClickHandlerThird, animatedState, navContent, i7, i10, 3, z);
+            scopeUpdateEndRestartGroup.updateScope(new TabScreenImplUpdate(function12, flowHolder, function02, itemClickHandlerThird, animatedState, navContent, i7, i10, 3, z));
         }
     }
 
@@ -205,11 +207,11 @@ public abstract class HiddenTabScreenKt {
             TabHost.show(composer, AccessLevel.HIDDEN, new TabScreenContent(animatedState, stateInfoRememberStateOf, flowHolder2, itemClickHandlerThird2, function12, function02, 7, z), -890255630);
             ComposerUtils.endGroup();
         }
-        ScopeUpdate scopeUpdateEndRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdateEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdateEndRestartGroup != null) {
             // The restart block captures the resolved handler, flowHolder and function12, not the
             // arguments as received.
-            scopeUpdateEndRestartGroup.block = new TabScreenUpdate(flowHolder2, animatedState, itemClickHandlerThird2, function02, function12, i7, i10, 3, z);
+            scopeUpdateEndRestartGroup.updateScope(new TabScreenUpdate(flowHolder2, animatedState, itemClickHandlerThird2, function02, function12, i7, i10, 3, z));
         }
     }
 }

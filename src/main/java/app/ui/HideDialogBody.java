@@ -33,18 +33,18 @@ public final class HideDialogBody extends LambdaBase implements Callback {
         ColumnScopeKind columnScopeKind = (ColumnScopeKind) obj;
         Composer composer = (Composer) obj3;
         int changed1 = CollectionFactory.asInt(obj4);
-        boolean z = ComposeComparer.checkOrderedPairAccepted(columnScopeKind, obj2);
+        boolean z = ComposeUtils2.checkOrderedPairAccepted(columnScopeKind, obj2);
         // When the caller gave no change bits in mask 6 for the scope, they are computed from the
         // composer instead.
         int i2 = (changed1 & 6) == 0 ? changed1 | CollectionFactory.boolToInt(ComposeChangeTracker.hasChangedObjectOrStable(composer, columnScopeKind, changed1) ? 1 : 0) : changed1;
         // The content is skipped only when the mask test shows nothing changed and the composer
         // allows skipping. Otherwise the whole body is emitted again.
         if ((i2 & 131) != 130 || !composer.getSkipping()) {
-            if (Trace2.isTraceInProgress()) {
-                Trace2.traceEventStart("com.lorletix.navigator.library.ui.common.dialog.HideDialog.<anonymous> (HideDialog.kt:61)");
+            if (ComposeTracing.isTraceInProgress()) {
+                ComposeTracing.traceEventStart("com.lorletix.navigator.library.ui.common.dialog.HideDialog.<anonymous> (HideDialog.kt:61)");
             }
             ModifierCompanion companion = Modifier.Companion;
-            ComposeCompositionLocals rootNode = ComposeComparer.createRootNode(composer);
+            ComposeCompositionLocals rootNode = ComposeUtils2.createRootNode(composer);
             int hashOfLongValue = StaticHelpers.hashLong(CompositionLocals.currentLocals(composer));
             ComposerImpl composerImpl = (ComposerImpl) composer;
             CompositionLocalMap compositionContext = composerImpl.getCurrentCompositionLocalMap();
@@ -54,7 +54,7 @@ public final class HideDialogBody extends LambdaBase implements Callback {
             Function2 function22 = LayoutNodeSetters.SetResolvedCompositionLocals;
             Function2 updateComposition = ActivityLauncher2.updateComposition(composer, compositionContext, function22, hashOfLongValue);
             Function1 function1 = LayoutNodeSetters.SetCompositeKeyHash;
-            Function2 createPropertyRef = ComposeComparer.createPropertyRef(composer, materialize, function1);
+            Function2 createPropertyRef = ComposeUtils2.createPropertyRef(composer, materialize, function1);
             // The body text comes before the row. Shifting by 9 moves the scope's change bits into
             // the position render reads them from.
             columnScopeKind.render(composer, null, this.$body, (i2 << 9) & 7168, 6, false);
@@ -68,7 +68,7 @@ public final class HideDialogBody extends LambdaBase implements Callback {
             // side. Its click lambda is created once and then reused from the slot.
             Modifier composed = PaddingFactory.paddingAll(StaticHelpers.applyDefault(JvmClickableKt.clickable(layered, null, (Function0) (rememberedClick == empty ? LambdaBase.rememberFunction(composer, this.$doNotShowAgain$delegate, 5) : rememberedClick), z)), 16.0f);
             ComposeCompositionLocals rememberRow = StaticHelpers.newBooleanState(false);
-            int hashOfLongValue2 = ComposeComparer.hashOfLongValue(composer);
+            int hashOfLongValue2 = ComposeUtils2.hashOfLongValue(composer);
             CompositionLocalMap compositionContext2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialize2 = ModifierMaterializer.materialize(composer, composed);
             ComposerImpl.initNode(composer, composerImpl, LayoutNodeSetters.Constructor);
@@ -80,7 +80,7 @@ public final class HideDialogBody extends LambdaBase implements Callback {
             // the text.
             Modifier padding = PaddingFactory.padding(companion, 16.0f, 0.0f, 0.0f, 0.0f);
             ComposeCompositionLocals rememberAlignment = ComposeUtils.rememberAlignment(Spacing.of(8.0f), composer, Alignment3.START);
-            int hashOfLongValue3 = ComposeComparer.hashOfLongValue(composer);
+            int hashOfLongValue3 = ComposeUtils2.hashOfLongValue(composer);
             CompositionLocalMap compositionContext3 = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialize3 = ModifierMaterializer.materialize(composer, padding);
             ComposerImpl.initNode(composer, composerImpl, LayoutNodeSetters.Constructor);

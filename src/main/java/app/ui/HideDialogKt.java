@@ -11,7 +11,7 @@ public abstract class HideDialogKt {
      */
     public static final void HideDialog(ComposerHandle composer, final ItemAction componentKey, final NavigationItem item, final Action onAction, final Callback onDismiss, int i) {
         Preconditions.checkNotNullParameter(item, 0);
-        ComposeComparer.checkPairOrder2(componentKey, 1, onDismiss);
+        ComposeUtils2.checkPairOrder2(componentKey, 1, onDismiss);
         Preconditions.checkNotNullParameter(onAction, 3);
         composer.startReplaceableGroup(-1822324);
         int dirty;
@@ -34,8 +34,8 @@ public abstract class HideDialogKt {
         // The body is skipped only when every parameter is flagged unchanged and the composer
         // allows skipping.
         if ((dirty & 1171) != 1170 || !composer.isSkipping()) {
-            if (Trace2.isTraceEnabled()) {
-                Trace2.traceEventStart("com.lorletix.navigator.library.ui.common.dialog.HideDialog (HideDialog.kt:44)");
+            if (ComposeTracing.isTraceEnabled()) {
+                ComposeTracing.traceEventStart("com.lorletix.navigator.library.ui.common.dialog.HideDialog (HideDialog.kt:44)");
             }
             Object[] bodyArgs = new Object[1];
             Object[] titleArgs = new Object[1];

@@ -23,7 +23,7 @@ public final class HorizonPlusItemConverter extends ItemMapperBase implements It
         Integer valueOf;
         ItemDetails itemDetails = (ItemDetails) obj;
         // accepted is 1 when the ordered-pair check passes, otherwise 0.
-        int accepted = ComposeComparer.checkOrderedPairAccepted(itemDetails, set) ? 1 : 0;
+        int accepted = ComposeUtils2.checkOrderedPairAccepted(itemDetails, set) ? 1 : 0;
         String name = itemIdOf(itemDetails);
         String str = itemDetails.title;
         String str2 = itemDetails.subtitle;

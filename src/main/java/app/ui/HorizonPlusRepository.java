@@ -20,7 +20,7 @@ public final class HorizonPlusRepository extends DataRepositoryImpl<ItemDetails>
         this.graphQlExecutor = navigatorGraphQLExecutor;
         this.dataSource = dataSourceConfig;
         this.logTag = LogTags.createLogTag("HorizonPlusRepositoryImpl");
-        RequestBuilder builder = RequestBuilder.create();
+        GraphQLVariables builder = GraphQLVariables.create();
         // The items query is built once per repository and parses into ItemsQueryResult.
         this.itemsQuery = new GraphQLRequest<>(builder, ItemsQueryResult.class, "HorizonPlusItemsQuery");
     }

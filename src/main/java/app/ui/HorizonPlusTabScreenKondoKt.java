@@ -124,7 +124,7 @@ public abstract class HorizonPlusTabScreenKondoKt {
         ConfigMutator content2 = content;
         SharedFlow flowHolder2 = flowHolder;
         HorizonPlusTabViewModel viewModel2 = viewModel;
-        ComposeComparer.checkOrderedPairAccepted(uiState, action);
+        ComposeUtils2.checkOrderedPairAccepted(uiState, action);
         composer.startRestartGroup(-450503501);
         int $dirty = changed;
         if ((changed2 & 1) != 0) {

@@ -33,9 +33,9 @@ public final class HoverListener implements View.OnHoverListener {
                     // changes.
                     Preconditions.checkValid(c, 0);
                     Analytics.logEvent(c, Absent.INSTANCE);
-                    checkbox.hoverState.setHovered(true);
+                    checkbox.interactionState.setHovered(true);
                 } else if (event.getAction() == 10) {
-                    checkbox.hoverState.setHovered(false);
+                    checkbox.interactionState.setHovered(false);
                 }
                 // Every action, not only enter and exit, is forwarded to the checkbox's own
                 // listener if one is set. Without one, false is returned and the event is not

@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 
@@ -47,11 +49,11 @@ public abstract class ImmersiveAppQuitToastKt {
             StaticHelpers.invokeContent(composer, rememberedValue, visible);
             ComposerUtils.endTrace();
         }
-        ScopeUpdate scopeUpdateEndRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdateEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdateEndRestartGroup != null) {
             // The restart lambda captures the original flags i, so recomposition repeats this call
             // with the same flags.
-            scopeUpdateEndRestartGroup.onRecompose = new ToastRecomposeLambda(analyticsLogger, dismissToast, i, checkedState, z);
+            scopeUpdateEndRestartGroup.updateScope(new ToastRecomposeLambda(analyticsLogger, dismissToast, i, checkedState, z));
         }
     }
 }

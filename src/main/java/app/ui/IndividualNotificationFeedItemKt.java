@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import androidx.compose.ui.Modifier;
 
 import com.lorletix.vrshell.notifications.NotificationSeenState;
@@ -87,10 +89,10 @@ public abstract class IndividualNotificationFeedItemKt {
                     ComposeMasks.combineShiftedFlags(dirty << 3, ComposeMasks.lowFlags(dirty) | positionFlags), 256, showNewNotificationIndicator, useBoldFontWeight);
             ComposerUtils.endGroup();
         }
-        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart block replays all arguments with the original changed flags.
-            endRestartGroup.block = new FeedRestartLambda(onClickItem, onLogImpression, viewModel, onView, notificationItem, modifier, changed, position, 1);
+            endRestartGroup.updateScope(new FeedRestartLambda(onClickItem, onLogImpression, viewModel, onView, notificationItem, modifier, changed, position, 1));
         }
     }
 }

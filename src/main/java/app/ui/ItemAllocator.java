@@ -11,7 +11,7 @@ import java.util.Map;
 import java.util.Set;
 
 import kotlinx.coroutines.flow.Flow;
-import X._1b1;
+import kotlin.sequences.SequencesKt;
 import kotlin.Pair;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -174,7 +174,7 @@ public final class ItemAllocator implements AllocationStrategy {
      * maxRankingOverall.
      */
     private final void assignRankingPoints(AllocationStore store, int round) {
-        Iterator iterator = _1b1.A04(new SectionAllocationLambda(this, store, round, 0)).iterator();
+        Iterator iterator = SequencesKt.sequence(new SectionAllocationLambda(this, store, round, 0)).iterator();
         while (iterator.hasNext()) {
             Map.Entry sectionEntry = (Map.Entry) iterator.next();
             SearchSourceBucket section = (SearchSourceBucket) sectionEntry.getKey();

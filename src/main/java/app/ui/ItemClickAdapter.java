@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 import com.lorletix.navigator.library.ui.alltab.AllTabViewModel;
 import com.lorletix.navigator.library.ui.horizonplustab.HorizonPlusTabViewModel;
 import com.lorletix.navigator.library.ui.tabViewModel.TabViewModel$onDialogSubmit$$inlined$launchWithExceptionHandler$default$1;
@@ -90,10 +92,10 @@ public final class ItemClickAdapter extends BoundMethodReference implements Five
     @Override
     public final Object invoke(Object item, Object payload, Object flag, Object event, Object parameters) {
         int i = this.variant;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (i) {
             case 0:
-                CollectionItem collectionItem = (CollectionItem) item;
+                NavigationItem collectionItem = (NavigationItem) item;
                 ComponentKey componentKey = (ComponentKey) payload;
                 boolean booleanValue = CollectionFactory.asBoolean(flag);
                 LibraryEventBuilder libraryEvent = (LibraryEventBuilder) event;
@@ -105,7 +107,7 @@ public final class ItemClickAdapter extends BoundMethodReference implements Five
                 ((TabViewModel) this.receiver).onItemClick(actionContext, componentKey, libraryEvent, collectionItem, booleanValue);
                 return unit;
             case 1:
-                CollectionItem collectionItem2 = (CollectionItem) item;
+                NavigationItem collectionItem2 = (NavigationItem) item;
                 ComponentKey componentKey2 = (ComponentKey) payload;
                 boolean booleanValue2 = CollectionFactory.asBoolean(flag);
                 LibraryEventBuilder libraryEvent2 = (LibraryEventBuilder) event;
@@ -115,7 +117,7 @@ public final class ItemClickAdapter extends BoundMethodReference implements Five
                 ((TabViewModel) this.receiver).onItemClick(actionContext2, componentKey2, libraryEvent2, collectionItem2, booleanValue2);
                 return unit;
             case 2:
-                CollectionItem collectionItem3 = (CollectionItem) item;
+                NavigationItem collectionItem3 = (NavigationItem) item;
                 // Here the payload is a whole list of actions, checked for null like the single
                 // action in the other branches.
                 List<? extends ComponentKey> list = (List) payload;
@@ -131,7 +133,7 @@ public final class ItemClickAdapter extends BoundMethodReference implements Five
                 CoroutineLauncher.launch(null, ExceptionHandlers.create(tabViewModel.getSourceLabel()), new TabViewModel$onDialogSubmit$$inlined$launchWithExceptionHandler$default$1(actionContext3, libraryEvent3, tabViewModel, collectionItem3, list, null, booleanValue3), scope, 2);
                 return unit;
             case 3:
-                CollectionItem collectionItem4 = (CollectionItem) item;
+                NavigationItem collectionItem4 = (NavigationItem) item;
                 ComponentKey componentKey3 = (ComponentKey) payload;
                 boolean booleanValue4 = CollectionFactory.asBoolean(flag);
                 LibraryEventBuilder libraryEvent4 = (LibraryEventBuilder) event;
@@ -141,7 +143,7 @@ public final class ItemClickAdapter extends BoundMethodReference implements Five
                 ((TabViewModel) this.receiver).onItemClick(actionContext4, componentKey3, libraryEvent4, collectionItem4, booleanValue4);
                 return unit;
             case 4:
-                CollectionItem collectionItem5 = (CollectionItem) item;
+                NavigationItem collectionItem5 = (NavigationItem) item;
                 ComponentKey componentKey4 = (ComponentKey) payload;
                 boolean booleanValue5 = CollectionFactory.asBoolean(flag);
                 LibraryEventBuilder libraryEvent5 = (LibraryEventBuilder) event;
@@ -151,7 +153,7 @@ public final class ItemClickAdapter extends BoundMethodReference implements Five
                 ((TabViewModel) this.receiver).onItemClick(actionContext5, componentKey4, libraryEvent5, collectionItem5, booleanValue5);
                 return unit;
             case 5:
-                CollectionItem collectionItem6 = (CollectionItem) item;
+                NavigationItem collectionItem6 = (NavigationItem) item;
                 ComponentKey componentKey5 = (ComponentKey) payload;
                 boolean booleanValue6 = CollectionFactory.asBoolean(flag);
                 LibraryEventBuilder libraryEvent6 = (LibraryEventBuilder) event;
@@ -161,7 +163,7 @@ public final class ItemClickAdapter extends BoundMethodReference implements Five
                 ((TabViewModel) this.receiver).onItemClick(actionContext6, componentKey5, libraryEvent6, collectionItem6, booleanValue6);
                 return unit;
             case 6:
-                CollectionItem collectionItem7 = (CollectionItem) item;
+                NavigationItem collectionItem7 = (NavigationItem) item;
                 ComponentKey componentKey6 = (ComponentKey) payload;
                 boolean booleanValue7 = CollectionFactory.asBoolean(flag);
                 LibraryEventBuilder libraryEvent7 = (LibraryEventBuilder) event;
@@ -171,7 +173,7 @@ public final class ItemClickAdapter extends BoundMethodReference implements Five
                 ((TabViewModel) this.receiver).onItemClick(actionContext7, componentKey6, libraryEvent7, collectionItem7, booleanValue7);
                 return unit;
             case 7:
-                CollectionItem collectionItem8 = (CollectionItem) item;
+                NavigationItem collectionItem8 = (NavigationItem) item;
                 ComponentKey componentKey7 = (ComponentKey) payload;
                 boolean booleanValue8 = CollectionFactory.asBoolean(flag);
                 LibraryEventBuilder libraryEvent8 = (LibraryEventBuilder) event;
@@ -181,7 +183,7 @@ public final class ItemClickAdapter extends BoundMethodReference implements Five
                 ((TabViewModel) this.receiver).onItemClick(actionContext8, componentKey7, libraryEvent8, collectionItem8, booleanValue8);
                 return unit;
             case 8:
-                CollectionItem collectionItem9 = (CollectionItem) item;
+                NavigationItem collectionItem9 = (NavigationItem) item;
                 ComponentKey componentKey8 = (ComponentKey) payload;
                 boolean booleanValue9 = CollectionFactory.asBoolean(flag);
                 LibraryEventBuilder libraryEvent9 = (LibraryEventBuilder) event;
@@ -192,7 +194,7 @@ public final class ItemClickAdapter extends BoundMethodReference implements Five
                 return unit;
             // Variants 9 and above land here and behave like the other onItemClick branches.
             default:
-                CollectionItem collectionItem10 = (CollectionItem) item;
+                NavigationItem collectionItem10 = (NavigationItem) item;
                 ComponentKey componentKey9 = (ComponentKey) payload;
                 boolean booleanValue10 = CollectionFactory.asBoolean(flag);
                 LibraryEventBuilder libraryEvent10 = (LibraryEventBuilder) event;

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 import kotlin.Pair;
 
 import androidx.compose.ui.Modifier;
@@ -44,7 +46,7 @@ public final class ItemDiffLambda extends AbstractPanelLambda implements TwoArgF
 
   /**
    * Dispatches on kind. Comparison cases return a Boolean, merge cases a document, rendering cases
-   * UnitValue.INSTANCE, and unknown kinds null.
+   * Unit.INSTANCE, and unknown kinds null.
    */
   @Override
   public final Object invoke(Object p1, Object p2) {
@@ -74,7 +76,7 @@ public final class ItemDiffLambda extends AbstractPanelLambda implements TwoArgF
       case 2: {
         SearchResultKey key = (SearchResultKey) p1;
         List<MatchedDoc> items = (List) p2;
-        ComposeComparer.checkOrderedPair(key, items);
+        ComposeUtils2.checkOrderedPair(key, items);
         Iterator<MatchedDoc> itr = items.iterator();
         while (itr.hasNext()) {
           MatchedDoc item = ComposeHelper.nextTypedAlt(itr);
@@ -89,7 +91,7 @@ public final class ItemDiffLambda extends AbstractPanelLambda implements TwoArgF
       case 4: {
         SearchResultKey key = (SearchResultKey) p1;
         List<MatchedDoc> items = (List) p2;
-        ComposeComparer.checkOrderedPair(key, items);
+        ComposeUtils2.checkOrderedPair(key, items);
         Iterator<MatchedDoc> itr = items.iterator();
         while (itr.hasNext()) {
           MatchedDoc item = ComposeHelper.nextTypedAlt(itr);
@@ -101,7 +103,7 @@ public final class ItemDiffLambda extends AbstractPanelLambda implements TwoArgF
       case 5: {
         SearchResultKey key = (SearchResultKey) p1;
         List<MatchedDoc> items = (List) p2;
-        ComposeComparer.checkOrderedPair(key, items);
+        ComposeUtils2.checkOrderedPair(key, items);
         Iterator<MatchedDoc> itr = items.iterator();
         while (itr.hasNext()) {
           MatchedDoc item = ComposeHelper.nextTypedAlt(itr);
@@ -112,7 +114,7 @@ public final class ItemDiffLambda extends AbstractPanelLambda implements TwoArgF
       case 6: {
         SearchResultKey key = (SearchResultKey) p1;
         List<MatchedDoc> items = (List) p2;
-        ComposeComparer.checkOrderedPair(key, items);
+        ComposeUtils2.checkOrderedPair(key, items);
         Iterator<MatchedDoc> itr = items.iterator();
         while (itr.hasNext()) {
           MatchedDoc item = ComposeHelper.nextTypedAlt(itr);
@@ -123,7 +125,7 @@ public final class ItemDiffLambda extends AbstractPanelLambda implements TwoArgF
       case 7: {
         SearchResultKey key = (SearchResultKey) p1;
         List<MatchedDoc> items = (List) p2;
-        addResult = ComposeComparer.checkOrderedPairAccepted(key, items) ? 1 : 0;
+        addResult = ComposeUtils2.checkOrderedPairAccepted(key, items) ? 1 : 0;
         Iterator<MatchedDoc> itr = items.iterator();
         while (itr.hasNext()) {
           MatchedDoc item = ComposeHelper.nextTypedAlt(itr);
@@ -156,7 +158,7 @@ public final class ItemDiffLambda extends AbstractPanelLambda implements TwoArgF
       case 9: {
         SearchResultKey key = (SearchResultKey) p1;
         List<MatchedDoc> items = (List) p2;
-        ComposeComparer.checkOrderedPair(key, items);
+        ComposeUtils2.checkOrderedPair(key, items);
         Iterator<MatchedDoc> itr = items.iterator();
         while (itr.hasNext()) {
           MatchedDoc item = ComposeHelper.nextTypedAlt(itr);
@@ -175,7 +177,7 @@ public final class ItemDiffLambda extends AbstractPanelLambda implements TwoArgF
       case 10: {
         SearchResultKey key = (SearchResultKey) p1;
         List<MatchedDoc> items = (List) p2;
-        ComposeComparer.checkOrderedPair(key, items);
+        ComposeUtils2.checkOrderedPair(key, items);
         Iterator<MatchedDoc> itr = items.iterator();
         while (itr.hasNext()) {
           MatchedDoc item = ComposeHelper.nextTypedAlt(itr);
@@ -190,7 +192,7 @@ public final class ItemDiffLambda extends AbstractPanelLambda implements TwoArgF
       case 11: {
         SearchResultKey key = (SearchResultKey) p1;
         List<MatchedDoc> items = (List) p2;
-        ComposeComparer.checkOrderedPair(key, items);
+        ComposeUtils2.checkOrderedPair(key, items);
         Iterator<MatchedDoc> itr = items.iterator();
         while (itr.hasNext()) {
           MatchedDoc item = ComposeHelper.nextTypedAlt(itr);
@@ -205,7 +207,7 @@ public final class ItemDiffLambda extends AbstractPanelLambda implements TwoArgF
       case 12: {
         SearchResultKey key = (SearchResultKey) p1;
         List<MatchedDoc> items = (List) p2;
-        ComposeComparer.checkOrderedPair(key, items);
+        ComposeUtils2.checkOrderedPair(key, items);
         Iterator<MatchedDoc> itr = items.iterator();
         while (itr.hasNext()) {
           MatchedDoc item = ComposeHelper.nextTypedAlt(itr);
@@ -223,7 +225,7 @@ public final class ItemDiffLambda extends AbstractPanelLambda implements TwoArgF
         // from the skip.
         if (ComposeUtils.getArity(p2) == 2 && composer.isSkipping()) {
           composer.skipToGroupEnd();
-          return UnitValue.INSTANCE;
+          return Unit.INSTANCE;
         }
         if (ComposeTracing.isTraceInProgress()) {
           // The trace event is started only while tracing is active, so the label costs nothing
@@ -236,7 +238,7 @@ public final class ItemDiffLambda extends AbstractPanelLambda implements TwoArgF
         composer = (ComposerHandle) p1;
         if (ComposeUtils.getArity(p2) == 2 && composer.isSkipping()) {
           composer.skipToGroupEnd();
-          return UnitValue.INSTANCE;
+          return Unit.INSTANCE;
         }
         if (ComposeTracing.isTraceInProgress()) {
           ComposeTracing.traceEventStart("com.lorletix.globalsearch.ui.sectionlayouts.ComposableSingletons$ResultSectionLayoutKt.lambda-1.<anonymous> (ResultSectionLayout.kt:30)");
@@ -257,7 +259,7 @@ public final class ItemDiffLambda extends AbstractPanelLambda implements TwoArgF
         composer = (ComposerHandle) p1;
         if (ComposeUtils.getArity(p2) == 2 && composer.isSkipping()) {
           composer.skipToGroupEnd();
-          return UnitValue.INSTANCE;
+          return Unit.INSTANCE;
         }
         if (ComposeTracing.isTraceInProgress()) {
           ComposeTracing.traceEventStart("com.lorletix.navigator.library.ui.common.uiEventHandler.ComposableSingletons$UiEventHandlerKt.lambda-1.<anonymous> (UiEventHandler.kt:46)");
@@ -276,7 +278,7 @@ public final class ItemDiffLambda extends AbstractPanelLambda implements TwoArgF
         if (ComposeUtils.getArity(p2) == 2) {
           if (composer.isSkipping()) {
             composer.skipToGroupEnd();
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
           }
         }
         AbstractPanelLambda.ensureCompose();
@@ -296,7 +298,7 @@ public final class ItemDiffLambda extends AbstractPanelLambda implements TwoArgF
         composer = (ComposerHandle) p1;
         if (ComposeUtils.getArity(p2) == 2 && composer.isSkipping()) {
           composer.skipToGroupEnd();
-          return UnitValue.INSTANCE;
+          return Unit.INSTANCE;
         }
         AbstractPanelLambda.ensureCompose();
         ModifierCompanion registerModifier = ComposeHelper.recordInt(composer, -191706702);
@@ -311,7 +313,7 @@ public final class ItemDiffLambda extends AbstractPanelLambda implements TwoArgF
         composer = (ComposerHandle) p1;
         if (ComposeUtils.getArity(p2) == 2 && composer.isSkipping()) {
           composer.skipToGroupEnd();
-          return UnitValue.INSTANCE;
+          return Unit.INSTANCE;
         }
         if (ComposeTracing.isTraceInProgress()) {
           ComposeTracing.traceEventStart("com.lorletix.navigator.me.ui.rightsidebar.ComposableSingletons$MeTabRightSidebarKt.lambda-1.<anonymous> (MeTabRightSidebar.kt:125)");
@@ -326,7 +328,7 @@ public final class ItemDiffLambda extends AbstractPanelLambda implements TwoArgF
         composer = (ComposerHandle) p1;
         if (ComposeUtils.getArity(p2) == 2 && composer.isSkipping()) {
           composer.skipToGroupEnd();
-          return UnitValue.INSTANCE;
+          return Unit.INSTANCE;
         }
         if (ComposeTracing.isTraceInProgress()) {
           ComposeTracing.traceEventStart("com.lorletix.navigator.systembar.ui.wayfinder.ComposableSingletons$MenuItemWithCustomLeadingItemKt.lambda-1.<anonymous> (MenuItemWithCustomLeadingItem.kt:24)");
@@ -405,7 +407,7 @@ public final class ItemDiffLambda extends AbstractPanelLambda implements TwoArgF
         composer = (ComposerHandle) p1;
         if (ComposeUtils.getArity(p2) == 2 && composer.isSkipping()) {
           composer.skipToGroupEnd();
-          return UnitValue.INSTANCE;
+          return Unit.INSTANCE;
         }
         if (ComposeTracing.isTraceInProgress()) {
           ComposeTracing.traceEventStart("com.lorletix.ocui.compose.popup.ComposableSingletons$OCContextMenuItemKt.lambda-1.<anonymous> (OCContextMenuItem.kt:50)");
@@ -416,7 +418,7 @@ public final class ItemDiffLambda extends AbstractPanelLambda implements TwoArgF
         composer = (ComposerHandle) p1;
         if (ComposeUtils.getArity(p2) == 2 && composer.isSkipping()) {
           composer.skipToGroupEnd();
-          return UnitValue.INSTANCE;
+          return Unit.INSTANCE;
         }
         if (ComposeTracing.isTraceInProgress()) {
           ComposeTracing.traceEventStart("com.lorletix.ocui.compose.popup.ComposableSingletons$OCContextMenuItemKt.lambda-2.<anonymous> (OCContextMenuItem.kt:83)");
@@ -495,7 +497,7 @@ public final class ItemDiffLambda extends AbstractPanelLambda implements TwoArgF
         SearchDoc p1Doc = (SearchDoc) p1;
         SearchDoc p2Doc = (SearchDoc) p2;
         // addResult (1 or 0 from the accepted check) is the type value that ranks 3 below.
-        addResult = ComposeComparer.checkOrderedPairAccepted(p1Doc, p2Doc) ? 1 : 0;
+        addResult = ComposeUtils2.checkOrderedPairAccepted(p1Doc, p2Doc) ? 1 : 0;
         UserSitesBrowserSearchDoc p1BrowserDoc = (UserSitesBrowserSearchDoc) p1Doc;
         UserSitesBrowserSearchDoc p2BrowserDoc = (UserSitesBrowserSearchDoc) p2Doc;
         // Rank each item type; the document with the higher rank wins, ties go to the second one.
@@ -600,7 +602,7 @@ public final class ItemDiffLambda extends AbstractPanelLambda implements TwoArgF
       case 36: {
         ItemWithLinks p1Item = (ItemWithLinks) p1;
         ItemWithLinks p2Item = (ItemWithLinks) p2;
-        ComposeComparer.checkOrderedPair(p1Item, p2Item);
+        ComposeUtils2.checkOrderedPair(p1Item, p2Item);
         LinkCollection p1Links = p1Item.getLinks();
         LinkCollection p2Links = p2Item.getLinks();
         OneArgFunction[] fns = new OneArgFunction[] {ActionDispatcher5.create(10), ActionDispatcher5.create(11)};
@@ -670,7 +672,7 @@ public final class ItemDiffLambda extends AbstractPanelLambda implements TwoArgF
         return null;
       }
     }
-    // Rendering and result-adding kinds that break out of the switch return UnitValue.INSTANCE.
-    return UnitValue.INSTANCE;
+    // Rendering and result-adding kinds that break out of the switch return Unit.INSTANCE.
+    return Unit.INSTANCE;
   }
 }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.ui.Modifier;
+
 import androidx.compose.foundation.pager.PagerState;
 
 /**
@@ -34,7 +36,7 @@ public final class JoystickScrollLambda extends AbstractPanelLambda implements T
             if (CommonUtils.startTracedGroup(composer, -816127240)) {
                 ComposeTracing.begin("com.lorletix.navigator.common.ui.page.grid.handleJoystickVerticalScroll.<anonymous> (HandleJoystickScroll.kt:46)");
             }
-            EmptyUiModifier empty = UiModifier.EMPTY;
+            EmptyUiModifier empty = Modifier.Companion;
             PagerState pagerState = (PagerState) this.pagerState;
             WorkScope scope = (WorkScope) this.scope;
             ScrollOrientation orientation = ScrollOrientation.VERTICAL;
@@ -43,7 +45,7 @@ public final class JoystickScrollLambda extends AbstractPanelLambda implements T
                 ComposeTracing.begin("com.lorletix.navigator.common.ui.page.grid.handleJoystickScroll (HandleJoystickScroll.kt:92)");
             }
             JoystickScrollState scrollState = new JoystickScrollState(pagerState, orientation, scope);
-            UiModifier then = ScrollModifiers.joystickScrollable(empty, ScrollTarget.DEFAULT, scrollState);
+            Modifier then = ScrollModifiers.joystickScrollable(empty, ScrollTarget.DEFAULT, scrollState);
             // Two end calls pair with the two trace begins: the group trace and the
             // handleJoystickScroll trace.
             CommonUtils.endTraceIfActive();
@@ -58,7 +60,7 @@ public final class JoystickScrollLambda extends AbstractPanelLambda implements T
         if (CommonUtils.startTracedGroup(composer, -1525460662)) {
             ComposeTracing.begin("com.lorletix.navigator.common.ui.page.grid.handleJoystickHorizontalScroll.<anonymous> (HandleJoystickScroll.kt:74)");
         }
-        EmptyUiModifier empty = UiModifier.EMPTY;
+        EmptyUiModifier empty = Modifier.Companion;
         PagerState pagerState = (PagerState) this.pagerState;
         WorkScope scope = (WorkScope) this.scope;
         ScrollOrientation orientation = ScrollOrientation.HORIZONTAL;
@@ -67,7 +69,7 @@ public final class JoystickScrollLambda extends AbstractPanelLambda implements T
             ComposeTracing.begin("com.lorletix.navigator.common.ui.page.grid.handleJoystickScroll (HandleJoystickScroll.kt:92)");
         }
         JoystickScrollState scrollState = new JoystickScrollState(pagerState, orientation, scope);
-        UiModifier then = ScrollModifiers.joystickScrollable(empty, ScrollTarget.DEFAULT, scrollState);
+        Modifier then = ScrollModifiers.joystickScrollable(empty, ScrollTarget.DEFAULT, scrollState);
         CommonUtils.endTraceIfActive();
         CommonUtils.endTraceIfActive();
         ComposeGroups.end(composer);

@@ -78,8 +78,8 @@ public abstract class KondoContextMenuKt {
             if (defaultPadding != 0) {
                 paddingAlt = 34.0f;
             }
-            if (Trace2.isTraceInProgress()) {
-                Trace2.traceEventStart("com.lorletix.ocui.compose.kondo.KondoContextMenu (KondoContextMenu.kt:54)");
+            if (ComposeTracing.isTraceInProgress()) {
+                ComposeTracing.traceEventStart("com.lorletix.ocui.compose.kondo.KondoContextMenu (KondoContextMenu.kt:54)");
             }
             // The scroll state is created here, outside the popup, and handed to the popup body.
             Reducer scrollState = ReducerHelper.rememberReducer(composer);
@@ -127,19 +127,19 @@ public abstract class KondoContextMenuKt {
             if (defaultModifier != 0) {
                 modifierAlt = Modifier.Companion;
             }
-            if (Trace2.isTraceInProgress()) {
-                Trace2.traceEventStart("com.lorletix.ocui.compose.kondo.ContextMenuContent (KondoContextMenu.kt:86)");
+            if (ComposeTracing.isTraceInProgress()) {
+                ComposeTracing.traceEventStart("com.lorletix.ocui.compose.kondo.ContextMenuContent (KondoContextMenu.kt:86)");
             }
             AnimationTheme theme = KondoAnimations.theme;
-            if (Trace2.isTraceInProgress()) {
-                Trace2.traceEventStart("com.lorletix.ocui.compose.kondo.KondoContextMenu.<get-itemSpacing> (KondoContextMenu.kt:97)");
+            if (ComposeTracing.isTraceInProgress()) {
+                ComposeTracing.traceEventStart("com.lorletix.ocui.compose.kondo.KondoContextMenu.<get-itemSpacing> (KondoContextMenu.kt:97)");
             }
             OCThemeUtil themeUtil = OCThemeUtil.INSTANCE;
             float itemSpacing = themeUtil.getDimensionDp(composer, 2130969514);
             ComposerUtils.endGroup();
             SpacingSpec spacing = Alignment2.spacedBy(itemSpacing);
-            if (Trace2.isTraceInProgress()) {
-                Trace2.traceEventStart("com.lorletix.ocui.compose.kondo.KondoContextMenu.<get-contextMenuWidth> (KondoContextMenu.kt:112)");
+            if (ComposeTracing.isTraceInProgress()) {
+                ComposeTracing.traceEventStart("com.lorletix.ocui.compose.kondo.KondoContextMenu.<get-contextMenuWidth> (KondoContextMenu.kt:112)");
             }
             float width = themeUtil.getDimensionDp(composer, 2130969520);
             ComposerUtils.endGroup();
@@ -152,7 +152,7 @@ public abstract class KondoContextMenuKt {
             ComposeChangeTracker.recordLayoutNode(composer, composerImpl);
             ComposeApplier.setLayout(composer, measurePolicy, compositionContext, materialized, compositeKeyHash);
             // dirty >> 6 moves content's slot from bits 7–9 down to bits 1–3.
-            ComposeComparer.invokeMasked(composer, content, dirty >> 6);
+            ComposeUtils2.invokeMasked(composer, content, dirty >> 6);
             ComposeChangeTracker.markNodeDirty(composerImpl);
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();

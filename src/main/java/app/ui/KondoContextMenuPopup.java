@@ -39,8 +39,8 @@ public final class KondoContextMenuPopup extends LambdaBase implements Function2
         if (ComposeTextBuilder.unboxInt(changedObj) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            if (Trace2.isTraceInProgress()) {
-                Trace2.traceEventStart("com.lorletix.ocui.compose.kondo.KondoContextMenu.<anonymous> (KondoContextMenu.kt:58)");
+            if (ComposeTracing.isTraceInProgress()) {
+                ComposeTracing.traceEventStart("com.lorletix.ocui.compose.kondo.KondoContextMenu.<anonymous> (KondoContextMenu.kt:58)");
             }
             KondoPopupAlignment popupAlignment = OCAnchorAlignmentKondoKt.rememberPopupAlignment(composer, this.$anchorTracker, this.$alignment, this.$anchorPadding, 0);
             PopupType popupType = PopupType.Dropdown;

@@ -125,7 +125,7 @@ public final class KondoGridContent extends LambdaBase implements Function2 {
             Modifier then = ModifierKeys.keyed(weighted, changed || remembered == ComposerEmpty.INSTANCE ? LambdaBase.rememberBlock(composer, pagerCallbacks, 12) : remembered);
             FlingBehavior flingBehavior = FlingBehaviorDefaults.Instance;
             ComposeUtils.checkParamAt(then, 0);
-            ComposeComparer.checkPairOrder2(pagerState, 1, coroutineScope);
+            ComposeUtils2.checkPairOrder2(pagerState, 1, coroutineScope);
             if (TraceHelper.isTraceInProgress()) {
                 TraceHelper.traceEventStart("com.lorletix.navigator.common.ui.page.grid.handleJoystickVerticalScroll (HandleJoystickScroll.kt:45)");
             }

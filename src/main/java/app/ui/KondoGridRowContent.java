@@ -96,7 +96,7 @@ public final class KondoGridRowContent extends LambdaBase implements Callback {
                 Function2<LayoutNode, Constraints2, Unit> setLocals = Defaults2.SetResolvedCompositionLocals;
                 Function2 rememberMeasurePolicy = ActivityLauncher2.rememberMeasurePolicy(composer, compositionLocalMap, setLocals, hashLong);
                 ConfigMutator<LayoutNode, Unit> setModifier = Defaults2.SetModifier;
-                Function2 modifierRef = ComposeComparer.createPropertyRef(composer, layoutModifier, setModifier);
+                Function2 modifierRef = ComposeUtils2.createPropertyRef(composer, layoutModifier, setModifier);
                 Iterator it = ComposeGroups.startGroupIterator(composer, rows, 1456853745);
                 int rowIndex = 0;
                 while (it.hasNext()) {
@@ -118,7 +118,7 @@ public final class KondoGridRowContent extends LambdaBase implements Callback {
                     }
                     Modifier applyDimensionsHighlight2 = DimensionsHighlighterKt.applyDimensionsHighlight(composer, ModifierKeys.keyed(fillWidth, remembered));
                     ComposeCompositionLocals rowPolicy = RowPolicies.rememberRowMeasurePolicy(Arrangements.spacedByHorizontal(Alignment2.Start, horizontalSpacing), composer, Alignment2.CenterVertically, changedFlag);
-                    int compositeKeyHash = ComposeComparer.compositeKeyHash(composer);
+                    int compositeKeyHash = ComposeUtils2.compositeKeyHash(composer);
                     CompositionLocalMap rowLocalMap = ComposerImpl2.currentLocalMap(composerImpl);
                     Modifier rowLayoutModifier = ComposedModifierHelper.materialize(composer, applyDimensionsHighlight2);
                     ComposerImpl2.createNode(composer, composerImpl, constructor);

@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import androidx.compose.runtime.MutableState;
 
 import com.lorletix.navigator.common.repositories.useractivestatus.repository.api.UserActiveStatus;
@@ -143,11 +145,11 @@ public final class KondoProfileIconButtonKt {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         // A null scope gets no block; otherwise the block holds every argument, so a restart can
         // rebuild the call.
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ActiveStatusLambda(interactionSource, animatedState, userActiveStatus, onClick, avatarUrl, changed, defaults, 1, selected);
+            endRestartGroup.updateScope(new ActiveStatusLambda(interactionSource, animatedState, userActiveStatus, onClick, avatarUrl, changed, defaults, 1, selected));
         }
     }
 }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
@@ -47,7 +49,7 @@ public abstract class KondoTabContentKt {
         }
         // A null scope means nothing can restart this group. Otherwise the stored lambda
         // re-invokes it with the same arguments.
-        ScopeUpdate scopeUpdateEndRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdateEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdateEndRestartGroup != null) {
             RestartLambdas.setUpdateScope(scopeUpdateEndRestartGroup, function2, i, 27);
         }

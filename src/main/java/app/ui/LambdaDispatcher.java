@@ -225,9 +225,9 @@ public final class LambdaDispatcher extends AbstractPanelLambda implements Funct
                 // that case the whole group is skipped with skipToGroupEnd.
                 if (ComposeTextBuilder.changedFlags(b) != 2 || !$composer.getSkipping()) {
                     // The start event is only emitted while tracing is active.
-                    boolean isTraceInProgress = Trace2.isTracing();
+                    boolean isTraceInProgress = ComposeTracing.isTracing();
                     if (isTraceInProgress) {
-                        Trace2.traceEventStart("com.lorletix.globalsearch.ui.resultitem.LeadingImageWithAttribution.<anonymous> (EntityResultItemLeadingImages.kt:238)");
+                        ComposeTracing.traceEventStart("com.lorletix.globalsearch.ui.resultitem.LeadingImageWithAttribution.<anonymous> (EntityResultItemLeadingImages.kt:238)");
                     }
                     // The receiver must be a ClipShape. It shapes the badge after 16 of padding.
                     OCImage
@@ -380,9 +380,9 @@ public final class LambdaDispatcher extends AbstractPanelLambda implements Funct
                 Composer $composer2 = (Composer) a;
                 // Same skip rule as tag 15.
                 if (ComposeTextBuilder.changedFlags(b) != 2 || !$composer2.getSkipping()) {
-                    boolean isTraceInProgress2 = Trace2.isTracing();
+                    boolean isTraceInProgress2 = ComposeTracing.isTracing();
                     if (isTraceInProgress2) {
-                        Trace2.traceEventStart("com.lorletix.navigator.me.ui.avatarhorizontalpager.AvatarHorizontalPager.<anonymous>.<anonymous> (AvatarHorizontalPager.kt:81)");
+                        ComposeTracing.traceEventStart("com.lorletix.navigator.me.ui.avatarhorizontalpager.AvatarHorizontalPager.<anonymous>.<anonymous> (AvatarHorizontalPager.kt:81)");
                     }
                     ComposableContent content = (ComposableContent) this.receiver;
                     // argument goes through unchanged, not via getFlags. The last parameter is

@@ -55,8 +55,8 @@ public final class LambdaSwitch extends AbstractPanelLambda implements Function2
                 // compared with 2. Otherwise the group is skipped so the composer stays in step.
                 // Kinds 7, 38 and 39 follow the same pattern.
                 if (CollectionFactory.shouldExecute(composer, changed, CollectionFactory.differs(changed & 3, 2))) {
-                    if (Trace2.isTraceInProgress()) {
-                        Trace2.beginSection("androidx.compose.ui.layout.ComposableSingletons$SubcomposeLayoutKt.lambda$641200809.<anonymous> (SubcomposeLayout.kt:640)");
+                    if (ComposeTracing.isTraceInProgress()) {
+                        ComposeTracing.beginSection("androidx.compose.ui.layout.ComposableSingletons$SubcomposeLayoutKt.lambda$641200809.<anonymous> (SubcomposeLayout.kt:640)");
                     }
                     CollectionFactory.endTraceSection();
                 } else {
@@ -168,8 +168,8 @@ public final class LambdaSwitch extends AbstractPanelLambda implements Function2
                 Composer composer = (Composer) receiver;
                 int changed = CollectionFactory.toInt(argument);
                 if (CollectionFactory.shouldExecute(composer, changed, CollectionFactory.differs(changed & 3, 2))) {
-                    if (Trace2.isTraceInProgress()) {
-                        Trace2.beginSection("androidx.compose.ui.platform.ComposableSingletons$Wrapper_androidKt.lambda$-1759434350.<anonymous> (Wrapper.android.kt:112)");
+                    if (ComposeTracing.isTraceInProgress()) {
+                        ComposeTracing.beginSection("androidx.compose.ui.platform.ComposableSingletons$Wrapper_androidKt.lambda$-1759434350.<anonymous> (Wrapper.android.kt:112)");
                     }
                     CollectionFactory.endTraceSection();
                 } else {
@@ -342,8 +342,8 @@ public final class LambdaSwitch extends AbstractPanelLambda implements Function2
                 Composer composer = (Composer) receiver;
                 int changed = CollectionFactory.toInt(argument);
                 if (CollectionFactory.shouldExecute(composer, changed, CollectionFactory.differs(changed & 3, 2))) {
-                    if (Trace2.isTraceInProgress()) {
-                        Trace2.beginSection("androidx.compose.ui.window.ComposableSingletons$AndroidDialog_androidKt.lambda$210148896.<anonymous> (AndroidDialog.android.kt:249)");
+                    if (ComposeTracing.isTraceInProgress()) {
+                        ComposeTracing.beginSection("androidx.compose.ui.window.ComposableSingletons$AndroidDialog_androidKt.lambda$210148896.<anonymous> (AndroidDialog.android.kt:249)");
                     }
                     CollectionFactory.endTraceSection();
                 } else {
@@ -356,8 +356,8 @@ public final class LambdaSwitch extends AbstractPanelLambda implements Function2
                 Composer composer = (Composer) receiver;
                 int changed = CollectionFactory.toInt(argument);
                 if (CollectionFactory.shouldExecute(composer, changed, CollectionFactory.differs(changed & 3, 2))) {
-                    if (Trace2.isTraceInProgress()) {
-                        Trace2.beginSection("androidx.compose.ui.window.ComposableSingletons$AndroidPopup_androidKt.lambda$-1131826196.<anonymous> (AndroidPopup.android.kt:574)");
+                    if (ComposeTracing.isTraceInProgress()) {
+                        ComposeTracing.beginSection("androidx.compose.ui.window.ComposableSingletons$AndroidPopup_androidKt.lambda$-1131826196.<anonymous> (AndroidPopup.android.kt:574)");
                     }
                     CollectionFactory.endTraceSection();
                 } else {
@@ -389,8 +389,8 @@ public final class LambdaSwitch extends AbstractPanelLambda implements Function2
                 if (ComposeTextBuilder.kindOf(argument) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    if (Trace2.isTraceInProgress()) {
-                        Trace2.beginSection("com.lorletix.globalsearch.ComposableSingletons$GlobalSearchActivityKt.lambda-1.<anonymous> (GlobalSearchActivity.kt:90)");
+                    if (ComposeTracing.isTraceInProgress()) {
+                        ComposeTracing.beginSection("com.lorletix.globalsearch.ComposableSingletons$GlobalSearchActivityKt.lambda-1.<anonymous> (GlobalSearchActivity.kt:90)");
                     }
                     SearchServiceWarningKt.SearchServiceWarning(composer, null, 0, 1);
                     CollectionFactory.endTraceSection();
@@ -519,8 +519,8 @@ public final class LambdaSwitch extends AbstractPanelLambda implements Function2
                 break;
             }
             case 49: {
-                CollectionItem previous = (CollectionItem) receiver;
-                CollectionItem next = (CollectionItem) argument;
+                NavigationItem previous = (NavigationItem) receiver;
+                NavigationItem next = (NavigationItem) argument;
                 boolean z = false;
                 // Items are equal only when both statusInfo and downloadInfo match. A null item
                 // counts as having null fields, so two nulls are equal.

@@ -42,8 +42,8 @@ public final class LazyItemContent implements FunctionBase, Callback {
             // The body runs only when shouldSkip allows it. The mask test compares dirty & 147
             // with 146, so dirty 146 passes it and 147 does not.
             if (CollectionFactory.shouldSkip(composer, dirty, CollectionFactory.maskEquals(dirty & 147, 146))) {
-                if (Trace2.isTraceInProgress()) {
-                    Trace2.beginSection("androidx.compose.foundation.lazy.items.<anonymous> (LazyDsl.kt:178)");
+                if (ComposeTracing.isTraceInProgress()) {
+                    ComposeTracing.beginSection("androidx.compose.foundation.lazy.items.<anonymous> (LazyDsl.kt:178)");
                 }
                 // List.get throws when the index is outside items.
                 Object item = ((List) items).get(index);
@@ -69,8 +69,8 @@ public final class LazyItemContent implements FunctionBase, Callback {
                 dirty2 |= ComposeChangeTracker.changedIntFlag32(composer, index2);
             }
             if (CollectionFactory.shouldSkip(composer, dirty2, CollectionFactory.maskEquals(dirty2 & 147, 146))) {
-                if (Trace2.isTraceInProgress()) {
-                    Trace2.beginSection("androidx.compose.foundation.lazy.items.<anonymous> (LazyDsl.kt:178)");
+                if (ComposeTracing.isTraceInProgress()) {
+                    ComposeTracing.beginSection("androidx.compose.foundation.lazy.items.<anonymous> (LazyDsl.kt:178)");
                 }
                 Object item2 = ((List) items).get(index2);
                 composer.startReplaceGroup(1868305681);

@@ -1,5 +1,9 @@
 package app.ui;
 
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModel;
 import kotlin.reflect.KClass;
 import kotlin.Lazy;
 
@@ -9,17 +13,17 @@ import kotlin.jvm.functions.Function0;
  * Builds the view model on the first getValue and keeps it. The three providers are called only
  * then, not at construction.
  */
-public final class LazyViewModel<VM extends _1VL> implements Lazy {
+public final class LazyViewModel<VM extends ViewModel> implements Lazy {
     public final KClass<VM> factory;
-    public final Function0<_06L> storeProvider;
-    public final Function0<_1Vi> factoryProvider;
-    public final Function0<_1Vd> extrasProvider;
+    public final Function0<ViewModelStore> storeProvider;
+    public final Function0<ViewModelProvider.Factory> factoryProvider;
+    public final Function0<CreationExtras> extrasProvider;
     public VM viewModel;
 
     public LazyViewModel(
-            Function0<_06L> storeProvider,
-            Function0<_1Vi> factoryProvider,
-            Function0<_1Vd> extrasProvider,
+            Function0<ViewModelStore> storeProvider,
+            Function0<ViewModelProvider.Factory> factoryProvider,
+            Function0<CreationExtras> extrasProvider,
             KClass<VM> factory) {
         this.factory = factory;
         this.storeProvider = storeProvider;
@@ -38,15 +42,15 @@ public final class LazyViewModel<VM extends _1VL> implements Lazy {
         // There is no lock. Concurrent first calls can each invoke the providers and request a
         // model, and the last write wins.
         if (cached == null) {
-            _06L store = this.storeProvider.invoke();
-            _1Vi providerFactory = this.factoryProvider.invoke();
-            _1Vd extras = this.extrasProvider.invoke();
+            ViewModelStore store = this.storeProvider.invoke();
+            ViewModelProvider.Factory providerFactory = this.factoryProvider.invoke();
+            CreationExtras extras = this.extrasProvider.invoke();
 
             // Store, factory and extras are all checked before the provider is built from them.
             ComposeStateUtils.checkNotNullParams3(store, providerFactory, extras);
-            _1VA provider = new _1VA(providerFactory, store, extras);
+            ViewModelProvider provider = new ViewModelProvider(store, providerFactory, extras);
 
-            cached = (VM) provider.A00(this.factory);
+            cached = (VM) provider.get(this.factory);
 
             this.viewModel = cached;
         }

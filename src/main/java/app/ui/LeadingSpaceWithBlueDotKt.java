@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -50,11 +52,11 @@ public abstract class LeadingSpaceWithBlueDotKt {
 
       // endRestartGroup returns null when nothing will restart this scope, so the restart block is
       // attached only otherwise.
-      ScopeUpdate scopeUpdate = composer.endRestartGroup();
+      ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
       if (scopeUpdate != null) {
          // The restart block keeps the caller's original changed value rather than $dirty, along
          // with showBlueDot.
-         scopeUpdate.block = new ConfiguredAction(changed, showBlueDot, 0);
+         scopeUpdate.updateScope(new ConfiguredAction(changed, showBlueDot, 0));
       }
 
    }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.focus.FocusState;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlin.jvm.internal.Ref.ObjectRef;
 import kotlin.jvm.functions.Function2;
@@ -77,8 +78,8 @@ public final class LibraryActionReference extends FunctionReferenceImpl implemen
         boolean isEnabled;
         switch (this.kind) {
             case 0:
-                _0jt focusState = (_0jt) obj;
-                _0jt focusState2 = (_0jt) obj2;
+                FocusState focusState = (FocusState) obj;
+                FocusState focusState2 = (FocusState) obj2;
                 FocusController focusController = (FocusController) super.receiver;
                 // Acts only when enabled and when AD9 differs between the old and new state;
                 // repeated equal states change nothing.

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 import android.os.RemoteException;
@@ -211,7 +213,7 @@ public final class LibraryFunctionAdapter extends BoundMethodReference implement
         Object candidate;
         Object changedTables;
         int i = this.variant;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (i) {
             case 0:
                 // In variant 0, tables holds the ids of changed tables, and each observer is
@@ -240,7 +242,7 @@ public final class LibraryFunctionAdapter extends BoundMethodReference implement
                     // reuses its whole allTables set instead of building a new one.
                     if (length != 0) {
                         if (length == 1) {
-                            if (!ComposeComparer.setContains(tables, columnIndices[0])) {
+                            if (!ComposeUtils2.setContains(tables, columnIndices[0])) {
                                 changedTables = EmptySets.INSTANCE;
                             } else {
                                 changedTables = entry.allTables;
@@ -255,7 +257,7 @@ public final class LibraryFunctionAdapter extends BoundMethodReference implement
                             while (position < length) {
                                 int column = columnIndices[position];
                                 int nextNameIndex = nameIndex + 1;
-                                if (ComposeComparer.setContains(tables, column)) {
+                                if (ComposeUtils2.setContains(tables, column)) {
                                     arrayListBuilder.add(entry.tableNames[nameIndex]);
                                 }
                                 position++;
@@ -298,7 +300,7 @@ public final class LibraryFunctionAdapter extends BoundMethodReference implement
                 String key4 = ComposeTextBuilder.asString(obj);
                 return ComposeTextBuilder.readBoolean((FeatureFlags2) this.receiver, key4);
             case 5:
-                CollectionItem collectionItem = (CollectionItem) obj;
+                NavigationItem collectionItem = (NavigationItem) obj;
                 RuntimeChecks.checkNotNullArg(collectionItem, 0);
                 TabViewModel tabViewModel = (TabViewModel) this.receiver;
                 // Takes the first supported action whose type is DOWNLOAD. When none exists,

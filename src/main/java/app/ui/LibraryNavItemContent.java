@@ -52,7 +52,7 @@ public final class LibraryNavItemContent extends AbstractPanelLambda implements 
             Modifier testTag = TagModifiers.testTag(tile, "nav_library_tile_", this.libraryNavItem.item.itemId);
             ItemAnimationState specs = this.animationSpecs;
             Modifier applyRecomposeHighlight = RecomposeHighlighterKt.applyRecomposeHighlight(composer, AnimatedModifier.animateItemModifier(specs.spec, specs.transition, testTag));
-            CollectionItem item = this.libraryNavItem.item;
+            NavigationItem item = this.libraryNavItem.item;
             tile = ItemTagModifier.tagItem(applyRecomposeHighlight, item, item.itemId);
             // Only the tile at row 0, position 0 gets the qplSubspan marker. Every other tile
             // leaves the modifier as is.

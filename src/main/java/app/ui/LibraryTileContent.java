@@ -140,7 +140,7 @@ public final class LibraryTileContent extends AbstractPanelLambda implements Fun
                         composerImpl.endReplaceGroup();
                     }
                 } else {
-                    composerImpl = ComposeComparer.prepareNodeForIndex(composer, -983511440);
+                    composerImpl = ComposeUtils2.prepareNodeForIndex(composer, -983511440);
                     interactionSource = null;
                     composer.startReplaceableGroup(-983398693);
                     composerImpl.endReplaceGroup();
@@ -217,7 +217,7 @@ public final class LibraryTileContent extends AbstractPanelLambda implements Fun
             final AnimatedState pendingAlpha = AnimationHelper.animate(StaticHelpers.newIndexedEntry(Dispatchers2.STANDARD, 400, pendingAlphaDelay), composer, null, pendingAlphaValue, 3072, 20);
             final Object combinedRemembered = composer.rememberedValue();
             // Built from the entry and pending alphas on the first pass only, and never re-keyed.
-            final AnimatedState combinedAlpha = (AnimatedState) (combinedRemembered == empty ? ComposeComparer.createAndAttachChild(composer, new TaskDispatcher(entryAlpha, pendingAlpha, 37)) : combinedRemembered);
+            final AnimatedState combinedAlpha = (AnimatedState) (combinedRemembered == empty ? ComposeUtils2.createAndAttachChild(composer, new TaskDispatcher(entryAlpha, pendingAlpha, 37)) : combinedRemembered);
 
             final ModifierCompanion companion = Modifier.Companion;
             final ItemAnimationState animationSpecs = this.animationSpecs;
@@ -225,13 +225,13 @@ public final class LibraryTileContent extends AbstractPanelLambda implements Fun
             final DragTileAnimationState dragTileAnimationState = this.dragTileAnimationState;
             NullChecks.checkNotNull(dragTileAnimationState, 0);
             if (ComposeTextBuilder.isTraceable(key, 1)) {
-                Trace2.beginSection("com.lorletix.navigator.library.ui.common.grid.releasedTileModifier (DragTileAnimationState.kt:68)");
+                ComposeTracing.beginSection("com.lorletix.navigator.library.ui.common.grid.releasedTileModifier (DragTileAnimationState.kt:68)");
             }
             final boolean releasedChanged = ComposeChangeTracker.hasChangedObject(composer, key);
             final Object releasedRemembered = composer.rememberedValue();
             // Rebuilt when the key changes, so a reused tile does not inherit another entry's
             // release state.
-            final AnimatedState isReleasedTile = (AnimatedState) (releasedChanged || releasedRemembered == empty ? ComposeComparer.createAndAttachChild(composer, new DispatchLambda2(dragTileAnimationState, key, 7)) : releasedRemembered);
+            final AnimatedState isReleasedTile = (AnimatedState) (releasedChanged || releasedRemembered == empty ? ComposeUtils2.createAndAttachChild(composer, new DispatchLambda2(dragTileAnimationState, key, 7)) : releasedRemembered);
             final boolean released = CollectionUtils2.isVisible(isReleasedTile);
             final boolean keyChanged = composer.changed(key);
             final boolean releaseChanged = composer.changed(released) | keyChanged;

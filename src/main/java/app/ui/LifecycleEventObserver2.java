@@ -1,12 +1,16 @@
 package app.ui;
 
+import androidx.compose.runtime.Composer;
+
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import androidx.compose.runtime.MutableState;
 
 public abstract class LifecycleEventObserver2 {
     /**
      * function2 is the only slot (6/14). The skip test needs bit 0 clear and bit 1 set.
      */
-    public static final void observeLifecycle(UiComposer $composer, TwoArgFunction function2, int i) {
+    public static final void observeLifecycle(Composer $composer, TwoArgFunction function2, int i) {
         int changed;
         Preconditions.checkNotNullParameter(function2, 0);
         $composer.startRestartGroup(-1839040318);
@@ -15,7 +19,7 @@ public abstract class LifecycleEventObserver2 {
         } else {
             changed = i;
         }
-        if ((changed & 3) == 2 && $composer.isSkipping()) {
+        if ((changed & 3) == 2 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
             if (ComposeTracing.isTraceInProgress()) {
@@ -37,7 +41,7 @@ public abstract class LifecycleEventObserver2 {
             StaticHelpers.applyFunction($composer, it$iv, lifecycleOwnerState);
             ComposerUtils.endGroup();
         }
-        ScopeUpdate endRestartGroup = $composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             LambdaBase.attachUpdateBlock(endRestartGroup, function2, i, 26);
         }

@@ -8,7 +8,6 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
-import X._1Ck;
 
 // Composable lambda:
 //  - kind 0: binds the captured collection and list through ListBinder.bindList.
@@ -39,7 +38,7 @@ public final class ListCollectionBinder implements FunctionBase, Function2 {
             Function2 content = (Function2) second;
             // The flags are run through RecomposeScopeImplKt.updateChangedFlags on every call, and the second invoke argument is
             // unused in both kinds.
-            _1Ck.A01(composer, scopeFactory, content, RecomposeScopeImplKt.updateChangedFlags(flags));
+            NavBackStackEntryProviderKt.SaveableStateProvider(composer, scopeFactory, content, RecomposeScopeImplKt.updateChangedFlags(flags));
         } else {
             List list = (List) first;
             Collection collection = (Collection) second;

@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -67,10 +69,10 @@ public abstract class LoadingSpinnerOverlayKt {
             }
             composer.endReplaceGroup();
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart lambda receives the modifier after the default was applied.
-            scope.block = new LoadingSpinnerOverlayLambda(modifier2, changed, changed1, 2, visible, spinnerLarge);
+            scope.updateScope(new LoadingSpinnerOverlayLambda(modifier2, changed, changed1, 2, visible, spinnerLarge));
         }
     }
 }

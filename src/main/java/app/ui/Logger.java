@@ -86,6 +86,19 @@ public final class Logger {
         print(Log.WARN, tag, message, args);
     }
 
+    /** Logs under the class's simple name. */
+    public static void info(Class<?> tag, String message, Object... args) {
+        print(Log.INFO, tag.getSimpleName(), message, args);
+    }
+
+    public static void warn(Class<?> tag, String message, Object... args) {
+        print(Log.WARN, tag.getSimpleName(), message, args);
+    }
+
+    public static void error(Class<?> tag, String message, Object... args) {
+        print(Log.ERROR, tag.getSimpleName(), message, args);
+    }
+
     public static void e(String tag, String message, Object... args) {
         print(Log.ERROR, tag, message, args);
     }

@@ -496,7 +496,7 @@ public final class LowStorageCoroutine extends SuspendLambda implements Function
                         // locks that set waits until every request ID is in requestIds.
                         synchronized (completedIds) {
                             for (RemovalRecommendation recommendation : (ArrayList<RemovalRecommendation>) recommendations) {
-                                AppUninstallRecommendation appRecommendation = recommendation.app;
+                                AppUninstallRecommendation appRecommendation = recommendation.appUninstallRecommendation;
                                 OculusAppInsightsEventBuilder builder;
                                 if (appRecommendation != null) {
                                     String requestId = AppManagerClient.requestUninstall(client,
@@ -508,7 +508,7 @@ public final class LowStorageCoroutine extends SuspendLambda implements Function
                                         Log.w("LowStorageDialogUtil",
                                                 "Failed to request uninstall! AppManager returned empty request ID");
                                         String failedSource = currentRequest.sourceTag;
-                                        String packageName = SharedHelpers.packageNameOf(recommendation.app.packageInfo);
+                                        String packageName = SharedHelpers.packageNameOf(recommendation.appUninstallRecommendation.packageInfo);
                                         builder = InsightsHelpers.newEvent("low_storage_dialog_package_uninstall_failed", failedSource);
                                         builder.setDialogAction("uninstall");
                                         builder.setPackageName(packageName);
@@ -517,8 +517,8 @@ public final class LowStorageCoroutine extends SuspendLambda implements Function
                                     } else {
                                         requestIds.add(requestId);
                                         String requestSource = currentRequest.sourceTag;
-                                        String packageName = SharedHelpers.packageNameOf(recommendation.app.packageInfo);
-                                        long appBytes = recommendation.app.bytes;
+                                        String packageName = SharedHelpers.packageNameOf(recommendation.appUninstallRecommendation.packageInfo);
+                                        long appBytes = recommendation.appUninstallRecommendation.bytes;
                                         builder = InsightsHelpers.newEvent("low_storage_dialog_package_uninstall_requested", requestSource);
                                         builder.setDialogAction("uninstall");
                                         builder.setPackageName(packageName);
@@ -526,7 +526,7 @@ public final class LowStorageCoroutine extends SuspendLambda implements Function
                                         builder.setReferenceId(requestId);
                                     }
                                 } else {
-                                    FileRemovalRecommendation fileRecommendation = recommendation.file;
+                                    FileRemovalRecommendation fileRecommendation = recommendation.fileRemovalRecommendation;
                                     // A recommendation with neither app nor file sets
                                     // removalFailed and logs its own event. It must log here
                                     // because continue skips the shared logEvent at the end of the
@@ -554,7 +554,7 @@ public final class LowStorageCoroutine extends SuspendLambda implements Function
                                         // removals are only requested.
                                         Files.delete(new File(path).toPath());
                                         String removalSource = currentRequest.sourceTag;
-                                        FileRemovalRecommendation removedFile = recommendation.file;
+                                        FileRemovalRecommendation removedFile = recommendation.fileRemovalRecommendation;
                                         OculusAppInsightsEventBuilder removedEvent = InsightsHelpers.newEvent("low_storage_dialog_file_removal_event",
                                                 removalSource);
                                         removedEvent.setDialogAction("uninstall");
@@ -570,10 +570,10 @@ public final class LowStorageCoroutine extends SuspendLambda implements Function
                                         continue;
                                     } catch (Exception e) {
                                         removalFailed.element = true;
-                                        ValueHelpers.logError("Unable to delete file: ", recommendation.file.path,
+                                        ValueHelpers.logError("Unable to delete file: ", recommendation.fileRemovalRecommendation.path,
                                                 "LowStorageDialogUtil", e);
                                         String removalSource = currentRequest.sourceTag;
-                                        FileRemovalRecommendation failedFile = recommendation.file;
+                                        FileRemovalRecommendation failedFile = recommendation.fileRemovalRecommendation;
                                         builder = InsightsHelpers.newEvent("low_storage_dialog_file_removal_failed_event", removalSource);
                                         builder.setDialogAction("uninstall");
                                         builder.setStacktrace(ErrorInfo.stackTraceOf(e));
@@ -617,7 +617,7 @@ public final class LowStorageCoroutine extends SuspendLambda implements Function
                                                 if (!iterator.hasNext()) {
                                                     break noApps;
                                                 }
-                                            } while (((RemovalRecommendation) iterator.next()).app == null);
+                                            } while (((RemovalRecommendation) iterator.next()).appUninstallRecommendation == null);
                                             hasApps = 1;
                                             break appCheck;
                                         }
@@ -633,7 +633,7 @@ public final class LowStorageCoroutine extends SuspendLambda implements Function
                                                 if (!iterator.hasNext()) {
                                                     break noFiles;
                                                 }
-                                            } while (((RemovalRecommendation) iterator.next()).file == null);
+                                            } while (((RemovalRecommendation) iterator.next()).fileRemovalRecommendation == null);
                                             hasFiles = 1;
                                             break fileCheck;
                                         }
@@ -653,10 +653,10 @@ public final class LowStorageCoroutine extends SuspendLambda implements Function
                                         Resources resources = context.getResources();
                                         if (installPackage != null) {
                                             text = resources.getString(2131689522,
-                                                    ((RemovalRecommendation) recommendations.get(0)).app.packageInfo.appLabel, installPackage.appLabel);
+                                                    ((RemovalRecommendation) recommendations.get(0)).appUninstallRecommendation.packageInfo.appLabel, installPackage.appLabel);
                                         } else {
                                             text = resources.getString(2131689523,
-                                                    ((RemovalRecommendation) recommendations.get(0)).app.packageInfo.appLabel);
+                                                    ((RemovalRecommendation) recommendations.get(0)).appUninstallRecommendation.packageInfo.appLabel);
                                         }
                                     } else {
                                         if (hasApps != 0) {
@@ -667,12 +667,12 @@ public final class LowStorageCoroutine extends SuspendLambda implements Function
                                                     // 3 apps, the text names the first app's label and
                                                     // passes 2 as the count.
                                                     text = resources.getQuantityString(2131558406, recommendations.size() - 1,
-                                                            ((RemovalRecommendation) recommendations.get(0)).app.packageInfo.appLabel,
+                                                            ((RemovalRecommendation) recommendations.get(0)).appUninstallRecommendation.packageInfo.appLabel,
                                                             Integer.valueOf(recommendations.size() - 1), installPackage.appLabel);
                                                     break textChosen;
                                                 }
                                                 text = resources.getQuantityString(2131558407, recommendations.size() - 1,
-                                                        ((RemovalRecommendation) recommendations.get(0)).app.packageInfo.appLabel,
+                                                        ((RemovalRecommendation) recommendations.get(0)).appUninstallRecommendation.packageInfo.appLabel,
                                                         Integer.valueOf(recommendations.size() - 1));
                                                 break textChosen;
                                             }
@@ -696,26 +696,26 @@ public final class LowStorageCoroutine extends SuspendLambda implements Function
                                             // and 1 with both give counts of 3 and 2.
                                             long appCount = 0L;
                                             while (appIterator.hasNext()) {
-                                                appCount += ((RemovalRecommendation) appIterator.next()).app != null ? 1L : 0L;
+                                                appCount += ((RemovalRecommendation) appIterator.next()).appUninstallRecommendation != null ? 1L : 0L;
                                             }
                                             String appCountText = String.valueOf(appCount);
                                             Iterator fileIterator = recommendations.iterator();
                                             long fileCount = 0L;
                                             while (fileIterator.hasNext()) {
-                                                fileCount += ((RemovalRecommendation) fileIterator.next()).file != null ? 1L : 0L;
+                                                fileCount += ((RemovalRecommendation) fileIterator.next()).fileRemovalRecommendation != null ? 1L : 0L;
                                             }
                                             text = resources.getString(2131689520, appCountText, String.valueOf(fileCount), installPackage.appLabel);
                                         } else {
                                             Iterator appIterator = recommendations.iterator();
                                             long appCount = 0L;
                                             while (appIterator.hasNext()) {
-                                                appCount += ((RemovalRecommendation) appIterator.next()).app != null ? 1L : 0L;
+                                                appCount += ((RemovalRecommendation) appIterator.next()).appUninstallRecommendation != null ? 1L : 0L;
                                             }
                                             String appCountText = String.valueOf(appCount);
                                             Iterator fileIterator = recommendations.iterator();
                                             long fileCount = 0L;
                                             while (fileIterator.hasNext()) {
-                                                fileCount += ((RemovalRecommendation) fileIterator.next()).file != null ? 1L : 0L;
+                                                fileCount += ((RemovalRecommendation) fileIterator.next()).fileRemovalRecommendation != null ? 1L : 0L;
                                             }
                                             text = resources.getString(2131689521, appCountText, String.valueOf(fileCount));
                                         }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import com.lorletix.lowstorage.LowStorageDialogUtil;
 
 public abstract class LowStorageDialogKt {
@@ -46,9 +48,9 @@ public abstract class LowStorageDialogKt {
         }
         // The restart re-invokes with the original changed and defaults, so the same default
         // handling applies on recomposition.
-        ScopeUpdate scopeUpdate = composer.endGroup();
+        ScopeUpdateScope scopeUpdate = composer.endGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.updateBlock = new DispatchTask(onAction, subDisplay2, innerDisplay, changed, defaults, 0);
+            scopeUpdate.updateScope(new DispatchTask(onAction, subDisplay2, innerDisplay, changed, defaults, 0));
         }
     }
 }

@@ -43,7 +43,7 @@ public final class LowStorageDialogLogger {
         oculusAppInsightsEventBuilder.setUuid(str);
         oculusAppInsightsEventBuilder.setDialogType("common_system_dialog_app_download_failure_low_storage");
         // The subtype is the lowercased type name, for example 2 gives "recommendations".
-        oculusAppInsightsEventBuilder.setDialogSubtype(ComposeComparer.toLowerCaseRoot(LowStorageDialogTypes.dialogTypeName(num)));
+        oculusAppInsightsEventBuilder.setDialogSubtype(ComposeUtils2.toLowerCaseRoot(LowStorageDialogTypes.dialogTypeName(num)));
         oculusAppInsightsEventBuilder.setDialogAction(str2);
         oculusAppInsightsEventBuilder.setPackageName(str3);
         logEvent(oculusAppInsightsEventBuilder);

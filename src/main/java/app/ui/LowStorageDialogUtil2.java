@@ -35,7 +35,7 @@ public abstract class LowStorageDialogUtil2 {
             String str;
             // Only install state 10 takes the A0D path. Any other state, or no current info, takes
             // A0C with LaunchMode.Normal.
-            if (AppManagerPackageInfo2 != null && Integer.valueOf(installState = AppManagerPackageInfo2.A02) != null && installState == 10) {
+            if (AppManagerPackageInfo2 != null && Integer.valueOf(installState = AppManagerPackageInfo2.installState) != null && installState == 10) {
                 str = client.A0D(StaticHelpers.packageNameOf(AppManagerPackageInfo));
             } else {
                 String packageName = StaticHelpers.packageNameOf(AppManagerPackageInfo);
@@ -54,9 +54,9 @@ public abstract class LowStorageDialogUtil2 {
                 oculusAppInsightsEventBuilderCreateEvent.setPackageName(packageName);
                 oculusAppInsightsEventBuilderCreateEvent.setErrorMessage("Failed to request install! AppManager returned empty request ID");
                 LowStorageDialogLogger.logEvent(oculusAppInsightsEventBuilderCreateEvent);
-                String AppManagerappLabel = AppManagerPackageInfo.A07;
+                String AppManagerappLabel = AppManagerPackageInfo.appLabel;
                 Preconditions.checkNotNull(AppManagerappLabel);
-                String AppManagericonPath = AppManagerPackageInfo.A0A;
+                String AppManagericonPath = AppManagerPackageInfo.iconPath;
                 Preconditions.checkNotNull(AppManagericonPath);
                 NotificationBuilder notificationBuilder = new NotificationBuilder(context);
                 // Channel "low_storage_cleanup" and id 30001 match the notification posted below;
@@ -86,8 +86,8 @@ public abstract class LowStorageDialogUtil2 {
             oculusAppInsightsEventBuilderCreateEvent2.setPackageName(packageName2);
             oculusAppInsightsEventBuilderCreateEvent2.setReferenceId(str);
             LowStorageDialogLogger.logEvent(oculusAppInsightsEventBuilderCreateEvent2);
-            String AppManagerappLabel2 = AppManagerPackageInfo.A07;
-            iconPath = AppManagerPackageInfo.A0A;
+            String AppManagerappLabel2 = AppManagerPackageInfo.appLabel;
+            iconPath = AppManagerPackageInfo.iconPath;
             // Without an app label, the generic title and text are used, the same ones used when
             // there is no package info.
             if (AppManagerappLabel2 != null) {

@@ -6,5 +6,5 @@ public abstract class MainHandler {
     /**
      * One shared handler, created when the class first loads.
      */
-    public static final Handler handler = ComposeComparer.mainThreadHandler();
+    public static final Handler handler = ComposeUtils2.mainThreadHandler();
 }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -38,7 +40,7 @@ public abstract class MeLoadingScreen {
             ProgressRings.indeterminateProgressRing(composer, LayoutNodeFactory.INSTANCE.align(alignment, Modifier.Companion), SmallSize.INSTANCE, null, 0, 2);
             ComposeStateUtils.markNodeDirty(composerImpl);
         }
-        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // Restarts with the same modifier and flags, so the default is re-applied on each
             // restart.

@@ -54,7 +54,7 @@ public final class MeTabAvatarViewModel extends ViewModelBase {
     public MeTabAvatarViewModel(Application app) {
         super(app);
         MainTaskScope scope = TaskScopes.create(AppDispatchers.main());
-        ComposeComparer.checkNotNullParams2(app, scope);
+        ComposeUtils2.checkNotNullParams2(app, scope);
         DataStream[] avatarInputs = new DataStream[5];
         // Fields are assigned before any stream is built below. The streams read these repository
         // fields and the scope, so moving a stream above its field would make it read null.

@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import kotlin.jvm.functions.Function0;
 
 import androidx.compose.ui.Modifier;
@@ -90,11 +92,11 @@ public abstract class MeTabLeftSidebar {
             SideNavColumn.sideNavColumn(composer, modifier2, ListBuilder.build(Arrays.copyOf(composeBinder2Arr, 3)), iChanged >> 9 & 0xe | 0x30, false);
             ComposerUtils.endGroup();
         }
-        ScopeUpdate scopeUpdateEndRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdateEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdateEndRestartGroup != null) {
             // The restart block gets the resolved modifier2 but the original change words, so
             // defaults are applied again on rerun.
-            scopeUpdateEndRestartGroup.block = new ScopeRestarter(onViewProfile, onSwitchProfile, modifier2, onManageAvatars, changed, changed1, 7);
+            scopeUpdateEndRestartGroup.updateScope(new ScopeRestarter(onViewProfile, onSwitchProfile, modifier2, onManageAvatars, changed, changed1, 7));
         }
     }
 }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import androidx.compose.runtime.MutableState;
 
 import com.lorletix.navigator.common.repositories.useractivestatus.repository.api.UserActiveStatus;
@@ -154,7 +156,7 @@ public abstract class MeTabRightSidebarKt {
             UserActiveStatusSelectorKt.userActiveStatusSelector(composer, null, userActiveStatusData2, (Callback) objRememberedValue, 0, 8, zIsEnabled);
             ComposeStateUtils.markNodeDirty(composerImpl);
         }
-        ScopeUpdate scopeUpdateEndRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdateEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdateEndRestartGroup != null) {
             // Re-invokes with the same view model and mask on restart.
             RestartLambdas.setUpdateScope(scopeUpdateEndRestartGroup, meTabAvatarViewModel, i, 48);

@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.jvm.internal.Intrinsics;
@@ -50,12 +52,12 @@ public abstract class MeTabSideNavLayout {
                     content, 135.0F, 45.0F, 0.0F, 0x1c00000 & dirty | 0x361b0, 73);
             ComposerUtils.endGroup();
         }
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         // Registers a restart lambda with the same arguments so this layout can recompose on its
         // own. A null result means no restart is needed.
         if (scopeUpdate != null) {
-            scopeUpdate.block = new SideNavRestartLambda(onFindFriendsClick, onAvatarClick, viewModel, content, onNavigateBack,
-                    tabId, changed, defaultMask, 1, flag);
+            scopeUpdate.updateScope(new SideNavRestartLambda(onFindFriendsClick, onAvatarClick, viewModel, content, onNavigateBack,
+                    tabId, changed, defaultMask, 1, flag));
         }
     }
 }

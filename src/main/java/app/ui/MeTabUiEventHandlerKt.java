@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import kotlin.jvm.functions.Function0;
 
 import androidx.compose.runtime.MutableState;
@@ -60,7 +62,7 @@ public abstract class MeTabUiEventHandlerKt {
             composer.endReplaceGroup();
         }
         // The restart scope re-invokes with the same view model and flags.
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             AbstractPanelLambda.updateScopeWith(scopeUpdate, meTabAvatarViewModel, i, 49);
         }

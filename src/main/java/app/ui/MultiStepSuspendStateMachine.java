@@ -40,6 +40,8 @@ public final class MultiStepSuspendStateMachine extends ContinuationImpl {
     public int resumeFlags;
     public Object firstSpilled;
     public Object secondSpilled;
+    /** A third value kept across a suspension, for calls that keep three. */
+    public Object thirdSpilled;
     public Object savedResult;
     public final int branch;
     /**

@@ -250,7 +250,7 @@ public final class NavActionCoroutine extends SuspendLambda implements Function2
                             TravelLaunchHelper.reportLaunchState(helper, launchState, null, null, "GLOBAL_SEARCH", correlationId, extras);
                             TravelPerfLogger.mark("travel_helper_deeplink_graphql_fetch");
                             GraphQlManager graphQlManager = helper.graphQlManager;
-                            RequestBuilder requestBuilder = RequestBuilder.create();
+                            GraphQLVariables requestBuilder = GraphQLVariables.create();
                             requestBuilder.put("deeplink_target_id", targetId);
                             requestBuilder.put("entrypoint_source", "GLOBAL_SEARCH");
                             graphQlManager.execute(new GraphQLRequest<>(requestBuilder, DeeplinkTargetResponse.class, "DeeplinkTargetQuery"),

@@ -1,5 +1,9 @@
 package app.ui;
 
+import androidx.compose.ui.Modifier;
+
+import kotlin.Unit;
+
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Alignment;
 
@@ -36,7 +40,7 @@ public final class NavIconButtonContent extends LambdaBase implements TwoArgFunc
         ComposerHandle composer = (ComposerHandle) composerArg;
         int changed = Conversions.toInt(changedArg);
         ComposerCore composerCore;
-        UiModifier modifier;
+        Modifier modifier;
         OnClick onClick;
         int iconRes;
         switch (i) {
@@ -46,7 +50,7 @@ public final class NavIconButtonContent extends LambdaBase implements TwoArgFunc
                     // reused and no group is opened.
                     if (changed == 2 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                     LambdaBase.getCurrentComposer();
                     // Each button branch opens its own replace group with a distinct key. The
@@ -63,7 +67,7 @@ public final class NavIconButtonContent extends LambdaBase implements TwoArgFunc
                     if (stateChanged || callback == EmptySlot.VALUE) {
                         callback = LambdaBase.rememberStateCallback(composer, state, 44);
                     }
-                    UiModifier tagged = ModifierTags.tag(UiModifier.EMPTY, label);
+                    Modifier tagged = ModifierTags.tag(Modifier.Companion, label);
                     Object stateSource = source;
                     boolean sourceChanged = composer.changed(stateSource);
                     Object rememberedModifier = composer.rememberedValue();
@@ -83,7 +87,7 @@ public final class NavIconButtonContent extends LambdaBase implements TwoArgFunc
                 {
                     if (changed == 2 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                     LambdaBase.getCurrentComposer();
                     // Mirrors the browser branch with its own group key, callback and icon.
@@ -96,7 +100,7 @@ public final class NavIconButtonContent extends LambdaBase implements TwoArgFunc
                     if (stateChanged || callback == EmptySlot.VALUE) {
                         callback = LambdaBase.rememberStateAction(composer, state, 2);
                     }
-                    UiModifier tagged = ModifierTags.tag(UiModifier.EMPTY, label);
+                    Modifier tagged = ModifierTags.tag(Modifier.Companion, label);
                     Object stateSource = source;
                     boolean sourceChanged = composer.changed(stateSource);
                     Object rememberedModifier = composer.rememberedValue();
@@ -115,17 +119,17 @@ public final class NavIconButtonContent extends LambdaBase implements TwoArgFunc
                     // therefore opens no replace group for that code to close.
                     if (changed == 2 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                     if (CompositionTrace.isEnabled()) {
                         CompositionTrace.begin("com.lorletix.ocui.compose.social.OCProfilePhoto.<anonymous> (OCProfilePhoto.kt:40)");
                     }
-                    UiModifier baseModifier = (UiModifier) target;
+                    Modifier baseModifier = (Modifier) target;
                     String description = label;
                     boolean labelChanged = composer.changed(description);
                     Object rememberedSemantics = composer.rememberedValue();
                     // The semantics modifier is rebuilt only when the label text changes.
-                    UiModifier semanticModifier = SemanticsModifiers.semantics(baseModifier, (UnaryCallback) (labelChanged || rememberedSemantics == EmptySlot.VALUE ? SemanticsLambda.remember(composer, description, 35) : rememberedSemantics), true);
+                    Modifier semanticModifier = SemanticsModifiers.semantics(baseModifier, (UnaryCallback) (labelChanged || rememberedSemantics == EmptySlot.VALUE ? SemanticsLambda.remember(composer, description, 35) : rememberedSemantics), true);
                     Object badge = content;
                     // The badge is only shown when a real badge was passed
                     boolean hasBadge = !Preconditions.areEqual(badge, NoOwner.NONE);
@@ -140,7 +144,7 @@ public final class NavIconButtonContent extends LambdaBase implements TwoArgFunc
                             ComposableFactory.create(composer, new BadgeContentLambda(dimensions, 9, icon), -924126542), gap,
                             100666374, 192, hasBadge);
                     ComposerUtils.endRestartGroup();
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
         }
         // Shared code for variants 0 and 1. It builds the icon button from the branch's icon and
@@ -151,14 +155,14 @@ public final class NavIconButtonContent extends LambdaBase implements TwoArgFunc
         SystemBarIconButtonKt.SystemBarIconButton((IconButtonStyle) content, composer, modifier, tooltip, buttonConfig, null, 3072, 240, false, false, false);
         ComposerCore.endGroup(composerCore, false);
         ComposerUtils.endRestartGroup();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
      * Profile-photo variant. The fields are reused: target holds the modifier, content the badge,
      * style the badge dimensions and source the icon.
      */
-    public NavIconButtonContent(UiModifier modifier, IconSource iconSource, ProfileBadge profileBadge, BadgeDimensions dimensions, String description) {
+    public NavIconButtonContent(Modifier modifier, IconSource iconSource, ProfileBadge profileBadge, BadgeDimensions dimensions, String description) {
         super(2);
         variant = 2;
         target = modifier;

@@ -13,9 +13,9 @@ public final class NavItemGridComposable extends AbstractPanelLambda implements 
    public final EmptyScreenState $emptyScreenInfo;
    public final NavContent $content;
    public final boolean $userScrollEnabled;
-   public final Func5<CollectionItem, ComponentKey, Boolean, LibraryEventBuilder, ActionContext, VoidResult> $onItemClick;
+   public final Func5<NavigationItem, ComponentKey, Boolean, LibraryEventBuilder, ActionContext, VoidResult> $onItemClick;
    public final Func2<ActionParametersModel, Integer, List<ActionInfo>> $getItemActionInfoList;
-   public final Func4<CollectionItem, ComponentKey, Integer, LibraryEventBuilder, VoidResult> $onItemReorder;
+   public final Func4<NavigationItem, ComponentKey, Integer, LibraryEventBuilder, VoidResult> $onItemReorder;
    public final Func4<ActionParametersModel, ActionParametersModel, Integer, LibraryEventBuilder, VoidResult> $onAddToCollection;
    public final Func4<ActionParametersModel, ActionParametersModel, Integer, LibraryEventBuilder, String> $onCreateCollection;
    public final AvatarList<WidgetItem> $widgetItems;
@@ -74,9 +74,9 @@ public final class NavItemGridComposable extends AbstractPanelLambda implements 
       ViewModifier modifier = this.$modifier;
       NavContent content = this.$content;
       boolean userScrollEnabled = this.$userScrollEnabled;
-      Func5<CollectionItem, ComponentKey, Boolean, LibraryEventBuilder, ActionContext, VoidResult> onItemClick = this.$onItemClick;
+      Func5<NavigationItem, ComponentKey, Boolean, LibraryEventBuilder, ActionContext, VoidResult> onItemClick = this.$onItemClick;
       Func2<ActionParametersModel, Integer, List<ActionInfo>> getItemActionInfoList = this.$getItemActionInfoList;
-      Func4<CollectionItem, ComponentKey, Integer, LibraryEventBuilder, VoidResult> onItemReorder = this.$onItemReorder;
+      Func4<NavigationItem, ComponentKey, Integer, LibraryEventBuilder, VoidResult> onItemReorder = this.$onItemReorder;
       Func4<ActionParametersModel, ActionParametersModel, Integer, LibraryEventBuilder, VoidResult> onAddToCollection = this.$onAddToCollection;
       Func4<ActionParametersModel, ActionParametersModel, Integer, LibraryEventBuilder, String> onCreateCollection = this.$onCreateCollection;
       EmptyScreenState emptyScreenInfo = this.$emptyScreenInfo;

@@ -12,7 +12,7 @@ import java.util.List;
 public final class NavItemGridContent extends AbstractPanelLambda implements Func3 {
    public final EmptyScreenState $emptyScreenInfo;
    public final NavContent $content;
-   public final Func5<CollectionItem, ComponentKey, Boolean, LibraryEventBuilder, ActionContext, VoidResult> $onItemClick;
+   public final Func5<NavigationItem, ComponentKey, Boolean, LibraryEventBuilder, ActionContext, VoidResult> $onItemClick;
    public final String $qplSubspan;
    public final Func1<ActionParametersModel, List<ActionInfo>> $getItemActionInfoList;
    public final AvatarList<WidgetItem> $widgetItems;
@@ -94,7 +94,7 @@ public final class NavItemGridContent extends AbstractPanelLambda implements Fun
             boolean sizeChanged = composer.changedInt(size);
             boolean subspanChanged = StaticHelpers.changedOr(composer, this.$qplSubspan, sizeChanged);
             boolean clickChanged = StaticHelpers.changedOr(composer, this.$onItemClick, subspanChanged);
-            Func5<CollectionItem, ComponentKey, Boolean, LibraryEventBuilder, ActionContext, VoidResult> onItemClick = this.$onItemClick;
+            Func5<NavigationItem, ComponentKey, Boolean, LibraryEventBuilder, ActionContext, VoidResult> onItemClick = this.$onItemClick;
             Func1<ActionParametersModel, List<ActionInfo>> getItemActionInfoList = this.$getItemActionInfoList;
             AnimatedState<Boolean> isSwitchingTabState = this.$isSwitchingTabState;
             String qplSubspan = this.$qplSubspan;

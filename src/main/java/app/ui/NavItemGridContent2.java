@@ -80,7 +80,7 @@ public final class NavItemGridContent2 extends AbstractPanelLambda implements Co
                 }
                 Function1 entryAction = (Function1) action;
                 int totalItems = this.$totalItems;
-                ComposeComparer.applyWithModifier(composer, Composables.invoke((ComposerInternals) composer, DialogLocals.eventKey, entryAction), new LibraryNavItemContent(this.$isSwitchingTabState, this.$animationSpecs, libraryEntry, this.$qplSubspan, this.$getItemActionInfoList, this.$onItemClick, first, totalItems, second, third), -1267225466);
+                ComposeUtils2.applyWithModifier(composer, Composables.invoke((ComposerInternals) composer, DialogLocals.eventKey, entryAction), new LibraryNavItemContent(this.$isSwitchingTabState, this.$animationSpecs, libraryEntry, this.$qplSubspan, this.$getItemActionInfoList, this.$onItemClick, first, totalItems, second, third), -1267225466);
             } else {
                 if (!(layoutItem instanceof WidgetItem)) {
                     throw ComposerError.forMessage(composer, -49500684);

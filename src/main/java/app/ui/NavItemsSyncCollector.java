@@ -9,6 +9,8 @@
  */
 package app.ui;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import com.lorletix.panelapp.library.R;
 import kotlin.Lazy;
 
@@ -856,7 +858,7 @@ public final class NavItemsSyncCollector implements FlowCollector {
                                 }
                                 // A missing item emits a pair of two nulls rather than null, so
                                 // downstream always receives a pair.
-                                CollectionItem item = (CollectionItem) result;
+                                NavigationItem item = (NavigationItem) result;
                                 Pair icon = item != null ? item.iconPair() : new Pair<>(null, null);
                                 // saved0 is cleared before emitting, so the continuation no longer
                                 // refers to the downstream while the emit runs.
@@ -1203,7 +1205,7 @@ public final class NavItemsSyncCollector implements FlowCollector {
                                         // did not throw.
                                         LinkAppController.onLinkPrompted(linkAppController);
                                     } else {
-                                        JobUtils.cancel(null, (GlobalSearchLifecycle) source);
+                                        JobUtils.cancel(null, (CoroutineScope) source);
                                     }
                                 }
                                 break done;
@@ -1651,7 +1653,7 @@ public final class NavItemsSyncCollector implements FlowCollector {
                                     found = null;
                                     if (hasNext) {
                                         Object candidate = iterator.next();
-                                        Object rawItem = ((CollectionItem) candidate).rawItem;
+                                        Object rawItem = ((NavigationItem) candidate).rawItem;
                                         if (rawItem instanceof CollectionModel) {
                                             CollectionModel model = (CollectionModel) rawItem;
                                             if (model != null) {
@@ -1709,7 +1711,7 @@ public final class NavItemsSyncCollector implements FlowCollector {
                                     break resumed;
                                 }
                                 FlowCollector downstream = unwrapCollector(this, result);
-                                CollectionItem item = (CollectionItem) value;
+                                NavigationItem item = (NavigationItem) value;
                                 Object rawItem = null;
                                 if (item != null) {
                                     rawItem = item.rawItem;
@@ -1970,7 +1972,7 @@ public final class NavItemsSyncCollector implements FlowCollector {
                                 // raw items that are not collections.
                                 ArrayList allCategoryItems = CommonUtils.newArrayList();
                                 for (Object item : items) {
-                                    Object rawItem = ((CollectionItem) item).rawItem;
+                                    Object rawItem = ((NavigationItem) item).rawItem;
                                     boolean isCollection = rawItem instanceof CollectionModel;
                                     String category = null;
                                     if (isCollection) {
@@ -1985,7 +1987,7 @@ public final class NavItemsSyncCollector implements FlowCollector {
                                 // whose raw item is not a collection is logged as an error and
                                 // skipped, so the emitted list can be shorter than the kept list.
                                 AbstractCollection displayInfos = CommonUtils.newArrayList();
-                                for (CollectionItem item : (ArrayList<CollectionItem>) allCategoryItems) {
+                                for (NavigationItem item : (ArrayList<NavigationItem>) allCategoryItems) {
                                     Object rawItem = item.rawItem;
                                     if (rawItem instanceof CollectionModel) {
                                         CollectionModel model = (CollectionModel) rawItem;
@@ -2082,7 +2084,7 @@ public final class NavItemsSyncCollector implements FlowCollector {
                                 // Collects the entry list of every incoming collection that has
                                 // one, flattens them, and gathers the entry ids into a set.
                                 AbstractCollection entryLists = CommonUtils.newArrayList();
-                                for (CollectionItem item : (List<CollectionItem>) items) {
+                                for (NavigationItem item : (List<NavigationItem>) items) {
                                     Object rawItem = item.rawItem;
                                     if (rawItem instanceof CollectionModel) {
                                         CollectionModel model = (CollectionModel) rawItem;
@@ -2107,7 +2109,7 @@ public final class NavItemsSyncCollector implements FlowCollector {
                                 List otherItems = (List) source;
                                 ArrayList remaining = CommonUtils.newArrayList();
                                 for (Object item : otherItems) {
-                                    ListHelpers.addIfNotContained(((CollectionItem) item).rawItemId, item, remaining, collectedIds);
+                                    ListHelpers.addIfNotContained(((NavigationItem) item).rawItemId, item, remaining, collectedIds);
                                 }
                                 emitResult = FlowEmits.emitResumable(CollectionOps.plus(remaining, items), continuation, downstream);
                                 break emitted;
@@ -2151,7 +2153,7 @@ public final class NavItemsSyncCollector implements FlowCollector {
                                 // with a null or empty organizationId are never kept.
                                 AbstractCollection matchingItems = CommonUtils.newArrayList();
                                 for (Object item : items) {
-                                    CollectionItem navItem = (CollectionItem) item;
+                                    NavigationItem navItem = (NavigationItem) item;
                                     if (!NavItemChecks.isHidden(navItem)) {
                                         OrganizationFilter organizationFilter = (OrganizationFilter) target;
                                         String organizationId = navItem.organizationId;
@@ -2703,7 +2705,7 @@ public final class NavItemsSyncCollector implements FlowCollector {
                                     break resumed;
                                 }
                                 FlowCollector downstream = unwrapCollector(this, result);
-                                CollectionItem item;
+                                NavigationItem item;
                                 // A non-null value is mapped by the repository's mapper, using the
                                 // key that its key provider gives for that value. A null value
                                 // passes through as null.

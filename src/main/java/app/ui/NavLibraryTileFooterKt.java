@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import java.util.AbstractMap;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -216,10 +218,10 @@ public abstract class NavLibraryTileFooterKt {
             // used.
             animationFloat2 = animationFloat3;
         }
-        ScopeUpdate scopeUpdateEndRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdateEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdateEndRestartGroup != null) {
             // The original i and i2 are passed back, so defaults resolve the same way on restart.
-            scopeUpdateEndRestartGroup.updateScope = new ScopeUpdateLambda(modifier2, animationFloat2, list, str, str3, i, i2, 0, z);
+            scopeUpdateEndRestartGroup.updateScope(new ScopeUpdateLambda(modifier2, animationFloat2, list, str, str3, i, i2, 0, z));
         }
     }
 }

@@ -1,5 +1,9 @@
 package app.ui;
 
+import androidx.compose.runtime.Composer;
+
+import androidx.compose.ui.Modifier;
+
 import androidx.compose.ui.Alignment;
 
 public abstract class NavLibraryTileImageContainerKt {
@@ -8,7 +12,7 @@ public abstract class NavLibraryTileImageContainerKt {
      * and badgeCount is above 0. Each parameter has a 3-bit slot in dirty: badgeEnabled,
      * badgeFlag, badgeCount, contentDescription, content.
      */
-    public static final void NavLibraryTileImageContainer(UiComposer composer, String contentDescription, Lambda3 content,
+    public static final void NavLibraryTileImageContainer(Composer composer, String contentDescription, Lambda3 content,
                                                           int badgeCount, int changed, int defaults, boolean badgeEnabled, boolean badgeFlag) {
         composer.startRestartGroup(1574934890);
         int dirty;
@@ -66,7 +70,7 @@ public abstract class NavLibraryTileImageContainerKt {
                 int keyHash = CompositeKeys.keyHash(composer);
                 UiComposerImpl composerImpl = (UiComposerImpl) composer;
                 LocalValues locals = UiComposerImpl.currentLocalMap(composerImpl);
-                UiModifier materialized = ComposedModifiers.materialize(composer, modifier);
+                Modifier materialized = ComposedModifiers.materialize(composer, modifier);
                 ComposeChanges.startNode(composer, composerImpl);
                 LayoutNodes.setNodeValues(composer, policy, locals, materialized, keyHash);
                 // dirty >> 9 moves content's slot, bits 13-15, down to bits 4-6.

@@ -15,7 +15,7 @@ public abstract class NavLibraryTileLayout {
     public static final void layoutTile(Composer composer, Modifier modifier2, TileLayoutParams tileLayoutParams, Function2 textEndSlot, ScopedContent image, int i, int i2, boolean z) {
         Modifier modifier = modifier2;
         ComposeUtils.checkParamAt(tileLayoutParams, 0);
-        ComposeComparer.checkPairOrder(image, 1, textEndSlot);
+        ComposeUtils2.checkPairOrder(image, 1, textEndSlot);
         composer.startRestartGroup(1449326586);
         int dirty;
         // Each set bit in i2 marks that argument as defaulted, and its changed bits are then set
@@ -79,12 +79,12 @@ public abstract class NavLibraryTileLayout {
             Function2<LayoutNode, Constraints2, Unit> setLocals = Defaults2.SetResolvedCompositionLocals;
             Function2 localsBinder = ActivityLauncher2.rememberMeasurePolicy(composer, currentCompositionLocalMap, setLocals, compositeKeyHash);
             ConfigMutator<LayoutNode, Unit> setModifier = Defaults2.SetModifier;
-            Function2 modifierBinder = ComposeComparer.createPropertyRef(composer, materialize, setModifier);
+            Function2 modifierBinder = ComposeUtils2.createPropertyRef(composer, materialize, setModifier);
             ModifierCompanion companion = Modifier.Companion;
             Modifier widthModifier = ModifierFactory2.width(companion, tileLayoutParams.width());
             Modifier columnModifier = ModifierFactory2.wrapContent(Alignment2.CenterVertically, widthModifier, true);
-            ComposeCompositionLocals columnMeasurePolicy = ComposeComparer.rememberDefaultMeasurePolicy(composer);
-            int compositeKeyHash2 = ComposeComparer.compositeKeyHash(composer);
+            ComposeCompositionLocals columnMeasurePolicy = ComposeUtils2.rememberDefaultMeasurePolicy(composer);
+            int compositeKeyHash2 = ComposeUtils2.compositeKeyHash(composer);
             CompositionLocalMap columnLocalMap = ComposerImpl2.currentLocalMap(composerImpl);
             Modifier materialize2 = ComposedModifierHelper.materialize(composer, columnModifier);
             ComposerImpl2.createNode(composer, composerImpl, constructor);
@@ -103,7 +103,7 @@ public abstract class NavLibraryTileLayout {
             // The keyed block is rebuilt only when the animated state object changes.
             Modifier imageContainerModifier = ModifierKeys.keyed($this$then$iv, changed || remembered == ComposerEmpty.INSTANCE ? LambdaBase.rememberBlock(composer, animateFloatForSpatialTileOnInteraction, 45) : remembered);
             ComposeCompositionLocals rememberAlignedBoxMeasurePolicy = AlignedBoxHelpers.rememberAlignedBoxMeasurePolicy(Alignment2.TopCenter, false);
-            int compositeKeyHash3 = ComposeComparer.compositeKeyHash(composer);
+            int compositeKeyHash3 = ComposeUtils2.compositeKeyHash(composer);
             CompositionLocalMap imageLocalMap = ComposerImpl2.currentLocalMap(composerImpl);
             Modifier materialize3 = ComposedModifierHelper.materialize(composer, imageContainerModifier);
             ComposerImpl2.createNode(composer, composerImpl, constructor);
@@ -115,7 +115,7 @@ public abstract class NavLibraryTileLayout {
             ComposerImpl2.setCompositionFlag(composerImpl, true);
             // Shifting by 9 moves textEndSlot's changed bits down to the lowest field. For
             // example, 3072 >> 9 is 6, the same value the first argument uses.
-            ComposeComparer.invokeMasked(composer, textEndSlot, dirty >> 9);
+            ComposeUtils2.invokeMasked(composer, textEndSlot, dirty >> 9);
             ComposerImpl2.setCompositionFlag(composerImpl, true);
             ComposerImpl2.endNodeGroup(composerImpl, true);
         }

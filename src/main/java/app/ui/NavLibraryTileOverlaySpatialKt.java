@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Every public overlay here follows the same order: check arguments, open a restart group, merge
  * change bits into i, run or skip the body, close the group, then attach a restart block. Keep
@@ -10,7 +12,7 @@ public abstract class NavLibraryTileOverlaySpatialKt {
     /**
     * Overlay for canceling app tiles.
     **/
-    public static final void CancelingAppTileOverlay(OverlayScope $receiver, UiComposer $composer, int $changed) {
+    public static final void CancelingAppTileOverlay(OverlayScope $receiver, Composer $composer, int $changed) {
         int i;
         // The receiver is checked before the group opens, so a failing check throws without
         // leaving a started group unclosed.
@@ -27,7 +29,7 @@ public abstract class NavLibraryTileOverlaySpatialKt {
         // The body is skipped only when bit 0 is clear, bit 1 is set (i & 3 == 2) and the composer
         // reports skipping. For example, $changed = 2 can skip, while $changed = 3 always runs
         // because bit 0 is set.
-        if (((i & 3) == 2 && $composer.isSkipping()) ? false : true) {
+        if (((i & 3) == 2 && $composer.getSkipping()) ? false : true) {
             if (CompositionTracing.isTracing()) {
                 CompositionTracing.beginTrace("com.lorletix.navigator.library.ui.common.grid.tile.overlay.CancelingAppTileOverlaySpatial (NavLibraryTileOverlaySpatial.kt:199)");
             }
@@ -51,7 +53,7 @@ public abstract class NavLibraryTileOverlaySpatialKt {
     /**
     * Overlay for canceling world tiles.
     **/
-    public static final void CancelingWorldTileOverlay(OverlayScope $receiver, UiComposer $composer, int $changed) {
+    public static final void CancelingWorldTileOverlay(OverlayScope $receiver, Composer $composer, int $changed) {
         int i;
         NullChecks.checkParameter($receiver, 0);
         $composer.startRestartGroup(1975740486);
@@ -60,7 +62,7 @@ public abstract class NavLibraryTileOverlaySpatialKt {
         } else {
             i = $changed;
         }
-        if (((i & 3) == 2 && $composer.isSkipping()) ? false : true) {
+        if (((i & 3) == 2 && $composer.getSkipping()) ? false : true) {
             if (CompositionTracing.isTracing()) {
                 CompositionTracing.beginTrace("com.lorletix.navigator.library.ui.common.grid.tile.overlay.CancelingWorldTileOverlaySpatial (NavLibraryTileOverlaySpatial.kt:211)");
             }
@@ -80,7 +82,7 @@ public abstract class NavLibraryTileOverlaySpatialKt {
     /**
     * Overlay for downloading world tiles.
     **/
-    public static final void DownloadingWorldTileOverlay(OverlayScope $receiver, UiComposer $composer, int $changed) {
+    public static final void DownloadingWorldTileOverlay(OverlayScope $receiver, Composer $composer, int $changed) {
         int i;
         NullChecks.checkParameter($receiver, 0);
         $composer.startRestartGroup(1117299988);
@@ -89,7 +91,7 @@ public abstract class NavLibraryTileOverlaySpatialKt {
         } else {
             i = $changed;
         }
-        if (((i & 3) == 2 && $composer.isSkipping()) ? false : true) {
+        if (((i & 3) == 2 && $composer.getSkipping()) ? false : true) {
             if (CompositionTracing.isTracing()) {
                 CompositionTracing.beginTrace("com.lorletix.navigator.library.ui.common.grid.tile.overlay.DownloadingWorldTileOverlaySpatial (NavLibraryTileOverlaySpatial.kt:176)");
             }
@@ -107,7 +109,7 @@ public abstract class NavLibraryTileOverlaySpatialKt {
     /**
     * Overlay for installing app tiles.
     **/
-    public static final void InstallingAppTileOverlay(OverlayScope $receiver, UiComposer $composer, int $changed) {
+    public static final void InstallingAppTileOverlay(OverlayScope $receiver, Composer $composer, int $changed) {
         int i;
         NullChecks.checkParameter($receiver, 0);
         $composer.startRestartGroup(147851240);
@@ -116,7 +118,7 @@ public abstract class NavLibraryTileOverlaySpatialKt {
         } else {
             i = $changed;
         }
-        if (((i & 3) == 2 && $composer.isSkipping()) ? false : true) {
+        if (((i & 3) == 2 && $composer.getSkipping()) ? false : true) {
             if (CompositionTracing.isTracing()) {
                 CompositionTracing.beginTrace("com.lorletix.navigator.library.ui.common.grid.tile.overlay.InstallingAppTileOverlaySpatial (NavLibraryTileOverlaySpatial.kt:78)");
             }
@@ -134,7 +136,7 @@ public abstract class NavLibraryTileOverlaySpatialKt {
     /**
     * Overlay for installing world tiles.
     **/
-    public static final void InstallingWorldTileOverlay(OverlayScope $receiver, UiComposer $composer, int $changed) {
+    public static final void InstallingWorldTileOverlay(OverlayScope $receiver, Composer $composer, int $changed) {
         int i;
         NullChecks.checkParameter($receiver, 0);
         $composer.startRestartGroup(199121305);
@@ -143,7 +145,7 @@ public abstract class NavLibraryTileOverlaySpatialKt {
         } else {
             i = $changed;
         }
-        if (((i & 3) == 2 && $composer.isSkipping()) ? false : true) {
+        if (((i & 3) == 2 && $composer.getSkipping()) ? false : true) {
             if (CompositionTracing.isTracing()) {
                 CompositionTracing.beginTrace("com.lorletix.navigator.library.ui.common.grid.tile.overlay.InstallingWorldTileOverlaySpatial (NavLibraryTileOverlaySpatial.kt:103)");
             }
@@ -161,7 +163,7 @@ public abstract class NavLibraryTileOverlaySpatialKt {
     /**
     * Overlay for paused world tiles.
     **/
-    public static final void PausedWorldTileOverlay(OverlayScope $receiver, UiComposer $composer, int $changed) {
+    public static final void PausedWorldTileOverlay(OverlayScope $receiver, Composer $composer, int $changed) {
         int i;
         NullChecks.checkParameter($receiver, 0);
         $composer.startRestartGroup(773324914);
@@ -170,7 +172,7 @@ public abstract class NavLibraryTileOverlaySpatialKt {
         } else {
             i = $changed;
         }
-        if (((i & 3) == 2 && $composer.isSkipping()) ? false : true) {
+        if (((i & 3) == 2 && $composer.getSkipping()) ? false : true) {
             if (CompositionTracing.isTracing()) {
                 CompositionTracing.beginTrace("com.lorletix.navigator.library.ui.common.grid.tile.overlay.PausedWorldTileOverlaySpatial (NavLibraryTileOverlaySpatial.kt:194)");
             }
@@ -188,7 +190,7 @@ public abstract class NavLibraryTileOverlaySpatialKt {
     /**
     * Overlay for prioritizing app tiles.
     **/
-    public static final void PrioritizingAppTileOverlay(OverlayScope $receiver, UiComposer $composer, int $changed) {
+    public static final void PrioritizingAppTileOverlay(OverlayScope $receiver, Composer $composer, int $changed) {
         int i;
         NullChecks.checkParameter($receiver, 0);
         $composer.startRestartGroup(-1402710669);
@@ -197,7 +199,7 @@ public abstract class NavLibraryTileOverlaySpatialKt {
         } else {
             i = $changed;
         }
-        if (((i & 3) == 2 && $composer.isSkipping()) ? false : true) {
+        if (((i & 3) == 2 && $composer.getSkipping()) ? false : true) {
             if (CompositionTracing.isTracing()) {
                 CompositionTracing.beginTrace("com.lorletix.navigator.library.ui.common.grid.tile.overlay.PrioritizingAppTileOverlaySpatial (NavLibraryTileOverlaySpatial.kt:216)");
             }
@@ -215,7 +217,7 @@ public abstract class NavLibraryTileOverlaySpatialKt {
     /**
     * Overlay for prioritizing world tiles.
     **/
-    public static final void PrioritizingWorldTileOverlay(OverlayScope $receiver, UiComposer $composer, int $changed) {
+    public static final void PrioritizingWorldTileOverlay(OverlayScope $receiver, Composer $composer, int $changed) {
         int i;
         NullChecks.checkParameter($receiver, 0);
         $composer.startRestartGroup(462778468);
@@ -224,7 +226,7 @@ public abstract class NavLibraryTileOverlaySpatialKt {
         } else {
             i = $changed;
         }
-        if (((i & 3) == 2 && $composer.isSkipping()) ? false : true) {
+        if (((i & 3) == 2 && $composer.getSkipping()) ? false : true) {
             if (CompositionTracing.isTracing()) {
                 CompositionTracing.beginTrace("com.lorletix.navigator.library.ui.common.grid.tile.overlay.PrioritizingWorldTileOverlaySpatial (NavLibraryTileOverlaySpatial.kt:228)");
             }
@@ -242,7 +244,7 @@ public abstract class NavLibraryTileOverlaySpatialKt {
     /**
     * Overlay for queued world tiles.
     **/
-    public static final void QueuedWorldTileOverlay(OverlayScope $receiver, UiComposer $composer, int $changed) {
+    public static final void QueuedWorldTileOverlay(OverlayScope $receiver, Composer $composer, int $changed) {
         int i;
         NullChecks.checkParameter($receiver, 0);
         $composer.startRestartGroup(287458189);
@@ -251,7 +253,7 @@ public abstract class NavLibraryTileOverlaySpatialKt {
         } else {
             i = $changed;
         }
-        if (((i & 3) == 2 && $composer.isSkipping()) ? false : true) {
+        if (((i & 3) == 2 && $composer.getSkipping()) ? false : true) {
             if (CompositionTracing.isTracing()) {
                 CompositionTracing.beginTrace("com.lorletix.navigator.library.ui.common.grid.tile.overlay.QueuedWorldTileOverlaySpatial (NavLibraryTileOverlaySpatial.kt:61)");
             }
@@ -269,7 +271,7 @@ public abstract class NavLibraryTileOverlaySpatialKt {
     /**
     * Overlay for queuing app tiles.
     **/
-    public static final void QueuingAppTileOverlay(OverlayScope $receiver, UiComposer $composer, int $changed) {
+    public static final void QueuingAppTileOverlay(OverlayScope $receiver, Composer $composer, int $changed) {
         int i;
         NullChecks.checkParameter($receiver, 0);
         $composer.startRestartGroup(372458223);
@@ -278,7 +280,7 @@ public abstract class NavLibraryTileOverlaySpatialKt {
         } else {
             i = $changed;
         }
-        if (((i & 3) == 2 && $composer.isSkipping()) ? false : true) {
+        if (((i & 3) == 2 && $composer.getSkipping()) ? false : true) {
             if (CompositionTracing.isTracing()) {
                 CompositionTracing.beginTrace("com.lorletix.navigator.library.ui.common.grid.tile.overlay.QueuingAppTileOverlaySpatial (NavLibraryTileOverlaySpatial.kt:66)");
             }
@@ -296,7 +298,7 @@ public abstract class NavLibraryTileOverlaySpatialKt {
     /**
     * Overlay for queuing world tiles.
     **/
-    public static final void QueuingWorldTileOverlay(OverlayScope $receiver, UiComposer $composer, int $changed) {
+    public static final void QueuingWorldTileOverlay(OverlayScope $receiver, Composer $composer, int $changed) {
         int i;
         NullChecks.checkParameter($receiver, 0);
         $composer.startRestartGroup(1298067168);
@@ -305,7 +307,7 @@ public abstract class NavLibraryTileOverlaySpatialKt {
         } else {
             i = $changed;
         }
-        if (((i & 3) == 2 && $composer.isSkipping()) ? false : true) {
+        if (((i & 3) == 2 && $composer.getSkipping()) ? false : true) {
             if (CompositionTracing.isTracing()) {
                 CompositionTracing.beginTrace("com.lorletix.navigator.library.ui.common.grid.tile.overlay.QueuingWorldTileOverlaySpatial (NavLibraryTileOverlaySpatial.kt:73)");
             }
@@ -323,7 +325,7 @@ public abstract class NavLibraryTileOverlaySpatialKt {
     /**
     * Overlay for uninstalling app tiles.
     **/
-    public static final void UninstallingAppTileOverlay(OverlayScope $receiver, UiComposer $composer, int $changed) {
+    public static final void UninstallingAppTileOverlay(OverlayScope $receiver, Composer $composer, int $changed) {
         int i;
         NullChecks.checkParameter($receiver, 0);
         $composer.startRestartGroup(455083247);
@@ -332,7 +334,7 @@ public abstract class NavLibraryTileOverlaySpatialKt {
         } else {
             i = $changed;
         }
-        if (((i & 3) == 2 && $composer.isSkipping()) ? false : true) {
+        if (((i & 3) == 2 && $composer.getSkipping()) ? false : true) {
             if (CompositionTracing.isTracing()) {
                 CompositionTracing.beginTrace("com.lorletix.navigator.library.ui.common.grid.tile.overlay.UninstallingAppTileOverlaySpatial (NavLibraryTileOverlaySpatial.kt:233)");
             }
@@ -350,7 +352,7 @@ public abstract class NavLibraryTileOverlaySpatialKt {
     /**
     * Overlay for uninstalling world tiles.
     **/
-    public static final void UninstallingWorldTileOverlay(OverlayScope $receiver, UiComposer $composer, int $changed) {
+    public static final void UninstallingWorldTileOverlay(OverlayScope $receiver, Composer $composer, int $changed) {
         int i;
         NullChecks.checkParameter($receiver, 0);
         $composer.startRestartGroup(-903663392);
@@ -359,7 +361,7 @@ public abstract class NavLibraryTileOverlaySpatialKt {
         } else {
             i = $changed;
         }
-        if (((i & 3) == 2 && $composer.isSkipping()) ? false : true) {
+        if (((i & 3) == 2 && $composer.getSkipping()) ? false : true) {
             if (CompositionTracing.isTracing()) {
                 CompositionTracing.beginTrace("com.lorletix.navigator.library.ui.common.grid.tile.overlay.UninstallingWorldTileOverlaySpatial (NavLibraryTileOverlaySpatial.kt:245)");
             }
@@ -377,7 +379,7 @@ public abstract class NavLibraryTileOverlaySpatialKt {
     /**
     * Overlay for tiles whose install status is unknown.
     **/
-    public static final void UnknownStatusAppTileOverlay(OverlayScope $receiver, UiComposer $composer, int $changed) {
+    public static final void UnknownStatusAppTileOverlay(OverlayScope $receiver, Composer $composer, int $changed) {
         int i;
         NullChecks.checkParameter($receiver, 0);
         $composer.startRestartGroup(441146657);
@@ -386,7 +388,7 @@ public abstract class NavLibraryTileOverlaySpatialKt {
         } else {
             i = $changed;
         }
-        if (((i & 3) == 2 && $composer.isSkipping()) ? false : true) {
+        if (((i & 3) == 2 && $composer.getSkipping()) ? false : true) {
             if (CompositionTracing.isTracing()) {
                 CompositionTracing.beginTrace("com.lorletix.navigator.library.ui.common.grid.tile.overlay.UnknownStatusAppTileOverlaySpatial (NavLibraryTileOverlaySpatial.kt:21)");
             }
@@ -405,7 +407,7 @@ public abstract class NavLibraryTileOverlaySpatialKt {
     /**
     * Overlay for corrupted app tiles.
     **/
-    public static final void CorruptedAppTileOverlay(OverlayScope $receiver, UiComposer $composer, AnimatedFloat visibilityAnimator, int $changed) {
+    public static final void CorruptedAppTileOverlay(OverlayScope $receiver, Composer $composer, AnimatedFloat visibilityAnimator, int $changed) {
         // This test runs before the group opens, so it runs on every call, including ones that end
         // up skipped. Its 1 or 0 goes to tileOverlay as the last argument.
         int defaults = ArgChecks.testScopeAndAnimator($receiver, visibilityAnimator) ? 1 : 0;
@@ -423,7 +425,7 @@ public abstract class NavLibraryTileOverlaySpatialKt {
         }
         // 19 covers bits 0, 1 and 4, and 18 is bits 1 and 4. Skipping needs the receiver and the
         // animator both unchanged and no force bit.
-        if (((i & 19) == 18 && $composer.isSkipping()) ? false : true) {
+        if (((i & 19) == 18 && $composer.getSkipping()) ? false : true) {
             if (CompositionTracing.isTracing()) {
                 CompositionTracing.beginTrace("com.lorletix.navigator.library.ui.common.grid.tile.overlay.CorruptedAppTileOverlaySpatial (NavLibraryTileOverlaySpatial.kt:252)");
             }
@@ -446,7 +448,7 @@ public abstract class NavLibraryTileOverlaySpatialKt {
     /**
     * Overlay for disabled link app tiles.
     **/
-    public static final void DisabledLinkAppTileOverlay(OverlayScope $receiver, UiComposer $composer, AnimatedFloat visibilityAnimator, int $changed) {
+    public static final void DisabledLinkAppTileOverlay(OverlayScope $receiver, Composer $composer, AnimatedFloat visibilityAnimator, int $changed) {
         int defaults = ArgChecks.testScopeAndAnimator($receiver, visibilityAnimator) ? 1 : 0;
         int i;
         $composer.startRestartGroup(-1197746644);
@@ -458,7 +460,7 @@ public abstract class NavLibraryTileOverlaySpatialKt {
         if (($changed & 48) == 0) {
             i |= ComposeHelpers.changedMaskSlot1($composer, visibilityAnimator);
         }
-        if (((i & 19) == 18 && $composer.isSkipping()) ? false : true) {
+        if (((i & 19) == 18 && $composer.getSkipping()) ? false : true) {
             if (CompositionTracing.isTracing()) {
                 CompositionTracing.beginTrace("com.lorletix.navigator.library.ui.common.grid.tile.overlay.DisabledLinkAppTileOverlaySpatial (NavLibraryTileOverlaySpatial.kt:283)");
             }
@@ -476,7 +478,7 @@ public abstract class NavLibraryTileOverlaySpatialKt {
     /**
     * Overlay for Horizon+ sub tiles.
     **/
-    public static final void HorizonPlusSubTileOverlay(OverlayScope $receiver, UiComposer $composer, AnimatedFloat visibilityAnimator, int $changed) {
+    public static final void HorizonPlusSubTileOverlay(OverlayScope $receiver, Composer $composer, AnimatedFloat visibilityAnimator, int $changed) {
         int defaults = ArgChecks.testScopeAndAnimator($receiver, visibilityAnimator) ? 1 : 0;
         int i;
         $composer.startRestartGroup(426236638);
@@ -488,7 +490,7 @@ public abstract class NavLibraryTileOverlaySpatialKt {
         if (($changed & 48) == 0) {
             i |= ComposeHelpers.changedMaskSlot1($composer, visibilityAnimator);
         }
-        if (((i & 19) == 18 && $composer.isSkipping()) ? false : true) {
+        if (((i & 19) == 18 && $composer.getSkipping()) ? false : true) {
             if (CompositionTracing.isTracing()) {
                 CompositionTracing.beginTrace("com.lorletix.navigator.library.ui.common.grid.tile.overlay.HorizonPlusSubTileOverlaySpatial (NavLibraryTileOverlaySpatial.kt:262)");
             }
@@ -506,7 +508,7 @@ public abstract class NavLibraryTileOverlaySpatialKt {
     /**
     * Overlay for installing app tiles that can already be launched.
     **/
-    public static final void InstallingLaunchableAppTileOverlay(OverlayScope $receiver, UiComposer $composer, AnimatedFloat visibilityAnimator, int $changed) {
+    public static final void InstallingLaunchableAppTileOverlay(OverlayScope $receiver, Composer $composer, AnimatedFloat visibilityAnimator, int $changed) {
         int i;
         // The argument check comes before startRestartGroup for the same reason as in the
         // single-argument variants.
@@ -520,7 +522,7 @@ public abstract class NavLibraryTileOverlaySpatialKt {
         if (($changed & 48) == 0) {
             i |= ComposeHelpers.changedMaskSlot1($composer, visibilityAnimator);
         }
-        if (((i & 19) == 18 && $composer.isSkipping()) ? false : true) {
+        if (((i & 19) == 18 && $composer.getSkipping()) ? false : true) {
             if (CompositionTracing.isTracing()) {
                 CompositionTracing.beginTrace("com.lorletix.navigator.library.ui.common.grid.tile.overlay.InstallingLaunchableAppTileOverlaySpatial (NavLibraryTileOverlaySpatial.kt:92)");
             }
@@ -541,7 +543,7 @@ public abstract class NavLibraryTileOverlaySpatialKt {
     /**
     * Overlay for paused app tiles.
     **/
-    public static final void PausedAppTileOverlay(OverlayScope $receiver, UiComposer $composer, AnimatedFloat visibilityAnimator, int $changed) {
+    public static final void PausedAppTileOverlay(OverlayScope $receiver, Composer $composer, AnimatedFloat visibilityAnimator, int $changed) {
         int i;
         PairChecks.checkScopeAndAnimator($receiver, visibilityAnimator);
         $composer.startRestartGroup(-1827623420);
@@ -553,7 +555,7 @@ public abstract class NavLibraryTileOverlaySpatialKt {
         if (($changed & 48) == 0) {
             i |= ComposeHelpers.changedMaskSlot1($composer, visibilityAnimator);
         }
-        if (((i & 19) == 18 && $composer.isSkipping()) ? false : true) {
+        if (((i & 19) == 18 && $composer.getSkipping()) ? false : true) {
             if (CompositionTracing.isTracing()) {
                 CompositionTracing.beginTrace("com.lorletix.navigator.library.ui.common.grid.tile.overlay.PausedAppTileOverlaySpatial (NavLibraryTileOverlaySpatial.kt:183)");
             }
@@ -571,7 +573,7 @@ public abstract class NavLibraryTileOverlaySpatialKt {
     /**
     * Overlay for queued app tiles.
     **/
-    public static final void QueuedAppTileOverlay(OverlayScope $receiver, UiComposer $composer, AnimatedFloat visibilityAnimator, int $changed) {
+    public static final void QueuedAppTileOverlay(OverlayScope $receiver, Composer $composer, AnimatedFloat visibilityAnimator, int $changed) {
         int i;
         PairChecks.checkScopeAndAnimator($receiver, visibilityAnimator);
         $composer.startRestartGroup(2051526921);
@@ -583,7 +585,7 @@ public abstract class NavLibraryTileOverlaySpatialKt {
         if (($changed & 48) == 0) {
             i |= ComposeHelpers.changedMaskSlot1($composer, visibilityAnimator);
         }
-        if (((i & 19) == 18 && $composer.isSkipping()) ? false : true) {
+        if (((i & 19) == 18 && $composer.getSkipping()) ? false : true) {
             if (CompositionTracing.isTracing()) {
                 CompositionTracing.beginTrace("com.lorletix.navigator.library.ui.common.grid.tile.overlay.QueuedAppTileOverlaySpatial (NavLibraryTileOverlaySpatial.kt:50)");
             }
@@ -601,7 +603,7 @@ public abstract class NavLibraryTileOverlaySpatialKt {
     /**
     * Overlay for uninstalled app tiles.
     **/
-    public static final void UninstalledAppTileOverlay(OverlayScope $receiver, UiComposer $composer, AnimatedFloat visibilityAnimator, int $changed) {
+    public static final void UninstalledAppTileOverlay(OverlayScope $receiver, Composer $composer, AnimatedFloat visibilityAnimator, int $changed) {
         int defaults = ArgChecks.testScopeAndAnimator($receiver, visibilityAnimator) ? 1 : 0;
         int i;
         $composer.startRestartGroup(-687631607);
@@ -613,7 +615,7 @@ public abstract class NavLibraryTileOverlaySpatialKt {
         if (($changed & 48) == 0) {
             i |= ComposeHelpers.changedMaskSlot1($composer, visibilityAnimator);
         }
-        if (((i & 19) == 18 && $composer.isSkipping()) ? false : true) {
+        if (((i & 19) == 18 && $composer.getSkipping()) ? false : true) {
             if (CompositionTracing.isTracing()) {
                 CompositionTracing.beginTrace("com.lorletix.navigator.library.ui.common.grid.tile.overlay.UninstalledAppTileOverlaySpatial (NavLibraryTileOverlaySpatial.kt:28)");
             }
@@ -631,7 +633,7 @@ public abstract class NavLibraryTileOverlaySpatialKt {
     /**
     * Overlay for uninstalled world tiles.
     **/
-    public static final void UninstalledWorldTileOverlay(OverlayScope $receiver, UiComposer $composer, AnimatedFloat visibilityAnimator, int $changed) {
+    public static final void UninstalledWorldTileOverlay(OverlayScope $receiver, Composer $composer, AnimatedFloat visibilityAnimator, int $changed) {
         int defaults = ArgChecks.testScopeAndAnimator($receiver, visibilityAnimator) ? 1 : 0;
         int i;
         $composer.startRestartGroup(-11602696);
@@ -643,7 +645,7 @@ public abstract class NavLibraryTileOverlaySpatialKt {
         if (($changed & 48) == 0) {
             i |= ComposeHelpers.changedMaskSlot1($composer, visibilityAnimator);
         }
-        if (((i & 19) == 18 && $composer.isSkipping()) ? false : true) {
+        if (((i & 19) == 18 && $composer.getSkipping()) ? false : true) {
             if (CompositionTracing.isTracing()) {
                 CompositionTracing.beginTrace("com.lorletix.navigator.library.ui.common.grid.tile.overlay.UninstalledWorldTileOverlaySpatial (NavLibraryTileOverlaySpatial.kt:40)");
             }
@@ -661,7 +663,7 @@ public abstract class NavLibraryTileOverlaySpatialKt {
     /**
     * Overlay for Horizon+ non-sub tiles.
     **/
-    public static final void HorizonPlusNonSubTileOverlay(OverlayScope $receiver, UiComposer $composer, AnimatedFloat visibilityAnimator, int $changed, boolean iconHandleShiftIncluded) {
+    public static final void HorizonPlusNonSubTileOverlay(OverlayScope $receiver, Composer $composer, AnimatedFloat visibilityAnimator, int $changed, boolean iconHandleShiftIncluded) {
         int i;
         // Here the animator is tracked in slot 2 (mask 384, bits 7 and 8). Slot 1 is never filled
         // in this method.
@@ -677,7 +679,7 @@ public abstract class NavLibraryTileOverlaySpatialKt {
         }
         // 131 covers bits 0, 1 and 7, and 130 is bits 1 and 7. Only the receiver and the animator
         // take part in the skip test.
-        if (((i & 131) == 130 && $composer.isSkipping()) ? false : true) {
+        if (((i & 131) == 130 && $composer.getSkipping()) ? false : true) {
             if (CompositionTracing.isTracing()) {
                 CompositionTracing.beginTrace("com.lorletix.navigator.library.ui.common.grid.tile.overlay.HorizonPlusNonSubTileOverlaySpatial (NavLibraryTileOverlaySpatial.kt:273)");
             }
@@ -700,7 +702,7 @@ public abstract class NavLibraryTileOverlaySpatialKt {
     /**
     * Overlay for downloading app tiles whose download can be canceled.
     **/
-    public static final void DownloadingCancelableAppTileOverlay(OverlayScope $receiver, UiComposer $composer, AnimatedFloat visibilityAnimator, LibraryEntry libraryEntry, int $changed) {
+    public static final void DownloadingCancelableAppTileOverlay(OverlayScope $receiver, Composer $composer, AnimatedFloat visibilityAnimator, LibraryEntry libraryEntry, int $changed) {
         // This runs before the group opens, and its 1 or 0 picks the kind of the first progress
         // content below.
         int contentKind = PairChecks.testScopeAndEntry($receiver, libraryEntry) ? 1 : 0;
@@ -721,7 +723,7 @@ public abstract class NavLibraryTileOverlaySpatialKt {
         }
         // 147 covers bits 0, 1, 4 and 7, and 146 is bits 1, 4 and 7. All three inputs must be
         // unchanged, with no force bit, before a skip.
-        if (((i & 147) == 146 && $composer.isSkipping()) ? false : true) {
+        if (((i & 147) == 146 && $composer.getSkipping()) ? false : true) {
             if (CompositionTracing.isTracing()) {
                 CompositionTracing.beginTrace("com.lorletix.navigator.library.ui.common.grid.tile.overlay.DownloadingCancelableAppTileOverlaySpatial (NavLibraryTileOverlaySpatial.kt:111)");
             }
@@ -751,7 +753,7 @@ public abstract class NavLibraryTileOverlaySpatialKt {
     /**
     * Overlay for downloading app tiles that can already be launched.
     **/
-    public static final void DownloadingLaunchableAppTileOverlay(OverlayScope $receiver, UiComposer $composer, AnimatedFloat animatedFloat, LibraryEntry entry, int $changed) {
+    public static final void DownloadingLaunchableAppTileOverlay(OverlayScope $receiver, Composer $composer, AnimatedFloat animatedFloat, LibraryEntry entry, int $changed) {
         int i;
         NullChecks.checkParameter($receiver, 0);
         // The receiver, entry and animator are all checked before the group opens.
@@ -768,7 +770,7 @@ public abstract class NavLibraryTileOverlaySpatialKt {
         if (($changed & 384) == 0) {
             i |= ComposeHelpers.changedMaskSlot2($composer, animatedFloat);
         }
-        if (((i & 147) == 146 && $composer.isSkipping()) ? false : true) {
+        if (((i & 147) == 146 && $composer.getSkipping()) ? false : true) {
             if (CompositionTracing.isTracing()) {
                 CompositionTracing.beginTrace("com.lorletix.navigator.library.ui.common.grid.tile.overlay.DownloadingLaunchableAppTileOverlaySpatial (NavLibraryTileOverlaySpatial.kt:144)");
             }
@@ -795,7 +797,7 @@ public abstract class NavLibraryTileOverlaySpatialKt {
     /**
     * Overlay for downloading app tiles whose download cannot be canceled.
     **/
-    public static final void DownloadingNotCancelableAppTileOverlay(OverlayScope $receiver, UiComposer $composer, LibraryEntry libraryEntry, int $changed) {
+    public static final void DownloadingNotCancelableAppTileOverlay(OverlayScope $receiver, Composer $composer, LibraryEntry libraryEntry, int $changed) {
         int i;
         // Both the receiver and the entry are checked before the group opens.
         NullChecks.checkParameters($receiver, libraryEntry);
@@ -809,7 +811,7 @@ public abstract class NavLibraryTileOverlaySpatialKt {
             i |= ComposeHelpers.changedMaskSlot1($composer, libraryEntry);
         }
         // 19 and 18 test the receiver (bit 1) and the entry (bit 4), plus the force bit.
-        if (((i & 19) == 18 && $composer.isSkipping()) ? false : true) {
+        if (((i & 19) == 18 && $composer.getSkipping()) ? false : true) {
             if (CompositionTracing.isTracing()) {
                 CompositionTracing.beginTrace("com.lorletix.navigator.library.ui.common.grid.tile.overlay.DownloadingNotCancelableAppTileOverlaySpatial (NavLibraryTileOverlaySpatial.kt:160)");
             }
@@ -831,7 +833,7 @@ public abstract class NavLibraryTileOverlaySpatialKt {
     /**
     * Shared overlay for app tiles, showing the given icon.
     **/
-    public static void AppTileOverlay(OverlayScope $receiver, UiComposer $composer, ContentLambda icon, int $changed) {
+    public static void AppTileOverlay(OverlayScope $receiver, Composer $composer, ContentLambda icon, int $changed) {
         // & 14 drops the force bit and every slot above 0, then 48 fills slot 1 for the icon. For
         // example, $changed = 18 gives 2 | 48 = 50. No animator is passed, and the last argument
         // is always 6.
@@ -841,7 +843,7 @@ public abstract class NavLibraryTileOverlaySpatialKt {
     /**
     * Shared overlay for world tiles.
     **/
-    public static void WorldTileOverlay(OverlayScope $receiver, UiComposer $composer, int $changed) {
+    public static void WorldTileOverlay(OverlayScope $receiver, Composer $composer, int $changed) {
         // Only the receiver bits survive, so $changed = 18 becomes 2. No animator or icons are
         // passed, and the last argument is always 7.
         NavLibraryTileOverlayKt.tileOverlay($receiver, $composer, null, null, null, $changed & 14, 7);

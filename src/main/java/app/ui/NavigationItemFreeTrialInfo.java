@@ -34,7 +34,7 @@ public final class NavigationItemFreeTrialInfo extends ConfigValueBase {
     public final int hashCode() {
         // Hashes the two longs first, then each flag as 1 or 0, in field order. Any field added to
         // equals must also be added here.
-        return ((ComposeComparer.combineHashLong(ComposeTextBuilder.hashLong(this.allowedPlayTimeSecs), this.totalActivitySecs) + ComposerUtils.hashInt(this.isAchievementBasedTrial ? 1 : 0)) * 31) + ComposerUtils.hashInt(this.isAchievementBasedTrialExpired ? 1 : 0);
+        return ((ComposeUtils2.combineHashLong(ComposeTextBuilder.hashLong(this.allowedPlayTimeSecs), this.totalActivitySecs) + ComposerUtils.hashInt(this.isAchievementBasedTrial ? 1 : 0)) * 31) + ComposerUtils.hashInt(this.isAchievementBasedTrialExpired ? 1 : 0);
     }
 
     public final String toString() {

@@ -1,7 +1,7 @@
 package app.ui;
 
 import com.lorletix.os.statsdstructuredlogger.events.navigatorlibraryevents.NavigatorLibraryEventsBuilder;
-import com.lorletix.os.statsdstructuredlogger.events.navigatorlibraryevents.NavigatorLibraryEventsLogger;
+import com.lorletix.os.statsdstructuredlogger.events.navigatorlibraryevents.NavigatorLibraryEventsLogger$NavigatorLibraryEventsProvider;
 
 import java.util.Map;
 
@@ -11,7 +11,7 @@ import org.json.JSONObject;
  * Turns a LibraryEventBuilder into the logger's builder. Missing required fields are reported, but
  * a builder is still returned with whatever values are present.
  */
-public final class NavigatorEventsProvider implements NavigatorLibraryEventsLogger.NavigatorLibraryEventsProvider {
+public final class NavigatorEventsProvider implements NavigatorLibraryEventsLogger$NavigatorLibraryEventsProvider {
     public final LibraryEventBuilder eventBuilder;
 
     public NavigatorEventsProvider(LibraryEventBuilder eventBuilder) {

@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
@@ -56,7 +58,7 @@ public abstract class NavigatorMeEventImpressionModifierKt {
          ComposeStateUtils.composeWithTrace(composer, SessionHolder2.registryKey.provides(registry), ComposeLambdaImpl.create(content, 16), -496362132);
       }
 
-      ScopeUpdate scope = composer.endRestartGroup();
+      ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
          TileOverlayHostUpdater.setRestartBlock(scope, selector, content, changed, 21);
       }

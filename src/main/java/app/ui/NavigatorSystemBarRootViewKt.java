@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import com.lorletix.navigator.systembar.viewmodel.SystemBarViewModel;
 import androidx.compose.runtime.Composer;
 
@@ -50,7 +52,7 @@ public abstract class NavigatorSystemBarRootViewKt {
          ComposerUtils.endGroup();
       }
 
-      ScopeUpdate scope = composer.endRestartGroup();
+      ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
          AbstractPanelLambda.setRestartBlock(scope, viewModel, changed, 4);
       }

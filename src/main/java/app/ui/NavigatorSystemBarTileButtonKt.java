@@ -1,5 +1,9 @@
 package app.ui;
 
+import androidx.compose.runtime.Composer;
+
+import androidx.compose.ui.Modifier;
+
 import java.util.Map;
 
 public abstract class NavigatorSystemBarTileButtonKt {
@@ -7,13 +11,13 @@ public abstract class NavigatorSystemBarTileButtonKt {
      * Draws a square tile of side 56 with a centered icon. When enabled, the icon is also
      * hoverable and clickable, using a shape with corner radius 6.
      */
-    public static final void drawTileButton(UiComposer composer, UiModifier modifier, ColorFilterHolder colorFilter, IconSource imageModel,
+    public static final void drawTileButton(Composer composer, Modifier modifier, ColorFilterHolder colorFilter, IconSource imageModel,
             NoArgFunction onClick, int changed, int defaults, boolean enabled, boolean isSelected) {
         ColorFilterHolder currentColorFilter = colorFilter;
-        UiModifier currentModifier = modifier;
+        Modifier currentModifier = modifier;
         // imageModel and onClick must not be null.
         ArgOutlines.requireArgs(imageModel, 1, onClick);
-        composer.startRestart(-1030656427);
+        composer.startRestartGroup(-1030656427);
         // Bit groups in flags: modifier 6, imageModel 0x30, onClick 0x180, enabled 0xc00,
         // isSelected 0x6000 and colorFilter 0x30000.
         int modifierDefault = defaults & 1;
@@ -59,11 +63,11 @@ public abstract class NavigatorSystemBarTileButtonKt {
         }
         // The body is skipped only when every group reports unchanged and the composer is
         // skipping.
-        if ((0x12493 & flags) == 74898 && composer.isSkipping()) {
-            composer.skipToEnd();
+        if ((0x12493 & flags) == 74898 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
-                currentModifier = UiModifier.EMPTY;
+                currentModifier = Modifier.Companion;
             }
             // Defaults are enabled true, isSelected false, colorFilter null and modifier EMPTY.
             // These resolved values are what the restart block captures.
@@ -79,21 +83,21 @@ public abstract class NavigatorSystemBarTileButtonKt {
             // reacts to both.
             InteractionTracker interactionSource = (InteractionTracker) ComposeChangeTracker.rememberEmptyState(composer);
             CornerShape shape = RoundedShapes.rounded(6.0F);
-            EmptyModifier empty = UiModifier.EMPTY;
-            UiModifier tileModifier = SizeModifiers.squareSize(empty, 56.0F);
+            EmptyModifier empty = Modifier.Companion;
+            Modifier tileModifier = SizeModifiers.squareSize(empty, 56.0F);
             LayoutPolicy policy = StaticHelpers.boxPolicy(false);
             int keyHash = CompositeKeys.hash(composer);
             UiComposerImpl composerImpl = (UiComposerImpl) composer;
             LocalMap locals = UiComposerImpl.currentLocals(composerImpl);
-            UiModifier materialized = ModifierMaterializer.materialize(composer, tileModifier);
+            Modifier materialized = ModifierMaterializer.materialize(composer, tileModifier);
             ComposeChangeTracker.startLayoutNode(composer, composerImpl);
             UiRoutines.applyLayoutNode(composer, policy, locals, materialized, keyHash);
             BoxContentScopeImpl boxScope = BoxContentScopeImpl.INSTANCE;
-            UiModifier iconFrame = PaddingModifiers.padding(SizeModifiers.squareSize(empty, 36.0F), 36.0F, 6.0F);
-            UiModifier iconModifier = boxScope.align(Alignments.CENTER, iconFrame);
+            Modifier iconFrame = PaddingModifiers.padding(SizeModifiers.squareSize(empty, 36.0F), 36.0F, 6.0F);
+            Modifier iconModifier = boxScope.align(Alignments.CENTER, iconFrame);
             // A disabled tile still draws its icon, but it gets no hover or click handling.
             if (enabled) {
-                UiModifier hoverModifier = HoverModifiers.hoverable(interactionSource, empty, shape, true);
+                Modifier hoverModifier = HoverModifiers.hoverable(interactionSource, empty, shape, true);
                 Map<Float, Float> scaleTable = ClickVisuals.SCALE_TABLE;
                 ParamChecks.requireParam(hoverModifier, 0);
                 ArgOutlines.requireArguments(interactionSource, 1, shape);
@@ -106,7 +110,7 @@ public abstract class NavigatorSystemBarTileButtonKt {
             // Closes the node opened by startLayoutNode above. The two must stay paired.
             UiComposerImpl.endNode(composerImpl, true);
         }
-        RecomposeHandle endRestartGroup = composer.endRestart();
+        RecomposeHandle endRestartGroup = composer.endRestartGroup();
         // A null handle means no restart block is needed.
         if (endRestartGroup != null) {
             endRestartGroup.updateBlock = new TileButtonRecompose(currentModifier, currentColorFilter, imageModel, onClick, changed, defaults, enabled, isSelected);

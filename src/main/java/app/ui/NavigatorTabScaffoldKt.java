@@ -40,8 +40,8 @@ public abstract class NavigatorTabScaffoldKt {
             } else {
                 modifier2 = modifier;
             }
-            if (Trace2.isTracing()) {
-                Trace2.traceSection("com.lorletix.navigator.common.ui.page.scaffolds.NavigatorTabScaffoldKondo (NavigatorTabScaffoldKondo.kt:15)");
+            if (ComposeTracing.isTracing()) {
+                ComposeTracing.traceSection("com.lorletix.navigator.common.ui.page.scaffolds.NavigatorTabScaffoldKondo (NavigatorTabScaffoldKondo.kt:15)");
             }
             // Only the modifier's slot bits (i3 & 14) go to the scaffold modifier.
             Modifier modifierThen = ScaffoldModifiers.navigatorScaffold(composer, modifier2, i3 & 14).then(DefaultKey.Key2);

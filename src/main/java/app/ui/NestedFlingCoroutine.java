@@ -149,7 +149,7 @@ public final class NestedFlingCoroutine extends SuspendLambda implements Functio
                 int i4 = z2 ? 700 : 900;
                 ChannelSpec spec = ComposeTextBuilder.createSpec(AnimationSpecs.DEFAULT_CURVE, i4);
                 this.label = 1;
-                invokeAndGet = ComposeComparer.invokeAndGet(animatable2, spec, f, this);
+                invokeAndGet = ComposeUtils2.invokeAndGet(animatable2, spec, f, this);
                 if (invokeAndGet == coroutineSuspend) {
                     return coroutineSuspend;
                 }
@@ -170,7 +170,7 @@ public final class NestedFlingCoroutine extends SuspendLambda implements Functio
                 int i5 = z ? 700 : 900;
                 ChannelSpec spec2 = ComposeTextBuilder.createSpec(AnimationSpecs.DEFAULT_CURVE, i5);
                 this.label = 1;
-                invokeAndGet = ComposeComparer.invokeAndGet(animatable22, spec2, newLongHolder, this);
+                invokeAndGet = ComposeUtils2.invokeAndGet(animatable22, spec2, newLongHolder, this);
                 if (invokeAndGet == coroutineSuspend) {
                     return coroutineSuspend;
                 }

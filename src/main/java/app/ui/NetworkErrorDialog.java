@@ -1,10 +1,16 @@
 package app.ui;
 
+import androidx.compose.runtime.Composer;
+
+import kotlin.Unit;
+
+import androidx.compose.runtime.ScopeUpdateScope;
+
 public abstract class NetworkErrorDialog {
-    public static final void showNetworkErrorDialog(UiComposer $composer, String errorMessage, Action<UnitValue> dismiss, int i) {
+    public static final void showNetworkErrorDialog(Composer $composer, String errorMessage, Action<Unit> dismiss, int i) {
         int changed;
         // This result is not a null check on the message; it becomes the button's last flag.
-        boolean errorMessagePresent = ComposeComparer.checkOrderedPairAccepted(errorMessage, dismiss);
+        boolean errorMessagePresent = ComposeUtils2.checkOrderedPairAccepted(errorMessage, dismiss);
         $composer.startRestartGroup(-1303969898);
         if ((i & 6) == 0) {
             changed = i | ComposerUtils.changedItem($composer, errorMessage);
@@ -16,7 +22,7 @@ public abstract class NetworkErrorDialog {
         }
         // 19 is 0b10011. With slots errorMessage 6 and dismiss 48, the body is skipped only when
         // bit 0 is clear and bits 1 and 4 are set.
-        if ((changed & 19) == 18 && $composer.isSkipping()) {
+        if ((changed & 19) == 18 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
             if (ComposeTracing.isTraceInProgress()) {
@@ -44,9 +50,9 @@ public abstract class NetworkErrorDialog {
             DialogLayouts.ocDialog($composer, dialogMessage, action, null, null, null, (Action) it$iv2, null, ComposableFactory.composableLambda($composer, new AnotherFunctionalInterface(bodyText, 0), -801991365), 0, 6, 892, false, false);
             ComposerUtils.endGroup();
         }
-        ScopeUpdate endRestartGroup = $composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new NetworkErrorRecompose(dismiss, errorMessage, i, 2);
+            endRestartGroup.updateScope(new NetworkErrorRecompose(dismiss, errorMessage, i, 2));
         }
     }
 }

@@ -1,12 +1,14 @@
 package app.ui;
 
+import kotlin.Unit;
+
 public abstract class NoOpCallbacks2 {
     /**
      * One shared instance, and getNoOpAction always returns that same object.
      */
-    public static final Fn1<ColorToken, UnitValue> NoOpAction = new NoOpLambda(34);
+    public static final Fn1<ColorToken, Unit> NoOpAction = new NoOpLambda(34);
 
-    public static final Fn1<ColorToken, UnitValue> getNoOpAction() {
+    public static final Fn1<ColorToken, Unit> getNoOpAction() {
         return NoOpAction;
     }
 }

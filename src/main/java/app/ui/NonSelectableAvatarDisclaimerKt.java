@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import androidx.compose.ui.Modifier;
 
 import com.lorletix.panelapp.library.R;
@@ -46,10 +48,10 @@ public abstract class NonSelectableAvatarDisclaimerKt {
                     (i3 & 14) | 24576 | (i3 & 112), 0, z);
             ComposerUtils.traceEventEnd();
         }
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             // Captures the original i and i2, so a restart repeats the same defaulting.
-            scopeUpdate.block = new ModifierRestartLambda(modifier, i, i2, 2, z);
+            scopeUpdate.updateScope(new ModifierRestartLambda(modifier, i, i2, 2, z));
         }
     }
 }

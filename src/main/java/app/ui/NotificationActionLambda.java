@@ -72,7 +72,7 @@ public final class NotificationActionLambda extends LambdaBase implements Functi
                 ConfigMutator keyConsumer = (ConfigMutator) this.third;
                 // The consumer always receives the group notification key. When the tag is
                 // non-null it also receives "g:" plus the tag, so tag "chat" gives "g:chat".
-                keyConsumer.accept(notificationData2.key());
+                keyConsumer.accept(notificationData2.id);
                 String str = notificationData2.tag;
                 if (str != null) {
                     String sb = StringUtils.concat("g:", str);

@@ -52,7 +52,7 @@ public abstract class NotificationFeedItemContentKt {
     /**
      * Row holding the notification's action buttons and a "more" menu button.
      */
-    public static final void NotificationFeedItemButtons(Composer composer, NotificationData notificationData, NotificationCallbacks notificationCallbacks, MenuAnchor menuAnchor, Action action, int i, int i2) {
+    public static final void NotificationFeedItemButtons(Composer composer, NotificationData notificationData, NotificationsViewModel notificationCallbacks, MenuAnchor menuAnchor, Action action, int i, int i2) {
         int i3;
         composer.startRestartGroup(193461268);
         // Each parameter owns a 3-bit slot: 6, 48, 384, 3072 and 24576 are 6 shifted left by 0, 3,
@@ -115,13 +115,13 @@ public abstract class NotificationFeedItemContentKt {
      * Main feed row. Bit k of defaults marks a parameter as not supplied: 1 modifier, 2 callbacks,
      * 4 data, 8 index, 16 showBlueDot, 32 boldTitle, 64 function2, 128 action, 256 activityHolder.
      */
-    public static final void NotificationFeedItemContent(Composer composer, Modifier modifier, ActivityHolder activityHolder, NotificationData notificationData, NotificationCallbacks notificationCallbacks, Action action, Function2 function2, int index, int changed, int defaults, boolean showBlueDot, boolean boldTitle) {
+    public static final void NotificationFeedItemContent(Composer composer, Modifier modifier, ActivityHolder activityHolder, NotificationData notificationData, NotificationsViewModel notificationCallbacks, Action action, Function2 function2, int index, int changed, int defaults, boolean showBlueDot, boolean boldTitle) {
         ActivityHolder holder = activityHolder;
         Action onClick = action;
         // Modifier, callbacks, data and function2 must be non-null. Action and activityHolder may
         // be null or defaulted.
         Intrinsics.checkNotNullParam(modifier, 0);
-        ComposeComparer.checkNotNullPair(notificationCallbacks, 1, notificationData);
+        ComposeUtils2.checkNotNullPair(notificationCallbacks, 1, notificationData);
         Intrinsics.checkNotNullParam(function2, 6);
         composer.startRestartGroup(-709504708);
         // Collect changed-flags per parameter; parameters with defaults count as static.
@@ -294,7 +294,7 @@ public abstract class NotificationFeedItemContentKt {
                 composerImpl = (ComposerImpl) composer;
                 composerImpl.endReplaceGroup();
             } else {
-                composerImpl = ComposeComparer.startReplaceableImpl(composer, 1662907516);
+                composerImpl = ComposeUtils2.startReplaceableImpl(composer, 1662907516);
                 clickAction = onClick;
             }
             ComposableLambda progressContent;

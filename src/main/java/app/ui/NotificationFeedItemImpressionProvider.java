@@ -1,14 +1,14 @@
 package app.ui;
 
 import com.lorletix.os.statsdstructuredlogger.events.oculushmdnotificationfeeditemimpression.OculusHmdNotificationFeedItemImpressionBuilder;
-import com.lorletix.os.statsdstructuredlogger.events.oculushmdnotificationfeeditemimpression.OculusHmdNotificationFeedItemImpressionLogger$OculusHmdNotificationFeedItemImpressionProvider;
+import com.lorletix.os.statsdstructuredlogger.events.oculushmdnotificationfeeditemimpression.OculusHmdNotificationFeedItemImpressionLogger;
 
 /**
  * Adapts an impression builder to the structured logger, which asks for the completed builder when
  * it logs.
  */
 public final class NotificationFeedItemImpressionProvider
-        implements OculusHmdNotificationFeedItemImpressionLogger$OculusHmdNotificationFeedItemImpressionProvider {
+        implements OculusHmdNotificationFeedItemImpressionLogger.OculusHmdNotificationFeedItemImpressionProvider {
     public final NotificationFeedItemImpressionBuilder data;
 
     /**

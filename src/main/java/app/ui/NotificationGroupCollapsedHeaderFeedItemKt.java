@@ -25,8 +25,8 @@ public abstract class NotificationGroupCollapsedHeaderFeedItemKt {
     public static final void GroupCollapsedHeaderFeedItem(Composer composer, Modifier modifier, NotificationData notificationData, Action action, Function2 function2, int i, int i2, int i3, boolean z, boolean z2) {
         // Holds 1 or 0 from the pair check. It is passed to the image branch's ClickLambda and
         // also sets endBlock's flag.
-        final int hasBits = ComposeComparer.checkOrderedPairAccepted(modifier, notificationData) ? 1 : 0;
-        ComposeComparer.checkPairOrder6(function2, 5, action);
+        final int hasBits = ComposeUtils2.checkOrderedPairAccepted(modifier, notificationData) ? 1 : 0;
+        ComposeUtils2.checkPairOrder6(function2, 5, action);
         composer.startRestartGroup(1785338596);
         int changedRef = (i3 & 6) == 0 ? CollectionFactory.changedInstance(composer, modifier) | i3 : i3;
         if ((i3 & 48) == 0) {

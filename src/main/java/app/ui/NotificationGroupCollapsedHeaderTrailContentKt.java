@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import androidx.compose.ui.Modifier;
 
 import com.lorletix.panelapp.library.R;
@@ -59,7 +61,7 @@ public abstract class NotificationGroupCollapsedHeaderTrailContentKt {
             // node tree.
             composerImpl.endNode();
         }
-        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart block replays onClick, changed and size, so a recomposition triggered
             // from inside this scope redraws the same row.

@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import androidx.compose.ui.Modifier;
 
 import com.lorletix.vrshell.notifications.NotificationSeenState;
@@ -154,11 +156,11 @@ public abstract class NotificationGroupFeedItemKt {
             // Ends whichever replace group the chosen branch started.
             composer.endReplaceGroup();
         }
-        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart block re-invokes with the same arguments, including isExpanded, and the
             // original changed flags.
-            endRestartGroup.block = new GroupRestartLambda(onClickGroup, onView, modifier, onClickItem, viewModel, onLogImpression, groupNotificationItem, changed, position, 1, isExpanded);
+            endRestartGroup.updateScope(new GroupRestartLambda(onClickGroup, onView, modifier, onClickItem, viewModel, onLogImpression, groupNotificationItem, changed, position, 1, isExpanded));
         }
     }
 }

@@ -11,7 +11,7 @@ public abstract class NotificationsComposeAppRootKt {
      * Runs an effect keyed on the state and the consumed composition local. The effect is rebuilt
      * only when one of them changes.
      */
-    public static final void DialogSupport(Composer $composer, NotificationsState $this$DialogSupport, int $changed) {
+    public static final void DialogSupport(Composer $composer, NotificationsViewModel $this$DialogSupport, int $changed) {
         $composer.startRestartGroup(-57826791);
         // Skips only if the state slot reads unchanged and the composer allows skipping.
         if (((($changed & 6) == 0 ? CommonInlines.changedBits($composer, $this$DialogSupport) | $changed : $changed) & 3) == 2 && $composer.getSkipping()) {
@@ -38,7 +38,7 @@ public abstract class NotificationsComposeAppRootKt {
      * Root content. It provides the image loading spec and then composes the state-bound content
      * lambda inside it.
      */
-    public static final void NotificationsComposeAppRoot(Composer $composer, NotificationsState $this$NotificationsComposeAppRoot, int $changed) {
+    public static final void NotificationsComposeAppRoot(Composer $composer, NotificationsViewModel $this$NotificationsComposeAppRoot, int $changed) {
         // Throws if the state is null.
         Intrinsics.checkNotNullParameter($this$NotificationsComposeAppRoot, 0);
         $composer.startRestartGroup(1087574379);

@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 
@@ -53,9 +55,9 @@ public abstract class NotificationsContextMenuKt {
         }
         // On invalidation the restart block recomposes this menu with the same arguments and the
         // original changed flags.
-        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new FeedRestartLambda(onDismissRequest, onSecondaryAction, viewModel, onPrimaryAction, anchorTracker, notificationData, changed, position, 0);
+            endRestartGroup.updateScope(new FeedRestartLambda(onDismissRequest, onSecondaryAction, viewModel, onPrimaryAction, anchorTracker, notificationData, changed, position, 0));
         }
     }
 }

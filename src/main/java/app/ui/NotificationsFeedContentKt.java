@@ -1,5 +1,9 @@
 package app.ui;
+import androidx.compose.ui.ComposedModifierKt;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Alignment;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.ComposerKt;
@@ -12,7 +16,7 @@ public abstract class NotificationsFeedContentKt {
      * headerOptions must be non-null.
      */
     public static final void NotificationsFeedContent(Composer composer, Modifier modifier, NotificationsHeaderOptions headerOptions,
-            NotificationsUiState uiState, NotificationsHandler handler, int changed, int defaults) {
+            NotificationsUiState uiState, NotificationsViewModel handler, int changed, int defaults) {
         Modifier modifierOrDefault = modifier;
         StaticHelpers.checkNotNullParam(handler, 0);
         PairHelpers.checkNotNullPair(uiState, headerOptions);
@@ -57,12 +61,12 @@ public abstract class NotificationsFeedContentKt {
                 ComposerKt.A03("com.lorletix.navigator.notifications.ui.NotificationsFeedContent (NotificationsFeedContent.kt:24)");
             }
             Modifier paddedModifier = ComposeHelpers.applyDefault(_0Up.A04(modifierOrDefault, 24.0F, 12.0F));
-            _0rj horizontalAlignment = _0rT.A00;
-            _0fP measurePolicy = _0T3.A01(_0Sn.A05, composer, horizontalAlignment, 48);
+            Alignment.Horizontal horizontalAlignment = _0rT.A00;
+            MeasurePolicy measurePolicy = _0T3.A01(_0Sn.A05, composer, horizontalAlignment, 48);
             int keyHash = ComposablesKt.A00(composer);
             ComposerImpl composerImpl = (ComposerImpl) composer;
-            _0NV localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialized = _0jk.A01(composer, paddedModifier);
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, paddedModifier);
             ComposeChangeTracker.recordLayoutNode(composer, composerImpl);
             ComposeLayoutKt.setLayoutContent(composer, measurePolicy, localMap, materialized, keyHash);
             // Each state gets its own group key. A uiState that is not ShownState, LoadingState or

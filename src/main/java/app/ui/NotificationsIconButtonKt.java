@@ -1,11 +1,13 @@
 package app.ui;
 
+import androidx.compose.runtime.Composer;
+
 public abstract class NotificationsIconButtonKt {
     /**
      * $default bits mark defaulted parameters: 1 isPersonalDisplayLive, 2 onAction, 4
      * notificationsButtonState, 8 alpha, 0x10 interactionSource.
      */
-    public static final void NotificationsIconButton(AnimatedModel interactionSource, UiComposer $composer, AnimatedState alpha, NotificationsButtonState notificationsButtonState, SingleArgFunction onAction, int $changed, int $default, boolean isPersonalDisplayLive) {
+    public static final void NotificationsIconButton(AnimatedModel interactionSource, Composer $composer, AnimatedState alpha, NotificationsButtonState notificationsButtonState, SingleArgFunction onAction, int $changed, int $default, boolean isPersonalDisplayLive) {
         AnimatedState alpha2 = alpha;
         // onAction and notificationsButtonState are checked for null before the restart group
         // starts.
@@ -53,7 +55,7 @@ public abstract class NotificationsIconButtonKt {
         }
         AnimatedModel interactionSource2;
         // Skip only when every bit of 0x2493 (9362) is set and the composer allows skipping.
-        if (($dirty & 0x2493) == 9362 && $composer.isSkipping()) {
+        if (($dirty & 0x2493) == 9362 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
             interactionSource2 = interactionSource;
         } else {

@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import com.lorletix.panelapp.library.R;
 
 import java.util.List;
@@ -53,11 +55,11 @@ public abstract class NullAndNoResultsStates {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdateEndRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdateEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdateEndRestartGroup != null) {
             // The restart block re-invokes this function with the same arguments when the scope is
             // invalidated.
-            scopeUpdateEndRestartGroup.block = new TextPairLambda(boxScope, str, str2, i, 0);
+            scopeUpdateEndRestartGroup.updateScope(new TextPairLambda(boxScope, str, str2, i, 0));
         }
     }
 
@@ -97,7 +99,7 @@ public abstract class NullAndNoResultsStates {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdateEndRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdateEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdateEndRestartGroup != null) {
             AbstractPanelLambda.setModifierRestartBlock(scopeUpdateEndRestartGroup, modifier, i, i2, 3);
         }
@@ -186,9 +188,9 @@ public abstract class NullAndNoResultsStates {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdateEndRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdateEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdateEndRestartGroup != null) {
-            scopeUpdateEndRestartGroup.block = new ScopeRestarter(onItemActivated, empty, configBase, modifier2, i, i2, pairFlag);
+            scopeUpdateEndRestartGroup.updateScope(new ScopeRestarter(onItemActivated, empty, configBase, modifier2, i, i2, pairFlag));
         }
     }
 
@@ -234,9 +236,9 @@ public abstract class NullAndNoResultsStates {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdateEndRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdateEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdateEndRestartGroup != null) {
-            scopeUpdateEndRestartGroup.block = new TextFlagLambda(modifier2, query, i, i2, 0, showHint);
+            scopeUpdateEndRestartGroup.updateScope(new TextFlagLambda(modifier2, query, i, i2, 0, showHint));
         }
     }
 
@@ -287,9 +289,9 @@ public abstract class NullAndNoResultsStates {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdateEndRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdateEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdateEndRestartGroup != null) {
-            scopeUpdateEndRestartGroup.block = new ActionLambda(action, observableValue, modifier2, i, i2, 3);
+            scopeUpdateEndRestartGroup.updateScope(new ActionLambda(action, observableValue, modifier2, i, i2, 3));
         }
     }
 
@@ -338,9 +340,9 @@ public abstract class NullAndNoResultsStates {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdateEndRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdateEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdateEndRestartGroup != null) {
-            scopeUpdateEndRestartGroup.block = new ComposeLambda(modifier2, i, function3, i2, 3);
+            scopeUpdateEndRestartGroup.updateScope(new ComposeLambda(modifier2, i, function3, i2, 3));
         }
     }
 
@@ -373,7 +375,7 @@ public abstract class NullAndNoResultsStates {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdateEndRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdateEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdateEndRestartGroup != null) {
             AbstractPanelLambda.setActionRestartBlock(scopeUpdateEndRestartGroup, onClearRecentSearches, i, 11);
         }

@@ -1,5 +1,9 @@
 package app.ui;
 
+import androidx.compose.runtime.Composer;
+
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -10,7 +14,7 @@ public abstract class OCAudioKt {
      * and passes it to RlTheme as its haptics for content. Bits 1, 2 and 4 of changed1 mean the
      * confirm, cancel or hover sound was left at its default, and bit 8 does the same for content.
      */
-    public static final void OCAudio(UiComposer composer, AudioResource _basicConfirm, AudioResource _basicCancel, AudioResource _volumeLevelHover, ComposableContent content, int changed, int changed1) {
+    public static final void OCAudio(Composer composer, AudioResource _basicConfirm, AudioResource _basicCancel, AudioResource _volumeLevelHover, ComposableContent content, int changed, int changed1) {
         AudioResource _volumeLevelHover2 = _volumeLevelHover;
         AudioResource _basicCancel2 = _basicCancel;
         AudioResource _basicConfirm2 = _basicConfirm;
@@ -98,11 +102,11 @@ public abstract class OCAudioKt {
             RlThemeKt.RlTheme(composer, viewConfiguration, null, audioHaptics, specs, null, colors, null, null, content, $dirty << 18 & 0x70000000, 345, false);
             ComposerUtils.endGroup();
         }
-        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // A restart passes the resolved sounds back together with the original flags, so the
             // default handling produces the same result again.
-            endRestartGroup.updateScope = new ScopeRestarter(_basicCancel2, _basicConfirm2, content, _volumeLevelHover2, changed, changed1, 10);
+            endRestartGroup.updateScope(new ScopeRestarter(_basicCancel2, _basicConfirm2, content, _volumeLevelHover2, changed, changed1, 10));
         }
     }
 }

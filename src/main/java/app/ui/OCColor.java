@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.runtime.Composer;
+
 import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -35,7 +37,7 @@ public final class OCColor {
                 .append((Object) Concat.wrapInt("OCColorInternal_DO_NOT_USE(resId=", ')', $this$toString_u24lambda_u240)), ')');
     }
 
-    public static long defaultColor(UiComposer composer) {
+    public static long defaultColor(Composer composer) {
         return toColor(composer, 2130969308);
     }
 
@@ -43,7 +45,7 @@ public final class OCColor {
      * 0 yields ColorUtils.Unspecified without reading the Context. Any other value is resolved
      * against the Context local.
      */
-    public static final long toColor(UiComposer composer, int i) {
+    public static final long toColor(Composer composer, int i) {
         if (CompositionTracing.isTraceInProgress()) {
             CompositionTracing.traceEventStart("com.lorletix.ocui.compose.theme.OCColor.toColor (OCColor.kt:46)");
         }

@@ -44,18 +44,18 @@ public abstract class OCContextMenuKt {
             if (defaultModifier != 0) {
                 modifierAlt = Modifier.Companion;
             }
-            if (Trace2.isTraceInProgress()) {
-                Trace2.traceEventStart("com.lorletix.ocui.compose.popup.ContextMenuContent (OCContextMenu.kt:78)");
+            if (ComposeTracing.isTraceInProgress()) {
+                ComposeTracing.traceEventStart("com.lorletix.ocui.compose.popup.ContextMenuContent (OCContextMenu.kt:78)");
             }
-            if (Trace2.isTraceInProgress()) {
-                Trace2.traceEventStart("com.lorletix.ocui.compose.popup.OCContextMenu.<get-itemSpacing> (OCContextMenu.kt:98)");
+            if (ComposeTracing.isTraceInProgress()) {
+                ComposeTracing.traceEventStart("com.lorletix.ocui.compose.popup.OCContextMenu.<get-itemSpacing> (OCContextMenu.kt:98)");
             }
             OCThemeUtil themeUtil = OCThemeUtil.INSTANCE;
             float itemSpacing = themeUtil.getDimensionDp(composer, 2130969514);
             ComposerUtils.endGroup();
             SpacingSpec spacing = Alignment2.spacedBy(itemSpacing);
-            if (Trace2.isTraceInProgress()) {
-                Trace2.traceEventStart("com.lorletix.ocui.compose.popup.OCContextMenu.<get-contextMenuWidth> (OCContextMenu.kt:113)");
+            if (ComposeTracing.isTraceInProgress()) {
+                ComposeTracing.traceEventStart("com.lorletix.ocui.compose.popup.OCContextMenu.<get-contextMenuWidth> (OCContextMenu.kt:113)");
             }
             float width = themeUtil.getDimensionDp(composer, 2130969520);
             ComposerUtils.endGroup();
@@ -97,7 +97,7 @@ public abstract class OCContextMenuKt {
     public static final void OCContextMenu(Composer composer, Modifier modifier, OCAnchorTracker anchorTracker, HorizontalAlignment2 alignment, Function0 onDismiss, Function3 content, int changed, int defaults) {
         Modifier modifierAlt = modifier;
         ParamChecks.checkNotNull(anchorTracker, 0);
-        ComposeComparer.checkPairOrder2(alignment, 1, onDismiss);
+        ComposeUtils2.checkPairOrder2(alignment, 1, onDismiss);
         ParamChecks.checkNotNull(content, 4);
         composer.startReplaceableGroup(-1286114662);
         int dirty = changed;
@@ -135,8 +135,8 @@ public abstract class OCContextMenuKt {
             if (defaultModifier != 0) {
                 modifierAlt = Modifier.Companion;
             }
-            if (Trace2.isTraceInProgress()) {
-                Trace2.traceEventStart("com.lorletix.ocui.compose.popup.OCContextMenu (OCContextMenu.kt:43)");
+            if (ComposeTracing.isTraceInProgress()) {
+                ComposeTracing.traceEventStart("com.lorletix.ocui.compose.popup.OCContextMenu (OCContextMenu.kt:43)");
             }
             // (dirty >> 3) & 112 moves onDismiss's slot from bits 7–9 to bits 4–6 for the handler.
             DismissHandler.install(composer, onDismiss, (dirty >> 3) & 112, 1, false);

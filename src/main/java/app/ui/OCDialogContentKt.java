@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import kotlin.jvm.functions.Function0;
 
 import androidx.compose.ui.Modifier;
@@ -82,7 +84,7 @@ public abstract class OCDialogContentKt {
             Function2<ComposeUiNode, LocalValueMap, Unit> setDensity = LayoutNodeSetters.setDensity;
             Function2 setCompositionContext = CollectionUtils2.setCompositionContext(composer, compositionContext, setDensity, currentCompositeKeyHash);
             Function1<ComposeUiNode, Unit> setModifier = LayoutNodeSetters.setModifier;
-            Function2 updateFromPadding = ComposeComparer.createPropertyRef(composer, materialized, setModifier);
+            Function2 updateFromPadding = ComposeUtils2.createPropertyRef(composer, materialized, setModifier);
             Arrangement arrangement = Arrangement.Companion;
             float backWidth;
             if (onBack != null) {
@@ -129,7 +131,7 @@ public abstract class OCDialogContentKt {
                 // CenterEnd places the back button against the message rather than the outer edge.
                 // The right slot uses CenterStart for the same reason.
                 ComposeCompositionLocals slotPolicy = BoxLayoutHelper.align(Alignment3.CenterEnd, false);
-                int slotKeyHash = ComposeComparer.hashOfLongValue(composer);
+                int slotKeyHash = ComposeUtils2.hashOfLongValue(composer);
                 ComposeGroup slotContext = composerImpl.getCurrentCompositionLocalMap();
                 Modifier slotMaterialized = ModifierMaterializer.materialize(composer, slotModifier);
                 ComposerImpl.createNode(composer, composerImpl, constructor);
@@ -158,7 +160,7 @@ public abstract class OCDialogContentKt {
                 composer.startReplaceableGroup(484859847);
                 Modifier slotModifier = ModifierFactory2.width(modifierCompanion, slotWidth);
                 ComposeCompositionLocals slotPolicy = BoxLayoutHelper.align(Alignment3.CenterStart, false);
-                int slotKeyHash = ComposeComparer.hashOfLongValue(composer);
+                int slotKeyHash = ComposeUtils2.hashOfLongValue(composer);
                 ComposeGroup slotContext = composerImpl.getCurrentCompositionLocalMap();
                 Modifier slotMaterialized = ModifierMaterializer.materialize(composer, slotModifier);
                 ComposerImpl.createNode(composer, composerImpl, constructor);
@@ -179,9 +181,9 @@ public abstract class OCDialogContentKt {
         }
         // The restart block re-invokes this method with the same arguments when only this scope is
         // invalidated. It must capture every parameter.
-        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new TitledSpinnerContent(paddingValues, message, onBack, changed, showProgress);
+            endRestartGroup.updateScope(new TitledSpinnerContent(paddingValues, message, onBack, changed, showProgress));
         }
     }
 
@@ -239,9 +241,9 @@ public abstract class OCDialogContentKt {
             OCTextButtonKt.OCTextButton(null, composer, modifier3 != null ? modifier2.then(modifier3) : modifier2, null, buttonStyle, null, text, onClick, 0, 144, action.enabled);
             ComposerUtils.endReplaceableGroup();
         }
-        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ActionLambda(buttonStyle, modifier2, action, changed, changed1, 13);
+            endRestartGroup.updateScope(new ActionLambda(buttonStyle, modifier2, action, changed, changed1, 13));
         }
     }
 
@@ -329,9 +331,9 @@ public abstract class OCDialogContentKt {
             }
             composer.endReplaceGroup();
         }
-        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ScopeUpdate2(primaryAction, modifier, tertiaryAction, secondaryAction, changed, 13);
+            endRestartGroup.updateScope(new ScopeUpdate2(primaryAction, modifier, tertiaryAction, secondaryAction, changed, 13));
         }
     }
 
@@ -486,7 +488,7 @@ public abstract class OCDialogContentKt {
             Function2<ComposeUiNode, LocalValueMap, Unit> setDensity = LayoutNodeSetters.setDensity;
             Function2 setCompositionContext = CollectionUtils2.setCompositionContext(composer, compositionContext, setDensity, currentCompositeKeyHash);
             Function1<ComposeUiNode, Unit> setModifier = LayoutNodeSetters.setModifier;
-            Function2 updateFromPadding = ComposeComparer.createPropertyRef(composer, materialized, setModifier);
+            Function2 updateFromPadding = ComposeUtils2.createPropertyRef(composer, materialized, setModifier);
             ColumnScope columnScope = ColumnScope.Companion;
             float horizontalPadding = OCDialogKt.getPadding(composer);
             FixedPadding paddingValues2 = new FixedPadding(horizontalPadding, 0.0F, horizontalPadding, 0.0F);
@@ -515,7 +517,7 @@ public abstract class OCDialogContentKt {
                 // leaving room for the buttons below it.
                 Modifier boxModifier = columnScope.weight(modifierCompanion, 1.0F, false).then(background);
                 ComposeCompositionLocals boxPolicy = Factory.measurePolicy(Dp.Center, composer, centerHorizontal, 0);
-                int hashOfLongValue = ComposeComparer.hashOfLongValue(composer);
+                int hashOfLongValue = ComposeUtils2.hashOfLongValue(composer);
                 ComposeGroup compositionContext2 = composerImpl.getCurrentCompositionLocalMap();
                 Modifier boxMaterialized = ModifierMaterializer.materialize(composer, boxModifier);
                 ComposerImpl.createNode(composer, composerImpl, constructor);
@@ -535,7 +537,7 @@ public abstract class OCDialogContentKt {
             int shiftedFlags = i >> 3;
             // After shifting right by 3, primary, secondary and tertiary land in buttons()' first
             // three fields.
-            buttons(composer, modifier, primaryAction2, secondaryAction2, tertiaryAction2, ComposeComparer.combineFlags(shiftedFlags, shiftedFlags & 14));
+            buttons(composer, modifier, primaryAction2, secondaryAction2, tertiaryAction2, ComposeUtils2.combineFlags(shiftedFlags, shiftedFlags & 14));
             if (leadingContent2 != null) {
                 composer.startReplaceableGroup(-1580205797);
                 // i >> 6 & 0x380 does the same for leadingContent's field at 0x6000.
@@ -546,9 +548,9 @@ public abstract class OCDialogContentKt {
             composerImpl.endReplaceGroup();
             ComposeStateUtils.markNodeDirty(composerImpl);
         }
-        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ContentUpdate(message, primaryAction2, secondaryAction2, tertiaryAction2, onBack2, leadingContent2, trailingContent2, changed, changed1, 0, showBack, showProgress);
+            endRestartGroup.updateScope(new ContentUpdate(message, primaryAction2, secondaryAction2, tertiaryAction2, onBack2, leadingContent2, trailingContent2, changed, changed1, 0, showBack, showProgress));
         }
     }
 
@@ -690,9 +692,9 @@ public abstract class OCDialogContentKt {
                     ComposableLambdas.create(composer, new DialogContentLambda(message, primaryAction2, secondaryAction2, tertiaryAction2, onBack2, leadingContent2, trailingContent2, showBack, showProgress), -366223439), 384, 0);
             ComposerUtils.endReplaceableGroup();
         }
-        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ContentUpdate(message, primaryAction2, secondaryAction2, tertiaryAction2, onBack2, leadingContent2, trailingContent2, changed, changed1, 1, showBack, showProgress);
+            endRestartGroup.updateScope(new ContentUpdate(message, primaryAction2, secondaryAction2, tertiaryAction2, onBack2, leadingContent2, trailingContent2, changed, changed1, 1, showBack, showProgress));
         }
     }
 }

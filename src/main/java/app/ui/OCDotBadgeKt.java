@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function1;
@@ -70,11 +72,11 @@ public abstract class OCDotBadgeKt {
             DotBadgeDraw.draw(composer, modifier2, (Function1) drawer, flags & 0xe);
             ComposerUtils.startDefaults();
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart lambda keeps the default-resolved modifier and status, together with the
             // caller's original masks.
-            scope.block = new DotContent(modifier2, status1, size, changed, changed1);
+            scope.updateScope(new DotContent(modifier2, status1, size, changed, changed1));
         }
     }
 }

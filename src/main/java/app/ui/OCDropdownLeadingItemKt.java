@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -56,11 +58,11 @@ public abstract class OCDropdownLeadingItemKt {
             }
             composer.endReplaceGroup();
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // Recomposition re-runs this call with the original arguments and the caller's changed
             // mask, not the derived flags.
-            scope.block = new OCDropdownLeadingItemLambda(modifier, style, iconSize, changed, color);
+            scope.updateScope(new OCDropdownLeadingItemLambda(modifier, style, iconSize, changed, color));
         }
     }
 }

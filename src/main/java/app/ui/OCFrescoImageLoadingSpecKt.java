@@ -10,14 +10,14 @@ public abstract class OCFrescoImageLoadingSpecKt {
      * comes back, and a new FrescoImageLoadingResource is built only when a key changes.
      */
     public static final OCImageLoadingSpec getOCFrescoImageLoadingSpec(Composer composer) {
-        if (Trace2.isTracing()) {
-            Trace2.traceStart("com.lorletix.ocui.compose.imageloader.fresco.<get-OCFrescoImageLoadingSpec> (OCFrescoImageLoadingSpec.kt:10)");
+        if (ComposeTracing.isTracing()) {
+            ComposeTracing.traceStart("com.lorletix.ocui.compose.imageloader.fresco.<get-OCFrescoImageLoadingSpec> (OCFrescoImageLoadingSpec.kt:10)");
         }
         FrescoLoadingSpec instance = FrescoLoadingSpec.INSTANCE;
         Intrinsics.checkNotNullParameter(instance, 0);
         ImageTransitionKind transition = ImageTransitionKind.Default;
-        if (Trace2.isTracing()) {
-            Trace2.traceStart("com.lorletix.ocui.compose.imageloader.OCImageLoadingSpec.Companion.rememberSpec (OCImageLoadingSpec.kt:39)");
+        if (ComposeTracing.isTracing()) {
+            ComposeTracing.traceStart("com.lorletix.ocui.compose.imageloader.OCImageLoadingSpec.Companion.rememberSpec (OCImageLoadingSpec.kt:39)");
         }
         boolean loadingChanged = composer.changed(instance);
         boolean invalid = ComposeChangeTracker.hasChangedObject(composer, transition) | loadingChanged;

@@ -1,5 +1,9 @@
 package app.ui;
 
+import androidx.compose.runtime.Composer;
+
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import androidx.compose.ui.Modifier;
 
 import androidx.compose.runtime.MutableState;
@@ -10,7 +14,7 @@ public abstract class OCHoverableTooltipKt {
      * alignment, 4 modifier, 8 hoverEnabled, 0x10 style, 0x20 source, 0x40 description, 0x80
      * tooltipModifier, 0x100 delay, 0x200 content.
      */
-    public static final void OCHoverableTooltip(UiInteractionSource interactionSource, UiComposer $composer, Modifier modifier, Modifier tooltipModifier, TooltipPlacement tooltipVerticalAlignment, TooltipStyle style, String tooltipText, String tooltipDescription, Fn3 content, int i, int i2, long onShowHoverDelayTimeMs, boolean hoverEnabled) {
+    public static final void OCHoverableTooltip(UiInteractionSource interactionSource, Composer $composer, Modifier modifier, Modifier tooltipModifier, TooltipPlacement tooltipVerticalAlignment, TooltipStyle style, String tooltipText, String tooltipDescription, Fn3 content, int i, int i2, long onShowHoverDelayTimeMs, boolean hoverEnabled) {
         Modifier tooltipModifier2 = tooltipModifier;
         UiInteractionSource source = interactionSource;
         TooltipStyle tooltipStyle = style;
@@ -89,7 +93,7 @@ public abstract class OCHoverableTooltipKt {
         int delayBits = 100663296;
         if (defaultDelay == 0) {
             if ((i & 0x6000000) == 0) {
-                boolean delayChanged = $composer.changedLong(onShowHoverDelayTimeMs);
+                boolean delayChanged = $composer.changed(onShowHoverDelayTimeMs);
                 // Slot 8 starts at bit 24: unchanged 2<<24 = 33554432, changed 4<<24 = 67108864,
                 // defaulted 6<<24 = 100663296.
                 delayBits = 33554432;
@@ -113,7 +117,7 @@ public abstract class OCHoverableTooltipKt {
         String shownDescription;
         // 0x12492493 checks that bit in all ten slots plus the low bit. 306783378 (0x12492492)
         // means nothing changed.
-        if ((0x12492493 & $dirty) == 306783378 && $composer.isSkipping()) {
+        if ((0x12492493 & $dirty) == 306783378 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
             // When skipped, the passed description is kept so the restart block still carries it.
             shownDescription = description;
@@ -166,7 +170,7 @@ public abstract class OCHoverableTooltipKt {
             } else {
                 sourceChanged = 1;
             }
-            int effectChanged = sourceChanged | ((hoverFlags & 0x70 ^ 0x30) > 32 && $composer.changedLong(onShowHoverDelayTimeMs) || (hoverFlags & 0x30) == 32 ? 1 : noChange);
+            int effectChanged = sourceChanged | ((hoverFlags & 0x70 ^ 0x30) > 32 && $composer.changed(onShowHoverDelayTimeMs) || (hoverFlags & 0x30) == 32 ? 1 : noChange);
             Object effect = $composer.rememberedValue();
             // The delay effect is rebuilt only when the source or delay changed, or nothing is
             // remembered yet.
@@ -197,11 +201,11 @@ public abstract class OCHoverableTooltipKt {
                     show);
             SharedHelpers.endTrace();
         }
-        ScopeUpdate endRestartGroup = $composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart block captures the resolved values, such as the remembered source and
             // the default modifiers, with the original i and i2.
-            endRestartGroup.block = new OCHoverableTooltipUpdate(source, modifier2, tooltipModifier2, tooltipVerticalAlignment, tooltipStyle, content, tooltipText, shownDescription, i, i2, propagateFlag, onShowHoverDelayTimeMs, hoverEnabled);
+            endRestartGroup.updateScope(new OCHoverableTooltipUpdate(source, modifier2, tooltipModifier2, tooltipVerticalAlignment, tooltipStyle, content, tooltipText, shownDescription, i, i2, propagateFlag, onShowHoverDelayTimeMs, hoverEnabled));
         }
     }
 }

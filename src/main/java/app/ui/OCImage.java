@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import android.graphics.drawable.Drawable;
 
 import androidx.compose.ui.Alignment;
@@ -159,13 +161,13 @@ public abstract class OCImage {
             ComposerUtils.endGroup();
         }
 
-        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart lambda captures the resolved values plus the original changed and
             // defaultsFlag, so the same defaults are applied again on replay.
-            endRestartGroup.block = new OCImageContent(
+            endRestartGroup.updateScope(new OCImageContent(
                     resolvedPlaceholder, resolvedError, resolvedAlignment, resolvedModifier, resolvedColorFilter,
-                    resolvedContentScale, model, contentDescription, resolvedAlpha, changed, defaultsFlag);
+                    resolvedContentScale, model, contentDescription, resolvedAlpha, changed, defaultsFlag));
         }
     }
 }

@@ -49,8 +49,8 @@ implements Function2 {
             if (ComposeTextBuilder.getSkippingInt(type) == 2 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
             } else {
-                if (Trace2.isTracing()) {
-                    Trace2.traceStart("com.lorletix.ocui.compose.image.OCImage.<anonymous> (OCImage.kt:58)");
+                if (ComposeTracing.isTracing()) {
+                    ComposeTracing.traceStart("com.lorletix.ocui.compose.image.OCImage.<anonymous> (OCImage.kt:58)");
                 }
                 IconSource model = this.$model;
                 Intrinsics.checkNotNullParameter(model, 0);

@@ -30,8 +30,8 @@ public abstract class OCPanelBackgroundKt {
         if ((changed & 4) == 0) {
             borderHDRColor = color32;
         }
-        if (Trace2.isTracing()) {
-            Trace2.traceStart("com.lorletix.ocui.compose.panel.ocPanelBackground (OCPanelBackground.kt:43)");
+        if (ComposeTracing.isTracing()) {
+            ComposeTracing.traceStart("com.lorletix.ocui.compose.panel.ocPanelBackground (OCPanelBackground.kt:43)");
         }
         // The drawable is created once per call site and kept across recompositions. mutate()
         // gives it its own state, so later theme and color updates do not reach other drawables

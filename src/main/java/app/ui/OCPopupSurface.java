@@ -33,7 +33,7 @@ public abstract class OCPopupSurface {
      */
     public static final void show(ShapeToken shape, Composer composer, Modifier modifier, Function3 content, int changed, int defaults) {
         Modifier modifierAlt = modifier;
-        ComposeComparer.checkPairOrder2(shape, 0, content);
+        ComposeUtils2.checkPairOrder2(shape, 0, content);
         composer.startReplaceableGroup(-794502976);
         int dirty = changed;
         if ((defaults & 1) != 0) {
@@ -64,12 +64,12 @@ public abstract class OCPopupSurface {
             if (defaultModifier != 0) {
                 modifierAlt = Modifier.Companion;
             }
-            if (Trace2.isTraceInProgress()) {
-                Trace2.traceEventStart("com.lorletix.ocui.compose.popup.OCPopupSurface (OCPopupSurface.kt:33)");
+            if (ComposeTracing.isTraceInProgress()) {
+                ComposeTracing.traceEventStart("com.lorletix.ocui.compose.popup.OCPopupSurface (OCPopupSurface.kt:33)");
             }
             long shadowColor = ColorUtils.shadowColor;
-            if (Trace2.isTraceInProgress()) {
-                Trace2.traceEventStart("com.lorletix.ocui.compose.popup.<get-OCPopupShadowStyle> (OCPopupSurface.kt:83)");
+            if (ComposeTracing.isTraceInProgress()) {
+                ComposeTracing.traceEventStart("com.lorletix.ocui.compose.popup.<get-OCPopupShadowStyle> (OCPopupSurface.kt:83)");
             }
             OCPopupShadowColors colors = (OCPopupShadowColors) ActivityLauncher2.consumeLocal(RlThemeLocals.style, composer);
             RangeSpec range = shadowStyle;

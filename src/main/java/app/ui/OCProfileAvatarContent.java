@@ -1,5 +1,9 @@
 package app.ui;
 
+import androidx.compose.runtime.Composer;
+
+import androidx.compose.ui.Modifier;
+
 import androidx.compose.ui.Alignment;
 
 /**
@@ -26,40 +30,40 @@ public final class OCProfileAvatarContent extends LambdaBase implements ThreeArg
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         AlignScope scope = (AlignScope) scopeArg;
-        UiComposer composer = (UiComposer) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = SharedOutlines.unboxInt(changedArg);
         ParamChecks.requireParam(scope, 0);
         // The body is skipped only when the change bits say the scope is unchanged and the
         // composer allows skipping. Otherwise everything below runs again.
-        if ((((changed & 6) == 0 ? changed | SharedOutlines.changedSlot0(composer, scope) : changed) & 0x13) == 18 && composer.isSkipping()) {
-            composer.skipToEnd();
+        if ((((changed & 6) == 0 ? changed | SharedOutlines.changedSlot0(composer, scope) : changed) & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             if (TraceHelper.isTracing()) {
                 TraceHelper.traceStart("com.lorletix.ocui.compose.social.OCProfileAvatar.<anonymous>.<anonymous> (OCProfileAvatar.kt:90)");
             }
-            EmptyModifier empty = UiModifier.EMPTY;
+            EmptyModifier empty = Modifier.Companion;
             Alignment alignment = Alignments.TOP_CENTER;
             // The background is a square whose side is the packed width times the background
             // scale. For example, a width of 100 and a scale of 1.2 give a side of 120.
-            UiModifier background = ClipModifiers.clip(SizeModifiers.squareSize(scope.align(alignment, empty),
+            Modifier background = ClipModifiers.clip(SizeModifiers.squareSize(scope.align(alignment, empty),
                     SharedOutlines.packedWidth($baseAvatarSize) * StateOutlines.floatValue($backgroundScale$delegate)), RoundedShapes.CIRCLE);
             ImagePainter painter = PainterResources.load(composer, com.lorletix.panelapp.library.R.drawable.ocprofilephoto_background);
             ColorBlender contentScale = ContentScales.Fit;
             Alignment imageAlignment = Alignments.CENTER;
             Spacers.place(composer, background.then(new PainterBackground(imageAlignment, null, painter, contentScale, 1.0F)), 0);
-            UiModifier aligned = scope.align(alignment, empty);
+            Modifier aligned = scope.align(alignment, empty);
             // The image box scales width and height by the same background scale as the circle, so
             // both stay in step while the scale animates.
             long size = SizePacking.pack(SharedOutlines.packedWidth($baseAvatarSize) * StateOutlines.floatValue($backgroundScale$delegate),
                     PackedSizes.height($baseAvatarSize) * StateOutlines.floatValue($backgroundScale$delegate));
-            UiModifier sized = SizeModifiers.size(aligned, SharedOutlines.packedWidth(size), PackedSizes.height(size));
+            Modifier sized = SizeModifiers.size(aligned, SharedOutlines.packedWidth(size), PackedSizes.height(size));
             PercentCorner topStart = new PercentCorner(0.0F);
             PercentCorner topEnd = new PercentCorner(0.0F);
             // Only the bottom corners are rounded, at 50 percent, so the clip curves along the
             // lower edge and the top stays square.
             PercentCorner bottomEnd = new PercentCorner(50.0F);
             PercentCorner bottomStart = new PercentCorner(50.0F);
-            UiModifier rounded = ClipModifiers.clip(sized, new CornerShape(topStart, topEnd, bottomEnd, bottomStart));
+            Modifier rounded = ClipModifiers.clip(sized, new CornerShape(topStart, topEnd, bottomEnd, bottomStart));
             IconSource image = $imageModel;
             AnimatedState<Float> avatarScale = $avatarScale$delegate;
             AnimatedState<Float> yOffset = $animatedYOffset$delegate;
@@ -67,17 +71,17 @@ public final class OCProfileAvatarContent extends LambdaBase implements ThreeArg
             int keyHash = ArgOutlines.compositeKeyHash(composer);
             UiComposerImpl composerImpl = (UiComposerImpl) composer;
             LocalMap locals = UiComposerImpl.currentLocals(composerImpl);
-            UiModifier materialized = ModifierMaterializer.materialize(composer, rounded);
+            Modifier materialized = ModifierMaterializer.materialize(composer, rounded);
             // This opens the layout node. It must be closed by finishBox below, or the composer's
             // group structure gets out of balance.
             ComposeChangeTracker.startLayoutNode(composer, composerImpl);
             UiRoutines.applyLayoutNode(composer, policy, locals, materialized, keyHash);
-            UiModifier fill = BoxContentScopeImpl.INSTANCE.matchParentSize(empty);
+            Modifier fill = BoxContentScopeImpl.INSTANCE.matchParentSize(empty);
             boolean scaleChanged = composer.changed(avatarScale);
             Object scaleBlock = composer.rememberedValue();
             // The state reader is kept between compositions and rebuilt only when avatarScale
             // changes or nothing has been stored yet.
-            UiModifier layered = LayerModifiers.layer(fill, scaleChanged || scaleBlock == ComposerSentinel.EMPTY ? LambdaBase.rememberStateReader(composer, avatarScale, 14) : scaleBlock);
+            Modifier layered = LayerModifiers.layer(fill, scaleChanged || scaleBlock == ComposerSentinel.EMPTY ? LambdaBase.rememberStateReader(composer, avatarScale, 14) : scaleBlock);
             boolean offsetChanged = composer.changed(yOffset);
             Object offsetBlock = composer.rememberedValue();
             // The offset reader follows the same rule as the scale reader, keyed on yOffset.

@@ -51,8 +51,8 @@ public abstract class OCRoundedBadgeKt {
             } else {
                 badgeConfig2 = badgeConfig;
             }
-            if (Trace2.isTracing()) {
-                Trace2.traceSection("com.lorletix.ocui.compose.content.OCRoundedBadge (OCRoundedBadge.kt:43)");
+            if (ComposeTracing.isTracing()) {
+                ComposeTracing.traceSection("com.lorletix.ocui.compose.content.OCRoundedBadge (OCRoundedBadge.kt:43)");
             }
             BadgeLabelLambda composable = new BadgeLabelLambda(badgeConfig2, label, 1);
             ComposableLambda contentLambda = ComposableLambdaKt.composableLambda(composer, composable, -661134245);
@@ -93,8 +93,8 @@ public abstract class OCRoundedBadgeKt {
             $dirty |= CollectionFactory.changedComposable(composer, composableLambda);
         }
         if (($dirty & 147) != 146 || !composer.getSkipping()) {
-            if (Trace2.isTracing()) {
-                Trace2.traceSection("com.lorletix.ocui.compose.content.OCRoundedBadge (OCRoundedBadge.kt:100)");
+            if (ComposeTracing.isTracing()) {
+                ComposeTracing.traceSection("com.lorletix.ocui.compose.content.OCRoundedBadge (OCRoundedBadge.kt:100)");
             }
             // The wrapper is rebuilt only when badgeConfig or the content lambda is reported
             // different; the modifier is not part of the check.
@@ -126,25 +126,25 @@ public abstract class OCRoundedBadgeKt {
         if ((defaults & 1) != 0) {
             size = OCRoundedBadgeSizeKt.getSize(composer);
         }
-        if (Trace2.isTracing()) {
-            Trace2.traceSection("com.lorletix.ocui.compose.content.OCRoundedBadge.badge (OCRoundedBadge.kt:102)");
+        if (ComposeTracing.isTracing()) {
+            ComposeTracing.traceSection("com.lorletix.ocui.compose.content.OCRoundedBadge.badge (OCRoundedBadge.kt:102)");
         }
         // NaN leaves the maximum width and height unspecified.
         Modifier sizedModifier = DefaultKey.sizeIn(Modifier.Companion, size, OCRoundedBadgeSizeKt.getSize(composer), Float.NaN, Float.NaN);
         Shape shapeDefaultShape = ShapeUtils.defaultShape;
-        if (Trace2.isTracing()) {
-            Trace2.traceSection("com.lorletix.ocui.compose.content.OCBadgeStyle.<get-backgroundColor> (OCBadgeStyle.kt:39)");
+        if (ComposeTracing.isTracing()) {
+            ComposeTracing.traceSection("com.lorletix.ocui.compose.content.OCBadgeStyle.<get-backgroundColor> (OCBadgeStyle.kt:39)");
         }
         int backgroundColorRes = style.backgroundColorRes;
-        if (Trace2.isTracing()) {
-            Trace2.traceSection("com.lorletix.ocui.compose.content.OCBadgeStyle.resolveColor (OCBadgeStyle.kt:47)");
+        if (ComposeTracing.isTracing()) {
+            ComposeTracing.traceSection("com.lorletix.ocui.compose.content.OCBadgeStyle.resolveColor (OCBadgeStyle.kt:47)");
         }
         long backgroundColor;
         // A resource id of 0 means no color resource was set
         if (backgroundColorRes == 0) {
             // Each branch has its own replace-group key, so their slot contents stay apart when
             // the resource id changes between 0 and nonzero.
-            ComposeComparer.replaceGroup(composer, -1848096817);
+            ComposeUtils2.replaceGroup(composer, -1848096817);
             backgroundColor = Colors.DEFAULT;
         } else {
             composer.startReplaceGroup(-1848095676);

@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import androidx.compose.ui.Modifier;
 
 import androidx.compose.ui.Alignment;
@@ -125,11 +127,11 @@ public abstract class OCScaffoldKt {
                     ComposableLambdaKt.composableLambda(composer, new ComposeContentLambda4(content, 10), -1277699984), dirty & 0xe | 0x30c00 | dirty >> 6 & 0x70, 16);
             CollectionFactory.endReplaceableGroup();
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart block captures the resolved values but the original changed and
             // defaults, so a restart resolves the same defaults again.
-            scope.block = new OCScaffoldLambda(resolvedConfig, resolvedSizeMode, resolvedModifier, content, resolvedAlignment, changed, defaults, 7);
+            scope.updateScope(new OCScaffoldLambda(resolvedConfig, resolvedSizeMode, resolvedModifier, content, resolvedAlignment, changed, defaults, 7));
         }
     }
 }

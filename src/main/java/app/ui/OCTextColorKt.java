@@ -21,7 +21,7 @@ public abstract class OCTextColorKt {
       // Each branch opens its own group key, so the composer sees a stable structure whichever
       // branch runs.
       if (colorRes == 0) {
-         ComposeComparer.emptyReplaceableGroup(composer, -1953014896);
+         ComposeUtils2.emptyReplaceableGroup(composer, -1953014896);
          color = OCColors.defaultTextColor;
       } else {
          composer.startReplaceableGroup(-1953013737);

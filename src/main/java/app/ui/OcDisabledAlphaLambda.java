@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Graphics-layer block. It always sets the alpha, and sets the compositing strategy only when the
  * flag is true.
@@ -21,6 +23,6 @@ public final class OcDisabledAlphaLambda extends BaseLambda implements Lambda1 {
         if (this.$optInToA14Bugfix) {
             layerScope.setCompositingStrategy(2);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

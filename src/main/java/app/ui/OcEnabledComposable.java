@@ -1,5 +1,9 @@
 package app.ui;
 
+import androidx.compose.runtime.Composer;
+
+import androidx.compose.ui.Modifier;
+
 /**
  * Composed body of ocEnabled. It returns the modifier unchanged when enabled, or adds the disabled
  * alpha layer.
@@ -18,8 +22,8 @@ public final class OcEnabledComposable extends BaseLambda implements Lambda3 {
 
     @Override
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
-        UiModifier modifier = (UiModifier) receiver;
-        UiComposer composer = (UiComposer) composerArg;
+        Modifier modifier = (Modifier) receiver;
+        Composer composer = (Composer) composerArg;
         // This group is closed on both paths before returning, including the enabled path.
         composer.startReplaceableGroup(265890869);
         if (ComposeTrace.isTraceInProgress()) {
@@ -41,7 +45,7 @@ public final class OcEnabledComposable extends BaseLambda implements Lambda3 {
                 composer.updateRememberedValue(rememberedValue);
             }
             Lambda1 elementBlock = (Lambda1) rememberedValue;
-            UiModifier withElement = modifier.then(new LambdaElement(elementBlock, false));
+            Modifier withElement = modifier.then(new LambdaElement(elementBlock, false));
             // The layer block is rebuilt only when the themed alpha or the flag changes. Otherwise
             // the remembered instance is kept.
             boolean changed = composer.changed(disabledAlpha) | composer.changed(this.$optInToA14Bugfix);

@@ -1,10 +1,12 @@
 package app.ui;
 
+import androidx.compose.ui.Modifier;
+
 public abstract class OcEnabledModifierKt {
     /**
      * enabled=true returns the modifier as given. false dims it with the themed alpha.
      */
-    public static final UiModifier ocEnabled(UiModifier modifier, boolean enabled) {
+    public static final Modifier ocEnabled(Modifier modifier, boolean enabled) {
         return ComposedModifiers.composed(modifier, InspectorInfos.NONE, new OcEnabledComposable(enabled));
     }
 }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import androidx.compose.ui.Modifier;
 
 import androidx.compose.runtime.MutableState;
@@ -213,11 +215,11 @@ public abstract class OcMarqueeKt {
         // A scope is only stored when endRestartGroup returns one. It captures the resolved
         // current values together with the original changed words and defaultFlags, so a restart
         // calls ocMarquee again with the same inputs.
-        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new OcAnnotatedMarqueeContent(interactionSource, currentModifier, text, style,
+            endRestartGroup.updateScope(new OcAnnotatedMarqueeContent(interactionSource, currentModifier, text, style,
                     currentFontWeight, currentTextDecoration, currentContentDescription, currentOnTextLayout,
-                    currentInlineContent, color, textAlign, changed, changed1, defaultFlags);
+                    currentInlineContent, color, textAlign, changed, changed1, defaultFlags));
         }
     }
 
@@ -383,11 +385,11 @@ public abstract class OcMarqueeKt {
                     GroupHelpers.keepFlagBits(dirty >> 24), 0, false);
             CommonHelpers.endTraceSection();
         }
-        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new OcMarqueeContent(interactionSource, currentModifier, style, currentFontWeight,
+            endRestartGroup.updateScope(new OcMarqueeContent(interactionSource, currentModifier, style, currentFontWeight,
                     currentTextDecoration, text, currentContentDescription, currentOnTextLayout, color, textAlign,
-                    changed, defaultFlags);
+                    changed, defaultFlags));
         }
     }
 }

@@ -57,8 +57,8 @@ public final class OcTextFieldBody extends LambdaBase implements Function2 {
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        if (Trace2.isTracing()) {
-            Trace2.traceStart("com.lorletix.ocui.compose.input.OCTextField.<anonymous>.<anonymous> (OCTextField.kt:352)");
+        if (ComposeTracing.isTracing()) {
+            ComposeTracing.traceStart("com.lorletix.ocui.compose.input.OCTextField.<anonymous>.<anonymous> (OCTextField.kt:352)");
         }
         // The indication stays null while disabled. Both branches still open and close a replace
         // group, so the group structure matches when the enabled flag flips.
@@ -89,11 +89,11 @@ public final class OcTextFieldBody extends LambdaBase implements Function2 {
         Modifier fieldModifier = InteractionSourceHelper.withInteractionSource(interactionSource, indicatedModifier, z2);
         if (this.style.hasBorder) {
             long color = ColorTokens.toColor(composer, this.style.cursorColor);
-            if (Trace2.isTracing()) {
-                Trace2.traceStart("com.lorletix.ocui.compose.input.focusBorder (OCTextField.kt:560)");
+            if (ComposeTracing.isTracing()) {
+                ComposeTracing.traceStart("com.lorletix.ocui.compose.input.focusBorder (OCTextField.kt:560)");
             }
-            if (Trace2.isTracing()) {
-                Trace2.traceStart("androidx.compose.foundation.interaction.collectIsFocusedAsState (FocusInteraction.kt:63)");
+            if (ComposeTracing.isTracing()) {
+                ComposeTracing.traceStart("androidx.compose.foundation.interaction.collectIsFocusedAsState (FocusInteraction.kt:63)");
             }
             // The focused state and its collector effect are remembered across recompositions. The
             // effect is rebuilt only when the interaction source changes or nothing has been
@@ -122,15 +122,15 @@ public final class OcTextFieldBody extends LambdaBase implements Function2 {
         Modifier backgroundModifier = KeyReader.background(sizedModifier, this.containerShape, containerColor);
         composer.startReplaceGroup(-1695826091);
         boolean hasLeadingIcon = ComposerUtils.isNonNull(this.leadingIcon);
-        if (Trace2.isTracing()) {
-            Trace2.traceStart("com.lorletix.ocui.compose.input.resolveTextStartSpacing (OCTextField.kt:574)");
+        if (ComposeTracing.isTracing()) {
+            ComposeTracing.traceStart("com.lorletix.ocui.compose.input.resolveTextStartSpacing (OCTextField.kt:574)");
         }
         float startPadding;
         // Start padding is a theme dimension when there is a leading icon, and a fixed 10
         // otherwise.
         if (hasLeadingIcon) {
             if (ComposerUtils.startTracedGroup(composer, 1319010080)) {
-                Trace2.traceStart("com.lorletix.ocui.compose.input.OCTextFieldTokens.<get-StartPaddingWithIcon> (OCTextFieldTokens.kt:66)");
+                ComposeTracing.traceStart("com.lorletix.ocui.compose.input.OCTextFieldTokens.<get-StartPaddingWithIcon> (OCTextFieldTokens.kt:66)");
             }
             startPadding = OCThemeUtil.INSTANCE.getDimensionDp(composer, 2130969709);
             ComposerUtils.traceEnd();
@@ -145,19 +145,19 @@ public final class OcTextFieldBody extends LambdaBase implements Function2 {
         ComposerUtils.traceEnd();
         composer.endReplaceGroup();
         if (ComposerUtils.startTracedGroup(composer, -1695822182)) {
-            Trace2.traceStart("com.lorletix.ocui.compose.input.OCTextFieldTokens.<get-TextboxEndPadding> (OCTextFieldTokens.kt:71)");
+            ComposeTracing.traceStart("com.lorletix.ocui.compose.input.OCTextFieldTokens.<get-TextboxEndPadding> (OCTextFieldTokens.kt:71)");
         }
         float dimensionDp = OCThemeUtil.INSTANCE.getDimensionDp(composer, 2130969707);
         ComposerUtils.traceEnd();
         composer.endReplaceGroup();
         if (ComposerUtils.startTracedGroup(composer, -1695817153)) {
-            Trace2.traceStart("com.lorletix.ocui.compose.input.OCTextFieldTokens.<get-TextboxVerticalPadding> (OCTextFieldTokens.kt:61)");
+            ComposeTracing.traceStart("com.lorletix.ocui.compose.input.OCTextFieldTokens.<get-TextboxVerticalPadding> (OCTextFieldTokens.kt:61)");
         }
         float dimensionDp2 = OCThemeUtil.INSTANCE.getDimensionDp(composer, 2130969710);
         ComposerUtils.traceEnd();
         composer.endReplaceGroup();
         if (ComposerUtils.startTracedGroup(composer, -1695811873)) {
-            Trace2.traceStart("com.lorletix.ocui.compose.input.OCTextFieldTokens.<get-TextboxVerticalPadding> (OCTextFieldTokens.kt:61)");
+            ComposeTracing.traceStart("com.lorletix.ocui.compose.input.OCTextFieldTokens.<get-TextboxVerticalPadding> (OCTextFieldTokens.kt:61)");
         }
         float dimensionDp3 = OCThemeUtil.INSTANCE.getDimensionDp(composer, 2130969710);
         ComposerUtils.traceEnd();

@@ -67,8 +67,8 @@ public final class OcTextFieldScaffold extends LambdaBase implements Function3 {
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        if (Trace2.isTracing()) {
-            Trace2.traceStart("com.lorletix.ocui.compose.input.OCTextField.<anonymous> (OCTextField.kt:346)");
+        if (ComposeTracing.isTracing()) {
+            ComposeTracing.traceStart("com.lorletix.ocui.compose.input.OCTextField.<anonymous> (OCTextField.kt:346)");
         }
         // The enabled state applies to the whole labelled layout, not only to the field.
         Modifier ocEnabled = OcEnabledModifierKt.ocEnabled(Modifier.Companion, this.enabled);

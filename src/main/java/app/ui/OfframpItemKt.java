@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import kotlin.jvm.functions.Function0;
 
 import androidx.compose.ui.Modifier;
@@ -84,11 +86,11 @@ public abstract class OfframpItemKt {
             ListItemTextKt.ListItemText(null, composer, PaddingFactory.padding(modifierOrDefault, 0.0f, 4.0f), null, annotatedString, null, null, null, function02, composableLambda, null, null, null, null, enabled, (dirty >> 3) & 112, enabled, 32728, enabled != 0);
             ComposerUtils.endReplaceableGroup();
         }
-        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // Recomposition reruns this with the resolved modifier but the original changed and
             // defaults.
-            endRestartGroup.block = new InvokeLambda(modifierOrDefault, pair, function02, titleRes, changed, defaults, 0);
+            endRestartGroup.updateScope(new InvokeLambda(modifierOrDefault, pair, function02, titleRes, changed, defaults, 0));
         }
     }
 
@@ -136,9 +138,9 @@ public abstract class OfframpItemKt {
             composerImpl.endReplaceGroup();
             ComposeChangeTracker.markNodeDirty(composerImpl);
         }
-        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new OfframpLeadingImageBlock(changed, 0, bg, foregroundUri);
+            endRestartGroup.updateScope(new OfframpLeadingImageBlock(changed, 0, bg, foregroundUri));
         }
     }
 }

@@ -22,7 +22,7 @@ public final class OnDialogSubmitReference extends CallableReference implements 
 
     @Override
     public final Object Invoke(Object itemValue, Object itemsValue, Object flagValue, Object builderValue) {
-        CollectionItem item = (CollectionItem) itemValue;
+        NavigationItem item = (NavigationItem) itemValue;
         List items = (List) itemsValue;
         boolean flag = ComposerUtils.asBoolean(flagValue);
         LibraryEventBuilder eventBuilder = (LibraryEventBuilder) builderValue;

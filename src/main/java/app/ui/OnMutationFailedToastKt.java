@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.internal.Intrinsics;
@@ -47,9 +49,9 @@ public abstract class OnMutationFailedToastKt {
             StaticHelpers.applyFunction(composer, remembered, str);
             ComposerUtils.endTrace();
         }
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.updateScope = new ToastRestartLambda(function02, str, i, 8);
+            scopeUpdate.updateScope(new ToastRestartLambda(function02, str, i, 8));
         }
     }
 }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import com.meta.libraries.appmanager.aidl.PackageInfo;
@@ -13,11 +14,11 @@ import java.util.HashMap;
 public final class PackageCleanCallback implements ResultCallback2 {
     public final PackageInfo packageInfo;
     public final Function0<Unit> onSuccess;
-    public final _1iJ<_1RE> continuation;
+    public final Continuation continuation;
     public final HashMap<String, PackageInfo> pendingPackages;
     public final Function0<Unit> onFailure;
 
-    public PackageCleanCallback(PackageInfo packageInfo, HashMap pendingPackages, Function0 onSuccess, Function0 onFailure, _1iJ continuation) {
+    public PackageCleanCallback(PackageInfo packageInfo, HashMap pendingPackages, Function0 onSuccess, Function0 onFailure, Continuation continuation) {
         this.packageInfo = packageInfo;
         this.onSuccess = onSuccess;
         this.continuation = continuation;
@@ -32,7 +33,7 @@ public final class PackageCleanCallback implements ResultCallback2 {
         // untouched.
         action.invoke();
         Object res = ItemAction.create(AppSourceType.QUICK_ACCESS, "CLEAN");
-        _1iJ<_1RE> cont = this.continuation;
+        Continuation cont = this.continuation;
         cont.resumeWith(res);
     }
 
@@ -42,11 +43,11 @@ public final class PackageCleanCallback implements ResultCallback2 {
         PackageInfo info = this.packageInfo;
         t.getMessage();
         // The package is removed before the failure hook runs, so the hook already sees it gone.
-        this.pendingPackages.remove(info.A08);
+        this.pendingPackages.remove(info.packageName);
         Function0<Unit> failedPkgAction = this.onFailure;
         failedPkgAction.invoke();
         Object failure = ActionFailure2.create(t);
-        _1iJ<_1RE> cont = this.continuation;
+        Continuation cont = this.continuation;
         // Resumes with a failure value instead of throwing, so the waiting code receives the error
         // as a result.
         cont.resumeWith(failure);

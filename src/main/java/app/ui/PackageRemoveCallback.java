@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import com.meta.libraries.appmanager.aidl.PackageInfo;
@@ -11,11 +12,11 @@ import java.util.HashMap;
  */
 public final class PackageRemoveCallback implements ResultCallback2 {
     public final PackageInfo packageInfo;
-    public final _1iJ<_1RE> continuation;
+    public final Continuation continuation;
     public final HashMap<String, PackageInfo> pendingPackages;
     public final Function0<Unit> onFailure;
 
-    public PackageRemoveCallback(PackageInfo packageInfo, HashMap pendingPackages, Function0 onFailure, _1iJ continuation) {
+    public PackageRemoveCallback(PackageInfo packageInfo, HashMap pendingPackages, Function0 onFailure, Continuation continuation) {
         this.packageInfo = packageInfo;
         this.continuation = continuation;
         this.pendingPackages = pendingPackages;
@@ -26,7 +27,7 @@ public final class PackageRemoveCallback implements ResultCallback2 {
     public final void onSuccess(Object result) {
         // Success leaves the pending map untouched; only a failure removes the entry.
         Object res = ItemAction.create(AppSourceType.QUICK_ACCESS, "CLEAN");
-        _1iJ<_1RE> cont = this.continuation;
+        Continuation cont = this.continuation;
         cont.resumeWith(res);
     }
 
@@ -36,11 +37,11 @@ public final class PackageRemoveCallback implements ResultCallback2 {
         PackageInfo info = this.packageInfo;
         t.getMessage();
         // The package is removed before the failure hook runs and before the continuation resumes.
-        this.pendingPackages.remove(info.A09);
+        this.pendingPackages.remove(info.packageName);
         Function0<Unit> failedPkgAction = this.onFailure;
         failedPkgAction.invoke();
         Object failure = ActionFailure2.create(t);
-        _1iJ<_1RE> cont = this.continuation;
+        Continuation cont = this.continuation;
         // The error is delivered as a result value, not thrown.
         cont.resumeWith(failure);
     }

@@ -1,5 +1,11 @@
 package app.ui;
 
+import androidx.compose.runtime.Composer;
+
+import androidx.compose.ui.Modifier;
+
+import kotlin.Unit;
+
 /**
  * Restart block for PageDot. It keeps the arguments and the original changed and defaults flags
  * for re-entry.
@@ -8,13 +14,13 @@ public final class PageDotContent extends BaseLambda implements Lambda2 {
     public final boolean $isSelected;
     public final boolean $isVisible;
     public final float $scale;
-    public final UiModifier $modifier;
+    public final Modifier $modifier;
     public final boolean $isHiddenUnderArrow;
     public final DisappearDirection $disappearDirection;
     public final int $$changed;
     public final int $$default;
 
-    public PageDotContent(UiModifier modifier, DisappearDirection disappearDirection, float scale, int changed, int defaults, boolean isSelected, boolean isVisible, boolean isHiddenUnderArrow) {
+    public PageDotContent(Modifier modifier, DisappearDirection disappearDirection, float scale, int changed, int defaults, boolean isSelected, boolean isVisible, boolean isHiddenUnderArrow) {
         this.$isSelected = isSelected;
         this.$isVisible = isVisible;
         this.$scale = scale;
@@ -28,14 +34,14 @@ public final class PageDotContent extends BaseLambda implements Lambda2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        UiComposer composer = ComposeUtil.composerOf(composerArg, changedArg);
+        Composer composer = ComposeUtil.composerOf(composerArg, changedArg);
         boolean isSelected = this.$isSelected;
         boolean isVisible = this.$isVisible;
         float scale = this.$scale;
-        UiModifier modifier = this.$modifier;
+        Modifier modifier = this.$modifier;
         boolean isHiddenUnderArrow = this.$isHiddenUnderArrow;
         // The defaults mask is reused, so a defaulted direction becomes null again on restart.
         PageDotKt.PageDot(composer, modifier, this.$disappearDirection, scale, ChangedFlags.update(this.$$changed), this.$$default, isSelected, isVisible, isHiddenUnderArrow);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,14 +1,18 @@
 package app.ui;
 
+import androidx.compose.runtime.Composer;
+
+import androidx.compose.ui.Modifier;
+
 public abstract class PageDotKt {
     /**
      * Slots in dirty: isSelected, isVisible, scale, modifier, isHiddenUnderArrow,
      * disappearDirection. A hidden dot fades out and may slide sideways.
      */
-    public static final void PageDot(UiComposer composer, UiModifier modifier, DisappearDirection disappearDirection, float scale, int changed, int defaults,
+    public static final void PageDot(Composer composer, Modifier modifier, DisappearDirection disappearDirection, float scale, int changed, int defaults,
             boolean isSelected, boolean isVisible, boolean isHiddenUnderArrow) {
         DisappearDirection direction = disappearDirection;
-        UiModifier modifier2 = modifier;
+        Modifier modifier2 = modifier;
         composer.startRestartGroup(-1177255543);
         int dirty;
         if ((defaults & 1) != 0) {
@@ -56,7 +60,7 @@ public abstract class PageDotKt {
             composer.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
-                modifier2 = UiModifier.ROOT;
+                modifier2 = Modifier.Companion;
             }
             isHiddenUnderArrow = ComposeSupport.defaultIfUnset(hiddenDefault, isHiddenUnderArrow);
             if (directionDefault != 0) {
@@ -109,7 +113,7 @@ public abstract class PageDotKt {
             Object rememberedOffset = composer.rememberedValue();
             // The offset is applied before the fixed size 6. Scaling and clipping then act on the
             // offset 6-unit box.
-            UiModifier dot = Sizes.size(Offsets.offset(modifier2, (Lambda1) (offsetChanged || rememberedOffset == RememberSentinel.EMPTY ? BaseLambda.rememberLayerBlock(composer, animatedOffset, 8) : rememberedOffset)), 6.0F);
+            Modifier dot = Sizes.size(Offsets.offset(modifier2, (Lambda1) (offsetChanged || rememberedOffset == RememberSentinel.EMPTY ? BaseLambda.rememberLayerBlock(composer, animatedOffset, 8) : rememberedOffset)), 6.0F);
             float currentScale = ComposeCalls.floatValue(animatedScale);
             ComposeOps.colorBox(composer, Clips.clip(Scales.scale(dot, currentScale, currentScale), ShapePresets.DEFAULT), dotColor);
             ComposeUtil.finishGroup();

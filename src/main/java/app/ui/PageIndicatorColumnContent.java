@@ -1,5 +1,9 @@
 package app.ui;
 
+import androidx.compose.runtime.Composer;
+
+import kotlin.Unit;
+
 import androidx.compose.ui.Modifier;
 
 /**
@@ -8,16 +12,16 @@ import androidx.compose.ui.Modifier;
  */
 public final class PageIndicatorColumnContent extends LambdaBase implements Fn3 {
     public final KondoGridState $kondoGridState;
-    public final Fn1<Integer, UnitValue> $onBottomArrowClicked;
-    public final Fn1<Integer, UnitValue> $onTopArrowClicked;
-    public final Fn1<Integer, UnitValue> $scrollScopeAction;
-    public final Fn0<UnitValue> $animateToBottom;
-    public final Fn0<UnitValue> $animateToTop;
+    public final Fn1<Integer, Unit> $onBottomArrowClicked;
+    public final Fn1<Integer, Unit> $onTopArrowClicked;
+    public final Fn1<Integer, Unit> $scrollScopeAction;
+    public final Fn0<Unit> $animateToBottom;
+    public final Fn0<Unit> $animateToTop;
     public final AnimatedState<Float> $pageIndicatorAlpha;
     public final float $pageIndicatorOpacity;
     public final Fn0<Float> $fadeOpacity;
 
-    public PageIndicatorColumnContent(AnimatedState<Float> animatedState, KondoGridState kondoGridState, Fn0<Float> function0, Fn0<UnitValue> function02, Fn0<UnitValue> function03, Fn1<Integer, UnitValue> function1, Fn1<Integer, UnitValue> function12, Fn1<Integer, UnitValue> function13, float f) {
+    public PageIndicatorColumnContent(AnimatedState<Float> animatedState, KondoGridState kondoGridState, Fn0<Float> function0, Fn0<Unit> function02, Fn0<Unit> function03, Fn1<Integer, Unit> function1, Fn1<Integer, Unit> function12, Fn1<Integer, Unit> function13, float f) {
         super(3);
         this.$pageIndicatorOpacity = f;
         this.$fadeOpacity = function0;
@@ -32,10 +36,10 @@ public final class PageIndicatorColumnContent extends LambdaBase implements Fn3 
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        UiComposer $composer = (UiComposer) composerArg;
+        Composer $composer = (Composer) composerArg;
         // 16 means the captured inputs are unchanged. With a skipping composer, the body is
         // skipped.
-        if (LambdaBase.skipFlags(changedArg) == 16 && $composer.isSkipping()) {
+        if (LambdaBase.skipFlags(changedArg) == 16 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
             if (CompositionTracing.isTraceInProgress()) {
@@ -44,7 +48,7 @@ public final class PageIndicatorColumnContent extends LambdaBase implements Fn3 
             EmptyModifier companion = Modifier.Companion;
             // Each change check records a slot in the composer. All three must run every time, in
             // this order, or later slots shift.
-            boolean opacityChanged = $composer.changedFloat(this.$pageIndicatorOpacity);
+            boolean opacityChanged = $composer.changed(this.$pageIndicatorOpacity);
             boolean fadeChanged = ComposeSupport.changedOr($composer, this.$fadeOpacity, opacityChanged);
             boolean changed = ComposeSupport.changedOr($composer, this.$pageIndicatorAlpha, fadeChanged);
             float f = this.$pageIndicatorOpacity;
@@ -65,13 +69,13 @@ public final class PageIndicatorColumnContent extends LambdaBase implements Fn3 
             // The page count is read through the getter on every run and never remembered, so it
             // is always current.
             int intValue = SharedHelpers.unboxInt(this.$kondoGridState.pageCountForPageIndicatorGetter.invoke());
-            Fn1<Integer, UnitValue> function1 = this.$scrollScopeAction;
+            Fn1<Integer, Unit> function1 = this.$scrollScopeAction;
             boolean topClickChanged = $composer.changed(this.$onTopArrowClicked);
             boolean topStateChanged = ComposeSupport.changedOr($composer, this.$kondoGridState, topClickChanged);
             boolean changed2 = ComposeSupport.changedOr($composer, this.$animateToTop, topStateChanged);
-            Fn1<Integer, UnitValue> onTopArrowClicked = this.$onTopArrowClicked;
+            Fn1<Integer, Unit> onTopArrowClicked = this.$onTopArrowClicked;
             KondoGridState kondoGridState = this.$kondoGridState;
-            Fn0<UnitValue> animateToTop = this.$animateToTop;
+            Fn0<Unit> animateToTop = this.$animateToTop;
             Object rememberedValue = $composer.rememberedValue();
             // The top handler is keyed on onTopArrowClicked, the grid state and animateToTop. The
             // top and bottom handlers differ only by the tag 6 or 7.
@@ -79,14 +83,14 @@ public final class PageIndicatorColumnContent extends LambdaBase implements Fn3 
             boolean bottomClickChanged = $composer.changed(this.$onBottomArrowClicked);
             boolean bottomStateChanged = ComposeSupport.changedOr($composer, this.$kondoGridState, bottomClickChanged);
             boolean changed3 = ComposeSupport.changedOr($composer, this.$animateToBottom, bottomStateChanged);
-            Fn1<Integer, UnitValue> onBottomArrowClicked = this.$onBottomArrowClicked;
+            Fn1<Integer, Unit> onBottomArrowClicked = this.$onBottomArrowClicked;
             KondoGridState kondoGridState2 = this.$kondoGridState;
-            Fn0<UnitValue> animateToBottom = this.$animateToBottom;
+            Fn0<Unit> animateToBottom = this.$animateToBottom;
             Object rememberedValue2 = $composer.rememberedValue();
             // The bottom handler is built inline with the same keying as the top one.
             PageIndicatorLayout.layout($composer, modifier, arrowClickHandler, (Fn0) (changed3 || rememberedValue2 == ComposerSentinel.Empty ? ArrowClickLambda.remember($composer, animateToBottom, onBottomArrowClicked, kondoGridState2, 7) : rememberedValue2), function1, currentPage, intValue, 0, 0);
             SharedHelpers.endTrace();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

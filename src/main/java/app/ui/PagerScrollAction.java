@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 import androidx.compose.foundation.pager.PagerState;
@@ -41,35 +43,35 @@ public final class PagerScrollAction extends SuspendBlock implements Invokable2 
     }
 
     @Override // app.ui.SuspendBlock
-    public final ResumableContinuation<UnitValue> create(Object obj, ResumableContinuation<?> resumableContinuation) {
+    public final ResumableContinuation<Unit> create(Object obj, ResumableContinuation<?> resumableContinuation) {
         switch (this.$r8$classId) {
             case 0:
-                return (ResumableContinuation<UnitValue>) (ResumableContinuation) new PagerScrollAction(this.L$1, this.L$0, resumableContinuation, this.I$0, 0);
+                return (ResumableContinuation<Unit>) (ResumableContinuation) new PagerScrollAction(this.L$1, this.L$0, resumableContinuation, this.I$0, 0);
             case 1: {
                 PagerScrollAction pagerScrollAction = new PagerScrollAction((PagerState) this.L$1, resumableContinuation, this.I$0, 1);
                 pagerScrollAction.L$0 = obj;
-                return (ResumableContinuation<UnitValue>) (ResumableContinuation) pagerScrollAction;
+                return (ResumableContinuation<Unit>) (ResumableContinuation) pagerScrollAction;
             }
             case 2: {
                 PagerScrollAction pagerScrollAction = new PagerScrollAction((PagerState) this.L$1, resumableContinuation, this.I$0, 2);
                 pagerScrollAction.L$0 = obj;
-                return (ResumableContinuation<UnitValue>) (ResumableContinuation) pagerScrollAction;
+                return (ResumableContinuation<Unit>) (ResumableContinuation) pagerScrollAction;
             }
             case 3: {
                 PagerScrollAction pagerScrollAction = new PagerScrollAction((PagerState) this.L$1, resumableContinuation, this.I$0, 3);
                 pagerScrollAction.L$0 = obj;
-                return (ResumableContinuation<UnitValue>) (ResumableContinuation) pagerScrollAction;
+                return (ResumableContinuation<Unit>) (ResumableContinuation) pagerScrollAction;
             }
             case 4:
-                return (ResumableContinuation<UnitValue>) (ResumableContinuation) new PagerScrollAction(this.L$1, this.L$0, resumableContinuation, this.I$0, 4);
+                return (ResumableContinuation<Unit>) (ResumableContinuation) new PagerScrollAction(this.L$1, this.L$0, resumableContinuation, this.I$0, 4);
             default:
-                return (ResumableContinuation<UnitValue>) (ResumableContinuation) new PagerScrollAction(this.L$1, this.L$0, resumableContinuation, this.I$0, 5);
+                return (ResumableContinuation<Unit>) (ResumableContinuation) new PagerScrollAction(this.L$1, this.L$0, resumableContinuation, this.I$0, 5);
         }
     }
 
     @Override // app.ui.Invokable2
     public final Object invoke(Object obj, Object continuation) {
-        return ((PagerScrollAction) CoroutineLambdas.createFor(continuation, obj, this)).invokeSuspend(UnitValue.INSTANCE);
+        return ((PagerScrollAction) CoroutineLambdas.createFor(continuation, obj, this)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override // app.ui.SuspendBlock
@@ -96,7 +98,7 @@ public final class PagerScrollAction extends SuspendBlock implements Invokable2 
                     }
                 } else {
                     ResultChecks.throwOnFailure(obj);
-                    // Any label other than 0 or 1 leaves through the break and returns UnitValue
+                    // Any label other than 0 or 1 leaves through the break and returns Unit
                     // without collecting.
                     if (state != 1) {
                         break;
@@ -178,6 +180,6 @@ public final class PagerScrollAction extends SuspendBlock implements Invokable2 
                 ((Invokable2) receiver).invoke(target, new Integer(page));
                 break;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

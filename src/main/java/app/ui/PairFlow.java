@@ -1,6 +1,6 @@
 package app.ui;
 
-import com.lorletix.navigator.common.repositories.privacyindicator.PrivacyIndicatorRepositoryImpl$special$$inlined$map$1$2;
+import com.lorletix.navigator.common.repositories.privacyindicator.VisibleIndicatorCollector;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 
@@ -115,7 +115,7 @@ public final class PairFlow implements Flow {
                 // Kind 16 requires second to be a PrivacyRepository. It goes, together with the
                 // downstream collector, to the privacy indicator map collector.
                 PrivacyRepository privacyRepository = (PrivacyRepository) this.second;
-                return StaticHelpers.unitIfNotSuspended(flow33.collect(new PrivacyIndicatorRepositoryImpl$special$$inlined$map$1$2<>(privacyRepository, flowCollector), continuation));
+                return StaticHelpers.unitIfNotSuspended(flow33.collect(new VisibleIndicatorCollector<>(privacyRepository, flowCollector), continuation));
             case 17:
                 Flow flow34 = (Flow) this.second;
                 Object obj5 = this.first;

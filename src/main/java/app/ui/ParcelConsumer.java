@@ -42,7 +42,7 @@ public final class ParcelConsumer implements IntConsumer {
                 Parcel parcel = (Parcel) this.source;
                 // The key is read into a local so it is consumed before its value.
                 String key = parcel.readString();
-                extras.stringExtras.put(key, parcel.readString());
+                extras.extrasMap.put(key, parcel.readString());
                 return;
             }
             case 2: {

@@ -1107,35 +1107,35 @@ public final class ParcelCreator2 implements Parcelable.Creator {
                             }
                             throw StaticHelpers.newOverflowException();
                         }
-                        packageExtras.firstString = parcel.readString();
+                        packageExtras.extraLabel = parcel.readString();
                         if (StaticHelpers.dataPositionDelta(parcel, dataPosition) >= size) {
                             if (dataPosition <= Integer.MAX_VALUE - size) {
                                 return packageExtras;
                             }
                             throw StaticHelpers.newOverflowException();
                         }
-                        packageExtras.firstInt = parcel.readInt();
+                        packageExtras.licenseStatus = parcel.readInt();
                         if (StaticHelpers.dataPositionDelta(parcel, dataPosition) >= size) {
                             if (dataPosition <= Integer.MAX_VALUE - size) {
                                 return packageExtras;
                             }
                             throw StaticHelpers.newOverflowException();
                         }
-                        packageExtras.firstLong = parcel.readLong();
+                        packageExtras.flags = parcel.readLong();
                         if (StaticHelpers.dataPositionDelta(parcel, dataPosition) >= size) {
                             if (dataPosition <= Integer.MAX_VALUE - size) {
                                 return packageExtras;
                             }
                             throw StaticHelpers.newOverflowException();
                         }
-                        packageExtras.secondLong = parcel.readLong();
+                        packageExtras.trialLength = parcel.readLong();
                         if (StaticHelpers.dataPositionDelta(parcel, dataPosition) >= size) {
                             if (dataPosition <= Integer.MAX_VALUE - size) {
                                 return packageExtras;
                             }
                             throw StaticHelpers.newOverflowException();
                         }
-                        packageExtras.secondInt = parcel.readInt();
+                        packageExtras.categoryCode = parcel.readInt();
                         if (StaticHelpers.dataPositionDelta(parcel, dataPosition) >= size) {
                             if (dataPosition <= Integer.MAX_VALUE - size) {
                                 return packageExtras;
@@ -1164,15 +1164,15 @@ public final class ParcelCreator2 implements Parcelable.Creator {
                             throw StaticHelpers.newOverflowException();
                         }
                         // A string list written as null reads back as null. Both null and empty
-                        // lists are possible values of firstStringList.
-                        packageExtras.firstStringList = parcel.createStringArrayList();
+                        // lists are possible values of tags.
+                        packageExtras.tags = parcel.createStringArrayList();
                         if (StaticHelpers.dataPositionDelta(parcel, dataPosition) >= size) {
                             if (dataPosition <= Integer.MAX_VALUE - size) {
                                 return packageExtras;
                             }
                             throw StaticHelpers.newOverflowException();
                         }
-                        packageExtras.secondString = parcel.readString();
+                        packageExtras.trialData = parcel.readString();
                         if (StaticHelpers.dataPositionDelta(parcel, dataPosition) >= size) {
                             if (dataPosition <= Integer.MAX_VALUE - size) {
                                 return packageExtras;
@@ -1221,14 +1221,14 @@ public final class ParcelCreator2 implements Parcelable.Creator {
                             }
                             throw StaticHelpers.newOverflowException();
                         }
-                        packageExtras.thirdInt = parcel.readInt();
+                        packageExtras.apiLevel = parcel.readInt();
                         if (StaticHelpers.dataPositionDelta(parcel, dataPosition) >= size) {
                             if (dataPosition <= Integer.MAX_VALUE - size) {
                                 return packageExtras;
                             }
                             throw StaticHelpers.newOverflowException();
                         }
-                        packageExtras.fourthInt = parcel.readInt();
+                        packageExtras.runtimeState = parcel.readInt();
                         if (StaticHelpers.dataPositionDelta(parcel, dataPosition) >= size) {
                             if (dataPosition <= Integer.MAX_VALUE - size) {
                                 return packageExtras;
@@ -1259,7 +1259,7 @@ public final class ParcelCreator2 implements Parcelable.Creator {
                         // An int array starts with its length, and a negative length gives null.
                         // Each element takes 4 bytes, so an array of 3 ints uses 16 bytes with its
                         // length.
-                        packageExtras.firstIntArray = parcel.createIntArray();
+                        packageExtras.categories = parcel.createIntArray();
                         if (StaticHelpers.dataPositionDelta(parcel, dataPosition) >= size) {
                             if (dataPosition <= Integer.MAX_VALUE - size) {
                                 return packageExtras;
@@ -1312,7 +1312,7 @@ public final class ParcelCreator2 implements Parcelable.Creator {
                         // stores null, keeping a null map apart from an empty one. A count of zero
                         // gives an empty map.
                         int mapSize = parcel.readInt();
-                        packageExtras.map = mapSize < 0 ? null : StaticHelpers.newHashMap();
+                        packageExtras.extrasMap = mapSize < 0 ? null : StaticHelpers.newHashMap();
                         // No size check sits between the count and its entries, so the whole map
                         // counts as one field. The tag 1 passed here must differ from the tag used
                         // for ShortcutLaunchData below.
@@ -1383,21 +1383,21 @@ public final class ParcelCreator2 implements Parcelable.Creator {
                             }
                             throw StaticHelpers.newOverflowException();
                         }
-                        packageInfo.firstString = parcel.readString();
+                        packageInfo.packageName = parcel.readString();
                         if (StaticHelpers.dataPositionDelta(parcel, dataPosition) >= size) {
                             if (dataPosition <= Integer.MAX_VALUE - size) {
                                 return packageInfo;
                             }
                             throw StaticHelpers.newOverflowException();
                         }
-                        packageInfo.secondString = parcel.readString();
+                        packageInfo.appLabel = parcel.readString();
                         if (StaticHelpers.dataPositionDelta(parcel, dataPosition) >= size) {
                             if (dataPosition <= Integer.MAX_VALUE - size) {
                                 return packageInfo;
                             }
                             throw StaticHelpers.newOverflowException();
                         }
-                        packageInfo.thirdString = parcel.readString();
+                        packageInfo.iconPath = parcel.readString();
                         if (StaticHelpers.dataPositionDelta(parcel, dataPosition) >= size) {
                             if (dataPosition <= Integer.MAX_VALUE - size) {
                                 return packageInfo;
@@ -1411,7 +1411,7 @@ public final class ParcelCreator2 implements Parcelable.Creator {
                             }
                             throw StaticHelpers.newOverflowException();
                         }
-                        packageInfo.firstLong = parcel.readLong();
+                        packageInfo.lastLaunchTime = parcel.readLong();
                         if (StaticHelpers.dataPositionDelta(parcel, dataPosition) >= size) {
                             if (dataPosition <= Integer.MAX_VALUE - size) {
                                 return packageInfo;
@@ -1425,21 +1425,21 @@ public final class ParcelCreator2 implements Parcelable.Creator {
                             }
                             throw StaticHelpers.newOverflowException();
                         }
-                        packageInfo.flag = parcel.readBoolean();
+                        packageInfo.isTracked = parcel.readBoolean();
                         if (StaticHelpers.dataPositionDelta(parcel, dataPosition) >= size) {
                             if (dataPosition <= Integer.MAX_VALUE - size) {
                                 return packageInfo;
                             }
                             throw StaticHelpers.newOverflowException();
                         }
-                        packageInfo.firstInt = parcel.readInt();
+                        packageInfo.installState = parcel.readInt();
                         if (StaticHelpers.dataPositionDelta(parcel, dataPosition) >= size) {
                             if (dataPosition <= Integer.MAX_VALUE - size) {
                                 return packageInfo;
                             }
                             throw StaticHelpers.newOverflowException();
                         }
-                        packageInfo.secondInt = parcel.readInt();
+                        packageInfo.sourceType = parcel.readInt();
                         if (StaticHelpers.dataPositionDelta(parcel, dataPosition) >= size) {
                             if (dataPosition <= Integer.MAX_VALUE - size) {
                                 return packageInfo;
@@ -1463,7 +1463,7 @@ public final class ParcelCreator2 implements Parcelable.Creator {
                             }
                             throw StaticHelpers.newOverflowException();
                         }
-                        packageInfo.packageExtras = (PackageExtras) parcel.readTypedObject(PackageExtras.CREATOR);
+                        packageInfo.extras = (PackageExtras) parcel.readTypedObject(PackageExtras.CREATOR);
                         if (dataPosition <= Integer.MAX_VALUE - size) {
                             return packageInfo;
                         }
@@ -1851,7 +1851,7 @@ public final class ParcelCreator2 implements Parcelable.Creator {
                 }
             }
             // Layout: int, then typed list of RemovalRecommendation. A negative list count leaves
-            // recommendations null.
+            // itemList null.
             case 41: {
                 RemovalRecommendationSet removalRecommendationSet = new RemovalRecommendationSet(0);
                 int dataPosition = parcel.dataPosition();
@@ -1871,7 +1871,7 @@ public final class ParcelCreator2 implements Parcelable.Creator {
                             }
                             throw StaticHelpers.newOverflowException();
                         }
-                        removalRecommendationSet.recommendations = parcel.createTypedArrayList(RemovalRecommendation.CREATOR);
+                        removalRecommendationSet.itemList = parcel.createTypedArrayList(RemovalRecommendation.CREATOR);
                         if (dataPosition <= Integer.MAX_VALUE - size) {
                             return removalRecommendationSet;
                         }

@@ -23,7 +23,7 @@ public final class PartyLogger {
      * @param uuid       the correlation ID of the event
      */
     public static final void logPartyEvent(CallIdentifiers identifiers, CallEndReason reason, String source, String eventName, UUID uuid) {
-        ComposeComparer.checkPairOrder4(source, 2, eventName);
+        ComposeUtils2.checkPairOrder4(source, 2, eventName);
         Application application = AppContext.getApplication();
         AppContext.getApplication();
         // Identifiers must be non-null here because their fields are read directly.

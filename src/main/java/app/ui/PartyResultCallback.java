@@ -335,7 +335,7 @@ public final class PartyResultCallback implements ResultCallback2 {
                 PresenceClient.reportFailure(CallEndReason.UNSUBSCRIBE_FAILED, (PresenceClient) this.second, t);
                 return;
             case 5:
-                LogHelper.errorWithDetail("Failed to fetch GraphQL response for ", ((GraphQLRequest) this.first).queryName, GraphQLFetcher.TAG, t);
+                LogHelper.errorWithDetail("Failed to fetch GraphQL response for ", ((GraphQLRequest) this.first).operationName, GraphQLFetcher.TAG, t);
                 ResumableContinuation.resumeWithException(t, (ResumableContinuation) this.second);
                 return;
             default:

@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import kotlinx.coroutines.flow.SharedFlow;
 
 import kotlin.jvm.functions.Function0;
@@ -98,10 +100,10 @@ public abstract class PcvrTabScreenKt {
             KondoTabContentKt.kondoTabContent(composer, new TabScreenBody(flowHolder, animatedState, objRememberLambdaOf, navContent, collectionTabViewModel, 4, z), 203105326);
             ComposerUtils.endGroup();
         }
-        ScopeUpdate scopeUpdateEndRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdateEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdateEndRestartGroup != null) {
             // The restart block captures the resolved function1 and the unchanged i7 and i10.
-            scopeUpdateEndRestartGroup.block = new TabScreenImplUpdate(objRememberLambdaOf, flowHolder, function02, collectionTabViewModel, animatedState, navContent, i7, i10, 4, z);
+            scopeUpdateEndRestartGroup.updateScope(new TabScreenImplUpdate(objRememberLambdaOf, flowHolder, function02, collectionTabViewModel, animatedState, navContent, i7, i10, 4, z));
         }
     }
 
@@ -198,11 +200,11 @@ public abstract class PcvrTabScreenKt {
             TabHost.show(composer, AccessLevel.PCVR, new TabScreenContent(animatedState, stateInfoRememberStateOf, flowHolder2, collectionTabViewModel2, function12, function02, 10, z), -2005204206);
             ComposerUtils.endGroup();
         }
-        ScopeUpdate scopeUpdateEndRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdateEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdateEndRestartGroup != null) {
             // The restart block captures the resolved view model, flowHolder and function1 rather
             // than the received arguments.
-            scopeUpdateEndRestartGroup.block = new TabScreenUpdate(flowHolder2, animatedState, collectionTabViewModel2, function02, function12, i7, i10, 6, z);
+            scopeUpdateEndRestartGroup.updateScope(new TabScreenUpdate(flowHolder2, animatedState, collectionTabViewModel2, function02, function12, i7, i10, 6, z));
         }
     }
 }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import com.lorletix.panelapp.library.R;
 import androidx.compose.foundation.interaction.InteractionSource;
 import androidx.compose.runtime.Composer;
@@ -84,9 +86,9 @@ public final class PeopleIconButtonKt {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new PeopleIconButtonUpdate(peopleTabState, animatedState, onClick, interactionSource, changed, defaults, 4, selected);
+            endRestartGroup.updateScope(new PeopleIconButtonUpdate(peopleTabState, animatedState, onClick, interactionSource, changed, defaults, 4, selected));
         }
     }
 }

@@ -9,7 +9,7 @@ public final class PeopleIconUriSource implements ListItemImage {
     @Override // app.ui.ListItemImage
     public final ItemMarker getImage(NotificationData notificationData) {
         Preconditions.checkNotNullParam(notificationData, 0);
-        String avatarUrl = notificationData.avatarUrl;
+        String avatarUrl = notificationData.peopleIconUri;
         if (avatarUrl != null) {
             return new PeopleLeadingImageModel(new UrlIconSource(avatarUrl), NoTint.INSTANCE);
         }

@@ -6,16 +6,16 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * Every SearchDocType call is forwarded to docSource, a provider built for PeopleSearchDoc.
+ * Every SearchNode call is forwarded to docSource, a provider built for PeopleSearchDoc.
  */
-public final class PeopleSearchDocProvider implements SearchDocType<PeopleSearchDoc> {
+public final class PeopleSearchDocProvider implements SearchNode<PeopleSearchDoc> {
    /**
     * Built once per instance. Only the doc class and the number differ from the sibling providers.
     */
-   public final SearchDocType<PeopleSearchDoc> docSource = AbstractPanelLambda.createDocProviderAt(StaticHelpers.newClassHolder(PeopleSearchDoc.class), 2);
+   public final SearchNode<PeopleSearchDoc> docSource = AbstractPanelLambda.createDocProviderAt(StaticHelpers.newClassHolder(PeopleSearchDoc.class), 2);
 
    @Override
-   public final SearchDocType<PeopleSearchDoc> getParent() {
+   public final SearchNode<PeopleSearchDoc> getParent() {
       return this.docSource.getParent();
    }
 

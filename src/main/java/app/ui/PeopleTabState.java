@@ -22,7 +22,7 @@ public final class PeopleTabState extends ConfigValueBase {
     @Override
     public final String toString() {
         StringBuilder sb = CollectionFactory.newStringBuilder();
-        ComposeComparer.appendNullLine("PeopleTabState(badgeNumber=", sb);
+        ComposeUtils2.appendNullLine("PeopleTabState(badgeNumber=", sb);
         sb.append(", hasGreenDot=");
         sb.append(false);
         sb.append(", hasIncomingCallInvite=");

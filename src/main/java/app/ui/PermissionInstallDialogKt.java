@@ -38,8 +38,8 @@ public abstract class PermissionInstallDialogKt {
         if ((dirty & 1171) == 1170 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            if (Trace2.isTraceEnabled()) {
-                Trace2.traceEventStart("com.lorletix.navigator.library.ui.common.dialog.PermissionInstallDialog (PermissionInstallDialog.kt:27)");
+            if (ComposeTracing.isTraceEnabled()) {
+                ComposeTracing.traceEventStart("com.lorletix.navigator.library.ui.common.dialog.PermissionInstallDialog (PermissionInstallDialog.kt:27)");
             }
             CompositionKey<Context> compositionKey = AndroidCompositionLocals_androidKt.LocalContext;
             ComposerHandleImpl composerImpl = (ComposerHandleImpl) composer;

@@ -34,8 +34,8 @@ public final class PermissionRowContent extends LambdaBase implements Callback {
         if ((iIntValue & 131) == 130 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            if (Trace2.isTraceEnabled()) {
-                Trace2.traceEventStart("com.lorletix.navigator.library.ui.common.dialog.PermissionInstallDialog.<anonymous> (PermissionInstallDialog.kt:54)");
+            if (ComposeTracing.isTraceEnabled()) {
+                ComposeTracing.traceEventStart("com.lorletix.navigator.library.ui.common.dialog.PermissionInstallDialog.<anonymous> (PermissionInstallDialog.kt:54)");
             }
             // The shifts move the scope flags into the parameter slots that bodyText and
             // permissionList read.

@@ -68,7 +68,7 @@ public final class PersistedQueryRunner implements Consumer {
         RegularImmutableMap variables = ImmutableMap.Builder.A00(builder);
         ImmutableMap.Builder builder2 = new ImmutableMap.Builder();
         builder2.put("x-graphql-client-library", "minimal");
-        builder2.put("X-FB-Friendly-Name", ((GraphQLRequest) tabMarker).friendlyName);
+        builder2.put("X-FB-Friendly-Name", ((GraphQLRequest) tabMarker).operationName);
         Call call = callFactory.newCall(tabMarker, variables, ImmutableMap.Builder.A00(builder2));
         CallCallback callback = new CallCallback(asyncErrorForwarder, resultSink, tabMarker, serviceContext, executor);
         call.setCallback(callback);

@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.runtime.Composer;
+
 import com.lorletix.panelapp.library.R;
 
 public abstract class PersonalDisplayIconButtonKt {
@@ -7,7 +9,7 @@ public abstract class PersonalDisplayIconButtonKt {
      * $default bits mark defaulted parameters: 1 isPersonalDisplayLive, 2 onAction, 4 alpha, 8
      * interactionSource.
      */
-    public static final void PersonalDisplayIconButton(AnimatedModel interactionSource, UiComposer $composer, AnimatedState alpha, SingleArgFunction onAction, int $changed, int $default, boolean isPersonalDisplayLive) {
+    public static final void PersonalDisplayIconButton(AnimatedModel interactionSource, Composer $composer, AnimatedState alpha, SingleArgFunction onAction, int $changed, int $default, boolean isPersonalDisplayLive) {
         AnimatedModel interactionSource1 = interactionSource;
         AnimatedState alpha2 = alpha;
         NullChecks.checkNotNull(onAction, 1);
@@ -47,7 +49,7 @@ public abstract class PersonalDisplayIconButtonKt {
             $dirty |= ComposeFlags.changedSlot3($composer, interactionSource);
         }
         // Skip only when every bit of 0x493 (1170) is set and the composer allows skipping.
-        if (($dirty & 0x493) == 1170 && $composer.isSkipping()) {
+        if (($dirty & 0x493) == 1170 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
             $composer.startDefaults();

@@ -146,7 +146,7 @@ public final class PersonalDisplayIconButtonLambda extends AbstractPanelLambda i
                 } else {
                     AbstractPanelLambda.beforeGroup();
                     $this$Box.startReplaceGroup(1582778295);
-                    ReaderKey<NavigatorSystemBarEventBuilder> $this$getValue$iv = StaticHelpers.SESSION_KEY;
+                    ReaderKey<NavigatorSystemBarEventBuilder> $this$getValue$iv = SessionHolder.LocalSession;
                     PanelComposerImpl composerImpl = (PanelComposerImpl) $this$Box;
                     MutableState currentFocusState$delegate = RememberedState.remember($this$Box, LocalReaders.read(composerImpl, $this$getValue$iv));
                     boolean stateChanged = $this$Box.changed(currentFocusState$delegate);

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlinx.coroutines.flow.SharingStarted;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.Flow;
 import com.lorletix.common.navigatoritempinningservice.client.NavigatorItemPinningServiceProvider;
@@ -13,7 +15,7 @@ import java.util.List;
 public final class PinnedAppsRepository {
     public final CoroutineScope scope;
     public final NavigatorItemPinningServiceProvider serviceProvider;
-    public final _02L<List<String>> pinnedAppsState;
+    public final MutableSharedFlow<List<String>> pinnedAppsState;
     public final Flow<List<String>> pinnedAppsFlow;
 
     static {
@@ -30,13 +32,13 @@ public final class PinnedAppsRepository {
 
         // Block variant 35 feeds pinnedAppsState and variant 34 feeds pinnedAppsFlow. Swapping the
         // numbers swaps what each field publishes.
-        _03P activeFlow = LazyFactory.create(new PinnedAppsFlowBlock(this, null, 35));
+        Flow activeFlow = LazyFactory.create(new PinnedAppsFlowBlock(this, null, 35));
         FlowCatchOperator activeFlowOp = new FlowCatchOperator(32, null);
         FlowThrottle throttledStop = new FlowThrottle(activeFlowOp, activeFlow, 6);
-        _020 stopped = _021.A01;
+        SharingStarted stopped = SharingStarted.Companion.getLazily();
         this.pinnedAppsState = Flows.stateIn(scope, throttledStop, stopped);
 
-        _03P systemFlow = LazyFactory.create(new PinnedAppsFlowBlock(this, null, 34));
+        Flow systemFlow = LazyFactory.create(new PinnedAppsFlowBlock(this, null, 34));
         FlowCatchOperator systemFlowOp = new FlowCatchOperator(31, null);
         FlowThrottle throttledStop2 = new FlowThrottle(systemFlowOp, systemFlow, 6);
         this.pinnedAppsFlow = Flows.stateIn(scope, throttledStop2, stopped);

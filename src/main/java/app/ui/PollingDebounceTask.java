@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 import android.util.Log;
@@ -45,39 +47,39 @@ public final class PollingDebounceTask extends SuspendBlock implements Invokable
     }
 
     @Override // app.ui.SuspendBlock
-    public final ResumableContinuation<UnitValue> create(Object obj, ResumableContinuation<?> resumableContinuation) {
+    public final ResumableContinuation<Unit> create(Object obj, ResumableContinuation<?> resumableContinuation) {
         switch (this.$r8$classId) {
             case 0:
-                return (ResumableContinuation<UnitValue>) (ResumableContinuation) new PollingDebounceTask(this.L$1, this.L$0, resumableContinuation, 0, this.J$0);
+                return (ResumableContinuation<Unit>) (ResumableContinuation) new PollingDebounceTask(this.L$1, this.L$0, resumableContinuation, 0, this.J$0);
             case 1: {
                 PollingDebounceTask pollingDebounceTask = new PollingDebounceTask((InvitedPartiesResponder) this.L$1, (ResumableContinuation) resumableContinuation);
                 pollingDebounceTask.L$0 = obj;
-                return (ResumableContinuation<UnitValue>) (ResumableContinuation) pollingDebounceTask;
+                return (ResumableContinuation<Unit>) (ResumableContinuation) pollingDebounceTask;
             }
             case 2:
-                return (ResumableContinuation<UnitValue>) (ResumableContinuation) new PollingDebounceTask(this.L$1, this.L$0, resumableContinuation, 2, this.J$0);
+                return (ResumableContinuation<Unit>) (ResumableContinuation) new PollingDebounceTask(this.L$1, this.L$0, resumableContinuation, 2, this.J$0);
             case 3:
-                return (ResumableContinuation<UnitValue>) (ResumableContinuation) new PollingDebounceTask(this.L$1, this.L$0, resumableContinuation, 3, this.J$0);
+                return (ResumableContinuation<Unit>) (ResumableContinuation) new PollingDebounceTask(this.L$1, this.L$0, resumableContinuation, 3, this.J$0);
             case 4:
-                return (ResumableContinuation<UnitValue>) (ResumableContinuation) new PollingDebounceTask(this.L$1, this.L$0, resumableContinuation, 4, this.J$0);
+                return (ResumableContinuation<Unit>) (ResumableContinuation) new PollingDebounceTask(this.L$1, this.L$0, resumableContinuation, 4, this.J$0);
             case 5:
-                return (ResumableContinuation<UnitValue>) (ResumableContinuation) new PollingDebounceTask(this.L$1, this.L$0, resumableContinuation, 5, this.J$0);
+                return (ResumableContinuation<Unit>) (ResumableContinuation) new PollingDebounceTask(this.L$1, this.L$0, resumableContinuation, 5, this.J$0);
             case 6:
-                return (ResumableContinuation<UnitValue>) (ResumableContinuation) new PollingDebounceTask(this.L$1, this.L$0, resumableContinuation, 6, this.J$0);
+                return (ResumableContinuation<Unit>) (ResumableContinuation) new PollingDebounceTask(this.L$1, this.L$0, resumableContinuation, 6, this.J$0);
             default:
-                return (ResumableContinuation<UnitValue>) (ResumableContinuation) new PollingDebounceTask(this.L$1, this.L$0, resumableContinuation, 7, this.J$0);
+                return (ResumableContinuation<Unit>) (ResumableContinuation) new PollingDebounceTask(this.L$1, this.L$0, resumableContinuation, 7, this.J$0);
         }
     }
 
     @Override // app.ui.Invokable2
     public final Object invoke(Object obj, Object continuation) {
-        return ((PollingDebounceTask) CoroutineLambdas.createFor(continuation, obj, this)).invokeSuspend(UnitValue.INSTANCE);
+        return ((PollingDebounceTask) CoroutineLambdas.createFor(continuation, obj, this)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override // app.ui.SuspendBlock
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons2 coroutineSingletons2 = CoroutineSingletons2.COROUTINE_SUSPENDED;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (this.$r8$classId) {
             case 0: {
                 int state = this.label;
@@ -175,7 +177,7 @@ public final class PollingDebounceTask extends SuspendBlock implements Invokable
                             }
                         }
                         resumeAfterWait = false;
-                        EventFlow<UnitValue> refreshEvents = ((InvitedPartiesResponder) this.L$1).refreshEvents;
+                        EventFlow<Unit> refreshEvents = ((InvitedPartiesResponder) this.L$1).refreshEvents;
                         this.L$0 = taskScope;
                         this.label = 4;
                         if (refreshEvents.emit(unit, this) == coroutineSingletons2) {

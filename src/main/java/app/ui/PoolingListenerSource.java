@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 public interface PoolingListenerSource {
 
     /**
@@ -7,5 +9,5 @@ public interface PoolingListenerSource {
      */
     public static final DefaultInstance DEFAULT = DefaultInstance.INSTANCE;
 
-    Action<UnitValue> collect(ComposeHost localsHost);
+    Action<Unit> collect(ComposeHost localsHost);
 }

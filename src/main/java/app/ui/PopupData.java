@@ -37,8 +37,8 @@ public final class PopupData extends ConfigValueBase {
       this.style = style;
       this.content = content;
       Boolean initialValue = false;
-      this.visibleState = ComposeComparer.newParcelableState(initialValue);
-      this.hasAppeared = ComposeComparer.newParcelableState(initialValue);
+      this.visibleState = ComposeUtils2.newParcelableState(initialValue);
+      this.hasAppeared = ComposeUtils2.newParcelableState(initialValue);
    }
 
    @Override

@@ -230,8 +230,8 @@ public final class PrecheckResultHandler implements ResultCallback2 {
                      CallInput input = GraphQlCallInput.A02.A00();
                      CallInput.putString(input, targetId, "deeplink_target_id");
                      CallInput.putString(input, queuingApiName, "destination_api_name");
-                     GraphQlVariables variables = GraphQlVariables.create();
-                     GraphQlCallInput.A00(variables.params).A04(input, "data");
+                     GraphQLVariables variables = GraphQLVariables.create();
+                     GraphQlCallInput.unwrap(variables.params).A04(input, "data");
                      graphQlManager.execute(
                         new GraphQLRequest<>(variables, HorizonFullInstanceQueuingQuery.class, "HorizonFullInstanceQueuingDialogQuery"),
                         new FullInstanceQueuingCallback(dialogContext, data, dialogParams, queuingLinkingId, dialogTitle, errorMessage),

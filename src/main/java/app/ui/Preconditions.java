@@ -95,6 +95,14 @@ public abstract class Preconditions {
         checkValue(value, "Return value must not be null");
     }
 
+    public static final void checkResult(Object value) {
+        checkValue(value, "Return value must not be null");
+    }
+
+    public static final void checkReturnValue(Object value) {
+        checkValue(value, "Return value must not be null");
+    }
+
     // Two values that must not be null.
     public static final void checkNotNullPair(Object first, Object second) {
         checkParameter(first, 0);
@@ -106,6 +114,14 @@ public abstract class Preconditions {
     }
 
     public static final void checkNotNullParams(Object first, Object second) {
+        checkNotNullPair(first, second);
+    }
+
+    public static final void checkParameters(Object first, Object second) {
+        checkNotNullPair(first, second);
+    }
+
+    public static final void checkParams2(Object first, Object second) {
         checkNotNullPair(first, second);
     }
 

@@ -1,5 +1,9 @@
 package app.ui;
 
+import androidx.compose.runtime.Composer;
+
+import kotlin.Unit;
+
 import androidx.compose.ui.Modifier;
 
 import androidx.compose.ui.Alignment;
@@ -39,7 +43,7 @@ public final class ProfileAvatarContent extends LambdaBase implements Fn2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        UiComposer $this$invoke = (UiComposer) composerArg;
+        Composer $this$invoke = (Composer) composerArg;
         // A skip value of 2 means no captured input changed. Together with a skipping composer,
         // the whole body is left as it was.
         if (ChangedFlags.skipBits(changedArg) == 2 && $this$invoke.isSkipping()) {
@@ -77,6 +81,6 @@ public final class ProfileAvatarContent extends LambdaBase implements Fn2 {
             CutoutScaffoldKt.CutoutScaffold(null, shape, $this$invoke, contentAlignment, modifier, null, composableLambda, composableLambda2, maxSize, 100666374, 192, showBadge);
             SharedHelpers.endTrace();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

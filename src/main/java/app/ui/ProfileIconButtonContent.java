@@ -145,14 +145,14 @@ public final class ProfileIconButtonContent extends AbstractPanelLambda implemen
                     false);
             Composable obj3 = interactionSource;
             Intrinsics.requireNonNullAt(semanticsModifier, 0);
-            ComposeComparer.checkPairOrder3(obj3, 1, action);
-            if (Trace2.isTraceInProgress()) {
-                Trace2.traceEventStart("com.lorletix.navigator.systembar.ui.clickableWithHapticFeedback (KondoProfileIconButton.kt:184)");
+            ComposeUtils2.checkPairOrder3(obj3, 1, action);
+            if (ComposeTracing.isTraceInProgress()) {
+                ComposeTracing.traceEventStart("com.lorletix.navigator.systembar.ui.clickableWithHapticFeedback (KondoProfileIconButton.kt:184)");
             }
             // Debounce window of two seconds for the clickable below.
             long duration = DelayCalculator.toDuration(TimeUnitKind.SECONDS, 2);
-            if (Trace2.isTraceInProgress()) {
-                Trace2.traceEventStart("com.lorletix.navigator.common.ui.components.debounce.debouncedCombinedClickable (DebounceKt.kt:65)");
+            if (ComposeTracing.isTraceInProgress()) {
+                ComposeTracing.traceEventStart("com.lorletix.navigator.common.ui.components.debounce.debouncedCombinedClickable (DebounceKt.kt:65)");
             }
             DebouncedCombinedClickableLambda clickableModifier = new DebouncedCombinedClickableLambda(obj3, action, null, duration);
             Modifier clickableWithHapticModifier = ModifierMaterializer.materializeClick(semanticsModifier, NoOpCallbacks2.NoOpAction, clickableModifier);

@@ -8,8 +8,8 @@ public abstract class ProgressAnimationUtils {
      * when z is false it runs 1 to 0.
      */
     public static final AnimatedState rememberGradientAnimationOffset(Composer composer, int i, boolean z) {
-        if (Trace2.isTraceInProgress()) {
-            Trace2.beginSection("com.lorletix.ocui.compose.performance.rememberGradientAnimationOffsetAsState (ProgressAnimationUtils.kt:23)");
+        if (ComposeTracing.isTraceInProgress()) {
+            ComposeTracing.beginSection("com.lorletix.ocui.compose.performance.rememberGradientAnimationOffsetAsState (ProgressAnimationUtils.kt:23)");
         }
         Number initialNumber;
         Number targetNumber;
@@ -36,8 +36,8 @@ public abstract class ProgressAnimationUtils {
      * the flag clears.
      */
     public static final AnimatedState rememberCompletionLightening(Composer composer, boolean z) {
-        if (Trace2.isTraceInProgress()) {
-            Trace2.beginSection("com.lorletix.ocui.compose.performance.rememberCompletionLighteningAsState (ProgressAnimationUtils.kt:52)");
+        if (ComposeTracing.isTraceInProgress()) {
+            ComposeTracing.beginSection("com.lorletix.ocui.compose.performance.rememberCompletionLighteningAsState (ProgressAnimationUtils.kt:52)");
         }
         float value = FlagHelpers.flagToFloat(z ? 1 : 0);
         int motionToken = OCThemeUtil.INSTANCE.getInt(composer, 2130969468);

@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import android.graphics.Matrix;
 
 import java.util.ArrayList;
@@ -74,8 +76,8 @@ public abstract class ProgressRings {
             if (sizeDefault != 0) {
                 compatState2 = LargeSize.INSTANCE;
             }
-            if (Trace2.isTraceInProgress()) {
-                Trace2.beginSection("com.lorletix.ocui.compose.performance.OCProgressRing (OCProgressRing.kt:51)");
+            if (ComposeTracing.isTraceInProgress()) {
+                ComposeTracing.beginSection("com.lorletix.ocui.compose.performance.OCProgressRing (OCProgressRing.kt:51)");
             }
             // The value is clamped into the range before the sweep is computed. For a range
             // starting at 0, range 0..1 and f = 0.25 give a 90 degree sweep, and f = 1.5 clamps to
@@ -95,9 +97,9 @@ public abstract class ProgressRings {
         }
         // When the scope is non-null, the stored block calls progressRing again with the resolved
         // arguments and the original masks, so this group can recompose on its own.
-        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ProgressRingSlot(modifier2, compatState2, buttonVariant2, buttonDefaults2, f, i, i2);
+            endRestartGroup.updateScope(new ProgressRingSlot(modifier2, compatState2, buttonVariant2, buttonDefaults2, f, i, i2));
         }
     }
 
@@ -143,8 +145,8 @@ public abstract class ProgressRings {
             if (sizeDefault != 0) {
                 compatState2 = LargeSize.INSTANCE;
             }
-            if (Trace2.isTraceInProgress()) {
-                Trace2.beginSection("com.lorletix.ocui.compose.performance.OCIndeterminateProgressRing (OCProgressRing.kt:110)");
+            if (ComposeTracing.isTraceInProgress()) {
+                ComposeTracing.beginSection("com.lorletix.ocui.compose.performance.OCIndeterminateProgressRing (OCProgressRing.kt:110)");
             }
             // Both values run from 0 to 6 over 6000 ms, one eased in and one eased out. They share
             // endpoints, so their gap starts and ends at 0 and swells in between, which makes the
@@ -166,9 +168,9 @@ public abstract class ProgressRings {
             staticProgressRing(composer, modifier2, compatState2, buttonVariant2, -90.0f + fFmod * 360.0f, 360.0f * fCoerceIn, ComposeHelper.combineFlags(dirty << 12, i7 & 896 | 196608 | i7 & 7168), 0, false);
             ComposerUtils.endGroup();
         }
-        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ActionLambda(buttonVariant2, compatState2, modifier2, i, i2, 11);
+            endRestartGroup.updateScope(new ActionLambda(buttonVariant2, compatState2, modifier2, i, i2, 11));
         }
     }
 
@@ -220,8 +222,8 @@ public abstract class ProgressRings {
             if (modifierDefault != 0) {
                 modifier2 = Modifier.Companion;
             }
-            if (Trace2.isTraceInProgress()) {
-                Trace2.beginSection("com.lorletix.ocui.compose.performance.OCStaticProgressRing (OCProgressRing.kt:165)");
+            if (ComposeTracing.isTraceInProgress()) {
+                ComposeTracing.beginSection("com.lorletix.ocui.compose.performance.OCStaticProgressRing (OCProgressRing.kt:165)");
             }
             CompositionLocalKey<Density2> localDensity = LocalKeys.LocalDensity;
             GroupComposer groupComposer = (GroupComposer) composer;
@@ -231,14 +233,14 @@ public abstract class ProgressRings {
             // ClassCastException.
             Dimensions dimensions = (Dimensions) compatState;
             if (ComposerUtils.startGroupAndCheckTrace(composer, -873904098)) {
-                Trace2.beginSection("com.lorletix.ocui.compose.performance.OCProgressRingSize.ResSize.<get-diameter> (OCProgressRingSize.kt:42)");
+                ComposeTracing.beginSection("com.lorletix.ocui.compose.performance.OCProgressRingSize.ResSize.<get-diameter> (OCProgressRingSize.kt:42)");
             }
             OCThemeUtil themeUtil = OCThemeUtil.INSTANCE;
             float diameter = themeUtil.getDimension(composer, dimensions.diameterRes);
             ComposerUtils.endGroup();
             GroupComposer.endReplace(composer);
             if (ComposerUtils.startGroupAndCheckTrace(composer, -27444770)) {
-                Trace2.beginSection("com.lorletix.ocui.compose.performance.OCProgressRingSize.ResSize.<get-strokeWidth> (OCProgressRingSize.kt:47)");
+                ComposeTracing.beginSection("com.lorletix.ocui.compose.performance.OCProgressRingSize.ResSize.<get-strokeWidth> (OCProgressRingSize.kt:47)");
             }
             float strokeWidth = themeUtil.getDimension(composer, dimensions.strokeWidthRes);
             ComposerUtils.endGroup();
@@ -268,8 +270,8 @@ public abstract class ProgressRings {
             }
             RingDrawState ringDrawState = (RingDrawState) objRememberedValue;
             boolean z2 = false;
-            if (Trace2.isTraceInProgress()) {
-                Trace2.beginSection("com.lorletix.ocui.compose.performance.rememberProgressRingBackgroundBrushCreator (OCProgressRingBrushCreator.kt:78)");
+            if (ComposeTracing.isTraceInProgress()) {
+                ComposeTracing.beginSection("com.lorletix.ocui.compose.performance.rememberProgressRingBackgroundBrushCreator (OCProgressRingBrushCreator.kt:78)");
             }
             // The background brush is rebuilt only when the resolved background color changes.
             long backgroundColor = ColorResource.resolve(composer, 2130969260);
@@ -288,8 +290,8 @@ public abstract class ProgressRings {
             NullChecks.checkNotNull(foregroundFill, 0);
             composer.startReplaceGroup(706906745);
             boolean darkTheme = DarkTheme.isActive(composer);
-            if (Trace2.isTraceInProgress()) {
-                Trace2.beginSection("com.lorletix.ocui.compose.performance.rememberProgressRingForgroundBrushCreator (OCProgressRingBrushCreator.kt:26)");
+            if (ComposeTracing.isTraceInProgress()) {
+                ComposeTracing.beginSection("com.lorletix.ocui.compose.performance.rememberProgressRingForgroundBrushCreator (OCProgressRingBrushCreator.kt:26)");
             }
             Function1 function12;
             // Only SolidFill and GradientFill are handled; any other fill throws in the else
@@ -305,8 +307,8 @@ public abstract class ProgressRings {
                 }
                 function12 = (Function1) objRememberedValue3;
                 GroupComposer.endGroup(groupComposer, false);
-                if (Trace2.isTraceInProgress()) {
-                    Trace2.endSection();
+                if (ComposeTracing.isTraceInProgress()) {
+                    ComposeTracing.endSection();
                 }
             } else {
                 if (!(foregroundFill instanceof GradientFill)) {
@@ -331,8 +333,8 @@ public abstract class ProgressRings {
                 AnimatedState completionLightening = ProgressAnimationUtils.rememberCompletionLightening(composer, z);
                 Object objRememberedValue4 = composer.rememberedValue();
                 AnimatedState rotation = (AnimatedState) (objRememberedValue4 == empty ? CompositionHelpers.rememberDerived(composer, new StateLambda(gradientOffset, 16)) : objRememberedValue4);
-                if (Trace2.isTraceInProgress()) {
-                    Trace2.beginSection("com.lorletix.ocui.compose.performance.OCProgressRingOptions.ForegroundFill.Gradient.<get-gradientColors> (OCProgressRingStyle.kt:43)");
+                if (ComposeTracing.isTraceInProgress()) {
+                    ComposeTracing.beginSection("com.lorletix.ocui.compose.performance.OCProgressRingOptions.ForegroundFill.Gradient.<get-gradientColors> (OCProgressRingStyle.kt:43)");
                 }
                 composer.startReplaceGroup(-1705502242);
                 // The first color is repeated last, so the stops begin and end on the same color
@@ -392,8 +394,8 @@ public abstract class ProgressRings {
                 }
                 function12 = (Function1) objRememberedValue6;
                 GroupComposer.endGroup(groupComposer, false);
-                if (Trace2.isTraceInProgress()) {
-                    Trace2.endSection();
+                if (ComposeTracing.isTraceInProgress()) {
+                    ComposeTracing.endSection();
                 }
             }
             GroupComposer.endGroup(groupComposer, false);
@@ -410,9 +412,9 @@ public abstract class ProgressRings {
             CanvasDrawer.draw(composer, sizedModifier, (Function1) objRememberedValue7, 0);
             ComposerUtils.endGroup();
         }
-        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ArcProgressContent(modifier2, compatState, buttonVariant, f, f2, i, i2, z);
+            endRestartGroup.updateScope(new ArcProgressContent(modifier2, compatState, buttonVariant, f, f2, i, i2, z));
         }
     }
 

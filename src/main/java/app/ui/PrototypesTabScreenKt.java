@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import kotlinx.coroutines.flow.SharedFlow;
 
 import kotlin.jvm.functions.Function0;
@@ -97,10 +99,10 @@ public abstract class PrototypesTabScreenKt {
             KondoTabContentKt.kondoTabContent(composer, new TabScreenBody(flowHolder, animatedState, objRememberLambdaOf, navContent, itemClickHandlerFifth, 5, z), -1583100978);
             ComposerUtils.endGroup();
         }
-        ScopeUpdate scopeUpdateEndRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdateEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdateEndRestartGroup != null) {
             // The resolved function1 goes into the restart block with the original i7 and i10.
-            scopeUpdateEndRestartGroup.block = new TabScreenImplUpdate(objRememberLambdaOf, flowHolder, function02, itemClickHandlerFifth, animatedState, navContent, i7, i10, 5, z);
+            scopeUpdateEndRestartGroup.updateScope(new TabScreenImplUpdate(objRememberLambdaOf, flowHolder, function02, itemClickHandlerFifth, animatedState, navContent, i7, i10, 5, z));
         }
     }
 
@@ -196,10 +198,10 @@ public abstract class PrototypesTabScreenKt {
             TabHost.show(composer, AccessLevel.PROTOTYPES, new TabScreenContent(animatedState, stateInfoRememberStateOf, flowHolder2, itemClickHandlerFifth2, function13, function02, 13, z), -459228814);
             ComposerUtils.endGroup();
         }
-        ScopeUpdate scopeUpdateEndRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdateEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdateEndRestartGroup != null) {
             // The restart block keeps the resolved handler, flowHolder and function13.
-            scopeUpdateEndRestartGroup.block = new TabScreenUpdate(flowHolder2, animatedState, itemClickHandlerFifth2, function02, function13, i7, i10, 7, z);
+            scopeUpdateEndRestartGroup.updateScope(new TabScreenUpdate(flowHolder2, animatedState, itemClickHandlerFifth2, function02, function13, i7, i10, 7, z));
         }
     }
 }

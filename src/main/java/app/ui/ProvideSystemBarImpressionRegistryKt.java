@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -39,7 +41,7 @@ public abstract class ProvideSystemBarImpressionRegistryKt {
          ComposeStateUtils.composeWithTrace(composer, SessionHolder.registryKey.provides(registry), ComposeLambdaImpl.create(content, 38), -897864877);
       }
 
-      ScopeUpdate scope = composer.endRestartGroup();
+      ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
          TileOverlayHostUpdater.setRestartBlock(scope, kind, content, changed, 27);
       }

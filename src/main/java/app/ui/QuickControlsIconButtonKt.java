@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import com.lorletix.panelapp.library.R;
 import androidx.compose.foundation.interaction.InteractionSource;
 import androidx.compose.runtime.Composer;
@@ -80,9 +82,9 @@ public final class QuickControlsIconButtonKt {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new IconButtonUpdate(interactionSource, animatedState, onClick, changed, defaults, 8, selected);
+            endRestartGroup.updateScope(new IconButtonUpdate(interactionSource, animatedState, onClick, changed, defaults, 8, selected));
         }
     }
 }

@@ -32,7 +32,7 @@ public abstract class RecomposeHighlighterKt {
     public static final Modifier recomposeHighlighter(Composer $composer, Modifier $this$recomposeHighlighter) {
         ParamChecks.checkNotNullParameter($this$recomposeHighlighter, 0);
         if (CollectionFactory.beginGroupAndCheckTrace($composer, 2066555967)) {
-            Trace2.beginSection("com.lorletix.navigator.common.ui.components.debug.recomposeHighlighter (RecomposeHighlighter.kt:63)");
+            ComposeTracing.beginSection("com.lorletix.navigator.common.ui.components.debug.recomposeHighlighter (RecomposeHighlighter.kt:63)");
         }
         ProvidableCompositionLocal<Boolean> setting = recomposeHighlighterSetting;
         ComposerImpl composerImpl = (ComposerImpl) $composer;
@@ -58,8 +58,8 @@ public abstract class RecomposeHighlighterKt {
         if (($dirty & 3) == 2 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
-            if (Trace2.isTraceInProgress()) {
-                Trace2.beginSection("com.lorletix.navigator.common.ui.components.debug.HighlightRecomposition (RecomposeHighlighter.kt:47)");
+            if (ComposeTracing.isTraceInProgress()) {
+                ComposeTracing.beginSection("com.lorletix.navigator.common.ui.components.debug.HighlightRecomposition (RecomposeHighlighter.kt:47)");
             }
             Object value = $composer.rememberedValue();
             // The preferences service is looked up once per slot and reused on later

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import android.view.View;
 
 import androidx.compose.runtime.PausableMonotonicFrameClock;
@@ -50,7 +52,7 @@ public final class RecomposerLifecycleObserver implements LifecycleEventObserver
                     }
 
                     ObjectRef jobRef = (ObjectRef) ref;
-                    GlobalSearchLifecycle coroutineScope = (GlobalSearchLifecycle) scope;
+                    CoroutineScope coroutineScope = (CoroutineScope) scope;
                     String tag = RememberItemAnimationSpecsKt.specsTag;
                     Object clockValue = clock;
                     Object recomposerValue = recomposer;
@@ -108,7 +110,7 @@ public final class RecomposerLifecycleObserver implements LifecycleEventObserver
                 }
 
                 case 0: {
-                    GlobalSearchLifecycle coroutineScope = (GlobalSearchLifecycle) ref;
+                    CoroutineScope coroutineScope = (CoroutineScope) ref;
                     Integer start = AvatarType.DEFAULT_ID;
                     ObjectRef registryRef = (ObjectRef) scope;
                     recomposerValue = (Recomposer) recomposer;

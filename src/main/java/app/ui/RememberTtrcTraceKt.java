@@ -8,8 +8,8 @@ public abstract class RememberTtrcTraceKt {
      * those two ids.
      */
     public static final PerfMarker rememberTtrcTrace(ComposerHandle composer, int i, int i2, int i3) {
-        if (Trace2.isTraceEnabled()) {
-            Trace2.traceEventStart("com.lorletix.questappperf.ttrc.compose.rememberTTRCTrace (rememberTTRCTrace.kt:19)");
+        if (ComposeTracing.isTraceEnabled()) {
+            ComposeTracing.traceEventStart("com.lorletix.questappperf.ttrc.compose.rememberTTRCTrace (rememberTTRCTrace.kt:19)");
         }
         int firstKeyBits = (i3 & 14) ^ 6;
         // i counts as changed when its flags are unknown and the composer sees a new value, or

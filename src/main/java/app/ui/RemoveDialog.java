@@ -1,5 +1,11 @@
 package app.ui;
 
+import androidx.compose.runtime.Composer;
+
+import kotlin.Unit;
+
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import androidx.compose.runtime.MutableState;
 
 import java.util.List;
@@ -9,7 +15,7 @@ public abstract class RemoveDialog {
      * body is not the message. The message comes from a string resource formatted with
      * navigationItem, and body is used only in the composable lambda given to ocDialog.
      */
-    public static final void showRemoveDialog(UiComposer $composer, ItemAction itemAction, NavigationItem navigationItem, String body, Action<UnitValue> dismiss, Callback<NavigationItem, List<ItemAction>, Boolean, LibraryEventBuilder, UnitValue> confirm, int i) {
+    public static final void showRemoveDialog(Composer $composer, ItemAction itemAction, NavigationItem navigationItem, String body, Action<Unit> dismiss, Callback<NavigationItem, List<ItemAction>, Boolean, LibraryEventBuilder, Unit> confirm, int i) {
         int changed;
         Preconditions.checkNotNullParameter(navigationItem, 0);
         ComposeStateUtils.checkNotNullParams3Offset(itemAction, confirm, dismiss, 1);
@@ -36,7 +42,7 @@ public abstract class RemoveDialog {
         }
         // 9363 is 0b10010010010011. The body is skipped only with bit 0 clear and bits 1, 4, 7, 10
         // and 13 all set.
-        if ((changed2 & 9363) == 9362 && $composer.isSkipping()) {
+        if ((changed2 & 9363) == 9362 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
             if (ComposeTracing.isTraceInProgress()) {
@@ -80,9 +86,9 @@ public abstract class RemoveDialog {
         }
         // The restart goes through RemoveDialogContent, which calls this method again with the
         // stored arguments and i.
-        ScopeUpdate endRestartGroup = $composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new RemoveDialogContent(itemAction, navigationItem, body, dismiss, confirm, i);
+            endRestartGroup.updateScope(new RemoveDialogContent(itemAction, navigationItem, body, dismiss, confirm, i));
         }
     }
 }

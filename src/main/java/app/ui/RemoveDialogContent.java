@@ -1,5 +1,9 @@
 package app.ui;
 
+import androidx.compose.runtime.Composer;
+
+import kotlin.Unit;
+
 import java.util.List;
 
 /**
@@ -9,20 +13,20 @@ import java.util.List;
 public final class RemoveDialogContent extends LambdaBase implements TwoArgFunction {
     public final NavigationItem $item;
     public final ItemAction $action;
-    public final Callback<NavigationItem, List<ItemAction>, Boolean, LibraryEventBuilder, UnitValue> $onConfirm;
-    public final Action<UnitValue> $onDismiss;
+    public final Callback<NavigationItem, List<ItemAction>, Boolean, LibraryEventBuilder, Unit> $onConfirm;
+    public final Action<Unit> $onDismiss;
     public final String $body;
     public final int $$changed;
 
     @Override
     public final Object invoke(Object p1, Object obj) {
-        UiComposer $composer = ComposerUtils.toComposer(p1, obj);
+        Composer $composer = ComposerUtils.toComposer(p1, obj);
         NavigationItem navigationItem = this.$item;
         ItemAction itemAction = this.$action;
-        Callback<NavigationItem, List<ItemAction>, Boolean, LibraryEventBuilder, UnitValue> callback = this.$onConfirm;
-        Action<UnitValue> action = this.$onDismiss;
+        Callback<NavigationItem, List<ItemAction>, Boolean, LibraryEventBuilder, Unit> callback = this.$onConfirm;
+        Action<Unit> action = this.$onDismiss;
         RemoveDialog.showRemoveDialog($composer, itemAction, navigationItem, this.$body, action, callback, Alignment2.boxInt(this.$$changed));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -1,5 +1,9 @@
 package app.ui;
 
+import androidx.compose.runtime.Composer;
+
+import androidx.compose.ui.Modifier;
+
 /**
  * The kind value picks which renderer runs. A nonzero kind uses titledKondoContextMenuItemImpl,
  * and zero uses titledKondoContextMenuItem.
@@ -18,7 +22,7 @@ public final class RenderLambda extends AbstractPanelLambda implements TwoArgFun
   public final int count;
   public final int flags;
 
-  public RenderLambda(UiModifier uiModifier, Modifier3 itemModifier, Style itemStyle, String title, Action onClick,
+  public RenderLambda(Modifier uiModifier, Modifier3 itemModifier, Style itemStyle, String title, Action onClick,
       float iconSize, int changedFlags, int defaultFlags, int kind, boolean enabled, boolean selected) {
     // The lambda takes two arguments, which invoke uses to get the composer.
     super(2);
@@ -50,7 +54,7 @@ public final class RenderLambda extends AbstractPanelLambda implements TwoArgFun
 
   @Override
   public final Object invoke(Object obj, Object obj2) {
-    UiComposer composer = CollectionFactory.composerOf(obj, obj2);
+    Composer composer = CollectionFactory.composerOf(obj, obj2);
     if (this.kind != 0) {
       Action action = (Action) this.listener;
       Style styles = (Style) this.style;
@@ -58,12 +62,12 @@ public final class RenderLambda extends AbstractPanelLambda implements TwoArgFun
       // The stored Objects are cast back to their constructor types here. Storing a different type
       // makes invoke throw ClassCastException.
       ComposeRenderer.titledKondoContextMenuItemImpl(
-          composer, (UiModifier) this.state, itemModifier, styles,
+          composer, (Modifier) this.state, itemModifier, styles,
           this.label, action, this.weight,
           RecomposeFlags.update(this.count), this.flags, this.enabled,
           this.visible);
     } else {
-      UiModifier modifier2 = (UiModifier) this.state;
+      Modifier modifier2 = (Modifier) this.state;
       Action action = (Action) this.listener;
       Style drawable = (Style) this.style;
       ComposeRenderer.titledKondoContextMenuItem(

@@ -117,7 +117,7 @@ public final class ReorderableNavItemContent extends AbstractPanelLambda impleme
                     composer.updateRememberedValue(action);
                 }
                 Function1 entryAction = (Function1) action;
-                ComposeComparer.applyWithModifier(composer, Composables.invoke((ComposerInternals) composer, DialogLocals.eventKey, entryAction),
+                ComposeUtils2.applyWithModifier(composer, Composables.invoke((ComposerInternals) composer, DialogLocals.eventKey, entryAction),
                         new NavItemHolder(this.$pendingCollectionTargetKey$delegate, this.$isSwitchingTabState, this.$collectionTransitionState, this.$gridDragAndDropState, this.$animationSpecs, libraryEntry, this.$content, this.$dragTileAnimationState, this.$qplSubspan, this.$TAG, this.$getItemActionInfoList, this.$onItemClick, first, second, this.$isCollectionView), -1267225466);
             }
             ComposerInternals.endGroup((ComposerInternals) composer, false);

@@ -99,8 +99,8 @@ public final class ReorderableNavItemGridContent extends AbstractPanelLambda imp
         if ((changed & 0x11) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            if (Trace2.isEnabled()) {
-                Trace2.begin("com.lorletix.navigator.library.ui.common.grid.ReorderableNavItemGridKondo.<anonymous> (ReorderableNavItemGridKondo.kt:171)");
+            if (ComposeTracing.isEnabled()) {
+                ComposeTracing.begin("com.lorletix.navigator.library.ui.common.grid.ReorderableNavItemGridKondo.<anonymous> (ReorderableNavItemGridKondo.kt:171)");
             }
             ScreenContent screenContent = $content;
             // Content is exactly one of three kinds: empty, loading or nav items. Any other kind
@@ -223,8 +223,8 @@ public final class ReorderableNavItemGridContent extends AbstractPanelLambda imp
                 AnimatedState derivedState = (AnimatedState) (rememberedDerived == empty ? rememberDerived(composer, derivedDragState, 19) : rememberedDerived);
                 String currentDraggedKey = (String) ComposeHelper.readValue($gridDragAndDropState);
                 Object target = $gridDragAndDropState.targetId.getValue();
-                if (Trace2.isEnabled()) {
-                    Trace2.begin("com.lorletix.navigator.library.ui.common.grid.rememberDragTileAnimationState (DragTileAnimationState.kt:49)");
+                if (ComposeTracing.isEnabled()) {
+                    ComposeTracing.begin("com.lorletix.navigator.library.ui.common.grid.rememberDragTileAnimationState (DragTileAnimationState.kt:49)");
                 }
                 Object rememberedTileState = composer.rememberedValue();
                 // Created once and kept across recompositions, so it can carry the last dragged
@@ -277,7 +277,7 @@ public final class ReorderableNavItemGridContent extends AbstractPanelLambda imp
                 AnimatedState<LogData> telemetryLogData = $logDataTemplate;
                 boolean trackingItems = ComposeNodeSetters.isTrackingItems(telemetryDragState, telemetryItems);
                 if (ComposeTextBuilder.shouldTrace(telemetryLogData, 2)) {
-                    Trace2.begin("com.lorletix.navigator.library.ui.common.grid.rememberDragTelemetry (DragTelemetry.kt:35)");
+                    ComposeTracing.begin("com.lorletix.navigator.library.ui.common.grid.rememberDragTelemetry (DragTelemetry.kt:35)");
                 }
                 Object telemetryState = ComposeStateHelper.rememberState(composer, composer.rememberedValue(), empty, false);
                 Unit unit = Unit.INSTANCE;

@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import kotlinx.coroutines.flow.SharedFlow;
 
 import android.content.Context;
@@ -296,11 +298,11 @@ public abstract class ReorderableNavItemGridKt {
          composer.skipToGroupEnd();
       }
 
-      ScopeUpdate scopeUpdate = composer.endRestartGroup();
+      ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
       // A null scope means nothing here needs a restart. Otherwise the restart is given the
       // caller's original masks, so omitted parameters are defaulted again on every rerun.
       if(scopeUpdate != null) {
-         scopeUpdate.block = new NavItemGridComposable(currentIsSwitchingTabState, currentCollectionTransitionState, currentModifier, emptyScreenInfo, gridDragAndDropState, content, frameDropTag, qplSubspan, currentOnScrollStateChanged, getItemActionInfoList, currentOnRemoveFromCollection, currentOnCollectionOpen, onItemReorder, onAddToCollection, onCreateCollection, onItemClick, currentWidgetItems, currentTilesPerRow, currentScrollToTopEventFlow, changed, changed1, changed2, defaults, userScrollEnabled, isCollectionView);
+         scopeUpdate.updateScope(new NavItemGridComposable(currentIsSwitchingTabState, currentCollectionTransitionState, currentModifier, emptyScreenInfo, gridDragAndDropState, content, frameDropTag, qplSubspan, currentOnScrollStateChanged, getItemActionInfoList, currentOnRemoveFromCollection, currentOnCollectionOpen, onItemReorder, onAddToCollection, onCreateCollection, onItemClick, currentWidgetItems, currentTilesPerRow, currentScrollToTopEventFlow, changed, changed1, changed2, defaults, userScrollEnabled, isCollectionView));
       }
 
    }

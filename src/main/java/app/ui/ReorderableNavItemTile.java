@@ -106,7 +106,7 @@ public final class ReorderableNavItemTile extends AbstractPanelLambda implements
                     ProvidedKey<String> providedKey = TileKeys.titleKey.forKey(providedLabel);
                     // Arguments are rotated to match the kind 0 branch of the constructor.
                     ReorderableNavItemTile reorderableNavItemTile = new ReorderableNavItemTile((TileInteractions) this.scope, (AnimatedState) startInsetState, (AnimatedState) this.endInset, (AnimatedState) this.topInset, (AnimatedState) this.bottomInset, (GridDragAndDropState) drag, (ActionParametersModel) nav, (TileLayoutSpec) spec, key, this.contentKey, this.navKey, label, (BinaryFunction) content, (TileStyler) styler, this.index, 0, this.isLastItem, draggable, pinned);
-                    ComposeComparer.provideContent(composer, providedKey, reorderableNavItemTile, 1379019963);
+                    ComposeUtils2.provideContent(composer, providedKey, reorderableNavItemTile, 1379019963);
                     ComposerUtils.endGroup();
                 } else {
                     composer.skipToGroupEnd();

@@ -92,7 +92,7 @@ public final class RepositoryCallContinuation extends ContinuationImpl3 {
             }
 
             case 7: {
-                return ((ServiceBinderResilient) receiver).startOperation(null, this, null);
+                return ((ServiceBinderResilient) receiver).startOperation(null, null, this);
             }
 
             case 8: {

@@ -1,5 +1,8 @@
 package app.ui;
 
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.SharingStarted;
+import kotlin.Lazy;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.Flow;
 import android.content.RestrictionsManager;
@@ -21,10 +24,10 @@ public final class RestrictionsConfig {
     public final RestrictionsManager restrictionsManager;
     public final CoroutineScope scope;
     public final String logTag;
-    public final _243 restrictionFlowTen;
-    public final _243 restrictionFlowNine;
-    public final _243 restrictionFlowEight;
-    public final _243 restrictionFlowSeven;
+    public final Lazy restrictionFlowTen;
+    public final Lazy restrictionFlowNine;
+    public final Lazy restrictionFlowEight;
+    public final Lazy restrictionFlowSeven;
 
     public RestrictionsConfig(RestrictionsManager restrictionsManager,
                               DeviceAdmin deviceAdmin,
@@ -50,11 +53,11 @@ public final class RestrictionsConfig {
      * Returns a state flow for one restriction. Its first value comes from a synchronous read made
      * now, and later values come from the observer's bundle flow.
      */
-    public static final _02F readRestriction(RestrictionsConfig config, String restrictionName) {
+    public static final StateFlow readRestriction(RestrictionsConfig config, String restrictionName) {
         Flow<Bundle> observeRestrictions = config.restrictionsObserver.observeRestrictions();
         StringFlow restrictionFlow = new StringFlow(restrictionName, observeRestrictions, 0);
         CoroutineScope scope = config.scope;
-        _01w dispatcher = ComposeChangeTracker.zeroStartTimeRange();
+        SharingStarted dispatcher = ComposeChangeTracker.zeroStartTimeRange();
 
         BaseBundle bundle = config.restrictionsManager.getApplicationRestrictions();
         boolean state;

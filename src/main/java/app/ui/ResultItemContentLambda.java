@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -21,13 +23,13 @@ public final class ResultItemContentLambda extends AbstractPanelLambda implement
     public final RankedEntity $item;
     public final Integer $globalIndex;
     public final int $$changed;
-    public final Action<UnitValue> $onClearRecent;
-    public final ConfigMutator<Boolean, UnitValue> $onOverlayStateChange;
+    public final Action<Unit> $onClearRecent;
+    public final ConfigMutator<Boolean, Unit> $onOverlayStateChange;
     public final int $$default;
-    public final ConfigMutator<String, UnitValue> $onDebugItemHovered;
+    public final ConfigMutator<String, Unit> $onDebugItemHovered;
     public final SearchSectionKind $sectionType;
 
-    public ResultItemContentLambda(Modifier modifier, RankedEntity item, SearchSectionKind sectionType, Integer globalIndex, String query, String activeDebugItemId, Action<ResultRankingMetadata> rankingMetadataProvider, Action<UnitValue> onClearRecent, ConfigMutator<Boolean, UnitValue> onOverlayStateChange, ConfigMutator<String, UnitValue> onDebugItemHovered, int sectionIndex, int changed, int changed1, int defaults, boolean shouldBeHighlighted) {
+    public ResultItemContentLambda(Modifier modifier, RankedEntity item, SearchSectionKind sectionType, Integer globalIndex, String query, String activeDebugItemId, Action<ResultRankingMetadata> rankingMetadataProvider, Action<Unit> onClearRecent, ConfigMutator<Boolean, Unit> onOverlayStateChange, ConfigMutator<String, Unit> onDebugItemHovered, int sectionIndex, int changed, int changed1, int defaults, boolean shouldBeHighlighted) {
         super(2);
         this.$item = item;
         this.$sectionIndex = sectionIndex;
@@ -57,13 +59,13 @@ public final class ResultItemContentLambda extends AbstractPanelLambda implement
         String query = this.$query;
         Modifier modifier = this.$modifier;
         Action<ResultRankingMetadata> rankingMetadataProvider = this.$rankingMetadataProvider;
-        Action<UnitValue> onClearRecent = this.$onClearRecent;
+        Action<Unit> onClearRecent = this.$onClearRecent;
         boolean shouldBeHighlighted = this.$shouldBeHighlighted;
-        ConfigMutator<Boolean, UnitValue> onOverlayStateChange = this.$onOverlayStateChange;
+        ConfigMutator<Boolean, Unit> onOverlayStateChange = this.$onOverlayStateChange;
         // Since $$default is passed unchanged, defaulted parameters are replaced by defaults again
         // rather than taken from the captured values.
         ResultItemKt.ResultItem($composer, modifier, item, sectionType, globalIndex, query, this.$activeDebugItemId, rankingMetadataProvider, onClearRecent, onOverlayStateChange, this.$onDebugItemHovered, sectionIndex,
                 ChangedFlags.updateChangedFlags(this.$$changed), ChangedFlags.updateChangedFlagsHigh(this.$$changed1), this.$$default, shouldBeHighlighted);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -155,8 +155,8 @@ public abstract class ResultItemKt {
                 Object remembered = $composer.rememberedValue();
                 onDebugItemHovered2 = (ConfigMutator) (remembered == RememberSentinel.EMPTY ? AbstractPanelLambda.rememberDefaultLambda($composer, 38) : remembered);
             }
-            if (Trace2.isTraceInProgress()) {
-                Trace2.beginSection("com.lorletix.globalsearch.ui.resultitem.ResultItem (ResultItem.kt:26)");
+            if (ComposeTracing.isTraceInProgress()) {
+                ComposeTracing.beginSection("com.lorletix.globalsearch.ui.resultitem.ResultItem (ResultItem.kt:26)");
             }
             // Any other RankedEntity closes the replace group and throws.
             if (!(item instanceof SearchResultItem)) {

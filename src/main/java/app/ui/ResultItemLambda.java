@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -19,17 +21,17 @@ public final class ResultItemLambda extends AbstractPanelLambda implements Invok
     public final Integer $globalIndex;
     public final int $$changed;
     public final RemoteConfigHolder $configManager;
-    public final Action<UnitValue> $onClearRecent;
-    public final ConfigMutator<Boolean, UnitValue> $onOverlayStateChange;
+    public final Action<Unit> $onClearRecent;
+    public final ConfigMutator<Boolean, Unit> $onOverlayStateChange;
     public final int $$default;
-    public final ConfigMutator<String, UnitValue> $onDebugItemHovered;
+    public final ConfigMutator<String, Unit> $onDebugItemHovered;
     public final SearchSectionKind $sectionType;
 
     /**
      * The three flag words are stored as received; the restart call must start from the caller's
      * values.
      */
-    public ResultItemLambda(Modifier modifier, RemoteConfigHolder configManager, SearchResultItem item, SearchSectionKind sectionType, Integer globalIndex, String query, String activeDebugItemId, Action<ResultRankingMetadata> rankingMetadataProvider, Action<UnitValue> onClearRecent, ConfigMutator<Boolean, UnitValue> onOverlayStateChange, ConfigMutator<String, UnitValue> onDebugItemHovered, int sectionIndex, int changed, int changed1, int defaults, boolean shouldBeHighlighted) {
+    public ResultItemLambda(Modifier modifier, RemoteConfigHolder configManager, SearchResultItem item, SearchSectionKind sectionType, Integer globalIndex, String query, String activeDebugItemId, Action<ResultRankingMetadata> rankingMetadataProvider, Action<Unit> onClearRecent, ConfigMutator<Boolean, Unit> onOverlayStateChange, ConfigMutator<String, Unit> onDebugItemHovered, int sectionIndex, int changed, int changed1, int defaults, boolean shouldBeHighlighted) {
         super(2);
         this.$item = item;
         this.$rankingMetadataProvider = rankingMetadataProvider;
@@ -59,16 +61,16 @@ public final class ResultItemLambda extends AbstractPanelLambda implements Invok
         SearchSectionKind sectionType = this.$sectionType;
         String query = this.$query;
         Modifier modifier = this.$modifier;
-        Action<UnitValue> onClearRecent = this.$onClearRecent;
+        Action<Unit> onClearRecent = this.$onClearRecent;
         boolean shouldBeHighlighted = this.$shouldBeHighlighted;
-        ConfigMutator<Boolean, UnitValue> onOverlayStateChange = this.$onOverlayStateChange;
+        ConfigMutator<Boolean, Unit> onOverlayStateChange = this.$onOverlayStateChange;
         String activeDebugItemId = this.$activeDebugItemId;
-        ConfigMutator<String, UnitValue> onDebugItemHovered = this.$onDebugItemHovered;
+        ConfigMutator<String, Unit> onDebugItemHovered = this.$onDebugItemHovered;
         // Changed flags go through updateChangedFlags before reuse, while $$default is passed
         // unchanged so the same parameters are defaulted again. Unlike ResultItem, this passes the
         // captured configManager instead of null.
         EntityResultItemKt.EntityResultItem($composer, modifier, this.$configManager, item, sectionType, globalIndex, query, activeDebugItemId, rankingMetadataProvider, onClearRecent, onOverlayStateChange, onDebugItemHovered, sectionIndex, ChangedFlags.updateChangedFlags(this.$$changed),
                 ChangedFlags.updateChangedFlagsHigh(this.$$changed1), this.$$default, shouldBeHighlighted);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.runtime.Composer;
+
 public final class RlHapticsCompanion {
     public static final RlHapticsCompanion INSTANCE = new RlHapticsCompanion(0);
     /**
@@ -15,7 +17,7 @@ public final class RlHapticsCompanion {
      * HapticsLocal. The instance is remembered and is rebuilt only when the performer or either
      * event changes, so recompositions reuse one object.
      */
-    public static final RlHaptics getDefault(UiComposer composer) {
+    public static final RlHaptics getDefault(Composer composer) {
         if (ComposeTracing.isTraceInProgress()) {
             ComposeTracing.traceEventStart("com.lorletix.rlui.compose.indication.RlHaptics.Companion.<get-Default> (RlHaptics.kt:41)");
         }

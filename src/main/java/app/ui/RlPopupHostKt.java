@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import androidx.compose.ui.Modifier;
 
 import androidx.compose.runtime.MutableState;
@@ -43,9 +45,9 @@ public abstract class RlPopupHostKt {
             BoxLayoutHelper.box(composer, Backgrounds.background(resolved, DefaultShape.rectangle, scrimColor), 0);
             CollectionFactory.endReplaceableGroup();
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ScrimLambda(resolved, changed, defaults, scrimColor);
+            scope.updateScope(new ScrimLambda(resolved, changed, defaults, scrimColor));
         }
     }
 
@@ -145,9 +147,9 @@ public abstract class RlPopupHostKt {
             composerImpl.endReplaceGroup();
             ComposeStateUtils.markNodeDirty(composerImpl);
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new RlPopupHostLambda(resolved, resolvedHost, changed, defaults, scrimColor);
+            scope.updateScope(new RlPopupHostLambda(resolved, resolvedHost, changed, defaults, scrimColor));
         }
     }
 
@@ -196,9 +198,9 @@ public abstract class RlPopupHostKt {
                     196608, 18, visible);
             CollectionFactory.endReplaceableGroup();
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new RlPopupLambda(popupData, onDismissed, changed, scrimColor, shouldShowPopups);
+            scope.updateScope(new RlPopupLambda(popupData, onDismissed, changed, scrimColor, shouldShowPopups));
         }
     }
 }

@@ -8,6 +8,8 @@
  */
 package app.ui;
 
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -15,7 +17,7 @@ import kotlin.jvm.functions.Function2;
 public abstract class RlPopupKt {
    public static final void RlPopup(Composer composer, PopupModifier modifier, SurfaceRole style, Action onDismissed, Function2 content, int priority, int changed, int defaults, boolean showScrim, boolean dismissOnBack) {
       SurfaceRole resolvedStyle = style;
-      ComposeComparer.checkPairOrder6(modifier, 0, content);
+      ComposeUtils2.checkPairOrder6(modifier, 0, content);
       composer.startRestartGroup(-639861017);
       int dirty;
       // Each parameter owns a run of bits in dirty; a defaulted parameter gets all its flags set,
@@ -120,9 +122,9 @@ public abstract class RlPopupKt {
          CollectionFactory.endGroup();
       }
 
-      ScopeUpdate scope = composer.endRestartGroup();
+      ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.updateScope = new RlPopupUpdate(modifier, content, onDismissed, resolvedStyle, priority, defaults, changed, 1, showScrim, dismissOnBack);
+         scope.updateScope(new RlPopupUpdate(modifier, content, onDismissed, resolvedStyle, priority, defaults, changed, 1, showScrim, dismissOnBack));
       }
    }
 }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import androidx.compose.ui.Modifier;
 
 import androidx.compose.ui.Alignment;
@@ -33,7 +35,7 @@ public abstract class RlScaffoldKt {
         Function3 resolvedHost = popupHost;
         Object scaffoldStateValue = scaffoldState;
         Modifier resolvedModifier = modifier;
-        ComposeComparer.checkParametersNotNull(alignment, 1, content);
+        ComposeUtils2.checkParametersNotNull(alignment, 1, content);
         composer.startRestartGroup(-1629204245);
         int modifierDefault = defaults & 1;
         int dirty;
@@ -148,15 +150,15 @@ public abstract class RlScaffoldKt {
             ComposeStateUtils.recordLayoutNode(composer, composerImpl);
             ComposeApplier.setLayoutContent(composer, measurePolicy, compositionGroup, materialized, compositeKeyHash);
             // Provides the scaffold state to the content below
-            ComposeComparer.applyWithModifier(composer, (Modifier<ScaffoldState>) ((CompositionKey) scaffoldStateLocal).provides(scaffoldStateValue), new RlScaffoldContentLambda(resolvedWrapper, scaffoldStateValue, resolvedHost, content, 6), -129753935);
+            ComposeUtils2.applyWithModifier(composer, (Modifier<ScaffoldState>) ((CompositionKey) scaffoldStateLocal).provides(scaffoldStateValue), new RlScaffoldContentLambda(resolvedWrapper, scaffoldStateValue, resolvedHost, content, 6), -129753935);
             // Closes the layout node opened by setLayoutContent; the two must stay paired.
             composerImpl.endNode();
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // Captures scaffoldStateValue, so a restart reuses the remembered state instead of
             // building a second one.
-            scope.block = new ComposeContentLambda2(alignment, resolvedModifier, scaffoldStateValue, resolvedHost, resolvedWrapper, content, changed, defaults, 2);
+            scope.updateScope(new ComposeContentLambda2(alignment, resolvedModifier, scaffoldStateValue, resolvedHost, resolvedWrapper, content, changed, defaults, 2));
         }
     }
 }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function3;
@@ -22,7 +24,7 @@ public abstract class ScaffoldKt {
             i2 |= CollectionFactory.changedObjectBitsMid(composer, contentSize);
         }
         if ((i & 384) == 0) {
-            i2 |= ComposeComparer.selectSmallBufferSize(composer.changed(j) ? 1 : 0);
+            i2 |= ComposeUtils2.selectSmallBufferSize(composer.changed(j) ? 1 : 0);
         }
         if ((i & 3072) == 0) {
             i2 |= CollectionFactory.changedObjectBitsFlag(composer, function3);
@@ -42,7 +44,7 @@ public abstract class ScaffoldKt {
         } else {
             composer.skipToGroupEnd();
         }
-        final ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        final ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup == null) {
             return;
         }
@@ -52,6 +54,6 @@ public abstract class ScaffoldKt {
         final int i3 = i;
         final long j2 = j;
         // Captures the incoming i, not the computed i2, so the next run compares afresh.
-        endRestartGroup.block = new SpatialScaffoldContentLambda(modifier22, contentSize2, function32, i3, j2);
+        endRestartGroup.updateScope(new SpatialScaffoldContentLambda(modifier22, contentSize2, function32, i3, j2));
     }
 }

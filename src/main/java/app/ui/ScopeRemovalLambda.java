@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionBase;
 import kotlin.Unit;
@@ -39,7 +41,7 @@ public final class ScopeRemovalLambda implements FunctionBase, Function1 {
                 return BrushPainter.drawBrush(brush, (Canvas2) a, paint, k);
             }
             default: {
-                ScopeUpdate scope = (ScopeUpdate) first;
+                ScopeUpdateScope scope = (ScopeUpdateScope) first;
                 int k = key;
                 TokenTable table = (TokenTable) second;
                 SlotHost host = (SlotHost) a;

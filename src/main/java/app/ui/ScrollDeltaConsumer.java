@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Ref.FloatRef;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionBase;
 import kotlin.Unit;
@@ -32,7 +33,7 @@ public final class ScrollDeltaConsumer implements FunctionBase, Function1 {
             }
             case 1: {
                 float deltaValue = delta;
-                _11l offsetRef = (_11l) first;
+                FloatRef offsetRef = (FloatRef) first;
                 ScrollConsumer consumer = (ScrollConsumer) second;
                 return applyScrollDeltaDelegate((AnimationState2) a, consumer, offsetRef, deltaValue);
             }
@@ -49,7 +50,7 @@ public final class ScrollDeltaConsumer implements FunctionBase, Function1 {
      * delta and max(value, delta) for a negative one. A delta of 0 keeps the target at 0. For
      * example, delta 100 with value 130 gives 100.
      */
-    public static final Unit applyScrollDelta(AnimationState2 state, ScrollConsumer consumer, _11l offsetRef, float delta) {
+    public static final Unit applyScrollDelta(AnimationState2 state, ScrollConsumer consumer, FloatRef offsetRef, float delta) {
         float target = 0.0f;
         if (delta > 0.0f) {
             target = MutableState.A00(state.valueState);
@@ -74,7 +75,7 @@ public final class ScrollDeltaConsumer implements FunctionBase, Function1 {
         return Unit.INSTANCE;
     }
 
-    public static Unit applyScrollDeltaDelegate(AnimationState2 state, ScrollConsumer consumer, _11l offsetRef, float delta) {
+    public static Unit applyScrollDeltaDelegate(AnimationState2 state, ScrollConsumer consumer, FloatRef offsetRef, float delta) {
         return applyScrollDelta(state, consumer, offsetRef, delta);
     }
 }

@@ -89,8 +89,8 @@ public final class SearchActionLambda extends LambdaBase implements Function1 {
      * of that number. nodes lists the doc types registered alongside it; it is empty for most
      * calls.
      */
-    public static void registerSource(SearchSourceRegistry registry, SearchDocType docType, Object source,
-            SearchDocType[] nodes, int index) {
+    public static void registerSource(SearchSourceRegistry registry, SearchNode docType, Object source,
+            SearchNode[] nodes, int index) {
         registry.register(docType, new DocHandlerLambda(source, index), nodes);
     }
 
@@ -369,36 +369,36 @@ public final class SearchActionLambda extends LambdaBase implements Function1 {
                 SearchSourceRegistry searchSourceRegistry = (SearchSourceRegistry) object;
                 Preconditions.checkNotNull(searchSourceRegistry, 0);
                 AppSearchDocType appSearchDocType = AppSearchDoc.FACTORY;
-                SearchDocType[] searchNodeArray = new SearchDocType[0];
+                SearchNode[] searchNodeArray = new SearchNode[0];
                 Object source = this.captured1;
                 // Handler indices 12 to 18 belong to this registration set. Case 22 uses a
                 // separate set of indices for the same doc types.
                 registerSource(searchSourceRegistry, appSearchDocType, source, searchNodeArray, 15);
-                registerSource(searchSourceRegistry, ShortcutSearchDoc.COMPANION, source, new SearchDocType[0], 16);
+                registerSource(searchSourceRegistry, ShortcutSearchDoc.COMPANION, source, new SearchNode[0], 16);
                 FeatureFlags featureFlags = ((RemoteConfigHolder) this.captured0).flags;
                 // Browser sites, TV media, Xbox and files are registered only when their remote
                 // flags are on. The other types are always registered.
                 if (featureFlags.isEnabled("oc_globalsearch:is_browser_user_sites_enabled")) {
-                    LambdaBase.addDocType(searchSourceRegistry, UserSitesBrowserSearchDoc.FACTORY, new SearchDocType[0], 3);
+                    LambdaBase.addDocType(searchSourceRegistry, UserSitesBrowserSearchDoc.FACTORY, new SearchNode[0], 3);
                 }
-                registerSource(searchSourceRegistry, EventSearchDoc.sharedClassMap, source, new SearchDocType[0], 17);
+                registerSource(searchSourceRegistry, EventSearchDoc.sharedClassMap, source, new SearchNode[0], 17);
                 if (featureFlags.isEnabled("oc_globalsearch:is_horizon_tv_enabled")) {
-                    LambdaBase.addDocType(searchSourceRegistry, MovieSearchDoc.sharedClassMap, new SearchDocType[0], 4);
-                    LambdaBase.addDocType(searchSourceRegistry, SportsEventSearchDoc.sharedClassMap, new SearchDocType[0], 5);
-                    LambdaBase.addDocType(searchSourceRegistry, TVSeriesSearchDoc.sharedClassMap, new SearchDocType[0], 6);
+                    LambdaBase.addDocType(searchSourceRegistry, MovieSearchDoc.sharedClassMap, new SearchNode[0], 4);
+                    LambdaBase.addDocType(searchSourceRegistry, SportsEventSearchDoc.sharedClassMap, new SearchNode[0], 5);
+                    LambdaBase.addDocType(searchSourceRegistry, TVSeriesSearchDoc.sharedClassMap, new SearchNode[0], 6);
                 }
-                registerSource(searchSourceRegistry, PeopleSearchDoc.sharedClassMap, source, new SearchDocType[0], 18);
+                registerSource(searchSourceRegistry, PeopleSearchDoc.sharedClassMap, source, new SearchNode[0], 18);
                 // In this set, settings items are added together with settings sections as a node.
                 // Case 22 registers settings items as a source with no nodes.
                 LambdaBase.addDocType(searchSourceRegistry, SettingsItemSearchDoc.DOC_FACTORY,
-                        new SearchDocType[]{SettingsSectionSearchDoc.DOC_FACTORY}, 7);
-                registerSource(searchSourceRegistry, SystemAppSearchDoc.FACTORY, source, new SearchDocType[0], 12);
-                registerSource(searchSourceRegistry, UnknownSourceSearchDoc.FACTORY, source, new SearchDocType[0], 13);
+                        new SearchNode[]{SettingsSectionSearchDoc.DOC_FACTORY}, 7);
+                registerSource(searchSourceRegistry, SystemAppSearchDoc.FACTORY, source, new SearchNode[0], 12);
+                registerSource(searchSourceRegistry, UnknownSourceSearchDoc.FACTORY, source, new SearchNode[0], 13);
                 if (featureFlags.isEnabled("oc_globalsearch:is_xbox_enabled")) {
-                    LambdaBase.addDocType(searchSourceRegistry, XboxSearchDoc.COMPANION, new SearchDocType[0], 2);
+                    LambdaBase.addDocType(searchSourceRegistry, XboxSearchDoc.COMPANION, new SearchNode[0], 2);
                 }
                 if (featureFlags.isEnabled("oc_globalsearch:is_files_enabled")) {
-                    registerSource(searchSourceRegistry, FileSearchDoc.sharedClassMap, source, new SearchDocType[0], 14);
+                    registerSource(searchSourceRegistry, FileSearchDoc.sharedClassMap, source, new SearchNode[0], 14);
                 }
                 break;
             }
@@ -418,32 +418,32 @@ public final class SearchActionLambda extends LambdaBase implements Function1 {
                 SearchSourceRegistry searchSourceRegistry = (SearchSourceRegistry) object;
                 Preconditions.checkNotNull(searchSourceRegistry, 0);
                 AppSearchDocType appSearchDocType = AppSearchDoc.FACTORY;
-                SearchDocType[] searchNodeArray = new SearchDocType[0];
+                SearchNode[] searchNodeArray = new SearchNode[0];
                 Object source = this.captured1;
                 // Handler indices 19 to 26 belong to this set. The flag gating matches case 19,
                 // but the registration order differs.
                 registerSource(searchSourceRegistry, appSearchDocType, source, searchNodeArray, 21);
-                registerSource(searchSourceRegistry, SystemAppSearchDoc.FACTORY, source, new SearchDocType[0], 22);
-                registerSource(searchSourceRegistry, UnknownSourceSearchDoc.FACTORY, source, new SearchDocType[0], 23);
+                registerSource(searchSourceRegistry, SystemAppSearchDoc.FACTORY, source, new SearchNode[0], 22);
+                registerSource(searchSourceRegistry, UnknownSourceSearchDoc.FACTORY, source, new SearchNode[0], 23);
                 FeatureFlags featureFlags = ((RemoteConfigHolder) this.captured0).flags;
                 if (featureFlags.isEnabled("oc_globalsearch:is_horizon_tv_enabled")) {
-                    LambdaBase.addDocType(searchSourceRegistry, MovieSearchDoc.sharedClassMap, new SearchDocType[0], 10);
-                    LambdaBase.addDocType(searchSourceRegistry, SportsEventSearchDoc.sharedClassMap, new SearchDocType[0], 11);
-                    LambdaBase.addDocType(searchSourceRegistry, TVSeriesSearchDoc.sharedClassMap, new SearchDocType[0], 12);
+                    LambdaBase.addDocType(searchSourceRegistry, MovieSearchDoc.sharedClassMap, new SearchNode[0], 10);
+                    LambdaBase.addDocType(searchSourceRegistry, SportsEventSearchDoc.sharedClassMap, new SearchNode[0], 11);
+                    LambdaBase.addDocType(searchSourceRegistry, TVSeriesSearchDoc.sharedClassMap, new SearchNode[0], 12);
                 }
-                registerSource(searchSourceRegistry, PeopleSearchDoc.sharedClassMap, source, new SearchDocType[0], 24);
-                registerSource(searchSourceRegistry, SettingsItemSearchDoc.DOC_FACTORY, source, new SearchDocType[0], 25);
-                registerSource(searchSourceRegistry, ShortcutSearchDoc.COMPANION, source, new SearchDocType[0], 26);
+                registerSource(searchSourceRegistry, PeopleSearchDoc.sharedClassMap, source, new SearchNode[0], 24);
+                registerSource(searchSourceRegistry, SettingsItemSearchDoc.DOC_FACTORY, source, new SearchNode[0], 25);
+                registerSource(searchSourceRegistry, ShortcutSearchDoc.COMPANION, source, new SearchNode[0], 26);
                 if (featureFlags.isEnabled("oc_globalsearch:is_browser_user_sites_enabled")) {
-                    LambdaBase.addDocType(searchSourceRegistry, UserSitesBrowserSearchDoc.FACTORY, new SearchDocType[0], 8);
+                    LambdaBase.addDocType(searchSourceRegistry, UserSitesBrowserSearchDoc.FACTORY, new SearchNode[0], 8);
                 }
                 if (featureFlags.isEnabled("oc_globalsearch:is_xbox_enabled")) {
-                    LambdaBase.addDocType(searchSourceRegistry, XboxSearchDoc.COMPANION, new SearchDocType[0], 9);
+                    LambdaBase.addDocType(searchSourceRegistry, XboxSearchDoc.COMPANION, new SearchNode[0], 9);
                 }
                 if (featureFlags.isEnabled("oc_globalsearch:is_files_enabled")) {
-                    registerSource(searchSourceRegistry, FileSearchDoc.sharedClassMap, source, new SearchDocType[0], 19);
+                    registerSource(searchSourceRegistry, FileSearchDoc.sharedClassMap, source, new SearchNode[0], 19);
                 }
-                registerSource(searchSourceRegistry, EventSearchDoc.sharedClassMap, source, new SearchDocType[0], 20);
+                registerSource(searchSourceRegistry, EventSearchDoc.sharedClassMap, source, new SearchNode[0], 20);
                 break;
             }
             case 23: {
@@ -671,7 +671,7 @@ public final class SearchActionLambda extends LambdaBase implements Function1 {
                     paint.setColor(-1);
                     // W is read from captured1 and H from captured0. Case 34 builds this lambda so
                     // that the slots keep that order.
-                    CanvasUtils.asAndroidCanvas(DrawContext.canvasOf(drawHolder))
+                    CanvasUtils.nativeCanvasOf(DrawContext.canvasOf(drawHolder))
                             .drawText(ComposerUtils.newBuilder().append("W: ")
                                     .append(ComposerUtils.formatFloat(ObjectUtils.packedState(this.captured1))).append(", H: ")
                                     .append(ComposerUtils.formatFloat(ObjectUtils.packedState(this.captured0))).toString(),

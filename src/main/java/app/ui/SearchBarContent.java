@@ -1,5 +1,11 @@
 package app.ui;
 
+import androidx.compose.runtime.Composer;
+
+import androidx.compose.ui.Modifier;
+
+import kotlin.Unit;
+
 import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -34,7 +40,7 @@ public final class SearchBarContent extends LambdaBase implements Function2 {
      * Search field content. Variant 1 wraps the field in the themed context and rebuilds itself as
      * variant 0 with the same values.
      */
-    public SearchBarContent(UiModifier modifier, RankedEntity entity, String text, Function0 onClear, Function1 onQueryChange, Flow focusRequests, int variant, boolean voiceEnabled) {
+    public SearchBarContent(Modifier modifier, RankedEntity entity, String text, Function0 onClear, Function1 onQueryChange, Flow focusRequests, int variant, boolean voiceEnabled) {
         super(2);
         this.variant = variant;
         label = text;
@@ -109,10 +115,10 @@ public final class SearchBarContent extends LambdaBase implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         int selected = variant;
-        UiComposer composer = (UiComposer) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = ComposeUtils.toInt(changedArg);
         UiComposerImpl composerImpl;
-        UiModifier buttonModifier;
+        Modifier buttonModifier;
         IconAction iconAction;
         ButtonStyle style;
         boolean enabled;
@@ -124,7 +130,7 @@ public final class SearchBarContent extends LambdaBase implements Function2 {
                 {
                     // Skips the whole group when the changed flags are exactly 2 and the composer
                     // allows skipping. The same check opens every case.
-                    if (changed == 2 && composer.isSkipping()) {
+                    if (changed == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                         break;
                     }
@@ -203,7 +209,7 @@ public final class SearchBarContent extends LambdaBase implements Function2 {
                         composer.updateRememberedValue(controllerValue);
                     }
                     ContextController controller = (ContextController) controllerValue;
-                    UnitValue unit = UnitValue.INSTANCE;
+                    Unit unit = Unit.INSTANCE;
                     boolean controllerChanged = composer.changedInstance(controller);
                     Object disposeValue = composer.rememberedValue();
                     // Keyed on Unit, so this disposable effect starts once when the field enters
@@ -251,19 +257,19 @@ public final class SearchBarContent extends LambdaBase implements Function2 {
                     Function0 onTrailingClick = (Function0) clickValue;
                     String hint = Strings.resource(composer, 2131689869);
                     TextFieldValue currentValue = (TextFieldValue) textState.getValue();
-                    UiModifier baseModifier = (UiModifier) target;
+                    Modifier baseModifier = (Modifier) target;
                     IconSpec trailingSpec = null;
                     // Tests locate the input field by this tag.
-                    UiModifier focusModifier = FocusModifiers.withFocusTarget(StaticHelpers.baseLayout(baseModifier).then(new TestTagElement("global_search_input_bar")), focusTarget);
+                    Modifier focusModifier = FocusModifiers.withFocusTarget(StaticHelpers.baseLayout(baseModifier).then(new TestTagElement("global_search_input_bar")), focusTarget);
                     Object focusCallback = composer.rememberedValue();
                     if (focusCallback == empty) {
                         focusCallback = new StateCallback(focusedState, 38);
                         composer.updateRememberedValue(focusCallback);
                     }
-                    UiModifier focusAwareModifier = FocusEvents.onFocusChanged(focusModifier, (Function1) focusCallback);
+                    Modifier focusAwareModifier = FocusEvents.onFocusChanged(focusModifier, (Function1) focusCallback);
                     boolean hintChanged = composer.changed(hint);
                     Object semanticsValue = composer.rememberedValue();
-                    UiModifier fieldModifier = SemanticsModifiers.semantics(focusAwareModifier, hintChanged || semanticsValue == empty ? SemanticsLambdas.remember(composer, hint, 9) : semanticsValue, false);
+                    Modifier fieldModifier = SemanticsModifiers.semantics(focusAwareModifier, hintChanged || semanticsValue == empty ? SemanticsLambdas.remember(composer, hint, 9) : semanticsValue, false);
                     // Either the input method service or the activity may be absent. The
                     // transformation then gets null for that value and is rebuilt when either
                     // changes.
@@ -323,7 +329,7 @@ public final class SearchBarContent extends LambdaBase implements Function2 {
                 }
             case 1:
                 {
-                    if (changed == 2 && composer.isSkipping()) {
+                    if (changed == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                         break;
                     }
@@ -343,7 +349,7 @@ public final class SearchBarContent extends LambdaBase implements Function2 {
                     Function1 onQueryChange = (Function1) callback;
                     Flow focusRequests = (Flow) extra;
                     boolean voiceEnabled = flag;
-                    UiModifier modifier = (UiModifier) target;
+                    Modifier modifier = (Modifier) target;
                     // Nests variant 0 with the same fields inside the themed context; this case
                     // draws nothing itself.
                     ProviderHelpers.provide(composer, themedContext, new SearchBarContent(modifier, entity, text, onClear, onQueryChange, focusRequests, 0, voiceEnabled), -413550389);
@@ -352,7 +358,7 @@ public final class SearchBarContent extends LambdaBase implements Function2 {
                 }
             case 2:
                 {
-                    if (changed == 2 && composer.isSkipping()) {
+                    if (changed == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                         break;
                     }
@@ -371,11 +377,11 @@ public final class SearchBarContent extends LambdaBase implements Function2 {
                         themeLambda = LambdaBase.rememberStateLambda(composer, themeState, 49);
                     }
                     // label becomes the test tag, for example NotificationsIconButton.
-                    UiModifier taggedModifier = TestTags.apply(UiModifier.EMPTY, label);
+                    Modifier taggedModifier = TestTags.apply(Modifier.Companion, label);
                     Object hoverSource = subject;
                     boolean hoverChanged = composer.changed(hoverSource);
                     Object hoverLambda = composer.rememberedValue();
-                    UiModifier hoverModifier = PointerModifiers.onPointer(taggedModifier, hoverChanged || hoverLambda == EmptySlot.INSTANCE ? LambdaBase.rememberTargetLambda(composer, hoverSource, 42) : hoverLambda);
+                    Modifier hoverModifier = PointerModifiers.onPointer(taggedModifier, hoverChanged || hoverLambda == EmptySlot.INSTANCE ? LambdaBase.rememberTargetLambda(composer, hoverSource, 42) : hoverLambda);
                     boolean lambdaChanged = composer.changed(themeLambda);
                     Object onClick = target;
                     boolean clickChanged = StaticHelpers.orChangedInstance(composer, onClick, lambdaChanged);
@@ -396,7 +402,7 @@ public final class SearchBarContent extends LambdaBase implements Function2 {
                 }
             case 3:
                 {
-                    if (changed == 2 && composer.isSkipping()) {
+                    if (changed == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                         break;
                     }
@@ -414,8 +420,8 @@ public final class SearchBarContent extends LambdaBase implements Function2 {
                     if (targetChanged || themeLambda == EmptySlot.INSTANCE) {
                         themeLambda = LambdaBase.rememberPairLambda(composer, themeState, peopleTarget, 13);
                     }
-                    ModifierRoot root = UiModifier.EMPTY;
-                    UiModifier taggedModifier = TestTags.apply(root, label).then(root);
+                    ModifierRoot root = Modifier.Companion;
+                    Modifier taggedModifier = TestTags.apply(root, label).then(root);
                     Object hoverSource = subject;
                     boolean hoverChanged = composer.changed(hoverSource);
                     Object hoverLambda = composer.rememberedValue();
@@ -438,7 +444,7 @@ public final class SearchBarContent extends LambdaBase implements Function2 {
                 }
             case 4:
                 {
-                    if (changed == 2 && composer.isSkipping()) {
+                    if (changed == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                         break;
                     }
@@ -452,7 +458,7 @@ public final class SearchBarContent extends LambdaBase implements Function2 {
                     if (themeChanged || themeLambda == EmptySlot.INSTANCE) {
                         themeLambda = LambdaBase.rememberStateAction(composer, themeState, 1);
                     }
-                    UiModifier taggedModifier = TestTags.apply(UiModifier.EMPTY, label);
+                    Modifier taggedModifier = TestTags.apply(Modifier.Companion, label);
                     Object hoverSource = subject;
                     boolean hoverChanged = composer.changed(hoverSource);
                     Object hoverLambda = composer.rememberedValue();
@@ -476,7 +482,7 @@ public final class SearchBarContent extends LambdaBase implements Function2 {
             // Handles variant 5 and any other value, casting target to StackedIcon.
             default:
                 {
-                    if (changed == 2 && composer.isSkipping()) {
+                    if (changed == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                         break;
                     }
@@ -485,11 +491,11 @@ public final class SearchBarContent extends LambdaBase implements Function2 {
                     LocalKey<ButtonTheme> themeLocal = IconButtonLocals.THEME;
                     composerImpl = (UiComposerImpl) composer;
                     MutableState themeState = StateHelpers.rememberUpdated(composer, LocalReader.read(composerImpl, themeLocal));
-                    UiModifier taggedModifier = TestTags.apply(UiModifier.EMPTY, label);
+                    Modifier taggedModifier = TestTags.apply(Modifier.Companion, label);
                     Object hoverSource = subject;
                     boolean hoverChanged = composer.changed(hoverSource);
                     Object hoverLambda = composer.rememberedValue();
-                    UiModifier hoverModifier = PointerModifiers.onPointer(taggedModifier, hoverChanged || hoverLambda == EmptySlot.INSTANCE ? LambdaBase.rememberTargetLambda(composer, hoverSource, 47) : hoverLambda);
+                    Modifier hoverModifier = PointerModifiers.onPointer(taggedModifier, hoverChanged || hoverLambda == EmptySlot.INSTANCE ? LambdaBase.rememberTargetLambda(composer, hoverSource, 47) : hoverLambda);
                     StackedIcon stackedIcon = (StackedIcon) target;
                     boolean buttonEnabled = flag;
                     ButtonSpec buttonSpec = (ButtonSpec) action;
@@ -504,7 +510,7 @@ public final class SearchBarContent extends LambdaBase implements Function2 {
                     break;
                 }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 import com.lorletix.panelapp.library.R;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
@@ -39,7 +41,7 @@ import java.util.List;
 /**
  * Many one-argument callbacks merged into one class. caseId picks the body, and target holds the
  * captured object. The type of the argument depends on the case, and a wrong type fails with
- * ClassCastException. The result is UnitValue unless the case returns its own value.
+ * ClassCastException. The result is Unit unless the case returns its own value.
  */
 public final class SearchCallback extends AbstractPanelLambda implements SingleArgFunction {
     // Selects which of the merged lambda bodies invoke runs.
@@ -616,7 +618,7 @@ public final class SearchCallback extends AbstractPanelLambda implements SingleA
                     StaticHelpers.invokeAction(this.target);
                     break;
             }
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         } catch (Throwable thrown) {
             throw rethrowUnchecked(thrown);
         }

@@ -46,7 +46,7 @@ public final class SearchIndex {
     }
 
     public final void checkSizes() {
-        Iterator it = ComposeComparer.mapValuesIterator(this.entries);
+        Iterator it = ComposeUtils2.mapValuesIterator(this.entries);
         while (it.hasNext()) {
             ((List) it.next()).size();
         }

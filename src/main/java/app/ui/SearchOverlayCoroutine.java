@@ -141,7 +141,7 @@ public final class SearchOverlayCoroutine extends SuspendLambda implements Funct
                 if (((Boolean) ((MutableState) this.L$0).getValue())) {
                     HzGlobalsearchKeyboardOpenedLogger logger = new HzGlobalsearchKeyboardOpenedLogger(0);
                     boolean z = this.Z$0;
-                    logger.log(new KeyboardOpenedEvent(z));
+                    logger.log(new SalsaKeyboardOpenedProvider(z));
                 }
                 return Unit.INSTANCE;
             }
@@ -260,7 +260,7 @@ public final class SearchOverlayCoroutine extends SuspendLambda implements Funct
                 Float target = new Float(f);
                 TransitionSpec spec = TransitionSpecs.DEFAULT;
                 this.label = 1;
-                Object result = ComposeComparer.invokeAndGet(animatable2, spec, target, this);
+                Object result = ComposeUtils2.invokeAndGet(animatable2, spec, target, this);
                 if (result == coroutineSuspend) {
                     return coroutineSuspend;
                 }
@@ -279,7 +279,7 @@ public final class SearchOverlayCoroutine extends SuspendLambda implements Funct
                 Float target = new Float(f);
                 TransitionSpec spec = TransitionSpecs.DEFAULT;
                 this.label = 1;
-                Object result = ComposeComparer.invokeAndGet(animatable2, spec, target, this);
+                Object result = ComposeUtils2.invokeAndGet(animatable2, spec, target, this);
                 if (result == coroutineSuspend) {
                     return coroutineSuspend;
                 }
@@ -320,7 +320,7 @@ public final class SearchOverlayCoroutine extends SuspendLambda implements Funct
                     float f = this.Z$0 ? 1.0F : 1.1F;
                     Float target = new Float(f);
                     this.label = 1;
-                    obj = ComposeComparer.invokeAndGet(animatable2, animatable2.defaultSpec, target, this);
+                    obj = ComposeUtils2.invokeAndGet(animatable2, animatable2.defaultSpec, target, this);
                     if (obj == coroutineSuspend) {
                         return coroutineSuspend;
                     }
@@ -361,7 +361,7 @@ public final class SearchOverlayCoroutine extends SuspendLambda implements Funct
                 int duration = z ? durations.activeDuration : durations.inactiveDuration;
                 TransitionSpec spec = StaticHelpers.createTransitionSpec(animationTheme.easing.curve, duration, 0);
                 this.label = 1;
-                Object result = ComposeComparer.invokeAndGet(animatable2, spec, target, this);
+                Object result = ComposeUtils2.invokeAndGet(animatable2, spec, target, this);
                 if (result == coroutineSuspend) {
                     return coroutineSuspend;
                 }

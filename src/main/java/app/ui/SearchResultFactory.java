@@ -71,12 +71,12 @@ public final class SearchResultFactory extends AbstractPanelLambda implements Co
     /**
      * A null item is accepted. In that case both keys are null and the action set is empty.
      */
-    public static final AppSearchResult2 buildAppSearchResult(ContextProvider provider, MatchType scope, CollectionItem item, SearchTransform item2, PinnedItemResolver pinnedItemResolver, String opaqueKey, int index) {
+    public static final AppSearchResult2 buildAppSearchResult(ContextProvider provider, MatchType scope, NavigationItem item, SearchTransform item2, PinnedItemResolver pinnedItemResolver, String opaqueKey, int index) {
         Pair keys;
         Set<?> actions;
         Context context = provider.getContext();
         CollectionUtils2.validateContext(context, item2);
-        ComposeComparer.checkPairOrder7(scope, 6, opaqueKey);
+        ComposeUtils2.checkPairOrder7(scope, 6, opaqueKey);
         AppSearchDoc doc = (AppSearchDoc) item2.doc;
         if (item != null) {
             keys = item.getKeys();
@@ -88,7 +88,7 @@ public final class SearchResultFactory extends AbstractPanelLambda implements Co
         String id = doc.id;
         TextWithMatch matchInfoFor = MatchInfos.matchInfoFor(scope, item2, AppSearchDocTitleProperty.INSTANCE);
         String launchRoute = doc.launchRoute;
-        SearchDocType<AppSearchDoc> parentDocType = doc.getParent();
+        SearchNode<AppSearchDoc> parentDocType = doc.getParent();
         String name = doc.name;
         Integer valueOf = doc.score;
         if (item != null) {
@@ -115,7 +115,7 @@ public final class SearchResultFactory extends AbstractPanelLambda implements Co
         String concurrentFriendSummaryText = doc.concurrentFriendSummaryText;
         DocCardModel create = (concurrentFriendSummaryText == null || concurrentFriendSummaryText.length() <= 0) ? null : TextItemFactory.create(null, concurrentFriendSummaryText);
         String iconUrl = doc.iconUrl;
-        SearchDocType<EventSearchDoc> parentDocType = doc.getParent();
+        SearchNode<EventSearchDoc> parentDocType = doc.getParent();
         String hostPackageName = doc.hostPackageName;
         String launchDeeplink = doc.launchDeeplink;
         return new EventSearchResult(context, create, scope, doc.eventStatus, parentDocType, matchInfoFor, doc.eventTier, doc.startTime, id, iconUrl, hostPackageName, launchDeeplink, opaqueKey, provider, index, doc.isInterested);
@@ -125,19 +125,19 @@ public final class SearchResultFactory extends AbstractPanelLambda implements Co
      * The label is always built, from the same string resource that buildXboxSearchResult uses for
      * shortcuts.
      */
-    public static final ShortcutSearchResult buildShortcutSearchResult(ContextProvider provider, MatchType scope, CollectionItem collectionItem, ShortcutSearchDoc playTimeDoc, SearchTransform list, PinnedItemResolver pinnedPos, String opaqueKey, int index) {
+    public static final ShortcutSearchResult buildShortcutSearchResult(ContextProvider provider, MatchType scope, NavigationItem collectionItem, ShortcutSearchDoc playTimeDoc, SearchTransform list, PinnedItemResolver pinnedPos, String opaqueKey, int index) {
         Context context = provider.getContext();
         String id = playTimeDoc.id;
         TextWithMatch matchInfoFor = MatchInfos.matchInfoFor(scope, list, ShortcutSearchDocTitleProperty.INSTANCE);
         Resources resources = context.getResources();
         DocCardModel label = TextItemFactory.create(null, ComposeTextBuilder.resolveString(resources, 2131689540));
         String iconUrl = playTimeDoc.iconUrl;
-        SearchDocType<ShortcutSearchDoc> parentDocType = playTimeDoc.getParent();
+        SearchNode<ShortcutSearchDoc> parentDocType = playTimeDoc.getParent();
         String launchRoute = playTimeDoc.launchRoute;
         return new ShortcutSearchResult(context, label, scope, collectionItem, parentDocType, matchInfoFor, pinnedPos, id, iconUrl, launchRoute, opaqueKey, provider, index);
     }
 
-    public static final XboxSearchResult buildXboxSearchResult(ContextProvider provider, MatchType scope, CollectionItem collectionItem, XboxSearchDoc doc, SearchTransform list, PinnedItemResolver pinnedItemResolver, String str, int index) {
+    public static final XboxSearchResult buildXboxSearchResult(ContextProvider provider, MatchType scope, NavigationItem collectionItem, XboxSearchDoc doc, SearchTransform list, PinnedItemResolver pinnedItemResolver, String str, int index) {
         DocCardModel label;
         Context context = provider.getContext();
         String id = doc.id;
@@ -151,7 +151,7 @@ public final class SearchResultFactory extends AbstractPanelLambda implements Co
             label = null;
         }
         String iconUrl = doc.iconUrl;
-        SearchDocType<XboxSearchDoc> parentDocType = doc.getParent();
+        SearchNode<XboxSearchDoc> parentDocType = doc.getParent();
         String launchRoute = doc.launchRoute;
         String appStoreLaunchRoute = doc.appStoreLaunchRoute;
         String navItemId = doc.navItemId;
@@ -182,7 +182,7 @@ public final class SearchResultFactory extends AbstractPanelLambda implements Co
                 SearchTransform item = (SearchTransform) this.item;
                 // A doc id with no map entry gives a null item, which buildAppSearchResult
                 // accepts.
-                CollectionItem collectionItem = (CollectionItem) mapOfCollectionItems.get(((AppSearchDoc) item.doc).id);
+                NavigationItem collectionItem = (NavigationItem) mapOfCollectionItems.get(((AppSearchDoc) item.doc).id);
                 PinnedItemResolver flowOrNull = (PinnedItemResolver) ContextProvider.getFlow(provider).getValue();
                 MatchType matchType = (MatchType) this.scope;
                 String str = this.query;
@@ -198,7 +198,7 @@ public final class SearchResultFactory extends AbstractPanelLambda implements Co
                 resultBuilder.collector = new SearchResultsCollector(matchType2, list, str2, null, i, 0);
                 AppSearchDoc doc = (AppSearchDoc) list.doc;
                 List<ScoredSearchDoc> listOfScoredSearchDocs = list.results;
-                int expectedScore = ComposeComparer.verifyPairCount(doc, listOfScoredSearchDocs, 1);
+                int expectedScore = ComposeUtils2.verifyPairCount(doc, listOfScoredSearchDocs, 1);
                 int score = doc.score.intValue();
                 // Scores 0 and 1 mark the result strong. Any other score must equal the value from
                 // verifyPairCount or building throws. A matching score leaves strength unset.
@@ -297,12 +297,12 @@ public final class SearchResultFactory extends AbstractPanelLambda implements Co
                 String str4 = this.query;
                 Context context2 = provider3.getContext();
                 CollectionUtils2.validateContext(context2, item3);
-                ComposeComparer.checkPairOrder6(matchType4, 5, str4);
+                ComposeUtils2.checkPairOrder6(matchType4, 5, str4);
                 UnknownSourceSearchDoc unknownSourceSearchDoc = (UnknownSourceSearchDoc) item3.doc;
                 String resultId = unknownSourceSearchDoc.resultId;
                 TextWithMatch matchInfoFor = MatchInfos.matchInfoFor(matchType4, item3, UnknownSourceSearchDocTitleProperty.INSTANCE);
                 String launchRoute = unknownSourceSearchDoc.launchRoute;
-                SearchDocType<UnknownSourceSearchDoc> parentDocType = unknownSourceSearchDoc.getParent();
+                SearchNode<UnknownSourceSearchDoc> parentDocType = unknownSourceSearchDoc.getParent();
                 return new UnknownSourceSearchResult(context2, matchType4, null, parentDocType, matchInfoFor, resultId, launchRoute, str4, provider3, i4);
             case 5:
                 ResultBuilder resultBuilder3 = (ResultBuilder) obj;
@@ -406,7 +406,7 @@ public final class SearchResultFactory extends AbstractPanelLambda implements Co
                 Map mapOfCollectionItems2 = (Map) LazyValue.lazyOf(DefaultFlows.defaultFlow).getValue();
                 SearchTransform item9 = (SearchTransform) this.item;
                 ShortcutSearchDoc shortcutSearchDoc = (ShortcutSearchDoc) item9.doc;
-                CollectionItem collectionItem2 = (CollectionItem) mapOfCollectionItems2.get(shortcutSearchDoc.id);
+                NavigationItem collectionItem2 = (NavigationItem) mapOfCollectionItems2.get(shortcutSearchDoc.id);
                 PinnedItemResolver flowOrNull3 = (PinnedItemResolver) ContextProvider.getFlow(provider6).getValue();
                 MatchType matchType10 = (MatchType) this.scope;
                 int i10 = this.position;

@@ -10,7 +10,7 @@ public abstract class SearchResultFactory2 {
      * originalDoc.doc must be a SystemAppSearchDoc, or the cast throws. Match info is always taken
      * from the title property.
      */
-    public static final SystemAppSearchResult create(Context context, MatchType matchType, CollectionItem collectionItem, MatchedDoc originalDoc, PinnedItemResolver pinnedIds, String query, CoroutineScope executor, int position) {
+    public static final SystemAppSearchResult create(Context context, MatchType matchType, NavigationItem collectionItem, MatchedDoc originalDoc, PinnedItemResolver pinnedIds, String query, CoroutineScope executor, int position) {
         Pair2 pair2;
         ActivityLauncher2.checkContextDoc(context, originalDoc);
         ComposeUtils2.checkPairOrder7(matchType, 6, query);

@@ -32,7 +32,7 @@ public final class SearchResultFunction extends AbstractPanelLambda implements F
         switch (this.type) {
             case 0:
                 String queryString = ComposeUtils.toQueryString(target);
-                MutationInput requestParams = MutationInput.create();
+                GraphQLVariables requestParams = GraphQLVariables.create();
                 String extractText = GraphNode.extractText((GraphNode) ((ResponseSource) this.target));
                 // Without extracted text no query can be built, so the call throws an
                 // illegal-argument exception.

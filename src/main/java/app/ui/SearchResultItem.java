@@ -11,7 +11,7 @@ public interface SearchResultItem extends RankedEntity {
 
     DocCardModel getDocCard();
 
-    SearchDocType<?> getDocType();
+    SearchNode<?> getDocType();
 
     /**
      * The global index and score are boxed and may be null; the section index is a primitive and

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 import androidx.compose.runtime.MutableState;
 
 import com.google.common.collect.ImmutableList;
@@ -45,7 +47,7 @@ public final class SearchResultMapper extends LambdaBase implements UnaryCallbac
 
     @Override
     public final Object invoke(Object p1) {
-        UnitValue unit;
+        Unit unit;
         // The labeled blocks exit in different ways. done returns the unit value. invalidate
         // stores a progress value and then redraws the drawable. appEntity, eventEntity and the
         // plain break after the switch lead to shared node-parsing code for apps, events and
@@ -223,7 +225,7 @@ public final class SearchResultMapper extends LambdaBase implements UnaryCallbac
                                 {
                                     SemanticsReceiver semantics = LambdaBase.asSemanticsReceiver(p1);
                                     SemanticsKey key = SemanticsKeys.PRESENCE_KEY;
-                                    unit = UnitValue.INSTANCE;
+                                    unit = Unit.INSTANCE;
                                     // The presence key is always set. ROLE is added only when
                                     // suppressRole is false, and both paths return the unit value.
                                     semantics.set(key, unit);
@@ -283,7 +285,7 @@ public final class SearchResultMapper extends LambdaBase implements UnaryCallbac
                                     // captured. A missing id throws rather than sending a query
                                     // without it.
                                     String cursor = ComposeUtils.asStringArg(p1);
-                                    MutationInput variables = MutationInput.newInstance();
+                                    GraphQLVariables variables = GraphQLVariables.create();
                                     String id = readId(this);
                                     if (id == null) {
                                         throw ComposeUtils.missingValueError();
@@ -320,7 +322,7 @@ public final class SearchResultMapper extends LambdaBase implements UnaryCallbac
                             case 35:
                                 {
                                     String cursor = ComposeUtils.asStringArg(p1);
-                                    MutationInput variables = MutationInput.newInstance();
+                                    GraphQLVariables variables = GraphQLVariables.create();
                                     String id = readId(this);
                                     if (id == null) {
                                         throw ComposeUtils.missingValueError();
@@ -352,7 +354,7 @@ public final class SearchResultMapper extends LambdaBase implements UnaryCallbac
                             case 38:
                                 {
                                     String cursor = ComposeUtils.asStringArg(p1);
-                                    MutationInput variables = MutationInput.newInstance();
+                                    GraphQLVariables variables = GraphQLVariables.create();
                                     String id = readId(this);
                                     if (id == null) {
                                         throw ComposeUtils.missingValueError();
@@ -391,7 +393,7 @@ public final class SearchResultMapper extends LambdaBase implements UnaryCallbac
                             case 41:
                                 {
                                     String cursor = ComposeUtils.asStringArg(p1);
-                                    MutationInput variables = MutationInput.newInstance();
+                                    GraphQLVariables variables = GraphQLVariables.create();
                                     String id = readId(this);
                                     if (id == null) {
                                         throw ComposeUtils.missingValueError();
@@ -428,7 +430,7 @@ public final class SearchResultMapper extends LambdaBase implements UnaryCallbac
                             case 44:
                                 {
                                     String cursor = ComposeUtils.asStringArg(p1);
-                                    MutationInput variables = MutationInput.newInstance();
+                                    GraphQLVariables variables = GraphQLVariables.create();
                                     String id = readId(this);
                                     if (id == null) {
                                         throw ComposeUtils.missingValueError();
@@ -465,7 +467,7 @@ public final class SearchResultMapper extends LambdaBase implements UnaryCallbac
                             case 47:
                                 {
                                     String cursor = ComposeUtils.asStringArg(p1);
-                                    MutationInput variables = MutationInput.newInstance();
+                                    GraphQLVariables variables = GraphQLVariables.create();
                                     String id = readId(this);
                                     if (id == null) {
                                         throw ComposeUtils.missingValueError();
@@ -532,7 +534,7 @@ public final class SearchResultMapper extends LambdaBase implements UnaryCallbac
             // Reached only from kinds 17 and 18, after the new value has been stored.
             drawable.invalidateSelf();
         }
-        unit = UnitValue.INSTANCE;
+        unit = Unit.INSTANCE;
         return unit;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -48,7 +50,7 @@ public abstract class SearchServiceWarningKt {
             OcTextKt.OcText(composer, modifierOrDefault, TextStyleTokens.textStyle(composer), null, null, stringResource, null, null, 0, 3, 0, 0, (dirty << 6) & 896, 0, 4024, false);
             ComposeChangeTracker.markNodeDirty(composerImpl);
         }
-        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             LambdaBase.updateScope(endRestartGroup, modifierOrDefault, changed, defaults, 4);
         }

@@ -1126,7 +1126,7 @@ class SearchSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                 val builder = OculusPcLinkServiceWrapperBuilder()
                 builder.setWrapperAction("init")
                 builder.setClientAppTag("NAVIGATOR")
-                wrapperLogger.log(WrapperEvent(builder))
+                wrapperLogger.log(CompletedBuilderProvider(builder))
                 connection.service.bind()
                 val closeHandler = CloseHandler(second, 33)
                 label = 1

@@ -11,7 +11,7 @@ public final class SecondaryActionData extends ConfigValueBase {
 
    public SecondaryActionData(String str, String str2, Function0<Unit> function02, boolean enabled) {
       // text and onClick go through the argument check; description is not checked.
-      ComposeComparer.checkPairOrder5(str, 0, function02);
+      ComposeUtils2.checkPairOrder5(str, 0, function02);
       super(0);
       text = str;
       isEnabled = enabled;

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 import androidx.compose.animation.core.SeekableTransitionState;
 
 /**
@@ -29,20 +31,20 @@ public final class SeekableSnapCoroutine extends SuspendBlock implements Invokab
     }
 
     @Override // app.ui.SuspendBlock
-    public final ResumableContinuation<UnitValue> create(Object obj, ResumableContinuation<?> resumableContinuation) {
+    public final ResumableContinuation<Unit> create(Object obj, ResumableContinuation<?> resumableContinuation) {
         switch (this.$r8$classId) {
             case 0:
-                return (ResumableContinuation<UnitValue>) (ResumableContinuation) new SeekableSnapCoroutine((SeekableTransitionState) this.L$0, (TransitionStateHolder) this.L$1, resumableContinuation, this.f);
+                return (ResumableContinuation<Unit>) (ResumableContinuation) new SeekableSnapCoroutine((SeekableTransitionState) this.L$0, (TransitionStateHolder) this.L$1, resumableContinuation, this.f);
             default:
                 SeekableSnapCoroutine seekableSnapCoroutine = new SeekableSnapCoroutine((Animatable2) this.L$1, resumableContinuation, this.f);
                 seekableSnapCoroutine.L$0 = obj;
-                return (ResumableContinuation<UnitValue>) (ResumableContinuation) seekableSnapCoroutine;
+                return (ResumableContinuation<Unit>) (ResumableContinuation) seekableSnapCoroutine;
         }
     }
 
     @Override // app.ui.Invokable2
     public final Object invoke(Object obj, Object continuation) {
-        return ((SeekableSnapCoroutine) CoroutineLambdas.createFor(continuation, obj, this)).invokeSuspend(UnitValue.INSTANCE);
+        return ((SeekableSnapCoroutine) CoroutineLambdas.createFor(continuation, obj, this)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override // app.ui.SuspendBlock
@@ -57,7 +59,7 @@ public final class SeekableSnapCoroutine extends SuspendBlock implements Invokab
                 if (state != 0) {
                     ResultChecks.throwOnFailure(obj);
                     if (state != 1) {
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 } else {
                     ResultChecks.throwOnFailure(obj);
@@ -75,22 +77,19 @@ public final class SeekableSnapCoroutine extends SuspendBlock implements Invokab
                 // Snapping happens only when f is exactly 0. Any other value, including a negative
                 // one, ends here.
                 if (this.f != 0.0f) {
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 SeekableTransitionState seekableTransitionState = (SeekableTransitionState) this.L$0;
                 Object targetState = this.L$1;
                 // Label 2 is set before the snap so that a resume takes the early return at the
                 // top.
                 this.label = 2;
-                // With no transition handle nothing is snapped, and the block returns UnitValue.
-                TransitionHandle transition = seekableTransitionState.A03;
-                // Snap only when the current or target state still differs from the requested one
-                if (transition != null
-                        && (!Preconditions.areEqual(seekableTransitionState.A0A.getValue(), targetState) || !Preconditions.areEqual(seekableTransitionState.A0B.getValue(), targetState))
-                        && MutatorLocks.mutate(seekableTransitionState.A08, this, new SeekableTransitionState$snapTo$2(seekableTransitionState, transition, targetState, null)) == coroutineSingletons2) {
+                // snapTo does nothing without a transition, and snaps only when the current or
+                // target state still differs from the requested one.
+                if (seekableTransitionState.snapTo(targetState, this) == coroutineSingletons2) {
                     return coroutineSingletons2;
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 if (state != 0) {
@@ -98,7 +97,7 @@ public final class SeekableSnapCoroutine extends SuspendBlock implements Invokab
                         throw ComposerUtils.resumeStateError();
                     }
                     ResultChecks.throwOnFailure(obj);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 // Only label 0 starts the move. Label 1 just checks the result, and any other
                 // label throws.
@@ -110,7 +109,7 @@ public final class SeekableSnapCoroutine extends SuspendBlock implements Invokab
                 if (result == coroutineSingletons2) {
                     return coroutineSingletons2;
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

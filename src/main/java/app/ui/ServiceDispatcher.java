@@ -147,10 +147,10 @@ public final class ServiceDispatcher extends LambdaBase implements Function1 {
                     parcel2 = Parcel.obtain();
                     ArrayList createStringArrayList;
                     try {
-                        parcel.writeInterfaceToken(INavigatorItemHidingService.A00);
+                        parcel.writeInterfaceToken(INavigatorItemHidingService.DESCRIPTOR);
                         // Binder returns false when the remote side does not handle this
                         // transaction code, which is reported as an unimplemented method.
-                        boolean transact = proxy.A00.transact(1, parcel, parcel2, 0);
+                        boolean transact = proxy.remote.transact(1, parcel, parcel2, 0);
                         if (!transact) {
                             RemoteException exception = StaticHelpers.newRemoteException("Method getHiddenItemIDs is unimplemented.");
                             throw exception;
@@ -176,10 +176,10 @@ public final class ServiceDispatcher extends LambdaBase implements Function1 {
                     parcel2 = Parcel.obtain();
                     boolean readBoolean;
                     try {
-                        parcel.writeInterfaceToken(INavigatorItemHidingService.A00);
+                        parcel.writeInterfaceToken(INavigatorItemHidingService.DESCRIPTOR);
                         // Same protocol as case 14 with transaction code 8, and the reply is a
                         // single boolean.
-                        boolean transact = proxy.A00.transact(8, parcel, parcel2, 0);
+                        boolean transact = proxy.remote.transact(8, parcel, parcel2, 0);
                         if (!transact) {
                             RemoteException exception = StaticHelpers.newRemoteException("Method getHideDialogVisibility is unimplemented.");
                             throw exception;
@@ -202,10 +202,10 @@ public final class ServiceDispatcher extends LambdaBase implements Function1 {
                     parcel = Parcel.obtain(proxy2.asBinder());
                     parcel2 = Parcel.obtain();
                     try {
-                        parcel.writeInterfaceToken(INavigatorItemPinningService.A00);
+                        parcel.writeInterfaceToken(INavigatorItemPinningService.DESCRIPTOR);
                         // Codes 5 and 4 on the pinning service both return string lists, so both
                         // jump to the shared tail instead of returning here.
-                        boolean transact = proxy2.A00.transact(5, parcel, parcel2, 0);
+                        boolean transact = proxy2.remote.transact(5, parcel, parcel2, 0);
                         if (!transact) {
                             RemoteException exception = StaticHelpers.newRemoteException("Method getPermanentlyPinnedItemIDs is unimplemented.");
                             throw exception;
@@ -226,8 +226,8 @@ public final class ServiceDispatcher extends LambdaBase implements Function1 {
                     parcel = Parcel.obtain(proxy2.asBinder());
                     parcel2 = Parcel.obtain();
                     try {
-                        parcel.writeInterfaceToken(INavigatorItemPinningService.A00);
-                        boolean transact = proxy2.A00.transact(4, parcel, parcel2, 0);
+                        parcel.writeInterfaceToken(INavigatorItemPinningService.DESCRIPTOR);
+                        boolean transact = proxy2.remote.transact(4, parcel, parcel2, 0);
                         if (!transact) {
                             RemoteException exception = StaticHelpers.newRemoteException("Method getPinnedItemIDs is unimplemented.");
                             throw exception;
@@ -271,7 +271,7 @@ public final class ServiceDispatcher extends LambdaBase implements Function1 {
                 case 30: {
                     SearchItem result2 = (SearchItem) input;
                     Intrinsics.A0E(result2, 0);
-                    return ComposeComparer.hashCodeOf(result2.label);
+                    return ComposeUtils2.hashCodeOf(result2.label);
                 }
                 case 36:
                     Reporter.report(LambdaBase.nameOf(input), "Online status indicator");

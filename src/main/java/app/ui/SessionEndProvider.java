@@ -1,18 +1,17 @@
 package app.ui;
 
-import com.lorletix.os.statsdstructuredlogger.events.hzglobalsearchsessionend.EnumTypes$GlobalsearchEndReason;
-import com.lorletix.os.statsdstructuredlogger.events.hzglobalsearchsessionend.EnumTypes$GlobalsearchResultsFilterOption;
+import com.lorletix.os.statsdstructuredlogger.events.hzglobalsearchsessionend.EnumTypes;
 import com.lorletix.os.statsdstructuredlogger.events.hzglobalsearchsessionend.HzGlobalsearchSessionEndBuilder;
-import com.lorletix.os.statsdstructuredlogger.events.hzglobalsearchsessionend.HzGlobalsearchSessionEndLogger$HzGlobalsearchSessionEndProvider;
+import com.lorletix.os.statsdstructuredlogger.events.hzglobalsearchsessionend.HzGlobalsearchSessionEndLogger;
 
 /**
  * Supplies a session end event carrying the query and the end reason.
  */
-public final class SessionEndProvider implements HzGlobalsearchSessionEndLogger$HzGlobalsearchSessionEndProvider {
+public final class SessionEndProvider implements HzGlobalsearchSessionEndLogger.HzGlobalsearchSessionEndProvider {
     public final String query;
-    public final EnumTypes$GlobalsearchEndReason endReason;
+    public final EnumTypes.GlobalsearchEndReason endReason;
 
-    public SessionEndProvider(final EnumTypes$GlobalsearchEndReason endReason, final String query) {
+    public SessionEndProvider(final EnumTypes.GlobalsearchEndReason endReason, final String query) {
         this.query = query;
         this.endReason = endReason;
     }
@@ -31,8 +30,8 @@ public final class SessionEndProvider implements HzGlobalsearchSessionEndLogger$
             sessionId = null;
         }
         final String query = this.query;
-        final EnumTypes$GlobalsearchEndReason endReason = this.endReason;
-        EnumTypes$GlobalsearchResultsFilterOption filterOption;
+        final EnumTypes.GlobalsearchEndReason endReason = this.endReason;
+        EnumTypes.GlobalsearchResultsFilterOption filterOption;
         final SearchEntryPoint entryPoint = (session != null) ? session.entryPoint : null;
         if (entryPoint != null) {
             // Ordinals 0 to 3 map to the all, library, people and settings filters, and other
@@ -42,26 +41,26 @@ public final class SessionEndProvider implements HzGlobalsearchSessionEndLogger$
                 if (ordinal != 1) {
                     if (ordinal != 2) {
                         if (ordinal != 3) {
-                            filterOption = EnumTypes$GlobalsearchResultsFilterOption.UNKNOWN_ENTRYPOINT;
+                            filterOption = EnumTypes.GlobalsearchResultsFilterOption.UNKNOWN_ENTRYPOINT;
                         }
                         else {
-                            filterOption = EnumTypes$GlobalsearchResultsFilterOption.SETTINGS_ENTRYPOINT;
+                            filterOption = EnumTypes.GlobalsearchResultsFilterOption.SETTINGS_ENTRYPOINT;
                         }
                     }
                     else {
-                        filterOption = EnumTypes$GlobalsearchResultsFilterOption.PEOPLE_ENTRYPOINT;
+                        filterOption = EnumTypes.GlobalsearchResultsFilterOption.PEOPLE_ENTRYPOINT;
                     }
                 }
                 else {
-                    filterOption = EnumTypes$GlobalsearchResultsFilterOption.LIBRARY_ENTRYPOINT;
+                    filterOption = EnumTypes.GlobalsearchResultsFilterOption.LIBRARY_ENTRYPOINT;
                 }
             }
             else {
-                filterOption = EnumTypes$GlobalsearchResultsFilterOption.ALL_ENTRYPOINT;
+                filterOption = EnumTypes.GlobalsearchResultsFilterOption.ALL_ENTRYPOINT;
             }
         }
         else {
-            filterOption = EnumTypes$GlobalsearchResultsFilterOption.UNKNOWN_ENTRYPOINT;
+            filterOption = EnumTypes.GlobalsearchResultsFilterOption.UNKNOWN_ENTRYPOINT;
         }
         final HzGlobalsearchSessionEndBuilder hzGlobalsearchSessionEndBuilder = new HzGlobalsearchSessionEndBuilder(loggingId, sessionId, query, endReason, filterOption);
         // The account flag comes from SearchEnabledCache at build time rather than from a stored

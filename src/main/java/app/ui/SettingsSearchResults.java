@@ -51,7 +51,7 @@ public abstract class SettingsSearchResults {
          model = TextItemFactory.create(null, "");
       }
 
-      SearchDocType docType = resultDoc.getParent();
+      SearchNode docType = resultDoc.getParent();
       String uri = node.getUri();
       boolean hasMatchedAlternative;
       // hasMatchedAlternative is true only for an ItemSearchNode whose title has no match while at

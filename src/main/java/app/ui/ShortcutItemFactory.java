@@ -29,7 +29,7 @@ public final class ShortcutItemFactory extends ItemMapperBase implements ItemMap
     }
 
     @Override
-    public final CollectionItem buildItem(Object obj, Set imageSlots) {
+    public final NavigationItem buildItem(Object obj, Set imageSlots) {
         Shortcut dataObject = (Shortcut) obj;
         ArgUtils.requireNonNull(dataObject, imageSlots);
         String itemId = getItemId(dataObject);
@@ -59,6 +59,6 @@ public final class ShortcutItemFactory extends ItemMapperBase implements ItemMap
         PlayTimeInfo playTimeInfo = new PlayTimeInfo(-1L, -1L, -1L, -1L, false, false, false);
         ItemMetadata metadata = ItemMetadataFactory.empty();
         EmptyObservableItems emptyItems = EmptyObservableItems.INSTANCE;
-        return new CollectionItem(itemTimeRange, playTimeInfo, null, navigationItemStatusInfo, itemType, category, dataObject, itemId, str, str2, null, str3, emptyItems, map, metadata, itemSet, false);
+        return new NavigationItem(itemTimeRange, playTimeInfo, null, navigationItemStatusInfo, itemType, category, dataObject, itemId, str, str2, null, str3, emptyItems, map, metadata, itemSet, false);
     }
 }

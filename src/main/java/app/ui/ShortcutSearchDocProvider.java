@@ -6,16 +6,16 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * Every SearchDocType call is forwarded to docSource, a provider built for ShortcutSearchDoc.
+ * Every SearchNode call is forwarded to docSource, a provider built for ShortcutSearchDoc.
  */
-public final class ShortcutSearchDocProvider implements SearchDocType<ShortcutSearchDoc> {
+public final class ShortcutSearchDocProvider implements SearchNode<ShortcutSearchDoc> {
    /**
     * Built once per instance. Only the doc class and the number differ from the sibling providers.
     */
-   public final SearchDocType<ShortcutSearchDoc> docSource = AbstractPanelLambda.createDocProviderAt(StaticHelpers.newClassHolder(ShortcutSearchDoc.class), 7);
+   public final SearchNode<ShortcutSearchDoc> docSource = AbstractPanelLambda.createDocProviderAt(StaticHelpers.newClassHolder(ShortcutSearchDoc.class), 7);
 
    @Override
-   public final SearchDocType<ShortcutSearchDoc> getParent() {
+   public final SearchNode<ShortcutSearchDoc> getParent() {
       return this.docSource.getParent();
    }
 

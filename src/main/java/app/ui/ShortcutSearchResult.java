@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import com.lorletix.panelapp.library.R;
 import android.content.Context;
 
@@ -18,11 +20,11 @@ public final class ShortcutSearchResult extends ConfigValueBase implements Searc
     public final TextWithMatch resultState;
     public final DocCardModel launchItem;
     public final String title;
-    public final SearchDocType<?> source;
+    public final SearchNode<?> source;
     public final String launchRoute;
-    public final CollectionItem navItem;
+    public final NavigationItem navItem;
     public final PinnedItemResolver pinnedItemResolver;
-    public final GlobalSearchLifecycle extras;
+    public final CoroutineScope extras;
     public final int priority;
     public final MatchType matchType;
     public final String subtitle;
@@ -40,7 +42,7 @@ public final class ShortcutSearchResult extends ConfigValueBase implements Searc
      * launchRoute and source becomes priority. Check call sites against this order before renaming
      * any parameter.
      */
-    public ShortcutSearchResult(Context registry, DocCardModel configValue2, MatchType routeValue, CollectionItem launchKey, SearchDocType docType, TextWithMatch intentName, PinnedItemResolver resultId, String resultState, String title, String unsupportedReason, String configValue7, GlobalSearchLifecycle platformContext2, int source) {
+    public ShortcutSearchResult(Context registry, DocCardModel configValue2, MatchType routeValue, NavigationItem launchKey, SearchNode docType, TextWithMatch intentName, PinnedItemResolver resultId, String resultState, String title, String unsupportedReason, String configValue7, CoroutineScope platformContext2, int source) {
         Intrinsics.checkNotNullParameter(resultState, "resultState");
         CollectionUtils2.checkNameAndType(title, docType);
         ComposeChangeTracker.checkNotNullParams3OffsetWider(unsupportedReason, routeValue, configValue7, 6);
@@ -83,7 +85,7 @@ public final class ShortcutSearchResult extends ConfigValueBase implements Searc
     }
 
     @Override
-    public final SearchDocType<?> getSource() {
+    public final SearchNode<?> getSource() {
         return this.source;
     }
 
@@ -236,10 +238,10 @@ public final class ShortcutSearchResult extends ConfigValueBase implements Searc
     public final String toString() {
         StringBuilder sb = CollectionFactory.newStringBuilder();
         sb.append("ShortcutSearchResult(context=");
-        ComposeComparer.appendIdField(sb, this.context);
+        ComposeUtils2.appendIdField(sb, this.context);
         ComposeTextBuilder.appendId(this.resultId, sb);
-        ComposeComparer.appendImageUriField(sb, this.resultState);
-        ComposeComparer.appendSubtitleField(sb, this.launchItem);
+        ComposeUtils2.appendImageUriField(sb, this.resultState);
+        ComposeUtils2.appendSubtitleField(sb, this.launchItem);
         ComposeTextBuilder.appendQuery(this.title, sb);
         sb.append(this.source);
         sb.append(", launchRoute=");
@@ -247,10 +249,10 @@ public final class ShortcutSearchResult extends ConfigValueBase implements Searc
         sb.append(", navItem=");
         sb.append(this.navItem);
         sb.append(", pinnedItemResolver=");
-        ComposeComparer.appendCoroutineScopeField(sb, this.pinnedItemResolver);
-        ComposeComparer.appendFilterRankField(sb, this.extras);
+        ComposeUtils2.appendCoroutineScopeField(sb, this.pinnedItemResolver);
+        ComposeUtils2.appendFilterRankField(sb, this.extras);
         ComposeTextBuilder.appendIntField(sb, this.priority);
-        ComposeComparer.appendMatchPropertyPathField(sb, this.matchType);
+        ComposeUtils2.appendMatchPropertyPathField(sb, this.matchType);
         return ComposeChangeTracker.finishToString(this.subtitle, sb);
     }
 }

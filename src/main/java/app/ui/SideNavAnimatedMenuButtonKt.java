@@ -1,5 +1,9 @@
 package app.ui;
 
+import androidx.compose.runtime.Composer;
+
+import androidx.compose.ui.Modifier;
+
 import kotlin.jvm.functions.Function0;
 
 import com.lorletix.panelapp.library.R;
@@ -10,11 +14,11 @@ public abstract class SideNavAnimatedMenuButtonKt {
      * Primary style; otherwise it shows the style override or the tab's icon, the tab's tooltip
      * and the Borderless style.
      */
-    public static final void animatedMenuButton(ButtonInteractionSource interactionSource, UiComposer composer, UiModifier modifier, KondoTab kondoTab, ButtonPadding paddingValues, ButtonStyle style, Function0 function02, int $dirty, int $dirty1, boolean z) {
+    public static final void animatedMenuButton(ButtonInteractionSource interactionSource, Composer composer, Modifier modifier, KondoTab kondoTab, ButtonPadding paddingValues, ButtonStyle style, Function0 function02, int $dirty, int $dirty1, boolean z) {
         ButtonInteractionSource interactionSource2 = interactionSource;
         ButtonStyle buttonStyle = style;
         ButtonPadding paddingValues2 = paddingValues;
-        UiModifier modifier2 = modifier;
+        Modifier modifier2 = modifier;
         ComposeChecks.checkNotNullAt(function02, 0, kondoTab);
         composer.startRestartGroup(-1072562397);
         int integer;
@@ -67,7 +71,7 @@ public abstract class SideNavAnimatedMenuButtonKt {
         }
         // 0x90493 against 590994 (0x90492) needs bit 0x1 clear and every other masked bit set
         // before the call may be skipped.
-        if ((0x90493 & integer) == 590994 && composer.isSkipping()) {
+        if ((0x90493 & integer) == 590994 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             composer.startDefaults();
@@ -80,7 +84,7 @@ public abstract class SideNavAnimatedMenuButtonKt {
                 }
             } else {
                 if (modifierDefault != 0) {
-                    modifier2 = UiModifier.Companion;
+                    modifier2 = Modifier.Companion;
                 }
                 if (($dirty1 & 0x10) != 0) {
                     paddingValues2 = ContentPadding.defaultPadding(composer);
@@ -97,7 +101,7 @@ public abstract class SideNavAnimatedMenuButtonKt {
             if (ComposeUtils.isTraceNeeded(composer)) {
                 ComposeTracing.traceEventStart("com.lorletix.navigator.common.ui.components.sidenav.SideNavKondoAnimatedMenuButton (SideNavKondoAnimatedMenuButton.kt:26)");
             }
-            UiModifier testTag = modifier2.then(new TestTagModifier(kondoTab.testTag));
+            Modifier testTag = modifier2.then(new TestTagModifier(kondoTab.testTag));
             ButtonStyle icon;
             int l;
             if (z) {

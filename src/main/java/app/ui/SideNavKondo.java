@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import kotlin.jvm.functions.Function0;
 
 import androidx.compose.ui.Modifier;
@@ -190,11 +192,11 @@ public abstract class SideNavKondo {
             SideNavColumn.sideNavColumn(composer, modifier2, ListBuilder.build(Arrays.copyOf(composeBinder2Arr, 4)), iChanged1 << 3 & 0x70 | iChanged >> 6 & 0xe, z4);
             ComposerUtils.endGroup();
         }
-        ScopeUpdate scopeUpdateEndRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdateEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdateEndRestartGroup != null) {
             // The restart block captures the resolved defaults plus the original changed, changed1
             // and defaultFlags.
-            scopeUpdateEndRestartGroup.block = new SideNavKondoContent(modifier2, appTarget2, buttonStyle, num2, ctaText, onCtaClick, function02, function33, function34, changed, changed1, defaultFlags, z, z2, z3, z4, z5);
+            scopeUpdateEndRestartGroup.updateScope(new SideNavKondoContent(modifier2, appTarget2, buttonStyle, num2, ctaText, onCtaClick, function02, function33, function34, changed, changed1, defaultFlags, z, z2, z3, z4, z5));
         }
     }
 }

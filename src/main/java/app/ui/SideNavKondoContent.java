@@ -1,5 +1,9 @@
 package app.ui;
 
+import androidx.compose.runtime.Composer;
+
+import androidx.compose.ui.Modifier;
+
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function22;
 
@@ -14,8 +18,8 @@ public final class SideNavKondoContent extends LambdaBase implements Function22 
     public final NavigatorScreenRequest $entrypointForSearch;
     public final Function0<UnitResult> $onDiscoverClick;
     public final Function0<UnitResult> $onSearchClick;
-    public final Function32<ButtonInteractionSource, UiComposer, Integer, UnitResult> $sortButtonContent;
-    public final Function32<ButtonInteractionSource, UiComposer, Integer, UnitResult> $tabButtonContent;
+    public final Function32<ButtonInteractionSource, Composer, Integer, UnitResult> $sortButtonContent;
+    public final Function32<ButtonInteractionSource, Composer, Integer, UnitResult> $tabButtonContent;
     public final int $$changed;
     public final int $$changed1;
     public final int $$default;
@@ -24,14 +28,14 @@ public final class SideNavKondoContent extends LambdaBase implements Function22 
     public final boolean $showSearchButton;
     public final boolean $showSortButton;
     public final boolean $showTabButton;
-    public final UiModifier $modifier;
+    public final Modifier $modifier;
 
     /**
      * Arguments arrive in a different order than layout takes them: n is the discover image, str
      * its tooltip, p0 discover click, p1 search click, p2 tab content, p3 sort content; z1 to z5
      * are show-discover, show-tab, show-sort, menu-open and show-search.
      */
-    public SideNavKondoContent(UiModifier modifier, NavigatorScreenRequest entrypointForSearch, ButtonStyle discoverIcon, Integer n, String str, Function0 p0, Function0 p1, Function32 p2, Function32 p3, int i, int i2, int i3, boolean z1, boolean z2, boolean z3, boolean z4, boolean z5) {
+    public SideNavKondoContent(Modifier modifier, NavigatorScreenRequest entrypointForSearch, ButtonStyle discoverIcon, Integer n, String str, Function0 p0, Function0 p1, Function32 p2, Function32 p3, int i, int i2, int i3, boolean z1, boolean z2, boolean z3, boolean z4, boolean z5) {
         super(2);
         this.$discoverIcon = discoverIcon;
         this.$onDiscoverClick = p0;
@@ -54,7 +58,7 @@ public final class SideNavKondoContent extends LambdaBase implements Function22 
 
     @Override
     public final Object invoke(Object o, Object o2) {
-        UiComposer $composer = ComposerUtils.castComposer(o, o2);
+        Composer $composer = ComposerUtils.castComposer(o, o2);
         // Both changed masks pass through Alignment2 before reaching layout, while $$default goes
         // through as is.
         SideNavKondoLayout.layout($composer, this.$modifier, this.$entrypointForSearch, this.$discoverIcon, this.$discoverImageRes, this.$discoverTooltipText, this.$onDiscoverClick, this.$onSearchClick, this.$tabButtonContent, this.$sortButtonContent, Alignment2.changedFlags(this.$$changed), Alignment2.changedFlags1(this.$$changed1), this.$$default, this.$showDiscoverButton, this.$showTabButton, this.$showSortButton, this.$isMenuOpen, this.$showSearchButton);

@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.runtime.Composer;
+
 import androidx.compose.ui.Modifier;
 
 import androidx.compose.ui.Alignment;
@@ -29,7 +31,7 @@ public final class SideNavKondoCtaButtonContent extends LambdaBase implements Ca
     @Override
     public final Object invoke(Object it, Object animArg, Object composerArg, Object $changed) {
         AnimatedModel $anim = (AnimatedModel) animArg;
-        UiComposer $composer = (UiComposer) composerArg;
+        Composer $composer = (Composer) composerArg;
         int $dirty = ComposeFlags.toInt($changed);
         // Computed before the dirty checks and passed to both the clickable factory and endGroup.
         boolean scopeFlag = KtHelpers.checkScopeArgs(it, $anim);
@@ -38,7 +40,7 @@ public final class SideNavKondoCtaButtonContent extends LambdaBase implements Ca
             $dirty |= ComposeFlags.changedSlot1($composer, $anim);
         }
         // Skip only when the bits under mask 145 equal 144 and the composer allows skipping.
-        if (($dirty & 145) == 144 && $composer.isSkipping()) {
+        if (($dirty & 145) == 144 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
             if (TraceHelper.isTraceInProgress()) {

@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.runtime.Composer;
+
 import androidx.compose.ui.Modifier;
 
 /**
@@ -25,7 +27,7 @@ public final class SideNavKondoCtaButtonWrapper extends LambdaBase implements Do
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        UiComposer composer = ComposeFlags.composerOf(composerArg, changedArg);
+        Composer composer = ComposeFlags.composerOf(composerArg, changedArg);
         boolean visible = this.$visible;
         boolean enabled = this.$enabled;
         NoArgFunction<UnitResult> onClick = this.$onClick;

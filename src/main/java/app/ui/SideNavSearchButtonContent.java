@@ -1,5 +1,9 @@
 package app.ui;
 
+import androidx.compose.runtime.Composer;
+
+import androidx.compose.ui.Modifier;
+
 import kotlin.jvm.functions.Function0;
 
 import android.content.Context;
@@ -23,7 +27,7 @@ public final class SideNavSearchButtonContent extends LambdaBase implements Func
     @Override
     public final Object invoke(Object o, Object interactionSource, Object o2, Object o3) {
         ButtonInteractionSource source = (ButtonInteractionSource) interactionSource;
-        UiComposer $composer = (UiComposer) o2;
+        Composer $composer = (Composer) o2;
         int $changed = ComposerUtils.changedBits(o3);
         ComposeChecks.checkNotNull(o, source);
         // Asks the composer about the source only when the caller left its bits (0x30) unset, so
@@ -33,13 +37,13 @@ public final class SideNavSearchButtonContent extends LambdaBase implements Func
         }
         // Masking with 0x91 and expecting 0x90 means bits 0x10 and 0x80 must be set and bit 0x01
         // clear before skipping is allowed.
-        if (($changed & 0x91) == 144 && $composer.isSkipping()) {
+        if (($changed & 0x91) == 144 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
             if (ComposeTracing.isTraceInProgress()) {
                 ComposeTracing.traceEventStart("com.lorletix.navigator.common.ui.components.sidenav.SideNavKondoSearchButton.<anonymous> (SideNavKondoSearchButton.kt:33)");
             }
-            UiModifier testTag = UiModifier.Companion.then(new TestTagModifier("side_nav_search_button"));
+            Modifier testTag = Modifier.Companion.then(new TestTagModifier("side_nav_search_button"));
             IconRes icon = IconRes.of(com.lorletix.panelapp.library.R.drawable.oc_icon_search_filled_24);
             String contentDescription = StringResources.get($composer, 2131689882);
             ButtonStyle2 style = ButtonStyle2.Borderless;

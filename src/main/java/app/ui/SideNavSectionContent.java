@@ -1,5 +1,9 @@
 package app.ui;
 
+import androidx.compose.runtime.Composer;
+
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function0;
 
 import androidx.compose.ui.Modifier;
@@ -50,7 +54,7 @@ public final class SideNavSectionContent extends LambdaBase implements Callback2
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        UiComposer composer = (UiComposer) obj;
+        Composer composer = (Composer) obj;
         if (ComposeUtils.getChanged(obj2) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -61,6 +65,6 @@ public final class SideNavSectionContent extends LambdaBase implements Callback2
             SideNavSectionKondo.SideNavSectionImpl(composer, this.$modifier$inlined, this.$uiState$inlined, this.$activeSortIcon$inlined, this.$menuAnchorTracker$inlined, this.$onLaunchStore$inlined, this.$onNavigate$inlined, this.$setIsTabMenuOpen$inlined, this.$setIsSortMenuOpen$inlined, 0, 0, 0, this.$showTabButton$inlined, this.$showSortButton$inlined, this.$isTabMenuOpen$inlined, this.$isSortMenuOpen$inlined, this.$showSearchButton$inlined, this.$isStoreAppImageEnabled$inlined);
             UiComposerImpl.endReplaceGroup((UiComposerImpl) composer, false);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

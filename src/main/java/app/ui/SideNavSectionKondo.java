@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.runtime.Composer;
+
 import kotlin.jvm.functions.Function0;
 
 import androidx.compose.ui.Modifier;
@@ -19,7 +21,7 @@ public abstract class SideNavSectionKondo {
      * setIsTabMenuOpen and setIsSortMenuOpen, then 1_024 showSearchButton, 2_048
      * isStoreAppImageEnabled, 4_096 menuAnchorTracker and 8_192 activeSortIcon.
      */
-    public static final void SideNavSection(UiComposer $composer, Modifier modifier, SideNavUiState uiState, ButtonStyle activeSortIcon, AnchorTracker menuAnchorTracker, Function0 onLaunchStore, Callback1 onNavigate, Callback1 setIsTabMenuOpen, Callback1 setIsSortMenuOpen, int $changed, int $changed1, int $default, boolean showTabButton, boolean showSortButton, boolean isTabMenuOpen, boolean isSortMenuOpen, boolean showSearchButton, boolean isStoreAppImageEnabled) {
+    public static final void SideNavSection(Composer $composer, Modifier modifier, SideNavUiState uiState, ButtonStyle activeSortIcon, AnchorTracker menuAnchorTracker, Function0 onLaunchStore, Callback1 onNavigate, Callback1 setIsTabMenuOpen, Callback1 setIsSortMenuOpen, int $changed, int $changed1, int $default, boolean showTabButton, boolean showSortButton, boolean isTabMenuOpen, boolean isSortMenuOpen, boolean showSearchButton, boolean isStoreAppImageEnabled) {
         Modifier modifier2 = modifier;
         AnchorTracker menuAnchorTracker2 = menuAnchorTracker;
         ButtonStyle activeSortIcon2 = activeSortIcon;
@@ -152,7 +154,7 @@ public abstract class SideNavSectionKondo {
      * SideNavSectionContent calls this with all three flag words set to 0, so every checked
      * argument is compared here and no default applies.
      */
-    public static final void SideNavSectionImpl(UiComposer $composer, Modifier modifier, SideNavUiState uiState, ButtonStyle activeSortIcon, AnchorTracker menuAnchorTracker, Function0 onLaunchStore, Callback1 onNavigate, Callback1 setIsTabMenuOpen, Callback1 setIsSortMenuOpen, int $changed, int $changed1, int $default, boolean showTabButton, boolean showSortButton, boolean isTabMenuOpen, boolean isSortMenuOpen, boolean showSearchButton, boolean isStoreAppImageEnabled) {
+    public static final void SideNavSectionImpl(Composer $composer, Modifier modifier, SideNavUiState uiState, ButtonStyle activeSortIcon, AnchorTracker menuAnchorTracker, Function0 onLaunchStore, Callback1 onNavigate, Callback1 setIsTabMenuOpen, Callback1 setIsSortMenuOpen, int $changed, int $changed1, int $default, boolean showTabButton, boolean showSortButton, boolean isTabMenuOpen, boolean isSortMenuOpen, boolean showSearchButton, boolean isStoreAppImageEnabled) {
         AnchorTracker menuAnchorTracker2 = menuAnchorTracker;
         ButtonStyle activeSortIcon2 = activeSortIcon;
         $composer.startRestartGroup(-1_390_180_809);

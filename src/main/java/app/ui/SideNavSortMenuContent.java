@@ -1,5 +1,9 @@
 package app.ui;
 
+import androidx.compose.runtime.Composer;
+
+import androidx.compose.ui.Modifier;
+
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function12;
 
@@ -26,7 +30,7 @@ public final class SideNavSortMenuContent extends LambdaBase implements Function
     @Override
     public final Object invoke(Object o, Object o1, Object o3) {
         ButtonInteractionSource source = (ButtonInteractionSource) o;
-        UiComposer $composer = (UiComposer) o1;
+        Composer $composer = (Composer) o1;
         int it = ComposerUtils.changedBits(o3);
         ParameterChecks.checkParameter(source, 0);
         if ((it & 6) == 0) {
@@ -34,7 +38,7 @@ public final class SideNavSortMenuContent extends LambdaBase implements Function
         }
         // Masking with 0x13 and expecting 18 (0x12) requires bits 0x2 and 0x10 set and bit 0x1
         // clear to skip.
-        if ((it & 0x13) == 18 && $composer.isSkipping()) {
+        if ((it & 0x13) == 18 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
             if (ComposeTracing.isTraceInProgress()) {
@@ -57,17 +61,17 @@ public final class SideNavSortMenuContent extends LambdaBase implements Function
             boolean isOpen = this.$isSortMenuOpen;
             KondoTab kondoTab = KondoTab.SORT;
             AnchorTracker anchorTracker = this.$menuAnchorTracker;
-            UiModifier modifier;
+            Modifier modifier;
             // A null tracker gives a plain modifier. The two branches use adjacent group keys, and
             // a null anchor modifier also falls back to plain.
             if (anchorTracker == null) {
                 ComposeChecks.emptyGroup($composer, 1985887583);
-                modifier = UiModifier.Companion;
+                modifier = Modifier.Companion;
             } else {
                 modifier = AnchorModifiers.of($composer, StaticHelpers.recordInt($composer, 1985887584), anchorTracker, 390);
                 StaticHelpers.endReplaceableGroup($composer);
                 if (modifier == null) {
-                    modifier = UiModifier.Companion;
+                    modifier = Modifier.Companion;
                 }
             }
             // Source bits 0x6 << 18 give 0x180000, and 0x180 fixes the kondoTab slot. $dirty1 of

@@ -1,5 +1,9 @@
 package app.ui;
 
+import androidx.compose.runtime.Composer;
+
+import androidx.compose.ui.Modifier;
+
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function12;
 import kotlin.jvm.functions.Function22;
@@ -11,7 +15,7 @@ import kotlin.jvm.functions.Function22;
 public final class SideNavStoreContent extends LambdaBase implements Function22 {
     public final ButtonStyle $activeSortIcon;
     public final AnchorTracker $menuAnchorTracker;
-    public final UiModifier $modifier;
+    public final Modifier $modifier;
     public final Function0<UnitResult> $onLaunchStore;
     public final SideNavUiItem $storeSideNavItem;
     public final Function12<Boolean, UnitResult> $setIsSortMenuOpen;
@@ -25,7 +29,7 @@ public final class SideNavStoreContent extends LambdaBase implements Function22 
     public final boolean $showTabButton;
     public final AnimatedState<LogData> $logDataTemplate;
 
-    public SideNavStoreContent(AnimatedState logData, UiModifier modifier, SideNavUiItem sideNavUiItem, ButtonStyle icon, AnchorTracker anchorTracker, Function0 p1, Function12 d, Function12 d2, boolean z1, boolean z2, boolean z3, boolean z4, boolean z5, boolean z6, boolean z7) {
+    public SideNavStoreContent(AnimatedState logData, Modifier modifier, SideNavUiItem sideNavUiItem, ButtonStyle icon, AnchorTracker anchorTracker, Function0 p1, Function12 d, Function12 d2, boolean z1, boolean z2, boolean z3, boolean z4, boolean z5, boolean z6, boolean z7) {
         super(2);
         this.$storeSideNavItem = sideNavUiItem;
         this.$isStoreAppImageEnabled = z1;
@@ -46,9 +50,9 @@ public final class SideNavStoreContent extends LambdaBase implements Function22 
 
     @Override
     public final Object invoke(Object o, Object o2) {
-        UiComposer $composer = (UiComposer) o;
+        Composer $composer = (Composer) o;
         // Skipping applies only when the changed bits are exactly 2 and the composer allows it.
-        if (ComposeUtils.getChangedBits(o2) == 2 && $composer.isSkipping()) {
+        if (ComposeUtils.getChangedBits(o2) == 2 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
             if (ComposeTracing.isTraceInProgress()) {

@@ -1,5 +1,9 @@
 package app.ui;
 
+import androidx.compose.runtime.Composer;
+
+import androidx.compose.ui.Modifier;
+
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function12;
 
@@ -24,7 +28,7 @@ public final class SideNavTabMenuContent extends LambdaBase implements Function3
     @Override
     public final Object invoke(Object o, Object o1, Object o3) {
         ButtonInteractionSource source = (ButtonInteractionSource) o;
-        UiComposer $composer = (UiComposer) o1;
+        Composer $composer = (Composer) o1;
         int it = ComposerUtils.changedBits(o3);
         ParameterChecks.checkParameter(source, 0);
         if ((it & 6) == 0) {
@@ -32,7 +36,7 @@ public final class SideNavTabMenuContent extends LambdaBase implements Function3
         }
         // Masking with 0x13 and expecting 18 (0x12) requires bits 0x2 and 0x10 set and bit 0x1
         // clear to skip.
-        if ((it & 0x13) == 18 && $composer.isSkipping()) {
+        if ((it & 0x13) == 18 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
             if (ComposeTracing.isTraceInProgress()) {
@@ -55,17 +59,17 @@ public final class SideNavTabMenuContent extends LambdaBase implements Function3
             boolean isOpen = this.$isTabMenuOpen;
             KondoTab kondoTab = KondoTab.TAB_SELECT;
             AnchorTracker anchorTracker = this.$menuAnchorTracker;
-            UiModifier modifier;
+            Modifier modifier;
             // A null tracker yields a plain modifier. Adjacent group keys keep the branches apart,
             // and a null anchor modifier also falls back.
             if (anchorTracker == null) {
                 ComposeChecks.emptyGroup($composer, 1985024543);
-                modifier = UiModifier.Companion;
+                modifier = Modifier.Companion;
             } else {
                 modifier = AnchorModifiers.of($composer, StaticHelpers.recordInt($composer, 1985024544), anchorTracker, 390);
                 StaticHelpers.endReplaceableGroup($composer);
                 if (modifier == null) {
-                    modifier = UiModifier.Companion;
+                    modifier = Modifier.Companion;
                 }
             }
             // $dirty1 is 48 (0x30), so padding and style are both defaulted; the style becomes

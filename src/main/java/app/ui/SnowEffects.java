@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -25,8 +27,8 @@ public abstract class SnowEffects {
         if ((i2 & 147) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            if (Trace2.isTraceInProgress()) {
-                Trace2.beginSection("com.lorletix.common.snow.FallingSnowflake (LetItSnow.kt:65)");
+            if (ComposeTracing.isTraceInProgress()) {
+                ComposeTracing.beginSection("com.lorletix.common.snow.FallingSnowflake (LetItSnow.kt:65)");
             }
             ObserverHolder observerHolderRememberTransition = TransitionHelper.rememberTransition(composer);
             float f3 = snowParticle.startX;
@@ -56,9 +58,9 @@ public abstract class SnowEffects {
             Snowflake.snowflake(composer, ModifierBuilder.drawWith(modifierCompanion, objRememberedValue), 0, 0);
             ComposerUtils.endGroup();
         }
-        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new FallingSnowflakeLambda(snowParticle, f, f2, i);
+            endRestartGroup.updateScope(new FallingSnowflakeLambda(snowParticle, f, f2, i));
         }
     }
 
@@ -67,17 +69,17 @@ public abstract class SnowEffects {
         // The only parameter is the changed mask; when it is zero and skipping is allowed, the
         // body is skipped.
         if (i != 0 || !composer.getSkipping()) {
-            if (Trace2.isTraceInProgress()) {
-                Trace2.beginSection("com.lorletix.common.snow.LetItSnow (LetItSnow.kt:31)");
+            if (ComposeTracing.isTraceInProgress()) {
+                ComposeTracing.beginSection("com.lorletix.common.snow.LetItSnow (LetItSnow.kt:31)");
             }
             SnowLayer.snow(composer, null, SizeModifiers.FILL_MAX_SIZE, SnowSettings.DEFAULT, 3078, 6, false);
             ComposerUtils.endGroup();
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new DocsUpdateAction(i, 0);
+            endRestartGroup.updateScope(new DocsUpdateAction(i, 0));
         }
     }
 

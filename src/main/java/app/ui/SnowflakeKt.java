@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import androidx.compose.ui.Modifier;
 
 import com.lorletix.panelapp.library.R;
@@ -35,7 +37,7 @@ public abstract class SnowflakeKt {
             IconKt.Icon(composer, null, modifierOrDefault, null, PainterResources.painterResource(composer, R.drawable.snowflake), null, "Rotating Snowflake", 0.0f, ((dirty << 6) & 896) | 56, 120);
             ComposerUtils.endReplaceableGroup();
         }
-        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             LambdaBase.updateScope(endRestartGroup, modifierOrDefault, changed, defaults, 0);
         }

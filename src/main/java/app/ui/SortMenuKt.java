@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import androidx.compose.ui.Modifier;
 
 import androidx.compose.runtime.MutableState;
@@ -33,9 +35,9 @@ public abstract class SortMenuKt {
             BoxLayoutHelper.divider(composer, TileModifiersKt.graphicsLayerWithCornerRadius(KeyReader.background(compose, ShapeUtils.roundedCornerShape(1.0f), color), 1.0f), 0);
             ComposerUtils.endOfGroup();
         }
-        final ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        final ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-          endRestartGroup.updateScope = new DocsUpdateAction(changed, 6);
+          endRestartGroup.updateScope(new DocsUpdateAction(changed, 6));
         }
     }
 
@@ -232,10 +234,10 @@ public abstract class SortMenuKt {
             }
             composerImpl.endReplaceGroup();
         }
-        final ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        final ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // Restarts with the original change flags and arguments.
-            endRestartGroup.updateScope = new SortMenuLambda(sideNavUi, closeSortMenu, getSorter, getSortOptions, getShowInstalledOnlyStateFlowForTab, updateSorterFunction, setShowInstalledOnlyStateForTabFunction, changed, isCustomizationEnabled);
+            endRestartGroup.updateScope(new SortMenuLambda(sideNavUi, closeSortMenu, getSorter, getSortOptions, getShowInstalledOnlyStateFlowForTab, updateSorterFunction, setShowInstalledOnlyStateForTabFunction, changed, isCustomizationEnabled));
         }
     }
 }

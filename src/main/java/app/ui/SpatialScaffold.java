@@ -63,8 +63,8 @@ public abstract class SpatialScaffold {
                 style = SpatialScaffoldStyle.Default;
             }
 
-            if (Trace2.isTraceInProgress()) {
-                Trace2.traceEventStart("com.lorletix.ocui.compose.spatial.scaffold.SpatialScaffold (SpatialScaffold.kt:29)");
+            if (ComposeTracing.isTraceInProgress()) {
+                ComposeTracing.traceEventStart("com.lorletix.ocui.compose.spatial.scaffold.SpatialScaffold (SpatialScaffold.kt:29)");
             }
 
             ProvidableCompositionLocal<Context> ctx = AndroidCompositionLocals_androidKt.LocalContext;

@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import androidx.compose.ui.Modifier;
 
 import android.graphics.RenderNode;
@@ -30,7 +32,7 @@ public abstract class SpatialSurfaceV2Kt {
 
     public static final void SpatialSurfaceV2(Composer composer, AnimatedState animatedState, AnimatedState animatedState2, Modifier modifier2, Modifier modifier3, Function3 function3, float f, float f2, int i, int i2) {
         int i3;
-        ComposeComparer.checkNotNullParameters(animatedState, 0, function3);
+        ComposeUtils2.checkNotNullParameters(animatedState, 0, function3);
         composer.startRestartGroup(-1826819601);
         // A defaulted parameter gets its slot marked static, so no comparison runs. A slot the
         // caller already filled is left as it is.
@@ -125,16 +127,16 @@ public abstract class SpatialSurfaceV2Kt {
                 ActivityLauncher2.emitLayoutNode(LayoutNodeFactory.CONSTRUCTOR, composer, function3, i3 >> 15);
                 composerImpl.endNode();
                 composerImpl.endReplaceGroup();
-                ScopeUpdate endRestartGroup = composer.endRestartGroup();
+                ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
                 if (endRestartGroup == null) {
                     return;
                 }
                 // Each exit registers its own restart block with the original i and i2. Only the
                 // last argument (0, 1, 2) differs between exits.
-                endRestartGroup.block = new SpatialSurfaceUpdate(animatedState, animatedState2, modifier2, modifier3, function3, f, f2, i, i2, 0);
+                endRestartGroup.updateScope(new SpatialSurfaceUpdate(animatedState, animatedState2, modifier2, modifier3, function3, f, f2, i, i2, 0));
                 return;
             }
-            ComposerImpl composerImpl = ComposeComparer.startReplaceGroupImpl(composer, 1869673924);
+            ComposerImpl composerImpl = ComposeUtils2.startReplaceGroupImpl(composer, 1869673924);
             Object view = CompositionLocalReader.read(composerImpl, AndroidCompositionLocals_androidKt.A05);
             ScreenDensity density = ActivityLauncher2.readDensity(composerImpl, LocalKeys.density);
             Boolean bool = (Boolean) CompositionLocalReader.read(composerImpl, SpatialComponentTinterKt.spatialTinterEnabled);
@@ -153,7 +155,7 @@ public abstract class SpatialSurfaceV2Kt {
             // changed.
             boolean z2 = z | changedState;
             Object rememberedValue = composer.rememberedValue();
-            AnimatedState offsetState = (AnimatedState) (z2 || rememberedValue == ComposerConstants.EMPTY ? ComposeComparer.storeRemembered(composer, new OffsetLambda(animatedState, animatedState2, f2, 0)) : rememberedValue);
+            AnimatedState offsetState = (AnimatedState) (z2 || rememberedValue == ComposerConstants.EMPTY ? ComposeUtils2.storeRemembered(composer, new OffsetLambda(animatedState, animatedState2, f2, 0)) : rememberedValue);
             Object rememberedValue2 = composer.rememberedValue();
             Object empty = ComposerConstants.EMPTY;
             MutableState mutableState = (MutableState) ComposeStateUtils.rememberBooleanSnapshotState(composer, rememberedValue2, empty, false);
@@ -218,11 +220,11 @@ public abstract class SpatialSurfaceV2Kt {
                 ActivityLauncher2.emitLayoutNode(LayoutNodeFactory.CONSTRUCTOR, composer, function3, i3 >> 15);
                 composerImpl.endNode();
                 composerImpl.endReplaceGroup();
-                ScopeUpdate endRestartGroup2 = composer.endRestartGroup();
+                ScopeUpdateScope endRestartGroup2 = composer.endRestartGroup();
                 if (endRestartGroup2 == null) {
                     return;
                 }
-                endRestartGroup2.block = new SpatialSurfaceUpdate(animatedState, animatedState2, modifier2, modifier3, function3, f, f2, i, i2, 1);
+                endRestartGroup2.updateScope(new SpatialSurfaceUpdate(animatedState, animatedState2, modifier2, modifier3, function3, f, f2, i, i2, 1));
                 return;
             }
             composer.startReplaceGroup(1870601444);
@@ -245,7 +247,7 @@ public abstract class SpatialSurfaceV2Kt {
             Function2<UiNode, LocalMap, Unit> localScopeSetter = Defaults2.setLocalScope;
             Function2 keyHashSetter = ActivityLauncher2.applyLocalScope(composer, outerScope, localScopeSetter, outerKeyHash);
             Function1<UiNode, Unit> nodeUpdate = Defaults2.updateNode;
-            Function2 modifierSetter = ComposeComparer.applyModifier(composer, outerModifier, nodeUpdate);
+            Function2 modifierSetter = ComposeUtils2.applyModifier(composer, outerModifier, nodeUpdate);
             LayoutNodeFactory boxScope = LayoutNodeFactory.CONSTRUCTOR;
             ModifierCompanion companion = Modifier.Companion;
             boolean changedLayerInstance = composer.changedInstance(graphicsLayer);
@@ -260,7 +262,7 @@ public abstract class SpatialSurfaceV2Kt {
             }
             Modifier innerModifier = LayerModifiers.withDraw(companion, (Function1) rememberedValue6).then(modifier3);
             LayoutPolicy innerPolicy = BoxLayoutHelper.policyFor(alignment, false);
-            int innerKeyHash = ComposeComparer.currentKeyHash(composer);
+            int innerKeyHash = ComposeUtils2.currentKeyHash(composer);
             ComposeGroup innerScope = composerImpl.getCurrentCompositionLocalMap();
             Modifier innerMaterialized = ComposedModifierHelper.materialize(composer, innerModifier);
             ComposerImpl.createNode(composer, composerImpl, nodeConstructor);
@@ -331,11 +333,11 @@ public abstract class SpatialSurfaceV2Kt {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate endRestartGroup5 = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup5 = composer.endRestartGroup();
         if (endRestartGroup5 == null) {
             return;
         }
         // Restart block for the normal path, tagged 2.
-        endRestartGroup5.block = new SpatialSurfaceUpdate(animatedState, animatedState2, modifier2, modifier3, function3, f, f2, i, i2, 2);
+        endRestartGroup5.updateScope(new SpatialSurfaceUpdate(animatedState, animatedState2, modifier2, modifier3, function3, f, f2, i, i2, 2));
     }
 }

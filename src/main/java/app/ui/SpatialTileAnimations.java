@@ -20,8 +20,8 @@ public abstract class SpatialTileAnimations {
             // With bit 64 set, immediateValue falls back to baseValue.
             immediateValue = baseValue;
         }
-        if (Trace2.isTraceInProgress()) {
-            Trace2.traceEventStart("com.lorletix.navigator.common.ui.kondo.spatialtiles.animateFloatForSpatialTileOnInteraction (Animations.kt:24)");
+        if (ComposeTracing.isTraceInProgress()) {
+            ComposeTracing.traceEventStart("com.lorletix.navigator.common.ui.kondo.spatialtiles.animateFloatForSpatialTileOnInteraction (Animations.kt:24)");
         }
         CubicBezier spec;
         int duration;

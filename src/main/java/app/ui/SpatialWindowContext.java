@@ -39,8 +39,8 @@ public abstract class SpatialWindowContext {
         if ((i2 & 19) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            if (Trace2.isTracing()) {
-                Trace2.traceSection("com.lorletix.navigator.common.ui.spatial.shared.ProvideSpatialWindowContext (SpatialWindowContext.kt:37)");
+            if (ComposeTracing.isTracing()) {
+                ComposeTracing.traceSection("com.lorletix.navigator.common.ui.spatial.shared.ProvideSpatialWindowContext (SpatialWindowContext.kt:37)");
             }
             ProvidableCompositionLocal<WindowOffset> providableCompositionLocal = spatialWindowKey;
             // The packed long carries x in its high 32 bits and y in its low 32 bits.

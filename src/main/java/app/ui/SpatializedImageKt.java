@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -94,7 +96,7 @@ public abstract class SpatializedImageKt {
                 }
             }
             if (ComposeUtils.isTraceEnabled(composer)) {
-                Trace2.traceEventStart("com.lorletix.navigator.common.ui.kondo.spatialtiles.SpatializedImage (SpatializedImage.kt:38)");
+                ComposeTracing.traceEventStart("com.lorletix.navigator.common.ui.kondo.spatialtiles.SpatializedImage (SpatializedImage.kt:38)");
             }
             Modifier modifier2;
             if (!isSolid) {
@@ -123,10 +125,10 @@ public abstract class SpatializedImageKt {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart block replays the call with the original i2 and i3, not the computed i5.
-            endRestartGroup.updateBlock = new SpatializedImageContentLambda(boxScope, animatedState, animatedState2, animatedState3, modifier, url, str, i2, i3, isSolid);
+            endRestartGroup.updateScope(new SpatializedImageContentLambda(boxScope, animatedState, animatedState2, animatedState3, modifier, url, str, i2, i3, isSolid));
         }
     }
 
@@ -163,8 +165,8 @@ public abstract class SpatializedImageKt {
         if ((599187 & i3) == 599186 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            if (Trace2.isTraceInProgress()) {
-                Trace2.traceEventStart("com.lorletix.navigator.common.ui.kondo.spatialtiles.AnimatedImage (SpatializedImage.kt:67)");
+            if (ComposeTracing.isTraceInProgress()) {
+                ComposeTracing.traceEventStart("com.lorletix.navigator.common.ui.kondo.spatialtiles.AnimatedImage (SpatializedImage.kt:67)");
             }
             ScopeHost scopeHost;
             // Only a scope that is a ScopeHost is refreshed. Any other scope leads to a null host.
@@ -209,9 +211,9 @@ public abstract class SpatializedImageKt {
                     i4 & 14 | 1572864 | i4 & 112 | i3 & 7168 | 57344 & i3 | i3 << 6 & 29360128, 32);
             CollectionFactory.endReplaceGroup();
         }
-        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new AnimatedImageContent(boxScope, animatedState, modifier, contentScale, source, callerContext, contentDescription, i2);
+            endRestartGroup.updateScope(new AnimatedImageContent(boxScope, animatedState, modifier, contentScale, source, callerContext, contentDescription, i2));
         }
     }
 

@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.HoverableKt;
 import androidx.compose.foundation.interaction.InteractionSource;
@@ -80,8 +82,8 @@ public abstract class SpatializedTileKt {
         Function0 onClick = onClickAction;
         Modifier dragModifier = dragTileModifier;
         Modifier imageModifier = collectionTileImageAnimationModifier;
-        ComposeComparer.checkPairOrder2(contentDescription, 1, interactionSource);
-        ComposeComparer.checkPairOrder7(combinedClickableModifier, 3, inContinuousMotionState);
+        ComposeUtils2.checkPairOrder2(contentDescription, 1, interactionSource);
+        ComposeUtils2.checkPairOrder7(combinedClickableModifier, 3, inContinuousMotionState);
         composer.startRestartGroup(2135760856);
         int flags0;
         // Each argument owns a slot in flags0. A set default bit fills the slot as settled (6,
@@ -329,7 +331,7 @@ public abstract class SpatializedTileKt {
             // below.
             Modifier clickableModifier = layoutModifier.then(new ModifierFunction(clickAction));
             ComposeCompositionLocals compositionLocals = StaticHelpers.newBooleanState(false);
-            int hash = ComposeComparer.hashOfLongValue(composer);
+            int hash = ComposeUtils2.hashOfLongValue(composer);
             ComposerImpl composerImpl = (ComposerImpl) composer;
             ComposeGroup compositionContext = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, clickableModifier);
@@ -453,14 +455,14 @@ public abstract class SpatializedTileKt {
         }
         // The restart lambda captures values after defaulting, along with the original flag words
         // and defaultFlags.
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new SpatializedTileRenderLambda(
+            scopeUpdate.updateScope(new SpatializedTileRenderLambda(
                     interactionSource, inContinuousMotionState, foregroundAlpha, foregroundScale, combinedClickableModifier,
                     layoutModifier, dragModifier, imageModifier, foregroundImageUrl,
                     contentDescription, onClick, tileOverlayFn, backgroundFn, backgroundContentMaxScale,
                     changedFlags, changedFlags1, changedFlags2, defaultFlags,
-                    isHovered, isFocused, isPressed, hoverable, hasOverlay, isSpatializationEnabled, isDragging, isCollectionTile);
+                    isHovered, isFocused, isPressed, hoverable, hasOverlay, isSpatializationEnabled, isDragging, isCollectionTile));
         }
     }
 }

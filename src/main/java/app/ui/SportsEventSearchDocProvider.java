@@ -6,16 +6,16 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * Every SearchDocType call is forwarded to docSource, a provider built for SportsEventSearchDoc.
+ * Every SearchNode call is forwarded to docSource, a provider built for SportsEventSearchDoc.
  */
-public final class SportsEventSearchDocProvider implements SearchDocType<SportsEventSearchDoc> {
+public final class SportsEventSearchDocProvider implements SearchNode<SportsEventSearchDoc> {
    /**
     * Built once per instance. Only the doc class and the number differ from the sibling providers.
     */
-   public final SearchDocType<SportsEventSearchDoc> docSource = AbstractPanelLambda.createDocProviderAt(StaticHelpers.newClassHolder(SportsEventSearchDoc.class), 0);
+   public final SearchNode<SportsEventSearchDoc> docSource = AbstractPanelLambda.createDocProviderAt(StaticHelpers.newClassHolder(SportsEventSearchDoc.class), 0);
 
    @Override
-   public final SearchDocType<SportsEventSearchDoc> getParent() {
+   public final SearchNode<SportsEventSearchDoc> getParent() {
       return this.docSource.getParent();
    }
 

@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.runtime.Composer;
+
 import androidx.compose.ui.Modifier;
 
 import androidx.compose.runtime.MutableState;
@@ -17,7 +19,7 @@ public abstract class StackedIconPersonalDisplayButtonKt {
      * $default bits mark defaulted parameters: 1 isPersonalDisplayLive, 2 onAction, 4 alpha, 8
      * openPanelAppsState, 0x10 interactionSource.
      */
-    public static final void StackedIconPersonalDisplayButton(AnimatedModel interactionSource, UiComposer $composer, AnimatedState alpha, OpenPanelAppsState openPanelAppsState, SingleArgFunction onAction, int $changed, int $default, boolean isPersonalDisplayLive) {
+    public static final void StackedIconPersonalDisplayButton(AnimatedModel interactionSource, Composer $composer, AnimatedState alpha, OpenPanelAppsState openPanelAppsState, SingleArgFunction onAction, int $changed, int $default, boolean isPersonalDisplayLive) {
         AnimatedState alpha2 = alpha;
         // onAction and openPanelAppsState are checked for null before any composer group is
         // started.
@@ -66,7 +68,7 @@ public abstract class StackedIconPersonalDisplayButtonKt {
         AnimatedModel interactionSource2;
         // Skip only when every bit of 0x2493 (9362) is set in $dirty and the composer allows
         // skipping.
-        if (($dirty & 0x2493) == 9362 && $composer.isSkipping()) {
+        if (($dirty & 0x2493) == 9362 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
             interactionSource2 = interactionSource;
         } else {
@@ -124,7 +126,7 @@ public abstract class StackedIconPersonalDisplayButtonKt {
      * $default bits mark defaulted parameters: 1 modifier, 2 openPanelAppsState, 4
      * isPersonalDisplayLive, 8 interactionSource, 0x10 onClick, 0x20 tooltip.
      */
-    public static final void StackedAppIconButton(AnimatedModel interactionSource, UiComposer $composer, Modifier $modifier, NavigatorSystemBarTooltip tooltip, OpenPanelAppsState openPanelAppsState, NoArgFunction onClick, int $changed, int $default, boolean isPersonalDisplayLive) {
+    public static final void StackedAppIconButton(AnimatedModel interactionSource, Composer $composer, Modifier $modifier, NavigatorSystemBarTooltip tooltip, OpenPanelAppsState openPanelAppsState, NoArgFunction onClick, int $changed, int $default, boolean isPersonalDisplayLive) {
         Modifier $modifier2 = $modifier;
         $composer.startRestartGroup(-876286945);
         int modifierDefault = $default & 1;
@@ -168,7 +170,7 @@ public abstract class StackedIconPersonalDisplayButtonKt {
             $dirty |= tooltipFlag;
         }
         // Skip only when every bit of 0x12493 (74898) is set and the composer allows skipping.
-        if ((0x12493 & $dirty) == 74898 && $composer.isSkipping()) {
+        if ((0x12493 & $dirty) == 74898 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {

@@ -9,10 +9,25 @@ import android.os.IBinder
 import android.os.Parcel
 import android.os.RemoteException
 import android.view.View
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.maybeCachedBoxMeasurePolicy
+import androidx.compose.runtime.Updater
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.layout.MeasurePolicy
+import androidx.compose.ui.node.ComposeUiNode
+import com.google.protobuf.CodedOutputStream
+import kotlin.coroutines.Continuation
+import kotlin.jvm.internal.ClassReference
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.mapLatest
 import com.facebook.graphql.calls.GraphQlCallInput
 import com.meta.libraries.appmanager.aidl.PackageInfo
-import com.lorletix.os.statsdstructuredlogger.events.hzoscallingfrontend.EnumTypes.PartyOperationTypes
+import com.lorletix.os.statsdstructuredlogger.events.hzoscallingfrontend.`EnumTypes$PartyOperationTypes` as PartyOperationTypes
 import java.io.IOException
 import java.util.AbstractMap
 import java.util.ArrayList
@@ -32,6 +47,10 @@ object StaticHelpers {
 
     @JvmStatic
     fun sumOfProducts(a: Float, b: Float, c: Float, d: Float): Float = a * b + c * d
+
+    /** a * b + c * d: with (1 - t, from, t, to) it is the value at t between from and to. */
+    @JvmStatic
+    fun multiplyAdd(a: Float, b: Float, c: Float, d: Float): Float = a * b + c * d
 
     @JvmStatic
     fun multiplyAdd(values: FloatArray, scale: Float, base: Float, index: Int): Float = base + values[index] * scale
@@ -130,16 +149,16 @@ object StaticHelpers {
     }
 
     @JvmStatic
-    fun newIndexedRange(source: RangeSource, start: Int, end: Int): IndexedRange<Any?> = IndexedRange(source, start, end)
+    fun newIndexedRange(source: List<Any?>, start: Int, end: Int): List<Any?> = source.subList(start, end)
 
     @JvmStatic
-    fun recordInt(composer: ComposeContext, key: Int): ModifierCompanion {
-        composer.recordInt(key)
-        return ModifierChain.COMPANION
+    fun recordInt(composer: Composer, key: Int): Modifier.Companion {
+        composer.startReplaceGroup(key)
+        return Modifier
     }
 
     @JvmStatic
-    fun applyDefault(modifier: ModifierChain): ModifierChain = modifier.then(ModifierDefaults.DEFAULT)
+    fun applyDefault(modifier: Modifier): Modifier = modifier.fillMaxWidth()
 
     @JvmStatic
     fun readScrollEvent(state: MutableState<*>): ScrollEvent? = state.value as ScrollEvent?
@@ -151,24 +170,24 @@ object StaticHelpers {
      * The direction is always Ltr, and only the flag varies.
      */
     @JvmStatic
-    fun newBooleanState(flag: Boolean): FlagCheck = BooleanStates.of(Direction.Ltr, flag)
+    fun newBooleanState(flag: Boolean): MeasurePolicy = maybeCachedBoxMeasurePolicy(Alignment.TopStart, flag)
 
     @JvmStatic
-    fun nextTyped(iterator: Iterator<*>): EntryRecord? = iterator.next() as EntryRecord?
+    fun <T> nextTyped(iterator: Iterator<*>): T = iterator.next() as T
 
     @JvmStatic
-    fun newRequestEntry(handler: BinaryFunction<*, *, *>, source: ValueSource, offset: Int): RequestEntry =
-        RequestEntry(handler, source, offset)
+    fun newRequestEntry(handler: Function2<*, *, *>, source: Flow<*>, offset: Int): FlowCatchOperator =
+        FlowCatchOperator(handler, source, offset)
 
     @JvmStatic
-    fun newQuad(first: Any?, second: Any?, third: Any?, kind: Int): Quad = Quad(first, second, third, kind)
+    fun newQuad(first: Any?, second: Any?, third: Any?, kind: Int): SeededFlow = SeededFlow(first, second, third, kind)
 
     @JvmStatic
     fun newPartyOperation(name: String, value: String, ordinal: Int): PartyOperationTypes =
-        PartyOperationTypes(name, ordinal, value)
+        PartyOperationTypes.valueOf(name)
 
     @JvmStatic
-    fun nextTypedAlt(iterator: Iterator<*>): SearchTransform? = iterator.next() as SearchTransform?
+    fun nextTypedAlt(iterator: Iterator<*>): MatchedDoc<*>? = iterator.next() as MatchedDoc<*>?
 
     @JvmStatic
     fun newIOException(message: String): IOException = IOException(message)
@@ -202,7 +221,7 @@ object StaticHelpers {
 
     @JvmStatic
     fun unitUnlessSuspended(result: Any?): Any? =
-        if (result !== SuspendMarkers.COROUTINE_SUSPENDED) UnitValue.INSTANCE else result
+        if (result !== kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED) Unit else result
 
     @JvmStatic
     fun stateValue(state: Any?): Any? = (state as MutableState<*>).value
@@ -241,14 +260,14 @@ object StaticHelpers {
     fun formatFloatParen(prefix: String, value: Float): String = prefix + value + ')'
 
     @JvmStatic
-    fun formatIntParen(prefix: String, value: Int): String = TextJoin.joinCharAndInt(prefix, ')', value)
+    fun formatIntParen(prefix: String, value: Int): String = prefix + value + ')'
 
     @JvmStatic
     fun substringFrom(text: String, start: Int): String = text.substring(start)
 
     @JvmStatic
     fun formatFourParen(first: String, second: String, third: String, fourth: String): String =
-        TextJoin.joinFourAndChar(first, second, third, fourth, ')')
+        first + second + third + fourth + ')'
 
     @JvmStatic
     fun appendIntAndGet(builder: StringBuilder, value: Int): String {
@@ -273,69 +292,71 @@ object StaticHelpers {
     fun newUnsupportedWithMessage(message: String): UnsupportedOperationException = UnsupportedOperationException(message)
 
     @JvmStatic
-    fun newArrayList(capacity: Int): ArrayList<Any?> = ArrayList(capacity)
+    fun <T> newArrayList(capacity: Int): ArrayList<T> = ArrayList(capacity)
 
     @JvmStatic
-    fun newArrayListFrom(items: Collection<*>): ArrayList<Any?> = ArrayList(items)
+    fun <T> newArrayList(): ArrayList<T> = ArrayList()
 
     @JvmStatic
-    fun newHashMap(): HashMap<Any?, Any?> = HashMap()
+    fun <T> newArrayListFrom(items: Collection<T>): ArrayList<T> = ArrayList(items)
 
     @JvmStatic
-    fun newHashSet(): HashSet<Any?> = HashSet()
+    fun <K, V> newHashMap(): HashMap<K, V> = HashMap()
+
+    @JvmStatic
+    fun <T> newHashSet(): HashSet<T> = HashSet()
 
     @JvmStatic
     fun iteratorOf(list: Any?): Iterator<*> = (list as List<*>).iterator()
 
     @JvmStatic
-    fun newLinkedHashMap(): LinkedHashMap<Any?, Any?> = LinkedHashMap()
+    fun <K, V> newLinkedHashMap(): LinkedHashMap<K, V> = LinkedHashMap()
 
     @JvmStatic
-    fun newLinkedHashMapSized(capacity: Int): LinkedHashMap<Any?, Any?> = LinkedHashMap(capacity)
+    fun <K, V> newLinkedHashMapSized(capacity: Int): LinkedHashMap<K, V> = LinkedHashMap(capacity)
 
     @JvmStatic
-    fun newLinkedHashSet(): LinkedHashSet<Any?> = LinkedHashSet()
+    fun <T> newLinkedHashSet(): LinkedHashSet<T> = LinkedHashSet()
 
     @JvmStatic
     fun newNoSuchElement(): NoSuchElementException = NoSuchElementException()
 
     @JvmStatic
-    fun singletonSet(value: Any?): Set<Any?> = Collections.singleton(value)
+    fun <T> singletonSet(value: T): Set<T> = Collections.singleton(value)
 
     @JvmStatic
-    fun newConcurrentHashMap(): ConcurrentHashMap<Any?, Any?> = ConcurrentHashMap()
+    fun <K : Any, V : Any> newConcurrentHashMap(): ConcurrentHashMap<K, V> = ConcurrentHashMap()
 
     @JvmStatic
-    fun newWrappedThrowable(error: Throwable): WrappedThrowable = WrappedThrowable(error)
+    fun newWrappedThrowable(error: Throwable): Any = createFailure(error)
 
     @JvmStatic
-    fun createContinuation(completion: Any?, value: Any?, continuation: BaseContinuationImpl): ResumeHandle =
-        continuation.create(value, completion as ResumeHandle)
+    fun createContinuation(completion: Any?, value: Any?, continuation: Any): Any =
+        (continuation as BaseContinuationImpl).create(value, completion as Continuation<*>)
 
     @JvmStatic
-    fun bindRequest(composer: ComposeContext, key: Any?): BinaryFunction<NodeScope, FlagCheck, UnitValue> {
+    fun bindRequest(composer: Composer, key: Any?): Function2<*, MeasurePolicy, Unit> {
         // Every call binds and returns the same shared handler instance.
-        val handler: BinaryFunction<NodeScope, FlagCheck, UnitValue> = DefaultHandlers.BOUND
-        HandlerBinder.bind(composer, key, handler)
+        val handler: Function2<ComposeUiNode, MeasurePolicy, Unit> = ComposeUiNode.SetMeasurePolicy
+        Updater<ComposeUiNode>(composer).set(key as MeasurePolicy, handler)
         return handler
     }
 
     @JvmStatic
-    fun newClassHolder(type: Class<*>): ClassHolder = ClassHolder(type)
+    fun newClassHolder(type: Class<*>): ClassReference = ClassReference(type)
 
     @JvmStatic
-    fun newLongPair(first: Long, second: Long): LongPair = LongPair(first, second)
+    fun newLongPair(first: Long, second: Long): SharingStarted = SharingStarted.WhileSubscribed(first, second)
 
     @JvmStatic
-    fun newObjectHolder(value: Any?): ObjectHolder = ObjectHolder(value)
+    fun <T> newObjectHolder(value: T): MutableStateFlow<T> = MutableStateFlow(value)
 
     @JvmStatic
     fun newJsonObject(): JSONObject = JSONObject()
 
     @JvmStatic
     fun throwAppManagerMissing() {
-        ThrowHelper.uninitializedPropertyAccessException("appManager")
-        throw ThrowSupport.createAndThrow()
+        throw UninitializedPropertyAccessException("lateinit property appManager has not been initialized")
     }
 
     @JvmStatic
@@ -344,34 +365,34 @@ object StaticHelpers {
     }
 
     @JvmStatic
-    fun applyFunction(composer: ComposeContext, function: Any?, key: Any?) {
-        ComposableRunner.runFunction(composer, key, function as UnaryFunction)
+    fun applyFunction(composer: Composer, function: Any?, key: Any?) {
+        disposableEffect(composer, function, key)
     }
 
     @JvmStatic
-    fun applyComposable(composer: ComposeContext, function: Any?, key: Any?) {
-        ComposableRunner.runBinaryFunction(composer, key, function as BinaryFunction<*, *, *>)
+    fun applyComposable(composer: Composer, function: Any?, key: Any?) {
+        launchedEffect(composer, function, key)
     }
 
     @JvmStatic
     fun setCallInput(input: GraphQlCallInput, value: Any?, name: String) {
-        CallInputs.set(GraphQlCallInput.unwrap(input), value, name)
+        GraphQlCallInput.unwrap(input).A04(value, name)
     }
 
     @JvmStatic
-    fun writeIntLong(writer: Writer2, position: Int, value: Long) {
-        writer.write(position, value)
+    fun writeIntLong(writer: CodedOutputStream, position: Int, value: Long) {
+        writer.writeInt64(position, value)
     }
 
     @JvmStatic
     fun invokeAction(action: Any?) {
-        (action as NoArgFunction).invoke()
+        (action as () -> Any?).invoke()
     }
 
+    /** Ends the replaceable group that the caller opened (the composer's end with isNode false). */
     @JvmStatic
-    fun resetFlag(session: Any?) {
-        // Always sets the flag to false, and the argument must be a ComposeSession.
-        ComposeSession.setDoneLoadingPage(session as ComposeSession, false)
+    fun resetFlag(composer: Composer) {
+        composer.endReplaceableGroup()
     }
 
     @JvmStatic
@@ -381,7 +402,7 @@ object StaticHelpers {
 
     @JvmStatic
     fun logError(first: String, second: String, third: String, tag: String, error: Throwable) {
-        ErrorLog.log(tag, TextJoin.joinThree(first, second, third), error)
+        ErrorLog.log(tag, first + second + third, error)
     }
 
     @JvmStatic
@@ -391,7 +412,7 @@ object StaticHelpers {
 
     @JvmStatic
     fun appendFormattedLong(builder: StringBuilder, value: Long) {
-        builder.append(AdDecisionType.format(value) as Any?)
+        builder.append(kotlin.time.Duration(value).toString())
     }
 
     @JvmStatic
@@ -401,7 +422,7 @@ object StaticHelpers {
 
     @JvmStatic
     fun checkFlag(condition: Boolean) {
-        RuntimeChecks.check(condition)
+        check(condition)
     }
 
     /**
@@ -428,13 +449,13 @@ object StaticHelpers {
      * Switching to || would skip the record.
      */
     @JvmStatic
-    fun orRecorded(composer: ComposeContext, value: Any?, current: Boolean): Boolean = current or composer.recordUse(value)
+    fun orRecorded(composer: Composer, value: Any?, current: Boolean): Boolean = current or composer.changed(value)
 
     /**
      * As above, recordFlag runs whatever current is.
      */
     @JvmStatic
-    fun orRecordedFlag(composer: ComposeContext, flag: Boolean, current: Boolean): Boolean = current or composer.recordFlag(flag)
+    fun orRecordedFlag(composer: Composer, flag: Boolean, current: Boolean): Boolean = current or composer.changed(flag)
 
     /**
      * Compares with other's equals, so a null other matches only a null value.
@@ -555,13 +576,13 @@ object StaticHelpers {
     fun newJSONObject(): JSONObject = JSONObject()
 
     @JvmStatic
-    fun newMap(): HashMap<Any?, Any?> = HashMap()
+    fun <K, V> newMap(): HashMap<K, V> = HashMap()
 
     @JvmStatic
     fun newBackingMap(): ConcurrentHashMap<Any, Boolean> = ConcurrentHashMap()
 
     @JvmStatic
-    fun newArrayListWithCapacity(capacity: Int): ArrayList<Any?> = ArrayList(capacity)
+    fun <T> newArrayListWithCapacity(capacity: Int): ArrayList<T> = ArrayList(capacity)
 
     @JvmStatic
     fun <T> nextEntry(iterator: Iterator<*>): T = iterator.next() as T
@@ -583,7 +604,7 @@ object StaticHelpers {
     fun toStringChecked(value: Any): String = value.toString()
 
     @JvmStatic
-    fun asString(uri: Uri): String = uri.toString()
+    fun asString(uri: Any): String = uri.toString()
 
     /** For ("connect(", 12) this gives "connect(12)". */
     @JvmStatic
@@ -634,4 +655,210 @@ object StaticHelpers {
 
     @JvmStatic
     fun resolveClass(type: Class<*>): kotlin.reflect.KClass<*> = type.kotlin
+
+    // Tweens: easing, duration in milliseconds, then delay in milliseconds.
+    @JvmStatic
+    fun <T> tween(easing: androidx.compose.animation.core.Easing, duration: Int, delay: Int): androidx.compose.animation.core.TweenSpec<T> =
+        androidx.compose.animation.core.tween(duration, delay, easing)
+
+    @JvmStatic
+    fun <T> tweenSpec(easing: androidx.compose.animation.core.Easing, duration: Int, delay: Int): androidx.compose.animation.core.TweenSpec<T> =
+        tween(easing, duration, delay)
+
+    @JvmStatic
+    fun <T> newIndexedEntry(easing: androidx.compose.animation.core.Easing, duration: Int, delay: Int): androidx.compose.animation.core.TweenSpec<T> =
+        tween(easing, duration, delay)
+
+    @JvmStatic
+    fun <T> createTransitionSpec(easing: androidx.compose.animation.core.Easing, duration: Int, delay: Int): androidx.compose.animation.core.TweenSpec<T> =
+        tween(easing, duration, delay)
+
+    /** The packed colour value, boxed so that it can be an animation's target. */
+    @JvmStatic
+    @JvmName("toColor")
+    fun toColor(value: Long): androidx.compose.ui.graphics.Color? = androidx.compose.ui.graphics.Color(value.toULong())
+
+    // The changed checks of the remember blocks: current keeps its value, and the composer records
+    // the new value whatever current is.
+    @JvmStatic
+    fun orChanged(composer: Composer, value: Any?, current: Boolean): Boolean = current or composer.changed(value)
+
+    @JvmStatic
+    fun changedOr(composer: Composer, value: Any?, current: Boolean): Boolean = current or composer.changed(value)
+
+    @JvmStatic
+    fun orChangedBoolean(composer: Composer, value: Boolean, current: Boolean): Boolean = current or composer.changed(value)
+
+    @JvmStatic
+    fun changedBooleanOr(composer: Composer, value: Any?, current: Boolean): Boolean = current or composer.changed(value)
+
+    @JvmStatic
+    fun changedWith(composer: Composer, value: Any?, current: Boolean): Boolean = current or composer.changed(value)
+
+    @JvmStatic
+    fun orChangedInstance(composer: Composer, value: Any?, current: Boolean): Boolean = current or composer.changedInstance(value)
+
+    // Groups.
+    @JvmStatic
+    fun endReplaceableGroup(composer: Composer) {
+        composer.endReplaceableGroup()
+    }
+
+    /** Closes the replace group that ComposerUtils opened with the trace check. */
+    @JvmStatic
+    fun finishGroup(composer: Composer) {
+        composer.endReplaceGroup()
+    }
+
+    @JvmStatic
+    fun startModifierGroup(composer: Composer, key: Int): Modifier.Companion = recordInt(composer, key)
+
+    @JvmStatic
+    fun newOperationNode(composer: Composer, key: Int): Modifier.Companion = recordInt(composer, key)
+
+    // Effects, as LaunchedEffect and DisposableEffect remember them: a new effect when the key
+    // changed or nothing is remembered yet.
+    @JvmStatic
+    @OptIn(androidx.compose.runtime.InternalComposeApi::class)
+    fun launchedEffect(composer: Composer, block: Any?, key: Any?) {
+        val context = composer.applyCoroutineContext
+        val changed = composer.changed(key)
+        val current = composer.rememberedValue()
+        if (changed || current === Composer.Empty) {
+            composer.updateRememberedValue(
+                androidx.compose.runtime.LaunchedEffectImpl(context, block as suspend kotlinx.coroutines.CoroutineScope.() -> Unit))
+        }
+    }
+
+    @JvmStatic
+    fun keyedEffect(composer: Composer, block: Any?, key: Any?) = launchedEffect(composer, block, key)
+
+    @JvmStatic
+    fun launchKeyed(composer: Composer, block: Any?, key: Any?) = launchedEffect(composer, block, key)
+
+    @JvmStatic
+    fun invokeContent(composer: Composer, block: Any?, key: Any?) = launchedEffect(composer, block, key)
+
+    @JvmStatic
+    fun disposableEffect(composer: Composer, effect: Any?, key: Any?) {
+        val changed = composer.changed(key)
+        val current = composer.rememberedValue()
+        if (changed || current === Composer.Empty) {
+            composer.updateRememberedValue(androidx.compose.runtime.DisposableEffectImpl(
+                effect as androidx.compose.runtime.DisposableEffectScope.() -> androidx.compose.runtime.DisposableEffectResult))
+        }
+    }
+
+    @JvmStatic
+    fun applyDisposableEffect(composer: Composer, effect: Any?, key: Any?) = disposableEffect(composer, effect, key)
+
+    // Box layouts: the measure policy for TopStart alignment, propagating the minimum constraints
+    // when the flag is set.
+    @JvmStatic
+    fun boxPolicy(propagateMinConstraints: Boolean): MeasurePolicy = newBooleanState(propagateMinConstraints)
+
+    @JvmStatic
+    fun boxMeasurePolicy(propagateMinConstraints: Boolean): MeasurePolicy = newBooleanState(propagateMinConstraints)
+
+    @JvmStatic
+    fun rememberBoxPolicy(propagateMinConstraints: Boolean): MeasurePolicy = newBooleanState(propagateMinConstraints)
+
+    @JvmStatic
+    fun applyPolicy(composer: Composer, policy: Any?): Function2<*, MeasurePolicy, Unit> = bindRequest(composer, policy)
+
+    /** The Int key of a composite key hash, as currentCompositeKeyHash gives it. */
+    @JvmStatic
+    fun toKey(hash: Long): Int = hash.hashCode()
+
+    /** The base modifier as it is, the start of the chain the caller builds. */
+    @JvmStatic
+    fun baseLayout(modifier: Modifier): Modifier = modifier
+
+    // The $changed flags handed to a callee. The slots that the shifted flags would fill are left
+    // uncertain (0), so the callee compares those arguments itself; bits pass through whole.
+    @JvmStatic
+    fun mergeFlags(flags: Int, bits: Int): Int = bits
+
+    @JvmStatic
+    fun combineFlags(shifted: Int, bits: Int): Int = bits
+
+    @JvmStatic
+    fun mergeShiftedFlags(shifted: Int, bits: Int): Int = bits
+
+    @JvmStatic
+    fun mergeChangedFlags(flags: Int, bits: Int): Int = bits
+
+    /** Only the first slot's bits, for a callee whose first argument is the caller's first. */
+    @JvmStatic
+    fun forwardFlags(flags: Int): Int = flags and 0xe
+
+    // The scatter set's metadata: eight one-byte slot states in each word, and the first seven
+    // bytes cloned after the last group.
+    /** 1 for the last group, which holds 7 slots, and 0 for the others, which hold 8. */
+    @JvmStatic
+    fun lastGroupFlag(group: Int, lastGroup: Int): Int = (group - lastGroup).inv() ushr 31
+
+    /**
+     * The caller has written the slot's byte into word; this writes the same byte into the slot's
+     * clone, as the table keeps a copy of its first group.
+     */
+    @JvmStatic
+    fun setCtrl(metadata: LongArray, index: Int, capacity: Int, word: Long) {
+        val value = (word ushr ((index and 7) shl 3)) and 0xff
+        val cloneIndex = ((index - 7) and capacity) + (7 and capacity)
+        val shift = (cloneIndex and 7) shl 3
+        metadata[cloneIndex shr 3] = (metadata[cloneIndex shr 3] and (0xffL shl shift).inv()) or (value shl shift)
+    }
+
+    // Misc.
+    @JvmStatic
+    fun toFloat(value: Any?): Float = (value as Number).toFloat()
+
+    @JvmStatic
+    fun entryIterator(map: Map<*, *>): Iterator<Map.Entry<*, *>> = map.entries.iterator()
+
+    @JvmStatic
+    fun areEqual(first: Any?, second: Any?): Boolean = first == second
+
+    @JvmStatic
+    fun invokeCallback(callback: Any?) {
+        (callback as () -> Any?).invoke()
+    }
+
+    /** A document that joins nothing stands in its own flow. */
+    @JvmStatic
+    fun wrapValue(value: Any?): kotlinx.coroutines.flow.StateFlow<Any?> = MutableStateFlow(value)
+
+    @JvmStatic
+    fun transact(binder: IBinder, data: Parcel, reply: Parcel, code: Int): Boolean = transactBinder(binder, data, reply, code)
+
+    /** Adds the hash of a Long field to the running hash, which the caller has already scaled. */
+    @JvmStatic
+    fun combineLong(hash: Int, value: Long): Int = hash + value.hashCode()
+
+    // Flows.
+    @JvmStatic
+    fun combine(first: kotlinx.coroutines.flow.Flow<*>, second: kotlinx.coroutines.flow.Flow<*>, transform: Any?, mask: Int): kotlinx.coroutines.flow.Flow<Any?> =
+        kotlinx.coroutines.flow.combine(first as kotlinx.coroutines.flow.Flow<Any?>, second as kotlinx.coroutines.flow.Flow<Any?>,
+            transform as suspend (Any?, Any?) -> Any?)
+
+    @JvmStatic
+    @OptIn(kotlinx.coroutines.ExperimentalCoroutinesApi::class)
+    fun mapFlow(transform: Any?, flow: kotlinx.coroutines.flow.Flow<*>, mask: Int): kotlinx.coroutines.flow.Flow<Any?> =
+        (flow as kotlinx.coroutines.flow.Flow<Any?>).mapLatest(transform as suspend (Any?) -> Any?)
+
+    /** Maps each upstream value through transform (FlowCatchOperator's kind 5). */
+    @JvmStatic
+    fun transform(transform: Any?, flow: Any?, kind: Int): FlowCatchOperator =
+        FlowCatchOperator(transform as (Any?, Any?) -> Any?, flow as kotlinx.coroutines.flow.Flow<Any?>, kind)
+
+    // The string properties of the search document schemas: optional, neither tokenized nor
+    // indexed, as sendFormatted builds them.
+    @JvmStatic
+    fun addStringProperty(schema: EventSink, name: String) {
+        schema.addProperty(FormatKey.create(name, 2, 0, 0, 0))
+    }
+
+    @JvmStatic
+    fun addDefaultProperty(schema: EventSink, name: String) = addStringProperty(schema, name)
 }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import com.lorletix.panelapp.library.R;
 import androidx.compose.foundation.interaction.InteractionSource;
 import androidx.compose.runtime.Composer;
@@ -73,9 +75,9 @@ public final class StoreIconButtonKt {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ActionLambda(interactionSource, onClick, animatedState, changed, defaults, 7);
+            endRestartGroup.updateScope(new ActionLambda(interactionSource, onClick, animatedState, changed, defaults, 7));
         }
     }
 }

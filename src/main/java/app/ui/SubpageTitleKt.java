@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import androidx.compose.runtime.Composer;
 
 /**
@@ -29,9 +31,9 @@ public abstract class SubpageTitleKt {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new SubpageTitleUpdate(title, changed, 0);
+            endRestartGroup.updateScope(new SubpageTitleUpdate(title, changed, 0));
         }
     }
 }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.interaction.InteractionSource;
 import androidx.compose.foundation.layout.BoxScopeInstance;
@@ -353,9 +355,9 @@ public abstract class SurfaceKt {
 
       // A null result means there is no restart scope to update. Otherwise the lambda replays the
       // call with the resolved values.
-      ScopeUpdate scopeUpdate = $composer.endRestartGroup();
+      ScopeUpdateScope scopeUpdate = $composer.endRestartGroup();
       if (scopeUpdate != null) {
-         scopeUpdate.block = new SurfaceComposable(resolvedInteractionSource, resolvedPadding, resolvedModifier, brush, resolvedShape, resolvedRole, resolvedShadowStyle, resolvedIndication, resolvedClickLabel, resolvedLongClickLabel, resolvedOnClick, resolvedOnLongClick, resolvedContent, backgroundAlpha, contentAlpha, $changed, $changed1, $default, enabled);
+         scopeUpdate.updateScope(new SurfaceComposable(resolvedInteractionSource, resolvedPadding, resolvedModifier, brush, resolvedShape, resolvedRole, resolvedShadowStyle, resolvedIndication, resolvedClickLabel, resolvedLongClickLabel, resolvedOnClick, resolvedOnLongClick, resolvedContent, backgroundAlpha, contentAlpha, $changed, $changed1, $default, enabled));
       }
    }
 
@@ -596,11 +598,11 @@ public abstract class SurfaceKt {
          ComposerUtils.endMarker();
       }
 
-      ScopeUpdate scopeUpdate = $composer.endRestartGroup();
+      ScopeUpdateScope scopeUpdate = $composer.endRestartGroup();
       if (scopeUpdate != null) {
          // The restart lambda stores the raw color, not the brush, so a replay builds the brush
          // again.
-         scopeUpdate.block = new ColoredSurfaceComposable(resolvedInteractionSource, resolvedPadding, resolvedModifier, resolvedShape, resolvedRole, resolvedShadowStyle, resolvedIndication, resolvedClickLabel, resolvedLongClickLabel, resolvedOnClick, resolvedOnLongClick, resolvedContent, backgroundAlpha, contentAlpha, $changed, $changed1, $default, color, enabled);
+         scopeUpdate.updateScope(new ColoredSurfaceComposable(resolvedInteractionSource, resolvedPadding, resolvedModifier, resolvedShape, resolvedRole, resolvedShadowStyle, resolvedIndication, resolvedClickLabel, resolvedLongClickLabel, resolvedOnClick, resolvedOnLongClick, resolvedContent, backgroundAlpha, contentAlpha, $changed, $changed1, $default, color, enabled));
       }
    }
 }

@@ -536,7 +536,7 @@ public final class SuspendTaskRunner extends SuspendLambda implements Function2 
                     ChannelSpec aFloat4 = new ChannelSpec<>(easing, 200, 200);
                     this.label = 1;
                     // The animation's end value is 1.
-                    if (ComposeComparer.invokeAndGet(animatable2, aFloat4, aFloat3, this) == suspended) {
+                    if (ComposeUtils2.invokeAndGet(animatable2, aFloat4, aFloat3, this) == suspended) {
                         return suspended;
                     }
                 }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /**
  * Suspend block taking three arguments. $r8$classId picks the variant: 0 packs its inputs into a
  * triple, 1 builds a RankedEntityFlag, and any other value yields a message state or OffState.
@@ -25,7 +27,7 @@ public final class SuspendTransform extends SuspendBlock implements Callback {
                 suspendTransform.L$0 = first;
                 suspendTransform.L$1 = second;
                 suspendTransform.Z$0 = flag;
-                return suspendTransform.invokeSuspend(UnitValue.INSTANCE);
+                return suspendTransform.invokeSuspend(Unit.INSTANCE);
             }
             case 1: {
                 boolean flag = ComposerUtils.toBoolean(third);
@@ -34,7 +36,7 @@ public final class SuspendTransform extends SuspendBlock implements Callback {
                 suspendTransform.L$0 = first;
                 suspendTransform.L$1 = second;
                 suspendTransform.Z$0 = flag;
-                return suspendTransform.invokeSuspend(UnitValue.INSTANCE);
+                return suspendTransform.invokeSuspend(Unit.INSTANCE);
             }
             default: {
                 // Variant 2 reads its flag from the first argument and its strings from the second
@@ -45,7 +47,7 @@ public final class SuspendTransform extends SuspendBlock implements Callback {
                 suspendTransform.Z$0 = flag;
                 suspendTransform.L$0 = second;
                 suspendTransform.L$1 = third;
-                return suspendTransform.invokeSuspend(UnitValue.INSTANCE);
+                return suspendTransform.invokeSuspend(Unit.INSTANCE);
             }
         }
     }
@@ -65,7 +67,7 @@ public final class SuspendTransform extends SuspendBlock implements Callback {
                 ResultChecks.throwOnFailure(obj);
                 // When Z$0 is false the two strings are ignored and the shared OffState instance
                 // comes back.
-                return this.Z$0 ? new TitledMessageState((String) this.L$0, (String) this.L$1) : OffState.instance;
+                return this.Z$0 ? new TitledMessageState((String) this.L$0, (String) this.L$1) : OffState.INSTANCE;
         }
     }
 }

@@ -566,7 +566,7 @@ public final class SwitchingContinuation extends AbstractPanelLambda implements 
       case 19: {
         LayerScope layer = AbstractPanelLambda.graphicsLayer(input);
         // The flag maps to a scale of 1 or 0, so the layer is either full width or collapsed.
-        layer.setScaleX(ComposeComparer.boolToFloat(ActivityLauncher2.isFlagSet(this.second) ? 1 : 0));
+        layer.setScaleX(ComposeUtils2.boolToFloat(ActivityLauncher2.isFlagSet(this.second) ? 1 : 0));
         AbstractPanelLambda.applyState((AnimatedState) this.first, layer);
         return VoidValue.INSTANCE;
       }
@@ -605,14 +605,14 @@ public final class SwitchingContinuation extends AbstractPanelLambda implements 
         return new TaskRunner(popup, 16);
       }
       case 24: {
-        Collection added = ComposeComparer.asCollection(input);
+        Collection added = ComposeUtils2.asCollection(input);
         ((AtomicInteger) this.first).addAndGet(added.size());
         TaskScope scope = (TaskScope) this.second;
         ContextRunner.launch(null, null, new LaunchBlock(scope, null, 7), scope, 3);
         return VoidValue.INSTANCE;
       }
       case 25: {
-        Collection added = ComposeComparer.asCollection(input);
+        Collection added = ComposeUtils2.asCollection(input);
         ((AtomicInteger) this.first).addAndGet(added.size());
         TaskScope scope = (TaskScope) this.second;
         ContextRunner.launch(null, null, new LaunchBlock(scope, null, 8), scope, 3);

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import android.app.ActivityManager;
 import android.content.Context;
 import android.content.Intent;
@@ -27,7 +29,7 @@ import java.util.concurrent.Executor;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
-import X._05N;
+import kotlin.Result;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.geometry.Offset;
 import kotlin.jvm.internal.Ref.LongRef;
@@ -108,7 +110,7 @@ public final class SwitchingRunnable extends Lambda implements Function0 {
                 // 1.
                 return new ThrottledTaskExecutor((ActivityManager) first, (DispatcherHolder) second, (Executor) third);
             case 3:
-                GlobalSearchLifecycle lifecycle = (GlobalSearchLifecycle) third;
+                CoroutineScope lifecycle = (CoroutineScope) third;
                 Object reloadFlow = first;
                 Object lifecycleState = second;
                 ContextRunner.launch$default(null, null, new SearchSuspendLambda(reloadFlow, lifecycleState, null, 43), lifecycle, 3);
@@ -370,7 +372,7 @@ public final class SwitchingRunnable extends Lambda implements Function0 {
                     // of propagating, so a failed unsubscribe only ends up in the log below.
                     unsubscribeResult = ComposeHelper.newWrappedThrowable(t);
                 }
-                Throwable error = _05N.A00(unsubscribeResult);
+                Throwable error = unsubscribeResult instanceof Result.Failure ? ((Result.Failure) unsubscribeResult).exception : null;
                 if (error != null) {
                     Log.e("PeopleBadgingServiceClient", "Failed to unsubscribe", error);
                 }

@@ -35,7 +35,7 @@ public final class SystemAppItemConverter extends ItemMapperBase implements Item
         String str;
         Map images;
         SystemApp systemApp = (SystemApp) obj;
-        ComposeComparer.checkOrderedPair(systemApp, set);
+        ComposeUtils2.checkOrderedPair(systemApp, set);
         String name = itemIdOf(systemApp);
         // A missing activity or any other lookup error becomes "Unknown app" rather than failing
         // the conversion.

@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import androidx.compose.ui.Modifier;
 
 import androidx.compose.runtime.MutableState;
@@ -48,9 +50,9 @@ public abstract class SystemBarIconButtonKt {
         }
         // A restart scope exists only when the body read state. It re-invokes with the same
         // arguments and the original changed mask.
-        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new NotificationCounterUpdate(boxScope, countText, changed, 9);
+            endRestartGroup.updateScope(new NotificationCounterUpdate(boxScope, countText, changed, 9));
         }
     }
 
@@ -106,15 +108,15 @@ public abstract class SystemBarIconButtonKt {
             BoxLayoutHelper.boxLayout(composer, KeyReader.backgroundModifier(modifier3, ShapeUtils.defaultShape, alphaValue), 0);
             ComposerUtils.endTraceEvent();
         }
-        ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new BackgroundCircleUpdate(
+            endRestartGroup.updateScope(new BackgroundCircleUpdate(
                     animatedState,
                     modifier2,
                     animatedState2,
                     changed,
                     defaults,
-                    8);
+                    8));
         }
     }
 
@@ -462,10 +464,10 @@ public abstract class SystemBarIconButtonKt {
         }
         // The restart scope receives the resolved arguments along with the original changed and
         // default masks.
-        ScopeUpdate it = composer.endRestartGroup();
+        ScopeUpdateScope it = composer.endRestartGroup();
         if (it != null) {
-            it.block = new ButtonContent(interactionSource2, modifier2, navigatorSystemBarTooltip2, buttonConfig, badge, changed,
-                    defaults, selected != 0, enabled, shouldHaveGlow);
+            it.updateScope(new ButtonContent(interactionSource2, modifier2, navigatorSystemBarTooltip2, buttonConfig, badge, changed,
+                    defaults, selected != 0, enabled, shouldHaveGlow));
         }
     }
 }

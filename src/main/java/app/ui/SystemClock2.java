@@ -9,14 +9,14 @@ import kotlinx.datetime.Instant;
  * Clock backed by the UTC system clock. It holds no state, so the single shared instance serves
  * all callers.
  */
-public final class SystemClock2 implements _1ls {
+public final class SystemClock2 implements Clock {
     public static final SystemClock2 instance = new SystemClock2(0);
 
     public SystemClock2() {
     }
 
     @Override
-    public final kotlinx.datetime.Instant AEx() {
+    public final kotlinx.datetime.Instant now() {
         Instant.Companion companion = kotlinx.datetime.Instant.Companion;
         // This is wall-clock time, so successive readings can jump if the device time changes.
         Instant systemInstant = Clock.systemUTC().instant();

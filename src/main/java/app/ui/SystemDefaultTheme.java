@@ -29,8 +29,8 @@ public abstract class SystemDefaultTheme {
         if ((flag2 & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            if (Trace2.isTraceInProgress()) {
-                Trace2.traceEventStart("com.lorletix.ocui.compose.theme.OCSystemDefaultTheme (OCSystemDefaultTheme.kt:13)");
+            if (ComposeTracing.isTraceInProgress()) {
+                ComposeTracing.traceEventStart("com.lorletix.ocui.compose.theme.OCSystemDefaultTheme (OCSystemDefaultTheme.kt:13)");
             }
 
             ProvidableCompositionLocal<Context> local = AndroidCompositionLocals_androidKt.LocalContext;

@@ -89,7 +89,7 @@ public final class TabActionReference extends FunctionReferenceImpl implements C
                     if (!libraryConfig.isEnabled()) {
                         unit = Unit.INSTANCE;
                     } else {
-                        CollectionItem item = libraryEntry.item;
+                        NavigationItem item = libraryEntry.item;
                         String str = libraryEntry2.item.rawItemId;
                         String name = CollectionUtils2.toTypeName(item.itemType);
                         String str2 = item.rawItemId;
@@ -128,8 +128,8 @@ public final class TabActionReference extends FunctionReferenceImpl implements C
                 if (!createViewModel.libraryConfig.isEnabled()) {
                     return null;
                 }
-                CollectionItem item2 = libraryEntry3.item;
-                CollectionItem item3 = libraryEntry4.item;
+                NavigationItem item2 = libraryEntry3.item;
+                NavigationItem item3 = libraryEntry4.item;
                 // The title is read once, and that same value goes to the coroutine and back to
                 // the caller.
                 String invoke = createViewModel.titleProvider.invoke();
@@ -185,7 +185,7 @@ public final class TabActionReference extends FunctionReferenceImpl implements C
                 GraphQlManager manager = logLevel.manager;
                 DocSelectorFactory create = DocSelectorFactory.create(logLevel, continuation, 29);
                 DispatchLambda2 lambda = new DispatchLambda2(dispatchLambda, 0);
-                RequestBuilder requestBuilder = RequestBuilder.create();
+                GraphQLVariables requestBuilder = GraphQLVariables.create();
                 GraphQLCallInputBuilder inputBuilder = GraphQlCallInput.A02;
                 // Each call gets a fresh random client_mutation_id.
                 String clientId = CollectionUtils2.randomId();
@@ -211,11 +211,11 @@ public final class TabActionReference extends FunctionReferenceImpl implements C
                 CallInput.put(privacyInput, baseState, "base_state");
                 mutationInput.A04(privacyInput, "privacy");
                 CallInput.put(mutationInput, "ACTIVE_STATUS", "privacy_concept");
-                GraphQlCallInput.A00(requestBuilder.request).A04(mutationInput, "input");
+                GraphQlCallInput.unwrap(requestBuilder.value).A04(mutationInput, "input");
                 manager.execute(new GraphQLRequest<>(requestBuilder, ShowJsonModelJ.class, "UserActiveStatusMutation"), new PartyResultCallback(create, 3, lambda), "UserActiveStatusMutation");
                 return Unit.INSTANCE;
             default:
-                CollectionItem reorderedItem = (CollectionItem) obj;
+                NavigationItem reorderedItem = (NavigationItem) obj;
                 ComponentKey actionKey = (ComponentKey) obj2;
                 int index3 = CollectionFactory.toIndex(obj3);
                 LibraryEventBuilder libraryEvent3 = (LibraryEventBuilder) obj4;

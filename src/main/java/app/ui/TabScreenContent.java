@@ -67,9 +67,9 @@ public final class TabScreenContent extends LambdaBase implements Function2 {
                 // The body is skipped, and only skipToGroupEnd is called, just when contentType(changed) is 2
                 // and getSkipping returns true. Any other combination renders the screen.
                 if (ComposeUtils.contentType(changed) != 2 || !composer.getSkipping()) {
-                    if (Trace2.isTracing()) {
+                    if (ComposeTracing.isTracing()) {
                         // The trace label is passed only while tracing is on.
-                        Trace2.traceBegin("com.lorletix.navigator.library.ui.downloadstab.DownloadsTabScreenKondo.<anonymous>.<anonymous>.<anonymous> (DownloadsTabScreenKondo.kt:190)");
+                        ComposeTracing.traceBegin("com.lorletix.navigator.library.ui.downloadstab.DownloadsTabScreenKondo.<anonymous>.<anonymous>.<anonymous> (DownloadsTabScreenKondo.kt:190)");
                     }
                     // Here amendFlightInfoAction is the AnimatedState and viewModelState is the
                     // holder read into a TabState. If a creator fills these slots with other
@@ -98,8 +98,8 @@ public final class TabScreenContent extends LambdaBase implements Function2 {
                 }
             case 2:
                 if (ComposeUtils.contentType(changed) != 2 || !composer.getSkipping()) {
-                    if (Trace2.isTracing()) {
-                        Trace2.traceBegin("com.lorletix.navigator.library.ui.forworktab.ForWorkTabScreenKondo.<anonymous>.<anonymous>.<anonymous> (ForWorkTabScreen.kt:109)");
+                    if (ComposeTracing.isTracing()) {
+                        ComposeTracing.traceBegin("com.lorletix.navigator.library.ui.forworktab.ForWorkTabScreenKondo.<anonymous>.<anonymous>.<anonymous> (ForWorkTabScreen.kt:109)");
                     }
                     // This screen takes one int argument instead of two and reads the holder from
                     // $viewModel, unlike case 0.
@@ -124,8 +124,8 @@ public final class TabScreenContent extends LambdaBase implements Function2 {
                 }
             case 4:
                 if (ComposeUtils.contentType(changed) != 2 || !composer.getSkipping()) {
-                    if (Trace2.isTracing()) {
-                        Trace2.traceBegin("com.lorletix.navigator.library.ui.forworktab.ForWorkTabScreenKondo.<anonymous> (ForWorkTabScreen.kt:103)");
+                    if (ComposeTracing.isTracing()) {
+                        ComposeTracing.traceBegin("com.lorletix.navigator.library.ui.forworktab.ForWorkTabScreenKondo.<anonymous> (ForWorkTabScreen.kt:103)");
                     }
                     CompositionKey compositionKey = DialogLocals.localEvent;
                     // A value is created only when the slot holds ComposerEmpty.Empty. Later
@@ -156,8 +156,8 @@ public final class TabScreenContent extends LambdaBase implements Function2 {
                 }
             case 5:
                 if (ComposeUtils.contentType(changed) != 2 || !composer.getSkipping()) {
-                    if (Trace2.isTracing()) {
-                        Trace2.traceBegin("com.lorletix.navigator.library.ui.hiddentab.HiddenTabScreenKondo.<anonymous>.<anonymous>.<anonymous> (HiddenTabScreenKondo.kt:91)");
+                    if (ComposeTracing.isTracing()) {
+                        ComposeTracing.traceBegin("com.lorletix.navigator.library.ui.hiddentab.HiddenTabScreenKondo.<anonymous>.<anonymous>.<anonymous> (HiddenTabScreenKondo.kt:91)");
                     }
                     // Cases 5, 8 and 11 share one slot layout. viewModelState is the
                     // AnimatedState, $viewModel is the holder, selectedTab is the tab model,
@@ -184,8 +184,8 @@ public final class TabScreenContent extends LambdaBase implements Function2 {
                 }
             case 7:
                 if (ComposeUtils.contentType(changed) != 2 || !composer.getSkipping()) {
-                    if (Trace2.isTracing()) {
-                        Trace2.traceBegin("com.lorletix.navigator.library.ui.hiddentab.HiddenTabScreenKondo.<anonymous> (HiddenTabScreenKondo.kt:89)");
+                    if (ComposeTracing.isTracing()) {
+                        ComposeTracing.traceBegin("com.lorletix.navigator.library.ui.hiddentab.HiddenTabScreenKondo.<anonymous> (HiddenTabScreenKondo.kt:89)");
                     }
                     CompositionKey compositionKey2 = DialogLocals.localEvent;
                     Object nextSlot2 = composer.rememberedValue();
@@ -210,8 +210,8 @@ public final class TabScreenContent extends LambdaBase implements Function2 {
                 }
             case 8:
                 if (ComposeUtils.contentType(changed) != 2 || !composer.getSkipping()) {
-                    if (Trace2.isTracing()) {
-                        Trace2.traceBegin("com.lorletix.navigator.library.ui.pcvrtab.PcvrTabScreenKondo.<anonymous>.<anonymous>.<anonymous> (PCVRTabScreenKondo.kt:97)");
+                    if (ComposeTracing.isTracing()) {
+                        ComposeTracing.traceBegin("com.lorletix.navigator.library.ui.pcvrtab.PcvrTabScreenKondo.<anonymous>.<anonymous>.<anonymous> (PCVRTabScreenKondo.kt:97)");
                     }
                     PcvrTabScreenKt.PcvrTabScreenImpl(composer, (AnimatedState) this.viewModelState, (ViewModelState) StaticHelpers.readHolder(this.$viewModel), (CollectionTabViewModel) this.selectedTab, (Function0) this.availableTeams, (Function1) this.amendFlightInfoAction, (SharedFlow) this.onClickAction, 0, 0, this.$switchToDetailsPagerAction);
                     ComposerUtils.traceEnd();
@@ -234,8 +234,8 @@ public final class TabScreenContent extends LambdaBase implements Function2 {
                 }
             case 10:
                 if (ComposeUtils.contentType(changed) != 2 || !composer.getSkipping()) {
-                    if (Trace2.isTracing()) {
-                        Trace2.traceBegin("com.lorletix.navigator.library.ui.pcvrtab.PcvrTabScreenKondo.<anonymous> (PCVRTabScreenKondo.kt:91)");
+                    if (ComposeTracing.isTracing()) {
+                        ComposeTracing.traceBegin("com.lorletix.navigator.library.ui.pcvrtab.PcvrTabScreenKondo.<anonymous> (PCVRTabScreenKondo.kt:91)");
                     }
                     CompositionKey compositionKey3 = DialogLocals.localEvent;
                     Object nextSlot3 = composer.rememberedValue();
@@ -260,8 +260,8 @@ public final class TabScreenContent extends LambdaBase implements Function2 {
                 }
             case 11:
                 if (ComposeUtils.contentType(changed) != 2 || !composer.getSkipping()) {
-                    if (Trace2.isTracing()) {
-                        Trace2.traceBegin("com.lorletix.navigator.library.ui.prototypestab.PrototypesTabScreenKondo.<anonymous>.<anonymous>.<anonymous> (PrototypesTabScreenKondo.kt:98)");
+                    if (ComposeTracing.isTracing()) {
+                        ComposeTracing.traceBegin("com.lorletix.navigator.library.ui.prototypestab.PrototypesTabScreenKondo.<anonymous>.<anonymous>.<anonymous> (PrototypesTabScreenKondo.kt:98)");
                     }
                     PrototypesTabScreenKt.PrototypesTabScreenImpl(composer, (AnimatedState) this.viewModelState, (ViewModelState) StaticHelpers.readHolder(this.$viewModel), (ItemClickHandlerFifth) this.selectedTab, (Function0) this.availableTeams, (Function1) this.amendFlightInfoAction, (SharedFlow) this.onClickAction, 0, 0, this.$switchToDetailsPagerAction);
                     ComposerUtils.traceEnd();
@@ -285,8 +285,8 @@ public final class TabScreenContent extends LambdaBase implements Function2 {
             // Runs for classId 13 and for any value that has no case of its own.
             default:
                 if (ComposeUtils.contentType(changed) != 2 || !composer.getSkipping()) {
-                    if (Trace2.isTracing()) {
-                        Trace2.traceBegin("com.lorletix.navigator.library.ui.prototypestab.PrototypesTabScreenKondo.<anonymous> (PrototypesTabScreenKondo.kt:92)");
+                    if (ComposeTracing.isTracing()) {
+                        ComposeTracing.traceBegin("com.lorletix.navigator.library.ui.prototypestab.PrototypesTabScreenKondo.<anonymous> (PrototypesTabScreenKondo.kt:92)");
                     }
                     CompositionKey compositionKey4 = DialogLocals.localEvent;
                     Object nextSlot4 = composer.rememberedValue();

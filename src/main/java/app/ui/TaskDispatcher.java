@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function0;
 
 import android.app.Activity;
@@ -31,7 +33,7 @@ import java.util.concurrent.Executor;
 /**
  * One callable whose behaviour is chosen by taskId. What primary and secondary hold depends on the
  * id, and each constructor places its arguments accordingly. Side-effect tasks return
- * UnitValue.INSTANCE, and ids with no case, such as 47, fall through to the default branch.
+ * Unit.INSTANCE, and ids with no case, such as 47, fall through to the default branch.
  */
 public final class TaskDispatcher extends LambdaBase implements Function0 {
     public final int taskId;
@@ -139,16 +141,16 @@ public final class TaskDispatcher extends LambdaBase implements Function0 {
                 UnaryFunction function1 = callbackOwner.callback;
                 Object obj = this.secondary;
                 function1.invoke(obj);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 ElementRef objectRef = (ElementRef) this.secondary;
                 Object currentValue = ((ValueSource) this.primary).currentValue();
                 objectRef.element = currentValue;
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 NodeAttacher nodeAttacher = (NodeAttacher) this.primary;
                 NodeAttacher.attach((ModifierNode2) this.secondary, nodeAttacher);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 NodeChain nodeChain = ((RankedItem) this.primary).nodeChain;
                 ElementRef objectRef2 = (ElementRef) this.secondary;
@@ -200,7 +202,7 @@ public final class TaskDispatcher extends LambdaBase implements Function0 {
                         }
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
                 UnaryFunction function12 = (UnaryFunction) this.secondary;
                 NodeState nodeState = AndroidComposeNode.EMPTY_STATE;
@@ -208,7 +210,7 @@ public final class TaskDispatcher extends LambdaBase implements Function0 {
                 AndroidComposeNode androidComposeNode = (AndroidComposeNode) this.primary;
                 OutlineShape shape = androidComposeNode.shape;
                 OutlineShape shape2 = nodeState.shape;
-                boolean isNotSame = ComposeComparer.isNotSame(shape, shape2);
+                boolean isNotSame = ComposeUtils2.isNotSame(shape, shape2);
                 boolean z = androidComposeNode.clipped;
                 boolean z2 = nodeState.clipped;
                 boolean z3 = z != z2;
@@ -228,7 +230,7 @@ public final class TaskDispatcher extends LambdaBase implements Function0 {
                 OutlineShape shape3 = nodeState.shape;
                 long j = nodeState.sizeLong;
                 nodeState.outline = shape3.createOutline(nodeState.density, nodeState.direction, j);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 5:
                 BoundsChange boundsChange = (BoundsChange) this.secondary;
                 Bound bound = boundsChange.from;
@@ -293,20 +295,20 @@ public final class TaskDispatcher extends LambdaBase implements Function0 {
                 if (bound2 != null) {
                     boundsChange.toValue = bound2.valueProvider.invoke();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 6:
                 View view3 = (View) this.primary;
                 AttachStateListener attachStateListener = (AttachStateListener) this.secondary;
                 view3.removeOnAttachStateChangeListener(attachStateListener);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 7:
                 View view4 = (View) this.primary;
                 AttachStateObserver attachStateObserver = (AttachStateObserver) this.secondary;
                 view4.removeOnAttachStateChangeListener(attachStateObserver);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 8:
                 ((ObserverList) this.secondary).removeObserver((Observer) this.primary);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 9:
                 // A non-null result from the optional producer wins. A null producer or null
                 // result falls back to the state's value, or to null when the state is absent.
@@ -324,7 +326,7 @@ public final class TaskDispatcher extends LambdaBase implements Function0 {
                 ContentKey contentKey = (ContentKey) this.primary;
                 Object obj3 = ContentReader.read(ContentStoreDefaults.DEFAULT, contentKey);
                 objectRef3.element = obj3;
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 11:
                 Context context = (Context) this.secondary;
                 File filesDir = context.getApplicationContext().getFilesDir();
@@ -354,7 +356,7 @@ public final class TaskDispatcher extends LambdaBase implements Function0 {
                         }
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 13:
                 Map map = (Map) ((SourcesHolder) this.secondary).sources.getValue();
                 Environment environment = (Environment) this.primary;
@@ -383,24 +385,24 @@ public final class TaskDispatcher extends LambdaBase implements Function0 {
                 } catch (Exception e2) {
                     LogUtil.error(ReceiverUnregistrar.TAG, CollectionFactory.concat3(receiver, "Failed to unregister receiver: ", CollectionFactory.emptyString()), e2);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 18:
                 ScopeHolder scopeHolder = (ScopeHolder) this.primary;
                 ContextRunner.launch$default(null, null, PointerInputCoroutine.create(this.secondary, null, 27), scopeHolder.scope, 3);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 19:
                 ((FlagController) this.secondary).setFlag(false);
                 ScopeSource scopeSource = (ScopeSource) this.primary;
                 ContextRunner.launch$default(null, null, PointerInputCoroutine.create(scopeSource, null, 46), ScopeFactory2.scopeOf(scopeSource), 3);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 20:
                 TaskScope taskScope = (TaskScope) this.primary;
                 ContextRunner.launch$default(null, null, PointerInputCoroutine.create(this.secondary, null, 39), taskScope, 3);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 21:
                 TaskScope taskScope2 = (TaskScope) this.primary;
                 ContextRunner.launch$default(null, null, PointerInputCoroutine.create(this.secondary, null, 41), taskScope2, 3);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 22:
                 List list2 = (List) this.secondary;
                 UnaryFunction function13 = (UnaryFunction) this.primary;
@@ -429,7 +431,7 @@ public final class TaskDispatcher extends LambdaBase implements Function0 {
                 RemovalRequest removalRequest = (RemovalRequest) this.secondary;
                 PackageInfo info = removalRequest.info;
                 lowStorageDialogLogger.logAction(Absent.DEFAULT, removalRequest.packageName, "storage", info != null ? info.packageName : null);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 25:
                 DialogCallback dialogCallback2 = (DialogCallback) this.primary;
                 if (dialogCallback2 != null) {
@@ -440,7 +442,7 @@ public final class TaskDispatcher extends LambdaBase implements Function0 {
                 RemovalRequest removalRequest2 = (RemovalRequest) this.secondary;
                 PackageInfo info2 = removalRequest2.info;
                 lowStorageDialogLogger2.logAction(Absent.DEFAULT, removalRequest2.packageName, "close", info2 != null ? info2.packageName : null);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 26:
             case 27:
                 DataRepositoryImpl dataRepositoryImpl = (DataRepositoryImpl) this.primary;
@@ -455,7 +457,7 @@ public final class TaskDispatcher extends LambdaBase implements Function0 {
                     BaseRepository baseRepository = (BaseRepository) dataRepositoryImpl;
                     baseRepository.listener.onEmpty(baseRepository);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 28:
                 AvatarDataQueryHolder avatarDataQueryHolder = (AvatarDataQueryHolder) this.primary;
                 // The timestamp is written before the keys are cleared. The three keys are cleared
@@ -473,7 +475,7 @@ public final class TaskDispatcher extends LambdaBase implements Function0 {
                 while (!tertiaryKey.compareAndSet(tertiaryKey.getValue(), "")) {
                 }
                 ((InvitedPartiesResponder) this.secondary).setInvited(EmptyItems.INSTANCE);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 29:
                 ReceiverUnregistrar receiverUnregistrar2 = (ReceiverUnregistrar) ValueProviders.resolve(((HeadsetBatteryRepositoryImpl) this.primary).otherSettingsStore);
                 BroadcastReceiver receiver2 = (BroadcastReceiver) this.secondary;
@@ -483,7 +485,7 @@ public final class TaskDispatcher extends LambdaBase implements Function0 {
                 } catch (Exception e3) {
                     LogUtil.error(ReceiverUnregistrar.TAG, CollectionFactory.concat3(receiver2, "Failed to unregister receiver: ", CollectionFactory.emptyString()), e3);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 30:
                 // Same product as task 37 with the operands swapped. Float multiplication is
                 // commutative, so the results match.
@@ -497,7 +499,7 @@ public final class TaskDispatcher extends LambdaBase implements Function0 {
             case 32:
                 TaskScope taskScope3 = (TaskScope) this.primary;
                 ContextRunner.launch$default(null, KeyedContextElement.createNavigatorContextFallback(ContextNames.DEFAULT), new NavigatorCoroutineLambda(this.secondary, null, 34, 42), taskScope3, 2);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 33:
             case 46:
                 // Same fallback rule: a non-null producer result wins, otherwise the activity
@@ -513,12 +515,12 @@ public final class TaskDispatcher extends LambdaBase implements Function0 {
             case 34:
                 ((FlagController) this.secondary).setFlag(false);
                 ComposeHelper.invokeAction(this.primary);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 35:
                 // The action runs while the flag is still set and clears it only afterwards.
                 ComposeHelper.invokeAction(this.primary);
                 ((FlagController) this.secondary).setFlag(false);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 36:
                 Boolean valueOf2 = Boolean.valueOf(ComposeUtils2.isTruthy(this.primary));
                 return Boolean.valueOf(valueOf2.booleanValue() && ((Boolean) (((StateHolder) this.secondary).tileSize).getValue()));
@@ -533,11 +535,11 @@ public final class TaskDispatcher extends LambdaBase implements Function0 {
                 while (it2.hasNext()) {
                     set2.add(((CollectionEntry) it2.next()).itemId);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 39:
                 SettingsViewModel settingsViewModel = (SettingsViewModel) this.primary;
                 String str2 = Build.DEVICE;
-                String lowerCaseRoot = ComposeComparer.toLowerCaseRoot(str2);
+                String lowerCaseRoot = ComposeUtils2.toLowerCaseRoot(str2);
                 // Both the hash and equals must match. Device names other than the three listed
                 // launch nothing.
                 if (lowerCaseRoot.hashCode() != -1897311982 || !lowerCaseRoot.equals("stanley")) {
@@ -547,13 +549,13 @@ public final class TaskDispatcher extends LambdaBase implements Function0 {
                         componentIntent.putExtra("uri", "/calibration_nux/EYE_WITH_ORTHOFIT");
                         settingsViewModel.launcher.startActivity(componentIntent, null);
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 Intent componentIntent2 = ComposeUtils2.componentIntent("com.lorletix.eyetrackingnux", "com.lorletix.eyetrackingnux.EyeTrackingNuxActivity");
                 componentIntent2.setAction("com.lorletix.eyetrackingnux.SHOW_NUX");
                 componentIntent2.setFlags(268435456);
                 settingsViewModel.launcher.startActivity(componentIntent2, null);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 40:
                 SettingsViewModel settingsViewModel2 = (SettingsViewModel) this.primary;
                 Context context2 = (Context) this.secondary;
@@ -564,7 +566,7 @@ public final class TaskDispatcher extends LambdaBase implements Function0 {
                     launchIntentForPackage.addFlags(268435456);
                     settingsViewModel2.launcher.startActivity(launchIntentForPackage, null);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 41:
                 SettingsViewModel settingsViewModel3 = (SettingsViewModel) this.primary;
                 Context context3 = (Context) this.secondary;
@@ -575,11 +577,11 @@ public final class TaskDispatcher extends LambdaBase implements Function0 {
                 if (findActivity != null) {
                     findActivity.finish();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 42:
                 UnaryFunction function14 = (UnaryFunction) this.secondary;
                 function14.invoke(this.primary);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 43:
                 Boolean valueOf3 = Boolean.valueOf(ComposeUtils2.isTruthy(this.primary));
                 // A falsy primary yields null without reading the node. A missing node, bundle or
@@ -598,11 +600,11 @@ public final class TaskDispatcher extends LambdaBase implements Function0 {
             case 44:
                 UnaryFunction function15 = (UnaryFunction) this.secondary;
                 function15.invoke(((SideNavUiItem) this.primary).item);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 45:
             case 48:
                 ((ReceiverRegistrar) this.primary).setEnabled((Context) this.secondary, true);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 // The same boxed Boolean is written to both the state and the primary holder,
                 // keeping them in agreement.
@@ -610,7 +612,7 @@ public final class TaskDispatcher extends LambdaBase implements Function0 {
                 Boolean valueOf4 = ComposeTextBuilder.boxedBoolean();
                 mutableState.ALV(valueOf4);
                 ComposeHelper.writeState(this.primary, valueOf4);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

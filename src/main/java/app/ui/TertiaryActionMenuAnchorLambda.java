@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 import androidx.compose.runtime.Composer;
 
 /**
@@ -7,8 +9,8 @@ import androidx.compose.runtime.Composer;
  * anchor tracker.
  */
 public final class TertiaryActionMenuAnchorLambda extends AbstractPanelLambda implements Invokable2 {
-    public final Action<UnitValue> $onClearRecent;
-    public final Action<UnitValue> $onDismiss;
+    public final Action<Unit> $onClearRecent;
+    public final Action<Unit> $onDismiss;
     public final String $query;
     public final Handler2 $anchorTracker;
     public final int $resultItemIndex;
@@ -19,7 +21,7 @@ public final class TertiaryActionMenuAnchorLambda extends AbstractPanelLambda im
     public final int $$changed;
     public final ObservableValue<SearchResultItem2> $actions;
 
-    public TertiaryActionMenuAnchorLambda(SearchResultItem item, SearchSectionKind sectionType, Handler2 anchorTracker, Integer globalResultIndex, String query, String expandedQuery, Action<UnitValue> onDismiss, Action<UnitValue> onClearRecent, ObservableValue<SearchResultItem2> actions, int resultItemIndex, int changed) {
+    public TertiaryActionMenuAnchorLambda(SearchResultItem item, SearchSectionKind sectionType, Handler2 anchorTracker, Integer globalResultIndex, String query, String expandedQuery, Action<Unit> onDismiss, Action<Unit> onClearRecent, ObservableValue<SearchResultItem2> actions, int resultItemIndex, int changed) {
         super(2);
         this.$actions = actions;
         this.$anchorTracker = anchorTracker;
@@ -40,14 +42,14 @@ public final class TertiaryActionMenuAnchorLambda extends AbstractPanelLambda im
         Composer $composer = CollectionFactory.asComposer(composerArg, changedArg);
         ObservableValue<SearchResultItem2> actions = this.$actions;
         Handler2 anchorTracker = this.$anchorTracker;
-        Action<UnitValue> onDismiss = this.$onDismiss;
-        Action<UnitValue> onClearRecent = this.$onClearRecent;
+        Action<Unit> onDismiss = this.$onDismiss;
+        Action<Unit> onClearRecent = this.$onClearRecent;
         SearchResultItem item = this.$item;
         int resultItemIndex = this.$resultItemIndex;
         Integer globalResultIndex = this.$globalResultIndex;
         // Stored flags go through updateChangedFlags before reuse instead of being passed as
         // recorded.
         TertiaryActionsKt.TertiaryActionMenu($composer, item, this.$sectionType, anchorTracker, globalResultIndex, this.$query, this.$expandedQuery, onDismiss, onClearRecent, actions, resultItemIndex, ChangedFlags.updateChangedFlags(this.$$changed));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

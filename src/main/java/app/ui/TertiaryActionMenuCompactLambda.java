@@ -1,10 +1,12 @@
 package app.ui;
 
+import kotlin.Unit;
+
 import androidx.compose.runtime.Composer;
 
 public final class TertiaryActionMenuCompactLambda extends AbstractPanelLambda implements Invokable2 {
-    public final Action<UnitValue> $onClearRecent;
-    public final Action<UnitValue> $onDismiss;
+    public final Action<Unit> $onClearRecent;
+    public final Action<Unit> $onDismiss;
     public final String $query;
     public final int $resultItemIndex;
     public final SearchResultItem $item;
@@ -14,7 +16,7 @@ public final class TertiaryActionMenuCompactLambda extends AbstractPanelLambda i
     public final int $$changed;
     public final ObservableValue<SearchResultItem2> $actions;
 
-    public TertiaryActionMenuCompactLambda(SearchResultItem item, SearchSectionKind sectionType, Integer globalResultIndex, String query, String expandedQuery, Action<UnitValue> onDismiss, Action<UnitValue> onClearRecent, ObservableValue<SearchResultItem2> actions, int resultItemIndex, int changed) {
+    public TertiaryActionMenuCompactLambda(SearchResultItem item, SearchSectionKind sectionType, Integer globalResultIndex, String query, String expandedQuery, Action<Unit> onDismiss, Action<Unit> onClearRecent, ObservableValue<SearchResultItem2> actions, int resultItemIndex, int changed) {
         super(2);
         this.$actions = actions;
         this.$onDismiss = onDismiss;
@@ -32,12 +34,12 @@ public final class TertiaryActionMenuCompactLambda extends AbstractPanelLambda i
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer $composer = CollectionFactory.asComposer(composerArg, changedArg);
         ObservableValue<SearchResultItem2> actions = this.$actions;
-        Action<UnitValue> onDismiss = this.$onDismiss;
-        Action<UnitValue> onClearRecent = this.$onClearRecent;
+        Action<Unit> onDismiss = this.$onDismiss;
+        Action<Unit> onClearRecent = this.$onClearRecent;
         SearchResultItem item = this.$item;
         int resultItemIndex = this.$resultItemIndex;
         Integer globalResultIndex = this.$globalResultIndex;
         TertiaryActionsKt.tertiaryActionMenuContent($composer, item, this.$sectionType, globalResultIndex, this.$query, this.$expandedQuery, onDismiss, onClearRecent, actions, resultItemIndex, ChangedFlags.updateChangedFlags(this.$$changed));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

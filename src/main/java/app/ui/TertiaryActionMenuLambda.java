@@ -1,13 +1,15 @@
 package app.ui;
 
+import kotlin.Unit;
+
 import androidx.compose.runtime.Composer;
 
 /**
  * Composable content block that forwards the captured menu arguments to tertiaryActionMenuContent.
  */
 public final class TertiaryActionMenuLambda extends AbstractPanelLambda implements Invokable2 {
-    public final Action<UnitValue> $onClearRecent;
-    public final Action<UnitValue> $onDismiss;
+    public final Action<Unit> $onClearRecent;
+    public final Action<Unit> $onDismiss;
     public final String $query;
     public final int $resultItemIndex;
     public final SearchResultItem $item;
@@ -16,7 +18,7 @@ public final class TertiaryActionMenuLambda extends AbstractPanelLambda implemen
     public final String $expandedQuery;
     public final ObservableValue<SearchResultItem2> $actions;
 
-    public TertiaryActionMenuLambda(SearchResultItem item, SearchSectionKind sectionType, Integer globalResultIndex, String query, String expandedQuery, Action<UnitValue> onDismiss, Action<UnitValue> onClearRecent, ObservableValue<SearchResultItem2> actions, int resultItemIndex) {
+    public TertiaryActionMenuLambda(SearchResultItem item, SearchSectionKind sectionType, Integer globalResultIndex, String query, String expandedQuery, Action<Unit> onDismiss, Action<Unit> onClearRecent, ObservableValue<SearchResultItem2> actions, int resultItemIndex) {
         // Arity 2: invoked with a composer and the changed flags.
         super(2);
         this.$actions = actions;
@@ -38,12 +40,12 @@ public final class TertiaryActionMenuLambda extends AbstractPanelLambda implemen
         if (ComposeTextBuilder.toInt(changedArg) == 2 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
-            if (Trace2.isTraceInProgress()) {
-                Trace2.beginSection("com.lorletix.globalsearch.ui.resultitem.TertiaryActionMenu.<anonymous> (TertiaryActions.kt:49)");
+            if (ComposeTracing.isTraceInProgress()) {
+                ComposeTracing.beginSection("com.lorletix.globalsearch.ui.resultitem.TertiaryActionMenu.<anonymous> (TertiaryActions.kt:49)");
             }
             ObservableValue<SearchResultItem2> actions = this.$actions;
-            Action<UnitValue> onDismiss = this.$onDismiss;
-            Action<UnitValue> onClearRecent = this.$onClearRecent;
+            Action<Unit> onDismiss = this.$onDismiss;
+            Action<Unit> onClearRecent = this.$onClearRecent;
             SearchResultItem item = this.$item;
             int resultItemIndex = this.$resultItemIndex;
             Integer globalResultIndex = this.$globalResultIndex;
@@ -52,6 +54,6 @@ public final class TertiaryActionMenuLambda extends AbstractPanelLambda implemen
             TertiaryActionsKt.tertiaryActionMenuContent($composer, item, this.$sectionType, globalResultIndex, this.$query, this.$expandedQuery, onDismiss, onClearRecent, actions, resultItemIndex, 0);
             CollectionFactory.endTraceIfActive();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

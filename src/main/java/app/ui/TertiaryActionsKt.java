@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import com.lorletix.globalsearch.ui.resultitem.TertiaryActionsKt$TertiaryActionMenuContent$1$onClickHandler$1$1;
 
 import java.util.Iterator;
@@ -63,9 +65,9 @@ public abstract class TertiaryActionsKt {
                     0x30d80 | dirty >> 3 & 0xe | 0xe000 & dirty << 6, 2);
             ComposerUtils.endTrace();
         }
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new TertiaryActionMenuAnchorLambda(searchResultItem, sectionType, menuAnchor, globalIndex, query, currentQuery, onDismiss, secondaryActionHandler, tertiaryActions, sectionIndex, $changed);
+            scopeUpdate.updateScope(new TertiaryActionMenuAnchorLambda(searchResultItem, sectionType, menuAnchor, globalIndex, query, currentQuery, onDismiss, secondaryActionHandler, tertiaryActions, sectionIndex, $changed));
         }
     }
 
@@ -151,9 +153,9 @@ public abstract class TertiaryActionsKt {
             }
             ComposerUtils.endTrace();
         }
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new TertiaryActionMenuContentRestartLambda(searchResultItem, sectionType, globalIndex, query, currentQuery, onDismiss, secondaryActionHandler, tertiaryActions, sectionIndex, $changed);
+            scopeUpdate.updateScope(new TertiaryActionMenuContentRestartLambda(searchResultItem, sectionType, globalIndex, query, currentQuery, onDismiss, secondaryActionHandler, tertiaryActions, sectionIndex, $changed));
         }
     }
 }

@@ -60,8 +60,8 @@ public abstract class TextComposable {
             if (contentDescriptionDefault != 0) {
                 contentDescription = null;
             }
-            if (Trace2.isTracing()) {
-                Trace2.traceStart("com.lorletix.ocui.compose.icon.OCTintedIcon (OCTintedIcon.kt:37)");
+            if (ComposeTracing.isTracing()) {
+                ComposeTracing.traceStart("com.lorletix.ocui.compose.icon.OCTintedIcon (OCTintedIcon.kt:37)");
             }
             // Only IconResource sources are drawn. Any other Modifier3 throws from
             // ComposerError.create().

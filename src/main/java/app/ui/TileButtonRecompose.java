@@ -1,11 +1,15 @@
 package app.ui;
 
+import androidx.compose.runtime.Composer;
+
+import androidx.compose.ui.Modifier;
+
 /**
  * Restart block. It calls drawTileButton again with the captured arguments when this scope
  * recomposes.
  */
 public final class TileButtonRecompose extends LambdaBase implements TwoArgFunction {
-    public final UiModifier $modifier;
+    public final Modifier $modifier;
     public final IconSource $imageModel;
     public final NoArgFunction<UnitResult> $onClick;
     public final boolean $enabled;
@@ -14,7 +18,7 @@ public final class TileButtonRecompose extends LambdaBase implements TwoArgFunct
     public final int $$changed;
     public final int $$default;
 
-    public TileButtonRecompose(UiModifier modifier, ColorFilterHolder colorFilter, IconSource imageModel, NoArgFunction onClick,
+    public TileButtonRecompose(Modifier modifier, ColorFilterHolder colorFilter, IconSource imageModel, NoArgFunction onClick,
             int changed, int defaults, boolean enabled, boolean isSelected) {
         super(2);
         $modifier = modifier;
@@ -29,8 +33,8 @@ public final class TileButtonRecompose extends LambdaBase implements TwoArgFunct
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        UiComposer composer = SharedOutlines.asComposer(composerArg, changedArg);
-        UiModifier modifier = $modifier;
+        Composer composer = SharedOutlines.asComposer(composerArg, changedArg);
+        Modifier modifier = $modifier;
         IconSource imageModel = $imageModel;
         NoArgFunction<UnitResult> onClick = $onClick;
         boolean enabled = $enabled;

@@ -35,8 +35,8 @@ public final class TileContentLambda extends LambdaBase implements Function3 {
                 // The body runs unless the changed flags equal exactly 16 and the composer is
                 // skipping; only then is the group skipped.
                 if (unboxInt != 16 || !composer.getSkipping()) {
-                    if (Trace2.isTraceInProgress()) {
-                        Trace2.traceEventStart("com.lorletix.navigator.library.ui.spatialtesttab.SpatialTestTileV1.<anonymous> (SpatialTestScreen.kt:348)");
+                    if (ComposeTracing.isTraceInProgress()) {
+                        ComposeTracing.traceEventStart("com.lorletix.navigator.library.ui.spatialtesttab.SpatialTestTileV1.<anonymous> (SpatialTestScreen.kt:348)");
                     }
                     ChangeListener changeListener = (ChangeListener) this.captured1;
                     ValueSetter valueSetter = (ValueSetter) this.captured0;
@@ -60,8 +60,8 @@ public final class TileContentLambda extends LambdaBase implements Function3 {
                 return Unit.INSTANCE;
             case 1:
                 if (unboxInt != 16 || !composer.getSkipping()) {
-                    if (Trace2.isTraceInProgress()) {
-                        Trace2.traceEventStart("com.lorletix.navigator.library.ui.spatialtesttab.SpatialTestTileV2.<anonymous> (SpatialTestScreen.kt:306)");
+                    if (ComposeTracing.isTraceInProgress()) {
+                        ComposeTracing.traceEventStart("com.lorletix.navigator.library.ui.spatialtesttab.SpatialTestTileV2.<anonymous> (SpatialTestScreen.kt:306)");
                     }
                     ChangeListener changeListener2 = (ChangeListener) this.captured1;
                     ValueSetter valueSetter2 = (ValueSetter) this.captured0;
@@ -79,8 +79,8 @@ public final class TileContentLambda extends LambdaBase implements Function3 {
                 return Unit.INSTANCE;
             default:
                 if (unboxInt != 16 || !composer.getSkipping()) {
-                    if (Trace2.isTraceInProgress()) {
-                        Trace2.traceEventStart("com.lorletix.navigator.me.ui.avatarruxcomponent.CreateAvatarButton.<anonymous> (CreateAvatarButton.kt:37)");
+                    if (ComposeTracing.isTraceInProgress()) {
+                        ComposeTracing.traceEventStart("com.lorletix.navigator.me.ui.avatarruxcomponent.CreateAvatarButton.<anonymous> (CreateAvatarButton.kt:37)");
                     }
                     // Tagged as the create-avatar button with Secondary style and the add icon;
                     // captured1 is the click action.

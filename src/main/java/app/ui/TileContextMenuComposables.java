@@ -45,8 +45,8 @@ public abstract class TileContextMenuComposables {
         // The body is skipped only when every compared slot reports "unchanged" and the composer
         // is skipping. Any changed argument forces a full run.
         if ((i2 & 0x2493) != 0x2492 || !composer.isSkipping()) {
-            if (Trace2.isTracing()) {
-                Trace2.beginSection("com.lorletix.navigator.library.ui.common.grid.tile.contextmenu.ActionItemContent (NavLibraryTileContextMenu.kt:195)");
+            if (ComposeTracing.isTracing()) {
+                ComposeTracing.beginSection("com.lorletix.navigator.library.ui.common.grid.tile.contextmenu.ActionItemContent (NavLibraryTileContextMenu.kt:195)");
             }
             ComponentKey componentKey = actionItem.itemAction;
             boolean z = actionItem.enabled;
@@ -88,7 +88,7 @@ public abstract class TileContextMenuComposables {
                 ComposeContextImpl impl = (ComposeContextImpl) composer;
                 ComposeContextImpl.endGroupChecked(impl, false);
                 if (ComposeTextBuilder.hasDisabledTooltip(componentKey, 0)) {
-                    Trace2.beginSection("com.lorletix.navigator.library.ui.common.grid.tile.contextmenu.ContextMenuItemTooltipUtils.getDisabledTooltipText (ContextMenuItemTooltipUtils.kt:12)");
+                    ComposeTracing.beginSection("com.lorletix.navigator.library.ui.common.grid.tile.contextmenu.ContextMenuItemTooltipUtils.getDisabledTooltipText (ContextMenuItemTooltipUtils.kt:12)");
                 }
                 String type = componentKey.type;
                 String tooltipText;
@@ -174,8 +174,8 @@ public abstract class TileContextMenuComposables {
         if ((i2 & 0x93) == 146 && composer.isSkipping()) {
             composer.skipToEnd();
         } else {
-            if (Trace2.isTracing()) {
-                Trace2.beginSection("com.lorletix.navigator.library.ui.common.grid.tile.contextmenu.SubmenuItemContent (NavLibraryTileContextMenu.kt:260)");
+            if (ComposeTracing.isTracing()) {
+                ComposeTracing.beginSection("com.lorletix.navigator.library.ui.common.grid.tile.contextmenu.SubmenuItemContent (NavLibraryTileContextMenu.kt:260)");
             }
             Icon icon = submenuItem.icon;
             LabeledIcon labeledIcon = icon != null ? new LabeledIcon(icon, label) : null;
@@ -221,8 +221,8 @@ public abstract class TileContextMenuComposables {
         if ((0x12483 & i2) == 74882 && composer.isSkipping()) {
             composer.skipToEnd();
         } else {
-            if (Trace2.isTracing()) {
-                Trace2.beginSection("com.lorletix.navigator.library.ui.common.grid.tile.contextmenu.NavLibraryTileContextMenu (NavLibraryTileContextMenu.kt:47)");
+            if (ComposeTracing.isTracing()) {
+                ComposeTracing.beginSection("com.lorletix.navigator.library.ui.common.grid.tile.contextmenu.NavLibraryTileContextMenu (NavLibraryTileContextMenu.kt:47)");
             }
             LocalKey<LibraryEventBuilder> eventKey = LibraryLocals.EVENT;
             ComposeContextImpl impl = (ComposeContextImpl) composer;

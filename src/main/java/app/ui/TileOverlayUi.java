@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
 import androidx.compose.foundation.layout.BoxScope;
@@ -155,7 +157,7 @@ public abstract class TileOverlayUi {
                     break;
                 case 21:
                     composer.startReplaceGroup(1747882192);
-                    TileOverlays.typeTwentyOneOverlay(boxScope, composer, currentState, ComposeComparer.combineFlags(dirty >> 3, dirty & 14), z);
+                    TileOverlays.typeTwentyOneOverlay(boxScope, composer, currentState, ComposeUtils2.combineFlags(dirty >> 3, dirty & 14), z);
                     break;
                 case 22:
                     TileOverlays.typeTwentyTwoOverlay(boxScope, composer, currentState, updateChangedFlags(composer, 1747291673, dirty));
@@ -183,9 +185,9 @@ public abstract class TileOverlayUi {
         }
         // Runs on both the skipped and the executed path. The block captures currentState, which
         // is the remembered default if one was created, together with the original i and i2.
-        ScopeUpdate updateScope = composer.endRestartGroup();
+        ScopeUpdateScope updateScope = composer.endRestartGroup();
         if (updateScope != null) {
-            updateScope.updateBlock = new TileOverlayUpdate(boxScope, currentState, actionParametersModel, i, i2, 3, z);
+            updateScope.updateScope(new TileOverlayUpdate(boxScope, currentState, actionParametersModel, i, i2, 3, z));
         }
     }
 }

@@ -1,5 +1,8 @@
 package app.ui;
+import kotlin.LazyKt;
 
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlin.Lazy;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function0;
 import android.content.SharedPreferences;
@@ -11,16 +14,16 @@ import java.util.Map;
  * Shared preferences are obtained through the provider.
  */
 public final class TimestampStore {
-    public final _243 cacheFlow;
+    public final Lazy cacheFlow;
     public final Function0<SharedPreferences> sharedPreferencesProvider;
-    public final _02L<Map<String, Long>> timestampsFlow;
+    public final MutableSharedFlow<Map<String, Long>> timestampsFlow;
 
     public TimestampStore(Function0<? extends SharedPreferences> sharedPreferencesProvider, CoroutineScope scope) {
         // The scope must be non-null. The provider is stored without a check.
         Preconditions.checkNotNullParam(scope, 1);
         this.sharedPreferencesProvider = (Function0<SharedPreferences>) sharedPreferencesProvider;
         CacheInitializer cacheLambda = new CacheInitializer(this, 36);
-        this.cacheFlow = new _20c<>(cacheLambda);
+        this.cacheFlow = LazyKt.lazy(cacheLambda);
         this.timestampsFlow = Flows.stateIn(scope, LazyFactory.create(new TimestampsFlowBlock(this, null, 25)), ComposeChangeTracker.zeroStartTimeRange());
     }
 }

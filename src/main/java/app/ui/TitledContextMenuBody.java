@@ -47,16 +47,16 @@ public final class TitledContextMenuBody extends LambdaBase implements Function2
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        if (Trace2.isTracing()) {
-            Trace2.traceStart("com.lorletix.ocui.compose.kondo.TitledKondoContextMenu.<anonymous>.<anonymous> (TitledKondoContextMenu.kt:169)");
+        if (ComposeTracing.isTracing()) {
+            ComposeTracing.traceStart("com.lorletix.ocui.compose.kondo.TitledKondoContextMenu.<anonymous>.<anonymous> (TitledKondoContextMenu.kt:169)");
         }
         Modifier modifier2 = this.modifier;
         SpatialDepth spatialDepth = this.spatialDepth;
         if (spatialDepth instanceof FlatDepth) {
             composer.startReplaceGroup(-780178757);
             KondoDefaults kondoDefaults = KondoDefaultsHolder.INSTANCE;
-            if (Trace2.isTracing()) {
-                Trace2.traceStart("com.lorletix.ocui.compose.kondo.TitledKondoContextMenu.<get-shape> (TitledKondoContextMenu.kt:576)");
+            if (ComposeTracing.isTracing()) {
+                ComposeTracing.traceStart("com.lorletix.ocui.compose.kondo.TitledKondoContextMenu.<get-shape> (TitledKondoContextMenu.kt:576)");
             }
             // Corner radius comes from a theme dimension and is read on every composition.
             ShapeToken shape = ShapeUtils.cornerShape(OCThemeUtil.INSTANCE.getDimensionDp(composer, 2130969507));

@@ -49,13 +49,13 @@ public final class TitledContextMenuBody2 extends LambdaBase implements Function
         if ((changed & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            if (Trace2.isTraceInProgress()) {
-                Trace2.traceEventStart("com.lorletix.ocui.compose.kondo.TitledKondoContextMenu.<anonymous>.<anonymous>.<anonymous> (TitledKondoContextMenu.kt:175)");
+            if (ComposeTracing.isTraceInProgress()) {
+                ComposeTracing.traceEventStart("com.lorletix.ocui.compose.kondo.TitledKondoContextMenu.<anonymous>.<anonymous>.<anonymous> (TitledKondoContextMenu.kt:175)");
             }
             Modifier currentModifier = this.$currentModifier;
             AnimationTheme theme = KondoDefaults.theme;
-            if (Trace2.isTraceInProgress()) {
-                Trace2.traceEventStart("com.lorletix.ocui.compose.kondo.TitledKondoContextMenu.<get-contextMenuPadding> (TitledKondoContextMenu.kt:581)");
+            if (ComposeTracing.isTraceInProgress()) {
+                ComposeTracing.traceEventStart("com.lorletix.ocui.compose.kondo.TitledKondoContextMenu.<get-contextMenuPadding> (TitledKondoContextMenu.kt:581)");
             }
             float padding = OCThemeUtil.INSTANCE.getDimensionDp(composer, 2130969517);
             ComposerUtils.endGroup();

@@ -57,8 +57,8 @@ public final class TitledContextMenuPopup extends LambdaBase implements Function
         if (ComposeTextBuilder.unboxInt(changedObj) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            if (Trace2.isTraceInProgress()) {
-                Trace2.traceEventStart("com.lorletix.ocui.compose.kondo.TitledKondoContextMenu.<anonymous> (TitledKondoContextMenu.kt:157)");
+            if (ComposeTracing.isTraceInProgress()) {
+                ComposeTracing.traceEventStart("com.lorletix.ocui.compose.kondo.TitledKondoContextMenu.<anonymous> (TitledKondoContextMenu.kt:157)");
             }
             KondoPopupAlignment popupAlignment = OCAnchorAlignmentKondoKt.rememberPopupAlignment(composer, this.$anchorTracker, this.$alignment, this.$anchorPadding, 0);
             PopupType popupType = PopupType.Dropdown;

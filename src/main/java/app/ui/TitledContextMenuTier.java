@@ -50,8 +50,8 @@ public final class TitledContextMenuTier extends LambdaBase implements Function3
         if ((changed & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            if (Trace2.isTraceInProgress()) {
-                Trace2.traceEventStart("com.lorletix.ocui.compose.kondo.TitledKondoContextMenu.<anonymous>.<anonymous>.<anonymous>.<anonymous> (TitledKondoContextMenu.kt:200)");
+            if (ComposeTracing.isTraceInProgress()) {
+                ComposeTracing.traceEventStart("com.lorletix.ocui.compose.kondo.TitledKondoContextMenu.<anonymous>.<anonymous>.<anonymous>.<anonymous> (TitledKondoContextMenu.kt:200)");
             }
             String title = this.$title;
             boolean isEmpty = this.$isEmpty;

@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.interaction.InteractionSource;
 import androidx.compose.runtime.Composer;
@@ -92,11 +94,11 @@ public abstract class ToggleKt {
             toggleImpl(source, composer, resolvedModifier, description, onToggle, ComposerUtils.combineChangedFlags(ComposeStateUtils.keepSlotBits(flags), 0xe000 & flags, flags), 0, checked, enabled);
             ComposerUtils.endGroup();
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // Stores the caller's raw changed and defaults rather than the computed flags, so a
             // restart resolves defaults the same way again.
-            scope.updater = new ToggleScopeUpdate(source, resolvedModifier, description, onToggle, changed, defaults, 0, checked, enabled);
+            scope.updateScope(new ToggleScopeUpdate(source, resolvedModifier, description, onToggle, changed, defaults, 0, checked, enabled));
         }
     }
 
@@ -323,9 +325,9 @@ public abstract class ToggleKt {
             CanvasBox.draw(composer, offsetModifier, (Function1) heightLambda, 0);
             ComposeStateUtils.markNodeDirty(composerImpl);
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updater = new ToggleScopeUpdate(source, resolvedModifier, description, onToggle, changed, defaults, 1, checked, enabled);
+            scope.updateScope(new ToggleScopeUpdate(source, resolvedModifier, description, onToggle, changed, defaults, 1, checked, enabled));
         }
     }
 
@@ -386,10 +388,10 @@ public abstract class ToggleKt {
             toggleImpl(null, composer, resolvedModifier, description, null, ComposerUtils.combineChangedFlags(flags & 0xe | 0x30 | 0x380 & (flags << 3), 0xe000 & shiftedFlags, shiftedFlags), 8, checked, enabled);
             ComposerUtils.endGroup();
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // Keeps the caller's raw changed and defaults for restarts, as toggle does.
-            scope.updater = new ToggleContent(resolvedModifier, description, changed, defaults, checked, enabled);
+            scope.updateScope(new ToggleContent(resolvedModifier, description, changed, defaults, checked, enabled));
         }
     }
 }

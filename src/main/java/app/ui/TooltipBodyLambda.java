@@ -28,8 +28,8 @@ public final class TooltipBodyLambda extends AbstractPanelLambda implements Comp
         if (AbstractPanelLambda.changedFlagsOf(obj2) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            if (Trace2.isTraceInProgress()) {
-                Trace2.traceEventStart("com.lorletix.ocui.compose.popup.OCTooltip.<anonymous>.<anonymous>.<anonymous>.<anonymous> (OCTooltip.kt:111)");
+            if (ComposeTracing.isTraceInProgress()) {
+                ComposeTracing.traceEventStart("com.lorletix.ocui.compose.popup.OCTooltip.<anonymous>.<anonymous>.<anonymous>.<anonymous> (OCTooltip.kt:111)");
             }
 
             ModifierCompanion modifier = Modifier.Companion;

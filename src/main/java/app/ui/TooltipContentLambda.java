@@ -45,8 +45,8 @@ public final class TooltipContentLambda extends AbstractPanelLambda implements C
         if ((((i & 6) == 0 ? i | CollectionFactory.changedValue(composer, scope) : i) & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            if (Trace2.isTraceInProgress()) {
-                Trace2.traceEventStart("com.lorletix.ocui.compose.kondo.OCTooltipKondo.<anonymous>.<anonymous>.<anonymous> (OCTooltipKondo.kt:111)");
+            if (ComposeTracing.isTraceInProgress()) {
+                ComposeTracing.traceEventStart("com.lorletix.ocui.compose.kondo.OCTooltipKondo.<anonymous>.<anonymous>.<anonymous> (OCTooltipKondo.kt:111)");
             }
 
             ModifierCompanion companion = Modifier.Companion;

@@ -36,8 +36,8 @@ public final class TooltipLambda extends AbstractPanelLambda implements Function
         if (ComposeTextBuilder.changedFlags(object2) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            if (Trace2.isTraceInProgress()) {
-                Trace2.traceEventStart("com.lorletix.ocui.compose.kondo.OCTooltipKondo.<anonymous>.<anonymous> (OCTooltipKondo.kt:106)");
+            if (ComposeTracing.isTraceInProgress()) {
+                ComposeTracing.traceEventStart("com.lorletix.ocui.compose.kondo.OCTooltipKondo.<anonymous>.<anonymous> (OCTooltipKondo.kt:106)");
             }
 
             AnimationFloat animationFloat = depth;

@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function2;
@@ -73,9 +75,9 @@ public abstract class TraceInitRootKt {
 
       // The restart block replays this call with the original changed and defaults, so this scope
       // can recompose on its own.
-      ScopeUpdate scope = composer.endRestartGroup();
+      ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.block = new TraceInitRootContent(content, markerId, instanceKey, changed, defaults);
+         scope.updateScope(new TraceInitRootContent(content, markerId, instanceKey, changed, defaults));
       }
    }
 
@@ -166,9 +168,9 @@ public abstract class TraceInitRootKt {
          ComposerUtils.endGroup();
       }
 
-      ScopeUpdate scope = composer.endRestartGroup();
+      ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.block = new TraceInitAndNavRootContent(content, initMarkerId, initInstanceKey, navMarkerId, navInstanceKey, changed, defaults);
+         scope.updateScope(new TraceInitAndNavRootContent(content, initMarkerId, initInstanceKey, navMarkerId, navInstanceKey, changed, defaults));
       }
    }
 }

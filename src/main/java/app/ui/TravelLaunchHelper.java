@@ -422,7 +422,7 @@ public final class TravelLaunchHelper {
                GraphQlManager graphQlManager = helper.client;
                TravelNotificationSender sender = new TravelNotificationSender(graphQlManager);
                TravelNotificationResult result = new TravelNotificationResult();
-               GraphQlVariables variables = GraphQlVariables.create();
+               GraphQLVariables variables = GraphQLVariables.create();
                variables.putString("deeplink_target_id", targetId);
                GraphQLRequest request = new GraphQLRequest<>(variables, SendTravelNotificationResponse.class, "SendTravelNotificationMutation");
                sender.graphQlManager.execute(request, new GraphQlResultCallback(sender, 6, result), "sendTravelNotificationMutation");

@@ -5,7 +5,7 @@ public abstract class TtrcKeysKt {
      * i fills the upper 32 bits. For example, i = 1 gives 4294967296 before i2 is merged in.
      */
     public static final long packIds(int i, int i2) {
-        return ComposeComparer.maskLowAndOr(i2, ((long) i << 32) & (-4294967296L));
+        return ComposeUtils2.maskLowAndOr(i2, ((long) i << 32) & (-4294967296L));
     }
 
     public static PerfMarker fromPackedIds(int i, int i2) {

@@ -1,5 +1,11 @@
 package app.ui;
 
+import androidx.compose.runtime.Composer;
+
+import kotlin.Unit;
+
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import androidx.compose.runtime.MutableState;
 
 import java.util.List;
@@ -9,7 +15,7 @@ import java.util.List;
  * dismiss paths call dismiss.
  */
 public abstract class UninstallDialog {
-    public static final void showUninstallDialog(UiComposer $composer, ItemAction itemAction, NavigationItem navigationItem, Action<UnitValue> dismiss, Callback<NavigationItem, List<ItemAction>, Boolean, LibraryEventBuilder, UnitValue> confirm, int i) {
+    public static final void showUninstallDialog(Composer $composer, ItemAction itemAction, NavigationItem navigationItem, Action<Unit> dismiss, Callback<NavigationItem, List<ItemAction>, Boolean, LibraryEventBuilder, Unit> confirm, int i) {
         int changed;
         Preconditions.checkNotNullParameter(navigationItem, 0);
         ComposeStateUtils.checkNotNullParams3Offset(itemAction, confirm, dismiss, 1);
@@ -33,7 +39,7 @@ public abstract class UninstallDialog {
         }
         // 1171 is 0b10010010011. The body is skipped only when bit 0 is clear, bits 1, 4, 7 and 10
         // (one per slot) are set, and the composer allows skipping.
-        if ((changed & 1171) == 1170 && $composer.isSkipping()) {
+        if ((changed & 1171) == 1170 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
             if (ComposeTracing.isTraceInProgress()) {
@@ -74,9 +80,9 @@ public abstract class UninstallDialog {
         }
         // This is null when nothing can restart the group. Otherwise the block reruns this method
         // with the same arguments and the caller's original mask i.
-        ScopeUpdate endRestartGroup = $composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new ScopeUpdate2(navigationItem, itemAction, dismiss, confirm, i, 7);
+            endRestartGroup.updateScope(new ScopeUpdate2(navigationItem, itemAction, dismiss, confirm, i, 7));
         }
     }
 }

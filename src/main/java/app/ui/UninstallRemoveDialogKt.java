@@ -31,8 +31,8 @@ public abstract class UninstallRemoveDialogKt {
         // The body is skipped only when all parameters are flagged unchanged and the composer
         // allows skipping.
         if ((dirty & 1171) != 1170 || !composer.isSkipping()) {
-            if (Trace2.isTraceEnabled()) {
-                Trace2.traceEventStart("com.lorletix.navigator.library.ui.common.dialog.UninstallRemoveDialog (UninstallRemoveDialog.kt:23)");
+            if (ComposeTracing.isTraceEnabled()) {
+                ComposeTracing.traceEventStart("com.lorletix.navigator.library.ui.common.dialog.UninstallRemoveDialog (UninstallRemoveDialog.kt:23)");
             }
             MutableState mutableStateRememberLocalContext = ComposeChangeTracker.rememberLocalContext(composer);
             String formattedStringFor = StringResources.getFormattedStringFor(composer, item, 2131689692);

@@ -1,5 +1,11 @@
 package app.ui;
 
+import androidx.compose.runtime.Composer;
+
+import kotlin.Unit;
+
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import androidx.compose.ui.Modifier;
 
 import android.os.Build;
@@ -9,11 +15,11 @@ public abstract class UnknownInstallErrorDialog {
      * modifier2 has no change slot; bit 8 of i2 only picks Modifier.Companion. Slots: appLabel 6,
      * errors 48, dismiss 384.
      */
-    public static final void showUnknownInstallErrorDialog(UiComposer $composer, Modifier modifier2, String appLabel, String errors, Action<UnitValue> dismiss, int i, int i2) {
+    public static final void showUnknownInstallErrorDialog(Composer $composer, Modifier modifier2, String appLabel, String errors, Action<Unit> dismiss, int i, int i2) {
         int changed;
         String errors2 = errors;
         Modifier modifier3 = modifier2;
-        ComposeComparer.checkPairOrder2(appLabel, 0, dismiss);
+        ComposeUtils2.checkPairOrder2(appLabel, 0, dismiss);
         $composer.startRestartGroup(773936228);
         if ((i2 & 1) != 0) {
             changed = i | 6;
@@ -34,7 +40,7 @@ public abstract class UnknownInstallErrorDialog {
             changed |= ComposerUtils.changedCallbackFlag($composer, dismiss);
         }
         // 147 is 0b10010011. The body is skipped only with bit 0 clear and bits 1, 4 and 7 set.
-        if ((changed & 147) == 146 && $composer.isSkipping()) {
+        if ((changed & 147) == 146 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
             // An omitted errors value becomes null, which leaves the body as the string formatted
@@ -76,9 +82,9 @@ public abstract class UnknownInstallErrorDialog {
             // rather than the raw arguments.
             errors2 = errors4;
         }
-        ScopeUpdate endRestartGroup = $composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new UnknownInstallErrorRecompose(dismiss, modifier3, appLabel, errors2, i, i2, 1);
+            endRestartGroup.updateScope(new UnknownInstallErrorRecompose(dismiss, modifier3, appLabel, errors2, i, i2, 1));
         }
     }
 }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import com.lorletix.panelapp.library.R;
 import android.content.Context;
 
@@ -16,9 +18,9 @@ public final class UnknownSourceSearchResult extends ConfigValueBase implements 
     public final String resultId;
     public final TextWithMatch resultState;
     public final String title;
-    public final SearchDocType<?> source;
-    public final CollectionItem navItem;
-    public final GlobalSearchLifecycle extras;
+    public final SearchNode<?> source;
+    public final NavigationItem navItem;
+    public final CoroutineScope extras;
     public final int priority;
     public final MatchType matchType;
     public final String subtitle;
@@ -35,7 +37,7 @@ public final class UnknownSourceSearchResult extends ConfigValueBase implements 
      * Arguments fill fields by position, not by name: context2 becomes matchType, matchType
      * becomes navItem, priority becomes extras and navItem becomes priority.
      */
-    public UnknownSourceSearchResult(Context context1, MatchType context2, CollectionItem matchType, SearchDocType docType, TextWithMatch resultState, String resultId, String title, String subtitle, GlobalSearchLifecycle priority, int navItem) {
+    public UnknownSourceSearchResult(Context context1, MatchType context2, NavigationItem matchType, SearchNode docType, TextWithMatch resultState, String resultId, String title, String subtitle, CoroutineScope priority, int navItem) {
         Intrinsics.checkNotNullParameter(resultId, "resultId");
         CollectionUtils2.checkNameAndTypeLoose(title, docType);
         super(0);
@@ -70,7 +72,7 @@ public final class UnknownSourceSearchResult extends ConfigValueBase implements 
     }
 
     @Override
-    public final SearchDocType<?> getSource() {
+    public final SearchNode<?> getSource() {
         return this.source;
     }
 
@@ -207,16 +209,16 @@ public final class UnknownSourceSearchResult extends ConfigValueBase implements 
     public final String toString() {
         StringBuilder sb = CollectionFactory.newStringBuilder();
         sb.append("UnknownSourceSearchResult(context=");
-        ComposeComparer.appendIdField(sb, this.context);
+        ComposeUtils2.appendIdField(sb, this.context);
         ComposeTextBuilder.appendId(this.resultId, sb);
-        ComposeComparer.appendSubtitleField(sb, this.resultState);
+        ComposeUtils2.appendSubtitleField(sb, this.resultState);
         ComposeTextBuilder.appendQuery(this.title, sb);
         sb.append(this.source);
         sb.append(", navItem=");
-        ComposeComparer.appendCoroutineScopeField(sb, this.navItem);
-        ComposeComparer.appendFilterRankField(sb, this.extras);
+        ComposeUtils2.appendCoroutineScopeField(sb, this.navItem);
+        ComposeUtils2.appendFilterRankField(sb, this.extras);
         ComposeTextBuilder.appendIntField(sb, this.priority);
-        ComposeComparer.appendMatchPropertyPathField(sb, this.matchType);
+        ComposeUtils2.appendMatchPropertyPathField(sb, this.matchType);
         return ComposeChangeTracker.finishToString(this.subtitle, sb);
     }
 }

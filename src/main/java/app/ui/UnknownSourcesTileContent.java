@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.runtime.Composer;
+
 import androidx.compose.ui.Modifier;
 
 import androidx.compose.runtime.MutableState;
@@ -32,10 +34,10 @@ public final class UnknownSourcesTileContent extends LambdaBase implements Tripl
 
     @Override
     public final Object invoke(Object menuButtonHolderBox, Object composerArg, Object $changed) {
-        UiComposer $composer = (UiComposer) composerArg;
+        Composer $composer = (Composer) composerArg;
         // Skip only when the changed bits equal 16 and the composer allows skipping. In that case
         // the menu state is not read on this pass.
-        if (LambdaBase.skipFlags($changed) == 16 && $composer.isSkipping()) {
+        if (LambdaBase.skipFlags($changed) == 16 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
             if (TraceHelper.isTraceInProgress()) {

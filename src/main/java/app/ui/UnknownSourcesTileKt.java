@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import kotlin.jvm.functions.Function0;
 
 import androidx.compose.ui.Modifier;
@@ -66,7 +68,7 @@ public abstract class UnknownSourcesTileKt {
 
             // displayName becomes the primary line of the list item and packageName the secondary
             // line.
-            CollectionItem collectionItem = item.collectionItem;
+            NavigationItem collectionItem = item.collectionItem;
             String str = collectionItem.displayName;
             String str2 = collectionItem.packageName;
 
@@ -80,11 +82,11 @@ public abstract class UnknownSourcesTileKt {
                     false);
             ComposerUtils.traceEventEnd();
         }
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             // Captures the resolved modifier2 and the original masks, so a restart applies the
             // same defaults.
-            scopeUpdate.block = new ScopeRestarter(selectedContent, modifier2, onEvent, item, i, i2, 6);
+            scopeUpdate.updateScope(new ScopeRestarter(selectedContent, modifier2, onEvent, item, i, i2, 6));
         }
     }
 }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Alignment;
 
@@ -166,11 +168,11 @@ public abstract class UserActiveStatusSelectorKt {
             LoadingSpinnerOverlayKt.showLoadingSpinnerOverlay(composer, layoutNodeFactory.alignInBox(Alignment3.CENTER, modifierSpinner), 384, 0, loading, true);
             composerImpl.endNode();
         }
-        ScopeUpdate scopeUpdateEndRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdateEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdateEndRestartGroup != null) {
             // The original i and i2 are passed back, so the modifier default resolves the same way
             // on restart.
-            scopeUpdateEndRestartGroup.updateScope = new UserActiveStatusSelectorLambda(userActiveStatusData, modifier2, callback, i, i2, 4, z);
+            scopeUpdateEndRestartGroup.updateScope(new UserActiveStatusSelectorLambda(userActiveStatusData, modifier2, callback, i, i2, 4, z));
         }
     }
 }

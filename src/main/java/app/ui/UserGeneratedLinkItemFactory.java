@@ -31,7 +31,7 @@ public final class UserGeneratedLinkItemFactory extends ItemMapperBase implement
     }
 
     @Override
-    public final CollectionItem buildItem(Object obj, Set imageSlots) {
+    public final NavigationItem buildItem(Object obj, Set imageSlots) {
         UserGeneratedLinkInfo dataObject = (UserGeneratedLinkInfo) obj;
         ArgUtils.requireNonNull(dataObject, imageSlots);
         String itemId = getItemId(dataObject);
@@ -67,6 +67,6 @@ public final class UserGeneratedLinkItemFactory extends ItemMapperBase implement
         ItemMetadata metadata = ItemMetadataFactory.empty();
         EmptyObservableItems emptyItems = EmptyObservableItems.INSTANCE;
         // The package-name field is an empty string and the extra label is null.
-        return new CollectionItem(itemTimeRange, playTimeInfo, null, navigationItemStatusInfo, itemType, category, dataObject, itemId, str, "", null, stableId, emptyItems, imageSlotMap, metadata, itemSet, false);
+        return new NavigationItem(itemTimeRange, playTimeInfo, null, navigationItemStatusInfo, itemType, category, dataObject, itemId, str, "", null, stableId, emptyItems, imageSlotMap, metadata, itemSet, false);
     }
 }

@@ -1,11 +1,13 @@
 package app.ui;
 
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 
 public abstract class VFXOverlayKt {
     public static final void VFXOverlay(Composer composer, Modifier modifier2, String str, int i) {
-        ComposeComparer.checkOrderedPair(modifier2, str);
+        ComposeUtils2.checkOrderedPair(modifier2, str);
         composer.startRestartGroup(-899042480);
         int i2;
         if ((i & 6) == 0) {
@@ -30,13 +32,13 @@ public abstract class VFXOverlayKt {
         } else {
             composer.skipToGroupEnd();
         }
-        final ScopeUpdate endRestartGroup = composer.endRestartGroup();
+        final ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup == null) {
             return;
         }
         final Modifier modifier22 = modifier2;
         final String str2 = str;
         final int i3 = i;
-        endRestartGroup.block = new VFXOverlayLambda(modifier22, str2, i3, 7);
+        endRestartGroup.updateScope(new VFXOverlayLambda(modifier22, str2, i3, 7));
     }
 }

@@ -129,7 +129,7 @@ public final class VersionInfoManager {
                                     // The package and app id are added to the message only on
                                     // non-"user" builds.
                                     if (!Build.TYPE.equals("user")) {
-                                        ComposeComparer.appendThreeStrings(packageName, ":", appId, stringBuilder);
+                                        ComposeUtils2.appendThreeStrings(packageName, ":", appId, stringBuilder);
                                     }
                                     stringBuilder.append("\n");
                                 }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 
@@ -71,10 +73,10 @@ public abstract class VerticalDividerKt {
             BoxLayoutHelper.drawDivider(composer, TileModifiersKt.graphicsLayerWithCornerRadius(KeyReader.background(alphaModifier, ShapeUtils.rounded(1.0f), color), 1.0f), 0);
             ComposerUtils.endGroup();
         }
-        ScopeUpdate scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // Stores the resolved alphaState and the caller's raw flags for restarts.
-            scope.updater = new DividerScopeUpdate(alphaState, label, changed, defaults, 2);
+            scope.updateScope(new DividerScopeUpdate(alphaState, label, changed, defaults, 2));
         }
     }
 }

@@ -1,5 +1,9 @@
 package app.ui;
 
+import androidx.compose.runtime.Composer;
+
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import androidx.compose.ui.Modifier;
 
 public abstract class ViewWithTooltipKt {
@@ -7,7 +11,7 @@ public abstract class ViewWithTooltipKt {
      * Shows a top tooltip around content when tooltipText is non-null; otherwise it composes
      * content alone. i2 marks defaults: 1 text, 2 description, 4 source, 8 content.
      */
-    public static final void ViewWithTooltip(UiInteractionSource interactionSource, UiComposer $composer, String tooltipText, String tooltipDescription, Fn2 content, int i, int i2) {
+    public static final void ViewWithTooltip(UiInteractionSource interactionSource, Composer $composer, String tooltipText, String tooltipDescription, Fn2 content, int i, int i2) {
         UiInteractionSource source = interactionSource;
         Preconditions.checkNotNull(content, 3);
         $composer.startRestartGroup(-1758621376);
@@ -38,7 +42,7 @@ public abstract class ViewWithTooltipKt {
         }
         // Mask 0x493 checks the low bit and one bit per slot. 1170 (0x492) means every slot is
         // unchanged or defaulted, so the body can be skipped.
-        if (($dirty & 0x493) == 1170 && $composer.isSkipping()) {
+        if (($dirty & 0x493) == 1170 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
             if (defaultSource != 0) {
@@ -65,10 +69,10 @@ public abstract class ViewWithTooltipKt {
             }
             UiComposerImpl.finishGroupWith((UiComposerImpl) $composer, false);
         }
-        ScopeUpdate endRestartGroup = $composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart block reruns with the resolved source and the original i and i2.
-            endRestartGroup.block = new ViewWithTooltipUpdate(source, content, tooltipText, tooltipDescription, i, i2, 0);
+            endRestartGroup.updateScope(new ViewWithTooltipUpdate(source, content, tooltipText, tooltipDescription, i, i2, 0));
         }
     }
 }

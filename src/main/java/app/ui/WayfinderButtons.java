@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.ui.Modifier;
+
 import androidx.compose.runtime.MutableState;
 
 import com.lorletix.navigator.common.ui.components.hover.DelayedHoverInteractionSource;
@@ -118,7 +120,7 @@ public abstract class WayfinderButtons {
             ImmersiveState immersiveState = menuState.immersiveState;
             Map<String, String> labels = menuState.labels;
             PageIndicatorMarker icon = IconResolvers.Default.resolve(immersiveState.packageName, labels);
-            UiModifier taggedModifier = UiModifier.Companion.then(new TestTagModifier("WayfinderButton"));
+            Modifier taggedModifier = Modifier.Companion.then(new TestTagModifier("WayfinderButton"));
             int transitionChanged;
             // Ask the composer about the transition only when its slot bits don't already settle
             // whether it changed.
@@ -139,7 +141,7 @@ public abstract class WayfinderButtons {
                composer.updateRememberedValue(remembered);
             }
 
-            UiModifier modifier = ComposedModifiers.composed(taggedModifier, remembered);
+            Modifier modifier = ComposedModifiers.composed(taggedModifier, remembered);
             // When the collected flag is true, no tooltip is built and tooltip stays null.
             if (StateReads.booleanValue(localState)) {
                composer.startReplaceableGroup(-1286256598);
@@ -171,7 +173,7 @@ public abstract class WayfinderButtons {
       scope.updateBlock = new WayfinderButtonUpdate(state, currentTransition, source, onClick, changed, defaults, updateKind, selected);
    }
 
-   public static final void TileButton(InteractionSourceRef interactionSource, ComposerHandle composer, UiModifier modifier, NavigatorSystemBarTooltip tooltip, PageIndicatorMarker icon, String tag, ClickCallback onClick, int changed, int defaults, boolean active) {
+   public static final void TileButton(InteractionSourceRef interactionSource, ComposerHandle composer, Modifier modifier, NavigatorSystemBarTooltip tooltip, PageIndicatorMarker icon, String tag, ClickCallback onClick, int changed, int defaults, boolean active) {
       InteractionSourceRef source = interactionSource;
       composer.startRestartGroup(-1393227726);
       int dirty;

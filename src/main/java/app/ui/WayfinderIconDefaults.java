@@ -1,9 +1,11 @@
 package app.ui;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Shared button bodies built once when the class loads and reused by every caller.
  */
 public abstract class WayfinderIconDefaults {
-    public static Function32<ButtonInteractionSource, UiComposer, Integer, UnitResult> primaryContent = ComposableFactory.composableLambdaInstance(new ComposableLambdaDispatcher(7), -1520752540, false);
-    public static Function32<ButtonInteractionSource, UiComposer, Integer, UnitResult> secondaryContent = LambdaBase.composableSingleton(8, -1709821899);
+    public static Function32<ButtonInteractionSource, Composer, Integer, UnitResult> primaryContent = ComposableFactory.composableLambdaInstance(new ComposableLambdaDispatcher(7), -1520752540, false);
+    public static Function32<ButtonInteractionSource, Composer, Integer, UnitResult> secondaryContent = LambdaBase.composableSingleton(8, -1709821899);
 }

@@ -78,7 +78,7 @@ public abstract class WidgetTile {
             Function2<UiNode, NodeDensity, Unit> setDensity = LayoutNodeSetters.SetDensity;
             Function2 setKeyHash = ComposeUtils2.createLayoutNode(composer, locals, setDensity, keyHash);
             Function1<UiNode, Unit> setModifierNode = LayoutNodeSetters.SetModifier;
-            Function2 setModifier = ComposeComparer.createPropertyRef(composer, materialized, setModifierNode);
+            Function2 setModifier = ComposeUtils2.createPropertyRef(composer, materialized, setModifierNode);
             ModifierKey baseModifier = DefaultKey.Key;
             float imageSize = tileShape.imageSize;
             PaddingSpec imagePaddingValues = tileShape.imagePaddingValues;
@@ -86,7 +86,7 @@ public abstract class WidgetTile {
             // radius 32. For example, an imageSize of 80 with 4 on each side gives 88.
             Modifier imageBoxModifier = ShapeClip.clip(DefaultKey.sizeModifier(baseModifier, imageSize + imagePaddingValues.getLeadingPadding() + imagePaddingValues.getTrailingPadding()), shape);
             ComposeCompositionLocals boxPolicy = BoxMeasure.policy(Direction.TopStart, false);
-            int imageKeyHash = ComposeComparer.currentKeyHash(composer);
+            int imageKeyHash = ComposeUtils2.currentKeyHash(composer);
             LocalsSnapshot imageLocals = ComposerInternals.getCompositionContext(composerImpl);
             Modifier imageMaterialized = ModifierMaterializer.materialize(composer, imageBoxModifier);
             ComposerInternals.createNode(composer, composerImpl, constructor);
@@ -108,7 +108,7 @@ public abstract class WidgetTile {
                 // Placeholder contents: a panel background padded by 8, with its contents centred.
                 Modifier placeholderModifier = PaddingModifier.padding(OCPanelBackgroundKt.ocPanelBackground(shape, composer, DefaultKey.Modifier, null, null, 6), 8.0F);
                 ComposeCompositionLocals placeholderPolicy = Factory.boxMeasure(Alignment2.Center, composer, Direction.Start, 54);
-                int placeholderKeyHash = ComposeComparer.currentKeyHash(composer);
+                int placeholderKeyHash = ComposeUtils2.currentKeyHash(composer);
                 LocalsSnapshot placeholderLocals = ComposerInternals.getCompositionContext(composerImpl);
                 Modifier placeholderMaterialized = ModifierMaterializer.materialize(composer, placeholderModifier);
                 ComposerInternals.createNode(composer, composerImpl, constructor);

@@ -32,7 +32,7 @@ public final class WorldInfoItemMapper extends ItemMapperBase implements ItemMap
     @Override
     public final NavigationItem createItem(Object obj, Set set) {
         WorldInfo worldInfo = (WorldInfo) obj;
-        ComposeComparer.checkOrderedPair(worldInfo, set);
+        ComposeUtils2.checkOrderedPair(worldInfo, set);
         String titleOf = titleOf(worldInfo);
         String name = worldInfo.name;
         // Name and owning package are required. A null in either stops item creation.

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import com.lorletix.panelapp.library.R;
 import android.content.Context;
 
@@ -18,14 +20,14 @@ public final class XboxSearchResult extends ConfigValueBase implements SearchRes
     public final TextWithMatch resultState;
     public final DocCardModel launchItem;
     public final String title;
-    public final SearchDocType<?> source;
+    public final SearchNode<?> source;
     public final String pdpId;
     public final String launchDeeplink;
     public final boolean isShortcut;
     public final String navItemId;
-    public final CollectionItem navItem;
+    public final NavigationItem navItem;
     public final PinnedItemResolver pinnedItemResolver;
-    public final GlobalSearchLifecycle extras;
+    public final CoroutineScope extras;
     public final int priority;
     public final MatchType matchType;
     public final String subtitle;
@@ -41,11 +43,11 @@ public final class XboxSearchResult extends ConfigValueBase implements SearchRes
      * subtitle, launchItem2 becomes extras, navItem becomes priority and navItem2 becomes the
      * isShortcut flag.
      */
-    public XboxSearchResult(Context registry, DocCardModel side, MatchType intentName, CollectionItem launchKey, SearchDocType docType, TextWithMatch resultState, PinnedItemResolver pinnedItemResolver2, String query, String resultId, String title, String deeplink, String sourceKey, String isShortcut, GlobalSearchLifecycle launchItem2, int navItem, boolean navItem2) {
+    public XboxSearchResult(Context registry, DocCardModel side, MatchType intentName, NavigationItem launchKey, SearchNode docType, TextWithMatch resultState, PinnedItemResolver pinnedItemResolver2, String query, String resultId, String title, String deeplink, String sourceKey, String isShortcut, CoroutineScope launchItem2, int navItem, boolean navItem2) {
         Intrinsics.checkNotNullParameter(registry, "registry"); Intrinsics.checkNotNullParameter(query, "query");
         CollectionUtils2.checkNameAndType(resultId, docType);
         Intrinsics.checkNotNullParameter(title, "title");
-        ComposeComparer.checkPairOrder9(deeplink, 7, sourceKey);
+        ComposeUtils2.checkPairOrder9(deeplink, 7, sourceKey);
         Intrinsics.checkNotNullParameter(intentName, "intentName");
         Intrinsics.checkNotNullParameter(isShortcut, "isShortcut");
         super(0);
@@ -96,7 +98,7 @@ public final class XboxSearchResult extends ConfigValueBase implements SearchRes
     }
 
     @Override
-    public final SearchDocType<?> getSource() {
+    public final SearchNode<?> getSource() {
         return this.source;
     }
 
@@ -254,10 +256,10 @@ public final class XboxSearchResult extends ConfigValueBase implements SearchRes
     public final String toString() {
         StringBuilder sb = CollectionFactory.newStringBuilder();
         sb.append("XboxSearchResult(context=");
-        ComposeComparer.appendIdField(sb, this.context);
+        ComposeUtils2.appendIdField(sb, this.context);
         ComposeTextBuilder.appendId(this.resultId, sb);
-        ComposeComparer.appendImageUriField(sb, this.resultState);
-        ComposeComparer.appendSubtitleField(sb, this.launchItem);
+        ComposeUtils2.appendImageUriField(sb, this.resultState);
+        ComposeUtils2.appendSubtitleField(sb, this.launchItem);
         ComposeTextBuilder.appendQuery(this.title, sb);
         sb.append(this.source);
         sb.append(", pdpId=");
@@ -271,10 +273,10 @@ public final class XboxSearchResult extends ConfigValueBase implements SearchRes
         sb.append(", navItem=");
         sb.append(this.navItem);
         sb.append(", pinnedItemResolver=");
-        ComposeComparer.appendCoroutineScopeField(sb, this.pinnedItemResolver);
-        ComposeComparer.appendFilterRankField(sb, this.extras);
+        ComposeUtils2.appendCoroutineScopeField(sb, this.pinnedItemResolver);
+        ComposeUtils2.appendFilterRankField(sb, this.extras);
         ComposeTextBuilder.appendIntField(sb, this.priority);
-        ComposeComparer.appendMatchPropertyPathField(sb, this.matchType);
+        ComposeUtils2.appendMatchPropertyPathField(sb, this.matchType);
         return ComposeChangeTracker.finishToString(this.subtitle, sb);
     }
 }

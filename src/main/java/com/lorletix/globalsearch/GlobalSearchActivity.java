@@ -40,7 +40,7 @@ import android.os.Trace;
 
 import com.lorletix.navigator.common.activity.NavigatorActivity;
 import com.lorletix.navitem.common.spatialassets.SpatialLibraryTileAssetManager;
-import com.lorletix.os.statsdstructuredlogger.events.hzglobalsearchsessionend.EnumTypes$GlobalsearchEndReason;
+import com.lorletix.os.statsdstructuredlogger.events.hzglobalsearchsessionend.EnumTypes;
 import com.lorletix.os.statsdstructuredlogger.events.hzglobalsearchsessionend.HzGlobalsearchSessionEndLogger;
 
 import java.lang.ref.WeakReference;
@@ -135,7 +135,7 @@ public final class GlobalSearchActivity extends NavigatorActivity {
 
     @Override
     public final void onDestroy() {
-        EnumTypes$GlobalsearchEndReason reason = EnumTypes$GlobalsearchEndReason.UNKNOWN_REASON;
+        EnumTypes.GlobalsearchEndReason reason = EnumTypes.GlobalsearchEndReason.UNKNOWN_REASON;
         // The check and the clear happen under one lock, so a session-end event is logged at most
         // once per session. A second destroy finds the instance null and logs nothing.
         synchronized (SearchSession2.INSTANCE) {

@@ -7,7 +7,7 @@ import app.ui.ArgumentBuilder;
 import app.ui.AvatarType;
 import app.ui.CacheEntity;
 import app.ui.CollectionUtils;
-import app.ui.ComposeComparer;
+import app.ui.ComposeUtils2;
 import app.ui.ComposeHelper;
 import app.ui.DataBlob;
 import app.ui.ErrorLog;
@@ -46,7 +46,7 @@ public final class NavItemsPublishReceiver extends ActionVerifierBase {
 
     @Override // app.ui.ActionVerifierBase
     public final void doReceive(Context context, Intent intent, PendingReceiver pendingResult) {
-        ComposeComparer.checkOrderedPair(context, intent);
+        ComposeUtils2.checkOrderedPair(context, intent);
         ErrorLog.debug(logTag, StringUtils.concat("Received ", intent.getAction(), " intent."));
         // Only this debug action does anything; any other action is logged and ignored.
         if (Intrinsics.areEqual(intent.getAction(), "horizonos.search.debug.action.REINIT_SEARCH_DOCS")) {

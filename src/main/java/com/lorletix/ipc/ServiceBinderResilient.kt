@@ -10,7 +10,6 @@ import android.os.Looper
 import android.os.RemoteException
 import android.util.Log
 import app.ui.BinderServiceConnection
-import app.ui.ConnectionState
 import app.ui.RebindRunnable
 import com.lorletix.systemux.sharing.aidl.ICameraBarLaunchService
 import java.util.concurrent.atomic.AtomicReference
@@ -113,6 +112,11 @@ abstract class ServiceBinderResilient<T>(val binderConverter: (IBinder) -> T) {
         }
     }
 
+
+    /**
+     * The rebind that a RebindRunnable starts: binds again, through the same mutex and states.
+     */
+    suspend fun rebindService(context: Context?) = bindServiceSuspend(context)
 
     suspend fun <R> startOperation(context: Context?, operation: (T) -> R): R? {
         if (context == null) {

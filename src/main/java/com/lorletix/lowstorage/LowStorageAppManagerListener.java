@@ -1,7 +1,7 @@
 package com.lorletix.lowstorage;
 
 import kotlinx.coroutines.CoroutineScope;
-import X._0uB;
+import kotlin.jvm.internal.Ref.BooleanRef;
 
 import app.ui.AppManagerConnectionListener;
 import app.ui.RemovalRequest;
@@ -28,18 +28,18 @@ public final class LowStorageAppManagerListener extends AppManagerListener {
     public final Set<String> completedRequests;
     public final Set<String> uninstallRequests;
     public final RemovalRequest lowStorageDialogContent;
-    public final _0uB removalFailed;
+    public final BooleanRef removalFailed;
     public final Context context;
     public final AppManagerConnectionListener listener;
-    public final _0uB requestedInstall;
+    public final BooleanRef requestedInstall;
 
     public LowStorageAppManagerListener(Context context,
                                         AppManagerConnectionListener listener,
                                         RemovalRequest lowStorageDialogContent,
                                         Set completedRequests,
                                         Set uninstallRequests,
-                                        _0uB removalFailed,
-                                        _0uB requestedInstall,
+                                        BooleanRef removalFailed,
+                                        BooleanRef requestedInstall,
                                         CoroutineScope scope) {
         super(0);
         this.scope = scope;

@@ -1,5 +1,9 @@
 package com.lorletix.lowstorage;
 
+import kotlin.Unit;
+
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import kotlin.jvm.functions.Function0;
 
 import app.ui.ActionLauncher;
@@ -53,11 +57,9 @@ import app.ui.RemovalRequest;
 import app.ui.ResultChecks;
 import app.ui.ResumableContinuation;
 import app.ui.ScopeName;
-import app.ui.ScopeUpdate;
 import app.ui.SecondaryActionData;
 import app.ui.StaticHelpers;
 import app.ui.TaskDispatcher;
-import app.ui.UnitValue;
 
 import android.content.Context;
 import android.content.res.Resources;
@@ -509,10 +511,10 @@ public final class LowStorageDialogUtil {
         }
         // The restart block re-invokes the composable with the same arguments, including the
         // original changed mask.
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new GroupedFilesUpdate(selectionState, dialogCallback, lowStorageDialogUtil,
-                    lowStorageDialogData, recommendationHolder, str, changed);
+            scopeUpdate.updateScope(new GroupedFilesUpdate(selectionState, dialogCallback, lowStorageDialogUtil,
+                    lowStorageDialogData, recommendationHolder, str, changed));
         }
     }
 
@@ -572,7 +574,7 @@ public final class LowStorageDialogUtil {
             // stays null until LoadDialogEffect fills it, and nothing is drawn until then.
             MutableState dialogState = (MutableState) (remembered == empty
                     ? ComposeStateUtils.rememberParcelableState(composer, null) : remembered);
-            UnitValue effectKey = UnitValue.INSTANCE;
+            Unit effectKey = Unit.INSTANCE;
             boolean contextChanged = composer.changed(context);
             boolean selectionValid = true;
             // The load effect is recreated if str's bits equal 4 (changed), if the context
@@ -632,11 +634,11 @@ public final class LowStorageDialogUtil {
             ComposerInternals.endSkipGroup(composerInternals, false);
             ComposerInternals.endReplaceGroup(composerInternals, false);
         }
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             // The original i and i2 are captured, not dirty, so a restart recomputes change bits
             // and defaults from scratch.
-            scopeUpdate.block = new DialogRestart(currentBytes, this, currentCallback, str, i, i2, 1);
+            scopeUpdate.updateScope(new DialogRestart(currentBytes, this, currentCallback, str, i, i2, 1));
         }
     }
 }

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
-import X._0uB;
+import kotlin.jvm.internal.Ref.BooleanRef;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import app.ui.AppManagerConnectionListener;
@@ -38,11 +38,11 @@ public final class OnInstallJobCompletedContinuation extends SuspendLambda imple
     public final Set<String> uninstallRequests;
     public final InstallJobResult result;
     public final RemovalRequest lowStorageDialogContent;
-    public final _0uB removalFailed;
+    public final BooleanRef removalFailed;
     public final Context context;
     public final LowStorageAppManagerListener resultListener;
     public final AppManagerConnectionListener listener;
-    public final _0uB requestedInstall;
+    public final BooleanRef requestedInstall;
 
     public OnInstallJobCompletedContinuation(Context context,
                                              AppManagerConnectionListener listener,
@@ -52,8 +52,8 @@ public final class OnInstallJobCompletedContinuation extends SuspendLambda imple
                                              Set completedRequests,
                                              Set uninstallRequests,
                                              Continuation completion,
-                                             _0uB removalFailed,
-                                             _0uB requestedInstall) {
+                                             BooleanRef removalFailed,
+                                             BooleanRef requestedInstall) {
         super(2, completion);
         this.completedRequests = completedRequests;
         this.uninstallRequests = uninstallRequests;
@@ -76,11 +76,11 @@ public final class OnInstallJobCompletedContinuation extends SuspendLambda imple
         Set<String> set1 = this.uninstallRequests;
         InstallJobResult result = this.result;
         RemovalRequest lowStorageDialogContent = this.lowStorageDialogContent;
-        _0uB removalFailed = this.removalFailed;
+        BooleanRef removalFailed = this.removalFailed;
         Context context = this.context;
         LowStorageAppManagerListener resultListener = this.resultListener;
         AppManagerConnectionListener listener = this.listener;
-        _0uB requestedInstall = this.requestedInstall;
+        BooleanRef requestedInstall = this.requestedInstall;
         return (Continuation<Unit>) (Continuation) new OnInstallJobCompletedContinuation(
                 context, listener, result, lowStorageDialogContent, resultListener, set, set1, completion, removalFailed, requestedInstall);
     }
@@ -99,11 +99,11 @@ public final class OnInstallJobCompletedContinuation extends SuspendLambda imple
             Set<String> set1 = this.uninstallRequests;
             InstallJobResult result = this.result;
             RemovalRequest lowStorageDialogContent = this.lowStorageDialogContent;
-            _0uB removalFailed = this.removalFailed;
+            BooleanRef removalFailed = this.removalFailed;
             Context context = this.context;
             LowStorageAppManagerListener resultListener = this.resultListener;
             AppManagerConnectionListener listener = this.listener;
-            _0uB requestedInstall = this.requestedInstall;
+            BooleanRef requestedInstall = this.requestedInstall;
 
             Unit outcome;
             // completedRequests doubles as the lock. Concurrent results are serialized, so the

@@ -49,6 +49,10 @@ public final class OCCheckbox extends LinearLayout implements Checkable {
   public OnClickListener clickListener;
   public OnHoverListener hoverListener;
   /**
+   * Called with the new checked state when the inner box is clicked; null when no one listens.
+   */
+  public kotlin.jvm.functions.Function1 onCheckedChange;
+  /**
    * Read from style attribute index 1 in the constructor. Changing it later rewires neither the
    * listeners nor the drawable.
    */

@@ -6,8 +6,7 @@ import app.ui.ComposeStateUtils;
 import app.ui.ComposeUtils;
 import app.ui.ComposeUtils2;
 import app.ui.ComposerUtils;
-import X.InstallQueueItem2;
-import X.InstallQueueSubscriber;
+import app.ui.InstallQueueListener;
 import app.ui.Preconditions;
 
 import android.os.Binder;
@@ -69,17 +68,17 @@ public final class AppManagerClient$binderAppInstallQueueListener$1 extends Bind
                             Preconditions.checkValue(packageName);
                             String appId = item.appId;
                             Preconditions.checkValue(appId);
-                            items.add(new InstallQueueItem2(packageName, appId));
+                            items.add(new app.ui.InstallQueueItem(packageName, appId));
                         }
                         AppManagerClientWrapperImpl impl = (AppManagerClientWrapperImpl) callback;
                         items.size();
                         // Every subscriber receives only the package names, in the same order as
                         // the queue.
-                        for (InstallQueueSubscriber subscriber : (Set<InstallQueueSubscriber>) impl.subscribers) {
+                        for (InstallQueueListener subscriber : (Set<InstallQueueListener>) impl.subscribers) {
                             ArrayList packageNames = ComposeUtils2.newListFor(items);
                             Iterator itemIterator = items.iterator();
                             while (itemIterator.hasNext()) {
-                                packageNames.add(((InstallQueueItem2) itemIterator.next()).packageName);
+                                packageNames.add(((app.ui.InstallQueueItem) itemIterator.next()).packageName);
                             }
                             ArrayList collected = ComposerUtils.newArrayList();
                             Iterator nameIterator = packageNames.iterator();

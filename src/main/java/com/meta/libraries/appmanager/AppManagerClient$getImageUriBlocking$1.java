@@ -1,5 +1,7 @@
 package com.meta.libraries.appmanager;
 
+import kotlin.Unit;
+
 import app.ui.AppManagerRequest;
 import app.ui.ComposerUtils;
 import app.ui.CoroutineSingletons2;
@@ -8,7 +10,6 @@ import app.ui.ResumableContinuation;
 import app.ui.StaticHelpers;
 import app.ui.SuspendBlock;
 import shared.TwoArgFunction;
-import app.ui.UnitValue;
 
 import android.content.Context;
 
@@ -30,16 +31,16 @@ public final class AppManagerClient$getImageUriBlocking$1 extends SuspendBlock i
     }
 
     @Override
-    public final ResumableContinuation<UnitValue> create(Object value, ResumableContinuation<?> resumableContinuation) {
+    public final ResumableContinuation<Unit> create(Object value, ResumableContinuation<?> resumableContinuation) {
         Context context = this.$context;
         String str = this.$pkgName;
         int i = this.$type;
-        return (ResumableContinuation<UnitValue>) (ResumableContinuation) new AppManagerClient$getImageUriBlocking$1(context, str, resumableContinuation, i);
+        return (ResumableContinuation<Unit>) (ResumableContinuation) new AppManagerClient$getImageUriBlocking$1(context, str, resumableContinuation, i);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((AppManagerClient$getImageUriBlocking$1) StaticHelpers.createLambda(continuation, scope, this)).invokeSuspend(UnitValue.INSTANCE);
+        return ((AppManagerClient$getImageUriBlocking$1) StaticHelpers.createLambda(continuation, scope, this)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -1,15 +1,16 @@
 package com.meta.libraries.appmanager;
 
+import kotlin.Unit;
+
 import app.ui.ComposerUtils;
 import app.ui.ContinuationFactory;
-import X.CoroutineResumer;
+import kotlin.coroutines.SafeContinuation;
 import app.ui.CoroutineSingletons2;
 import app.ui.ResultChecks;
 import app.ui.ResumableContinuation;
-import X.StateUpdateParams;
+import app.ui.StateUpdateParams;
 import app.ui.SuspendBlock;
 import shared.TwoArgFunction;
-import app.ui.UnitValue;
 
 import java.util.UUID;
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
@@ -29,16 +30,16 @@ public final class AppManagerClient$getOrFetchWorldByIdBlocking$1 extends Suspen
     }
 
     @Override
-    public final ResumableContinuation<UnitValue> create(Object value, ResumableContinuation<?> resumableContinuation) {
+    public final ResumableContinuation<Unit> create(Object value, ResumableContinuation<?> resumableContinuation) {
         String str = this.$id;
-        return (ResumableContinuation<UnitValue>) (ResumableContinuation) new AppManagerClient$getOrFetchWorldByIdBlocking$1(str, (ResumableContinuation) resumableContinuation);
+        return (ResumableContinuation<Unit>) (ResumableContinuation) new AppManagerClient$getOrFetchWorldByIdBlocking$1(str, (ResumableContinuation) resumableContinuation);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
         ResumableContinuation resumableContinuation = (ResumableContinuation) continuation;
         String str = this.$id;
-        return new AppManagerClient$getOrFetchWorldByIdBlocking$1(str, resumableContinuation).invokeSuspend(UnitValue.INSTANCE);
+        return new AppManagerClient$getOrFetchWorldByIdBlocking$1(str, resumableContinuation).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -51,18 +52,17 @@ public final class AppManagerClient$getOrFetchWorldByIdBlocking$1 extends Suspen
                 // Set before the request, so that a resume after suspension enters case 1.
                 this.label = 1;
                 AppManagerClient client = AppManagerClient.instance;
-                AtomicReferenceFieldUpdater updater = CoroutineResumer.resultUpdater;
                 ResumableContinuation intercepted = ContinuationFactory.intercept(this);
                 CoroutineSingletons2 undecided = CoroutineSingletons2.UNDECIDED;
                 // Starts undecided. awaitResult then returns either a value already delivered by
                 // the callback or the suspension marker.
-                CoroutineResumer resumer = new CoroutineResumer<>(undecided, intercepted);
+                SafeContinuation resumer = new SafeContinuation<>(intercepted, undecided);
                 AppManagerClient client1 = AppManagerClient.instance;
                 StateUpdateParams call = new StateUpdateParams(resumer, str, 2);
                 // A random UUID serves as the request id for logging. The return value is ignored;
                 // the world comes back through the resumer.
                 AppManagerClient.runOrDefault(client1, null, UUID.randomUUID().toString(), call);
-                obj = resumer.awaitResult();
+                obj = resumer.getOrThrow();
                 // Suspended. The world is delivered later as obj in case 1.
                 if (obj == coroutines) {
                     return coroutines;

@@ -1,7 +1,7 @@
 package com.meta.libraries.appmanager;
 
 import app.ui.AppLaunchRequest;
-import X.ValueHolder;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 /**
  * Listener that holds a launch request callback and a holder for the package name. It overrides
@@ -9,9 +9,9 @@ import X.ValueHolder;
  */
 public final class AppManagerClient$install$4 extends AppManagerListener {
     public final AppLaunchRequest $callback;
-    public final ValueHolder<String> $packageName;
+    public final ObjectRef<String> $packageName;
 
-    public AppManagerClient$install$4(AppLaunchRequest appLaunchRequest, ValueHolder valueHolder) {
+    public AppManagerClient$install$4(AppLaunchRequest appLaunchRequest, ObjectRef valueHolder) {
         super(0);
         this.$packageName = valueHolder;
         this.$callback = appLaunchRequest;

@@ -8,24 +8,23 @@ import app.ui.AppManagerConnectTask;
 import app.ui.AppManagerConnectionListener;
 import app.ui.AppManagerDisconnectTask;
 import app.ui.CallStateMarker;
-import X.CancellableResumer;
+import kotlinx.coroutines.CancellableContinuationImpl;
 import app.ui.ComposeStateUtils;
 import app.ui.ComposeUtils;
 import app.ui.ComposeUtils2;
 import app.ui.ComposerUtils;
 import X.ConnectionResumer;
 import app.ui.ContinuationFactory;
-import X.ErrorInfo;
+import kotlin.ExceptionsKt;
 import app.ui.LaunchMode;
-import X.ListenerConnectTask;
-import X.ManagerFunction;
+import kotlin.jvm.functions.Function1;
 import app.ui.Preconditions;
 import app.ui.ResumableContinuation;
-import X.ServiceRequest;
+import kotlin.jvm.functions.Function0;
 import app.ui.StaticHelpers;
 import app.ui.StringUtils;
 import app.ui.ThrowHelper;
-import X.UnexpectedBranchError;
+import kotlin.NoWhenBranchMatchedException;
 
 import android.content.ComponentName;
 import android.content.Context;
@@ -310,10 +309,9 @@ public final class AppManagerClient implements ServiceConnection {
    }
 
    // Connects to the service, runs the request once connected and suspends until it completes
-   public static final Object requestWhenConnected(Context context, ResumableContinuation continuation, ServiceRequest request) {
-      String originalName = CancellableResumer.__redex_internal_original_name;
+   public static final Object requestWhenConnected(Context context, ResumableContinuation continuation, Function0 request) {
       ResumableContinuation intercepted = ContinuationFactory.intercept(continuation);
-      CancellableResumer resumer = new CancellableResumer<>(1, intercepted);
+      CancellableContinuationImpl resumer = new CancellableContinuationImpl<>(intercepted, 1);
       resumer.initCancellability();
       ConnectionResumer callback = new ConnectionResumer(context, request, resumer);
       Preconditions.checkParameter(context, 0);
@@ -327,7 +325,7 @@ public final class AppManagerClient implements ServiceConnection {
    }
 
    // Runs the call against the bound service; on failure logs it and returns the fallback value
-   public static final Object runOrDefault(AppManagerClient client, Object defaultValue, String requestId, ManagerFunction call) {
+   public static final Object runOrDefault(AppManagerClient client, Object defaultValue, String requestId, Function1 call) {
       Preconditions.checkParameter(requestId, 2);
       try {
          IAppManager manager = appManager;
@@ -335,7 +333,7 @@ public final class AppManagerClient implements ServiceConnection {
             StaticHelpers.throwAppManagerMissing();
             throw ThrowHelper.createAndThrow();
          }
-         return call.apply(manager);
+         return call.invoke(manager);
       } catch (Throwable e) {
          logApiError(client, requestId, e);
          // Any Throwable gives the fallback, including a missing binding, so callers never see an
@@ -350,7 +348,7 @@ public final class AppManagerClient implements ServiceConnection {
          return "CONNECTED";
       }
       if (isConnected) {
-         throw new UnexpectedBranchError(0);
+         throw new NoWhenBranchMatchedException();
       }
       return "NOT_CONNECTED";
    }
@@ -403,7 +401,7 @@ public final class AppManagerClient implements ServiceConnection {
    public static final void connect(Context context, AppManagerConnectionListener listener) {
       Preconditions.checkParameter(context, 0);
       Preconditions.checkParameter(listener, 1);
-      handler.post(new ListenerConnectTask(context, listener));
+      handler.post(new AppManagerConnectTask(context, listener));
    }
 
    /**
@@ -441,7 +439,7 @@ public final class AppManagerClient implements ServiceConnection {
       builder.setOcmsVersion(ocmsVersion);
       builder.setConnectedClients(connectionCallbacks.toString());
       builder.setCurrentConnectionState(client.getConnectionState());
-      builder.setException(ErrorInfo.format(e));
+      builder.setException(ExceptionsKt.stackTraceToString(e));
       builder.setRequestId(requestId);
       logEvent(builder);
    }

@@ -1,7 +1,7 @@
 package com.lorletix.globalsearch.app.remoteentitiesprefetcher;
 
 import app.ui.CollectionFactory;
-import app.ui.ComposeComparer;
+import app.ui.ComposeUtils2;
 import app.ui.ComposeHelper;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import app.ui.CoroutineSuspend;
@@ -80,7 +80,7 @@ public final class GlobalSearchPrefetchRemoteEntitiesWorker$doRemoteWork$2 exten
                 ResultKt.throwOnFailure($result);
                 String str = PrefetchWorkerNames.workerName;
                 StringBuilder sb = CollectionFactory.newStringBuilder();
-                ComposeComparer.appendLabeledValue(savedConfig, "Completed prefetching remote entities with config=", ", searchSessionId=", sb);
+                ComposeUtils2.appendLabeledValue(savedConfig, "Completed prefetching remote entities with config=", ", searchSessionId=", sb);
                 ErrorLog.debug(str, CollectionFactory.buildString(this.$searchSessionId, sb));
                 return Unit.INSTANCE;
             default:
@@ -88,7 +88,7 @@ public final class GlobalSearchPrefetchRemoteEntitiesWorker$doRemoteWork$2 exten
         }
         String str3 = PrefetchWorkerNames.workerName;
         StringBuilder sb2 = CollectionFactory.newStringBuilder();
-        ComposeComparer.appendLabeledValue(config, "Initiating prefetching remote entities with config=", ", searchSessionId=", sb2);
+        ComposeUtils2.appendLabeledValue(config, "Initiating prefetching remote entities with config=", ", searchSessionId=", sb2);
         ErrorLog.debug(str3, CollectionFactory.buildString(this.$searchSessionId, sb2));
         Context context = this.this$0.context;
         GlobalSearchController globalSearchController = new GlobalSearchController(context, config, SearchDataSource.ALL, null, 20);
@@ -106,7 +106,7 @@ public final class GlobalSearchPrefetchRemoteEntitiesWorker$doRemoteWork$2 exten
         }
         String str7 = PrefetchWorkerNames.workerName;
         StringBuilder sb3 = CollectionFactory.newStringBuilder();
-        ComposeComparer.appendLabeledValue(config, "Completed prefetching remote entities with config=", ", searchSessionId=", sb3);
+        ComposeUtils2.appendLabeledValue(config, "Completed prefetching remote entities with config=", ", searchSessionId=", sb3);
         ErrorLog.debug(str7, CollectionFactory.buildString(this.$searchSessionId, sb3));
         return Unit.INSTANCE;
     }

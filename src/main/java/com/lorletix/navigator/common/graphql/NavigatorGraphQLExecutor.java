@@ -18,7 +18,7 @@ import app.ui.FeatureFlagsImpl;
 import app.ui.FlowCollector4;
 import app.ui.FlowTransformer;
 import app.ui.FutureCallback;
-import app.ui.GlobalSearchLifecycle;
+import kotlinx.coroutines.CoroutineScope;
 import app.ui.GraphQLResult;
 import app.ui.GraphQlManager;
 import app.ui.GraphQlState;
@@ -51,7 +51,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 public final class NavigatorGraphQLExecutor extends GraphQlManager {
    public static final String TAG2;
    public final Application application;
-   public final GlobalSearchLifecycle scope;
+   public final CoroutineScope scope;
    public final OcExecutorSetup ocExecutorSetup;
    public final AuthTokenProvider configProvider;
    public final FeatureFlags connection;
@@ -67,7 +67,7 @@ public final class NavigatorGraphQLExecutor extends GraphQlManager {
       TAG2 = LogTags.tagFor("NavigatorGraphQLExecutor");
    }
 
-   public NavigatorGraphQLExecutor(Application application, AuthTokenProvider configProvider, FeatureFlags connection, GlobalSearchLifecycle scope, OcExecutorSetup ocExecutorSetup) {
+   public NavigatorGraphQLExecutor(Application application, AuthTokenProvider configProvider, FeatureFlags connection, CoroutineScope scope, OcExecutorSetup ocExecutorSetup) {
       super();
       Intrinsics.checkParameter(scope, 1);
       ArgChecks.checkNotNullPair(ocExecutorSetup, 2, connection);
@@ -203,7 +203,7 @@ public final class NavigatorGraphQLExecutor extends GraphQlManager {
       try {
          Intrinsics.checkNotNullPair2(hint, request);
          Intrinsics.checkParameter(resultCallback, 2);
-         GlobalSearchLifecycle scope = this.scope;
+         CoroutineScope scope = this.scope;
          SuspendBlockWithRequest block = new SuspendBlockWithRequest(this, request, resultCallback, hint, null, 2);
          Deferred job = ContextRunner.launchIn(Dispatchers3.io, block, scope);
          job.invokeOnCompletion(CompletionHandlers.of(this, job, 26));
@@ -226,7 +226,7 @@ public final class NavigatorGraphQLExecutor extends GraphQlManager {
       Intrinsics.checkNotNullPair2(hint, request);
       Intrinsics.checkParameter(resultCallback, 2);
       String tag2 = TAG2;
-      GlobalSearchLifecycle scope = this.scope;
+      CoroutineScope scope = this.scope;
       Deferred job = ContextRunner.launch(null, KeyedContextElement.createTaggedContext(tag2), new SuspendBlock(resultCallback, this, request, hint, null, 3), scope, 2);
       job.invokeOnCompletion(CompletionHandlers.of(this, job, 27));
       this.jobs.add(job);

@@ -5,7 +5,7 @@ import app.ui.ComposableFactory;
 import app.ui.ComposeLambdaImpl;
 import app.ui.FeatureFlagKeys;
 import app.ui.LogTags;
-import support.NotificationsHost;
+import app.ui.NotificationsViewModel;
 import app.ui.OCThemeHost;
 import app.ui.Preconditions;
 import support.ServiceLocator;
@@ -35,12 +35,12 @@ public final class NotificationsActivity extends NavigatorActivity {
             super.onCreate(savedInstanceState);
             
             // This value is read but not used further in this method.
-            String route = NotificationsHost.ROUTE;
+            String route = NotificationsViewModel.ROUTE;
             Application app = getApplication();
             Preconditions.checkNotNull(app);
             // The host is built from the application, not the activity, and the null check stops a
             // missing application here.
-            NotificationsHost host = new NotificationsHost(app);
+            NotificationsViewModel host = new NotificationsViewModel(app);
 
             Context ctx = ThemeResolver.wrapContext(this);
             Preconditions.checkParameterNotNull(ctx, 0);

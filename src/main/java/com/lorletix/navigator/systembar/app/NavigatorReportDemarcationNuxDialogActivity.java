@@ -48,12 +48,12 @@ public final class NavigatorReportDemarcationNuxDialogActivity extends Activity 
 
         OCCheckbox checkBox = new OCCheckbox(this);
         CharSequence cbLabel = getResources().getString(2131689485);
-        // Use the secondary label when the checkbox has one, else the main label
+        // Use the separate label when the checkbox has one, else the box's own text
         TextView textView;
-        // The secondary label view is read only when useSecondaryLabel is true. If it is null, the
-        // main label is used.
-        if (!checkBox.useSecondaryLabel || (textView = checkBox.secondaryLabelView) == null) {
-            textView = checkBox.labelView;
+        // The separate label view is read only when gazeEnabled is true. If it is null, the inner
+        // box's own text is used.
+        if (!checkBox.gazeEnabled || (textView = checkBox.label) == null) {
+            textView = checkBox.checkBox;
         }
         textView.setText(cbLabel);
 

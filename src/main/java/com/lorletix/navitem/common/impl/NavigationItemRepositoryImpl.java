@@ -4,7 +4,7 @@ import app.ui.ActionContext;
 import app.ui.ActionFailure;
 import app.ui.CollectionItem;
 import app.ui.ComponentKey;
-import app.ui.ComposeComparer;
+import app.ui.ComposeUtils2;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import app.ui.CoroutineSuspend;
 import app.ui.DispatcherHolder;
@@ -56,7 +56,7 @@ public abstract class NavigationItemRepositoryImpl<T> implements NavigationRepos
         if (!source.isCached()) {
             observableCombineFlows = FlowCache.cacheFlow(observableCombineFlows);
         }
-        this.itemListFlow = ComposeComparer.newOperationNode(
+        this.itemListFlow = ComposeUtils2.newOperationNode(
             new NavigatorCoroutine(NavigationItemRepositoryImpl.this, null, 42),
             observableCombineFlows
         );

@@ -6,7 +6,7 @@ import app.ui.BaseRepository;
 import app.ui.ComponentKey;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlin.collections.EmptyList;
-import app.ui.GlobalSearchLifecycle;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.internal.Intrinsics;
 import app.ui.ItemActionAccessor;
 import app.ui.LogTags;
@@ -18,7 +18,7 @@ public final class ShortcutRepositoryImpl extends BaseRepository implements Item
 
     public final AppManagerClient2 source;
     public final ShortcutConverter converter;
-    public final GlobalSearchLifecycle coroutineScope;
+    public final CoroutineScope coroutineScope;
     public final String logTag;
 
     /**
@@ -28,7 +28,7 @@ public final class ShortcutRepositoryImpl extends BaseRepository implements Item
     public static final ComponentKey removeAction = new ComponentKey(AppSourceType.SHORTCUT, null, "REMOVE", EmptyList.INSTANCE, false, true, true, false);
 
     public ShortcutRepositoryImpl(AppManagerClient2 source, ObservableMap itemMapFlow,
-                                  ShortcutConverter converter, CoroutineDispatcher ioDispatcher, GlobalSearchLifecycle coroutineScope) {
+                                  ShortcutConverter converter, CoroutineDispatcher ioDispatcher, CoroutineScope coroutineScope) {
         // super runs before the null checks below, so BaseRepository receives the arguments before
         // they are checked.
         super(source, itemMapFlow, null, ioDispatcher, coroutineScope);

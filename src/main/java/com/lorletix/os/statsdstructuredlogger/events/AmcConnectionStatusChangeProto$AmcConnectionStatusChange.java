@@ -385,7 +385,7 @@ public final class AmcConnectionStatusChangeProto$AmcConnectionStatusChange exte
                 return null;
             case 2:
                 Object[] objArr = {"bitField0_", "oldConnectionState_", "currentConnetionState_", "connectedClients_", "duration_", "apiName_", "requestId_", "exception_", "ocmsVersion_", "currentConnectionState_", "apiIdentifier_"};
-                return newMessageInfo(DEFAULT_INSTANCE, "", objArr);
+                return newMessageInfo(DEFAULT_INSTANCE, "\1\12\0\1\1\12\12\0\0\0\1\u1008\0\2\u1008\1\3\u1008\2\4\u1002\3\5\u1002\4\6\u1008\5\7\u1008\6\10\u1008\7\11\u1008\10\12\u1008\11", objArr);
             case 3:
                 return new AmcConnectionStatusChangeProto$AmcConnectionStatusChange();
             case 4:

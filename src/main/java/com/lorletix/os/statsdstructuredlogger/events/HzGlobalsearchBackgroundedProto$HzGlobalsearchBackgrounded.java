@@ -184,7 +184,7 @@ public final class HzGlobalsearchBackgroundedProto$HzGlobalsearchBackgrounded ex
                 return null;
             case 2:
                 Object[] objArr = {"bitField0_", "navigatorSessionId_", "searchSessionId_", "isSalsaAccount_"};
-                return newMessageInfo(DEFAULT_INSTANCE, "", objArr);
+                return newMessageInfo(DEFAULT_INSTANCE, "\1\3\0\1\1\3\3\0\0\0\1\u1008\0\2\u1008\1\3\u1007\2", objArr);
             case 3:
                 return new HzGlobalsearchBackgroundedProto$HzGlobalsearchBackgrounded();
             case 4:

@@ -236,7 +236,7 @@ public  final class HzGlobalsearchForegroundedProto$HzGlobalsearchForegrounded e
       case 2: {
         // Field names are resolved by reflection when the message schema is built
         Object[] objects = {"bitField0_", "navigatorSessionId_", "searchSessionId_", "isSalsaAccount_"};
-        return newMessageInfo(DEFAULT_INSTANCE, "", objects);
+        return newMessageInfo(DEFAULT_INSTANCE, "\1\3\0\1\1\3\3\0\0\0\1\u1008\0\2\u1008\1\3\u1007\2", objects);
       }
       case 3: {
         return new HzGlobalsearchForegroundedProto$HzGlobalsearchForegrounded();

@@ -277,7 +277,7 @@ public final class HzGlobalsearchKeyboardOpenedProto$HzGlobalsearchKeyboardOpene
                 return null;
             }
             case 2: {
-                return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"bitField0_", "navigatorSessionId_", "totalResultCount_", "currentQuery_", "lastKeypress_", "previousQuery_", "exitReason_", "searchSessionId_", "isSalsaAccount_"});
+                return newMessageInfo(DEFAULT_INSTANCE, "\1\10\0\1\1\10\10\0\0\0\1\u1008\0\2\u1002\1\3\u1008\2\4\u1008\3\5\u1008\4\6\u1008\5\7\u1008\6\10\u1007\7", new Object[]{"bitField0_", "navigatorSessionId_", "totalResultCount_", "currentQuery_", "lastKeypress_", "previousQuery_", "exitReason_", "searchSessionId_", "isSalsaAccount_"});
             }
             case 3: {
                 return new HzGlobalsearchKeyboardOpenedProto$HzGlobalsearchKeyboardOpened();

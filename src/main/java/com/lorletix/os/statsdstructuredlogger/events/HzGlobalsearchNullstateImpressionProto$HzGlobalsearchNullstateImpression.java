@@ -403,7 +403,7 @@ public final class HzGlobalsearchNullstateImpressionProto$HzGlobalsearchNullstat
             case 2: {
                 EnumVerifier verifier;
                 Object[] objects = {"bitField0_", "navigatorSessionId_", "totalResultCount_", "currentQuery_", "lastKeypress_", "previousQuery_", "exitReason_", "searchSessionId_", "resultsCount_", "currentFilterOption_", verifier = HzGlobalsearchNullstateImpressionProto$HzGlobalsearchNullstateImpression$GlobalsearchResultsFilterOption.internalGetVerifier(), "searchEntryPoint_", verifier, "isSalsaAccount_"};
-                return newMessageInfo(DEFAULT_INSTANCE, "", objects);
+                return newMessageInfo(DEFAULT_INSTANCE, "\1\13\0\1\1\13\13\0\0\0\1\u1008\0\2\u1002\1\3\u1008\2\4\u1008\3\5\u1008\4\6\u1008\5\7\u1008\6\10\u1002\7\11\u100c\10\12\u100c\11\13\u1007\12", objects);
             }
             case 3:
                 return new HzGlobalsearchNullstateImpressionProto$HzGlobalsearchNullstateImpression();

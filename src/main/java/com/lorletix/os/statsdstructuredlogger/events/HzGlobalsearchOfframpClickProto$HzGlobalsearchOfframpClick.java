@@ -384,7 +384,7 @@ public  final class HzGlobalsearchOfframpClickProto$HzGlobalsearchOfframpClick
         Internal.EnumVerifier offrampTypeVerifier = HzGlobalsearchOfframpClickProto$HzGlobalsearchOfframpClick$GlobalsearchOfframpType.internalGetVerifier();
         return newMessageInfo(
             DEFAULT_INSTANCE,
-            "",
+            "\1\7\0\1\1\7\7\0\0\0\1\u1008\0\2\u1008\1\3\u1008\2\4\u100c\3\5\u100c\4\6\u100c\5\7\u1007\6",
             new Object[] {
               "bitField0_",
               "navigatorSessionId_",

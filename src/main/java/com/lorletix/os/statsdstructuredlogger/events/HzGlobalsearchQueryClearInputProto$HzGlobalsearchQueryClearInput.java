@@ -384,8 +384,7 @@ public final class HzGlobalsearchQueryClearInputProto$HzGlobalsearchQueryClearIn
             HzGlobalsearchQueryClearInputProto$HzGlobalsearchQueryClearInput$GlobalsearchResultsFilterOption.internalGetVerifier(),
             "isSalsaAccount_",
           };
-          String info =
-              "";
+          String info = "\1\13\0\1\1\13\13\0\0\0\1\u1008\0\2\u1002\1\3\u1008\2\4\u1008\3\5\u1008\4\6\u1008\5\7\u1008\6\10\u1008\7\11\u100c\10\12\u100c\11\13\u1007\12";
           return newMessageInfo(DEFAULT_INSTANCE, info, objects);
       }
       case 3: {

@@ -462,7 +462,7 @@ public final class HzGlobalsearchQueryKeypressProto$HzGlobalsearchQueryKeypress 
             case 2: {
                 // Both enum fields share the same range verifier.
                 Internal.EnumVerifier verifier = HzGlobalsearchQueryKeypressProto$HzGlobalsearchQueryKeypress$GlobalsearchResultsFilterOption.internalGetVerifier();
-                return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"bitField0_", "navigatorSessionId_", "totalResultCount_", "currentQuery_", "lastKeypress_", "previousQuery_", "exitReason_", "searchSessionId_", "activeQuery_", "keypress_", "currentFilterOption_", verifier, "searchEntryPoint_", verifier, "isSalsaAccount_"});
+                return newMessageInfo(DEFAULT_INSTANCE, "\1\14\0\1\1\14\14\0\0\0\1\u1008\0\2\u1002\1\3\u1008\2\4\u1008\3\5\u1008\4\6\u1008\5\7\u1008\6\10\u1008\7\11\u1008\10\12\u100c\11\13\u100c\12\14\u1007\13", new Object[]{"bitField0_", "navigatorSessionId_", "totalResultCount_", "currentQuery_", "lastKeypress_", "previousQuery_", "exitReason_", "searchSessionId_", "activeQuery_", "keypress_", "currentFilterOption_", verifier, "searchEntryPoint_", verifier, "isSalsaAccount_"});
             }
             case 3:
                 return new HzGlobalsearchQueryKeypressProto$HzGlobalsearchQueryKeypress();

@@ -553,8 +553,7 @@ public final class HzGlobalsearchQueryResultsImpressionProto$HzGlobalsearchQuery
                         "isSalsaAccount_",
                         "expandedQuery_",
                 };
-                String info =
-                        "";
+                String info = "\1\16\0\1\1\16\16\0\0\0\1\u1008\0\2\u1002\1\3\u1008\2\4\u1008\3\5\u1008\4\6\u1008\5\7\u1008\6\10\u1002\7\11\u1008\10\12\u1008\11\13\u100c\12\14\u100c\13\15\u1007\14\16\u1008\15";
                 return newMessageInfo(
                         DEFAULT_INSTANCE, info, objects);
             }

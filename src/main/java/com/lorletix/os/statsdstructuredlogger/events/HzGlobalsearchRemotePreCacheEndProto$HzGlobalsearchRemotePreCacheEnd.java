@@ -716,7 +716,7 @@ public  final class HzGlobalsearchRemotePreCacheEndProto$HzGlobalsearchRemotePre
         Object[] objects = {"bitField0_", "navigatorSessionId_", "totalResultCount_", "currentQuery_",
             "lastKeypress_", "previousQuery_", "exitReason_", "searchSessionId_",
             "preFetchPublishedCount_", "preFetchRemovedCount_", "isSalsaAccount_"};
-        return newMessageInfo(DEFAULT_INSTANCE, "", objects);
+        return newMessageInfo(DEFAULT_INSTANCE, "\1\12\0\1\1\12\12\0\0\0\1\u1008\0\2\u1002\1\3\u1008\2\4\u1008\3\5\u1008\4\6\u1008\5\7\u1008\6\10\u1002\7\11\u1002\10\12\u1007\11", objects);
       }
       case 3: {
         return new HzGlobalsearchRemotePreCacheEndProto$HzGlobalsearchRemotePreCacheEnd();

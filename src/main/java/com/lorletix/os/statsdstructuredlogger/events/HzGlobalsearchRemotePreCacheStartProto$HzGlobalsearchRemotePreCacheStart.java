@@ -284,7 +284,7 @@ bitField0_ |= 0x00000040;
             "searchSessionId_",
             "isSalsaAccount_",
           };
-          String info = "";
+          String info = "\1\10\0\1\1\10\10\0\0\0\1\u1008\0\2\u1002\1\3\u1008\2\4\u1008\3\5\u1008\4\6\u1008\5\7\u1008\6\10\u1007\7";
           return newMessageInfo(DEFAULT_INSTANCE, info, objects);
       }
       case 3: {

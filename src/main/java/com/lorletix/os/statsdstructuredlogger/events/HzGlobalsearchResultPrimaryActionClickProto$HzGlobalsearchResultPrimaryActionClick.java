@@ -351,7 +351,7 @@ public final class HzGlobalsearchResultPrimaryActionClickProto$HzGlobalsearchRes
                 array[22] = HzGlobalsearchResultPrimaryActionClickProto$HzGlobalsearchResultPrimaryActionClick$GlobalsearchResultMatchType.internalGetVerifier();
                 array[23] = "resultMatchPropertyPath_";
                 array[24] = "globalResultIndex_";
-                return newMessageInfo(HzGlobalsearchResultPrimaryActionClickProto$HzGlobalsearchResultPrimaryActionClick.DEFAULT_INSTANCE, "", array);
+                return newMessageInfo(HzGlobalsearchResultPrimaryActionClickProto$HzGlobalsearchResultPrimaryActionClick.DEFAULT_INSTANCE, "\1\21\0\1\1\21\21\0\0\0\1\u1008\0\2\u1008\1\3\u100c\2\4\u100c\3\5\u1002\4\6\u1008\5\7\u1008\6\10\u100c\7\11\u100c\10\12\u100c\11\13\u100c\12\14\u1008\13\15\u1007\14\16\u1008\15\17\u100c\16\20\u1008\17\21\u1002\20", array);
             }
         }
     }

@@ -342,7 +342,7 @@ public final class HzGlobalsearchResultSecondaryActionClickProto$HzGlobalsearchR
                 objArr[23] = "resultMatchPropertyPath_";
                 objArr[24] = "globalResultIndex_";
                 objArr[25] = "launchId_";
-                return newMessageInfo(DEFAULT_INSTANCE, "", objArr);
+                return newMessageInfo(DEFAULT_INSTANCE, "\1\22\0\1\1\22\22\0\0\0\1\u1008\0\2\u1008\1\3\u100c\2\4\u100c\3\5\u1002\4\6\u1002\5\7\u1008\6\10\u1008\7\11\u100c\10\12\u100c\11\13\u100c\12\14\u100c\13\15\u1007\14\16\u1008\15\17\u100c\16\20\u1008\17\21\u1002\20\22\u1008\21", objArr);
             case 3:
                 return new HzGlobalsearchResultSecondaryActionClickProto$HzGlobalsearchResultSecondaryActionClick();
             case 4:

@@ -153,7 +153,7 @@ public enum HzGlobalsearchResultTertiaryActionClickProto$HzGlobalsearchResultTer
         return HzGlobalsearchResultTertiaryActionClickProto$HzGlobalsearchResultTertiaryActionClick$GlobalsearchActionType$GlobalsearchActionTypeVerifier.INSTANCE;
     }
 
-    @Override // X._1oj
+    @Override // com.google.protobuf.Internal.EnumLite
     public final int getNumber() {
         return this.value;
     }

@@ -10,7 +10,7 @@ public class HzGlobalsearchResultTertiaryActionClickProto$HzGlobalsearchResultTe
     public HzGlobalsearchResultTertiaryActionClickProto$HzGlobalsearchResultTertiaryActionClick$GlobalsearchResultMatchType$1() {
     }
 
-    @Override // X._1oi
+    @Override // com.google.protobuf.Internal.EnumLiteMap
     public HzGlobalsearchResultTertiaryActionClickProto$HzGlobalsearchResultTertiaryActionClick$GlobalsearchResultMatchType findValueByNumber(int i) {
         return HzGlobalsearchResultTertiaryActionClickProto$HzGlobalsearchResultTertiaryActionClick$GlobalsearchResultMatchType.forNumber(i);
     }

@@ -61,7 +61,7 @@ public enum HzGlobalsearchResultTertiaryActionClickProto$HzGlobalsearchResultTer
         return HzGlobalsearchResultTertiaryActionClickProto$HzGlobalsearchResultTertiaryActionClick$GlobalsearchResultMatchType$GlobalsearchResultMatchTypeVerifier.INSTANCE;
     }
 
-    @Override // X._1oj
+    @Override // com.google.protobuf.Internal.EnumLite
     public final int getNumber() {
         return this.value;
     }

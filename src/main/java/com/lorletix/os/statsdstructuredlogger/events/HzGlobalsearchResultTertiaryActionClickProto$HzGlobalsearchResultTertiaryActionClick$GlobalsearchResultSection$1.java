@@ -10,7 +10,7 @@ public class HzGlobalsearchResultTertiaryActionClickProto$HzGlobalsearchResultTe
     public HzGlobalsearchResultTertiaryActionClickProto$HzGlobalsearchResultTertiaryActionClick$GlobalsearchResultSection$1() {
     }
 
-    @Override // X._1oi
+    @Override // com.google.protobuf.Internal.EnumLiteMap
     public HzGlobalsearchResultTertiaryActionClickProto$HzGlobalsearchResultTertiaryActionClick$GlobalsearchResultSection findValueByNumber(int i) {
         return HzGlobalsearchResultTertiaryActionClickProto$HzGlobalsearchResultTertiaryActionClick$GlobalsearchResultSection.forNumber(i);
     }

@@ -92,7 +92,7 @@ public enum HzGlobalsearchResultTertiaryActionClickProto$HzGlobalsearchResultTer
         return HzGlobalsearchResultTertiaryActionClickProto$HzGlobalsearchResultTertiaryActionClick$GlobalsearchResultSection$GlobalsearchResultSectionVerifier.INSTANCE;
     }
 
-    @Override // X._1oj
+    @Override // com.google.protobuf.Internal.EnumLite
     public final int getNumber() {
         return this.value;
     }

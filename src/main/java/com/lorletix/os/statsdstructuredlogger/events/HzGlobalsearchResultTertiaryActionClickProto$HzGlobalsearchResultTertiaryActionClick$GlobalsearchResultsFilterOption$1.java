@@ -10,7 +10,7 @@ public class HzGlobalsearchResultTertiaryActionClickProto$HzGlobalsearchResultTe
     public HzGlobalsearchResultTertiaryActionClickProto$HzGlobalsearchResultTertiaryActionClick$GlobalsearchResultsFilterOption$1() {
     }
 
-    @Override // X._1oi
+    @Override // com.google.protobuf.Internal.EnumLiteMap
     public HzGlobalsearchResultTertiaryActionClickProto$HzGlobalsearchResultTertiaryActionClick$GlobalsearchResultsFilterOption findValueByNumber(int i) {
         return HzGlobalsearchResultTertiaryActionClickProto$HzGlobalsearchResultTertiaryActionClick$GlobalsearchResultsFilterOption.forNumber(i);
     }

@@ -463,7 +463,7 @@ public final class HzGlobalsearchSessionEndProto$HzGlobalsearchSessionEnd extend
             case 2: {
                 Internal.EnumVerifier endReasonVerifier = HzGlobalsearchSessionEndProto$HzGlobalsearchSessionEnd$GlobalsearchEndReason.internalGetVerifier();
                 Internal.EnumVerifier filterOptionVerifier = HzGlobalsearchSessionEndProto$HzGlobalsearchSessionEnd$GlobalsearchResultsFilterOption.internalGetVerifier();
-                return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"bitField0_", "navigatorSessionId_", "totalResultCount_", "currentQuery_", "lastKeypress_", "previousQuery_", "exitReason_", "searchSessionId_", "activeQuery_", "endReason_", endReasonVerifier, "endReasonName_", endReasonVerifier, "currentFilterOption_", filterOptionVerifier, "searchEntryPoint_", filterOptionVerifier, "isSalsaAccount_"});
+                return newMessageInfo(DEFAULT_INSTANCE, "\1\15\0\1\1\15\15\0\0\0\1\u1008\0\2\u1002\1\3\u1008\2\4\u1008\3\5\u1008\4\6\u1008\5\7\u1008\6\10\u1008\7\11\u100c\10\12\u100c\11\13\u100c\12\14\u100c\13\15\u1007\14", new Object[]{"bitField0_", "navigatorSessionId_", "totalResultCount_", "currentQuery_", "lastKeypress_", "previousQuery_", "exitReason_", "searchSessionId_", "activeQuery_", "endReason_", endReasonVerifier, "endReasonName_", endReasonVerifier, "currentFilterOption_", filterOptionVerifier, "searchEntryPoint_", filterOptionVerifier, "isSalsaAccount_"});
             }
             case 3:
                 return new HzGlobalsearchSessionEndProto$HzGlobalsearchSessionEnd();

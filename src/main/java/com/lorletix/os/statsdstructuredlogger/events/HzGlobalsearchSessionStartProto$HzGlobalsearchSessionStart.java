@@ -351,7 +351,7 @@ public final class HzGlobalsearchSessionStartProto$HzGlobalsearchSessionStart ex
               newMessageInfo(
                   DEFAULT_INSTANCE,
                   
-                  "",
+                  "\1\13\0\1\1\13\13\0\0\0\1\u1008\0\2\u1002\1\3\u1008\2\4\u1008\3\5\u1008\4\6\u1008\5\7\u1008\6\10\u1008\7\11\u100c\10\12\u100c\11\13\u1007\12",
                   new Object[] {
                     "bitField0_",
                     "navigatorSessionId_",

@@ -784,7 +784,7 @@ implements HzosCallingFrontendProto$HzosCallingFrontendOrBuilder {
                         "groupCreated_", "groupDestroyed_", "memoryUsage_", "partyOnReboot_", "micState_", "latencyMs_", "senderLocalCallId_",
                         "loggingSource_", "correlationId_", "threadId_", "videoType_", "callHandle_" };
                 final HzosCallingFrontendProto$HzosCallingFrontend defaultInstance = DEFAULT_INSTANCE;
-                return newMessageInfo(defaultInstance, "",
+                return newMessageInfo(defaultInstance, "\1\26\0\1\1\26\26\0\0\0\1\u1008\0\2\u1008\1\3\u1008\2\4\u1008\3\5\u1008\4\6\u1008\5\7\u1008\6\10\u1008\7\11\u1007\10\12\u1008\11\13\u1007\12\14\u1007\13\15\u1000\14\16\u1007\15\17\u1008\16\20\u1000\17\21\u1008\20\22\u1008\21\23\u1008\22\24\u1008\23\25\u1008\24\26\u1008\25",
                         objects);
             }
             case 3: {

@@ -196,7 +196,7 @@ public final class NavigatorLibraryEventsProto$NavigatorLibraryEvents
                 return null;
             case 2: {
                 // Field names in schema order, read by the message info.
-                String str = "";
+                String str = "\1\30\0\1\1\30\30\0\0\0\1\u1008\0\2\u1008\1\3\u1008\2\4\u1008\3\5\u1008\4\6\u1008\5\7\u1008\6\10\u1008\7\11\u1008\10\12\u1008\11\13\u1008\12\14\u1008\13\15\u1008\14\16\u1008\15\17\u1008\16\20\u1008\17\21\u1008\20\22\u1008\21\23\u1008\22\24\u1002\23\25\u1002\24\26\u1002\25\27\u1008\26\30\u1008\27";
                 Object[] objects = new Object[25];
                 objects[0] = "bitField0_";
                 objects[1] = "eventName_";
@@ -214,7 +214,7 @@ public final class NavigatorLibraryEventsProto$NavigatorLibraryEvents
                 objects[13] = "selectionField_";
                 objects[14] = "previousValue_";
                 objects[15] = "newValue_";
-                objects[16] = str;
+                objects[16] = "targetWwwId_";
                 objects[17] = "targetContentType_";
                 objects[18] = "targetExtras_";
                 objects[19] = "position_";

@@ -68,7 +68,7 @@ public final class NavigatorMeEventsProto$NavigatorMeEvents extends GeneratedMes
             case 1:
                 return null;
             case 2:
-                return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"bitField0_", "eventName_", "eventTarget_", "eventType_", "navigatorSessionId_", "surface_", "position_", "appliedSort_", "appliedFilter_", "avatarSessionId_", "avatarId_", "avatarType_", "avatarCount_", "previousValue_", "newValue_", "duration_", "status_", "skippedPreviewUriGenerationCount_", "cachedPreviewUriCloseToExpiryCount_", "extras_", "exceptionTrace_", "exceptionMessage_"});
+                return newMessageInfo(DEFAULT_INSTANCE, "\1\25\0\1\1\25\25\0\0\0\1\u1008\0\2\u1008\1\3\u1008\2\4\u1008\3\5\u1008\4\6\u1002\5\7\u1008\6\10\u1008\7\11\u1008\10\12\u1008\11\13\u1008\12\14\u1002\13\15\u1008\14\16\u1008\15\17\u1002\16\20\u1008\17\21\u1002\20\22\u1002\21\23\u1008\22\24\u1008\23\25\u1008\24", new Object[]{"bitField0_", "eventName_", "eventTarget_", "eventType_", "navigatorSessionId_", "surface_", "position_", "appliedSort_", "appliedFilter_", "avatarSessionId_", "avatarId_", "avatarType_", "avatarCount_", "previousValue_", "newValue_", "duration_", "status_", "skippedPreviewUriGenerationCount_", "cachedPreviewUriCloseToExpiryCount_", "extras_", "exceptionTrace_", "exceptionMessage_"});
             case 3:
                 return new NavigatorMeEventsProto$NavigatorMeEvents();
             case 4:

@@ -552,7 +552,7 @@ public final class OculusAppAutoUninstallEventProto$OculusAppAutoUninstallEvent 
             case 4:
                 return new OculusAppAutoUninstallEventProto$OculusAppAutoUninstallEvent$Builder();
             case 2:
-                return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"bitField0_", "eventType_", "uuid_", "isAutoUninstallEnabled_", "isCloudBackupEnabled_", "freeStorageInBytes_", "numPackagesToUninstall_", "numPackagesUninstalled_", "uninstallResultString_", "errorMessage_", "stacktrace_", "skipReason_", "userPreferences_", "jobConfigurations_", "totalStorageFreedInBytes_", "numPackagesExcluded_", "packagesExcluded_", "lastEnabledTs_"});
+                return newMessageInfo(DEFAULT_INSTANCE, "\1\21\0\1\1\21\21\0\0\0\1\u1008\0\2\u1008\1\3\u1007\2\4\u1007\3\5\u1002\4\6\u1002\5\7\u1002\6\10\u1008\7\11\u1008\10\12\u1008\11\13\u1008\12\14\u1008\13\15\u1008\14\16\u1002\15\17\u1002\16\20\u1008\17\21\u1002\20", new Object[]{"bitField0_", "eventType_", "uuid_", "isAutoUninstallEnabled_", "isCloudBackupEnabled_", "freeStorageInBytes_", "numPackagesToUninstall_", "numPackagesUninstalled_", "uninstallResultString_", "errorMessage_", "stacktrace_", "skipReason_", "userPreferences_", "jobConfigurations_", "totalStorageFreedInBytes_", "numPackagesExcluded_", "packagesExcluded_", "lastEnabledTs_"});
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:

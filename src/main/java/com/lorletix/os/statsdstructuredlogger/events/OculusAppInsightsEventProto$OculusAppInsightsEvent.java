@@ -1133,7 +1133,7 @@ public  final class OculusAppInsightsEventProto$OculusAppInsightsEvent extends
             "numFilesSynced_",
             "numFilesUnsynced_",
           };
-          String info = "";
+          String info = "\1\30\0\1\1\30\30\0\0\0\1\u1008\0\2\u1008\1\3\u1008\2\4\u1002\3\5\u1002\4\6\u1002\5\7\u1002\6\10\u1007\7\11\u1008\10\12\u1008\11\13\u1008\12\14\u1008\13\15\u1008\14\16\u1008\15\17\u1008\16\20\u1008\17\21\u1008\20\22\u1002\21\23\u1008\22\24\u1008\23\25\u1002\24\26\u1002\25\27\u1002\26\30\u1002\27";
         
           return newMessageInfo(
               DEFAULT_INSTANCE, info, objects);

@@ -153,7 +153,7 @@ public final class OculusHmdNotificationFeedItemDismissedProto$OculusHmdNotifica
                             objects, 54, 3);
                     OculusHmdNotificationFeedItemDismissedProto$OculusHmdNotificationFeedItemDismissed dismissed = DEFAULT_INSTANCE;
                     return newMessageInfo(dismissed,
-                            "",
+                            "\1\67\0\2\1\67\67\0\0\0\1\u1008\0\2\u1008\1\3\u1008\2\4\u1002\3\5\u1002\4\6\u1008\5\7\u1008\6\10\u1007\7\11\u1002\10\12\u1002\11\13\u1007\12\14\u1008\13\15\u1007\14\16\u1002\15\17\u1008\16\20\u1008\17\21\u1007\20\22\u1002\21\23\u1008\22\24\u1002\23\25\u1008\24\26\u1008\25\27\u1000\26\30\u1008\27\31\u1008\30\32\u1008\31\33\u1002\32\34\u1008\33\35\u1008\34\36\u1002\35\37\u1002\36\40\u1007\37\41\u1008\40\42\u1008\41\43\u1007\42\44\u1008\43\45\u1008\44\46\u1008\45\47\u1007\46\50\u1007\47\51\u1007\50\52\u1007\51\53\u1008\52\54\u1008\53\55\u1007\54\56\u1007\55\57\u1008\56\60\u1008\57\61\u1008\60\62\u1008\61\63\u1008\62\64\u1008\63\65\u1008\64\66\u1002\65\67\u1008\66",
                             objects);
                 }
             case 3:

@@ -1047,7 +1047,7 @@ public final class OculusHmdNotificationFeedItemImpressionProto$OculusHmdNotific
             "completedFullViewDuration_", "clickType_", "actionDetails_", "deeplinkReceivedLocation_",
             "deeplinkType_", "appPackageName_", "notificationTag_", "foregroundPackage_"}, 0, objects, 27, 27);
         System.arraycopy(new Object[]{"actionIntentIndex_", "navigatorSessionId_"}, 0, objects, 54, 2);
-        return newMessageInfo(DEFAULT_INSTANCE, "", objects);
+        return newMessageInfo(DEFAULT_INSTANCE, "\1\66\0\2\1\66\66\0\0\0\1\u1008\0\2\u1008\1\3\u1008\2\4\u1002\3\5\u1002\4\6\u1008\5\7\u1007\6\10\u1002\7\11\u1002\10\12\u1007\11\13\u1008\12\14\u1007\13\15\u1002\14\16\u1008\15\17\u1008\16\20\u1007\17\21\u1008\20\22\u1002\21\23\u1008\22\24\u1008\23\25\u1000\24\26\u1008\25\27\u1008\26\30\u1008\27\31\u1008\30\32\u1002\31\33\u1008\32\34\u1008\33\35\u1002\34\36\u1002\35\37\u1007\36\40\u1008\37\41\u1008\40\42\u1007\41\43\u1008\42\44\u1008\43\45\u1008\44\46\u1007\45\47\u1007\46\50\u1007\47\51\u1007\50\52\u1008\51\53\u1008\52\54\u1007\53\55\u1007\54\56\u1008\55\57\u1008\56\60\u1008\57\61\u1008\60\62\u1008\61\63\u1008\62\64\u1008\63\65\u1002\64\66\u1008\65", objects);
       }
       case 3:
         result = new OculusHmdNotificationFeedItemImpressionProto$OculusHmdNotificationFeedItemImpression();

@@ -8,8 +8,6 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
-import app.ui.SharedHelpers;
-import app.ui.StaticHelpers;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -236,18 +234,18 @@ public final class OculusParentalSupervisionProto$OculusParentalSupervision exte
 
     @Override
     public String getRestrictionReasonDetails(int i) {
-        return StaticHelpers.getString(this.restrictionReasonDetails_, i);
+        return this.restrictionReasonDetails_.get(i);
     }
 
     @Override
     public ByteString getRestrictionReasonDetailsBytes(int i) {
-        return ByteString.copyFromUtf8(StaticHelpers.getString(this.restrictionReasonDetails_, i));
+        return ByteString.copyFromUtf8(this.restrictionReasonDetails_.get(i));
     }
 
     private void ensureRestrictionReasonDetailsIsMutable() {
         Internal.ProtobufList<String> restrictionReasonDetails_ = this.restrictionReasonDetails_;
         if (!restrictionReasonDetails_.isModifiable()) {
-            this.restrictionReasonDetails_ = restrictionReasonDetails_.mutableCopyWithCapacity(SharedHelpers.copyCapacity(restrictionReasonDetails_));
+            this.restrictionReasonDetails_ = GeneratedMessageLite.mutableCopy(restrictionReasonDetails_);
         }
     }
 
@@ -589,7 +587,7 @@ public final class OculusParentalSupervisionProto$OculusParentalSupervision exte
             case 1:
                 return null;
             case 2:
-                return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"bitField0_", "eventName_", "workflow_", "teenUserid_", "guardianUserid_", "locale_", "restrictionReason_", "restrictionReasonDetails_", "itemName_", "itemAppId_", "itemAppProcess_", "itemRating_", "errorReason_", "pageName_", "teenMemberid_", "guardianMemberid_", "hasValidFrlAccount_"});
+                return newMessageInfo(DEFAULT_INSTANCE, "\1\20\0\1\1\20\20\0\1\0\1\u1008\0\2\u1008\1\3\u1002\2\4\u1002\3\5\u1008\4\6\u1008\5\7\32\10\u1008\6\11\u1008\7\12\u1008\10\13\u1008\11\14\u1008\12\15\u1008\13\16\u1008\14\17\u1008\15\20\u1007\16", new Object[]{"bitField0_", "eventName_", "workflow_", "teenUserid_", "guardianUserid_", "locale_", "restrictionReason_", "restrictionReasonDetails_", "itemName_", "itemAppId_", "itemAppProcess_", "itemRating_", "errorReason_", "pageName_", "teenMemberid_", "guardianMemberid_", "hasValidFrlAccount_"});
             case 3:
                 return new OculusParentalSupervisionProto$OculusParentalSupervision();
             case 4:

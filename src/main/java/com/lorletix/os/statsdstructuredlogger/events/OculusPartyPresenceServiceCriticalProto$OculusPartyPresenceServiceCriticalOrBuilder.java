@@ -1,7 +1,7 @@
 package com.lorletix.os.statsdstructuredlogger.events;
 
 import com.google.protobuf.ByteString;
-import app.ui.MessageLiteOrBuilder;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
  * Read-only view of the party presence service event, common to the message and its builder.

@@ -1,6 +1,6 @@
 package com.lorletix.os.statsdstructuredlogger.events;
 
-import app.ui.ExtensionRegistryLite;
+import com.google.protobuf.ExtensionRegistryLite;
 
 /**
  * Holds no extensions, so registerAllExtensions leaves the given registry exactly as it was.

@@ -142,7 +142,7 @@ public final class OculusPcLinkServiceWrapperProto$OculusPcLinkServiceWrapper ex
                 return null;
             case 2:
                 Object[] objArr = {"bitField0_", "linkState_", "wrapperAction_", "initialBasicSessionObserver_", "newBasicSessionObserver_", "clientAppTag_"};
-                return newMessageInfo(DEFAULT_INSTANCE, "", objArr);
+                return newMessageInfo(DEFAULT_INSTANCE, "\1\5\0\1\1\5\5\0\0\0\1\u1008\0\2\u1008\1\3\u1008\2\4\u1008\3\5\u1008\4", objArr);
             case 3:
                 obj3 = new OculusPcLinkServiceWrapperProto$OculusPcLinkServiceWrapper();
                 break;

@@ -2,10 +2,9 @@ package com.lorletix.presence.sdk.copresence;
 
 import app.ui.ComposeUtils2;
 import app.ui.ComposerUtils;
-import X.EntryHelpers;
+import app.ui.ActivityLauncher2;
 import X.GroupLog;
 import X.LogSanitizer;
-import X.ParcelHelpers;
 import app.ui.StaticHelpers;
 import X.UserFactory;
 
@@ -523,17 +522,17 @@ public final class GroupManager extends Binder implements IClientEventListener {
                   return true;
                case 3: {
                   IGroup remoteGroup = IGroup$Stub.asInterface(data.readStrongBinder());
-                  this.onUserJoined((User)ParcelHelpers.readTypedObject(data, User.CREATOR), remoteGroup);
+                  this.onUserJoined((User)data.readTypedObject(User.CREATOR), remoteGroup);
                   return true;
                }
                case 4: {
                   IGroup remoteGroup = IGroup$Stub.asInterface(data.readStrongBinder());
-                  this.onUserLeft((User)ParcelHelpers.readTypedObject(data, User.CREATOR), remoteGroup, data.readInt());
+                  this.onUserLeft((User)data.readTypedObject(User.CREATOR), remoteGroup, data.readInt());
                   return true;
                }
                case 5: {
                   IGroup remoteGroup = IGroup$Stub.asInterface(data.readStrongBinder());
-                  this.onGroupDeeplinkChanged((DeeplinkTarget)ParcelHelpers.readTypedObject(data, DeeplinkTarget.CREATOR), remoteGroup);
+                  this.onGroupDeeplinkChanged((DeeplinkTarget)data.readTypedObject(DeeplinkTarget.CREATOR), remoteGroup);
                   return true;
                }
                case 6:
@@ -574,7 +573,7 @@ public final class GroupManager extends Binder implements IClientEventListener {
                         Iterator groupIterator = ComposerUtils.entryIterator(this.groups);
 
                         while(groupIterator.hasNext()) {
-                           Group group = (Group)EntryHelpers.nextEntryValue(groupIterator);
+                           Group group = (Group)ActivityLauncher2.nextValue(groupIterator);
                            Object[] groupArgs = new Object[]{LogSanitizer.sanitize(group.groupId)};
                            GroupLog.logDebugArgs(Group.class, "group %s initialEnumerationFinished", groupArgs);
                            // Stale users are collected first and staleUsers is cleared before
@@ -675,7 +674,7 @@ public final class GroupManager extends Binder implements IClientEventListener {
                case 8: {
                   IGroup remoteGroup = IGroup$Stub.asInterface(data.readStrongBinder());
                   // Any non-zero int counts as true.
-                  this.onGroupOwnerModified((User)ParcelHelpers.readTypedObject(data, User.CREATOR), remoteGroup, ComposerUtils.isNonZero(data.readInt()));
+                  this.onGroupOwnerModified((User)data.readTypedObject(User.CREATOR), remoteGroup, ComposerUtils.isNonZero(data.readInt()));
                   return true;
                }
                case 9: {

@@ -4,7 +4,6 @@ import app.ui.GraphNode;
 
 import app.ui.ComposerUtils;
 import app.ui.CollectionUtil;
-import X.ArrayLists;
 import app.ui.ArrayUtils;
 import kotlin.Unit;
 import kotlin.ResultKt;
@@ -15,7 +14,7 @@ import app.ui.SearchResultMapper;
 import app.ui.TabMarker;
 import app.ui.AliasMap;
 import app.ui.CoroutineSingletons2;
-import X.EmptyMap;
+import kotlin.collections.EmptyMap;
 import app.ui.Timestamp;
 import app.ui.SearchDocParser;
 import app.ui.RemoteEntityTtlConfig;
@@ -23,9 +22,9 @@ import app.ui.RankingEnumProvider;
 import app.ui.PageFetcher;
 import X.Optional2;
 import app.ui.QueryRunner;
-import X.ResponseSource;
+import app.ui.ResponseSource;
 import X.FetchState;
-import X.ListMapper;
+import app.ui.ListMapper;
 import app.ui.PageInfo;
 import app.ui.EdgeApps;
 import app.ui.PageInfoApps;
@@ -201,7 +200,7 @@ public final class PartitionedEntitiesScope implements CoroutineScope, QueryRunn
                                                                                                 // The integer given to SearchResultFunction differs
                                                                                                 // per partition, 1 to 6 here and 7 for xbox. Keep
                                                                                                 // each value paired with its partition when editing.
-                                                                                                appsDocs = ListMapper.map(appsEdges, new SearchResultFunction(docParser, 1));
+                                                                                                appsDocs = ListMapper.mapItems(appsEdges, new SearchResultFunction(docParser, 1));
                                                                                             } else {
                                                                                                 appsDocs = null;
                                                                                             }
@@ -210,7 +209,7 @@ public final class PartitionedEntitiesScope implements CoroutineScope, QueryRunn
                                                                                             List eventsDocs;
                                                                                             if (eventsField != null && (eventsEdges = eventsField.getList(EdgeEvents.class,
                                                                                                     "edges")) != null) {
-                                                                                                eventsDocs = ListMapper.map(eventsEdges, new SearchResultFunction(docParser, 2));
+                                                                                                eventsDocs = ListMapper.mapItems(eventsEdges, new SearchResultFunction(docParser, 2));
                                                                                             } else {
                                                                                                 eventsDocs = null;
                                                                                             }
@@ -219,7 +218,7 @@ public final class PartitionedEntitiesScope implements CoroutineScope, QueryRunn
                                                                                             List movieDocs;
                                                                                             if (movieField != null && (movieEdges = movieField.getList(EdgeMovie.class,
                                                                                                     "edges")) != null) {
-                                                                                                movieDocs = ListMapper.map(movieEdges, new SearchResultFunction(docParser, 3));
+                                                                                                movieDocs = ListMapper.mapItems(movieEdges, new SearchResultFunction(docParser, 3));
                                                                                             } else {
                                                                                                 movieDocs = null;
                                                                                             }
@@ -228,7 +227,7 @@ public final class PartitionedEntitiesScope implements CoroutineScope, QueryRunn
                                                                                             List sportsEventsDocs;
                                                                                             if (sportsEventsField != null && (sportsEventsEdges = sportsEventsField.getList(EdgeSportsEvents.class,
                                                                                                     "edges")) != null) {
-                                                                                                sportsEventsDocs = ListMapper.map(sportsEventsEdges, new SearchResultFunction(docParser, 4));
+                                                                                                sportsEventsDocs = ListMapper.mapItems(sportsEventsEdges, new SearchResultFunction(docParser, 4));
                                                                                             } else {
                                                                                                 sportsEventsDocs = null;
                                                                                             }
@@ -237,7 +236,7 @@ public final class PartitionedEntitiesScope implements CoroutineScope, QueryRunn
                                                                                             List seriesDocs;
                                                                                             if (seriesField != null && (seriesEdges = seriesField.getList(EdgeSeries.class,
                                                                                                     "edges")) != null) {
-                                                                                                seriesDocs = ListMapper.map(seriesEdges, new SearchResultFunction(docParser, 5));
+                                                                                                seriesDocs = ListMapper.mapItems(seriesEdges, new SearchResultFunction(docParser, 5));
                                                                                             } else {
                                                                                                 seriesDocs = null;
                                                                                             }
@@ -246,7 +245,7 @@ public final class PartitionedEntitiesScope implements CoroutineScope, QueryRunn
                                                                                             List peopleDocs;
                                                                                             if (peopleField != null && (peopleEdges = peopleField.getList(EdgePeople.class,
                                                                                                     "edges")) != null) {
-                                                                                                peopleDocs = ListMapper.map(peopleEdges, new SearchResultFunction(docParser, 6));
+                                                                                                peopleDocs = ListMapper.mapItems(peopleEdges, new SearchResultFunction(docParser, 6));
                                                                                             } else {
                                                                                                 peopleDocs = null;
                                                                                             }
@@ -257,7 +256,7 @@ public final class PartitionedEntitiesScope implements CoroutineScope, QueryRunn
                                                                                                     "edges")) != null) {
                                                                                                 // Only xbox maps its edges through EdgeFilter, which
                                                                                                 // also receives trackPrefetch.
-                                                                                                xboxDocs = ListMapper.map(xboxEdges, new EdgeFilter(docParser, 7, trackPrefetch));
+                                                                                                xboxDocs = ListMapper.mapItems(xboxEdges, new EdgeFilter(docParser, 7, trackPrefetch));
                                                                                             } else {
                                                                                                 xboxDocs = null;
                                                                                             }
@@ -265,7 +264,7 @@ public final class PartitionedEntitiesScope implements CoroutineScope, QueryRunn
                                                                                             // series, people, xbox) fixes the order of docs
                                                                                             // passed to ranking. The flattened result is copied
                                                                                             // into a new ArrayList.
-                                                                                            ArrayList allDocs = ArrayLists.copyOf(CollectionUtil.flatten(ArrayUtils.listOf(new List[]{appsDocs,
+                                                                                            ArrayList allDocs = new ArrayList(CollectionUtil.flatten(ArrayUtils.listOf(new List[]{appsDocs,
                                                                                                     eventsDocs, movieDocs, sportsEventsDocs, seriesDocs, peopleDocs,
                                                                                                     xboxDocs})));
                                                                                             // All values used after ranking are written to the

@@ -77,7 +77,7 @@ public final class QueriesDebounceTracker {
         int flags;
         // Reuse the continuation when it belongs to this function and is being resumed
         if (continuation instanceof MultiStepSuspendStateMachine
-                && (machine = (MultiStepSuspendStateMachine) continuation).label == 38
+                && (machine = (MultiStepSuspendStateMachine) continuation).resumeFlags == 38
                 && ((flags = machine.resumeFlags) & Integer.MIN_VALUE) != 0) {
             machine.resumeFlags = flags - Integer.MIN_VALUE;
         } else {
@@ -93,8 +93,8 @@ public final class QueriesDebounceTracker {
                 throw ComposerUtils.newIllegalState();
             }
             // The query text and tracker are restored from the machine after waiting.
-            str = (String) machine.savedSecond;
-            tracker = (QueriesDebounceTracker) machine.savedArg;
+            str = (String) machine.secondSpilled;
+            tracker = (QueriesDebounceTracker) machine.firstSpilled;
             ResultKt.throwOnFailure(result);
         } else {
             ResultKt.throwOnFailure(result);
@@ -117,7 +117,7 @@ public final class QueriesDebounceTracker {
             SingleItemCollector predicate = new SingleItemCollector(1, null);
             // The query and tracker are saved in the machine before suspending, so they can be
             // read back when the wait ends.
-            MultiStepSuspendStateMachine.storeArgs(this, str, machine, 1);
+            MultiStepSuspendStateMachine.saveState(this, str, machine, 1);
             result = FlowEmitter.collectFirst(machine, predicate, stateFlow);
             if (result == coroutineSingletons2) {
                 return coroutineSingletons2;

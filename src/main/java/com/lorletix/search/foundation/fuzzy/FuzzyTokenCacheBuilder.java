@@ -10,7 +10,7 @@ import app.ui.CacheLoadState;
 import app.ui.ClassRef;
 import app.ui.ClassUtils;
 import app.ui.CollectionUtils;
-import app.ui.ComposeComparer;
+import app.ui.ComposeUtils2;
 import app.ui.ComposeHelper;
 import app.ui.ComposeTextBuilder;
 import app.ui.ComposerUtils;
@@ -291,18 +291,18 @@ public final class FuzzyTokenCacheBuilder {
       MultiStepSuspendStateMachine state;
       if (matches != 0) {
         state = (MultiStepSuspendStateMachine) continuation;
-        int stateLabel = state.label;
+        int stateLabel = state.resumeFlags;
         if ((stateLabel & 0x80000000) != 0) {
-          state.label = stateLabel - Integer.MIN_VALUE;
+          state.resumeFlags = stateLabel - Integer.MIN_VALUE;
         } else {
           state = MultiStepSuspendStateMachine.create(builder, continuation, 41);
         }
       } else {
         state = MultiStepSuspendStateMachine.create(builder, continuation, 41);
       }
-      Object result = state.result;
+      Object result = state.savedResult;
       CoroutineSuspend suspended = CoroutineSuspend.COROUTINE_SUSPENDED;
-      int currentLabel = state.label;
+      int currentLabel = state.resumeFlags;
       persisted: {
         Exception error;
         failed: {
@@ -312,8 +312,8 @@ public final class FuzzyTokenCacheBuilder {
               error = ComposerUtils.resumeBeforeInvoke();
               throw error;
             }
-            settingsCache = (ResponseCache) state.cache;
-            owner = (FuzzyTokenCacheBuilder) state.builder;
+            settingsCache = (ResponseCache) state.secondSpilled;
+            owner = (FuzzyTokenCacheBuilder) state.firstSpilled;
             try {
               ResultChecks.throwOnFailure(result);
             } catch (Exception e) {
@@ -612,12 +612,12 @@ public final class FuzzyTokenCacheBuilder {
             List<FuzzyDocConfig> configs = owner.entries;
             // Each config adds its document class and schema. Schema names go through a set, so
             // duplicates are dropped.
-            AbstractCollection documentClasses = ComposeComparer.newSizedList(configs);
+            AbstractCollection documentClasses = ComposeUtils2.newSizedList(configs);
             for (FuzzyDocConfig config : configs) {
               documentClasses.add(ClassUtils.javaClassOf(config.docType.getMatch()));
             }
             specBuilder.addFilterDocumentClasses(documentClasses);
-            AbstractCollection schemaNames = ComposeComparer.newSizedList(configs);
+            AbstractCollection schemaNames = ComposeUtils2.newSizedList(configs);
             for (FuzzyDocConfig config : configs) {
               schemaNames.add(config.docType.getDisplayUri());
             }

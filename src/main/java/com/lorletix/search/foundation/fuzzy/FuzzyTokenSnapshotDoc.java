@@ -1,8 +1,10 @@
 package com.lorletix.search.foundation.fuzzy;
 
+import app.ui.SearchNode;
+
 import app.ui.ClassRef;
 import app.ui.ComposeChangeTracker;
-import app.ui.ComposeComparer;
+import app.ui.ComposeUtils2;
 import app.ui.ComposeHelper;
 import app.ui.ComposeTextBuilder;
 import app.ui.ComposerUtils;
@@ -11,7 +13,6 @@ import app.ui.Converter;
 import app.ui.DocumentExtras;
 import app.ui.FuzzyTokenSnapshotDocSchema;
 import app.ui.SearchDoc;
-import app.ui.SearchDocType;
 import app.ui.SearchResultUtils;
 
 import java.util.List;
@@ -21,9 +22,9 @@ import java.util.Objects;
 /** Snapshot of serialized fuzzy tokens persisted in the search store. */
 public final class FuzzyTokenSnapshotDoc
     extends ConfigValueBase
-    implements SearchDocType<FuzzyTokenSnapshotDoc>, SearchDoc {
+    implements SearchNode<FuzzyTokenSnapshotDoc>, SearchDoc {
   /**
-   * One shared schema for all instances; every SearchDocType method delegates to its docType.
+   * One shared schema for all instances; every SearchNode method delegates to its docType.
    */
   public static final FuzzyTokenSnapshotDocSchema SCHEMA = new FuzzyTokenSnapshotDocSchema();
 
@@ -54,7 +55,7 @@ public final class FuzzyTokenSnapshotDoc
   }
 
   @Override
-  public final SearchDocType<FuzzyTokenSnapshotDoc> getParent() {
+  public final SearchNode<FuzzyTokenSnapshotDoc> getParent() {
     return this.schema.docType.getParent();
   }
 
@@ -113,8 +114,8 @@ public final class FuzzyTokenSnapshotDoc
   @Override
   public final int hashCode() {
     int hash = ComposeHelper.hashCodeScaled(this.docId);
-    return ComposeComparer.combineHashLong(
-            ComposeComparer.combineHashLong(
+    return ComposeUtils2.combineHashLong(
+            ComposeUtils2.combineHashLong(
                 ComposeTextBuilder.hashStringAndInt(this.serializedCache, hash), this.configHash),
             this.buildEpochDay)
         + this.version;

@@ -1,9 +1,11 @@
 package com.lorletix.search.foundation.publisher;
 
+import app.ui.SearchNode;
+
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.ResultKt;
-import X._07R;
+import androidx.appsearch.app.AppSearchBatchResult;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.reflect.KClass;
@@ -13,14 +15,13 @@ import app.ui.AppSearchPublisher;
 import app.ui.CollectionFactory;
 import app.ui.CollectionUtils;
 import app.ui.CollectionUtils2;
-import app.ui.ComposeComparer;
+import app.ui.ComposeUtils2;
 import app.ui.ComposeHelper;
 import app.ui.ComposeTextBuilder;
 import app.ui.ErrorLog;
 import app.ui.LogTags;
 import app.ui.PublishDocumentsBlock;
 import app.ui.SearchDoc;
-import app.ui.SearchDocType;
 import app.ui.SearchNamespaces;
 import app.ui.SearchStoreConfig;
 import app.ui.SearchSuspendStateMachine;
@@ -113,7 +114,7 @@ public abstract class PublishToSearchStoreKt {
                                 // Each distinct type is checked once. Its publishing package name
                                 // must equal this app's package name.
                                 Iterator typeIterator = CollectionUtils.asIterable(CollectionUtils.toSet(types)).iterator();
-                                SearchDocType type;
+                                SearchNode type;
                                 do {
                                     // Publishing starts only after every type has passed.
                                     if (!typeIterator.hasNext()) {
@@ -127,16 +128,16 @@ public abstract class PublishToSearchStoreKt {
                                         }
                                         break validated;
                                     }
-                                    type = (SearchDocType) typeIterator.next();
+                                    type = (SearchNode) typeIterator.next();
                                 } while (Intrinsics.areEqual(type.getPublishingPackageName(), context.getPackageName()));
                                 StringBuilder builder = CollectionFactory.newStringBuilder();
                                 builder.append("Expected publishingPackageName ");
                                 builder.append(context.getPackageName());
-                                ComposeComparer.appendBetween(type, " for ", ", but got ", builder);
+                                ComposeUtils2.appendBetween(type, " for ", ", but got ", builder);
                                 mismatch = CollectionUtils2.illegalStateWith(type.getParent().getPublishingPackageName(), builder);
                             } else {
                                 SearchDoc doc = (SearchDoc) iterator.next();
-                                String namespace = SearchNamespaces.nameOf((KClass) ComposeComparer.classOf(doc));
+                                String namespace = SearchNamespaces.nameOf((KClass) ComposeUtils2.classOf(doc));
                                 Class docClass = doc.getClass();
                                 if (Intrinsics.areEqual(namespace, SearchNamespaces.nameOf((KClass) ComposeHelper.kotlinClass(docClass)))) {
                                     continue;
@@ -144,7 +145,7 @@ public abstract class PublishToSearchStoreKt {
                                 StringBuilder builder = CollectionFactory.newStringBuilder().append("Expected namespace ")
                                         .append(SearchNamespaces.nameOf((KClass) ComposeHelper.kotlinClass(docClass))).append(" for ")
                                         .append(ComposeHelper.kotlinClass(docClass)).append(", but got ");
-                                mismatch = CollectionUtils2.illegalStateWith(SearchNamespaces.nameOf((KClass) ComposeComparer.classOf(doc)), builder);
+                                mismatch = CollectionUtils2.illegalStateWith(SearchNamespaces.nameOf((KClass) ComposeUtils2.classOf(doc)), builder);
                             }
                             // Thrown to reach the shared catch, which logs it instead of
                             // propagating it.
@@ -168,8 +169,8 @@ public abstract class PublishToSearchStoreKt {
                 try {
                     // Both the immediate and the resumed result arrive here. The logged count is
                     // the size of the batch result's document list.
-                    _07R batchResult = (_07R) result;
-                    ErrorLog.info(TAG, StringUtils.buildCountMessage("Successfully published ", " documents", ComposeTextBuilder.asDocumentList(batchResult.A00).size()));
+                    AppSearchBatchResult batchResult = (AppSearchBatchResult) result;
+                    ErrorLog.info(TAG, StringUtils.buildCountMessage("Successfully published ", " documents", ComposeTextBuilder.asDocumentList(batchResult.getSuccesses()).size()));
                     break done;
                 } catch (Exception e) {
                     failure = e;

@@ -3,7 +3,7 @@ package com.lorletix.search.foundation.publisher;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.ResultKt;
-import X._07R;
+import androidx.appsearch.app.AppSearchBatchResult;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.reflect.KClass;
@@ -12,7 +12,7 @@ import app.ui.AppSearchGuard;
 import app.ui.AppSearchPublisher;
 import app.ui.CollectionFactory;
 import app.ui.CollectionUtils2;
-import app.ui.ComposeComparer;
+import app.ui.ComposeUtils2;
 import app.ui.ComposeHelper;
 import app.ui.ComposeStateUtils;
 import app.ui.ComposeTextBuilder;
@@ -50,7 +50,7 @@ public abstract class RemoveFromSearchStoreKt {
             // Kind 42 marks a machine created by this function. Machines of other kinds are never
             // reused.
             if (continuation instanceof MultiStepSuspendStateMachine) {
-                int kind = ((MultiStepSuspendStateMachine) continuation).kind;
+                int kind = ((MultiStepSuspendStateMachine) continuation).branch;
                 reusable = 1;
                 if (kind != 42) {
                     reusable = 0;
@@ -63,19 +63,19 @@ public abstract class RemoveFromSearchStoreKt {
                 // Reuse the caller's state machine only when it is resuming this function.
                 if (reusable != 0) {
                     stateMachine = (MultiStepSuspendStateMachine) continuation;
-                    int flags = stateMachine.label;
+                    int flags = stateMachine.resumeFlags;
                     // The high bit flags a resume. Subtracting Integer.MIN_VALUE leaves the step,
                     // e.g. 0x80000001 becomes 1.
                     if ((flags & 0x80000000) != 0) {
-                        stateMachine.label = flags - Integer.MIN_VALUE;
+                        stateMachine.resumeFlags = flags - Integer.MIN_VALUE;
                         break resolved;
                     }
                 }
                 stateMachine = new MultiStepSuspendStateMachine(42, continuation);
             }
-            Object result = stateMachine.result;
+            Object result = stateMachine.savedResult;
             CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-            int label = stateMachine.label;
+            int label = stateMachine.resumeFlags;
             done: {
                 Iterator iterator;
                 Exception failure;
@@ -85,16 +85,16 @@ public abstract class RemoveFromSearchStoreKt {
                     }
                     // On resume, the namespace, the partly consumed iterator and the context come
                     // back from the machine. The locals of the suspended call no longer exist.
-                    String namespace = (String) stateMachine.savedNamespace;
-                    iterator = (Iterator) stateMachine.savedIterator;
-                    context = (Context) stateMachine.savedContext;
+                    String namespace = (String) stateMachine.thirdSpilled;
+                    iterator = (Iterator) stateMachine.secondSpilled;
+                    context = (Context) stateMachine.firstSpilled;
                     try {
                         // Logs the namespace that just finished, then falls through to the loop
                         // for the remaining entries.
                         ResultKt.throwOnFailure(result);
-                        _07R batchResult = (_07R) result;
+                        AppSearchBatchResult batchResult = (AppSearchBatchResult) result;
                         String tag = TAG;
-                        int size = ComposeTextBuilder.asDocumentList(batchResult.A00).size();
+                        int size = ComposeTextBuilder.asDocumentList(batchResult.getSuccesses()).size();
                         ErrorLog.info(tag,
                                 CollectionFactory.appendAndBuild(namespace, CollectionFactory.newStringBuilderWith("Removed ").append(size).append(" documents from namespace ")));
                     } catch (Exception e) {
@@ -122,7 +122,7 @@ public abstract class RemoveFromSearchStoreKt {
                         // linked map keeps X before Y, so removals run in that order.
                         LinkedHashMap docsByNamespace = ComposeHelper.newLinkedHashMap();
                         for (Object doc : docs) {
-                            ((List) ComposeStateUtils.getOrPutList(SearchNamespaces.nameOf((KClass) ComposeComparer.classOf((SearchDoc) doc)), docsByNamespace)).add(doc);
+                            ((List) ComposeStateUtils.getOrPutList(SearchNamespaces.nameOf((KClass) ComposeUtils2.classOf((SearchDoc) doc)), docsByNamespace)).add(doc);
                         }
                         AbstractMap idsByNamespace = MapCapacity.copyAsMap(docsByNamespace);
                         Iterator entries = ComposeTextBuilder.entryIterator(docsByNamespace);
@@ -156,17 +156,17 @@ public abstract class RemoveFromSearchStoreKt {
                         // Each namespace gets its own block, so an id is removed only within the
                         // namespace of its doc.
                         RemoveByIdsBlock block = new RemoveByIdsBlock(namespace, ids, null, 13);
-                        stateMachine.savedContext = context;
-                        stateMachine.savedIterator = iterator;
-                        stateMachine.savedNamespace = namespace;
-                        stateMachine.label = 1;
+                        stateMachine.firstSpilled = context;
+                        stateMachine.secondSpilled = iterator;
+                        stateMachine.thirdSpilled = namespace;
+                        stateMachine.resumeFlags = 1;
                         Object removed = WithSearchSessionKt.withSearchSession(context, stateMachine, block);
                         if (removed == suspended) {
                             return suspended;
                         }
-                        _07R batchResult = (_07R) removed;
+                        AppSearchBatchResult batchResult = (AppSearchBatchResult) removed;
                         String tag = TAG;
-                        int size = ComposeTextBuilder.asDocumentList(batchResult.A00).size();
+                        int size = ComposeTextBuilder.asDocumentList(batchResult.getSuccesses()).size();
                         ErrorLog.info(tag,
                                 CollectionFactory.appendAndBuild(namespace, CollectionFactory.newStringBuilderWith("Removed ").append(size).append(" documents from namespace ")));
                     }

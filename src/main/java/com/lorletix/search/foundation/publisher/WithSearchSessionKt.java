@@ -3,16 +3,13 @@ package com.lorletix.search.foundation.publisher;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ResultKt;
-import X._07q;
-import X._09I;
-import X._09J;
-import X._0Az;
-import X._0YA;
+import androidx.appsearch.app.AppSearchSession;
+import androidx.appsearch.platformstorage.PlatformStorage;
+import androidx.concurrent.futures.ListenableFutureKt;
+import androidx.concurrent.futures.ResolvableFuture;
+import androidx.core.util.Preconditions;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import X._1ds;
-import X._1ss;
-import X._20Q;
 
 import app.ui.CollectionFactory;
 import app.ui.RepositorySuspendStateMachine;
@@ -44,7 +41,7 @@ public abstract class WithSearchSessionKt {
         Object result = stateMachine.result;
         Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         int label = stateMachine.label;
-        _07q session;
+        AppSearchSession session;
         invoked: {
             if (label != 0) {
                 if (label != 1) {
@@ -55,12 +52,12 @@ public abstract class WithSearchSessionKt {
                         // Label 3: the block's result was stored before the last suspension and is
                         // returned after the session closes.
                         suspended = stateMachine.blockResult;
-                        session = (_07q) stateMachine.saved;
+                        session = (AppSearchSession) stateMachine.saved;
                         ResultKt.throwOnFailure(result);
                         session.close();
                         return suspended;
                     }
-                    session = (_07q) stateMachine.saved;
+                    session = (AppSearchSession) stateMachine.saved;
                     ResultKt.throwOnFailure(result);
                     break invoked;
                 }
@@ -70,25 +67,25 @@ public abstract class WithSearchSessionKt {
                 ResultKt.throwOnFailure(result);
             } else {
                 ResultKt.throwOnFailure(result);
-                _0Az.A02(context);
+                Preconditions.checkNotNull(context);
                 if ("com.lorletix.search".contains("/")) {
                     throw CollectionFactory.newIllegalArgument("Database name cannot contain '/'");
                 }
-                Executor executor = _09J.A00;
-                _09I searchContext = new _09I(context, executor);
-                AppSearchManager systemService = searchContext.A00.getSystemService(AppSearchManager.class);
-                _1ds sessionResult = new _1ds<>(0);
+                Executor executor = PlatformStorage.DEFAULT_EXECUTOR;
+                PlatformStorage.SearchContext searchContext = new PlatformStorage.SearchContext(context, executor);
+                AppSearchManager systemService = searchContext.getContext().getSystemService(AppSearchManager.class);
+                ResolvableFuture sessionResult = ResolvableFuture.create();
                 systemService.createSearchSession(new AppSearchManager.SearchContext.Builder("com.lorletix.search")
-                        .build(), searchContext.A01, new _0YA(searchContext, 0, sessionResult));
+                        .build(), searchContext.getWorkerExecutor(), new PlatformStorage.SessionCallback(searchContext, sessionResult));
                 // Saved so that block survives the suspension while the session opens.
                 stateMachine.saved = block;
                 stateMachine.label = 1;
-                result = _1ss.A00(sessionResult, stateMachine);
+                result = ListenableFutureKt.await(sessionResult, stateMachine);
                 if (result == suspended) {
                     return suspended;
                 }
             }
-            session = (_07q) result;
+            session = (AppSearchSession) result;
             Intrinsics.checkNotNull(session);
             // The session replaces block in saved, because only the session is needed from here
             // on.
@@ -99,13 +96,13 @@ public abstract class WithSearchSessionKt {
                 return suspended;
             }
         }
-        _20Q completion = new _1ds<>(0);
-        completion.A05(null);
+        ResolvableFuture completion = ResolvableFuture.create();
+        completion.set(null);
         stateMachine.saved = session;
         // Keeps the block's result across the final wait so it can be returned after closing.
         stateMachine.blockResult = result;
         stateMachine.label = 3;
-        if (_1ss.A00(completion, stateMachine) == suspended) {
+        if (ListenableFutureKt.await(completion, stateMachine) == suspended) {
             return suspended;
         }
         suspended = result;

@@ -48,15 +48,15 @@ public final class HandlerScope implements RankingEnumProvider {
     // Tag 43 keeps a frame from chooseJoinScoreAggregation, which uses tag 44, from being resumed
     // here.
     if (completion instanceof MultiStepSuspendStateMachine
-            && (arg = (MultiStepSuspendStateMachine) completion).$t == 43
-            && ((label = arg.label) & Integer.MIN_VALUE) != 0) {
-      arg.label = label - Integer.MIN_VALUE;
+            && (arg = (MultiStepSuspendStateMachine) completion).branch == 43
+            && ((label = arg.resumeFlags) & Integer.MIN_VALUE) != 0) {
+      arg.resumeFlags = label - Integer.MIN_VALUE;
     } else {
       arg = MultiStepSuspendStateMachine.newInstance(this, completion, 43);
     }
-    Object $result = arg.result;
+    Object $result = arg.savedResult;
     CoroutineSingletons2 coroutine_suspended = CoroutineSingletons2.COROUTINE_SUSPENDED;
-    switch (arg.label) {
+    switch (arg.resumeFlags) {
       case 0: {
         ResultKt.throwOnFailure($result);
         try {
@@ -79,8 +79,8 @@ public final class HandlerScope implements RankingEnumProvider {
         break;
        }
        case 1: {
-         docs = (Collection) arg.collection;
-         handlerScope = (HandlerScope) arg.populateDocsToJson;
+         docs = (Collection) arg.secondSpilled;
+         handlerScope = (HandlerScope) arg.firstSpilled;
          try {
            ResultKt.throwOnFailure($result);
          }
@@ -116,15 +116,15 @@ public final class HandlerScope implements RankingEnumProvider {
     MultiStepSuspendStateMachine arg;
     int label;
     if (completion instanceof MultiStepSuspendStateMachine
-            && (arg = (MultiStepSuspendStateMachine) completion).$t == 44
-            && ((label = arg.label) & Integer.MIN_VALUE) != 0) {
-      arg.label = label - Integer.MIN_VALUE;
+            && (arg = (MultiStepSuspendStateMachine) completion).branch == 44
+            && ((label = arg.resumeFlags) & Integer.MIN_VALUE) != 0) {
+      arg.resumeFlags = label - Integer.MIN_VALUE;
     } else {
       arg = MultiStepSuspendStateMachine.newInstance(this, completion, 44);
     }
-    Object $result = arg.result;
+    Object $result = arg.savedResult;
     CoroutineSingletons2 coroutine_suspended = CoroutineSingletons2.COROUTINE_SUSPENDED;
-    switch (arg.label) {
+    switch (arg.resumeFlags) {
       case 0: {
         ResultKt.throwOnFailure($result);
         try {
@@ -141,8 +141,8 @@ public final class HandlerScope implements RankingEnumProvider {
         break;
        }
        case 1: {
-         nodes = (Collection) arg.collection;
-         handlerScope = (HandlerScope) arg.populateDocsToJson;
+         nodes = (Collection) arg.secondSpilled;
+         handlerScope = (HandlerScope) arg.firstSpilled;
          try {
            ResultKt.throwOnFailure($result);
          }

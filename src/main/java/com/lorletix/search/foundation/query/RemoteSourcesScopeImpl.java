@@ -11,7 +11,7 @@ import kotlin.ResultKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
 import kotlin.coroutines.CoroutineContext;
-import X._1qI;
+import kotlinx.coroutines.channels.ReceiveChannel;
 
 import app.ui.Absent;
 import app.ui.Action;
@@ -168,7 +168,7 @@ public final class RemoteSourcesScopeImpl implements CoroutineScope, SearchSourc
         frame.L$1 = scope;
         frame.L$2 = parentDoc;
         frame.label = 1;
-        if (((_1qI) updateFlowLocal).A0D(frame) == coroutine_suspended) {
+        if (((ReceiveChannel) updateFlowLocal).receive(frame) == coroutine_suspended) {
           return coroutine_suspended;
         }
         break;

@@ -18,7 +18,7 @@ import app.ui.FlowCache;
 import common.FlowMapTransform;
 import common.FlowOperators;
 import app.ui.Flows;
-import common.GlobalSearchLifecycle;
+import kotlinx.coroutines.CoroutineScope;
 import app.ui.ItemActionFailure;
 import common.ItemListEditCoroutine;
 import common.ItemListInitializer;
@@ -48,14 +48,14 @@ import java.util.Map;
 public final class ItemOrderRepositoryImpl {
     public final ItemOrderLocalDataSourceImpl localDataSource;
     public final DataFlow<Map<String, List<String>>> orderFlow;
-    public final GlobalSearchLifecycle scope;
+    public final CoroutineScope scope;
     public final DataFlow<OrderState> stateFlow;
 
     static {
         LogTags.register("ItemOrderRepositoryImpl");
     }
 
-    public ItemOrderRepositoryImpl(ItemOrderLocalDataSourceImpl localDataSource, GlobalSearchLifecycle scope) {
+    public ItemOrderRepositoryImpl(ItemOrderLocalDataSourceImpl localDataSource, CoroutineScope scope) {
         int i = ArgChecks.checkNotNullPair(localDataSource, scope) ? 1 : 0;
         this.localDataSource = localDataSource;
         this.scope = scope;

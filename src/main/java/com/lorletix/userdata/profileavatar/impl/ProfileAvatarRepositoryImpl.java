@@ -197,8 +197,8 @@ public final class ProfileAvatarRepositoryImpl {
                             break failed;
                         }
                     }
-                    it = application5.savedSecond;
-                    profileAvatarRepositoryImpl = (ProfileAvatarRepositoryImpl) application5.savedArg;
+                    it = application5.secondSpilled;
+                    profileAvatarRepositoryImpl = (ProfileAvatarRepositoryImpl) application5.firstSpilled;
                     try {
                         ResultKt.throwOnFailure(result);
                     } catch (Exception e1) {
@@ -235,8 +235,8 @@ public final class ProfileAvatarRepositoryImpl {
                         PreferencesProvider preferencesProvider = profileAvatarRepositoryImpl.preferencesProvider;
                         // Saved references are cleared before moving to state 2, since nothing
                         // after the write needs them.
-                        application5.savedArg = null;
-                        application5.savedSecond = null;
+                        application5.firstSpilled = null;
+                        application5.secondSpilled = null;
                         application5.resumeFlags = 2;
                         Object value = preferencesProvider.lazyPreferences.getValue();
                         Preconditions.checkNotNull(value);

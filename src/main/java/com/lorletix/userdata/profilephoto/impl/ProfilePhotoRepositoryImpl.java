@@ -180,8 +180,8 @@ public final class ProfilePhotoRepositoryImpl {
                             break failed;
                         }
                     }
-                    existing = application5.savedSecond;
-                    profilePhotoRepositoryImpl = (ProfilePhotoRepositoryImpl) application5.savedArg;
+                    existing = application5.secondSpilled;
+                    profilePhotoRepositoryImpl = (ProfilePhotoRepositoryImpl) application5.firstSpilled;
                     try {
                         ResultKt.throwOnFailure(result);
                     } catch (Exception e1) {
@@ -217,8 +217,8 @@ public final class ProfilePhotoRepositoryImpl {
                         PhotoPreferencesProvider preferencesProvider = profilePhotoRepositoryImpl.preferencesProvider;
                         // References are dropped before state 2 because the write no longer needs
                         // them.
-                        application5.savedArg = null;
-                        application5.savedSecond = null;
+                        application5.firstSpilled = null;
+                        application5.secondSpilled = null;
                         application5.resumeFlags = 2;
                         Object value = preferencesProvider.lazyPreferences.getValue();
                         Preconditions.checkNotNull(value);

@@ -8,8 +8,8 @@ import app.ui.ActionType;
 import app.ui.ActionType2;
 import app.ui.AppContext;
 import app.ui.AppSourceType;
-import app.ui.CollectionItem;
-import app.ui.ComposeComparer;
+import app.ui.NavigationItem;
+import app.ui.ComposeUtils2;
 import app.ui.ComposerUtils;
 import app.ui.ConfigKeyIds;
 import app.ui.ConnectedStateProvider;
@@ -92,8 +92,8 @@ public abstract class AppSearchResultActionsKt {
      * error. Other causes and successes emit nothing. Returns COROUTINE_SUSPENDED while waiting,
      * else Unit.
      */
-    public static final Object launchAndEmit(ItemAction component, CollectionItem item, ItemRepository instance, String overrideName, Continuation continuation) {
-        CollectionItem item1 = item;
+    public static final Object launchAndEmit(ItemAction component, NavigationItem item, ItemRepository instance, String overrideName, Continuation continuation) {
+        NavigationItem item1 = item;
         String name = overrideName;
         CoroutineResumeRouter router;
         int stateId;
@@ -126,7 +126,7 @@ public abstract class AppSearchResultActionsKt {
                     ResultKt.throwOnFailure(resultValue);
                     return Unit.INSTANCE;
                 }
-                item1 = (CollectionItem) router.result;
+                item1 = (NavigationItem) router.result;
                 ResultKt.throwOnFailure(resultValue);
             } else {
                 ResultKt.throwOnFailure(resultValue);
@@ -149,7 +149,7 @@ public abstract class AppSearchResultActionsKt {
                 boolean flagC = component.flagC;
                 List<ItemAction> children = component.children;
                 Preconditions.checkNotEmptyParam(key, 1);
-                ComposeComparer.checkPairOrder6(sourceType, 2, children);
+                ComposeUtils2.checkPairOrder6(sourceType, 2, children);
                 ItemAction actionNode = new ItemAction(sourceType, actionName, key, children, flagA, flagB, flagC, requiresConnection);
                 // The item is kept in the frame so state 2 can restore it after performAction
                 // suspends.

@@ -1,14 +1,15 @@
 package com.lorletix.globalsearch.app.results.apps;
 
-import app.ui.ComposeComparer;
+import app.ui.SearchNode;
+
+import app.ui.ComposeUtils2;
 import app.ui.ComposerUtils;
-import app.ui.CollectionItem;
+import app.ui.NavigationItem;
 import app.ui.CollectionUtils2;
 import app.ui.ContextProvider;
 import app.ui.MatchInfos;
 import app.ui.MatchType;
 import app.ui.SearchEmitter;
-import app.ui.SearchDocType;
 import app.ui.SearchTransform;
 import app.ui.TextWithMatch;
 import app.ui.UnknownSourceSearchDocTitleProperty;
@@ -75,7 +76,7 @@ public final class UnknownSourceSearchResultKt$toResultItemSource$1$2$1 extends 
         }
         ResultKt.throwOnFailure(result);
 
-        CollectionItem item = (CollectionItem) this.L$1;
+        NavigationItem item = (NavigationItem) this.L$1;
         ContextProvider updates = this.$$this$updates;
         SearchTransform<UnknownSourceSearchDoc> source = this.$this_toResultItemSource;
         int filterRank = this.$filterRank;
@@ -84,13 +85,13 @@ public final class UnknownSourceSearchResultKt$toResultItemSource$1$2$1 extends 
         Context context = updates.getContext();
 
         CollectionUtils2.requireArgs(context, source);
-        ComposeComparer.checkPairOrder6(matchType, 5, matchPropertyPath);
+        ComposeUtils2.checkPairOrder6(matchType, 5, matchPropertyPath);
         UnknownSourceSearchDoc doc = source.doc;
         String id = doc.id;
         // Match info is taken against the title property only, whatever property path was matched.
         TextWithMatch matchedTextWithMatchInfo = MatchInfos.matchInfoFor(matchType, source, UnknownSourceSearchDocTitleProperty.INSTANCE);
         String launchRoute = doc.launchRoute;
-        SearchDocType<UnknownSourceSearchDoc> search = doc.getParent();
+        SearchNode<UnknownSourceSearchDoc> search = doc.getParent();
         // The doc's id and launchRoute pass through unchanged, and its parent supplies the doc
         // type.
         return new UnknownSourceSearchResult(context, matchType, item, search, matchedTextWithMatchInfo, id, launchRoute, matchPropertyPath, updates, filterRank);

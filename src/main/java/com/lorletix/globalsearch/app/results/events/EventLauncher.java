@@ -3,7 +3,7 @@ package com.lorletix.globalsearch.app.results.events;
 import app.ui.Lazy2;
 
 import app.ui.AvailabilityState;
-import app.ui.CollectionItem;
+import app.ui.NavigationItem;
 import app.ui.CollectionUtils2;
 import app.ui.ComposerUtils;
 import app.ui.EventLaunchContext;
@@ -120,7 +120,7 @@ public final class EventLauncher {
                 // Multi-event requests look the item up by package key. Other requests scan the
                 // whole list for the first item with that package name.
                 if (Lazy2.isTrue(request.isMultiEvent)) {
-                    ValueStream<Map<String, CollectionItem>> itemsByPackage = itemRepository.observeItemsByPackage();
+                    ValueStream<Map<String, NavigationItem>> itemsByPackage = itemRepository.observeItemsByPackage();
                     // Arguments are saved in the frame before suspending, because the locals are
                     // lost once COROUTINE_SUSPENDED is returned.
                     frame.L$0 = this;
@@ -138,7 +138,7 @@ public final class EventLauncher {
                     found = ((Map) result).get(packageName);
                     break lookup;
                 }
-                ValueStream<List<CollectionItem>> items = itemRepository.observeItems();
+                ValueStream<List<NavigationItem>> items = itemRepository.observeItems();
                 frame.L$0 = this;
                 frame.L$1 = packageName;
                 frame.L$2 = eventId;
@@ -160,9 +160,9 @@ public final class EventLauncher {
                     break;
                 }
                 found = iterator.next();
-            } while (!Preconditions.areEqual(((CollectionItem) found).packageName, packageName));
+            } while (!Preconditions.areEqual(((NavigationItem) found).packageName, packageName));
         }
-        CollectionItem current = (CollectionItem) found;
+        NavigationItem current = (NavigationItem) found;
         // A missing item or status info leaves availability null, so the direct launch is skipped.
         if (current != null) {
             NavigationItemStatusInfo statusInfo = current.statusInfo;

@@ -1,18 +1,19 @@
 package com.lorletix.globalsearch.app.results.people;
 
+import kotlin.Unit;
+
 import android.content.Context;
 
-import X.BaseSuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.ui.ComposerUtils;
-import X.Function4Lambda;
-import X.ListItemAction;
+import kotlin.jvm.functions.Function4;
+import app.ui.ListItemAction;
 import app.ui.MatchType;
 import app.ui.MatchedDoc;
 import app.ui.ResultChecks;
-import X.ResultItem;
+import app.ui.PeopleSearchResult;
 import app.ui.ResumableContinuation;
 import app.ui.SearchEmitter;
-import app.ui.UnitValue;
 
 import com.lorletix.search.app.people.docs.PeopleSearchDoc;
 
@@ -20,13 +21,13 @@ import com.lorletix.search.app.people.docs.PeopleSearchDoc;
  * Four-argument suspend lambda that turns a document and two flags into a list item action. It has
  * no suspension point, so it always completes in one call.
  */
-public final class PeopleSearchResultKt$toResultItemSource$1$2$5 extends BaseSuspendLambda
-    implements Function4Lambda {
+public final class PeopleSearchResultKt$toResultItemSource$1$2$5 extends SuspendLambda
+    implements Function4 {
   public Object L$0;
   public boolean Z$0;
   public boolean Z$1;
   public int label;
-  public final SearchEmitter<ResultItem> $$this$updates;
+  public final SearchEmitter<PeopleSearchResult> $$this$updates;
   public final MatchedDoc<PeopleSearchDoc> $this_toResultItemSource;
   public final Context $context;
   public final MatchType $matchType;
@@ -53,7 +54,7 @@ public final class PeopleSearchResultKt$toResultItemSource$1$2$5 extends BaseSus
     lambda.L$0 = doc;
     lambda.Z$0 = firstFlag;
     lambda.Z$1 = secondFlag;
-    return lambda.invokeSuspend(UnitValue.INSTANCE);
+    return lambda.invokeSuspend(Unit.INSTANCE);
   }
 
   @Override

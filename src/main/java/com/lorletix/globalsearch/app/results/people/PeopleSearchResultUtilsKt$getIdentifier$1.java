@@ -1,35 +1,35 @@
 package com.lorletix.globalsearch.app.results.people;
 
-import X.CardCollectorScope;
+import kotlin.Unit;
+
+import kotlinx.coroutines.flow.FlowCollector;
 import app.ui.ComposerUtils;
 import app.ui.CoroutineSingletons2;
-import X.DocCardModel;
-import X.Function2Lambda;
-import X.IconRes;
-import X.LambdaCalls;
+import app.ui.DocCardModel;
+import kotlin.jvm.functions.Function2;
+import app.ui.IconRes;
 import app.ui.MatchInfos;
 import app.ui.MatchedDoc;
 import app.ui.NullChecks;
 import app.ui.PeopleSearchDocFacebookAliasProperty;
 import app.ui.PeopleSearchDocFacebookNameProperty;
-import X.PeopleSearchDocInstagramAliasProperty;
+import app.ui.PeopleSearchDocInstagramAliasProperty;
 import app.ui.ResultChecks;
 import app.ui.ResumableContinuation;
-import X.SuspendLambdaTwoArg;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.ui.TextWithMatch;
-import app.ui.UnitValue;
 
 import com.lorletix.search.app.people.docs.PeopleSearchDoc;
 
 import java.util.Iterator;
 
 /**
- * Suspend lambda that emits identifier cards for a people match into a CardCollectorScope. The
+ * Suspend lambda that emits identifier cards for a people match into a FlowCollector. The
  * label records which emit it resumes after: 1 after the alias, 2 after an Instagram card, 3 after
  * the Facebook alias and 4 after the Facebook name.
  */
-public final class PeopleSearchResultUtilsKt$getIdentifier$1 extends SuspendLambdaTwoArg
-    implements Function2Lambda {
+public final class PeopleSearchResultUtilsKt$getIdentifier$1 extends SuspendLambda
+    implements Function2 {
   public Object L$0;
   public Object L$1;
   public int label;
@@ -43,15 +43,15 @@ public final class PeopleSearchResultUtilsKt$getIdentifier$1 extends SuspendLamb
   }
 
   @Override
-  public final ResumableContinuation<UnitValue> create(final Object scope, final ResumableContinuation<?> completion) {
+  public final ResumableContinuation<Unit> create(final Object scope, final ResumableContinuation<?> completion) {
     PeopleSearchResultUtilsKt$getIdentifier$1 lambda = new PeopleSearchResultUtilsKt$getIdentifier$1(this.$alias, this.$this_getIdentifier, ((ResumableContinuation) completion));
     lambda.L$0 = scope;
-    return (ResumableContinuation<UnitValue>) (ResumableContinuation) lambda;
+    return (ResumableContinuation<Unit>) (ResumableContinuation) lambda;
   }
 
   @Override
   public final Object invoke(final Object scope, final Object completion) {
-    return ((PeopleSearchResultUtilsKt$getIdentifier$1) LambdaCalls.create(completion, scope, this)).invokeSuspend(UnitValue.INSTANCE);
+    return ((PeopleSearchResultUtilsKt$getIdentifier$1) create(scope, (ResumableContinuation) completion)).invokeSuspend(Unit.INSTANCE);
   }
 
   // Emits the alias, every Instagram handle, the Facebook alias and then the Facebook name.
@@ -59,7 +59,7 @@ public final class PeopleSearchResultUtilsKt$getIdentifier$1 extends SuspendLamb
   public final Object invokeSuspend(final Object result) {
     CoroutineSingletons2 suspended = CoroutineSingletons2.COROUTINE_SUSPENDED;
     int label = this.label;
-    CardCollectorScope scope;
+    FlowCollector scope;
     // Label 3 breaks out of this block and goes straight to the Facebook name. Labels 1 and 2 fall
     // through into the Instagram loop.
     facebookAliasEmitted: {
@@ -72,20 +72,20 @@ public final class PeopleSearchResultUtilsKt$getIdentifier$1 extends SuspendLamb
                 throw ComposerUtils.createIllegalState();
               }
               ResultChecks.throwOnFailure(result);
-              return UnitValue.INSTANCE;
+              return Unit.INSTANCE;
             }
-            scope = (CardCollectorScope) this.L$0;
+            scope = (FlowCollector) this.L$0;
             ResultChecks.throwOnFailure(result);
             break facebookAliasEmitted;
           }
           // Resuming at label 2 keeps the same iterator, so handles that were already emitted are
           // not repeated.
           iterator = (Iterator) this.L$1;
-          scope = (CardCollectorScope) this.L$0;
+          scope = (FlowCollector) this.L$0;
           ResultChecks.throwOnFailure(result);
         }
         else {
-          scope = (CardCollectorScope) this.L$0;
+          scope = (FlowCollector) this.L$0;
           ResultChecks.throwOnFailure(result);
           // This builds the same list as the start path, since the alias emit suspended before the
           // list was built.
@@ -94,7 +94,7 @@ public final class PeopleSearchResultUtilsKt$getIdentifier$1 extends SuspendLamb
       }
       else {
         ResultChecks.throwOnFailure(result);
-        scope = (CardCollectorScope) this.L$0;
+        scope = (FlowCollector) this.L$0;
         DocCardModel alias = this.$alias;
         // Scope is stored before every emit because a suspended call resumes with nothing but
         // these fields to restore it from.
@@ -148,6 +148,6 @@ public final class PeopleSearchResultUtilsKt$getIdentifier$1 extends SuspendLamb
         return suspended;
       }
     }
-    return UnitValue.INSTANCE;
+    return Unit.INSTANCE;
   }
 }

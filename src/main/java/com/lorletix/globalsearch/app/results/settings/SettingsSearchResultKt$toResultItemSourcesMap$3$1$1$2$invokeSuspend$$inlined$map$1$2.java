@@ -1,19 +1,19 @@
 package com.lorletix.globalsearch.app.results.settings;
 
+import kotlin.Unit;
+
 import kotlinx.coroutines.flow.MutableSharedFlow;
 
 import app.ui.ComposerUtils;
 import app.ui.CoroutineSingletons2;
 import app.ui.FlowEmitContinuation;
-import X.FlowEmits;
 import app.ui.MatchType;
 import app.ui.Pair2;
 import app.ui.ResultChecks;
 import app.ui.ResumableContinuation;
 import app.ui.SearchEmitter;
-import X.SettingsNode;
+import app.ui.SearchTreeNode;
 import app.ui.SettingsSearchResults;
-import app.ui.UnitValue;
 
 /**
  * Collector that maps each pair of strings from upstream to one settings result and forwards it
@@ -22,14 +22,14 @@ import app.ui.UnitValue;
 public final class SettingsSearchResultKt$toResultItemSourcesMap$3$1$1$2$invokeSuspend$$inlined$map$1$2<T>
     implements MutableSharedFlow {
   public final MutableSharedFlow downstream;
-  public final SettingsNode node;
+  public final SearchTreeNode node;
   public final int filterRank;
   public final int fuzzyFilterRank;
   public final SearchEmitter contextSource;
   public final MatchType matchType;
   public final String matchPropertyPath;
 
-  public SettingsSearchResultKt$toResultItemSourcesMap$3$1$1$2$invokeSuspend$$inlined$map$1$2(final SearchEmitter contextSource, final MatchType matchType, final SettingsNode node, final String matchPropertyPath, final MutableSharedFlow downstream, final int filterRank, final int fuzzyFilterRank) {
+  public SettingsSearchResultKt$toResultItemSourcesMap$3$1$1$2$invokeSuspend$$inlined$map$1$2(final SearchEmitter contextSource, final MatchType matchType, final SearchTreeNode node, final String matchPropertyPath, final MutableSharedFlow downstream, final int filterRank, final int fuzzyFilterRank) {
     this.downstream = downstream;
     this.node = node;
     this.filterRank = filterRank;
@@ -70,15 +70,16 @@ public final class SettingsSearchResultKt$toResultItemSourcesMap$3$1$1$2$invokeS
       Pair2 spatialAssets = (Pair2) value;
       String first = (String) spatialAssets.first;
       String second = (String) spatialAssets.second;
-      SettingsNode settingsNode = this.node;
+      SearchTreeNode settingsNode = this.node;
       // The two ranks are summed, so 3 and 2 give 5. Int addition wraps on overflow.
       int rank = this.filterRank + this.fuzzyFilterRank;
-      // Label 1 is passed so that a resume after suspension lands in the state 1 branch instead of
+      // Label 1 is set so that a resume after suspension lands in the state 1 branch instead of
       // emitting again.
-      if(FlowEmits.emitWithLabel(SettingsSearchResults.createSettingsResult(this.contextSource.getContext(), this.matchType, settingsNode, first, second, this.matchPropertyPath, rank), continuation, collector, 1) == suspended) {
+      continuation.label = 1;
+      if(collector.emit(SettingsSearchResults.createSettingsResult(this.contextSource.getContext(), this.matchType, settingsNode, first, second, this.matchPropertyPath, rank), continuation) == suspended) {
         return suspended;
       }
     }
-    return UnitValue.INSTANCE;
+    return Unit.INSTANCE;
   }
 }

@@ -1,36 +1,36 @@
 package com.lorletix.globalsearch.app.results.settings;
 
-import X.BaseSuspendLambda;
-import X.CollectableFlow;
+import kotlin.Unit;
+
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.flow.Flow;
 import app.ui.ComposerUtils;
 import app.ui.CoroutineSingletons2;
-import X.Function2Lambda;
-import X.LambdaCalls;
+import kotlin.jvm.functions.Function2;
 import app.ui.MatchType;
 import app.ui.Pair2;
 import app.ui.ResultChecks;
 import app.ui.ResumableContinuation;
 import app.ui.SearchEmitter;
-import X.SettingsNode;
+import app.ui.SearchTreeNode;
 import app.ui.StatefulFlow;
-import app.ui.UnitValue;
 
 /**
  * Suspend lambda that collects the pairs from spatialAssetsFlow and emits one settings result per
  * pair to the emitter held in L$0.
  */
-public final class SettingsSearchResultKt$toResultItemSourcesMap$3$1$1$2 extends BaseSuspendLambda
-    implements Function2Lambda {
+public final class SettingsSearchResultKt$toResultItemSourcesMap$3$1$1$2 extends SuspendLambda
+    implements Function2 {
   public Object L$0;
   public int label;
   public final StatefulFlow<Pair2<String, String>> $spatialAssetsFlow;
-  public final SettingsNode $node;
+  public final SearchTreeNode $node;
   public final int $filterRank;
   public final int $fuzzyFilterRank;
   public final MatchType $matchType;
   public final String $matchPropertyPath;
 
-  public SettingsSearchResultKt$toResultItemSourcesMap$3$1$1$2(final MatchType matchType, final SettingsNode node, final String matchPropertyPath, final ResumableContinuation completion, final StatefulFlow spatialAssetsFlow, final int filterRank, final int fuzzyFilterRank) {
+  public SettingsSearchResultKt$toResultItemSourcesMap$3$1$1$2(final MatchType matchType, final SearchTreeNode node, final String matchPropertyPath, final ResumableContinuation completion, final StatefulFlow spatialAssetsFlow, final int filterRank, final int fuzzyFilterRank) {
     super(2, completion);
     this.$spatialAssetsFlow = spatialAssetsFlow;
     this.$node = node;
@@ -41,18 +41,18 @@ public final class SettingsSearchResultKt$toResultItemSourcesMap$3$1$1$2 extends
   }
 
   @Override
-  public final ResumableContinuation<UnitValue> create(final Object emitter, final ResumableContinuation<?> completion) {
+  public final ResumableContinuation<Unit> create(final Object emitter, final ResumableContinuation<?> completion) {
     SettingsSearchResultKt$toResultItemSourcesMap$3$1$1$2 lambda = new SettingsSearchResultKt$toResultItemSourcesMap$3$1$1$2(this.$matchType, this.$node, this.$matchPropertyPath, completion, this.$spatialAssetsFlow, this.$filterRank, this.$fuzzyFilterRank);
     // The emitter is kept in L$0 because invokeSuspend reads it from there, not from an argument.
     lambda.L$0 = emitter;
-    return (ResumableContinuation<UnitValue>) (ResumableContinuation) lambda;
+    return (ResumableContinuation<Unit>) (ResumableContinuation) lambda;
   }
 
   @Override
   public final Object invoke(final Object emitter, final Object completion) {
     // Going through create gives every call its own instance, so labels and the stored emitter are
     // never shared.
-    return ((SettingsSearchResultKt$toResultItemSourcesMap$3$1$1$2) LambdaCalls.create(completion, emitter, this)).invokeSuspend(UnitValue.INSTANCE);
+    return ((SettingsSearchResultKt$toResultItemSourcesMap$3$1$1$2) create(emitter, (ResumableContinuation) completion)).invokeSuspend(Unit.INSTANCE);
   }
 
   @Override
@@ -68,8 +68,8 @@ public final class SettingsSearchResultKt$toResultItemSourcesMap$3$1$1$2 extends
     else {
       ResultChecks.throwOnFailure(result);
       SearchEmitter emitter = (SearchEmitter) this.L$0;
-      CollectableFlow spatialAssetsFlow = this.$spatialAssetsFlow;
-      SettingsNode node = this.$node;
+      Flow spatialAssetsFlow = this.$spatialAssetsFlow;
+      SearchTreeNode node = this.$node;
       int filterRank = this.$filterRank;
       int fuzzyFilterRank = this.$fuzzyFilterRank;
       MatchType matchType = this.$matchType;
@@ -82,6 +82,6 @@ public final class SettingsSearchResultKt$toResultItemSourcesMap$3$1$1$2 extends
         return suspended;
       }
     }
-    return UnitValue.INSTANCE;
+    return Unit.INSTANCE;
   }
 }

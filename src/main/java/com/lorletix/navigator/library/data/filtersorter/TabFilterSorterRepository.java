@@ -128,7 +128,7 @@ public final class TabFilterSorterRepository {
         MultiStepSuspendStateMachine machine;
         int i;
         // Reuse the state machine when this call is being resumed.
-        if (continuation instanceof MultiStepSuspendStateMachine && (machine = (MultiStepSuspendStateMachine) continuation).methodId == 18 && ((i = machine.resumeFlags) & 0x80000000) != 0) {
+        if (continuation instanceof MultiStepSuspendStateMachine && (machine = (MultiStepSuspendStateMachine) continuation).branch == 18 && ((i = machine.resumeFlags) & 0x80000000) != 0) {
             machine.resumeFlags = i - Integer.MIN_VALUE;
         } else {
             machine = MultiStepSuspendStateMachine.newInstance(this, continuation, 18);
@@ -140,8 +140,8 @@ public final class TabFilterSorterRepository {
             if (state != 1) {
                 throw ComposerUtils.illegalState();
             }
-            tab = (NavTab) machine.savedSecond;
-            repository = (TabFilterSorterRepository) machine.savedArg;
+            tab = (NavTab) machine.secondSpilled;
+            repository = (TabFilterSorterRepository) machine.firstSpilled;
             ResultKt.throwOnFailure(result);
         } else {
             ResultKt.throwOnFailure(result);

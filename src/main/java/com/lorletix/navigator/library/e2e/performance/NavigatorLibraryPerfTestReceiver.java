@@ -1,5 +1,7 @@
 package com.lorletix.navigator.library.e2e.performance;
 
+import kotlin.Unit;
+
 import app.ui.ArrayUtils;
 import app.ui.ActionVerifierBase;
 import app.ui.BuilderUtils;
@@ -41,7 +43,6 @@ import kotlinx.coroutines.CoroutineScopeKt;
 import app.ui.TaskDispatcher;
 import shared.TaskDispatchers;
 import common.TaskScope;
-import app.ui.UnitValue;
 
 import android.content.BroadcastReceiver;
 import android.content.Context;
@@ -227,7 +228,7 @@ public final class NavigatorLibraryPerfTestReceiver extends ActionVerifierBase {
             // caller still receives Unit.
             Logger.logError(logTag, "Failed to clear collections", failure);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     // Recreates the perf test collections and fills each with up to four eligible items; suspending state machine
@@ -494,7 +495,7 @@ public final class NavigatorLibraryPerfTestReceiver extends ActionVerifierBase {
                             // Only a suspension returns early, and it resumes at label 5.
                             Object added = StoreAccess.database(store).runInTransaction(continuation, new SuspendBlock(collectionId, collectionItem, null, 12));
                             if (added != suspended) {
-                                added = UnitValue.INSTANCE;
+                                added = Unit.INSTANCE;
                             }
                             if (added == suspended) {
                                 return suspended;
@@ -518,6 +519,6 @@ public final class NavigatorLibraryPerfTestReceiver extends ActionVerifierBase {
             // and the caller still receives Unit.
             Logger.logError(logTag, "Failed to setup collections for perf test", failure);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -48,7 +48,8 @@ import app.ui.UninstallRemoveAppDialog
 import app.ui.UnknownInstallErrorDialog2
 import app.ui.UnknownInstallException
 import app.ui.ViewEvent
-import app.ui.ContextRunner
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.withContext
 import com.lorletix.navigator.common.launchcheck.ExpiredEntitlementDialogActivity
 
 /**
@@ -246,7 +247,7 @@ internal class ItemClickLaunch(
         )
         // Executes on the recents store's dispatcher. The cast fails with ClassCastException if
         // the result is not an ActionResult.
-        val runIn = ContextRunner.runIn(viewModel.recentsStore.dispatcher, searchActionContinuation) as ActionResult
+        val runIn = withContext(viewModel.recentsStore.dispatcher, searchActionContinuation as suspend CoroutineScope.() -> Any?) as ActionResult
         handleResult(runIn)
     }
 

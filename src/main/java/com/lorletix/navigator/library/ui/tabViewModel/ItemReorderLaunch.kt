@@ -3,7 +3,8 @@ package com.lorletix.navigator.library.ui.tabViewModel
 import app.ui.AvatarType
 import app.ui.CollectionItem
 import app.ui.ComponentKey
-import app.ui.ContextRunner
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.withContext
 import app.ui.LibraryEvent
 import app.ui.RouteMapper
 import app.ui.SearchActionContinuation
@@ -42,6 +43,6 @@ internal class ItemReorderLaunch(
             null
         )
         // The result is not inspected, so a failed reorder shows nothing in the UI.
-        ContextRunner.runIn(viewModel.recentsStore.dispatcher, searchActionContinuation)
+        withContext(viewModel.recentsStore.dispatcher, searchActionContinuation as suspend CoroutineScope.() -> Any?)
     }
 }

@@ -1,10 +1,8 @@
 package com.lorletix.navigator.library.ui.tabViewModel
 
 import android.content.ComponentName
-import app.ui.ContextRunner
 import app.ui.ErrorLog
 import app.ui.ErrorLogger
-import app.ui.IoDispatcher3
 import app.ui.LauncherShellManager
 import app.ui.SharedPreferencesProvider
 import app.ui.SharedState2
@@ -14,6 +12,9 @@ import app.ui.StringUtils
 import app.ui.SuspendTaskRunner
 import app.ui.TabViewModel
 import org.json.JSONException
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 import org.json.JSONObject
 
 internal class LifecycleEventLaunch(
@@ -24,14 +25,14 @@ internal class LifecycleEventLaunch(
      * false does it compute the shell state, emit it and run the follow-up task.
      */
     suspend fun run() {
-        val runIn = ContextRunner.runIn(
-            IoDispatcher3.instance,
-            SuspendTaskRunner(viewModel, null, 20)
+        val runIn = withContext(
+            Dispatchers.IO,
+            SuspendTaskRunner(viewModel, null, 20) as suspend CoroutineScope.() -> Any?
         ) as Boolean
-        val instance = IoDispatcher3.instance
-        val runIn2 = ContextRunner.runIn(
+        val instance = Dispatchers.IO
+        val runIn2 = withContext(
             instance,
-            SuspendTaskRunner(viewModel, null, 19)
+            SuspendTaskRunner(viewModel, null, 19) as suspend CoroutineScope.() -> Any?
         ) as Boolean
         if (runIn && !runIn2) {
             val appRepository = viewModel.appRepository
@@ -72,9 +73,9 @@ internal class LifecycleEventLaunch(
                 z = packageName != assistantComponent
             }
             viewModel.stateFlow.emit(ShellStateEvent(ShellStateData(z)))
-            ContextRunner.runIn(
-                IoDispatcher3.instance,
-                SuspendTaskRunner(viewModel, null, 18)
+            withContext(
+                Dispatchers.IO,
+                SuspendTaskRunner(viewModel, null, 18) as suspend CoroutineScope.() -> Any?
             )
         }
     }

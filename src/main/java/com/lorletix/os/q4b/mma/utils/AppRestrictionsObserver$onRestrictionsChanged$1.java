@@ -8,13 +8,13 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import app.ui.CollectionFactory;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import app.GlobalSearchLifecycle;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Body launched for each restrictions-changed broadcast. It re-reads the restrictions and emits
  * them, and each broadcast starts a separate run.
  */
-public final class AppRestrictionsObserver$onRestrictionsChanged$1 extends SuspendLambda implements Function2<GlobalSearchLifecycle, Continuation<? super Unit>, Object> {
+public final class AppRestrictionsObserver$onRestrictionsChanged$1 extends SuspendLambda implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
     public int label;
     public final AppRestrictionsObserver this$0;
 
@@ -29,7 +29,7 @@ public final class AppRestrictionsObserver$onRestrictionsChanged$1 extends Suspe
     }
 
     @Override
-    public final Object invoke(GlobalSearchLifecycle globalSearchLifecycle, Continuation<? super Unit> continuation) {
+    public final Object invoke(CoroutineScope globalSearchLifecycle, Continuation<? super Unit> continuation) {
         return new AppRestrictionsObserver$onRestrictionsChanged$1(this.this$0, (Continuation) continuation).invokeSuspend(Unit.INSTANCE);
     }
 

@@ -7,13 +7,13 @@ import kotlin.coroutines.Continuation;
 
 import app.ui.AppContext;
 import app.ui.AvatarType;
-import app.ui.ComposeComparer;
+import app.ui.ComposeUtils2;
 import app.ui.ComposeHelper;
 import app.ui.ConfigKeyIds;
 import app.ui.ContextRunner;
 import app.ui.FlowCache;
 import app.ui.FlowFactory;
-import app.GlobalSearchLifecycle;
+import kotlinx.coroutines.CoroutineScope;
 import app.LifecycleScope;
 import app.LifecycleScopes;
 import app.Observable;
@@ -35,7 +35,7 @@ import java.util.concurrent.atomic.AtomicInteger;
 public final class AppRestrictionsObserver {
     public final Context appContext;
     public final RestrictionsManager restrictionsManager;
-    public final GlobalSearchLifecycle coroutineScope;
+    public final CoroutineScope coroutineScope;
     public final AppRestrictionsChangedReceiver restrictionsChangedReceiver;
     public final MutableSharedFlow<Bundle> restrictions;
     public final AtomicInteger registeredCount;
@@ -46,7 +46,7 @@ public final class AppRestrictionsObserver {
         this(AppContext.getApplication(), Objects.requireNonNull(AppContext.getApplication().getSystemService(RestrictionsManager.class)), LifecycleScopes.get(AppRestrictionsObserverKt.TAG, (LifecycleScope) Ultralight.A00(ConfigKeyIds.LIFECYCLE_SCOPE), ServiceDispatcher.get(20)));
     }
 
-    public AppRestrictionsObserver(Context context, RestrictionsManager restrictionsManager, GlobalSearchLifecycle coroutineScope) {
+    public AppRestrictionsObserver(Context context, RestrictionsManager restrictionsManager, CoroutineScope coroutineScope) {
         this.appContext = context;
         this.restrictionsManager = restrictionsManager;
         this.coroutineScope = coroutineScope;
@@ -72,6 +72,6 @@ public final class AppRestrictionsObserver {
     public final Observable<Bundle> observeRestrictions() {
         // The start step also reads the current restrictions, so a new collector gets a value
         // without waiting for a broadcast.
-        return FlowCache.from(ComposeComparer.newPairHolder(new AppRestrictionsObserver$observeRestrictions$2(this, null), ComposeHelper.newRequestEntry(new AppRestrictionsObserver$observeRestrictions$1(this, null), this.restrictions, 1)));
+        return FlowCache.from(ComposeUtils2.newPairHolder(new AppRestrictionsObserver$observeRestrictions$2(this, null), ComposeHelper.newRequestEntry(new AppRestrictionsObserver$observeRestrictions$1(this, null), this.restrictions, 1)));
     }
 }

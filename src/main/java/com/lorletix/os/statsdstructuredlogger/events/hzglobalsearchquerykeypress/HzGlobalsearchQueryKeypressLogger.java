@@ -1,5 +1,6 @@
 package com.lorletix.os.statsdstructuredlogger.events.hzglobalsearchquerykeypress;
 
+import com.lorletix.os.statsdstructuredlogger.events.HzGlobalsearchQueryKeypressProto$HzGlobalsearchQueryKeypress;
 import android.util.Log;
 
 import horizonos.os.telemetry.TelemetryManager;

@@ -1,5 +1,6 @@
 package com.lorletix.os.statsdstructuredlogger.events.hzglobalsearchqueryresultsimpression;
 
+import com.lorletix.os.statsdstructuredlogger.events.HzGlobalsearchQueryResultsImpressionProto$HzGlobalsearchQueryResultsImpression;
 import android.util.Log;
 
 import horizonos.os.telemetry.TelemetryManager;

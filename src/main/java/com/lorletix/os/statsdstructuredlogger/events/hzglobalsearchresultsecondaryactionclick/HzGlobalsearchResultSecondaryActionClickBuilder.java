@@ -5,7 +5,12 @@ import app.ui.ComposerUtils;
 
 import android.util.Log;
 
-import com.lorletix.os.statsdstructuredlogger.events.HzGlobalsearchResultSecondaryActionClickProto;
+import com.lorletix.os.statsdstructuredlogger.events.HzGlobalsearchResultSecondaryActionClickProto$HzGlobalsearchResultSecondaryActionClick;
+import com.lorletix.os.statsdstructuredlogger.events.HzGlobalsearchResultSecondaryActionClickProto$HzGlobalsearchResultSecondaryActionClick$Builder;
+import com.lorletix.os.statsdstructuredlogger.events.HzGlobalsearchResultSecondaryActionClickProto$HzGlobalsearchResultSecondaryActionClick$GlobalsearchActionType;
+import com.lorletix.os.statsdstructuredlogger.events.HzGlobalsearchResultSecondaryActionClickProto$HzGlobalsearchResultSecondaryActionClick$GlobalsearchResultMatchType;
+import com.lorletix.os.statsdstructuredlogger.events.HzGlobalsearchResultSecondaryActionClickProto$HzGlobalsearchResultSecondaryActionClick$GlobalsearchResultSection;
+import com.lorletix.os.statsdstructuredlogger.events.HzGlobalsearchResultSecondaryActionClickProto$HzGlobalsearchResultSecondaryActionClick$GlobalsearchResultsFilterOption;
 
 /**
  * Wraps the generated proto builder for one secondary-action click event. Required fields are set
@@ -14,7 +19,7 @@ import com.lorletix.os.statsdstructuredlogger.events.HzGlobalsearchResultSeconda
 public class HzGlobalsearchResultSecondaryActionClickBuilder {
     public static final String TAG = "HzGlobalsearchResultSecondaryActionClickBuilder";
 
-    public HzGlobalsearchResultSecondaryActionClickProto.HzGlobalsearchResultSecondaryActionClick.Builder mProto;
+    public HzGlobalsearchResultSecondaryActionClickProto$HzGlobalsearchResultSecondaryActionClick$Builder mProto;
 
     public HzGlobalsearchResultSecondaryActionClickBuilder(
             String navigatorSessionIdInput,
@@ -77,7 +82,7 @@ public class HzGlobalsearchResultSecondaryActionClickBuilder {
                     "HzGlobalsearchResultSecondaryActionClickBuilder");
         }
 
-        mProto = HzGlobalsearchResultSecondaryActionClickProto.HzGlobalsearchResultSecondaryActionClick.newBuilder();
+        mProto = HzGlobalsearchResultSecondaryActionClickProto$HzGlobalsearchResultSecondaryActionClick.newBuilder();
 
         mProto.setNavigatorSessionId(navigatorSessionIdInput);
 
@@ -88,9 +93,9 @@ public class HzGlobalsearchResultSecondaryActionClickBuilder {
         // The value is converted through the Java constant's number. forNumber returns null for a
         // number the proto enum lacks, and the generated setter throws NullPointerException on
         // null, so the Java and proto numbering must agree. intValue narrows the Long to an int.
-        mProto.setResultSectionName(HzGlobalsearchResultSecondaryActionClickProto.HzGlobalsearchResultSecondaryActionClick.GlobalsearchResultSection.forNumber(resultSectionName.value().intValue()));
+        mProto.setResultSectionName(HzGlobalsearchResultSecondaryActionClickProto$HzGlobalsearchResultSecondaryActionClick$GlobalsearchResultSection.forNumber(resultSectionName.value().intValue()));
 
-        mProto.setActionTypeName(HzGlobalsearchResultSecondaryActionClickProto.HzGlobalsearchResultSecondaryActionClick.GlobalsearchActionType.forNumber(actionTypeName.value().intValue()));
+        mProto.setActionTypeName(HzGlobalsearchResultSecondaryActionClickProto$HzGlobalsearchResultSecondaryActionClick$GlobalsearchActionType.forNumber(actionTypeName.value().intValue()));
 
         // Indexes are stored as given with no range check, so negative values pass through.
         mProto.setActionIndex(actionIndex);
@@ -99,7 +104,7 @@ public class HzGlobalsearchResultSecondaryActionClickBuilder {
 
         mProto.setResultItemMetadata(resultItemMetadata);
 
-        mProto.setSearchEntryPoint(HzGlobalsearchResultSecondaryActionClickProto.HzGlobalsearchResultSecondaryActionClick.GlobalsearchResultsFilterOption.forNumber(searchEntryPoint.value().intValue()));
+        mProto.setSearchEntryPoint(HzGlobalsearchResultSecondaryActionClickProto$HzGlobalsearchResultSecondaryActionClick$GlobalsearchResultsFilterOption.forNumber(searchEntryPoint.value().intValue()));
 
     }
 
@@ -107,7 +112,7 @@ public class HzGlobalsearchResultSecondaryActionClickBuilder {
      * This can be called more than once. Each call gives an immutable message, so setters called
      * afterwards only affect later builds.
      */
-    public HzGlobalsearchResultSecondaryActionClickProto.HzGlobalsearchResultSecondaryActionClick build() {
+    public HzGlobalsearchResultSecondaryActionClickProto$HzGlobalsearchResultSecondaryActionClick build() {
         return mProto.build();
     }
 
@@ -167,7 +172,7 @@ public class HzGlobalsearchResultSecondaryActionClickBuilder {
     public HzGlobalsearchResultSecondaryActionClickBuilder setResultMatchTypeName(EnumTypes.GlobalsearchResultMatchType resultMatchTypeNameInput) {
         // Builder logic for all optional fields...
         if (resultMatchTypeNameInput != null) {
-            mProto.setResultMatchTypeName(HzGlobalsearchResultSecondaryActionClickProto.HzGlobalsearchResultSecondaryActionClick.GlobalsearchResultMatchType.forNumber(resultMatchTypeNameInput.value().intValue()));
+            mProto.setResultMatchTypeName(HzGlobalsearchResultSecondaryActionClickProto$HzGlobalsearchResultSecondaryActionClick$GlobalsearchResultMatchType.forNumber(resultMatchTypeNameInput.value().intValue()));
         }
 
         return this;

@@ -2,7 +2,7 @@ package com.lorletix.os.statsdstructuredlogger.events.hzglobalsearchresultsecond
 
 import android.util.Log;
 
-import com.lorletix.os.statsdstructuredlogger.events.HzGlobalsearchResultSecondaryActionClickProto;
+import com.lorletix.os.statsdstructuredlogger.events.HzGlobalsearchResultSecondaryActionClickProto$HzGlobalsearchResultSecondaryActionClick;
 
 import horizonos.os.telemetry.TelemetryManager;
 
@@ -33,7 +33,7 @@ public class HzGlobalsearchResultSecondaryActionClickLogger {
                             try {
                                 HzGlobalsearchResultSecondaryActionClickBuilder builder =
                                         provider.getCompletedBuilder();
-                                HzGlobalsearchResultSecondaryActionClickProto.HzGlobalsearchResultSecondaryActionClick proto =
+                                HzGlobalsearchResultSecondaryActionClickProto$HzGlobalsearchResultSecondaryActionClick proto =
                                         builder.build();
                                 return proto.toByteArray();
                             } catch (IllegalArgumentException e) {

@@ -4,12 +4,15 @@ import android.util.Log;
 
 import app.ui.ActivityLauncher2;
 import app.ui.ComposerUtils;
-import com.lorletix.os.statsdstructuredlogger.events.HzGlobalsearchSessionEndProto;
+import com.lorletix.os.statsdstructuredlogger.events.HzGlobalsearchSessionEndProto$HzGlobalsearchSessionEnd;
+import com.lorletix.os.statsdstructuredlogger.events.HzGlobalsearchSessionEndProto$HzGlobalsearchSessionEnd$Builder;
+import com.lorletix.os.statsdstructuredlogger.events.HzGlobalsearchSessionEndProto$HzGlobalsearchSessionEnd$GlobalsearchEndReason;
+import com.lorletix.os.statsdstructuredlogger.events.HzGlobalsearchSessionEndProto$HzGlobalsearchSessionEnd$GlobalsearchResultsFilterOption;
 
 /** Builder for Hz global search session end event. */
 public class HzGlobalsearchSessionEndBuilder {
   public static final String TAG = "HzGlobalsearchSessionEndBuilder";
-  public HzGlobalsearchSessionEndProto.HzGlobalsearchSessionEnd.Builder mProto;
+  public HzGlobalsearchSessionEndProto$HzGlobalsearchSessionEnd$Builder mProto;
 
   /**
    * Configure the necessary and required fields for HzGlobalsearchSessionEnd event
@@ -46,20 +49,20 @@ public class HzGlobalsearchSessionEndBuilder {
       throw ActivityLauncher2.nullEntryPoint(TAG);
     }
 
-    mProto = HzGlobalsearchSessionEndProto.HzGlobalsearchSessionEnd.newBuilder();
+    mProto = HzGlobalsearchSessionEndProto$HzGlobalsearchSessionEnd.newBuilder();
     mProto.setNavigatorSessionId(navigatorSessionId);
     mProto.setSearchSessionId(searchSessionId);
     mProto.setActiveQuery(activeQuery);
     // intValue() narrows the Long code. forNumber returns null for a number the proto enum lacks,
     // and the generated setter rejects null.
-    mProto.setEndReasonName(HzGlobalsearchSessionEndProto.HzGlobalsearchSessionEnd.GlobalsearchEndReason.forNumber(endReasonName.value().intValue()));
-    mProto.setSearchEntryPoint(HzGlobalsearchSessionEndProto.HzGlobalsearchSessionEnd.GlobalsearchResultsFilterOption.forNumber(searchEntryPoint.value().intValue()));
+    mProto.setEndReasonName(HzGlobalsearchSessionEndProto$HzGlobalsearchSessionEnd$GlobalsearchEndReason.forNumber(endReasonName.value().intValue()));
+    mProto.setSearchEntryPoint(HzGlobalsearchSessionEndProto$HzGlobalsearchSessionEnd$GlobalsearchResultsFilterOption.forNumber(searchEntryPoint.value().intValue()));
   }
 
   /**
    * Can be called more than once, and each call builds a message from the fields set so far.
    */
-  public HzGlobalsearchSessionEndProto.HzGlobalsearchSessionEnd build() {
+  public HzGlobalsearchSessionEndProto$HzGlobalsearchSessionEnd build() {
     return mProto.build();
   }
 

@@ -2,12 +2,14 @@ package com.lorletix.os.statsdstructuredlogger.events.hzglobalsearchsessionstart
 
 import app.ui.ActivityLauncher2;
 
-import com.lorletix.os.statsdstructuredlogger.events.HzGlobalsearchSessionStartProto;
+import com.lorletix.os.statsdstructuredlogger.events.HzGlobalsearchSessionStartProto$HzGlobalsearchSessionStart;
+import com.lorletix.os.statsdstructuredlogger.events.HzGlobalsearchSessionStartProto$HzGlobalsearchSessionStart$Builder;
+import com.lorletix.os.statsdstructuredlogger.events.HzGlobalsearchSessionStartProto$HzGlobalsearchSessionStart$GlobalsearchResultsFilterOption;
 
 /** Builder for Hz global search session start event. */
 public class HzGlobalsearchSessionStartBuilder {
   public static final String TAG = "HzGlobalsearchSessionStartBuilder";
-  public HzGlobalsearchSessionStartProto.HzGlobalsearchSessionStart.Builder mProto;
+  public HzGlobalsearchSessionStartProto$HzGlobalsearchSessionStart$Builder mProto;
 
   /**
    * Configure the necessary and required fields for HzGlobalsearchSessionStart event
@@ -38,16 +40,16 @@ public class HzGlobalsearchSessionStartBuilder {
       throw ActivityLauncher2.nullEntryPoint(TAG);
     }
 
-    mProto = HzGlobalsearchSessionStartProto.HzGlobalsearchSessionStart.newBuilder();
+    mProto = HzGlobalsearchSessionStartProto$HzGlobalsearchSessionStart.newBuilder();
     mProto.setNavigatorSessionId(navigatorSessionId);
     mProto.setSearchSessionId(searchSessionId);
     mProto.setActiveQuery(activeQuery);
     // intValue() narrows the Long code. forNumber returns null for a number the proto enum lacks,
     // and the generated setter rejects null.
-    mProto.setSearchEntryPoint(HzGlobalsearchSessionStartProto.HzGlobalsearchSessionStart.GlobalsearchResultsFilterOption.forNumber(searchEntryPoint.value().intValue()));
+    mProto.setSearchEntryPoint(HzGlobalsearchSessionStartProto$HzGlobalsearchSessionStart$GlobalsearchResultsFilterOption.forNumber(searchEntryPoint.value().intValue()));
   }
 
-  public HzGlobalsearchSessionStartProto.HzGlobalsearchSessionStart build() {
+  public HzGlobalsearchSessionStartProto$HzGlobalsearchSessionStart build() {
     return mProto.build();
   }
 

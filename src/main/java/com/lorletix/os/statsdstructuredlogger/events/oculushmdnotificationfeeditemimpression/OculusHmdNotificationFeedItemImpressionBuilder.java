@@ -8,7 +8,8 @@
  */
 package com.lorletix.os.statsdstructuredlogger.events.oculushmdnotificationfeeditemimpression;
 
-import com.lorletix.os.statsdstructuredlogger.events.OculusHmdNotificationFeedItemImpressionProto;
+import com.lorletix.os.statsdstructuredlogger.events.OculusHmdNotificationFeedItemImpressionProto$OculusHmdNotificationFeedItemImpression;
+import com.lorletix.os.statsdstructuredlogger.events.OculusHmdNotificationFeedItemImpressionProto$OculusHmdNotificationFeedItemImpression$Builder;
 import com.lorletix.os.statsdstructuredlogger.events.oculushmdnotificationfeeditemimpression.EnumTypes.OculusNotifClickTypes;
 import com.lorletix.os.statsdstructuredlogger.events.oculushmdnotificationfeeditemimpression.EnumTypes.OculusNotifDeeplinkReceivedLocations;
 import com.lorletix.os.statsdstructuredlogger.events.oculushmdnotificationfeeditemimpression.EnumTypes.OculusNotifDeeplinkTypes;
@@ -23,18 +24,18 @@ public class OculusHmdNotificationFeedItemImpressionBuilder {
    * Public and created at construction, so every setter and build share this one message builder;
    * code outside the class can also write it directly, which skips the null checks in the setters.
    */
-  public OculusHmdNotificationFeedItemImpressionProto.OculusHmdNotificationFeedItemImpression.Builder mProto =
-      OculusHmdNotificationFeedItemImpressionProto.OculusHmdNotificationFeedItemImpression.newBuilder();
+  public OculusHmdNotificationFeedItemImpressionProto$OculusHmdNotificationFeedItemImpression$Builder mProto =
+      OculusHmdNotificationFeedItemImpressionProto$OculusHmdNotificationFeedItemImpression.newBuilder();
 
   public OculusHmdNotificationFeedItemImpressionBuilder() {
   }
 
   /**
    * Constructs the Proto object.
-   * @return OculusHmdNotificationFeedItemImpressionProto.OculusHmdNotificationFeedItemImpression
+   * @return OculusHmdNotificationFeedItemImpressionProto$OculusHmdNotificationFeedItemImpression
    * Proto
    */
-  public OculusHmdNotificationFeedItemImpressionProto.OculusHmdNotificationFeedItemImpression build() {
+  public OculusHmdNotificationFeedItemImpressionProto$OculusHmdNotificationFeedItemImpression build() {
     // Builds from whatever mProto holds at this moment; fields no setter touched stay unset. The
     // instance is not reset here, so calling more setters and then build again yields a message
     // that also carries the earlier values.

@@ -2,17 +2,14 @@ package com.lorletix.search.app.horizonentities.prefetchtracker;
 
 import app.ui.ComposeStateUtils;
 import app.ui.ComposeUtils2;
-import X.DocumentTypes;
+import androidx.appsearch.app.AppSearchSchema;
+import androidx.appsearch.app.DocumentClassFactory;
+import androidx.appsearch.app.DocumentClassMappingContext;
+import androidx.appsearch.app.GenericDocument;
+import app.ui.SearchNamespaces;
 import X.EntityHelpers;
 import X.SchemaHelpers;
 import app.ui.SearchResultUtils;
-import X._07T;
-import X._07d;
-import X._07o;
-import X._07s;
-import X._07u;
-import X._07z;
-import X._080;
 import kotlinx.datetime.Instant;
 import kotlin.reflect.KClass;
 
@@ -25,19 +22,19 @@ import kotlinx.datetime.Instant;
 
 /**
  * Converts HorizonEntitiesPrefetchTrackerEntitySearchDoc to and from a stored document. The type
- * name string appears in AAW, AAX and AMO, and all three must stay identical.
+ * name string appears in getSchema, getSchemaName and toGenericDocument, and all three must stay identical.
  */
 public final class $$__AppSearch__HorizonEntitiesPrefetchTrackerEntitySearchDoc implements
-    _07s {
+    DocumentClassFactory {
   @Override
-  public final Object A5x(_07u context, _080 input) {
-    GenericDocumentParcel parcel = input.A00;
+  public final Object fromGenericDocument(DocumentClassMappingContext context, GenericDocument input) {
+    GenericDocumentParcel parcel = input.getDocumentParcel();
     String id = parcel.A04;
     String namespace = parcel.A05;
-    String[] nextCursors = input.A0B("nextCursor");
+    String[] nextCursors = input.getPropertyStringArray("nextCursor");
     // Only the first stored value is kept. A missing or empty array gives a null cursor.
     String nextCursor = nextCursors != null && nextCursors.length != 0 ? nextCursors[0] : null;
-    long lastFetchStartMillis = input.A05("lastFetchStart");
+    long lastFetchStartMillis = input.getPropertyLong("lastFetchStart");
     Instant.Companion companion = Instant.Companion;
     Instant lastFetchStart = EntityHelpers.instantFromEpochMillis(lastFetchStartMillis);
     HorizonEntitiesPrefetchTrackerEntitySearchDoc doc = new HorizonEntitiesPrefetchTrackerEntitySearchDoc(id, nextCursor, lastFetchStart);
@@ -46,47 +43,47 @@ public final class $$__AppSearch__HorizonEntitiesPrefetchTrackerEntitySearchDoc 
   }
 
   @Override
-  public final List<Class<?>> A7R() {
+  public final List<Class<?>> getDependencyDocumentClasses() {
     return Collections.emptyList();
   }
 
   @Override
-  public final _07o AAW() {
-    _07d schemaBuilder = new _07d("HorizonEntitiesPrefetchTrackerEntitySearchDoc");
+  public final AppSearchSchema getSchema() {
+    AppSearchSchema.Builder schemaBuilder = new AppSearchSchema.Builder("HorizonEntitiesPrefetchTrackerEntitySearchDoc");
     SchemaHelpers.addStringProperty(schemaBuilder, "nextCursor");
-    _07T.A00(schemaBuilder, "lastFetchStart", 2);
-    return schemaBuilder.A01();
+    schemaBuilder.addProperty(new AppSearchSchema.LongPropertyConfig.Builder("lastFetchStart").setCardinality(2).build());
+    return schemaBuilder.build();
   }
 
   @Override
-  public final String AAX() {
+  public final String getSchemaName() {
     return "HorizonEntitiesPrefetchTrackerEntitySearchDoc";
   }
 
   @Override
-  public final _080 AMO(Object obj) {
+  public final GenericDocument toGenericDocument(Object obj) {
     HorizonEntitiesPrefetchTrackerEntitySearchDoc doc = (HorizonEntitiesPrefetchTrackerEntitySearchDoc) obj;
     // The namespace comes from the class descriptor, so every instance shares one namespace and
     // only the id tells them apart.
-    String namespace = DocumentTypes.schemaName((KClass) ComposeUtils2.classDescriptorOf(doc));
+    String namespace = SearchNamespaces.nameOf((KClass) ComposeUtils2.classDescriptorOf(doc));
     String id = doc.id;
-    _07z documentBuilder = new _07z<>(namespace, id, "HorizonEntitiesPrefetchTrackerEntitySearchDoc");
+    GenericDocument.Builder documentBuilder = new GenericDocument.Builder<>(namespace, id, "HorizonEntitiesPrefetchTrackerEntitySearchDoc");
     String nextCursor = doc.nextCursor;
     // Null fields are left out of the document instead of being stored as a value.
     if (nextCursor != null) {
-      documentBuilder.A08("nextCursor", nextCursor);
+      documentBuilder.setPropertyString("nextCursor", nextCursor);
     }
     Instant lastFetchStart = doc.lastFetchStart;
     if (lastFetchStart != null) {
       long toEpochMilli;
       try {
-        toEpochMilli = lastFetchStart.A00.toEpochMilli();
+        toEpochMilli = lastFetchStart.getValue$kotlinx_datetime().toEpochMilli();
       } catch (ArithmeticException e) {
         // The instant does not fit into a long of milliseconds.
         toEpochMilli = ComposeStateUtils.clampedEpochMillis(lastFetchStart);
       }
-      documentBuilder.A06("lastFetchStart", toEpochMilli);
+      documentBuilder.setPropertyLong("lastFetchStart", toEpochMilli);
     }
-    return documentBuilder.A05();
+    return documentBuilder.build();
   }
 }

@@ -3,17 +3,13 @@ package com.lorletix.search.app.horizonentities.prefetchtracker;
 import app.ui.CommonHelpers;
 import app.ui.ComposeStateUtils;
 import app.ui.ComposeUtils2;
-import X.DocumentTypes;
+import androidx.appsearch.app.AppSearchSchema;
+import androidx.appsearch.app.DocumentClassFactory;
+import androidx.appsearch.app.DocumentClassMappingContext;
+import androidx.appsearch.app.GenericDocument;
+import app.ui.SearchNamespaces;
 import X.EntityHelpers;
 import X.RootSearchDocFactory;
-import X._07d;
-import X._07g;
-import X._07o;
-import X._07s;
-import X._07u;
-import X._07z;
-import X._080;
-import X._0Bz;
 import kotlin.reflect.KClass;
 
 import java.util.ArrayList;
@@ -24,36 +20,36 @@ import java.util.List;
  * optional.
  */
 public final class $$__AppSearch__HorizonEntitiesPrefetchTrackerRootSearchDoc implements
-    _07s {
+    DocumentClassFactory {
   @Override
-  public final Object A5x(_07u context, _080 input) {
+  public final Object fromGenericDocument(DocumentClassMappingContext context, GenericDocument input) {
     // A missing nested document becomes a null category. The apps, sportsevents and xbox
     // categories are read inline, and the rest go through readSearchDocField.
-    _080 appsDocument = input.A06("apps");
+    GenericDocument appsDocument = input.getPropertyDocument("apps");
     HorizonEntitiesPrefetchTrackerEntitySearchDoc apps = appsDocument != null
-        ? (HorizonEntitiesPrefetchTrackerEntitySearchDoc) appsDocument.A07(context,
-        HorizonEntitiesPrefetchTrackerEntitySearchDoc.class) : null;
+        ? (HorizonEntitiesPrefetchTrackerEntitySearchDoc) appsDocument.toDocumentClass(HorizonEntitiesPrefetchTrackerEntitySearchDoc.class,
+        context) : null;
     HorizonEntitiesPrefetchTrackerEntitySearchDoc events = ComposeStateUtils.readSearchDocField(context, input, "events");
     HorizonEntitiesPrefetchTrackerEntitySearchDoc movies = ComposeStateUtils.readSearchDocField(context, input, "movies");
-    _080 sportsEventsDocument = input.A06("sportsevents");
+    GenericDocument sportsEventsDocument = input.getPropertyDocument("sportsevents");
     HorizonEntitiesPrefetchTrackerEntitySearchDoc sportsEvents = sportsEventsDocument != null
-        ? (HorizonEntitiesPrefetchTrackerEntitySearchDoc) sportsEventsDocument.A07(context,
-        HorizonEntitiesPrefetchTrackerEntitySearchDoc.class) : null;
+        ? (HorizonEntitiesPrefetchTrackerEntitySearchDoc) sportsEventsDocument.toDocumentClass(HorizonEntitiesPrefetchTrackerEntitySearchDoc.class,
+        context) : null;
     HorizonEntitiesPrefetchTrackerEntitySearchDoc tvSeries = ComposeStateUtils.readSearchDocField(context, input, "tvseries");
     HorizonEntitiesPrefetchTrackerEntitySearchDoc people = ComposeStateUtils.readSearchDocField(context, input, "people");
     HorizonEntitiesPrefetchTrackerEntitySearchDoc browser = ComposeStateUtils.readSearchDocField(context, input, "browser");
-    _080 xboxDocument = input.A06("xbox");
+    GenericDocument xboxDocument = input.getPropertyDocument("xbox");
     // The arguments here are in a different order from the constructor's, with browser second.
     // Check the factory's parameter order when adding or moving a category.
     return RootSearchDocFactory.create(apps, browser, events, movies, people, sportsEvents, tvSeries,
         xboxDocument != null
-        ? (HorizonEntitiesPrefetchTrackerEntitySearchDoc) xboxDocument.A07(context,
-        HorizonEntitiesPrefetchTrackerEntitySearchDoc.class) : null);
+        ? (HorizonEntitiesPrefetchTrackerEntitySearchDoc) xboxDocument.toDocumentClass(HorizonEntitiesPrefetchTrackerEntitySearchDoc.class,
+        context) : null);
   }
 
   @Override
-  public final List<Class<?>> A7R() {
-    // Lists the nested entity class, which is the type every document property declared in AAW
+  public final List<Class<?>> getDependencyDocumentClasses() {
+    // Lists the nested entity class, which is the type every document property declared in getSchema
     // refers to.
     ArrayList dependencies = CommonHelpers.newArrayList();
     dependencies.add(HorizonEntitiesPrefetchTrackerEntitySearchDoc.class);
@@ -61,11 +57,12 @@ public final class $$__AppSearch__HorizonEntitiesPrefetchTrackerRootSearchDoc im
   }
 
   @Override
-  public final _07o AAW() {
-    _07d schemaBuilder = new _07d("HorizonEntitiesPrefetchTrackerRootSearchDoc");
-    // Property names must match the keys used in A5x and AMO. Note that "sportsevents" and
+  public final AppSearchSchema getSchema() {
+    AppSearchSchema.Builder schemaBuilder = new AppSearchSchema.Builder("HorizonEntitiesPrefetchTrackerRootSearchDoc");
+    // Property names must match the keys used in fromGenericDocument and toGenericDocument. Note that "sportsevents" and
     // "tvseries" are all lower case, unlike the Java field names.
-    schemaBuilder.A02(_07g.A00("apps", "HorizonEntitiesPrefetchTrackerEntitySearchDoc", new _0Bz<>(0), 2, false));
+    schemaBuilder.addProperty(new AppSearchSchema.DocumentPropertyConfig.Builder("apps", "HorizonEntitiesPrefetchTrackerEntitySearchDoc")
+        .setCardinality(2).setShouldIndexNestedProperties(false).build());
     EntityHelpers.addDocumentProperty(schemaBuilder, "events");
     EntityHelpers.addDocumentProperty(schemaBuilder, "movies");
     EntityHelpers.addDocumentProperty(schemaBuilder, "sportsevents");
@@ -73,53 +70,53 @@ public final class $$__AppSearch__HorizonEntitiesPrefetchTrackerRootSearchDoc im
     EntityHelpers.addDocumentProperty(schemaBuilder, "people");
     EntityHelpers.addDocumentProperty(schemaBuilder, "browser");
     EntityHelpers.addDocumentProperty(schemaBuilder, "xbox");
-    return schemaBuilder.A01();
+    return schemaBuilder.build();
   }
 
   @Override
-  public final String AAX() {
+  public final String getSchemaName() {
     return "HorizonEntitiesPrefetchTrackerRootSearchDoc";
   }
 
   @Override
-  public final _080 AMO(Object obj) {
+  public final GenericDocument toGenericDocument(Object obj) {
     HorizonEntitiesPrefetchTrackerRootSearchDoc doc = (HorizonEntitiesPrefetchTrackerRootSearchDoc) obj;
-    String namespace = DocumentTypes.schemaName((KClass) ComposeUtils2.classDescriptorOf(doc));
+    String namespace = SearchNamespaces.nameOf((KClass) ComposeUtils2.classDescriptorOf(doc));
     // The id is always "root", matching getId, so every write of this class uses the same
     // namespace and id.
-    _07z documentBuilder = new _07z<>(namespace, "root", "HorizonEntitiesPrefetchTrackerRootSearchDoc");
+    GenericDocument.Builder documentBuilder = new GenericDocument.Builder<>(namespace, "root", "HorizonEntitiesPrefetchTrackerRootSearchDoc");
     HorizonEntitiesPrefetchTrackerEntitySearchDoc apps = doc.apps;
     if (apps != null) {
-      documentBuilder.A07("apps", _080.A00(apps));
+      documentBuilder.setPropertyDocument("apps", GenericDocument.fromDocumentClass(apps));
     }
     HorizonEntitiesPrefetchTrackerEntitySearchDoc events = doc.events;
     if (events != null) {
-      documentBuilder.A07("events", _080.A00(events));
+      documentBuilder.setPropertyDocument("events", GenericDocument.fromDocumentClass(events));
     }
     HorizonEntitiesPrefetchTrackerEntitySearchDoc movies = doc.movies;
     if (movies != null) {
-      documentBuilder.A07("movies", _080.A00(movies));
+      documentBuilder.setPropertyDocument("movies", GenericDocument.fromDocumentClass(movies));
     }
     HorizonEntitiesPrefetchTrackerEntitySearchDoc sportsEvents = doc.sportsEvents;
     if (sportsEvents != null) {
-      documentBuilder.A07("sportsevents", _080.A00(sportsEvents));
+      documentBuilder.setPropertyDocument("sportsevents", GenericDocument.fromDocumentClass(sportsEvents));
     }
     HorizonEntitiesPrefetchTrackerEntitySearchDoc tvSeries = doc.tvSeries;
     if (tvSeries != null) {
-      documentBuilder.A07("tvseries", _080.A00(tvSeries));
+      documentBuilder.setPropertyDocument("tvseries", GenericDocument.fromDocumentClass(tvSeries));
     }
     HorizonEntitiesPrefetchTrackerEntitySearchDoc people = doc.people;
     if (people != null) {
-      documentBuilder.A07("people", _080.A00(people));
+      documentBuilder.setPropertyDocument("people", GenericDocument.fromDocumentClass(people));
     }
     HorizonEntitiesPrefetchTrackerEntitySearchDoc browser = doc.browser;
     if (browser != null) {
-      documentBuilder.A07("browser", _080.A00(browser));
+      documentBuilder.setPropertyDocument("browser", GenericDocument.fromDocumentClass(browser));
     }
     HorizonEntitiesPrefetchTrackerEntitySearchDoc xbox = doc.xbox;
     if (xbox != null) {
-      documentBuilder.A07("xbox", _080.A00(xbox));
+      documentBuilder.setPropertyDocument("xbox", GenericDocument.fromDocumentClass(xbox));
     }
-    return documentBuilder.A05();
+    return documentBuilder.build();
   }
 }

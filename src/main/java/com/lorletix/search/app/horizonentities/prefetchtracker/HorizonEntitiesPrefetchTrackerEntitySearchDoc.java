@@ -1,16 +1,16 @@
 package com.lorletix.search.app.horizonentities.prefetchtracker;
 
 import app.ui.CommonHelpers;
-import X.DocumentTypes;
+import common.SearchDocDefaults;
 import X.EntityHelpers;
-import X.EntitySearchDocDescriptor;
+import app.ui.HorizonEntitiesPrefetchTrackerEntitySearchDocSchema;
 import X.SchemaHelpers;
-import X.SearchEntity;
+import app.ui.BaseDoc;
+import app.ui.SearchDoc;
 import app.ui.SearchNode;
 import app.ui.SearchResultUtils;
 import app.ui.StringHelpers;
 import kotlin.jvm.functions.Function2;
-import X._02k;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.datetime.Instant;
 import kotlin.reflect.KClass;
@@ -23,10 +23,10 @@ import java.util.Map;
  * fetch. nextCursor and lastFetchStart are mutable and feed both equals and hashCode. Changing
  * either one while the object is a key in a hash-based collection leaves it in the wrong bucket.
  */
-public final class HorizonEntitiesPrefetchTrackerEntitySearchDoc extends _02k
-    implements SearchEntity<HorizonEntitiesPrefetchTrackerEntitySearchDoc>, SearchNode {
-  public static final EntitySearchDocDescriptor DESCRIPTOR = new EntitySearchDocDescriptor();
-  public final EntitySearchDocDescriptor descriptor = HorizonEntitiesPrefetchTrackerEntitySearchDoc.DESCRIPTOR;
+public final class HorizonEntitiesPrefetchTrackerEntitySearchDoc extends BaseDoc
+    implements SearchNode<HorizonEntitiesPrefetchTrackerEntitySearchDoc>, SearchDoc {
+  public static final HorizonEntitiesPrefetchTrackerEntitySearchDocSchema DESCRIPTOR = new HorizonEntitiesPrefetchTrackerEntitySearchDocSchema();
+  public final HorizonEntitiesPrefetchTrackerEntitySearchDocSchema descriptor = HorizonEntitiesPrefetchTrackerEntitySearchDoc.DESCRIPTOR;
   public final String id;
   public String nextCursor;
   public Instant lastFetchStart;
@@ -41,23 +41,23 @@ public final class HorizonEntitiesPrefetchTrackerEntitySearchDoc extends _02k
     this.id = id;
     this.nextCursor = nextCursor;
     this.lastFetchStart = lastFetchStart;
-    this.searchResultUtils = DocumentTypes.DEFAULT_SEARCH_RESULT_UTILS;
+    this.searchResultUtils = SearchDocDefaults.defaultUtils;
   }
 
   // Entity metadata is served by the shared descriptor.
   @Override
-  public final SearchEntity<HorizonEntitiesPrefetchTrackerEntitySearchDoc> getSearchEntity() {
-    return descriptor.delegate.getSearchEntity();
+  public final SearchNode<HorizonEntitiesPrefetchTrackerEntitySearchDoc> getParent() {
+    return descriptor.delegate.getParent();
   }
 
   @Override
-  public final KClass<HorizonEntitiesPrefetchTrackerEntitySearchDoc> getEntityClass() {
-    return descriptor.delegate.getEntityClass();
+  public final KClass<HorizonEntitiesPrefetchTrackerEntitySearchDoc> getMatch() {
+    return descriptor.delegate.getMatch();
   }
 
   @Override
-  public final Function2<SearchNode, SearchNode, SearchNode> getMergeFunction() {
-    return descriptor.delegate.getMergeFunction();
+  public final Function2<SearchDoc, SearchDoc, SearchDoc> getConverter() {
+    return descriptor.delegate.getConverter();
   }
 
   @Override
@@ -66,13 +66,13 @@ public final class HorizonEntitiesPrefetchTrackerEntitySearchDoc extends _02k
   }
 
   @Override
-  public final Map getAttributes() {
-    return descriptor.delegate.getAttributes();
+  public final Map getProperties() {
+    return descriptor.delegate.getProperties();
   }
 
   @Override
-  public final String getTypeName() {
-    return descriptor.delegate.getTypeName();
+  public final String getDisplayUri() {
+    return descriptor.delegate.getDisplayUri();
   }
 
   @Override

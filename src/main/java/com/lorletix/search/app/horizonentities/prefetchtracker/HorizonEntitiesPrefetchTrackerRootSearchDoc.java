@@ -1,14 +1,14 @@
 package com.lorletix.search.app.horizonentities.prefetchtracker;
 
 import app.ui.CommonHelpers;
-import X.DocumentTypes;
-import X.RootSearchDocDescriptor;
-import X.SearchEntity;
+import common.SearchDocDefaults;
+import app.ui.HorizonEntitiesPrefetchTrackerRootSearchDocSchema;
+import app.ui.BaseDoc;
+import app.ui.SearchDoc;
 import app.ui.SearchNode;
 import app.ui.SearchResultUtils;
 import app.ui.StringHelpers;
 import kotlin.jvm.functions.Function2;
-import X._02k;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KClass;
 
@@ -20,10 +20,10 @@ import java.util.Map;
  * tracker is held for that category. Adding a category needs matching changes to the constructor,
  * equals, hashCode and toString, and to the converter's schema and its read and write paths.
  */
-public final class HorizonEntitiesPrefetchTrackerRootSearchDoc extends _02k
-    implements SearchEntity<HorizonEntitiesPrefetchTrackerRootSearchDoc>, SearchNode {
-  public static final RootSearchDocDescriptor DESCRIPTOR = new RootSearchDocDescriptor();
-  public final RootSearchDocDescriptor descriptor = HorizonEntitiesPrefetchTrackerRootSearchDoc.DESCRIPTOR;
+public final class HorizonEntitiesPrefetchTrackerRootSearchDoc extends BaseDoc
+    implements SearchNode<HorizonEntitiesPrefetchTrackerRootSearchDoc>, SearchDoc {
+  public static final HorizonEntitiesPrefetchTrackerRootSearchDocSchema DESCRIPTOR = new HorizonEntitiesPrefetchTrackerRootSearchDocSchema();
+  public final HorizonEntitiesPrefetchTrackerRootSearchDocSchema descriptor = HorizonEntitiesPrefetchTrackerRootSearchDoc.DESCRIPTOR;
   public final HorizonEntitiesPrefetchTrackerEntitySearchDoc apps;
   public final HorizonEntitiesPrefetchTrackerEntitySearchDoc events;
   public final HorizonEntitiesPrefetchTrackerEntitySearchDoc movies;
@@ -48,23 +48,23 @@ public final class HorizonEntitiesPrefetchTrackerRootSearchDoc extends _02k
     this.people = people;
     this.browser = browser;
     this.xbox = xbox;
-    this.searchResultUtils = DocumentTypes.DEFAULT_SEARCH_RESULT_UTILS;
+    this.searchResultUtils = SearchDocDefaults.defaultUtils;
   }
 
   // Entity metadata is served by the shared descriptor.
   @Override
-  public final SearchEntity<HorizonEntitiesPrefetchTrackerRootSearchDoc> getSearchEntity() {
-    return descriptor.delegate.getSearchEntity();
+  public final SearchNode<HorizonEntitiesPrefetchTrackerRootSearchDoc> getParent() {
+    return descriptor.delegate.getParent();
   }
 
   @Override
-  public final KClass<HorizonEntitiesPrefetchTrackerRootSearchDoc> getEntityClass() {
-    return descriptor.delegate.getEntityClass();
+  public final KClass<HorizonEntitiesPrefetchTrackerRootSearchDoc> getMatch() {
+    return descriptor.delegate.getMatch();
   }
 
   @Override
-  public final Function2<SearchNode, SearchNode, SearchNode> getMergeFunction() {
-    return descriptor.delegate.getMergeFunction();
+  public final Function2<SearchDoc, SearchDoc, SearchDoc> getConverter() {
+    return descriptor.delegate.getConverter();
   }
 
   @Override
@@ -73,13 +73,13 @@ public final class HorizonEntitiesPrefetchTrackerRootSearchDoc extends _02k
   }
 
   @Override
-  public final Map getAttributes() {
-    return descriptor.delegate.getAttributes();
+  public final Map getProperties() {
+    return descriptor.delegate.getProperties();
   }
 
   @Override
-  public final String getTypeName() {
-    return descriptor.delegate.getTypeName();
+  public final String getDisplayUri() {
+    return descriptor.delegate.getDisplayUri();
   }
 
   @Override

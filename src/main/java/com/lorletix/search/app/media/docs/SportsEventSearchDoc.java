@@ -2,7 +2,7 @@ package com.lorletix.search.app.media.docs;
 
 import app.ui.ActivityLauncher2;
 import app.ui.Combiner;
-import app.ui.ComposeComparer;
+import app.ui.ComposeUtils2;
 import app.ui.ComposeStateUtils;
 import app.ui.ComposeUtils;
 import app.ui.ComposerUtils;
@@ -113,9 +113,9 @@ public final class SportsEventSearchDoc extends DndStateBase implements SearchNo
         // isWatchlisted false give (h + 1) * 31 + 0.
         int hash = StaticHelpers.hashCodeScaled(this.documentId);
         hash = ComposeUtils.hashStringSeeded(this.title, hash);
-        return ComposeComparer.combineHashLong(
-            (((ComposeComparer.combineHashLong(
-                ComposeComparer.combineHashLong(
+        return ComposeUtils2.combineHashLong(
+            (((ComposeUtils2.combineHashLong(
+                ComposeUtils2.combineHashLong(
                     ComposeUtils.hashStringSeeded(this.subtitle, hash),
                     this.startTime
                 ),

@@ -2,7 +2,7 @@ package com.lorletix.search.app.people.docs;
 
 import app.ui.ActivityLauncher2;
 import app.ui.BoxedInts;
-import app.ui.ComposeComparer;
+import app.ui.ComposeUtils2;
 import app.ui.ComposerUtils;
 import app.ui.ConversionFailureItem;
 import app.ui.DocType;
@@ -169,7 +169,7 @@ public final class $$__AppSearch__PeopleSearchDoc implements DocumentConverter {
         PeopleSearchDoc peopleSearchDocCasted = (PeopleSearchDoc) instance;
         // The namespace comes from the document's type, so the parcel namespace read back in
         // fromGenericDocument is never needed to rebuild this value.
-        String namespace = SearchDocRegistry.docTypeName((DocType) ComposeComparer.classDescriptorOf(peopleSearchDocCasted));
+        String namespace = SearchDocRegistry.docTypeName((DocType) ComposeUtils2.classDescriptorOf(peopleSearchDocCasted));
         GenericDocumentBuilder builder = new GenericDocumentBuilder<>(namespace, peopleSearchDocCasted.documentId, "PeopleSearchDoc");
         // The TTL and rank are written as the document's TTL and score, which fromGenericDocument
         // reads back as ttlMillis and rank.

@@ -3,7 +3,7 @@ package com.lorletix.search.app.people.docs;
 import app.ui.ActivityLauncher2;
 import app.ui.Combiner;
 import app.ui.ComposeApplier;
-import app.ui.ComposeComparer;
+import app.ui.ComposeUtils2;
 import app.ui.ComposeStateUtils;
 import app.ui.ComposeUtils;
 import app.ui.ComposerUtils;
@@ -150,7 +150,7 @@ public final class PeopleSearchDoc extends DndStateBase implements SearchNode<Pe
         // ttlMillis is mixed in through hashLongMix, and then the rank is added after a multiply
         // by 31.
         return ComposerUtils.hashLongMix((hash + (this.joinablePresenceReason != null
-                ? ComposeComparer.hashNumberAndString(this.joinablePresenceReason,
+                ? ComposeUtils2.hashNumberAndString(this.joinablePresenceReason,
                         JoinablePresenceReason.toWireName(this.joinablePresenceReason))
                 : 0)) * 31, this.ttlMillis) * 31 + this.rank;
     }

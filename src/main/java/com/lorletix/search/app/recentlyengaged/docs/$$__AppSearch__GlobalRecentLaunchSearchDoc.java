@@ -3,7 +3,7 @@ package com.lorletix.search.app.recentlyengaged.docs;
 import app.ui.ActivityLauncher2;
 import app.ui.AppSearchContext;
 import app.ui.Announcer;
-import app.ui.ComposeComparer;
+import app.ui.ComposeUtils2;
 import app.ui.ComposeStateUtils;
 import app.ui.ConversionFailureItem;
 import app.ui.DocClass;
@@ -44,7 +44,7 @@ public final class $$__AppSearch__GlobalRecentLaunchSearchDoc implements Documen
         GlobalRecentLaunchSearchDoc globalRecentLaunchSearchDoc = (GlobalRecentLaunchSearchDoc) obj;
         // The namespace comes from the class descriptor, not the instance, so every document of
         // this class shares one namespace.
-        String str = SearchDocDefaults.namespaceOf((DocClass) ComposeComparer.classDescriptorOf(globalRecentLaunchSearchDoc));
+        String str = SearchDocDefaults.namespaceOf((DocClass) ComposeUtils2.classDescriptorOf(globalRecentLaunchSearchDoc));
         String id = globalRecentLaunchSearchDoc.id;
         DocumentBuilder documentBuilder = new DocumentBuilder(str, id, "GlobalRecentLaunchSearchDoc");
         documentBuilder.setScore(globalRecentLaunchSearchDoc.score);

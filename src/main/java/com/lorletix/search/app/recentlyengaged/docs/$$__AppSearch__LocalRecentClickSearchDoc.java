@@ -3,7 +3,7 @@ package com.lorletix.search.app.recentlyengaged.docs;
 import app.ui.ActivityLauncher2;
 import app.ui.AppSearchContext;
 import app.ui.Announcer;
-import app.ui.ComposeComparer;
+import app.ui.ComposeUtils2;
 import app.ui.ComposeStateUtils;
 import app.ui.ConversionFailureItem;
 import app.ui.DocClass;
@@ -44,7 +44,7 @@ public final class $$__AppSearch__LocalRecentClickSearchDoc implements DocumentF
         LocalRecentClickSearchDoc localRecentClickSearchDoc = (LocalRecentClickSearchDoc) obj;
         // The namespace is taken from the class descriptor, so all documents of this class land in
         // the same namespace.
-        String str = SearchDocDefaults.namespaceOf((DocClass) ComposeComparer.classDescriptorOf(localRecentClickSearchDoc));
+        String str = SearchDocDefaults.namespaceOf((DocClass) ComposeUtils2.classDescriptorOf(localRecentClickSearchDoc));
         String id = localRecentClickSearchDoc.id;
         DocumentBuilder documentBuilder = new DocumentBuilder(str, id, "LocalRecentClickSearchDoc");
         documentBuilder.setScore(localRecentClickSearchDoc.score);

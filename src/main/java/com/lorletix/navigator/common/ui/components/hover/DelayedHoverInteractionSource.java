@@ -68,7 +68,7 @@ public final class DelayedHoverInteractionSource implements MutableInteractionSo
         MultiStepSuspendStateMachine continuation;
         int flags;
         if (resumableContinuation instanceof MultiStepSuspendStateMachine
-                && (continuation = (MultiStepSuspendStateMachine) resumableContinuation).typeTag == 14
+                && (continuation = (MultiStepSuspendStateMachine) resumableContinuation).branch == 14
                 && ((flags = continuation.resumeFlags) & 0x80000000) != 0) {
             continuation.resumeFlags = flags - Integer.MIN_VALUE;
         } else {
@@ -86,8 +86,8 @@ public final class DelayedHoverInteractionSource implements MutableInteractionSo
                 ResultKt.throwOnFailure(obj);
                 return Unit.INSTANCE;
             }
-            pending = (HoverEnter) continuation.savedSecond;
-            source = (DelayedHoverInteractionSource) continuation.savedArg;
+            pending = (HoverEnter) continuation.secondSpilled;
+            source = (DelayedHoverInteractionSource) continuation.firstSpilled;
             ResultKt.throwOnFailure(obj);
         } else {
             ResultKt.throwOnFailure(obj);
@@ -118,8 +118,8 @@ public final class DelayedHoverInteractionSource implements MutableInteractionSo
         // The delegate gets the same merged enter, after the own flow has taken it.
         MutableInteractionSource delegate = source.delegate;
         if (delegate != null) {
-            continuation.savedArg = null;
-            continuation.savedSecond = null;
+            continuation.firstSpilled = null;
+            continuation.secondSpilled = null;
             continuation.resumeFlags = 2;
             if (delegate.emit(pending, continuation) == obj2) {
                 return obj2;
@@ -132,7 +132,7 @@ public final class DelayedHoverInteractionSource implements MutableInteractionSo
         MultiStepSuspendStateMachine continuation;
         int flags;
         if (resumableContinuation instanceof MultiStepSuspendStateMachine
-                && (continuation = (MultiStepSuspendStateMachine) resumableContinuation).typeTag == 15
+                && (continuation = (MultiStepSuspendStateMachine) resumableContinuation).branch == 15
                 && ((flags = continuation.resumeFlags) & 0x80000000) != 0) {
             continuation.resumeFlags = flags - Integer.MIN_VALUE;
         } else {
@@ -147,13 +147,13 @@ public final class DelayedHoverInteractionSource implements MutableInteractionSo
                 if (label != 2) {
                     throw ComposerUtils.invalidStateException();
                 }
-                source = (DelayedHoverInteractionSource) continuation.savedArg;
+                source = (DelayedHoverInteractionSource) continuation.firstSpilled;
                 ResultKt.throwOnFailure(obj);
                 source.currentEnter = null;
                 return Unit.INSTANCE;
             }
-            enter = (HoverEnter) continuation.savedSecond;
-            source = (DelayedHoverInteractionSource) continuation.savedArg;
+            enter = (HoverEnter) continuation.secondSpilled;
+            source = (DelayedHoverInteractionSource) continuation.firstSpilled;
             ResultKt.throwOnFailure(obj);
         } else {
             ResultKt.throwOnFailure(obj);
@@ -196,7 +196,7 @@ public final class DelayedHoverInteractionSource implements MutableInteractionSo
         if (delegate != null) {
             HoverExit hoverExit = new HoverExit(enter);
             // The enter is no longer needed on resume, so only the source is stored.
-            MultiStepSuspendStateMachine.storeArgs(source, null, continuation, 2);
+            MultiStepSuspendStateMachine.saveState(source, null, continuation, 2);
             if (delegate.emit(hoverExit, continuation) == obj2) {
                 return obj2;
             }

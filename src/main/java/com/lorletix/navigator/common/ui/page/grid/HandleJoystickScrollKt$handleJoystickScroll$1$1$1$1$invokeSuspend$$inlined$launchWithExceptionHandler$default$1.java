@@ -1,7 +1,7 @@
 package com.lorletix.navigator.common.ui.page.grid;
 
-import X.AnimationSpec0;
-import X.ChannelSpec;
+import androidx.compose.animation.core.AnimationSpecKt;
+import androidx.compose.animation.core.TweenSpec;
 import app.ui.CollectionFactory;
 import app.ui.ComposeHelper;
 import kotlin.coroutines.Continuation;
@@ -66,7 +66,7 @@ public final class HandleJoystickScrollKt$handleJoystickScroll$1$1$1$1$invokeSus
             PagerState pagerState = $pagerState$inlined;
             int targetPage = $targetPage$inlined;
             int animationDurationMs = $animationDurationMs$inlined;
-            ChannelSpec tween = AnimationSpec0.tween(ScrollDefaults.easing, animationDurationMs);
+            TweenSpec tween = AnimationSpecKt.tween(animationDurationMs, 0, ScrollDefaults.easing);
             // The label is set before the call, so a suspended call resumes in the label 1 branch,
             // which only rethrows a reported failure and finishes.
             this.label = 1;

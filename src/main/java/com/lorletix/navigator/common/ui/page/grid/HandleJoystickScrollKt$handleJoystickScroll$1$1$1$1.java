@@ -3,26 +3,26 @@ package com.lorletix.navigator.common.ui.page.grid;
 import androidx.compose.ui.input.pointer.AwaitPointerEventScope;
 import app.ui.CollectionFactory;
 import app.ui.CollectionUtils;
-import app.ui.ComposeComparer;
+import app.ui.ComposeUtils2;
 import app.ui.ComposeHelper;
 import kotlin.coroutines.Continuation;
 import app.ui.ContextRunner;
 import app.ui.CoroutineSuspend;
 import androidx.compose.animation.core.Easing;
 import kotlin.jvm.functions.Function2;
-import app.ui.GlobalSearchLifecycle;
+import kotlinx.coroutines.CoroutineScope;
 import app.ui.KeyedContextElement;
-import X.MathUtils;
+import kotlin.ranges.RangesKt;
 import X.PagerData;
 import androidx.compose.ui.input.pointer.PointerEvent;
 import androidx.compose.ui.input.pointer.PointerEventPass;
 import androidx.compose.ui.input.pointer.PointerInputChange;
 import kotlin.ResultKt;
-import X.ScrollCallback;
+import androidx.compose.runtime.MutableLongState;
 import X.ScrollDefaults;
 import X.ScrollDirection;
 import app.ui.SharedState2;
-import X.SuspendLambdaImpl;
+import kotlin.coroutines.jvm.internal.RestrictedSuspendLambda;
 import kotlin.Unit;
 
 import androidx.compose.foundation.pager.PagerState;
@@ -36,22 +36,22 @@ import java.util.List;
  * Each pass awaits the next event in the Initial pass, and the loop runs until its coroutine is
  * cancelled.
  */
-public final class HandleJoystickScrollKt$handleJoystickScroll$1$1$1$1 extends SuspendLambdaImpl implements Function2 {
+public final class HandleJoystickScrollKt$handleJoystickScroll$1$1$1$1 extends RestrictedSuspendLambda implements Function2 {
     public Object L$0;
     public int label;
     public final ScrollDirection $scrollDirection;
     public final long $continuousScrollThresholdMs;
     public final long $debounceDelayMs;
     public final PagerState $pagerState;
-    public final GlobalSearchLifecycle $coroutineScope;
+    public final CoroutineScope $coroutineScope;
     public final SharedState2<PagerData> $monotonicClock$delegate;
-    public final ScrollCallback $lastScrollEventTime$delegate;
-    public final ScrollCallback $lastNavigationTime$delegate;
+    public final MutableLongState $lastScrollEventTime$delegate;
+    public final MutableLongState $lastNavigationTime$delegate;
     public final int $animationDurationMs;
 
-    public HandleJoystickScrollKt$handleJoystickScroll$1$1$1$1(PagerState pagerState, ScrollCallback lastScrollEventTime,
-            ScrollCallback lastNavigationTime, SharedState2 monotonicClock, ScrollDirection scrollDirection,
-            Continuation completion, GlobalSearchLifecycle coroutineScope, int animationDurationMs,
+    public HandleJoystickScrollKt$handleJoystickScroll$1$1$1$1(PagerState pagerState, MutableLongState lastScrollEventTime,
+            MutableLongState lastNavigationTime, SharedState2 monotonicClock, ScrollDirection scrollDirection,
+            Continuation completion, CoroutineScope coroutineScope, int animationDurationMs,
             long continuousScrollThresholdMs, long debounceDelayMs) {
         super(2, completion);
         $scrollDirection = scrollDirection;
@@ -71,10 +71,10 @@ public final class HandleJoystickScrollKt$handleJoystickScroll$1$1$1$1 extends S
         long continuousScrollThresholdMs = $continuousScrollThresholdMs;
         long debounceDelayMs = $debounceDelayMs;
         PagerState pagerState = $pagerState;
-        GlobalSearchLifecycle coroutineScope = $coroutineScope;
+        CoroutineScope coroutineScope = $coroutineScope;
         SharedState2<PagerData> monotonicClock = $monotonicClock$delegate;
-        ScrollCallback lastScrollEventTime = $lastScrollEventTime$delegate;
-        ScrollCallback lastNavigationTime = $lastNavigationTime$delegate;
+        MutableLongState lastScrollEventTime = $lastScrollEventTime$delegate;
+        MutableLongState lastNavigationTime = $lastNavigationTime$delegate;
         int animationDurationMs = $animationDurationMs;
         HandleJoystickScrollKt$handleJoystickScroll$1$1$1$1 lambda = new HandleJoystickScrollKt$handleJoystickScroll$1$1$1$1(pagerState,
                 lastScrollEventTime, lastNavigationTime, monotonicClock, scrollDirection, completion, coroutineScope,
@@ -165,18 +165,18 @@ public final class HandleJoystickScrollKt$handleJoystickScroll$1$1$1$1 extends S
                                     change.consume();
                                 }
                                 long now = ((PagerData) SharedState2.getValue($monotonicClock$delegate)).now();
-                                long sinceLastScroll = now - $lastScrollEventTime$delegate.get();
+                                long sinceLastScroll = now - $lastScrollEventTime$delegate.getLongValue();
                                 long threshold = $continuousScrollThresholdMs;
                                 // Continuous means the previous accepted scroll came less than the
                                 // threshold ago. With a threshold of 100 ms, a scroll at 1050
                                 // after one at 1000 is continuous, while one exactly 100 ms later
                                 // is not.
-                                boolean continuous = ComposeComparer.isNegative(sinceLastScroll < threshold ? -1 : sinceLastScroll == threshold ? 0 : 1);
+                                boolean continuous = ComposeUtils2.isNegative(sinceLastScroll < threshold ? -1 : sinceLastScroll == threshold ? 0 : 1);
                                 // Updated on every accepted scroll, so a steady stream stays
                                 // continuous even while navigation is held back.
-                                $lastScrollEventTime$delegate.set(now);
+                                $lastScrollEventTime$delegate.setLongValue(now);
                                 // Continuous scrolling only navigates once per debounce interval
-                                if (!continuous || now - $lastNavigationTime$delegate.get() >= $debounceDelayMs) {
+                                if (!continuous || now - $lastNavigationTime$delegate.getLongValue() >= $debounceDelayMs) {
                                     ScrollDirection currentDirection = $scrollDirection;
                                     int step;
                                     stepDirection: {
@@ -203,12 +203,12 @@ public final class HandleJoystickScrollKt$handleJoystickScroll$1$1$1$1 extends S
                                     // With 5 pages on page 0, a backward step gives clamp(-1, 0,
                                     // 4) = 0, the current page, so nothing launches and the
                                     // navigation time stays unchanged.
-                                    int targetPage = MathUtils.clamp($pagerState.getCurrentPage() + step, 0, $pagerState.getPageCount() - 1);
+                                    int targetPage = RangesKt.coerceIn($pagerState.getCurrentPage() + step, 0, $pagerState.getPageCount() - 1);
                                     if (targetPage != $pagerState.getCurrentPage()) {
                                         // Recorded only when the page really changes, so pushing
                                         // against either end never opens a debounce window.
-                                        $lastNavigationTime$delegate.set(now);
-                                        GlobalSearchLifecycle coroutineScope = $coroutineScope;
+                                        $lastNavigationTime$delegate.setLongValue(now);
+                                        CoroutineScope coroutineScope = $coroutineScope;
                                         String routeName = ScrollDefaults.routeName;
                                         PagerState pagerState = $pagerState;
                                         int animationDurationMs = $animationDurationMs;

@@ -5,9 +5,9 @@ import app.ui.ComposeHelper;
 import kotlin.coroutines.Continuation;
 import app.ui.ContextRunner;
 import app.ui.CoroutineSuspend;
-import X.DelayUtils;
+import kotlinx.coroutines.DelayKt;
 import kotlin.jvm.functions.Function2;
-import app.ui.GlobalSearchLifecycle;
+import kotlinx.coroutines.CoroutineScope;
 import app.ui.GridDragAndDropState;
 import kotlinx.coroutines.Job;
 import X.KondoGridDefaults;
@@ -29,13 +29,13 @@ public final class KondoGridKt$KondoGrid$8$1$2 extends SuspendLambda implements 
     public int label;
     public final GridDragAndDropState $gridDragAndDropState;
     public final ObjectRef<Job> $recoveryJob;
-    public final GlobalSearchLifecycle $$this$LaunchedEffect;
+    public final CoroutineScope $$this$LaunchedEffect;
     public final PagerState $pagerState;
     public final MutableState<Boolean> $forceDisableScroll$delegate;
 
     public KondoGridKt$KondoGrid$8$1$2(PagerState pagerState, MutableState forceDisableScroll,
             GridDragAndDropState gridDragAndDropState, Continuation completion, ObjectRef recoveryJob,
-            GlobalSearchLifecycle launchedEffectScope) {
+            CoroutineScope launchedEffectScope) {
         super(2, completion);
         $gridDragAndDropState = gridDragAndDropState;
         $recoveryJob = recoveryJob;
@@ -48,7 +48,7 @@ public final class KondoGridKt$KondoGrid$8$1$2 extends SuspendLambda implements 
     public final Continuation<Unit> create(Object value, Continuation<?> completion) {
         GridDragAndDropState gridDragAndDropState = $gridDragAndDropState;
         ObjectRef<Job> recoveryJob = $recoveryJob;
-        GlobalSearchLifecycle launchedEffectScope = $$this$LaunchedEffect;
+        CoroutineScope launchedEffectScope = $$this$LaunchedEffect;
         PagerState pagerState = $pagerState;
         MutableState<Boolean> forceDisableScroll = $forceDisableScroll$delegate;
         KondoGridKt$KondoGrid$8$1$2 lambda = new KondoGridKt$KondoGrid$8$1$2(pagerState, forceDisableScroll,
@@ -82,7 +82,7 @@ public final class KondoGridKt$KondoGrid$8$1$2 extends SuspendLambda implements 
             this.label = 1;
             // The drag check comes after the delay. A drag that began during the wait blocks
             // recovery, and one that ended during it does not.
-            if (DelayUtils.delay(this, recoveryDelay) == suspended) {
+            if (DelayKt.delay(recoveryDelay, this) == suspended) {
                 return suspended;
             }
         }
@@ -97,7 +97,7 @@ public final class KondoGridKt$KondoGrid$8$1$2 extends SuspendLambda implements 
                 previousJob.cancel(null);
             }
             ObjectRef<Job> recoveryJob = $recoveryJob;
-            GlobalSearchLifecycle launchedEffectScope = $$this$LaunchedEffect;
+            CoroutineScope launchedEffectScope = $$this$LaunchedEffect;
             PagerState pagerState = $pagerState;
             MutableState<Boolean> forceDisableScroll = $forceDisableScroll$delegate;
             recoveryJob.element = ContextRunner.launch(null, null,

@@ -2,9 +2,9 @@ package com.lorletix.navigator.common.ui.page.grid;
 
 import app.ui.Animatable2;
 import androidx.compose.animation.core.AnimationVector1D;
-import X.ChannelSpec;
+import androidx.compose.animation.core.TweenSpec;
 import app.ui.CollectionFactory;
-import app.ui.ComposeComparer;
+import app.ui.ComposeUtils2;
 import app.ui.ComposeHelper;
 import kotlin.coroutines.Continuation;
 import app.ui.ContextRunner;
@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineName;
 import app.ui.CoroutineSuspend;
 import app.ui.Dispatchers3;
 import kotlin.jvm.functions.Function2;
-import app.ui.GlobalSearchLifecycle;
+import kotlinx.coroutines.CoroutineScope;
 import app.ui.KeyedContextElement;
 import app.ui.LifecycleScope;
 import app.ui.NavigatorCoroutineLambda;
@@ -37,14 +37,14 @@ public final class ScrollingAnimationKt$rememberScrollingAnimation$1$1$1 extends
     public int I$0;
     public Object L$0;
     public int label;
-    public final GlobalSearchLifecycle $$this$LaunchedEffect;
+    public final CoroutineScope $$this$LaunchedEffect;
     public final Animatable2<Float, AnimationVector1D> $yOffset;
     public final float $fadeYOffsetPx;
     public final PagerState $pagerState;
     public final Animatable2<Float, AnimationVector1D> $fadeOpacity;
 
     public ScrollingAnimationKt$rememberScrollingAnimation$1$1$1(Animatable2 yOffset, Animatable2 fadeOpacity,
-            PagerState pagerState, Continuation completion, GlobalSearchLifecycle launchedEffectScope,
+            PagerState pagerState, Continuation completion, CoroutineScope launchedEffectScope,
             float fadeYOffsetPx) {
         super(2, completion);
         $$this$LaunchedEffect = launchedEffectScope;
@@ -56,7 +56,7 @@ public final class ScrollingAnimationKt$rememberScrollingAnimation$1$1$1 extends
 
     @Override
     public final Continuation<Unit> create(Object value, Continuation<?> completion) {
-        GlobalSearchLifecycle launchedEffectScope = $$this$LaunchedEffect;
+        CoroutineScope launchedEffectScope = $$this$LaunchedEffect;
         Animatable2<Float, AnimationVector1D> yOffset = $yOffset;
         float fadeYOffsetPx = $fadeYOffsetPx;
         PagerState pagerState = $pagerState;
@@ -96,7 +96,7 @@ public final class ScrollingAnimationKt$rememberScrollingAnimation$1$1$1 extends
                                             isTop = CollectionFactory.areEqual(L$0, ScrollEdge.TOP) ? 1 : 0;
                                             try {
                                                 // Fade out and slide away from the edge being scrolled past
-                                                GlobalSearchLifecycle scope = $$this$LaunchedEffect;
+                                                CoroutineScope scope = $$this$LaunchedEffect;
                                                 String coroutineName = NavigatorRoutes.coroutineName;
                                                 Animatable2<Float, AnimationVector1D> fadeOpacity = $fadeOpacity;
                                                 LifecycleScope fallbackContext = Dispatchers3.fallbackContext;
@@ -113,13 +113,13 @@ public final class ScrollingAnimationKt$rememberScrollingAnimation$1$1$1 extends
                                                 // as -40, 40 and 0.
                                                 float target = isTop != 0 ? $fadeYOffsetPx : -$fadeYOffsetPx;
                                                 Float boxedTarget = new Float(target);
-                                                ChannelSpec spec = ComposeHelper.tween(PageIndicatorDefaults.easing, 200, 0);
+                                                TweenSpec spec = ComposeHelper.tween(PageIndicatorDefaults.easing, 200, 0);
                                                 // isTop is stored before suspending because the
                                                 // local does not survive it. Labels 1 and 2 read it
                                                 // back.
                                                 I$0 = isTop;
                                                 this.label = 1;
-                                                if (ComposeComparer.animateTo(yOffset, spec, boxedTarget, this) == suspended) {
+                                                if (ComposeUtils2.animateTo(yOffset, spec, boxedTarget, this) == suspended) {
                                                     return suspended;
                                                 }
                                                 break;
@@ -214,7 +214,7 @@ public final class ScrollingAnimationKt$rememberScrollingAnimation$1$1$1 extends
                                 }
                             }
                             try {
-                                GlobalSearchLifecycle scope = $$this$LaunchedEffect;
+                                CoroutineScope scope = $$this$LaunchedEffect;
                                 String coroutineName = NavigatorRoutes.coroutineName;
                                 Animatable2<Float, AnimationVector1D> fadeOpacity = $fadeOpacity;
                                 // This opacity change is also launched, so the slide back starts
@@ -223,9 +223,9 @@ public final class ScrollingAnimationKt$rememberScrollingAnimation$1$1$1 extends
                                         new NavigatorCoroutineLambda(fadeOpacity, null, 33, 42), scope, 2);
                                 Animatable2<Float, AnimationVector1D> yOffset = $yOffset;
                                 Float boxedTarget = new Float(0.0F);
-                                ChannelSpec spec = ComposeHelper.tween(PageIndicatorDefaults.easing, 400, 200);
+                                TweenSpec spec = ComposeHelper.tween(PageIndicatorDefaults.easing, 400, 200);
                                 this.label = 4;
-                                if (ComposeComparer.animateTo(yOffset, spec, boxedTarget, this) == suspended) {
+                                if (ComposeUtils2.animateTo(yOffset, spec, boxedTarget, this) == suspended) {
                                     return suspended;
                                 }
                                 break resetOpacity;

@@ -10,7 +10,7 @@ import kotlin.coroutines.Continuation;
 import app.ui.CoroutineSuspend;
 import app.ui.FlowCollector2;
 import kotlin.jvm.functions.Function2;
-import app.ui.GlobalSearchLifecycle;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.ResultKt;
 import X.ScrollEdge;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -72,7 +72,7 @@ public final class ScrollingAnimationKt$rememberScrollingAnimation$1$1 extends S
             ResultKt.throwOnFailure(result);
             // This scope is handed to every transition, so the opacity changes it launches belong
             // to this collection, not to the per-event block.
-            GlobalSearchLifecycle scope = (GlobalSearchLifecycle) L$0;
+            CoroutineScope scope = (CoroutineScope) L$0;
             MutableSharedFlow<ScrollEdge> scrollEventFlow = $scrollEventFlow;
             Animatable2<Float, AnimationVector1D> yOffset = $yOffset;
             float fadeYOffsetPx = $fadeYOffsetPx;

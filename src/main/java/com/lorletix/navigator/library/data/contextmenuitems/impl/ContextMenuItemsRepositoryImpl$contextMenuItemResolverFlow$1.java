@@ -2,7 +2,7 @@ package com.lorletix.navigator.library.data.contextmenuitems.impl;
 
 import kotlin.Unit;
 import kotlin.ResultKt;
-import X._0Vf;
+import kotlin.jvm.functions.Function5;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import app.ui.CollectionActionFilter;
@@ -17,7 +17,7 @@ import app.ui.ResumableContinuation;
  * Combines four inputs into a ContextMenuItemResolver. It is built anew for every combination, so
  * a change in any one input yields a new resolver.
  */
-public final class ContextMenuItemsRepositoryImpl$contextMenuItemResolverFlow$1 extends SuspendLambda implements _0Vf {
+public final class ContextMenuItemsRepositoryImpl$contextMenuItemResolverFlow$1 extends SuspendLambda implements Function5 {
     public Object L$0;
     public Object L$1;
     public Object L$2;
@@ -33,7 +33,7 @@ public final class ContextMenuItemsRepositoryImpl$contextMenuItemResolverFlow$1 
      * stored in argument order: pinned, item source, hide source, filter.
      */
     @Override
-    public final Object ACl(Object pinned, Object itemSource, Object hideSource, Object filter, Object cont) {
+    public final Object invoke(Object pinned, Object itemSource, Object hideSource, Object filter, Object cont) {
         ResumableContinuation continuation = (ResumableContinuation) cont;
         ContextMenuItemsRepositoryImpl$contextMenuItemResolverFlow$1 copy = new ContextMenuItemsRepositoryImpl$contextMenuItemResolverFlow$1(continuation);
         copy.L$0 = pinned;

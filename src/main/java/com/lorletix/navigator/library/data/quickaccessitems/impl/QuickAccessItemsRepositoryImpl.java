@@ -1,5 +1,7 @@
 package com.lorletix.navigator.library.data.quickaccessitems.impl;
 
+import kotlin.Unit;
+
 import kotlinx.coroutines.flow.SharedFlow;
 
 import kotlin.jvm.functions.Function0;
@@ -44,7 +46,6 @@ import app.ui.StaticHelpers;
 import app.ui.StringHelpers;
 import app.ui.SuccessResult;
 import app.ui.SuspendTaskRunner;
-import app.ui.UnitValue;
 import app.ui.UserIdSupplier;
 
 import com.lorletix.userdata.recentitems.impl.RecentItemsRepositoryImpl;
@@ -239,10 +240,10 @@ public final class QuickAccessItemsRepositoryImpl {
         MultiStepSuspendStateMachine multiStepSuspendStateMachine;
         int pendingLabel;
         // resume on the caller's state machine when it belongs to this call, else start a new one
-        if (continuation instanceof MultiStepSuspendStateMachine && (multiStepSuspendStateMachine = (MultiStepSuspendStateMachine) continuation).variant == 19 && ((pendingLabel = multiStepSuspendStateMachine.savedFalse) & Integer.MIN_VALUE) != 0) {
+        if (continuation instanceof MultiStepSuspendStateMachine && (multiStepSuspendStateMachine = (MultiStepSuspendStateMachine) continuation).branch == 19 && ((pendingLabel = multiStepSuspendStateMachine.resumeFlags) & Integer.MIN_VALUE) != 0) {
             // Same sign-bit convention as pinItem. The flag is cleared so savedFalse holds only
             // the step number.
-            multiStepSuspendStateMachine.savedFalse = pendingLabel - Integer.MIN_VALUE;
+            multiStepSuspendStateMachine.resumeFlags = pendingLabel - Integer.MIN_VALUE;
         }
         else {
             multiStepSuspendStateMachine = MultiStepSuspendStateMachine.newInstance(this, continuation, 19);
@@ -251,7 +252,7 @@ public final class QuickAccessItemsRepositoryImpl {
         // failed step into the matching catch.
         Object result = multiStepSuspendStateMachine.savedResult;
         Object coroutine_SUSPENDED = CoroutineSuspend.COROUTINE_SUSPENDED;
-        final int state = multiStepSuspendStateMachine.savedFalse;
+        final int state = multiStepSuspendStateMachine.resumeFlags;
         ItemAction itemOrderAction = null;
         Exception failure;
         failed: {
@@ -270,7 +271,7 @@ public final class QuickAccessItemsRepositoryImpl {
                                                 try {
                                                     // The label is set before the snapshot, so every ADD
                                                     // path below resumes at case 1.
-                                                    multiStepSuspendStateMachine.savedFalse = 1;
+                                                    multiStepSuspendStateMachine.resumeFlags = 1;
                                                     final Pair2<List<String>, Set<String>> itemSnapshot = getItemSnapshot();
                                                     final List<String> pinnedIds = itemSnapshot.first;
                                                     final Set<String> recentIds = itemSnapshot.second;
@@ -293,7 +294,7 @@ public final class QuickAccessItemsRepositoryImpl {
                                                             }
                                                             // updateRecentItems finished without suspending, so
                                                             // ADD is complete.
-                                                            outcome = UnitValue.value;
+                                                            outcome = Unit.INSTANCE;
                                                         }
                                                         else {
                                                             outcome = recentItemsRepository.applyRecentsMutation(action, item.itemId, multiStepSuspendStateMachine);
@@ -319,7 +320,7 @@ public final class QuickAccessItemsRepositoryImpl {
                                                 try {
                                                     final RecentItemsRepositoryImpl recents = recentItemsRepository;
                                                     final String itemId = item.itemId;
-                                                    multiStepSuspendStateMachine.savedFalse = 2;
+                                                    multiStepSuspendStateMachine.resumeFlags = 2;
                                                     if (recents.applyRecentsMutation(action, itemId, multiStepSuspendStateMachine) == coroutine_SUSPENDED) {
                                                         return coroutine_SUSPENDED;
                                                     }
@@ -332,7 +333,7 @@ public final class QuickAccessItemsRepositoryImpl {
                                             }
                                             if (IntrinsicChecks.areEqual(actionType, "PIN")) {
                                                 try {
-                                                    multiStepSuspendStateMachine.savedFalse = 3;
+                                                    multiStepSuspendStateMachine.resumeFlags = 3;
                                                     // pinItem may throw ItemAlreadyPinnedException; that
                                                     // becomes an ActionFailure2 through failed.
                                                     result = pinItem(action, this, item, multiStepSuspendStateMachine);
@@ -349,7 +350,7 @@ public final class QuickAccessItemsRepositoryImpl {
                                             if (IntrinsicChecks.areEqual(actionType, "UNPIN")) {
                                                 try {
                                                     final Reducer pinnedStore = pinnedItemsStore;
-                                                    multiStepSuspendStateMachine.savedFalse = 4;
+                                                    multiStepSuspendStateMachine.resumeFlags = 4;
                                                     if (pinnedStore.reduce(action, item) == coroutine_SUSPENDED) {
                                                         return coroutine_SUSPENDED;
                                                     }
@@ -371,9 +372,9 @@ public final class QuickAccessItemsRepositoryImpl {
                                                     // CLEAN resumes need both the repository and the
                                                     // item, so they are saved before the first
                                                     // suspension. Cases 5 and 6 restore both.
-                                                    multiStepSuspendStateMachine.savedArg = this;
-                                                    multiStepSuspendStateMachine.savedSecond = item;
-                                                    multiStepSuspendStateMachine.savedFalse = 5;
+                                                    multiStepSuspendStateMachine.firstSpilled = this;
+                                                    multiStepSuspendStateMachine.secondSpilled = item;
+                                                    multiStepSuspendStateMachine.resumeFlags = 5;
                                                     if (recents.applyRecentsMutation(removeRecents, itemId, multiStepSuspendStateMachine) == coroutine_SUSPENDED) {
                                                         return coroutine_SUSPENDED;
                                                     }
@@ -427,8 +428,8 @@ public final class QuickAccessItemsRepositoryImpl {
                                                 break failed;
                                             }
                                         case 5:
-                                            currentItem = (NavigationItem) multiStepSuspendStateMachine.savedSecond;
-                                            repository = (QuickAccessItemsRepositoryImpl) multiStepSuspendStateMachine.savedArg;
+                                            currentItem = (NavigationItem) multiStepSuspendStateMachine.secondSpilled;
+                                            repository = (QuickAccessItemsRepositoryImpl) multiStepSuspendStateMachine.firstSpilled;
                                             try {
                                                 ResultChecks.throwOnFailure(result);
                                                 break recentsCleaned;
@@ -438,8 +439,8 @@ public final class QuickAccessItemsRepositoryImpl {
                                                 break failed;
                                             }
                                         case 6:
-                                            currentItem = (NavigationItem) multiStepSuspendStateMachine.savedSecond;
-                                            repository = (QuickAccessItemsRepositoryImpl) multiStepSuspendStateMachine.savedArg;
+                                            currentItem = (NavigationItem) multiStepSuspendStateMachine.secondSpilled;
+                                            repository = (QuickAccessItemsRepositoryImpl) multiStepSuspendStateMachine.firstSpilled;
                                             try {
                                                 ResultChecks.throwOnFailure(result);
                                                 break pinCleaned;
@@ -449,7 +450,7 @@ public final class QuickAccessItemsRepositoryImpl {
                                                 break failed;
                                             }
                                         case 7:
-                                            repository = (QuickAccessItemsRepositoryImpl) multiStepSuspendStateMachine.savedArg;
+                                            repository = (QuickAccessItemsRepositoryImpl) multiStepSuspendStateMachine.firstSpilled;
                                             try {
                                                 ResultChecks.throwOnFailure(result);
                                                 break collectionsCleaned;
@@ -509,9 +510,9 @@ public final class QuickAccessItemsRepositoryImpl {
                         final AppSourceType value = AppSourceType.PINNED_APP;
                         final EmptyItemList value2 = EmptyItemList.value;
                         final ItemAction unpin = new ItemAction(value, userId, "UNPIN", value2, false, true, false, false);
-                        multiStepSuspendStateMachine.savedArg = repository;
-                        multiStepSuspendStateMachine.savedSecond = currentItem;
-                        multiStepSuspendStateMachine.savedFalse = 6;
+                        multiStepSuspendStateMachine.firstSpilled = repository;
+                        multiStepSuspendStateMachine.secondSpilled = currentItem;
+                        multiStepSuspendStateMachine.resumeFlags = 6;
                         if (pinnedStore.reduce(unpin, currentItem) == coroutine_SUSPENDED) {
                             return coroutine_SUSPENDED;
                         }
@@ -528,9 +529,9 @@ public final class QuickAccessItemsRepositoryImpl {
                         final ItemAction removeAction = CollectionActions.removeItemFromAllCollections;
                         final String rawItemId = currentItem.rawItemId;
                         final RemoveItemFromAllCollections request = new RemoveItemFromAllCollections(rawItemId);
-                        multiStepSuspendStateMachine.savedArg = repository;
-                        multiStepSuspendStateMachine.savedSecond = null;
-                        multiStepSuspendStateMachine.savedFalse = 7;
+                        multiStepSuspendStateMachine.firstSpilled = repository;
+                        multiStepSuspendStateMachine.secondSpilled = null;
+                        multiStepSuspendStateMachine.resumeFlags = 7;
                         if (taskRunner.execute(request, removeAction, multiStepSuspendStateMachine) == coroutine_SUSPENDED) {
                             return coroutine_SUSPENDED;
                         }

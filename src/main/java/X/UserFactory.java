@@ -1,0 +1,8 @@
+package X;
+
+import com.lorletix.presence.stable.User;
+
+/** Builds the local User that GroupManager hands to its listeners, from a user id and its epou id (-1 when unknown). */
+public interface UserFactory {
+    User create(long id, long epouId);
+}

@@ -1,0 +1,117 @@
+package app.ui;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Comparator;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Set;
+
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function1;
+
+/** The Kotlin collection operations that the compiled code calls, under its own argument order. */
+public final class CollectionUtil {
+    private CollectionUtil() {
+    }
+
+    public static Set toSet(Iterable iterable) {
+        return CollectionsKt.toSet(iterable);
+    }
+
+    public static List toMutableList(Iterable iterable) {
+        return CollectionsKt.toMutableList(iterable);
+    }
+
+    public static Object first(List list) {
+        return CollectionsKt.first(list);
+    }
+
+    public static Object firstItem(List list) {
+        return CollectionsKt.first(list);
+    }
+
+    public static Object firstOf(List list) {
+        return CollectionsKt.first(list);
+    }
+
+    public static Object firstOrNull(Iterable iterable) {
+        return CollectionsKt.firstOrNull(iterable);
+    }
+
+    public static Object peekFirst(List list) {
+        return CollectionsKt.firstOrNull(list);
+    }
+
+    public static Object last(Iterable iterable) {
+        return CollectionsKt.last(iterable);
+    }
+
+    public static Object lastOf(List list) {
+        return CollectionsKt.last(list);
+    }
+
+    public static Comparable maxValue(Iterable iterable) {
+        return (Comparable) CollectionsKt.maxOrThrow((Iterable<? extends Comparable>) iterable);
+    }
+
+    public static boolean containsString(Iterable iterable, String value) {
+        return CollectionsKt.contains(iterable, value);
+    }
+
+    public static List drop(Iterable iterable, int count) {
+        return CollectionsKt.drop(iterable, count);
+    }
+
+    public static List flatten(Iterable iterables) {
+        return CollectionsKt.flatten(iterables);
+    }
+
+    public static List filterNotNull(Iterable iterable) {
+        return CollectionsKt.filterNotNull(iterable);
+    }
+
+    public static List sortedWith(Iterable iterable, Comparator comparator) {
+        return CollectionsKt.sortedWith(iterable, comparator);
+    }
+
+    public static ArrayList zip(Iterable first, Iterable second) {
+        return new ArrayList(CollectionsKt.zip(first, second));
+    }
+
+    public static LinkedHashSet intersect(Iterable first, Iterable second) {
+        return new LinkedHashSet(CollectionsKt.intersect(first, second));
+    }
+
+    /** The elements of first followed by those of second. */
+    public static List plus(Collection first, Iterable second) {
+        return CollectionsKt.plus(first, second);
+    }
+
+    public static List merge(Collection first, Iterable second) {
+        return CollectionsKt.plus(first, second);
+    }
+
+    public static List concatLists(Collection first, Iterable second) {
+        return CollectionsKt.plus(first, second);
+    }
+
+    /** collection with element added at its end. */
+    public static List withElement(Object element, Collection collection) {
+        return CollectionsKt.plus(collection, element);
+    }
+
+    /** A null value reads as an empty list. */
+    public static Iterable nonNullOrEmpty(Object value) {
+        return value == null ? EmptyList.INSTANCE : (Iterable) value;
+    }
+
+    public static String join(String separator, String prefix, String postfix, Iterable iterable, Function1 transform) {
+        return CollectionsKt.joinToString(iterable, separator, prefix, postfix, -1, "...", transform);
+    }
+
+    public static String joinToString(String separator, String prefix, String postfix, Iterable iterable, Function1 transform) {
+        return join(separator, prefix, postfix, iterable, transform);
+    }
+}

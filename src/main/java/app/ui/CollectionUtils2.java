@@ -1,0 +1,145 @@
+package app.ui;
+
+import android.content.Context;
+import android.content.Intent;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocal;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collection;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Objects;
+import java.util.UUID;
+
+import kotlin.collections.ArraysKt;
+
+/** Small shared helpers: ids, list copies, composer checks and activity starts. */
+public final class CollectionUtils2 {
+    private CollectionUtils2() {
+    }
+
+    // ---- random ids for requests, toasts and popups.
+
+    public static String newRequestId() {
+        return UUID.randomUUID().toString();
+    }
+
+    public static String newRandomId() {
+        return UUID.randomUUID().toString();
+    }
+
+    public static String randomId() {
+        return UUID.randomUUID().toString();
+    }
+
+    public static String generateKey() {
+        return UUID.randomUUID().toString();
+    }
+
+    // ---- values held as Object.
+
+    public static boolean isPresent(Object value) {
+        return value != null;
+    }
+
+    public static boolean isTrue(Object value) {
+        return ((Boolean) value).booleanValue();
+    }
+
+    public static boolean isEmptyCollection(Object collection) {
+        return ((Collection) collection).isEmpty();
+    }
+
+    public static boolean isEmpty(Object collection) {
+        return ((Collection) collection).isEmpty();
+    }
+
+    public static boolean objectsEqual(Object first, Object second) {
+        return Objects.equals(first, second);
+    }
+
+    public static boolean longArraysEqual(long[] first, long[] second) {
+        return Arrays.equals(first, second);
+    }
+
+    public static int hashCodeOf(String value) {
+        return Objects.hashCode(value);
+    }
+
+    public static void checkNotNullParams(Object first, Object second) {
+        Preconditions.checkNotNullPair(first, second);
+    }
+
+    public static void requireNotNull(Object first, Object second) {
+        Preconditions.checkNotNullPair(first, second);
+    }
+
+    // ---- lists.
+
+    public static List toList(Object[] array) {
+        return ArraysKt.toList(array);
+    }
+
+    public static ArrayList copyToArrayList(Collection collection) {
+        return new ArrayList(collection);
+    }
+
+    public static ArrayList copyToList(Collection collection) {
+        return new ArrayList(collection);
+    }
+
+    /** An empty list sized for one entry per element of source. */
+    public static ArrayList newCollectionLike(Collection source) {
+        return new ArrayList(source.size());
+    }
+
+    public static ArrayList newArrayListFor(Collection source) {
+        return new ArrayList(source.size());
+    }
+
+    public static LinkedHashSet newSetFromList(Collection source) {
+        return new LinkedHashSet(source);
+    }
+
+    // ---- composer.
+
+    /** Slot 0's changed bits, given masked with 14, tell "different". */
+    public static boolean keepChangedBits(int slotBits) {
+        return slotBits == 4;
+    }
+
+    public static boolean changedFlag4(int slotBits) {
+        return slotBits == 4;
+    }
+
+    public static boolean changedEither(Composer composer, Object first, Object second) {
+        return composer.changed(first) | composer.changed(second);
+    }
+
+    public static boolean changedAny(Composer composer, Object first, Object second) {
+        return composer.changed(first) | composer.changed(second);
+    }
+
+    /** Stores value in the composer's current remembered slot and returns it. */
+    public static Object createRemembered(Composer composer, Object value) {
+        composer.updateRememberedValue(value);
+        return value;
+    }
+
+    public static Object readLocal(CompositionLocal local, Composer composer) {
+        return composer.consume(local);
+    }
+
+    // ---- activities.
+
+    public static void launchIntent(Context context, Intent intent) {
+        context.startActivity(intent);
+    }
+
+    public static void launchActivity(Context context, Intent intent) {
+        context.startActivity(intent);
+    }
+}

@@ -1,0 +1,296 @@
+package app.ui;
+
+import android.content.Intent;
+import android.net.Uri;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
+import java.util.Map;
+import java.util.NoSuchElementException;
+import java.util.Objects;
+import java.util.Set;
+
+import org.json.JSONObject;
+
+import kotlin.ResultKt;
+import kotlin.UninitializedPropertyAccessException;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.BaseContinuationImpl;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
+/**
+ * Shared helpers of the composables, coroutines and value classes: collections, states and
+ * remembered effects, hashCode pieces and the exceptions they throw.
+ */
+public final class ComposeHelper {
+    private ComposeHelper() {
+    }
+
+    // ---- collections.
+
+    public static LinkedHashMap newLinkedHashMap() {
+        return new LinkedHashMap();
+    }
+
+    public static LinkedHashMap newLinkedHashMapSized(int capacity) {
+        return new LinkedHashMap(capacity);
+    }
+
+    public static HashMap newHashMap() {
+        return new HashMap();
+    }
+
+    public static LinkedHashSet newLinkedHashSet() {
+        return new LinkedHashSet();
+    }
+
+    public static HashSet newHashSet() {
+        return new HashSet();
+    }
+
+    public static ArrayList newArrayList(int capacity) {
+        return new ArrayList(capacity);
+    }
+
+    public static ArrayList newArrayListFrom(Collection collection) {
+        return new ArrayList(collection);
+    }
+
+    public static Set singletonSet(String element) {
+        return Collections.singleton(element);
+    }
+
+    public static Map singletonMap(String key, String value) {
+        return Collections.singletonMap(key, value);
+    }
+
+    public static <T> T nextTypedAlt(Iterator iterator) {
+        return (T) iterator.next();
+    }
+
+    public static Iterator iteratorOf(Object iterable) {
+        return ((Iterable) iterable).iterator();
+    }
+
+    public static <T> T entryKey(Map.Entry entry) {
+        return (T) entry.getKey();
+    }
+
+    public static <T> T entryValue(Map.Entry entry) {
+        return (T) entry.getValue();
+    }
+
+    public static String getString(String key, Map map) {
+        return (String) map.get(key);
+    }
+
+    public static Object newObject() {
+        return new Object();
+    }
+
+    public static JSONObject newJsonObject() {
+        return new JSONObject();
+    }
+
+    public static Intent newIntent(String action) {
+        return new Intent(action);
+    }
+
+    public static Uri.Builder newUriBuilder() {
+        return new Uri.Builder();
+    }
+
+    public static String buildString(Uri.Builder builder) {
+        return builder.build().toString();
+    }
+
+    public static String toStringChecked(Object value) {
+        return value.toString();
+    }
+
+    public static String substringChecked(int start, int end, String text) {
+        return text.substring(start, end);
+    }
+
+    /** toString of a two-field value: each label and value, and the closing parenthesis. */
+    public static String replaceInParen(String prefix, Object first, String label, Object second) {
+        return prefix + first + label + second + ')';
+    }
+
+    public static KClass kotlinClass(Class cls) {
+        return Reflection.getOrCreateKotlinClass(cls);
+    }
+
+    // ---- states and actions held as Object.
+
+    public static <T> T readHolder(Object state) {
+        return (T) ((State) state).getValue();
+    }
+
+    public static <T> T readState(Object state) {
+        return (T) ((State) state).getValue();
+    }
+
+    public static <T> T readOffset(MutableState state) {
+        return (T) state.getValue();
+    }
+
+    public static <T> T readStateValue(MutableState state) {
+        return (T) state.getValue();
+    }
+
+    public static void writeState(Object state, Object value) {
+        ((MutableState) state).setValue(value);
+    }
+
+    public static void invokeAction(Object action) {
+        ((Function0) action).invoke();
+    }
+
+    public static MutableStateFlow mutableFlowOf(boolean value) {
+        return StateFlowKt.MutableStateFlow(Boolean.valueOf(value));
+    }
+
+    // ---- composer: changed checks or'ed with earlier ones, effects and groups.
+
+    public static boolean orChanged(Composer composer, Object value, boolean changed) {
+        return composer.changed(value) | changed;
+    }
+
+    public static boolean orRecorded(Composer composer, Object value, boolean changed) {
+        return composer.changed(value) | changed;
+    }
+
+    public static boolean orChangedBoolean(Composer composer, boolean value, boolean changed) {
+        return composer.changed(value) | changed;
+    }
+
+    public static boolean orRecordedFlag(Composer composer, boolean value, boolean changed) {
+        return composer.changed(value) | changed;
+    }
+
+    /** A LaunchedEffect running effect, restarted when key changes. */
+    public static void launchedEffect(Composer composer, Object effect, Object key) {
+        EffectsKt.LaunchedEffect(key, (Function2) effect, composer, 0);
+    }
+
+    public static void keyedEffect(Composer composer, Object effect, Object key) {
+        launchedEffect(composer, effect, key);
+    }
+
+    public static void endReplaceGroup(Composer composer) {
+        composer.endReplaceGroup();
+    }
+
+    // Default parameters: a set default bit replaces the passed value by the default.
+    public static boolean orFalseIfDefault(int defaultBit, boolean value) {
+        return defaultBit != 0 ? false : value;
+    }
+
+    public static boolean andNotZero(int defaultBit, boolean value) {
+        return defaultBit == 0 && value;
+    }
+
+    public static boolean orNotZero(int defaultBit, boolean value) {
+        return defaultBit != 0 || value;
+    }
+
+    // ---- coroutines: a suspend lambda's fresh copy for value and completion, and results.
+
+    private static Continuation createCopy(Object completion, Object value, BaseContinuationImpl lambda) {
+        return lambda.create(value, (Continuation) completion);
+    }
+
+    public static Continuation createLambda(Object completion, Object value, BaseContinuationImpl lambda) {
+        return createCopy(completion, value, lambda);
+    }
+
+    public static Continuation createContinuation(Object completion, Object value, BaseContinuationImpl lambda) {
+        return createCopy(completion, value, lambda);
+    }
+
+    public static Continuation createCoroutine(Object completion, Object value, BaseContinuationImpl lambda) {
+        return createCopy(completion, value, lambda);
+    }
+
+    public static Continuation createFor(Object completion, Object value, BaseContinuationImpl lambda) {
+        return createCopy(completion, value, lambda);
+    }
+
+    /** The suspended marker as is; any other result of a finished call becomes Unit. */
+    public static Object unitIfNotSuspended(Object result) {
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+    }
+
+    /** A failed Result's value holding error. */
+    public static Object createFailure(Throwable error) {
+        return ResultKt.createFailure(error);
+    }
+
+    public static Object newWrappedThrowable(Throwable error) {
+        return ResultKt.createFailure(error);
+    }
+
+    // ---- hashCode pieces.
+
+    public static int hashCodeScaled(String value) {
+        return Objects.hashCode(value) * 31;
+    }
+
+    public static int seedHash(String value) {
+        return Objects.hashCode(value) * 31;
+    }
+
+    public static int hashString(String value) {
+        return Objects.hashCode(value) * 31;
+    }
+
+    public static int stringHashCode(String value) {
+        return Objects.hashCode(value);
+    }
+
+    public static int hashCodeAdd(String value, int hash) {
+        return (hash + Objects.hashCode(value)) * 31;
+    }
+
+    // ---- exceptions.
+
+    public static NoSuchElementException newNoSuchElement() {
+        return new NoSuchElementException();
+    }
+
+    public static UnsupportedOperationException newUnsupported() {
+        return new UnsupportedOperationException("Operation is not supported for read-only collection");
+    }
+
+    public static IllegalStateException missingOwnerError() {
+        return new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+    }
+
+    /** The app manager, a lateinit property, is read before it was set. */
+    public static void throwUninitialized() {
+        throw new UninitializedPropertyAccessException("lateinit property appManager has not been initialized");
+    }
+
+    public static void throwAppManagerMissing() {
+        throwUninitialized();
+    }
+}

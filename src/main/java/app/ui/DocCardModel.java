@@ -1,0 +1,36 @@
+package app.ui;
+
+import java.util.Objects;
+
+/** A line of a search result card: its text, with the match to highlight, and an optional icon style. */
+public final class DocCardModel {
+    public final ButtonStyle buttonStyle;
+    public final TextWithMatch text;
+
+    public DocCardModel(ButtonStyle buttonStyle, TextWithMatch text) {
+        this.buttonStyle = buttonStyle;
+        this.text = text;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof DocCardModel)) {
+            return false;
+        }
+        DocCardModel model = (DocCardModel) other;
+        return Objects.equals(buttonStyle, model.buttonStyle) && Objects.equals(text, model.text);
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hashCode(buttonStyle) * 31 + Objects.hashCode(text);
+    }
+
+    @Override
+    public String toString() {
+        return "DocCardModel(buttonStyle=" + buttonStyle + ", text=" + text + ')';
+    }
+}

@@ -1,0 +1,16 @@
+package app.ui;
+
+import com.lorletix.search.app.people.docs.PeopleSearchDoc;
+
+public final class PeopleSearchDocInstagramAliasProperty extends DocProperty {
+    public static final PeopleSearchDocInstagramAliasProperty INSTANCE = new PeopleSearchDocInstagramAliasProperty();
+
+    public PeopleSearchDocInstagramAliasProperty() {
+        super(PeopleSearchDoc.class, "instagramUsernames", "getInstagramUsernames()Ljava/util/List;", 0);
+    }
+
+    @Override
+    public final Object get(final Object o) {
+        return ((PeopleSearchDoc) o).instagramUsernames;
+    }
+}
