@@ -1,4 +1,5 @@
 package app.ui;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 import java.lang.annotation.Annotation;
 import java.util.List;

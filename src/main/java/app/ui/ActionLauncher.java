@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 import androidx.compose.runtime.MutableState;
 
 import com.lorletix.os.statsdstructuredlogger.events.hzglobalsearchofframpclick.HzGlobalsearchOfframpClickLogger;
@@ -37,7 +39,7 @@ public final class ActionLauncher extends AbstractPanelLambda implements Action 
                 InstalledPackageInfo launchedPkgInfo = InstalledPackageInfo.valueOf(packageName);
                 Preconditions.checkBothNotNull(this.tag, launchedPkgInfo);
                 new HzGlobalsearchOfframpClickLogger(0).log(new OfframpClickEvent(launchedPkgInfo, this.tag));
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 String str = this.tag;
                 InstalledPackageInfo pkgInfo = (InstalledPackageInfo) this.state;
@@ -45,7 +47,7 @@ public final class ActionLauncher extends AbstractPanelLambda implements Action 
                 new HzGlobalsearchOfframpClickLogger(0).log(new OfframpClickEvent(pkgInfo, str));
                 OnLaunchListener onLaunchListener = (OnLaunchListener) pkgInfo.launch;
                 onLaunchListener.invoke(this.owner, str);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 LowStorageDialogLogger lowStorageDialogLogger = LowStorageDialogLogger.INSTANCE;
                 LowStorageDialogData dialogData = (LowStorageDialogData) this.state;
@@ -60,7 +62,7 @@ public final class ActionLauncher extends AbstractPanelLambda implements Action 
                         dialogType = AvatarType.DEFAULT;
                         lowStorageDialogLogger.logAction(dialogType, buttonTitle, "close", this.tag);
                         ((DialogCallback) this.owner).onDismiss();
-                        return UnitResult.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 }
                 dialogType = dialogData.dialogType;
@@ -69,7 +71,7 @@ public final class ActionLauncher extends AbstractPanelLambda implements Action 
                 }
                 lowStorageDialogLogger.logAction(dialogType, buttonTitle, "close", this.tag);
                 ((DialogCallback) this.owner).onDismiss();
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 // An empty owner collection always counts as a match.
                 if (CollectionUtils2.isEmptyCollection(this.owner)) {
@@ -99,7 +101,7 @@ public final class ActionLauncher extends AbstractPanelLambda implements Action 
                 // new state's stack.
                 ArrayList parentStack = CollectionUtils.concatLists(contextMenuViewState, contextMenuViewState.parentStack);
                 mutableState.setValue(new ContextMenuViewState(primaryAction, str2, list2, parentStack));
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 import androidx.compose.runtime.Composer;
 
 import androidx.compose.ui.Modifier;
@@ -24,7 +26,7 @@ public final class Animated2DAvatarRecompose extends LambdaBase implements TwoAr
     public final boolean $isAdjacentToFocusedAvatar;
     public final InteractionTracker $interactionSource;
     public final LaunchScope $coroutineScope;
-    public final NoArgFunction<UnitResult> $onClickToScroll;
+    public final NoArgFunction<Unit> $onClickToScroll;
     public final Modifier $modifier;
     /**
      * These are the raw change words from the first call. updateChanged adjusts them on each
@@ -75,13 +77,13 @@ public final class Animated2DAvatarRecompose extends LambdaBase implements TwoAr
         boolean isAdjacentToFocusedAvatar = $isAdjacentToFocusedAvatar;
         InteractionTracker interactionSource = $interactionSource;
         LaunchScope coroutineScope = $coroutineScope;
-        NoArgFunction<UnitResult> onClickToScroll = $onClickToScroll;
+        NoArgFunction<Unit> onClickToScroll = $onClickToScroll;
         // Arguments must follow the order of drawAnimated2DAvatar. The composer comes from invoke
         // and is not captured. $modifier may already be EMPTY if the modifier was defaulted.
         Animated2DAvatar.drawAnimated2DAvatar(interactionSource, pagerState, composer, $modifier, avatarData, onClickToScroll,
                 coroutineScope, index, trueIndex, pageCount, ChangedFlags.updateChanged($$changed),
                 ChangedFlags.updateChanged1($$changed1), $$default, isCurrentAvatar, canBeSelected, isFocusedAvatar,
                 isAdjacentToFocusedAvatar);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,4 +1,5 @@
 package app.ui;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 public final class ArrayDescriptor extends AbstractDescriptor {
     public final String name;

@@ -1,4 +1,7 @@
 package app.ui;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 import com.lorletix.navigator.common.repositories.avatarmax.repository.api.AvatarMAXClass;
 import com.lorletix.navigator.common.repositories.avatarmax.repository.api.AvatarMAXData;

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 import androidx.compose.runtime.MutableState;
 
 import com.lorletix.navigator.library.ui.alltab.AllTabViewModel;
@@ -10,7 +12,7 @@ import com.lorletix.navigator.library.ui.alltab.AllTabViewModel;
  */
 public final class CollectionActionHandler extends LambdaBase implements ItemActionCallback {
     public final AllTabViewModel $viewModel;
-    public final Action<UnitResult> $onCollectionNavigationStart;
+    public final Action<Unit> $onCollectionNavigationStart;
     public final MutableState<CollectionTransition> $collectionTransitionState;
 
     public CollectionActionHandler(MutableState mutableState, AllTabViewModel allTabViewModel, Action function0) {
@@ -44,7 +46,7 @@ public final class CollectionActionHandler extends LambdaBase implements ItemAct
             LibraryEventFields.applyItem(libraryEvent, navigationItem);
             libraryEvent.kind = EventKind.NAVIGATION;
             eventLogger.log(libraryEvent);
-            Action<UnitResult> action = this.$onCollectionNavigationStart;
+            Action<Unit> action = this.$onCollectionNavigationStart;
             // onCollectionNavigationStart is optional and may be null.
             if (action != null) {
                 action.invoke();
@@ -55,6 +57,6 @@ public final class CollectionActionHandler extends LambdaBase implements ItemAct
         } else {
             allTabViewModel.onItemClick(actionContext, itemAction, libraryEvent, navigationItem, asBoolean);
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 import androidx.compose.runtime.MutableState;
 
 /**
@@ -44,6 +46,6 @@ public final class CollectionClickHandler extends LambdaBase implements Action {
             this.$navController$inlined.navigator.popBackStack();
             this.$collectionTransitionState$inlined.setValue(IdleState.IDLE);
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -16,6 +16,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.Objects;
 
+import kotlin.collections.CollectionsKt;
+
 /**
  * Shared helpers of the composables and value classes: toString and hashCode pieces, the changed
  * flags of composable lambdas, string resources, remembered slots and joined log lines.
@@ -190,7 +192,7 @@ public final class ComposeTextBuilder {
     // ---- text and string resources.
 
     public static AnnotatedString annotate(String text) {
-        return new AnnotatedString(text, null, null, 6, null);
+        return new AnnotatedString(text, CollectionsKt.emptyList(), CollectionsKt.emptyList());
     }
 
     public static AnnotatedString toAnnotatedString(String text) {

@@ -15,7 +15,9 @@ import androidx.compose.ui.text.AnnotatedString;
 import java.util.UUID;
 import java.util.concurrent.TimeUnit;
 import kotlin.Unit;
-import kotlin.collections.EmptyMap;
+import androidx.compose.animation.core.EasingKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 import androidx.compose.runtime.Composer;
@@ -457,11 +459,11 @@ public final class ComposeUtils {
     }
 
     public static Modifier fillMaxSize(Modifier modifier) {
-        return SizeKt.fillMaxSize$default(modifier, 0.0f, 1, null);
+        return SizeKt.fillMaxSize(modifier, 1.0f);
     }
 
     public static TweenSpec tweenSpec(int durationMillis, int delayMillis) {
-        return AnimationSpecKt.tween$default(durationMillis, delayMillis, null, 4, null);
+        return AnimationSpecKt.tween(durationMillis, delayMillis, EasingKt.getFastOutSlowInEasing());
     }
 
     public static TweenSpec tween(int durationMillis, int delayMillis) {
@@ -480,7 +482,7 @@ public final class ComposeUtils {
     // ---- text and resources.
 
     public static AnnotatedString toAnnotated(String text) {
-        return new AnnotatedString(text, null, null, 6, null);
+        return new AnnotatedString(text, CollectionsKt.emptyList(), CollectionsKt.emptyList());
     }
 
     public static AnnotatedString toAnnotatedString(String text) {
@@ -617,8 +619,8 @@ public final class ComposeUtils {
         return Collections.singletonList(element);
     }
 
-    public static EmptyMap newEmptyMap() {
-        return EmptyMap.INSTANCE;
+    public static Map newEmptyMap() {
+        return MapsKt.emptyMap();
     }
 
     public static boolean areEqual(List first, List second) {

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 import android.graphics.Bitmap;
 import android.os.Handler;
 import android.os.IBinder;
@@ -312,7 +314,7 @@ public abstract class ComposeUtils2 {
 
     public static final TwoArgFunction createPropertyRef(GroupComposer composer, Object obj, OneArgFunction function1) {
         ComposerLayoutApply.applyFactory(composer, function1);
-        TwoArgFunction<NodeRef, MeasurePolicyRef, UnitResult> setter = Defaults2.SET_MEASURE_POLICY;
+        TwoArgFunction<NodeRef, MeasurePolicyRef, Unit> setter = Defaults2.SET_MEASURE_POLICY;
         ComposerLayoutApply.apply(composer, obj, setter);
         return setter;
     }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 import androidx.compose.runtime.MutableState;
 
 /**
@@ -7,7 +9,7 @@ import androidx.compose.runtime.MutableState;
  */
 public final class DebouncedClickHandler extends LambdaBase implements Action {
     public final long $debounceTime;
-    public final Action<UnitResult> $onClick;
+    public final Action<Unit> $onClick;
     public final MutableState<ValueTimeMark> $lastTimeClicked$delegate;
 
     public DebouncedClickHandler(MutableState mutableState, Action function0, long j) {
@@ -27,6 +29,6 @@ public final class DebouncedClickHandler extends LambdaBase implements Action {
             this.$lastTimeClicked$delegate.setValue(new ValueTimeMark(jTicks));
             this.$onClick.invoke();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

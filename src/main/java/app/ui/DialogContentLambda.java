@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 import androidx.compose.runtime.Composer;
 
 /**
@@ -140,6 +142,6 @@ public final class DialogContentLambda extends AbstractPanelLambda implements Ca
                 break;
         }
         // Returns the same Unit result whether the content rendered or was skipped.
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 import androidx.compose.runtime.MutableState;
 
 import com.lorletix.navigator.systembar.viewmodel.SystemBarViewModel;
@@ -30,6 +32,6 @@ public final class DismissClickHandler extends LambdaBase implements Action {
             this.$logDismiss$inlined.invoke();
             this.$viewModel$inlined.onDismiss();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

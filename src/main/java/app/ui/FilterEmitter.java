@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 import android.os.BaseBundle;
 
 import java.util.Iterator;
@@ -231,6 +233,6 @@ public final class FilterEmitter implements ValueCollector {
                 }
             }
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

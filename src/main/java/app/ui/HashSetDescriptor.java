@@ -1,4 +1,5 @@
 package app.ui;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
  * Fixed name. Equality with other descriptors still depends on the element descriptor too.

@@ -1,4 +1,5 @@
 package app.ui;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 import java.util.HashSet;
 import java.util.Set;

@@ -1,4 +1,5 @@
 package app.ui;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
  * Every element type gets the same name. Instances differ only by elementDescriptor, which equals

@@ -156,4 +156,14 @@ public abstract class LambdaBase extends Lambda {
     public static <T> T nameOf(Object receiver) {
         return (T) receiver;
     }
+
+    /** Sets the variables of a pagination query: the id of the node to page and the cursor. */
+    public static void putQueryVariables(GraphQLVariables variables, String id, String cursor) {
+        variables.putString("id", id);
+        variables.putString("after", cursor);
+    }
+
+    public static <T> GraphQLRequest<T> buildQuery(GraphQLVariables variables, Class<T> responseType, String operationName) {
+        return new GraphQLRequest<>(variables, responseType, operationName);
+    }
 }

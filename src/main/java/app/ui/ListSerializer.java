@@ -1,4 +1,5 @@
 package app.ui;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 import java.util.ArrayList;
 import java.util.List;

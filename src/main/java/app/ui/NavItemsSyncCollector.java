@@ -29,6 +29,8 @@ import android.os.Trace;
 import androidx.compose.runtime.MutableState;
 
 import com.facebook.quicklog.QuickEventImpl;
+import com.facebook.quicklog.QuickEvent;
+import com.facebook.quicklog.EventAnnotations;
 import com.lorletix.globalsearch.app.publisher.NavItemsPublisher;
 import com.lorletix.globalsearch.viewmodel.SearchViewModel;
 import com.lorletix.horizoncontent.social.PartyVoipData;

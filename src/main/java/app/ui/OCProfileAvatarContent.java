@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 import androidx.compose.runtime.Composer;
 
 import androidx.compose.ui.Modifier;
@@ -89,6 +91,6 @@ public final class OCProfileAvatarContent extends LambdaBase implements ThreeArg
                     null, contentScale, image, null, 0.0F, 1572912, 952);
             ComposeChangeTracker.finishBox(composerImpl);
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 import android.content.Context;
 
 import androidx.compose.foundation.pager.PagerState;
@@ -85,7 +87,7 @@ public final class PagerEmitter implements ValueCollector {
                         callback.invoke(raw);
                     }
                     PagerCallbacks controller = (PagerCallbacks) this.source;
-                    Callback0<UnitResult> action;
+                    Callback0<Unit> action;
                     if (event instanceof ScrollStartEvent) {
                         action = controller.scrollStartCallback;
                     } else {
@@ -168,6 +170,6 @@ public final class PagerEmitter implements ValueCollector {
                 ref.element = event;
             }
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

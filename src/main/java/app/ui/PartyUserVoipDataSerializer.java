@@ -1,4 +1,7 @@
 package app.ui;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 import com.lorletix.horizoncontent.social.PartyUserVoipData;
 import kotlin.DeprecationLevel;

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 import android.content.pm.PackageManager;
 
 import java.util.List;
@@ -45,6 +47,6 @@ public final class PermissionRowContent extends LambdaBase implements Callback {
             columnScopeKind.permissionList(composer, null, null, ArrayLoader.create(this.$permissions, this.$packageManager, 48), (iIntValue << 12) & 57344, 7, false);
             CollectionFactory.endGroup();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 import androidx.compose.ui.Modifier;
 
 import android.content.Context;
@@ -177,6 +179,6 @@ public final class PersonalDisplayIconButtonLambda extends AbstractPanelLambda i
                 }
                 break;
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -231,7 +231,7 @@ public final class PrecheckResultHandler implements ResultCallback2 {
                      CallInput.putString(input, targetId, "deeplink_target_id");
                      CallInput.putString(input, queuingApiName, "destination_api_name");
                      GraphQLVariables variables = GraphQLVariables.create();
-                     GraphQlCallInput.unwrap(variables.params).A04(input, "data");
+                     GraphQlCallInput.unwrap(variables.value).A04(input, "data");
                      graphQlManager.execute(
                         new GraphQLRequest<>(variables, HorizonFullInstanceQueuingQuery.class, "HorizonFullInstanceQueuingDialogQuery"),
                         new FullInstanceQueuingCallback(dialogContext, data, dialogParams, queuingLinkingId, dialogTitle, errorMessage),

@@ -196,7 +196,7 @@ public abstract class Preconditions {
 
     /** A new state holding value, stored in the composer's current remembered slot. */
     public static final MutableState createRememberedState(Object value, Composer composer) {
-        MutableState state = SnapshotStateKt.mutableStateOf$default(value, null, 2, null);
+        MutableState state = SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy());
         composer.updateRememberedValue(state);
         return state;
     }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import com.facebook.quicklog.QuickEventBuilder;
+
 public final class ReportSourceRefRunnable implements Runnable {
     public final UnexpectedEventBuilder builder;
 

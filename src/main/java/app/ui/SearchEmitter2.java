@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 import androidx.compose.runtime.MutableState;
 
 import com.meta.arvr.calling.impl.CallVoipDataCallControls;
@@ -112,7 +114,7 @@ public final class SearchEmitter2 implements ValueCollector {
                         break;
                     case 2:
                         ResultChecks.throwOnFailure(o);
-                        return UnitResult.INSTANCE;
+                        return Unit.INSTANCE;
                     default:
                         throw ComposerUtils.unreachable();
                 }
@@ -158,7 +160,7 @@ public final class SearchEmitter2 implements ValueCollector {
                         break;
                     case 2:
                         ResultChecks.throwOnFailure(o);
-                        return UnitResult.INSTANCE;
+                        return Unit.INSTANCE;
                     default:
                         throw ComposerUtils.unreachable();
                 }
@@ -337,7 +339,7 @@ public final class SearchEmitter2 implements ValueCollector {
                         o = mapper.invoke(this.sink);
                         // A null mapper result ends the call without emitting anything downstream.
                         if (o == null) {
-                            return UnitResult.INSTANCE;
+                            return Unit.INSTANCE;
                         }
                         c.resumeFlags = 1;
                         o = downstream.emit(o, c);
@@ -353,6 +355,6 @@ public final class SearchEmitter2 implements ValueCollector {
                 }
             }
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 import kotlin.Pair;
 
 import android.content.Context;
@@ -260,7 +262,7 @@ public final class SearchResultFactory extends AbstractPanelLambda implements Co
                         resultBuilder.setReason(ResultRecency.RecentlyConsidered);
                     }
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 ContextProvider provider2 = (ContextProvider) obj;
                 Preconditions.checkNotNullParameter(provider2, 0);
@@ -288,7 +290,7 @@ public final class SearchResultFactory extends AbstractPanelLambda implements Co
                 if (ListUtils.hasItems(listOfScoredSearchDocs3)) {
                     resultBuilder2.setReason(ResultRecency.RecentlyEngaged);
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
                 ContextProvider provider3 = (ContextProvider) obj;
                 SearchTransform item3 = unwrapItem(provider3, this);
@@ -319,7 +321,7 @@ public final class SearchResultFactory extends AbstractPanelLambda implements Co
                 if (ListUtils.hasItems(listOfScoredSearchDocs5)) {
                     resultBuilder3.setReason(ResultRecency.RecentlyEngaged);
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 6:
                 ContextProvider provider4 = (ContextProvider) obj;
                 SearchTransform item5 = unwrapItem(provider4, this);
@@ -373,7 +375,7 @@ public final class SearchResultFactory extends AbstractPanelLambda implements Co
                         }
                     }
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 8:
                 ContextProvider provider5 = (ContextProvider) obj;
                 SearchTransform item7 = unwrapItem(provider5, this);
@@ -397,7 +399,7 @@ public final class SearchResultFactory extends AbstractPanelLambda implements Co
                 } else {
                     resultBuilder5.setPriority(ResultPriority.MediumValue);
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 10:
                 ContextProvider provider6 = (ContextProvider) obj;
                 Preconditions.checkNotNullParameter(provider6, 0);
@@ -425,7 +427,7 @@ public final class SearchResultFactory extends AbstractPanelLambda implements Co
                 if (ListUtils.hasItems(listOfScoredSearchDocs10)) {
                     resultBuilder6.setReason(ResultRecency.RecentlyEngaged);
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 ResultBuilder resultBuilder7 = (ResultBuilder) obj;
                 Preconditions.checkNotNullParameter(resultBuilder7, 0);
@@ -467,7 +469,7 @@ public final class SearchResultFactory extends AbstractPanelLambda implements Co
                         }
                     }
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

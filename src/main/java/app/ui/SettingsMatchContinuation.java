@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 import kotlin.Pair;
 
 import com.lorletix.globalsearch.app.results.settings.SettingsSearchResultKt$toResultItemSourcesMap$3$1$1$2;
@@ -86,12 +88,12 @@ public final class SettingsMatchContinuation extends AbstractPanelLambda impleme
          // list adds nothing.
          do {
             if (!iterator.hasNext()) {
-               return UnitResult.INSTANCE;
+               return Unit.INSTANCE;
             }
          } while (!(StaticHelpers.nextMatchSource(iterator).doc instanceof LocalRecentClickSearchDoc));
          scope.addTag(MatchTag.RecentlyEngaged);
       }
 
-      return UnitResult.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

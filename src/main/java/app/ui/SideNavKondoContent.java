@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 import androidx.compose.runtime.Composer;
 
 import androidx.compose.ui.Modifier;
@@ -16,10 +18,10 @@ public final class SideNavKondoContent extends LambdaBase implements Function22 
     public final Integer $discoverImageRes;
     public final String $discoverTooltipText;
     public final NavigatorScreenRequest $entrypointForSearch;
-    public final Function0<UnitResult> $onDiscoverClick;
-    public final Function0<UnitResult> $onSearchClick;
-    public final Function32<ButtonInteractionSource, Composer, Integer, UnitResult> $sortButtonContent;
-    public final Function32<ButtonInteractionSource, Composer, Integer, UnitResult> $tabButtonContent;
+    public final Function0<Unit> $onDiscoverClick;
+    public final Function0<Unit> $onSearchClick;
+    public final Function32<ButtonInteractionSource, Composer, Integer, Unit> $sortButtonContent;
+    public final Function32<ButtonInteractionSource, Composer, Integer, Unit> $tabButtonContent;
     public final int $$changed;
     public final int $$changed1;
     public final int $$default;
@@ -62,6 +64,6 @@ public final class SideNavKondoContent extends LambdaBase implements Function22 
         // Both changed masks pass through Alignment2 before reaching layout, while $$default goes
         // through as is.
         SideNavKondoLayout.layout($composer, this.$modifier, this.$entrypointForSearch, this.$discoverIcon, this.$discoverImageRes, this.$discoverTooltipText, this.$onDiscoverClick, this.$onSearchClick, this.$tabButtonContent, this.$sortButtonContent, Alignment2.changedFlags(this.$$changed), Alignment2.changedFlags1(this.$$changed1), this.$$default, this.$showDiscoverButton, this.$showTabButton, this.$showSortButton, this.$isMenuOpen, this.$showSearchButton);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

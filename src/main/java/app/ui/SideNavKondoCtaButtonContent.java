@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 import androidx.compose.runtime.Composer;
 
 import androidx.compose.ui.Modifier;
@@ -14,7 +16,7 @@ public final class SideNavKondoCtaButtonContent extends LambdaBase implements Ca
     public final String $discoverTooltipText;
     public final Integer $discoverImageRes;
     public final ButtonStyle $discoverIcon;
-    public final NoArgFunction<UnitResult> $onDiscoverClick;
+    public final NoArgFunction<Unit> $onDiscoverClick;
 
     /**
      * Parameter order differs from field order: style, image id, display name, then click
@@ -54,7 +56,7 @@ public final class SideNavKondoCtaButtonContent extends LambdaBase implements Ca
                 Alignment contentAlignment = Alignment3.Center;
                 EmptyModifier emptyModifier = Modifier.Companion;
                 Modifier modifierSize = ModifierFactory2.sizeModifier(emptyModifier, contentPadding);
-                NoArgFunction<UnitResult> onClick = this.$onDiscoverClick;
+                NoArgFunction<Unit> onClick = this.$onDiscoverClick;
                 Number discoverImageRes = this.$discoverImageRes;
                 String contentDescription = this.$discoverTooltipText;
                 LayoutPolicy measurePolicy$iv = BoxLayoutHelper.boxMeasurePolicy(contentAlignment, false);
@@ -84,7 +86,7 @@ public final class SideNavKondoCtaButtonContent extends LambdaBase implements Ca
                 $composer.startReplaceGroup(1150023525);
                 ButtonStyle2 buttonStyle = ButtonStyle2.Borderless;
                 ButtonStyle discoverIcon = this.$discoverIcon;
-                NoArgFunction<UnitResult> onClick = this.$onDiscoverClick;
+                NoArgFunction<Unit> onClick = this.$onDiscoverClick;
                 // Shifts $dirty left by 21 and masks it, then always adds 0x180. For example, bit
                 // 0x10 becomes 0x2000000, which lies inside mask 0xe000000.
                 ButtonRenderer2.render($anim, $composer, null, null, buttonStyle, discoverIcon, this.$discoverTooltipText, onClick, null, $dirty << 21 & 0xe000000 | 0x180,
@@ -92,6 +94,6 @@ public final class SideNavKondoCtaButtonContent extends LambdaBase implements Ca
             }
             UiComposerImpl.endReplaceGroup((UiComposerImpl) $composer, false);
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 import androidx.compose.runtime.Composer;
 
 import androidx.compose.ui.Modifier;
@@ -9,7 +11,7 @@ import androidx.compose.ui.Modifier;
  */
 public final class SideNavKondoCtaButtonWrapper extends LambdaBase implements DoubleArgFunction {
     public final boolean $enabled;
-    public final NoArgFunction<UnitResult> $onClick;
+    public final NoArgFunction<Unit> $onClick;
     public final int $$changed;
     public final int $$default;
     public final Modifier $modifier;
@@ -30,10 +32,10 @@ public final class SideNavKondoCtaButtonWrapper extends LambdaBase implements Do
         Composer composer = ComposeFlags.composerOf(composerArg, changedArg);
         boolean visible = this.$visible;
         boolean enabled = this.$enabled;
-        NoArgFunction<UnitResult> onClick = this.$onClick;
+        NoArgFunction<Unit> onClick = this.$onClick;
         // Changed flags pass through updateChangedFlags before reuse. $$default passes unchanged,
         // so the same parameters fall back to their defaults.
         SideNavKondoCtaButtonKt.SideNavKondoCtaButton(composer, this.$modifier, onClick, AnyProtoAdaptersExtension1.updateChangedFlags(this.$$changed), this.$$default, visible, enabled);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 import androidx.compose.runtime.Composer;
 
 import androidx.compose.ui.Modifier;
@@ -13,7 +15,7 @@ import android.content.Context;
  * the click callback, search entry point and context it captures.
  */
 public final class SideNavSearchButtonContent extends LambdaBase implements Function42 {
-    public final Function0<UnitResult> $onSearchClick;
+    public final Function0<Unit> $onSearchClick;
     public final NavigatorScreenRequest $entrypointForSearch;
     public final Context $context;
 
@@ -52,7 +54,7 @@ public final class SideNavSearchButtonContent extends LambdaBase implements Func
             boolean changed = $composer.changed(this.$onSearchClick);
             boolean changed1 = StaticHelpers.orChanged($composer, this.$entrypointForSearch, changed);
             boolean changed2 = ComposerUtils.changedOr($composer, this.$context, changed1);
-            Function0<UnitResult> onSearchClick = this.$onSearchClick;
+            Function0<Unit> onSearchClick = this.$onSearchClick;
             NavigatorScreenRequest entrypointForSearch = this.$entrypointForSearch;
             Context context = this.$context;
             Object rememberedValue = $composer.rememberedValue();
@@ -63,6 +65,6 @@ public final class SideNavSearchButtonContent extends LambdaBase implements Func
                     null, $changed << 21 & 0xe000000 | 0xd80, 176, false);
             ComposerUtils.endGroup();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

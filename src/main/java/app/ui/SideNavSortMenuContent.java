@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 import androidx.compose.runtime.Composer;
 
 import androidx.compose.ui.Modifier;
@@ -15,7 +17,7 @@ public final class SideNavSortMenuContent extends LambdaBase implements Function
     public final ButtonStyle $activeSortIcon;
     public final AnchorTracker $menuAnchorTracker;
     public final boolean $isSortMenuOpen;
-    public final Function12<Boolean, UnitResult> $setIsSortMenuOpen;
+    public final Function12<Boolean, Unit> $setIsSortMenuOpen;
     public final AnimatedState<LogData> $logDataTemplate;
 
     public SideNavSortMenuContent(AnimatedState logData, ButtonStyle icon, AnchorTracker anchorTracker, Function12 d, boolean z) {
@@ -51,7 +53,7 @@ public final class SideNavSortMenuContent extends LambdaBase implements Function
             boolean changed2 = StaticHelpers.orChanged($composer, this.$setIsSortMenuOpen, changed1);
             AnimatedState<LogData> logData = this.$logDataTemplate;
             boolean z2 = this.$isSortMenuOpen;
-            Function12<Boolean, UnitResult> d = this.$setIsSortMenuOpen;
+            Function12<Boolean, Unit> d = this.$setIsSortMenuOpen;
             Object rememberedValue = $composer.rememberedValue();
             if (changed2 || rememberedValue == ComposerEmpty.Empty) {
                 rememberedValue = new PagerStateLambda(d, logData, 2, z2);
@@ -79,6 +81,6 @@ public final class SideNavSortMenuContent extends LambdaBase implements Function
             SideNavAnimatedMenuButtonKt.animatedMenuButton(source, $composer, modifier, kondoTab, null, this.$activeSortIcon, function02, it << 18 & 0x380000 | 0x180, 16, isOpen);
             ComposerUtils.endGroup();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

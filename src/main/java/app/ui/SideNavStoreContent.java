@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 import androidx.compose.runtime.Composer;
 
 import androidx.compose.ui.Modifier;
@@ -16,10 +18,10 @@ public final class SideNavStoreContent extends LambdaBase implements Function22 
     public final ButtonStyle $activeSortIcon;
     public final AnchorTracker $menuAnchorTracker;
     public final Modifier $modifier;
-    public final Function0<UnitResult> $onLaunchStore;
+    public final Function0<Unit> $onLaunchStore;
     public final SideNavUiItem $storeSideNavItem;
-    public final Function12<Boolean, UnitResult> $setIsSortMenuOpen;
-    public final Function12<Boolean, UnitResult> $setIsTabMenuOpen;
+    public final Function12<Boolean, Unit> $setIsSortMenuOpen;
+    public final Function12<Boolean, Unit> $setIsTabMenuOpen;
     public final boolean $isStoreAppImageEnabled;
     public final boolean $isSortMenuOpen;
     public final boolean $isTabMenuOpen;
@@ -77,6 +79,6 @@ public final class SideNavStoreContent extends LambdaBase implements Function22 
             SideNavKondoLayout.layout($composer, this.$modifier, entrypoint, drawable, flag, string, this.$onLaunchStore, onSearchClick, tabContent, ComposableFactory.composableLambda($composer, new SideNavSortMenuContent(this.$logDataTemplate, this.$activeSortIcon, this.$menuAnchorTracker, this.$setIsSortMenuOpen, this.$isSortMenuOpen), -124254150), 1572864, 3456, 0, this.$showStoreButton, this.$showTabButton, this.$showSortButton, isMenuOpen, this.$showSearchButton);
             ComposerUtils.endGroup();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

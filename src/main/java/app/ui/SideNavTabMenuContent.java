@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 import androidx.compose.runtime.Composer;
 
 import androidx.compose.ui.Modifier;
@@ -14,7 +16,7 @@ import kotlin.jvm.functions.Function12;
 public final class SideNavTabMenuContent extends LambdaBase implements Function32 {
     public final AnchorTracker $menuAnchorTracker;
     public final boolean $isTabMenuOpen;
-    public final Function12<Boolean, UnitResult> $setIsTabMenuOpen;
+    public final Function12<Boolean, Unit> $setIsTabMenuOpen;
     public final AnimatedState<LogData> $logDataTemplate;
 
     public SideNavTabMenuContent(AnimatedState logData, AnchorTracker anchorTracker, Function12 d, boolean z) {
@@ -49,7 +51,7 @@ public final class SideNavTabMenuContent extends LambdaBase implements Function3
             boolean changed2 = StaticHelpers.orChanged($composer, this.$setIsTabMenuOpen, changed1);
             AnimatedState<LogData> logData = this.$logDataTemplate;
             boolean z2 = this.$isTabMenuOpen;
-            Function12<Boolean, UnitResult> d = this.$setIsTabMenuOpen;
+            Function12<Boolean, Unit> d = this.$setIsTabMenuOpen;
             Object rememberedValue = $composer.rememberedValue();
             if (changed2 || rememberedValue == ComposerEmpty.Empty) {
                 rememberedValue = new PagerStateLambda(d, logData, 1, z2);
@@ -77,6 +79,6 @@ public final class SideNavTabMenuContent extends LambdaBase implements Function3
             SideNavAnimatedMenuButtonKt.animatedMenuButton(source, $composer, modifier, kondoTab, null, null, function02, it << 18 & 0x380000 | 0x180, 48, isOpen);
             ComposerUtils.endGroup();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -227,7 +227,7 @@ object StaticHelpers {
     fun stateValue(state: Any?): Any? = (state as MutableState<*>).value
 
     @JvmStatic
-    fun holderValue(holder: Any?): Any? = (holder as ValueHolder).value
+    fun holderValue(holder: Any?): Any? = (holder as ValueHolder<*>).value
 
     /**
      * Throws IndexOutOfBoundsException for lists with fewer than two elements.
@@ -360,8 +360,8 @@ object StaticHelpers {
     }
 
     @JvmStatic
-    fun sendFormatted(sender: Sender, text: String) {
-        sender.send(FormatKey.format(text, 2, 0, 0, 0))
+    fun sendFormatted(sender: EventSink, text: String) {
+        sender.addProperty(FormatKey.create(text, 2, 0, 0, 0))
     }
 
     @JvmStatic

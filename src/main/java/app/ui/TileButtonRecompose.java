@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 import androidx.compose.runtime.Composer;
 
 import androidx.compose.ui.Modifier;
@@ -11,7 +13,7 @@ import androidx.compose.ui.Modifier;
 public final class TileButtonRecompose extends LambdaBase implements TwoArgFunction {
     public final Modifier $modifier;
     public final IconSource $imageModel;
-    public final NoArgFunction<UnitResult> $onClick;
+    public final NoArgFunction<Unit> $onClick;
     public final boolean $enabled;
     public final boolean $isSelected;
     public final ColorFilterHolder $colorFilter;
@@ -36,13 +38,13 @@ public final class TileButtonRecompose extends LambdaBase implements TwoArgFunct
         Composer composer = SharedOutlines.asComposer(composerArg, changedArg);
         Modifier modifier = $modifier;
         IconSource imageModel = $imageModel;
-        NoArgFunction<UnitResult> onClick = $onClick;
+        NoArgFunction<Unit> onClick = $onClick;
         boolean enabled = $enabled;
         boolean isSelected = $isSelected;
         // The captured values are already resolved from their defaults. The original defaults mask
         // is passed as well, and the change word goes through updateChanged first.
         NavigatorSystemBarTileButtonKt.drawTileButton(composer, modifier, $colorFilter, imageModel, onClick,
                 ChangedFlags.updateChanged($$changed), $$default, enabled, isSelected);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

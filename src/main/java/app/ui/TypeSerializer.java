@@ -1,4 +1,5 @@
 package app.ui;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
  * Serializes and deserializes one type. Both directions share the descriptor from getDescriptor.

@@ -4,6 +4,7 @@ import android.text.TextUtils;
 import android.util.Log;
 
 import com.facebook.quicklog.LightweightQuickPerformanceLogger;
+import com.facebook.quicklog.QuickEventBuilder;
 
 import java.io.PrintWriter;
 import java.io.StringWriter;

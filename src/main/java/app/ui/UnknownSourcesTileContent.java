@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 import androidx.compose.runtime.Composer;
 
 import androidx.compose.ui.Modifier;
@@ -18,7 +20,7 @@ public final class UnknownSourcesTileContent extends LambdaBase implements Tripl
     public final MutableState<Boolean> $contextMenuIsOpen;
     public final SingleArgFunction<ActionParametersModel, List<ItemActionInfo>> $getItemActionInfoList;
     public final ActionParametersModel $libraryNavItem;
-    public final FiveArgFunction<NavigationItem, ItemAction, Boolean, LibraryEventBuilder, ActionContext, UnitResult> $onItemClick;
+    public final FiveArgFunction<NavigationItem, ItemAction, Boolean, LibraryEventBuilder, ActionContext, Unit> $onItemClick;
     public final AnimatedState<LibraryEventBuilder> $logDataTemplate;
 
     public UnknownSourcesTileContent(MutableState mutableState, AnimatedState animatedState, Modifier modifier2, ActionParametersModel actionParametersModel, AnchorTrackerState anchorTrackerState, SingleArgFunction function1, FiveArgFunction function5) {
@@ -69,7 +71,7 @@ public final class UnknownSourcesTileContent extends LambdaBase implements Tripl
                 NoArgFunction dismissMenu = (NoArgFunction) (it$iv$iv$iv3 == obj ? LambdaBase.rememberStateLambda($composer, contextMenuState, 17) : it$iv$iv$iv3);
                 SingleArgFunction<ActionParametersModel, List<ItemActionInfo>> getItemActionInfoList = this.$getItemActionInfoList;
                 ActionParametersModel libraryNavItem = this.$libraryNavItem;
-                FiveArgFunction<NavigationItem, ItemAction, Boolean, LibraryEventBuilder, ActionContext, UnitResult> onItemClick = this.$onItemClick;
+                FiveArgFunction<NavigationItem, ItemAction, Boolean, LibraryEventBuilder, ActionContext, Unit> onItemClick = this.$onItemClick;
                 AnimatedState<LibraryEventBuilder> logDataTemplate = this.$logDataTemplate;
                 OCContextMenuKt.OCContextMenu($composer, null, anchorTrackerState, horizontalAlignment2, dismissMenu, ComposableFactory.composableLambda($composer, new ContextMenuLambda(libraryNavItem, getItemActionInfoList, onItemClick, logDataTemplate, 3), 2015531607), 25008, 8);
             } else {
@@ -79,6 +81,6 @@ public final class UnknownSourcesTileContent extends LambdaBase implements Tripl
             }
             UiComposerImpl.endReplaceGroup((UiComposerImpl) $composer, false);
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,17 +1,17 @@
 package com.lorletix.people.badging;
 
 import app.ui.AsyncHandlerFailure;
-import common.TaskDispatcher;
-import common.TaskScope;
+import app.ui.TaskDispatcher;
+import app.ui.TaskScope;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.ui.ComposeUtils;
 import app.ui.ComposerUtils;
 import app.ui.Delays;
 import app.ui.DelayCalculator;
-import common.StateHolder;
+import app.ui.StateHolder;
 import app.ui.FlowUtils;
 import app.ui.Flows;
-import common.TaskHandle;
+import app.ui.TaskHandle;
 import app.ui.LazyFactory;
 import common.JobLookup;
 import app.ui.PrefetchCallback;
@@ -20,8 +20,8 @@ import common.ResultUtils;
 import app.ui.ResumableContinuation;
 import app.ui.StaticHelpers;
 import app.ui.SuspendCallContinuation;
-import common.TimeFormat;
-import common.TimeUnitKind;
+import app.ui.TimeFormat;
+import app.ui.TimeUnitKind;
 import kotlin.Unit;
 import app.ui.ActivityLauncher2;
 

@@ -9,7 +9,7 @@ import app.ui.ResultChecks;
 import app.ui.ResumableContinuation;
 import app.ui.StaticHelpers;
 import app.ui.SuspendBlock;
-import shared.TwoArgFunction;
+import app.ui.TwoArgFunction;
 
 import android.content.Context;
 

@@ -10,7 +10,7 @@ import app.ui.ResultChecks;
 import app.ui.ResumableContinuation;
 import app.ui.StateUpdateParams;
 import app.ui.SuspendBlock;
-import shared.TwoArgFunction;
+import app.ui.TwoArgFunction;
 
 import java.util.UUID;
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;

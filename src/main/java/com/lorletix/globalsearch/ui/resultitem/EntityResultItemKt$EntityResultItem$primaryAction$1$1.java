@@ -113,7 +113,7 @@ public final class EntityResultItemKt$EntityResultItem$primaryAction$1$1 extends
         // after the recording call completes.
         String sessionId = SearchSessionProvider.getSessionId(null, sessionProvider);
         SearchDataSource entryPoint = SearchSessionProvider.getEntryPoint(sessionProvider);
-        ActionType2 actionType = searchResultItem2.getContextMenu().getActionType();
+        ActionType2 actionType = searchResultItem2.getContextMenu().getMode();
         String keyOf = ItemKeys.keyOf(searchResultItem2);
         MatchType matchType = searchResultItem2.getMatchType();
         String subtitle = searchResultItem2.getSubtitle();

@@ -35,12 +35,12 @@ import app.ui.Reducer;
 import common.ResolveItemOrderContinuation;
 import kotlin.ResultKt;
 import common.Resumable;
-import common.SectionBuilder;
-import common.SectionState;
-import common.SingleValueFlow;
-import common.SourceBoundFlow;
-import common.TagBuilder;
-import common.TransformedFlow;
+import app.ui.SectionBuilder;
+import app.ui.SectionState;
+import app.ui.SingleValueFlow;
+import app.ui.SourceBoundFlow;
+import app.ui.TagBuilder;
+import app.ui.TransformedFlow;
 
 import android.content.SharedPreferences;
 

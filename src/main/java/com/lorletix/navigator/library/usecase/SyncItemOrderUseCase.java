@@ -16,11 +16,11 @@ import shared.MapHelpers;
 import shared.OrderKey;
 import shared.OrderUpdateBlock;
 import kotlin.ResultKt;
-import shared.SetConversions;
-import shared.SetOperations;
-import shared.SyncItemOrderContinuation;
+import app.ui.SetConversions;
+import app.ui.SetOperations;
+import app.ui.SyncItemOrderContinuation;
 import kotlin.Unit;
-import shared.UtilityHelpers;
+import app.ui.UtilityHelpers;
 
 import com.lorletix.userdata.order.impl.ItemOrderLocalDataSourceImpl;
 import com.lorletix.userdata.order.impl.ItemOrderRepositoryImpl;

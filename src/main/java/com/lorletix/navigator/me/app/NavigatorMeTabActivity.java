@@ -13,7 +13,7 @@ import app.ui.MeTabAvatarViewModel;
 import app.ui.OCThemeHost;
 import app.ui.TaskDispatcher;
 import app.ui.ThemeResolver;
-import support.ThemedContainer;
+import app.ui.ThemedContainer;
 
 import android.os.Bundle;
 import android.os.Trace;

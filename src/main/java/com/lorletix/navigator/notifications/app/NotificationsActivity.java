@@ -8,12 +8,12 @@ import app.ui.LogTags;
 import app.ui.NotificationsViewModel;
 import app.ui.OCThemeHost;
 import app.ui.Preconditions;
-import support.ServiceLocator;
-import support.StringUtils;
-import support.SystemBarEvent;
+import app.ui.ServiceLocator;
+import app.ui.StringUtils;
+import app.ui.SystemBarEvent;
 import app.ui.SystemBarEventLogger;
 import app.ui.ThemeResolver;
-import support.ThemedContainer;
+import app.ui.ThemedContainer;
 
 import android.app.Application;
 import android.content.Context;

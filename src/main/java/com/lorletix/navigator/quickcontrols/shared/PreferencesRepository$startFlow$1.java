@@ -13,7 +13,7 @@ import app.ui.PreferenceRequest;
 import com.lorletix.navigator.quickcontrols.shared.PreferencesRepository;
 import support.ResultChecks;
 import app.ui.ResumableContinuation;
-import support.SuspendBlock;
+import app.ui.SuspendBlock;
 import app.ui.SuspendUtils;
 import kotlin.Unit;
 

@@ -12,7 +12,7 @@ import app.ui.ImageContent;
 import app.ui.Preconditions;
 import app.ui.SearchResultMapper;
 import app.ui.ThemeResolver;
-import support.UriUtils;
+import app.ui.UriUtils;
 import app.ui.ViewFactoryContent;
 
 import android.app.Activity;

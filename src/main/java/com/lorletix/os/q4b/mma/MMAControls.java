@@ -10,7 +10,7 @@ import common.NullChecks;
 import common.PreferencesManager;
 import app.ui.SetFactory;
 import app.ui.ThrowableUtil;
-import common.ValueUtils;
+import app.ui.ValueUtils;
 
 import android.content.Context;
 import android.content.RestrictionsManager;

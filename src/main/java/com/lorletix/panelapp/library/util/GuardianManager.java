@@ -5,7 +5,7 @@ import app.ui.GuardianModule;
 import app.ui.GuardianUpdateTask;
 import app.ui.FloatListener;
 import app.ui.LogTags;
-import common.TagFormatter;
+import app.ui.TagFormatter;
 import common.NullChecks;
 
 import android.os.Handler;

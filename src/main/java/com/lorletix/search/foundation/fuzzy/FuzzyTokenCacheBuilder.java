@@ -1,5 +1,7 @@
 package com.lorletix.search.foundation.fuzzy;
 
+import kotlin.Unit;
+
 import android.content.Context;
 
 import androidx.appsearch.safeparcel.GenericDocumentParcel;
@@ -46,7 +48,6 @@ import app.ui.SizedLists;
 import app.ui.StoredDocument;
 import app.ui.SuspendCallContinuation;
 import app.ui.TypedContinuation;
-import app.ui.UnitResult;
 
 import com.lorletix.search.foundation.publisher.PublishToSearchStoreKt;
 import com.lorletix.search.foundation.session.GetSearchSessionKt;
@@ -370,7 +371,7 @@ public final class FuzzyTokenCacheBuilder {
         }
         ErrorLog.report(LOG_TAG, "Failed to persist fuzzy caches", error);
       }
-      return UnitResult.INSTANCE;
+      return Unit.INSTANCE;
     } catch (Throwable undeclared) {
       throw rethrowUnchecked(undeclared);
     }
@@ -509,7 +510,7 @@ public final class FuzzyTokenCacheBuilder {
         }
         ErrorLog.report(LOG_TAG, "Failed to build fuzzy token cache", error);
       }
-      return UnitResult.INSTANCE;
+      return Unit.INSTANCE;
     } catch (Throwable undeclared) {
       throw rethrowUnchecked(undeclared);
     }
@@ -566,7 +567,7 @@ public final class FuzzyTokenCacheBuilder {
                   }
                   // Label 3 means persisting has finished, so nothing remains to do.
                   ResultChecks.throwOnFailure(result);
-                  return UnitResult.INSTANCE;
+                  return Unit.INSTANCE;
                 }
                 // Restores every local that was saved before the page wait.
                 scanned = state.I$1;
@@ -807,7 +808,7 @@ public final class FuzzyTokenCacheBuilder {
           return suspended;
         }
       }
-      return UnitResult.INSTANCE;
+      return Unit.INSTANCE;
     } catch (Throwable undeclared) {
       throw rethrowUnchecked(undeclared);
     }

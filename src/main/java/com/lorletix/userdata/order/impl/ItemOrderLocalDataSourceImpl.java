@@ -19,9 +19,9 @@ import app.ui.PairFlow;
 import common.PreferenceKey;
 import common.PreferenceStore;
 import kotlin.ResultKt;
-import common.StoredPreferences;
-import common.StringCodec;
-import common.ValueCodec;
+import app.ui.StoredPreferences;
+import app.ui.StringCodec;
+import app.ui.ValueCodec;
 
 import java.util.List;
 import java.util.Map;

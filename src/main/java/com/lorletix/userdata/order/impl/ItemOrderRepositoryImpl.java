@@ -1,5 +1,7 @@
 package com.lorletix.userdata.order.impl;
 
+import kotlin.Unit;
+
 import app.ui.ActionContext;
 import app.ui.ActionDispatcher3;
 import app.ui.ActionFailure;
@@ -33,10 +35,9 @@ import common.PreferenceKey;
 import kotlin.ResultKt;
 import app.ui.StateFlowHolder;
 import app.ui.StatusMessage;
-import common.StringJoins;
+import app.ui.StringJoins;
 import app.ui.SuccessResult;
 import app.ui.SuspendBlock;
-import common.UnitResult;
 
 import java.util.List;
 import java.util.Map;
@@ -67,53 +68,53 @@ public final class ItemOrderRepositoryImpl {
         this.orderFlow = Flows.stateIn(scope, new FlowMapTransform(new OrderMapTransform(8, null), 0, flowMapTransform), ComposeChangeTracker.zeroStartTimeRange());
     }
 
-    public final Object insertItem(String str, String str2, CoroutineContinuation<? super UnitResult> continuation) {
+    public final Object insertItem(String str, String str2, CoroutineContinuation<? super Unit> continuation) {
         ItemOrderLocalDataSourceImpl itemOrderLocalDataSourceImpl = this.localDataSource;
         PreferenceKey<String> preferenceKeyCreate = PreferenceKey.create(str);
         // insertItem keys the write by its first argument, the grid id. replaceItem below keys by
         // its second, so callers must not swap the two.
         Object objDispatch = ActionDispatcher3.dispatch(itemOrderLocalDataSourceImpl.dataStore, continuation, new ItemOrderUpdateCoroutine(preferenceKeyCreate, itemOrderLocalDataSourceImpl, str2, str, null, 1));
         // Only the suspend marker is passed through; otherwise the dispatch result is dropped and
-        // the caller gets UnitResult.
-        return objDispatch == CoroutineSingletons.COROUTINE_SUSPENDED ? objDispatch : UnitResult.INSTANCE;
+        // the caller gets Unit.
+        return objDispatch == CoroutineSingletons.COROUTINE_SUSPENDED ? objDispatch : Unit.INSTANCE;
     }
 
-    public final Object replaceItem(String str, String str2, CoroutineContinuation<? super UnitResult> continuation) {
+    public final Object replaceItem(String str, String str2, CoroutineContinuation<? super Unit> continuation) {
         ItemOrderLocalDataSourceImpl itemOrderLocalDataSourceImpl = this.localDataSource;
         PreferenceKey<String> preferenceKeyCreate = PreferenceKey.create(str2);
         // The key comes from str2 while both ids are still handed to the coroutine; the argument
         // order differs from insertItem.
         Object objDispatch = ActionDispatcher3.dispatch(itemOrderLocalDataSourceImpl.dataStore, continuation, new ItemOrderUpdateCoroutine(preferenceKeyCreate, itemOrderLocalDataSourceImpl, str2, str, null, 2));
-        return objDispatch == CoroutineSingletons.COROUTINE_SUSPENDED ? objDispatch : UnitResult.INSTANCE;
+        return objDispatch == CoroutineSingletons.COROUTINE_SUSPENDED ? objDispatch : Unit.INSTANCE;
     }
 
     public final Object moveItem(String str, String str2, CoroutineContinuation continuation, int i) {
         ItemOrderLocalDataSourceImpl itemOrderLocalDataSourceImpl = this.localDataSource;
         // i is the target position for the moved item in the grid keyed by str.
         Object objDispatch = ActionDispatcher3.dispatch(itemOrderLocalDataSourceImpl.dataStore, continuation, new ItemOrderMoveCoroutine(new PreferenceKey<>(str), itemOrderLocalDataSourceImpl, str2, str, null, i, 0));
-        return objDispatch == CoroutineSingletons.COROUTINE_SUSPENDED ? objDispatch : UnitResult.INSTANCE;
+        return objDispatch == CoroutineSingletons.COROUTINE_SUSPENDED ? objDispatch : Unit.INSTANCE;
     }
 
-    public final Object saveItemList(String str, List<String> list, CoroutineContinuation<? super UnitResult> continuation) {
+    public final Object saveItemList(String str, List<String> list, CoroutineContinuation<? super Unit> continuation) {
         ItemOrderLocalDataSourceImpl itemOrderLocalDataSourceImpl = this.localDataSource;
         PreferenceKey<String> preferenceKeyCreate = PreferenceKey.create(str);
         Object objDispatch = ActionDispatcher3.dispatch(itemOrderLocalDataSourceImpl.dataStore, continuation, new SuspendBlock(preferenceKeyCreate, itemOrderLocalDataSourceImpl, list, str, null, 4));
-        return objDispatch == CoroutineSingletons.COROUTINE_SUSPENDED ? objDispatch : UnitResult.INSTANCE;
+        return objDispatch == CoroutineSingletons.COROUTINE_SUSPENDED ? objDispatch : Unit.INSTANCE;
     }
 
-    public final Object clearItemList(String str, CoroutineContinuation<? super UnitResult> continuation) {
+    public final Object clearItemList(String str, CoroutineContinuation<? super Unit> continuation) {
         ItemOrderLocalDataSourceImpl itemOrderLocalDataSourceImpl = this.localDataSource;
         PreferenceKey<String> preferenceKeyCreate = PreferenceKey.create(str);
         // Edits only the list stored under this grid's key.
         Object objDispatch = ActionDispatcher3.dispatch(itemOrderLocalDataSourceImpl.dataStore, continuation, new ItemListEditCoroutine(str, preferenceKeyCreate, null, 16));
-        return objDispatch == CoroutineSingletons.COROUTINE_SUSPENDED ? objDispatch : UnitResult.INSTANCE;
+        return objDispatch == CoroutineSingletons.COROUTINE_SUSPENDED ? objDispatch : Unit.INSTANCE;
     }
 
-    public final Object removeItem(String str, CoroutineContinuation<? super UnitResult> continuation) {
+    public final Object removeItem(String str, CoroutineContinuation<? super Unit> continuation) {
         ItemOrderLocalDataSourceImpl itemOrderLocalDataSourceImpl = this.localDataSource;
         // Only the item id is passed, with no grid key.
         Object objDispatch = ActionDispatcher3.dispatch(itemOrderLocalDataSourceImpl.dataStore, continuation, new ItemListEditCoroutine(itemOrderLocalDataSourceImpl, str, null, 17));
-        return objDispatch == CoroutineSingletons.COROUTINE_SUSPENDED ? objDispatch : UnitResult.INSTANCE;
+        return objDispatch == CoroutineSingletons.COROUTINE_SUSPENDED ? objDispatch : Unit.INSTANCE;
     }
 
     /**

@@ -28,12 +28,12 @@ import common.NullChecks;
 import app.ui.PairFlow;
 import kotlin.ResultKt;
 import app.ui.ResumableContinuation;
-import common.StringUtils;
+import app.ui.StringUtils;
 import app.ui.SuccessResult;
 import app.ui.TimestampStore;
 import app.ui.TxHolder;
-import common.ValueAdapter;
-import common.WorkScope;
+import app.ui.ValueAdapter;
+import app.ui.WorkScope;
 
 import android.content.SharedPreferences;
 import android.os.StrictMode;

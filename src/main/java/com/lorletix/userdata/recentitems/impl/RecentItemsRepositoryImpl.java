@@ -19,7 +19,7 @@ import app.ui.LogTags;
 import common.RecentItemsState;
 import kotlin.ResultKt;
 import app.ui.ResumableContinuation;
-import common.StringUtils;
+import app.ui.StringUtils;
 import app.ui.SuccessResult;
 
 import java.util.List;

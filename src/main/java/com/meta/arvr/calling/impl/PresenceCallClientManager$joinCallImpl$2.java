@@ -27,8 +27,8 @@ import app.ui.ResumableContinuation;
 import common.RuntimeChecks;
 import app.ui.SharedState2;
 import app.ui.StaticHelpers;
-import common.StringConcat;
-import common.SuspendLambdaBase;
+import app.ui.StringConcat;
+import app.ui.SuspendLambdaBase;
 import kotlin.Unit;
 
 import android.content.Context;

@@ -1,11 +1,11 @@
 package com.lorletix.common.travel.travelblockingview.data;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 import kotlin.Lazy;
 
 import app.ui.Absent;
 import app.ui.CompositeEncoder;
 import app.ui.LambdaBase;
-import app.ui.SerialDescriptor;
 import app.ui.SyntheticMarker;
 import app.ui.TypeSerializer;
 

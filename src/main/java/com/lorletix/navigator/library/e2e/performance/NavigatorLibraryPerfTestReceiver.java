@@ -41,8 +41,8 @@ import app.ui.SuspendBlock;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.CoroutineScopeKt;
 import app.ui.TaskDispatcher;
-import shared.TaskDispatchers;
-import common.TaskScope;
+import app.ui.TaskDispatchers;
+import app.ui.TaskScope;
 
 import android.content.BroadcastReceiver;
 import android.content.Context;

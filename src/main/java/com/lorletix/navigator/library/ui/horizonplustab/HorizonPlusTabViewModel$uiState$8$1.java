@@ -14,7 +14,7 @@ import shared.LibraryItem;
 import shared.LoadingState;
 import shared.OfflineState;
 import kotlin.ResultKt;
-import shared.UnavailableState;
+import app.ui.UnavailableState;
 import kotlin.Unit;
 
 import com.lorletix.navigation.repository.impl.DataRepositoryImpl;

@@ -13,7 +13,7 @@ import kotlin.ResultKt;
 import app.ui.ResumableContinuation;
 import app.ui.StaticHelpers;
 import app.ui.SuspendTaskRunner;
-import common.TaskDispatcher;
+import app.ui.TaskDispatcher;
 import kotlin.Unit;
 
 /**

@@ -9,7 +9,7 @@ import app.ui.LogTags;
 import common.ParamChecks;
 import app.ui.PendingReceiver;
 import app.ui.SuspendBlock2;
-import common.TaskScope;
+import app.ui.TaskScope;
 
 import android.content.BroadcastReceiver;
 import android.content.Context;

@@ -16,7 +16,7 @@ import kotlin.ResultKt;
 import app.ui.ResumableContinuation;
 import app.ui.ShareTarget;
 import kotlin.Unit;
-import common.ValueRef;
+import app.ui.ValueRef;
 import app.ui.WayfinderImageUrlsUseCase;
 
 import java.util.Map;

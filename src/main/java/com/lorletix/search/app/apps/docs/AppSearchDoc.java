@@ -13,7 +13,7 @@ import kotlin.reflect.KClass;
 import app.ui.Preconditions;
 import app.ui.SearchDoc;
 import app.ui.SearchNode;
-import common.SearchResultDefaults;
+import app.ui.SearchResultDefaults;
 import app.ui.SearchResultUtils;
 import app.ui.StaticHelpers;
 

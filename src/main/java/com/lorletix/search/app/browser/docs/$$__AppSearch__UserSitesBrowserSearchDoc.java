@@ -12,8 +12,8 @@ import common.FormatKey;
 import common.GenericDocumentBuilder;
 import kotlin.reflect.KClass;
 import app.ui.Preconditions;
-import common.SchemaDef;
-import common.SearchResultDefaults;
+import app.ui.SchemaDef;
+import app.ui.SearchResultDefaults;
 import app.ui.SearchResultUtils;
 import app.ui.StaticHelpers;
 

@@ -1,7 +1,7 @@
 package com.lorletix.search.app.horizonentities.prefetchtracker;
 
 import app.ui.CommonHelpers;
-import common.SearchDocDefaults;
+import app.ui.SearchDocDefaults;
 import X.EntityHelpers;
 import app.ui.HorizonEntitiesPrefetchTrackerEntitySearchDocSchema;
 import X.SchemaHelpers;

@@ -1,7 +1,7 @@
 package com.lorletix.search.app.horizonentities.prefetchtracker;
 
 import app.ui.CommonHelpers;
-import common.SearchDocDefaults;
+import app.ui.SearchDocDefaults;
 import app.ui.HorizonEntitiesPrefetchTrackerRootSearchDocSchema;
 import app.ui.BaseDoc;
 import app.ui.SearchDoc;

@@ -10,7 +10,7 @@ import app.ui.DndStateBase;
 import app.ui.DocType;
 import app.ui.Preconditions;
 import app.ui.SearchDoc;
-import common.SearchDocRegistry;
+import app.ui.SearchDocRegistry;
 import app.ui.SearchNode;
 import app.ui.SearchResultUtils;
 import app.ui.SportsEventSearchDocProvider;

@@ -13,7 +13,7 @@ import common.FormatKey;
 import common.GenericDocumentBuilder;
 import app.ui.Preconditions;
 import common.ReadContext;
-import common.SearchDocRegistry;
+import app.ui.SearchDocRegistry;
 import app.ui.SearchResultUtils;
 import app.ui.StaticHelpers;
 

@@ -11,11 +11,11 @@ import app.ui.DocumentBuilder;
 import app.ui.DocumentFactory;
 import app.ui.EventSink;
 import common.FormatKey;
-import common.Schema;
-import common.SearchDocDefaults;
+import app.ui.Schema;
+import app.ui.SearchDocDefaults;
 import app.ui.SearchResultUtils;
 import app.ui.StaticHelpers;
-import common.StringEntityId;
+import app.ui.StringEntityId;
 import app.ui.Timestamp;
 
 import androidx.appsearch.safeparcel.GenericDocumentParcel;

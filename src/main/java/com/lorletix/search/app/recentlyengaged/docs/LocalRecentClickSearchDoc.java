@@ -9,7 +9,7 @@ import app.ui.ListSource;
 import app.ui.LocalRecentClickSearchDocSchema;
 import common.Merger;
 import app.ui.SearchDoc;
-import common.SearchDocDefaults;
+import app.ui.SearchDocDefaults;
 import app.ui.SearchNode;
 import app.ui.SearchResultUtils;
 import app.ui.StaticHelpers;

@@ -1,5 +1,7 @@
 package com.lorletix.search.app.recentlyengaged.recorder;
 
+import kotlin.Unit;
+
 import android.content.Context;
 
 import app.ui.ComposeUtils;
@@ -14,17 +16,16 @@ import app.ui.ResultChecks;
 import app.ui.ResumableContinuation;
 import app.ui.SearchTypeInfos;
 import app.ui.StaticHelpers;
-import app.ui.UnitResult;
 
 import com.lorletix.search.app.recentlyengaged.docs.LocalRecentClickSearchDoc;
 import com.lorletix.search.foundation.publisher.WithSearchSessionKt;
 
 /**
  * Removes one local recent by id. Unlike the fetchers, no failure reaches the caller: errors are
- * logged and the function always completes with UnitResult.
+ * logged and the function always completes with Unit.
  */
 public abstract class RemoveExistingRecentKt {
-    public static final Object removeExistingRecent(Context context, String str, ResumableContinuation<? super UnitResult> resumableContinuation) {
+    public static final Object removeExistingRecent(Context context, String str, ResumableContinuation<? super Unit> resumableContinuation) {
         // Resume the caller's state machine if it belongs to this function, otherwise start a new one.
         CoroutineResumeRouter coroutineResumeRouter;
         // A resume is recognised by functionId 21 plus the high bit of state. The bit is cleared
@@ -56,7 +57,7 @@ public abstract class RemoveExistingRecentKt {
                     }
                 } catch (Exception e) {
                     Logger.error("RemoveExistingRecent", "Failed to remove documents from Search Store", e);
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 break;
             case 1:
@@ -67,7 +68,7 @@ public abstract class RemoveExistingRecentKt {
                     ResultChecks.throwOnFailure(obj);
                 } catch (Exception e) {
                     Logger.error("RemoveExistingRecent", "Failed to remove documents from Search Store", e);
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 break;
             default:
@@ -81,6 +82,6 @@ public abstract class RemoveExistingRecentKt {
         } catch (Exception e2) {
             Logger.error("RemoveExistingRecent", "Failed to remove documents from Search Store", e2);
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

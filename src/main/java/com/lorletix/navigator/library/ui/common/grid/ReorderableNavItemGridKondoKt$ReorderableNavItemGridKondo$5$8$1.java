@@ -20,11 +20,11 @@ import shared.NoArgFunction;
 import shared.RemoveFromCollectionHandler;
 import shared.ReorderPosition;
 import shared.ResultChecks;
-import shared.SharedHelpers;
-import shared.StateRef;
-import shared.SuspendContinuation;
-import shared.SuspendLambdaBase;
-import shared.TwoArgFunction;
+import app.ui.SharedHelpers;
+import app.ui.StateRef;
+import app.ui.SuspendContinuation;
+import app.ui.SuspendLambdaBase;
+import app.ui.TwoArgFunction;
 import kotlin.Unit;
 
 import android.content.Context;

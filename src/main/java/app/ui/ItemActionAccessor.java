@@ -1,0 +1,37 @@
+package app.ui;
+
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+/**
+ * A source of raw items of one kind (apps, shortcuts, collections, ...): their flows, their keys
+ * and the actions that can be performed on them. NavigationItemRepositoryImpl maps its items to
+ * CollectionItem values.
+ */
+public interface ItemActionAccessor<T> {
+    /** True when the source caches its item list itself, so callers need not cache it again. */
+    boolean isCached();
+
+    Observable<Map<String, T>> getItemMapFlow();
+
+    Observable<List<T>> getItemListFlow();
+
+    Observable<T> getItemFlow(String key);
+
+    ObservableValueWrapper<Boolean> getLoadingFlow();
+
+    /** The keys under which item is known. */
+    Set getKeys(Object item);
+
+    Set<ComponentKey> getActions();
+
+    /** Loads one item by key; null when there is none. */
+    Object loadItem(String key, Continuation completion);
+
+    Object performAction(ActionContext context, ComponentKey action, Object item, ContinuationImpl completion);
+
+    Object performActionSuspend(ActionContext context, ComponentKey action, ContinuationImpl completion);
+}

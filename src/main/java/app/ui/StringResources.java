@@ -1,0 +1,50 @@
+package app.ui;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.res.StringResources_androidKt;
+
+/**
+ * The string resources that composables read, as stringResource gives them: by id, or formatted
+ * with the given arguments.
+ */
+public final class StringResources {
+    private StringResources() {
+    }
+
+    public static String get(Composer composer, int id) {
+        return StringResources_androidKt.stringResource(id, composer, 0);
+    }
+
+    public static String getString(Composer composer, int id) {
+        return get(composer, id);
+    }
+
+    public static String stringRes(Composer composer, int id) {
+        return get(composer, id);
+    }
+
+    public static String stringResource(Composer composer, int id) {
+        return get(composer, id);
+    }
+
+    public static String resolve(Composer composer, int id) {
+        return get(composer, id);
+    }
+
+    public static String getFormattedString(Composer composer, Object[] args, int id) {
+        return StringResources_androidKt.stringResource(id, args, composer, 0);
+    }
+
+    public static String stringResFormat(Composer composer, Object[] args, int id) {
+        return getFormattedString(composer, args, id);
+    }
+
+    /** The string with item as its only format argument. */
+    public static String stringResWithItem(Composer composer, Object item, int id) {
+        return getFormattedString(composer, new Object[]{item}, id);
+    }
+
+    public static String getFormattedStringFor(Composer composer, Object item, int id) {
+        return stringResWithItem(composer, item, id);
+    }
+}
