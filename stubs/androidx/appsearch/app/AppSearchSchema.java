@@ -78,13 +78,43 @@ public final class AppSearchSchema {
     }
 
     public static final class StringPropertyConfig extends PropertyConfig {
-        StringPropertyConfig(String name, int cardinality) {
+        public static final int TOKENIZER_TYPE_NONE = 0;
+        public static final int TOKENIZER_TYPE_PLAIN = 1;
+        public static final int INDEXING_TYPE_NONE = 0;
+        public static final int INDEXING_TYPE_EXACT_TERMS = 1;
+        public static final int INDEXING_TYPE_PREFIXES = 2;
+        public static final int JOINABLE_VALUE_TYPE_NONE = 0;
+        public static final int JOINABLE_VALUE_TYPE_QUALIFIED_ID = 1;
+
+        private final int tokenizerType;
+        private final int indexingType;
+        private final int joinableValueType;
+
+        StringPropertyConfig(String name, int cardinality, int tokenizerType, int indexingType, int joinableValueType) {
             super(name, cardinality);
+            this.tokenizerType = tokenizerType;
+            this.indexingType = indexingType;
+            this.joinableValueType = joinableValueType;
+        }
+
+        public int getTokenizerType() {
+            return this.tokenizerType;
+        }
+
+        public int getIndexingType() {
+            return this.indexingType;
+        }
+
+        public int getJoinableValueType() {
+            return this.joinableValueType;
         }
 
         public static final class Builder {
             private final String name;
             private int cardinality = CARDINALITY_OPTIONAL;
+            private int tokenizerType = TOKENIZER_TYPE_NONE;
+            private int indexingType = INDEXING_TYPE_NONE;
+            private int joinableValueType = JOINABLE_VALUE_TYPE_NONE;
 
             public Builder(String name) {
                 this.name = name;
@@ -95,14 +125,70 @@ public final class AppSearchSchema {
                 return this;
             }
 
+            public Builder setTokenizerType(int tokenizerType) {
+                this.tokenizerType = tokenizerType;
+                return this;
+            }
+
+            public Builder setIndexingType(int indexingType) {
+                this.indexingType = indexingType;
+                return this;
+            }
+
+            public Builder setJoinableValueType(int joinableValueType) {
+                this.joinableValueType = joinableValueType;
+                return this;
+            }
+
             public StringPropertyConfig build() {
-                return new StringPropertyConfig(this.name, this.cardinality);
+                return new StringPropertyConfig(this.name, this.cardinality, this.tokenizerType, this.indexingType,
+                        this.joinableValueType);
             }
         }
     }
 
     public static final class LongPropertyConfig extends PropertyConfig {
-        LongPropertyConfig(String name, int cardinality) {
+        public static final int INDEXING_TYPE_NONE = 0;
+        public static final int INDEXING_TYPE_RANGE = 1;
+
+        private final int indexingType;
+
+        LongPropertyConfig(String name, int cardinality, int indexingType) {
+            super(name, cardinality);
+            this.indexingType = indexingType;
+        }
+
+        public int getIndexingType() {
+            return this.indexingType;
+        }
+
+        public static final class Builder {
+            private final String name;
+            private int cardinality = CARDINALITY_OPTIONAL;
+            private int indexingType = INDEXING_TYPE_NONE;
+
+            public Builder(String name) {
+                this.name = name;
+            }
+
+            public Builder setCardinality(int cardinality) {
+                this.cardinality = cardinality;
+                return this;
+            }
+
+            public Builder setIndexingType(int indexingType) {
+                this.indexingType = indexingType;
+                return this;
+            }
+
+            public LongPropertyConfig build() {
+                return new LongPropertyConfig(this.name, this.cardinality, this.indexingType);
+            }
+        }
+    }
+
+    public static final class BooleanPropertyConfig extends PropertyConfig {
+        BooleanPropertyConfig(String name, int cardinality) {
             super(name, cardinality);
         }
 
@@ -119,8 +205,8 @@ public final class AppSearchSchema {
                 return this;
             }
 
-            public LongPropertyConfig build() {
-                return new LongPropertyConfig(this.name, this.cardinality);
+            public BooleanPropertyConfig build() {
+                return new BooleanPropertyConfig(this.name, this.cardinality);
             }
         }
     }

@@ -51,6 +51,30 @@ public class GenericDocument {
         return value instanceof long[] && ((long[]) value).length != 0 ? ((long[]) value)[0] : 0L;
     }
 
+    /** The first stored string, or null when the property is absent or empty. */
+    public String getPropertyString(String path) {
+        String[] values = getPropertyStringArray(path);
+        return values != null && values.length != 0 ? values[0] : null;
+    }
+
+    /** The first stored boolean, or false when the property is absent or empty. */
+    public boolean getPropertyBoolean(String path) {
+        Object value = getProperty(path);
+        return value instanceof boolean[] && ((boolean[]) value).length != 0 && ((boolean[]) value)[0];
+    }
+
+    /** The stored longs, or null when the property is absent or holds no longs. */
+    public long[] getPropertyLongArray(String path) {
+        Object value = getProperty(path);
+        return value instanceof long[] ? (long[]) value : null;
+    }
+
+    /** The nested documents, or null when the property is absent or holds none. */
+    public GenericDocument[] getPropertyDocumentArray(String path) {
+        Object value = getProperty(path);
+        return value instanceof GenericDocument[] ? (GenericDocument[]) value : null;
+    }
+
     /** The first nested document, or null when the property is absent or empty. */
     public GenericDocument getPropertyDocument(String path) {
         Object value = getProperty(path);
@@ -123,6 +147,12 @@ public class GenericDocument {
 
         @SuppressWarnings("unchecked")
         public BuilderType setPropertyLong(String name, long... values) {
+            this.properties.put(name, values.clone());
+            return (BuilderType) this;
+        }
+
+        @SuppressWarnings("unchecked")
+        public BuilderType setPropertyBoolean(String name, boolean... values) {
             this.properties.put(name, values.clone());
             return (BuilderType) this;
         }

@@ -20,7 +20,7 @@ public final class ActionDispatchedLambda extends AbstractPanelLambda implements
         // The value written to the state comes from checkArguments over item and type, not a fixed
         // true.
         boolean dispatched = CollectionUtils2.checkArguments(item, type);
-        ParamChecks.checkNotNullParameter(libraryEvent, 3);
+        Preconditions.checkNotNullParameter(libraryEvent, 3);
         // The click is forwarded only when getValue returns false, and setValue writes the state before
         // onItemClick runs.
         if (!((Boolean) this.$actionDispatched$delegate.getValue())) {

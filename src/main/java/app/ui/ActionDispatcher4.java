@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import kotlin.Unit;
 
 import kotlinx.coroutines.flow.MutableSharedFlow;
@@ -157,7 +159,7 @@ public final class ActionDispatcher4 extends LambdaBase implements NullaryFuncti
             case 11:
                 {
                     ScopedStarter starter = (ScopedStarter) target;
-                    TaskScope scope = starter.scope;
+                    CoroutineScope scope = starter.scope;
                     String tag = ScopedStarter.TAG;
                     TaskContext context = starter.context;
                     // The exception handler is merged into the context only when one is current.
@@ -195,7 +197,7 @@ public final class ActionDispatcher4 extends LambdaBase implements NullaryFuncti
                     // paused is set before the launch and the cancel. observerJob may be null, and
                     // then nothing is cancelled.
                     helper.paused = true;
-                    TaskScope scope = helper.scope;
+                    CoroutineScope scope = helper.scope;
                     Launcher.launch(null, helper.dispatcher, new DndSettingsHelper$pauseObservingSettingChanges$1(helper, null, true), scope, 2);
                     TaskJob observerJob = helper.observerJob;
                     if (observerJob != null) {

@@ -75,7 +75,7 @@ public final class AllTabContent extends LambdaBase implements Fn1 {
     public final Object invoke(Object obj) {
         GridState gridState = (GridState) obj;
         // The grid is checked (argument index 0) before any route is added.
-        ParamChecks.checkNotNull(gridState, 0);
+        Preconditions.checkNotNull(gridState, 0);
         MutableState<CollectionTransition> mutableState = this.$collectionTransitionState;
         // Selectors 6 and 7 build two callbacks over the same transition state; the first one
         // fills two argument slots of the ALL route.

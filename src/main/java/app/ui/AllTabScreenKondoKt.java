@@ -28,10 +28,10 @@ public abstract class AllTabScreenKondoKt {
         SharedFlow flowHolder2 = flowHolder;
         ConfigMutator bottomSheetContent2 = bottomSheetContent;
         ConfigMutator content2 = content;
-        NullChecks.checkNotNullParameter(uiState, 1);
-        ParameterChecks.checkPairOrder6(action, 2, actionState);
-        NullChecks.checkNotNullParameter(state, 8);
-        NullChecks.checkNotNullParameter(stateHolder, 10);
+        Preconditions.checkNotNullParameter(uiState, 1);
+        Preconditions.checkPairOrder6(action, 2, actionState);
+        Preconditions.checkNotNullParameter(state, 8);
+        Preconditions.checkNotNullParameter(stateHolder, 10);
         composer.startRestartGroup(296728095);
         int $dirty = changed;
         if ((changed3 & 1) != 0) {
@@ -138,7 +138,7 @@ public abstract class AllTabScreenKondoKt {
             AnimatedState filterId = LocalIsLocalPresent.collectAsState(composer, null, viewModel2.filterStateFlow, 0, 7);
             AnimatedState sortState = LocalIsLocalPresent.collectAsState(composer, null, viewModel2.sortState, 0, 7);
             AnimatedState ranges = LocalIsLocalPresent.collectAsState(composer, null, viewModel2.gridItems, 0, 7);
-            TabRoute.render(composer, RouteType.ALL, ComposableLambdaKt.composableLambda(composer, new AllTabScreenKondoImplRestartLambda(state, filterId, sortState, uiState, modalState, ranges, actionState, stateHolder, viewModel2, action, action2, content2, bottomSheetContent2, flowHolder2, 2, z), -282219418), 54);
+            TabRoute.render(composer, AccessLevel.ALL, ComposableLambdaKt.composableLambda(composer, new AllTabScreenKondoImplRestartLambda(state, filterId, sortState, uiState, modalState, ranges, actionState, stateHolder, viewModel2, action, action2, content2, bottomSheetContent2, flowHolder2, 2, z), -282219418), 54);
             ComposerUtils.endGroup();
         } else {
             composer.skipToGroupEnd();

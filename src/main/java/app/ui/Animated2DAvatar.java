@@ -49,9 +49,9 @@ public abstract class Animated2DAvatar {
         // pagerState, avatarData, interactionSource, coroutineScope and onClickToScroll must not
         // be null.
         ArgOutlines.requireParams(pagerState, 2, avatarData);
-        ParamChecks.requireParam(interactionSource, 9);
-        ParamChecks.requireParam(coroutineScope, 10);
-        ParamChecks.requireParam(onClickToScroll, 11);
+        Preconditions.requireParam(interactionSource, 9);
+        Preconditions.requireParam(coroutineScope, 10);
+        Preconditions.requireParam(onClickToScroll, 11);
         composer.startRestartGroup(-15199928);
         int slot0Changed = 4;
         int flags;

@@ -1,14 +1,13 @@
 package app.ui;
 
+import androidx.appsearch.app.AppSearchSchema;
+
 public abstract class Announcer {
     /**
-     * Sends a single EventAction carrying the format string and value. Most other record fields
-     * are null.
+     * Adds a long property named formatString, with value as its cardinality and no indexing.
      */
-    public static void announce(final EventSink sink, final String formatString, final int value) {
-        final EventOptions options = new EventOptions(0);
-        final EventData record = new EventData(null, null, options, null, null, formatString, null, 2, value);
-        sink.send(new EventAction(record));
+    public static void announce(final AppSearchSchema.Builder sink, final String formatString, final int value) {
+        sink.addProperty(new AppSearchSchema.LongPropertyConfig.Builder(formatString).setCardinality(value).build());
     }
 
     /**

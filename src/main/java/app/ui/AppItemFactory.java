@@ -58,7 +58,7 @@ public abstract class AppItemFactory extends ItemMapperBase implements PackageIn
 
     @Override
     public final String getStableId(Object dataObject) {
-        NullChecks.checkParameter(dataObject, 0);
+        Preconditions.checkParameter(dataObject, 0);
         return ((KeyProvider) this.keyProvider).getStableId(dataObject);
     }
 
@@ -76,15 +76,15 @@ public abstract class AppItemFactory extends ItemMapperBase implements PackageIn
             try {
                 PackageManager packageManager = context.getPackageManager();
                 ApplicationInfo applicationInfo = packageManager.getApplicationInfo(dataObject.packageName, 0);
-                NullChecks.checkExpression(applicationInfo);
+                Preconditions.checkExpression(applicationInfo);
                 marketingName = packageManager.getApplicationLabel(applicationInfo).toString();
             } catch (PackageManager.NameNotFoundException unused) {
                 marketingName = dataObject.appLabel;
-                NullChecks.checkValue(marketingName);
+                Preconditions.checkValue(marketingName);
             }
         } else {
             marketingName = dataObject.appLabel;
-            NullChecks.checkNotNull(marketingName);
+            Preconditions.checkNotNull(marketingName);
         }
         ItemType itemType = getItemType();
         String strPackageNameOf = ComposeHelper.packageNameOf(dataObject);
@@ -275,9 +275,9 @@ public abstract class AppItemFactory extends ItemMapperBase implements PackageIn
             }
             if (foregroundUri != null && backgroundUri != null) {
                 Uri uri = UriParser.parse(foregroundUri);
-                NullChecks.checkExpression(uri);
+                Preconditions.checkExpression(uri);
                 Uri uri2 = UriParser.parse(backgroundUri);
-                NullChecks.checkExpression(uri2);
+                Preconditions.checkExpression(uri2);
                 tileAsset = new AndroidTileAssetEntry(null, null, uri2, uri);
             } else {
                 tileAsset = SpatialLibraryTileAssetManager.appTileMap.get(strPackageNameOf2);
@@ -307,7 +307,7 @@ public abstract class AppItemFactory extends ItemMapperBase implements PackageIn
                         Map.Entry nextEntry = CollectionFactory.nextEntry(mapIteratorEntryIterator);
                         String strEntryKey = ComposeHelper.entryKey(nextEntry);
                         Set<Integer> set = reservedSpatialIconKeys;
-                        NullChecks.checkValue(strEntryKey);
+                        Preconditions.checkValue(strEntryKey);
                         if (!ArgUtils.containsInt(set, Integer.parseInt(strEntryKey))) {
                             CollectionHelpers.putEntry(mapNewLinkedHashMap2, nextEntry);
                         }
@@ -322,7 +322,7 @@ public abstract class AppItemFactory extends ItemMapperBase implements PackageIn
                     // Null or empty URLs are skipped. Keys 1, 2, 3, 5 and 6 pick a slot, and other
                     // numeric keys are ignored.
                     if (str6 != null && str6.length() != 0) {
-                        NullChecks.checkValue(strEntryKey2);
+                        Preconditions.checkValue(strEntryKey2);
                         int i4 = Integer.parseInt(strEntryKey2);
                         ImageSlot imageSlot;
                         if (i4 == argsChecked) {

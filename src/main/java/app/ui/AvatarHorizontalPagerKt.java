@@ -27,7 +27,7 @@ public abstract class AvatarHorizontalPagerKt {
         int i;
         Modifier modifier2 = modifier;
         ComposeUtils2.checkPairOrder3(pagerState, 0, content);
-        ParamChecks.checkNotNullParam(graphicsLayerScopeDataProvider, 4);
+        Preconditions.checkNotNullParam(graphicsLayerScopeDataProvider, 4);
         composer.startRestartGroup(132187903);
         // A set defaults bit marks that parameter's slot as static without comparing it.
         if ((defaults & 1) != 0) {
@@ -115,7 +115,7 @@ public abstract class AvatarHorizontalPagerKt {
     public static final void avatarHorizontalPager(final PagerState pagerState, Composer composer, Modifier modifier, final Function3 contentPerPageIndex, final Function3 graphicsLayerScopeDataProvider, final float f, final int i, final int i2, final int i3, final long j) {
         int i4;
         Modifier modifier2 = modifier;
-        ParamChecks.checkNotNullParam(pagerState, 0);
+        Preconditions.checkNotNullParam(pagerState, 0);
         ComposeUtils2.checkPairOrder5(contentPerPageIndex, 4, graphicsLayerScopeDataProvider);
         composer.startRestartGroup(-240889401);
         if ((i3 & 1) != 0) {
@@ -213,7 +213,7 @@ public abstract class AvatarHorizontalPagerKt {
             SnapPosition snapPosition = SnapPosition.INSTANCE;
             CoroutineScope globalSearchLifecycleRememberScope = (CoroutineScope) CollectionUtils2.rememberScope(composer, composer.rememberedValue(), empty);
             FlingBehavior snapFlingDefaults = SnapFlingDefaults.DEFAULT;
-            ParamChecks.checkNotNullParam(modifier2, 0);
+            Preconditions.checkNotNullParam(modifier2, 0);
             if (ComposeTextBuilder.shouldTrace(globalSearchLifecycleRememberScope, 2)) {
                 ComposeTracing.traceSection("com.lorletix.navigator.common.ui.page.grid.handleJoystickHorizontalScroll (HandleJoystickScroll.kt:73)");
             }

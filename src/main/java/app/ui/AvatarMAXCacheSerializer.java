@@ -44,7 +44,7 @@ public final class AvatarMAXCacheSerializer implements GeneratedSerializer {
 
     @Override
     public Object deserialize(Decoder decoder) {
-        RuntimeChecks.checkNotNullArg(decoder, 0);
+        Preconditions.checkNotNullArg(decoder, 0);
         SerialDescriptor descriptor2 = descriptor;
         CompositeDecoder beginStructure = decoder.beginStructure(descriptor2);
         TypeSerializer<Object>[] childSerializers;
@@ -104,13 +104,13 @@ public final class AvatarMAXCacheSerializer implements GeneratedSerializer {
         // Each element is skipped when it holds its default: the empty string, EMPTY_LIST, or -1
         // for the timestamp. Forcing defaults writes all four.
         boolean encodeDefaults = beginStructure.shouldEncodeElementDefault();
-        if (encodeDefaults || !RuntimeChecks.areEqual(self.currentAvatarId, "")) {
+        if (encodeDefaults || !Preconditions.areEqual(self.currentAvatarId, "")) {
             beginStructure.encodeStringElement(self.currentAvatarId, descriptor2, 0);
         }
-        if (encodeDefaults || !RuntimeChecks.areEqual(self.primaryAvatarId, "")) {
+        if (encodeDefaults || !Preconditions.areEqual(self.primaryAvatarId, "")) {
             beginStructure.encodeStringElement(self.primaryAvatarId, descriptor2, argsChecked);
         }
-        if (encodeDefaults || !RuntimeChecks.areEqual(self.avatarList, EmptyCollections.EMPTY_LIST)) {
+        if (encodeDefaults || !Preconditions.areEqual(self.avatarList, EmptyCollections.EMPTY_LIST)) {
             TypeSerializer<Object> avatarListSerializer = childSerializers[2];
             List<AvatarMAXData> avatarList = self.avatarList;
             StructureEncoder structureEncoder = (StructureEncoder) beginStructure;

@@ -67,7 +67,7 @@ public final class AvatarMAXDataSerializer implements GeneratedSerializer {
      */
     @Override
     public Object deserialize(Decoder decoder) {
-        RuntimeChecks.checkNotNullArg(decoder, 0);
+        Preconditions.checkNotNullArg(decoder, 0);
 
         SerialDescriptor descriptor = AvatarMAXDataSerializer.descriptor;
         CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);

@@ -9,14 +9,14 @@ public final class ClosingEvent extends ConfigValueBase implements CollectionTra
     public ClosingEvent(String collectionId) {
         super(0);
         // collectionId must be non-null, because hashCode calls it directly.
-        ParameterChecks.requireNonNullAt(collectionId, 0);
+        Preconditions.requireNonNullAt(collectionId, 0);
         this.collectionId = collectionId;
     }
 
     @Override
     public final boolean equals(Object other) {
         if (this != other) {
-            return other instanceof ClosingEvent && ParameterChecks.areEqual(this.collectionId, ((ClosingEvent) other).collectionId);
+            return other instanceof ClosingEvent && Preconditions.areEqual(this.collectionId, ((ClosingEvent) other).collectionId);
         }
         return true;
     }

@@ -41,28 +41,28 @@ public final class CollectionListSerializer implements ValueSerializer {
                 throw new DataLoadException("Cannot read collection_list.pb", e);
             }
             List list = parseFrom.collections_;
-            NullChecks.checkNotNull(list);
+            Preconditions.checkNotNull(list);
             AbstractCollection arrayList = ListFactory.arrayListFromIterable(list);
             for (CollectionMessage mp : (List<CollectionMessage>) list) {
                 List list2 = mp.items_;
-                NullChecks.checkNotNull(list2);
+                Preconditions.checkNotNull(list2);
                 ArrayList arrayList2 = ListFactory.arrayListFromIterable(list2);
                 for (ItemMessage mr : (List<ItemMessage>) list2) {
                     String str = mr.id_;
                     // Every string field must be non-null; one missing value aborts the whole
                     // read.
-                    NullChecks.checkNotNull(str);
+                    Preconditions.checkNotNull(str);
                     String str2 = mr.type_;
-                    NullChecks.checkNotNull(str2);
+                    Preconditions.checkNotNull(str2);
                     // Items keep the order they have in the message.
                     arrayList2.add(new CollectionItem(str, str2));
                 }
                 String str3 = mp.id_;
-                NullChecks.checkNotNull(str3);
+                Preconditions.checkNotNull(str3);
                 String str4 = mp.displayName_;
-                NullChecks.checkNotNull(str4);
+                Preconditions.checkNotNull(str4);
                 String str5 = mp.pageId_;
-                NullChecks.checkNotNull(str5);
+                Preconditions.checkNotNull(str5);
                 arrayList.add(new CollectionData(str3, str4, str5, arrayList2));
             }
             return arrayList;

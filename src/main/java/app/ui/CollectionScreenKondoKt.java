@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.ui.text.input.TextFieldValue;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.ComposedModifierKt;
@@ -401,7 +402,7 @@ public abstract class CollectionScreenKondoKt {
             if (titleChanged || textState == Composer.Companion.getEmpty()) {
                 String value = (String) title.getValue();
                 long textRange = _10V.A01;
-                textState = ComposeChangeTracker.rememberParcelableState(composer, new _10R(value, textRange));
+                textState = ComposeChangeTracker.rememberParcelableState(composer, new TextFieldValue(value, textRange));
             }
             MutableState state = (MutableState) textState;
             Object focusHolder = composer.rememberedValue();
@@ -444,20 +445,20 @@ public abstract class CollectionScreenKondoKt {
             }
             ComposeHelpers.applyComposable(composer, closeEffect, model);
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            _0Tu fillModifier = _0VE.A01;
+            Modifier fillModifier = _0VE.A01;
             MeasurePolicy measurePolicy = ComposeHelpers.boxMeasurePolicy(false);
             int keyHash = ComposablesKt.A00(composer);
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, fillModifier);
             ComposeChangeTracker.recordLayoutNode(composer, composerImpl);
             ComposeLayoutKt.setLayoutContent(composer, measurePolicy, localMap, materialized, keyHash);
-            BoxScopeInstance boxScope = BoxScopeInstance.A00;
+            BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             NavHostKt.NavHost(composer, NavHostScope.ALL,
                     ComposableLambdaKt.A00(composer, new CollectionScreenEffectLambda(isSwitchingTabState, uiState, sharedDragState, model,
                             collectionId, onTabNavigationComplete, scrollStateCallback, onRemoveFromCollectionForDragSetter,
                             eventFlow, userScrollEnabled), 1031075434),
                     54);
-            _10R textValue = (_10R) state.getValue();
+            TextFieldValue textValue = (TextFieldValue) state.getValue();
             boolean showTitleAction = !showCloseButton;
             Modifier titleModifier = _0Ui.A00(boxScope.A1e(_0rT.A0C, modifierCompanion), 0.0F, -60.0F);
             boolean stateChanged = composer.changed(state);

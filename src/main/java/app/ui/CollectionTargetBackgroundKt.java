@@ -16,7 +16,7 @@ public abstract class CollectionTargetBackgroundKt {
      * bit means the caller omitted that parameter.
      */
     public static final void CollectionTargetBackground(Composer composer, Modifier modifier, TileStyle tileStyle, int badgeCount, int changed, int defaultFlags, boolean isTarget, boolean isHovered, boolean isCollection, boolean showBadgeCutout) {
-        ParameterChecks.requireNonNullAt(tileStyle, 3);
+        Preconditions.requireNonNullAt(tileStyle, 3);
         composer.startRestartGroup(939010378);
         // A defaulted parameter gets a fixed slot value. A slot the caller left at zero is
         // compared against the previous composition here.

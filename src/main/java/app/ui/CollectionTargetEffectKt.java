@@ -17,8 +17,8 @@ public abstract class CollectionTargetEffectKt {
      */
     public static final void CollectionTargetEffect(Composer composer, Modifier modifier, TileShape tileShape, ComposableContent content, int changedFlags, int defaultFlags, boolean isTargeted, boolean isCreatingGroup) {
         Modifier effectModifier = modifier;
-        NullChecks.checkNotNull(tileShape, 2);
-        NullChecks.checkNotNull(content, 4);
+        Preconditions.checkNotNull(tileShape, 2);
+        Preconditions.checkNotNull(content, 4);
         composer.startRestartGroup(1747951341);
         // Change flags per parameter; a bit in defaultFlags marks a parameter left at its default
         int dirty;

@@ -16,7 +16,7 @@ public final class ColorPair extends ConfigValueBase {
             return true;
         }
         ColorPair colorPair = obj instanceof ColorPair ? (ColorPair) obj : null;
-        if (colorPair != null && ParameterChecks.areEqual(this.first, colorPair.first) && ParameterChecks.areEqual(this.second, colorPair.second)) {
+        if (colorPair != null && Preconditions.areEqual(this.first, colorPair.first) && Preconditions.areEqual(this.second, colorPair.second)) {
             return true;
         }
         return false;

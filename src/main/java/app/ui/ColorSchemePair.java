@@ -16,7 +16,7 @@ public final class ColorSchemePair extends ConfigValueBase {
             return true;
         }
         ColorSchemePair colorSchemePair = other instanceof ColorSchemePair ? (ColorSchemePair) other : null;
-        if (colorSchemePair != null && ParameterChecks.areEqual(this.colorTriple, colorSchemePair.colorTriple) && ParameterChecks.areEqual(this.colorPair, colorSchemePair.colorPair)) {
+        if (colorSchemePair != null && Preconditions.areEqual(this.colorTriple, colorSchemePair.colorTriple) && Preconditions.areEqual(this.colorPair, colorSchemePair.colorPair)) {
             return true;
         }
         return false;

@@ -18,7 +18,7 @@ public final class ColorTriple extends ConfigValueBase {
             return true;
         }
         ColorTriple colorTriple = other instanceof ColorTriple ? (ColorTriple) other : null;
-        if (colorTriple != null && ParameterChecks.areEqual(this.first, colorTriple.first) && ParameterChecks.areEqual(this.second, colorTriple.second) && ParameterChecks.areEqual(this.third, colorTriple.third)) {
+        if (colorTriple != null && Preconditions.areEqual(this.first, colorTriple.first) && Preconditions.areEqual(this.second, colorTriple.second) && Preconditions.areEqual(this.third, colorTriple.third)) {
             return true;
         }
         return false;

@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
@@ -160,11 +161,11 @@ public final class ComposableLambda2 implements FunctionBase, Function2 {
                 break;
             }
             case 17: {
-                _0HY lambda = (_0HY) first;
+                ComposableLambdaImpl lambda = (ComposableLambdaImpl) first;
                 Object o = second;
                 int k = key;
                 // Only this case uses changedFlagsOr and sets the low bit on the result.
-                _0HY.A01((Composer) a, lambda, o, Alignment2.changedFlagsOr(k) | 1);
+                lambda.invoke(o, (Composer) a, Alignment2.changedFlagsOr(k) | 1);
                 break;
             }
             default: {

@@ -43,7 +43,7 @@ public final class ComposableLambdaSource extends AbstractPanelLambda implements
                 Composer composer = (Composer) p2;
                 // p3 carries the caller's changed flags as a boxed int.
                 int dirty = ComposeHelpers.unboxInt(p3);
-                NullChecks.checkParam(scope, 0);
+                Preconditions.checkParam(scope, 0);
                 // Low bits (dirty & 6) of zero mean the caller gave no change state for the scope,
                 // so the composer is asked instead. The body is skipped only when the masked value
                 // is exactly 18 and the composer is skipping: dirty 18 gives 18 & 0x13 = 18 and
@@ -125,7 +125,7 @@ public final class ComposableLambdaSource extends AbstractPanelLambda implements
             case 4:
             case 5: {
                 ((Number) p3).intValue();
-                NullChecks.checkParam(null, 0);
+                Preconditions.checkParam(null, 0);
                 throw Failures.createAndThrow();
             }
             case 6: {
@@ -763,7 +763,7 @@ public final class ComposableLambdaSource extends AbstractPanelLambda implements
                 Composer composer = (Composer) p2;
                 int dirty = ComposeHelpers.unboxInt(p3);
                 // p1 must be non-null here even though the body does not otherwise use it.
-                NullChecks.checkParam(p1, 0);
+                Preconditions.checkParam(p1, 0);
                 // This body masks with 0x11, not 0x13, before comparing with 16.
                 if ((dirty & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();

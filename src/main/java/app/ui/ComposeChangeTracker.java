@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlinx.coroutines.flow.MutableSharedFlow;
 
@@ -31,7 +32,6 @@ import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.SnapshotMutationPolicy;
-import X._0NQ;
 import androidx.compose.runtime.CompositionLocalMapKt;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.ComposerImpl;
@@ -417,7 +417,7 @@ public abstract class ComposeChangeTracker {
          composer.useNode();
       }
    }
-   public static void composeWithTrace(Composer composer, _0NQ modifier, Object content, int key) {
+   public static void composeWithTrace(Composer composer, ProvidedValue modifier, Object content, int key) {
       SlotApplier.apply(composer, modifier, ComposableLambdaKt.A00(composer, content, key), 56);
       if (ComposeTracing.isTraceEnabled()) {
          ComposeTracing.endSection();

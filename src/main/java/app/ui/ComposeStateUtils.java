@@ -1,5 +1,25 @@
 package app.ui;
 
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Parcel;
+import android.os.Parcelable;
+import android.util.Log;
+
+import androidx.compose.foundation.interaction.InteractionSourceKt;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.ui.node.ComposeUiNode;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.Map;
+
+import kotlinx.coroutines.flow.SharingStarted;
+
 import androidx.compose.runtime.Composer;
 
 /**
@@ -213,4 +233,228 @@ public final class ComposeStateUtils {
         return builder.append(value).append(')').toString();
     }
 
+    // ---- parameters that must not be null, numbered from the given index.
+
+    private static void checkFrom(int index, Object... values) {
+        for (int i = 0; i < values.length; i++) {
+            Preconditions.checkParameter(values[i], index + i);
+        }
+    }
+
+    public static void checkNotNull(Object first, Object second, Object third) {
+        checkFrom(0, first, second, third);
+    }
+
+    public static void checkNotNullParams3(Object first, Object second, Object third) {
+        checkFrom(0, first, second, third);
+    }
+
+    public static void checkNotNullParams3Offset(Object first, Object second, Object third, int index) {
+        checkFrom(index, first, second, third);
+    }
+
+    public static void checkNotNullArgs(Object first, Object second, Object third, int index) {
+        checkFrom(index, first, second, third);
+    }
+
+    public static void checkParameters(Object first, Object second, Object third, int index) {
+        checkFrom(index, first, second, third);
+    }
+
+    public static void checkNotNullParamsStartingAt(Object first, Object second, Object third, int index) {
+        checkFrom(index, first, second, third);
+    }
+
+    public static void checkNotNullParamsFromIndex(Object first, Object second, Object third, int index) {
+        checkFrom(index, first, second, third);
+    }
+
+    public static void checkNotNullParams4(Object first, Object second, Object third, Object fourth, int index) {
+        checkFrom(index, first, second, third, fourth);
+    }
+
+    public static void checkNotNullParams4Offset(Object first, Object second, Object third, Object fourth, int index) {
+        checkFrom(index, first, second, third, fourth);
+    }
+
+    // ---- hashCode of an enum kept as an Integer ordinal with its name, added to the running hash.
+
+    private static int enumHash(Integer ordinal, String name, int hash) {
+        int enumHash = ordinal == null ? 0 : name.hashCode() + ordinal.intValue();
+        return (hash + enumHash) * 31;
+    }
+
+    public static int hashNumberAndString(Integer ordinal, String name, int hash) {
+        return enumHash(ordinal, name, hash);
+    }
+
+    public static int combineEnum(Integer ordinal, String name, int hash) {
+        return enumHash(ordinal, name, hash);
+    }
+
+    public static int mixTierHash(Integer ordinal, String name, int hash) {
+        return enumHash(ordinal, name, hash);
+    }
+
+    public static int hashIntEnumWith(Integer ordinal, String name, int hash) {
+        return enumHash(ordinal, name, hash);
+    }
+
+    // ---- remembered states and layout nodes.
+
+    private static Object rememberBoolean(Composer composer, Object remembered, Object empty, boolean initial) {
+        if (remembered != empty) {
+            return remembered;
+        }
+        MutableState state = SnapshotStateKt.mutableStateOf(Boolean.valueOf(initial), SnapshotStateKt.structuralEqualityPolicy());
+        composer.updateRememberedValue(state);
+        return state;
+    }
+
+    public static Object rememberBooleanSnapshotState(Composer composer, Object remembered, Object empty, boolean initial) {
+        return rememberBoolean(composer, remembered, empty, initial);
+    }
+
+    public static Object rememberBooleanState(Composer composer, Object remembered, Object empty, boolean initial) {
+        return rememberBoolean(composer, remembered, empty, initial);
+    }
+
+    public static Object rememberMutableState(Composer composer, Object remembered, Object empty, boolean initial) {
+        return rememberBoolean(composer, remembered, empty, initial);
+    }
+
+    public static Object rememberState(Composer composer, Object remembered, Object empty, boolean initial) {
+        return rememberBoolean(composer, remembered, empty, initial);
+    }
+
+    /** A new state holding value, stored in the composer's current remembered slot. */
+    public static MutableState rememberParcelableState(Composer composer, Object value) {
+        MutableState state = SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy());
+        composer.updateRememberedValue(state);
+        return state;
+    }
+
+    /** The remembered interaction source, made on first composition. */
+    public static Object rememberMutableInteractionSource(Composer composer) {
+        Object source = composer.rememberedValue();
+        if (source == Composer.Companion.getEmpty()) {
+            source = InteractionSourceKt.MutableInteractionSource();
+            composer.updateRememberedValue(source);
+        }
+        return source;
+    }
+
+    public static Object rememberEmptyState(Composer composer) {
+        return rememberMutableInteractionSource(composer);
+    }
+
+    /** Starts a layout's node: a new one while inserting, else the existing one. */
+    public static void recordLayoutNode(Composer composer, ComposerImpl composerImpl) {
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(ComposeUiNode.Companion.getConstructor());
+        } else {
+            composer.useNode();
+        }
+    }
+
+    public static void startNode(Composer composer, ComposerImpl composerImpl) {
+        recordLayoutNode(composer, composerImpl);
+    }
+
+    public static void startLayoutNode(Composer composer, ComposerImpl composerImpl) {
+        recordLayoutNode(composer, composerImpl);
+    }
+
+    /** Ends the node that recordLayoutNode started. */
+    public static void markNodeDirty(ComposerImpl composerImpl) {
+        composerImpl.endNode();
+    }
+
+    // ---- flows: how long a shared flow stays active after its last subscriber.
+
+    public static SharingStarted zeroStartTimeRange() {
+        return SharingStarted.Companion.WhileSubscribed(0L, Long.MAX_VALUE);
+    }
+
+    public static SharingStarted fiveSecondTimeRange() {
+        return SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE);
+    }
+
+    // ---- parcels, lists and builders.
+
+    public static Object readNullableParcelable(Parcel parcel, Parcelable.Creator creator) {
+        return parcel.readInt() != 0 ? creator.createFromParcel(parcel) : null;
+    }
+
+    public static void writeSizePrefix(Parcel parcel, int startPos) {
+        ComposeChangeTracker.writeSizePrefix(parcel, startPos);
+    }
+
+    public static ArrayList copyList(Collection list) {
+        return new ArrayList(list);
+    }
+
+    public static void addNext(ArrayList list, Iterator iterator) {
+        list.add(iterator.next());
+    }
+
+    public static void addNonEmptyString(ArrayList list, Iterator iterator) {
+        String value = (String) iterator.next();
+        if (value.length() > 0) {
+            list.add(value);
+        }
+    }
+
+    /** The list under index, made and stored when absent. */
+    public static Object getOrCreateList(int index, Map map) {
+        Integer key = Integer.valueOf(index);
+        Object list = map.get(key);
+        if (list == null) {
+            list = new ArrayList();
+            map.put(key, list);
+        }
+        return list;
+    }
+
+    public static String appendLast(StringBuilder builder, int value) {
+        builder.append(value);
+        builder.append(')');
+        return builder.toString();
+    }
+
+    public static String appendBooleanAndClose(StringBuilder builder, boolean value) {
+        builder.append(value);
+        builder.append(')');
+        return builder.toString();
+    }
+
+    public static String appendQueryAndBuild(Uri.Builder builder, String key, String value) {
+        return builder.appendQueryParameter(key, value).build().toString();
+    }
+
+    public static IllegalStateException exceptionWithDetails(Object value, String label, StringBuilder builder) {
+        builder.append(label);
+        builder.append(value);
+        return new IllegalStateException(builder.toString());
+    }
+
+    public static void logAppendedMessage(Throwable error, String label, String tag, StringBuilder builder) {
+        builder.append(label);
+        builder.append(error);
+        Log.e(tag, builder.toString());
+    }
+
+    public static void logErrorCode(Integer code, String label, String tag, StringBuilder builder) {
+        builder.append(label);
+        builder.append(code);
+        Log.e(tag, builder.toString());
+    }
+
+    /** Asks the shell to show or hide the navigator. */
+    public static void toggleNavigatorVisibility(Context context) {
+        Intent intent = new Intent("com.lorletix.vrshell.intent.action.TOGGLE_NAVIGATOR_VISIBILITY");
+        intent.setPackage("com.lorletix.vrshell");
+        context.sendBroadcast(intent);
+    }
 }

@@ -72,13 +72,13 @@ public abstract class ComposeUtils2 {
     public static final int verifyPairCount(Object obj, Object second, int index) {
         // The second object is always reported as parameter 2. The return value is always 2,
         // whatever is passed.
-        NullChecks.checkParameter(obj, index);
-        NullChecks.checkParameter(second, 2);
+        Preconditions.checkParameter(obj, index);
+        Preconditions.checkParameter(second, 2);
         return 2;
     }
 
     public static final int lastIndexOfList(List listItems) {
-        NullChecks.checkParameter(listItems, 0);
+        Preconditions.checkParameter(listItems, 0);
         // An empty list gives -1.
         return listItems.size() - 1;
     }
@@ -91,7 +91,7 @@ public abstract class ComposeUtils2 {
 
     public static final Bitmap bitmapFromHolder(ValueHolder4 valueHolder4) {
         Object value = valueHolder4.getValue();
-        NullChecks.checkNotNullValue(value);
+        Preconditions.checkNotNullValue(value);
         return (Bitmap) value;
     }
 
@@ -139,7 +139,7 @@ public abstract class ComposeUtils2 {
 
     public static final LibraryEventBuilder castToMarker(Object obj) {
         LibraryEventBuilder builder = (LibraryEventBuilder) obj;
-        NullChecks.checkParameter(builder, 0);
+        Preconditions.checkParameter(builder, 0);
         return builder;
     }
 
@@ -187,7 +187,7 @@ public abstract class ComposeUtils2 {
         return new IndexOutOfBoundsException(GeneratedSdkRemoteConfigListener0.checkRange(str, str2, i, i2));
     }
 
-    public static final Integer readIntField(FieldReader fieldReader, String str) {
+    public static final Integer readIntField(FeatureFlags2 fieldReader, String str) {
         // The narrowing cast keeps the low 32 bits, so larger values wrap. For example, 2^32+5
         // becomes 5.
         return Integer.valueOf((int) fieldReader.readLongField(str));
@@ -262,7 +262,7 @@ public abstract class ComposeUtils2 {
         // Locale.ROOT makes the result the same on every device. The default locale could change
         // letters such as 'I'.
         String lowerCase = str.toLowerCase(Locale.ROOT);
-        NullChecks.checkNotNullValue(lowerCase);
+        Preconditions.checkNotNullValue(lowerCase);
         return lowerCase;
     }
 
@@ -284,7 +284,7 @@ public abstract class ComposeUtils2 {
 
     public static final Collection adjustExportEntries(Object obj) {
         Collection collection = (Collection) obj;
-        NullChecks.checkParameter(collection, 0);
+        Preconditions.checkParameter(collection, 0);
         return collection;
     }
 
@@ -302,13 +302,13 @@ public abstract class ComposeUtils2 {
 
     public static final Map.Entry asMapEntry(Object obj) {
         Map.Entry entry = (Map.Entry) obj;
-        NullChecks.checkParameter(entry, 0);
+        Preconditions.checkParameter(entry, 0);
         return entry;
     }
 
     public static final Map getReferencedMap(AtomicReference atomicReference) {
         Object value = atomicReference.get();
-        NullChecks.checkNotNullValue(value);
+        Preconditions.checkNotNullValue(value);
         return (Map) value;
     }
 
@@ -388,53 +388,53 @@ public abstract class ComposeUtils2 {
      * In each checkParameterPairN, N is the parameter index reported for the second object.
      */
     public static void checkParameterPair2(Object obj, int index, Object second) {
-        NullChecks.checkParameter(obj, index);
-        NullChecks.checkParameter(second, 2);
+        Preconditions.checkParameter(obj, index);
+        Preconditions.checkParameter(second, 2);
     }
 
     public static void checkParameterPair3(Object obj, int index, Object second) {
-        NullChecks.checkParameter(obj, index);
-        NullChecks.checkParameter(second, 3);
+        Preconditions.checkParameter(obj, index);
+        Preconditions.checkParameter(second, 3);
     }
 
     public static void checkParameterPair4(Object obj, int index, Object second) {
-        NullChecks.checkParameter(obj, index);
-        NullChecks.checkParameter(second, 4);
+        Preconditions.checkParameter(obj, index);
+        Preconditions.checkParameter(second, 4);
     }
 
     public static void checkParameterPair5(Object obj, int index, Object second) {
-        NullChecks.checkParameter(obj, index);
-        NullChecks.checkParameter(second, 5);
+        Preconditions.checkParameter(obj, index);
+        Preconditions.checkParameter(second, 5);
     }
 
     public static void checkParameterPair6(Object obj, int index, Object second) {
-        NullChecks.checkParameter(obj, index);
-        NullChecks.checkParameter(second, 6);
+        Preconditions.checkParameter(obj, index);
+        Preconditions.checkParameter(second, 6);
     }
 
     public static void checkParameterPair7(Object obj, int index, Object second) {
-        NullChecks.checkParameter(obj, index);
-        NullChecks.checkParameter(second, 7);
+        Preconditions.checkParameter(obj, index);
+        Preconditions.checkParameter(second, 7);
     }
 
     public static void checkParameterPair9(Object obj, int index, Object second) {
-        NullChecks.checkParameter(obj, index);
-        NullChecks.checkParameter(second, 9);
+        Preconditions.checkParameter(obj, index);
+        Preconditions.checkParameter(second, 9);
     }
 
     public static void checkParameterPair14(Object obj, int index, Object second) {
-        NullChecks.checkParameter(obj, index);
-        NullChecks.checkParameter(second, 14);
+        Preconditions.checkParameter(obj, index);
+        Preconditions.checkParameter(second, 14);
     }
 
     public static final void checkOrderedPair(Object obj, Object obj2) {
-        NullChecks.checkParameter(obj, 0);
-        NullChecks.checkParameter(obj2, 1);
+        Preconditions.checkParameter(obj, 0);
+        Preconditions.checkParameter(obj2, 1);
     }
 
     public static final void checkOrderedPairCopy(Object obj, Object obj2) {
-        NullChecks.checkParameter(obj, 0);
-        NullChecks.checkParameter(obj2, 1);
+        Preconditions.checkParameter(obj, 0);
+        Preconditions.checkParameter(obj2, 1);
     }
 
     public static final void appendWrapped(Object obj, String str, String str2, StringBuilder sb) {
@@ -534,8 +534,8 @@ public abstract class ComposeUtils2 {
     }
 
     public static final boolean checkOrderedPairAccepted(Object obj, Object obj2) {
-        NullChecks.checkParameter(obj, 0);
-        NullChecks.checkParameter(obj2, 1);
+        Preconditions.checkParameter(obj, 0);
+        Preconditions.checkParameter(obj2, 1);
         return true;
     }
 
@@ -567,8 +567,8 @@ public abstract class ComposeUtils2 {
 
     // Two parameters that must not be null: first at index, second at the next index.
     public static final void checkPairOrder2(Object first, int index, Object second) {
-        NullChecks.checkParameter(first, index);
-        NullChecks.checkParameter(second, index + 1);
+        Preconditions.checkParameter(first, index);
+        Preconditions.checkParameter(second, index + 1);
     }
 
     public static final void checkPairOrder3(Object first, int index, Object second) {

@@ -112,7 +112,7 @@ public final class ConfigFactory extends LambdaBase implements Function0 {
                     // logs and yields false.
                     Class.forName("horizonos.view.VolumetricWindowToken");
                     Class.forName("horizonos.app.volumetricwindow.VolumetricWindowManager");
-                    Class.forName("X.19e");
+                    Class.forName("X._19e");
                     _19e.ensureLoaded(0);
                     return true;
                 } catch (Exception e) {

@@ -1,5 +1,7 @@
 package app.ui;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
+import androidx.compose.ui.layout.MeasureResult;
 import androidx.compose.runtime.RecomposeScope;
 
 import kotlin.jvm.internal.Ref.FloatRef;
@@ -167,11 +169,11 @@ public final class ConstrainedLayoutLambda implements FunctionBase, Function2 {
         return Unit.INSTANCE;
     }
 
-    public static final _0fS measureLazyItem(LazyMeasurer measurer, MeasureScopeHolder holder, SubcomposeScope subcomposeScope, Constraints constraints) {
+    public static final MeasureResult measureLazyItem(LazyMeasurer measurer, MeasureScopeHolder holder, SubcomposeScope subcomposeScope, Constraints constraints) {
         return holder.measure(new LazyItemMeasure(measurer, subcomposeScope), constraints.A0C());
     }
 
-    public static _0fS measureLazyItemDelegate(LazyMeasurer measurer, MeasureScopeHolder holder, SubcomposeScope subcomposeScope, Constraints constraints) {
+    public static MeasureResult measureLazyItemDelegate(LazyMeasurer measurer, MeasureScopeHolder holder, SubcomposeScope subcomposeScope, Constraints constraints) {
         return measureLazyItem(measurer, holder, subcomposeScope, constraints);
     }
 
@@ -202,15 +204,15 @@ public final class ConstrainedLayoutLambda implements FunctionBase, Function2 {
      * Subcomposes the content, wrapped with the box, under the unit slot id, then measures with
      * the same packed constraints the box was built from.
      */
-    public static final _0fS measureBoxWithContent(ComposeCompositionLocals locals, SubcomposeScope subcomposeScope, Constraints constraints, Function3 content) {
+    public static final MeasureResult measureBoxWithContent(ComposeCompositionLocals locals, SubcomposeScope subcomposeScope, Constraints constraints, Function3 content) {
         long packedConstraints = constraints.A0C();
         BoxInstance box = new BoxInstance(subcomposeScope, null, packedConstraints);
         Unit unit = Unit.INSTANCE;
         ConstrainedLayoutLambda wrapper = new ConstrainedLayoutLambda(box, 1, content);
-        return locals.measureBox(subcomposeScope, subcomposeScope.subcompose(unit, new _0HY(wrapper, -431986394, true)), packedConstraints);
+        return locals.measureBox(subcomposeScope, subcomposeScope.subcompose(unit, new ComposableLambdaImpl(-431986394, true, wrapper)), packedConstraints);
     }
 
-    public static _0fS measureBoxWithContentDelegate(ComposeCompositionLocals locals, SubcomposeScope subcomposeScope, Constraints constraints, Function3 content) {
+    public static MeasureResult measureBoxWithContentDelegate(ComposeCompositionLocals locals, SubcomposeScope subcomposeScope, Constraints constraints, Function3 content) {
         return measureBoxWithContent(locals, subcomposeScope, constraints, content);
     }
 }

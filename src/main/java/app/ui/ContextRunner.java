@@ -2,6 +2,7 @@ package app.ui;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
@@ -19,7 +20,13 @@ public final class ContextRunner {
     }
 
     public static Job launch(CoroutineStart start, CoroutineContext context, Function2 block, CoroutineScope scope, int defaults) {
-        return BuildersKt.launch$default(scope, context, start, block, defaults, null);
+        if ((defaults & 1) != 0) {
+            context = EmptyCoroutineContext.INSTANCE;
+        }
+        if ((defaults & 2) != 0) {
+            start = CoroutineStart.DEFAULT;
+        }
+        return BuildersKt.launch(scope, context, start, block);
     }
 
     public static Job launch$default(CoroutineStart start, CoroutineContext context, Function2 block, CoroutineScope scope, int defaults) {
@@ -32,11 +39,11 @@ public final class ContextRunner {
 
     /** Launches block in scope under context, started at once. */
     public static Job launchIn(CoroutineContext context, Function2 block, CoroutineScope scope) {
-        return BuildersKt.launch$default(scope, context, null, block, 2, null);
+        return BuildersKt.launch(scope, context, CoroutineStart.DEFAULT, block);
     }
 
     public static Deferred async(CoroutineContext context, Function2 block, CoroutineScope scope) {
-        return BuildersKt.async$default(scope, context, null, block, 2, null);
+        return BuildersKt.async(scope, context, CoroutineStart.DEFAULT, block);
     }
 
     /** Runs block under context and suspends completion until it is done. */

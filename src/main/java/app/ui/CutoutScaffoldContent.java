@@ -54,7 +54,7 @@ public final class CutoutScaffoldContent extends AbstractPanelLambda implements 
                 Alignment alignment = this.cutoutContentAlignment;
                 long offset = this.resolvedCutoutContentOffset;
                 PaddingValuesSource overflow = this.contentOverflow;
-                ParameterChecks.requireNonNullAt(companion, 0);
+                Preconditions.requireNonNullAt(companion, 0);
                 ComposeUtils2.checkPairAtIndex(alignment, 4, overflow);
                 // Overflow padding wraps the block modifier. The border drawer is added last,
                 // outside that padding.

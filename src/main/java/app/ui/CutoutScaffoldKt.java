@@ -13,8 +13,8 @@ public abstract class CutoutScaffoldKt {
      */
     public static final void CutoutScaffold(PaddingValuesSource contentOverflow, CornerShape cutoutContentShape, Composer composer, Alignment alignment, Modifier modifier, ImageSpecHolder cutoutOffset, Function2 cutoutContent, ComposableContent content, float gapWidth, int changed, int defaultFlags, boolean showCutoutContent) {
         ComposeUtils2.checkPairOrder3(cutoutContent, 0, alignment);
-        ParameterChecks.requireNonNullAt(cutoutContentShape, 4);
-        ParameterChecks.requireNonNullAt(content, 8);
+        Preconditions.requireNonNullAt(cutoutContentShape, 4);
+        Preconditions.requireNonNullAt(content, 8);
         composer.startRestartGroup(69941735);
         int flags = (defaultFlags & 1) != 0 ? changed | 6 : (changed & 6) == 0 ? CollectionFactory.changedLambda(composer, cutoutContent) | changed : changed;
         if ((defaultFlags & 2) != 0) {

@@ -5,11 +5,11 @@ import android.app.Application;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class DebugTelemetryFlags {
-    public final FieldReader flags;
+    public final FeatureFlags2 flags;
 
     public DebugTelemetryFlags(Application application) {
         Intrinsics.checkNotNullParameter(application, "application");
-        FieldReader create = StructuredLoggerFactory.create(application);
+        FeatureFlags2 create = StructuredLoggerFactory.getInstance(application);
         // Construction fails if the factory returns null.
         Intrinsics.checkNotNull(create);
         this.flags = create;
@@ -21,7 +21,7 @@ public final class DebugTelemetryFlags {
     }
 
     public final boolean isRegistryDebugTelemetryEnabled() {
-        FieldReader fieldReader = this.flags;
+        FeatureFlags2 fieldReader = this.flags;
         // Both flags must be true. The second flag is read only when the first is true.
         return fieldReader.getBoolean("oculus_shared_core:is_trusted_user") && fieldReader.getBoolean("oc_library:is_registry_debug_telemetry_enabled");
     }

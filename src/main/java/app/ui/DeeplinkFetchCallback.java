@@ -563,7 +563,7 @@ public final class DeeplinkFetchCallback implements ResultCallback2 {
         if ("1031607236937163".equals(appId) || "3057535150987422".equals(appId)) {
           precheckResult = new Pair<>("", "");
         } else {
-          FieldReader pandoIntegration = EntitlementSettings.forContext(this.logger.context);
+          FeatureFlags2 pandoIntegration = EntitlementSettings.forContext(this.logger.context);
           AppInfoModel appInfo = AppStatusProvider.getAppInfo(this.logger.context, appId);
           CtaActionData cta = null;
           // An app with no local info is treated as not entitled, and its CTA opens the store page
@@ -713,7 +713,7 @@ public final class DeeplinkFetchCallback implements ResultCallback2 {
         GraphQlManager client = this.logger.client;
         ActivityLauncher2.recordPrecheck(appId, groupingId);
         Preconditions.checkParam(launchParamsJson, 6);
-        FieldReader pandoIntegration = EntitlementSettings.forContext(this.logger.context);
+        FeatureFlags2 pandoIntegration = EntitlementSettings.forContext(this.logger.context);
         AppInfoModel appInfo = AppStatusProvider.getAppInfo(this.logger.context, appId);
         if (appInfo == null) {
           // Missing app info ends the precheck path through the callback, not through failLaunch.

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import android.app.Activity;
 import android.app.Application;
 import android.content.Context;
@@ -197,7 +199,7 @@ public final class DeferredActionLambda extends AbstractPanelLambda implements A
             case 36: {
                 SystemBarViewModel viewModel = (SystemBarViewModel) this.$target;
                 PrefStore prefStore = (PrefStore) Providers.get(viewModel.prefStoreProvider);
-                TaskScope scope = viewModel.scope;
+                CoroutineScope scope = viewModel.scope;
                 SharingMode mode = SharingModes.DEFAULT;
                 String key = "oc_navigator:is_browser_button_in_system_bar_enabled";
                 result = prefStore.observeBoolean(key, scope, mode);
@@ -206,7 +208,7 @@ public final class DeferredActionLambda extends AbstractPanelLambda implements A
             case 37: {
                 SystemBarViewModel viewModel = (SystemBarViewModel) this.$target;
                 PrefStore prefStore = (PrefStore) Providers.get(viewModel.prefStoreProvider);
-                TaskScope scope = viewModel.scope;
+                CoroutineScope scope = viewModel.scope;
                 SharingMode mode = SharingModes.DEFAULT;
                 String key = "oc_navigator:is_systembar_personal_display_enabled";
                 result = prefStore.observeBoolean(key, scope, mode);
@@ -215,7 +217,7 @@ public final class DeferredActionLambda extends AbstractPanelLambda implements A
             case 38: {
                 SystemBarViewModel viewModel = (SystemBarViewModel) this.$target;
                 PrefStore prefStore = (PrefStore) Providers.get(viewModel.prefStoreProvider);
-                TaskScope scope = viewModel.scope;
+                CoroutineScope scope = viewModel.scope;
                 SharingMode mode = SharingModes.DEFAULT;
                 String key = "oc_navigator:is_store_button_in_system_bar_enabled";
                 result = prefStore.observeBoolean(key, scope, mode);
@@ -228,7 +230,7 @@ public final class DeferredActionLambda extends AbstractPanelLambda implements A
                 try {
                     SystemBarViewModel viewModel = (SystemBarViewModel) this.$target;
                     ConfigurationManager configManager = viewModel.configManager;
-                    TaskScope scope = viewModel.scope;
+                    CoroutineScope scope = viewModel.scope;
                     SharingMode mode = SharingModes.DEFAULT;
                     ValueFlow changes = configManager.changes(scope, mode);
                     SystemBarLambda mapped = new SystemBarLambda(viewModel, 33, changes);
@@ -245,7 +247,7 @@ public final class DeferredActionLambda extends AbstractPanelLambda implements A
             case 40: {
                 NavigatorBarViewModel viewModel = (NavigatorBarViewModel) this.$target;
                 PrefStore prefStore = (PrefStore) Providers.get(viewModel.prefStoreProvider);
-                TaskScope scope = viewModel.scope;
+                CoroutineScope scope = viewModel.scope;
                 SharingMode mode = SharingModes.DEFAULT;
                 String key = "oc_navigator:is_browser_button_in_system_bar_enabled";
                 result = prefStore.observeBoolean(key, scope, mode);
@@ -254,7 +256,7 @@ public final class DeferredActionLambda extends AbstractPanelLambda implements A
             case 41: {
                 NavigatorBarViewModel viewModel = (NavigatorBarViewModel) this.$target;
                 PrefStore prefStore = (PrefStore) Providers.get(viewModel.prefStoreProvider);
-                TaskScope scope = viewModel.scope;
+                CoroutineScope scope = viewModel.scope;
                 SharingMode mode = SharingModes.DEFAULT;
                 String key = "oc_navigator:is_systembar_personal_display_enabled";
                 result = prefStore.observeBoolean(key, scope, mode);
@@ -263,7 +265,7 @@ public final class DeferredActionLambda extends AbstractPanelLambda implements A
             case 42: {
                 NavigatorBarViewModel viewModel = (NavigatorBarViewModel) this.$target;
                 PrefStore prefStore = (PrefStore) Providers.get(viewModel.prefStoreProvider);
-                TaskScope scope = viewModel.scope;
+                CoroutineScope scope = viewModel.scope;
                 SharingMode mode = SharingModes.DEFAULT;
                 String key = "oc_navigator:is_stacked_icon_personal_display_button_enabled";
                 result = prefStore.observeBoolean(key, scope, mode);
@@ -274,7 +276,7 @@ public final class DeferredActionLambda extends AbstractPanelLambda implements A
             case 43: {
                 NavigatorBarViewModel viewModel = (NavigatorBarViewModel) this.$target;
                 PrefStore prefStore = (PrefStore) Providers.get(viewModel.prefStoreProvider);
-                TaskScope scope = viewModel.scope;
+                CoroutineScope scope = viewModel.scope;
                 SharingMode mode = SharingModes.DEFAULT;
                 ValueFlow storeButtonFlow = prefStore.observeBoolean("oc_navigator:is_store_button_in_system_bar_enabled", scope, mode);
                 CombinedFlow combined = ComposeHelper.combineFlows(((SessionState) Providers.get(viewModel.sessionStateProvider)).state.getValue(), storeButtonFlow,

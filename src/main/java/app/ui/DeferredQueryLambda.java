@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import android.content.Intent;
 
 import androidx.compose.runtime.MutableState;
@@ -9,13 +11,8 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 
-import X._04r;
+import com.facebook.imagepipeline.core.ImagePipelineFactory;
 import kotlin.Unit;
-import X._21c;
-import X._2PD;
-import X._2Rj;
-import X._2S6;
-import X._2T9;
 
 /**
  * Uses the same dispatch scheme as DeferredActionLambda, with its own ids. The same id number
@@ -143,24 +140,9 @@ public final class DeferredQueryLambda extends AbstractPanelLambda implements Ac
                 result = Unit.INSTANCE;
                 break;
             }
-            // The same predicate goes to both A04 and A05. A00 then runs on both fixed holders and
-            // on every value in the map, and an empty map adds no further calls.
+            // Clears the image pipeline's memory and disk caches.
             case 35: {
-                _2Rj factory = _2Rj.A0F;
-                _04r.A03(factory, "ImagePipelineFactory was not initialized!");
-                _2S6 pipeline = factory.A05();
-                _21c predicate = _21c.A00;
-                pipeline.A04.AJM(predicate);
-                pipeline.A05.AJM(predicate);
-                Object caches = pipeline.A00.get();
-                _2T9 cacheHolder = (_2T9) caches;
-                ((_2PD) cacheHolder.A02.getValue()).A00();
-                ((_2PD) cacheHolder.A04.getValue()).A00();
-                Object value = cacheHolder.A00.getValue();
-                Iterator it2 = ComposeTextBuilder.valueIterator((AbstractMap) value);
-                while (it2.hasNext()) {
-                    ((_2PD) CommonHelper.nextItem(it2)).A00();
-                }
+                ImagePipelineFactory.getInstance().getImagePipeline().clearCaches();
                 result = Unit.INSTANCE;
                 break;
             }
@@ -168,21 +150,21 @@ public final class DeferredQueryLambda extends AbstractPanelLambda implements Ac
             // view model's scope, on the context taken from its dispatchers.
             case 36: {
                 SettingsViewModel settingsViewModel = (SettingsViewModel) this.$target;
-                TaskScope scope = settingsViewModel.scope;
+                CoroutineScope scope = settingsViewModel.scope;
                 ContextRunner.launch(null, DispatcherProvider.contextOf(settingsViewModel.dispatchers), new DebugSuspendBlock(settingsViewModel, null, 2), scope, 2);
                 result = Unit.INSTANCE;
                 break;
             }
             case 37: {
                 SettingsViewModel settingsViewModel = (SettingsViewModel) this.$target;
-                TaskScope scope = settingsViewModel.scope;
+                CoroutineScope scope = settingsViewModel.scope;
                 ContextRunner.launch(null, DispatcherProvider.contextOf(settingsViewModel.dispatchers), new DebugSuspendBlock(settingsViewModel, null, 1), scope, 2);
                 result = Unit.INSTANCE;
                 break;
             }
             case 39: {
                 SettingsViewModel settingsViewModel2 = (SettingsViewModel) this.$target;
-                TaskScope scope = settingsViewModel2.scope;
+                CoroutineScope scope = settingsViewModel2.scope;
                 TaskContext context = DispatcherProvider.contextOf(settingsViewModel2.dispatchers);
                 ContextRunner.launch(null, context, new SuspendBlock(settingsViewModel2, null, 35), scope, 2);
                 result = Unit.INSTANCE;
@@ -190,7 +172,7 @@ public final class DeferredQueryLambda extends AbstractPanelLambda implements Ac
             }
             case 40: {
                 SettingsViewModel settingsViewModel3 = (SettingsViewModel) this.$target;
-                TaskScope scope = settingsViewModel3.scope;
+                CoroutineScope scope = settingsViewModel3.scope;
                 TaskContext context = DispatcherProvider.contextOf(settingsViewModel3.dispatchers);
                 ContextRunner.launch(null, context, new SuspendBlock(settingsViewModel3, null, 34), scope, 2);
                 result = Unit.INSTANCE;

@@ -43,7 +43,7 @@ public final class DestinationSerializer implements GeneratedSerializer {
 
     @Override
     public Object deserialize(Decoder decoder) {
-        RuntimeChecks.checkNotNullArg(decoder, 0);
+        Preconditions.checkNotNullArg(decoder, 0);
         SerialDescriptor descriptor2 = descriptor;
         CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor2);
 
@@ -160,11 +160,11 @@ public final class DestinationSerializer implements GeneratedSerializer {
         boolean encodeDefaults = compositeEncoder.shouldEncodeElementDefault();
         // Only elements 7 and 8 are optional. Each is skipped when it equals the empty string,
         // unless defaults are forced. Elements 0 to 6 are always written.
-        if (encodeDefaults || !RuntimeChecks.areEqual(((Destination) destination).label, "")) {
+        if (encodeDefaults || !Preconditions.areEqual(((Destination) destination).label, "")) {
             compositeEncoder.encodeStringElement(((Destination) destination).label, descriptor2, 7);
         }
 
-        if (encodeDefaults || !RuntimeChecks.areEqual(((Destination) destination).description, "")) {
+        if (encodeDefaults || !Preconditions.areEqual(((Destination) destination).description, "")) {
             compositeEncoder.encodeStringElement(((Destination) destination).description, descriptor2, 8);
         }
 

@@ -24,7 +24,7 @@ public final class DialogContentLambda extends AbstractPanelLambda implements Ca
         ColumnScopeKind a = (ColumnScopeKind) obj;
         Composer pp = (Composer) obj3;
         int i = CollectionFactory.asInt(obj4);
-        NullChecks.checkParameter(a, 0);
+        Preconditions.checkParameter(a, 0);
         // When the bits under mask 6 are zero, the composer is asked whether a changed, and the
         // result is merged into i.
         int paramState = i & 6;

@@ -40,7 +40,7 @@ public final class DialogContentSlot extends LambdaBase implements Function3 {
         Composer holder = (Composer) obj2;
         int iIntValue = ComposerUtils.asInt(obj3);
         // The first argument must be non-null, but it is not otherwise used.
-        NullChecks.checkNotNull(obj, 0);
+        Preconditions.checkNotNull(obj, 0);
         // Skips only when the mask has bit 16 set, bit 1 clear, and the composer allows skipping.
         if ((iIntValue & 17) != 16 || !holder.getSkipping()) {
             if (ComposeTracing.isTraceInProgress()) {

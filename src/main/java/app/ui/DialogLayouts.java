@@ -19,7 +19,7 @@ public abstract class DialogLayouts {
         Function0 function03 = function0;
         Function0 function04 = function02;
         Callback callback4 = callback2;
-        ParamChecks.checkNotNull(dialogMessage, 0);
+        Preconditions.checkNotNull(dialogMessage, 0);
         composer.startRestartGroup(-754623856);
         int i4;
         // A set bit in i3 marks an argument left at its default. That argument's slot is then

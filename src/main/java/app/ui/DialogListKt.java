@@ -1,4 +1,6 @@
 package app.ui;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.ComposedModifierKt;
 
 import androidx.compose.ui.text.font.FontFamily;
@@ -146,7 +148,7 @@ public abstract class DialogListKt {
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.A03("com.lorletix.ocui.compose.popup.OCDialog.<get-listItemShape> (OCDialog.kt:273)");
                 }
-                _0Tt shape = ShapeTokens.shape(composer, 2130969532);
+                Shape shape = ShapeTokens.shape(composer, 2130969532);
                 // endTraceEvent runs unconditionally after each themed read, matching the label
                 // that A03 may have opened above.
                 CollectionFactory.endTraceEvent();
@@ -159,7 +161,7 @@ public abstract class DialogListKt {
             }
             ComposerImpl composerImpl = (ComposerImpl) composer;
             composerImpl.endReplaceGroup();
-            _0Sj arrangement = _0Sn.A06(DialogListDimens.spacing(composer));
+            Arrangement.HorizontalOrVertical arrangement = _0Sn.A06(DialogListDimens.spacing(composer));
             Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.A03("com.lorletix.ocui.compose.popup.OCDialog.<get-listItemHeight> (OCDialog.kt:243)");
@@ -183,14 +185,14 @@ public abstract class DialogListKt {
             int keyHash = LayoutSupport.hashToInt(ComposablesKt.A01(composer));
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
-            Function0<ComposeUiNode> nodeConstructor = _0nD.A00;
+            Function0<ComposeUiNode> nodeConstructor = ComposeUiNode.Companion.getConstructor();
             ComposerImpl.A0M(composer, composerImpl, nodeConstructor);
             Function2 measurePolicyUpdate = LayoutSupport.applyMeasurePolicy(composer, rowPolicy);
-            Function2<ComposeUiNode, CompositionLocalMap, Unit> localMapSetter = _0nD.A05;
+            Function2<ComposeUiNode, CompositionLocalMap, Unit> localMapSetter = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             Function2 compositeKeyUpdate = NodeUpdateSupport.updateLocalMap(composer, localMap, localMapSetter, keyHash);
             Function1<ComposeUiNode, Unit> nodeCallback = _0nD.A01;
             Function2 modifierUpdate = NodeSupport.applyModifier(composer, rowModifier, nodeCallback);
-            RowScopeInstance rowScope = RowScopeInstance.A00;
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             // Each branch passes its own constant to startReplaceGroup, and both reach the same
             // endReplaceGroup(). A new branch needs a constant of its own.
             if (leading == null) {
@@ -403,18 +405,18 @@ public abstract class DialogListKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.A03("com.lorletix.ocui.compose.popup.OCDialogList (OCDialogList.kt:58)");
             }
-            _0Sj arrangement = _0Sn.A06(DialogListDimens.spacing(composer));
-            _0Tu fillWidth = _0VE.A02;
+            Arrangement.HorizontalOrVertical arrangement = _0Sn.A06(DialogListDimens.spacing(composer));
+            Modifier fillWidth = _0VE.A02;
             Modifier columnModifier = listModifier.AMH(fillWidth);
             MeasurePolicy columnPolicy = _0T3.A01(arrangement, composer, _0rT.A02, 0);
             int keyHash = LayoutSupport.hashToInt(ComposablesKt.A01(composer));
             ComposerImpl composerImpl = (ComposerImpl) composer;
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, columnModifier);
-            Function0<ComposeUiNode> nodeConstructor = _0nD.A00;
+            Function0<ComposeUiNode> nodeConstructor = ComposeUiNode.Companion.getConstructor();
             ComposerImpl.A0M(composer, composerImpl, nodeConstructor);
             Function2 measurePolicyUpdate = LayoutSupport.applyMeasurePolicy(composer, columnPolicy);
-            Function2<ComposeUiNode, CompositionLocalMap, Unit> localMapSetter = _0nD.A05;
+            Function2<ComposeUiNode, CompositionLocalMap, Unit> localMapSetter = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             Function2 compositeKeyUpdate = NodeUpdateSupport.updateLocalMap(composer, localMap, localMapSetter, keyHash);
             Function1<ComposeUiNode, Unit> nodeCallback = _0nD.A01;
             Function2 modifierUpdate = NodeSupport.applyModifier(composer, materializedModifier, nodeCallback);
@@ -424,7 +426,7 @@ public abstract class DialogListKt {
                 composer.startReplaceGroup(-777188163);
             } else {
                 composer.startReplaceGroup(-777796476);
-                _0Sj headerArrangement = _0Sn.A06(DialogListDimens.spacing(composer));
+                Arrangement.HorizontalOrVertical headerArrangement = _0Sn.A06(DialogListDimens.spacing(composer));
                 Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
                 Modifier.Companion companion = Modifier.Companion;
                 // The header is inset by contentMargin horizontally with no vertical padding. It
@@ -439,7 +441,7 @@ public abstract class DialogListKt {
                 _0M2.A02(composer, headerLocalMap, localMapSetter);
                 NodeUpdateSupport.updateKeyHash(composer, nodeCallback, compositeKeyUpdate, headerKeyHash);
                 _0M2.A02(composer, headerMaterialized, modifierUpdate);
-                RowScopeInstance rowScope = RowScopeInstance.A00;
+                RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                 // Both title branches give their element the same rowScope.ANO(companion, 1.0F,
                 // true) modifier, so both occupy the row the same way next to the spinner.
                 if (title == null) {
@@ -490,7 +492,7 @@ public abstract class DialogListKt {
             ThemeUtil theme = ThemeUtil.INSTANCE;
             float itemSpacing = theme.getDimensionDp(composer, 2130969539);
             CollectionFactory.endTraceEvent();
-            _0Sj itemArrangement = _0Sn.A06(itemSpacing);
+            Arrangement.HorizontalOrVertical itemArrangement = _0Sn.A06(itemSpacing);
             int contentChangedValue = 1;
             float contentMargin = DialogListDimens.contentMargin(composer);
             if (ComposerKt.isTraceInProgress()) {
@@ -566,7 +568,7 @@ public abstract class DialogListKt {
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.A03("com.lorletix.ocui.compose.popup.OCDialog.<get-listItemImageShape> (OCDialog.kt:258)");
                 }
-                _0Tt shape = ShapeTokens.shape(composer, 2130969535);
+                Shape shape = ShapeTokens.shape(composer, 2130969535);
                 CollectionFactory.endTraceEvent();
                 ThemedImage.image(null, null, composer, null, _0nx.A02(sizedModifier, shape), null, _15X.A00, image,
                         null, 0.0F, 1572864, 952);

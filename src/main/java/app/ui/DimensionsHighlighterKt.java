@@ -29,7 +29,7 @@ public abstract class DimensionsHighlighterKt {
 
     /** Adds the highlight modifier only when the provided setting is on. */
     public static final Modifier dimensionsHighlighter(Composer $composer, Modifier $this$dimensionsHighlighter) {
-        ParamChecks.checkNotNullParameter($this$dimensionsHighlighter, 0);
+        Preconditions.checkNotNullParameter($this$dimensionsHighlighter, 0);
         if (CollectionFactory.beginGroupAndCheckTrace($composer, -1054926023)) {
             ComposeTracing.beginSection("com.lorletix.navigator.common.ui.components.debug.dimensionsHighlighter (DimensionsHighlighter.kt:59)");
         }
@@ -47,7 +47,7 @@ public abstract class DimensionsHighlighterKt {
 
     /** Provides the preference value to {@code content} through {@link #dimensionsHighlighterSetting}. */
     public static final void DimensionsHighlighter(Composer $composer, Invokable2 content, int $changed) {
-        ParamChecks.checkNotNullParameter(content, 0);
+        Preconditions.checkNotNullParameter(content, 0);
         $composer.startRestartGroup(1717938458);
         int $dirty = $changed;
         if (($changed & 6) == 0) {
@@ -86,7 +86,7 @@ public abstract class DimensionsHighlighterKt {
      * the flow.
      */
     public static final void setDimensionsHighlighterEnabled(PreferencesManager $this$setDimensionsHighlighterEnabled, boolean enabled) {
-        ParamChecks.checkNotNullParameter($this$setDimensionsHighlighterEnabled, 1);
+        Preconditions.checkNotNullParameter($this$setDimensionsHighlighterEnabled, 1);
         $this$setDimensionsHighlighterEnabled.setBoolean("oc_navigator_dimensions_highlighter", enabled);
     }
 }

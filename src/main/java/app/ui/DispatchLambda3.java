@@ -387,7 +387,7 @@ public final class DispatchLambda3 extends LambdaBase implements Function1 {
             case 21:
                 LibraryEventBuilder libraryEvent = (LibraryEventBuilder) obj;
                 Preconditions.checkParameter(libraryEvent, 0);
-                libraryEvent.setSurface(RouteType.HORIZON_PLUS);
+                libraryEvent.setSurface(AccessLevel.HORIZON_PLUS);
                 // A null holder value fails instanceof, so it is logged as the subscribed view.
                 libraryEvent.subsurface = StaticHelpers.readHolder(this.capturedA) instanceof HorizonPlusNonSub ? NavigatorSubsurface.HORIZON_PLUS_NON_SUB_VIEW : NavigatorSubsurface.HORIZON_PLUS_SUB_VIEW;
                 LambdaBase.bindEventValue(libraryEvent, StaticHelpers.readHolder(this.capturedB));

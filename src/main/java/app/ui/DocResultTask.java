@@ -53,7 +53,7 @@ public final class DocResultTask extends LambdaBase implements BinaryFunction {
                 String documentId = recyclerValue.documentId;
                 TextWithMatch titleMatch = MatchInfos.matchInfoFor(matchType, matchedDoc, MovieSearchDocTitleProperty.INSTANCE);
                 String title = recyclerValue.title;
-                NullChecks.checkNotNullParam(context, 0);
+                Preconditions.checkNotNullParam(context, 0);
                 String releaseYear = recyclerValue.releaseYear;
                 String genre = recyclerValue.genre;
                 ComposeUtils2.checkPairOrder2(releaseYear, accepted, genre);
@@ -116,7 +116,7 @@ public final class DocResultTask extends LambdaBase implements BinaryFunction {
                 String documentId = recyclerValue.documentId;
                 TextWithMatch titleMatch = MatchInfos.matchInfoFor(matchType, matchedDoc, SportsLinkRef.INSTANCE);
                 String text = recyclerValue.subtitle;
-                NullChecks.checkNotNullParam(matchedDoc, 0);
+                Preconditions.checkNotNullParam(matchedDoc, 0);
                 // Live state, app name and times come from matchedDoc.doc, which must be a
                 // SportsEventSearchDoc or the cast throws.
                 SportsEventSearchDoc doc = (SportsEventSearchDoc) matchedDoc.doc;
@@ -136,7 +136,7 @@ public final class DocResultTask extends LambdaBase implements BinaryFunction {
                     leadingIcon = null;
                 }
                 DocCardModel appText = TextItemFactory.create(leadingIcon, appName);
-                NullChecks.checkNotNullParam(context, accepted);
+                Preconditions.checkNotNullParam(context, accepted);
                 int timeRes = 2131689885;
                 Object[] timeArgs;
                 // Live events show only the end time; others show start date and start time. Each
@@ -156,7 +156,7 @@ public final class DocResultTask extends LambdaBase implements BinaryFunction {
                     timeArgs[1] = ComposeApplier.format(DateFormat.getTimeFormat(context), startTime);
                 }
                 String finalTimeText = context.getString(timeRes, timeArgs);
-                NullChecks.checkNotNullExpressionValue(finalTimeText);
+                Preconditions.checkNotNullExpressionValue(finalTimeText);
                 DocCardModel timeText = TextItemFactory.create(null, finalTimeText);
                 SearchNode<SportsEventSearchDoc> parentNode = recyclerValue.getParent();
                 return new SportsEventSearchResult(context, appText, timeText, matchType, parentNode, titleMatch, documentId, text, itemTarget, itemIndex);
@@ -176,7 +176,7 @@ public final class DocResultTask extends LambdaBase implements BinaryFunction {
                 String releaseYear = recyclerValue.releaseYear;
                 String genre = recyclerValue.genre;
                 String seasonCount = recyclerValue.seasonCount;
-                NullChecks.checkNotNullParam(context, 0);
+                Preconditions.checkNotNullParam(context, 0);
                 ComposeStateUtils.checkNotNullParams3Offset(releaseYear, genre, seasonCount, accepted);
                 String seasonText;
                 // Only the exact string "0" suppresses the season text. seasonCount must be

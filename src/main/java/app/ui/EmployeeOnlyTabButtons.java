@@ -43,7 +43,7 @@ public final class EmployeeOnlyTabButtons extends LambdaBase implements Composab
     public final Object invoke(Object columnScope, Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         int changed = ComposerSupport.intValue(changedArg);
-        ParamChecks.checkNotNull(columnScope, 0);
+        Preconditions.checkNotNull(columnScope, 0);
         // The column is skipped only when no forced-recomposition bit is set, the parameter bits
         // report no change, and the composer allows skipping. When skipped, every remembered
         // action below keeps its slot untouched.

@@ -10,7 +10,7 @@ public final class FailureLoggingConsumer implements Consumer {
     public final Object manager;
     public final int kind;
 
-    public FailureLoggingConsumer(ResultCallback resultCallback, GraphQlManager graphQlManager, String str, int i) {
+    public FailureLoggingConsumer(ResultCallback2 resultCallback, GraphQlManager graphQlManager, String str, int i) {
         this.kind = i;
         this.manager = graphQlManager;
         this.callback = resultCallback;
@@ -28,11 +28,11 @@ public final class FailureLoggingConsumer implements Consumer {
         if (this.kind != 0) {
             Throwable th = (Throwable) obj;
             ComposeUtils.logWithTag(str, " - Request failed", GraphQlManager.TAG, th);
-            ((ResultCallback) this.callback).onFailure(th);
+            ((ResultCallback2) this.callback).onFailure(th);
             return;
         }
         Throwable th2 = (Throwable) obj;
         ComposeUtils.logWithTag(str, " - Request failed", GraphQlManager.TAG, th2);
-        ((ResultCallback) this.callback).onFailure(th2);
+        ((ResultCallback2) this.callback).onFailure(th2);
     }
 }

@@ -10,7 +10,7 @@ public abstract class FileSearchResultFactory {
     * URIs, snippet and MIME type are read from that doc.
     */
    public static final FileSearchResult createFileSearchResult(Context context, MatchType matchType, MatchedDoc match, String query, int filterRank) {
-      ParamChecks.checkParameters(context, match, matchType, query);
+      Preconditions.checkParameters(context, match, matchType, query);
       FileSearchDoc doc = (FileSearchDoc) match.doc;
       String documentId = doc.documentId;
       TextWithMatch matchInfo = MatchInfos.matchInfoFor(matchType, match, MatchFunctions.defaultMatcher);

@@ -73,7 +73,7 @@ public abstract class FocusedItemContextKt {
      * first composition and reused afterwards.
      */
     public static final void FocusedItemProvider(Composer composer, Function2 content, int changed) {
-        NullChecks.checkNotNullParameter(content, 0);
+        Preconditions.checkNotNullParameter(content, 0);
         composer.startRestartGroup(-140480359);
         int dirty;
         if ((changed & 6) == 0) {

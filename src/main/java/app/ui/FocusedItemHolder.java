@@ -9,7 +9,7 @@ public final class FocusedItemHolder implements FocusedItemContext {
     public final MutableStateFlow<String> focusedItem;
 
     public FocusedItemHolder(MutableStateFlow<String> focusedItem) {
-        NullChecks.checkNotNullParameter(focusedItem, 0);
+        Preconditions.checkNotNullParameter(focusedItem, 0);
         this.focusedItem = focusedItem;
     }
 }

@@ -11,7 +11,7 @@ public final class ForwardingConsumer implements Consumer {
     public final Object manager;
     public final int kind;
 
-    public ForwardingConsumer(ResultCallback resultCallback, GraphQlManager graphQlManager, int i) {
+    public ForwardingConsumer(ResultCallback2 resultCallback, GraphQlManager graphQlManager, int i) {
         this.kind = i;
         this.manager = graphQlManager;
         this.callback = resultCallback;
@@ -19,6 +19,6 @@ public final class ForwardingConsumer implements Consumer {
 
     @Override // java.util.function.Consumer
     public final void accept(Object obj) {
-        ((ResultCallback) this.callback).onSuccess(obj);
+        ((ResultCallback2) this.callback).onSuccess(obj);
     }
 }

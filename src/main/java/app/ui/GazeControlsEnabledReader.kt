@@ -1,5 +1,6 @@
 package app.ui
 
+import android.util.Log
 import android.util.Pair
 import com.lorletix.os.PreferencesManager
 
@@ -7,30 +8,30 @@ import com.lorletix.os.PreferencesManager
  * Reads the gaze-controls flag; returns defaultVal when the read fails or no value is present.
  */
 class GazeControlsEnabledReader(private val defaultVal: Any?) : AbstractPanelLambda(0),
-    Action {
+    () -> Any? {
     private val key = "ocui_gaze_controls_enabled"
 
     override fun invoke(): Any? {
         var boolVal: Pair<*, *>
         try {
-            val clazzType = newClassHolder(java.lang.Boolean::class.java)
+            val clazzType = StaticHelpers.newClassHolder(java.lang.Boolean::class.java)
             // Only boolean and int preference types are read; any other type throws.
-            if (ComposeComparer.isSameClassDescriptor(java.lang.Boolean.TYPE, clazzType)) {
+            if (ComposeUtils2.isSameClassDescriptor(java.lang.Boolean.TYPE, clazzType)) {
                 boolVal = PreferencesManager().getBoolean(key)
             } else {
-                if (!ComposeComparer.isSameClassDescriptor(Integer.TYPE, clazzType)) {
-                    throw ComposeComparer.illegalArgumentWithNames("Unsupported type: ", ComposeTextBuilder.describeClass(newClassHolder(java.lang.Boolean::class.java)))
+                if (!ComposeUtils2.isSameClassDescriptor(Integer.TYPE, clazzType)) {
+                    throw ComposeUtils2.illegalArgumentWithNames("Unsupported type: ", ComposeUtils2.describeClass(java.lang.Boolean::class.java))
                 }
                 boolVal = PreferencesManager().getInteger(key)
             }
         } catch (e: RuntimeException) {
-            ComposeTextBuilder.reportReadFailure("Failed to read ", key, "OCConfiguration", e)
+            Log.e("OCConfiguration", "Failed to read " + key, e)
             return defaultVal
         } catch (e: NoClassDefFoundError) {
-            ComposeTextBuilder.reportReadFailure("Failed to read ", key, "OCConfiguration", e)
+            Log.e("OCConfiguration", "Failed to read " + key, e)
             return defaultVal
         }
-        val isPresent = ComposeTextBuilder.isPresent(boolVal)
+        val isPresent = boolVal.first == PreferencesManager.STATUS_OK
         if (isPresent) {
             boolVal.second.toString()
         }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.time.DurationUnit;
+
 import android.content.Context;
 
 import com.lorletix.search.app.apps.docs.AppSearchDoc;
@@ -86,7 +88,7 @@ public final class GlobalSearchController implements ScopeOwner {
         // Freshness defaults to 5 days (432,000,000 ms). The same key is read again for the
         // Horizon remote source, so the tracker and the source see one value.
         Long durationValue = configFlags != null ? ComposeUtils.getLongValue(configFlags.reader, "oc_globalsearch_config:remote_entities_prefetch_freshness_ms") : null;
-        this.prefetchTracker = new PrefetchTrackerScope(context, SystemClock2.instance, DurationConfig.getDurationMillis(durationValue, TimeUnit2.DAYS, 5));
+        this.prefetchTracker = new PrefetchTrackerScope(context, SystemClock2.instance, DurationConfig.getDurationMillis(durationValue, DurationUnit.DAYS, 5));
         configFlags = ConfigHolder.getConfigManager(this.searchConfig);
         Integer boostValue = configFlags != null ? ComposeUtils2.readIntField(configFlags.reader, "oc_globalsearch_config:recently_engaged_entities_ranking_boost") : null;
         // Ranking boost for recently engaged entities, 3 when unset.
@@ -115,46 +117,46 @@ public final class GlobalSearchController implements ScopeOwner {
         configFlags = ConfigHolder.getConfigManager(config);
         l = configFlags != null ? ComposeUtils.getLongValue(configFlags.reader, "oc_globalsearch_config:remote_request_cache_duration_ms") : null;
         // Remote request cache duration defaults to 1 hour (3,600,000 ms).
-        long requestCacheMs = DurationConfig.getDurationMillis(l, TimeUnit2.HOURS, 1);
+        long requestCacheMs = DurationConfig.getDurationMillis(l, DurationUnit.HOURS, 1);
         configFlags = ConfigHolder.getConfigManager(config);
         l2 = configFlags != null ? ComposeUtils.getLongValue(configFlags.reader, "oc_globalsearch_config:app_entity_ttl_ms") : null;
         // TTL defaults: apps, events and people get 4 days, movies, sports and TV get 32 hours
         // (115,200,000 ms), browser and Xbox get 7 days.
-        long appTtl = DurationConfig.getDurationMillis(l2, TimeUnit2.DAYS, 4);
+        long appTtl = DurationConfig.getDurationMillis(l2, DurationUnit.DAYS, 4);
         configFlags = ConfigHolder.getConfigManager(config);
         l2 = configFlags != null ? ComposeUtils.getLongValue(configFlags.reader, "oc_globalsearch_config:event_entity_ttl_ms") : null;
-        long eventTtl = DurationConfig.getDurationMillis(l2, TimeUnit2.DAYS, 4);
+        long eventTtl = DurationConfig.getDurationMillis(l2, DurationUnit.DAYS, 4);
         configFlags = ConfigHolder.getConfigManager(config);
         l2 = configFlags != null ? ComposeUtils.getLongValue(configFlags.reader, "oc_globalsearch_config:movie_entity_ttl_ms") : null;
-        long movieTtl = DurationConfig.getDurationMillis(l2, TimeUnit2.HOURS, 32);
+        long movieTtl = DurationConfig.getDurationMillis(l2, DurationUnit.HOURS, 32);
         configFlags = ConfigHolder.getConfigManager(config);
         l2 = configFlags != null ? ComposeUtils.getLongValue(configFlags.reader, "oc_globalsearch_config:sports_event_entity_ttl_ms") : null;
-        long sportsTtl = DurationConfig.getDurationMillis(l2, TimeUnit2.HOURS, 32);
+        long sportsTtl = DurationConfig.getDurationMillis(l2, DurationUnit.HOURS, 32);
         configFlags = ConfigHolder.getConfigManager(config);
         l2 = configFlags != null ? ComposeUtils.getLongValue(configFlags.reader, "oc_globalsearch_config:tv_series_entity_ttl_ms") : null;
-        long tvTtl = DurationConfig.getDurationMillis(l2, TimeUnit2.HOURS, 32);
+        long tvTtl = DurationConfig.getDurationMillis(l2, DurationUnit.HOURS, 32);
         configFlags = ConfigHolder.getConfigManager(config);
         l2 = configFlags != null ? ComposeUtils.getLongValue(configFlags.reader, "oc_globalsearch_config:people_entity_ttl_ms") : null;
-        long peopleTtl = DurationConfig.getDurationMillis(l2, TimeUnit2.DAYS, 4);
+        long peopleTtl = DurationConfig.getDurationMillis(l2, DurationUnit.DAYS, 4);
         configFlags = ConfigHolder.getConfigManager(config);
         l2 = configFlags != null ? ComposeUtils.getLongValue(configFlags.reader, "oc_globalsearch_config:browser_entity_ttl_ms") : null;
-        long browserTtl = DurationConfig.getDurationMillis(l2, TimeUnit2.DAYS, 7);
+        long browserTtl = DurationConfig.getDurationMillis(l2, DurationUnit.DAYS, 7);
         configFlags = ConfigHolder.getConfigManager(config);
         l2 = configFlags != null ? ComposeUtils.getLongValue(configFlags.reader, "oc_globalsearch_config:xbox_entity_ttl_ms") : null;
-        long xboxTtl = DurationConfig.getDurationMillis(l2, TimeUnit2.DAYS, 7);
+        long xboxTtl = DurationConfig.getDurationMillis(l2, DurationUnit.DAYS, 7);
         // Arguments are positional: app, event, movie, sports, TV, people, browser, Xbox.
         RemoteEntityTtlConfig ttlConfig = new RemoteEntityTtlConfig(appTtl, eventTtl, movieTtl, sportsTtl, tvTtl, peopleTtl, browserTtl, xboxTtl);
         configFlags = ConfigHolder.getConfigManager(config);
         l = configFlags != null ? ComposeUtils.getLongValue(configFlags.reader, "oc_globalsearch_config:remote_entities_prefetch_freshness_ms") : null;
-        long prefetchFreshnessMs = DurationConfig.getDurationMillis(l, TimeUnit2.DAYS, 5);
+        long prefetchFreshnessMs = DurationConfig.getDurationMillis(l, DurationUnit.DAYS, 5);
         configFlags = ConfigHolder.getConfigManager(config);
         l = configFlags != null ? ComposeUtils.getLongValue(configFlags.reader, "oc_globalsearch_config:search_doc_observer_poll_interval_ms") : null;
         // Observer poll interval defaults to 3 seconds.
-        long pollIntervalMs = DurationConfig.getDurationMillis(l, TimeUnit2.SECONDS, 3);
+        long pollIntervalMs = DurationConfig.getDurationMillis(l, DurationUnit.SECONDS, 3);
         int maxItems = config.getMaxItemsInEntitySection();
         configFlags = ConfigHolder.getConfigManager(config);
         int highEngagementBoost = ActivityLauncher2.intOrDefault(configFlags != null ? ComposeUtils2.readIntField(configFlags.reader, "oc_globalsearch_config:high_engagement_search_doc_ranking_boost") : null, 1);
-        FieldReader reader = flagValue.reader;
+        FeatureFlags2 reader = flagValue.reader;
         boolean isHorizonEnabled = reader.getBoolean("oc_globalsearch:is_horizon_tv_enabled");
         boolean isXboxEnabled = reader.getBoolean("oc_globalsearch:is_xbox_enabled");
         SearchFlagLookup searchFlagLookup = new SearchFlagLookup(flagValue, 35);
@@ -183,7 +185,7 @@ public final class GlobalSearchController implements ScopeOwner {
         LibraryActionReference libraryActionReference = new LibraryActionReference(this.recentlyEngagedRecorder, 1);
         configFlags = ConfigHolder.getConfigManager(config);
         Long durationValue2 = configFlags != null ? ComposeUtils.getLongValue(configFlags.reader, "oc_globalsearch_config:remote_fetch_debounce_delay_ms") : null;
-        long debounceDelayMs = DurationConfig.getDurationMillis(durationValue2, TimeUnit2.MILLISECONDS, 200);
+        long debounceDelayMs = DurationConfig.getDurationMillis(durationValue2, DurationUnit.MILLISECONDS, 200);
         configFlags = ConfigHolder.getConfigManager(config);
         Integer readIntField = configFlags != null ? ComposeUtils2.readIntField(configFlags.reader, "oc_globalsearch_config:min_characters_for_remote_fetch") : null;
         int minChars = ActivityLauncher2.intOrDefault(readIntField, 2);
@@ -209,7 +211,7 @@ public final class GlobalSearchController implements ScopeOwner {
         }
         configFlags = ConfigHolder.getConfigManager(config);
         l = configFlags != null ? ComposeUtils.getLongValue(configFlags.reader, "oc_globalsearch_config:search_doc_observer_timeout_duration_ms") : null;
-        long observerTimeoutMs = DurationConfig.getDurationMillis(l, TimeUnit2.MILLISECONDS, 500);
+        long observerTimeoutMs = DurationConfig.getDurationMillis(l, DurationUnit.MILLISECONDS, 500);
         configFlags = ConfigHolder.getConfigManager(config);
         int flowsCacheSize = ActivityLauncher2.intOrDefault(configFlags != null ? ComposeUtils2.readIntField(configFlags.reader, "oc_globalsearch_config:matched_doc_docs_flows_cache_size") : null, 100);
         // This is the same flag, through the same reader, that gated the alias map, so both
@@ -243,7 +245,7 @@ public final class GlobalSearchController implements ScopeOwner {
         int noRankingPoints = ActivityLauncher2.intOrDefault(configFlags != null ? ComposeUtils2.readIntField(configFlags.reader, "oc_globalsearch_config:no_ranking_points_filter_penalty") : null, 100);
         configFlags = ConfigHolder.getConfigManager(config2);
         // Unlike the other reads, a missing manager gives a 0 ms delay here.
-        long secondResultsUpdateAttemptDelay = DurationConverter.computeDelay(TimeUnit2.MILLISECONDS, configFlags != null ? configFlags.reader.getLong("oc_globalsearch_config:second_results_update_attempt_delay_ms") : 0L);
+        long secondResultsUpdateAttemptDelay = DurationConverter.computeDelay(DurationUnit.MILLISECONDS, configFlags != null ? configFlags.reader.getLong("oc_globalsearch_config:second_results_update_attempt_delay_ms") : 0L);
         FeatureFlag configManager = ConfigHolder.getConfigManager(config2);
         // Both boolean switches are false when there is no config manager.
         boolean isStrongestSignalThresholdEnabled = configManager != null ? configManager.reader.getBoolean("oc_globalsearch:is_strongest_signal_threshold_enabled") : false;

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.time.DurationUnit;
+
 import kotlinx.coroutines.flow.SharedFlow;
 
 import kotlin.jvm.functions.Function0;
@@ -77,7 +79,7 @@ public final class GridContentLambda2 extends LambdaBase implements Callback {
             ActionState actionState = (ActionState) this.actionState;
             // accepted is passed as a count of seconds, so the handler gets a duration for either
             // 0 or 1 second.
-            long duration = DurationConverter.toMillis(TimeUnit2.SECONDS, accepted);
+            long duration = DurationConverter.toMillis(DurationUnit.SECONDS, accepted);
             // Remembered slots are read by position. These two rememberedValue calls must stay in
             // this order and run on every composition.
             Object remembered = asComposer.rememberedValue();

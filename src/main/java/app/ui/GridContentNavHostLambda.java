@@ -1,5 +1,8 @@
 package app.ui;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.SnapshotStateKt;
 
+import androidx.compose.foundation.lazy.LazyListState;
 import kotlinx.coroutines.flow.MutableSharedFlow;
 import androidx.navigation.NavHostController;
 import androidx.navigation.NavBackStackEntry;
@@ -32,15 +35,15 @@ public final class GridContentNavHostLambda extends AbstractPanelLambda implemen
    public final NavHostController $navController;
    public final Function0<Unit> $cleanupOnMenuOpen;
    public final SideNavUiState $sideNavUiState;
-   public final Function1<SideNavTab, Unit> $onNavigate;
-   public final Function1<SideNavTab, TabSorter> $getSorter;
+   public final Function1<NavTab, Unit> $onNavigate;
+   public final Function1<NavTab, TabSorter> $getSorter;
    public final Function0<Unit> $onLaunchStore;
    public final boolean $showSearchButton;
    public final boolean $isStoreAppImageEnabled;
-   public final Function1<SideNavTab, List<TabSorter>> $getSortOptions;
-   public final Function2<SideNavTab, TabSorter, Unit> $updateSorter;
-   public final Function1<SideNavTab, Flow<Boolean>> $getShowInstalledOnlyStateFlowForTab;
-   public final Function2<SideNavTab, Boolean, Unit> $setShowInstalledOnlyStateForTab;
+   public final Function1<NavTab, List<TabSorter>> $getSortOptions;
+   public final Function2<NavTab, TabSorter, Unit> $updateSorter;
+   public final Function1<NavTab, Flow<Boolean>> $getShowInstalledOnlyStateFlowForTab;
+   public final Function2<NavTab, Boolean, Unit> $setShowInstalledOnlyStateForTab;
    public final boolean $userScrollEnabled;
    public final State<Boolean> $isSwitchingTabState;
    public final Function0<Unit> $onTabNavigationComplete;
@@ -88,15 +91,15 @@ public final class GridContentNavHostLambda extends AbstractPanelLambda implemen
          ProvidableCompositionLocal<Context> localContext = AndroidCompositionLocals_androidKt.A01;
          ComposerImpl composerImpl = (ComposerImpl) composer;
          Context context = CompositionLocalOutlines.currentContext(composerImpl, localContext);
-         _0l2 listState = _0nU.A01(composer, null, 1);
+         LazyListState listState = _0nU.A01(composer, null, 1);
          NavHostController navController = $navController;
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.A03("androidx.navigation.compose.currentBackStackEntryAsState (NavHostController.kt:41)");
          }
-         _02K<NavBackStackEntry> currentEntryFlow = navController.A06.A0J;
+         Flow<NavBackStackEntry> currentEntryFlow = navController.getCurrentBackStackEntryFlow();
          // Collected from the controller's current-entry flow with a null initial value, so
          // readers must handle the case where there is no entry yet.
-         MutableState backStackEntryState = _0MR.A00(composer, null, null, new _02G(null, currentEntryFlow), 2);
+         State backStackEntryState = SnapshotStateKt.collectAsState(currentEntryFlow, null, null, composer, 48, 2);
          CommonOutlines.endTraceIfTracing();
          // Keyed on the entry value rather than the state holder, so isInCollectionView is rebuilt
          // on every back stack entry change. Reading the value here also makes this lambda
@@ -146,34 +149,34 @@ public final class GridContentNavHostLambda extends AbstractPanelLambda implemen
          AbstractCollection visibleTabs = CommonOutlines.newArrayList();
          for (Object element : items) {
             SideNavUiItem item = (SideNavUiItem) element;
-            if (item.isVisible && item.item != SideNavTab.UNLISTED) {
+            if (item.isVisible && item.item != NavTab.UNLISTED) {
                visibleTabs.add(element);
             }
          }
          // Tab selection captures both onNavigate and the menu callback, so it is rebuilt when
          // either changes.
          boolean navigateKeysChanged = CommonOutlines.changedEither(composer, $onNavigate, onMenuOpenChanged);
-         Function1<SideNavTab, Unit> onNavigate = $onNavigate;
+         Function1<NavTab, Unit> onNavigate = $onNavigate;
          Object navigateRemembered = composer.rememberedValue();
          Object onTabSelected = navigateKeysChanged || navigateRemembered == empty ? AbstractPanelLambda.rememberLambda(composer, onNavigate, onMenuOpenChanged, 8) : navigateRemembered;
          SideNavUiState tabListSideNavState = $sideNavUiState;
          // Each slot lambda is wrapped with its own fixed integer key. Keep each key paired with
          // its slot.
-         _0HY tabList = ComposableLambdaKt.A00(composer, new SideNavTabListLambda(context, tabListSideNavState, visibleTabs, onTabSelected, 2), 1638504938);
+         ComposableLambda tabList = ComposableLambdaKt.A00(composer, new SideNavTabListLambda(context, tabListSideNavState, visibleTabs, onTabSelected, 2), 1638504938);
          SideNavUiState headerSideNavState = $sideNavUiState;
-         Function1<SideNavTab, TabSorter> headerGetSorter = $getSorter;
-         Function1<SideNavTab, Unit> headerOnNavigate = $onNavigate;
+         Function1<NavTab, TabSorter> headerGetSorter = $getSorter;
+         Function1<NavTab, Unit> headerOnNavigate = $onNavigate;
          Function0<Unit> onLaunchStore = $onLaunchStore;
          boolean showSearchButton = $showSearchButton;
          boolean isStoreAppImageEnabled = $isStoreAppImageEnabled;
-         _0HY header = ComposableLambdaKt.A00(composer, new GridContentHeaderLambda(isInCollectionView, isTabMenuOpen, isSortMenuOpen, headerSideNavState, listState, onLaunchStore, headerGetSorter, headerOnNavigate, onMenuOpenChanged, onFocusItem, showSearchButton, isStoreAppImageEnabled), 1525203496);
+         ComposableLambda header = ComposableLambdaKt.A00(composer, new GridContentHeaderLambda(isInCollectionView, isTabMenuOpen, isSortMenuOpen, headerSideNavState, listState, onLaunchStore, headerGetSorter, headerOnNavigate, onMenuOpenChanged, onFocusItem, showSearchButton, isStoreAppImageEnabled), 1525203496);
          SideNavUiState sideNavState = $sideNavUiState;
-         Function1<SideNavTab, TabSorter> getSorter = $getSorter;
-         Function1<SideNavTab, List<TabSorter>> getSortOptions = $getSortOptions;
-         Function2<SideNavTab, TabSorter, Unit> updateSorter = $updateSorter;
-         Function1<SideNavTab, Flow<Boolean>> getShowInstalledOnlyStateFlowForTab = $getShowInstalledOnlyStateFlowForTab;
-         Function2<SideNavTab, Boolean, Unit> setShowInstalledOnlyStateForTab = $setShowInstalledOnlyStateForTab;
-         _0HY sideNav = ComposableLambdaKt.A00(composer, new GridContentSideNavLambda(isTabMenuOpen, isSortMenuOpen, sideNavState, listState, onMenuOpenChanged, onFocusItem, getSorter, getSortOptions, getShowInstalledOnlyStateFlowForTab, tabList, updateSorter, setShowInstalledOnlyStateForTab), -1871477091);
+         Function1<NavTab, TabSorter> getSorter = $getSorter;
+         Function1<NavTab, List<TabSorter>> getSortOptions = $getSortOptions;
+         Function2<NavTab, TabSorter, Unit> updateSorter = $updateSorter;
+         Function1<NavTab, Flow<Boolean>> getShowInstalledOnlyStateFlowForTab = $getShowInstalledOnlyStateFlowForTab;
+         Function2<NavTab, Boolean, Unit> setShowInstalledOnlyStateForTab = $setShowInstalledOnlyStateForTab;
+         ComposableLambda sideNav = ComposableLambdaKt.A00(composer, new GridContentSideNavLambda(isTabMenuOpen, isSortMenuOpen, sideNavState, listState, onMenuOpenChanged, onFocusItem, getSorter, getSortOptions, getShowInstalledOnlyStateFlowForTab, tabList, updateSorter, setShowInstalledOnlyStateForTab), -1871477091);
          SideNavUiState pageSideNavState = $sideNavUiState;
          NavHostController navHostController = $navController;
          boolean userScrollEnabled = $userScrollEnabled;
@@ -183,7 +186,7 @@ public final class GridContentNavHostLambda extends AbstractPanelLambda implemen
          MutableSharedFlow<ScrollToTopEvent> scrollToTopEventFlow = $scrollToTopEventFlow;
          Function1<Boolean, Unit> onScrollStateChanged = $onScrollStateChanged;
          Function1<Boolean, Unit> onCollectionViewStateChanged = $onCollectionViewStateChanged;
-         Function1<SideNavTab, Unit> pageOnNavigate = $onNavigate;
+         Function1<NavTab, Unit> pageOnNavigate = $onNavigate;
          // The page content gets backStackEntryState as its current-entry delegate, along with the
          // same transition state created above, so both sides observe one state.
          KondoSidenavLayoutKt.SidenavLayout(composer, null, sideNav, null, header,

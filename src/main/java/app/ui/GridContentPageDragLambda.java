@@ -55,7 +55,7 @@ public final class GridContentPageDragLambda extends AbstractPanelLambda impleme
    public final MutableSharedFlow<ScrollToTopEvent> $scrollToTopEventFlow;
    public final Function1<Boolean, Unit> $onScrollStateChanged;
    public final Function1<Boolean, Unit> $onCollectionViewStateChanged;
-   public final Function1<SideNavTab, Unit> $onNavigate;
+   public final Function1<NavTab, Unit> $onNavigate;
 
    public GridContentPageDragLambda(Context context, MutableState collectionTransitionState, State isInCollectionView, State currentBackStackEntry, State isSwitchingTabState, NavHostController navController, FocusedItemContext focusedItemContext, SideNavUiState sideNavUiState,
          Function0 onTabNavigationComplete, Function0 onCollectionNavigationStart, Function1 onScrollStateChanged, Function1 onCollectionViewStateChanged, Function1 onNavigate, MutableSharedFlow scrollToTopEventFlow, boolean userScrollEnabled) {
@@ -274,7 +274,7 @@ public final class GridContentPageDragLambda extends AbstractPanelLambda impleme
          MutableSharedFlow<ScrollToTopEvent> scrollToTopEventFlow = $scrollToTopEventFlow;
          Function1<Boolean, Unit> onScrollStateChanged = $onScrollStateChanged;
          Function1<Boolean, Unit> onCollectionViewStateChanged = $onCollectionViewStateChanged;
-         Function1<SideNavTab, Unit> onNavigate = $onNavigate;
+         Function1<NavTab, Unit> onNavigate = $onNavigate;
          MutableState<CollectionTransition> transitionStateRef = $collectionTransitionState;
          // The box's own modifier carries the drag gestures, so they cover the nav host and the
          // overlay alike.

@@ -55,7 +55,7 @@ public final class GridContentSortIcon extends LambdaBase implements Callback3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         Composer composer = (Composer) obj2;
         int intValue = RuntimeHelpers.unboxInt(obj3);
-        NullChecks.checkNotNull(obj, 0);
+        Preconditions.checkNotNull(obj, 0);
         if ((intValue & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -83,7 +83,7 @@ public final class GridContentSortIcon extends LambdaBase implements Callback3 {
             boolean isTabMenuOpen = ComposeUtils2.readState(this.$isTabMenuOpen$delegate);
             boolean isSortMenuOpen = ComposeUtils2.readState(this.$isSortMenuOpen$delegate);
             SortOption sortOption = this.$getSorter.invoke(this.$sideNavUiState.selectedTab);
-            NullChecks.checkNotNull(sortOption, 0);
+            Preconditions.checkNotNull(sortOption, 0);
             int i;
             // Ordinals 0 and 1 share the recent icon. Any ordinal above 5 throws, so a new
             // SortOption constant needs a case here.

@@ -2,8 +2,8 @@ package app.ui;
 
 import android.content.Context;
 
-import com.lorletix.navigator.common.repositories.guardian.GuardianRepositoryImpl$activeBoundType$1;
-import com.lorletix.navigator.common.repositories.guardian.GuardianRepositoryImpl$startMainFlow$1;
+import com.lorletix.navigator.common.repositories.guardian.GuardianRepositoryImplActiveBoundType1;
+import com.lorletix.navigator.common.repositories.guardian.GuardianRepositoryImplStartMainFlow1;
 import com.lorletix.panelapp.library.util.GuardianManager;
 
 import horizonos.os.preferences.PreferencesManager;
@@ -60,7 +60,7 @@ public final class GuardianRepository implements Destroyable {
         this.preferences = context.getSystemService(PreferencesManager.class);
 
 
-        FlowSource flowSource = FlowBuilders.fromBlock(new GuardianRepositoryImpl$startMainFlow$1(this, null));
+        FlowSource flowSource = FlowBuilders.fromBlock(new GuardianRepositoryImplStartMainFlow1(this));
 
         SharingPolicy sharingPolicy = new SharingPolicy(0L, Long.MAX_VALUE);
         // mainFlow only ever carries Unit and is started from the startMainFlow block on the IO
@@ -75,7 +75,7 @@ public final class GuardianRepository implements Destroyable {
         GuardianFlowCombiner activeCombiner = new GuardianFlowCombiner(2, null);
         activeFlow = Flows.stateIn(initialFlag, scope, new CombinedFlow(activeState, mainFlow, activeCombiner, 1), new SharingPolicy(0L, Long.MAX_VALUE));
         boundTypeState = new MutableStateRefImpl(initialBoundType);
-        GuardianRepositoryImpl$activeBoundType$1 boundTypeTransform = new GuardianRepositoryImpl$activeBoundType$1(null);
+        GuardianRepositoryImplActiveBoundType1 boundTypeTransform = new GuardianRepositoryImplActiveBoundType1();
         boundTypeFlow = Flows.stateIn(initialBoundType, scope, new CombinedFlow(boundTypeState, mainFlow, boundTypeTransform, 1), new SharingPolicy(0L, Long.MAX_VALUE));
         pausedState = new MutableStateRefImpl(initialFlag);
         GuardianFlowCombiner pausedCombiner = new GuardianFlowCombiner(0, null);

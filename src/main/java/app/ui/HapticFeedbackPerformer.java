@@ -11,7 +11,7 @@ public final class HapticFeedbackPerformer implements HapticPerformer {
 
     @Override
     public final void performHaptic(HapticEvent event) {
-        ParameterChecks.checkNotNullAt(event, 0);
+        Preconditions.checkNotNullAt(event, 0);
         int ordinal = event.ordinal();
         Context context;
         Integer hapticType;
@@ -21,16 +21,16 @@ public final class HapticFeedbackPerformer implements HapticPerformer {
                     throw new InvalidMessageException(0);
                 }
                 context = this.context;
-                ParameterChecks.checkNotNullAt(context, 0);
+                Preconditions.checkNotNullAt(context, 0);
                 hapticType = AvatarType.TERTIARY;
             } else {
                 context = this.context;
-                ParameterChecks.checkNotNullAt(context, 0);
+                Preconditions.checkNotNullAt(context, 0);
                 hapticType = AvatarType.SECONDARY;
             }
         } else {
             context = this.context;
-            ParameterChecks.checkNotNullAt(context, 0);
+            Preconditions.checkNotNullAt(context, 0);
             hapticType = AvatarType.PRIMARY;
         }
         Analytics.trackHaptic(context, hapticType);

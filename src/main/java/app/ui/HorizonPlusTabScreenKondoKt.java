@@ -194,7 +194,7 @@ public abstract class HorizonPlusTabScreenKondoKt {
             AnimatedState uiState2 = LocalIsLocalPresent.collectAsState(composer, null, viewModel2.uiState, 0, 7);
             AnimatedState filterId = LocalIsLocalPresent.collectAsState(composer, null, viewModel2.filterState, 0, 7);
             AnimatedState sortState = LocalIsLocalPresent.collectAsState(composer, null, viewModel2.sortState, 0, 7);
-            TabRoute.HorizonRoute(composer, RouteType.HORIZON_PLUS, new HorizonPlusContentLambda(uiState2, filterId, sortState, uiState, viewModel2, action, content2, flowHolder2, 4, z), 464840186);
+            TabRoute.HorizonRoute(composer, AccessLevel.HORIZON_PLUS, new HorizonPlusContentLambda(uiState2, filterId, sortState, uiState, viewModel2, action, content2, flowHolder2, 4, z), 464840186);
             ComposerUtils.endGroup();
         } else {
             composer.skipToGroupEnd();

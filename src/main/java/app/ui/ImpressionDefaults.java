@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.runtime.SnapshotMutationPolicy;
+
 import androidx.compose.runtime.ProvidedValue;
 
 public abstract class ImpressionDefaults {
@@ -9,7 +11,7 @@ public abstract class ImpressionDefaults {
       ConfigFactory factory = new ConfigFactory(18);
       // defaultRegistry is built once at class load from ConfigFactory(18) and the neverEqual
       // policy.
-      SnapshotPolicy policy = SnapshotStates.neverEqual();
+      SnapshotMutationPolicy policy = SnapshotStates.neverEqual();
       defaultRegistry = new ProvidedValue<>(policy, factory);
    }
 }

@@ -102,8 +102,8 @@ public final class ItemClickAdapter extends BoundMethodReference implements Five
                 ActionContext actionContext = (ActionContext) parameters;
                 // Item, action and event must be non-null, while parameters may be null and is
                 // passed on unchecked. The flag is coerced with asBoolean.
-                RuntimeChecks.checkNotNullPair(collectionItem, componentKey);
-                RuntimeChecks.checkNotNullArg(libraryEvent, 3);
+                Preconditions.checkNotNullPair(collectionItem, componentKey);
+                Preconditions.checkNotNullArg(libraryEvent, 3);
                 ((TabViewModel) this.receiver).onItemClick(actionContext, componentKey, libraryEvent, collectionItem, booleanValue);
                 return unit;
             case 1:
@@ -112,8 +112,8 @@ public final class ItemClickAdapter extends BoundMethodReference implements Five
                 boolean booleanValue2 = CollectionFactory.asBoolean(flag);
                 LibraryEventBuilder libraryEvent2 = (LibraryEventBuilder) event;
                 ActionContext actionContext2 = (ActionContext) parameters;
-                RuntimeChecks.checkNotNullPair(collectionItem2, componentKey2);
-                RuntimeChecks.checkNotNullArg(libraryEvent2, 3);
+                Preconditions.checkNotNullPair(collectionItem2, componentKey2);
+                Preconditions.checkNotNullArg(libraryEvent2, 3);
                 ((TabViewModel) this.receiver).onItemClick(actionContext2, componentKey2, libraryEvent2, collectionItem2, booleanValue2);
                 return unit;
             case 2:
@@ -124,8 +124,8 @@ public final class ItemClickAdapter extends BoundMethodReference implements Five
                 boolean booleanValue3 = CollectionFactory.asBoolean(flag);
                 LibraryEventBuilder libraryEvent3 = (LibraryEventBuilder) event;
                 ActionContext actionContext3 = (ActionContext) parameters;
-                RuntimeChecks.checkNotNullPair(collectionItem3, list);
-                RuntimeChecks.checkNotNullArg(libraryEvent3, 3);
+                Preconditions.checkNotNullPair(collectionItem3, list);
+                Preconditions.checkNotNullArg(libraryEvent3, 3);
                 TabViewModel tabViewModel = (TabViewModel) this.receiver;
                 // Submission runs in a coroutine on a scope created from the view model, so invoke
                 // returns before it completes. The exception handler is built from getSourceLabel.
@@ -138,8 +138,8 @@ public final class ItemClickAdapter extends BoundMethodReference implements Five
                 boolean booleanValue4 = CollectionFactory.asBoolean(flag);
                 LibraryEventBuilder libraryEvent4 = (LibraryEventBuilder) event;
                 ActionContext actionContext4 = (ActionContext) parameters;
-                RuntimeChecks.checkNotNullPair(collectionItem4, componentKey3);
-                RuntimeChecks.checkNotNullArg(libraryEvent4, 3);
+                Preconditions.checkNotNullPair(collectionItem4, componentKey3);
+                Preconditions.checkNotNullArg(libraryEvent4, 3);
                 ((TabViewModel) this.receiver).onItemClick(actionContext4, componentKey3, libraryEvent4, collectionItem4, booleanValue4);
                 return unit;
             case 4:
@@ -148,8 +148,8 @@ public final class ItemClickAdapter extends BoundMethodReference implements Five
                 boolean booleanValue5 = CollectionFactory.asBoolean(flag);
                 LibraryEventBuilder libraryEvent5 = (LibraryEventBuilder) event;
                 ActionContext actionContext5 = (ActionContext) parameters;
-                RuntimeChecks.checkNotNullPair(collectionItem5, componentKey4);
-                RuntimeChecks.checkNotNullArg(libraryEvent5, 3);
+                Preconditions.checkNotNullPair(collectionItem5, componentKey4);
+                Preconditions.checkNotNullArg(libraryEvent5, 3);
                 ((TabViewModel) this.receiver).onItemClick(actionContext5, componentKey4, libraryEvent5, collectionItem5, booleanValue5);
                 return unit;
             case 5:
@@ -158,8 +158,8 @@ public final class ItemClickAdapter extends BoundMethodReference implements Five
                 boolean booleanValue6 = CollectionFactory.asBoolean(flag);
                 LibraryEventBuilder libraryEvent6 = (LibraryEventBuilder) event;
                 ActionContext actionContext6 = (ActionContext) parameters;
-                RuntimeChecks.checkNotNullPair(collectionItem6, componentKey5);
-                RuntimeChecks.checkNotNullArg(libraryEvent6, 3);
+                Preconditions.checkNotNullPair(collectionItem6, componentKey5);
+                Preconditions.checkNotNullArg(libraryEvent6, 3);
                 ((TabViewModel) this.receiver).onItemClick(actionContext6, componentKey5, libraryEvent6, collectionItem6, booleanValue6);
                 return unit;
             case 6:
@@ -168,8 +168,8 @@ public final class ItemClickAdapter extends BoundMethodReference implements Five
                 boolean booleanValue7 = CollectionFactory.asBoolean(flag);
                 LibraryEventBuilder libraryEvent7 = (LibraryEventBuilder) event;
                 ActionContext actionContext7 = (ActionContext) parameters;
-                RuntimeChecks.checkNotNullPair(collectionItem7, componentKey6);
-                RuntimeChecks.checkNotNullArg(libraryEvent7, 3);
+                Preconditions.checkNotNullPair(collectionItem7, componentKey6);
+                Preconditions.checkNotNullArg(libraryEvent7, 3);
                 ((TabViewModel) this.receiver).onItemClick(actionContext7, componentKey6, libraryEvent7, collectionItem7, booleanValue7);
                 return unit;
             case 7:
@@ -178,8 +178,8 @@ public final class ItemClickAdapter extends BoundMethodReference implements Five
                 boolean booleanValue8 = CollectionFactory.asBoolean(flag);
                 LibraryEventBuilder libraryEvent8 = (LibraryEventBuilder) event;
                 ActionContext actionContext8 = (ActionContext) parameters;
-                RuntimeChecks.checkNotNullPair(collectionItem8, componentKey7);
-                RuntimeChecks.checkNotNullArg(libraryEvent8, 3);
+                Preconditions.checkNotNullPair(collectionItem8, componentKey7);
+                Preconditions.checkNotNullArg(libraryEvent8, 3);
                 ((TabViewModel) this.receiver).onItemClick(actionContext8, componentKey7, libraryEvent8, collectionItem8, booleanValue8);
                 return unit;
             case 8:
@@ -188,8 +188,8 @@ public final class ItemClickAdapter extends BoundMethodReference implements Five
                 boolean booleanValue9 = CollectionFactory.asBoolean(flag);
                 LibraryEventBuilder libraryEvent9 = (LibraryEventBuilder) event;
                 ActionContext actionContext9 = (ActionContext) parameters;
-                RuntimeChecks.checkNotNullPair(collectionItem9, componentKey8);
-                RuntimeChecks.checkNotNullArg(libraryEvent9, 3);
+                Preconditions.checkNotNullPair(collectionItem9, componentKey8);
+                Preconditions.checkNotNullArg(libraryEvent9, 3);
                 ((TabViewModel) this.receiver).onItemClick(actionContext9, componentKey8, libraryEvent9, collectionItem9, booleanValue9);
                 return unit;
             // Variants 9 and above land here and behave like the other onItemClick branches.
@@ -199,8 +199,8 @@ public final class ItemClickAdapter extends BoundMethodReference implements Five
                 boolean booleanValue10 = CollectionFactory.asBoolean(flag);
                 LibraryEventBuilder libraryEvent10 = (LibraryEventBuilder) event;
                 ActionContext actionContext10 = (ActionContext) parameters;
-                RuntimeChecks.checkNotNullPair(collectionItem10, componentKey9);
-                RuntimeChecks.checkNotNullArg(libraryEvent10, 3);
+                Preconditions.checkNotNullPair(collectionItem10, componentKey9);
+                Preconditions.checkNotNullArg(libraryEvent10, 3);
                 ((TabViewModel) this.receiver).onItemClick(actionContext10, componentKey9, libraryEvent10, collectionItem10, booleanValue10);
                 return unit;
         }

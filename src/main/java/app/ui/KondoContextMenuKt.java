@@ -23,7 +23,7 @@ public abstract class KondoContextMenuKt {
         Modifier modifierAlt = modifier;
         HorizontalAlignment2 alignmentAlt = alignment;
         float paddingAlt = anchorPadding;
-        ParamChecks.checkNotNull(anchorTracker, 0);
+        Preconditions.checkNotNull(anchorTracker, 0);
         ActivityLauncher2.requireNonNullPair(onDismiss, content);
         composer.startReplaceableGroup(1541706545);
         // Each argument owns 3 bits of dirty, starting at bit 1. The masks 6, 48, 384, 3072, 24576

@@ -132,7 +132,7 @@ public abstract class KondoGrid {
         Function1 resolvedModelActions = modelActionsNew;
         GridDragAndDropState resolvedDragAndDropState = dragAndDropState;
         SharedFlow resolvedSpanProvider = spanProvider;
-        ParameterChecks.checkParameters(avatarList, 0, modelSpec);
+        Preconditions.checkParameters(avatarList, 0, modelSpec);
         // padding must be non-null.
         Preconditions.checkNotNull(padding, 20);
         // This must stay paired with endRestartGroup below on every path, including the skip path.

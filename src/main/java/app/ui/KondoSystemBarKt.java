@@ -347,10 +347,10 @@ public abstract class KondoSystemBarKt {
         // Non-null arguments are checked before any group starts, so a null fails without leaving
         // the composer mid-group.
         ComposeChangeHelpers.checkParametersNotNull(tabState, onTabSelected, peopleTabState, 1);
-        NullChecks.checkNotNullParameter(userActiveStatus, 5);
+        Preconditions.checkNotNullParameter(userActiveStatus, 5);
         ComposeChangeHelpers.checkArgumentsNotNull(notificationsButtonState, wayfinderUiState, items, 6);
-        NullChecks.checkNotNullParameter(toggleWayfinderMenuVisibility, 11);
-        NullChecks.checkNotNullParameter(hideSystemBarAlpha, 13);
+        Preconditions.checkNotNullParameter(toggleWayfinderMenuVisibility, 11);
+        Preconditions.checkNotNullParameter(hideSystemBarAlpha, 13);
         composer.startRestartGroup(690459595);
         int modifierDefaulted = defaults & 1;
         int dirty;

@@ -19,7 +19,7 @@ public abstract class KondoTimeViewKt {
      */
     public static final void KondoTimeView(Composer composer, Modifier modifier, SystemBarViewModel systemBarViewModel, Date date, int changed, int defaults) {
         Date currentDate = date;
-        NullChecks.checkParameter(systemBarViewModel, 2);
+        Preconditions.checkParameter(systemBarViewModel, 2);
         composer.startRestartGroup(-571358245);
         int dirty;
         if ((changed & 0x30) == 0) {
@@ -73,7 +73,7 @@ public abstract class KondoTimeViewKt {
             // Later date arguments do not reformat it; the effect below updates it.
             if (remembered == empty) {
                 String format = DateFormat.getTimeInstance(3).format(currentDate);
-                NullChecks.checkNotNullValue(format);
+                Preconditions.checkNotNullValue(format);
                 remembered = ComposeNodes.rememberMutableState(composer, format);
             }
             MutableState timeState = (MutableState) remembered;

@@ -166,4 +166,16 @@ public abstract class LambdaBase extends Lambda {
     public static <T> GraphQLRequest<T> buildQuery(GraphQLVariables variables, Class<T> responseType, String operationName) {
         return new GraphQLRequest<>(variables, responseType, operationName);
     }
+
+    /**
+     * Writes the header every call of a vrshell IPC service starts with: the interface descriptor,
+     * then the window token, flagged present. Returns false: the calls that use it wait for their
+     * reply.
+     */
+    public static boolean writeTokenHeader(android.os.Parcel data, android.os.Parcelable token, String descriptor) {
+        data.writeInterfaceToken(descriptor);
+        data.writeInt(1);
+        token.writeToParcel(data, 0);
+        return false;
+    }
 }

@@ -60,7 +60,7 @@ public final class LambdaDispatcher extends AbstractPanelLambda implements Funct
             case 3:
                 SearchResultKey searchResultKey = (SearchResultKey) a;
                 List<MatchedDoc> list = (List) b;
-                NullChecks.checkNotNullBoth(searchResultKey, list);
+                Preconditions.checkNotNullBoth(searchResultKey, list);
                 int argument = this.argument;
                 Iterator iterator = list.iterator();
                 while (iterator.hasNext()) {
@@ -69,7 +69,7 @@ public final class LambdaDispatcher extends AbstractPanelLambda implements Funct
                     int score = searchResultKey.scoreMatch(metadata, argument);
                     MatchType type = metadata.matchType;
                     String path = metadata.primaryPropertyPath;
-                    NullChecks.checkNotNullAt(matchedDoc, 0);
+                    Preconditions.checkNotNullAt(matchedDoc, 0);
                     // Called once per doc and always before put, so the match is recorded before
                     // its item exists in the key.
                     CollectionUtils2.recordMatch(type, path);
@@ -81,7 +81,7 @@ public final class LambdaDispatcher extends AbstractPanelLambda implements Funct
             case 4:
                 SearchResultKey searchResultKey2 = (SearchResultKey) a;
                 List<MatchedDoc> list2 = (List) b;
-                NullChecks.checkNotNullBoth(searchResultKey2, list2);
+                Preconditions.checkNotNullBoth(searchResultKey2, list2);
                 int argument2 = this.argument;
                 Iterator iterator2 = list2.iterator();
                 while (iterator2.hasNext()) {
@@ -90,7 +90,7 @@ public final class LambdaDispatcher extends AbstractPanelLambda implements Funct
                     int score2 = searchResultKey2.scoreMatch(metadata2, argument2);
                     MatchType type2 = metadata2.matchType;
                     String path2 = metadata2.primaryPropertyPath;
-                    NullChecks.checkNotNullAt(matchedDoc2, 0);
+                    Preconditions.checkNotNullAt(matchedDoc2, 0);
                     CollectionUtils2.recordMatch(type2, path2);
                     searchResultKey2.put(ResultItemSourceKt.createResultItemSource(matchedDoc2, new SearchResultFactory(type2, matchedDoc2, path2, score2, 3)), matchedDoc2);
                 }
@@ -98,7 +98,7 @@ public final class LambdaDispatcher extends AbstractPanelLambda implements Funct
             case 5:
                 SearchResultKey searchResultKey3 = (SearchResultKey) a;
                 List<MatchedDoc> list3 = (List) b;
-                NullChecks.checkNotNullBoth(searchResultKey3, list3);
+                Preconditions.checkNotNullBoth(searchResultKey3, list3);
                 int argument3 = this.argument;
                 Iterator iterator3 = list3.iterator();
                 while (iterator3.hasNext()) {
@@ -107,7 +107,7 @@ public final class LambdaDispatcher extends AbstractPanelLambda implements Funct
                     int score3 = searchResultKey3.scoreMatch(metadata3, argument3);
                     MatchType type3 = metadata3.matchType;
                     String path3 = metadata3.primaryPropertyPath;
-                    NullChecks.checkNotNullAt(matchedDoc3, 0);
+                    Preconditions.checkNotNullAt(matchedDoc3, 0);
                     CollectionUtils2.recordMatch(type3, path3);
                     searchResultKey3.put(ResultItemSourceKt.createResultItemSource(matchedDoc3, new SearchResultFactory(type3, matchedDoc3, path3, score3, 5)), matchedDoc3);
                 }
@@ -115,7 +115,7 @@ public final class LambdaDispatcher extends AbstractPanelLambda implements Funct
             case 6:
                 SearchResultKey searchResultKey4 = (SearchResultKey) a;
                 List<MatchedDoc> list4 = (List) b;
-                NullChecks.checkNotNullBoth(searchResultKey4, list4);
+                Preconditions.checkNotNullBoth(searchResultKey4, list4);
                 int argument4 = this.argument;
                 Iterator iterator4 = list4.iterator();
                 while (iterator4.hasNext()) {
@@ -124,7 +124,7 @@ public final class LambdaDispatcher extends AbstractPanelLambda implements Funct
                     int score4 = searchResultKey4.scoreMatch(metadata4, argument4);
                     MatchType type4 = metadata4.matchType;
                     String path4 = metadata4.primaryPropertyPath;
-                    NullChecks.checkNotNullAt(matchedDoc4, 0);
+                    Preconditions.checkNotNullAt(matchedDoc4, 0);
                     CollectionUtils2.recordMatch(type4, path4);
                     searchResultKey4.put(ResultItemSourceKt.createResultItemSource(matchedDoc4, new SearchResultFactory(type4, matchedDoc4, path4, score4, 11)), matchedDoc4);
                 }
@@ -134,7 +134,7 @@ public final class LambdaDispatcher extends AbstractPanelLambda implements Funct
             case 7:
                 SearchResultKey searchResultKey5 = (SearchResultKey) a;
                 List<MatchedDoc> list5 = (List) b;
-                NullChecks.checkNotNullBoth(searchResultKey5, list5);
+                Preconditions.checkNotNullBoth(searchResultKey5, list5);
                 // A new list on every call, so nothing carries over between invocations.
                 ArrayList dedupedList = CollectionFactory.newArrayList();
                 for (Object o5 : list5) {
@@ -142,7 +142,7 @@ public final class LambdaDispatcher extends AbstractPanelLambda implements Funct
                     // Every doc in the list must hold an EventSearchDoc, otherwise this cast
                     // throws ClassCastException.
                     EventSearchDoc eventSearchDoc = (EventSearchDoc) matchedDoc5.doc;
-                    NullChecks.checkNotNullAt(eventSearchDoc, 0);
+                    Preconditions.checkNotNullAt(eventSearchDoc, 0);
                     CollectionUtils2.collectPackageNames(eventSearchDoc.hostPackageName, matchedDoc5, dedupedList, AppIdentifiers.togetherPackageNames);
                 }
                 int argument5 = this.argument;
@@ -164,7 +164,7 @@ public final class LambdaDispatcher extends AbstractPanelLambda implements Funct
             case 8:
                 SearchResultKey searchResultKey6 = (SearchResultKey) a;
                 List<MatchedDoc> list6 = (List) b;
-                NullChecks.checkNotNullBoth(searchResultKey6, list6);
+                Preconditions.checkNotNullBoth(searchResultKey6, list6);
                 int argument6 = this.argument;
                 Iterator iterator6 = list6.iterator();
                 while (iterator6.hasNext()) {
@@ -182,7 +182,7 @@ public final class LambdaDispatcher extends AbstractPanelLambda implements Funct
             case 9:
                 SearchResultKey searchResultKey7 = (SearchResultKey) a;
                 List<MatchedDoc> list7 = (List) b;
-                NullChecks.checkNotNullBoth(searchResultKey7, list7);
+                Preconditions.checkNotNullBoth(searchResultKey7, list7);
                 int argument7 = this.argument;
                 for (MatchedDoc o8 : list7) {
                     MatchedDoc matchedDoc8 = (MatchedDoc) o8;
@@ -193,7 +193,7 @@ public final class LambdaDispatcher extends AbstractPanelLambda implements Funct
                     int score7 = searchResultKey7.scoreMatch(metadata7, argument7);
                     MatchType type7 = metadata7.matchType;
                     String path7 = metadata7.primaryPropertyPath;
-                    NullChecks.checkNotNullAt(matchedDoc8, 0);
+                    Preconditions.checkNotNullAt(matchedDoc8, 0);
                     CollectionUtils2.recordMatchIfAbsent(type7, path7);
                     searchResultKey7.put(ResultItemSourceKt.createResultItemSource(matchedDoc8, new ListItemAction(context, type7, matchedDoc8, path7, score7, 1)), matchedDoc8);
                 }
@@ -201,7 +201,7 @@ public final class LambdaDispatcher extends AbstractPanelLambda implements Funct
             // Tag 10 ignores a and scores b against the receiver key, not against an argument.
             case 10:
                 MatchMetadata metadata8 = (MatchMetadata) b;
-                NullChecks.checkNotNullAt(metadata8, 1);
+                Preconditions.checkNotNullAt(metadata8, 1);
                 return Integer.valueOf(((SearchResultKey) this.receiver).scoreMatch(metadata8, this.argument));
             case 11:
                 Composer l = CollectionFactory.asComposer(a, b);

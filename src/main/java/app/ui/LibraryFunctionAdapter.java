@@ -219,7 +219,7 @@ public final class LibraryFunctionAdapter extends BoundMethodReference implement
                 // In variant 0, tables holds the ids of changed tables, and each observer is
                 // tested against it.
                 Set<? extends Integer> tables = (Set) obj;
-                RuntimeChecks.checkNotNullArg(tables, 0);
+                Preconditions.checkNotNullArg(tables, 0);
                 TableObserverRegistry registry = (TableObserverRegistry) this.receiver;
                 // The lock guards only the copy of the observer map. Iteration and the remote
                 // calls below run on the snapshot without the lock, so observers added or removed
@@ -301,7 +301,7 @@ public final class LibraryFunctionAdapter extends BoundMethodReference implement
                 return ComposeTextBuilder.readBoolean((FeatureFlags2) this.receiver, key4);
             case 5:
                 NavigationItem collectionItem = (NavigationItem) obj;
-                RuntimeChecks.checkNotNullArg(collectionItem, 0);
+                Preconditions.checkNotNullArg(collectionItem, 0);
                 TabViewModel tabViewModel = (TabViewModel) this.receiver;
                 // Takes the first supported action whose type is DOWNLOAD. When none exists,
                 // nothing is clicked and nothing is logged.
@@ -321,7 +321,7 @@ public final class LibraryFunctionAdapter extends BoundMethodReference implement
                     // The click is routed with a null action context and a false flag, and the
                     // event surface is set to EMPLOYEE_ONLY.
                     LibraryEventBuilder libraryEvent = new LibraryEventBuilder();
-                    libraryEvent.setSurface(RouteType.EMPLOYEE_ONLY);
+                    libraryEvent.setSurface(AccessLevel.EMPLOYEE_ONLY);
                     tabViewModel.onItemClick(null, componentKey, libraryEvent, collectionItem, false);
                 }
                 return unit;

@@ -61,7 +61,7 @@ public final class LibraryTileContent extends AbstractPanelLambda implements Fun
             // content to be a NavItemsContent.
             final String string = StringResources.getString(composer, new Object[]{this.libraryNavItem.entry.label, this.itemIndex + 1, ComposeTextBuilder.formatItems(((NavItemsContent) this.content).items)}, 2131689710);
             final ActionParametersModel libraryNavItem = this.libraryNavItem;
-            NullChecks.checkNotNull(libraryNavItem, 0);
+            Preconditions.checkNotNull(libraryNavItem, 0);
             // Every remembered value below is keyed on this entry key. A tile reused for a
             // different entry rebuilds its derived states instead of showing the old entry's.
             final String key = libraryNavItem.entry.key;
@@ -223,7 +223,7 @@ public final class LibraryTileContent extends AbstractPanelLambda implements Fun
             final ItemAnimationState animationSpecs = this.animationSpecs;
             final Modifier slide = TileSlideModifier.slide(animationSpecs.exit, animationSpecs.enter, companion);
             final DragTileAnimationState dragTileAnimationState = this.dragTileAnimationState;
-            NullChecks.checkNotNull(dragTileAnimationState, 0);
+            Preconditions.checkNotNull(dragTileAnimationState, 0);
             if (ComposeTextBuilder.isTraceable(key, 1)) {
                 ComposeTracing.beginSection("com.lorletix.navigator.library.ui.common.grid.releasedTileModifier (DragTileAnimationState.kt:68)");
             }

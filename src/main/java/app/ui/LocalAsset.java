@@ -16,7 +16,7 @@ public final class LocalAsset implements AssetSource {
     @Override
     public final boolean equals(Object other) {
         String name = this.fileName;
-        return (other instanceof LocalAsset) && NullChecks.areEqual(name, ((LocalAsset) other).fileName);
+        return (other instanceof LocalAsset) && Preconditions.areEqual(name, ((LocalAsset) other).fileName);
     }
 
     @Override

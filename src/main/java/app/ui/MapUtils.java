@@ -57,9 +57,4 @@ public final class MapUtils {
     public static <K, V> void putAllPairs(Map<? super K, ? super V> map, Pair<? extends K, ? extends V>[] pairs) {
         MapsKt.putAll(map, pairs);
     }
-
-    /** An empty map sized for as many entries as map holds. */
-    public static <K, V> LinkedHashMap<K, V> newMapSizedLike(Map<?, ?> map) {
-        return new LinkedHashMap<>(MapsKt.mapCapacity(map.size()));
-    }
 }

@@ -181,7 +181,7 @@ public final class MappingFunction extends LambdaBase implements ConfigMutator {
                 LibraryEventBuilder dy9 = ComposeUtils2.castToMarker(obj);
                 // Kinds 35, 37, 41 and 49 set the surface and return the same event. 37 and 49
                 // also reset filter and sort.
-                dy9.setSurface(RouteType.EMPLOYEE_ONLY);
+                dy9.setSurface(AccessLevel.EMPLOYEE_ONLY);
                 return dy9;
             }
             case 36: {
@@ -193,7 +193,7 @@ public final class MappingFunction extends LambdaBase implements ConfigMutator {
             case 37: {
                 LibraryEventBuilder dy8 = (LibraryEventBuilder) obj;
                 Preconditions.checkNotNullAt(dy8, 0);
-                dy8.setSurface(RouteType.FOR_WORK);
+                dy8.setSurface(AccessLevel.FOR_WORK);
                 dy8.appliedFilter = "ALL";
                 dy8.appliedSort = "MOST_RECENT";
                 return dy8;
@@ -202,7 +202,7 @@ public final class MappingFunction extends LambdaBase implements ConfigMutator {
                 return EmptyList.INSTANCE;
             case 41: {
                 LibraryEventBuilder dy7 = ComposeUtils2.castToMarker(obj);
-                dy7.setSurface(RouteType.HIDDEN);
+                dy7.setSurface(AccessLevel.HIDDEN);
                 return dy7;
             }
             case 44:
@@ -210,7 +210,7 @@ public final class MappingFunction extends LambdaBase implements ConfigMutator {
             case 49: {
                 LibraryEventBuilder dy6 = (LibraryEventBuilder) obj;
                 Preconditions.checkNotNullAt(dy6, 0);
-                dy6.setSurface(RouteType.PCVR);
+                dy6.setSurface(AccessLevel.PCVR);
                 dy6.appliedFilter = "PCVR";
                 dy6.appliedSort = "MOST_RECENT";
                 return dy6;

@@ -9,7 +9,7 @@ public final class MeEventLogger extends EventLogger2 {
   public MeEventLogger() {
     super(new MeEventSink());
     this.context = AppContext.get();
-    FeatureFlags2 create = StructuredLoggerFactory.create(this.context);
+    FeatureFlags2 create = StructuredLoggerFactory.getInstance(this.context);
     Preconditions.checkNotNull(create);
     this.structuredLogger = create;
   }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import kotlinx.coroutines.flow.SharedFlow;
 
 import kotlinx.coroutines.flow.MutableSharedFlow;
@@ -29,12 +31,12 @@ import java.util.List;
 public final class MeTabAvatarViewModel extends ViewModelBase {
     public static final String TAG = LogTags.tag("MeTabViewModel");
     public final Application application;
-    public final TaskScope coroutineScope;
+    public final CoroutineScope coroutineScope;
     public final SharedState2 deviceInfoRepository;
     public final SharedState2 avatarStateRepository;
     public final SharedState2 userDataRepository;
     public final SharedState2 avatarRepository;
-    public final FieldReader profileStore;
+    public final FeatureFlags2 profileStore;
     public final SharedState2 settingsRepository;
     public final SharedState2 userProfileRepository;
     public final SharedState2 profilePhotoRepository;
@@ -63,7 +65,7 @@ public final class MeTabAvatarViewModel extends ViewModelBase {
         avatarStateRepository = SharedStateFactory.createShared(FeatureFlagKeys.avatarStateKey);
         userDataRepository = SharedStateFactory.createShared(FeatureFlagKeys.userDataKey);
         avatarRepository = SharedStateFactory.createShared(FeatureFlagKeys.connectedStateKey);
-        FieldReader reader = StructuredLoggerFactory.create(app);
+        FeatureFlags2 reader = StructuredLoggerFactory.getInstance(app);
         Preconditions.checkNotNull(reader);
         profileStore = reader;
         deviceInfoRepository = SharedStateFactory.createShared(FeatureFlagKeys.deviceInfoKey);

@@ -24,7 +24,7 @@ public final class MeTabSidebarUiState extends UiStateBase {
             MeTabSidebarUiState otherState = (MeTabSidebarUiState) obj;
             // items are compared by content, but selectedItem by reference, so equal states must
             // share the same selected instance or both hold null.
-            if (!ParamChecks.areEqual(this.items, otherState.items) || this.selectedItem != otherState.selectedItem) {
+            if (!Preconditions.areEqual(this.items, otherState.items) || this.selectedItem != otherState.selectedItem) {
                 return false;
             }
         }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.time.DurationUnit;
+
 public abstract class MonotonicClock {
     public static final long startNanoTime = System.nanoTime();
 
@@ -8,7 +10,7 @@ public abstract class MonotonicClock {
      * and overflow saturates to an infinite duration.
      */
     public static final long saturatedDifference(long a, long b) {
-        TimeUnit2 timeUnit = TimeUnit2.NANOSECONDS;
+        DurationUnit timeUnit = DurationUnit.NANOSECONDS;
         int sign;
         // (x - 1 | 1) equals Long.MAX_VALUE only when x is Long.MAX_VALUE or Long.MIN_VALUE,
         // because Long.MIN_VALUE - 1 wraps to Long.MAX_VALUE.
@@ -32,7 +34,7 @@ public abstract class MonotonicClock {
             if (((difference ^ a) & ~(difference ^ b)) >= 0L) {
                 return DurationConverter.convertLong(timeUnit, difference);
             }
-            TimeUnit2 timeMilli = TimeUnit2.MILLISECONDS;
+            DurationUnit timeMilli = DurationUnit.MILLISECONDS;
             if (timeUnit.compareTo(timeMilli) < 0) {
                 long ratio = ComposeUtils.unitRatio(timeUnit, timeMilli, 1L);
                 // Millisecond and remainder parts are subtracted separately so neither overflows.

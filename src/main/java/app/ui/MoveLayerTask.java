@@ -30,7 +30,7 @@ public final class MoveLayerTask extends LambdaBase implements Function0 {
     public final Object invoke() {
         try {
             IpcClient client = this.this$0;
-            String tag = IpcClient.TAG;
+            String tag = IpcClient.logTag;
             IMultiLayerService$Stub$Proxy proxy = (IMultiLayerService$Stub$Proxy) client.proxy;
             if (proxy != null) {
                 VolumetricWindowToken token = client.requireToken();

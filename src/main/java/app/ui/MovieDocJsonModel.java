@@ -8,6 +8,6 @@ public final class MovieDocJsonModel extends GraphNode {
      */
     public MovieDocJsonModel(JSONObject response) {
         super(response);
-        NullChecks.checkNotNullParam(response, 0);
+        Preconditions.checkNotNullParam(response, 0);
     }
 }

@@ -492,7 +492,7 @@ public final class NavActionCoroutine extends SuspendLambda implements Function2
                         // error and nothing is removed.
                         if (entry != null) {
                             LibraryEventBuilder event = new LibraryEventBuilder();
-                            event.setRouteType(RouteType.ALL);
+                            event.setRouteType(AccessLevel.ALL);
                             event.subsurface = NavigatorSubsurface.COLLECTION;
                             handler.removeFromCollection(event, entry);
                             return Unit.INSTANCE;
@@ -540,7 +540,7 @@ public final class NavActionCoroutine extends SuspendLambda implements Function2
                     LibraryEventBuilder event = new LibraryEventBuilder();
                     event.eventName = "COLLECTION_RENAME";
                     event.actionType = AvatarType.RENAME;
-                    event.setRouteType(RouteType.ALL);
+                    event.setRouteType(AccessLevel.ALL);
                     event.subsurface = NavigatorSubsurface.COLLECTION;
                     event.targetId = ((DialogItemClickHandler) this.source).collectionId;
                     event.targetType = "COLLECTION";

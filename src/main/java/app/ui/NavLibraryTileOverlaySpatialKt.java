@@ -16,7 +16,7 @@ public abstract class NavLibraryTileOverlaySpatialKt {
         int i;
         // The receiver is checked before the group opens, so a failing check throws without
         // leaving a started group unclosed.
-        NullChecks.checkParameter($receiver, 0);
+        Preconditions.checkParameter($receiver, 0);
         $composer.startRestartGroup(940760533);
         // Slot 0 is bits 1 and 2 of $changed (mask 6). When both are zero the caller gave no
         // verdict on the receiver, so it is compared here and OR-ed in. Otherwise the caller's
@@ -55,7 +55,7 @@ public abstract class NavLibraryTileOverlaySpatialKt {
     **/
     public static final void CancelingWorldTileOverlay(OverlayScope $receiver, Composer $composer, int $changed) {
         int i;
-        NullChecks.checkParameter($receiver, 0);
+        Preconditions.checkParameter($receiver, 0);
         $composer.startRestartGroup(1975740486);
         if (($changed & 6) == 0) {
             i = ComposeHelpers.changedMaskSlot0($composer, $receiver) | $changed;
@@ -84,7 +84,7 @@ public abstract class NavLibraryTileOverlaySpatialKt {
     **/
     public static final void DownloadingWorldTileOverlay(OverlayScope $receiver, Composer $composer, int $changed) {
         int i;
-        NullChecks.checkParameter($receiver, 0);
+        Preconditions.checkParameter($receiver, 0);
         $composer.startRestartGroup(1117299988);
         if (($changed & 6) == 0) {
             i = ComposeHelpers.changedMaskSlot0($composer, $receiver) | $changed;
@@ -111,7 +111,7 @@ public abstract class NavLibraryTileOverlaySpatialKt {
     **/
     public static final void InstallingAppTileOverlay(OverlayScope $receiver, Composer $composer, int $changed) {
         int i;
-        NullChecks.checkParameter($receiver, 0);
+        Preconditions.checkParameter($receiver, 0);
         $composer.startRestartGroup(147851240);
         if (($changed & 6) == 0) {
             i = ComposeHelpers.changedMaskSlot0($composer, $receiver) | $changed;
@@ -138,7 +138,7 @@ public abstract class NavLibraryTileOverlaySpatialKt {
     **/
     public static final void InstallingWorldTileOverlay(OverlayScope $receiver, Composer $composer, int $changed) {
         int i;
-        NullChecks.checkParameter($receiver, 0);
+        Preconditions.checkParameter($receiver, 0);
         $composer.startRestartGroup(199121305);
         if (($changed & 6) == 0) {
             i = ComposeHelpers.changedMaskSlot0($composer, $receiver) | $changed;
@@ -165,7 +165,7 @@ public abstract class NavLibraryTileOverlaySpatialKt {
     **/
     public static final void PausedWorldTileOverlay(OverlayScope $receiver, Composer $composer, int $changed) {
         int i;
-        NullChecks.checkParameter($receiver, 0);
+        Preconditions.checkParameter($receiver, 0);
         $composer.startRestartGroup(773324914);
         if (($changed & 6) == 0) {
             i = ComposeHelpers.changedMaskSlot0($composer, $receiver) | $changed;
@@ -192,7 +192,7 @@ public abstract class NavLibraryTileOverlaySpatialKt {
     **/
     public static final void PrioritizingAppTileOverlay(OverlayScope $receiver, Composer $composer, int $changed) {
         int i;
-        NullChecks.checkParameter($receiver, 0);
+        Preconditions.checkParameter($receiver, 0);
         $composer.startRestartGroup(-1402710669);
         if (($changed & 6) == 0) {
             i = ComposeHelpers.changedMaskSlot0($composer, $receiver) | $changed;
@@ -219,7 +219,7 @@ public abstract class NavLibraryTileOverlaySpatialKt {
     **/
     public static final void PrioritizingWorldTileOverlay(OverlayScope $receiver, Composer $composer, int $changed) {
         int i;
-        NullChecks.checkParameter($receiver, 0);
+        Preconditions.checkParameter($receiver, 0);
         $composer.startRestartGroup(462778468);
         if (($changed & 6) == 0) {
             i = ComposeHelpers.changedMaskSlot0($composer, $receiver) | $changed;
@@ -246,7 +246,7 @@ public abstract class NavLibraryTileOverlaySpatialKt {
     **/
     public static final void QueuedWorldTileOverlay(OverlayScope $receiver, Composer $composer, int $changed) {
         int i;
-        NullChecks.checkParameter($receiver, 0);
+        Preconditions.checkParameter($receiver, 0);
         $composer.startRestartGroup(287458189);
         if (($changed & 6) == 0) {
             i = ComposeHelpers.changedMaskSlot0($composer, $receiver) | $changed;
@@ -273,7 +273,7 @@ public abstract class NavLibraryTileOverlaySpatialKt {
     **/
     public static final void QueuingAppTileOverlay(OverlayScope $receiver, Composer $composer, int $changed) {
         int i;
-        NullChecks.checkParameter($receiver, 0);
+        Preconditions.checkParameter($receiver, 0);
         $composer.startRestartGroup(372458223);
         if (($changed & 6) == 0) {
             i = ComposeHelpers.changedMaskSlot0($composer, $receiver) | $changed;
@@ -300,7 +300,7 @@ public abstract class NavLibraryTileOverlaySpatialKt {
     **/
     public static final void QueuingWorldTileOverlay(OverlayScope $receiver, Composer $composer, int $changed) {
         int i;
-        NullChecks.checkParameter($receiver, 0);
+        Preconditions.checkParameter($receiver, 0);
         $composer.startRestartGroup(1298067168);
         if (($changed & 6) == 0) {
             i = ComposeHelpers.changedMaskSlot0($composer, $receiver) | $changed;
@@ -327,7 +327,7 @@ public abstract class NavLibraryTileOverlaySpatialKt {
     **/
     public static final void UninstallingAppTileOverlay(OverlayScope $receiver, Composer $composer, int $changed) {
         int i;
-        NullChecks.checkParameter($receiver, 0);
+        Preconditions.checkParameter($receiver, 0);
         $composer.startRestartGroup(455083247);
         if (($changed & 6) == 0) {
             i = ComposeHelpers.changedMaskSlot0($composer, $receiver) | $changed;
@@ -354,7 +354,7 @@ public abstract class NavLibraryTileOverlaySpatialKt {
     **/
     public static final void UninstallingWorldTileOverlay(OverlayScope $receiver, Composer $composer, int $changed) {
         int i;
-        NullChecks.checkParameter($receiver, 0);
+        Preconditions.checkParameter($receiver, 0);
         $composer.startRestartGroup(-903663392);
         if (($changed & 6) == 0) {
             i = ComposeHelpers.changedMaskSlot0($composer, $receiver) | $changed;
@@ -381,7 +381,7 @@ public abstract class NavLibraryTileOverlaySpatialKt {
     **/
     public static final void UnknownStatusAppTileOverlay(OverlayScope $receiver, Composer $composer, int $changed) {
         int i;
-        NullChecks.checkParameter($receiver, 0);
+        Preconditions.checkParameter($receiver, 0);
         $composer.startRestartGroup(441146657);
         if (($changed & 6) == 0) {
             i = ComposeHelpers.changedMaskSlot0($composer, $receiver) | $changed;
@@ -707,7 +707,7 @@ public abstract class NavLibraryTileOverlaySpatialKt {
         // content below.
         int contentKind = PairChecks.testScopeAndEntry($receiver, libraryEntry) ? 1 : 0;
         int i;
-        NullChecks.checkParameter(visibilityAnimator, 2);
+        Preconditions.checkParameter(visibilityAnimator, 2);
         $composer.startRestartGroup(1515235375);
         if (($changed & 6) == 0) {
             i = ComposeHelpers.changedMaskSlot0($composer, $receiver) | $changed;
@@ -755,7 +755,7 @@ public abstract class NavLibraryTileOverlaySpatialKt {
     **/
     public static final void DownloadingLaunchableAppTileOverlay(OverlayScope $receiver, Composer $composer, AnimatedFloat animatedFloat, LibraryEntry entry, int $changed) {
         int i;
-        NullChecks.checkParameter($receiver, 0);
+        Preconditions.checkParameter($receiver, 0);
         // The receiver, entry and animator are all checked before the group opens.
         ArgChecks.requireEntryAndAnimator(entry, animatedFloat);
         $composer.startRestartGroup(-546967402);
@@ -800,7 +800,7 @@ public abstract class NavLibraryTileOverlaySpatialKt {
     public static final void DownloadingNotCancelableAppTileOverlay(OverlayScope $receiver, Composer $composer, LibraryEntry libraryEntry, int $changed) {
         int i;
         // Both the receiver and the entry are checked before the group opens.
-        NullChecks.checkParameters($receiver, libraryEntry);
+        Preconditions.checkParameters($receiver, libraryEntry);
         $composer.startRestartGroup(869199399);
         if (($changed & 6) == 0) {
             i = ComposeHelpers.changedMaskSlot0($composer, $receiver) | $changed;

@@ -28,12 +28,12 @@ public final class NavigationTracker {
      * Returns null for null or unknown routes. If the surface lookup throws, the error is reported
      * and null is returned instead of rethrowing.
      */
-    public static final RouteType resolveRoute(String str) {
+    public static final AccessLevel resolveRoute(String str) {
         if (Intrinsics.areEqual(str, "quick_access_row")) {
-            return RouteType.QUICK_ACCESS;
+            return AccessLevel.QUICK_ACCESS;
         }
         if (Intrinsics.areEqual(str, "search")) {
-            return RouteType.SEARCH;
+            return AccessLevel.SEARCH;
         }
         try {
             for (AppDestination destination : AppDestination.values()) {

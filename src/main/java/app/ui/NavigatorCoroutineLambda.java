@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.runtime.SnapshotMutationPolicy;
+
 import android.content.Context;
 import android.content.Intent;
 import android.content.ServiceConnection;
@@ -1028,7 +1030,7 @@ public final class NavigatorCoroutineLambda extends SuspendLambda implements Fun
 						}
 					}
 					MutableState scrolling = (MutableState) argument;
-					SnapshotPolicy policy = SnapshotPolicies.DEFAULT;
+					SnapshotMutationPolicy policy = SnapshotPolicies.DEFAULT;
 					// The scrolling flag is true for 100 ms, then reset before the page settle
 					// below runs.
 					scrolling.setValue(true);
@@ -1038,7 +1040,7 @@ public final class NavigatorCoroutineLambda extends SuspendLambda implements Fun
 					}
 				}
 				MutableState scrolling = (MutableState) argument;
-				SnapshotPolicy policy = SnapshotPolicies.DEFAULT;
+				SnapshotMutationPolicy policy = SnapshotPolicies.DEFAULT;
 				scrolling.setValue(false);
 				PagerState pagerState = (PagerState) receiver;
 				int page = pagerState.A0F();

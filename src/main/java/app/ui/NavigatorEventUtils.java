@@ -32,7 +32,7 @@ public abstract class NavigatorEventUtils {
      */
     public static final void populateItemDetails(LibraryEventBuilder $this$populateItemDetails, NavigationItem navigationItem) {
         // 1 once both arguments pass the check; compared with the item type's ordinal and with the key lookup below
-        int checksPassed = ParamChecks.requireBoth($this$populateItemDetails, navigationItem) ? 1 : 0;
+        int checksPassed = Preconditions.requireBoth($this$populateItemDetails, navigationItem) ? 1 : 0;
         ItemType itemType = navigationItem.itemType;
         $this$populateItemDetails.targetContentType = itemType.name();
         $this$populateItemDetails.targetItemId = navigationItem.rawItemId;

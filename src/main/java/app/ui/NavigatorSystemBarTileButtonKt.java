@@ -99,7 +99,7 @@ public abstract class NavigatorSystemBarTileButtonKt {
             if (enabled) {
                 Modifier hoverModifier = HoverModifiers.hoverable(interactionSource, empty, shape, true);
                 Map<Float, Float> scaleTable = ClickVisuals.SCALE_TABLE;
-                ParamChecks.requireParam(hoverModifier, 0);
+                Preconditions.requireParam(hoverModifier, 0);
                 ArgOutlines.requireArguments(interactionSource, 1, shape);
                 iconModifier = iconModifier.then(ClickModifiers.clickableWithVisual(new TileHoverVisual(shape, isSelected), interactionSource, hoverModifier, null, onClick, true));
             }

@@ -12,7 +12,7 @@ public final class NavigatorSystemBarTooltip extends DndStateBase {
     public NavigatorSystemBarTooltip(String id, String text, String subtext) {
         super(0);
         // text must be non-null. id and subtext may be null.
-        NullChecks.checkNotNull(text, 1);
+        Preconditions.checkNotNull(text, 1);
         this.id = id;
         this.text = text;
         this.subtext = subtext;
@@ -32,7 +32,7 @@ public final class NavigatorSystemBarTooltip extends DndStateBase {
         if (this != other) {
             if (other instanceof NavigatorSystemBarTooltip) {
                 NavigatorSystemBarTooltip tooltip = (NavigatorSystemBarTooltip) other;
-                if (NullChecks.areEqual(this.id, tooltip.id) && NullChecks.areEqual(this.text, tooltip.text) && NullChecks.areEqual(this.subtext, tooltip.subtext)) {
+                if (Preconditions.areEqual(this.id, tooltip.id) && Preconditions.areEqual(this.text, tooltip.text) && Preconditions.areEqual(this.subtext, tooltip.subtext)) {
                     return true;
                 }
             }

@@ -17,7 +17,7 @@ public abstract class NavigatorTabScaffoldKt {
     public static final void navigatorTabScaffold(Composer composer, Modifier modifier, Function3 composableLambda, int i, int i2) {
         Modifier modifier2;
         int i3;
-        ParamChecks.checkNotNullParam(composableLambda, 1);
+        Preconditions.checkNotNullParam(composableLambda, 1);
         composer.startRestartGroup(-1827518579);
         int i4 = i2 & 1;
         if (i4 != 0) {

@@ -11,7 +11,7 @@ public final class NoOpObserver implements ResultCallback2 {
     }
 
     @Override // app.ui.ResultCallback2
-    public final void onError(Throwable th) {
+    public final void onFailure(Throwable th) {
     }
 
     @Override // app.ui.ResultCallback2

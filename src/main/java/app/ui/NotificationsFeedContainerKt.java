@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 
 public abstract class NotificationsFeedContainerKt {
     public static final void FeedContainer(Composer composer, NotificationsViewModel viewModel, int changed) {
-        NullChecks.checkParameter(viewModel, 0);
+        Preconditions.checkParameter(viewModel, 0);
         composer.startRestartGroup(536782801);
         int dirty;
         if ((changed & 6) == 0) {

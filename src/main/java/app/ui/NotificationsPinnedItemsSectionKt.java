@@ -10,7 +10,7 @@ public abstract class NotificationsPinnedItemsSectionKt {
      */
     public static final void PinnedItemsSection(Composer composer, NotificationsHeaderOptions headerOptions, NotificationsUiState uiState, NotificationsViewModel viewModel, int changed) {
         boolean endFlag = ComposeUtils.checkNotNullPair(viewModel, uiState);
-        NullChecks.checkParameter(headerOptions, 2);
+        Preconditions.checkParameter(headerOptions, 2);
         composer.startRestartGroup(-903298516);
         int dirty;
         // A caller that already knows whether viewModel changed fills slot 0; only when it is
@@ -73,7 +73,7 @@ public abstract class NotificationsPinnedItemsSectionKt {
             } else {
                 items = EmptyItemList.INSTANCE;
             }
-            NullChecks.checkParameter(items, 0);
+            Preconditions.checkParameter(items, 0);
             // The divider is drawn when pinned items or the header message are shown.
             dividerBlock: {
                 if (PinnedItemFilter.pinned(items).size() > 0) {

@@ -18,7 +18,7 @@ public abstract class OCAudioKt {
         AudioResource _volumeLevelHover2 = _volumeLevelHover;
         AudioResource _basicCancel2 = _basicCancel;
         AudioResource _basicConfirm2 = _basicConfirm;
-        ParameterChecks.checkNotNullAt(content, 3);
+        Preconditions.checkNotNullAt(content, 3);
         composer.startRestartGroup(-2083655942);
         // Each parameter has its own bit slot in changed: confirm 0xe, cancel 0x70, hover 0x380,
         // content 0xc00. A default flag marks that slot as static, so the argument is never

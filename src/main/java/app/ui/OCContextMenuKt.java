@@ -72,7 +72,7 @@ public abstract class OCContextMenuKt {
             // The scope wrapper is created only on the first composition and stored for later
             // passes.
             if (remembered == ComposerEmpty.Empty) {
-                ParamChecks.checkNotNull(columnScopeSource, 0);
+                Preconditions.checkNotNull(columnScopeSource, 0);
                 remembered = new ContextMenuScope(columnScopeSource);
                 composer.updateRememberedValue(remembered);
             }
@@ -96,9 +96,9 @@ public abstract class OCContextMenuKt {
      */
     public static final void OCContextMenu(Composer composer, Modifier modifier, OCAnchorTracker anchorTracker, HorizontalAlignment2 alignment, Function0 onDismiss, Function3 content, int changed, int defaults) {
         Modifier modifierAlt = modifier;
-        ParamChecks.checkNotNull(anchorTracker, 0);
+        Preconditions.checkNotNull(anchorTracker, 0);
         ComposeUtils2.checkPairOrder2(alignment, 1, onDismiss);
-        ParamChecks.checkNotNull(content, 4);
+        Preconditions.checkNotNull(content, 4);
         composer.startReplaceableGroup(-1286114662);
         int dirty = changed;
         if ((defaults & 1) != 0) {

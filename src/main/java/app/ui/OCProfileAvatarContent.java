@@ -34,7 +34,7 @@ public final class OCProfileAvatarContent extends LambdaBase implements ThreeArg
         AlignScope scope = (AlignScope) scopeArg;
         Composer composer = (Composer) composerArg;
         int changed = SharedOutlines.unboxInt(changedArg);
-        ParamChecks.requireParam(scope, 0);
+        Preconditions.requireParam(scope, 0);
         // The body is skipped only when the change bits say the scope is unchanged and the
         // composer allows skipping. Otherwise everything below runs again.
         if ((((changed & 6) == 0 ? changed | SharedOutlines.changedSlot0(composer, scope) : changed) & 0x13) == 18 && composer.getSkipping()) {

@@ -19,7 +19,7 @@ public abstract class OCRoundedBadgeKt {
         int $dirty;
         Modifier modifier2;
         BadgeConfig badgeConfig2;
-        ParamChecks.checkNotNullParam(label, 0);
+        Preconditions.checkNotNullParam(label, 0);
         composer.startRestartGroup(-580961749);
         if ((defaults & 1) != 0) {
             $dirty = changed | 6;

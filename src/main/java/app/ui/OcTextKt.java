@@ -37,7 +37,7 @@ public abstract class OcTextKt {
         TextDecoration currentTextDecoration = textDecoration;
         Function1 currentOnTextLayout = onTextLayout;
         String currentContentDescription = contentDescription;
-        ParamChecks.checkKeyedPair(text, style);
+        Preconditions.checkKeyedPair(text, style);
         composer.startRestartGroup(-32963433);
         // Collect the changed bits of every parameter
         int $dirty;
@@ -218,7 +218,7 @@ public abstract class OcTextKt {
         Function1 currentOnTextLayout = onTextLayout;
         Modifier modifierOrCompanion = modifier;
         String currentContentDescription = contentDescription;
-        ParamChecks.checkKeyedPair(text, style);
+        Preconditions.checkKeyedPair(text, style);
         composer.startRestartGroup(-1867944323);
         // Collect the changed bits of every parameter
         int $dirty;

@@ -24,13 +24,13 @@ public final class OnDestroyTask implements Runnable {
         // interleave with the loop.
         synchronized (synchronizedObjectMap) {
             Set<Map.Entry<Object, Object>> entrySet = synchronizedObjectMap.values.entrySet();
-            NullChecks.checkNotNull(entrySet);
+            Preconditions.checkNotNull(entrySet);
             // Iterates a snapshot, so a destroy() that calls back into the store cannot disturb
             // this iteration.
             for (Object obj : CollectionUtils.snapshot(entrySet)) {
-                NullChecks.checkNotNull(obj);
+                Preconditions.checkNotNull(obj);
                 Object value = ((Map.Entry) obj).getValue();
-                NullChecks.checkNotNull(value);
+                Preconditions.checkNotNull(value);
                 if (value instanceof Destroyable) {
                     ((Destroyable) value).destroy();
                 }

@@ -12,7 +12,7 @@ public final class OpeningEvent extends ConfigValueBase implements CollectionTra
 
     public OpeningEvent(String collectionId, boolean focusTitle) {
         super(0);
-        ParameterChecks.requireNonNullAt(collectionId, 0);
+        Preconditions.requireNonNullAt(collectionId, 0);
         this.collectionId = collectionId;
         this.focusTitle = focusTitle;
     }
@@ -20,7 +20,7 @@ public final class OpeningEvent extends ConfigValueBase implements CollectionTra
     @Override
     public final boolean equals(Object other) {
         if (this != other) {
-            return other instanceof OpeningEvent && ParameterChecks.areEqual(this.collectionId, ((OpeningEvent) other).collectionId) && this.focusTitle == ((OpeningEvent) other).focusTitle;
+            return other instanceof OpeningEvent && Preconditions.areEqual(this.collectionId, ((OpeningEvent) other).collectionId) && this.focusTitle == ((OpeningEvent) other).focusTitle;
         }
         return true;
     }

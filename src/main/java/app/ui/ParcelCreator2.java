@@ -106,11 +106,11 @@ public final class ParcelCreator2 implements Parcelable.Creator {
             case 3:
                 return new ParcelableForegroundRequestInfo(parcel);
             case 4:
-                NullChecks.checkParcel(parcel, 0);
+                Preconditions.checkParcel(parcel, 0);
                 // Layout is the request id string followed by one int. The writer must put them in
                 // this order, and the id is checked before the int is read.
                 String requestId = parcel.readString();
-                NullChecks.checkNotNull(requestId);
+                Preconditions.checkNotNull(requestId);
                 return new ParcelableInterruptRequest(requestId, parcel.readInt());
             case 5:
                 return new ParcelableRemoteWorkRequest(parcel);

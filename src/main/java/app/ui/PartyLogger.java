@@ -28,7 +28,7 @@ public final class PartyLogger {
         AppContext.getApplication();
         // Identifiers must be non-null here because their fields are read directly.
         LinkedHashMap params = EventParams.buildEventParams(source, identifiers.partyId, identifiers.partyDoorId, identifiers.threadId, uuid);
-        NullChecks.checkParameter(params, 3);
+        Preconditions.checkParameter(params, 3);
         Integer integer = AvatarType.PARTY_LOGGING;
         // Sends the event name along with the parameters, unlike logPartyStatus, which sends
         // parameters only.
@@ -45,7 +45,7 @@ public final class PartyLogger {
         Application application = AppContext.getApplication();
         AppContext.getApplication();
         LinkedHashMap params = EventParams.buildEventParams(source, identifiers.partyId, identifiers.partyDoorId, identifiers.threadId, uuid);
-        NullChecks.checkParameter(params, 2);
+        Preconditions.checkParameter(params, 2);
         Integer integer = AvatarType.PARTY_LOGGING;
         new PresenceClient(application, integer).logEvent(reason, PresenceOperation.PARTY_EVENT, params);
     }
@@ -55,7 +55,7 @@ public final class PartyLogger {
      */
     public final void logPartyChange(CallIdentifiers identifiers, CallEndReason reason, String source) {
         // Source is required, but identifiers may be null.
-        NullChecks.checkParameter(source, 1);
+        Preconditions.checkParameter(source, 1);
         Pair[] pairs = {TuplesKt.to("source", source)};
         AbstractMap map = ComposeHelper.newLinkedHashMapSized(2);
         MapUtils.putPairs(map, pairs);

@@ -12,7 +12,7 @@ public abstract class PersonalDisplayIconButtonKt {
     public static final void PersonalDisplayIconButton(AnimatedModel interactionSource, Composer $composer, AnimatedState alpha, SingleArgFunction onAction, int $changed, int $default, boolean isPersonalDisplayLive) {
         AnimatedModel interactionSource1 = interactionSource;
         AnimatedState alpha2 = alpha;
-        NullChecks.checkNotNull(onAction, 1);
+        Preconditions.checkNotNull(onAction, 1);
         $composer.startRestartGroup(-453330156);
         // Build the dirty flags from the changed state of each parameter
         int $dirty;

@@ -42,7 +42,7 @@ public final class PinnedAppRequestSerializer implements GeneratedSerializer {
 
     @Override
     public Object deserialize(Decoder decoder) {
-        RuntimeChecks.checkNotNullArg(decoder, 0);
+        Preconditions.checkNotNullArg(decoder, 0);
         SerialDescriptor descriptor2 = descriptor;
         CompositeDecoder beginStructure = decoder.beginStructure(descriptor2);
         TypeSerializer<Object>[] childSerializers;

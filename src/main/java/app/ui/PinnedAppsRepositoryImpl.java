@@ -38,7 +38,7 @@ public final class PinnedAppsRepositoryImpl implements Reducer {
         this.settings = config2;
         this.scope = coroutineScope;
         this.context = context;
-        this.config = StructuredLoggerFactory.create(context);
+        this.config = StructuredLoggerFactory.getInstance(context);
         // The launch happens once, at construction, and only if the flag is on at that moment.
         // Turning it on later has no effect on this instance.
         if (this.config.isEnabled("oculus_systemux:vr_sysux_nav_hide_events_app")) {

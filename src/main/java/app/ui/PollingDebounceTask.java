@@ -1,5 +1,9 @@
 package app.ui;
 
+import kotlin.time.DurationUnit;
+
+import kotlinx.coroutines.CoroutineScope;
+
 import kotlin.Unit;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -105,7 +109,7 @@ public final class PollingDebounceTask extends SuspendBlock implements Invokable
                 int state = this.label;
                 // These locals are reloaded from fields on every resume, which is why each
                 // suspension first stores the scope and start time back into L$0 and J$0.
-                TaskScope taskScope = (TaskScope) this.L$0;
+                CoroutineScope taskScope = (CoroutineScope) this.L$0;
                 long startedAt = this.J$0;
                 if (state == 0) {
                     ResultChecks.throwOnFailure(obj);
@@ -156,7 +160,7 @@ public final class PollingDebounceTask extends SuspendBlock implements Invokable
                             if (nextPollAt != Long.MIN_VALUE && nextPollAt > 0L && nextPollAt != Long.MAX_VALUE
                                     && nextPollAt > startedAt) {
                                 long waitMillis = nextPollAt - startedAt;
-                                long maxWaitMillis = DurationPart.inWholeMillis(DurationConverter.toDuration(TimeUnit2.MINUTES, 1));
+                                long maxWaitMillis = DurationPart.inWholeMillis(DurationConverter.toDuration(DurationUnit.MINUTES, 1));
                                 if (waitMillis > maxWaitMillis) {
                                     waitMillis = maxWaitMillis;
                                 }
@@ -168,7 +172,7 @@ public final class PollingDebounceTask extends SuspendBlock implements Invokable
                                     return coroutineSingletons2;
                                 }
                             } else {
-                                long waitMillis = DurationPart.inWholeMillis(DurationConverter.toDuration(TimeUnit2.MINUTES, 1));
+                                long waitMillis = DurationPart.inWholeMillis(DurationConverter.toDuration(DurationUnit.MINUTES, 1));
                                 this.L$0 = taskScope;
                                 this.label = 2;
                                 if (Delays.delay(this, waitMillis) == coroutineSingletons2) {

@@ -21,7 +21,7 @@ public final class PrecheckResultHandler implements ResultCallback2 {
    public final String destinationName;
    public final String destinationApiName;
    public final String travelSessionId;
-   public final FieldReader session;
+   public final FeatureFlags2 session;
    public final String apiName;
    public final String linkingId;
    public final GraphQlManager client;
@@ -30,7 +30,7 @@ public final class PrecheckResultHandler implements ResultCallback2 {
 
    public PrecheckResultHandler(
       Context context,
-      FieldReader session,
+      FeatureFlags2 session,
       GraphQlManager client,
       AppInfoModel hzwState,
       LaunchRequest resultHandler,

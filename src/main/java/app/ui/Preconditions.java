@@ -194,6 +194,114 @@ public abstract class Preconditions {
         checkParameter(value, index);
     }
 
+    public static final void requireNonNullAt(Object value, int index) {
+        checkParameter(value, index);
+    }
+
+    public static final void requireNonNullParam(Object value, int index) {
+        checkParameter(value, index);
+    }
+
+    public static final void requireParam(Object value, int index) {
+        checkParameter(value, index);
+    }
+
+    public static final void checkParcel(Object value, int index) {
+        checkParameter(value, index);
+    }
+
+    public static final void failWithMessage(Object value, int index) {
+        checkParameter(value, index);
+    }
+
+    public static final void checkExpression(Object value) {
+        checkValue(value, "Expression value must not be null");
+    }
+
+    public static final void checkResultNotNull(Object value) {
+        checkValue(value, "Return value must not be null");
+    }
+
+    public static final void checkValueNotNull(Object value) {
+        checkValue(value, "Value must not be null");
+    }
+
+    public static final void checkNotNullBoth(Object first, Object second) {
+        checkNotNullPair(first, second);
+    }
+
+    public static final void checkAllNonNull(Object first, Object second) {
+        checkNotNullPair(first, second);
+    }
+
+    public static final void checkKeyedPair(Object first, Object second) {
+        checkNotNullPair(first, second);
+    }
+
+    public static final void checkNotNullParams2(Object first, Object second) {
+        checkNotNullPair(first, second);
+    }
+
+    public static final void checkParams(Object first, Object second) {
+        checkNotNullPair(first, second);
+    }
+
+    /** Checks both and returns true, for callers that count the passed check as 1. */
+    public static final boolean requireBoth(Object first, Object second) {
+        checkNotNullPair(first, second);
+        return true;
+    }
+
+    // Two parameters, the first with its index and the second with the next one, or with the
+    // index the method name gives.
+    public static final void checkParameters(Object first, int index, Object second) {
+        checkParameter(first, index);
+        checkParameter(second, index + 1);
+    }
+
+    public static final void requireNonNullPair(Object first, int index, Object second) {
+        checkParameter(first, index);
+        checkParameter(second, index + 1);
+    }
+
+    public static final void checkPairOrder2(Object first, int index, Object second) {
+        checkParameter(first, index);
+        checkParameter(second, 2);
+    }
+
+    public static final void checkPairOrder6(Object first, int index, Object second) {
+        checkParameter(first, index);
+        checkParameter(second, 6);
+    }
+
+    // Four values that must not be null.
+    public static final void checkParameters(Object first, Object second, Object third, Object fourth) {
+        checkParameter(first, 0);
+        checkParameter(second, 1);
+        checkParameter(third, 2);
+        checkParameter(fourth, 3);
+    }
+
+    public static final void checkAll(Object first, Object second, Object third, Object fourth) {
+        checkParameters(first, second, third, fourth);
+    }
+
+    public static final void requireAll(Object first, Object second, Object third, Object fourth) {
+        checkParameters(first, second, third, fourth);
+    }
+
+    public static final void requireEach(Object first, Object second, Object third, Object fourth) {
+        checkParameters(first, second, third, fourth);
+    }
+
+    /** Four parameters, numbered from index on. */
+    public static final void checkParametersNotNull(Object first, Object second, Object third, Object fourth, int index) {
+        checkParameter(first, index);
+        checkParameter(second, index + 1);
+        checkParameter(third, index + 2);
+        checkParameter(fourth, index + 3);
+    }
+
     /** A new state holding value, stored in the composer's current remembered slot. */
     public static final MutableState createRememberedState(Object value, Composer composer) {
         MutableState state = SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy());

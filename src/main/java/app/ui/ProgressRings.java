@@ -287,7 +287,7 @@ public abstract class ProgressRings {
             long pivot = ringDrawState.center;
             int i6 = i3 & 896;
             boolean z4 = false;
-            NullChecks.checkNotNull(foregroundFill, 0);
+            Preconditions.checkNotNull(foregroundFill, 0);
             composer.startReplaceGroup(706906745);
             boolean darkTheme = DarkTheme.isActive(composer);
             if (ComposeTracing.isTraceInProgress()) {

@@ -65,7 +65,7 @@ public abstract class ReceiverRegistry {
             }
         }
         Set keys = DefaultKeys.VALUES;
-        NullChecks.checkNotNull(keys);
+        Preconditions.checkNotNull(keys);
         this.keys = keys;
         synchronized (MonitorHolder.class) {
             if (MonitorHolder.monitor == null) {
@@ -74,7 +74,7 @@ public abstract class ReceiverRegistry {
         }
         // Wrapped read-only so entries cannot be added or removed through this field.
         List receivers = Collections.unmodifiableList(DefaultReceivers.VALUES);
-        NullChecks.checkNotNull(receivers);
+        Preconditions.checkNotNull(receivers);
         this.receivers = receivers;
         this.pendingEntries = new HashMap();
         this.activeEntries = new HashMap();

@@ -20,7 +20,7 @@ public abstract class RecomposeHighlighterKt {
     static {
         String tag = StringUtils.prefixed(LogTags.tagPrefix, "RecomposeHighlighter");
         // The prefixed tag is checked non-null before it is published in the static field.
-        ParamChecks.checkNotNull(tag);
+        Preconditions.checkNotNull(tag);
         highlighterTag = tag;
         HighlighterDefaultLambda defaultValue = new HighlighterDefaultLambda(0);
         // Composables outside any HighlightRecomposition read the value built by this default
@@ -30,7 +30,7 @@ public abstract class RecomposeHighlighterKt {
 
     /** Adds the recomposition highlight element only when the provided setting is on. */
     public static final Modifier recomposeHighlighter(Composer $composer, Modifier $this$recomposeHighlighter) {
-        ParamChecks.checkNotNullParameter($this$recomposeHighlighter, 0);
+        Preconditions.checkNotNullParameter($this$recomposeHighlighter, 0);
         if (CollectionFactory.beginGroupAndCheckTrace($composer, 2066555967)) {
             ComposeTracing.beginSection("com.lorletix.navigator.common.ui.components.debug.recomposeHighlighter (RecomposeHighlighter.kt:63)");
         }
@@ -48,7 +48,7 @@ public abstract class RecomposeHighlighterKt {
 
     /** Provides the preference value to {@code content} through {@link #recomposeHighlighterSetting}. */
     public static final void HighlightRecomposition(Composer $composer, Invokable2 content, int $changed) {
-        ParamChecks.checkNotNullParameter(content, 0);
+        Preconditions.checkNotNullParameter(content, 0);
         $composer.startRestartGroup(5877385);
         int $dirty = $changed;
         if (($changed & 6) == 0) {
@@ -86,7 +86,7 @@ public abstract class RecomposeHighlighterKt {
      * through the flow.
      */
     public static final void setRecomposeHighlighterEnabled(PreferencesManager $this$setRecomposeHighlighterEnabled, boolean enabled) {
-        ParamChecks.checkNotNullParameter($this$setRecomposeHighlighterEnabled, 1);
+        Preconditions.checkNotNullParameter($this$setRecomposeHighlighterEnabled, 1);
         $this$setRecomposeHighlighterEnabled.setBoolean("oc_navigator_recompose_highlighter", enabled);
     }
 }

@@ -8,7 +8,7 @@ public abstract class RequestOptionsKt {
     public static final ImageDisplayOptionsBuilder copyOptions(ImageDisplayOptions options) {
         // options must be non-null. The casts below also require it to be a BaseDisplayOptions and
         // a DecodeDisplayOptions, or they throw ClassCastException.
-        NullChecks.checkNotNullParameter(options, 0);
+        Preconditions.checkNotNullParameter(options, 0);
         // The builder starts from its own initial state, so any field not copied below keeps that
         // value rather than the one in options.
         ImageDisplayOptionsBuilder builder = new ImageDisplayOptionsBuilder(0);
@@ -16,7 +16,7 @@ public abstract class RequestOptionsKt {
         ((BaseDisplayOptionsBuilder) builder).placeholderResId = ((BaseDisplayOptions) options).placeholderResId;
         ((BaseDisplayOptionsBuilder) builder).errorDrawable = ((BaseDisplayOptions) options).errorDrawable;
         ScaleType loading = ScaleType.LOADING;
-        NullChecks.checkNotNull(loading);
+        Preconditions.checkNotNull(loading);
         ((DecodeDisplayOptionsBuilder) builder).scaleType = loading;
         ((DecodeDisplayOptionsBuilder) builder).progressiveRenderingEnabled = ((DecodeDisplayOptions) options).progressiveRenderingEnabled;
         ((DecodeDisplayOptionsBuilder) builder).debugOverlayEnabled = ((DecodeDisplayOptions) options).debugOverlayEnabled;

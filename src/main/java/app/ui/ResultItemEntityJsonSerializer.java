@@ -37,7 +37,7 @@ public final class ResultItemEntityJsonSerializer implements GeneratedSerializer
 
     @Override
     public Object deserialize(Decoder decoder) {
-        RuntimeChecks.checkNotNullArg(decoder, 0);
+        Preconditions.checkNotNullArg(decoder, 0);
         SerialDescriptor descriptor2 = descriptor;
         CompositeDecoder beginStructure = decoder.beginStructure(descriptor2);
         String id = null;

@@ -17,7 +17,7 @@ public abstract class ResultItemKt {
         ConfigMutator onDropdownStateChange2 = onDropdownStateChange;
         String activeDebugItemId2 = activeDebugItemId;
         ConfigMutator onDebugItemHovered2 = onDebugItemHovered;
-        ParamChecks.checkNotNullParameter(item, 0);
+        Preconditions.checkNotNullParameter(item, 0);
         CollectionUtils2.checkNotNull(sectionType, query);
         $composer.startRestartGroup(1369896630);
         // Each parameter owns a group of bits in the dirty flags: defaulted, or changed since the last composition.

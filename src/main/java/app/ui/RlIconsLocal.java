@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.runtime.SnapshotMutationPolicy;
+
 /**
  * Uses neverEqualPolicy, so re-providing equal icons still recomposes readers.
  */
@@ -8,7 +10,7 @@ public abstract class RlIconsLocal {
 
     static {
         RlIndicationSpecsMissing iconsFactory = new RlIndicationSpecsMissing("LocalRlIcons");
-        SnapshotPolicy iconsPolicy = SnapshotStates.neverEqualPolicy();
+        SnapshotMutationPolicy iconsPolicy = SnapshotStates.neverEqualPolicy();
         icons = new DynamicCompositionKey<>(iconsPolicy, iconsFactory);
     }
 }

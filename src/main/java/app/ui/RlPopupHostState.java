@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.runtime.SnapshotMutationPolicy;
+
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
@@ -15,7 +17,7 @@ public final class RlPopupHostState {
     public RlPopupHostState(PopupHostMode mode) {
         Preconditions.checkNotNullParameter(mode, 0);
         popups = new SnapshotStateList();
-        SnapshotPolicy policy = SnapshotStates.defaultPolicy();
+        SnapshotMutationPolicy policy = SnapshotStates.defaultPolicy();
         popupHostMode = new ParcelableSnapshotMutableState(policy, mode);
     }
 }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.runtime.SnapshotMutationPolicy;
+
 import androidx.compose.runtime.ScopeUpdateScope;
 
 import androidx.compose.ui.Modifier;
@@ -23,7 +25,7 @@ public abstract class RlScaffoldKt {
         // Composition local holding the current ScaffoldState; RlPopupHost reads it when no host
         // state is passed.
         ConfigFactory factory = new ConfigFactory(4);
-        SnapshotPolicy policy = SnapshotStates.defaultPolicy();
+        SnapshotMutationPolicy policy = SnapshotStates.defaultPolicy();
         scaffoldStateLocal = new ProvidedValue<>(policy, factory);
         // Default scrim: black at 0.6 alpha.
         scrimColor = ColorUtils.withAlpha(0.6F, ColorUtils.Black);

@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.runtime.SnapshotMutationPolicy;
+
 /**
  * Each key uses neverEqualPolicy. Providing a value equal to the previous one still invalidates
  * every reader. The factory supplies the value when nothing has been provided.
@@ -14,22 +16,22 @@ public abstract class RlThemeLocals {
 
     static {
         RlIndicationSpecsMissing colorsFactory = new RlIndicationSpecsMissing("RlColors");
-        SnapshotPolicy colorsPolicy = SnapshotStates.neverEqualPolicy();
+        SnapshotMutationPolicy colorsPolicy = SnapshotStates.neverEqualPolicy();
         colors = new DynamicCompositionKey<>(colorsPolicy, colorsFactory);
         RlIndicationSpecsMissing contentSpecFactory = new RlIndicationSpecsMissing("LocalRlContentSpec");
-        SnapshotPolicy contentSpecPolicy = SnapshotStates.neverEqualPolicy();
+        SnapshotMutationPolicy contentSpecPolicy = SnapshotStates.neverEqualPolicy();
         contentSpec = new DynamicCompositionKey<>(contentSpecPolicy, contentSpecFactory);
         ConfigFactory opacityFactory = new ConfigFactory(11);
-        SnapshotPolicy opacityPolicy = SnapshotStates.neverEqualPolicy();
+        SnapshotMutationPolicy opacityPolicy = SnapshotStates.neverEqualPolicy();
         opacity = new DynamicCompositionKey<>(opacityPolicy, opacityFactory);
         ConfigFactory spacingFactory = new ConfigFactory(12);
-        SnapshotPolicy spacingPolicy = SnapshotStates.neverEqualPolicy();
+        SnapshotMutationPolicy spacingPolicy = SnapshotStates.neverEqualPolicy();
         spacing = new DynamicCompositionKey<>(spacingPolicy, spacingFactory);
         RlIndicationSpecsMissing darkThemeFactory = new RlIndicationSpecsMissing("LocalIsDarkTheme");
-        SnapshotPolicy darkThemePolicy = SnapshotStates.neverEqualPolicy();
+        SnapshotMutationPolicy darkThemePolicy = SnapshotStates.neverEqualPolicy();
         isDarkTheme = new DynamicCompositionKey<>(darkThemePolicy, darkThemeFactory);
         ConfigFactory styleFactory = new ConfigFactory(13);
-        SnapshotPolicy stylePolicy = SnapshotStates.neverEqualPolicy();
+        SnapshotMutationPolicy stylePolicy = SnapshotStates.neverEqualPolicy();
         style = new DynamicCompositionKey<>(stylePolicy, styleFactory);
     }
 }

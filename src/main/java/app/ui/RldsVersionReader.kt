@@ -1,5 +1,6 @@
 package app.ui
 
+import android.util.Log
 import android.util.Pair
 import com.lorletix.os.PreferencesManager
 
@@ -7,30 +8,30 @@ import com.lorletix.os.PreferencesManager
  * Reads the RLDS version; returns defaultVal when the read fails or no value is present.
  */
 class RldsVersionReader(private val defaultVal: Any?) : AbstractPanelLambda(0),
-    Action {
+    () -> Any? {
     private val key = "ocui_rlds_version"
 
     override fun invoke(): Any? {
         var intVal: Pair<*, *>
         try {
-            val clazzType = newClassHolder(Integer::class.java)
+            val clazzType = StaticHelpers.newClassHolder(Integer::class.java)
             // Only boolean and int preference types are read; any other type throws.
-            if (ComposeComparer.isSameClassDescriptor(java.lang.Boolean.TYPE, clazzType)) {
+            if (ComposeUtils2.isSameClassDescriptor(java.lang.Boolean.TYPE, clazzType)) {
                 intVal = PreferencesManager().getBoolean(key)
             } else {
-                if (!ComposeComparer.isSameClassDescriptor(Integer.TYPE, clazzType)) {
-                    throw ComposeComparer.illegalArgumentWithNames("Unsupported type: ", ComposeTextBuilder.describeClass(newClassHolder(Integer::class.java)))
+                if (!ComposeUtils2.isSameClassDescriptor(Integer.TYPE, clazzType)) {
+                    throw ComposeUtils2.illegalArgumentWithNames("Unsupported type: ", ComposeUtils2.describeClass(Integer::class.java))
                 }
                 intVal = PreferencesManager().getInteger(key)
             }
         } catch (e: RuntimeException) {
-            ComposeTextBuilder.reportReadFailure("Failed to read ", key, "OCConfiguration", e)
+            Log.e("OCConfiguration", "Failed to read " + key, e)
             return defaultVal
         } catch (e: NoClassDefFoundError) {
-            ComposeTextBuilder.reportReadFailure("Failed to read ", key, "OCConfiguration", e)
+            Log.e("OCConfiguration", "Failed to read " + key, e)
             return defaultVal
         }
-        val isPresent = ComposeTextBuilder.isPresent(intVal)
+        val isPresent = intVal.first == PreferencesManager.STATUS_OK
         if (isPresent) {
             intVal.second.toString()
         }

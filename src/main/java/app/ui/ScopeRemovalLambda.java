@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.DerivedState;
 import androidx.compose.runtime.ScopeUpdateScope;
 
 import kotlin.jvm.functions.Function1;
@@ -80,7 +81,7 @@ public final class ScopeRemovalLambda implements FunctionBase, Function1 {
                                         ScopeObserver observer = (ScopeObserver) host;
                                         Map2<Object, Object> deps = observer.dependencies;
                                         Observers.record(deps, instance, scope);
-                                        if (instance instanceof _0OZ) {
+                                        if (instance instanceof DerivedState) {
                                             // The instance is unregistered only when no dependency
                                             // on it remains after recording.
                                             if (!deps.containsKey(instance)) {

@@ -17,11 +17,11 @@ public final class ScrimLambda extends LambdaBase implements Function2 {
    public final int defaultBits;
 
    public ScrimLambda(Modifier modifier, int changed, int defaultBits, long color) {
+      super(2);
       this.color = color;
       this.modifier = modifier;
       this.changed = changed;
       this.defaultBits = defaultBits;
-      super(2);
    }
 
    @Override

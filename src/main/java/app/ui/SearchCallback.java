@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import kotlin.Unit;
 
 import com.lorletix.panelapp.library.R;
@@ -343,7 +345,7 @@ public final class SearchCallback extends AbstractPanelLambda implements SingleA
                         // An action that needs a connection, while disconnected, publishes the
                         // launcher configuration instead of launching.
                         if (!ec.requiresConnection || ((ConnectedStateProvider) ServiceLocator.get(FeatureFlagKeys.CONNECTED_FEATURE)).isConnected()) {
-                            TaskScope taskScope = appSearchResult2.actionProvider;
+                            CoroutineScope taskScope = appSearchResult2.actionProvider;
                             ContextRunner.launch(null, NavigatorContexts.createNavigatorContextFallback(AppSearchResultActionsKt.LOG_TAG), new ItemActionCoroutine(appSearchResult2, ec, obj, null, 8), taskScope, 2);
                             break;
                         } else {
@@ -360,7 +362,7 @@ public final class SearchCallback extends AbstractPanelLambda implements SingleA
                     SystemAppSearchResult systemAppSearchResult = (SystemAppSearchResult) this.target;
                     LaunchTarget systemLaunchTarget = systemAppSearchResult.launchTarget;
                     if (systemLaunchTarget != null) {
-                        TaskScope systemScope = systemAppSearchResult.scope;
+                        CoroutineScope systemScope = systemAppSearchResult.scope;
                         ContextRunner.launch(null, null, new SuspendBlock2(obj, systemLaunchTarget, null, 9), systemScope, 3);
                     }
                     break;
@@ -368,7 +370,7 @@ public final class SearchCallback extends AbstractPanelLambda implements SingleA
                     UnknownSourceSearchResult unknownSourceSearchResult = (UnknownSourceSearchResult) this.target;
                     LaunchTarget unknownLaunchTarget = unknownSourceSearchResult.launchTarget;
                     if (unknownLaunchTarget != null) {
-                        TaskScope unknownScope = unknownSourceSearchResult.scope;
+                        CoroutineScope unknownScope = unknownSourceSearchResult.scope;
                         ContextRunner.launch(null, null, new SearchSuspendLambda(unknownLaunchTarget, obj, null, 38), unknownScope, 3);
                     }
                     break;
@@ -429,7 +431,7 @@ public final class SearchCallback extends AbstractPanelLambda implements SingleA
                     ItemContext cts3 = (ItemContext) obj;
                     EventSearchResult eventSearchResult = (EventSearchResult) this.target;
                     String str2 = ((SourceContext) cts3).sourceTag;
-                    TaskScope eventScope = eventSearchResult.attribution;
+                    CoroutineScope eventScope = eventSearchResult.attribution;
                     ContextRunner.launch(null, null, new EventLaunchCoroutine(eventSearchResult, str2, null, 5), eventScope, 3);
                     break;
                 case 24:
@@ -498,7 +500,7 @@ public final class SearchCallback extends AbstractPanelLambda implements SingleA
                     }
                     break;
                 case 29:
-                    TaskScope rankingScope = (TaskScope) obj;
+                    CoroutineScope rankingScope = (CoroutineScope) obj;
                     ResultRankingBuilder rankingBuilder = (ResultRankingBuilder) this.target;
                     SingleArgFunction initialValueBlock = rankingBuilder.initialValueBlock;
                     TaskHandle mergeJob = null;
@@ -569,7 +571,7 @@ public final class SearchCallback extends AbstractPanelLambda implements SingleA
                     break;
                 case 44:
                     GatingListenerBase gatingListener = (GatingListenerBase) obj;
-                    FieldReader create = EntitlementSettings.create((Context) this.target, gatingListener);
+                    FeatureFlags2 create = EntitlementSettings.create((Context) this.target, gatingListener);
                     // A null result throws here instead of being returned.
                     Preconditions.checkNotNull(create);
                     return create;

@@ -118,9 +118,9 @@ public final class SearchOverlayCoroutine extends SuspendLambda implements Funct
                 ResultKt.throwOnFailure(obj);
                 NavigatorItemHidingServiceProvider provider = (NavigatorItemHidingServiceProvider) this.L$0;
                 boolean z = this.Z$0;
-                // The flag travels to the service inside a HidingStateUpdate built with 0. The
+                // The flag travels to the service inside a VisibilityAction built with 0. The
                 // label is set before the call so a suspended run resumes into the branch above.
-                HidingStateUpdate hidingStateUpdate = new HidingStateUpdate(0, z);
+                VisibilityAction hidingStateUpdate = new VisibilityAction(0, z);
                 Unit unit = Unit.INSTANCE;
                 this.label = 1;
                 Object result = NavigatorItemHidingServiceProvider.callWithService(provider, unit, this, hidingStateUpdate);

@@ -34,6 +34,7 @@ public final class SearchQueryCoroutine extends SuspendLambda implements Functio
 
     public SearchQueryCoroutine(PendingIntent intent, Context context, Bundle bundle, LaunchSource launchSource,
             String component, String uri, Continuation continuation) {
+        super(2, continuation);
         variant = 1;
         target = component;
         contextOrCollector = context;
@@ -41,7 +42,6 @@ public final class SearchQueryCoroutine extends SuspendLambda implements Functio
         launchSourceOrExecutor = launchSource;
         intentOrQuery = intent;
         optionsOrHolder = bundle;
-        super(2, continuation);
     }
 
     @Override
@@ -294,12 +294,12 @@ public final class SearchQueryCoroutine extends SuspendLambda implements Functio
      */
     public SearchQueryCoroutine(QueryHolder queryHolder, SearchQueryExecutor executor, String query, String logQuery,
             Continuation continuation) {
+        super(2, continuation);
         variant = 0;
         target = query;
         detail = logQuery;
         optionsOrHolder = queryHolder;
         launchSourceOrExecutor = executor;
-        super(2, continuation);
     }
 
     // Rethrows any throwable without declaring it

@@ -76,7 +76,7 @@ public final class SearchResultMapper extends LambdaBase implements UnaryCallbac
                             case 3:
                                 {
                                     DrawCacheScope cacheScope = (DrawCacheScope) p1;
-                                    ParameterChecks.checkNotNullAt(cacheScope, 0);
+                                    Preconditions.checkNotNullAt(cacheScope, 0);
                                     // The four stops sit at 0, 0.31, 0.56 and the full fraction.
                                     // Each 32-bit colour value is shifted into the upper half of
                                     // the packed long, and the lower half is left zero.
@@ -104,7 +104,7 @@ public final class SearchResultMapper extends LambdaBase implements UnaryCallbac
                             case 5:
                                 {
                                     PlacementContext placement = (PlacementContext) p1;
-                                    ParameterChecks.checkNotNullAt(placement, 0);
+                                    Preconditions.checkNotNullAt(placement, 0);
                                     // Every item is placed at 0,0 in iteration order, so later
                                     // items cover earlier ones. An empty collection places
                                     // nothing.
@@ -116,7 +116,7 @@ public final class SearchResultMapper extends LambdaBase implements UnaryCallbac
                                 }
                             case 7:
                                 {
-                                    ParameterChecks.checkNotNullAt(p1, 0);
+                                    Preconditions.checkNotNullAt(p1, 0);
                                     ((ValueSink) this.captured).accept(p1);
                                     break done;
                                 }
@@ -127,7 +127,7 @@ public final class SearchResultMapper extends LambdaBase implements UnaryCallbac
                             case 10:
                                 {
                                     CanvasScope canvas = (CanvasScope) p1;
-                                    ParameterChecks.checkNotNullAt(canvas, 0);
+                                    Preconditions.checkNotNullAt(canvas, 0);
                                     // The colour is read from captured on every draw, so a changed
                                     // value appears on the next frame. The corner radius is 14
                                     // converted to pixels, the same on both axes.
@@ -147,7 +147,7 @@ public final class SearchResultMapper extends LambdaBase implements UnaryCallbac
                             case 12:
                                 {
                                     InputEvent event = (InputEvent) p1;
-                                    ParameterChecks.checkNotNullAt(event, 0);
+                                    Preconditions.checkNotNullAt(event, 0);
                                     ((UnaryCallback) this.captured).invoke(new InputEventWrapper(event));
                                     break done;
                                 }
@@ -155,7 +155,7 @@ public final class SearchResultMapper extends LambdaBase implements UnaryCallbac
                             case 15:
                                 {
                                     DensityScope density = (DensityScope) p1;
-                                    ParameterChecks.checkNotNullAt(density, 0);
+                                    Preconditions.checkNotNullAt(density, 0);
                                     // The captured float is converted to a pixel pair, and a zero
                                     // offset is added.
                                     long value = ComposerUtils.addPacked(density.toPxPair(LambdaBase.toFloatValue(this.captured)), 0L << 32);
@@ -191,7 +191,7 @@ public final class SearchResultMapper extends LambdaBase implements UnaryCallbac
                             case 20:
                                 {
                                     ToggleTarget toggle = (ToggleTarget) p1;
-                                    ParameterChecks.checkNotNullAt(toggle, 0);
+                                    Preconditions.checkNotNullAt(toggle, 0);
                                     // The toggle is disabled exactly when the selection value
                                     // equals 1.
                                     toggle.setEnabled(!ComposerUtils.valueEquals(((SelectionState) ((StateHolderImpl) (StateHolder) this.captured).state.getValue()).value, 1));
@@ -210,7 +210,7 @@ public final class SearchResultMapper extends LambdaBase implements UnaryCallbac
                             case 23:
                                 {
                                     LayoutCoordinatesSource coordinates = (LayoutCoordinatesSource) p1;
-                                    ParameterChecks.checkNotNullAt(coordinates, 0);
+                                    Preconditions.checkNotNullAt(coordinates, 0);
                                     MutableState state = (MutableState) this.captured;
                                     long size = coordinates.getSize();
                                     // localToWindow(0L) is the node's own origin in window
@@ -243,7 +243,7 @@ public final class SearchResultMapper extends LambdaBase implements UnaryCallbac
                             case 26:
                                 {
                                     PlacementContext placement = (PlacementContext) p1;
-                                    ParameterChecks.checkNotNullAt(placement, 0);
+                                    Preconditions.checkNotNullAt(placement, 0);
                                     // Places the captured item at 0,0 with zIndex 0.
                                     placement.place((PlaceableItem) this.captured, 0.0F, 0, 0);
                                     break done;
@@ -263,19 +263,19 @@ public final class SearchResultMapper extends LambdaBase implements UnaryCallbac
                                 // field. Kinds 33, 36 and 48 read "node" from an edge. Both routes
                                 // use the same parser, and a missing field gives null.
                                 appField = (GraphNode) p1;
-                                ParameterChecks.checkNotNullAt(appField, 0);
+                                Preconditions.checkNotNullAt(appField, 0);
                                 appKey = "fetch__XOCHzOSSearchAppEntity";
                                 appType = AppEntityField.class;
                                 break appEntity;
                             case 30:
                                 eventField = (GraphNode) p1;
-                                ParameterChecks.checkNotNullAt(eventField, 0);
+                                Preconditions.checkNotNullAt(eventField, 0);
                                 eventKey = "fetch__XOCHzOSSearchEventEntity";
                                 eventType = EventEntityField.class;
                                 break eventEntity;
                             case 31:
                                 peopleField = (GraphNode) p1;
-                                ParameterChecks.checkNotNullAt(peopleField, 0);
+                                Preconditions.checkNotNullAt(peopleField, 0);
                                 peopleKey = "fetch__XOCHzOSSearchPeopleEntity";
                                 peopleType = PeopleEntityField.class;
                                 break;

@@ -44,7 +44,7 @@ public final class SecondaryActionButton extends LambdaBase implements Composabl
     public final Object invoke(Object boxScope, Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         int changed = ComposerSupport.intValue(changedArg);
-        ParamChecks.checkNotNull(boxScope, 0);
+        Preconditions.checkNotNull(boxScope, 0);
         if ((changed & 0x11) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {

@@ -28,6 +28,7 @@ public final class SecondaryActionClickCoroutine extends SuspendLambda implement
     public SecondaryActionClickCoroutine(SearchResultItem resultItem, SearchBadge badge, SearchSectionKind kind,
             Integer index, String query, String session, Continuation continuation, Function2 labelFunction,
             int itemPosition, int type, boolean flagValue) {
+        super(2, continuation);
         variant = type;
         secondaryActionLabel = labelFunction;
         searchResultItem = resultItem;
@@ -38,7 +39,6 @@ public final class SecondaryActionClickCoroutine extends SuspendLambda implement
         queryString = query;
         flag = flagValue;
         sessionId = session;
-        super(2, continuation);
     }
 
     @Override

@@ -10,9 +10,9 @@ public final class SecondaryActionData extends ConfigValueBase {
    public final Function0<Unit> onClick;
 
    public SecondaryActionData(String str, String str2, Function0<Unit> function02, boolean enabled) {
+      super(0);
       // text and onClick go through the argument check; description is not checked.
       ComposeUtils2.checkPairOrder5(str, 0, function02);
-      super(0);
       text = str;
       isEnabled = enabled;
       description = str2;

@@ -16,18 +16,18 @@ public final class SeekableSnapCoroutine extends SuspendBlock implements Invokab
     public int label;
 
     public SeekableSnapCoroutine(SeekableTransitionState seekableTransitionState, TransitionStateHolder transitionStateHolder, ResumableContinuation resumableContinuation, float f) {
+        super(2, resumableContinuation);
         this.$r8$classId = 0;
         this.f = f;
         this.L$0 = seekableTransitionState;
         this.L$1 = transitionStateHolder;
-        super(2, resumableContinuation);
     }
 
     public SeekableSnapCoroutine(Animatable2 animatable2, ResumableContinuation resumableContinuation, float f) {
+        super(2, resumableContinuation);
         this.$r8$classId = 1;
         this.L$1 = animatable2;
         this.f = f;
-        super(2, resumableContinuation);
     }
 
     @Override // app.ui.SuspendBlock

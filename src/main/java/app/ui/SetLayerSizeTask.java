@@ -38,7 +38,7 @@ public final class SetLayerSizeTask extends LambdaBase implements Function0 {
     public final Object invoke() {
         try {
             IpcClient client = this.this$0;
-            String tag = IpcClient.TAG;
+            String tag = IpcClient.logTag;
             IMultiLayerService$Stub$Proxy proxy = (IMultiLayerService$Stub$Proxy) client.proxy;
             // With no proxy bound, the call is skipped silently: no token is requested and nothing
             // is thrown.

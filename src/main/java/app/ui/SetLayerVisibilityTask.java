@@ -32,7 +32,7 @@ public final class SetLayerVisibilityTask extends LambdaBase implements Function
     public final Object invoke() {
         try {
             IpcClient client = this.this$0;
-            String tag = IpcClient.TAG;
+            String tag = IpcClient.logTag;
             IMultiLayerService$Stub$Proxy proxy = (IMultiLayerService$Stub$Proxy) client.proxy;
             if (proxy != null) {
                 VolumetricWindowToken token = client.requireToken();

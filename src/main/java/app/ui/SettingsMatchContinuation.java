@@ -39,7 +39,7 @@ public final class SettingsMatchContinuation extends AbstractPanelLambda impleme
    @Override
    public final Object invoke(Object o) {
       SettingsMatchScope scope = (SettingsMatchScope) o;
-      NullChecks.checkParameter(scope, 0);
+      Preconditions.checkParameter(scope, 0);
       ObservableValueWrapper<Pair<String, String>> spatialAssetsFlow = this.$spatialAssetsFlow;
       SearchTreeNode node = this.$node;
       int filterRank = this.$filterRank;

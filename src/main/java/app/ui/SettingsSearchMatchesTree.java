@@ -39,7 +39,7 @@ public final class SettingsSearchMatchesTree extends ConfigValueBase {
          }
          StringBuilder closed = builder.append(TagCombiner.concatChar(StringRepeater.repeat(" ", childIndent), ']')).append(newline);
          String description = CollectionFactory.appendAndBuild(TagCombiner.concatChar(StringRepeater.repeat(" ", indent), ')'), closed);
-         NullChecks.checkResult(description);
+         Preconditions.checkResult(description);
          return description;
       }
       if (!(node instanceof ItemSearchNode)) {
@@ -54,7 +54,7 @@ public final class SettingsSearchMatchesTree extends ConfigValueBase {
       if (this != other) {
          if (other instanceof SettingsSearchMatchesTree) {
             SettingsSearchMatchesTree tree = (SettingsSearchMatchesTree) other;
-            if (NullChecks.areEqual(this.sections, tree.sections)) {
+            if (Preconditions.areEqual(this.sections, tree.sections)) {
                return true;
             }
          }
@@ -83,7 +83,7 @@ public final class SettingsSearchMatchesTree extends ConfigValueBase {
          builder.append(newline);
       }
       String description = CollectionFactory.appendAndBuild(")", builder.append(TagCombiner.concatChar(StringRepeater.repeat(" ", 2), ']')).append(newline));
-      NullChecks.checkResult(description);
+      Preconditions.checkResult(description);
       return description;
    }
 }

@@ -24,7 +24,7 @@ public abstract class SettingsSearchResults {
       TextWithMatch title = QueryUtils.normalizeForMatch(matchType, node.getTitle());
       NodeSequence ancestry = SequenceUtils.mapNotNull(node.getAncestry(), ServiceDispatcher.of(25));
       ServiceDispatcher titleMapper = ServiceDispatcher.of(26);
-      NullChecks.checkParameter(ancestry, 0);
+      Preconditions.checkParameter(ancestry, 0);
       List titles = CollectionUtils.toList(SequenceIterables.asIterable(new MappedSequence<>(titleMapper, ancestry)));
       DocCardModel model;
       // With no ancestor titles, the card gets empty text and the reduce below is never reached.
@@ -45,7 +45,7 @@ public abstract class SettingsSearchResults {
          }
 
          TextWithMatch breadcrumb = (TextWithMatch) accumulated;
-         NullChecks.checkParameter(breadcrumb, 0);
+         Preconditions.checkParameter(breadcrumb, 0);
          model = new DocCardModel(null, breadcrumb);
       } else {
          model = TextItemFactory.create(null, "");

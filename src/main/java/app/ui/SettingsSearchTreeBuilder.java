@@ -107,7 +107,7 @@ public abstract class SettingsSearchTreeBuilder {
                 }
                 ((List) ComposeStateUtils.getOrCreateList(index, linksByIndex)).add(link);
             }
-            AbstractMap highlightsByIndex = MapUtils.newMapSizedLike(linksByIndex);
+            AbstractMap highlightsByIndex = MapCapacity.newLinkedHashMapLike(linksByIndex);
             Iterator entryIterator = ComposeUtils.entriesIterator(linksByIndex);
             while (entryIterator.hasNext()) {
                 Map.Entry entry = ComposeUtils.nextEntry(entryIterator);

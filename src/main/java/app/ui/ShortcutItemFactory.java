@@ -17,14 +17,14 @@ public final class ShortcutItemFactory extends ItemMapperBase implements ItemMap
 
     public ShortcutItemFactory(KeyProvider<Shortcut> keyProvider) {
         super(0);
-        NullChecks.checkParameter(keyProvider, 0);
+        Preconditions.checkParameter(keyProvider, 0);
         this.keyProvider = keyProvider;
         this.itemType = ItemType.SHORTCUT;
     }
 
     @Override
     public final String getStableId(Object dataObject) {
-        NullChecks.checkParameter(dataObject, 0);
+        Preconditions.checkParameter(dataObject, 0);
         return ((KeyProvider) this.keyProvider).getStableId(dataObject);
     }
 
@@ -35,9 +35,9 @@ public final class ShortcutItemFactory extends ItemMapperBase implements ItemMap
         String itemId = getItemId(dataObject);
         String str = dataObject.label;
         // A null label or packageName throws.
-        NullChecks.checkNotNull(str);
+        Preconditions.checkNotNull(str);
         String str2 = dataObject.packageName;
-        NullChecks.checkNotNull(str2);
+        Preconditions.checkNotNull(str2);
         ItemType itemType = ItemType.SHORTCUT;
         Integer numA01 = AvatarType.STANDARD;
         ItemState itemState = ItemState.AVAILABLE;
@@ -52,7 +52,7 @@ public final class ShortcutItemFactory extends ItemMapperBase implements ItemMap
         // The item's stable id is the shortcut id itself, not the keyProvider value that
         // getStableId returns.
         String str3 = dataObject.id;
-        NullChecks.checkNotNull(str3);
+        Preconditions.checkNotNull(str3);
         ItemSet itemSet = ListBuilder.toSet(imageSlots);
         Integer category = AvatarType.GENERIC;
         // Shortcuts carry no play statistics, so every field is fixed at -1 or false.

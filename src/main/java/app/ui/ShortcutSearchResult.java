@@ -43,10 +43,10 @@ public final class ShortcutSearchResult extends ConfigValueBase implements Searc
      * any parameter.
      */
     public ShortcutSearchResult(Context registry, DocCardModel configValue2, MatchType routeValue, NavigationItem launchKey, SearchNode docType, TextWithMatch intentName, PinnedItemResolver resultId, String resultState, String title, String unsupportedReason, String configValue7, CoroutineScope platformContext2, int source) {
+        super(0);
         Intrinsics.checkNotNullParameter(resultState, "resultState");
         CollectionUtils2.checkNameAndType(title, docType);
         ComposeChangeTracker.checkNotNullParams3OffsetWider(unsupportedReason, routeValue, configValue7, 6);
-        super(0);
         this.context = registry;
         this.resultId = resultState;
         this.resultState = intentName;

@@ -8,6 +8,6 @@ public final class ShowJsonModelE extends GraphNode {
      */
     public ShowJsonModelE(JSONObject response) {
         super(response);
-        NullChecks.checkNotNullParam(response, 0);
+        Preconditions.checkNotNullParam(response, 0);
     }
 }

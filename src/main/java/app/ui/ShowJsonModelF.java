@@ -8,6 +8,6 @@ public final class ShowJsonModelF extends GraphNode {
      */
     public ShowJsonModelF(JSONObject response) {
         super(response);
-        NullChecks.checkNotNullParam(response, 0);
+        Preconditions.checkNotNullParam(response, 0);
     }
 }

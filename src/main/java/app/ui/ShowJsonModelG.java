@@ -8,6 +8,6 @@ public final class ShowJsonModelG extends GraphNode {
      */
     public ShowJsonModelG(JSONObject response) {
         super(response);
-        NullChecks.checkNotNullParam(response, 0);
+        Preconditions.checkNotNullParam(response, 0);
     }
 }

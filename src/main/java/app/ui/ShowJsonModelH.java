@@ -8,6 +8,6 @@ public final class ShowJsonModelH extends GraphNode {
      */
     public ShowJsonModelH(JSONObject response) {
         super(response);
-        NullChecks.checkNotNullParam(response, 0);
+        Preconditions.checkNotNullParam(response, 0);
     }
 }

@@ -8,6 +8,6 @@ public final class ShowJsonModelI extends GraphNode {
      */
     public ShowJsonModelI(JSONObject response) {
         super(response);
-        NullChecks.checkNotNullParam(response, 0);
+        Preconditions.checkNotNullParam(response, 0);
     }
 }

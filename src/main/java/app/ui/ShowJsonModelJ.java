@@ -8,6 +8,6 @@ public final class ShowJsonModelJ extends GraphNode {
      */
     public ShowJsonModelJ(JSONObject response) {
         super(response);
-        NullChecks.checkNotNullParam(response, 0);
+        Preconditions.checkNotNullParam(response, 0);
     }
 }

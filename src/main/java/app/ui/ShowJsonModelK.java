@@ -8,6 +8,6 @@ public final class ShowJsonModelK extends GraphNode {
      */
     public ShowJsonModelK(JSONObject response) {
         super(response);
-        NullChecks.checkNotNullParam(response, 0);
+        Preconditions.checkNotNullParam(response, 0);
     }
 }

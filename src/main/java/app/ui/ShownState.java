@@ -20,7 +20,7 @@ public final class ShownState extends ConfigValueBase implements NotificationsUi
         if (this != obj) {
             if (obj instanceof ShownState) {
                 ShownState other = (ShownState) obj;
-                if (NullChecks.areEqual(notificationItems, other.notificationItems)) {
+                if (Preconditions.areEqual(notificationItems, other.notificationItems)) {
                     return true;
                 }
             }

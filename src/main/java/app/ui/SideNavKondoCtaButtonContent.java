@@ -72,7 +72,7 @@ public final class SideNavKondoCtaButtonContent extends LambdaBase implements Ca
                 IndicationSpec indication = IndicationSpecs.DEFAULT;
                 KtHelpers.checkArrangement(layoutSpec, 0, indication);
                 // onClick must be non-null before it goes into the clickable modifier.
-                NullChecks.checkNotNull(onClick, 6);
+                Preconditions.checkNotNull(onClick, 6);
                 // Clickable overlay that triggers the discover action
                 Spacers.spacer($composer, ComposedModifierHelper.composed(layoutSpec, ModifierKeys.CLICKABLE, new ClickableModifierFactory($anim, indication, onClick, scopeFlag)));
                 int intValue = discoverImageRes.intValue();

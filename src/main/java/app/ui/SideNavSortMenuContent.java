@@ -34,7 +34,7 @@ public final class SideNavSortMenuContent extends LambdaBase implements Function
         ButtonInteractionSource source = (ButtonInteractionSource) o;
         Composer $composer = (Composer) o1;
         int it = ComposerUtils.changedBits(o3);
-        ParameterChecks.checkParameter(source, 0);
+        Preconditions.checkParameter(source, 0);
         if ((it & 6) == 0) {
             it |= ComposerUtils.changedSlot0($composer, source);
         }

@@ -32,7 +32,7 @@ public final class SideNavTabMenuContent extends LambdaBase implements Function3
         ButtonInteractionSource source = (ButtonInteractionSource) o;
         Composer $composer = (Composer) o1;
         int it = ComposerUtils.changedBits(o3);
-        ParameterChecks.checkParameter(source, 0);
+        Preconditions.checkParameter(source, 0);
         if ((it & 6) == 0) {
             it |= ComposerUtils.changedSlot0($composer, source);
         }

@@ -14,11 +14,11 @@ public final class SnowflakeLambda extends AbstractPanelLambda implements Functi
     public final int $$changed;
 
     public SnowflakeLambda(SnowParticle t, float f, float f1, int i) {
+        super(2);
         this.$snowflake = t;
         this.$screenHeightPx = f;
         this.$xDriftPx = f1;
         this.$$changed = i;
-        super(2);
     }
 
     @Override

@@ -28,6 +28,7 @@ public final class SortMenuLambda extends LambdaBase implements Function2 {
      */
     public SortMenuLambda(final SideNavUiState sideNavUiState, final Function1 setIsSortMenuOpen, final Function1 getSorter, final Function1 getSortOptions, final Function1 getShowInstalledOnlyStateFlowForTab,
                    final Function2 updateSorter, final Function2 setShowInstalledOnlyStateForTab, final int changed, boolean isCustomizationEnabled) {
+        super(2);
         this.$isCustomizationEnabled = isCustomizationEnabled;
         this.$sideNavUiState = sideNavUiState;
         this.$setIsSortMenuOpen = setIsSortMenuOpen;
@@ -37,7 +38,6 @@ public final class SortMenuLambda extends LambdaBase implements Function2 {
         this.$getShowInstalledOnlyStateFlowForTab = getShowInstalledOnlyStateFlowForTab;
         this.$setShowInstalledOnlyStateForTab = setShowInstalledOnlyStateForTab;
         this.$$changed = changed;
-        super(2);
     }
 
     @Override

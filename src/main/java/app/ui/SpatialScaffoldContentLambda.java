@@ -18,12 +18,12 @@ public final class SpatialScaffoldContentLambda extends LambdaBase implements Fu
     public final int $$changed;
 
     public SpatialScaffoldContentLambda(Modifier modifier, ContentSize size, Function3 content, int changed, long offset) {
+        super(2);
         this.$contentContainerModifier = modifier;
         this.$contentSize = size;
         this.$contentOffset = offset;
         this.$content = content;
         this.$$changed = changed;
-        super(2);
     }
 
     @Override

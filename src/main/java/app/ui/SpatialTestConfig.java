@@ -10,7 +10,7 @@ public final class SpatialTestConfig extends ConfigBase {
         super();
         // configManager must be assigned before the observations below, which read from it.
         SharedPreferencesProvider sharedPreferences = (SharedPreferencesProvider) ServiceLocator.provideService(ConfigKeyIds.SHARED_PREFERENCES);
-        ParamChecks.checkNotNullParameter(sharedPreferences, 0);
+        Preconditions.checkNotNullParameter(sharedPreferences, 0);
         this.configManager = sharedPreferences;
         // Each flag is observed in its own scope created from this instance.
         this.useV2Flag = this.configManager.observeValue("spatial_test_use_v2", ScopeFactory2.createScope(this), ComposeHelper.newLongPair(0L, Long.MAX_VALUE));

@@ -11,8 +11,8 @@ public final class SpatialTinterToggleAction extends Lambda implements Function0
      * The flag is captured at construction, so each instance writes the opposite of that snapshot.
      */
     public SpatialTinterToggleAction(boolean $isSpatialComponentTinterEnabled2) {
-        $isSpatialComponentTinterEnabled = $isSpatialComponentTinterEnabled2;
         super(0);
+        $isSpatialComponentTinterEnabled = $isSpatialComponentTinterEnabled2;
     }
 
     @Override

@@ -22,7 +22,7 @@ public abstract class SpatialWindowContext {
 
     public static final void provideSpatialWindowContext(Composer composer, Function2<? super Composer, ? super Integer, Unit> function2, int i, long j) {
         int i2;
-        ParamChecks.checkNotNullParam(function2, 1);
+        Preconditions.checkNotNullParam(function2, 1);
         composer.startRestartGroup(178503380);
         // The offset is compared against the slot table only when the caller left its change bits
         // unset.

@@ -10,7 +10,7 @@ public abstract class SpatializedLayerKt {
     public static final void SpatializedLayer(Composer composer, AnimatedState<Boolean> animatedState, Modifier baseLayerModifier, Modifier contentContainerModifier, Function3<? super BoxScope, ? super Composer, ? super Integer, Unit> function3, float f, int i, int i2, boolean z, boolean z2, boolean z3, boolean z4) {
         AnimatedState<Boolean> animatedState2 = animatedState;
         ComposeUtils2.checkOrderedPair(baseLayerModifier, contentContainerModifier);
-        ParameterChecks.checkNotNullParameter(function3, 8);
+        Preconditions.checkNotNullParameter(function3, 8);
         composer.startRestartGroup(-222418737);
         // Changed/default flags: three bits per parameter, parameter n at bit 3 * n.
         int i3;

@@ -8,6 +8,6 @@ public final class SportsDocJsonModel extends GraphNode {
      */
     public SportsDocJsonModel(JSONObject response) {
         super(response);
-        NullChecks.checkNotNullParam(response, 0);
+        Preconditions.checkNotNullParam(response, 0);
     }
 }

@@ -1,12 +1,14 @@
 package app.ui;
 
+import kotlinx.coroutines.CoroutineScope;
+
 public final class StartupTask extends GraphQlManager {
     /**
      * The launch happens in the constructor, so creating an instance starts the work.
      */
     public StartupTask() {
         final TaskDispatcher dispatcher = TaskDispatchers.DEFAULT;
-        final TaskScope scope = ContextUtils.createScope(IoDispatcher3.IO);
+        final CoroutineScope scope = ContextUtils.createScope(IoDispatcher3.IO);
         // Starts the startup work in a background scope.
         TaskLauncher.launch(null, null, SuspendBlocks.create(this, null, 11), scope, 3);
     }

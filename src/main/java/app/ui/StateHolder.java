@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import kotlin.Pair;
 import kotlin.TuplesKt;
 
@@ -39,7 +41,7 @@ public final class StateHolder {
     public boolean hasPendingMove;
     public boolean isPositionAnimating;
     public boolean dropPending;
-    public final TaskScope scope;
+    public final CoroutineScope scope;
     public final float scaleFactor;
     public final MutableState dragAnchor;
     public final MutableState dragOffsetStart;
@@ -76,7 +78,7 @@ public final class StateHolder {
         ContainerPaddingLarge = shifted | CoreUtils.floatBits(16.0F) & 0xffffffffL;
     }
 
-    public StateHolder(TaskScope scope, float scaleFactor) {
+    public StateHolder(CoroutineScope scope, float scaleFactor) {
         this.scope = scope;
         this.scaleFactor = scaleFactor;
         this.dragAnchor = StateUtils.newState(null);

@@ -360,7 +360,7 @@ object StaticHelpers {
     }
 
     @JvmStatic
-    fun sendFormatted(sender: EventSink, text: String) {
+    fun sendFormatted(sender: androidx.appsearch.app.AppSearchSchema.Builder, text: String) {
         sender.addProperty(FormatKey.create(text, 2, 0, 0, 0))
     }
 
@@ -855,10 +855,10 @@ object StaticHelpers {
     // The string properties of the search document schemas: optional, neither tokenized nor
     // indexed, as sendFormatted builds them.
     @JvmStatic
-    fun addStringProperty(schema: EventSink, name: String) {
+    fun addStringProperty(schema: androidx.appsearch.app.AppSearchSchema.Builder, name: String) {
         schema.addProperty(FormatKey.create(name, 2, 0, 0, 0))
     }
 
     @JvmStatic
-    fun addDefaultProperty(schema: EventSink, name: String) = addStringProperty(schema, name)
+    fun addDefaultProperty(schema: androidx.appsearch.app.AppSearchSchema.Builder, name: String) = addStringProperty(schema, name)
 }

@@ -8,13 +8,13 @@ public final class StorageCacheWriter extends CacheWriterBase {
     public final Object lock = new Object();
     public boolean writePending = false;
     public List pendingWrites = new ArrayList();
-    public final FieldReader owner;
+    public final FeatureFlags2 owner;
 
     /**
      * The base writer is rooted at the given reader's writerRoot, and that reader is also kept as
      * owner.
      */
-    public StorageCacheWriter(final FieldReader flags) {
+    public StorageCacheWriter(final FeatureFlags2 flags) {
         super(flags.writerRoot);
         this.owner = flags;
     }

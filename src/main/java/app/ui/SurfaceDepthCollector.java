@@ -13,8 +13,8 @@ import kotlin.Unit;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.unit.Density;
 import kotlin.coroutines.Continuation;
-import X._0ok;
-import X._1BG;
+import androidx.compose.ui.unit.Dp;
+import kotlin.math.MathKt;
 
 /**
  * Each emitted depth value moves the surface package along Z. Only the package that packageState
@@ -36,7 +36,7 @@ public final class SurfaceDepthCollector<T> implements FlowCollector {
     @Override
     public final Object emit(Object value, Continuation continuation) {
         // The depth is converted to pixels by depthConverter before it is written to the pose.
-        float depth = ((_0ok) value).A00;
+        float depth = ((Dp) value).getValue();
         SurfaceControlViewHost.SurfacePackage currentPackage = this.surfacePackage;
         // Only the package that is still current gets its depth updated
         if (Intrinsics.areEqual(currentPackage, this.packageState.getValue())) {
@@ -45,7 +45,7 @@ public final class SurfaceDepthCollector<T> implements FlowCollector {
                 Density density = this.depthConverter;
                 AttachedSurfaceControl attachedSurfaceControl = this.surfaceControl;
                 float pixelValue = density.AMU(depth);
-                SurfaceControlExt.setPoseZPixels(currentPackage.getSurfaceControl(), transaction, _1BG.A00(pixelValue));
+                SurfaceControlExt.setPoseZPixels(currentPackage.getSurfaceControl(), transaction, MathKt.roundToInt(pixelValue));
                 // The change is only queued; it takes effect with the attached surface's next
                 // draw. It is not applied immediately.
                 attachedSurfaceControl.applyTransactionOnDraw(transaction);

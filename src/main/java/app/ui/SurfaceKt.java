@@ -284,7 +284,7 @@ public abstract class SurfaceKt {
          // interaction source.
          if (resolvedOnClick != null) {
             ModifierCompanion companion = Modifier.Companion;
-            NullChecks.checkBothNotNull(companion, resolvedInteractionSource);
+            Preconditions.checkBothNotNull(companion, resolvedInteractionSource);
             clickModifier = ModifierMaterializer.composed(companion, NoOpCallbacks2.noOpAction, new SurfaceLayout(resolvedInteractionSource, resolvedRole, resolvedClickLabel, resolvedLongClickLabel, resolvedOnClick, resolvedOnLongClick, enabled));
          } else {
             clickModifier = null;
@@ -295,7 +295,7 @@ public abstract class SurfaceKt {
          if (resolvedShadowStyle != null) {
             ModifierCompanion companion = Modifier.Companion;
             NoOpCallbacks noOpCallbacks = NoOpCallbacks.INSTANCE;
-            NullChecks.checkBothNotNull(companion, resolvedShape);
+            Preconditions.checkBothNotNull(companion, resolvedShape);
             Preconditions.checkNotNullAt(noOpCallbacks, 3);
             ShadowLambda shadowLambda = new ShadowLambda(noOpCallbacks, resolvedShadowStyle, resolvedShape, 6);
             shadowModifier = ModifierMaterializer.composed(companion, NoOpCallbacks2.noOpAction, shadowLambda);

@@ -10,13 +10,10 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import X._0Mq;
 import androidx.compose.runtime.ScopeUpdateScope;
-import X._0O8;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.CompositionLocalMapKt;
 import androidx.compose.runtime.ComposerKt;
-import X._0PF;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -105,13 +102,11 @@ public abstract class SurfaceViewBoundary {
             Display display = view.getDisplay();
             Boolean touchableKey = touchable;
             // Content is keyed on the display and the touchable flag
-            _0Mq reader = composerImpl.A0D;
-            int slot = reader.A01;
-            Object groupKey = _0PF.A01(slot < reader.A00 ? _0Mq.A00(reader, reader.A0C, slot) : null, display, touchableKey);
+            Object groupKey = composer.joinKey(display, touchableKey);
             // A fresh key object is created only when no key was found. A new display or touchable
             // value opens a different group, so remembered values from the old group are not
             // reused.
-            composer.startMovableGroup(-264792294, groupKey == null ? new _0O8(display, touchableKey) : groupKey);
+            composer.startMovableGroup(-264792294, groupKey);
             // The factory is rebuilt when the host view, touchable, initiallyVisible or
             // onSurfaceCreated changes. Each changedFlagMask call takes that parameter's three-bit
             // field, for example 57344 for touchable.

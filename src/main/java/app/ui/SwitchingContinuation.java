@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import kotlinx.coroutines.channels.ProducerScope;
 
 import android.app.Notification;
@@ -607,25 +609,25 @@ public final class SwitchingContinuation extends AbstractPanelLambda implements 
       case 24: {
         Collection added = ComposeUtils2.asCollection(input);
         ((AtomicInteger) this.first).addAndGet(added.size());
-        TaskScope scope = (TaskScope) this.second;
+        CoroutineScope scope = (CoroutineScope) this.second;
         ContextRunner.launch(null, null, new LaunchBlock(scope, null, 7), scope, 3);
         return VoidValue.INSTANCE;
       }
       case 25: {
         Collection added = ComposeUtils2.asCollection(input);
         ((AtomicInteger) this.first).addAndGet(added.size());
-        TaskScope scope = (TaskScope) this.second;
+        CoroutineScope scope = (CoroutineScope) this.second;
         ContextRunner.launch(null, null, new LaunchBlock(scope, null, 8), scope, 3);
         return VoidValue.INSTANCE;
       }
       case 26: {
-        TaskScope scope = (TaskScope) this.first;
+        CoroutineScope scope = (CoroutineScope) this.first;
         Object target = this.second;
         ContextRunner.launch(null, null, new LaunchBlock(target, null, 9), scope, 3);
         return VoidValue.INSTANCE;
       }
       case 27: {
-        TaskScope scope = (TaskScope) this.first;
+        CoroutineScope scope = (CoroutineScope) this.first;
         Object target = this.second;
         ContextRunner.launch(null, null, new LaunchBlock(target, null, 10), scope, 3);
         return VoidValue.INSTANCE;

@@ -10,13 +10,13 @@ public final class SynchronizedObjectMap implements KeyValueStore {
 
     @Override
     public final synchronized Object get(Object obj) {
-        NullChecks.checkNotNullParameter(obj, 0);
+        Preconditions.checkNotNullParameter(obj, 0);
         return this.values.get(obj);
     }
 
     @Override
     public final synchronized void put(Object obj, Object obj2) {
-        NullChecks.checkNotNullParameters(obj, obj2);
+        Preconditions.checkNotNullParameters(obj, obj2);
         // A duplicate key replaces the old value but keeps its original insertion position.
         this.values.put(obj, obj2);
     }

@@ -41,7 +41,7 @@ public final class SystemAppRegistry {
     public final ComponentName sharingComponent;
 
     public SystemAppRegistry(FeatureFlags featureFlags) {
-        NullChecks.checkParameter(featureFlags, 0);
+        Preconditions.checkParameter(featureFlags, 0);
         this.featureFlags = featureFlags;
         this.fileManagerComponent = new ComponentName("com.lorletix.systemutilities", "com.lorletix.systemutilities.FileManagerActivity");
         this.settingsComponent = new ComponentName("com.lorletix.panelapp.settings", "com.lorletix.panelapp.settings.SettingsActivity");

@@ -26,8 +26,8 @@ public final class SystemBarFunctionAdapter extends BoundMethodReference impleme
      * The arity 1 matches the single-argument invoke.
      */
     public SystemBarFunctionAdapter(Object obj, int i) {
-        this.variant = i;
         super(1, obj, getOwner(i), getName(i), getSignature(i), 0, 0);
+        this.variant = i;
     }
 
     /**
@@ -165,7 +165,7 @@ public final class SystemBarFunctionAdapter extends BoundMethodReference impleme
                         // A missing viewModel raises the uninitialized-property error. The field
                         // is re-read before each use, so each read carries its own check.
                         if (systemBarViewModel == null) {
-                            RuntimeChecks.throwUninitializedProperty("viewModel");
+                            Preconditions.throwUninitializedProperty("viewModel");
                             throw ThrowHelper.createAndThrow();
                         }
                         // On becoming visible, state is refreshed first when flag is true, before
@@ -173,7 +173,7 @@ public final class SystemBarFunctionAdapter extends BoundMethodReference impleme
                         if (CollectionUtils2.isTrue(systemBarViewModel.flag)) {
                             SystemBarViewModel systemBarViewModel2 = systemBarActivity.viewModel;
                             if (systemBarViewModel2 == null) {
-                                RuntimeChecks.throwUninitializedProperty("viewModel");
+                                Preconditions.throwUninitializedProperty("viewModel");
                                 throw ThrowHelper.createAndThrow();
                             }
                             systemBarViewModel2.refreshState();
@@ -181,7 +181,7 @@ public final class SystemBarFunctionAdapter extends BoundMethodReference impleme
                     }
                     SystemBarViewModel systemBarViewModel3 = systemBarActivity.viewModel;
                     if (systemBarViewModel3 == null) {
-                        RuntimeChecks.throwUninitializedProperty("viewModel");
+                        Preconditions.throwUninitializedProperty("viewModel");
                         throw ThrowHelper.createAndThrow();
                     }
                     systemBarViewModel3.visibilityState.setValue(Boolean.valueOf(booleanValue));
@@ -287,7 +287,7 @@ public final class SystemBarFunctionAdapter extends BoundMethodReference impleme
                     int asInt = CollectionFactory.asInt(fieldValue);
                     List list = enumStringConverter.names;
                     int index = asInt - 1;
-                    RuntimeChecks.checkNotNullArg(list, 0);
+                    Preconditions.checkNotNullArg(list, 0);
                     if (index >= 0 && index < list.size()) {
                         Object name = list.get(index);
                         if (name != null) {

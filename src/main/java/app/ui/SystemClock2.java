@@ -1,7 +1,6 @@
 package app.ui;
 
 import java.time.Clock;
-import java.time.Instant;
 
 import kotlinx.datetime.Instant;
 
@@ -9,7 +8,7 @@ import kotlinx.datetime.Instant;
  * Clock backed by the UTC system clock. It holds no state, so the single shared instance serves
  * all callers.
  */
-public final class SystemClock2 implements Clock {
+public final class SystemClock2 implements kotlinx.datetime.Clock {
     public static final SystemClock2 instance = new SystemClock2(0);
 
     public SystemClock2() {
@@ -19,7 +18,7 @@ public final class SystemClock2 implements Clock {
     public final kotlinx.datetime.Instant now() {
         Instant.Companion companion = kotlinx.datetime.Instant.Companion;
         // This is wall-clock time, so successive readings can jump if the device time changes.
-        Instant systemInstant = Clock.systemUTC().instant();
+        java.time.Instant systemInstant = Clock.systemUTC().instant();
         Preconditions.checkNotNull(systemInstant);
         return new kotlinx.datetime.Instant(systemInstant);
     }

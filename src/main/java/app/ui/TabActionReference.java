@@ -15,7 +15,13 @@ public final class TabActionReference extends FunctionReferenceImpl implements C
     public final int kind;
 
     public TabActionReference(Object obj, int i) {
+        // Arity 4 matches the four-argument invoke; the strings only describe the target and are
+        // not used to call it.
+        super(4, obj, (Class<?>) target(i)[0], (String) target(i)[1], (String) target(i)[2], 0, 0);
         this.kind = i;
+    }
+
+    private static Object[] target(int i) {
         Class<?> cls;
         String str;
         String str2;
@@ -58,9 +64,7 @@ public final class TabActionReference extends FunctionReferenceImpl implements C
                 str2 = "onUserActiveStatusChange(Lcom/lorletix/navigator/common/repositories/useractivestatus/repository/api/UserActiveStatus;Lcom/lorletix/navigator/common/repositories/useractivestatus/repository/api/UserActiveStatus;Lkotlin/jvm/functions/Function1;Lkotlin/jvm/functions/Function1;)V";
                 break;
         }
-        // Arity 4 matches the four-argument invoke; the strings only describe the target and are
-        // not used to call it.
-        super(4, obj, cls, str, str2, 0, 0);
+        return new Object[]{cls, str, str2};
     }
 
     @Override // X.Callback

@@ -11,8 +11,8 @@ public final class TabContentSorter extends DndStateBase {
   public TabContentSorter(
       SortOption sortOption,
       AvatarList<? extends SortOption> sortOptions) {
-    Preconditions.checkNotNullParams2(sortOption, sortOptions);
     super(0);
+    Preconditions.checkNotNullParams2(sortOption, sortOptions);
     this.sortOrder = sortOption;
     // Unchecked cast. A list built from a SortOption subtype is exposed here as a list of
     // SortOption.

@@ -1,12 +1,12 @@
 package app.ui;
 
+import androidx.compose.runtime.ProvidedValue;
 import kotlinx.coroutines.flow.SharedFlow;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
-import X._0NQ;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Composer;
 
@@ -51,7 +51,7 @@ public final class TabScreenContent extends LambdaBase implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changed) {
-        _0NQ skipToGroupEnd;
+        ProvidedValue skipToGroupEnd;
         boolean switchToDetails;
         Object viewModelState;
         Object amendFlightInfoAction;

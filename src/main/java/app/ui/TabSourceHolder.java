@@ -6,7 +6,7 @@ public final class TabSourceHolder {
 
     public TabSourceHolder(UserGeneratedLinkNavItemRepository userGeneratedLinkNavItemRepository) {
         // The repository is checked (argument index 0) before it is stored.
-        ParamChecks.checkNotNull(userGeneratedLinkNavItemRepository, 0);
+        Preconditions.checkNotNull(userGeneratedLinkNavItemRepository, 0);
         this.navItemRepository = userGeneratedLinkNavItemRepository;
     }
 }

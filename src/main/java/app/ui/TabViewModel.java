@@ -461,6 +461,7 @@ public abstract class TabViewModel extends BaseViewModel {
       LibraryEventLogger eventLogger,
       AvailableCollectionsDisplayInfo displayInfoUseCase,
       ActionDispatcher2 recentsStore) {
+    super();
     // Dependencies are looked up before super, so a failed null check stops construction before
     // any fields are set.
     AppSettings settings = (AppSettings) ServiceLocator.get(FeatureFlagKeys.SETTINGS_KEY);
@@ -470,7 +471,6 @@ public abstract class TabViewModel extends BaseViewModel {
 
     Preconditions.checkNotNullParameterAt(settings, 4);
     ComposeUtils2.checkPairOrder9(deviceState, 8, recentItemsCache);
-    super();
     this.context = context;
     this.recentsStore = recentsStore;
     this.recorder = eventLogger;

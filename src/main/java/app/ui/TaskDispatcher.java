@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
@@ -396,11 +398,11 @@ public final class TaskDispatcher extends LambdaBase implements Function0 {
                 ContextRunner.launch$default(null, null, PointerInputCoroutine.create(scopeSource, null, 46), ScopeFactory2.scopeOf(scopeSource), 3);
                 return Unit.INSTANCE;
             case 20:
-                TaskScope taskScope = (TaskScope) this.primary;
+                CoroutineScope taskScope = (CoroutineScope) this.primary;
                 ContextRunner.launch$default(null, null, PointerInputCoroutine.create(this.secondary, null, 39), taskScope, 3);
                 return Unit.INSTANCE;
             case 21:
-                TaskScope taskScope2 = (TaskScope) this.primary;
+                CoroutineScope taskScope2 = (CoroutineScope) this.primary;
                 ContextRunner.launch$default(null, null, PointerInputCoroutine.create(this.secondary, null, 41), taskScope2, 3);
                 return Unit.INSTANCE;
             case 22:
@@ -497,7 +499,7 @@ public final class TaskDispatcher extends LambdaBase implements Function0 {
                 // accepted. A null drag state counts as not accepted.
                 return Boolean.valueOf(bundleState != BundleState.None && (dragState == null || !((Boolean) dragState.isDragAccepted.getValue())));
             case 32:
-                TaskScope taskScope3 = (TaskScope) this.primary;
+                CoroutineScope taskScope3 = (CoroutineScope) this.primary;
                 ContextRunner.launch$default(null, KeyedContextElement.createNavigatorContextFallback(ContextNames.DEFAULT), new NavigatorCoroutineLambda(this.secondary, null, 34, 42), taskScope3, 2);
                 return Unit.INSTANCE;
             case 33:

@@ -49,7 +49,7 @@ public abstract class TextUtilsKt extends StringBase {
      */
     public static final String replaceAll(String input, String oldValue, String replacement) {
         int end;
-        ParamChecks.checkPairOrder2(input, 0, replacement);
+        Preconditions.checkPairOrder2(input, 0, replacement);
         int index = StringUtils2.indexOf(input, oldValue, 0);
         if (index < 0) {
             return input;

@@ -1,8 +1,9 @@
 package app.ui;
 
+import kotlin.time.DurationUnit;
+
 import java.time.Instant;
 
-import kotlinx.datetime.Instant;
 import kotlinx.serialization.Serializable;
 
 /**
@@ -11,7 +12,7 @@ import kotlinx.serialization.Serializable;
 @Serializable(with = TimestampSerializer.class)
 public final class Timestamp implements Comparable {
 
-    public static final Instant.Companion Companion = new Instant.Companion(0);
+    public static final kotlinx.datetime.Instant.Companion Companion = kotlinx.datetime.Instant.Companion;
     public static final Timestamp DISTANT_PAST;
     public static final Timestamp FAR_FUTURE;
     public static final Timestamp MIN_INSTANT;
@@ -49,9 +50,9 @@ public final class Timestamp implements Comparable {
         long epochSecond = instant.getEpochSecond();
         Instant otherInstant = other.instant;
         long durationSince = epochSecond - otherInstant.getEpochSecond();
-        final long durationSeconds = DurationConverter.convertLong(TimeUnit2.SECONDS, durationSince);
+        final long durationSeconds = DurationConverter.convertLong(DurationUnit.SECONDS, durationSince);
         int durationNanos = instant.getNano() - otherInstant.getNano();
-        return DurationPart.sum(durationSeconds, DurationConverter.convertInt(TimeUnit2.NANOSECONDS, durationNanos));
+        return DurationPart.sum(durationSeconds, DurationConverter.convertInt(DurationUnit.NANOSECONDS, durationNanos));
     }
 
     @Override

@@ -44,7 +44,7 @@ public final class TitledContextMenuTier extends LambdaBase implements Function3
     public final Object invoke(Object scope, Object composerObj, Object changedObj) {
         Composer composer = (Composer) composerObj;
         int changed = ComposerUtils.asInt(changedObj);
-        ParamChecks.checkNotNull(scope, 0);
+        Preconditions.checkNotNull(scope, 0);
         // 17 keeps bits 0 and 4. Skipping needs bit 4 set, bit 0 clear and a composer that allows
         // skipping.
         if ((changed & 17) == 16 && composer.getSkipping()) {

@@ -25,6 +25,7 @@ public final class TitledMenuItemContent extends AbstractPanelLambda implements 
     public final InteractionSource $interactionSource;
 
     public TitledMenuItemContent(InteractionSource interactionSource, ButtonStyle trailingIcon, Style leadingItem, String titleText, float iconSize, boolean selected) {
+        super(3);
 
         this.$selected = selected;
         this.$leadingItem = leadingItem;
@@ -32,7 +33,6 @@ public final class TitledMenuItemContent extends AbstractPanelLambda implements 
         this.$iconSize = iconSize;
         this.$titleText = titleText;
         this.$interactionSource = interactionSource;
-        super(3);
     }
 
     @Override

@@ -11,7 +11,7 @@ public final class TitledMessageState extends ConfigValueBase implements Notific
     public TitledMessageState(String title, String message) {
         super(0);
         // Both strings are checked before assignment.
-        NullChecks.checkParameters(title, message);
+        Preconditions.checkParameters(title, message);
         this.title = title;
         this.message = message;
     }
@@ -22,7 +22,7 @@ public final class TitledMessageState extends ConfigValueBase implements Notific
             if (obj instanceof TitledMessageState) {
                 TitledMessageState other = (TitledMessageState) obj;
                 // Two headers are equal only when both title and message match.
-                if (NullChecks.areEqual(title, other.title) && NullChecks.areEqual(message, other.message)) {
+                if (Preconditions.areEqual(title, other.title) && Preconditions.areEqual(message, other.message)) {
                     return true;
                 }
             }

@@ -17,13 +17,13 @@ public final class ToggleContent extends LambdaBase implements Function2 {
     public final int $$default;
 
     public ToggleContent(Modifier modifier, String contentDescription, int changed, int defaults, boolean selected, boolean enabled) {
+        super(2);
         this.$selected = selected;
         this.$modifier = modifier;
         this.$contentDescription = contentDescription;
         this.$enabled = enabled;
         this.$$changed = changed;
         this.$$default = defaults;
-        super(2);
     }
 
     @Override

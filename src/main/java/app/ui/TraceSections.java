@@ -10,7 +10,7 @@ public abstract class TraceSections {
     public static final void beginTraceSection(String str) {
         if (str.length() > 127) {
             str = str.substring(0, 127);
-            NullChecks.checkNotNull(str);
+            Preconditions.checkNotNull(str);
         }
         Trace.beginSection(str);
     }

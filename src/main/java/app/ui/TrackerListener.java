@@ -27,15 +27,15 @@ public final class TrackerListener implements NavigationListener {
             return;
         }
         String previousRoute = navigationTracker.lastRoute;
-        RouteType resolveRoute = NavigationTracker.resolveRoute(previousRoute);
-        RouteType resolveRoute2 = NavigationTracker.resolveRoute(route);
+        AccessLevel resolveRoute = NavigationTracker.resolveRoute(previousRoute);
+        AccessLevel resolveRoute2 = NavigationTracker.resolveRoute(route);
         final LibraryEventBuilder libraryEvent = new LibraryEventBuilder();
         libraryEvent.category = AvatarType.NAVIGATION;
         libraryEvent.surface = "NAVIGATION";
         libraryEvent.eventName = "NAVIGATION";
         // Routes that do not resolve are logged as their raw route string.
         libraryEvent.fromSurface = resolveRoute != null ? resolveRoute.name() : previousRoute;
-        RouteType routeType = RouteType.FULL_APP;
+        AccessLevel routeType = AccessLevel.FULL_APP;
         libraryEvent.toSurface = resolveRoute2 != null ? resolveRoute2.name() : route;
         // Uses FULL_APP when the destination route does not resolve.
         libraryEvent.trigger = resolveRoute2 != null ? resolveRoute2 : routeType;

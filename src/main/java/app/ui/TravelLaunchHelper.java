@@ -35,7 +35,7 @@ public final class TravelLaunchHelper {
    public final SharedState fitnessFlagProvider$delegate;
    public final SharedState travelEventLoggerProvider$delegate;
    public final GatingListener gatingListener;
-   public final FieldReader travelSession;
+   public final FeatureFlags2 travelSession;
 
    public TravelLaunchHelper(Context context, GraphQlManager client) {
       int checked = InlineUtils.checkParameters(context, client) ? 1 : 0;

@@ -8,6 +8,6 @@ public final class TvSeriesDocJsonModel extends GraphNode {
      */
     public TvSeriesDocJsonModel(JSONObject response) {
         super(response);
-        NullChecks.checkNotNullParam(response, 0);
+        Preconditions.checkNotNullParam(response, 0);
     }
 }

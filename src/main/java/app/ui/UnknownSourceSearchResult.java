@@ -38,9 +38,9 @@ public final class UnknownSourceSearchResult extends ConfigValueBase implements 
      * becomes navItem, priority becomes extras and navItem becomes priority.
      */
     public UnknownSourceSearchResult(Context context1, MatchType context2, NavigationItem matchType, SearchNode docType, TextWithMatch resultState, String resultId, String title, String subtitle, CoroutineScope priority, int navItem) {
+        super(0);
         Intrinsics.checkNotNullParameter(resultId, "resultId");
         CollectionUtils2.checkNameAndTypeLoose(title, docType);
-        super(0);
         this.context = context1;
         this.resultId = resultId;
         this.resultState = resultState;

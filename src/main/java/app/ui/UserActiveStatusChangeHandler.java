@@ -22,6 +22,7 @@ public final class UserActiveStatusChangeHandler extends AbstractPanelLambda imp
 
     public UserActiveStatusChangeHandler(MutableState mutableState, MutableState mutableState2, MutableState mutableState3,
             MutableState mutableState4, UserActiveStatus userActiveStatus, Callback callback, boolean z) {
+        super(1);
         this.$isImmediateUpdateEnabled = z;
         this.$userActiveStatus = userActiveStatus;
         this.$onUserActiveStatusChange = callback;
@@ -29,7 +30,6 @@ public final class UserActiveStatusChangeHandler extends AbstractPanelLambda imp
         this.$localUserActiveStatus$delegate = mutableState2;
         this.$latestUserActiveStatus$delegate = mutableState3;
         this.$isInUserActiveStatusChangeFailCooldown$delegate = mutableState4;
-        super(1);
     }
 
     @Override

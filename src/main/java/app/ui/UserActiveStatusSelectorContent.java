@@ -34,6 +34,7 @@ public final class UserActiveStatusSelectorContent extends AbstractPanelLambda i
             MutableState localUserActiveStatus, MutableState latestUserActiveStatus,
             MutableState isInUserActiveStatusChangeFailCooldown, Modifier modifier, UserActiveStatus userActiveStatus,
             Callback onUserActiveStatusChange, float topPadding, boolean isImmediateUpdateEnabled) {
+        super(2);
         $this_Box = boxScope;
         $modifier = modifier;
         // Always 0, so the top padding applied below is just $topPadding.
@@ -47,7 +48,6 @@ public final class UserActiveStatusSelectorContent extends AbstractPanelLambda i
         $localUserActiveStatus$delegate = localUserActiveStatus;
         $latestUserActiveStatus$delegate = latestUserActiveStatus;
         $isInUserActiveStatusChangeFailCooldown$delegate = isInUserActiveStatusChangeFailCooldown;
-        super(2);
     }
 
     @Override
@@ -100,7 +100,7 @@ public final class UserActiveStatusSelectorContent extends AbstractPanelLambda i
                 UserActiveStatus status = dropdownItem.status;
                 String testTag = dropdownItem.testTag.toString();
                 CommonHelpers.checkNotNullPair(label, dropdownIcon);
-                ParamChecks.checkNotNullPair(status, testTag);
+                Preconditions.checkNotNullPair(status, testTag);
                 ComposerUtils.endGroup();
                 // Each icon is converted to a Style here, while the option list is being built.
                 Style iconModel = dropdownIcon.toIconModel();

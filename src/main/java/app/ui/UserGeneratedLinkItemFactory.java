@@ -18,7 +18,7 @@ public final class UserGeneratedLinkItemFactory extends ItemMapperBase implement
 
     public UserGeneratedLinkItemFactory(KeyProvider keyProvider, UserGeneratedLinkStore linkStore) {
         super(0);
-        NullChecks.checkParameters(linkStore, keyProvider);
+        Preconditions.checkParameters(linkStore, keyProvider);
         this.linkStore = linkStore;
         this.keyProvider = keyProvider;
         this.itemType = ItemType.USER_GENERATED_LINK;
@@ -26,7 +26,7 @@ public final class UserGeneratedLinkItemFactory extends ItemMapperBase implement
 
     @Override
     public final String getStableId(Object dataObject) {
-        NullChecks.checkParameter(dataObject, 0);
+        Preconditions.checkParameter(dataObject, 0);
         return ((KeyProvider) this.keyProvider).getStableId(dataObject);
     }
 
@@ -37,7 +37,7 @@ public final class UserGeneratedLinkItemFactory extends ItemMapperBase implement
         String itemId = getItemId(dataObject);
         String str = dataObject.name;
         // A null link name throws here.
-        NullChecks.checkNotNull(str);
+        Preconditions.checkNotNull(str);
         ItemType itemType = ItemType.USER_GENERATED_LINK;
         Integer numA01 = AvatarType.STANDARD;
         // Links are AVAILABLE only after the store reports ready; until then every link is

@@ -8,7 +8,7 @@ public final class ValueSnapshot {
      * Copies the flags and the value reference, so both snapshots share one value object.
      */
     public ValueSnapshot(ValueSnapshot other) {
-        NullChecks.checkNotNullAt(other, 0);
+        Preconditions.checkNotNullAt(other, 0);
         byte b = other.flags;
         Object obj = other.value;
         this.flags = b;

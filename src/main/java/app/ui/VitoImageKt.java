@@ -21,7 +21,7 @@ public abstract class VitoImageKt {
         ImageListener listener = imageListener;
         ContextChain chain = contextChain;
         // callerContext and source must be non-null.
-        NullChecks.checkNotNullParameters(callerContext, source);
+        Preconditions.checkNotNullParameters(callerContext, source);
         if ((defaults & 8) != 0) {
             chain = null;
         }

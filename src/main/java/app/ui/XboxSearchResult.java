@@ -44,13 +44,13 @@ public final class XboxSearchResult extends ConfigValueBase implements SearchRes
      * isShortcut flag.
      */
     public XboxSearchResult(Context registry, DocCardModel side, MatchType intentName, NavigationItem launchKey, SearchNode docType, TextWithMatch resultState, PinnedItemResolver pinnedItemResolver2, String query, String resultId, String title, String deeplink, String sourceKey, String isShortcut, CoroutineScope launchItem2, int navItem, boolean navItem2) {
+        super(0);
         Intrinsics.checkNotNullParameter(registry, "registry"); Intrinsics.checkNotNullParameter(query, "query");
         CollectionUtils2.checkNameAndType(resultId, docType);
         Intrinsics.checkNotNullParameter(title, "title");
         ComposeUtils2.checkPairOrder9(deeplink, 7, sourceKey);
         Intrinsics.checkNotNullParameter(intentName, "intentName");
         Intrinsics.checkNotNullParameter(isShortcut, "isShortcut");
-        super(0);
         this.context = registry;
         this.resultId = query;
         this.resultState = resultState;

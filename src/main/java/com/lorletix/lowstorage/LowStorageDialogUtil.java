@@ -48,7 +48,7 @@ import app.ui.LowStorageDialogConfig;
 import app.ui.LowStorageDialogData;
 import app.ui.LowStorageDialogLogger;
 import app.ui.MessageText;
-import app.ui.NullChecks;
+import app.ui.Preconditions;
 import app.ui.PendingContinuation;
 import app.ui.RecommendationClickAction;
 import app.ui.RecommendationHolder;
@@ -95,7 +95,7 @@ public final class LowStorageDialogUtil {
      * and no recommendations.
      */
     public static final LowStorageDialogData buildFallbackDialog(Context context, DialogCallback callback, String id) {
-        NullChecks.checkParam(context, 0);
+        Preconditions.checkParam(context, 0);
         String title = ComposeUtils.getStringRes(context, 2131689512);
         String message = ComposeUtils.getStringRes(context, 2131689499);
         String cancelLabel = ComposeUtils.getStringRes(context, 2131689503);
@@ -247,19 +247,19 @@ public final class LowStorageDialogUtil {
                                 break simple;
                             }
                             items = iterator.next().itemList;
-                            NullChecks.checkNotNull(items);
+                            Preconditions.checkNotNull(items);
                         } while (items.isEmpty());
                         if (bytes > 0L) {
                             CoroutineRunner dispatcher = DispatcherRegistry.DEFAULT;
                             DialogScope scope = ContextUtils.contextScope(
                                     ContextCombiner.plus(DispatcherHolder.IO, new ScopeName("LowStorageDialogUtil")));
-                            NullChecks.checkParam(currentContext, 0);
-                            NullChecks.checkParam(connection, 2);
+                            Preconditions.checkParam(currentContext, 0);
+                            Preconditions.checkParam(connection, 2);
                             ArrayList nonEmptySets = ComposeUtils.newCheckedList(scope, 4);
                             for (Object item : list) {
                                 RemovalRecommendationSet recommendationSet = (RemovalRecommendationSet) item;
                                 List<RemovalRecommendation> setItems = recommendationSet.itemList;
-                                NullChecks.checkNotNull(setItems);
+                                Preconditions.checkNotNull(setItems);
                                 if (!setItems.isEmpty()) {
                                     nonEmptySets.add(item);
                                 }
@@ -274,7 +274,7 @@ public final class LowStorageDialogUtil {
                             }
                             PackageInfo packageInfo = removalRequest.packageInfo;
                             boolean hasPackage = ComposerUtils.isNotNull(packageInfo);
-                            NullChecks.checkResultNotNull(locale);
+                            Preconditions.checkResultNotNull(locale);
                             // get(0) is safe here because the do-while above only reaches this
                             // point after finding a set with a non-empty itemList, and that set is
                             // in nonEmptySets.
@@ -293,8 +293,8 @@ public final class LowStorageDialogUtil {
                                 title = resources.getString(2131689743);
                                 message = currentContext.getResources().getString(2131689742);
                             }
-                            NullChecks.checkValueNotNull(title);
-                            NullChecks.checkValueNotNull(message);
+                            Preconditions.checkValueNotNull(title);
+                            Preconditions.checkValueNotNull(message);
                             String primaryLabel = ComposeUtils.getStringFromResources(currentContext.getResources(),
                                     2131689511);
                             RecommendationClickAction primaryClick = new RecommendationClickAction(recommendationHolder,
@@ -327,7 +327,7 @@ public final class LowStorageDialogUtil {
                 // instead hands connection to its RecommendationClickAction and
                 // RemovalClickAction, which keep using it after this method returns.
                 AppManagerClient.postCallback(currentContext, connection);
-                NullChecks.checkParam(currentContext, 0);
+                Preconditions.checkParam(currentContext, 0);
                 PackageInfo packageInfo = removalRequest.packageInfo;
                 boolean hasPackage = ComposerUtils.isNotNull(packageInfo);
                 // The sign of bytes is reduced to -1, 0 or 1 before the check. For example, -5
@@ -340,7 +340,7 @@ public final class LowStorageDialogUtil {
                     appLabel = null;
                 }
                 String title = currentContext.getResources().getString(hasPackage ? 2131689526 : 2131689743);
-                NullChecks.checkResultNotNull(title);
+                Preconditions.checkResultNotNull(title);
                 Resources resources = currentContext.getResources();
                 int messageRes;
                 Object[] formatArgs;
@@ -366,7 +366,7 @@ public final class LowStorageDialogUtil {
                             Formatter.formatFileSize(currentContext.getApplicationContext(), bytes)};
                     message = resources.getString(messageRes, formatArgs);
                 }
-                NullChecks.checkResultNotNull(message);
+                Preconditions.checkResultNotNull(message);
                 String cancelLabel = ComposeUtils.getStringFromResources(currentContext.getResources(), 2131689503);
                 TaskDispatcher cancelClick = new TaskDispatcher(removalRequest, 24, currentCallback);
                 LowStorageDialogButton cancelButton = new LowStorageDialogButton(cancelLabel, cancelClick);

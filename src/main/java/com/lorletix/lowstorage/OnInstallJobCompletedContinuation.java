@@ -15,7 +15,7 @@ import app.ui.CoroutineLambdas;
 import app.ui.LowStorageDialogLogger;
 import app.ui.LowStorageDialogUtil2;
 import app.ui.NotificationHelper;
-import app.ui.NullChecks;
+import app.ui.Preconditions;
 import app.ui.RemovalRequest;
 import app.ui.SetHelpers;
 
@@ -113,7 +113,7 @@ public final class OnInstallJobCompletedContinuation extends SuspendLambda imple
                 if (!set1.contains(result.referenceId)) {
                     outcome = Unit.INSTANCE;
                 } else {
-                    NullChecks.checkNotNull(result.referenceId);
+                    Preconditions.checkNotNull(result.referenceId);
                     // A failed request is recorded as completed too. A duplicate referenceId
                     // leaves the set unchanged.
                     set.add(result.referenceId);
@@ -129,9 +129,9 @@ public final class OnInstallJobCompletedContinuation extends SuspendLambda imple
                         Log.w("LowStorageDialogUtil", ComposerUtils.appendCode(", code: ", builder, errorCode));
                         String dialogId = lowStorageDialogContent.dialogId;
                         String packageName = result.packageName;
-                        NullChecks.checkNotNull(packageName);
+                        Preconditions.checkNotNull(packageName);
                         String referenceId = result.referenceId;
-                        NullChecks.checkNotNull(referenceId);
+                        Preconditions.checkNotNull(referenceId);
                         String errorMessage = String.valueOf(result.errorCode);
                         ComposeUtils2.checkPairOrder3(dialogId, 0, errorMessage);
                         String packageNameForEvent = "low_storage_dialog_package_uninstall_failed";
@@ -157,10 +157,10 @@ public final class OnInstallJobCompletedContinuation extends SuspendLambda imple
                     } else {
                         String dialogId = lowStorageDialogContent.dialogId;
                         String packageName = result.packageName;
-                        NullChecks.checkNotNull(packageName);
+                        Preconditions.checkNotNull(packageName);
                         String referenceId = result.referenceId;
-                        NullChecks.checkNotNull(referenceId);
-                        NullChecks.checkNotNullAt(dialogId, 0);
+                        Preconditions.checkNotNull(referenceId);
+                        Preconditions.checkNotNullAt(dialogId, 0);
                         String packageNameForEvent = "low_storage_dialog_package_uninstall_succeeded";
                         OculusAppInsightsEventBuilder event =
                                 ComposeApplier.createEventBuilder(packageNameForEvent, dialogId);

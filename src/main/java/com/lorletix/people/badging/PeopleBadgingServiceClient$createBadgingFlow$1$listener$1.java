@@ -3,7 +3,7 @@ package com.lorletix.people.badging;
 import kotlinx.coroutines.channels.ProducerScope;
 
 import app.ui.BadgingState;
-import common.NullChecks;
+import app.ui.Preconditions;
 
 import android.os.Binder;
 import android.os.IBinder;
@@ -37,7 +37,7 @@ public final class PeopleBadgingServiceClient$createBadgingFlow$1$listener$1 ext
                     IPeopleBadgingData iPeopleBadgingData = parcel.readTypedObject(IPeopleBadgingData.CREATOR);
                     // Rejects parcels carrying data beyond the single typed object.
                     parcel.enforceNoDataAvail();
-                    NullChecks.requireNonNullParam(iPeopleBadgingData, 0);
+                    Preconditions.requireNonNullParam(iPeopleBadgingData, 0);
                     // The BadgingState argument order differs from the parcel order, so priority
                     // comes third here.
                     this.responder.onResult(new BadgingState(iPeopleBadgingData.count, iPeopleBadgingData.type, iPeopleBadgingData.priority, iPeopleBadgingData.isEnabled, iPeopleBadgingData.isVisible, iPeopleBadgingData.isHidden));

@@ -1,8 +1,9 @@
 package com.lorletix.people.badging;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import app.ui.AsyncHandlerFailure;
 import app.ui.TaskDispatcher;
-import app.ui.TaskScope;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.ui.ComposeUtils;
 import app.ui.ComposerUtils;
@@ -36,12 +37,12 @@ import android.util.Log;
 public final class PeopleBadgingServiceConnection {
     public volatile boolean isBound;
     public final Context context;
-    public final TaskScope scope;
+    public final CoroutineScope scope;
     public final TaskDispatcher dispatcher;
     public final Intent serviceIntent;
     public final StateHolder<IPeopleBadgingService> serviceState;
 
-    public PeopleBadgingServiceConnection(Context context, TaskDispatcher coroutineDispatcher, TaskScope coroutineScope) {
+    public PeopleBadgingServiceConnection(Context context, TaskDispatcher coroutineDispatcher, CoroutineScope coroutineScope) {
         ActivityLauncher2.requireScopeAndDispatcher(coroutineScope, coroutineDispatcher);
         this.context = context;
         this.scope = coroutineScope;

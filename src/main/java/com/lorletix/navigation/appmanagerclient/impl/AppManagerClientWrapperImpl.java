@@ -14,7 +14,7 @@ import app.ui.InstallerCallbacks;
 import app.ui.LaunchMode;
 import app.ui.LogTags;
 import common.NoArgCallContinuation;
-import common.NullChecks;
+import app.ui.Preconditions;
 import common.PackageArgAction;
 import common.PackageCallContinuation;
 import common.PackageFlagAction;
@@ -54,10 +54,10 @@ public final class AppManagerClientWrapperImpl extends AppManagerListener implem
         super(0);
         this.context = context;
         ConcurrentHashMap.KeySetView keys = ConcurrentHashMap.newKeySet();
-        NullChecks.checkNotNull(keys);
+        Preconditions.checkNotNull(keys);
         this.listeners = keys;
         ConcurrentHashMap.KeySetView keys2 = ConcurrentHashMap.newKeySet();
-        NullChecks.checkNotNull(keys2);
+        Preconditions.checkNotNull(keys2);
         this.pendingCallbacks = keys2;
     }
 
@@ -68,7 +68,7 @@ public final class AppManagerClientWrapperImpl extends AppManagerListener implem
         if (set.isEmpty()) {
             Context context = this.context;
             AppManagerClient appManagerClient = AppManagerClient.instance;
-            NullChecks.checkNotNullParameter(context, 0);
+            Preconditions.checkNotNullParameter(context, 0);
             AppManagerClient.handler.post(new AppManagerConnectTask(context, this));
         }
         // Set semantics make a repeated add a no-op, so a single removeListener undoes any number
@@ -81,7 +81,7 @@ public final class AppManagerClientWrapperImpl extends AppManagerListener implem
 
     @Override
     public final void removeListener(InstallerCallbacks listener) {
-        NullChecks.checkNotNullParameter(listener, 0);
+        Preconditions.checkNotNullParameter(listener, 0);
         Set<InstallerCallbacks> set = this.listeners;
         if (set.contains(listener)) {
             set.remove(listener);

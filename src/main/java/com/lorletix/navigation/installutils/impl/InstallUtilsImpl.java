@@ -14,7 +14,7 @@ import common.InstallStatus;
 import app.ui.LaunchMode;
 import app.ui.LogTags;
 import app.ui.LowStorageException;
-import common.NullChecks;
+import app.ui.Preconditions;
 import kotlin.ResultKt;
 import common.ResultSlot;
 import common.ResultStack;
@@ -30,7 +30,7 @@ public final class InstallUtilsImpl {
     public final AppManagerClient2 clientWrapper;
 
     public InstallUtilsImpl(AppManagerClient2 clientWrapper) {
-        NullChecks.checkNotNullParameter(clientWrapper, 0);
+        Preconditions.checkNotNullParameter(clientWrapper, 0);
         this.clientWrapper = clientWrapper;
     }
 

@@ -25,7 +25,6 @@ import common.LibraryItemsCombineFlow;
 import common.LockStateCombiner;
 import app.ui.LogTags;
 import common.MoreHelpers;
-import common.NullChecks;
 import common.OrderState;
 import app.ui.PackageLockController;
 import common.PackageLockStore;
@@ -84,9 +83,9 @@ public final class CreateLibraryItemUseCase {
             ItemOrderRepositoryImpl itemOrderRepository, Reducer pinnedAppRepository,
             ItemRecencyRepositoryImpl itemRecencyRepository, boolean cacheResults) {
         // Every reference dependency is null-checked before any field is assigned.
-        NullChecks.requireAll(connectedStateProvider, itemRecencyRepository, packageLockController, hiddenAppsRepository);
+        Preconditions.requireAll(connectedStateProvider, itemRecencyRepository, packageLockController, hiddenAppsRepository);
         MoreHelpers.checkNotNullPair(sectionBuilder, pinnedAppRepository);
-        NullChecks.requireEach(configSource, collectionSource, itemOrderRepository, collectionRepository);
+        Preconditions.requireEach(configSource, collectionSource, itemOrderRepository, collectionRepository);
         this.connectedStateProvider = connectedStateProvider;
         this.itemRecencyRepository = itemRecencyRepository;
         this.packageLockController = packageLockController;

@@ -1,6 +1,6 @@
 package com.lorletix.navigator.library.usecase
 
-import app.ui.FilterOption
+import app.ui.FilterType
 import app.ui.LibraryFilter
 import app.ui.ListUtils
 import app.ui.NavigationItem
@@ -8,14 +8,14 @@ import app.ui.TabDataPair
 
 suspend fun filterCounts(
   tabsData: TabDataPair,
-  filterOptions: List<FilterOption>,
+  filterOptions: List<FilterType>,
   items: List<NavigationItem>,
   hiddenItems: Set<String>,
 ): List<LibraryFilter> = ListUtils.wrap(
   filterOptions.map {
     LibraryFilter(
-      option = it,
-      count = tabsData.tab.countItems(it, items, hiddenItems).size,
+      it,
+      tabsData.tab.countItems(it, items, hiddenItems).size,
     )
   },
 )

@@ -42,7 +42,7 @@ import app.ui.MultiLayerManager;
 import shared.NavigatorBridge;
 import shared.NavigatorTutorialState;
 import shared.NotificationBuilder;
-import shared.NullChecks;
+import app.ui.Preconditions;
 import app.ui.OCThemeHost;
 import shared.PackageResolver;
 import shared.PendingIntentBase;
@@ -133,7 +133,7 @@ public final class SystemBarActivity extends NavigatorActivity {
     public final WeakReference<Context> contextReference;
 
     static {
-        NullChecks.checkNotNull(StringUtils.concat(LogTags.tagPrefix, "SystemBarActivity"));
+        Preconditions.checkNotNull(StringUtils.concat(LogTags.tagPrefix, "SystemBarActivity"));
     }
 
     public SystemBarActivity() {
@@ -206,7 +206,7 @@ public final class SystemBarActivity extends NavigatorActivity {
                     getModelStore().clear();
                 }
                 Application application = getApplication();
-                NullChecks.checkNotNull(application);
+                Preconditions.checkNotNull(application);
                 ViewModelFactory factory = new ViewModelFactory(application, this);
                 StoreOwner storeOwner = getModelStore();
                 ViewModelExtras defaultCreationExtras;
@@ -226,14 +226,14 @@ public final class SystemBarActivity extends NavigatorActivity {
                 if (((ServiceLocatorImpl) ServiceLocator.get(ConfigKeyIds.QUIT_WIDGET)).isEnabled()) {
                     MultiLayerManager t = this.multiLayerIPCManager;
                     if (t == null) {
-                        NullChecks.throwUninitialized("multiLayerIPCManager");
+                        Preconditions.throwUninitialized("multiLayerIPCManager");
                         throw ThrowHelper.createAndThrow();
                     }
                     QuitWidgetController controller = new QuitWidgetController(this, t);
                     this.quitWidgetController = controller;
                     SystemBarViewModel m = this.viewModel;
                     if (m == null) {
-                        NullChecks.throwUninitialized("viewModel");
+                        Preconditions.throwUninitialized("viewModel");
                         throw ThrowHelper.createAndThrow();
                     }
                     OCComponentActivity activity = controller.activity;
@@ -303,7 +303,7 @@ public final class SystemBarActivity extends NavigatorActivity {
 
     @Override
     public final void onNewIntent(Intent intent) {
-        NullChecks.checkNotNullParameter(intent, 0);
+        Preconditions.checkNotNullParameter(intent, 0);
         super.onNewIntent(intent);
         String stringExtra = intent.getStringExtra("override_title");
         // Each of the three requests runs the trusted-caller check before touching the view model,
@@ -314,7 +314,7 @@ public final class SystemBarActivity extends NavigatorActivity {
             checkTrustedCaller(intent);
             SystemBarViewModel m = this.viewModel;
             if (m == null) {
-                NullChecks.throwUninitialized("viewModel");
+                Preconditions.throwUninitialized("viewModel");
                 throw ThrowHelper.createAndThrow();
             }
             m.overrideTitle.setValue(stringExtra);
@@ -323,7 +323,7 @@ public final class SystemBarActivity extends NavigatorActivity {
             checkTrustedCaller(intent);
             SystemBarViewModel m2 = this.viewModel;
             if (m2 == null) {
-                NullChecks.throwUninitialized("viewModel");
+                Preconditions.throwUninitialized("viewModel");
                 throw ThrowHelper.createAndThrow();
             }
             StateUpdater.setValue(m2.userStatus.repository.refreshRequested, true);
@@ -332,7 +332,7 @@ public final class SystemBarActivity extends NavigatorActivity {
             checkTrustedCaller(intent);
             SystemBarViewModel m3 = this.viewModel;
             if (m3 == null) {
-                NullChecks.throwUninitialized("viewModel");
+                Preconditions.throwUninitialized("viewModel");
                 throw ThrowHelper.createAndThrow();
             }
             ((ProfilePhotoRepositoryImpl) SharedState2.get(m3.profilePhotoRepository)).refresh();
@@ -370,7 +370,7 @@ public final class SystemBarActivity extends NavigatorActivity {
     public final void onStop() {
         SystemBarViewModel m = this.viewModel;
         if (m == null) {
-            NullChecks.throwUninitialized("viewModel");
+            Preconditions.throwUninitialized("viewModel");
             throw ThrowHelper.createAndThrow();
         }
         Lazy backgroundStop = LocalsKeys.BACKGROUND_STOP;
@@ -414,7 +414,7 @@ public final class SystemBarActivity extends NavigatorActivity {
         super.onResume();
         SystemBarViewModel m = this.viewModel;
         if (m == null) {
-            NullChecks.throwUninitialized("viewModel");
+            Preconditions.throwUninitialized("viewModel");
             throw ThrowHelper.createAndThrow();
         }
         String obj = SystemBarViewModel.TAG;
@@ -454,7 +454,7 @@ public final class SystemBarActivity extends NavigatorActivity {
                 }
                 Context context = navigatorTutorialState.context;
                 PackageManager packageManager = context.getPackageManager();
-                NullChecks.checkNotNull(packageManager);
+                Preconditions.checkNotNull(packageManager);
                 long versionCode;
                 long minVersionCode;
                 try {
@@ -496,7 +496,7 @@ public final class SystemBarActivity extends NavigatorActivity {
                     }
                     if (currentTimeMillis - sharedPreferencesProvider.getLong(key) >= 86400000L) {
                         PackageManager packageManager2 = context.getPackageManager();
-                        NullChecks.checkNotNull(packageManager2);
+                        Preconditions.checkNotNull(packageManager2);
                         int identifier;
                         try {
                             if (false) {
@@ -505,7 +505,7 @@ public final class SystemBarActivity extends NavigatorActivity {
                             // A missing image package or asset does not block the toast.
                             // identifier falls back to 0 and the toast is shown without an icon.
                             Resources resourcesForApplication = packageManager2.getResourcesForApplication("com.lorletix.firsttimenux");
-                            NullChecks.checkNotNull(resourcesForApplication);
+                            Preconditions.checkNotNull(resourcesForApplication);
                             identifier = resourcesForApplication.getIdentifier("navigator_tutorial_upsell_toast", "drawable", "com.lorletix.firsttimenux");
                         } catch (PackageManager.NameNotFoundException e3) {
                             ErrorLog.error(NavigatorTutorialState.TAG, "FirstTimeNux package not found, cannot show navigator tutorial upsell toast image", e3);
@@ -521,7 +521,7 @@ public final class SystemBarActivity extends NavigatorActivity {
                                 .setComponent(new ComponentName("com.lorletix.vrshell", "com.lorletix.vrshell.ShellControlBroadcastReceiver"))
                                 .putExtra("intent_data", "com.meta.handseducationmodule/com.unity3d.player.UnityPlayerActivity")
                                 .putExtra("uri", navigatorTutorialState.launchUri);
-                        NullChecks.checkNotNull(launchIntent);
+                        Preconditions.checkNotNull(launchIntent);
                         Intent dismissIntent = new Intent("com.lorletix.navigator.systembar.NAVIGATOR_UPSELL_DISMISS");
                         NotificationBuilder qm = new NotificationBuilder(context);
                         qm.id = "navigator_tutorial_upsell_toast";

@@ -31,7 +31,7 @@ import app.ui.NavActionCoroutine;
 import app.ui.NavigatorCoroutine;
 import common.NoItems;
 import common.ObservableState;
-import common.ParamChecks;
+import app.ui.Preconditions;
 import common.RemoveCollectionItemRequest;
 import app.ui.RemoveItemFromAllCollections;
 import app.ui.RenameCollection;
@@ -63,7 +63,7 @@ public final class CollectionRepositoryImpl implements CollectionRepository {
     public final DataStream<CollectionActionFilter> itemOrderState;
 
     public CollectionRepositoryImpl(CollectionDataSource dataSource) {
-        ParamChecks.checkNotNullParameter(dataSource, 0);
+        Preconditions.checkNotNullParameter(dataSource, 0);
         this.dataSource = dataSource;
         // Busy state starts false. Callers get only the read-only state-flow view of it.
         this.busyState = StaticHelpers.newObjectHolder(false);
@@ -132,7 +132,7 @@ public final class CollectionRepositoryImpl implements CollectionRepository {
         Iterator iteratorOf = StaticHelpers.iteratorOf(obj);
         while (iteratorOf.hasNext()) {
             Object next = iteratorOf.next();
-            if (ParamChecks.areEqual(((CollectionModel) next).id, id)) {
+            if (Preconditions.areEqual(((CollectionModel) next).id, id)) {
                 return next;
             }
         }
@@ -148,7 +148,7 @@ public final class CollectionRepositoryImpl implements CollectionRepository {
 
     @Override // app.ui.CollectionRepository
     public final DataStream<CollectionModel> getCollectionFlow(String str) {
-        ParamChecks.checkNotNullParameter(str, 0);
+        Preconditions.checkNotNullParameter(str, 0);
         DataStream<List<CollectionModel>> flow = this.dataSource.collectionsFlow;
         return new StringFlow(str, flow, 2);
     }
@@ -211,7 +211,7 @@ public final class CollectionRepositoryImpl implements CollectionRepository {
             // becoming ActionFailure2.
             ResultKt.throwOnFailure(obj);
             String str = itemAction.actionType;
-            if (ParamChecks.areEqual(str, "REMOVE_COLLECTION")) {
+            if (Preconditions.areEqual(str, "REMOVE_COLLECTION")) {
                 try {
                     CollectionDataSource collectionDataSource = this.dataSource;
                     String str2 = collectionModel.id;
@@ -227,7 +227,7 @@ public final class CollectionRepositoryImpl implements CollectionRepository {
                 } catch (Exception e3) {
                     return ActionFailure2.of(e3);
                 }
-            } else if (!ParamChecks.areEqual(str, "RENAME_COLLECTION")) {
+            } else if (!Preconditions.areEqual(str, "RENAME_COLLECTION")) {
                 return ItemActionFailure.of(str);
             } else {
                 try {
@@ -307,7 +307,7 @@ public final class CollectionRepositoryImpl implements CollectionRepository {
         // A failure on first entry is thrown here, outside the per-action try blocks.
         ResultKt.throwOnFailure(obj);
         String str = itemAction.actionType;
-        if (ParamChecks.areEqual(str, "CREATE_COLLECTION")) {
+        if (Preconditions.areEqual(str, "CREATE_COLLECTION")) {
             try {
                 // The context type must match the action. A mismatch returns a failure and never
                 // reaches the store.
@@ -331,7 +331,7 @@ public final class CollectionRepositoryImpl implements CollectionRepository {
             } catch (Exception e5) {
                 return ActionFailure2.of(e5);
             }
-        } else if (ParamChecks.areEqual(str, "ADD_COLLECTION_ITEM")) {
+        } else if (Preconditions.areEqual(str, "ADD_COLLECTION_ITEM")) {
             try {
                 if (actionContext instanceof AddCollectionItemRequest) {
                     AddCollectionItemRequest addItemRequest = (AddCollectionItemRequest) actionContext;
@@ -350,7 +350,7 @@ public final class CollectionRepositoryImpl implements CollectionRepository {
             } catch (Exception e6) {
                 return ActionFailure2.of(e6);
             }
-        } else if (ParamChecks.areEqual(str, "REMOVE_COLLECTION_ITEM")) {
+        } else if (Preconditions.areEqual(str, "REMOVE_COLLECTION_ITEM")) {
             try {
                 if (actionContext instanceof RemoveCollectionItemRequest) {
                     RemoveCollectionItemRequest removeCollectionItemAction = (RemoveCollectionItemRequest) actionContext;
@@ -371,7 +371,7 @@ public final class CollectionRepositoryImpl implements CollectionRepository {
             } catch (Exception e7) {
                 return ActionFailure2.of(e7);
             }
-        } else if (!ParamChecks.areEqual(str, "REMOVE_ITEM_FROM_ALL_COLLECTIONS")) {
+        } else if (!Preconditions.areEqual(str, "REMOVE_ITEM_FROM_ALL_COLLECTIONS")) {
             return ItemActionFailure.of(str);
         } else {
             try {

@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.internal.Intrinsics;
 import app.ui.ItemActionAccessor;
 import app.ui.LogTags;
-import app.ui.NullChecks;
+import app.ui.Preconditions;
 import app.ui.ObservableMap;
 import app.ui.ShortcutConverter;
 
@@ -33,7 +33,7 @@ public final class ShortcutRepositoryImpl extends BaseRepository implements Item
         // they are checked.
         super(source, itemMapFlow, null, ioDispatcher, coroutineScope);
         Intrinsics.checkNotNullParameter(source, 0);
-        NullChecks.checkParametersNotNull(converter, coroutineScope, ioDispatcher, itemMapFlow, 1);
+        Preconditions.checkParametersNotNull(converter, coroutineScope, ioDispatcher, itemMapFlow, 1);
         this.source = source;
         this.converter = converter;
         this.coroutineScope = coroutineScope;

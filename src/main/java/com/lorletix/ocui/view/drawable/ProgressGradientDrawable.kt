@@ -1,6 +1,7 @@
 package com.lorletix.ocui.view.drawable
 
 import com.lorletix.panelapp.library.R
+import android.animation.ArgbEvaluator
 import android.animation.ValueAnimator
 import android.content.Context
 import android.content.res.Configuration
@@ -18,12 +19,8 @@ import android.util.TypedValue
 import android.view.animation.DecelerateInterpolator
 import android.view.animation.LinearInterpolator
 import app.ui.ComposeUtils
-import app.ui.CompletionRunnable
-import app.ui.GradientDefaults
+import app.ui.ComposeUtils2.mainThreadHandler
 import app.ui.ReduceMotionCheck
-import app.ui.ResetRunnable
-import app.ui.StartRunnable
-import app.ui.mainThreadHandler
 
 /** Base class for Progress Drawable */
 abstract class ProgressGradientDrawable(
@@ -64,12 +61,12 @@ abstract class ProgressGradientDrawable(
   private val maxLightenPercentage =
       resolveDimension(
           context,
-          if (((ComposeUtils.configuration(context).uiMode and Configuration.UI_MODE_NIGHT_MASK) ==
+          if (((ComposeUtils.configurationOf(context).uiMode and Configuration.UI_MODE_NIGHT_MASK) ==
               Configuration.UI_MODE_NIGHT_NO)
           )
               0.2f
           else 0.35f,
-          if (((ComposeUtils.configuration(context).uiMode and Configuration.UI_MODE_NIGHT_MASK) ==
+          if (((ComposeUtils.configurationOf(context).uiMode and Configuration.UI_MODE_NIGHT_MASK) ==
               Configuration.UI_MODE_NIGHT_NO)
           )
               R.attr.oc_actionProgressLightenPercentageLight
@@ -92,7 +89,8 @@ abstract class ProgressGradientDrawable(
       }
 
   override fun start() {
-    mainThreadHandler().post(StartRunnable(this))
+    // A paused animator resumes where stop left it; a fresh one starts from the beginning.
+    mainThreadHandler().post { if (animator.isPaused) animator.resume() else if (!animator.isStarted) animator.start() }
     invalidateSelf()
   }
 
@@ -170,12 +168,16 @@ abstract class ProgressGradientDrawable(
     if (level >= MAX_LEVEL) {
       if (!isCompleted) {
         isCompleted = true
-        mainThreadHandler().post(CompletionRunnable(this))
+        mainThreadHandler().post { lightenAnimator.start() }
       }
     } else if (isCompleted) {
       isCompleted = false
       lightenProgress = 0f
-      mainThreadHandler().post(ResetRunnable(this))
+      // The lighten animation stops and the gradient goes back to its unlightened colors.
+      mainThreadHandler().post {
+        lightenAnimator.cancel()
+        applyLightenEffectToGradient()
+      }
       recreateGradientIfBoundsChanged()
     }
     return true
@@ -203,7 +205,7 @@ abstract class ProgressGradientDrawable(
               bounds.right.toFloat(),
               bounds.bottom.toFloat(),
               colors,
-              GradientDefaults.stops,
+              null,
               Shader.TileMode.REPEAT,
           ),
       )
@@ -217,7 +219,7 @@ abstract class ProgressGradientDrawable(
     // Blend each color towards white by the current lighten amount
     val currentColors =
         if (lightenAmount > 0f)
-            colors.map { GradientDefaults.evaluator.evaluate(lightenAmount, it, Color.WHITE) as Int }.toIntArray()
+            colors.map { ArgbEvaluator().evaluate(lightenAmount, it, Color.WHITE) as Int }.toIntArray()
         else colors
     gradientPaint.setShader(
         LinearGradient(
@@ -226,7 +228,7 @@ abstract class ProgressGradientDrawable(
             bounds.right.toFloat(),
             bounds.bottom.toFloat(),
             currentColors,
-            GradientDefaults.stops,
+            null,
             Shader.TileMode.REPEAT,
         ),
     )

@@ -6,7 +6,7 @@ import app.ui.AppType;
 import app.ui.ComposerUtils;
 import app.ui.EntitlementSettings;
 import app.ui.Logger;
-import common.NullChecks;
+import app.ui.Preconditions;
 import common.PreferencesManager;
 import app.ui.SetFactory;
 import app.ui.ThrowableUtil;
@@ -82,7 +82,7 @@ public class MMAControls {
   public MMAControls(Context context) {
     mContext = context;
     Object systemService = mContext.getSystemService("restrictions");
-    NullChecks.checkNotNull(systemService);
+    Preconditions.checkNotNull(systemService);
     mRestrictionsManager = (RestrictionsManager) systemService;
   }
 

@@ -6,7 +6,7 @@ import app.ui.GuardianUpdateTask;
 import app.ui.FloatListener;
 import app.ui.LogTags;
 import app.ui.TagFormatter;
-import common.NullChecks;
+import app.ui.Preconditions;
 
 import android.os.Handler;
 import android.util.Log;
@@ -30,12 +30,12 @@ public final class GuardianManager {
 
     static {
         String formatTag = TagFormatter.formatTag(LogTags.tagPrefix, "GuardianManager");
-        NullChecks.checkNotNull(formatTag);
+        Preconditions.checkNotNull(formatTag);
         TAG = formatTag;
     }
 
     public GuardianManager(Handler handler) {
-        NullChecks.requireNonNullParam(handler, 0);
+        Preconditions.requireNonNullParam(handler, 0);
         this.handler = handler;
         mHybridData = initHybrid();
         guardianModule = new GuardianModule(this);

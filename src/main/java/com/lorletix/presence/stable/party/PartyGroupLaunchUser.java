@@ -18,9 +18,6 @@ public final class PartyGroupLaunchUser implements Parcelable {
     public int status;
     public User user;
 
-    public PartyGroupLaunchUser() {
-    }
-
     public PartyGroupLaunchUser(int ignored) {
     }
 

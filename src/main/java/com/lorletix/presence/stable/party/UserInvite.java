@@ -18,9 +18,6 @@ public final class UserInvite implements Parcelable {
     public String id;
     public User user;
 
-    public UserInvite() {
-    }
-
     public UserInvite(int ignored) {
     }
 

@@ -16,9 +16,6 @@ public final class JoinablePresence implements Parcelable {
     public String deeplink;
     public int status;
 
-    public JoinablePresence() {
-    }
-
     public JoinablePresence(int ignored) {
     }
 

@@ -14,7 +14,6 @@ import app.ui.SearchResultMapper;
 import app.ui.TabMarker;
 import app.ui.AliasMap;
 import app.ui.CoroutineSingletons2;
-import kotlin.collections.EmptyMap;
 import app.ui.Timestamp;
 import app.ui.SearchDocParser;
 import app.ui.RemoteEntityTtlConfig;
@@ -63,6 +62,7 @@ import com.lorletix.search.foundation.query.RemoteSourcesScopeImpl$createHandler
 
 import java.util.AbstractCollection;
 import java.util.ArrayList;
+import java.util.Map;
 import java.util.List;
 import java.util.Set;
 
@@ -753,7 +753,7 @@ public final class PartitionedEntitiesScope implements CoroutineScope, QueryRunn
             }
         }
         // onComplete receives a new empty map, not the docs built from the response above.
-        EmptyMap emptyResults = ComposeUtils.newEmptyMap();
+        Map emptyResults = ComposeUtils.newEmptyMap();
         // Every slot is cleared before the last suspension; nothing is read back after onComplete.
         state.L$0 = null;
         state.L$1 = null;

@@ -4,14 +4,12 @@ import androidx.appsearch.safeparcel.GenericDocumentParcel;
 
 import app.ui.Announcer;
 import app.ui.ClassNameUtils;
-import app.ui.ClassRef;
+import kotlin.reflect.KClass;
 import app.ui.ComposeUtils2;
-import app.ui.ConversionFailureItem;
-import app.ui.DocumentBuilder;
-import app.ui.DocumentCodec;
-import app.ui.EventSink;
-import app.ReadContext;
-import app.SchemaSpec;
+import androidx.appsearch.app.GenericDocument;
+import androidx.appsearch.app.DocumentClassFactory;
+import androidx.appsearch.app.AppSearchSchema;
+import androidx.appsearch.app.DocumentClassMappingContext;
 import app.ui.SearchResultUtils;
 import app.ui.StaticHelpers;
 
@@ -21,34 +19,34 @@ import java.util.List;
 /**
  * Property names must match across getSchema, toGenericDocument and fromGenericDocument.
  */
-public final class $$__AppSearch__FuzzyTokenSnapshotDoc implements DocumentCodec {
+public final class $$__AppSearch__FuzzyTokenSnapshotDoc implements DocumentClassFactory {
   @Override
-  public final Object fromGenericDocument(ReadContext context, ConversionFailureItem item) {
-    GenericDocumentParcel parcel = item.parcel;
+  public final Object fromGenericDocument(DocumentClassMappingContext context, GenericDocument item) {
+    GenericDocumentParcel parcel = item.getDocumentParcel();
     String first = parcel.A04;
     int number = parcel.A01;
     String second = parcel.A05;
     // A missing or empty array becomes null, matching the write side, which skips a null
     // serializedCache.
-    String[] cacheValues = item.getStringArray("serializedCache");
+    String[] cacheValues = item.getPropertyStringArray("serializedCache");
     // Only the first value of the property is used
     String serializedCache = cacheValues != null && cacheValues.length != 0 ? cacheValues[0] : null;
-    long configHash = item.getLong("configHash");
-    long buildEpochDay = item.getLong("buildEpochDay");
+    long configHash = item.getPropertyLong("configHash");
+    long buildEpochDay = item.getPropertyLong("buildEpochDay");
     FuzzyTokenSnapshotDoc doc = new FuzzyTokenSnapshotDoc(first, serializedCache, number, configHash, buildEpochDay);
     SearchResultUtils.notifyDocUpdated(doc, second);
     return doc;
   }
 
   @Override
-  public final List<Class<?>> getDependencies() {
+  public final List<Class<?>> getDependencyDocumentClasses() {
     // No nested document types, so no other document classes are needed by this schema.
     return Collections.emptyList();
   }
 
   @Override
-  public final SchemaSpec getSchema() {
-    EventSink sink = new EventSink("FuzzyTokenSnapshotDoc");
+  public final AppSearchSchema getSchema() {
+    AppSearchSchema.Builder sink = new AppSearchSchema.Builder("FuzzyTokenSnapshotDoc");
     StaticHelpers.sendFormatted(sink, "serializedCache");
     Announcer.announce(sink, "configHash", 2);
     Announcer.announce(sink, "buildEpochDay", 2);
@@ -61,22 +59,22 @@ public final class $$__AppSearch__FuzzyTokenSnapshotDoc implements DocumentCodec
   }
 
   @Override
-  public final ConversionFailureItem toGenericDocument(Object value) {
+  public final GenericDocument toGenericDocument(Object value) {
     FuzzyTokenSnapshotDoc doc = (FuzzyTokenSnapshotDoc)value;
     // The namespace is the document's class name, so docId only has to be unique within that
     // class.
-    String namespace = ClassNameUtils.nameOf((ClassRef)ComposeUtils2.classDescriptorOf(doc));
+    String namespace = ClassNameUtils.nameOf((KClass)ComposeUtils2.classDescriptorOf(doc));
     String docId = doc.docId;
-    DocumentBuilder builder = new DocumentBuilder<>(namespace, docId, "FuzzyTokenSnapshotDoc");
-    builder.setVersion(doc.version);
+    GenericDocument.Builder builder = new GenericDocument.Builder<>(namespace, docId, "FuzzyTokenSnapshotDoc");
+    builder.setScore(doc.version);
     String serializedCache = doc.serializedCache;
     if(serializedCache != null) {
-      builder.putString("serializedCache", serializedCache);
+      builder.setPropertyString("serializedCache", serializedCache);
     }
 
     // Both longs are always written, so a round trip keeps them even when zero.
-    builder.putLong("configHash", doc.configHash);
-    builder.putLong("buildEpochDay", doc.buildEpochDay);
+    builder.setPropertyLong("configHash", doc.configHash);
+    builder.setPropertyLong("buildEpochDay", doc.buildEpochDay);
     return builder.build();
   }
 }

@@ -124,7 +124,7 @@ public abstract class RemoveFromSearchStoreKt {
                         for (Object doc : docs) {
                             ((List) ComposeStateUtils.getOrPutList(SearchNamespaces.nameOf((KClass) ComposeUtils2.classOf((SearchDoc) doc)), docsByNamespace)).add(doc);
                         }
-                        AbstractMap idsByNamespace = MapCapacity.copyAsMap(docsByNamespace);
+                        AbstractMap idsByNamespace = MapCapacity.newLinkedHashMapLike(docsByNamespace);
                         Iterator entries = ComposeTextBuilder.entryIterator(docsByNamespace);
                         while (entries.hasNext()) {
                             Map.Entry entry = ComposeTextBuilder.nextMapEntry(entries);

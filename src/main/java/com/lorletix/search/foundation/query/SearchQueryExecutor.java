@@ -30,7 +30,6 @@ import app.ui.MatchedDocFetcher;
 import app.ui.PreCacheEndLogAction;
 import app.ui.PreCacheStartLogAction;
 import app.ui.Preconditions;
-import app.ui.QueryLogTag;
 import app.ui.RemoteSourcesConfig;
 import app.ui.ResumableContinuation;
 import app.ui.ScopeFactory;
@@ -197,7 +196,7 @@ public final class SearchQueryExecutor<TSearchDoc extends SearchDoc> implements 
        default: throw ComposerUtils.unexpectedState();
      }
     // Logged only after the whole flow has been collected.
-    Logger.debug(QueryLogTag.TAG, "prefetchRemoteEntities() finished");
+    Logger.debug(LoggingTag.TAG, "prefetchRemoteEntities() finished");
     return Unit.INSTANCE;
   }
 }

@@ -14,7 +14,7 @@ import app.ui.ConfigSource;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.ui.DataFlow;
 import app.ui.EmptyListHolder;
-import app.ui.FieldReader;
+import app.ui.FeatureFlags2;
 import app.ui.FlowCatchOperator;
 import common.FlowCombinators;
 import common.FlowOperators;
@@ -24,7 +24,6 @@ import app.ui.ItemActionFailure;
 import app.ui.ItemType;
 import app.ui.LogTags;
 import common.MapLambda;
-import common.NullChecks;
 import app.ui.PairFlow;
 import kotlin.ResultKt;
 import app.ui.ResumableContinuation;
@@ -56,11 +55,11 @@ public final class ItemRecencyRepositoryImpl {
     public final TimestampStore preferencesProvider;
     public final DataFlow<Map<String, Long>> recencyFlow;
     public final AtomicBoolean timestampUpdateInFlight;
-    public final FieldReader config;
+    public final FeatureFlags2 config;
 
-    public ItemRecencyRepositoryImpl(FieldReader config, TimestampStore keyValueStore, TxHolder localDataSource, WorkScope coroutineScope) {
+    public ItemRecencyRepositoryImpl(FeatureFlags2 config, TimestampStore keyValueStore, TxHolder localDataSource, WorkScope coroutineScope) {
         Preconditions.checkNotNullParameter(keyValueStore, 0);
-        NullChecks.checkParameters(config, 1, coroutineScope);
+        Preconditions.checkParameters(config, 1, coroutineScope);
         this.preferencesProvider = keyValueStore;
         this.config = config;
         this.localDataSource = localDataSource;
@@ -243,13 +242,13 @@ public final class ItemRecencyRepositoryImpl {
                 // An unreadable flag counts as not set
             }
             if (!orderSet) {
-                FieldReader config = repository.config;
+                FeatureFlags2 config = repository.config;
                 // Reports the config read to StrictMode as a slow call.
                 StrictMode.noteSlowCall("getDeviceBoolean can require IO and take a long time to respond to API calls");
                 ValueAdapter<Boolean> booleanAdapter = config.booleanSettings.adapter;
                 ConfigSource configSource = config.configSource;
                 // Any value other than true, including an unreadable one, leaves showBar false.
-                if (ComposerUtils.isTrue(FieldReader.readDeviceValue(config, configSource.primaryStore, configSource.fallbackStore, booleanAdapter, "oc_navigator:is_kondo"))) {
+                if (ComposerUtils.isTrue(FeatureFlags2.readDeviceValue(config, configSource.primaryStore, configSource.fallbackStore, booleanAdapter, "oc_navigator:is_kondo"))) {
                     showBar = true;
                 }
             }

@@ -9,7 +9,7 @@ import app.ui.ComposeStateUtils;
 import app.ui.ComposerUtils;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.ui.DataFlow;
-import app.ui.FieldReader;
+import app.ui.FeatureFlags2;
 import common.FlowCombinators;
 import common.FlowOperators;
 import app.ui.ItemAction;
@@ -28,12 +28,12 @@ import java.util.List;
  * Recent items repository. The visible list combines panel state with the stored recent keys.
  */
 public final class RecentItemsRepositoryImpl {
-    public final FieldReader config;
+    public final FeatureFlags2 config;
     public final Active2dPanelRepository visibilityRepository;
     public final RecentItemsLocalDataSourceImpl localDataSource;
     public final DataFlow<RecentItemsState> visibleItemsFlow;
 
-    public RecentItemsRepositoryImpl(FieldReader config, Active2dPanelRepository visibilityRepository, RecentItemsLocalDataSourceImpl recentItemsLocalDataSourceImpl) {
+    public RecentItemsRepositoryImpl(FeatureFlags2 config, Active2dPanelRepository visibilityRepository, RecentItemsLocalDataSourceImpl recentItemsLocalDataSourceImpl) {
         DataFlow flow;
         ComposeStateUtils.checkAllNotNull(recentItemsLocalDataSourceImpl, visibilityRepository, config);
         this.localDataSource = recentItemsLocalDataSourceImpl;

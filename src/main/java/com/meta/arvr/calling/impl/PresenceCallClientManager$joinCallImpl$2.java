@@ -24,7 +24,7 @@ import app.ui.PresenceCallTags;
 import app.ui.PresenceServiceHolder;
 import common.ResultUtils;
 import app.ui.ResumableContinuation;
-import common.RuntimeChecks;
+import app.ui.Preconditions;
 import app.ui.SharedState2;
 import app.ui.StaticHelpers;
 import app.ui.StringConcat;
@@ -163,7 +163,7 @@ public final class PresenceCallClientManager$joinCallImpl$2 extends SuspendLambd
                         String status = ActivityLauncher2.formatStatus("couldn't get presence service api. wouldApiBeAvailableIfNotBlocked? ", ComposerUtils.currentTag(), available);
                         Logger.log("PresenceCallClient", status);
                         PresenceCallSession.logBuilderFailure(telemetryUtilsBuilder, status);
-                        RuntimeChecks.failWithMessage(status, 0);
+                        Preconditions.failWithMessage(status, 0);
                         joinCallCallback.onFailure(null, status);
                     } else {
                         IPartyManager partyManager;
@@ -181,7 +181,7 @@ public final class PresenceCallClientManager$joinCallImpl$2 extends SuspendLambd
                             Logger.logException("PresenceCallClient", "Exception while getting party manager", e3);
                             PresenceCallSession.logBuilderFailure(telemetryUtilsBuilder, e3.toString());
                             String exc = e3.toString();
-                            RuntimeChecks.failWithMessage(exc, 0);
+                            Preconditions.failWithMessage(exc, 0);
                             joinCallCallback.onFailure(null, exc);
                             break joinAttempt;
                         }

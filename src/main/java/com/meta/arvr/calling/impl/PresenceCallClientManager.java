@@ -8,7 +8,7 @@ import common.MergedContinuation;
 import common.PresenceServiceUtils;
 import common.ResultUtils;
 import app.ui.ResumableContinuation;
-import common.RuntimeChecks;
+import app.ui.Preconditions;
 import app.ui.SharedState2;
 import app.ui.SharedStateFactory;
 import app.ui.TimeoutUtil;
@@ -57,7 +57,7 @@ public final class PresenceCallClientManager {
         } else {
             ResultUtils.throwOnFailure(result);
             Duration duration = Duration.ofMillis(30000L);
-            RuntimeChecks.checkNotNull(duration);
+            Preconditions.checkNotNull(duration);
             PresenceCallClientManager$joinCallImpl$2 block = new PresenceCallClientManager$joinCallImpl$2(callId, manager,
                     source, list, correlationIdInput, null);
             // The label is set before the call so that a later resume enters the label 1 branch.

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 import app.ui.IconRes;
 import app.ui.MatchInfos;
 import app.ui.MatchedDoc;
-import app.ui.NullChecks;
+import app.ui.Preconditions;
 import app.ui.PeopleSearchDocFacebookAliasProperty;
 import app.ui.PeopleSearchDocFacebookNameProperty;
 import app.ui.PeopleSearchDocInstagramAliasProperty;
@@ -110,7 +110,7 @@ public final class PeopleSearchResultUtilsKt$getIdentifier$1 extends SuspendLamb
       while(iterator.hasNext()) {
         TextWithMatch instagramAlias = (TextWithMatch) iterator.next();
         IconRes icon = IconRes.of(com.lorletix.panelapp.library.R.drawable.oc_icon_instagram_filled_24);
-        NullChecks.checkNotNull(instagramAlias, 0);
+        Preconditions.checkNotNull(instagramAlias, 0);
         DocCardModel card = new DocCardModel(icon, instagramAlias);
         this.L$0 = scope;
         // The iterator is kept only while the loop can still suspend.

@@ -1,5 +1,7 @@
 package com.lorletix.navigator.library.e2e.performance;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import kotlin.Unit;
 
 import app.ui.ArrayUtils;
@@ -42,7 +44,6 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.CoroutineScopeKt;
 import app.ui.TaskDispatcher;
 import app.ui.TaskDispatchers;
-import app.ui.TaskScope;
 
 import android.content.BroadcastReceiver;
 import android.content.Context;
@@ -95,7 +96,7 @@ public final class NavigatorLibraryPerfTestReceiver extends ActionVerifierBase {
                 TaskDispatcher defaultDispatcher = TaskDispatchers.DEFAULT;
                 // The scope gets its own new ParentJob and runs on the shared background
                 // dispatcher.
-                TaskScope scope = CoroutineScopeKt.CoroutineScope(job.plus(Dispatchers.getIO()));
+                CoroutineScope scope = CoroutineScopeKt.CoroutineScope(job.plus(Dispatchers.getIO()));
                 ContextRunner.launch(null, null, new SuspendBlock(pendingResultGoAsync, this, action, null, 7), scope, 3);
                 return;
             }

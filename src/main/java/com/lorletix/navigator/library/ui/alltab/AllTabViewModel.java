@@ -54,7 +54,6 @@ import shared.MutableStateHolder;
 import shared.NavItemRepository;
 import shared.ObservableFlow;
 import shared.PairCombineBlock;
-import shared.ParamChecks;
 import shared.QuadChecks;
 import shared.RecentsStore;
 import shared.ResultChecks;
@@ -138,7 +137,7 @@ public final class AllTabViewModel extends LibraryTabViewModel {
         MiscHelpers.requireNonNullFour(appFilter, countService, filterDefaults, orderApplier, 2);
         QuadChecks.requireAllNonNull(itemMapper, hiddenAppsRepository, recentsStore, recorder);
         MiscHelpers.requireNonNullThree(tabFilterSorterRepository, libraryConfig, appRepository, 10);
-        ParamChecks.requireNonNullPair(itemOrderRepositoryImpl, 13, navItemRepository);
+        Preconditions.requireNonNullPair(itemOrderRepositoryImpl, 13, navItemRepository);
         Preconditions.requireNonNullArg(syncItemOrderUseCase, 15);
         Preconditions.requireNonNullArg(dispatchers, 16);
         Preconditions.requireNonNullArg(curationService, 18);

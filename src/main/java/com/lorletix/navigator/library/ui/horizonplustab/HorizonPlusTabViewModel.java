@@ -32,7 +32,6 @@ import app.ui.LogTags;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import shared.NetworkStateRepository;
 import shared.OperatorFlow;
-import shared.ParameterChecks;
 import app.ui.ServiceLocator;
 import kotlinx.coroutines.flow.SharedFlow;
 import kotlinx.coroutines.flow.SharingStarted;
@@ -109,7 +108,7 @@ public final class HorizonPlusTabViewModel extends LibraryTabViewModel {
         Preconditions.checkNotNullParameter(context, 0);
         Preconditions.checkNotNullParameter(dataSources, 1);
         ArgumentHelpers.checkNotNull4(itemSource, connectionStateRepository, horizonPlusRepository, itemSorter, 2);
-        ParameterChecks.checkParameters(settings, filterOptionsProvider, itemFilter, hiddenAppsRepository);
+        Preconditions.checkParameters(settings, filterOptionsProvider, itemFilter, hiddenAppsRepository);
         ArgumentHelpers.checkNotNull3(displayManager, services, networkStateRepository, 10);
         UtilityHelpers.checkNotNull2(tabFilterSorterRepository, 13, selection);
         Preconditions.checkNotNullParameter(actionHandler, 15);

@@ -1,15 +1,16 @@
 package com.lorletix.navigator.systembar.toast.receivers;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import app.ui.ContextRunner;
 import app.ui.ContextUtils;
 import app.ui.CustomActionVerifier;
 import app.ui.DispatcherHolder;
 import app.ui.KeyedContextElement;
 import app.ui.LogTags;
-import common.ParamChecks;
+import app.ui.Preconditions;
 import app.ui.PendingReceiver;
 import app.ui.SuspendBlock2;
-import app.ui.TaskScope;
 
 import android.content.BroadcastReceiver;
 import android.content.Context;
@@ -23,15 +24,15 @@ public class SystemBarBootReceiver extends CustomActionVerifier {
 
     @Override // app.ui.CustomActionVerifier
     public final void doReceive(Context context, Intent intent, PendingReceiver pendingReceiver) {
-        ParamChecks.checkNotNullParameters(context, intent);
-        ParamChecks.checkNotNullParameter(pendingReceiver, 2);
+        Preconditions.checkNotNullParameters(context, intent);
+        Preconditions.checkNotNullParameter(pendingReceiver, 2);
         // Only BOOT_COMPLETED is handled. Every other action is ignored.
-        if (ParamChecks.areEqual(intent.getAction(), "android.intent.action.BOOT_COMPLETED")) {
+        if (Preconditions.areEqual(intent.getAction(), "android.intent.action.BOOT_COMPLETED")) {
             String str = TAG;
             // goAsync lets the broadcast outlive the return of doReceive. The pending result is
             // handed to the launched block.
             BroadcastReceiver.PendingResult goAsync = pendingReceiver.goAsync();
-            TaskScope createScope = ContextUtils.createScope(DispatcherHolder.DISPATCHER);
+            CoroutineScope createScope = ContextUtils.createScope(DispatcherHolder.DISPATCHER);
             ContextRunner.launch(null, KeyedContextElement.createNavigatorContextFallback(str), new SuspendBlock2(goAsync, context, null, 46), createScope, 2);
         }
     }

@@ -27,10 +27,12 @@ internal fun notificationsButtonState(
     icon = context.getString(R.string.notifications_button_text)
     message = null
   }
+  // The style is the button's icon, the text its tooltip, the message its subtext and the unread
+  // count its badge.
   return NotificationsButtonState(
-    style = style,
-    icon = icon,
-    message = message,
-    unread = unreadAcrossPackages,
+    style,
+    icon,
+    message,
+    unreadAcrossPackages,
   )
 }

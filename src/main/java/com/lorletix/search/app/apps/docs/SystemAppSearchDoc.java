@@ -47,10 +47,10 @@ public final class SystemAppSearchDoc extends DndStateBase implements SearchNode
                               final String launchRoute,
                               final List<String> alternativeTerms,
                               final int score) {
+        super(0);
         // Every object argument is passed to a check here, alternativeTerms included.
         ComposeStateUtils.checkNotNull(id, name, launchRoute);
         Preconditions.checkNotNullParam(alternativeTerms, 4);
-        super(0);
         this.id = id;
         this.name = name;
         this.launchRoute = launchRoute;

@@ -43,9 +43,9 @@ public final class UnknownSourceSearchDoc extends DndStateBase implements Search
             final String name,
             final String launchRoute,
             final int score) {
+        super(0);
         // All three strings are passed to a check before any field is set.
         ComposeStateUtils.checkNotNull(id, name, launchRoute);
-        super(0);
         this.id = id;
         this.name = name;
         this.launchRoute = launchRoute;

@@ -4,15 +4,14 @@ import app.ui.Absent;
 import app.ui.ActivityLauncher2;
 import app.ui.ComposeUtils2;
 import app.ui.ComposerUtils;
-import app.ui.ConversionContext;
-import app.ui.ConversionFailureItem;
-import app.ui.DocumentConverter;
-import app.ui.EventSink;
+import androidx.appsearch.app.DocumentClassMappingContext;
+import androidx.appsearch.app.GenericDocument;
+import androidx.appsearch.app.DocumentClassFactory;
+import androidx.appsearch.app.AppSearchSchema;
 import common.FormatKey;
 import common.GenericDocumentBuilder;
 import kotlin.reflect.KClass;
 import app.ui.Preconditions;
-import app.ui.SchemaDef;
 import app.ui.SearchResultDefaults;
 import app.ui.SearchResultUtils;
 import app.ui.StaticHelpers;
@@ -26,11 +25,11 @@ import java.util.List;
  * Converts between UserSitesBrowserSearchDoc and the AppSearch generic document with schema name
  * "UserSitesBrowserSearchDoc".
  */
-public final class $$__AppSearch__UserSitesBrowserSearchDoc implements DocumentConverter {
+public final class $$__AppSearch__UserSitesBrowserSearchDoc implements DocumentClassFactory {
   @Override
-  public final Object fromGenericDocument(ConversionContext internalSharedContext,
-      ConversionFailureItem genericDoc) {
-    GenericDocumentParcel documentParcel = genericDoc.parcel;
+  public final Object fromGenericDocument(DocumentClassMappingContext internalSharedContext,
+      GenericDocument genericDoc) {
+    GenericDocumentParcel documentParcel = genericDoc.getDocumentParcel();
     // id, ttl and score come straight from the parcel, not from named properties.
     String id = documentParcel.A04;
     long ttlMillis = documentParcel.A03;
@@ -79,7 +78,7 @@ public final class $$__AppSearch__UserSitesBrowserSearchDoc implements DocumentC
   }
 
   @Override
-  public final List<Class<?>> getDependencies() {
+  public final List<Class<?>> getDependencyDocumentClasses() {
     // This document embeds no other document classes.
     return Collections.emptyList();
   }
@@ -89,10 +88,10 @@ public final class $$__AppSearch__UserSitesBrowserSearchDoc implements DocumentC
    * both conversion methods.
    */
   @Override
-  public final SchemaDef getSchema() {
-    EventSink _schemaBuilder = new EventSink("UserSitesBrowserSearchDoc");
+  public final AppSearchSchema getSchema() {
+    AppSearchSchema.Builder _schemaBuilder = new AppSearchSchema.Builder("UserSitesBrowserSearchDoc");
     // the title property is added while the siteUrl descriptor is built
-    _schemaBuilder.addProperty(FormatKey.createPropertyDescriptor("siteUrl", 2, 2,
+    _schemaBuilder.addProperty(FormatKey.create("siteUrl", 2, 2,
         ActivityLauncher2.addIndexedStringProperty(_schemaBuilder, "title") ? 1 : 0, 1));
     ComposerUtils.addStringProperty(_schemaBuilder, "iconUri");
     ComposerUtils.addStringProperty(_schemaBuilder, "browserItemType");
@@ -105,12 +104,12 @@ public final class $$__AppSearch__UserSitesBrowserSearchDoc implements DocumentC
   }
 
   @Override
-  public final ConversionFailureItem toGenericDocument(Object dataClass) {
+  public final GenericDocument toGenericDocument(Object dataClass) {
     UserSitesBrowserSearchDoc param = (UserSitesBrowserSearchDoc) dataClass;
 
     String schemaName = SearchResultDefaults.schemaNameOf((KClass) ComposeUtils2.classDescriptorOf(param));
     String id = param.id;
-    GenericDocumentBuilder builder_22 = new GenericDocumentBuilder<>(schemaName, id, "UserSitesBrowserSearchDoc");
+    GenericDocument.Builder builder_22 = new GenericDocument.Builder<>(schemaName, id, "UserSitesBrowserSearchDoc");
     builder_22.setTtlMillis(param.ttlMillis);
     builder_22.setScore(param.score);
     ActivityLauncher2.setTitle(builder_22, param.title);

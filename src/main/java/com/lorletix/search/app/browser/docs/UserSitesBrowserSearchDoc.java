@@ -53,11 +53,11 @@ public final class UserSitesBrowserSearchDoc extends AbstractPresenceSource impl
             final String iconUri,
             final int score,
             final long ttlMillis) {
+        super();
         // The four strings are passed to a check before any field is set, and browserItemType is
         // checked next.
         ComposeApplier.checkNotNull(id, title, siteUrl, iconUri);
         Preconditions.checkNotNullParam(browserItemType, 4);
-        super();
         this.id = id;
         this.title = title;
         this.siteUrl = siteUrl;

@@ -11,7 +11,6 @@ import app.ui.DocClass;
 import app.ui.DocMerger;
 import app.ui.DocumentSources;
 import app.ui.EventSearchDocProvider;
-import app.ui.ParameterChecks;
 import app.ui.SearchDoc;
 import app.ui.SearchNode;
 import app.ui.SearchResultUtils;
@@ -47,7 +46,7 @@ public final class EventSearchDoc extends DndStateBase implements SearchNode<Eve
     */
    public EventSearchDoc(EventStatus eventStatus, Integer eventTier, String documentId, String title, String imageUri, String hostPackageName, String launchDeeplink, String concurrentFriendSummaryText, int score, long startTime, long ttlMillis, boolean isInterested) {
       // Argument checks run before the superclass constructor.
-      ParameterChecks.checkAll(documentId, title, imageUri, hostPackageName);
+      Preconditions.checkAll(documentId, title, imageUri, hostPackageName);
       ComposeStateUtils.checkParameters(launchDeeplink, eventStatus, eventTier, 4);
       super(0);
       // Every instance holds the same static provider. The SearchNode methods below forward to its

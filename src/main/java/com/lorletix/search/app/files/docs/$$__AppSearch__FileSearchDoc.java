@@ -4,14 +4,12 @@ import app.ui.ActivityLauncher2;
 import app.ui.Announcer;
 import app.ui.Preconditions;
 import app.ui.ComposeUtils2;
-import app.ui.ConversionFailureItem;
-import app.ui.ConverterContext;
-import app.ui.DocBuilder;
-import app.ui.DocClass;
-import app.ui.DocConverter;
-import app.ui.DocSchema;
+import androidx.appsearch.app.GenericDocument;
+import androidx.appsearch.app.DocumentClassMappingContext;
+import kotlin.reflect.KClass;
+import androidx.appsearch.app.DocumentClassFactory;
+import androidx.appsearch.app.AppSearchSchema;
 import app.ui.DocumentSources;
-import app.ui.EventSink;
 import app.ui.FormatKey;
 import app.ui.SearchResultUtils;
 import app.ui.StaticHelpers;
@@ -25,28 +23,28 @@ import java.util.List;
  * Converts FileSearchDoc to and from the generic document form. Unlike events, no TTL is read or
  * written.
  */
-public final class $$__AppSearch__FileSearchDoc implements DocConverter {
+public final class $$__AppSearch__FileSearchDoc implements DocumentClassFactory {
    @Override
-   public final Object fromGenericDocument(ConverterContext context, ConversionFailureItem genericDoc) {
+   public final Object fromGenericDocument(DocumentClassMappingContext context, GenericDocument genericDoc) {
       // The id, score and namespace come from the parcel's fields. No TTL is read for this type.
-      GenericDocumentParcel gdContent = genericDoc.parcel;
+      GenericDocumentParcel gdContent = genericDoc.getDocumentParcel();
       String id = gdContent.A04;
       int rankingSignal = gdContent.A01;
       String docNamespace = gdContent.A05;
-      String[] array = genericDoc.getStringArray("title");
+      String[] array = genericDoc.getPropertyStringArray("title");
       // Only the first element of each string array is kept. A missing or empty array gives null.
       String title = array != null && array.length != 0 ? array[0] : null;
-      array = genericDoc.getStringArray("searchableTitle");
+      array = genericDoc.getPropertyStringArray("searchableTitle");
       String searchableTitle = array != null && array.length != 0 ? array[0] : null;
-      array = genericDoc.getStringArray("fileUri");
+      array = genericDoc.getPropertyStringArray("fileUri");
       String fileUri = array != null && array.length != 0 ? array[0] : null;
-      array = genericDoc.getStringArray("mimeType");
+      array = genericDoc.getPropertyStringArray("mimeType");
       String mimeType = array != null && array.length != 0 ? array[0] : null;
-      long lastModifiedMillis = genericDoc.getLong("lastModifiedMillis");
-      long creationTimestampMillis = genericDoc.getLong("creationTimestampMillis");
-      array = genericDoc.getStringArray("snippet");
+      long lastModifiedMillis = genericDoc.getPropertyLong("lastModifiedMillis");
+      long creationTimestampMillis = genericDoc.getPropertyLong("creationTimestampMillis");
+      array = genericDoc.getPropertyStringArray("snippet");
       String snippet = array != null && array.length != 0 ? array[0] : null;
-      array = genericDoc.getStringArray("thumbnailUri");
+      array = genericDoc.getPropertyStringArray("thumbnailUri");
       String thumbnailUri = array != null && array.length != 0 ? array[0] : null;
       // The constructor takes score before the two timestamps, and the timestamps are in the order
       // lastModified, creation.
@@ -58,21 +56,21 @@ public final class $$__AppSearch__FileSearchDoc implements DocConverter {
    }
 
    @Override
-   public final List<Class<?>> getDependencies() {
+   public final List<Class<?>> getDependencyDocumentClasses() {
       return Collections.emptyList();
    }
 
    @Override
-   public final DocSchema getSchema() {
-      EventSink schema = new EventSink("FileSearchDoc");
+   public final AppSearchSchema getSchema() {
+      AppSearchSchema.Builder schema = new AppSearchSchema.Builder("FileSearchDoc");
       StaticHelpers.sendFormatted(schema, "title");
       // searchableTitle is registered with an explicit FormatKey, while the other strings use the
       // shared helper. Its settings differ from title's.
-      schema.addKey(FormatKey.create("searchableTitle", 2, 2, 0, 1));
+      schema.addProperty(FormatKey.create("searchableTitle", 2, 2, 0, 1));
       StaticHelpers.sendFormatted(schema, "fileUri");
       StaticHelpers.sendFormatted(schema, "mimeType");
-      Announcer.addLongProperty(schema, "lastModifiedMillis", 2);
-      Announcer.addLongProperty(schema, "creationTimestampMillis", 2);
+      Announcer.announce(schema, "lastModifiedMillis", 2);
+      Announcer.announce(schema, "creationTimestampMillis", 2);
       StaticHelpers.sendFormatted(schema, "snippet");
       StaticHelpers.sendFormatted(schema, "thumbnailUri");
       return schema.build();
@@ -84,40 +82,40 @@ public final class $$__AppSearch__FileSearchDoc implements DocConverter {
    }
 
    @Override
-   public final ConversionFailureItem toGenericDocument(Object document) {
+   public final GenericDocument toGenericDocument(Object document) {
       FileSearchDoc doc = (FileSearchDoc)document;
       // The namespace comes from the class descriptor, not from a stored value.
-      String namespace = DocumentSources.schemaNameOf((DocClass)ComposeUtils2.classDescriptorOf(doc));
+      String namespace = DocumentSources.schemaNameOf((KClass)ComposeUtils2.classDescriptorOf(doc));
       String documentId = doc.documentId;
-      DocBuilder builder = new DocBuilder<>(namespace, documentId, "FileSearchDoc");
+      GenericDocument.Builder builder = new GenericDocument.Builder<>(namespace, documentId, "FileSearchDoc");
       builder.setScore(doc.score);
       ActivityLauncher2.setTitle(builder, doc.title);
       String searchableTitle = doc.searchableTitle;
       // A null optional field is left out, and reading it back gives null.
       if (searchableTitle != null) {
-         builder.putString("searchableTitle", searchableTitle);
+         builder.setPropertyString("searchableTitle", searchableTitle);
       }
 
       String fileUri = doc.fileUri;
       if (fileUri != null) {
-         builder.putString("fileUri", fileUri);
+         builder.setPropertyString("fileUri", fileUri);
       }
 
       String mimeType = doc.mimeType;
       if (mimeType != null) {
-         builder.putString("mimeType", mimeType);
+         builder.setPropertyString("mimeType", mimeType);
       }
 
-      builder.putLong("lastModifiedMillis", doc.lastModifiedMillis);
-      builder.putLong("creationTimestampMillis", doc.creationTimestampMillis);
+      builder.setPropertyLong("lastModifiedMillis", doc.lastModifiedMillis);
+      builder.setPropertyLong("creationTimestampMillis", doc.creationTimestampMillis);
       String snippet = doc.snippet;
       if (snippet != null) {
-         builder.putString("snippet", snippet);
+         builder.setPropertyString("snippet", snippet);
       }
 
       String thumbnailUri = doc.thumbnailUri;
       if (thumbnailUri != null) {
-         builder.putString("thumbnailUri", thumbnailUri);
+         builder.setPropertyString("thumbnailUri", thumbnailUri);
       }
 
       return builder.build();

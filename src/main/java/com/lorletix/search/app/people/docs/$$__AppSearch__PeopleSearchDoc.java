@@ -4,11 +4,10 @@ import app.ui.ActivityLauncher2;
 import app.ui.BoxedInts;
 import app.ui.ComposeUtils2;
 import app.ui.ComposerUtils;
-import app.ui.ConversionFailureItem;
-import app.ui.DocType;
-import app.ui.DocumentConverter;
-import app.ui.DocumentSchema;
-import app.ui.EventSink;
+import androidx.appsearch.app.GenericDocument;
+import kotlin.reflect.KClass;
+import androidx.appsearch.app.DocumentClassFactory;
+import androidx.appsearch.app.AppSearchSchema;
 import common.FormatKey;
 import common.GenericDocumentBuilder;
 import app.ui.Preconditions;
@@ -26,15 +25,15 @@ import java.util.List;
 /**
  * Converts between {@link PeopleSearchDoc} and its stored document form.
  */
-public final class $$__AppSearch__PeopleSearchDoc implements DocumentConverter {
+public final class $$__AppSearch__PeopleSearchDoc implements DocumentClassFactory {
     /**
      * Rebuilds a PeopleSearchDoc from a stored document. Single-valued text properties take the
      * first array element, and any further values are dropped. A missing or empty array yields
      * null for those properties.
      */
     @Override
-    public Object fromGenericDocument(ReadContext l1Cache, ConversionFailureItem genericDocumentWrapper) {
-        GenericDocumentParcel parcel = genericDocumentWrapper.parcel;
+    public Object fromGenericDocument(DocumentClassMappingContext l1Cache, GenericDocument genericDocumentWrapper) {
+        GenericDocumentParcel parcel = genericDocumentWrapper.getDocumentParcel();
         // id, ttlMillis, score and namespace are read straight from parcel fields, not from named
         // properties. The score becomes the document's rank.
         String id = parcel.A04;
@@ -165,12 +164,12 @@ public final class $$__AppSearch__PeopleSearchDoc implements DocumentConverter {
     }
 
     @Override
-    public ConversionFailureItem toGenericDocument(Object instance) {
+    public GenericDocument toGenericDocument(Object instance) {
         PeopleSearchDoc peopleSearchDocCasted = (PeopleSearchDoc) instance;
         // The namespace comes from the document's type, so the parcel namespace read back in
         // fromGenericDocument is never needed to rebuild this value.
-        String namespace = SearchDocRegistry.docTypeName((DocType) ComposeUtils2.classDescriptorOf(peopleSearchDocCasted));
-        GenericDocumentBuilder builder = new GenericDocumentBuilder<>(namespace, peopleSearchDocCasted.documentId, "PeopleSearchDoc");
+        String namespace = SearchDocRegistry.docTypeName((KClass) ComposeUtils2.classDescriptorOf(peopleSearchDocCasted));
+        GenericDocument.Builder builder = new GenericDocument.Builder<>(namespace, peopleSearchDocCasted.documentId, "PeopleSearchDoc");
         // The TTL and rank are written as the document's TTL and score, which fromGenericDocument
         // reads back as ttlMillis and rank.
         builder.setTtlMillis(peopleSearchDocCasted.ttlMillis);
@@ -178,56 +177,56 @@ public final class $$__AppSearch__PeopleSearchDoc implements DocumentConverter {
         // Null fields are omitted rather than written, so they read back as null. An empty
         // instagramUsernames list writes an empty array and reads back as an empty list.
         if (peopleSearchDocCasted.profileName != null) {
-            builder.putProperty("profileName", peopleSearchDocCasted.profileName);
+            builder.setPropertyString("profileName", peopleSearchDocCasted.profileName);
         }
         if (peopleSearchDocCasted.alias != null) {
-            builder.putProperty("alias", peopleSearchDocCasted.alias);
+            builder.setPropertyString("alias", peopleSearchDocCasted.alias);
         }
         if (peopleSearchDocCasted.instagramUsernames != null) {
-            builder.putProperty("instagramUsernames", peopleSearchDocCasted.instagramUsernames.toArray(new String[0]));
+            builder.setPropertyString("instagramUsernames", peopleSearchDocCasted.instagramUsernames.toArray(new String[0]));
         }
         if (peopleSearchDocCasted.facebookAlias != null) {
-            builder.putProperty("facebookAlias", peopleSearchDocCasted.facebookAlias);
+            builder.setPropertyString("facebookAlias", peopleSearchDocCasted.facebookAlias);
         }
         if (peopleSearchDocCasted.facebookName != null) {
-            builder.putProperty("facebookName", peopleSearchDocCasted.facebookName);
+            builder.setPropertyString("facebookName", peopleSearchDocCasted.facebookName);
         }
         if (peopleSearchDocCasted.profilePictureUri != null) {
-            builder.putProperty("profilePictureUri", peopleSearchDocCasted.profilePictureUri);
+            builder.setPropertyString("profilePictureUri", peopleSearchDocCasted.profilePictureUri);
         }
         if (peopleSearchDocCasted.presenceStatus != null) {
             // Status ints are written as names. The write and read cycle holds only for ints the
             // parsers map back; for example, a viewerFollowStatus of 7 writes NOT_FOLLOWING and
             // reads back as 0.
-            builder.putProperty("presenceStatus", PresenceStatus.toWireName(peopleSearchDocCasted.presenceStatus));
+            builder.setPropertyString("presenceStatus", PresenceStatus.toWireName(peopleSearchDocCasted.presenceStatus));
         }
         if (peopleSearchDocCasted.viewerFollowStatus != null) {
-            builder.putProperty("viewerFollowStatus", FollowStatus.toWireName(peopleSearchDocCasted.viewerFollowStatus));
+            builder.setPropertyString("viewerFollowStatus", FollowStatus.toWireName(peopleSearchDocCasted.viewerFollowStatus));
         }
         if (peopleSearchDocCasted.userFollowStatus != null) {
-            builder.putProperty("userFollowStatus", FollowStatus.toWireName(peopleSearchDocCasted.userFollowStatus));
+            builder.setPropertyString("userFollowStatus", FollowStatus.toWireName(peopleSearchDocCasted.userFollowStatus));
         }
         if (peopleSearchDocCasted.mutualContext != null) {
-            builder.putProperty("mutualContext", peopleSearchDocCasted.mutualContext);
+            builder.setPropertyString("mutualContext", peopleSearchDocCasted.mutualContext);
         }
         if (peopleSearchDocCasted.presenceString != null) {
-            builder.putProperty("presenceString", peopleSearchDocCasted.presenceString);
+            builder.setPropertyString("presenceString", peopleSearchDocCasted.presenceString);
         }
         if (peopleSearchDocCasted.joinablePresenceId != null) {
-            builder.putProperty("joinablePresenceId", peopleSearchDocCasted.joinablePresenceId);
+            builder.setPropertyString("joinablePresenceId", peopleSearchDocCasted.joinablePresenceId);
         }
         if (peopleSearchDocCasted.joinablePresenceReason != null) {
-            builder.putProperty("joinablePresenceReason", JoinablePresenceReason.toWireName(peopleSearchDocCasted.joinablePresenceReason));
+            builder.setPropertyString("joinablePresenceReason", JoinablePresenceReason.toWireName(peopleSearchDocCasted.joinablePresenceReason));
         }
         return builder.build();
     }
 
     @Override
-    public DocumentSchema getSchema() {
+    public AppSearchSchema getSchema() {
         // The properties are registered in this order. The isFieldPresent result for profileName
         // is passed into each of the next four property descriptors. The remaining properties all
         // use addDefaultProperty.
-        EventSink schemaBuilder = new EventSink("PeopleSearchDoc");
+        AppSearchSchema.Builder schemaBuilder = new AppSearchSchema.Builder("PeopleSearchDoc");
         boolean isProfileNameRequired = ActivityLauncher2.isFieldPresent(schemaBuilder, "profileName");
         schemaBuilder.addProperty(FormatKey.create("alias", 2, 2, (isProfileNameRequired ? 1 : 0), 1));
         schemaBuilder.addProperty(FormatKey.create("instagramUsernames", 1, 2, (isProfileNameRequired ? 1 : 0), 1));

@@ -1,17 +1,15 @@
 package com.lorletix.search.app.recentlyengaged.docs;
 
 import app.ui.ActivityLauncher2;
-import app.ui.AppSearchContext;
+import androidx.appsearch.app.DocumentClassMappingContext;
 import app.ui.Announcer;
 import app.ui.ComposeUtils2;
 import app.ui.ComposeStateUtils;
-import app.ui.ConversionFailureItem;
-import app.ui.DocClass;
-import app.ui.DocumentBuilder;
-import app.ui.DocumentFactory;
-import app.ui.EventSink;
+import androidx.appsearch.app.GenericDocument;
+import kotlin.reflect.KClass;
+import androidx.appsearch.app.DocumentClassFactory;
+import androidx.appsearch.app.AppSearchSchema;
 import common.FormatKey;
-import app.ui.Schema;
 import app.ui.SearchDocDefaults;
 import app.ui.SearchResultUtils;
 import app.ui.StaticHelpers;
@@ -33,20 +31,20 @@ import kotlinx.datetime.Instant;
  * property names "entityId" and "usedTimestamps" must match in all three methods, or stored
  * documents will not read back.
  */
-public final class $$__AppSearch__GlobalRecentLaunchSearchDoc implements DocumentFactory {
+public final class $$__AppSearch__GlobalRecentLaunchSearchDoc implements DocumentClassFactory {
     @Override
     public final String getSchemaName() {
         return "GlobalRecentLaunchSearchDoc";
     }
 
     @Override
-    public final ConversionFailureItem toGenericDocument(Object obj) {
+    public final GenericDocument toGenericDocument(Object obj) {
         GlobalRecentLaunchSearchDoc globalRecentLaunchSearchDoc = (GlobalRecentLaunchSearchDoc) obj;
         // The namespace comes from the class descriptor, not the instance, so every document of
         // this class shares one namespace.
-        String str = SearchDocDefaults.namespaceOf((DocClass) ComposeUtils2.classDescriptorOf(globalRecentLaunchSearchDoc));
+        String str = SearchDocDefaults.namespaceOf((KClass) ComposeUtils2.classDescriptorOf(globalRecentLaunchSearchDoc));
         String id = globalRecentLaunchSearchDoc.id;
-        DocumentBuilder documentBuilder = new DocumentBuilder(str, id, "GlobalRecentLaunchSearchDoc");
+        GenericDocument.Builder documentBuilder = new GenericDocument.Builder(str, id, "GlobalRecentLaunchSearchDoc");
         documentBuilder.setScore(globalRecentLaunchSearchDoc.score);
         JoinSearchDoc$EntityId entityId = globalRecentLaunchSearchDoc.entityId;
         // Write cursor for the millis array. It is declared here but used only by the timestamp
@@ -55,7 +53,7 @@ public final class $$__AppSearch__GlobalRecentLaunchSearchDoc implements Documen
         // A null entityId leaves the property unset, and fromGenericDocument then rebuilds it as
         // null.
         if (entityId != null) {
-            documentBuilder.putString("entityId", entityId.getKey());
+            documentBuilder.setPropertyString("entityId", entityId.getKey());
         }
         List<Timestamp> list = globalRecentLaunchSearchDoc.usedTimestamps;
         // A null list writes no property. On read, a missing array comes back as an empty list, so
@@ -76,35 +74,35 @@ public final class $$__AppSearch__GlobalRecentLaunchSearchDoc implements Documen
                 millis[index] = epochMillis;
                 index = next;
             }
-            documentBuilder.putArray("usedTimestamps", millis);
+            documentBuilder.setPropertyLong("usedTimestamps", millis);
         }
         return documentBuilder.build();
     }
 
     @Override
-    public final List<Class<?>> getDependencies() {
+    public final List<Class<?>> getDependencyDocumentClasses() {
         return Collections.emptyList();
     }
 
     @Override
-    public final Schema getSchema() {
-        EventSink eventSink = new EventSink("GlobalRecentLaunchSearchDoc");
+    public final AppSearchSchema getSchema() {
+        AppSearchSchema.Builder eventSink = new AppSearchSchema.Builder("GlobalRecentLaunchSearchDoc");
         // The property name here must stay identical to the key used by putString and
         // getStringProperty.
-        eventSink.addProperty(FormatKey.createProperty("entityId", 2, 0, 1, 0));
+        eventSink.addProperty(FormatKey.create("entityId", 2, 0, 1, 0));
         Announcer.announce(eventSink, "usedTimestamps", 1);
         return eventSink.build();
     }
 
     @Override
-    public final Object fromGenericDocument(AppSearchContext appSearchContext, ConversionFailureItem conversionFailureItem) {
-        GenericDocumentParcel genericDocumentParcel = conversionFailureItem.parcel;
+    public final Object fromGenericDocument(DocumentClassMappingContext appSearchContext, GenericDocument conversionFailureItem) {
+        GenericDocumentParcel genericDocumentParcel = conversionFailureItem.getDocumentParcel();
         // A04 becomes the id, A01 the score, and A05 is passed to notifyDocUpdated once the
         // document exists.
         String str = genericDocumentParcel.A04;
         int i = genericDocumentParcel.A01;
         String str2 = genericDocumentParcel.A05;
-        String stringProperty = conversionFailureItem.getStringProperty("entityId");
+        String stringProperty = conversionFailureItem.getPropertyString("entityId");
         StringEntityId stringEntityId = stringProperty != null ? new StringEntityId(stringProperty) : null;
         long[] longArray = ActivityLauncher2.getLongArray(conversionFailureItem, "usedTimestamps");
         // This is the default when the stored document has no timestamp array; callers get an

@@ -1,17 +1,15 @@
 package com.lorletix.search.app.recentlyengaged.docs;
 
 import app.ui.ActivityLauncher2;
-import app.ui.AppSearchContext;
+import androidx.appsearch.app.DocumentClassMappingContext;
 import app.ui.Announcer;
 import app.ui.ComposeUtils2;
 import app.ui.ComposeStateUtils;
-import app.ui.ConversionFailureItem;
-import app.ui.DocClass;
-import app.ui.DocumentBuilder;
-import app.ui.DocumentFactory;
-import app.ui.EventSink;
+import androidx.appsearch.app.GenericDocument;
+import kotlin.reflect.KClass;
+import androidx.appsearch.app.DocumentClassFactory;
+import androidx.appsearch.app.AppSearchSchema;
 import common.FormatKey;
-import app.ui.Schema;
 import app.ui.SearchDocDefaults;
 import app.ui.SearchResultUtils;
 import app.ui.StaticHelpers;
@@ -33,27 +31,27 @@ import kotlinx.datetime.Instant;
  * property names "entityId" and "usedTimestamps" must match in all three methods, or stored
  * documents will not read back.
  */
-public final class $$__AppSearch__LocalRecentClickSearchDoc implements DocumentFactory {
+public final class $$__AppSearch__LocalRecentClickSearchDoc implements DocumentClassFactory {
     @Override
     public final String getSchemaName() {
         return "LocalRecentClickSearchDoc";
     }
 
     @Override
-    public final ConversionFailureItem toGenericDocument(Object obj) {
+    public final GenericDocument toGenericDocument(Object obj) {
         LocalRecentClickSearchDoc localRecentClickSearchDoc = (LocalRecentClickSearchDoc) obj;
         // The namespace is taken from the class descriptor, so all documents of this class land in
         // the same namespace.
-        String str = SearchDocDefaults.namespaceOf((DocClass) ComposeUtils2.classDescriptorOf(localRecentClickSearchDoc));
+        String str = SearchDocDefaults.namespaceOf((KClass) ComposeUtils2.classDescriptorOf(localRecentClickSearchDoc));
         String id = localRecentClickSearchDoc.id;
-        DocumentBuilder documentBuilder = new DocumentBuilder(str, id, "LocalRecentClickSearchDoc");
+        GenericDocument.Builder documentBuilder = new GenericDocument.Builder(str, id, "LocalRecentClickSearchDoc");
         documentBuilder.setScore(localRecentClickSearchDoc.score);
         JoinSearchDoc$EntityId entityId = localRecentClickSearchDoc.entityId;
         // Write position in the millis array. It advances once per timestamp.
         int index = 0;
         // A null entityId is simply omitted, and reading it back yields null.
         if (entityId != null) {
-            documentBuilder.putString("entityId", entityId.getKey());
+            documentBuilder.setPropertyString("entityId", entityId.getKey());
         }
         List<Timestamp> list = localRecentClickSearchDoc.usedTimestamps;
         // A null list writes nothing. Reading then yields an empty list, not null.
@@ -73,34 +71,34 @@ public final class $$__AppSearch__LocalRecentClickSearchDoc implements DocumentF
                 millis[index] = epochMillis;
                 index = next;
             }
-            documentBuilder.putArray("usedTimestamps", millis);
+            documentBuilder.setPropertyLong("usedTimestamps", millis);
         }
         return documentBuilder.build();
     }
 
     @Override
-    public final List<Class<?>> getDependencies() {
+    public final List<Class<?>> getDependencyDocumentClasses() {
         return Collections.emptyList();
     }
 
     @Override
-    public final Schema getSchema() {
-        EventSink eventSink = new EventSink("LocalRecentClickSearchDoc");
+    public final AppSearchSchema getSchema() {
+        AppSearchSchema.Builder eventSink = new AppSearchSchema.Builder("LocalRecentClickSearchDoc");
         // Keep this name in sync with the key used when writing and reading entityId.
-        eventSink.addProperty(FormatKey.createProperty("entityId", 2, 0, 1, 0));
+        eventSink.addProperty(FormatKey.create("entityId", 2, 0, 1, 0));
         Announcer.announce(eventSink, "usedTimestamps", 1);
         return eventSink.build();
     }
 
     @Override
-    public final Object fromGenericDocument(AppSearchContext appSearchContext, ConversionFailureItem conversionFailureItem) {
-        GenericDocumentParcel genericDocumentParcel = conversionFailureItem.parcel;
+    public final Object fromGenericDocument(DocumentClassMappingContext appSearchContext, GenericDocument conversionFailureItem) {
+        GenericDocumentParcel genericDocumentParcel = conversionFailureItem.getDocumentParcel();
         // A04 is used as the id, A01 as the score, and A05 goes to notifyDocUpdated after
         // construction.
         String str = genericDocumentParcel.A04;
         int i = genericDocumentParcel.A01;
         String str2 = genericDocumentParcel.A05;
-        String stringProperty = conversionFailureItem.getStringProperty("entityId");
+        String stringProperty = conversionFailureItem.getPropertyString("entityId");
         StringEntityId stringEntityId = stringProperty != null ? new StringEntityId(stringProperty) : null;
         long[] longArray = ActivityLauncher2.getLongArray(conversionFailureItem, "usedTimestamps");
         // If no array is stored, the document gets this empty list rather than null.

@@ -29,7 +29,7 @@ import app.ui.LoadResults;
 import common.MapAccess;
 import common.MapHelper;
 import app.ui.MapUtils;
-import common.NullChecks;
+import app.ui.Preconditions;
 import common.OutlinedChecks;
 import common.PairCollector;
 import app.ui.Preconditions2;
@@ -231,7 +231,7 @@ public final class RecentlyEngagedEntitiesFetcher<TSearchDoc extends SearchDoc> 
             Map.Entry entry = ComposerUtils.nextEntry(iterator);
             Object key = entry.getKey();
             StoredDocument document = (StoredDocument) entry.getValue();
-            NullChecks.checkNotNull(document);
+            Preconditions.checkNotNull(document);
             Object mapItem = docMapper.mapItem(document);
             // Documents that fail to map, or map to null, are dropped instead of failing the whole
             // fetch.

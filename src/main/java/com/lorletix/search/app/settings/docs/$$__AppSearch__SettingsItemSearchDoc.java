@@ -5,21 +5,17 @@ import androidx.appsearch.safeparcel.GenericDocumentParcel;
 import app.ui.ActivityLauncher2;
 import app.ui.ComposeStateUtils;
 import app.ui.ComposerUtils;
-import app.ui.DocBuilder;
-import app.ui.DocContext;
-import app.ui.DocConverter;
-import app.ui.DocPropertyFactory;
+import androidx.appsearch.app.GenericDocument;
+import androidx.appsearch.app.DocumentClassMappingContext;
+import androidx.appsearch.app.DocumentClassFactory;
 import app.ui.EnumOrdinals;
-import app.ui.EventSink;
-import app.ui.KotlinClassRef;
-import app.ui.PropertyPathSet;
+import androidx.appsearch.app.AppSearchSchema;
+import kotlin.reflect.KClass;
 import app.ui.ReflectionHelpers;
-import app.ui.SchemaSpec;
-import app.ui.SearchDocument;
 import app.ui.SearchResultUtils;
 import app.ui.SearchTypeInfos;
 import app.ui.StaticHelpers;
-import app.ui.StringPropertyFactory;
+import app.ui.FormatKey;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -32,17 +28,17 @@ import java.util.List;
  * fromGenericDocument and toGenericDocument must stay identical, or values are silently lost on
  * the round trip.
  */
-public final class $$__AppSearch__SettingsItemSearchDoc implements DocConverter {
+public final class $$__AppSearch__SettingsItemSearchDoc implements DocumentClassFactory {
     @Override
-    public final SchemaSpec getSchema() {
-        EventSink eventSink = new EventSink("SettingsItemSearchDoc");
+    public final AppSearchSchema getSchema() {
+        AppSearchSchema.Builder eventSink = new AppSearchSchema.Builder("SettingsItemSearchDoc");
         // i is 1 when addTitleProperty returns true and 0 otherwise. The same value feeds the
         // parentSections and alternativeTerms definitions.
         int i = ActivityLauncher2.addTitleProperty(eventSink, "title") ? 1 : 0;
         StaticHelpers.addStringProperty(eventSink, "subtitle");
         StaticHelpers.addStringProperty(eventSink, "deeplink");
-        eventSink.addProperty(DocPropertyFactory.create("parentSections", "SettingsSectionSearchDoc", new PropertyPathSet<>(i), 1, true));
-        eventSink.addProperty(StringPropertyFactory.create("alternativeTerms", 1, 2, i, 1));
+        eventSink.addProperty(new AppSearchSchema.DocumentPropertyConfig.Builder("parentSections", "SettingsSectionSearchDoc").setCardinality(1).setShouldIndexNestedProperties(true).build());
+        eventSink.addProperty(FormatKey.create("alternativeTerms", 1, 2, i, 1));
         StaticHelpers.addStringProperty(eventSink, "usageTier");
         ActivityLauncher2.addBooleanProperty(eventSink, "recentlyEngaged");
         return eventSink.build();
@@ -54,7 +50,7 @@ public final class $$__AppSearch__SettingsItemSearchDoc implements DocConverter 
     }
 
     @Override
-    public final List<Class<?>> getDependencyClasses() {
+    public final List<Class<?>> getDependencyDocumentClasses() {
         // SettingsSectionSearchDoc must be registered as a dependency because parentSections nests
         // documents of that schema.
         ArrayList arrayListNewArrayList = ComposerUtils.newArrayList();
@@ -63,22 +59,22 @@ public final class $$__AppSearch__SettingsItemSearchDoc implements DocConverter 
     }
 
     @Override
-    public final Object fromGenericDocument(DocContext docContext, SearchDocument document) {
-        GenericDocumentParcel parcel = document.parcel;
+    public final Object fromGenericDocument(DocumentClassMappingContext docContext, GenericDocument document) {
+        GenericDocumentParcel parcel = document.getDocumentParcel();
         String id = parcel.A04;
         int score = parcel.A01;
         String namespace = parcel.A05;
-        String[] titles = document.getStringArray("title");
+        String[] titles = document.getPropertyStringArray("title");
         int i = 0;
         Integer usageTier = null;
         // Single-valued strings take the first array element. A missing or empty array yields
         // null.
         String title = titles != null && titles.length != 0 ? titles[0] : null;
-        String[] subtitles = document.getStringArray("subtitle");
+        String[] subtitles = document.getPropertyStringArray("subtitle");
         String subtitle = subtitles != null && subtitles.length != 0 ? subtitles[0] : null;
-        String[] deeplinks = document.getStringArray("deeplink");
+        String[] deeplinks = document.getPropertyStringArray("deeplink");
         String deeplink = deeplinks != null && deeplinks.length != 0 ? deeplinks[0] : null;
-        SearchDocument[] sectionDocuments = (SearchDocument[]) SearchDocument.castProperty(SearchDocument[].class, document.getProperty("parentSections"), "parentSections");
+        GenericDocument[] sectionDocuments = document.getPropertyDocumentArray("parentSections");
         // A missing parentSections gives an empty list rather than null. The same holds for
         // alternativeTerms below.
         List parentSections = Collections.emptyList();
@@ -88,16 +84,16 @@ public final class $$__AppSearch__SettingsItemSearchDoc implements DocConverter 
             parentSections = sections;
             // i still holds its initial 0 here. It is used only as this loop index.
             for (; i < length; i++) {
-                sections.add(sectionDocuments[i].toDocumentClass(docContext, SettingsSectionSearchDoc.class));
+                sections.add(sectionDocuments[i].toDocumentClass(SettingsSectionSearchDoc.class, docContext));
             }
         }
-        String[] terms = document.getStringArray("alternativeTerms");
+        String[] terms = document.getPropertyStringArray("alternativeTerms");
         List alternativeTerms = Collections.emptyList();
         if (terms != null) {
             // Arrays.asList gives a fixed-size list backed by the stored array.
             alternativeTerms = Arrays.asList(terms);
         }
-        String tierName = document.getString("usageTier");
+        String tierName = document.getPropertyString("usageTier");
         // Only the three names produced by SettingsSearchUsageTier.toTierName are accepted. Any
         // other non-null name throws, and an absent property leaves usageTier null.
         if (tierName != null) {
@@ -112,7 +108,7 @@ public final class $$__AppSearch__SettingsItemSearchDoc implements DocConverter 
                 usageTier = EnumOrdinals.THIRD;
             }
         }
-        boolean recentlyEngaged = document.getBoolean("recentlyEngaged");
+        boolean recentlyEngaged = document.getPropertyBoolean("recentlyEngaged");
         SettingsItemSearchDoc settingsItemSearchDoc = new SettingsItemSearchDoc(usageTier, id, title, subtitle, deeplink, parentSections, alternativeTerms, score, recentlyEngaged);
         // The namespace is not kept on the object; it is only passed along here.
         SearchResultUtils.notifyDocUpdated(settingsItemSearchDoc, namespace);
@@ -120,12 +116,12 @@ public final class $$__AppSearch__SettingsItemSearchDoc implements DocConverter 
     }
 
     @Override
-    public final SearchDocument toGenericDocument(Object obj) {
+    public final GenericDocument toGenericDocument(Object obj) {
         SettingsItemSearchDoc settingsItemSearchDoc = (SettingsItemSearchDoc) obj;
         // The namespace is derived from the runtime class, not read from the object.
-        String namespace = SearchTypeInfos.namespaceOf((KotlinClassRef) ReflectionHelpers.kotlinClassOfInstance(settingsItemSearchDoc));
+        String namespace = SearchTypeInfos.namespaceOf((KClass) ReflectionHelpers.kotlinClassOfInstance(settingsItemSearchDoc));
         String str = settingsItemSearchDoc.docId;
-        DocBuilder docBuilder = new DocBuilder<>(namespace, str, "SettingsItemSearchDoc");
+        GenericDocument.Builder docBuilder = new GenericDocument.Builder<>(namespace, str, "SettingsItemSearchDoc");
         docBuilder.setScore(settingsItemSearchDoc.score);
         ActivityLauncher2.setTitle(docBuilder, settingsItemSearchDoc.title);
         String str2 = settingsItemSearchDoc.subtitle;
@@ -141,14 +137,14 @@ public final class $$__AppSearch__SettingsItemSearchDoc implements DocConverter 
         List<SettingsSectionSearchDoc> list = settingsItemSearchDoc.parentSections;
         if (list != null) {
             // Each section is converted to its own nested document, and list order is preserved.
-            SearchDocument[] sectionDocuments = new SearchDocument[list.size()];
+            GenericDocument[] sectionDocuments = new GenericDocument[list.size()];
             Iterator<SettingsSectionSearchDoc> it = list.iterator();
             int i = 0;
             while (it.hasNext()) {
-                sectionDocuments[i] = SearchDocument.fromDocumentClass(it.next());
+                sectionDocuments[i] = GenericDocument.fromDocumentClass(it.next());
                 i++;
             }
-            docBuilder.putInPropertyDocumentArray("parentSections", sectionDocuments);
+            docBuilder.setPropertyDocument("parentSections", sectionDocuments);
         }
         ComposeStateUtils.setAlternativeTerms(docBuilder, settingsItemSearchDoc.alternativeTerms);
         Integer usageTier = settingsItemSearchDoc.usageTier;

@@ -3,15 +3,13 @@ package com.lorletix.search.app.settings.docs;
 import androidx.appsearch.safeparcel.GenericDocumentParcel;
 
 import app.ui.ActivityLauncher2;
-import app.ui.DocBuilder;
-import app.ui.DocContext;
-import app.ui.DocConverter;
-import app.ui.EventSink;
-import app.ui.KotlinClassRef;
+import androidx.appsearch.app.GenericDocument;
+import androidx.appsearch.app.DocumentClassMappingContext;
+import androidx.appsearch.app.DocumentClassFactory;
+import androidx.appsearch.app.AppSearchSchema;
+import kotlin.reflect.KClass;
 import app.ui.Preconditions;
 import app.ui.ReflectionHelpers;
-import app.ui.SchemaSpec;
-import app.ui.SearchDocument;
 import app.ui.SearchResultUtils;
 import app.ui.SearchTypeInfos;
 import app.ui.StaticHelpers;
@@ -23,10 +21,10 @@ import java.util.List;
  * Converts SettingsSectionSearchDoc to and from a SearchDocument. It has no nested documents, so
  * there are no dependency classes.
  */
-public final class $$__AppSearch__SettingsSectionSearchDoc implements DocConverter {
+public final class $$__AppSearch__SettingsSectionSearchDoc implements DocumentClassFactory {
     @Override
-    public final SchemaSpec getSchema() {
-        EventSink eventSink = new EventSink("SettingsSectionSearchDoc");
+    public final AppSearchSchema getSchema() {
+        AppSearchSchema.Builder eventSink = new AppSearchSchema.Builder("SettingsSectionSearchDoc");
         ActivityLauncher2.addTitleProperty(eventSink, "title");
         StaticHelpers.addStringProperty(eventSink, "deeplink");
         return eventSink.build();
@@ -38,21 +36,21 @@ public final class $$__AppSearch__SettingsSectionSearchDoc implements DocConvert
     }
 
     @Override
-    public final List<Class<?>> getDependencyClasses() {
+    public final List<Class<?>> getDependencyDocumentClasses() {
         return Collections.emptyList();
     }
 
     @Override
-    public final Object fromGenericDocument(DocContext docContext, SearchDocument document) {
-        GenericDocumentParcel parcel = document.parcel;
+    public final Object fromGenericDocument(DocumentClassMappingContext docContext, GenericDocument document) {
+        GenericDocumentParcel parcel = document.getDocumentParcel();
         String str = parcel.A04;
         int score = parcel.A01;
         String namespace = parcel.A05;
-        String[] stringArray2 = document.getStringArray("title");
+        String[] stringArray2 = document.getPropertyStringArray("title");
         // The first element is taken, or null if the array is missing or empty. The same applies
         // to deeplink below.
         String str2 = (stringArray2 == null || stringArray2.length == 0) ? null : stringArray2[0];
-        String[] stringArray3 = document.getStringArray("deeplink");
+        String[] stringArray3 = document.getPropertyStringArray("deeplink");
         String str3 = (stringArray3 == null || stringArray3.length == 0) ? null : stringArray3[0];
         // All three strings are passed to checkNotNullParams3 in the constructor.
         SettingsSectionSearchDoc settingsSectionSearchDoc = new SettingsSectionSearchDoc(str, str2, str3, score);
@@ -64,11 +62,11 @@ public final class $$__AppSearch__SettingsSectionSearchDoc implements DocConvert
     }
 
     @Override
-    public final SearchDocument toGenericDocument(Object obj) {
+    public final GenericDocument toGenericDocument(Object obj) {
         SettingsSectionSearchDoc settingsSectionSearchDoc = (SettingsSectionSearchDoc) obj;
-        String namespace = SearchTypeInfos.namespaceOf((KotlinClassRef) ReflectionHelpers.kotlinClassOfInstance(settingsSectionSearchDoc));
+        String namespace = SearchTypeInfos.namespaceOf((KClass) ReflectionHelpers.kotlinClassOfInstance(settingsSectionSearchDoc));
         String str = settingsSectionSearchDoc.docId;
-        DocBuilder docBuilder = new DocBuilder<>(namespace, str, "SettingsSectionSearchDoc");
+        GenericDocument.Builder docBuilder = new GenericDocument.Builder<>(namespace, str, "SettingsSectionSearchDoc");
         docBuilder.setScore(settingsSectionSearchDoc.score);
         ActivityLauncher2.setTitle(docBuilder, settingsSectionSearchDoc.title);
         String str2 = settingsSectionSearchDoc.deeplink;

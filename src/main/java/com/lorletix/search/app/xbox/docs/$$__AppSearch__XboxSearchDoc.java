@@ -7,13 +7,11 @@ import app.ui.ActQueryAgent4;
 import app.ui.ActivityLauncher2;
 import app.ui.ComposeStateUtils;
 import app.ui.ComposerUtils;
-import app.ui.ConversionFailureItem;
-import app.ui.DocClass;
-import app.ui.DocumentBuilder;
-import app.ui.DocumentContext;
-import app.ui.DocumentConverter;
-import app.ui.DocumentSchema;
-import app.ui.EventSink;
+import androidx.appsearch.app.GenericDocument;
+import kotlin.reflect.KClass;
+import androidx.appsearch.app.DocumentClassMappingContext;
+import androidx.appsearch.app.DocumentClassFactory;
+import androidx.appsearch.app.AppSearchSchema;
 import app.ui.FormatKey;
 import app.ui.Preconditions;
 import app.ui.SearchResultUtils;
@@ -28,32 +26,32 @@ import java.util.List;
  * Converts XboxSearchDoc to and from AppSearch documents. Besides the shortcut fields, it carries
  * ttlMillis, contentTier, isShortcut, navItemId and alternativeTerms.
  */
-public final class $$__AppSearch__XboxSearchDoc implements DocumentConverter {
+public final class $$__AppSearch__XboxSearchDoc implements DocumentClassFactory {
 
   @Override
-  public final Object fromGenericDocument(DocumentContext ctx, ConversionFailureItem item) {
-    GenericDocumentParcel docParcel = item.parcel;
+  public final Object fromGenericDocument(DocumentClassMappingContext ctx, GenericDocument item) {
+    GenericDocumentParcel docParcel = item.getDocumentParcel();
     String id = docParcel.A04;
     // TTL and score come from the parcel header, not from properties.
     long ttlMillis = docParcel.A03;
     int score = docParcel.A01;
     String namespace = docParcel.A05;
-    String[] titlePropertyArray = item.getPropertyStrings("title");
+    String[] titlePropertyArray = item.getPropertyStringArray("title");
     String title = null;
     if (titlePropertyArray != null && titlePropertyArray.length != 0) {
       title = titlePropertyArray[0];
     }
-    String[] launchRoutePropertyArray = item.getPropertyStrings("launchRoute");
+    String[] launchRoutePropertyArray = item.getPropertyStringArray("launchRoute");
     String launchRoute = null;
     if (launchRoutePropertyArray != null && launchRoutePropertyArray.length != 0) {
       launchRoute = launchRoutePropertyArray[0];
     }
-    String[] appStoreLaunchRoutePropertyArray = item.getPropertyStrings("appStoreLaunchRoute");
+    String[] appStoreLaunchRoutePropertyArray = item.getPropertyStringArray("appStoreLaunchRoute");
     String appStoreLaunchRoute = null;
     if (appStoreLaunchRoutePropertyArray != null && appStoreLaunchRoutePropertyArray.length != 0) {
       appStoreLaunchRoute = appStoreLaunchRoutePropertyArray[0];
     }
-    String[] imageUriPropertyArray = item.getPropertyStrings("imageUri");
+    String[] imageUriPropertyArray = item.getPropertyStringArray("imageUri");
     String imageUri = null;
     if (imageUriPropertyArray != null && imageUriPropertyArray.length != 0) {
       imageUri = imageUriPropertyArray[0];
@@ -79,12 +77,12 @@ public final class $$__AppSearch__XboxSearchDoc implements DocumentConverter {
     }
     // Taken as a primitive, so isShortcut has no null state.
     boolean isShortcut = item.getPropertyBoolean("isShortcut");
-    String[] navItemIdPropertyArray = item.getPropertyStrings("navItemId");
+    String[] navItemIdPropertyArray = item.getPropertyStringArray("navItemId");
     String navItemId = null;
     if (navItemIdPropertyArray != null && navItemIdPropertyArray.length != 0) {
       navItemId = navItemIdPropertyArray[0];
     }
-    String[] alternativeTermsArray = item.getPropertyStrings("alternativeTerms");
+    String[] alternativeTermsArray = item.getPropertyStringArray("alternativeTerms");
     // Unlike the single-valued strings, every alternative term is kept. A missing property becomes
     // an empty list, never null. Arrays.asList returns a fixed-size list backed by the array.
     List<String> alternativeTermsList = alternativeTermsArray != null ? Arrays.asList(alternativeTermsArray) : Collections.emptyList();
@@ -96,13 +94,13 @@ public final class $$__AppSearch__XboxSearchDoc implements DocumentConverter {
   }
 
   @Override
-  public final List<Class<?>> getDependencies() {
+  public final List<Class<?>> getDependencyDocumentClasses() {
     return Collections.emptyList();
   }
 
   @Override
-  public final DocumentSchema getSchema() {
-    EventSink sink = new EventSink("XboxSearchDoc");
+  public final AppSearchSchema getSchema() {
+    AppSearchSchema.Builder sink = new AppSearchSchema.Builder("XboxSearchDoc");
     // propertyExists is 1 when addRequiredString returned true and 0 otherwise. It is reused as an
     // argument when building the alternativeTerms property.
     int propertyExists = ActivityLauncher2.addRequiredString(sink, "title") ? 1 : 0;
@@ -124,35 +122,35 @@ public final class $$__AppSearch__XboxSearchDoc implements DocumentConverter {
   }
 
   @Override
-  public final ConversionFailureItem toGenericDocument(Object searchNode) {
+  public final GenericDocument toGenericDocument(Object searchNode) {
     XboxSearchDoc doc = (XboxSearchDoc) searchNode;
-    String namespace = SearchSchemaRegistry.namespaceOf((DocClass) ActQueryAgent4.docClassOf(doc));
+    String namespace = SearchSchemaRegistry.namespaceOf((KClass) ActQueryAgent4.docClassOf(doc));
     String id = doc.id;
-    DocumentBuilder builder = new DocumentBuilder(namespace, id, "XboxSearchDoc");
+    GenericDocument.Builder builder = new GenericDocument.Builder(namespace, id, "XboxSearchDoc");
     // TTL and score are set on the document header before any property is written.
     builder.setTtlMillis(doc.ttlMillis);
     builder.setScore(doc.score);
     ActivityLauncher2.putTitle(builder, doc.title);
     String launchRoute = doc.launchRoute;
     if (launchRoute != null) {
-      builder.putString("launchRoute", launchRoute);
+      builder.setPropertyString("launchRoute", launchRoute);
     }
     String appStoreLaunchRoute = doc.appStoreLaunchRoute;
     if (appStoreLaunchRoute != null) {
-      builder.putString("appStoreLaunchRoute", appStoreLaunchRoute);
+      builder.setPropertyString("appStoreLaunchRoute", appStoreLaunchRoute);
     }
     ActivityLauncher2.putImageUri(builder, doc.imageUri);
     Integer contentTier = doc.contentTier;
     if (contentTier != null) {
       // The tier is written by name so fromGenericDocument can parse it back. A null tier omits
       // the property entirely.
-      builder.putString("contentTier", ContentTier.contentTierName(contentTier));
+      builder.setPropertyString("contentTier", ContentTier.contentTierName(contentTier));
     }
     // isShortcut is always written, even when false.
-    builder.putBoolean("isShortcut", doc.isShortcut);
+    builder.setPropertyBoolean("isShortcut", doc.isShortcut);
     String navItemId = doc.navItemId;
     if (navItemId != null) {
-      builder.putString("navItemId", navItemId);
+      builder.setPropertyString("navItemId", navItemId);
     }
     ComposeStateUtils.putAlternativeTerms(builder, doc.alternativeTerms);
     return builder.build();

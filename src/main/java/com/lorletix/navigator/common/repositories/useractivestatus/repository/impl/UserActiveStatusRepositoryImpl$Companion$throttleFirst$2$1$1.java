@@ -27,11 +27,11 @@ public final class UserActiveStatusRepositoryImpl$Companion$throttleFirst$2$1$1 
     public final long $timeout;
 
     public UserActiveStatusRepositoryImpl$Companion$throttleFirst$2$1$1(ResumableContinuation continuation, ElementRef elementRef, Flow flow, FlowCollector flowCollector, long j) {
+        super(2, continuation);
         this.$this_run = flow;
         this.$job = elementRef;
         this.$$this$flow = flowCollector;
         this.$timeout = j;
-        super(2, continuation);
     }
 
     @Override

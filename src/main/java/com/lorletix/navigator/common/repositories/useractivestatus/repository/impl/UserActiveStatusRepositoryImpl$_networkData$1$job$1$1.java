@@ -20,8 +20,8 @@ public final class UserActiveStatusRepositoryImpl$_networkData$1$job$1$1 extends
     public final NetworkDataStore this$0;
 
     public UserActiveStatusRepositoryImpl$_networkData$1$job$1$1(NetworkDataStore networkDataStore, ResumableContinuation<? super UserActiveStatusRepositoryImpl$_networkData$1$job$1$1> resumableContinuation) {
-        this.this$0 = networkDataStore;
         super(4, (ResumableContinuation) resumableContinuation);
+        this.this$0 = networkDataStore;
     }
 
     @Override

@@ -1,0 +1,73 @@
+package app.ui;
+
+import android.content.Context;
+import com.lorletix.deviceconfigclient.shared.StorageInternalRepresentation;
+import com.lorletix.deviceconfigclient.shared.StorageParam;
+import java.util.HashMap;
+import java.util.Map;
+
+/**
+ * The device config of this process, read by param name ("oc_globalsearch:is_xbox_enabled", ...).
+ * Values come from the config cache that ConfigStorageCache keeps on disk, read once on first use.
+ * A param the cache does not hold reads as false, "" or 0.
+ */
+public final class FeatureFlags2 {
+    public final Context context;
+    public final DefaultConfig2 config;
+    /** The listener told when the device config subscription changes. */
+    public Object listener;
+    private Map<String, String> values;
+
+    public FeatureFlags2(Context context, DefaultConfig2 config) {
+        this.context = context.getApplicationContext() != null ? context.getApplicationContext() : context;
+        this.config = config;
+    }
+
+    public final synchronized void setListener(Object listener) {
+        this.listener = listener;
+    }
+
+    private synchronized String valueOf(String name) {
+        if (values == null) {
+            Map<String, String> read = new HashMap<>();
+            StorageInternalRepresentation cache = ConfigStorageCache.readCache(context);
+            if (cache != null) {
+                for (StorageParam param : cache.Params) {
+                    read.put(param.mName, param.mValue);
+                }
+            }
+            values = read;
+        }
+        return values.get(name);
+    }
+
+    public final String getString(String name) {
+        String value = valueOf(name);
+        return value != null ? value : "";
+    }
+
+    public final boolean getBoolean(String name) {
+        String value = valueOf(name);
+        return value != null && (value.equalsIgnoreCase("true") || value.equals("1"));
+    }
+
+    public final boolean isEnabled(String name) {
+        return getBoolean(name);
+    }
+
+    public final long getLong(String name) {
+        String value = valueOf(name);
+        if (value == null) {
+            return 0L;
+        }
+        try {
+            return Long.parseLong(value.trim());
+        } catch (NumberFormatException e) {
+            return 0L;
+        }
+    }
+
+    public final long readLongField(String name) {
+        return getLong(name);
+    }
+}
