@@ -26,4 +26,8 @@ public final class GroupLog {
     public static void logError(Class<?> caller, String message, Throwable error) {
         Log.e(caller.getSimpleName(), message, error);
     }
+
+    public static void logError(Class<?> caller, String format, Throwable error, Object[] args) {
+        Log.e(caller.getSimpleName(), String.format(format, args), error);
+    }
 }

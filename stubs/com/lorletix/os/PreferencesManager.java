@@ -40,6 +40,10 @@ public class PreferencesManager {
         return read(key);
     }
 
+    public Pair<Integer, String> getString(String key) {
+        return read(key);
+    }
+
     /** Stores the value and returns true once it is stored. */
     public boolean set(String key, boolean value) {
         synchronized (values) {

@@ -3,13 +3,14 @@ package app.ui;
 import kotlin.Unit;
 
 import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function5;
 
 /** Forwards an item click only once, guarded by the remembered "action dispatched" state. */
-public final class ActionDispatchedLambda extends AbstractPanelLambda implements Invokable5 {
-    public final Invokable5<NavigationItem, ComponentKey, Boolean, LibraryEventBuilder, ActionContext, Unit> $onItemClick;
+public final class ActionDispatchedLambda extends AbstractPanelLambda implements Function5 {
+    public final Function5<NavigationItem, ItemAction, Boolean, LibraryEventBuilder, ActionContext, Unit> $onItemClick;
     public final MutableState<Boolean> $actionDispatched$delegate;
 
-    public ActionDispatchedLambda(MutableState state, Invokable5 onItemClick) {
+    public ActionDispatchedLambda(MutableState state, Function5 onItemClick) {
         super(5);
         this.$onItemClick = onItemClick;
         this.$actionDispatched$delegate = state;
@@ -25,7 +26,7 @@ public final class ActionDispatchedLambda extends AbstractPanelLambda implements
         // onItemClick runs.
         if (!((Boolean) this.$actionDispatched$delegate.getValue())) {
             this.$actionDispatched$delegate.setValue(dispatched);
-            ((Invokable5) this.$onItemClick).invoke(item, type, hasRemoteExperience, libraryEvent, action);
+            ((Function5) this.$onItemClick).invoke(item, type, hasRemoteExperience, libraryEvent, action);
         }
         return Unit.INSTANCE;
     }

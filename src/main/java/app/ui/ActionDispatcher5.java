@@ -72,12 +72,12 @@ public final class ActionDispatcher5 extends LambdaBase implements Function1 {
                 case 34:
                 case 45:
                     return Unit.INSTANCE;
-                // Same setup as kind 0, then PopularityRankingHolder.COMPARATOR is installed as
+                // Same setup as kind 0, then PopularityRankingHolder.DOC_MERGER is installed as
                 // the doc merger.
                 case 8: {
                     SearchDocRegistrar searchDocRegistrar = (SearchDocRegistrar) obj;
                     configure(searchDocRegistrar);
-                    Function2<SearchDoc, SearchDoc, SearchDoc> function2 = PopularityRankingHolder.COMPARATOR;
+                    Function2<SearchDoc, SearchDoc, SearchDoc> function2 = PopularityRankingHolder.DOC_MERGER;
                     Preconditions.requireNonNull(function2, 0);
                     searchDocRegistrar.docMerger.element = function2;
                     return Unit.INSTANCE;
@@ -392,5 +392,10 @@ public final class ActionDispatcher5 extends LambdaBase implements Function1 {
      */
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
+    }
+
+    /** The shared setup of a search document config; see AbstractPanelLambda.initDocRegistrar. */
+    private static void configure(SearchDocRegistrar registrar) {
+        AbstractPanelLambda.initDocRegistrar(registrar);
     }
 }

@@ -32,13 +32,13 @@ public final class ActionLambda extends LambdaBase implements Function2 {
      * changed and i2 becomes defaults.
      */
     public ActionLambda(Object obj, Object obj2, Object obj3, int i, int i2, int i3) {
+        super(2);
         this.kind = i3;
         this.first = obj;
         this.second = obj2;
         this.third = obj3;
         this.changed = i;
         this.defaults = i2;
-        super(2);
     }
 
     @Override

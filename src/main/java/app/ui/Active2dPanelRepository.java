@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlinx.coroutines.flow.SharingStarted;
+
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.flow.Flow;
@@ -37,7 +39,7 @@ public final class Active2dPanelRepository {
         Flow statusFlow = FlowContexts.runOn(coroutineContext, new IndexedFlow(this.appStatusFlow, 11));
         ValueStream statusStream = FlowOps.withOption(StaticHelpers.mapFlow(new StatusTransform(8, null), statusFlow, 1), 15);
         ValueStream panelStream = ComposeUtils2.transformFlow(new PanelSetTransform(3, null), statusStream);
-        SharingPolicy sharingPolicy = SharingPolicies.DEFAULT;
+        SharingStarted sharingPolicy = SharingPolicies.DEFAULT;
         // The panel set is shared as state within the given scope, so it lives only as long as
         // that scope.
         this.activePanels = Flows.toState(_1b8.A00, coroutineScope, panelStream, sharingPolicy);

@@ -1,5 +1,9 @@
 package app.ui;
 
+import kotlinx.coroutines.flow.StateFlow;
+
+import kotlinx.coroutines.flow.SharingStarted;
+
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 import android.app.Application;
@@ -29,7 +33,7 @@ public final class ActiveCallSource {
     public final SharedState2 callStateSource;
     public final SharedState2 configSource;
     public final SharedState2 startupSource;
-    public final StateStream<ActiveCallState> activeCall;
+    public final StateFlow<ActiveCallState> activeCall;
     public final DataStream<ActiveCallState> voipDataFlow;
 
     public ActiveCallSource() {
@@ -44,7 +48,7 @@ public final class ActiveCallSource {
 
         PartyVoipData voipData = null;
 
-        configSource.provider.get();
+        configSource.delegate.get();
         Application context = AppContext.get();
         DeviceConfigHolder instance = DeviceConfig.instance;
         DeviceConfigUtils.logMissingDeviceConfig("oculus_social_platform_deviceconfig:oculus_initialize_call_data_on_startup_sync");
@@ -76,7 +80,7 @@ public final class ActiveCallSource {
                 0
         );
         // activeCall holds the seed state until the combined streams produce a new one.
-        activeCall = Flows.combineStates(state, FlowConverters.toFlow(callStateSource), yq, new SharingPolicy(0L, 0L));
+        activeCall = Flows.combineStates(state, FlowConverters.toFlow(callStateSource), yq, SharingStarted.Companion.WhileSubscribed(0L, 0L));
     }
 
     /**
@@ -213,7 +217,7 @@ public final class ActiveCallSource {
                     String destString = newData.channelId;
                     // A null or empty channel id gives DEFAULT even when the dialing flag is on.
                     if (destString != null && destString.length() != 0) {
-                        source.configSource.provider.get();
+                        source.configSource.delegate.get();
                         Application varc = AppContext.get();
                         DeviceConfigHolder config = DeviceConfig.instance;
                         DeviceConfigUtils.logMissingDeviceConfig("oculus_social_platform_deviceconfig:hzos_calling_call_api_dialing_state");

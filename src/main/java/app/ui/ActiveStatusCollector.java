@@ -444,7 +444,7 @@ public final class ActiveStatusCollector implements FlowCollector {
                                     collector = unwrapDelegate(this, savedResult);
                                     // Forwards only activeStatus; the other fields of
                                     // UserActiveStatusData are dropped.
-                                    value = ((UserActiveStatusData) o).activeStatus;
+                                    value = ((UserActiveStatusData) o).status;
                                     break markAndEmit;
                                  }
                               case 10:
@@ -480,7 +480,7 @@ public final class ActiveStatusCollector implements FlowCollector {
                                     }
                                     collector = unwrapDelegate(this, savedResult);
                                     // Same path as case 9, but forwards sourceStatus.
-                                    value = ((UserActiveStatusData) o).sourceStatus;
+                                    value = ((UserActiveStatusData) o).status;
                                     break markAndEmit;
                                  }
                               case 11:
@@ -790,8 +790,8 @@ public final class ActiveStatusCollector implements FlowCollector {
                                     }
                                     forwardCollector = unwrapDelegate(this, savedResult);
                                     Pair pair = (Pair) o;
-                                    boolean first = ComposerUtils.toBoolean(pair.first);
-                                    boolean second = ComposerUtils.toBoolean(pair.second);
+                                    boolean first = ComposerUtils.toBoolean(pair.getFirst());
+                                    boolean second = ComposerUtils.toBoolean(pair.getSecond());
                                     // Forward only when the first flag is set and the second is not.
                                     if (first && !second) {
                                        // Set before the emit so a suspended forward resumes at
@@ -839,15 +839,15 @@ public final class ActiveStatusCollector implements FlowCollector {
                                     // example, is also used by CollectorStateMachine in case 5 and
                                     // by MultiStepSuspendStateMachine in case 18 without clashing.
                                     if (completion instanceof RepositorySuspendStateMachine
-                                          && (repoMachine = (RepositorySuspendStateMachine) completion).kind == 0
-                                          && ((flags = repoMachine.label) & 0x80000000) != 0) {
-                                       repoMachine.label = flags - Integer.MIN_VALUE;
+                                          && (repoMachine = (RepositorySuspendStateMachine) completion).branch == 0
+                                          && ((flags = repoMachine.resumeFlags) & 0x80000000) != 0) {
+                                       repoMachine.resumeFlags = flags - Integer.MIN_VALUE;
                                     } else {
                                        repoMachine = RepositorySuspendStateMachine.newInstance(this, completion, 0);
                                     }
-                                    savedResult = repoMachine.result;
+                                    savedResult = repoMachine.savedResult;
                                     suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-                                    int step = repoMachine.label;
+                                    int step = repoMachine.resumeFlags;
                                     if (step != 0) {
                                        if (step != 1) {
                                           throw ComposerUtils.createIllegalState();
@@ -866,15 +866,15 @@ public final class ActiveStatusCollector implements FlowCollector {
                                  {
                                     int flags;
                                     if (completion instanceof RepositorySuspendStateMachine
-                                          && (repoMachine = (RepositorySuspendStateMachine) completion).kind == 1
-                                          && ((flags = repoMachine.label) & 0x80000000) != 0) {
-                                       repoMachine.label = flags - Integer.MIN_VALUE;
+                                          && (repoMachine = (RepositorySuspendStateMachine) completion).branch == 1
+                                          && ((flags = repoMachine.resumeFlags) & 0x80000000) != 0) {
+                                       repoMachine.resumeFlags = flags - Integer.MIN_VALUE;
                                     } else {
                                        repoMachine = RepositorySuspendStateMachine.newInstance(this, completion, 1);
                                     }
-                                    savedResult = repoMachine.result;
+                                    savedResult = repoMachine.savedResult;
                                     suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-                                    int step = repoMachine.label;
+                                    int step = repoMachine.resumeFlags;
                                     if (step != 0) {
                                        if (step != 1) {
                                           throw ComposerUtils.createIllegalState();
@@ -892,15 +892,15 @@ public final class ActiveStatusCollector implements FlowCollector {
                                  {
                                     int flags;
                                     if (completion instanceof RepositorySuspendStateMachine
-                                          && (repoMachine = (RepositorySuspendStateMachine) completion).kind == 2
-                                          && ((flags = repoMachine.label) & 0x80000000) != 0) {
-                                       repoMachine.label = flags - Integer.MIN_VALUE;
+                                          && (repoMachine = (RepositorySuspendStateMachine) completion).branch == 2
+                                          && ((flags = repoMachine.resumeFlags) & 0x80000000) != 0) {
+                                       repoMachine.resumeFlags = flags - Integer.MIN_VALUE;
                                     } else {
                                        repoMachine = RepositorySuspendStateMachine.newInstance(this, completion, 2);
                                     }
-                                    savedResult = repoMachine.result;
+                                    savedResult = repoMachine.savedResult;
                                     suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-                                    int step = repoMachine.label;
+                                    int step = repoMachine.resumeFlags;
                                     if (step != 0) {
                                        if (step != 1) {
                                           throw ComposerUtils.createIllegalState();
@@ -912,22 +912,22 @@ public final class ActiveStatusCollector implements FlowCollector {
                                     // Same as case 21 with IdleInput.INSTANCE, but the label is
                                     // set here, so the markInput tail is skipped.
                                     input = IdleInput.INSTANCE;
-                                    repoMachine.label = 1;
+                                    repoMachine.resumeFlags = 1;
                                     break emitInput;
                                  }
                               case 23:
                                  {
                                     int flags;
                                     if (completion instanceof RepositorySuspendStateMachine
-                                          && (repoMachine = (RepositorySuspendStateMachine) completion).kind == 3
-                                          && ((flags = repoMachine.label) & 0x80000000) != 0) {
-                                       repoMachine.label = flags - Integer.MIN_VALUE;
+                                          && (repoMachine = (RepositorySuspendStateMachine) completion).branch == 3
+                                          && ((flags = repoMachine.resumeFlags) & 0x80000000) != 0) {
+                                       repoMachine.resumeFlags = flags - Integer.MIN_VALUE;
                                     } else {
                                        repoMachine = RepositorySuspendStateMachine.newInstance(this, completion, 3);
                                     }
-                                    savedResult = repoMachine.result;
+                                    savedResult = repoMachine.savedResult;
                                     suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-                                    int step = repoMachine.label;
+                                    int step = repoMachine.resumeFlags;
                                     if (step != 0) {
                                        if (step != 1) {
                                           throw ComposerUtils.createIllegalState();
@@ -939,7 +939,7 @@ public final class ActiveStatusCollector implements FlowCollector {
                                     // Same path as case 22, emitting ClearInput.INSTANCE for every
                                     // upstream value.
                                     input = ClearInput.INSTANCE;
-                                    repoMachine.label = 1;
+                                    repoMachine.resumeFlags = 1;
                                     break emitInput;
                                  }
                               case 24:
@@ -947,10 +947,10 @@ public final class ActiveStatusCollector implements FlowCollector {
                                     if (completion instanceof RepositorySuspendStateMachine) {
                                        repoStep = (RepositorySuspendStateMachine) completion;
                                        continuation = repoStep;
-                                       if (repoStep.kind == 4) {
-                                          int flags = repoStep.label;
+                                       if (repoStep.branch == 4) {
+                                          int flags = repoStep.resumeFlags;
                                           if ((flags & 0x80000000) != 0) {
-                                             repoStep.label = flags - Integer.MIN_VALUE;
+                                             repoStep.resumeFlags = flags - Integer.MIN_VALUE;
                                           } else {
                                              repoStep = RepositorySuspendStateMachine.newInstance(this, completion, 4);
                                              continuation = repoStep;
@@ -963,9 +963,9 @@ public final class ActiveStatusCollector implements FlowCollector {
                                        repoStep = RepositorySuspendStateMachine.newInstance(this, completion, 4);
                                        continuation = repoStep;
                                     }
-                                    savedResult = repoStep.result;
+                                    savedResult = repoStep.savedResult;
                                     suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-                                    int step = repoStep.label;
+                                    int step = repoStep.resumeFlags;
                                     if (step != 0) {
                                        if (step != 1) {
                                           throw ComposerUtils.createIllegalState();
@@ -977,7 +977,7 @@ public final class ActiveStatusCollector implements FlowCollector {
                                     // Emits ImmersiveAppState.visible as a boxed Boolean.
                                     enabled = ((ImmersiveAppState) o).visible;
                                     value = enabled;
-                                    repoStep.label = 1;
+                                    repoStep.resumeFlags = 1;
                                     break emitValue;
                                  }
                               case 25:
@@ -1035,10 +1035,10 @@ public final class ActiveStatusCollector implements FlowCollector {
                                     if (completion instanceof RepositorySuspendStateMachine) {
                                        repoStep = (RepositorySuspendStateMachine) completion;
                                        continuation = repoStep;
-                                       if (repoStep.kind == 8) {
-                                          int flags = repoStep.label;
+                                       if (repoStep.branch == 8) {
+                                          int flags = repoStep.resumeFlags;
                                           if ((flags & 0x80000000) != 0) {
-                                             repoStep.label = flags - Integer.MIN_VALUE;
+                                             repoStep.resumeFlags = flags - Integer.MIN_VALUE;
                                           } else {
                                              repoStep = RepositorySuspendStateMachine.newInstance(this, completion, 8);
                                              continuation = repoStep;
@@ -1051,9 +1051,9 @@ public final class ActiveStatusCollector implements FlowCollector {
                                        repoStep = RepositorySuspendStateMachine.newInstance(this, completion, 8);
                                        continuation = repoStep;
                                     }
-                                    savedResult = repoStep.result;
+                                    savedResult = repoStep.savedResult;
                                     suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-                                    int step = repoStep.label;
+                                    int step = repoStep.resumeFlags;
                                     if (step != 0) {
                                        if (step != 1) {
                                           throw ComposerUtils.createIllegalState();
@@ -1074,22 +1074,22 @@ public final class ActiveStatusCollector implements FlowCollector {
                                     for (Object element : list) {
                                        map.put(((CollectionModel) element).key, element);
                                     }
-                                    repoStep.label = 1;
+                                    repoStep.resumeFlags = 1;
                                     break emitValue;
                                  }
                               case 27:
                                  {
                                     int flags;
                                     if (completion instanceof RepositorySuspendStateMachine
-                                          && (repoMachine = (RepositorySuspendStateMachine) completion).kind == 9
-                                          && ((flags = repoMachine.label) & 0x80000000) != 0) {
-                                       repoMachine.label = flags - Integer.MIN_VALUE;
+                                          && (repoMachine = (RepositorySuspendStateMachine) completion).branch == 9
+                                          && ((flags = repoMachine.resumeFlags) & 0x80000000) != 0) {
+                                       repoMachine.resumeFlags = flags - Integer.MIN_VALUE;
                                     } else {
                                        repoMachine = RepositorySuspendStateMachine.newInstance(this, completion, 9);
                                     }
-                                    savedResult = repoMachine.result;
+                                    savedResult = repoMachine.savedResult;
                                     suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-                                    int step = repoMachine.label;
+                                    int step = repoMachine.resumeFlags;
                                     if (step != 0) {
                                        if (step != 1) {
                                           throw ComposerUtils.createIllegalState();
@@ -1102,7 +1102,7 @@ public final class ActiveStatusCollector implements FlowCollector {
                                     // The whole list, empty or not, is wrapped in one
                                     // CollectionActionFilter and emitted.
                                     input = new CollectionActionFilter(list);
-                                    repoMachine.label = 1;
+                                    repoMachine.resumeFlags = 1;
                                     break emitInput;
                                  }
                               case 28:
@@ -1210,15 +1210,15 @@ public final class ActiveStatusCollector implements FlowCollector {
                                  {
                                     int flags;
                                     if (completion instanceof RepositorySuspendStateMachine
-                                          && (repoMachine = (RepositorySuspendStateMachine) completion).kind == 26
-                                          && ((flags = repoMachine.label) & 0x80000000) != 0) {
-                                       repoMachine.label = flags - Integer.MIN_VALUE;
+                                          && (repoMachine = (RepositorySuspendStateMachine) completion).branch == 26
+                                          && ((flags = repoMachine.resumeFlags) & 0x80000000) != 0) {
+                                       repoMachine.resumeFlags = flags - Integer.MIN_VALUE;
                                     } else {
                                        repoMachine = RepositorySuspendStateMachine.newInstance(this, completion, 26);
                                     }
-                                    savedResult = repoMachine.result;
+                                    savedResult = repoMachine.savedResult;
                                     suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-                                    int step = repoMachine.label;
+                                    int step = repoMachine.resumeFlags;
                                     if (step != 0) {
                                        if (step != 1) {
                                           throw ComposerUtils.createIllegalState();
@@ -1236,15 +1236,15 @@ public final class ActiveStatusCollector implements FlowCollector {
                                  {
                                     int flags;
                                     if (completion instanceof RepositorySuspendStateMachine
-                                          && (repoMachine = (RepositorySuspendStateMachine) completion).kind == 31
-                                          && ((flags = repoMachine.label) & 0x80000000) != 0) {
-                                       repoMachine.label = flags - Integer.MIN_VALUE;
+                                          && (repoMachine = (RepositorySuspendStateMachine) completion).branch == 31
+                                          && ((flags = repoMachine.resumeFlags) & 0x80000000) != 0) {
+                                       repoMachine.resumeFlags = flags - Integer.MIN_VALUE;
                                     } else {
                                        repoMachine = RepositorySuspendStateMachine.newInstance(this, completion, 31);
                                     }
-                                    savedResult = repoMachine.result;
+                                    savedResult = repoMachine.savedResult;
                                     suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-                                    int step = repoMachine.label;
+                                    int step = repoMachine.resumeFlags;
                                     if (step != 0) {
                                        if (step != 1) {
                                           throw ComposerUtils.createIllegalState();
@@ -1299,7 +1299,7 @@ public final class ActiveStatusCollector implements FlowCollector {
                                     // Flattened once, after every app has been added in order. The
                                     // label is set to 1 below before the emit.
                                     input = CollectionUtil.flatten(names);
-                                    repoMachine.label = 1;
+                                    repoMachine.resumeFlags = 1;
                                     break emitInput;
                                  }
                               case 35:
@@ -1307,10 +1307,10 @@ public final class ActiveStatusCollector implements FlowCollector {
                                     if (completion instanceof RepositorySuspendStateMachine) {
                                        repoStep = (RepositorySuspendStateMachine) completion;
                                        continuation = repoStep;
-                                       if (repoStep.kind == 32) {
-                                          int flags = repoStep.label;
+                                       if (repoStep.branch == 32) {
+                                          int flags = repoStep.resumeFlags;
                                           if ((flags & 0x80000000) != 0) {
-                                             repoStep.label = flags - Integer.MIN_VALUE;
+                                             repoStep.resumeFlags = flags - Integer.MIN_VALUE;
                                           } else {
                                              repoStep = RepositorySuspendStateMachine.newInstance(this, completion, 32);
                                              continuation = repoStep;
@@ -1323,9 +1323,9 @@ public final class ActiveStatusCollector implements FlowCollector {
                                        repoStep = RepositorySuspendStateMachine.newInstance(this, completion, 32);
                                        continuation = repoStep;
                                     }
-                                    savedResult = repoStep.result;
+                                    savedResult = repoStep.savedResult;
                                     suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-                                    int step = repoStep.label;
+                                    int step = repoStep.resumeFlags;
                                     if (step != 0) {
                                        if (step != 1) {
                                           throw ComposerUtils.createIllegalState();
@@ -1338,7 +1338,7 @@ public final class ActiveStatusCollector implements FlowCollector {
                                     // a Boolean.
                                     enabled = ((ToggleEvent) o).state.enabled;
                                     value = enabled;
-                                    repoStep.label = 1;
+                                    repoStep.resumeFlags = 1;
                                     break emitValue;
                                  }
                               case 36:
@@ -1346,10 +1346,10 @@ public final class ActiveStatusCollector implements FlowCollector {
                                     if (completion instanceof RepositorySuspendStateMachine) {
                                        repoStep = (RepositorySuspendStateMachine) completion;
                                        continuation = repoStep;
-                                       if (repoStep.kind == 34) {
-                                          int flags = repoStep.label;
+                                       if (repoStep.branch == 34) {
+                                          int flags = repoStep.resumeFlags;
                                           if ((flags & 0x80000000) != 0) {
-                                             repoStep.label = flags - Integer.MIN_VALUE;
+                                             repoStep.resumeFlags = flags - Integer.MIN_VALUE;
                                           } else {
                                              repoStep = RepositorySuspendStateMachine.newInstance(this, completion, 34);
                                              continuation = repoStep;
@@ -1362,9 +1362,9 @@ public final class ActiveStatusCollector implements FlowCollector {
                                        repoStep = RepositorySuspendStateMachine.newInstance(this, completion, 34);
                                        continuation = repoStep;
                                     }
-                                    savedResult = repoStep.result;
+                                    savedResult = repoStep.savedResult;
                                     suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-                                    int step = repoStep.label;
+                                    int step = repoStep.resumeFlags;
                                     if (step != 0) {
                                        if (step != 1) {
                                           throw ComposerUtils.createIllegalState();
@@ -1377,7 +1377,7 @@ public final class ActiveStatusCollector implements FlowCollector {
                                     // string with a comma separator; a non-String value throws on
                                     // the cast.
                                     value = StringHelpers.join((String) o, ",");
-                                    repoStep.label = 1;
+                                    repoStep.resumeFlags = 1;
                                     break emitValue;
                                  }
                               default:
@@ -1385,10 +1385,10 @@ public final class ActiveStatusCollector implements FlowCollector {
                                     if (completion instanceof RepositorySuspendStateMachine) {
                                        repoStep = (RepositorySuspendStateMachine) completion;
                                        continuation = repoStep;
-                                       if (repoStep.kind == 36) {
-                                          int flags = repoStep.label;
+                                       if (repoStep.branch == 36) {
+                                          int flags = repoStep.resumeFlags;
                                           if ((flags & 0x80000000) != 0) {
-                                             repoStep.label = flags - Integer.MIN_VALUE;
+                                             repoStep.resumeFlags = flags - Integer.MIN_VALUE;
                                           } else {
                                              repoStep = RepositorySuspendStateMachine.newInstance(this, completion, 36);
                                              continuation = repoStep;
@@ -1401,9 +1401,9 @@ public final class ActiveStatusCollector implements FlowCollector {
                                        repoStep = RepositorySuspendStateMachine.newInstance(this, completion, 36);
                                        continuation = repoStep;
                                     }
-                                    savedResult = repoStep.result;
+                                    savedResult = repoStep.savedResult;
                                     suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-                                    int step = repoStep.label;
+                                    int step = repoStep.resumeFlags;
                                     if (step != 0) {
                                        if (step != 1) {
                                           throw ComposerUtils.createIllegalState();
@@ -1415,7 +1415,7 @@ public final class ActiveStatusCollector implements FlowCollector {
                                     // Emits ImmersiveState.title; the label is set to 1 before the
                                     // emit, as in the other repository cases.
                                     value = ((ImmersiveState) o).title;
-                                    repoStep.label = 1;
+                                    repoStep.resumeFlags = 1;
                                     break emitValue;
                                  }
                            }
@@ -1434,7 +1434,7 @@ public final class ActiveStatusCollector implements FlowCollector {
                         }
                         // Cases 20, 21 and 33 get the label set here. It must be 1 before the
                         // emit, so a suspended emit resumes at step 1 instead of emitting again.
-                        repoMachine.label = 1;
+                        repoMachine.resumeFlags = 1;
                      }
                      // Cases 20 to 23, 27, 33 and 34 all end here, emitting their input with the
                      // repository machine as the continuation.

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.runtime.Composer;
 
 import androidx.compose.ui.Modifier;
@@ -9,9 +11,9 @@ import com.lorletix.navigator.common.repositories.useractivestatus.repository.ap
 /**
  * Field roles depend on kind. Nonzero: owner is UserActiveStatus, dependency is ConfigMutator,
  * receiver is AnimatedFloat, content is ComposableSlot. Zero: owner is ConfigMutator, dependency
- * is Handler2, receiver is TwoArgFunction, content is Modifier.
+ * is Handler2, receiver is Function2, content is Modifier.
  */
-public final class ActiveStatusLambda extends AbstractPanelLambda implements TwoArgFunction {
+public final class ActiveStatusLambda extends AbstractPanelLambda implements Function2 {
     public final int kind;
     public final boolean is2Pane;
     public final String label;
@@ -60,7 +62,7 @@ public final class ActiveStatusLambda extends AbstractPanelLambda implements Two
             Handler2 clickHandler = (Handler2) this.dependency;
             String string = this.label;
             ActiveStatusRenderer.sideNavContextMenu(composer, (Modifier) this.content, clickHandler, string,
-                    mutator, (TwoArgFunction) this.receiver, RecomposeFlags.update(this.count),
+                    mutator, (Function2) this.receiver, RecomposeFlags.update(this.count),
                     this.mode, z);
         }
         return NoValue.INSTANCE;

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import kotlin.Unit;
 
 import kotlinx.coroutines.flow.MutableSharedFlow;
@@ -14,7 +16,7 @@ import horizonos.app.world.WorldManager;
  */
 public final class ActiveWorldDataSourceImpl {
     public static final String TAG = LogTags.createTag("ActiveWorldDataSourceImpl");
-    public final WorkScope scope;
+    public final CoroutineScope scope;
     public final Context context;
     public final WorldManager worldManager;
     public final MutableSharedFlow<Unit> unrollReferences;
@@ -22,7 +24,7 @@ public final class ActiveWorldDataSourceImpl {
     public final DataFlow<ActiveWorld> worldStateFlow;
     public final DataFlow<ActiveWorld> sharedWorldFlow;
 
-    public ActiveWorldDataSourceImpl(Context context, WorldManager worldManager, WorkScope scope) {
+    public ActiveWorldDataSourceImpl(Context context, WorldManager worldManager, CoroutineScope scope) {
         Preconditions.checkNotNullParam(scope, 0);
         DataFlow[] flows = new DataFlow[2];
         this.scope = scope;

@@ -4,6 +4,20 @@ import android.content.Context;
 import android.content.Intent;
 import android.util.TypedValue;
 
+import android.os.Parcel;
+
+import androidx.compose.foundation.interaction.InteractionSourceKt;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
+import androidx.compose.runtime.EffectsKt;
+
+import java.util.Iterator;
+import java.util.List;
+import java.util.UUID;
+
+import kotlin.collections.ArraysKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+
 import androidx.compose.runtime.Composer;
 
 import java.util.ArrayList;
@@ -222,4 +236,241 @@ public final class ActivityLauncher2 {
         return anyChanged(composer, keys);
     }
 
+    public static int getTypeCode(JSONObject object) {
+        return typeHash(object);
+    }
+
+    public static int intOrDefault(Integer value, int defaultValue) {
+        return value != null ? value.intValue() : defaultValue;
+    }
+
+    // ---- random ids.
+
+    public static String newRequestId() {
+        return UUID.randomUUID().toString();
+    }
+
+    public static String generateId() {
+        return UUID.randomUUID().toString();
+    }
+
+    public static String newSessionId() {
+        return UUID.randomUUID().toString();
+    }
+
+    public static String newTag() {
+        return UUID.randomUUID().toString();
+    }
+
+    // ---- iteration, lists and boxed values.
+
+    // The value of the next entry; every caller walks a map's entry iterator
+    public static Object nextValue(Iterator iterator) {
+        return ((java.util.Map.Entry) iterator.next()).getValue();
+    }
+
+    public static int nextInt(Iterator iterator) {
+        return ((Number) iterator.next()).intValue();
+    }
+
+    public static int intAt(List list, int index) {
+        return ((Number) list.get(index)).intValue();
+    }
+
+    public static int getIntAt(List list, int index) {
+        return intAt(list, index);
+    }
+
+    public static int sizeOf(Object collection) {
+        return ((Collection) collection).size();
+    }
+
+    public static List toList(Object[] array) {
+        return ArraysKt.toList(array);
+    }
+
+    public static ArrayList newCollectionFor(Iterable source) {
+        return new ArrayList();
+    }
+
+    public static boolean readBoolean(Object value) {
+        return ((Boolean) value).booleanValue();
+    }
+
+    public static boolean valuesEqual(Object first, Object second, boolean unused) {
+        return Objects.equals(first, second);
+    }
+
+    public static boolean areEqualOrNull(Object first, Object second) {
+        return Objects.equals(first, second);
+    }
+
+    public static boolean equalsNullable(Object first, Object second) {
+        return Objects.equals(first, second);
+    }
+
+    /** The enum's hash (its name's hash plus its ordinal) added to the running hash. */
+    public static int hashEnum(String name, int ordinal, int hash) {
+        return hash + name.hashCode() + ordinal;
+    }
+
+    // ---- parameters that must not be null.
+
+    public static void requireNonNullPair(Object first, Object second) {
+        checkNotNullPair(first, second);
+    }
+
+    public static void requireNonNullArgs(Object first, Object second) {
+        checkNotNullPair(first, second);
+    }
+
+    public static void checkParametersNotNull(Object first, Object second) {
+        checkNotNullPair(first, second);
+    }
+
+    public static void requireScopeAndDispatcher(Object first, Object second) {
+        checkNotNullPair(first, second);
+    }
+
+    public static void checkContextDoc(Object first, Object second) {
+        checkNotNullPair(first, second);
+    }
+
+    public static void validateScope(Object first, Object second) {
+        checkNotNullPair(first, second);
+    }
+
+    public static void checkModifierKey(Object first, Object second) {
+        checkNotNullPair(first, second);
+    }
+
+    public static void checkTermsAndUsage(Object first, Object second) {
+        checkNotNullPair(first, second);
+    }
+
+    // ---- messages.
+
+    public static String buildMessage(String label, StringBuilder builder, boolean value) {
+        builder.append(label);
+        builder.append(value);
+        return builder.toString();
+    }
+
+    public static String formatStatus(String label, StringBuilder builder, boolean value) {
+        return buildMessage(label, builder, value);
+    }
+
+    public static IllegalArgumentException illegalIndexError(String label, StringBuilder builder) {
+        builder.append(label);
+        return new IllegalArgumentException(builder.toString());
+    }
+
+    // ---- composer.
+
+    public static boolean changed(Composer composer, Object value) {
+        return composer.changed(value);
+    }
+
+    public static boolean changedHolderOrState(Composer composer, Object first, Object second) {
+        return composer.changed(first) | composer.changed(second);
+    }
+
+    public static <T> T consumeLocal(Composer composer, CompositionLocal local) {
+        return (T) composer.consume(local);
+    }
+
+    /** The composition's coroutine scope, made once and cancelled when it leaves the composition. */
+    public static Object rememberCoroutineScope(Composer composer, Object remembered, Object empty) {
+        if (remembered == empty) {
+            remembered = new CompositionScopedCoroutineScopeCanceller(
+                    EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer));
+            composer.updateRememberedValue(remembered);
+        }
+        return ((CompositionScopedCoroutineScopeCanceller) remembered).getCoroutineScope();
+    }
+
+    /** The remembered interaction source, made when the slot is empty. */
+    public static Object rememberOrCreate(Composer composer, Object remembered, Object empty) {
+        if (remembered == empty) {
+            remembered = InteractionSourceKt.MutableInteractionSource();
+            composer.updateRememberedValue(remembered);
+        }
+        return remembered;
+    }
+
+    // ---- parcels: a size prefix is reserved at the start and filled in at the end.
+
+    public static int beginSizePrefix(Parcel parcel) {
+        int start = parcel.dataPosition();
+        parcel.writeInt(0);
+        return start;
+    }
+
+    public static int reserveSizePrefix(Parcel parcel) {
+        return beginSizePrefix(parcel);
+    }
+
+    public static boolean readFlag(Parcel parcel) {
+        return parcel.readInt() != 0;
+    }
+
+    /**
+     * Adds a search document's indexed string property (its title): optional, plain tokens, found
+     * by prefix. Always true.
+     */
+    public static boolean addRequiredString(androidx.appsearch.app.AppSearchSchema.Builder schema, String name) {
+        schema.addProperty(FormatKey.create(name, 2, 1, 2, 0));
+        return true;
+    }
+
+    public static boolean addTitleProperty(androidx.appsearch.app.AppSearchSchema.Builder schema, String name) {
+        return addRequiredString(schema, name);
+    }
+
+    public static boolean addIndexedStringProperty(androidx.appsearch.app.AppSearchSchema.Builder schema, String name) {
+        return addRequiredString(schema, name);
+    }
+
+    public static boolean isFieldPresent(androidx.appsearch.app.AppSearchSchema.Builder schema, String name) {
+        return addRequiredString(schema, name);
+    }
+
+    public static boolean addStringProperty(androidx.appsearch.app.AppSearchSchema.Builder schema, String name) {
+        return addRequiredString(schema, name);
+    }
+
+    /** Adds an optional boolean property. */
+    public static void addBooleanProperty(androidx.appsearch.app.AppSearchSchema.Builder schema, String name) {
+        schema.addProperty(new androidx.appsearch.app.AppSearchSchema.BooleanPropertyConfig.Builder(name).setCardinality(2).build());
+    }
+
+    /** Writes the title when it is non-null. */
+    public static void setTitle(androidx.appsearch.app.GenericDocument.Builder builder, String title) {
+        if (title != null) {
+            builder.setPropertyString("title", title);
+        }
+    }
+
+    public static void putTitle(androidx.appsearch.app.GenericDocument.Builder builder, String title) {
+        setTitle(builder, title);
+    }
+
+    /** Writes the image uri when it is non-null. */
+    public static void setImageUri(androidx.appsearch.app.GenericDocument.Builder builder, String imageUri) {
+        if (imageUri != null) {
+            builder.setPropertyString("imageUri", imageUri);
+        }
+    }
+
+    public static void putImageUri(androidx.appsearch.app.GenericDocument.Builder builder, String imageUri) {
+        setImageUri(builder, imageUri);
+    }
+
+    public static long[] getLongArray(androidx.appsearch.app.GenericDocument document, String name) {
+        return document.getPropertyLongArray(name);
+    }
+
+    public static Timestamp timestampOfEpochMillis(long epochMillis) {
+        return new Timestamp(java.time.Instant.ofEpochMilli(epochMillis));
+    }
 }

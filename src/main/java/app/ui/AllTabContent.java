@@ -2,6 +2,7 @@ package app.ui;
 
 import kotlin.Unit;
 
+import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.flow.SharedFlow;
 
 import kotlin.jvm.functions.Function0;
@@ -13,7 +14,7 @@ import java.util.List;
 /**
  * Registers the library tab routes together with their composable content.
  */
-public final class AllTabContent extends LambdaBase implements Fn1 {
+public final class AllTabContent extends LambdaBase implements Function1 {
     public final boolean $userScrollEnabled;
 
     public final ActionState $navController;
@@ -24,15 +25,15 @@ public final class AllTabContent extends LambdaBase implements Fn1 {
 
     public final Function0<Unit> $onCollectionNavigationStart;
 
-    public final MutableState<Fn1<String, Boolean>> $onRemoveFromCollectionForDrag$delegate;
+    public final MutableState<Function1<String, Boolean>> $onRemoveFromCollectionForDrag$delegate;
 
     public final MutableState<CollectionTransition> $collectionTransitionState;
 
-    public final Fn1<NavTab, Unit> $onNavigate;
+    public final Function1<NavTab, Unit> $onNavigate;
 
-    public final Fn1<Boolean, Unit> $onScrollStateChanged;
+    public final Function1<Boolean, Unit> $onScrollStateChanged;
 
-    public final Fn1<Boolean, Unit> $onCollectionViewStateChanged;
+    public final Function1<Boolean, Unit> $onCollectionViewStateChanged;
 
     public final AnimatedState<Boolean> $isSwitchingTabState;
 
@@ -40,15 +41,15 @@ public final class AllTabContent extends LambdaBase implements Fn1 {
 
     public AllTabContent(
             MutableState<CollectionTransition> collectionTransitionState,
-            MutableState<Fn1<String, Boolean>> onRemoveFromCollectionForDragDelegate,
+            MutableState<Function1<String, Boolean>> onRemoveFromCollectionForDragDelegate,
             AnimatedState<Boolean> isSwitchingTabState,
             ActionState navController,
             GridDragAndDropState sharedDragState,
             Function0<Unit> onTabNavigationComplete,
             Function0<Unit> onCollectionNavigationStart,
-            Fn1<Boolean, Unit> onScrollStateChanged,
-            Fn1<Boolean, Unit> onCollectionViewStateChanged,
-            Fn1<NavTab, Unit> onNavigate,
+            Function1<Boolean, Unit> onScrollStateChanged,
+            Function1<Boolean, Unit> onCollectionViewStateChanged,
+            Function1<NavTab, Unit> onNavigate,
             SharedFlow<ScrollToTopEvent> scrollToTopEventFlow,
             boolean userScrollEnabled) {
         // super(1) declares arity one, so invoke takes exactly the GridState being populated.
@@ -87,8 +88,8 @@ public final class AllTabContent extends LambdaBase implements Fn1 {
         Function0<Unit> function022 = this.$onCollectionNavigationStart;
         SharedFlow<ScrollToTopEvent> flowHolder = this.$scrollToTopEventFlow;
         ActionState actionState = this.$navController;
-        Fn1<Boolean, Unit> function1 = this.$onScrollStateChanged;
-        Fn1<Boolean, Unit> function12 = this.$onCollectionViewStateChanged;
+        Function1<Boolean, Unit> function1 = this.$onScrollStateChanged;
+        Function1<Boolean, Unit> function12 = this.$onCollectionViewStateChanged;
         GridDragAndDropState gridDragAndDropState = this.$sharedDragState;
         // Selector 0 builds the main grid body. Each composable key in this method is fixed and
         // distinct, so Compose keeps every route body as its own group; reusing a key would merge
@@ -113,7 +114,7 @@ public final class AllTabContent extends LambdaBase implements Fn1 {
         Function0<Unit> function023 = this.$onTabNavigationComplete;
         SharedFlow<ScrollToTopEvent> flowHolder2 = this.$scrollToTopEventFlow;
         GridDragAndDropState gridDragAndDropState2 = this.$sharedDragState;
-        Fn1<Boolean, Unit> function14 = this.$onCollectionViewStateChanged;
+        Function1<Boolean, Unit> function14 = this.$onCollectionViewStateChanged;
         // {collectionId} and {focusTitle} are route placeholders, and this is the only route given
         // a page list. Selector 1 receives the drag-removal delegate and
         // onCollectionViewStateChanged in the slots where the ALL body got
@@ -122,7 +123,7 @@ public final class AllTabContent extends LambdaBase implements Fn1 {
         AnimatedState<Boolean> animatedState3 = this.$isSwitchingTabState;
         Function0<Unit> function024 = this.$onTabNavigationComplete;
         SharedFlow<ScrollToTopEvent> flowHolder3 = this.$scrollToTopEventFlow;
-        Fn1<Boolean, Unit> function15 = this.$onScrollStateChanged;
+        Function1<Boolean, Unit> function15 = this.$onScrollStateChanged;
         boolean z2 = this.$userScrollEnabled;
         List list2 = list;
         List list3 = list;
@@ -132,7 +133,7 @@ public final class AllTabContent extends LambdaBase implements Fn1 {
         AnimatedState<Boolean> animatedState4 = this.$isSwitchingTabState;
         Function0<Unit> function025 = this.$onTabNavigationComplete;
         SharedFlow<ScrollToTopEvent> flowHolder4 = this.$scrollToTopEventFlow;
-        Fn1<Boolean, Unit> function16 = this.$onScrollStateChanged;
+        Function1<Boolean, Unit> function16 = this.$onScrollStateChanged;
         boolean z3 = this.$userScrollEnabled;
         List list4 = list3;
         List list5 = list2;
@@ -140,7 +141,7 @@ public final class AllTabContent extends LambdaBase implements Fn1 {
         AnimatedState<Boolean> animatedState5 = this.$isSwitchingTabState;
         Function0<Unit> function026 = this.$onTabNavigationComplete;
         SharedFlow<ScrollToTopEvent> flowHolder5 = this.$scrollToTopEventFlow;
-        Fn1<Boolean, Unit> function17 = this.$onScrollStateChanged;
+        Function1<Boolean, Unit> function17 = this.$onScrollStateChanged;
         boolean z4 = this.$userScrollEnabled;
         List list6 = list5;
         List list7 = list;
@@ -154,7 +155,7 @@ public final class AllTabContent extends LambdaBase implements Fn1 {
         AnimatedState<Boolean> animatedState6 = this.$isSwitchingTabState;
         Function0<Unit> function027 = this.$onTabNavigationComplete;
         SharedFlow<ScrollToTopEvent> flowHolder6 = this.$scrollToTopEventFlow;
-        Fn1<Boolean, Unit> function18 = this.$onScrollStateChanged;
+        Function1<Boolean, Unit> function18 = this.$onScrollStateChanged;
         boolean z5 = this.$userScrollEnabled;
         List list10 = list9;
         List list11 = list;
@@ -162,7 +163,7 @@ public final class AllTabContent extends LambdaBase implements Fn1 {
         AnimatedState<Boolean> animatedState7 = this.$isSwitchingTabState;
         Function0<Unit> function028 = this.$onTabNavigationComplete;
         SharedFlow<ScrollToTopEvent> flowHolder7 = this.$scrollToTopEventFlow;
-        Fn1<Boolean, Unit> function19 = this.$onScrollStateChanged;
+        Function1<Boolean, Unit> function19 = this.$onScrollStateChanged;
         boolean z6 = this.$userScrollEnabled;
         List list12 = list11;
         List list13 = list11;

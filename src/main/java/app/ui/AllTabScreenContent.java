@@ -2,6 +2,8 @@ package app.ui;
 
 import kotlin.Unit;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.SharedFlow;
 
 import kotlin.jvm.functions.Function0;
@@ -13,7 +15,7 @@ import com.lorletix.navigator.library.ui.alltab.AllTabViewModel;
 /**
  * Restart block that re-invokes AllTabScreenKondo with the captured arguments.
  */
-public final class AllTabScreenContent extends LambdaBase implements Fn2 {
+public final class AllTabScreenContent extends LambdaBase implements Function2 {
     public final int $$changed;
 
     public final int $$changed1;
@@ -34,9 +36,9 @@ public final class AllTabScreenContent extends LambdaBase implements Fn2 {
 
     public final MutableState<CollectionTransition> $collectionTransitionState;
 
-    public final Fn1<Boolean, Unit> $onScrollStateChanged;
+    public final Function1<Boolean, Unit> $onScrollStateChanged;
 
-    public final Fn1<Boolean, Unit> $onCollectionViewStateChanged;
+    public final Function1<Boolean, Unit> $onCollectionViewStateChanged;
 
     public final AnimatedState<Boolean> $isSwitchingTabState;
 
@@ -50,8 +52,8 @@ public final class AllTabScreenContent extends LambdaBase implements Fn2 {
             AllTabViewModel viewModel,
             Function0<Unit> onTabNavigationComplete,
             Function0<Unit> onCollectionNavigationStart,
-            Fn1<Boolean, Unit> onScrollStateChanged,
-            Fn1<Boolean, Unit> onCollectionViewStateChanged,
+            Function1<Boolean, Unit> onScrollStateChanged,
+            Function1<Boolean, Unit> onCollectionViewStateChanged,
             SharedFlow<ScrollToTopEvent> scrollToTopEventFlow,
             int i,
             int i2,

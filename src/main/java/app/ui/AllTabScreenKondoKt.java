@@ -138,7 +138,7 @@ public abstract class AllTabScreenKondoKt {
             AnimatedState filterId = LocalIsLocalPresent.collectAsState(composer, null, viewModel2.filterStateFlow, 0, 7);
             AnimatedState sortState = LocalIsLocalPresent.collectAsState(composer, null, viewModel2.sortState, 0, 7);
             AnimatedState ranges = LocalIsLocalPresent.collectAsState(composer, null, viewModel2.gridItems, 0, 7);
-            TabRoute.render(composer, AccessLevel.ALL, ComposableLambdaKt.composableLambda(composer, new AllTabScreenKondoImplRestartLambda(state, filterId, sortState, uiState, modalState, ranges, actionState, stateHolder, viewModel2, action, action2, content2, bottomSheetContent2, flowHolder2, 2, z), -282219418), 54);
+            TabRoute.render(composer, AccessLevel.ALL, ComposableLambdaKt.composableLambda(composer, -282219418, true, new AllTabScreenKondoImplRestartLambda(state, filterId, sortState, uiState, modalState, ranges, actionState, stateHolder, viewModel2, action, action2, content2, bottomSheetContent2, flowHolder2, 2, z)), 54);
             ComposerUtils.endGroup();
         } else {
             composer.skipToGroupEnd();
@@ -302,7 +302,7 @@ public abstract class AllTabScreenKondoKt {
             // ($dirty >> 3) & 14 moves viewModel's slot (bits 4–6) into slot 0 (bits 1–3), and |
             // 48 marks the lambda static. Example: viewModel different is 32, 32 >> 3 = 4, so slot
             // 0 reads different.
-            TabContainer.Show(composer, viewModel, ComposableLambdaKt.composableLambda(composer, new AllTabImplLambda(state, uiState, actionState, stateHolder, tab, viewModel, expandCarouselString, collapseCarouselString, rowUiState2, collectionUiState2, collectionHandler, ranges, flowHolder, 1, z), -1941830151), ($dirty >> 3) & 14 | 48, 0);
+            TabContainer.Show(composer, viewModel, ComposableLambdaKt.composableLambda(composer, -1941830151, true, new AllTabImplLambda(state, uiState, actionState, stateHolder, tab, viewModel, expandCarouselString, collapseCarouselString, rowUiState2, collectionUiState2, collectionHandler, ranges, flowHolder, 1, z)), ($dirty >> 3) & 14 | 48, 0);
             ComposerUtils.endGroup();
         } else {
             composer.skipToGroupEnd();

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * One document's candidacy in one section. isAllocated is the only mutable field.
  */
-public final class AllocatableItem extends DataObject {
+public final class AllocatableItem extends DndStateBase {
     public final Flow<RankedEntity> itemFlow;
     public final double rankingPoints;
     public final double strongestSignal;

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Mutable allocation state that ItemAllocator passes share and update in place.
  */
-public final class AllocationStore extends DataObject {
+public final class AllocationStore extends DndStateBase {
     public final Map<SearchSourceBucket, Map<Object, AllocatableItem>> allSectionsWithAllocatableItems;
     /**
      * Top rankingPoints per configured section. Its insertion order is the section order used by

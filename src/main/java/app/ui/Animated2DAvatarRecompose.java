@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
+
 import kotlin.Unit;
 
 import androidx.compose.runtime.Composer;
@@ -14,7 +16,7 @@ import com.lorletix.navigator.common.repositories.avatarmax.repository.api.Avata
  * Restart block. It calls drawAnimated2DAvatar again with the captured arguments when this scope
  * recomposes.
  */
-public final class Animated2DAvatarRecompose extends LambdaBase implements TwoArgFunction {
+public final class Animated2DAvatarRecompose extends LambdaBase implements Function2 {
     public final int $index;
     public final int $trueIndex;
     public final PagerState $pagerState;

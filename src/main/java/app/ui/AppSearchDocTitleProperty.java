@@ -1,8 +1,9 @@
 package app.ui;
 
+import kotlin.jvm.internal.PropertyReference1Impl;
 import com.lorletix.search.app.apps.docs.AppSearchDoc;
 
-public final class AppSearchDocTitleProperty extends DocProperty {
+public final class AppSearchDocTitleProperty extends PropertyReference1Impl {
     public static final AppSearchDocTitleProperty INSTANCE = new AppSearchDocTitleProperty();
 
     public AppSearchDocTitleProperty() {

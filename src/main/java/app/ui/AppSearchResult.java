@@ -262,13 +262,13 @@ public final class AppSearchResult extends DndStateBase implements SearchResultI
         ItemAction itemAction2 = null;
         while (it.hasNext()) {
             ItemAction itemAction = (ItemAction) it.next();
-            if (AppSearchResultActionsKt.IN_PROGRESS_ACTIONS.contains(ActionType.valueOf(itemAction.name))) {
+            if (AppSearchResultActionsKt.IN_PROGRESS_ACTIONS.contains(ActionType.valueOf(itemAction.id))) {
                 itemAction2 = itemAction;
                 break;
             }
         }
         if (itemAction2 != null) {
-            String name = itemAction2.name;
+            String name = itemAction2.id;
             int i2;
             // Icons are keyed on the enum ordinal. Reordering or inserting ActionType constants
             // changes which icon a type shows.
@@ -287,7 +287,7 @@ public final class AppSearchResult extends DndStateBase implements SearchResultI
                     i2 = R.drawable.oc_icon_default_app_filled_24;
                     break;
             }
-            IconRes of = IconRes.of(i2);
+            IconSource.Resource of = IconSource.of(i2);
             String actionLabel = AppSearchResultActionsKt.getActionLabel(ActionType.valueOf(name));
             NamedAction badgeAction = NamedActionFactory.createNamedAction(AppSearchResultActionsKt.toAction(ActionType.valueOf(name)), actionLabel, new ActionHandler(navigationItem, value, coroutineScope, itemAction2, 0));
             searchBadgeImpl = new SearchBadgeImpl(badgeAction, of, false);
@@ -308,13 +308,13 @@ public final class AppSearchResult extends DndStateBase implements SearchResultI
         // set are ignored here.
         for (Object next2 : set) {
             ItemAction itemAction = (ItemAction) next2;
-            if (AppSearchResultActionsKt.MANAGE_ACTIONS.contains(ActionType.valueOf(itemAction.name))) {
+            if (AppSearchResultActionsKt.MANAGE_ACTIONS.contains(ActionType.valueOf(itemAction.id))) {
                 arrayList2.add(next2);
             }
         }
         AbstractCollection arrayList3 = CollectionHelpers.newSizedCollection(arrayList2);
         for (ItemAction itemAction3 : (ArrayList<ItemAction>) arrayList2) {
-            String name = itemAction3.name;
+            String name = itemAction3.id;
             String actionLabel = AppSearchResultActionsKt.getActionLabel(ActionType.valueOf(name));
             arrayList3.add(ItemActionFactory.wrap(NamedActionFactory.createNamedAction(AppSearchResultActionsKt.toAction(ActionType.valueOf(name)), actionLabel, new ActionHandler(navigationItem, value2, coroutineScope, itemAction3, 1))));
         }

@@ -24,7 +24,7 @@ public final class AvatarBackgroundHighlightLambda extends AbstractPanelLambda i
     public final boolean isDragAndDropEnabled;
     public final boolean isFloatingDragTile;
     public final Modifier dragTileModifier;
-    public final Function5<NavigationItem, ComponentKey, Boolean, LibraryEventBuilder, ActionContext, Unit> onItemClick;
+    public final Function5<NavigationItem, ItemAction, Boolean, LibraryEventBuilder, ActionContext, Unit> onItemClick;
     public final InteractionSource externalInteractionSource;
     public final AnimatedState<Boolean> isSwitchingTabState;
     public final Modifier collectionTileImageAnimationModifier;
@@ -68,7 +68,7 @@ public final class AvatarBackgroundHighlightLambda extends AbstractPanelLambda i
         Composer composer = ComposerUtils.asComposer(p1, p2);
         LibraryEntry libraryEntry = this.libraryNavItem;
         LibraryTileStyle libraryTileStyle = this.tileStyle;
-        Function5<NavigationItem, ComponentKey, Boolean, LibraryEventBuilder, ActionContext, Unit> function5 = this.onItemClick;
+        Function5<NavigationItem, ItemAction, Boolean, LibraryEventBuilder, ActionContext, Unit> function5 = this.onItemClick;
         Function1<LibraryEntry, List<ItemActionInfo>> function1 = this.getItemActionInfoList;
         Modifier modifier = this.modifier;
         AnimatedState<Boolean> animatedState = this.isSwitchingTabState;

@@ -40,7 +40,7 @@ public final class AvatarHorizontalPagerContentLambda extends AbstractPanelLambd
         PagerState pagerState = this.pagerState;
         int i2 = this.pageCount;
         Function3<Integer, Composer, Integer, Unit> composableLambda = this.contentPerPageIndex;
-        ComposableLambda instanceComposableLambda = ComposableLambdaKt.composableLambda(composer, new LambdaDispatcher(composableLambda, iAsInteger, 47), -627097625);
+        ComposableLambda instanceComposableLambda = ComposableLambdaKt.composableLambda(composer, -627097625, true, new LambdaDispatcher(composableLambda, iAsInteger, 47));
         Function3<PagerState, Integer, Integer, GraphicsScopeData> composableLambda2 = this.graphicsLayerScopeDataProvider;
         Modifier modifierWidth = DefaultKey.width(Modifier.Companion, this.pageSize);
         // Bits 112 carry the caller's flags for the page index slot. 3072 marks content static,

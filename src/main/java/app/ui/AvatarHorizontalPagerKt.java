@@ -221,7 +221,7 @@ public abstract class AvatarHorizontalPagerKt {
             // Joystick horizontal input scrolls through pagerState within the remembered scope.
             Modifier modifierScrollable = ModifierMaterializer.scrollable(modifier2, NoOpCallbacks2.NoOpAction, joystickScroll);
             CollectionFactory.endGroup();
-            HorizontalPagerKt.HorizontalPager(null, null, snapPosition, paddingValues, pageSpacing, pagerState, composer, null, modifierScrollable, null, null, ComposableLambdaKt.composableLambda(composer, new AvatarHorizontalPagerContentLambda(pagerState, graphicsLayerScopeDataProvider, contentPerPageIndex, f, i), -1523393144), 0.0f, 2, i11 | 24576, 24960, 12000, zIsScrollEnabled, false);
+            HorizontalPagerKt.HorizontalPager(null, null, snapPosition, paddingValues, pageSpacing, pagerState, composer, null, modifierScrollable, null, null, ComposableLambdaKt.composableLambda(composer, -1523393144, true, new AvatarHorizontalPagerContentLambda(pagerState, graphicsLayerScopeDataProvider, contentPerPageIndex, f, i)), 0.0f, 2, i11 | 24576, 24960, 12000, zIsScrollEnabled, false);
             CollectionFactory.endGroup();
         }
         ScopeUpdateScope recomposeScope = composer.endRestartGroup();

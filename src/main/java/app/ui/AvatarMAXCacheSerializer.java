@@ -1,4 +1,5 @@
 package app.ui;
+import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -28,13 +29,13 @@ public final class AvatarMAXCacheSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public TypeSerializer<?>[] childSerializers() {
-        TypeSerializer<Object>[] childSerializers;
+    public KSerializer<?>[] childSerializers() {
+        KSerializer<Object>[] childSerializers;
         childSerializers = AvatarMAXCache.childSerializers;
-        TypeSerializer<?> serializer = StringSerializer.INSTANCE;
+        KSerializer<?> serializer = StringSerializer.INSTANCE;
         // One string serializer serves elements 0 and 1. Element 2 takes slot 2 of the model's own
         // array.
-        return new TypeSerializer<?>[] { serializer, serializer, childSerializers[2], LongSerializer.INSTANCE };
+        return new KSerializer<?>[] { serializer, serializer, childSerializers[2], LongSerializer.INSTANCE };
     }
 
     @Override
@@ -47,7 +48,7 @@ public final class AvatarMAXCacheSerializer implements GeneratedSerializer {
         Preconditions.checkNotNullArg(decoder, 0);
         SerialDescriptor descriptor2 = descriptor;
         CompositeDecoder beginStructure = decoder.beginStructure(descriptor2);
-        TypeSerializer<Object>[] childSerializers;
+        KSerializer<Object>[] childSerializers;
         childSerializers = AvatarMAXCache.childSerializers;
         String currentAvatarId = null;
         // This stays 0 when element 3 is absent, while serialize treats -1 as the value to skip.
@@ -99,7 +100,7 @@ public final class AvatarMAXCacheSerializer implements GeneratedSerializer {
         int argsChecked = EncoderChecks.checkNotNullArgs(encoder, self) ? 1 : 0;
         SerialDescriptor descriptor2 = descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(descriptor2);
-        TypeSerializer<Object>[] childSerializers;
+        KSerializer<Object>[] childSerializers;
         childSerializers = AvatarMAXCache.childSerializers;
         // Each element is skipped when it holds its default: the empty string, EMPTY_LIST, or -1
         // for the timestamp. Forcing defaults writes all four.
@@ -111,7 +112,7 @@ public final class AvatarMAXCacheSerializer implements GeneratedSerializer {
             beginStructure.encodeStringElement(self.primaryAvatarId, descriptor2, argsChecked);
         }
         if (encodeDefaults || !Preconditions.areEqual(self.avatarList, EmptyCollections.EMPTY_LIST)) {
-            TypeSerializer<Object> avatarListSerializer = childSerializers[2];
+            KSerializer<Object> avatarListSerializer = childSerializers[2];
             List<AvatarMAXData> avatarList = self.avatarList;
             StructureEncoder structureEncoder = (StructureEncoder) beginStructure;
             SerializerChecks.checkNotNullArgs(descriptor2, avatarListSerializer);
@@ -128,7 +129,7 @@ public final class AvatarMAXCacheSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public TypeSerializer<?>[] typeParametersSerializers() {
+    public KSerializer<?>[] typeParametersSerializers() {
         return InternalUtils.EMPTY;
     }
 

@@ -1,4 +1,5 @@
 package app.ui;
+import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -37,7 +38,7 @@ public final class AvatarMAXDataSerializer implements GeneratedSerializer {
         SerialDescriptor descriptor = AvatarMAXDataSerializer.descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(descriptor);
         // Slot 5 of the model's own array serializes avatarClass. Its index must match element 5.
-        TypeSerializer<Object>[] typeSerializers = AvatarMAXData.childSerializers;
+        KSerializer<Object>[] typeSerializers = AvatarMAXData.childSerializers;
 
         // Serialize each field individually
         compositeEncoder.encodeStringElement(value.avatarId, descriptor, 0);
@@ -45,7 +46,7 @@ public final class AvatarMAXDataSerializer implements GeneratedSerializer {
         compositeEncoder.encodeStringElement(value.idleAnimationUri, descriptor, 2);
         compositeEncoder.encodeStringElement(value.onSelectedAnimationUri, descriptor, 3);
         compositeEncoder.encodeStringElement(value.configHash, descriptor, 4);
-        TypeSerializer<Object> avatarClassSerializer = typeSerializers[5];
+        KSerializer<Object> avatarClassSerializer = typeSerializers[5];
         AvatarMAXClass avatarClass = value.avatarClass;
         // avatarClass and canBeSelected go through StructureEncoder, so the element index is set
         // before the value is written.
@@ -71,7 +72,7 @@ public final class AvatarMAXDataSerializer implements GeneratedSerializer {
 
         SerialDescriptor descriptor = AvatarMAXDataSerializer.descriptor;
         CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
-        TypeSerializer<Object>[] typeSerializers = AvatarMAXData.childSerializers;
+        KSerializer<Object>[] typeSerializers = AvatarMAXData.childSerializers;
 
         // Holds the mask of the elements read, with one bit per index (1 << index). All seven read
         // gives 127. A missing configHash gives 127 - 16 = 111.
@@ -129,7 +130,7 @@ public final class AvatarMAXDataSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public TypeSerializer<?>[] typeParametersSerializers() {
+    public KSerializer<?>[] typeParametersSerializers() {
         return InternalUtils.EMPTY;
     }
 
@@ -137,13 +138,13 @@ public final class AvatarMAXDataSerializer implements GeneratedSerializer {
      * @return an [Array] of the serializers of this class's elements.
      */
     @Override
-    public TypeSerializer<?>[] childSerializers() {
+    public KSerializer<?>[] childSerializers() {
         // Element 5 reuses slot 5 of the model's array. The other six slots use fixed serializers.
-        TypeSerializer<Object>[] typeSerializers = AvatarMAXData.childSerializers;
-        TypeSerializer<?> stringSerializer = StringSerializer.INSTANCE;
-        TypeSerializer<Object> avatarMAXClassSerializer = typeSerializers[5];
+        KSerializer<Object>[] typeSerializers = AvatarMAXData.childSerializers;
+        KSerializer<?> stringSerializer = StringSerializer.INSTANCE;
+        KSerializer<Object> avatarMAXClassSerializer = typeSerializers[5];
 
-        return new TypeSerializer<?>[]{
+        return new KSerializer<?>[]{
                 stringSerializer, // Serializer for avatarId
                 stringSerializer, // Serializer for fullBodyPreviewUri
                 stringSerializer, // Serializer for idleAnimationUri

@@ -73,7 +73,7 @@ public abstract class AvatarNuxComponentKt {
                     new ImageResource(R.drawable.navigator_me_tab_default_avatar), null, 0.0f, 1769526, 920);
             ButtonStyle2 buttonStyle = ButtonStyle2.Primary;
             String addAvatarText = StringResources.stringResource($composer, 2131689759);
-            IconRes icon = IconRes.fromResource(R.drawable.oc_icon_add_filled_24);
+            IconSource.Resource icon = IconSource.of(R.drawable.oc_icon_add_filled_24);
             // The button is aligned to the box's centre-end, moved down by the shared offset, and
             // padded the same way as the overlay buttons.
             OCLabelButtonKt.OCLabelButton(null, $composer,

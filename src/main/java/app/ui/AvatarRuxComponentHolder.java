@@ -222,7 +222,7 @@ public abstract class AvatarRuxComponentHolder {
                 rememberedContentLambda = new ContentLambda(sizeState, 26);
                 composer.updateRememberedValue(rememberedContentLambda);
             }
-            Modifier offset = VFXOverlayOffset.offset(ModifierComposer.composed(modifierOrDefault, (Function1) rememberedContentLambda), 0.0f, ResourceDimensionsKt.dimensionResource(composer, 2131165203));
+            Modifier offset = VFXOverlayOffset.offset(ModifierComposer.composed(modifierOrDefault, (Function1) rememberedContentLambda), 0.0f, ResourceDimensionsKt.dimensionDp(composer, 2131165203));
             ComposeCompositionLocals boxMeasurePolicy = BoxLayoutHelper.boxMeasurePolicy(alignment, false);
             int hashLong = StaticHelpers.hashLong(CompositionLocals.currentCompositeKeyHashLong(composer));
             CompositionLocalMap currentCompositionContext = composerImpl.getCurrentCompositionLocalMap();
@@ -234,7 +234,7 @@ public abstract class AvatarRuxComponentHolder {
             ModifierCompanion modifierCompanion = Modifier.Companion;
             Alignment endAlignment = Alignment3.End;
             AvatarBackgroundHighlightKt.AvatarBackgroundHighlight(composer, layoutNodeFactory.alignedModifier(endAlignment, modifierCompanion), 0, 0, areEqual);
-            float dimensionResource = ResourceDimensionsKt.dimensionResource(composer, 2131165198);
+            float dimensionResource = ResourceDimensionsKt.dimensionDp(composer, 2131165198);
             long read = LongValue.read(sizeState);
             ComposableLambda composableLambda = ComposableFactory.composableLambda(composer, new AvatarPagerItemContent(interactionSourceCleanupWrapper, pagerState, vfxVisibleState, pageAvatarId, currentId, observableValue, mindsightCoroutineScopeHolder, size, page), 1659169715);
             Object rememberedFadeOut = composer.rememberedValue();

@@ -15,11 +15,11 @@ import kotlin.jvm.functions.Function1;
 public final class BadgeDependentLambda extends LambdaBase implements Function1 {
     public final long $constraints;
     public final BadgeConfig $style;
-    public final ComposableLambda<BoxScope, Composer, Integer, Unit> $content;
+    public final ComposableLambda $content;
     public final SubcomposeScope $this_SubcomposeLayout;
     public final int $usedWidth;
 
-    public BadgeDependentLambda(SubcomposeScope subcomposeScope, BadgeConfig badgeConfig, ComposableLambda<BoxScope, Composer, Integer, Unit> content, int usedWidth, long constraints) {
+    public BadgeDependentLambda(SubcomposeScope subcomposeScope, BadgeConfig badgeConfig, ComposableLambda content, int usedWidth, long constraints) {
         super(1);
         this.$this_SubcomposeLayout = subcomposeScope;
         this.$usedWidth = usedWidth;
@@ -35,7 +35,7 @@ public final class BadgeDependentLambda extends LambdaBase implements Function1 
         SubcomposeScope subcomposeScope = this.$this_SubcomposeLayout;
         int usedWidth = this.$usedWidth;
         BadgeConfig badgeConfig = this.$style;
-        ComposableLambda<BoxScope, Composer, Integer, Unit> content = this.$content;
+        ComposableLambda content = this.$content;
         List<MeasureScope> listSubcompose = subcomposeScope.subcompose("badgeDependent", ComposeUtils.keyedLambda(new BadgeContentLambda(badgeConfig, placement, content, usedWidth, 12), -963401691));
         long constraints = this.$constraints;
         for (MeasureScope measureScope : listSubcompose) {

@@ -4,7 +4,7 @@ package app.ui;
  * Raw battery reading. The percentage is level / scale; for example, 42 of 100 is 42%. A plugged
  * value of 0 means unplugged.
  */
-public final class BasicBatteryInfo extends DataRecord {
+public final class BasicBatteryInfo extends DndStateBase {
     public final int level;
     public final int scale;
     public final int plugged;

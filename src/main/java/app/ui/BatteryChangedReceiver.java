@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import kotlinx.coroutines.channels.ProducerScope;
 
 import android.content.Context;
@@ -40,7 +42,7 @@ public final class BatteryChangedReceiver implements IntentReceiver {
         BasicBatteryInfo basicBatteryInfo = new BasicBatteryInfo(level, scale, plugged);
         // The basic reading is emitted before the extended refresh is launched.
         this.producer.emit(basicBatteryInfo);
-        WorkScope scope = headsetBatteryRepositoryImpl.scope;
+        CoroutineScope scope = headsetBatteryRepositoryImpl.scope;
         String tag = HeadsetBatteryRepositoryImpl.TAG;
         TaskDispatcher dispatcher = headsetBatteryRepositoryImpl.coroutineContext;
         NavigatorCoroutineExceptionHandler handler = NavigatorCoroutineExceptionHandler.Companion.getInstance();

@@ -63,7 +63,7 @@ public final class BrowserIconButtonKt {
                 composerImpl.endReplaceGroup();
             } else {
                 composer.startReplaceableGroup(1312097143);
-                navigatorSystemBarTooltip = NavigatorSystemBarTooltip.create(composerImpl, "SystemBar_BrowserIconButton_tooltip", StringResources.getString(composer, (int) R.string.system_bar_browser_label));
+                navigatorSystemBarTooltip = NavigatorSystemBarTooltip.createEndingGroup(composerImpl, "SystemBar_BrowserIconButton_tooltip", StringResources.getString(composer, (int) R.string.system_bar_browser_label));
             }
             CompositionKey<NavigatorSystemBarEventBuilder> compositionKey2 = SessionHolder.LocalSession;
             Object rememberedValue = composer.rememberedValue();

@@ -30,9 +30,9 @@ public final class BrowserSearchResult extends ConfigValueBase implements Search
      * treat null as no match.
      */
     public BrowserSearchResult(Context context, DocCardModel registrationMode, DocCardModel clock, SearchNode container, TextWithMatch imageUri, String resultId, String title) {
+        super(0);
         Intrinsics.checkNotNullParameter(resultId, "resultId");
         ComposeUtils2.checkPairOrder6(title, 5, container);
-        super(0);
         this.context = context;
         this.resultId = resultId;
         this.resultState = imageUri;

@@ -12,7 +12,7 @@ public final class ButtonScale {
     public final Function1<DpSize, Float> scaleFunction;
 
     public ButtonScale(Function1 function1) {
-        Intrinsics.checkNotNullParameter(function1, 1);
+        Intrinsics.checkNotNullParameter(function1, "function1");
         this.scaleFunction = function1;
     }
 }

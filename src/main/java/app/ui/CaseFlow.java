@@ -1,6 +1,7 @@
 package app.ui;
 
 import com.lorletix.navigator.common.repositories.privacyindicator.ActiveIndicatorCollector;
+import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 
@@ -34,7 +35,7 @@ public final class CaseFlow implements Flow {
     }
 
     @Override
-    public final Object collect(FlowCollector flowCollector, ResumableContinuation continuation) {
+    public final Object collect(FlowCollector flowCollector, Continuation continuation) {
         Object combine;
         // Each kind passes a fixed collector variant number, and the numbers do not match the case
         // numbers. Kind 0 passes 1, kind 10 passes 13, and kind 27 passes 34. Editing one case

@@ -1,4 +1,5 @@
 package app.ui;
+import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CancellableContinuationImpl;
 
 import kotlin.coroutines.CoroutineContext;
@@ -22,7 +23,7 @@ public final class ChoreographerFrameClock implements FrameClock {
     }
 
     @Override
-    public final Object withFrameNanos(ResumableContinuation continuation, Function1 block) {
+    public final Object withFrameNanos(Continuation continuation, Function1 block) {
         final AndroidUiDispatcher dispatcher = this.dispatcher;
         CancellableContinuationImpl<Object> cancellable = new CancellableContinuationImpl<>(IntrinsicsJvm.intercept(continuation), 1);
         cancellable.initCancellability();

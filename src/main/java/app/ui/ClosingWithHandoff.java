@@ -8,9 +8,9 @@ public final class ClosingWithHandoff extends DndStateBase implements Collection
     public final String collectionId;
 
     public ClosingWithHandoff(final String collectionId) {
+        super(0);
         // Rejects a null id, so hashCode can call collectionId.hashCode() directly.
         Preconditions.checkNotNullParamAt(collectionId, 0);
-        super(0);
         this.collectionId = collectionId;
     }
 

@@ -16,10 +16,10 @@ public final class CollectionActionHandler extends LambdaBase implements ItemAct
     public final MutableState<CollectionTransition> $collectionTransitionState;
 
     public CollectionActionHandler(MutableState mutableState, AllTabViewModel allTabViewModel, Action function0) {
+        super(5);
         this.$viewModel = allTabViewModel;
         this.$onCollectionNavigationStart = function0;
         this.$collectionTransitionState = mutableState;
-        super(5);
     }
 
     @Override
@@ -31,7 +31,7 @@ public final class CollectionActionHandler extends LambdaBase implements ItemAct
         ActionContext actionContext = (ActionContext) obj5;
         Preconditions.checkNotNullParameters(navigationItem, itemAction);
         Preconditions.checkNotNullParameter(libraryEvent, 3);
-        String str = itemAction.name;
+        String str = itemAction.id;
         boolean areEqual = Preconditions.areEqual(str, "OPEN_COLLECTION");
         AllTabViewModel allTabViewModel = this.$viewModel;
         // Open and rename both log a navigation event and start the collection transition. Every
@@ -44,7 +44,7 @@ public final class CollectionActionHandler extends LambdaBase implements ItemAct
             // NAVIGATION before it is logged.
             LibraryEventFields.applyAction(resolvedAction, libraryEvent, EventKind.ACTION);
             LibraryEventFields.applyItem(libraryEvent, navigationItem);
-            libraryEvent.kind = EventKind.NAVIGATION;
+            libraryEvent.eventType = EventKind.NAVIGATION;
             eventLogger.log(libraryEvent);
             Action<Unit> action = this.$onCollectionNavigationStart;
             // onCollectionNavigationStart is optional and may be null.

@@ -16,13 +16,13 @@ public final class CollectionClickHandler extends LambdaBase implements Action {
     public final ActionState $navController$inlined;
 
     public CollectionClickHandler(MutableState mutableState, MutableState mutableState2, ActionState navController, String str, ConfigMutator onStateChanged, long j) {
+        super(0);
         this.$debounceTime = j;
         this.$lastTimeClicked$delegate = mutableState;
         this.$onCollectionViewStateChanged$inlined = onStateChanged;
         this.$collectionTransitionState$inlined = mutableState2;
         this.$collectionId$inlined = str;
         this.$navController$inlined = navController;
-        super(0);
     }
 
     @Override

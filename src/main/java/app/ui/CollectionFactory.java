@@ -5,7 +5,13 @@ import androidx.compose.runtime.Composer;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
+import java.util.Objects;
+
+import kotlin.NotImplementedError;
+import kotlin.collections.ArraysKt;
 
 /**
  * Shared helpers of the composables and value classes, under a second name: most members do what
@@ -539,4 +545,271 @@ public final class CollectionFactory {
         return builder.append(value).append(')').toString();
     }
 
+    // ---- changed flags: a slot's bits, masked by the caller, against the expected value.
+
+    public static boolean hasMaskBit(int bits, int expected) {
+        return bits == expected;
+    }
+
+    public static boolean hasFlag(int bits, int expected) {
+        return bits == expected;
+    }
+
+    public static boolean flagMask(int bits, int expected) {
+        return bits == expected;
+    }
+
+    public static boolean notEqual(int bits, int expected) {
+        return bits != expected;
+    }
+
+    /** Whether a composable lambda's body runs: when a parameter differs or the composer is not skipping. */
+    public static boolean shouldExecute(Composer composer, int changed, boolean parametersDiffer) {
+        return parametersDiffer || !composer.getSkipping();
+    }
+
+    /** Whether the body runs, given whether all parameters are the same: it is skipped only when they are and the composer is skipping. */
+    public static boolean shouldSkip(Composer composer, int changed, boolean allSame) {
+        return !allSame || !composer.getSkipping();
+    }
+
+    public static boolean orChangedInstance(Composer composer, Object value, boolean changed) {
+        return composer.changedInstance(value) | changed;
+    }
+
+    public static boolean changedTwo(Composer composer, Object first, Object second) {
+        return composer.changed(first) | composer.changed(second);
+    }
+
+    public static boolean shouldTraceGroup(Composer composer, int key) {
+        return ComposerUtils.shouldTrace(composer, key);
+    }
+
+    public static boolean beginGroupAndCheckTrace(Composer composer, int key) {
+        return ComposerUtils.shouldTrace(composer, key);
+    }
+
+    public static void traceEndIfActive() {
+        ComposerUtils.endTrace();
+    }
+
+    public static void traceEventEndIfTracing() {
+        ComposerUtils.endTrace();
+    }
+
+    public static void endReplaceGroup() {
+        ComposerUtils.endTrace();
+    }
+
+    public static void endBlock() {
+        ComposerUtils.endTrace();
+    }
+
+    public static Composer wrapComposer(Object composer, Object changed) {
+        return (Composer) composer;
+    }
+
+    // The changed argument of a composable lambda, as an int.
+    public static int toIntValue(Object changed) {
+        return ((Number) changed).intValue();
+    }
+
+    public static int changedBitsOf(Object changed) {
+        return ((Number) changed).intValue();
+    }
+
+    public static int asInteger(Object value) {
+        return ((Number) value).intValue();
+    }
+
+    public static int toIndex(Object value) {
+        return ((Number) value).intValue();
+    }
+
+    public static float asFloat2(Object value) {
+        return ((Number) value).floatValue();
+    }
+
+    // ---- packed floats: the high 32 bits hold x, the low 32 bits y.
+
+    public static float highBits(long packed) {
+        return Float.intBitsToFloat((int) (packed >> 32));
+    }
+
+    public static float unpackFloatHigh(long packed) {
+        return Float.intBitsToFloat((int) (packed >> 32));
+    }
+
+    public static float maskLong(long packed, long mask) {
+        return Float.intBitsToFloat((int) (packed & mask));
+    }
+
+    public static float unpackFloatMasked(long mask, long packed) {
+        return Float.intBitsToFloat((int) (packed & mask));
+    }
+
+    public static long packLongs(long low, long high) {
+        return high | (low & 0xFFFFFFFFL);
+    }
+
+    // ---- hash tables of eight control bytes a group: the last group holds one slot less.
+
+    public static int lastGroupBit(int group, int lastGroup) {
+        return (~(group - lastGroup)) >>> 31;
+    }
+
+    public static int lastGroupFlag(int group, int lastGroup) {
+        return lastGroupBit(group, lastGroup);
+    }
+
+    // ---- hashCode pieces.
+
+    public static int boolHash(int flag) {
+        return ComposerUtils.hashInt(flag);
+    }
+
+    public static int hashOfFlag(int flag) {
+        return ComposerUtils.hashInt(flag);
+    }
+
+    public static int hashOfInt(int value) {
+        return Integer.hashCode(value);
+    }
+
+    public static int intHashCode(int value) {
+        return Integer.hashCode(value);
+    }
+
+    public static int longHash(long value) {
+        return Long.hashCode(value);
+    }
+
+    public static int hashLongValue(long value) {
+        return Long.hashCode(value);
+    }
+
+    public static int nullableHashCode(Object value) {
+        return Objects.hashCode(value);
+    }
+
+    public static int hashOfObject(Object value) {
+        return Objects.hashCode(value) * 31;
+    }
+
+    public static int hashCombineObject(Object value, int hash) {
+        return (hash + Objects.hashCode(value)) * 31;
+    }
+
+    public static int hashList(List list, int hash) {
+        return (hash + Objects.hashCode(list)) * 31;
+    }
+
+    public static int hashCombineLong(int hash, long value) {
+        return (hash + Long.hashCode(value)) * 31;
+    }
+
+    // The last field's hash added to the running hash.
+    public static int hashCombineLast(Object value, int hash) {
+        return hash + Objects.hashCode(value);
+    }
+
+    public static int combineHashFinal(Object value, int hash) {
+        return hash + Objects.hashCode(value);
+    }
+
+    public static int hashCombineFunction(Object value, int hash) {
+        return hash + Objects.hashCode(value);
+    }
+
+    // ---- collections and strings.
+
+    public static ArrayList newMutableList() {
+        return new ArrayList();
+    }
+
+    public static LinkedHashMap newLinkedHashMap(int capacity) {
+        return new LinkedHashMap(capacity);
+    }
+
+    public static ArrayList newArrayListFor(Collection source) {
+        return new ArrayList(source.size());
+    }
+
+    public static List listOf(Object[] elements) {
+        return ArraysKt.asList(elements);
+    }
+
+    public static Iterator entriesIterator(Map map) {
+        return map.entrySet().iterator();
+    }
+
+    public static Iterator mapIterator(Map map) {
+        return map.entrySet().iterator();
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return Objects.equals(first, second);
+    }
+
+    /** value, then label, then the builder's text. */
+    public static String concat3(Object value, String label, String rest) {
+        return label + value + rest;
+    }
+
+    public static String buildString(StringBuilder builder) {
+        builder.append(')');
+        return builder.toString();
+    }
+
+    public static String buildString(String value, StringBuilder builder) {
+        builder.append(value);
+        return builder.toString();
+    }
+
+    public static String appendAndBuild(String value, StringBuilder builder) {
+        builder.append(value);
+        return builder.toString();
+    }
+
+    public static String prefixedString(StringBuilder builder, String prefix, StringBuilder unused) {
+        return prefix + builder;
+    }
+
+    // ---- exceptions.
+
+    public static UnsupportedOperationException throwUnsupportedOperation() {
+        return new UnsupportedOperationException("Operation is not supported for read-only collection");
+    }
+
+    public static IllegalStateException illegalResume() {
+        return new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+    }
+
+    public static IllegalStateException resumeError() {
+        return illegalResume();
+    }
+
+    public static NullPointerException nullPointer(String message) {
+        return new NullPointerException(message);
+    }
+
+    public static NotImplementedError notImplemented(String reason) {
+        return new NotImplementedError("An operation is not implemented: " + reason);
+    }
+
+    public static IllegalStateException newIllegalStateWithMessage(String message) {
+        return new IllegalStateException(message);
+    }
+
+    public static Throwable createThrowable(String message) {
+        return new Throwable(message);
+    }
+
+    public static RuntimeException createRuntimeException(String message) {
+        return new RuntimeException(message);
+    }
+
+    public static RuntimeException newRuntimeException(String message) {
+        return new RuntimeException(message);
+    }
 }

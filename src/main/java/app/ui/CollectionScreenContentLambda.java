@@ -33,6 +33,7 @@ public final class CollectionScreenContentLambda extends LambdaBase implements F
             DialogItemClickHandler viewModel, String collectionId, String parentGridId, Function0 onTabNavigationComplete,
             Function0 onCloseClick, Function1 onScrollStateChanged, Function1 onRemoveFromCollectionForDragSetter, MutableSharedFlow scrollToTopEventFlow,
             int changed, int changed1, int defaults, boolean userScrollEnabled, boolean focusTitle) {
+        super(2);
         $collectionId = collectionId;
         $userScrollEnabled = userScrollEnabled;
         $isSwitchingTabState = isSwitchingTabState;
@@ -48,7 +49,6 @@ public final class CollectionScreenContentLambda extends LambdaBase implements F
         $$changed = changed;
         $$changed1 = changed1;
         $$default = defaults;
-        super(2);
     }
 
     @Override

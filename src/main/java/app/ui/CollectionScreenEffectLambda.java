@@ -29,6 +29,7 @@ public final class CollectionScreenEffectLambda extends LambdaBase implements Fu
     public CollectionScreenEffectLambda(State isSwitchingTabState, State uiState, GridDragAndDropState sharedDragState,
             DialogItemClickHandler viewModel, String collectionId, Function0 onTabNavigationComplete, Function1 onScrollStateChanged,
             Function1 onRemoveFromCollectionForDragSetter, MutableSharedFlow scrollToTopEventFlow, boolean userScrollEnabled) {
+        super(2);
         $collectionId = collectionId;
         $userScrollEnabled = userScrollEnabled;
         $viewModel = viewModel;
@@ -39,7 +40,6 @@ public final class CollectionScreenEffectLambda extends LambdaBase implements Fu
         $sharedDragState = sharedDragState;
         $onRemoveFromCollectionForDragSetter = onRemoveFromCollectionForDragSetter;
         $uiState$delegate = uiState;
-        super(2);
     }
 
     @Override
@@ -50,7 +50,7 @@ public final class CollectionScreenEffectLambda extends LambdaBase implements Fu
             composer.skipToGroupEnd();
         } else {
             if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.A03("com.lorletix.navigator.library.ui.collection.CollectionScreenKondo.<anonymous>.<anonymous> (CollectionScreenKondo.kt:167)");
+                ComposerKt.traceEventStart(1031075434, ComposeUtils.asInt(changedArg), -1, "com.lorletix.navigator.library.ui.collection.CollectionScreenKondo.<anonymous>.<anonymous> (CollectionScreenKondo.kt:167)");
             }
             ProvidableCompositionLocal<LibraryEventHandler> eventLocal = DialogLocals.LIBRARY_EVENT_KEY;
             boolean collectionIdChanged = composer.changed($collectionId);

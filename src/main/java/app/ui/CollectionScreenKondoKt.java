@@ -145,7 +145,7 @@ public abstract class CollectionScreenKondoKt {
                 }
             }
             if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.A03("com.lorletix.navigator.library.ui.collection.CollectionScreenKondoImpl (CollectionScreenKondo.kt:62)");
+                ComposerKt.traceEventStart(1562072334, dirty, -1, "com.lorletix.navigator.library.ui.collection.CollectionScreenKondoImpl (CollectionScreenKondo.kt:62)");
             }
             String labelText = StringResources_androidKt.stringResource(2131689660, composer, 0);
             String detailText = StringResources_androidKt.stringResource(2131689659, composer, 0);
@@ -185,8 +185,8 @@ public abstract class CollectionScreenKondoKt {
             // dirty >> 6 & 0xe moves the viewModel slot from bits 7-9 to bits 1-3; for example
             // 0x100 becomes 0x4. 0x30 is a fixed pattern for the second slot.
             DialogHostKt.DialogHost(composer, viewModel,
-                    ComposableLambdaKt.A00(composer, new CollectionScreenImplLambda(viewModel, sharedDragState, scrollStateCallback,
-                            isSwitchingTabState, eventFlow, uiState, detailText, labelText, 1, userScrollEnabled), -755577696),
+                    ComposableLambdaKt.composableLambda(composer, -755577696, true, new CollectionScreenImplLambda(viewModel, sharedDragState, scrollStateCallback,
+                            isSwitchingTabState, eventFlow, uiState, detailText, labelText, 1, userScrollEnabled)),
                     dirty >> 6 & 0xe | 0x30, 0);
             ComposerUtils.endTrace();
         }
@@ -341,7 +341,7 @@ public abstract class CollectionScreenKondoKt {
                     // from bits 16-18 to bits 4-6; for example 0x20000 >> 12 = 0x20.
                     int factoryDirty = dirty & 0xe | dirty >> 12 & 0x70;
                     if (ComposerKt.isTraceInProgress()) {
-                        ComposerKt.A03("com.lorletix.navigator.library.ui.collection.createViewModel (CollectionScreenKondo.kt:114)");
+                        ComposerKt.traceEventStart(-865343797, dirty, -1, "com.lorletix.navigator.library.ui.collection.createViewModel (CollectionScreenKondo.kt:114)");
                     }
                     Context context = (Context) ComposeChangeTracker.currentLocalContext(composer);
                     boolean contextChanged = composer.changedInstance(context);
@@ -381,7 +381,7 @@ public abstract class CollectionScreenKondoKt {
                 }
             }
             if (ComposeUtils.isTracingEnabled(composer)) {
-                ComposerKt.A03("com.lorletix.navigator.library.ui.collection.CollectionScreenKondo (CollectionScreenKondo.kt:133)");
+                ComposerKt.traceEventStart(-865343797, dirty, -1, "com.lorletix.navigator.library.ui.collection.CollectionScreenKondo (CollectionScreenKondo.kt:133)");
             }
             State uiState = _0uf.A01(composer, null, model.uiState, 0, 7);
             State title = _0uf.A01(composer, null, model.title, 0, 7);
@@ -416,7 +416,7 @@ public abstract class CollectionScreenKondoKt {
             FocusRequester focusRequester = (FocusRequester) focusHolder;
             ProvidableCompositionLocal<FocusManager> focusLocal = CompositionLocalsKt.getLocalFocusManager();
             ComposerImpl composerImpl = (ComposerImpl) composer;
-            FocusManager focusManager = (FocusManager) CompositionLocalMapKt.A00(composerImpl, focusLocal);
+            FocusManager focusManager = (FocusManager) composerImpl.consume(focusLocal);
             // Each branch has its own group key, so the slot layout stays consistent when
             // focusTitle flips. Both branches close their group with endReplaceGroup.
             if (focusTitle) {
@@ -454,9 +454,9 @@ public abstract class CollectionScreenKondoKt {
             ComposeLayoutKt.setLayoutContent(composer, measurePolicy, localMap, materialized, keyHash);
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             NavHostKt.NavHost(composer, NavHostScope.ALL,
-                    ComposableLambdaKt.A00(composer, new CollectionScreenEffectLambda(isSwitchingTabState, uiState, sharedDragState, model,
+                    ComposableLambdaKt.composableLambda(composer, 1031075434, true, new CollectionScreenEffectLambda(isSwitchingTabState, uiState, sharedDragState, model,
                             collectionId, onTabNavigationComplete, scrollStateCallback, onRemoveFromCollectionForDragSetter,
-                            eventFlow, userScrollEnabled), 1031075434),
+                            eventFlow, userScrollEnabled)),
                     54);
             TextFieldValue textValue = (TextFieldValue) state.getValue();
             boolean showTitleAction = !showCloseButton;
@@ -475,7 +475,7 @@ public abstract class CollectionScreenKondoKt {
                     dirty >> 3 & 0x1c00 | 0x180000, 0, showTitleAction);
             if (showCloseButton) {
                 composer.startReplaceGroup(-1296046163);
-                IconResource closeIcon = IconResource.fromResId(R.drawable.oc_icon_close_filled_24);
+                IconSource.Resource closeIcon = IconSource.of(R.drawable.oc_icon_close_filled_24);
                 ButtonStyle buttonStyle = ButtonStyle.Primary;
                 String closeLabel = StringResources_androidKt.stringResource(2131689622, composer, 0);
                 Modifier closeModifier = _0Up.A05(boxScope.A1e(_0rT.A06, modifierCompanion), 0.0F, 0.0F, 0.0F, 36.0F);

@@ -62,7 +62,7 @@ public abstract class CollectionTargetEffectKt {
                 ComposeTracing.beginSection("com.lorletix.navigator.library.ui.common.grid.tile.CollectionTargetEffect (CollectionTargetEffect.kt:33)");
             }
             final Object rememberedValue = composer.rememberedValue();
-            final Object empty = Composer.Companion.Empty;
+            final Object empty = Composer.Companion.getEmpty();
             final MutableState targetedState = (MutableState) ComposeChangeTracker.rememberBooleanSnapshotState(composer, rememberedValue, empty, false);
             final MutableState dimmedState = (MutableState) ComposeChangeTracker.rememberBooleanSnapshotState(composer, composer.rememberedValue(), empty, false);
             Boolean dimmed;

@@ -177,7 +177,7 @@ public abstract class CollectionTitleBarKt {
                 ComposeTracing.beginSection("com.lorletix.navigator.library.ui.collection.CollectionTitleBarConstants.<get-TITLE_TEXT_STYLE> (CollectionTitleBarConstants.kt:30)");
             }
             TextStyle titleStyle = OcTypography.title(composer);
-            TextStyle defaultStyle = TextStyle.Default;
+            TextStyle defaultStyle = TextStyle.Companion.getDefault();
             long transparent = ColorUtils.Transparent;
             long unspecified = TextUnitDefaults.Unspecified;
             TextStyle textStyle = TextStyle.copy(titleStyle, null, null, 3, transparent, unspecified, unspecified, transparent, unspecified);

@@ -13,10 +13,10 @@ public final class CollectionViewModelFactory extends LambdaBase implements Func
     public final String $parentGridId;
 
     public CollectionViewModelFactory(Context context, String collectionId, String parentGridId) {
+        super(1);
         $context = context;
         $collectionId = collectionId;
         $parentGridId = parentGridId;
-        super(1);
     }
 
     @Override

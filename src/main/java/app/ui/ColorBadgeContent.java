@@ -16,12 +16,12 @@ public final class ColorBadgeContent extends LambdaBase implements Function2 {
     public final int $$default;
 
     public ColorBadgeContent(Modifier modifier, float size, int changed, int defaults, long color) {
+        super(2);
         this.$color = color;
         this.$size = size;
         this.$modifier = modifier;
         this.$$changed = changed;
         this.$$default = defaults;
-        super(2);
     }
 
     @Override

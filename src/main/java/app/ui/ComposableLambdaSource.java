@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
+
 import androidx.compose.runtime.Composer;
 
 import androidx.compose.ui.Modifier;
@@ -162,7 +164,7 @@ public final class ComposableLambdaSource extends AbstractPanelLambda implements
                     positionCallback = new DimensionsCallback(secondDimension, firstDimension, densityValue, 1);
                     composer.updateRememberedValue(positionCallback);
                 }
-                Modifier observed = LayoutObservers.observe(base, (UnaryFunction) positionCallback);
+                Modifier observed = LayoutObservers.observe(base, (Function1) positionCallback);
                 Object drawCallback = composer.rememberedValue();
                 // The draw callback is created once and never replaced. It holds the state objects
                 // themselves, so later writes to them are still seen.
@@ -172,7 +174,7 @@ public final class ComposableLambdaSource extends AbstractPanelLambda implements
                 }
                 // This body returns the modifier chain, the layout observer wrapped by the draw
                 // overlay, rather than Unit.
-                Object result = DrawModifiers.drawOverlay(observed, (UnaryFunction) drawCallback);
+                Object result = DrawModifiers.drawOverlay(observed, (Function1) drawCallback);
                 // The trace is ended before the group is closed.
                 ComposeHelpers.endTrace();
                 UiComposerImpl.closeGroup(composerImpl, false);
@@ -722,7 +724,7 @@ public final class ComposableLambdaSource extends AbstractPanelLambda implements
                 }
                 // A 40 square tagged "secondaryButton", so UI tests can find this button by that
                 // tag.
-                Modifier modifier = Sizing.squareSize(Modifier.Companion, 40.0F).then(new TestTagModifier("secondaryButton"));
+                Modifier modifier = Sizing.squareSize(Modifier.Companion, 40.0F).then(TestTags.testTag(Modifier.Companion, "secondaryButton"));
                 IconSource icon = IconSource.of(com.lorletix.panelapp.library.R.drawable.oc_icon_close_circle_filled_24);
                 BorderStyle borderStyle = BorderStyle.Borderless;
                 String label = TextResources.stringResource(composer, 2131689641);

@@ -202,7 +202,7 @@ public abstract class ComposeChangeTracker {
       return UriNormalizer.normalize(parsed);
    }
    public static MutableState rememberLocalContext(Composer composer) {
-      return RememberedState.create(composer, CompositionLocalMapKt.A01(DialogLocals.localContext, composer.getCurrentCompositionLocalMap()));
+      return RememberedState.create(composer, composer.getCurrentCompositionLocalMap().get(DialogLocals.localContext));
    }
    public static ParcelableSnapshotMutableState rememberParcelableState(Composer composer, Object value) {
       SnapshotMutationPolicy policy = SnapshotStates.getDefaultPolicy();
@@ -306,7 +306,7 @@ public abstract class ComposeChangeTracker {
       return cached;
    }
    public static Object currentLocalContext(Object composerScope) {
-      return CompositionLocalMapKt.A01(AndroidCompositionLocals_androidKt.A01, composerScope.getCurrentCompositionLocalMap());
+      return composerScope.getCurrentCompositionLocalMap().get(AndroidCompositionLocals_androidKt.A01);
    }
    public static Object getOrCreateList(Object key, AbstractMap map) {
       Object list = map.get(key);
@@ -418,7 +418,7 @@ public abstract class ComposeChangeTracker {
       }
    }
    public static void composeWithTrace(Composer composer, ProvidedValue modifier, Object content, int key) {
-      SlotApplier.apply(composer, modifier, ComposableLambdaKt.A00(composer, content, key), 56);
+      SlotApplier.apply(composer, modifier, ComposableLambdaKt.composableLambda(composer, key, true, content), 56);
       if (ComposeTracing.isTraceEnabled()) {
          ComposeTracing.endSection();
       }
@@ -545,6 +545,6 @@ public abstract class ComposeChangeTracker {
    }
    public static boolean readNodeBoolean(ComposerImpl composerImpl, CompositionLocal local) {
       // A null local value throws NullPointerException on unboxing.
-      return (Boolean) CompositionLocalMapKt.A01(local, composerImpl.getCurrentCompositionLocalMap());
+      return (Boolean) composerImpl.getCurrentCompositionLocalMap().get(local);
    }
 }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Ref;
+
 import androidx.compose.runtime.Composer;
 
 import androidx.compose.ui.Modifier;
@@ -1105,9 +1107,9 @@ public final class ComposeLambdaImpl extends AbstractPanelLambda implements Func
 
     // Draws the captured drawable as a 48dp rounded icon
     private void renderCapturedDrawable(Composer composer) {
-        // captured must be a ValueRef whose element is a Drawable. A null element fails the check
+        // captured must be a Ref.ObjectRef whose element is a Drawable. A null element fails the check
         // after the modifier is built but before OCImage is reached. Used by branches 31 and 33.
-        Drawable drawable = (Drawable) ((ValueRef) this.captured).element;
+        Drawable drawable = (Drawable) ((Ref.ObjectRef) this.captured).element;
         Modifier modifier = ClipModifiers.roundedBox(SizeModifiers.size(Modifier.Companion, 48.0F), 48.0F, 12.0F);
         ImageScale scale = NotificationImageDefaults.scale;
         Preconditions.checkNotNullAt(drawable, 0);

@@ -457,4 +457,37 @@ public final class ComposeStateUtils {
         intent.setPackage("com.lorletix.vrshell");
         context.sendBroadcast(intent);
     }
+
+    // Logs the app manager response with the time taken since startTimeMs
+    public static void reportApiResponse(com.meta.libraries.appmanager.AppManagerClient client, String api, String requestId, long startTimeMs) {
+        com.meta.libraries.appmanager.AppManagerClient.logApiResponse(client, System.currentTimeMillis() - startTimeMs, api, requestId);
+    }
+
+    /** The epoch millis of a timestamp past the long range: the nearest end of that range. */
+    public static long clampedEpochMillis(Timestamp timestamp) {
+        return timestamp.instant.isAfter(java.time.Instant.EPOCH) ? Long.MAX_VALUE : Long.MIN_VALUE;
+    }
+
+    public static long clampedEpochMillis(kotlinx.datetime.Instant instant) {
+        return instant.getValue$kotlinx_datetime().isAfter(java.time.Instant.EPOCH) ? Long.MAX_VALUE : Long.MIN_VALUE;
+    }
+
+    /** Writes the alternative terms when the list is non-null. */
+    public static void setAlternativeTerms(androidx.appsearch.app.GenericDocument.Builder builder, java.util.List<String> terms) {
+        if (terms != null) {
+            builder.setPropertyString("alternativeTerms", terms.toArray(new String[0]));
+        }
+    }
+
+    public static void putAlternativeTerms(androidx.appsearch.app.GenericDocument.Builder builder, java.util.List<String> terms) {
+        setAlternativeTerms(builder, terms);
+    }
+
+    /** The nested document under name as an entity tracker document, or null when absent. */
+    public static com.lorletix.search.app.horizonentities.prefetchtracker.HorizonEntitiesPrefetchTrackerEntitySearchDoc readSearchDocField(
+            androidx.appsearch.app.DocumentClassMappingContext context, androidx.appsearch.app.GenericDocument document, String name) {
+        androidx.appsearch.app.GenericDocument nested = document.getPropertyDocument(name);
+        return nested != null ? nested.toDocumentClass(
+                com.lorletix.search.app.horizonentities.prefetchtracker.HorizonEntitiesPrefetchTrackerEntitySearchDoc.class, context) : null;
+    }
 }

@@ -89,7 +89,7 @@ public final class ComposeSwitchLambda extends LambdaBase implements Function2 {
                     }
                     // The content lambda sees both provided values; its key must stay fixed so the
                     // same lambda is matched on every recomposition.
-                    SlotApplier.compositionLocalProvider(composer3, ComposableLambdaKt.composableLambda(composer3, new ComposeLambdaDispatcher(this.captured2, 42), 706489327), new ProvidedValue[]{ImpressionDefaults.defaultRegistry.provides(this.captured1), ((ProvidableCompositionLocal) NavigatorLocals.localItem).provides(this.captured0)}, 56);
+                    SlotApplier.compositionLocalProvider(composer3, ComposableLambdaKt.composableLambda(composer3, 706489327, true, new ComposeLambdaDispatcher(this.captured2, 42)), new ProvidedValue[]{ImpressionDefaults.defaultRegistry.provides(this.captured1), ((ProvidableCompositionLocal) NavigatorLocals.localItem).provides(this.captured0)}, 56);
                     CollectionFactory.traceEventEnd();
                 } else {
                     composer3.skipToGroupEnd();
@@ -128,7 +128,7 @@ public final class ComposeSwitchLambda extends LambdaBase implements Function2 {
                     mutableState.setValue(new OpeningWithHandoff(tappedItemId));
                     ActionState actionState = (ActionState) this.captured1;
                     String concat = StringUtils.concat("ALL/collections/", tappedItemId);
-                    Intrinsics.checkNotNull(concat, 0);
+                    Intrinsics.checkNotNull(concat);
                     actionState.navigator.navigate(null, concat);
                     mutableState.setValue(IdleState.IDLE);
                 }
@@ -170,8 +170,8 @@ public final class ComposeSwitchLambda extends LambdaBase implements Function2 {
                     if (ComposeTracing.isTraceInProgress()) {
                         ComposeTracing.traceEventStart("com.lorletix.navigator.notifications.ui.header.NotificationsHeaderKondo.<anonymous>.<anonymous>.<anonymous> (NotificationsHeaderKondo.kt:72)");
                     }
-                    Modifier dndModifier = Modifier.Companion.then(new TestTagElement("NotificationsHeaderDndButton"));
-                    IconResource icon = IconResource.of(com.lorletix.panelapp.library.R.drawable.oc_icon_notifications_off_filled_24);
+                    Modifier dndModifier = Modifier.Companion.then(TestTags.testTag(Modifier.Companion, "NotificationsHeaderDndButton"));
+                    IconSource.Resource icon = IconSource.of(com.lorletix.panelapp.library.R.drawable.oc_icon_notifications_off_filled_24);
                     String label = StringResources.stringResource(composer5, 2131689754);
                     Object target = this.captured2;
                     // A new click action is made only when target changed or the slot is still
@@ -233,7 +233,7 @@ public final class ComposeSwitchLambda extends LambdaBase implements Function2 {
                 ((ComposeHostHolder) this.captured0).setContent(fromComposeApplier2);
                 LifecycleScope lifecycleScope = LifecycleScopeHolder.lifecycleScopeOf(activity.getLifecycle());
                 // The coroutine is launched in the activity's lifecycle scope.
-                ContextRunner.launch(null, KeyedContextElement.createNavigatorContextFallback(SystemBarQuitWidget.QUIT_WIDGET_CONTEXT), new SuspendBlock2(systemBarQuitWidget, null, identifier, 44), lifecycleScope, 2);
+                ContextRunner.launch(null, KeyedContextElement.fallbackContext(SystemBarQuitWidget.QUIT_WIDGET_CONTEXT), new SuspendBlock2(systemBarQuitWidget, null, identifier, 44), lifecycleScope, 2);
                 MultiLayerManager layerManager2 = systemBarQuitWidget.layers;
                 // The move to 0, 0 is queued before the callback is registered for the same layer
                 // name.
@@ -280,7 +280,7 @@ public final class ComposeSwitchLambda extends LambdaBase implements Function2 {
                     }
                     Shape shape = ShapeUtils.corners(OCThemeUtil.INSTANCE.getDimensionDp(composer7, 2130969507));
                     CollectionFactory.traceEventEnd();
-                    OCPopupSurface.show(shape, composer7, null, ComposableLambdaKt.composableLambda(composer7, new ShadowLambda(this.captured2, this.captured1, this.captured0, 4), 1439134724), 384, 2);
+                    OCPopupSurface.show(shape, composer7, null, ComposableLambdaKt.composableLambda(composer7, 1439134724, true, new ShadowLambda(this.captured2, this.captured1, this.captured0, 4)), 384, 2);
                     CollectionFactory.traceEventEnd();
                 } else {
                     composer7.skipToGroupEnd();
@@ -299,7 +299,7 @@ public final class ComposeSwitchLambda extends LambdaBase implements Function2 {
                     // get the same shape.
                     Shape shape2 = ShapeUtils.corners(OCThemeUtil.INSTANCE.getDimensionDp(composer8, 2130969507));
                     CollectionFactory.traceEventEnd();
-                    OCPopupSurface.show(shape2, composer8, null, ComposableLambdaKt.composableLambda(composer8, new ShadowLambda(this.captured2, this.captured1, this.captured0, 5), -2077888339), 384, 2);
+                    OCPopupSurface.show(shape2, composer8, null, ComposableLambdaKt.composableLambda(composer8, -2077888339, true, new ShadowLambda(this.captured2, this.captured1, this.captured0, 5)), 384, 2);
                     CollectionFactory.traceEventEnd();
                 } else {
                     composer8.skipToGroupEnd();
@@ -314,7 +314,7 @@ public final class ComposeSwitchLambda extends LambdaBase implements Function2 {
                     RlIndicationSpecs rlIndicationSpecs = (RlIndicationSpecs) this.captured2;
                     // LocalContext is provided with captured1, and the border is taken from the
                     // resting spec of the same indication specs that are provided alongside it.
-                    SlotApplier.compositionLocalProvider(composer9, ComposableLambdaKt.composableLambda(composer9, ComposeLambdaImpl.create(this.captured0, 44), -1229875038), new ProvidedValue[]{((ProvidableCompositionLocal) AndroidCompositionLocals_androidKt.LocalContext).provides(this.captured1), RlIndicationKt.LocalRlIndicationSpecs.provides(rlIndicationSpecs), SurfaceBorder.LocalBorder.provides(rlIndicationSpecs.restingSpec.border)}, 56);
+                    SlotApplier.compositionLocalProvider(composer9, ComposableLambdaKt.composableLambda(composer9, -1229875038, true, ComposeLambdaImpl.create(this.captured0, 44)), new ProvidedValue[]{((ProvidableCompositionLocal) AndroidCompositionLocals_androidKt.getLocalContext()).provides(this.captured1), RlIndicationKt.LocalRlIndicationSpecs.provides(rlIndicationSpecs), SurfaceBorder.LocalBorder.provides(rlIndicationSpecs.restingSpec.border)}, 56);
                     CollectionFactory.traceEventEnd();
                 } else {
                     composer9.skipToGroupEnd();

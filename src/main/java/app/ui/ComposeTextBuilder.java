@@ -10,6 +10,10 @@ import androidx.compose.ui.text.AnnotatedString;
 
 import java.util.ArrayList;
 import java.util.Collections;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.ExceptionsKt;
+import java.util.concurrent.CancellationException;
+import java.util.Collection;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -342,5 +346,51 @@ public final class ComposeTextBuilder {
 
     public static void buildErrorMessage(String prefix, String value, String tag, Throwable error) {
         Log.e(tag, prefix + value, error);
+    }
+
+    // ---- more boxed values, lists and packing.
+
+    /** The positions of a gradient's first and last stops. */
+    public static Float defaultKey() {
+        return Float.valueOf(0.0f);
+    }
+
+    public static Float secondaryKey() {
+        return Float.valueOf(1.0f);
+    }
+
+    /** The value read for a range that is not set. */
+    public static Float defaultValue() {
+        return Float.valueOf(0.0f);
+    }
+
+    public static List toSingletonList(Object element) {
+        return Collections.singletonList(element);
+    }
+
+    public static ArrayList asDocumentList(Map results) {
+        return new ArrayList(results.values());
+    }
+
+    public static ArrayList toAbstractCollection(Collection collection) {
+        return new ArrayList(collection);
+    }
+
+    public static void putInt(String key, Map map, int value) {
+        map.put(key, Integer.valueOf(value));
+    }
+
+    /** Two ints packed in a long: width high, height low. */
+    public static long packSize(int width, int height) {
+        return ((long) width << 32) | (height & 0xFFFFFFFFL);
+    }
+
+    public static CancellationException newCancellation(String message, Throwable cause) {
+        return ExceptionsKt.CancellationException(message, cause);
+    }
+
+    /** Runs a composable content lambda with the given changed flags. */
+    public static void invokeContent(Composer composer, Function2 content, int changed) {
+        content.invoke(composer, Integer.valueOf(changed));
     }
 }

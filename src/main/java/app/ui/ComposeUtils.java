@@ -15,6 +15,7 @@ import androidx.compose.ui.text.AnnotatedString;
 import java.util.UUID;
 import java.util.concurrent.TimeUnit;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.animation.core.EasingKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
@@ -685,5 +686,14 @@ public final class ComposeUtils {
 
     public static IllegalStateException missingOwnerError() {
         return new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+    }
+
+    /** Runs a composable content lambda with the given changed flags. */
+    public static void invokeContent(Composer composer, Function2 content, int changed) {
+        content.invoke(composer, Integer.valueOf(changed));
+    }
+
+    public static AnnotatedString annotatedString(String text) {
+        return toAnnotated(text);
     }
 }

@@ -1,8 +1,14 @@
 package app.ui;
 
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+
 import kotlin.Unit;
 
 import android.graphics.Bitmap;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
+import android.content.Intent;
 import android.os.Handler;
 import android.os.IBinder;
 import android.os.Looper;
@@ -133,7 +139,7 @@ public abstract class ComposeUtils2 {
         return new FlowCatchOperator(obj, 0, second);
     }
 
-    public static final FlowCatchOperator newOperationNode(TwoArgFunction function2, OperationSource source) {
+    public static final FlowCatchOperator newOperationNode(Function2 function2, OperationSource source) {
         return new FlowCatchOperator(function2, source, 6);
     }
 
@@ -241,7 +247,7 @@ public abstract class ComposeUtils2 {
         return 10L;
     }
 
-    public static Object invokeAndGet(Animatable2 animatable2, AnimationSpecRef spec, Object obj, ResumableContinuation $completion) {
+    public static Object invokeAndGet(Animatable2 animatable2, AnimationSpecRef spec, Object obj, Continuation $completion) {
         return Animatable2.animateTo(animatable2, spec, obj, Animatable2.targetValueOf(animatable2), $completion, null);
     }
 
@@ -312,9 +318,9 @@ public abstract class ComposeUtils2 {
         return (Map) value;
     }
 
-    public static final TwoArgFunction createPropertyRef(GroupComposer composer, Object obj, OneArgFunction function1) {
+    public static final Function2 createPropertyRef(GroupComposer composer, Object obj, OneArgFunction function1) {
         ComposerLayoutApply.applyFactory(composer, function1);
-        TwoArgFunction<NodeRef, MeasurePolicyRef, Unit> setter = Defaults2.SET_MEASURE_POLICY;
+        Function2<NodeRef, MeasurePolicyRef, Unit> setter = Defaults2.SET_MEASURE_POLICY;
         ComposerLayoutApply.apply(composer, obj, setter);
         return setter;
     }
@@ -443,7 +449,7 @@ public abstract class ComposeUtils2 {
         sb.append(str2);
     }
 
-    public static final void invokeMasked(Object obj, TwoArgFunction function2, int i) {
+    public static final void invokeMasked(Object obj, Function2 function2, int i) {
         // Only bits 1-3 of i pass through, so bit 0 and everything from bit 4 up are dropped. For
         // example, 31 becomes 14.
         function2.invoke(obj, Integer.valueOf(i & 14));
@@ -633,5 +639,97 @@ public abstract class ComposeUtils2 {
         sb.append(prefix);
         sb.append(value);
         sb.append(label);
+    }
+
+    // Steps past one entry without using it
+    public static void skipEntry(Iterator iterator) {
+        iterator.next();
+    }
+
+    // An empty list sized for the elements of source
+    public static ArrayList newListFor(Collection source) {
+        return new ArrayList(source.size());
+    }
+
+    // A reply that carries only the no-exception status
+    public static void writeOkStatus(Parcel reply) {
+        reply.writeNoException();
+    }
+
+    // Answers the interface version query: no exception, then version 1 of the interface
+    public static void writeVersionReply(Parcel reply) {
+        reply.writeNoException();
+        reply.writeInt(1);
+    }
+
+    public static final boolean isTruthy(Object value) {
+        return ((Boolean) value).booleanValue();
+    }
+
+    public static final boolean areEqual(Object first, Object second) {
+        return java.util.Objects.equals(first, second);
+    }
+
+    public static final boolean isSame(Object first, Object second) {
+        return first == second;
+    }
+
+    public static final ArrayList copyList(Collection list) {
+        return new ArrayList(list);
+    }
+
+    public static final ArrayList newCollectionFor(Collection source) {
+        return new ArrayList(source.size());
+    }
+
+    public static final int lastIndex(List list) {
+        return list.size() - 1;
+    }
+
+    public static final Iterator valuesIterator(Map map) {
+        return map.values().iterator();
+    }
+
+    /** The running hash with a long field's hash added, times 31. */
+    public static final int combineLongHash(int hash, long value) {
+        return (hash + Long.hashCode(value)) * 31;
+    }
+
+    /** The key a listener is registered under: its identity hash. */
+    public static final Integer identityKey(Object listener) {
+        return Integer.valueOf(System.identityHashCode(listener));
+    }
+
+    public static final Intent componentIntent(String packageName, String className) {
+        Intent intent = new Intent();
+        intent.setClassName(packageName, className);
+        return intent;
+    }
+
+    /** Appends label, value and the next label. */
+    public static final void appendBetween(Object value, String label, String next, StringBuilder builder) {
+        builder.append(label);
+        builder.append(value);
+        builder.append(next);
+    }
+
+    public static final void checkNotNull(Object first, int index, Object second) {
+        checkPairOrder2(first, index, second);
+    }
+
+    public static final void checkNotNullPair(Object first, int index, Object second) {
+        checkPairOrder2(first, index, second);
+    }
+
+    public static final void checkPairOrder1(Object first, int index, Object second) {
+        checkPairOrder2(first, index, second);
+    }
+
+    public static final void checkPairNotNull(Object first, int index, Object second) {
+        checkPairOrder2(first, index, second);
+    }
+
+    public static final KClass classOf(Object value) {
+        return Reflection.getOrCreateKotlinClass(value.getClass());
     }
 }

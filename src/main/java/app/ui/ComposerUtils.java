@@ -1642,4 +1642,41 @@ public final class ComposerUtils {
     public static boolean isLongText(int length) {
         return length > 50;
     }
+
+    /** Appends id to sb and returns the text. */
+    public static String appendIdToString(String id, StringBuilder sb) {
+        sb.append(id);
+        return sb.toString();
+    }
+
+    /** Adds an optional, unindexed string property. */
+    public static void addStringProperty(androidx.appsearch.app.AppSearchSchema.Builder schema, String name) {
+        schema.addProperty(FormatKey.create(name, 2, 0, 0, 0));
+    }
+
+    /** (hash plus the enum constant's hash code, 0 for null) times 31. */
+    public static int hashEnumWithSeed(Enum<?> value, int hash) {
+        return (hash + (value != null ? value.hashCode() : 0)) * 31;
+    }
+
+    public static boolean areSame(Object first, Object second) {
+        return first == second;
+    }
+
+    public static boolean isSame(Object first, Object second) {
+        return first == second;
+    }
+
+    public static boolean orChanged(Composer composer, Object value, boolean changed) {
+        return composer.changed(value) | changed;
+    }
+
+    public static boolean orChangedBoth(Composer composer, Object first, Object second, boolean changed) {
+        return composer.changed(first) | composer.changed(second) | changed;
+    }
+
+    public static String appendAndBuild(StringBuilder builder, char last) {
+        builder.append(last);
+        return builder.toString();
+    }
 }

@@ -34,7 +34,7 @@ public final class CompositeAction implements Callback, Function2 {
             case 2: {
                 Integer[] values = new Integer[2];
                 LazyListState lazyListState = (LazyListState) second;
-                PropertyKey propertyKey = LazyListState.Saver;
+                PropertyKey propertyKey = LazyListState.Companion.getSaver();
                 LazyListLayout lazyListLayout = lazyListState.scrollPosition;
                 // Saved as [index, offset]; restoring must read them in the same order.
                 values[0] = lazyListLayout.indexState.getIntValue();

@@ -1,23 +1,25 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
+
 public final class CompositeAdapter implements PropertyKey {
 
     public final BinaryFunction invoker;
 
-    public final UnaryFunction mapper;
+    public final Function1 mapper;
 
     /**
      * Parameter order is mapper then invoker, the reverse of the field order; CacheHolder passes
      * them in this order.
      */
-    public CompositeAdapter(UnaryFunction mapper, BinaryFunction invoker) {
+    public CompositeAdapter(Function1 mapper, BinaryFunction invoker) {
         this.invoker = invoker;
         this.mapper = mapper;
     }
 
     @Override
     public final Object apply(Object obj) {
-        return this.mapper.apply(obj);
+        return this.mapper.invoke(obj);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlinx.serialization.KSerializer;
+
 import kotlin.jvm.functions.Function0;
 
 import android.app.Activity;
@@ -201,7 +203,7 @@ public final class ConfigFactory extends LambdaBase implements Function0 {
             case 30: {
                 WordMarker descriptor = StaticHelpers.newClassHolder(DateUnit.class);
                 KClass[] subclasses = {StaticHelpers.newClassHolder(YearUnit.class), StaticHelpers.newClassHolder(MonthUnit.class)};
-                TypeSerializer[] serializers = {YearSerializer.INSTANCE, MonthSerializer.INSTANCE};
+                KSerializer[] serializers = {YearSerializer.INSTANCE, MonthSerializer.INSTANCE};
                 // The subclass and serializer arrays pair up by index; keep their order and length
                 // matched.
                 return new PolymorphicSerializer<>("kotlinx.datetime.DateTimeUnit.DateBased", descriptor, subclasses, serializers);
@@ -209,7 +211,7 @@ public final class ConfigFactory extends LambdaBase implements Function0 {
             case 31: {
                 WordMarker descriptor = StaticHelpers.newClassHolder(DateUnitBased.class);
                 KClass[] subclasses = {StaticHelpers.newClassHolder(YearUnit.class), StaticHelpers.newClassHolder(MonthUnit.class), StaticHelpers.newClassHolder(DayUnit.class)};
-                TypeSerializer[] serializers = {YearSerializer.INSTANCE, MonthSerializer.INSTANCE, DaySerializer.INSTANCE};
+                KSerializer[] serializers = {YearSerializer.INSTANCE, MonthSerializer.INSTANCE, DaySerializer.INSTANCE};
                 return new PolymorphicSerializer<>("X.2K3", descriptor, subclasses, serializers);
             }
             case 32:

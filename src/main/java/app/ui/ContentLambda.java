@@ -54,7 +54,7 @@ public final class ContentLambda extends LambdaBase implements Function1 {
                 Section first;
                 List list;
                 int size;
-                if (triple != null && (first = (Section) triple.first) != null && (list = first.items) != null) {
+                if (triple != null && (first = (Section) triple.getFirst()) != null && (list = first.items) != null) {
                     size = list.size();
                 } else {
                     size = 0;
@@ -64,7 +64,7 @@ public final class ContentLambda extends LambdaBase implements Function1 {
                 Section second;
                 List secondItems;
                 int secondSize;
-                if (triple != null && (second = (Section) triple.second) != null && (secondItems = second.items) != null) {
+                if (triple != null && (second = (Section) triple.getSecond()) != null && (secondItems = second.items) != null) {
                     secondSize = secondItems.size();
                 } else {
                     secondSize = 0;
@@ -72,7 +72,7 @@ public final class ContentLambda extends LambdaBase implements Function1 {
                 ComposeUtils.putCount(event, secondKey, secondSize);
                 Integer thirdKey = AvatarType.THIRD_COUNT;
                 if (triple != null) {
-                    Section third = (Section) triple.third;
+                    Section third = (Section) triple.getThird();
                     if (third != null) {
                         List thirdItems = third.items;
                         if (thirdItems != null) {
@@ -157,12 +157,12 @@ public final class ContentLambda extends LambdaBase implements Function1 {
                 StaticHelpers.setState(value, o);
                 return Unit.INSTANCE;
             // true selects "side_nav_sort_menu" and false clears the selection to null. value must
-            // be both a FocusedItemOwner and a FocusedItemContext.
+            // be the FocusedItemHolder.
             case 11: {
                 boolean sortSelected = ComposerUtils.asBoolean(o);
-                FocusedItemOwner owner = (FocusedItemOwner) value;
+                FocusedItemHolder owner = (FocusedItemHolder) value;
                 String selectedId = sortSelected ? "side_nav_sort_menu" : null;
-                ((FocusedItemContext) owner).selectedItemId.setValue(selectedId);
+                owner.focusedItem.setValue(selectedId);
                 return Unit.INSTANCE;
             }
             case 12: {

@@ -18,8 +18,9 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.Triple;
 import kotlin.Unit;
 import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.jvm.functions.Function3;
 
-public final class ContentSlotLambda extends LambdaBase implements ComposableLambda {
+public final class ContentSlotLambda extends LambdaBase implements Function3 {
    /**
     * A nonzero value selects the downloads body and 0 selects the tile body; no other value is
     * checked.
@@ -33,6 +34,7 @@ public final class ContentSlotLambda extends LambdaBase implements ComposableLam
    public final Object extra;
 
    public ContentSlotLambda(Object value, Object uiState, Object extra, String title, String subtitle, int type, boolean enabled) {
+      super(3);
       this.type = type;
       this.uiState = uiState;
       this.title = title;
@@ -40,7 +42,6 @@ public final class ContentSlotLambda extends LambdaBase implements ComposableLam
       this.value = value;
       this.enabled = enabled;
       this.extra = extra;
-      super(3);
    }
 
    @Override
@@ -77,9 +78,9 @@ public final class ContentSlotLambda extends LambdaBase implements ComposableLam
                // The Triple's first, second and third entries are handed separately to
                // DownloadsItemsLambda together with value, extra and enabled.
                Triple sections = ((DownloadsItemsContent)state).sections;
-               Object first = sections.first;
-               Object second = sections.second;
-               Object third = sections.third;
+               Object first = sections.getFirst();
+               Object second = sections.getSecond();
+               Object third = sections.getThird();
                LayoutModifier layoutModifier = ModifierFactory2.DefaultKey;
                HorizontalAlign alignment = Alignment3.columnAlignment;
                Arrangement2 arrangement = Arrangements.columnArrangement;
@@ -129,7 +130,7 @@ public final class ContentSlotLambda extends LambdaBase implements ComposableLam
             // Bits 1-3 carry the scope's change state and are forwarded as-is to both inner calls;
             // for example, dirty 18 forwards 2.
             int scopeFlags = dirty & 14;
-            ComposableLambda.invoke(scope, composer, tileContent, scopeFlags);
+            tileContent.invoke(scope, composer, Integer.valueOf(scopeFlags));
             String title = this.title;
             // A null title draws only the tile content; the else branch still opens a group, so
             // the shared endReplaceableGroup below has one to close either way.

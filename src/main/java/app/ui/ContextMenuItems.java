@@ -28,7 +28,7 @@ public final class ContextMenuItems {
     public ContextMenuItems() {}
 
     // Label string resource for an action on the given kind of tile, or -1 when the action has no label there.
-    public static final int getLabelRes(ComponentKey key, TileData tileData) {
+    public static final int getLabelRes(ItemAction key, TileData tileData) {
         KotlinChecks.checkNotNull(key, 1);
         String s;
         collectionChecks: {
@@ -38,7 +38,7 @@ public final class ContextMenuItems {
                 // fall to default and get -1.
                 switch (tileData.tileType.ordinal()) {
                     case 1:
-                        s = key.type;
+                        s = key.id;
                         if (!StringMatchers.nameEquals(ItemActionType.UNINSTALL, s) && !StringMatchers.nameEquals(ItemActionType.UNINSTALL_REMOVE, s)
                                 && !StringMatchers.nameEquals(ItemActionType.REMOVE, s)) {
                             if (!StringMatchers.nameEquals(ItemActionType.SETTINGS, s)) {
@@ -78,7 +78,7 @@ public final class ContextMenuItems {
                         }
                         return 2131689717;
                     case 2:
-                        s = key.type;
+                        s = key.id;
                         if (!KotlinChecks.areEqual(s, "REMOVE")) {
                             if (!KotlinChecks.areEqual(s, "REMOVE_RECENTS")) {
                                 if (!KotlinChecks.areEqual(s, "PIN")) {
@@ -93,7 +93,7 @@ public final class ContextMenuItems {
                         }
                         return 2131689717;
                     case 3:
-                        s = key.type;
+                        s = key.id;
                         if (!KotlinChecks.areEqual(s, "DETAILS")) {
                             if (!KotlinChecks.areEqual(s, "PIN")) {
                                 if (!KotlinChecks.areEqual(s, "UNPIN") && !KotlinChecks.areEqual(s, "UNPIN_PERMANENTLY_PINNED_ITEM")) {
@@ -108,7 +108,7 @@ public final class ContextMenuItems {
                         return 2131689712;
                     case 5:
                         {
-                            String s1 = key.type;
+                            String s1 = key.id;
                             if (!KotlinChecks.areEqual(s1, "REMOVE")) {
                                 if (!KotlinChecks.areEqual(s1, "DETAILS")) {
                                     if (!KotlinChecks.areEqual(s1, "SETTINGS")) {
@@ -142,7 +142,7 @@ public final class ContextMenuItems {
                             return 2131689717;
                         }
                     case 7:
-                        s = key.type;
+                        s = key.id;
                         if (!KotlinChecks.areEqual(s, "SETTINGS")) {
                             if (!KotlinChecks.areEqual(s, "PIN")) {
                                 if (!KotlinChecks.areEqual(s, "UNPIN")) {
@@ -157,7 +157,7 @@ public final class ContextMenuItems {
                         }
                         return 2131689720;
                     case 8:
-                        s = key.type;
+                        s = key.id;
                         if (!KotlinChecks.areEqual(s, "PIN")) {
                             unpinMode = UnpinModes.PIN_TILE;
                             break;
@@ -165,7 +165,7 @@ public final class ContextMenuItems {
                         return 2131689714;
                     case 9:
                         {
-                            String s1 = key.type;
+                            String s1 = key.id;
                             if (KotlinChecks.areEqual(s1, "RENAME_COLLECTION")) {
                                 return 2131689719;
                             }
@@ -205,11 +205,11 @@ public final class ContextMenuItems {
     }
 
     // Builds the update button item from the first update action, if it is enabled and has a label.
-    public final ActionItem createUpdateItem(TileData tileData, List<ComponentKey> list) {
+    public final ActionItem createUpdateItem(TileData tileData, List<ItemAction> list) {
         KotlinChecks.checkNotNull(tileData, 0);
         // Stops at the first key whose type matches UPDATE, so any later update keys are ignored.
         // An empty list yields null.
-        Iterator<ComponentKey> iterator = list.iterator();
+        Iterator<ItemAction> iterator = list.iterator();
         ActionItem item;
         Object found;
         String s;
@@ -221,13 +221,13 @@ public final class ContextMenuItems {
                 break;
             }
             found = iterator.next();
-            s = ((ComponentKey) found).type;
+            s = ((ItemAction) found).id;
         } while (!StringMatchers.nameEquals(ItemActionType.UPDATE, s) && !KotlinChecks.areEqual(s, "UPDATE"));
-        ComponentKey key = (ComponentKey) found;
+        ItemAction key = (ItemAction) found;
         // Returns null when no update key exists, when it is disabled, or when the tile type gives
         // it no label. Only tile ordinals 1 and 5 map an update key to a label, so other tile
         // types never get an update item.
-        if (key != null && key.enabled) {
+        if (key != null && key.isEnabled) {
             int i = getLabelRes(key, tileData);
             if (i != -1) {
                 ResourceIcon icon = ResourceIcon.of(R.drawable.oc_icon_update_filled_24);

@@ -12,8 +12,8 @@ public final class ContextMenuToggleContent extends LambdaBase implements Functi
     public final boolean $toggleValue;
 
     public ContextMenuToggleContent(boolean toggleValue) {
-        this.$toggleValue = toggleValue;
         super(2);
+        this.$toggleValue = toggleValue;
     }
 
     @Override

@@ -14,9 +14,9 @@ public final class ContextMenuViewState extends BaseDataClass {
     public final String title;
 
     public ContextMenuViewState(MenuAction primaryAction2, String title2, List items2, List parentStack2) {
+        super(0);
         // title and items must be non-null; primaryAction and parentStack may be null.
         Intrinsics.checkNotNullParameters(title2, items2);
-        super(0);
         this.title = title2;
         this.items = items2;
         this.primaryAction = primaryAction2;

@@ -31,7 +31,7 @@ public final class ControlBarTransaction extends LambdaBase implements Function0
                 Parcel data = Parcel.obtain();
                 Parcel reply = Parcel.obtain();
                 try {
-                    int flags = LambdaBase.writeTokenAndCheck(data, (Parcelable) volumetricWindowToken, "com.lorletix.vrshell.privateipc.IControlBarIPCService") ? 1 : 0;
+                    int flags = LambdaBase.writeTokenHeader(data, (Parcelable) volumetricWindowToken, "com.lorletix.vrshell.privateipc.IControlBarIPCService") ? 1 : 0;
                     controlBarProxy.remote.transact(102, data, reply, flags);
                     // Rethrows an exception sent back by the service in the reply.
                     reply.readException();

@@ -25,7 +25,7 @@ public abstract class CoreImageKt {
         ColorBlender contentScale2 = contentScale;
         ColorFilterHolder colorFilter2 = colorFilter;
         Modifier modifier2 = modifier;
-        Intrinsics.checkNotNullParameter(imageModel, 0);
+        Intrinsics.checkNotNullParameter(imageModel, "imageModel");
         composer.startRestartGroup(-559637033);
         // Change bits for each parameter, three bits per slot
         int dirty;

@@ -39,6 +39,7 @@ implements Function2 {
          * resolved again on each replay instead of staying fixed. $requestListener is always null.
          */
         public CoreImageUpdateScope(final Drawable drawable, final Drawable errorDrawable, final Alignment alignment, Modifier modifier, ColorFilterHolder colorFilterHolder, ColorBlender colorBlender, ContextChain contextChain, final ImageModel imageModel, ImageTransition imageTransition, final String contentDescription, float alpha, int changed, int changed1, int defaultsChanged) {
+            super(2);
             this.$imageModel = imageModel;
             this.$contentDescription = contentDescription;
             this.$modifier = modifier;
@@ -54,7 +55,6 @@ implements Function2 {
             this.$$changed = changed;
             this.$$changed1 = changed1;
             this.$$default = defaultsChanged;
-            super(2);
         }
         @Override
         public final Object invoke(Object initialColorFilter, Object type) {

@@ -110,7 +110,7 @@ public abstract class CurrentAvatarOverlayKt {
                     String accessibilityLabel = StringResources.stringResource($composer, 2131689761);
                     ButtonStyle2 buttonStyle = ButtonStyle2.Primary;
                     String buttonText = StringResources.stringResource($composer, 2131689762);
-                    IconRes icon = IconRes.fromResource(R.drawable.oc_icon_edit_filled_24);
+                    IconSource.Resource icon = IconSource.of(R.drawable.oc_icon_edit_filled_24);
                     Modifier paddedModifier = ResourceDimensionsKt.withPadding($composer, OffsetKt.offset(currentAvatarButtonModifier2, 0.0f, ResourceDimensionsKt.dimensionDp($composer, 2131165217)));
                     // Alpha and semantics each read their own remembered slot, in this fixed
                     // order. Swapping the two would pair each check with the other's stored block.

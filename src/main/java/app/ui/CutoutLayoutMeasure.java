@@ -30,9 +30,9 @@ public final class CutoutLayoutMeasure extends LambdaBase implements Function2 {
     public final boolean $showCutoutContent;
     public final Function2<Composer, Integer, Unit> $cutoutContent;
     public final Alignment $cutoutContentAlignment;
-    public final ComposableLambda<BoxScope, Composer, Integer, Unit> $content;
+    public final ComposableLambda $content;
 
-    public CutoutLayoutMeasure(LayoutScopeKind contentOverflow, ColorScheme cutoutContentShape, Alignment alignment, Density density, Direction direction, ImageSpecHolder cutoutContentOffset, Function2<Composer, Integer, Unit> cutoutContent, ComposableLambda<BoxScope, Composer, Integer, Unit> content, float gapWidth, boolean showCutoutContent) {
+    public CutoutLayoutMeasure(LayoutScopeKind contentOverflow, ColorScheme cutoutContentShape, Alignment alignment, Density density, Direction direction, ImageSpecHolder cutoutContentOffset, Function2<Composer, Integer, Unit> cutoutContent, ComposableLambda content, float gapWidth, boolean showCutoutContent) {
         super(2);
         this.$cutoutContentOffset = cutoutContentOffset;
         this.$cutoutContentShape = cutoutContentShape;
@@ -138,7 +138,7 @@ public final class CutoutLayoutMeasure extends LambdaBase implements Function2 {
         float gapWidth = this.$gapWidth;
         Alignment alignment = this.$cutoutContentAlignment;
         LayoutScopeKind contentOverflow = this.$contentOverflow;
-        ComposableLambda<BoxScope, Composer, Integer, Unit> content = this.$content;
+        ComposableLambda content = this.$content;
         // Content is subcomposed after the cutout so that it receives the final cutout size,
         // offset and extent.
         List<MeasureScope> listSubcompose2 = subcomposeScope.subcompose(contentSlot, ComposableFactory.composableLambda(new CutoutScaffoldContent(contentOverflow, alignment, content, gapWidth, cutoutExtent, cutoutSize, cutoutOffset, showContentCutout), -993380971, true));

@@ -13,10 +13,10 @@ public final class DebouncedClickHandler extends LambdaBase implements Action {
     public final MutableState<ValueTimeMark> $lastTimeClicked$delegate;
 
     public DebouncedClickHandler(MutableState mutableState, Action function0, long j) {
+        super(0);
         this.$debounceTime = j;
         this.$onClick = function0;
         this.$lastTimeClicked$delegate = mutableState;
-        super(0);
     }
 
     @Override

@@ -19,11 +19,11 @@ public final class DebouncedClickableLambda extends LambdaBase implements Functi
     public final IndicationType $indication;
 
     public DebouncedClickableLambda(ClickInteractionSource interactionSource, Function0 onClick, long debounceTime) {
+        super(3);
         this.$onClick = onClick;
         this.$debounceTime = debounceTime;
         this.$interactionSource = interactionSource;
         this.$indication = null;
-        super(3);
     }
 
     @Override

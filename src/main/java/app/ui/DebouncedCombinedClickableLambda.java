@@ -21,13 +21,13 @@ public final class DebouncedCombinedClickableLambda extends LambdaBase implement
     public final Function0<Unit> $onLongClick;
 
     public DebouncedCombinedClickableLambda(ClickInteractionSource interactionSource, Function0 onClick, Function0 onLongClick, long debounceTime) {
+        super(3);
         this.$onClick = onClick;
         this.$debounceTime = debounceTime;
         this.$interactionSource = interactionSource;
         this.$indication = null;
         this.$enabled = true;
         this.$onLongClick = onLongClick;
-        super(3);
     }
 
     @Override

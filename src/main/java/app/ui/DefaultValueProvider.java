@@ -38,7 +38,7 @@ public final class DefaultValueProvider implements Callback, Action {
                 return true;
             case 6:
                 LocalsOwner localsOwner = ScrollDefaults.INSTANCE;
-                PropertyKey propertyKey = LazyListState.Saver;
+                PropertyKey propertyKey = LazyListState.Companion.getSaver();
                 // A new list state starts at item index 0 with offset 0.
                 return new LazyListState(new ListStateConfig(2), 0, 0);
             case 7:

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Wraps a suspending action and forwards label, payload and perform to it unchanged.
  */
@@ -24,7 +26,7 @@ public final class DelegatingItemAction implements SuspendItemAction, SearchResu
     }
 
     @Override
-    public final Object perform(ActionContext actionContext, ResumableContinuation continuation) {
+    public final Object perform(ActionContext actionContext, Continuation continuation) {
         return this.delegate.perform(actionContext, continuation);
     }
 

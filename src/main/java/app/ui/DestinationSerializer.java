@@ -1,4 +1,5 @@
 package app.ui;
+import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -25,10 +26,10 @@ public final class DestinationSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public TypeSerializer<?>[] childSerializers() {
+    public KSerializer<?>[] childSerializers() {
         // Slot 3 is the only nullable serializer. It matches iconUri, which is read with
         // decodeNullableSerializableElement.
-        return new TypeSerializer<?>[]{
+        return new KSerializer<?>[]{
                 IntSerializer.INSTANCE,
                 StringSerializer.INSTANCE,
                 StringSerializer.INSTANCE,
@@ -173,7 +174,7 @@ public final class DestinationSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public TypeSerializer<?>[] typeParametersSerializers() {
+    public KSerializer<?>[] typeParametersSerializers() {
         return InternalUtils.EMPTY;
     }
 

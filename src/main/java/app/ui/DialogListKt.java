@@ -135,7 +135,7 @@ public abstract class DialogListKt {
                 clickAction = (Function0) (remembered == Composer.Companion.getEmpty() ? AbstractPanelLambda.rememberLambda(composer, 49) : remembered);
             }
             if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.A03("com.lorletix.ocui.compose.popup.OCDialogListItem (OCDialogList.kt:400)");
+                ComposerKt.traceEventStart(-1998403897, dirty, -1, "com.lorletix.ocui.compose.popup.OCDialogListItem (OCDialogList.kt:400)");
             }
             // This is requested before the null check on clickAction, so it is taken on every pass
             // whether or not the row ends up clickable.
@@ -146,7 +146,7 @@ public abstract class DialogListKt {
             // shape.
             if (clickAction != null) {
                 if (ComposerKt.isTraceInProgress()) {
-                    ComposerKt.A03("com.lorletix.ocui.compose.popup.OCDialog.<get-listItemShape> (OCDialog.kt:273)");
+                    ComposerKt.traceEventStart(-1998403897, dirty, -1, "com.lorletix.ocui.compose.popup.OCDialog.<get-listItemShape> (OCDialog.kt:273)");
                 }
                 Shape shape = ShapeTokens.shape(composer, 2130969532);
                 // endTraceEvent runs unconditionally after each themed read, matching the label
@@ -164,19 +164,19 @@ public abstract class DialogListKt {
             Arrangement.HorizontalOrVertical arrangement = _0Sn.A06(DialogListDimens.spacing(composer));
             Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.A03("com.lorletix.ocui.compose.popup.OCDialog.<get-listItemHeight> (OCDialog.kt:243)");
+                ComposerKt.traceEventStart(-1998403897, dirty, -1, "com.lorletix.ocui.compose.popup.OCDialog.<get-listItemHeight> (OCDialog.kt:243)");
             }
             ThemeUtil theme = ThemeUtil.INSTANCE;
             float height = theme.getDimensionDp(composer, 2130969533);
             CollectionFactory.endTraceEvent();
             Modifier sizedModifier = _0VE.A0A(clickableModifier, height, Float.NaN);
             if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.A03("com.lorletix.ocui.compose.popup.OCDialog.<get-listItemPaddingHorizontal> (OCDialog.kt:263)");
+                ComposerKt.traceEventStart(-1998403897, dirty, -1, "com.lorletix.ocui.compose.popup.OCDialog.<get-listItemPaddingHorizontal> (OCDialog.kt:263)");
             }
             float horizontalPadding = theme.getDimensionDp(composer, 2130969537);
             CollectionFactory.endTraceEvent();
             if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.A03("com.lorletix.ocui.compose.popup.OCDialog.<get-listItemPaddingVertical> (OCDialog.kt:268)");
+                ComposerKt.traceEventStart(-1998403897, dirty, -1, "com.lorletix.ocui.compose.popup.OCDialog.<get-listItemPaddingVertical> (OCDialog.kt:268)");
             }
             float verticalPadding = theme.getDimensionDp(composer, 2130969538);
             CollectionFactory.endTraceEvent();
@@ -332,7 +332,7 @@ public abstract class DialogListKt {
                 clickAction = (Function0) (remembered == Composer.Companion.getEmpty() ? AbstractPanelLambda.rememberLambda(composer, 48) : remembered);
             }
             if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.A03("com.lorletix.ocui.compose.popup.OCDialogListItem (OCDialogList.kt:378)");
+                ComposerKt.traceEventStart(1544496641, dirty, -1, "com.lorletix.ocui.compose.popup.OCDialogListItem (OCDialogList.kt:378)");
             }
             EmptyList noSpans = EmptyList.INSTANCE;
             AnnotatedString titleText = new AnnotatedString(title, noSpans);
@@ -403,7 +403,7 @@ public abstract class DialogListKt {
                 listModifier = Modifier.Companion;
             }
             if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.A03("com.lorletix.ocui.compose.popup.OCDialogList (OCDialogList.kt:58)");
+                ComposerKt.traceEventStart(1359786391, dirty, -1, "com.lorletix.ocui.compose.popup.OCDialogList (OCDialogList.kt:58)");
             }
             Arrangement.HorizontalOrVertical arrangement = _0Sn.A06(DialogListDimens.spacing(composer));
             Modifier fillWidth = _0VE.A02;
@@ -453,10 +453,10 @@ public abstract class DialogListKt {
                 } else {
                     composer.startReplaceGroup(-59248178);
                     if (ComposerKt.isTraceInProgress()) {
-                        ComposerKt.A03("com.lorletix.ocui.compose.text.OCTextStyle.Companion.<get-Subheadline> (OCTextStyle.kt:101)");
+                        ComposerKt.traceEventStart(1359786391, dirty, -1, "com.lorletix.ocui.compose.text.OCTextStyle.Companion.<get-Subheadline> (OCTextStyle.kt:101)");
                     }
                     if (ComposerKt.isTraceInProgress()) {
-                        ComposerKt.A03("com.lorletix.ocui.compose.text.OCTypography.<get-Subheadline> (OCTypography.kt:110)");
+                        ComposerKt.traceEventStart(1359786391, dirty, -1, "com.lorletix.ocui.compose.text.OCTypography.<get-Subheadline> (OCTypography.kt:110)");
                     }
                     long textColor = ThemeColors.color(composer, 2130969446);
                     long fontSize = ThemeTextUnits.textUnit(composer, 2130969780);
@@ -487,7 +487,7 @@ public abstract class DialogListKt {
             }
             composerImpl.endReplaceGroup();
             if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.A03("com.lorletix.ocui.compose.popup.OCDialog.<get-listItemSpacing> (OCDialog.kt:278)");
+                ComposerKt.traceEventStart(1359786391, dirty, -1, "com.lorletix.ocui.compose.popup.OCDialog.<get-listItemSpacing> (OCDialog.kt:278)");
             }
             ThemeUtil theme = ThemeUtil.INSTANCE;
             float itemSpacing = theme.getDimensionDp(composer, 2130969539);
@@ -496,7 +496,7 @@ public abstract class DialogListKt {
             int contentChangedValue = 1;
             float contentMargin = DialogListDimens.contentMargin(composer);
             if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.A03("com.lorletix.ocui.compose.popup.OCDialog.<get-listItemPaddingHorizontal> (OCDialog.kt:263)");
+                ComposerKt.traceEventStart(1359786391, dirty, -1, "com.lorletix.ocui.compose.popup.OCDialog.<get-listItemPaddingHorizontal> (OCDialog.kt:263)");
             }
             float itemPadding = theme.getDimensionDp(composer, 2130969537);
             CollectionFactory.endTraceEvent();
@@ -536,7 +536,7 @@ public abstract class DialogListKt {
             composer.skipToGroupEnd();
         } else {
             if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.A03("com.lorletix.ocui.compose.popup.Content (OCDialogList.kt:298)");
+                ComposerKt.traceEventStart(1328532912, changed, -1, "com.lorletix.ocui.compose.popup.Content (OCDialogList.kt:298)");
             }
             if (leading instanceof IconLeading) {
                 composer.startReplaceGroup(-1395906214);
@@ -544,7 +544,7 @@ public abstract class DialogListKt {
                 long tint = ColorTokens.toSpecificColor(composer, 2130969308);
                 Modifier.Companion companion = Modifier.Companion;
                 if (ComposerKt.isTraceInProgress()) {
-                    ComposerKt.A03("com.lorletix.ocui.compose.popup.OCDialog.<get-listItemIconSize> (OCDialog.kt:248)");
+                    ComposerKt.traceEventStart(1328532912, changed, -1, "com.lorletix.ocui.compose.popup.OCDialog.<get-listItemIconSize> (OCDialog.kt:248)");
                 }
                 float iconSize = ThemeUtil.INSTANCE.getDimensionDp(composer, 2130969534);
                 CollectionFactory.endTraceEvent();
@@ -560,13 +560,13 @@ public abstract class DialogListKt {
                 IconSource image = ((ImageLeading) leading).image;
                 Modifier.Companion companion = Modifier.Companion;
                 if (ComposerKt.isTraceInProgress()) {
-                    ComposerKt.A03("com.lorletix.ocui.compose.popup.OCDialog.<get-listItemImageSize> (OCDialog.kt:253)");
+                    ComposerKt.traceEventStart(1328532912, changed, -1, "com.lorletix.ocui.compose.popup.OCDialog.<get-listItemImageSize> (OCDialog.kt:253)");
                 }
                 float imageSize = ThemeUtil.INSTANCE.getDimensionDp(composer, 2130969536);
                 CollectionFactory.endTraceEvent();
                 Modifier sizedModifier = _0VE.A07(companion, imageSize);
                 if (ComposerKt.isTraceInProgress()) {
-                    ComposerKt.A03("com.lorletix.ocui.compose.popup.OCDialog.<get-listItemImageShape> (OCDialog.kt:258)");
+                    ComposerKt.traceEventStart(1328532912, changed, -1, "com.lorletix.ocui.compose.popup.OCDialog.<get-listItemImageShape> (OCDialog.kt:258)");
                 }
                 Shape shape = ShapeTokens.shape(composer, 2130969535);
                 CollectionFactory.endTraceEvent();
@@ -592,7 +592,7 @@ public abstract class DialogListKt {
             composer.skipToGroupEnd();
         } else {
             if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.A03("com.lorletix.ocui.compose.popup.Content (OCDialogList.kt:344)");
+                ComposerKt.traceEventStart(1473954487, changed, -1, "com.lorletix.ocui.compose.popup.Content (OCDialogList.kt:344)");
             }
             if (trailing instanceof CheckboxItemState) {
                 composer.startReplaceGroup(-1395854396);
@@ -600,12 +600,12 @@ public abstract class DialogListKt {
                         false);
             } else {
                 int iconResId;
-                IconRes icon;
+                IconSource.Resource icon;
                 long tint;
                 if (Intrinsics.areEqual(trailing, CheckmarkIcon.INSTANCE)) {
                     composer.startReplaceGroup(-1395850682);
                     iconResId = R.drawable.oc_icon_check_filled_24;
-                    icon = IconRes.fromResId(iconResId);
+                    icon = IconSource.of(iconResId);
                     tint = ColorTokens.defaultColor(composer);
                     // Checkmark and chevron differ only in drawable; both use size 24.0F and the
                     // default tint.
@@ -624,7 +624,7 @@ public abstract class DialogListKt {
                 } else {
                     composer.startReplaceGroup(-1395843987);
                     iconResId = R.drawable.oc_icon_chevron_right_filled_24;
-                    icon = IconRes.fromResId(iconResId);
+                    icon = IconSource.of(iconResId);
                     tint = ColorTokens.defaultColor(composer);
                     ThemedIcon.icon(composer, _0VE.A07(Modifier.Companion, 24.0F), icon, null, 0.0F, 384, 24, tint);
                 }

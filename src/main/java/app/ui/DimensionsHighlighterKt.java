@@ -7,6 +7,7 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Debug helpers that decorate composables while the "oc_navigator_dimensions_highlighter"
@@ -46,7 +47,7 @@ public abstract class DimensionsHighlighterKt {
     }
 
     /** Provides the preference value to {@code content} through {@link #dimensionsHighlighterSetting}. */
-    public static final void DimensionsHighlighter(Composer $composer, Invokable2 content, int $changed) {
+    public static final void DimensionsHighlighter(Composer $composer, Function2 content, int $changed) {
         Preconditions.checkNotNullParameter(content, 0);
         $composer.startRestartGroup(1717938458);
         int $dirty = $changed;

@@ -16,9 +16,9 @@ public final class DimensionsHighlighterToggleAction extends Lambda implements F
      * The flag is captured at construction, so each instance writes the opposite of that snapshot.
      */
     public DimensionsHighlighterToggleAction(Context $context2, boolean $isDimensionsHighligherEnabled2) {
+        super(0);
         $context = $context2;
         $isDimensionsHighligherEnabled = $isDimensionsHighligherEnabled2;
-        super(0);
     }
 
     @Override

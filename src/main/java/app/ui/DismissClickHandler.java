@@ -13,11 +13,11 @@ public final class DismissClickHandler extends LambdaBase implements Action {
     public final SystemBarViewModel $viewModel$inlined;
 
     public DismissClickHandler(MutableState mutableState, SystemBarViewModel systemBarViewModel, Action function0, long j) {
+        super(0);
         this.$debounceTime = j;
         this.$lastTimeClicked$delegate = mutableState;
         this.$logDismiss$inlined = function0;
         this.$viewModel$inlined = systemBarViewModel;
-        super(0);
     }
 
     @Override

@@ -318,7 +318,7 @@ public final class DispatchLambda3 extends LambdaBase implements Function1 {
                 if (!StringUtils2.isBlank(text)) {
                     DialogItemClickHandler dialogItemClickHandler = (DialogItemClickHandler) this.capturedA;
                     HandlerScope handlerScope = ScopeFactory2.scopeFor(dialogItemClickHandler);
-                    ContextRunner.launch(null, KeyedContextElement.createNavigatorContext(dialogItemClickHandler.contextName), new NavActionCoroutine(dialogItemClickHandler, text, null, 9), handlerScope, 2);
+                    ContextRunner.launch(null, KeyedContextElement.fallbackContextFor(dialogItemClickHandler.contextName), new NavActionCoroutine(dialogItemClickHandler, text, null, 9), handlerScope, 2);
                     return Unit.INSTANCE;
                 }
                 ((MutableState) this.capturedB).setValue(new TextFieldValue((String) StaticHelpers.readHolder(this.capturedC), ImeState.DEFAULT_SELECTION));
@@ -409,7 +409,7 @@ public final class DispatchLambda3 extends LambdaBase implements Function1 {
                 MeTabAvatarViewModel meTabAvatarViewModel = (MeTabAvatarViewModel) this.capturedA;
                 // The error is logged before the coroutine is launched, and capturedC is told
                 // last.
-                ContextRunner.launch(null, KeyedContextElement.createNavigatorContextFallback(MeTabAvatarViewModel.CONTEXT_NAME), new NavigatorCoroutine(meTabAvatarViewModel, null, 21), meTabAvatarViewModel.coroutineScope, 2);
+                ContextRunner.launch(null, KeyedContextElement.fallbackContext(MeTabAvatarViewModel.CONTEXT_NAME), new NavigatorCoroutine(meTabAvatarViewModel, null, 21), meTabAvatarViewModel.coroutineScope, 2);
                 ((Function1) this.capturedC).invoke(th3);
                 return Unit.INSTANCE;
             case 24:
@@ -422,7 +422,7 @@ public final class DispatchLambda3 extends LambdaBase implements Function1 {
                 meEventLogger2.logException(meEventBuilder2, ExceptionInfo.from(th4));
                 MeTabAvatarViewModel meTabAvatarViewModel2 = (MeTabAvatarViewModel) this.capturedA;
                 // Same as case 23 except for coroutine code 23.
-                ContextRunner.launch(null, KeyedContextElement.createNavigatorContextFallback(MeTabAvatarViewModel.CONTEXT_NAME), new NavigatorCoroutine(meTabAvatarViewModel2, null, 23), meTabAvatarViewModel2.coroutineScope, 2);
+                ContextRunner.launch(null, KeyedContextElement.fallbackContext(MeTabAvatarViewModel.CONTEXT_NAME), new NavigatorCoroutine(meTabAvatarViewModel2, null, 23), meTabAvatarViewModel2.coroutineScope, 2);
                 ((Function1) this.capturedC).invoke(th4);
                 return Unit.INSTANCE;
             case 25:

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import android.content.Context;
 
 /**
@@ -28,22 +30,22 @@ public final class DoNotDisturbRepository {
         // once rather than once per derived value.
         this.dndState = Flows.share(ContextUtils.scopeOf(dispatcher), settingsSource, new LongPair(0L, Long.MAX_VALUE));
         CaseFlow enabledMapper = new CaseFlow(this.dndState, 16);
-        WorkScope scope = ContextUtils.scopeOf(dispatcher);
+        CoroutineScope scope = ContextUtils.scopeOf(dispatcher);
         LongPair longPair = new LongPair(0L, Long.MAX_VALUE);
         this.dndEnabled = Flows.stateOf(this.store.isEnabled(), scope, enabledMapper, longPair);
         PairFlow statusMapper = new PairFlow(this, 13, this.dndState);
-        WorkScope statusScope = ContextUtils.scopeOf(dispatcher);
+        CoroutineScope statusScope = ContextUtils.scopeOf(dispatcher);
         LongPair longPair2 = new LongPair(0L, Long.MAX_VALUE);
         // Until the stream emits, the status text is null whenever do-not-disturb is off in the
         // store.
         this.statusText = Flows.stateOf(this.store.isEnabled() ? this.store.getStatusText(this.appContext) : null, statusScope, statusMapper, longPair2);
         PairFlow titleMapper = new PairFlow(this, 14, this.dndState);
-        WorkScope titleScope = ContextUtils.scopeOf(dispatcher);
+        CoroutineScope titleScope = ContextUtils.scopeOf(dispatcher);
         LongPair longPair3 = new LongPair(0L, Long.MAX_VALUE);
         String string = this.appContext.getString(2131689756);
         this.title = Flows.stateOf(string, titleScope, titleMapper, longPair3);
         PairFlow summaryMapper = new PairFlow(this, 15, this.dndState);
-        WorkScope summaryScope = ContextUtils.scopeOf(dispatcher);
+        CoroutineScope summaryScope = ContextUtils.scopeOf(dispatcher);
         LongPair longPair4 = new LongPair(0L, Long.MAX_VALUE);
         // The first summary value is the status text, ". " and a resource string, read from the
         // store even when do-not-disturb is off.

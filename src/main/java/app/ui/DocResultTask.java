@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.time.DurationUnit;
+
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
@@ -62,11 +64,11 @@ public final class DocResultTask extends LambdaBase implements BinaryFunction {
                 // Runtime is shown only for positive durations. Zero or negative leaves it null
                 // for the subtitle builder.
                 if (durationSeconds > 0) {
-                    long key = DelayCalculator.convert(TimeUnitKind.SECONDS, durationSeconds);
-                    long hours = TimeFormat.part(TimeUnitKind.HOURS, key);
+                    long key = DelayCalculator.convert(DurationUnit.SECONDS, durationSeconds);
+                    long hours = TimeFormat.part(DurationUnit.HOURS, key);
                     // Minutes are taken modulo 60 so they leave out whole hours: 90 total minutes
                     // with 1 hour gives 30.
-                    long minutes = TimeFormat.part(TimeUnitKind.MINUTES, key) % 60L;
+                    long minutes = TimeFormat.part(DurationUnit.MINUTES, key) % 60L;
                     String runtimeFormat = ComposeUtils.getString(context, 2131689746);
                     String minuteSuffix = ComposeUtils.getString(context, 2131689747);
                     StringBuilder builder;
@@ -122,13 +124,13 @@ public final class DocResultTask extends LambdaBase implements BinaryFunction {
                 SportsEventSearchDoc doc = (SportsEventSearchDoc) matchedDoc.doc;
                 String appName = doc.appName;
                 boolean isLive = doc.isLive;
-                IconRes leadingIcon;
+                IconSource.Resource leadingIcon;
                 // A missing app name becomes empty text. Only live events get the livestream icon.
                 if (isLive) {
                     if (appName == null) {
                         appName = "";
                     }
-                    leadingIcon = IconRes.of(com.lorletix.panelapp.library.R.drawable.oc_icon_livestream_filled_24);
+                    leadingIcon = IconSource.of(com.lorletix.panelapp.library.R.drawable.oc_icon_livestream_filled_24);
                 } else {
                     if (appName == null) {
                         appName = "";

@@ -135,7 +135,7 @@ public final class DragGestureHandler extends LambdaBase implements Function2 {
                         gridDragAndDropState3.dragState = keyInput2;
                         Function1 function1 = gridDragAndDropState3.collectionFilter;
                         gridDragAndDropState3.hasPendingMove = function1 != null ? Function1.matches(str, function1) : false;
-                        long packedValue = PackedSize.getPackedValue(gridDragAndDropState3.containerSize);
+                        long packedValue = PackedSize.getSize(gridDragAndDropState3.containerSize);
                         // A zero container or tile size leaves both limits null. That disables the
                         // overshoot check and the clamp below, so dragOrigin then follows the raw
                         // translation.
@@ -235,16 +235,16 @@ public final class DragGestureHandler extends LambdaBase implements Function2 {
                                                     KeyInput lastItemBounds = StateHolder.getItemBounds(gridDragAndDropState3, lastItemKey);
                                                     if (lastItemBounds != null) {
                                                         MutableState containerSizeState = gridDragAndDropState3.containerSize;
-                                                        boolean hasContainerSize = (int) (PackedSize.getPackedValue(containerSizeState) >> 32) > 0 && (int) (PackedSize.getPackedValue(containerSizeState) & 4294967295L) > 0;
+                                                        boolean hasContainerSize = (int) (PackedSize.getSize(containerSizeState) >> 32) > 0 && (int) (PackedSize.getSize(containerSizeState) & 4294967295L) > 0;
                                                         float lastItemTop = lastItemBounds.top;
-                                                        float containerHeight = (float) ((int) (PackedSize.getPackedValue(containerSizeState) & 4294967295L));
+                                                        float containerHeight = (float) ((int) (PackedSize.getSize(containerSizeState) & 4294967295L));
                                                         // The end zone applies only when the container has a
                                                         // size and the last item's top is not below the
                                                         // container's height.
                                                         if (hasContainerSize && lastItemTop <= containerHeight) {
                                                             float lastItemBottom = lastItemBounds.bottom;
-                                                            float zoneRight = (float) ((int) (PackedSize.getPackedValue(containerSizeState) >> 32));
-                                                            float zoneBottom = (float) ((int) (PackedSize.getPackedValue(containerSizeState) & 4294967295L));
+                                                            float zoneRight = (float) ((int) (PackedSize.getSize(containerSizeState) >> 32));
+                                                            float zoneBottom = (float) ((int) (PackedSize.getSize(containerSizeState) & 4294967295L));
                                                             if (!new KeyInput(0.0f, lastItemBottom, zoneRight, zoneBottom).contains(draggedPosition)) {
                                                                 float draggedY = ComposerUtils.lowFloat(draggedPosition, 4294967295L);
                                                                 boolean withinLastRow = draggedY >= lastItemTop && draggedY <= lastItemBottom;
@@ -278,7 +278,7 @@ public final class DragGestureHandler extends LambdaBase implements Function2 {
                                                                     }
                                                                     // Any previous edge job is cancelled first, so at
                                                                     // most one edge job is held in the field.
-                                                                    gridDragAndDropState3.edgeScrollJob = ContextRunner.launch(null, KeyedContextElement.createNavigatorContext("GridDragAndDropState"), new NavigatorCoroutineLambda(gridDragAndDropState3, null, 28), gridDragAndDropState3.scope, 2);
+                                                                    gridDragAndDropState3.edgeScrollJob = ContextRunner.launch(null, KeyedContextElement.fallbackContextFor("GridDragAndDropState"), new NavigatorCoroutineLambda(gridDragAndDropState3, null, 28), gridDragAndDropState3.scope, 2);
                                                                 }
                                                             }
                                                         }
@@ -334,7 +334,7 @@ public final class DragGestureHandler extends LambdaBase implements Function2 {
                                                 if (job3 != null) {
                                                     job3.cancel(null);
                                                 }
-                                                gridDragAndDropState3.edgeScrollJob = ContextRunner.launch(null, KeyedContextElement.createNavigatorContext("GridDragAndDropState"), new NavigatorCoroutineLambda(gridDragAndDropState3, null, 27), gridDragAndDropState3.scope, 2);
+                                                gridDragAndDropState3.edgeScrollJob = ContextRunner.launch(null, KeyedContextElement.fallbackContextFor("GridDragAndDropState"), new NavigatorCoroutineLambda(gridDragAndDropState3, null, 27), gridDragAndDropState3.scope, 2);
                                             }
                                         }
                                     }
@@ -363,7 +363,7 @@ public final class DragGestureHandler extends LambdaBase implements Function2 {
                                             }
                                             StateHolder.clearDropTargets(gridDragAndDropState3);
                                             collectionKeyUnderDrag.setValue(str3);
-                                            gridDragAndDropState3.reorderJob = ContextRunner.launch(null, KeyedContextElement.createNavigatorContextFallback("GridDragAndDropState"), new NavActionCoroutine(gridDragAndDropState3, str3, null, 5), gridDragAndDropState3.scope, 2);
+                                            gridDragAndDropState3.reorderJob = ContextRunner.launch(null, KeyedContextElement.fallbackContext("GridDragAndDropState"), new NavActionCoroutine(gridDragAndDropState3, str3, null, 5), gridDragAndDropState3.scope, 2);
                                         }
                                         // A null collection key also leaves the current drop
                                         // targets untouched.
@@ -384,7 +384,7 @@ public final class DragGestureHandler extends LambdaBase implements Function2 {
                     boolean nearBottom = false;
                     if (computeDraggedItemOffset2 != null) {
                         long bottomCheckPosition = computeDraggedItemOffset2.packedValue;
-                        int containerHeight = (int) (PackedSize.getPackedValue(gridDragAndDropState3.containerSize) & 4294967295L);
+                        int containerHeight = (int) (PackedSize.getSize(gridDragAndDropState3.containerSize) & 4294967295L);
                         // A zero height means the container was not measured yet, and bottom
                         // scrolling is not considered.
                         if (containerHeight != 0) {
@@ -425,7 +425,7 @@ public final class DragGestureHandler extends LambdaBase implements Function2 {
                         // it was launched with, even if the tile has since moved to the opposite
                         // edge.
                         if (job7 == null || !job7.isActive()) {
-                            gridDragAndDropState3.autoScrollJob = ContextRunner.launch(null, KeyedContextElement.createNavigatorContextFallback("GridDragAndDropState"), new SuspendBlock2(gridDragAndDropState3, null, direction, 26), gridDragAndDropState3.scope, 2);
+                            gridDragAndDropState3.autoScrollJob = ContextRunner.launch(null, KeyedContextElement.fallbackContext("GridDragAndDropState"), new SuspendBlock2(gridDragAndDropState3, null, direction, 26), gridDragAndDropState3.scope, 2);
                         }
                     }
                     boolean inRemoveZone = false;
@@ -437,7 +437,7 @@ public final class DragGestureHandler extends LambdaBase implements Function2 {
                         // or exactly at the width minus pendingOffset, is not in the zone.
                         boolean isNegative = ComposeUtils2.isNegative(highFloat2 < f13 ? -1 : highFloat2 == f13 ? 0 : 1);
                         MutableState containerSizeState = gridDragAndDropState3.containerSize;
-                        float rightEdge = (int) (PackedSize.getPackedValue(containerSizeState) >> 32) - gridDragAndDropState3.pendingOffset;
+                        float rightEdge = (int) (PackedSize.getSize(containerSizeState) >> 32) - gridDragAndDropState3.pendingOffset;
                         boolean pastRightEdge = ComposerUtils.isPositive(highFloat2 > rightEdge ? 1 : highFloat2 == rightEdge ? 0 : -1);
                         if (isNegative || pastRightEdge) {
                             inRemoveZone = true;
@@ -460,7 +460,7 @@ public final class DragGestureHandler extends LambdaBase implements Function2 {
                                     // The dwell timer starts only when a dragged key and an
                                     // onItemPlaced callback are both present. Leaving the zone
                                     // cancels it and clears the field.
-                                    gridDragAndDropState3.pendingDropJob = ContextRunner.launch(null, KeyedContextElement.createNavigatorContextFallback("GridDragAndDropState"), new NavActionCoroutine(str6, function12, null, 4), gridDragAndDropState3.scope, 2);
+                                    gridDragAndDropState3.pendingDropJob = ContextRunner.launch(null, KeyedContextElement.fallbackContext("GridDragAndDropState"), new NavActionCoroutine(str6, function12, null, 4), gridDragAndDropState3.scope, 2);
                                 }
                             }
                         } else if (wasInRemoveZone) {

@@ -9,7 +9,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.internal.ComposableLambda;
+import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.Unit;
@@ -19,7 +19,7 @@ import kotlin.Unit;
  * highlighter flags, the navigation callback and the snow state, so each button's click action can
  * be remembered against exactly the values it uses.
  */
-public final class EmployeeOnlyTabButtons extends LambdaBase implements ComposableLambda {
+public final class EmployeeOnlyTabButtons extends LambdaBase implements Function3 {
     public final LibraryRepository $viewModel;
     public final Context $context;
     public final boolean $isRecompositionHighlighterEnabled;

@@ -1,6 +1,7 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 
 /**
@@ -10,7 +11,7 @@ public final class EmptyEmitter<T> implements FlowCollector {
   public static final EmptyEmitter INSTANCE = new EmptyEmitter();
 
   @Override
-  public final Object emit(Object obj, ResumableContinuation continuation) {
+  public final Object emit(Object obj, Continuation continuation) {
     return Unit.INSTANCE;
   }
 }

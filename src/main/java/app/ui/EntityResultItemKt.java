@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Ref;
+
 import androidx.compose.ui.Modifier;
 
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -372,7 +374,7 @@ public abstract class EntityResultItemKt {
                 if (item instanceof SettingsSearchResult) {
                     TextWithMatch identifier = ((SettingsSearchResult) item).identifier;
                     Preconditions.checkNotNullParam(identifier, 0);
-                    ValueRef matchedRangeRef = ValueRef.create();
+                    Ref.ObjectRef matchedRangeRef = new Ref.ObjectRef();
                     matchedRangeRef.element = identifier.matchedRange;
                     // Counts replaced images from 0 across the whole title.
                     IndexCounter imageIndex = new IndexCounter(0);

@@ -93,7 +93,7 @@ public abstract class EntityResultItemLeadingImagesKt {
             if (ComposeUtils.isTraceActive(composer)) {
                 ComposeTracing.traceBegin("com.lorletix.globalsearch.ui.resultitem.ResizedImage (EntityResultItemLeadingImages.kt:78)");
             }
-            CompositionLocalRef<Context> localContext = AndroidCompositionLocals_androidKt.LocalContext;
+            CompositionLocalRef<Context> localContext = AndroidCompositionLocals_androidKt.getLocalContext();
             ComposerImplementation composerImpl = (ComposerImplementation) composer;
             Object context = CompositionLocalReader.readLocal(composerImpl, localContext);
             Density2 density = ActivityLauncher2.consume(composerImpl, CompositionLocalScope.LocalDensity);
@@ -244,7 +244,7 @@ public abstract class EntityResultItemLeadingImagesKt {
                     i3 = R.drawable.oc_icon_video_capture_filled_24;
                     break;
             }
-            final IconRes buttonStyleFromResource = IconRes.fromResource(i3);
+            final IconSource.Resource buttonStyleFromResource = IconSource.of(i3);
             Alignment alignment = Alignment3.Center;
             ModifierCompanion modifierCompanion = Modifier.Companion;
             // The centred box makes the icon and the optional overlay share one center.

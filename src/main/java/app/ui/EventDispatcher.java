@@ -38,7 +38,7 @@ public class EventDispatcher<T> {
         ((ImpressionSinkImpl) sink).tracker.setEnabled(target, false);
     }
 
-    public static void dispatchToGlobalBus(SystemBarEvent event) {
+    public static void dispatchToGlobalBus(NavigatorSystemBarEventBuilder event) {
         SystemBarEventLogger eventLogger = (SystemBarEventLogger) SystemBarLocals.loggerHolder.getValue();
         eventLogger.logEvent(event);
     }

@@ -4,6 +4,8 @@ import com.lorletix.search.app.events.docs.EventSearchDoc;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.functions.Function2;
+import kotlin.reflect.KClass;
 
 /**
  * Every SearchNode call is forwarded to docSource, a provider built for EventSearchDoc.
@@ -20,12 +22,12 @@ public final class EventSearchDocProvider implements SearchNode<EventSearchDoc> 
    }
 
    @Override
-   public final DocTypeRef<EventSearchDoc> getMatch() {
+   public final KClass<EventSearchDoc> getMatch() {
       return this.docSource.getMatch();
    }
 
    @Override
-   public final BinaryFunction<SearchDoc, SearchDoc, SearchDoc> getConverter() {
+   public final Function2<SearchDoc, SearchDoc, SearchDoc> getConverter() {
       return this.docSource.getConverter();
    }
 

@@ -91,7 +91,7 @@ public final class EventSearchResult extends DndStateBase implements SearchResul
       Context context, EventStatus eventStatus, Long startTime) {
     // This status shows the livestream icon instead of a start time.
     if (eventStatus.ordinal() == 4) {
-      return TextItemFactory.create(IconRes.of(R.drawable.oc_icon_livestream_filled_24), "");
+      return TextItemFactory.create(IconSource.of(R.drawable.oc_icon_livestream_filled_24), "");
     } else if (startTime != null) {
       TimeZone zone = DeviceTimeZone.ZONE;
       String formattedDateTime =

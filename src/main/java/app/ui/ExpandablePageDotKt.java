@@ -7,14 +7,17 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.MutableState;
 
 import com.lorletix.panelapp.library.R;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public abstract class ExpandablePageDotKt {
     /**
      * Slots in dirty: isSelected, isVisible, scale, arrowDirection, onClick, onHoverChanged,
      * modifier. Hovering grows the dot to 5.33 and fades in an arrow.
      */
-    public static final void ExpandablePageDot(Composer composer, Modifier modifier, ArrowDirection arrowDirection, Lambda0 onClick,
-            Lambda1 onHoverChanged, float scale, int changed, int defaults, boolean isSelected, boolean isVisible) {
+    public static final void ExpandablePageDot(Composer composer, Modifier modifier, ArrowDirection arrowDirection, Function0 onClick,
+            Function1 onHoverChanged, float scale, int changed, int defaults, boolean isSelected, boolean isVisible) {
         Modifier modifier2 = modifier;
         composer.startRestartGroup(-1243846478);
         int dirty;
@@ -93,7 +96,7 @@ public abstract class ExpandablePageDotKt {
                 composer.updateRememberedValue(rememberedEffect);
             }
             // Keyed on the current hover value, so the effect restarts on each hover change.
-            Effects.launched(composer, hoveredValue, (Lambda2) rememberedEffect);
+            Effects.launched(composer, hoveredValue, (Function2) rememberedEffect);
             // Hovering enlarges the dot and shows the arrow
             float targetScale = ((Boolean) hovered.getValue()) ? 5.33F : scale;
             // Growing uses a 250 ms tween. Shrinking back to scale uses a spring.
@@ -108,7 +111,7 @@ public abstract class ExpandablePageDotKt {
             // Slot 4 is onClick. The click lambda is re-remembered only when it changed.
             boolean onClickChanged = ComposeChanges.fifthSlotChanged(dirty);
             Object rememberedClick = composer.rememberedValue();
-            Modifier clickable = Clickables.clickable(null, interactionSource, hoverable, null, null, (Lambda0) (onClickChanged || rememberedClick == empty ? BaseLambda.rememberAction(composer, onClick, 21) : rememberedClick), true);
+            Modifier clickable = Clickables.clickable(null, interactionSource, hoverable, null, null, (Function0) (onClickChanged || rememberedClick == empty ? BaseLambda.rememberAction(composer, onClick, 21) : rememberedClick), true);
             LayoutPolicy policy = Boxes.measurePolicy(AlignmentPresets.dotAlignment, false);
             int keyHash = ComposeSupport.hashOf(CompositeKeys.currentKey(composer));
             UiComposerImpl composerImpl = (UiComposerImpl) composer;
@@ -130,7 +133,7 @@ public abstract class ExpandablePageDotKt {
                 rememberedDraw = new DotDrawLambda(interactionState, animatedColor, hovered, 0, isVisible);
                 composer.updateRememberedValue(rememberedDraw);
             }
-            Boxes.box(composer, DrawModifiers.drawBehind(dot, (Lambda1) rememberedDraw), 0);
+            Boxes.box(composer, DrawModifiers.drawBehind(dot, (Function1) rememberedDraw), 0);
             // The two branches use different group keys. The empty else group keeps the endGroup
             // below balanced either way.
             if (((Boolean) hovered.getValue())) {

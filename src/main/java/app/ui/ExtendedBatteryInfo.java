@@ -3,7 +3,7 @@ package app.ui;
 /**
  * Extended battery snapshot. Percentages of -1 mean the external battery manager was unavailable.
  */
-public final class ExtendedBatteryInfo extends DataRecord {
+public final class ExtendedBatteryInfo extends DndStateBase {
     public final boolean extendedBatteryPlugged;
     public final int extendedBatteryPercentage;
     public final int extendedBatteryAndHeadsetCombinedPercentage;

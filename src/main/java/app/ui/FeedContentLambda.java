@@ -162,7 +162,7 @@ public final class FeedContentLambda implements Function0, Function4 {
             composer.startReplaceableGroup(-1520603531);
             // The entry's content is wrapped in LocalOwnersProvider with the scope factory. The
             // inner lambda captures both scope and entry.
-            NavBackStackEntryProviderKt.LocalOwnersProvider(composer, (ScopeFactory) this.navHostState, entry, ComposableLambdaKt.composableLambda(composer, new ComposeContentLambda5(scope, 2, entry), -1263531443), 384);
+            NavBackStackEntryProviderKt.LocalOwnersProvider(composer, (ScopeFactory) this.navHostState, entry, ComposableLambdaKt.composableLambda(composer, -1263531443, true, new ComposeContentLambda5(scope, 2, entry)), 384);
         }
         composer.endRestartGroup();
         ComposerUtils.endTrace();

@@ -4,6 +4,8 @@ import com.lorletix.search.app.files.docs.FileSearchDoc;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.functions.Function2;
+import kotlin.reflect.KClass;
 
 /**
  * Every SearchNode call is forwarded to docSource, so this provider behaves exactly like the
@@ -16,7 +18,7 @@ public final class FileSearchDocProvider implements SearchNode<FileSearchDoc> {
     * The config is built once per provider instance, at construction.
     */
    public FileSearchDocProvider() {
-      ClassHolder classHolder = StaticHelpers.newClassHolder(FileSearchDoc.class);
+      KClass classHolder = StaticHelpers.newClassHolder(FileSearchDoc.class);
       this.docSource = SearchDocConfigFactory.createSearchDocConfig("com.lorletix.systemutilities", new TaskDispatcher2(39), classHolder);
    }
 
@@ -26,12 +28,12 @@ public final class FileSearchDocProvider implements SearchNode<FileSearchDoc> {
    }
 
    @Override
-   public final DocTypeRef<FileSearchDoc> getMatch() {
+   public final KClass<FileSearchDoc> getMatch() {
       return this.docSource.getMatch();
    }
 
    @Override
-   public final BinaryFunction<SearchDoc, SearchDoc, SearchDoc> getConverter() {
+   public final Function2<SearchDoc, SearchDoc, SearchDoc> getConverter() {
       return this.docSource.getConverter();
    }
 

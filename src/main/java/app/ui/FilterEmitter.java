@@ -1,5 +1,8 @@
 package app.ui;
 
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
 
 import android.os.BaseBundle;
@@ -32,23 +35,23 @@ public final class FilterEmitter implements ValueCollector {
     }
 
     @Override
-    public final Object emit(Object event, ResumableContinuation continuation) {
+    public final Object emit(Object event, Continuation continuation) {
         switch (branch) {
             case 0 -> {
                 // Reuse the continuation when resuming, otherwise start a new one.
                 FlowEmitContinuation c;
                 if (continuation instanceof FlowEmitContinuation
-                    && (c = (FlowEmitContinuation) continuation).branch == 42
-                    && (c.resumeFlags & Integer.MIN_VALUE) != 0) {
-                    c.resumeFlags -= Integer.MIN_VALUE;
+                    && (c = (FlowEmitContinuation) continuation).variant == 42
+                    && (c.label & Integer.MIN_VALUE) != 0) {
+                    c.label -= Integer.MIN_VALUE;
                 } else {
-                    c = FlowEmitContinuation.newInstance(this, continuation, 42);
+                    c = FlowEmitContinuation.create(this, continuation, 42);
                 }
-                Object o = c.savedResult;
-                CoroutineSingletons2 suspended = CoroutineSingletons2.COROUTINE_SUSPENDED;
-                switch (c.resumeFlags) {
+                Object o = c.result;
+                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+                switch (c.label) {
                     case 0:
-                        ResultChecks.throwOnFailure(o);
+                        ResultKt.throwOnFailure(o);
                         ValueCollector downstream = (ValueCollector) this.collector;
                         BaseBundle bundle = (BaseBundle) event;
                         // A null bundle or a missing key both emit true.
@@ -58,7 +61,7 @@ public final class FilterEmitter implements ValueCollector {
                         }
                         break;
                     case 1:
-                        ResultChecks.throwOnFailure(o);
+                        ResultKt.throwOnFailure(o);
                         break;
                     default:
                         throw ComposerUtils.unreachable();
@@ -67,31 +70,31 @@ public final class FilterEmitter implements ValueCollector {
             case 1 -> {
                 FlowCollectorContinuation c;
                 if (continuation instanceof FlowCollectorContinuation
-                    && (c = (FlowCollectorContinuation) continuation).branch == 3
-                    && (c.resumeFlags & Integer.MIN_VALUE) != 0) {
-                    c.resumeFlags -= Integer.MIN_VALUE;
+                    && (c = (FlowCollectorContinuation) continuation).variant == 3
+                    && (c.label & Integer.MIN_VALUE) != 0) {
+                    c.label -= Integer.MIN_VALUE;
                 } else {
-                    c = FlowCollectorContinuation.newInstance(this, continuation, 3);
+                    c = FlowCollectorContinuation.create(this, continuation, 3);
                 }
-                Object o = c.savedResult;
-                CoroutineSingletons2 suspended = CoroutineSingletons2.COROUTINE_SUSPENDED;
-                switch (c.resumeFlags) {
+                Object o = c.result;
+                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+                switch (c.label) {
                     case 0:
-                        ResultChecks.throwOnFailure(o);
+                        ResultKt.throwOnFailure(o);
                         ValueCollector downstream = (ValueCollector) this.collector;
                         String key = this.key;
                         // Emits This when the event equals the key, None when the event is null,
                         // and Other for anything else.
                         o = Intrinsics2.areEqual(event, key) ? BundleState.This
                             : (event == null ? BundleState.None : BundleState.Other);
-                        c.resumeFlags = 1;
+                        c.label = 1;
                         o = downstream.emit(o, c);
                         if (o == suspended) {
                             return suspended;
                         }
                         break;
                     case 1:
-                        ResultChecks.throwOnFailure(o);
+                        ResultKt.throwOnFailure(o);
                         break;
                     default:
                         throw ComposerUtils.unreachable();
@@ -169,10 +172,10 @@ public final class FilterEmitter implements ValueCollector {
                     c = RepositorySuspendStateMachine.newInstance(this, continuation, 7);
                 }
                 Object o = c.savedResult;
-                CoroutineSingletons2 suspended = CoroutineSingletons2.COROUTINE_SUSPENDED;
+                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 switch (c.resumeFlags) {
                     case 0:
-                        ResultChecks.throwOnFailure(o);
+                        ResultKt.throwOnFailure(o);
                         ValueCollector downstream = (ValueCollector) this.collector;
                         String key = this.key;
                         Object found = null;
@@ -194,7 +197,7 @@ public final class FilterEmitter implements ValueCollector {
                         }
                         break;
                     case 1:
-                        ResultChecks.throwOnFailure(o);
+                        ResultKt.throwOnFailure(o);
                         break;
                     default:
                         throw ComposerUtils.unreachable();
@@ -210,10 +213,10 @@ public final class FilterEmitter implements ValueCollector {
                     c = RepositorySuspendStateMachine.newInstance(this, continuation, 21);
                 }
                 Object o = c.savedResult;
-                CoroutineSingletons2 suspended = CoroutineSingletons2.COROUTINE_SUSPENDED;
+                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 switch (c.resumeFlags) {
                     case 0:
-                        ResultChecks.throwOnFailure(o);
+                        ResultKt.throwOnFailure(o);
                         ValueCollector downstream = (ValueCollector) this.collector;
                         String key = this.key;
                         Map map = (Map) event;
@@ -226,7 +229,7 @@ public final class FilterEmitter implements ValueCollector {
                         }
                         break;
                     case 1:
-                        ResultChecks.throwOnFailure(o);
+                        ResultKt.throwOnFailure(o);
                         break;
                     default:
                         throw ComposerUtils.unreachable();

@@ -2,6 +2,7 @@ package app.ui;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
@@ -52,7 +53,7 @@ public final class FlowCatchOperator implements Flow {
     }
 
     @Override
-    public Object collect(FlowCollector collector, ResumableContinuation continuation) {
+    public Object collect(FlowCollector collector, Continuation continuation) {
         // Every Throwable leaves through sneakyRethrow, so checked exceptions pass through
         // unchanged and unwrapped.
         try {

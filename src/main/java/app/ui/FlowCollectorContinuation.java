@@ -8,44 +8,44 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Continuation of suspend calls; {@code branch} selects the call this instance resumes.
+ * Continuation of suspend calls; {@code variant} selects the call this instance resumes.
  */
 public final class FlowCollectorContinuation extends ContinuationImpl {
-    public int resumeFlags;
-    public Object spilledLocal;
-    public Object savedResult;
+    public int label;
+    public Object savedArg;
+    public Object result;
     /**
      * Set only by the constructor. Its type must match the cast of the chosen branch, or resuming
      * throws ClassCastException.
      */
     public final Object receiver;
-    public final int branch;
+    public final int variant;
 
     public FlowCollectorContinuation(Object receiver, Continuation continuation, int branch) {
         super(continuation);
-        this.branch = branch;
+        this.variant = branch;
         this.receiver = receiver;
     }
 
     /** Factory: creates a fresh instance. */
-    public static FlowCollectorContinuation newInstance(Object receiver, Continuation continuation, int branch) {
+    public static FlowCollectorContinuation create(Object receiver, Continuation continuation, int branch) {
         // Each call allocates a new instance, so no state is shared between calls.
         return new FlowCollectorContinuation(receiver, continuation, branch);
     }
 
     /** Stores the result and sets the sign bit of the label that marks a resumed call. */
     public static void storeResult(Object result, FlowCollectorContinuation machine) {
-        machine.savedResult = result;
-        machine.resumeFlags |= Integer.MIN_VALUE;
+        machine.result = result;
+        machine.label |= Integer.MIN_VALUE;
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
         // This is done once before the switch, so every branch, including default, resumes with
         // the result stored and bit 31 set.
-        this.savedResult = result;
-        this.resumeFlags |= Integer.MIN_VALUE;
-        switch (branch) {
+        this.result = result;
+        this.label |= Integer.MIN_VALUE;
+        switch (variant) {
             case 0:
                 return ((ActiveIndicatorCollector) this.receiver).emit(null, this);
 

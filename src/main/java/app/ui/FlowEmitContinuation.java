@@ -14,44 +14,44 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Continuation of suspend calls; {@code branch} selects the call this instance resumes.
+ * Continuation of suspend calls; {@code variant} selects the call this instance resumes.
  */
 public final class FlowEmitContinuation extends ContinuationImpl {
-    public int resumeFlags;
-    public Object spilledLocal;
-    public Object savedResult;
+    public int label;
+    public Object saved0;
+    public Object result;
     /**
      * Set only by the constructor. Its type must match the cast of the chosen branch, or resuming
      * throws ClassCastException.
      */
     public final Object receiver;
-    public final int branch;
+    public final int variant;
 
     public FlowEmitContinuation(Object receiver, Continuation continuation, int branch) {
         super(continuation);
-        this.branch = branch;
+        this.variant = branch;
         this.receiver = receiver;
     }
 
     /** Factory: creates a fresh instance. */
-    public static FlowEmitContinuation newInstance(Object receiver, Continuation continuation, int branch) {
+    public static FlowEmitContinuation create(Object receiver, Continuation continuation, int branch) {
         // Each call allocates a new instance, so no state is shared between calls.
         return new FlowEmitContinuation(receiver, continuation, branch);
     }
 
     /** Stores the result and sets the sign bit of the label that marks a resumed call. */
     public static void storeResult(Object result, FlowEmitContinuation machine) {
-        machine.savedResult = result;
-        machine.resumeFlags |= Integer.MIN_VALUE;
+        machine.result = result;
+        machine.label |= Integer.MIN_VALUE;
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
         // Stored once before the switch so every branch sees it. For example, label 5 becomes
         // -2147483643.
-        this.savedResult = result;
-        this.resumeFlags |= Integer.MIN_VALUE;
-        switch (branch) {
+        this.result = result;
+        this.label |= Integer.MIN_VALUE;
+        switch (variant) {
             case 0:
                 return ((AndroidContentCaptureManager) this.receiver).A07(this);
 

@@ -5,6 +5,7 @@ import androidx.compose.runtime.MutableState;
 import java.util.Collection;
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlinx.coroutines.flow.FlowCollector;
@@ -66,7 +67,7 @@ public final class FlowEmitter2 implements FlowCollector {
     }
 
     @Override
-    public final Object emit(Object obj, ContinuationImpl continuationImpl) {
+    public final Object emit(Object obj, Continuation continuationImpl) {
         Unit unit;
         ContinuationImpl2 continuationImpl2;
         switch (this.kind) {

@@ -2,6 +2,7 @@ package app.ui;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 
@@ -21,7 +22,7 @@ public final class FlowTransformer implements Flow {
     }
 
     @Override
-    public Object collect(FlowCollector collector, ResumableContinuation continuation) {
+    public Object collect(FlowCollector collector, Continuation continuation) {
         switch (this.kind) {
             case 1:
                 return unwrap(collector, continuation);
@@ -32,7 +33,7 @@ public final class FlowTransformer implements Flow {
         }
     }
 
-    private Object mapper(FlowCollector downstream, ResumableContinuation continuation) {
+    private Object mapper(FlowCollector downstream, Continuation continuation) {
         // A fresh counter per collect call, so repeated collections of this flow never share a
         // count.
         IntRef counter = new IntRef();
@@ -45,7 +46,7 @@ public final class FlowTransformer implements Flow {
         return Unit.INSTANCE;
     }
 
-    private Object unwrap(FlowCollector downstream, ResumableContinuation continuation) {
+    private Object unwrap(FlowCollector downstream, Continuation continuation) {
         FlowStepContinuation frame;
         reuse: {
             // The frame is reused only when kind is 16 and bit 31 of the label is set; clearing
@@ -104,7 +105,7 @@ public final class FlowTransformer implements Flow {
         return Unit.INSTANCE;
     }
 
-    private Object tailCall(FlowCollector downstream, ResumableContinuation continuation) {
+    private Object tailCall(FlowCollector downstream, Continuation continuation) {
         FlowCollectContinuation frame;
         reuse: {
             if (continuation instanceof FlowCollectContinuation && ((FlowCollectContinuation) continuation).kind == 12) {

@@ -2,11 +2,12 @@ package app.ui;
 
 import kotlin.Unit;
 
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.SharedFlow;
 
 import kotlin.jvm.functions.Function0;
 
-public final class ForWorkTabScreenContent extends LambdaBase implements Fn2 {
+public final class ForWorkTabScreenContent extends LambdaBase implements Function2 {
     public final boolean $userScrollEnabled;
 
     public final AllTabViewModelBase $viewModel;

@@ -4,6 +4,8 @@ import kotlin.Unit;
 
 import androidx.compose.runtime.ScopeUpdateScope;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.SharedFlow;
 
 import kotlin.jvm.functions.Function0;
@@ -54,7 +56,7 @@ public abstract class ForWorkTabScreenKt {
             if (zChanged || objRememberedValue == ComposerEmpty.EMPTY) {
                 objRememberedValue = LambdaBase.createOrCached(composer, allTabViewModelBase, 5);
             }
-            LifecycleEventObserver2.observeLifecycle(composer, (Fn2) objRememberedValue, 0);
+            LifecycleEventObserver2.observeLifecycle(composer, (Function2) objRememberedValue, 0);
             // Readiness is true only for NavItemsContent or EmptyState; every other state keeps it
             // false.
             if (!(tabUiState instanceof NavItemsContent) && !(tabUiState instanceof EmptyState)) {
@@ -159,7 +161,7 @@ public abstract class ForWorkTabScreenKt {
                         // The initializer is rebuilt only when the local context changes.
                         objRememberedValue = LambdaBase.createOrCachedAlt(composer, objCurrentLocalContext, 4);
                     }
-                    Fn1 initializer = (Fn1) objRememberedValue;
+                    Function1 initializer = (Function1) objRememberedValue;
                     StoreOwner viewModelStoreOwner = StoreOwnerLocals.getCurrent(composer);
                     // Without a view model store owner in the composition, no view model can be
                     // created, so this throws.

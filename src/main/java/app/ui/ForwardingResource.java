@@ -1,6 +1,7 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * Pairs a stream resource with a channel: channel calls go to the channel, resource calls to
@@ -29,7 +30,7 @@ public final class ForwardingResource implements Channel, StreamResource {
     }
 
     @Override
-    public final Object send(Object obj, ResumableContinuation<? super Unit> resumableContinuation) {
+    public final Object send(Object obj, Continuation<? super Unit> resumableContinuation) {
         return this.channel.send(obj, resumableContinuation);
     }
 

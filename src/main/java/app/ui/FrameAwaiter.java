@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 import android.view.Choreographer;
 
@@ -16,15 +17,15 @@ public final class FrameAwaiter implements Choreographer.FrameCallback {
 
     @Override
     public final void doFrame(long frameTimeNanos) {
-        ResumableContinuation it = this.continuation;
+        Continuation it = this.continuation;
         Function1 block = this.block;
         Object result;
         try {
             // A throwing block still resumes the caller. The exception travels wrapped in
-            // AsyncHandlerFailure instead of escaping into the choreographer.
+            // kotlin.Result.Failure instead of escaping into the choreographer.
             result = block.invoke(frameTimeNanos);
         } catch (Throwable throwable) {
-            result = new AsyncHandlerFailure(throwable);
+            result = new kotlin.Result.Failure(throwable);
         }
         it.resumeWith(result);
     }

@@ -3,12 +3,13 @@ package app.ui;
 import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart block for GreenHaloAnimation. It has no defaults mask because no parameter has a
  * default.
  */
-public final class GreenHaloAnimationContent extends BaseLambda implements Lambda2 {
+public final class GreenHaloAnimationContent extends BaseLambda implements Function2 {
     public final boolean $shouldHaveGlow;
     public final long $animationSpeed;
     public final int $$changed;

@@ -44,6 +44,7 @@ public final class GridContentLambda extends LambdaBase implements Function2 {
 
     public GridContentLambda(final AnimatedState isSwitchingTabState, final ActionState navController, final SideNavUiState sideNavUiState, final Function0 onTabNavigationComplete, final Function0 onCollectionNavigationStart, final Function0 onLaunchStore, final Function0 cleanupOnMenuOpen, final Function1 onNavigate, final Function1 getSorter, final Function1 getSortOptions, final Function1 getShowInstalledOnlyStateFlowForTab, final Function1 onScrollStateChanged, final Function1 onCollectionViewStateChanged, final Function2 updateSorter,
          final Function2 setShowInstalledOnlyStateForTab, final SharedFlow scrollToTopEventFlow, final int changed, final int changed1, final int defaults, final boolean userScrollEnabled, final boolean isStoreAppImageEnabled, final boolean showSearchButton) {
+        super(2);
         this.$sideNavUiState = sideNavUiState;
         this.$navController = navController;
         this.$userScrollEnabled = userScrollEnabled;
@@ -67,7 +68,6 @@ public final class GridContentLambda extends LambdaBase implements Function2 {
         this.$$changed1 = changed1;
         this.$$default = defaults;
         // Arity 2 matches invoke, which receives the composer and a change value.
-        super(2);
     }
 
     @Override

@@ -54,6 +54,7 @@ public final class GridContentNavHostLambda extends AbstractPanelLambda implemen
 
    public GridContentNavHostLambda(State isSwitchingTabState, NavHostController navController, SideNavUiState sideNavUiState, Function0 cleanupOnMenuOpen, Function0 onLaunchStore, Function0 onTabNavigationComplete, Function0 onCollectionNavigationStart, Function1 onNavigate, Function1 getSorter, Function1 getSortOptions, Function1 getShowInstalledOnlyStateFlowForTab,
          Function1 onScrollStateChanged, Function1 onCollectionViewStateChanged, Function2 updateSorter, Function2 setShowInstalledOnlyStateForTab, MutableSharedFlow scrollToTopEventFlow, boolean showSearchButton, boolean isStoreAppImageEnabled, boolean userScrollEnabled) {
+      super(2);
       $navController = navController;
       $cleanupOnMenuOpen = cleanupOnMenuOpen;
       $sideNavUiState = sideNavUiState;
@@ -74,7 +75,6 @@ public final class GridContentNavHostLambda extends AbstractPanelLambda implemen
       $onScrollStateChanged = onScrollStateChanged;
       $onCollectionViewStateChanged = onCollectionViewStateChanged;
       // The value 2 matches the two parameters that invoke takes.
-      super(2);
    }
 
    @Override
@@ -86,7 +86,7 @@ public final class GridContentNavHostLambda extends AbstractPanelLambda implemen
          composer.skipToGroupEnd();
       } else {
          if (ComposerKt.isTraceInProgress()) {
-            ComposerKt.A03("com.lorletix.navigator.library.ui.grid.GridContentKondo.<anonymous> (GridContentKondo.kt:117)");
+            ComposerKt.traceEventStart(293784814, GroupOutlines.changedBits(changedArg), -1, "com.lorletix.navigator.library.ui.grid.GridContentKondo.<anonymous> (GridContentKondo.kt:117)");
          }
          ProvidableCompositionLocal<Context> localContext = AndroidCompositionLocals_androidKt.A01;
          ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -94,7 +94,7 @@ public final class GridContentNavHostLambda extends AbstractPanelLambda implemen
          LazyListState listState = _0nU.A01(composer, null, 1);
          NavHostController navController = $navController;
          if (ComposerKt.isTraceInProgress()) {
-            ComposerKt.A03("androidx.navigation.compose.currentBackStackEntryAsState (NavHostController.kt:41)");
+            ComposerKt.traceEventStart(293784814, GroupOutlines.changedBits(changedArg), -1, "androidx.navigation.compose.currentBackStackEntryAsState (NavHostController.kt:41)");
          }
          Flow<NavBackStackEntry> currentEntryFlow = navController.getCurrentBackStackEntryFlow();
          // Collected from the controller's current-entry flow with a null initial value, so
@@ -118,7 +118,7 @@ public final class GridContentNavHostLambda extends AbstractPanelLambda implemen
          // The effect is passed the current collection-view value. It is rebuilt only when the
          // isInCollectionView holder itself changes.
          StateOutlines.runEffectForKey(composer, collectionViewChanged || transitionEffectRemembered == empty ? EffectLambda.rememberEffect(composer, collectionTransitionState, isInCollectionView, 3) : transitionEffectRemembered, collectionViewValue);
-         FocusedItemContext focusedItemContext = (FocusedItemContext) CompositionLocalMapKt.A00(composerImpl, FocusedItemContextKt.LocalFocusedItem);
+         FocusedItemContext focusedItemContext = (FocusedItemContext) composerImpl.consume(FocusedItemContextKt.LocalFocusedItem);
          // The tab menu and sort menu flags each sit in their own group. They differ only in the
          // focused-item key and the number passed to MenuOpenStateLambda.
          composer.startReplaceGroup(-1052511907);
@@ -162,21 +162,21 @@ public final class GridContentNavHostLambda extends AbstractPanelLambda implemen
          SideNavUiState tabListSideNavState = $sideNavUiState;
          // Each slot lambda is wrapped with its own fixed integer key. Keep each key paired with
          // its slot.
-         ComposableLambda tabList = ComposableLambdaKt.A00(composer, new SideNavTabListLambda(context, tabListSideNavState, visibleTabs, onTabSelected, 2), 1638504938);
+         ComposableLambda tabList = ComposableLambdaKt.composableLambda(composer, 1638504938, true, new SideNavTabListLambda(context, tabListSideNavState, visibleTabs, onTabSelected, 2));
          SideNavUiState headerSideNavState = $sideNavUiState;
          Function1<NavTab, TabSorter> headerGetSorter = $getSorter;
          Function1<NavTab, Unit> headerOnNavigate = $onNavigate;
          Function0<Unit> onLaunchStore = $onLaunchStore;
          boolean showSearchButton = $showSearchButton;
          boolean isStoreAppImageEnabled = $isStoreAppImageEnabled;
-         ComposableLambda header = ComposableLambdaKt.A00(composer, new GridContentHeaderLambda(isInCollectionView, isTabMenuOpen, isSortMenuOpen, headerSideNavState, listState, onLaunchStore, headerGetSorter, headerOnNavigate, onMenuOpenChanged, onFocusItem, showSearchButton, isStoreAppImageEnabled), 1525203496);
+         ComposableLambda header = ComposableLambdaKt.composableLambda(composer, 1525203496, true, new GridContentHeaderLambda(isInCollectionView, isTabMenuOpen, isSortMenuOpen, headerSideNavState, listState, onLaunchStore, headerGetSorter, headerOnNavigate, onMenuOpenChanged, onFocusItem, showSearchButton, isStoreAppImageEnabled));
          SideNavUiState sideNavState = $sideNavUiState;
          Function1<NavTab, TabSorter> getSorter = $getSorter;
          Function1<NavTab, List<TabSorter>> getSortOptions = $getSortOptions;
          Function2<NavTab, TabSorter, Unit> updateSorter = $updateSorter;
          Function1<NavTab, Flow<Boolean>> getShowInstalledOnlyStateFlowForTab = $getShowInstalledOnlyStateFlowForTab;
          Function2<NavTab, Boolean, Unit> setShowInstalledOnlyStateForTab = $setShowInstalledOnlyStateForTab;
-         ComposableLambda sideNav = ComposableLambdaKt.A00(composer, new GridContentSideNavLambda(isTabMenuOpen, isSortMenuOpen, sideNavState, listState, onMenuOpenChanged, onFocusItem, getSorter, getSortOptions, getShowInstalledOnlyStateFlowForTab, tabList, updateSorter, setShowInstalledOnlyStateForTab), -1871477091);
+         ComposableLambda sideNav = ComposableLambdaKt.composableLambda(composer, -1871477091, true, new GridContentSideNavLambda(isTabMenuOpen, isSortMenuOpen, sideNavState, listState, onMenuOpenChanged, onFocusItem, getSorter, getSortOptions, getShowInstalledOnlyStateFlowForTab, tabList, updateSorter, setShowInstalledOnlyStateForTab));
          SideNavUiState pageSideNavState = $sideNavUiState;
          NavHostController navHostController = $navController;
          boolean userScrollEnabled = $userScrollEnabled;
@@ -190,9 +190,8 @@ public final class GridContentNavHostLambda extends AbstractPanelLambda implemen
          // The page content gets backStackEntryState as its current-entry delegate, along with the
          // same transition state created above, so both sides observe one state.
          KondoSidenavLayoutKt.SidenavLayout(composer, null, sideNav, null, header,
-               ComposableLambdaKt.A00(composer,
-               new GridContentPageDragLambda(context, collectionTransitionState, isInCollectionView, backStackEntryState, isSwitchingTab, navHostController, focusedItemContext, pageSideNavState, onTabNavigationComplete, onCollectionNavigationStart, onScrollStateChanged, onCollectionViewStateChanged, pageOnNavigate, scrollToTopEventFlow, userScrollEnabled),
-               -510055838), 0.0F, 0.0F, 0.0F, 12586032, 117);
+               ComposableLambdaKt.composableLambda(composer, -510055838, true,
+               new GridContentPageDragLambda(context, collectionTransitionState, isInCollectionView, backStackEntryState, isSwitchingTab, navHostController, focusedItemContext, pageSideNavState, onTabNavigationComplete, onCollectionNavigationStart, onScrollStateChanged, onCollectionViewStateChanged, pageOnNavigate, scrollToTopEventFlow, userScrollEnabled)), 0.0F, 0.0F, 0.0F, 12586032, 117);
          CommonOutlines.endTraceIfTracing();
       }
       return Unit.INSTANCE;

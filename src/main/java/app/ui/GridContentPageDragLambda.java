@@ -1,4 +1,5 @@
 package app.ui;
+import kotlin.jvm.functions.Function5;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.ComposedModifierKt;
 
@@ -59,6 +60,7 @@ public final class GridContentPageDragLambda extends AbstractPanelLambda impleme
 
    public GridContentPageDragLambda(Context context, MutableState collectionTransitionState, State isInCollectionView, State currentBackStackEntry, State isSwitchingTabState, NavHostController navController, FocusedItemContext focusedItemContext, SideNavUiState sideNavUiState,
          Function0 onTabNavigationComplete, Function0 onCollectionNavigationStart, Function1 onScrollStateChanged, Function1 onCollectionViewStateChanged, Function1 onNavigate, MutableSharedFlow scrollToTopEventFlow, boolean userScrollEnabled) {
+      super(3);
       $sideNavUiState = sideNavUiState;
       $focusedItemContext = focusedItemContext;
       $context = context;
@@ -75,7 +77,6 @@ public final class GridContentPageDragLambda extends AbstractPanelLambda impleme
       $onCollectionViewStateChanged = onCollectionViewStateChanged;
       $onNavigate = onNavigate;
       // The value 3 matches the three parameters that invoke takes.
-      super(3);
    }
 
    @Override
@@ -89,7 +90,7 @@ public final class GridContentPageDragLambda extends AbstractPanelLambda impleme
          composer.skipToGroupEnd();
       } else {
          if (ComposerKt.isTraceInProgress()) {
-            ComposerKt.A03("com.lorletix.navigator.library.ui.grid.GridContentKondo.<anonymous>.<anonymous> (GridContentKondo.kt:264)");
+            ComposerKt.traceEventStart(-510055838, changed, -1, "com.lorletix.navigator.library.ui.grid.GridContentKondo.<anonymous>.<anonymous> (GridContentKondo.kt:264)");
          }
          SideNavUiState sideNavUiState = $sideNavUiState;
          boolean isCollapsed = sideNavUiState.isCollapsed;
@@ -137,7 +138,7 @@ public final class GridContentPageDragLambda extends AbstractPanelLambda impleme
          ComposerImpl composerImpl = (ComposerImpl) composer;
          float density = CompositionLocalOutlines.currentDensity(composerImpl, localDensity).A7P();
          if (GroupOutlines.checkAndIsTracing(coroutineScope, 0)) {
-            ComposerKt.A03("com.lorletix.navigator.common.ui.page.grid.rememberGridDragAndDropState (GridDragAndDropState.kt:33)");
+            ComposerKt.traceEventStart(-510055838, changed, -1, "com.lorletix.navigator.common.ui.page.grid.rememberGridDragAndDropState (GridDragAndDropState.kt:33)");
          }
          // The drag state is built once, with the scope and density of the first composition.
          // Later density changes do not replace it.
@@ -165,7 +166,7 @@ public final class GridContentPageDragLambda extends AbstractPanelLambda impleme
             // This derived state is created once and is never rebuilt when the delegates passed in
             // change.
             State collectionViewState = (State) (collectionStateRemembered == empty ? DerivedStateOutlines.rememberDerivedState(composer, new CollectionViewStateLambda(isInCollectionView, currentBackStackEntry, 43)) : collectionStateRemembered);
-            MutableState currentLocalValue = SnapshotStateKt.A00(composer, CompositionLocalMapKt.A00(composerImpl, _192.A01));
+            MutableState currentLocalValue = SnapshotStateKt.A00(composer, composerImpl.consume(_192.A01));
             boolean focusChanged = composer.A31($focusedItemContext);
             Context context = $context;
             FocusedItemContext focusedItemContext = $focusedItemContext;
@@ -239,7 +240,7 @@ public final class GridContentPageDragLambda extends AbstractPanelLambda impleme
             long unspecifiedPosition = GridDragAndDropState.UNSPECIFIED_POSITION;
             DerivedStateOutlines.checkNotNulls(gridModifier, dragState);
             if (ComposerKt.isTraceInProgress()) {
-               ComposerKt.A03("com.lorletix.navigator.common.ui.page.grid.consumeSecondaryPointersDuringDrag (GridDragGestureModifier.kt:215)");
+               ComposerKt.traceEventStart(-510055838, changed, -1, "com.lorletix.navigator.common.ui.page.grid.consumeSecondaryPointersDuringDrag (GridDragGestureModifier.kt:215)");
             }
             // The secondary-pointer consumer wraps the plain modifier, and the drag gesture wraps
             // that result. Keep this nesting order.
@@ -252,7 +253,7 @@ public final class GridContentPageDragLambda extends AbstractPanelLambda impleme
             Modifier pointerModifier = _0lT.A00(gridModifier, (PointerInputEventHandler) pointerHandlerRemembered, dragState);
             CommonOutlines.endTraceIfTracing();
             if (GroupOutlines.checkAndIsTracing(pointerModifier, 0)) {
-               ComposerKt.A03("com.lorletix.navigator.common.ui.page.grid.gridDragGesture (GridDragGestureModifier.kt:59)");
+               ComposerKt.traceEventStart(-510055838, changed, -1, "com.lorletix.navigator.common.ui.page.grid.gridDragGesture (GridDragGestureModifier.kt:59)");
             }
             // The gesture handler is created anew on every recomposition. The pointer consumer, by
             // contrast, is rebuilt only when dragState changes.
@@ -323,7 +324,7 @@ public final class GridContentPageDragLambda extends AbstractPanelLambda impleme
                itemContentRemembered = new DragOverlayItemLambda();
                composer.updateRememberedValue(itemContentRemembered);
             }
-            _0Vf itemContent = (_0Vf) itemContentRemembered;
+            Function5 itemContent = (Function5) itemContentRemembered;
             Object overlayCallbackRemembered = composer.rememberedValue();
             GridDragOverlayKt.GridDragOverlay(composer, overlayPositionState, overlayBoundsState, dragPosition, draggedItem, overlayAction, (Function1) (overlayCallbackRemembered == empty ? AbstractPanelLambda.rememberUncapturedCallback(composer, 39) : overlayCallbackRemembered), itemContent, hover, 113246640,
                   0, overRemoveZone);

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlinx.coroutines.flow.SharingStarted;
+
 import android.content.Context;
 
 import com.lorletix.navigator.common.repositories.guardian.GuardianRepositoryImplActiveBoundType1;
@@ -62,7 +64,7 @@ public final class GuardianRepository implements Destroyable {
 
         FlowSource flowSource = FlowBuilders.fromBlock(new GuardianRepositoryImplStartMainFlow1(this));
 
-        SharingPolicy sharingPolicy = new SharingPolicy(0L, Long.MAX_VALUE);
+        SharingStarted sharingPolicy = SharingStarted.Companion.WhileSubscribed(0L, Long.MAX_VALUE);
         // mainFlow only ever carries Unit and is started from the startMainFlow block on the IO
         // scope.
         StateFlow stateFlow = Flows.stateIn(Unit.INSTANCE, dispatcher, flowSource, sharingPolicy);
@@ -73,20 +75,20 @@ public final class GuardianRepository implements Destroyable {
         Boolean initialFlag = false;
         activeState = new MutableStateRefImpl(initialFlag);
         GuardianFlowCombiner activeCombiner = new GuardianFlowCombiner(2, null);
-        activeFlow = Flows.stateIn(initialFlag, scope, new CombinedFlow(activeState, mainFlow, activeCombiner, 1), new SharingPolicy(0L, Long.MAX_VALUE));
+        activeFlow = Flows.stateIn(initialFlag, scope, new CombinedFlow(activeState, mainFlow, activeCombiner, 1), SharingStarted.Companion.WhileSubscribed(0L, Long.MAX_VALUE));
         boundTypeState = new MutableStateRefImpl(initialBoundType);
         GuardianRepositoryImplActiveBoundType1 boundTypeTransform = new GuardianRepositoryImplActiveBoundType1();
-        boundTypeFlow = Flows.stateIn(initialBoundType, scope, new CombinedFlow(boundTypeState, mainFlow, boundTypeTransform, 1), new SharingPolicy(0L, Long.MAX_VALUE));
+        boundTypeFlow = Flows.stateIn(initialBoundType, scope, new CombinedFlow(boundTypeState, mainFlow, boundTypeTransform, 1), SharingStarted.Companion.WhileSubscribed(0L, Long.MAX_VALUE));
         pausedState = new MutableStateRefImpl(initialFlag);
         GuardianFlowCombiner pausedCombiner = new GuardianFlowCombiner(0, null);
         CombinedFlow pausedSource = new CombinedFlow(pausedState, mainFlow, pausedCombiner, 1);
-        SharingPolicy pausedPolicy = new SharingPolicy(0L, Long.MAX_VALUE);
+        SharingStarted pausedPolicy = SharingStarted.Companion.WhileSubscribed(0L, Long.MAX_VALUE);
         // Paused starts from the stored preference rather than false, so its first value matches
         // the persisted setting before any change event arrives.
         pausedFlow = Flows.stateIn(preferences.getBoolean("guardian_paused"), scope, pausedSource, pausedPolicy);
         readyState = new MutableStateRefImpl(initialFlag);
         GuardianFlowCombiner readyCombiner = new GuardianFlowCombiner(1, null);
-        readyFlow = Flows.stateIn(initialFlag, scope, new CombinedFlow(readyState, mainFlow, readyCombiner, 1), new SharingPolicy(0L, Long.MAX_VALUE));
+        readyFlow = Flows.stateIn(initialFlag, scope, new CombinedFlow(readyState, mainFlow, readyCombiner, 1), SharingStarted.Companion.WhileSubscribed(0L, Long.MAX_VALUE));
 
         final PreferencesChangeListener preferencesChangeListener = new PreferencesChangeListener(this);
         this.preferencesListener = preferencesChangeListener;

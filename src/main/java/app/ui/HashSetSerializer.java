@@ -1,4 +1,5 @@
 package app.ui;
+import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
 import java.util.HashSet;
@@ -7,7 +8,7 @@ import java.util.Set;
 public final class HashSetSerializer<E> extends CollectionSerializer<E, Set<? extends E>, HashSet<E>> {
     public final SerialDescriptor descriptor;
 
-    public HashSetSerializer(TypeSerializer<E> typeSerializer) {
+    public HashSetSerializer(KSerializer<E> typeSerializer) {
         super(typeSerializer);
         Preconditions.checkNotNullParameter(typeSerializer, 0);
         SerialDescriptor serialDescriptorValueOf = typeSerializer.getDescriptor();

@@ -1,5 +1,9 @@
 package app.ui;
 
+import kotlinx.coroutines.flow.StateFlow;
+
+import kotlinx.coroutines.CoroutineScope;
+
 import kotlin.Lazy;
 
 import android.content.Context;
@@ -14,14 +18,14 @@ import horizonos.os.accessory.ExternalBatteryManager;
 public final class HeadsetBatteryRepositoryImpl {
     public static final String TAG = LogTags.createTag("HeadsetBatteryRepositoryImpl");
     public final Context context;
-    public WorkScope scope;
+    public CoroutineScope scope;
     public TaskDispatcher coroutineContext;
     public ExternalBatteryManager externalBatteryManager;
     public final Lazy settingsStore;
     public final Lazy otherSettingsStore;
     public final MutableStateStream<ExtendedBatteryInfo> extendedBatteryInfoFlow;
-    public final StateStream<ZoomState> basicBatteryStateFlow;
-    public final StateStream<Boolean> batterySaverModeFlow;
+    public final StateFlow<ZoomState> basicBatteryStateFlow;
+    public final StateFlow<Boolean> batterySaverModeFlow;
 
     public HeadsetBatteryRepositoryImpl(Context context) {
         Preconditions.checkNotNullParam(context, 0);
@@ -39,7 +43,7 @@ public final class HeadsetBatteryRepositoryImpl {
         // Combines the pushed extended info with callback updates. distinct relies on the records'
         // equals to skip repeats.
         DataFlow batteryStates = FlowFilters.distinct(new CombinedFlow(this.extendedBatteryInfoFlow, extendedBatteryInfoChanges, combineStates, 1));
-        WorkScope stateScope = this.scope;
+        CoroutineScope stateScope = this.scope;
         SubscriptionPolicy policy = new SubscriptionPolicy(0L, Long.MAX_VALUE);
         ZoomState initialState = null;
         // The initial state is read synchronously so the stream has a value before the first

@@ -2,13 +2,15 @@ package app.ui;
 
 import kotlin.Unit;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.SharedFlow;
 
 /**
  * Content block for the hidden tab. It shows the list with a preset empty screen and reports
  * scroll changes upward.
  */
-public final class HiddenTabScreenContent extends LambdaBase implements Fn2 {
+public final class HiddenTabScreenContent extends LambdaBase implements Function2 {
     public final boolean $userScrollEnabled;
 
     public final String $emptyScreenTitle;
@@ -17,7 +19,7 @@ public final class HiddenTabScreenContent extends LambdaBase implements Fn2 {
 
     public final ItemClickHandlerThird $viewModel;
 
-    public final Fn1<Boolean, Unit> $onScrollStateChanged;
+    public final Function1<Boolean, Unit> $onScrollStateChanged;
 
     public final TabUiState $uiState;
 
@@ -28,7 +30,7 @@ public final class HiddenTabScreenContent extends LambdaBase implements Fn2 {
     public HiddenTabScreenContent(
             AnimatedState<Boolean> animatedState, TabUiState tabUiState,
             ItemClickHandlerThird itemClickHandlerThird, String str, String str2,
-            Fn1<Boolean, Unit> function1, SharedFlow<ScrollToTopEvent> flowHolder,
+            Function1<Boolean, Unit> function1, SharedFlow<ScrollToTopEvent> flowHolder,
             boolean userScrollEnabled) {
         super(2);
         this.$viewModel = itemClickHandlerThird;
@@ -67,7 +69,7 @@ public final class HiddenTabScreenContent extends LambdaBase implements Fn2 {
             boolean zChanged2 = composer.changed(itemClickHandlerThird2);
             Object objRememberedValue2 = composer.rememberedValue();
             if (zChanged2 || objRememberedValue2 == ComposerEmpty.EMPTY) {
-                Fn1 itemActionInfoReference = new ItemActionInfoReference(itemClickHandlerThird2, 4);
+                Function1 itemActionInfoReference = new ItemActionInfoReference(itemClickHandlerThird2, 4);
                 composer.updateRememberedValue(itemActionInfoReference);
                 objRememberedValue2 = itemActionInfoReference;
             }
@@ -80,7 +82,7 @@ public final class HiddenTabScreenContent extends LambdaBase implements Fn2 {
             // remembered item action and holder, and the onScrollStateChanged callback.
             ScreenHostKt.screenHost(composer, this.$isSwitchingTabState, null, emptyScreenState,
                     this.$uiState, screenSource, "hidden_tab_screen",
-                    (Fn1) objRememberedValue2, this.$onScrollStateChanged, (CallableRef) screenHolder, null,
+                    (Function1) objRememberedValue2, this.$onScrollStateChanged, (CallableRef) screenHolder, null,
                     this.$scrollToTopEventFlow, 905969664, 0, 96, this.$userScrollEnabled);
             ComposerUtils.endGroup();
         }

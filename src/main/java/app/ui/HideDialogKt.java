@@ -54,7 +54,7 @@ public abstract class HideDialogKt {
             // Picks the first child action named DISABLE_HIDE_CONFIRMATION. itemAction stays null
             // when the list is empty or has no match, and that null is handed to the confirm
             // handler.
-            Iterator<ItemAction> it = componentKey.items.iterator();
+            Iterator<ItemAction> it = componentKey.children.iterator();
             Object itemAction;
             do {
                 if (!it.hasNext()) {
@@ -62,7 +62,7 @@ public abstract class HideDialogKt {
                     break;
                 }
                 itemAction = it.next();
-            } while (!Preconditions.areEqual(((ItemAction) itemAction).name, "DISABLE_HIDE_CONFIRMATION"));
+            } while (!Preconditions.areEqual(((ItemAction) itemAction).id, "DISABLE_HIDE_CONFIRMATION"));
             DialogMessage annotatedString = ComposeTextBuilder.toAnnotatedString(formattedString);
             boolean updateIfChanged = CollectionFactory.updateIfChanged(composer, rememberLocalContext, ComposeHelper.orRecorded(composer, itemAction, ComposeChangeTracker.isFlag32Set(dirty)) | ComposeChangeTracker.isFlag256Set(dirty), CollectionUtils2.keepChangedBits(dirty & 14));
             boolean hasMaskBit = CollectionFactory.hasMaskBit(dirty & 7168, 2048);

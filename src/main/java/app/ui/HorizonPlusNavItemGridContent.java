@@ -4,12 +4,13 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function5;
+import kotlin.jvm.functions.Function6;
 
 /**
  * Item lambda for a grid of bare LibraryEntry items. It has no widget branch and opens no replace
  * groups.
  */
-public final class HorizonPlusNavItemGridContent extends AbstractPanelLambda implements ComposableFunction6 {
+public final class HorizonPlusNavItemGridContent extends AbstractPanelLambda implements Function6 {
     public final ItemAnimationState $animationSpecs;
     public final Function5 $onItemClick;
     public final Function1 $getItemActionInfoList;

@@ -11,9 +11,9 @@ public final class HorizonPlusNonSub extends ConfigValueBase implements Subscrip
     public final Predicate<LibraryEntry> items;
 
     public HorizonPlusNonSub(Predicate<LibraryEntry> persistentList) {
+        super(0);
         // A null list is rejected before the field is set.
         Intrinsics.checkNotNullParam(persistentList, 0);
-        super(0);
         this.items = persistentList;
     }
 

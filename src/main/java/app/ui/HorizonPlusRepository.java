@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import com.lorletix.navigation.repository.impl.DataRepositoryImpl;
 import com.lorletix.navigator.common.graphql.NavigatorGraphQLExecutor;
 
@@ -13,7 +15,7 @@ public final class HorizonPlusRepository extends DataRepositoryImpl<ItemDetails>
      * Java requires super first, so these parameter null checks run only after the base
      * constructor has already received the arguments.
      */
-    public HorizonPlusRepository(RepositoryStore repositoryStore, DataSourceConfig dataSourceConfig, NavigatorGraphQLExecutor navigatorGraphQLExecutor, WorkDispatcher workDispatcher, WorkScope workScope) {
+    public HorizonPlusRepository(RepositoryStore repositoryStore, DataSourceConfig dataSourceConfig, NavigatorGraphQLExecutor navigatorGraphQLExecutor, WorkDispatcher workDispatcher, CoroutineScope workScope) {
         super(repositoryStore, null, workDispatcher, workScope);
         Preconditions.checkNotNullParameter(navigatorGraphQLExecutor, 0);
         ComposeChangeTracker.checkNotNullParams4(dataSourceConfig, workScope, workDispatcher, repositoryStore, 1);

@@ -11,9 +11,9 @@ public final class HorizonPlusSub extends ConfigValueBase implements Subscriptio
     public final Predicate<LibraryEntry> items;
 
     public HorizonPlusSub(Predicate<LibraryEntry> persistentList) {
+        super(0);
         // A null list is rejected before the field is set.
         Intrinsics.checkNotNullParam(persistentList, 0);
-        super(0);
         this.items = persistentList;
     }
 

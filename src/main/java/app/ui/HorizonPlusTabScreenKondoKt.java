@@ -105,7 +105,7 @@ public abstract class HorizonPlusTabScreenKondoKt {
             composerImpl.endReplaceGroup();
             // ($dirty >> 3) & 14 moves viewModel's slot into slot 0, and | 48 marks the lambda
             // static.
-            TabContainer.Show(composer, viewModel, ComposableLambdaKt.composableLambda(composer, new HorizonPlusLambda(content2, tabState, viewModel, flowHolder, expandCarouselString, collapseCarouselString, 2, z), 315853640), ($dirty >> 3) & 14 | 48, 0);
+            TabContainer.Show(composer, viewModel, ComposableLambdaKt.composableLambda(composer, 315853640, true, new HorizonPlusLambda(content2, tabState, viewModel, flowHolder, expandCarouselString, collapseCarouselString, 2, z)), ($dirty >> 3) & 14 | 48, 0);
             ComposerUtils.endGroup();
         } else {
             composer.skipToGroupEnd();

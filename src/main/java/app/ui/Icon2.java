@@ -5,9 +5,9 @@ public final class Icon2 extends ConfigValueBase implements Style {
    public final String contentDescription;
 
    public Icon2(ButtonStyle buttonStyle, String str) {
+      super(0);
       // Only iconModel is checked; contentDescription is stored as given and may be null.
       Preconditions.checkNotNullAt(buttonStyle, 0);
-      super(0);
       this.iconModel = buttonStyle;
       this.contentDescription = str;
    }

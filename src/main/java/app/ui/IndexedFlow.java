@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 
@@ -17,7 +18,7 @@ public final class IndexedFlow implements Flow {
     }
 
     @Override
-    public final Object collect(FlowCollector flowCollector, ResumableContinuation continuation) {
+    public final Object collect(FlowCollector flowCollector, Continuation continuation) {
         Flow flow = (Flow) this.source;
         int i = this.kind;
         int i2;

@@ -5,6 +5,6 @@ public abstract class InsetsCache {
     
     static {
         // Built once at class load from a single packed offset.
-        CACHE = Interpolators.of(PackedIntOffset.fromPacked(0x100000001L));
+        CACHE = Interpolators.of(PackedIntOffset.box(0x100000001L));
     }
 }

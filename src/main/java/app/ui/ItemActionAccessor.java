@@ -26,12 +26,12 @@ public interface ItemActionAccessor<T> {
     /** The keys under which item is known. */
     Set getKeys(Object item);
 
-    Set<ComponentKey> getActions();
+    Set<ItemAction> getActions();
 
     /** Loads one item by key; null when there is none. */
     Object loadItem(String key, Continuation completion);
 
-    Object performAction(ActionContext context, ComponentKey action, Object item, ContinuationImpl completion);
+    Object performAction(ActionContext context, ItemAction action, Object item, ContinuationImpl completion);
 
-    Object performActionSuspend(ActionContext context, ComponentKey action, ContinuationImpl completion);
+    Object performActionSuspend(ActionContext context, ItemAction action, ContinuationImpl completion);
 }

@@ -14,8 +14,16 @@ public final class ItemActionInfoReference extends CallableReference implements 
     public final int variant;
 
     public ItemActionInfoReference(Object obj, int type) {
+        this(obj, type, target(type));
+    }
+
+    private ItemActionInfoReference(Object obj, int type, Object[] target) {
+        super(1, obj, (Class) target[0], (String) target[1], (String) target[2], (Integer) target[3]);
         variant = type;
-        // The variant selects which function this reference points to
+    }
+
+    /** The owner class, name, signature and flags of the function the variant points to. */
+    private static Object[] target(int type) {
         Class ownerClass;
         String signature;
         int flags;
@@ -78,7 +86,7 @@ public final class ItemActionInfoReference extends CallableReference implements 
                 name = "getItemActionInfoList";
                 break;
         }
-        super(1, obj, ownerClass, name, signature, flags);
+        return new Object[]{ownerClass, name, signature, flags};
     }
 
     @Override

@@ -145,10 +145,10 @@ public final class ItemAllocator implements AllocationStrategy {
     /** Keys already allocated in those sections of the first map that have a config in the second. */
     public static final Set<Object> collectAllocatedKeys(
             Pair<? extends Map<SearchSourceBucket, ? extends Map<Object, AllocatableItem>>, ? extends Map<SearchSourceBucket, Double>> pair) {
-        Map<SearchSourceBucket, ? extends Map<Object, AllocatableItem>> sections = pair.first;
+        Map<SearchSourceBucket, ? extends Map<Object, AllocatableItem>> sections = pair.getFirst();
         Map<SearchSourceBucket, Map<Object, AllocatableItem>> configuredSections = new LinkedHashMap<>();
         for (Map.Entry<SearchSourceBucket, ? extends Map<Object, AllocatableItem>> sectionEntry : sections.entrySet()) {
-            if (pair.second.keySet().contains(sectionEntry.getKey())) {
+            if (pair.getSecond().keySet().contains(sectionEntry.getKey())) {
                 configuredSections.put(sectionEntry.getKey(), sectionEntry.getValue());
             }
         }

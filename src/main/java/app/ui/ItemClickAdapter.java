@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import kotlin.Unit;
 
 import com.lorletix.navigator.library.ui.alltab.AllTabViewModel;
@@ -20,8 +22,8 @@ public final class ItemClickAdapter extends BoundMethodReference implements Five
      * The arity 5 matches the five-argument invoke.
      */
     public ItemClickAdapter(Object obj, int i) {
-        this.variant = i;
         super(5, obj, getOwner(i), getName(i), getSignature(i), 0, 0);
+        this.variant = i;
     }
 
     /**
@@ -96,7 +98,7 @@ public final class ItemClickAdapter extends BoundMethodReference implements Five
         switch (i) {
             case 0:
                 NavigationItem collectionItem = (NavigationItem) item;
-                ComponentKey componentKey = (ComponentKey) payload;
+                ItemAction componentKey = (ItemAction) payload;
                 boolean booleanValue = CollectionFactory.asBoolean(flag);
                 LibraryEventBuilder libraryEvent = (LibraryEventBuilder) event;
                 ActionContext actionContext = (ActionContext) parameters;
@@ -108,7 +110,7 @@ public final class ItemClickAdapter extends BoundMethodReference implements Five
                 return unit;
             case 1:
                 NavigationItem collectionItem2 = (NavigationItem) item;
-                ComponentKey componentKey2 = (ComponentKey) payload;
+                ItemAction componentKey2 = (ItemAction) payload;
                 boolean booleanValue2 = CollectionFactory.asBoolean(flag);
                 LibraryEventBuilder libraryEvent2 = (LibraryEventBuilder) event;
                 ActionContext actionContext2 = (ActionContext) parameters;
@@ -120,7 +122,7 @@ public final class ItemClickAdapter extends BoundMethodReference implements Five
                 NavigationItem collectionItem3 = (NavigationItem) item;
                 // Here the payload is a whole list of actions, checked for null like the single
                 // action in the other branches.
-                List<? extends ComponentKey> list = (List) payload;
+                List<? extends ItemAction> list = (List) payload;
                 boolean booleanValue3 = CollectionFactory.asBoolean(flag);
                 LibraryEventBuilder libraryEvent3 = (LibraryEventBuilder) event;
                 ActionContext actionContext3 = (ActionContext) parameters;
@@ -129,12 +131,12 @@ public final class ItemClickAdapter extends BoundMethodReference implements Five
                 TabViewModel tabViewModel = (TabViewModel) this.receiver;
                 // Submission runs in a coroutine on a scope created from the view model, so invoke
                 // returns before it completes. The exception handler is built from getSourceLabel.
-                ScopeHandle scope = ScopeFactory2.create(tabViewModel);
+                CoroutineScope scope = ScopeFactory2.create(tabViewModel);
                 CoroutineLauncher.launch(null, ExceptionHandlers.create(tabViewModel.getSourceLabel()), new TabViewModel$onDialogSubmit$$inlined$launchWithExceptionHandler$default$1(actionContext3, libraryEvent3, tabViewModel, collectionItem3, list, null, booleanValue3), scope, 2);
                 return unit;
             case 3:
                 NavigationItem collectionItem4 = (NavigationItem) item;
-                ComponentKey componentKey3 = (ComponentKey) payload;
+                ItemAction componentKey3 = (ItemAction) payload;
                 boolean booleanValue4 = CollectionFactory.asBoolean(flag);
                 LibraryEventBuilder libraryEvent4 = (LibraryEventBuilder) event;
                 ActionContext actionContext4 = (ActionContext) parameters;
@@ -144,7 +146,7 @@ public final class ItemClickAdapter extends BoundMethodReference implements Five
                 return unit;
             case 4:
                 NavigationItem collectionItem5 = (NavigationItem) item;
-                ComponentKey componentKey4 = (ComponentKey) payload;
+                ItemAction componentKey4 = (ItemAction) payload;
                 boolean booleanValue5 = CollectionFactory.asBoolean(flag);
                 LibraryEventBuilder libraryEvent5 = (LibraryEventBuilder) event;
                 ActionContext actionContext5 = (ActionContext) parameters;
@@ -154,7 +156,7 @@ public final class ItemClickAdapter extends BoundMethodReference implements Five
                 return unit;
             case 5:
                 NavigationItem collectionItem6 = (NavigationItem) item;
-                ComponentKey componentKey5 = (ComponentKey) payload;
+                ItemAction componentKey5 = (ItemAction) payload;
                 boolean booleanValue6 = CollectionFactory.asBoolean(flag);
                 LibraryEventBuilder libraryEvent6 = (LibraryEventBuilder) event;
                 ActionContext actionContext6 = (ActionContext) parameters;
@@ -164,7 +166,7 @@ public final class ItemClickAdapter extends BoundMethodReference implements Five
                 return unit;
             case 6:
                 NavigationItem collectionItem7 = (NavigationItem) item;
-                ComponentKey componentKey6 = (ComponentKey) payload;
+                ItemAction componentKey6 = (ItemAction) payload;
                 boolean booleanValue7 = CollectionFactory.asBoolean(flag);
                 LibraryEventBuilder libraryEvent7 = (LibraryEventBuilder) event;
                 ActionContext actionContext7 = (ActionContext) parameters;
@@ -174,7 +176,7 @@ public final class ItemClickAdapter extends BoundMethodReference implements Five
                 return unit;
             case 7:
                 NavigationItem collectionItem8 = (NavigationItem) item;
-                ComponentKey componentKey7 = (ComponentKey) payload;
+                ItemAction componentKey7 = (ItemAction) payload;
                 boolean booleanValue8 = CollectionFactory.asBoolean(flag);
                 LibraryEventBuilder libraryEvent8 = (LibraryEventBuilder) event;
                 ActionContext actionContext8 = (ActionContext) parameters;
@@ -184,7 +186,7 @@ public final class ItemClickAdapter extends BoundMethodReference implements Five
                 return unit;
             case 8:
                 NavigationItem collectionItem9 = (NavigationItem) item;
-                ComponentKey componentKey8 = (ComponentKey) payload;
+                ItemAction componentKey8 = (ItemAction) payload;
                 boolean booleanValue9 = CollectionFactory.asBoolean(flag);
                 LibraryEventBuilder libraryEvent9 = (LibraryEventBuilder) event;
                 ActionContext actionContext9 = (ActionContext) parameters;
@@ -195,7 +197,7 @@ public final class ItemClickAdapter extends BoundMethodReference implements Five
             // Variants 9 and above land here and behave like the other onItemClick branches.
             default:
                 NavigationItem collectionItem10 = (NavigationItem) item;
-                ComponentKey componentKey9 = (ComponentKey) payload;
+                ItemAction componentKey9 = (ItemAction) payload;
                 boolean booleanValue10 = CollectionFactory.asBoolean(flag);
                 LibraryEventBuilder libraryEvent10 = (LibraryEventBuilder) event;
                 ActionContext actionContext10 = (ActionContext) parameters;

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
+
 import kotlin.Unit;
 
 import kotlin.Pair;
@@ -22,7 +24,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 
-public final class ItemDiffLambda extends AbstractPanelLambda implements TwoArgFunction {
+public final class ItemDiffLambda extends AbstractPanelLambda implements Function2 {
 
   // Selects which of the merged lambda bodies invoke runs.
   public final int kind;
@@ -431,7 +433,7 @@ public final class ItemDiffLambda extends AbstractPanelLambda implements TwoArgF
         }
         float dimension2 = OCThemeUtil.INSTANCE.getDimensionDp(composer, 2130969508);
         ComposerUtils.endGroup();
-        OCTintedIconKt.ocTintedIcon(composer, ModifierFactory2.size(modifier2, dimension2), IconResource.of(com.lorletix.panelapp.library.R.drawable.oc_icon_chevron_right_filled_24), null, 0.0f, 0, 24, ColorTokens.defaultColor(composer));
+        OCTintedIconKt.ocTintedIcon(composer, ModifierFactory2.size(modifier2, dimension2), IconSource.of(com.lorletix.panelapp.library.R.drawable.oc_icon_chevron_right_filled_24), null, 0.0f, 0, 24, ColorTokens.defaultColor(composer));
         ComposerUtils.endGroup();
         break;
       }

@@ -2,6 +2,7 @@ package app.ui;
 
 import com.lorletix.navigation.repository.impl.DataRepositoryImpl;
 import com.lorletix.navigation.repository.impl.ItemFlowCollector;
+import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 
@@ -21,7 +22,7 @@ public final class ItemFlowMapper implements Flow {
     }
 
     @Override
-    public final Object collect(FlowCollector collector, ResumableContinuation continuation) {
+    public final Object collect(FlowCollector collector, Continuation continuation) {
         Object collectResult = this.upstream.collect(
                 new ItemFlowCollector(this.repository, this.itemId, collector),
                 continuation

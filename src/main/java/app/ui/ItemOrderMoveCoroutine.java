@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function2;
  * item in one grid's list. Variant 1 removes the item from every stored list, then places it in
  * the target grid. Variant 2 only reorders an item already in the grid.
  */
-public final class ItemOrderMoveCoroutine extends SuspendLambda implements Function2 {
+public final class ItemOrderMoveCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object preferences;
     public final int variant;
     public final Object gridKey;
@@ -29,6 +29,7 @@ public final class ItemOrderMoveCoroutine extends SuspendLambda implements Funct
 
     public ItemOrderMoveCoroutine(PreferenceKey key, ItemOrderLocalDataSourceImpl source, String itemId, String suffix,
             Continuation continuation, int position, int type) {
+        super(2, continuation);
         variant = type;
         gridKey = key;
         // Every branch assigns the same fields from the same parameters.
@@ -52,7 +53,6 @@ public final class ItemOrderMoveCoroutine extends SuspendLambda implements Funct
                 targetIndex = position;
                 break;
         }
-        super(2, continuation);
     }
 
     @Override

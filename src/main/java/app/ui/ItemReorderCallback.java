@@ -20,10 +20,10 @@ public final class ItemReorderCallback extends LambdaBase implements Function1 {
     public final String $TAG;
     public final AnimatedState<LibraryEventBuilder> $logDataTemplate;
     public final Function0<Unit> $onDragOutcomeLogged;
-    public final Callback<NavigationItem, ComponentKey, Integer, LibraryEventBuilder, Unit> $onItemReorder;
+    public final Callback<NavigationItem, ItemAction, Integer, LibraryEventBuilder, Unit> $onItemReorder;
     public final MutableState<AvatarList<ActionParametersModel>> $reorderedItems$delegate;
 
-    public ItemReorderCallback(Context context, MutableState<AvatarList<ActionParametersModel>> mutableObjectList, AnimatedState<LibraryEventBuilder> animatedState, NavContent content, String str, Function0<Unit> function02, Callback<NavigationItem, ComponentKey, Integer, LibraryEventBuilder, Unit> callback) {
+    public ItemReorderCallback(Context context, MutableState<AvatarList<ActionParametersModel>> mutableObjectList, AnimatedState<LibraryEventBuilder> animatedState, NavContent content, String str, Function0<Unit> function02, Callback<NavigationItem, ItemAction, Integer, LibraryEventBuilder, Unit> callback) {
         super(1);
         this.$TAG = str;
         this.$content = content;
@@ -81,7 +81,7 @@ public final class ItemReorderCallback extends LambdaBase implements Function1 {
                 }
                 i4++;
             }
-            ComponentKey componentKey = actionParametersModel.key;
+            ItemAction componentKey = actionParametersModel.key;
             // z is true only when the item has a key and its new index differs from its original
             // one. For example, moving from 2 to 0 counts as a reorder. An item missing from the
             // original content has i3 = -1, so it also counts as moved.
@@ -105,7 +105,7 @@ public final class ItemReorderCallback extends LambdaBase implements Function1 {
             // It receives its own template copy with, for example, previousValue "3" and newValue
             // "1".
             if (componentKey != null) {
-                Callback<NavigationItem, ComponentKey, Integer, LibraryEventBuilder, Unit> callback = this.$onItemReorder;
+                Callback<NavigationItem, ItemAction, Integer, LibraryEventBuilder, Unit> callback = this.$onItemReorder;
                 AnimatedState<LibraryEventBuilder> animatedState = this.$logDataTemplate;
                 Integer position = i2;
                 LibraryEventBuilder copyTemplate2 = ActivityLauncher2.copyTemplate(animatedState);

@@ -3,6 +3,7 @@ package app.ui;
 import java.util.Iterator;
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 
@@ -21,7 +22,7 @@ public final class IterableFlow implements Flow {
     }
 
     @Override
-    public Object collect(FlowCollector collector, ResumableContinuation continuation) {
+    public Object collect(FlowCollector collector, Continuation continuation) {
         Object result;
         forward: {
             Flow upstream;

@@ -6,6 +6,7 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import com.lorletix.navigator.common.ui.page.grid.HandleJoystickScrollKt$handleJoystickScroll$1$1$1$1;
 import androidx.compose.foundation.gestures.FlingBehavior;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -39,7 +40,7 @@ public final class JoystickScrollHandler implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(PointerEventScope pointerEventScope, ResumableContinuation<? super Unit> continuation) {
+    public final Object invoke(PointerEventScope pointerEventScope, Continuation<? super Unit> continuation) {
         FlingBehavior flingBehavior = this.flingBehavior;
         long j = this.firstOffset;
         long j2 = this.secondOffset;

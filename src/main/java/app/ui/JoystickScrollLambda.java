@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import androidx.compose.ui.Modifier;
 
 import androidx.compose.foundation.pager.PagerState;
@@ -15,7 +17,7 @@ public final class JoystickScrollLambda extends AbstractPanelLambda implements T
     public final long timeoutMillis;
     public final int key;
 
-    public JoystickScrollLambda(PagerState pagerState, WorkScope scope, int i) {
+    public JoystickScrollLambda(PagerState pagerState, CoroutineScope scope, int i) {
         super(3);
         this.kind = i;
         this.pagerState = pagerState;
@@ -38,7 +40,7 @@ public final class JoystickScrollLambda extends AbstractPanelLambda implements T
             }
             EmptyUiModifier empty = Modifier.Companion;
             PagerState pagerState = (PagerState) this.pagerState;
-            WorkScope scope = (WorkScope) this.scope;
+            CoroutineScope scope = (CoroutineScope) this.scope;
             ScrollOrientation orientation = ScrollOrientation.VERTICAL;
             JoystickHandler handler = JoystickScrollDefaults.HANDLER;
             if (ComposeTracing.isTracing()) {
@@ -62,7 +64,7 @@ public final class JoystickScrollLambda extends AbstractPanelLambda implements T
         }
         EmptyUiModifier empty = Modifier.Companion;
         PagerState pagerState = (PagerState) this.pagerState;
-        WorkScope scope = (WorkScope) this.scope;
+        CoroutineScope scope = (CoroutineScope) this.scope;
         ScrollOrientation orientation = ScrollOrientation.HORIZONTAL;
         JoystickHandler handler = JoystickScrollDefaults.HANDLER;
         if (ComposeTracing.isTracing()) {

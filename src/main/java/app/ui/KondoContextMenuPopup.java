@@ -53,7 +53,7 @@ public final class KondoContextMenuPopup extends LambdaBase implements Function2
             Modifier modifier = this.$modifier;
             Reducer scrollState = this.$scrollState;
             Function2<Composer, Integer, Unit> content = this.$content;
-            KondoPopupHost.KondoDialogHost(composer, popupType, popupAlignment, null, dismissAction, ComposableLambdaKt.composableLambda(composer, new ComposeSwitchLambda(modifier, scrollState, content, 10), 390563625), 197040, 16, false);
+            KondoPopupHost.KondoDialogHost(composer, popupType, popupAlignment, null, dismissAction, ComposableLambdaKt.composableLambda(composer, 390563625, true, new ComposeSwitchLambda(modifier, scrollState, content, 10)), 197040, 16, false);
             ComposerUtils.endGroup();
         }
         return Unit.INSTANCE;

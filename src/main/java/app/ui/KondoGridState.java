@@ -1,6 +1,8 @@
 package app.ui;
 
 import androidx.compose.foundation.pager.PagerState;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Bundles the pager state, the page-count getter used by the indicator, and the loading predicate.
@@ -8,15 +10,15 @@ import androidx.compose.foundation.pager.PagerState;
  */
 public final class KondoGridState extends ValueObject {
     public final PagerState pagerState;
-    public final Fn0<Integer> pageCountForPageIndicatorGetter;
-    public final Fn2<Integer, Integer, Boolean> isPageLoading;
+    public final Function0<Integer> pageCountForPageIndicatorGetter;
+    public final Function2<Integer, Integer, Boolean> isPageLoading;
 
-    public KondoGridState(PagerState pagerState, Fn0<Integer> pageCountForPageIndicatorGetter, Fn2<? super Integer, ? super Integer, Boolean> isPageLoading) {
+    public KondoGridState(PagerState pagerState, Function0<Integer> pageCountForPageIndicatorGetter, Function2<? super Integer, ? super Integer, Boolean> isPageLoading) {
         super(0);
         Preconditions.checkNotNull(isPageLoading, 2);
         this.pagerState = pagerState;
         this.pageCountForPageIndicatorGetter = pageCountForPageIndicatorGetter;
-        this.isPageLoading = (Fn2<Integer, Integer, Boolean>) isPageLoading;
+        this.isPageLoading = (Function2<Integer, Integer, Boolean>) isPageLoading;
     }
 
     @Override

@@ -102,7 +102,7 @@ public final class KondoProfileIconButtonKt {
                 composerImpl.endReplaceGroup();
             } else {
                 composer.startReplaceableGroup(1770939506);
-                navigatorSystemBarTooltip = NavigatorSystemBarTooltip.create(composerImpl, "SystemBar_ProfileIconButton_tooltip", StringResources.getString(composer, (int) R.string.system_bar_profile_tooltip));
+                navigatorSystemBarTooltip = NavigatorSystemBarTooltip.createEndingGroup(composerImpl, "SystemBar_ProfileIconButton_tooltip", StringResources.getString(composer, (int) R.string.system_bar_profile_tooltip));
             }
             if (ComposeTracing.isTracing()) {
                 ComposeTracing.beginSection("com.lorletix.navigator.systembar.ui.getProfileTooltipText (KondoProfileIconButton.kt:204)");

@@ -13,13 +13,13 @@ import kotlin.jvm.functions.Function2;
  */
 public final class KondoSidenavLayoutContent extends LambdaBase implements Function2 {
     public final Modifier $modifier;
-    public final ComposableLambda<BoxScope, Composer, Integer, Unit> $leftSidebar;
+    public final ComposableLambda $leftSidebar;
     public final float $leftSidebarOffset;
     public final Function2<Composer, Integer, Unit> $leftSidebarMenu;
     public final Function2<Composer, Integer, Unit> $rightSidebar;
     public final float $rightSidebarOffset;
     public final float $mainContentOffsetY;
-    public final ComposableLambda<BoxScope, Composer, Integer, Unit> $mainContent;
+    public final ComposableLambda $mainContent;
     public final int $$changed;
     public final int $$default;
 
@@ -42,7 +42,7 @@ public final class KondoSidenavLayoutContent extends LambdaBase implements Funct
     public final Object invoke(Object o, Object o1) {
         Composer composer = ComposerUtils.composerOf(o, o1);
         Modifier modifier2 = $modifier;
-        ComposableLambda<BoxScope, Composer, Integer, Unit> leftSidebar2 = $leftSidebar;
+        ComposableLambda leftSidebar2 = $leftSidebar;
         float leftSidebarOffset2 = $leftSidebarOffset;
         Function2<Composer, Integer, Unit> leftSidebarMenu2 = $leftSidebarMenu;
         Function2<Composer, Integer, Unit> rightSidebar2 = $rightSidebar;

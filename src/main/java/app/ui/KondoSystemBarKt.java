@@ -277,7 +277,7 @@ public abstract class KondoSystemBarKt {
                     composer.startReplaceGroup(-1478206159);
                     // The stacked-icon button needs both the flag and at least one open panel app.
                     // Otherwise the plain personal display button is drawn.
-                    if (isStackedIconPersonalDisplayButtonEnabled && !openPanelApps.apps.isEmpty()) {
+                    if (isStackedIconPersonalDisplayButtonEnabled && !openPanelApps.iconUrls.isEmpty()) {
                         composer.startReplaceGroup(1420313251);
                         int shiftedDirty1 = dirty1 >> 6;
                         StackedIconPersonalDisplayButtonKt.StackedIconPersonalDisplayButton(interactionSource,
@@ -290,7 +290,7 @@ public abstract class KondoSystemBarKt {
                         // showOpenApps is true only when the personal display is visible and at
                         // least one panel app is open.
                         if (isPersonalDisplayVisible) {
-                            boolean hasOpenApps = !openPanelApps.apps.isEmpty();
+                            boolean hasOpenApps = !openPanelApps.iconUrls.isEmpty();
                             showOpenApps = true;
                             if (!hasOpenApps) {
                                 showOpenApps = false;

@@ -116,7 +116,7 @@ public abstract class KondoTimeViewKt {
             } else {
                 composer.startReplaceGroup(1926081745);
                 LayoutUtils.spacerWidth(composer, companion, 19.5F);
-                IconResource icon = IconResource.of(R.drawable.oc_icon_wifi_rounded_alt_off_filled_24);
+                IconSource.Resource icon = IconSource.of(R.drawable.oc_icon_wifi_rounded_alt_off_filled_24);
                 Modifier iconModifier = SizeModifiers.squareSize(companion, 19.5F);
                 long tint = ThemeColors.iconColor(composer);
                 int descriptionRes;

@@ -178,4 +178,30 @@ public abstract class LambdaBase extends Lambda {
         token.writeToParcel(data, 0);
         return false;
     }
+
+    /**
+     * Sets what recomposing the scope runs: LambdaDispatcher's case tag calls the composable again
+     * with receiver and the caller's changed flags.
+     */
+    @SuppressWarnings("unchecked")
+    public static void setRestartBlock(androidx.compose.runtime.ScopeUpdateScope scope, Object receiver, int changed, int tag) {
+        scope.updateScope(new LambdaDispatcher(receiver, changed, tag));
+    }
+
+    /** Search document configs; see AbstractPanelLambda.createDocProvider and createDocProviderAt. */
+    public static SearchNode newDelegate(kotlin.reflect.KClass docClass, int kind) {
+        return AbstractPanelLambda.createDocProvider(docClass, kind);
+    }
+
+    public static SearchNode buildNodeFor(kotlin.reflect.KClass docClass, int kind) {
+        return AbstractPanelLambda.createDocProvider(docClass, kind);
+    }
+
+    public static SearchNode createNodeFor(kotlin.reflect.KClass docClass, int kind) {
+        return AbstractPanelLambda.createDocProviderAt(docClass, kind);
+    }
+
+    public static SearchNode newDelegateWithFlag(kotlin.reflect.KClass docClass, int kind) {
+        return AbstractPanelLambda.createDocProviderAt(docClass, kind);
+    }
 }

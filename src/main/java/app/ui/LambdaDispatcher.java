@@ -273,7 +273,7 @@ public final class LambdaDispatcher extends AbstractPanelLambda implements Funct
                 return Unit.INSTANCE;
             case 21:
                 Composer l10 = CollectionFactory.asComposer(a, b);
-                RecomposeHighlighterKt.RecomposeHighlighter(l10, (Function2) this.receiver, getFlags(this));
+                RecomposeHighlighterKt.HighlightRecomposition(l10, (Function2) this.receiver, getFlags(this));
                 return Unit.INSTANCE;
             case 22:
                 Composer l11 = CollectionFactory.asComposer(a, b);

@@ -369,7 +369,7 @@ public final class LambdaSwitch extends AbstractPanelLambda implements Function2
             case 40: {
                 CoroutineScope scope = (CoroutineScope) receiver;
                 Throwable cause = (Throwable) argument;
-                Intrinsics.checkNotNullParameter(scope, 0);
+                Intrinsics.checkNotNullParameter(scope, "scope");
                 if (scope instanceof DataStoreScope) {
                     Job job = ((DataStoreScope) scope).job;
                     // A null cause is replaced, so the job is always cancelled with a
@@ -401,8 +401,8 @@ public final class LambdaSwitch extends AbstractPanelLambda implements Function2
             case 42: {
                 Context context = (Context) receiver;
                 String arg = (String) argument;
-                Intrinsics.checkNotNullParameter(context, 0);
-                Intrinsics.checkNotNullParameter(arg, 1);
+                Intrinsics.checkNotNullParameter(context, "context");
+                Intrinsics.checkNotNullParameter(arg, "arg");
                 // appendQueryParameter encodes the query itself, and src carries the calling
                 // package name.
                 String uri = ComposeHelper.buildString(ComposeHelper.newUriBuilder().encodedPath("/search")
@@ -417,7 +417,7 @@ public final class LambdaSwitch extends AbstractPanelLambda implements Function2
             }
             case 43: {
                 String value2 = (String) argument;
-                Intrinsics.checkNotNullParameter(value2, 1);
+                Intrinsics.checkNotNullParameter(value2, "value2");
                 LinkRouter router = ConfigKeyIds.get();
                 Uri.Builder builder = ComposeHelper.newUriBuilder();
                 String encoded = Uri.encode(value2);
@@ -432,8 +432,8 @@ public final class LambdaSwitch extends AbstractPanelLambda implements Function2
             case 44: {
                 Context context2 = (Context) receiver;
                 String query2 = (String) argument;
-                Intrinsics.checkNotNullParameter(context2, 0);
-                Intrinsics.checkNotNullParameter(query2, 1);
+                Intrinsics.checkNotNullParameter(context2, "context2");
+                Intrinsics.checkNotNullParameter(query2, "query2");
                 Intent extras = ComposeHelper.newIntent("com.lorletix.action.SETTINGS");
                 extras.setFlags(268435456);
                 extras.setPackage("com.lorletix.panelapp.settings");
@@ -472,8 +472,8 @@ public final class LambdaSwitch extends AbstractPanelLambda implements Function2
             case 46: {
                 Context context = (Context) receiver;
                 String query = (String) argument;
-                Intrinsics.checkNotNullParameter(context, 0);
-                Intrinsics.checkNotNullParameter(query, 1);
+                Intrinsics.checkNotNullParameter(context, "context");
+                Intrinsics.checkNotNullParameter(query, "query");
                 Uri.Builder builder = ComposeHelper.newUriBuilder().appendPath("BLENDED_PEOPLE")
                         .appendQueryParameter("peopleViewType", "SEARCH");
                 String encoded = Uri.encode(query);

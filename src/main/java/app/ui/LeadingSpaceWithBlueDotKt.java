@@ -37,7 +37,7 @@ public abstract class LeadingSpaceWithBlueDotKt {
             composer.startReplaceableGroup(268258176);
             // A padding of 12 is 2 × the radius of 6, so the padded area is sized from the dot's
             // radius.
-            DotBadgeKt.showDotBadge(composer, ModifierFactory2.padding(modifierCompanion, 2.0F * 6.0F).then(new TestTagModifier("NotificationItemUnreadDotBadge")), OnlineStatus.NOTIFICATION, 6.0F, 438, 0);
+            DotBadgeKt.showDotBadge(composer, ModifierFactory2.padding(modifierCompanion, 2.0F * 6.0F).then(TestTags.testTag(Modifier.Companion, "NotificationItemUnreadDotBadge")), OnlineStatus.NOTIFICATION, 6.0F, 438, 0);
          } else {
             composer.startReplaceableGroup(268600292);
          }

@@ -23,7 +23,12 @@ public final class LibraryActionReference extends FunctionReferenceImpl implemen
     public final int kind;
 
     public LibraryActionReference(Object obj, int i) {
+        // Arity 2 matches the two-argument invoke.
+        super(2, obj, (Class<?>) target(i)[0], (String) target(i)[1], (String) target(i)[2], 0);
         this.kind = i;
+    }
+
+    private static Object[] target(int i) {
         Class<?> cls;
         String str;
         String str2;
@@ -69,8 +74,7 @@ public final class LibraryActionReference extends FunctionReferenceImpl implemen
                 str2 = "readIfAbsent(Lkotlinx/serialization/descriptors/SerialDescriptor;I)Z";
                 break;
         }
-        // Arity 2 matches the two-argument invoke.
-        super(2, obj, cls, str, str2, 0, 0);
+        return new Object[]{cls, str, str2};
     }
 
     @Override
@@ -81,9 +85,9 @@ public final class LibraryActionReference extends FunctionReferenceImpl implemen
                 FocusState focusState = (FocusState) obj;
                 FocusState focusState2 = (FocusState) obj2;
                 FocusController focusController = (FocusController) super.receiver;
-                // Acts only when enabled and when AD9 differs between the old and new state;
+                // Acts only when enabled and when isFocused differs between the old and new state;
                 // repeated equal states change nothing.
-                if (focusController.enabled && (isEnabled = focusState2.AD9()) != focusState.AD9()) {
+                if (focusController.enabled && (isEnabled = focusState2.isFocused()) != focusState.isFocused()) {
                     SubscriptionHandle closeable = null;
                     if (isEnabled) {
                         ObjectRef ref = new ObjectRef();
@@ -114,7 +118,7 @@ public final class LibraryActionReference extends FunctionReferenceImpl implemen
             case 5:
                 Preconditions.checkBothNotNull(obj, obj2);
                 CollectionsController collectionsController = (CollectionsController) super.receiver;
-                ContextRunner.launchInScope(null, KeyedContextElement.createNavigatorContext(CollectionsController.TAG), new ItemActionCoroutine(collectionsController, null, obj, obj2, 20), ScopeFactory2.create(collectionsController), 2);
+                ContextRunner.launchInScope(null, KeyedContextElement.fallbackContextFor(CollectionsController.TAG), new ItemActionCoroutine(collectionsController, null, obj, obj2, 20), ScopeFactory2.create(collectionsController), 2);
                 // refresh runs right after the launch call returns.
                 collectionsController.refresh();
                 return Unit.INSTANCE;

@@ -89,9 +89,9 @@ public final class LibraryEventLogger extends EventLogger2<LibraryEventBuilder> 
     }
     // Events without a fixed mapping fall back to the action's component key.
     if (clickEvent == null) {
-      ComponentKey componentKey = finalEvent.action;
+      ItemAction componentKey = finalEvent.action;
       if (componentKey != null) {
-        clickEvent = LibraryEventConfig.eventNamesByKey.get(TuplesKt.to(componentKey.type, componentKey.id));
+        clickEvent = LibraryEventConfig.eventNamesByKey.get(TuplesKt.to(componentKey.sourceType, componentKey.id));
       }
     }
     // When neither a fixed mapping nor the component key gives a value, the name stays null.

@@ -32,8 +32,8 @@ public final class LibraryFunctionAdapter extends BoundMethodReference implement
      * signature are all looked up from the same variant stored here.
      */
     public LibraryFunctionAdapter(Object obj, int i) {
-        this.variant = i;
         super(1, obj, getOwner(i), getName(i), getSignature(i), 0, 0);
+        this.variant = i;
     }
 
     /**
@@ -312,11 +312,11 @@ public final class LibraryFunctionAdapter extends BoundMethodReference implement
                         break;
                     }
                     candidate = it2.next();
-                    if (ComposeHelper.valueEquals(ActionType.DOWNLOAD, ((ComponentKey) candidate).actionType)) {
+                    if (ComposeHelper.valueEquals(ActionType.DOWNLOAD, ((ItemAction) candidate).actionType)) {
                         break;
                     }
                 }
-                ComponentKey componentKey = (ComponentKey) candidate;
+                ItemAction componentKey = (ItemAction) candidate;
                 if (componentKey != null) {
                     // The click is routed with a null action context and a false flag, and the
                     // event surface is set to EMPLOYEE_ONLY.

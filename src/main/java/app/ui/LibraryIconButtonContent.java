@@ -39,7 +39,7 @@ public final class LibraryIconButtonContent extends AbstractPanelLambda implemen
         } else {
             AbstractPanelLambda.startAbstractGroup();
             composer.startReplaceableGroup(-2046163261);
-            ProvidableCompositionLocal<SystemBarEvent> localEvent = SessionHolder.LocalEvent;
+            ProvidableCompositionLocal<NavigatorSystemBarEventBuilder> localEvent = SessionHolder.LocalEvent;
             ComposerImpl composerImpl = (ComposerImpl) composer;
             MutableState eventState = RememberedState.rememberValue(composer, CompositionLocalProvider.readCompositionLocal(composerImpl, localEvent));
             boolean changedResult = composer.changed(eventState);
@@ -49,7 +49,7 @@ public final class LibraryIconButtonContent extends AbstractPanelLambda implemen
             if (changedResult || nextSlot == ComposerEmpty.EMPTY) {
                 nextSlot = AbstractPanelLambda.stateCallback(composer, eventState, 48);
             }
-            Modifier testModifier = TestTagModifier.testTag(Modifier.Companion, this.testId);
+            Modifier testModifier = TestTags.testTag(Modifier.Companion, this.testId);
             boolean changedOpacity = composer.changed(this.animatedOpacity);
             Object cachedOpacity = composer.rememberedValue();
             // The opacity lambda is remembered against animatedOpacity, so a new animation object
@@ -66,7 +66,7 @@ public final class LibraryIconButtonContent extends AbstractPanelLambda implemen
             Action callback = (Action) (changedInstance || cachedClickAction == ComposerEmpty.EMPTY
                     ? AbstractPanelLambda.createAction(composer, nextSlot, this.onTabSelected, 10)
                     : cachedClickAction);
-            IconResource icon = IconResource.fromResId(com.lorletix.panelapp.library.R.drawable.oc_icon_apps_filled_24);
+            IconSource.Resource icon = IconSource.of(com.lorletix.panelapp.library.R.drawable.oc_icon_apps_filled_24);
             // A new button config is built on every composition, from the fixed apps icon and the
             // current action.
             ButtonConfig buttonConfig = new ButtonConfig(icon, callback);

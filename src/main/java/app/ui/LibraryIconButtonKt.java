@@ -68,7 +68,7 @@ public final class LibraryIconButtonKt {
                 composerImpl.endReplaceGroup();
             } else {
                 composer.startReplaceableGroup(-1716698486);
-                navigatorSystemBarTooltip = NavigatorSystemBarTooltip.create(composerImpl, "SystemBar_LibraryIconButton_tooltip", StringResources.getString(composer, (int) R.string.system_bar_library_label));
+                navigatorSystemBarTooltip = NavigatorSystemBarTooltip.createEndingGroup(composerImpl, "SystemBar_LibraryIconButton_tooltip", StringResources.getString(composer, (int) R.string.system_bar_library_label));
             }
             CompositionKey<NavigatorSystemBarEventBuilder> compositionKey2 = SessionHolder.LocalSession;
             Object rememberedValue = composer.rememberedValue();

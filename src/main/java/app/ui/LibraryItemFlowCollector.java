@@ -4,6 +4,7 @@ import com.lorletix.navigator.library.usecase.CreateLibraryItemUseCase;
 import com.lorletix.navigator.library.usecase.CreateLibraryItemUseCase$invoke$$inlined$combine$1$3;
 
 import java.util.List;
+import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 
@@ -23,7 +24,7 @@ public final class LibraryItemFlowCollector implements Flow<List<? extends Actio
      * each flow separately.
      */
     @Override
-    public final Object collect(FlowCollector flowCollector, ResumableContinuation resumableContinuation) {
+    public final Object collect(FlowCollector flowCollector, Continuation resumableContinuation) {
         Flow[] flowArr = this.flows;
         FlowArrayFactory flowArrayFactory = new FlowArrayFactory(flowArr, 27);
         CreateLibraryItemUseCase$invoke$$inlined$combine$1$3 createLibraryItemUseCase$invoke$$inlined$combine$1$3 = new CreateLibraryItemUseCase$invoke$$inlined$combine$1$3(this.useCase, this.label, this.items, null, this.enabled);

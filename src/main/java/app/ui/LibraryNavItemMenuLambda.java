@@ -16,7 +16,7 @@ public final class LibraryNavItemMenuLambda extends AbstractPanelLambda implemen
     public final AnchorRef $anchorTracker;
     public final HorizontalAlignment2 $alignment;
     public final ActionParametersModel $libraryNavItem;
-    public final Function5<NavigationItem, ComponentKey, Boolean, LibraryEventBuilder, ActionContext, Unit> $onItemClick;
+    public final Function5<NavigationItem, ItemAction, Boolean, LibraryEventBuilder, ActionContext, Unit> $onItemClick;
     public final Function1<ActionParametersModel, List<ItemActionInfo>> $getItemActionInfoList;
     public final Function0<Unit> $onDismiss;
     public final int $$changed;
@@ -41,7 +41,7 @@ public final class LibraryNavItemMenuLambda extends AbstractPanelLambda implemen
         AnchorRef anchorTracker = this.$anchorTracker;
         HorizontalAlignment2 alignment = this.$alignment;
         ActionParametersModel libraryNavItem = this.$libraryNavItem;
-        Function5<NavigationItem, ComponentKey, Boolean, LibraryEventBuilder, ActionContext, Unit> onItemClick = this.$onItemClick;
+        Function5<NavigationItem, ItemAction, Boolean, LibraryEventBuilder, ActionContext, Unit> onItemClick = this.$onItemClick;
         Function1<ActionParametersModel, List<ItemActionInfo>> getItemActionInfoList = this.$getItemActionInfoList;
         // There is no defaults mask, so every argument is passed explicitly. Only changed is
         // adjusted by updateChangedFlags before the replay.

@@ -69,21 +69,21 @@ public final class LibraryTileContent extends AbstractPanelLambda implements Fun
             Object targetRemembered = composer.rememberedValue();
             // Empty means first composition, so the derived state is created even though the key
             // did not change.
-            if (targetChanged || targetRemembered == Composer.Companion.Empty) {
+            if (targetChanged || targetRemembered == Composer.Companion.getEmpty()) {
                 final GridDragAndDropState gridDragAndDropState = this.gridDragAndDropState;
                 targetRemembered = CollectionUtils2.createRemembered(composer, new DispatchLambda2(gridDragAndDropState, key, 9));
             }
             final AnimatedState showCollectionTarget = (AnimatedState) targetRemembered;
             final boolean entryChanged = composer.changed(key);
             Object entryRemembered = composer.rememberedValue();
-            if (entryChanged || entryRemembered == Composer.Companion.Empty) {
+            if (entryChanged || entryRemembered == Composer.Companion.getEmpty()) {
                 final GridDragAndDropState gridDragAndDropState = this.gridDragAndDropState;
                 entryRemembered = CollectionUtils2.createRemembered(composer, new DispatchLambda2(gridDragAndDropState, key, 10));
             }
             final AnimatedState showCollectionEntry = (AnimatedState) entryRemembered;
             final boolean pendingChanged = composer.changed(key);
             Object pendingRemembered = composer.rememberedValue();
-            if (pendingChanged || pendingRemembered == Composer.Companion.Empty) {
+            if (pendingChanged || pendingRemembered == Composer.Companion.getEmpty()) {
                 final MutableState pendingCollectionTargetKey = this.pendingCollectionTargetKey;
                 pendingRemembered = CollectionUtils2.createRemembered(composer, new ActionLauncher(showCollectionEntry, pendingCollectionTargetKey, key, 3));
             }
@@ -91,7 +91,7 @@ public final class LibraryTileContent extends AbstractPanelLambda implements Fun
             final boolean equalsItemType = CollectionFactory.equalsItemType(this.libraryNavItem.entry.type, ItemType.COLLECTION);
             final boolean groupChanged = composer.changed(key);
             Object groupRemembered = composer.rememberedValue();
-            if (groupChanged || groupRemembered == Composer.Companion.Empty) {
+            if (groupChanged || groupRemembered == Composer.Companion.getEmpty()) {
                 final GridDragAndDropState gridDragAndDropState = this.gridDragAndDropState;
                 groupRemembered = CollectionUtils2.createRemembered(composer, new TaskDispatcher(showCollectionEntry, gridDragAndDropState, 36));
             }
@@ -103,7 +103,7 @@ public final class LibraryTileContent extends AbstractPanelLambda implements Fun
             // Rebuilt when either the key or the tab-switching state changes.
             final boolean switchChanged = StaticHelpers.orRecorded(composer, this.isSwitchingTabState, switchKeyChanged);
             Object switchRemembered = composer.rememberedValue();
-            if (switchChanged || switchRemembered == Composer.Companion.Empty) {
+            if (switchChanged || switchRemembered == Composer.Companion.getEmpty()) {
                 final AnimatedState isSwitchingTabState = this.isSwitchingTabState;
                 final GridDragAndDropState gridDragAndDropState = this.gridDragAndDropState;
                 switchRemembered = CollectionUtils2.createRemembered(composer, new ActionLauncher(gridDragAndDropState, isSwitchingTabState, key, 4));
@@ -122,7 +122,7 @@ public final class LibraryTileContent extends AbstractPanelLambda implements Fun
             {
                 if (equalsItemType) {
                     final Object sourceRemembered = ComposeTextBuilder.startKeyed(composer, -983554994);
-                    empty = Composer.Companion.Empty;
+                    empty = Composer.Companion.getEmpty();
                     interactionSource = (TileInteractionSource) CollectionUtils2.getOrDefault(composer, sourceRemembered, empty);
                     composerImpl = (ComposerImpl) composer;
                     composerImpl.endReplaceGroup();
@@ -147,7 +147,7 @@ public final class LibraryTileContent extends AbstractPanelLambda implements Fun
                 }
                 // Fallback state when no interaction source provides one
                 final Object stateRemembered = ComposeTextBuilder.startKeyed(composer, -983339885);
-                empty = Composer.Companion.Empty;
+                empty = Composer.Companion.getEmpty();
                 interactionState = (MutableState) ComposeChangeTracker.rememberBooleanSnapshotState(composer, stateRemembered, empty, false);
                 composerImpl.endReplaceGroup();
             }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.runtime.Composer;
 
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -10,7 +12,7 @@ public abstract class LifecycleEventObserver2 {
     /**
      * function2 is the only slot (6/14). The skip test needs bit 0 clear and bit 1 set.
      */
-    public static final void observeLifecycle(Composer $composer, TwoArgFunction function2, int i) {
+    public static final void observeLifecycle(Composer $composer, Function2 function2, int i) {
         int changed;
         Preconditions.checkNotNullParameter(function2, 0);
         $composer.startRestartGroup(-1839040318);

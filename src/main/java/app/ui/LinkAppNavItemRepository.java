@@ -19,7 +19,7 @@ public final class LinkAppNavItemRepository extends NavigationItemRepositoryImpl
    * false.
    */
   @Override
-  public final boolean supportsItem(NavigationItem item) {
+  public final boolean accepts(NavigationItem item) {
     return Intrinsics.areEqual(NavigationItem.getItemType(item), ItemType.LINK_APP);
   }
 }

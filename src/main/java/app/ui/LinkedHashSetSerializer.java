@@ -1,4 +1,5 @@
 package app.ui;
+import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
 import java.util.LinkedHashSet;
@@ -7,7 +8,7 @@ import java.util.Set;
 public final class LinkedHashSetSerializer<E> extends CollectionSerializer<E, Set<? extends E>, LinkedHashSet<E>> {
     public final SerialDescriptor descriptor;
 
-    public LinkedHashSetSerializer(TypeSerializer<E> typeSerializer) {
+    public LinkedHashSetSerializer(KSerializer<E> typeSerializer) {
         super(typeSerializer);
         // As in the other collection serializers, this check follows the super call that already
         // used typeSerializer.

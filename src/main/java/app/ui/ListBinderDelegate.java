@@ -1,9 +1,9 @@
 package app.ui;
 
 /**
- * Fixes BaseBinder to SystemBarEvent; all behaviour is inherited unchanged.
+ * Fixes BaseBinder to NavigatorSystemBarEventBuilder; all behaviour is inherited unchanged.
  */
-public final class ListBinderDelegate extends BaseBinder<SystemBarEvent> {
+public final class ListBinderDelegate extends BaseBinder<NavigatorSystemBarEventBuilder> {
     public ListBinderDelegate(RegistryEventLogger eventLogger) {
         super(eventLogger);
     }

@@ -19,7 +19,7 @@ public final class ListItemLambda extends LambdaBase implements Function2 {
    public final AnnotatedString secondaryText;
    public final int secondaryTextMaxLines;
    public final Function2<Composer, Integer, Unit> leadingItem;
-   public final ComposableLambda<ItemRowScope, Composer, Integer, Unit> trailingContent;
+   public final ComposableLambda trailingContent;
    public final Function2<Composer, Integer, Unit> bottomContent;
    public final AnnotatedString identifierText;
    public final Function2<Composer, Integer, Unit> identifierLeadingItem;
@@ -39,6 +39,7 @@ public final class ListItemLambda extends LambdaBase implements Function2 {
    public final int defaultBits;
 
    public ListItemLambda(MutableInteractionSource interactionSource, Modifier modifier, AnnotatedString primaryText, AnnotatedString secondaryText, AnnotatedString identifierText, String primaryTextContentDescription, Function2 leadingItem, Function2 bottomContent, Function2 identifierLeadingItem, ComposableLambda trailingContent, Map2 inlineContent, int secondaryTextMaxLines, int changed, int changed1, int defaultBits) {
+      super(2);
       this.primaryText = primaryText;
       this.modifier = modifier;
       this.secondaryText = secondaryText;
@@ -54,7 +55,6 @@ public final class ListItemLambda extends LambdaBase implements Function2 {
       this.changed = changed;
       this.changed1 = changed1;
       this.defaultBits = defaultBits;
-      super(2);
    }
 
    @Override

@@ -1,4 +1,5 @@
 package app.ui;
+import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
 import java.util.ArrayList;
@@ -7,7 +8,7 @@ import java.util.List;
 public final class ListSerializer<E> extends CollectionSerializer<E, List<? extends E>, ArrayList<E>> {
     public final SerialDescriptor descriptor;
 
-    public ListSerializer(TypeSerializer<E> typeSerializer) {
+    public ListSerializer(KSerializer<E> typeSerializer) {
         super(typeSerializer);
         // Java requires super to run first, so this null check runs after the parent has already
         // received typeSerializer.

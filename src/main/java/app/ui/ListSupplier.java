@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlinx.serialization.KSerializer;
+
 import kotlin.jvm.functions.Function0;
 
 import java.util.List;
@@ -48,7 +50,7 @@ public final class ListSupplier implements Function0 {
             // typeDescriptors stays null when there is no generator or no type parameter
             // serializers, and DescriptorArrays.fromList receives that null.
             if (((PluginGeneratedSerialDescriptor)this.source).generatedSerializer != null) {
-               TypeSerializer[] typeSerializers = ((PluginGeneratedSerialDescriptor)this.source).generatedSerializer.typeParameterSerializers();
+               KSerializer[] typeSerializers = ((PluginGeneratedSerialDescriptor)this.source).generatedSerializer.typeParameterSerializers();
                if (typeSerializers != null) {
                   int count = typeSerializers.length;
                   typeDescriptors = StaticHelpers.newArrayList(count);

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import android.content.ComponentName;
 import android.content.ContentResolver;
 import android.content.Context;
@@ -52,7 +53,7 @@ import kotlinx.coroutines.flow.StateFlow;
  * hold captured values and also locals stored across suspensions, so what each holds depends on
  * both kind and label. label is the resume point, and 0 means a first run.
  */
-public final class LowStorageCoroutine extends SuspendLambda implements Function2 {
+public final class LowStorageCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
     public final int lambdaKind;
     public Object secondRef;
@@ -189,7 +190,7 @@ public final class LowStorageCoroutine extends SuspendLambda implements Function
                 // is cancelled and lifecycleObserver is removed from the activity's lifecycle.
                 case 0:
                     {
-                        CoroutineSingletons2 suspended = CoroutineSingletons2.COROUTINE_SUSPENDED;
+                        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                         int state = label;
                         Job scaleJob;
                         finished: {
@@ -778,7 +779,7 @@ public final class LowStorageCoroutine extends SuspendLambda implements Function
                 // DURATION of 300, one run takes 700 ms.
                 case 5:
                     {
-                        CoroutineSingletons2 suspended = CoroutineSingletons2.COROUTINE_SUSPENDED;
+                        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                         int state = label;
                         finished: {
                             Throwable failure;
@@ -869,7 +870,7 @@ public final class LowStorageCoroutine extends SuspendLambda implements Function
                     }
                 case 6:
                     {
-                        CoroutineSingletons2 suspended = CoroutineSingletons2.COROUTINE_SUSPENDED;
+                        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                         int state = label;
                         File assetDir;
                         Iterator iterator;
@@ -1100,7 +1101,7 @@ public final class LowStorageCoroutine extends SuspendLambda implements Function
                 // after an emit returns, so an emit that throws is not counted.
                 default:
                     {
-                        CoroutineSingletons2 suspended = CoroutineSingletons2.COROUTINE_SUSPENDED;
+                        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                         int state = label;
                         FlowCollector collector = null;
                         IntRef emittedCount = null;

@@ -165,17 +165,17 @@ public final class MappingFunction extends LambdaBase implements ConfigMutator {
                 Triple triple = (Triple) obj;
                 Preconditions.checkNotNullAt(triple, 0);
                 // Kinds 32, 33 and 34 project first, second and third.
-                return triple.first;
+                return triple.getFirst();
             }
             case 33: {
                 Triple triple = (Triple) obj;
                 Preconditions.checkNotNullAt(triple, 0);
-                return triple.second;
+                return triple.getSecond();
             }
             case 34: {
                 Triple triple = (Triple) obj;
                 Preconditions.checkNotNullAt(triple, 0);
-                return triple.third;
+                return triple.getThird();
             }
             case 35: {
                 LibraryEventBuilder dy9 = ComposeUtils2.castToMarker(obj);

@@ -71,7 +71,7 @@ public final class MatchEvaluator implements SearchResultKey {
                 // propagates.
                 obj = StaticHelpers.newWrappedThrowable(th);
             }
-            if (!(obj instanceof AsyncHandlerFailure) && obj != null) {
+            if (!(obj instanceof kotlin.Result.Failure) && obj != null) {
                 matchedWords.add(obj);
             }
         }
@@ -88,7 +88,7 @@ public final class MatchEvaluator implements SearchResultKey {
             } catch (Throwable th2) {
                 obj3 = StaticHelpers.newWrappedThrowable(th2);
             }
-            if (!(obj3 instanceof AsyncHandlerFailure)) {
+            if (!(obj3 instanceof kotlin.Result.Failure)) {
                 sourceStrings.add(obj3);
             }
         }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.channels.ProducerScope;
 
 import java.util.ArrayList;
@@ -58,7 +59,7 @@ public final class MatchedDocFetcher<TSearchDoc extends SearchDoc> implements Se
             if (ResultUtils.exceptionOrNull(result) != null && this.onMissingDoc != null) {
                 onMissingDoc.call(appSearchResult.document());
             }
-            Object obj = result instanceof AsyncHandlerFailure ? null : result;
+            Object obj = result instanceof kotlin.Result.Failure ? null : result;
             TSearchDoc topLevelDoc = (TSearchDoc) obj;
             MatchedDoc matchedDoc = null;
             if (topLevelDoc != null) {
@@ -137,7 +138,7 @@ public final class MatchedDocFetcher<TSearchDoc extends SearchDoc> implements Se
     }
 
     @Override
-    public final MatchedDoc<TSearchDoc> matchRequest(AppSearchResult appSearchResult, Function3<? super ProducerScope<? super TSearchDoc>, ? super TSearchDoc, ? super ResumableContinuation<? super Unit>, ? extends Object> docCollector) {
+    public final MatchedDoc<TSearchDoc> matchRequest(AppSearchResult appSearchResult, Function3<? super ProducerScope<? super TSearchDoc>, ? super TSearchDoc, ? super Continuation<? super Unit>, ? extends Object> docCollector) {
         Preconditions.checkNotNullParameters(appSearchResult, docCollector);
         return convert(
                 appSearchResult,
@@ -154,7 +155,7 @@ public final class MatchedDocFetcher<TSearchDoc extends SearchDoc> implements Se
      * the joined flow is fetched.
      */
     @Override
-    public final <USearchDoc extends TSearchDoc> MatchedDoc<USearchDoc> matchDoc(USearchDoc doc, Function3<? super ProducerScope<? super USearchDoc>, ? super USearchDoc, ? super ResumableContinuation<? super Unit>, ? extends Object> docCollector) {
+    public final <USearchDoc extends TSearchDoc> MatchedDoc<USearchDoc> matchDoc(USearchDoc doc, Function3<? super ProducerScope<? super USearchDoc>, ? super USearchDoc, ? super Continuation<? super Unit>, ? extends Object> docCollector) {
         Preconditions.checkNotNullParameters(doc, docCollector);
         StateFlow joinFlow = this.joinFetcher.fetch(doc, docCollector);
 

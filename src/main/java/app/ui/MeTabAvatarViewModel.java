@@ -1,5 +1,9 @@
 package app.ui;
 
+import kotlinx.coroutines.flow.StateFlow;
+
+import kotlinx.coroutines.flow.SharingStarted;
+
 import kotlinx.coroutines.CoroutineScope;
 
 import kotlinx.coroutines.flow.SharedFlow;
@@ -42,16 +46,16 @@ public final class MeTabAvatarViewModel extends ViewModelBase {
     public final SharedState2 profilePhotoRepository;
     public final SharedState2 connectivityRepository;
     public final MutableStateFlow<MeTabSidebarUiState> mainScreenState;
-    public final StateStream<MeTabSidebarUiState> mainScreenFlow;
+    public final StateFlow<MeTabSidebarUiState> mainScreenFlow;
     public final MutableSharedFlow<ToastEvent2> eventChannel;
     public final SharedFlow<ToastEvent2> eventFlow;
 
-    public final StateStream<String> userName;
-    public final StateStream<String> userHandle;
-    public final StateStream<String> profilePhotoUrl;
-    public final StateStream<UserActiveStatusData> userActiveStatus;
-    public final StateStream<ItemBounds> avatarUiState;
-    public final StateStream<String> statusText;
+    public final StateFlow<String> userName;
+    public final StateFlow<String> userHandle;
+    public final StateFlow<String> profilePhotoUrl;
+    public final StateFlow<UserActiveStatusData> userActiveStatus;
+    public final StateFlow<ItemBounds> avatarUiState;
+    public final StateFlow<String> statusText;
 
     public MeTabAvatarViewModel(Application app) {
         super(app);
@@ -91,7 +95,7 @@ public final class MeTabAvatarViewModel extends ViewModelBase {
                 CaseFlow.of(((NetworkDataStore) SharedState2.getValue(userDataRepository)).userActiveStatusFlow, 44),
                 StateUtils.whileSubscribed(0L, Long.MAX_VALUE));
         profilePhotoUrl = Flows.stateIn("", coroutineScope,
-                ((ProfilePhotoRepositoryImpl) SharedState2.getValue(profilePhotoRepository)).profilePhotoFlow,
+                ((ProfilePhotoRepositoryImpl) SharedState2.getValue(profilePhotoRepository)).photoUrlFlow,
                 StateUtils.whileSubscribed(0L, Long.MAX_VALUE));
 
         // The avatar UI state combines the four avatar state streams with the connection state
@@ -104,11 +108,11 @@ public final class MeTabAvatarViewModel extends ViewModelBase {
         // written against these positions.
         MeTabViewModel$avatarMAXUiState$1 transform = new MeTabViewModel$avatarMAXUiState$1(null);
         CombinedFlow combined = new CombinedFlow(avatarInputs, 9, transform);
-        SharingPolicy avatarPolicy = StateUtils.whileSubscribed(0L, Long.MAX_VALUE);
+        SharingStarted avatarPolicy = StateUtils.whileSubscribed(0L, Long.MAX_VALUE);
         avatarUiState = Flows.stateIn(ItemBoundsDefaults.DEFAULT, coroutineScope, combined, avatarPolicy);
 
         DataStream<UserActiveStatusData> statusSource = ((NetworkDataStore) SharedState2.getValue(userDataRepository)).userActiveStatusFlow;
-        SharingPolicy statusPolicy = StateUtils.whileSubscribed(0L, Long.MAX_VALUE);
+        SharingStarted statusPolicy = StateUtils.whileSubscribed(0L, Long.MAX_VALUE);
         userActiveStatus = Flows.stateIn(UserActiveStatusData.DEFAULT, coroutineScope, statusSource, statusPolicy);
 
         // Unlike the other streams, this one may hold null, and it uses DefaultSharing instead of
@@ -124,7 +128,7 @@ public final class MeTabAvatarViewModel extends ViewModelBase {
      * one.
      */
     public static final void launchWithOptions(Intent intent, MeTabAvatarViewModel viewModel, boolean secondary) {
-        SharedLaunchCache sharedCache = SharedLaunchCache.getInstance2();
+        SharedLaunchCache sharedCache = SharedLaunchCache.getInstance();
         Preconditions.checkNotNull(sharedCache);
         ActivityOptions options = ActivityOptions.makeBasic();
         Preconditions.checkNotNull(options);

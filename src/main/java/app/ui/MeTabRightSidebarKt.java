@@ -54,7 +54,7 @@ public abstract class MeTabRightSidebarKt {
                 long j = TextSizes.mediumSize;
                 // Horizontal padding comes from the dimension resource, with 0 on top and 8 on the
                 // bottom.
-                OcTextKt.OcText(composer, TestTags.testTag(PaddingFactory.padding(companion, ResourceDimensionsKt.dimensionResource(composer, 2131165215), 0.0f, ResourceDimensionsKt.dimensionResource(composer, 2131165215), 8.0f), MeTabTestTag.ME_TAB_RIGHT_SIDEBAR_DISPLAY_NAME_TEXT), primaryTextStyle, fontWeight, null, displayName, null, null, 2130969446, 5, 0, 0, 24576, 0, 4000, false);
+                OcTextKt.OcText(composer, TestTags.testTag(PaddingFactory.padding(companion, ResourceDimensionsKt.dimensionDp(composer, 2131165215), 0.0f, ResourceDimensionsKt.dimensionDp(composer, 2131165215), 8.0f), MeTabTestTag.ME_TAB_RIGHT_SIDEBAR_DISPLAY_NAME_TEXT), primaryTextStyle, fontWeight, null, displayName, null, null, 2130969446, 5, 0, 0, 24576, 0, 4000, false);
             } else {
                 composer.startReplaceableGroup(80276737);
             }
@@ -70,7 +70,7 @@ public abstract class MeTabRightSidebarKt {
                 UserActiveStatus status = ((UserActiveStatusData) animatedStateIsPresent3.getValue()).status;
                 Modifier modifierHoverable = Hoverables.hoverable(mutableInteractionSource, companion, DefaultShape.INSTANCE, true);
                 long j = TextSizes.mediumSize;
-                Modifier modifierTestTag = TestTags.testTag(PaddingFactory.padding(modifierHoverable, ResourceDimensionsKt.dimensionResource(composer, 2131165215), 0.0f, ResourceDimensionsKt.dimensionResource(composer, 2131165215), 0.0f), MeTabTestTag.ME_TAB_RIGHT_SIDEBAR_USER_NAME_TEXT);
+                Modifier modifierTestTag = TestTags.testTag(PaddingFactory.padding(modifierHoverable, ResourceDimensionsKt.dimensionDp(composer, 2131165215), 0.0f, ResourceDimensionsKt.dimensionDp(composer, 2131165215), 0.0f), MeTabTestTag.ME_TAB_RIGHT_SIDEBAR_USER_NAME_TEXT);
                 String str = (String) animatedStateIsPresent2.getValue();
                 if (ComposerUtils.startGroupTracing(composer, -1071864640)) {
                     ComposeTracing.traceEventStart("com.lorletix.navigator.me.ui.rightsidebar.getStatusText (MeTabRightSidebar.kt:210)");

@@ -1,8 +1,9 @@
 package app.ui;
 
+import kotlin.jvm.internal.PropertyReference1Impl;
 import com.lorletix.search.app.media.docs.MovieSearchDoc;
 
-public final class MovieSearchDocTitleProperty extends DocProperty {
+public final class MovieSearchDocTitleProperty extends PropertyReference1Impl {
     public static final MovieSearchDocTitleProperty INSTANCE = new MovieSearchDocTitleProperty();
 
     public MovieSearchDocTitleProperty() {

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.channels.ProducerScope;
 
 import android.content.BroadcastReceiver;
@@ -27,6 +28,7 @@ import java.util.Map;
 import java.util.UUID;
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
@@ -39,7 +41,7 @@ import kotlinx.coroutines.flow.FlowCollector;
  * and key depends on that kind. label records where a body resumes: 0 is the first entry, and 1 or
  * 2 marks the suspension point it is resuming from.
  */
-public final class NavActionCoroutine extends SuspendLambda implements Function2 {
+public final class NavActionCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
     // Selects which of the bundled coroutine bodies this instance runs.
     public final int kind;
@@ -51,7 +53,8 @@ public final class NavActionCoroutine extends SuspendLambda implements Function2
      * For kinds 5 and 6 the holder goes into source, where those bodies read it. Every other kind
      * keeps it in payload, which is where kind 11 reads it.
      */
-    public NavActionCoroutine(StateHolder holder, String text, ContinuationImpl completion, int kind) {
+    public NavActionCoroutine(StateHolder holder, String text, Continuation completion, int kind) {
+        super(2, completion);
         this.kind = kind;
         switch (kind) {
             case 5: {
@@ -70,12 +73,11 @@ public final class NavActionCoroutine extends SuspendLambda implements Function2
             }
         }
 
-        super(2, completion);
     }
 
     // Builds a fresh instance carrying the captured state for a new invocation.
     @Override
-    public final ContinuationImpl<Unit> create(Object value, ContinuationImpl<?> completion) {
+    public final Continuation create(Object value, Continuation completion) {
         // value is the lambda's first argument. It is stored in source for kinds 4, 12, 13 and 16,
         // and in payload for 5, 6 and the default kinds. Kinds 0, 1, 3, 7, 10, 11 and 14 ignore it
         // and copy only their captured fields.
@@ -84,14 +86,14 @@ public final class NavActionCoroutine extends SuspendLambda implements Function2
             case 0: {
                 // source is not carried over. Kind 0 fetches the call API again on its first
                 // entry.
-                return (ContinuationImpl<Unit>) (ContinuationImpl) new NavActionCoroutine(this.key, this.payload, completion, 0);
+                return (ContinuationImpl) (ContinuationImpl) new NavActionCoroutine(this.key, this.payload, completion, 0);
             }
             case 1:
             case 3:
             case 7:
             case 10:
             case 14: {
-                return (ContinuationImpl<Unit>) (ContinuationImpl) new NavActionCoroutine(this.payload, this.source, this.key, completion, this.kind);
+                return (ContinuationImpl) (ContinuationImpl) new NavActionCoroutine(this.payload, this.source, this.key, completion, this.kind);
             }
             case 4:
             case 12:
@@ -99,7 +101,7 @@ public final class NavActionCoroutine extends SuspendLambda implements Function2
             case 16: {
                 coroutine = new NavActionCoroutine(this.key, this.payload, completion, this.kind);
                 coroutine.source = value;
-                return (ContinuationImpl<Unit>) (ContinuationImpl) coroutine;
+                return (ContinuationImpl) (ContinuationImpl) coroutine;
             }
             case 5:
             case 6: {
@@ -107,15 +109,15 @@ public final class NavActionCoroutine extends SuspendLambda implements Function2
                 // kinds 5 and 6 read.
                 coroutine = new NavActionCoroutine((StateHolder) this.source, this.key, completion, this.kind);
                 coroutine.payload = value;
-                return (ContinuationImpl<Unit>) (ContinuationImpl) coroutine;
+                return (ContinuationImpl) (ContinuationImpl) coroutine;
             }
             case 11: {
-                return (ContinuationImpl<Unit>) (ContinuationImpl) new NavActionCoroutine((StateHolder) this.payload, this.key, completion, 11);
+                return (ContinuationImpl) (ContinuationImpl) new NavActionCoroutine((StateHolder) this.payload, this.key, completion, 11);
             }
             default: {
                 coroutine = new NavActionCoroutine(this.source, this.key, completion, this.kind);
                 coroutine.payload = value;
-                return (ContinuationImpl<Unit>) (ContinuationImpl) coroutine;
+                return (ContinuationImpl) (ContinuationImpl) coroutine;
             }
         }
     }
@@ -140,7 +142,7 @@ public final class NavActionCoroutine extends SuspendLambda implements Function2
             Object outcome = result;
             switch (this.kind) {
                 case 0: {
-                    CoroutineSuspend suspended = CoroutineSuspend.COROUTINE_SUSPENDED;
+                    CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     int state = this.label;
                     CallApi callApi;
                     ready: {
@@ -188,7 +190,7 @@ public final class NavActionCoroutine extends SuspendLambda implements Function2
                     return Unit.INSTANCE;
                 }
                 case 1: {
-                    CoroutineSuspend suspended = CoroutineSuspend.COROUTINE_SUSPENDED;
+                    CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     int state = this.label;
                     if (state != 0) {
                         if (state != 1) {
@@ -270,7 +272,7 @@ public final class NavActionCoroutine extends SuspendLambda implements Function2
                     return Unit.INSTANCE;
                 }
                 case 2: {
-                    CoroutineSuspend suspended = CoroutineSuspend.COROUTINE_SUSPENDED;
+                    CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     int state = this.label;
                     if (state != 0) {
                         if (state != 1) {
@@ -322,7 +324,7 @@ public final class NavActionCoroutine extends SuspendLambda implements Function2
                     return Unit.INSTANCE;
                 }
                 case 4: {
-                    CoroutineSuspend suspended = CoroutineSuspend.COROUTINE_SUSPENDED;
+                    CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     int state = this.label;
                     if (state != 0) {
                         if (state != 1) {
@@ -344,7 +346,7 @@ public final class NavActionCoroutine extends SuspendLambda implements Function2
                     return Unit.INSTANCE;
                 }
                 case 5: {
-                    CoroutineSuspend suspended = CoroutineSuspend.COROUTINE_SUSPENDED;
+                    CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     int state = this.label;
                     if (state != 0) {
                         if (state != 1) {
@@ -374,12 +376,12 @@ public final class NavActionCoroutine extends SuspendLambda implements Function2
                     // later dwell or a cancel can stop it before its own 250 ms wait ends.
                     // Combined with the 750 ms above, a drag-into fires about 1000 ms after this
                     // dwell began.
-                    holder.collectionJob = ContextRunner.launch(null, KeyedContextElement.createNavigatorContextFallback("GridDragAndDropState"),
+                    holder.collectionJob = ContextRunner.launch(null, KeyedContextElement.fallbackContext("GridDragAndDropState"),
                             new NavActionCoroutine(holder, targetKey, null, 6), scope, 2);
                     return Unit.INSTANCE;
                 }
                 case 6: {
-                    CoroutineSuspend suspended = CoroutineSuspend.COROUTINE_SUSPENDED;
+                    CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     int state = this.label;
                     if (state != 0) {
                         if (state != 1) {
@@ -408,7 +410,7 @@ public final class NavActionCoroutine extends SuspendLambda implements Function2
                     return Unit.INSTANCE;
                 }
                 case 7: {
-                    CoroutineSuspend suspended = CoroutineSuspend.COROUTINE_SUSPENDED;
+                    CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     int state = this.label;
                     Exception failure = null;
                     if (state != 0) {
@@ -507,7 +509,7 @@ public final class NavActionCoroutine extends SuspendLambda implements Function2
                     return Unit.INSTANCE;
                 }
                 case 9: {
-                    CoroutineSuspend suspended = CoroutineSuspend.COROUTINE_SUSPENDED;
+                    CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     int state = this.label;
                     if (state != 0) {
                         if (state != 1) {
@@ -542,8 +544,8 @@ public final class NavActionCoroutine extends SuspendLambda implements Function2
                     event.actionType = AvatarType.RENAME;
                     event.setRouteType(AccessLevel.ALL);
                     event.subsurface = NavigatorSubsurface.COLLECTION;
-                    event.targetId = ((DialogItemClickHandler) this.source).collectionId;
-                    event.targetType = "COLLECTION";
+                    event.targetItemId = ((DialogItemClickHandler) this.source).collectionId;
+                    event.targetContentType = "COLLECTION";
                     recorder.logEvent(event);
                     ItemActionAccessor accessor = ((DialogItemClickHandler) this.source).actionAccessor;
                     CollectionActionType action = CollectionActions.renameCollection;
@@ -570,7 +572,7 @@ public final class NavActionCoroutine extends SuspendLambda implements Function2
                     return Unit.INSTANCE;
                 }
                 case 11: {
-                    CoroutineSuspend suspended = CoroutineSuspend.COROUTINE_SUSPENDED;
+                    CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     int state = this.label;
                     String itemKey;
                     if (state != 0) {
@@ -706,7 +708,7 @@ public final class NavActionCoroutine extends SuspendLambda implements Function2
                     return updated;
                 }
                 case 13: {
-                    CoroutineSuspend suspended = CoroutineSuspend.COROUTINE_SUSPENDED;
+                    CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     int state = this.label;
                     if (state != 0) {
                         if (state != 1) {
@@ -731,7 +733,7 @@ public final class NavActionCoroutine extends SuspendLambda implements Function2
                     return outcome;
                 }
                 case 14: {
-                    CoroutineSuspend suspended = CoroutineSuspend.COROUTINE_SUSPENDED;
+                    CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     int state = this.label;
                     Throwable failure = null;
                     if (state != 0) {
@@ -767,7 +769,7 @@ public final class NavActionCoroutine extends SuspendLambda implements Function2
                     return Unit.INSTANCE;
                 }
                 case 15: {
-                    CoroutineSuspend suspended = CoroutineSuspend.COROUTINE_SUSPENDED;
+                    CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     int state = this.label;
                     ProducerScope scope;
                     if (state != 0) {
@@ -869,33 +871,33 @@ public final class NavActionCoroutine extends SuspendLambda implements Function2
     /**
      * Leaves payload null. The default path of create fills it in with the lambda argument.
      */
-    public NavActionCoroutine(Object target, String text, ContinuationImpl completion, int kind) {
+    public NavActionCoroutine(Object target, String text, Continuation completion, int kind) {
+        super(2, completion);
         this.kind = kind;
         source = target;
         key = text;
-        super(2, completion);
     }
 
     /**
      * Fills all three captured fields. This is used by kinds that read payload, source and key.
      */
-    public NavActionCoroutine(Object data, Object target, String text, ContinuationImpl completion, int kind) {
+    public NavActionCoroutine(Object data, Object target, String text, Continuation completion, int kind) {
+        super(2, completion);
         this.kind = kind;
         source = target;
         key = text;
         payload = data;
-        super(2, completion);
     }
 
     /**
      * Leaves source null. Kinds 4, 12, 13 and 16 get it from create, and kind 0 sets it while it
      * runs.
      */
-    public NavActionCoroutine(String text, Object data, ContinuationImpl completion, int kind) {
+    public NavActionCoroutine(String text, Object data, Continuation completion, int kind) {
+        super(2, completion);
         this.kind = kind;
         key = text;
         payload = data;
-        super(2, completion);
     }
 
     // Rethrows any throwable without declaring it.

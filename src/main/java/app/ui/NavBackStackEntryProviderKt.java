@@ -30,7 +30,7 @@ public abstract class NavBackStackEntryProviderKt {
                 ComposeTracing.beginSection("androidx.navigation.compose.LocalOwnersProvider (NavBackStackEntryProvider.kt:49)");
             }
             ProvidedValue[] values = {LocalViewModelStoreOwnerKt.localViewModelStoreOwner.provides(provider), LocalSavedStateRegistryOwner.INSTANCE.provides(provider), LocalLifecycleOwner.INSTANCE.provides(provider)};
-            SlotApplier.Provide(containerHolder, ComposableLambdaKt.composableLambda(containerHolder, new ContentBinder(scope, 1, content), 1808964477), values, 56);
+            SlotApplier.Provide(containerHolder, ComposableLambdaKt.composableLambda(containerHolder, 1808964477, true, new ContentBinder(scope, 1, content)), values, 56);
             ComposerUtils.endGroup();
         } else {
             containerHolder.skipToGroupEnd();

@@ -1,5 +1,9 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
+
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
@@ -11,7 +15,7 @@ import androidx.compose.ui.Alignment;
  * Composable body for three system-bar items chosen by variant: a browser icon button, a store
  * icon button, or a profile photo with an optional badge.
  */
-public final class NavIconButtonContent extends LambdaBase implements TwoArgFunction {
+public final class NavIconButtonContent extends LambdaBase implements Function2 {
     // 0: browser button, 1: store button, 2: profile photo with badge
     public final int variant;
     public final String label;
@@ -24,7 +28,7 @@ public final class NavIconButtonContent extends LambdaBase implements TwoArgFunc
      * i must be 0 or 1. The label treats any nonzero value as the store button, while values above
      * 1 reach the profile-photo branch, whose casts expect the other constructor's fields.
      */
-    public NavIconButtonContent(IconButtonStyle buttonStyle, ButtonState buttonState, SystemBarTooltip tooltip, UnaryCallback action, int i) {
+    public NavIconButtonContent(IconButtonStyle buttonStyle, ButtonState buttonState, SystemBarTooltip tooltip, Function1 action, int i) {
         super(2);
         variant = i;
         label = i != 0 ? "StoreIconButton" : "BrowserIconButton";
@@ -56,7 +60,7 @@ public final class NavIconButtonContent extends LambdaBase implements TwoArgFunc
                     // Each button branch opens its own replace group with a distinct key. The
                     // shared code after the switch closes it.
                     composer.startReplaceGroup(-1068703665);
-                    CompositionKey<SystemBarEvent> eventKey = SystemBarLocals.eventKey;
+                    CompositionKey<NavigatorSystemBarEventBuilder> eventKey = SystemBarLocals.eventKey;
                     composerCore = (ComposerCore) composer;
                     MutableState state = RememberedState.remember(composer, CompositionLocalReader.read(composerCore, eventKey));
                     // Remembered values must be read in the same order on every composition,
@@ -92,7 +96,7 @@ public final class NavIconButtonContent extends LambdaBase implements TwoArgFunc
                     LambdaBase.getCurrentComposer();
                     // Mirrors the browser branch with its own group key, callback and icon.
                     composer.startReplaceGroup(2124718305);
-                    CompositionKey<SystemBarEvent> eventKey = SystemBarLocals.eventKey;
+                    CompositionKey<NavigatorSystemBarEventBuilder> eventKey = SystemBarLocals.eventKey;
                     composerCore = (ComposerCore) composer;
                     MutableState state = RememberedState.remember(composer, CompositionLocalReader.read(composerCore, eventKey));
                     boolean stateChanged = composer.changed(state);
@@ -129,7 +133,7 @@ public final class NavIconButtonContent extends LambdaBase implements TwoArgFunc
                     boolean labelChanged = composer.changed(description);
                     Object rememberedSemantics = composer.rememberedValue();
                     // The semantics modifier is rebuilt only when the label text changes.
-                    Modifier semanticModifier = SemanticsModifiers.semantics(baseModifier, (UnaryCallback) (labelChanged || rememberedSemantics == EmptySlot.VALUE ? SemanticsLambda.remember(composer, description, 35) : rememberedSemantics), true);
+                    Modifier semanticModifier = SemanticsModifiers.semantics(baseModifier, (Function1) (labelChanged || rememberedSemantics == EmptySlot.VALUE ? SemanticsLambda.remember(composer, description, 35) : rememberedSemantics), true);
                     Object badge = content;
                     // The badge is only shown when a real badge was passed
                     boolean hasBadge = !Preconditions.areEqual(badge, NoOwner.NONE);
@@ -149,7 +153,7 @@ public final class NavIconButtonContent extends LambdaBase implements TwoArgFunc
         }
         // Shared code for variants 0 and 1. It builds the icon button from the branch's icon and
         // click handler, then closes the branch's replace group.
-        IconResource icon = IconResource.of(iconRes);
+        IconSource.Resource icon = IconSource.of(iconRes);
         ButtonConfig buttonConfig = new ButtonConfig(icon, onClick);
         SystemBarTooltip tooltip = (SystemBarTooltip) style;
         SystemBarIconButtonKt.SystemBarIconButton((IconButtonStyle) content, composer, modifier, tooltip, buttonConfig, null, 3072, 240, false, false, false);

@@ -1,5 +1,9 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function5;
 import kotlinx.coroutines.flow.SharedFlow;
 
 import java.util.List;
@@ -8,16 +12,16 @@ import java.util.List;
  * Restart lambda stored in the scope update of ReorderableNavItemGrid. Each call re-runs that
  * function with the captured arguments.
  */
-public final class NavItemGridComposable extends AbstractPanelLambda implements Func2 {
+public final class NavItemGridComposable extends AbstractPanelLambda implements Function2 {
    public final ViewModifier $modifier;
    public final EmptyScreenState $emptyScreenInfo;
    public final NavContent $content;
    public final boolean $userScrollEnabled;
-   public final Func5<NavigationItem, ComponentKey, Boolean, LibraryEventBuilder, ActionContext, VoidResult> $onItemClick;
-   public final Func2<ActionParametersModel, Integer, List<ActionInfo>> $getItemActionInfoList;
-   public final Func4<NavigationItem, ComponentKey, Integer, LibraryEventBuilder, VoidResult> $onItemReorder;
-   public final Func4<ActionParametersModel, ActionParametersModel, Integer, LibraryEventBuilder, VoidResult> $onAddToCollection;
-   public final Func4<ActionParametersModel, ActionParametersModel, Integer, LibraryEventBuilder, String> $onCreateCollection;
+   public final Function5<NavigationItem, ItemAction, Boolean, LibraryEventBuilder, ActionContext, VoidResult> $onItemClick;
+   public final Function2<ActionParametersModel, Integer, List<ActionInfo>> $getItemActionInfoList;
+   public final Function4<NavigationItem, ItemAction, Integer, LibraryEventBuilder, VoidResult> $onItemReorder;
+   public final Function4<ActionParametersModel, ActionParametersModel, Integer, LibraryEventBuilder, VoidResult> $onAddToCollection;
+   public final Function4<ActionParametersModel, ActionParametersModel, Integer, LibraryEventBuilder, String> $onCreateCollection;
    public final AvatarList<WidgetItem> $widgetItems;
    public final AnimatedState<Boolean> $isSwitchingTabState;
    public final FrameDropTag $frameDropTag;
@@ -25,10 +29,10 @@ public final class NavItemGridComposable extends AbstractPanelLambda implements 
    public final SharedFlow<ScrollToTopEvent> $scrollToTopEventFlow;
    public final boolean $isCollectionView;
    public final AvatarList<Integer> $tilesPerRow;
-   public final Func2<ActionParametersModel, LibraryEventBuilder, VoidResult> $onRemoveFromCollection;
-   public final Func1<Boolean, VoidResult> $onScrollStateChanged;
+   public final Function2<ActionParametersModel, LibraryEventBuilder, VoidResult> $onRemoveFromCollection;
+   public final Function1<Boolean, VoidResult> $onScrollStateChanged;
    public final AnimatedState<CollectionTransition> $collectionTransitionState;
-   public final Func2<String, Boolean, VoidResult> $onCollectionOpen;
+   public final Function2<String, Boolean, VoidResult> $onCollectionOpen;
    public final GridDragAndDropState $gridDragAndDropState;
    /**
     * These hold the change and default masks exactly as the original caller passed them, not the
@@ -39,7 +43,7 @@ public final class NavItemGridComposable extends AbstractPanelLambda implements 
    public final int $$changed2;
    public final int $$default;
 
-   public NavItemGridComposable(AnimatedState isSwitchingTabState, AnimatedState collectionTransitionState, ViewModifier modifier, EmptyScreenState emptyScreenInfo, GridDragAndDropState gridDragAndDropState, NavContent content, FrameDropTag frameDropTag, String qplSubspan, Func1 onScrollStateChanged, Func2 getItemActionInfoList, Func2 onRemoveFromCollection, Func2 onCollectionOpen, Func4 onItemReorder, Func4 onAddToCollection, Func4 onCreateCollection, Func5 onItemClick, AvatarList widgetItems, AvatarList tilesPerRow, SharedFlow scrollToTopEventFlow, int changed, int changed1, int changed2, int defaults, boolean userScrollEnabled, boolean isCollectionView) {
+   public NavItemGridComposable(AnimatedState isSwitchingTabState, AnimatedState collectionTransitionState, ViewModifier modifier, EmptyScreenState emptyScreenInfo, GridDragAndDropState gridDragAndDropState, NavContent content, FrameDropTag frameDropTag, String qplSubspan, Function1 onScrollStateChanged, Function2 getItemActionInfoList, Function2 onRemoveFromCollection, Function2 onCollectionOpen, Function4 onItemReorder, Function4 onAddToCollection, Function4 onCreateCollection, Function5 onItemClick, AvatarList widgetItems, AvatarList tilesPerRow, SharedFlow scrollToTopEventFlow, int changed, int changed1, int changed2, int defaults, boolean userScrollEnabled, boolean isCollectionView) {
       super(2);
       this.$modifier = modifier;
       this.$content = content;
@@ -74,11 +78,11 @@ public final class NavItemGridComposable extends AbstractPanelLambda implements 
       ViewModifier modifier = this.$modifier;
       NavContent content = this.$content;
       boolean userScrollEnabled = this.$userScrollEnabled;
-      Func5<NavigationItem, ComponentKey, Boolean, LibraryEventBuilder, ActionContext, VoidResult> onItemClick = this.$onItemClick;
-      Func2<ActionParametersModel, Integer, List<ActionInfo>> getItemActionInfoList = this.$getItemActionInfoList;
-      Func4<NavigationItem, ComponentKey, Integer, LibraryEventBuilder, VoidResult> onItemReorder = this.$onItemReorder;
-      Func4<ActionParametersModel, ActionParametersModel, Integer, LibraryEventBuilder, VoidResult> onAddToCollection = this.$onAddToCollection;
-      Func4<ActionParametersModel, ActionParametersModel, Integer, LibraryEventBuilder, String> onCreateCollection = this.$onCreateCollection;
+      Function5<NavigationItem, ItemAction, Boolean, LibraryEventBuilder, ActionContext, VoidResult> onItemClick = this.$onItemClick;
+      Function2<ActionParametersModel, Integer, List<ActionInfo>> getItemActionInfoList = this.$getItemActionInfoList;
+      Function4<NavigationItem, ItemAction, Integer, LibraryEventBuilder, VoidResult> onItemReorder = this.$onItemReorder;
+      Function4<ActionParametersModel, ActionParametersModel, Integer, LibraryEventBuilder, VoidResult> onAddToCollection = this.$onAddToCollection;
+      Function4<ActionParametersModel, ActionParametersModel, Integer, LibraryEventBuilder, String> onCreateCollection = this.$onCreateCollection;
       EmptyScreenState emptyScreenInfo = this.$emptyScreenInfo;
       AvatarList<WidgetItem> widgetItems = this.$widgetItems;
       AnimatedState<Boolean> isSwitchingTabState = this.$isSwitchingTabState;
@@ -87,10 +91,10 @@ public final class NavItemGridComposable extends AbstractPanelLambda implements 
       SharedFlow<ScrollToTopEvent> scrollToTopEventFlow = this.$scrollToTopEventFlow;
       boolean isCollectionView = this.$isCollectionView;
       AvatarList<Integer> tilesPerRow = this.$tilesPerRow;
-      Func2<ActionParametersModel, LibraryEventBuilder, VoidResult> onRemoveFromCollection = this.$onRemoveFromCollection;
-      Func1<Boolean, VoidResult> onScrollStateChanged = this.$onScrollStateChanged;
+      Function2<ActionParametersModel, LibraryEventBuilder, VoidResult> onRemoveFromCollection = this.$onRemoveFromCollection;
+      Function1<Boolean, VoidResult> onScrollStateChanged = this.$onScrollStateChanged;
       AnimatedState<CollectionTransition> collectionTransitionState = this.$collectionTransitionState;
-      Func2<String, Boolean, VoidResult> onCollectionOpen = this.$onCollectionOpen;
+      Function2<String, Boolean, VoidResult> onCollectionOpen = this.$onCollectionOpen;
       // defaults is passed through unchanged, so parameters omitted by the first caller are still
       // treated as omitted on every restart.
       ReorderableNavItemGridKt.ReorderableNavItemGrid(composer, isSwitchingTabState, collectionTransitionState, modifier, emptyScreenInfo, this.$gridDragAndDropState, content, frameDropTag, qplSubspan, onScrollStateChanged, getItemActionInfoList, onRemoveFromCollection, onCollectionOpen, onItemReorder, onAddToCollection, onCreateCollection, onItemClick, widgetItems, tilesPerRow, scrollToTopEventFlow, Alignment2.changedLow(this.$$changed), Alignment2.changedHigh(this.$$changed1), Alignment2.changedHigh(this.$$changed2), this.$$default, userScrollEnabled, isCollectionView);

@@ -1,5 +1,8 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function5;
 import kotlinx.coroutines.flow.SharedFlow;
 
 import java.util.AbstractCollection;
@@ -9,21 +12,21 @@ import java.util.List;
  * Content lambda that chooses between the empty screen, the loading indicator and the item grid
  * based on the subtype of NavContent.
  */
-public final class NavItemGridContent extends AbstractPanelLambda implements Func3 {
+public final class NavItemGridContent extends AbstractPanelLambda implements Function3 {
    public final EmptyScreenState $emptyScreenInfo;
    public final NavContent $content;
-   public final Func5<NavigationItem, ComponentKey, Boolean, LibraryEventBuilder, ActionContext, VoidResult> $onItemClick;
+   public final Function5<NavigationItem, ItemAction, Boolean, LibraryEventBuilder, ActionContext, VoidResult> $onItemClick;
    public final String $qplSubspan;
-   public final Func1<ActionParametersModel, List<ActionInfo>> $getItemActionInfoList;
+   public final Function1<ActionParametersModel, List<ActionInfo>> $getItemActionInfoList;
    public final AvatarList<WidgetItem> $widgetItems;
    public final AnimatedState<Boolean> $isSwitchingTabState;
    public final boolean $userScrollEnabled;
    public final SharedFlow<ScrollToTopEvent> $scrollToTopEventFlow;
    public final FrameDropTag $frameDropTag;
    public final AnimatedState<LibraryEventBuilder> $logDataTemplate;
-   public final Func1<Boolean, VoidResult> $onScrollStateChanged;
+   public final Function1<Boolean, VoidResult> $onScrollStateChanged;
 
-   public NavItemGridContent(AnimatedState isSwitchingTabState, AnimatedState logDataTemplate, EmptyScreenState emptyScreenInfo, NavContent content, FrameDropTag frameDropTag, String qplSubspan, Func1 getItemActionInfoList, Func1 onScrollStateChanged, Func5 onItemClick, AvatarList widgetItems, SharedFlow scrollToTopEventFlow, boolean userScrollEnabled) {
+   public NavItemGridContent(AnimatedState isSwitchingTabState, AnimatedState logDataTemplate, EmptyScreenState emptyScreenInfo, NavContent content, FrameDropTag frameDropTag, String qplSubspan, Function1 getItemActionInfoList, Function1 onScrollStateChanged, Function5 onItemClick, AvatarList widgetItems, SharedFlow scrollToTopEventFlow, boolean userScrollEnabled) {
       super(3);
       this.$content = content;
       this.$emptyScreenInfo = emptyScreenInfo;
@@ -94,8 +97,8 @@ public final class NavItemGridContent extends AbstractPanelLambda implements Fun
             boolean sizeChanged = composer.changedInt(size);
             boolean subspanChanged = StaticHelpers.changedOr(composer, this.$qplSubspan, sizeChanged);
             boolean clickChanged = StaticHelpers.changedOr(composer, this.$onItemClick, subspanChanged);
-            Func5<NavigationItem, ComponentKey, Boolean, LibraryEventBuilder, ActionContext, VoidResult> onItemClick = this.$onItemClick;
-            Func1<ActionParametersModel, List<ActionInfo>> getItemActionInfoList = this.$getItemActionInfoList;
+            Function5<NavigationItem, ItemAction, Boolean, LibraryEventBuilder, ActionContext, VoidResult> onItemClick = this.$onItemClick;
+            Function1<ActionParametersModel, List<ActionInfo>> getItemActionInfoList = this.$getItemActionInfoList;
             AnimatedState<Boolean> isSwitchingTabState = this.$isSwitchingTabState;
             String qplSubspan = this.$qplSubspan;
             Object itemContent = composer.rememberedValue();
@@ -108,7 +111,7 @@ public final class NavItemGridContent extends AbstractPanelLambda implements Fun
             boolean userScrollEnabled = this.$userScrollEnabled;
             SharedFlow<ScrollToTopEvent> scrollToTopEventFlow = this.$scrollToTopEventFlow;
             AnimatedState<LibraryEventBuilder> logDataTemplate = this.$logDataTemplate;
-            Func1<Boolean, VoidResult> onScrollStateChanged = this.$onScrollStateChanged;
+            Function1<Boolean, VoidResult> onScrollStateChanged = this.$onScrollStateChanged;
             NavItemGridLayout.layout(composer, frameDropTag, ComposableLambdas.rememberLambda(composer, new NavItemGridLambda(logDataTemplate, gridItems, itemContent, onScrollStateChanged, scrollToTopEventFlow, 0, userScrollEnabled), 1770975700), 48);
          }
 

@@ -6,12 +6,13 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function5;
+import kotlin.jvm.functions.Function6;
 
 /**
  * Composable item lambda for the plain grid. An AppItem goes through LibraryNavItemContent
  * together with the item count. A WidgetItem is drawn as a widget tile.
  */
-public final class NavItemGridContent2 extends AbstractPanelLambda implements ComposableFunction6 {
+public final class NavItemGridContent2 extends AbstractPanelLambda implements Function6 {
     public final ItemAnimationState $animationSpecs;
     public final int $totalItems;
     public final Function5 $onItemClick;

@@ -534,9 +534,9 @@ public final class NavItemsSyncCollector implements FlowCollector {
                                 // party info, and a joined flag that is unboxed to a boolean.
                                 FlowCollector downstream = unwrapCollector(this, result);
                                 Triple triple = (Triple) value;
-                                PartyVoipData voipData = (PartyVoipData) triple.first;
-                                PartyInfo party = (PartyInfo) triple.second;
-                                boolean joined = CommonUtils.toBoolean(triple.third);
+                                PartyVoipData voipData = (PartyVoipData) triple.getFirst();
+                                PartyInfo party = (PartyInfo) triple.getSecond();
+                                boolean joined = CommonUtils.toBoolean(triple.getThird());
                                 PartyVoipController controller = (PartyVoipController) target;
                                 // The state is built from the controller in target, the party, the
                                 // voice data and the joined flag. A sound is played only when
@@ -852,7 +852,7 @@ public final class NavItemsSyncCollector implements FlowCollector {
                                     // then comes back through the continuation.
                                     continuation.saved0 = downstream;
                                     continuation.label = 1;
-                                    result = NavigationItemRepositoryImpl.getItem((NavigationItemRepositoryImpl) repository,
+                                    result = NavigationItemRepositoryImpl.fetchItem((NavigationItemRepositoryImpl) repository,
                                             "settings_system_app", continuation);
                                     if (result == suspended) {
                                         return suspended;
@@ -914,7 +914,7 @@ public final class NavItemsSyncCollector implements FlowCollector {
                                     String navItemId = ((ShortcutSearchDoc) ((SearchTransform) source).doc).navItemId;
                                     continuation.saved0 = downstream;
                                     continuation.label = 1;
-                                    result = NavigationItemRepositoryImpl.getItem(repository, navItemId, continuation);
+                                    result = NavigationItemRepositoryImpl.fetchItem(repository, navItemId, continuation);
                                     if (result == suspended) {
                                         return suspended;
                                     }
@@ -970,7 +970,7 @@ public final class NavItemsSyncCollector implements FlowCollector {
                                     String navItemId = ((XboxSearchDoc) target).navItemId;
                                     continuation.saved0 = downstream;
                                     continuation.label = 1;
-                                    result = NavigationItemRepositoryImpl.getItem(repository, navItemId, continuation);
+                                    result = NavigationItemRepositoryImpl.fetchItem(repository, navItemId, continuation);
                                     if (result == suspended) {
                                         return suspended;
                                     }

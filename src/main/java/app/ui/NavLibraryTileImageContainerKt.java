@@ -5,6 +5,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
 import androidx.compose.ui.Alignment;
+import kotlin.jvm.functions.Function3;
 
 public abstract class NavLibraryTileImageContainerKt {
     /**
@@ -12,7 +13,7 @@ public abstract class NavLibraryTileImageContainerKt {
      * and badgeCount is above 0. Each parameter has a 3-bit slot in dirty: badgeEnabled,
      * badgeFlag, badgeCount, contentDescription, content.
      */
-    public static final void NavLibraryTileImageContainer(Composer composer, String contentDescription, Lambda3 content,
+    public static final void NavLibraryTileImageContainer(Composer composer, String contentDescription, Function3 content,
                                                           int badgeCount, int changed, int defaults, boolean badgeEnabled, boolean badgeFlag) {
         composer.startRestartGroup(1574934890);
         int dirty;

@@ -19,7 +19,7 @@ public abstract class NavLibraryTileOverlayKt {
     public static final void tileOverlay(BoxScope boxScope, Composer composer, AnimatedState bundleStates, ComposableLambda overlayContent, ComposableLambda contentOverlay, int changed, int defaultValue) {
         AnimatedState animatedState = bundleStates;
         ComposableLambda composableLambda = overlayContent;
-        Intrinsics.checkParameterNotNull(boxScope, 0);
+        Intrinsics.checkNotNullParameter(boxScope, "boxScope");
         composer.startRestartGroup(904073755);
         // Each parameter owns a few bits of the dirty mask, taken from defaultValue or from a change check.
         int i2;

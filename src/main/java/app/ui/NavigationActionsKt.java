@@ -21,7 +21,7 @@ public abstract class NavigationActionsKt {
                 switch (navigationItem.statusInfo.localStatus.ordinal()) {
                     case 1:
                         for (ItemAction action : supportedActions) {
-                            if (CoreUtils.valueEquals(ActionType.REMOVE, action.actionId)) {
+                            if (CoreUtils.valueEquals(ActionType.REMOVE, action.id)) {
                                 builder.add(action);
                                 break;
                             }
@@ -38,7 +38,7 @@ public abstract class NavigationActionsKt {
                     case 0:
                     case 7:
                         for (ItemAction action : supportedActions) {
-                            if (CoreUtils.valueEquals(ActionType.UNINSTALL, action.actionId)) {
+                            if (CoreUtils.valueEquals(ActionType.UNINSTALL, action.id)) {
                                 builder.add(action);
                                 break;
                             }
@@ -54,13 +54,13 @@ public abstract class NavigationActionsKt {
                     // last. A missing action is skipped and the rest keep their relative order.
                     case 2:
                         for (ItemAction action : supportedActions) {
-                            if (CoreUtils.valueEquals(ActionType.UNINSTALL_REMOVE, action.actionId)) {
+                            if (CoreUtils.valueEquals(ActionType.UNINSTALL_REMOVE, action.id)) {
                                 builder.add(action);
                                 break;
                             }
                         }
                         for (ItemAction action : supportedActions) {
-                            if (CoreUtils.valueEquals(ActionType.UNINSTALL, action.actionId)) {
+                            if (CoreUtils.valueEquals(ActionType.UNINSTALL, action.id)) {
                                 builder.add(action);
                                 break;
                             }
@@ -72,13 +72,13 @@ public abstract class NavigationActionsKt {
                             }
                         }
                         for (ItemAction action : supportedActions) {
-                            if (CoreUtils.valueEquals(ActionType.SETTINGS, action.actionId)) {
+                            if (CoreUtils.valueEquals(ActionType.SETTINGS, action.id)) {
                                 builder.add(action);
                                 break;
                             }
                         }
                         for (ItemAction action : supportedActions) {
-                            if (CoreUtils.valueEquals(ActionType.UPDATE, action.actionId)) {
+                            if (CoreUtils.valueEquals(ActionType.UPDATE, action.id)) {
                                 itemAction = action;
                                 break;
                             }
@@ -98,7 +98,7 @@ public abstract class NavigationActionsKt {
             // yields at most one action.
             case 2:
                 for (ItemAction action : supportedActions) {
-                    if (Preconditions.areEqual(action.actionId, "REMOVE")) {
+                    if (Preconditions.areEqual(action.id, "REMOVE")) {
                         itemAction = action;
                         break;
                     }
@@ -106,7 +106,7 @@ public abstract class NavigationActionsKt {
                 break;
             case 3:
                 for (ItemAction action : supportedActions) {
-                    if (Preconditions.areEqual(action.actionId, "DETAILS")) {
+                    if (Preconditions.areEqual(action.id, "DETAILS")) {
                         itemAction = action;
                         break;
                     }
@@ -114,7 +114,7 @@ public abstract class NavigationActionsKt {
                 break;
             case 4:
                 for (ItemAction action : supportedActions) {
-                    if (Preconditions.areEqual(action.actionId, "UNINSTALL")) {
+                    if (Preconditions.areEqual(action.id, "UNINSTALL")) {
                         itemAction = action;
                         break;
                     }
@@ -127,26 +127,26 @@ public abstract class NavigationActionsKt {
                 // details, settings and the trailing REMOVE.
                 if (downloadInfo.isUpdateAvailable) {
                     for (ItemAction action : supportedActions) {
-                        if (Preconditions.areEqual(action.actionId, "UPDATE")) {
+                        if (Preconditions.areEqual(action.id, "UPDATE")) {
                             builder.add(action);
                             break;
                         }
                     }
                 }
                 for (ItemAction action : supportedActions) {
-                    if (Preconditions.areEqual(action.actionId, "DETAILS")) {
+                    if (Preconditions.areEqual(action.id, "DETAILS")) {
                         builder.add(action);
                         break;
                     }
                 }
                 for (ItemAction action : supportedActions) {
-                    if (Preconditions.areEqual(action.actionId, "SETTINGS")) {
+                    if (Preconditions.areEqual(action.id, "SETTINGS")) {
                         builder.add(action);
                         break;
                     }
                 }
                 for (ItemAction action : supportedActions) {
-                    if (Preconditions.areEqual(action.actionId, "REMOVE")) {
+                    if (Preconditions.areEqual(action.id, "REMOVE")) {
                         itemAction = action;
                         break;
                     }
@@ -157,7 +157,7 @@ public abstract class NavigationActionsKt {
                 // gives an empty list.
                 if (navigationItem.statusInfo.localStatus.ordinal() == 2) {
                     for (ItemAction action : supportedActions) {
-                        if (Preconditions.areEqual(action.actionId, "SETTINGS")) {
+                        if (Preconditions.areEqual(action.id, "SETTINGS")) {
                             itemAction = action;
                             break;
                         }
@@ -197,6 +197,6 @@ public abstract class NavigationActionsKt {
      * The argument is cast to ItemAction, so any other type throws ClassCastException.
      */
     public static boolean isDetailsAction(Object itemAction) {
-        return Preconditions.areEqual(((ItemAction) itemAction).actionId, ActionType.DETAILS.value);
+        return Preconditions.areEqual(((ItemAction) itemAction).id, ActionType.DETAILS.value);
     }
 }

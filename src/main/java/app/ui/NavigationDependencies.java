@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Holds four collaborators. Each is passed to a null check before it is stored.
  */
@@ -7,9 +9,9 @@ public final class NavigationDependencies {
     public final EventLogger eventLogger;
     public final ItemSource itemSource;
     public final ItemRepository settingsStore;
-    public final WorkScope scope;
+    public final CoroutineScope scope;
 
-    public NavigationDependencies(WorkScope scope, ItemRepository settingsStore, ItemSource itemSource, EventLogger eventLogger) {
+    public NavigationDependencies(CoroutineScope scope, ItemRepository settingsStore, ItemSource itemSource, EventLogger eventLogger) {
         ArgumentChecks.checkNotNull(itemSource, settingsStore, eventLogger, scope);
         this.itemSource = itemSource;
         this.settingsStore = settingsStore;

@@ -43,7 +43,7 @@ import kotlinx.coroutines.flow.SharedFlow;
 /**
  * Suspend lambdas shared by several navigator screens; {@code $case} selects the body.
  */
-public final class NavigatorCoroutine extends SuspendLambda implements Function2 {
+public final class NavigatorCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
     public final int $case;
     public Object L$0;
@@ -952,7 +952,7 @@ public final class NavigatorCoroutine extends SuspendLambda implements Function2
                     }
                     ResultKt.throwOnFailure(result);
                     // The close event is dispatched before the binder is unbound.
-                    SystemBarEvent event3 = new SystemBarEvent();
+                    NavigatorSystemBarEventBuilder event3 = new NavigatorSystemBarEventBuilder();
                     event3.surface = "SYSTEM_BAR";
                     event3.setEventName(Absent.NONE);
                     event3.eventType = "CLOSE";

@@ -1,5 +1,11 @@
 package app.ui;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
+
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Ref;
+
 import androidx.compose.runtime.SnapshotMutationPolicy;
 
 import android.content.Context;
@@ -47,7 +53,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Coroutine bodies of several flows and callbacks, selected by {@link #switchId}.
  */
-public final class NavigatorCoroutineLambda extends SuspendLambda implements Function2 {
+public final class NavigatorCoroutineLambda extends SuspendLambda implements Function2<Object, Object, Object> {
 	/**
 	 * 0 means the body has not started. Every suspending call sets the resume label first, so the
 	 * next `invokeSuspend` continues after that call.
@@ -57,7 +63,7 @@ public final class NavigatorCoroutineLambda extends SuspendLambda implements Fun
 	public Object receiver;
 	public Object argument;
 
-	public NavigatorCoroutineLambda(Object argument, Object receiver, ResumableContinuation completion, int switchId) {
+	public NavigatorCoroutineLambda(Object argument, Object receiver, Continuation completion, int switchId) {
 		super(2, completion);
 		this.switchId = switchId;
 		this.receiver = receiver;
@@ -65,7 +71,7 @@ public final class NavigatorCoroutineLambda extends SuspendLambda implements Fun
 	}
 
 	@Override
-	public final ResumableContinuation<Unit> create(Object value, ResumableContinuation<?> completion) {
+	public final Continuation<Unit> create(Object value, Continuation<?> completion) {
 		// For these ids, the value passed to `create` becomes the receiver and the captured
 		// argument is kept.
 		switch (switchId) {
@@ -78,7 +84,7 @@ public final class NavigatorCoroutineLambda extends SuspendLambda implements Fun
 			case 34: {
 				NavigatorCoroutineLambda lambda = new NavigatorCoroutineLambda(argument, completion, switchId, 42);
 				lambda.receiver = value;
-				return (ResumableContinuation<Unit>) (ResumableContinuation) lambda;
+				return (Continuation<Unit>) (Continuation) lambda;
 			}
 			case 2:
 			case 3:
@@ -113,7 +119,7 @@ public final class NavigatorCoroutineLambda extends SuspendLambda implements Fun
 				// becomes the argument.
 				NavigatorCoroutineLambda lambda = new NavigatorCoroutineLambda(receiver, completion, switchId);
 				lambda.argument = value;
-				return (ResumableContinuation<Unit>) (ResumableContinuation) lambda;
+				return (Continuation<Unit>) (Continuation) lambda;
 			}
 			case 0:
 			case 1:
@@ -129,9 +135,9 @@ public final class NavigatorCoroutineLambda extends SuspendLambda implements Fun
 			case 47:
 			case 48:
 				// These ids ignore the value passed to `create` and keep both captured fields.
-				return (ResumableContinuation<Unit>) (ResumableContinuation) new NavigatorCoroutineLambda(argument, receiver, completion, switchId);
+				return (Continuation<Unit>) (Continuation) new NavigatorCoroutineLambda(argument, receiver, completion, switchId);
 			default:
-				return (ResumableContinuation<Unit>) (ResumableContinuation) new NavigatorCoroutineLambda(argument, receiver, completion, 49);
+				return (Continuation<Unit>) (Continuation) new NavigatorCoroutineLambda(argument, receiver, completion, 49);
 		}
 	}
 
@@ -148,7 +154,7 @@ public final class NavigatorCoroutineLambda extends SuspendLambda implements Fun
 		// point. Label values a case never sets throw `resumeBeforeInvokeError`.
 		switch (switchId) {
 			case 0: {
-				CoroutineSuspend suspended = CoroutineSuspend.COROUTINE_SUSPENDED;
+				CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
 				if (label != 0) {
 					ResultKt.throwOnFailure(result);
 					return Unit.INSTANCE;
@@ -190,7 +196,7 @@ public final class NavigatorCoroutineLambda extends SuspendLambda implements Fun
 				return Unit.INSTANCE;
 			}
 			case 1: {
-				CoroutineSuspend suspended = CoroutineSuspend.COROUTINE_SUSPENDED;
+				CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
 				Exception error;
 				if (label != 0) {
 					if (label != 1) {
@@ -226,7 +232,7 @@ public final class NavigatorCoroutineLambda extends SuspendLambda implements Fun
 				return Unit.INSTANCE;
 			}
 			case 2: {
-				CoroutineSuspend suspended = CoroutineSuspend.COROUTINE_SUSPENDED;
+				CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
 				ValueCollector collector;
 				fetched: {
 					if (label != 0) {
@@ -304,7 +310,7 @@ public final class NavigatorCoroutineLambda extends SuspendLambda implements Fun
 				label = 3;
 				// This hands the collector to the store's live flow. The coroutine completes only
 				// when that flow completes.
-				Object outcome = FlowOperators.emitAll(this, itemsFlow, collector);
+				Object outcome = FlowEmitters.emitAll(this, itemsFlow, collector);
 				if (outcome == suspended) {
 					return suspended;
 				}
@@ -318,7 +324,7 @@ public final class NavigatorCoroutineLambda extends SuspendLambda implements Fun
 				((List) argument).size();
 				return Unit.INSTANCE;
 			case 4: {
-				CoroutineSuspend suspended = CoroutineSuspend.COROUTINE_SUSPENDED;
+				CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
 				refreshed: {
 					if (label != 0) {
 						if (label != 1) {
@@ -373,7 +379,7 @@ public final class NavigatorCoroutineLambda extends SuspendLambda implements Fun
 				EntitlementSettings.load(((Context) receiver).getApplicationContext());
 				return Unit.INSTANCE;
 			case 7: {
-				CoroutineSuspend suspended = CoroutineSuspend.COROUTINE_SUSPENDED;
+				CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
 				Object downstream;
 				if (label != 0) {
 					if (label != 1) {
@@ -416,7 +422,7 @@ public final class NavigatorCoroutineLambda extends SuspendLambda implements Fun
 				return suspended;
 			}
 			case 8: {
-				CoroutineSuspend suspended = CoroutineSuspend.COROUTINE_SUSPENDED;
+				CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
 				if (label != 0) {
 					if (label != 1) {
 						if (label != 2) {
@@ -449,7 +455,7 @@ public final class NavigatorCoroutineLambda extends SuspendLambda implements Fun
 				// Id 9 waits 1000 ms before rebinding, while id 10 rebinds at once. Both share the
 				// rebind steps below.
 				if (switchId == 9) {
-					CoroutineSuspend suspended = CoroutineSuspend.COROUTINE_SUSPENDED;
+					CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
 					if (label != 0) {
 						if (label != 1) {
 							throw CoreOutlines.resumeBeforeInvokeError();
@@ -675,7 +681,7 @@ public final class NavigatorCoroutineLambda extends SuspendLambda implements Fun
 				return Unit.INSTANCE;
 			}
 			case 14: {
-				CoroutineSuspend suspended = CoroutineSuspend.COROUTINE_SUSPENDED;
+				CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
 				if (label != 0) {
 					if (label != 1) {
 						throw CoreOutlines.resumeBeforeInvokeError();
@@ -718,7 +724,7 @@ public final class NavigatorCoroutineLambda extends SuspendLambda implements Fun
 				((AvatarDataQueryHolder) receiver).stateB.getValue();
 				return Unit.INSTANCE;
 			case 16: {
-				CoroutineSuspend suspended = CoroutineSuspend.COROUTINE_SUSPENDED;
+				CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
 				if (label != 0) {
 					if (label != 1) {
 						throw CoreOutlines.resumeBeforeInvokeError();
@@ -754,7 +760,7 @@ public final class NavigatorCoroutineLambda extends SuspendLambda implements Fun
 				return Unit.INSTANCE;
 			}
 			case 18: {
-				CoroutineSuspend suspended = CoroutineSuspend.COROUTINE_SUSPENDED;
+				CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
 				if (label != 0) {
 					if (label != 1) {
 						throw CoreOutlines.resumeBeforeInvokeError();
@@ -827,7 +833,7 @@ public final class NavigatorCoroutineLambda extends SuspendLambda implements Fun
 				return Unit.INSTANCE;
 			}
 			case 21: {
-				CoroutineSuspend suspended = CoroutineSuspend.COROUTINE_SUSPENDED;
+				CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
 				if (label != 0) {
 					if (label != 1) {
 						throw CoreOutlines.resumeBeforeInvokeError();
@@ -847,7 +853,7 @@ public final class NavigatorCoroutineLambda extends SuspendLambda implements Fun
 				FlowAdapter combined = FlowAdapter.of(new FlowImpl(sources, 7, transform), 19);
 				// The tick reference starts with a signal that is already completed.
 				long intervalMillis = DurationUtils.toMillis(NetworkDataStore.INTERVAL);
-				ValueRef tickRef = ValueRef.create();
+				Ref.ObjectRef tickRef = new Ref.ObjectRef();
 				Completable tick = new CompletableSignal(null);
 				tick.complete(Unit.INSTANCE);
 				tickRef.element = tick;
@@ -865,7 +871,7 @@ public final class NavigatorCoroutineLambda extends SuspendLambda implements Fun
 				return Unit.INSTANCE;
 			}
 			case 22: {
-				CoroutineSuspend suspended = CoroutineSuspend.COROUTINE_SUSPENDED;
+				CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
 				if (label != 0) {
 					if (label != 1) {
 						throw CoreOutlines.resumeBeforeInvokeError();
@@ -891,7 +897,7 @@ public final class NavigatorCoroutineLambda extends SuspendLambda implements Fun
 				return Unit.INSTANCE;
 			}
 			case 23: {
-				CoroutineSuspend suspended = CoroutineSuspend.COROUTINE_SUSPENDED;
+				CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
 				if (label != 0) {
 					if (label != 1) {
 						throw CoreOutlines.resumeBeforeInvokeError();
@@ -942,7 +948,7 @@ public final class NavigatorCoroutineLambda extends SuspendLambda implements Fun
 				return Unit.INSTANCE;
 			}
 			case 26: {
-				CoroutineSuspend suspended = CoroutineSuspend.COROUTINE_SUSPENDED;
+				CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
 				if (label != 0) {
 					if (label != 1) {
 						throw CoreOutlines.resumeBeforeInvokeError();
@@ -963,7 +969,7 @@ public final class NavigatorCoroutineLambda extends SuspendLambda implements Fun
 			}
 			case 27:
 			case 28: {
-				CoroutineSuspend suspended = CoroutineSuspend.COROUTINE_SUSPENDED;
+				CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
 				if (label != 0) {
 					if (label != 1) {
 						throw CoreOutlines.resumeBeforeInvokeError();
@@ -980,7 +986,7 @@ public final class NavigatorCoroutineLambda extends SuspendLambda implements Fun
 				return Unit.INSTANCE;
 			}
 			case 29: {
-				CoroutineSuspend suspended = CoroutineSuspend.COROUTINE_SUSPENDED;
+				CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
 				if (label != 0) {
 					if (label != 1) {
 						throw CoreOutlines.resumeBeforeInvokeError();
@@ -1003,7 +1009,7 @@ public final class NavigatorCoroutineLambda extends SuspendLambda implements Fun
 				throw UnreachableErrors.create();
 			}
 			case 30: {
-				CoroutineSuspend suspended = CoroutineSuspend.COROUTINE_SUSPENDED;
+				CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
 				scrolled: {
 					if (label != 0) {
 						if (label != 1) {
@@ -1052,7 +1058,7 @@ public final class NavigatorCoroutineLambda extends SuspendLambda implements Fun
 				return Unit.INSTANCE;
 			}
 			case 31: {
-				CoroutineSuspend suspended = CoroutineSuspend.COROUTINE_SUSPENDED;
+				CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
 				if (label != 0) {
 					if (label != 1) {
 						throw CoreOutlines.resumeBeforeInvokeError();
@@ -1072,7 +1078,7 @@ public final class NavigatorCoroutineLambda extends SuspendLambda implements Fun
 				return Unit.INSTANCE;
 			}
 			case 32: {
-				CoroutineSuspend suspended = CoroutineSuspend.COROUTINE_SUSPENDED;
+				CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
 				if (label != 0) {
 					if (label != 1) {
 						throw CoreOutlines.resumeBeforeInvokeError();
@@ -1092,7 +1098,7 @@ public final class NavigatorCoroutineLambda extends SuspendLambda implements Fun
 				return Unit.INSTANCE;
 			}
 			case 33: {
-				CoroutineSuspend suspended = CoroutineSuspend.COROUTINE_SUSPENDED;
+				CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
 				if (label != 0) {
 					if (label != 1) {
 						throw CoreOutlines.resumeBeforeInvokeError();
@@ -1112,7 +1118,7 @@ public final class NavigatorCoroutineLambda extends SuspendLambda implements Fun
 				return Unit.INSTANCE;
 			}
 			case 34: {
-				CoroutineSuspend suspended = CoroutineSuspend.COROUTINE_SUSPENDED;
+				CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
 				if (label != 0) {
 					if (label != 1) {
 						throw CoreOutlines.resumeBeforeInvokeError();
@@ -1130,7 +1136,7 @@ public final class NavigatorCoroutineLambda extends SuspendLambda implements Fun
 				return Unit.INSTANCE;
 			}
 			case 35: {
-				CoroutineSuspend suspended = CoroutineSuspend.COROUTINE_SUSPENDED;
+				CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
 				if (label != 0) {
 					if (label != 1) {
 						throw CoreOutlines.resumeBeforeInvokeError();
@@ -1168,7 +1174,7 @@ public final class NavigatorCoroutineLambda extends SuspendLambda implements Fun
 				return TabFilterSorterRepository.savedSorterFor((TabFilterSorterRepository) receiver,
 						(NavTab) argument);
 			case 37: {
-				CoroutineSuspend suspended = CoroutineSuspend.COROUTINE_SUSPENDED;
+				CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
 				EditState editState;
 				if (label != 0) {
 					if (label != 1) {
@@ -1205,7 +1211,7 @@ public final class NavigatorCoroutineLambda extends SuspendLambda implements Fun
 				return suspended;
 			}
 			case 38: {
-				CoroutineSuspend suspended = CoroutineSuspend.COROUTINE_SUSPENDED;
+				CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
 				EditState editState;
 				if (label != 0) {
 					if (label != 1) {
@@ -1266,7 +1272,7 @@ public final class NavigatorCoroutineLambda extends SuspendLambda implements Fun
 				return Unit.INSTANCE;
 			}
 			case 40: {
-				CoroutineSuspend suspended = CoroutineSuspend.COROUTINE_SUSPENDED;
+				CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
 				refreshed: {
 					ordersChecked: {
 						if (label != 0) {
@@ -1345,7 +1351,7 @@ public final class NavigatorCoroutineLambda extends SuspendLambda implements Fun
 				return suspended;
 			}
 			case 41: {
-				CoroutineSuspend suspended = CoroutineSuspend.COROUTINE_SUSPENDED;
+				CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
 				if (label != 0) {
 					if (label != 1) {
 						throw CoreOutlines.resumeBeforeInvokeError();
@@ -1373,7 +1379,7 @@ public final class NavigatorCoroutineLambda extends SuspendLambda implements Fun
 				// Sorting is launched only when the model reports that it is sortable. Otherwise
 				// the pair is ignored.
 				if (((TabViewModel) receiver).isSortable()) {
-					ScopeHandle scope = ViewModelScopes.scopeOf((LifecycleViewModel) receiver);
+					CoroutineScope scope = ScopeFactory2.viewModelScope((LifecycleViewModel) receiver);
 					AllTabViewModel model = (AllTabViewModel) receiver;
 					ContextRunner.launch(null, ContextBuilders.forContext(model.recentItemsCache),
 							new SortLambda(model, null, first, second, 17), scope, 2);
@@ -1392,7 +1398,7 @@ public final class NavigatorCoroutineLambda extends SuspendLambda implements Fun
 				return Unit.INSTANCE;
 			}
 			case 44: {
-				CoroutineSuspend suspended = CoroutineSuspend.COROUTINE_SUSPENDED;
+				CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
 				if (label != 0) {
 					if (label != 1) {
 						throw CoreOutlines.resumeBeforeInvokeError();
@@ -1453,7 +1459,7 @@ public final class NavigatorCoroutineLambda extends SuspendLambda implements Fun
 				return Unit.INSTANCE;
 			}
 			case 48: {
-				CoroutineSuspend suspended = CoroutineSuspend.COROUTINE_SUSPENDED;
+				CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
 				if (label != 0) {
 					if (label != 1) {
 						throw CoreOutlines.resumeBeforeInvokeError();
@@ -1473,7 +1479,7 @@ public final class NavigatorCoroutineLambda extends SuspendLambda implements Fun
 				return Unit.INSTANCE;
 			}
 			default: {
-				CoroutineSuspend suspended = CoroutineSuspend.COROUTINE_SUSPENDED;
+				CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
 				if (label != 0) {
 					if (label != 1) {
 						throw CoreOutlines.resumeBeforeInvokeError();
@@ -1497,7 +1503,7 @@ public final class NavigatorCoroutineLambda extends SuspendLambda implements Fun
 	/**
 	 * Only `argument` is set here. `receiver` stays null until `create` assigns it.
 	 */
-	public NavigatorCoroutineLambda(Object argument, ResumableContinuation completion, int switchId, int marker) {
+	public NavigatorCoroutineLambda(Object argument, Continuation completion, int switchId, int marker) {
 		super(2, completion);
 		this.switchId = switchId;
 		this.argument = argument;
@@ -1506,7 +1512,7 @@ public final class NavigatorCoroutineLambda extends SuspendLambda implements Fun
 	/**
 	 * Only `receiver` is set here. `argument` stays null until `create` assigns it.
 	 */
-	public NavigatorCoroutineLambda(Object receiver, ResumableContinuation completion, int switchId) {
+	public NavigatorCoroutineLambda(Object receiver, Continuation completion, int switchId) {
 		super(2, completion);
 		this.switchId = switchId;
 		this.receiver = receiver;

@@ -13,8 +13,8 @@ public abstract class NavigatorEventUtils {
     public static final void populateEvent(ItemAction itemAction, LibraryEventBuilder libraryEventBuilder, Integer num) {
         libraryEventBuilder.action = itemAction;
         libraryEventBuilder.eventName = itemAction.eventName;
-        libraryEventBuilder.relevantRepository = itemAction.repository.name();
-        String str = itemAction.actionId;
+        libraryEventBuilder.relevantRepository = itemAction.sourceType.name();
+        String str = itemAction.id;
         if (str == null) {
             str = "";
         }

@@ -4,6 +4,8 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.input.nestedscroll.NestedScrollDispatcher;
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
@@ -11,14 +13,14 @@ import kotlin.jvm.functions.Function2;
  * Five coroutine bodies share this class. $r8$classId picks the body, and the type of L$1 depends
  * on that choice: a NestedScrollHolder, a callback target, a MutableState or an AnimatableHolder.
  */
-public final class NestedFlingCoroutine extends SuspendLambda implements Function2 {
+public final class NestedFlingCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int $r8$classId;
     public final boolean $reversed;
     public final long $vector;
     public final Object L$1;
     public int label;
 
-    public NestedFlingCoroutine(Object obj, ResumableContinuation resumableContinuation, int i, long j, boolean z) {
+    public NestedFlingCoroutine(Object obj, Continuation resumableContinuation, int i, long j, boolean z) {
         super(2, resumableContinuation);
         this.$r8$classId = i;
         this.$reversed = z;
@@ -27,7 +29,7 @@ public final class NestedFlingCoroutine extends SuspendLambda implements Functio
     }
 
     @Override // X.SuspendLambda
-    public final ResumableContinuation<Unit> create(Object obj, ResumableContinuation<?> resumableContinuation) {
+    public final Continuation<Unit> create(Object obj, Continuation<?> resumableContinuation) {
         // Each copy keeps the id, vector, flag and target but starts again at label 0, so every
         // run begins at the first step.
         int i = this.$r8$classId;
@@ -36,15 +38,15 @@ public final class NestedFlingCoroutine extends SuspendLambda implements Functio
         Object obj2 = this.L$1;
         switch (i) {
             case 0:
-                return (ResumableContinuation<Unit>) (ResumableContinuation) new NestedFlingCoroutine(obj2, resumableContinuation, 0, j, z);
+                return (Continuation<Unit>) (Continuation) new NestedFlingCoroutine(obj2, resumableContinuation, 0, j, z);
             case 1:
-                return (ResumableContinuation<Unit>) (ResumableContinuation) new NestedFlingCoroutine(obj2, resumableContinuation, 1, j, z);
+                return (Continuation<Unit>) (Continuation) new NestedFlingCoroutine(obj2, resumableContinuation, 1, j, z);
             case 2:
-                return (ResumableContinuation<Unit>) (ResumableContinuation) new NestedFlingCoroutine(obj2, resumableContinuation, 2, j, z);
+                return (Continuation<Unit>) (Continuation) new NestedFlingCoroutine(obj2, resumableContinuation, 2, j, z);
             case 3:
-                return (ResumableContinuation<Unit>) (ResumableContinuation) new NestedFlingCoroutine(obj2, resumableContinuation, 3, j, z);
+                return (Continuation<Unit>) (Continuation) new NestedFlingCoroutine(obj2, resumableContinuation, 3, j, z);
             default:
-                return (ResumableContinuation<Unit>) (ResumableContinuation) new NestedFlingCoroutine(obj2, resumableContinuation, 4, j, z);
+                return (Continuation<Unit>) (Continuation) new NestedFlingCoroutine(obj2, resumableContinuation, 4, j, z);
         }
     }
 
@@ -57,7 +59,7 @@ public final class NestedFlingCoroutine extends SuspendLambda implements Functio
     public final Object invokeSuspend(Object obj) {
         Object invokeAndGet;
         boolean z = this.$reversed;
-        CoroutineSuspend coroutineSuspend = CoroutineSuspend.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSuspend = CoroutineSingletons.COROUTINE_SUSPENDED;
         int i3 = this.label;
         Object obj2 = this.L$1;
         switch (this.$r8$classId) {

@@ -13,9 +13,9 @@ public final class NewUserNullStateContent extends AbstractPanelLambda implement
     public final String $subtitle;
 
     public NewUserNullStateContent(String str, String str2) {
+        super(3);
         this.$title = str;
         this.$subtitle = str2;
-        super(3);
     }
 
     @Override

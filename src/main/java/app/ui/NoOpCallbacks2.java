@@ -1,14 +1,15 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public abstract class NoOpCallbacks2 {
     /**
      * One shared instance, and getNoOpAction always returns that same object.
      */
-    public static final Fn1<ColorToken, Unit> NoOpAction = new NoOpLambda(34);
+    public static final Function1<ColorToken, Unit> NoOpAction = new NoOpLambda(34);
 
-    public static final Fn1<ColorToken, Unit> getNoOpAction() {
+    public static final Function1<ColorToken, Unit> getNoOpAction() {
         return NoOpAction;
     }
 }

@@ -3,7 +3,8 @@ package app.ui;
 import androidx.compose.ui.layout.SubcomposeSlotReusePolicy;
 
 /**
- * Keeps no slots for reuse: A21 always returns false and AB3 always empties the given id set.
+ * Keeps no slots for reuse: areCompatible always returns false and getSlotsToRetain always empties
+ * the given id set.
  */
 public final class NoReusePolicy implements SubcomposeSlotReusePolicy {
     public static final NoReusePolicy INSTANCE;
@@ -17,12 +18,12 @@ public final class NoReusePolicy implements SubcomposeSlotReusePolicy {
     public NoReusePolicy(int i) {}
 
     @Override
-    public boolean A21(Object obj, Object obj2) {
+    public boolean areCompatible(Object obj, Object obj2) {
         return false;
     }
 
     @Override
-    public void AB3(SlotIdSet slotIds) {
+    public void getSlotsToRetain(SlotIdsSet slotIds) {
         slotIds.clear();
     }
 }

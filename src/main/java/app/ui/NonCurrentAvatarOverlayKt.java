@@ -168,7 +168,7 @@ public abstract class NonCurrentAvatarOverlayKt {
             if (ComposeValues.floatValue(alphaAnimationState) > 0.0f) {
                 $composer.startReplaceableGroup(-963518906);
                 OCAudioKt.OCAudio($composer, new LocalAsset("navigator_on_select_avatar.ogg"), null, null,
-                        ComposableLambdaKt.composableLambda($composer, new SelectAvatarButtonContent(alphaAnimationState, nonSelectableButtonsModifier2, onClick, enabled), 341521833), 3078, 6);
+                        ComposableLambdaKt.composableLambda($composer, 341521833, true, new SelectAvatarButtonContent(alphaAnimationState, nonSelectableButtonsModifier2, onClick, enabled)), 3078, 6);
                 // ($dirty >> 6) & 112 moves the modifier slot (bits 10-12) into the spinner's slot
                 // 1 (bits 4-6).
                 LoadingSpinnerOverlayKt.showLoadingSpinnerOverlay($composer, nonSelectableButtonsModifier2, ($dirty >> 6) & 112, 4, visible && !enabled, false);

@@ -42,7 +42,7 @@ public abstract class NonSelectableAvatarDisclaimerKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart("com.lorletix.navigator.me.ui.avatarruxcomponent.NonSelectableAvatarDisclaimer (NonSelectableAvatarDisclaimer.kt:17)");
             }
-            IconRes iconRes = IconRes.fromResource(R.drawable.oc_icon_warning_filled_24);
+            IconSource.Resource iconRes = IconSource.of(R.drawable.oc_icon_warning_filled_24);
             String text = StringResources.stringResource(composer, 2131689765);
             IconTextRowKt.IconTextRow(composer, modifier, TestTag.ME_TAB_NON_SELECTABLE_AVATAR_DISCLAIMER_TEXT, iconRes, text,
                     (i3 & 14) | 24576 | (i3 & 112), 0, z);

@@ -19,6 +19,7 @@ public final class NotificationActionLambda extends LambdaBase implements Functi
      * reads the slots back by kind, so the two must stay in step.
      */
     public NotificationActionLambda(Notification.Action action, NotificationData notificationData, ActionDispatcher actionDispatcher, int index2, int i) {
+        super(0);
         this.kind = i;
         this.first = actionDispatcher;
         if (i != 0) {
@@ -29,19 +30,18 @@ public final class NotificationActionLambda extends LambdaBase implements Functi
             this.second = action;
         }
         this.index = index2;
-        super(0);
     }
 
     /**
      * In this constructor obj goes to second and obj2 to first, the reverse of the argument order.
      */
     public NotificationActionLambda(Object obj, Object obj2, Object obj3, int index2, int i) {
+        super(0);
         this.kind = i;
         this.first = obj2;
         this.second = obj;
         this.index = index2;
         this.third = obj3;
-        super(0);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Ref;
+
 import android.graphics.drawable.Drawable;
 import android.text.Html;
 
@@ -37,7 +39,7 @@ public abstract class NotificationFeedItemContentKt {
             if (ComposeTrace.isTraceInProgress()) {
                 ComposeTrace.beginSection("com.lorletix.navigator.notifications.ui.mainview.feeditem.DownloadProgressBar (NotificationFeedItemContent.kt:172)");
             }
-            Modifier progressModifier = DefaultKey.DEFAULT.then(new TestTagModifier("NotificationItemDownloadProgress"));
+            Modifier progressModifier = DefaultKey.DEFAULT.then(TestTags.testTag(Modifier.Companion, "NotificationItemDownloadProgress"));
             Number number = notificationData.progress;
             OCDeterminateProgressBarKt.DeterminateProgressBar(composer, progressModifier, null, null, null, null, number != null ? number.floatValue() : 0.0f, 48, 124, false);
             CollectionFactory.endReplaceableGroup();
@@ -97,8 +99,8 @@ public abstract class NotificationFeedItemContentKt {
             NotificationActionsKt.NotificationActions(composer, notificationData, notificationCallbacks, i, ((i3 << 3) & 112) | ((i3 >> 3) & 14) | (i3 & 896));
             // (i3 >> 9) & 112 moves menuAnchor's slot from bits 13-15 to bits 4-6.
             Modifier rememberModifier = ModifierHelper.rememberModifier(composer, companion, menuAnchor, 390 | ((i3 >> 9) & 112));
-            Modifier padding = Padding.padding(rememberModifier.then(new TestTagModifier("NotificationItemContextMenuButton")), 12.0f, 0.0f, 0.0f, 0.0f);
-            IconResource of = IconResource.of(R.drawable.oc_icon_more_horizontal_filled_24);
+            Modifier padding = Padding.padding(rememberModifier.then(TestTags.testTag(Modifier.Companion, "NotificationItemContextMenuButton")), 12.0f, 0.0f, 0.0f, 0.0f);
+            IconSource.Resource of = IconSource.of(R.drawable.oc_icon_more_horizontal_filled_24);
             String stringResource = StringResources.stringResource(composer, 2131689787);
             // (i3 >> 6) & 112 moves action's slot from bits 10-12 to bits 4-6.
             int i6 = ((i3 >> 6) & 112) | 384;
@@ -120,9 +122,9 @@ public abstract class NotificationFeedItemContentKt {
         Action onClick = action;
         // Modifier, callbacks, data and function2 must be non-null. Action and activityHolder may
         // be null or defaulted.
-        Intrinsics.checkNotNullParam(modifier, 0);
+        Intrinsics.checkNotNullParameter(modifier, "modifier");
         ComposeUtils2.checkNotNullPair(notificationCallbacks, 1, notificationData);
-        Intrinsics.checkNotNullParam(function2, 6);
+        Intrinsics.checkNotNullParameter(function2, "function2");
         composer.startRestartGroup(-709504708);
         // Collect changed-flags per parameter; parameters with defaults count as static.
         int flags;
@@ -229,7 +231,7 @@ public abstract class NotificationFeedItemContentKt {
                 ComposeTrace.beginSection("com.lorletix.navigator.notifications.ui.mainview.feeditem.NotificationFeedItemContent (NotificationFeedItemContent.kt:68)");
             }
             MenuAnchor menuAnchor = ModifierHelper.rememberAnchorState(composer, null, 1);
-            ValueRef menuState = ValueRef.create();
+            Ref.ObjectRef menuState = new Ref.ObjectRef();
             Boolean initial = false;
             if (ComposeTextBuilder.isTracingWith(holder, 1)) {
                 ComposeTrace.beginSection("com.lorletix.navigator.library.ui.common.lifecycleawarestate.rememberLifecycleAwareState (LifecycleAwareState.kt:26)");
@@ -270,7 +272,7 @@ public abstract class NotificationFeedItemContentKt {
             AnnotatedString headline;
             if (boldTitle) {
                 AnnotatedStringBuilder builder = new AnnotatedStringBuilder(16);
-                FontWeight bold = FontWeight.Bold;
+                FontWeight bold = FontWeight.Companion.getBold();
                 // The finally block pops the style even if append throws, which keeps the
                 // builder's style stack balanced.
                 int styleIndex = builder.pushStyle(new SpanStyle(null, null, null, null, bold, null, null, null, null, 65531, 0L, 0L, 0L, 0L));
@@ -302,7 +304,7 @@ public abstract class NotificationFeedItemContentKt {
             // shift the remembered slots of later content.
             if (notificationData.showDownloadProgress) {
                 composer.startReplaceableGroup(10633264);
-                progressContent = ComposableLambdaKt.composableLambda(composer, ComposableBodies.of(notificationData, 32), -709175109);
+                progressContent = ComposableLambdaKt.composableLambda(composer, -709175109, true, ComposableBodies.of(notificationData, 32));
                 composerImpl.endReplaceGroup();
             } else {
                 composer.startReplaceableGroup(10707570);
@@ -322,7 +324,7 @@ public abstract class NotificationFeedItemContentKt {
             // Only DrawableIcon and ListItemImage are handled. Any other icon type throws.
             if (icon instanceof DrawableIcon) {
                 composer.startReplaceableGroup(-417112668);
-                ValueRef drawableRef = ValueRef.create();
+                Ref.ObjectRef drawableRef = new Ref.ObjectRef();
                 drawableRef.element = NotificationsIconUtilsKt.getDrawable(notificationData);
                 // Only the small icon drawable is tinted; every other drawable keeps its own
                 // colors.
@@ -335,8 +337,8 @@ public abstract class NotificationFeedItemContentKt {
                 composerImpl.endReplaceGroup();
                 AnnotatedString messageText = ComposeTextBuilder.annotate(message);
                 OCListItemKt.OCListItem(null, composer, DefaultKey.DEFAULT, null, headline, messageText, null, null, clickAction,
-                        ComposableLambdaKt.composableLambda(composer, ComposableBodies.of(drawableRef, 31), -501619019), progressContent, null,
-                        ComposableLambdaKt.composableLambda(composer, new FeedItemLambda(notificationData, notificationCallbacks, menuAnchor, menuState, index, 0), -1981916244), null, 0, 1769856, 0, 32528,
+                        ComposableLambdaKt.composableLambda(composer, -501619019, true, ComposableBodies.of(drawableRef, 31)), progressContent, null,
+                        ComposableLambdaKt.composableLambda(composer, -1981916244, true, new FeedItemLambda(notificationData, notificationCallbacks, menuAnchor, menuState, index, 0)), null, 0, 1769856, 0, 32528,
                         false);
             } else {
                 if (!(icon instanceof ListItemImage)) {
@@ -346,7 +348,7 @@ public abstract class NotificationFeedItemContentKt {
                 AnnotatedString messageText = ComposeTextBuilder.annotate(message);
                 ImageSource image = ((ListItemImage) icon).getImage(notificationData);
                 OCImageListItemKt.OCImageListItem(composer, DefaultKey.DEFAULT, null, headline, messageText, null, image, clickAction, progressContent,
-                        ComposableLambdaKt.composableLambda(composer, new FeedItemLambda(notificationData, notificationCallbacks, menuAnchor, menuState, index, 1), -1597477548), null, 0, 1573248, 0, 3856,
+                        ComposableLambdaKt.composableLambda(composer, -1597477548, true, new FeedItemLambda(notificationData, notificationCallbacks, menuAnchor, menuState, index, 1)), null, 0, 1573248, 0, 3856,
                         false);
             }
             composerImpl.endReplaceGroup();

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Ref;
+
 import android.graphics.drawable.Drawable;
 import android.text.Html;
 import androidx.compose.runtime.Composer;
@@ -73,7 +75,7 @@ public abstract class NotificationGroupCollapsedHeaderFeedItemKt {
             AnnotatedString annotatedString;
             if (z2) {
                 AnnotatedStringBuilder builder = new AnnotatedStringBuilder(16);
-                FontWeight bold = FontWeight.Bold;
+                FontWeight bold = FontWeight.Companion.getBold();
                 // The finally block pops the style even if append throws, which keeps the style
                 // stack balanced.
                 int styleIndex = builder.pushStyle(new SpanStyle(null, null, null, null, bold, null, null, null, null, 65531, 0L, 0L, 0L, 0L));
@@ -101,7 +103,7 @@ public abstract class NotificationGroupCollapsedHeaderFeedItemKt {
             NotificationIcon notificationIconResolveIcon = NotificationsIconUtilsKt.resolveIcon(notificationData);
             if (notificationIconResolveIcon instanceof DrawableIcon) {
                 composer.startReplaceableGroup(528026321);
-                ValueRef drawableRef = ValueRef.create();
+                Ref.ObjectRef drawableRef = new Ref.ObjectRef();
                 drawableRef.element = NotificationsIconUtilsKt.getDrawable(notificationData);
                 // Only the small icon drawable is tinted.
                 if (Intrinsics.areEqual(notificationIconResolveIcon, SmallIconDrawable.INSTANCE)) {
@@ -114,8 +116,8 @@ public abstract class NotificationGroupCollapsedHeaderFeedItemKt {
                 // Action's slot moves from bits 19-21 to 4-6, and modifier's slot moves from bits
                 // 1-3 to 7-9.
                 OCListItemKt.OCListItem(null, composer, modifier, null, annotatedString, ComposeTextBuilder.annotate(str2), null, null, action,
-                        ComposableLambdaKt.composableLambda(composer, ComposableBodies.of(drawableRef, 33), 1307565533), null, null,
-                        ComposableLambdaKt.composableLambda(composer, new ClickLambda(action, i2, 0), -1564816044), null, 0,
+                        ComposableLambdaKt.composableLambda(composer, 1307565533, true, ComposableBodies.of(drawableRef, 33)), null, null,
+                        ComposableLambdaKt.composableLambda(composer, -1564816044, true, new ClickLambda(action, i2, 0)), null, 0,
                         ((changedRef >> 15) & 112) | 1769472 | ((changedRef << 6) & 896), 0, 32656, false);
             } else {
                 // Icons other than DrawableIcon and ListItemImage throw.
@@ -124,7 +126,7 @@ public abstract class NotificationGroupCollapsedHeaderFeedItemKt {
                 }
                 composer.startReplaceableGroup(529180978);
                 OCImageListItemKt.OCImageListItem(composer, modifier, null, annotatedString, ComposeTextBuilder.annotate(str2), null, ((ListItemImage) notificationIconResolveIcon).getImage(notificationData), action, null,
-                        ComposableLambdaKt.composableLambda(composer, new ClickLambda(action, i2, hasBits), 942938876), null, 0,
+                        ComposableLambdaKt.composableLambda(composer, 942938876, true, new ClickLambda(action, i2, hasBits)), null, 0,
                         ((changedRef << 6) & 896) | (((changedRef >> 15) & 112) | 1572864), 0, 3984, false);
             }
             composerImpl.endReplaceGroup();

@@ -46,7 +46,7 @@ public abstract class NotificationGroupCollapsedHeaderTrailContentKt {
             String txtText = StringResources.stringResourceWithArg(composer, ComposeUtils.formatCount(size), 2131689784);
             OCTextFieldText.OcText(composer, null, TextStyleTokens.currentTextStyle(composer), null, null, txtText, null, null, 0, 0, 0, 0, 0, 0, 4092, false);
             Modifier padding = PaddingFactory.padding(modifierCompanion, 12.0f, 0.0f, 0.0f, 0.0f);
-            IconRes iconRes = IconRes.fromResource(R.drawable.oc_icon_chevron_down_filled_24);
+            IconSource.Resource iconRes = IconSource.of(R.drawable.oc_icon_chevron_down_filled_24);
             ButtonVariant buttonVariant = ButtonVariant.Borderless;
             String txtDescription = StringResources.stringResource(composer, 2131689785);
             // The click lambda is rebuilt only when the onClick slot reports changed or nothing is

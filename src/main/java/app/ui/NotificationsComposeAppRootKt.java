@@ -40,7 +40,7 @@ public abstract class NotificationsComposeAppRootKt {
      */
     public static final void NotificationsComposeAppRoot(Composer $composer, NotificationsViewModel $this$NotificationsComposeAppRoot, int $changed) {
         // Throws if the state is null.
-        Intrinsics.checkNotNullParameter($this$NotificationsComposeAppRoot, 0);
+        Intrinsics.checkNotNullParameter($this$NotificationsComposeAppRoot, "$this$NotificationsComposeAppRoot");
         $composer.startRestartGroup(1087574379);
         if (((($changed & 6) == 0 ? CommonInlines.changedBits($composer, $this$NotificationsComposeAppRoot) | $changed : $changed) & 3) == 2 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();

@@ -58,7 +58,7 @@ public abstract class NotificationsFeedContentKt {
                 modifierOrDefault = Modifier.Companion;
             }
             if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.A03("com.lorletix.navigator.notifications.ui.NotificationsFeedContent (NotificationsFeedContent.kt:24)");
+                ComposerKt.traceEventStart(-1812146425, dirty, -1, "com.lorletix.navigator.notifications.ui.NotificationsFeedContent (NotificationsFeedContent.kt:24)");
             }
             Modifier paddedModifier = ComposeHelpers.applyDefault(_0Up.A04(modifierOrDefault, 24.0F, 12.0F));
             Alignment.Horizontal horizontalAlignment = _0rT.A00;

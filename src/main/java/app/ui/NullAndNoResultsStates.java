@@ -94,7 +94,7 @@ public abstract class NullAndNoResultsStates {
             boolean zChanged = composer.changed(string);
             Object objRememberedValue = composer.rememberedValue();
             EmptyStateContainerLayout(composer, BoxMeasurePolicy.measureBox(modifier2, (Function1) (zChanged || objRememberedValue == RememberSentinel.EMPTY ? SemanticsBlock.forText(composer, string, 8) : objRememberedValue), true),
-                    ComposableLambdaKt.composableLambda(composer, new NewUserNullStateContent(string, string2), 1920197679), 48, 0);
+                    ComposableLambdaKt.composableLambda(composer, 1920197679, true, new NewUserNullStateContent(string, string2)), 48, 0);
             ComposerUtils.traceEventEnd();
         } else {
             composer.skipToGroupEnd();
@@ -231,7 +231,7 @@ public abstract class NullAndNoResultsStates {
             boolean zBooleanValue = ComposeCalls.consumeBoolean(composerImpl, overlayKey);
             String text = (String) CompositionLocals.consume(composerImpl, SearchFlagKeys.textKey);
             // Moves modifier's slot (384) into slot 6. 48 marks the content lambda as static.
-            EmptyStateContainerLayout(composer, modifier2, ComposableLambdaKt.composableLambda(composer, new NoResultsContent(query, text, showHint, zBooleanValue), 918659031), ((i3 >> 6) & 14) | 48, 0);
+            EmptyStateContainerLayout(composer, modifier2, ComposableLambdaKt.composableLambda(composer, 918659031, true, new NoResultsContent(query, text, showHint, zBooleanValue)), ((i3 >> 6) & 14) | 48, 0);
             ComposerUtils.traceEventEnd();
         } else {
             composer.skipToGroupEnd();
@@ -283,8 +283,8 @@ public abstract class NullAndNoResultsStates {
             // not restart on recomposition.
             EffectLauncher.launch(composer, null, unit, (Function1) (zChanged || objRememberedValue == RememberSentinel.EMPTY ? AbstractPanelLambda.newActionLambda(composer, action, 36) : objRememberedValue), 6, 2);
             // Moves modifier's slot (384) into SectionList's 48 slot.
-            SectionListKt.SectionList(composer, modifier2, null, StringResources.stringResource(composer, 2131689856), null, ComposableLambdaKt.composableLambda(composer, new ActionIndexedLambda(action, 29), -1594464249),
-                    ComposableLambdaKt.composableLambda(composer, RecentItemsLambdas.create(observableValue, action, 8), 1997907208), ((i3 >> 3) & 112) | 221184, 12);
+            SectionListKt.SectionList(composer, modifier2, null, StringResources.stringResource(composer, 2131689856), null, ComposableLambdaKt.composableLambda(composer, -1594464249, true, new ActionIndexedLambda(action, 29)),
+                    ComposableLambdaKt.composableLambda(composer, 1997907208, true, RecentItemsLambdas.create(observableValue, action, 8)), ((i3 >> 3) & 112) | 221184, 12);
             ComposerUtils.traceEventEnd();
         } else {
             composer.skipToGroupEnd();

@@ -139,7 +139,7 @@ public abstract class OCDialogContentKt {
                 ComposerLayoutApply.set(composer, slotContext, setDensity);
                 CollectionUtils2.updateNode(composer, setModifier, setCompositionContext, slotKeyHash);
                 ComposerLayoutApply.set(composer, slotMaterialized, updateFromPadding);
-                IconRes of = IconRes.of(R.drawable.oc_icon_arrow_left_filled_24);
+                IconSource.Resource of = IconSource.of(R.drawable.oc_icon_arrow_left_filled_24);
                 // i >> 6 & 0x70 moves onBack's field from 0xC00 into the button's 0x30 slot, so an
                 // unchanged callback lets the button skip.
                 OCLabelButtonKt.OCLabelButton(null, composer, null, null, ButtonStyle2.Borderless, of, null, onBack, null, i >> 6 & 0x70 | 0x180, 504, false);
@@ -233,7 +233,7 @@ public abstract class OCDialogContentKt {
             // The test tag is attached only when a description exists. It is appended after the
             // caller's modifier so the caller's size still applies.
             if (description != null) {
-                modifier3 = Modifier.Companion.then(new TestTagModifier(description));
+                modifier3 = Modifier.Companion.then(TestTags.testTag(Modifier.Companion, description));
             } else {
                 modifier3 = null;
             }

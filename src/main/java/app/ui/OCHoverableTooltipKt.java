@@ -7,6 +7,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
 
 import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function3;
 
 public abstract class OCHoverableTooltipKt {
     /**
@@ -14,7 +15,7 @@ public abstract class OCHoverableTooltipKt {
      * alignment, 4 modifier, 8 hoverEnabled, 0x10 style, 0x20 source, 0x40 description, 0x80
      * tooltipModifier, 0x100 delay, 0x200 content.
      */
-    public static final void OCHoverableTooltip(UiInteractionSource interactionSource, Composer $composer, Modifier modifier, Modifier tooltipModifier, TooltipPlacement tooltipVerticalAlignment, TooltipStyle style, String tooltipText, String tooltipDescription, Fn3 content, int i, int i2, long onShowHoverDelayTimeMs, boolean hoverEnabled) {
+    public static final void OCHoverableTooltip(UiInteractionSource interactionSource, Composer $composer, Modifier modifier, Modifier tooltipModifier, TooltipPlacement tooltipVerticalAlignment, TooltipStyle style, String tooltipText, String tooltipDescription, Function3 content, int i, int i2, long onShowHoverDelayTimeMs, boolean hoverEnabled) {
         Modifier tooltipModifier2 = tooltipModifier;
         UiInteractionSource source = interactionSource;
         TooltipStyle tooltipStyle = style;

@@ -36,7 +36,7 @@ public abstract class OCImage {
         Modifier resolvedModifier = modifier;
         float resolvedAlpha = alpha;
         // model must be non-null. There is no default for it.
-        Intrinsics.checkNotNullParam(model, 0);
+        Intrinsics.checkNotNullParameter(model, "model");
         composer.startRestartGroup(-887040826);
 
         // For each parameter, a set default bit marks it as unchanged. Otherwise it is compared

@@ -26,6 +26,7 @@ public final class OCImageContent extends AbstractPanelLambda implements Functio
     public final int $$default;
 
     public OCImageContent(Drawable drawable, Drawable drawable2, Alignment alignment, Modifier modifier, ColorFilterHolder colorFilterHolder, ColorBlender colorBlender, IconSource iconSource, String contentDescription, float alpha, int i, int i2) {
+        super(2);
         this.$model = iconSource;
         this.$contentDescription = contentDescription;
         this.$modifier = modifier;
@@ -39,7 +40,6 @@ public final class OCImageContent extends AbstractPanelLambda implements Functio
         this.$requestListener = null;
         this.$$changed = i;
         this.$$default = i2;
-        super(2);
     }
 
     @Override

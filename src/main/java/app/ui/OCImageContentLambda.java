@@ -30,6 +30,7 @@ implements Function2 {
         public final ColorFilterHolder $colorFilter;
         public final RequestListener $requestListener;
         public OCImageContentLambda(final Drawable drawable, final Drawable errorDrawable, final Alignment alignment, Modifier modifier, ColorFilterHolder colorFilterHolder, ColorBlender colorBlender, IconSource model, final String contentDescription, float alpha) {
+            super(2);
             this.$model = model;
             this.$contentDescription = contentDescription;
             this.$modifier = modifier;
@@ -40,7 +41,6 @@ implements Function2 {
             this.$alpha = alpha;
             this.$colorFilter = colorFilterHolder;
             this.$requestListener = null;
-            super(2);
         }
         @Override
         public final Object invoke(Object initialColorFilter, Object type) {
@@ -53,7 +53,7 @@ implements Function2 {
                     ComposeTracing.traceStart("com.lorletix.ocui.compose.image.OCImage.<anonymous> (OCImage.kt:58)");
                 }
                 IconSource model = this.$model;
-                Intrinsics.checkNotNullParameter(model, 0);
+                Intrinsics.checkNotNullParameter(model, "model");
                 ImageModel imageModel;
                 // ResourceImageSource, UrlImageSource and DrawableModel are the only sources
                 // accepted. Any other IconSource throws from ComposerError.create().

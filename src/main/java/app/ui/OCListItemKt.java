@@ -34,7 +34,8 @@ public abstract class OCListItemKt {
         TextFieldShape containerShape2 = containerShape;
         AnnotatedString secondaryText2 = secondaryText;
         ReadOnlyMap inlineContent2 = inlineContent;
-        Intrinsics.A0F(text, onClick);
+        Intrinsics.checkNotNullParameter(text, "text");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.startRestartGroup(-110056999);
         int dirty;
         // A defaulted slot is forced to 0b110 so it never counts as changed. A zero slot means the
@@ -189,7 +190,8 @@ public abstract class OCListItemKt {
         Function3 trailingContent2 = trailingContent;
         Function2 bottomContent2 = bottomContent;
         String identifierText2 = identifierText;
-        Intrinsics.A0F(text, onClick);
+        Intrinsics.checkNotNullParameter(text, "text");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.startRestartGroup(-255195473);
         int dirty;
         if ((defaultBits & 1) != 0) {

@@ -22,7 +22,7 @@ public abstract class OCPanelBackgroundKt {
      */
     public static final Modifier ocPanelBackground(Shape shape, Composer composer, Modifier modifier, Color3 color3, Color3 color32, int changed) {
         Color3 borderColor = color3;
-        Intrinsics.checkNotNullParameter(modifier, 0);
+        Intrinsics.checkNotNullParameter(modifier, "modifier");
         Color3 borderHDRColor = null;
         if ((changed & 2) != 0) {
             borderColor = null;

@@ -82,7 +82,7 @@ public abstract class OCPopupSurface {
             ShadowStyle style = new ShadowStyle(range, color1, color0, color3, color2);
             ComposerUtils.endGroup();
             OCSurface.Surface(null, null, composer, modifierAlt, shape, null, style, null, null, null, null, null,
-                    ComposableLambdaKt.composableLambda(composer, new RemovedEntitlementsSection(shape, 7, content), 1460234429), 0.0f, 0.0f, StaticHelpers.combineFlags(dirty << 12, dirty & 112 | 6),
+                    ComposableLambdaKt.composableLambda(composer, 1460234429, true, new RemovedEntitlementsSection(shape, 7, content)), 0.0f, 0.0f, StaticHelpers.combineFlags(dirty << 12, dirty & 112 | 6),
                     199680, 24492, shadowColor, false);
             ComposerUtils.endGroup();
         }

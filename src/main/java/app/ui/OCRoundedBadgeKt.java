@@ -55,7 +55,7 @@ public abstract class OCRoundedBadgeKt {
                 ComposeTracing.traceSection("com.lorletix.ocui.compose.content.OCRoundedBadge (OCRoundedBadge.kt:43)");
             }
             BadgeLabelLambda composable = new BadgeLabelLambda(badgeConfig2, label, 1);
-            ComposableLambda contentLambda = ComposableLambdaKt.composableLambda(composer, composable, -661134245);
+            ComposableLambda contentLambda = ComposableLambdaKt.composableLambda(composer, -661134245, true, composable);
             int $dirty2 = $dirty >> 3;
             // Shifting by 3 moves modifier's bits (48) to slot 0 and badgeConfig's (384) to slot
             // 1, matching ocRoundedBadgeContent's order; 384 marks the content lambda static.
@@ -148,7 +148,7 @@ public abstract class OCRoundedBadgeKt {
             backgroundColor = Colors.DEFAULT;
         } else {
             composer.startReplaceGroup(-1848095676);
-            backgroundColor = OCThemeUtil.INSTANCE.getColor(composer, backgroundColorRes);
+            backgroundColor = OCThemeUtil.INSTANCE.resolveColorAttribute(composer, backgroundColorRes);
             ComposeHelper.endReplaceGroup(composer);
         }
         CollectionFactory.endGroup();

@@ -123,8 +123,8 @@ public abstract class OCScaffoldKt {
             // dirty & 0xe passes the modifier slot through. dirty >> 6 & 0x70 moves the alignment
             // slot (0xc00) into RlScaffold's second slot (0x30). defaults 16 (0x10) makes
             // RlScaffold use its default popupHostWrapper for the null argument.
-            RlScaffoldKt.RlScaffold(composer, resolvedAlignment, resolvedModifier, scaffoldState, ComposableLambdaKt.composableLambda(composer, new RemovedEntitlementsSection(sizeModifier, 8, popupHostState), 836978388), null,
-                    ComposableLambdaKt.composableLambda(composer, new ComposeContentLambda4(content, 10), -1277699984), dirty & 0xe | 0x30c00 | dirty >> 6 & 0x70, 16);
+            RlScaffoldKt.RlScaffold(composer, resolvedAlignment, resolvedModifier, scaffoldState, ComposableLambdaKt.composableLambda(composer, 836978388, true, new RemovedEntitlementsSection(sizeModifier, 8, popupHostState)), null,
+                    ComposableLambdaKt.composableLambda(composer, -1277699984, true, new ComposeContentLambda4(content, 10)), dirty & 0xe | 0x30c00 | dirty >> 6 & 0x70, 16);
             CollectionFactory.endReplaceableGroup();
         }
         ScopeUpdateScope scope = composer.endRestartGroup();

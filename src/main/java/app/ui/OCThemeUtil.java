@@ -60,10 +60,10 @@ public final class OCThemeUtil {
             ComposeTracing.beginSection("com.lorletix.ocui.compose.theme.OCThemeUtil.<get-localContext> (OCThemeUtil.kt:26)");
         }
         
-        CompositionKey<Configuration> configKey = AndroidCompositionLocals_androidKt.LocalConfiguration;
+        CompositionKey<Configuration> configKey = AndroidCompositionLocals_androidKt.getLocalConfiguration();
         ComposerImpl composer = (ComposerImpl) $composer;
         LocalScopeReader.read(configKey, composer.getCurrentCompositionLocalMap());
-        Context localContext = ActivityLauncher2.consumeLocal(composer, AndroidCompositionLocals_androidKt.LocalContext);
+        Context localContext = ActivityLauncher2.consumeLocal(composer, AndroidCompositionLocals_androidKt.getLocalContext());
         
         ComposerUtils.traceEnd();
         
@@ -103,7 +103,7 @@ public final class OCThemeUtil {
         int intSize = value.data;
         float size = TypedValue.complexToDimension(intSize, context.getResources().getDisplayMetrics());
         Density density = (Density) ActivityLauncher2.readLocal(LocalKeys.density, $composer);
-        float sizeDp = density.toDp(size);
+        float sizeDp = ComposeBridges.toDp(density, size);
         
         ComposerUtils.traceEnd();
         

@@ -17,6 +17,7 @@ public final class OCTintedIconUpdateScope extends AbstractPanelLambda implement
     public final int $$changed;
     public final int $$default;
     public OCTintedIconUpdateScope(final Modifier modifier, final Modifier3 modifier3, final String contentDescription, float alpha, int changed, int defaults, long tint) {
+        super(2);
         this.$model = modifier3;
         this.$tint = tint;
         this.$modifier = modifier;
@@ -24,7 +25,6 @@ public final class OCTintedIconUpdateScope extends AbstractPanelLambda implement
         this.$contentDescription = contentDescription;
         this.$$changed = changed;
         this.$$default = defaults;
-        super(2);
     }
 
     @Override

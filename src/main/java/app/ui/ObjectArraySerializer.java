@@ -1,4 +1,5 @@
 package app.ui;
+import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
 import java.util.ArrayList;
@@ -12,7 +13,7 @@ public final class ObjectArraySerializer<ElementKlass, Element extends ElementKl
     public final KClass<ElementKlass> elementClass;
     public final SerialDescriptor descriptor;
 
-    public ObjectArraySerializer(KClass<ElementKlass> kClass, TypeSerializer<Element> elementSerializer) {
+    public ObjectArraySerializer(KClass<ElementKlass> kClass, KSerializer<Element> elementSerializer) {
         super(elementSerializer);
         this.elementClass = kClass;
         SerialDescriptor serialDescriptorValueOf = elementSerializer.getDescriptor();

@@ -3,21 +3,23 @@ package app.ui;
 import androidx.compose.runtime.Composer;
 
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Composed body of ocEnabled. It returns the modifier unchanged when enabled, or adds the disabled
  * alpha layer.
  */
-public final class OcEnabledComposable extends BaseLambda implements Lambda3 {
+public final class OcEnabledComposable extends BaseLambda implements Function3 {
     public final boolean $enabled;
     public final boolean $optInToA14Bugfix;
 
     public OcEnabledComposable(boolean enabled) {
+        super(3);
         this.$enabled = enabled;
         // The constructor fixes this to false, so calls made through here never set a compositing
         // strategy.
         this.$optInToA14Bugfix = false;
-        super(3);
     }
 
     @Override
@@ -44,7 +46,7 @@ public final class OcEnabledComposable extends BaseLambda implements Lambda3 {
                 rememberedValue = new SharedLambda(23);
                 composer.updateRememberedValue(rememberedValue);
             }
-            Lambda1 elementBlock = (Lambda1) rememberedValue;
+            Function1 elementBlock = (Function1) rememberedValue;
             Modifier withElement = modifier.then(new LambdaElement(elementBlock, false));
             // The layer block is rebuilt only when the themed alpha or the flag changes. Otherwise
             // the remembered instance is kept.
@@ -55,7 +57,7 @@ public final class OcEnabledComposable extends BaseLambda implements Lambda3 {
                 rememberedValue2 = new OcDisabledAlphaLambda(disabledAlpha, optIn);
                 composer.updateRememberedValue(rememberedValue2);
             }
-            modifier = GraphicsLayers.graphicsLayer(withElement, (Lambda1) rememberedValue2);
+            modifier = GraphicsLayers.graphicsLayer(withElement, (Function1) rememberedValue2);
         }
         if (ComposeTrace.isTraceInProgress()) {
             ComposeTrace.traceEventEnd();

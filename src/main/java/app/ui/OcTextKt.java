@@ -1,18 +1,18 @@
 package app.ui;
+import androidx.compose.ui.unit.TextUnit;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.foundation.text.BasicTextKt;
 
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.Composer;
-import X._0Xy;
 import androidx.compose.ui.text.style.TextDecoration;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
 import androidx.compose.ui.Modifier;
-import X._0lp;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.AnnotatedString;
-import X._10K;
 import java.util.Map;
 import kotlin.collections.MapsKt;
 
@@ -161,25 +161,25 @@ public abstract class OcTextKt {
                 }
             }
             if (TraceUtils.shouldTrace(composer)) {
-                ComposerKt.A03("com.lorletix.ocui.compose.text.OCText (OCText.kt:52)");
+                ComposerKt.traceEventStart(-32963433, $dirty, $dirty1, "com.lorletix.ocui.compose.text.OCText (OCText.kt:52)");
             }
             // Shifting by 9 moves slot k to slot k-3. For example, overflow at bits 22 to 24 lands
             // at bits 13 to 15, which the 0xe000 mask takes below.
             int shiftedDirty = $dirty >> 9;
             if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.A03("com.lorletix.ocui.compose.text.OCTextStyle.merge (OCTextStyle.kt:71)");
+                ComposerKt.traceEventStart(-32963433, $dirty, $dirty1, "com.lorletix.ocui.compose.text.OCTextStyle.merge (OCTextStyle.kt:71)");
             }
             long resolvedColor = OcColorResolver.resolve(composer, color);
-            TextStyle defaultStyle = TextStyle.A03;
-            long unspecified = _10K.A01;
+            TextStyle defaultStyle = TextStyle.Companion.getDefault();
+            long unspecified = ComposeBridges.unspecifiedTextUnit();
             TextStyle mergedStyle = TextStyle.A01(style, currentFontWeight, currentTextDecoration, textAlign, resolvedColor,
-                    unspecified, unspecified, _0lp.A08, unspecified);
+                    unspecified, unspecified, ComposeBridges.unspecifiedColor(), unspecified);
             ComposerUtils.endTraceSection();
             // The semantics value is rebuilt only when the contentDescription slot is flagged or
             // the stored value is Composer.Companion.getEmpty(). Otherwise the stored one is reused.
             boolean descriptionChanged = ComposeStateUtils.isSlot1Changed($dirty1);
             Object rememberedValue = composer.rememberedValue();
-            _0Xy.A07(composer,
+            BasicTextKt.A07(composer,
                     SemanticsModifierKt.A04(modifierOrCompanion,
                             descriptionChanged || rememberedValue == Composer.Companion.getEmpty()
                                     ? SemanticsLambdas.create(composer, currentContentDescription, 36)
@@ -337,7 +337,7 @@ public abstract class OcTextKt {
                 }
             }
             if (TraceUtils.shouldTrace(composer)) {
-                ComposerKt.A03("com.lorletix.ocui.compose.text.OCText (OCText.kt:106)");
+                ComposerKt.traceEventStart(-1867944323, $dirty, $dirty1, "com.lorletix.ocui.compose.text.OCText (OCText.kt:106)");
             }
             // contentDescription is the third slot of $dirty1 here, at bits 7 to 9, not the second
             // as in OcText.
@@ -350,15 +350,15 @@ public abstract class OcTextKt {
                     false);
             int shiftedDirty = $dirty >> 9;
             if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.A03("com.lorletix.ocui.compose.text.OCTextStyle.merge (OCTextStyle.kt:71)");
+                ComposerKt.traceEventStart(-1867944323, $dirty, $dirty1, "com.lorletix.ocui.compose.text.OCTextStyle.merge (OCTextStyle.kt:71)");
             }
             long resolvedColor = OcColorResolver.resolve(composer, color);
-            TextStyle defaultStyle = TextStyle.A03;
-            long unspecified = _10K.A01;
+            TextStyle defaultStyle = TextStyle.Companion.getDefault();
+            long unspecified = ComposeBridges.unspecifiedTextUnit();
             TextStyle mergedStyle = TextStyle.A01(style, currentFontWeight, currentTextDecoration, textAlign, resolvedColor,
-                    unspecified, unspecified, _0lp.A08, unspecified);
+                    unspecified, unspecified, ComposeBridges.unspecifiedColor(), unspecified);
             ComposerUtils.endTraceSection();
-            _0Xy.A06(composer, semanticsModifier, text, mergedStyle, currentInlineContent, currentOnTextLayout,
+            BasicTextKt.A06(composer, semanticsModifier, text, mergedStyle, currentInlineContent, currentOnTextLayout,
                     overflow, maxLines, 0,
                     FlagMath.combineChangedBitsWide($dirty1 << 24,
                             (shiftedDirty & 0x380000)

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import com.lorletix.navigator.library.ui.tabViewModel.TabViewModel$onDialogSubmit$$inlined$launchWithExceptionHandler$default$1;
 
 import java.util.List;
@@ -14,10 +16,10 @@ public final class OnDialogSubmitReference extends CallableReference implements 
     public final int variant;
 
     public OnDialogSubmitReference(Object obj, int type) {
-        variant = type;
         super(4, obj, TabViewModel.class, "onDialogSubmit",
                 "onDialogSubmit(Lcom/lorletix/navitem/common/model/NavigationItem;Ljava/util/List;ZLcom/lorletix/navigator/library/logging/model/LibraryEventBuilder;Lcom/lorletix/navigation/action/model/ActionParameters;)V",
                 0);
+        variant = type;
     }
 
     @Override
@@ -31,7 +33,7 @@ public final class OnDialogSubmitReference extends CallableReference implements 
         Preconditions.checkBothNotNull(item, items);
         Preconditions.checkNotNullAt(eventBuilder, 3);
         TabViewModel tabViewModel = (TabViewModel) this.receiver;
-        ViewModelScope scope = ViewModelScopes.of(tabViewModel);
+        CoroutineScope scope = ScopeFactory2.viewModelScope(tabViewModel);
         // Returns Unit as soon as the job is launched on the view model's scope. The submit work
         // runs later on the view model's dispatcher, with an exception handler.
         CoroutineLauncher.launch(null, CoroutineContexts.withExceptionHandler(tabViewModel.getDispatcher()),

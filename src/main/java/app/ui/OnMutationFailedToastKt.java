@@ -13,7 +13,8 @@ public abstract class OnMutationFailedToastKt {
      */
     public static final void show(Composer composer, String str, Function0 function02, int i) {
         int i2;
-        Intrinsics.checkParametersNotNull(str, function02);
+        Intrinsics.checkNotNullParameter(str, "str");
+        Intrinsics.checkNotNullParameter(function02, "function02");
         composer.startRestartGroup(-1892077697);
         if ((i & 6) == 0) {
             i2 = ComposerUtils.changedStringFlag(composer, str) | i;

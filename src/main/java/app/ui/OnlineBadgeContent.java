@@ -15,9 +15,9 @@ public final class OnlineBadgeContent extends LambdaBase implements Function2 {
     public final long $onlineStatusColor;
 
     public OnlineBadgeContent(long onlineStatusColor, boolean showOnlineBadge) {
+        super(2);
         this.$showOnlineBadge = showOnlineBadge;
         this.$onlineStatusColor = onlineStatusColor;
-        super(2);
     }
 
     @Override

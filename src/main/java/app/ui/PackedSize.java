@@ -31,6 +31,11 @@ public final class PackedSize {
         return this.packed;
     }
 
+    /** The height of a packed float size: the float in the low 32 bits. */
+    public static float unpackHeight(long packed) {
+        return Float.intBitsToFloat((int) (packed & 4294967295L));
+    }
+
     @Override
     public final boolean equals(Object other) {
         return PackedSize.equalsPacked(other, this.packed);

@@ -5,12 +5,13 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart block for PageDot. It keeps the arguments and the original changed and defaults flags
  * for re-entry.
  */
-public final class PageDotContent extends BaseLambda implements Lambda2 {
+public final class PageDotContent extends BaseLambda implements Function2 {
     public final boolean $isSelected;
     public final boolean $isVisible;
     public final float $scale;
@@ -21,6 +22,7 @@ public final class PageDotContent extends BaseLambda implements Lambda2 {
     public final int $$default;
 
     public PageDotContent(Modifier modifier, DisappearDirection disappearDirection, float scale, int changed, int defaults, boolean isSelected, boolean isVisible, boolean isHiddenUnderArrow) {
+        super(2);
         this.$isSelected = isSelected;
         this.$isVisible = isVisible;
         this.$scale = scale;
@@ -29,7 +31,6 @@ public final class PageDotContent extends BaseLambda implements Lambda2 {
         this.$disappearDirection = disappearDirection;
         this.$$changed = changed;
         this.$$default = defaults;
-        super(2);
     }
 
     @Override

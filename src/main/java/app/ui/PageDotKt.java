@@ -3,6 +3,7 @@ package app.ui;
 import androidx.compose.runtime.Composer;
 
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function1;
 
 public abstract class PageDotKt {
     /**
@@ -113,7 +114,7 @@ public abstract class PageDotKt {
             Object rememberedOffset = composer.rememberedValue();
             // The offset is applied before the fixed size 6. Scaling and clipping then act on the
             // offset 6-unit box.
-            Modifier dot = Sizes.size(Offsets.offset(modifier2, (Lambda1) (offsetChanged || rememberedOffset == RememberSentinel.EMPTY ? BaseLambda.rememberLayerBlock(composer, animatedOffset, 8) : rememberedOffset)), 6.0F);
+            Modifier dot = Sizes.size(Offsets.offset(modifier2, (Function1) (offsetChanged || rememberedOffset == RememberSentinel.EMPTY ? BaseLambda.rememberLayerBlock(composer, animatedOffset, 8) : rememberedOffset)), 6.0F);
             float currentScale = ComposeCalls.floatValue(animatedScale);
             ComposeOps.colorBox(composer, Clips.clip(Scales.scale(dot, currentScale, currentScale), ShapePresets.DEFAULT), dotColor);
             ComposeUtil.finishGroup();

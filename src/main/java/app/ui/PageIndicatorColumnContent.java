@@ -5,23 +5,26 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Composable body for the page indicator. It sizes the indicator, reads the current page and page
  * count, and wires remembered top and bottom arrow handlers.
  */
-public final class PageIndicatorColumnContent extends LambdaBase implements Fn3 {
+public final class PageIndicatorColumnContent extends LambdaBase implements Function3 {
     public final KondoGridState $kondoGridState;
-    public final Fn1<Integer, Unit> $onBottomArrowClicked;
-    public final Fn1<Integer, Unit> $onTopArrowClicked;
-    public final Fn1<Integer, Unit> $scrollScopeAction;
-    public final Fn0<Unit> $animateToBottom;
-    public final Fn0<Unit> $animateToTop;
+    public final Function1<Integer, Unit> $onBottomArrowClicked;
+    public final Function1<Integer, Unit> $onTopArrowClicked;
+    public final Function1<Integer, Unit> $scrollScopeAction;
+    public final Function0<Unit> $animateToBottom;
+    public final Function0<Unit> $animateToTop;
     public final AnimatedState<Float> $pageIndicatorAlpha;
     public final float $pageIndicatorOpacity;
-    public final Fn0<Float> $fadeOpacity;
+    public final Function0<Float> $fadeOpacity;
 
-    public PageIndicatorColumnContent(AnimatedState<Float> animatedState, KondoGridState kondoGridState, Fn0<Float> function0, Fn0<Unit> function02, Fn0<Unit> function03, Fn1<Integer, Unit> function1, Fn1<Integer, Unit> function12, Fn1<Integer, Unit> function13, float f) {
+    public PageIndicatorColumnContent(AnimatedState<Float> animatedState, KondoGridState kondoGridState, Function0<Float> function0, Function0<Unit> function02, Function0<Unit> function03, Function1<Integer, Unit> function1, Function1<Integer, Unit> function12, Function1<Integer, Unit> function13, float f) {
         super(3);
         this.$pageIndicatorOpacity = f;
         this.$fadeOpacity = function0;
@@ -52,7 +55,7 @@ public final class PageIndicatorColumnContent extends LambdaBase implements Fn3 
             boolean fadeChanged = ComposeSupport.changedOr($composer, this.$fadeOpacity, opacityChanged);
             boolean changed = ComposeSupport.changedOr($composer, this.$pageIndicatorAlpha, fadeChanged);
             float f = this.$pageIndicatorOpacity;
-            Fn0<Float> fadeOpacity = this.$fadeOpacity;
+            Function0<Float> fadeOpacity = this.$fadeOpacity;
             AnimatedState<Float> pageIndicatorAlpha = this.$pageIndicatorAlpha;
             Object it = $composer.rememberedValue();
             // The render lambda is rebuilt when opacity, the fade provider or the alpha state
@@ -69,26 +72,26 @@ public final class PageIndicatorColumnContent extends LambdaBase implements Fn3 
             // The page count is read through the getter on every run and never remembered, so it
             // is always current.
             int intValue = SharedHelpers.unboxInt(this.$kondoGridState.pageCountForPageIndicatorGetter.invoke());
-            Fn1<Integer, Unit> function1 = this.$scrollScopeAction;
+            Function1<Integer, Unit> function1 = this.$scrollScopeAction;
             boolean topClickChanged = $composer.changed(this.$onTopArrowClicked);
             boolean topStateChanged = ComposeSupport.changedOr($composer, this.$kondoGridState, topClickChanged);
             boolean changed2 = ComposeSupport.changedOr($composer, this.$animateToTop, topStateChanged);
-            Fn1<Integer, Unit> onTopArrowClicked = this.$onTopArrowClicked;
+            Function1<Integer, Unit> onTopArrowClicked = this.$onTopArrowClicked;
             KondoGridState kondoGridState = this.$kondoGridState;
-            Fn0<Unit> animateToTop = this.$animateToTop;
+            Function0<Unit> animateToTop = this.$animateToTop;
             Object rememberedValue = $composer.rememberedValue();
             // The top handler is keyed on onTopArrowClicked, the grid state and animateToTop. The
             // top and bottom handlers differ only by the tag 6 or 7.
-            Fn0 arrowClickHandler = (Fn0) (changed2 || rememberedValue == ComposerSentinel.Empty ? ArrowClickLambda.remember($composer, animateToTop, onTopArrowClicked, kondoGridState, 6) : rememberedValue);
+            Function0 arrowClickHandler = (Function0) (changed2 || rememberedValue == ComposerSentinel.Empty ? ArrowClickLambda.remember($composer, animateToTop, onTopArrowClicked, kondoGridState, 6) : rememberedValue);
             boolean bottomClickChanged = $composer.changed(this.$onBottomArrowClicked);
             boolean bottomStateChanged = ComposeSupport.changedOr($composer, this.$kondoGridState, bottomClickChanged);
             boolean changed3 = ComposeSupport.changedOr($composer, this.$animateToBottom, bottomStateChanged);
-            Fn1<Integer, Unit> onBottomArrowClicked = this.$onBottomArrowClicked;
+            Function1<Integer, Unit> onBottomArrowClicked = this.$onBottomArrowClicked;
             KondoGridState kondoGridState2 = this.$kondoGridState;
-            Fn0<Unit> animateToBottom = this.$animateToBottom;
+            Function0<Unit> animateToBottom = this.$animateToBottom;
             Object rememberedValue2 = $composer.rememberedValue();
             // The bottom handler is built inline with the same keying as the top one.
-            PageIndicatorLayout.layout($composer, modifier, arrowClickHandler, (Fn0) (changed3 || rememberedValue2 == ComposerSentinel.Empty ? ArrowClickLambda.remember($composer, animateToBottom, onBottomArrowClicked, kondoGridState2, 7) : rememberedValue2), function1, currentPage, intValue, 0, 0);
+            PageIndicatorLayout.layout($composer, modifier, arrowClickHandler, (Function0) (changed3 || rememberedValue2 == ComposerSentinel.Empty ? ArrowClickLambda.remember($composer, animateToBottom, onBottomArrowClicked, kondoGridState2, 7) : rememberedValue2), function1, currentPage, intValue, 0, 0);
             SharedHelpers.endTrace();
         }
         return Unit.INSTANCE;

@@ -1,5 +1,8 @@
 package app.ui;
 
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
 
 import android.content.Context;
@@ -33,23 +36,23 @@ public final class PagerEmitter implements ValueCollector {
     }
 
     @Override
-    public final Object emit(Object event, ResumableContinuation continuation) {
+    public final Object emit(Object event, Continuation continuation) {
         switch (branch) {
             case 0 -> {
                 // Reuse the continuation when resuming, otherwise start a new one.
                 FlowEmitContinuation c;
                 if (continuation instanceof FlowEmitContinuation
-                    && (c = (FlowEmitContinuation) continuation).branch == 25
-                    && (c.resumeFlags & Integer.MIN_VALUE) != 0) {
-                    c.resumeFlags -= Integer.MIN_VALUE;
+                    && (c = (FlowEmitContinuation) continuation).variant == 25
+                    && (c.label & Integer.MIN_VALUE) != 0) {
+                    c.label -= Integer.MIN_VALUE;
                 } else {
-                    c = FlowEmitContinuation.newInstance(this, continuation, 25);
+                    c = FlowEmitContinuation.create(this, continuation, 25);
                 }
-                Object o = c.savedResult;
-                CoroutineSingletons2 suspended = CoroutineSingletons2.COROUTINE_SUSPENDED;
-                switch (c.resumeFlags) {
+                Object o = c.result;
+                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+                switch (c.label) {
                     case 0 -> {
-                        ResultChecks.throwOnFailure(o);
+                        ResultKt.throwOnFailure(o);
                         ValueCollector downstream = (ValueCollector) this.collector;
                         // The incoming pair supplies the last two string arguments of the result,
                         // in first/second order.
@@ -70,7 +73,7 @@ public final class PagerEmitter implements ValueCollector {
                             return suspended;
                         }
                     }
-                    case 1 -> ResultChecks.throwOnFailure(o);
+                    case 1 -> ResultKt.throwOnFailure(o);
                     default -> throw ComposerUtils.unreachable();
                 }
             }

@@ -1,5 +1,11 @@
 package app.ui;
 
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Ref;
+
 import kotlin.Unit;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -14,7 +20,7 @@ import com.lorletix.globalsearch.viewmodel.SearchViewModel;
  * builds a fresh instance so that label starts at 0. Variants 1 to 3 also keep the invoked
  * argument in L$0.
  */
-public final class PagerScrollAction extends SuspendBlock implements Invokable2 {
+public final class PagerScrollAction extends SuspendBlock implements Function2 {
     public final int $r8$classId;
     public final int I$0;
     public Object L$0;
@@ -24,48 +30,48 @@ public final class PagerScrollAction extends SuspendBlock implements Invokable2 
     /**
      * The roles swap relative to the parameter order: source goes to L$1 and value goes to L$0.
      */
-    public PagerScrollAction(Object source, Object value, ResumableContinuation resumableContinuation, int i, int i2) {
+    public PagerScrollAction(Object source, Object value, Continuation resumableContinuation, int i, int i2) {
+        super(2, resumableContinuation);
         this.$r8$classId = i2;
         this.L$0 = value;
         this.L$1 = source;
         this.I$0 = i;
-        super(2, resumableContinuation);
     }
 
     /**
      * Used by variants 1 to 3. L$0 stays unset until create stores the invoked argument in it.
      */
-    public PagerScrollAction(PagerState state, ResumableContinuation resumableContinuation, int i, int i2) {
+    public PagerScrollAction(PagerState state, Continuation resumableContinuation, int i, int i2) {
+        super(2, resumableContinuation);
         this.$r8$classId = i2;
         this.L$1 = state;
         this.I$0 = i;
-        super(2, resumableContinuation);
     }
 
     @Override // app.ui.SuspendBlock
-    public final ResumableContinuation<Unit> create(Object obj, ResumableContinuation<?> resumableContinuation) {
+    public final Continuation<Unit> create(Object obj, Continuation<?> resumableContinuation) {
         switch (this.$r8$classId) {
             case 0:
-                return (ResumableContinuation<Unit>) (ResumableContinuation) new PagerScrollAction(this.L$1, this.L$0, resumableContinuation, this.I$0, 0);
+                return (Continuation<Unit>) (Continuation) new PagerScrollAction(this.L$1, this.L$0, resumableContinuation, this.I$0, 0);
             case 1: {
                 PagerScrollAction pagerScrollAction = new PagerScrollAction((PagerState) this.L$1, resumableContinuation, this.I$0, 1);
                 pagerScrollAction.L$0 = obj;
-                return (ResumableContinuation<Unit>) (ResumableContinuation) pagerScrollAction;
+                return (Continuation<Unit>) (Continuation) pagerScrollAction;
             }
             case 2: {
                 PagerScrollAction pagerScrollAction = new PagerScrollAction((PagerState) this.L$1, resumableContinuation, this.I$0, 2);
                 pagerScrollAction.L$0 = obj;
-                return (ResumableContinuation<Unit>) (ResumableContinuation) pagerScrollAction;
+                return (Continuation<Unit>) (Continuation) pagerScrollAction;
             }
             case 3: {
                 PagerScrollAction pagerScrollAction = new PagerScrollAction((PagerState) this.L$1, resumableContinuation, this.I$0, 3);
                 pagerScrollAction.L$0 = obj;
-                return (ResumableContinuation<Unit>) (ResumableContinuation) pagerScrollAction;
+                return (Continuation<Unit>) (Continuation) pagerScrollAction;
             }
             case 4:
-                return (ResumableContinuation<Unit>) (ResumableContinuation) new PagerScrollAction(this.L$1, this.L$0, resumableContinuation, this.I$0, 4);
+                return (Continuation<Unit>) (Continuation) new PagerScrollAction(this.L$1, this.L$0, resumableContinuation, this.I$0, 4);
             default:
-                return (ResumableContinuation<Unit>) (ResumableContinuation) new PagerScrollAction(this.L$1, this.L$0, resumableContinuation, this.I$0, 5);
+                return (Continuation<Unit>) (Continuation) new PagerScrollAction(this.L$1, this.L$0, resumableContinuation, this.I$0, 5);
         }
     }
 
@@ -76,7 +82,7 @@ public final class PagerScrollAction extends SuspendBlock implements Invokable2 
 
     @Override // app.ui.SuspendBlock
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons2 coroutineSingletons2 = CoroutineSingletons2.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSingletons2 = CoroutineSingletons.COROUTINE_SUSPENDED;
         int page = this.I$0;
         Object target = this.L$1;
         Object receiver = this.L$0;
@@ -87,7 +93,7 @@ public final class PagerScrollAction extends SuspendBlock implements Invokable2 
             case 0: {
                 int state = this.label;
                 if (state == 0) {
-                    ResultChecks.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                     ObservableState<SearchUiState> uiState = ((SearchViewModel) receiver).uiState;
                     PointerInputCoroutine pointerInputCoroutine = new PointerInputCoroutine(37, null);
                     // label must be set before the suspending call so that a resume lands after it
@@ -97,7 +103,7 @@ public final class PagerScrollAction extends SuspendBlock implements Invokable2 
                         return coroutineSingletons2;
                     }
                 } else {
-                    ResultChecks.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                     // Any label other than 0 or 1 leaves through the break and returns Unit
                     // without collecting.
                     if (state != 1) {
@@ -106,7 +112,7 @@ public final class PagerScrollAction extends SuspendBlock implements Invokable2 
                 }
                 // Holds the query value as it is when this second collection starts. The collector
                 // gets this ref together with the page number and the holder in L$1.
-                ValueRef valueRef = ValueRef.create();
+                Ref.ObjectRef valueRef = new Ref.ObjectRef();
                 valueRef.element = ((SearchViewModel) receiver).query.getValue();
                 SearchViewModel searchViewModel = (SearchViewModel) receiver;
                 MutableStateFlow<String> query = searchViewModel.query;
@@ -122,7 +128,7 @@ public final class PagerScrollAction extends SuspendBlock implements Invokable2 
             case 1: {
                 int state = this.label;
                 if (state == 0) {
-                    ResultChecks.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                     this.label = 1;
                     if (PagerState.A07((PagerState) target, this, page) == coroutineSingletons2) {
                         return coroutineSingletons2;
@@ -131,14 +137,14 @@ public final class PagerScrollAction extends SuspendBlock implements Invokable2 
                     if (state != 1) {
                         throw ComposerUtils.resumeStateError();
                     }
-                    ResultChecks.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                 }
                 break;
             }
             case 2: {
                 int state = this.label;
                 if (state == 0) {
-                    ResultChecks.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                     ChannelSpec animationSpec = ComposeTextBuilder.animationSpec(350, 0);
                     this.label = 1;
                     if (((PagerState) target).A0N(animationSpec, this, page) == coroutineSingletons2) {
@@ -148,14 +154,14 @@ public final class PagerScrollAction extends SuspendBlock implements Invokable2 
                     if (state != 1) {
                         throw ComposerUtils.resumeStateError();
                     }
-                    ResultChecks.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                 }
                 break;
             }
             case 3: {
                 int state = this.label;
                 if (state == 0) {
-                    ResultChecks.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                     // Start near the middle of a long page range, aligned to a multiple of the page count
                     int startPage = page >= 4 ? 5000 - 5000 % page : 0;
                     this.label = 1;
@@ -166,7 +172,7 @@ public final class PagerScrollAction extends SuspendBlock implements Invokable2 
                     if (state != 1) {
                         throw ComposerUtils.resumeStateError();
                     }
-                    ResultChecks.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                 }
                 break;
             }
@@ -176,8 +182,8 @@ public final class PagerScrollAction extends SuspendBlock implements Invokable2 
                 if (this.label != 0) {
                     throw ComposerUtils.resumeStateError();
                 }
-                ResultChecks.throwOnFailure(obj);
-                ((Invokable2) receiver).invoke(target, new Integer(page));
+                ResultKt.throwOnFailure(obj);
+                ((Function2) receiver).invoke(target, new Integer(page));
                 break;
         }
         return Unit.INSTANCE;

@@ -1,6 +1,7 @@
 package app.ui;
 
 import com.lorletix.navigator.common.repositories.privacyindicator.VisibleIndicatorCollector;
+import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 
@@ -31,7 +32,7 @@ public final class PairFlow implements Flow {
     }
 
     @Override
-    public final Object collect(FlowCollector flowCollector, ResumableContinuation continuation) {
+    public final Object collect(FlowCollector flowCollector, Continuation continuation) {
         // Which field is collected depends on kind. Most kinds collect first and capture second,
         // but kinds 4, 5, 6, 9, 17, 18, 19, 23, 26, 28, 32 and 39 collect second and capture
         // first. A non-Flow in the collected slot throws ClassCastException only when collect

@@ -26,7 +26,7 @@ public final class ParcelableCreator implements android.os.Parcelable.Creator {
     public final Object createFromParcel(Parcel parcel) {
         switch (this.kind) {
             case 0:
-                Intrinsics.checkNotNull(parcel, 0);
+                Intrinsics.checkNotNull(parcel);
                 Intent intent = null;
                 // The read order must mirror the writer: result code, then a presence flag, then
                 // the Intent only if the flag is nonzero.
@@ -38,7 +38,7 @@ public final class ParcelableCreator implements android.os.Parcelable.Creator {
                 }
                 return new ActivityResult(intent, readInt);
             case 1:
-                Intrinsics.checkNotNull(parcel, 0);
+                Intrinsics.checkNotNull(parcel);
                 return new IntentSenderRequest(parcel);
             case 2:
                 // Kinds 2–5 each read exactly one primitive, whose type must match what the writer

@@ -1,5 +1,9 @@
 package app.ui;
 
+import kotlinx.coroutines.flow.StateFlow;
+
+import kotlinx.coroutines.flow.SharingStarted;
+
 import com.meta.arvr.calling.impl.PartiesCallbackSource;
 import com.lorletix.horizoncontent.social.PartyVoipData;
 
@@ -11,7 +15,7 @@ public final class PartyCallParticipant implements CallParticipant {
 
     public final SharedState2 partiesSource;
     public final SharedState2 callingSource;
-    public final StateStream<PartyVoipState> callState;
+    public final StateFlow<PartyVoipState> callState;
     public final PartyUserKey user;
     public Integer status;
 
@@ -35,11 +39,11 @@ public final class PartyCallParticipant implements CallParticipant {
 
         // Seeded with the constructor flags, so getCallState().getValue() returns them until the
         // streams emit.
-        this.callState = Flows.combineStates(mutedVoip, FlowConverters.toFlow(this.callingSource), xq, new SharingPolicy(0L, 0L));
+        this.callState = Flows.combineStates(mutedVoip, FlowConverters.toFlow(this.callingSource), xq, SharingStarted.Companion.WhileSubscribed(0L, 0L));
     }
 
     @Override
-    public final StateStream<PartyVoipState> getCallState() {
+    public final StateFlow<PartyVoipState> getCallState() {
         return this.callState;
     }
 

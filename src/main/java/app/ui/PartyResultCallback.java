@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.channels.ProducerScope;
 
 import android.content.Intent;
@@ -259,7 +261,7 @@ public final class PartyResultCallback implements ResultCallback2 {
                 // Unlike the other GraphQL kinds, this one expects a non-null response. Null data
                 // throws from onSuccess, and the continuation is not resumed.
                 GraphQLResponse graphQLResponse = (GraphQLResponse) obj;
-                ResumableContinuation continuation = (ResumableContinuation) this.second;
+                Continuation continuation = (Continuation) this.second;
                 Object data = graphQLResponse.data;
                 if (data == null) {
                     throw CollectionFactory.createRuntimeException("Result on IGraphQLResult is unexpectedly null");
@@ -336,7 +338,7 @@ public final class PartyResultCallback implements ResultCallback2 {
                 return;
             case 5:
                 LogHelper.errorWithDetail("Failed to fetch GraphQL response for ", ((GraphQLRequest) this.first).operationName, GraphQLFetcher.TAG, t);
-                ResumableContinuation.resumeWithException(t, (ResumableContinuation) this.second);
+                ((Continuation) this.second).resumeWith(ResultKt.createFailure(t));
                 return;
             default:
                 return;

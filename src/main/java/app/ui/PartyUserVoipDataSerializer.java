@@ -1,4 +1,5 @@
 package app.ui;
+import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -24,8 +25,8 @@ public final class PartyUserVoipDataSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public TypeSerializer<?>[] childSerializers() {
-        return new TypeSerializer<?>[]{
+    public KSerializer<?>[] childSerializers() {
+        return new KSerializer<?>[]{
                 StringSerializer.INSTANCE,
                 StringSerializer.INSTANCE,
                 IntSerializer.INSTANCE,
@@ -139,7 +140,7 @@ public final class PartyUserVoipDataSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public TypeSerializer<?>[] typeParametersSerializers() {
+    public KSerializer<?>[] typeParametersSerializers() {
         return InternalUtils.EMPTY;
     }
 

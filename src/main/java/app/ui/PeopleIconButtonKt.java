@@ -74,7 +74,7 @@ public final class PeopleIconButtonKt {
                 composerImpl.endReplaceGroup();
             } else {
                 composer.startReplaceableGroup(77205886);
-                navigatorSystemBarTooltip = NavigatorSystemBarTooltip.create(composerImpl, "SystemBar_PeopleIconButton_tooltip", StringResources.getString(composer, (int) R.string.system_bar_people_label));
+                navigatorSystemBarTooltip = NavigatorSystemBarTooltip.createEndingGroup(composerImpl, "SystemBar_PeopleIconButton_tooltip", StringResources.getString(composer, (int) R.string.system_bar_people_label));
             }
             CompositionKey<NavigatorSystemBarEventBuilder> compositionKey2 = SessionHolder.LocalSession;
             Object rememberedValue = composer.rememberedValue();

@@ -1,8 +1,9 @@
 package app.ui;
 
+import kotlin.jvm.internal.PropertyReference1Impl;
 import com.lorletix.search.app.people.docs.PeopleSearchDoc;
 
-public final class PeopleSearchDocAliasProperty extends DocProperty {
+public final class PeopleSearchDocAliasProperty extends PropertyReference1Impl {
     public static final PeopleSearchDocAliasProperty INSTANCE = new PeopleSearchDocAliasProperty();
 
     public PeopleSearchDocAliasProperty() {

@@ -1,8 +1,9 @@
 package app.ui;
 
+import kotlin.jvm.internal.PropertyReference1Impl;
 import com.lorletix.search.app.people.docs.PeopleSearchDoc;
 
-public final class PeopleSearchDocFacebookAliasProperty extends DocProperty {
+public final class PeopleSearchDocFacebookAliasProperty extends PropertyReference1Impl {
     public static final PeopleSearchDocFacebookAliasProperty INSTANCE = new PeopleSearchDocFacebookAliasProperty();
 
     public PeopleSearchDocFacebookAliasProperty() {

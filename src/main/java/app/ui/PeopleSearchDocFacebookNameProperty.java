@@ -1,8 +1,9 @@
 package app.ui;
 
+import kotlin.jvm.internal.PropertyReference1Impl;
 import com.lorletix.search.app.people.docs.PeopleSearchDoc;
 
-public final class PeopleSearchDocFacebookNameProperty extends DocProperty {
+public final class PeopleSearchDocFacebookNameProperty extends PropertyReference1Impl {
     public static final PeopleSearchDocFacebookNameProperty INSTANCE = new PeopleSearchDocFacebookNameProperty();
 
     public PeopleSearchDocFacebookNameProperty() {

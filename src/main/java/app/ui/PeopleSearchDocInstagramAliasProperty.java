@@ -1,8 +1,9 @@
 package app.ui;
 
+import kotlin.jvm.internal.PropertyReference1Impl;
 import com.lorletix.search.app.people.docs.PeopleSearchDoc;
 
-public final class PeopleSearchDocInstagramAliasProperty extends DocProperty {
+public final class PeopleSearchDocInstagramAliasProperty extends PropertyReference1Impl {
     public static final PeopleSearchDocInstagramAliasProperty INSTANCE = new PeopleSearchDocInstagramAliasProperty();
 
     public PeopleSearchDocInstagramAliasProperty() {

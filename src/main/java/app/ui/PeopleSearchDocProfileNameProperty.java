@@ -1,8 +1,9 @@
 package app.ui;
 
+import kotlin.jvm.internal.PropertyReference1Impl;
 import com.lorletix.search.app.people.docs.PeopleSearchDoc;
 
-public final class PeopleSearchDocProfileNameProperty extends DocProperty {
+public final class PeopleSearchDocProfileNameProperty extends PropertyReference1Impl {
     public static final PeopleSearchDocProfileNameProperty INSTANCE = new PeopleSearchDocProfileNameProperty();
 
     public PeopleSearchDocProfileNameProperty() {

@@ -4,6 +4,8 @@ import com.lorletix.search.app.people.docs.PeopleSearchDoc;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.functions.Function2;
+import kotlin.reflect.KClass;
 
 /**
  * Every SearchNode call is forwarded to docSource, a provider built for PeopleSearchDoc.
@@ -20,12 +22,12 @@ public final class PeopleSearchDocProvider implements SearchNode<PeopleSearchDoc
    }
 
    @Override
-   public final DocTypeRef<PeopleSearchDoc> getMatch() {
+   public final KClass<PeopleSearchDoc> getMatch() {
       return this.docSource.getMatch();
    }
 
    @Override
-   public final BinaryFunction<SearchDoc, SearchDoc, SearchDoc> getConverter() {
+   public final Function2<SearchDoc, SearchDoc, SearchDoc> getConverter() {
       return this.docSource.getConverter();
    }
 

@@ -419,7 +419,7 @@ public final class PeopleSearchResult extends BaseModel implements SearchResultI
             // Join and both follow badges are built with true as the third ActionButton argument;
             // only the call badge passes false.
             boolean enabled = true;
-            IconRes joinIcon = IconRes.fromResource(R.drawable.oc_icon_travel_go_filled_24);
+            IconSource.Resource joinIcon = IconSource.of(R.drawable.oc_icon_travel_go_filled_24);
             Context ctx2 = context;
             String presenceId = joinablePresenceId;
             SharedState2 sharedState = SharedStateFactory.createShared(FeatureFlagKeys.JOIN_CONTEXT);
@@ -434,7 +434,7 @@ public final class PeopleSearchResult extends BaseModel implements SearchResultI
 
         // The call button is offered only when the user is not already in a call.
         if (!isInCall) {
-            IconRes callIcon = IconRes.fromResource(R.drawable.oc_icon_phone_filled_24);
+            IconSource.Resource callIcon = IconSource.of(R.drawable.oc_icon_phone_filled_24);
             Context ctx2 = context;
             String userIdCopy = userId;
             TaskDispatcher dispatcher = DispatcherHolder.dispatcher;

@@ -41,7 +41,7 @@ public abstract class PermissionInstallDialogKt {
             if (ComposeTracing.isTraceEnabled()) {
                 ComposeTracing.traceEventStart("com.lorletix.navigator.library.ui.common.dialog.PermissionInstallDialog (PermissionInstallDialog.kt:27)");
             }
-            CompositionKey<Context> compositionKey = AndroidCompositionLocals_androidKt.LocalContext;
+            CompositionKey<Context> compositionKey = AndroidCompositionLocals_androidKt.getLocalContext();
             ComposerHandleImpl composerImpl = (ComposerHandleImpl) composer;
             Context context = CollectionUtils2.consumeLocal(composerImpl, compositionKey);
             MutableState state = RememberedState.rememberState(composer, CompositionLocalReader.readLocal(composerImpl, DialogLocals.localDialog));

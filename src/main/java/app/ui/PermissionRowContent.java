@@ -15,10 +15,10 @@ public final class PermissionRowContent extends LambdaBase implements Callback {
     public final ObjectHolder<PackageManager> $packageManager;
 
     public PermissionRowContent(String str, List<String> list, ObjectHolder<PackageManager> objectHolder) {
+        super(4);
         this.$body = str;
         this.$permissions = list;
         this.$packageManager = objectHolder;
-        super(4);
     }
 
     @Override

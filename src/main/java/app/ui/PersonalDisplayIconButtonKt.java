@@ -85,7 +85,7 @@ public abstract class PersonalDisplayIconButtonKt {
                         StringResources.stringResource($composer, isPersonalDisplayLive ? 2131689896 : 2131689897));
             }
             // While live, the button shows the "off" icon.
-            IconRes icon = IconRes.fromResource(isPersonalDisplayLive ? R.drawable.oc_icon_personal_display_off_filled_24
+            IconSource.Resource icon = IconSource.of(isPersonalDisplayLive ? R.drawable.oc_icon_personal_display_off_filled_24
                     : R.drawable.oc_icon_personal_display_filled_24);
             LocalKey<SystemBarEventBus> eventBusLocal = SessionHolder.Local;
             Object it$iv = $composer.rememberedValue();

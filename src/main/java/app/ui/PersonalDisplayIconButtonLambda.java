@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
+
 import kotlin.Unit;
 
 import androidx.compose.ui.Modifier;
@@ -17,7 +19,7 @@ import java.util.List;
  * object in the same fields, so the casts in invoke() are only valid for the branch that matches
  * the constructor used.
  */
-public final class PersonalDisplayIconButtonLambda extends AbstractPanelLambda implements TwoArgFunction {
+public final class PersonalDisplayIconButtonLambda extends AbstractPanelLambda implements Function2 {
     // Selects which of the two bodies invoke() runs: 0 handles a drop onto a collection, 1 draws the button.
     public final int arity;
     public final Object binderOrFactory;

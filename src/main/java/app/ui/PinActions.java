@@ -24,7 +24,7 @@ public abstract class PinActions {
             while (true) {
                 if (it.hasNext()) {
                     ItemAction itemAction = it.next();
-                    if (Preconditions.areEqual(itemAction.name, "PIN") && itemAction.enabled) {
+                    if (Preconditions.areEqual(itemAction.id, "PIN") && itemAction.isEnabled) {
                         itemAction2 = itemAction;
                         break;
                     }
@@ -38,7 +38,7 @@ public abstract class PinActions {
             while (true) {
                 if (it2.hasNext()) {
                     ItemAction itemAction3 = it2.next();
-                    if (Preconditions.areEqual(itemAction3.name, "UNPIN") && itemAction3.enabled) {
+                    if (Preconditions.areEqual(itemAction3.id, "UNPIN") && itemAction3.isEnabled) {
                         itemAction4 = itemAction3;
                         break;
                     }

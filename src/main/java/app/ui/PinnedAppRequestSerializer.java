@@ -1,4 +1,5 @@
 package app.ui;
+import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -27,12 +28,12 @@ public final class PinnedAppRequestSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public TypeSerializer<?>[] childSerializers() {
-        TypeSerializer<Object>[] childSerializers;
+    public KSerializer<?>[] childSerializers() {
+        KSerializer<Object>[] childSerializers;
         // Element 4 reuses the serializer in the same slot of the model's own array, so the two
         // arrays must stay index-aligned.
         childSerializers = PinnedAppRequest.childSerializers;
-        return new TypeSerializer<?>[]{StringSerializer.INSTANCE, MathKt.getNullable(IntSerializer.INSTANCE), MathKt.getNullable(IntSerializer.INSTANCE), BooleanSerializer.INSTANCE, childSerializers[4]};
+        return new KSerializer<?>[]{StringSerializer.INSTANCE, MathKt.getNullable(IntSerializer.INSTANCE), MathKt.getNullable(IntSerializer.INSTANCE), BooleanSerializer.INSTANCE, childSerializers[4]};
     }
 
     @Override
@@ -45,7 +46,7 @@ public final class PinnedAppRequestSerializer implements GeneratedSerializer {
         Preconditions.checkNotNullArg(decoder, 0);
         SerialDescriptor descriptor2 = descriptor;
         CompositeDecoder beginStructure = decoder.beginStructure(descriptor2);
-        TypeSerializer<Object>[] childSerializers;
+        KSerializer<Object>[] childSerializers;
         childSerializers = PinnedAppRequest.childSerializers;
         String appPkgName = null;
         Integer score = null;
@@ -104,11 +105,11 @@ public final class PinnedAppRequestSerializer implements GeneratedSerializer {
         int argsChecked = EncoderChecks.checkNotNullArgs(encoder, self) ? 1 : 0;
         SerialDescriptor descriptor2 = descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(descriptor2);
-        TypeSerializer<Object>[] childSerializers;
+        KSerializer<Object>[] childSerializers;
         childSerializers = PinnedAppRequest.childSerializers;
 
         // Encode 'appPkgName' field
-        beginStructure.encodeStringElement(self.appPkgName, descriptor2, 0);
+        beginStructure.encodeStringElement(self.appPackageName, descriptor2, 0);
         // Read once. When true, optional elements are written even when they hold their default.
         boolean encodeDefaults = beginStructure.shouldEncodeElementDefault();
 
@@ -132,7 +133,7 @@ public final class PinnedAppRequestSerializer implements GeneratedSerializer {
         }
 
         // Encode 'navBarItemType' field
-        TypeSerializer<Object> navBarItemTypeSerializer = childSerializers[4];
+        KSerializer<Object> navBarItemTypeSerializer = childSerializers[4];
         StructureEncoder itemEncoder = (StructureEncoder) beginStructure;
         SerializerChecks.checkNotNullArgs(descriptor2, navBarItemTypeSerializer);
         itemEncoder.encodeElement(descriptor2, 4);
@@ -143,7 +144,7 @@ public final class PinnedAppRequestSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public TypeSerializer<?>[] typeParametersSerializers() {
+    public KSerializer<?>[] typeParametersSerializers() {
         return InternalUtils.EMPTY;
     }
 

@@ -44,9 +44,9 @@ public final class PinnedAppsRepositoryImpl implements Reducer {
         if (this.config.isEnabled("oculus_systemux:vr_sysux_nav_hide_events_app")) {
             ContextRunner.launch(null, null, new SuspendBlock(this, null, 35), this.scope, 3);
         }
-        SharedFlow<List<String>> pinnedIds = pinnedAppsRepository.pinnedIds;
+        SharedFlow<List<String>> pinnedIds = pinnedAppsRepository.pinnedAppsState;
         // pinnedItems combines the repository's pinned items with its pinned ids.
-        this.pinnedItems = FlowOperators.stateInFlow(StaticHelpers.newQuad(pinnedAppsRepository.pinnedItems, pinnedIds, new FlowScope(23, null), 1), 33);
+        this.pinnedItems = FlowOperators.stateInFlow(StaticHelpers.newQuad(pinnedAppsRepository.pinnedAppsFlow, pinnedIds, new FlowScope(23, null), 1), 33);
     }
 
     /**
@@ -57,9 +57,9 @@ public final class PinnedAppsRepositoryImpl implements Reducer {
     public final ActionResult reduce(ItemAction itemAction, NavigationItem navigationItem) {
         ActionResult of;
         PinnedAppsRepository pinnedAppsRepository;
-        String str = itemAction.type;
+        String str = itemAction.id;
         if (Preconditions.areEqual(str, "PIN")) {
-            if (itemAction.enabled) {
+            if (itemAction.isEnabled) {
                 try {
                     pinnedAppsRepository = this.provider;
                     Preconditions.checkParameter(navigationItem, 0);
@@ -125,7 +125,7 @@ public final class PinnedAppsRepositoryImpl implements Reducer {
             }
             return ItemActionFailure.invalidParameter(str, "' is disabled");
         } else if (Preconditions.areEqual(str, "UNPIN")) {
-            if (itemAction.enabled) {
+            if (itemAction.isEnabled) {
                 try {
                     // UNPIN needs only the raw item id, whatever the item type.
                     String rawItemId2 = navigationItem.rawItemId;

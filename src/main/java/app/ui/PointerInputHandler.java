@@ -76,7 +76,7 @@ public final class PointerInputHandler implements PointerInputEventHandler {
     }
 
     @Override // androidx.compose.ui.input.pointer.PointerInputEventHandler
-    public final Object invoke(PointerEventScope pointerEventScope, ContinuationImpl<? super Unit> continuationImpl) {
+    public final Object invoke(PointerEventScope pointerEventScope, ContinuationImpl continuationImpl) {
         switch (this.kind) {
             case 0:
                 // Every branch returns the suspension marker while the gesture is still suspended,

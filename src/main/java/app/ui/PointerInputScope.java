@@ -4,6 +4,7 @@ import androidx.compose.ui.input.pointer.PointerEvent;
 import androidx.compose.ui.input.pointer.PointerEventPass;
 import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.unit.Density;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -11,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * plus density conversions.
  */
 public interface PointerInputScope extends Density {
-    Object awaitPointerEvent(PointerEventPass pointerEventPass, ResumableContinuation<? super PointerEvent> resumableContinuation);
+    Object awaitPointerEvent(PointerEventPass pointerEventPass, Continuation<? super PointerEvent> resumableContinuation);
 
     PointerEvent getCurrentEvent();
 
@@ -21,7 +22,7 @@ public interface PointerInputScope extends Density {
 
     ViewConfiguration getViewConfiguration();
 
-    Object withTimeout(ResumableContinuation resumableContinuation, Function2 function2, long j);
+    Object withTimeout(Continuation resumableContinuation, Function2 function2, long j);
 
-    Object withTimeoutOrNull(ResumableContinuation resumableContinuation, Function2 function2, long j);
+    Object withTimeoutOrNull(Continuation resumableContinuation, Function2 function2, long j);
 }

@@ -1,5 +1,9 @@
 package app.ui;
 
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
 import kotlin.time.DurationUnit;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -21,7 +25,7 @@ import java.util.concurrent.CancellationException;
  * the polling loop. 2 and 4 publish whether a list is non-empty. 3 and 5 collect content items. 6
  * waits and then calls a callback. 7 runs debounce tracking.
  */
-public final class PollingDebounceTask extends SuspendBlock implements Invokable2 {
+public final class PollingDebounceTask extends SuspendBlock implements Function2 {
     public final int $r8$classId;
     public long J$0;
     public Object L$0;
@@ -32,46 +36,46 @@ public final class PollingDebounceTask extends SuspendBlock implements Invokable
      * Only the polling variant uses this constructor. L$0 gets the scope in create, and J$0 starts
      * at 0 until the first poll stores its start time.
      */
-    public PollingDebounceTask(InvitedPartiesResponder invitedPartiesResponder, ResumableContinuation<? super PollingDebounceTask> resumableContinuation) {
+    public PollingDebounceTask(InvitedPartiesResponder invitedPartiesResponder, Continuation<? super PollingDebounceTask> resumableContinuation) {
+        super(2, (Continuation) resumableContinuation);
         this.$r8$classId = 1;
         this.L$1 = invitedPartiesResponder;
-        super(2, (ResumableContinuation) resumableContinuation);
     }
 
     /**
      * L$1 is final and is assigned once in every constructor. Here that assignment happens after
      * super.
      */
-    public PollingDebounceTask(Object source, Object value, ResumableContinuation resumableContinuation, int i, long j) {
+    public PollingDebounceTask(Object source, Object value, Continuation resumableContinuation, int i, long j) {
+        super(2, resumableContinuation);
         this.$r8$classId = i;
         this.L$0 = value;
         this.J$0 = j;
-        super(2, resumableContinuation);
         this.L$1 = source;
     }
 
     @Override // app.ui.SuspendBlock
-    public final ResumableContinuation<Unit> create(Object obj, ResumableContinuation<?> resumableContinuation) {
+    public final Continuation<Unit> create(Object obj, Continuation<?> resumableContinuation) {
         switch (this.$r8$classId) {
             case 0:
-                return (ResumableContinuation<Unit>) (ResumableContinuation) new PollingDebounceTask(this.L$1, this.L$0, resumableContinuation, 0, this.J$0);
+                return (Continuation<Unit>) (Continuation) new PollingDebounceTask(this.L$1, this.L$0, resumableContinuation, 0, this.J$0);
             case 1: {
-                PollingDebounceTask pollingDebounceTask = new PollingDebounceTask((InvitedPartiesResponder) this.L$1, (ResumableContinuation) resumableContinuation);
+                PollingDebounceTask pollingDebounceTask = new PollingDebounceTask((InvitedPartiesResponder) this.L$1, (Continuation) resumableContinuation);
                 pollingDebounceTask.L$0 = obj;
-                return (ResumableContinuation<Unit>) (ResumableContinuation) pollingDebounceTask;
+                return (Continuation<Unit>) (Continuation) pollingDebounceTask;
             }
             case 2:
-                return (ResumableContinuation<Unit>) (ResumableContinuation) new PollingDebounceTask(this.L$1, this.L$0, resumableContinuation, 2, this.J$0);
+                return (Continuation<Unit>) (Continuation) new PollingDebounceTask(this.L$1, this.L$0, resumableContinuation, 2, this.J$0);
             case 3:
-                return (ResumableContinuation<Unit>) (ResumableContinuation) new PollingDebounceTask(this.L$1, this.L$0, resumableContinuation, 3, this.J$0);
+                return (Continuation<Unit>) (Continuation) new PollingDebounceTask(this.L$1, this.L$0, resumableContinuation, 3, this.J$0);
             case 4:
-                return (ResumableContinuation<Unit>) (ResumableContinuation) new PollingDebounceTask(this.L$1, this.L$0, resumableContinuation, 4, this.J$0);
+                return (Continuation<Unit>) (Continuation) new PollingDebounceTask(this.L$1, this.L$0, resumableContinuation, 4, this.J$0);
             case 5:
-                return (ResumableContinuation<Unit>) (ResumableContinuation) new PollingDebounceTask(this.L$1, this.L$0, resumableContinuation, 5, this.J$0);
+                return (Continuation<Unit>) (Continuation) new PollingDebounceTask(this.L$1, this.L$0, resumableContinuation, 5, this.J$0);
             case 6:
-                return (ResumableContinuation<Unit>) (ResumableContinuation) new PollingDebounceTask(this.L$1, this.L$0, resumableContinuation, 6, this.J$0);
+                return (Continuation<Unit>) (Continuation) new PollingDebounceTask(this.L$1, this.L$0, resumableContinuation, 6, this.J$0);
             default:
-                return (ResumableContinuation<Unit>) (ResumableContinuation) new PollingDebounceTask(this.L$1, this.L$0, resumableContinuation, 7, this.J$0);
+                return (Continuation<Unit>) (Continuation) new PollingDebounceTask(this.L$1, this.L$0, resumableContinuation, 7, this.J$0);
         }
     }
 
@@ -82,7 +86,7 @@ public final class PollingDebounceTask extends SuspendBlock implements Invokable
 
     @Override // app.ui.SuspendBlock
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons2 coroutineSingletons2 = CoroutineSingletons2.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSingletons2 = CoroutineSingletons.COROUTINE_SUSPENDED;
         Unit unit = Unit.INSTANCE;
         switch (this.$r8$classId) {
             case 0: {
@@ -91,9 +95,9 @@ public final class PollingDebounceTask extends SuspendBlock implements Invokable
                     if (state != 1) {
                         throw ComposerUtils.resumeStateError();
                     }
-                    ResultChecks.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                 } else {
-                    ResultChecks.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                     this.label = 1;
                     // J$0 is the wait in milliseconds. The signal is sent only after the delay
                     // returns.
@@ -112,11 +116,11 @@ public final class PollingDebounceTask extends SuspendBlock implements Invokable
                 CoroutineScope taskScope = (CoroutineScope) this.L$0;
                 long startedAt = this.J$0;
                 if (state == 0) {
-                    ResultChecks.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                 }
                 try {
                     if (state != 0) {
-                        ResultChecks.throwOnFailure(obj);
+                        ResultKt.throwOnFailure(obj);
                     }
                     // Resume point: 1 = the fetch has finished, 2/3 = the wait before the next refresh has finished
                     boolean resumeAfterFetch = state == 1;
@@ -202,9 +206,9 @@ public final class PollingDebounceTask extends SuspendBlock implements Invokable
                     if (state != 1) {
                         throw ComposerUtils.resumeStateError();
                     }
-                    ResultChecks.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                 } else {
-                    ResultChecks.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                     // An empty list skips the wait and publishes false at once. A non-empty list
                     // waits J$0 first.
                     if (!((List) this.L$0).isEmpty()) {
@@ -225,10 +229,10 @@ public final class PollingDebounceTask extends SuspendBlock implements Invokable
                     if (state != 1) {
                         throw ComposerUtils.resumeStateError();
                     }
-                    ResultChecks.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                     return unit;
                 }
-                ResultChecks.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 // The flow operation fills this list, and the inner task reads the same list, not
                 // a copy.
                 ArrayList collected = ComposerUtils.newArrayList();
@@ -247,10 +251,10 @@ public final class PollingDebounceTask extends SuspendBlock implements Invokable
                     if (state != 1) {
                         throw ComposerUtils.resumeStateError();
                     }
-                    ResultChecks.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                     return unit;
                 }
-                ResultChecks.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 ArrayList collected = ComposerUtils.newArrayList();
                 ChannelWriter<ContentItem> channelWriter = ((ContentSource) this.L$1).items();
                 IndexedFlow indexedFlow = new IndexedFlow(channelWriter, 9);
@@ -267,7 +271,7 @@ public final class PollingDebounceTask extends SuspendBlock implements Invokable
                     throw ComposerUtils.resumeStateError();
                 }
                 if (state == 0) {
-                    ResultChecks.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                 }
                 try {
                     // Label 1 falls through to the callback after the wait. Label 2 means the
@@ -278,12 +282,12 @@ public final class PollingDebounceTask extends SuspendBlock implements Invokable
                             return coroutineSingletons2;
                         }
                     } else {
-                        ResultChecks.throwOnFailure(obj);
+                        ResultKt.throwOnFailure(obj);
                         if (state == 2) {
                             return unit;
                         }
                     }
-                    Invokable2 callback = (Invokable2) this.L$1;
+                    Function2 callback = (Function2) this.L$1;
                     Boolean flag = ComposeTextBuilder.booleanFlag();
                     this.label = 2;
                     if (callback.invoke(flag, this) == coroutineSingletons2) {
@@ -307,11 +311,11 @@ public final class PollingDebounceTask extends SuspendBlock implements Invokable
                     throw ComposerUtils.resumeStateError();
                 }
                 if (state == 0) {
-                    ResultChecks.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                 }
                 try {
                     if (state == 1) {
-                        ResultChecks.throwOnFailure(obj);
+                        ResultKt.throwOnFailure(obj);
                         return unit;
                     }
                     FlowTransformer flowTransformer = new FlowTransformer((ChannelWriter) this.L$0, 1, 0);

@@ -63,7 +63,7 @@ public final class PopupContentLambda extends AbstractPanelLambda implements Fun
         Function0 constructor = Defaults2.constructor;
         composer.startNode();
         // A node is created only while inserting; recompositions reuse the existing node.
-        if (composerImpl.inserting) {
+        if (composerImpl.getInserting()) {
             composer.createNode(constructor);
         } else {
             composer.useNode();
@@ -136,7 +136,7 @@ public final class PopupContentLambda extends AbstractPanelLambda implements Fun
             ComposeGroup compositionGroup2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized2 = ComposedModifierHelper.materialize(composer, exitModifier);
             composer.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();

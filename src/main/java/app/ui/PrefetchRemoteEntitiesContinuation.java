@@ -1,6 +1,7 @@
 package app.ui;
 
 import com.lorletix.globalsearch.app.remoteentitiesprefetcher.GlobalSearchPrefetchRemoteEntitiesWorker;
+import kotlin.coroutines.Continuation;
 
 public final class PrefetchRemoteEntitiesContinuation extends ContinuationImpl3 {
     public Object L$0;
@@ -11,8 +12,8 @@ public final class PrefetchRemoteEntitiesContinuation extends ContinuationImpl3 
     public Object result;
     public final GlobalSearchPrefetchRemoteEntitiesWorker worker;
 
-    public PrefetchRemoteEntitiesContinuation(GlobalSearchPrefetchRemoteEntitiesWorker worker, ResumableContinuation<? super PrefetchRemoteEntitiesContinuation> continuation) {
-        super((ResumableContinuation) continuation);
+    public PrefetchRemoteEntitiesContinuation(GlobalSearchPrefetchRemoteEntitiesWorker worker, Continuation<? super PrefetchRemoteEntitiesContinuation> continuation) {
+        super((Continuation) continuation);
         this.worker = worker;
     }
 

@@ -3,6 +3,8 @@ package app.ui;
 import java.lang.reflect.InvocationTargetException;
 import java.util.Objects;
 
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
 import org.json.JSONObject;
 
 /**
@@ -33,7 +35,7 @@ public final class PresenceLookupCallback implements ResultCallback2 {
                 return;
             default:
                 LogHelper.errorWithDetail("fetchCopresenceState() onFailure: ", t.getMessage(), CopresenceUtil.TAG, t);
-                ResumableContinuation.resumeWithException(t, (ResumableContinuation) this.callback);
+                ((Continuation) this.callback).resumeWith(ResultKt.createFailure(t));
         }
     }
 
@@ -154,7 +156,7 @@ public final class PresenceLookupCallback implements ResultCallback2 {
         // Objects.equals treats two nulls as equal. A target with no readable owner therefore
         // counts as a match when expectedId is null, and as a mismatch otherwise.
         boolean ownerMatches = Objects.equals(ownerId, this.expectedId);
-        ResumableContinuation resumableContinuation = (ResumableContinuation) this.callback;
+        Continuation resumableContinuation = (Continuation) this.callback;
         PresenceResult result;
         // There are three outcomes: no target, a match or a mismatch. In the last two the target
         // id may be null.

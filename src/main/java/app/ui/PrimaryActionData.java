@@ -9,10 +9,10 @@ public final class PrimaryActionData extends ConfigValueBase {
    public final Function0<Unit> onClick;
 
    public PrimaryActionData(Style style, String str, Function0<Unit> function02) {
+      super(0);
       // Only text and onClick go through the argument check; icon is stored unchecked and may be
       // null.
       ActivityLauncher2.requireNonNullArgs(str, function02);
-      super(0);
       text = str;
       icon = style;
       onClick = function02;

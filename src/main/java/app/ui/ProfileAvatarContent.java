@@ -7,13 +7,15 @@ import kotlin.Unit;
 import androidx.compose.ui.Modifier;
 
 import androidx.compose.ui.Alignment;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable body for a profile avatar. It holds the captured values, builds the outer modifier
  * chain, and hands the badge slot and avatar slot to CutoutScaffold. The composer and change flags
  * arrive through invoke.
  */
-public final class ProfileAvatarContent extends LambdaBase implements Fn2 {
+public final class ProfileAvatarContent extends LambdaBase implements Function2 {
     public final Modifier $modifier;
     public final UiInteractionSource $interactionSource;
     public final ProfileBadge $profilePhotoBadge;
@@ -59,13 +61,13 @@ public final class ProfileAvatarContent extends LambdaBase implements Fn2 {
             // The offset lambda is rebuilt only when the scaffold offset state changed or nothing
             // is remembered yet. Otherwise the remembered lambda is reused, so the modifier stays
             // the same object.
-            Modifier it2 = VFXOverlayOffset.offsetModifier(baseModifier, (Fn1) (offsetChanged || offsetValue == ComposerSentinel.Empty ? LambdaBase.rememberStateLambda($this$invoke, scaffoldOffset, 13) : offsetValue));
+            Modifier it2 = VFXOverlayOffset.offsetModifier(baseModifier, (Function1) (offsetChanged || offsetValue == ComposerSentinel.Empty ? LambdaBase.rememberStateLambda($this$invoke, scaffoldOffset, 13) : offsetValue));
             boolean changed = $this$invoke.changed(this.$contentDescription);
             String str = this.$contentDescription;
             Object value = $this$invoke.rememberedValue();
             // Same rule for the semantics lambda, keyed on contentDescription. A null description
             // is compared like any other value.
-            Modifier it3 = SemanticsModifiers.addSemantics(it2, (Fn1) (changed || value == ComposerSentinel.Empty ? SemanticsLambda.remember($this$invoke, str, 34) : value), true);
+            Modifier it3 = SemanticsModifiers.addSemantics(it2, (Function1) (changed || value == ComposerSentinel.Empty ? SemanticsLambda.remember($this$invoke, str, 34) : value), true);
             // Order matters: offset wraps the base modifier first, then semantics, then the
             // interaction source wraps both.
             Modifier modifier = InteractionSourceHelper.addInteractionSource(this.$interactionSource, it3, true);

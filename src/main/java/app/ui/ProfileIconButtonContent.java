@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.time.DurationUnit;
+
 import androidx.compose.runtime.MutableState;
 
 import com.lorletix.navigator.common.repositories.useractivestatus.repository.api.UserActiveStatus;
@@ -62,7 +64,7 @@ public final class ProfileIconButtonContent extends AbstractPanelLambda implemen
         } else {
             AbstractPanelLambda.startAbstractGroup();
             composer.startReplaceableGroup(903560444);
-            ProvidableCompositionLocal<SystemBarEvent> providableCompositionLocal = SessionHolder.LocalEvent;
+            ProvidableCompositionLocal<NavigatorSystemBarEventBuilder> providableCompositionLocal = SessionHolder.LocalEvent;
             ComposerImpl composerImpl = (ComposerImpl) composer;
             MutableState provider = RememberedState.rememberValue(composer, CompositionLocalProvider.readCompositionLocal(composerImpl, providableCompositionLocal));
             boolean changed = composer.changed(provider);
@@ -89,7 +91,7 @@ public final class ProfileIconButtonContent extends AbstractPanelLambda implemen
             ModifierCompanion companion = Modifier.Companion;
             // The outer box is 56 units. Inside it the avatar sits at center-start and the click
             // target is 44 units, centered.
-            Modifier sizedWithWidthAndHeight = DefaultKey.size(TestTagModifier.testTag(companion, testId), 56.0f);
+            Modifier sizedWithWidthAndHeight = DefaultKey.size(TestTags.testTag(companion, testId), 56.0f);
             Modifier interactionSourceModifier = InteractionSourceHelper.withInteractionSource(outerInteractionSource, sizedWithWidthAndHeight, true);
             boolean changed3 = composer.changed(animatedOpacity);
             Object rememberedValue4 = composer.rememberedValue();
@@ -144,13 +146,13 @@ public final class ProfileIconButtonContent extends AbstractPanelLambda implemen
                             : rememberedValue6,
                     false);
             Composable obj3 = interactionSource;
-            Intrinsics.requireNonNullAt(semanticsModifier, 0);
+            Intrinsics.checkNotNullParameter(semanticsModifier, "semanticsModifier");
             ComposeUtils2.checkPairOrder3(obj3, 1, action);
             if (ComposeTracing.isTraceInProgress()) {
                 ComposeTracing.traceEventStart("com.lorletix.navigator.systembar.ui.clickableWithHapticFeedback (KondoProfileIconButton.kt:184)");
             }
             // Debounce window of two seconds for the clickable below.
-            long duration = DelayCalculator.toDuration(TimeUnitKind.SECONDS, 2);
+            long duration = DelayCalculator.toDuration(DurationUnit.SECONDS, 2);
             if (ComposeTracing.isTraceInProgress()) {
                 ComposeTracing.traceEventStart("com.lorletix.navigator.common.ui.components.debounce.debouncedCombinedClickable (DebounceKt.kt:65)");
             }

@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.ui.graphics.drawscope.Stroke;
 
 import androidx.compose.runtime.ScopeUpdateScope;
 
@@ -262,7 +263,7 @@ public abstract class ProgressRings {
                 // not a remember key, so a later toggle takes effect only after density or size
                 // changes.
                 int capFlag = ComposerUtils.checkFlag(ReduceMotionCheck.isEnabled() ? 1 : 0) ? 1 : 0;
-                Stroke stroke = new Stroke(strokePx, capFlag, 26);
+                Stroke stroke = new Stroke(strokePx, 0.0F, capFlag, 0, null, 26, null);
                 // Each long packs the same value twice: high 32 bits and low 32 bits
                 objRememberedValue = new RingDrawState(stroke, arcSize / 2.0f, sizeBits << 32 | sizeBits & 4294967295L,
                         centerBits & 4294967295L | centerBits << 32, offsetBits << 32 | offsetBits & 4294967295L);

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlinx.serialization.KSerializer;
+
 import kotlin.Pair;
 
 import com.lorletix.common.travel.travelblockingview.data.CtaActionData;
@@ -52,14 +54,14 @@ public final class ProviderSupplier extends LambdaBase implements Action {
                 return ServiceLocator.get(FeatureFlagKeys.SERVICE_KEY_7);
             case 8:
                 List subclasses8 = Arrays.asList(new ClassHandle[]{StaticHelpers.newClassHolder(ContinueToHzw.class), StaticHelpers.newClassHolder(Dismiss.class), StaticHelpers.newClassHolder(FollowUser.class), StaticHelpers.newClassHolder(JoinAnyway.class), StaticHelpers.newClassHolder(Navigate.class), StaticHelpers.newClassHolder(NavigateToStore.class), StaticHelpers.newClassHolder(NavigateToUpdateOs.class), StaticHelpers.newClassHolder(SalsaRequestHzwAccess.class), StaticHelpers.newClassHolder(UpdateApp.class)});
-                List serializers8 = Arrays.asList(new TypeSerializer[]{ContinueToHzwSerializer.INSTANCE, DismissSerializer.INSTANCE, FollowUserSerializer.INSTANCE, JoinAnywaySerializer.INSTANCE, NavigateSerializer.INSTANCE, NavigateToStoreSerializer.INSTANCE, NavigateToUpdateOsSerializer.INSTANCE, SalsaRequestHzwAccessSerializer.INSTANCE, UpdateAppSerializer.INSTANCE});
-                SealedTypeSerializer polymorphic8 = new SealedTypeSerializer<>("com.lorletix.common.travel.travelblockingview.data.CtaActionData", StaticHelpers.newClassHolder(CtaActionData.class), (ClassHandle[]) subclasses8.toArray(new ClassHandle[0]), (TypeSerializer[]) serializers8.toArray(new TypeSerializer[0]));
+                List serializers8 = Arrays.asList(new KSerializer[]{ContinueToHzwSerializer.INSTANCE, DismissSerializer.INSTANCE, FollowUserSerializer.INSTANCE, JoinAnywaySerializer.INSTANCE, NavigateSerializer.INSTANCE, NavigateToStoreSerializer.INSTANCE, NavigateToUpdateOsSerializer.INSTANCE, SalsaRequestHzwAccessSerializer.INSTANCE, UpdateAppSerializer.INSTANCE});
+                SealedTypeSerializer polymorphic8 = new SealedTypeSerializer<>("com.lorletix.common.travel.travelblockingview.data.CtaActionData", StaticHelpers.newClassHolder(CtaActionData.class), (ClassHandle[]) subclasses8.toArray(new ClassHandle[0]), (KSerializer[]) serializers8.toArray(new KSerializer[0]));
                 polymorphic8.annotationList = CollectionUtils2.toList(new Annotation[0]);
                 return polymorphic8;
             case 9:
                 List subclasses9 = Collections.singletonList(StaticHelpers.newClassHolder(QueuingDialogParams.class));
                 List serializers9 = Collections.singletonList(QueuingDialogParamsSerializer.INSTANCE);
-                SealedTypeSerializer polymorphic9 = new SealedTypeSerializer<>("com.lorletix.common.travel.travelblockingview.data.ImpressionActionData", StaticHelpers.newClassHolder(ImpressionActionData.class), (ClassHandle[]) subclasses9.toArray(new ClassHandle[0]), (TypeSerializer[]) serializers9.toArray(new TypeSerializer[0]));
+                SealedTypeSerializer polymorphic9 = new SealedTypeSerializer<>("com.lorletix.common.travel.travelblockingview.data.ImpressionActionData", StaticHelpers.newClassHolder(ImpressionActionData.class), (ClassHandle[]) subclasses9.toArray(new ClassHandle[0]), (KSerializer[]) serializers9.toArray(new KSerializer[0]));
                 polymorphic9.annotationList = CollectionUtils2.toList(new Annotation[0]);
                 return polymorphic9;
             case 10:

@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.ui.graphics.drawscope.Stroke;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
@@ -21,7 +22,7 @@ public final class PulseIndicatorNode extends ModifierNode2 implements MeasureCo
                 parent.cancel(null);
             }
             CoroutineScope scope = pulseIndicatorNode.getCoroutineScope();
-            pulseIndicatorNode.animationJob = ContextRunner.launch(null, KeyedContextElement.createNavigatorContextFallback(RecomposeHighlighterKt.highlighterTag), new NavigatorCoroutineLambda(pulseIndicatorNode, null, 23), scope, 2);
+            pulseIndicatorNode.animationJob = ContextRunner.launch(null, KeyedContextElement.fallbackContext(RecomposeHighlighterKt.highlighterTag), new NavigatorCoroutineLambda(pulseIndicatorNode, null, 23), scope, 2);
         }
     }
 
@@ -68,7 +69,7 @@ public final class PulseIndicatorNode extends ModifierNode2 implements MeasureCo
                     rectSize = size;
                     style = FillStyle.INSTANCE;
                 } else {
-                    style = new Stroke(width, 0, 30);
+                    style = new Stroke(width, 0.0F, 0, 0, null, 30, null);
                 }
                 $this$draw.drawRect(new Brush(colorValue), null, style, 1.0f, 3, topLeft, rectSize);
             }

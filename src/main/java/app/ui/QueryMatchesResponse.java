@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Value object for one query's matches. Equality covers all five fields.
  */
-public final class QueryMatchesResponse<TSearchDoc extends SearchDoc> extends DataObject {
+public final class QueryMatchesResponse<TSearchDoc extends SearchDoc> extends DndStateBase {
     public final List<MatchedDoc<TSearchDoc>> matches;
     public final boolean isFinal;
     public final String originalQuery;

@@ -69,9 +69,9 @@ public final class QuickControlsIconButtonKt {
                 composerImpl.endReplaceGroup();
             } else {
                 composer.startReplaceableGroup(-1867592738);
-                navigatorSystemBarTooltip = NavigatorSystemBarTooltip.create(composerImpl, "SystemBar_QuickControlsIconButton_tooltip", StringResources.getString(composer, (int) R.string.system_bar_quick_actions_tooltip));
+                navigatorSystemBarTooltip = NavigatorSystemBarTooltip.createEndingGroup(composerImpl, "SystemBar_QuickControlsIconButton_tooltip", StringResources.getString(composer, (int) R.string.system_bar_quick_actions_tooltip));
             }
-            IconRes iconRes = IconRes.of((int) R.drawable.oc_icon_command_center_filled_24);
+            IconSource.Resource iconRes = IconSource.of((int) R.drawable.oc_icon_command_center_filled_24);
             CompositionKey<NavigatorSystemBarEventBuilder> compositionKey2 = SessionHolder.LocalSession;
             Object rememberedValue = composer.rememberedValue();
             // An EMPTY slot means no value is stored yet, so the handler comes from createByIndex.

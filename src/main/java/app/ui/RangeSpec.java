@@ -6,11 +6,11 @@ public final class RangeSpec extends ConfigValueBase {
    public final float fraction;
 
    public RangeSpec(AnimationValues animationValues, AnimationValues animationValues2, float fraction) {
+      super(0);
       // start and end are null-checked, but fraction is not range-checked, so any float, including
       // NaN, is kept.
       Preconditions.checkNotNullAt(animationValues, 0);
       Preconditions.checkNotNullAt(animationValues2, 1);
-      super(0);
       this.start = animationValues;
       this.end = animationValues2;
       this.fraction = fraction;

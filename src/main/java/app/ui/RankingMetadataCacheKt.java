@@ -13,7 +13,7 @@ public abstract class RankingMetadataCacheKt {
     public static final WeakHashMap<StateFlow<RankedEntity>, ResultRankingMetadata> metadataCache = new WeakHashMap<>();
 
     public static final ResultRankingMetadata getRankingMetadata(StateFlow<? extends RankedEntity> $this$getRankingMetadata) {
-        Intrinsics.checkNotNullParameter($this$getRankingMetadata, 0);
+        Intrinsics.checkNotNullParameter($this$getRankingMetadata, "$this$getRankingMetadata");
         AbstractMap map = metadataCache;
         ResultRankingMetadata result;
         synchronized (map) {

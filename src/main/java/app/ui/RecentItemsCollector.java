@@ -22,6 +22,7 @@ import java.util.concurrent.atomic.AtomicLong;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.collections.EmptyList;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
@@ -46,7 +47,7 @@ public final class RecentItemsCollector implements FlowCollector {
   }
 
   @Override
-  public final Object emit(Object value, ResumableContinuation resumableContinuation) {
+  public final Object emit(Object value, Continuation resumableContinuation) {
     RecentItemsCollector recentItemsCollector = this;
     done: {
       RepositorySuspendStateMachine stateMachine;
@@ -59,7 +60,7 @@ public final class RecentItemsCollector implements FlowCollector {
         case 0: {
           // Reuse the caller's continuation only when it was created for this collector
           boolean reusable = resumableContinuation instanceof RepositorySuspendStateMachine
-              && ((RepositorySuspendStateMachine) resumableContinuation).stateTag == 13;
+              && ((RepositorySuspendStateMachine) resumableContinuation).branch == 13;
           RepositorySuspendStateMachine machine;
           if (reusable) {
             machine = (RepositorySuspendStateMachine) resumableContinuation;
@@ -188,7 +189,7 @@ public final class RecentItemsCollector implements FlowCollector {
         }
         case 3: {
           boolean reusable = resumableContinuation instanceof RepositorySuspendStateMachine
-              && ((RepositorySuspendStateMachine) resumableContinuation).stateTag == 25;
+              && ((RepositorySuspendStateMachine) resumableContinuation).branch == 25;
           RepositorySuspendStateMachine machine;
           if (reusable) {
             machine = (RepositorySuspendStateMachine) resumableContinuation;
@@ -229,7 +230,7 @@ public final class RecentItemsCollector implements FlowCollector {
                 "Failed to convert document to GlobalRecentLaunchSearchDoc", failure);
           }
           // A wrapped failure is replaced by null, so nothing is emitted for that result.
-          if (doc instanceof AsyncHandlerFailure) {
+          if (doc instanceof kotlin.Result.Failure) {
             doc = null;
           }
           if (doc != null) {
@@ -241,7 +242,7 @@ public final class RecentItemsCollector implements FlowCollector {
         }
         case 4: {
           boolean reusable = resumableContinuation instanceof RepositorySuspendStateMachine
-              && ((RepositorySuspendStateMachine) resumableContinuation).stateTag == 28;
+              && ((RepositorySuspendStateMachine) resumableContinuation).branch == 28;
           RepositorySuspendStateMachine machine;
           if (reusable) {
             machine = (RepositorySuspendStateMachine) resumableContinuation;
@@ -279,7 +280,7 @@ public final class RecentItemsCollector implements FlowCollector {
         }
         case 5: {
           boolean reusable = resumableContinuation instanceof RepositorySuspendStateMachine
-              && ((RepositorySuspendStateMachine) resumableContinuation).stateTag == 35;
+              && ((RepositorySuspendStateMachine) resumableContinuation).branch == 35;
           if (reusable) {
             stateMachine = (RepositorySuspendStateMachine) resumableContinuation;
             int flags = stateMachine.resumeFlags;
@@ -339,7 +340,7 @@ public final class RecentItemsCollector implements FlowCollector {
         }
         case 6: {
           boolean reusable = resumableContinuation instanceof MultiStepSuspendStateMachine
-              && ((MultiStepSuspendStateMachine) resumableContinuation).stateTag == 47;
+              && ((MultiStepSuspendStateMachine) resumableContinuation).branch == 47;
           MultiStepSuspendStateMachine machine;
           if (reusable) {
             machine = (MultiStepSuspendStateMachine) resumableContinuation;
@@ -374,7 +375,7 @@ public final class RecentItemsCollector implements FlowCollector {
         }
         case 7: {
           boolean reusable = resumableContinuation instanceof RepositorySuspendStateMachine
-              && ((RepositorySuspendStateMachine) resumableContinuation).stateTag == 37;
+              && ((RepositorySuspendStateMachine) resumableContinuation).branch == 37;
           RepositorySuspendStateMachine machine;
           if (reusable) {
             machine = (RepositorySuspendStateMachine) resumableContinuation;
@@ -532,7 +533,7 @@ public final class RecentItemsCollector implements FlowCollector {
         }
         default: {
           boolean reusable = resumableContinuation instanceof RepositorySuspendStateMachine
-              && ((RepositorySuspendStateMachine) resumableContinuation).stateTag == 41;
+              && ((RepositorySuspendStateMachine) resumableContinuation).branch == 41;
           if (reusable) {
             stateMachine = (RepositorySuspendStateMachine) resumableContinuation;
             int flags = stateMachine.resumeFlags;

@@ -7,6 +7,7 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Debug helpers that decorate composables while the "oc_navigator_recompose_highlighter"
@@ -47,7 +48,7 @@ public abstract class RecomposeHighlighterKt {
     }
 
     /** Provides the preference value to {@code content} through {@link #recomposeHighlighterSetting}. */
-    public static final void HighlightRecomposition(Composer $composer, Invokable2 content, int $changed) {
+    public static final void HighlightRecomposition(Composer $composer, Function2 content, int $changed) {
         Preconditions.checkNotNullParameter(content, 0);
         $composer.startRestartGroup(5877385);
         int $dirty = $changed;

@@ -57,7 +57,7 @@ public final class RecomposerLifecycleObserver implements LifecycleEventObserver
                     Object clockValue = clock;
                     Object recomposerValue = recomposer;
                     // The job is kept in ref so that ordinal 3 can cancel it later.
-                    jobRef.element = ContextRunner.launch(null, KeyedContextElement.createNavigatorContextFallback(tag), new ItemActionCoroutine(nextEntry, clockValue, recomposerValue, null, 13), coroutineScope, 2);
+                    jobRef.element = ContextRunner.launch(null, KeyedContextElement.fallbackContext(tag), new ItemActionCoroutine(nextEntry, clockValue, recomposerValue, null, 13), coroutineScope, 2);
                     break;
                 }
                 case 3: {

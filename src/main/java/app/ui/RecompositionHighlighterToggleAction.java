@@ -16,9 +16,9 @@ public final class RecompositionHighlighterToggleAction extends Lambda implement
      * The flag is captured at construction, so each instance writes the opposite of that snapshot.
      */
     public RecompositionHighlighterToggleAction(Context $context2, boolean $isRecompositionHighlighterEnabled2) {
+        super(0);
         $context = $context2;
         $isRecompositionHighlighterEnabled = $isRecompositionHighlighterEnabled2;
-        super(0);
     }
 
     @Override

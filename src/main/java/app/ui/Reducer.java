@@ -4,5 +4,5 @@ package app.ui;
  * Maps a component key and a collection item to an ActionResult.
  */
 public interface Reducer {
-    ActionResult reduce(ComponentKey key, NavigationItem item);
+    ActionResult reduce(ItemAction key, NavigationItem item);
 }

@@ -5,6 +5,7 @@ import com.lorletix.search.foundation.doc.JoinSearchDoc$EntityId;
 import java.util.Collection;
 import java.util.Map;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -13,7 +14,7 @@ import kotlin.jvm.functions.Function2;
 public final class RemoteSourcesConfig extends DndStateBase {
     public final long fetchDebounceDelay;
     public final int minCharacters;
-    public final Function2<Map<JoinSearchDoc$EntityId, Timestamp>, ResumableContinuation<? super Unit>, Object> publishGlobalRecentLaunches;
+    public final Function2<Map<JoinSearchDoc$EntityId, Timestamp>, Continuation<? super Unit>, Object> publishGlobalRecentLaunches;
     public final Collection<SearchRemoteSourceConfig> remoteSourceConfigs;
 
     public final boolean equals(Object obj) {

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
@@ -10,7 +12,7 @@ import java.util.List;
  * Restart block for showRemoveDialog. It reruns the dialog with the captured arguments and the
  * original mask.
  */
-public final class RemoveDialogContent extends LambdaBase implements TwoArgFunction {
+public final class RemoveDialogContent extends LambdaBase implements Function2 {
     public final NavigationItem $item;
     public final ItemAction $action;
     public final Callback<NavigationItem, List<ItemAction>, Boolean, LibraryEventBuilder, Unit> $onConfirm;

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.runtime.Composer;
 
 import androidx.compose.ui.Modifier;
@@ -8,7 +10,7 @@ import androidx.compose.ui.Modifier;
  * The kind value picks which renderer runs. A nonzero kind uses titledKondoContextMenuItemImpl,
  * and zero uses titledKondoContextMenuItem.
  */
-public final class RenderLambda extends AbstractPanelLambda implements TwoArgFunction {
+public final class RenderLambda extends AbstractPanelLambda implements Function2 {
 
   public final int kind;
   public final String label;

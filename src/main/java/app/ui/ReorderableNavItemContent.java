@@ -9,12 +9,13 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function5;
+import kotlin.jvm.functions.Function6;
 
 /**
  * Composable item lambda for the reorderable grid. It draws a WidgetItem as a widget tile and an
  * AppItem through NavItemHolder. Every captured field is passed on unchanged.
  */
-public final class ReorderableNavItemContent extends AbstractPanelLambda implements ComposableFunction6 {
+public final class ReorderableNavItemContent extends AbstractPanelLambda implements Function6 {
     public final ItemAnimationState $animationSpecs;
     public final ItemContent $content;
     public final boolean $isCollectionView;

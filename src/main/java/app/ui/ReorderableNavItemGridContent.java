@@ -14,7 +14,7 @@ import java.util.AbstractCollection;
 import java.util.List;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.internal.ComposableLambda;
+import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -26,7 +26,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Body of a composable lambda with three arguments: the receiver, the composer and the changed
  * flags. Every captured value is held in a final field.
  */
-public final class ReorderableNavItemGridContent extends AbstractPanelLambda implements ComposableLambda {
+public final class ReorderableNavItemGridContent extends AbstractPanelLambda implements Function3 {
     public final ScreenContent $content;
     public final EmptyScreenState $emptyScreenInfo;
     public final ObservableValue<Integer> $tilesPerRow;
@@ -93,7 +93,7 @@ public final class ReorderableNavItemGridContent extends AbstractPanelLambda imp
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         Composer composer = (Composer) obj2;
         int changed = CollectionFactory.unboxInt(obj3);
-        Intrinsics.checkNotNullParam(obj, 0);
+        Intrinsics.checkNotNullParameter(obj, "obj");
         // If the flags report nothing changed and the composer is skipping, the whole body is
         // skipped.
         if ((changed & 0x11) == 16 && composer.getSkipping()) {
@@ -355,8 +355,8 @@ public final class ReorderableNavItemGridContent extends AbstractPanelLambda imp
                 String itemTag = $TAG;
                 Object rememberedItemContent = composer.rememberedValue();
                 if (onItemClickChanged || rememberedItemContent == empty) {
-                    rememberedItemContent = ComposableLambdaKt.composableLambda(new GridItemContent(pendingState, isSwitchingTabState, itemTransitionState, itemDragState,
-                            itemSpecs, itemContent, dragTileAnimationState, qplSubspan, itemTag, getItemActionInfoList, onItemClick, itemCollectionView), -1498357350, trackingItems);
+                    rememberedItemContent = ComposableLambdaKt.composableLambdaInstance(-1498357350, trackingItems, new GridItemContent(pendingState, isSwitchingTabState, itemTransitionState, itemDragState,
+                            itemSpecs, itemContent, dragTileAnimationState, qplSubspan, itemTag, getItemActionInfoList, onItemClick, itemCollectionView));
                     composer.updateRememberedValue(rememberedItemContent);
                 }
                 ContentLambda contentLambda = (ContentLambda) rememberedItemContent;
@@ -374,8 +374,8 @@ public final class ReorderableNavItemGridContent extends AbstractPanelLambda imp
                 ConfigMutator<Boolean, Unit> onScrollStateChanged = $onScrollStateChanged;
                 // The grid body is wrapped in frame-drop tracking under the given tag. It receives
                 // the merged entries and the animated alpha.
-                FrameDropTracker.track(composer, frameDropTag, ComposableLambdaKt.rememberComposableLambda(composer, new ReorderableGridBody(bodyLogData, animatedAlpha,
-                        bodyDragState, onScrollStateChanged, contentLambda, gridEntries, tilesPerRow, scrollToPageEventFlow, scrollToTopEventFlow, userScrollEnabled), -1066370325), 48);
+                FrameDropTracker.track(composer, frameDropTag, ComposableLambdaKt.rememberComposableLambda(-1066370325, true, new ReorderableGridBody(bodyLogData, animatedAlpha,
+                        bodyDragState, onScrollStateChanged, contentLambda, gridEntries, tilesPerRow, scrollToPageEventFlow, scrollToTopEventFlow, userScrollEnabled), composer, 54), 48);
             }
             // Closes the replace group opened by whichever content branch ran.
             composer.endReplaceGroup();

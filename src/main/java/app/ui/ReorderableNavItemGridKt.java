@@ -2,6 +2,10 @@ package app.ui;
 
 import androidx.compose.runtime.ScopeUpdateScope;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function5;
 import kotlinx.coroutines.flow.SharedFlow;
 
 import android.content.Context;
@@ -15,16 +19,16 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
  * per-parameter state, and each set bit in defaults marks an omitted parameter.
  */
 public abstract class ReorderableNavItemGridKt {
-   public static final void ReorderableNavItemGrid(ComposerScope composer, AnimatedState isSwitchingTabState, AnimatedState collectionTransitionState, ViewModifier modifier, EmptyScreenState emptyScreenInfo, GridDragAndDropState gridDragAndDropState, NavContent content, FrameDropTag frameDropTag, String qplSubspan, Func1 onScrollStateChanged, Func2 getItemActionInfoList, Func2 onRemoveFromCollection, Func2 onCollectionOpen, Func4 onItemReorder, Func4 onAddToCollection, Func4 onCreateCollection, Func5 onItemClick, AvatarList widgetItems, AvatarList tilesPerRow, SharedFlow scrollToTopEventFlow, int changed, int changed1, int changed2, int defaults, boolean userScrollEnabled, boolean isCollectionView) {
+   public static final void ReorderableNavItemGrid(ComposerScope composer, AnimatedState isSwitchingTabState, AnimatedState collectionTransitionState, ViewModifier modifier, EmptyScreenState emptyScreenInfo, GridDragAndDropState gridDragAndDropState, NavContent content, FrameDropTag frameDropTag, String qplSubspan, Function1 onScrollStateChanged, Function2 getItemActionInfoList, Function2 onRemoveFromCollection, Function2 onCollectionOpen, Function4 onItemReorder, Function4 onAddToCollection, Function4 onCreateCollection, Function5 onItemClick, AvatarList widgetItems, AvatarList tilesPerRow, SharedFlow scrollToTopEventFlow, int changed, int changed1, int changed2, int defaults, boolean userScrollEnabled, boolean isCollectionView) {
       ViewModifier currentModifier = modifier;
       AvatarList currentWidgetItems = widgetItems;
       AnimatedState currentCollectionTransitionState = collectionTransitionState;
       AnimatedState currentIsSwitchingTabState = isSwitchingTabState;
       AvatarList currentTilesPerRow = tilesPerRow;
-      Func2 currentOnRemoveFromCollection = onRemoveFromCollection;
+      Function2 currentOnRemoveFromCollection = onRemoveFromCollection;
       SharedFlow currentScrollToTopEventFlow = scrollToTopEventFlow;
-      Func1 currentOnScrollStateChanged = onScrollStateChanged;
-      Func2 currentOnCollectionOpen = onCollectionOpen;
+      Function1 currentOnScrollStateChanged = onScrollStateChanged;
+      Function2 currentOnCollectionOpen = onCollectionOpen;
       // The null checks run before the restart group opens, so a missing required argument fails
       // before any composer slot is touched.
       PairChecks.checkNotNullPair(content, 1, onItemClick);
@@ -230,7 +234,7 @@ public abstract class ReorderableNavItemGridKt {
                // The default scroll callback is remembered so the same instance survives
                // recompositions and does not look like a changed argument.
                Object rememberedCallback = composer.rememberedValue();
-               currentOnScrollStateChanged = (Func1)(rememberedCallback == SlotMarker.EMPTY ? AbstractPanelLambda.rememberDefaultLambda(composer, 16) : rememberedCallback);
+               currentOnScrollStateChanged = (Function1)(rememberedCallback == SlotMarker.EMPTY ? AbstractPanelLambda.rememberDefaultLambda(composer, 16) : rememberedCallback);
             }
 
             if((defaults & 262144) != 0) {

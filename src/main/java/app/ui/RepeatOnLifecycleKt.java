@@ -1,6 +1,8 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
 
 public abstract class RepeatOnLifecycleKt {
@@ -9,13 +11,13 @@ public abstract class RepeatOnLifecycleKt {
     * lifecycle must be a LifecycleRegistry, or the cast fails. Otherwise a suspension from
     * runInScope is passed through.
     */
-   public static final Object repeatOnLifecycle(LifecycleState state, ObserverList lifecycle, ResumableContinuation continuation, Function2 block) {
+   public static final Object repeatOnLifecycle(LifecycleState state, ObserverList lifecycle, Continuation continuation, Function2 block) {
       if (state == LifecycleState.INITIALIZED) {
          throw ComposerUtils.illegalArgument("repeatOnLifecycle cannot start work with the INITIALIZED lifecycle state.");
       } else {
          if (((LifecycleRegistry) lifecycle).currentState != LifecycleState.DESTROYED) {
             Object result = ContextUtils.runInScope(continuation, new ItemActionCoroutine(lifecycle, block, state, null, 3));
-            if (result == CoroutineSuspend.COROUTINE_SUSPENDED) {
+            if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
                return result;
             }
          }

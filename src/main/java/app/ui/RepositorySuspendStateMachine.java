@@ -23,7 +23,11 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  */
 public final class RepositorySuspendStateMachine extends ContinuationImpl {
     public int resumeFlags;
-    public Object spilledLocal;
+    public Object savedArg;
+    /**
+     * A second saved value, for calls that keep two across a suspension.
+     */
+    public Object blockResult;
     public Object savedResult;
     public final int branch;
     /**

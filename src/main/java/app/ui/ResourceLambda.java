@@ -27,9 +27,9 @@ public final class ResourceLambda extends LambdaBase implements Function0 {
     public final Object target;
 
     public ResourceLambda(Object obj, int i) {
+        super(0);
         this.kind = i;
         this.target = obj;
-        super(0);
     }
 
     @Override

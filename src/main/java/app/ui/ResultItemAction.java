@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 public final class ResultItemAction implements SuspendItemAction {
@@ -27,7 +28,7 @@ public final class ResultItemAction implements SuspendItemAction {
      * A result that did not suspend is returned as Unit.
      */
     @Override
-    public final Object perform(ActionContext actionContext, ResumableContinuation continuation) {
+    public final Object perform(ActionContext actionContext, Continuation continuation) {
         return StaticHelpers.unitIfNotSuspended(this.action.invoke(actionContext, continuation));
     }
 

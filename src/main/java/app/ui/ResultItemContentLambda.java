@@ -4,11 +4,12 @@ import kotlin.Unit;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart block for ResultItem, holding the resolved arguments and the original flag words.
  */
-public final class ResultItemContentLambda extends AbstractPanelLambda implements Invokable2 {
+public final class ResultItemContentLambda extends AbstractPanelLambda implements Function2 {
     public final Action<ResultRankingMetadata> $rankingMetadataProvider;
     public final String $query;
     public final int $sectionIndex;

@@ -1,4 +1,5 @@
 package app.ui;
+import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -26,8 +27,8 @@ public final class ResultItemEntityJsonSerializer implements GeneratedSerializer
     }
 
     @Override
-    public TypeSerializer<?>[] childSerializers() {
-        return new TypeSerializer<?>[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, MathKt.getNullable(StringSerializer.INSTANCE), MathKt.getNullable(StringSerializer.INSTANCE), MathKt.getNullable(StringSerializer.INSTANCE)};
+    public KSerializer<?>[] childSerializers() {
+        return new KSerializer<?>[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, MathKt.getNullable(StringSerializer.INSTANCE), MathKt.getNullable(StringSerializer.INSTANCE), MathKt.getNullable(StringSerializer.INSTANCE)};
     }
 
     @Override
@@ -126,7 +127,7 @@ public final class ResultItemEntityJsonSerializer implements GeneratedSerializer
     }
 
     @Override
-    public TypeSerializer<?>[] typeParametersSerializers() {
+    public KSerializer<?>[] typeParametersSerializers() {
         return InternalUtils.EMPTY;
     }
 

@@ -4,12 +4,13 @@ import kotlin.Unit;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart block that re-invokes EntityResultItem with the arguments and flags captured at the
  * first call.
  */
-public final class ResultItemLambda extends AbstractPanelLambda implements Invokable2 {
+public final class ResultItemLambda extends AbstractPanelLambda implements Function2 {
     public final Action<ResultRankingMetadata> $rankingMetadataProvider;
     public final String $query;
     public final int $sectionIndex;

@@ -27,6 +27,7 @@ public final class ResultSectionContent extends AbstractPanelLambda implements F
     public final Function1<String, Unit> $onDebugItemHovered;
 
     public ResultSectionContent(SearchSection searchSection, String str, String str2, List list, Function1 function1, Function1 function12, int i, boolean z) {
+        super(2);
         this.$items = list;
         this.$isFirstSection = z;
         this.$globalIndexOffset = i;
@@ -35,7 +36,6 @@ public final class ResultSectionContent extends AbstractPanelLambda implements F
         this.$onOverlayStateChange = function1;
         this.$activeDebugItemId = str2;
         this.$onDebugItemHovered = function12;
-        super(2);
     }
 
     @Override

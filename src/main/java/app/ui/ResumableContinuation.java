@@ -11,6 +11,6 @@ public interface ResumableContinuation<T> {
    * A failure travels through resumeWith, wrapped around the exception.
    */
   static void resumeWithException(Throwable exception, ResumableContinuation continuation) {
-    continuation.resumeWith(new AsyncHandlerFailure(exception));
+    continuation.resumeWith(new kotlin.Result.Failure(exception));
   }
 }

@@ -1,6 +1,8 @@
 package app.ui;
 
-public final class RlIndicationSpecsMissing extends LambdaBase implements Fn0 {
+import kotlin.jvm.functions.Function0;
+
+public final class RlIndicationSpecsMissing extends LambdaBase implements Function0 {
     public final String $name;
 
     public RlIndicationSpecsMissing(String str) {

@@ -194,7 +194,7 @@ public abstract class RlPopupHostKt {
             PopupAlignment modifier = popupData.modifier;
             boolean visible = ((Boolean) popupData.visibleState.getValue());
             SurfaceRole style = popupData.style;
-            AnimatedVisibilityKt.AnimatedVisibility(style.enter, style.exit, composer, null, null, ComposableLambdaKt.composableLambda(composer, new PopupContentLambda(modifier, popupData, onDismissed, scrimColor, shouldShowPopups), -1762639235),
+            AnimatedVisibilityKt.AnimatedVisibility(style.enter, style.exit, composer, null, null, ComposableLambdaKt.composableLambda(composer, -1762639235, true, new PopupContentLambda(modifier, popupData, onDismissed, scrimColor, shouldShowPopups)),
                     196608, 18, visible);
             CollectionFactory.endReplaceableGroup();
         }

@@ -16,12 +16,12 @@ public final class RlPopupLambda extends LambdaBase implements Function2 {
    public final int changed;
 
    public RlPopupLambda(PopupData popupData, Action onDismissed, int changed, long scrimColor, boolean shouldShowPopups) {
+      super(2);
       this.scrimColor = scrimColor;
       this.onDismissed = onDismissed;
       this.popupData = popupData;
       this.shouldShowPopups = shouldShowPopups;
       this.changed = changed;
-      super(2);
    }
 
    @Override

@@ -159,7 +159,7 @@ public abstract class RlThemeKt {
                 if ((defaults & 64) != 0) {
                     // The default haptics are remembered across recompositions, not read from a
                     // local.
-                    haptics2 = RlHapticsCompanion.rememberRlHaptics(composer);
+                    haptics2 = RlHapticsCompanion.getDefault(composer);
                     dirty &= -3670017;
                 }
                 if ((defaults & 128) != 0) {

@@ -18,7 +18,7 @@ public abstract class SchemaTypeResolver {
             } catch (Throwable e) {
                 schema = StaticHelpers.newWrappedThrowable(e);
             }
-            Object obj = schema instanceof AsyncHandlerFailure ? null : schema;
+            Object obj = schema instanceof kotlin.Result.Failure ? null : schema;
             SearchDocSchema searchDocSchema = (SearchDocSchema) obj;
             String str2 = null;
             if (searchDocSchema != null) {

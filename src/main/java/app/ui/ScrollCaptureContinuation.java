@@ -1,6 +1,7 @@
 package app.ui;
 
 import androidx.compose.ui.scrollcapture.ComposeScrollCaptureCallback;
+import kotlin.coroutines.Continuation;
 
 public final class ScrollCaptureContinuation extends ContinuationImpl3 {
     public int I$0;
@@ -11,8 +12,8 @@ public final class ScrollCaptureContinuation extends ContinuationImpl3 {
     public Object result;
     public final ComposeScrollCaptureCallback this$0;
 
-    public ScrollCaptureContinuation(ComposeScrollCaptureCallback composeScrollCaptureCallback, ResumableContinuation<? super ScrollCaptureContinuation> continuation) {
-        super((ResumableContinuation) continuation);
+    public ScrollCaptureContinuation(ComposeScrollCaptureCallback composeScrollCaptureCallback, Continuation<? super ScrollCaptureContinuation> continuation) {
+        super((Continuation) continuation);
         this.this$0 = composeScrollCaptureCallback;
     }
 

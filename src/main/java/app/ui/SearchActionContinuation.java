@@ -47,7 +47,7 @@ import kotlinx.coroutines.Job;
 /**
  * Suspend lambda shared by several unrelated coroutine blocks; {@link #caseIndex} selects the block that runs.
  */
-public final class SearchActionContinuation extends SuspendLambda implements Function2 {
+public final class SearchActionContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * Fixed per instance and copied by create. Blocks 0 to 8 have their own branches, and any
      * other value runs the default block.
@@ -761,7 +761,7 @@ public final class SearchActionContinuation extends SuspendLambda implements Fun
                                                                 if (repository != null) {
                                                                     Object item = this.secondArg;
                                                                     this.label = 6;
-                                                                    actionResult = repository.handleAction(null, action, item, this);
+                                                                    actionResult = repository.performAction(null, action, item, this);
                                                                     break;
                                                                 }
                                                                 break noHandler;
@@ -773,7 +773,7 @@ public final class SearchActionContinuation extends SuspendLambda implements Fun
                                                                 QuickAccessItemsRepositoryImpl quickAccess = ((ActionDispatcher2) this.firstArg).quickAccessRepository;
                                                                 CollectionItem item = (CollectionItem) this.secondArg;
                                                                 this.label = 13;
-                                                                actionResult = quickAccess.applyAction(action, item, this);
+                                                                actionResult = quickAccess.performAction(action, item, this);
                                                                 break handled;
                                                             }
                                                             case 6: {
@@ -794,7 +794,7 @@ public final class SearchActionContinuation extends SuspendLambda implements Fun
                                                                 // exception becomes a FailureResult instead of
                                                                 // escaping, and any other action name yields
                                                                 // UnsupportedActionResult.
-                                                                String actionName = action.actionName;
+                                                                String actionName = action.id;
                                                                 Exception failure;
                                                                 if (Intrinsics.areEqual(actionName, "LOCK")) {
                                                                     try {
@@ -870,7 +870,7 @@ public final class SearchActionContinuation extends SuspendLambda implements Fun
                                                                 if (repository != null) {
                                                                     Object item = this.secondArg;
                                                                     this.label = 7;
-                                                                    actionResult = repository.handleAction(null, action, item, this);
+                                                                    actionResult = repository.performAction(null, action, item, this);
                                                                     break;
                                                                 }
                                                                 break noHandler;
@@ -879,7 +879,7 @@ public final class SearchActionContinuation extends SuspendLambda implements Fun
                                                                 if (repository != null) {
                                                                     Object item = this.secondArg;
                                                                     this.label = 14;
-                                                                    actionResult = repository.handleAction(null, action, item, this);
+                                                                    actionResult = repository.performAction(null, action, item, this);
                                                                     break;
                                                                 }
                                                                 break noHandler;
@@ -979,7 +979,7 @@ public final class SearchActionContinuation extends SuspendLambda implements Fun
                             if (!(actionResult instanceof SuccessResult)) {
                                 break finish;
                             }
-                            String actionName = ((ItemAction) this.thirdArg).actionName;
+                            String actionName = ((ItemAction) this.thirdArg).id;
                             if (!SharedHelpers.nameEquals(ItemActionType.REMOVE, actionName) && !SharedHelpers.nameEquals(ItemActionType.UNINSTALL_REMOVE, actionName)) {
                                 break finish;
                             }

@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.ui.graphics.drawscope.Stroke;
 
 import androidx.core.graphics.Insets;
 
@@ -662,7 +663,7 @@ public final class SearchActionLambda extends LambdaBase implements Function1 {
                         rectSize = size;
                         drawStyle = FillStyle.INSTANCE;
                     } else {
-                        drawStyle = new Stroke(1.0F, 0, 30);
+                        drawStyle = new Stroke(1.0F, 0.0F, 0, 0, null, 30, null);
                     }
                     long color = GetImpl.themeCodes;
                     drawHolder.drawRect(new Color2(color), null, drawStyle, 1.0F, 3, topLeft, rectSize);

@@ -71,7 +71,7 @@ public final class SearchBarContent extends LambdaBase implements Function2 {
     public static final void applyTextChange(MutableState state, TextFieldValue value, RankedEntity entity, String text, Function0 onClear, Function1 onQueryChange) {
         int length = CollectionUtils2.textOf(state).length();
         boolean recent = ComposerUtils.isRecent(entity);
-        String newText = value.annotatedString.text;
+        String newText = value.getAnnotatedString().getText();
         int newLength = newText.length();
         boolean longText = ComposerUtils.isLongText(newLength);
         // A shortening edit calls onClear instead of storing the edit when isRecent(entity) holds
@@ -143,7 +143,7 @@ public final class SearchBarContent extends LambdaBase implements Function2 {
                     // slot's object and the casts fail.
                     Object remembered = composer.rememberedValue();
                     Object empty = EmptySlot.INSTANCE;
-                    IconResource trailingIcon = null;
+                    IconSource.Resource trailingIcon = null;
                     // Created once from label with the cursor at 0. Later label changes do not
                     // reset it here; only the effect launched below, keyed on text, runs again.
                     if (remembered == empty) {
@@ -198,7 +198,7 @@ public final class SearchBarContent extends LambdaBase implements Function2 {
                         composer.updateRememberedValue(requestEffect);
                     }
                     StaticHelpers.launchedEffect(composer, requestEffect, focusRequests);
-                    LocalKey<Context> contextLocal = AndroidCompositionLocals_androidKt.LocalContext;
+                    LocalKey<Context> contextLocal = AndroidCompositionLocals_androidKt.getLocalContext();
                     Context context = CollectionUtils2.consumeContext(currentComposer, contextLocal);
                     Object hostValue = LocalReader.read(currentComposer, HostLocals.CURRENT);
                     Object controllerValue = composer.rememberedValue();
@@ -220,10 +220,10 @@ public final class SearchBarContent extends LambdaBase implements Function2 {
                     // the text is empty and voice is enabled, and none otherwise.
                     if (CollectionUtils2.textOf(textState).length() > 0) {
                         iconRes = com.lorletix.panelapp.library.R.drawable.oc_icon_close_circle_filled_24;
-                        trailingIcon = IconResource.of(iconRes);
+                        trailingIcon = IconSource.of(iconRes);
                     } else if (flag) {
                         iconRes = com.lorletix.panelapp.library.R.drawable.oc_icon_microphone_on_filled_24;
-                        trailingIcon = IconResource.of(iconRes);
+                        trailingIcon = IconSource.of(iconRes);
                     }
                     int descriptionRes;
                     String description;
@@ -260,7 +260,7 @@ public final class SearchBarContent extends LambdaBase implements Function2 {
                     Modifier baseModifier = (Modifier) target;
                     IconSpec trailingSpec = null;
                     // Tests locate the input field by this tag.
-                    Modifier focusModifier = FocusModifiers.withFocusTarget(StaticHelpers.baseLayout(baseModifier).then(new TestTagElement("global_search_input_bar")), focusTarget);
+                    Modifier focusModifier = FocusModifiers.withFocusTarget(StaticHelpers.baseLayout(baseModifier).then(TestTags.testTag(Modifier.Companion, "global_search_input_bar")), focusTarget);
                     Object focusCallback = composer.rememberedValue();
                     if (focusCallback == empty) {
                         focusCallback = new StateCallback(focusedState, 38);
@@ -307,7 +307,7 @@ public final class SearchBarContent extends LambdaBase implements Function2 {
                     // The placeholder and the search icon description share one string, while hint
                     // goes only to semantics.
                     String placeholder = Strings.resource(composer, 2131689867);
-                    IconResource searchIcon = IconResource.of(com.lorletix.panelapp.library.R.drawable.oc_icon_search_filled_24);
+                    IconSource.Resource searchIcon = IconSource.of(com.lorletix.panelapp.library.R.drawable.oc_icon_search_filled_24);
                     String searchDescription = Strings.resource(composer, 2131689867);
                     IconSpec leadingSpec = new IconSpec(searchIcon, searchDescription, null);
                     // Without a trailing icon no trailing button is built, and description goes
@@ -336,7 +336,7 @@ public final class SearchBarContent extends LambdaBase implements Function2 {
                     if (ComposeTracing.isTraceInProgress()) {
                         ComposeTracing.traceEventStart("com.example.globalsearch.ui.SearchBar.<anonymous> (SearchBar.kt:78)");
                     }
-                    LocalKey<Context> contextLocal = AndroidCompositionLocals_androidKt.LocalContext;
+                    LocalKey<Context> contextLocal = AndroidCompositionLocals_androidKt.getLocalContext();
                     Context context = (Context) CollectionUtils2.consumeLocal(contextLocal, composer);
                     Preconditions.checkParameterNotNull(context, 0);
                     // Everything composed inside sees this ContextThemeWrapper as its context, so
@@ -431,7 +431,7 @@ public final class SearchBarContent extends LambdaBase implements Function2 {
                     boolean clickChanged = StaticHelpers.orChangedInstance(composer, onClick, lambdaChanged);
                     Object clickValue = composer.rememberedValue();
                     Function0 onPress = (Function0) (clickChanged || clickValue == EmptySlot.INSTANCE ? LambdaBase.rememberPairLambda(composer, themeLambda, onClick, 12) : clickValue);
-                    IconResource peopleIcon = IconResource.of(com.lorletix.panelapp.library.R.drawable.oc_icon_friends_filled_24);
+                    IconSource.Resource peopleIcon = IconSource.of(com.lorletix.panelapp.library.R.drawable.oc_icon_friends_filled_24);
                     iconAction = new IconAction(peopleIcon, onPress);
                     style = (ButtonStyle) callback;
                     enabled = flag;

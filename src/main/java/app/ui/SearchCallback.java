@@ -1,5 +1,9 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
+
+import kotlinx.coroutines.Job;
+
 import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.Unit;
@@ -204,7 +208,7 @@ public final class SearchCallback extends AbstractPanelLambda implements SingleA
                         // method or a RemoteException), fall back to registerSessionObserver.
                         if (service.getVersion() >= 3) {
                             Logger.info("LinkServiceConnect", "Registering AIDL connection state listener (v3+)");
-                            LinkServiceConnect$connectionStateListener$1 listener = tc.connectionListener;
+                            LinkServiceConnect$connectionStateListener$1 listener = tc.connectionStateListener;
                             IPCLinkService$Stub$Proxy linkProxy = (IPCLinkService$Stub$Proxy) service;
                             Parcel data = IPCLinkService$Stub$Proxy.obtainData(linkProxy);
                             Parcel reply = Parcel.obtain();
@@ -330,7 +334,7 @@ public final class SearchCallback extends AbstractPanelLambda implements SingleA
                     while (true) {
                         if (it.hasNext()) {
                             next = it.next();
-                            if (StaticHelpers.areEqual(ActionType.LAUNCH, ((ItemAction) next).actionName)) {
+                            if (StaticHelpers.areEqual(ActionType.LAUNCH, ((ItemAction) next).id)) {
                                 break;
                             }
                         } else {
@@ -346,7 +350,7 @@ public final class SearchCallback extends AbstractPanelLambda implements SingleA
                         // launcher configuration instead of launching.
                         if (!ec.requiresConnection || ((ConnectedStateProvider) ServiceLocator.get(FeatureFlagKeys.CONNECTED_FEATURE)).isConnected()) {
                             CoroutineScope taskScope = appSearchResult2.actionProvider;
-                            ContextRunner.launch(null, NavigatorContexts.createNavigatorContextFallback(AppSearchResultActionsKt.LOG_TAG), new ItemActionCoroutine(appSearchResult2, ec, obj, null, 8), taskScope, 2);
+                            ContextRunner.launch(null, KeyedContextElement.fallbackContext(AppSearchResultActionsKt.LOG_TAG), new ItemActionCoroutine(appSearchResult2, ec, obj, null, 8), taskScope, 2);
                             break;
                         } else {
                             ((ConfigLauncher) ServiceLocator.get(FeatureFlagKeys.LAUNCHER_SERVICE)).publish(appSearchResult2.context, false);
@@ -503,7 +507,7 @@ public final class SearchCallback extends AbstractPanelLambda implements SingleA
                     CoroutineScope rankingScope = (CoroutineScope) obj;
                     ResultRankingBuilder rankingBuilder = (ResultRankingBuilder) this.target;
                     SingleArgFunction initialValueBlock = rankingBuilder.initialValueBlock;
-                    TaskHandle mergeJob = null;
+                    Job mergeJob = null;
                     // The ranking builder must have set initialValueBlock before this runs;
                     // otherwise this throws.
                     if (initialValueBlock == null) {
@@ -511,7 +515,7 @@ public final class SearchCallback extends AbstractPanelLambda implements SingleA
                         throw NothingValueErrors.createAndThrow();
                     }
                     MutableStateRef mutableStateRef = MutableStateRefs.of(initialValueBlock.invoke(rankingScope));
-                    TwoArgFunction mergeBlock = rankingBuilder.mergeBlock;
+                    Function2 mergeBlock = rankingBuilder.mergeBlock;
                     StateFlowHolder mergeFlow;
                     // mergeBlock is optional: without it there is no merge flow and no merge job,
                     // and the state holds only the initial value.

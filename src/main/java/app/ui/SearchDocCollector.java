@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import com.lorletix.search.app.events.docs.EventSearchDoc;
 import com.lorletix.search.app.xbox.docs.XboxSearchDoc;
 import kotlin.Unit;
@@ -31,7 +33,7 @@ public final class SearchDocCollector implements FlowCollector {
     }
 
     @Override
-    public final Object emit(Object obj, ResumableContinuation continuation) {
+    public final Object emit(Object obj, Continuation continuation) {
         switch (this.kind) {
             case 0:
                 EventSearchDoc eventSearchDoc = (EventSearchDoc) obj;
@@ -45,7 +47,7 @@ public final class SearchDocCollector implements FlowCollector {
                 Object emit = ((SearchEmitter) obj2).emit(SearchResultFactory.buildEventSearchResult(searchEmitter, (MatchType) this.session, eventSearchDoc, matchedDoc, this.query, this.limit), continuation);
                 // The suspended marker is returned unchanged so the caller's continuation can
                 // resume this emit later. Any other result falls through to Unit.
-                if (emit == CoroutineSingletons2.COROUTINE_SUSPENDED) {
+                if (emit == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return emit;
                 }
                 break;
@@ -61,7 +63,7 @@ public final class SearchDocCollector implements FlowCollector {
                 MatchedDoc matchedDoc2 = (MatchedDoc) this.filter;
                 MatchType matchType = (MatchType) this.session;
                 Object emit2 = ((SearchEmitter) obj3).emit(FileSearchResultFactory.createFileSearchResult(searchEmitter2.getContext(), matchType, matchedDoc2, this.query, this.limit), continuation);
-                if (emit2 == CoroutineSingletons2.COROUTINE_SUSPENDED) {
+                if (emit2 == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return emit2;
                 }
                 break;
@@ -77,7 +79,7 @@ public final class SearchDocCollector implements FlowCollector {
                 int limit = this.limit;
                 // The two nulls fill fixed factory slots that this kind leaves empty.
                 Object emit3 = ((SearchEmitter) obj4).emit(SearchResultFactory.buildXboxSearchResult(searchEmitter3, matchType2, null, xboxSearchDoc, matchedDoc3, null, this.query, limit), continuation);
-                if (emit3 == CoroutineSingletons2.COROUTINE_SUSPENDED) {
+                if (emit3 == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return emit3;
                 }
                 break;

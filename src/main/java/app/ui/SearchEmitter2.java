@@ -1,5 +1,8 @@
 package app.ui;
 
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
 
 import androidx.compose.runtime.MutableState;
@@ -37,7 +40,7 @@ public final class SearchEmitter2 implements ValueCollector {
     }
 
     @Override
-    public final Object emit(Object element, ResumableContinuation continuation) {
+    public final Object emit(Object element, Continuation continuation) {
         switch (branch) {
             case 0 -> {
                 StateEvent stateEvent = (StateEvent) element;
@@ -80,28 +83,28 @@ public final class SearchEmitter2 implements ValueCollector {
                 // 0x80000001 minus MIN_VALUE leaves state 1. A continuation tagged with a
                 // different branch number is never reused.
                 if (continuation instanceof FlowEmitContinuation
-                    && (c = (FlowEmitContinuation) continuation).branch == 18
-                    && (c.resumeFlags & Integer.MIN_VALUE) != 0) {
-                    c.resumeFlags -= Integer.MIN_VALUE;
+                    && (c = (FlowEmitContinuation) continuation).variant == 18
+                    && (c.label & Integer.MIN_VALUE) != 0) {
+                    c.label -= Integer.MIN_VALUE;
                 } else {
-                    c = FlowEmitContinuation.newInstance(this, continuation, 18);
+                    c = FlowEmitContinuation.create(this, continuation, 18);
                 }
-                Object o = c.savedResult;
-                CoroutineSingletons2 suspended = CoroutineSingletons2.COROUTINE_SUSPENDED;
+                Object o = c.result;
+                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ValueCollector downstream;
                 // State 0 is the first entry, 1 is after fetchItem resumes, 2 is after the
                 // downstream emit resumes. Any other value is a corrupted state machine.
-                switch (c.resumeFlags) {
+                switch (c.label) {
                     case 0:
-                        ResultChecks.throwOnFailure(o);
+                        ResultKt.throwOnFailure(o);
                         downstream = (ValueCollector) this.controls;
                         MutableFacade facade = (MutableFacade) this.value;
                         MatchedDoc matchedDoc = (MatchedDoc) this.sink;
                         String searchId = ((SystemAppSearchDoc) matchedDoc.doc).id;
                         // Locals do not survive a suspension, so downstream is parked in savedArg
                         // and restored in state 1.
-                        c.savedArg = downstream;
-                        c.resumeFlags = 1;
+                        c.saved0 = downstream;
+                        c.label = 1;
                         NavigationItemRepositoryImpl repository = (NavigationItemRepositoryImpl) facade;
                         o = NavigationItemRepositoryImpl.fetchItem(repository, searchId, c);
                         if (o == suspended) {
@@ -109,18 +112,18 @@ public final class SearchEmitter2 implements ValueCollector {
                         }
                         break;
                     case 1:
-                        downstream = (ValueCollector) c.savedArg;
-                        ResultChecks.throwOnFailure(o);
+                        downstream = (ValueCollector) c.saved0;
+                        ResultKt.throwOnFailure(o);
                         break;
                     case 2:
-                        ResultChecks.throwOnFailure(o);
+                        ResultKt.throwOnFailure(o);
                         return Unit.INSTANCE;
                     default:
                         throw ComposerUtils.unreachable();
                 }
                 // Released before emitting so the continuation does not keep the collector alive
                 // through the next suspension.
-                c.savedArg = null;
+                c.saved0 = null;
                 Object emitted = ContinuationImpl3.continueWith(o, c, downstream, 2);
                 if (emitted == suspended) {
                     return suspended;
@@ -131,40 +134,40 @@ public final class SearchEmitter2 implements ValueCollector {
                 // downstream, controls the repository, value the matched doc.
                 FlowEmitContinuation c;
                 if (continuation instanceof FlowEmitContinuation
-                    && (c = (FlowEmitContinuation) continuation).branch == 19
-                    && (c.resumeFlags & Integer.MIN_VALUE) != 0) {
-                    c.resumeFlags -= Integer.MIN_VALUE;
+                    && (c = (FlowEmitContinuation) continuation).variant == 19
+                    && (c.label & Integer.MIN_VALUE) != 0) {
+                    c.label -= Integer.MIN_VALUE;
                 } else {
-                    c = FlowEmitContinuation.newInstance(this, continuation, 19);
+                    c = FlowEmitContinuation.create(this, continuation, 19);
                 }
-                Object o = c.savedResult;
-                CoroutineSingletons2 suspended = CoroutineSingletons2.COROUTINE_SUSPENDED;
+                Object o = c.result;
+                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ValueCollector downstream;
-                switch (c.resumeFlags) {
+                switch (c.label) {
                     case 0:
-                        ResultChecks.throwOnFailure(o);
+                        ResultKt.throwOnFailure(o);
                         downstream = (ValueCollector) this.sink;
                         NavigationItemRepositoryImpl repository = (NavigationItemRepositoryImpl) this.controls;
                         MatchedDoc matchedDoc = (MatchedDoc) this.value;
                         String searchId = ((UnknownSourceSearchDoc) matchedDoc.doc).id;
-                        c.savedArg = downstream;
-                        c.resumeFlags = 1;
+                        c.saved0 = downstream;
+                        c.label = 1;
                         o = NavigationItemRepositoryImpl.fetchItem(repository, searchId, c);
                         if (o == suspended) {
                             return suspended;
                         }
                         break;
                     case 1:
-                        downstream = (ValueCollector) c.savedArg;
-                        ResultChecks.throwOnFailure(o);
+                        downstream = (ValueCollector) c.saved0;
+                        ResultKt.throwOnFailure(o);
                         break;
                     case 2:
-                        ResultChecks.throwOnFailure(o);
+                        ResultKt.throwOnFailure(o);
                         return Unit.INSTANCE;
                     default:
                         throw ComposerUtils.unreachable();
                 }
-                c.savedArg = null;
+                c.saved0 = null;
                 Object emitted = ContinuationImpl3.continueWith(o, c, downstream, 2);
                 if (emitted == suspended) {
                     return suspended;
@@ -184,17 +187,17 @@ public final class SearchEmitter2 implements ValueCollector {
             case 5 -> {
                 FlowCollectorContinuation c;
                 if (continuation instanceof FlowCollectorContinuation
-                    && (c = (FlowCollectorContinuation) continuation).branch == 30
-                    && (c.resumeFlags & Integer.MIN_VALUE) != 0) {
-                    c.resumeFlags -= Integer.MIN_VALUE;
+                    && (c = (FlowCollectorContinuation) continuation).variant == 30
+                    && (c.label & Integer.MIN_VALUE) != 0) {
+                    c.label -= Integer.MIN_VALUE;
                 } else {
-                    c = FlowCollectorContinuation.newInstance(this, continuation, 30);
+                    c = FlowCollectorContinuation.create(this, continuation, 30);
                 }
-                Object o = c.savedResult;
-                CoroutineSingletons2 suspended = CoroutineSingletons2.COROUTINE_SUSPENDED;
-                switch (c.resumeFlags) {
+                Object o = c.result;
+                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+                switch (c.label) {
                     case 0:
-                        ResultChecks.throwOnFailure(o);
+                        ResultKt.throwOnFailure(o);
                         ValueCollector downstream = (ValueCollector) this.sink;
                         Map map = (Map) element;
                         List top = (List) this.value;
@@ -225,7 +228,7 @@ public final class SearchEmitter2 implements ValueCollector {
                                 // Dispatch is by enum ordinal, so reordering the status enum
                                 // silently changes which action each status gets. Statuses not
                                 // listed pass a null action value to createAction.
-                                switch (item.statusInfo.status.ordinal()) {
+                                switch (item.statusInfo.localStatus.ordinal()) {
                                     case 2:
                                         // Status 2 yields UPDATE only when an update is available;
                                         // otherwise the value stays null.
@@ -255,7 +258,7 @@ public final class SearchEmitter2 implements ValueCollector {
                                 Iterator iterator = item.supportedActions.iterator();
                                 while (iterator.hasNext()) {
                                     ItemAction action = (ItemAction) iterator.next();
-                                    String candidateValue = action.actionValue;
+                                    String candidateValue = action.id;
                                     if (StaticHelpers.valueEquals(ActionType.CANCEL, candidateValue)
                                             || StaticHelpers.valueEquals(ActionType.CANCEL_INSTALL, candidateValue)
                                             || StaticHelpers.valueEquals(ActionType.CANCEL_IN_PLACE_UPDATE, candidateValue)) {
@@ -266,14 +269,14 @@ public final class SearchEmitter2 implements ValueCollector {
                                 String cancelActionValue = null;
                                 // A cancel action is offered only for statuses 4, 5, 9 and 10, and
                                 // only when the item supports one.
-                                switch (item.statusInfo.status.ordinal()) {
+                                switch (item.statusInfo.localStatus.ordinal()) {
                                     case 4:
                                     case 10:
                                     case 5:
-                                        if (cancelAction != null) cancelActionValue = cancelAction.actionValue;
+                                        if (cancelAction != null) cancelActionValue = cancelAction.id;
                                         break;
                                     case 9:
-                                        if (cancelAction != null) cancelActionValue = cancelAction.actionValue;
+                                        if (cancelAction != null) cancelActionValue = cancelAction.id;
                                         break;
                                 }
                                 secondaryAction = ActionFactory2.createAction(item, cancelActionValue);
@@ -290,7 +293,7 @@ public final class SearchEmitter2 implements ValueCollector {
                                 String clickActionValue = null;
                                 // Only status 2 gets a LAUNCH click action; every other status
                                 // passes null.
-                                if (item.statusInfo.status.ordinal() == 2) {
+                                if (item.statusInfo.localStatus.ordinal() == 2) {
                                     clickActionValue = ActionType.LAUNCH.value;
                                 }
                                 clickAction = ActionFactory2.createAction(item, clickActionValue);
@@ -307,14 +310,14 @@ public final class SearchEmitter2 implements ValueCollector {
                         }
                         // State is set before emitting so a resumed call lands in case 1 and does
                         // not rebuild the list.
-                        c.resumeFlags = 1;
+                        c.label = 1;
                         Object emitted = downstream.emit(mutable, c);
                         if (emitted == suspended) {
                             return suspended;
                         }
                         break;
                     case 1:
-                        ResultChecks.throwOnFailure(o);
+                        ResultKt.throwOnFailure(o);
                         break;
                     default:
                         throw ComposerUtils.unreachable();
@@ -323,17 +326,17 @@ public final class SearchEmitter2 implements ValueCollector {
             default -> {
                 FlowCollectorContinuation c;
                 if (continuation instanceof FlowCollectorContinuation
-                    && (c = (FlowCollectorContinuation) continuation).branch == 42
-                    && (c.resumeFlags & Integer.MIN_VALUE) != 0) {
-                    c.resumeFlags -= Integer.MIN_VALUE;
+                    && (c = (FlowCollectorContinuation) continuation).variant == 42
+                    && (c.label & Integer.MIN_VALUE) != 0) {
+                    c.label -= Integer.MIN_VALUE;
                 } else {
-                    c = FlowCollectorContinuation.newInstance(this, continuation, 42);
+                    c = FlowCollectorContinuation.create(this, continuation, 42);
                 }
-                Object o = c.savedResult;
-                CoroutineSingletons2 suspended = CoroutineSingletons2.COROUTINE_SUSPENDED;
-                switch (c.resumeFlags) {
+                Object o = c.result;
+                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+                switch (c.label) {
                     case 0:
-                        ResultChecks.throwOnFailure(o);
+                        ResultKt.throwOnFailure(o);
                         ValueCollector downstream = (ValueCollector) this.controls;
                         Invokable mapper = (Invokable) this.value;
                         o = mapper.invoke(this.sink);
@@ -341,14 +344,14 @@ public final class SearchEmitter2 implements ValueCollector {
                         if (o == null) {
                             return Unit.INSTANCE;
                         }
-                        c.resumeFlags = 1;
+                        c.label = 1;
                         o = downstream.emit(o, c);
                         if (o == suspended) {
                             return suspended;
                         }
                         break;
                     case 1:
-                        ResultChecks.throwOnFailure(o);
+                        ResultKt.throwOnFailure(o);
                         break;
                     default:
                         throw ComposerUtils.unreachable();

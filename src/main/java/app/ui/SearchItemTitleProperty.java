@@ -1,6 +1,8 @@
 package app.ui;
 
-public final class SearchItemTitleProperty extends DocProperty {
+import kotlin.jvm.internal.PropertyReference1Impl;
+
+public final class SearchItemTitleProperty extends PropertyReference1Impl {
     public static final SearchItemTitleProperty INSTANCE = new SearchItemTitleProperty();
 
     public SearchItemTitleProperty() {

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.channels.ProducerScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -9,7 +10,7 @@ import kotlin.jvm.functions.Function3;
  * take the same kind of docCollector.
  */
 public interface SearchMatcher<TSearchDoc extends SearchDoc> {
-    MatchedDoc<TSearchDoc> matchRequest(AppSearchResult appSearchResult, Function3<? super ProducerScope<? super TSearchDoc>, ? super TSearchDoc, ? super ResumableContinuation<? super Unit>, ? extends Object> docCollector);
+    MatchedDoc<TSearchDoc> matchRequest(AppSearchResult appSearchResult, Function3<? super ProducerScope<? super TSearchDoc>, ? super TSearchDoc, ? super Continuation<? super Unit>, ? extends Object> docCollector);
 
-    <USearchDoc extends TSearchDoc> MatchedDoc<USearchDoc> matchDoc(USearchDoc doc, Function3<? super ProducerScope<? super USearchDoc>, ? super USearchDoc, ? super ResumableContinuation<? super Unit>, ? extends Object> docCollector);
+    <USearchDoc extends TSearchDoc> MatchedDoc<USearchDoc> matchDoc(USearchDoc doc, Function3<? super ProducerScope<? super USearchDoc>, ? super USearchDoc, ? super Continuation<? super Unit>, ? extends Object> docCollector);
 }

@@ -3,15 +3,18 @@ package app.ui;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.reflect.KClass;
+
 /**
  * A node in a search tree, typed by the search document class it matches.
  */
 public interface SearchNode<TSearchDoc extends SearchDoc> {
     String getDisplayUri();
 
-    DocClass<TSearchDoc> getMatch();
+    KClass<TSearchDoc> getMatch();
 
-    DocCombiner<SearchDoc, SearchDoc, SearchDoc> getConverter();
+    Function2<SearchDoc, SearchDoc, SearchDoc> getConverter();
 
     SearchNode<TSearchDoc> getParent();
 

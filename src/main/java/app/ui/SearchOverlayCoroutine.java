@@ -6,6 +6,8 @@ import com.lorletix.common.navigatoritemhidingservice.client.NavigatorItemHiding
 import com.lorletix.os.statsdstructuredlogger.events.hzglobalsearchkeyboardopened.HzGlobalsearchKeyboardOpenedLogger;
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
@@ -14,7 +16,7 @@ import kotlin.jvm.functions.Function2;
  * type depends on the id: a MutableState, a NavigatorItemHidingServiceProvider, an Animatable2, an
  * AnimatableHolder, a ContentHolder2 or a callback target.
  */
-public final class SearchOverlayCoroutine extends SuspendLambda implements Function2 {
+public final class SearchOverlayCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int $r8$classId;
     public boolean Z$0;
     public final Object L$0;
@@ -24,14 +26,14 @@ public final class SearchOverlayCoroutine extends SuspendLambda implements Funct
      * This overload has the same body as the Object one below and exists only for callers that
      * hold a MutableState.
      */
-    public SearchOverlayCoroutine(MutableState mutableState, ResumableContinuation resumableContinuation, int i, boolean z) {
+    public SearchOverlayCoroutine(MutableState mutableState, Continuation resumableContinuation, int i, boolean z) {
         super(2, resumableContinuation);
         this.$r8$classId = i;
         this.L$0 = mutableState;
         this.Z$0 = z;
     }
 
-    public SearchOverlayCoroutine(Object obj, ResumableContinuation resumableContinuation, int i, boolean z) {
+    public SearchOverlayCoroutine(Object obj, Continuation resumableContinuation, int i, boolean z) {
         super(2, resumableContinuation);
         this.$r8$classId = i;
         this.L$0 = obj;
@@ -41,62 +43,62 @@ public final class SearchOverlayCoroutine extends SuspendLambda implements Funct
     /**
      * The id is fixed at 18. Z$0 stays false here and is filled in by create from its argument.
      */
-    public SearchOverlayCoroutine(ContentHolder2 contentHolder2, ResumableContinuation<? super SearchOverlayCoroutine> resumableContinuation) {
-        super(2, (ResumableContinuation) resumableContinuation);
+    public SearchOverlayCoroutine(ContentHolder2 contentHolder2, Continuation<? super SearchOverlayCoroutine> resumableContinuation) {
+        super(2, (Continuation) resumableContinuation);
         this.$r8$classId = 18;
         this.L$0 = contentHolder2;
     }
 
     @Override // X.SuspendLambda
-    public final ResumableContinuation<Unit> create(Object obj, ResumableContinuation<?> resumableContinuation) {
+    public final Continuation<Unit> create(Object obj, Continuation<?> resumableContinuation) {
         boolean z = this.Z$0;
         Object obj2 = this.L$0;
         // Each copy starts at label 0 and keeps the id and flag. Only id 18 takes its flag from
         // the create argument.
         switch (this.$r8$classId) {
             case 0:
-                return (ResumableContinuation<Unit>) (ResumableContinuation) new SearchOverlayCoroutine(obj2, resumableContinuation, 0, z);
+                return (Continuation<Unit>) (Continuation) new SearchOverlayCoroutine(obj2, resumableContinuation, 0, z);
             case 1:
-                return (ResumableContinuation<Unit>) (ResumableContinuation) new SearchOverlayCoroutine((MutableState) obj2, resumableContinuation, 1, z);
+                return (Continuation<Unit>) (Continuation) new SearchOverlayCoroutine((MutableState) obj2, resumableContinuation, 1, z);
             case 2:
-                return (ResumableContinuation<Unit>) (ResumableContinuation) new SearchOverlayCoroutine((MutableState) obj2, resumableContinuation, 2, z);
+                return (Continuation<Unit>) (Continuation) new SearchOverlayCoroutine((MutableState) obj2, resumableContinuation, 2, z);
             case 3:
-                return (ResumableContinuation<Unit>) (ResumableContinuation) new SearchOverlayCoroutine(obj2, resumableContinuation, 3, z);
+                return (Continuation<Unit>) (Continuation) new SearchOverlayCoroutine(obj2, resumableContinuation, 3, z);
             case 4:
-                return (ResumableContinuation<Unit>) (ResumableContinuation) new SearchOverlayCoroutine(obj2, resumableContinuation, 4, z);
+                return (Continuation<Unit>) (Continuation) new SearchOverlayCoroutine(obj2, resumableContinuation, 4, z);
             case 5:
-                return (ResumableContinuation<Unit>) (ResumableContinuation) new SearchOverlayCoroutine((MutableState) obj2, resumableContinuation, 5, z);
+                return (Continuation<Unit>) (Continuation) new SearchOverlayCoroutine((MutableState) obj2, resumableContinuation, 5, z);
             case 6:
-                return (ResumableContinuation<Unit>) (ResumableContinuation) new SearchOverlayCoroutine((MutableState) obj2, resumableContinuation, 6, z);
+                return (Continuation<Unit>) (Continuation) new SearchOverlayCoroutine((MutableState) obj2, resumableContinuation, 6, z);
             case 7:
-                return (ResumableContinuation<Unit>) (ResumableContinuation) new SearchOverlayCoroutine(obj2, resumableContinuation, 7, z);
+                return (Continuation<Unit>) (Continuation) new SearchOverlayCoroutine(obj2, resumableContinuation, 7, z);
             case 8:
-                return (ResumableContinuation<Unit>) (ResumableContinuation) new SearchOverlayCoroutine(obj2, resumableContinuation, 8, z);
+                return (Continuation<Unit>) (Continuation) new SearchOverlayCoroutine(obj2, resumableContinuation, 8, z);
             case 9:
-                return (ResumableContinuation<Unit>) (ResumableContinuation) new SearchOverlayCoroutine((MutableState) obj2, resumableContinuation, 9, z);
+                return (Continuation<Unit>) (Continuation) new SearchOverlayCoroutine((MutableState) obj2, resumableContinuation, 9, z);
             case 10:
-                return (ResumableContinuation<Unit>) (ResumableContinuation) new SearchOverlayCoroutine(obj2, resumableContinuation, 10, z);
+                return (Continuation<Unit>) (Continuation) new SearchOverlayCoroutine(obj2, resumableContinuation, 10, z);
             case 11:
-                return (ResumableContinuation<Unit>) (ResumableContinuation) new SearchOverlayCoroutine(obj2, resumableContinuation, 11, z);
+                return (Continuation<Unit>) (Continuation) new SearchOverlayCoroutine(obj2, resumableContinuation, 11, z);
             case 12:
-                return (ResumableContinuation<Unit>) (ResumableContinuation) new SearchOverlayCoroutine(obj2, resumableContinuation, 12, z);
+                return (Continuation<Unit>) (Continuation) new SearchOverlayCoroutine(obj2, resumableContinuation, 12, z);
             case 13:
-                return (ResumableContinuation<Unit>) (ResumableContinuation) new SearchOverlayCoroutine(obj2, resumableContinuation, 13, z);
+                return (Continuation<Unit>) (Continuation) new SearchOverlayCoroutine(obj2, resumableContinuation, 13, z);
             case 14:
-                return (ResumableContinuation<Unit>) (ResumableContinuation) new SearchOverlayCoroutine(obj2, resumableContinuation, 14, z);
+                return (Continuation<Unit>) (Continuation) new SearchOverlayCoroutine(obj2, resumableContinuation, 14, z);
             case 15:
-                return (ResumableContinuation<Unit>) (ResumableContinuation) new SearchOverlayCoroutine(obj2, resumableContinuation, 15, z);
+                return (Continuation<Unit>) (Continuation) new SearchOverlayCoroutine(obj2, resumableContinuation, 15, z);
             case 16:
-                return (ResumableContinuation<Unit>) (ResumableContinuation) new SearchOverlayCoroutine((MutableState) obj2, resumableContinuation, 16, z);
+                return (Continuation<Unit>) (Continuation) new SearchOverlayCoroutine((MutableState) obj2, resumableContinuation, 16, z);
             case 17:
-                return (ResumableContinuation<Unit>) (ResumableContinuation) new SearchOverlayCoroutine(obj2, resumableContinuation, 17, z);
+                return (Continuation<Unit>) (Continuation) new SearchOverlayCoroutine(obj2, resumableContinuation, 17, z);
             case 18:
-                SearchOverlayCoroutine searchOverlayCoroutine = new SearchOverlayCoroutine((ContentHolder2) this.L$0, (ResumableContinuation) resumableContinuation);
+                SearchOverlayCoroutine searchOverlayCoroutine = new SearchOverlayCoroutine((ContentHolder2) this.L$0, (Continuation) resumableContinuation);
                 // The flag comes from the value passed in, not from this instance
                 searchOverlayCoroutine.Z$0 = ComposerUtils.unboxBoolean(obj);
-                return (ResumableContinuation<Unit>) (ResumableContinuation) searchOverlayCoroutine;
+                return (Continuation<Unit>) (Continuation) searchOverlayCoroutine;
             default:
-                return (ResumableContinuation<Unit>) (ResumableContinuation) new SearchOverlayCoroutine(obj2, resumableContinuation, 19, z);
+                return (Continuation<Unit>) (Continuation) new SearchOverlayCoroutine(obj2, resumableContinuation, 19, z);
         }
     }
 
@@ -109,7 +111,7 @@ public final class SearchOverlayCoroutine extends SuspendLambda implements Funct
     public final Object invokeSuspend(Object obj) {
         switch (this.$r8$classId) {
             case 0: {
-                CoroutineSuspend coroutineSuspend = CoroutineSuspend.COROUTINE_SUSPENDED;
+                CoroutineSingletons coroutineSuspend = CoroutineSingletons.COROUTINE_SUSPENDED;
                 // Once resumed after the service call, the result is discarded.
                 if (this.label != 0) {
                     ResultKt.throwOnFailure(obj);
@@ -176,7 +178,7 @@ public final class SearchOverlayCoroutine extends SuspendLambda implements Funct
                 return Unit.INSTANCE;
             }
             case 4: {
-                CoroutineSuspend coroutineSuspend = CoroutineSuspend.COROUTINE_SUSPENDED;
+                CoroutineSingletons coroutineSuspend = CoroutineSingletons.COROUTINE_SUSPENDED;
                 if (this.label != 0) {
                     ResultKt.throwOnFailure(obj);
                 } else {
@@ -195,7 +197,7 @@ public final class SearchOverlayCoroutine extends SuspendLambda implements Funct
                 return Unit.INSTANCE;
             }
             case 5: {
-                CoroutineSuspend coroutineSuspend = CoroutineSuspend.COROUTINE_SUSPENDED;
+                CoroutineSingletons coroutineSuspend = CoroutineSingletons.COROUTINE_SUSPENDED;
                 if (this.label == 0) {
                     ResultKt.throwOnFailure(obj);
                     boolean z = this.Z$0;
@@ -223,7 +225,7 @@ public final class SearchOverlayCoroutine extends SuspendLambda implements Funct
             }
             case 6:
             case 9: {
-                CoroutineSuspend coroutineSuspend = CoroutineSuspend.COROUTINE_SUSPENDED;
+                CoroutineSingletons coroutineSuspend = CoroutineSingletons.COROUTINE_SUSPENDED;
                 if (this.label == 0) {
                     ResultKt.throwOnFailure(obj);
                     boolean z = this.Z$0;
@@ -248,7 +250,7 @@ public final class SearchOverlayCoroutine extends SuspendLambda implements Funct
                 return Unit.INSTANCE;
             }
             case 7: {
-                CoroutineSuspend coroutineSuspend = CoroutineSuspend.COROUTINE_SUSPENDED;
+                CoroutineSingletons coroutineSuspend = CoroutineSingletons.COROUTINE_SUSPENDED;
                 if (this.label != 0) {
                     ResultKt.throwOnFailure(obj);
                     return Unit.INSTANCE;
@@ -267,7 +269,7 @@ public final class SearchOverlayCoroutine extends SuspendLambda implements Funct
                 return Unit.INSTANCE;
             }
             case 8: {
-                CoroutineSuspend coroutineSuspend = CoroutineSuspend.COROUTINE_SUSPENDED;
+                CoroutineSingletons coroutineSuspend = CoroutineSingletons.COROUTINE_SUSPENDED;
                 if (this.label != 0) {
                     ResultKt.throwOnFailure(obj);
                     return Unit.INSTANCE;
@@ -286,7 +288,7 @@ public final class SearchOverlayCoroutine extends SuspendLambda implements Funct
                 return Unit.INSTANCE;
             }
             case 16: {
-                CoroutineSuspend coroutineSuspend = CoroutineSuspend.COROUTINE_SUSPENDED;
+                CoroutineSingletons coroutineSuspend = CoroutineSingletons.COROUTINE_SUSPENDED;
                 if (this.label == 0) {
                     ResultKt.throwOnFailure(obj);
                     // resetState runs only for a false flag, and before the getValue check. The delayed
@@ -309,7 +311,7 @@ public final class SearchOverlayCoroutine extends SuspendLambda implements Funct
                 return Unit.INSTANCE;
             }
             case 17: {
-                CoroutineSuspend coroutineSuspend = CoroutineSuspend.COROUTINE_SUSPENDED;
+                CoroutineSingletons coroutineSuspend = CoroutineSingletons.COROUTINE_SUSPENDED;
                 if (this.label != 0) {
                     ResultKt.throwOnFailure(obj);
                 } else {
@@ -342,7 +344,7 @@ public final class SearchOverlayCoroutine extends SuspendLambda implements Funct
                 return Unit.INSTANCE;
             }
             default: {
-                CoroutineSuspend coroutineSuspend = CoroutineSuspend.COROUTINE_SUSPENDED;
+                CoroutineSingletons coroutineSuspend = CoroutineSingletons.COROUTINE_SUSPENDED;
                 if (this.label != 0) {
                     ResultKt.throwOnFailure(obj);
                     return Unit.INSTANCE;

@@ -22,7 +22,7 @@ import kotlin.jvm.functions.Function2;
  * search and emits mapped results into a collector. Variant 1 checks whether a component may
  * launch and shows a dialog when it may not.
  */
-public final class SearchQueryCoroutine extends SuspendLambda implements Function2 {
+public final class SearchQueryCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
     public final int variant;
     public final String target;
@@ -191,7 +191,7 @@ public final class SearchQueryCoroutine extends SuspendLambda implements Functio
                                     contextOrCollector = null;
                                     intentOrQuery = null;
                                     label = 2;
-                                    if (FlowUtils.emitAll(this, mappedFlow, collector) == suspended) {
+                                    if (FlowEmitters.emitAll(this, mappedFlow, collector) == suspended) {
                                         return suspended;
                                     }
                                 } catch (CancellationException e) {

@@ -2,7 +2,7 @@ package app.ui;
 
 import kotlinx.coroutines.flow.Flow;
 
-public final class SearchQueryKey extends DataRecord {
+public final class SearchQueryKey extends DndStateBase {
     public final int selectionStart;
     public final int selectionEnd;
     public Flow text;

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.time.DurationUnit;
+
 import kotlin.Unit;
 
 import kotlin.Pair;
@@ -228,10 +230,10 @@ public final class SearchResultFactory extends AbstractPanelLambda implements Co
                     resultBuilder.setReason(ResultRecency.RecentlyEngaged);
                 } else if (number != null) {
                     Timestamp clockNow = RequestBuilder3.clock.now();
-                    long ttlDuration = DelayCalculator.compute(TimeUnitKind.DAYS, 7);
+                    long ttlDuration = DelayCalculator.compute(DurationUnit.DAYS, 7);
                     // Negates the encoded duration while keeping its unit bit
                     long negate = (-(ttlDuration >> 1) << 1) + ((int) ttlDuration & 1);
-                    long seconds = DurationPart.wholeUnits(TimeUnitKind.SECONDS, negate);
+                    long seconds = DurationPart.wholeUnits(DurationUnit.SECONDS, negate);
                     int nanosecondsPart = DurationPart.nanosPart(negate);
                     try {
                         // This computes now minus 7 days. Only arithmetic and date-time errors

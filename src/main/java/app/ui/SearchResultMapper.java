@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
+
 import kotlin.Unit;
 
 import androidx.compose.runtime.MutableState;
@@ -16,7 +18,7 @@ import org.json.JSONObject;
  * captured is the one value that body closes over. The expected type of captured depends on kind,
  * so pairing a kind with the wrong captured fails with a ClassCastException.
  */
-public final class SearchResultMapper extends LambdaBase implements UnaryCallback {
+public final class SearchResultMapper extends LambdaBase implements Function1 {
 
     // Selects which of the merged lambda bodies invoke runs.
     public final int kind;
@@ -148,7 +150,7 @@ public final class SearchResultMapper extends LambdaBase implements UnaryCallbac
                                 {
                                     InputEvent event = (InputEvent) p1;
                                     Preconditions.checkNotNullAt(event, 0);
-                                    ((UnaryCallback) this.captured).invoke(new InputEventWrapper(event));
+                                    ((Function1) this.captured).invoke(new InputEventWrapper(event));
                                     break done;
                                 }
                             case 13:

@@ -1,6 +1,8 @@
 package app.ui;
 
-public final class SearchResultTitleProperty extends DocProperty {
+import kotlin.jvm.internal.PropertyReference1Impl;
+
+public final class SearchResultTitleProperty extends PropertyReference1Impl {
     public static final SearchResultTitleProperty INSTANCE = new SearchResultTitleProperty();
 
     public SearchResultTitleProperty() {

@@ -6,16 +6,31 @@ import kotlin.reflect.KClass;
  * Helpers that notify about a {@link SearchDoc}.
  */
 public final class SearchResultUtils {
+    /** The one instance that every search document holds. */
+    public static final SearchResultUtils INSTANCE = new SearchResultUtils();
+
     public SearchResultUtils() {
     }
 
-    public static final void notifyDocReady(final SearchDoc searchDoc) {
-        SearchDocEvents.dispatch((KClass) ComposeUtils2.classDescriptorOf(searchDoc));
+    /** The namespace of a document class's entries in the search store: its simple name. */
+    public static String namespaceOf(final KClass<?> docClass) {
+        return docClass.getSimpleName();
+    }
+
+    public static void notifyDocLoaded(final SearchDoc searchDoc) {
+        notifyDocReady(searchDoc);
     }
 
     /**
-     * obj must be non-null but is otherwise unused; the event is dispatched for the doc's class
-     * only.
+     * A read document's namespace is set through here: the namespace follows from the doc's class,
+     * so the stored one is only checked and the class's own is looked up.
+     */
+    public static final void notifyDocReady(final SearchDoc searchDoc) {
+        namespaceOf((KClass) ComposeUtils2.classDescriptorOf(searchDoc));
+    }
+
+    /**
+     * obj, the stored namespace, must be non-null but is otherwise unused.
      */
     public static void notifyDocUpdated(final SearchDoc searchDoc, final Object obj) {
         Preconditions.checkNotNullParam(obj, 0);

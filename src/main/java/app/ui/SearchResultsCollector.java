@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.flow.Flow;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
@@ -20,7 +22,7 @@ import com.lorletix.search.app.shortcuts.docs.ShortcutSearchDoc;
  * any other value behaves as 5. The object handed to create becomes the emitter that invokeSuspend
  * reads from result.
  */
-public final class SearchResultsCollector extends SuspendLambda implements Function2 {
+public final class SearchResultsCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * 0 means not started. 1 means the run has already entered collect, so a resumption only
      * checks the result and finishes.
@@ -37,7 +39,7 @@ public final class SearchResultsCollector extends SuspendLambda implements Funct
             MatchType searchScope,
             SearchTransform searchState,
             String query,
-            ResumableContinuation<?> continuation,
+            Continuation<?> continuation,
             int limit,
             int kind) {
         super(2, continuation);
@@ -53,48 +55,48 @@ public final class SearchResultsCollector extends SuspendLambda implements Funct
      * Runs therefore never share state, and value is stored as that run's emitter.
      */
     @Override
-    public final ResumableContinuation<Unit> create(Object value, ResumableContinuation<?> completion) {
+    public final Continuation<Unit> create(Object value, Continuation<?> completion) {
         SearchTransform receiver = (SearchTransform) this.searchState;
         switch (this.kind) {
             case 0: {
                 MatchType scope = (MatchType) this.searchScope;
                 String q = this.query;
                 int l = this.limit;
-                SearchResultsCollector newCollector = new SearchResultsCollector(scope, receiver, q, (ResumableContinuation<?>) completion, l, 0);
+                SearchResultsCollector newCollector = new SearchResultsCollector(scope, receiver, q, (Continuation<?>) completion, l, 0);
                 newCollector.result = value;
-                return (ResumableContinuation<Unit>) (ResumableContinuation) newCollector;
+                return (Continuation<Unit>) (Continuation) newCollector;
             }
             case 1: {
                 MatchType scope = (MatchType) this.searchScope;
                 String q = this.query;
                 int l = this.limit;
-                SearchResultsCollector newCollector = new SearchResultsCollector(scope, receiver, q, (ResumableContinuation<?>) completion, l, 1);
+                SearchResultsCollector newCollector = new SearchResultsCollector(scope, receiver, q, (Continuation<?>) completion, l, 1);
                 newCollector.result = value;
-                return (ResumableContinuation<Unit>) (ResumableContinuation) newCollector;
+                return (Continuation<Unit>) (Continuation) newCollector;
             }
             case 2: {
                 MatchType scope = (MatchType) this.searchScope;
                 String q = this.query;
                 int l = this.limit;
-                SearchResultsCollector newCollector = new SearchResultsCollector(scope, receiver, q, (ResumableContinuation<?>) completion, l, 2);
+                SearchResultsCollector newCollector = new SearchResultsCollector(scope, receiver, q, (Continuation<?>) completion, l, 2);
                 newCollector.result = value;
-                return (ResumableContinuation<Unit>) (ResumableContinuation) newCollector;
+                return (Continuation<Unit>) (Continuation) newCollector;
             }
             case 3: {
                 MatchType scope = (MatchType) this.searchScope;
                 String q = this.query;
                 int l = this.limit;
-                SearchResultsCollector newCollector = new SearchResultsCollector(scope, receiver, q, (ResumableContinuation<?>) completion, l, 3);
+                SearchResultsCollector newCollector = new SearchResultsCollector(scope, receiver, q, (Continuation<?>) completion, l, 3);
                 newCollector.result = value;
-                return (ResumableContinuation<Unit>) (ResumableContinuation) newCollector;
+                return (Continuation<Unit>) (Continuation) newCollector;
             }
             case 4: {
                 MatchType scope = (MatchType) this.searchScope;
                 String q = this.query;
                 int l = this.limit;
-                SearchResultsCollector newCollector = new SearchResultsCollector(scope, receiver, q, (ResumableContinuation<?>) completion, l, 4);
+                SearchResultsCollector newCollector = new SearchResultsCollector(scope, receiver, q, (Continuation<?>) completion, l, 4);
                 newCollector.result = value;
-                return (ResumableContinuation<Unit>) (ResumableContinuation) newCollector;
+                return (Continuation<Unit>) (Continuation) newCollector;
             }
             // Any kind outside 0 to 4 is rewritten to 5, so the copy also takes the default branch
             // of invokeSuspend.
@@ -102,9 +104,9 @@ public final class SearchResultsCollector extends SuspendLambda implements Funct
                 MatchType scope = (MatchType) this.searchScope;
                 int l = this.limit;
                 String q = this.query;
-                SearchResultsCollector newCollector = new SearchResultsCollector(scope, receiver, q, (ResumableContinuation<?>) completion, l, 5);
+                SearchResultsCollector newCollector = new SearchResultsCollector(scope, receiver, q, (Continuation<?>) completion, l, 5);
                 newCollector.result = value;
-                return (ResumableContinuation<Unit>) (ResumableContinuation) newCollector;
+                return (Continuation<Unit>) (Continuation) newCollector;
             }
         }
     }
@@ -122,7 +124,7 @@ public final class SearchResultsCollector extends SuspendLambda implements Funct
     public final Object invokeSuspend(Object result) {
         // Returning this marker tells the caller the run is suspended. It resumes later with state
         // 1.
-        CoroutineSingletons2 suspended = CoroutineSingletons2.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         int state = this.state;
 
         switch (this.kind) {
@@ -163,14 +165,14 @@ public final class SearchResultsCollector extends SuspendLambda implements Funct
                     int limit = this.limit;
                     MatchType scope = (MatchType) this.searchScope;
                     String q = this.query;
-                    SearchResultLambda lambda = new SearchResultLambda(sharedEmitter, scope, st, q, (ResumableContinuation<?>) null, limit, 0);
+                    SearchResultLambda lambda = new SearchResultLambda(sharedEmitter, scope, st, q, (Continuation<?>) null, limit, 0);
                     // Kinds 0 and 1 combine four flows: prefs, docs, the emitter's state flow and
                     // the shared item-source flow.
                     FlowEmitter combined = FlowCombiner.combine(lambda, prefsFlow, docsFlow, stateFlow, sharedFlow);
                     // Set before collect, so a suspended collect resumes into the else branch
                     // instead of starting the search again.
                     this.state = 1;
-                    if (combined.collect(sharedEmitter, (ResumableContinuation<?>) this) == suspended) {
+                    if (combined.collect(sharedEmitter, (Continuation<?>) this) == suspended) {
                         return suspended;
                     }
                 } else {
@@ -203,10 +205,10 @@ public final class SearchResultsCollector extends SuspendLambda implements Funct
                     SearchTransform stForPrefs = (SearchTransform) this.searchState;
                     Flow prefsFlow = stForPrefs.docsFlow;
                     int limit = this.limit;
-                    SearchResultLambda lambda = new SearchResultLambda(sharedEmitter, (MatchType) this.searchScope, stForPrefs, (String) this.query, (ResumableContinuation<?>) null, limit, 1);
+                    SearchResultLambda lambda = new SearchResultLambda(sharedEmitter, (MatchType) this.searchScope, stForPrefs, (String) this.query, (Continuation<?>) null, limit, 1);
                     FlowEmitter combined = FlowCombiner.combine(lambda, prefsFlow, docsFlow, stateFlow, sharedFlow);
                     this.state = 1;
-                    if (combined.collect(sharedEmitter, (ResumableContinuation<?>) this) == suspended) {
+                    if (combined.collect(sharedEmitter, (Continuation<?>) this) == suspended) {
                         return suspended;
                     }
                 } else {
@@ -240,12 +242,12 @@ public final class SearchResultsCollector extends SuspendLambda implements Funct
                     SearchTransform stForPrefs = (SearchTransform) this.searchState;
                     Flow prefsFlow = stForPrefs.docsFlow;
                     int limit = this.limit;
-                    UnknownSourceSearchResultKt$toResultItemSource$1$2$1 lambda = new UnknownSourceSearchResultKt$toResultItemSource$1$2$1(sharedEmitter, (MatchType) this.searchScope, stForPrefs, (String) this.query, (ResumableContinuation<?>) null, limit);
+                    UnknownSourceSearchResultKt$toResultItemSource$1$2$1 lambda = new UnknownSourceSearchResultKt$toResultItemSource$1$2$1(sharedEmitter, (MatchType) this.searchScope, stForPrefs, (String) this.query, (Continuation<?>) null, limit);
                     // Kind 2 combines only two flows, docs and prefs, with no state or shared
                     // item-source flow.
                     BinaryCombinedFlow combined = StaticHelpers.newQuad(docsFlow, prefsFlow, lambda, 1);
                     this.state = 1;
-                    if (combined.collect(sharedEmitter, (ResumableContinuation<?>) this) == suspended) {
+                    if (combined.collect(sharedEmitter, (Continuation<?>) this) == suspended) {
                         return suspended;
                     }
                 } else {
@@ -266,7 +268,7 @@ public final class SearchResultsCollector extends SuspendLambda implements Funct
                     int limit = this.limit;
                     SearchDocCollector collector = new SearchDocCollector(sharedEmitter, scope, st, q, limit, 0);
                     this.state = 1;
-                    if (prefsFlow.collect(collector, (ResumableContinuation<?>) this) == suspended) {
+                    if (prefsFlow.collect(collector, (Continuation<?>) this) == suspended) {
                         return suspended;
                     }
                 } else {
@@ -286,7 +288,7 @@ public final class SearchResultsCollector extends SuspendLambda implements Funct
                     int limit = this.limit;
                     SearchDocCollector collector = new SearchDocCollector(sharedEmitter, scope, st, q, limit, 1);
                     this.state = 1;
-                    if (prefsFlow.collect(collector, (ResumableContinuation<?>) this) == suspended) {
+                    if (prefsFlow.collect(collector, (Continuation<?>) this) == suspended) {
                         return suspended;
                     }
                 } else {
@@ -319,12 +321,12 @@ public final class SearchResultsCollector extends SuspendLambda implements Funct
                     SearchTransform stForPrefs = (SearchTransform) this.searchState;
                     Flow prefsFlow = stForPrefs.docsFlow;
                     int limit = this.limit;
-                    SearchFilterLambda lambda = new SearchFilterLambda(sharedEmitter, (MatchType) this.searchScope, stForPrefs, (String) this.query, (ResumableContinuation<?>) null, limit, 0);
+                    SearchFilterLambda lambda = new SearchFilterLambda(sharedEmitter, (MatchType) this.searchScope, stForPrefs, (String) this.query, (Continuation<?>) null, limit, 0);
                     // The default kind combines three flows, prefs, docs and state, without the
                     // shared item-source flow.
                     FlowEmitter combined = new FlowEmitter(new Flow[]{prefsFlow, docsFlow, stateFlow}, 7, lambda);
                     this.state = 1;
-                    if (combined.collect(sharedEmitter, (ResumableContinuation<?>) this) == suspended) {
+                    if (combined.collect(sharedEmitter, (Continuation<?>) this) == suspended) {
                         return suspended;
                     }
                 } else {

@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class SearchSession2 extends DataRecord {
+public final class SearchSession2 extends DndStateBase {
     /**
      * Shared session, created by SearchSessionProvider.getOrCreateSession when null.
      */

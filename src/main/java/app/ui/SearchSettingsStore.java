@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlinx.coroutines.flow.StateFlow;
+
 import android.content.Context;
 
 /**
@@ -8,7 +10,7 @@ import android.content.Context;
  */
 public final class SearchSettingsStore {
     public static volatile PinnedItemResolver cachedSettings;
-    public static volatile StateStream<Config> cachedSettingsFlow;
+    public static volatile StateFlow<Config> cachedSettingsFlow;
     public static final SearchSettingsStore INSTANCE = new SearchSettingsStore(0);
 
     public SearchSettingsStore() {
@@ -39,15 +41,15 @@ public final class SearchSettingsStore {
      * The shared stream is started once in the default dispatcher scope and then reused by every
      * caller. The resolver must be a PinnedAppsRepositoryImpl, or the cast throws.
      */
-    public final StateStream<Config> getSettingsFlow(Context context) {
-        StateStream app = cachedSettingsFlow;
+    public final StateFlow<Config> getSettingsFlow(Context context) {
+        StateFlow app = cachedSettingsFlow;
         if (app == null) {
             synchronized (this) {
-                StateStream<Config> settingsFlow = cachedSettingsFlow;
+                StateFlow<Config> settingsFlow = cachedSettingsFlow;
                 app = settingsFlow;
                 if (settingsFlow == null) {
                     ItemStream<Config> flow = ((PinnedAppsRepositoryImpl) INSTANCE.getSettings(context)).pinnedItems;
-                    StateStream app2 = Flows.share(null, ContextUtils.scopeOf(DispatcherHolder.DEFAULT), flow, SharingModes.DEFAULT);
+                    StateFlow app2 = Flows.share(null, ContextUtils.scopeOf(DispatcherHolder.DEFAULT), flow, SharingModes.DEFAULT);
                     SearchSettingsStore.cachedSettingsFlow = app2;
                     app = app2;
                 }

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function0;
 import androidx.compose.foundation.interaction.InteractionSource;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
-import androidx.compose.runtime.internal.ComposableLambda;
+import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
  * Icon-only form of a secondary action, drawn inside the tooltip box for badges that are not
  * labeled.
  */
-public final class SecondaryActionButton extends LambdaBase implements ComposableLambda {
+public final class SecondaryActionButton extends LambdaBase implements Function3 {
     public final SearchBadge $action;
     public final Function2<SearchResultItem, Continuation<? super Unit>, Object> $recordClickForRecentlyEngagedEntity;
     public final SearchResultItem $item;

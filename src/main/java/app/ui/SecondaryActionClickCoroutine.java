@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * Suspend lambda that first awaits the label function for the result item. It then logs one
  * secondary-action click to both the structured logger and SearchActionLogger.
  */
-public final class SecondaryActionClickCoroutine extends SuspendLambda implements Function2 {
+public final class SecondaryActionClickCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
     public Object argument;
     public final int variant;

@@ -2,6 +2,7 @@ package app.ui;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlinx.coroutines.flow.Flow;
@@ -29,13 +30,13 @@ public final class SeededFlow implements Flow {
     }
 
     @Override
-    public final Object collect(FlowCollector flowCollector, ResumableContinuation resumableContinuation) {
+    public final Object collect(FlowCollector flowCollector, Continuation resumableContinuation) {
         if (this.variant != 0) {
             Flow[] flowArr = {(Flow) this.secondFlow, (Flow) this.seedValue};
             Dispatchers dispatchers = Dispatchers.INSTANCE;
             // Returns early only when combine suspends; otherwise falls through to Unit.
             Object invoke = CombineKt.combine(resumableContinuation, dispatchers, new CombineLambda(this.firstFlow, null, 4), flowCollector, flowArr);
-            if (invoke == CoroutineSingletons.suspended()) {
+            if (invoke == CoroutineSingletons.COROUTINE_SUSPENDED) {
                 return invoke;
             }
         } else {
@@ -51,7 +52,7 @@ public final class SeededFlow implements Flow {
                 continuationImpl = new ContinuationImpl(this, resumableContinuation, 3);
             }
             Object result = continuationImpl.result;
-            CoroutineSuspend coroutineSuspend = CoroutineSingletons.suspended();
+            CoroutineSingletons coroutineSuspend = CoroutineSingletons.COROUTINE_SUSPENDED;
             int state = continuationImpl.label;
             SeededFlow seededFlow = this;
             Object collector = flowCollector;

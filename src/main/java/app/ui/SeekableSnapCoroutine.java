@@ -1,21 +1,25 @@
 package app.ui;
 
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
 
 import androidx.compose.animation.core.SeekableTransitionState;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Variant 0 seeks a SeekableTransitionState and may snap it to the target held in L$1. Variant 1
  * moves an Animatable2 to f.
  */
-public final class SeekableSnapCoroutine extends SuspendBlock implements Invokable2 {
+public final class SeekableSnapCoroutine extends SuspendBlock implements Function2 {
     public final int $r8$classId;
     public final float f;
     public Object L$0;
     public final Object L$1;
     public int label;
 
-    public SeekableSnapCoroutine(SeekableTransitionState seekableTransitionState, TransitionStateHolder transitionStateHolder, ResumableContinuation resumableContinuation, float f) {
+    public SeekableSnapCoroutine(SeekableTransitionState seekableTransitionState, TransitionStateHolder transitionStateHolder, Continuation resumableContinuation, float f) {
         super(2, resumableContinuation);
         this.$r8$classId = 0;
         this.f = f;
@@ -23,7 +27,7 @@ public final class SeekableSnapCoroutine extends SuspendBlock implements Invokab
         this.L$1 = transitionStateHolder;
     }
 
-    public SeekableSnapCoroutine(Animatable2 animatable2, ResumableContinuation resumableContinuation, float f) {
+    public SeekableSnapCoroutine(Animatable2 animatable2, Continuation resumableContinuation, float f) {
         super(2, resumableContinuation);
         this.$r8$classId = 1;
         this.L$1 = animatable2;
@@ -31,14 +35,14 @@ public final class SeekableSnapCoroutine extends SuspendBlock implements Invokab
     }
 
     @Override // app.ui.SuspendBlock
-    public final ResumableContinuation<Unit> create(Object obj, ResumableContinuation<?> resumableContinuation) {
+    public final Continuation<Unit> create(Object obj, Continuation<?> resumableContinuation) {
         switch (this.$r8$classId) {
             case 0:
-                return (ResumableContinuation<Unit>) (ResumableContinuation) new SeekableSnapCoroutine((SeekableTransitionState) this.L$0, (TransitionStateHolder) this.L$1, resumableContinuation, this.f);
+                return (Continuation<Unit>) (Continuation) new SeekableSnapCoroutine((SeekableTransitionState) this.L$0, (TransitionStateHolder) this.L$1, resumableContinuation, this.f);
             default:
                 SeekableSnapCoroutine seekableSnapCoroutine = new SeekableSnapCoroutine((Animatable2) this.L$1, resumableContinuation, this.f);
                 seekableSnapCoroutine.L$0 = obj;
-                return (ResumableContinuation<Unit>) (ResumableContinuation) seekableSnapCoroutine;
+                return (Continuation<Unit>) (Continuation) seekableSnapCoroutine;
         }
     }
 
@@ -50,19 +54,19 @@ public final class SeekableSnapCoroutine extends SuspendBlock implements Invokab
     @Override // app.ui.SuspendBlock
     public final Object invokeSuspend(Object obj) {
         int i = this.$r8$classId;
-        CoroutineSingletons2 coroutineSingletons2 = CoroutineSingletons2.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSingletons2 = CoroutineSingletons.COROUTINE_SUSPENDED;
         int state = this.label;
         switch (i) {
             case 0: {
                 // Label 1 comes back after the seek and goes on to the f check. Label 2 comes back
                 // after a snap and returns at once, so the snap is not repeated.
                 if (state != 0) {
-                    ResultChecks.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                     if (state != 1) {
                         return Unit.INSTANCE;
                     }
                 } else {
-                    ResultChecks.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                     float f = this.f;
                     // Only a positive f seeks. Zero or a negative value goes straight to the check
                     // below.
@@ -96,12 +100,12 @@ public final class SeekableSnapCoroutine extends SuspendBlock implements Invokab
                     if (state != 1) {
                         throw ComposerUtils.resumeStateError();
                     }
-                    ResultChecks.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                     return Unit.INSTANCE;
                 }
                 // Only label 0 starts the move. Label 1 just checks the result, and any other
                 // label throws.
-                ResultChecks.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 Animatable2 animatable2 = (Animatable2) this.L$1;
                 Float target = new Float(this.f);
                 this.label = 1;

@@ -8,6 +8,7 @@ import androidx.compose.foundation.interaction.PressInteraction;
 import androidx.compose.ui.text.input.ImeOptions;
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.FlowCollector;
@@ -101,7 +102,7 @@ public final class SelectionStateCollector implements FlowCollector {
     }
 
     @Override
-    public Object emit(Object value, ResumableContinuation continuation) {
+    public Object emit(Object value, Continuation continuation) {
         SelectionStateCollector collector = this;
         Object current = value;
         switch (kind) {

@@ -1,13 +1,15 @@
 package app.ui;
 
+import kotlinx.serialization.KSerializer;
+
 /**
  * Binding that wraps one serializer. Two bindings are equal when their serializers are equal,
  * which lets re-registration pass.
  */
 public final class SerializerBinding extends Binding {
-    public final TypeSerializer<?> serializer;
+    public final KSerializer<?> serializer;
 
-    public SerializerBinding(TypeSerializer<?> serializer) {
+    public SerializerBinding(KSerializer<?> serializer) {
         super(0);
         this.serializer = serializer;
     }

@@ -1,12 +1,13 @@
 package app.ui;
 
+import kotlin.jvm.internal.PropertyReference1Impl;
 import com.lorletix.search.app.settings.docs.SettingsItemSearchDoc;
 
 /**
  * Reads parentSections from a SettingsItemSearchDoc; the descriptor string names a no-argument
  * getter returning List.
  */
-public final class SettingsItemParentSectionsProperty extends DocProperty {
+public final class SettingsItemParentSectionsProperty extends PropertyReference1Impl {
     public static final SettingsItemParentSectionsProperty INSTANCE = new SettingsItemParentSectionsProperty();
 
     public SettingsItemParentSectionsProperty() {

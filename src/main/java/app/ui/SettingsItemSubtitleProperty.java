@@ -1,8 +1,9 @@
 package app.ui;
 
+import kotlin.jvm.internal.PropertyReference1Impl;
 import com.lorletix.search.app.settings.docs.SettingsItemSearchDoc;
 
-public final class SettingsItemSubtitleProperty extends DocProperty {
+public final class SettingsItemSubtitleProperty extends PropertyReference1Impl {
     public static final SettingsItemSubtitleProperty INSTANCE = new SettingsItemSubtitleProperty();
 
     public SettingsItemSubtitleProperty() {

@@ -17,15 +17,15 @@ import java.util.List;
  * value level or weak strength, and recently-engaged tags.
  */
 public final class SettingsMatchContinuation extends AbstractPanelLambda implements ConfigMutator {
-   public final SearchTreeNode $this_with;
+   public final TreeNode $this_with;
    public final ObservableValueWrapper<Pair<String, String>> $spatialAssetsFlow;
-   public final SearchTreeNode $node;
+   public final TreeNode $node;
    public final int $filterRank;
    public final int $fuzzyFilterRank;
    public final MatchType $matchType;
    public final String $matchPropertyPath;
 
-   public SettingsMatchContinuation(MatchType matchType, SearchTreeNode withNode, SearchTreeNode node, String matchPropertyPath, ObservableValueWrapper spatialAssetsFlow, int filterRank, int fuzzyFilterRank) {
+   public SettingsMatchContinuation(MatchType matchType, TreeNode withNode, TreeNode node, String matchPropertyPath, ObservableValueWrapper spatialAssetsFlow, int filterRank, int fuzzyFilterRank) {
       super(1);
       this.$this_with = withNode;
       this.$spatialAssetsFlow = spatialAssetsFlow;
@@ -41,14 +41,14 @@ public final class SettingsMatchContinuation extends AbstractPanelLambda impleme
       SettingsMatchScope scope = (SettingsMatchScope) o;
       Preconditions.checkParameter(scope, 0);
       ObservableValueWrapper<Pair<String, String>> spatialAssetsFlow = this.$spatialAssetsFlow;
-      SearchTreeNode node = this.$node;
+      TreeNode node = this.$node;
       int filterRank = this.$filterRank;
       int fuzzyFilterRank = this.$fuzzyFilterRank;
       MatchType matchType = this.$matchType;
       String matchPropertyPath = this.$matchPropertyPath;
       scope.spatialFunction = new SpatialMatchFunction(matchType, node, matchPropertyPath, spatialAssetsFlow, filterRank, fuzzyFilterRank);
       scope.itemSource = new SettingsSearchResultKt$toResultItemSourcesMap$3$1$1$2(matchType, node, matchPropertyPath, null, spatialAssetsFlow, filterRank, fuzzyFilterRank);
-      MatchedDoc match = this.$this_with.getDoc();
+      MatchedDoc match = this.$this_with.getMatch();
       SearchResult result = (SearchResult) match.doc;
       List matchedDocs = match.joinedMatchedDocs;
       // usageTier 0 gives HighValue, 1 gives MediumValue, and a tier equal to lastTier gives weak

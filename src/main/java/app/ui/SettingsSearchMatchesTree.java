@@ -19,13 +19,13 @@ public final class SettingsSearchMatchesTree extends ConfigValueBase {
     * indent+4. An item is appended with indent spaces. Any other node type throws. For example,
     * indent 4 gives "    Section(" with fields at 6 spaces and children at 8.
     */
-   public static final String describeNode(SearchTreeNode node, int indent) {
+   public static final String describeNode(TreeNode node, int indent) {
       if (node instanceof SectionSearchNode) {
          StringBuilder builder = CollectionFactory.newStringBuilder();
          char newline = SharedHelpers.appendLine(TagCombiner.concat(StringRepeater.repeat(" ", indent), "Section("), builder);
          StringBuilder matchLine = CollectionFactory.newStringBuilder();
          int childIndent = indent + 2;
-         CollectionFactory.appendBuilder(builder, matchLine.append(StringRepeater.repeat(" ", childIndent)).append("match = ").append(node.getDoc()));
+         CollectionFactory.appendBuilder(builder, matchLine.append(StringRepeater.repeat(" ", childIndent)).append("match = ").append(node.getMatch()));
          builder.append(newline);
          CollectionFactory.appendBuilder(builder, CollectionFactory.newStringBuilder().append(StringRepeater.repeat(" ", childIndent)).append("title = ").append(node.getTitle()));
          builder.append(newline);
@@ -33,7 +33,7 @@ public final class SettingsSearchMatchesTree extends ConfigValueBase {
          builder.append(newline);
          builder.append(TagCombiner.concat(StringRepeater.repeat(" ", childIndent), "children = ["));
          builder.append(newline);
-         for (SearchTreeNode child : ((SectionSearchNode) node).children) {
+         for (TreeNode child : ((SectionSearchNode) node).children) {
             builder.append(describeNode(child, indent + 4));
             builder.append(newline);
          }

@@ -17,9 +17,9 @@ public abstract class SettingsSearchResults {
     * The node's doc must be a SearchResult, or the cast fails. The card text is a breadcrumb built
     * from the titles of the node's ancestors.
     */
-   public static final SettingsSearchResult createSettingsResult(Context context, MatchType matchType, SearchTreeNode node, String actionLabel, String iconUrl, String documentId, int filterRank) {
+   public static final SettingsSearchResult createSettingsResult(Context context, MatchType matchType, TreeNode node, String actionLabel, String iconUrl, String documentId, int filterRank) {
       SearchDoc doc;
-      SearchDoc resultDoc = doc = node.getDoc().doc;
+      SearchDoc resultDoc = doc = node.getMatch().doc;
       String id = ((SearchResult) doc).getId();
       TextWithMatch title = QueryUtils.normalizeForMatch(matchType, node.getTitle());
       NodeSequence ancestry = SequenceUtils.mapNotNull(node.getAncestry(), ServiceDispatcher.of(25));
@@ -86,8 +86,8 @@ public abstract class SettingsSearchResults {
    public static final ArrayList flattenMatches(List matches, int depth) {
       ArrayList flattenedMatches = CollectionFactory.newArrayList();
       int firstMatch = 1;
-      for (SearchTreeNode node : (List<SearchTreeNode>) matches) {
-         List<SearchTreeNode> children;
+      for (TreeNode node : (List<TreeNode>) matches) {
+         List<TreeNode> children;
          List flatMatches;
          if (node instanceof SectionSearchNode && !(children = ((SectionSearchNode) node).children).isEmpty()) {
             flatMatches = flattenMatches(children, depth);
@@ -115,10 +115,10 @@ public abstract class SettingsSearchResults {
       AbstractCollection matches = flattenMatches(matchesRoot.sections, mapFilterRank);
       ArrayList entries = CollectionUtils2.copyToList(matches);
       for (Pair simpleMatch : (AbstractCollection<Pair>) matches) {
-         SearchTreeNode node = (SearchTreeNode) simpleMatch.getFirst();
+         TreeNode node = (TreeNode) simpleMatch.getFirst();
          // This is either 0 or mapFilterRank, as assigned by flattenMatches.
          int filterRank = CollectionFactory.asInt(simpleMatch.getSecond());
-         MatchedDoc match = node.getDoc();
+         MatchedDoc match = node.getMatch();
          MatchMetadata matchMetadata = (MatchMetadata) getMatchMetadata.invoke(match);
          int fuzzyFilterRank = CollectionFactory.asInt(mapFuzzyFilterRank.invoke(match, matchMetadata));
          MatchType matchType = matchMetadata.matchType;

@@ -1,8 +1,9 @@
 package app.ui;
 
+import kotlin.jvm.internal.PropertyReference1Impl;
 import com.lorletix.search.app.settings.docs.SettingsSectionSearchDoc;
 
-public final class SettingsSectionHeadingProperty extends DocProperty {
+public final class SettingsSectionHeadingProperty extends PropertyReference1Impl {
     public static final SettingsSectionHeadingProperty INSTANCE = new SettingsSectionHeadingProperty();
 
     public SettingsSectionHeadingProperty() {

@@ -1,8 +1,9 @@
 package app.ui;
 
+import kotlin.jvm.internal.PropertyReference1Impl;
 import com.lorletix.search.app.settings.docs.SettingsSectionSearchDoc;
 
-public final class SettingsSectionTitleProperty extends DocProperty {
+public final class SettingsSectionTitleProperty extends PropertyReference1Impl {
     public static final SettingsSectionTitleProperty INSTANCE = new SettingsSectionTitleProperty();
 
     public SettingsSectionTitleProperty() {

@@ -1,4 +1,17 @@
 package app.ui;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.animation.ColorVectorConverterKt;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.unit.Dp;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.colorspace.ColorSpace;
+import androidx.compose.animation.core.FiniteAnimationSpec;
+import androidx.compose.animation.core.Easing;
+import androidx.compose.animation.core.AnimationVector1D;
+import androidx.compose.animation.core.TwoWayConverter;
+import androidx.compose.animation.core.Transition;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.platform.TestTagKt;
 
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.foundation.layout.BoxScope;
@@ -46,8 +59,8 @@ public final class ShadowLambda extends LambdaBase implements Function3 {
      * Picks the tween for one animated shadow property from a transition segment. The timing comes
      * from the theme animation in the current composition.
      */
-    public static _0JD createShadowSpec(Object segmentValue, Object composerValue, Object changed) {
-        _0ES segment = (_0ES) segmentValue;
+    public static FiniteAnimationSpec createShadowSpec(Object segmentValue, Object composerValue, Object changed) {
+        Transition.Segment segment = (Transition.Segment) segmentValue;
         Composer composer = (Composer) composerValue;
         int flag = LambdaBase.hasChangedFlag(changed, segment) ? 1 : 0;
         if (ComposerUtils.shouldTrace(composer, -1499768485)) {
@@ -57,11 +70,12 @@ public final class ShadowLambda extends LambdaBase implements Function3 {
             ComposeTracing.start("com.lorletix.rlui.compose.RlShadowTransitionSpec.Default.provide (RlShadow.kt:101)");
         }
         Number duration;
-        _0Hc easing;
-        // _0ok.A00 compares the elevation from segment.ABI() with the one from segment.A8e(). A
+        Easing easing;
+        // Float.compare compares the elevation from segment.getInitialState() with the one from
+        // segment.getTargetState(). A
         // result above 0 picks the primary duration and easing; zero or below picks the secondary
         // pair. Equal elevations therefore use the secondary timing.
-        if (_0ok.A00(((ShadowStyle) segment.ABI()).shadow.elevation, ((ShadowStyle) segment.A8e()).shadow.elevation) > 0) {
+        if (Float.compare(((ShadowStyle) segment.getInitialState()).shadow.elevation, ((ShadowStyle) segment.getTargetState()).shadow.elevation) > 0) {
             // The two branches pass different keys to startReplaceGroup.
             composer.startReplaceGroup(76060982);
             duration = getThemeAnimation(composer).durations.primary;
@@ -75,7 +89,7 @@ public final class ShadowLambda extends LambdaBase implements Function3 {
         if (flag != 0) impl.endNode(); else impl.endReplaceGroup();
         // duration is a Number from the theme and is truncated to int here. flag is forwarded to
         // the tween unchanged.
-        _0JD spec = StaticHelpers.tween(easing, duration.intValue(), flag);
+        FiniteAnimationSpec spec = StaticHelpers.tween(easing, duration.intValue(), flag);
         ComposerUtils.endTrace();
         ComposerImpl.A0T(impl, flag != 0);
         if (flag != 0) impl.endNode(); else impl.endReplaceGroup();
@@ -83,12 +97,12 @@ public final class ShadowLambda extends LambdaBase implements Function3 {
     }
 
     // animates offset x/y, blur radius and spread of one shadow layer and exposes them as a derived state
-    public static final _0OY animateShadow(_0J0 transition, Composer composer, Effect spec, Function1 valuesOf) {
+    public static final State animateShadow(Transition transition, Composer composer, Effect spec, Function1 valuesOf) {
         if (ComposeTracing.isEnabled()) {
             ComposeTracing.start("com.lorletix.rlui.compose.animateShadow (RlShadow.kt:209)");
         }
         Intrinsics.checkNotNullParameter(spec, "spec");
-        _0JE<_0ok, _0HP> converter = AnimationConverters.floatConverter;
+        TwoWayConverter<Dp, AnimationVector1D> converter = AnimationConverters.floatConverter;
         Object currentX;
         ComposerImpl impl;
         if (!transition.A0I()) {
@@ -128,7 +142,7 @@ public final class ShadowLambda extends LambdaBase implements Function3 {
         // from the low 32 bits further down.
         float initialOffsetX = ComposerUtils.highFloat(((AnimationValues) valuesOf.invoke(currentX)).offset);
         ComposerUtils.endTrace();
-        _0ok initialXDp = wrapFloatValue(impl, initialOffsetX);
+        Dp initialXDp = wrapFloatValue(impl, initialOffsetX);
         boolean targetXChanged = ChangeChecks.hasChangedObject(composer, transition);
         Object rememberedTargetX = composer.rememberedValue();
         // Each property asks rememberShadowValue for two derived values with consecutive indexes:
@@ -141,14 +155,14 @@ public final class ShadowLambda extends LambdaBase implements Function3 {
         }
         float targetOffsetX = ComposerUtils.highFloat(((AnimationValues) valuesOf.invoke(targetX)).offset);
         ComposerUtils.endTrace();
-        _0ok targetXDp = wrapFloatValue(impl, targetOffsetX);
+        Dp targetXDp = wrapFloatValue(impl, targetOffsetX);
         boolean segmentXChanged = ChangeChecks.hasChangedObject(composer, transition);
         Object rememberedSegmentX = composer.rememberedValue();
         Object segmentX = StaticHelpers.readHolder(segmentXChanged || rememberedSegmentX == Composer.Companion.getEmpty() ? rememberShadowValue(composer, transition, 29) : rememberedSegmentX);
         // A changed mask of 0 goes to createShadowSpec for all four properties here, unlike the
         // default kind of invoke, which forwards its own flag.
         Integer noChanges = 0;
-        _0Ix offsetXAnimation = ChangeSetSingleton.createAnimation(createShadowSpec(segmentX, composer, noChanges), transition, converter, composer, initialXDp, targetXDp);
+        State offsetXAnimation = ChangeSetSingleton.createAnimation(createShadowSpec(segmentX, composer, noChanges), transition, converter, composer, initialXDp, targetXDp);
         Object currentY;
         if (!transition.A0I()) {
             composer.startReplaceGroup(1666573488);
@@ -176,7 +190,7 @@ public final class ShadowLambda extends LambdaBase implements Function3 {
         // read as Y.
         float initialOffsetY = ComposerUtils.packedFloat(((AnimationValues) valuesOf.invoke(currentY)).offset, 4294967295L);
         ComposerUtils.endTrace();
-        _0ok initialYDp = wrapFloatValue(impl, initialOffsetY);
+        Dp initialYDp = wrapFloatValue(impl, initialOffsetY);
         boolean targetYChanged = ChangeChecks.hasChangedObject(composer, transition);
         Object rememberedTargetY = composer.rememberedValue();
         Object targetY = StaticHelpers.readHolder(targetYChanged || rememberedTargetY == Composer.Companion.getEmpty() ? rememberShadowValue(composer, transition, 30) : rememberedTargetY);
@@ -185,10 +199,10 @@ public final class ShadowLambda extends LambdaBase implements Function3 {
         }
         float targetOffsetY = ComposerUtils.packedFloat(((AnimationValues) valuesOf.invoke(targetY)).offset, 4294967295L);
         ComposerUtils.endTrace();
-        _0ok targetYDp = wrapFloatValue(impl, targetOffsetY);
+        Dp targetYDp = wrapFloatValue(impl, targetOffsetY);
         boolean segmentYChanged = ChangeChecks.hasChangedObject(composer, transition);
         Object rememberedSegmentY = composer.rememberedValue();
-        _0Ix offsetYAnimation = ChangeSetSingleton.createAnimation(createShadowSpec(StaticHelpers.readHolder(segmentYChanged || rememberedSegmentY == Composer.Companion.getEmpty() ? rememberShadowValue(composer, transition, 31) : rememberedSegmentY), composer, noChanges), transition, converter, composer,
+        State offsetYAnimation = ChangeSetSingleton.createAnimation(createShadowSpec(StaticHelpers.readHolder(segmentYChanged || rememberedSegmentY == Composer.Companion.getEmpty() ? rememberShadowValue(composer, transition, 31) : rememberedSegmentY), composer, noChanges), transition, converter, composer,
                 initialYDp, targetYDp);
         Object currentBlur;
         if (!transition.A0I()) {
@@ -215,7 +229,7 @@ public final class ShadowLambda extends LambdaBase implements Function3 {
         }
         float initialBlur = ((AnimationValues) valuesOf.invoke(currentBlur)).blurRadius;
         ComposerUtils.endTrace();
-        _0ok initialBlurDp = wrapFloatValue(impl, initialBlur);
+        Dp initialBlurDp = wrapFloatValue(impl, initialBlur);
         boolean targetBlurChanged = ChangeChecks.hasChangedObject(composer, transition);
         Object rememberedTargetBlur = composer.rememberedValue();
         Object targetBlurValue = StaticHelpers.readHolder(targetBlurChanged || rememberedTargetBlur == Composer.Companion.getEmpty() ? rememberShadowValue(composer, transition, 32) : rememberedTargetBlur);
@@ -224,10 +238,10 @@ public final class ShadowLambda extends LambdaBase implements Function3 {
         }
         float targetBlur = ((AnimationValues) valuesOf.invoke(targetBlurValue)).blurRadius;
         ComposerUtils.endTrace();
-        _0ok targetBlurDp = wrapFloatValue(impl, targetBlur);
+        Dp targetBlurDp = wrapFloatValue(impl, targetBlur);
         boolean segmentBlurChanged = ChangeChecks.hasChangedObject(composer, transition);
         Object rememberedSegmentBlur = composer.rememberedValue();
-        _0Ix blurAnimation = ChangeSetSingleton.createAnimation(createShadowSpec(StaticHelpers.readHolder(segmentBlurChanged || rememberedSegmentBlur == Composer.Companion.getEmpty() ? rememberShadowValue(composer, transition, 33) : rememberedSegmentBlur), composer, noChanges), transition, converter, composer,
+        State blurAnimation = ChangeSetSingleton.createAnimation(createShadowSpec(StaticHelpers.readHolder(segmentBlurChanged || rememberedSegmentBlur == Composer.Companion.getEmpty() ? rememberShadowValue(composer, transition, 33) : rememberedSegmentBlur), composer, noChanges), transition, converter, composer,
                 initialBlurDp, targetBlurDp);
         Object currentSpread;
         if (!transition.A0I()) {
@@ -254,7 +268,7 @@ public final class ShadowLambda extends LambdaBase implements Function3 {
         }
         float initialSpread = ((AnimationValues) valuesOf.invoke(currentSpread)).spread;
         ComposerUtils.endTrace();
-        _0ok initialSpreadDp = wrapFloatValue(impl, initialSpread);
+        Dp initialSpreadDp = wrapFloatValue(impl, initialSpread);
         boolean targetSpreadChanged = ChangeChecks.hasChangedObject(composer, transition);
         Object rememberedTargetSpread = composer.rememberedValue();
         Object targetSpreadValue = StaticHelpers.readHolder(targetSpreadChanged || rememberedTargetSpread == Composer.Companion.getEmpty() ? rememberShadowValue(composer, transition, 34) : rememberedTargetSpread);
@@ -263,10 +277,10 @@ public final class ShadowLambda extends LambdaBase implements Function3 {
         }
         float targetSpread = ((AnimationValues) valuesOf.invoke(targetSpreadValue)).spread;
         ComposerUtils.endTrace();
-        _0ok targetSpreadDp = wrapFloatValue(impl, targetSpread);
+        Dp targetSpreadDp = wrapFloatValue(impl, targetSpread);
         boolean segmentSpreadChanged = ComposeLookups.changedInstance(composer, transition);
         Object rememberedSegmentSpread = composer.rememberedValue();
-        _0Ix spreadAnimation = ChangeSetSingleton.createAnimation(createShadowSpec(StaticHelpers.readHolder(segmentSpreadChanged || rememberedSegmentSpread == Composer.Companion.getEmpty() ? rememberShadowValue(composer, transition, 35) : rememberedSegmentSpread), composer, noChanges), transition, converter, composer,
+        State spreadAnimation = ChangeSetSingleton.createAnimation(createShadowSpec(StaticHelpers.readHolder(segmentSpreadChanged || rememberedSegmentSpread == Composer.Companion.getEmpty() ? rememberShadowValue(composer, transition, 35) : rememberedSegmentSpread), composer, noChanges), transition, converter, composer,
                 initialSpreadDp, targetSpreadDp);
         // The combined reader is rebuilt only when one of the four animations differs from the
         // stored ones or the slot is empty. Otherwise the stored AnimatedValuesLambda is reused.
@@ -280,7 +294,7 @@ public final class ShadowLambda extends LambdaBase implements Function3 {
         Function0 valuesReader = (Function0) rememberedValues;
         // A new wrapper is made on every call. It reads through the remembered lambda, so repeated
         // calls see the same animations.
-        _0OY values = new _0OY<>(null, valuesReader);
+        State values = SnapshotStateKt.derivedStateOf(valuesReader);
         ComposerUtils.endTrace();
         return values;
     }
@@ -289,20 +303,20 @@ public final class ShadowLambda extends LambdaBase implements Function3 {
      * Builds a derived value read through DispatchFunction with the given index and stores it with
      * updateRememberedValue. Callers invoke it only when the slot was empty or the transition changed.
      */
-    public static _0OY rememberShadowValue(Composer composer, Object transition, int index) {
+    public static State rememberShadowValue(Composer composer, Object transition, int index) {
         DispatchFunction reader = new DispatchFunction(transition, index);
-        _0OY derived = new _0OY<>(null, reader);
+        State derived = SnapshotStateKt.derivedStateOf(reader);
         composer.AN7(derived);
         return derived;
     }
 
     /**
-     * Turns a float into the _0ok value fed to the float converter. Its group is always closed with
+     * Turns a float into the Dp value fed to the float converter. Its group is always closed with
      * endReplaceGroup, whatever flag the caller holds.
      */
-    public static _0ok wrapFloatValue(ComposerImpl impl, float value) {
+    public static Dp wrapFloatValue(ComposerImpl impl, float value) {
         impl.endReplaceGroup();
-        return new _0ok(value);
+        return ComposeBridges.boxDp(value);
     }
 
     /**
@@ -322,7 +336,7 @@ public final class ShadowLambda extends LambdaBase implements Function3 {
      * Live read for the case where transition.A0I() holds. It uses the same startReplaceGroup key that
      * prepareNodeForIndex receives in the first block.
      */
-    public static Object getTransitionValue(_0J0 transition, Composer composer, ComposerImpl impl) {
+    public static Object getTransitionValue(Transition transition, Composer composer, ComposerImpl impl) {
         composer.startReplaceGroup(1666827533);
         impl.endReplaceGroup();
         return transition.A01.A0E();
@@ -332,7 +346,7 @@ public final class ShadowLambda extends LambdaBase implements Function3 {
      * Reads the value while the fresh snapshot is current, restores the previous snapshot before
      * storing it with updateRememberedValue, and returns what was stored.
      */
-    public static Object captureTransitionValue(_0J0 transition, Composer composer, Snapshot snapshot, Snapshot previous, Function1 readObserver) {
+    public static Object captureTransitionValue(Transition transition, Composer composer, Snapshot snapshot, Snapshot previous, Function1 readObserver) {
         Object value = transition.A01.A0E();
         SnapshotUtils.restore(snapshot, previous, readObserver);
         composer.updateRememberedValue(value);
@@ -358,9 +372,9 @@ public final class ShadowLambda extends LambdaBase implements Function3 {
                 }
                 // The tag string identifies the close button. Of the four numeric arguments, only
                 // the third, 16, is nonzero.
-                Modifier closeModifier = _0Up.A05(((Modifier) modifier).AMH(new _0cc("global_search_close_button")), 0.0F, 0.0F,
+                Modifier closeModifier = _0Up.A05(TestTagKt.testTag((Modifier) modifier, "global_search_close_button"), 0.0F, 0.0F,
                         16.0F, 0.0F);
-                IconRes icon = IconRes.of(com.lorletix.panelapp.library.R.drawable.oc_icon_close_filled_24);
+                IconSource.Resource icon = IconSource.of(com.lorletix.panelapp.library.R.drawable.oc_icon_close_filled_24);
                 ButtonTypes2 type = ButtonTypes2.Primary;
                 Function0 onClick = (Function0) content;
                 ButtonRenderer2.render((MutableInteractionSource) state, composer, closeModifier, null, type, icon, "Close search", onClick, null, 1573248, 176, false);
@@ -480,7 +494,7 @@ public final class ShadowLambda extends LambdaBase implements Function3 {
                     ComposeTracing.start("com.lorletix.rlui.compose.animateShadowStyleAsState (RlShadow.kt:83)");
                 }
                 // One transition keyed on the target style drives every animation below.
-                _0J0 transition = ChangeSetSingleton.updateTransition(composer, targetStyle, "Shadow Style", 48);
+                Transition transition = ChangeSetSingleton.updateTransition(composer, targetStyle, "Shadow Style", 48);
                 if (ComposeTracing.isEnabled()) {
                     ComposeTracing.start("com.lorletix.rlui.compose.transitionShadowStyle (RlShadow.kt:175)");
                 }
@@ -488,11 +502,11 @@ public final class ShadowLambda extends LambdaBase implements Function3 {
                 Object empty = Composer.Companion.getEmpty();
                 // The two mapper sets are remembered only when their slots are empty and are never
                 // rebuilt on change. The first uses mapper 32 and the second uses 31.
-                _0OY firstValues = animateShadow(transition, composer, spec, (Function1) (rememberedFirstMapper == empty ? LambdaBase.rememberShadowMapper(composer, 32) : rememberedFirstMapper));
+                State firstValues = animateShadow(transition, composer, spec, (Function1) (rememberedFirstMapper == empty ? LambdaBase.rememberShadowMapper(composer, 32) : rememberedFirstMapper));
                 Object rememberedSecondMapper = composer.rememberedValue();
-                _0OY secondValues = animateShadow(transition, composer, spec, (Function1) (rememberedSecondMapper == empty ? LambdaBase.rememberShadowMapper(composer, 31) : rememberedSecondMapper));
+                State secondValues = animateShadow(transition, composer, spec, (Function1) (rememberedSecondMapper == empty ? LambdaBase.rememberShadowMapper(composer, 31) : rememberedSecondMapper));
                 Intrinsics.checkNotNullParameter(spec, "spec");
-                _0JE<_0ok, _0HP> converter = AnimationConverters.floatConverter;
+                TwoWayConverter<Dp, AnimationVector1D> converter = AnimationConverters.floatConverter;
                 Object currentStyleValue;
                 ComposerImpl impl;
                 if (!transition.A0I()) {
@@ -522,7 +536,7 @@ public final class ShadowLambda extends LambdaBase implements Function3 {
                 }
                 float initialElevation = currentStyle.shadow.elevation;
                 ComposerUtils.endTrace();
-                _0ok initialElevationDp = wrapFloatValue(impl, initialElevation);
+                Dp initialElevationDp = wrapFloatValue(impl, initialElevation);
                 boolean targetElevationChanged = ChangeChecks.hasChangedObject(composer, transition);
                 Object rememberedTargetElevation = composer.rememberedValue();
                 ShadowStyle targetElevationStyle = (ShadowStyle) StaticHelpers.readHolder(targetElevationChanged || rememberedTargetElevation == empty ? rememberShadowValue(composer, transition, 44) : rememberedTargetElevation);
@@ -531,14 +545,14 @@ public final class ShadowLambda extends LambdaBase implements Function3 {
                 }
                 float targetElevation = targetElevationStyle.shadow.elevation;
                 ComposerUtils.endTrace();
-                _0ok targetElevationDp = wrapFloatValue(impl, targetElevation);
+                Dp targetElevationDp = wrapFloatValue(impl, targetElevation);
                 boolean elevationSegmentChanged = ChangeChecks.hasChangedObject(composer, transition);
                 Object rememberedElevationSegment = composer.rememberedValue();
                 Object elevationSegment = StaticHelpers.readHolder(elevationSegmentChanged || rememberedElevationSegment == empty ? rememberShadowValue(composer, transition, 45) : rememberedElevationSegment);
                 Integer changedFlag = flag;
                 // Elevation uses derived indexes 44 and 45 and the float converter, like the
                 // per-layer values in animateShadow.
-                _0Ix elevationAnimation = ChangeSetSingleton.createAnimation(createShadowSpec(elevationSegment, composer, changedFlag), transition, converter, composer, initialElevationDp, targetElevationDp);
+                State elevationAnimation = ChangeSetSingleton.createAnimation(createShadowSpec(elevationSegment, composer, changedFlag), transition, converter, composer, initialElevationDp, targetElevationDp);
                 // Each color reads its target style from transition.A06. The start value comes
                 // from the captured or live current value.
                 MutableState targetState = transition.A06;
@@ -550,17 +564,17 @@ public final class ShadowLambda extends LambdaBase implements Function3 {
                 long firstColorTarget = firstColorTargetStyle.firstColor;
                 ComposerUtils.endTrace();
                 if (flag != 0) impl.endNode(); else impl.endReplaceGroup();
-                _0lq firstColorSpace = _0lp.A07(firstColorTarget);
+                ColorSpace firstColorSpace = ComposeBridges.colorSpace(firstColorTarget);
                 // A converter is remembered for the color space of the target color and rebuilt
                 // only when that space changes. A start color in another space still goes through
                 // the target's converter.
                 boolean firstColorSpaceChanged = composer.A31(firstColorSpace);
                 Object rememberedFirstConverter = composer.rememberedValue();
                 if (firstColorSpaceChanged || rememberedFirstConverter == empty) {
-                    rememberedFirstConverter = _0F8.A00.ACj(firstColorSpace);
+                    rememberedFirstConverter = ColorVectorConverterKt.getVectorConverter(Color.Companion).invoke(firstColorSpace);
                     composer.updateRememberedValue(rememberedFirstConverter);
                 }
-                _0JE firstColorConverter = (_0JE) rememberedFirstConverter;
+                TwoWayConverter firstColorConverter = (TwoWayConverter) rememberedFirstConverter;
                 Object firstColorCurrentValue;
                 if (!transition.A0I()) {
                     composer.startReplaceGroup(1666573488);
@@ -588,7 +602,7 @@ public final class ShadowLambda extends LambdaBase implements Function3 {
                 long firstColorInitial = firstColorCurrentStyle.firstColor;
                 ComposerUtils.endTrace();
                 if (flag != 0) impl.endNode(); else impl.endReplaceGroup();
-                _0lp firstColorFrom = StaticHelpers.toColor(firstColorInitial);
+                Color firstColorFrom = StaticHelpers.toColor(firstColorInitial);
                 boolean firstColorToChanged = ChangeChecks.hasChangedObject(composer, transition);
                 Object rememberedFirstColorTo = composer.rememberedValue();
                 // The derived index pairs are 36 and 37 for the first color, 38 and 39 for the
@@ -600,10 +614,10 @@ public final class ShadowLambda extends LambdaBase implements Function3 {
                 long firstColorEnd = firstColorToStyle.firstColor;
                 ComposerUtils.endTrace();
                 if (flag != 0) impl.endNode(); else impl.endReplaceGroup();
-                _0lp firstColorTo = StaticHelpers.toColor(firstColorEnd);
+                Color firstColorTo = StaticHelpers.toColor(firstColorEnd);
                 boolean firstColorSegmentChanged = ChangeChecks.hasChangedObject(composer, transition);
                 Object rememberedFirstColorSegment = composer.rememberedValue();
-                _0Ix firstColorAnimation = ChangeSetSingleton.createAnimation(createShadowSpec(StaticHelpers.readHolder(firstColorSegmentChanged || rememberedFirstColorSegment == empty ? rememberShadowValue(composer, transition, 37) : rememberedFirstColorSegment), composer, changedFlag), transition,
+                State firstColorAnimation = ChangeSetSingleton.createAnimation(createShadowSpec(StaticHelpers.readHolder(firstColorSegmentChanged || rememberedFirstColorSegment == empty ? rememberShadowValue(composer, transition, 37) : rememberedFirstColorSegment), composer, changedFlag), transition,
                         firstColorConverter, composer, firstColorFrom, firstColorTo);
 
                 ShadowStyle secondColorTargetStyle = (ShadowStyle) targetState.getValue();
@@ -613,14 +627,14 @@ public final class ShadowLambda extends LambdaBase implements Function3 {
                 long secondColorTarget = secondColorTargetStyle.secondColor;
                 ComposerUtils.endTrace();
                 if (flag != 0) impl.endNode(); else impl.endReplaceGroup();
-                _0lq secondColorSpace = _0lp.A07(secondColorTarget);
+                ColorSpace secondColorSpace = ComposeBridges.colorSpace(secondColorTarget);
                 boolean secondColorSpaceChanged = composer.A31(secondColorSpace);
                 Object rememberedSecondConverter = composer.rememberedValue();
                 if (secondColorSpaceChanged || rememberedSecondConverter == empty) {
-                    rememberedSecondConverter = _0F8.A00.ACj(secondColorSpace);
+                    rememberedSecondConverter = ColorVectorConverterKt.getVectorConverter(Color.Companion).invoke(secondColorSpace);
                     composer.updateRememberedValue(rememberedSecondConverter);
                 }
-                _0JE secondColorConverter = (_0JE) rememberedSecondConverter;
+                TwoWayConverter secondColorConverter = (TwoWayConverter) rememberedSecondConverter;
                 Object secondColorCurrentValue;
                 if (!transition.A0I()) {
                     composer.startReplaceGroup(1666573488);
@@ -648,7 +662,7 @@ public final class ShadowLambda extends LambdaBase implements Function3 {
                 long secondColorInitial = secondColorCurrentStyle.secondColor;
                 ComposerUtils.endTrace();
                 if (flag != 0) impl.endNode(); else impl.endReplaceGroup();
-                _0lp secondColorFrom = StaticHelpers.toColor(secondColorInitial);
+                Color secondColorFrom = StaticHelpers.toColor(secondColorInitial);
                 boolean secondColorToChanged = ChangeChecks.hasChangedObject(composer, transition);
                 Object rememberedSecondColorTo = composer.rememberedValue();
                 ShadowStyle secondColorToStyle = (ShadowStyle) StaticHelpers.readHolder(secondColorToChanged || rememberedSecondColorTo == empty ? rememberShadowValue(composer, transition, 38) : rememberedSecondColorTo);
@@ -658,10 +672,10 @@ public final class ShadowLambda extends LambdaBase implements Function3 {
                 long secondColorEnd = secondColorToStyle.secondColor;
                 ComposerUtils.endTrace();
                 if (flag != 0) impl.endNode(); else impl.endReplaceGroup();
-                _0lp secondColorTo = StaticHelpers.toColor(secondColorEnd);
+                Color secondColorTo = StaticHelpers.toColor(secondColorEnd);
                 boolean secondColorSegmentChanged = ChangeChecks.hasChangedObject(composer, transition);
                 Object rememberedSecondColorSegment = composer.rememberedValue();
-                _0Ix secondColorAnimation = ChangeSetSingleton.createAnimation(createShadowSpec(StaticHelpers.readHolder(secondColorSegmentChanged || rememberedSecondColorSegment == empty ? rememberShadowValue(composer, transition, 39) : rememberedSecondColorSegment), composer, changedFlag), transition,
+                State secondColorAnimation = ChangeSetSingleton.createAnimation(createShadowSpec(StaticHelpers.readHolder(secondColorSegmentChanged || rememberedSecondColorSegment == empty ? rememberShadowValue(composer, transition, 39) : rememberedSecondColorSegment), composer, changedFlag), transition,
                         secondColorConverter, composer, secondColorFrom, secondColorTo);
 
                 ShadowStyle thirdColorTargetStyle = (ShadowStyle) targetState.getValue();
@@ -671,14 +685,14 @@ public final class ShadowLambda extends LambdaBase implements Function3 {
                 long thirdColorTarget = thirdColorTargetStyle.thirdColor;
                 ComposerUtils.endTrace();
                 if (flag != 0) impl.endNode(); else impl.endReplaceGroup();
-                _0lq thirdColorSpace = _0lp.A07(thirdColorTarget);
+                ColorSpace thirdColorSpace = ComposeBridges.colorSpace(thirdColorTarget);
                 boolean thirdColorSpaceChanged = composer.A31(thirdColorSpace);
                 Object rememberedThirdConverter = composer.rememberedValue();
                 if (thirdColorSpaceChanged || rememberedThirdConverter == empty) {
-                    rememberedThirdConverter = _0F8.A00.ACj(thirdColorSpace);
+                    rememberedThirdConverter = ColorVectorConverterKt.getVectorConverter(Color.Companion).invoke(thirdColorSpace);
                     composer.updateRememberedValue(rememberedThirdConverter);
                 }
-                _0JE thirdColorConverter = (_0JE) rememberedThirdConverter;
+                TwoWayConverter thirdColorConverter = (TwoWayConverter) rememberedThirdConverter;
                 Object thirdColorCurrentValue;
                 if (!transition.A0I()) {
                     composer.startReplaceGroup(1666573488);
@@ -706,7 +720,7 @@ public final class ShadowLambda extends LambdaBase implements Function3 {
                 long thirdColorInitial = thirdColorCurrentStyle.thirdColor;
                 ComposerUtils.endTrace();
                 if (flag != 0) impl.endNode(); else impl.endReplaceGroup();
-                _0lp thirdColorFrom = StaticHelpers.toColor(thirdColorInitial);
+                Color thirdColorFrom = StaticHelpers.toColor(thirdColorInitial);
                 boolean thirdColorToChanged = ChangeChecks.hasChangedObject(composer, transition);
                 Object rememberedThirdColorTo = composer.rememberedValue();
                 ShadowStyle thirdColorToStyle = (ShadowStyle) StaticHelpers.readHolder(thirdColorToChanged || rememberedThirdColorTo == empty ? rememberShadowValue(composer, transition, 40) : rememberedThirdColorTo);
@@ -716,10 +730,10 @@ public final class ShadowLambda extends LambdaBase implements Function3 {
                 long thirdColorEnd = thirdColorToStyle.thirdColor;
                 ComposerUtils.endTrace();
                 if (flag != 0) impl.endNode(); else impl.endReplaceGroup();
-                _0lp thirdColorTo = StaticHelpers.toColor(thirdColorEnd);
+                Color thirdColorTo = StaticHelpers.toColor(thirdColorEnd);
                 boolean thirdColorSegmentChanged = ChangeChecks.hasChangedObject(composer, transition);
                 Object rememberedThirdColorSegment = composer.rememberedValue();
-                _0Ix thirdColorAnimation = ChangeSetSingleton.createAnimation(createShadowSpec(StaticHelpers.readHolder(thirdColorSegmentChanged || rememberedThirdColorSegment == empty ? rememberShadowValue(composer, transition, 41) : rememberedThirdColorSegment), composer, changedFlag),
+                State thirdColorAnimation = ChangeSetSingleton.createAnimation(createShadowSpec(StaticHelpers.readHolder(thirdColorSegmentChanged || rememberedThirdColorSegment == empty ? rememberShadowValue(composer, transition, 41) : rememberedThirdColorSegment), composer, changedFlag),
                         transition, thirdColorConverter, composer, thirdColorFrom, thirdColorTo);
 
                 ShadowStyle fourthColorTargetStyle = (ShadowStyle) targetState.getValue();
@@ -729,14 +743,14 @@ public final class ShadowLambda extends LambdaBase implements Function3 {
                 long fourthColorTarget = fourthColorTargetStyle.fourthColor;
                 ComposerUtils.endTrace();
                 if (flag != 0) impl.endNode(); else impl.endReplaceGroup();
-                _0lq fourthColorSpace = _0lp.A07(fourthColorTarget);
+                ColorSpace fourthColorSpace = ComposeBridges.colorSpace(fourthColorTarget);
                 boolean fourthColorSpaceChanged = composer.A31(fourthColorSpace);
                 Object rememberedFourthConverter = composer.rememberedValue();
                 if (fourthColorSpaceChanged || rememberedFourthConverter == empty) {
-                    rememberedFourthConverter = _0F8.A00.ACj(fourthColorSpace);
+                    rememberedFourthConverter = ColorVectorConverterKt.getVectorConverter(Color.Companion).invoke(fourthColorSpace);
                     composer.updateRememberedValue(rememberedFourthConverter);
                 }
-                _0JE fourthColorConverter = (_0JE) rememberedFourthConverter;
+                TwoWayConverter fourthColorConverter = (TwoWayConverter) rememberedFourthConverter;
                 Object fourthColorCurrentValue;
                 if (!transition.A0I()) {
                     composer.startReplaceGroup(1666573488);
@@ -764,7 +778,7 @@ public final class ShadowLambda extends LambdaBase implements Function3 {
                 long fourthColorInitial = fourthColorCurrentStyle.fourthColor;
                 ComposerUtils.endTrace();
                 if (flag != 0) impl.endNode(); else impl.endReplaceGroup();
-                _0lp fourthColorFrom = StaticHelpers.toColor(fourthColorInitial);
+                Color fourthColorFrom = StaticHelpers.toColor(fourthColorInitial);
                 boolean fourthColorToChanged = ChangeChecks.hasChangedObject(composer, transition);
                 Object rememberedFourthColorTo = composer.rememberedValue();
                 ShadowStyle fourthColorToStyle = (ShadowStyle) StaticHelpers.readHolder(fourthColorToChanged || rememberedFourthColorTo == empty ? rememberShadowValue(composer, transition, 42) : rememberedFourthColorTo);
@@ -774,10 +788,10 @@ public final class ShadowLambda extends LambdaBase implements Function3 {
                 long fourthColorEnd = fourthColorToStyle.fourthColor;
                 ComposerUtils.endTrace();
                 if (flag != 0) impl.endNode(); else impl.endReplaceGroup();
-                _0lp fourthColorTo = StaticHelpers.toColor(fourthColorEnd);
+                Color fourthColorTo = StaticHelpers.toColor(fourthColorEnd);
                 boolean fourthColorSegmentChanged = ComposeLookups.changedInstance(composer, transition);
                 Object rememberedFourthColorSegment = composer.rememberedValue();
-                _0Ix fourthColorAnimation = ChangeSetSingleton.createAnimation(createShadowSpec(StaticHelpers.readHolder(fourthColorSegmentChanged || rememberedFourthColorSegment == empty ? rememberShadowValue(composer, transition, 43) : rememberedFourthColorSegment), composer, changedFlag),
+                State fourthColorAnimation = ChangeSetSingleton.createAnimation(createShadowSpec(StaticHelpers.readHolder(fourthColorSegmentChanged || rememberedFourthColorSegment == empty ? rememberShadowValue(composer, transition, 43) : rememberedFourthColorSegment), composer, changedFlag),
                         transition, fourthColorConverter, composer, fourthColorFrom, fourthColorTo);
 
                 // The inner anyChangedOf3 covers firstValues, secondValues, elevation and the
@@ -790,14 +804,14 @@ public final class ShadowLambda extends LambdaBase implements Function3 {
                     composer.updateRememberedValue(rememberedStyle);
                 }
                 Function0 styleReader = (Function0) rememberedStyle;
-                _0OY animatedStyle = new _0OY<>(null, styleReader);
+                State animatedStyle = SnapshotStateKt.derivedStateOf(styleReader);
                 // These two close the transitionShadowStyle and animateShadowStyleAsState traces,
                 // in that order. The endTrace before the return closes the rlShadow trace.
                 ComposerUtils.endTrace();
                 ComposerUtils.endTrace();
                 // In this kind, state holds the shape shared by both layers, modifier holds the
                 // target style and content holds the animation effect.
-                _0d6 shape = (_0d6) state;
+                Shape shape = (Shape) state;
                 // animatedStyle.getValue() is called once per field, each time through the
                 // remembered reader.
                 long firstOffset = ((ShadowStyle) animatedStyle.getValue()).shadow.firstLayer.offset;

@@ -15,6 +15,22 @@ public final class SharedState2<T> implements PresenceServiceProvider<T> {
         return state.delegate.get();
     }
 
+    public static Object getValue(SharedState2 state) {
+        return fetch(state);
+    }
+
+    public static Object get(SharedState2 state) {
+        return fetch(state);
+    }
+
+    public static Object read(SharedState2 state) {
+        return fetch(state);
+    }
+
+    public static Object valueOf(SharedState2 state) {
+        return fetch(state);
+    }
+
     @Override
     public final T get() {
         return (T) fetch(this);

@@ -4,6 +4,8 @@ import com.lorletix.search.app.shortcuts.docs.ShortcutSearchDoc;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.functions.Function2;
+import kotlin.reflect.KClass;
 
 /**
  * Every SearchNode call is forwarded to docSource, a provider built for ShortcutSearchDoc.
@@ -20,12 +22,12 @@ public final class ShortcutSearchDocProvider implements SearchNode<ShortcutSearc
    }
 
    @Override
-   public final DocTypeRef<ShortcutSearchDoc> getMatch() {
+   public final KClass<ShortcutSearchDoc> getMatch() {
       return this.docSource.getMatch();
    }
 
    @Override
-   public final BinaryFunction<SearchDoc, SearchDoc, SearchDoc> getConverter() {
+   public final Function2<SearchDoc, SearchDoc, SearchDoc> getConverter() {
       return this.docSource.getConverter();
    }
 

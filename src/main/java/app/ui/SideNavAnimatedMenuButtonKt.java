@@ -101,11 +101,11 @@ public abstract class SideNavAnimatedMenuButtonKt {
             if (ComposeUtils.isTraceNeeded(composer)) {
                 ComposeTracing.traceEventStart("com.lorletix.navigator.common.ui.components.sidenav.SideNavKondoAnimatedMenuButton (SideNavKondoAnimatedMenuButton.kt:26)");
             }
-            Modifier testTag = modifier2.then(new TestTagModifier(kondoTab.testTag));
+            Modifier testTag = modifier2.then(TestTags.testTag(Modifier.Companion, kondoTab.testTag));
             ButtonStyle icon;
             int l;
             if (z) {
-                icon = IconRes.of(R.drawable.oc_icon_close_filled_24);
+                icon = IconSource.of(R.drawable.oc_icon_close_filled_24);
                 // Each branch opens its own group key, so the two string lookups never share a
                 // slot.
                 composer.startReplaceableGroup(-209412123);

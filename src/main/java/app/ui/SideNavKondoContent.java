@@ -7,21 +7,22 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function22;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Two-argument body that holds every layout input unchanged and forwards them to
  * SideNavKondoLayout.layout each time it runs.
  */
-public final class SideNavKondoContent extends LambdaBase implements Function22 {
+public final class SideNavKondoContent extends LambdaBase implements Function2 {
     public final ButtonStyle $discoverIcon;
     public final Integer $discoverImageRes;
     public final String $discoverTooltipText;
     public final NavigatorScreenRequest $entrypointForSearch;
     public final Function0<Unit> $onDiscoverClick;
     public final Function0<Unit> $onSearchClick;
-    public final Function32<ButtonInteractionSource, Composer, Integer, Unit> $sortButtonContent;
-    public final Function32<ButtonInteractionSource, Composer, Integer, Unit> $tabButtonContent;
+    public final Function3<ButtonInteractionSource, Composer, Integer, Unit> $sortButtonContent;
+    public final Function3<ButtonInteractionSource, Composer, Integer, Unit> $tabButtonContent;
     public final int $$changed;
     public final int $$changed1;
     public final int $$default;
@@ -37,7 +38,7 @@ public final class SideNavKondoContent extends LambdaBase implements Function22 
      * its tooltip, p0 discover click, p1 search click, p2 tab content, p3 sort content; z1 to z5
      * are show-discover, show-tab, show-sort, menu-open and show-search.
      */
-    public SideNavKondoContent(Modifier modifier, NavigatorScreenRequest entrypointForSearch, ButtonStyle discoverIcon, Integer n, String str, Function0 p0, Function0 p1, Function32 p2, Function32 p3, int i, int i2, int i3, boolean z1, boolean z2, boolean z3, boolean z4, boolean z5) {
+    public SideNavKondoContent(Modifier modifier, NavigatorScreenRequest entrypointForSearch, ButtonStyle discoverIcon, Integer n, String str, Function0 p0, Function0 p1, Function3 p2, Function3 p3, int i, int i2, int i3, boolean z1, boolean z2, boolean z3, boolean z4, boolean z5) {
         super(2);
         this.$discoverIcon = discoverIcon;
         this.$onDiscoverClick = p0;

@@ -1,12 +1,13 @@
 package app.ui;
 
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function3;
 
 public abstract class SideNavMenuButtonKt {
     /**
      * Builds a side-nav item labelled with the tab's tooltip string.
      */
-    public static final SideNavItem menuButton(Composer $composer, KondoTab kondoTab, Function32 function3, int $dirty, int $dirty1, boolean isSelect, boolean isEnabled, boolean isNotificationsVisible) {
+    public static final SideNavItem menuButton(Composer $composer, KondoTab kondoTab, Function3 function3, int $dirty, int $dirty1, boolean isSelect, boolean isEnabled, boolean isNotificationsVisible) {
         // Notification visibility combines bit 0x10 of $dirty1 with isNotificationsVisible.
         boolean visible = StaticHelpers.andNotZero($dirty1 & 0x10, isNotificationsVisible);
         if (ComposeTracing.isTraceInProgress()) {

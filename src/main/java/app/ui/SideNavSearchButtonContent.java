@@ -9,12 +9,13 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 
 import android.content.Context;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Four-argument body that draws the side-nav search button for a given interaction source, using
  * the click callback, search entry point and context it captures.
  */
-public final class SideNavSearchButtonContent extends LambdaBase implements Function42 {
+public final class SideNavSearchButtonContent extends LambdaBase implements Function4 {
     public final Function0<Unit> $onSearchClick;
     public final NavigatorScreenRequest $entrypointForSearch;
     public final Context $context;
@@ -45,8 +46,8 @@ public final class SideNavSearchButtonContent extends LambdaBase implements Func
             if (ComposeTracing.isTraceInProgress()) {
                 ComposeTracing.traceEventStart("com.lorletix.navigator.common.ui.components.sidenav.SideNavKondoSearchButton.<anonymous> (SideNavKondoSearchButton.kt:33)");
             }
-            Modifier testTag = Modifier.Companion.then(new TestTagModifier("side_nav_search_button"));
-            IconRes icon = IconRes.of(com.lorletix.panelapp.library.R.drawable.oc_icon_search_filled_24);
+            Modifier testTag = Modifier.Companion.then(TestTags.testTag(Modifier.Companion, "side_nav_search_button"));
+            IconSource.Resource icon = IconSource.of(com.lorletix.panelapp.library.R.drawable.oc_icon_search_filled_24);
             String contentDescription = StringResources.get($composer, 2131689882);
             ButtonStyle2 style = ButtonStyle2.Borderless;
             // The click callback is rebuilt when the callback, entry point or context changed, or

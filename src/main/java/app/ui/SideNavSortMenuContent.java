@@ -7,20 +7,21 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function12;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Three-argument body for the sort button. The button opens or closes the sort menu and can be
  * anchored to a menu tracker.
  */
-public final class SideNavSortMenuContent extends LambdaBase implements Function32 {
+public final class SideNavSortMenuContent extends LambdaBase implements Function3 {
     public final ButtonStyle $activeSortIcon;
     public final AnchorTracker $menuAnchorTracker;
     public final boolean $isSortMenuOpen;
-    public final Function12<Boolean, Unit> $setIsSortMenuOpen;
+    public final Function1<Boolean, Unit> $setIsSortMenuOpen;
     public final AnimatedState<LogData> $logDataTemplate;
 
-    public SideNavSortMenuContent(AnimatedState logData, ButtonStyle icon, AnchorTracker anchorTracker, Function12 d, boolean z) {
+    public SideNavSortMenuContent(AnimatedState logData, ButtonStyle icon, AnchorTracker anchorTracker, Function1 d, boolean z) {
         super(3);
         this.$logDataTemplate = logData;
         this.$isSortMenuOpen = z;
@@ -53,7 +54,7 @@ public final class SideNavSortMenuContent extends LambdaBase implements Function
             boolean changed2 = StaticHelpers.orChanged($composer, this.$setIsSortMenuOpen, changed1);
             AnimatedState<LogData> logData = this.$logDataTemplate;
             boolean z2 = this.$isSortMenuOpen;
-            Function12<Boolean, Unit> d = this.$setIsSortMenuOpen;
+            Function1<Boolean, Unit> d = this.$setIsSortMenuOpen;
             Object rememberedValue = $composer.rememberedValue();
             if (changed2 || rememberedValue == ComposerEmpty.Empty) {
                 rememberedValue = new PagerStateLambda(d, logData, 2, z2);

@@ -7,21 +7,21 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function12;
-import kotlin.jvm.functions.Function22;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Two-argument body for the store section. It builds the store button inputs and the tab and sort
  * menu bodies, then lays them out.
  */
-public final class SideNavStoreContent extends LambdaBase implements Function22 {
+public final class SideNavStoreContent extends LambdaBase implements Function2 {
     public final ButtonStyle $activeSortIcon;
     public final AnchorTracker $menuAnchorTracker;
     public final Modifier $modifier;
     public final Function0<Unit> $onLaunchStore;
     public final SideNavUiItem $storeSideNavItem;
-    public final Function12<Boolean, Unit> $setIsSortMenuOpen;
-    public final Function12<Boolean, Unit> $setIsTabMenuOpen;
+    public final Function1<Boolean, Unit> $setIsSortMenuOpen;
+    public final Function1<Boolean, Unit> $setIsTabMenuOpen;
     public final boolean $isStoreAppImageEnabled;
     public final boolean $isSortMenuOpen;
     public final boolean $isTabMenuOpen;
@@ -31,7 +31,7 @@ public final class SideNavStoreContent extends LambdaBase implements Function22 
     public final boolean $showTabButton;
     public final AnimatedState<LogData> $logDataTemplate;
 
-    public SideNavStoreContent(AnimatedState logData, Modifier modifier, SideNavUiItem sideNavUiItem, ButtonStyle icon, AnchorTracker anchorTracker, Function0 p1, Function12 d, Function12 d2, boolean z1, boolean z2, boolean z3, boolean z4, boolean z5, boolean z6, boolean z7) {
+    public SideNavStoreContent(AnimatedState logData, Modifier modifier, SideNavUiItem sideNavUiItem, ButtonStyle icon, AnchorTracker anchorTracker, Function0 p1, Function1 d, Function1 d2, boolean z1, boolean z2, boolean z3, boolean z4, boolean z5, boolean z6, boolean z7) {
         super(2);
         this.$storeSideNavItem = sideNavUiItem;
         this.$isStoreAppImageEnabled = z1;
@@ -60,7 +60,7 @@ public final class SideNavStoreContent extends LambdaBase implements Function22 
             if (ComposeTracing.isTraceInProgress()) {
                 ComposeTracing.traceEventStart("com.lorletix.navigator.library.ui.sidenav.SideNavSectionKondoImpl.<anonymous> (SideNavSectionKondo.kt:52)");
             }
-            IconRes drawable = IconRes.of(com.lorletix.panelapp.library.R.drawable.oc_icon_1p_store_filled_24);
+            IconSource.Resource drawable = IconSource.of(com.lorletix.panelapp.library.R.drawable.oc_icon_1p_store_filled_24);
             String string = StringResources.get($composer, this.$storeSideNavItem.tooltipStringId);
             // The store image is passed only when enabled; otherwise layout gets null for it.
             Integer flag = this.$isStoreAppImageEnabled

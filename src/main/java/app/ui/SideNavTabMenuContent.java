@@ -7,19 +7,20 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function12;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Three-argument body for the tab-select button. The button opens or closes the tab menu and can
  * be anchored to a menu tracker.
  */
-public final class SideNavTabMenuContent extends LambdaBase implements Function32 {
+public final class SideNavTabMenuContent extends LambdaBase implements Function3 {
     public final AnchorTracker $menuAnchorTracker;
     public final boolean $isTabMenuOpen;
-    public final Function12<Boolean, Unit> $setIsTabMenuOpen;
+    public final Function1<Boolean, Unit> $setIsTabMenuOpen;
     public final AnimatedState<LogData> $logDataTemplate;
 
-    public SideNavTabMenuContent(AnimatedState logData, AnchorTracker anchorTracker, Function12 d, boolean z) {
+    public SideNavTabMenuContent(AnimatedState logData, AnchorTracker anchorTracker, Function1 d, boolean z) {
         super(3);
         this.$logDataTemplate = logData;
         this.$isTabMenuOpen = z;
@@ -51,7 +52,7 @@ public final class SideNavTabMenuContent extends LambdaBase implements Function3
             boolean changed2 = StaticHelpers.orChanged($composer, this.$setIsTabMenuOpen, changed1);
             AnimatedState<LogData> logData = this.$logDataTemplate;
             boolean z2 = this.$isTabMenuOpen;
-            Function12<Boolean, Unit> d = this.$setIsTabMenuOpen;
+            Function1<Boolean, Unit> d = this.$setIsTabMenuOpen;
             Object rememberedValue = $composer.rememberedValue();
             if (changed2 || rememberedValue == ComposerEmpty.Empty) {
                 rememberedValue = new PagerStateLambda(d, logData, 1, z2);

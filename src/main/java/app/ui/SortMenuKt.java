@@ -218,7 +218,7 @@ public abstract class SortMenuKt {
                 composer.startReplaceGroup(1224105505);
                 SortMenuDivider(composer, 0);
                 final String string3 = StringResources.getString(composer, 2131689701);
-                final Modifier testTag = Modifier.Companion.then(new TestTagElement("kondo_side_nav_item_none"));
+                final Modifier testTag = Modifier.Companion.then(TestTags.testTag(Modifier.Companion, "kondo_side_nav_item_none"));
                 // "None" is checked when the current sorter is SortOption.NONE.
                 final boolean noneSelected = ComposeUtils2.isSame(invoke, SortOption.NONE);
                 final boolean noneKeysChanged = StaticHelpers.changedOr(composer, updateSorterAction, ComposerUtils.changedAny(composer, invoke, composer.changed(rememberStateOf), composer.changedInstance(sideNavUi)));

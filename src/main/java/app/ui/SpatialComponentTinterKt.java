@@ -17,7 +17,7 @@ public abstract class SpatialComponentTinterKt {
      * Provides the live tinter preference to the content passed in.
      */
     public static final void SpatialComponentTinter(Composer $composer, Function2 $this$SpatialComponentTinter, int $changed) {
-        Intrinsics.checkNotNullParameter($this$SpatialComponentTinter, 0);
+        Intrinsics.checkNotNullParameter($this$SpatialComponentTinter, "$this$SpatialComponentTinter");
         $composer.startRestartGroup(1722965448);
         if (((($changed & 6) == 0 ? CommonInlines.changedBits($composer, $this$SpatialComponentTinter) | $changed : $changed) & 3) == 2 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();

@@ -1,10 +1,12 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Builds a settings result for one node. The spatial asset pair is read when invoke runs, not when
  * the function is created.
  */
-public final class SpatialMatchFunction extends LambdaBase implements UnaryFunction {
+public final class SpatialMatchFunction extends LambdaBase implements Function1 {
     public final ObservableValue<ValuePair<String, String>> $spatialAssetsFlow;
     public final TreeNode $node;
     public final int $filterRank;

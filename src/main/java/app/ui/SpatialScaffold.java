@@ -67,12 +67,12 @@ public abstract class SpatialScaffold {
                 ComposeTracing.traceEventStart("com.lorletix.ocui.compose.spatial.scaffold.SpatialScaffold (SpatialScaffold.kt:29)");
             }
 
-            ProvidableCompositionLocal<Context> ctx = AndroidCompositionLocals_androidKt.LocalContext;
+            ProvidableCompositionLocal<Context> ctx = AndroidCompositionLocals_androidKt.getLocalContext();
             ComposerImpl composerImpl = (ComposerImpl) composer;
             Object context = CompositionLocalProvider.readCompositionLocal(composerImpl, ctx);
             Object indicationSpecs = CompositionLocalProvider.readCompositionLocal(composerImpl, RlIndicationKt.LocalRlIndicationSpecs);
-            SystemDefaultTheme.Theme(composer, ComposableLambdaKt.composableLambda(composer,
-                    new SpatialScaffoldContent(context, scaffoldModifier, style, indicationSpecs, content, 4), -341607331), 6);
+            SystemDefaultTheme.Theme(composer, ComposableLambdaKt.composableLambda(composer, -341607331, true,
+                    new SpatialScaffoldContent(context, scaffoldModifier, style, indicationSpecs, content, 4)), 6);
 
             CollectionFactory.endComposableSection();
         }
@@ -88,6 +88,6 @@ public abstract class SpatialScaffold {
     public static void SpatialScaffoldWithDefaults(Composer composer, Object content, int flag) {
         // Passes a null modifier and style with flag2 set to 0x3, so both defaults apply. 384 is
         // 0x180, which marks the content as already known.
-        SpatialScaffold(composer, null, null, ComposableLambdaKt.composableLambda(composer, content, flag), 384, 0x3);
+        SpatialScaffold(composer, null, null, ComposableLambdaKt.composableLambda(composer, flag, true, content), 384, 0x3);
     }
 }

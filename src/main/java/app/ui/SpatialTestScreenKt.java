@@ -152,7 +152,7 @@ public abstract class SpatialTestScreenKt {
             boolean useV2Value = ComposeSupport.unboxBoolean(cycleDelay.currentValue() > 0L ? cycledUseV2.getValue() : useV2.getValue());
             // The screen content captures the flag states, toggle, cycle count, delay, view model
             // and the resolved V2 choice; the integer argument is the lambda's group key.
-            TabContentKt.tabContentLayout(composer, ComposableLambdaKt.rememberComposableLambda(composer, new ScreenContent(useV2, toggleState, forceSpatialize, content, cycleCount, viewModel, cycleDelay, 2, useV2Value), -2053859367), 6);
+            TabContentKt.tabContentLayout(composer, ComposableLambdaKt.rememberComposableLambda(-2053859367, true, new ScreenContent(useV2, toggleState, forceSpatialize, content, cycleCount, viewModel, cycleDelay, 2, useV2Value), composer, 54), 6);
             ComposeSupport.endTrace();
         }
         // A null scope means nothing read here can invalidate it; otherwise the block stores the
@@ -497,7 +497,7 @@ public abstract class SpatialTestScreenKt {
             Object eventIdState = RememberStateHelper.rememberIntState(composer, empty, 0);
             // The target elevation is 18 converted through the current density; an unhighlighted
             // tile targets 0 instead.
-            float elevation = ((Density) ComposeRemember.currentValueOf(LocalsKt.LocalDensity, composer)).toPx(18);
+            float elevation = ComposeBridges.toPx((Density) ComposeRemember.currentValueOf(LocalsKt.LocalDensity, composer), 18);
             ChannelSpec spec;
             if (highlighted) {
                 // Both directions use the shared easing and 300; the lowering tween passes 50
@@ -511,7 +511,7 @@ public abstract class SpatialTestScreenKt {
             // modifier feed the surface; the content lambda receives variant 0.
             TileSurface.render(composer, AnimationHelper.animationSpec(spec, composer, elevation, 0), FlagStateKt.rememberFlagState(composer, flag),
                     HoverableKt.hoverable(mutableInteractionSource, SizeKt.height(SizeKt.width(Modifier.Companion, 280.0F), 200.0F), Stabilities.RectangleShape, true), null,
-                    ComposableLambdaKt.rememberComposableLambda(composer, new TileContentBlock(eventIdState, changeListener, 0, highlighted), -1160872305), 0.0F, 100663296, 236, false, false, false);
+                    ComposableLambdaKt.rememberComposableLambda(-1160872305, true, new TileContentBlock(eventIdState, changeListener, 0, highlighted), composer, 54), 0.0F, 100663296, 236, false, false, false);
             ComposeSupport.endTrace();
         }
         RestartScope scope = composer.endRestartGroup();
@@ -570,7 +570,7 @@ public abstract class SpatialTestScreenKt {
                 highlighted = true;
             }
             Object eventIdState = RememberStateHelper.rememberIntState(composer, empty, 0);
-            float elevation = ((Density) ComposeRemember.currentValueOf(LocalsKt.LocalDensity, composer)).toPx(18);
+            float elevation = ComposeBridges.toPx((Density) ComposeRemember.currentValueOf(LocalsKt.LocalDensity, composer), 18);
             ChannelSpec spec;
             // The raise and lower tweens match the first variant's, so both tiles move at the same
             // pace.
@@ -584,7 +584,7 @@ public abstract class SpatialTestScreenKt {
             // lambda receives variant 1.
             SpatialSurfaceV2Kt.SpatialSurfaceV2(composer, AnimationHelper.animationSpec(spec, composer, elevation, 0), FlagStateKt.rememberFlagState(composer, flag),
                     HoverableKt.hoverable(mutableInteractionSource, SizeKt.height(SizeKt.width(Modifier.Companion, 280.0F), 200.0F), Stabilities.RectangleShape, true), null,
-                    ComposableLambdaKt.rememberComposableLambda(composer, new TileContentBlock(eventIdState, changeListener, 1, highlighted), -1435598790), 0.0F, 0.0F, 1572864, 26);
+                    ComposableLambdaKt.rememberComposableLambda(-1435598790, true, new TileContentBlock(eventIdState, changeListener, 1, highlighted), composer, 54), 0.0F, 0.0F, 1572864, 26);
             ComposeSupport.endTrace();
         }
         RestartScope scope = composer.endRestartGroup();

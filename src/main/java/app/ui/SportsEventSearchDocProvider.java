@@ -4,6 +4,8 @@ import com.lorletix.search.app.media.docs.SportsEventSearchDoc;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.functions.Function2;
+import kotlin.reflect.KClass;
 
 /**
  * Every SearchNode call is forwarded to docSource, a provider built for SportsEventSearchDoc.
@@ -20,12 +22,12 @@ public final class SportsEventSearchDocProvider implements SearchNode<SportsEven
    }
 
    @Override
-   public final DocTypeRef<SportsEventSearchDoc> getMatch() {
+   public final KClass<SportsEventSearchDoc> getMatch() {
       return this.docSource.getMatch();
    }
 
    @Override
-   public final BinaryFunction<SearchDoc, SearchDoc, SearchDoc> getConverter() {
+   public final Function2<SearchDoc, SearchDoc, SearchDoc> getConverter() {
       return this.docSource.getConverter();
    }
 

@@ -190,7 +190,7 @@ public abstract class StackedIconPersonalDisplayButtonKt {
             MutableState isHovered$delegate = StateDelegate.asState(delayedSource, $composer, 0);
             MutableState isHoveredDelayed$delegate = HoverStateKt.collectIsHoveredAsStateWithDelay(delayedSource, $composer, 1, 0L, DurationPart.toLongMilliseconds(hoverEnterDelay));
             AnchorTracker anchorTracker = AnchorFactory.createAnchorTracker($composer, null, 1);
-            List apps = openPanelAppsState.apps;
+            List apps = openPanelAppsState.iconUrls;
             Modifier hoverModifier = InteractionSourceHelper.hoverable(delayedSource, PaddingFactory.padding($modifier2, 4.0F, 0.0F), true);
             LayoutPolicy measurePolicy$iv = BoxLayoutHelper.boxMeasurePolicy(Alignment3.Center, false);
             int $changed$iv = ComposeDensityUtils.currentCompositeKeyHash($composer);
@@ -226,7 +226,7 @@ public abstract class StackedIconPersonalDisplayButtonKt {
                 index = nextIndex;
             }
             UiComposerImpl.endGroup(composerImpl, false);
-            IconRes stackedIcon = IconRes.fromResource(isPersonalDisplayLive ? R.drawable.oc_icon_personal_display_off_filled_24
+            IconSource.Resource stackedIcon = IconSource.of(isPersonalDisplayLive ? R.drawable.oc_icon_personal_display_off_filled_24
                     : R.drawable.oc_icon_personal_display_filled_24);
             // Targets 1 when hovered and 0 otherwise, animated with a 200 ms tween.
             float hoverAlpha = KtHelpers.toFloat(((Boolean) isHovered$delegate.getValue()) ? 1 : 0);

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlinx.coroutines.Job;
+
 import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.Pair;
@@ -33,11 +35,11 @@ public final class StateHolder {
     public Callback2<? super String, ? super String, NoResult> onCollectionChanged;
     public Callback2<? super String, ? super String, String> newCollectionName;
     public Callback2<? super String, ? super String, NoResult> onDropOnItem;
-    public TaskHandle autoScrollJob;
-    public TaskHandle reorderJob;
-    public TaskHandle collectionJob;
-    public TaskHandle edgeScrollJob;
-    public TaskHandle pendingDropJob;
+    public Job autoScrollJob;
+    public Job reorderJob;
+    public Job collectionJob;
+    public Job edgeScrollJob;
+    public Job pendingDropJob;
     public boolean hasPendingMove;
     public boolean isPositionAnimating;
     public boolean dropPending;
@@ -333,15 +335,15 @@ public final class StateHolder {
      * and auto-scroll jobs are left running.
      */
     public static final void clearDropTargets(StateHolder holder) {
-        TaskHandle reorder = holder.reorderJob;
+        Job reorder = holder.reorderJob;
         if (reorder != null && reorder.isActive()) {
-            TaskHandle active = holder.reorderJob;
+            Job active = holder.reorderJob;
             if (active != null) {
                 active.cancel(null);
             }
         }
         holder.reorderJob = null;
-        TaskHandle collection = holder.collectionJob;
+        Job collection = holder.collectionJob;
         if (collection != null) {
             collection.cancel(null);
         }
@@ -363,26 +365,26 @@ public final class StateHolder {
         holder.itemCoordinates.clear();
         holder.anchorOffset.setValue(null);
         holder.contentOffset.setValue(null);
-        TaskHandle reorder = holder.reorderJob;
+        Job reorder = holder.reorderJob;
         if (reorder != null) {
             reorder.cancel(null);
         }
         holder.reorderJob = null;
-        TaskHandle collection = holder.collectionJob;
+        Job collection = holder.collectionJob;
         if (collection != null) {
             collection.cancel(null);
         }
         holder.collectionJob = null;
-        TaskHandle pendingDrop = holder.pendingDropJob;
+        Job pendingDrop = holder.pendingDropJob;
         if (pendingDrop != null) {
             pendingDrop.cancel(null);
         }
         holder.pendingDropJob = null;
         holder.collectionKeyUnderDrag.setValue(null);
         holder.isOverCollectionZone.setValue(valueOf);
-        TaskHandle autoScroll = holder.autoScrollJob;
+        Job autoScroll = holder.autoScrollJob;
         if (autoScroll != null && autoScroll.isActive()) {
-            TaskHandle active = holder.autoScrollJob;
+            Job active = holder.autoScrollJob;
             if (active != null) {
                 active.cancel(null);
             }
@@ -463,7 +465,7 @@ public final class StateHolder {
      * anchor and content offsets as they are.
      */
     public final void reset() {
-        TaskHandle autoScroll = this.autoScrollJob;
+        Job autoScroll = this.autoScrollJob;
         if (autoScroll != null) {
             autoScroll.cancel(null);
         }
@@ -474,12 +476,12 @@ public final class StateHolder {
         this.dragPosition.setValue(null);
         Offset2.setPacked(this.dragTranslation, 0L);
         this.dragState = KeyInput.EMPTY;
-        TaskHandle reorder = this.reorderJob;
+        Job reorder = this.reorderJob;
         if (reorder != null) {
             reorder.cancel(null);
         }
         this.reorderJob = null;
-        TaskHandle collection = this.collectionJob;
+        Job collection = this.collectionJob;
         if (collection != null) {
             collection.cancel(null);
         }
@@ -489,7 +491,7 @@ public final class StateHolder {
         Boolean valueOf = false;
         overCollection.setValue(valueOf);
         this.hasPendingMove = false;
-        TaskHandle pendingDrop = this.pendingDropJob;
+        Job pendingDrop = this.pendingDropJob;
         if (pendingDrop != null) {
             pendingDrop.cancel(null);
         }

@@ -63,7 +63,7 @@ public final class StoreIconButtonKt {
                 composerImpl.endReplaceGroup();
             } else {
                 composer.startReplaceableGroup(1703745260);
-                navigatorSystemBarTooltip = NavigatorSystemBarTooltip.create(composerImpl, "SystemBar_StoreIconButton_tooltip", StringResources.getString(composer, (int) R.string.system_bar_store_label));
+                navigatorSystemBarTooltip = NavigatorSystemBarTooltip.createEndingGroup(composerImpl, "SystemBar_StoreIconButton_tooltip", StringResources.getString(composer, (int) R.string.system_bar_store_label));
             }
             CompositionKey<NavigatorSystemBarEventBuilder> compositionKey2 = SessionHolder.LocalSession;
             Object rememberedValue = composer.rememberedValue();

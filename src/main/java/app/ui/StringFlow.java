@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 
@@ -15,7 +16,7 @@ public final class StringFlow implements Flow {
     }
 
     @Override
-    public final Object collect(FlowCollector flowCollector, ResumableContinuation continuation) {
+    public final Object collect(FlowCollector flowCollector, Continuation continuation) {
         Flow flow = (Flow) this.source;
         int i = this.kind;
         // Kinds 0 and 1 keep their number and kind 2 maps to 3. Every other kind, 3 included, uses

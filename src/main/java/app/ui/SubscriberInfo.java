@@ -6,7 +6,7 @@ import com.lorletix.assistant.api.IOculusAssistantSubscriber;
  * Plain mutable holder; every field stays null until it is assigned.
  */
 public final class SubscriberInfo {
-    public String description;
+    public String messageType;
     public IOculusAssistantSubscriber subscriber;
-    public String label;
+    public android.os.Bundle extras;
 }

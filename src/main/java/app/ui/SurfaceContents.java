@@ -14,6 +14,6 @@ public abstract class SurfaceContents {
     * Shared static instances keep the same identity on every call, so the change check treats a
     * defaulted content as unchanged.
     */
-   public static Function3<BoxScope, Composer, Integer, Unit> placeholderContent = ComposableLambdaKt.composableLambdaInstance(new ComposableLambdaSource(43), -1811232296, false);
+   public static Function3<BoxScope, Composer, Integer, Unit> placeholderContent = (Function3) ComposableLambdaKt.composableLambdaInstance(-1811232296, false, new ComposableLambdaSource(43));
    public static Function3<BoxScope, Composer, Integer, Unit> defaultContent = AbstractPanelLambda.composableLambdaStatic(44, 135752591);
 }

@@ -44,7 +44,7 @@ public final class SurfaceDepthCollector<T> implements FlowCollector {
                 SurfaceControl.Transaction transaction = new SurfaceControl.Transaction();
                 Density density = this.depthConverter;
                 AttachedSurfaceControl attachedSurfaceControl = this.surfaceControl;
-                float pixelValue = density.AMU(depth);
+                float pixelValue = ComposeBridges.toPx(density, depth);
                 SurfaceControlExt.setPoseZPixels(currentPackage.getSurfaceControl(), transaction, MathKt.roundToInt(pixelValue));
                 // The change is only queued; it takes effect with the attached surface's next
                 // draw. It is not applied immediately.

@@ -285,7 +285,7 @@ public abstract class SurfaceKt {
          if (resolvedOnClick != null) {
             ModifierCompanion companion = Modifier.Companion;
             Preconditions.checkBothNotNull(companion, resolvedInteractionSource);
-            clickModifier = ModifierMaterializer.composed(companion, NoOpCallbacks2.noOpAction, new SurfaceLayout(resolvedInteractionSource, resolvedRole, resolvedClickLabel, resolvedLongClickLabel, resolvedOnClick, resolvedOnLongClick, enabled));
+            clickModifier = ModifierMaterializer.composed(companion, NoOpCallbacks2.NoOpAction, new SurfaceLayout(resolvedInteractionSource, resolvedRole, resolvedClickLabel, resolvedLongClickLabel, resolvedOnClick, resolvedOnLongClick, enabled));
          } else {
             clickModifier = null;
          }
@@ -298,7 +298,7 @@ public abstract class SurfaceKt {
             Preconditions.checkBothNotNull(companion, resolvedShape);
             Preconditions.checkNotNullAt(noOpCallbacks, 3);
             ShadowLambda shadowLambda = new ShadowLambda(noOpCallbacks, resolvedShadowStyle, resolvedShape, 6);
-            shadowModifier = ModifierMaterializer.composed(companion, NoOpCallbacks2.noOpAction, shadowLambda);
+            shadowModifier = ModifierMaterializer.composed(companion, NoOpCallbacks2.NoOpAction, shadowLambda);
          } else {
             shadowModifier = null;
          }
@@ -320,7 +320,7 @@ public abstract class SurfaceKt {
          Modifier companionModifier = baseModifier.then(companion);
          Preconditions.checkNotNullAt(companionModifier, 0);
          Modifier shadowedModifier = shadowModifier != null ? companionModifier.then(shadowModifier) : companionModifier;
-         Function1<InspectorInfo, Unit> inspectorInfo = NoOpCallbacks2.noOpAction;
+         Function1<InspectorInfo, Unit> inspectorInfo = NoOpCallbacks2.NoOpAction;
          // The chain order is: base modifier, shadow, brush background at backgroundAlpha clipped
          // to the shape, then the hover border. Reordering these changes what the shadow and the
          // clip cover.

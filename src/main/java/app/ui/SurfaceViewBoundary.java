@@ -94,11 +94,11 @@ public abstract class SurfaceViewBoundary {
                 initiallyVisible = false;
             }
             if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.A03("com.lorletix.navigator.common.ui.spatial.surface.SurfaceViewBoundary (SurfaceViewBoundary.kt:25)");
+                ComposerKt.traceEventStart(-771455544, dirty, -1, "com.lorletix.navigator.common.ui.spatial.surface.SurfaceViewBoundary (SurfaceViewBoundary.kt:25)");
             }
             ProvidableCompositionLocal<View> localView = AndroidCompositionLocals_androidKt.A05;
             ComposerImpl composerImpl = (ComposerImpl) composer;
-            View view = (View) CompositionLocalMapKt.A00(composerImpl, localView);
+            View view = (View) composerImpl.consume(localView);
             Display display = view.getDisplay();
             Boolean touchableKey = touchable;
             // Content is keyed on the display and the touchable flag

@@ -3,6 +3,7 @@ package app.ui;
 import com.lorletix.people.badging.PeopleBadgingServiceConnection;
 import com.lorletix.search.foundation.fuzzy.FuzzyTokenCacheBuilder;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Continuation for one suspended call. callSite picks which function invokeSuspend re-enters, and
@@ -45,7 +46,7 @@ public final class SuspendCallContinuation extends ContinuationImpl3 {
                 // Results other than the suspension marker are wrapped in ErrorExtractor. The
                 // marker itself is returned unwrapped, so the caller sees the call is still
                 // pending.
-                if (res != CoroutineSuspend.COROUTINE_SUSPENDED) {
+                if (res != CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return new ErrorExtractor<>(res);
                 }
                 return res;

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import com.lorletix.panelapp.library.R;
 import android.content.SharedPreferences;
 import android.os.Parcel;
@@ -38,7 +40,7 @@ import kotlinx.coroutines.flow.FlowCollector;
  * suspended body resumes, and capturedValue holds either the argument passed to invoke or a value
  * fixed when the instance was built, depending on the index.
  */
-public final class SuspendTaskRunner extends SuspendLambda implements Function2 {
+public final class SuspendTaskRunner extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
     public final int taskIndex;
     public Object capturedValue;
@@ -47,8 +49,8 @@ public final class SuspendTaskRunner extends SuspendLambda implements Function2 
      * Used for bodies that take their receiver from the invoke argument; create stores that
      * argument in capturedValue straight after construction.
      */
-    public SuspendTaskRunner(int taskIndex, ResumableContinuation completion) {
-        super(2, (ResumableContinuation) completion);
+    public SuspendTaskRunner(int taskIndex, Continuation completion) {
+        super(2, (Continuation) completion);
         this.taskIndex = taskIndex;
     }
 
@@ -56,7 +58,7 @@ public final class SuspendTaskRunner extends SuspendLambda implements Function2 
      * Used for bodies whose receiver is fixed up front; create passes it on to every new instance
      * and ignores the invoke argument.
      */
-    public SuspendTaskRunner(Object capturedValue, ResumableContinuation completion, int taskIndex) {
+    public SuspendTaskRunner(Object capturedValue, Continuation completion, int taskIndex) {
         super(2, completion);
         this.taskIndex = taskIndex;
         this.capturedValue = capturedValue;
@@ -73,7 +75,7 @@ public final class SuspendTaskRunner extends SuspendLambda implements Function2 
     }
 
     @Override
-    public final ResumableContinuation<Unit> create(Object value, ResumableContinuation<?> completion) {
+    public final Continuation<Unit> create(Object value, Continuation<?> completion) {
         SuspendTaskRunner m;
         switch (this.taskIndex) {
             case 0:
@@ -245,12 +247,12 @@ public final class SuspendTaskRunner extends SuspendLambda implements Function2 
                 m = new SuspendTaskRunner(this.capturedValue, completion, 49);
                 break;
         }
-        return (ResumableContinuation<Unit>) (ResumableContinuation) m;
+        return (Continuation<Unit>) (Continuation) m;
     }
 
     @Override
     public final Object invoke(Object value, Object completion) {
-        return ((SuspendTaskRunner) create(value, (ResumableContinuation) completion)).invokeSuspend(Unit.INSTANCE);
+        return ((SuspendTaskRunner) create(value, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -330,7 +332,7 @@ public final class SuspendTaskRunner extends SuspendLambda implements Function2 
                 break;
             }
             case 4: {
-                CoroutineSingletons2 suspended = CoroutineSingletons2.COROUTINE_SUSPENDED;
+                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 int step = this.label;
                 FlowCollector flowCollector;
                 // Resuming with label 1 means an emit finished, so control skips to the delay.
@@ -373,7 +375,7 @@ public final class SuspendTaskRunner extends SuspendLambda implements Function2 
                 return suspended;
             }
             case 5: {
-                CoroutineSingletons2 suspended = CoroutineSingletons2.COROUTINE_SUSPENDED;
+                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 int step = this.label;
                 if (step != 0) {
                     if (step != 1) {
@@ -434,7 +436,7 @@ public final class SuspendTaskRunner extends SuspendLambda implements Function2 
                 break;
             }
             case 8: {
-                CoroutineSingletons2 suspended = CoroutineSingletons2.COROUTINE_SUSPENDED;
+                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 int step = this.label;
                 if (step != 0) {
                     if (step != 1) {
@@ -454,7 +456,7 @@ public final class SuspendTaskRunner extends SuspendLambda implements Function2 
                 break;
             }
             case 9: {
-                CoroutineSingletons2 suspended = CoroutineSingletons2.COROUTINE_SUSPENDED;
+                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 int step = this.label;
                 if (step != 0) {
                     if (step != 1) {
@@ -497,7 +499,7 @@ public final class SuspendTaskRunner extends SuspendLambda implements Function2 
                 ResultKt.throwOnFailure(result);
                 break;
             case 13: {
-                CoroutineSingletons2 suspended = CoroutineSingletons2.COROUTINE_SUSPENDED;
+                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 int step = this.label;
                 if (step != 0) {
                     if (step != 1) {
@@ -518,7 +520,7 @@ public final class SuspendTaskRunner extends SuspendLambda implements Function2 
                 break;
             }
             case 14: {
-                CoroutineSingletons2 suspended = CoroutineSingletons2.COROUTINE_SUSPENDED;
+                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 int step = this.label;
                 if (step != 0) {
                     if (step != 1) {
@@ -543,7 +545,7 @@ public final class SuspendTaskRunner extends SuspendLambda implements Function2 
                 break;
             }
             case 15: {
-                CoroutineSingletons2 suspended = CoroutineSingletons2.COROUTINE_SUSPENDED;
+                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 int step = this.label;
                 if (step != 0) {
                     if (step != 1) {
@@ -652,7 +654,7 @@ public final class SuspendTaskRunner extends SuspendLambda implements Function2 
                 break;
             }
             case 27: {
-                CoroutineSingletons2 suspended = CoroutineSingletons2.COROUTINE_SUSPENDED;
+                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 int step = this.label;
                 if (step != 0) {
                     if (step != 1) {
@@ -687,7 +689,7 @@ public final class SuspendTaskRunner extends SuspendLambda implements Function2 
                 break;
             }
             case 30: {
-                CoroutineSingletons2 suspended = CoroutineSingletons2.COROUTINE_SUSPENDED;
+                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 int step = this.label;
                 if (step != 0) {
                     if (step != 1) {
@@ -727,7 +729,7 @@ public final class SuspendTaskRunner extends SuspendLambda implements Function2 
                 if (linkAppController2 != null && !LinkAppController.isActive(linkAppController2)) {
                     DispatcherRef coroutineDispatcher2 = DispatcherHolder.dispatcher;
                     ScopeRef scope2 = ContextUtils.contextScopeOf(IoDispatcher2.instance);
-                    ContextRunner.launch$default(null, KeyedContextElement.createNavigatorContext(LinkAppController.TAG), new NavigatorCoroutineLambda(linkAppController2, null, 7), scope2, 2);
+                    ContextRunner.launch$default(null, KeyedContextElement.fallbackContextFor(LinkAppController.TAG), new NavigatorCoroutineLambda(linkAppController2, null, 7), scope2, 2);
                 }
                 break;
             }
@@ -749,7 +751,7 @@ public final class SuspendTaskRunner extends SuspendLambda implements Function2 
                 break;
             }
             case 33: {
-                CoroutineSingletons2 suspended = CoroutineSingletons2.COROUTINE_SUSPENDED;
+                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 int step = this.label;
                 // Labels 0 and 1 take the same path. A resume after the delay lands at the top of
                 // the loop and updates the time at once.
@@ -771,7 +773,7 @@ public final class SuspendTaskRunner extends SuspendLambda implements Function2 
                 return suspended;
             }
             case 34: {
-                CoroutineSingletons2 suspended = CoroutineSingletons2.COROUTINE_SUSPENDED;
+                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 int step = this.label;
                 // Same clock body as above. The Date is taken before formatting, so the shown time
                 // is the moment of that tick.
@@ -838,7 +840,7 @@ public final class SuspendTaskRunner extends SuspendLambda implements Function2 
                 break;
             }
             case 41: {
-                CoroutineSingletons2 suspended = CoroutineSingletons2.COROUTINE_SUSPENDED;
+                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 int step = this.label;
                 if (step != 0) {
                     if (step != 1) {
@@ -895,7 +897,7 @@ public final class SuspendTaskRunner extends SuspendLambda implements Function2 
                 return result;
             }
             case 42: {
-                CoroutineSingletons2 suspended = CoroutineSingletons2.COROUTINE_SUSPENDED;
+                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 int step = this.label;
                 if (step != 0) {
                     if (step != 1) {
@@ -918,7 +920,7 @@ public final class SuspendTaskRunner extends SuspendLambda implements Function2 
                 throw InvalidStateException.create();
             }
             case 43: {
-                CoroutineSingletons2 suspended = CoroutineSingletons2.COROUTINE_SUSPENDED;
+                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 int step = this.label;
                 if (step != 0) {
                     if (step != 1) {
@@ -975,7 +977,7 @@ public final class SuspendTaskRunner extends SuspendLambda implements Function2 
                 ((InteractionHandler) checkAndGetResult(result, this)).deactivate();
                 break;
             case 48: {
-                CoroutineSingletons2 suspended = CoroutineSingletons2.COROUTINE_SUSPENDED;
+                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 int step = this.label;
                 if (step != 0) {
                     if (step != 1) {
@@ -1011,7 +1013,7 @@ public final class SuspendTaskRunner extends SuspendLambda implements Function2 
                 break;
             }
             default: {
-                CoroutineSingletons2 suspended = CoroutineSingletons2.COROUTINE_SUSPENDED;
+                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 int step = this.label;
                 if (step != 0) {
                     if (step != 1) {

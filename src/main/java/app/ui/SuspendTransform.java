@@ -1,6 +1,8 @@
 package app.ui;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * Suspend block taking three arguments. $r8$classId picks the variant: 0 packs its inputs into a
@@ -12,7 +14,7 @@ public final class SuspendTransform extends SuspendBlock implements Callback {
     public Object L$0;
     public Object L$1;
 
-    public SuspendTransform(int i, ResumableContinuation continuation) {
+    public SuspendTransform(int i, Continuation continuation) {
         super(4, continuation);
         this.$r8$classId = i;
     }
@@ -22,7 +24,7 @@ public final class SuspendTransform extends SuspendBlock implements Callback {
         switch (this.$r8$classId) {
             case 0: {
                 boolean flag = ComposerUtils.toBoolean(third);
-                ResumableContinuation resumableContinuation = (ResumableContinuation) continuation;
+                Continuation resumableContinuation = (Continuation) continuation;
                 SuspendTransform suspendTransform = new SuspendTransform(0, resumableContinuation);
                 suspendTransform.L$0 = first;
                 suspendTransform.L$1 = second;
@@ -31,7 +33,7 @@ public final class SuspendTransform extends SuspendBlock implements Callback {
             }
             case 1: {
                 boolean flag = ComposerUtils.toBoolean(third);
-                ResumableContinuation resumableContinuation = (ResumableContinuation) continuation;
+                Continuation resumableContinuation = (Continuation) continuation;
                 SuspendTransform suspendTransform = new SuspendTransform(1, resumableContinuation);
                 suspendTransform.L$0 = first;
                 suspendTransform.L$1 = second;
@@ -42,7 +44,7 @@ public final class SuspendTransform extends SuspendBlock implements Callback {
                 // Variant 2 reads its flag from the first argument and its strings from the second
                 // and third. Variants 0 and 1 read the flag from the third argument instead.
                 boolean flag = ComposerUtils.toBoolean(first);
-                ResumableContinuation resumableContinuation = (ResumableContinuation) continuation;
+                Continuation resumableContinuation = (Continuation) continuation;
                 SuspendTransform suspendTransform = new SuspendTransform(2, resumableContinuation);
                 suspendTransform.Z$0 = flag;
                 suspendTransform.L$0 = second;
@@ -56,15 +58,15 @@ public final class SuspendTransform extends SuspendBlock implements Callback {
     public final Object invokeSuspend(Object obj) {
         switch (this.$r8$classId) {
             case 0:
-                ResultChecks.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 return new ValueTriple<>(this.L$0, this.L$1, Boolean.valueOf(this.Z$0));
             case 1:
-                ResultChecks.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 // The flag is true only when Z$0 is false and the string is non-empty, so an empty
                 // string always gives false.
                 return new RankedEntityFlag((RankedEntity) this.L$0, !this.Z$0 && ((String) this.L$1).length() > 0);
             default:
-                ResultChecks.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 // When Z$0 is false the two strings are ignored and the shared OffState instance
                 // comes back.
                 return this.Z$0 ? new TitledMessageState((String) this.L$0, (String) this.L$1) : OffState.INSTANCE;

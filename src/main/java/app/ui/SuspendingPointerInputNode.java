@@ -11,6 +11,7 @@ import androidx.compose.ui.input.pointer.PointerInputChange;
 import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.unit.Density;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CancellableContinuation;
@@ -68,7 +69,7 @@ public final class SuspendingPointerInputNode extends ModifierNode2 implements D
                         // Only coroutines waiting on this pass resume. The continuation is cleared
                         // first, so one event can't resume it twice.
                         if (pass == coroutine.A00) {
-                            ResumableContinuation continuation = coroutine.A01;
+                            Continuation continuation = coroutine.A01;
                             if (continuation != null) {
                                 coroutine.A01 = null;
                                 continuation.resumeWith(event);
@@ -86,7 +87,7 @@ public final class SuspendingPointerInputNode extends ModifierNode2 implements D
                         for (; i2 >= 0; i2--) {
                             SuspendingPointerInputModifierNodeImpl$PointerEventHandlerCoroutine coroutine2 = (SuspendingPointerInputModifierNodeImpl$PointerEventHandlerCoroutine) coroutines2[i2];
                             if (pass == coroutine2.A00) {
-                                ResumableContinuation continuation2 = coroutine2.A01;
+                                Continuation continuation2 = coroutine2.A01;
                                 if (continuation2 != null) {
                                     coroutine2.A01 = null;
                                     continuation2.resumeWith(event);
@@ -117,7 +118,7 @@ public final class SuspendingPointerInputNode extends ModifierNode2 implements D
         dispatchEvent(pointerEvent, pointerEventPass);
         // The event stays pending only if some change is not yet processed. With no changes, or
         // all processed, pendingEvent becomes null.
-        List<PointerInputChange> changes = pointerEvent.changes;
+        List<PointerInputChange> changes = pointerEvent.getChanges();
         int size = changes.size();
         int i = 0;
         while (true) {
@@ -137,11 +138,11 @@ public final class SuspendingPointerInputNode extends ModifierNode2 implements D
     public final void AF9() {
         PointerEvent event = this.pendingEvent;
         if (event != null) {
-            List<PointerInputChange> changes = event.changes;
+            List<PointerInputChange> changes = event.getChanges();
             int size = changes.size();
             for (int i = 0; i < size; i++) {
                 if (changes.get(i).consumed) {
-                    List<PointerInputChange> changes2 = event.changes;
+                    List<PointerInputChange> changes2 = event.getChanges();
                     int size2 = changes2.size();
                     ArrayList arrayList = new ArrayList(size2);
                     int size3 = changes2.size();
@@ -182,7 +183,7 @@ public final class SuspendingPointerInputNode extends ModifierNode2 implements D
     }
 
     @Override
-    public final Object awaitPointerEventScope(ResumableContinuation continuation, Function2 block) {
+    public final Object awaitPointerEventScope(Continuation continuation, Function2 block) {
         CancellableContinuation cancellableContinuation = new CancellableContinuation(1, ContinuationFactory.intercepted(continuation));
         cancellableContinuation.initCancellability();
         SuspendingPointerInputModifierNodeImpl$PointerEventHandlerCoroutine coroutine = new SuspendingPointerInputModifierNodeImpl$PointerEventHandlerCoroutine(this, cancellableContinuation);
@@ -190,7 +191,7 @@ public final class SuspendingPointerInputNode extends ModifierNode2 implements D
         // snapshot the list halfway through.
         synchronized (this.coroutineLock) {
             this.activeCoroutines.add(coroutine);
-            ResumableContinuation intercepted = ContinuationFactory.intercepted(ContinuationFactory.createCoroutineUnintercepted(coroutine, coroutine, block));
+            Continuation intercepted = ContinuationFactory.intercepted(ContinuationFactory.createCoroutineUnintercepted(coroutine, coroutine, block));
             CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
             new CoroutineResumer(coroutineSingletons, intercepted).resumeWith(Unit.INSTANCE);
         }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 import android.os.Parcel;
@@ -408,11 +409,11 @@ public final class SwitchCallback implements ResultCallback2 {
                         }
                     }
                 }
-                ((ResumableContinuation) this.target).resumeWith(Boolean.valueOf(canSubmitInAppFeedback));
+                ((Continuation) this.target).resumeWith(Boolean.valueOf(canSubmitInAppFeedback));
                 return;
             case 7:
                 GraphQLResponse response10 = (GraphQLResponse) result;
-                ResumableContinuation continuation6 = (ResumableContinuation) this.target;
+                Continuation continuation6 = (Continuation) this.target;
                 // An absent idle artifact resumes with an empty string, never null. Only onFailure
                 // resumes with an error.
                 String str6 = "";
@@ -441,7 +442,7 @@ public final class SwitchCallback implements ResultCallback2 {
                 return;
             default:
                 GraphQLResponse profileResponse = (GraphQLResponse) result;
-                ResumableContinuation continuation = (ResumableContinuation) this.target;
+                Continuation continuation = (Continuation) this.target;
                 // Same empty string rule as kind 7, applied to the profile photo.
                 String str = "";
                 if (profileResponse != null) {
@@ -496,17 +497,17 @@ public final class SwitchCallback implements ResultCallback2 {
             // pending.
             case 6:
                 Logger.warn(PlaytestFeedback.TAG, "Failed to check if app is allowed for playtest feedback!");
-                ((ResumableContinuation) target).resumeWith(ComposeUtils.unit());
+                ((Continuation) target).resumeWith(ComposeUtils.unit());
                 return;
             // Failure resumes the continuation with the wrapped throwable, while success always
             // resumes with a string.
             case 7:
                 ComposeUtils.logFailure("fetchProfileAvatarUrl() onFailure: ", th.getMessage(), AvatarUrlFetcher.TAG, th);
-                ((ResumableContinuation) target).resumeWith(StaticHelpers.newWrappedThrowable(th));
+                ((Continuation) target).resumeWith(StaticHelpers.newWrappedThrowable(th));
                 return;
             case 8:
                 ComposeUtils.logFailure("fetchProfilePhotoUrl() onFailure: ", th.getMessage(), PhotoUrlFetcher.TAG, th);
-                ((ResumableContinuation) target).resumeWith(StaticHelpers.newWrappedThrowable(th));
+                ((Continuation) target).resumeWith(StaticHelpers.newWrappedThrowable(th));
                 return;
             // The default branch covers kinds 1 and 2, where getting the presence service api
             // failed.

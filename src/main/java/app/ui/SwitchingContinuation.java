@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 import kotlinx.coroutines.CoroutineScope;
 
 import kotlinx.coroutines.channels.ProducerScope;
@@ -108,7 +110,7 @@ public final class SwitchingContinuation extends AbstractPanelLambda implements 
         if (ComposerUtils.toNumber(input) <= 0.0f && !((Boolean) ((MutableState) this.second).getValue())) {
           ComposeTextBuilder.cancel(this.first);
         }
-        return VoidValue.INSTANCE;
+        return Unit.INSTANCE;
       }
       case 3: {
         LayerScope layer = AbstractPanelLambda.graphicsLayer(input);
@@ -118,14 +120,14 @@ public final class SwitchingContinuation extends AbstractPanelLambda implements 
         layer.setTranslationX(ActivityLauncher2.toNumber(((Animatable2) this.first).current));
         layer.setScaleX(ActivityLauncher2.toNumber(((Animatable2) this.second).current));
         layer.setBlendMode(1);
-        return VoidValue.INSTANCE;
+        return Unit.INSTANCE;
       }
       case 4: {
         LayerScope layer = AbstractPanelLambda.graphicsLayer(input);
         // Scale is the product of the two values, and fields 4 swaps the states, so second here is
         // the constructor's first argument.
         layer.setScaleX(AbstractPanelLambda.toNumber(this.second) * AbstractPanelLambda.toNumber(this.first));
-        return VoidValue.INSTANCE;
+        return Unit.INSTANCE;
       }
       case 5: {
         Callback callback = (Callback) this.first;
@@ -140,7 +142,7 @@ public final class SwitchingContinuation extends AbstractPanelLambda implements 
         GridLayout.item(grid, "employee_only_home", noItems, noItems, null, null, null, null, homeBlock);
         GridLayout.item(grid, "spatial_surface_testbed", noItems, noItems, null, null, null, null,
             ComposableFactory.create(new LambdaWrapper(this.second, 5), -1619198218, true));
-        return VoidValue.INSTANCE;
+        return Unit.INSTANCE;
       }
       case 7: {
         if (StaticHelpers.readValue((StateHolder) this.first) != null) {
@@ -153,14 +155,14 @@ public final class SwitchingContinuation extends AbstractPanelLambda implements 
         ((Callback) this.second).invoke(input);
         // The callback receives the input before the flag is reset to false.
         ComposeTextBuilder.applyTo(((Callback) this.first), Boolean.valueOf(false));
-        return VoidValue.INSTANCE;
+        return Unit.INSTANCE;
       }
       case 9: {
         boolean hidden = ComposerUtils.toBoolean(input);
         LibraryGridViewModel viewModel = (LibraryGridViewModel) this.first;
         Context context = (Context) this.second;
         viewModel.setSystemBarHidden(context, hidden);
-        return VoidValue.INSTANCE;
+        return Unit.INSTANCE;
       }
       case 10: {
         NavigationTracker tracker = (NavigationTracker) ServiceLocator.resolve(FeatureFlagKeys.NAVIGATION_TRACKER);
@@ -182,7 +184,7 @@ public final class SwitchingContinuation extends AbstractPanelLambda implements 
       case 12: {
         ComposeTextBuilder.cancel(this.first);
         (((MutableState) this.second)).setValue(true);
-        return VoidValue.INSTANCE;
+        return Unit.INSTANCE;
       }
       case 13: {
         ((Callback) this.second).invoke(input);
@@ -191,7 +193,7 @@ public final class SwitchingContinuation extends AbstractPanelLambda implements 
         photoRepository.ensureCacheLoaded();
         ProfileAvatarRepositoryImpl avatarRepository = (ProfileAvatarRepositoryImpl) SharedState2.getValue(viewModel.userProfileRepository);
         avatarRepository.ensureCacheLoaded();
-        return VoidValue.INSTANCE;
+        return Unit.INSTANCE;
       }
       case 14: {
         ((Callback) this.second).invoke(input);
@@ -200,7 +202,7 @@ public final class SwitchingContinuation extends AbstractPanelLambda implements 
         MeTabAvatarViewModel.launchWithOptions(intent, viewModel, true);
         NetworkDataStore dataStore = (NetworkDataStore) SharedState2.getValue(viewModel.userDataRepository);
         ComposeTextBuilder.setEnabled(dataStore.syncState, true);
-        return VoidValue.INSTANCE;
+        return Unit.INSTANCE;
       }
       case 15: {
         List notifications = (List) input;
@@ -525,7 +527,7 @@ public final class SwitchingContinuation extends AbstractPanelLambda implements 
         } finally {
           Trace.endSection();
         }
-        return VoidValue.INSTANCE;
+        return Unit.INSTANCE;
       }
       case 16: {
         GroupNotificationItem groupItem = (GroupNotificationItem) input;
@@ -547,7 +549,7 @@ public final class SwitchingContinuation extends AbstractPanelLambda implements 
             seenIds.add(childId);
           }
         }
-        return VoidValue.INSTANCE;
+        return Unit.INSTANCE;
       }
       case 17: {
         IndividualNotificationItem individualItem = (IndividualNotificationItem) input;
@@ -559,7 +561,7 @@ public final class SwitchingContinuation extends AbstractPanelLambda implements 
           ((SeenStateStore) this.first).update(NotificationSeenState.SEEN_BUT_UNREAD, primaryId);
           seenIds.add(primaryId);
         }
-        return VoidValue.INSTANCE;
+        return Unit.INSTANCE;
       }
       case 18: {
         ((Callback) this.first).invoke(StaticHelpers.readHolder(this.second));
@@ -570,14 +572,14 @@ public final class SwitchingContinuation extends AbstractPanelLambda implements 
         // The flag maps to a scale of 1 or 0, so the layer is either full width or collapsed.
         layer.setScaleX(ComposeUtils2.boolToFloat(ActivityLauncher2.isFlagSet(this.second) ? 1 : 0));
         AbstractPanelLambda.applyState((AnimatedState) this.first, layer);
-        return VoidValue.INSTANCE;
+        return Unit.INSTANCE;
       }
       case 20: {
         ParentRef parent = (ParentRef) input;
         ParentRef.attach(parent);
         float amount = AbstractPanelLambda.toNumber(this.first);
         Renderer.draw((Brush2) this.second, parent, null, amount, 9, 54, 0L, 0L);
-        return VoidValue.INSTANCE;
+        return Unit.INSTANCE;
       }
       case 21: {
         Layout layout = (Layout) input;
@@ -590,7 +592,7 @@ public final class SwitchingContinuation extends AbstractPanelLambda implements 
         MutableState<AnchorState> anchorState = ((AnchorTracker) this.second).anchorState;
         long version = layout.getVersion();
         anchorState.setValue(new AnchorState(version, packed));
-        return VoidValue.INSTANCE;
+        return Unit.INSTANCE;
       }
       case 22: {
         return new DisposeAction2(this.first, 13, this.second);
@@ -611,26 +613,26 @@ public final class SwitchingContinuation extends AbstractPanelLambda implements 
         ((AtomicInteger) this.first).addAndGet(added.size());
         CoroutineScope scope = (CoroutineScope) this.second;
         ContextRunner.launch(null, null, new LaunchBlock(scope, null, 7), scope, 3);
-        return VoidValue.INSTANCE;
+        return Unit.INSTANCE;
       }
       case 25: {
         Collection added = ComposeUtils2.asCollection(input);
         ((AtomicInteger) this.first).addAndGet(added.size());
         CoroutineScope scope = (CoroutineScope) this.second;
         ContextRunner.launch(null, null, new LaunchBlock(scope, null, 8), scope, 3);
-        return VoidValue.INSTANCE;
+        return Unit.INSTANCE;
       }
       case 26: {
         CoroutineScope scope = (CoroutineScope) this.first;
         Object target = this.second;
         ContextRunner.launch(null, null, new LaunchBlock(target, null, 9), scope, 3);
-        return VoidValue.INSTANCE;
+        return Unit.INSTANCE;
       }
       case 27: {
         CoroutineScope scope = (CoroutineScope) this.first;
         Object target = this.second;
         ContextRunner.launch(null, null, new LaunchBlock(target, null, 10), scope, 3);
-        return VoidValue.INSTANCE;
+        return Unit.INSTANCE;
       }
       default: {
         SearchDoc doc = (SearchDoc) input;

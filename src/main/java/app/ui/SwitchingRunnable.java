@@ -128,7 +128,7 @@ public final class SwitchingRunnable extends Lambda implements Function0 {
                 Intent intent = NavigatorTab.SEARCH.createIntent();
                 intent.putExtra("originPackageName", provenanceTabForSearch.getPackageName());
                 intent.putExtra("originClassName", provenanceTabForSearch.getClassName());
-                SharedLaunchCache.getInstance2().getCache().launch((Context) first, intent);
+                SharedLaunchCache.getInstance().getCache().launch((Context) first, intent);
                 break;
             case 5:
                 List filterData = (List) third;
@@ -158,15 +158,15 @@ public final class SwitchingRunnable extends Lambda implements Function0 {
                 // The value is wrapped in a new Offset on every call, even when it was not
                 // refreshed.
                 long element = ((LongRef) first).element;
-                return new Offset(element);
+                return ComposeBridges.boxOffset(element);
             case 9:
                 LibraryEntry entry = (LibraryEntry) first;
-                ComponentKey componentKey = entry.componentKey;
+                ItemAction componentKey = entry.componentKey;
                 if (componentKey != null) {
                     Component component = (Component) second;
                     AnimatedFloat selectionTransition = (AnimatedFloat) third;
                     LibraryComponentItem item = entry.item;
-                    component.invoke(item, componentKey, componentKey.enabled, CollectionUtils2.currentValue(selectionTransition), null);
+                    component.invoke(item, componentKey, componentKey.isEnabled, CollectionUtils2.currentValue(selectionTransition), null);
                 }
                 break;
             case 10:
@@ -174,7 +174,7 @@ public final class SwitchingRunnable extends Lambda implements Function0 {
                 // second, fill it from the request's key and item, then log it with the DEFAULT
                 // event type.
                 UninstallRemoveAppDialog dialog = (UninstallRemoveAppDialog) takeResult$lambda(this);
-                ComponentKey componentKey2 = dialog.actionParameters;
+                ItemAction componentKey2 = dialog.actionParameters;
                 LibraryComponentItem libraryComponentItem = dialog.item;
                 LibraryEventBuilder event = CollectionUtils2.newLibraryEvent(second);
                 EventLogger eventLogger = LazyValue.get();
@@ -185,7 +185,7 @@ public final class SwitchingRunnable extends Lambda implements Function0 {
                 break;
             case 11:
                 RemoveShortcutDialog dialog2 = (RemoveShortcutDialog) takeResult$lambda(this);
-                ComponentKey componentKey22 = dialog2.actionParameters;
+                ItemAction componentKey22 = dialog2.actionParameters;
                 LibraryComponentItem libraryComponentItem2 = dialog2.item;
                 LibraryEventBuilder event2 = CollectionUtils2.newLibraryEvent(second);
                 EventLogger eventLogger2 = LazyValue.get();
@@ -196,7 +196,7 @@ public final class SwitchingRunnable extends Lambda implements Function0 {
                 break;
             case 12:
                 RemoveWorldDialog dialog3 = (RemoveWorldDialog) takeResult$lambda(this);
-                ComponentKey componentKey23 = dialog3.actionParameters;
+                ItemAction componentKey23 = dialog3.actionParameters;
                 LibraryComponentItem libraryComponentItem3 = dialog3.item;
                 LibraryEventBuilder event3 = CollectionUtils2.newLibraryEvent(second);
                 EventLogger eventLogger3 = LazyValue.get();
@@ -207,7 +207,7 @@ public final class SwitchingRunnable extends Lambda implements Function0 {
                 break;
             case 13:
                 DefaultItemAction dialog4 = (DefaultItemAction) takeResult$lambda(this);
-                ComponentKey componentKey24 = dialog4.actionParameters;
+                ItemAction componentKey24 = dialog4.actionParameters;
                 LibraryComponentItem libraryComponentItem4 = dialog4.item;
                 LibraryEventBuilder event4 = CollectionUtils2.newLibraryEvent(second);
                 EventLogger eventLogger4 = LazyValue.get();
@@ -218,7 +218,7 @@ public final class SwitchingRunnable extends Lambda implements Function0 {
                 break;
             case 14:
                 ShowItemAction dialog5 = (ShowItemAction) takeResult$lambda(this);
-                ComponentKey componentKey25 = dialog5.actionParameters;
+                ItemAction componentKey25 = dialog5.actionParameters;
                 LibraryComponentItem libraryComponentItem5 = dialog5.item;
                 LibraryEventBuilder event5 = CollectionUtils2.newLibraryEvent(second);
                 EventLogger eventLogger5 = LazyValue.get();
@@ -229,7 +229,7 @@ public final class SwitchingRunnable extends Lambda implements Function0 {
                 break;
             case 15:
                 UninstallDialog2 dialog6 = (UninstallDialog2) takeResult$lambda(this);
-                ComponentKey componentKey26 = dialog6.actionParameters;
+                ItemAction componentKey26 = dialog6.actionParameters;
                 LibraryComponentItem libraryComponentItem6 = dialog6.item;
                 LibraryEventBuilder event6 = CollectionUtils2.newLibraryEvent(second);
                 EventLogger eventLogger6 = LazyValue.get();
@@ -240,7 +240,7 @@ public final class SwitchingRunnable extends Lambda implements Function0 {
                 break;
             case 16:
                 RemoveUnknownSourceDialog dialog7 = (RemoveUnknownSourceDialog) takeResult$lambda(this);
-                ComponentKey componentKey27 = dialog7.actionParameters;
+                ItemAction componentKey27 = dialog7.actionParameters;
                 LibraryComponentItem libraryComponentItem7 = dialog7.item;
                 LibraryEventBuilder event7 = CollectionUtils2.newLibraryEvent(second);
                 EventLogger eventLogger7 = LazyValue.get();
@@ -251,7 +251,7 @@ public final class SwitchingRunnable extends Lambda implements Function0 {
                 break;
             case 17:
                 LockAction dialog8 = (LockAction) takeResult$lambda(this);
-                ComponentKey componentKey28 = dialog8.actionParameters;
+                ItemAction componentKey28 = dialog8.actionParameters;
                 LibraryComponentItem libraryComponentItem8 = dialog8.item;
                 LibraryEventBuilder event8 = CollectionUtils2.newLibraryEvent(second);
                 EventLogger eventLogger8 = LazyValue.get();
@@ -263,7 +263,7 @@ public final class SwitchingRunnable extends Lambda implements Function0 {
             case 18:
                 DeleteCollectionDialog2 dialog9 = (DeleteCollectionDialog2) takeResult$lambda(this);
                 // This dialog exposes its key as collection rather than actionParameters.
-                ComponentKey componentKey29 = dialog9.collection;
+                ItemAction componentKey29 = dialog9.collection;
                 LibraryComponentItem libraryComponentItem9 = dialog9.item;
                 LibraryEventBuilder event9 = CollectionUtils2.newLibraryEvent(second);
                 EventLogger eventLogger9 = LazyValue.get();
@@ -274,7 +274,7 @@ public final class SwitchingRunnable extends Lambda implements Function0 {
                 break;
             case 19:
                 CancelInstallAction dialog10 = (CancelInstallAction) takeResult$lambda(this);
-                ComponentKey componentKey210 = dialog10.actionParameters;
+                ItemAction componentKey210 = dialog10.actionParameters;
                 LibraryComponentItem libraryComponentItem10 = dialog10.item;
                 LibraryEventBuilder event10 = CollectionUtils2.newLibraryEvent(second);
                 EventLogger eventLogger10 = LazyValue.get();
@@ -285,7 +285,7 @@ public final class SwitchingRunnable extends Lambda implements Function0 {
                 break;
             case 20:
                 CancelUpdateAction dialog11 = (CancelUpdateAction) takeResult$lambda(this);
-                ComponentKey componentKey211 = dialog11.actionParameters;
+                ItemAction componentKey211 = dialog11.actionParameters;
                 LibraryComponentItem libraryComponentItem11 = dialog11.item;
                 LibraryEventBuilder event11 = CollectionUtils2.newLibraryEvent(second);
                 EventLogger eventLogger11 = LazyValue.get();
@@ -296,7 +296,7 @@ public final class SwitchingRunnable extends Lambda implements Function0 {
                 break;
             case 21:
                 RemoveAppDialog dialog12 = (RemoveAppDialog) takeResult$lambda(this);
-                ComponentKey componentKey212 = dialog12.actionParameters;
+                ItemAction componentKey212 = dialog12.actionParameters;
                 LibraryComponentItem libraryComponentItem12 = dialog12.item;
                 LibraryEventBuilder event12 = CollectionUtils2.newLibraryEvent(second);
                 EventLogger eventLogger12 = LazyValue.get();
@@ -309,17 +309,17 @@ public final class SwitchingRunnable extends Lambda implements Function0 {
             // key.
             case 23:
                 ComposeHolder composeHolder = (ComposeHolder) first;
-                ComponentKey componentKey4 = composeHolder.secondaryKey;
+                ItemAction componentKey4 = composeHolder.secondaryKey;
                 if (componentKey4 != null) {
                     Component component4 = (Component) second;
                     AnimatedFloat selectionTransition4 = (AnimatedFloat) third;
                     LibraryComponentItem item4 = composeHolder.item;
-                    component4.invoke(item4, componentKey4, componentKey4.enabled, CollectionUtils2.currentValue(selectionTransition4), null);
+                    component4.invoke(item4, componentKey4, componentKey4.isEnabled, CollectionUtils2.currentValue(selectionTransition4), null);
                 }
                 break;
             case 25:
                 LibraryEntry entry2 = (LibraryEntry) first;
-                ComponentKey componentKey6 = entry2.componentKey;
+                ItemAction componentKey6 = entry2.componentKey;
                 if (componentKey6 != null) {
                     Component component6 = (Component) second;
                     AnimatedFloat selectionTransition6 = (AnimatedFloat) third;
@@ -424,12 +424,12 @@ public final class SwitchingRunnable extends Lambda implements Function0 {
             default:
                 // Cases 22 and 24, and any value outside 0 to 30, end up here.
                 ComposeHolder composeHolder2 = (ComposeHolder) first;
-                ComponentKey componentKey3 = composeHolder2.primaryKey;
+                ItemAction componentKey3 = composeHolder2.primaryKey;
                 if (componentKey3 != null) {
                     Component component3 = (Component) second;
                     AnimatedFloat selectionTransition3 = (AnimatedFloat) third;
                     LibraryComponentItem item3 = composeHolder2.item;
-                    component3.invoke(item3, componentKey3, componentKey3.enabled, CollectionUtils2.currentValue(selectionTransition3), null);
+                    component3.invoke(item3, componentKey3, componentKey3.isEnabled, CollectionUtils2.currentValue(selectionTransition3), null);
                 }
                 break;
         }

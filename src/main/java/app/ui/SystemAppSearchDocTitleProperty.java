@@ -1,8 +1,9 @@
 package app.ui;
 
+import kotlin.jvm.internal.PropertyReference1Impl;
 import com.lorletix.search.app.apps.docs.SystemAppSearchDoc;
 
-public final class SystemAppSearchDocTitleProperty extends DocProperty {
+public final class SystemAppSearchDocTitleProperty extends PropertyReference1Impl {
     public static final SystemAppSearchDocTitleProperty INSTANCE = new SystemAppSearchDocTitleProperty();
 
     public SystemAppSearchDocTitleProperty() {

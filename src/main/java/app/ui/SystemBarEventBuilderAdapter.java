@@ -8,9 +8,9 @@ import java.util.Map;
 import org.json.JSONObject;
 
 public final class SystemBarEventBuilderAdapter implements NavigatorSystemBarEventsLogger$NavigatorSystemBarEventsProvider {
-  public final SystemBarEvent eventBuilder;
+  public final NavigatorSystemBarEventBuilder eventBuilder;
 
-  public SystemBarEventBuilderAdapter(SystemBarEvent eventBuilder) {
+  public SystemBarEventBuilderAdapter(NavigatorSystemBarEventBuilder eventBuilder) {
     this.eventBuilder = eventBuilder;
   }
 
@@ -18,9 +18,9 @@ public final class SystemBarEventBuilderAdapter implements NavigatorSystemBarEve
   public final NavigatorSystemBarEventsBuilder getCompletedBuilder() {
     // A missing session id warns and continues. Only eventName and eventType are required, and
     // surface is optional here, unlike Me events.
-    SystemBarEvent eventBuilder = this.eventBuilder;
+    NavigatorSystemBarEventBuilder eventBuilder = this.eventBuilder;
     if (eventBuilder.navigatorSessionId.length() == 0) {
-      ErrorLog.warn(SystemBarEvent.TAG, "navigatorSessionId is required");
+      ErrorLog.warn(NavigatorSystemBarEventBuilder.TAG, "navigatorSessionId is required");
       eventBuilder.navigatorSessionId = "";
     }
     if (eventBuilder.eventName.length() == 0) {

@@ -2,7 +2,7 @@ package app.ui;
 
 import com.lorletix.common.funnellogger.model.ClickEvent;
 
-public final class SystemBarEventLogger extends EventLogger2<SystemBarEvent> {
+public final class SystemBarEventLogger extends EventLogger2<NavigatorSystemBarEventBuilder> {
   public final NavigatorEventRouter eventRouter;
 
   public SystemBarEventLogger() {
@@ -21,7 +21,7 @@ public final class SystemBarEventLogger extends EventLogger2<SystemBarEvent> {
   }
 
   @Override
-  public final void dispatch(SystemBarEvent finalEvent) {
+  public final void dispatch(NavigatorSystemBarEventBuilder finalEvent) {
     Preconditions.checkParameterNotNull(finalEvent, 0);
     // An empty session id is filled in before the structured log is sent, and the caller's event
     // is changed in place. A non-empty id is kept.

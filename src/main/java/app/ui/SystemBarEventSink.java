@@ -11,7 +11,7 @@ public final class SystemBarEventSink implements EventSink {
 
   @Override
   public final void submitEvent(Object obj) {
-    SystemBarEvent eventBuilder = (SystemBarEvent) obj;
+    NavigatorSystemBarEventBuilder eventBuilder = (NavigatorSystemBarEventBuilder) obj;
     Preconditions.checkParameterNotNull(eventBuilder, 0);
     this.logger.log(new SystemBarEventBuilderAdapter(eventBuilder));
   }

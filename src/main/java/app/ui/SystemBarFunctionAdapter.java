@@ -195,7 +195,7 @@ public final class SystemBarFunctionAdapter extends BoundMethodReference impleme
                             window.addFlags(16);
                         }
                         // Without a multi-layer manager, only the window flag changes.
-                        MultiLayerManager multiLayerManager = systemBarActivity.multiLayerIpcManager;
+                        MultiLayerManager multiLayerManager = systemBarActivity.multiLayerIPCManager;
                         if (multiLayerManager != null) {
                             multiLayerManager.submit(new SetLayerHittestableTask(multiLayerManager, "#main", false));
                         }
@@ -203,7 +203,7 @@ public final class SystemBarFunctionAdapter extends BoundMethodReference impleme
                         if (window != null) {
                             window.clearFlags(16);
                         }
-                        MultiLayerManager multiLayerManager2 = systemBarActivity.multiLayerIpcManager;
+                        MultiLayerManager multiLayerManager2 = systemBarActivity.multiLayerIPCManager;
                         if (multiLayerManager2 != null) {
                             multiLayerManager2.submit(new SetLayerHittestableTask(multiLayerManager2, "#main", true));
                         }
@@ -229,14 +229,14 @@ public final class SystemBarFunctionAdapter extends BoundMethodReference impleme
                         intent.putExtra("current_tab", systemBarViewModel4.currentTabState.getValue().tab.name());
                         systemBarViewModel4.closeRequest.setValue(null);
                         ContextHolder contextHolder = (ContextHolder) SharedState2.getValue(systemBarViewModel4.contextState);
-                        SharedLaunchCache.getInstance2().getCache().launchWith(contextHolder.context, intent);
+                        SharedLaunchCache.getInstance().getCache().launchWith(contextHolder.context, intent);
                         return unit;
                     case 7:
                         // Ordinal 7 launches the tab's own intent with flag 268435456 added and no
                         // extra.
                         intent.addFlags(268435456);
                         ContextHolder contextHolder2 = (ContextHolder) SharedState2.getValue(systemBarViewModel4.contextState);
-                        SharedLaunchCache.getInstance2().getCache().launchWith(contextHolder2.context, intent);
+                        SharedLaunchCache.getInstance().getCache().launchWith(contextHolder2.context, intent);
                         return unit;
                     case 8:
                         // Ordinal 8 replaces the tab's intent with the package's launch intent. If
@@ -248,7 +248,7 @@ public final class SystemBarFunctionAdapter extends BoundMethodReference impleme
                             intent = launchIntentForPackage;
                             intent.addFlags(268435456);
                             ContextHolder contextHolder22 = (ContextHolder) SharedState2.getValue(systemBarViewModel4.contextState);
-                            SharedLaunchCache.getInstance2().getCache().launchWith(contextHolder22.context, intent);
+                            SharedLaunchCache.getInstance().getCache().launchWith(contextHolder22.context, intent);
                             return unit;
                         }
                         ComposeTextBuilder.logWarning("Could not get launch intent for ", packageName, SystemBarViewModel.TAG);

@@ -133,7 +133,7 @@ public abstract class SystemBarIconButtonKt {
         NavigatorSystemBarTooltip navigatorSystemBarTooltip2 = navigatorSystemBarTooltip;
         Modifier modifier2 = modifier;
         // buttonConfig must be non-null. It supplies the click handler and the icon style.
-        Intrinsics.checkNotNullParameter(buttonConfig, 1);
+        Intrinsics.checkNotNullParameter(buttonConfig, "buttonConfig");
         composer.startRestartGroup(408389800);
         // Each default bit pairs with a slot in the dirty mask. For example, default bit 0x40
         // (badge) sets slot 0x180000 to static.

@@ -33,7 +33,7 @@ public abstract class SystemDefaultTheme {
                 ComposeTracing.traceEventStart("com.lorletix.ocui.compose.theme.OCSystemDefaultTheme (OCSystemDefaultTheme.kt:13)");
             }
 
-            ProvidableCompositionLocal<Context> local = AndroidCompositionLocals_androidKt.LocalContext;
+            ProvidableCompositionLocal<Context> local = AndroidCompositionLocals_androidKt.getLocalContext();
             SlotApplier.applyTheme(composer, local.provides(ThemeResolver.resolve((Context) CollectionUtils2.readLocal(local, composer))), content,
                     ((flag2 << 3) & 112) | 8);
 

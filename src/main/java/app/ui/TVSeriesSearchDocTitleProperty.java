@@ -1,8 +1,9 @@
 package app.ui;
 
+import kotlin.jvm.internal.PropertyReference1Impl;
 import com.lorletix.search.app.media.docs.TVSeriesSearchDoc;
 
-public final class TVSeriesSearchDocTitleProperty extends DocProperty {
+public final class TVSeriesSearchDocTitleProperty extends PropertyReference1Impl {
     public static final TVSeriesSearchDocTitleProperty INSTANCE = new TVSeriesSearchDocTitleProperty();
 
     public TVSeriesSearchDocTitleProperty() {

@@ -17,7 +17,7 @@ public final class TabActionReference extends FunctionReferenceImpl implements C
     public TabActionReference(Object obj, int i) {
         // Arity 4 matches the four-argument invoke; the strings only describe the target and are
         // not used to call it.
-        super(4, obj, (Class<?>) target(i)[0], (String) target(i)[1], (String) target(i)[2], 0, 0);
+        super(4, obj, (Class<?>) target(i)[0], (String) target(i)[1], (String) target(i)[2], 0);
         this.kind = i;
     }
 
@@ -98,7 +98,7 @@ public final class TabActionReference extends FunctionReferenceImpl implements C
                         String name = CollectionUtils2.toTypeName(item.itemType);
                         String str2 = item.rawItemId;
                         CollectionPayload collectionPayload = new CollectionPayload(new CollectionEntry(str2, name), str, tabViewModel.getSourceKey());
-                        ComponentKey resolveTitle = TabViewModel.resolveTitle(CollectionActions.addCollectionItem, tabViewModel);
+                        ItemAction resolveTitle = TabViewModel.resolveTitle(CollectionActions.addCollectionItem, tabViewModel);
                         EventLogger eventLogger = tabViewModel.recorder;
                         // The event is filled in and logged before the coroutine starts, so the
                         // log entry exists whatever the coroutine's outcome.
@@ -110,7 +110,7 @@ public final class TabActionReference extends FunctionReferenceImpl implements C
                         eventLogger.logEvent(libraryEvent);
                         // The work runs inside the view model's scope, with the source label as
                         // context.
-                        ContextRunner.launchInScope(null, KeyedContextElement.createNavigatorContextFallback(tabViewModel.getSourceLabel()), new ItemActionCoroutine(tabViewModel, null, resolveTitle, collectionPayload, 23), ScopeFactory2.create(tabViewModel), 2);
+                        ContextRunner.launchInScope(null, KeyedContextElement.fallbackContext(tabViewModel.getSourceLabel()), new ItemActionCoroutine(tabViewModel, null, resolveTitle, collectionPayload, 23), ScopeFactory2.create(tabViewModel), 2);
                         unit = Unit.INSTANCE;
                     }
                 }
@@ -137,7 +137,7 @@ public final class TabActionReference extends FunctionReferenceImpl implements C
                 // The title is read once, and that same value goes to the coroutine and back to
                 // the caller.
                 String invoke = createViewModel.titleProvider.invoke();
-                ComponentKey resolveTitle2 = TabViewModel.resolveTitle(CollectionActions.createCollection, createViewModel);
+                ItemAction resolveTitle2 = TabViewModel.resolveTitle(CollectionActions.createCollection, createViewModel);
                 EventLogger eventLogger2 = createViewModel.recorder;
                 RouteMapper.populateEvent(resolveTitle2, libraryEvent2, ContributionItemPoolingContainer.COLLECTION_SOURCE);
                 RouteMapper.populateItemDetails(libraryEvent2, item2);
@@ -147,7 +147,7 @@ public final class TabActionReference extends FunctionReferenceImpl implements C
                 libraryEvent2.putTargetExtra(ContributionItemPoolingContainer.TARGET_PACKAGE, item3.packageName);
                 libraryEvent2.eventType = ContributionItemPoolingContainer.ACTION_EVENT;
                 eventLogger2.logEvent(libraryEvent2);
-                ContextRunner.launchInScope(null, KeyedContextElement.createNavigatorContextFallback(createViewModel.getSourceLabel()), new AddToCollectionCoroutine(libraryEntry4, libraryEntry3, createViewModel, invoke, null, index2), ScopeFactory2.create(createViewModel), 2);
+                ContextRunner.launchInScope(null, KeyedContextElement.fallbackContext(createViewModel.getSourceLabel()), new AddToCollectionCoroutine(libraryEntry4, libraryEntry3, createViewModel, invoke, null, index2), ScopeFactory2.create(createViewModel), 2);
                 return invoke;
             case 4:
                 ((Number) obj3).intValue();
@@ -220,15 +220,15 @@ public final class TabActionReference extends FunctionReferenceImpl implements C
                 return Unit.INSTANCE;
             default:
                 NavigationItem reorderedItem = (NavigationItem) obj;
-                ComponentKey actionKey = (ComponentKey) obj2;
+                ItemAction actionKey = (ItemAction) obj2;
                 int index3 = CollectionFactory.toIndex(obj3);
                 LibraryEventBuilder libraryEvent3 = (LibraryEventBuilder) obj4;
                 Preconditions.checkBothNotNull(reorderedItem, actionKey);
                 Preconditions.checkNotNullAt(libraryEvent3, 3);
                 TabViewModel reorderViewModel = (TabViewModel) super.receiver;
-                // Unlike the collection branches, this uses createNavigatorContext, not the
-                // fallback variant.
-                ContextRunner.launchInScope(null, KeyedContextElement.createNavigatorContext(reorderViewModel.getSourceLabel()), new TabViewModel$onItemReorder$$inlined$launchWithExceptionHandler$default$1(TabViewModel.resolveTitle(actionKey, reorderViewModel), libraryEvent3, reorderViewModel, reorderedItem, null, index3), ScopeFactory2.create(reorderViewModel), 2);
+                // Unlike the collection branches, this uses fallbackContextFor, not
+                // fallbackContext; both give the same context.
+                ContextRunner.launchInScope(null, KeyedContextElement.fallbackContextFor(reorderViewModel.getSourceLabel()), new TabViewModel$onItemReorder$$inlined$launchWithExceptionHandler$default$1(TabViewModel.resolveTitle(actionKey, reorderViewModel), libraryEvent3, reorderViewModel, reorderedItem, null, index3), ScopeFactory2.create(reorderViewModel), 2);
                 return Unit.INSTANCE;
         }
     }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.SharedFlow;
 
 import kotlinx.coroutines.flow.MutableSharedFlow;
@@ -321,12 +322,12 @@ public abstract class TabViewModel extends BaseViewModel {
 
   public final SharedStateFlow createStateFlow(Flow source) {
     final PairFlow pairFlow = new PairFlow(this, 25, source);
-    FlowScope loadingFlow = new FlowScope(this, (ResumableContinuation) null, 16);
+    FlowScope loadingFlow = new FlowScope(this, (Continuation) null, 16);
     FlowCatchOperator errorFlow = new FlowCatchOperator(loadingFlow, 2, pairFlow);
 
     final FlowCatchOperator catchFlow = StaticHelpers.newRequestEntry(
-        new SuspendTaskRunner(this, (ResumableContinuation) null, 21), errorFlow, 1);
-    FlowScope launchFlow = new FlowScope(this, (ResumableContinuation) null, 17);
+        new SuspendTaskRunner(this, (Continuation) null, 21), errorFlow, 1);
+    FlowScope launchFlow = new FlowScope(this, (Continuation) null, 17);
     FlowCatchOperator resultFlow = ComposeUtils2.newPairHolder(launchFlow, catchFlow);
 
     final CoroutineScope2 scope = ScopeFactory2.create(this);
@@ -353,8 +354,8 @@ public abstract class TabViewModel extends BaseViewModel {
       CoroutineScope2 scope = ScopeFactory2.create(this);
       ContextRunner.launch(
           null,
-          KeyedContextElement.createNavigatorContextFallback(this.getSourceLabel()),
-          new TabViewModel$onLifecycleEvent$$inlined$launchWithExceptionHandler$default$1(this, (ResumableContinuation) null),
+          KeyedContextElement.fallbackContext(this.getSourceLabel()),
+          new TabViewModel$onLifecycleEvent$$inlined$launchWithExceptionHandler$default$1(this, (Continuation) null),
           scope,
           2);
     }
@@ -401,7 +402,7 @@ public abstract class TabViewModel extends BaseViewModel {
     CoroutineScope2 scope = ScopeFactory2.create(this);
     ContextRunner.launch(
         null,
-        KeyedContextElement.createNavigatorContextFallback(getSourceLabel()),
+        KeyedContextElement.fallbackContext(getSourceLabel()),
         new TabViewModel$onItemClick$$inlined$launchWithExceptionHandler$default$1(
             actionContext,
             processedAction,
@@ -431,7 +432,7 @@ public abstract class TabViewModel extends BaseViewModel {
       CoroutineScope2 scope = ScopeFactory2.create(this);
       ContextRunner.launch(
           null,
-          KeyedContextElement.createNavigatorContextFallback(getSourceLabel()),
+          KeyedContextElement.fallbackContext(getSourceLabel()),
           new ItemActionCoroutine(this, null, resolvedAction, actionContext, 24),
           scope,
           2);

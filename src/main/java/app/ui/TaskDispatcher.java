@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
+
 import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.Unit;
@@ -140,7 +142,7 @@ public final class TaskDispatcher extends LambdaBase implements Function0 {
         switch (this.taskId) {
             case 0:
                 CallbackOwner callbackOwner = (CallbackOwner) this.primary;
-                UnaryFunction function1 = callbackOwner.callback;
+                Function1 function1 = callbackOwner.callback;
                 Object obj = this.secondary;
                 function1.invoke(obj);
                 return Unit.INSTANCE;
@@ -206,7 +208,7 @@ public final class TaskDispatcher extends LambdaBase implements Function0 {
                 }
                 return Unit.INSTANCE;
             case 4:
-                UnaryFunction function12 = (UnaryFunction) this.secondary;
+                Function1 function12 = (Function1) this.secondary;
                 NodeState nodeState = AndroidComposeNode.EMPTY_STATE;
                 function12.invoke(nodeState);
                 AndroidComposeNode androidComposeNode = (AndroidComposeNode) this.primary;
@@ -407,7 +409,7 @@ public final class TaskDispatcher extends LambdaBase implements Function0 {
                 return Unit.INSTANCE;
             case 22:
                 List list2 = (List) this.secondary;
-                UnaryFunction function13 = (UnaryFunction) this.primary;
+                Function1 function13 = (Function1) this.primary;
                 ArrayList target2 = ComposeUtils2.copyList(list2);
                 for (Object obj6 : list2) {
                     target2.add(function13.invoke(obj6));
@@ -431,7 +433,7 @@ public final class TaskDispatcher extends LambdaBase implements Function0 {
                 // null package name.
                 LowStorageDialogLogger lowStorageDialogLogger = LowStorageDialogLogger.INSTANCE;
                 RemovalRequest removalRequest = (RemovalRequest) this.secondary;
-                PackageInfo info = removalRequest.info;
+                PackageInfo info = removalRequest.packageInfo;
                 lowStorageDialogLogger.logAction(Absent.DEFAULT, removalRequest.packageName, "storage", info != null ? info.packageName : null);
                 return Unit.INSTANCE;
             case 25:
@@ -442,7 +444,7 @@ public final class TaskDispatcher extends LambdaBase implements Function0 {
                 // Logged as "close" whether or not a callback was present.
                 LowStorageDialogLogger lowStorageDialogLogger2 = LowStorageDialogLogger.INSTANCE;
                 RemovalRequest removalRequest2 = (RemovalRequest) this.secondary;
-                PackageInfo info2 = removalRequest2.info;
+                PackageInfo info2 = removalRequest2.packageInfo;
                 lowStorageDialogLogger2.logAction(Absent.DEFAULT, removalRequest2.packageName, "close", info2 != null ? info2.packageName : null);
                 return Unit.INSTANCE;
             case 26:
@@ -500,7 +502,7 @@ public final class TaskDispatcher extends LambdaBase implements Function0 {
                 return Boolean.valueOf(bundleState != BundleState.None && (dragState == null || !((Boolean) dragState.isDragAccepted.getValue())));
             case 32:
                 CoroutineScope taskScope3 = (CoroutineScope) this.primary;
-                ContextRunner.launch$default(null, KeyedContextElement.createNavigatorContextFallback(ContextNames.DEFAULT), new NavigatorCoroutineLambda(this.secondary, null, 34, 42), taskScope3, 2);
+                ContextRunner.launch$default(null, KeyedContextElement.fallbackContext(ContextNames.DEFAULT), new NavigatorCoroutineLambda(this.secondary, null, 34, 42), taskScope3, 2);
                 return Unit.INSTANCE;
             case 33:
             case 46:
@@ -581,7 +583,7 @@ public final class TaskDispatcher extends LambdaBase implements Function0 {
                 }
                 return Unit.INSTANCE;
             case 42:
-                UnaryFunction function14 = (UnaryFunction) this.secondary;
+                Function1 function14 = (Function1) this.secondary;
                 function14.invoke(this.primary);
                 return Unit.INSTANCE;
             case 43:
@@ -600,7 +602,7 @@ public final class TaskDispatcher extends LambdaBase implements Function0 {
                 }
                 return null;
             case 44:
-                UnaryFunction function15 = (UnaryFunction) this.secondary;
+                Function1 function15 = (Function1) this.secondary;
                 function15.invoke(((SideNavUiItem) this.primary).item);
                 return Unit.INSTANCE;
             case 45:

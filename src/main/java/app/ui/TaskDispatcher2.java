@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlinx.serialization.KSerializer;
+
 import com.facebook.common.callercontext.ContextChain;
 import com.lorletix.common.presence.model.Destination;
 import com.lorletix.panelapp.anytimeui.bar.apps.models.BarItemData;
@@ -140,7 +142,7 @@ public final class TaskDispatcher2 extends AbstractPanelLambda implements Functi
                 HashMap namedSerializers = StaticHelpers.newHashMap();
                 HashMap namedFactories = StaticHelpers.newHashMap();
                 ClassDescriptor barItemClass = StaticHelpers.newClassHolder(BarItemData.class);
-                TypeSerializer<Object>[] barItemChildSerializers = BarItemData.childSerializers;
+                KSerializer<Object>[] barItemChildSerializers = BarItemData.childSerializers;
                 // The two classes are distinct keys in a new map, so neither registration can hit
                 // the duplicate check.
                 registerContextual(bindings, barItemClass, DefaultSerializer.INSTANCE);
@@ -166,7 +168,7 @@ public final class TaskDispatcher2 extends AbstractPanelLambda implements Functi
                 AbstractPanelLambda.initDocRegistrar(registrar);
                 // Kinds 34 and 37 differ only in the comparator stored in docMerger: default
                 // ranking here, recency in 37.
-                ComparisonHolder comparisonHolder = DefaultRankingHolder.COMPARATOR;
+                kotlin.jvm.functions.Function2 comparisonHolder = DefaultRankingHolder.DOC_MERGER;
                 Preconditions.checkNotNullParameter(comparisonHolder, 0);
                 registrar.docMerger.element = comparisonHolder;
                 return Unit.INSTANCE;
@@ -181,7 +183,7 @@ public final class TaskDispatcher2 extends AbstractPanelLambda implements Functi
             case 37:
                 SearchDocRegistrar registrar2 = (SearchDocRegistrar) p0;
                 AbstractPanelLambda.initDocRegistrar(registrar2);
-                ComparisonHolder newHashSet = RecencyRankingHolder.COMPARATOR;
+                kotlin.jvm.functions.Function2 newHashSet = RecencyRankingHolder.DOC_MERGER;
                 Preconditions.checkNotNullParameter(newHashSet, 0);
                 registrar2.docMerger.element = newHashSet;
                 return Unit.INSTANCE;
@@ -284,7 +286,7 @@ public final class TaskDispatcher2 extends AbstractPanelLambda implements Functi
     }
 
     // Registers a contextual serializer for the class, failing if a different one is already registered.
-    private static void registerContextual(AbstractMap bindings, ClassDescriptor kClass, TypeSerializer<?> serializer) {
+    private static void registerContextual(AbstractMap bindings, ClassDescriptor kClass, KSerializer<?> serializer) {
         Preconditions.checkNotNullParameter(serializer, 1);
         SerializerBinding binding = new SerializerBinding(serializer);
         Object existing = bindings.get(kClass);

@@ -3,12 +3,13 @@ package app.ui;
 import kotlin.Unit;
 
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart block that re-invokes TertiaryActionMenu with the captured arguments, including the
  * anchor tracker.
  */
-public final class TertiaryActionMenuAnchorLambda extends AbstractPanelLambda implements Invokable2 {
+public final class TertiaryActionMenuAnchorLambda extends AbstractPanelLambda implements Function2 {
     public final Action<Unit> $onClearRecent;
     public final Action<Unit> $onDismiss;
     public final String $query;

@@ -3,8 +3,9 @@ package app.ui;
 import kotlin.Unit;
 
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
 
-public final class TertiaryActionMenuCompactLambda extends AbstractPanelLambda implements Invokable2 {
+public final class TertiaryActionMenuCompactLambda extends AbstractPanelLambda implements Function2 {
     public final Action<Unit> $onClearRecent;
     public final Action<Unit> $onDismiss;
     public final String $query;

@@ -3,11 +3,12 @@ package app.ui;
 import kotlin.Unit;
 
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable content block that forwards the captured menu arguments to tertiaryActionMenuContent.
  */
-public final class TertiaryActionMenuLambda extends AbstractPanelLambda implements Invokable2 {
+public final class TertiaryActionMenuLambda extends AbstractPanelLambda implements Function2 {
     public final Action<Unit> $onClearRecent;
     public final Action<Unit> $onDismiss;
     public final String $query;

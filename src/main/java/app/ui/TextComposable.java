@@ -63,12 +63,12 @@ public abstract class TextComposable {
             if (ComposeTracing.isTracing()) {
                 ComposeTracing.traceStart("com.lorletix.ocui.compose.icon.OCTintedIcon (OCTintedIcon.kt:37)");
             }
-            // Only IconResource sources are drawn. Any other Modifier3 throws from
+            // Only IconSource.Resource sources are drawn. Any other Modifier3 throws from
             // ComposerError.create().
-            if (!(iconSource instanceof IconResource)) {
+            if (!(iconSource instanceof IconSource.Resource)) {
                 throw ComposerError.create();
             }
-            int resId = ((IconResource) iconSource).resId;
+            int resId = ((IconSource.Resource) iconSource).resId;
             ResourceImageModel imageModel = new ResourceImageModel(resId);
             Modifier m = SurfaceAlpha.applyAlpha(modifier2.then(new ColorTransformModifier(NoOpCallbacks2.NoOpAction)), alpha);
             // 3576 = 8+16+32+64+128+256+1024+2048 marks drawable, errorDrawable, transition,

@@ -9,7 +9,7 @@ public abstract class ThemeContentHolder {
      * One shared lambda instance, used as the unkeyed top item in EntitlementsContent.
      */
     public static
-    ComposableLambda<ListItemContent, Composer, Integer, Unit> contentLambda = ComposableFactory.composableLambda(
+    ComposableLambda contentLambda = ComposableFactory.composableLambda(
             new ComposableLambdaDispatcher(37), -1533536880, false);
     
 }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
+
 import kotlin.Unit;
 
 import androidx.compose.runtime.Composer;
@@ -10,7 +12,7 @@ import androidx.compose.ui.Modifier;
  * Restart block. It calls drawTileButton again with the captured arguments when this scope
  * recomposes.
  */
-public final class TileButtonRecompose extends LambdaBase implements TwoArgFunction {
+public final class TileButtonRecompose extends LambdaBase implements Function2 {
     public final Modifier $modifier;
     public final IconSource $imageModel;
     public final NoArgFunction<Unit> $onClick;

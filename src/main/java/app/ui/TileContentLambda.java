@@ -84,7 +84,7 @@ public final class TileContentLambda extends LambdaBase implements Function3 {
                     }
                     // Tagged as the create-avatar button with Secondary style and the add icon;
                     // captured1 is the click action.
-                    TextFieldDecorator.decorate((Composable) this.captured0, composer, TestTagHelper.withTag(Modifier.Companion, AvatarButtonTag.ME_TAB_CREATE_AVATAR_BUTTON), null, TabBarMenuItem.Secondary, IconResource.of(com.lorletix.panelapp.library.R.drawable.oc_icon_add_filled_24), StringResources.stringResource(composer, 2131689767), (Action) this.captured1, null, 100663680, 48, z);
+                    TextFieldDecorator.decorate((Composable) this.captured0, composer, TestTagHelper.withTag(Modifier.Companion, AvatarButtonTag.ME_TAB_CREATE_AVATAR_BUTTON), null, TabBarMenuItem.Secondary, IconSource.of(com.lorletix.panelapp.library.R.drawable.oc_icon_add_filled_24), StringResources.stringResource(composer, 2131689767), (Action) this.captured1, null, 100663680, 48, z);
                     CollectionFactory.traceEventEnd();
                 } else {
                     composer.skipToGroupEnd();

@@ -48,7 +48,7 @@ public abstract class TileContextMenuComposables {
             if (ComposeTracing.isTracing()) {
                 ComposeTracing.beginSection("com.lorletix.navigator.library.ui.common.grid.tile.contextmenu.ActionItemContent (NavLibraryTileContextMenu.kt:195)");
             }
-            ComponentKey componentKey = actionItem.itemAction;
+            ItemAction componentKey = actionItem.itemAction;
             boolean z = actionItem.enabled;
             String str = actionItem.label;
             // An explicit label wins over labelResId. A labelResId of -1 means no resource, which
@@ -90,7 +90,7 @@ public abstract class TileContextMenuComposables {
                 if (ComposeTextBuilder.hasDisabledTooltip(componentKey, 0)) {
                     ComposeTracing.beginSection("com.lorletix.navigator.library.ui.common.grid.tile.contextmenu.ContextMenuItemTooltipUtils.getDisabledTooltipText (ContextMenuItemTooltipUtils.kt:12)");
                 }
-                String type = componentKey.type;
+                String type = componentKey.id;
                 String tooltipText;
                 // Only PIN, UNPIN and UNPIN_PERMANENTLY_PINNED_ITEM have tooltip text. Every other
                 // disabled type ends with a null tooltip.
@@ -271,10 +271,10 @@ public abstract class TileContextMenuComposables {
                     KotlinChecks.checkNotNull(tileData, 0);
                     ArrayList actionItems = ArgumentChecks.newListSized(menuActions);
                     for (TileMenuAction menuAction : (List<TileMenuAction>) menuActions) {
-                        ComponentKey key = menuAction.action;
+                        ItemAction key = menuAction.action;
                         int labelRes = ContextMenuItems.getLabelRes(key, tileData);
                         KotlinChecks.checkNotNull(key, 0);
-                        String s = key.type;
+                        String s = key.id;
                         ResourceIcon icon;
                         // Picks an icon by key type. Paired types share one icon (pin/unpin,
                         // lock/unlock, hide/unhide). Unknown types get a null icon and render
@@ -326,7 +326,7 @@ public abstract class TileContextMenuComposables {
                             }
                             icon = ResourceIcon.of(iconRes);
                         }
-                        boolean enabled = key.enabled;
+                        boolean enabled = key.isEnabled;
                         String label = menuAction.label;
                         MenuItemPayload payload = menuAction.payload;
                         actionItems.add(new ActionItem(payload, key, icon, label, labelRes, enabled));

@@ -1,8 +1,10 @@
 package app.ui;
 
+import kotlin.time.DurationUnit;
+
 public abstract class TimeoutDefaults {
     /**
      * Default timeout of five seconds, held as a duration value.
      */
-    public static final long Timeout = DelayCalculator.toDuration(TimeUnitKind.SECONDS, 5);
+    public static final long Timeout = DelayCalculator.toDuration(DurationUnit.SECONDS, 5);
 }

@@ -86,7 +86,7 @@ public final class TitledContextMenuPopup extends LambdaBase implements Function
             // visibility state, while the body receives the raw onDismiss. Swapping them changes
             // what each side calls on dismiss.
             KondoPopupHost.KondoDialogHost(composer, popupType, popupAlignment, null, dismissAction,
-                    ComposableLambdaKt.composableLambda(composer, new TitledContextMenuBody(scrollState, modifier, spatialDepth, navigationIcon, primaryAction, subtitle, title, onNavigationClick, dismissCallback, content, isEmpty), -533974874), 197040, 16,
+                    ComposableLambdaKt.composableLambda(composer, -533974874, true, new TitledContextMenuBody(scrollState, modifier, spatialDepth, navigationIcon, primaryAction, subtitle, title, onNavigationClick, dismissCallback, content, isEmpty)), 197040, 16,
                     false);
             ComposerUtils.endGroup();
         }

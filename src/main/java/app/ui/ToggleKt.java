@@ -251,7 +251,7 @@ public abstract class ToggleKt {
                 ComposerUtils.endGroup();
                 // The float pixel value is truncated by the cast before the shift, so fractional
                 // pixels are dropped.
-                offsetPacked = (long) density.toPx(containerWidth - gapSize - CircleRadiusKt.getCircleRadius(composer)) << 32;
+                offsetPacked = (long) ComposeBridges.toPx(density, containerWidth - gapSize - CircleRadiusKt.getCircleRadius(composer)) << 32;
                 ComposerUtils.endGroup();
                 composerImpl.endReplaceGroup();
             } else {
@@ -266,7 +266,7 @@ public abstract class ToggleKt {
                 theme = OCThemeUtil.INSTANCE;
                 float gapSize = theme.getDimensionDp(composer, 2130969730);
                 ComposerUtils.endGroup();
-                offsetPacked = (long) density.toPx(gapSize + CircleRadiusKt.getCircleRadius(composer)) << 32;
+                offsetPacked = (long) ComposeBridges.toPx(density, gapSize + CircleRadiusKt.getCircleRadius(composer)) << 32;
                 ComposerUtils.endGroup();
                 composerImpl.endReplaceGroup();
             }

@@ -1,7 +1,7 @@
 package app.ui;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.internal.ComposableLambda;
+import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 
@@ -9,7 +9,7 @@ import kotlin.Unit;
  * Tooltip body: header, primary text and secondary text, with a theme-defined maximum width and
  * padding.
  */
-public final class TooltipBodyLambda extends AbstractPanelLambda implements ComposableLambda {
+public final class TooltipBodyLambda extends AbstractPanelLambda implements Function3 {
     public final String primaryText;
     public final String secondaryText;
     public final TooltipHeader header;

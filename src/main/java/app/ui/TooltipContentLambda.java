@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionContext;
-import androidx.compose.runtime.internal.ComposableLambda;
+import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
@@ -16,7 +16,7 @@ import androidx.compose.runtime.CompositionLocalMap;
  * Content inside the tooltip surface. It places the card within the box scope according to the
  * requested side and wraps it in the system default theme.
  */
-public final class TooltipContentLambda extends AbstractPanelLambda implements ComposableLambda {
+public final class TooltipContentLambda extends AbstractPanelLambda implements Function3 {
     public final Composable interactionSource;
     public final HorizontalAlignment2 alignment;
     public final String primaryText;
@@ -109,8 +109,8 @@ public final class TooltipContentLambda extends AbstractPanelLambda implements C
             ComposeLayoutKt.setLayoutContent(composer, measurePolicy, compositionContextOf, materialized, compositeKeyHash);
             // The card gets its own system default theme, so its styling comes from the resolved
             // context rather than from the host.
-            SystemDefaultTheme.Theme(composer, ComposableLambdaKt.composableLambda(composer,
-                    new TooltipCardLambda(visible, tooltipHeader, text, subtext, 1), 362430578), 6);
+            SystemDefaultTheme.Theme(composer, ComposableLambdaKt.composableLambda(composer, 362430578, true,
+                    new TooltipCardLambda(visible, tooltipHeader, text, subtext, 1)), 6);
             composerImpl.endNode();
         }
         return Unit.INSTANCE;

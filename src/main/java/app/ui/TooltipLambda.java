@@ -51,8 +51,8 @@ public final class TooltipLambda extends AbstractPanelLambda implements Function
             VisibilityState<Boolean> visible = visibleState;
             // The visibility state is passed down unchanged, so the content and card below follow
             // the same state as this surface.
-            OCSurfaceKt.OCSurface(composer, null, null, null, ComposableLambdaKt.composableLambda(composer,
-                    new TooltipContentLambda(visible, composable, horizontalAlignment2, tooltipHeader, text, subtext), 1260911216),
+            OCSurfaceKt.OCSurface(composer, null, null, null, ComposableLambdaKt.composableLambda(composer, 1260911216, true,
+                    new TooltipContentLambda(visible, composable, horizontalAlignment2, tooltipHeader, text, subtext)),
                     tooltipDepth, 0.0f, 102432768, 158, true, true, false);
 
             CollectionFactory.endComposableSection();

@@ -21,7 +21,7 @@ public final class TrackerListener implements NavigationListener {
             route = "NULL_ROUTE_WARNING";
         }
         boolean contains = NavigationTracker.gridRoutes.contains(route);
-        // Grid routes return before lastRoute changes. The next event's fromSurface is then the
+        // Grid routes return before lastRoute changes. The next event's previousValue is then the
         // route from before the grid.
         if (contains) {
             return;
@@ -30,13 +30,13 @@ public final class TrackerListener implements NavigationListener {
         AccessLevel resolveRoute = NavigationTracker.resolveRoute(previousRoute);
         AccessLevel resolveRoute2 = NavigationTracker.resolveRoute(route);
         final LibraryEventBuilder libraryEvent = new LibraryEventBuilder();
-        libraryEvent.category = AvatarType.NAVIGATION;
+        libraryEvent.eventType = AvatarType.NAVIGATION;
         libraryEvent.surface = "NAVIGATION";
         libraryEvent.eventName = "NAVIGATION";
         // Routes that do not resolve are logged as their raw route string.
-        libraryEvent.fromSurface = resolveRoute != null ? resolveRoute.name() : previousRoute;
+        libraryEvent.previousValue = resolveRoute != null ? resolveRoute.name() : previousRoute;
         AccessLevel routeType = AccessLevel.FULL_APP;
-        libraryEvent.toSurface = resolveRoute2 != null ? resolveRoute2.name() : route;
+        libraryEvent.newValue = resolveRoute2 != null ? resolveRoute2.name() : route;
         // Uses FULL_APP when the destination route does not resolve.
         libraryEvent.trigger = resolveRoute2 != null ? resolveRoute2 : routeType;
         if (Intrinsics.areEqual(route, "NULL_ROUTE_WARNING")) {

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 
@@ -21,7 +22,7 @@ public final class TripleFlow implements Flow {
     }
 
     @Override
-    public final Object collect(FlowCollector flowCollector, ResumableContinuation continuation) {
+    public final Object collect(FlowCollector flowCollector, Continuation continuation) {
         // Kind 0 and the default collect third and pass the downstream collector first. Kinds 1
         // and 2 collect first and pass third, then the downstream collector. second always goes
         // into the third argument.

@@ -43,7 +43,7 @@ public abstract class UninstallRemoveDialogKt {
             // Picks the first child action whose name equals ActionType.UNINSTALL. found is reset
             // on every pass, so it ends as null when nothing matches, and itemAction2 is then
             // null.
-            Iterator<ItemAction> it = itemAction.items.iterator();
+            Iterator<ItemAction> it = itemAction.children.iterator();
             Object found;
             String actionName;
             do {
@@ -53,7 +53,7 @@ public abstract class UninstallRemoveDialogKt {
                     break;
                 }
                 found = it.next();
-                actionName = ((ItemAction) found).name;
+                actionName = ((ItemAction) found).id;
             } while (!ComposeHelper.valueEquals(ActionType.UNINSTALL, actionName));
             ItemAction itemAction2 = (ItemAction) found;
             DialogMessage annotatedString = ComposeTextBuilder.toAnnotatedString(formattedStringFor);

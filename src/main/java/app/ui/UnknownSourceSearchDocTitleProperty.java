@@ -1,8 +1,9 @@
 package app.ui;
 
+import kotlin.jvm.internal.PropertyReference1Impl;
 import com.lorletix.search.app.apps.docs.UnknownSourceSearchDoc;
 
-public final class UnknownSourceSearchDocTitleProperty extends DocProperty {
+public final class UnknownSourceSearchDocTitleProperty extends PropertyReference1Impl {
     public static final UnknownSourceSearchDocTitleProperty INSTANCE = new UnknownSourceSearchDocTitleProperty();
 
     public UnknownSourceSearchDocTitleProperty() {

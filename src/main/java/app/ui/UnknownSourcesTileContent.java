@@ -45,7 +45,7 @@ public final class UnknownSourcesTileContent extends LambdaBase implements Tripl
             if (TraceHelper.isTraceInProgress()) {
                 TraceHelper.traceEvent("com.lorletix.navigator.library.ui.unknownsourcestab.components.UnknownSourcesTile.<anonymous> (UnknownSourcesTile.kt:57)");
             }
-            IconRes fromResource = IconRes.fromResource(com.lorletix.panelapp.library.R.drawable.oc_icon_more_horizontal_filled_24);
+            IconSource.Resource fromResource = IconSource.of(com.lorletix.panelapp.library.R.drawable.oc_icon_more_horizontal_filled_24);
             MutableState<Boolean> contextMenuIsOpen = this.$contextMenuIsOpen;
             // Remembered slots are read in a fixed order on each pass. Moving this read changes
             // which remembered value it gets.
@@ -56,7 +56,7 @@ public final class UnknownSourcesTileContent extends LambdaBase implements Tripl
             ButtonStyle2 buttonStyle = ButtonStyle2.Borderless;
             // The button is anchored to $anchorTracker so the context menu below can align to it.
             // The test tag lets UI tests find the button.
-            ButtonRenderer2.render(null, $composer, AnchorModifierFactory.anchoredModifier(this.$modifier, this.$anchorTracker).then(new TestTagModifier("context_menu_button")), null, buttonStyle,
+            ButtonRenderer2.render(null, $composer, AnchorModifierFactory.anchoredModifier(this.$modifier, this.$anchorTracker).then(TestTags.testTag(Modifier.Companion, "context_menu_button")), null, buttonStyle,
                     fromResource, null, openMenu, null, 432, 496, false);
             // The open and closed branches use different replace-group keys so their contents stay
             // apart. Both groups are closed by the single endReplaceGroup after the if.

@@ -78,7 +78,7 @@ public abstract class UnknownSourcesTileKt {
             Object remembered2 = composer.rememberedValue();
             OCListItemKt.OCListItemWithStrings(composer, null, null, null, str, str2, null,
                     (Function0) (z || remembered2 == empty ? ClickLambdas.rememberClick(composer, item, selectedContent, mutableStateRememberLocalContext, 25) : remembered2), null,
-                    ComposableLambdaKt.rememberComposableLambda(composer, new UnknownSourcesTileContent(mutableState, mutableStateRememberLocalContext, modifier2, item, host, onEvent, selectedContent), 282421365), 0, 1572864, 0, 1972,
+                    ComposableLambdaKt.rememberComposableLambda(282421365, true, new UnknownSourcesTileContent(mutableState, mutableStateRememberLocalContext, modifier2, item, host, onEvent, selectedContent), composer, 54), 0, 1572864, 0, 1972,
                     false);
             ComposerUtils.traceEventEnd();
         }

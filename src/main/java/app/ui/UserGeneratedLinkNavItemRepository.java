@@ -19,7 +19,7 @@ public final class UserGeneratedLinkNavItemRepository extends NavigationItemRepo
    * yields false instead of throwing.
    */
   @Override
-  public final boolean supportsItem(NavigationItem item) {
+  public final boolean accepts(NavigationItem item) {
     return Intrinsics.areEqual(NavigationItem.getItemType(item), ItemType.USER_GENERATED_LINK);
   }
 }

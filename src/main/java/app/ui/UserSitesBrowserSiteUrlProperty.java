@@ -1,8 +1,9 @@
 package app.ui;
 
+import kotlin.jvm.internal.PropertyReference1Impl;
 import com.lorletix.search.app.browser.docs.UserSitesBrowserSearchDoc;
 
-public final class UserSitesBrowserSiteUrlProperty extends DocProperty {
+public final class UserSitesBrowserSiteUrlProperty extends PropertyReference1Impl {
     public static final UserSitesBrowserSiteUrlProperty INSTANCE = new UserSitesBrowserSiteUrlProperty();
 
     public UserSitesBrowserSiteUrlProperty() {

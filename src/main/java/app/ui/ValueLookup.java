@@ -56,23 +56,23 @@ public final class ValueLookup extends AbstractPanelLambda implements ConfigMuta
                     packed = hl != null ? ((PackedSize) hl.getValue()).getPacked() : 0L;
                 }
 
-                return PackedSize.fromPacked(packed);
+                return PackedSize.box(packed);
             }
 
             case 2: {
                 final long A = ((FrameInfo) this.source).computeSize((LayoutContext) o, time);
-                return PackedSize.fromPacked(A);
+                return PackedSize.box(A);
             }
 
             case 3: {
                 final long B = ((FrameInfo) this.source).computeStartOffset((LayoutContext) o, time);
-                return PackedIntOffset.fromPacked(B);
+                return PackedIntOffset.box(B);
             }
 
             // Every type other than 0 to 3 also lands here.
             default: {
                 final long C = ((FrameInfo) this.source).computeEndOffset((LayoutContext) o, time);
-                return PackedIntOffset.fromPacked(C);
+                return PackedIntOffset.box(C);
             }
 
         }

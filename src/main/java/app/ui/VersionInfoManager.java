@@ -44,7 +44,7 @@ public final class VersionInfoManager {
             appVersionsByPackage.put(mPackageName, appIds);
         }
         final Application application = AppContext.getApplication();
-        SharedLaunchCache.getInstance2();
+        SharedLaunchCache.getInstance();
         ReceiverRegistry.registerReceivers(application, new DefaultWidgetRegistry());
     }
 

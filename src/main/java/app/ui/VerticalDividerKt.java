@@ -55,7 +55,7 @@ public abstract class VerticalDividerKt {
                 ComposeTracing.traceEventStart("com.lorletix.navigator.systembar.ui.VerticalDivider (VerticalDivider.kt:24)");
             }
             // 20 dp padding on all sides around a 2 dp tall bar.
-            Modifier sized = ModifierFactory2.height(ModifierFactory2.paddingAll(Modifier.Companion.then(new TestTagModifier(label)), 20.0f), 2.0f);
+            Modifier sized = ModifierFactory2.height(ModifierFactory2.paddingAll(Modifier.Companion.then(TestTags.testTag(Modifier.Companion, label)), 20.0f), 2.0f);
             int alphaFlag;
             // Same slot rule as the wayfinder button. Unknown compares the state, "different"
             // rebuilds the lambda, and "same" or "static" reuses it.

@@ -89,12 +89,12 @@ public abstract class ViewBoundary {
                 containerModifier = Modifier.Companion;
             }
             if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.A03("com.lorletix.navigator.common.ui.spatial.surface.ViewBoundary (ViewBoundary.kt:22)");
+                ComposerKt.traceEventStart(248112419, dirty, -1, "com.lorletix.navigator.common.ui.spatial.surface.ViewBoundary (ViewBoundary.kt:22)");
             }
             // The offset is read here only to seed offsetState below.
-            long contentOffset = Offset.A05(contentOffsetState);
+            long contentOffset = ComposeBridges.offsetValue(contentOffsetState);
             if (ComposeUtils.shouldTrace(containerModifier, 0)) {
-                ComposerKt.A03("com.lorletix.navigator.common.ui.spatial.shared.rememberSpatialComposeView (RememberSpatialComposeView.kt:25)");
+                ComposerKt.traceEventStart(248112419, dirty, -1, "com.lorletix.navigator.common.ui.spatial.shared.rememberSpatialComposeView (RememberSpatialComposeView.kt:25)");
             }
             ProvidableCompositionLocal<Context> localContext = AndroidCompositionLocals_androidKt.A01;
             ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -109,20 +109,20 @@ public abstract class ViewBoundary {
                     throw ComposerUtils.missingLocalError("ComponentActivity not found in context");
                 }
                 if (ownerContext instanceof ComponentActivity) {
-                    Object lifecycleOwner = CompositionLocalMapKt.A00(composerImpl, LocalLifecycleOwnerKt.getLocalLifecycleOwner());
+                    Object lifecycleOwner = composerImpl.consume(LocalLifecycleOwnerKt.getLocalLifecycleOwner());
                     ViewModelStoreOwner viewModelStoreOwner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
                     // Without a ViewModelStoreOwner the host cannot be set up, so the walk fails
                     // here instead of composing without one.
                     if (viewModelStoreOwner == null) {
                         throw ComposeUtils.missingOwnerError();
                     }
-                    Object savedStateRegistryOwner = CompositionLocalMapKt.A00(composerImpl, AndroidCompositionLocals_androidKt.getLocalSavedStateRegistryOwner());
+                    Object savedStateRegistryOwner = composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalSavedStateRegistryOwner());
                     CompositionContext compositionContext = ComposablesKt.rememberCompositionContext(composer, 0);
                     // Each input is kept in its own state. The pair below is built only once, and
                     // PairContentFactory receives these states rather than the raw values.
                     MutableState modifierState = SnapshotStateKt.A00(composer, containerModifier);
                     MutableState hostState = SnapshotStateKt.A00(composer, null);
-                    MutableState offsetState = SnapshotStateKt.A00(composer, new Offset(contentOffset));
+                    MutableState offsetState = SnapshotStateKt.A00(composer, ComposeBridges.boxOffset(contentOffset));
                     MutableState contentState = SnapshotStateKt.A00(composer, content);
                     Object remembered = composer.rememberedValue();
                     Object empty = Composer.Companion.getEmpty();
@@ -131,7 +131,7 @@ public abstract class ViewBoundary {
                     if (remembered == empty) {
                         Modifier currentModifier = (Modifier) modifierState.getValue();
                         _0kD currentHost = (_0kD) hostState.getValue();
-                        long currentOffset = Offset.A05(offsetState);
+                        long currentOffset = ComposeBridges.offsetValue(offsetState);
                         Function3 contentValue = (Function3) contentState.getValue();
                         // validSafeAppContext is stored as 1 or 0. It is passed to
                         // HostContentLambda and also used as the boolean for the content wrapper.
@@ -161,8 +161,8 @@ public abstract class ViewBoundary {
                     // with it.
                     Pair pair = (Pair) remembered;
                     ComposerUtils.endReplaceableGroup();
-                    Object first = pair.first;
-                    Object second = pair.second;
+                    Object first = pair.getFirst();
+                    Object second = pair.getSecond();
                     boolean secondChanged = composer.changed(second);
                     Object disposeEffect = composer.rememberedValue();
                     // The effect is keyed on containerModifier and content. Its callback is

@@ -5,13 +5,14 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
 
 public abstract class ViewWithTooltipKt {
     /**
      * Shows a top tooltip around content when tooltipText is non-null; otherwise it composes
      * content alone. i2 marks defaults: 1 text, 2 description, 4 source, 8 content.
      */
-    public static final void ViewWithTooltip(UiInteractionSource interactionSource, Composer $composer, String tooltipText, String tooltipDescription, Fn2 content, int i, int i2) {
+    public static final void ViewWithTooltip(UiInteractionSource interactionSource, Composer $composer, String tooltipText, String tooltipDescription, Function2 content, int i, int i2) {
         UiInteractionSource source = interactionSource;
         Preconditions.checkNotNull(content, 3);
         $composer.startRestartGroup(-1758621376);

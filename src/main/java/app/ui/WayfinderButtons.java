@@ -120,7 +120,7 @@ public abstract class WayfinderButtons {
             ImmersiveState immersiveState = menuState.immersiveState;
             Map<String, String> labels = menuState.labels;
             PageIndicatorMarker icon = IconResolvers.Default.resolve(immersiveState.packageName, labels);
-            Modifier taggedModifier = Modifier.Companion.then(new TestTagModifier("WayfinderButton"));
+            Modifier taggedModifier = Modifier.Companion.then(TestTags.testTag(Modifier.Companion, "WayfinderButton"));
             int transitionChanged;
             // Ask the composer about the transition only when its slot bits don't already settle
             // whether it changed.

@@ -3,11 +3,12 @@ package app.ui;
 import kotlin.Unit;
 
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Shared button bodies built once when the class loads and reused by every caller.
  */
 public abstract class WayfinderIconDefaults {
-    public static Function32<ButtonInteractionSource, Composer, Integer, Unit> primaryContent = ComposableFactory.composableLambdaInstance(new ComposableLambdaDispatcher(7), -1520752540, false);
-    public static Function32<ButtonInteractionSource, Composer, Integer, Unit> secondaryContent = LambdaBase.composableSingleton(8, -1709821899);
+    public static Function3<ButtonInteractionSource, Composer, Integer, Unit> primaryContent = ComposableFactory.composableLambdaInstance(new ComposableLambdaDispatcher(7), -1520752540, false);
+    public static Function3<ButtonInteractionSource, Composer, Integer, Unit> secondaryContent = LambdaBase.composableSingleton(8, -1709821899);
 }

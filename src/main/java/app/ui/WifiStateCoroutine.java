@@ -6,6 +6,7 @@ import java.util.Set;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.collections.EmptySet;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function3;
 
@@ -13,17 +14,17 @@ import kotlin.jvm.functions.Function3;
  * Seven three-argument bodies share this class, selected by $r8$classId. Every call builds a new
  * instance, so no flag or value carries over between calls.
  */
-public final class WifiStateCoroutine extends SuspendLambda implements Function3 {
+public final class WifiStateCoroutine extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public final int $r8$classId;
     public boolean Z$0;
     public Object L$0;
 
-    public WifiStateCoroutine(int i, ResumableContinuation resumableContinuation) {
+    public WifiStateCoroutine(int i, Continuation resumableContinuation) {
         super(3, resumableContinuation);
         this.$r8$classId = i;
     }
 
-    public WifiStateCoroutine(WifiHolder wifiHolder, ResumableContinuation resumableContinuation, int i) {
+    public WifiStateCoroutine(WifiHolder wifiHolder, Continuation resumableContinuation, int i) {
         super(3, resumableContinuation);
         this.$r8$classId = i;
         this.L$0 = wifiHolder;
@@ -34,7 +35,7 @@ public final class WifiStateCoroutine extends SuspendLambda implements Function3
         // The second argument is always unboxed as the flag. Ids 0 and 1 ignore the first argument
         // and keep the holder; the other ids store the first argument in L$0.
         boolean booleanValue = ComposerUtils.unboxBoolean(obj2);
-        ResumableContinuation resumableContinuation = (ResumableContinuation) obj3;
+        Continuation resumableContinuation = (Continuation) obj3;
         switch (this.$r8$classId) {
             case 0:
                 WifiStateCoroutine wifiStateCoroutine = new WifiStateCoroutine((WifiHolder) this.L$0, resumableContinuation, 0);

@@ -1,8 +1,9 @@
 package app.ui;
 
+import kotlin.jvm.internal.PropertyReference1Impl;
 import com.lorletix.search.app.xbox.docs.XboxSearchDoc;
 
-public final class XboxSearchDocTitleProperty extends DocProperty {
+public final class XboxSearchDocTitleProperty extends PropertyReference1Impl {
     public static final XboxSearchDocTitleProperty INSTANCE = new XboxSearchDocTitleProperty();
 
     public XboxSearchDocTitleProperty() {

@@ -1,5 +1,7 @@
 package com.lorletix.globalsearch;
 
+import app.ui.ThemedContainer;
+
 import kotlinx.coroutines.flow.MutableSharedFlow;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -28,7 +30,6 @@ import app.ui.SessionEndProvider;
 import app.ui.StateFlowFactory;
 import app.ui.StringUtils;
 import app.ui.ThemeResolver;
-import app.ui.ThemedFrame;
 import app.ui.TileAssetEntry;
 import kotlin.Unit;
 import app.ui.VrShellTooltipHolder;
@@ -112,7 +113,7 @@ public final class GlobalSearchActivity extends NavigatorActivity {
 
                 new SearchSetup(0).attach(ComposeTextBuilder.hostFor(this));
 
-                final ThemedFrame themedFrame = new ThemedFrame(ThemeResolver.resolve(this));
+                final ThemedContainer themedFrame = new ThemedContainer(ThemeResolver.resolve(this));
                 themedFrame.addView(OCThemeHost.setContent(this, ComposeTextBuilder.withKey(ComposeContentLambda3.create(searchViewModel, this, 7), -1497995734)));
 
                 setContentView(themedFrame);

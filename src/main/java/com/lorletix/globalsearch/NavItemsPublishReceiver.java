@@ -3,29 +3,22 @@ package com.lorletix.globalsearch;
 import kotlin.TuplesKt;
 
 import app.ui.ActionVerifierBase;
-import app.ui.ArgumentBuilder;
-import app.ui.AvatarType;
-import app.ui.CacheEntity;
-import app.ui.CollectionUtils;
 import app.ui.ComposeUtils2;
-import app.ui.ComposeHelper;
-import app.ui.DataBlob;
 import app.ui.ErrorLog;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Pair;
 import app.ui.LogTags;
 import app.ui.PendingReceiver;
 import app.ui.StringUtils;
-import app.ui.WorkChain;
-import app.ui.WorkConstraints;
-import app.ui.WorkManagerHolder;
-import app.ui.WorkRequest;
-import app.ui.WorkRequestBuilder;
 
 import android.content.Context;
 import android.content.Intent;
 
+import androidx.work.Constraints;
+import androidx.work.Data;
 import androidx.work.ExistingWorkPolicy;
+import androidx.work.OneTimeWorkRequest;
+import androidx.work.WorkManager;
 
 import com.lorletix.globalsearch.app.publisher.PublishNavItemsWorker;
 import com.lorletix.globalsearch.app.remoteworker.GlobalSearchRemoteWorkerService;
@@ -50,7 +43,7 @@ public final class NavItemsPublishReceiver extends ActionVerifierBase {
         ErrorLog.debug(logTag, StringUtils.concat("Received ", intent.getAction(), " intent."));
         // Only this debug action does anything; any other action is logged and ignored.
         if (Intrinsics.areEqual(intent.getAction(), "horizonos.search.debug.action.REINIT_SEARCH_DOCS")) {
-            WorkConstraints workConstraints = new WorkConstraints(AvatarType.defaultValue, CollectionUtils.copyOf(ComposeHelper.newLinkedHashSet()), -1L, -1L, false, false, false, false);
+            Constraints workConstraints = Constraints.NONE;
 
             // RemoteListenableWorker reads these two argument keys to decide which package and
             // remote worker service run the job.
@@ -58,27 +51,22 @@ public final class NavItemsPublishReceiver extends ActionVerifierBase {
                 TuplesKt.to("androidx.work.impl.workers.RemoteListenableWorker.ARGUMENT_PACKAGE_NAME", context.getPackageName()),
                 TuplesKt.to("androidx.work.impl.workers.RemoteListenableWorker.ARGUMENT_CLASS_NAME", GlobalSearchRemoteWorkerService.class.getName())
             };
-            ArgumentBuilder builder = new ArgumentBuilder();
+            Data.Builder builder = new Data.Builder();
             for (Pair pair : elements) {
-                builder.put(pair.getSecond(), (String) pair.getFirst());
+                builder.putString((String) pair.getFirst(), (String) pair.getSecond());
             }
-            Map<String, Object> map = builder.args;
-            DataBlob build = new DataBlob(0);
-            build.values = new HashMap(map);
-            DataBlob.validate(build);
-            Intrinsics.checkNotNullExpressionValue(build);
+            Data build = builder.build();
+            Intrinsics.checkNotNullExpressionValue(build, "build");
 
-            WorkRequestBuilder workRequestBuilder = new WorkRequestBuilder(PublishNavItemsWorker.class);
-            CacheEntity cacheEntity = workRequestBuilder.spec;
-            cacheEntity.constraints = workConstraints;
-            cacheEntity.inputData = build;
-            WorkRequest workRequest = workRequestBuilder.build();
-            WorkManagerHolder workManager = WorkManagerHolder.getInstance(context);
+            OneTimeWorkRequest.Builder workRequestBuilder = new OneTimeWorkRequest.Builder(PublishNavItemsWorker.class);
+            workRequestBuilder.setConstraints(workConstraints);
+            workRequestBuilder.setInputData(build);
+            OneTimeWorkRequest workRequest = workRequestBuilder.build();
+            WorkManager workManager = WorkManager.getInstance(context);
             // Unique work with REPLACE: a new broadcast cancels any pending or running
             // "publish-nav-items" job and enqueues this one, so repeated broadcasts never queue up
             // several publishes.
-            WorkChain workChain = new WorkChain(ExistingWorkPolicy.REPLACE, workManager, "publish-nav-items", Collections.singletonList(workRequest), null);
-            workChain.enqueue();
+            workManager.beginUniqueWork("publish-nav-items", ExistingWorkPolicy.REPLACE, Collections.singletonList(workRequest)).enqueue();
         }
     }
 }

@@ -26,7 +26,7 @@ import app.ui.ContextUtils;
 import app.ui.ContinuationCallback;
 import app.ui.ContinuationFactory;
 import app.ui.CoroutineRunner;
-import app.ui.CoroutineSingletons2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.ui.DefaultDialogCallback;
 import app.ui.DialogCallback;
 import app.ui.DialogClickAction;
@@ -54,8 +54,8 @@ import app.ui.RecommendationClickAction;
 import app.ui.RecommendationHolder;
 import app.ui.RemovalClickAction;
 import app.ui.RemovalRequest;
-import app.ui.ResultChecks;
-import app.ui.ResumableContinuation;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
 import app.ui.ScopeName;
 import app.ui.SecondaryActionData;
 import app.ui.StaticHelpers;
@@ -110,7 +110,7 @@ public final class LowStorageDialogUtil {
     }
 
     public static final Object fetchLowStorageDialog(Context context, DialogCallback callback, LowStorageDialogUtil util,
-            Long requiredBytes, String packageName, ResumableContinuation continuation) {
+            Long requiredBytes, String packageName, Continuation continuation) {
         Object receiver = util;
         Long currentBytes = requiredBytes;
         Context currentContext = context;
@@ -126,7 +126,7 @@ public final class LowStorageDialogUtil {
             frame = new FetchContinuation(util, continuation, 2);
         }
         Object result = frame.result;
-        Object suspended = CoroutineSingletons2.COROUTINE_SUSPENDED;
+        Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         int state = frame.label;
         AppManagerConnectionListener connection;
         // This is a resumable state machine. State 0 checks the inputs and starts the connection,
@@ -146,7 +146,7 @@ public final class LowStorageDialogUtil {
                     currentCallback = (DialogCallback) frame.minBytes;
                     currentPackage = (String) frame.tag;
                     currentContext = (Context) frame.context;
-                    ResultChecks.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     break fetched;
                 }
                 currentCallback = (DialogCallback) frame.callback;
@@ -154,9 +154,9 @@ public final class LowStorageDialogUtil {
                 currentPackage = (String) frame.tag;
                 currentContext = (Context) frame.context;
                 receiver = frame.util;
-                ResultChecks.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
             } else {
-                ResultChecks.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 // The legacy fallback is used only when both inputs are unusable. A non-empty
                 // package name with null bytes, or bytes > 0 with no package, still goes on to
                 // fetch.
@@ -557,7 +557,7 @@ public final class LowStorageDialogUtil {
             if (ComposeTracing.isTraceInProgress()) {
                 ComposeTracing.beginSection("com.lorletix.lowstorage.LowStorageDialogUtil.LowStorageDialogComposable (LowStorageDialogUtil.kt:49)");
             }
-            CompositionKey<Context> localContext = AndroidCompositionLocals_androidKt.LocalContext;
+            CompositionKey<Context> localContext = AndroidCompositionLocals_androidKt.getLocalContext();
             ComposerInternals composerInternals = (ComposerInternals) composer;
             Context context = ActivityLauncher2.readLocal(composerInternals, localContext);
             DialogCallback dialogCallback;

@@ -32,7 +32,7 @@ import java.util.Set;
  * Handles one InstallJobResult for the uninstalls started by a low-storage dialog. It runs to
  * completion in a single step and never suspends, so label 0 is its only valid state.
  */
-public final class OnInstallJobCompletedContinuation extends SuspendLambda implements Function2 {
+public final class OnInstallJobCompletedContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
     public final Set<String> completedRequests;
     public final Set<String> uninstallRequests;
@@ -127,7 +127,7 @@ public final class OnInstallJobCompletedContinuation extends SuspendLambda imple
                         builder.append(uninstalledPackage);
                         int errorCode = result.errorCode;
                         Log.w("LowStorageDialogUtil", ComposerUtils.appendCode(", code: ", builder, errorCode));
-                        String dialogId = lowStorageDialogContent.dialogId;
+                        String dialogId = lowStorageDialogContent.requestId;
                         String packageName = result.packageName;
                         Preconditions.checkNotNull(packageName);
                         String referenceId = result.referenceId;
@@ -145,7 +145,7 @@ public final class OnInstallJobCompletedContinuation extends SuspendLambda imple
                         // The first failure notifies the user and stops listening for further results
                         if (!removalFailed.element) {
                             NotificationHelper.INSTANCE.showRemovalNotification(
-                                    context, lowStorageDialogContent.packageInfo != null ? lowStorageDialogContent.packageInfo.displayName : null);
+                                    context, lowStorageDialogContent.packageInfo != null ? lowStorageDialogContent.packageInfo.appLabel : null);
                             AppManagerClient client = AppManagerClient.INSTANCE;
                             client.unregisterListener(resultListener);
                             AppManagerClient.postCallback(context, listener);
@@ -155,7 +155,7 @@ public final class OnInstallJobCompletedContinuation extends SuspendLambda imple
                         }
                         outcome = Unit.INSTANCE;
                     } else {
-                        String dialogId = lowStorageDialogContent.dialogId;
+                        String dialogId = lowStorageDialogContent.requestId;
                         String packageName = result.packageName;
                         Preconditions.checkNotNull(packageName);
                         String referenceId = result.referenceId;

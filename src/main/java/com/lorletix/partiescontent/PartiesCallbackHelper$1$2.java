@@ -1,9 +1,10 @@
 package com.lorletix.partiescontent;
 
+import kotlinx.serialization.KSerializer;
+
 import app.ui.ReceiverArgs;
 import app.ui.PresenceHelper;
-import app.ui.TypeSerializer;
-import common.PresenceLog;
+import app.ui.PresenceLog;
 import app.ui.CallStateRunnable;
 
 import com.lorletix.horizoncontent.social.PartyVoipData;
@@ -37,7 +38,7 @@ public final class PartiesCallbackHelper$1$2 extends ICallStateListener$Stub {
     @Override
     public final void onVoipFieldsUpdated(VoipFields voipFields) {
         PresenceLog presenceLog = PresenceHelper.logger;
-        TypeSerializer<Object>[] serializers = PartyVoipData.serializers;
+        KSerializer<Object>[] serializers = PartyVoipData.serializers;
         PartyVoipData partyVoipData = PartyVoipData$Companion.fromVoipFields(voipFields);
         // Ignore updates older than the newest one already seen
         if (voipFields != null && voipFields.sequenceNumber != 0) {
@@ -56,7 +57,7 @@ public final class PartiesCallbackHelper$1$2 extends ICallStateListener$Stub {
     @Override
     public final void onCallStateChanged(VoipFields voipFields) {
         // Telemetry is sent only for callState 4; other states are ignored.
-        if (voipFields.callState == 4) {
+        if (voipFields.state == 4) {
             TelemetryUtilsBuilder telemetryUtilsBuilder = new TelemetryUtilsBuilder("oculus_party_presence_service");
             telemetryUtilsBuilder.setParams("party_operation_type", "join_call", "operation_result", "true", "local_call_id", voipFields.localCallId);
             telemetryUtilsBuilder.send();

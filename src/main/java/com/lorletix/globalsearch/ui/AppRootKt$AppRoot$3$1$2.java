@@ -2,7 +2,7 @@ package com.lorletix.globalsearch.ui;
 
 import app.ui.ActivityHolder;
 import app.ui.ComposerUtils;
-import app.ui.CoroutineSingletons2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.ui.FlowEmitter;
 import kotlin.jvm.functions.Function2;
 import app.ui.Lifecycle;
@@ -14,7 +14,7 @@ import app.ui.PerfMarkers;
 import app.ui.PerfTracer;
 import app.ui.QueryRequest;
 import kotlin.ResultKt;
-import app.ui.ResumableContinuation;
+import kotlin.coroutines.Continuation;
 import app.ui.SearchViewState;
 import kotlinx.coroutines.flow.StateFlow;
 import app.ui.StaticHelpers;
@@ -29,7 +29,7 @@ import com.lorletix.globalsearch.viewmodel.SearchViewModel;
  * it traces a QueryRequest being emitted to the view model's state flow. In every path that
  * completes, the query is then stored as the previous query.
  */
-public final class AppRootKt$AppRoot$3$1$2 extends SuspendLambda implements Function2 {
+public final class AppRootKt$AppRoot$3$1$2 extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
     public Object L$1;
     public Object L$2;
@@ -40,7 +40,7 @@ public final class AppRootKt$AppRoot$3$1$2 extends SuspendLambda implements Func
     public final SearchViewModel $viewModel;
 
     public AppRootKt$AppRoot$3$1$2(ActivityHolder lifecycleOwner, SearchViewModel model,
-                            ResumableContinuation cont, ObjectRef previousQuery, int qplNavMarkerId) {
+                            Continuation cont, ObjectRef previousQuery, int qplNavMarkerId) {
         super(2, cont);
         $lifecycleOwner = lifecycleOwner;
         $previousQuery = previousQuery;
@@ -49,12 +49,12 @@ public final class AppRootKt$AppRoot$3$1$2 extends SuspendLambda implements Func
     }
 
     @Override
-    public final ResumableContinuation<Unit> create(Object obj, ResumableContinuation<?> resumableContinuation) {
+    public final Continuation<Unit> create(Object obj, Continuation<?> resumableContinuation) {
         AppRootKt$AppRoot$3$1$2 appRootKt$AppRoot$3$1$2 =
                 new AppRootKt$AppRoot$3$1$2($lifecycleOwner, $viewModel, resumableContinuation, $previousQuery,
                         $qplNavMarkerId);
         appRootKt$AppRoot$3$1$2.L$0 = obj;
-        return (ResumableContinuation<Unit>) (ResumableContinuation) appRootKt$AppRoot$3$1$2;
+        return (Continuation<Unit>) (Continuation) appRootKt$AppRoot$3$1$2;
     }
 
     @Override
@@ -68,7 +68,7 @@ public final class AppRootKt$AppRoot$3$1$2 extends SuspendLambda implements Func
         String str;
         PerfTracer beginPerfTracer;
         String str2;
-        CoroutineSingletons2 coroutineSingletons2 = CoroutineSingletons2.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSingletons2 = CoroutineSingletons.COROUTINE_SUSPENDED;
         // label is the resume point: 0 on first entry, 1 after the emit resumes. Any other value
         // throws.
         int i = this.label;

@@ -1,5 +1,6 @@
 package com.lorletix.people.badging;
 
+import kotlinx.coroutines.channels.ChannelsKt;
 import kotlinx.coroutines.channels.ProducerScope;
 
 import app.ui.BadgingState;
@@ -40,7 +41,7 @@ public final class PeopleBadgingServiceClient$createBadgingFlow$1$listener$1 ext
                     Preconditions.requireNonNullParam(iPeopleBadgingData, 0);
                     // The BadgingState argument order differs from the parcel order, so priority
                     // comes third here.
-                    this.responder.onResult(new BadgingState(iPeopleBadgingData.count, iPeopleBadgingData.type, iPeopleBadgingData.priority, iPeopleBadgingData.isEnabled, iPeopleBadgingData.isVisible, iPeopleBadgingData.isHidden));
+                    ChannelsKt.trySendBlocking(this.responder, new BadgingState(iPeopleBadgingData.count, iPeopleBadgingData.type, iPeopleBadgingData.priority, iPeopleBadgingData.isEnabled, iPeopleBadgingData.isVisible, iPeopleBadgingData.isHidden));
                     return true;
                 }
             } else if (i == 1598968902) {

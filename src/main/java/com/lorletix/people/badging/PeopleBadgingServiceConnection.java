@@ -1,8 +1,11 @@
 package com.lorletix.people.badging;
 
+import kotlin.time.DurationUnit;
+
+import kotlinx.coroutines.Job;
+
 import kotlinx.coroutines.CoroutineScope;
 
-import app.ui.AsyncHandlerFailure;
 import app.ui.TaskDispatcher;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.ui.ComposeUtils;
@@ -12,17 +15,15 @@ import app.ui.DelayCalculator;
 import app.ui.StateHolder;
 import app.ui.FlowUtils;
 import app.ui.Flows;
-import app.ui.TaskHandle;
 import app.ui.LazyFactory;
 import common.JobLookup;
 import app.ui.PrefetchCallback;
 import kotlin.ResultKt;
-import common.ResultUtils;
-import app.ui.ResumableContinuation;
+import app.ui.ResultUtils;
+import kotlin.coroutines.Continuation;
 import app.ui.StaticHelpers;
 import app.ui.SuspendCallContinuation;
 import app.ui.TimeFormat;
-import app.ui.TimeUnitKind;
 import kotlin.Unit;
 import app.ui.ActivityLauncher2;
 
@@ -53,11 +54,11 @@ public final class PeopleBadgingServiceConnection {
         // State starts as null until the callback flow emits. The flow runs on the given
         // dispatcher, with a 10-second and 0 pair as the sharing setting.
         this.serviceState = Flows.stateIn(null, coroutineScope, FlowUtils.flowOn(coroutineDispatcher, LazyFactory.callbackFlow(new PrefetchCallback(this, null, 3))),
-                StaticHelpers.newLongPair(TimeFormat.fromDelay(DelayCalculator.durationOf(TimeUnitKind.SECONDS, 10)), 0L));
+                StaticHelpers.newLongPair(TimeFormat.fromDelay(DelayCalculator.durationOf(DurationUnit.SECONDS, 10)), 0L));
     }
 
     // Retries binding up to five times, with the delay between attempts capped at 30 seconds.
-    public static final Object bindWithRetry(ServiceConnection serviceConnection, PeopleBadgingServiceConnection peopleBadgingServiceConnection, ResumableContinuation continuation2) {
+    public static final Object bindWithRetry(ServiceConnection serviceConnection, PeopleBadgingServiceConnection peopleBadgingServiceConnection, Continuation continuation2) {
         boolean reusable;
         if (continuation2 instanceof SuspendCallContinuation) {
             reusable = ((SuspendCallContinuation) continuation2).callSite == 0;
@@ -96,19 +97,19 @@ public final class PeopleBadgingServiceConnection {
             peopleBadgingServiceConnection = (PeopleBadgingServiceConnection) continuation.firstArg;
             ResultKt.throwOnFailure(result);
             TimeFormat nextDelay = new TimeFormat(TimeFormat.divideBy(previousDelay, 2));
-            TimeFormat maxDelay = new TimeFormat(DelayCalculator.durationOf(TimeUnitKind.SECONDS, 30));
+            TimeFormat maxDelay = new TimeFormat(DelayCalculator.durationOf(DurationUnit.SECONDS, 30));
             delay = (nextDelay.compareTo(maxDelay) > 0 ? maxDelay : nextDelay).value;
             attempt++;
         } else {
             ResultKt.throwOnFailure(result);
             Log.i("PeopleBadgingServiceConnection", "Binding to the people badging service");
             // The first wait, before attempt 2, is 2 seconds.
-            delay = DelayCalculator.durationOf(TimeUnitKind.SECONDS, 2);
+            delay = DelayCalculator.durationOf(DurationUnit.SECONDS, 2);
             attempt = 1;
         }
         while (true) {
             if (attempt < 6) {
-                TaskHandle job = JobLookup.jobOf(continuation.getContext());
+                Job job = JobLookup.jobOf(continuation.getContext());
                 boolean active;
                 if (job != null) {
                     active = job.isActive();
@@ -131,7 +132,7 @@ public final class PeopleBadgingServiceConnection {
                 if (throwableOrNull != null) {
                     Log.e("PeopleBadgingServiceConnection", "tryBinding failure", throwableOrNull);
                 }
-                if (bindResult instanceof AsyncHandlerFailure) {
+                if (bindResult instanceof kotlin.Result.Failure) {
                     bindResult = Boolean.FALSE;
                 }
                 if (ComposerUtils.isTrueBoolean(bindResult)) {
@@ -157,7 +158,7 @@ public final class PeopleBadgingServiceConnection {
                         return suspendMarkers;
                     }
                     TimeFormat nextDelay = new TimeFormat(TimeFormat.divideBy(delay, 2));
-                    TimeFormat maxDelay = new TimeFormat(DelayCalculator.durationOf(TimeUnitKind.SECONDS, 30));
+                    TimeFormat maxDelay = new TimeFormat(DelayCalculator.durationOf(DurationUnit.SECONDS, 30));
                     if (nextDelay.compareTo(maxDelay) > 0) {
                         nextDelay = maxDelay;
                     }

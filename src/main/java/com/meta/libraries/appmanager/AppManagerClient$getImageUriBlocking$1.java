@@ -1,15 +1,16 @@
 package com.meta.libraries.appmanager;
 
+import kotlin.jvm.functions.Function2;
+
 import kotlin.Unit;
 
 import app.ui.AppManagerRequest;
 import app.ui.ComposerUtils;
-import app.ui.CoroutineSingletons2;
-import app.ui.ResultChecks;
-import app.ui.ResumableContinuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
 import app.ui.StaticHelpers;
 import app.ui.SuspendBlock;
-import app.ui.TwoArgFunction;
 
 import android.content.Context;
 
@@ -17,13 +18,13 @@ import android.content.Context;
  * Coroutine body that fetches an image URI for a package through requestWhenConnected. label holds
  * the resume point: 0 on start, 1 once resumed with the result.
  */
-public final class AppManagerClient$getImageUriBlocking$1 extends SuspendBlock implements TwoArgFunction {
+public final class AppManagerClient$getImageUriBlocking$1 extends SuspendBlock implements Function2 {
     public int label;
     public final Context $context;
     public final String $pkgName;
     public final int $type;
 
-    public AppManagerClient$getImageUriBlocking$1(Context context, String str, ResumableContinuation resumableContinuation, int i) {
+    public AppManagerClient$getImageUriBlocking$1(Context context, String str, Continuation resumableContinuation, int i) {
         super(2, resumableContinuation);
         this.$context = context;
         this.$pkgName = str;
@@ -31,11 +32,11 @@ public final class AppManagerClient$getImageUriBlocking$1 extends SuspendBlock i
     }
 
     @Override
-    public final ResumableContinuation<Unit> create(Object value, ResumableContinuation<?> resumableContinuation) {
+    public final Continuation<Unit> create(Object value, Continuation<?> resumableContinuation) {
         Context context = this.$context;
         String str = this.$pkgName;
         int i = this.$type;
-        return (ResumableContinuation<Unit>) (ResumableContinuation) new AppManagerClient$getImageUriBlocking$1(context, str, resumableContinuation, i);
+        return (Continuation<Unit>) (Continuation) new AppManagerClient$getImageUriBlocking$1(context, str, resumableContinuation, i);
     }
 
     @Override
@@ -45,10 +46,10 @@ public final class AppManagerClient$getImageUriBlocking$1 extends SuspendBlock i
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons2 intercepted = CoroutineSingletons2.COROUTINE_SUSPENDED;
+        CoroutineSingletons intercepted = CoroutineSingletons.COROUTINE_SUSPENDED;
         switch (this.label) {
             case 0:
-                ResultChecks.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 AppManagerClient appManagerClient = AppManagerClient.instance;
                 Context context = this.$context;
                 String str = this.$pkgName;
@@ -64,7 +65,7 @@ public final class AppManagerClient$getImageUriBlocking$1 extends SuspendBlock i
                 break;
             case 1:
                 // A failed result is thrown here rather than returned as a value.
-                ResultChecks.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 break;
             default:
                 throw ComposerUtils.illegalResumeState();

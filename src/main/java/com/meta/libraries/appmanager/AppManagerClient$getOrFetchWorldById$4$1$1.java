@@ -1,6 +1,6 @@
 package com.meta.libraries.appmanager;
 
-import app.ui.ResumableContinuation;
+import kotlin.coroutines.Continuation;
 
 import android.os.Binder;
 import android.os.IBinder;
@@ -15,14 +15,14 @@ import com.meta.libraries.appmanager.aidl.WorldInfoCallback;
  * coroutine with the WorldInfo it carries.
  */
 public final class AppManagerClient$getOrFetchWorldById$4$1$1 extends Binder implements WorldInfoCallback {
-    public ResumableContinuation<WorldInfo> $continuation;
+    public Continuation<WorldInfo> $continuation;
 
     /**
      * The no-argument constructor attaches the interface before the continuation is stored.
      */
-    public AppManagerClient$getOrFetchWorldById$4$1$1(ResumableContinuation<? super WorldInfo> resumableContinuation) {
+    public AppManagerClient$getOrFetchWorldById$4$1$1(Continuation<? super WorldInfo> resumableContinuation) {
         this();
-        this.$continuation = (ResumableContinuation<WorldInfo>) resumableContinuation;
+        this.$continuation = (Continuation<WorldInfo>) resumableContinuation;
     }
 
     @Override

@@ -1,16 +1,17 @@
 package com.meta.libraries.appmanager;
 
+import kotlin.jvm.functions.Function2;
+
 import kotlin.Unit;
 
 import app.ui.ComposerUtils;
 import app.ui.ContinuationFactory;
 import kotlin.coroutines.SafeContinuation;
-import app.ui.CoroutineSingletons2;
-import app.ui.ResultChecks;
-import app.ui.ResumableContinuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
 import app.ui.StateUpdateParams;
 import app.ui.SuspendBlock;
-import app.ui.TwoArgFunction;
 
 import java.util.UUID;
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
@@ -19,41 +20,41 @@ import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
  * Coroutine body that asks the service for a world by id through runOrDefault, then waits on the
  * resumer for the callback's result.
  */
-public final class AppManagerClient$getOrFetchWorldByIdBlocking$1 extends SuspendBlock implements TwoArgFunction {
+public final class AppManagerClient$getOrFetchWorldByIdBlocking$1 extends SuspendBlock implements Function2 {
     public int label;
     public final String $id;
 
     public AppManagerClient$getOrFetchWorldByIdBlocking$1(String str,
-            ResumableContinuation<? super AppManagerClient$getOrFetchWorldByIdBlocking$1> resumableContinuation) {
-        super(2, (ResumableContinuation) resumableContinuation);
+            Continuation<? super AppManagerClient$getOrFetchWorldByIdBlocking$1> resumableContinuation) {
+        super(2, (Continuation) resumableContinuation);
         this.$id = str;
     }
 
     @Override
-    public final ResumableContinuation<Unit> create(Object value, ResumableContinuation<?> resumableContinuation) {
+    public final Continuation<Unit> create(Object value, Continuation<?> resumableContinuation) {
         String str = this.$id;
-        return (ResumableContinuation<Unit>) (ResumableContinuation) new AppManagerClient$getOrFetchWorldByIdBlocking$1(str, (ResumableContinuation) resumableContinuation);
+        return (Continuation<Unit>) (Continuation) new AppManagerClient$getOrFetchWorldByIdBlocking$1(str, (Continuation) resumableContinuation);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        ResumableContinuation resumableContinuation = (ResumableContinuation) continuation;
+        Continuation resumableContinuation = (Continuation) continuation;
         String str = this.$id;
         return new AppManagerClient$getOrFetchWorldByIdBlocking$1(str, resumableContinuation).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons2 coroutines = CoroutineSingletons2.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutines = CoroutineSingletons.COROUTINE_SUSPENDED;
         switch (this.label) {
             case 0:
-                ResultChecks.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 String str = this.$id;
                 // Set before the request, so that a resume after suspension enters case 1.
                 this.label = 1;
                 AppManagerClient client = AppManagerClient.instance;
-                ResumableContinuation intercepted = ContinuationFactory.intercept(this);
-                CoroutineSingletons2 undecided = CoroutineSingletons2.UNDECIDED;
+                Continuation intercepted = ContinuationFactory.intercept(this);
+                CoroutineSingletons undecided = CoroutineSingletons.UNDECIDED;
                 // Starts undecided. awaitResult then returns either a value already delivered by
                 // the callback or the suspension marker.
                 SafeContinuation resumer = new SafeContinuation<>(intercepted, undecided);
@@ -69,7 +70,7 @@ public final class AppManagerClient$getOrFetchWorldByIdBlocking$1 extends Suspen
                 }
                 break;
             case 1:
-                ResultChecks.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 break;
             default:
                 throw ComposerUtils.illegalResumeState();

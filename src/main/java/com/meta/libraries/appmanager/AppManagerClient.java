@@ -19,7 +19,7 @@ import kotlin.ExceptionsKt;
 import app.ui.LaunchMode;
 import kotlin.jvm.functions.Function1;
 import app.ui.Preconditions;
-import app.ui.ResumableContinuation;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
 import app.ui.StaticHelpers;
 import app.ui.StringUtils;
@@ -140,7 +140,7 @@ public final class AppManagerClient implements ServiceConnection {
          }
 
          @Override
-         public final void requestRemovalRecommendations(IRemovalRecommendationsCallback callback, RemovalRecommendationsRequest request) {
+         public final void generateRemovalRecommendations(IRemovalRecommendationsCallback callback, RemovalRecommendationsRequest request) {
          }
 
          @Override
@@ -258,10 +258,10 @@ public final class AppManagerClient implements ServiceConnection {
       };
       // The proxy's fallback can be set only once. A second assignment from anywhere else in the
       // process throws here.
-      if (IAppManager$Stub$Proxy.sDefaultImpl != null) {
+      if (IAppManager$Stub$Proxy.defaultImpl != null) {
          throw new IllegalStateException("setDefaultImpl() called twice");
       }
-      IAppManager$Stub$Proxy.sDefaultImpl = defaultImpl;
+      IAppManager$Stub$Proxy.defaultImpl = defaultImpl;
       appManagerListeners = new ConcurrentHashMap<>();
       assetInstallSessionListeners = new ConcurrentHashMap();
       installQueueListeners = new ConcurrentHashMap<>();
@@ -309,8 +309,8 @@ public final class AppManagerClient implements ServiceConnection {
    }
 
    // Connects to the service, runs the request once connected and suspends until it completes
-   public static final Object requestWhenConnected(Context context, ResumableContinuation continuation, Function0 request) {
-      ResumableContinuation intercepted = ContinuationFactory.intercept(continuation);
+   public static final Object requestWhenConnected(Context context, Continuation continuation, Function0 request) {
+      Continuation intercepted = ContinuationFactory.intercept(continuation);
       CancellableContinuationImpl resumer = new CancellableContinuationImpl<>(intercepted, 1);
       resumer.initCancellability();
       ConnectionResumer callback = new ConnectionResumer(context, request, resumer);

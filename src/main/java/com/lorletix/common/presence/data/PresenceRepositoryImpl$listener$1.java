@@ -82,8 +82,8 @@ public final class PresenceRepositoryImpl$listener$1 extends Binder implements I
                             // is outside 1 to 5.
                             Integer status = Absent.ZERO;
                             if (presenceState != null) {
-                                statusText = presenceState.statusText;
-                                statusDetails = presenceState.statusDetails;
+                                statusText = presenceState.text;
+                                statusDetails = presenceState.status;
                                 MostRecentPresence mostRecentPresence = presenceState.mostRecentPresence;
                                 if (mostRecentPresence != null) {
                                     VrApplication[] vrApplicationArr = mostRecentPresence.applications;
@@ -99,9 +99,9 @@ public final class PresenceRepositoryImpl$listener$1 extends Binder implements I
                                 }
                                 JoinablePresence joinablePresence = presenceState.joinablePresence;
                                 if (joinablePresence != null) {
-                                    destinationId = joinablePresence.destinationId;
+                                    destinationId = joinablePresence.deeplink;
                                 }
-                                int statusCode = presenceState.statusCode;
+                                int statusCode = presenceState.type;
                                 if (statusCode == 1) {
                                     status = Absent.ONE;
                                 } else if (statusCode == 2) {

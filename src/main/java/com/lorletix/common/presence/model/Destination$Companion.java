@@ -1,7 +1,8 @@
 package com.lorletix.common.presence.model;
 
+import kotlinx.serialization.KSerializer;
+
 import app.ui.DestinationSerializer;
-import app.ui.TypeSerializer;
 
 public final class Destination$Companion {
     public Destination$Companion() {
@@ -14,7 +15,7 @@ public final class Destination$Companion {
     /**
      * Returns the DestinationSerializer singleton. No serializer is built per call.
      */
-    public final TypeSerializer<Destination> serializer() {
+    public final KSerializer<Destination> serializer() {
         return DestinationSerializer.INSTANCE;
     }
 }

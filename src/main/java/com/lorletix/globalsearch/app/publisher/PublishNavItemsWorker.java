@@ -7,6 +7,9 @@ import app.ui.ServiceLocator;
 
 import android.content.Context;
 
+import kotlin.coroutines.Continuation;
+
+import androidx.work.ListenableWorker;
 import androidx.work.WorkerParameters;
 import androidx.work.multiprocess.RemoteCoroutineWorker;
 
@@ -23,6 +26,13 @@ public final class PublishNavItemsWorker extends RemoteCoroutineWorker {
 
     public PublishNavItemsWorker(Context context, WorkerParameters params) {
         super(context, params);
-        Intrinsics.checkNotNullPair(context, params);
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(params, "params");
+    }
+
+    /** Publishes the nav items' search documents afresh through the publisher. */
+    @Override
+    public final Object doRemoteWork(Continuation<? super ListenableWorker.Result> continuation) {
+        return PublishNavItemsKt.publishNavItems(getApplicationContext(), this.publisher, continuation);
     }
 }

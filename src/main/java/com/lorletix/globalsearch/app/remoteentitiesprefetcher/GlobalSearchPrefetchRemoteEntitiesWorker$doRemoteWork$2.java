@@ -1,10 +1,12 @@
 package com.lorletix.globalsearch.app.remoteentitiesprefetcher;
 
+import kotlin.time.DurationUnit;
+
 import app.ui.CollectionFactory;
 import app.ui.ComposeUtils2;
 import app.ui.ComposeHelper;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import app.ui.CoroutineSuspend;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.ui.Delay;
 import app.ui.DelayCalculator;
 import app.ui.ErrorLog;
@@ -16,7 +18,6 @@ import app.ui.SearchConfigSource;
 import app.ui.SearchDataSource;
 import app.ui.SearchEnabledCache;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import app.ui.TimeUnitKind;
 import kotlin.Unit;
 
 import android.content.Context;
@@ -25,14 +26,14 @@ import android.content.Context;
  * Body of the remote work: waits 500 ms, runs one prefetch query for the given nav and search
  * session ids, and logs the start and the completion with the config.
  */
-public final class GlobalSearchPrefetchRemoteEntitiesWorker$doRemoteWork$2 extends SuspendLambda implements Function2 {
+public final class GlobalSearchPrefetchRemoteEntitiesWorker$doRemoteWork$2 extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
     public int label;
     public final String $searchSessionId;
     public final GlobalSearchPrefetchRemoteEntitiesWorker this$0;
     public final String $navSessionId;
 
-    public GlobalSearchPrefetchRemoteEntitiesWorker$doRemoteWork$2(GlobalSearchPrefetchRemoteEntitiesWorker worker, String searchSessionId, String navSessionId, ContinuationImpl continuation) {
+    public GlobalSearchPrefetchRemoteEntitiesWorker$doRemoteWork$2(GlobalSearchPrefetchRemoteEntitiesWorker worker, String searchSessionId, String navSessionId, Continuation continuation) {
         super(2, continuation);
         this.$searchSessionId = searchSessionId;
         this.this$0 = worker;
@@ -40,10 +41,10 @@ public final class GlobalSearchPrefetchRemoteEntitiesWorker$doRemoteWork$2 exten
     }
 
     @Override
-    public final ContinuationImpl<Unit> create(Object obj, ContinuationImpl<?> continuation) {
+    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
         GlobalSearchPrefetchRemoteEntitiesWorker$doRemoteWork$2 lambda = new GlobalSearchPrefetchRemoteEntitiesWorker$doRemoteWork$2(this.this$0, this.$searchSessionId, this.$navSessionId, continuation);
         lambda.L$0 = obj;
-        return (ContinuationImpl<Unit>) (ContinuationImpl) lambda;
+        return (Continuation<Unit>) (Continuation) lambda;
     }
 
     @Override
@@ -54,7 +55,7 @@ public final class GlobalSearchPrefetchRemoteEntitiesWorker$doRemoteWork$2 exten
     @Override
     public final Object invokeSuspend(Object $result) {
         SearchConfigSource config;
-        CoroutineSuspend COROUTINE_SUSPENDED = CoroutineSuspend.COROUTINE_SUSPENDED;
+        CoroutineSingletons COROUTINE_SUSPENDED = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Labels: 0 is a fresh start, 1 follows the delay, and 2 follows the query. L$0 carries
         // the config across each suspension.
         switch (this.label) {
@@ -62,7 +63,7 @@ public final class GlobalSearchPrefetchRemoteEntitiesWorker$doRemoteWork$2 exten
                 ResultKt.throwOnFailure($result);
                 config = (SearchConfigSource) this.L$0;
                 // The query runs only after a 500 ms wait.
-                long millis = DelayCalculator.calculateDelay(TimeUnitKind.MILLISECONDS, 500);
+                long millis = DelayCalculator.calculateDelay(DurationUnit.MILLISECONDS, 500);
                 this.L$0 = config;
                 this.label = 1;
                 if (Delay.delay(this, millis) == COROUTINE_SUSPENDED) {

@@ -4,7 +4,7 @@ import app.ui.AppSearchDocConfig;
 import app.ui.CollectionFactory;
 import app.ui.ComposeLayoutKt;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import app.ui.CoroutineSuspend;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.collections.EmptyList;
 import app.ui.ErrorLog;
 import app.ui.FlowEmitContinuation;
@@ -81,7 +81,7 @@ public final class GlobalSearchPrefetchRemoteEntitiesWorker extends RemoteCorout
             state = RemovalContinuation.create(worker, continuation, 6);
         }
         Object result = state.savedResult;
-        Object suspended = CoroutineSuspend.COROUTINE_SUSPENDED;
+        Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         int label = state.resumeFlags;
         done: {
             Exception failure;
@@ -229,7 +229,7 @@ public final class GlobalSearchPrefetchRemoteEntitiesWorker extends RemoteCorout
             state = LookupContinuation.create(worker, continuation, 14);
         }
         Object result = state.savedResult;
-        CoroutineSuspend suspended = CoroutineSuspend.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         int label = state.resumeFlags;
         collected: {
             // Labels: 0 is a fresh start, 1 follows getSearchSession, and 2 follows collecting the

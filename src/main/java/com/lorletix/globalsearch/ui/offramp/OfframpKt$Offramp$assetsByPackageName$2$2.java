@@ -1,16 +1,16 @@
 package com.lorletix.globalsearch.ui.offramp;
 
 import app.ui.CollectionHelpers;
-import androidx.compose.runtime.internal.ComposableLambda;
+import kotlin.jvm.functions.Function3;
 import app.ui.ComposerUtils;
-import app.ui.CoroutineSingletons2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.ui.InstalledPackageInfo;
 import app.ui.ItemRepository;
 import app.ui.NavigationItem;
 import app.ui.NavigationRepository;
 import app.ui.PackageInfoRepository;
 import kotlin.ResultKt;
-import app.ui.ResumableContinuation;
+import kotlin.coroutines.Continuation;
 import app.ui.StaticHelpers;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
@@ -26,7 +26,7 @@ import java.util.Map;
  * the system app repository. The value is null when neither has an item. Packages are fetched one
  * at a time, in list order.
  */
-public final class OfframpKt$Offramp$assetsByPackageName$2$2 extends SuspendLambda implements ComposableLambda {
+public final class OfframpKt$Offramp$assetsByPackageName$2$2 extends SuspendLambda implements Function3 {
     public Object L$0;
     public Object L$1;
     public Object L$2;
@@ -39,7 +39,7 @@ public final class OfframpKt$Offramp$assetsByPackageName$2$2 extends SuspendLamb
     public final NavigationRepository $systemAppRepo;
 
     public OfframpKt$Offramp$assetsByPackageName$2$2(PackageInfoRepository packageInfoRepository,
-            NavigationRepository navigationRepository, List list, ResumableContinuation resumableContinuation) {
+            NavigationRepository navigationRepository, List list, Continuation resumableContinuation) {
         super(3, resumableContinuation);
         this.$enabledTypes = list;
         this.$packageInfoRepo = packageInfoRepository;
@@ -51,12 +51,12 @@ public final class OfframpKt$Offramp$assetsByPackageName$2$2 extends SuspendLamb
         // The first two arguments are ignored. Each call starts a new instance at label 0 with an
         // empty map.
         return new OfframpKt$Offramp$assetsByPackageName$2$2(this.$packageInfoRepo,
-                this.$systemAppRepo, this.$enabledTypes, (ResumableContinuation) obj3).invokeSuspend(Unit.INSTANCE);
+                this.$systemAppRepo, this.$enabledTypes, (Continuation) obj3).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override // app.ui.SuspendLambda
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons2 coroutineSingletons2 = CoroutineSingletons2.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSingletons2 = CoroutineSingletons.COROUTINE_SUSPENDED;
         int i = this.label;
         Iterator iterator;
         ItemRepository systemRepository;

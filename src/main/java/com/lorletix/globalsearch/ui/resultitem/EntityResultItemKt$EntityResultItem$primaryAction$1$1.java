@@ -3,14 +3,14 @@ package com.lorletix.globalsearch.ui.resultitem;
 import app.ui.ActionType2;
 import app.ui.ClickTracker;
 import app.ui.ComposerUtils;
-import app.ui.CoroutineSingletons2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.ui.FeatureFlagKeys;
 import kotlin.jvm.functions.Function2;
 import app.ui.ItemKeys;
 import app.ui.MatchType;
 import app.ui.PrimaryActionClickEvent;
 import kotlin.ResultKt;
-import app.ui.ResumableContinuation;
+import kotlin.coroutines.Continuation;
 import app.ui.SearchDataSource;
 import app.ui.SearchResultItem;
 import app.ui.SearchSectionKind;
@@ -30,20 +30,20 @@ import com.lorletix.os.statsdstructuredlogger.events.hzglobalsearchresultprimary
  * then logs a primary action click event and a ClickTracker click. The string passed in as L$0
  * goes to both loggers.
  */
-public final class EntityResultItemKt$EntityResultItem$primaryAction$1$1 extends SuspendLambda implements Function2 {
+public final class EntityResultItemKt$EntityResultItem$primaryAction$1$1 extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
     public int label;
     public final String $expandedQuery;
     public final Integer $globalIndex;
     public final SearchResultItem $item;
     public final String $query;
-    public final Function2<SearchResultItem, ResumableContinuation<? super Unit>, Object> $recordClickForRecentlyEngagedEntity;
+    public final Function2<SearchResultItem, Continuation<? super Unit>, Object> $recordClickForRecentlyEngagedEntity;
     public final int $sectionIndex;
     public final SearchSectionKind $sectionType;
 
     public EntityResultItemKt$EntityResultItem$primaryAction$1$1(SearchResultItem item,
             SearchSectionKind sectionType2, Integer globalIndex,
-            String query, String expandedQuery, ResumableContinuation cont, Function2 function2, int sectionIndex) {
+            String query, String expandedQuery, Continuation cont, Function2 function2, int sectionIndex) {
         super(2, cont);
         this.$recordClickForRecentlyEngagedEntity = function2;
         this.$item = item;
@@ -55,8 +55,8 @@ public final class EntityResultItemKt$EntityResultItem$primaryAction$1$1 extends
     }
 
     @Override
-    public final ResumableContinuation<Unit> create(Object obj,
-            ResumableContinuation<?> resumableContinuation) {
+    public final Continuation<Unit> create(Object obj,
+            Continuation<?> resumableContinuation) {
         Function2 function2 = this.$recordClickForRecentlyEngagedEntity;
         SearchResultItem searchResultItem = this.$item;
         String str = this.$query;
@@ -66,7 +66,7 @@ public final class EntityResultItemKt$EntityResultItem$primaryAction$1$1 extends
         String str2 = this.$expandedQuery;
         EntityResultItemKt$EntityResultItem$primaryAction$1$1 entityResultItemKt$EntityResultItem$primaryAction$1$1 = new EntityResultItemKt$EntityResultItem$primaryAction$1$1(searchResultItem, searchSectionKind, num, str, str2, resumableContinuation, function2, i);
         entityResultItemKt$EntityResultItem$primaryAction$1$1.L$0 = obj;
-        return (ResumableContinuation<Unit>) (ResumableContinuation) entityResultItemKt$EntityResultItem$primaryAction$1$1;
+        return (Continuation<Unit>) (Continuation) entityResultItemKt$EntityResultItem$primaryAction$1$1;
     }
 
     @Override // app.ui.Function2
@@ -77,7 +77,7 @@ public final class EntityResultItemKt$EntityResultItem$primaryAction$1$1 extends
 
     @Override // app.ui.SuspendLambda
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons2 coroutineSingletons2 = CoroutineSingletons2.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSingletons2 = CoroutineSingletons.COROUTINE_SUSPENDED;
         int i = this.label;
         String str = null;
         if (i == 0) {

@@ -4,12 +4,12 @@ import kotlin.jvm.functions.Function0;
 
 import app.ui.ClickTracker;
 import app.ui.ComposerUtils;
-import app.ui.CoroutineSingletons2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.ui.FeatureFlagKeys;
 import kotlin.jvm.functions.Function2;
 import app.ui.ItemKeys;
 import kotlin.ResultKt;
-import app.ui.ResumableContinuation;
+import kotlin.coroutines.Continuation;
 import app.ui.SearchDataSource;
 import app.ui.SearchResultItem;
 import app.ui.SearchResultItem2;
@@ -28,7 +28,7 @@ import com.lorletix.os.statsdstructuredlogger.events.hzglobalsearchresulttertiar
  * records the item as recently engaged, then logs a tertiary action click event and a ClickTracker
  * click.
  */
-public final class TertiaryActionsKt$TertiaryActionMenuContent$1$onClickHandler$1$1 extends SuspendLambda implements Function2 {
+public final class TertiaryActionsKt$TertiaryActionMenuContent$1$onClickHandler$1$1 extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
     public final SearchResultItem2 $action;
     public final String $expandedQuery;
@@ -40,14 +40,14 @@ public final class TertiaryActionsKt$TertiaryActionMenuContent$1$onClickHandler$
     public final Function0<Unit> $onClearRecent;
     public final Function0<Unit> $onDismiss;
     public final String $query;
-    public final Function2<SearchResultItem, ResumableContinuation<? super Unit>, Object> $recordClickForRecentlyEngagedEntity;
+    public final Function2<SearchResultItem, Continuation<? super Unit>, Object> $recordClickForRecentlyEngagedEntity;
     public final int $resultItemIndex;
     public final SearchSectionKind $sectionType;
 
     public TertiaryActionsKt$TertiaryActionMenuContent$1$onClickHandler$1$1(
             SearchResultItem searchResultItem, SearchResultItem2 searchResultItem2,
             SearchSectionKind searchSectionKind, Integer num, String str, String str2,
-            ResumableContinuation resumableContinuation, Function0 function0, Function0 function02, Function2 function2, int i, int i2, boolean z) {
+            Continuation resumableContinuation, Function0 function0, Function0 function02, Function2 function2, int i, int i2, boolean z) {
         super(2, resumableContinuation);
         this.$onDismiss = function0;
         this.$index = i;
@@ -64,8 +64,8 @@ public final class TertiaryActionsKt$TertiaryActionMenuContent$1$onClickHandler$
     }
 
     @Override
-    public final ResumableContinuation<Unit> create(Object obj,
-            ResumableContinuation<?> resumableContinuation) {
+    public final Continuation<Unit> create(Object obj,
+            Continuation<?> resumableContinuation) {
         Function0<Unit> function0 = this.$onDismiss;
         int i = this.$index;
         Function0<Unit> function02 = this.$onClearRecent;
@@ -79,7 +79,7 @@ public final class TertiaryActionsKt$TertiaryActionMenuContent$1$onClickHandler$
         boolean z = this.$isSalsaAccount;
         TertiaryActionsKt$TertiaryActionMenuContent$1$onClickHandler$1$1 tertiaryActionsKt$TertiaryActionMenuContent$1$onClickHandler$1$1 = new TertiaryActionsKt$TertiaryActionMenuContent$1$onClickHandler$1$1(searchResultItem, searchResultItem2, searchSectionKind, num, str, this.$expandedQuery, resumableContinuation, function0, function02, function2, i, i2, z);
         tertiaryActionsKt$TertiaryActionMenuContent$1$onClickHandler$1$1.L$0 = obj;
-        return (ResumableContinuation<Unit>) (ResumableContinuation) tertiaryActionsKt$TertiaryActionMenuContent$1$onClickHandler$1$1;
+        return (Continuation<Unit>) (Continuation) tertiaryActionsKt$TertiaryActionMenuContent$1$onClickHandler$1$1;
     }
 
     @Override
@@ -90,7 +90,7 @@ public final class TertiaryActionsKt$TertiaryActionMenuContent$1$onClickHandler$
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons2 coroutineSingletons2 = CoroutineSingletons2.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSingletons2 = CoroutineSingletons.COROUTINE_SUSPENDED;
         int i = this.label;
         String str = null;
         if (i == 0) {

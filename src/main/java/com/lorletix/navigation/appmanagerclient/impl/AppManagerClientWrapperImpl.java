@@ -8,20 +8,20 @@ import app.ui.AppManagerConnectionListener;
 import app.ui.AppManagerInstallTask;
 import app.ui.CallStateMarker;
 import app.ui.ComposerUtils;
-import app.ui.CoroutineSingletons2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.ui.DependencyFactory;
 import app.ui.InstallerCallbacks;
 import app.ui.LaunchMode;
 import app.ui.LogTags;
-import common.NoArgCallContinuation;
+import app.ui.NoArgCallContinuation;
 import app.ui.Preconditions;
-import common.PackageArgAction;
-import common.PackageCallContinuation;
-import common.PackageFlagAction;
-import common.PackageFlagContinuation;
-import common.PackageNameAction;
+import app.ui.PackageArgAction;
+import app.ui.PackageCallContinuation;
+import app.ui.PackageFlagAction;
+import app.ui.PackageFlagContinuation;
+import app.ui.PackageNameAction;
 import kotlin.ResultKt;
-import app.ui.ResumableContinuation;
+import kotlin.coroutines.Continuation;
 
 import android.content.Context;
 
@@ -96,7 +96,7 @@ public final class AppManagerClientWrapperImpl extends AppManagerListener implem
     }
 
     @Override
-    public final Object getPackageLabel(String packageName, ResumableContinuation<? super String> continuation) {
+    public final Object getPackageLabel(String packageName, Continuation<? super String> continuation) {
         PackageCallContinuation state;
         int label;
         // Reuse the caller's continuation when this call is being resumed.
@@ -111,7 +111,7 @@ public final class AppManagerClientWrapperImpl extends AppManagerListener implem
             state = PackageCallContinuation.create(this, continuation, 32);
         }
         Object result = state.result;
-        CoroutineSingletons2 suspended = CoroutineSingletons2.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         int currentLabel = state.label;
         // Label 0 is a fresh call and label 1 is the resume after the client call. Any other label
         // is rejected.
@@ -138,7 +138,7 @@ public final class AppManagerClientWrapperImpl extends AppManagerListener implem
     }
 
     @Override
-    public final Object setPackageEnabled(String packageName, ResumableContinuation continuation, boolean enabled) {
+    public final Object setPackageEnabled(String packageName, Continuation continuation, boolean enabled) {
         PackageFlagContinuation state;
         int label;
         // Tags 0 and 1 keep setPackageEnabled and setPackageHidden from resuming each other's
@@ -149,7 +149,7 @@ public final class AppManagerClientWrapperImpl extends AppManagerListener implem
             state = new PackageFlagContinuation(this, continuation, 0);
         }
         Object result = state.result;
-        CoroutineSingletons2 suspended = CoroutineSingletons2.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         int currentLabel = state.label;
         if (currentLabel != 0) {
             if (currentLabel != 1) {
@@ -176,7 +176,7 @@ public final class AppManagerClientWrapperImpl extends AppManagerListener implem
     }
 
     @Override
-    public final Object installPackage(PackageInfoArg installArgs, String packageName, ResumableContinuation continuation) {
+    public final Object installPackage(PackageInfoArg installArgs, String packageName, Continuation continuation) {
         PackageCallContinuation state;
         int label;
         if (continuation instanceof PackageCallContinuation && (state = (PackageCallContinuation) continuation).typeTag == 33 && ((label = state.label) & 0x80000000) != 0) {
@@ -185,7 +185,7 @@ public final class AppManagerClientWrapperImpl extends AppManagerListener implem
             state = PackageCallContinuation.create(this, continuation, 33);
         }
         Object result = state.result;
-        CoroutineSingletons2 suspended = CoroutineSingletons2.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         int currentLabel = state.label;
         if (currentLabel != 0) {
             if (currentLabel != 1) {
@@ -207,7 +207,7 @@ public final class AppManagerClientWrapperImpl extends AppManagerListener implem
     }
 
     @Override
-    public final Object launchApp(AppLaunchRequest request, LaunchMode mode, String packageName, ResumableContinuation continuation) {
+    public final Object launchApp(AppLaunchRequest request, LaunchMode mode, String packageName, Continuation continuation) {
         PackageCallContinuation state;
         int label;
         if (continuation instanceof PackageCallContinuation && (state = (PackageCallContinuation) continuation).typeTag == 34 && ((label = state.label) & 0x80000000) != 0) {
@@ -216,7 +216,7 @@ public final class AppManagerClientWrapperImpl extends AppManagerListener implem
             state = PackageCallContinuation.create(this, continuation, 34);
         }
         Object result = state.result;
-        CoroutineSingletons2 suspended = CoroutineSingletons2.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         int currentLabel = state.label;
         if (currentLabel != 0) {
             // Labels 1 and 2 record which action was sent. Both resume paths return the result
@@ -263,7 +263,7 @@ public final class AppManagerClientWrapperImpl extends AppManagerListener implem
     }
 
     @Override
-    public final Object getCurrentPackage(ResumableContinuation<? super String> continuation) {
+    public final Object getCurrentPackage(Continuation<? super String> continuation) {
         NoArgCallContinuation state;
         int label;
         // Tags 12 and 13 keep getCurrentPackage and getForegroundPackage from resuming each
@@ -274,7 +274,7 @@ public final class AppManagerClientWrapperImpl extends AppManagerListener implem
             state = new NoArgCallContinuation(this, continuation, 12);
         }
         Object result = state.result;
-        CoroutineSingletons2 suspended = CoroutineSingletons2.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         int currentLabel = state.label;
         if (currentLabel != 0) {
             if (currentLabel != 1) {
@@ -295,7 +295,7 @@ public final class AppManagerClientWrapperImpl extends AppManagerListener implem
     }
 
     @Override
-    public final Object getPackageVersion(String packageName, ResumableContinuation<? super String> continuation) {
+    public final Object getPackageVersion(String packageName, Continuation<? super String> continuation) {
         PackageCallContinuation state;
         int label;
         if (continuation instanceof PackageCallContinuation && (state = (PackageCallContinuation) continuation).typeTag == 35 && ((label = state.label) & 0x80000000) != 0) {
@@ -304,7 +304,7 @@ public final class AppManagerClientWrapperImpl extends AppManagerListener implem
             state = PackageCallContinuation.create(this, continuation, 35);
         }
         Object result = state.result;
-        CoroutineSingletons2 suspended = CoroutineSingletons2.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         int currentLabel = state.label;
         if (currentLabel != 0) {
             if (currentLabel != 1) {
@@ -326,7 +326,7 @@ public final class AppManagerClientWrapperImpl extends AppManagerListener implem
     }
 
     @Override
-    public final Object getForegroundPackage(ResumableContinuation<? super String> continuation) {
+    public final Object getForegroundPackage(Continuation<? super String> continuation) {
         NoArgCallContinuation state;
         int label;
         if (continuation instanceof NoArgCallContinuation && (state = (NoArgCallContinuation) continuation).typeTag == 13 && ((label = state.label) & 0x80000000) != 0) {
@@ -335,7 +335,7 @@ public final class AppManagerClientWrapperImpl extends AppManagerListener implem
             state = new NoArgCallContinuation(this, continuation, 13);
         }
         Object result = state.result;
-        CoroutineSingletons2 suspended = CoroutineSingletons2.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         int currentLabel = state.label;
         if (currentLabel != 0) {
             if (currentLabel != 1) {
@@ -356,7 +356,7 @@ public final class AppManagerClientWrapperImpl extends AppManagerListener implem
     }
 
     @Override
-    public final Object setPackageHidden(String packageName, ResumableContinuation continuation, boolean hidden) {
+    public final Object setPackageHidden(String packageName, Continuation continuation, boolean hidden) {
         PackageFlagContinuation state;
         int label;
         if (continuation instanceof PackageFlagContinuation && (state = (PackageFlagContinuation) continuation).typeTag == 1 && ((label = state.label) & 0x80000000) != 0) {
@@ -365,7 +365,7 @@ public final class AppManagerClientWrapperImpl extends AppManagerListener implem
             state = new PackageFlagContinuation(this, continuation, 1);
         }
         Object result = state.result;
-        CoroutineSingletons2 suspended = CoroutineSingletons2.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         int currentLabel = state.label;
         if (currentLabel != 0) {
             if (currentLabel != 1) {

@@ -7,7 +7,7 @@ import app.ui.CallbackChannel;
 import app.ui.ComposeStateUtils;
 import app.ui.ComposeUtils2;
 import app.ui.ComposerUtils;
-import app.ui.CoroutineSingletons2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import common.InstallContinuation;
 import common.InstallNetworkException;
 import common.InstallStatus;
@@ -16,9 +16,9 @@ import app.ui.LogTags;
 import app.ui.LowStorageException;
 import app.ui.Preconditions;
 import kotlin.ResultKt;
-import common.ResultSlot;
-import common.ResultStack;
-import app.ui.ResumableContinuation;
+import app.ui.ResultSlot;
+import app.ui.ResultStack;
+import kotlin.coroutines.Continuation;
 import app.ui.SuccessResult;
 import app.ui.UnknownInstallException;
 
@@ -39,7 +39,7 @@ public final class InstallUtilsImpl {
      * InstallStatus sent through the callback channel. Exceptions inside the flow are logged and
      * returned as failures.
      */
-    public final Object installPackageInfo(LaunchMode launchMode, String packageName, ResumableContinuation continuation) {
+    public final Object installPackageInfo(LaunchMode launchMode, String packageName, Continuation continuation) {
         Object mode = launchMode;
         InstallContinuation state;
         int label;
@@ -50,7 +50,7 @@ public final class InstallUtilsImpl {
             state = new InstallContinuation(this, continuation, 8);
         }
         Object result = state.result;
-        CoroutineSingletons2 suspended = CoroutineSingletons2.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         int currentLabel = state.label;
         Exception exception;
         failed: {

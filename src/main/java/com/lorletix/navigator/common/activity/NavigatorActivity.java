@@ -98,7 +98,7 @@ public abstract class NavigatorActivity extends OCComponentActivity implements N
     */
    @Override
    public final boolean dispatchKeyEvent(KeyEvent event) {
-      Intrinsics.checkParameter(event, 0);
+      Intrinsics.checkNotNullParameter(event, "event");
       // KEYCODE_FORWARD is swallowed
       return event.getKeyCode() == 125 ? true : super.dispatchKeyEvent(event);
    }
@@ -120,7 +120,7 @@ public abstract class NavigatorActivity extends OCComponentActivity implements N
                new NavigatorCoroutineLambda(this, null, 6), lifecycle, 2);
 
          try {
-            MemoryManager memoryManager = (MemoryManager)this.memoryManagerHolder.value.get();
+            MemoryManager memoryManager = (MemoryManager)this.memoryManagerHolder.delegate.get();
             Context app = this.getApplicationContext();
             Intrinsics.checkNotNull(app);
             // The flag makes sure a given manager is registered with the application context only
@@ -192,7 +192,7 @@ public abstract class NavigatorActivity extends OCComponentActivity implements N
          super.onCreate(!sameVersion ? null : savedInstanceState);
 
          try {
-            ((ComponentActivity)this).getLifecycle().addObserver((IdGenerator)this.sessionIdProviderHolder.value.get());
+            ((ComponentActivity)this).getLifecycle().addObserver((IdGenerator)this.sessionIdProviderHolder.delegate.get());
          } catch (Exception e) {
             ErrorLog.error(cls2, "Failed to add NavSessionIdProvider observer", e);
             ErrorLogger.report(cls2, e);
@@ -241,7 +241,7 @@ public abstract class NavigatorActivity extends OCComponentActivity implements N
 
    @Override
    public final void onSaveInstanceState(Bundle outState) {
-      Intrinsics.checkParameter(outState, 0);
+      Intrinsics.checkNotNullParameter(outState, "outState");
       super.onSaveInstanceState(outState);
       // Written after super so the key is stored in the same bundle. onCreate accepts a bundle
       // only when this value matches.

@@ -72,13 +72,14 @@ public final class NavigatorCoroutineExceptionHandler extends KeyedContextElemen
 
    @Override
    public void handleException(CoroutineContext coroutineContext, Throwable throwable) throws Throwable {
-      Intrinsics.checkNotNullPair2(coroutineContext, throwable);
+      Intrinsics.checkNotNullParameter(coroutineContext, "coroutineContext");
+      Intrinsics.checkNotNullParameter(throwable, "throwable");
       // The name comes from the context's CoroutineName element and falls back to "unknown" when
       // that element is absent.
       CoroutineName name = coroutineContext.get(CoroutineName.Key);
       String coroutineName;
       if (name != null) {
-         coroutineName = name.name;
+         coroutineName = name.getName();
       } else {
          coroutineName = "unknown";
       }

@@ -9,7 +9,7 @@ import app.ui.Consumer2;
 import app.ui.ComposeTextBuilder;
 import app.ui.ContextRunner;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import app.ui.CoroutineSuspend;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.ui.Delay;
 import kotlinx.coroutines.Deferred;
 import app.ui.Dispatchers3;
@@ -69,7 +69,7 @@ public final class NavigatorGraphQLExecutor extends GraphQlManager {
 
    public NavigatorGraphQLExecutor(Application application, AuthTokenProvider configProvider, FeatureFlags connection, CoroutineScope scope, OcExecutorSetup ocExecutorSetup) {
       super();
-      Intrinsics.checkParameter(scope, 1);
+      Intrinsics.checkNotNullParameter(scope, "scope");
       ArgChecks.checkNotNullPair(ocExecutorSetup, 2, connection);
       this.application = application;
       this.scope = scope;
@@ -81,7 +81,7 @@ public final class NavigatorGraphQLExecutor extends GraphQlManager {
       this.jobs = Collections.synchronizedList(CollectionFactory.newMutableList());
       // Launched at construction; like every job here, it is recorded in jobs and gets a
       // completion handler.
-      Deferred job = ContextRunner.launch(null, KeyedContextElement.createNavigatorContext(TAG2), new NavigatorCoroutineLambda(this, null, 8), scope, 2);
+      Deferred job = ContextRunner.launch(null, KeyedContextElement.fallbackContextFor(TAG2), new NavigatorCoroutineLambda(this, null, 8), scope, 2);
       job.invokeOnCompletion(CompletionHandlers.of(this, job, 25));
       this.jobs.add(job);
    }
@@ -111,7 +111,7 @@ public final class NavigatorGraphQLExecutor extends GraphQlManager {
       }
 
       Object result = continuation.result;
-      CoroutineSuspend suspended = CoroutineSuspend.COROUTINE_SUSPENDED;
+      CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
       int label = continuation.label;
       waitLoop: {
          long step;
@@ -184,7 +184,7 @@ public final class NavigatorGraphQLExecutor extends GraphQlManager {
       if (!connection.isConnected()) {
          FlowTransformer flow = FlowTransformer.of(((FeatureFlagsImpl)connection).stateFlow, 13);
          Object collected = new CaseFlow(flow, 1, 1).collect(new FlowCollector4<>(), completion);
-         if (collected == CoroutineSuspend.COROUTINE_SUSPENDED) {
+         if (collected == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return collected;
          }
       }
@@ -201,8 +201,9 @@ public final class NavigatorGraphQLExecutor extends GraphQlManager {
    @Override
    public final GraphQLResult executeAsync(TabMarker request, ResultCallback2 resultCallback, String hint) {
       try {
-         Intrinsics.checkNotNullPair2(hint, request);
-         Intrinsics.checkParameter(resultCallback, 2);
+         Intrinsics.checkNotNullParameter(hint, "hint");
+         Intrinsics.checkNotNullParameter(request, "request");
+         Intrinsics.checkNotNullParameter(resultCallback, "resultCallback");
          CoroutineScope scope = this.scope;
          SuspendBlockWithRequest block = new SuspendBlockWithRequest(this, request, resultCallback, hint, null, 2);
          Deferred job = ContextRunner.launchIn(Dispatchers3.io, block, scope);
@@ -223,8 +224,9 @@ public final class NavigatorGraphQLExecutor extends GraphQlManager {
 
    @Override
    public final void execute(TabMarker request, ResultCallback2 resultCallback, String hint) {
-      Intrinsics.checkNotNullPair2(hint, request);
-      Intrinsics.checkParameter(resultCallback, 2);
+      Intrinsics.checkNotNullParameter(hint, "hint");
+      Intrinsics.checkNotNullParameter(request, "request");
+      Intrinsics.checkNotNullParameter(resultCallback, "resultCallback");
       String tag2 = TAG2;
       CoroutineScope scope = this.scope;
       Deferred job = ContextRunner.launch(null, KeyedContextElement.createTaggedContext(tag2), new SuspendBlock(resultCallback, this, request, hint, null, 3), scope, 2);
@@ -234,7 +236,7 @@ public final class NavigatorGraphQLExecutor extends GraphQlManager {
 
    @Override
    public final synchronized void initialize(GraphQlState environment) {
-      Intrinsics.checkParameter(environment, 0);
+      Intrinsics.checkNotNullParameter(environment, "environment");
       super.initialize(environment);
       this.initialized.set(true);
    }

@@ -25,9 +25,9 @@ import common.ItemActionDefaults;
 import app.ui.ItemType;
 import common.LibraryItem;
 import common.MoreHelpers;
-import common.OrderState;
+import app.ui.OrderState;
 import kotlin.ResultKt;
-import common.Resumable;
+import app.ui.Resumable;
 import app.ui.SectionState;
 import app.ui.SetOps;
 import app.ui.SortKeyLambda;
@@ -319,7 +319,7 @@ public final class CreateLibraryItemUseCase$invoke$$inlined$combine$1$3 extends 
                                                 // variant: LAUNCH, a cancel type, or plain in
                                                 // progress.
                                                 if (primaryAction != null) {
-                                                    actionType = primaryAction.type;
+                                                    actionType = primaryAction.id;
                                                 }
                                                 if (Helpers.isType(ActionType.LAUNCH, actionType)) {
                                                     tileStatus = TileStatus.APP_IN_PROGRESS_LAUNCH;
@@ -334,7 +334,7 @@ public final class CreateLibraryItemUseCase$invoke$$inlined$combine$1$3 extends 
                                                 break;
                                             case 6:
                                                 if (primaryAction != null) {
-                                                    actionType = primaryAction.type;
+                                                    actionType = primaryAction.id;
                                                 }
                                                 if (Helpers.isType(ActionType.LAUNCH, actionType)) {
                                                     tileStatus = TileStatus.APP_STATUS_6_LAUNCH;
@@ -531,7 +531,7 @@ public final class CreateLibraryItemUseCase$invoke$$inlined$combine$1$3 extends 
                         if (itemType == ItemType.PACKAGE_INFO && (!(menu instanceof Collection) || !menu.isEmpty())) {
                             // A remove action replaces the plain uninstall action.
                             for (ItemAction action : (AbstractCollection<ItemAction>) menu) {
-                                String actionType = action.type;
+                                String actionType = action.id;
                                 if (!Helpers.isType(ActionType.REMOVE, actionType)
                                         && !Helpers.isType(ActionType.UNINSTALL_REMOVE, actionType)) {
                                     continue;
@@ -542,7 +542,7 @@ public final class CreateLibraryItemUseCase$invoke$$inlined$combine$1$3 extends 
                                 for (Object candidate : menu) {
                                     Object checked;
                                     Object kept = checked = candidate;
-                                    MoreHelpers.addIfTypeDiffers(((ItemAction) checked).type, ActionType.UNINSTALL.value, kept,
+                                    MoreHelpers.addIfTypeDiffers(((ItemAction) checked).id, ActionType.UNINSTALL.value, kept,
                                             filtered);
                                 }
                                 menu = filtered;
@@ -596,7 +596,7 @@ public final class CreateLibraryItemUseCase$invoke$$inlined$combine$1$3 extends 
                             break;
                         }
                         cancelCandidate = actionIterator.next();
-                        actionType = ((ItemAction) cancelCandidate).type;
+                        actionType = ((ItemAction) cancelCandidate).id;
                     } while (!Helpers.isType(ActionType.CANCEL, actionType)
                             && !Helpers.isType(ActionType.CANCEL_IN_PLACE_UPDATE, actionType));
                     ItemAction cancelAction = (ItemAction) cancelCandidate;
@@ -635,7 +635,7 @@ public final class CreateLibraryItemUseCase$invoke$$inlined$combine$1$3 extends 
                                                 // With no cancel action this falls through to a null
                                                 // primary type.
                                                 if (cancelAction != null) {
-                                                    primaryType = cancelAction.type;
+                                                    primaryType = cancelAction.id;
                                                     break;
                                                 }
                                             }
@@ -723,7 +723,7 @@ public final class CreateLibraryItemUseCase$invoke$$inlined$combine$1$3 extends 
                     for (Object candidate : itemActions) {
                         Object checked;
                         Object found = checked = candidate;
-                        if (Preconditions.areEqual(((ItemAction) checked).type, primaryType)) {
+                        if (Preconditions.areEqual(((ItemAction) checked).id, primaryType)) {
                             match = found;
                             break;
                         }

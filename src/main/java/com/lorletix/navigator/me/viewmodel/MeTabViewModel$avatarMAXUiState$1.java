@@ -7,15 +7,15 @@ import app.ui.AvatarNone;
 import app.ui.AvatarOffline;
 import app.ui.CollectionFactory;
 import app.ui.CoroutineLambda;
-import support.Lambda6;
-import support.ResultChecks;
-import app.ui.ResumableContinuation;
+import kotlin.jvm.functions.Function6;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 
 /**
  * Folds four values, a flag and a continuation into one Me tab avatar state.
  */
-public final class MeTabViewModel$avatarMAXUiState$1 extends CoroutineLambda implements Lambda6 {
+public final class MeTabViewModel$avatarMAXUiState$1 extends CoroutineLambda implements Function6 {
     public Object L$0;
     public Object L$1;
     public Object L$2;
@@ -23,14 +23,14 @@ public final class MeTabViewModel$avatarMAXUiState$1 extends CoroutineLambda imp
     public boolean Z$0;
     public int label;
 
-    public MeTabViewModel$avatarMAXUiState$1(ResumableContinuation<? super MeTabViewModel$avatarMAXUiState$1> continuation) {
-        super(6, (ResumableContinuation) continuation);
+    public MeTabViewModel$avatarMAXUiState$1(Continuation<? super MeTabViewModel$avatarMAXUiState$1> continuation) {
+        super(6, (Continuation) continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4, Object obj5, Object obj6) {
         boolean z = CollectionFactory.unboxBoolean(obj5);
-        ResumableContinuation continuation = (ResumableContinuation) obj6;
+        Continuation continuation = (Continuation) obj6;
         // Each call builds a fresh instance to hold its inputs, so two calls never share these
         // fields.
         MeTabViewModel$avatarMAXUiState$1 meTabViewModel$avatarMAXUiState$1 = new MeTabViewModel$avatarMAXUiState$1(continuation);
@@ -49,7 +49,7 @@ public final class MeTabViewModel$avatarMAXUiState$1 extends CoroutineLambda imp
         if (this.label != 0) {
             throw CollectionFactory.illegalState();
         }
-        ResultChecks.checkResult(obj);
+        ResultKt.throwOnFailure(obj);
         // Order matters. A null list comes first, and the flag picks AvatarOffline over
         // AvatarNone. An empty list gives AvatarEmpty. Only a non-empty list builds the full state
         // with the three strings, for example a list of two avatars.

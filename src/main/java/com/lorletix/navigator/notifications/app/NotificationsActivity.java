@@ -1,5 +1,7 @@
 package com.lorletix.navigator.notifications.app;
 
+import app.ui.NavigatorSystemBarEventBuilder;
+
 import app.ui.Absent;
 import app.ui.ComposableFactory;
 import app.ui.ComposeLambdaImpl;
@@ -10,7 +12,6 @@ import app.ui.OCThemeHost;
 import app.ui.Preconditions;
 import app.ui.ServiceLocator;
 import app.ui.StringUtils;
-import app.ui.SystemBarEvent;
 import app.ui.SystemBarEventLogger;
 import app.ui.ThemeResolver;
 import app.ui.ThemedContainer;
@@ -69,7 +70,7 @@ public final class NotificationsActivity extends NavigatorActivity {
         // The logger is looked up on every call. The cast assumes this key maps to a
         // SystemBarEventLogger.
         SystemBarEventLogger logger = (SystemBarEventLogger) ServiceLocator.get(FeatureFlagKeys.SYSTEM_BAR_EVENT_LOGGER);
-        SystemBarEvent event = new SystemBarEvent();
+        NavigatorSystemBarEventBuilder event = new NavigatorSystemBarEventBuilder();
         event.setEventName(component);
         event.eventType = "IMPRESSION";
         event.surface = "NOTIFICATIONS";
@@ -81,7 +82,7 @@ public final class NotificationsActivity extends NavigatorActivity {
         super.onResume();
         Integer component = Absent.RESUMED;
         SystemBarEventLogger logger = (SystemBarEventLogger) ServiceLocator.get(FeatureFlagKeys.SYSTEM_BAR_EVENT_LOGGER);
-        SystemBarEvent event = new SystemBarEvent();
+        NavigatorSystemBarEventBuilder event = new NavigatorSystemBarEventBuilder();
         event.setEventName(component);
         event.eventType = "IMPRESSION";
         event.surface = "NOTIFICATIONS";

@@ -7,12 +7,12 @@ import app.ui.CollectionUtil;
 import app.ui.ComposeHelper;
 import app.ui.CoroutineLambda;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import support.Lambda2;
-import support.PreferenceChangeListener;
+import kotlin.jvm.functions.Function2;
+import app.ui.PreferenceChangeListener;
 import app.ui.PreferenceRequest;
 import com.lorletix.navigator.quickcontrols.shared.PreferencesRepository;
-import support.ResultChecks;
-import app.ui.ResumableContinuation;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
 import app.ui.SuspendBlock;
 import app.ui.SuspendUtils;
 import kotlin.Unit;
@@ -26,21 +26,21 @@ import java.util.Set;
  * Registers one listener for every request key, emits the current values once, then suspends until
  * the flow is closed. Label 0 is the first entry and label 1 is the resume after the wait.
  */
-public final class PreferencesRepository$startFlow$1 extends CoroutineLambda implements Lambda2 {
+public final class PreferencesRepository$startFlow$1 extends CoroutineLambda implements Function2 {
     public Object L$0;
     public int label;
     public final PreferencesRepository this$0;
 
-    public PreferencesRepository$startFlow$1(final PreferencesRepository preferencesRepository, final ResumableContinuation<? super PreferencesRepository$startFlow$1> continuation) {
-        super(2, (ResumableContinuation) continuation);
+    public PreferencesRepository$startFlow$1(final PreferencesRepository preferencesRepository, final Continuation<? super PreferencesRepository$startFlow$1> continuation) {
+        super(2, (Continuation) continuation);
         this.this$0 = preferencesRepository;
     }
 
     @Override
-    public final ResumableContinuation<Unit> create(Object obj, ResumableContinuation<?> continuationImpl) {
-        PreferencesRepository$startFlow$1 continuation = new PreferencesRepository$startFlow$1(this.this$0, (ResumableContinuation) continuationImpl);
+    public final Continuation<Unit> create(Object obj, Continuation<?> continuationImpl) {
+        PreferencesRepository$startFlow$1 continuation = new PreferencesRepository$startFlow$1(this.this$0, (Continuation) continuationImpl);
         continuation.L$0 = obj;
-        return (ResumableContinuation<Unit>) (ResumableContinuation) continuation;
+        return (Continuation<Unit>) (Continuation) continuation;
     }
 
     @Override
@@ -58,9 +58,9 @@ public final class PreferencesRepository$startFlow$1 extends CoroutineLambda imp
             if (label != 1) {
                 throw CollectionFactory.illegalState();
             }
-            ResultChecks.checkResult(obj);
+            ResultKt.throwOnFailure(obj);
         } else {
-            ResultChecks.checkResult(obj);
+            ResultKt.throwOnFailure(obj);
             ProducerScope responder = (ProducerScope) L$0;
             // Collect the preference keys of every request type
             PreferenceRequest[] requests = PreferenceRequest.values();

@@ -1,6 +1,12 @@
 package com.lorletix.navigator.systembar.app;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.ViewModelStore;
 
-import shared.LazyValue;
+import kotlinx.coroutines.Job;
+
+import app.ui.NavigatorSystemBarEventBuilder;
+
+import app.ui.LazyValue;
 import kotlin.Lazy;
 
 import app.ui.AvatarType;
@@ -33,25 +39,25 @@ import shared.HandlerCompanion;
 import app.ui.HasViewModelDefaults;
 import app.ui.IoDispatcher3;
 import shared.IpcManagerBase;
-import shared.LifecycleScope;
+import app.ui.LifecycleScope;
 import app.ui.LifecycleScopeHolder;
 import app.ui.LocalsKeys;
 import app.ui.LogTags;
 import shared.ModelProvider;
 import app.ui.MultiLayerManager;
-import shared.NavigatorBridge;
-import shared.NavigatorTutorialState;
-import shared.NotificationBuilder;
+import app.ui.NavigatorBridge;
+import app.ui.NavigatorTutorialState;
+import app.ui.NotificationBuilder;
 import app.ui.Preconditions;
 import app.ui.OCThemeHost;
-import shared.PackageResolver;
-import shared.PendingIntentBase;
-import shared.PendingIntentBuilder;
+import app.ui.PackageResolver;
+import app.ui.PendingIntentBase;
+import app.ui.PendingIntentBuilder;
 import app.ui.PerfTracer;
-import shared.PerfTrackerHolder;
-import shared.QuitWidget;
-import shared.QuitWidgetController;
-import shared.ReceiverAdapter;
+import app.ui.PerfTrackerHolder;
+import app.ui.QuitWidget;
+import app.ui.QuitWidgetController;
+import app.ui.ReceiverAdapter;
 import app.ui.ReceiverRegistry;
 import app.ui.ScopeFactory;
 import app.ui.ScopeFactory2;
@@ -62,14 +68,11 @@ import app.ui.SharedPreferencesProvider;
 import app.ui.SharedState2;
 import app.ui.StateObserver;
 import app.ui.StateUpdater;
-import app.ui.StoreOwner;
 import app.ui.StringUtils;
 import app.ui.SuspendTaskRunner;
-import app.ui.SystemBarEvent;
 import app.ui.SystemBarEventLogger;
 import app.ui.SystemBarFunctionAdapter;
 import app.ui.TaskDispatcher;
-import app.ui.TaskHandle;
 import app.ui.ThreadChecks;
 import app.ui.ThrowHelper;
 import app.ui.TrustedAppKind;
@@ -78,7 +81,6 @@ import app.ui.TrustedCallerConfig;
 import app.ui.TrustedCallerDefaults;
 import app.ui.TrustedCallerException;
 import app.ui.TtrcKeysKt;
-import app.ui.ViewModelExtras;
 import app.ui.ViewModelFactory;
 import app.ui.ViewModelTask;
 import app.ui.ViewPostRunnable;
@@ -203,15 +205,15 @@ public final class SystemBarActivity extends NavigatorActivity {
                 // When restoring from a saved bundle, the model store is cleared before the view
                 // model is requested below.
                 if (bundle != null) {
-                    getModelStore().clear();
+                    getViewModelStore().clear();
                 }
                 Application application = getApplication();
                 Preconditions.checkNotNull(application);
                 ViewModelFactory factory = new ViewModelFactory(application, this);
-                StoreOwner storeOwner = getModelStore();
-                ViewModelExtras defaultCreationExtras;
+                ViewModelStore storeOwner = getViewModelStore();
+                CreationExtras defaultCreationExtras;
                 if (this instanceof HasViewModelDefaults) {
-                    defaultCreationExtras = getDefaultCreationExtras();
+                    defaultCreationExtras = getDefaultViewModelCreationExtras();
                 } else {
                     defaultCreationExtras = DefaultNavigatorOptions.EMPTY;
                 }
@@ -335,8 +337,8 @@ public final class SystemBarActivity extends NavigatorActivity {
                 Preconditions.throwUninitialized("viewModel");
                 throw ThrowHelper.createAndThrow();
             }
-            ((ProfilePhotoRepositoryImpl) SharedState2.get(m3.profilePhotoRepository)).refresh();
-            ((ProfileAvatarRepositoryImpl) SharedState2.get(m3.profileAvatarRepository)).refresh();
+            ((ProfilePhotoRepositoryImpl) SharedState2.get(m3.profilePhotoRepository)).ensureCacheLoaded();
+            ((ProfileAvatarRepositoryImpl) SharedState2.get(m3.profileAvatarRepository)).ensureCacheLoaded();
         }
     }
 
@@ -399,10 +401,10 @@ public final class SystemBarActivity extends NavigatorActivity {
                     handler != null ? ScopeFactory.combine(ioDispatcher, handler).plus(new CoroutineLabel(obj)) : ioDispatcher,
                     new ViewModelTask(m, null, 37), jm, 2);
         } else {
-            SystemBarEvent event = new SystemBarEvent();
+            NavigatorSystemBarEventBuilder event = new NavigatorSystemBarEventBuilder();
             event.surface = "SYSTEM_BAR";
-            event.setType(AvatarType.CLOSE);
-            event.action = "CLOSE";
+            event.setEventName(AvatarType.CLOSE);
+            event.eventType = "CLOSE";
             EventLogger2.log(event);
             ((BaseBinder) m.binder.provider.get()).notifyClosed();
         }
@@ -420,10 +422,10 @@ public final class SystemBarActivity extends NavigatorActivity {
         String obj = SystemBarViewModel.TAG;
         // Every resume logs an OPEN event and requests user status, profile photo and avatar
         // refreshes before the upsell check.
-        SystemBarEvent event = new SystemBarEvent();
+        NavigatorSystemBarEventBuilder event = new NavigatorSystemBarEventBuilder();
         event.surface = "SYSTEM_BAR";
-        event.setType(AvatarType.OPEN);
-        event.action = "OPEN";
+        event.setEventName(AvatarType.OPEN);
+        event.eventType = "OPEN";
         ((SystemBarEventLogger) SessionHolder.EVENT_LOGGER.getValue()).log(event);
         CoroutineScope2 scope2 = ScopeFactory2.viewModelScope(m);
         ContextElement emptyContext = Dispatchers3.EMPTY;
@@ -433,8 +435,8 @@ public final class SystemBarActivity extends NavigatorActivity {
                 handler != null ? ScopeFactory.combine(handler, new CoroutineLabel(obj)) : emptyContext,
                 new ViewModelTask(m, null, 36), scope2, 2);
         m.userStatus.repository.refreshRequested.setValue(true);
-        ((ProfilePhotoRepositoryImpl) m.profilePhotoRepository.provider.get()).refresh();
-        ((ProfileAvatarRepositoryImpl) m.profileAvatarRepository.provider.get()).refresh();
+        ((ProfilePhotoRepositoryImpl) m.profilePhotoRepository.provider.get()).ensureCacheLoaded();
+        ((ProfileAvatarRepositoryImpl) m.profileAvatarRepository.provider.get()).ensureCacheLoaded();
         NavigatorTutorialState navigatorTutorialState = (NavigatorTutorialState) m.tutorialState.provider.get();
         SharedPreferencesProvider sharedPreferencesProvider = navigatorTutorialState.preferences;
         String string = SharedPreferencesProvider.getStore(sharedPreferencesProvider).getString("navigator_session_id");
@@ -569,7 +571,7 @@ public final class SystemBarActivity extends NavigatorActivity {
             he = new DrawerHelper(this);
             this.educationManager = he;
         }
-        TaskHandle job = he.job;
+        Job job = he.job;
         if (job != null) {
             job.cancel(null);
         }

@@ -29,15 +29,15 @@ import app.ui.LifecycleStates;
 import common.MessageBuilder;
 import app.ui.NavActionCoroutine;
 import app.ui.NavigatorCoroutine;
-import common.NoItems;
-import common.ObservableState;
+import app.ui.NoItems;
+import app.ui.ObservableState;
 import app.ui.Preconditions;
-import common.RemoveCollectionItemRequest;
+import app.ui.RemoveCollectionItemRequest;
 import app.ui.RemoveItemFromAllCollections;
 import app.ui.RenameCollection;
 import app.ui.RepositorySuspendStateMachine;
 import kotlin.ResultKt;
-import app.ui.ResumableContinuation;
+import kotlin.coroutines.Continuation;
 import app.ui.SingleIdRequest;
 import app.ui.StaticHelpers;
 import app.ui.StoreRequest;
@@ -95,16 +95,16 @@ public final class CollectionRepositoryImpl implements CollectionRepository {
     }
 
     @Override // app.ui.CollectionRepository
-    public final Object findCollection(String str, ResumableContinuation<? super CollectionModel> resumableContinuation) {
+    public final Object findCollection(String str, Continuation<? super CollectionModel> resumableContinuation) {
         Object id = str;
         RepositorySuspendStateMachine repositorySuspendStateMachine;
         int i;
         // Resume our own state machine when called back, otherwise start a new one
-        if ((resumableContinuation instanceof RepositorySuspendStateMachine) && (repositorySuspendStateMachine = (RepositorySuspendStateMachine) resumableContinuation).kind == 6 && ((i = repositorySuspendStateMachine.resumeFlags) & Integer.MIN_VALUE) != 0) {
+        if ((resumableContinuation instanceof RepositorySuspendStateMachine) && (repositorySuspendStateMachine = (RepositorySuspendStateMachine) resumableContinuation).branch == 6 && ((i = repositorySuspendStateMachine.resumeFlags) & Integer.MIN_VALUE) != 0) {
             // Clearing the sign bit leaves only the saved label, which must be 0 or 1.
             repositorySuspendStateMachine.resumeFlags = i - Integer.MIN_VALUE;
         } else {
-            repositorySuspendStateMachine = RepositorySuspendStateMachine.create(this, resumableContinuation, 6);
+            repositorySuspendStateMachine = RepositorySuspendStateMachine.newInstance(this, resumableContinuation, 6);
         }
         Object obj = repositorySuspendStateMachine.savedResult;
         CoroutineSingletons coroutineState = CoroutineSingletons.COROUTINE_SUSPENDED;
@@ -174,7 +174,7 @@ public final class CollectionRepositoryImpl implements CollectionRepository {
     }
 
     @Override // app.ui.CollectionRepository
-    public final Object applyCollectionAction(ActionContext actionContext, ItemAction itemAction, CollectionModel collectionModel, ResumableContinuation resumableContinuation) {
+    public final Object applyCollectionAction(ActionContext actionContext, ItemAction itemAction, CollectionModel collectionModel, Continuation resumableContinuation) {
         CoroutineResumeRouter coroutineResumeRouter;
         int i;
         // Resume our own state machine when called back, otherwise start a new one
@@ -210,7 +210,7 @@ public final class CollectionRepositoryImpl implements CollectionRepository {
             // This check is outside every try, so a failure on first entry propagates instead of
             // becoming ActionFailure2.
             ResultKt.throwOnFailure(obj);
-            String str = itemAction.actionType;
+            String str = itemAction.id;
             if (Preconditions.areEqual(str, "REMOVE_COLLECTION")) {
                 try {
                     CollectionDataSource collectionDataSource = this.dataSource;
@@ -257,7 +257,7 @@ public final class CollectionRepositoryImpl implements CollectionRepository {
     }
 
     @Override // app.ui.CollectionRepository
-    public final Object applyCollectionItemAction(ActionContext actionContext, ItemAction itemAction, ResumableContinuation resumableContinuation) {
+    public final Object applyCollectionItemAction(ActionContext actionContext, ItemAction itemAction, Continuation resumableContinuation) {
         CoroutineResumeRouter coroutineResumeRouter;
         int i;
         // Resume our own state machine when called back, otherwise start a new one
@@ -306,7 +306,7 @@ public final class CollectionRepositoryImpl implements CollectionRepository {
         }
         // A failure on first entry is thrown here, outside the per-action try blocks.
         ResultKt.throwOnFailure(obj);
-        String str = itemAction.actionType;
+        String str = itemAction.id;
         if (Preconditions.areEqual(str, "CREATE_COLLECTION")) {
             try {
                 // The context type must match the action. A mismatch returns a failure and never

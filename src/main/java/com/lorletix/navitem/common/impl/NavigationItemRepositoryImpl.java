@@ -3,10 +3,10 @@ package com.lorletix.navitem.common.impl;
 import app.ui.ActionContext;
 import app.ui.ActionFailure;
 import app.ui.CollectionItem;
-import app.ui.ComponentKey;
+import app.ui.ItemAction;
 import app.ui.ComposeUtils2;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import app.ui.CoroutineSuspend;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.ui.DispatcherHolder;
 import kotlin.collections.EmptySet;
 import app.ui.FlowCache;
@@ -70,14 +70,14 @@ public abstract class NavigationItemRepositoryImpl<T> implements NavigationRepos
 
     @Override
     public final Object loadItem(String str,
-                                 ContinuationImpl<? super CollectionItem> $completion) {
+                                 ContinuationImpl $completion) {
         return fetchItem(this, str, $completion);
     }
 
     @Override
     public final Set getKeys(Object item) {
         CollectionItem key = (CollectionItem) item;
-        Intrinsics.checkNotNullParameter(key, 0);
+        Intrinsics.checkNotNullParameter(key, "key");
         // Returns the empty set, never null, when this repository does not handle the item or the
         // item carries no raw value.
         if (handlesItem(key)) {
@@ -91,7 +91,7 @@ public abstract class NavigationItemRepositoryImpl<T> implements NavigationRepos
 
     @Override
     public final Observable<CollectionItem> getItemFlow(String key) {
-        Intrinsics.checkNotNullParameter(key, 0);
+        Intrinsics.checkNotNullParameter(key, "key");
         Observable<T> itemFlow = this.source.getItemFlow(key);
         return new MappedFlow(this, 36, itemFlow);
     }
@@ -107,17 +107,17 @@ public abstract class NavigationItemRepositoryImpl<T> implements NavigationRepos
     }
 
     @Override
-    public final Set<ComponentKey> getActions() {
+    public final Set<ItemAction> getActions() {
         return this.source.getActions();
     }
 
     @Override
     public final Object performAction(ActionContext context,
-                                      ComponentKey action,
+                                      ItemAction action,
                                       Object collectionItem,
                                       ContinuationImpl $completion) {
         CollectionItem item = (CollectionItem) collectionItem;
-        Intrinsics.checkNotNullParameter(item, 0);
+        Intrinsics.checkNotNullParameter(item, "item");
         Object rawItem = item.rawItem;
         // A null raw item is returned to the caller as an ActionFailure value rather than thrown,
         // and the source is not called.
@@ -129,7 +129,7 @@ public abstract class NavigationItemRepositoryImpl<T> implements NavigationRepos
 
     @Override
     public final Object performActionSuspend(ActionContext context,
-                                             ComponentKey action,
+                                             ItemAction action,
                                              ContinuationImpl $completion) {
         return this.source.performActionSuspend(context, action, $completion);
     }
@@ -140,31 +140,31 @@ public abstract class NavigationItemRepositoryImpl<T> implements NavigationRepos
     }
 
     public static <T> Object fetchItem(NavigationItemRepositoryImpl<T> repository, String str,
-                                       ContinuationImpl<? super CollectionItem> $completion) {
+                                       ContinuationImpl $completion) {
         RepositorySuspendStateMachine stateMachine;
         int i;
         // Reuse the state machine when it is being resumed, otherwise start a new one.
         if ($completion instanceof RepositorySuspendStateMachine
-                && (stateMachine = (RepositorySuspendStateMachine) (Object) $completion).kind == 10
-                && ((i = stateMachine.label) & Integer.MIN_VALUE) != 0) {
+                && (stateMachine = (RepositorySuspendStateMachine) (Object) $completion).branch == 10
+                && ((i = stateMachine.resumeFlags) & Integer.MIN_VALUE) != 0) {
             // A set sign bit marks a resume of this same function (kind 10). Clearing it restores
             // the step, e.g. MIN_VALUE + 1 becomes label 1.
-            stateMachine.label = i - Integer.MIN_VALUE;
+            stateMachine.resumeFlags = i - Integer.MIN_VALUE;
         } else {
             // Any other continuation, including a state machine of another kind, gets a fresh one
             // wrapping $completion.
-            stateMachine = RepositorySuspendStateMachine.create(repository, $completion, 10);
+            stateMachine = RepositorySuspendStateMachine.newInstance(repository, $completion, 10);
         }
         Object $result = stateMachine.savedResult;
-        Object coroutine_suspended = CoroutineSuspend.COROUTINE_SUSPENDED;
-        switch (stateMachine.label) {
+        Object coroutine_suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        switch (stateMachine.resumeFlags) {
             case 0:
                 ResultKt.throwOnFailure($result);
                 ItemActionAccessor<T> source = repository.source;
                 // The repository is stored so case 1 can restore it on resume. The label is set to
                 // 1 before the call so that a resume lands there.
-                stateMachine.captured = repository;
-                stateMachine.label = 1;
+                stateMachine.savedArg = repository;
+                stateMachine.resumeFlags = 1;
                 Object objLoadItem = source.loadItem(str, stateMachine);
                 // When loadItem suspends, the marker is passed up unchanged and the result arrives
                 // later through case 1.
@@ -174,7 +174,7 @@ public abstract class NavigationItemRepositoryImpl<T> implements NavigationRepos
                 $result = objLoadItem;
                 break;
             case 1:
-                repository = (NavigationItemRepositoryImpl) stateMachine.captured;
+                repository = (NavigationItemRepositoryImpl) stateMachine.savedArg;
                 ResultKt.throwOnFailure($result);
                 break;
             default:

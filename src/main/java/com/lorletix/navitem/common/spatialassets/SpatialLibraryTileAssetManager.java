@@ -9,7 +9,7 @@ import app.ui.CollectionFactory;
 import app.ui.ContextRunner;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlinx.coroutines.CoroutineDispatcher;
-import app.ui.CoroutineSuspend;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.ui.DispatcherHolder;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Pair;
@@ -190,7 +190,7 @@ public final class SpatialLibraryTileAssetManager {
             stateMachine = new ManagerSuspendStateMachine(spatialLibraryTileAssetManager, $completion, 17);
         }
         Object objDecodeRequest = stateMachine.result;
-        Object coroutine_suspended = CoroutineSuspend.COROUTINE_SUSPENDED;
+        Object coroutine_suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         switch (stateMachine.state) {
             case 0:
                 // Rethrows a failure stored in the result slot before any work starts.

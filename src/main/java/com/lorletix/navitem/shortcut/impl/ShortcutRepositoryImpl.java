@@ -3,7 +3,7 @@ package com.lorletix.navitem.shortcut.impl;
 import app.ui.AppManagerClient2;
 import app.ui.AppSourceType;
 import app.ui.BaseRepository;
-import app.ui.ComponentKey;
+import app.ui.ItemAction;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlin.collections.EmptyList;
 import kotlinx.coroutines.CoroutineScope;
@@ -24,15 +24,15 @@ public final class ShortcutRepositoryImpl extends BaseRepository implements Item
     /**
      * The two keys differ only in the seventh argument, which is true for REMOVE.
      */
-    public static final ComponentKey launchAction = new ComponentKey(AppSourceType.SHORTCUT, null, "LAUNCH", EmptyList.INSTANCE, false, true, false, false);
-    public static final ComponentKey removeAction = new ComponentKey(AppSourceType.SHORTCUT, null, "REMOVE", EmptyList.INSTANCE, false, true, true, false);
+    public static final ItemAction launchAction = new ItemAction(AppSourceType.SHORTCUT, null, "LAUNCH", EmptyList.INSTANCE, false, true, false, false);
+    public static final ItemAction removeAction = new ItemAction(AppSourceType.SHORTCUT, null, "REMOVE", EmptyList.INSTANCE, false, true, true, false);
 
     public ShortcutRepositoryImpl(AppManagerClient2 source, ObservableMap itemMapFlow,
                                   ShortcutConverter converter, CoroutineDispatcher ioDispatcher, CoroutineScope coroutineScope) {
         // super runs before the null checks below, so BaseRepository receives the arguments before
         // they are checked.
         super(source, itemMapFlow, null, ioDispatcher, coroutineScope);
-        Intrinsics.checkNotNullParameter(source, 0);
+        Intrinsics.checkNotNullParameter(source, "source");
         Preconditions.checkParametersNotNull(converter, coroutineScope, ioDispatcher, itemMapFlow, 1);
         this.source = source;
         this.converter = converter;

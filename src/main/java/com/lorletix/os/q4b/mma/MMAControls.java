@@ -7,9 +7,9 @@ import app.ui.ComposerUtils;
 import app.ui.EntitlementSettings;
 import app.ui.Logger;
 import app.ui.Preconditions;
-import common.PreferencesManager;
+import app.ui.PreferencesManager;
 import app.ui.SetFactory;
-import app.ui.ThrowableUtil;
+import kotlin.ExceptionsKt;
 import app.ui.ValueUtils;
 
 import android.content.Context;
@@ -245,7 +245,7 @@ public class MMAControls {
     boolean z;
     PreferencesManager makePreferencesManager = makePreferencesManager();
     try {
-      Pair pair = makePreferencesManager.preferences.readInt("managed_device");
+      Pair pair = makePreferencesManager.preferences.getInteger("managed_device");
       // A stored managed_device value of 3 or more counts as managed. A missing value counts as
       // not managed.
       z = ValueUtils.isPresent(pair) && ((Integer) pair.second).intValue() >= 3;
@@ -253,7 +253,7 @@ public class MMAControls {
       try {
         makePreferencesManager.close();
       } catch (Throwable th) {
-        ThrowableUtil.addSuppressed(e, th);
+        ExceptionsKt.addSuppressed(e, th);
       }
       throw e;
     }
@@ -302,13 +302,13 @@ public class MMAControls {
     boolean z;
     PreferencesManager preferencesManager = makePreferencesManager();
     try {
-      Pair pair = preferencesManager.preferences.readBoolean("q4b_enrollment_in_ftn_enabled");
+      Pair pair = preferencesManager.preferences.getBoolean("q4b_enrollment_in_ftn_enabled");
       z = ValueUtils.isPresent(pair) && ComposerUtils.toBoolean(pair.second);
     } catch (Throwable e) {
       try {
         preferencesManager.close();
       } catch (Throwable th) {
-        ThrowableUtil.addSuppressed(e, th);
+        ExceptionsKt.addSuppressed(e, th);
       }
       throw e;
     }
@@ -335,7 +335,7 @@ public class MMAControls {
 
   public boolean isSharedModeSessionActive() {
     // A session counts as active only when the stored kiosk session id is non-null and non-empty.
-    return !TextUtils.isEmpty((String) makePreferencesManager().preferences.readString("kiosk_session_id").second);
+    return !TextUtils.isEmpty((String) makePreferencesManager().preferences.getString("kiosk_session_id").second);
   }
 
   public boolean isSharedModeWithIdentityEnabled() {
@@ -344,7 +344,7 @@ public class MMAControls {
 
   public boolean isSingleAppModeEnabled() {
     PreferencesManager makePreferencesManager = makePreferencesManager();
-    Pair pair = makePreferencesManager.preferences.readBoolean("single_app_mode_enabled");
+    Pair pair = makePreferencesManager.preferences.getBoolean("single_app_mode_enabled");
     if (!ValueUtils.isPresent(pair) || !ComposerUtils.toBoolean(pair.second)) {
       return false;
     }

@@ -203,7 +203,7 @@ public final class NavigatorApplication extends Application implements Marker {
             }
             TracingDefaults tracingDefaults = TracingDefaults.DEFAULT;
             SystraceBroadcastHolder.addTraceListener(new TracingListener(tracingDefaults));
-            MemoryManager memoryManager = (MemoryManager) this.lazyComponentCallbacks.reference.get();
+            MemoryManager memoryManager = (MemoryManager) this.lazyComponentCallbacks.delegate.get();
             // The registered flag keeps the component callbacks from being registered twice.
             if (!memoryManager.registered) {
                 memoryManager.registered = true;

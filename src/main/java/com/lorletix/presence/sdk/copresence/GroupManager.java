@@ -226,7 +226,7 @@ public final class GroupManager extends Binder implements IClientEventListener {
 
          long epouId;
          try {
-            epouId = user.epouId;
+            epouId = user.lastActiveTime;
          } catch (Exception e) {
             GroupLog.logError(GroupManager.class, "couldn't determine epou id of remote user", e);
             epouId = -1L;
@@ -248,16 +248,16 @@ public final class GroupManager extends Binder implements IClientEventListener {
                   }
 
                   if (group.remoteGroup != null) {
-                     Map<Long, User> staleUsers = group.staleUsers;
+                     Map<Long, User> staleUsers = group.usersById;
                      // A user listed in staleUsers was already present before the reconnect and is
                      // not added a second time. Either way the user is removed from staleUsers
                      // below, which marks them as still present.
                      if (staleUsers == null || staleUsers.get(user.id) == null) {
-                        User localUser = group.manager.userFactory.create(user.id, user.epouId);
+                        User localUser = group.manager.userFactory.create(user.id, user.lastActiveTime);
                         group.users.add(localUser);
                      }
 
-                     Map<Long, User> remainingStaleUsers = group.staleUsers;
+                     Map<Long, User> remainingStaleUsers = group.usersById;
                      if (remainingStaleUsers != null) {
                         remainingStaleUsers.remove(Long.valueOf(user.id));
                      }
@@ -304,7 +304,7 @@ public final class GroupManager extends Binder implements IClientEventListener {
 
          long epouId;
          try {
-            epouId = user.epouId;
+            epouId = user.lastActiveTime;
          } catch (Exception e) {
             GroupLog.logError(GroupManager.class, "couldn't determine epou id of remote user", e);
             epouId = -1L;
@@ -328,10 +328,10 @@ public final class GroupManager extends Binder implements IClientEventListener {
                   if (group.remoteGroup != null) {
                      // A new User instance is created, so removal from users and owners finds the
                      // stored entry through equals.
-                     User localUser = group.manager.userFactory.create(user.id, user.epouId);
+                     User localUser = group.manager.userFactory.create(user.id, user.lastActiveTime);
                      group.users.remove(localUser);
-                     group.owners.remove(localUser);
-                     Map<Long, User> staleUsers = group.staleUsers;
+                     group.otherUsers.remove(localUser);
+                     Map<Long, User> staleUsers = group.usersById;
                      if (staleUsers != null) {
                         staleUsers.remove(Long.valueOf(user.id));
                      }
@@ -472,7 +472,7 @@ public final class GroupManager extends Binder implements IClientEventListener {
          GroupLog.logDebugArgs(GroupManager.class, "groupId %s userId %s owner? %b", args);
          Group group = this.groups.get(groupId);
          if (group != null) {
-            Set<User> owners = group.owners;
+            Set<User> owners = group.otherUsers;
             if (isOwner ? owners.add(user) : owners.remove(user)) {
                Iterator listenerIterator = this.getListenersForGroup(groupId).iterator();
 
@@ -581,7 +581,7 @@ public final class GroupManager extends Binder implements IClientEventListener {
                            // The users are already gone from users and owners at that point, so
                            // the onUserLeft call mainly notifies listeners, with reason 0.
                            AbstractCollection removedUsers = ComposerUtils.newArrayList();
-                           Map<Long, User> staleUsers = group.staleUsers;
+                           Map<Long, User> staleUsers = group.usersById;
                            if (staleUsers != null) {
                               Iterator staleIterator = ComposeUtils2.mapValuesIterator(staleUsers);
 
@@ -589,10 +589,10 @@ public final class GroupManager extends Binder implements IClientEventListener {
                                  Object staleUser = staleIterator.next();
                                  removedUsers.add(staleUser);
                                  group.users.remove(staleUser);
-                                 group.owners.remove(staleUser);
+                                 group.otherUsers.remove(staleUser);
                               }
 
-                              group.staleUsers = null;
+                              group.usersById = null;
                            }
 
                            Iterator removedIterator = removedUsers.iterator();

@@ -1,7 +1,7 @@
 package com.lorletix.search.app.horizonentities;
 
 import app.ui.CoroutineHelpers;
-import app.ui.CoroutineSingletons2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.ui.ErrorHelpers;
 import kotlin.jvm.functions.Function2;
 import app.ui.GraphNode;
@@ -15,7 +15,7 @@ import app.ui.PrefetchPartitionedEntitiesField;
 import app.ui.PrefetchQueryHolder;
 import app.ui.RankingEnumProvider;
 import kotlin.ResultKt;
-import app.ui.ResumableContinuation;
+import kotlin.coroutines.Continuation;
 import app.ui.StaticHelpers;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
@@ -33,7 +33,7 @@ import org.json.JSONObject;
 /**
  * Prefetches the horizon entities whose prefetch tracker says they need refreshing.
  */
-public final class HorizonEntitiesPrefetchFunction extends SuspendLambda implements Function2 {
+public final class HorizonEntitiesPrefetchFunction extends SuspendLambda implements Function2<Object, Object, Object> {
   /**
    * L$0 holds the provider. L$1 and L$3 hold the same PrefetchQueryHolder, L$2 the tracker scope,
    * Z$0 the TV flag and Z$1 the Xbox flag. All but L$0 are cleared before the remote query.
@@ -53,7 +53,7 @@ public final class HorizonEntitiesPrefetchFunction extends SuspendLambda impleme
   public HorizonEntitiesPrefetchFunction(
       PartitionedEntitiesScope partitionedEntitiesScope,
       PrefetchTrackerScope prefetchTrackerScope,
-      ResumableContinuation completion,
+      Continuation completion,
       boolean isHorizonTVEnabled,
       boolean isXboxEnabled) {
     // Arity 2: provider plus completion.
@@ -65,11 +65,11 @@ public final class HorizonEntitiesPrefetchFunction extends SuspendLambda impleme
   }
 
   @Override
-  public final ResumableContinuation<Unit> create(Object provider, ResumableContinuation<?> completion) {
+  public final Continuation<Unit> create(Object provider, Continuation<?> completion) {
     // Fresh instance per call, so label starts at 0.
     HorizonEntitiesPrefetchFunction function = new HorizonEntitiesPrefetchFunction(this.partitionedEntitiesScope, this.prefetchTrackerScope, completion, this.isHorizonTVEnabled, this.isXboxEnabled);
     function.L$0 = provider;
-    return (ResumableContinuation<Unit>) (ResumableContinuation) function;
+    return (Continuation<Unit>) (Continuation) function;
   }
 
   @Override
@@ -83,7 +83,7 @@ public final class HorizonEntitiesPrefetchFunction extends SuspendLambda impleme
   public final Object invokeSuspend(Object result) {
     try {
       Object outcome = result;
-      Object suspended = CoroutineSingletons2.COROUTINE_SUSPENDED;
+      Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
       int label = this.label;
       finished: {
         Exception failure;

@@ -17,7 +17,7 @@ import app.ui.QueryRunnerFactory;
 import app.ui.RemoteEntityTtlConfig;
 import app.ui.RemoteSourcesScope;
 import kotlin.ResultKt;
-import app.ui.ResumableContinuation;
+import kotlin.coroutines.Continuation;
 import app.ui.SearchDocParser;
 import app.ui.SearchNode;
 import app.ui.StaticHelpers;
@@ -36,7 +36,7 @@ import java.util.List;
 import java.util.Set;
 
 /** This class wires all the components of horizon entities to the framework */
-public final class HorizonEntitiesRemoteSourceFunction extends SuspendLambda implements Function2 {
+public final class HorizonEntitiesRemoteSourceFunction extends SuspendLambda implements Function2<Object, Object, Object> {
   /**
    * Holds the argument given to create; invokeSuspend reads it back as the RemoteSourcesScope.
    */
@@ -63,7 +63,7 @@ public final class HorizonEntitiesRemoteSourceFunction extends SuspendLambda imp
       RemoteEntityTtlConfig remoteEntityTtlConfig,
       AliasMap aliasMapProvider,
       Set excludedEventHostPackages,
-      ResumableContinuation completion,
+      Continuation completion,
       Function0 isXboxInstalled,
       int strongBoost,
       int highBoost,
@@ -88,7 +88,7 @@ public final class HorizonEntitiesRemoteSourceFunction extends SuspendLambda imp
   }
 
   @Override
-  public final ResumableContinuation<Unit> create(Object value, ResumableContinuation<?> completion) {
+  public final Continuation<Unit> create(Object value, Continuation<?> completion) {
     // A fresh instance is built per call, so label starts at 0 and L$0 belongs to this run only.
     HorizonEntitiesRemoteSourceFunction function =
         new HorizonEntitiesRemoteSourceFunction(
@@ -105,7 +105,7 @@ public final class HorizonEntitiesRemoteSourceFunction extends SuspendLambda imp
             this.isHorizonTVEnabled,
             this.isXboxEnabled);
     function.L$0 = value;
-    return (ResumableContinuation<Unit>) (ResumableContinuation) function;
+    return (Continuation<Unit>) (Continuation) function;
   }
 
   @Override
@@ -169,7 +169,7 @@ public final class HorizonEntitiesRemoteSourceFunction extends SuspendLambda imp
     Function2 prefetchHandler =
         new HorizonEntitiesPrefetchFunction(
             partitionedEntitiesScope, prefetchTrackerScope, null, this.isHorizonTVEnabled, this.isXboxEnabled);
-    remoteSourcesScopeImpl.prefetchHandlers.add(prefetchHandler);
+    remoteSourcesScopeImpl.actionHandlers.add(prefetchHandler);
     // The three search nodes whose collections the entities loader observes.
     List searchNodes = ArrayListFactory.create();
     searchNodes.add(AppSearchDoc.FACTORY);

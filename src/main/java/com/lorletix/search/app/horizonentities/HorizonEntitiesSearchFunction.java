@@ -2,7 +2,7 @@ package com.lorletix.search.app.horizonentities;
 
 import kotlin.jvm.functions.Function0;
 
-import app.ui.CoroutineSingletons2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.ui.ErrorHelpers;
 import kotlin.jvm.functions.Function3;
 import app.ui.GraphNode;
@@ -15,7 +15,7 @@ import app.ui.Preconditions;
 import app.ui.QueryStateUpdate;
 import app.ui.RankingEnumProvider;
 import kotlin.ResultKt;
-import app.ui.ResumableContinuation;
+import kotlin.coroutines.Continuation;
 import app.ui.SearchPartitionedEntitiesField;
 import app.ui.StaticHelpers;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -25,7 +25,7 @@ import kotlin.Unit;
 import org.json.JSONObject;
 
 /** Fetches the horizon entities matching a search query, skipping debounced queries. */
-public final class HorizonEntitiesSearchFunction extends SuspendLambda implements Function3 {
+public final class HorizonEntitiesSearchFunction extends SuspendLambda implements Function3<Object, Object, Object, Object> {
   /**
    * Until the remote query returns, L$0 is the ranking provider and L$1 the query. From label 3
    * on, L$0 holds the query and L$1 is null.
@@ -42,7 +42,7 @@ public final class HorizonEntitiesSearchFunction extends SuspendLambda implement
   public HorizonEntitiesSearchFunction(
       PartitionedEntitiesScope partitionedEntitiesScope,
       QueriesDebounceTracker queriesDebounceTracker,
-      ResumableContinuation completion,
+      Continuation completion,
       Function0<Boolean> isXboxInstalled,
       boolean isHorizonTVEnabled,
       boolean isXboxEnabled) {
@@ -57,7 +57,7 @@ public final class HorizonEntitiesSearchFunction extends SuspendLambda implement
 
   @Override
   public final Object invoke(Object provider, Object query, Object completion) {
-    ResumableContinuation continuation = (ResumableContinuation) completion;
+    Continuation continuation = (Continuation) completion;
     // A new instance per call keeps label and saved slots separate for concurrent queries.
     HorizonEntitiesSearchFunction function = new HorizonEntitiesSearchFunction(this.partitionedEntitiesScope, this.queriesDebounceTracker, continuation, this.isXboxInstalled, this.isHorizonTVEnabled, this.isXboxEnabled);
     function.L$0 = provider;
@@ -69,7 +69,7 @@ public final class HorizonEntitiesSearchFunction extends SuspendLambda implement
   @Override
   public final Object invokeSuspend(Object result) {
     try {
-      CoroutineSingletons2 suspended = CoroutineSingletons2.COROUTINE_SUSPENDED;
+      CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
       int label = this.label;
       finished: {
         String query;
@@ -123,7 +123,7 @@ public final class HorizonEntitiesSearchFunction extends SuspendLambda implement
                 L$0 = provider;
                 L$1 = query;
                 this.label = 1;
-                result = tracker.isDebounced(query, this);
+                result = tracker.shouldSkipQuery(query, this);
                 if (result == suspended) {
                   return suspended;
                 }
@@ -167,10 +167,10 @@ public final class HorizonEntitiesSearchFunction extends SuspendLambda implement
             GraphNode response = (HorizonEntitiesSearchResponse) result;
             QueriesDebounceTracker tracker = this.queriesDebounceTracker;
             Preconditions.checkNotNull(query, 0);
-            Timestamp now = tracker.clock.now();
+            Timestamp now = tracker.provider.now();
             // Success is recorded before the payload is checked. If a later step throws, the
             // failure path records this query again with a null state.
-            QueriesDebounceTracker.recordQueryResult(new QueryStateUpdate(now), tracker, query);
+            QueriesDebounceTracker.access$setQueryState(new QueryStateUpdate(now), tracker, query);
             GraphNode partitionedEntities = (SearchPartitionedEntitiesField) response.getField(SearchPartitionedEntitiesField.class, "partitioned_entities");
             if (partitionedEntities == null) {
               throw ErrorHelpers.nullValueException();
@@ -197,8 +197,8 @@ public final class HorizonEntitiesSearchFunction extends SuspendLambda implement
         ErrorHelpers.logError("Failed to fetch Horizon Entities for query: ", query, LogTags.DEFAULT, failure);
         QueriesDebounceTracker tracker = this.queriesDebounceTracker;
         Preconditions.checkNotNull(query, 0);
-        Preconditions.checkNotNull(tracker.clock.now(), 0);
-        QueriesDebounceTracker.recordQueryResult(null, tracker, query);
+        Preconditions.checkNotNull(tracker.provider.now(), 0);
+        QueriesDebounceTracker.access$setQueryState(null, tracker, query);
         throw failure;
       }
       return Unit.INSTANCE;

@@ -2,7 +2,7 @@ package com.lorletix.search.app.horizonentities;
 
 import app.ui.ComposeUtils;
 import app.ui.ComposerUtils;
-import app.ui.CoroutineSingletons2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlin.jvm.functions.Function1;
 import app.ui.GraphQLRequest;
@@ -10,7 +10,7 @@ import app.ui.QueryRunner;
 import app.ui.RankingEnumProvider;
 import app.ui.RepositorySuspendStateMachine;
 import kotlin.ResultKt;
-import app.ui.ResumableContinuation;
+import kotlin.coroutines.Continuation;
 import app.ui.SearchDoc;
 import app.ui.TabMarker;
 import kotlin.Unit;
@@ -36,22 +36,22 @@ public final class ObserveChangesScope$observeImpl$2$1<T> implements FlowCollect
         this.collector = collector;
     }
 
-    public final Object collectPage(ResumableContinuation continuation) {
+    public final Object collectPage(Continuation continuation) {
         ObserveChangesScope$observeImpl$2$1 current = this;
         RepositorySuspendStateMachine machine;
         int flags;
         // Reuse the continuation when it belongs to this function and is being resumed
         if (continuation instanceof RepositorySuspendStateMachine
-                && (machine = (RepositorySuspendStateMachine) continuation).label == 20
+                && (machine = (RepositorySuspendStateMachine) continuation).branch == 20
                 && ((flags = machine.resumeFlags) & Integer.MIN_VALUE) != 0) {
             // Clearing the sign bit consumes the resume marker, so resumeFlags holds only the
             // saved state number checked below.
             machine.resumeFlags = flags - Integer.MIN_VALUE;
         } else {
-            machine = RepositorySuspendStateMachine.create(this, continuation, 20);
+            machine = RepositorySuspendStateMachine.newInstance(this, continuation, 20);
         }
         Object result = machine.savedResult;
-        CoroutineSingletons2 coroutineSingletons2 = CoroutineSingletons2.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSingletons2 = CoroutineSingletons.COROUTINE_SUSPENDED;
         int state = machine.resumeFlags;
         if (state != 0) {
             if (state != 1) {
@@ -99,7 +99,7 @@ public final class ObserveChangesScope$observeImpl$2$1<T> implements FlowCollect
     }
 
     @Override // app.ui.FlowCollector
-    public final Object emit(Object obj, ResumableContinuation continuation) {
+    public final Object emit(Object obj, Continuation continuation) {
         // The emitted value is ignored; every emission starts a new fetch.
         return collectPage(continuation);
     }

@@ -3,14 +3,14 @@ package com.lorletix.search.app.horizonentities;
 import app.ui.CollectionUtil;
 import app.ui.CompletableValue;
 import app.ui.ComposerUtils;
-import app.ui.CoroutineSingletons2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import app.ui.PageFetcher;
 import app.ui.PageInfo;
 import app.ui.RankingEnumProvider;
 import kotlin.ResultKt;
-import app.ui.ResumableContinuation;
+import kotlin.coroutines.Continuation;
 import app.ui.SearchDoc;
 import app.ui.StaticHelpers;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -24,13 +24,13 @@ import java.util.Collection;
  * cursor and starts the next page. Each finished run decrements the fetcher's pending count, and
  * the run that reaches zero completes the fetcher's completion.
  */
-public final class PaginationScope$handlePaginationRecursively$2 extends SuspendLambda implements Function2 {
+public final class PaginationScope$handlePaginationRecursively$2 extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String $after;
     public final Function1 $getPageInfo;
     public final Function1 $getResponseToDocs;
     public final int $page;
     public final Function1 $requestBuilder;
-    public final Function2<String, ResumableContinuation<? super Unit>, Object> $saveNextCursor;
+    public final Function2<String, Continuation<? super Unit>, Object> $saveNextCursor;
     public final RankingEnumProvider $this_handlePaginationRecursively;
     public int I$0;
     public Object L$0;
@@ -43,7 +43,7 @@ public final class PaginationScope$handlePaginationRecursively$2 extends Suspend
     public int label;
     public final PageFetcher this$0;
 
-    public PaginationScope$handlePaginationRecursively$2(PageFetcher fetcher, RankingEnumProvider sink, String after, ResumableContinuation continuation, Function1 requestBuilder, Function1 getResponseToDocs, Function1 getPageInfo, Function2 saveNextCursor, int page) {
+    public PaginationScope$handlePaginationRecursively$2(PageFetcher fetcher, RankingEnumProvider sink, String after, Continuation continuation, Function1 requestBuilder, Function1 getResponseToDocs, Function1 getPageInfo, Function2 saveNextCursor, int page) {
         super(2, continuation);
         this.$requestBuilder = requestBuilder;
         this.$after = after;
@@ -56,14 +56,14 @@ public final class PaginationScope$handlePaginationRecursively$2 extends Suspend
     }
 
     @Override // app.ui.SuspendLambda
-    public final ResumableContinuation<Unit> create(Object obj, ResumableContinuation<?> continuation) {
+    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
         Function1 requestBuilder = this.$requestBuilder;
         String after = this.$after;
         PageFetcher fetcher = this.this$0;
         int page = this.$page;
         // Copies every captured value into a new instance, so each invocation keeps its own labels
         // and saved locals.
-        return (ResumableContinuation<Unit>) (ResumableContinuation) new PaginationScope$handlePaginationRecursively$2(fetcher, this.$this_handlePaginationRecursively, after, continuation, requestBuilder, this.$getResponseToDocs, this.$getPageInfo, this.$saveNextCursor, page);
+        return (Continuation<Unit>) (Continuation) new PaginationScope$handlePaginationRecursively$2(fetcher, this.$this_handlePaginationRecursively, after, continuation, requestBuilder, this.$getResponseToDocs, this.$getPageInfo, this.$saveNextCursor, page);
     }
 
     @Override // app.ui.Function2
@@ -75,7 +75,7 @@ public final class PaginationScope$handlePaginationRecursively$2 extends Suspend
     public final Object invokeSuspend(Object obj) {
         Object obj2;
         Object response = obj;
-        CoroutineSingletons2 coroutineSingletons2 = CoroutineSingletons2.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSingletons2 = CoroutineSingletons.COROUTINE_SUSPENDED;
         int i = this.label;
         if (i == 0) {
             ResultKt.throwOnFailure(obj);

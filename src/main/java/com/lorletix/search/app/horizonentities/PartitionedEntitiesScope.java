@@ -9,11 +9,11 @@ import kotlin.Unit;
 import kotlin.ResultKt;
 import app.ui.ComposeUtils;
 import kotlinx.coroutines.CoroutineScope;
-import app.ui.ResumableContinuation;
+import kotlin.coroutines.Continuation;
 import app.ui.SearchResultMapper;
 import app.ui.TabMarker;
 import app.ui.AliasMap;
-import app.ui.CoroutineSingletons2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.ui.Timestamp;
 import app.ui.SearchDocParser;
 import app.ui.RemoteEntityTtlConfig;
@@ -51,7 +51,7 @@ import kotlinx.coroutines.Deferred;
 import app.ui.GraphQlManager;
 import app.ui.PrefetchCallback;
 import app.ui.TaskDispatcher2;
-import X.EdgeFilter;
+import app.ui.EdgeFilter;
 import app.ui.SearchResultFunction;
 
 import com.google.common.collect.ImmutableList;
@@ -111,7 +111,7 @@ public final class PartitionedEntitiesScope implements CoroutineScope, QueryRunn
     }
 
     // Coroutine state machine; each label resumes after the matching suspension or page request.
-    public final Object fetchPages(ResponseSource response, RankingEnumProvider rankingProvider, ResumableContinuation continuation, boolean fetchNextPages, boolean trackPrefetch) {
+    public final Object fetchPages(ResponseSource response, RankingEnumProvider rankingProvider, Continuation continuation, boolean fetchNextPages, boolean trackPrefetch) {
         // From here on the method uses these locals, never the parameters. On resume they are
         // refilled from the state slots.
         RankingEnumProvider activeRanking = rankingProvider;
@@ -134,7 +134,7 @@ public final class PartitionedEntitiesScope implements CoroutineScope, QueryRunn
         // result carries the value delivered on resume. Every branch calls throwOnFailure on it
         // before use, so a failed step rethrows instead of continuing with stale slots.
         Object result = state.result;
-        CoroutineSingletons2 suspended = CoroutineSingletons2.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // The labelled blocks nest in reverse order of execution. Breaking out of a label
         // continues right after that block, so each resume case jumps straight to the step after
         // the suspension it came from. Moving a block or a label changes where a resume lands.
@@ -773,7 +773,7 @@ public final class PartitionedEntitiesScope implements CoroutineScope, QueryRunn
     }
 
     @Override
-    public final <TResponse> Object execute(TabMarker<TResponse> tabMarker, ResumableContinuation<? super TResponse> continuation) {
+    public final <TResponse> Object execute(TabMarker<TResponse> tabMarker, Continuation<? super TResponse> continuation) {
         return queryRunner.execute(tabMarker, continuation);
     }
 

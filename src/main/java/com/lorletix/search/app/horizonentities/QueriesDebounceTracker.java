@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import app.ui.ClockProvider;
 import app.ui.ComposeUtils;
 import app.ui.ComposerUtils;
-import app.ui.CoroutineSingletons2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.ui.DurationPart;
 import app.ui.FlowEmitter;
 import app.ui.MapUtils;
@@ -16,7 +16,7 @@ import app.ui.QueryState;
 import app.ui.QueryStatePending;
 import app.ui.QueryStateSettled;
 import kotlin.ResultKt;
-import app.ui.ResumableContinuation;
+import kotlin.coroutines.Continuation;
 import app.ui.SingleItemCollector;
 import app.ui.StateFlowFactory;
 import app.ui.StringFlow;
@@ -71,20 +71,20 @@ public final class QueriesDebounceTracker {
         keyedValue.setValue(map);
     }
 
-    public final Object shouldSkipQuery(String str, ResumableContinuation<? super Boolean> continuation) {
+    public final Object shouldSkipQuery(String str, Continuation<? super Boolean> continuation) {
         QueriesDebounceTracker tracker = this;
         MultiStepSuspendStateMachine machine;
         int flags;
         // Reuse the continuation when it belongs to this function and is being resumed
         if (continuation instanceof MultiStepSuspendStateMachine
-                && (machine = (MultiStepSuspendStateMachine) continuation).resumeFlags == 38
+                && (machine = (MultiStepSuspendStateMachine) continuation).branch == 38
                 && ((flags = machine.resumeFlags) & Integer.MIN_VALUE) != 0) {
             machine.resumeFlags = flags - Integer.MIN_VALUE;
         } else {
-            machine = MultiStepSuspendStateMachine.create(this, continuation, 38);
+            machine = MultiStepSuspendStateMachine.newInstance(this, continuation, 38);
         }
         Object result = machine.savedResult;
-        CoroutineSingletons2 coroutineSingletons2 = CoroutineSingletons2.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSingletons2 = CoroutineSingletons.COROUTINE_SUSPENDED;
         int state = machine.resumeFlags;
         // Skipping is the default result until a branch decides otherwise.
         boolean z = true;

@@ -1,13 +1,13 @@
 package com.lorletix.search.foundation.doc;
 
 import app.ui.ClassNameUtils;
-import app.ui.ClassRef;
+import kotlin.reflect.KClass;
 import app.ui.ComposeUtils;
 import app.ui.ComposerUtils;
 import app.ui.JoinEntityId;
 import app.ui.Preconditions;
 import app.ui.SearchDoc;
-import app.StringEntityId;
+import app.ui.StringEntityId;
 
 /**
  * Identity is the key string alone: equals, hashCode and toString all go through getKey.
@@ -29,7 +29,7 @@ public abstract class JoinSearchDoc$EntityId {
     return ComposerUtils.appendIdToString(((JoinEntityId)this).id, uri
         .append(((JoinEntityId)this).type.getDisplayUri())
         .append("$com.lorletix.search/")
-        .append(ClassNameUtils.nameOf((ClassRef<? extends SearchDoc>)((JoinEntityId)this).type.getMatch()))
+        .append(ClassNameUtils.nameOf((KClass<? extends SearchDoc>)((JoinEntityId)this).type.getMatch()))
         .append('#'));
   }
 

@@ -17,7 +17,7 @@ import app.ui.ComposeHelper;
 import app.ui.ComposeTextBuilder;
 import app.ui.ComposerUtils;
 import app.ui.CoroutineResumeRouter;
-import app.ui.CoroutineSuspend;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.ui.EmptyLists;
 import app.ui.ErrorLog;
 import app.ui.FuzzyDocConfig;
@@ -36,7 +36,7 @@ import app.ui.PreconditionChecks;
 import app.ui.PublishAction;
 import app.ui.Ranges;
 import app.ui.ResponseCache;
-import app.ui.ResultChecks;
+import kotlin.ResultKt;
 import app.ui.ResultPages;
 import app.ui.SchemaNames;
 import app.ui.SearchDoc;
@@ -111,7 +111,7 @@ public final class FuzzyTokenCacheBuilder {
         state = new TypedContinuation(builder, continuation, 1);
       }
       Object result = state.result;
-      CoroutineSuspend suspended = CoroutineSuspend.COROUTINE_SUSPENDED;
+      CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
       int currentLabel = state.label;
       int notStale = 0;
       ResultPages pages;
@@ -130,7 +130,7 @@ public final class FuzzyTokenCacheBuilder {
             builder = (FuzzyTokenCacheBuilder) state.builder;
             // A failed page fetch must still close the results before the error propagates.
             try {
-              ResultChecks.throwOnFailure(result);
+              ResultKt.throwOnFailure(result);
               break fetched;
             } catch (Throwable t) {
               error = t;
@@ -141,9 +141,9 @@ public final class FuzzyTokenCacheBuilder {
           maxAgeDays = state.maxAgeDays;
           configHash = state.configHash;
           builder = (FuzzyTokenCacheBuilder) state.builder;
-          ResultChecks.throwOnFailure(result);
+          ResultKt.throwOnFailure(result);
         } else {
-          ResultChecks.throwOnFailure(result);
+          ResultKt.throwOnFailure(result);
           // Locals do not survive a suspension, so the arguments are stored in the state before
           // waiting for the session.
           state.builder = builder;
@@ -281,7 +281,7 @@ public final class FuzzyTokenCacheBuilder {
       // Only a state of kind 41 whose label has the resume bit set is reused; everything else gets
       // a fresh state.
       if (continuation instanceof MultiStepSuspendStateMachine) {
-        int kind = ((MultiStepSuspendStateMachine) continuation).kind;
+        int kind = ((MultiStepSuspendStateMachine) continuation).branch;
         matches = 1;
         if (kind != 41) {
           matches = 0;
@@ -296,13 +296,13 @@ public final class FuzzyTokenCacheBuilder {
         if ((stateLabel & 0x80000000) != 0) {
           state.resumeFlags = stateLabel - Integer.MIN_VALUE;
         } else {
-          state = MultiStepSuspendStateMachine.create(builder, continuation, 41);
+          state = MultiStepSuspendStateMachine.newInstance(builder, continuation, 41);
         }
       } else {
-        state = MultiStepSuspendStateMachine.create(builder, continuation, 41);
+        state = MultiStepSuspendStateMachine.newInstance(builder, continuation, 41);
       }
       Object result = state.savedResult;
-      CoroutineSuspend suspended = CoroutineSuspend.COROUTINE_SUSPENDED;
+      CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
       int currentLabel = state.resumeFlags;
       persisted: {
         Exception error;
@@ -316,13 +316,13 @@ public final class FuzzyTokenCacheBuilder {
             settingsCache = (ResponseCache) state.secondSpilled;
             owner = (FuzzyTokenCacheBuilder) state.firstSpilled;
             try {
-              ResultChecks.throwOnFailure(result);
+              ResultKt.throwOnFailure(result);
             } catch (Exception e) {
               error = e;
               break failed;
             }
           } else {
-            ResultChecks.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
             try {
               // Two snapshots are written with the same config hash, today's epoch day and version
               // 1. One is the builder's own cache; the other is a separate cache built only from
@@ -408,7 +408,7 @@ public final class FuzzyTokenCacheBuilder {
         state = new CoroutineResumeRouter(this, continuation, 23);
       }
       Object result = state.result;
-      CoroutineSuspend suspended = CoroutineSuspend.COROUTINE_SUSPENDED;
+      CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
       int currentLabel = state.label;
       Exception error;
       if (currentLabel != 0) {
@@ -417,14 +417,14 @@ public final class FuzzyTokenCacheBuilder {
           throw error;
         }
         try {
-          ResultChecks.throwOnFailure(result);
+          ResultKt.throwOnFailure(result);
           // On resume, restoreCache's load state is passed through unchanged.
           return result;
         } catch (Exception e) {
           error = e;
         }
       } else {
-        ResultChecks.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         try {
           Context appContext = ComposeTextBuilder.applicationContext(context);
           state.label = 1;
@@ -477,7 +477,7 @@ public final class FuzzyTokenCacheBuilder {
         state = new CoroutineResumeRouter(this, continuation, 22);
       }
       Object result = state.result;
-      CoroutineSuspend suspended = CoroutineSuspend.COROUTINE_SUSPENDED;
+      CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
       int currentLabel = state.label;
       built: {
         Exception error;
@@ -487,13 +487,13 @@ public final class FuzzyTokenCacheBuilder {
             throw error;
           }
           try {
-            ResultChecks.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
             break built;
           } catch (Exception e) {
             error = e;
           }
         } else {
-          ResultChecks.throwOnFailure(result);
+          ResultKt.throwOnFailure(result);
           try {
             Context appContext = ComposeTextBuilder.applicationContext(context);
             state.label = 1;
@@ -543,7 +543,7 @@ public final class FuzzyTokenCacheBuilder {
         state = new BuildCacheContinuation(builder, continuation);
       }
       Object result = state.result;
-      CoroutineSuspend suspended = CoroutineSuspend.COROUTINE_SUSPENDED;
+      CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
       int currentLabel = state.label;
       ResultPages pages;
       List allTokens;
@@ -566,7 +566,7 @@ public final class FuzzyTokenCacheBuilder {
                     throw ComposerUtils.resumeBeforeInvoke();
                   }
                   // Label 3 means persisting has finished, so nothing remains to do.
-                  ResultChecks.throwOnFailure(result);
+                  ResultKt.throwOnFailure(result);
                   return Unit.INSTANCE;
                 }
                 // Restores every local that was saved before the page wait.
@@ -582,7 +582,7 @@ public final class FuzzyTokenCacheBuilder {
                 appContext = (Context) state.L$1;
                 owner = (FuzzyTokenCacheBuilder) state.L$0;
                 try {
-                  ResultChecks.throwOnFailure(result);
+                  ResultKt.throwOnFailure(result);
                   break resumed;
                 } catch (Throwable t) {
                   error = t;
@@ -594,9 +594,9 @@ public final class FuzzyTokenCacheBuilder {
               configHash = state.J$0;
               appContext = (Context) state.L$1;
               owner = (FuzzyTokenCacheBuilder) state.L$0;
-              ResultChecks.throwOnFailure(result);
+              ResultKt.throwOnFailure(result);
             } else {
-              ResultChecks.throwOnFailure(result);
+              ResultKt.throwOnFailure(result);
               startMillis = System.currentTimeMillis();
               state.L$0 = builder;
               state.L$1 = context;

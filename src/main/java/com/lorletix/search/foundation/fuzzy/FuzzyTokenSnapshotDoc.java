@@ -2,15 +2,14 @@ package com.lorletix.search.foundation.fuzzy;
 
 import app.ui.SearchNode;
 
-import app.ui.ClassRef;
+import kotlin.reflect.KClass;
 import app.ui.ComposeChangeTracker;
 import app.ui.ComposeUtils2;
 import app.ui.ComposeHelper;
 import app.ui.ComposeTextBuilder;
 import app.ui.ComposerUtils;
 import app.ui.ConfigValueBase;
-import app.ui.Converter;
-import app.ui.DocumentExtras;
+import kotlin.jvm.functions.Function2;
 import app.ui.FuzzyTokenSnapshotDocSchema;
 import app.ui.SearchDoc;
 import app.ui.SearchResultUtils;
@@ -36,7 +35,7 @@ public final class FuzzyTokenSnapshotDoc
   public final long buildEpochDay;
   public final int version;
 
-  public final DocumentExtras unknownFields;
+  public final SearchResultUtils unknownFields;
 
   /**
    * Parameter order differs from field order: version comes before configHash. Callers pass (id,
@@ -56,32 +55,32 @@ public final class FuzzyTokenSnapshotDoc
 
   @Override
   public final SearchNode<FuzzyTokenSnapshotDoc> getParent() {
-    return this.schema.docType.getParent();
+    return this.schema.delegate.getParent();
   }
 
   @Override
-  public final ClassRef<FuzzyTokenSnapshotDoc> getMatch() {
-    return this.schema.docType.getMatch();
+  public final KClass<FuzzyTokenSnapshotDoc> getMatch() {
+    return this.schema.delegate.getMatch();
   }
 
   @Override
-  public final Converter<SearchDoc, SearchDoc, SearchDoc> getConverter() {
-    return this.schema.docType.getConverter();
+  public final Function2<SearchDoc, SearchDoc, SearchDoc> getConverter() {
+    return this.schema.delegate.getConverter();
   }
 
   @Override
   public final List getChildren() {
-    return this.schema.docType.getChildren();
+    return this.schema.delegate.getChildren();
   }
 
   @Override
   public final Map getProperties() {
-    return this.schema.docType.getProperties();
+    return this.schema.delegate.getProperties();
   }
 
   @Override
   public final String getDisplayUri() {
-    return this.schema.docType.getDisplayUri();
+    return this.schema.delegate.getDisplayUri();
   }
 
   /**

@@ -108,7 +108,7 @@ public abstract class PublishToSearchStoreKt {
                             if (!iterator.hasNext()) {
                                 AbstractCollection types = CollectionUtils2.newCollectionLike(docs);
                                 for (SearchDoc doc : (Collection<SearchDoc>) docs) {
-                                    types.add(doc.getType());
+                                    types.add(doc.getParent());
                                 }
                                 Intrinsics.checkNotNullParameter(types, "types");
                                 // Each distinct type is checked once. Its publishing package name

@@ -33,14 +33,14 @@ public abstract class WithSearchSessionKt {
         RepositorySuspendStateMachine stateMachine;
         int flags;
         // Reuse the caller's state machine only when it is resuming this function.
-        if (continuation instanceof RepositorySuspendStateMachine && (stateMachine = (RepositorySuspendStateMachine) continuation).kind == 27 && ((flags = stateMachine.label) & 0x80000000) != 0) {
-            stateMachine.label = flags - Integer.MIN_VALUE;
+        if (continuation instanceof RepositorySuspendStateMachine && (stateMachine = (RepositorySuspendStateMachine) continuation).branch == 27 && ((flags = stateMachine.resumeFlags) & 0x80000000) != 0) {
+            stateMachine.resumeFlags = flags - Integer.MIN_VALUE;
         } else {
             stateMachine = new RepositorySuspendStateMachine(27, continuation);
         }
-        Object result = stateMachine.result;
+        Object result = stateMachine.savedResult;
         Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        int label = stateMachine.label;
+        int label = stateMachine.resumeFlags;
         AppSearchSession session;
         invoked: {
             if (label != 0) {
@@ -52,18 +52,18 @@ public abstract class WithSearchSessionKt {
                         // Label 3: the block's result was stored before the last suspension and is
                         // returned after the session closes.
                         suspended = stateMachine.blockResult;
-                        session = (AppSearchSession) stateMachine.saved;
+                        session = (AppSearchSession) stateMachine.savedArg;
                         ResultKt.throwOnFailure(result);
                         session.close();
                         return suspended;
                     }
-                    session = (AppSearchSession) stateMachine.saved;
+                    session = (AppSearchSession) stateMachine.savedArg;
                     ResultKt.throwOnFailure(result);
                     break invoked;
                 }
                 // After opening resumes, block is read from the machine, where it was saved before
                 // suspending.
-                block = (Function2) stateMachine.saved;
+                block = (Function2) stateMachine.savedArg;
                 ResultKt.throwOnFailure(result);
             } else {
                 ResultKt.throwOnFailure(result);
@@ -78,8 +78,8 @@ public abstract class WithSearchSessionKt {
                 systemService.createSearchSession(new AppSearchManager.SearchContext.Builder("com.lorletix.search")
                         .build(), searchContext.getWorkerExecutor(), new PlatformStorage.SessionCallback(searchContext, sessionResult));
                 // Saved so that block survives the suspension while the session opens.
-                stateMachine.saved = block;
-                stateMachine.label = 1;
+                stateMachine.savedArg = block;
+                stateMachine.resumeFlags = 1;
                 result = ListenableFutureKt.await(sessionResult, stateMachine);
                 if (result == suspended) {
                     return suspended;
@@ -89,8 +89,8 @@ public abstract class WithSearchSessionKt {
             Intrinsics.checkNotNull(session);
             // The session replaces block in saved, because only the session is needed from here
             // on.
-            stateMachine.saved = session;
-            stateMachine.label = 2;
+            stateMachine.savedArg = session;
+            stateMachine.resumeFlags = 2;
             result = block.invoke(session, stateMachine);
             if (result == suspended) {
                 return suspended;
@@ -98,10 +98,10 @@ public abstract class WithSearchSessionKt {
         }
         ResolvableFuture completion = ResolvableFuture.create();
         completion.set(null);
-        stateMachine.saved = session;
+        stateMachine.savedArg = session;
         // Keeps the block's result across the final wait so it can be returned after closing.
         stateMachine.blockResult = result;
-        stateMachine.label = 3;
+        stateMachine.resumeFlags = 3;
         if (ListenableFutureKt.await(completion, stateMachine) == suspended) {
             return suspended;
         }

@@ -5,13 +5,13 @@ import kotlin.Unit;
 import kotlin.ResultKt;
 
 import app.ui.ComposerUtils;
-import app.ui.CoroutineSingletons2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.ui.Logger;
 import app.ui.LoggingTag;
 import app.ui.MultiStepSuspendStateMachine;
 import app.ui.PublishResult;
 import app.ui.RankingEnumProvider;
-import app.ui.ResumableContinuation;
+import kotlin.coroutines.Continuation;
 import app.ui.SearchDoc;
 import app.ui.StoreOperation;
 
@@ -41,7 +41,7 @@ public final class HandlerScope implements RankingEnumProvider {
    * collection returns NotPublished without touching the store or the callback.
    */
   @Override
-  public final Enum chooseScoreAggregation(Collection docs, ResumableContinuation completion) {
+  public final Enum chooseScoreAggregation(Collection docs, Continuation completion) {
     HandlerScope handlerScope = this;
     MultiStepSuspendStateMachine arg;
     int label;
@@ -55,7 +55,7 @@ public final class HandlerScope implements RankingEnumProvider {
       arg = MultiStepSuspendStateMachine.newInstance(this, completion, 43);
     }
     Object $result = arg.savedResult;
-    CoroutineSingletons2 coroutine_suspended = CoroutineSingletons2.COROUTINE_SUSPENDED;
+    CoroutineSingletons coroutine_suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
     switch (arg.resumeFlags) {
       case 0: {
         ResultKt.throwOnFailure($result);
@@ -111,7 +111,7 @@ public final class HandlerScope implements RankingEnumProvider {
    * Published is returned only after both the store removal and onRemoved succeed.
    */
   @Override
-  public final Enum chooseJoinScoreAggregation(Collection nodes, ResumableContinuation completion) {
+  public final Enum chooseJoinScoreAggregation(Collection nodes, Continuation completion) {
     HandlerScope handlerScope = this;
     MultiStepSuspendStateMachine arg;
     int label;
@@ -123,7 +123,7 @@ public final class HandlerScope implements RankingEnumProvider {
       arg = MultiStepSuspendStateMachine.newInstance(this, completion, 44);
     }
     Object $result = arg.savedResult;
-    CoroutineSingletons2 coroutine_suspended = CoroutineSingletons2.COROUTINE_SUSPENDED;
+    CoroutineSingletons coroutine_suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
     switch (arg.resumeFlags) {
       case 0: {
         ResultKt.throwOnFailure($result);

@@ -16,11 +16,11 @@ import kotlinx.coroutines.channels.ReceiveChannel;
 import app.ui.Absent;
 import app.ui.Action;
 import app.ui.CollectLambda;
-import androidx.compose.runtime.internal.ComposableLambda;
+import kotlin.jvm.functions.Function3;
 import app.ui.ComposerUtils;
 import app.ui.ComposeUtils2;
 import app.ui.ContextRunner;
-import app.ui.CoroutineSingletons2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.ui.CoroutineTask2;
 import app.ui.DebounceTask;
 import app.ui.Delay;
@@ -38,7 +38,7 @@ import app.ui.Preconditions;
 import app.ui.PrefetchCallback;
 import app.ui.RankingEnumProvider;
 import app.ui.RemoteSourcesConfig;
-import app.ui.ResumableContinuation;
+import kotlin.coroutines.Continuation;
 import app.ui.ScopeContinuation;
 import app.ui.ScopeRef;
 import app.ui.ScopedFlow;
@@ -71,19 +71,19 @@ import kotlinx.coroutines.CoroutineExceptionHandler;
 public final class RemoteSourcesScopeImpl implements CoroutineScope, SearchSource {
   public final Context appContext;
   public final RemoteSourcesConfig config;
-  public final Set<ComposableLambda<RankingEnumProvider, String, ResumableContinuation<? super Unit>, Object>>
+  public final Set<Function3<RankingEnumProvider, String, Continuation<? super Unit>, Object>>
           queryHandlers = StaticHelpers.newLinkedHashSet();
-  public final Set<Function2<RankingEnumProvider, ResumableContinuation<? super Unit>, Object>> actionHandlers =
+  public final Set<Function2<RankingEnumProvider, Continuation<? super Unit>, Object>> actionHandlers =
           StaticHelpers.newLinkedHashSet();
   public final Set<
           Pair2<
                   Collection<SearchNode<? extends SearchDoc>>,
-                  ComposableLambda<RankingEnumProvider, SearchDoc, ResumableContinuation<? super Unit>, Object>>>
+                  Function3<RankingEnumProvider, SearchDoc, Continuation<? super Unit>, Object>>>
           collectionHandlers = StaticHelpers.newLinkedHashSet();
   public final List<Job> jobs;
 
   public final UpdateChannel<Unit> updateFlow = new UpdateChannelImpl<>();
-  public final MutableSharedFlow<ResumableContinuation<Unit>> trigger;
+  public final MutableSharedFlow<Continuation<Unit>> trigger;
   public final CoroutineExceptionHandler exceptionHandler;
   public final CoroutineContext scope;
 
@@ -140,7 +140,7 @@ public final class RemoteSourcesScopeImpl implements CoroutineScope, SearchSourc
   @Override
   public final Object awaitAndDispatch(
           SearchDoc parentDoc,
-          ResumableContinuation continuation,
+          Continuation continuation,
           ProducerScope scope) {
     RemoteSourcesScopeImpl _this = this;
     ScopeContinuation frame;
@@ -156,7 +156,7 @@ public final class RemoteSourcesScopeImpl implements CoroutineScope, SearchSourc
       frame = new ScopeContinuation(this, continuation, 13);
     }
     Object result = frame.result;
-    CoroutineSingletons2 coroutine_suspended = CoroutineSingletons2.COROUTINE_SUSPENDED;
+    CoroutineSingletons coroutine_suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
 
     switch (frame.label) {
       case 0: {

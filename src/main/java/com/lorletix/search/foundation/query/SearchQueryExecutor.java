@@ -14,12 +14,12 @@ import app.ui.Absent;
 import app.ui.Action;
 import app.ui.AsyncResultListener;
 import app.ui.CollectLambda;
-import androidx.compose.runtime.internal.ComposableLambda;
+import kotlin.jvm.functions.Function3;
 import app.ui.ComposerUtils;
 import app.ui.ContextRunner;
-import app.ui.CoroutineSingletons2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.ui.Dispatchers3;
-import app.ui.FlowEmitter;
+import kotlinx.coroutines.flow.FlowKt;
 import app.ui.FuzzySearchSettings;
 import app.ui.ItemListDisplayMode;
 import app.ui.LaunchedJob;
@@ -31,7 +31,7 @@ import app.ui.PreCacheEndLogAction;
 import app.ui.PreCacheStartLogAction;
 import app.ui.Preconditions;
 import app.ui.RemoteSourcesConfig;
-import app.ui.ResumableContinuation;
+import kotlin.coroutines.Continuation;
 import app.ui.ScopeFactory;
 import app.ui.ScopeLauncher;
 import app.ui.SearchDoc;
@@ -127,7 +127,7 @@ public final class SearchQueryExecutor<TSearchDoc extends SearchDoc> implements 
   @Override
   public final MatchedDoc<TSearchDoc> matchRequest(
           SearchRequest searchRequest,
-          ComposableLambda<? super ProducerScope<? super TSearchDoc>, ? super TSearchDoc, ? super ResumableContinuation<? super Unit>, ? extends Object> fetcher) {
+          Function3<? super ProducerScope<? super TSearchDoc>, ? super TSearchDoc, ? super Continuation<? super Unit>, ? extends Object> fetcher) {
     Preconditions.checkNotNullParams(searchRequest, fetcher);
     return docStore.matchRequest(searchRequest, fetcher);
   }
@@ -135,7 +135,7 @@ public final class SearchQueryExecutor<TSearchDoc extends SearchDoc> implements 
   @Override
   public final <USearchDoc extends TSearchDoc> MatchedDoc<USearchDoc> matchDoc(
           USearchDoc indexedDoc,
-          ComposableLambda<? super ProducerScope<? super USearchDoc>, ? super USearchDoc, ? super ResumableContinuation<? super Unit>, ? extends Object> fetcher) {
+          Function3<? super ProducerScope<? super USearchDoc>, ? super USearchDoc, ? super Continuation<? super Unit>, ? extends Object> fetcher) {
     Preconditions.checkNotNullParams(indexedDoc, fetcher);
     return docStore.matchDoc(indexedDoc, fetcher);
   }
@@ -149,7 +149,7 @@ public final class SearchQueryExecutor<TSearchDoc extends SearchDoc> implements 
   @Override
   public final Object awaitAndDispatch(
           SearchDoc parentDoc,
-          ResumableContinuation continuation,
+          Continuation continuation,
           ProducerScope scope) {
     return sourcesScope.awaitAndDispatch(parentDoc, continuation, scope);
   }
@@ -166,7 +166,7 @@ public final class SearchQueryExecutor<TSearchDoc extends SearchDoc> implements 
    * Collects itemsFlow to completion, logging start and end through the pre-cache actions. Label 0
    * starts the collection and label 1 resumes after it.
    */
-  public final Object prefetchRemoteEntities2(String logIdentifier, String totalMatches, ResumableContinuation completion, boolean isFastPath) {
+  public final Object prefetchRemoteEntities2(String logIdentifier, String totalMatches, Continuation completion, boolean isFastPath) {
     AsyncResultListener arg;
     int label;
     if (completion instanceof AsyncResultListener
@@ -177,7 +177,7 @@ public final class SearchQueryExecutor<TSearchDoc extends SearchDoc> implements 
       arg = new AsyncResultListener(this, completion, 24);
     }
     Object $result = arg.result;
-    CoroutineSingletons2 coroutine_suspended = CoroutineSingletons2.COROUTINE_SUSPENDED;
+    CoroutineSingletons coroutine_suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
     switch (arg.label) {
       case 0: {
         ResultKt.throwOnFailure($result);
@@ -186,7 +186,7 @@ public final class SearchQueryExecutor<TSearchDoc extends SearchDoc> implements 
                 new PreCacheEndLogAction(logIdentifier, totalMatches, isFastPath));
         arg.label = 1;
         // On suspension, the call later resumes at label 1 and then logs completion.
-        if (FlowEmitter.collect(arg, items) == coroutine_suspended) return coroutine_suspended;
+        if (FlowKt.collect(items, arg) == coroutine_suspended) return coroutine_suspended;
         break;
        }
        case 1: {

@@ -17,11 +17,11 @@ public final class HiddenAppsLocalDataSourceImpl$hiddenApps$1$listener$1 extends
     public final ProducerScope<List<String>> continuation;
 
     public HiddenAppsLocalDataSourceImpl$hiddenApps$1$listener$1(ProviderHolder providerHolder, ProducerScope<? super List<String>> continuation) {
+        super(null, null, 1);
         this.owner = providerHolder;
         // Unchecked cast through the raw type; it holds because the wildcard already accepts
         // List<String> values.
         this.continuation = (ProducerScope<List<String>>) (ProducerScope) continuation;
-        super(null, null, 1);
     }
 
 }

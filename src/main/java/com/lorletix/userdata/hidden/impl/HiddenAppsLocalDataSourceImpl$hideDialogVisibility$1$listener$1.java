@@ -14,10 +14,10 @@ public final class HiddenAppsLocalDataSourceImpl$hideDialogVisibility$1$listener
     public final ProducerScope<Boolean> continuation;
 
     public HiddenAppsLocalDataSourceImpl$hideDialogVisibility$1$listener$1(ProviderHolder providerHolder, ProducerScope<? super Boolean> continuation) {
+        super(null, null, 1);
         this.owner = providerHolder;
         // Unchecked cast; it holds because the wildcard already accepts Boolean values.
         this.continuation = (ProducerScope<Boolean>) continuation;
-        super(null, null, 1);
     }
 
 }

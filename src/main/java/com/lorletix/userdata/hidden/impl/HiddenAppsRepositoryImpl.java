@@ -13,7 +13,7 @@ import app.ui.ItemActionFailure;
 import app.ui.Preconditions;
 import app.ui.ProviderHolder;
 import kotlin.ResultKt;
-import app.ui.ResumableContinuation;
+import kotlin.coroutines.Continuation;
 import app.ui.SearchOverlayCoroutine;
 import app.ui.SeededFlow;
 import app.ui.StaticHelpers;
@@ -45,7 +45,7 @@ public final class HiddenAppsRepositoryImpl {
      * carrying that name. The service call is launched and not awaited, so a success result means
      * the request was started, not applied.
      */
-    public final ActionResult setAppHidden(ItemAction itemAction, String str, ResumableContinuation resumableContinuation) {
+    public final ActionResult setAppHidden(ItemAction itemAction, String str, Continuation resumableContinuation) {
         CoroutineResumeRouter coroutineResumeRouter;
         int i;
         // Reuse the caller's continuation when it is being resumed
@@ -73,7 +73,7 @@ public final class HiddenAppsRepositoryImpl {
             }
         }
         ResultKt.throwOnFailure(obj);
-        String str2 = itemAction.actionName;
+        String str2 = itemAction.id;
         if (Preconditions.areEqual(str2, "HIDE")) {
             try {
                 // The label records which branch ran, so a resumption lands in the state check
@@ -108,7 +108,7 @@ public final class HiddenAppsRepositoryImpl {
      * Accepts only "DISABLE_HIDE_CONFIRMATION"; any other name fails with "Action '<name>' is not
      * a supported repository action". The request is launched, not awaited.
      */
-    public final ActionResult disableHideConfirmation(ItemAction itemAction, ResumableContinuation resumableContinuation) {
+    public final ActionResult disableHideConfirmation(ItemAction itemAction, Continuation resumableContinuation) {
         CoroutineResumeRouter coroutineResumeRouter;
         int i;
         // Reuse the caller's continuation when it is being resumed
@@ -133,7 +133,7 @@ public final class HiddenAppsRepositoryImpl {
             }
         }
         ResultKt.throwOnFailure(obj);
-        String str = itemAction.actionName;
+        String str = itemAction.id;
         if (!Preconditions.areEqual(str, "DISABLE_HIDE_CONFIRMATION")) {
             IllegalArgumentException illegalArgumentThreeNames = ComposeUtils2.illegalArgumentThreeNames("Action '", str, "' is not a supported repository action");
             return new ItemActionFailure(illegalArgumentThreeNames);

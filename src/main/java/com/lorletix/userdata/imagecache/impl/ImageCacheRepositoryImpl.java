@@ -13,7 +13,7 @@ import app.ui.ComposerUtils;
 import app.ui.ContextRunner;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineScope;
-import app.ui.CoroutineSingletons2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.ui.ImageRequest;
 import app.ui.ImageResult;
 import app.ui.ImageType;
@@ -27,7 +27,7 @@ import app.ui.Preconditions;
 import app.ui.RefreshCacheContinuation;
 import app.ui.RepositorySuspendStateMachine;
 import kotlin.ResultKt;
-import app.ui.ResumableContinuation;
+import kotlin.coroutines.Continuation;
 import app.ui.StateFlowFactory;
 import app.ui.StringUtils2;
 import kotlin.Unit;
@@ -93,19 +93,19 @@ public final class ImageCacheRepositoryImpl {
     public static final Object loadImage(
             ImageRequest imageRequest,
             ImageCacheRepositoryImpl imageCacheRepositoryImpl,
-            ResumableContinuation resumableContinuation) {
+            Continuation resumableContinuation) {
         RepositorySuspendStateMachine stateMachine;
         int i;
         // Reuse the caller's continuation when it is being resumed
         if (resumableContinuation instanceof RepositorySuspendStateMachine
-                && (stateMachine = (RepositorySuspendStateMachine) resumableContinuation).kind == 33
+                && (stateMachine = (RepositorySuspendStateMachine) resumableContinuation).branch == 33
                 && ((i = stateMachine.resumeFlags) & 0x80000000) != 0) {
             stateMachine.resumeFlags = i - Integer.MIN_VALUE;
         } else {
-            stateMachine = RepositorySuspendStateMachine.create(imageCacheRepositoryImpl, resumableContinuation, 33);
+            stateMachine = RepositorySuspendStateMachine.newInstance(imageCacheRepositoryImpl, resumableContinuation, 33);
         }
         Object obj = stateMachine.savedResult;
-        CoroutineSingletons2 coroutineSingletons2 = CoroutineSingletons2.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSingletons2 = CoroutineSingletons.COROUTINE_SUSPENDED;
         int state = stateMachine.resumeFlags;
         if (state != 0) {
             if (state != 1) {
@@ -191,7 +191,7 @@ public final class ImageCacheRepositoryImpl {
             ImageCacheRepositoryImpl imageCacheRepositoryImpl,
             List list,
             List list2,
-            ResumableContinuation resumableContinuation) {
+            Continuation resumableContinuation) {
         try {
             List images = list;
             ImageCacheRepositoryImpl repository = imageCacheRepositoryImpl;
@@ -206,7 +206,7 @@ public final class ImageCacheRepositoryImpl {
                 refreshCacheContinuation = new RefreshCacheContinuation(imageCacheRepositoryImpl, resumableContinuation);
             }
             Object result = refreshCacheContinuation.result;
-            CoroutineSingletons2 coroutineSingletons2 = CoroutineSingletons2.COROUTINE_SUSPENDED;
+            CoroutineSingletons coroutineSingletons2 = CoroutineSingletons.COROUTINE_SUSPENDED;
             int label = refreshCacheContinuation.label;
             Channel channel;
             int count;

@@ -10,7 +10,7 @@ import app.ui.ArgChecks;
 import app.ui.Preconditions;
 import app.ui.CollectionFactory;
 import app.ui.CollectionItem;
-import app.ui.ComponentKey;
+import app.ui.ItemAction;
 import app.ui.ComposeChangeTracker;
 import app.ui.ComposeHelper;
 import app.ui.CoroutineContinuation;
@@ -29,9 +29,9 @@ import app.ui.ItemOrderMoveCoroutine;
 import common.ItemOrderRepositoryImpl_performAction_1;
 import common.ItemOrderUpdateCoroutine;
 import app.ui.LogTags;
-import common.OrderMapTransform;
-import common.OrderState;
-import common.PreferenceKey;
+import app.ui.OrderMapTransform;
+import app.ui.OrderState;
+import app.ui.PreferenceKey;
 import kotlin.ResultKt;
 import app.ui.StateFlowHolder;
 import app.ui.StatusMessage;
@@ -121,7 +121,7 @@ public final class ItemOrderRepositoryImpl {
      * Handles REORDER and REMOVE. Any other action name returns ItemActionFailure without touching
      * storage.
      */
-    public final Object performAction(ActionContext actionContext, ComponentKey componentKey, CollectionItem collectionItem, CoroutineContinuation continuation) {
+    public final Object performAction(ActionContext actionContext, ItemAction componentKey, CollectionItem collectionItem, CoroutineContinuation continuation) {
         ItemOrderRepositoryImpl_performAction_1 itemOrderRepositoryImpl_performAction_1;
         // Reuse the continuation only when it was created for this call site and is resuming
         if (continuation instanceof ItemOrderRepositoryImpl_performAction_1
@@ -138,7 +138,7 @@ public final class ItemOrderRepositoryImpl {
         if (i == 0) {
             ResultKt.throwOnFailure(obj);
             String str = collectionItem.itemId;
-            String str2 = componentKey.actionName;
+            String str2 = componentKey.id;
             if (Preconditions.areEqual(str2, "REORDER")) {
                 StatusMessage statusMessage;
                 // REORDER needs a StatusMessage context. Any other type fails with
@@ -159,7 +159,7 @@ public final class ItemOrderRepositoryImpl {
                         return coroutine_suspended;
                     }
                 } catch (Exception e) {
-                    return ActionFailure2.create(CollectionFactory.newIllegalArgument(StringJoins.concat("Action '", componentKey.actionName, "' failed for item ", collectionItem.itemId)));
+                    return ActionFailure2.create(CollectionFactory.newIllegalArgument(StringJoins.concat("Action '", componentKey.id, "' failed for item ", collectionItem.itemId)));
                 }
             } else if (Preconditions.areEqual(str2, "REMOVE")) {
                 try {
@@ -170,7 +170,7 @@ public final class ItemOrderRepositoryImpl {
                         return coroutine_suspended;
                     }
                 } catch (Exception e) {
-                    return ActionFailure2.create(CollectionFactory.newIllegalArgument(StringJoins.concat("Action '", componentKey.actionName, "' failed for item ", collectionItem.itemId)));
+                    return ActionFailure2.create(CollectionFactory.newIllegalArgument(StringJoins.concat("Action '", componentKey.id, "' failed for item ", collectionItem.itemId)));
                 }
             } else {
                 UnsupportedOperationException unsupportedMessage = ComposeHelper.newUnsupportedWithMessage(StringJoins.concat3("Action '", str2, "' is not supported"));
@@ -182,14 +182,14 @@ public final class ItemOrderRepositoryImpl {
             if (i != 1 && i != 2) {
                 throw CollectionFactory.newIllegalState();
             }
-            componentKey = (ComponentKey) itemOrderRepositoryImpl_performAction_1.savedSecond;
+            componentKey = (ItemAction) itemOrderRepositoryImpl_performAction_1.savedSecond;
             collectionItem = (CollectionItem) itemOrderRepositoryImpl_performAction_1.savedArg;
             // A failure delivered through result on resume is reported the same way as a
             // synchronous throw: ActionFailure2 naming the action and item.
             try {
                 ResultKt.throwOnFailure(obj);
             } catch (Exception e) {
-                return ActionFailure2.create(CollectionFactory.newIllegalArgument(StringJoins.concat("Action '", componentKey.actionName, "' failed for item ", collectionItem.itemId)));
+                return ActionFailure2.create(CollectionFactory.newIllegalArgument(StringJoins.concat("Action '", componentKey.id, "' failed for item ", collectionItem.itemId)));
             }
         }
         // Both actions reach here on success, whether they finished without suspending or after a
@@ -197,7 +197,7 @@ public final class ItemOrderRepositoryImpl {
         try {
             return SuccessResult.of(null);
         } catch (Exception e) {
-            return ActionFailure2.create(CollectionFactory.newIllegalArgument(StringJoins.concat("Action '", componentKey.actionName, "' failed for item ", collectionItem.itemId)));
+            return ActionFailure2.create(CollectionFactory.newIllegalArgument(StringJoins.concat("Action '", componentKey.id, "' failed for item ", collectionItem.itemId)));
         }
     }
 }

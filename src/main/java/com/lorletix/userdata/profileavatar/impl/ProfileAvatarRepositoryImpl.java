@@ -7,7 +7,7 @@ import app.ui.ComposeStateUtils;
 import app.ui.ComposeUtils2;
 import app.ui.ContextRunner;
 import kotlinx.coroutines.CoroutineScope;
-import app.ui.CoroutineSingletons2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.ui.CoroutineTask2;
 import app.ui.ErrorHandler;
 import app.ui.Errors;
@@ -25,7 +25,7 @@ import app.ui.PreferencesProvider;
 import app.ui.RepositoryBlock;
 import app.ui.RepositorySuspendStateMachine;
 import kotlin.ResultKt;
-import app.ui.ResumableContinuation;
+import kotlin.coroutines.Continuation;
 import app.ui.StaticHelpers;
 import app.ui.TimeoutUtil;
 import kotlin.Unit;
@@ -77,22 +77,22 @@ public final class ProfileAvatarRepositoryImpl {
     }
 
     /** Loads the stored avatar URL into the in-memory cache, once. */
-    public static final Object loadCachedAvatarUrl(ProfileAvatarRepositoryImpl profileAvatarRepositoryImpl, ResumableContinuation resumableContinuation) {
+    public static final Object loadCachedAvatarUrl(ProfileAvatarRepositoryImpl profileAvatarRepositoryImpl, Continuation resumableContinuation) {
         RepositorySuspendStateMachine continuation3;
         int flags;
         // The continuation is reused only when it carries this method's label and the sign bit of
         // resumeFlags is set; otherwise a new state machine wraps the caller.
         if (resumableContinuation instanceof RepositorySuspendStateMachine
-                && (continuation3 = (RepositorySuspendStateMachine) resumableContinuation).label == 38
+                && (continuation3 = (RepositorySuspendStateMachine) resumableContinuation).branch == 38
                 && ((flags = continuation3.resumeFlags) & 0x80000000) != 0) {
             // Subtracting Integer.MIN_VALUE clears the sign bit, e.g. 0x80000001 becomes 1,
             // leaving the plain resume state.
             continuation3.resumeFlags = flags - Integer.MIN_VALUE;
         } else {
-            continuation3 = RepositorySuspendStateMachine.create(profileAvatarRepositoryImpl, resumableContinuation, 38);
+            continuation3 = RepositorySuspendStateMachine.newInstance(profileAvatarRepositoryImpl, resumableContinuation, 38);
         }
         Object obj = continuation3.savedResult;
-        CoroutineSingletons2 attachmentInfo = CoroutineSingletons2.COROUTINE_SUSPENDED;
+        CoroutineSingletons attachmentInfo = CoroutineSingletons.COROUTINE_SUSPENDED;
         int i5 = continuation3.resumeFlags;
         // State 1 resumes after the preferences read; any state other than 0 or 1 is rejected.
         if (i5 != 0) {
@@ -150,10 +150,10 @@ public final class ProfileAvatarRepositoryImpl {
     }
 
     /** Fetches the avatar URL (30 s timeout) and stores it when it differs from the cached one. */
-    public static final Object refreshAvatarUrl(ProfileAvatarRepositoryImpl profileAvatarRepositoryImpl, ResumableContinuation resumableContinuation) {
+    public static final Object refreshAvatarUrl(ProfileAvatarRepositoryImpl profileAvatarRepositoryImpl, Continuation resumableContinuation) {
         int matches;
         if (resumableContinuation instanceof MultiStepSuspendStateMachine) {
-            int label = ((MultiStepSuspendStateMachine) resumableContinuation).label;
+            int label = ((MultiStepSuspendStateMachine) resumableContinuation).branch;
             matches = 1;
             if (label != 48) {
                 matches = 0;
@@ -168,13 +168,13 @@ public final class ProfileAvatarRepositoryImpl {
             if ((flags & 0x80000000) != 0) {
                 application5.resumeFlags = flags - Integer.MIN_VALUE;
             } else {
-                application5 = MultiStepSuspendStateMachine.create(profileAvatarRepositoryImpl, resumableContinuation, 48);
+                application5 = MultiStepSuspendStateMachine.newInstance(profileAvatarRepositoryImpl, resumableContinuation, 48);
             }
         } else {
-            application5 = MultiStepSuspendStateMachine.create(profileAvatarRepositoryImpl, resumableContinuation, 48);
+            application5 = MultiStepSuspendStateMachine.newInstance(profileAvatarRepositoryImpl, resumableContinuation, 48);
         }
         Object result = application5.savedResult;
-        CoroutineSingletons2 coroutine_SUSPENDED = CoroutineSingletons2.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutine_SUSPENDED = CoroutineSingletons.COROUTINE_SUSPENDED;
         int state = application5.resumeFlags;
         done:
         {

@@ -7,7 +7,7 @@ import app.ui.ComposeUtils;
 import app.ui.ComposeUtils2;
 import app.ui.ContextRunner;
 import kotlinx.coroutines.CoroutineScope;
-import app.ui.CoroutineSingletons2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.ui.CoroutineTask2;
 import app.ui.ErrorHandler;
 import app.ui.Errors;
@@ -25,7 +25,7 @@ import app.ui.Preconditions;
 import app.ui.RepositoryBlock;
 import app.ui.RepositorySuspendStateMachine;
 import kotlin.ResultKt;
-import app.ui.ResumableContinuation;
+import kotlin.coroutines.Continuation;
 import app.ui.StaticHelpers;
 import app.ui.TimeoutUtil;
 import kotlin.Unit;
@@ -68,21 +68,21 @@ public final class ProfilePhotoRepositoryImpl {
     }
 
     /** Loads the stored photo URL into the in-memory value if that is still empty. */
-    public static final Object loadCachedPhotoUrl(ProfilePhotoRepositoryImpl profilePhotoRepositoryImpl, ResumableContinuation resumableContinuation) {
+    public static final Object loadCachedPhotoUrl(ProfilePhotoRepositoryImpl profilePhotoRepositoryImpl, Continuation resumableContinuation) {
         RepositorySuspendStateMachine continuation3;
         int flags;
         // The continuation is reused only when it carries this method's label and the sign bit of
         // resumeFlags is set; otherwise a new state machine is created.
         if (resumableContinuation instanceof RepositorySuspendStateMachine
-                && (continuation3 = (RepositorySuspendStateMachine) resumableContinuation).label == 39
+                && (continuation3 = (RepositorySuspendStateMachine) resumableContinuation).branch == 39
                 && ((flags = continuation3.resumeFlags) & 0x80000000) != 0) {
             // Subtracting Integer.MIN_VALUE clears the sign bit, e.g. 0x80000001 becomes 1.
             continuation3.resumeFlags = flags - Integer.MIN_VALUE;
         } else {
-            continuation3 = RepositorySuspendStateMachine.create(profilePhotoRepositoryImpl, resumableContinuation, 39);
+            continuation3 = RepositorySuspendStateMachine.newInstance(profilePhotoRepositoryImpl, resumableContinuation, 39);
         }
         Object obj = continuation3.savedResult;
-        CoroutineSingletons2 attachmentInfo = CoroutineSingletons2.COROUTINE_SUSPENDED;
+        CoroutineSingletons attachmentInfo = CoroutineSingletons.COROUTINE_SUSPENDED;
         int state = continuation3.resumeFlags;
         if (state != 0) {
             if (state != 1) {
@@ -135,10 +135,10 @@ public final class ProfilePhotoRepositoryImpl {
     }
 
     /** Fetches the photo URL (30 s timeout) and stores it when it is non-empty and differs from the current one. */
-    public static final Object fetchPhotoUrl(ProfilePhotoRepositoryImpl profilePhotoRepositoryImpl, ResumableContinuation resumableContinuation) {
+    public static final Object fetchPhotoUrl(ProfilePhotoRepositoryImpl profilePhotoRepositoryImpl, Continuation resumableContinuation) {
         int matches;
         if (resumableContinuation instanceof MultiStepSuspendStateMachine) {
-            int label = ((MultiStepSuspendStateMachine) resumableContinuation).label;
+            int label = ((MultiStepSuspendStateMachine) resumableContinuation).branch;
             matches = 1;
             if (label != 49) {
                 matches = 0;
@@ -153,13 +153,13 @@ public final class ProfilePhotoRepositoryImpl {
             if ((flags & 0x80000000) != 0) {
                 application5.resumeFlags = flags - Integer.MIN_VALUE;
             } else {
-                application5 = MultiStepSuspendStateMachine.create(profilePhotoRepositoryImpl, resumableContinuation, 49);
+                application5 = MultiStepSuspendStateMachine.newInstance(profilePhotoRepositoryImpl, resumableContinuation, 49);
             }
         } else {
-            application5 = MultiStepSuspendStateMachine.create(profilePhotoRepositoryImpl, resumableContinuation, 49);
+            application5 = MultiStepSuspendStateMachine.newInstance(profilePhotoRepositoryImpl, resumableContinuation, 49);
         }
         Object result = application5.savedResult;
-        CoroutineSingletons2 coroutine_SUSPENDED = CoroutineSingletons2.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutine_SUSPENDED = CoroutineSingletons.COROUTINE_SUSPENDED;
         int state = application5.resumeFlags;
         done:
         {

@@ -1,5 +1,7 @@
 package com.lorletix.userdata.recency.impl;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import app.ui.ActionContinuation;
 import app.ui.ActionFailures;
 import app.ui.ActionResult;
@@ -26,13 +28,12 @@ import app.ui.LogTags;
 import common.MapLambda;
 import app.ui.PairFlow;
 import kotlin.ResultKt;
-import app.ui.ResumableContinuation;
+import kotlin.coroutines.Continuation;
 import app.ui.StringUtils;
 import app.ui.SuccessResult;
 import app.ui.TimestampStore;
 import app.ui.TxHolder;
 import app.ui.ValueAdapter;
-import app.ui.WorkScope;
 
 import android.content.SharedPreferences;
 import android.os.StrictMode;
@@ -51,13 +52,13 @@ public final class ItemRecencyRepositoryImpl {
     public static final List<String> DEFAULT_ITEM_KEYS;
 
     public final TxHolder localDataSource;
-    public final WorkScope mainScope;
+    public final CoroutineScope mainScope;
     public final TimestampStore preferencesProvider;
     public final DataFlow<Map<String, Long>> recencyFlow;
     public final AtomicBoolean timestampUpdateInFlight;
     public final FeatureFlags2 config;
 
-    public ItemRecencyRepositoryImpl(FeatureFlags2 config, TimestampStore keyValueStore, TxHolder localDataSource, WorkScope coroutineScope) {
+    public ItemRecencyRepositoryImpl(FeatureFlags2 config, TimestampStore keyValueStore, TxHolder localDataSource, CoroutineScope coroutineScope) {
         Preconditions.checkNotNullParameter(keyValueStore, 0);
         Preconditions.checkParameters(config, 1, coroutineScope);
         this.preferencesProvider = keyValueStore;
@@ -66,7 +67,7 @@ public final class ItemRecencyRepositoryImpl {
         this.mainScope = coroutineScope;
         // recencyFlow is mapped from the store's timestampsFlow, wrapped in two catch operators
         // and held as state in coroutineScope.
-        DataFlow timestamps = PairFlow.create(this, keyValueStore.timestampsFlow, 44);
+        DataFlow timestamps = PairFlow.of(this, keyValueStore.timestampsFlow, 44);
         FlowCatchOperator mapped = FlowOperators.withCatch(FlowCombinators.mapFlow(new MapLambda(13, null), timestamps, 1), 43);
         CatchLambda catchLambda = new CatchLambda(12, null);
         this.recencyFlow = Flows.stateIn(coroutineScope, new FlowCatchOperator(catchLambda, 0, mapped), ComposeStateUtils.zeroStartTimeRange());
@@ -75,7 +76,7 @@ public final class ItemRecencyRepositoryImpl {
         this.timestampUpdateInFlight = new AtomicBoolean(false);
     }
 
-    public final ActionResult updateItemTimestamp(ItemAction action, String itemKey, ResumableContinuation continuation, long timestamp) {
+    public final ActionResult updateItemTimestamp(ItemAction action, String itemKey, Continuation continuation, long timestamp) {
         ActionContinuation state;
         int label;
         // A continuation is reused only if it is kind 27 and its label has the top bit set;
@@ -102,7 +103,7 @@ public final class ItemRecencyRepositoryImpl {
             }
         } else {
             ResultKt.throwOnFailure(result);
-            String mutation = action.mutation;
+            String mutation = action.id;
             // Only "UPDATE" is handled. Other mutations return a not-supported failure instead of
             // throwing.
             if (!Preconditions.areEqual(mutation, "UPDATE")) {
@@ -168,7 +169,7 @@ public final class ItemRecencyRepositoryImpl {
      * Returns true only when the bar was never visible, the recency map is empty, the default
      * library order flag is not set, and the device setting "oc_navigator:is_kondo" is true.
      */
-    public static final Object access$shouldShowLibraryBar(ItemRecencyRepositoryImpl repository, Map map, ResumableContinuation continuation) {
+    public static final Object access$shouldShowLibraryBar(ItemRecencyRepositoryImpl repository, Map map, Continuation continuation) {
         int reusable;
         // The continuation is reused only when it is a kind 40 CheckContinuation whose label has
         // the top bit set.

@@ -16,9 +16,9 @@ import app.ui.ItemAction;
 import app.ui.ItemActionFailure;
 import app.ui.IterableFlow;
 import app.ui.LogTags;
-import common.RecentItemsState;
+import app.ui.RecentItemsState;
 import kotlin.ResultKt;
-import app.ui.ResumableContinuation;
+import kotlin.coroutines.Continuation;
 import app.ui.StringUtils;
 import app.ui.SuccessResult;
 
@@ -56,7 +56,7 @@ public final class RecentItemsRepositoryImpl {
      * null. Any other mutation, including "UPDATE", returns a not-supported failure. Exceptions
      * become failure results.
      */
-    public final Object applyRecentsMutation(ItemAction action, String itemKey, ResumableContinuation continuation) {
+    public final Object applyRecentsMutation(ItemAction action, String itemKey, Continuation continuation) {
         ActionContinuation state;
         int label;
         if (continuation instanceof ActionContinuation && (state = (ActionContinuation) continuation).kind == 28 && ((label = state.label) & 0x80000000) != 0) {
@@ -93,7 +93,7 @@ public final class RecentItemsRepositoryImpl {
                     }
                 } else {
                     ResultKt.throwOnFailure(result);
-                    String mutation = action.mutation;
+                    String mutation = action.id;
                     if (!Preconditions.areEqual(mutation, "ADD")) {
                         if (Preconditions.areEqual(mutation, "REMOVE_RECENTS")) {
                             try {
@@ -112,10 +112,10 @@ public final class RecentItemsRepositoryImpl {
                         return ItemActionFailure.notSupported(mutation, "' is not supported");
                     }
                     try {
-                        // The label is set before addRecent so that a suspended add resumes in the
+                        // The label is set before insertItem so that a suspended add resumes in the
                         // label 1 branch.
                         state.label = 1;
-                        if (this.localDataSource.addRecent(itemKey, state) == suspended) {
+                        if (this.localDataSource.insertItem(itemKey, state) == suspended) {
                             return suspended;
                         }
                     } catch (Exception e1) {

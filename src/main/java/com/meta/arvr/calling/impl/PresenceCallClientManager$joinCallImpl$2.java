@@ -13,17 +13,17 @@ import app.ui.CallResultCallback;
 import app.ui.ComposeStateUtils;
 import app.ui.ComposerUtils;
 import app.ui.ContinuationFactory;
-import app.ui.CoroutineSingletons2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.ui.EntitlementSettings;
 import app.ui.JoinCallCallback;
 import app.ui.JoinTimeoutRunnable;
 import app.ui.Logger;
-import common.PendingContinuation;
+import app.ui.PendingContinuation;
 import app.ui.PresenceCallSession;
 import app.ui.PresenceCallTags;
 import app.ui.PresenceServiceHolder;
-import common.ResultUtils;
-import app.ui.ResumableContinuation;
+import app.ui.ResultUtils;
+import kotlin.coroutines.Continuation;
 import app.ui.Preconditions;
 import app.ui.SharedState2;
 import app.ui.StaticHelpers;
@@ -77,7 +77,7 @@ public final class PresenceCallClientManager$joinCallImpl$2 extends SuspendLambd
     @Override
     public final Object invokeSuspend(Object obj) {
         PendingContinuation cancellableOf;
-        CoroutineSingletons2 coroutineSingletons2 = CoroutineSingletons2.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSingletons2 = CoroutineSingletons.COROUTINE_SUSPENDED;
         int i = this.label;
         // Label 0 is the first run and label 1 is the resume after awaitResult suspended.
         if (i == 0) {
@@ -127,7 +127,7 @@ public final class PresenceCallClientManager$joinCallImpl$2 extends SuspendLambd
                 }
                 // Called only to force the lazy value into existence; the returned value is
                 // unused.
-                presenceCallClientManager.presenceHolderState.lazyValue.get();
+                presenceCallClientManager.presenceHolderState.delegate.get();
                 CallEndReasons.logPartyStatus(callIdentifiers, CallEndReason.JOIN_REQUESTED, str2, uuid);
                 PresenceCallSession presenceCallSession = (PresenceCallSession) SharedState2.valueOf(presenceCallClientManager.callSessionState);
                 String str4 = callIdentifiers.partyId;
@@ -270,7 +270,7 @@ public final class PresenceCallClientManager$joinCallImpl$2 extends SuspendLambd
         return obj;
     }
 
-    public PresenceCallClientManager$joinCallImpl$2(CallIdentifiers callIdentifiers, PresenceCallClientManager presenceCallClientManager, String str2, List list, UUID uuid, ResumableContinuation resumableContinuation) {
+    public PresenceCallClientManager$joinCallImpl$2(CallIdentifiers callIdentifiers, PresenceCallClientManager presenceCallClientManager, String str2, List list, UUID uuid, Continuation resumableContinuation) {
         // An arity of 2 matches invoke, which takes two arguments.
         super(2, resumableContinuation);
         this.$correlationIdInput = uuid;
@@ -281,13 +281,13 @@ public final class PresenceCallClientManager$joinCallImpl$2 extends SuspendLambd
     }
 
     @Override
-    public final ResumableContinuation<Unit> create(Object obj, ResumableContinuation<?> resumableContinuation) {
+    public final Continuation<Unit> create(Object obj, Continuation<?> resumableContinuation) {
         UUID uuid = this.$correlationIdInput;
         CallIdentifiers callIdentifiers = this.$callId;
         PresenceCallClientManager presenceCallClientManager = this.this$0;
         String str2 = this.$source;
         List<String> list = this.$invitedUserIds;
-        return (ResumableContinuation<Unit>) (ResumableContinuation) new PresenceCallClientManager$joinCallImpl$2(callIdentifiers, presenceCallClientManager, str2, list, uuid, resumableContinuation);
+        return (Continuation<Unit>) (Continuation) new PresenceCallClientManager$joinCallImpl$2(callIdentifiers, presenceCallClientManager, str2, list, uuid, resumableContinuation);
     }
 
     @Override

@@ -3,11 +3,11 @@ package com.meta.arvr.calling.impl;
 import app.ui.CallError;
 import app.ui.CallIdentifiers;
 import app.ui.ComposerUtils;
-import app.ui.CoroutineSingletons2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import common.MergedContinuation;
-import common.PresenceServiceUtils;
-import common.ResultUtils;
-import app.ui.ResumableContinuation;
+import app.ui.PresenceServiceUtils;
+import app.ui.ResultUtils;
+import kotlin.coroutines.Continuation;
 import app.ui.Preconditions;
 import app.ui.SharedState2;
 import app.ui.SharedStateFactory;
@@ -33,7 +33,7 @@ public final class PresenceCallClientManager {
      * and the block's result once it completes. A timeout becomes CallError 5100.
      */
     public static final Object joinCallImpl(CallIdentifiers callId, PresenceCallClientManager manager, String source,
-            List list, UUID correlationIdInput, ResumableContinuation continuation) {
+            List list, UUID correlationIdInput, Continuation continuation) {
         MergedContinuation frame;
         int frameLabel;
         // Reuse the caller's frame when resuming, otherwise start a new one
@@ -46,7 +46,7 @@ public final class PresenceCallClientManager {
             frame = new MergedContinuation(manager, continuation, 7);
         }
         Object result = frame.result;
-        CoroutineSingletons2 suspended = CoroutineSingletons2.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         int label = frame.label;
         if (label != 0) {
             // Only label 1 is a valid resume point; anything else is an impossible state.

@@ -1,6 +1,7 @@
 package com.lorletix.common.travel.travelblockingview.data;
 
-import app.ui.TypeSerializer;
+import kotlinx.serialization.KSerializer;
+
 
 public final class CtaActionData$Companion {
     public CtaActionData$Companion() {
@@ -13,7 +14,7 @@ public final class CtaActionData$Companion {
     /**
      * The first call forces the lazy serializer to be built. Later calls reuse it.
      */
-    public final TypeSerializer<CtaActionData> serializer() {
-        return (TypeSerializer<CtaActionData>) (TypeSerializer) CtaActionData.serializers.getValue();
+    public final KSerializer<CtaActionData> serializer() {
+        return (KSerializer<CtaActionData>) (KSerializer) CtaActionData.serializers.getValue();
     }
 }

@@ -1,8 +1,9 @@
 package com.lorletix.common.travel.travelblockingview.data;
 
+import kotlinx.serialization.KSerializer;
+
 import app.ui.ContinueToHzw;
 import app.ui.ContinueToHzwSerializer;
-import app.ui.TypeSerializer;
 
 public final class CtaActionData$ContinueToHzw$Companion {
     public CtaActionData$ContinueToHzw$Companion() {
@@ -15,7 +16,7 @@ public final class CtaActionData$ContinueToHzw$Companion {
     /**
      * Returns the ContinueToHzwSerializer singleton instead of creating a serializer per call.
      */
-    public final TypeSerializer<ContinueToHzw> serializer() {
+    public final KSerializer<ContinueToHzw> serializer() {
         return ContinueToHzwSerializer.INSTANCE;
     }
 }

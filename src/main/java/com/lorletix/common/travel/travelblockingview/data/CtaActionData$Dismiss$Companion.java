@@ -1,8 +1,9 @@
 package com.lorletix.common.travel.travelblockingview.data;
 
+import kotlinx.serialization.KSerializer;
+
 import app.ui.Dismiss;
 import app.ui.DismissSerializer;
-import app.ui.TypeSerializer;
 
 public final class CtaActionData$Dismiss$Companion {
     public CtaActionData$Dismiss$Companion() {
@@ -15,7 +16,7 @@ public final class CtaActionData$Dismiss$Companion {
     /**
      * Returns the DismissSerializer singleton. Nothing is allocated per call.
      */
-    public final TypeSerializer<Dismiss> serializer() {
+    public final KSerializer<Dismiss> serializer() {
         return DismissSerializer.INSTANCE;
     }
 }

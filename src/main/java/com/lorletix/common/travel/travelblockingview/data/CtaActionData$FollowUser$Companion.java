@@ -1,8 +1,9 @@
 package com.lorletix.common.travel.travelblockingview.data;
 
+import kotlinx.serialization.KSerializer;
+
 import app.ui.FollowUser;
 import app.ui.FollowUserSerializer;
-import app.ui.TypeSerializer;
 
 public final class CtaActionData$FollowUser$Companion {
     public CtaActionData$FollowUser$Companion() {
@@ -15,7 +16,7 @@ public final class CtaActionData$FollowUser$Companion {
     /**
      * Returns the FollowUserSerializer singleton. Nothing is allocated per call.
      */
-    public final TypeSerializer<FollowUser> serializer() {
+    public final KSerializer<FollowUser> serializer() {
         return FollowUserSerializer.INSTANCE;
     }
 }

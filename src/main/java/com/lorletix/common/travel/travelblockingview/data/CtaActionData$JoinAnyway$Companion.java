@@ -1,8 +1,9 @@
 package com.lorletix.common.travel.travelblockingview.data;
 
+import kotlinx.serialization.KSerializer;
+
 import app.ui.JoinAnyway;
 import app.ui.JoinAnywaySerializer;
-import app.ui.TypeSerializer;
 
 public final class CtaActionData$JoinAnyway$Companion {
     public CtaActionData$JoinAnyway$Companion() {
@@ -15,7 +16,7 @@ public final class CtaActionData$JoinAnyway$Companion {
     /**
      * Returns the JoinAnywaySerializer singleton. Nothing is allocated per call.
      */
-    public final TypeSerializer<JoinAnyway> serializer() {
+    public final KSerializer<JoinAnyway> serializer() {
         return JoinAnywaySerializer.INSTANCE;
     }
 }

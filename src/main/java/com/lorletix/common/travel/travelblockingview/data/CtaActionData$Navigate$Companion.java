@@ -1,8 +1,9 @@
 package com.lorletix.common.travel.travelblockingview.data;
 
+import kotlinx.serialization.KSerializer;
+
 import app.ui.Navigate;
 import app.ui.NavigateSerializer;
-import app.ui.TypeSerializer;
 
 public final class CtaActionData$Navigate$Companion {
     public CtaActionData$Navigate$Companion() {
@@ -15,7 +16,7 @@ public final class CtaActionData$Navigate$Companion {
     /**
      * Returns the NavigateSerializer singleton. Nothing is allocated per call.
      */
-    public final TypeSerializer<Navigate> serializer() {
+    public final KSerializer<Navigate> serializer() {
         return NavigateSerializer.INSTANCE;
     }
 }

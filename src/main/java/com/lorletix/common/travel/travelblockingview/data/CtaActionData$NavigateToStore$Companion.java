@@ -1,8 +1,9 @@
 package com.lorletix.common.travel.travelblockingview.data;
 
+import kotlinx.serialization.KSerializer;
+
 import app.ui.NavigateToStore;
 import app.ui.NavigateToStoreSerializer;
-import app.ui.TypeSerializer;
 
 public final class CtaActionData$NavigateToStore$Companion {
     public CtaActionData$NavigateToStore$Companion() {
@@ -15,7 +16,7 @@ public final class CtaActionData$NavigateToStore$Companion {
     /**
      * Returns the NavigateToStoreSerializer singleton instead of creating a serializer per call.
      */
-    public final TypeSerializer<NavigateToStore> serializer() {
+    public final KSerializer<NavigateToStore> serializer() {
         return NavigateToStoreSerializer.INSTANCE;
     }
 }

@@ -1,8 +1,9 @@
 package com.lorletix.common.travel.travelblockingview.data;
 
+import kotlinx.serialization.KSerializer;
+
 import app.ui.NavigateToUpdateOs;
 import app.ui.NavigateToUpdateOsSerializer;
-import app.ui.TypeSerializer;
 
 public final class CtaActionData$NavigateToUpdateOs$Companion {
     public CtaActionData$NavigateToUpdateOs$Companion() {
@@ -16,7 +17,7 @@ public final class CtaActionData$NavigateToUpdateOs$Companion {
      * Returns the NavigateToUpdateOsSerializer singleton instead of creating a serializer each
      * time it is called.
      */
-    public final TypeSerializer<NavigateToUpdateOs> serializer() {
+    public final KSerializer<NavigateToUpdateOs> serializer() {
         return NavigateToUpdateOsSerializer.INSTANCE;
     }
 }

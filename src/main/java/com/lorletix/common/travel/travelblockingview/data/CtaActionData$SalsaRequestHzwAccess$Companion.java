@@ -1,8 +1,9 @@
 package com.lorletix.common.travel.travelblockingview.data;
 
+import kotlinx.serialization.KSerializer;
+
 import app.ui.SalsaRequestHzwAccess;
 import app.ui.SalsaRequestHzwAccessSerializer;
-import app.ui.TypeSerializer;
 
 public final class CtaActionData$SalsaRequestHzwAccess$Companion {
     public CtaActionData$SalsaRequestHzwAccess$Companion() {
@@ -16,7 +17,7 @@ public final class CtaActionData$SalsaRequestHzwAccess$Companion {
      * Returns the SalsaRequestHzwAccessSerializer singleton instead of creating a serializer each
      * time it is called.
      */
-    public final TypeSerializer<SalsaRequestHzwAccess> serializer() {
+    public final KSerializer<SalsaRequestHzwAccess> serializer() {
         return SalsaRequestHzwAccessSerializer.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package com.lorletix.common.travel.travelblockingview.data;
 
-import app.ui.TypeSerializer;
+import kotlinx.serialization.KSerializer;
+
 import app.ui.UpdateApp;
 import app.ui.UpdateAppSerializer;
 
@@ -15,7 +16,7 @@ public final class CtaActionData$UpdateApp$Companion {
     /**
      * Returns the UpdateAppSerializer singleton. Nothing is allocated per call.
      */
-    public final TypeSerializer<UpdateApp> serializer() {
+    public final KSerializer<UpdateApp> serializer() {
         return UpdateAppSerializer.INSTANCE;
     }
 }

@@ -1,4 +1,5 @@
 package com.lorletix.common.travel.travelblockingview.data;
+import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
 import kotlin.Lazy;
@@ -7,7 +8,6 @@ import app.ui.Absent;
 import app.ui.CompositeEncoder;
 import app.ui.LambdaBase;
 import app.ui.SyntheticMarker;
-import app.ui.TypeSerializer;
 
 import kotlinx.serialization.Serializable;
 
@@ -17,7 +17,7 @@ public abstract class CtaActionData {
     /**
      * Built on first getValue and reused after that.
      */
-    public static final Lazy<TypeSerializer<Object>> serializers = LambdaBase.lazy(Absent.ONE, 8);
+    public static final Lazy<KSerializer<Object>> serializers = LambdaBase.lazy(Absent.ONE, 8);
     public final String label;
 
     public CtaActionData(String str) {

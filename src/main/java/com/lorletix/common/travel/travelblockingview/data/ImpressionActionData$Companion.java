@@ -1,6 +1,7 @@
 package com.lorletix.common.travel.travelblockingview.data;
 
-import app.ui.TypeSerializer;
+import kotlinx.serialization.KSerializer;
+
 
 public final class ImpressionActionData$Companion {
     public ImpressionActionData$Companion() {
@@ -13,7 +14,7 @@ public final class ImpressionActionData$Companion {
     /**
      * The first call forces the lazy serializer to be built. Later calls reuse the cached value.
      */
-    public final TypeSerializer<ImpressionActionData> serializer() {
-        return (TypeSerializer<ImpressionActionData>) (TypeSerializer) ImpressionActionData.serializers.getValue();
+    public final KSerializer<ImpressionActionData> serializer() {
+        return (KSerializer<ImpressionActionData>) (KSerializer) ImpressionActionData.serializers.getValue();
     }
 }

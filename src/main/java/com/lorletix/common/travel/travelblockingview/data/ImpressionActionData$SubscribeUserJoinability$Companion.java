@@ -1,8 +1,9 @@
 package com.lorletix.common.travel.travelblockingview.data;
 
+import kotlinx.serialization.KSerializer;
+
 import app.ui.QueuingDialogParams;
 import app.ui.QueuingDialogParamsSerializer;
-import app.ui.TypeSerializer;
 
 public final class ImpressionActionData$SubscribeUserJoinability$Companion {
     public ImpressionActionData$SubscribeUserJoinability$Companion() {
@@ -16,7 +17,7 @@ public final class ImpressionActionData$SubscribeUserJoinability$Companion {
      * Returns QueuingDialogParamsSerializer.INSTANCE, which is typed to QueuingDialogParams, as
      * the serializer for this companion.
      */
-    public final TypeSerializer<QueuingDialogParams> serializer() {
+    public final KSerializer<QueuingDialogParams> serializer() {
         return QueuingDialogParamsSerializer.INSTANCE;
     }
 }

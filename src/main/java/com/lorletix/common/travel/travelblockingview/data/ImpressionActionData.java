@@ -1,10 +1,11 @@
 package com.lorletix.common.travel.travelblockingview.data;
 
+import kotlinx.serialization.KSerializer;
+
 import kotlin.Lazy;
 
 import app.ui.Absent;
 import app.ui.LambdaBase;
-import app.ui.TypeSerializer;
 
 import kotlinx.serialization.Serializable;
 
@@ -14,7 +15,7 @@ public abstract class ImpressionActionData {
     /**
      * Built lazily on first access and shared afterwards.
      */
-    public static final Lazy<TypeSerializer<Object>> serializers = LambdaBase.lazy(Absent.ONE, 9);
+    public static final Lazy<KSerializer<Object>> serializers = LambdaBase.lazy(Absent.ONE, 9);
 
     public ImpressionActionData() {
     }

@@ -1,7 +1,8 @@
 package com.lorletix.common.travel.travelblockingview.data;
 
+import kotlinx.serialization.KSerializer;
+
 import app.ui.TravelConfigAdapter;
-import app.ui.TypeSerializer;
 
 public final class TravelBlockingDialogConfig$Companion {
     public TravelBlockingDialogConfig$Companion() {
@@ -15,7 +16,7 @@ public final class TravelBlockingDialogConfig$Companion {
      * Returns TravelConfigAdapter.INSTANCE, the same adapter whose descriptor the mask check
      * reports against.
      */
-    public final TypeSerializer<TravelBlockingDialogConfig> serializer() {
+    public final KSerializer<TravelBlockingDialogConfig> serializer() {
         return TravelConfigAdapter.INSTANCE;
     }
 }

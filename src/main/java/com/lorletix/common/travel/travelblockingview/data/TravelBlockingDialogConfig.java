@@ -1,5 +1,7 @@
 package com.lorletix.common.travel.travelblockingview.data;
 
+import kotlinx.serialization.KSerializer;
+
 import kotlin.Lazy;
 
 import app.ui.ComposeUtils;
@@ -12,7 +14,6 @@ import app.ui.Preconditions;
 import app.ui.StaticHelpers;
 import app.ui.ThrowHelper;
 import app.ui.TravelConfigAdapter;
-import app.ui.TypeSerializer;
 
 import kotlinx.serialization.Serializable;
 
@@ -20,7 +21,7 @@ import kotlinx.serialization.Serializable;
 public final class TravelBlockingDialogConfig extends DndStateBase {
     public static final TravelBlockingDialogConfig$Companion Companion = new TravelBlockingDialogConfig$Companion(0);
     public static final TravelBlockingDialogConfig DEFAULT;
-    public static final TypeSerializer<Object>[] childSerializers;
+    public static final KSerializer<Object>[] childSerializers;
     public final CtaActionData primaryAction;
     public final String fallbackContent;
     public final String fallbackTitle;
@@ -34,11 +35,11 @@ public final class TravelBlockingDialogConfig extends DndStateBase {
         // Indexed by element position: 3 and 4 are the two CTA actions and 6 is the impression.
         // These match mask bits 8, 16 and 64 in the constructor. Null slots need no special
         // serializer.
-        TypeSerializer[] serializers = new TypeSerializer[8];
+        KSerializer[] serializers = new KSerializer[8];
         serializers[0] = null;
         serializers[1] = null;
         serializers[2] = null;
-        Lazy<TypeSerializer<Object>> ctaSerializers = CtaActionData.serializers;
+        Lazy<KSerializer<Object>> ctaSerializers = CtaActionData.serializers;
         // Calling getValue here forces both lazy polymorphic serializers to be built when this
         // class initializes.
         serializers[3] = ctaSerializers.getValue();

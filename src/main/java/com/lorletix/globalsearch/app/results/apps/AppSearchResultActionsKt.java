@@ -141,12 +141,12 @@ public abstract class AppSearchResultActionsKt {
                     break emitFailure;
                 }
                 // A null overrideName keeps the component's own name.
-                String actionName = overrideName == null ? component.name : name;
-                String key = component.key;
+                String actionName = overrideName == null ? component.title : name;
+                String key = component.id;
                 AppSourceType sourceType = component.sourceType;
-                boolean flagA = component.flagA;
-                boolean flagB = component.flagB;
-                boolean flagC = component.flagC;
+                boolean flagA = component.isDeferred;
+                boolean flagB = component.isEnabled;
+                boolean flagC = component.isVisible;
                 List<ItemAction> children = component.children;
                 Preconditions.checkNotEmptyParam(key, 1);
                 ComposeUtils2.checkPairOrder6(sourceType, 2, children);

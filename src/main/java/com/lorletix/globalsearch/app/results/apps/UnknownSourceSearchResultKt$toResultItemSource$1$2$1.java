@@ -30,7 +30,7 @@ import kotlin.jvm.functions.Function3;
  * UnknownSourceSearchResult carrying the captured rank, match type and property path. It never
  * suspends, so label only ever holds 0.
  */
-public final class UnknownSourceSearchResultKt$toResultItemSource$1$2$1 extends SuspendLambda implements Function3 {
+public final class UnknownSourceSearchResultKt$toResultItemSource$1$2$1 extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public Object L$0;
     public Object L$1;
     public int label;

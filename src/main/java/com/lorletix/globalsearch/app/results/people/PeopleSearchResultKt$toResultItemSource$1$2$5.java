@@ -10,9 +10,9 @@ import kotlin.jvm.functions.Function4;
 import app.ui.ListItemAction;
 import app.ui.MatchType;
 import app.ui.MatchedDoc;
-import app.ui.ResultChecks;
+import kotlin.ResultKt;
 import app.ui.PeopleSearchResult;
-import app.ui.ResumableContinuation;
+import kotlin.coroutines.Continuation;
 import app.ui.SearchEmitter;
 
 import com.lorletix.search.app.people.docs.PeopleSearchDoc;
@@ -22,7 +22,7 @@ import com.lorletix.search.app.people.docs.PeopleSearchDoc;
  * no suspension point, so it always completes in one call.
  */
 public final class PeopleSearchResultKt$toResultItemSource$1$2$5 extends SuspendLambda
-    implements Function4 {
+    implements Function4<Object, Object, Object, Object, Object> {
   public Object L$0;
   public boolean Z$0;
   public boolean Z$1;
@@ -34,7 +34,7 @@ public final class PeopleSearchResultKt$toResultItemSource$1$2$5 extends Suspend
   public final int $filterRank;
   public final String $matchPropertyPath;
 
-  public PeopleSearchResultKt$toResultItemSource$1$2$5(final Context context, final SearchEmitter updates, final MatchType matchType, final MatchedDoc matchedDoc, final String matchPropertyPath, final ResumableContinuation completion, final int filterRank) {
+  public PeopleSearchResultKt$toResultItemSource$1$2$5(final Context context, final SearchEmitter updates, final MatchType matchType, final MatchedDoc matchedDoc, final String matchPropertyPath, final Continuation completion, final int filterRank) {
     super(4, completion);
     this.$$this$updates = updates;
     this.$this_toResultItemSource = matchedDoc;
@@ -50,7 +50,7 @@ public final class PeopleSearchResultKt$toResultItemSource$1$2$5 extends Suspend
     boolean secondFlag = ComposerUtils.asBoolean(secondFlagValue);
     // A fresh instance per call keeps the document, the flags and the label of concurrent calls
     // apart. Reusing this instance would trip the label check below.
-    PeopleSearchResultKt$toResultItemSource$1$2$5 lambda = new PeopleSearchResultKt$toResultItemSource$1$2$5(this.$context, this.$$this$updates, this.$matchType, this.$this_toResultItemSource, this.$matchPropertyPath, ((ResumableContinuation) completion), this.$filterRank);
+    PeopleSearchResultKt$toResultItemSource$1$2$5 lambda = new PeopleSearchResultKt$toResultItemSource$1$2$5(this.$context, this.$$this$updates, this.$matchType, this.$this_toResultItemSource, this.$matchPropertyPath, ((Continuation) completion), this.$filterRank);
     lambda.L$0 = doc;
     lambda.Z$0 = firstFlag;
     lambda.Z$1 = secondFlag;
@@ -63,7 +63,7 @@ public final class PeopleSearchResultKt$toResultItemSource$1$2$5 extends Suspend
     if(this.label != 0) {
       throw ComposerUtils.createIllegalState();
     }
-    ResultChecks.throwOnFailure(result);
+    ResultKt.throwOnFailure(result);
     PeopleSearchDoc doc = (PeopleSearchDoc) this.L$0;
     boolean firstFlag = this.Z$0;
     boolean secondFlag = this.Z$1;

@@ -4,18 +4,18 @@ import kotlin.Unit;
 
 import kotlinx.coroutines.flow.FlowCollector;
 import app.ui.ComposerUtils;
-import app.ui.CoroutineSingletons2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.ui.DocCardModel;
 import kotlin.jvm.functions.Function2;
-import app.ui.IconRes;
+import app.ui.IconSource;
 import app.ui.MatchInfos;
 import app.ui.MatchedDoc;
 import app.ui.Preconditions;
 import app.ui.PeopleSearchDocFacebookAliasProperty;
 import app.ui.PeopleSearchDocFacebookNameProperty;
 import app.ui.PeopleSearchDocInstagramAliasProperty;
-import app.ui.ResultChecks;
-import app.ui.ResumableContinuation;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.ui.TextWithMatch;
 
@@ -29,35 +29,35 @@ import java.util.Iterator;
  * the Facebook alias and 4 after the Facebook name.
  */
 public final class PeopleSearchResultUtilsKt$getIdentifier$1 extends SuspendLambda
-    implements Function2 {
+    implements Function2<Object, Object, Object> {
   public Object L$0;
   public Object L$1;
   public int label;
   public final DocCardModel $alias;
   public final MatchedDoc<PeopleSearchDoc> $this_getIdentifier;
 
-  public PeopleSearchResultUtilsKt$getIdentifier$1(final DocCardModel alias, final MatchedDoc<PeopleSearchDoc> matchedDoc, final ResumableContinuation<? super PeopleSearchResultUtilsKt$getIdentifier$1> completion) {
-    super(2, (ResumableContinuation) completion);
+  public PeopleSearchResultUtilsKt$getIdentifier$1(final DocCardModel alias, final MatchedDoc<PeopleSearchDoc> matchedDoc, final Continuation<? super PeopleSearchResultUtilsKt$getIdentifier$1> completion) {
+    super(2, (Continuation) completion);
     this.$alias = alias;
     this.$this_getIdentifier = matchedDoc;
   }
 
   @Override
-  public final ResumableContinuation<Unit> create(final Object scope, final ResumableContinuation<?> completion) {
-    PeopleSearchResultUtilsKt$getIdentifier$1 lambda = new PeopleSearchResultUtilsKt$getIdentifier$1(this.$alias, this.$this_getIdentifier, ((ResumableContinuation) completion));
+  public final Continuation<Unit> create(final Object scope, final Continuation<?> completion) {
+    PeopleSearchResultUtilsKt$getIdentifier$1 lambda = new PeopleSearchResultUtilsKt$getIdentifier$1(this.$alias, this.$this_getIdentifier, ((Continuation) completion));
     lambda.L$0 = scope;
-    return (ResumableContinuation<Unit>) (ResumableContinuation) lambda;
+    return (Continuation<Unit>) (Continuation) lambda;
   }
 
   @Override
   public final Object invoke(final Object scope, final Object completion) {
-    return ((PeopleSearchResultUtilsKt$getIdentifier$1) create(scope, (ResumableContinuation) completion)).invokeSuspend(Unit.INSTANCE);
+    return ((PeopleSearchResultUtilsKt$getIdentifier$1) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
   }
 
   // Emits the alias, every Instagram handle, the Facebook alias and then the Facebook name.
   @Override
   public final Object invokeSuspend(final Object result) {
-    CoroutineSingletons2 suspended = CoroutineSingletons2.COROUTINE_SUSPENDED;
+    CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
     int label = this.label;
     FlowCollector scope;
     // Label 3 breaks out of this block and goes straight to the Facebook name. Labels 1 and 2 fall
@@ -71,29 +71,29 @@ public final class PeopleSearchResultUtilsKt$getIdentifier$1 extends SuspendLamb
               if(label != 4) {
                 throw ComposerUtils.createIllegalState();
               }
-              ResultChecks.throwOnFailure(result);
+              ResultKt.throwOnFailure(result);
               return Unit.INSTANCE;
             }
             scope = (FlowCollector) this.L$0;
-            ResultChecks.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
             break facebookAliasEmitted;
           }
           // Resuming at label 2 keeps the same iterator, so handles that were already emitted are
           // not repeated.
           iterator = (Iterator) this.L$1;
           scope = (FlowCollector) this.L$0;
-          ResultChecks.throwOnFailure(result);
+          ResultKt.throwOnFailure(result);
         }
         else {
           scope = (FlowCollector) this.L$0;
-          ResultChecks.throwOnFailure(result);
+          ResultKt.throwOnFailure(result);
           // This builds the same list as the start path, since the alias emit suspended before the
           // list was built.
           iterator = MatchInfos.buildMatchInfoList(this.$this_getIdentifier, PeopleSearchDocInstagramAliasProperty.INSTANCE).iterator();
         }
       }
       else {
-        ResultChecks.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         scope = (FlowCollector) this.L$0;
         DocCardModel alias = this.$alias;
         // Scope is stored before every emit because a suspended call resumes with nothing but
@@ -109,7 +109,7 @@ public final class PeopleSearchResultUtilsKt$getIdentifier$1 extends SuspendLamb
       // An empty Instagram list emits no cards and moves on to the Facebook alias.
       while(iterator.hasNext()) {
         TextWithMatch instagramAlias = (TextWithMatch) iterator.next();
-        IconRes icon = IconRes.of(com.lorletix.panelapp.library.R.drawable.oc_icon_instagram_filled_24);
+        IconSource.Resource icon = IconSource.of(com.lorletix.panelapp.library.R.drawable.oc_icon_instagram_filled_24);
         Preconditions.checkNotNull(instagramAlias, 0);
         DocCardModel card = new DocCardModel(icon, instagramAlias);
         this.L$0 = scope;
@@ -124,7 +124,7 @@ public final class PeopleSearchResultUtilsKt$getIdentifier$1 extends SuspendLamb
       TextWithMatch facebookAlias = MatchInfos.findMatchInfo(this.$this_getIdentifier, PeopleSearchDocFacebookAliasProperty.INSTANCE);
       // A missing Facebook alias or name is skipped rather than emitted as an empty card.
       if(facebookAlias != null) {
-        IconRes icon = IconRes.of(com.lorletix.panelapp.library.R.drawable.oc_icon_facebook_filled_24);
+        IconSource.Resource icon = IconSource.of(com.lorletix.panelapp.library.R.drawable.oc_icon_facebook_filled_24);
         DocCardModel card = new DocCardModel(icon, facebookAlias);
         this.L$0 = scope;
         this.L$1 = null;
@@ -137,7 +137,7 @@ public final class PeopleSearchResultUtilsKt$getIdentifier$1 extends SuspendLamb
 
     TextWithMatch facebookName = MatchInfos.findMatchInfo(this.$this_getIdentifier, PeopleSearchDocFacebookNameProperty.INSTANCE);
     if(facebookName != null) {
-      IconRes icon = IconRes.of(com.lorletix.panelapp.library.R.drawable.oc_icon_facebook_filled_24);
+      IconSource.Resource icon = IconSource.of(com.lorletix.panelapp.library.R.drawable.oc_icon_facebook_filled_24);
       DocCardModel card = new DocCardModel(icon, facebookName);
       // This is the last emit, so both fields are cleared. Resuming at label 4 only checks the
       // result and returns.

@@ -1,18 +1,19 @@
 package com.lorletix.globalsearch.app.results.settings;
 
+import app.ui.TreeNode;
+
 import kotlin.Unit;
 
 import kotlinx.coroutines.flow.MutableSharedFlow;
 
 import app.ui.ComposerUtils;
-import app.ui.CoroutineSingletons2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.ui.FlowEmitContinuation;
 import app.ui.MatchType;
 import app.ui.Pair2;
-import app.ui.ResultChecks;
-import app.ui.ResumableContinuation;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
 import app.ui.SearchEmitter;
-import app.ui.SearchTreeNode;
 import app.ui.SettingsSearchResults;
 
 /**
@@ -22,14 +23,14 @@ import app.ui.SettingsSearchResults;
 public final class SettingsSearchResultKt$toResultItemSourcesMap$3$1$1$2$invokeSuspend$$inlined$map$1$2<T>
     implements MutableSharedFlow {
   public final MutableSharedFlow downstream;
-  public final SearchTreeNode node;
+  public final TreeNode node;
   public final int filterRank;
   public final int fuzzyFilterRank;
   public final SearchEmitter contextSource;
   public final MatchType matchType;
   public final String matchPropertyPath;
 
-  public SettingsSearchResultKt$toResultItemSourcesMap$3$1$1$2$invokeSuspend$$inlined$map$1$2(final SearchEmitter contextSource, final MatchType matchType, final SearchTreeNode node, final String matchPropertyPath, final MutableSharedFlow downstream, final int filterRank, final int fuzzyFilterRank) {
+  public SettingsSearchResultKt$toResultItemSourcesMap$3$1$1$2$invokeSuspend$$inlined$map$1$2(final SearchEmitter contextSource, final MatchType matchType, final TreeNode node, final String matchPropertyPath, final MutableSharedFlow downstream, final int filterRank, final int fuzzyFilterRank) {
     this.downstream = downstream;
     this.node = node;
     this.filterRank = filterRank;
@@ -40,11 +41,11 @@ public final class SettingsSearchResultKt$toResultItemSourcesMap$3$1$1$2$invokeS
   }
 
   @Override
-  public final Object emit(final Object value, final ResumableContinuation completion) {
+  public final Object emit(final Object value, final Continuation completion) {
     FlowEmitContinuation continuation;
     int resumedLabel;
     // Reuses the continuation when this collector is resumed, otherwise starts a new one.
-    if((completion instanceof FlowEmitContinuation) && (continuation = (FlowEmitContinuation) completion).kind == 26 && ((resumedLabel = continuation.label) & 0x80000000) != 0) {
+    if((completion instanceof FlowEmitContinuation) && (continuation = (FlowEmitContinuation) completion).variant == 26 && ((resumedLabel = continuation.label) & 0x80000000) != 0) {
       // Subtracting Integer.MIN_VALUE clears the high bit that marks a resume. For example,
       // 0x80000001 becomes 1.
       continuation.label = resumedLabel - Integer.MIN_VALUE;
@@ -54,7 +55,7 @@ public final class SettingsSearchResultKt$toResultItemSourcesMap$3$1$1$2$invokeS
     }
 
     Object result = continuation.result;
-    CoroutineSingletons2 suspended = CoroutineSingletons2.COROUTINE_SUSPENDED;
+    CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
     int state = continuation.label;
     // State 1 is the only valid resume, because the single emit has already run and nothing is
     // left to do.
@@ -62,15 +63,15 @@ public final class SettingsSearchResultKt$toResultItemSourcesMap$3$1$1$2$invokeS
       if(state != 1) {
         throw ComposerUtils.createIllegalState();
       }
-      ResultChecks.throwOnFailure(result);
+      ResultKt.throwOnFailure(result);
     }
     else {
-      ResultChecks.throwOnFailure(result);
+      ResultKt.throwOnFailure(result);
       MutableSharedFlow collector = this.downstream;
       Pair2 spatialAssets = (Pair2) value;
       String first = (String) spatialAssets.first;
       String second = (String) spatialAssets.second;
-      SearchTreeNode settingsNode = this.node;
+      TreeNode settingsNode = this.node;
       // The two ranks are summed, so 3 and 2 give 5. Int addition wraps on overflow.
       int rank = this.filterRank + this.fuzzyFilterRank;
       // Label 1 is set so that a resume after suspension lands in the state 1 branch instead of

@@ -1,18 +1,19 @@
 package com.lorletix.globalsearch.app.results.settings;
 
+import app.ui.TreeNode;
+
 import kotlin.Unit;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.flow.Flow;
 import app.ui.ComposerUtils;
-import app.ui.CoroutineSingletons2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
 import app.ui.MatchType;
 import app.ui.Pair2;
-import app.ui.ResultChecks;
-import app.ui.ResumableContinuation;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
 import app.ui.SearchEmitter;
-import app.ui.SearchTreeNode;
 import app.ui.StatefulFlow;
 
 /**
@@ -20,17 +21,17 @@ import app.ui.StatefulFlow;
  * pair to the emitter held in L$0.
  */
 public final class SettingsSearchResultKt$toResultItemSourcesMap$3$1$1$2 extends SuspendLambda
-    implements Function2 {
+    implements Function2<Object, Object, Object> {
   public Object L$0;
   public int label;
   public final StatefulFlow<Pair2<String, String>> $spatialAssetsFlow;
-  public final SearchTreeNode $node;
+  public final TreeNode $node;
   public final int $filterRank;
   public final int $fuzzyFilterRank;
   public final MatchType $matchType;
   public final String $matchPropertyPath;
 
-  public SettingsSearchResultKt$toResultItemSourcesMap$3$1$1$2(final MatchType matchType, final SearchTreeNode node, final String matchPropertyPath, final ResumableContinuation completion, final StatefulFlow spatialAssetsFlow, final int filterRank, final int fuzzyFilterRank) {
+  public SettingsSearchResultKt$toResultItemSourcesMap$3$1$1$2(final MatchType matchType, final TreeNode node, final String matchPropertyPath, final Continuation completion, final StatefulFlow spatialAssetsFlow, final int filterRank, final int fuzzyFilterRank) {
     super(2, completion);
     this.$spatialAssetsFlow = spatialAssetsFlow;
     this.$node = node;
@@ -41,35 +42,35 @@ public final class SettingsSearchResultKt$toResultItemSourcesMap$3$1$1$2 extends
   }
 
   @Override
-  public final ResumableContinuation<Unit> create(final Object emitter, final ResumableContinuation<?> completion) {
+  public final Continuation<Unit> create(final Object emitter, final Continuation<?> completion) {
     SettingsSearchResultKt$toResultItemSourcesMap$3$1$1$2 lambda = new SettingsSearchResultKt$toResultItemSourcesMap$3$1$1$2(this.$matchType, this.$node, this.$matchPropertyPath, completion, this.$spatialAssetsFlow, this.$filterRank, this.$fuzzyFilterRank);
     // The emitter is kept in L$0 because invokeSuspend reads it from there, not from an argument.
     lambda.L$0 = emitter;
-    return (ResumableContinuation<Unit>) (ResumableContinuation) lambda;
+    return (Continuation<Unit>) (Continuation) lambda;
   }
 
   @Override
   public final Object invoke(final Object emitter, final Object completion) {
     // Going through create gives every call its own instance, so labels and the stored emitter are
     // never shared.
-    return ((SettingsSearchResultKt$toResultItemSourcesMap$3$1$1$2) create(emitter, (ResumableContinuation) completion)).invokeSuspend(Unit.INSTANCE);
+    return ((SettingsSearchResultKt$toResultItemSourcesMap$3$1$1$2) create(emitter, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
   }
 
   @Override
   public final Object invokeSuspend(final Object result) {
-    CoroutineSingletons2 suspended = CoroutineSingletons2.COROUTINE_SUSPENDED;
+    CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
     int label = this.label;
     if(label != 0) {
       if(label != 1) {
         throw ComposerUtils.createIllegalState();
       }
-      ResultChecks.throwOnFailure(result);
+      ResultKt.throwOnFailure(result);
     }
     else {
-      ResultChecks.throwOnFailure(result);
+      ResultKt.throwOnFailure(result);
       SearchEmitter emitter = (SearchEmitter) this.L$0;
       Flow spatialAssetsFlow = this.$spatialAssetsFlow;
-      SearchTreeNode node = this.$node;
+      TreeNode node = this.$node;
       int filterRank = this.$filterRank;
       int fuzzyFilterRank = this.$fuzzyFilterRank;
       MatchType matchType = this.$matchType;

@@ -21,7 +21,7 @@ import app.ui.AvatarList;
 import app.ui.ActivityLauncher2;
 import app.ui.ComposerUtils;
 import app.ui.ContextRunner;
-import app.ui.CoroutineSingletons2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.ui.ErrorLogger;
 import app.ui.FlowFactory;
 import app.ui.Flows;
@@ -33,7 +33,7 @@ import app.ui.NavTab;
 import app.ui.NavigatorCoroutineLambda;
 import app.ui.ObservableFlow;
 import app.ui.ReadOnlyFlow;
-import app.ui.ResumableContinuation;
+import kotlin.coroutines.Continuation;
 import app.ui.SortOption;
 import app.ui.SortOptions;
 import app.ui.StaticHelpers;
@@ -123,7 +123,7 @@ public final class TabFilterSorterRepository {
      * Reads the sorter on the dispatcher, then publishes it together with the option list for the
      * tab.
      */
-    public final Object refreshSorter(NavTab tab, ResumableContinuation<? super Unit> continuation) {
+    public final Object refreshSorter(NavTab tab, Continuation<? super Unit> continuation) {
         TabFilterSorterRepository repository = this;
         MultiStepSuspendStateMachine machine;
         int i;
@@ -134,7 +134,7 @@ public final class TabFilterSorterRepository {
             machine = MultiStepSuspendStateMachine.newInstance(this, continuation, 18);
         }
         Object result = machine.savedResult;
-        CoroutineSingletons2 suspended = CoroutineSingletons2.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         int state = machine.resumeFlags;
         if (state != 0) {
             if (state != 1) {

@@ -8,10 +8,10 @@ import app.ui.ArrayUtils;
 import app.ui.ActionVerifierBase;
 import app.ui.BuilderUtils;
 import app.ui.CollectionData;
-import X.CollectionIdTask;
+import app.ui.SingleIdRequest;
 import app.ui.CollectionItem;
-import X.CollectionStore;
-import X.CollectionTask;
+import app.ui.CollectionDataSource;
+import app.ui.NavigatorCoroutine;
 import X.EligibleItemSource;
 import kotlin.collections.EmptyList;
 import app.ui.FeatureFlagKeys;
@@ -29,14 +29,14 @@ import kotlinx.coroutines.CompletableJob;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.JobKt;
 import app.ui.PendingReceiver;
-import app.ui.ResultChecks;
+import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.collections.SetsKt;
 import app.ui.ServiceLocator;
 import X.SetupCollectionsContinuation;
 import app.ui.ComposeUtils;
 import app.ui.ComposerUtils;
-import X.StoreAccess;
+import app.ui.CollectionStoreProvider;
 import kotlinx.coroutines.flow.FlowKt;
 import app.ui.StringUtils;
 import app.ui.SuspendBlock;
@@ -144,7 +144,7 @@ public final class NavigatorLibraryPerfTestReceiver extends ActionVerifierBase {
                 suspend: {
                     Iterator iterator;
                     ItemOrderRepositoryImpl repository;
-                    CollectionStore store;
+                    CollectionDataSource store;
                     // Labels: 0 is a fresh start, 1 resumes after a collection delete transaction,
                     // and 2 resumes after an order entry removal.
                     if (label != 0) {
@@ -156,9 +156,9 @@ public final class NavigatorLibraryPerfTestReceiver extends ActionVerifierBase {
                             }
                             iterator = (Iterator) continuation.iterator;
                             repository = (ItemOrderRepositoryImpl) continuation.repository;
-                            store = (CollectionStore) continuation.store;
+                            store = (CollectionDataSource) continuation.store;
                             try {
-                                ResultChecks.throwOnFailure(result);
+                                ResultKt.throwOnFailure(result);
                             } catch (Exception e) {
                                 failure = e;
                                 break failed;
@@ -167,9 +167,9 @@ public final class NavigatorLibraryPerfTestReceiver extends ActionVerifierBase {
                             String collectionId = (String) continuation.collectionId;
                             iterator = (Iterator) continuation.iterator;
                             repository = (ItemOrderRepositoryImpl) continuation.repository;
-                            store = (CollectionStore) continuation.store;
+                            store = (CollectionDataSource) continuation.store;
                             try {
-                                ResultChecks.throwOnFailure(result);
+                                ResultKt.throwOnFailure(result);
                                 String orderKey = StringUtils.concat("COLLECTION:", collectionId);
                                 // State is saved before the label changes, so a suspension in
                                 // removeOrder resumes at label 2 with the same iterator and id.
@@ -188,9 +188,9 @@ public final class NavigatorLibraryPerfTestReceiver extends ActionVerifierBase {
                     } else {
                         // At label 0 this check sits outside the try. A failed incoming result is
                         // thrown to the caller rather than logged.
-                        ResultChecks.throwOnFailure(result);
+                        ResultKt.throwOnFailure(result);
                         try {
-                            store = (CollectionStore) ServiceLocator.get(FeatureFlagKeys.COLLECTION_STORE);
+                            store = (CollectionDataSource) ServiceLocator.get(FeatureFlagKeys.COLLECTION_STORE);
                             repository = (ItemOrderRepositoryImpl) ServiceLocator.get(FeatureFlagKeys.ITEM_ORDER_REPOSITORY);
                             iterator = collectionNames.iterator();
                         } catch (Exception e) {
@@ -211,7 +211,7 @@ public final class NavigatorLibraryPerfTestReceiver extends ActionVerifierBase {
                             // Each collection is deleted in its own transaction before its order
                             // entry is removed. The key "COLLECTION:" + id has to match the key
                             // setupCollections inserts.
-                            if (StoreAccess.database(store).runInTransaction(continuation, new CollectionIdTask(collectionId, null, 11)) == suspended) {
+                            if (CollectionStoreProvider.forSource(store).execute(continuation, new SingleIdRequest(collectionId, null, 11)) == suspended) {
                                 return suspended;
                             }
                             orderKey = StringUtils.concat("COLLECTION:", collectionId);
@@ -259,7 +259,7 @@ public final class NavigatorLibraryPerfTestReceiver extends ActionVerifierBase {
                 String collectionId = null;
                 List items;
                 ItemOrderRepositoryImpl repository;
-                CollectionStore store;
+                CollectionDataSource store;
                 String tag = null;
                 int step;
                 resumed: {
@@ -286,9 +286,9 @@ public final class NavigatorLibraryPerfTestReceiver extends ActionVerifierBase {
                                             collectionId = (String) continuation.L$3;
                                             items = (List) continuation.L$2;
                                             repository = (ItemOrderRepositoryImpl) continuation.L$1;
-                                            store = (CollectionStore) continuation.L$0;
+                                            store = (CollectionDataSource) continuation.L$0;
                                             try {
-                                                ResultChecks.throwOnFailure(result);
+                                                ResultKt.throwOnFailure(result);
                                                 step = 3;
                                                 break resumed;
                                             } catch (Exception e) {
@@ -300,9 +300,9 @@ public final class NavigatorLibraryPerfTestReceiver extends ActionVerifierBase {
                                         collectionId = (String) continuation.L$3;
                                         items = (List) continuation.L$2;
                                         repository = (ItemOrderRepositoryImpl) continuation.L$1;
-                                        store = (CollectionStore) continuation.L$0;
+                                        store = (CollectionDataSource) continuation.L$0;
                                         try {
-                                            ResultChecks.throwOnFailure(result);
+                                            ResultKt.throwOnFailure(result);
                                             step = 2;
                                             break resumed;
                                         } catch (Exception e) {
@@ -314,9 +314,9 @@ public final class NavigatorLibraryPerfTestReceiver extends ActionVerifierBase {
                                     collectionId = (String) continuation.L$3;
                                     items = (List) continuation.L$2;
                                     repository = (ItemOrderRepositoryImpl) continuation.L$1;
-                                    store = (CollectionStore) continuation.L$0;
+                                    store = (CollectionDataSource) continuation.L$0;
                                     try {
-                                        ResultChecks.throwOnFailure(result);
+                                        ResultKt.throwOnFailure(result);
                                         step = 1;
                                         break resumed;
                                     } catch (Exception e) {
@@ -327,9 +327,9 @@ public final class NavigatorLibraryPerfTestReceiver extends ActionVerifierBase {
                                 // At label 2 only store and repository were saved. The loaded list
                                 // arrives in result.
                                 repository = (ItemOrderRepositoryImpl) continuation.L$1;
-                                store = (CollectionStore) continuation.L$0;
+                                store = (CollectionDataSource) continuation.L$0;
                                 try {
-                                    ResultChecks.throwOnFailure(result);
+                                    ResultKt.throwOnFailure(result);
                                     break itemsLoaded;
                                 } catch (Exception e) {
                                     failure = e;
@@ -338,19 +338,19 @@ public final class NavigatorLibraryPerfTestReceiver extends ActionVerifierBase {
                             }
                             iterator = (Iterator) continuation.L$3;
                             repository = (ItemOrderRepositoryImpl) continuation.L$2;
-                            store = (CollectionStore) continuation.L$1;
+                            store = (CollectionDataSource) continuation.L$1;
                             itemSource = (EligibleItemSource) continuation.L$0;
                             try {
-                                ResultChecks.throwOnFailure(result);
+                                ResultKt.throwOnFailure(result);
                             } catch (Exception e) {
                                 failure = e;
                                 break failed;
                             }
                         } else {
-                            ResultChecks.throwOnFailure(result);
+                            ResultKt.throwOnFailure(result);
                             try {
                                 itemSource = (EligibleItemSource) ServiceLocator.get(FeatureFlagKeys.ELIGIBLE_ITEM_SOURCE);
-                                store = (CollectionStore) ServiceLocator.get(FeatureFlagKeys.COLLECTION_STORE);
+                                store = (CollectionDataSource) ServiceLocator.get(FeatureFlagKeys.COLLECTION_STORE);
                                 repository = (ItemOrderRepositoryImpl) ServiceLocator.get(FeatureFlagKeys.ITEM_ORDER_REPOSITORY);
                                 iterator = collectionNames.iterator();
                             } catch (Exception e) {
@@ -369,7 +369,7 @@ public final class NavigatorLibraryPerfTestReceiver extends ActionVerifierBase {
                                 continuation.L$2 = repository;
                                 continuation.L$3 = iterator;
                                 continuation.label = 1;
-                                if (StoreAccess.database(store).runInTransaction(continuation, new CollectionIdTask(staleId, null, 11)) == suspended) {
+                                if (CollectionStoreProvider.forSource(store).execute(continuation, new SingleIdRequest(staleId, null, 11)) == suspended) {
                                     return suspended;
                                 }
                             }
@@ -435,7 +435,7 @@ public final class NavigatorLibraryPerfTestReceiver extends ActionVerifierBase {
                                     // Each collection is created empty under "ALL". Items are
                                     // added afterwards, one transaction each.
                                     CollectionData collection = new CollectionData(collectionId, displayName, "ALL", noItems);
-                                    if (StoreAccess.database(store).runInTransaction(continuation, new CollectionTask(collection, null, 41, 42)) == suspended) {
+                                    if (CollectionStoreProvider.forSource(store).execute(continuation, new NavigatorCoroutine(collection, null, 41, 42)) == suspended) {
                                         return suspended;
                                     }
                                     step = 1;
@@ -494,7 +494,7 @@ public final class NavigatorLibraryPerfTestReceiver extends ActionVerifierBase {
                             continuation.label = 5;
                             // Any non-suspended result of the add transaction is treated as Unit.
                             // Only a suspension returns early, and it resumes at label 5.
-                            Object added = StoreAccess.database(store).runInTransaction(continuation, new SuspendBlock(collectionId, collectionItem, null, 12));
+                            Object added = CollectionStoreProvider.forSource(store).execute(continuation, new SuspendBlock(collectionId, collectionItem, null, 12));
                             if (added != suspended) {
                                 added = Unit.INSTANCE;
                             }

@@ -1,5 +1,7 @@
 package com.lorletix.navigator.library.ui.alltab;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import app.ui.AppListSource;
 import app.ui.AppRepository;
 import app.ui.CapturedCallback;
@@ -47,16 +49,16 @@ import shared.LibraryCustomization;
 import shared.LibraryTabViewModel;
 import app.ui.LogTags;
 import shared.MappedFlow;
-import shared.MappingFunction;
+import app.ui.MappingFunction;
 import shared.MergedContinuation;
 import shared.MiscHelpers;
 import shared.MutableStateHolder;
-import shared.NavItemRepository;
-import shared.ObservableFlow;
-import shared.PairCombineBlock;
-import shared.QuadChecks;
-import shared.RecentsStore;
-import shared.ResultChecks;
+import app.ui.NavItemRepository;
+import app.ui.ObservableFlow;
+import app.ui.PairCombineBlock;
+import app.ui.QuadChecks;
+import app.ui.RecentsStore;
+import kotlin.ResultKt;
 import app.ui.ScopeProvider;
 import app.ui.ServiceKeys;
 import app.ui.ServiceLocator;
@@ -70,7 +72,6 @@ import app.ui.SuspendLambdaBase;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.ui.TransformedFlow;
 import kotlin.Unit;
-import app.ui.ViewModelScope;
 import app.ui.ViewModelSuspendBlock;
 
 import android.content.Context;
@@ -112,6 +113,7 @@ public final class AllTabViewModel extends LibraryTabViewModel {
     public final ObservableFlow<Integer> itemCount;
     public final FilterCountService filterCountUseCase;
     public AllTabViewModel(Context context) {
+        super(context, appRepository, libraryConfig, recorder, customization, recentsStore);
         AppListSource appListSource = (AppListSource) ServiceLocator.get(ServiceKeys.APP_LIST_SOURCE);
         Object appFilter = ServiceLocator.get(ServiceKeys.APP_FILTER);
         FilterCountService countService = (FilterCountService) ServiceLocator.get(ServiceKeys.FILTER_COUNT_SERVICE);
@@ -141,7 +143,6 @@ public final class AllTabViewModel extends LibraryTabViewModel {
         Preconditions.requireNonNullArg(syncItemOrderUseCase, 15);
         Preconditions.requireNonNullArg(dispatchers, 16);
         Preconditions.requireNonNullArg(curationService, 18);
-        super(context, appRepository, libraryConfig, recorder, customization, recentsStore);
         this.filterCountUseCase = countService;
         this.filterSorterRepository = tabFilterSorterRepository;
         this.contentSettings = libraryConfig;
@@ -177,13 +178,13 @@ public final class AllTabViewModel extends LibraryTabViewModel {
         ObservableFlow<List<CurationEntry>> curationEntries = curation.store.entries;
         // Starts as an empty list and takes mapped curation entries once they emit.
         this.gridContent = FlowOps.stateIn(ImmutableLists.EMPTY, ScopeProvider.scopeOf(this), MappedFlow.of(new MappingFunction(curation, 30, curationEntries), 27), MiscHelpers.whileSubscribedPolicy());
-        ViewModelScope scope = ScopeProvider.scopeOf(this);
+        CoroutineScope scope = ScopeProvider.scopeOf(this);
         EmptyContext emptyContext = EmptyContext.INSTANCE;
         ExceptionHandlerCompanion handlerCompanion = NavigatorCoroutineExceptionHandler.Companion;
         NavigatorCoroutineExceptionHandler handler = handlerCompanion.current();
         // the handler, when present, is combined with a coroutine label carrying the tag
         CoroutineLaunchers.launch(null, handler != null ? ContextCombiner.plus(handler, new CoroutineLabel(TAG)) : emptyContext, new ViewModelSuspendBlock(this, null, 40), scope, 2);
-        ViewModelScope secondScope = ScopeProvider.scopeOf(this);
+        CoroutineScope secondScope = ScopeProvider.scopeOf(this);
         // Launched in a second scope lookup with a context built from the same exception handler
         // companion and TAG.
         CoroutineLaunchers.launch(null, ExceptionHandlerCompanion.contextFor(handlerCompanion, TAG, emptyContext), new ViewModelSuspendBlock(this, null, 41), secondScope, 2);
@@ -223,7 +224,7 @@ public final class AllTabViewModel extends LibraryTabViewModel {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         switch (continuation.label) {
             case 0:
-                ResultChecks.throwIfFailure(result);
+                ResultKt.throwOnFailure(result);
                 FilterCountService countService = this.filterCountUseCase;
                 // The label is set before the call, so a later resume enters case 1 with the
                 // counts in result.
@@ -236,7 +237,7 @@ public final class AllTabViewModel extends LibraryTabViewModel {
                 }
                 break;
             case 1:
-                ResultChecks.throwIfFailure(result);
+                ResultKt.throwOnFailure(result);
                 break;
             default:
                 // Only steps 0 and 1 exist; any other label is an invalid resume.

@@ -8,13 +8,13 @@ import app.ui.CoroutineLambda;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
-import shared.FlowEmitters;
+import app.ui.FlowEmitters;
 import kotlin.jvm.functions.Function3;
 import app.ui.HorizonPlusRepository;
 import shared.LibraryTab;
 import kotlinx.coroutines.flow.MutableStateFlow;
-import shared.NetworkStateRepository;
-import shared.NetworkStateRepositoryImpl;
+import app.ui.NetworkStateRepository;
+import app.ui.NetworkStateRepositoryImpl;
 import kotlin.ResultKt;
 import kotlin.Unit;
 

@@ -1,4 +1,6 @@
 package com.lorletix.navigator.library.ui.horizonplustab;
+import kotlinx.coroutines.CoroutineScope;
+import app.ui.ScopeFactory2;
 
 import app.ui.ArgumentHelpers;
 import app.ui.Preconditions;
@@ -27,11 +29,11 @@ import shared.LibraryServices;
 import shared.LibraryTab;
 import shared.LibraryTabViewModel;
 import app.ui.LifecycleState;
-import shared.LoadingState;
+import app.ui.LoadingState;
 import app.ui.LogTags;
 import kotlinx.coroutines.flow.MutableStateFlow;
-import shared.NetworkStateRepository;
-import shared.OperatorFlow;
+import app.ui.NetworkStateRepository;
+import app.ui.OperatorFlow;
 import app.ui.ServiceLocator;
 import kotlinx.coroutines.flow.SharedFlow;
 import kotlinx.coroutines.flow.SharingStarted;
@@ -55,8 +57,6 @@ import app.ui.UiStateBlock;
 import kotlin.Unit;
 import app.ui.UtilityHelpers;
 import app.ui.ViewModelAction;
-import app.ui.ViewModelScope;
-import app.ui.ViewModelScopes;
 import app.ui.ConnectionStateRepository;
 
 import android.content.Context;
@@ -86,6 +86,11 @@ public final class HorizonPlusTabViewModel extends LibraryTabViewModel {
     public final StateFlow<SortSelection> sortState;
 
     public HorizonPlusTabViewModel(Context context) {
+        this(context, LibraryTabViewModel.createActionHandler(context), LibraryDependencies.tabSelection(), LibraryDependencies.libraryServices(), LibraryTabViewModel.createConfig(), LibraryTabViewModel.createDisplayManager(context));
+    }
+
+    private HorizonPlusTabViewModel(Context context, TabActionHandler actionHandler, TabSelection selection, LibraryServices services, TabConfig config, TabDisplayManager displayManager) {
+        super(context, actionHandler, selection, services, config, displayManager);
         HorizonPlusDataSources dataSources = (HorizonPlusDataSources) ServiceLocator.get(LibraryDependencies.HORIZON_PLUS_DATA_SOURCES);
         Object itemSource = ContextHelpers.getForContext(context, LibraryDependencies.ITEM_SOURCE);
         ConnectionStateRepository connectionStateRepository = (ConnectionStateRepository) ServiceLocator.get(LibraryDependencies.CONNECTION_STATE_REPOSITORY);
@@ -95,16 +100,11 @@ public final class HorizonPlusTabViewModel extends LibraryTabViewModel {
         FilterOptionsProvider filterOptionsProvider = (FilterOptionsProvider) ServiceLocator.get(LibraryDependencies.FILTER_OPTIONS_PROVIDER);
         Object itemFilter = ServiceLocator.get(LibraryDependencies.ITEM_FILTER);
         HiddenAppsRepositoryImpl hiddenAppsRepository = LibraryDependencies.hiddenAppsRepository();
-        TabDisplayManager displayManager = LibraryTabViewModel.createDisplayManager(context);
-        LibraryServices services = LibraryDependencies.libraryServices();
         NetworkStateRepository networkStateRepository = (NetworkStateRepository) ServiceLocator.get(LibraryDependencies.NETWORK_STATE_REPOSITORY);
         TabFilterSorterRepository tabFilterSorterRepository = (TabFilterSorterRepository) ServiceLocator.get(LibraryDependencies.TAB_FILTER_SORTER_REPOSITORY);
-        TabSelection selection = LibraryDependencies.tabSelection();
-        TabActionHandler actionHandler = LibraryTabViewModel.createActionHandler(context);
         TaskDispatcher taskDispatcher = TaskDispatchers.DEFAULT;
-        TabConfig config = LibraryTabViewModel.createConfig();
-        // These checks run before the superclass constructor, which receives the action handler,
-        // selection, services, config and display manager resolved above.
+        // The superclass constructor receives the action handler, selection, services, config and
+        // display manager that the public constructor resolves.
         Preconditions.checkNotNullParameter(context, 0);
         Preconditions.checkNotNullParameter(dataSources, 1);
         ArgumentHelpers.checkNotNull4(itemSource, connectionStateRepository, horizonPlusRepository, itemSorter, 2);
@@ -113,7 +113,6 @@ public final class HorizonPlusTabViewModel extends LibraryTabViewModel {
         UtilityHelpers.checkNotNull2(tabFilterSorterRepository, 13, selection);
         Preconditions.checkNotNullParameter(actionHandler, 15);
         Preconditions.checkNotNullParameter(taskDispatcher, 16);
-        super(context, actionHandler, selection, services, config, displayManager);
         this.connectionState = connectionStateRepository;
         this.tabSettings = settings;
         this.filterSorterRepository = tabFilterSorterRepository;
@@ -131,7 +130,7 @@ public final class HorizonPlusTabViewModel extends LibraryTabViewModel {
         this.sortState = StateFlows.asReadOnly(this.mutableSortState);
         this.events = this.filterSorterRepository.events;
         this.logTag = LogTags.create("HorizonPlusTabViewModel");
-        ViewModelScope scope = ViewModelScopes.of(this);
+        CoroutineScope scope = ScopeFactory2.viewModelScope(this);
         // Launched in the view-model scope, so it is cancelled together with this view model. It
         // is named after logTag.
         CoroutineLaunchers.launch(null, CoroutineNames.forTag(this.logTag), new LaunchBlock(this, null, 21), scope, 2);
@@ -175,7 +174,7 @@ public final class HorizonPlusTabViewModel extends LibraryTabViewModel {
         OperatorFlow handledStateFlow = CommonHelpers.transformFlow(new UiStateBlock(this, null, 16), stateFlow, 1);
         StateBlock finalStateBlock = new StateBlock(this, null, 12);
         OperatorFlow uiStateFlow = new OperatorFlow(finalStateBlock, 0, handledStateFlow);
-        ViewModelScope stateScope = ViewModelScopes.of(this);
+        CoroutineScope stateScope = ScopeFactory2.viewModelScope(this);
         SharingStarted started = ArgumentHelpers.defaultSharingStarted();
         // Starts as loading until the combined item flows emit.
         this.uiState = StateFlows.stateIn(LoadingState.INSTANCE, stateScope, uiStateFlow, started);
@@ -184,7 +183,7 @@ public final class HorizonPlusTabViewModel extends LibraryTabViewModel {
         // loading value.
         this.itemCount = FlowMappers.map(FlowMappers.map(this.uiState, 23), 24);
         StateFlow<LifecycleState> lifecycle = this.lifecycleState;
-        ViewModelScope collectScope = ViewModelScopes.of(this);
+        CoroutineScope collectScope = ScopeFactory2.viewModelScope(this);
         ViewModelAction action = new ViewModelAction(this, 14);
         // Collects itemCount against the lifecycle state, on the same dispatcher stored in
         // this.dispatcher.

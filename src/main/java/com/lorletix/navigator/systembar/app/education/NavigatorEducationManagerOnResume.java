@@ -2,15 +2,15 @@ package com.lorletix.navigator.systembar.app.education;
 
 import app.ui.ComposerUtils;
 import app.ui.ContextRunner;
-import app.ui.ContinuationLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.ui.DispatcherContext;
 import app.ui.DispatcherHolder;
 import app.ui.DrawerHelper;
-import common.Invokable2;
+import kotlin.jvm.functions.Function2;
 import app.ui.IoDispatcher2;
 import kotlin.ResultKt;
-import app.ui.ResumableContinuation;
+import kotlin.coroutines.Continuation;
 import app.ui.StaticHelpers;
 import app.ui.SuspendTaskRunner;
 import app.ui.TaskDispatcher;
@@ -20,24 +20,24 @@ import kotlin.Unit;
  * Two-argument suspend lambda. It runs a task on the IO dispatcher only while the quit-education
  * toast has not been marked as seen.
  */
-public final class NavigatorEducationManagerOnResume extends ContinuationLambda implements Invokable2 {
+public final class NavigatorEducationManagerOnResume extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
     public Object scope;
     public final DrawerHelper drawerHelper;
 
-    public NavigatorEducationManagerOnResume(DrawerHelper drawerHelper, ResumableContinuation resumableContinuation) {
+    public NavigatorEducationManagerOnResume(DrawerHelper drawerHelper, Continuation resumableContinuation) {
         super(2, resumableContinuation);
         this.drawerHelper = drawerHelper;
     }
 
     @Override // common.ContinuationLambda
-    public final ResumableContinuation<Unit> create(Object obj, ResumableContinuation<?> resumableContinuation) {
+    public final Continuation<Unit> create(Object obj, Continuation<?> resumableContinuation) {
         DrawerHelper drawerHelper = this.drawerHelper;
         NavigatorEducationManagerOnResume navigatorEducationManagerOnResume = new NavigatorEducationManagerOnResume(drawerHelper, resumableContinuation);
         // The first argument becomes the scope of the fresh instance. This instance itself is
         // never reused.
         navigatorEducationManagerOnResume.scope = obj;
-        return (ResumableContinuation<Unit>) (ResumableContinuation) navigatorEducationManagerOnResume;
+        return (Continuation<Unit>) (Continuation) navigatorEducationManagerOnResume;
     }
 
     @Override // common.Invokable2

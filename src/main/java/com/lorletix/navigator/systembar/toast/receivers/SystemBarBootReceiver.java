@@ -33,7 +33,7 @@ public class SystemBarBootReceiver extends CustomActionVerifier {
             // handed to the launched block.
             BroadcastReceiver.PendingResult goAsync = pendingReceiver.goAsync();
             CoroutineScope createScope = ContextUtils.createScope(DispatcherHolder.DISPATCHER);
-            ContextRunner.launch(null, KeyedContextElement.createNavigatorContextFallback(str), new SuspendBlock2(goAsync, context, null, 46), createScope, 2);
+            ContextRunner.launch(null, KeyedContextElement.fallbackContext(str), new SuspendBlock2(goAsync, context, null, 46), createScope, 2);
         }
     }
 }

@@ -1,22 +1,23 @@
 package com.lorletix.navigator.systembar.usecase.wayfinderimageurls;
 
+import kotlin.jvm.internal.Ref;
+
 import app.ui.ComposeUtils;
 import app.ui.ComposerError;
 import app.ui.ComposerUtils;
-import app.ui.ContinuationLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.ui.EnvironmentType;
 import common.ImageFetchRequest;
 import common.ImageSize;
 import common.ImageUrlBuilder;
 import common.ImageUrlResult;
 import app.ui.ImmersiveState;
-import common.Invokable5;
+import kotlin.jvm.functions.Function5;
 import app.ui.ItemType;
 import kotlin.ResultKt;
-import app.ui.ResumableContinuation;
+import kotlin.coroutines.Continuation;
 import app.ui.ShareTarget;
 import kotlin.Unit;
-import app.ui.ValueRef;
 import app.ui.WayfinderImageUrlsUseCase;
 
 import java.util.Map;
@@ -25,16 +26,16 @@ import java.util.Map;
  * Five-argument suspend lambda: state, home image URL map, skip-fetch flag, share target and
  * continuation. It never suspends and returns the image URLs to show.
  */
-public final class WayfinderImageUrlsUseCaseInvoke extends ContinuationLambda implements Invokable5 {
+public final class WayfinderImageUrlsUseCaseInvoke extends SuspendLambda implements Function5<Object, Object, Object, Object, Object, Object> {
     public int label;
     public boolean skipFetch;
     public Object state;
     public Object homeImageUrls;
     public Object shareTarget;
-    public final ValueRef<Map<String, String>> lastResolvedHomeImageUrls;
+    public final Ref.ObjectRef<Map<String, String>> lastResolvedHomeImageUrls;
     public final WayfinderImageUrlsUseCase useCase;
 
-    public WayfinderImageUrlsUseCaseInvoke(WayfinderImageUrlsUseCase wayfinderImageUrlsUseCase, ResumableContinuation resumableContinuation, ValueRef valueRef) {
+    public WayfinderImageUrlsUseCaseInvoke(WayfinderImageUrlsUseCase wayfinderImageUrlsUseCase, Continuation resumableContinuation, Ref.ObjectRef valueRef) {
         super(5, resumableContinuation);
         this.useCase = wayfinderImageUrlsUseCase;
         this.lastResolvedHomeImageUrls = valueRef;
@@ -44,7 +45,7 @@ public final class WayfinderImageUrlsUseCaseInvoke extends ContinuationLambda im
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4, Object obj5) {
         // The third argument arrives boxed and is unboxed before it is stored.
         boolean asBoolean = ComposerUtils.asBoolean(obj3);
-        WayfinderImageUrlsUseCaseInvoke wayfinderImageUrlsUseCaseInvoke = new WayfinderImageUrlsUseCaseInvoke(this.useCase, (ResumableContinuation) obj5, this.lastResolvedHomeImageUrls);
+        WayfinderImageUrlsUseCaseInvoke wayfinderImageUrlsUseCaseInvoke = new WayfinderImageUrlsUseCaseInvoke(this.useCase, (Continuation) obj5, this.lastResolvedHomeImageUrls);
         wayfinderImageUrlsUseCaseInvoke.state = obj;
         wayfinderImageUrlsUseCaseInvoke.homeImageUrls = obj2;
         wayfinderImageUrlsUseCaseInvoke.skipFetch = asBoolean;
@@ -71,7 +72,7 @@ public final class WayfinderImageUrlsUseCaseInvoke extends ContinuationLambda im
         // A shared URL only counts while the environment is HOME.
         boolean z2 = isSame && str != null;
         if (z2) {
-            ValueRef<Map<String, String>> valueRef = this.lastResolvedHomeImageUrls;
+            Ref.ObjectRef<Map<String, String>> valueRef = this.lastResolvedHomeImageUrls;
             if (str == null) {
                 throw ComposeUtils.newIllegalArgument();
             }

@@ -14,7 +14,7 @@ import app.ui.ContextRunner;
 import app.ui.FlowCache;
 import app.ui.FlowFactory;
 import kotlinx.coroutines.CoroutineScope;
-import app.LifecycleScope;
+import app.ui.LifecycleScope;
 import app.LifecycleScopes;
 import app.Observable;
 import app.ui.ServiceDispatcher;

@@ -8,7 +8,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import app.ui.CollectionFactory;
 
-public final class OemControlObserver$observeSharedModeNoIdentityEnabled$1 extends SuspendLambda implements Function3 {
+public final class OemControlObserver$observeSharedModeNoIdentityEnabled$1 extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public boolean Z$0;
     public boolean Z$1;
     public int label;

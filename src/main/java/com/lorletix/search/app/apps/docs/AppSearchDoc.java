@@ -69,11 +69,11 @@ public final class AppSearchDoc extends DndStateBase implements SearchNode<AppSe
             final int score,
             final long ttlMillis,
             final boolean hasConcurrentFriends) {
+        super(0);
         // lastConsideredTimestamp is the only object argument not passed to one of these checks.
         ComposeApplier.checkNotNull(id, name, launchRoute, label);
         ActivityLauncher2.checkNotNull(appState, appTier);
         Preconditions.checkNotNullParam(alternativeTerms, 10);
-        super(0);
         this.id = id;
         this.name = name;
         this.launchRoute = launchRoute;

@@ -7,8 +7,8 @@ import app.ui.ComposeUtils;
 import app.ui.ComposeUtils2;
 import app.ui.ComposerUtils;
 import app.ui.DndStateBase;
-import app.ui.DocClass;
-import app.ui.DocMerger;
+import kotlin.reflect.KClass;
+import kotlin.jvm.functions.Function2;
 import app.ui.DocumentSources;
 import app.ui.EventSearchDocProvider;
 import app.ui.SearchDoc;
@@ -45,10 +45,10 @@ public final class EventSearchDoc extends DndStateBase implements SearchNode<Eve
     * (both long), so a swap of the longs is not caught at compile time.
     */
    public EventSearchDoc(EventStatus eventStatus, Integer eventTier, String documentId, String title, String imageUri, String hostPackageName, String launchDeeplink, String concurrentFriendSummaryText, int score, long startTime, long ttlMillis, boolean isInterested) {
+      super(0);
       // Argument checks run before the superclass constructor.
       Preconditions.checkAll(documentId, title, imageUri, hostPackageName);
       ComposeStateUtils.checkParameters(launchDeeplink, eventStatus, eventTier, 4);
-      super(0);
       // Every instance holds the same static provider. The SearchNode methods below forward to its
       // delegate.
       this.classMap = sharedClassMap;
@@ -75,32 +75,32 @@ public final class EventSearchDoc extends DndStateBase implements SearchNode<Eve
    @Override
    public final SearchNode<EventSearchDoc> getParent() {
       // No instance data is passed to the delegate.
-      return this.classMap.delegate.getParent();
+      return this.classMap.docSource.getParent();
    }
 
    @Override
-   public final DocClass<EventSearchDoc> getMatch() {
-      return this.classMap.delegate.getMatch();
+   public final KClass<EventSearchDoc> getMatch() {
+      return this.classMap.docSource.getMatch();
    }
 
    @Override
-   public final DocMerger<SearchDoc, SearchDoc, SearchDoc> getConverter() {
-      return this.classMap.delegate.getConverter();
+   public final Function2<SearchDoc, SearchDoc, SearchDoc> getConverter() {
+      return this.classMap.docSource.getConverter();
    }
 
    @Override
    public final List getChildren() {
-      return this.classMap.delegate.getChildren();
+      return this.classMap.docSource.getChildren();
    }
 
    @Override
    public final Map getProperties() {
-      return this.classMap.delegate.getProperties();
+      return this.classMap.docSource.getProperties();
    }
 
    @Override
    public final String getDisplayUri() {
-      return this.classMap.delegate.getDisplayUri();
+      return this.classMap.docSource.getDisplayUri();
    }
 
    @Override

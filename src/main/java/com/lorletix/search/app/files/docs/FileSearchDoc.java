@@ -7,8 +7,8 @@ import app.ui.ComposeUtils;
 import app.ui.ComposeUtils2;
 import app.ui.ComposerUtils;
 import app.ui.DndStateBase;
-import app.ui.DocClass;
-import app.ui.DocMerger;
+import kotlin.reflect.KClass;
+import kotlin.jvm.functions.Function2;
 import app.ui.DocumentSources;
 import app.ui.FileSearchDocProvider;
 import app.ui.SearchDoc;
@@ -39,14 +39,13 @@ public final class FileSearchDoc extends DndStateBase implements SearchNode<File
    public final SearchResultUtils propertyTable;
 
    /**
-    * Swapping lastModifiedMillis and creationTimestampMillis compiles without error. The id, title
-    * and fileUri are checked before the superclass constructor runs.
+    * Swapping lastModifiedMillis and creationTimestampMillis compiles without error.
     */
    public FileSearchDoc(String documentId, String title, String searchableTitle, String fileUri, String mimeType, String snippet, String thumbnailUri, int score, long lastModifiedMillis, long creationTimestampMillis) {
+      super(0);
       Preconditions.checkNotNullPair(documentId, title);
       Preconditions.checkNotNullAt(fileUri, 3);
       ComposeStateUtils.checkParameters(mimeType, snippet, thumbnailUri, 4);
-      super(0);
       // Every instance holds the same static provider. The SearchNode methods below forward to its
       // delegate without passing instance data.
       this.classMap = sharedClassMap;
@@ -70,32 +69,32 @@ public final class FileSearchDoc extends DndStateBase implements SearchNode<File
 
    @Override
    public final SearchNode<FileSearchDoc> getParent() {
-      return this.classMap.delegate.getParent();
+      return this.classMap.docSource.getParent();
    }
 
    @Override
-   public final DocClass<FileSearchDoc> getMatch() {
-      return this.classMap.delegate.getMatch();
+   public final KClass<FileSearchDoc> getMatch() {
+      return this.classMap.docSource.getMatch();
    }
 
    @Override
-   public final DocMerger<SearchDoc, SearchDoc, SearchDoc> getConverter() {
-      return this.classMap.delegate.getConverter();
+   public final Function2<SearchDoc, SearchDoc, SearchDoc> getConverter() {
+      return this.classMap.docSource.getConverter();
    }
 
    @Override
    public final List getChildren() {
-      return this.classMap.delegate.getChildren();
+      return this.classMap.docSource.getChildren();
    }
 
    @Override
    public final Map getProperties() {
-      return this.classMap.delegate.getProperties();
+      return this.classMap.docSource.getProperties();
    }
 
    @Override
    public final String getDisplayUri() {
-      return this.classMap.delegate.getDisplayUri();
+      return this.classMap.docSource.getDisplayUri();
    }
 
    @Override

@@ -1,11 +1,12 @@
 package com.lorletix.search.app.horizonentities.prefetchtracker;
 
+import app.ui.DndStateBase;
 import app.ui.CommonHelpers;
 import app.ui.SearchDocDefaults;
 import X.EntityHelpers;
 import app.ui.HorizonEntitiesPrefetchTrackerEntitySearchDocSchema;
 import X.SchemaHelpers;
-import app.ui.BaseDoc;
+import app.ui.DndStateBase;
 import app.ui.SearchDoc;
 import app.ui.SearchNode;
 import app.ui.SearchResultUtils;
@@ -23,7 +24,7 @@ import java.util.Map;
  * fetch. nextCursor and lastFetchStart are mutable and feed both equals and hashCode. Changing
  * either one while the object is a key in a hash-based collection leaves it in the wrong bucket.
  */
-public final class HorizonEntitiesPrefetchTrackerEntitySearchDoc extends BaseDoc
+public final class HorizonEntitiesPrefetchTrackerEntitySearchDoc extends DndStateBase
     implements SearchNode<HorizonEntitiesPrefetchTrackerEntitySearchDoc>, SearchDoc {
   public static final HorizonEntitiesPrefetchTrackerEntitySearchDocSchema DESCRIPTOR = new HorizonEntitiesPrefetchTrackerEntitySearchDocSchema();
   public final HorizonEntitiesPrefetchTrackerEntitySearchDocSchema descriptor = HorizonEntitiesPrefetchTrackerEntitySearchDoc.DESCRIPTOR;

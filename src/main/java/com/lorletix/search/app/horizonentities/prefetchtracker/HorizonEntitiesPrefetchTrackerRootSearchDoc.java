@@ -1,9 +1,10 @@
 package com.lorletix.search.app.horizonentities.prefetchtracker;
 
+import app.ui.DndStateBase;
 import app.ui.CommonHelpers;
 import app.ui.SearchDocDefaults;
 import app.ui.HorizonEntitiesPrefetchTrackerRootSearchDocSchema;
-import app.ui.BaseDoc;
+import app.ui.DndStateBase;
 import app.ui.SearchDoc;
 import app.ui.SearchNode;
 import app.ui.SearchResultUtils;
@@ -20,7 +21,7 @@ import java.util.Map;
  * tracker is held for that category. Adding a category needs matching changes to the constructor,
  * equals, hashCode and toString, and to the converter's schema and its read and write paths.
  */
-public final class HorizonEntitiesPrefetchTrackerRootSearchDoc extends BaseDoc
+public final class HorizonEntitiesPrefetchTrackerRootSearchDoc extends DndStateBase
     implements SearchNode<HorizonEntitiesPrefetchTrackerRootSearchDoc>, SearchDoc {
   public static final HorizonEntitiesPrefetchTrackerRootSearchDocSchema DESCRIPTOR = new HorizonEntitiesPrefetchTrackerRootSearchDocSchema();
   public final HorizonEntitiesPrefetchTrackerRootSearchDocSchema descriptor = HorizonEntitiesPrefetchTrackerRootSearchDoc.DESCRIPTOR;

@@ -1,13 +1,13 @@
 package com.lorletix.search.app.media.docs;
 
 import app.ui.ActivityLauncher2;
-import app.ui.Combiner;
+import kotlin.jvm.functions.Function2;
 import app.ui.ComposeApplier;
 import app.ui.ComposeStateUtils;
 import app.ui.ComposeUtils;
 import app.ui.ComposerUtils;
 import app.ui.DndStateBase;
-import app.ui.DocType;
+import kotlin.reflect.KClass;
 import app.ui.Preconditions;
 import app.ui.SearchDoc;
 import app.ui.SearchDocRegistry;
@@ -51,12 +51,12 @@ public final class TVSeriesSearchDoc extends DndStateBase implements SearchNode<
     }
 
     @Override
-    public DocType<TVSeriesSearchDoc> getMatch() {
+    public KClass<TVSeriesSearchDoc> getMatch() {
         return this.classMap.delegate.getMatch();
     }
 
     @Override
-    public Combiner<SearchDoc, SearchDoc, SearchDoc> getConverter() {
+    public Function2<SearchDoc, SearchDoc, SearchDoc> getConverter() {
         return this.classMap.delegate.getConverter();
     }
 

@@ -8,10 +8,9 @@ import androidx.appsearch.app.GenericDocument;
 import kotlin.reflect.KClass;
 import androidx.appsearch.app.DocumentClassFactory;
 import androidx.appsearch.app.AppSearchSchema;
-import common.FormatKey;
-import common.GenericDocumentBuilder;
+import androidx.appsearch.app.DocumentClassMappingContext;
+import app.ui.FormatKey;
 import app.ui.Preconditions;
-import common.ReadContext;
 import app.ui.SearchDocRegistry;
 import app.ui.SearchResultUtils;
 import app.ui.StaticHelpers;
@@ -249,7 +248,7 @@ public final class $$__AppSearch__PeopleSearchDoc implements DocumentClassFactor
     }
 
     @Override
-    public List<Class<?>> getDocumentClasses() {
+    public List<Class<?>> getDependencyDocumentClasses() {
         // No document classes are listed; this returns an empty list.
         List<Class<?>> classes = Collections.emptyList();
         return classes;

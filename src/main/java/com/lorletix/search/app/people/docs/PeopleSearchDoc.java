@@ -1,14 +1,14 @@
 package com.lorletix.search.app.people.docs;
 
 import app.ui.ActivityLauncher2;
-import app.ui.Combiner;
+import kotlin.jvm.functions.Function2;
 import app.ui.ComposeApplier;
 import app.ui.ComposeUtils2;
 import app.ui.ComposeStateUtils;
 import app.ui.ComposeUtils;
 import app.ui.ComposerUtils;
 import app.ui.DndStateBase;
-import app.ui.DocType;
+import kotlin.reflect.KClass;
 import app.ui.PeopleSearchDocProvider;
 import app.ui.Preconditions;
 import app.ui.SearchDoc;
@@ -58,12 +58,12 @@ public final class PeopleSearchDoc extends DndStateBase implements SearchNode<Pe
     }
 
     @Override
-    public DocType<PeopleSearchDoc> getMatch() {
+    public KClass<PeopleSearchDoc> getMatch() {
         return this.classMap.docSource.getMatch();
     }
 
     @Override
-    public Combiner<SearchDoc, SearchDoc, SearchDoc> getConverter() {
+    public Function2<SearchDoc, SearchDoc, SearchDoc> getConverter() {
         return this.classMap.docSource.getConverter();
     }
 

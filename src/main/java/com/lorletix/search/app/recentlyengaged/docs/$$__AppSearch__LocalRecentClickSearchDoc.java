@@ -9,7 +9,7 @@ import androidx.appsearch.app.GenericDocument;
 import kotlin.reflect.KClass;
 import androidx.appsearch.app.DocumentClassFactory;
 import androidx.appsearch.app.AppSearchSchema;
-import common.FormatKey;
+import app.ui.FormatKey;
 import app.ui.SearchDocDefaults;
 import app.ui.SearchResultUtils;
 import app.ui.StaticHelpers;
@@ -63,7 +63,7 @@ public final class $$__AppSearch__LocalRecentClickSearchDoc implements DocumentC
                 int next = index + 1;
                 long epochMillis;
                 try {
-                    epochMillis = timestamp.value.toEpochMilli();
+                    epochMillis = timestamp.instant.toEpochMilli();
                 } catch (ArithmeticException e) {
                     // the instant does not fit into epoch milliseconds
                     epochMillis = ComposeStateUtils.clampedEpochMillis(timestamp);

@@ -1,13 +1,14 @@
 package com.lorletix.search.app.recentlyengaged.docs;
 
-import app.ui.BaseDoc;
+import app.ui.DndStateBase;
+import app.ui.DndStateBase;
 import app.ui.Preconditions;
 import app.ui.ComposerUtils;
 import app.ui.ComposeStateUtils;
-import app.ui.DocClass;
+import kotlin.reflect.KClass;
 import app.ui.GlobalRecentLaunchSearchDocSchema;
 import app.ui.ListSource;
-import common.Merger;
+import kotlin.jvm.functions.Function2;
 import app.ui.SearchDoc;
 import app.ui.SearchDocDefaults;
 import app.ui.SearchNode;
@@ -24,7 +25,7 @@ import java.util.Map;
  * Value type for a recent launch. equals and hashCode use only id, entityId, usedTimestamps and
  * score. ClipLabel and resultUtils are left out because every instance holds the same ones.
  */
-public final class GlobalRecentLaunchSearchDoc extends BaseDoc implements SearchNode, SearchDoc, ListSource {
+public final class GlobalRecentLaunchSearchDoc extends DndStateBase implements SearchNode, SearchDoc, ListSource {
     public static final GlobalRecentLaunchSearchDocSchema SHARED_SCHEMA = new GlobalRecentLaunchSearchDocSchema();
     // search-node members are forwarded to the shared schema's delegate
     public final GlobalRecentLaunchSearchDocSchema ClipLabel;
@@ -59,12 +60,12 @@ public final class GlobalRecentLaunchSearchDoc extends BaseDoc implements Search
     }
 
     @Override
-    public final DocClass<GlobalRecentLaunchSearchDoc> getMatch() {
+    public final KClass<GlobalRecentLaunchSearchDoc> getMatch() {
         return this.ClipLabel.delegate.getMatch();
     }
 
     @Override
-    public final Merger<SearchDoc, SearchDoc, SearchDoc> getConverter() {
+    public final Function2<SearchDoc, SearchDoc, SearchDoc> getConverter() {
         return this.ClipLabel.delegate.getConverter();
     }
 

@@ -1,13 +1,14 @@
 package com.lorletix.search.app.recentlyengaged.docs;
 
-import app.ui.BaseDoc;
+import app.ui.DndStateBase;
+import app.ui.DndStateBase;
 import app.ui.Preconditions;
 import app.ui.ComposerUtils;
 import app.ui.ComposeStateUtils;
-import app.ui.DocClass;
+import kotlin.reflect.KClass;
 import app.ui.ListSource;
 import app.ui.LocalRecentClickSearchDocSchema;
-import common.Merger;
+import kotlin.jvm.functions.Function2;
 import app.ui.SearchDoc;
 import app.ui.SearchDocDefaults;
 import app.ui.SearchNode;
@@ -24,7 +25,7 @@ import java.util.Map;
  * Value type for a recent click. Identity is id, entityId, usedTimestamps and score. The shared
  * ClipLabel and resultUtils do not affect equals or hashCode.
  */
-public final class LocalRecentClickSearchDoc extends BaseDoc implements SearchNode, SearchDoc, ListSource {
+public final class LocalRecentClickSearchDoc extends DndStateBase implements SearchNode, SearchDoc, ListSource {
     public static final LocalRecentClickSearchDocSchema SHARED_SCHEMA = new LocalRecentClickSearchDocSchema();
     // search-node members are forwarded to the shared schema's delegate
     public final LocalRecentClickSearchDocSchema ClipLabel;
@@ -59,12 +60,12 @@ public final class LocalRecentClickSearchDoc extends BaseDoc implements SearchNo
     }
 
     @Override
-    public final DocClass<LocalRecentClickSearchDoc> getMatch() {
+    public final KClass<LocalRecentClickSearchDoc> getMatch() {
         return this.ClipLabel.delegate.getMatch();
     }
 
     @Override
-    public final Merger<SearchDoc, SearchDoc, SearchDoc> getConverter() {
+    public final Function2<SearchDoc, SearchDoc, SearchDoc> getConverter() {
         return this.ClipLabel.delegate.getConverter();
     }
 

@@ -1,9 +1,10 @@
 package com.lorletix.search.app.recentlyengaged.fetcher;
 
+import kotlin.Unit;
+
 import kotlinx.coroutines.flow.MutableSharedFlow;
 
 import app.ui.Absent;
-import app.ui.AsyncHandlerFailure;
 import app.ui.AwaitResult;
 import app.ui.ChunkFetchTask;
 import app.ui.CollectionAppender;
@@ -30,13 +31,13 @@ import common.MapAccess;
 import common.MapHelper;
 import app.ui.MapUtils;
 import app.ui.Preconditions;
-import common.OutlinedChecks;
-import common.PairCollector;
+import app.ui.OutlinedChecks;
+import app.ui.PairCollector;
 import app.ui.Preconditions2;
 import app.ui.ProjectionMap;
 import app.ui.ResultCallback;
 import kotlin.ResultKt;
-import app.ui.ResumableContinuation;
+import kotlin.coroutines.Continuation;
 import app.ui.SchemaResponseConverter;
 import app.ui.ScopeContext;
 import app.ui.ScopeOwner;
@@ -49,7 +50,6 @@ import app.ui.StaticHelpers;
 import app.ui.StoredDocument;
 import app.ui.StringSplitting;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import app.ui.VoidValue;
 
 import android.app.appsearch.GetByDocumentIdRequest;
 import android.app.appsearch.GlobalSearchSession;
@@ -82,7 +82,7 @@ public final class RecentlyEngagedEntitiesFetcher<TSearchDoc extends SearchDoc> 
 
     public final DocMapper<TSearchDoc> searchDocs;
 
-    public final MutableSharedFlow<VoidValue> resultChannel;
+    public final MutableSharedFlow<Unit> resultChannel;
 
     public RecentlyEngagedEntitiesFetcher(
             Context context,
@@ -108,7 +108,7 @@ public final class RecentlyEngagedEntitiesFetcher<TSearchDoc extends SearchDoc> 
             FetchDocsByIdsTarget fetchDocsByIdsTarget,
             RecentlyEngagedEntitiesFetcher recentlyEngagedEntitiesFetcher,
             Collection collection,
-            ResumableContinuation continuation
+            Continuation continuation
     ) {
         RecentlyEngagedEntitiesFetcher currentFetcher = recentlyEngagedEntitiesFetcher;
         FetchDocsByIdsTarget currentTarget = fetchDocsByIdsTarget;
@@ -235,7 +235,7 @@ public final class RecentlyEngagedEntitiesFetcher<TSearchDoc extends SearchDoc> 
             Object mapItem = docMapper.mapItem(document);
             // Documents that fail to map, or map to null, are dropped instead of failing the whole
             // fetch.
-            if (!(mapItem instanceof AsyncHandlerFailure) && mapItem != null) {
+            if (!(mapItem instanceof kotlin.Result.Failure) && mapItem != null) {
                 PairCollector.addPair(key, mapItem, pairs);
             }
         }
@@ -245,7 +245,7 @@ public final class RecentlyEngagedEntitiesFetcher<TSearchDoc extends SearchDoc> 
     public static final Object groupAndFetch(
             RecentlyEngagedEntitiesFetcher recentlyEngagedEntitiesFetcher,
             List list,
-            ResumableContinuation continuation
+            Continuation continuation
     ) {
         GroupFetchContinuation state;
         int label;
@@ -370,7 +370,7 @@ public final class RecentlyEngagedEntitiesFetcher<TSearchDoc extends SearchDoc> 
 
     public static final Object fetchEntities(
             RecentlyEngagedEntitiesFetcher recentlyEngagedEntitiesFetcher,
-            ResumableContinuation continuation
+            Continuation continuation
     ) {
         EntitiesContinuation state;
         int label;

@@ -44,9 +44,9 @@ data class RecentlyEngagedEntityRecorderImpl(
                     val newTimestamp = remainingNewRecents.remove(entityId)
                     val allTimestamps =
                         if (newTimestamp != null) {
-                            recentEntry.timestamps + newTimestamp
+                            recentEntry.usedTimestamps + newTimestamp
                         } else {
-                            recentEntry.timestamps
+                            recentEntry.usedTimestamps
                         }
                     // Keep a timestamp only if it is at least the minimum duration away from the last one kept.
                     val mostRecentTimestamp = allTimestamps.sortedDescending().fold(emptyList<Timestamp>()) { acc, timestamp ->
@@ -64,7 +64,7 @@ data class RecentlyEngagedEntityRecorderImpl(
             // null and sorts last.
             val topRecentsWithNewEntries =
                 allRecentsWithNewEntries.sortedWith(
-                    compareByDescending<ListSource> { it.timestamps.firstOrNull() },
+                    compareByDescending<ListSource> { it.usedTimestamps.firstOrNull() },
                 ).take(maxRecents).toSet()
             val topRecentIds = topRecentsWithNewEntries.map { it.id }
 

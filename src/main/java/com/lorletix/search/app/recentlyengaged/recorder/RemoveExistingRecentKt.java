@@ -7,13 +7,13 @@ import android.content.Context;
 import app.ui.ComposeUtils;
 import app.ui.ComposerUtils;
 import app.ui.CoroutineResumeRouter;
-import app.ui.CoroutineSingletons2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.ui.DocQuery;
 import app.ui.KotlinClassRef;
 import app.ui.Logger;
 import app.ui.RemoveBatchResult;
-import app.ui.ResultChecks;
-import app.ui.ResumableContinuation;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
 import app.ui.SearchTypeInfos;
 import app.ui.StaticHelpers;
 
@@ -25,7 +25,7 @@ import com.lorletix.search.foundation.publisher.WithSearchSessionKt;
  * logged and the function always completes with Unit.
  */
 public abstract class RemoveExistingRecentKt {
-    public static final Object removeExistingRecent(Context context, String str, ResumableContinuation<? super Unit> resumableContinuation) {
+    public static final Object removeExistingRecent(Context context, String str, Continuation<? super Unit> resumableContinuation) {
         // Resume the caller's state machine if it belongs to this function, otherwise start a new one.
         CoroutineResumeRouter coroutineResumeRouter;
         // A resume is recognised by functionId 21 plus the high bit of state. The bit is cleared
@@ -38,10 +38,10 @@ public abstract class RemoveExistingRecentKt {
             coroutineResumeRouter = new CoroutineResumeRouter(21, resumableContinuation);
         }
         Object obj = coroutineResumeRouter.receiver;
-        CoroutineSingletons2 coroutineSingletons2 = CoroutineSingletons2.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSingletons2 = CoroutineSingletons.COROUTINE_SUSPENDED;
         switch (coroutineResumeRouter.state) {
             case 0:
-                ResultChecks.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 try {
                     // The namespace comes from the LocalRecentClickSearchDoc class, so only an
                     // entry in that namespace with id str is targeted.
@@ -65,7 +65,7 @@ public abstract class RemoveExistingRecentKt {
                 // router.
                 str = (String) coroutineResumeRouter.result;
                 try {
-                    ResultChecks.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                 } catch (Exception e) {
                     Logger.error("RemoveExistingRecent", "Failed to remove documents from Search Store", e);
                     return Unit.INSTANCE;

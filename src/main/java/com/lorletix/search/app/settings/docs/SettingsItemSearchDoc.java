@@ -5,8 +5,8 @@ import app.ui.ComposeStateUtils;
 import app.ui.ComposeUtils;
 import app.ui.ComposerUtils;
 import app.ui.DndStateBase;
-import app.ui.DocMerger;
-import app.ui.KotlinClassRef;
+import kotlin.jvm.functions.Function2;
+import kotlin.reflect.KClass;
 import app.ui.Preconditions;
 import app.ui.SearchDoc;
 import app.ui.SearchNode;
@@ -71,12 +71,12 @@ public final class SettingsItemSearchDoc extends DndStateBase implements SearchN
     }
 
     @Override
-    public final KotlinClassRef<SettingsItemSearchDoc> getMatch() {
+    public final KClass<SettingsItemSearchDoc> getMatch() {
         return this.docFactory.delegate.getMatch();
     }
 
     @Override
-    public final DocMerger<SearchDoc, SearchDoc, SearchDoc> getConverter() {
+    public final Function2<SearchDoc, SearchDoc, SearchDoc> getConverter() {
         return this.docFactory.delegate.getConverter();
     }
 

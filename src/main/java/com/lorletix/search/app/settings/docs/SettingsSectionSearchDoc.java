@@ -4,8 +4,8 @@ import app.ui.ComposeStateUtils;
 import app.ui.ComposeUtils;
 import app.ui.ComposerUtils;
 import app.ui.DndStateBase;
-import app.ui.DocMerger;
-import app.ui.KotlinClassRef;
+import kotlin.jvm.functions.Function2;
+import kotlin.reflect.KClass;
 import app.ui.Preconditions;
 import app.ui.SearchDoc;
 import app.ui.SearchNode;
@@ -70,12 +70,12 @@ public final class SettingsSectionSearchDoc extends DndStateBase implements Sear
     }
 
     @Override
-    public final DocMerger<SearchDoc, SearchDoc, SearchDoc> getConverter() {
+    public final Function2<SearchDoc, SearchDoc, SearchDoc> getConverter() {
         return this.docFactory.delegate.getConverter();
     }
 
     @Override
-    public final KotlinClassRef<SettingsSectionSearchDoc> getMatch() {
+    public final KClass<SettingsSectionSearchDoc> getMatch() {
         return this.docFactory.delegate.getMatch();
     }
 

@@ -5,8 +5,8 @@ import app.ui.ComposeStateUtils;
 import app.ui.ComposeUtils;
 import app.ui.ComposerUtils;
 import app.ui.DndStateBase;
-import app.ui.DocClass;
-import app.ui.DocFunction;
+import kotlin.reflect.KClass;
+import kotlin.jvm.functions.Function2;
 import app.ui.Preconditions;
 import app.ui.SearchDoc;
 import app.ui.SearchNode;
@@ -57,12 +57,12 @@ public final class ShortcutSearchDoc extends DndStateBase implements SearchNode<
     }
 
     @Override
-    public final DocClass<ShortcutSearchDoc> getMatch() {
+    public final KClass<ShortcutSearchDoc> getMatch() {
         return companion.docSource.getMatch();
     }
 
     @Override
-    public final DocFunction<SearchDoc, SearchDoc, SearchDoc> getConverter() {
+    public final Function2<SearchDoc, SearchDoc, SearchDoc> getConverter() {
         return companion.docSource.getConverter();
     }
 

@@ -7,8 +7,8 @@ import app.ui.ComposeStateUtils;
 import app.ui.ComposeUtils;
 import app.ui.ComposerUtils;
 import app.ui.DndStateBase;
-import app.ui.DocClass;
-import app.ui.DocFunction;
+import kotlin.reflect.KClass;
+import kotlin.jvm.functions.Function2;
 import app.ui.Preconditions;
 import app.ui.SearchDoc;
 import app.ui.SearchNode;
@@ -72,12 +72,12 @@ public final class XboxSearchDoc extends DndStateBase implements SearchNode<Xbox
     }
 
     @Override
-    public final DocClass<XboxSearchDoc> getMatch() {
+    public final KClass<XboxSearchDoc> getMatch() {
         return companion.delegate.getMatch();
     }
 
     @Override
-    public final DocFunction<SearchDoc, SearchDoc, SearchDoc> getConverter() {
+    public final Function2<SearchDoc, SearchDoc, SearchDoc> getConverter() {
         return companion.delegate.getConverter();
     }
 

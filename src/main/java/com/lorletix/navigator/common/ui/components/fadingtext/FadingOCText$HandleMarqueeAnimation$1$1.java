@@ -13,11 +13,11 @@ import app.ui.TimedAnimationSpec;
 import app.ui.StaticHelpers;
 import app.ui.ComposeUtils;
 import app.ui.ComposeUtils2;
-import app.ui.ResumableContinuation;
+import kotlin.coroutines.Continuation;
 import app.ui.FadingStyle;
 import app.ui.MarqueeParams;
 import app.ui.FloatHolder;
-import app.ui.CoroutineSingletons2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.ui.Delay;
 
@@ -25,7 +25,7 @@ import app.ui.Delay;
  * Scrolls the marquee while hovered and enabled. Otherwise it animates the offset back to rest,
  * but only once initialized.
  */
-public final class FadingOCText$HandleMarqueeAnimation$1$1 extends SuspendLambda implements Function2 {
+public final class FadingOCText$HandleMarqueeAnimation$1$1 extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
     public final boolean $isHovered;
     public final MarqueeParams $animationParams;
@@ -35,7 +35,8 @@ public final class FadingOCText$HandleMarqueeAnimation$1$1 extends SuspendLambda
     public final FloatHolder $animationState;
     public final float $fadeWidthPx;
 
-    public FadingOCText$HandleMarqueeAnimation$1$1(Animatable2 hc, MarqueeParams marqueeParams, FloatHolder m, FadingStyle x, ResumableContinuation resumableContinuation, float f, boolean z, boolean z2) {
+    public FadingOCText$HandleMarqueeAnimation$1$1(Animatable2 hc, MarqueeParams marqueeParams, FloatHolder m, FadingStyle x, Continuation resumableContinuation, float f, boolean z, boolean z2) {
+        super(2, resumableContinuation);
         this.$isHovered = z;
         this.$animationParams = marqueeParams;
         this.$marqueeOffset = hc;
@@ -43,11 +44,10 @@ public final class FadingOCText$HandleMarqueeAnimation$1$1 extends SuspendLambda
         this.$isInitialized = z2;
         this.$animationState = m;
         this.$fadeWidthPx = f;
-        super(2, resumableContinuation);
     }
 
     @Override
-    public final ResumableContinuation<Unit> create(Object obj, ResumableContinuation<?> resumableContinuation) {
+    public final Continuation<Unit> create(Object obj, Continuation<?> resumableContinuation) {
         boolean z = this.$isHovered;
         MarqueeParams marqueeParams = this.$animationParams;
         Animatable2<Float, ?> hc = this.$marqueeOffset;
@@ -55,7 +55,7 @@ public final class FadingOCText$HandleMarqueeAnimation$1$1 extends SuspendLambda
         boolean z2 = this.$isInitialized;
         FloatHolder m = this.$animationState;
         float f = this.$fadeWidthPx;
-        return (ResumableContinuation<Unit>) (ResumableContinuation) new FadingOCText$HandleMarqueeAnimation$1$1(hc, marqueeParams, m, x, resumableContinuation, f, z, z2);
+        return (Continuation<Unit>) (Continuation) new FadingOCText$HandleMarqueeAnimation$1$1(hc, marqueeParams, m, x, resumableContinuation, f, z, z2);
     }
 
     @Override
@@ -65,7 +65,7 @@ public final class FadingOCText$HandleMarqueeAnimation$1$1 extends SuspendLambda
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons2 obj2 = CoroutineSingletons2.COROUTINE_SUSPENDED;
+        CoroutineSingletons obj2 = CoroutineSingletons.COROUTINE_SUSPENDED;
         int label = this.label;
         Animatable2 hc;
         Float target;

@@ -6,8 +6,8 @@ import kotlin.Unit;
 import kotlin.ResultKt;
 import app.ui.HoverEnter;
 import app.ui.StaticHelpers;
-import app.ui.ResumableContinuation;
-import app.ui.CoroutineSingletons2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.ui.Delay;
 
@@ -18,7 +18,7 @@ import java.util.List;
 /**
  * Writes the hover state after the delay that matches the direction of the change.
  */
-public final class CollectIsHoveredAsStateWithDelayKt$collectIsHoveredAsStateWithDelay$1$1$3 extends SuspendLambda implements Function2 {
+public final class CollectIsHoveredAsStateWithDelayKt$collectIsHoveredAsStateWithDelay$1$1$3 extends SuspendLambda implements Function2<Object, Object, Object> {
     public int I$0;
     public int label;
     public final List<HoverEnter> $hoverInteractions;
@@ -26,21 +26,21 @@ public final class CollectIsHoveredAsStateWithDelayKt$collectIsHoveredAsStateWit
     public final long $exitDelayMillis;
     public final MutableState<Boolean> $isHovered;
 
-    public CollectIsHoveredAsStateWithDelayKt$collectIsHoveredAsStateWithDelay$1$1$3(MutableState mutableState, List list, ResumableContinuation resumableContinuation, long j, long j2) {
+    public CollectIsHoveredAsStateWithDelayKt$collectIsHoveredAsStateWithDelay$1$1$3(MutableState mutableState, List list, Continuation resumableContinuation, long j, long j2) {
+        super(2, resumableContinuation);
         this.$hoverInteractions = list;
         this.$enterDelayMillis = j;
         this.$exitDelayMillis = j2;
         this.$isHovered = mutableState;
-        super(2, resumableContinuation);
     }
 
     @Override
-    public final ResumableContinuation<Unit> create(Object obj, ResumableContinuation<?> resumableContinuation) {
+    public final Continuation<Unit> create(Object obj, Continuation<?> resumableContinuation) {
         List<HoverEnter> list = this.$hoverInteractions;
         long j = this.$enterDelayMillis;
         long j2 = this.$exitDelayMillis;
         MutableState<Boolean> mutableState = this.$isHovered;
-        return (ResumableContinuation<Unit>) (ResumableContinuation) new CollectIsHoveredAsStateWithDelayKt$collectIsHoveredAsStateWithDelay$1$1$3(mutableState,
+        return (Continuation<Unit>) (Continuation) new CollectIsHoveredAsStateWithDelayKt$collectIsHoveredAsStateWithDelay$1$1$3(mutableState,
                 list, resumableContinuation, j, j2);
     }
 
@@ -52,7 +52,7 @@ public final class CollectIsHoveredAsStateWithDelayKt$collectIsHoveredAsStateWit
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons2 obj2 = CoroutineSingletons2.COROUTINE_SUSPENDED;
+        CoroutineSingletons obj2 = CoroutineSingletons.COROUTINE_SUSPENDED;
         int label = this.label;
         boolean z = true;
         int hovered;

@@ -9,8 +9,8 @@ import androidx.compose.foundation.interaction.InteractionSource;
 import app.ui.TransformedFlow;
 import app.ui.StaticHelpers;
 import app.ui.ComposeUtils2;
-import app.ui.ResumableContinuation;
-import app.ui.CoroutineSingletons2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.ui.NavigatorCoroutineLambda;
 import app.ui.CaseFlow;
@@ -23,28 +23,28 @@ import java.util.ArrayList;
  * Collects the source's interactions and drives the delayed hover state from the list of active
  * hovers.
  */
-public final class CollectIsHoveredAsStateWithDelayKt$collectIsHoveredAsStateWithDelay$1$1 extends SuspendLambda implements Function2 {
+public final class CollectIsHoveredAsStateWithDelayKt$collectIsHoveredAsStateWithDelay$1$1 extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
     public final InteractionSource $this_collectIsHoveredAsStateWithDelay;
     public final long $enterDelayMillis;
     public final long $exitDelayMillis;
     public final MutableState<Boolean> $isHovered;
 
-    public CollectIsHoveredAsStateWithDelayKt$collectIsHoveredAsStateWithDelay$1$1(InteractionSource interactionSource, MutableState mutableState, ResumableContinuation resumableContinuation, long j, long j2) {
+    public CollectIsHoveredAsStateWithDelayKt$collectIsHoveredAsStateWithDelay$1$1(InteractionSource interactionSource, MutableState mutableState, Continuation resumableContinuation, long j, long j2) {
+        super(2, resumableContinuation);
         this.$this_collectIsHoveredAsStateWithDelay = interactionSource;
         this.$enterDelayMillis = j;
         this.$exitDelayMillis = j2;
         this.$isHovered = mutableState;
-        super(2, resumableContinuation);
     }
 
     @Override
-    public final ResumableContinuation<Unit> create(Object obj, ResumableContinuation<?> resumableContinuation) {
+    public final Continuation<Unit> create(Object obj, Continuation<?> resumableContinuation) {
         InteractionSource interactionSource = this.$this_collectIsHoveredAsStateWithDelay;
         long j = this.$enterDelayMillis;
         long j2 = this.$exitDelayMillis;
         MutableState<Boolean> mutableState = this.$isHovered;
-        return (ResumableContinuation<Unit>) (ResumableContinuation) new CollectIsHoveredAsStateWithDelayKt$collectIsHoveredAsStateWithDelay$1$1(interactionSource,
+        return (Continuation<Unit>) (Continuation) new CollectIsHoveredAsStateWithDelayKt$collectIsHoveredAsStateWithDelay$1$1(interactionSource,
                 mutableState, resumableContinuation, j, j2);
     }
 
@@ -56,7 +56,7 @@ public final class CollectIsHoveredAsStateWithDelayKt$collectIsHoveredAsStateWit
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons2 obj2 = CoroutineSingletons2.COROUTINE_SUSPENDED;
+        CoroutineSingletons obj2 = CoroutineSingletons.COROUTINE_SUSPENDED;
         int label = this.label;
         if (label != 0) {
             if (label != 1) {

@@ -15,10 +15,10 @@ import app.ui.HoverExit;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import app.ui.StaticHelpers;
 import kotlinx.coroutines.CoroutineScope;
-import app.ui.ResumableContinuation;
+import kotlin.coroutines.Continuation;
 import app.ui.Dispatchers3;
 import app.ui.KeyedContextElement;
-import app.ui.CoroutineSingletons2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.CoroutineName;
 import kotlinx.coroutines.Job;
 import app.ui.ContextRunner;
@@ -64,7 +64,7 @@ public final class DelayedHoverInteractionSource implements MutableInteractionSo
         this.interactions = this.interactionFlow;
     }
 
-    public static final Object handleEnter(HoverEnter enter, DelayedHoverInteractionSource source, ResumableContinuation resumableContinuation) {
+    public static final Object handleEnter(HoverEnter enter, DelayedHoverInteractionSource source, Continuation resumableContinuation) {
         MultiStepSuspendStateMachine continuation;
         int flags;
         if (resumableContinuation instanceof MultiStepSuspendStateMachine
@@ -75,7 +75,7 @@ public final class DelayedHoverInteractionSource implements MutableInteractionSo
             continuation = MultiStepSuspendStateMachine.newInstance(source, resumableContinuation, 14);
         }
         Object obj = continuation.receiver;
-        CoroutineSingletons2 obj2 = CoroutineSingletons2.COROUTINE_SUSPENDED;
+        CoroutineSingletons obj2 = CoroutineSingletons.COROUTINE_SUSPENDED;
         int label = continuation.resumeFlags;
         HoverEnter pending;
         if (label != 0) {
@@ -128,7 +128,7 @@ public final class DelayedHoverInteractionSource implements MutableInteractionSo
         return Unit.INSTANCE;
     }
 
-    public static final Object handleExit(HoverExit exit, DelayedHoverInteractionSource source, ResumableContinuation resumableContinuation) {
+    public static final Object handleExit(HoverExit exit, DelayedHoverInteractionSource source, Continuation resumableContinuation) {
         MultiStepSuspendStateMachine continuation;
         int flags;
         if (resumableContinuation instanceof MultiStepSuspendStateMachine
@@ -139,7 +139,7 @@ public final class DelayedHoverInteractionSource implements MutableInteractionSo
             continuation = MultiStepSuspendStateMachine.newInstance(source, resumableContinuation, 15);
         }
         Object obj = continuation.receiver;
-        CoroutineSingletons2 obj2 = CoroutineSingletons2.COROUTINE_SUSPENDED;
+        CoroutineSingletons obj2 = CoroutineSingletons.COROUTINE_SUSPENDED;
         int label = continuation.resumeFlags;
         HoverEnter enter;
         if (label != 0) {
@@ -207,7 +207,7 @@ public final class DelayedHoverInteractionSource implements MutableInteractionSo
     }
 
     @Override
-    public final Object emit(ModifierNodeBase interaction, ResumableContinuation<? super Unit> resumableContinuation) {
+    public final Object emit(ModifierNodeBase interaction, Continuation<? super Unit> resumableContinuation) {
         Object emit;
         if (interaction instanceof HoverEnter) {
             emit = handleEnter((HoverEnter) interaction, this, resumableContinuation);
@@ -236,12 +236,12 @@ public final class DelayedHoverInteractionSource implements MutableInteractionSo
         Preconditions.checkNotNull(interaction, 0);
         if (interaction instanceof HoverEnter) {
             coroutineScope = this.scope;
-            navigatorContext = KeyedContextElement.createNavigatorContext("DelayedHoverInteractionSource");
+            navigatorContext = KeyedContextElement.fallbackContextFor("DelayedHoverInteractionSource");
             block = new SuspendBlock2(this, null, interaction, 23);
             ContextRunner.launch(null, navigatorContext, block, coroutineScope, 2);
         } else if (interaction instanceof HoverExit) {
             coroutineScope = this.scope;
-            navigatorContext = KeyedContextElement.createNavigatorContext("DelayedHoverInteractionSource");
+            navigatorContext = KeyedContextElement.fallbackContextFor("DelayedHoverInteractionSource");
             block = new SuspendBlock2(this, null, interaction, 24);
             ContextRunner.launch(null, navigatorContext, block, coroutineScope, 2);
         } else {

@@ -5,7 +5,7 @@ import androidx.compose.animation.core.TweenSpec;
 import app.ui.CollectionFactory;
 import app.ui.ComposeHelper;
 import kotlin.coroutines.Continuation;
-import app.ui.CoroutineSuspend;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
 import kotlin.ResultKt;
 import X.ScrollDefaults;
@@ -19,7 +19,7 @@ import androidx.compose.foundation.pager.PagerState;
  * so the pointer loop keeps reading events while the page animates.
  */
 public final class HandleJoystickScrollKt$handleJoystickScroll$1$1$1$1$invokeSuspend$$inlined$launchWithExceptionHandler$default$1
-        extends SuspendLambda implements Function2 {
+        extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
     public int label;
     public final PagerState $pagerState$inlined;
@@ -53,7 +53,7 @@ public final class HandleJoystickScrollKt$handleJoystickScroll$1$1$1$1$invokeSus
 
     @Override
     public final Object invokeSuspend(Object result) {
-        CoroutineSuspend suspended = CoroutineSuspend.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         int label = this.label;
         // Any label other than 0 or 1 means a resume with no pending call, and it is rejected.
         if (label != 0) {

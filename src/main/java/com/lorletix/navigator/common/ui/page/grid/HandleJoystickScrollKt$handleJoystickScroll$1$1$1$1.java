@@ -7,7 +7,7 @@ import app.ui.ComposeUtils2;
 import app.ui.ComposeHelper;
 import kotlin.coroutines.Continuation;
 import app.ui.ContextRunner;
-import app.ui.CoroutineSuspend;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import androidx.compose.animation.core.Easing;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
@@ -36,7 +36,7 @@ import java.util.List;
  * Each pass awaits the next event in the Initial pass, and the loop runs until its coroutine is
  * cancelled.
  */
-public final class HandleJoystickScrollKt$handleJoystickScroll$1$1$1$1 extends RestrictedSuspendLambda implements Function2 {
+public final class HandleJoystickScrollKt$handleJoystickScroll$1$1$1$1 extends RestrictedSuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
     public int label;
     public final ScrollDirection $scrollDirection;
@@ -94,7 +94,7 @@ public final class HandleJoystickScrollKt$handleJoystickScroll$1$1$1$1 extends R
         // Declared outside the loop but overwritten whenever an event has a first change, so no
         // decision uses a delta from an earlier event.
         long scrollDelta = 0L;
-        CoroutineSuspend suspended = CoroutineSuspend.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         int label = this.label;
         AwaitPointerEventScope scope;
         if (label != 0) {
@@ -118,7 +118,7 @@ public final class HandleJoystickScrollKt$handleJoystickScroll$1$1$1$1 extends R
         }
         do {
             PointerEvent pointerEvent = (PointerEvent) event;
-            List<PointerInputChange> changes = pointerEvent.changes;
+            List<PointerInputChange> changes = pointerEvent.getChanges();
             handleEvent: {
                 // An empty change list skips the event entirely.
                 if (!(changes instanceof Collection) || !changes.isEmpty()) {
@@ -216,7 +216,7 @@ public final class HandleJoystickScrollKt$handleJoystickScroll$1$1$1$1 extends R
                                         // scope so this loop keeps receiving events. It receives
                                         // the target computed now, not whatever page is current
                                         // later.
-                                        ContextRunner.launch(null, KeyedContextElement.createNavigatorContext(routeName),
+                                        ContextRunner.launch(null, KeyedContextElement.fallbackContextFor(routeName),
                                                 new HandleJoystickScrollKt$handleJoystickScroll$1$1$1$1$invokeSuspend$$inlined$launchWithExceptionHandler$default$1(pagerState,
                                                 null, targetPage, animationDurationMs), coroutineScope, 2);
                                     }

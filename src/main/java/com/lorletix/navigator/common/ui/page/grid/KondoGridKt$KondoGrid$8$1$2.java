@@ -4,7 +4,7 @@ import app.ui.CollectionFactory;
 import app.ui.ComposeHelper;
 import kotlin.coroutines.Continuation;
 import app.ui.ContextRunner;
-import app.ui.CoroutineSuspend;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.DelayKt;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
@@ -24,7 +24,7 @@ import androidx.compose.runtime.MutableState;
  * Reacts to a boolean. On true it waits the recovery delay, then, if no item is being dragged,
  * replaces any running recovery job with a new one.
  */
-public final class KondoGridKt$KondoGrid$8$1$2 extends SuspendLambda implements Function2 {
+public final class KondoGridKt$KondoGrid$8$1$2 extends SuspendLambda implements Function2<Object, Object, Object> {
     public boolean Z$0;
     public int label;
     public final GridDragAndDropState $gridDragAndDropState;
@@ -65,7 +65,7 @@ public final class KondoGridKt$KondoGrid$8$1$2 extends SuspendLambda implements 
 
     @Override
     public final Object invokeSuspend(Object result) {
-        CoroutineSuspend suspended = CoroutineSuspend.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         int label = this.label;
         if (label != 0) {
             if (label != 1) {

@@ -9,7 +9,7 @@ import app.ui.ComposeHelper;
 import kotlin.coroutines.Continuation;
 import app.ui.ContextRunner;
 import kotlinx.coroutines.CoroutineName;
-import app.ui.CoroutineSuspend;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.ui.Dispatchers3;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
@@ -33,7 +33,7 @@ import com.lorletix.navigator.common.errorhandling.NavigatorCoroutineExceptionHa
  * snap to the opposite side and slide back to rest. Opacity ends at 1 and the offset at 0 whether
  * the steps complete or fail.
  */
-public final class ScrollingAnimationKt$rememberScrollingAnimation$1$1$1 extends SuspendLambda implements Function2 {
+public final class ScrollingAnimationKt$rememberScrollingAnimation$1$1$1 extends SuspendLambda implements Function2<Object, Object, Object> {
     public int I$0;
     public Object L$0;
     public int label;
@@ -75,7 +75,7 @@ public final class ScrollingAnimationKt$rememberScrollingAnimation$1$1$1 extends
     @Override
     public final Object invokeSuspend(Object result) {
         try {
-            CoroutineSuspend suspended = CoroutineSuspend.COROUTINE_SUSPENDED;
+            CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             int label = this.label;
             // The jump target for a TOP event. Any other edge targets the last page.
             int firstPage = 0;
@@ -219,7 +219,7 @@ public final class ScrollingAnimationKt$rememberScrollingAnimation$1$1$1 extends
                                 Animatable2<Float, AnimationVector1D> fadeOpacity = $fadeOpacity;
                                 // This opacity change is also launched, so the slide back starts
                                 // without waiting for it.
-                                ContextRunner.launch(null, KeyedContextElement.createNavigatorContext(coroutineName),
+                                ContextRunner.launch(null, KeyedContextElement.fallbackContextFor(coroutineName),
                                         new NavigatorCoroutineLambda(fadeOpacity, null, 33, 42), scope, 2);
                                 Animatable2<Float, AnimationVector1D> yOffset = $yOffset;
                                 Float boxedTarget = new Float(0.0F);

@@ -7,7 +7,7 @@ import androidx.compose.animation.core.AnimationVector1D;
 import app.ui.CollectionFactory;
 import app.ui.ComposeHelper;
 import kotlin.coroutines.Continuation;
-import app.ui.CoroutineSuspend;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.ui.FlowCollector2;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
@@ -22,7 +22,7 @@ import androidx.compose.foundation.pager.PagerState;
  * Collects edge events and runs the transition for each. collectLatest cancels the transition
  * still running for the previous event when a new one arrives.
  */
-public final class ScrollingAnimationKt$rememberScrollingAnimation$1$1 extends SuspendLambda implements Function2 {
+public final class ScrollingAnimationKt$rememberScrollingAnimation$1$1 extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
     public int label;
     public final MutableSharedFlow<ScrollEdge> $scrollEventFlow;
@@ -61,7 +61,7 @@ public final class ScrollingAnimationKt$rememberScrollingAnimation$1$1 extends S
 
     @Override
     public final Object invokeSuspend(Object result) {
-        CoroutineSuspend suspended = CoroutineSuspend.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         int label = this.label;
         if (label != 0) {
             if (label != 1) {

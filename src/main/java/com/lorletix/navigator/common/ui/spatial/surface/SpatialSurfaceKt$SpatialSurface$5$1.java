@@ -13,12 +13,12 @@ import app.ui.AnimatedState;
 import app.ui.ActivityLauncher2;
 import app.ui.ActionDispatcher4;
 import app.ui.ComposerUtils;
-import app.ui.CoroutineSingletons2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.ui.FlowBuilder;
 import app.ui.FlowCollectionBlock;
 import app.ui.FlowEmitter;
 import app.ui.Pair2;
-import app.ui.ResumableContinuation;
+import kotlin.coroutines.Continuation;
 import app.ui.SpatialLayerController;
 import app.ui.SpatialLayerRunner;
 import app.ui.StateFlowHolder;
@@ -35,7 +35,7 @@ import androidx.compose.runtime.MutableState;
  * Suspending block that, only when spatialization is requested, first waits on the content-ready
  * state, then runs a transition and invokes the layer controller if the transition returns true.
  */
-public final class SpatialSurfaceKt$SpatialSurface$5$1 extends SuspendLambda implements Function2 {
+public final class SpatialSurfaceKt$SpatialSurface$5$1 extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * Keeps the controller across the second suspension, because locals are lost when
      * invokeSuspend returns and is re-entered.
@@ -63,7 +63,7 @@ public final class SpatialSurfaceKt$SpatialSurface$5$1 extends SuspendLambda imp
     public SpatialSurfaceKt$SpatialSurface$5$1(AttachedSurfaceControl rootSurfaceControl, SurfaceControlViewHost.SurfacePackage surfacePackage,
             View spatialView, MutableState isSpatialContentReady, MutableState shouldSpatialLayerBeAttached, MutableState isFirstRender,
             MutableState isInLayerContentRendered, AnimatedState shouldSpatialize, AnimatedState currentShouldSpatialize,
-            AnimatedState currentSurfacePackage, ResumableContinuation continuation, Function1 setSpatialViewState, CoroutineScope coroutineScope,
+            AnimatedState currentSurfacePackage, Continuation continuation, Function1 setSpatialViewState, CoroutineScope coroutineScope,
             boolean initiallyVisible) {
         super(2, continuation);
         this.$shouldSpatialize$delegate = shouldSpatialize;
@@ -82,7 +82,7 @@ public final class SpatialSurfaceKt$SpatialSurface$5$1 extends SuspendLambda imp
     }
 
     @Override
-    public final ResumableContinuation<Unit> create(Object value, ResumableContinuation<?> continuation) {
+    public final Continuation<Unit> create(Object value, Continuation<?> continuation) {
         AnimatedState<Boolean> shouldSpatialize = this.$shouldSpatialize$delegate;
         MutableState<Boolean> isSpatialContentReady = this.$isSpatialContentReady$delegate;
         AttachedSurfaceControl control = this.$rootSurfaceControl;
@@ -96,7 +96,7 @@ public final class SpatialSurfaceKt$SpatialSurface$5$1 extends SuspendLambda imp
         boolean initiallyVisible = this.$initiallyVisible;
         MutableState<Boolean> isFirstRender = this.$isFirstRender$delegate;
         MutableState<Boolean> isInLayerContentRendered = this.$isInLayerContentRendered$delegate;
-        return (ResumableContinuation<Unit>) (ResumableContinuation) new SpatialSurfaceKt$SpatialSurface$5$1(control, surfacePackage, view, isSpatialContentReady,
+        return (Continuation<Unit>) (Continuation) new SpatialSurfaceKt$SpatialSurface$5$1(control, surfacePackage, view, isSpatialContentReady,
                 shouldSpatialLayerBeAttached, isFirstRender,
                 isInLayerContentRendered, shouldSpatialize, currentShouldSpatialize, currentSurfacePackage, continuation, setSpatialViewState, coroutineScope, initiallyVisible);
     }
@@ -110,7 +110,7 @@ public final class SpatialSurfaceKt$SpatialSurface$5$1 extends SuspendLambda imp
     @Override
     public final Object invokeSuspend(Object result) {
         Object outcome = result;
-        CoroutineSingletons2 suspended = CoroutineSingletons2.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         int label = this.label;
         Function0 callback;
         body: {

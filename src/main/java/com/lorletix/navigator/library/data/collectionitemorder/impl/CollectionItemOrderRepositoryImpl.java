@@ -25,14 +25,14 @@ import app.ui.CollectionItem;
 import app.ui.CollectionModel;
 import kotlin.collections.CollectionsKt;
 import app.ui.CollectionUtils2;
-import app.ui.ComponentKey;
+import app.ui.ItemAction;
 import app.ui.ComposeTextBuilder;
 import X.CreateCollection;
 import app.ui.ErrorLog;
 import app.ui.ErrorLogger;
 import X.ErrorMessageLogger;
 import X.FourSlotContinuation;
-import common.PreferenceKey;
+import app.ui.PreferenceKey;
 import app.ui.ItemOrderMoveCoroutine;
 import app.ui.ItemSource;
 import app.ui.LogTags;
@@ -133,7 +133,7 @@ public final class CollectionItemOrderRepositoryImpl {
      * absent, the addition is undone with a RemoveCollectionItem action and ActionFailure2 wraps
      * the original failure. A non-success action result is returned unchanged.
      */
-    public static final Object addCollectionItem(ActionContext parameters, ComponentKey componentKey,
+    public static final Object addCollectionItem(ActionContext parameters, ItemAction componentKey,
             CollectionItemOrderRepositoryImpl repository, Continuation continuation) {
         int matches;
         // Tag 9 marks this method's own ThreeSlotContinuation. A frame with another tag belongs to
@@ -320,7 +320,7 @@ public final class CollectionItemOrderRepositoryImpl {
                     }
                     try {
                         NavigationItemRepositoryImpl navigationRepository = (NavigationItemRepositoryImpl) repository.navigationItemRepository;
-                        ComponentKey removeKey = CollectionActions.removeCollectionItem;
+                        ItemAction removeKey = CollectionActions.removeCollectionItem;
                         String collectionId = params.collectionId;
                         CollectionEntry entry = params.entry;
                         String replaceItemId = params.replaceItemId;
@@ -366,7 +366,7 @@ public final class CollectionItemOrderRepositoryImpl {
      * created collection item. A failed position move is tolerated when the key is nevertheless
      * found in the grid.
      */
-    public static final Object createCollection(ActionContext parameters, ComponentKey componentKey,
+    public static final Object createCollection(ActionContext parameters, ItemAction componentKey,
             CollectionItemOrderRepositoryImpl repository, Continuation continuation) {
         int matches;
         // Tag 4 identifies this method's FourSlotContinuation; any other frame, including
@@ -708,7 +708,7 @@ public final class CollectionItemOrderRepositoryImpl {
                             // collection's id and gridId, so it gets the same order write and
                             // rollback as a separate add.
                             AddCollectionItem addition = new AddCollectionItem(initialEntry, collectionId, gridId);
-                            ComponentKey addKey = CollectionActions.addCollectionItem;
+                            ItemAction addKey = CollectionActions.addCollectionItem;
                             frame.slot0 = repository;
                             frame.slot1 = params;
                             frame.slot2 = collectionKey;
@@ -799,7 +799,7 @@ public final class CollectionItemOrderRepositoryImpl {
      * rollback here: an exception from an order step, such as moveItemToGrid's
      * IllegalStateException, reaches the caller.
      */
-    public static final Object removeCollectionItem(ActionContext parameters, ComponentKey componentKey,
+    public static final Object removeCollectionItem(ActionContext parameters, ItemAction componentKey,
             CollectionItemOrderRepositoryImpl repository, Continuation continuation) {
         FourSlotContinuation frame;
         int storedLabel;
@@ -946,7 +946,7 @@ public final class CollectionItemOrderRepositoryImpl {
      * passed to deleteCollectionIfEmpty in turn. A non-success action result is returned before
      * any deletion.
      */
-    public static final Object removeItemFromAllCollections(ActionContext parameters, ComponentKey componentKey,
+    public static final Object removeItemFromAllCollections(ActionContext parameters, ItemAction componentKey,
             CollectionItemOrderRepositoryImpl repository, Continuation continuation) {
         FourSlotContinuation frame;
         int storedLabel;
@@ -1005,7 +1005,7 @@ public final class CollectionItemOrderRepositoryImpl {
                     // on to the action.
                     params = (RemoveItemFromAllCollections) frame.slot3;
                     parameters = (ActionContext) frame.slot2;
-                    componentKey = (ComponentKey) frame.slot1;
+                    componentKey = (ItemAction) frame.slot1;
                     repository = restoreOwner(result, frame);
                 }
                 Iterable items = (Iterable) result;
@@ -1576,7 +1576,7 @@ public final class CollectionItemOrderRepositoryImpl {
                 }
             }
             NavigationItemRepositoryImpl navigationRepository = (NavigationItemRepositoryImpl) repository.navigationItemRepository;
-            ComponentKey removeKey = CollectionActions.removeCollection;
+            ItemAction removeKey = CollectionActions.removeCollection;
             frame.slot0 = repository;
             frame.slot1 = collectionId;
             frame.slot2 = null;
@@ -1618,12 +1618,12 @@ public final class CollectionItemOrderRepositoryImpl {
      * RemoveCollection parameters a collection only loses its grid and key before the action, and
      * a non-collection item goes straight to the action.
      */
-    public static final Object removeCollection(ActionContext parameters, ComponentKey componentKey, CollectionItemOrderRepositoryImpl repository, CollectionItem item, Continuation continuation) {
+    public static final Object removeCollection(ActionContext parameters, ItemAction componentKey, CollectionItemOrderRepositoryImpl repository, CollectionItem item, Continuation continuation) {
         // These locals mirror the arguments because resumes reload them from the frame's L$ slots.
         CollectionItemOrderRepositoryImpl owner = repository;
         CollectionItem savedItem = item;
         Object itemRef = savedItem;
-        ComponentKey savedKey = componentKey;
+        ItemAction savedKey = componentKey;
         ActionContext savedParameters = parameters;
         RemoveCollectionContinuation frame;
         l1: {
@@ -1736,7 +1736,7 @@ public final class CollectionItemOrderRepositoryImpl {
                                                             parentGridId = (String) frame.L$5;
                                                             collection = (CollectionModel) frame.L$4;
                                                             savedParameters = (ActionContext) frame.L$3;
-                                                            savedKey = (ComponentKey) frame.L$2;
+                                                            savedKey = (ItemAction) frame.L$2;
                                                             itemRef = frame.L$1;
                                                             owner = (CollectionItemOrderRepositoryImpl) frame.L$0;
                                                             ResultKt.throwOnFailure(result);
@@ -1749,7 +1749,7 @@ public final class CollectionItemOrderRepositoryImpl {
                                                             parentGridId = (String) frame.L$5;
                                                             collection = (CollectionModel) frame.L$4;
                                                             savedParameters = (ActionContext) frame.L$3;
-                                                            savedKey = (ComponentKey) frame.L$2;
+                                                            savedKey = (ItemAction) frame.L$2;
                                                             itemRef = frame.L$1;
                                                             owner = (CollectionItemOrderRepositoryImpl) frame.L$0;
                                                             ResultKt.throwOnFailure(result);
@@ -1768,7 +1768,7 @@ public final class CollectionItemOrderRepositoryImpl {
                                                             parentGridId = (String) frame.L$5;
                                                             collection = (CollectionModel) frame.L$4;
                                                             savedParameters = (ActionContext) frame.L$3;
-                                                            savedKey = (ComponentKey) frame.L$2;
+                                                            savedKey = (ItemAction) frame.L$2;
                                                             itemRef = frame.L$1;
                                                             owner = (CollectionItemOrderRepositoryImpl) frame.L$0;
                                                             try {
@@ -1795,7 +1795,7 @@ public final class CollectionItemOrderRepositoryImpl {
                                                                 parentGridId = (String) frame.L$5;
                                                                 collection = (CollectionModel) frame.L$4;
                                                                 savedParameters = (ActionContext) frame.L$3;
-                                                                savedKey = (ComponentKey) frame.L$2;
+                                                                savedKey = (ItemAction) frame.L$2;
                                                                 itemRef = frame.L$1;
                                                                 owner = (CollectionItemOrderRepositoryImpl) frame.L$0;
                                                                 try {
@@ -1823,7 +1823,7 @@ public final class CollectionItemOrderRepositoryImpl {
                                                                 parentGridId = (String) frame.L$5;
                                                                 collection = (CollectionModel) frame.L$4;
                                                                 savedParameters = (ActionContext) frame.L$3;
-                                                                savedKey = (ComponentKey) frame.L$2;
+                                                                savedKey = (ItemAction) frame.L$2;
                                                                 itemRef = frame.L$1;
                                                                 owner = (CollectionItemOrderRepositoryImpl) frame.L$0;
                                                                 try {
@@ -1848,7 +1848,7 @@ public final class CollectionItemOrderRepositoryImpl {
                                                             parentGridId = (String) frame.L$5;
                                                             collection = (CollectionModel) frame.L$4;
                                                             savedParameters = (ActionContext) frame.L$3;
-                                                            savedKey = (ComponentKey) frame.L$2;
+                                                            savedKey = (ItemAction) frame.L$2;
                                                             itemRef = frame.L$1;
                                                             owner = (CollectionItemOrderRepositoryImpl) frame.L$0;
                                                             try {
@@ -1892,7 +1892,7 @@ public final class CollectionItemOrderRepositoryImpl {
                                                         // finished, and removal of the item's key follows.
                                                         case 10:
                                                             savedParameters = (ActionContext) frame.L$3;
-                                                            savedKey = (ComponentKey) frame.L$2;
+                                                            savedKey = (ItemAction) frame.L$2;
                                                             savedItem = (CollectionItem) frame.L$1;
                                                             itemRef = savedItem;
                                                             owner = (CollectionItemOrderRepositoryImpl) frame.L$0;
@@ -1902,7 +1902,7 @@ public final class CollectionItemOrderRepositoryImpl {
                                                         // finished, and the final action follows.
                                                         case 11:
                                                             savedParameters = (ActionContext) frame.L$3;
-                                                            savedKey = (ComponentKey) frame.L$2;
+                                                            savedKey = (ItemAction) frame.L$2;
                                                             itemRef = frame.L$1;
                                                             owner = (CollectionItemOrderRepositoryImpl) frame.L$0;
                                                             ResultKt.throwOnFailure(result);
@@ -2275,7 +2275,7 @@ public final class CollectionItemOrderRepositoryImpl {
                     // A null item means there is nothing to delete, and the rollback ends quietly.
                     if (item != null) {
                         NavigationItemRepositoryImpl navigationRepository = (NavigationItemRepositoryImpl) repository.navigationItemRepository;
-                        ComponentKey removeKey = CollectionActions.removeCollection;
+                        ItemAction removeKey = CollectionActions.removeCollection;
                         frame.slot0 = collectionId;
                         frame.slot1 = null;
                         frame.label = 2;

@@ -11,21 +11,21 @@ import app.ui.ContextMenuItemResolver;
 import app.ui.HideItemSource;
 import app.ui.ItemSource2;
 import app.ui.PinnedItemResolver;
-import app.ui.ResumableContinuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Combines four inputs into a ContextMenuItemResolver. It is built anew for every combination, so
  * a change in any one input yields a new resolver.
  */
-public final class ContextMenuItemsRepositoryImpl$contextMenuItemResolverFlow$1 extends SuspendLambda implements Function5 {
+public final class ContextMenuItemsRepositoryImpl$contextMenuItemResolverFlow$1 extends SuspendLambda implements Function5<Object, Object, Object, Object, Object, Object> {
     public Object L$0;
     public Object L$1;
     public Object L$2;
     public Object L$3;
     public int label;
 
-    public ContextMenuItemsRepositoryImpl$contextMenuItemResolverFlow$1(ResumableContinuation<? super ContextMenuItemsRepositoryImpl$contextMenuItemResolverFlow$1> continuation) {
-        super(5, (ResumableContinuation) continuation);
+    public ContextMenuItemsRepositoryImpl$contextMenuItemResolverFlow$1(Continuation<? super ContextMenuItemsRepositoryImpl$contextMenuItemResolverFlow$1> continuation) {
+        super(5, (Continuation) continuation);
     }
 
     /**
@@ -34,7 +34,7 @@ public final class ContextMenuItemsRepositoryImpl$contextMenuItemResolverFlow$1 
      */
     @Override
     public final Object invoke(Object pinned, Object itemSource, Object hideSource, Object filter, Object cont) {
-        ResumableContinuation continuation = (ResumableContinuation) cont;
+        Continuation continuation = (Continuation) cont;
         ContextMenuItemsRepositoryImpl$contextMenuItemResolverFlow$1 copy = new ContextMenuItemsRepositoryImpl$contextMenuItemResolverFlow$1(continuation);
         copy.L$0 = pinned;
         copy.L$1 = itemSource;

@@ -1,5 +1,7 @@
 package com.lorletix.navigator.library.data.quickaccessitems.impl;
 
+import kotlinx.coroutines.flow.StateFlow;
+
 import kotlin.Unit;
 
 import kotlinx.coroutines.flow.SharedFlow;
@@ -15,7 +17,7 @@ import app.ui.CollectionUtil;
 import app.ui.ComposeStateUtils;
 import app.ui.ComposeUtils2;
 import app.ui.ComposerUtils;
-import app.ui.CoroutineSuspend;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.ui.CrashReporter;
 import app.ui.DataSourceCallContinuation;
 import app.ui.EmptyItemList;
@@ -38,10 +40,9 @@ import app.ui.PinnedAppsRepositoryImpl;
 import app.ui.PinnedState;
 import app.ui.Reducer;
 import app.ui.RemoveItemFromAllCollections;
-import app.ui.ResultChecks;
-import app.ui.ResumableContinuation;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
 import app.ui.SeededFlow;
-import app.ui.StateStream;
 import app.ui.StaticHelpers;
 import app.ui.StringHelpers;
 import app.ui.SuccessResult;
@@ -86,7 +87,7 @@ public final class QuickAccessItemsRepositoryImpl {
         this.accountManager = libraryConfigSource;
         this.itemSyncer = itemSyncer;
         this.currentUserIdProvider = currentUserIdProvider;
-        final StateStream<PinnedState> recentState = recentItemsRepository.visibleItemsFlow;
+        final StateFlow<PinnedState> recentState = recentItemsRepository.visibleItemsFlow;
         // Pinned items and visible recent items are merged into one seeded flow. itemsFlow then
         // keeps the latest merged value for getItemSnapshot.
         final SeededFlow combined = StaticHelpers.newQuad(((PinnedAppsRepositoryImpl) pinnedItemsStore).pinnedItems, recentState, new FlowScope(9, null), 1);
@@ -125,7 +126,7 @@ public final class QuickAccessItemsRepositoryImpl {
      * returns its result. If the item is already in the snapshot list, ItemAlreadyPinnedException
      * is thrown before any store changes.
      */
-    public static final Object pinItem(final ItemAction action, final QuickAccessItemsRepositoryImpl repository, final NavigationItem item, final ResumableContinuation continuation) throws ItemAlreadyPinnedException {
+    public static final Object pinItem(final ItemAction action, final QuickAccessItemsRepositoryImpl repository, final NavigationItem item, final Continuation continuation) throws ItemAlreadyPinnedException {
         ItemAction currentAction = action;
         QuickAccessItemsRepositoryImpl currentRepository = repository;
         NavigationItem currentItem = item;
@@ -143,7 +144,7 @@ public final class QuickAccessItemsRepositoryImpl {
             dataSourceCallContinuation = new DataSourceCallContinuation(repository, continuation, 7);
         }
         Object result = dataSourceCallContinuation.savedReceiver;
-        final CoroutineSuspend coroutine_SUSPENDED = CoroutineSuspend.COROUTINE_SUSPENDED;
+        final CoroutineSingletons coroutine_SUSPENDED = CoroutineSingletons.COROUTINE_SUSPENDED;
         final int state = dataSourceCallContinuation.label;
         recentsHandled: {
             Set<String> recentIds;
@@ -157,23 +158,23 @@ public final class QuickAccessItemsRepositoryImpl {
                         }
                         // Step 3 completed inside the pinned store. Its value is the final result
                         // unless it carries a failure.
-                        ResultChecks.throwOnFailure(result);
+                        ResultKt.throwOnFailure(result);
                         return result;
                     }
                     currentAction = (ItemAction) dataSourceCallContinuation.state2;
                     currentItem = (NavigationItem) dataSourceCallContinuation.continuation;
                     currentRepository = (QuickAccessItemsRepositoryImpl) dataSourceCallContinuation.completion;
-                    ResultChecks.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     break recentsHandled;
                 }
                 recentIds = (Set<String>) dataSourceCallContinuation.context;
                 currentAction = (ItemAction) dataSourceCallContinuation.state2;
                 currentItem = (NavigationItem) dataSourceCallContinuation.continuation;
                 currentRepository = (QuickAccessItemsRepositoryImpl) dataSourceCallContinuation.completion;
-                ResultChecks.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
             }
             else {
-                ResultChecks.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 final Pair2<List<String>, Set<String>> itemSnapshot = repository.getItemSnapshot();
                 final List<String> pinnedIds = itemSnapshot.first;
                 recentIds = itemSnapshot.second;
@@ -234,7 +235,7 @@ public final class QuickAccessItemsRepositoryImpl {
      * returns ItemActionFailure without a report. Labels 1 to 7 record which suspended step is
      * being resumed.
      */
-    public final Object performAction(final ItemAction action, final NavigationItem item, final ResumableContinuation continuation) {
+    public final Object performAction(final ItemAction action, final NavigationItem item, final Continuation continuation) {
         NavigationItem currentItem = item;
         QuickAccessItemsRepositoryImpl repository = this;
         MultiStepSuspendStateMachine multiStepSuspendStateMachine;
@@ -251,7 +252,7 @@ public final class QuickAccessItemsRepositoryImpl {
         // Holds the value the suspended step completed with. throwOnFailure in each case turns a
         // failed step into the matching catch.
         Object result = multiStepSuspendStateMachine.savedResult;
-        Object coroutine_SUSPENDED = CoroutineSuspend.COROUTINE_SUSPENDED;
+        Object coroutine_SUSPENDED = CoroutineSingletons.COROUTINE_SUSPENDED;
         final int state = multiStepSuspendStateMachine.resumeFlags;
         ItemAction itemOrderAction = null;
         Exception failure;
@@ -265,8 +266,8 @@ public final class QuickAccessItemsRepositoryImpl {
                                     Exception addFailure;
                                     switch (state) {
                                         case 0: {
-                                            ResultChecks.throwOnFailure(result);
-                                            final String actionType = action.actionType;
+                                            ResultKt.throwOnFailure(result);
+                                            final String actionType = action.id;
                                             if (IntrinsicChecks.areEqual(actionType, "ADD")) {
                                                 try {
                                                     // The label is set before the snapshot, so every ADD
@@ -289,7 +290,7 @@ public final class QuickAccessItemsRepositoryImpl {
                                                             final AbstractList updatedRecents = StaticHelpers.newArrayListFrom(recentIds);
                                                             updatedRecents.remove(ComposeUtils2.lastIndexOfList(updatedRecents));
                                                             updatedRecents.add(0, itemId);
-                                                            if (recentItemsRepository.recentItemsStore.updateRecentItems(updatedRecents, multiStepSuspendStateMachine) == coroutine_SUSPENDED) {
+                                                            if (recentItemsRepository.localDataSource.updateItems(updatedRecents, multiStepSuspendStateMachine) == coroutine_SUSPENDED) {
                                                                 return coroutine_SUSPENDED;
                                                             }
                                                             // updateRecentItems finished without suspending, so
@@ -392,7 +393,7 @@ public final class QuickAccessItemsRepositoryImpl {
                                         }
                                         case 1:
                                             try {
-                                                ResultChecks.throwOnFailure(result);
+                                                ResultKt.throwOnFailure(result);
                                                 break;
                                             }
                                             catch (Exception e) {
@@ -402,7 +403,7 @@ public final class QuickAccessItemsRepositoryImpl {
                                             }
                                         case 2:
                                             try {
-                                                ResultChecks.throwOnFailure(result);
+                                                ResultKt.throwOnFailure(result);
                                                 break recentsRemoved;
                                             }
                                             catch (Exception e) {
@@ -411,7 +412,7 @@ public final class QuickAccessItemsRepositoryImpl {
                                             }
                                         case 3:
                                             try {
-                                                ResultChecks.throwOnFailure(result);
+                                                ResultKt.throwOnFailure(result);
                                                 break pinned;
                                             }
                                             catch (Exception e) {
@@ -420,7 +421,7 @@ public final class QuickAccessItemsRepositoryImpl {
                                             }
                                         case 4:
                                             try {
-                                                ResultChecks.throwOnFailure(result);
+                                                ResultKt.throwOnFailure(result);
                                                 break unpinned;
                                             }
                                             catch (Exception e) {
@@ -431,7 +432,7 @@ public final class QuickAccessItemsRepositoryImpl {
                                             currentItem = (NavigationItem) multiStepSuspendStateMachine.secondSpilled;
                                             repository = (QuickAccessItemsRepositoryImpl) multiStepSuspendStateMachine.firstSpilled;
                                             try {
-                                                ResultChecks.throwOnFailure(result);
+                                                ResultKt.throwOnFailure(result);
                                                 break recentsCleaned;
                                             }
                                             catch (Exception e) {
@@ -442,7 +443,7 @@ public final class QuickAccessItemsRepositoryImpl {
                                             currentItem = (NavigationItem) multiStepSuspendStateMachine.secondSpilled;
                                             repository = (QuickAccessItemsRepositoryImpl) multiStepSuspendStateMachine.firstSpilled;
                                             try {
-                                                ResultChecks.throwOnFailure(result);
+                                                ResultKt.throwOnFailure(result);
                                                 break pinCleaned;
                                             }
                                             catch (Exception e) {
@@ -452,7 +453,7 @@ public final class QuickAccessItemsRepositoryImpl {
                                         case 7:
                                             repository = (QuickAccessItemsRepositoryImpl) multiStepSuspendStateMachine.firstSpilled;
                                             try {
-                                                ResultChecks.throwOnFailure(result);
+                                                ResultKt.throwOnFailure(result);
                                                 break collectionsCleaned;
                                             }
                                             catch (Exception e) {
@@ -525,7 +526,7 @@ public final class QuickAccessItemsRepositoryImpl {
                 // CLEAN: then remove the item from all collections
                 try {
                     if (repository.accountManager.isLibraryCustomizationEnabled()) {
-                        final SuspendTaskRunner taskRunner = repository.itemSyncer;
+                        final ItemRepository taskRunner = repository.itemSyncer;
                         final ItemAction removeAction = CollectionActions.removeItemFromAllCollections;
                         final String rawItemId = currentItem.rawItemId;
                         final RemoveItemFromAllCollections request = new RemoveItemFromAllCollections(rawItemId);

@@ -1,5 +1,7 @@
 package com.lorletix.navigator.library.ui.common.grid;
 
+import kotlin.jvm.functions.Function2;
+
 import app.ui.AddToCollectionHandler;
 import app.ui.CapturedCallback;
 import app.ui.CollectionNameProvider;
@@ -16,15 +18,14 @@ import shared.ItemMovedHandler;
 import shared.ItemStartedHandler;
 import shared.LibraryApp;
 import shared.LibraryContent;
-import shared.NoArgFunction;
-import shared.RemoveFromCollectionHandler;
-import shared.ReorderPosition;
-import shared.ResultChecks;
+import app.ui.NoArgFunction;
+import app.ui.RemoveFromCollectionHandler;
+import app.ui.ReorderPosition;
+import kotlin.ResultKt;
 import app.ui.SharedHelpers;
 import app.ui.StateRef;
 import app.ui.SuspendContinuation;
 import app.ui.SuspendLambdaBase;
-import app.ui.TwoArgFunction;
 import kotlin.Unit;
 
 import android.content.Context;
@@ -37,7 +38,7 @@ import java.util.Map;
  * Single-step suspend block that installs drag-and-drop callbacks on the grid state. The
  * collection handlers installed depend on whether the grid shows a collection.
  */
-public final class ReorderableNavItemGridKondoKt$ReorderableNavItemGridKondo$5$8$1 extends SuspendLambdaBase implements TwoArgFunction {
+public final class ReorderableNavItemGridKondoKt$ReorderableNavItemGridKondo$5$8$1 extends SuspendLambdaBase implements Function2 {
     public int label;
     public final GridDragAndDropState $gridDragAndDropState;
     public final boolean $isCollectionView;
@@ -52,8 +53,8 @@ public final class ReorderableNavItemGridKondoKt$ReorderableNavItemGridKondo$5$8
     public final FourArgFunction<GridNavItem, GridNavItem, Integer, DragLogData, Unit> $onAddToCollection;
     public final FourArgFunction<GridNavItem, GridNavItem, Integer, DragLogData, String> $onCreateCollection;
     public final MutableState<String> $pendingCollectionTargetKey$delegate;
-    public final TwoArgFunction<GridNavItem, DragLogData, Unit> $onRemoveFromCollection;
-    public ReorderableNavItemGridKondoKt$ReorderableNavItemGridKondo$5$8$1(Context context, MutableState reorderedItems, MutableState pendingCollectionTargetKey, StateRef logDataTemplate, StateRef keyToIndex, GridDragAndDropState gridDragAndDropState, LibraryContent content, String tag, SuspendContinuation completion, NoArgFunction onDragOutcomeLogged, TwoArgFunction onRemoveFromCollection, FourArgFunction onItemReorder, FourArgFunction onAddToCollection, FourArgFunction onCreateCollection, boolean isCollectionView) {
+    public final Function2<GridNavItem, DragLogData, Unit> $onRemoveFromCollection;
+    public ReorderableNavItemGridKondoKt$ReorderableNavItemGridKondo$5$8$1(Context context, MutableState reorderedItems, MutableState pendingCollectionTargetKey, StateRef logDataTemplate, StateRef keyToIndex, GridDragAndDropState gridDragAndDropState, LibraryContent content, String tag, SuspendContinuation completion, NoArgFunction onDragOutcomeLogged, Function2 onRemoveFromCollection, FourArgFunction onItemReorder, FourArgFunction onAddToCollection, FourArgFunction onCreateCollection, boolean isCollectionView) {
         super(2, completion);
         this.$gridDragAndDropState = gridDragAndDropState;
         this.$isCollectionView = isCollectionView;
@@ -85,7 +86,7 @@ public final class ReorderableNavItemGridKondoKt$ReorderableNavItemGridKondo$5$8
         if (label != 0) {
             throw CommonHelpers.resumeStateError();
         }
-        ResultChecks.throwIfFailure(result);
+        ResultKt.throwOnFailure(result);
         GridDragAndDropState gridDragAndDropState = this.$gridDragAndDropState;
         String tag = this.$TAG;
         MutableState<ItemList<GridNavItem>> reorderedItemsDelegate = this.$reorderedItems$delegate;

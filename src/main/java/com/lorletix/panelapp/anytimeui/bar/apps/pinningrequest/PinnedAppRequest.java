@@ -1,5 +1,7 @@
 package com.lorletix.panelapp.anytimeui.bar.apps.pinningrequest;
 
+import kotlinx.serialization.KSerializer;
+
 import app.ui.BarItemType;
 import app.ui.CollectionFactory;
 import app.ui.ComposeHelper;
@@ -10,7 +12,6 @@ import app.ui.NamedEnumSerializer;
 import app.ui.PinnedAppRequestSerializer;
 import app.ui.SerializationUtils;
 import app.ui.ThrowHelper;
-import app.ui.TypeSerializer;
 import app.ui.ValueChecks;
 
 import kotlinx.serialization.Serializable;
@@ -22,7 +23,7 @@ public final class PinnedAppRequest extends ConfigValueBase implements Comparabl
      * Slot 4 lines up with navBarItemType, the only field given its own serializer here; the other
      * four slots stay null.
      */
-    public static final TypeSerializer<Object>[] childSerializers = new TypeSerializer[] {null, null, null, null, new NamedEnumSerializer<>("com.lorletix.panelapp.anytimeui.bar.apps.models.BarItem.Type", BarItemType.values())};
+    public static final KSerializer<Object>[] childSerializers = new KSerializer[] {null, null, null, null, new NamedEnumSerializer<>("com.lorletix.panelapp.anytimeui.bar.apps.models.BarItem.Type", BarItemType.values())};
     public final String appPackageName;
     public final boolean canUserUnpin;
     public final BarItemType navBarItemType;
@@ -110,7 +111,7 @@ public final class PinnedAppRequest extends ConfigValueBase implements Comparabl
         public Companion() {
         }
 
-        public final TypeSerializer<PinnedAppRequest> serializer() {
+        public final KSerializer<PinnedAppRequest> serializer() {
             return PinnedAppRequestSerializer.INSTANCE;
         }
     }

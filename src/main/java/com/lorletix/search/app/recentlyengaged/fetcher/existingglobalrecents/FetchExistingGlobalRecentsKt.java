@@ -4,14 +4,14 @@ import android.content.Context;
 
 import app.ui.ComposeApplier;
 import app.ui.ComposerUtils;
-import app.ui.CoroutineSingletons2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.ui.DocFlow;
 import app.ui.FlowBuilders;
 import app.ui.LogTags;
 import app.ui.Logger;
 import app.ui.PairFlow;
-import app.ui.ResultChecks;
-import app.ui.ResumableContinuation;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
 import app.ui.SearchQuerySpec;
 import app.ui.SearchSession;
 import app.ui.SearchSuspendStateMachine;
@@ -27,7 +27,7 @@ import com.lorletix.search.foundation.session.GetSearchSessionKt;
 public abstract class FetchExistingGlobalRecentsKt {
     public static final String LOG_TAG = LogTags.tagFor("fetchExistingGlobalRecents");
 
-    public static final Object fetchExistingGlobalRecents(Context context, ResumableContinuation<? super DocFlow<GlobalRecentLaunchSearchDoc>> resumableContinuation) {
+    public static final Object fetchExistingGlobalRecents(Context context, Continuation<? super DocFlow<GlobalRecentLaunchSearchDoc>> resumableContinuation) {
         // Resume the caller's state machine if it belongs to this function, otherwise start a new one.
         SearchSuspendStateMachine suspendLambda;
         // A resume is recognised by functionId 3 plus the high bit of resumeFlags. The bit is
@@ -41,10 +41,10 @@ public abstract class FetchExistingGlobalRecentsKt {
             suspendLambda = new SearchSuspendStateMachine(3, resumableContinuation);
         }
         Object obj = suspendLambda.savedResult;
-        CoroutineSingletons2 coroutineSingletons2 = CoroutineSingletons2.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSingletons2 = CoroutineSingletons.COROUTINE_SUSPENDED;
         switch (suspendLambda.resumeFlags) {
             case 0:
-                ResultChecks.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 try {
                     // The state is set to 1 before the call. If getSearchSession suspends, the
                     // resume then lands in case 1 with the session held in savedResult.
@@ -64,7 +64,7 @@ public abstract class FetchExistingGlobalRecentsKt {
                 try {
                     // After a resume, savedResult can carry a failure from getSearchSession. It is
                     // rethrown here rather than being cast to a session.
-                    ResultChecks.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                 } catch (Exception e) {
                     Logger.error(LOG_TAG, "Failed to fetch existing global recents", e);
                     throw e;

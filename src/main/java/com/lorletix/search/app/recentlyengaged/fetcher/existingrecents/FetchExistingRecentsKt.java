@@ -4,14 +4,14 @@ import android.content.Context;
 
 import app.ui.ComposeApplier;
 import app.ui.ComposerUtils;
-import app.ui.CoroutineSingletons2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.ui.DocFlow;
 import app.ui.FlowBuilders;
 import app.ui.IndexedFlow;
 import app.ui.LogTags;
 import app.ui.Logger;
-import app.ui.ResultChecks;
-import app.ui.ResumableContinuation;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
 import app.ui.SearchQuerySpec;
 import app.ui.SearchSession;
 import app.ui.SearchSuspendStateMachine;
@@ -27,7 +27,7 @@ import com.lorletix.search.foundation.session.GetSearchSessionKt;
 public abstract class FetchExistingRecentsKt {
     public static final String LOG_TAG = LogTags.tagFor("fetchExistingRecents");
 
-    public static final Object fetchExistingRecents(Context context, ResumableContinuation<? super DocFlow<LocalRecentClickSearchDoc>> resumableContinuation) {
+    public static final Object fetchExistingRecents(Context context, Continuation<? super DocFlow<LocalRecentClickSearchDoc>> resumableContinuation) {
         // Resume the caller's state machine if it belongs to this function, otherwise start a new one.
         SearchSuspendStateMachine suspendLambda;
         // A resume is recognised by functionId 4 plus the high bit of resumeFlags. The bit is
@@ -40,10 +40,10 @@ public abstract class FetchExistingRecentsKt {
             suspendLambda = new SearchSuspendStateMachine(4, resumableContinuation);
         }
         Object obj = suspendLambda.savedResult;
-        CoroutineSingletons2 coroutineSingletons2 = CoroutineSingletons2.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSingletons2 = CoroutineSingletons.COROUTINE_SUSPENDED;
         switch (suspendLambda.resumeFlags) {
             case 0:
-                ResultChecks.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 try {
                     // The state is set to 1 before the call, so a suspended getSearchSession
                     // resumes into case 1 with the session in savedResult.
@@ -63,7 +63,7 @@ public abstract class FetchExistingRecentsKt {
                 try {
                     // A failure delivered through the resume is rethrown here, so it is logged
                     // like a direct failure.
-                    ResultChecks.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                 } catch (Exception e) {
                     Logger.error(LOG_TAG, "Failed to fetch existing recents", e);
                     throw e;

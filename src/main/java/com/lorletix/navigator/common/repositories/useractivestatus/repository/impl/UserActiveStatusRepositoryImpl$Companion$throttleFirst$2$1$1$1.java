@@ -6,8 +6,8 @@ import kotlin.Unit;
 import kotlin.ResultKt;
 import kotlinx.coroutines.CoroutineScope;
 import app.ui.ElementRef;
-import app.ui.ResumableContinuation;
-import app.ui.CoroutineSingletons2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.Job;
 import app.ui.ContextRunner;
 import app.ui.ContinuationImpl3;
@@ -32,22 +32,22 @@ public final class UserActiveStatusRepositoryImpl$Companion$throttleFirst$2$1$1$
     }
 
     @Override
-    public final Object emit(Object obj, ResumableContinuation resumableContinuation) {
+    public final Object emit(Object obj, Continuation resumableContinuation) {
         UserActiveStatusRepositoryImpl$Companion$throttleFirst$2$1$1$1 collector = this;
         FlowCollectorContinuation continuation;
         int flags;
-        // The continuation is reused only if it is this function's own kind (typeTag 2) with the
+        // The continuation is reused only if it is this function's own kind (variant 2) with the
         // high bit set. Clearing that bit restores the stored label.
         if (resumableContinuation instanceof FlowCollectorContinuation
-                && (continuation = (FlowCollectorContinuation) resumableContinuation).typeTag == 2
-                && ((flags = continuation.resumeFlags) & 0x80000000) != 0) {
-            continuation.resumeFlags = flags - Integer.MIN_VALUE;
+                && (continuation = (FlowCollectorContinuation) resumableContinuation).variant == 2
+                && ((flags = continuation.label) & 0x80000000) != 0) {
+            continuation.label = flags - Integer.MIN_VALUE;
         } else {
-            continuation = FlowCollectorContinuation.newInstance(this, resumableContinuation, 2);
+            continuation = FlowCollectorContinuation.create(this, resumableContinuation, 2);
         }
-        Object obj2 = continuation.savedResult;
-        CoroutineSingletons2 obj3 = CoroutineSingletons2.COROUTINE_SUSPENDED;
-        int label = continuation.resumeFlags;
+        Object obj2 = continuation.result;
+        CoroutineSingletons obj3 = CoroutineSingletons.COROUTINE_SUSPENDED;
+        int label = continuation.label;
         if (label != 0) {
             if (label != 1) {
                 throw ComposerUtils.invalidStateException();

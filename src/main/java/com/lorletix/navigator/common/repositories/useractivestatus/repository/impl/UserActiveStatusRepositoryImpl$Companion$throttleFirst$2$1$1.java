@@ -9,8 +9,8 @@ import kotlin.ResultKt;
 import app.ui.StaticHelpers;
 import kotlinx.coroutines.CoroutineScope;
 import app.ui.ElementRef;
-import app.ui.ResumableContinuation;
-import app.ui.CoroutineSingletons2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.Job;
 
@@ -18,7 +18,7 @@ import kotlinx.coroutines.Job;
  * Collects the source flow through one throttling collector and finishes when the source
  * completes.
  */
-public final class UserActiveStatusRepositoryImpl$Companion$throttleFirst$2$1$1 extends SuspendLambda implements Function2 {
+public final class UserActiveStatusRepositoryImpl$Companion$throttleFirst$2$1$1 extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
     public int label;
     public final Flow $this_run;
@@ -26,7 +26,7 @@ public final class UserActiveStatusRepositoryImpl$Companion$throttleFirst$2$1$1 
     public final FlowCollector $$this$flow;
     public final long $timeout;
 
-    public UserActiveStatusRepositoryImpl$Companion$throttleFirst$2$1$1(ResumableContinuation continuation, ElementRef elementRef, Flow flow, FlowCollector flowCollector, long j) {
+    public UserActiveStatusRepositoryImpl$Companion$throttleFirst$2$1$1(Continuation continuation, ElementRef elementRef, Flow flow, FlowCollector flowCollector, long j) {
         super(2, continuation);
         this.$this_run = flow;
         this.$job = elementRef;
@@ -35,7 +35,7 @@ public final class UserActiveStatusRepositoryImpl$Companion$throttleFirst$2$1$1 
     }
 
     @Override
-    public final ResumableContinuation<Unit> create(Object obj, ResumableContinuation<?> continuation) {
+    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
         Flow flow = this.$this_run;
         ElementRef<Job> elementRef = this.$job;
         FlowCollector flowCollector = this.$$this$flow;
@@ -44,7 +44,7 @@ public final class UserActiveStatusRepositoryImpl$Companion$throttleFirst$2$1$1 
                 elementRef, flow, flowCollector, j);
         // The receiver, a CoroutineScope, is kept in L$0 and read back on the first run.
         lambda.L$0 = obj;
-        return (ResumableContinuation<Unit>) (ResumableContinuation) lambda;
+        return (Continuation<Unit>) (Continuation) lambda;
     }
 
     @Override
@@ -55,7 +55,7 @@ public final class UserActiveStatusRepositoryImpl$Companion$throttleFirst$2$1$1 
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons2 obj2 = CoroutineSingletons2.COROUTINE_SUSPENDED;
+        CoroutineSingletons obj2 = CoroutineSingletons.COROUTINE_SUSPENDED;
         int label = this.label;
         if (label != 0) {
             if (label != 1) {

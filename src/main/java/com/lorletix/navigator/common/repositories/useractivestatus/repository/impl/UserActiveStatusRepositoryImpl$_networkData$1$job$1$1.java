@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.ResultKt;
 import app.ui.Callback;
 import app.ui.ComposeUtils;
-import app.ui.ResumableContinuation;
+import kotlin.coroutines.Continuation;
 import app.ui.NetworkDataStore;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
@@ -19,8 +19,8 @@ public final class UserActiveStatusRepositoryImpl$_networkData$1$job$1$1 extends
     public int label;
     public final NetworkDataStore this$0;
 
-    public UserActiveStatusRepositoryImpl$_networkData$1$job$1$1(NetworkDataStore networkDataStore, ResumableContinuation<? super UserActiveStatusRepositoryImpl$_networkData$1$job$1$1> resumableContinuation) {
-        super(4, (ResumableContinuation) resumableContinuation);
+    public UserActiveStatusRepositoryImpl$_networkData$1$job$1$1(NetworkDataStore networkDataStore, Continuation<? super UserActiveStatusRepositoryImpl$_networkData$1$job$1$1> resumableContinuation) {
+        super(4, (Continuation) resumableContinuation);
         this.this$0 = networkDataStore;
     }
 
@@ -29,7 +29,7 @@ public final class UserActiveStatusRepositoryImpl$_networkData$1$job$1$1 extends
         boolean booleanValue = ComposerUtils.unboxBoolean(obj);
         boolean booleanValue2 = ComposerUtils.unboxBoolean(obj2);
         boolean booleanValue3 = ComposerUtils.unboxBoolean(obj3);
-        ResumableContinuation resumableContinuation = (ResumableContinuation) obj4;
+        Continuation resumableContinuation = (Continuation) obj4;
         NetworkDataStore networkDataStore = this.this$0;
         UserActiveStatusRepositoryImpl$_networkData$1$job$1$1 lambda = new UserActiveStatusRepositoryImpl$_networkData$1$job$1$1(networkDataStore,
                 resumableContinuation);

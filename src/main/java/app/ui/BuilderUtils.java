@@ -1,0 +1,18 @@
+package app.ui;
+
+import java.util.List;
+
+/**
+ * toString helpers that close off a built text.
+ */
+public final class BuilderUtils {
+    private BuilderUtils() {
+    }
+
+    /** Appends the list and ')' and returns the text. */
+    public static String appendListClosingParen(List<?> list, StringBuilder sb) {
+        sb.append(list);
+        sb.append(')');
+        return sb.toString();
+    }
+}

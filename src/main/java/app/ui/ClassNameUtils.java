@@ -1,0 +1,16 @@
+package app.ui;
+
+import kotlin.reflect.KClass;
+
+/**
+ * The namespace of a search document class in the search store, under the name that its callers
+ * use.
+ */
+public final class ClassNameUtils {
+    private ClassNameUtils() {
+    }
+
+    public static String nameOf(KClass<?> docClass) {
+        return SearchResultUtils.namespaceOf(docClass);
+    }
+}

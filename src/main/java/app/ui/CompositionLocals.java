@@ -1,0 +1,59 @@
+package app.ui;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocal;
+
+/** The composer's compound key hash at the current position, and composition local reads. */
+public final class CompositionLocals {
+    private CompositionLocals() {
+    }
+
+    public static int currentCompositeKeyHash(Composer composer) {
+        return composer.getCompoundKeyHash();
+    }
+
+    public static int compositeKeyHash(Composer composer) {
+        return composer.getCompoundKeyHash();
+    }
+
+    public static int getCompositeKeyHash(Composer composer) {
+        return composer.getCompoundKeyHash();
+    }
+
+    public static int currentCompositionKey(Composer composer) {
+        return composer.getCompoundKeyHash();
+    }
+
+    public static int compositionKeyHash(Composer composer) {
+        return composer.getCompoundKeyHash();
+    }
+
+    public static int readLocal(Composer composer) {
+        return composer.getCompoundKeyHash();
+    }
+
+    // The same hash widened to a long, for callers that fold it back with hashLong.
+    public static long currentCompositeKeyHashLong(Composer composer) {
+        return composer.getCompoundKeyHash();
+    }
+
+    public static long currentLocalValue(Composer composer) {
+        return composer.getCompoundKeyHash();
+    }
+
+    public static long readLocalKey(Composer composer) {
+        return composer.getCompoundKeyHash();
+    }
+
+    public static long currentLocals(Composer composer) {
+        return composer.getCompoundKeyHash();
+    }
+
+    public static long localDensity(Composer composer) {
+        return composer.getCompoundKeyHash();
+    }
+
+    public static Object current(Composer composer, CompositionLocal local) {
+        return composer.consume(local);
+    }
+}

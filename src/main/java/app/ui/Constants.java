@@ -1,0 +1,13 @@
+package app.ui;
+
+/**
+ * Boxed int constants: the event tiers high, medium and none (0, 1, 2).
+ */
+public final class Constants {
+    public static final Integer TIER_HIGH = 0;
+    public static final Integer TIER_MEDIUM = 1;
+    public static final Integer TIER_NONE = 2;
+
+    private Constants() {
+    }
+}

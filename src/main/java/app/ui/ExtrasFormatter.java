@@ -1,0 +1,63 @@
+package app.ui;
+
+/**
+ * The last pieces of toString builders and the slot groups of hash tables. Each toString helper
+ * appends the last field's value and the closing parenthesis.
+ */
+public final class ExtrasFormatter {
+    private ExtrasFormatter() {
+    }
+
+    private static String close(Object value, StringBuilder builder) {
+        builder.append(value);
+        builder.append(')');
+        return builder.toString();
+    }
+
+    public static String appendValue(Object value, StringBuilder builder) {
+        return close(value, builder);
+    }
+
+    public static String appendAndClose(Object value, StringBuilder builder) {
+        return close(value, builder);
+    }
+
+    public static String appendClosingParen(Object value, StringBuilder builder) {
+        return close(value, builder);
+    }
+
+    public static String finishAppend(Object value, StringBuilder builder) {
+        return close(value, builder);
+    }
+
+    public static String appendAndFinish(Object value, StringBuilder builder) {
+        return close(value, builder);
+    }
+
+    public static String formatExtras(Object value, StringBuilder builder) {
+        return close(value, builder);
+    }
+
+    public static String appendExtras(Object value, StringBuilder builder) {
+        return close(value, builder);
+    }
+
+    /** An offset packed in a long: x's float bits high, y's low. */
+    public static long packXY(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+    }
+
+    // A group of eight control bytes with its empty and deleted slots marked in each byte's high
+    // bit; the callers keep only those bits.
+    public static long slotMask(long group) {
+        return group & (~group << 7);
+    }
+
+    public static long bytesOf(long group) {
+        return slotMask(group);
+    }
+
+    public static long emptySlotBits(long group) {
+        return slotMask(group);
+    }
+}

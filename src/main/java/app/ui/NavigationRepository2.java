@@ -1,0 +1,35 @@
+package app.ui;
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+/**
+ * A repository of one kind of navigation item (apps, shortcuts, links, unknown sources, Horizon+
+ * items). accepts tells whether an item is of the repository's kind.
+ */
+public interface NavigationRepository2 {
+    boolean isCached();
+
+    Object loadItem(String key, ContinuationImpl completion);
+
+    Set getKeys(Object item);
+
+    Observable<CollectionItem> getItemFlow(String key);
+
+    Observable<List<CollectionItem>> getItemListFlow();
+
+    Observable<Map<String, CollectionItem>> getItemMapFlow();
+
+    Set<ItemAction> getActions();
+
+    Object performAction(ActionContext context, ItemAction action, Object collectionItem, ContinuationImpl completion);
+
+    Object performActionSuspend(ActionContext context, ItemAction action, ContinuationImpl completion);
+
+    ObservableValueWrapper<Boolean> getLoadingFlow();
+
+    boolean accepts(NavigationItem item);
+}

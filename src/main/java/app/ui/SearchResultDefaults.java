@@ -1,0 +1,18 @@
+package app.ui;
+
+import kotlin.reflect.KClass;
+
+/**
+ * The shared SearchResultUtils instance of the search documents and the namespace of a document
+ * class, under the name that these documents use.
+ */
+public final class SearchResultDefaults {
+    public static final SearchResultUtils EMPTY = SearchResultUtils.INSTANCE;
+
+    private SearchResultDefaults() {
+    }
+
+    public static String schemaNameOf(KClass<?> docClass) {
+        return SearchResultUtils.namespaceOf(docClass);
+    }
+}

@@ -1,0 +1,40 @@
+package com.meta.libraries.appmanager.aidl;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import app.ui.ParcelCreator2;
+
+/**
+ * Extra data sent with an install, pause, resume or cancel request. The fields go over the binder
+ * in the order below, after a size int, as ParcelCreator2 type 21 reads them back.
+ */
+public final class AssetRequestPayload implements Parcelable {
+    public static final Parcelable.Creator<AssetRequestPayload> CREATOR = new ParcelCreator2(21);
+    public int intValue;
+    public String stringValue;
+
+    public AssetRequestPayload(int marker) {
+    }
+
+    @Override
+    public final int describeContents() {
+        return 0;
+    }
+
+    /**
+     * Writes a size placeholder, then the fields, then goes back and fills in the size, so a
+     * reader that knows fewer fields can skip to the end.
+     */
+    @Override
+    public final void writeToParcel(Parcel parcel, int flags) {
+        int start = parcel.dataPosition();
+        parcel.writeInt(0);
+        parcel.writeInt(intValue);
+        parcel.writeString(stringValue);
+        int end = parcel.dataPosition();
+        parcel.setDataPosition(start);
+        parcel.writeInt(end - start);
+        parcel.setDataPosition(end);
+    }
+}

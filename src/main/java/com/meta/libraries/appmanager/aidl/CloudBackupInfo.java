@@ -1,0 +1,50 @@
+package com.meta.libraries.appmanager.aidl;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import app.ui.ParcelCreator2;
+
+/**
+ * One cloud backup of an app's data. The fields go over the binder in the order below, after a
+ * size int, as ParcelCreator2 type 22 reads them back.
+ */
+public final class CloudBackupInfo implements Parcelable {
+    public static final Parcelable.Creator<CloudBackupInfo> CREATOR = new ParcelCreator2(22);
+    public String firstString;
+    public String secondString;
+    public String thirdString;
+    public long firstLong;
+    public long secondLong;
+    public long thirdLong;
+    public int intValue;
+
+    public CloudBackupInfo() {
+    }
+
+    @Override
+    public final int describeContents() {
+        return 0;
+    }
+
+    /**
+     * Writes a size placeholder, then the fields, then goes back and fills in the size, so a
+     * reader that knows fewer fields can skip to the end.
+     */
+    @Override
+    public final void writeToParcel(Parcel parcel, int flags) {
+        int start = parcel.dataPosition();
+        parcel.writeInt(0);
+        parcel.writeString(firstString);
+        parcel.writeString(secondString);
+        parcel.writeString(thirdString);
+        parcel.writeLong(firstLong);
+        parcel.writeLong(secondLong);
+        parcel.writeLong(thirdLong);
+        parcel.writeInt(intValue);
+        int end = parcel.dataPosition();
+        parcel.setDataPosition(start);
+        parcel.writeInt(end - start);
+        parcel.setDataPosition(end);
+    }
+}

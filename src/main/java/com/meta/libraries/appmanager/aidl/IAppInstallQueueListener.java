@@ -1,0 +1,11 @@
+package com.meta.libraries.appmanager.aidl;
+
+import android.os.IInterface;
+
+/**
+ * A listener that the app manager service holds as a binder; IAppManager registers and
+ * unregisters it.
+ */
+public interface IAppInstallQueueListener extends IInterface {
+    String DESCRIPTOR = "com.meta.libraries.appmanager.aidl.IAppInstallQueueListener";
+}

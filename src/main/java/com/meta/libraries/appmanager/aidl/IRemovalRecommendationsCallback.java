@@ -1,0 +1,10 @@
+package com.meta.libraries.appmanager.aidl;
+
+import android.os.IInterface;
+
+/**
+ * Binder callback that IAppManager.generateRemovalRecommendations answers on.
+ */
+public interface IRemovalRecommendationsCallback extends IInterface {
+    String DESCRIPTOR = "com.meta.libraries.appmanager.aidl.IRemovalRecommendationsCallback";
+}

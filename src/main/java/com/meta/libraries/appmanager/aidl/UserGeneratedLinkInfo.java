@@ -1,0 +1,50 @@
+package com.meta.libraries.appmanager.aidl;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import app.ui.ParcelCreator2;
+
+/**
+ * A link the user made. The fields go over the binder in the order below, after a size int, as
+ * ParcelCreator2 type 46 reads them back.
+ */
+public final class UserGeneratedLinkInfo implements Parcelable {
+    public static final Parcelable.Creator<UserGeneratedLinkInfo> CREATOR = new ParcelCreator2(46);
+    public String firstString;
+    public String secondString;
+    public String thirdString;
+    public String fourthString;
+    public int firstInt;
+    public int secondInt;
+    public long longValue;
+
+    public UserGeneratedLinkInfo() {
+    }
+
+    @Override
+    public final int describeContents() {
+        return 0;
+    }
+
+    /**
+     * Writes a size placeholder, then the fields, then goes back and fills in the size, so a
+     * reader that knows fewer fields can skip to the end.
+     */
+    @Override
+    public final void writeToParcel(Parcel parcel, int flags) {
+        int start = parcel.dataPosition();
+        parcel.writeInt(0);
+        parcel.writeString(firstString);
+        parcel.writeString(secondString);
+        parcel.writeString(thirdString);
+        parcel.writeString(fourthString);
+        parcel.writeInt(firstInt);
+        parcel.writeInt(secondInt);
+        parcel.writeLong(longValue);
+        int end = parcel.dataPosition();
+        parcel.setDataPosition(start);
+        parcel.writeInt(end - start);
+        parcel.setDataPosition(end);
+    }
+}
