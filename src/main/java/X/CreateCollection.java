@@ -1,6 +1,6 @@
 package X;
 
-import app.ui.CollectionEntry;
+import app.ui.CollectionItem;
 import app.ui.Key;
 
 /**
@@ -8,12 +8,12 @@ import app.ui.Key;
  * position its key goes to (no position: not placed).
  */
 public final class CreateCollection extends Key {
-    public final CollectionEntry initialEntry;
+    public final CollectionItem initialEntry;
     public final Integer position;
     public final String collectionId;
     public final String gridId;
 
-    public CreateCollection(CollectionEntry initialEntry, Integer position, String collectionId, String gridId) {
+    public CreateCollection(CollectionItem initialEntry, Integer position, String collectionId, String gridId) {
         this.initialEntry = initialEntry;
         this.position = position;
         this.collectionId = collectionId;

@@ -17,6 +17,11 @@ public final class CollectionItem {
         this.type = type;
     }
 
+    /** The key the item orders and hidden ids use for this item: its raw id. */
+    public static String keyOf(CollectionItem item) {
+        return item.id;
+    }
+
     /** Adds the id of the iterator's next item to ids. */
     public static void addNextId(Collection ids, Iterator iterator) {
         ids.add(((CollectionItem) iterator.next()).id);

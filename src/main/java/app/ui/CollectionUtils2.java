@@ -5,6 +5,8 @@ import android.content.Intent;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.text.input.TextFieldValue;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -141,5 +143,26 @@ public final class CollectionUtils2 {
 
     public static void launchActivity(Context context, Intent intent) {
         context.startActivity(intent);
+    }
+
+    /** An IllegalStateException whose message is the builder's text followed by value. */
+    public static IllegalStateException illegalStateWith(String value, StringBuilder builder) {
+        builder.append(value);
+        return new IllegalStateException(builder.toString());
+    }
+
+    // ---- library events: a fresh copy of the template event, for the caller to fill in.
+
+    public static LibraryEventBuilder newLibraryEvent(Object template) {
+        return ((LibraryEventBuilder) template).copy();
+    }
+
+    public static LibraryEventBuilder libraryEventFor(Object template) {
+        return ((LibraryEventBuilder) template).copy();
+    }
+
+    /** The text of the field value a state holds. */
+    public static String textOf(MutableState state) {
+        return ((TextFieldValue) state.getValue()).getText();
     }
 }

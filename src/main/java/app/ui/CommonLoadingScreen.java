@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.runtime.ComposerImpl;
+
 import androidx.compose.runtime.ScopeUpdateScope;
 
 import androidx.compose.runtime.Composer;
@@ -29,8 +31,8 @@ public abstract class CommonLoadingScreen {
             Modifier boxModifier = modifier.wrapWith(DefaultKey.FILL_MAX_SIZE);
             MeasurePolicy measurePolicy = BooleanStates.boxMeasurePolicy(Direction.TopCenter, false);
             int currentKey = ComposeDensityUtils.currentDensity(composer);
-            SimpleFunction composerImpl = (SimpleFunction) composer;
-            CompositionLocalMap localMap = SimpleFunction.currentLocalMap(composerImpl);
+            ComposerImpl composerImpl = (ComposerImpl) composer;
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, boxModifier);
             ComposeStateUtils.recordLayoutNode(composer, composerImpl);
             ComposeLayoutKt.setNode(composer, measurePolicy, localMap, materialized, currentKey);

@@ -4,7 +4,7 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.FunctionBase;
+import kotlin.Function;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -22,7 +22,7 @@ import java.util.List;
  * Holds two captured values and an int key, with the kind picking which composable body invoke
  * runs.
  */
-public final class ComposableLambda2 implements FunctionBase, Function2 {
+public final class ComposableLambda2 implements Function, Function2 {
     public final int kind;
     public final Object first;
     public final Object second;

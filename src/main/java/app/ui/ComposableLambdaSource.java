@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.runtime.ComposerImpl;
+
 import kotlin.jvm.functions.Function1;
 
 import androidx.compose.runtime.Composer;
@@ -59,7 +61,7 @@ public final class ComposableLambdaSource extends AbstractPanelLambda implements
                     Tracing.traceStart("com.lorletix.common.snow.ComposableSingletons$LetItSnowKt.lambda-1.<anonymous> (LetItSnow.kt:33)");
                 }
                 CompositionKey<DensityScale> densityKey = DensityLocals.LOCAL_DENSITY;
-                UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 DensityScale density = LocalOps.consume(composerImpl, densityKey);
                 ConstraintsScopeImpl scopeImpl = (ConstraintsScopeImpl) scope;
                 DensityScale scopeDensity = scopeImpl.density;
@@ -101,7 +103,7 @@ public final class ComposableLambdaSource extends AbstractPanelLambda implements
                 FillModifier fill = Sizing.FILL_MAX_SIZE;
                 LayoutPolicy policy = ComposeOps.boxPolicy(false);
                 int keyHash = CompositeKeys.currentKeyHash(composer);
-                LocalMap localMap = UiComposerImpl.currentLocalMap(composerImpl);
+                LocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                 Modifier modifier = ModifierMaterializer.materialize(composer, fill);
                 NodeOps.beginLayoutNode(composer, composerImpl);
                 LayoutOps.applyNode(composer, policy, localMap, modifier, keyHash);
@@ -116,8 +118,8 @@ public final class ComposableLambdaSource extends AbstractPanelLambda implements
                 }
                 // Closes the box node first and the outer group second, the reverse of how they
                 // were opened.
-                UiComposerImpl.closeGroup(composerImpl, false);
-                UiComposerImpl.closeGroup(composerImpl, true);
+                composerImpl.endReplaceGroup();
+                composerImpl.endNode();
                 ComposeHelpers.endTrace();
                 return Unit.INSTANCE;
             }
@@ -150,7 +152,7 @@ public final class ComposableLambdaSource extends AbstractPanelLambda implements
                         ? NodeOps.rememberState(composer, Float.valueOf(0.0F))
                         : rememberedValue2);
                 CompositionKey<DensityScale> densityKey = DensityLocals.LOCAL_DENSITY;
-                UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 float densityValue = LocalOps.consume(composerImpl, densityKey).getDensity();
                 EmptyModifier base = Modifier.Companion;
                 // The position callback is recreated only when the density changes or on first
@@ -177,7 +179,7 @@ public final class ComposableLambdaSource extends AbstractPanelLambda implements
                 Object result = DrawModifiers.drawOverlay(observed, (Function1) drawCallback);
                 // The trace is ended before the group is closed.
                 ComposeHelpers.endTrace();
-                UiComposerImpl.closeGroup(composerImpl, false);
+                composerImpl.endReplaceGroup();
                 return result;
             }
             case 7: {
@@ -250,23 +252,23 @@ public final class ComposableLambdaSource extends AbstractPanelLambda implements
                         && info.ownership == EntitlementKinds.ELIGIBLE) {
                     composer.startReplaceGroup(35077537);
                     String subtitle = TextResources.stringResource(composer, 2131689674);
-                    UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     // Closes the replace group opened at 35077537. The outer group from the start
                     // of the body is closed after both trace ends.
-                    UiComposerImpl.closeGroup(composerImpl, flag != 0);
+                    if (flag != 0) composerImpl.endNode(); else composerImpl.endReplaceGroup();
                     // Two trace ends pair with the two possible trace starts above, the outer body
                     // and the inner subtitle helper.
                     ComposeHelpers.endTrace();
                     ComposeHelpers.endTrace();
-                    UiComposerImpl.closeGroup(composerImpl, flag != 0);
+                    if (flag != 0) composerImpl.endNode(); else composerImpl.endReplaceGroup();
                     return subtitle;
                 }
                 // Without a subtitle this body returns null, so callers must accept a null
                 // subtitle.
-                UiComposerImpl composerImpl = ContentOps.startGroup(composer, 35172985);
+                ComposerImpl composerImpl = ContentOps.startGroup(composer, 35172985);
                 ComposeHelpers.endTrace();
                 ComposeHelpers.endTrace();
-                UiComposerImpl.closeGroup(composerImpl, flag != 0);
+                if (flag != 0) composerImpl.endNode(); else composerImpl.endReplaceGroup();
                 return null;
             }
             case 12: {
@@ -344,7 +346,7 @@ public final class ComposableLambdaSource extends AbstractPanelLambda implements
                         resId = 2131689601;
                     }
                     subtitle = TextResources.stringResource(composer, resId);
-                    UiComposerImpl.closeReplaceGroup((UiComposerImpl) composer, flag != 0);
+                    if (flag != 0) composer.endNode(); else composer.endReplaceGroup();
                 } else if (timeBased) {
                     composer.startReplaceGroup(-329959365);
                     if (ComposeHelpers.startGroupAndCheckTrace(composer, 649625414)) {
@@ -359,7 +361,7 @@ public final class ComposableLambdaSource extends AbstractPanelLambda implements
                         // Rounds partial minutes up: 90 s gives 2, 60 s gives 1, 1 s gives 1, and
                         // 0 s gives 0.
                         int minutes = (int) Math.ceil((float) remaining / 60.0);
-                        UiComposerImpl groupImpl;
+                        ComposerImpl groupImpl;
                         // Special types choose the text from the TrialType ordinal, so reordering
                         // the TrialType constants changes which text each type gets.
                         if (specialType) {
@@ -382,8 +384,8 @@ public final class ComposableLambdaSource extends AbstractPanelLambda implements
                                 composer.startReplaceGroup(287475645);
                                 subtitle = TextResources.stringResource(composer, 2131689606);
                             }
-                            groupImpl = (UiComposerImpl) composer;
-                            UiComposerImpl.closeGroup(groupImpl, flag != 0);
+                            groupImpl = (ComposerImpl) composer;
+                            if (flag != 0) groupImpl.endNode(); else groupImpl.endReplaceGroup();
                         } else {
                             groupImpl = ContentOps.startGroup(composer, 322299988);
                             // For other types, any remaining time at or below 0 shows 2131689605.
@@ -397,7 +399,7 @@ public final class ComposableLambdaSource extends AbstractPanelLambda implements
                                 subtitle = TextResources.pluralResource(composer, GroupOps.boxArgs(minutes), 2131558408, minutes);
                             }
                         }
-                        UiComposerImpl.closeGroup(groupImpl, flag != 0);
+                        if (flag != 0) groupImpl.endNode(); else groupImpl.endReplaceGroup();
                     }
                     ComposeHelpers.endTrace();
                     ComposeOps.endGroup(composer);
@@ -406,13 +408,13 @@ public final class ComposableLambdaSource extends AbstractPanelLambda implements
                     // structure matches the other branches, and the result is null.
                     composer.startReplaceGroup(-329903318);
                 }
-                UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 // Closes the inner and outer groups, with the two trace ends between them pairing
                 // with the two trace starts.
-                UiComposerImpl.closeGroup(composerImpl, flag != 0);
+                if (flag != 0) composerImpl.endNode(); else composerImpl.endReplaceGroup();
                 ComposeHelpers.endTrace();
                 ComposeHelpers.endTrace();
-                UiComposerImpl.closeGroup(composerImpl, flag != 0);
+                if (flag != 0) composerImpl.endNode(); else composerImpl.endReplaceGroup();
                 return subtitle;
             }
             case 13: {
@@ -424,7 +426,7 @@ public final class ComposableLambdaSource extends AbstractPanelLambda implements
                 }
                 Object stringResource = TextResources.stringResource(composer, 2131689607);
                 ComposeHelpers.endTrace();
-                UiComposerImpl.closeGroup((UiComposerImpl) composer, false);
+                ((ComposerImpl) composer).endReplaceGroup();
                 return stringResource;
             }
             case 14: {
@@ -434,7 +436,7 @@ public final class ComposableLambdaSource extends AbstractPanelLambda implements
                 }
                 Object stringResource2 = TextResources.stringResource(composer, 2131689604);
                 ComposeHelpers.endTrace();
-                UiComposerImpl.closeGroup((UiComposerImpl) composer, false);
+                ((ComposerImpl) composer).endReplaceGroup();
                 return stringResource2;
             }
             case 15: {
@@ -444,7 +446,7 @@ public final class ComposableLambdaSource extends AbstractPanelLambda implements
                 }
                 Object stringResource3 = TextResources.stringResource(composer, 2131689603);
                 ComposeHelpers.endTrace();
-                UiComposerImpl.closeGroup((UiComposerImpl) composer, false);
+                ((ComposerImpl) composer).endReplaceGroup();
                 return stringResource3;
             }
             case 16: {
@@ -454,7 +456,7 @@ public final class ComposableLambdaSource extends AbstractPanelLambda implements
                 }
                 Object stringResource4 = TextResources.stringResource(composer, 2131689602);
                 ComposeHelpers.endTrace();
-                UiComposerImpl.closeGroup((UiComposerImpl) composer, false);
+                ((ComposerImpl) composer).endReplaceGroup();
                 return stringResource4;
             }
             case 17: {
@@ -464,7 +466,7 @@ public final class ComposableLambdaSource extends AbstractPanelLambda implements
                 }
                 Object stringResource5 = TextResources.stringResource(composer, 2131689698);
                 ComposeHelpers.endTrace();
-                UiComposerImpl.closeGroup((UiComposerImpl) composer, false);
+                ((ComposerImpl) composer).endReplaceGroup();
                 return stringResource5;
             }
             case 18: {
@@ -757,7 +759,7 @@ public final class ComposableLambdaSource extends AbstractPanelLambda implements
                 } else {
                     composer.startReplaceGroup(-1134263786);
                 }
-                UiComposerImpl.endReplaceGroup(composer);
+                composer.endReplaceGroup();
                 ComposeHelpers.endTrace();
                 return Unit.INSTANCE;
             }

@@ -23,6 +23,8 @@ import java.util.Set;
 
 import org.json.JSONObject;
 
+import com.meta.libraries.appmanager.aidl.PackageInfo;
+
 import kotlin.ResultKt;
 import kotlin.UninitializedPropertyAccessException;
 import kotlin.Unit;
@@ -292,5 +294,23 @@ public final class ComposeHelper {
 
     public static void throwAppManagerMissing() {
         throwUninitialized();
+    }
+
+    /** The key of the item being dragged (null when none); the drag start stores it in dragOffsetStart. */
+    public static Object readValue(StateHolder holder) {
+        return holder.dragOffsetStart.getValue();
+    }
+
+    public static int hashLong(long value) {
+        return Long.hashCode(value);
+    }
+
+    public static String packageNameOf(PackageInfo info) {
+        return info.packageName;
+    }
+
+    /** The last field, a float, added to the running hash. */
+    public static int finishHashFloat(int hash, float value) {
+        return hash + Float.hashCode(value);
     }
 }

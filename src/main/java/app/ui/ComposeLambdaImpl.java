@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.runtime.ComposerImpl;
+
 import kotlin.jvm.internal.Ref;
 
 import androidx.compose.runtime.Composer;
@@ -355,7 +357,7 @@ public final class ComposeLambdaImpl extends AbstractPanelLambda implements Func
                 composer.startReplaceGroup(-1678698734);
                 NamedSection.render(composer, "UnknownTabScreenKondoImpl",
                         ComposableLambdas.composableLambda(composer, create(this.captured, 11), -554566332));
-                UiComposerImpl.endReplaceGroup(composer);
+                composer.endReplaceGroup();
                 ComposerUtils.endGroup();
                 break;
             }
@@ -381,7 +383,7 @@ public final class ComposeLambdaImpl extends AbstractPanelLambda implements Func
                 // Branch 12 receives the same captured value, so 13, 12 and 11 all read one
                 // ComposeHolder3.
                 ComposeUtils2.applyWithModifier(composer,
-                        EventBuilder.newBuilder((UiComposerImpl) composer, localEvent, handler),
+                        EventBuilder.newBuilder((ComposerImpl) composer, localEvent, handler),
                         create(outer, 12), -1267225466);
                 ComposerUtils.endGroup();
                 break;
@@ -895,7 +897,7 @@ public final class ComposeLambdaImpl extends AbstractPanelLambda implements Func
                 } else {
                     composer.startReplaceGroup(-701747530);
                 }
-                UiComposerImpl.endReplaceGroup(composer);
+                composer.endReplaceGroup();
                 ComposerUtils.endGroup();
                 break;
             }
@@ -992,7 +994,7 @@ public final class ComposeLambdaImpl extends AbstractPanelLambda implements Func
                 if (ComposeTracing.isTraceInProgress()) {
                     ComposeTracing.traceEventStart("com.lorletix.ocui.compose.theme.rememberHapticsChannel (OCComposeRoot.kt:36)");
                 }
-                UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 Context ctx = ComposeHelpers.consume(composerImpl, AndroidCompositionLocals_androidKt.getLocalContext());
                 boolean changedCtx = composer.changed(ctx);
                 Object slot = composer.rememberedValue();
@@ -1034,7 +1036,7 @@ public final class ComposeLambdaImpl extends AbstractPanelLambda implements Func
                         colorSchemePair, null, null,
                         ComposableLambdas.composableLambda(composer, create(this.captured, 46), 667460659),
                         805306368, 345, false);
-                UiComposerImpl.endGroup(composerImpl, false);
+                composerImpl.endReplaceGroup();
                 ComposerUtils.endGroup();
                 break;
             }

@@ -490,4 +490,14 @@ public final class ComposeStateUtils {
         return nested != null ? nested.toDocumentClass(
                 com.lorletix.search.app.horizonentities.prefetchtracker.HorizonEntitiesPrefetchTrackerEntitySearchDoc.class, context) : null;
     }
+
+    /** The list that map holds under key, put there empty first when absent. */
+    public static java.util.List getOrPutList(String key, java.util.LinkedHashMap map) {
+        java.util.List list = (java.util.List) map.get(key);
+        if (list == null) {
+            list = new ArrayList();
+            map.put(key, list);
+        }
+        return list;
+    }
 }

@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.FunctionBase;
+import kotlin.Function;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
@@ -23,7 +23,7 @@ import androidx.compose.ui.unit.Constraints;
 /**
  * Holds two captured values and a kind that picks which two-argument body invoke runs.
  */
-public final class ConstrainedLayoutLambda implements FunctionBase, Function2 {
+public final class ConstrainedLayoutLambda implements Function, Function2 {
     public final int kind;
     public final Object first;
     public final Object second;

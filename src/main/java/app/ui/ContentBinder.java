@@ -1,6 +1,6 @@
 package app.ui;
 
-import kotlin.jvm.internal.FunctionBase;
+import kotlin.Function;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
@@ -11,7 +11,7 @@ import androidx.compose.runtime.Composer;
 //  - kind 0: renders the item content for the captured owner through ItemRenderer.renderContent.
 //  - otherwise: forwards the captured node, scope factory and content.
 // Both pass the captured flags through RecomposeScopeImplKt.updateChangedFlags.
-public final class ContentBinder implements FunctionBase, Function2 {
+public final class ContentBinder implements Function, Function2 {
 	public final int kind;
 	public final Object scope;
 	public final Object content;

@@ -4,7 +4,7 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.internal.Ref.ObjectRef;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.FunctionBase;
+import kotlin.Function;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -21,7 +21,7 @@ import androidx.compose.runtime.MutableState;
  * and second fields must have the types that case casts them to, or invoke throws
  * ClassCastException.
  */
-public final class DispatchLambda implements FunctionBase, Function0 {
+public final class DispatchLambda implements Function, Function0 {
     public final int kind;
     public final Object first;
     public final Object second;

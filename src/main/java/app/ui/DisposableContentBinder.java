@@ -1,6 +1,6 @@
 package app.ui;
 
-import kotlin.jvm.internal.FunctionBase;
+import kotlin.Function;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
@@ -11,7 +11,7 @@ import androidx.compose.runtime.Composer;
 //  - kind 0: calls ItemRenderer.renderSetup with the captured owner, key and content.
 //  - otherwise: calls ItemRenderer.renderAnimation with the captured lifecycle event, owner and action.
 // Both pass the captured flags through RecomposeScopeImplKt.updateChangedFlags and the captured group key as is.
-public final class DisposableContentBinder implements FunctionBase, Function2 {
+public final class DisposableContentBinder implements Function, Function2 {
 	public final int kind;
 	public final Object owner;
 	public final Object scope;

@@ -2,7 +2,7 @@ package app.ui;
 
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 
-import kotlin.jvm.internal.FunctionBase;
+import kotlin.Function;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref.ObjectRef;
@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Ref.ObjectRef;
 //  - kind 2: for an entry that has a destination, prepares its arguments; fails when the controller is an
 //    IntentNavigator, otherwise returns the entry. Entries without a destination give null.
 //  - otherwise: adds the captured node to the snapshot list and returns a DisposeAllAction for it.
-public final class EffectFactory implements FunctionBase, Function1 {
+public final class EffectFactory implements Function, Function1 {
     public final int kind;
     public final Object owner;
     public final Object handler;

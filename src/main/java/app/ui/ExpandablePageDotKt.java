@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.runtime.ComposerImpl;
+
 import androidx.compose.runtime.Composer;
 
 import androidx.compose.ui.Modifier;
@@ -114,8 +116,8 @@ public abstract class ExpandablePageDotKt {
             Modifier clickable = Clickables.clickable(null, interactionSource, hoverable, null, null, (Function0) (onClickChanged || rememberedClick == empty ? BaseLambda.rememberAction(composer, onClick, 21) : rememberedClick), true);
             LayoutPolicy policy = Boxes.measurePolicy(AlignmentPresets.dotAlignment, false);
             int keyHash = ComposeSupport.hashOf(CompositeKeys.currentKey(composer));
-            UiComposerImpl composerImpl = (UiComposerImpl) composer;
-            LocalValues locals = UiComposerImpl.currentLocalMap(composerImpl);
+            ComposerImpl composerImpl = (ComposerImpl) composer;
+            LocalValues locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifiers.materialize(composer, clickable);
             ComposeChanges.startNode(composer, composerImpl);
             LayoutNodes.setNodeValues(composer, policy, locals, materialized, keyHash);
@@ -156,7 +158,7 @@ public abstract class ExpandablePageDotKt {
             } else {
                 composer.startReplaceableGroup(1578304701);
             }
-            UiComposerImpl.endGroup(composerImpl, false);
+            composerImpl.endReplaceGroup();
             ComposeChanges.endNodeAndTrace(composerImpl);
         }
         RestartScope scope = composer.endRestartGroup();

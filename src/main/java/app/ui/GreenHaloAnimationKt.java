@@ -62,7 +62,7 @@ public abstract class GreenHaloAnimationKt {
                 // This empty group balances the end call for the no-image branch.
                 composer.startReplaceableGroup(-705315870);
             }
-            UiComposerImpl.endGroupAndTrace((UiComposerImpl) composer, false);
+            ((ComposerImpl) composer).endReplaceGroup();
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {

@@ -71,7 +71,7 @@ public final class GridContentMenuContent extends LambdaBase implements Callback
                 // receives.
                 SideNavContextMenus.sideNavContextMenu(composer, null, this.$menuAnchorTracker, title, this.$setIsSortMenuOpen, sortMenuContent, 196_614, 16, true);
             }
-            UiComposerImpl.endReplaceGroup((UiComposerImpl) composer, false);
+            ((ComposerImpl) composer).endReplaceGroup();
         }
         return Unit.INSTANCE;
     }

@@ -151,7 +151,7 @@ public abstract class KondoSidenavLayoutKt {
             CompositionLocalMap currentCompositionLocalMap = pg.getCurrentCompositionLocalMap();
             Modifier materializeModifier = ModifierMaterializer.materializeModifier(composer, then);
             Function0<ComposeUiNode> constructor = ComposeUiNodeSetters.Constructor;
-            ComposerImpl.startNode(composer, pg, constructor);
+            composer.startReusableNode(); if (composer.getInserting()) composer.createNode(constructor); else composer.useNode();
             Function2 setMeasurePolicy = ComposeNodes.measurePolicySetter(composer, rememberColumnMeasurePolicy);
             Function2<ComposeUiNode, CompositionLocals, Unit> setResolvedCompositionLocals = ComposeUiNodeSetters.SetResolvedCompositionLocals;
             Function2 setCompositeKeyHash = ComposeState.localsSetter(composer, currentCompositionLocalMap, setResolvedCompositionLocals, currentCompositeKeyHash);
@@ -171,7 +171,7 @@ public abstract class KondoSidenavLayoutKt {
             int currentCompositeKeyHash2 = ComposeUtils2.currentKeyHash(composer);
             CompositionLocalMap currentCompositionLocalMap2 = pg.getCurrentCompositionLocalMap();
             Modifier materializeModifier2 = ModifierMaterializer.materializeModifier(composer, drawWithContent);
-            ComposerImpl.startNode(composer, pg, constructor);
+            composer.startReusableNode(); if (composer.getInserting()) composer.createNode(constructor); else composer.useNode();
             Updater.set(composer, boxMeasurePolicy, setMeasurePolicy);
             Updater.set(composer, currentCompositionLocalMap2, setResolvedCompositionLocals);
             ComposeState.updateCompositeKeyHash(composer, applyOnDeactivatedNode, setCompositeKeyHash, currentCompositeKeyHash2);
@@ -189,7 +189,7 @@ public abstract class KondoSidenavLayoutKt {
                 int currentCompositeKeyHash3 = ComposeUtils2.currentKeyHash(composer);
                 CompositionLocalMap currentCompositionLocalMap3 = pg.getCurrentCompositionLocalMap();
                 Modifier materializeModifier3 = ModifierMaterializer.materializeModifier(composer, align);
-                ComposerImpl.startNode(composer, pg, constructor);
+                composer.startReusableNode(); if (composer.getInserting()) composer.createNode(constructor); else composer.useNode();
                 Updater.set(composer, boxMeasurePolicy2, setMeasurePolicy);
                 Updater.set(composer, currentCompositionLocalMap3, setResolvedCompositionLocals);
                 ComposeState.updateCompositeKeyHash(composer, applyOnDeactivatedNode, setCompositeKeyHash, currentCompositeKeyHash3);
@@ -220,7 +220,7 @@ public abstract class KondoSidenavLayoutKt {
             int currentCompositeKeyHash4 = ComposeUtils2.currentKeyHash(composer);
             CompositionLocalMap currentCompositionLocalMap4 = pg.getCurrentCompositionLocalMap();
             Modifier materializeModifier4 = ModifierMaterializer.materializeModifier(composer, mainContentModifier);
-            ComposerImpl.startNode(composer, pg, constructor);
+            composer.startReusableNode(); if (composer.getInserting()) composer.createNode(constructor); else composer.useNode();
             Updater.set(composer, boxMeasurePolicy4, setMeasurePolicy);
             Updater.set(composer, currentCompositionLocalMap4, setResolvedCompositionLocals);
             ComposeState.updateCompositeKeyHash(composer, applyOnDeactivatedNode, setCompositeKeyHash, currentCompositeKeyHash4);
@@ -238,7 +238,7 @@ public abstract class KondoSidenavLayoutKt {
                 int currentCompositeKeyHash5 = ComposeUtils2.currentKeyHash(composer);
                 CompositionLocalMap currentCompositionLocalMap5 = pg.getCurrentCompositionLocalMap();
                 Modifier materializeModifier5 = ModifierMaterializer.materializeModifier(composer, rightSidebarModifier);
-                ComposerImpl.startNode(composer, pg, constructor);
+                composer.startReusableNode(); if (composer.getInserting()) composer.createNode(constructor); else composer.useNode();
                 Updater.set(composer, boxMeasurePolicy5, setMeasurePolicy);
                 Updater.set(composer, currentCompositionLocalMap5, setResolvedCompositionLocals);
                 ComposeState.updateCompositeKeyHash(composer, applyOnDeactivatedNode, setCompositeKeyHash, currentCompositeKeyHash5);

@@ -2,7 +2,7 @@ package app.ui;
 
 import java.util.List;
 
-import kotlin.jvm.internal.FunctionBase;
+import kotlin.Function;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import androidx.compose.runtime.ComposerImpl;
@@ -10,7 +10,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.foundation.lazy.LazyItemScope;
 
 // Lambda body for LazyListScope items: fetches the item at the given index and invokes the captured content with it.
-public final class LazyItemContent implements FunctionBase, Callback {
+public final class LazyItemContent implements Function, Callback {
     public final int kind;
     public final Object items;
     public final Object content;

@@ -3,7 +3,7 @@ package app.ui;
 import java.util.Collection;
 import java.util.List;
 
-import kotlin.jvm.internal.FunctionBase;
+import kotlin.Function;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -13,7 +13,7 @@ import androidx.compose.runtime.Composer;
 //  - kind 0: binds the captured collection and list through ListBinder.bindList.
 //  - otherwise: forwards the captured scope factory and content.
 // Both pass the captured flags through RecomposeScopeImplKt.updateChangedFlags.
-public final class ListCollectionBinder implements FunctionBase, Function2 {
+public final class ListCollectionBinder implements Function, Function2 {
     public final int kind;
     public final Object first;
     public final Object second;

@@ -4,14 +4,14 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 
 import java.util.AbstractCollection;
 
-import kotlin.jvm.internal.FunctionBase;
+import kotlin.Function;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
 // No-argument lambda whose behaviour is selected by kind:
 //  - kind 0: under the holder's lock, keeps the items that come before the first one equal to the target and stores them back.
 //  - otherwise: asks the controller to remove the target node.
-public final class ListRemover implements FunctionBase, Action {
+public final class ListRemover implements Function, Action {
     public final int kind;
     public final Object state;
     public final Object target;

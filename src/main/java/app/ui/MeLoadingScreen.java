@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.runtime.ComposerImpl;
+
 import androidx.compose.runtime.ScopeUpdateScope;
 
 import androidx.compose.ui.Alignment;
@@ -32,8 +34,8 @@ public abstract class MeLoadingScreen {
             // The box centres its content, and the ring is also aligned Center explicitly.
             MeasurePolicy measurePolicy = BooleanStates.boxMeasurePolicy(alignment, false);
             int currentKey = ComposeDensityUtils.currentDensity(composer);
-            SimpleFunction composerImpl = (SimpleFunction) composer;
-            CompositionLocalMap localMap = SimpleFunction.currentLocalMap(composerImpl);
+            ComposerImpl composerImpl = (ComposerImpl) composer;
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, boxModifier);
             ComposeStateUtils.recordLayoutNode(composer, composerImpl);
             ComposeLayoutKt.setNode(composer, measurePolicy, localMap, materialized, currentKey);

@@ -9,7 +9,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.concurrent.CancellationException;
 
-import kotlin.jvm.internal.FunctionBase;
+import kotlin.Function;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
@@ -21,7 +21,7 @@ import kotlinx.coroutines.Job;
 //    and returns a pair of that position and the string's length, or null.
 //  - kind 2: combines two LifecycleScope values with plus.
 //  - otherwise: cancels the captured job, turning a non-null throwable into a CancellationException.
-public final class MultiOpFunction implements FunctionBase, Function2 {
+public final class MultiOpFunction implements Function, Function2 {
     public final int kind;
     public final Object owner;
 

@@ -2091,7 +2091,7 @@ public final class NavItemsSyncCollector implements FlowCollector {
                                     if (rawItem instanceof CollectionModel) {
                                         CollectionModel model = (CollectionModel) rawItem;
                                         if (model != null) {
-                                            List<CollectionEntry> entries = model.entries;
+                                            List<CollectionItem> entries = model.entries;
                                             if (entries != null) {
                                                 entryLists.add(entries);
                                             }
@@ -2102,7 +2102,7 @@ public final class NavItemsSyncCollector implements FlowCollector {
                                 ArrayList entryIds = ListHelpers.newArrayListSized(allEntries);
                                 Iterator iterator = allEntries.iterator();
                                 while (iterator.hasNext()) {
-                                    CollectionEntry.addNextId(entryIds, iterator);
+                                    CollectionItem.addNextId(entryIds, iterator);
                                 }
                                 Set collectedIds = CollectionOps.toSet(entryIds);
                                 // Each item from the list in source is passed, with that id set,

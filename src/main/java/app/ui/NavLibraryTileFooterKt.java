@@ -105,7 +105,7 @@ public abstract class NavLibraryTileFooterKt {
             ComposeGroup compositionContext = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize = ComposedModifierHelper.materialize(composer, modifierPaddingSymmetric);
             Function0 function0Create = Defaults2.setMeasurePolicy;
-            ComposerImpl.createNode(composer, composerImpl, function0Create);
+            composer.startReusableNode(); if (composer.getInserting()) composer.createNode(function0Create); else composer.useNode();
             Function2 measurePolicySetter = StaticHelpers.bindRequest(composer, composeCompositionLocalsCreateRowPolicy);
             Function2 function22 = Defaults2.setDensity;
             Function2 keyHashSetter = NodeHelpers.createNode(composer, compositionContext, function22, iHashLong);
@@ -185,7 +185,7 @@ public abstract class NavLibraryTileFooterKt {
                     int iHashOfLongValue = ComposeUtils2.hashOfLongValue(composer);
                     ComposeGroup compositionContext2 = composerImpl.getCurrentCompositionLocalMap();
                     Modifier modifierMaterialize2 = ComposedModifierHelper.materialize(composer, modifierAlignModifier);
-                    ComposerImpl.createNode(composer, composerImpl, function0Create);
+                    composer.startReusableNode(); if (composer.getInserting()) composer.createNode(function0Create); else composer.useNode();
                     RequestBinder.bind(composer, composeCompositionLocalsCreateLayoutPolicy, measurePolicySetter);
                     RequestBinder.bind(composer, compositionContext2, function22);
                     NodeHelpers.updateNode(composer, function1, keyHashSetter, iHashOfLongValue);

@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.runtime.ComposerImpl;
+
 import androidx.compose.runtime.Composer;
 
 import androidx.compose.ui.Modifier;
@@ -69,15 +71,15 @@ public abstract class NavLibraryTileImageContainerKt {
                 ModifierRoot modifier = ComposeSupport.startGroupWithModifier(composer, 181072282);
                 LayoutPolicy policy = ComposeSupport.boxPolicy(false);
                 int keyHash = CompositeKeys.keyHash(composer);
-                UiComposerImpl composerImpl = (UiComposerImpl) composer;
-                LocalValues locals = UiComposerImpl.currentLocalMap(composerImpl);
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                LocalValues locals = composerImpl.getCurrentCompositionLocalMap();
                 Modifier materialized = ComposedModifiers.materialize(composer, modifier);
                 ComposeChanges.startNode(composer, composerImpl);
                 LayoutNodes.setNodeValues(composer, policy, locals, materialized, keyHash);
                 // dirty >> 9 moves content's slot, bits 13-15, down to bits 4-6.
                 ComposeCalls.invokeContent(BoxScopeImpl.INSTANCE, composer, content, dirty >> 9);
-                UiComposerImpl.endGroup(composerImpl, true);
-                UiComposerImpl.endGroupAndTrace(composerImpl, false);
+                composerImpl.endNode();
+                composerImpl.endReplaceGroup();
                 // This branch returns early, so it must close the restart group and register its
                 // own restart block here.
                 scope = composer.endRestartGroup();

@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.runtime.ComposerImpl;
+
 import androidx.compose.runtime.Composer;
 
 import androidx.compose.ui.Modifier;
@@ -87,8 +89,8 @@ public abstract class NavigatorSystemBarTileButtonKt {
             Modifier tileModifier = SizeModifiers.squareSize(empty, 56.0F);
             LayoutPolicy policy = StaticHelpers.boxPolicy(false);
             int keyHash = CompositeKeys.hash(composer);
-            UiComposerImpl composerImpl = (UiComposerImpl) composer;
-            LocalMap locals = UiComposerImpl.currentLocals(composerImpl);
+            ComposerImpl composerImpl = (ComposerImpl) composer;
+            LocalMap locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, tileModifier);
             ComposeChangeTracker.startLayoutNode(composer, composerImpl);
             UiRoutines.applyLayoutNode(composer, policy, locals, materialized, keyHash);
@@ -108,7 +110,7 @@ public abstract class NavigatorSystemBarTileButtonKt {
             OCImage.renderImage(null, null, composer, null, iconModifier.then(currentModifier), currentColorFilter, ContentScales.Fit, imageModel, null, 0.0F,
                     StaticHelpers.combineFlags(flags << 9, flags >> 3 & 0xe | 0x180030), 696);
             // Closes the node opened by startLayoutNode above. The two must stay paired.
-            UiComposerImpl.endNode(composerImpl, true);
+            composerImpl.endNode();
         }
         RecomposeHandle endRestartGroup = composer.endRestartGroup();
         // A null handle means no restart block is needed.

@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.runtime.ComposerImpl;
+
 /**
  * Tooltip value with an id, required text and an optional subtext. Equality compares all three
  * fields.
@@ -19,11 +21,11 @@ public final class NavigatorSystemBarTooltip extends DndStateBase {
     }
 
     // Creates a tooltip without subtext and closes the current composer group
-    public static NavigatorSystemBarTooltip createEndingGroup(UiComposerImpl composerImpl, String id, String text) {
+    public static NavigatorSystemBarTooltip createEndingGroup(ComposerImpl composerImpl, String id, String text) {
         NavigatorSystemBarTooltip tooltip = new NavigatorSystemBarTooltip(id, text, null);
         // The caller must have started the group before calling. It is closed only after the
         // tooltip exists, so the text lookup stays inside the group.
-        UiComposerImpl.endGroup(composerImpl, false);
+        composerImpl.endReplaceGroup();
         return tooltip;
     }
 

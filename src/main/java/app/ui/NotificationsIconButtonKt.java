@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.runtime.ComposerImpl;
+
 import androidx.compose.runtime.Composer;
 
 public abstract class NotificationsIconButtonKt {
@@ -78,7 +80,7 @@ public abstract class NotificationsIconButtonKt {
                 TraceHelper.traceEvent("com.lorletix.navigator.systembar.ui.NotificationsIconButton (NotificationsIconButton.kt:35)");
             }
             LocalKey<ObservableValue<Boolean>> personalDisplayLocal = SharedPanelLocals.LocalPersonalDisplayState;
-            UiComposerImpl composerImpl = (UiComposerImpl) $composer;
+            ComposerImpl composerImpl = (ComposerImpl) $composer;
             // No replace group is used here. The tooltip is built directly from the state's text
             // and subtext, and only while the personal display local reads false.
             if (!StateReaders.readBoolean($composer, (ObservableValue) LocalReader.consume(composerImpl, personalDisplayLocal))) {

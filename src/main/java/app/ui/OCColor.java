@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.runtime.ComposerImpl;
+
 import androidx.compose.runtime.Composer;
 
 import android.content.Context;
@@ -54,14 +56,14 @@ public final class OCColor {
             // The two branches use distinct group keys, so switching between zero and non-zero
             // does not reuse the other branch's slots.
             composer.startReplaceableGroup(1944705125);
-            UiComposerImpl.endGroup(composer);
+            composer.endReplaceGroup();
             j = ColorUtils.Unspecified;
         } else {
             composer.startReplaceableGroup(1944706092);
             CompositionLocalKey<Context> localContext = AndroidCompositionLocals_androidKt.A01;
-            UiComposerImpl composerImpl = (UiComposerImpl) composer;
+            ComposerImpl composerImpl = (ComposerImpl) composer;
             j = OCThemeUtil.resolveColorValue(ComposeOutlines.consumeLocal(composerImpl, localContext), i);
-            UiComposerImpl.endGroupWith(composerImpl, false);
+            composerImpl.endReplaceGroup();
         }
         SharedHelpers.endTrace();
         return j;

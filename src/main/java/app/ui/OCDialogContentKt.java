@@ -79,7 +79,7 @@ public abstract class OCDialogContentKt {
             ComposeGroup compositionContext = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
             Function0<ComposeUiNode> constructor = LayoutNodeSetters.constructor;
-            ComposerImpl.createNode(composer, composerImpl, constructor);
+            composer.startReusableNode(); if (composer.getInserting()) composer.createNode(constructor); else composer.useNode();
             Function2 setMeasurePolicy = StaticHelpers.bindRequest(composer, rowPolicy);
             Function2<ComposeUiNode, LocalValueMap, Unit> setDensity = LayoutNodeSetters.setDensity;
             Function2 setCompositionContext = CollectionUtils2.setCompositionContext(composer, compositionContext, setDensity, currentCompositeKeyHash);
@@ -134,7 +134,7 @@ public abstract class OCDialogContentKt {
                 int slotKeyHash = ComposeUtils2.hashOfLongValue(composer);
                 ComposeGroup slotContext = composerImpl.getCurrentCompositionLocalMap();
                 Modifier slotMaterialized = ModifierMaterializer.materialize(composer, slotModifier);
-                ComposerImpl.createNode(composer, composerImpl, constructor);
+                composer.startReusableNode(); if (composer.getInserting()) composer.createNode(constructor); else composer.useNode();
                 ComposerLayoutApply.set(composer, slotPolicy, setMeasurePolicy);
                 ComposerLayoutApply.set(composer, slotContext, setDensity);
                 CollectionUtils2.updateNode(composer, setModifier, setCompositionContext, slotKeyHash);
@@ -163,7 +163,7 @@ public abstract class OCDialogContentKt {
                 int slotKeyHash = ComposeUtils2.hashOfLongValue(composer);
                 ComposeGroup slotContext = composerImpl.getCurrentCompositionLocalMap();
                 Modifier slotMaterialized = ModifierMaterializer.materialize(composer, slotModifier);
-                ComposerImpl.createNode(composer, composerImpl, constructor);
+                composer.startReusableNode(); if (composer.getInserting()) composer.createNode(constructor); else composer.useNode();
                 ComposerLayoutApply.set(composer, slotPolicy, setMeasurePolicy);
                 ComposerLayoutApply.set(composer, slotContext, setDensity);
                 CollectionUtils2.updateNode(composer, setModifier, setCompositionContext, slotKeyHash);
@@ -483,7 +483,7 @@ public abstract class OCDialogContentKt {
             ComposeGroup compositionContext = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, paddingValues);
             Function0<ComposeUiNode> constructor = LayoutNodeSetters.constructor;
-            ComposerImpl.createNode(composer, composerImpl, constructor);
+            composer.startReusableNode(); if (composer.getInserting()) composer.createNode(constructor); else composer.useNode();
             Function2 setMeasurePolicy = StaticHelpers.bindRequest(composer, columnPolicy);
             Function2<ComposeUiNode, LocalValueMap, Unit> setDensity = LayoutNodeSetters.setDensity;
             Function2 setCompositionContext = CollectionUtils2.setCompositionContext(composer, compositionContext, setDensity, currentCompositeKeyHash);
@@ -520,7 +520,7 @@ public abstract class OCDialogContentKt {
                 int hashOfLongValue = ComposeUtils2.hashOfLongValue(composer);
                 ComposeGroup compositionContext2 = composerImpl.getCurrentCompositionLocalMap();
                 Modifier boxMaterialized = ModifierMaterializer.materialize(composer, boxModifier);
-                ComposerImpl.createNode(composer, composerImpl, constructor);
+                composer.startReusableNode(); if (composer.getInserting()) composer.createNode(constructor); else composer.useNode();
                 ComposerLayoutApply.set(composer, boxPolicy, setMeasurePolicy);
                 ComposerLayoutApply.set(composer, compositionContext2, setDensity);
                 CollectionUtils2.updateNode(composer, setModifier, setCompositionContext, hashOfLongValue);

@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.runtime.ComposerImpl;
+
 import androidx.compose.runtime.Composer;
 
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -186,13 +188,13 @@ public abstract class OCHoverableTooltipKt {
             Modifier hoverModifier = InteractionSourceHelper.addInteractionSource(source, TooltipStateHolder.hoverModifier(modifier2, tooltipState), hoverEnabled);
             LayoutPolicy measurePolicy = ComposeSupport.boxMeasurePolicy(propagateFlag != 0);
             int keyHash = ComposeCalls.currentKeyHash($composer);
-            UiComposerImpl composerImpl = (UiComposerImpl) $composer;
-            LocalMap localMap = UiComposerImpl.currentLocalMap(composerImpl);
+            ComposerImpl composerImpl = (ComposerImpl) $composer;
+            LocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize($composer, hoverModifier);
             ComposeRemember.startLayoutNode($composer, composerImpl);
             LayoutNodeSetup.applyLayoutNode($composer, measurePolicy, localMap, materialized, keyHash);
             ComposeOutlines.invokeBoxContent(BoxScopeHolder.INSTANCE, $composer, content, ($dirty >> 18 & 0x1c00 | 0x180) >> 6);
-            UiComposerImpl.endGroupWith(composerImpl, propagateFlag != 0);
+            if (propagateFlag != 0) composerImpl.endNode(); else composerImpl.endReplaceGroup();
             // Tooltip visibility is taken from the remembered hover state, not from the tooltip
             // state.
             boolean show = ((Boolean) hoveredOnTooltip.getValue());

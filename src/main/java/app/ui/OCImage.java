@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.runtime.ComposerImpl;
+
 import androidx.compose.runtime.ScopeUpdateScope;
 
 import android.graphics.drawable.Drawable;
@@ -127,11 +129,11 @@ public abstract class OCImage {
                     resolvedModifier = Modifier.Companion;
                 }
                 if ((defaultsFlag & 8) != 0) {
-                    CompositionLocals.read(ImageLocals.CURRENT, SimpleFunction.currentLocalMap((SimpleFunction) composer));
+                    CompositionLocals.read(ImageLocals.CURRENT, ((ComposerImpl) composer).getCurrentCompositionLocalMap());
                     resolvedPlaceholder = null;
                 }
                 if ((defaultsFlag & 0x10) != 0) {
-                    CompositionLocals.read(ImageLocals.CURRENT, SimpleFunction.currentLocalMap((SimpleFunction) composer));
+                    CompositionLocals.read(ImageLocals.CURRENT, ((ComposerImpl) composer).getCurrentCompositionLocalMap());
                     resolvedError = null;
                 }
                 if ((defaultsFlag & 0x20) != 0) {

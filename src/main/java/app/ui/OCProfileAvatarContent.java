@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.runtime.ComposerImpl;
+
 import kotlin.Unit;
 
 import androidx.compose.runtime.Composer;
@@ -71,8 +73,8 @@ public final class OCProfileAvatarContent extends LambdaBase implements ThreeArg
             AnimatedState<Float> yOffset = $animatedYOffset$delegate;
             LayoutPolicy policy = StaticHelpers.boxPolicy(false);
             int keyHash = ArgOutlines.compositeKeyHash(composer);
-            UiComposerImpl composerImpl = (UiComposerImpl) composer;
-            LocalMap locals = UiComposerImpl.currentLocals(composerImpl);
+            ComposerImpl composerImpl = (ComposerImpl) composer;
+            LocalMap locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, rounded);
             // This opens the layout node. It must be closed by finishBox below, or the composer's
             // group structure gets out of balance.

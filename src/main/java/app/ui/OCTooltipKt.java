@@ -214,7 +214,7 @@ public abstract class OCTooltipKt {
             PersistentLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier rowModifier = ModifierMaterializer.materialize(composer, bodyModifier);
             Function0<UiNode> constructor = UiNodes.CONSTRUCTOR;
-            ComposerImpl.createNode(composer, composerImpl, constructor);
+            composer.startReusableNode(); if (composer.getInserting()) composer.createNode(constructor); else composer.useNode();
             Function2 setMeasurePolicy = ParamHelpers.applyMeasurePolicy(composer, rowPolicy);
             Function2<UiNode, LocalMap, Unit> setLocalMap = UiNodes.SET_LOCAL_MAP;
             Function2 setKeyHash = StateHelpers.applyLocalMap(composer, rowLocals, setLocalMap, rowKeyHash);
@@ -246,7 +246,7 @@ public abstract class OCTooltipKt {
             int columnKeyHash = CompositionKeys.currentKeyHash(composer);
             PersistentLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier columnModifier = ModifierMaterializer.materialize(composer, columnModifierBase);
-            ComposerImpl.createNode(composer, composerImpl, constructor);
+            composer.startReusableNode(); if (composer.getInserting()) composer.createNode(constructor); else composer.useNode();
             NodeUpdater.set(composer, columnPolicy, setMeasurePolicy);
             NodeUpdater.set(composer, columnLocals, setLocalMap);
             StateHelpers.applyKeyHash(composer, applyKeyHash, setKeyHash, columnKeyHash);

@@ -62,7 +62,7 @@ public final class OcEnabledComposable extends BaseLambda implements Function3 {
         if (ComposeTrace.isTraceInProgress()) {
             ComposeTrace.traceEventEnd();
         }
-        UiComposerImpl.endGroup((UiComposerImpl) composer, false);
+        ((ComposerImpl) composer).endReplaceGroup();
         return modifier;
     }
 }

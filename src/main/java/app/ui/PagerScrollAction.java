@@ -20,7 +20,7 @@ import com.lorletix.globalsearch.viewmodel.SearchViewModel;
  * builds a fresh instance so that label starts at 0. Variants 1 to 3 also keep the invoked
  * argument in L$0.
  */
-public final class PagerScrollAction extends SuspendBlock implements Function2 {
+public final class PagerScrollAction extends SuspendBlock implements Function2<Object, Object, Object> {
     public final int $r8$classId;
     public final int I$0;
     public Object L$0;

@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.runtime.ComposerImpl;
+
 import androidx.compose.runtime.Composer;
 
 import com.lorletix.panelapp.library.R;
@@ -73,12 +75,12 @@ public abstract class PersonalDisplayIconButtonKt {
                 TraceHelper.traceEvent("com.lorletix.navigator.systembar.ui.PersonalDisplayIconButton (PersonalDisplayIconButton.kt:35)");
             }
             LocalKey<ObservableValue<Boolean>> personalDisplayLocal = SharedPanelLocals.LocalPersonalDisplayState;
-            UiComposerImpl composerImpl = (UiComposerImpl) $composer;
+            ComposerImpl composerImpl = (ComposerImpl) $composer;
             // A tooltip is built only while the personal display local reads false. The true
             // branch opens an empty group to keep the structure matched.
             if (StateReaders.readBoolean($composer, (ObservableValue) LocalReader.consume(composerImpl, personalDisplayLocal))) {
                 $composer.startReplaceGroup(-736608143);
-                UiComposerImpl.endGroup(composerImpl, false);
+                composerImpl.endReplaceGroup();
             } else {
                 $composer.startReplaceGroup(1084618249);
                 tooltip = NavigatorSystemBarTooltip.createEndingGroup(composerImpl, "SystemBar_PersonalDisplayIconButton_tooltip",

@@ -25,7 +25,7 @@ import java.util.concurrent.CancellationException;
  * the polling loop. 2 and 4 publish whether a list is non-empty. 3 and 5 collect content items. 6
  * waits and then calls a callback. 7 runs debounce tracking.
  */
-public final class PollingDebounceTask extends SuspendBlock implements Function2 {
+public final class PollingDebounceTask extends SuspendBlock implements Function2<Object, Object, Object> {
     public final int $r8$classId;
     public long J$0;
     public Object L$0;

@@ -4,13 +4,13 @@ import androidx.compose.runtime.DerivedState;
 import androidx.compose.runtime.ScopeUpdateScope;
 
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.FunctionBase;
+import kotlin.Function;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 /**
  * The kind picks between two paint bodies and the scope clean-up in default.
  */
-public final class ScopeRemovalLambda implements FunctionBase, Function1 {
+public final class ScopeRemovalLambda implements Function, Function1 {
     public final int kind;
     public final Object first;
     public final int key;

@@ -2,7 +2,7 @@ package app.ui;
 
 import kotlin.jvm.internal.Ref.FloatRef;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.FunctionBase;
+import kotlin.Function;
 import kotlin.Unit;
 import androidx.compose.foundation.gestures.UpdatableAnimationState;
 import androidx.compose.runtime.MutableState;
@@ -10,7 +10,7 @@ import androidx.compose.runtime.MutableState;
 /**
  * The kind picks one of three one-argument bodies, and each of them receives the captured delta.
  */
-public final class ScrollDeltaConsumer implements FunctionBase, Function1 {
+public final class ScrollDeltaConsumer implements Function, Function1 {
     public final int kind;
     public final Object first;
     public final float delta;

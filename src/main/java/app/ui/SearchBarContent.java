@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.runtime.ComposerImpl;
+
 import androidx.compose.runtime.Composer;
 
 import androidx.compose.ui.Modifier;
@@ -117,7 +119,7 @@ public final class SearchBarContent extends LambdaBase implements Function2 {
         int selected = variant;
         Composer composer = (Composer) composerArg;
         int changed = ComposeUtils.toInt(changedArg);
-        UiComposerImpl composerImpl;
+        ComposerImpl composerImpl;
         Modifier buttonModifier;
         IconAction iconAction;
         ButtonStyle style;
@@ -159,7 +161,7 @@ public final class SearchBarContent extends LambdaBase implements Function2 {
                     FocusTarget focusTarget = (FocusTarget) focusValue;
                     MutableState focusedState = (MutableState) ComposeHelpers.rememberFlagState(composer, composer.rememberedValue(), empty, false);
                     LocalKey<Boolean> flagLocal = UiLocals.LOCAL_FLAG;
-                    UiComposerImpl currentComposer = (UiComposerImpl) composer;
+                    ComposerImpl currentComposer = (ComposerImpl) composer;
                     // The local flag is read on every pass, but only a changed value rebuilds the
                     // effect below.
                     boolean localFlag = ComposeHelpers.readFlag(currentComposer, flagLocal);
@@ -234,16 +236,16 @@ public final class SearchBarContent extends LambdaBase implements Function2 {
                         composer.startReplaceGroup(1131052190);
                         descriptionRes = 2131689865;
                         description = Strings.resource(composer, descriptionRes);
-                        UiComposerImpl.endReplaceGroup(currentComposer, false);
+                        currentComposer.endReplaceGroup();
                     } else if (!flag) {
                         composer.startReplaceGroup(703091748);
-                        UiComposerImpl.endReplaceGroup(currentComposer, false);
+                        currentComposer.endReplaceGroup();
                         description = "";
                     } else {
                         composer.startReplaceGroup(1131056130);
                         descriptionRes = 2131689866;
                         description = Strings.resource(composer, descriptionRes);
-                        UiComposerImpl.endReplaceGroup(currentComposer, false);
+                        currentComposer.endReplaceGroup();
                     }
                     boolean voiceEnabled;
                     // The click lambda captures voiceEnabled and controller, so it is rebuilt when
@@ -367,7 +369,7 @@ public final class SearchBarContent extends LambdaBase implements Function2 {
                     // per case.
                     composer.startReplaceGroup(-95575848);
                     LocalKey<ButtonTheme> themeLocal = IconButtonLocals.THEME;
-                    composerImpl = (UiComposerImpl) composer;
+                    composerImpl = (ComposerImpl) composer;
                     // Keeps the latest theme in a state, so remembered lambdas read the current
                     // theme without being rebuilt for each value.
                     MutableState themeState = StateHelpers.rememberUpdated(composer, LocalReader.read(composerImpl, themeLocal));
@@ -396,7 +398,7 @@ public final class SearchBarContent extends LambdaBase implements Function2 {
                     // The badge count is passed boxed; variants 3 and 4 pass null here instead.
                     Integer badgeCount = count;
                     IconButtonView.render((ButtonSpec) action, composer, hoverModifier, buttonStyle, badgeAction, badgeCount, 0, 176, buttonEnabled, false, false);
-                    UiComposerImpl.endReplaceGroup(composerImpl, false);
+                    composerImpl.endReplaceGroup();
                     ComposerUtils.endTrace();
                     break;
                 }
@@ -409,7 +411,7 @@ public final class SearchBarContent extends LambdaBase implements Function2 {
                     LambdaBase.beginIconButton();
                     composer.startReplaceGroup(1485435123);
                     LocalKey<ButtonTheme> themeLocal = IconButtonLocals.THEME;
-                    composerImpl = (UiComposerImpl) composer;
+                    composerImpl = (ComposerImpl) composer;
                     MutableState themeState = StateHelpers.rememberUpdated(composer, LocalReader.read(composerImpl, themeLocal));
                     boolean themeChanged = composer.changed(themeState);
                     Object peopleTarget = action;
@@ -438,7 +440,7 @@ public final class SearchBarContent extends LambdaBase implements Function2 {
                     spec = (ButtonSpec) target;
                     defaults = 48;
                     IconButtonView.render(spec, composer, buttonModifier, style, iconAction, null, 0, defaults, enabled, false, false);
-                    UiComposerImpl.endReplaceGroup(composerImpl, false);
+                    composerImpl.endReplaceGroup();
                     ComposerUtils.endTrace();
                     break;
                 }
@@ -451,7 +453,7 @@ public final class SearchBarContent extends LambdaBase implements Function2 {
                     LambdaBase.beginIconButton();
                     composer.startReplaceGroup(591554645);
                     LocalKey<ButtonTheme> themeLocal = IconButtonLocals.THEME;
-                    composerImpl = (UiComposerImpl) composer;
+                    composerImpl = (ComposerImpl) composer;
                     MutableState themeState = StateHelpers.rememberUpdated(composer, LocalReader.read(composerImpl, themeLocal));
                     boolean themeChanged = composer.changed(themeState);
                     Object themeLambda = composer.rememberedValue();
@@ -475,7 +477,7 @@ public final class SearchBarContent extends LambdaBase implements Function2 {
                     spec = (ButtonSpec) action;
                     defaults = 240;
                     IconButtonView.render(spec, composer, buttonModifier, style, iconAction, null, 0, defaults, enabled, false, false);
-                    UiComposerImpl.endReplaceGroup(composerImpl, false);
+                    composerImpl.endReplaceGroup();
                     ComposerUtils.endTrace();
                     break;
                 }
@@ -489,7 +491,7 @@ public final class SearchBarContent extends LambdaBase implements Function2 {
                     LambdaBase.beginIconButton();
                     composer.startReplaceGroup(485808097);
                     LocalKey<ButtonTheme> themeLocal = IconButtonLocals.THEME;
-                    composerImpl = (UiComposerImpl) composer;
+                    composerImpl = (ComposerImpl) composer;
                     MutableState themeState = StateHelpers.rememberUpdated(composer, LocalReader.read(composerImpl, themeLocal));
                     Modifier taggedModifier = TestTags.apply(Modifier.Companion, label);
                     Object hoverSource = subject;
@@ -505,7 +507,7 @@ public final class SearchBarContent extends LambdaBase implements Function2 {
                     Object clickValue = composer.rememberedValue();
                     Function0 onPress = (Function0) (clickChanged || clickValue == EmptySlot.INSTANCE ? LambdaBase.rememberPairLambda(composer, themeState, onClick, 16) : clickValue);
                     StackedIconButtonView.render(buttonSpec, composer, hoverModifier, (ButtonStyle) callback, stackedIcon, onPress, 0, 0, buttonEnabled);
-                    UiComposerImpl.endReplaceGroup(composerImpl, false);
+                    composerImpl.endReplaceGroup();
                     ComposerUtils.endTrace();
                     break;
                 }

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * Variant 0 seeks a SeekableTransitionState and may snap it to the target held in L$1. Variant 1
  * moves an Animatable2 to f.
  */
-public final class SeekableSnapCoroutine extends SuspendBlock implements Function2 {
+public final class SeekableSnapCoroutine extends SuspendBlock implements Function2<Object, Object, Object> {
     public final int $r8$classId;
     public final float f;
     public Object L$0;

@@ -149,7 +149,7 @@ public abstract class SideNavContainerKt {
             CompositionLocalMap currentCompositionLocalMap = pg.getCurrentCompositionLocalMap();
             Modifier materializeModifier = ModifierMaterializer.materializeModifier(composer, then);
             Function0<ComposeUiNode> constructor = ComposeUiNodeSetters.Constructor;
-            ComposerImpl.startNode(composer, pg, constructor);
+            composer.startReusableNode(); if (composer.getInserting()) composer.createNode(constructor); else composer.useNode();
             Function2 setMeasurePolicy = ComposeNodes.measurePolicySetter(composer, rememberRowMeasurePolicy);
             Function2<ComposeUiNode, CompositionLocals, Unit> setResolvedCompositionLocals = ComposeUiNodeSetters.SetResolvedCompositionLocals;
             Function2 setCompositeKeyHash = ComposeState.localsSetter(composer, currentCompositionLocalMap, setResolvedCompositionLocals, currentCompositeKeyHash);
@@ -170,7 +170,7 @@ public abstract class SideNavContainerKt {
             int currentCompositeKeyHash2 = ComposeUtils2.currentKeyHash(composer);
             CompositionLocalMap currentCompositionLocalMap2 = pg.getCurrentCompositionLocalMap();
             Modifier materializeModifier2 = ModifierMaterializer.materializeModifier(composer, drawWithContent);
-            ComposerImpl.startNode(composer, pg, constructor);
+            composer.startReusableNode(); if (composer.getInserting()) composer.createNode(constructor); else composer.useNode();
             Updater.set(composer, rememberRowMeasurePolicy2, setMeasurePolicy);
             Updater.set(composer, currentCompositionLocalMap2, setResolvedCompositionLocals);
             ComposeState.updateCompositeKeyHash(composer, applyOnDeactivatedNode, setCompositeKeyHash, currentCompositeKeyHash2);

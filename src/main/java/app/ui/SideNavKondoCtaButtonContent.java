@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.runtime.ComposerImpl;
+
 import kotlin.Unit;
 
 import androidx.compose.runtime.Composer;
@@ -61,8 +63,8 @@ public final class SideNavKondoCtaButtonContent extends LambdaBase implements Ca
                 String contentDescription = this.$discoverTooltipText;
                 LayoutPolicy measurePolicy$iv = BoxLayoutHelper.boxMeasurePolicy(contentAlignment, false);
                 int $changed$iv = ComposeDensityUtils.currentCompositeKeyHash($composer);
-                UiComposerImpl composerImpl = (UiComposerImpl) $composer;
-                CompositionLocalsMap compositionContext$iv = UiComposerImpl.currentCompositionLocals(composerImpl);
+                ComposerImpl composerImpl = (ComposerImpl) $composer;
+                CompositionLocalsMap compositionContext$iv = composerImpl.getCurrentCompositionLocalMap();
                 Modifier materialized$iv$iv$iv = ComposedModifierHelper.materialize($composer, modifierSize);
                 // The node must be started before initNode. The endGroup at the end of this branch
                 // closes it.
@@ -81,7 +83,7 @@ public final class SideNavKondoCtaButtonContent extends LambdaBase implements Ca
                 // the surrounding box.
                 OCImage.renderImage(null, null, $composer, null, SizeModifiers.sizeIn(ModifierFactory2.sizeModifier(emptyModifier, 25.0F), 25.0F, 6.0F), null, ContentScales.Fit, load, contentDescription,
                         0.0F, 1572864, 952);
-                UiComposerImpl.endGroup(composerImpl, scopeFlag);
+                if (scopeFlag) composerImpl.endNode(); else composerImpl.endReplaceGroup();
             } else {
                 $composer.startReplaceGroup(1150023525);
                 ButtonStyle2 buttonStyle = ButtonStyle2.Borderless;
@@ -92,7 +94,7 @@ public final class SideNavKondoCtaButtonContent extends LambdaBase implements Ca
                 ButtonRenderer2.render($anim, $composer, null, null, buttonStyle, discoverIcon, this.$discoverTooltipText, onClick, null, $dirty << 21 & 0xe000000 | 0x180,
                         184, false);
             }
-            UiComposerImpl.endReplaceGroup((UiComposerImpl) $composer, false);
+            ((ComposerImpl) $composer).endReplaceGroup();
         }
         return Unit.INSTANCE;
     }

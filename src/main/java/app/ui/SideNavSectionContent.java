@@ -63,7 +63,7 @@ public final class SideNavSectionContent extends LambdaBase implements Callback2
             // All three flag words are 0, so SideNavSectionImpl compares every argument itself and
             // applies no defaults. Modifier, anchor and icon arrive already resolved.
             SideNavSectionKondo.SideNavSectionImpl(composer, this.$modifier$inlined, this.$uiState$inlined, this.$activeSortIcon$inlined, this.$menuAnchorTracker$inlined, this.$onLaunchStore$inlined, this.$onNavigate$inlined, this.$setIsTabMenuOpen$inlined, this.$setIsSortMenuOpen$inlined, 0, 0, 0, this.$showTabButton$inlined, this.$showSortButton$inlined, this.$isTabMenuOpen$inlined, this.$isSortMenuOpen$inlined, this.$showSearchButton$inlined, this.$isStoreAppImageEnabled$inlined);
-            UiComposerImpl.endReplaceGroup((UiComposerImpl) composer, false);
+            ((ComposerImpl) composer).endReplaceGroup();
         }
         return Unit.INSTANCE;
     }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.runtime.ComposerImpl;
+
 import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function0;
@@ -138,7 +140,7 @@ public abstract class SideNavSectionKondo {
             Callback1 libraryEventProvider = (Callback1) (uiStateChanged || remembered == ComposerEmpty.VALUE ? LambdaBase.createAndRemember($composer, uiState, 19) : remembered);
             // SideNavSectionContent receives the resolved modifier, anchor and icon, and runs
             // SideNavSectionImpl with the library event local in scope.
-            ComposeHelpers.provideLocal($composer, Composables.provideValue((UiComposerImpl) $composer, localLibraryEvent, libraryEventProvider),
+            ComposeHelpers.provideLocal($composer, Composables.provideValue((ComposerImpl) $composer, localLibraryEvent, libraryEventProvider),
                     new SideNavSectionContent(modifier2, uiState, activeSortIcon2, menuAnchorTracker2, onLaunchStore, onNavigate, setIsTabMenuOpen, setIsSortMenuOpen, showTabButton, showSortButton, isTabMenuOpen, isSortMenuOpen, showSearchButton, isStoreAppImageEnabled), -1_267_225_466);
         }
         // The restart lambda keeps the original $changed, $changed1 and $default, so a restarted

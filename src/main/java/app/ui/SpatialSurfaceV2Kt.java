@@ -242,7 +242,7 @@ public abstract class SpatialSurfaceV2Kt {
             // draw modifier.
             Modifier outerModifier = ComposedModifierHelper.materialize(composer, modifier2);
             Function0<UiNode> nodeConstructor = Defaults2.nodeConstructor;
-            ComposerImpl.createNode(composer, composerImpl, nodeConstructor);
+            composer.startReusableNode(); if (composer.getInserting()) composer.createNode(nodeConstructor); else composer.useNode();
             Function2 policySetter = StaticHelpers.applyPolicy(composer, outerPolicy);
             Function2<UiNode, LocalMap, Unit> localScopeSetter = Defaults2.setLocalScope;
             Function2 keyHashSetter = ActivityLauncher2.applyLocalScope(composer, outerScope, localScopeSetter, outerKeyHash);
@@ -265,7 +265,7 @@ public abstract class SpatialSurfaceV2Kt {
             int innerKeyHash = ComposeUtils2.currentKeyHash(composer);
             ComposeGroup innerScope = composerImpl.getCurrentCompositionLocalMap();
             Modifier innerMaterialized = ComposedModifierHelper.materialize(composer, innerModifier);
-            ComposerImpl.createNode(composer, composerImpl, nodeConstructor);
+            composer.startReusableNode(); if (composer.getInserting()) composer.createNode(nodeConstructor); else composer.useNode();
             // The inner node reuses the setters obtained for the outer node.
             ComposerLayoutApply.apply(composer, innerPolicy, policySetter);
             ComposerLayoutApply.apply(composer, innerScope, localScopeSetter);

@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.runtime.ComposerImpl;
+
 import androidx.compose.runtime.Composer;
 
 import androidx.compose.ui.Modifier;
@@ -94,12 +96,12 @@ public abstract class StackedIconPersonalDisplayButtonKt {
                 TraceHelper.traceEvent("com.lorletix.navigator.systembar.ui.StackedIconPersonalDisplayButton (StackedIconPersonalDisplayButton.kt:60)");
             }
             LocalKey<ObservableValue<Boolean>> personalDisplayLocal = SharedPanelLocals.LocalPersonalDisplayState;
-            UiComposerImpl composerImpl = (UiComposerImpl) $composer;
+            ComposerImpl composerImpl = (ComposerImpl) $composer;
             // When the personal display local reads true, there is no tooltip, and the group opens
             // and closes empty. The else branch's group is closed inside createEndingGroup.
             if (StateReaders.readBoolean($composer, (ObservableValue) LocalReader.consume(composerImpl, personalDisplayLocal))) {
                 $composer.startReplaceGroup(-128478008);
-                UiComposerImpl.endGroup(composerImpl, false);
+                composerImpl.endReplaceGroup();
             } else {
                 $composer.startReplaceGroup(965688018);
                 // Tooltip text depends on isPersonalDisplayLive.
@@ -194,8 +196,8 @@ public abstract class StackedIconPersonalDisplayButtonKt {
             Modifier hoverModifier = InteractionSourceHelper.hoverable(delayedSource, PaddingFactory.padding($modifier2, 4.0F, 0.0F), true);
             LayoutPolicy measurePolicy$iv = BoxLayoutHelper.boxMeasurePolicy(Alignment3.Center, false);
             int $changed$iv = ComposeDensityUtils.currentCompositeKeyHash($composer);
-            UiComposerImpl composerImpl = (UiComposerImpl) $composer;
-            CompositionLocalsMap compositionContext$iv = UiComposerImpl.currentCompositionLocals(composerImpl);
+            ComposerImpl composerImpl = (ComposerImpl) $composer;
+            CompositionLocalsMap compositionContext$iv = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized$iv$iv$iv = ComposedModifierHelper.materialize($composer, hoverModifier);
             NodeHelpers.startReusableNode($composer, composerImpl);
             NodeUpdater.initNode($composer, measurePolicy$iv, compositionContext$iv, materialized$iv$iv$iv, $changed$iv);
@@ -225,7 +227,7 @@ public abstract class StackedIconPersonalDisplayButtonKt {
                         12585984, 372);
                 index = nextIndex;
             }
-            UiComposerImpl.endGroup(composerImpl, false);
+            composerImpl.endReplaceGroup();
             IconSource.Resource stackedIcon = IconSource.of(isPersonalDisplayLive ? R.drawable.oc_icon_personal_display_off_filled_24
                     : R.drawable.oc_icon_personal_display_filled_24);
             // Targets 1 when hovered and 0 otherwise, animated with a 200 ms tween.
@@ -252,9 +254,9 @@ public abstract class StackedIconPersonalDisplayButtonKt {
                 TooltipKt.Tooltip(delayedSource, $composer, null, null, anchorTracker, HorizontalAlignment2.Top, null, label, subtext, null, 384, 0, 744, false,
                         ((Boolean) isHoveredDelayed$delegate.getValue()));
             }
-            UiComposerImpl.endGroup(composerImpl, false);
+            composerImpl.endReplaceGroup();
             // Closes the Box node that was started before the icon loop.
-            UiComposerImpl.endReplaceGroup(composerImpl, true);
+            composerImpl.endNode();
         }
         RestartScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {

@@ -2,14 +2,14 @@ package app.ui;
 
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 
-import kotlin.jvm.internal.FunctionBase;
+import kotlin.Function;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 
 // Three-argument lambda that delivers a value to the channel.
 //  - kind 0: delivers the captured value as is.
 //  - otherwise: unwraps the captured ValueHolder, stores its value through the channel's field updater and delivers it.
-public final class StateSetter implements FunctionBase, Function3 {
+public final class StateSetter implements Function, Function3 {
     public final int kind;
     public final Object holder;
     public final Object value;

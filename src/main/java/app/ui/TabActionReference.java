@@ -97,7 +97,7 @@ public final class TabActionReference extends FunctionReferenceImpl implements C
                         String str = libraryEntry2.item.rawItemId;
                         String name = CollectionUtils2.toTypeName(item.itemType);
                         String str2 = item.rawItemId;
-                        CollectionPayload collectionPayload = new CollectionPayload(new CollectionEntry(str2, name), str, tabViewModel.getSourceKey());
+                        CollectionPayload collectionPayload = new CollectionPayload(new CollectionItem(str2, name), str, tabViewModel.getSourceKey());
                         ItemAction resolveTitle = TabViewModel.resolveTitle(CollectionActions.addCollectionItem, tabViewModel);
                         EventLogger eventLogger = tabViewModel.recorder;
                         // The event is filled in and logged before the coroutine starts, so the

@@ -537,7 +537,7 @@ public final class TaskDispatcher extends LambdaBase implements Function0 {
                 set2.clear();
                 Iterator it2 = ((NavLibraryCollectionItemImageData) this.secondary).collectionImageData.iterator();
                 while (it2.hasNext()) {
-                    set2.add(((CollectionEntry) it2.next()).itemId);
+                    set2.add(((CollectionItem) it2.next()).id);
                 }
                 return Unit.INSTANCE;
             case 39:

@@ -79,7 +79,7 @@ public final class UnknownSourcesTileContent extends LambdaBase implements Tripl
                 // branch.
                 $composer.startReplaceGroup(-1271399442);
             }
-            UiComposerImpl.endReplaceGroup((UiComposerImpl) $composer, false);
+            ((ComposerImpl) $composer).endReplaceGroup();
         }
         return Unit.INSTANCE;
     }

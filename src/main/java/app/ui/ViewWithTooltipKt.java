@@ -68,7 +68,7 @@ public abstract class ViewWithTooltipKt {
                         ComposableFactory.composableLambda($composer, new ComposeContentLambda4(content, 2), -240510286),
                         ComposeSupport.mergeFlags($dirty << 15, $dirty & 0xe | 0x30000030 | $dirty << 9 & 0x70000), 28, millis, false);
             }
-            UiComposerImpl.finishGroupWith((UiComposerImpl) $composer, false);
+            ((ComposerImpl) $composer).endReplaceGroup();
         }
         ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {

@@ -139,7 +139,7 @@ public final class GlobalSearchActivity extends NavigatorActivity {
         EnumTypes.GlobalsearchEndReason reason = EnumTypes.GlobalsearchEndReason.UNKNOWN_REASON;
         // The check and the clear happen under one lock, so a session-end event is logged at most
         // once per session. A second destroy finds the instance null and logs nothing.
-        synchronized (SearchSession2.INSTANCE) {
+        synchronized (SearchSession2.Provider) {
             if (SearchSession2.instance != null) {
                 new HzGlobalsearchSessionEndLogger(0).log(new SessionEndProvider(reason, ""));
             }

@@ -18,7 +18,7 @@ import android.content.Context;
  * Coroutine body that fetches an image URI for a package through requestWhenConnected. label holds
  * the resume point: 0 on start, 1 once resumed with the result.
  */
-public final class AppManagerClient$getImageUriBlocking$1 extends SuspendBlock implements Function2 {
+public final class AppManagerClient$getImageUriBlocking$1 extends SuspendBlock implements Function2<Object, Object, Object> {
     public int label;
     public final Context $context;
     public final String $pkgName;

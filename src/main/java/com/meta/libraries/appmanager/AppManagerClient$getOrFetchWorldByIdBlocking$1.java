@@ -20,7 +20,7 @@ import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
  * Coroutine body that asks the service for a world by id through runOrDefault, then waits on the
  * resumer for the callback's result.
  */
-public final class AppManagerClient$getOrFetchWorldByIdBlocking$1 extends SuspendBlock implements Function2 {
+public final class AppManagerClient$getOrFetchWorldByIdBlocking$1 extends SuspendBlock implements Function2<Object, Object, Object> {
     public int label;
     public final String $id;
 

@@ -26,7 +26,7 @@ import java.util.Map;
  * the system app repository. The value is null when neither has an item. Packages are fetched one
  * at a time, in list order.
  */
-public final class OfframpKt$Offramp$assetsByPackageName$2$2 extends SuspendLambda implements Function3 {
+public final class OfframpKt$Offramp$assetsByPackageName$2$2 extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public Object L$0;
     public Object L$1;
     public Object L$2;

@@ -108,7 +108,7 @@ public final class EntityResultItemKt$EntityResultItem$primaryAction$1$1 extends
         Integer num = this.$globalIndex;
         String str4 = this.$expandedQuery;
         String flagKey = FeatureFlagKeys.getFlagKey();
-        SearchSessionProvider sessionProvider = SearchSession2.INSTANCE;
+        SearchSessionProvider sessionProvider = SearchSession2.Provider;
         // The session id and entry point are read from the shared session when logging, which is
         // after the recording call completes.
         String sessionId = SearchSessionProvider.getSessionId(null, sessionProvider);

@@ -122,7 +122,7 @@ public final class TertiaryActionsKt$TertiaryActionMenuContent$1$onClickHandler$
             throw ComposerUtils.newIllegalStateException();
         }
         String flagKey2 = FeatureFlagKeys.getFlagKey();
-        SearchSessionProvider sessionProvider = SearchSession2.INSTANCE;
+        SearchSessionProvider sessionProvider = SearchSession2.Provider;
         String sessionId2 = SearchSessionProvider.getSessionId(null, sessionProvider);
         SearchDataSource entryPoint2 = SearchSessionProvider.getEntryPoint(sessionProvider);
         String itemKey = ItemKeys.keyOf(this.$item);

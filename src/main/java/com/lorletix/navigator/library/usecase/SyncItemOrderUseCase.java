@@ -1,7 +1,7 @@
 package com.lorletix.navigator.library.usecase;
 
 import app.ui.Preconditions;
-import app.ui.CollectionEntry;
+import app.ui.CollectionItem;
 import app.ui.CollectionPayload;
 import app.ui.CommonHelpers;
 import kotlin.coroutines.Continuation;
@@ -146,7 +146,7 @@ public final class SyncItemOrderUseCase {
                     if (payload instanceof CollectionPayload) {
                         CollectionPayload collectionPayload = (CollectionPayload) payload;
                         if (collectionPayload != null) {
-                            List<CollectionEntry> entries = collectionPayload.entries;
+                            List<CollectionItem> entries = collectionPayload.entries;
                             if (entries != null) {
                                 entryLists.add(entries);
                             }
@@ -155,8 +155,8 @@ public final class SyncItemOrderUseCase {
                 }
                 AbstractCollection entries = ListFlattening.flatten(entryLists);
                 AbstractCollection entryIds = UtilityHelpers.newArrayListFor(entries);
-                for (CollectionEntry collectionEntry : (AbstractCollection<CollectionEntry>) entries) {
-                    entryIds.add(CollectionEntry.keyOf(collectionEntry));
+                for (CollectionItem collectionEntry : (AbstractCollection<CollectionItem>) entries) {
+                    entryIds.add(CollectionItem.keyOf(collectionEntry));
                 }
                 collectionEntryIds = SetConversions.toSet(entryIds);
                 // Ids already in the target are synced again together with new ones. The set union

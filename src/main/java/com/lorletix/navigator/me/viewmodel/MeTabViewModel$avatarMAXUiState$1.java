@@ -15,7 +15,7 @@ import kotlin.Unit;
 /**
  * Folds four values, a flag and a continuation into one Me tab avatar state.
  */
-public final class MeTabViewModel$avatarMAXUiState$1 extends CoroutineLambda implements Function6 {
+public final class MeTabViewModel$avatarMAXUiState$1 extends CoroutineLambda implements Function6<Object, Object, Object, Object, Object, Object, Object> {
     public Object L$0;
     public Object L$1;
     public Object L$2;

@@ -26,7 +26,7 @@ import java.util.Set;
  * Registers one listener for every request key, emits the current values once, then suspends until
  * the flow is closed. Label 0 is the first entry and label 1 is the resume after the wait.
  */
-public final class PreferencesRepository$startFlow$1 extends CoroutineLambda implements Function2 {
+public final class PreferencesRepository$startFlow$1 extends CoroutineLambda implements Function2<Object, Object, Object> {
     public Object L$0;
     public int label;
     public final PreferencesRepository this$0;

@@ -3,7 +3,7 @@ package com.lorletix.navitem.collection.impl;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 import app.ui.ActionContext;
-import app.ui.ActionFailure;
+import app.ui.ActionFailure2;
 import app.ui.ActionFailure2;
 import app.ui.AddCollectionItemRequest;
 import app.ui.AppSourceType;
@@ -85,8 +85,8 @@ public final class CollectionRepositoryImpl implements CollectionRepository {
      * Builds a message such as "Invalid action parameter type for action 'RENAME_COLLECTION'",
      * where (char) 39 is the closing quote.
      */
-    public static final ActionFailure invalidActionTypeError(String str) {
-        return new ActionFailure(ComposerUtils.newIllegalArgumentException(MessageBuilder.concat("Invalid action parameter type for action '", str, (char) 39)));
+    public static final ActionFailure2 invalidActionTypeError(String str) {
+        return new ActionFailure2(ComposerUtils.newIllegalArgumentException(MessageBuilder.concat("Invalid action parameter type for action '", str, (char) 39)));
     }
 
     @Override // app.ui.CollectionRepository
@@ -191,7 +191,7 @@ public final class CollectionRepositoryImpl implements CollectionRepository {
                 if (i2 == 2) {
                     try {
                         ResultKt.throwOnFailure(obj);
-                        return SuccessResult.next(null);
+                        return SuccessResult.of(null);
                     } catch (Exception e) {
                         return ActionFailure2.of(e);
                     }
@@ -245,7 +245,7 @@ public final class CollectionRepositoryImpl implements CollectionRepository {
                             if (CollectionStoreProvider.forSource(collectionDataSource2).execute(coroutineResumeRouter, new StoreRequest(str3, str4, null, 2)) == coroutineState) {
                                 return coroutineState;
                             }
-                            return SuccessResult.next(null);
+                            return SuccessResult.of(null);
                         }
                     }
                     return invalidActionTypeError(str);
@@ -276,7 +276,7 @@ public final class CollectionRepositoryImpl implements CollectionRepository {
                         if (i2 == 4) {
                             try {
                                 ResultKt.throwOnFailure(obj);
-                                return SuccessResult.next(null);
+                                return SuccessResult.of(null);
                             } catch (Exception e) {
                                 return ActionFailure2.of(e);
                             }
@@ -285,21 +285,21 @@ public final class CollectionRepositoryImpl implements CollectionRepository {
                     }
                     try {
                         ResultKt.throwOnFailure(obj);
-                        return SuccessResult.next(null);
+                        return SuccessResult.of(null);
                     } catch (Exception e2) {
                         return ActionFailure2.of(e2);
                     }
                 }
                 try {
                     ResultKt.throwOnFailure(obj);
-                    return SuccessResult.next(null);
+                    return SuccessResult.of(null);
                 } catch (Exception e3) {
                     return ActionFailure2.of(e3);
                 }
             }
             try {
                 ResultKt.throwOnFailure(obj);
-                return SuccessResult.next(null);
+                return SuccessResult.of(null);
             } catch (Exception e4) {
                 return ActionFailure2.of(e4);
             }
@@ -327,7 +327,7 @@ public final class CollectionRepositoryImpl implements CollectionRepository {
                 if (StaticHelpers.unitIfNotSuspended(CollectionStoreProvider.forSource(collectionDataSource).execute(coroutineResumeRouter, new NavigatorCoroutine(new CollectionModel(str2, str3, str4, NoItems.INSTANCE), null, 41, 42))) == coroutineState) {
                     return coroutineState;
                 }
-                return SuccessResult.next(null);
+                return SuccessResult.of(null);
             } catch (Exception e5) {
                 return ActionFailure2.of(e5);
             }
@@ -343,7 +343,7 @@ public final class CollectionRepositoryImpl implements CollectionRepository {
                         if (CollectionStoreProvider.forSource(collectionDataSource2).execute(coroutineResumeRouter, new NavActionCoroutine(str5, collectionItem, null, 12)) == coroutineState) {
                             return coroutineState;
                         }
-                        return SuccessResult.next(null);
+                        return SuccessResult.of(null);
                     }
                 }
                 return invalidActionTypeError(str);
@@ -364,7 +364,7 @@ public final class CollectionRepositoryImpl implements CollectionRepository {
                         if (CollectionStoreProvider.forSource(collectionDataSource3).execute(coroutineResumeRouter, new StoreRequest(str7, str6, null, 1)) == coroutineState) {
                             return coroutineState;
                         }
-                        return SuccessResult.next(null);
+                        return SuccessResult.of(null);
                     }
                 }
                 return invalidActionTypeError(str);
@@ -385,7 +385,7 @@ public final class CollectionRepositoryImpl implements CollectionRepository {
                         if (CollectionStoreProvider.forSource(collectionDataSource4).execute(coroutineResumeRouter, new SingleIdRequest(str8, null, 12)) == coroutineState) {
                             return coroutineState;
                         }
-                        return SuccessResult.next(null);
+                        return SuccessResult.of(null);
                     }
                 }
                 return invalidActionTypeError(str);

@@ -1,7 +1,7 @@
 package com.lorletix.navitem.common.impl;
 
 import app.ui.ActionContext;
-import app.ui.ActionFailure;
+import app.ui.ActionFailure2;
 import app.ui.CollectionItem;
 import app.ui.ItemAction;
 import app.ui.ComposeUtils2;
@@ -122,7 +122,7 @@ public abstract class NavigationItemRepositoryImpl<T> implements NavigationRepos
         // A null raw item is returned to the caller as an ActionFailure value rather than thrown,
         // and the source is not called.
         if (rawItem == null) {
-            return new ActionFailure(new Exception("Cannot handle action on null item"));
+            return new ActionFailure2(new Exception("Cannot handle action on null item"));
         }
         return this.source.performAction(null, action, rawItem, $completion);
     }

@@ -23,7 +23,7 @@ import app.ui.LogTags;
 import app.ui.PublishDocumentsBlock;
 import app.ui.SearchDoc;
 import app.ui.SearchNamespaces;
-import app.ui.SearchStoreConfig;
+import app.ui.PublishMode;
 import app.ui.SearchSuspendStateMachine;
 import app.ui.StringUtils;
 
@@ -45,12 +45,12 @@ public abstract class PublishToSearchStoreKt {
      * in the session, or found no AppSearch. Those failures are logged, not thrown. An empty
      * collection passes both checks and still opens a session.
      */
-    public static final Object publishToSearchStore(Context context, SearchStoreConfig config, Collection docs, Continuation continuation) {
+    public static final Object publishToSearchStore(Context context, PublishMode config, Collection docs, Continuation continuation) {
         int reusable;
         // Kind 5 marks a machine created by this function. A machine of another kind belongs to a
         // different suspend function and is not reused.
         if (continuation instanceof SearchSuspendStateMachine) {
-            int kind = ((SearchSuspendStateMachine) continuation).kind;
+            int kind = ((SearchSuspendStateMachine) continuation).branch;
             reusable = 1;
             if (kind != 5) {
                 reusable = 0;
@@ -63,19 +63,19 @@ public abstract class PublishToSearchStoreKt {
             // Reuse the caller's state machine only when it is resuming this function.
             if (reusable != 0) {
                 stateMachine = (SearchSuspendStateMachine) continuation;
-                int flags = stateMachine.label;
+                int flags = stateMachine.resumeFlags;
                 // The high bit of label marks a resume. Subtracting Integer.MIN_VALUE clears it,
                 // so 0x80000001 becomes step 1.
                 if ((flags & 0x80000000) != 0) {
-                    stateMachine.label = flags - Integer.MIN_VALUE;
+                    stateMachine.resumeFlags = flags - Integer.MIN_VALUE;
                     break resolved;
                 }
             }
             stateMachine = new SearchSuspendStateMachine(5, continuation);
         }
-        Object result = stateMachine.result;
+        Object result = stateMachine.savedResult;
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        int label = stateMachine.label;
+        int label = stateMachine.resumeFlags;
         done: {
             Exception failure;
             failed: {
@@ -121,7 +121,7 @@ public abstract class PublishToSearchStoreKt {
                                         PublishDocumentsBlock block = new PublishDocumentsBlock(config, docs, null);
                                         // Label is set to 1 before the call so that a resumption
                                         // lands in the result branch.
-                                        stateMachine.label = 1;
+                                        stateMachine.resumeFlags = 1;
                                         result = WithSearchSessionKt.withSearchSession(context, stateMachine, block);
                                         if (result == suspended) {
                                             return suspended;
@@ -129,12 +129,12 @@ public abstract class PublishToSearchStoreKt {
                                         break validated;
                                     }
                                     type = (SearchNode) typeIterator.next();
-                                } while (Intrinsics.areEqual(type.getPublishingPackageName(), context.getPackageName()));
+                                } while (Intrinsics.areEqual(type.getDisplayUri(), context.getPackageName()));
                                 StringBuilder builder = CollectionFactory.newStringBuilder();
                                 builder.append("Expected publishingPackageName ");
                                 builder.append(context.getPackageName());
                                 ComposeUtils2.appendBetween(type, " for ", ", but got ", builder);
-                                mismatch = CollectionUtils2.illegalStateWith(type.getParent().getPublishingPackageName(), builder);
+                                mismatch = CollectionUtils2.illegalStateWith(type.getParent().getDisplayUri(), builder);
                             } else {
                                 SearchDoc doc = (SearchDoc) iterator.next();
                                 String namespace = SearchNamespaces.nameOf((KClass) ComposeUtils2.classOf(doc));

@@ -38,7 +38,7 @@ public abstract class RemoveAllFromSearchStoreKt {
             // Kind 6 marks a machine created by this function. Machines of other kinds are never
             // reused here.
             if (continuation instanceof SearchSuspendStateMachine) {
-                int kind = ((SearchSuspendStateMachine) continuation).kind;
+                int kind = ((SearchSuspendStateMachine) continuation).branch;
                 reusable = 1;
                 if (kind != 6) {
                     reusable = 0;
@@ -51,19 +51,19 @@ public abstract class RemoveAllFromSearchStoreKt {
                 // Reuse the caller's state machine only when it is resuming this function.
                 if (reusable != 0) {
                     stateMachine = (SearchSuspendStateMachine) continuation;
-                    int flags = stateMachine.label;
+                    int flags = stateMachine.resumeFlags;
                     // A set high bit marks a resume. Subtracting Integer.MIN_VALUE leaves the step
                     // number, e.g. 0x80000001 becomes 1.
                     if ((flags & 0x80000000) != 0) {
-                        stateMachine.label = flags - Integer.MIN_VALUE;
+                        stateMachine.resumeFlags = flags - Integer.MIN_VALUE;
                         break resolved;
                     }
                 }
                 stateMachine = new SearchSuspendStateMachine(6, continuation);
             }
-            Object result = stateMachine.result;
+            Object result = stateMachine.savedResult;
             CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-            int label = stateMachine.label;
+            int label = stateMachine.resumeFlags;
             done: {
                 Exception failure;
                 // Label 1 is the resumption after the removal suspended. The result is only passed
@@ -95,7 +95,7 @@ public abstract class RemoveAllFromSearchStoreKt {
                     try {
                         RemoveAllAction action = new RemoveAllAction(docTypes, null, 4, removeAll);
                         // Set before the call so that a resumption takes the label 1 branch.
-                        stateMachine.label = 1;
+                        stateMachine.resumeFlags = 1;
                         if (WithSearchSessionKt.withSearchSession(context, stateMachine, action) == suspended) {
                             return suspended;
                         }

@@ -67,7 +67,7 @@ public final class HiddenAppsRepositoryImpl {
             try {
                 // A failure stored in the result is rethrown here and returned as ActionFailure2.
                 ResultKt.throwOnFailure(obj);
-                return SuccessResult.next(null);
+                return SuccessResult.of(null);
             } catch (Exception e) {
                 return ActionFailure2.of(e);
             }
@@ -83,7 +83,7 @@ public final class HiddenAppsRepositoryImpl {
                 CoroutineScope coroutineScope = provider.coroutineScope;
                 // The last constructor argument alone separates HIDE (0) from UNHIDE (1).
                 ContextRunner.launch(null, null, new ApplyHiddenStateBlock(provider, str, null, 0), coroutineScope, 3);
-                return SuccessResult.next(null);
+                return SuccessResult.of(null);
             } catch (Exception e) {
                 // Only exceptions thrown while launching land here; failures inside the launched
                 // block are not seen.
@@ -98,7 +98,7 @@ public final class HiddenAppsRepositoryImpl {
             NavigatorItemHidingServiceProvider provider = this.providerHolder.provider;
             CoroutineScope coroutineScope = provider.coroutineScope;
             ContextRunner.launch(null, null, new ApplyHiddenStateBlock(provider, str, null, 1), coroutineScope, 3);
-            return SuccessResult.next(null);
+            return SuccessResult.of(null);
         } catch (Exception e) {
             return ActionFailure2.of(e);
         }
@@ -127,7 +127,7 @@ public final class HiddenAppsRepositoryImpl {
             }
             try {
                 ResultKt.throwOnFailure(obj);
-                return SuccessResult.next(null);
+                return SuccessResult.of(null);
             } catch (Exception e) {
                 return ActionFailure2.of(e);
             }
@@ -143,7 +143,7 @@ public final class HiddenAppsRepositoryImpl {
             NavigatorItemHidingServiceProvider provider = this.providerHolder.provider;
             CoroutineScope coroutineScope = provider.coroutineScope;
             ContextRunner.launch(null, null, new SearchOverlayCoroutine(provider, null, 0, false), coroutineScope, 3);
-            return SuccessResult.next(null);
+            return SuccessResult.of(null);
         } catch (Exception e) {
             return ActionFailure2.of(e);
         }

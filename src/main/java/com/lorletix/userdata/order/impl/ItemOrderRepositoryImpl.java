@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import app.ui.ActionContext;
 import app.ui.ActionDispatcher3;
-import app.ui.ActionFailure;
+import app.ui.ActionFailure2;
 import app.ui.ActionFailure2;
 import app.ui.ArgChecks;
 import app.ui.Preconditions;
@@ -144,7 +144,7 @@ public final class ItemOrderRepositoryImpl {
                 // REORDER needs a StatusMessage context. Any other type fails with
                 // IllegalArgumentException before any write.
                 if (!(actionContext instanceof StatusMessage) || (statusMessage = (StatusMessage) actionContext) == null) {
-                    return new ActionFailure(CollectionFactory.newIllegalArgument(StringJoins.concatWithChar("Invalid action parameter type for action '", str2, '\'')));
+                    return new ActionFailure2(CollectionFactory.newIllegalArgument(StringJoins.concatWithChar("Invalid action parameter type for action '", str2, '\'')));
                 }
                 try {
                     // The context's message is the grid id and its code is the target index.

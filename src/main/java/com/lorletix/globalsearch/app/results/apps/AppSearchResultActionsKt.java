@@ -1,6 +1,6 @@
 package com.lorletix.globalsearch.app.results.apps;
 
-import app.ui.ActionFailure;
+import app.ui.ActionFailure2;
 import app.ui.ActionFailure2;
 import app.ui.ActionFailureFlow;
 import app.ui.ActionResult;
@@ -110,7 +110,7 @@ public abstract class AppSearchResultActionsKt {
         Object resultValue = router.receiver;
         CoroutineSingletons expected = CoroutineSingletons.COROUTINE_SUSPENDED;
         int state = router.valueTypeId;
-        ActionFailure actionFailure;
+        ActionFailure2 actionFailure;
         emitFailure: {
             // State 0 is the first entry and state 2 is the return from performAction. States 1
             // and 3 to 5 are returns from emitting a failure, so only the result is checked.

@@ -15,11 +15,12 @@ package com.lorletix.navigator.library.data.collectionitemorder.impl;
 
 import app.ui.ActionContext;
 import app.ui.ActionDispatcher3;
-import app.ui.ActionFailure;
+import app.ui.ActionFailure2;
 import app.ui.ActionFailure2;
 import X.AddCollectionItem;
 import app.ui.CollectionActions;
-import app.ui.CollectionEntry;
+import app.ui.CollectionItem;
+import app.ui.NavigationItem;
 import app.ui.CollectionFactory;
 import app.ui.CollectionItem;
 import app.ui.CollectionModel;
@@ -191,7 +192,7 @@ public final class CollectionItemOrderRepositoryImpl {
                                 // in an ActionFailure and returned, not thrown.
                                 if (!(parameters instanceof AddCollectionItem) || (params = (AddCollectionItem) parameters) == null) {
                                     IllegalArgumentException error = CollectionFactory.newIllegalArgument("AddCollectionItem requires CollectionActionParameters.AddCollectionItem");
-                                    return new ActionFailure(error);
+                                    return new ActionFailure2(error);
                                 }
                                 NavigationItemRepositoryImpl navigationRepository = (NavigationItemRepositoryImpl) repository.navigationItemRepository;
                                 // repository and params go into slots 0 and 1 before the call
@@ -269,7 +270,7 @@ public final class CollectionItemOrderRepositoryImpl {
                             // itemKey is the entry's key in the order store. It is saved in slot2
                             // by the calls below so the index check and rollback can still use it
                             // after a suspension.
-                            itemKey = CollectionEntry.keyOf(params.entry);
+                            itemKey = CollectionItem.keyOf(params.entry);
                             try {
                                 // With replaceItemId set, moveItemToGrid is called with a null
                                 // position: it calls replaceItem and then checks getItemIndex,
@@ -322,7 +323,7 @@ public final class CollectionItemOrderRepositoryImpl {
                         NavigationItemRepositoryImpl navigationRepository = (NavigationItemRepositoryImpl) repository.navigationItemRepository;
                         ItemAction removeKey = CollectionActions.removeCollectionItem;
                         String collectionId = params.collectionId;
-                        CollectionEntry entry = params.entry;
+                        CollectionItem entry = params.entry;
                         String replaceItemId = params.replaceItemId;
                         // The rollback reverses the addition as a RemoveCollectionItem action
                         // built from the same entry, collection id and replaceItemId, dispatched
@@ -445,7 +446,7 @@ public final class CollectionItemOrderRepositoryImpl {
                                                                             }
                                                                         }
                                                                         IllegalArgumentException error = CollectionFactory.newIllegalArgument("CreateCollection requires CollectionActionParameters.CreateCollection");
-                                                                        return new ActionFailure(error);
+                                                                        return new ActionFailure2(error);
                                                                     }
                                                                 case 1:
                                                                     params = (CreateCollection) frame.slot1;
@@ -698,7 +699,7 @@ public final class CollectionItemOrderRepositoryImpl {
                             }
                             // With no initial entry the collection stays empty and creation
                             // succeeds.
-                            CollectionEntry initialEntry = params.initialEntry;
+                            CollectionItem initialEntry = params.initialEntry;
                             if (initialEntry == null) {
                                 return SuccessResult.of(null);
                             }
@@ -837,7 +838,7 @@ public final class CollectionItemOrderRepositoryImpl {
                                 }
                             }
                             IllegalArgumentException error = CollectionFactory.newIllegalArgument("RemoveCollectionItem requires CollectionActionParameters.RemoveCollectionItem");
-                            return new ActionFailure(error);
+                            return new ActionFailure2(error);
                         }
                     case 1:
                         params = (RemoveCollectionItem) frame.slot1;
@@ -873,7 +874,7 @@ public final class CollectionItemOrderRepositoryImpl {
                     return result;
                 }
                 // The order store knows the entry by this key, not by the entry object.
-                itemKey = CollectionEntry.keyOf(params.entry);
+                itemKey = CollectionItem.keyOf(params.entry);
                 returnGridId = params.returnGridId;
                 // With no return grid the key is removed from the order store rather than moved
                 // anywhere.
@@ -968,7 +969,7 @@ public final class CollectionItemOrderRepositoryImpl {
                     ResultKt.throwOnFailure(result);
                     if (!(parameters instanceof RemoveItemFromAllCollections) || (params = (RemoveItemFromAllCollections) parameters) == null) {
                         IllegalArgumentException error = CollectionFactory.newIllegalArgument("RemoveItemFromAllCollections requires CollectionActionParameters.RemoveItemFromAllCollections");
-                        return new ActionFailure(error);
+                        return new ActionFailure2(error);
                     }
                     // Awaits FlowKt.first on the repository's itemListFlow, and its result is read
                     // below as an Iterable of CollectionItem. componentKey and the raw parameters
@@ -1010,7 +1011,7 @@ public final class CollectionItemOrderRepositoryImpl {
                 }
                 Iterable items = (Iterable) result;
                 AbstractCollection collections = CollectionFactory.newArrayList();
-                for (CollectionItem item : (Iterable<CollectionItem>) items) {
+                for (NavigationItem item : (Iterable<NavigationItem>) items) {
                     Object rawItem = item.rawItem;
                     // Only items whose rawItem is a CollectionModel are collections; every other
                     // navigation item is skipped.
@@ -1023,17 +1024,17 @@ public final class CollectionItemOrderRepositoryImpl {
                 for (Object candidate : collections) {
                     Object model;
                     Object match = model = candidate;
-                    List<CollectionEntry> entries = ((CollectionModel) model).entries;
+                    List<CollectionItem> entries = ((CollectionModel) model).entries;
                     // A collection with no entries cannot hold the item, so it is skipped without
                     // iterating.
                     if (entries instanceof Collection && entries.isEmpty()) {
                         continue;
                     }
-                    for (CollectionEntry entry : entries) {
+                    for (CollectionItem entry : entries) {
                         // The first entry whose key equals params.itemId adds the collection once.
                         // The break keeps a collection that lists the item more than once from
                         // being added twice.
-                        if (Intrinsics.areEqual(entry.key, params.itemId)) {
+                        if (Intrinsics.areEqual(entry.id, params.itemId)) {
                             matchingCollections.add(match);
                             break;
                         }
@@ -1548,11 +1549,11 @@ public final class CollectionItemOrderRepositoryImpl {
                 // A collection with no entries passes this check, so an empty collection is
                 // deleted too. For example, entries a and b with only a hidden returns null when
                 // it reaches b.
-                List<CollectionEntry> entries = collection.entries;
+                List<CollectionItem> entries = collection.entries;
                 boolean isCollection = entries instanceof Collection;
                 if (!isCollection || !entries.isEmpty()) {
-                    for (CollectionEntry entry : entries) {
-                        if (!hiddenIds.contains(entry.key)) {
+                    for (CollectionItem entry : entries) {
+                        if (!hiddenIds.contains(entry.id)) {
                             return null;
                         }
                     }
@@ -1560,8 +1561,8 @@ public final class CollectionItemOrderRepositoryImpl {
                 entries.size();
                 int hiddenCount = 0;
                 if (!isCollection || !entries.isEmpty()) {
-                    for (CollectionEntry entry : entries) {
-                        if (hiddenIds.contains(entry.key) && ++hiddenCount < 0) {
+                    for (CollectionItem entry : entries) {
+                        if (hiddenIds.contains(entry.id) && ++hiddenCount < 0) {
                             CollectionsKt.throwCountOverflow();
                             throw ThrowHelper.createAndThrow();
                         }
@@ -1937,10 +1938,10 @@ public final class CollectionItemOrderRepositoryImpl {
                                                 }
                                                 // Entries not yet in the collection's grid come first, then the stored order.
                                                 Collection storedItems = (Collection) result;
-                                                List<CollectionEntry> entries = collection.entries;
+                                                List<CollectionItem> entries = collection.entries;
                                                 AbstractCollection entryKeys = new ArrayList(CollectionsKt.collectionSizeOrDefault(entries, 10));
-                                                for (CollectionEntry entry : entries) {
-                                                    entryKeys.add(CollectionEntry.keyOf(entry));
+                                                for (CollectionItem entry : entries) {
+                                                    entryKeys.add(CollectionItem.keyOf(entry));
                                                 }
                                                 Set stored = CollectionsKt.toSet(storedItems);
                                                 // For example, entries a, b and c with stored order

@@ -38,7 +38,7 @@ import java.util.Map;
  * Single-step suspend block that installs drag-and-drop callbacks on the grid state. The
  * collection handlers installed depend on whether the grid shows a collection.
  */
-public final class ReorderableNavItemGridKondoKt$ReorderableNavItemGridKondo$5$8$1 extends SuspendLambdaBase implements Function2 {
+public final class ReorderableNavItemGridKondoKt$ReorderableNavItemGridKondo$5$8$1 extends SuspendLambdaBase implements Function2<Object, Object, Object> {
     public int label;
     public final GridDragAndDropState $gridDragAndDropState;
     public final boolean $isCollectionView;

@@ -34,7 +34,7 @@ public abstract class FetchExistingGlobalRecentsKt {
         // cleared before the switch so the switch sees the plain state. Any other continuation
         // gets a fresh machine wrapped around it.
         if (resumableContinuation instanceof SearchSuspendStateMachine
-                && (suspendLambda = (SearchSuspendStateMachine) resumableContinuation).functionId == 3
+                && (suspendLambda = (SearchSuspendStateMachine) resumableContinuation).branch == 3
                 && (suspendLambda.resumeFlags & Integer.MIN_VALUE) != 0) {
             suspendLambda.resumeFlags -= Integer.MIN_VALUE;
         } else {

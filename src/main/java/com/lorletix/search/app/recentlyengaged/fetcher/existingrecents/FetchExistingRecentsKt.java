@@ -33,7 +33,7 @@ public abstract class FetchExistingRecentsKt {
         // A resume is recognised by functionId 4 plus the high bit of resumeFlags. The bit is
         // cleared before dispatch, and any other continuation gets a new machine.
         if (resumableContinuation instanceof SearchSuspendStateMachine
-                && (suspendLambda = (SearchSuspendStateMachine) resumableContinuation).functionId == 4
+                && (suspendLambda = (SearchSuspendStateMachine) resumableContinuation).branch == 4
                 && (suspendLambda.resumeFlags & Integer.MIN_VALUE) != 0) {
             suspendLambda.resumeFlags -= Integer.MIN_VALUE;
         } else {

@@ -1,0 +1,31 @@
+package app.ui;
+
+/** Parameters that must not be null, numbered from the given index. */
+public final class ArgChecks {
+    private ArgChecks() {
+    }
+
+    public static void checkNotNullPair(Object first, Object second) {
+        Preconditions.checkNotNullPair(first, second);
+    }
+
+    public static void checkParameters(Object first, Object second, Object third, int index) {
+        Preconditions.checkParameter(first, index);
+        Preconditions.checkParameter(second, index + 1);
+        Preconditions.checkParameter(third, index + 2);
+    }
+
+    /** Checks the receiver and the animator; the result is always true. */
+    public static boolean testScopeAndAnimator(Object scope, Object animator) {
+        Preconditions.checkNotNullPair(scope, animator);
+        return true;
+    }
+
+    public static void requireScopeAndAnimator(Object scope, Object animator) {
+        Preconditions.checkNotNullPair(scope, animator);
+    }
+
+    public static void requireEntryAndAnimator(Object entry, Object animator) {
+        Preconditions.checkNotNullPair(entry, animator);
+    }
+}

@@ -1,0 +1,10 @@
+package app.ui;
+
+/**
+ * The surface of the Me tab an event comes from; the event builder logs its name.
+ */
+public enum SurfaceType {
+    UNKNOWN,
+    PANEL,
+    HORIZONTAL_SELECTOR
+}
