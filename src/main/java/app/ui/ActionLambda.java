@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.runtime.State;
 
 import androidx.compose.ui.window.DialogProperties;
 import kotlin.jvm.functions.Function0;
@@ -100,14 +101,14 @@ public final class ActionLambda extends LambdaBase implements Function2 {
                 Composer asComposer6 = ComposerUtils.asComposer(obj, obj2);
                 // In cases 6, 7, 10, 12 and 14 the composer comes second, after the object in
                 // first.
-                BrowserIconButtonKt.BrowserIconButton((InteractionSource) this.first, asComposer6, (AnimatedState) this.third, (ConfigMutator) this.second, Alignment2.box(this.changed), this.defaults);
+                BrowserIconButtonKt.BrowserIconButton((InteractionSource) this.first, asComposer6, (State) this.third, (ConfigMutator) this.second, Alignment2.box(this.changed), this.defaults);
                 break;
             case 7:
                 Composer asComposer7 = ComposerUtils.asComposer(obj, obj2);
-                StoreIconButtonKt.StoreIconButton((InteractionSource) this.first, asComposer7, (AnimatedState) this.third, (ConfigMutator) this.second, Alignment2.box(this.changed), this.defaults);
+                StoreIconButtonKt.StoreIconButton((InteractionSource) this.first, asComposer7, (State) this.third, (ConfigMutator) this.second, Alignment2.box(this.changed), this.defaults);
                 break;
             case 8:
-                SystemBarIconButtonKt.BackgroundCircle(ComposerUtils.asComposer(obj, obj2), (AnimatedState) this.first, (AnimatedState) this.third, (Modifier) this.second, Alignment2.box(this.changed), this.defaults);
+                SystemBarIconButtonKt.BackgroundCircle(ComposerUtils.asComposer(obj, obj2), (State) this.first, (State) this.third, (Modifier) this.second, Alignment2.box(this.changed), this.defaults);
                 break;
             case 9:
                 Composer asComposer8 = ComposerUtils.asComposer(obj, obj2);

@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.runtime.State;
 
 import kotlin.Unit;
 
@@ -35,14 +36,14 @@ public final class AllTabContent extends LambdaBase implements Function1 {
 
     public final Function1<Boolean, Unit> $onCollectionViewStateChanged;
 
-    public final AnimatedState<Boolean> $isSwitchingTabState;
+    public final State<Boolean> $isSwitchingTabState;
 
     public final GridDragAndDropState $sharedDragState;
 
     public AllTabContent(
             MutableState<CollectionTransition> collectionTransitionState,
             MutableState<Function1<String, Boolean>> onRemoveFromCollectionForDragDelegate,
-            AnimatedState<Boolean> isSwitchingTabState,
+            State<Boolean> isSwitchingTabState,
             ActionState navController,
             GridDragAndDropState sharedDragState,
             Function0<Unit> onTabNavigationComplete,
@@ -83,7 +84,7 @@ public final class AllTabContent extends LambdaBase implements Function1 {
         ContentLambda contentLambda = new ContentLambda(mutableState, 6);
         ContentLambda contentLambda2 = new ContentLambda(mutableState, 7);
         boolean z = this.$userScrollEnabled;
-        AnimatedState<Boolean> animatedState = this.$isSwitchingTabState;
+        State<Boolean> animatedState = this.$isSwitchingTabState;
         Function0<Unit> function02 = this.$onTabNavigationComplete;
         Function0<Unit> function022 = this.$onCollectionNavigationStart;
         SharedFlow<ScrollToTopEvent> flowHolder = this.$scrollToTopEventFlow;
@@ -110,7 +111,7 @@ public final class AllTabContent extends LambdaBase implements Function1 {
         List pageList = ComposeUtils.wrapInList(new TabListHolder(tabPageValue));
         ContentLambda contentLambda3 = new ContentLambda(mutableState, 8);
         ContentLambda contentLambda4 = new ContentLambda(mutableState, 9);
-        AnimatedState<Boolean> animatedState2 = this.$isSwitchingTabState;
+        State<Boolean> animatedState2 = this.$isSwitchingTabState;
         Function0<Unit> function023 = this.$onTabNavigationComplete;
         SharedFlow<ScrollToTopEvent> flowHolder2 = this.$scrollToTopEventFlow;
         GridDragAndDropState gridDragAndDropState2 = this.$sharedDragState;
@@ -120,7 +121,7 @@ public final class AllTabContent extends LambdaBase implements Function1 {
         // onCollectionViewStateChanged in the slots where the ALL body got
         // onCollectionViewStateChanged and onCollectionNavigationStart.
         TabGraph.addTab(gridState, "ALL/collections/{collectionId}?focusTitle={focusTitle}", pageList, list, contentLambda3, null, contentLambda3, contentLambda4, ComposableFactory.composableLambda(new GridContentLambda2(mutableState, this.$onRemoveFromCollectionForDrag$delegate, animatedState2, this.$navController, gridDragAndDropState2, function023, this.$onScrollStateChanged, function14, flowHolder2, 1, this.$userScrollEnabled), 1072878978, true));
-        AnimatedState<Boolean> animatedState3 = this.$isSwitchingTabState;
+        State<Boolean> animatedState3 = this.$isSwitchingTabState;
         Function0<Unit> function024 = this.$onTabNavigationComplete;
         SharedFlow<ScrollToTopEvent> flowHolder3 = this.$scrollToTopEventFlow;
         Function1<Boolean, Unit> function15 = this.$onScrollStateChanged;
@@ -130,7 +131,7 @@ public final class AllTabContent extends LambdaBase implements Function1 {
         // TabSectionLambda uses selector 3 here, then 4, 0, 1 and 2 for HIDDEN, DOWNLOADS,
         // PROTOTYPES and PCVR, so each route gets a different selector.
         TabGraph.addTab(gridState, "HORIZON_PLUS", list2, list3, null, null, null, null, ComposableFactory.composableLambda(new TabSectionLambda(animatedState3, function024, function15, flowHolder3, 3, z2), 1904944771, true));
-        AnimatedState<Boolean> animatedState4 = this.$isSwitchingTabState;
+        State<Boolean> animatedState4 = this.$isSwitchingTabState;
         Function0<Unit> function025 = this.$onTabNavigationComplete;
         SharedFlow<ScrollToTopEvent> flowHolder4 = this.$scrollToTopEventFlow;
         Function1<Boolean, Unit> function16 = this.$onScrollStateChanged;
@@ -138,7 +139,7 @@ public final class AllTabContent extends LambdaBase implements Function1 {
         List list4 = list3;
         List list5 = list2;
         TabGraph.addTab(gridState, "HIDDEN", list4, list5, null, null, null, null, ComposableFactory.composableLambda(new TabSectionLambda(animatedState4, function025, function16, flowHolder4, 4, z3), -1557956732, true));
-        AnimatedState<Boolean> animatedState5 = this.$isSwitchingTabState;
+        State<Boolean> animatedState5 = this.$isSwitchingTabState;
         Function0<Unit> function026 = this.$onTabNavigationComplete;
         SharedFlow<ScrollToTopEvent> flowHolder5 = this.$scrollToTopEventFlow;
         Function1<Boolean, Unit> function17 = this.$onScrollStateChanged;
@@ -152,7 +153,7 @@ public final class AllTabContent extends LambdaBase implements Function1 {
         // callbacks.
         TabGraph.addTab(gridState, "EMPLOYEE_ONLY", list8, list9, null, null, null, null, TabPlaceholders.employeeOnly);
         TabGraph.addTab(gridState, "UNKNOWN_SOURCES", list8, list9, null, null, null, null, TabPlaceholders.unknownSources);
-        AnimatedState<Boolean> animatedState6 = this.$isSwitchingTabState;
+        State<Boolean> animatedState6 = this.$isSwitchingTabState;
         Function0<Unit> function027 = this.$onTabNavigationComplete;
         SharedFlow<ScrollToTopEvent> flowHolder6 = this.$scrollToTopEventFlow;
         Function1<Boolean, Unit> function18 = this.$onScrollStateChanged;
@@ -160,7 +161,7 @@ public final class AllTabContent extends LambdaBase implements Function1 {
         List list10 = list9;
         List list11 = list;
         TabGraph.addTab(gridState, "PROTOTYPES", list10, list11, null, null, null, null, ComposableFactory.composableLambda(new TabSectionLambda(animatedState6, function027, function18, flowHolder6, 1, z5), 1770306440, true));
-        AnimatedState<Boolean> animatedState7 = this.$isSwitchingTabState;
+        State<Boolean> animatedState7 = this.$isSwitchingTabState;
         Function0<Unit> function028 = this.$onTabNavigationComplete;
         SharedFlow<ScrollToTopEvent> flowHolder7 = this.$scrollToTopEventFlow;
         Function1<Boolean, Unit> function19 = this.$onScrollStateChanged;
@@ -171,7 +172,7 @@ public final class AllTabContent extends LambdaBase implements Function1 {
         // APPS and WORLDS forward only onNavigate and navController, using selectors 3 and 4.
         TabGraph.addTab(gridState, "APPS", list13, list13, null, null, null, null, ComposableFactory.composableLambda(new NavigateLambda(this.$onNavigate, 3, this.$navController), -860529270, true));
         TabGraph.addTab(gridState, "WORLDS", list13, list13, null, null, null, null, ComposableFactory.composableLambda(new NavigateLambda(this.$onNavigate, 4, this.$navController), 1300605302, true));
-        AnimatedState<Boolean> animatedState8 = this.$isSwitchingTabState;
+        State<Boolean> animatedState8 = this.$isSwitchingTabState;
         Function0<Unit> function029 = this.$onTabNavigationComplete;
         SharedFlow<ScrollToTopEvent> flowHolder8 = this.$scrollToTopEventFlow;
         boolean z7 = this.$userScrollEnabled;
@@ -180,7 +181,7 @@ public final class AllTabContent extends LambdaBase implements Function1 {
         // Work and school share ForWorkSectionLambda, with selector 0 for FOR_WORK and 1 for
         // FOR_SCHOOL. Neither receives onScrollStateChanged or the drag state.
         TabGraph.addTab(gridState, "FOR_WORK", list14, list15, null, null, null, null, ComposableFactory.composableLambda(new ForWorkSectionLambda(animatedState8, function029, flowHolder8, 0, z7), 2132671095, true));
-        AnimatedState<Boolean> animatedState9 = this.$isSwitchingTabState;
+        State<Boolean> animatedState9 = this.$isSwitchingTabState;
         Function0<Unit> function0210 = this.$onTabNavigationComplete;
         SharedFlow<ScrollToTopEvent> flowHolder9 = this.$scrollToTopEventFlow;
         boolean z8 = this.$userScrollEnabled;

@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.runtime.State;
 
 import kotlin.Unit;
 
@@ -40,13 +41,13 @@ public final class AllTabScreenContent extends LambdaBase implements Function2 {
 
     public final Function1<Boolean, Unit> $onCollectionViewStateChanged;
 
-    public final AnimatedState<Boolean> $isSwitchingTabState;
+    public final State<Boolean> $isSwitchingTabState;
 
     public final SharedFlow<ScrollToTopEvent> $scrollToTopEventFlow;
 
     public AllTabScreenContent(
             MutableState<CollectionTransition> collectionTransitionState,
-            AnimatedState<Boolean> isSwitchingTabState,
+            State<Boolean> isSwitchingTabState,
             ActionState navController,
             GridDragAndDropState sharedDragState,
             AllTabViewModel viewModel,

@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.runtime.State;
 
 import kotlinx.coroutines.flow.SharedFlow;
 
@@ -23,7 +24,7 @@ public abstract class AllTabScreenKondoKt {
      * An omitted parameter's slot is forced to 0b11 (6, 48, 384, …), so it never counts as
      * changed.
      */
-    public static final void AllTabScreenKondo(Composer composer, MutableState state, AnimatedState uiState, ActionState actionState, StateHolder stateHolder, AllTabViewModel viewModel, Action action, Action action2, ConfigMutator content, ConfigMutator bottomSheetContent, SharedFlow flowHolder, int changed, int changed2, int changed3, boolean z) {
+    public static final void AllTabScreenKondo(Composer composer, MutableState state, State uiState, ActionState actionState, StateHolder stateHolder, AllTabViewModel viewModel, Action action, Action action2, ConfigMutator content, ConfigMutator bottomSheetContent, SharedFlow flowHolder, int changed, int changed2, int changed3, boolean z) {
         AllTabViewModel viewModel2 = viewModel;
         SharedFlow flowHolder2 = flowHolder;
         ConfigMutator bottomSheetContent2 = bottomSheetContent;
@@ -134,10 +135,10 @@ public abstract class AllTabScreenKondoKt {
                 ComposeTracing.beginSection("com.lorletix.navigator.library.ui.alltab.AllTabScreenKondo (AllTabScreenKondo.kt:184)");
             }
             // Each view-model flow is read as state, so a new emission recomposes the screen.
-            AnimatedState modalState = LocalIsLocalPresent.collectAsState(composer, null, viewModel2.gridContent, 0, 7);
-            AnimatedState filterId = LocalIsLocalPresent.collectAsState(composer, null, viewModel2.filterStateFlow, 0, 7);
-            AnimatedState sortState = LocalIsLocalPresent.collectAsState(composer, null, viewModel2.sortState, 0, 7);
-            AnimatedState ranges = LocalIsLocalPresent.collectAsState(composer, null, viewModel2.gridItems, 0, 7);
+            State modalState = LocalIsLocalPresent.collectAsState(composer, null, viewModel2.gridContent, 0, 7);
+            State filterId = LocalIsLocalPresent.collectAsState(composer, null, viewModel2.filterStateFlow, 0, 7);
+            State sortState = LocalIsLocalPresent.collectAsState(composer, null, viewModel2.sortState, 0, 7);
+            State ranges = LocalIsLocalPresent.collectAsState(composer, null, viewModel2.gridItems, 0, 7);
             TabRoute.render(composer, AccessLevel.ALL, ComposableLambdaKt.composableLambda(composer, -282219418, true, new AllTabScreenKondoImplRestartLambda(state, filterId, sortState, uiState, modalState, ranges, actionState, stateHolder, viewModel2, action, action2, content2, bottomSheetContent2, flowHolder2, 2, z)), 54);
             ComposerUtils.endGroup();
         } else {
@@ -155,7 +156,7 @@ public abstract class AllTabScreenKondoKt {
      * Inner All-tab content. Slot 4 of the first int has no change check, and sortItems reaches
      * only the restart block.
      */
-    public static final void AllTabScreenKondoImpl(Composer composer, MutableState state, AnimatedState uiState, ActionState actionState, TabContentSorter sortItems, StateHolder stateHolder, TabHeaderState caratState, NavItemsContent tab, AllTabViewModel viewModel, Action action, Action action2, ConfigMutator rowUiState, ConfigMutator collectionUiState, AvatarList ranges, SharedFlow flowHolder, int changed, int changed2, int changed3, boolean z) {
+    public static final void AllTabScreenKondoImpl(Composer composer, MutableState state, State uiState, ActionState actionState, TabContentSorter sortItems, StateHolder stateHolder, TabHeaderState caratState, NavItemsContent tab, AllTabViewModel viewModel, Action action, Action action2, ConfigMutator rowUiState, ConfigMutator collectionUiState, AvatarList ranges, SharedFlow flowHolder, int changed, int changed2, int changed3, boolean z) {
         ConfigMutator rowUiState2 = rowUiState;
         ConfigMutator collectionUiState2 = collectionUiState;
         composer.startRestartGroup(-1417574069);

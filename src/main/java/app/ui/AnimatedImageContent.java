@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.runtime.State;
 
 import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.runtime.Composer;
@@ -18,10 +19,10 @@ public final class AnimatedImageContent extends LambdaBase implements Function2 
     public final Object $callerContext;
     public final String $contentDescription;
     public final ContentScale $contentScale;
-    public final AnimatedState<ColorFilterHolder> $colorFilterState;
+    public final State<ColorFilterHolder> $colorFilterState;
     public final int $$changed;
 
-    public AnimatedImageContent(BoxScope boxScope, AnimatedState<ColorFilterHolder> animatedState, Modifier modifier, ContentScale contentScale, ImageSource source, Object obj, String str, int i2) {
+    public AnimatedImageContent(BoxScope boxScope, State<ColorFilterHolder> animatedState, Modifier modifier, ContentScale contentScale, ImageSource source, Object obj, String str, int i2) {
         super(2);
         this.$this_AnimatedImage = boxScope;
         this.$modifier = modifier;

@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.runtime.State;
 
 import androidx.compose.runtime.ScopeUpdateScope;
 
@@ -42,7 +43,7 @@ public abstract class AvatarBackgroundHighlightKt {
             // The alpha target is 1.0 when selected and 0.3 otherwise. animateFloat moves toward
             // it with tween(500, 0), so toggling fades rather than jumps.
             float highlightAlpha = isSelected ? 1.0f : 0.3f;
-            AnimatedState alpha = AnimationHelper.animateFloat(ComposeUtils.tween(500, 0), composer, null, highlightAlpha, 3120, 20);
+            State alpha = AnimationHelper.animateFloat(ComposeUtils.tween(500, 0), composer, null, highlightAlpha, 3120, 20);
             ModifierCompanion modifierCompanion = Modifier.Companion;
             ComposeCompositionLocals boxMeasurePolicy = StaticHelpers.boxMeasurePolicy(false);
             int currentCompositeKeyHash = ComposeDensityUtils.compositeKeyHash(composer);

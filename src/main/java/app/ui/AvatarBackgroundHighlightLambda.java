@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.runtime.State;
 
 import java.util.List;
 import androidx.compose.foundation.interaction.InteractionSource;
@@ -14,7 +15,7 @@ import kotlin.jvm.functions.Function5;
  * then rerun that call alone, without recomposing the caller.
  */
 public final class AvatarBackgroundHighlightLambda extends AbstractPanelLambda implements Function2 {
-    public final AnimatedState<Float> tileFooterCombinedAlpha;
+    public final State<Float> tileFooterCombinedAlpha;
     public final Function1<LibraryEntry, List<ItemActionInfo>> getItemActionInfoList;
     public final float collectionBgCrossFadeProgress;
     public final LibraryTileStyle tileStyle;
@@ -26,7 +27,7 @@ public final class AvatarBackgroundHighlightLambda extends AbstractPanelLambda i
     public final Modifier dragTileModifier;
     public final Function5<NavigationItem, ItemAction, Boolean, LibraryEventBuilder, ActionContext, Unit> onItemClick;
     public final InteractionSource externalInteractionSource;
-    public final AnimatedState<Boolean> isSwitchingTabState;
+    public final State<Boolean> isSwitchingTabState;
     public final Modifier collectionTileImageAnimationModifier;
     public final LibraryEntry libraryNavItem;
     public final boolean isDragging;
@@ -38,7 +39,7 @@ public final class AvatarBackgroundHighlightLambda extends AbstractPanelLambda i
     public final int changed1;
     public final int defaultMask;
 
-    public AvatarBackgroundHighlightLambda(InteractionSource interactionSource, AnimatedState animatedState, AnimatedState animatedState2, Modifier modifier, Modifier modifier2, Modifier modifier3, LibraryEntry libraryEntry, LibraryTileStyle libraryTileStyle, String str, Function1 function1, Function5 function5, float f, int i, int i2, int i3, boolean z, boolean z2, boolean z3, boolean z4) {
+    public AvatarBackgroundHighlightLambda(InteractionSource interactionSource, State animatedState, State animatedState2, Modifier modifier, Modifier modifier2, Modifier modifier3, LibraryEntry libraryEntry, LibraryTileStyle libraryTileStyle, String str, Function1 function1, Function5 function5, float f, int i, int i2, int i3, boolean z, boolean z2, boolean z3, boolean z4) {
         // The arity is 2, matching Function2: invoke receives the composer argument pair.
         super(2);
         this.libraryNavItem = libraryEntry;
@@ -71,7 +72,7 @@ public final class AvatarBackgroundHighlightLambda extends AbstractPanelLambda i
         Function5<NavigationItem, ItemAction, Boolean, LibraryEventBuilder, ActionContext, Unit> function5 = this.onItemClick;
         Function1<LibraryEntry, List<ItemActionInfo>> function1 = this.getItemActionInfoList;
         Modifier modifier = this.modifier;
-        AnimatedState<Boolean> animatedState = this.isSwitchingTabState;
+        State<Boolean> animatedState = this.isSwitchingTabState;
         String str = this.contentDescription;
         boolean z = this.isDragAndDropEnabled;
         boolean z2 = this.isDragging;

@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.runtime.State;
 
 import java.util.List;
 import androidx.compose.ui.layout.MeasureScope;
@@ -16,12 +17,12 @@ public final class BadgeSpatializationLambda extends LambdaBase implements Funct
     public final int $usedWidth;
     public final boolean $enabled;
     public final long $constraints;
-    public final AnimatedState<AnimationFloat> $depthState;
-    public final AnimatedState<Boolean> $useV2$delegate;
+    public final State<AnimationFloat> $depthState;
+    public final State<Boolean> $useV2$delegate;
     public final String $badgeLabel;
     public final int $spatialPaddingPx;
 
-    public BadgeSpatializationLambda(AnimatedState<AnimationFloat> depthState, AnimatedState<Boolean> useV2State, SubcomposeScope subcomposeScope, String badgeLabel, int usedWidth, int spatialPaddingPx, int usedHeight, long constraints, boolean enabled) {
+    public BadgeSpatializationLambda(State<AnimationFloat> depthState, State<Boolean> useV2State, SubcomposeScope subcomposeScope, String badgeLabel, int usedWidth, int spatialPaddingPx, int usedHeight, long constraints, boolean enabled) {
         super(1);
         this.$this_SubcomposeLayout = subcomposeScope;
         this.$usedWidth = usedWidth;
@@ -42,8 +43,8 @@ public final class BadgeSpatializationLambda extends LambdaBase implements Funct
         int usedWidth = this.$usedWidth;
         int spatialPadding = this.$spatialPaddingPx;
         int usedHeight = this.$usedHeight;
-        AnimatedState<AnimationFloat> depthState = this.$depthState;
-        AnimatedState<Boolean> useV2State = this.$useV2$delegate;
+        State<AnimationFloat> depthState = this.$depthState;
+        State<Boolean> useV2State = this.$useV2$delegate;
         boolean enabled = this.$enabled;
         String label = this.$badgeLabel;
         // The slot content gets the same placement scope and the captured sizes, padding and

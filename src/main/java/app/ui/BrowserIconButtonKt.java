@@ -1,4 +1,6 @@
 package app.ui;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.State;
 
 import androidx.compose.runtime.ScopeUpdateScope;
 
@@ -14,7 +16,7 @@ public final class BrowserIconButtonKt {
      * Bits of defaults: 1 onClick, 2 animatedState, 4 interactionSource. A defaulted animatedState
      * is created here; a defaulted interactionSource becomes null.
      */
-    public static final void BrowserIconButton(InteractionSource interactionSource, Composer composer, AnimatedState animatedState, Function1 onClick, int changed, int defaults) {
+    public static final void BrowserIconButton(InteractionSource interactionSource, Composer composer, State animatedState, Function1 onClick, int changed, int defaults) {
         Preconditions.checkNotNullParam(onClick, 0);
         composer.startRestartGroup(327084152);
         // Per-parameter change flags used to decide whether recomposition can be skipped
@@ -54,7 +56,7 @@ public final class BrowserIconButtonKt {
             if (ComposeUtils.isTraceInProgress(composer)) {
                 ComposeTracing.beginSection("com.lorletix.navigator.systembar.ui.BrowserIconButton (BrowserIconButton.kt:34)");
             }
-            CompositionKey<StateFlow<Boolean>> compositionKey = SystemBarLocals.visibleKey;
+            ProvidableCompositionLocal<StateFlow<Boolean>> compositionKey = SystemBarLocals.visibleKey;
             ComposerImpl composerImpl = (ComposerImpl) composer;
             // A present visibility local suppresses the tooltip, leaving navigatorSystemBarTooltip
             // null.
@@ -65,7 +67,7 @@ public final class BrowserIconButtonKt {
                 composer.startReplaceableGroup(1312097143);
                 navigatorSystemBarTooltip = NavigatorSystemBarTooltip.createEndingGroup(composerImpl, "SystemBar_BrowserIconButton_tooltip", StringResources.getString(composer, (int) R.string.system_bar_browser_label));
             }
-            CompositionKey<NavigatorSystemBarEventBuilder> compositionKey2 = SessionHolder.LocalSession;
+            ProvidableCompositionLocal<NavigatorSystemBarEventBuilder> compositionKey2 = SessionHolder.LocalSession;
             Object rememberedValue = composer.rememberedValue();
             // An EMPTY slot means nothing is stored yet, so createByIndex supplies the handler.
             if (rememberedValue == ComposerEmpty.EMPTY) {

@@ -1,8 +1,9 @@
 package app.ui;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 public abstract class ButtonScaleProvider {
     /**
      * Composition local through which a ButtonScale reaches descendant composables.
      */
-    public static final CompositionKey<ButtonScale> scaleProvider = new ConfigCompositionKey(new ConfigFactory(8));
+    public static final ProvidableCompositionLocal<ButtonScale> scaleProvider = new ConfigCompositionKey(new ConfigFactory(8));
 }

@@ -26,7 +26,7 @@ public final class CallbackRunner implements Listener2 {
                 // A drag starts only when a start offset exists and none is in progress. With no
                 // start offset, the drop target is cleared and the state reset. An offset during a
                 // running drag changes nothing.
-                if (gridDragAndDropState.dragOffsetStart.getValue() != null && !((Boolean) gridDragAndDropState.dragInProgress.getValue())) {
+                if (gridDragAndDropState.dragOffsetStart.getValue() != null && !((Boolean) gridDragAndDropState.isDropping.getValue())) {
                     gridDragAndDropState.onDragStart();
                     return;
                 } else if (gridDragAndDropState.dragOffsetStart.getValue() == null) {

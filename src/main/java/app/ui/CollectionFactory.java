@@ -812,4 +812,26 @@ public final class CollectionFactory {
     public static RuntimeException newRuntimeException(String message) {
         return new RuntimeException(message);
     }
+
+    // A changed check as slot bits: "different" when changed, else "same". The slot is the one
+    // the caller's guard mask tests.
+    public static int toChangedFlag(int changed) {
+        return changed != 0 ? 4 : 2;
+    }
+
+    public static int toChangedBitsHigh(int changed) {
+        return changed != 0 ? 16384 : 8192;
+    }
+
+    public static int boolToBits(int changed) {
+        return changed != 0 ? 8388608 : 4194304;
+    }
+
+    public static boolean bitToInt(int changed) {
+        return changed != 0;
+    }
+
+    public static NotImplementedError createException(String reason) {
+        return notImplemented(reason);
+    }
 }

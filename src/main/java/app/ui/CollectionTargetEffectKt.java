@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.runtime.State;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
@@ -89,7 +90,7 @@ public abstract class CollectionTargetEffectKt {
             StaticHelpers.applyComposable(composer, targetedEffect, targetedKey);
             // A dimmed tile animates to 0.35 alpha over 300 ms, otherwise back to 1.0.
             final float alpha = ((Boolean) dimmedState.getValue()) ? 0.35F : 1.0F;
-            final AnimatedState animatedAlpha = AnimationHelper.animate(StaticHelpers.newIndexedEntry(Dispatchers2.DECELERATE, 300, 0), composer, null, alpha, 3072, 20);
+            final State animatedAlpha = AnimationHelper.animate(StaticHelpers.newIndexedEntry(Dispatchers2.DECELERATE, 300, 0), composer, null, alpha, 3072, 20);
             final Modifier applySize = ModifierFactory2.applySize(effectModifier, tileShape.getWidth(), tileShape.containerHeight);
             final boolean alphaChanged = composer.changed(animatedAlpha) | ComposeChangeTracker.hasSlot2ChangedFlag(dirty);
             final Object layerRemembered = composer.rememberedValue();

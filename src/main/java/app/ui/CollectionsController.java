@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.lifecycle.ViewModel;
 
 import com.lorletix.panelapp.library.R;
 import android.content.Context;
@@ -23,7 +24,7 @@ import kotlinx.coroutines.flow.StateFlow;
 /**
  * View model for the library grid: tab visibility, side navigation state and events.
  */
-public final class CollectionsController extends BaseViewModel {
+public final class CollectionsController extends ViewModel {
   public static final String TAG = LogTags.tagFor("GridViewModel");
 
   public final @Nullable UnknownSourceNavItemRepository navHost;

@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import androidx.compose.runtime.ComposerImpl;
 
@@ -60,7 +61,7 @@ public final class ComposableLambdaSource extends AbstractPanelLambda implements
                 if (Tracing.isTraceInProgress()) {
                     Tracing.traceStart("com.lorletix.common.snow.ComposableSingletons$LetItSnowKt.lambda-1.<anonymous> (LetItSnow.kt:33)");
                 }
-                CompositionKey<DensityScale> densityKey = DensityLocals.LOCAL_DENSITY;
+                ProvidableCompositionLocal<DensityScale> densityKey = DensityLocals.LOCAL_DENSITY;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 DensityScale density = LocalOps.consume(composerImpl, densityKey);
                 ConstraintsScopeImpl scopeImpl = (ConstraintsScopeImpl) scope;
@@ -151,7 +152,7 @@ public final class ComposableLambdaSource extends AbstractPanelLambda implements
                 MutableState secondDimension = (MutableState) (rememberedValue2 == empty
                         ? NodeOps.rememberState(composer, Float.valueOf(0.0F))
                         : rememberedValue2);
-                CompositionKey<DensityScale> densityKey = DensityLocals.LOCAL_DENSITY;
+                ProvidableCompositionLocal<DensityScale> densityKey = DensityLocals.LOCAL_DENSITY;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 float densityValue = LocalOps.consume(composerImpl, densityKey).getDensity();
                 EmptyModifier base = Modifier.Companion;

@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 
 import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -220,9 +221,9 @@ public abstract class ComposeChangeTracker {
       return existing;
    }
    public static DbCursorHolder asSemanticsOwner(Object owner) {
-      // Owners without HasViewModelDefaults share the single DefaultNavigatorOptions instance.
-      return owner instanceof HasViewModelDefaults ?
-            ((HasViewModelDefaults)owner).getDefaultCreationExtras() :
+      // Owners without HasDefaultViewModelProviderFactory share the single DefaultNavigatorOptions instance.
+      return owner instanceof HasDefaultViewModelProviderFactory ?
+            ((HasDefaultViewModelProviderFactory)owner).getDefaultCreationExtras() :
             DefaultNavigatorOptions.INSTANCE;
    }
    public static HorizonEntitiesPrefetchTrackerEntitySearchDoc readSearchDocField(SearchContext context, ConversionFailureItem document, String fieldName) {

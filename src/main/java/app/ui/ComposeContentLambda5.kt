@@ -15,8 +15,8 @@ class ComposeContentLambda5(
                 if (ComposeInts.changedBits(a2) == 2 && it.isSkipping()) {
                     it.skipToGroupEnd()
                 } else {
-                    if (Trace2.isTraceInProgress()) {
-                        Trace2.traceEventStart("androidx.navigation.compose.DialogHost.<anonymous>.<anonymous>.<anonymous> (DialogHost.kt:66)")
+                    if (ComposeTracing.isTraceInProgress()) {
+                        ComposeTracing.traceEventStart("androidx.navigation.compose.DialogHost.<anonymous>.<anonymous>.<anonymous> (DialogHost.kt:66)")
                     }
                     val dialogContent = (owner as DialogNode).content
                     ComposableContent3.invokeContent(content, it, dialogContent, 0)
@@ -28,8 +28,8 @@ class ComposeContentLambda5(
                 if (ComposeInts.changedBits(a2) == 2 && it.isSkipping()) {
                     it.skipToGroupEnd()
                 } else {
-                    if (Trace2.isTraceInProgress()) {
-                        Trace2.traceEventStart("androidx.navigation.compose.LocalOwnersProvider.<anonymous> (NavBackStackEntryProvider.kt:55)")
+                    if (ComposeTracing.isTraceInProgress()) {
+                        ComposeTracing.traceEventStart("androidx.navigation.compose.LocalOwnersProvider.<anonymous> (NavBackStackEntryProvider.kt:55)")
                     }
                     ClassUtils2.provideOwners(it, owner as StateHolder, content as Lambda2, 0)
                     CollectionFactory.endTrace()
@@ -40,8 +40,8 @@ class ComposeContentLambda5(
                 if (ComposeInts.changedBits(a2) == 2 && it.isSkipping()) {
                     it.skipToGroupEnd()
                 } else {
-                    if (Trace2.isTraceInProgress()) {
-                        Trace2.traceEventStart("androidx.navigation.compose.NavHost.<anonymous>.<anonymous> (NavHost.kt:719)")
+                    if (ComposeTracing.isTraceInProgress()) {
+                        ComposeTracing.traceEventStart("androidx.navigation.compose.NavHost.<anonymous>.<anonymous> (NavHost.kt:719)")
                     }
                     val entry = content as TypedNode
                     val destination = entry.destination as ComposableDestination
@@ -58,6 +58,6 @@ class ComposeContentLambda5(
                 array[counter.element++] = a2
             }
         }
-        return UnitResult.INSTANCE
+        return Unit
     }
 }

@@ -7,6 +7,9 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -312,5 +315,10 @@ public final class ComposeHelper {
     /** The last field, a float, added to the running hash. */
     public static int finishHashFloat(int hash, float value) {
         return hash + Float.hashCode(value);
+    }
+
+    /** A Box's measure policy at the top start alignment; the flag propagates min constraints. */
+    public static MeasurePolicy newBooleanState(boolean propagateMinConstraints) {
+        return BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), propagateMinConstraints);
     }
 }

@@ -28,7 +28,7 @@ class ComposeLambdaDispatcher(@JvmField val target: Any, @JvmField val switchId:
                 // composer. Any other element is appended to the receiver unchanged.
                 if (modifier is ComposedModifierElement) {
                     val factory = modifier.factory
-                    Checks.checkNotNull(
+                    Preconditions.checkNotNull(
                         factory,
                         "null cannot be cast to non-null type @[ExtensionFunctionType] kotlin.Function3<androidx.compose.ui.Modifier, androidx.compose.runtime.Composer, kotlin.Int, androidx.compose.ui.Modifier>",
                     )
@@ -126,8 +126,8 @@ class ComposeLambdaDispatcher(@JvmField val target: Any, @JvmField val switchId:
                 // in that case and only if the composer allows skipping; otherwise it runs in
                 // full.
                 if (CollectionFactory.shouldExecute(composer, changed, CollectionFactory.notEqual(changed and 3, 2))) {
-                    if (Trace2.isTraceInProgress()) {
-                        Trace2.traceEventStart(
+                    if (ComposeTracing.isTraceInProgress()) {
+                        ComposeTracing.traceEventStart(
                             "androidx.compose.ui.platform.AbstractComposeView.ensureCompositionCreated.<anonymous> (ComposeView.android.kt:264)",
                         )
                     }
@@ -145,8 +145,8 @@ class ComposeLambdaDispatcher(@JvmField val target: Any, @JvmField val switchId:
                 val composer = p1 as Composer
                 val changed = CollectionFactory.asInt(p2)
                 if (CollectionFactory.shouldExecute(composer, changed, CollectionFactory.notEqual(changed and 3, 2))) {
-                    if (Trace2.isTraceInProgress()) {
-                        Trace2.traceEventStart(
+                    if (ComposeTracing.isTraceInProgress()) {
+                        ComposeTracing.traceEventStart(
                             "androidx.compose.ui.window.Dialog.<anonymous>.<anonymous>.<anonymous> (AndroidDialog.android.kt:213)",
                         )
                     }
@@ -173,8 +173,8 @@ class ComposeLambdaDispatcher(@JvmField val target: Any, @JvmField val switchId:
                 // This is the same skip rule as case 9: the body is skipped only when the changed
                 // bits read 2 and the composer is skipping.
                 if (ComposeUtils.changedFlags(p2) != 2 || !composer.skipping) {
-                    if (Trace2.isTraceInProgress()) {
-                        Trace2.traceEventStart(
+                    if (ComposeTracing.isTraceInProgress()) {
+                        ComposeTracing.traceEventStart(
                             "com.lorletix.globalsearch.GlobalSearchActivity.onCreate.<anonymous>.<anonymous>.<anonymous>.<anonymous> (GlobalSearchActivity.kt:74)",
                         )
                     }
@@ -201,11 +201,11 @@ class ComposeLambdaDispatcher(@JvmField val target: Any, @JvmField val switchId:
                 // never call computeMatchType. Apart from the extra filtering in 17 and the
                 // ListItemAction in 18, they differ only in the last constructor argument (3, 5,
                 // 9, 1, 11, 7).
-                ComposeComparer.checkOrderedPair(searchResultKey, docs)
+                ComposeUtils2.checkOrderedPair(searchResultKey, docs)
                 for (item in docs) {
                     val doc = item as MatchedDoc
                     val matchType = MatchType.PREFIX_MATCH
-                    Checks.checkParameterNotNull(doc, 0)
+                    Preconditions.checkParameterNotNull(doc, 0)
                     MatchChecks.checkMatch(matchType, "")
                     searchResultKey.put(ComposeTextBuilder.labelFor(doc, MatchedResult(matchType, doc, "", 0, 3)), doc)
                 }
@@ -213,11 +213,11 @@ class ComposeLambdaDispatcher(@JvmField val target: Any, @JvmField val switchId:
             13 -> {
                 val searchResultKey = p1 as SearchResultKey
                 val docs = p2 as List<*>
-                ComposeComparer.checkOrderedPair(searchResultKey, docs)
+                ComposeUtils2.checkOrderedPair(searchResultKey, docs)
                 for (item in docs) {
                     val doc = item as MatchedDoc
                     val matchType = MatchType.PREFIX_MATCH
-                    Checks.checkParameterNotNull(doc, 0)
+                    Preconditions.checkParameterNotNull(doc, 0)
                     MatchChecks.checkMatch(matchType, "")
                     searchResultKey.put(ComposeTextBuilder.labelFor(doc, MatchedResult(matchType, doc, "", 0, 5)), doc)
                 }
@@ -225,7 +225,7 @@ class ComposeLambdaDispatcher(@JvmField val target: Any, @JvmField val switchId:
             14 -> {
                 val searchResultKey = p1 as SearchResultKey
                 val docs = p2 as List<*>
-                ComposeComparer.checkOrderedPair(searchResultKey, docs)
+                ComposeUtils2.checkOrderedPair(searchResultKey, docs)
                 for (item in docs) {
                     val doc = item as MatchedDoc
                     val matchType = MatchType.PREFIX_MATCH
@@ -236,11 +236,11 @@ class ComposeLambdaDispatcher(@JvmField val target: Any, @JvmField val switchId:
             15 -> {
                 val searchResultKey = p1 as SearchResultKey
                 val docs = p2 as List<*>
-                ComposeComparer.checkOrderedPair(searchResultKey, docs)
+                ComposeUtils2.checkOrderedPair(searchResultKey, docs)
                 for (item in docs) {
                     val doc = item as MatchedDoc
                     val matchType = MatchType.PREFIX_MATCH
-                    Checks.checkParameterNotNull(doc, 0)
+                    Preconditions.checkParameterNotNull(doc, 0)
                     MatchChecks.checkMatch(matchType, "")
                     searchResultKey.put(ComposeTextBuilder.labelFor(doc, MatchedResult(matchType, doc, "", 0, 1)), doc)
                 }
@@ -248,11 +248,11 @@ class ComposeLambdaDispatcher(@JvmField val target: Any, @JvmField val switchId:
             16 -> {
                 val searchResultKey = p1 as SearchResultKey
                 val docs = p2 as List<*>
-                ComposeComparer.checkOrderedPair(searchResultKey, docs)
+                ComposeUtils2.checkOrderedPair(searchResultKey, docs)
                 for (item in docs) {
                     val doc = item as MatchedDoc
                     val matchType = MatchType.PREFIX_MATCH
-                    Checks.checkParameterNotNull(doc, 0)
+                    Preconditions.checkParameterNotNull(doc, 0)
                     MatchChecks.checkMatch(matchType, "")
                     searchResultKey.put(ComposeTextBuilder.labelFor(doc, MatchedResult(matchType, doc, "", 0, 11)), doc)
                 }
@@ -260,14 +260,14 @@ class ComposeLambdaDispatcher(@JvmField val target: Any, @JvmField val switchId:
             17 -> {
                 val searchResultKey = p1 as SearchResultKey
                 val docs = p2 as List<*>
-                ComposeComparer.checkOrderedPair(searchResultKey, docs)
+                ComposeUtils2.checkOrderedPair(searchResultKey, docs)
                 val eventDocs = CollectionFactory.newArrayList()
                 for (item in docs) {
                     // Every element must be a MatchedDoc wrapping an EventSearchDoc, or this cast
                     // throws. Only the items that addIfContained copies into eventDocs are labeled
                     // in the second loop.
                     val eventDoc = (item as MatchedDoc).doc as EventSearchDoc
-                    Checks.checkParameterNotNull(eventDoc, 0)
+                    Preconditions.checkParameterNotNull(eventDoc, 0)
                     val supportedTypes: Set<String> = EventDocTypes.supportedTypes
                     MatchChecks.addIfContained(eventDoc.docName, item, eventDocs, supportedTypes)
                 }
@@ -281,14 +281,14 @@ class ComposeLambdaDispatcher(@JvmField val target: Any, @JvmField val switchId:
             18 -> {
                 val searchResultKey = p1 as SearchResultKey
                 val docs = p2 as List<*>
-                ComposeComparer.checkOrderedPair(searchResultKey, docs)
+                ComposeUtils2.checkOrderedPair(searchResultKey, docs)
                 for (item in docs) {
                     val doc = item as MatchedDoc
                     // Requires an AndroidSearchResultKey. The cast sits inside the loop, so an
                     // empty list never performs it.
                     val context: Context = (searchResultKey as AndroidSearchResultKey).context
                     val matchType = MatchType.PREFIX_MATCH
-                    Checks.checkParameterNotNull(doc, 0)
+                    Preconditions.checkParameterNotNull(doc, 0)
                     MatchChecks.checkActionMatch(matchType, "")
                     searchResultKey.put(ComposeTextBuilder.labelFor(doc, ListItemAction(context, matchType, doc, "", 0, 1)), doc)
                 }
@@ -296,7 +296,7 @@ class ComposeLambdaDispatcher(@JvmField val target: Any, @JvmField val switchId:
             19 -> {
                 val searchResultKey = p1 as SearchResultKey
                 val docs = p2 as List<*>
-                ComposeComparer.checkOrderedPair(searchResultKey, docs)
+                ComposeUtils2.checkOrderedPair(searchResultKey, docs)
                 for (item in docs) {
                     val doc = item as MatchedDoc
                     val matchInfo = searchResultKey.computeMatchType(doc)
@@ -313,11 +313,11 @@ class ComposeLambdaDispatcher(@JvmField val target: Any, @JvmField val switchId:
             20 -> {
                 val searchResultKey = p1 as SearchResultKey
                 val docs = p2 as List<*>
-                ComposeComparer.checkOrderedPair(searchResultKey, docs)
+                ComposeUtils2.checkOrderedPair(searchResultKey, docs)
                 val eventDocs = CollectionFactory.newArrayList()
                 for (item in docs) {
                     val eventDoc = (item as MatchedDoc).doc as EventSearchDoc
-                    Checks.checkParameterNotNull(eventDoc, 0)
+                    Preconditions.checkParameterNotNull(eventDoc, 0)
                     val supportedTypes: Set<String> = EventDocTypes.supportedTypes
                     MatchChecks.addIfContained(eventDoc.docName, item, eventDocs, supportedTypes)
                 }
@@ -335,7 +335,7 @@ class ComposeLambdaDispatcher(@JvmField val target: Any, @JvmField val switchId:
             21 -> {
                 val searchResultKey = p1 as SearchResultKey
                 val docs = p2 as List<*>
-                ComposeComparer.checkOrderedPair(searchResultKey, docs)
+                ComposeUtils2.checkOrderedPair(searchResultKey, docs)
                 val iterator = docs.iterator()
                 while (iterator.hasNext()) {
                     val doc = ComposeHelper.nextMatchedDoc(iterator)
@@ -343,7 +343,7 @@ class ComposeLambdaDispatcher(@JvmField val target: Any, @JvmField val switchId:
                     val matchType = matchInfo.matchType
                     if (matchType != MatchType.FUZZY_MATCH) {
                         val primaryPropertyPath = matchInfo.primaryPropertyPath
-                        Checks.checkParameterNotNull(doc, 0)
+                        Preconditions.checkParameterNotNull(doc, 0)
                         MatchChecks.checkMatch(matchType, primaryPropertyPath)
                         searchResultKey.put(ComposeTextBuilder.labelFor(doc, MatchedResult(matchType, doc, primaryPropertyPath, 0, 1)), doc)
                     }
@@ -352,7 +352,7 @@ class ComposeLambdaDispatcher(@JvmField val target: Any, @JvmField val switchId:
             22 -> {
                 val searchResultKey = p1 as SearchResultKey
                 val docs = p2 as List<*>
-                ComposeComparer.checkOrderedPair(searchResultKey, docs)
+                ComposeUtils2.checkOrderedPair(searchResultKey, docs)
                 val iterator = docs.iterator()
                 while (iterator.hasNext()) {
                     val doc = ComposeHelper.nextMatchedDoc(iterator)
@@ -360,7 +360,7 @@ class ComposeLambdaDispatcher(@JvmField val target: Any, @JvmField val switchId:
                     val matchType = matchInfo.matchType
                     if (matchType != MatchType.FUZZY_MATCH) {
                         val primaryPropertyPath = matchInfo.primaryPropertyPath
-                        Checks.checkParameterNotNull(doc, 0)
+                        Preconditions.checkParameterNotNull(doc, 0)
                         MatchChecks.checkMatch(matchType, primaryPropertyPath)
                         searchResultKey.put(ComposeTextBuilder.labelFor(doc, MatchedResult(matchType, doc, primaryPropertyPath, 0, 3)), doc)
                     }
@@ -369,7 +369,7 @@ class ComposeLambdaDispatcher(@JvmField val target: Any, @JvmField val switchId:
             23 -> {
                 val searchResultKey = p1 as SearchResultKey
                 val docs = p2 as List<*>
-                ComposeComparer.checkOrderedPair(searchResultKey, docs)
+                ComposeUtils2.checkOrderedPair(searchResultKey, docs)
                 val iterator = docs.iterator()
                 while (iterator.hasNext()) {
                     val doc = ComposeHelper.nextMatchedDoc(iterator)
@@ -377,7 +377,7 @@ class ComposeLambdaDispatcher(@JvmField val target: Any, @JvmField val switchId:
                     val matchType = matchInfo.matchType
                     if (matchType != MatchType.FUZZY_MATCH) {
                         val primaryPropertyPath = matchInfo.primaryPropertyPath
-                        Checks.checkParameterNotNull(doc, 0)
+                        Preconditions.checkParameterNotNull(doc, 0)
                         MatchChecks.checkMatch(matchType, primaryPropertyPath)
                         searchResultKey.put(ComposeTextBuilder.labelFor(doc, MatchedResult(matchType, doc, primaryPropertyPath, 0, 5)), doc)
                     }
@@ -386,7 +386,7 @@ class ComposeLambdaDispatcher(@JvmField val target: Any, @JvmField val switchId:
             24 -> {
                 val searchResultKey = p1 as SearchResultKey
                 val docs = p2 as List<*>
-                ComposeComparer.checkOrderedPair(searchResultKey, docs)
+                ComposeUtils2.checkOrderedPair(searchResultKey, docs)
                 for (item in docs) {
                     val doc = item as MatchedDoc
                     val matchInfo = searchResultKey.computeMatchType(doc)
@@ -394,7 +394,7 @@ class ComposeLambdaDispatcher(@JvmField val target: Any, @JvmField val switchId:
                     if (matchType != MatchType.FUZZY_MATCH) {
                         val context: Context = (searchResultKey as AndroidSearchResultKey).context
                         val primaryPropertyPath = matchInfo.primaryPropertyPath
-                        Checks.checkParameterNotNull(doc, 0)
+                        Preconditions.checkParameterNotNull(doc, 0)
                         MatchChecks.checkActionMatch(matchType, primaryPropertyPath)
                         searchResultKey.put(ComposeTextBuilder.labelFor(doc, ListItemAction(context, matchType, doc, primaryPropertyPath, 0, 1)), doc)
                     }
@@ -405,7 +405,7 @@ class ComposeLambdaDispatcher(@JvmField val target: Any, @JvmField val switchId:
                 val docs = p2 as List<*>
                 // Unlike the other search cases, this one does not call checkOrderedPair. Instead
                 // the pair check becomes a 1/0 flag that is passed to groupMatches.
-                val acceptedFlag = if (ComposeComparer.checkPairAccepted(searchResultKey, docs)) 1 else 0
+                val acceptedFlag = if (ComposeUtils2.checkPairAccepted(searchResultKey, docs)) 1 else 0
                 // LinkedHashMap keeps the docs in input order. A doc that appears twice is
                 // computed again; it keeps its first position but holds the later MatchInfo.
                 val linkedHashMap = ComposeHelper.newLinkedHashMapSized(SearchTransform.sizeOf(docs))
@@ -442,7 +442,7 @@ class ComposeLambdaDispatcher(@JvmField val target: Any, @JvmField val switchId:
             26 -> {
                 val searchResultKey = p1 as SearchResultKey
                 val docs = p2 as List<*>
-                ComposeComparer.checkOrderedPair(searchResultKey, docs)
+                ComposeUtils2.checkOrderedPair(searchResultKey, docs)
                 val iterator = docs.iterator()
                 while (iterator.hasNext()) {
                     val doc = ComposeHelper.nextMatchedDoc(iterator)
@@ -450,7 +450,7 @@ class ComposeLambdaDispatcher(@JvmField val target: Any, @JvmField val switchId:
                     val matchType = matchInfo.matchType
                     if (matchType != MatchType.FUZZY_MATCH) {
                         val primaryPropertyPath = matchInfo.primaryPropertyPath
-                        Checks.checkParameterNotNull(doc, 0)
+                        Preconditions.checkParameterNotNull(doc, 0)
                         MatchChecks.checkMatch(matchType, primaryPropertyPath)
                         searchResultKey.put(ComposeTextBuilder.labelFor(doc, MatchedResult(matchType, doc, primaryPropertyPath, 0, 11)), doc)
                     }
@@ -459,14 +459,14 @@ class ComposeLambdaDispatcher(@JvmField val target: Any, @JvmField val switchId:
             27 -> {
                 // Both arguments must be non-null. They are then forwarded unchanged and in the
                 // same order to launch.
-                Checks.checkBothNotNull(p1, p2)
+                Preconditions.checkBothNotNull(p1, p2)
                 ((target as OneOffRunner).launch as Function2<Any?, Any?, Any?>).invoke(p1, p2)
             }
             28 -> {
                 val composer = p1 as Composer
                 if (ComposeUtils.changedFlags(p2) != 2 || !composer.skipping) {
-                    if (Trace2.isTraceInProgress()) {
-                        Trace2.traceEventStart(
+                    if (ComposeTracing.isTraceInProgress()) {
+                        ComposeTracing.traceEventStart(
                             "com.lorletix.globalsearch.ui.AppRoot.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (AppRoot.kt:151)",
                         )
                     }
@@ -479,8 +479,8 @@ class ComposeLambdaDispatcher(@JvmField val target: Any, @JvmField val switchId:
             29 -> {
                 val composer = p1 as Composer
                 if (ComposeUtils.changedFlags(p2) != 2 || !composer.skipping) {
-                    if (Trace2.isTraceInProgress()) {
-                        Trace2.traceEventStart(
+                    if (ComposeTracing.isTraceInProgress()) {
+                        ComposeTracing.traceEventStart(
                             "com.lorletix.globalsearch.ui.RecentResultsNullState.<anonymous> (NullAndNoResultsStates.kt:132)",
                         )
                     }
@@ -493,8 +493,8 @@ class ComposeLambdaDispatcher(@JvmField val target: Any, @JvmField val switchId:
             30 -> {
                 val composer = p1 as Composer
                 if (ComposeUtils.changedFlags(p2) != 2 || !composer.skipping) {
-                    if (Trace2.isTraceInProgress()) {
-                        Trace2.traceEventStart(
+                    if (ComposeTracing.isTraceInProgress()) {
+                        ComposeTracing.traceEventStart(
                             "com.lorletix.globalsearch.ui.resultitem.ProvideEntityClickRecorder.<anonymous> (EntityClickRecordingUtils.kt:33)",
                         )
                     }
@@ -509,12 +509,12 @@ class ComposeLambdaDispatcher(@JvmField val target: Any, @JvmField val switchId:
                 if (ComposeUtils.changedFlags(p2) == 2 && composer.skipping) {
                     composer.skipToGroupEnd()
                 } else {
-                    if (Trace2.isTraceInProgress()) {
-                        Trace2.traceEventStart("com.lorletix.globalsearch.ui.resultitem.EntityResultItem.<anonymous>.<anonymous> (EntityResultItem.kt:160)")
+                    if (ComposeTracing.isTraceInProgress()) {
+                        ComposeTracing.traceEventStart("com.lorletix.globalsearch.ui.resultitem.EntityResultItem.<anonymous>.<anonymous> (EntityResultItem.kt:160)")
                     }
                     val identifier = target as ButtonStyle
                     val colorAttribute =
-                        if (identifier == IconResource.of(com.lorletix.panelapp.library.R.drawable.oc_icon_livestream_filled_24)) {
+                        if (identifier == IconSource.of(com.lorletix.panelapp.library.R.drawable.oc_icon_livestream_filled_24)) {
                             // Each branch opens its group with its own key, so the composer can
                             // tell switching icons apart from recomposing the same branch.
                             composer.startReplaceableGroup(-142919848)
@@ -528,7 +528,7 @@ class ComposeLambdaDispatcher(@JvmField val target: Any, @JvmField val switchId:
                     // The livestream icon is drawn at 24 and every other identifier at 16. This
                     // uses the same equality test that picked the color above.
                     val iconSize =
-                        if (identifier == IconResource.of(com.lorletix.panelapp.library.R.drawable.oc_icon_livestream_filled_24)) {
+                        if (identifier == IconSource.of(com.lorletix.panelapp.library.R.drawable.oc_icon_livestream_filled_24)) {
                             24f
                         } else {
                             16f
@@ -556,8 +556,8 @@ class ComposeLambdaDispatcher(@JvmField val target: Any, @JvmField val switchId:
                 if (ComposeUtils.changedFlags(p2) == 2 && composer.skipping) {
                     composer.skipToGroupEnd()
                 } else {
-                    if (Trace2.isTraceInProgress()) {
-                        Trace2.traceEventStart("com.lorletix.globalsearch.ui.resultitem.EntityResultItem.<anonymous> (EntityResultItem.kt:182)")
+                    if (ComposeTracing.isTraceInProgress()) {
+                        ComposeTracing.traceEventStart("com.lorletix.globalsearch.ui.resultitem.EntityResultItem.<anonymous> (EntityResultItem.kt:182)")
                     }
                     EntityResultItemKt.leadingItem(composer, target as SearchResultItem, 0)
                     CollectionFactory.endTrace()
@@ -566,8 +566,8 @@ class ComposeLambdaDispatcher(@JvmField val target: Any, @JvmField val switchId:
             33 -> {
                 val composer = p1 as Composer
                 if (ComposeUtils.changedFlags(p2) != 2 || !composer.skipping) {
-                    if (Trace2.isTraceInProgress()) {
-                        Trace2.traceEventStart(
+                    if (ComposeTracing.isTraceInProgress()) {
+                        ComposeTracing.traceEventStart(
                             "com.lorletix.globalsearch.ui.resultitem.ProvideResultItemActionCoroutineScope.<anonymous> (ResultItemActionUtils.kt:54)",
                         )
                     }
@@ -580,7 +580,7 @@ class ComposeLambdaDispatcher(@JvmField val target: Any, @JvmField val switchId:
             34 -> {
                 val key = p1 as String
                 val value = p2 as String
-                Checks.checkBothNotNull(key, value)
+                Preconditions.checkBothNotNull(key, value)
                 val predicate: Predicate = target as Predicate
                 val ref = predicate.element as Holder2
                 // The entries map is changed in place, and element is written back with the same
@@ -591,8 +591,8 @@ class ComposeLambdaDispatcher(@JvmField val target: Any, @JvmField val switchId:
             35 -> {
                 val composer = p1 as Composer
                 if (ComposeUtils.changedFlags(p2) != 2 || !composer.skipping) {
-                    if (Trace2.isTraceInProgress()) {
-                        Trace2.traceEventStart(
+                    if (ComposeTracing.isTraceInProgress()) {
+                        ComposeTracing.traceEventStart(
                             "com.lorletix.navigator.common.ui.components.debug.DimensionsHighlighter.<anonymous> (DimensionsHighlighter.kt:48)",
                         )
                     }
@@ -605,8 +605,8 @@ class ComposeLambdaDispatcher(@JvmField val target: Any, @JvmField val switchId:
             36 -> {
                 val composer = p1 as Composer
                 if (ComposeUtils.changedFlags(p2) != 2 || !composer.skipping) {
-                    if (Trace2.isTraceInProgress()) {
-                        Trace2.traceEventStart(
+                    if (ComposeTracing.isTraceInProgress()) {
+                        ComposeTracing.traceEventStart(
                             "com.lorletix.navigator.common.ui.components.debug.HighlightRecomposition.<anonymous> (RecomposeHighlighter.kt:54)",
                         )
                     }
@@ -619,8 +619,8 @@ class ComposeLambdaDispatcher(@JvmField val target: Any, @JvmField val switchId:
             37 -> {
                 val composer = p1 as Composer
                 if (ComposeUtils.changedFlags(p2) != 2 || !composer.skipping) {
-                    if (Trace2.isTraceInProgress()) {
-                        Trace2.traceEventStart(
+                    if (ComposeTracing.isTraceInProgress()) {
+                        ComposeTracing.traceEventStart(
                             "com.lorletix.navigator.common.ui.components.debug.SpatialComponentTinter.<anonymous> (SpatialComponentTinter.kt:37)",
                         )
                     }
@@ -633,8 +633,8 @@ class ComposeLambdaDispatcher(@JvmField val target: Any, @JvmField val switchId:
             38 -> {
                 val composer = p1 as Composer
                 if (ComposeUtils.changedFlags(p2) != 2 || !composer.skipping) {
-                    if (Trace2.isTraceInProgress()) {
-                        Trace2.traceEventStart(
+                    if (ComposeTracing.isTraceInProgress()) {
+                        ComposeTracing.traceEventStart(
                             "com.lorletix.navigator.common.ui.components.sidenav.SideNavKondoContents.<anonymous> (SideNavKondoContents.kt:30)",
                         )
                     }
@@ -714,8 +714,8 @@ class ComposeLambdaDispatcher(@JvmField val target: Any, @JvmField val switchId:
             39 -> {
                 val composer = p1 as Composer
                 if (ComposeUtils.changedFlags(p2) != 2 || !composer.skipping) {
-                    if (Trace2.isTraceInProgress()) {
-                        Trace2.traceEventStart(
+                    if (ComposeTracing.isTraceInProgress()) {
+                        ComposeTracing.traceEventStart(
                             "com.lorletix.navigator.common.ui.components.sidenav.SpatialSideNavKondo.<anonymous>.<anonymous> (SpatialSideNavKondo.kt:28)",
                         )
                     }
@@ -728,8 +728,8 @@ class ComposeLambdaDispatcher(@JvmField val target: Any, @JvmField val switchId:
             40 -> {
                 val composer = p1 as Composer
                 if (ComposeUtils.changedFlags(p2) != 2 || !composer.skipping) {
-                    if (Trace2.isTraceInProgress()) {
-                        Trace2.traceEventStart(
+                    if (ComposeTracing.isTraceInProgress()) {
+                        ComposeTracing.traceEventStart(
                             "com.lorletix.navigator.common.ui.spatial.shared.ProvideSpatialWindowContext.<anonymous> (SpatialWindowContext.kt:42)",
                         )
                     }
@@ -742,14 +742,14 @@ class ComposeLambdaDispatcher(@JvmField val target: Any, @JvmField val switchId:
             41 -> {
                 // Both arguments must be non-null before they are packed into one pair for the
                 // callback.
-                Checks.checkBothNotNull(p1, p2)
+                Preconditions.checkBothNotNull(p1, p2)
                 (target as Callback).call(Pairs.of(p1, p2))
             }
             42 -> {
                 val composer = p1 as Composer
                 if (ComposeUtils.changedFlags(p2) != 2 || !composer.skipping) {
-                    if (Trace2.isTraceInProgress()) {
-                        Trace2.traceEventStart(
+                    if (ComposeTracing.isTraceInProgress()) {
+                        ComposeTracing.traceEventStart(
                             "com.lorletix.navigator.library.app.NavigatorLibraryActivity.onCreate.<anonymous>.<anonymous>.<anonymous>.<anonymous> (NavigatorLibraryActivity.kt:88)",
                         )
                     }
@@ -759,7 +759,7 @@ class ComposeLambdaDispatcher(@JvmField val target: Any, @JvmField val switchId:
                     // goes through throwUninitialized, and the throw after it only ends that path.
                     navigatorLibraryActivity.internalNavController = rememberNavController
                     if (rememberNavController == null) {
-                        Checks.throwUninitialized("navController")
+                        Preconditions.throwUninitialized("navController")
                         throw UnreachableError.createAndThrow()
                     }
                     LibraryNavHost.bind(composer, rememberNavController, "grid", 585966731, 384)
@@ -771,8 +771,8 @@ class ComposeLambdaDispatcher(@JvmField val target: Any, @JvmField val switchId:
             43 -> {
                 val composer = p1 as Composer
                 if (ComposeUtils.changedFlags(p2) != 2 || !composer.skipping) {
-                    if (Trace2.isTraceInProgress()) {
-                        Trace2.traceEventStart(
+                    if (ComposeTracing.isTraceInProgress()) {
+                        ComposeTracing.traceEventStart(
                             "com.lorletix.navigator.library.logging.CreateLibraryImpressionRegistry.<anonymous> (LibraryEventImpressionModifier.kt:86)",
                         )
                     }
@@ -785,7 +785,7 @@ class ComposeLambdaDispatcher(@JvmField val target: Any, @JvmField val switchId:
             44 -> {
                 val libraryEvent = p1 as LibraryEvent
                 val date = CollectionFactory.asLong(p2)
-                Checks.checkParameterNotNull(libraryEvent, 0)
+                Preconditions.checkParameterNotNull(libraryEvent, 0)
                 val item = target as CollectionItem
                 // The event passed in is filled in place and then returned. Cases 44 and 46 use
                 // surfaceTypeCustom; cases 45 and 47 use surfaceTypeAlternate.
@@ -797,7 +797,7 @@ class ComposeLambdaDispatcher(@JvmField val target: Any, @JvmField val switchId:
             45 -> {
                 val libraryEvent = p1 as LibraryEvent
                 val date = CollectionFactory.asLong(p2)
-                Checks.checkParameterNotNull(libraryEvent, 0)
+                Preconditions.checkParameterNotNull(libraryEvent, 0)
                 val item = target as CollectionItem
                 val itemTypeName = item.itemType.name
                 NavigatorEventUtils.setEventNameAndType(libraryEvent, SearchResultFactory.surfaceTypeAlternate, itemTypeName, date)
@@ -807,10 +807,10 @@ class ComposeLambdaDispatcher(@JvmField val target: Any, @JvmField val switchId:
             46 -> {
                 val libraryEvent: LibraryEvent = p1 as LibraryEvent
                 val date = CollectionFactory.asLong(p2)
-                Checks.checkParameterNotNull(libraryEvent, 0)
+                Preconditions.checkParameterNotNull(libraryEvent, 0)
                 val contentTypeName = (target as ContentType).name
                 NavigatorEventUtils.setEventNameAndType(libraryEvent, SearchResultFactory.surfaceTypeCustom, contentTypeName, date)
-                Checks.checkParameterNotNull(contentTypeName, 0)
+                Preconditions.checkParameterNotNull(contentTypeName, 0)
                 // Content-type events record the type name twice: once as the event type and once
                 // as targetContentType.
                 libraryEvent.targetContentType = contentTypeName
@@ -819,10 +819,10 @@ class ComposeLambdaDispatcher(@JvmField val target: Any, @JvmField val switchId:
             47 -> {
                 val libraryEvent: LibraryEvent = p1 as LibraryEvent
                 val date = CollectionFactory.asLong(p2)
-                Checks.checkParameterNotNull(libraryEvent, 0)
+                Preconditions.checkParameterNotNull(libraryEvent, 0)
                 val contentTypeName = (target as ContentType).name
                 NavigatorEventUtils.setEventNameAndType(libraryEvent, SearchResultFactory.surfaceTypeAlternate, contentTypeName, date)
-                Checks.checkParameterNotNull(contentTypeName, 0)
+                Preconditions.checkParameterNotNull(contentTypeName, 0)
                 libraryEvent.targetContentType = contentTypeName
                 return libraryEvent
             }
@@ -831,7 +831,7 @@ class ComposeLambdaDispatcher(@JvmField val target: Any, @JvmField val switchId:
                 val lifecycleEvent = p2 as LifecycleEventType
                 // The lambda receives (state, event), but onLifecycleEvent takes them in the
                 // reverse order.
-                Checks.checkBothNotNull(lifecycleState, lifecycleEvent)
+                Preconditions.checkBothNotNull(lifecycleState, lifecycleEvent)
                 (target as TabViewModel).onLifecycleEvent(lifecycleEvent, lifecycleState)
             }
             else -> {
@@ -842,6 +842,6 @@ class ComposeLambdaDispatcher(@JvmField val target: Any, @JvmField val switchId:
             }
         }
         // Every case that does not return its own value ends here and yields Unit.
-        return UnitValue.INSTANCE
+        return Unit
     }
 }

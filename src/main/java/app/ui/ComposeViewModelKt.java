@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.ViewModelStore;
@@ -26,9 +27,9 @@ public abstract class ComposeViewModelKt {
             ViewModelStore store = vmStoreOwner.getViewModelStore();
             ComposeStateUtils.checkNotNullParams3(store, factory, extras);
             provider = new ViewModelProvider(store, factory, extras);
-        } else if (vmStoreOwner instanceof HasViewModelDefaults) {
+        } else if (vmStoreOwner instanceof HasDefaultViewModelProviderFactory) {
             ViewModelStore store = vmStoreOwner.getViewModelStore();
-            ViewModelProvider.Factory vmFactory = ((HasViewModelDefaults) vmStoreOwner).getDefaultViewModelProviderFactory();
+            ViewModelProvider.Factory vmFactory = ((HasDefaultViewModelProviderFactory) vmStoreOwner).getDefaultViewModelProviderFactory();
             ComposeStateUtils.checkNotNullParams3(store, vmFactory, extras);
             provider = new ViewModelProvider(store, vmFactory, extras);
         } else {

@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.runtime.State;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
@@ -43,9 +44,9 @@ public final class ContentLambda2 extends Lambda implements Function2 {
                         ComposeTracing.beginTrace("com.lorletix.navigator.library.ui.unknownsourcestab.UnknownTabScreenKondoImpl.<anonymous> (UnknownTabScreenKondo.kt:57)");
                     }
                     // For case 0, `$vm$delegate` must hold the tab item and `$visible$delegate` an
-                    // AnimatedState. A wrong type fails the cast here.
+                    // State. A wrong type fails the cast here.
                     UnknownTabScreenKondoImpl$Item$1 item = (UnknownTabScreenKondoImpl$Item$1) this.$vm$delegate;
-                    AnimatedState animatedState = (AnimatedState) this.$visible$delegate;
+                    State animatedState = (State) this.$visible$delegate;
                     NavigatorTabScaffoldKt.navigatorTabScaffold(composer, null, ComposableFactory.composableLambda(composer, new UnknownTabContent(item, animatedState, this.$yError, this.$xError), -160557258), 48, 1);
                     ComposerUtils.endGroup();
                 }

@@ -7,6 +7,7 @@
  * and value as animated states.
  */
 package app.ui;
+import androidx.compose.runtime.State;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.BoxScope;
@@ -141,8 +142,8 @@ public final class ContentSlotLambda extends LambdaBase implements Function3 {
                SpatializedImageKt.SpatializedImage(
                   scope,
                   composer,
-                  (AnimatedState)this.extra,
-                  (AnimatedState)this.value,
+                  (State)this.extra,
+                  (State)this.value,
                   null,
                   aligned,
                   title,

@@ -24,6 +24,7 @@ import com.lorletix.userdata.hidden.impl.HiddenAppsRepositoryImpl
 import com.lorletix.userdata.recency.impl.ItemRecencyRepositoryImpl
 import com.lorletix.userdata.recentitems.impl.RecentItemsRepositoryImpl
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
  * One continuation class serves many suspend functions. kind is fixed at construction and picks
@@ -117,7 +118,7 @@ class CoroutineResumeRouter : ContinuationImpl3 {
             val o = CoroutineFrame.resumeFrame(this, receiver as CoroutineFrame)
             // COROUTINE_SUSPENDED passes through unchanged so the caller keeps waiting. Any other
             // outcome is wrapped in ErrorExtractor.
-            if (o != CoroutineSingletons2.COROUTINE_SUSPENDED) ErrorExtractor(o) else o
+            if (o != COROUTINE_SUSPENDED) ErrorExtractor(o) else o
         }
     }
 

@@ -519,7 +519,7 @@ class CoroutineTask(
                     // install. Example: now 10_000 and install time 4_000 give 6_000, which counts
                     // as recent if LIMIT is above 6_000.
                     val isRecent =
-                        ComposeComparer.isNegative(
+                        ComposeUtils2.isNegative(
                             (currentTimeMillis - item.installInfo.time).compareTo(
                                 RemoteEntityTtlConfig.LIMIT
                             )
@@ -911,7 +911,7 @@ class CoroutineTask(
                             if (doc !is PeopleSearchDoc) {
                                 val builder = StringBuilder()
                                 ComposeStrings.append(doc, "Unsupported doc type: ", builder)
-                                throw ComposeComparer.exceptionFor(builder)
+                                throw ComposeUtils2.exceptionFor(builder)
                             }
                             val params = QueryParams.create()
                             val id = doc.id
@@ -1029,9 +1029,9 @@ class CoroutineTask(
                     // run of this branch.
                     future.addListener(FutureListener(callback, future), service)
                     val stateFlow = FlowOps.adapt(sessionImpl.stateFlow)
-                    val mapped = ComposeComparer.transformFlow(StateMapper(24, null), stateFlow)
+                    val mapped = ComposeUtils2.transformFlow(StateMapper(24, null), stateFlow)
                     val filtered = FilteredFlow(mapped, 12)
-                    flow = ComposeComparer.onEachFlow(SessionTask(session, null, 5), filtered)
+                    flow = ComposeUtils2.onEachFlow(SessionTask(session, null, 5), filtered)
                 }
                 label = 1
                 if (FlowCollector2.collect(this, flow, collector) === suspended) return suspended

@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.runtime.State;
 
 import com.lorletix.panelapp.library.R;
 import androidx.compose.animation.core.AnimateAsStateKt;
@@ -78,7 +79,7 @@ public abstract class CurrentAvatarOverlayKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart("com.lorletix.navigator.me.ui.avatarruxcomponent.CurrentAvatarOverlay (CurrentAvatarOverlay.kt:38)");
             }
-            AnimatedState<Float> alphaAnimationState = AnimateAsStateKt.animateFloatAsState(null, $composer, null, ComposeExtensions.boolToFloat(visible ? 1 : 0), 3072, 22);
+            State<Float> alphaAnimationState = AnimateAsStateKt.animateFloatAsState(null, $composer, null, ComposeExtensions.boolToFloat(visible ? 1 : 0), 3072, 22);
             // The create button and the edit button each sit in their own replaceable group pair.
             // The keys differ per branch, so toggling one flag does not shift the other's slots.
             if (showCreateAvatarButton) {

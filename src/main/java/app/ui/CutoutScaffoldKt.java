@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.Composer;
@@ -77,7 +78,7 @@ public abstract class CutoutScaffoldKt {
             if (ComposeTracing.isTraceInProgress()) {
                 ComposeTracing.traceEventStart("com.lorletix.ocui.compose.cutout.OCCutoutScaffold (OCCutoutScaffold.kt:63)");
             }
-            CompositionKey<Direction> directionKey = DensityProvider.LocalDirection;
+            ProvidableCompositionLocal<Direction> directionKey = DensityProvider.LocalDirection;
             DefaultComposer defaultComposer = (DefaultComposer) composer;
             // Direction and density are read here and captured by the measure block. A change to
             // either rebuilds it.

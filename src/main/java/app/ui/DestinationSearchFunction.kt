@@ -101,7 +101,7 @@ class DestinationSearchFunction(
                 // Set before the push, so the flag reads true even if pushEntry throws.
                 handled.element = true
                 ControllerState.pushEntry(args, entry, destination, controllerState, EmptyItems.INSTANCE)
-                return UnitResult.INSTANCE
+                return Unit
             }
         }
         // Reached only from the pop branches of cases 0 and 1 when no destination produced a

@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 
 import kotlin.jvm.functions.Function0;
 
@@ -104,8 +105,8 @@ public final class DispatchFunction implements Function0 {
                Object extras;
                // Entries without their own defaults use DefaultNavigatorOptions.INSTANCE as
                // creation extras.
-               if (owningEntry instanceof HasViewModelDefaults) {
-                  extras = ((HasViewModelDefaults)owningEntry).getDefaultCreationExtras();
+               if (owningEntry instanceof HasDefaultViewModelProviderFactory) {
+                  extras = ((HasDefaultViewModelProviderFactory)owningEntry).getDefaultCreationExtras();
                } else {
                   extras = DefaultNavigatorOptions.INSTANCE;
                }

@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.runtime.State;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlinx.coroutines.CoroutineScope;
@@ -115,7 +116,7 @@ public final class DispatchLambda implements Function, Function0 {
         return new ScopeHolder(factory, entry, list);
     }
 
-    public static final PagerSnapshot createPagerSnapshot(PagerState state, AnimatedState animated) {
+    public static final PagerSnapshot createPagerSnapshot(PagerState state, State animated) {
         PageLayout layout = (PageLayout) animated.getValue();
         PageRange range = state.A0O();
         PageSnapshotKey key = new PageSnapshotKey(layout, range);
@@ -180,7 +181,7 @@ public final class DispatchLambda implements Function, Function0 {
                 return createScopeHolder((ScopeFactory) second, entry);
             }
             case 5: {
-                AnimatedState animated = (AnimatedState) first;
+                State animated = (State) first;
                 return createPagerSnapshot((PagerState) second, animated);
             }
             case 6: {

@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.runtime.State;
 
 import kotlin.Pair;
 
@@ -83,7 +84,7 @@ public final class DispatchLambda3 extends LambdaBase implements Function1 {
      * Only for type 17 are the second and third states swapped, so case 17 reads the third
      * argument as capturedB.
      */
-    public DispatchLambda3(AnimatedState animatedState, AnimatedState animatedState2, AnimatedState animatedState3, int i) {
+    public DispatchLambda3(State animatedState, State animatedState2, State animatedState3, int i) {
         super(1);
         this.dispatchType = i;
         this.capturedA = animatedState;
@@ -341,7 +342,7 @@ public final class DispatchLambda3 extends LambdaBase implements Function1 {
                 // The offset only applies while the state is set and the animation has not reached
                 // 1.0.
                 if (((Boolean) ((MutableState) this.capturedB).getValue())) {
-                    AnimatedState animatedState = (AnimatedState) this.capturedC;
+                    State animatedState = (State) this.capturedC;
                     if (ActivityLauncher2.floatValue(animatedState) != 1.0f) {
                         LambdaBase.applyTo(animatedState, scopeOf3);
                         ImageSpec imageSpec = (ImageSpec) this.capturedA;
@@ -357,9 +358,9 @@ public final class DispatchLambda3 extends LambdaBase implements Function1 {
                 return Unit.INSTANCE;
             case 17:
                 GraphicsLayerScope scopeOf4 = LambdaBase.scopeOf(obj);
-                AnimatedState firstState = (AnimatedState) this.capturedB;
+                State firstState = (State) this.capturedB;
                 float firstValue = ActivityLauncher2.floatValue(firstState);
-                AnimatedState secondState = (AnimatedState) this.capturedA;
+                State secondState = (State) this.capturedA;
                 // Alpha and translation both use the product of the two states.
                 scopeOf4.setAlpha(firstValue * ActivityLauncher2.floatValue(secondState));
                 scopeOf4.setTranslationX(ActivityLauncher2.floatValue(firstState) * ActivityLauncher2.floatValue(secondState));

@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.runtime.State;
 
 import kotlin.jvm.functions.Function0;
 
@@ -31,13 +32,13 @@ public final class DragGestureHandler extends LambdaBase implements Function2 {
     public final MutableState<Boolean> $isDragStarted$delegate;
     public final MutableState<Job> $longClickJob$delegate;
     public final MutableState<Offset2> $initialPressPositionInGrid$delegate;
-    public final AnimatedState<Function0<Unit>> $currentOnDismissContextMenu$delegate;
+    public final State<Function0<Unit>> $currentOnDismissContextMenu$delegate;
 
     /**
      * The first float is the threshold used after the context menu was shown, and the second the
      * one used before it. Swapping them at a call site swaps which threshold applies.
      */
-    public DragGestureHandler(MutableState<String> mutableState, MutableState<Offset2> mutableState2, MutableState<Boolean> mutableState3, MutableState<Boolean> mutableState4, MutableState<Job> mutableState5, MutableState<Offset2> mutableState6, AnimatedState<Function0<Unit>> animatedState, StateHolder gridDragAndDropState2, float f, float f2) {
+    public DragGestureHandler(MutableState<String> mutableState, MutableState<Offset2> mutableState2, MutableState<Boolean> mutableState3, MutableState<Boolean> mutableState4, MutableState<Job> mutableState5, MutableState<Offset2> mutableState6, State<Function0<Unit>> animatedState, StateHolder gridDragAndDropState2, float f, float f2) {
         super(2);
         this.$gridDragAndDropState = gridDragAndDropState2;
         this.$dragThresholdAfterContextMenuPx = f;
@@ -83,7 +84,7 @@ public final class DragGestureHandler extends LambdaBase implements Function2 {
                 this.$isDragStarted$delegate.setValue(true);
                 long subtractOffsets = Offset2.subtractOffsets(Offset2.addOffsets(Offset2.getOffsetValue(this.$initialPressPositionInGrid$delegate), Offset2.getOffsetValue(this.$totalDragDistance$delegate)), j);
                 if (((Boolean) this.$longClickFired$delegate.getValue())) {
-                    AnimatedState<Function0<Unit>> animatedState = this.$currentOnDismissContextMenu$delegate;
+                    State<Function0<Unit>> animatedState = this.$currentOnDismissContextMenu$delegate;
                     Function0 function02 = (Function0) animatedState.getValue();
                     if (function02 != null) {
                         function02.invoke();

@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.runtime.State;
 
 import androidx.compose.runtime.ScopeUpdateScope;
 
@@ -14,8 +15,8 @@ public abstract class EmptyWayfinderButtonKt {
      * Draws a placeholder tile whose alpha comes from an animated state. When alpha is omitted, a
      * state remembered at 1.0 is used.
      */
-    public static final void emptyWayfinderButton(Composer composer, AnimatedState alpha, int changed, int defaults) {
-        AnimatedState alphaState = alpha;
+    public static final void emptyWayfinderButton(Composer composer, State alpha, int changed, int defaults) {
+        State alphaState = alpha;
         composer.startRestartGroup(127954282);
         int flags;
         if ((changed & 6) == 0) {

@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.runtime.State;
 
 import kotlin.jvm.functions.Function0;
 
@@ -22,9 +23,9 @@ public final class EntitlementsContent extends LambdaBase implements Function1 {
     public final boolean $isSpatialComponentTinterEnabled;
     public final Function0<Unit> $onNavigateToSpatialTest;
     public final MutableState<Boolean> $isSnowEnabled$delegate;
-    public final AnimatedState<List<NavigationItem>> $removedEntitlementsList$delegate;
+    public final State<List<NavigationItem>> $removedEntitlementsList$delegate;
 
-    public EntitlementsContent(Context context, MutableState<Boolean> isSnowEnabledDelegate, AnimatedState<List<NavigationItem>> removedEntitlementsListDelegate, LibraryRepository viewModel, Function0<Unit> onNavigateToSpatialTest, boolean isRecompositionHighlighterEnabled, boolean isDimensionsHighligherEnabled, boolean isSpatialComponentTinterEnabled) {
+    public EntitlementsContent(Context context, MutableState<Boolean> isSnowEnabledDelegate, State<List<NavigationItem>> removedEntitlementsListDelegate, LibraryRepository viewModel, Function0<Unit> onNavigateToSpatialTest, boolean isRecompositionHighlighterEnabled, boolean isDimensionsHighligherEnabled, boolean isSpatialComponentTinterEnabled) {
         super(1);
         this.$viewModel = viewModel;
         this.$context = context;

@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.runtime.State;
 
 import androidx.compose.runtime.ComposerImpl;
 
@@ -102,12 +103,12 @@ public abstract class ExpandablePageDotKt {
             // Hovering enlarges the dot and shows the arrow
             float targetScale = ((Boolean) hovered.getValue()) ? 5.33F : scale;
             // Growing uses a 250 ms tween. Shrinking back to scale uses a spring.
-            AnimatedState animatedScale = AnimationHelper.animateFloat(((Boolean) hovered.getValue()) ? ComposeSupport.tween(PageIndicatorDefaults.StandardEasing, 250, 0) : new SpringAnimSpec<>(null, 0.5F, 400.0F),
+            State animatedScale = AnimationHelper.animateFloat(((Boolean) hovered.getValue()) ? ComposeSupport.tween(PageIndicatorDefaults.StandardEasing, 250, 0) : new SpringAnimSpec<>(null, 0.5F, 400.0F),
                     composer, null, targetScale, 0, 28);
             float targetArrowAlpha = ComposeOps.toFloat(((Boolean) hovered.getValue()) ? 1 : 0);
-            AnimatedState animatedArrowAlpha = AnimationHelper.animateFloat(ComposeSupport.tween(PageIndicatorDefaults.StandardEasing, 250, 0), composer, null, targetArrowAlpha, 48, 28);
+            State animatedArrowAlpha = AnimationHelper.animateFloat(ComposeSupport.tween(PageIndicatorDefaults.StandardEasing, 250, 0), composer, null, targetArrowAlpha, 48, 28);
             long color = isSelected ? PageIndicatorDefaults.ActiveColor : PageIndicatorDefaults.InactiveColor;
-            AnimatedState animatedColor = ColorAnimations.animate(AnimationSpecs.tween(250, 100), composer, 48, 12, color);
+            State animatedColor = ColorAnimations.animate(AnimationSpecs.tween(250, 100), composer, 48, 12, color);
             ModifierRoot root = Modifier.Companion;
             Modifier hoverable = Hoverables.hoverable(interactionSource, modifier2.then(ModifierElements.attach(root, new DotElement())), true);
             // Slot 4 is onClick. The click lambda is re-remembered only when it changed.

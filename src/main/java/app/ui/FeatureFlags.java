@@ -1,7 +1,8 @@
 package app.ui;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 public abstract class FeatureFlags {
-    public static final CompositionKey<Boolean> enabledFlag;
+    public static final ProvidableCompositionLocal<Boolean> enabledFlag;
 
     static {
         // Built once when the class loads and shared by every reader.

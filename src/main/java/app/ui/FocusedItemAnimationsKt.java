@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.runtime.State;
 
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.internal.Intrinsics;
@@ -8,7 +9,7 @@ public abstract class FocusedItemAnimationsKt {
      * Returns the current value of an animatable that starts at 1.0. A launched effect keyed on
      * bundleStates drives it.
      */
-    public static final AnimationResult animatedOpacityFactor(Composer composer, AnimatedState bundleStates, FocusedItemTarget target) {
+    public static final AnimationResult animatedOpacityFactor(Composer composer, State bundleStates, FocusedItemTarget target) {
         Intrinsics.checkParametersNotNull(bundleStates, target);
         if (ComposeTracing.isTraceInProgress()) {
             ComposeTracing.traceEventStart("com.lorletix.navigator.common.ui.focuseditem.animatedOpacityFactorAsState (FocusedItemAnimations.kt:39)");

@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.runtime.State;
 
 import kotlin.Unit;
 
@@ -14,7 +15,7 @@ public final class ForWorkTabScreenContent extends LambdaBase implements Functio
 
     public final TabUiState $uiState;
 
-    public final AnimatedState<Boolean> $isSwitchingTabState;
+    public final State<Boolean> $isSwitchingTabState;
 
     public final int $$changed;
 
@@ -25,7 +26,7 @@ public final class ForWorkTabScreenContent extends LambdaBase implements Functio
     public final SharedFlow<ScrollToTopEvent> $scrollToTopEventFlow;
 
     public ForWorkTabScreenContent(
-            AnimatedState<Boolean> animatedState, NavTab navTab, TabUiState tabUiState,
+            State<Boolean> animatedState, NavTab navTab, TabUiState tabUiState,
             AllTabViewModelBase allTabViewModelBase, Function0<Unit> function02,
             SharedFlow<ScrollToTopEvent> flowHolder, int i, boolean userScrollEnabled) {
         // Restart block for ForWorkTabScreen. It holds every argument from the last run, so a
@@ -51,7 +52,7 @@ public final class ForWorkTabScreenContent extends LambdaBase implements Functio
         boolean userScrollEnabled = this.$userScrollEnabled;
         AllTabViewModelBase viewModel = this.$viewModel;
         TabUiState uiState = this.$uiState;
-        AnimatedState<Boolean> animatedState = this.$isSwitchingTabState;
+        State<Boolean> animatedState = this.$isSwitchingTabState;
         Function0<Unit> function02 = this.$onTabNavigationComplete;
         SharedFlow<ScrollToTopEvent> flowHolder = this.$scrollToTopEventFlow;
         ForWorkTabScreenKt.ForWorkTabScreen(

@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.runtime.State;
 
 import kotlin.Unit;
 
@@ -16,7 +17,7 @@ public abstract class ForWorkTabScreenKt {
      * caller's changed bits, three per parameter, and a slot left at zero is compared here
      * instead.
      */
-    public static final void ForWorkTabScreen(ComposerHandle composer, AnimatedState<Boolean> animatedState, NavTab navTab, TabUiState tabUiState, AllTabViewModelBase allTabViewModelBase, Function0<Unit> function02, SharedFlow<ScrollToTopEvent> flowHolder, int i, boolean userScrollEnabled) {
+    public static final void ForWorkTabScreen(ComposerHandle composer, State<Boolean> animatedState, NavTab navTab, TabUiState tabUiState, AllTabViewModelBase allTabViewModelBase, Function0<Unit> function02, SharedFlow<ScrollToTopEvent> flowHolder, int i, boolean userScrollEnabled) {
         composer.startReplaceableGroup(-1450549951);
         int iChangedObject = i;
         // userScrollEnabled owns the lowest slot (mask 6). Each later mask is the previous one
@@ -97,7 +98,7 @@ public abstract class ForWorkTabScreenKt {
      * Variant with optional parameters, where bits in i2 mark the omitted ones. An omitted
      * parameter's slot is forced to a fixed value instead of being compared.
      */
-    public static final void ForWorkTabScreenWithDefaults(ComposerHandle composer, AnimatedState<Boolean> animatedState, NavTab navTab, AllTabViewModelBase allTabViewModelBase, Function0<Unit> function02, SharedFlow<ScrollToTopEvent> flowHolder, int i, int i2, boolean userScrollEnabled) {
+    public static final void ForWorkTabScreenWithDefaults(ComposerHandle composer, State<Boolean> animatedState, NavTab navTab, AllTabViewModelBase allTabViewModelBase, Function0<Unit> function02, SharedFlow<ScrollToTopEvent> flowHolder, int i, int i2, boolean userScrollEnabled) {
         NavTab navTab2 = navTab;
         AllTabViewModelBase allTabViewModelBase2 = allTabViewModelBase;
         SharedFlow<ScrollToTopEvent> flowHolder2 = flowHolder;
@@ -184,7 +185,7 @@ public abstract class ForWorkTabScreenKt {
             }
             // Observes the view model's state flow, so each emission recomposes the tab with the
             // newest TabUiState.
-            AnimatedState<TabUiState> animatedStateObserveState = IsLocalPresent.observeState(composer, null, allTabViewModelBase2.stateFlow, 0, 7);
+            State<TabUiState> animatedStateObserveState = IsLocalPresent.observeState(composer, null, allTabViewModelBase2.stateFlow, 0, 7);
             TabScreenScaffold.tabScreen(composer, LibraryTab.FOR_WORK, new TabScreenContent(animatedState, animatedStateObserveState, navTab2, allTabViewModelBase2, function02, flowHolder2, 4, userScrollEnabled), -2009485421);
             ComposerUtils.endGroup();
         }

@@ -1,4 +1,5 @@
 package app.ui;
+import kotlin.collections.EmptyList;
 
 import com.lorletix.search.app.apps.docs.AppSearchDoc;
 import com.lorletix.search.app.apps.docs.SystemAppSearchDoc;
@@ -17,7 +18,7 @@ public abstract class FuzzyDocConfigs {
      */
     public static final List<FuzzyDocConfig> buildFuzzyDocConfigs(FeatureFlag featureFlag) {
         if (!featureFlag.reader.getBoolean("oc_globalsearch:is_fuzzy_search_enabled")) {
-            return EmptyListHolder.INSTANCE;
+            return EmptyList.INSTANCE;
         }
         // The size must match the number of slots filled, or the returned list would hold nulls.
         FuzzyDocConfig[] configArr = new FuzzyDocConfig[7];

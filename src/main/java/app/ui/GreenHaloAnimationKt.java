@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.runtime.State;
 
 import androidx.compose.runtime.Composer;
 
@@ -35,7 +36,7 @@ public abstract class GreenHaloAnimationKt {
             // The remembered flag starts false, so the halo begins invisible on first composition.
             MutableState glowShown = (MutableState) ComposeChanges.rememberBooleanState(composer, rememberedValue, empty, false);
             float targetAlpha = ComposeOps.toFloat(((Boolean) glowShown.getValue()) ? 1 : 0);
-            AnimatedState animatedAlpha = AnimationHelper.animateFloat(AnimationSpecs.tween(2000, 0), composer, null, targetAlpha, 3120, 20);
+            State animatedAlpha = AnimationHelper.animateFloat(AnimationSpecs.tween(2000, 0), composer, null, targetAlpha, 3120, 20);
             Boolean effectKey = shouldHaveGlow;
             // 4 and 32 are the changed bits of slots 0 and 1. Either change rebuilds the effect
             // with the new values.

@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.runtime.State;
 
 import kotlinx.coroutines.flow.SharedFlow;
 
@@ -18,7 +19,7 @@ public final class GridContentLambda extends LambdaBase implements Function2 {
     public final SideNavUiState $sideNavUiState;
     public final ActionState $navController;
     public final boolean $userScrollEnabled;
-    public final AnimatedState<Boolean> $isSwitchingTabState;
+    public final State<Boolean> $isSwitchingTabState;
     public final Function0<Unit> $onTabNavigationComplete;
     public final Function0<Unit> $onCollectionNavigationStart;
     public final Function1<NavTab, Unit> $onNavigate;
@@ -42,7 +43,7 @@ public final class GridContentLambda extends LambdaBase implements Function2 {
     public final int $$changed1;
     public final int $$default;
 
-    public GridContentLambda(final AnimatedState isSwitchingTabState, final ActionState navController, final SideNavUiState sideNavUiState, final Function0 onTabNavigationComplete, final Function0 onCollectionNavigationStart, final Function0 onLaunchStore, final Function0 cleanupOnMenuOpen, final Function1 onNavigate, final Function1 getSorter, final Function1 getSortOptions, final Function1 getShowInstalledOnlyStateFlowForTab, final Function1 onScrollStateChanged, final Function1 onCollectionViewStateChanged, final Function2 updateSorter,
+    public GridContentLambda(final State isSwitchingTabState, final ActionState navController, final SideNavUiState sideNavUiState, final Function0 onTabNavigationComplete, final Function0 onCollectionNavigationStart, final Function0 onLaunchStore, final Function0 cleanupOnMenuOpen, final Function1 onNavigate, final Function1 getSorter, final Function1 getSortOptions, final Function1 getShowInstalledOnlyStateFlowForTab, final Function1 onScrollStateChanged, final Function1 onCollectionViewStateChanged, final Function2 updateSorter,
          final Function2 setShowInstalledOnlyStateForTab, final SharedFlow scrollToTopEventFlow, final int changed, final int changed1, final int defaults, final boolean userScrollEnabled, final boolean isStoreAppImageEnabled, final boolean showSearchButton) {
         super(2);
         this.$sideNavUiState = sideNavUiState;

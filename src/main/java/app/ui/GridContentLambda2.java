@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.runtime.State;
 
 import kotlin.time.DurationUnit;
 
@@ -88,7 +89,7 @@ public final class GridContentLambda2 extends LambdaBase implements Callback {
             // stored one is reused.
             MutableState mutableState2 = (MutableState) (remembered == empty ? Localisation.newRememberedState(asComposer, null) : remembered);
             CollectionClickHandler collectionClickHandler = new CollectionClickHandler(mutableState2, mutableState, actionState, str, function1, duration);
-            AnimatedState animatedState = (AnimatedState) this.animatedState;
+            State animatedState = (State) this.animatedState;
             Function0 function02 = (Function0) this.primaryAction;
             SharedFlow flowHolder = (SharedFlow) this.flowHolder;
             Function1 function12 = (Function1) this.itemCallback;
@@ -112,7 +113,7 @@ public final class GridContentLambda2 extends LambdaBase implements Callback {
             long containerPadding = GridDragAndDropState.ContainerPaddingLarge;
             // The tab screen takes the grid's own state and callback objects directly, in this
             // fixed order.
-            AllTabScreenKondoKt.AllTabScreenKondo(asComposer2, (MutableState) this.mutableState, (AnimatedState) this.animatedState, (ActionState) this.actionState, (GridDragAndDropState) this.dragAndDropState, null, (Function0) this.primaryAction, (Function0) this.secondaryCallback, (Function1) this.itemCallback, (Function1) this.clickCallback, (SharedFlow) this.flowHolder, 100663296, 8, 16, this.flag);
+            AllTabScreenKondoKt.AllTabScreenKondo(asComposer2, (MutableState) this.mutableState, (State) this.animatedState, (ActionState) this.actionState, (GridDragAndDropState) this.dragAndDropState, null, (Function0) this.primaryAction, (Function0) this.secondaryCallback, (Function1) this.itemCallback, (Function1) this.clickCallback, (SharedFlow) this.flowHolder, 100663296, 8, 16, this.flag);
         }
         ComposerUtils.endGroup();
         return Unit.INSTANCE;

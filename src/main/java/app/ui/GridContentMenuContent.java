@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.runtime.State;
 
 import androidx.compose.runtime.Composer;
 
@@ -15,8 +16,8 @@ public final class GridContentMenuContent extends LambdaBase implements Callback
     public final AnchorTracker $menuAnchorTracker;
     public final Callback2<Composer, Integer, Unit> $tabSelectContextMenuContent;
     public final Callback1<Boolean, Unit> $setIsSortMenuOpen;
-    public final AnimatedState<Boolean> $isTabMenuOpen$delegate;
-    public final AnimatedState<Boolean> $isSortMenuOpen$delegate;
+    public final State<Boolean> $isTabMenuOpen$delegate;
+    public final State<Boolean> $isSortMenuOpen$delegate;
     public final SideNavUiState $sideNavUiState;
     public final Callback1<NavTab, SortOption> $getSorter;
     public final Callback1<NavTab, List<SortOption>> $getSortOptions;
@@ -29,7 +30,7 @@ public final class GridContentMenuContent extends LambdaBase implements Callback
      * getSortOptions, callback15 the installed-only flow getter, callback2 the tab menu content,
      * callback22 updateSorter and callback23 the installed-only setter.
      */
-    public GridContentMenuContent(AnimatedState animatedState, AnimatedState animatedState2, SideNavUiState sideNavUiState, AnchorTracker anchorTracker, Callback1 callback1, Callback1 callback12, Callback1 callback13, Callback1 callback14, Callback1 callback15, Callback2 callback2, Callback2 callback22, Callback2 callback23) {
+    public GridContentMenuContent(State animatedState, State animatedState2, SideNavUiState sideNavUiState, AnchorTracker anchorTracker, Callback1 callback1, Callback1 callback12, Callback1 callback13, Callback1 callback14, Callback1 callback15, Callback2 callback2, Callback2 callback22, Callback2 callback23) {
         super(2);
         this.$setIsTabMenuOpen = callback1;
         this.$menuAnchorTracker = anchorTracker;

@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.runtime.State;
 
 import androidx.compose.runtime.Composer;
 
@@ -26,16 +27,16 @@ public final class GridContentSortIcon extends LambdaBase implements Callback3 {
     public final boolean $showSearchButton;
     public final boolean $isStoreAppImageEnabled;
     public final AnchorTracker $menuAnchorTracker;
-    public final AnimatedState<Boolean> $isInCollectionView$delegate;
-    public final AnimatedState<Boolean> $isTabMenuOpen$delegate;
-    public final AnimatedState<Boolean> $isSortMenuOpen$delegate;
+    public final State<Boolean> $isInCollectionView$delegate;
+    public final State<Boolean> $isTabMenuOpen$delegate;
+    public final State<Boolean> $isSortMenuOpen$delegate;
 
     /**
      * Roles follow the field assignments: the three AnimatedStates are collection view, tab menu
      * and sort menu. callback1 is getSorter, callback12 is onNavigate, and callback13 and
      * callback14 are the tab and sort menu setters.
      */
-    public GridContentSortIcon(AnimatedState animatedState, AnimatedState animatedState2, AnimatedState animatedState3, SideNavUiState sideNavUiState, AnchorTracker anchorTracker, Function0 function02, Callback1 callback1, Callback1 callback12, Callback1 callback13, Callback1 callback14, boolean z, boolean z2) {
+    public GridContentSortIcon(State animatedState, State animatedState2, State animatedState3, SideNavUiState sideNavUiState, AnchorTracker anchorTracker, Function0 function02, Callback1 callback1, Callback1 callback12, Callback1 callback13, Callback1 callback14, boolean z, boolean z2) {
         super(3);
         this.$sideNavUiState = sideNavUiState;
         this.$getSorter = callback1;

@@ -1,4 +1,5 @@
 package app.ui;
+import kotlinx.coroutines.Dispatchers;
 
 import kotlinx.coroutines.flow.StateFlow;
 
@@ -31,7 +32,7 @@ public final class HeadsetBatteryRepositoryImpl {
         Preconditions.checkNotNullParam(context, 0);
         this.context = context;
         this.scope = ContextUtils.createScope(DispatcherHolder.context);
-        this.coroutineContext = IoDispatcher3.dispatcher;
+        this.coroutineContext = Dispatchers.getIO();
         // This can be null when the service is absent. getExtendedBatteryInfo handles that case.
         this.externalBatteryManager = context.getSystemService(ExternalBatteryManager.class);
         this.settingsStore = Lazies.of(ConfigKeyIds.PRIMARY_STORE);

@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.runtime.State;
 
 import kotlin.Unit;
 
@@ -23,12 +24,12 @@ public final class HiddenTabScreenContent extends LambdaBase implements Function
 
     public final TabUiState $uiState;
 
-    public final AnimatedState<Boolean> $isSwitchingTabState;
+    public final State<Boolean> $isSwitchingTabState;
 
     public final SharedFlow<ScrollToTopEvent> $scrollToTopEventFlow;
 
     public HiddenTabScreenContent(
-            AnimatedState<Boolean> animatedState, TabUiState tabUiState,
+            State<Boolean> animatedState, TabUiState tabUiState,
             ItemClickHandlerThird itemClickHandlerThird, String str, String str2,
             Function1<Boolean, Unit> function1, SharedFlow<ScrollToTopEvent> flowHolder,
             boolean userScrollEnabled) {

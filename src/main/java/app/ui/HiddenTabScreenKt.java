@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.runtime.State;
 
 import androidx.compose.runtime.ScopeUpdateScope;
 
@@ -11,7 +12,7 @@ import kotlin.jvm.functions.Function0;
  * parameters. i7 has three bits per parameter slot, starting at bit 1.
  */
 public abstract class HiddenTabScreenKt {
-    public static final void HiddenTabScreenImpl(ComposeContext composer, AnimatedState animatedState, NavContent navContent, ItemClickHandlerThird itemClickHandlerThird, Function0 function02, CallbackFunction function1, SharedFlow flowHolder, int i7, int i10, boolean z) {
+    public static final void HiddenTabScreenImpl(ComposeContext composer, State animatedState, NavContent navContent, ItemClickHandlerThird itemClickHandlerThird, Function0 function02, CallbackFunction function1, SharedFlow flowHolder, int i7, int i10, boolean z) {
         int iChanged;
         Boolean bool;
         CallbackFunction function12 = function1;
@@ -118,7 +119,7 @@ public abstract class HiddenTabScreenKt {
      * function1. When i10 & 8 is set, the handler is obtained as a view model instead of taken
      * from the argument.
      */
-    public static final void HiddenTabScreen(ComposeContext composer, AnimatedState animatedState, ItemClickHandlerThird itemClickHandlerThird, Function0 function02, CallbackFunction function1, SharedFlow flowHolder, int i7, int i10, boolean z) {
+    public static final void HiddenTabScreen(ComposeContext composer, State animatedState, ItemClickHandlerThird itemClickHandlerThird, Function0 function02, CallbackFunction function1, SharedFlow flowHolder, int i7, int i10, boolean z) {
         Object function12 = function1;
         SharedFlow flowHolder2 = flowHolder;
         ItemClickHandlerThird itemClickHandlerThird2 = itemClickHandlerThird;
@@ -203,7 +204,7 @@ public abstract class HiddenTabScreenKt {
             }
             // The handler is dereferenced here, so a caller that clears i10 & 8 must pass a
             // non-null one.
-            AnimatedState stateInfoRememberStateOf = IsLocalPresent.rememberStateOf(composer, null, itemClickHandlerThird2.stateSource, 0, 7);
+            State stateInfoRememberStateOf = IsLocalPresent.rememberStateOf(composer, null, itemClickHandlerThird2.stateSource, 0, 7);
             TabHost.show(composer, AccessLevel.HIDDEN, new TabScreenContent(animatedState, stateInfoRememberStateOf, flowHolder2, itemClickHandlerThird2, function12, function02, 7, z), -890255630);
             ComposerUtils.endGroup();
         }

@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.runtime.State;
 
 import kotlinx.coroutines.flow.SharedFlow;
 
@@ -15,7 +16,7 @@ public abstract class HorizonPlusTabScreenKondoKt {
      * Inner Horizon+ tab. Slots 4 and 5 have no checks, and uiState and sortItems are used only by
      * the restart block.
      */
-    public static final void HorizonPlusTabScreenKondoImpl(Composer composer, AnimatedState uiState, TabContentSorter sortItems, TabState tabState, TabHeaderState caratState, HorizonPlusTabViewModel viewModel, Action action, ConfigMutator content, SharedFlow flowHolder, int changed, int changed2, boolean z) {
+    public static final void HorizonPlusTabScreenKondoImpl(Composer composer, State uiState, TabContentSorter sortItems, TabState tabState, TabHeaderState caratState, HorizonPlusTabViewModel viewModel, Action action, ConfigMutator content, SharedFlow flowHolder, int changed, int changed2, boolean z) {
         Object content2 = content;
         composer.startRestartGroup(-329244874);
         int $dirty = changed;
@@ -120,7 +121,7 @@ public abstract class HorizonPlusTabScreenKondoKt {
      * Outer Horizon+ screen. changed2 marks omitted parameters; viewModel, flowHolder and content
      * have defaults.
      */
-    public static final void HorizonPlusTabScreenKondo(Composer composer, AnimatedState uiState, HorizonPlusTabViewModel viewModel, Action action, ConfigMutator content, SharedFlow flowHolder, int changed, int changed2, boolean z) {
+    public static final void HorizonPlusTabScreenKondo(Composer composer, State uiState, HorizonPlusTabViewModel viewModel, Action action, ConfigMutator content, SharedFlow flowHolder, int changed, int changed2, boolean z) {
         ConfigMutator content2 = content;
         SharedFlow flowHolder2 = flowHolder;
         HorizonPlusTabViewModel viewModel2 = viewModel;
@@ -191,9 +192,9 @@ public abstract class HorizonPlusTabScreenKondoKt {
                 ComposeTracing.beginSection("com.lorletix.navigator.library.ui.horizonplustab.HorizonPlusTabScreenKondo (HorizonPlusTabScreenKondo.kt:113)");
             }
             // Each view-model flow is read as state, so emissions recompose the route.
-            AnimatedState uiState2 = LocalIsLocalPresent.collectAsState(composer, null, viewModel2.uiState, 0, 7);
-            AnimatedState filterId = LocalIsLocalPresent.collectAsState(composer, null, viewModel2.filterState, 0, 7);
-            AnimatedState sortState = LocalIsLocalPresent.collectAsState(composer, null, viewModel2.sortState, 0, 7);
+            State uiState2 = LocalIsLocalPresent.collectAsState(composer, null, viewModel2.uiState, 0, 7);
+            State filterId = LocalIsLocalPresent.collectAsState(composer, null, viewModel2.filterState, 0, 7);
+            State sortState = LocalIsLocalPresent.collectAsState(composer, null, viewModel2.sortState, 0, 7);
             TabRoute.HorizonRoute(composer, AccessLevel.HORIZON_PLUS, new HorizonPlusContentLambda(uiState2, filterId, sortState, uiState, viewModel2, action, content2, flowHolder2, 4, z), 464840186);
             ComposerUtils.endGroup();
         } else {

@@ -1,9 +1,10 @@
 package app.ui;
+import androidx.compose.runtime.State;
 
 import androidx.compose.runtime.Composer;
 
 public abstract class HoverOpacityHelper {
-    public static final AnimatedState animateHoverOpacity(Composer composer, boolean isHovered) {
+    public static final State animateHoverOpacity(Composer composer, boolean isHovered) {
         if (ComposeTracing.isTraceInProgress()) {
             ComposeTracing.beginSection("com.example.navigator.systembar.ui.animateHoverOpacity (HoverAnimationConstants.kt:74)");
         }
@@ -24,12 +25,12 @@ public abstract class HoverOpacityHelper {
             easing = Dispatchers2.EASE_IN;
             duration = 400;
         }
-        AnimatedState hl = AnimationHelper.animateFloat(StaticHelpers.newIndexedEntry(easing, duration, delay), composer, null, f, 3072, 20);
+        State hl = AnimationHelper.animateFloat(StaticHelpers.newIndexedEntry(easing, duration, delay), composer, null, f, 3072, 20);
         ComposerUtils.endGroup();
         return hl;
     }
 
-    public static final AnimatedState animateSystemBarHideOpacity(Composer composer, boolean isSystemBarHidden) {
+    public static final State animateSystemBarHideOpacity(Composer composer, boolean isSystemBarHidden) {
         if (ComposeTracing.isTraceInProgress()) {
             ComposeTracing.beginSection("com.example.navigator.systembar.ui.animateSystemBarHideOpacity (HoverAnimationConstants.kt:108)");
         }
@@ -40,7 +41,7 @@ public abstract class HoverOpacityHelper {
             f = 0.0f;
             i = 100;
         }
-        AnimatedState hl = AnimationHelper.animateFloat(ComposeUtils.tween(Dispatchers2.EASE_IN, i), composer, null, f, 3072, 20);
+        State hl = AnimationHelper.animateFloat(ComposeUtils.tween(Dispatchers2.EASE_IN, i), composer, null, f, 3072, 20);
         ComposerUtils.endGroup();
         return hl;
     }

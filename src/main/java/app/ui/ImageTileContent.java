@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.runtime.State;
 
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Composer;
@@ -21,7 +22,7 @@ public final class ImageTileContent extends LambdaBase implements Function2 {
     public final Modifier $modifier;
     public final boolean $isHovered;
     public final boolean $hasColorFilterOverlay;
-    public final AnimatedState<Float> $colorFilterOverlayAlphaState;
+    public final State<Float> $colorFilterOverlayAlphaState;
     public final int $$changed;
     public final int $$changed1;
     public final int $$default;
@@ -30,7 +31,7 @@ public final class ImageTileContent extends LambdaBase implements Function2 {
      * The constructor's parameter order differs from the field order. z, z2 and z3 map to
      * hoverable, isHovered and hasColorFilterOverlay.
      */
-    public ImageTileContent(TileInteractionSource interactionSource, AnimatedState<Float> animatedState, Modifier modifier, TileImageData tileImageData, TileStyle tileStyle, String str, Function0<Unit> function02, Function0<Unit> function022, int i2, int i3, int i4, boolean z, boolean z2, boolean z3) {
+    public ImageTileContent(TileInteractionSource interactionSource, State<Float> animatedState, Modifier modifier, TileImageData tileImageData, TileStyle tileStyle, String str, Function0<Unit> function02, Function0<Unit> function022, int i2, int i3, int i4, boolean z, boolean z2, boolean z3) {
         super(2);
         this.$imageData = tileImageData;
         this.$contentDescription = str;

@@ -1,11 +1,12 @@
 package app.ui;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import androidx.compose.runtime.SnapshotMutationPolicy;
 
 import androidx.compose.runtime.ProvidedValue;
 
 public abstract class ImpressionDefaults {
-   public static final CompositionKey defaultRegistry;
+   public static final ProvidableCompositionLocal defaultRegistry;
 
    static {
       ConfigFactory factory = new ConfigFactory(18);

@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.runtime.State;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
@@ -36,8 +37,8 @@ public final class IndexShiftFunction extends AbstractPanelLambda implements Fun
         }
     }
 
-    public static AnimatedState currentValue(Animation animation) {
-        return (AnimatedState) animation.converter.convert(animation.transition.state.getValue());
+    public static State currentValue(Animation animation) {
+        return (State) animation.converter.convert(animation.transition.state.getValue());
     }
 
     private final Float getAlpha(FrameInfo frameInfo) {
@@ -97,7 +98,7 @@ public final class IndexShiftFunction extends AbstractPanelLambda implements Fun
     // Sizes and offsets are packed into a long: one int in the high 32 bits, one in the low 32 bits.
     private final Integer shiftLeft(int i) {
         Animation animation = (Animation) this.source;
-        AnimatedState currentValue = currentValue(animation);
+        State currentValue = currentValue(animation);
         // With no current value the packed size is 0, so both halves read as 0.
         long packed = currentValue != null ? ((PackedSize) currentValue.getValue()).getPacked() : 0;
         long j2 = i;
@@ -108,7 +109,7 @@ public final class IndexShiftFunction extends AbstractPanelLambda implements Fun
 
     private final Integer shiftLeftLow(int i) {
         Animation animation = (Animation) this.source;
-        AnimatedState currentValue = currentValue(animation);
+        State currentValue = currentValue(animation);
         long packed = currentValue != null ? ((PackedSize) currentValue.getValue()).getPacked() : 0;
         long j2 = i;
         // The mask keeps a negative i from sign-extending into the high half. For i = -2 without
@@ -118,7 +119,7 @@ public final class IndexShiftFunction extends AbstractPanelLambda implements Fun
 
     private final Integer shiftRight(int i) {
         Animation animation = (Animation) this.source;
-        AnimatedState currentValue = currentValue(animation);
+        State currentValue = currentValue(animation);
         long packed = currentValue != null ? ((PackedSize) currentValue.getValue()).getPacked() : 0;
         long j2 = i;
         // Result is the packed width minus the offset's high half. This is 0 - offset when there
@@ -128,7 +129,7 @@ public final class IndexShiftFunction extends AbstractPanelLambda implements Fun
 
     private final Integer shiftRightLow(int i) {
         Animation animation = (Animation) this.source;
-        AnimatedState currentValue = currentValue(animation);
+        State currentValue = currentValue(animation);
         long packed = currentValue != null ? ((PackedSize) currentValue.getValue()).getPacked() : 0;
         long j2 = i;
         // The int cast turns the masked low 32 bits back into a signed value.

@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import androidx.compose.ui.Modifier;
 
@@ -49,7 +50,7 @@ public final class IndexedItemContent implements Callback {
             Object obj5 = this.items.get(i);
             int i4 = i3 & 112 | i3 & 14;
             composerObj3.startReplaceGroup(735957233);
-            CompositionKey<LibraryEventBuilder> compositionKey = DialogLocals.LocalLibraryEvent;
+            ProvidableCompositionLocal<LibraryEventBuilder> compositionKey = DialogLocals.LocalLibraryEvent;
             boolean z;
             // z is true when the index is known to have changed, or when its state is uncertain
             // and the composer reports a change.

@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.runtime.State;
 
 import kotlin.jvm.functions.Function0;
 
@@ -20,12 +21,12 @@ import kotlin.jvm.functions.Function2;
 public final class ItemRemoveCallback extends LambdaBase implements Function1 {
     public final Context $context;
     public final String $TAG;
-    public final AnimatedState<LibraryEventBuilder> $logDataTemplate;
+    public final State<LibraryEventBuilder> $logDataTemplate;
     public final Function0<Unit> $onDragOutcomeLogged;
     public final Function2<ActionParametersModel, LibraryEventBuilder, Unit> $onRemoveFromCollection;
     public final MutableState<AvatarList<ActionParametersModel>> $reorderedItems$delegate;
 
-    public ItemRemoveCallback(Context context, MutableState<AvatarList<ActionParametersModel>> mutableObjectList, AnimatedState<LibraryEventBuilder> animatedState, String str, Function0<Unit> function02, Function2<ActionParametersModel, LibraryEventBuilder, Unit> function2) {
+    public ItemRemoveCallback(Context context, MutableState<AvatarList<ActionParametersModel>> mutableObjectList, State<LibraryEventBuilder> animatedState, String str, Function0<Unit> function02, Function2<ActionParametersModel, LibraryEventBuilder, Unit> function2) {
         super(1);
         this.$TAG = str;
         this.$onDragOutcomeLogged = function02;

@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.runtime.State;
 
 import kotlin.jvm.functions.Function0;
 
@@ -18,12 +19,12 @@ public final class ItemReorderCallback extends LambdaBase implements Function1 {
     public final Context $context;
     public final NavContent $content;
     public final String $TAG;
-    public final AnimatedState<LibraryEventBuilder> $logDataTemplate;
+    public final State<LibraryEventBuilder> $logDataTemplate;
     public final Function0<Unit> $onDragOutcomeLogged;
     public final Callback<NavigationItem, ItemAction, Integer, LibraryEventBuilder, Unit> $onItemReorder;
     public final MutableState<AvatarList<ActionParametersModel>> $reorderedItems$delegate;
 
-    public ItemReorderCallback(Context context, MutableState<AvatarList<ActionParametersModel>> mutableObjectList, AnimatedState<LibraryEventBuilder> animatedState, NavContent content, String str, Function0<Unit> function02, Callback<NavigationItem, ItemAction, Integer, LibraryEventBuilder, Unit> callback) {
+    public ItemReorderCallback(Context context, MutableState<AvatarList<ActionParametersModel>> mutableObjectList, State<LibraryEventBuilder> animatedState, NavContent content, String str, Function0<Unit> function02, Callback<NavigationItem, ItemAction, Integer, LibraryEventBuilder, Unit> callback) {
         super(1);
         this.$TAG = str;
         this.$content = content;
@@ -106,7 +107,7 @@ public final class ItemReorderCallback extends LambdaBase implements Function1 {
             // "1".
             if (componentKey != null) {
                 Callback<NavigationItem, ItemAction, Integer, LibraryEventBuilder, Unit> callback = this.$onItemReorder;
-                AnimatedState<LibraryEventBuilder> animatedState = this.$logDataTemplate;
+                State<LibraryEventBuilder> animatedState = this.$logDataTemplate;
                 Integer position = i2;
                 LibraryEventBuilder copyTemplate2 = ActivityLauncher2.copyTemplate(animatedState);
                 String valueOf2 = String.valueOf(i3);

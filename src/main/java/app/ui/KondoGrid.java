@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.runtime.State;
 
 import kotlinx.coroutines.flow.SharedFlow;
 
@@ -118,8 +119,8 @@ public abstract class KondoGrid {
      * scroll animation, launches the paging effects and provides the pager state to its content.
      * Defaults are filled in only for parameters flagged in $default.
      */
-    public static final void kondoGrid(Composer $composer, AnimatedState modelsState, Modifier modifier, Shape mask, GridDragAndDropState dragAndDropState, KondoGridState kondoGridState, Function1 modelSpec, Function1 onPageRequested, Function1 onPageUpdated, Function1 adjustPrefetching, Function1 numColumns, Function1 modelActionsNew, RowList padding, AvatarList avatarList, AvatarList spacing, SharedFlow itemSpec, SharedFlow spanProvider, float pageIndicatorBottomOffset, float focusedPageBottomOffset, float focusedLowerPageOpacity, float pageScrollingOffsetPosition, int $changed, int $changed1, int $changed2, int $default, boolean enablePagePreview) {
-        AnimatedState resolvedModelsState = modelsState;
+    public static final void kondoGrid(Composer $composer, State modelsState, Modifier modifier, Shape mask, GridDragAndDropState dragAndDropState, KondoGridState kondoGridState, Function1 modelSpec, Function1 onPageRequested, Function1 onPageUpdated, Function1 adjustPrefetching, Function1 numColumns, Function1 modelActionsNew, RowList padding, AvatarList avatarList, AvatarList spacing, SharedFlow itemSpec, SharedFlow spanProvider, float pageIndicatorBottomOffset, float focusedPageBottomOffset, float focusedLowerPageOpacity, float pageScrollingOffsetPosition, int $changed, int $changed1, int $changed2, int $default, boolean enablePagePreview) {
+        State resolvedModelsState = modelsState;
         Function1 resolvedAdjustPrefetching = adjustPrefetching;
         Function1 resolvedOnPageUpdated = onPageUpdated;
         Modifier resolvedModifier = modifier;
@@ -463,7 +464,7 @@ public abstract class KondoGrid {
                 if (modelsStateDefault != 0) {
                     Object remembered = $composer.rememberedValue();
                     // The default models state is remembered, so it survives recomposition.
-                    resolvedModelsState = (AnimatedState) (remembered == ComposerEmpty.INSTANCE ? ComposeStateUtils.rememberValue($composer, ComposeTextBuilder.newStateSource()) : remembered);
+                    resolvedModelsState = (State) (remembered == ComposerEmpty.INSTANCE ? ComposeStateUtils.rememberValue($composer, ComposeTextBuilder.newStateSource()) : remembered);
                 }
             }
             if (ComposeTextBuilder.isTracing($composer)) {
@@ -472,7 +473,7 @@ public abstract class KondoGrid {
             CompositionLocalKey<FocusedItemContext> focusedItemLocal = FocusedItemContextKt.LocalFocusedItem;
             ComposerImpl composerImpl = (ComposerImpl) $composer;
             // The pager's own focus state is collected under this fixed id.
-            AnimatedState itemState = FocusedItemContextKt.collectItemState($composer, (FocusedItemContext) CompositionLocals.current(composerImpl, focusedItemLocal), "dummy_id_for_pager");
+            State itemState = FocusedItemContextKt.collectItemState($composer, (FocusedItemContext) CompositionLocals.current(composerImpl, focusedItemLocal), "dummy_id_for_pager");
             OpacityFactorState opacityFactor = FocusedItemAnimationsKt.animatedOpacityFactor($composer, itemState, PAGER_BUNDLE_STATES);
             boolean focusInputsChanged = ComposerUtils.changedEither($composer, itemState, resolvedDragAndDropState);
             // Remembered values are read positionally. Adding, removing or reordering any
@@ -481,7 +482,7 @@ public abstract class KondoGrid {
             Object rememberedFocus = $composer.rememberedValue();
             // The derived focus state is rebuilt when the pager's item state or the drag-and-drop
             // state changes.
-            AnimatedState focusedItemState = (AnimatedState) (focusInputsChanged || rememberedFocus == ComposerEmpty.INSTANCE ? ActivityLauncher2.rememberDerived($composer, new FocusedItemDerivation(itemState, resolvedDragAndDropState, 31)) : rememberedFocus);
+            State focusedItemState = (State) (focusInputsChanged || rememberedFocus == ComposerEmpty.INSTANCE ? ActivityLauncher2.rememberDerived($composer, new FocusedItemDerivation(itemState, resolvedDragAndDropState, 31)) : rememberedFocus);
             Object rememberedScope = $composer.rememberedValue();
             Object empty = ComposerEmpty.INSTANCE;
             CoroutineScope coroutineScope = (CoroutineScope) ActivityLauncher2.rememberCoroutineScope($composer, rememberedScope, empty);
@@ -681,7 +682,7 @@ public abstract class KondoGrid {
      * This is a fixed-width, full-height box that holds the page indicator. The indicator is
      * aligned within the box and shifted 25 units up.
      */
-    public static final void pageIndicatorColumn(Composer $composer, AnimatedState pageIndicatorAlpha, KondoGridState kondoGridState, Function0 isNeedPageLeft, Function0 isNeedPageRight, Function0 onKeepBuilding, Function1 onGridEvent, Function1 onOpenMediaListEvent, Function1 onPageActionEvent, float pageIndicatorBottomOffset, int $changed) {
+    public static final void pageIndicatorColumn(Composer $composer, State pageIndicatorAlpha, KondoGridState kondoGridState, Function0 isNeedPageLeft, Function0 isNeedPageRight, Function0 onKeepBuilding, Function1 onGridEvent, Function1 onOpenMediaListEvent, Function1 onPageActionEvent, float pageIndicatorBottomOffset, int $changed) {
         $composer.startRestartGroup(1979058092);
         int $dirty;
         if (($changed & 6) == 0) {

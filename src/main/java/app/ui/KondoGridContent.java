@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.runtime.State;
 
 import androidx.compose.ui.Modifier;
 
@@ -20,10 +21,10 @@ import kotlinx.coroutines.CoroutineScope;
  */
 public final class KondoGridContent extends LambdaBase implements Function2 {
     public final ObservableValue<Integer> $tilesPerRow;
-    public final AnimatedState<Float> $pageIndicatorAlpha;
-    public final AnimatedState<Float> $pageIndicatorOpacity$delegate;
+    public final State<Float> $pageIndicatorAlpha;
+    public final State<Float> $pageIndicatorOpacity$delegate;
     public final CoroutineScope $scrollScope;
-    public final AnimatedState<Boolean> $shouldBlockScrollingState;
+    public final State<Boolean> $shouldBlockScrollingState;
     public final ConfigMutator $getItemKey;
     public final float $horizontalSpacing;
     public final float $overscrollOffset;
@@ -44,7 +45,7 @@ public final class KondoGridContent extends LambdaBase implements Function2 {
     public final ConfigMutator<Integer, Unit> $onTopArrowClicked;
     public final boolean $userScrollEnabled;
 
-    public KondoGridContent(PagerState pagerState, MutableState mutableState, AnimatedState animatedState, AnimatedState animatedState2, AnimatedState animatedState3, Modifier modifier, Modifier modifier2, Shape shape, KondoGridState kondoGridState, PagerCallbacks pagerCallbacks, List list, List list2, ConfigMutator configMutator, ConfigMutator configMutator2, ConfigMutator configMutator3, ItemContent itemContent, ObservableValue observableValue, CoroutineScope coroutineScope, float f, float f2, float f3, float f4, float f5, boolean z) {
+    public KondoGridContent(PagerState pagerState, MutableState mutableState, State animatedState, State animatedState2, State animatedState3, Modifier modifier, Modifier modifier2, Shape shape, KondoGridState kondoGridState, PagerCallbacks pagerCallbacks, List list, List list2, ConfigMutator configMutator, ConfigMutator configMutator2, ConfigMutator configMutator3, ItemContent itemContent, ObservableValue observableValue, CoroutineScope coroutineScope, float f, float f2, float f3, float f4, float f5, boolean z) {
         super(2);
         this.$modifier = modifier;
         this.$scrollAnimation = pagerCallbacks;
@@ -89,9 +90,9 @@ public final class KondoGridContent extends LambdaBase implements Function2 {
             PagerState pagerState = this.$pagerState;
             CoroutineScope coroutineScope = this.$scrollScope;
             Modifier modifier22 = this.$overscrollModifier;
-            AnimatedState<Boolean> animatedState = this.$shouldBlockScrollingState;
+            State<Boolean> animatedState = this.$shouldBlockScrollingState;
             boolean z = this.$userScrollEnabled;
-            AnimatedState<Float> animatedState2 = this.$pageIndicatorAlpha;
+            State<Float> animatedState2 = this.$pageIndicatorAlpha;
             KondoGridState kondoGridState = this.$kondoGridState;
             ConfigMutator<Integer, Unit> configMutator = this.$onTopArrowClicked;
             ConfigMutator<Integer, Unit> configMutator2 = this.$onBottomArrowClicked;
@@ -107,7 +108,7 @@ public final class KondoGridContent extends LambdaBase implements Function2 {
             ItemContent itemContent = this.$itemContent;
             float f4 = this.$placeholderWidth;
             float f5 = this.$placeholderHeight;
-            AnimatedState<Float> animatedState3 = this.$pageIndicatorOpacity$delegate;
+            State<Float> animatedState3 = this.$pageIndicatorOpacity$delegate;
             ComposeCompositionLocals rowMeasurePolicy = RowPolicies.rememberRowMeasurePolicy(Arrangements.Start, composer, Alignment2.CenterVertically, 0);
             int compositeKeyHash = CompositionLocals.getCompositeKeyHash(composer);
             ComposerImpl2 composerImpl = (ComposerImpl2) composer;

@@ -1,4 +1,6 @@
 package app.ui;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.State;
 
 import androidx.compose.runtime.ScopeUpdateScope;
 
@@ -19,7 +21,7 @@ public final class KondoProfileIconButtonKt {
      * 32 interactionSource. Only animatedState and interactionSource get substitute values; a
      * defaulted interactionSource becomes null.
      */
-    public static final void ProfileIconButton(InteractionSource interactionSource, Composer composer, AnimatedState animatedState, UserActiveStatus userActiveStatus, String avatarUrl, Function1 onClick, int changed, int defaults, boolean selected) {
+    public static final void ProfileIconButton(InteractionSource interactionSource, Composer composer, State animatedState, UserActiveStatus userActiveStatus, String avatarUrl, Function1 onClick, int changed, int defaults, boolean selected) {
         ComposeUtils2.checkPairOrder3(userActiveStatus, 2, onClick);
         composer.startRestartGroup(-721652178);
         // Per-parameter change flags used to decide whether recomposition can be skipped
@@ -80,9 +82,9 @@ public final class KondoProfileIconButtonKt {
             if (ComposeUtils.isTraceInProgress(composer)) {
                 ComposeTracing.beginSection("com.lorletix.navigator.systembar.ui.KondoProfileIconButton (KondoProfileIconButton.kt:63)");
             }
-            CompositionKey<StateFlow<Boolean>> compositionKey = SystemBarLocals.visibleKey;
+            ProvidableCompositionLocal<StateFlow<Boolean>> compositionKey = SystemBarLocals.visibleKey;
             ComposerImpl composerImpl = (ComposerImpl) composer;
-            AnimatedState collectAsState = IsLocalPresent.collectAsState(composer, null, (StateFlow) CompositionLocalReader.read(composerImpl, compositionKey), 0, 7);
+            State collectAsState = IsLocalPresent.collectAsState(composer, null, (StateFlow) CompositionLocalReader.read(composerImpl, compositionKey), 0, 7);
             PageIndicatorMarker avatarSource;
             String contentDescription;
             // A null or empty avatarUrl falls back to the bundled no_avatar drawable, with its own
@@ -134,7 +136,7 @@ public final class KondoProfileIconButtonKt {
             DelayedHoverInteractionSource rememberDelayedHover = DelayedHoverSourceKt.rememberDelayedHover(interactionSource, composer, (dirty >> 12) & 112, 0, DelayedHoverInteractionSource2.fromMillis(hoverEnterDelay));
             AnchorTracker rememberAnchorTracker = AnchorTrackerKt.rememberAnchorTracker(composer, null, 1);
             MutableState collectIsHoveredAsStateWithDelay = HoverStateKt.collectIsHoveredAsStateWithDelay(rememberDelayedHover, composer, 0, DelayedHoverInteractionSource2.fromMillis(HoverStateKt.HoverExitDelay), DelayedHoverInteractionSource2.fromMillis(hoverEnterDelay));
-            CompositionKey<NavigatorSystemBarEventBuilder> compositionKey2 = SessionHolder.LocalSession;
+            ProvidableCompositionLocal<NavigatorSystemBarEventBuilder> compositionKey2 = SessionHolder.LocalSession;
             Object rememberedValue2 = composer.rememberedValue();
             // An EMPTY slot means nothing has been stored yet, so the handler comes from
             // createByIndex instead.

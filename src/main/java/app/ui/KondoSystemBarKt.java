@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.runtime.State;
 
 import kotlin.jvm.functions.Function0;
 
@@ -28,7 +29,7 @@ public abstract class KondoSystemBarKt {
      * flags, and an OpenPanelAppsState over an empty app list.
      */
     public static final void renderSystemBarItem(MutableInteractionSource interactionSource, Composer composer,
-            AnimatedState hideSystemBarAlpha, UserActiveStatus userActiveStatus, SystemBarItemType item,
+            State hideSystemBarAlpha, UserActiveStatus userActiveStatus, SystemBarItemType item,
             NotificationsButtonState notificationsButtonState, PeopleTabState peopleTabState,
             OpenPanelAppsState openPanelAppsState, WayfinderUiState wayfinderUiState, TabState tabState,
             String profileAvatarUrl, Function0 toggleWayfinderMenuVisibility, Function1 onTabSelected,
@@ -196,7 +197,7 @@ public abstract class KondoSystemBarKt {
             if (ComposeHelpers.startGroupTracing(composer, -1875849675)) {
                 CompositionTracing.traceEventStart("com.lorletix.navigator.systembar.ui.animateHoverOpacity (HoverAnimationConstants.kt:92)");
             }
-            AnimatedState opacity;
+            State opacity;
             ComposerInstance composerImpl;
             // A selected item animates toward full opacity, and an unselected one follows hover.
             // Each branch has its own replace group, so switching selection does not mix their
@@ -218,7 +219,7 @@ public abstract class KondoSystemBarKt {
             // only when the opacity state object changes or nothing is remembered yet.
             boolean opacityChanged = composer.changed(opacity);
             Object remembered = composer.rememberedValue();
-            AnimatedState alpha = (AnimatedState) (opacityChanged || remembered == ComposerEmpty.INSTANCE
+            State alpha = (State) (opacityChanged || remembered == ComposerEmpty.INSTANCE
                     ? ComposeStateHelpers.rememberDerivedState(composer,
                             new TwoStateLambda(hideSystemBarAlpha, 8, opacity))
                     : remembered);
@@ -333,7 +334,7 @@ public abstract class KondoSystemBarKt {
      * lays them out through SystemBarContainer. changed, changed1 and defaults use the same 3-bit
      * slots as renderSystemBarItem, with ten slots in each dirty word.
      */
-    public static final void renderSystemBar(Composer composer, AnimatedState hideSystemBarAlpha, Modifier modifier,
+    public static final void renderSystemBar(Composer composer, State hideSystemBarAlpha, Modifier modifier,
             UserActiveStatus userActiveStatus, NotificationsButtonState notificationsButtonState,
             PeopleTabState peopleTabState, OpenPanelAppsState openPanelAppsState, WayfinderUiState wayfinderUiState,
             TabState tabState, String profileAvatarUrl, Function0 toggleWayfinderMenuVisibility,

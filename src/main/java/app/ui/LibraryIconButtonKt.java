@@ -1,4 +1,6 @@
 package app.ui;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.State;
 
 import androidx.compose.runtime.ScopeUpdateScope;
 
@@ -14,7 +16,7 @@ public final class LibraryIconButtonKt {
      * Bits of defaults: 1 selected, 2 onClick, 4 animatedState, 8 interactionSource. A defaulted
      * animatedState is created here; a defaulted interactionSource becomes null.
      */
-    public static final void LibraryIconButton(InteractionSource interactionSource, Composer composer, AnimatedState animatedState, Function1 onClick, int changed, int defaults, boolean selected) {
+    public static final void LibraryIconButton(InteractionSource interactionSource, Composer composer, State animatedState, Function1 onClick, int changed, int defaults, boolean selected) {
         Preconditions.checkNotNullParam(onClick, 1);
         composer.startRestartGroup(-780861516);
         // Per-parameter change flags used to decide whether recomposition can be skipped
@@ -59,7 +61,7 @@ public final class LibraryIconButtonKt {
             if (ComposeUtils.isTraceInProgress(composer)) {
                 ComposeTracing.beginSection("com.lorletix.navigator.systembar.ui.LibraryIconButton (LibraryIconButton.kt:35)");
             }
-            CompositionKey<StateFlow<Boolean>> compositionKey = SystemBarLocals.visibleKey;
+            ProvidableCompositionLocal<StateFlow<Boolean>> compositionKey = SystemBarLocals.visibleKey;
             ComposerImpl composerImpl = (ComposerImpl) composer;
             // A present visibility local means no tooltip; navigatorSystemBarTooltip then stays
             // null.
@@ -70,7 +72,7 @@ public final class LibraryIconButtonKt {
                 composer.startReplaceableGroup(-1716698486);
                 navigatorSystemBarTooltip = NavigatorSystemBarTooltip.createEndingGroup(composerImpl, "SystemBar_LibraryIconButton_tooltip", StringResources.getString(composer, (int) R.string.system_bar_library_label));
             }
-            CompositionKey<NavigatorSystemBarEventBuilder> compositionKey2 = SessionHolder.LocalSession;
+            ProvidableCompositionLocal<NavigatorSystemBarEventBuilder> compositionKey2 = SessionHolder.LocalSession;
             Object rememberedValue = composer.rememberedValue();
             // An EMPTY slot means nothing is stored yet, so createByIndex supplies the handler.
             if (rememberedValue == ComposerEmpty.EMPTY) {

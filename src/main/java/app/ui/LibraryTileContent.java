@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.runtime.State;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
@@ -17,8 +18,8 @@ public final class LibraryTileContent extends AbstractPanelLambda implements Fun
     public final int itemIndex;
     public final TileContentSource content;
     public final boolean isCollectionView;
-    public final AnimatedState isSwitchingTabState;
-    public final AnimatedState collectionTransitionState;
+    public final State isSwitchingTabState;
+    public final State collectionTransitionState;
     public final ItemAnimationState animationSpecs;
     public final DragTileAnimationState dragTileAnimationState;
     public final GridDragAndDropState gridDragAndDropState;
@@ -29,7 +30,7 @@ public final class LibraryTileContent extends AbstractPanelLambda implements Fun
     public final Function2 getItemActionInfoList;
     public final String tag;
 
-    public LibraryTileContent(final MutableState pendingCollectionTargetKey, final AnimatedState isSwitchingTabState, final AnimatedState collectionTransitionState, final GridDragAndDropState gridDragAndDropState, final ItemAnimationState animationSpecs, final ActionParametersModel libraryNavItem, final TileContentSource content, final DragTileAnimationState dragTileAnimationState, final String qplSubspan, final String tag, final Function2 getItemActionInfoList, final ItemClickCallback onItemClick, final int itemIndex, final int rowIndex, final boolean isCollectionView) {
+    public LibraryTileContent(final MutableState pendingCollectionTargetKey, final State isSwitchingTabState, final State collectionTransitionState, final GridDragAndDropState gridDragAndDropState, final ItemAnimationState animationSpecs, final ActionParametersModel libraryNavItem, final TileContentSource content, final DragTileAnimationState dragTileAnimationState, final String qplSubspan, final String tag, final Function2 getItemActionInfoList, final ItemClickCallback onItemClick, final int itemIndex, final int rowIndex, final boolean isCollectionView) {
         super(2);
         this.libraryNavItem = libraryNavItem;
         this.itemIndex = itemIndex;
@@ -73,21 +74,21 @@ public final class LibraryTileContent extends AbstractPanelLambda implements Fun
                 final GridDragAndDropState gridDragAndDropState = this.gridDragAndDropState;
                 targetRemembered = CollectionUtils2.createRemembered(composer, new DispatchLambda2(gridDragAndDropState, key, 9));
             }
-            final AnimatedState showCollectionTarget = (AnimatedState) targetRemembered;
+            final State showCollectionTarget = (State) targetRemembered;
             final boolean entryChanged = composer.changed(key);
             Object entryRemembered = composer.rememberedValue();
             if (entryChanged || entryRemembered == Composer.Companion.getEmpty()) {
                 final GridDragAndDropState gridDragAndDropState = this.gridDragAndDropState;
                 entryRemembered = CollectionUtils2.createRemembered(composer, new DispatchLambda2(gridDragAndDropState, key, 10));
             }
-            final AnimatedState showCollectionEntry = (AnimatedState) entryRemembered;
+            final State showCollectionEntry = (State) entryRemembered;
             final boolean pendingChanged = composer.changed(key);
             Object pendingRemembered = composer.rememberedValue();
             if (pendingChanged || pendingRemembered == Composer.Companion.getEmpty()) {
                 final MutableState pendingCollectionTargetKey = this.pendingCollectionTargetKey;
                 pendingRemembered = CollectionUtils2.createRemembered(composer, new ActionLauncher(showCollectionEntry, pendingCollectionTargetKey, key, 3));
             }
-            final AnimatedState showPendingCollectionTarget = (AnimatedState) pendingRemembered;
+            final State showPendingCollectionTarget = (State) pendingRemembered;
             final boolean equalsItemType = CollectionFactory.equalsItemType(this.libraryNavItem.entry.type, ItemType.COLLECTION);
             final boolean groupChanged = composer.changed(key);
             Object groupRemembered = composer.rememberedValue();
@@ -95,7 +96,7 @@ public final class LibraryTileContent extends AbstractPanelLambda implements Fun
                 final GridDragAndDropState gridDragAndDropState = this.gridDragAndDropState;
                 groupRemembered = CollectionUtils2.createRemembered(composer, new TaskDispatcher(showCollectionEntry, gridDragAndDropState, 36));
             }
-            final AnimatedState isDragCreatingSpatialGroup = (AnimatedState) groupRemembered;
+            final State isDragCreatingSpatialGroup = (State) groupRemembered;
             // A pending-target highlight never applies to a collection tile or inside a collection
             // view.
             final boolean showPendingTarget = CollectionUtils2.isVisible(showPendingCollectionTarget) && !equalsItemType && !this.isCollectionView;
@@ -104,11 +105,11 @@ public final class LibraryTileContent extends AbstractPanelLambda implements Fun
             final boolean switchChanged = StaticHelpers.orRecorded(composer, this.isSwitchingTabState, switchKeyChanged);
             Object switchRemembered = composer.rememberedValue();
             if (switchChanged || switchRemembered == Composer.Companion.getEmpty()) {
-                final AnimatedState isSwitchingTabState = this.isSwitchingTabState;
+                final State isSwitchingTabState = this.isSwitchingTabState;
                 final GridDragAndDropState gridDragAndDropState = this.gridDragAndDropState;
                 switchRemembered = CollectionUtils2.createRemembered(composer, new ActionLauncher(gridDragAndDropState, isSwitchingTabState, key, 4));
             }
-            final AnimatedState tabSwitchState = (AnimatedState) switchRemembered;
+            final State tabSwitchState = (State) switchRemembered;
             final TileShape kondoSquircle = TileShape.KONDO_SQUIRCLE;
             Object empty;
             TileInteractionSource interactionSource;
@@ -152,7 +153,7 @@ public final class LibraryTileContent extends AbstractPanelLambda implements Fun
                 composerImpl.endReplaceGroup();
             }
             final boolean collectionTile;
-            final AnimatedState interactionScale;
+            final State interactionScale;
             if (equalsItemType) {
                 composer.startReplaceableGroup(-983167463);
                 final boolean intToBoolean = CollectionFactory.intToBoolean(((Boolean) interactionState.getValue()) ? 1 : 0);
@@ -164,7 +165,7 @@ public final class LibraryTileContent extends AbstractPanelLambda implements Fun
             } else {
                 collectionTile = false;
                 final Object scaleRemembered = ComposeTextBuilder.startKeyed(composer, -982646508);
-                interactionScale = (AnimatedState) (scaleRemembered == empty ? ComposeChangeTracker.rememberParcelableState(composer, Float.valueOf(1.0f)) : scaleRemembered);
+                interactionScale = (State) (scaleRemembered == empty ? ComposeChangeTracker.rememberParcelableState(composer, Float.valueOf(1.0f)) : scaleRemembered);
                 composerImpl.endReplaceGroup();
             }
             // Fades out over 200 ms while the tile is shown as a collection target, and snaps back
@@ -172,7 +173,7 @@ public final class LibraryTileContent extends AbstractPanelLambda implements Fun
             final float targetAlphaValue = CollectionUtils2.isVisible(showCollectionTarget) ? 0.0f : 1.0f;
             final Callback2 targetAlphaSpec = CollectionUtils2.isVisible(showCollectionTarget) ? StaticHelpers.newIndexedEntry(Dispatchers2.STANDARD, 200, 0) : new SnapSpec<>(0);
             float pendingAlphaValue = 0.0f;
-            final AnimatedState targetAlpha = AnimationHelper.animate(targetAlphaSpec, composer, null, targetAlphaValue, 3072, 20);
+            final State targetAlpha = AnimationHelper.animate(targetAlphaSpec, composer, null, targetAlphaValue, 3072, 20);
 
             final CollectionTransition collectionTransition = (CollectionTransition) this.collectionTransitionState.getValue();
             // Only opening and closing events carry a collection id. Any other transition leaves
@@ -198,10 +199,10 @@ public final class LibraryTileContent extends AbstractPanelLambda implements Fun
                     collectionAlphaSpec = TileAnimationSpecs.floatSpec;
                 }
             }
-            final AnimatedState collectionAlpha = AnimationHelper.animate(collectionAlphaSpec, composer, null, collectionAlphaValue, 3072, 20);
+            final State collectionAlpha = AnimationHelper.animate(collectionAlphaSpec, composer, null, collectionAlphaValue, 3072, 20);
             final float entryAlphaValue = opening ? 0.0f : 1.0f;
             // The entry fades out while a collection opens and snaps back when it closes.
-            final AnimatedState entryAlpha = AnimationHelper.animate(closing ? new SnapSpec<>(0) : TileAnimationSpecs.floatSpec, composer, null, entryAlphaValue, 3072, 20);
+            final State entryAlpha = AnimationHelper.animate(closing ? new SnapSpec<>(0) : TileAnimationSpecs.floatSpec, composer, null, entryAlphaValue, 3072, 20);
             // A pending target shown outside a collection view fades to 0 with no delay. Every
             // other state returns to 1 after a 400 ms delay, so the return ends 800 ms after it
             // starts.
@@ -214,10 +215,10 @@ public final class LibraryTileContent extends AbstractPanelLambda implements Fun
             } else {
                 pendingAlphaDelay = 400;
             }
-            final AnimatedState pendingAlpha = AnimationHelper.animate(StaticHelpers.newIndexedEntry(Dispatchers2.STANDARD, 400, pendingAlphaDelay), composer, null, pendingAlphaValue, 3072, 20);
+            final State pendingAlpha = AnimationHelper.animate(StaticHelpers.newIndexedEntry(Dispatchers2.STANDARD, 400, pendingAlphaDelay), composer, null, pendingAlphaValue, 3072, 20);
             final Object combinedRemembered = composer.rememberedValue();
             // Built from the entry and pending alphas on the first pass only, and never re-keyed.
-            final AnimatedState combinedAlpha = (AnimatedState) (combinedRemembered == empty ? ComposeUtils2.createAndAttachChild(composer, new TaskDispatcher(entryAlpha, pendingAlpha, 37)) : combinedRemembered);
+            final State combinedAlpha = (State) (combinedRemembered == empty ? ComposeUtils2.createAndAttachChild(composer, new TaskDispatcher(entryAlpha, pendingAlpha, 37)) : combinedRemembered);
 
             final ModifierCompanion companion = Modifier.Companion;
             final ItemAnimationState animationSpecs = this.animationSpecs;
@@ -231,7 +232,7 @@ public final class LibraryTileContent extends AbstractPanelLambda implements Fun
             final Object releasedRemembered = composer.rememberedValue();
             // Rebuilt when the key changes, so a reused tile does not inherit another entry's
             // release state.
-            final AnimatedState isReleasedTile = (AnimatedState) (releasedChanged || releasedRemembered == empty ? ComposeUtils2.createAndAttachChild(composer, new DispatchLambda2(dragTileAnimationState, key, 7)) : releasedRemembered);
+            final State isReleasedTile = (State) (releasedChanged || releasedRemembered == empty ? ComposeUtils2.createAndAttachChild(composer, new DispatchLambda2(dragTileAnimationState, key, 7)) : releasedRemembered);
             final boolean released = CollectionUtils2.isVisible(isReleasedTile);
             final boolean keyChanged = composer.changed(key);
             final boolean releaseChanged = composer.changed(released) | keyChanged;

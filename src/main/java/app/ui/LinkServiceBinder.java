@@ -1,4 +1,5 @@
 package app.ui;
+import kotlinx.coroutines.Dispatchers;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function1;
@@ -218,13 +219,13 @@ public final class LinkServiceBinder {
         this.context = context;
         this.booleanFlow = stateHolder;
         this.sink = eventSink;
-        this.notifier = new LinkInstallNotifier(ComposeTextBuilder.getAppContext(context), ContextUtils.createScope(IoDispatcher3.INSTANCE));
+        this.notifier = new LinkInstallNotifier(ComposeTextBuilder.getAppContext(context), ContextUtils.createScope(Dispatchers.getIO()));
         this.callback = function1;
         // Binding goes through the application context, so the connection does not depend on the
         // lifetime of the caller's context.
         this.appContext = context.getApplicationContext();
         this.linkStateTracker = new LinkStateTracker(this.sink, this.booleanFlow);
-        this.scope = ContextUtils.createScope(IoDispatcher3.INSTANCE);
+        this.scope = ContextUtils.createScope(Dispatchers.getIO());
     }
 
     // Rethrows checked binder exceptions without declaring them.

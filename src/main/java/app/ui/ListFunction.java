@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.runtime.State;
 
 import java.util.List;
 import kotlin.Unit;
@@ -14,7 +15,7 @@ public final class ListFunction extends AbstractPanelLambda implements Function1
     public final Object items;
     public final float scale;
 
-    public ListFunction(AnimatedState animated, float scale, int type) {
+    public ListFunction(State animated, float scale, int type) {
         super(1);
         this.type = type;
         // Both branches store the same two values, so the fields end up identical whatever the

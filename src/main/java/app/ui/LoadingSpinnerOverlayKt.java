@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.runtime.State;
 
 import androidx.compose.runtime.ScopeUpdateScope;
 
@@ -51,7 +52,7 @@ public abstract class LoadingSpinnerOverlayKt {
             }
             // The target is 1 when visible and 0 otherwise. The spinner therefore stays on screen
             // during the fade-out until the value reaches 0.
-            AnimatedState animatedVisibility = AnimationHelper.animateFloat(null, composer, null, ComposeUtils2.boolToFloat(visible ? 1 : 0), 3072, 22);
+            State animatedVisibility = AnimationHelper.animateFloat(null, composer, null, ComposeUtils2.boolToFloat(visible ? 1 : 0), 3072, 22);
             // Only show the spinner while it is at least partly visible
             if (ActivityLauncher2.floatValue(animatedVisibility) > 0.0F) {
                 composer.startReplaceableGroup(346217285);

@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import android.view.View;
 
@@ -12,7 +13,7 @@ public abstract class LocalViewModelStoreOwnerKt {
      * Read by getCurrent. When it yields null, the owner is looked up on the current View tree
      * instead.
      */
-    public static final CompositionKey<ViewModelStoreOwner> localViewModelStoreOwner;
+    public static final ProvidableCompositionLocal<ViewModelStoreOwner> localViewModelStoreOwner;
 
     static {
         DependencyFactory factory = new DependencyFactory(3);

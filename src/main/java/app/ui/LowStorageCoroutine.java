@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.runtime.State;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import android.content.ComponentName;
@@ -755,11 +756,11 @@ public final class LowStorageCoroutine extends SuspendLambda implements Function
                         ResultKt.throwOnFailure(value);
                         StateHolder stateHolder;
                         DialogData dialog;
-                        AnimatedState message;
+                        State message;
                         // A dialog is built only when secondRef is true and the message state
                         // holds a non-null value. Otherwise any previous dialog is cleared to
                         // null.
-                        if (StateHelpers.isTrue(secondRef) && (message = (AnimatedState) capturedRef).getValue() != null) {
+                        if (StateHelpers.isTrue(secondRef) && (message = (State) capturedRef).getValue() != null) {
                             String messageText = (String) message.getValue();
                             stateHolder = (StateHolder) fifthRef;
                             Object firstValue = firstRef;

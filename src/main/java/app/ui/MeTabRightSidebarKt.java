@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.runtime.State;
 
 import androidx.compose.runtime.ScopeUpdateScope;
 
@@ -29,9 +30,9 @@ public abstract class MeTabRightSidebarKt {
             if (ComposeTracing.isTraceInProgress()) {
                 ComposeTracing.traceEventStart("com.lorletix.navigator.me.ui.rightsidebar.MeTabRightSidebar (MeTabRightSidebar.kt:62)");
             }
-            AnimatedState animatedStateIsPresent = IsLocalPresent.isPresent(composer, null, meTabAvatarViewModel.userName, 0, 7);
-            AnimatedState animatedStateIsPresent2 = IsLocalPresent.isPresent(composer, null, meTabAvatarViewModel.userHandle, 0, 7);
-            AnimatedState animatedStateIsPresent3 = IsLocalPresent.isPresent(composer, null, meTabAvatarViewModel.userActiveStatus, 0, 7);
+            State animatedStateIsPresent = IsLocalPresent.isPresent(composer, null, meTabAvatarViewModel.userName, 0, 7);
+            State animatedStateIsPresent2 = IsLocalPresent.isPresent(composer, null, meTabAvatarViewModel.userHandle, 0, 7);
+            State animatedStateIsPresent3 = IsLocalPresent.isPresent(composer, null, meTabAvatarViewModel.userActiveStatus, 0, 7);
             // Read on every composition that is not skipped, and passed to the selector as z.
             boolean zIsEnabled = meTabAvatarViewModel.profileStore.isEnabled("oc_navigator:is_me_tab_immediate_update_enabled");
             ModifierCompanion companion = Modifier.Companion;

@@ -1,4 +1,5 @@
 package app.ui;
+import kotlin.collections.EmptyList;
 
 import android.content.Context;
 
@@ -39,7 +40,7 @@ public final class MovieSearchResult extends BaseSearchResult implements Identif
       int filterRank) {
     // The base gets a null leading text and an empty action list. The fields below repeat the
     // base's values, and equals, hashCode and toString read only these fields.
-    super(context, null, subtitle, image, matchedText, EmptyListHolder.INSTANCE);
+    super(context, null, subtitle, image, matchedText, EmptyList.INSTANCE);
     this.context = context;
     this.movieId = movieId;
     this.matchedText = matchedText;

@@ -7,6 +7,7 @@ import androidx.compose.ui.text.font.FontFamilyResolverImpl
 import com.meta.libraries.appmanager.AppManagerClient
 import com.meta.libraries.appmanager.aidl.IAppManager
 import com.meta.libraries.appmanager.aidl.PackageInfoArg
+import kotlinx.serialization.KSerializer
 import kotlinx.serialization.PolymorphicSerializer
 import java.util.concurrent.Future
 
@@ -294,7 +295,7 @@ class MultiCaseFunction(
             }
             24 -> {
                 val continuation = captured as ResumableContinuation
-                val unit = UnitResult.INSTANCE
+                val unit = Unit
                 // Resumes the continuation with Unit and returns that same Unit.
                 continuation.resumeWith(unit)
                 return unit
@@ -343,7 +344,7 @@ class MultiCaseFunction(
                 while (iterator.hasNext()) {
                     val entry = CollectionFactory.nextEntry(iterator)
                     val key = entry.key as String
-                    val descriptor = (entry.value as TypeSerializer).descriptor()
+                    val descriptor = (entry.value as KSerializer<*>).descriptor
                     builder.element(key, EmptyItems.INSTANCE, descriptor)
                 }
             }
@@ -382,6 +383,6 @@ class MultiCaseFunction(
                 return null
             }
         }
-        return UnitResult.INSTANCE
+        return Unit
     }
 }

@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import kotlin.jvm.functions.Function1;
 
@@ -60,7 +61,7 @@ public final class NavIconButtonContent extends LambdaBase implements Function2 
                     // Each button branch opens its own replace group with a distinct key. The
                     // shared code after the switch closes it.
                     composer.startReplaceGroup(-1068703665);
-                    CompositionKey<NavigatorSystemBarEventBuilder> eventKey = SystemBarLocals.eventKey;
+                    ProvidableCompositionLocal<NavigatorSystemBarEventBuilder> eventKey = SystemBarLocals.eventKey;
                     composerCore = (ComposerCore) composer;
                     MutableState state = RememberedState.remember(composer, CompositionLocalReader.read(composerCore, eventKey));
                     // Remembered values must be read in the same order on every composition,
@@ -96,7 +97,7 @@ public final class NavIconButtonContent extends LambdaBase implements Function2 
                     LambdaBase.getCurrentComposer();
                     // Mirrors the browser branch with its own group key, callback and icon.
                     composer.startReplaceGroup(2124718305);
-                    CompositionKey<NavigatorSystemBarEventBuilder> eventKey = SystemBarLocals.eventKey;
+                    ProvidableCompositionLocal<NavigatorSystemBarEventBuilder> eventKey = SystemBarLocals.eventKey;
                     composerCore = (ComposerCore) composer;
                     MutableState state = RememberedState.remember(composer, CompositionLocalReader.read(composerCore, eventKey));
                     boolean stateChanged = composer.changed(state);

@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.runtime.State;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -23,7 +24,7 @@ public final class NavItemGridComposable extends AbstractPanelLambda implements 
    public final Function4<ActionParametersModel, ActionParametersModel, Integer, LibraryEventBuilder, VoidResult> $onAddToCollection;
    public final Function4<ActionParametersModel, ActionParametersModel, Integer, LibraryEventBuilder, String> $onCreateCollection;
    public final AvatarList<WidgetItem> $widgetItems;
-   public final AnimatedState<Boolean> $isSwitchingTabState;
+   public final State<Boolean> $isSwitchingTabState;
    public final FrameDropTag $frameDropTag;
    public final String $qplSubspan;
    public final SharedFlow<ScrollToTopEvent> $scrollToTopEventFlow;
@@ -31,7 +32,7 @@ public final class NavItemGridComposable extends AbstractPanelLambda implements 
    public final AvatarList<Integer> $tilesPerRow;
    public final Function2<ActionParametersModel, LibraryEventBuilder, VoidResult> $onRemoveFromCollection;
    public final Function1<Boolean, VoidResult> $onScrollStateChanged;
-   public final AnimatedState<CollectionTransition> $collectionTransitionState;
+   public final State<CollectionTransition> $collectionTransitionState;
    public final Function2<String, Boolean, VoidResult> $onCollectionOpen;
    public final GridDragAndDropState $gridDragAndDropState;
    /**
@@ -43,7 +44,7 @@ public final class NavItemGridComposable extends AbstractPanelLambda implements 
    public final int $$changed2;
    public final int $$default;
 
-   public NavItemGridComposable(AnimatedState isSwitchingTabState, AnimatedState collectionTransitionState, ViewModifier modifier, EmptyScreenState emptyScreenInfo, GridDragAndDropState gridDragAndDropState, NavContent content, FrameDropTag frameDropTag, String qplSubspan, Function1 onScrollStateChanged, Function2 getItemActionInfoList, Function2 onRemoveFromCollection, Function2 onCollectionOpen, Function4 onItemReorder, Function4 onAddToCollection, Function4 onCreateCollection, Function5 onItemClick, AvatarList widgetItems, AvatarList tilesPerRow, SharedFlow scrollToTopEventFlow, int changed, int changed1, int changed2, int defaults, boolean userScrollEnabled, boolean isCollectionView) {
+   public NavItemGridComposable(State isSwitchingTabState, State collectionTransitionState, ViewModifier modifier, EmptyScreenState emptyScreenInfo, GridDragAndDropState gridDragAndDropState, NavContent content, FrameDropTag frameDropTag, String qplSubspan, Function1 onScrollStateChanged, Function2 getItemActionInfoList, Function2 onRemoveFromCollection, Function2 onCollectionOpen, Function4 onItemReorder, Function4 onAddToCollection, Function4 onCreateCollection, Function5 onItemClick, AvatarList widgetItems, AvatarList tilesPerRow, SharedFlow scrollToTopEventFlow, int changed, int changed1, int changed2, int defaults, boolean userScrollEnabled, boolean isCollectionView) {
       super(2);
       this.$modifier = modifier;
       this.$content = content;
@@ -85,7 +86,7 @@ public final class NavItemGridComposable extends AbstractPanelLambda implements 
       Function4<ActionParametersModel, ActionParametersModel, Integer, LibraryEventBuilder, String> onCreateCollection = this.$onCreateCollection;
       EmptyScreenState emptyScreenInfo = this.$emptyScreenInfo;
       AvatarList<WidgetItem> widgetItems = this.$widgetItems;
-      AnimatedState<Boolean> isSwitchingTabState = this.$isSwitchingTabState;
+      State<Boolean> isSwitchingTabState = this.$isSwitchingTabState;
       FrameDropTag frameDropTag = this.$frameDropTag;
       String qplSubspan = this.$qplSubspan;
       SharedFlow<ScrollToTopEvent> scrollToTopEventFlow = this.$scrollToTopEventFlow;
@@ -93,7 +94,7 @@ public final class NavItemGridComposable extends AbstractPanelLambda implements 
       AvatarList<Integer> tilesPerRow = this.$tilesPerRow;
       Function2<ActionParametersModel, LibraryEventBuilder, VoidResult> onRemoveFromCollection = this.$onRemoveFromCollection;
       Function1<Boolean, VoidResult> onScrollStateChanged = this.$onScrollStateChanged;
-      AnimatedState<CollectionTransition> collectionTransitionState = this.$collectionTransitionState;
+      State<CollectionTransition> collectionTransitionState = this.$collectionTransitionState;
       Function2<String, Boolean, VoidResult> onCollectionOpen = this.$onCollectionOpen;
       // defaults is passed through unchanged, so parameters omitted by the first caller are still
       // treated as omitted on every restart.

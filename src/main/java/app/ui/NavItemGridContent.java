@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.runtime.State;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -19,14 +20,14 @@ public final class NavItemGridContent extends AbstractPanelLambda implements Fun
    public final String $qplSubspan;
    public final Function1<ActionParametersModel, List<ActionInfo>> $getItemActionInfoList;
    public final AvatarList<WidgetItem> $widgetItems;
-   public final AnimatedState<Boolean> $isSwitchingTabState;
+   public final State<Boolean> $isSwitchingTabState;
    public final boolean $userScrollEnabled;
    public final SharedFlow<ScrollToTopEvent> $scrollToTopEventFlow;
    public final FrameDropTag $frameDropTag;
-   public final AnimatedState<LibraryEventBuilder> $logDataTemplate;
+   public final State<LibraryEventBuilder> $logDataTemplate;
    public final Function1<Boolean, VoidResult> $onScrollStateChanged;
 
-   public NavItemGridContent(AnimatedState isSwitchingTabState, AnimatedState logDataTemplate, EmptyScreenState emptyScreenInfo, NavContent content, FrameDropTag frameDropTag, String qplSubspan, Function1 getItemActionInfoList, Function1 onScrollStateChanged, Function5 onItemClick, AvatarList widgetItems, SharedFlow scrollToTopEventFlow, boolean userScrollEnabled) {
+   public NavItemGridContent(State isSwitchingTabState, State logDataTemplate, EmptyScreenState emptyScreenInfo, NavContent content, FrameDropTag frameDropTag, String qplSubspan, Function1 getItemActionInfoList, Function1 onScrollStateChanged, Function5 onItemClick, AvatarList widgetItems, SharedFlow scrollToTopEventFlow, boolean userScrollEnabled) {
       super(3);
       this.$content = content;
       this.$emptyScreenInfo = emptyScreenInfo;
@@ -99,7 +100,7 @@ public final class NavItemGridContent extends AbstractPanelLambda implements Fun
             boolean clickChanged = StaticHelpers.changedOr(composer, this.$onItemClick, subspanChanged);
             Function5<NavigationItem, ItemAction, Boolean, LibraryEventBuilder, ActionContext, VoidResult> onItemClick = this.$onItemClick;
             Function1<ActionParametersModel, List<ActionInfo>> getItemActionInfoList = this.$getItemActionInfoList;
-            AnimatedState<Boolean> isSwitchingTabState = this.$isSwitchingTabState;
+            State<Boolean> isSwitchingTabState = this.$isSwitchingTabState;
             String qplSubspan = this.$qplSubspan;
             Object itemContent = composer.rememberedValue();
             if(clickChanged || itemContent == SlotMarker.EMPTY) {
@@ -110,7 +111,7 @@ public final class NavItemGridContent extends AbstractPanelLambda implements Fun
             FrameDropTag frameDropTag = this.$frameDropTag;
             boolean userScrollEnabled = this.$userScrollEnabled;
             SharedFlow<ScrollToTopEvent> scrollToTopEventFlow = this.$scrollToTopEventFlow;
-            AnimatedState<LibraryEventBuilder> logDataTemplate = this.$logDataTemplate;
+            State<LibraryEventBuilder> logDataTemplate = this.$logDataTemplate;
             Function1<Boolean, VoidResult> onScrollStateChanged = this.$onScrollStateChanged;
             NavItemGridLayout.layout(composer, frameDropTag, ComposableLambdas.rememberLambda(composer, new NavItemGridLambda(logDataTemplate, gridItems, itemContent, onScrollStateChanged, scrollToTopEventFlow, 0, userScrollEnabled), 1770975700), 48);
          }

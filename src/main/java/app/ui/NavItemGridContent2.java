@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.runtime.State;
 
 import android.appwidget.AppWidgetProviderInfo;
 import androidx.compose.runtime.Composer;
@@ -17,10 +18,10 @@ public final class NavItemGridContent2 extends AbstractPanelLambda implements Fu
     public final int $totalItems;
     public final Function5 $onItemClick;
     public final Function1 $getItemActionInfoList;
-    public final AnimatedState<Boolean> $isSwitchingTabState;
+    public final State<Boolean> $isSwitchingTabState;
     public final String $qplSubspan;
 
-    public NavItemGridContent2(AnimatedState isSwitchingTabState, ItemAnimationState animationSpecs, String qplSubspan, Function1 getItemActionInfoList, Function5 onItemClick, int totalItems) {
+    public NavItemGridContent2(State isSwitchingTabState, ItemAnimationState animationSpecs, String qplSubspan, Function1 getItemActionInfoList, Function5 onItemClick, int totalItems) {
         super(6);
         this.$animationSpecs = animationSpecs;
         this.$totalItems = totalItems;

@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import androidx.compose.ui.Modifier;
 
@@ -9,8 +10,8 @@ public abstract class NavKeyModifiersKt {
     */
    public static final Modifier withNavKey(Modifier modifier, String key) {
       int keyState = ActivityLauncher2.hasKey(modifier, key) ? 1 : 0;
-      CompositionKey contextKey = SessionHolder.contextKey;
-      CompositionKey registryKey = SessionHolder.registryKey;
+      ProvidableCompositionLocal contextKey = SessionHolder.contextKey;
+      ProvidableCompositionLocal registryKey = SessionHolder.registryKey;
       ImpressionLogger firstLogger = new ImpressionLogger(key, keyState);
       ImpressionLogger secondLogger = new ImpressionLogger(key, 2);
       ServiceDispatcher dispatcher = ServiceDispatcher.of(42);

@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.runtime.State;
 
 import kotlin.jvm.functions.Function0;
 import androidx.compose.foundation.interaction.InteractionSource;
@@ -19,19 +20,19 @@ public final class NavLibraryTileContent extends AbstractPanelLambda implements 
     public final Function0<Unit> $onClick;
     public final Function0<Unit> $onLongClick;
     public final Modifier $debouncedCombinedClickableModifier;
-    public final AnimatedState<HoverState> $hoverStateAsState;
+    public final State<HoverState> $hoverStateAsState;
     public final boolean $isSpatializedTilesHitTestDisabled;
-    public final AnimatedState<Boolean> $isSwitchingTabState;
+    public final State<Boolean> $isSwitchingTabState;
     public final boolean $isDragging;
     public final boolean $isFloatingDragTile;
     public final float $collectionBgCrossFadeProgress;
     public final Modifier $dragTileModifier;
     public final boolean $isCollectionDropTarget;
     public final Modifier $collectionTileImageAnimationModifier;
-    public final AnimatedState<Boolean> $isFocused$delegate;
-    public final AnimatedState<Boolean> $isPressed$delegate;
+    public final State<Boolean> $isFocused$delegate;
+    public final State<Boolean> $isPressed$delegate;
 
-    public NavLibraryTileContent(InteractionSource interactionSource, AnimatedState hoverStateAsState, AnimatedState isSwitchingTabState, AnimatedState isFocusedState, AnimatedState isPressedState, Modifier debouncedCombinedClickableModifier, Modifier dragTileModifier, Modifier collectionTileImageAnimationModifier, ActionParametersModel libraryNavItem, TileStyle tileStyle, AnchorTracker anchorTracker, Function0 onClick, Function0 onLongClick, float collectionBgCrossFadeProgress, boolean isDragging, boolean isFloatingDragTile, boolean isCollectionDropTarget) {
+    public NavLibraryTileContent(InteractionSource interactionSource, State hoverStateAsState, State isSwitchingTabState, State isFocusedState, State isPressedState, Modifier debouncedCombinedClickableModifier, Modifier dragTileModifier, Modifier collectionTileImageAnimationModifier, ActionParametersModel libraryNavItem, TileStyle tileStyle, AnchorTracker anchorTracker, Function0 onClick, Function0 onLongClick, float collectionBgCrossFadeProgress, boolean isDragging, boolean isFloatingDragTile, boolean isCollectionDropTarget) {
         super(3);
         this.$anchorTracker = anchorTracker;
         this.$tileInteractionSource = interactionSource;

@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.runtime.State;
 
 import kotlin.jvm.functions.Function0;
 
@@ -18,12 +19,12 @@ import kotlin.jvm.functions.Function5;
 public final class NavLibraryTileContextMenuContent extends LambdaBase implements Callback {
     public final ActionParametersModel $libraryNavItem;
     public final Function0<Unit> $onDismiss;
-    public final AnimatedState<LibraryEventBuilder> $logDataTemplate;
+    public final State<LibraryEventBuilder> $logDataTemplate;
     public final Function5<NavigationItem, ItemAction, Boolean, LibraryEventBuilder, ActionContext, Unit> $onItemClick;
     public final MutableState<Boolean> $actionDispatched$delegate;
     public final MutableState<ContextMenuViewState> $viewState$delegate;
 
-    public NavLibraryTileContextMenuContent(MutableState<Boolean> mutableState, MutableState<ContextMenuViewState> mutableState2, AnimatedState<LibraryEventBuilder> animatedState, ActionParametersModel actionParametersModel, Function0<Unit> function02, Function5<NavigationItem, ItemAction, Boolean, LibraryEventBuilder, ActionContext, Unit> function5) {
+    public NavLibraryTileContextMenuContent(MutableState<Boolean> mutableState, MutableState<ContextMenuViewState> mutableState2, State<LibraryEventBuilder> animatedState, ActionParametersModel actionParametersModel, Function0<Unit> function02, Function5<NavigationItem, ItemAction, Boolean, LibraryEventBuilder, ActionContext, Unit> function5) {
         super(4);
         this.$libraryNavItem = actionParametersModel;
         this.$onDismiss = function02;
@@ -43,7 +44,7 @@ public final class NavLibraryTileContextMenuContent extends LambdaBase implement
         }
         ActionParametersModel libraryNavItem = this.$libraryNavItem;
         Function0<Unit> onDismiss = this.$onDismiss;
-        AnimatedState<LibraryEventBuilder> logDataTemplate = this.$logDataTemplate;
+        State<LibraryEventBuilder> logDataTemplate = this.$logDataTemplate;
         Function5<NavigationItem, ItemAction, Boolean, LibraryEventBuilder, ActionContext, Unit> onItemClick = this.$onItemClick;
         MutableState<Boolean> actionDispatchedState = this.$actionDispatched$delegate;
         MutableState<ContextMenuViewState> viewStateState = this.$viewState$delegate;

@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.runtime.State;
 
 import kotlin.jvm.functions.Function0;
 import androidx.compose.foundation.interaction.InteractionSource;
@@ -16,21 +17,21 @@ public final class NavLibraryTileImageBackgroundContent extends AbstractPanelLam
     public final TileImageData $imageData;
     public final NavigationItem $navItem;
     public final boolean $hasOverlay;
-    public final AnimatedState<Float> $overlayAlphaState;
+    public final State<Float> $overlayAlphaState;
     public final Function0<Unit> $onClick;
     public final Function0<Unit> $onLongClick;
     public final InteractionSource $tileInteractionSource;
     public final boolean $isSpatializedTilesHitTestDisabled;
     public final boolean $isHovered;
     public final boolean $isFocused;
-    public final AnimatedState<Float> $foregroundAlphaState;
-    public final AnimatedState<Float> $foregroundScaleState;
+    public final State<Float> $foregroundAlphaState;
+    public final State<Float> $foregroundScaleState;
     public final Integer $errorDrawableRes;
     public final int $$changed;
     public final int $$changed1;
     public final int $$default;
 
-    public NavLibraryTileImageBackgroundContent(InteractionSource interactionSource, BoxScope boxScope, AnimatedState overlayAlphaState, AnimatedState foregroundAlphaState, AnimatedState foregroundScaleState, TileImageData tileImageData, NavigationItem navigationItem, Integer errorDrawableRes, Function0 onClick, Function0 onLongClick, int changed, int changed1, int defaults, boolean hasOverlay, boolean isSpatializedTilesHitTestDisabled, boolean isHovered, boolean isFocused) {
+    public NavLibraryTileImageBackgroundContent(InteractionSource interactionSource, BoxScope boxScope, State overlayAlphaState, State foregroundAlphaState, State foregroundScaleState, TileImageData tileImageData, NavigationItem navigationItem, Integer errorDrawableRes, Function0 onClick, Function0 onLongClick, int changed, int changed1, int defaults, boolean hasOverlay, boolean isSpatializedTilesHitTestDisabled, boolean isHovered, boolean isFocused) {
         super(2);
         this.$this_NavLibraryTileImageBackground = boxScope;
         this.$imageData = tileImageData;

@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.runtime.State;
 
 import kotlin.jvm.functions.Function0;
 import androidx.compose.foundation.interaction.InteractionSource;
@@ -15,17 +16,17 @@ public final class NavLibraryTileImageKondoContent extends AbstractPanelLambda i
     public final TileImageData $imageData;
     public final NavigationItem $navItem;
     public final boolean $hasOverlay;
-    public final AnimatedState<Float> $overlayAlphaState;
+    public final State<Float> $overlayAlphaState;
     public final Function0<Unit> $onClick;
     public final Function0<Unit> $onLongClick;
     public final InteractionSource $tileInteractionSource;
     public final boolean $isSpatializedTilesHitTestDisabled;
     public final boolean $isFocused;
-    public final AnimatedState<Float> $shadowForegroundAlphaState;
-    public final AnimatedState<Float> $foregroundScaleState;
-    public final AnimatedState<Boolean> $isHovered$delegate;
+    public final State<Float> $shadowForegroundAlphaState;
+    public final State<Float> $foregroundScaleState;
+    public final State<Boolean> $isHovered$delegate;
 
-    public NavLibraryTileImageKondoContent(InteractionSource interactionSource, AnimatedState overlayAlphaState, AnimatedState shadowForegroundAlphaState, AnimatedState foregroundScaleState, AnimatedState isHoveredState, TileImageData tileImageData, NavigationItem navigationItem, Function0 onClick, Function0 onLongClick, boolean hasOverlay, boolean isSpatializedTilesHitTestDisabled, boolean isFocused) {
+    public NavLibraryTileImageKondoContent(InteractionSource interactionSource, State overlayAlphaState, State shadowForegroundAlphaState, State foregroundScaleState, State isHoveredState, TileImageData tileImageData, NavigationItem navigationItem, Function0 onClick, Function0 onLongClick, boolean hasOverlay, boolean isSpatializedTilesHitTestDisabled, boolean isFocused) {
         super(3);
         this.$imageData = tileImageData;
         this.$navItem = navigationItem;

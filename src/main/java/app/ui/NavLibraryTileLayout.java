@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.runtime.State;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
@@ -66,7 +67,7 @@ public abstract class NavLibraryTileLayout {
             }
             // The only reader of this animated value is the image container's keyed block below,
             // so the text slot does not use it.
-            AnimatedState animateFloatForSpatialTileOnInteraction = SpatialTileAnimations.animateFloatForSpatialTileOnInteraction(composer, 1.0f, 1.0f, 1.0f, 0.92f, 0, z, false, false);
+            State animateFloatForSpatialTileOnInteraction = SpatialTileAnimations.animateFloatForSpatialTileOnInteraction(composer, 1.0f, 1.0f, 1.0f, 0.92f, 0, z, false, false);
             Modifier then = ModifierFactory2.size(modifier, tileLayoutParams.width(), tileLayoutParams.containerHeight);
             ComposeCompositionLocals rememberBoxMeasurePolicy = StaticHelpers.rememberBoxPolicy(false);
             int compositeKeyHash = StaticHelpers.hashLong(CompositionLocals.currentLocalValue(composer));

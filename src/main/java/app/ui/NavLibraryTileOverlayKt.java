@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.runtime.State;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.BoxScope;
@@ -16,8 +17,8 @@ public abstract class NavLibraryTileOverlayKt {
      * Draws up to two parent-sized rows over the BoxScope. overlayContent appears whenever it is
      * non-null. contentOverlay appears only when the state derived from bundleStates is true.
      */
-    public static final void tileOverlay(BoxScope boxScope, Composer composer, AnimatedState bundleStates, ComposableLambda overlayContent, ComposableLambda contentOverlay, int changed, int defaultValue) {
-        AnimatedState animatedState = bundleStates;
+    public static final void tileOverlay(BoxScope boxScope, Composer composer, State bundleStates, ComposableLambda overlayContent, ComposableLambda contentOverlay, int changed, int defaultValue) {
+        State animatedState = bundleStates;
         ComposableLambda composableLambda = overlayContent;
         Intrinsics.checkNotNullParameter(boxScope, "boxScope");
         composer.startRestartGroup(904073755);

@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.runtime.State;
 
 import kotlin.jvm.functions.Function0;
 import androidx.compose.foundation.interaction.InteractionSource;
@@ -20,11 +21,11 @@ public final class NavLibraryTileWrapper extends AbstractPanelLambda implements 
     public final Function0<Unit> $onClick;
     public final Function0<Unit> $onLongClick;
     public final Modifier $combinedClickableModifier;
-    public final AnimatedState<HoverState> $hoverStateAsState;
+    public final State<HoverState> $hoverStateAsState;
     public final boolean $isSpatializedTilesHitTestDisabled;
     public final boolean $isFocused;
     public final boolean $isPressed;
-    public final AnimatedState<Boolean> $isSwitchingTabState;
+    public final State<Boolean> $isSwitchingTabState;
     public final boolean $isDragging;
     public final boolean $isFloatingDragTile;
     public final float $collectionBgCrossFadeProgress;
@@ -53,7 +54,7 @@ public final class NavLibraryTileWrapper extends AbstractPanelLambda implements 
      * Focus, pressed and the hit-test flag arrive here as plain booleans fixed at construction,
      * not as states read on each run.
      */
-    public NavLibraryTileWrapper(InteractionSource interactionSource, AnimatedState hoverStateAsState, AnimatedState isSwitchingTabState, Modifier modifier, Modifier combinedClickableModifier, Modifier dragTileModifier, Modifier collectionTileImageAnimationModifier, ActionParametersModel libraryNavItem, TileStyle tileStyle, AnchorTracker anchorTracker, Function0 onClick, Function0 onLongClick, float collectionBgCrossFadeProgress, int changed, int changed1, int defaults, boolean isSpatializedTilesHitTestDisabled, boolean isFocused, boolean isPressed, boolean isDragging, boolean isFloatingDragTile, boolean isCollectionDropTarget) {
+    public NavLibraryTileWrapper(InteractionSource interactionSource, State hoverStateAsState, State isSwitchingTabState, Modifier modifier, Modifier combinedClickableModifier, Modifier dragTileModifier, Modifier collectionTileImageAnimationModifier, ActionParametersModel libraryNavItem, TileStyle tileStyle, AnchorTracker anchorTracker, Function0 onClick, Function0 onLongClick, float collectionBgCrossFadeProgress, int changed, int changed1, int defaults, boolean isSpatializedTilesHitTestDisabled, boolean isFocused, boolean isPressed, boolean isDragging, boolean isFloatingDragTile, boolean isCollectionDropTarget) {
         super(2);
         this.$modifier = modifier;
         this.$anchorTracker = anchorTracker;

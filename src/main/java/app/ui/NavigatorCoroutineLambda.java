@@ -982,7 +982,7 @@ public final class NavigatorCoroutineLambda extends SuspendLambda implements Fun
 						return suspended;
 					}
 				}
-				((GridDragAndDropState) receiver).activeItem.publish(null);
+				((GridDragAndDropState) receiver).lastDragKey.setValue(null);
 				return Unit.INSTANCE;
 			}
 			case 29: {

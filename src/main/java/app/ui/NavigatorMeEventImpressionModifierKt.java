@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import androidx.compose.runtime.ScopeUpdateScope;
 
@@ -14,8 +15,8 @@ public abstract class NavigatorMeEventImpressionModifierKt {
     */
    public static final Modifier attachImpressionRegistry(Modifier modifier, UserStatusFetch fetch, String key) {
       ActivityLauncher2.checkModifierKey(modifier, key);
-      CompositionKey contextKey = SessionHolder2.contextKey;
-      CompositionKey registryKey = SessionHolder2.registryKey;
+      ProvidableCompositionLocal contextKey = SessionHolder2.contextKey;
+      ProvidableCompositionLocal registryKey = SessionHolder2.registryKey;
       ComposeLambdaImpl firstLambda = ComposeLambdaImpl.create(fetch, 17);
       ComposeLambdaImpl secondLambda = ComposeLambdaImpl.create(fetch, 18);
       ServiceDispatcher dispatcher = ServiceDispatcher.of(42);

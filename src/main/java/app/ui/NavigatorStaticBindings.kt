@@ -365,21 +365,21 @@ object NavigatorStaticBindings {
                     // 1 sub id 9, so the bound object must satisfy both casts.
                     val itemMapper = ServiceLocator.get(ConfigKeyIds.ITEM_DATA_SOURCE) as ItemMapper
                     val repository: NavigationItemRepositoryImpl = PackageInfoNavItemRepository(dataRepository, itemMapper)
-                    LogTags.PREFIX + "PackageInfoNavItemRepositoryImpl"
+                    LogTags.tagPrefix + "PackageInfoNavItemRepositoryImpl"
                     repository
                 }
                 104 -> {
                     val dataRepository = ServiceLocator.get(ConfigKeyIds.SHORTCUT_REPOSITORY) as DataRepositoryImpl
                     val itemMapper = ServiceLocator.get(ConfigKeyIds.SHORTCUT_ITEM_MAPPER) as ItemMapperBase
                     val repository: NavigationItemRepositoryImpl = ShortcutNavItemRepository(dataRepository, itemMapper)
-                    LogTags.PREFIX + "ShortcutNavItemRepositoryImpl"
+                    LogTags.tagPrefix + "ShortcutNavItemRepositoryImpl"
                     repository
                 }
                 105 -> {
                     val dataRepository = ServiceLocator.get(ConfigKeyIds.SYSTEM_APP_REPOSITORY) as DataRepositoryImpl
                     val itemMapper = ServiceLocator.get(ConfigKeyIds.SYSTEM_APP_ITEM_MAPPER) as ItemMapperBase
                     val repository: NavigationItemRepositoryImpl = SystemAppNavItemRepository(dataRepository, itemMapper)
-                    LogTags.PREFIX + "SystemAppNavItemRepositoryImpl"
+                    LogTags.tagPrefix + "SystemAppNavItemRepositoryImpl"
                     repository
                 }
                 106 -> NavItemsPublisher()
@@ -738,28 +738,28 @@ object NavigatorStaticBindings {
                     val dataRepository = ServiceLocator.get(ConfigKeyIds.LIBRARY_ITEM_SOURCE) as CollectionDataRepository
                     val itemMapper = ServiceLocator.get(ConfigKeyIds.COLLECTION_ITEM_MAPPER) as ItemMapperBase
                     val repository = CollectionNavItemRepository(dataRepository, itemMapper)
-                    LogTags.PREFIX + "CollectionNavItemRepositoryImpl"
+                    LogTags.tagPrefix + "CollectionNavItemRepositoryImpl"
                     repository
                 }
                 63 -> {
                     val dataRepository = ServiceLocator.get(ConfigKeyIds.HORIZON_PLUS_DATA_REPOSITORY) as CollectionDataRepository
                     val itemMapper = ServiceLocator.get(ConfigKeyIds.HORIZON_PLUS_ITEM_MAPPER) as ItemMapperBase
                     val repository = HorizonPlusNavItemRepository(dataRepository, itemMapper)
-                    LogTags.PREFIX + "HorizonPlusNavItemRepositoryImpl"
+                    LogTags.tagPrefix + "HorizonPlusNavItemRepositoryImpl"
                     repository
                 }
                 64 -> {
                     val dataRepository = ServiceLocator.get(ConfigKeyIds.LINK_APP_REPOSITORY) as DataRepositoryImpl
                     val itemMapper = ServiceLocator.get(ConfigKeyIds.LINK_APP_ITEM_MAPPER) as ItemMapperBase
                     val repository = LinkAppNavItemRepository(dataRepository, itemMapper)
-                    LogTags.PREFIX + "LinkAppNavItemRepositoryImpl"
+                    LogTags.tagPrefix + "LinkAppNavItemRepositoryImpl"
                     repository
                 }
                 65 -> {
                     val dataRepository = ServiceLocator.get(ConfigKeyIds.USER_LINK_REPOSITORY) as DataRepositoryImpl
                     val itemMapper = ServiceLocator.get(ConfigKeyIds.USER_LINK_ITEM_MAPPER) as ItemMapperBase
                     val repository = UserGeneratedLinkNavItemRepository(dataRepository, itemMapper)
-                    LogTags.PREFIX + "UGLNavItemRepositoryImpl"
+                    LogTags.tagPrefix + "UGLNavItemRepositoryImpl"
                     repository
                 }
                 66 -> {

@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.runtime.State;
 
 import androidx.compose.runtime.ScopeUpdateScope;
 
@@ -30,22 +31,22 @@ public abstract class NavigatorSystemBarRootViewKt {
 
          // Composer state is matched by call position, so keep these calls in this fixed order and
          // make none of them conditional.
-         AnimatedState first = IsLocalPresent.animatedState$default(composer, null, viewModel.firstStateFlow, 0, 7);
-         AnimatedState second = IsLocalPresent.animatedState$default(composer, null, viewModel.secondStateFlow, 0, 7);
-         AnimatedState third = IsLocalPresent.animatedState$default(composer, null, viewModel.thirdStateFlow, 0, 7);
-         AnimatedState fourth = IsLocalPresent.animatedState$default(composer, null, viewModel.fourthStateFlow, 0, 7);
-         AnimatedState fifth = IsLocalPresent.animatedState$default(composer, null, viewModel.fifthStateFlow, 0, 7);
-         AnimatedState sixth = IsLocalPresent.animatedState$default(composer, null, viewModel.sixthStateFlow, 0, 7);
-         AnimatedState seventh = IsLocalPresent.animatedState$default(composer, null, viewModel.seventhStateFlow, 0, 7);
-         AnimatedState eighth = IsLocalPresent.animatedState$default(composer, null, viewModel.eighthStateFlow, 0, 7);
-         AnimatedState ninth = IsLocalPresent.animatedState$default(composer, null, viewModel.ninthStateFlow, 0, 7);
-         AnimatedState tenth = IsLocalPresent.animatedState$default(composer, null, viewModel.tenthStateFlow, 0, 7);
-         AnimatedState eleventh = IsLocalPresent.animatedState$default(composer, null, viewModel.eleventhStateFlow, 0, 7);
-         AnimatedState twelfth = IsLocalPresent.animatedState$default(composer, null, viewModel.twelfthStateFlow, 0, 7);
-         AnimatedState thirteenth = IsLocalPresent.animatedState$default(composer, null, viewModel.thirteenthStateFlow, 0, 7);
-         AnimatedState hover = IsLocalPresent.animatedState$default(composer, null, viewModel.hoverStateFlow, 0, 7);
+         State first = IsLocalPresent.animatedState$default(composer, null, viewModel.firstStateFlow, 0, 7);
+         State second = IsLocalPresent.animatedState$default(composer, null, viewModel.secondStateFlow, 0, 7);
+         State third = IsLocalPresent.animatedState$default(composer, null, viewModel.thirdStateFlow, 0, 7);
+         State fourth = IsLocalPresent.animatedState$default(composer, null, viewModel.fourthStateFlow, 0, 7);
+         State fifth = IsLocalPresent.animatedState$default(composer, null, viewModel.fifthStateFlow, 0, 7);
+         State sixth = IsLocalPresent.animatedState$default(composer, null, viewModel.sixthStateFlow, 0, 7);
+         State seventh = IsLocalPresent.animatedState$default(composer, null, viewModel.seventhStateFlow, 0, 7);
+         State eighth = IsLocalPresent.animatedState$default(composer, null, viewModel.eighthStateFlow, 0, 7);
+         State ninth = IsLocalPresent.animatedState$default(composer, null, viewModel.ninthStateFlow, 0, 7);
+         State tenth = IsLocalPresent.animatedState$default(composer, null, viewModel.tenthStateFlow, 0, 7);
+         State eleventh = IsLocalPresent.animatedState$default(composer, null, viewModel.eleventhStateFlow, 0, 7);
+         State twelfth = IsLocalPresent.animatedState$default(composer, null, viewModel.twelfthStateFlow, 0, 7);
+         State thirteenth = IsLocalPresent.animatedState$default(composer, null, viewModel.thirteenthStateFlow, 0, 7);
+         State hover = IsLocalPresent.animatedState$default(composer, null, viewModel.hoverStateFlow, 0, 7);
          // hoverOpacity is derived from hover, so it must be created after hover.
-         AnimatedState hoverOpacity = HoverOpacityHelper.animatedState(composer, ActivityLauncher2.toHoverSource(hover));
+         State hoverOpacity = HoverOpacityHelper.animatedState(composer, ActivityLauncher2.toHoverSource(hover));
          // SystemBarContent takes the states in its own order, with third after sixth and eighth
          // after tenth, not in declaration order.
          RecomposeHighlighterKt.RecomposeHighlighter(composer, ComposableFactory.composableLambda(composer, new SystemBarContent(hoverOpacity, first, second, fourth, fifth, sixth, third, seventh, ninth, tenth, eighth, eleventh, twelfth, thirteenth, hover, viewModel), -2111072627), 6);

@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.runtime.State;
 
 import androidx.compose.animation.core.AnimateAsStateKt;
 import androidx.compose.runtime.Composer;
@@ -88,7 +89,7 @@ public abstract class NonCurrentAvatarOverlayKt {
             // selectable. ($dirty >> 9) & 896 moves the onSelectAvatarClick slot (bits 16-18) into
             // the callee's onClick slot (bits 7-9).
             SelectAvatarAsCurrentButton($composer, offsetButtonsModifier, onSelectAvatarClick, ($dirty >> 9) & 896, 0, visible && selectable, enabled && selectable);
-            AnimatedState<Float> alphaAnimationState = AnimateAsStateKt.animateFloatAsState(null, $composer, null, ComposeExtensions.boolToFloat(visible ? 1 : 0), 3072, 22);
+            State<Float> alphaAnimationState = AnimateAsStateKt.animateFloatAsState(null, $composer, null, ComposeExtensions.boolToFloat(visible ? 1 : 0), 3072, 22);
             // Each branch opens a replaceable group with its own key. This keeps composer slots
             // from one branch being reused by the other when the flag or alpha changes.
             if (showCreateAvatarButton) {
@@ -163,7 +164,7 @@ public abstract class NonCurrentAvatarOverlayKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart("com.lorletix.navigator.me.ui.avatarruxcomponent.SelectAvatarAsCurrentButton (NonCurrentAvatarOverlay.kt:87)");
             }
-            AnimatedState<Float> alphaAnimationState = AnimateAsStateKt.animateFloatAsState(null, $composer, null, ComposeExtensions.boolToFloat(visible ? 1 : 0), 3072, 22);
+            State<Float> alphaAnimationState = AnimateAsStateKt.animateFloatAsState(null, $composer, null, ComposeExtensions.boolToFloat(visible ? 1 : 0), 3072, 22);
             // Audio, button and spinner stay composed until the alpha has fully faded out.
             if (ComposeValues.floatValue(alphaAnimationState) > 0.0f) {
                 $composer.startReplaceableGroup(-963518906);

@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import kotlin.LazyKt;
 
@@ -8,6 +9,6 @@ public abstract class NotificationFeedItemClickedBuilders {
     /**
      * Composition key for this builder and a lazily created factory for it.
      */
-    public static final CompositionKey<NotificationFeedItemClickedEventBuilder> builderPool = LambdaBase.createKey(32);
+    public static final ProvidableCompositionLocal<NotificationFeedItemClickedEventBuilder> builderPool = LambdaBase.createKey(32);
     public static final Lazy builderFactory = LazyKt.lazy(AvatarType.LAZY_KEY, new IndexedBuilderFactory(33));
 }

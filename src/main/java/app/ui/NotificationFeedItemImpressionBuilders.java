@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import kotlin.LazyKt;
 
@@ -8,6 +9,6 @@ public abstract class NotificationFeedItemImpressionBuilders {
     /**
      * Composition key for this builder and a lazily created factory for it.
      */
-    public static final CompositionKey<NotificationFeedItemImpressionBuilder> builderPool = LambdaBase.createKey(36);
+    public static final ProvidableCompositionLocal<NotificationFeedItemImpressionBuilder> builderPool = LambdaBase.createKey(36);
     public static final Lazy builderFactory = LazyKt.lazy(AvatarType.LAZY_KEY, new IndexedBuilderFactory(37));
 }

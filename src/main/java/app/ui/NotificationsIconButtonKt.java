@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.runtime.State;
 
 import androidx.compose.runtime.ComposerImpl;
 
@@ -9,8 +10,8 @@ public abstract class NotificationsIconButtonKt {
      * $default bits mark defaulted parameters: 1 isPersonalDisplayLive, 2 onAction, 4
      * notificationsButtonState, 8 alpha, 0x10 interactionSource.
      */
-    public static final void NotificationsIconButton(AnimatedModel interactionSource, Composer $composer, AnimatedState alpha, NotificationsButtonState notificationsButtonState, SingleArgFunction onAction, int $changed, int $default, boolean isPersonalDisplayLive) {
-        AnimatedState alpha2 = alpha;
+    public static final void NotificationsIconButton(AnimatedModel interactionSource, Composer $composer, State alpha, NotificationsButtonState notificationsButtonState, SingleArgFunction onAction, int $changed, int $default, boolean isPersonalDisplayLive) {
+        State alpha2 = alpha;
         // onAction and notificationsButtonState are checked for null before the restart group
         // starts.
         KtHelpers.checkParamPair(onAction, notificationsButtonState, 1);

@@ -1,4 +1,5 @@
 package app.ui;
+import kotlin.collections.EmptyList;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -71,7 +72,7 @@ public abstract class NotificationsPinnedItemsSectionKt {
             if (uiState instanceof ShownState) {
                 items = ItemListFactory.fromList(((ShownState) uiState).notificationItems);
             } else {
-                items = EmptyItemList.INSTANCE;
+                items = EmptyList.INSTANCE;
             }
             Preconditions.checkParameter(items, 0);
             // The divider is drawn when pinned items or the header message are shown.

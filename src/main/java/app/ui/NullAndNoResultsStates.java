@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import androidx.compose.runtime.ScopeUpdateScope;
 
@@ -139,7 +140,7 @@ public abstract class NullAndNoResultsStates {
             if (ComposeTracing.isTraceInProgress()) {
                 ComposeTracing.traceEventStart("com.lorletix.globalsearch.ui.NullState (NullAndNoResultsStates.kt:63)");
             }
-            CompositionKey<Boolean> overlayKey = SearchFlagKeys.overlayKey;
+            ProvidableCompositionLocal<Boolean> overlayKey = SearchFlagKeys.overlayKey;
             ComposerImpl composerImpl = (ComposerImpl) composer;
             boolean zBooleanValue = ComposeCalls.consumeBoolean(composerImpl, overlayKey);
             List<StateFlow<RankedEntity>> recentItems = empty.items;
@@ -226,7 +227,7 @@ public abstract class NullAndNoResultsStates {
             if (ComposeTracing.isTraceInProgress()) {
                 ComposeTracing.traceEventStart("com.lorletix.globalsearch.ui.NoSearchResultsState (NullAndNoResultsStates.kt:158)");
             }
-            CompositionKey<Boolean> overlayKey = SearchFlagKeys.overlayKey;
+            ProvidableCompositionLocal<Boolean> overlayKey = SearchFlagKeys.overlayKey;
             ComposerImpl composerImpl = (ComposerImpl) composer;
             boolean zBooleanValue = ComposeCalls.consumeBoolean(composerImpl, overlayKey);
             String text = (String) CompositionLocals.consume(composerImpl, SearchFlagKeys.textKey);

@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import androidx.compose.runtime.Composer;
 
@@ -68,7 +69,7 @@ public abstract class OCAudioKt {
             if (ComposeTracing.isTraceInProgress()) {
                 ComposeTracing.traceEventStart("com.lorletix.ocui.compose.theme.OCAudio (OCAudio.kt:36)");
             }
-            CompositionKey<HapticPerformer> hapticsLocal = RlLocals.HapticsLocal;
+            ProvidableCompositionLocal<HapticPerformer> hapticsLocal = RlLocals.HapticsLocal;
             ComposerState composerState = (ComposerState) composer;
             HapticPerformer haptics = (HapticPerformer) CompositionLocalReader.read(composerState, hapticsLocal);
             Context context = ActivityLauncher2.consumeLocal(composerState, AndroidCompositionLocals_androidKt.getLocalContext());

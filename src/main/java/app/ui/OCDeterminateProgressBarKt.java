@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.runtime.State;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -130,8 +131,8 @@ public abstract class OCDeterminateProgressBarKt {
             if (ComposeTrace.isTraceInProgress()) {
                 ComposeTrace.traceEventStart("com.lorletix.ocui.compose.performance.rememberProgressBarGradientBrushCreator (rememberProgressBarGradientBrushCreator.kt:17)");
             }
-            AnimatedState animatedState = ProgressAnimations.rememberGradientAnimationOffset(composer, 3000, false);
-            AnimatedState completionLightening = ProgressAnimations.rememberCompletionLightening(composer, isComplete);
+            State animatedState = ProgressAnimations.rememberGradientAnimationOffset(composer, 3000, false);
+            State completionLightening = ProgressAnimations.rememberCompletionLightening(composer, isComplete);
             // When complete, each gradient color moves toward white by the animated lightening
             // times this amount. At full lightening that is 20%, or 35% in high contrast.
             float completionLightenAmount = 0.2F;

@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.runtime.State;
 
 import androidx.compose.runtime.ComposerImpl;
 
@@ -17,12 +18,12 @@ import androidx.compose.ui.Alignment;
  */
 public final class OCProfileAvatarContent extends LambdaBase implements ThreeArgFunction {
     public final long $baseAvatarSize;
-    public final AnimatedState<Float> $backgroundScale$delegate;
+    public final State<Float> $backgroundScale$delegate;
     public final IconSource $imageModel;
-    public final AnimatedState<Float> $avatarScale$delegate;
-    public final AnimatedState<Float> $animatedYOffset$delegate;
+    public final State<Float> $avatarScale$delegate;
+    public final State<Float> $animatedYOffset$delegate;
 
-    public OCProfileAvatarContent(AnimatedState backgroundScale, AnimatedState avatarScale, AnimatedState animatedYOffset, IconSource imageModel, long baseAvatarSize) {
+    public OCProfileAvatarContent(State backgroundScale, State avatarScale, State animatedYOffset, IconSource imageModel, long baseAvatarSize) {
         super(3);
         this.$baseAvatarSize = baseAvatarSize;
         this.$backgroundScale$delegate = backgroundScale;
@@ -69,8 +70,8 @@ public final class OCProfileAvatarContent extends LambdaBase implements ThreeArg
             PercentCorner bottomStart = new PercentCorner(50.0F);
             Modifier rounded = ClipModifiers.clip(sized, new CornerShape(topStart, topEnd, bottomEnd, bottomStart));
             IconSource image = $imageModel;
-            AnimatedState<Float> avatarScale = $avatarScale$delegate;
-            AnimatedState<Float> yOffset = $animatedYOffset$delegate;
+            State<Float> avatarScale = $avatarScale$delegate;
+            State<Float> yOffset = $animatedYOffset$delegate;
             LayoutPolicy policy = StaticHelpers.boxPolicy(false);
             int keyHash = ArgOutlines.compositeKeyHash(composer);
             ComposerImpl composerImpl = (ComposerImpl) composer;

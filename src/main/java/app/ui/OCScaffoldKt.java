@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import androidx.compose.runtime.ScopeUpdateScope;
 
@@ -94,7 +95,7 @@ public abstract class OCScaffoldKt {
             // composition. Without this, a config change would never reach the host.
             popupHostState.popupHostMode.setValue(rlPopupHostMode);
             CollectionFactory.endReplaceableGroup();
-            CompositionKey<ScaffoldState> stateLocal = RlScaffoldKt.scaffoldStateLocal;
+            ProvidableCompositionLocal<ScaffoldState> stateLocal = RlScaffoldKt.scaffoldStateLocal;
             if (ComposeTracing.isTraceInProgress()) {
                 ComposeTracing.traceEventStart("com.lorletix.rlui.compose.rememberScaffoldState (RlScaffold.kt:34)");
             }

@@ -4,6 +4,7 @@
  * OCThemeUtil.resolveColorValue.
  */
 package app.ui;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import android.content.Context;
 
@@ -25,7 +26,7 @@ public abstract class OCTextColorKt {
          color = OCColors.defaultTextColor;
       } else {
          composer.startReplaceableGroup(-1953013737);
-         CompositionKey<Context> localContext = AndroidCompositionLocals_androidKt.getLocalContext();
+         ProvidableCompositionLocal<Context> localContext = AndroidCompositionLocals_androidKt.getLocalContext();
          ComposerImpl composerImpl = (ComposerImpl)composer;
          color = OCThemeUtil.resolveColorValue(CollectionUtils2.readLocal(composerImpl, localContext), colorRes);
          composerImpl.endReplaceGroup();

@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import android.content.Context;
 import android.content.res.Configuration;
@@ -60,7 +61,7 @@ public final class OCThemeUtil {
             ComposeTracing.beginSection("com.lorletix.ocui.compose.theme.OCThemeUtil.<get-localContext> (OCThemeUtil.kt:26)");
         }
         
-        CompositionKey<Configuration> configKey = AndroidCompositionLocals_androidKt.getLocalConfiguration();
+        ProvidableCompositionLocal<Configuration> configKey = AndroidCompositionLocals_androidKt.getLocalConfiguration();
         ComposerImpl composer = (ComposerImpl) $composer;
         LocalScopeReader.read(configKey, composer.getCurrentCompositionLocalMap());
         Context localContext = ActivityLauncher2.consumeLocal(composer, AndroidCompositionLocals_androidKt.getLocalContext());

@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import androidx.compose.ui.Modifier;
 
@@ -68,7 +69,7 @@ public final class OcTextFieldBody extends LambdaBase implements Function2 {
             composer.endReplaceGroup();
         } else {
             composer.startReplaceGroup(-1695878096);
-            CompositionKey<RlIndicationSpecs> compositionKey = RlIndicationKt.LocalRlIndicationSpecs;
+            ProvidableCompositionLocal<RlIndicationSpecs> compositionKey = RlIndicationKt.LocalRlIndicationSpecs;
             ComposerImpl composerImpl = (ComposerImpl) composer;
             interaction = ((RlIndicationSpecs) CompositionLocalReader.read(composerImpl, compositionKey)).restingSpec;
             composerImpl.endReplaceGroup();

@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.runtime.State;
 
 import androidx.compose.runtime.Composer;
 
@@ -72,9 +73,9 @@ public abstract class PageDotKt {
                 ComposeTrace.traceEventStart("com.lorletix.navigator.common.ui.components.pageindicator.PageDot (PageDot.kt:31)");
             }
             // dirty >> 6 & 0xe moves scale's slot from bits 7-9 down to bits 1-3.
-            AnimatedState animatedScale = AnimationHelper.animateFloat(new SpringAnimSpec<>(null, 0.5F, 400.0F), composer, null, scale, dirty >> 6 & 0xe | 0x30, 28);
+            State animatedScale = AnimationHelper.animateFloat(new SpringAnimSpec<>(null, 0.5F, 400.0F), composer, null, scale, dirty >> 6 & 0xe | 0x30, 28);
             float targetAlpha = isHiddenUnderArrow ? 0.0F : 1.0F;
-            AnimatedState animatedAlpha = AnimationHelper.animateFloat(ComposeSupport.tween(PageIndicatorDefaults.EmphasizedEasing, 200, 0), composer, null, targetAlpha, 48, 28);
+            State animatedAlpha = AnimationHelper.animateFloat(ComposeSupport.tween(PageIndicatorDefaults.EmphasizedEasing, 200, 0), composer, null, targetAlpha, 48, 28);
             // A dot hidden under the arrow slides away in its disappear direction
             float offsetX;
             if (isHiddenUnderArrow && direction != null) {
@@ -97,9 +98,9 @@ public abstract class PageDotKt {
                 offsetX = 0.0F;
             }
             EasingCurve easing = Easings.DEFAULT;
-            AnimatedState animatedOffset = AnimationHelper.animateFloat(ComposeSupport.tween(easing, 200, 0), composer, null, offsetX, 48, 28);
+            State animatedOffset = AnimationHelper.animateFloat(ComposeSupport.tween(easing, 200, 0), composer, null, offsetX, 48, 28);
             long color = isSelected ? PageIndicatorDefaults.ActiveColor : PageIndicatorDefaults.InactiveColor;
-            AnimatedState animatedColor = ColorAnimations.animate(ComposeSupport.tween(easing, 250, 100), composer, 48, 12, color);
+            State animatedColor = ColorAnimations.animate(ComposeSupport.tween(easing, 250, 100), composer, 48, 12, color);
             long dotColor;
             // Fades by multiplying the color's own alpha: base 0.8 with animated 0.5 gives 0.4. An
             // invisible dot is transparent whatever its alpha.

@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.runtime.State;
 
 import androidx.compose.runtime.Composer;
 
@@ -20,11 +21,11 @@ public final class PageIndicatorColumnContent extends LambdaBase implements Func
     public final Function1<Integer, Unit> $scrollScopeAction;
     public final Function0<Unit> $animateToBottom;
     public final Function0<Unit> $animateToTop;
-    public final AnimatedState<Float> $pageIndicatorAlpha;
+    public final State<Float> $pageIndicatorAlpha;
     public final float $pageIndicatorOpacity;
     public final Function0<Float> $fadeOpacity;
 
-    public PageIndicatorColumnContent(AnimatedState<Float> animatedState, KondoGridState kondoGridState, Function0<Float> function0, Function0<Unit> function02, Function0<Unit> function03, Function1<Integer, Unit> function1, Function1<Integer, Unit> function12, Function1<Integer, Unit> function13, float f) {
+    public PageIndicatorColumnContent(State<Float> animatedState, KondoGridState kondoGridState, Function0<Float> function0, Function0<Unit> function02, Function0<Unit> function03, Function1<Integer, Unit> function1, Function1<Integer, Unit> function12, Function1<Integer, Unit> function13, float f) {
         super(3);
         this.$pageIndicatorOpacity = f;
         this.$fadeOpacity = function0;
@@ -56,7 +57,7 @@ public final class PageIndicatorColumnContent extends LambdaBase implements Func
             boolean changed = ComposeSupport.changedOr($composer, this.$pageIndicatorAlpha, fadeChanged);
             float f = this.$pageIndicatorOpacity;
             Function0<Float> fadeOpacity = this.$fadeOpacity;
-            AnimatedState<Float> pageIndicatorAlpha = this.$pageIndicatorAlpha;
+            State<Float> pageIndicatorAlpha = this.$pageIndicatorAlpha;
             Object it = $composer.rememberedValue();
             // The render lambda is rebuilt when opacity, the fade provider or the alpha state
             // changed.

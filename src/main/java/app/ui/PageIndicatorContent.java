@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.runtime.State;
 
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
@@ -14,13 +15,13 @@ public final class PageIndicatorContent extends LambdaBase implements Function2 
     public final Action<Float> $fadeOpacity;
     public final int $$changed;
     public final KondoGridState $kondoGridState;
-    public final AnimatedState<Float> $pageIndicatorAlpha;
+    public final State<Float> $pageIndicatorAlpha;
     public final ConfigMutator<Integer, Unit> $onBottomArrowClicked;
     public final Action<Unit> $animateToBottom;
     public final Action<Unit> $animateToTop;
     public final ConfigMutator<Integer, Unit> $onTopArrowClicked;
 
-    public PageIndicatorContent(AnimatedState animatedState, KondoGridState kondoGridState, Action action, Action action2, Action action3, ConfigMutator configMutator, ConfigMutator configMutator2, ConfigMutator configMutator3, float f, int i) {
+    public PageIndicatorContent(State animatedState, KondoGridState kondoGridState, Action action, Action action2, Action action3, ConfigMutator configMutator, ConfigMutator configMutator2, ConfigMutator configMutator3, float f, int i) {
         super(2);
         this.$pageIndicatorOpacity = f;
         this.$pageIndicatorAlpha = animatedState;

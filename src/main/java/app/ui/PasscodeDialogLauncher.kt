@@ -24,7 +24,7 @@ object PasscodeDialogLauncher {
     @Composable
     fun PasscodeDialog(
         collectionItem: CollectionItem,
-        key: ComponentKey,
+        key: ItemAction,
         onComplete: Callback,
         onDismiss: Action
     ) {

@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.runtime.State;
 
 import androidx.compose.runtime.ScopeUpdateScope;
 
@@ -11,7 +12,7 @@ import kotlin.jvm.functions.Function0;
  * parameter slot and i10 as the defaulted-parameter mask.
  */
 public abstract class PcvrTabScreenKt {
-    public static final void PcvrTabScreenImpl(ComposeContext composer, AnimatedState animatedState, NavContent navContent, CollectionTabViewModel collectionTabViewModel, Function0 function02, CallbackFunction function1, SharedFlow flowHolder, int i7, int i10, boolean z) {
+    public static final void PcvrTabScreenImpl(ComposeContext composer, State animatedState, NavContent navContent, CollectionTabViewModel collectionTabViewModel, Function0 function02, CallbackFunction function1, SharedFlow flowHolder, int i7, int i10, boolean z) {
         int iChanged;
         Boolean bool;
         Object objRememberLambdaOf = function1;
@@ -111,7 +112,7 @@ public abstract class PcvrTabScreenKt {
      * Slots here are: 0 z, 1 animatedState, 2 function02, 3 collectionTabViewModel, 4 flowHolder,
      * 5 function1. i10 & 8 means the view model is looked up instead of taken from the argument.
      */
-    public static final void PcvrTabScreen(ComposeContext composer, AnimatedState animatedState, CollectionTabViewModel collectionTabViewModel, Function0 function02, CallbackFunction function1, SharedFlow flowHolder, int i7, int i10, boolean z) {
+    public static final void PcvrTabScreen(ComposeContext composer, State animatedState, CollectionTabViewModel collectionTabViewModel, Function0 function02, CallbackFunction function1, SharedFlow flowHolder, int i7, int i10, boolean z) {
         Object function12 = function1;
         SharedFlow flowHolder2 = flowHolder;
         CollectionTabViewModel collectionTabViewModel2 = collectionTabViewModel;
@@ -196,7 +197,7 @@ public abstract class PcvrTabScreenKt {
             }
             // collectionTabViewModel2 is dereferenced here, so a caller that clears i10 & 8 must
             // pass a non-null one.
-            AnimatedState stateInfoRememberStateOf = IsLocalPresent.rememberStateOf(composer, null, collectionTabViewModel2.stateSource, 0, 7);
+            State stateInfoRememberStateOf = IsLocalPresent.rememberStateOf(composer, null, collectionTabViewModel2.stateSource, 0, 7);
             TabHost.show(composer, AccessLevel.PCVR, new TabScreenContent(animatedState, stateInfoRememberStateOf, flowHolder2, collectionTabViewModel2, function12, function02, 10, z), -2005204206);
             ComposerUtils.endGroup();
         }

@@ -1,4 +1,6 @@
 package app.ui;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.State;
 
 import androidx.compose.runtime.ScopeUpdateScope;
 
@@ -15,7 +17,7 @@ public final class PeopleIconButtonKt {
      * interactionSource. Only animatedState and interactionSource get substitutes; a defaulted
      * interactionSource becomes null.
      */
-    public static final void PeopleIconButton(InteractionSource interactionSource, Composer composer, AnimatedState animatedState, PeopleTabState peopleTabState, Function1 onClick, int changed, int defaults, boolean selected) {
+    public static final void PeopleIconButton(InteractionSource interactionSource, Composer composer, State animatedState, PeopleTabState peopleTabState, Function1 onClick, int changed, int defaults, boolean selected) {
         ComposeUtils2.checkPairOrder1(peopleTabState, 0, onClick);
         composer.startRestartGroup(749247179);
         // Per-parameter change flags used to decide whether recomposition can be skipped
@@ -65,7 +67,7 @@ public final class PeopleIconButtonKt {
             if (ComposeUtils.isTraceInProgress(composer)) {
                 ComposeTracing.beginSection("com.lorletix.navigator.systembar.ui.PeopleIconButton (PeopleIconButton.kt:37)");
             }
-            CompositionKey<StateFlow<Boolean>> compositionKey = SystemBarLocals.visibleKey;
+            ProvidableCompositionLocal<StateFlow<Boolean>> compositionKey = SystemBarLocals.visibleKey;
             ComposerImpl composerImpl = (ComposerImpl) composer;
             // When the visibility local reports present, no tooltip is built and
             // navigatorSystemBarTooltip stays null.
@@ -76,7 +78,7 @@ public final class PeopleIconButtonKt {
                 composer.startReplaceableGroup(77205886);
                 navigatorSystemBarTooltip = NavigatorSystemBarTooltip.createEndingGroup(composerImpl, "SystemBar_PeopleIconButton_tooltip", StringResources.getString(composer, (int) R.string.system_bar_people_label));
             }
-            CompositionKey<NavigatorSystemBarEventBuilder> compositionKey2 = SessionHolder.LocalSession;
+            ProvidableCompositionLocal<NavigatorSystemBarEventBuilder> compositionKey2 = SessionHolder.LocalSession;
             Object rememberedValue = composer.rememberedValue();
             // An EMPTY slot means no value is stored yet, so the handler comes from createByIndex.
             if (rememberedValue == ComposerEmpty.EMPTY) {

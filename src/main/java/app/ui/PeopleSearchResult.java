@@ -1,4 +1,5 @@
 package app.ui;
+import kotlinx.coroutines.Dispatchers;
 
 import android.content.Context;
 
@@ -440,7 +441,7 @@ public final class PeopleSearchResult extends BaseModel implements SearchResultI
             TaskDispatcher dispatcher = DispatcherHolder.dispatcher;
             // The method is static and is not given coroutineScope, so the call handler gets a
             // fresh scope on the IO dispatcher.
-            DispatcherScope callScope = ContextUtils.createContextScope(IoDispatcher3.dispatcher);
+            DispatcherScope callScope = ContextUtils.createContextScope(Dispatchers.getIO());
             String label = ComposeUtils.getStringRes(ctx2.getResources(), 2131689832);
             NamedAction callAction = NamedActionFactory.createNamedAction(
                     ActionType2.CALL,

@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import android.content.Context;
 import android.content.pm.PackageManager;
@@ -41,7 +42,7 @@ public abstract class PermissionInstallDialogKt {
             if (ComposeTracing.isTraceEnabled()) {
                 ComposeTracing.traceEventStart("com.lorletix.navigator.library.ui.common.dialog.PermissionInstallDialog (PermissionInstallDialog.kt:27)");
             }
-            CompositionKey<Context> compositionKey = AndroidCompositionLocals_androidKt.getLocalContext();
+            ProvidableCompositionLocal<Context> compositionKey = AndroidCompositionLocals_androidKt.getLocalContext();
             ComposerHandleImpl composerImpl = (ComposerHandleImpl) composer;
             Context context = CollectionUtils2.consumeLocal(composerImpl, compositionKey);
             MutableState state = RememberedState.rememberState(composer, CompositionLocalReader.readLocal(composerImpl, DialogLocals.localDialog));

@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.runtime.State;
 
 import androidx.compose.runtime.ComposerImpl;
 
@@ -11,9 +12,9 @@ public abstract class PersonalDisplayIconButtonKt {
      * $default bits mark defaulted parameters: 1 isPersonalDisplayLive, 2 onAction, 4 alpha, 8
      * interactionSource.
      */
-    public static final void PersonalDisplayIconButton(AnimatedModel interactionSource, Composer $composer, AnimatedState alpha, SingleArgFunction onAction, int $changed, int $default, boolean isPersonalDisplayLive) {
+    public static final void PersonalDisplayIconButton(AnimatedModel interactionSource, Composer $composer, State alpha, SingleArgFunction onAction, int $changed, int $default, boolean isPersonalDisplayLive) {
         AnimatedModel interactionSource1 = interactionSource;
-        AnimatedState alpha2 = alpha;
+        State alpha2 = alpha;
         Preconditions.checkNotNull(onAction, 1);
         $composer.startRestartGroup(-453330156);
         // Build the dirty flags from the changed state of each parameter

@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.runtime.State;
 
 import kotlin.jvm.functions.Function2;
 
@@ -33,7 +34,7 @@ public final class PersonalDisplayIconButtonLambda extends AbstractPanelLambda i
      * Button body (arity 1). The test tag is fixed here, and the click handler ends up in value,
      * where the click-action memo reads it.
      */
-    public PersonalDisplayIconButtonLambda(SystemBarIconSource iconSource, AnimatedState animatedState, NavigatorSystemBarTooltip navigatorSystemBarTooltip, ButtonStyle buttonStyle, ClickHandler clickHandler) {
+    public PersonalDisplayIconButtonLambda(SystemBarIconSource iconSource, State animatedState, NavigatorSystemBarTooltip navigatorSystemBarTooltip, ButtonStyle buttonStyle, ClickHandler clickHandler) {
         super(2);
         this.arity = 1;
         this.tag = "PersonalDisplayIconButton";
@@ -48,7 +49,7 @@ public final class PersonalDisplayIconButtonLambda extends AbstractPanelLambda i
      * Drop-handler body (arity 0). str becomes the log tag, and the MutableState holds the list
      * that both receives the drop and is rewritten by it.
      */
-    public PersonalDisplayIconButtonLambda(Context context, MutableState mutableState, AnimatedState animatedState, String str, Action action, Callback callback) {
+    public PersonalDisplayIconButtonLambda(Context context, MutableState mutableState, State animatedState, String str, Action action, Callback callback) {
         super(2);
         this.arity = 0;
         this.tag = str;
@@ -116,7 +117,7 @@ public final class PersonalDisplayIconButtonLambda extends AbstractPanelLambda i
                     }
                     OutlinedCalls.runAction(obj);
                     LibraryEventLogger libraryEventLogger = LibraryEventLoggerProvider.get();
-                    AnimatedState animatedState = (AnimatedState) this.lifecycleOwner;
+                    State animatedState = (State) this.lifecycleOwner;
                     LibraryEventBuilder eventBuilder = EventBuilderCalls.copyBuilder(animatedState);
                     eventBuilder.eventName = "DRAG_END";
                     // The event type is also kept in a local, so Analytics.record below gets the

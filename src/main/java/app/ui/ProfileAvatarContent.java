@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.runtime.State;
 
 import androidx.compose.runtime.Composer;
 
@@ -23,12 +24,12 @@ public final class ProfileAvatarContent extends LambdaBase implements Function2 
     public final long $baseAvatarSize;
     public final PageIndicatorMarker $imageModel;
     public final String $contentDescription;
-    public final AnimatedState<Float> $avatarScale$delegate;
-    public final AnimatedState<Float> $backgroundScale$delegate;
-    public final AnimatedState<Float> $animatedYOffset$delegate;
-    public final AnimatedState<Float> $animatedScaffoldOffset$delegate;
+    public final State<Float> $avatarScale$delegate;
+    public final State<Float> $backgroundScale$delegate;
+    public final State<Float> $animatedYOffset$delegate;
+    public final State<Float> $animatedScaffoldOffset$delegate;
 
-    public ProfileAvatarContent(UiInteractionSource ics, AnimatedState<Float> animatedState, AnimatedState<Float> animatedState2, AnimatedState<Float> animatedState3, AnimatedState<Float> animatedState4, Modifier modifier, PageIndicatorMarker ufd, ProfileBadge profileBadge, AvatarSize avatarSize, String cd, long baseAvatarSize) {
+    public ProfileAvatarContent(UiInteractionSource ics, State<Float> animatedState, State<Float> animatedState2, State<Float> animatedState3, State<Float> animatedState4, Modifier modifier, PageIndicatorMarker ufd, ProfileBadge profileBadge, AvatarSize avatarSize, String cd, long baseAvatarSize) {
         super(2);
         this.$modifier = modifier;
         this.$animatedScaffoldOffset$delegate = animatedState;
@@ -56,7 +57,7 @@ public final class ProfileAvatarContent extends LambdaBase implements Function2 
             }
             Modifier baseModifier = this.$modifier;
             boolean offsetChanged = $this$invoke.changed(this.$animatedScaffoldOffset$delegate);
-            AnimatedState<Float> scaffoldOffset = this.$animatedScaffoldOffset$delegate;
+            State<Float> scaffoldOffset = this.$animatedScaffoldOffset$delegate;
             Object offsetValue = $this$invoke.rememberedValue();
             // The offset lambda is rebuilt only when the scaffold offset state changed or nothing
             // is remembered yet. Otherwise the remembered lambda is reused, so the modifier stays

@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.runtime.State;
 
 import androidx.compose.runtime.Composer;
 
@@ -7,7 +8,7 @@ public abstract class ProgressAnimationUtils {
      * Returns a repeating offset over i ms with default easing. When z is true it runs 0 to 1;
      * when z is false it runs 1 to 0.
      */
-    public static final AnimatedState rememberGradientAnimationOffset(Composer composer, int i, boolean z) {
+    public static final State rememberGradientAnimationOffset(Composer composer, int i, boolean z) {
         if (ComposeTracing.isTraceInProgress()) {
             ComposeTracing.beginSection("com.lorletix.ocui.compose.performance.rememberGradientAnimationOffsetAsState (ProgressAnimationUtils.kt:23)");
         }
@@ -35,13 +36,13 @@ public abstract class ProgressAnimationUtils {
      * duration read from the theme. Lightening therefore fades in on completion and back out when
      * the flag clears.
      */
-    public static final AnimatedState rememberCompletionLightening(Composer composer, boolean z) {
+    public static final State rememberCompletionLightening(Composer composer, boolean z) {
         if (ComposeTracing.isTraceInProgress()) {
             ComposeTracing.beginSection("com.lorletix.ocui.compose.performance.rememberCompletionLighteningAsState (ProgressAnimationUtils.kt:52)");
         }
         float value = FlagHelpers.flagToFloat(z ? 1 : 0);
         int motionToken = OCThemeUtil.INSTANCE.getInt(composer, 2130969468);
-        AnimatedState animationState = AnimationHelper.animateFloat(ComposeHelper.newIndexedEntry(AnimationConstants.easeInOut, motionToken, 0), composer, null, value, 0, 20);
+        State animationState = AnimationHelper.animateFloat(ComposeHelper.newIndexedEntry(AnimationConstants.easeInOut, motionToken, 0), composer, null, value, 0, 20);
         ComposerUtils.endGroup();
         return animationState;
     }

@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.runtime.State;
 
 import kotlin.jvm.functions.Function1;
 
@@ -18,7 +19,7 @@ public final class ProgressIndicatorDraw extends LambdaBase implements Function1
      * Width is always 138 and stroke 4, whatever is passed. startOffset and duration are the first
      * long argument of the track draw and the thumb draw respectively.
      */
-    public ProgressIndicatorDraw(AnimatedState state, ScrollStateHolder progressSource, float endOffsetValue, int kindValue, long startOffsetValue, long j) {
+    public ProgressIndicatorDraw(State state, ScrollStateHolder progressSource, float endOffsetValue, int kindValue, long startOffsetValue, long j) {
         super(1);
         this.orientation = kindValue;
         this.width = 138.0f;
@@ -60,7 +61,7 @@ public final class ProgressIndicatorDraw extends LambdaBase implements Function1
             // Packed with x in the high 32 bits and y in the low bits, the same layout as the
             // offsets.
             long trackRadius = ComposerUtils.joinBits(ComposerUtils.floatBits(radiusY), radiusXBits << 32);
-            AnimatedState state = (AnimatedState) this.drawScope;
+            State state = (State) this.drawScope;
             float alpha = ActivityLauncher2.animatedValue(state);
             FillStyle style = FillStyle.DEFAULT;
 
@@ -89,7 +90,7 @@ public final class ProgressIndicatorDraw extends LambdaBase implements Function1
         float radiusX = scope.toPx(4.0f) / 2.0f;
         float radiusY = scope.toPx(4.0f) / 2.0f;
         long trackRadius = ComposerUtils.floatBits(radiusX) << 32 | ComposerUtils.floatBits(radiusY) & 0xffffffffL;
-        AnimatedState state = (AnimatedState) this.drawScope;
+        State state = (State) this.drawScope;
         float alpha = ActivityLauncher2.animatedValue(state);
         FillStyle style = FillStyle.DEFAULT;
 

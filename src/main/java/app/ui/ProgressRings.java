@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.runtime.State;
 import androidx.compose.ui.graphics.drawscope.Stroke;
 
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -330,10 +331,10 @@ public abstract class ProgressRings {
                 if (darkTheme) {
                     lightenAmount = 0.35f;
                 }
-                AnimatedState gradientOffset = ProgressAnimationUtils.rememberGradientAnimationOffset(composer, themeUtil.getInt(composer, 2130969604), true);
-                AnimatedState completionLightening = ProgressAnimationUtils.rememberCompletionLightening(composer, z);
+                State gradientOffset = ProgressAnimationUtils.rememberGradientAnimationOffset(composer, themeUtil.getInt(composer, 2130969604), true);
+                State completionLightening = ProgressAnimationUtils.rememberCompletionLightening(composer, z);
                 Object objRememberedValue4 = composer.rememberedValue();
-                AnimatedState rotation = (AnimatedState) (objRememberedValue4 == empty ? CompositionHelpers.rememberDerived(composer, new StateLambda(gradientOffset, 16)) : objRememberedValue4);
+                State rotation = (State) (objRememberedValue4 == empty ? CompositionHelpers.rememberDerived(composer, new StateLambda(gradientOffset, 16)) : objRememberedValue4);
                 if (ComposeTracing.isTraceInProgress()) {
                     ComposeTracing.beginSection("com.lorletix.ocui.compose.performance.OCProgressRingOptions.ForegroundFill.Gradient.<get-gradientColors> (OCProgressRingStyle.kt:43)");
                 }

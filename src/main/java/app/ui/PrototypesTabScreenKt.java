@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.runtime.State;
 
 import androidx.compose.runtime.ScopeUpdateScope;
 
@@ -11,7 +12,7 @@ import kotlin.jvm.functions.Function0;
  * parameter slot, and i10 marks defaulted parameters.
  */
 public abstract class PrototypesTabScreenKt {
-    public static final void PrototypesTabScreenImpl(ComposeContext composer, AnimatedState animatedState, NavContent navContent, ItemClickHandlerFifth itemClickHandlerFifth, Function0 function02, CallbackFunction function1, SharedFlow flowHolder, int i7, int i10, boolean z) {
+    public static final void PrototypesTabScreenImpl(ComposeContext composer, State animatedState, NavContent navContent, ItemClickHandlerFifth itemClickHandlerFifth, Function0 function02, CallbackFunction function1, SharedFlow flowHolder, int i7, int i10, boolean z) {
         int iChanged;
         Boolean bool;
         Object objRememberLambdaOf = function1;
@@ -110,7 +111,7 @@ public abstract class PrototypesTabScreenKt {
      * Slots here are: 0 z, 1 animatedState, 2 function02, 3 itemClickHandlerFifth, 4 flowHolder, 5
      * function1. i10 & 8 selects the view model lookup.
      */
-    public static final void PrototypesTabScreen(ComposeContext composer, AnimatedState animatedState, ItemClickHandlerFifth itemClickHandlerFifth, Function0 function02, CallbackFunction function1, SharedFlow flowHolder, int i7, int i10, boolean z) {
+    public static final void PrototypesTabScreen(ComposeContext composer, State animatedState, ItemClickHandlerFifth itemClickHandlerFifth, Function0 function02, CallbackFunction function1, SharedFlow flowHolder, int i7, int i10, boolean z) {
         Object function13 = function1;
         SharedFlow flowHolder2 = flowHolder;
         ItemClickHandlerFifth itemClickHandlerFifth2 = itemClickHandlerFifth;
@@ -194,7 +195,7 @@ public abstract class PrototypesTabScreenKt {
             }
             // itemClickHandlerFifth2 is dereferenced here, so it must not be null when i10 & 8 is
             // clear.
-            AnimatedState stateInfoRememberStateOf = IsLocalPresent.rememberStateOf(composer, null, itemClickHandlerFifth2.stateSource, 0, 7);
+            State stateInfoRememberStateOf = IsLocalPresent.rememberStateOf(composer, null, itemClickHandlerFifth2.stateSource, 0, 7);
             TabHost.show(composer, AccessLevel.PROTOTYPES, new TabScreenContent(animatedState, stateInfoRememberStateOf, flowHolder2, itemClickHandlerFifth2, function13, function02, 13, z), -459228814);
             ComposerUtils.endGroup();
         }

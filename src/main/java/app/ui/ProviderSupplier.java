@@ -1,4 +1,5 @@
 package app.ui;
+import kotlinx.coroutines.Dispatchers;
 
 import kotlinx.serialization.KSerializer;
 
@@ -34,7 +35,7 @@ public final class ProviderSupplier extends LambdaBase implements Action {
         switch ($id) {
             case 0:
                 TaskDispatcher coroutineDispatcher = DispatcherHolder.defaultDispatcher;
-                return IoDispatcher3.INSTANCE;
+                return Dispatchers.getIO();
             case 1:
             case 4:
                 // True only while fewer than 1209600 seconds (14 days) have passed since the fixed

@@ -1,4 +1,6 @@
 package app.ui;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.State;
 
 import androidx.compose.runtime.ScopeUpdateScope;
 
@@ -15,7 +17,7 @@ public final class QuickControlsIconButtonKt {
      * animatedState and interactionSource get substitutes; a defaulted interactionSource becomes
      * null.
      */
-    public static final void QuickControlsIconButton(InteractionSource interactionSource, Composer composer, AnimatedState animatedState, Function1 onClick, int changed, int defaults, boolean selected) {
+    public static final void QuickControlsIconButton(InteractionSource interactionSource, Composer composer, State animatedState, Function1 onClick, int changed, int defaults, boolean selected) {
         Preconditions.checkNotNullParam(onClick, 1);
         composer.startRestartGroup(-2026831116);
         // Per-parameter change flags used to decide whether recomposition can be skipped
@@ -60,7 +62,7 @@ public final class QuickControlsIconButtonKt {
             if (ComposeUtils.isTraceInProgress(composer)) {
                 ComposeTracing.beginSection("com.lorletix.navigator.systembar.ui.QuickControlsIconButton (QuickControlsIconButton.kt:35)");
             }
-            CompositionKey<StateFlow<Boolean>> compositionKey = SystemBarLocals.visibleKey;
+            ProvidableCompositionLocal<StateFlow<Boolean>> compositionKey = SystemBarLocals.visibleKey;
             ComposerImpl composerImpl = (ComposerImpl) composer;
             // When the visibility local reports present, no tooltip is built and
             // navigatorSystemBarTooltip stays null.
@@ -72,7 +74,7 @@ public final class QuickControlsIconButtonKt {
                 navigatorSystemBarTooltip = NavigatorSystemBarTooltip.createEndingGroup(composerImpl, "SystemBar_QuickControlsIconButton_tooltip", StringResources.getString(composer, (int) R.string.system_bar_quick_actions_tooltip));
             }
             IconSource.Resource iconRes = IconSource.of((int) R.drawable.oc_icon_command_center_filled_24);
-            CompositionKey<NavigatorSystemBarEventBuilder> compositionKey2 = SessionHolder.LocalSession;
+            ProvidableCompositionLocal<NavigatorSystemBarEventBuilder> compositionKey2 = SessionHolder.LocalSession;
             Object rememberedValue = composer.rememberedValue();
             // An EMPTY slot means no value is stored yet, so the handler comes from createByIndex.
             if (rememberedValue == ComposerEmpty.EMPTY) {

@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.runtime.State;
 
 import android.appwidget.AppWidgetProviderInfo;
 
@@ -19,8 +20,8 @@ public final class ReorderableNavItemContent extends AbstractPanelLambda impleme
     public final ItemAnimationState $animationSpecs;
     public final ItemContent $content;
     public final boolean $isCollectionView;
-    public final AnimatedState<Boolean> $isSwitchingTabState;
-    public final AnimatedState $collectionTransitionState;
+    public final State<Boolean> $isSwitchingTabState;
+    public final State $collectionTransitionState;
     public final DragTileAnimationState $dragTileAnimationState;
     public final GridDragAndDropState $gridDragAndDropState;
     public final MutableState<String> $pendingCollectionTargetKey$delegate;
@@ -29,8 +30,8 @@ public final class ReorderableNavItemContent extends AbstractPanelLambda impleme
     public final Function2 $getItemActionInfoList;
     public final String $TAG;
 
-    public ReorderableNavItemContent(MutableState pendingCollectionTargetKey, AnimatedState isSwitchingTabState,
-                                     AnimatedState collectionTransitionState, GridDragAndDropState gridDragAndDropState,
+    public ReorderableNavItemContent(MutableState pendingCollectionTargetKey, State isSwitchingTabState,
+                                     State collectionTransitionState, GridDragAndDropState gridDragAndDropState,
                                      ItemAnimationState animationSpecs, ItemContent content,
                                      DragTileAnimationState dragTileAnimationState, String qplSubspan, String tag,
                                      Function2 getItemActionInfoList, Function5 onItemClick, boolean isCollectionView) {

@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.runtime.State;
 
 import kotlinx.coroutines.flow.SharedFlow;
 
@@ -32,10 +33,10 @@ public final class ReorderableNavItemGridContent extends AbstractPanelLambda imp
     public final ObservableValue<Integer> $tilesPerRow;
     public final StateHolder $gridDragAndDropState;
     public final ItemAnimationState $animationSpecs;
-    public final AnimatedState<CollectionTransition> $collectionTransitionState;
+    public final State<CollectionTransition> $collectionTransitionState;
     public final Function2<String, Boolean, Unit> $onCollectionOpen;
     public final ObservableValue<WidgetItem> $widgetItems;
-    public final AnimatedState<LogData> $logDataTemplate;
+    public final State<LogData> $logDataTemplate;
     public final Callback<NavItemModel, NavItemSource, Integer, LogData, Unit> $onItemReorder;
     public final Context $context;
     public final boolean $isCollectionView;
@@ -46,15 +47,15 @@ public final class ReorderableNavItemGridContent extends AbstractPanelLambda imp
     public final Function5<NavItemModel, NavItemSource, Boolean, LogData, ClickSource, Unit> $onItemClick;
     public final FrameDropTag $frameDropTag;
     public final String $TAG;
-    public final AnimatedState<Boolean> $isSwitchingTabState;
+    public final State<Boolean> $isSwitchingTabState;
     public final Function2<GridItem, Integer, List<ItemActionInfo>> $getItemActionInfoList;
     public final boolean $userScrollEnabled;
     public final SharedFlow<ScrollToTopEvent> $scrollToTopEventFlow;
     public final MutableSharedFlow<ScrollToPageEvent> $scrollToPageEventFlow;
     public final ConfigMutator<Boolean, Unit> $onScrollStateChanged;
 
-    public ReorderableNavItemGridContent(Context context, AnimatedState collectionTransitionState, AnimatedState logDataTemplate,
-            AnimatedState isSwitchingTabState, EmptyScreenState emptyScreenInfo, StateHolder gridDragAndDropState,
+    public ReorderableNavItemGridContent(Context context, State collectionTransitionState, State logDataTemplate,
+            State isSwitchingTabState, EmptyScreenState emptyScreenInfo, StateHolder gridDragAndDropState,
             ItemAnimationState animationSpecs, ScreenContent content, FrameDropTag frameDropTag, String qplSubspan,
             ConfigMutator onScrollStateChanged, Function2 onCollectionOpen, Function2 onRemoveFromCollection,
             Function2 getItemActionInfoList, Callback onItemReorder, Callback onAddToCollection, Callback onCreateCollection,
@@ -149,7 +150,7 @@ public final class ReorderableNavItemGridContent extends AbstractPanelLambda imp
                 Object transition = $collectionTransitionState.getValue();
                 boolean transitionChanged = composer.changed($collectionTransitionState);
                 boolean openChanged = ComposeHelper.orChanged(composer, $onCollectionOpen, transitionChanged);
-                AnimatedState<CollectionTransition> transitionState = $collectionTransitionState;
+                State<CollectionTransition> transitionState = $collectionTransitionState;
                 Function2<String, Boolean, Unit> onCollectionOpen = $onCollectionOpen;
                 Object openEffect = composer.rememberedValue();
                 // The effect block is rebuilt only when the transition state or the open callback
@@ -220,7 +221,7 @@ public final class ReorderableNavItemGridContent extends AbstractPanelLambda imp
                 Effects.launchedEffectKeys(composer, draggedKey, transitioning, (Function2) dragEffect);
                 StateHolder derivedDragState = $gridDragAndDropState;
                 Object rememberedDerived = composer.rememberedValue();
-                AnimatedState derivedState = (AnimatedState) (rememberedDerived == empty ? rememberDerived(composer, derivedDragState, 19) : rememberedDerived);
+                State derivedState = (State) (rememberedDerived == empty ? rememberDerived(composer, derivedDragState, 19) : rememberedDerived);
                 String currentDraggedKey = (String) ComposeHelper.readValue($gridDragAndDropState);
                 Object target = $gridDragAndDropState.targetId.getValue();
                 if (ComposeTracing.isEnabled()) {
@@ -274,7 +275,7 @@ public final class ReorderableNavItemGridContent extends AbstractPanelLambda imp
                         (ConfigMutator) (handleChanged || dragCallback == empty ? rememberCallback(composer, callbackDragState, 39) : dragCallback), 8, 2);
                 StateHolder telemetryDragState = $gridDragAndDropState;
                 Object telemetryItems = displayedItemsState.getValue();
-                AnimatedState<LogData> telemetryLogData = $logDataTemplate;
+                State<LogData> telemetryLogData = $logDataTemplate;
                 boolean trackingItems = ComposeNodeSetters.isTrackingItems(telemetryDragState, telemetryItems);
                 if (ComposeTextBuilder.shouldTrace(telemetryLogData, 2)) {
                     ComposeTracing.begin("com.lorletix.navigator.library.ui.common.grid.rememberDragTelemetry (DragTelemetry.kt:35)");
@@ -297,7 +298,7 @@ public final class ReorderableNavItemGridContent extends AbstractPanelLambda imp
                 Function0 dragTelemetry = (Function0) (rememberedTelemetry == empty ? rememberProvider(composer, telemetryState, 16) : rememberedTelemetry);
                 CollectionFactory.endTraceIfActive();
                 Object rememberedItemsState = composer.rememberedValue();
-                AnimatedState itemsState = (AnimatedState) (rememberedItemsState == empty ? rememberDerived(composer, displayedItemsState, 21) : rememberedItemsState);
+                State itemsState = (State) (rememberedItemsState == empty ? rememberDerived(composer, displayedItemsState, 21) : rememberedItemsState);
                 ObservableValue<GridItem> contentItems = ((NavItemsContent) $content).items;
                 // The reorder effect is rebuilt if the telemetry provider, drag state, content,
                 // log data, any callback, the context or the collection-view flag changed. It is
@@ -315,7 +316,7 @@ public final class ReorderableNavItemGridContent extends AbstractPanelLambda imp
                 boolean isCollectionView = $isCollectionView;
                 String reorderTag = $TAG;
                 ScreenContent reorderContent = $content;
-                AnimatedState<LogData> reorderLogData = $logDataTemplate;
+                State<LogData> reorderLogData = $logDataTemplate;
                 Context context = $context;
                 Callback<NavItemModel, NavItemSource, Integer, LogData, Unit> onItemReorder = $onItemReorder;
                 Callback<GridItem, GridItem, Integer, LogData, Unit> onAddToCollection = $onAddToCollection;
@@ -346,8 +347,8 @@ public final class ReorderableNavItemGridContent extends AbstractPanelLambda imp
                 ItemAnimationState itemSpecs = $animationSpecs;
                 ScreenContent itemContent = $content;
                 boolean itemCollectionView = $isCollectionView;
-                AnimatedState<Boolean> isSwitchingTabState = $isSwitchingTabState;
-                AnimatedState<CollectionTransition> itemTransitionState = $collectionTransitionState;
+                State<Boolean> isSwitchingTabState = $isSwitchingTabState;
+                State<CollectionTransition> itemTransitionState = $collectionTransitionState;
                 StateHolder itemDragState = $gridDragAndDropState;
                 String qplSubspan = $qplSubspan;
                 Function5<NavItemModel, NavItemSource, Boolean, LogData, ClickSource, Unit> onItemClick = $onItemClick;
@@ -363,14 +364,14 @@ public final class ReorderableNavItemGridContent extends AbstractPanelLambda imp
                 // The grid fades to 0 while a collection is open and back to 1 otherwise, animated
                 // by the default transition spec.
                 float alpha = $collectionTransitionState.getValue() instanceof CollectionOpened ? 0.0F : 1.0F;
-                AnimatedState animatedAlpha = FloatAnimations.animateAsState(TransitionSpecs.DEFAULT, composer, null, alpha, 3072, 20);
+                State animatedAlpha = FloatAnimations.animateAsState(TransitionSpecs.DEFAULT, composer, null, alpha, 3072, 20);
                 FrameDropTag frameDropTag = $frameDropTag;
                 StateHolder bodyDragState = $gridDragAndDropState;
                 boolean userScrollEnabled = $userScrollEnabled;
                 ObservableValue<Integer> tilesPerRow = $tilesPerRow;
                 SharedFlow<ScrollToTopEvent> scrollToTopEventFlow = $scrollToTopEventFlow;
                 MutableSharedFlow<ScrollToPageEvent> scrollToPageEventFlow = $scrollToPageEventFlow;
-                AnimatedState<LogData> bodyLogData = $logDataTemplate;
+                State<LogData> bodyLogData = $logDataTemplate;
                 ConfigMutator<Boolean, Unit> onScrollStateChanged = $onScrollStateChanged;
                 // The grid body is wrapped in frame-drop tracking under the given tag. It receives
                 // the merged entries and the animated alpha.

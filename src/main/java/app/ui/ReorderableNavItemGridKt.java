@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.runtime.State;
 
 import androidx.compose.runtime.ScopeUpdateScope;
 
@@ -19,11 +20,11 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
  * per-parameter state, and each set bit in defaults marks an omitted parameter.
  */
 public abstract class ReorderableNavItemGridKt {
-   public static final void ReorderableNavItemGrid(ComposerScope composer, AnimatedState isSwitchingTabState, AnimatedState collectionTransitionState, ViewModifier modifier, EmptyScreenState emptyScreenInfo, GridDragAndDropState gridDragAndDropState, NavContent content, FrameDropTag frameDropTag, String qplSubspan, Function1 onScrollStateChanged, Function2 getItemActionInfoList, Function2 onRemoveFromCollection, Function2 onCollectionOpen, Function4 onItemReorder, Function4 onAddToCollection, Function4 onCreateCollection, Function5 onItemClick, AvatarList widgetItems, AvatarList tilesPerRow, SharedFlow scrollToTopEventFlow, int changed, int changed1, int changed2, int defaults, boolean userScrollEnabled, boolean isCollectionView) {
+   public static final void ReorderableNavItemGrid(ComposerScope composer, State isSwitchingTabState, State collectionTransitionState, ViewModifier modifier, EmptyScreenState emptyScreenInfo, GridDragAndDropState gridDragAndDropState, NavContent content, FrameDropTag frameDropTag, String qplSubspan, Function1 onScrollStateChanged, Function2 getItemActionInfoList, Function2 onRemoveFromCollection, Function2 onCollectionOpen, Function4 onItemReorder, Function4 onAddToCollection, Function4 onCreateCollection, Function5 onItemClick, AvatarList widgetItems, AvatarList tilesPerRow, SharedFlow scrollToTopEventFlow, int changed, int changed1, int changed2, int defaults, boolean userScrollEnabled, boolean isCollectionView) {
       ViewModifier currentModifier = modifier;
       AvatarList currentWidgetItems = widgetItems;
-      AnimatedState currentCollectionTransitionState = collectionTransitionState;
-      AnimatedState currentIsSwitchingTabState = isSwitchingTabState;
+      State currentCollectionTransitionState = collectionTransitionState;
+      State currentIsSwitchingTabState = isSwitchingTabState;
       AvatarList currentTilesPerRow = tilesPerRow;
       Function2 currentOnRemoveFromCollection = onRemoveFromCollection;
       SharedFlow currentScrollToTopEventFlow = scrollToTopEventFlow;
@@ -241,7 +242,7 @@ public abstract class ReorderableNavItemGridKt {
                // The default transition state starts at IdleState.IDLE and is remembered, so its
                // value persists across recompositions.
                Object rememberedState = composer.rememberedValue();
-               currentCollectionTransitionState = (AnimatedState)(rememberedState == SlotMarker.EMPTY ? ComposeStateUtils.rememberParcelableState(composer, IdleState.IDLE) : rememberedState);
+               currentCollectionTransitionState = (State)(rememberedState == SlotMarker.EMPTY ? ComposeStateUtils.rememberParcelableState(composer, IdleState.IDLE) : rememberedState);
             }
 
             if((defaults & 524288) != 0) {

@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.runtime.State;
 
 import androidx.core.graphics.Insets;
 
@@ -29,7 +30,7 @@ public final class ReorderableNavItemTile extends AbstractPanelLambda implements
     public final Object topInset;
     public final Object bottomInset;
 
-    public ReorderableNavItemTile(TileInteractions scope, AnimatedState startInset, AnimatedState endInset, AnimatedState topInset, AnimatedState bottomInset, GridDragAndDropState dragState, ActionParametersModel navState, TileLayoutSpec imageConfig, String pinnedLabel, String tileKey, String contentKey, String navKey, BinaryFunction itemContent, TileStyler styleConfig, int index, int kind, boolean isDraggable, boolean isPinned, boolean isLastItem) {
+    public ReorderableNavItemTile(TileInteractions scope, State startInset, State endInset, State topInset, State bottomInset, GridDragAndDropState dragState, ActionParametersModel navState, TileLayoutSpec imageConfig, String pinnedLabel, String tileKey, String contentKey, String navKey, BinaryFunction itemContent, TileStyler styleConfig, int index, int kind, boolean isDraggable, boolean isPinned, boolean isLastItem) {
         super(2);
         this.kind = kind;
         // A non-zero kind stores each parameter in its same-named field.
@@ -105,7 +106,7 @@ public final class ReorderableNavItemTile extends AbstractPanelLambda implements
                     String providedLabel = draggable && pinned ? label : null;
                     ProvidedKey<String> providedKey = TileKeys.titleKey.forKey(providedLabel);
                     // Arguments are rotated to match the kind 0 branch of the constructor.
-                    ReorderableNavItemTile reorderableNavItemTile = new ReorderableNavItemTile((TileInteractions) this.scope, (AnimatedState) startInsetState, (AnimatedState) this.endInset, (AnimatedState) this.topInset, (AnimatedState) this.bottomInset, (GridDragAndDropState) drag, (ActionParametersModel) nav, (TileLayoutSpec) spec, key, this.contentKey, this.navKey, label, (BinaryFunction) content, (TileStyler) styler, this.index, 0, this.isLastItem, draggable, pinned);
+                    ReorderableNavItemTile reorderableNavItemTile = new ReorderableNavItemTile((TileInteractions) this.scope, (State) startInsetState, (State) this.endInset, (State) this.topInset, (State) this.bottomInset, (GridDragAndDropState) drag, (ActionParametersModel) nav, (TileLayoutSpec) spec, key, this.contentKey, this.navKey, label, (BinaryFunction) content, (TileStyler) styler, this.index, 0, this.isLastItem, draggable, pinned);
                     ComposeUtils2.provideContent(composer, providedKey, reorderableNavItemTile, 1379019963);
                     ComposerUtils.endGroup();
                 } else {
@@ -171,7 +172,7 @@ public final class ReorderableNavItemTile extends AbstractPanelLambda implements
                     if (readBoolean2 && !this.isLastItem) {
                         showBottom = true;
                     }
-                    TileRenderer.render((TileInteractions) this.scope, composer, (AnimatedState) startInsetState, (AnimatedState) this.endInset, boundsModifier, null, null, (ActionParametersModel) nav, imageSpec, this.contentKey, configMutator, (TileStyler) styler, 0.0f, 12582960, 24576, 36352, true, readBoolean, false, showBottom);
+                    TileRenderer.render((TileInteractions) this.scope, composer, (State) startInsetState, (State) this.endInset, boundsModifier, null, null, (ActionParametersModel) nav, imageSpec, this.contentKey, configMutator, (TileStyler) styler, 0.0f, 12582960, 24576, 36352, true, readBoolean, false, showBottom);
                     ComposerUtils.endGroup();
                 } else {
                     composer.skipToGroupEnd();

@@ -3,9 +3,10 @@
  * by structural equality, and reads with no provided value go to a factory named after the local.
  */
 package app.ui;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 public abstract class RlAnimationLocals {
-   public static final CompositionKey<AnimationTheme> LocalRlAnimationSpec;
+   public static final ProvidableCompositionLocal<AnimationTheme> LocalRlAnimationSpec;
 
    static {
       MissingLocalFactory defaultFactory = new MissingLocalFactory("LocalRlAnimationSpec");

@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import androidx.compose.runtime.SnapshotMutationPolicy;
 
@@ -6,7 +7,7 @@ import androidx.compose.runtime.SnapshotMutationPolicy;
  * Uses neverEqualPolicy, so re-providing equal icons still recomposes readers.
  */
 public abstract class RlIconsLocal {
-    public static final CompositionKey<ColorSchemePair> icons;
+    public static final ProvidableCompositionLocal<ColorSchemePair> icons;
 
     static {
         RlIndicationSpecsMissing iconsFactory = new RlIndicationSpecsMissing("LocalRlIcons");

@@ -1,8 +1,9 @@
 package app.ui;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 public abstract class RlLocals {
-    public static final CompositionKey<ScreenCallbacks> IndicationLocal;
-    public static final CompositionKey<HapticPerformer> HapticsLocal;
+    public static final ProvidableCompositionLocal<ScreenCallbacks> IndicationLocal;
+    public static final ProvidableCompositionLocal<HapticPerformer> HapticsLocal;
 
     static {
         // Each local has its own ConfigFactory variant, which supplies its default value: 6 for

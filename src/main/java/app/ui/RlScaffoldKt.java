@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import androidx.compose.runtime.SnapshotMutationPolicy;
 
@@ -18,7 +19,7 @@ import kotlin.jvm.functions.Function3;
  * alongside it.
  */
 public abstract class RlScaffoldKt {
-    public static final CompositionKey<ScaffoldState> scaffoldStateLocal;
+    public static final ProvidableCompositionLocal<ScaffoldState> scaffoldStateLocal;
     public static final long scrimColor;
 
     static {
@@ -152,7 +153,7 @@ public abstract class RlScaffoldKt {
             ComposeStateUtils.recordLayoutNode(composer, composerImpl);
             ComposeApplier.setLayoutContent(composer, measurePolicy, compositionGroup, materialized, compositeKeyHash);
             // Provides the scaffold state to the content below
-            ComposeUtils2.applyWithModifier(composer, (Modifier<ScaffoldState>) ((CompositionKey) scaffoldStateLocal).provides(scaffoldStateValue), new RlScaffoldContentLambda(resolvedWrapper, scaffoldStateValue, resolvedHost, content, 6), -129753935);
+            ComposeUtils2.applyWithModifier(composer, (Modifier<ScaffoldState>) ((ProvidableCompositionLocal) scaffoldStateLocal).provides(scaffoldStateValue), new RlScaffoldContentLambda(resolvedWrapper, scaffoldStateValue, resolvedHost, content, 6), -129753935);
             // Closes the layout node opened by setLayoutContent; the two must stay paired.
             composerImpl.endNode();
         }

@@ -1,8 +1,9 @@
 package app.ui;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 public abstract class RlStyleLocals {
-    public static final CompositionKey<RlStyle> StyleLocal;
-    public static final CompositionKey<String> TagLocal;
+    public static final ProvidableCompositionLocal<RlStyle> StyleLocal;
+    public static final ProvidableCompositionLocal<String> TagLocal;
 
     static {
         // StyleLocal takes its default from ConfigFactory variant 10 and TagLocal from variant 9.

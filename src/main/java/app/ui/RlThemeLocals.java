@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import androidx.compose.runtime.SnapshotMutationPolicy;
 
@@ -7,12 +8,12 @@ import androidx.compose.runtime.SnapshotMutationPolicy;
  * every reader. The factory supplies the value when nothing has been provided.
  */
 public abstract class RlThemeLocals {
-    public static final CompositionKey colors;
-    public static final CompositionKey contentSpec;
-    public static final CompositionKey<Float> opacity;
-    public static final CompositionKey<Float> spacing;
-    public static final CompositionKey<Boolean> isDarkTheme;
-    public static final CompositionKey<RlStyle> style;
+    public static final ProvidableCompositionLocal colors;
+    public static final ProvidableCompositionLocal contentSpec;
+    public static final ProvidableCompositionLocal<Float> opacity;
+    public static final ProvidableCompositionLocal<Float> spacing;
+    public static final ProvidableCompositionLocal<Boolean> isDarkTheme;
+    public static final ProvidableCompositionLocal<RlStyle> style;
 
     static {
         RlIndicationSpecsMissing colorsFactory = new RlIndicationSpecsMissing("RlColors");

@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.runtime.State;
 
 import androidx.compose.ui.Modifier;
 
@@ -73,7 +74,7 @@ public final class ScrollIndicatorRenderer extends LambdaBase implements Functio
             }
             // Animates toward the target over a 500 ms tween, so the indicator eases between 0 and
             // 1 rather than jumping.
-            AnimatedState animatedState = AnimationHelper.animatedFloat(ComposeUtils.tweenSpec(500, changedFlag), localComposer, null, f, changedFlag, 28);
+            State animatedState = AnimationHelper.animatedFloat(ComposeUtils.tweenSpec(500, changedFlag), localComposer, null, f, changedFlag, 28);
             Modifier emptyModifier = Modifier.Companion;
             // Compose tracks changed() calls by position. Keep the same calls in the same order on
             // every composition. Any changed input, or an empty slot, rebuilds the remembered
@@ -121,7 +122,7 @@ public final class ScrollIndicatorRenderer extends LambdaBase implements Functio
         } else {
             f = 1.0F;
         }
-        AnimatedState animatedState = AnimationHelper.animatedFloat(ComposeUtils.tweenSpec(500, changedFlag), localComposer, null, f, changedFlag, 28);
+        State animatedState = AnimationHelper.animatedFloat(ComposeUtils.tweenSpec(500, changedFlag), localComposer, null, f, changedFlag, 28);
         Modifier emptyModifier = Modifier.Companion;
         // Same positional changed() sequence as the vertical branch. Its order must not vary
         // between compositions.

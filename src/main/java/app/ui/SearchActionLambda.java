@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.runtime.State;
 import androidx.compose.ui.graphics.drawscope.Stroke;
 
 import androidx.core.graphics.Insets;
@@ -60,7 +61,7 @@ public final class SearchActionLambda extends LambdaBase implements Function1 {
      * other id stores them the other way round. Case 36 relies on this to read the alpha from
      * captured0 and the cap from captured1.
      */
-    public SearchActionLambda(AnimatedState first, AnimatedState second, int id) {
+    public SearchActionLambda(State first, State second, int id) {
         super(1);
         this.switchId = id;
         switch (id) {
@@ -711,7 +712,7 @@ public final class SearchActionLambda extends LambdaBase implements Function1 {
             case 37: {
                 DrawHolder drawHolder = (DrawHolder) object;
                 DrawHolder.requireScope(drawHolder);
-                AnimatedState animatedState = (AnimatedState) this.captured0;
+                State animatedState = (State) this.captured0;
                 long color = DefaultColors.defaultColor;
                 // Drawing happens only when both the animated value and the captured1 value are
                 // positive.

@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.runtime.State;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -14,11 +15,11 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class SelectAvatarButtonContent extends Lambda implements Function2 {
     public final Modifier $modifier;
-    public final AnimatedState<Float> $animatedAlpha$delegate;
+    public final State<Float> $animatedAlpha$delegate;
     public final Function0<Unit> $onClick;
     public final boolean $enabled;
 
-    public SelectAvatarButtonContent(AnimatedState animatedAlpha, Modifier modifier, Function0 onClick, boolean enabled) {
+    public SelectAvatarButtonContent(State animatedAlpha, Modifier modifier, Function0 onClick, boolean enabled) {
         super(2);
         this.$modifier = modifier;
         this.$animatedAlpha$delegate = animatedAlpha;
@@ -43,7 +44,7 @@ public final class SelectAvatarButtonContent extends Lambda implements Function2
             // The alpha layer block is rebuilt only when a different animated state instance
             // arrives. The remembered one is reused otherwise.
             boolean invalid = $composer.changedInstance(this.$animatedAlpha$delegate);
-            AnimatedState<Float> animatedAlpha = this.$animatedAlpha$delegate;
+            State<Float> animatedAlpha = this.$animatedAlpha$delegate;
             Object remembered = $composer.rememberedValue();
             OCLabelButtonKt.OCLabelButton(null, $composer,
                     ComposeUtils.withTestIdentifier(AlphaModifiers.withAlpha(paddedModifier, invalid || remembered == ComposerCompanion.EMPTY ? Lambda.rememberLayerBlock($composer, animatedAlpha, 30) : remembered),

@@ -403,7 +403,7 @@ public final class ShadowLambda extends LambdaBase implements Function3 {
                 TileImageModel tileImage = (TileImageModel) content;
                 // changed & 0xe forwards bits 1 to 3, the part of the mask that belongs to
                 // boxScope.
-                TileOverlayUi.TileOverlaySelector(boxScope, composer, (AnimatedState) state, tileImage, changed & 0xe, 0, isKondo);
+                TileOverlayUi.TileOverlaySelector(boxScope, composer, (State) state, tileImage, changed & 0xe, 0, isKondo);
                 ComposerUtils.endTrace();
                 break;
             }

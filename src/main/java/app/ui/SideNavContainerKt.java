@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.runtime.State;
 
 import androidx.compose.ui.Modifier;
 
@@ -90,7 +91,7 @@ public abstract class SideNavContainerKt {
             // new states.
             int i5 = (i2 & 0xe) != 4 && ((i2 & 8) == 0 || !composer.changed(avatarList)) ? 0 : 1;
             Object rememberedValue2 = composer.rememberedValue();
-            AnimatedState anyItemHovered = (AnimatedState) (i5 != 0 || rememberedValue2 == empty ? ComposeState.rememberDerived(composer, new ListLambda(mutableList, 23)) : rememberedValue2);
+            State anyItemHovered = (State) (i5 != 0 || rememberedValue2 == empty ? ComposeState.rememberDerived(composer, new ListLambda(mutableList, 23)) : rememberedValue2);
             int i6;
             // i6 is 1 if getValue is true for the container's hover state, or if any avatar is hovered.
             if (!((Boolean) mutableState.getValue())) {
@@ -135,7 +136,7 @@ public abstract class SideNavContainerKt {
             }
             // Only the target f and the tween spec change between compositions. The same animation
             // state carries the value across.
-            AnimatedState animatedOpacity = FloatAnimations.animateFloatAsState(ComposeNodes.tween(easing, i8, i7), composer, null, f, 3072, 20);
+            State animatedOpacity = FloatAnimations.animateFloatAsState(ComposeNodes.tween(easing, i8, i7), composer, null, f, 3072, 20);
             ComposerUtils.endTrace();
             AnimationResult animatedOpacityFactor = FocusedItemAnimationsKt.animatedOpacityFactor(composer,
                     FocusedItemContextKt.rememberCollectCombinedItemState(composer, (FocusedItemContext) LocalConsumer.consume(pg, FocusedItemContextKt.LocalFocusedItem),

@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.runtime.State;
 
 import kotlin.Unit;
 
@@ -19,9 +20,9 @@ public final class SideNavSortMenuContent extends LambdaBase implements Function
     public final AnchorTracker $menuAnchorTracker;
     public final boolean $isSortMenuOpen;
     public final Function1<Boolean, Unit> $setIsSortMenuOpen;
-    public final AnimatedState<LogData> $logDataTemplate;
+    public final State<LogData> $logDataTemplate;
 
-    public SideNavSortMenuContent(AnimatedState logData, ButtonStyle icon, AnchorTracker anchorTracker, Function1 d, boolean z) {
+    public SideNavSortMenuContent(State logData, ButtonStyle icon, AnchorTracker anchorTracker, Function1 d, boolean z) {
         super(3);
         this.$logDataTemplate = logData;
         this.$isSortMenuOpen = z;
@@ -52,7 +53,7 @@ public final class SideNavSortMenuContent extends LambdaBase implements Function
             boolean changed = $composer.changed(this.$logDataTemplate);
             boolean changed1 = StaticHelpers.orChangedBoolean($composer, this.$isSortMenuOpen, changed);
             boolean changed2 = StaticHelpers.orChanged($composer, this.$setIsSortMenuOpen, changed1);
-            AnimatedState<LogData> logData = this.$logDataTemplate;
+            State<LogData> logData = this.$logDataTemplate;
             boolean z2 = this.$isSortMenuOpen;
             Function1<Boolean, Unit> d = this.$setIsSortMenuOpen;
             Object rememberedValue = $composer.rememberedValue();

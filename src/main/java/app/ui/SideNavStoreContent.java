@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.runtime.State;
 
 import kotlin.Unit;
 
@@ -29,9 +30,9 @@ public final class SideNavStoreContent extends LambdaBase implements Function2 {
     public final boolean $showSortButton;
     public final boolean $showStoreButton;
     public final boolean $showTabButton;
-    public final AnimatedState<LogData> $logDataTemplate;
+    public final State<LogData> $logDataTemplate;
 
-    public SideNavStoreContent(AnimatedState logData, Modifier modifier, SideNavUiItem sideNavUiItem, ButtonStyle icon, AnchorTracker anchorTracker, Function0 p1, Function1 d, Function1 d2, boolean z1, boolean z2, boolean z3, boolean z4, boolean z5, boolean z6, boolean z7) {
+    public SideNavStoreContent(State logData, Modifier modifier, SideNavUiItem sideNavUiItem, ButtonStyle icon, AnchorTracker anchorTracker, Function0 p1, Function1 d, Function1 d2, boolean z1, boolean z2, boolean z3, boolean z4, boolean z5, boolean z6, boolean z7) {
         super(2);
         this.$storeSideNavItem = sideNavUiItem;
         this.$isStoreAppImageEnabled = z1;

@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.runtime.State;
 
 import kotlin.Unit;
 
@@ -18,9 +19,9 @@ public final class SideNavTabMenuContent extends LambdaBase implements Function3
     public final AnchorTracker $menuAnchorTracker;
     public final boolean $isTabMenuOpen;
     public final Function1<Boolean, Unit> $setIsTabMenuOpen;
-    public final AnimatedState<LogData> $logDataTemplate;
+    public final State<LogData> $logDataTemplate;
 
-    public SideNavTabMenuContent(AnimatedState logData, AnchorTracker anchorTracker, Function1 d, boolean z) {
+    public SideNavTabMenuContent(State logData, AnchorTracker anchorTracker, Function1 d, boolean z) {
         super(3);
         this.$logDataTemplate = logData;
         this.$isTabMenuOpen = z;
@@ -50,7 +51,7 @@ public final class SideNavTabMenuContent extends LambdaBase implements Function3
             boolean changed = $composer.changed(this.$logDataTemplate);
             boolean changed1 = StaticHelpers.orChangedBoolean($composer, this.$isTabMenuOpen, changed);
             boolean changed2 = StaticHelpers.orChanged($composer, this.$setIsTabMenuOpen, changed1);
-            AnimatedState<LogData> logData = this.$logDataTemplate;
+            State<LogData> logData = this.$logDataTemplate;
             boolean z2 = this.$isTabMenuOpen;
             Function1<Boolean, Unit> d = this.$setIsTabMenuOpen;
             Object rememberedValue = $composer.rememberedValue();

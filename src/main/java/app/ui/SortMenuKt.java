@@ -1,4 +1,6 @@
 package app.ui;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.State;
 
 import androidx.compose.runtime.ScopeUpdateScope;
 
@@ -92,7 +94,7 @@ public abstract class SortMenuKt {
             if (ComposeTracing.isTraceInProgress()) {
                 ComposeTracing.traceBegin("com.lorletix.navigator.library.ui.grid.SortMenuContent (SortMenuContent.kt:40)");
             }
-            final CompositionKey<LibraryEventBuilder> libraryEventKey = DialogLocals.LocalLibraryEvent;
+            final ProvidableCompositionLocal<LibraryEventBuilder> libraryEventKey = DialogLocals.LocalLibraryEvent;
             final ComposerImpl composerImpl = (ComposerImpl) composer;
             // Remembers the current library-event local value. Click handlers capture this state
             // rather than the raw value.
@@ -113,7 +115,7 @@ public abstract class SortMenuKt {
             // A null flow means the selected tab has no installed-only setting, and no toggle is
             // shown.
             final StateFlow stateFlowNullable = (StateFlow) getShowInstalledOnlyStateFlowForTab.invoke(selectedTab);
-            AnimatedState collectAsAnimatedFloat;
+            State collectAsAnimatedFloat;
             if (stateFlowNullable == null) {
                 // Each branch opens a replace group with its own key, so switching between null
                 // and non-null replaces the stored state instead of misreading it.

@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ProvidedValue;
@@ -11,7 +12,7 @@ public abstract class SpatialComponentTinterKt {
     /**
      * Composition local telling descendants whether tinting is enabled.
      */
-    public static final CompositionKey<Boolean> spatialTinterEnabled = Lambda.newCompositionKey(1);
+    public static final ProvidableCompositionLocal<Boolean> spatialTinterEnabled = Lambda.newCompositionKey(1);
 
     /**
      * Provides the live tinter preference to the content passed in.
@@ -36,7 +37,7 @@ public abstract class SpatialComponentTinterKt {
             // Reads false until the preference emits a value.
             State observeAsState = StateObservers.observeAsState($composer, false, tinterPreference);
             // The content is recomposed under the new value whenever the preference changes.
-            ComposerInlines.provideCompositionLocal($composer, (ProvidedValue<Boolean>) ((CompositionKey) spatialTinterEnabled).provides(observeAsState.getValue()), new ChildComposableLambda($this$SpatialComponentTinter, 37), 33890568);
+            ComposerInlines.provideCompositionLocal($composer, (ProvidedValue<Boolean>) ((ProvidableCompositionLocal) spatialTinterEnabled).provides(observeAsState.getValue()), new ChildComposableLambda($this$SpatialComponentTinter, 37), 33890568);
         }
         ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {

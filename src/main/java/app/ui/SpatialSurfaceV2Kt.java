@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.runtime.State;
 
 import androidx.compose.runtime.ScopeUpdateScope;
 
@@ -30,7 +31,7 @@ import kotlin.jvm.functions.Function3;
 public abstract class SpatialSurfaceV2Kt {
     public static final String TAG = LogTags.tag("SpatialSurfaceV2");
 
-    public static final void SpatialSurfaceV2(Composer composer, AnimatedState animatedState, AnimatedState animatedState2, Modifier modifier2, Modifier modifier3, Function3 function3, float f, float f2, int i, int i2) {
+    public static final void SpatialSurfaceV2(Composer composer, State animatedState, State animatedState2, Modifier modifier2, Modifier modifier3, Function3 function3, float f, float f2, int i, int i2) {
         int i3;
         ComposeUtils2.checkNotNullParameters(animatedState, 0, function3);
         composer.startRestartGroup(-1826819601);
@@ -155,7 +156,7 @@ public abstract class SpatialSurfaceV2Kt {
             // changed.
             boolean z2 = z | changedState;
             Object rememberedValue = composer.rememberedValue();
-            AnimatedState offsetState = (AnimatedState) (z2 || rememberedValue == ComposerConstants.EMPTY ? ComposeUtils2.storeRemembered(composer, new OffsetLambda(animatedState, animatedState2, f2, 0)) : rememberedValue);
+            State offsetState = (State) (z2 || rememberedValue == ComposerConstants.EMPTY ? ComposeUtils2.storeRemembered(composer, new OffsetLambda(animatedState, animatedState2, f2, 0)) : rememberedValue);
             Object rememberedValue2 = composer.rememberedValue();
             Object empty = ComposerConstants.EMPTY;
             MutableState mutableState = (MutableState) ComposeStateUtils.rememberBooleanSnapshotState(composer, rememberedValue2, empty, false);

@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.runtime.State;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.BoxScope;
@@ -15,15 +16,15 @@ public final class SpatializedImageContentLambda extends LambdaBase implements F
     public final boolean $hasOverlay;
     public final String $imageUrl;
     public final Modifier $modifier;
-    public final AnimatedState<Float> $alphaState;
-    public final AnimatedState<Float> $scaleState;
-    public final AnimatedState<ColorFilterHolder> $colorFilterState;
+    public final State<Float> $alphaState;
+    public final State<Float> $scaleState;
+    public final State<ColorFilterHolder> $colorFilterState;
     public final String $contentDescription;
     public final int $$changed;
     public final int $$default;
 
-    public SpatializedImageContentLambda(BoxScope boxScope, AnimatedState alphaState, AnimatedState scaleState,
-                                   AnimatedState colorFilterState, Modifier modifier,
+    public SpatializedImageContentLambda(BoxScope boxScope, State alphaState, State scaleState,
+                                   State colorFilterState, Modifier modifier,
                                    String imageUrl, String contentDescription, int changedFlags, int defaultFlags, boolean hasOverlay) {
         // Arity 2 is the composer and the changed flags the restart passes.
         super(2);

@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.runtime.State;
 
 import androidx.compose.runtime.ScopeUpdateScope;
 
@@ -13,7 +14,7 @@ public abstract class SpatializedImageKt {
      * Shows the image at url. Unless isSolid, it adds a gesture modifier built from the two float
      * states. Bits set in i3 mark parameters that take their default.
      */
-    public static final void SpatializedImage(BoxScope boxScope, Composer composer, AnimatedState<Float> animatedState, AnimatedState<Float> animatedState2, AnimatedState<ColorFilterHolder> animatedState3, Modifier modifier, String url, String str, int i2, int i3, boolean isSolid) {
+    public static final void SpatializedImage(BoxScope boxScope, Composer composer, State<Float> animatedState, State<Float> animatedState2, State<ColorFilterHolder> animatedState3, Modifier modifier, String url, String str, int i2, int i3, boolean isSolid) {
         ActivityLauncher2.validateScope(boxScope, url);
         composer.startRestartGroup(1404176731);
         int i5 = i2;
@@ -136,7 +137,7 @@ public abstract class SpatializedImageKt {
      * Shows an image source inside the box scope, with an optional animated color filter and
      * options built once.
      */
-    public static final void AnimatedImage(BoxScope boxScope, Composer composer, AnimatedState<ColorFilterHolder> animatedState, Modifier modifier, ContentScale contentScale, ImageSource source, Object callerContext, String contentDescription, int i2) {
+    public static final void AnimatedImage(BoxScope boxScope, Composer composer, State<ColorFilterHolder> animatedState, Modifier modifier, ContentScale contentScale, ImageSource source, Object callerContext, String contentDescription, int i2) {
         composer.startRestartGroup(-2028406786);
         int i3;
         if ((i2 & 6) == 0) {

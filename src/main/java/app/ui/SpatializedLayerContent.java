@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.runtime.State;
 
 import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.runtime.Composer;
@@ -17,7 +18,7 @@ public final class SpatializedLayerContent extends LambdaBase implements Functio
     public final boolean $isHovered;
     public final boolean $isFocused;
     public final boolean $isPressed;
-    public final AnimatedState<Boolean> $inContinuousMotionState;
+    public final State<Boolean> $inContinuousMotionState;
     public final boolean $skipInPlaneLayer;
     public final float $maxScaleFactor;
     public final Function3<BoxScope, Composer, Integer, Unit> $content;
@@ -28,7 +29,7 @@ public final class SpatializedLayerContent extends LambdaBase implements Functio
      * Order differs from SpatializedLayer: z to z3 are hovered, focused, pressed and
      * skipInPlaneLayer; i and i1 are the changed and default flag words.
      */
-    public SpatializedLayerContent(AnimatedState inContinuousMotionState, Modifier baseLayerModifier, Modifier contentContainerModifier, Function3 content, float f, int i, int i1, boolean z, boolean z1, boolean z2, boolean z3) {
+    public SpatializedLayerContent(State inContinuousMotionState, Modifier baseLayerModifier, Modifier contentContainerModifier, Function3 content, float f, int i, int i1, boolean z, boolean z1, boolean z2, boolean z3) {
         super(2);
         this.$baseLayerModifier = baseLayerModifier;
         this.$contentContainerModifier = contentContainerModifier;

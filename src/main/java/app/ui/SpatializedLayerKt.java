@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.runtime.State;
 
 import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.runtime.Composer;
@@ -7,8 +8,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 public abstract class SpatializedLayerKt {
-    public static final void SpatializedLayer(Composer composer, AnimatedState<Boolean> animatedState, Modifier baseLayerModifier, Modifier contentContainerModifier, Function3<? super BoxScope, ? super Composer, ? super Integer, Unit> function3, float f, int i, int i2, boolean z, boolean z2, boolean z3, boolean z4) {
-        AnimatedState<Boolean> animatedState2 = animatedState;
+    public static final void SpatializedLayer(Composer composer, State<Boolean> animatedState, Modifier baseLayerModifier, Modifier contentContainerModifier, Function3<? super BoxScope, ? super Composer, ? super Integer, Unit> function3, float f, int i, int i2, boolean z, boolean z2, boolean z3, boolean z4) {
+        State<Boolean> animatedState2 = animatedState;
         ComposeUtils2.checkOrderedPair(baseLayerModifier, contentContainerModifier);
         Preconditions.checkNotNullParameter(function3, 8);
         composer.startRestartGroup(-222418737);
@@ -143,7 +144,7 @@ public abstract class SpatializedLayerKt {
                 duration = 300;
                 delay = 0;
             }
-            AnimatedState stateAnimateDpForSpatialTileOnInteraction = DpAnimations.animateDpAsState(ComposeSupport.tween(easing, duration, delay), composer, f2, 0);
+            State stateAnimateDpForSpatialTileOnInteraction = DpAnimations.animateDpAsState(ComposeSupport.tween(easing, duration, delay), composer, f2, 0);
             ComposerUtils.traceEventEnd();
             // Inside a spatial tile the surface receives the scale factor; outside it, the tile
             // layers receive z4 instead and the scale is not passed.

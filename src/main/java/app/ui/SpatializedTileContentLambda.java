@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.runtime.State;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.BoxScope;
@@ -13,11 +14,11 @@ import kotlin.jvm.functions.Function3;
 public final class SpatializedTileContentLambda extends LambdaBase implements Function3 {
     public final boolean $hasOverlay;
     public final String $foregroundImageUrl;
-    public final AnimatedState<Float> $foregroundAlphaState;
-    public final AnimatedState<Float> $combinedScaleState;
+    public final State<Float> $foregroundAlphaState;
+    public final State<Float> $combinedScaleState;
     public final String $contentDescription;
 
-    public SpatializedTileContentLambda(AnimatedState alphaState, AnimatedState scaleState, String imageUrl, String description) {
+    public SpatializedTileContentLambda(State alphaState, State scaleState, String imageUrl, String description) {
         super(3);
         // Always false here, whatever the tile's own hasOverlay is.
         $hasOverlay = false;

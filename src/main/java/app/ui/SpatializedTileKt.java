@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.runtime.State;
 
 import androidx.compose.runtime.ScopeUpdateScope;
 
@@ -23,7 +24,7 @@ public abstract class SpatializedTileKt {
      * tile passes 1 on the drag path, 3 on the overlay and image paths, and 0 on the scaled
      * background path.
      */
-    public static final void drawSpatializedLayer(InteractionSource interactionSource, BoxScope boxScope, Composer composer, AnimatedState alphaState, Modifier outerModifier, Modifier layoutModifier, Modifier contentModifier, Function3 content, int changedFlags, int defaultFlags, boolean isHovered, boolean isFocused, boolean isPressed, boolean isDragging, boolean isSpatialized, boolean isInteracting) {
+    public static final void drawSpatializedLayer(InteractionSource interactionSource, BoxScope boxScope, Composer composer, State alphaState, Modifier outerModifier, Modifier layoutModifier, Modifier contentModifier, Function3 content, int changedFlags, int defaultFlags, boolean isHovered, boolean isFocused, boolean isPressed, boolean isDragging, boolean isSpatialized, boolean isInteracting) {
         Modifier innerModifier = contentModifier;
         Modifier outerLayout = layoutModifier;
         // A set default bit means the caller's value is ignored, even if it is non-null.
@@ -73,10 +74,10 @@ public abstract class SpatializedTileKt {
      * image share one layer. Otherwise the overlay wins over the image, and with neither the
      * background is drawn scaled.
      */
-    public static final void spatializedTile(InteractionSource interactionSource, Composer composer, AnimatedState inContinuousMotionState, AnimatedState foregroundAlphaState, AnimatedState foregroundScaleState, Modifier combinedClickableModifier, Modifier modifier, Modifier dragTileModifier, Modifier collectionTileImageAnimationModifier, String foregroundImageUrl, String contentDescription, Function0 onClickAction, Function3 tileOverlay, Function3 backgroundContent, float backgroundContentMaxScale, int changedFlags, int changedFlags1, int changedFlags2, int defaultFlags, boolean isHovered, boolean isFocused, boolean isPressed, boolean hoverable, boolean hasOverlay, boolean isSpatializationEnabled, boolean isDragging, boolean isCollectionTile) {
+    public static final void spatializedTile(InteractionSource interactionSource, Composer composer, State inContinuousMotionState, State foregroundAlphaState, State foregroundScaleState, Modifier combinedClickableModifier, Modifier modifier, Modifier dragTileModifier, Modifier collectionTileImageAnimationModifier, String foregroundImageUrl, String contentDescription, Function0 onClickAction, Function3 tileOverlay, Function3 backgroundContent, float backgroundContentMaxScale, int changedFlags, int changedFlags1, int changedFlags2, int defaultFlags, boolean isHovered, boolean isFocused, boolean isPressed, boolean hoverable, boolean hasOverlay, boolean isSpatializationEnabled, boolean isDragging, boolean isCollectionTile) {
         Modifier layoutModifier = modifier;
-        AnimatedState foregroundScale = foregroundScaleState;
-        AnimatedState foregroundAlpha = foregroundAlphaState;
+        State foregroundScale = foregroundScaleState;
+        State foregroundAlpha = foregroundAlphaState;
         Function3 tileOverlayFn = tileOverlay;
         Function3 backgroundFn = backgroundContent;
         Function0 onClick = onClickAction;
@@ -311,9 +312,9 @@ public abstract class SpatializedTileKt {
             }
             // overlaySpring drives the foreground scale state. scaleSpring drives the background
             // size handler. Both react to focus and hover.
-            AnimatedState overlaySpring = SpatialTileAnimations.animateFloatForSpatialTileOnInteraction(
+            State overlaySpring = SpatialTileAnimations.animateFloatForSpatialTileOnInteraction(
                     composer, 1.0F, 1.07F, 1.14F, 0.0F, 65, false, isFocused, isHovered);
-            AnimatedState scaleSpring = SpatialTileAnimations.animateFloatForSpatialTileOnInteraction(
+            State scaleSpring = SpatialTileAnimations.animateFloatForSpatialTileOnInteraction(
                     composer, 1.0F, 1.03F, 1.06F, 0.0F, 65, false, isFocused, isHovered);
             // The result is never below 1.06. With the default 1.0 it is 1.06, with 1.2 it is 1.2.
             float maxScale = Math.max(1.03F, Math.max(1.06F, backgroundContentMaxScale));
@@ -353,7 +354,7 @@ public abstract class SpatializedTileKt {
             Object scaleStateValue = composer.rememberedValue();
             // Rebuilt only when foregroundScale is reported changed. Otherwise the remembered
             // state, still holding the first overlaySpring, is reused.
-            AnimatedState scaleState = (AnimatedState) (changedFlag != 0 || scaleStateValue == ComposerEmpty.INSTANCE
+            State scaleState = (State) (changedFlag != 0 || scaleStateValue == ComposerEmpty.INSTANCE
                     ? ComposerUtils2.rememberValue(composer, new TaskDispatcher(foregroundScale, overlaySpring, 30))
                     : scaleStateValue);
             // While dragging, a single layer draws background and image together through one

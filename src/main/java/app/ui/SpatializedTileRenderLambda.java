@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.runtime.State;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.interaction.InteractionSource;
@@ -21,12 +22,12 @@ public final class SpatializedTileRenderLambda extends LambdaBase implements Fun
     public final boolean $isHovered;
     public final boolean $isFocused;
     public final boolean $isPressed;
-    public final AnimatedState<Boolean> $inContinuousMotionState;
+    public final State<Boolean> $inContinuousMotionState;
     public final boolean $hoverable;
     public final Modifier $modifier;
     public final boolean $hasOverlay;
-    public final AnimatedState<Float> $foregroundAlphaState;
-    public final AnimatedState<Float> $foregroundScaleState;
+    public final State<Float> $foregroundAlphaState;
+    public final State<Float> $foregroundScaleState;
     public final Function3<BoxScope, Composer, Integer, Unit> $tileOverlay;
     public final Function3<BoxScope, Composer, Integer, Unit> $backgroundContent;
     public final float $backgroundContentMaxScale;
@@ -45,8 +46,8 @@ public final class SpatializedTileRenderLambda extends LambdaBase implements Fun
      * Parameter order differs from spatializedTile. Each value is routed to its slot by name in
      * invoke, so reordering either list needs care.
      */
-    public SpatializedTileRenderLambda(InteractionSource interactionSource, AnimatedState inContinuousMotionState,
-                                AnimatedState foregroundAlphaState, AnimatedState foregroundScaleState,
+    public SpatializedTileRenderLambda(InteractionSource interactionSource, State inContinuousMotionState,
+                                State foregroundAlphaState, State foregroundScaleState,
                                 Modifier combinedClickableModifier, Modifier modifier, Modifier dragTileModifier,
                                 Modifier collectionTileImageAnimationModifier, String foregroundImageUrl,
                                 String contentDescription, Function0 onClickAction,
@@ -96,12 +97,12 @@ public final class SpatializedTileRenderLambda extends LambdaBase implements Fun
         boolean hovered = this.$isHovered;
         boolean focused = this.$isFocused;
         boolean pressed = this.$isPressed;
-        AnimatedState<Boolean> continuousState = this.$inContinuousMotionState;
+        State<Boolean> continuousState = this.$inContinuousMotionState;
         boolean hoverableFlag = this.$hoverable;
         Modifier outerModifier = this.$modifier;
         boolean overlayFlag = this.$hasOverlay;
-        AnimatedState<Float> alphaState = this.$foregroundAlphaState;
-        AnimatedState<Float> scaleState = this.$foregroundScaleState;
+        State<Float> alphaState = this.$foregroundAlphaState;
+        State<Float> scaleState = this.$foregroundScaleState;
         Function3<BoxScope, Composer, Integer, Unit> overlayFn = this.$tileOverlay;
         Function3<BoxScope, Composer, Integer, Unit> contentFn = this.$backgroundContent;
         float maxScale = this.$backgroundContentMaxScale;

@@ -1,4 +1,5 @@
 package app.ui;
+import kotlin.collections.EmptyList;
 
 import android.content.Context;
 
@@ -42,7 +43,7 @@ public final class SportsEventSearchResult extends BaseSearchResult implements I
       int filterRank) {
     // leadingText is passed to the base as well as stored here. The base gets an empty action
     // list.
-    super(context, leadingText, subtitle, image, matchedText, EmptyListHolder.INSTANCE);
+    super(context, leadingText, subtitle, image, matchedText, EmptyList.INSTANCE);
     this.context = context;
     this.eventId = eventId;
     this.title = title;

@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.runtime.State;
 
 import androidx.compose.runtime.ComposerImpl;
 
@@ -21,8 +22,8 @@ public abstract class StackedIconPersonalDisplayButtonKt {
      * $default bits mark defaulted parameters: 1 isPersonalDisplayLive, 2 onAction, 4 alpha, 8
      * openPanelAppsState, 0x10 interactionSource.
      */
-    public static final void StackedIconPersonalDisplayButton(AnimatedModel interactionSource, Composer $composer, AnimatedState alpha, OpenPanelAppsState openPanelAppsState, SingleArgFunction onAction, int $changed, int $default, boolean isPersonalDisplayLive) {
-        AnimatedState alpha2 = alpha;
+    public static final void StackedIconPersonalDisplayButton(AnimatedModel interactionSource, Composer $composer, State alpha, OpenPanelAppsState openPanelAppsState, SingleArgFunction onAction, int $changed, int $default, boolean isPersonalDisplayLive) {
+        State alpha2 = alpha;
         // onAction and openPanelAppsState are checked for null before any composer group is
         // started.
         KtHelpers.checkParams(onAction, 1, openPanelAppsState);
@@ -232,7 +233,7 @@ public abstract class StackedIconPersonalDisplayButtonKt {
                     : R.drawable.oc_icon_personal_display_filled_24);
             // Targets 1 when hovered and 0 otherwise, animated with a 200 ms tween.
             float hoverAlpha = KtHelpers.toFloat(((Boolean) isHovered$delegate.getValue()) ? 1 : 0);
-            AnimatedState iconAlpha$delegate = AnimationHelper.rememberAnimatedFloat(ComposeUtils.tweenSpec(200, 0), $composer, null, hoverAlpha, 48, 28);
+            State iconAlpha$delegate = AnimationHelper.rememberAnimatedFloat(ComposeUtils.tweenSpec(200, 0), $composer, null, hoverAlpha, 48, 28);
             ButtonStyle2 buttonStyle = ButtonStyle2.Primary;
             ButtonMetrics contentPadding = ContentPadding.current($composer);
             boolean isHovered = ((Boolean) isHovered$delegate.getValue());

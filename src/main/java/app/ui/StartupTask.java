@@ -1,4 +1,5 @@
 package app.ui;
+import kotlinx.coroutines.Dispatchers;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -8,7 +9,7 @@ public final class StartupTask extends GraphQlManager {
      */
     public StartupTask() {
         final TaskDispatcher dispatcher = TaskDispatchers.DEFAULT;
-        final CoroutineScope scope = ContextUtils.createScope(IoDispatcher3.IO);
+        final CoroutineScope scope = ContextUtils.createScope(Dispatchers.getIO());
         // Starts the startup work in a background scope.
         TaskLauncher.launch(null, null, SuspendBlocks.create(this, null, 11), scope, 3);
     }

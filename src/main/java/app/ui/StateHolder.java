@@ -17,7 +17,7 @@ import java.util.Iterator;
  * coordinates, pending jobs and callbacks. Any callback may be null, and every call site checks
  * for null first.
  */
-public final class StateHolder {
+public class StateHolder {
     public static final long ContainerPaddingSmall;
     public static final long ContainerPaddingLarge;
     public float pendingOffset;

@@ -217,7 +217,7 @@ object StaticHelpers {
     fun newObject(): Any = Any()
 
     @JvmStatic
-    fun readValue(state: GridDragAndDropState): Any? = state.dragState.value
+    fun readValue(state: StateHolder): Any? = state.dragOffsetStart.value
 
     @JvmStatic
     fun unitUnlessSuspended(result: Any?): Any? =

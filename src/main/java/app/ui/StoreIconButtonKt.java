@@ -1,4 +1,6 @@
 package app.ui;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.State;
 
 import androidx.compose.runtime.ScopeUpdateScope;
 
@@ -14,7 +16,7 @@ public final class StoreIconButtonKt {
      * Bits of defaults: 1 onClick, 2 animatedState, 4 interactionSource. A defaulted animatedState
      * is created here; a defaulted interactionSource becomes null.
      */
-    public static final void StoreIconButton(InteractionSource interactionSource, Composer composer, AnimatedState animatedState, Function1 onClick, int changed, int defaults) {
+    public static final void StoreIconButton(InteractionSource interactionSource, Composer composer, State animatedState, Function1 onClick, int changed, int defaults) {
         Preconditions.checkNotNullParam(onClick, 0);
         composer.startRestartGroup(-2058059304);
         // Per-parameter change flags used to decide whether recomposition can be skipped
@@ -54,7 +56,7 @@ public final class StoreIconButtonKt {
             if (ComposeUtils.isTraceInProgress(composer)) {
                 ComposeTracing.beginSection("com.lorletix.navigator.systembar.ui.StoreIconButton (StoreIconButton.kt:34)");
             }
-            CompositionKey<StateFlow<Boolean>> compositionKey = SystemBarLocals.visibleKey;
+            ProvidableCompositionLocal<StateFlow<Boolean>> compositionKey = SystemBarLocals.visibleKey;
             ComposerImpl composerImpl = (ComposerImpl) composer;
             // A present visibility local suppresses the tooltip, leaving navigatorSystemBarTooltip
             // null.
@@ -65,7 +67,7 @@ public final class StoreIconButtonKt {
                 composer.startReplaceableGroup(1703745260);
                 navigatorSystemBarTooltip = NavigatorSystemBarTooltip.createEndingGroup(composerImpl, "SystemBar_StoreIconButton_tooltip", StringResources.getString(composer, (int) R.string.system_bar_store_label));
             }
-            CompositionKey<NavigatorSystemBarEventBuilder> compositionKey2 = SessionHolder.LocalSession;
+            ProvidableCompositionLocal<NavigatorSystemBarEventBuilder> compositionKey2 = SessionHolder.LocalSession;
             Object rememberedValue = composer.rememberedValue();
             // An EMPTY slot means nothing is stored yet, so createByIndex supplies the handler.
             if (rememberedValue == ComposerEmpty.EMPTY) {

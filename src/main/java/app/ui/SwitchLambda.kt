@@ -15,7 +15,7 @@ import androidx.compose.ui.text.input.ImeAction
  * so a mismatch throws ClassCastException on invoke.
  */
 @Suppress("UNCHECKED_CAST")
-class SwitchLambda(@JvmField val target: Any?, @JvmField val kind: Int) : FunctionMarker, UnaryFunction {
+class SwitchLambda(@JvmField val target: Any?, @JvmField val kind: Int) : FunctionMarker, Function1<Any?, Any?> {
     // Dispatches on kind; kinds 3, 4, 28, 29 and 44 wrap the target in a DeferredLambda instead
     override fun invoke(value: Any?): Any? {
         val captured: Any?
@@ -23,10 +23,10 @@ class SwitchLambda(@JvmField val target: Any?, @JvmField val kind: Int) : Functi
         when (kind) {
             0 -> {
                 (target as SeekableTransitionState<*>).A00 = CommonHelpers.toLong(value)
-                return UnitValue.INSTANCE
+                return Unit
             }
             1 -> return SeekableTransitionState.A09(target as SeekableTransitionState<*>, CommonHelpers.toLong(value))
-            2 -> return (target as UnaryFunction).invoke(CommonHelpers.toLong(value) / 1L)
+            2 -> return (target as Function1<Any?, Any?>).invoke(CommonHelpers.toLong(value) / 1L)
             3 -> {
                 captured = target
                 val function = DefaultFunctions.SHARED
@@ -45,7 +45,7 @@ class SwitchLambda(@JvmField val target: Any?, @JvmField val kind: Int) : Functi
                 return verifyScrollableContainer(value as NodeHandle, holder)
             }
             // The input value is ignored.
-            7 -> return UnitValue.INSTANCE
+            7 -> return Unit
             8 -> return TargetActions.perform(target as ActionTarget)
             9 -> return TargetActions.release(target as ActionTarget)
             10 -> return LayoutHelpers.resolve(target as LayoutNodeRef)
@@ -56,7 +56,7 @@ class SwitchLambda(@JvmField val target: Any?, @JvmField val kind: Int) : Functi
             12 -> return Reducer.reduce(target as Reducer, CommonHelpers.toFloat(value))
             13 -> {
                 (target as NoArgFunction).invoke()
-                return UnitValue.INSTANCE
+                return Unit
             }
             14 -> {
                 val handler = target as BinaryFunction<*, *, *>
@@ -65,7 +65,7 @@ class SwitchLambda(@JvmField val target: Any?, @JvmField val kind: Int) : Functi
             15 -> return DragGestureNode.A0R(target as DragGestureNode, value as DragStartEvent)
             // The holder's value is read on every call, so replacing it changes which function
             // runs.
-            16 -> return CommonHelpers.toFloat(((target as ValueHolder).value as UnaryFunction).invoke(value))
+            16 -> return CommonHelpers.toFloat(((target as ValueHolder<*>).value as Function1<Any?, Any?>).invoke(value))
             17 -> return ScrollingLogic.A02(target as ScrollingLogic, value as ScrollEvent)
             18 -> {
                 val item = target as PlacedItem
@@ -80,7 +80,7 @@ class SwitchLambda(@JvmField val target: Any?, @JvmField val kind: Int) : Functi
                 return ContentPlacement.place(value as Placer, item)
             }
             21 -> {
-                val offset = target as UnaryFunction
+                val offset = target as Function1<Any?, Any?>
                 return verifyOffset(value as InspectorInfo2, offset)
             }
             22 -> return verifyPaddingValues(target as InsetValues, value as InspectorInfo2)
@@ -134,7 +134,7 @@ class SwitchLambda(@JvmField val target: Any?, @JvmField val kind: Int) : Functi
                 val nonObservable = SnapshotSupport.enterNonObservable(snapshot)
                 try {
                     consumer.accept(pagerState.A01)
-                    return UnitValue.INSTANCE
+                    return Unit
                 } finally {
                     // This runs in finally, so the saved read observer is put back even when
                     // accept throws. The observer must be read before the snapshot enters the
@@ -161,7 +161,7 @@ class SwitchLambda(@JvmField val target: Any?, @JvmField val kind: Int) : Functi
                 if (state != null) {
                     state.value = value
                 }
-                return UnitValue.INSTANCE
+                return Unit
             }
             42 -> {
                 val state = target as MutableState<Any?>
@@ -172,7 +172,7 @@ class SwitchLambda(@JvmField val target: Any?, @JvmField val kind: Int) : Functi
                 // error.
                 val state = (target as TextFieldController).valueState as MutableState<Any?>
                 state.value = value
-                return UnitValue.INSTANCE
+                return Unit
             }
             44 -> {
                 captured = target
@@ -181,7 +181,7 @@ class SwitchLambda(@JvmField val target: Any?, @JvmField val kind: Int) : Functi
             45 -> return onLayoutResult(target as TextFieldController, value as LayoutResultRef)
             46 -> {
                 (target as TextFieldSelectionManager).A0j()
-                return UnitValue.INSTANCE
+                return Unit
             }
             47 -> return TextFieldController.handleInput(target as TextFieldController, value as InputEventRef)
             // Any kind above 48, or any negative kind, falls through to the else branch below and
@@ -205,60 +205,60 @@ class SwitchLambda(@JvmField val target: Any?, @JvmField val kind: Int) : Functi
         }
 
         @JvmStatic
-        fun recordPaddingValues(values: InsetValues, info: InspectorInfo2): UnitValue {
+        fun recordPaddingValues(values: InsetValues, info: InspectorInfo2): Unit {
             info.properties().set(values, "paddingValues")
-            return UnitValue.INSTANCE
+            return Unit
         }
 
         @JvmStatic
-        fun verifyPaddingValues(values: InsetValues, info: InspectorInfo2): UnitValue =
+        fun verifyPaddingValues(values: InsetValues, info: InspectorInfo2): Unit =
             recordPaddingValues(values, info)
 
         @JvmStatic
-        fun applyLayoutResult(controller: TextFieldController, result: LayoutResultRef): UnitValue {
+        fun applyLayoutResult(controller: TextFieldController, result: LayoutResultRef): Unit {
             val receiver = MutableState.A03(controller)
             // With no receiver, the layout result is dropped and Unit is still returned.
             if (receiver != null) {
                 receiver.update(result)
             }
-            return UnitValue.INSTANCE
+            return Unit
         }
 
         @JvmStatic
-        fun onLayoutResult(controller: TextFieldController, result: LayoutResultRef): UnitValue =
+        fun onLayoutResult(controller: TextFieldController, result: LayoutResultRef): Unit =
             applyLayoutResult(controller, result)
 
         @JvmStatic
         fun updateStateFromFlag(
             flagSource: FlagSource,
             state: MutableState<Any?>
-        ): UnitValue {
+        ): Unit {
             // Only one of flagOn or flagOff is called, chosen by the flag at the moment of the
             // update.
             state.value = if (flagSource.flag) flagSource.flagOn() else flagSource.flagOff()
-            return UnitValue.INSTANCE
+            return Unit
         }
 
         @JvmStatic
-        fun runPlacementTasks(placer: Placer, tasks: List<*>): UnitValue {
+        fun runPlacementTasks(placer: Placer, tasks: List<*>): Unit {
             val size = tasks.size
             for (i in 0 until size) {
                 (tasks[i] as PlacementTask).runIn(placer)
             }
-            return UnitValue.INSTANCE
+            return Unit
         }
 
         @JvmStatic
-        fun placeTasks(placer: Placer, tasks: List<*>): UnitValue = runPlacementTasks(placer, tasks)
+        fun placeTasks(placer: Placer, tasks: List<*>): Unit = runPlacementTasks(placer, tasks)
 
         @JvmStatic
-        fun recordOffset(info: InspectorInfo2, offset: UnaryFunction): UnitValue {
+        fun recordOffset(info: InspectorInfo2, offset: Function1<Any?, Any?>): Unit {
             info.properties().set(offset, "offset")
-            return UnitValue.INSTANCE
+            return Unit
         }
 
         @JvmStatic
-        fun verifyOffset(info: InspectorInfo2, offset: UnaryFunction): UnitValue = recordOffset(info, offset)
+        fun verifyOffset(info: InspectorInfo2, offset: Function1<Any?, Any?>): Unit = recordOffset(info, offset)
 
         @JvmStatic
         fun checkScrollableContainer(node: NodeHandle, scrollable: BooleanHolder): Boolean {

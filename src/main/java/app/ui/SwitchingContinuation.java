@@ -1,4 +1,6 @@
 package app.ui;
+import kotlin.collections.EmptyList;
+import androidx.compose.runtime.State;
 
 import kotlin.Unit;
 
@@ -55,7 +57,7 @@ public final class SwitchingContinuation extends AbstractPanelLambda implements 
   public final Object first;
   public final Object second;
 
-  public SwitchingContinuation(AnimatedState arg1, AnimatedState arg2, int caseIndex) {
+  public SwitchingContinuation(State arg1, State arg2, int caseIndex) {
     super(1);
     this.caseIndex = caseIndex;
     // Body 4 takes its two states the other way round.
@@ -93,7 +95,7 @@ public final class SwitchingContinuation extends AbstractPanelLambda implements 
         if (current == null) {
           return false;
         }
-        AnimatedState positions = (AnimatedState) this.first;
+        State positions = (State) this.first;
         Number currentIndex = StaticHelpers.getNumber(current, (Map) positions.getValue());
         Number inputIndex = StaticHelpers.getNumber(input, (Map) positions.getValue());
         // An id missing from the position map counts as "not before", so the result is false
@@ -138,7 +140,7 @@ public final class SwitchingContinuation extends AbstractPanelLambda implements 
       case 6: {
         GridState grid = (GridState) input;
         ComposableBlock homeBlock = ComposableFactory.create(new ItemLambda(this.first, 2, this.second), 1483719935, true);
-        EmptyItemList noItems = EmptyItemList.INSTANCE;
+        EmptyList noItems = EmptyList.INSTANCE;
         GridLayout.item(grid, "employee_only_home", noItems, noItems, null, null, null, null, homeBlock);
         GridLayout.item(grid, "spatial_surface_testbed", noItems, noItems, null, null, null, null,
             ComposableFactory.create(new LambdaWrapper(this.second, 5), -1619198218, true));
@@ -571,7 +573,7 @@ public final class SwitchingContinuation extends AbstractPanelLambda implements 
         LayerScope layer = AbstractPanelLambda.graphicsLayer(input);
         // The flag maps to a scale of 1 or 0, so the layer is either full width or collapsed.
         layer.setScaleX(ComposeUtils2.boolToFloat(ActivityLauncher2.isFlagSet(this.second) ? 1 : 0));
-        AbstractPanelLambda.applyState((AnimatedState) this.first, layer);
+        AbstractPanelLambda.applyState((State) this.first, layer);
         return Unit.INSTANCE;
       }
       case 20: {

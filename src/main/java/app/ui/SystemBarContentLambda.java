@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.runtime.State;
 
 import kotlin.jvm.functions.Function0;
 
@@ -30,15 +31,15 @@ public final class SystemBarContentLambda extends ComposeLambda implements Funct
     public final NotificationsButtonState $notificationsButtonState;
     public final WayfinderUiState $wayfinderUiState;
     public final Function0<Unit> $toggleWayfinderMenuVisibility;
-    public final AnimatedState<Float> $hideSystemBarAlpha;
+    public final State<Float> $hideSystemBarAlpha;
     public final boolean $isPersonalDisplayVisible;
     public final boolean $isStackedIconPersonalDisplayButtonEnabled;
     public final OpenPanelAppsState $openPanelAppsState;
     public final boolean $isSystemBarHidden;
-    public final AnimatedState<Boolean> $isHovered$delegate;
+    public final State<Boolean> $isHovered$delegate;
 
-    public SystemBarContentLambda(MutableInteractionSource interactionSource, AnimatedState hideSystemBarAlpha,
-            AnimatedState isHovered, Modifier modifier, UserActiveStatus userActiveStatus,
+    public SystemBarContentLambda(MutableInteractionSource interactionSource, State hideSystemBarAlpha,
+            State isHovered, Modifier modifier, UserActiveStatus userActiveStatus,
             NotificationsButtonState notificationsButtonState, PeopleTabState peopleTabState,
             OpenPanelAppsState openPanelAppsState, WayfinderUiState wayfinderUiState, TabState tabState,
             String profileAvatarUrl, List visibleItems, Function0 toggleWayfinderMenuVisibility,
@@ -96,12 +97,12 @@ public final class SystemBarContentLambda extends ComposeLambda implements Funct
             NotificationsButtonState notificationsButtonState = $notificationsButtonState;
             WayfinderUiState wayfinderUiState = $wayfinderUiState;
             Function0<Unit> toggleWayfinderMenuVisibility = $toggleWayfinderMenuVisibility;
-            AnimatedState<Float> hideSystemBarAlpha = $hideSystemBarAlpha;
+            State<Float> hideSystemBarAlpha = $hideSystemBarAlpha;
             boolean isPersonalDisplayVisible = $isPersonalDisplayVisible;
             boolean isStackedIconPersonalDisplayButtonEnabled = $isStackedIconPersonalDisplayButtonEnabled;
             OpenPanelAppsState openPanelAppsState = $openPanelAppsState;
             boolean isSystemBarHidden = $isSystemBarHidden;
-            AnimatedState<Boolean> isHovered = $isHovered$delegate;
+            State<Boolean> isHovered = $isHovered$delegate;
             LayoutPolicy measurePolicy = LayoutHelpers.rowMeasurePolicy(arrangement, composer, alignment);
             int compositeKeyHash = CompositeKeys.currentHash(composer);
             ComposerInstance composerImpl = (ComposerInstance) composer;

@@ -1,4 +1,6 @@
 package app.ui;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.State;
 
 import androidx.compose.runtime.ScopeUpdateScope;
 
@@ -60,7 +62,7 @@ public abstract class SystemBarIconButtonKt {
      * Draws the circular backdrop. The first state feeds a composed modifier, and the second state
      * sets the background alpha.
      */
-    public static final void BackgroundCircle(Composer composer, AnimatedState animatedState, AnimatedState animatedState2, Modifier modifier, int changed, int defaults) {
+    public static final void BackgroundCircle(Composer composer, State animatedState, State animatedState2, Modifier modifier, int changed, int defaults) {
         Modifier modifier2 = modifier;
         composer.startRestartGroup(-883820260);
         int changedFlags;
@@ -229,7 +231,7 @@ public abstract class SystemBarIconButtonKt {
             Object remembered = composer.rememberedValue();
             Object empty = ComposerEmpty.Empty;
             MutableState isRequested = (MutableState) ComposeStateUtils.rememberBooleanState(composer, remembered, empty, false);
-            CompositionKey<Density> densityCompositionLocal = LocalKeys.densityLocal;
+            ProvidableCompositionLocal<Density> densityCompositionLocal = LocalKeys.densityLocal;
             ComposerImpl composerImpl = (ComposerImpl) composer;
             Density density = ActivityLauncher2.readLocal(composerImpl, densityCompositionLocal);
             int intValue = ((IntHolder) CompositionLocalReader.read(composerImpl, SystemFontSizeKt.fontSizeLocal)).value;
@@ -237,7 +239,7 @@ public abstract class SystemBarIconButtonKt {
             MutableState isTooltipVisible = HoverStateKt.collectIsHoveredAsStateWithDelay(hover, composer, 0,
                     DurationPart.asMillis(HoverStateKt.HoverExitDelay), DurationPart.asMillis(hoverEnterDelay));
             MutableState isPressed = PressStateHelper.collectPressState(hover, composer, 0);
-            AnimatedState isPresent = IsLocalPresent.presentState(composer, null, Lazy2.lazyOf(LocalsKeys.presentKey), 0, 7);
+            State isPresent = IsLocalPresent.presentState(composer, null, Lazy2.lazyOf(LocalsKeys.presentKey), 0, 7);
             AnchorTracker anchorTracker = AnchorHelper.rememberAnchorTracker(composer, null, 1);
             // Clicks and hover are attached only while enabled. The 56 size matches the width in
             // ButtonDefaults.ButtonSize.
@@ -308,7 +310,7 @@ public abstract class SystemBarIconButtonKt {
             // The press animation runs in 100 ms, and every other scale change runs in 250 ms.
             int scaleDuration = isPressedHolder ? 100 : 250;
             Dispatcher2 standardEasing = Dispatchers2.standardEasing;
-            AnimatedState scaleState = AnimationHelper.animateFloatWith(
+            State scaleState = AnimationHelper.animateFloatWith(
                     StaticHelpers.newIndexedEntry(standardEasing, scaleDuration, 0), composer, null, scale, 3072, 20);
             ComposerUtils.endTraceEvent();
 
@@ -326,11 +328,11 @@ public abstract class SystemBarIconButtonKt {
                     spatialDepth = 4.0F;
                 }
             }
-            AnimatedState depthState = AnimationHelper.animateFloat(StaticHelpers.newIndexedEntry(standardEasing, 250, 0), composer, spatialDepth, 384);
+            State depthState = AnimationHelper.animateFloat(StaticHelpers.newIndexedEntry(standardEasing, 250, 0), composer, spatialDepth, 384);
             ComposerUtils.endTraceEvent();
 
             Object cachedDepthState = composer.rememberedValue();
-            AnimatedState derivedDepthState = (AnimatedState) (cachedDepthState == empty
+            State derivedDepthState = (State) (cachedDepthState == empty
                     ? ComposeHelpers.createAndAttachChild(composer, new ResourceLambda(depthState, 3))
                     : cachedDepthState);
 
@@ -349,7 +351,7 @@ public abstract class SystemBarIconButtonKt {
                     backgroundAlpha = 0.4F;
                 }
             }
-            AnimatedState bgAlpha = AnimationHelper.animateFloatWith(
+            State bgAlpha = AnimationHelper.animateFloatWith(
                     StaticHelpers.newIndexedEntry(standardEasing, 100, 0), composer, null, backgroundAlpha, 3072, 20);
             ComposerUtils.endTraceEvent();
 
@@ -358,7 +360,7 @@ public abstract class SystemBarIconButtonKt {
             }
             // The icon tint factor follows selection only: 1 when selected, 0 when not.
             float colorizeFactor = ComposeHelpers.boolToFloat(selected);
-            AnimatedState iconFactor = AnimationHelper.animateFloatWith(
+            State iconFactor = AnimationHelper.animateFloatWith(
                     StaticHelpers.newIndexedEntry(standardEasing, 100, 0), composer, null, colorizeFactor, 3072, 20);
             ComposerUtils.endTraceEvent();
 
@@ -409,7 +411,7 @@ public abstract class SystemBarIconButtonKt {
 
             Modifier highlightModifier = ModifierFactory2.sizeModifier(
                     layoutNodeFactory.alignModifier(alignment, new FractionModifier(0.0F)), ContentPadding.current(composer).horizontal);
-            AnimatedState surfaceDepth;
+            State surfaceDepth;
             // When disabled, the surface uses a remembered zero depth instead of the hover and
             // selection depth.
             if (enabled) {

@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.runtime.State;
 
 import kotlin.jvm.functions.Function0;
 
@@ -32,14 +33,14 @@ public final class SystemBarItemUpdater extends LambdaBase implements Function2 
     public final int $$changed;
     public final int $$default;
     public final boolean $isSystemBarHidden;
-    public final AnimatedState<Float> $hideSystemBarAlphaState;
+    public final State<Float> $hideSystemBarAlphaState;
     /**
      * $$changed, $$changed1 and $$default are stored untouched. Only invoke adjusts the two change
      * words.
      */
     public final int $$changed1;
 
-    public SystemBarItemUpdater(InteractionSource systemBarInteractionSource, AnimatedState hideSystemBarAlphaState, UserActiveStatus userActiveStatus, NavigatorItem item, NotificationsButtonState notificationsButtonState, PeopleTabState peopleTabState, OpenPanelAppsState openPanelAppsState, WayfinderUiState wayfinderUiState, TabState tabState, String profileAvatarUrl, Function0 toggleWayfinderMenuVisibility, Function1 onTabSelected, int dividerIndex, int changed, int changed1, int defaultFlags, boolean isHovered, boolean isPersonalDisplayVisible, boolean isStackedIconPersonalDisplayButtonEnabled, boolean isSystemBarHidden) {
+    public SystemBarItemUpdater(InteractionSource systemBarInteractionSource, State hideSystemBarAlphaState, UserActiveStatus userActiveStatus, NavigatorItem item, NotificationsButtonState notificationsButtonState, PeopleTabState peopleTabState, OpenPanelAppsState openPanelAppsState, WayfinderUiState wayfinderUiState, TabState tabState, String profileAvatarUrl, Function0 toggleWayfinderMenuVisibility, Function1 onTabSelected, int dividerIndex, int changed, int changed1, int defaultFlags, boolean isHovered, boolean isPersonalDisplayVisible, boolean isStackedIconPersonalDisplayButtonEnabled, boolean isSystemBarHidden) {
         // The 2 matches the two arguments that invoke takes.
         super(2);
         this.$item = item;

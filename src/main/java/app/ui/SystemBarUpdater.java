@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.runtime.State;
 
 import kotlin.jvm.functions.Function0;
 
@@ -37,13 +38,13 @@ public final class SystemBarUpdater extends LambdaBase implements Function2 {
     public final int $$changed;
     public final boolean $isStoreButtonEnabled;
     public final Function1<Boolean, Unit> $onHoverChanged;
-    public final AnimatedState<Float> $hideSystemBarAlpha;
+    public final State<Float> $hideSystemBarAlpha;
     public final boolean $isSystemBarHidden;
     public final boolean $isPersonalDisplayVisible;
     public final int $$default;
     public final int $$changed1;
 
-    public SystemBarUpdater(AnimatedState hideSystemBarAlpha, Modifier modifier, UserActiveStatus userActiveStatus, NotificationsButtonState notificationsButtonState, PeopleTabState peopleTabState, OpenPanelAppsState openPanelAppsState, WayfinderUiState wayfinderUiState, TabState tabState, String profileAvatarUrl, Function0 toggleWayfinderMenuVisibility, Function1 onTabSelected, Function1 onHoverChanged, AvatarList layout, int changed, int changed1, int defaultFlags, boolean isStoreButtonEnabled, boolean isBrowserButtonEnabled, boolean isPersonalDisplayVisible, boolean isPersonalDisplayButtonEnabled, boolean isStackedIconPersonalDisplayButtonEnabled, boolean isWayfinderButtonVisible, boolean isSystemBarHidden) {
+    public SystemBarUpdater(State hideSystemBarAlpha, Modifier modifier, UserActiveStatus userActiveStatus, NotificationsButtonState notificationsButtonState, PeopleTabState peopleTabState, OpenPanelAppsState openPanelAppsState, WayfinderUiState wayfinderUiState, TabState tabState, String profileAvatarUrl, Function0 toggleWayfinderMenuVisibility, Function1 onTabSelected, Function1 onHoverChanged, AvatarList layout, int changed, int changed1, int defaultFlags, boolean isStoreButtonEnabled, boolean isBrowserButtonEnabled, boolean isPersonalDisplayVisible, boolean isPersonalDisplayButtonEnabled, boolean isStackedIconPersonalDisplayButtonEnabled, boolean isWayfinderButtonVisible, boolean isSystemBarHidden) {
         // The 2 matches the two arguments that invoke takes.
         super(2);
         this.$modifier = modifier;

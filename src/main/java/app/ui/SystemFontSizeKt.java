@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import androidx.compose.runtime.MutableState;
 
@@ -12,7 +13,7 @@ public abstract class SystemFontSizeKt {
     /**
      * Provides the integer font size offset read by ThemeDimensions and SystemBarIconButton.
      */
-    public static final CompositionKey<IntHolder> fontSizeLocal = new ConfigCompositionKey(new ConfigFactory(1));
+    public static final ProvidableCompositionLocal<IntHolder> fontSizeLocal = new ConfigCompositionKey(new ConfigFactory(1));
 
     /**
      * Returns a font size offset from system preferences, but only when the density font scale is
@@ -23,7 +24,7 @@ public abstract class SystemFontSizeKt {
         if (ComposerUtils.isTraceEnabled(composer, -638568873)) {
             ComposeTracing.traceEventStart("com.lorletix.ocui.compose.systemfontsize.rememberSystemFontSize (OCSystemFontSize.kt:79)");
         }
-        CompositionKey<Density> densityCompositionLocal = LocalKeys.densityLocal;
+        ProvidableCompositionLocal<Density> densityCompositionLocal = LocalKeys.densityLocal;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (((Density2) CompositionLocalReader.read(composerImpl, densityCompositionLocal)).getFontScale() == 1.0F) {
             composer.startReplaceableGroup(-801590063);

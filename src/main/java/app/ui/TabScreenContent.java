@@ -1,4 +1,6 @@
 package app.ui;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.State;
 
 import androidx.compose.runtime.ProvidedValue;
 import kotlinx.coroutines.flow.SharedFlow;
@@ -71,10 +73,10 @@ public final class TabScreenContent extends LambdaBase implements Function2 {
                         // The trace label is passed only while tracing is on.
                         ComposeTracing.traceBegin("com.lorletix.navigator.library.ui.downloadstab.DownloadsTabScreenKondo.<anonymous>.<anonymous>.<anonymous> (DownloadsTabScreenKondo.kt:190)");
                     }
-                    // Here amendFlightInfoAction is the AnimatedState and viewModelState is the
+                    // Here amendFlightInfoAction is the State and viewModelState is the
                     // holder read into a TabState. If a creator fills these slots with other
                     // types, the casts throw ClassCastException.
-                    DownloadsTabScreenKt.DownloadsTabScreenImpl(composer, (AnimatedState) this.amendFlightInfoAction, (TabState) StaticHelpers.readHolder(this.viewModelState), (HomeTab) this.selectedTab, (Function0) this.onClickAction, (Function1) this.availableTeams, (SharedFlow) this.$viewModel, 0, 0, this.$switchToDetailsPagerAction);
+                    DownloadsTabScreenKt.DownloadsTabScreenImpl(composer, (State) this.amendFlightInfoAction, (TabState) StaticHelpers.readHolder(this.viewModelState), (HomeTab) this.selectedTab, (Function0) this.onClickAction, (Function1) this.availableTeams, (SharedFlow) this.$viewModel, 0, 0, this.$switchToDetailsPagerAction);
                     ComposerUtils.traceEnd();
                     break;
                 } else {
@@ -103,7 +105,7 @@ public final class TabScreenContent extends LambdaBase implements Function2 {
                     }
                     // This screen takes one int argument instead of two and reads the holder from
                     // $viewModel, unlike case 0.
-                    ForWorkTabScreenKt.ForWorkTabScreen(composer, (AnimatedState) this.viewModelState, (NavTab) this.onClickAction, (ViewModelState) StaticHelpers.readHolder(this.$viewModel), (AllTabViewModelBase) this.selectedTab, (Function0) this.amendFlightInfoAction, (SharedFlow) this.availableTeams, 0, this.$switchToDetailsPagerAction);
+                    ForWorkTabScreenKt.ForWorkTabScreen(composer, (State) this.viewModelState, (NavTab) this.onClickAction, (ViewModelState) StaticHelpers.readHolder(this.$viewModel), (AllTabViewModelBase) this.selectedTab, (Function0) this.amendFlightInfoAction, (SharedFlow) this.availableTeams, 0, this.$switchToDetailsPagerAction);
                     ComposerUtils.traceEnd();
                     break;
                 } else {
@@ -127,7 +129,7 @@ public final class TabScreenContent extends LambdaBase implements Function2 {
                     if (ComposeTracing.isTracing()) {
                         ComposeTracing.traceBegin("com.lorletix.navigator.library.ui.forworktab.ForWorkTabScreenKondo.<anonymous> (ForWorkTabScreen.kt:103)");
                     }
-                    CompositionKey compositionKey = DialogLocals.localEvent;
+                    ProvidableCompositionLocal compositionKey = DialogLocals.localEvent;
                     // A value is created only when the slot holds ComposerEmpty.Empty. Later
                     // passes reuse the stored value instead of building a new one.
                     Object nextSlot = composer.rememberedValue();
@@ -160,10 +162,10 @@ public final class TabScreenContent extends LambdaBase implements Function2 {
                         ComposeTracing.traceBegin("com.lorletix.navigator.library.ui.hiddentab.HiddenTabScreenKondo.<anonymous>.<anonymous>.<anonymous> (HiddenTabScreenKondo.kt:91)");
                     }
                     // Cases 5, 8 and 11 share one slot layout. viewModelState is the
-                    // AnimatedState, $viewModel is the holder, selectedTab is the tab model,
+                    // State, $viewModel is the holder, selectedTab is the tab model,
                     // availableTeams is the Function0, amendFlightInfoAction is the Function1 and
                     // onClickAction is the SharedFlow.
-                    HiddenTabScreenKt.HiddenTabScreenImpl(composer, (AnimatedState) this.viewModelState, (ViewModelState) StaticHelpers.readHolder(this.$viewModel), (ItemClickHandlerThird) this.selectedTab, (Function0) this.availableTeams, (Function1) this.amendFlightInfoAction, (SharedFlow) this.onClickAction, 0, 0, this.$switchToDetailsPagerAction);
+                    HiddenTabScreenKt.HiddenTabScreenImpl(composer, (State) this.viewModelState, (ViewModelState) StaticHelpers.readHolder(this.$viewModel), (ItemClickHandlerThird) this.selectedTab, (Function0) this.availableTeams, (Function1) this.amendFlightInfoAction, (SharedFlow) this.onClickAction, 0, 0, this.$switchToDetailsPagerAction);
                     ComposerUtils.traceEnd();
                     break;
                 } else {
@@ -187,7 +189,7 @@ public final class TabScreenContent extends LambdaBase implements Function2 {
                     if (ComposeTracing.isTracing()) {
                         ComposeTracing.traceBegin("com.lorletix.navigator.library.ui.hiddentab.HiddenTabScreenKondo.<anonymous> (HiddenTabScreenKondo.kt:89)");
                     }
-                    CompositionKey compositionKey2 = DialogLocals.localEvent;
+                    ProvidableCompositionLocal compositionKey2 = DialogLocals.localEvent;
                     Object nextSlot2 = composer.rememberedValue();
                     if (nextSlot2 == ComposerEmpty.Empty) {
                         nextSlot2 = LambdaBase.rememberValue(composer, 41);
@@ -213,7 +215,7 @@ public final class TabScreenContent extends LambdaBase implements Function2 {
                     if (ComposeTracing.isTracing()) {
                         ComposeTracing.traceBegin("com.lorletix.navigator.library.ui.pcvrtab.PcvrTabScreenKondo.<anonymous>.<anonymous>.<anonymous> (PCVRTabScreenKondo.kt:97)");
                     }
-                    PcvrTabScreenKt.PcvrTabScreenImpl(composer, (AnimatedState) this.viewModelState, (ViewModelState) StaticHelpers.readHolder(this.$viewModel), (CollectionTabViewModel) this.selectedTab, (Function0) this.availableTeams, (Function1) this.amendFlightInfoAction, (SharedFlow) this.onClickAction, 0, 0, this.$switchToDetailsPagerAction);
+                    PcvrTabScreenKt.PcvrTabScreenImpl(composer, (State) this.viewModelState, (ViewModelState) StaticHelpers.readHolder(this.$viewModel), (CollectionTabViewModel) this.selectedTab, (Function0) this.availableTeams, (Function1) this.amendFlightInfoAction, (SharedFlow) this.onClickAction, 0, 0, this.$switchToDetailsPagerAction);
                     ComposerUtils.traceEnd();
                     break;
                 } else {
@@ -237,7 +239,7 @@ public final class TabScreenContent extends LambdaBase implements Function2 {
                     if (ComposeTracing.isTracing()) {
                         ComposeTracing.traceBegin("com.lorletix.navigator.library.ui.pcvrtab.PcvrTabScreenKondo.<anonymous> (PCVRTabScreenKondo.kt:91)");
                     }
-                    CompositionKey compositionKey3 = DialogLocals.localEvent;
+                    ProvidableCompositionLocal compositionKey3 = DialogLocals.localEvent;
                     Object nextSlot3 = composer.rememberedValue();
                     if (nextSlot3 == ComposerEmpty.Empty) {
                         nextSlot3 = LambdaBase.rememberValue(composer, 49);
@@ -263,7 +265,7 @@ public final class TabScreenContent extends LambdaBase implements Function2 {
                     if (ComposeTracing.isTracing()) {
                         ComposeTracing.traceBegin("com.lorletix.navigator.library.ui.prototypestab.PrototypesTabScreenKondo.<anonymous>.<anonymous>.<anonymous> (PrototypesTabScreenKondo.kt:98)");
                     }
-                    PrototypesTabScreenKt.PrototypesTabScreenImpl(composer, (AnimatedState) this.viewModelState, (ViewModelState) StaticHelpers.readHolder(this.$viewModel), (ItemClickHandlerFifth) this.selectedTab, (Function0) this.availableTeams, (Function1) this.amendFlightInfoAction, (SharedFlow) this.onClickAction, 0, 0, this.$switchToDetailsPagerAction);
+                    PrototypesTabScreenKt.PrototypesTabScreenImpl(composer, (State) this.viewModelState, (ViewModelState) StaticHelpers.readHolder(this.$viewModel), (ItemClickHandlerFifth) this.selectedTab, (Function0) this.availableTeams, (Function1) this.amendFlightInfoAction, (SharedFlow) this.onClickAction, 0, 0, this.$switchToDetailsPagerAction);
                     ComposerUtils.traceEnd();
                     break;
                 } else {
@@ -288,7 +290,7 @@ public final class TabScreenContent extends LambdaBase implements Function2 {
                     if (ComposeTracing.isTracing()) {
                         ComposeTracing.traceBegin("com.lorletix.navigator.library.ui.prototypestab.PrototypesTabScreenKondo.<anonymous> (PrototypesTabScreenKondo.kt:92)");
                     }
-                    CompositionKey compositionKey4 = DialogLocals.localEvent;
+                    ProvidableCompositionLocal compositionKey4 = DialogLocals.localEvent;
                     Object nextSlot4 = composer.rememberedValue();
                     if (nextSlot4 == ComposerEmpty.Empty) {
                         // Unlike cases 4, 7 and 10, the first value here comes from

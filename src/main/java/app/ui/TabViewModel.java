@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.lifecycle.ViewModel;
 
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.SharedFlow;
@@ -30,7 +31,7 @@ import kotlinx.coroutines.flow.StateFlow;
  * Base for library tab view models. The instanceof chains below select the per-tab source key,
  * label and sorting behaviour.
  */
-public abstract class TabViewModel extends BaseViewModel {
+public abstract class TabViewModel extends ViewModel {
   public final ActionDispatcher2 recentsStore;
   public final LibraryEventLogger recorder;
   public final LauncherShellManager appRepository;

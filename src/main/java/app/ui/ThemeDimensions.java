@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import android.content.Context;
 import android.util.TypedValue;
@@ -26,7 +27,7 @@ public abstract class ThemeDimensions {
         ActivityLauncher2.resolveAttribute(localContext, typedValue, attr);
         int fixedSize = TypedValue.complexToDimensionPixelSize(typedValue.data, localContext.getResources().getDisplayMetrics());
         ComposerUtils.endTraceEvent();
-        CompositionKey<Density> densityCompositionLocal = LocalKeys.densityLocal;
+        ProvidableCompositionLocal<Density> densityCompositionLocal = LocalKeys.densityLocal;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         long spValue = TextUnitKt.packTextUnit(ActivityLauncher2.readLocal(composerImpl, densityCompositionLocal).pxToSp(fixedSize), 4294967296L);
         int fontSizeOffset = ((IntHolder) CompositionLocalReader.read(composerImpl, SystemFontSizeKt.fontSizeLocal)).value;

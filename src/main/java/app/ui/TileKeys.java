@@ -1,10 +1,11 @@
 package app.ui;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 public abstract class TileKeys {
 
     /**
      * Composition local for a String value, read by composables below its provider.
      */
-    public static final CompositionKey<String> titleKey = AbstractPanelLambda.createCompositionLocal(6);
+    public static final ProvidableCompositionLocal<String> titleKey = AbstractPanelLambda.createCompositionLocal(6);
 
 }

@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.runtime.State;
 
 import androidx.compose.runtime.ScopeUpdateScope;
 
@@ -21,8 +22,8 @@ public abstract class TileOverlayUi {
      * dirty: boxScope 14, the model 112, z 896, state 7168. Bit 31 of i2 marks boxScope as
      * defaulted, bit 0 the model, bit 1 z and bit 2 state.
      */
-    public static final void NavLibraryTileOverlaySelectorSpatial(BoxScope boxScope, Composer composer, AnimatedState state, ActionParametersModel actionParametersModel, int i, int i2, boolean z) {
-        AnimatedState currentState = state;
+    public static final void NavLibraryTileOverlaySelectorSpatial(BoxScope boxScope, Composer composer, State state, ActionParametersModel actionParametersModel, int i, int i2, boolean z) {
+        State currentState = state;
         Preconditions.checkNotNullParams(boxScope, actionParametersModel);
         composer.startRestartGroup(505294168);
         int dirty;

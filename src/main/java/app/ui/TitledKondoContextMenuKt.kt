@@ -486,7 +486,7 @@ fun contextMenuContent(
         NodeUpdater.set(composer, closeBoxLocals, setLocals)
         ComposeNodes.applyKeyHash(composer, nodeCallback, setKeyHash, closeBoxKey)
         NodeUpdater.set(composer, closeBoxMaterialized, setModifier)
-        val closeIcon: IconResource = IconResource.of(R.drawable.oc_icon_close_filled_24)
+        val closeIcon: IconSource.Resource = IconSource.of(R.drawable.oc_icon_close_filled_24)
         val closeVariant: ButtonVariant = ButtonVariant.Borderless
         val closeButtonModifier: Modifier = Sizing.size(emptyModifier, 24.0f)
         val closeLabel: String = Strings.resource(composer, 2131689550)

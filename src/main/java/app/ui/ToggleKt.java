@@ -1,4 +1,6 @@
 package app.ui;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.State;
 
 import androidx.compose.runtime.ScopeUpdateScope;
 
@@ -189,7 +191,7 @@ public abstract class ToggleKt {
                 Role role = new Role(2);
                 toggleModifier = toggleModifier.then(new ToggleSemantics(source, role, onToggle, checked, enabled));
                 composer.startReplaceableGroup(-818177080);
-                CompositionKey<RlIndicationSpecs> key = RlIndicationKt.LocalRlIndicationSpecs;
+                ProvidableCompositionLocal<RlIndicationSpecs> key = RlIndicationKt.LocalRlIndicationSpecs;
                 composerImpl = (ComposerImpl) composer;
                 HoverInteractions indication = ((RlIndicationSpecs) CompositionLocalReader.read(composerImpl, key)).restingSpec;
                 indicationModifier = RlIndicationKt.applyIndication(source, ShapeUtils.Rectangle, indication);
@@ -214,7 +216,7 @@ public abstract class ToggleKt {
             }
             // The target colour changes with checked, and the remembered animation moves toward it
             // rather than jumping.
-            AnimatedState trackColorState = AnimatedColorKt.rememberAnimatedColor(null, composer, 384, 10, trackColor);
+            State trackColorState = AnimatedColorKt.rememberAnimatedColor(null, composer, 384, 10, trackColor);
             long thumbColor;
             if (checked) {
                 composer.startReplaceableGroup(-996210945);
@@ -225,7 +227,7 @@ public abstract class ToggleKt {
                 thumbColor = OCColor.toColor(composer, 2130969309);
                 composerImpl.endReplaceGroup();
             }
-            AnimatedState thumbColorState = AnimatedColorKt.rememberAnimatedColor(null, composer, 384, 10, thumbColor);
+            State thumbColorState = AnimatedColorKt.rememberAnimatedColor(null, composer, 384, 10, thumbColor);
             OCThemeUtil theme;
             // Thumb x position in pixels, packed into the upper half of an int offset
             long offsetPacked;
@@ -281,7 +283,7 @@ public abstract class ToggleKt {
                 ComposeTracing.traceEventStart("androidx.compose.animation.core.animateIntOffsetAsState (AnimateAsState.kt:309)");
             }
             PackedIntOffset targetOffset = new PackedIntOffset(offsetPacked);
-            AnimatedState offsetAnimated = AnimationHelper.animateOffset(animationSpec, Easings.Linear, composer, targetOffset, null, null, 0x6000, 8);
+            State offsetAnimated = AnimationHelper.animateOffset(animationSpec, Easings.Linear, composer, targetOffset, null, null, 0x6000, 8);
             ComposerUtils.endGroup();
             Preconditions.checkNotNullParameter(resolvedModifier, 0);
             Modifier filled = resolvedModifier.then(FillSize.INSTANCE);

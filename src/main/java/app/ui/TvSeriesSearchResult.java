@@ -1,4 +1,5 @@
 package app.ui;
+import kotlin.collections.EmptyList;
 
 import android.content.Context;
 
@@ -39,7 +40,7 @@ public final class TvSeriesSearchResult extends BaseSearchResult implements Iden
       int filterRank) {
     // The base gets a null leading text and an empty action list. These fields repeat its values
     // and are the ones equals and hashCode use.
-    super(context, null, subtitle, image, matchedText, EmptyListHolder.INSTANCE);
+    super(context, null, subtitle, image, matchedText, EmptyList.INSTANCE);
     this.context = context;
     this.tvSeriesId = tvSeriesId;
     this.matchedText = matchedText;

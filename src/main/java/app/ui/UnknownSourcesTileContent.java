@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.runtime.State;
 
 import kotlin.Unit;
 
@@ -21,9 +22,9 @@ public final class UnknownSourcesTileContent extends LambdaBase implements Tripl
     public final SingleArgFunction<ActionParametersModel, List<ItemActionInfo>> $getItemActionInfoList;
     public final ActionParametersModel $libraryNavItem;
     public final FiveArgFunction<NavigationItem, ItemAction, Boolean, LibraryEventBuilder, ActionContext, Unit> $onItemClick;
-    public final AnimatedState<LibraryEventBuilder> $logDataTemplate;
+    public final State<LibraryEventBuilder> $logDataTemplate;
 
-    public UnknownSourcesTileContent(MutableState mutableState, AnimatedState animatedState, Modifier modifier2, ActionParametersModel actionParametersModel, AnchorTrackerState anchorTrackerState, SingleArgFunction function1, FiveArgFunction function5) {
+    public UnknownSourcesTileContent(MutableState mutableState, State animatedState, Modifier modifier2, ActionParametersModel actionParametersModel, AnchorTrackerState anchorTrackerState, SingleArgFunction function1, FiveArgFunction function5) {
         super(3);
         this.$modifier = modifier2;
         this.$anchorTracker = anchorTrackerState;
@@ -72,7 +73,7 @@ public final class UnknownSourcesTileContent extends LambdaBase implements Tripl
                 SingleArgFunction<ActionParametersModel, List<ItemActionInfo>> getItemActionInfoList = this.$getItemActionInfoList;
                 ActionParametersModel libraryNavItem = this.$libraryNavItem;
                 FiveArgFunction<NavigationItem, ItemAction, Boolean, LibraryEventBuilder, ActionContext, Unit> onItemClick = this.$onItemClick;
-                AnimatedState<LibraryEventBuilder> logDataTemplate = this.$logDataTemplate;
+                State<LibraryEventBuilder> logDataTemplate = this.$logDataTemplate;
                 OCContextMenuKt.OCContextMenu($composer, null, anchorTrackerState, horizontalAlignment2, dismissMenu, ComposableFactory.composableLambda($composer, new ContextMenuLambda(libraryNavItem, getItemActionInfoList, onItemClick, logDataTemplate, 3), 2015531607), 25008, 8);
             } else {
                 // This group is empty but keeps the group structure the same as in the open

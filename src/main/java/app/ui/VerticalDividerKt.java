@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.runtime.State;
 
 import androidx.compose.runtime.ScopeUpdateScope;
 
@@ -9,8 +10,8 @@ public abstract class VerticalDividerKt {
     /**
      * Draws a thin horizontal bar tagged with label for tests, and applies the animated alpha.
      */
-    public static final void verticalDivider(Composer composer, AnimatedState alpha, String label, int changed, int defaults) {
-        AnimatedState alphaState = alpha;
+    public static final void verticalDivider(Composer composer, State alpha, String label, int changed, int defaults) {
+        State alphaState = alpha;
         Preconditions.checkNotNullParameter(label, 1);
         composer.startRestartGroup(1121985633);
         int flags;

@@ -20,7 +20,7 @@ import app.ui.ComposerEmpty;
 import app.ui.ComposerHandle;
 import app.ui.ComposerInternals;
 import app.ui.ComposerUtils;
-import app.ui.CompositionKey;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import app.ui.ContextCombiner;
 import app.ui.ContextUtils;
 import app.ui.ContinuationCallback;
@@ -38,7 +38,7 @@ import app.ui.DialogScope;
 import app.ui.DialogTypes;
 import app.ui.DispatcherHolder;
 import app.ui.DispatcherRegistry;
-import app.ui.EmptyListHolder;
+import kotlin.collections.EmptyList;
 import app.ui.FetchContinuation;
 import app.ui.GroupedFilesUpdate;
 import app.ui.LoadDialogEffect;
@@ -427,10 +427,10 @@ public final class LowStorageDialogUtil {
             if (remembered == empty) {
                 List recommendations;
                 // A null holder or null recommendations list falls back to
-                // EmptyListHolder.INSTANCE. The list is captured only on first composition, so
+                // EmptyList.INSTANCE. The list is captured only on first composition, so
                 // later holder changes do not refresh recommendationsState.
                 if (recommendationHolder == null || (recommendations = recommendationHolder.recommendations) == null) {
-                    recommendations = EmptyListHolder.INSTANCE;
+                    recommendations = EmptyList.INSTANCE;
                 }
                 remembered = ComposeStateUtils.rememberParcelableState(composer, recommendations);
             }
@@ -557,7 +557,7 @@ public final class LowStorageDialogUtil {
             if (ComposeTracing.isTraceInProgress()) {
                 ComposeTracing.beginSection("com.lorletix.lowstorage.LowStorageDialogUtil.LowStorageDialogComposable (LowStorageDialogUtil.kt:49)");
             }
-            CompositionKey<Context> localContext = AndroidCompositionLocals_androidKt.getLocalContext();
+            ProvidableCompositionLocal<Context> localContext = AndroidCompositionLocals_androidKt.getLocalContext();
             ComposerInternals composerInternals = (ComposerInternals) composer;
             Context context = ActivityLauncher2.readLocal(composerInternals, localContext);
             DialogCallback dialogCallback;

@@ -64,9 +64,9 @@ public final class AppManagerClient$binderAppInstallQueueListener$1 extends Bind
                         CallStateMarker callback = (CallStateMarker) ActivityLauncher2.nextValue(iterator);
                         ArrayList items = ComposeUtils2.newListFor(installItems);
                         for (InstallQueueItem item : installItems) {
-                            String packageName = item.packageName;
+                            String packageName = item.firstString;
                             Preconditions.checkValue(packageName);
-                            String appId = item.appId;
+                            String appId = item.secondString;
                             Preconditions.checkValue(appId);
                             items.add(new app.ui.InstallQueueItem(packageName, appId));
                         }
@@ -74,7 +74,7 @@ public final class AppManagerClient$binderAppInstallQueueListener$1 extends Bind
                         items.size();
                         // Every subscriber receives only the package names, in the same order as
                         // the queue.
-                        for (InstallQueueListener subscriber : (Set<InstallQueueListener>) impl.subscribers) {
+                        for (InstallQueueListener subscriber : (Set<InstallQueueListener>) impl.pendingCallbacks) {
                             ArrayList packageNames = ComposeUtils2.newListFor(items);
                             Iterator itemIterator = items.iterator();
                             while (itemIterator.hasNext()) {

@@ -318,7 +318,7 @@ public final class AppManagerClient implements ServiceConnection {
       handler.post(new AppManagerConnectTask(context, callback));
       // If the caller's coroutine is cancelled, this task undoes the connection work started for
       // this request.
-      resumer.invokeOnCancellation(new AppManagerDisconnectTask(context, 15, callback));
+      resumer.invokeOnCancellation(cause -> { handler.post(new AppManagerDisconnectTask(context, callback)); return kotlin.Unit.INSTANCE; });
       // Either the suspension marker, which callers compare against, or the result if the request
       // already finished.
       return resumer.getResult();

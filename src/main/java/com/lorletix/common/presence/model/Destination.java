@@ -5,7 +5,7 @@ import app.ui.ComposeUtils;
 import app.ui.ComposerUtils;
 import app.ui.DestinationSerializer;
 import app.ui.DndStateBase;
-import app.ui.MissingFields;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import app.ui.Preconditions;
 import app.ui.StaticHelpers;
 import app.ui.ThrowHelper;
@@ -33,7 +33,7 @@ public final class Destination extends DndStateBase {
         // Bits 0 to 6 (mask 127) mark the seven required fields. If any is missing, it throws and
         // no object is built.
         if (127 != (i & 127)) {
-            MissingFields.throwFor(DestinationSerializer.descriptor, i, 127);
+            PluginExceptionsKt.throwMissingFieldException(i, 127, DestinationSerializer.descriptor);
             throw ThrowHelper.createAndThrow();
         }
         this.type = i2;

@@ -6,7 +6,7 @@ import app.ui.AppContext
 import app.ui.AvailabilityState
 import app.ui.CollectionItem
 import app.ui.CollectionUtils
-import app.ui.ComposeComparer
+import app.ui.ComposeUtils2
 import app.ui.ComposerUtils
 import app.ui.ConfigHolder
 import app.ui.ConfigKeyIds
@@ -23,7 +23,7 @@ import app.ui.ItemState
 import app.ui.JoinEntityId
 import app.ui.KeyedContextElement
 import app.ui.LazyFactory
-import app.ui.LoggerKt
+import app.ui.LogTags
 import app.ui.NavigationItemRepository
 import app.ui.NavigationRepository
 import app.ui.Pair2
@@ -116,14 +116,14 @@ class NavItemsPublisher : CoroutineScope {
     // 3 is passed as the default, used at least when no config manager is available for the
     // current config value.
     val rankingBoost = ComposerUtils.getInteger(
-      if (boostConfig != null) ComposeComparer.getString(boostConfig.featureFlags, "oc_globalsearch_config:recently_engaged_entities_ranking_boost") else null,
+      if (boostConfig != null) ComposeUtils2.getString(boostConfig.featureFlags, "oc_globalsearch_config:recently_engaged_entities_ranking_boost") else null,
       3
     )
     val maxRecentlyEngagedEntitiesToTrack = configFlow.value.maxRecentlyEngagedEntitiesToTrack
     val timestampsConfig = RemoteConfigLookup.getConfigManager(configFlow.value)
     // 2 is passed as the default, used at least when no config manager is available.
     val maxTimestampsPerEntity = ComposerUtils.getInteger(
-      if (timestampsConfig != null) ComposeComparer.getString(timestampsConfig.featureFlags, "oc_globalsearch_config:max_timestamps_per_recently_engaged_entity") else null,
+      if (timestampsConfig != null) ComposeUtils2.getString(timestampsConfig.featureFlags, "oc_globalsearch_config:max_timestamps_per_recently_engaged_entity") else null,
       2
     )
     val recentlyEngagedMinDurationMs = configFlow.value.recentlyEngagedMinDurationMs
@@ -228,7 +228,7 @@ class NavItemsPublisher : CoroutineScope {
         }
 
         // System apps/settings -> SystemAppSearchDoc
-        val systemItems = ComposeComparer.arrayListFromIterable(list1)
+        val systemItems = ComposeUtils2.arrayListFromIterable(list1)
         for (item in list1) {
           val rawItemId = item.rawItemId
           val displayName = item.displayName
@@ -252,7 +252,7 @@ class NavItemsPublisher : CoroutineScope {
         }
 
         // Unknown source -> UnknownSourceSearchDoc
-        val unknownItems2 = ComposeComparer.arrayListFromIterable(unknownItems)
+        val unknownItems2 = ComposeUtils2.arrayListFromIterable(unknownItems)
         for (item in unknownItems) {
           val rawItemId = item.rawItemId
           val displayName = item.displayName
@@ -359,7 +359,7 @@ class NavItemsPublisher : CoroutineScope {
 
   companion object {
     @JvmField
-    val TAG: String = LoggerKt.tagFor("NavItemsPublisher")
+    val TAG: String = LogTags.tagFor("NavItemsPublisher")
 
     /**
      * Tries SQUARE, then ICON, then LANDSCAPE, and returns "" if none is set, so callers never get
@@ -414,7 +414,7 @@ class NavItemsPublisher : CoroutineScope {
           val configHash = FuzzyDocConfigHasher.computeHash(
             docConfigs,
             ComposerUtils.getInteger(
-              if (prefixConfig != null) ComposeComparer.getString(prefixConfig.featureFlags, "oc_globalsearch_config:fuzzy_prefix_length") else null,
+              if (prefixConfig != null) ComposeUtils2.getString(prefixConfig.featureFlags, "oc_globalsearch_config:fuzzy_prefix_length") else null,
               2
             )
           )
@@ -480,7 +480,7 @@ class NavItemsPublisher : CoroutineScope {
     }
     // Multi-word names also match their lowercased, space-free form.
     if (StringUtils2.contains(displayName, " ")) {
-      val multiTermAlias = ComposeComparer.lowercase(TextUtilsKt.replaceAll(displayName, " ", ""))
+      val multiTermAlias = ComposeUtils2.lowercase(TextUtilsKt.replaceAll(displayName, " ", ""))
       // The length check guards against names made only of spaces, which would give an empty
       // alias.
       if (multiTermAlias.length > 0 && !aliases.contains(multiTermAlias)) {

@@ -9,7 +9,7 @@ import kotlin.collections.EmptyList;
 import app.ui.ErrorLog;
 import app.ui.FlowEmitContinuation;
 import app.ui.FlowToList;
-import app.ui.IdSet;
+import kotlin.collections.builders.SetBuilder;
 import kotlin.jvm.internal.Intrinsics;
 import app.ui.JoinEntityId;
 import app.ui.LookupContinuation;
@@ -132,7 +132,7 @@ public final class GlobalSearchPrefetchRemoteEntitiesWorker extends RemoteCorout
                             ResultKt.throwOnFailure(result);
                             // With an empty id set nothing is fetched or removed and the method
                             // returns at once.
-                            IdSet ids = SetUtils.build(new IdSet<>());
+                            SetBuilder ids = SetUtils.build(new SetBuilder<>());
                             if (ids.isEmpty()) {
                                 break done;
                             }

@@ -1,4 +1,5 @@
 package com.lorletix.navigator.systembar.app;
+import kotlinx.coroutines.CoroutineDispatcher;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.ViewModelStore;
 
@@ -36,8 +37,8 @@ import app.ui.ErrorLogger;
 import app.ui.EventLogger2;
 import shared.FunctionReceiverAdapter;
 import shared.HandlerCompanion;
-import app.ui.HasViewModelDefaults;
-import app.ui.IoDispatcher3;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import kotlinx.coroutines.Dispatchers;
 import shared.IpcManagerBase;
 import app.ui.LifecycleScope;
 import app.ui.LifecycleScopeHolder;
@@ -212,7 +213,7 @@ public final class SystemBarActivity extends NavigatorActivity {
                 ViewModelFactory factory = new ViewModelFactory(application, this);
                 ViewModelStore storeOwner = getViewModelStore();
                 CreationExtras defaultCreationExtras;
-                if (this instanceof HasViewModelDefaults) {
+                if (this instanceof HasDefaultViewModelProviderFactory) {
                     defaultCreationExtras = getDefaultViewModelCreationExtras();
                 } else {
                     defaultCreationExtras = DefaultNavigatorOptions.EMPTY;
@@ -395,7 +396,7 @@ public final class SystemBarActivity extends NavigatorActivity {
             CoroutineScope2 jm = ScopeFactory2.viewModelScope(m);
             String obj = SystemBarViewModel.TAG;
             TaskDispatcher taskDispatcher = DispatcherHolder.DEFAULT;
-            IoDispatcher3 ioDispatcher = IoDispatcher3.INSTANCE;
+            CoroutineDispatcher ioDispatcher = Dispatchers.getIO();
             NavigatorCoroutineExceptionHandler handler = NavigatorCoroutineExceptionHandler.Companion.getInstance();
             ContextRunner.launch(null,
                     handler != null ? ScopeFactory.combine(ioDispatcher, handler).plus(new CoroutineLabel(obj)) : ioDispatcher,
@@ -578,7 +579,7 @@ public final class SystemBarActivity extends NavigatorActivity {
         // The education job runs in the activity's lifecycle scope on the IO dispatcher.
         LifecycleScope scope = LifecycleScopeHolder.of(he.activity.getLifecycleScopeSource());
         String str5 = DrawerHelper.TAG;
-        IoDispatcher3 dispatcher2 = IoDispatcher3.INSTANCE;
+        CoroutineDispatcher dispatcher2 = Dispatchers.getIO();
         NavigatorCoroutineExceptionHandler handler2 = companion.getInstance();
         he.job = ContextRunner.launch(null,
                 handler2 != null ? ScopeFactory.combine(dispatcher2, handler2).plus(new CoroutineLabel(str5)) : dispatcher2,

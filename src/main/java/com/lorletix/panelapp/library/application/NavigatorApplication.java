@@ -14,7 +14,7 @@ import app.ui.DispatcherHolder;
 import app.ui.Dispatchers3;
 import app.ui.ErrorLog;
 import app.ui.ExecutionContext;
-import app.ui.IoDispatcher3;
+import kotlinx.coroutines.Dispatchers;
 import app.ui.LifecycleScope;
 import app.ui.LogTags;
 import app.ui.Marker;
@@ -125,7 +125,7 @@ public final class NavigatorApplication extends Application implements Marker {
             // This is computed once and reused for the second SystemBar-only launch further down.
             boolean isSystemBar = processName.endsWith(":SystemBar");
             if (isSystemBar) {
-                ContextScope ioScope = ContextUtils.createContextScope(IoDispatcher3.ioDispatcher);
+                ContextScope ioScope = ContextUtils.createContextScope(Dispatchers.getIO());
                 ExecutionContext fallbackContext = DispatcherHolder.dispatcher;
                 NavigatorCoroutineExceptionHandler handler = NavigatorCoroutineExceptionHandler.Companion.getHandler();
                 // With no shared exception handler, the launch uses the plain fallback dispatcher

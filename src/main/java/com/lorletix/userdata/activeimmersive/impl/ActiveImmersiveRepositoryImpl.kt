@@ -23,11 +23,11 @@ import X.FlowSupport
 import shared.FlowTransforms
 import app.ui.ImmersiveState
 import X.InfoSource
-import common.ItemType
+import app.ui.ItemType
 import X.LambdaSupport
 import X.LaunchablesBundle
 import X.LogDomain
-import app.ui.LoggerKt
+import app.ui.LogTags
 import shared.OperatorFlow
 import X.Pauses
 import X.PresenceMatch
@@ -279,7 +279,7 @@ class ActiveImmersiveRepositoryImpl(
     }
 
     companion object {
-        val TAG: String = LoggerKt.tag(LogDomain.DEFAULT, "ActiveImmersiveRepositoryImpl")
+        val TAG: String = LogTags.tag(LogDomain.DEFAULT, "ActiveImmersiveRepositoryImpl")
 
         private const val HOME_PACKAGE_NAME = "com.meta.shell.env.home"
 

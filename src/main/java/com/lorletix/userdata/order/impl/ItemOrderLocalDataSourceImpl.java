@@ -6,7 +6,7 @@ import app.ui.CollectionFactory;
 import app.ui.CoroutineContinuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.ui.DataFlow;
-import app.ui.EmptyItemList;
+import kotlin.collections.EmptyList;
 import app.ui.FlowEmitter;
 import common.ItemOrderLocalDataSourceImpl_getItemIndex_1;
 import common.ItemOrderLocalDataSourceImpl_getItemList_1;
@@ -90,13 +90,13 @@ public final class ItemOrderLocalDataSourceImpl {
         String string$app_ui_release = StoredPreferences.getString((StoredPreferences) obj, preferenceKeyCreate);
         // A grid with nothing stored yields the empty list, not null.
         if (string$app_ui_release == null) {
-            return EmptyItemList.INSTANCE;
+            return EmptyList.INSTANCE;
         }
         try {
             return (List) JsonFormat.decode(string$app_ui_release, itemOrderLocalDataSourceImpl.json);
         } catch (Exception e) {
             LogTags.logError("Failed to parse item list for grid ", str, TAG, e);
-            return EmptyItemList.INSTANCE;
+            return EmptyList.INSTANCE;
         }
     }
 

@@ -15,7 +15,7 @@ import app.ui.ComposerUtils;
 import app.ui.ConfigSource;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.ui.DataFlow;
-import app.ui.EmptyListHolder;
+import kotlin.collections.EmptyList;
 import app.ui.FeatureFlags2;
 import app.ui.FlowCatchOperator;
 import common.FlowCombinators;
@@ -133,7 +133,7 @@ public final class ItemRecencyRepositoryImpl {
 
     static {
         AppSourceType appSourceType = AppSourceType.RECENT_ITEMS;
-        EmptyListHolder emptyList = EmptyListHolder.INSTANCE;
+        EmptyList emptyList = EmptyList.INSTANCE;
         // This only checks that the formatted tag is not null; the value itself is discarded.
         Preconditions.checkNotNull(StringUtils.formatTag(LogTags.tagPrefix, "ItemRecencyRepositoryImpl"));
         ADD_MUTATION = new ItemAction(appSourceType, null, "ADD", emptyList, false, true, false, false);

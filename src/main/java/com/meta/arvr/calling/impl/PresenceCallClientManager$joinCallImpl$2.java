@@ -5,7 +5,7 @@ import kotlin.Lazy;
 import app.ui.ActivityLauncher2;
 import app.ui.BinaryFunction;
 import app.ui.CallEndReason;
-import app.ui.CallEndReasons;
+import app.ui.PartyLogger;
 import app.ui.CallError;
 import app.ui.CallIdentifiers;
 import app.ui.CallLogParams;
@@ -128,7 +128,7 @@ public final class PresenceCallClientManager$joinCallImpl$2 extends SuspendLambd
                 // Called only to force the lazy value into existence; the returned value is
                 // unused.
                 presenceCallClientManager.presenceHolderState.delegate.get();
-                CallEndReasons.logPartyStatus(callIdentifiers, CallEndReason.JOIN_REQUESTED, str2, uuid);
+                PartyLogger.logPartyStatus(callIdentifiers, CallEndReason.JOIN_REQUESTED, str2, uuid);
                 PresenceCallSession presenceCallSession = (PresenceCallSession) SharedState2.valueOf(presenceCallClientManager.callSessionState);
                 String str4 = callIdentifiers.partyId;
                 if (str4 == null) {
@@ -155,9 +155,9 @@ public final class PresenceCallClientManager$joinCallImpl$2 extends SuspendLambd
                     joinCallCallback.onFailure(null, quoted2);
                 } else {
                     Lazy serviceHolder = presenceCallSession.serviceProviderState.lazyValue;
-                    IPresenceServiceApi iPresenceServiceApi = ((PresenceServiceHolder) serviceHolder.get()).presenceApi;
+                    IPresenceServiceApi iPresenceServiceApi = ((PresenceServiceHolder) serviceHolder.getValue()).presenceApi;
                     if (iPresenceServiceApi == null) {
-                        AtomicBoolean wouldBeAvailable = ((PresenceServiceHolder) serviceHolder.get()).blockState.wouldBeAvailable;
+                        AtomicBoolean wouldBeAvailable = ((PresenceServiceHolder) serviceHolder.getValue()).blockState.wouldBeAvailable;
                         // A null wouldBeAvailable counts as false in the logged status.
                         boolean available = wouldBeAvailable == null ? false : wouldBeAvailable.get();
                         String status = ActivityLauncher2.formatStatus("couldn't get presence service api. wouldApiBeAvailableIfNotBlocked? ", ComposerUtils.currentTag(), available);

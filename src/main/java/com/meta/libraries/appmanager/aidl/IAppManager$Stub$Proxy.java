@@ -1,6 +1,6 @@
 package com.meta.libraries.appmanager.aidl;
 
-import app.ui.IndexStreams;
+import java.util.stream.IntStream;
 import app.ui.ParcelConsumer;
 import app.ui.StaticHelpers;
 
@@ -284,7 +284,7 @@ public final class IAppManager$Stub$Proxy implements IAppManager {
                 Map<String, List<Shortcut>> hashMap = i < 0 ? null : new HashMap<>();
                 // Finishes before the finally block recycles data, so nothing reads from the
                 // parcel after it is recycled.
-                IndexStreams.indexStream(i).forEach(new ParcelConsumer(hashMap, 0, data));
+                IntStream.range(0, i).forEach(new ParcelConsumer(hashMap, 0, data));
                 return hashMap;
             } finally {
                 data.recycle();

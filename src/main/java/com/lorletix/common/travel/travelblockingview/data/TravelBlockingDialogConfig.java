@@ -9,7 +9,7 @@ import app.ui.ComposerUtils;
 import app.ui.DndStateBase;
 import app.ui.Dismiss;
 import app.ui.ActivityLauncher2;
-import app.ui.MissingFields;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import app.ui.Preconditions;
 import app.ui.StaticHelpers;
 import app.ui.ThrowHelper;
@@ -63,7 +63,7 @@ public final class TravelBlockingDialogConfig extends DndStateBase {
         // Bits 0 to 2 (mask 7) are trigger, fallbackTitle and fallbackContent. If any is absent,
         // it throws.
         if (7 != (i & 7)) {
-            MissingFields.throwFor(TravelConfigAdapter.descriptor, i, 7);
+            PluginExceptionsKt.throwMissingFieldException(i, 7, TravelConfigAdapter.descriptor);
             throw ThrowHelper.createAndThrow();
         }
         this.trigger = str;

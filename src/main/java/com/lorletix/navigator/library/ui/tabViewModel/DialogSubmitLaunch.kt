@@ -2,7 +2,7 @@ package com.lorletix.navigator.library.ui.tabViewModel
 
 import app.ui.ActionContext
 import app.ui.AvatarType
-import app.ui.ComponentKey
+import app.ui.ItemAction
 import app.ui.LibraryEvent
 import app.ui.CollectionItem
 import app.ui.TabViewModel
@@ -12,7 +12,7 @@ import app.ui.TabViewModel
  */
 internal class DialogSubmitLaunch(
     private val actionParameters: ActionContext?,
-    private val actions: List<ComponentKey>,
+    private val actions: List<ItemAction>,
     private val logData: LibraryEvent,
     private val viewModel: TabViewModel,
     private val item: CollectionItem,

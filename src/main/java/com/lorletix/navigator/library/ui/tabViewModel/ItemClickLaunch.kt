@@ -9,9 +9,9 @@ import app.ui.AppSourceType
 import app.ui.AvatarType
 import app.ui.CancelInstallAction
 import app.ui.CancelUpdateAction
-import app.ui.ComponentKey
+import app.ui.ItemAction
 import app.ui.ComposeChangeTracker
-import app.ui.ComposeComparer
+import app.ui.ComposeUtils2
 import app.ui.ComposeHelper
 import app.ui.CollectionItem
 import app.ui.DataActionCatalog
@@ -58,7 +58,7 @@ import com.lorletix.navigator.common.launchcheck.ExpiredEntitlementDialogActivit
  */
 internal class ItemClickLaunch(
     private val actionParameters: ActionContext?,
-    private val executingAction: ComponentKey,
+    private val executingAction: ItemAction,
     private val logData: LibraryEvent,
     private val onItemClickLogDataTemplate: LibraryEvent,
     private val viewModel: TabViewModel,
@@ -67,7 +67,7 @@ internal class ItemClickLaunch(
 ) {
     // Picks the dialog that has to confirm the action for this kind of item, if any.
     private fun confirmationRequest(
-        componentKey: ComponentKey,
+        componentKey: ItemAction,
         item: CollectionItem
     ): ActionRequest? {
         // Dispatches on the item type's ordinal. Any ordinal or action not listed falls through to
@@ -222,7 +222,7 @@ internal class ItemClickLaunch(
             if (confirmationRequest is DeleteCollectionDialog2) {
                 val collectionItem = confirmationRequest.item
                 val componentKey = confirmationRequest.collection
-                ComposeComparer.checkOrderedPairCopy(collectionItem, componentKey)
+                ComposeUtils2.checkOrderedPairCopy(collectionItem, componentKey)
                 request = DeleteCollectionDialog2(actionParameters, componentKey, collectionItem)
             }
             viewModel.stateFlow.emit(ViewEvent(request))

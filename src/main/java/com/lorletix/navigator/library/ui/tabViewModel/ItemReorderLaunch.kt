@@ -2,7 +2,7 @@ package com.lorletix.navigator.library.ui.tabViewModel
 
 import app.ui.AvatarType
 import app.ui.CollectionItem
-import app.ui.ComponentKey
+import app.ui.ItemAction
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withContext
 import app.ui.LibraryEvent
@@ -16,7 +16,7 @@ import app.ui.TabViewModel
  * index and current source key as its parameters.
  */
 internal class ItemReorderLaunch(
-    private val executingAction: ComponentKey?,
+    private val executingAction: ItemAction?,
     private val logData: LibraryEvent,
     private val viewModel: TabViewModel,
     private val item: CollectionItem,

@@ -23,7 +23,7 @@ import app.ui.FlowFactory;
 import app.ui.FlowToList;
 import app.ui.FlowTransformer;
 import common.GroupFetchContinuation;
-import app.ui.IdSet;
+import kotlin.collections.builders.SetBuilder;
 import app.ui.IoDispatcher;
 import app.ui.IterableFlow;
 import app.ui.LoadResults;
@@ -182,7 +182,7 @@ public final class RecentlyEngagedEntitiesFetcher<TSearchDoc extends SearchDoc> 
             GlobalSearchSession globalSearchSession = searchSessionWrapper.session;
             GetByDocumentIdRequest.Builder builder = new GetByDocumentIdRequest.Builder(namespace);
             // The ids pass through a set, so duplicate ids are requested only once.
-            IdSet idSet = new IdSet<>(0);
+            SetBuilder idSet = new SetBuilder<>(0);
             idSet.addAll(idList);
             GetByDocumentIdRequest.Builder addIds = builder.addIds(Collections.unmodifiableSet(idSet));
             Set<String> keySet = bundle.keySet();

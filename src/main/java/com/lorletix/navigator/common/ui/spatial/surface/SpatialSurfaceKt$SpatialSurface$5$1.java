@@ -9,7 +9,7 @@ import kotlin.ResultKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import app.ui.AnimatedState;
+import androidx.compose.runtime.State;
 import app.ui.ActivityLauncher2;
 import app.ui.ActionDispatcher4;
 import app.ui.ComposerUtils;
@@ -46,15 +46,15 @@ public final class SpatialSurfaceKt$SpatialSurface$5$1 extends SuspendLambda imp
      * transition. Any other value throws.
      */
     public int label;
-    public final AnimatedState<Boolean> $shouldSpatialize$delegate;
+    public final State<Boolean> $shouldSpatialize$delegate;
     public final MutableState<Boolean> $isSpatialContentReady$delegate;
     public final AttachedSurfaceControl $rootSurfaceControl;
     public final SurfaceControlViewHost.SurfacePackage $surfacePackage;
     public final CoroutineScope $coroutineScope;
-    public final AnimatedState<Boolean> $currentShouldSpatialize$delegate;
+    public final State<Boolean> $currentShouldSpatialize$delegate;
     public final Function1<Pair2<? extends View, SurfaceControlViewHost.SurfacePackage>, Unit> $setSpatialViewState;
     public final MutableState<Boolean> $shouldSpatialLayerBeAttached$delegate;
-    public final AnimatedState<SurfaceControlViewHost.SurfacePackage> $currentSurfacePackage$delegate;
+    public final State<SurfaceControlViewHost.SurfacePackage> $currentSurfacePackage$delegate;
     public final View $spatialView;
     public final boolean $initiallyVisible;
     public final MutableState<Boolean> $isFirstRender$delegate;
@@ -62,8 +62,8 @@ public final class SpatialSurfaceKt$SpatialSurface$5$1 extends SuspendLambda imp
 
     public SpatialSurfaceKt$SpatialSurface$5$1(AttachedSurfaceControl rootSurfaceControl, SurfaceControlViewHost.SurfacePackage surfacePackage,
             View spatialView, MutableState isSpatialContentReady, MutableState shouldSpatialLayerBeAttached, MutableState isFirstRender,
-            MutableState isInLayerContentRendered, AnimatedState shouldSpatialize, AnimatedState currentShouldSpatialize,
-            AnimatedState currentSurfacePackage, Continuation continuation, Function1 setSpatialViewState, CoroutineScope coroutineScope,
+            MutableState isInLayerContentRendered, State shouldSpatialize, State currentShouldSpatialize,
+            State currentSurfacePackage, Continuation continuation, Function1 setSpatialViewState, CoroutineScope coroutineScope,
             boolean initiallyVisible) {
         super(2, continuation);
         this.$shouldSpatialize$delegate = shouldSpatialize;
@@ -83,15 +83,15 @@ public final class SpatialSurfaceKt$SpatialSurface$5$1 extends SuspendLambda imp
 
     @Override
     public final Continuation<Unit> create(Object value, Continuation<?> continuation) {
-        AnimatedState<Boolean> shouldSpatialize = this.$shouldSpatialize$delegate;
+        State<Boolean> shouldSpatialize = this.$shouldSpatialize$delegate;
         MutableState<Boolean> isSpatialContentReady = this.$isSpatialContentReady$delegate;
         AttachedSurfaceControl control = this.$rootSurfaceControl;
         SurfaceControlViewHost.SurfacePackage surfacePackage = this.$surfacePackage;
         CoroutineScope coroutineScope = this.$coroutineScope;
-        AnimatedState<Boolean> currentShouldSpatialize = this.$currentShouldSpatialize$delegate;
+        State<Boolean> currentShouldSpatialize = this.$currentShouldSpatialize$delegate;
         Function1 setSpatialViewState = this.$setSpatialViewState;
         MutableState<Boolean> shouldSpatialLayerBeAttached = this.$shouldSpatialLayerBeAttached$delegate;
-        AnimatedState<SurfaceControlViewHost.SurfacePackage> currentSurfacePackage = this.$currentSurfacePackage$delegate;
+        State<SurfaceControlViewHost.SurfacePackage> currentSurfacePackage = this.$currentSurfacePackage$delegate;
         View view = this.$spatialView;
         boolean initiallyVisible = this.$initiallyVisible;
         MutableState<Boolean> isFirstRender = this.$isFirstRender$delegate;
@@ -147,11 +147,11 @@ public final class SpatialSurfaceKt$SpatialSurface$5$1 extends SuspendLambda imp
             AttachedSurfaceControl control = this.$rootSurfaceControl;
             SurfaceControlViewHost.SurfacePackage surfacePackage = this.$surfacePackage;
             CoroutineScope coroutineScope = this.$coroutineScope;
-            AnimatedState<Boolean> currentShouldSpatialize = this.$currentShouldSpatialize$delegate;
+            State<Boolean> currentShouldSpatialize = this.$currentShouldSpatialize$delegate;
             Function1 setSpatialViewState = this.$setSpatialViewState;
             MutableState<Boolean> shouldSpatialLayerBeAttached = this.$shouldSpatialLayerBeAttached$delegate;
-            AnimatedState<SurfaceControlViewHost.SurfacePackage> currentSurfacePackage = this.$currentSurfacePackage$delegate;
-            AnimatedState<Boolean> shouldSpatialize = this.$shouldSpatialize$delegate;
+            State<SurfaceControlViewHost.SurfacePackage> currentSurfacePackage = this.$currentSurfacePackage$delegate;
+            State<Boolean> shouldSpatialize = this.$shouldSpatialize$delegate;
             View view = this.$spatialView;
             // The controller is built after the wait, so it is never created while spatialized
             // content is still pending.

@@ -20,7 +20,7 @@ import app.ui.ComposerUtils;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.ui.CrashReporter;
 import app.ui.DataSourceCallContinuation;
-import app.ui.EmptyItemList;
+import kotlin.collections.EmptyList;
 import app.ui.EmptyItemSet;
 import app.ui.FlowScope;
 import app.ui.FlowTransform;
@@ -114,7 +114,7 @@ public final class QuickAccessItemsRepositoryImpl {
             }
         }
         else {
-            ids = (List<String>) EmptyItemList.value;
+            ids = (List<String>) EmptyList.INSTANCE;
             pinnedSet = (Set<String>) EmptyItemSet.value;
         }
         return Pair2.of(ids, pinnedSet);
@@ -189,7 +189,7 @@ public final class QuickAccessItemsRepositoryImpl {
                     final String lastRecentId = (String) CollectionUtil.last(recentIds);
                     final String userId = repository.currentUserIdProvider.invoke();
                     final AppSourceType value = AppSourceType.RECENT_ITEMS;
-                    final EmptyItemList value2 = EmptyItemList.value;
+                    final EmptyList value2 = EmptyList.INSTANCE;
                     final ItemAction removeRecents = new ItemAction(value, userId, "REMOVE_RECENTS", value2, false, true, false, false);
                     DataSourceCallContinuation.setArgs4(repository, item, action, recentIds, dataSourceCallContinuation);
                     dataSourceCallContinuation.label = 1;
@@ -204,7 +204,7 @@ public final class QuickAccessItemsRepositoryImpl {
                 final RecentItemsRepositoryImpl recents = currentRepository.recentItemsRepository;
                 final String userId = currentRepository.currentUserIdProvider.invoke();
                 final AppSourceType value3 = AppSourceType.RECENT_ITEMS;
-                final EmptyItemList value4 = EmptyItemList.value;
+                final EmptyList value4 = EmptyList.INSTANCE;
                 final ItemAction removeRecents = new ItemAction(value3, userId, "REMOVE_RECENTS", value4, false, true, false, false);
                 // Null replaces the recents set because step 2 restores only the three arguments.
                 DataSourceCallContinuation.setArgs4(currentRepository, currentItem, currentAction, null, dataSourceCallContinuation);
@@ -368,7 +368,7 @@ public final class QuickAccessItemsRepositoryImpl {
                                                     final String itemId = item.itemId;
                                                     final String userId = currentUserIdProvider.invoke();
                                                     final AppSourceType value = AppSourceType.RECENT_ITEMS;
-                                                    final EmptyItemList value2 = EmptyItemList.value;
+                                                    final EmptyList value2 = EmptyList.INSTANCE;
                                                     final ItemAction removeRecents = new ItemAction(value, userId, "REMOVE_RECENTS", value2, false, true, false, false);
                                                     // CLEAN resumes need both the repository and the
                                                     // item, so they are saved before the first
@@ -509,7 +509,7 @@ public final class QuickAccessItemsRepositoryImpl {
                         final Reducer pinnedStore = repository.pinnedItemsStore;
                         final String userId = repository.currentUserIdProvider.invoke();
                         final AppSourceType value = AppSourceType.PINNED_APP;
-                        final EmptyItemList value2 = EmptyItemList.value;
+                        final EmptyList value2 = EmptyList.INSTANCE;
                         final ItemAction unpin = new ItemAction(value, userId, "UNPIN", value2, false, true, false, false);
                         multiStepSuspendStateMachine.firstSpilled = repository;
                         multiStepSuspendStateMachine.secondSpilled = currentItem;
@@ -548,7 +548,7 @@ public final class QuickAccessItemsRepositoryImpl {
                 // enabled. Otherwise the success payload is null.
                 if (repository.accountManager.isLibraryCustomizationEnabled()) {
                     final AppSourceType value = AppSourceType.ITEM_ORDER;
-                    final EmptyItemList value2 = EmptyItemList.value;
+                    final EmptyList value2 = EmptyList.INSTANCE;
                     itemOrderAction = new ItemAction(value, null, "REMOVE", value2, false, true, false, false);
                 }
                 return SuccessResult.of(itemOrderAction);

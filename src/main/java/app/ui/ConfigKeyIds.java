@@ -1,0 +1,221 @@
+package app.ui;
+
+import com.lorletix.userdata.hidden.impl.HiddenAppsRepositoryImpl;
+
+/**
+ * Keys of the program's bindings, for ServiceLocator and the shared-state factories. Each value is
+ * the packed id under which NavigatorStaticBindings builds the object: bits 7 to 10 give the group
+ * and the low seven bits the binding within it, so 261 is group 2, binding 5. The comment on each
+ * key names what that binding returns.
+ */
+public final class ConfigKeyIds {
+    // Group 0, binding 3: CallApiImpl.
+    public static final int KEY = 3;
+    // Group 0, binding 7: ActionHolder.
+    public static final int ACTION_HOLDER = 7;
+    // Group 0, binding 8: PackageAccessChecker.
+    public static final int PACKAGE_ACCESS_CHECKER = 8;
+    // Group 0, binding 50: ConfigReader.
+    public static final int CONFIG_READER = 50;
+    // Group 0, binding 52: DeviceSettingsSource.
+    public static final int DEVICE_SETTINGS_SOURCE = 52;
+    // Group 0, binding 57: SystemAppRegistry.
+    public static final int SYSTEM_APP_REGISTRY = 57;
+    // Group 0, binding 62: DeviceAdminWrapper.
+    public static final int DEVICE_ADMIN_WRAPPER = 62;
+    // Group 0, binding 63: provideDeviceAdmin().
+    public static final int DEVICE_ADMIN = 63;
+    // Group 0, binding 64: SessionHub.
+    public static final int SESSION_HUB = 64;
+    // Group 0, binding 68: NavigatorSlot.
+    public static final int NAVIGATOR_SLOT = 68;
+    // Group 0, binding 69: NavigatorSlotHolder.
+    public static final int NAVIGATOR_SLOT_HOLDER = 69;
+    // Group 0, binding 71: FeatureToggles.
+    public static final int FEATURE_TOGGLES = 71;
+    // Group 0, binding 72: SharedPreferencesProvider.
+    public static final int SHARED_PREFERENCES = 72;
+    // Group 0, binding 74: AppRestrictionsObserver.
+    public static final int APP_RESTRICTIONS_OBSERVER = 74;
+    // Group 0, binding 75: RestrictionsConfig.
+    public static final int RESTRICTIONS_CONFIG = 75;
+    // Group 0, binding 77: packageInfoArg.
+    public static final int PACKAGE_INFO_ARG = 77;
+    // Group 0, binding 78: RepositoryProvider.
+    public static final int REPOSITORY_PROVIDER = 78;
+    // Group 0, binding 79: InstallUtilsImpl.
+    public static final int INSTALL_UTILS = 79;
+    // Group 0, binding 80: NavigatorGraphQLExecutor.
+    public static final int GRAPHQL_EXECUTOR = 80;
+    // Group 0, binding 81: InstallStateSource.
+    public static final int INSTALL_STATE_SOURCE = 81;
+    // Group 0, binding 83: StatusSource.
+    public static final int STATUS_SOURCE = 83;
+    // Group 0, binding 84: PackageInfoRepositoryImpl.
+    public static final int PACKAGE_INFO_REPOSITORY = 84;
+    // Group 0, binding 85: InstallPackageSource.
+    public static final int INSTALL_PACKAGE_SOURCE = 85;
+    // Group 0, binding 86: InstallSourceSlot.
+    public static final int INSTALL_SOURCE_SLOT = 86;
+    // Group 0, binding 90: ShortcutConverter.
+    public static final int SHORTCUT_CONVERTER = 90;
+    // Group 0, binding 91: ShortcutItemSource.
+    public static final int SHORTCUT_ITEM_SOURCE = 91;
+    // Group 0, binding 94: SystemAppCatalog.
+    public static final int SYSTEM_APP_CATALOG = 94;
+    // Group 0, binding 96: PackageRecordSource.
+    public static final int PACKAGE_RECORD_SOURCE = 96;
+    // Group 0, binding 99: RecentsSlot.
+    public static final int RECENTS_SLOT = 99;
+    // Group 0, binding 101: UnknownSourceSource.
+    public static final int UNKNOWN_SOURCE_SOURCE = 101;
+    // Group 0, binding 106: NavItemsPublisher.
+    public static final int NAV_ITEMS_PUBLISHER = 106;
+    // Group 0, binding 107: DebugTelemetryFlags.
+    public static final int DEBUG_TELEMETRY_FLAGS = 107;
+    // Group 0, binding 108: NavSessionIdProvider.
+    public static final int NAV_SESSION_ID_PROVIDER = 108;
+    // Group 0, binding 108: NavSessionIdProvider.
+    public static final int sessionIdProviderKey = 108;
+    // Group 0, binding 109: NavigatorItemHidingRepository.
+    public static final int NAVIGATOR_ITEM_HIDING_REPOSITORY = 109;
+    // Group 0, binding 110: PinnedItemSource.
+    public static final int PINNED_ITEM_SOURCE = 110;
+    // Group 0, binding 111: PinnedAppsRepository.
+    public static final int PINNED_APPS_REPOSITORY = 111;
+    // Group 0, binding 112: HiddenAppsRepositoryImpl.
+    public static final int HIDDEN_APPS_REPOSITORY = 112;
+    // Group 0, binding 114: PreferenceStoreHolder.
+    public static final int PREFERENCE_STORE_HOLDER = 114;
+    // Group 0, binding 116: ItemRecencyRepositoryImpl.
+    public static final int ITEM_RECENCY_REPOSITORY = 116;
+    // Group 0, binding 117: ContextPreferenceSource.
+    public static final int CONTEXT_PREFERENCE_SOURCE = 117;
+    // Group 0, binding 118: ItemsQueryBuilder.
+    public static final int ITEMS_QUERY_BUILDER = 118;
+    // Group 0, binding 119: CopresenceTag.
+    public static final int COPRESENCE_TAG = 119;
+    // Group 0, binding 120: ActivityLabelProvider.
+    public static final int ACTIVITY_LABEL_PROVIDER = 120;
+    // Group 0, binding 121: ActiveImmersiveUtilsImpl.
+    public static final int ACTIVE_IMMERSIVE_UTILS = 121;
+    // Group 0, binding 123: CopresenceRepositoryImpl.
+    public static final int COPRESENCE_REPOSITORY = 123;
+    // Group 0, binding 124: HorizonPlusSource.
+    public static final int HORIZON_PLUS_SOURCE = 124;
+    // Group 0, binding 125: ActiveImmersiveRepositoryImpl.
+    public static final int ACTIVE_IMMERSIVE_REPOSITORY = 125;
+    // Group 0, binding 127: ImpressionTracker.
+    public static final int IMPRESSION_TRACKER = 127;
+    // Group 1, binding 5: LaunchController.
+    public static final int LAUNCH_CONTROLLER = 133;
+    // Group 1, binding 6: DeviceAdminHolder.
+    public static final int DEVICE_ADMIN_HOLDER = 134;
+    // Group 1, binding 8: LaunchCoordinator.
+    public static final int LAUNCH_COORDINATOR = 136;
+    // Group 1, binding 9: ImageCacheRepositoryImpl.
+    public static final int IMAGE_CACHE_REPOSITORY = 137;
+    // Group 1, binding 14: ActiveStatusStore.
+    public static final int ACTIVE_STATUS_STORE = 142;
+    // Group 1, binding 15: ActiveStatusFetcher.
+    public static final int ACTIVE_STATUS_FETCHER = 143;
+    // Group 1, binding 16: UserStatusQuery.
+    public static final int USER_STATUS_QUERY = 144;
+    // Group 1, binding 17: FriendStatusQuery.
+    public static final int FRIEND_STATUS_QUERY = 145;
+    // Group 1, binding 18: ActiveStatusConfig.
+    public static final int ACTIVE_STATUS_CONFIG = 146;
+    // Group 1, binding 19: UserActiveStatusCache.
+    public static final int USER_ACTIVE_STATUS_CACHE = 147;
+    // Group 1, binding 20: PresenceStatusQuery.
+    public static final int PRESENCE_STATUS_QUERY = 148;
+    // Group 1, binding 21: PresenceStatusUpdater.
+    public static final int PRESENCE_STATUS_UPDATER = 149;
+    // Group 1, binding 23: PeopleBadgingServiceConnection.
+    public static final int PEOPLE_BADGING_CONNECTION = 151;
+    // Group 1, binding 26: CollectionStore.
+    public static final int COLLECTION_STORE = 154;
+    // Group 1, binding 28: CollectionSource.
+    public static final int COLLECTION_SOURCE = 156;
+    // Group 1, binding 32: LinkSource.
+    public static final int LINK_SOURCE = 160;
+    // Group 1, binding 34: LinkStore.
+    public static final int LINK_STORE = 162;
+    // Group 1, binding 36: LinkAppCache.
+    public static final int LINK_APP_CACHE = 164;
+    // Group 1, binding 38: LinkAppQuery.
+    public static final int LINK_APP_QUERY = 166;
+    // Group 1, binding 39: LinkAppSource.
+    public static final int LINK_APP_SOURCE = 167;
+    // Group 1, binding 43: UserLinkStore.
+    public static final int USER_LINK_STORE = 171;
+    // Group 1, binding 44: UserLinkValidator.
+    public static final int USER_LINK_VALIDATOR = 172;
+    // Group 1, binding 48: WorldInfoQuery.
+    public static final int WORLD_INFO_QUERY = 176;
+    // Group 1, binding 49: WorldSource.
+    public static final int WORLD_SOURCE = 177;
+    // Group 1, binding 50: ItemOrderLocalDataSourceImpl.
+    public static final int ITEM_ORDER_LOCAL_DATA_SOURCE = 178;
+    // Group 1, binding 51: RecentItemsLocalDataSourceImpl.
+    public static final int RECENT_ITEMS_LOCAL_DATA_SOURCE = 179;
+    // Group 1, binding 56: ConsumerLibraryConfig.
+    public static final int LIBRARY_CONFIG = 184;
+    // Group 1, binding 57: QuickAccessItemsRepositoryImpl.
+    public static final int QUICK_ACCESS_ITEMS_REPOSITORY = 185;
+    // Group 1, binding 58: TabProvider.
+    public static final int TAB_PROVIDER = 186;
+    // Group 1, binding 59: FilterStateHolder.
+    public static final int FILTER_STATE_HOLDER = 187;
+    // Group 1, binding 60: BadgeUseCase.
+    public static final int BADGE_USE_CASE = 188;
+    // Group 1, binding 61: ItemImageLoader.
+    public static final int ITEM_IMAGE_LOADER = 189;
+    // Group 1, binding 66: PeopleBadgeRepository.
+    public static final int PEOPLE_BADGE_REPOSITORY = 194;
+    // Group 1, binding 67: HorizonPlusStatusRepository.
+    public static final int HORIZON_PLUS_STATUS_REPOSITORY = 195;
+    // Group 1, binding 68: HiddenItemsUseCase.
+    public static final int HIDDEN_ITEMS_USE_CASE = 196;
+    // Group 1, binding 69: ItemOrderRepositoryImpl.
+    public static final int ITEM_ORDER_REPOSITORY = 197;
+    // Group 1, binding 70: RecentItemsRepositoryImpl.
+    public static final int RECENT_ITEMS_REPOSITORY = 198;
+    // Group 1, binding 71: StoreSettings.
+    public static final int STORE_SETTINGS = 199;
+    // Group 1, binding 76: NavStateHolder.
+    public static final int NAV_STATE_HOLDER = 204;
+    // Group 1, binding 82: TabFilterSorterRepository.
+    public static final int tabFilterSorterRepositoryId = 210;
+    // Group 1, binding 102: AvatarStore.
+    public static final int AVATAR_STORE = 230;
+    // Group 1, binding 103: AvatarQuery.
+    public static final int AVATAR_QUERY = 231;
+    // Group 1, binding 104: PhotoStore.
+    public static final int PHOTO_STORE = 232;
+    // Group 1, binding 105: PhotoQuery.
+    public static final int PHOTO_QUERY = 233;
+    // Group 1, binding 110: DefaultInstance.INSTANCE.
+    public static final int DEFAULT_INSTANCE = 238;
+    // Group 1, binding 111: NotificationDataStore.
+    public static final int NOTIFICATION_DATA_STORE = 239;
+    // Group 1, binding 113: NotificationRenderer.
+    public static final int NOTIFICATION_RENDERER = 241;
+    // Group 1, binding 115: PriorityComparator.INSTANCE.
+    public static final int PRIMARY_COMPARATOR = 243;
+    // Group 1, binding 116: TimestampComparator.INSTANCE.
+    public static final int SECONDARY_COMPARATOR = 244;
+    // Group 2, binding 5: ActionPair.
+    public static final int ACTION_PAIR = 261;
+
+    private ConfigKeyIds() {
+    }
+
+    public static HiddenAppsRepositoryImpl getHiddenAppsRepository() {
+        return (HiddenAppsRepositoryImpl) ServiceLocator.get(HIDDEN_APPS_REPOSITORY);
+    }
+
+    public static ExperimentConfig getLibraryConfig() {
+        return (ExperimentConfig) ServiceLocator.get(LIBRARY_CONFIG);
+    }
+}
