@@ -6,7 +6,7 @@ import androidx.datastore.preferences.core.Preferences;
 import app.ui.CollectionFactory;
 import app.ui.CollectionUtils;
 import app.ui.ComposeHelper;
-import app.ui.PreferenceKey;
+import androidx.datastore.preferences.core.Preferences;
 import app.ui.ServiceDispatcher;
 
 import java.util.Collections;
@@ -19,10 +19,10 @@ import java.util.concurrent.atomic.AtomicBoolean;
  * flag.
  */
 public final class _1PZ extends Preferences {
-    public final Map<PreferenceKey<?>, Object> preferences;
+    public final Map<Preferences.Key<?>, Object> preferences;
     public final AtomicBoolean frozen;
 
-    public _1PZ(Map<PreferenceKey<?>, Object> preferences, boolean startFrozen) {
+    public _1PZ(Map<Preferences.Key<?>, Object> preferences, boolean startFrozen) {
         super(0);
         this.preferences = preferences;
         this.frozen = new AtomicBoolean(startFrozen);
@@ -65,7 +65,7 @@ public final class _1PZ extends Preferences {
         return CollectionUtils.joinToString(",\n", "{\n", "\n}", this.preferences.entrySet(), ServiceDispatcher.of(7));
     }
 
-    public final <T> void setValue(PreferenceKey<T> preferenceKey, T t) {
+    public final <T> void setValue(Preferences.Key<T> preferenceKey, T t) {
         Intrinsics.checkNotNullParameter(preferenceKey, "preferenceKey");
         checkMutable(this);
         // A null value removes the key instead of storing null.

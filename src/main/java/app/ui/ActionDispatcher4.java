@@ -1,4 +1,5 @@
 package app.ui;
+import kotlin.jvm.functions.Function1;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -244,7 +245,7 @@ public final class ActionDispatcher4 extends LambdaBase implements NullaryFuncti
                 }
             case 24:
                 {
-                    ((ConfigMutator) target).invoke(ValueSupport.defaultArgument());
+                    ((Function1) target).invoke(ValueSupport.defaultArgument());
                     return Unit.INSTANCE;
                 }
             case 29:

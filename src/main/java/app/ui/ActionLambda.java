@@ -1,4 +1,5 @@
 package app.ui;
+import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.State;
 
 import androidx.compose.ui.window.DialogProperties;
@@ -55,8 +56,8 @@ public final class ActionLambda extends LambdaBase implements Function2 {
                 break;
             case 1:
                 Composer asComposer2 = ComposerUtils.asComposer(obj, obj2);
-                ConfigMutator configMutator = (ConfigMutator) this.third;
-                SurfaceFrame.render(asComposer2, (Modifier) this.second, configMutator, (ConfigMutator) this.first, Alignment2.box(this.changed), this.defaults);
+                Function1 configMutator = (Function1) this.third;
+                SurfaceFrame.render(asComposer2, (Modifier) this.second, configMutator, (Function1) this.first, Alignment2.box(this.changed), this.defaults);
                 break;
             case 2:
                 Composer asComposer3 = ComposerUtils.asComposer(obj, obj2);
@@ -101,11 +102,11 @@ public final class ActionLambda extends LambdaBase implements Function2 {
                 Composer asComposer6 = ComposerUtils.asComposer(obj, obj2);
                 // In cases 6, 7, 10, 12 and 14 the composer comes second, after the object in
                 // first.
-                BrowserIconButtonKt.BrowserIconButton((InteractionSource) this.first, asComposer6, (State) this.third, (ConfigMutator) this.second, Alignment2.box(this.changed), this.defaults);
+                BrowserIconButtonKt.BrowserIconButton((InteractionSource) this.first, asComposer6, (State) this.third, (Function1) this.second, Alignment2.box(this.changed), this.defaults);
                 break;
             case 7:
                 Composer asComposer7 = ComposerUtils.asComposer(obj, obj2);
-                StoreIconButtonKt.StoreIconButton((InteractionSource) this.first, asComposer7, (State) this.third, (ConfigMutator) this.second, Alignment2.box(this.changed), this.defaults);
+                StoreIconButtonKt.StoreIconButton((InteractionSource) this.first, asComposer7, (State) this.third, (Function1) this.second, Alignment2.box(this.changed), this.defaults);
                 break;
             case 8:
                 SystemBarIconButtonKt.BackgroundCircle(ComposerUtils.asComposer(obj, obj2), (State) this.first, (State) this.third, (Modifier) this.second, Alignment2.box(this.changed), this.defaults);

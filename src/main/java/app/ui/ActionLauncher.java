@@ -1,4 +1,5 @@
 package app.ui;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.Unit;
 
@@ -13,7 +14,7 @@ import java.util.List;
  * Zero-argument action whose behaviour depends on kind. It covers launch with logging, dialog
  * close logging, state comparison and submenu navigation.
  */
-public final class ActionLauncher extends AbstractPanelLambda implements Action {
+public final class ActionLauncher extends AbstractPanelLambda implements Function0 {
     public final int kind;
     public final String tag;
     public final Object state;

@@ -1,14 +1,16 @@
 package app.ui;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
- * Runs one of two tasks chosen by kind. Kind 0 passes itself to a ConfigMutator. Kind 1 runs the
+ * Runs one of two tasks chosen by kind. Kind 0 passes itself to a Function1. Kind 1 runs the
  * Action held by an AnimatedFloat.
  */
 public final class ActionTask extends BaseTask {
     public final int kind;
     public final Object target;
 
-    public ActionTask(ConfigMutator configMutator) {
+    public ActionTask(Function1 configMutator) {
         super(true);
         this.kind = 0;
         this.target = configMutator;
@@ -24,12 +26,12 @@ public final class ActionTask extends BaseTask {
     public final void run() {
         switch (this.kind) {
             case 0:
-                ((ConfigMutator) this.target).accept(this);
+                ((Function1) this.target).invoke(this);
                 return;
             // The AnimatedFloat is read when run() executes, so the Action invoked is the one
             // current then, not at construction.
             default:
-                ((Action) ((AnimatedFloat) this.target).getValue()).invoke();
+                ((Function0) ((AnimatedFloat) this.target).getValue()).invoke();
                 return;
         }
     }

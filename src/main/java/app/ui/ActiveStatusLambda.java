@@ -1,4 +1,5 @@
 package app.ui;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.functions.Function2;
 
@@ -9,8 +10,8 @@ import androidx.compose.ui.Modifier;
 import com.lorletix.navigator.common.repositories.useractivestatus.repository.api.UserActiveStatus;
 
 /**
- * Field roles depend on kind. Nonzero: owner is UserActiveStatus, dependency is ConfigMutator,
- * receiver is AnimatedFloat, content is ComposableSlot. Zero: owner is ConfigMutator, dependency
+ * Field roles depend on kind. Nonzero: owner is UserActiveStatus, dependency is Function1,
+ * receiver is AnimatedFloat, content is ComposableSlot. Zero: owner is Function1, dependency
  * is Handler2, receiver is Function2, content is Modifier.
  */
 public final class ActiveStatusLambda extends AbstractPanelLambda implements Function2 {
@@ -50,7 +51,7 @@ public final class ActiveStatusLambda extends AbstractPanelLambda implements Fun
             boolean z = this.is2Pane;
             String string = this.label;
             UserActiveStatus status = (UserActiveStatus) this.owner;
-            ConfigMutator mutator = (ConfigMutator) this.dependency;
+            Function1 mutator = (Function1) this.dependency;
             AnimatedFloat dimmer = (AnimatedFloat) this.receiver;
             // count goes through RecomposeFlags.update, while mode is passed through unchanged.
             ActiveStatusRenderer2.ProfileIconButton((ComposableSlot) this.content, composer,
@@ -58,7 +59,7 @@ public final class ActiveStatusLambda extends AbstractPanelLambda implements Fun
         } else {
             Composer composer = CollectionFactory.composerOf(obj, obj2);
             boolean z = this.is2Pane;
-            ConfigMutator mutator = (ConfigMutator) this.owner;
+            Function1 mutator = (Function1) this.owner;
             Handler2 clickHandler = (Handler2) this.dependency;
             String string = this.label;
             ActiveStatusRenderer.sideNavContextMenu(composer, (Modifier) this.content, clickHandler, string,

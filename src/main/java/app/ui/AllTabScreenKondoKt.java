@@ -1,4 +1,6 @@
 package app.ui;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.State;
 
 import kotlinx.coroutines.flow.SharedFlow;
@@ -24,11 +26,11 @@ public abstract class AllTabScreenKondoKt {
      * An omitted parameter's slot is forced to 0b11 (6, 48, 384, …), so it never counts as
      * changed.
      */
-    public static final void AllTabScreenKondo(Composer composer, MutableState state, State uiState, ActionState actionState, StateHolder stateHolder, AllTabViewModel viewModel, Action action, Action action2, ConfigMutator content, ConfigMutator bottomSheetContent, SharedFlow flowHolder, int changed, int changed2, int changed3, boolean z) {
+    public static final void AllTabScreenKondo(Composer composer, MutableState state, State uiState, ActionState actionState, StateHolder stateHolder, AllTabViewModel viewModel, Function0 action, Function0 action2, Function1 content, Function1 bottomSheetContent, SharedFlow flowHolder, int changed, int changed2, int changed3, boolean z) {
         AllTabViewModel viewModel2 = viewModel;
         SharedFlow flowHolder2 = flowHolder;
-        ConfigMutator bottomSheetContent2 = bottomSheetContent;
-        ConfigMutator content2 = content;
+        Function1 bottomSheetContent2 = bottomSheetContent;
+        Function1 content2 = content;
         Preconditions.checkNotNullParameter(uiState, 1);
         Preconditions.checkPairOrder6(action, 2, actionState);
         Preconditions.checkNotNullParameter(state, 8);
@@ -107,7 +109,7 @@ public abstract class AllTabScreenKondoKt {
                     Object localContext = ComposeChangeTracker.currentLocalContext(composer);
                     boolean invalid = composer.changedInstance(localContext);
                     Object value = composer.rememberedValue();
-                    ConfigMutator factory = (ConfigMutator) (invalid || value == ComposerEmpty.EMPTY ? LambdaBase.createFactoryLambda(composer, localContext, 23) : value);
+                    Function1 factory = (Function1) (invalid || value == ComposerEmpty.EMPTY ? LambdaBase.createFactoryLambda(composer, localContext, 23) : value);
                     ViewModelStoreOwner current = LocalViewModelStoreOwnerKt.getCurrent(composer);
                     // An enclosing ViewModelStoreOwner is required. Without one this throws
                     // instead of building a view model.
@@ -123,7 +125,7 @@ public abstract class AllTabScreenKondoKt {
                 }
                 if ((changed3 & 128) != 0) {
                     Object value = composer.rememberedValue();
-                    content2 = (ConfigMutator) (value == ComposerEmpty.EMPTY ? LambdaBase.createLambda(composer, 9) : value);
+                    content2 = (Function1) (value == ComposerEmpty.EMPTY ? LambdaBase.createLambda(composer, 9) : value);
                 }
                 if ((changed3 & 512) != 0) {
                     bottomSheetContent2 = null;
@@ -156,9 +158,9 @@ public abstract class AllTabScreenKondoKt {
      * Inner All-tab content. Slot 4 of the first int has no change check, and sortItems reaches
      * only the restart block.
      */
-    public static final void AllTabScreenKondoImpl(Composer composer, MutableState state, State uiState, ActionState actionState, TabContentSorter sortItems, StateHolder stateHolder, TabHeaderState caratState, NavItemsContent tab, AllTabViewModel viewModel, Action action, Action action2, ConfigMutator rowUiState, ConfigMutator collectionUiState, AvatarList ranges, SharedFlow flowHolder, int changed, int changed2, int changed3, boolean z) {
-        ConfigMutator rowUiState2 = rowUiState;
-        ConfigMutator collectionUiState2 = collectionUiState;
+    public static final void AllTabScreenKondoImpl(Composer composer, MutableState state, State uiState, ActionState actionState, TabContentSorter sortItems, StateHolder stateHolder, TabHeaderState caratState, NavItemsContent tab, AllTabViewModel viewModel, Function0 action, Function0 action2, Function1 rowUiState, Function1 collectionUiState, AvatarList ranges, SharedFlow flowHolder, int changed, int changed2, int changed3, boolean z) {
+        Function1 rowUiState2 = rowUiState;
+        Function1 collectionUiState2 = collectionUiState;
         composer.startRestartGroup(-1417574069);
         int $dirty = changed;
         if ((changed3 & 1) != 0) {
@@ -236,7 +238,7 @@ public abstract class AllTabScreenKondoKt {
         if (($dirty & 306775187) != 306775186 || ($dirty2 & 9363) != 9362 || !composer.getSkipping()) {
             if ((changed3 & 2048) != 0) {
                 Object value = composer.rememberedValue();
-                rowUiState2 = (ConfigMutator) (value == ComposerEmpty.EMPTY ? LambdaBase.createLambda(composer, 10) : value);
+                rowUiState2 = (Function1) (value == ComposerEmpty.EMPTY ? LambdaBase.createLambda(composer, 10) : value);
             }
             if ((changed3 & 8192) != 0) {
                 collectionUiState2 = null;

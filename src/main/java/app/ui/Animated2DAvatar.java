@@ -1,4 +1,5 @@
 package app.ui;
+import kotlin.jvm.functions.Function0;
 
 import androidx.compose.runtime.Composer;
 
@@ -42,7 +43,7 @@ public abstract class Animated2DAvatar {
     }
 
     public static final void drawAnimated2DAvatar(InteractionTracker interactionSource, PagerState pagerState, Composer composer,
-            Modifier modifier, AvatarMAXData avatarData, NoArgFunction onClickToScroll, LaunchScope coroutineScope,
+            Modifier modifier, AvatarMAXData avatarData, Function0 onClickToScroll, LaunchScope coroutineScope,
             int index, int trueIndex, int pageCount, int changed, int changed1, int defaults, boolean isCurrentAvatar,
             boolean canBeSelected, boolean isFocusedAvatar, boolean isAdjacentToFocusedAvatar) {
         Modifier currentModifier = modifier;
@@ -184,7 +185,7 @@ public abstract class Animated2DAvatar {
                 clickAction = new PageClickAction(pagerState, onClickToScroll, coroutineScope, trueIndex, isAdjacentToFocusedAvatar);
                 composer.updateRememberedValue(clickAction);
             }
-            Modifier clickModifier = TestTagModifierKt.testTag(ClickModifiers.clickable(null, interactionSource, hoverModifier, null, null, (NoArgFunction) clickAction, true),
+            Modifier clickModifier = TestTagModifierKt.testTag(ClickModifiers.clickable(null, interactionSource, hoverModifier, null, null, (Function0) clickAction, true),
                     "horizontal_selector_rux_screen");
             // Page and offset fraction are read here so they can key the filter, which is
             // therefore recomputed on every scroll step.

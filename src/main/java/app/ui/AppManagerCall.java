@@ -1,10 +1,11 @@
 package app.ui;
+import kotlin.jvm.functions.Function1;
 
 import com.meta.libraries.appmanager.AppManagerClient;
 import com.meta.libraries.appmanager.aidl.IAppManager;
 import com.meta.libraries.appmanager.aidl.PackageInfoArg;
 
-public final class AppManagerCall implements ConfigMutator {
+public final class AppManagerCall implements Function1 {
     public final PackageInfoArg arg;
     public final IntRef holder;
     public final int index;

@@ -1,4 +1,5 @@
 package app.ui;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.Unit;
 
@@ -17,7 +18,7 @@ import java.util.Set;
  * `kind` selects the action, and the meaning of `first`, `second` and `index` depends on it. Kind
  * 0 returns the chosen map entry or null; all other kinds return the unit value.
  */
-public final class AvatarCoordinatorLambda extends AbstractPanelLambda implements Action {
+public final class AvatarCoordinatorLambda extends AbstractPanelLambda implements Function0 {
     public final int kind;
     public final Object first;
     public final Object second;

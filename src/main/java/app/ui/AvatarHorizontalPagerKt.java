@@ -1,4 +1,6 @@
 package app.ui;
+import kotlin.jvm.functions.Function0;
+import androidx.lifecycle.Lifecycle;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -185,11 +187,11 @@ public abstract class AvatarHorizontalPagerKt {
             Object rememberedValue = composer.rememberedValue();
             Object empty = ComposerEmpty.EMPTY;
             MutableState mutableState = (MutableState) ComposeChangeTracker.rememberBooleanSnapshotState(composer, rememberedValue, empty, false);
-            LifecycleEvent event = LifecycleEvent.ON_RESUME;
+            Lifecycle.Event event = Lifecycle.Event.ON_RESUME;
             Object rememberedValue2 = composer.rememberedValue();
             // Registers an ON_RESUME action on mutableState. The action is created only while the
             // slot is empty; otherwise the remembered one is reused.
-            LifecycleEffectKt.LifecycleEffect(composer, event, null, (Action) (rememberedValue2 == empty ? AbstractPanelLambda.actionFor(composer, mutableState, 21) : rememberedValue2), 390, 2);
+            LifecycleEffectKt.LifecycleEffect(composer, event, null, (Function0) (rememberedValue2 == empty ? AbstractPanelLambda.actionFor(composer, mutableState, 21) : rememberedValue2), 390, 2);
             Boolean boolIsLooping = config.looping;
             Object value = mutableState.getValue();
             // The effect block is recreated when config compares unequal or pagerState is reported

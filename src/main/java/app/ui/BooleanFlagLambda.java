@@ -1,4 +1,5 @@
 package app.ui;
+import kotlin.jvm.functions.Function0;
 
 import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.runtime.Composer;
@@ -53,7 +54,7 @@ public final class BooleanFlagLambda extends LambdaBase implements Function2 {
             // Any type other than 0 and 1 renders tile content.
             default:
                 boolean pressed2 = this.flagA;
-                Action action = (Action) this.captured0;
+                Function0 action = (Function0) this.captured0;
                 boolean focused2 = this.flagB;
                 TileContentComposables.tileContent((Composable) this.captured1, composer, action, RecomposeScopeImplKt.updateChangedFlags(this.index), pressed2, focused2);
                 break;

@@ -1,4 +1,6 @@
 package app.ui;
+import androidx.compose.ui.text.AnnotatedString;
+import kotlin.jvm.functions.Function0;
 
 import androidx.compose.runtime.Composer;
 
@@ -15,7 +17,7 @@ public abstract class CancelInPlaceUpdateDialog {
      * The title string becomes the message, and body, formatted with navigationItem, goes into the
      * composable lambda.
      */
-    public static final void showCancelInPlaceUpdateDialog(Composer $composer, ItemAction itemAction, NavigationItem navigationItem, Action<Unit> dismiss, Callback<NavigationItem, List<ItemAction>, Boolean, LibraryEventBuilder, Unit> confirm, int i) {
+    public static final void showCancelInPlaceUpdateDialog(Composer $composer, ItemAction itemAction, NavigationItem navigationItem, Function0<Unit> dismiss, Callback<NavigationItem, List<ItemAction>, Boolean, LibraryEventBuilder, Unit> confirm, int i) {
         int changed;
         int defaultObj = ComposeUtils2.checkOrderedPairAccepted(navigationItem, itemAction) ? 1 : 0;
         Preconditions.checkNotNullParameter(confirm, 2);
@@ -48,7 +50,7 @@ public abstract class CancelInPlaceUpdateDialog {
             String body = StringResources.stringResWithItem($composer, navigationItem, 2131689611);
             String confirmButtonText = StringResources.stringRes($composer, 2131689613);
             String dismissButtonText = StringResources.stringRes($composer, 2131689612);
-            DialogMessage message = ComposeUtils.toAnnotated(title);
+            AnnotatedString message = ComposeUtils.toAnnotated(title);
             int i3 = changed & 7168;
             boolean changed3 = ComposerUtils.maskChanged(i3, 2048);
             // This rememberedValue read comes before the handler's, the reverse of the sibling
@@ -77,7 +79,7 @@ public abstract class CancelInPlaceUpdateDialog {
             }
             // The confirm-labelled button is passed first and the handler second; swapping them
             // changes which label runs confirm.
-            DialogLayouts.ocDialog($composer, message, tertiaryButtonData, secondaryButtonData, null, null, (Action) it$iv2, null, ComposableFactory.composableLambda($composer, new AnotherFunctionalInterface(body, defaultObj), 642477009), 0, 6, 888, false, false);
+            DialogLayouts.ocDialog($composer, message, tertiaryButtonData, secondaryButtonData, null, null, (Function0) it$iv2, null, ComposableFactory.composableLambda($composer, new AnotherFunctionalInterface(body, defaultObj), 642477009), 0, 6, 888, false, false);
             ComposerUtils.endGroup();
         }
         ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();

@@ -1,4 +1,6 @@
 package app.ui;
+import androidx.compose.ui.text.AnnotatedString;
+import kotlin.jvm.functions.Function0;
 
 import androidx.compose.runtime.Composer;
 
@@ -15,7 +17,7 @@ public abstract class CancelInstallDialog {
      * Slots: navigationItem 6/14, itemAction 48/112, confirm 384/896, dismiss 3072/7168. The
      * checkOrderedPairAccepted result is not kept here.
      */
-    public static final void showCancelInstallDialog(Composer $composer, ItemAction itemAction, NavigationItem navigationItem, Action<Unit> dismiss, Callback<NavigationItem, List<ItemAction>, Boolean, LibraryEventBuilder, Unit> confirm, int i) {
+    public static final void showCancelInstallDialog(Composer $composer, ItemAction itemAction, NavigationItem navigationItem, Function0<Unit> dismiss, Callback<NavigationItem, List<ItemAction>, Boolean, LibraryEventBuilder, Unit> confirm, int i) {
         int changed;
         ComposeUtils2.checkOrderedPairAccepted(navigationItem, itemAction);
         Preconditions.checkNotNullParameter(confirm, 2);
@@ -48,7 +50,7 @@ public abstract class CancelInstallDialog {
             String dialogTitle = StringResources.stringRes($composer, 2131689615);
             String confirmButtonText = StringResources.stringRes($composer, 2131689617);
             String dismissButtonText = StringResources.stringRes($composer, 2131689616);
-            DialogMessage message = ComposeUtils.toAnnotated(body);
+            AnnotatedString message = ComposeUtils.toAnnotated(body);
             boolean changedInstance = ComposerUtils.changedState($composer, hardwareInfo, ComposerUtils.maskChanged(changed & 896, 256) | ComposerUtils.maskChanged(changed & 14, 4), ComposerUtils.maskChanged(changed & 112, 32));
             int i2 = changed & 7168;
             boolean changed3 = changedInstance | ComposerUtils.maskChanged(i2, 2048);
@@ -74,7 +76,7 @@ public abstract class CancelInstallDialog {
             if (changed5 || it$iv3 == ComposerEmpty.empty) {
                 it$iv3 = LambdaBase.lambdaOfDismiss($composer, dismiss, 0);
             }
-            DialogLayouts.ocDialog($composer, message, secondaryButtonData, tertiaryButtonData, null, null, (Action) it$iv3, null, ComposableFactory.composableLambda($composer, new AnotherFunctionalInterface(dialogTitle, 2), 315637937), 0, 6, 888, false, false);
+            DialogLayouts.ocDialog($composer, message, secondaryButtonData, tertiaryButtonData, null, null, (Function0) it$iv3, null, ComposableFactory.composableLambda($composer, new AnotherFunctionalInterface(dialogTitle, 2), 315637937), 0, 6, 888, false, false);
             ComposerUtils.endGroup();
         }
         ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();

@@ -1,4 +1,5 @@
 package app.ui;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.Unit;
 
@@ -12,10 +13,10 @@ import com.lorletix.navigator.library.ui.alltab.AllTabViewModel;
  */
 public final class CollectionActionHandler extends LambdaBase implements ItemActionCallback {
     public final AllTabViewModel $viewModel;
-    public final Action<Unit> $onCollectionNavigationStart;
+    public final Function0<Unit> $onCollectionNavigationStart;
     public final MutableState<CollectionTransition> $collectionTransitionState;
 
-    public CollectionActionHandler(MutableState mutableState, AllTabViewModel allTabViewModel, Action function0) {
+    public CollectionActionHandler(MutableState mutableState, AllTabViewModel allTabViewModel, Function0 function0) {
         super(5);
         this.$viewModel = allTabViewModel;
         this.$onCollectionNavigationStart = function0;
@@ -46,7 +47,7 @@ public final class CollectionActionHandler extends LambdaBase implements ItemAct
             LibraryEventFields.applyItem(libraryEvent, navigationItem);
             libraryEvent.eventType = EventKind.NAVIGATION;
             eventLogger.log(libraryEvent);
-            Action<Unit> action = this.$onCollectionNavigationStart;
+            Function0<Unit> action = this.$onCollectionNavigationStart;
             // onCollectionNavigationStart is optional and may be null.
             if (action != null) {
                 action.invoke();

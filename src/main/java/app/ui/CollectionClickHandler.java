@@ -1,4 +1,6 @@
 package app.ui;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.Unit;
 
@@ -7,15 +9,15 @@ import androidx.compose.runtime.MutableState;
 /**
  * Debounced click that closes the open collection and pops the back stack.
  */
-public final class CollectionClickHandler extends LambdaBase implements Action {
+public final class CollectionClickHandler extends LambdaBase implements Function0 {
     public final long $debounceTime;
     public final MutableState $lastTimeClicked$delegate;
-    public final ConfigMutator $onCollectionViewStateChanged$inlined;
+    public final Function1 $onCollectionViewStateChanged$inlined;
     public final MutableState $collectionTransitionState$inlined;
     public final String $collectionId$inlined;
     public final ActionState $navController$inlined;
 
-    public CollectionClickHandler(MutableState mutableState, MutableState mutableState2, ActionState navController, String str, ConfigMutator onStateChanged, long j) {
+    public CollectionClickHandler(MutableState mutableState, MutableState mutableState2, ActionState navController, String str, Function1 onStateChanged, long j) {
         super(0);
         this.$debounceTime = j;
         this.$lastTimeClicked$delegate = mutableState;
@@ -36,7 +38,7 @@ public final class CollectionClickHandler extends LambdaBase implements Action {
             // The first click always passes. Later clicks pass only when the gap is strictly
             // greater than the debounce time. The time is stored before any callback runs.
             this.$lastTimeClicked$delegate.setValue(new ValueTimeMark(jTicks));
-            ConfigMutator callback = this.$onCollectionViewStateChanged$inlined;
+            Function1 callback = this.$onCollectionViewStateChanged$inlined;
             if (callback != null) {
                 callback.invoke(ComposeTextBuilder.emptyValue());
             }

@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.ViewModel;
 
 import com.lorletix.panelapp.library.R;
@@ -48,8 +49,8 @@ public final class CollectionsController extends ViewModel {
   public Job spareFlow4;
   public final @NonNull MutableStateFlow<SideNavUiState> mutableGridState;
   public final @NonNull StateFlow<SideNavUiState> gridState;
-  public final @NonNull MutableStateFlow<LifecycleState> mutableLoadState;
-  public final @NonNull StateFlow<LifecycleState> loadState;
+  public final @NonNull MutableStateFlow<Lifecycle.State> mutableLoadState;
+  public final @NonNull StateFlow<Lifecycle.State> loadState;
   public final @NonNull MutableSharedFlow<LibraryEventBuilder> mutableEvents;
   public final @NonNull SharedFlow<LibraryEventBuilder> events;
   public final @NonNull MutableStateFlow<Boolean> searchVisible;
@@ -236,7 +237,7 @@ public final class CollectionsController extends ViewModel {
     ));
     this.gridState = FlowKt.asStateFlow(this.mutableGridState);
 
-    this.mutableLoadState = Flows.create(LifecycleState.INITIALIZED);
+    this.mutableLoadState = Flows.create(Lifecycle.State.INITIALIZED);
     this.loadState = FlowKt.asStateFlow(this.mutableLoadState);
 
     this.mutableEvents = ExtensionsKt.createFlow(FlowOptions.DEFAULT, 0, 0);

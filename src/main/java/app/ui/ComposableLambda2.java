@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import androidx.compose.runtime.Composer;
@@ -90,7 +91,7 @@ public final class ComposableLambda2 implements Function, Function2 {
                 break;
             }
             case 4: {
-                DialogMessage text = (DialogMessage) first;
+                AnnotatedString text = (AnnotatedString) first;
                 List spans = (List) second;
                 int k = key;
                 return TextContent.compose((Composer) a, text, spans, k);

@@ -1,4 +1,5 @@
 package app.ui;
+import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import androidx.compose.runtime.ComposerImpl;
@@ -735,7 +736,7 @@ public final class ComposableLambdaSource extends AbstractPanelLambda implements
                 // that the stored one is reused, so its identity stays stable.
                 Object onClick = composer.rememberedValue();
                 InfoPushedOverlayKt.InfoPushedOverlay(null, composer, modifier, null, borderStyle, icon, label,
-                        (NoArgFunction) (onClick == RememberSentinel.EMPTY
+                        (Function0) (onClick == RememberSentinel.EMPTY
                                 ? AbstractPanelLambda.rememberCallback(composer, 21)
                                 : onClick),
                         null, 12586416, 304, false);

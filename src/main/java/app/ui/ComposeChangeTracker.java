@@ -1,4 +1,5 @@
 package app.ui;
+import kotlin.jvm.functions.Function0;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 
 import androidx.compose.runtime.ProvidedValue;
@@ -223,7 +224,7 @@ public abstract class ComposeChangeTracker {
    public static DbCursorHolder asSemanticsOwner(Object owner) {
       // Owners without HasDefaultViewModelProviderFactory share the single DefaultNavigatorOptions instance.
       return owner instanceof HasDefaultViewModelProviderFactory ?
-            ((HasDefaultViewModelProviderFactory)owner).getDefaultCreationExtras() :
+            ((HasDefaultViewModelProviderFactory)owner).getDefaultViewModelCreationExtras() :
             DefaultNavigatorOptions.INSTANCE;
    }
    public static HorizonEntitiesPrefetchTrackerEntitySearchDoc readSearchDocField(SearchContext context, ConversionFailureItem document, String fieldName) {
@@ -410,7 +411,7 @@ public abstract class ComposeChangeTracker {
       }
    }
    public static void recordLayoutNode(Composer composer, ComposerImpl composerImpl) {
-      Action<ComposeUiNode> setter = LayoutNodeSetters.layoutNodeSetter;
+      Function0<ComposeUiNode> setter = LayoutNodeSetters.layoutNodeSetter;
       composer.startNode();
       if (composerImpl.getInserting()) {
          composer.A3r(setter);

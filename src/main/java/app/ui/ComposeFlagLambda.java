@@ -1,4 +1,5 @@
 package app.ui;
+import kotlin.jvm.functions.Function0;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -37,7 +38,7 @@ public final class ComposeFlagLambda extends LambdaBase implements Function2 {
             TileContentComposables.tileBackground((Composable) this.captured0, composer, (Modifier) this.captured1, RecomposeScopeImplKt.updateChangedFlags(this.index), this.size, hasFallbackIcon);
         } else {
             Composer composer2 = CollectionFactory.composerOf(arg1, arg2);
-            Action action = (Action) this.captured1;
+            Function0 action = (Function0) this.captured1;
             Modifier modifier = (Modifier) this.captured0;
             boolean hasFallbackIcon2 = this.flag;
             CreateAvatarButtonKt.CreateAvatarButton(composer2, modifier, action, RecomposeScopeImplKt.updateChangedFlags(this.index), this.size, hasFallbackIcon2);

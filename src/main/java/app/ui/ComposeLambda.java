@@ -1,4 +1,5 @@
 package app.ui;
+import kotlin.jvm.functions.Function0;
 
 import androidx.compose.ui.Modifier;
 
@@ -85,7 +86,7 @@ public final class ComposeLambda extends AbstractPanelLambda implements BiCallab
                 break;
             case 11:
                 {
-                    Action action = (Action) content;
+                    Function0 action = (Function0) content;
                     ActionButton.render(composer, (ButtonStyle) modifier, action, ChangedFlags.update(changedBits), value);
                     break;
                 }
@@ -93,7 +94,7 @@ public final class ComposeLambda extends AbstractPanelLambda implements BiCallab
             // carries the action or view model.
             case 12:
                 {
-                    Action action = (Action) modifier;
+                    Function0 action = (Function0) modifier;
                     ClickableRow.render(composer, (Modifier) content, action, ChangedFlags.update(changedBits), value);
                     break;
                 }

@@ -1,4 +1,5 @@
 package app.ui
+import androidx.lifecycle.Lifecycle
 
 import android.content.Context
 import androidx.compose.ui.contentcapture.AndroidContentCaptureManager
@@ -405,7 +406,7 @@ class ComposeLambdaDispatcher(@JvmField val target: Any, @JvmField val switchId:
                 val docs = p2 as List<*>
                 // Unlike the other search cases, this one does not call checkOrderedPair. Instead
                 // the pair check becomes a 1/0 flag that is passed to groupMatches.
-                val acceptedFlag = if (ComposeUtils2.checkPairAccepted(searchResultKey, docs)) 1 else 0
+                val acceptedFlag = if (ComposeUtils2.checkOrderedPairAccepted(searchResultKey, docs)) 1 else 0
                 // LinkedHashMap keeps the docs in input order. A doc that appears twice is
                 // computed again; it keeps its first position but holds the later MatchInfo.
                 val linkedHashMap = ComposeHelper.newLinkedHashMapSized(SearchTransform.sizeOf(docs))
@@ -827,7 +828,7 @@ class ComposeLambdaDispatcher(@JvmField val target: Any, @JvmField val switchId:
                 return libraryEvent
             }
             48 -> {
-                val lifecycleState = p1 as LifecycleState
+                val lifecycleState = p1 as Lifecycle.State
                 val lifecycleEvent = p2 as LifecycleEventType
                 // The lambda receives (state, event), but onLifecycleEvent takes them in the
                 // reverse order.

@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.lifecycle.Lifecycle;
 
 import androidx.compose.runtime.ComposerImpl;
 
@@ -86,8 +87,8 @@ public final class ComposeLambdaImpl extends AbstractPanelLambda implements Func
             // are checked for null before the view model sees them. Cases 4, 5, 7 to 10 and 14 do
             // the same.
             case 1: {
-                LifecycleState state = (LifecycleState) composerArg;
-                LifecycleEvent event = (LifecycleEvent) changedArg;
+                Lifecycle.State state = (Lifecycle.State) composerArg;
+                Lifecycle.Event event = (Lifecycle.Event) changedArg;
                 Preconditions.checkNotNullPair(state, event);
                 TabViewModel vm = (TabViewModel) this.captured;
                 vm.onLifecycleEvent(event, state);
@@ -125,8 +126,8 @@ public final class ComposeLambdaImpl extends AbstractPanelLambda implements Func
             }
 
             case 4: {
-                LifecycleState state = (LifecycleState) composerArg;
-                LifecycleEvent event = (LifecycleEvent) changedArg;
+                Lifecycle.State state = (Lifecycle.State) composerArg;
+                Lifecycle.Event event = (Lifecycle.Event) changedArg;
                 Preconditions.checkNotNullPair(state, event);
                 TabViewModel vm = (TabViewModel) this.captured;
                 vm.onLifecycleEvent(event, state);
@@ -134,8 +135,8 @@ public final class ComposeLambdaImpl extends AbstractPanelLambda implements Func
             }
 
             case 5: {
-                LifecycleState state = (LifecycleState) composerArg;
-                LifecycleEvent event = (LifecycleEvent) changedArg;
+                Lifecycle.State state = (Lifecycle.State) composerArg;
+                Lifecycle.Event event = (Lifecycle.Event) changedArg;
                 Preconditions.checkNotNullPair(state, event);
                 TabViewModel vm = (TabViewModel) this.captured;
                 vm.onLifecycleEvent(event, state);
@@ -143,7 +144,7 @@ public final class ComposeLambdaImpl extends AbstractPanelLambda implements Func
             }
 
             case 6: {
-                LifecycleEvent event = (LifecycleEvent) changedArg;
+                Lifecycle.Event event = (Lifecycle.Event) changedArg;
                 // startOrdinal is 1 when checkOrderedPairAccepted holds and 0 otherwise. An event
                 // whose ordinal equals it does nothing beyond publishing the load state.
                 int startOrdinal = ComposeUtils2.checkOrderedPairAccepted(composerArg, event) ? 1 : 0;
@@ -294,8 +295,8 @@ public final class ComposeLambdaImpl extends AbstractPanelLambda implements Func
             }
 
             case 7: {
-                LifecycleState state = (LifecycleState) composerArg;
-                LifecycleEvent event = (LifecycleEvent) changedArg;
+                Lifecycle.State state = (Lifecycle.State) composerArg;
+                Lifecycle.Event event = (Lifecycle.Event) changedArg;
                 Preconditions.checkNotNullPair(state, event);
                 TabViewModel vm = (TabViewModel) this.captured;
                 vm.onLifecycleEvent(event, state);
@@ -303,8 +304,8 @@ public final class ComposeLambdaImpl extends AbstractPanelLambda implements Func
             }
 
             case 8: {
-                LifecycleState state = (LifecycleState) composerArg;
-                LifecycleEvent event = (LifecycleEvent) changedArg;
+                Lifecycle.State state = (Lifecycle.State) composerArg;
+                Lifecycle.Event event = (Lifecycle.Event) changedArg;
                 Preconditions.checkNotNullPair(state, event);
                 TabViewModel vm = (TabViewModel) this.captured;
                 vm.onLifecycleEvent(event, state);
@@ -312,8 +313,8 @@ public final class ComposeLambdaImpl extends AbstractPanelLambda implements Func
             }
 
             case 9: {
-                LifecycleState state = (LifecycleState) composerArg;
-                LifecycleEvent event = (LifecycleEvent) changedArg;
+                Lifecycle.State state = (Lifecycle.State) composerArg;
+                Lifecycle.Event event = (Lifecycle.Event) changedArg;
                 Preconditions.checkNotNullPair(state, event);
                 TabViewModel vm = (TabViewModel) this.captured;
                 vm.onLifecycleEvent(event, state);
@@ -321,8 +322,8 @@ public final class ComposeLambdaImpl extends AbstractPanelLambda implements Func
             }
 
             case 10: {
-                LifecycleState state = (LifecycleState) composerArg;
-                LifecycleEvent event = (LifecycleEvent) changedArg;
+                Lifecycle.State state = (Lifecycle.State) composerArg;
+                Lifecycle.Event event = (Lifecycle.Event) changedArg;
                 Preconditions.checkNotNullPair(state, event);
                 TabViewModel vm = (TabViewModel) this.captured;
                 vm.onLifecycleEvent(event, state);
@@ -390,8 +391,8 @@ public final class ComposeLambdaImpl extends AbstractPanelLambda implements Func
             }
 
             case 14: {
-                LifecycleState state = (LifecycleState) composerArg;
-                LifecycleEvent event = (LifecycleEvent) changedArg;
+                Lifecycle.State state = (Lifecycle.State) composerArg;
+                Lifecycle.Event event = (Lifecycle.Event) changedArg;
                 Preconditions.checkNotNullPair(state, event);
                 TabViewModel vm = (TabViewModel) this.captured;
                 vm.onLifecycleEvent(event, state);
@@ -456,7 +457,7 @@ public final class ComposeLambdaImpl extends AbstractPanelLambda implements Func
             }
 
             case 19: {
-                LifecycleEvent event = (LifecycleEvent) changedArg;
+                Lifecycle.Event event = (Lifecycle.Event) changedArg;
                 int startOrdinal = ComposeUtils2.checkOrderedPairAccepted(composerArg, event) ? 1 : 0;
                 // startOrdinal is 1 or 0, as in branch 6. The event whose ordinal matches it takes
                 // the start path in the else branch below.

@@ -1,4 +1,5 @@
 package app.ui;
+import kotlin.jvm.functions.Function0;
 
 import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.runtime.Composer;
@@ -48,7 +49,7 @@ public final class ComposeParamLambda extends LambdaBase implements Function2 {
             case 2:
                 EventLogger eventLogger = (EventLogger) first;
                 boolean hasFallbackIcon3 = this.flag;
-                ImmersiveAppQuitToastKt.ImmersiveAppQuitToast(composer, eventLogger, (Action) this.captured1, RecomposeScopeImplKt.updateChangedFlags(this.index), hasFallbackIcon3);
+                ImmersiveAppQuitToastKt.ImmersiveAppQuitToast(composer, eventLogger, (Function0) this.captured1, RecomposeScopeImplKt.updateChangedFlags(this.index), hasFallbackIcon3);
                 break;
             default:
                 ButtonModel buttonModel = (ButtonModel) first;

@@ -1,4 +1,6 @@
 package app.ui;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import android.app.Activity;
 import android.os.Bundle;
@@ -178,7 +180,7 @@ public final class ComposeSwitchLambda extends LambdaBase implements Function2 {
                     // empty; otherwise the remembered one is reused across recompositions.
                     boolean argsChanged = composer5.changed(target);
                     Object remembered = composer5.rememberedValue();
-                    Action onClick = (Action) (argsChanged || remembered == ComposerEmpty.Empty ? ComposeUtils2.rememberAction(composer5, target, 9) : remembered);
+                    Function0 onClick = (Function0) (argsChanged || remembered == ComposerEmpty.Empty ? ComposeUtils2.rememberAction(composer5, target, 9) : remembered);
                     // Primary only for a TitledMessageState; anything else, null included, gets
                     // Secondary.
                     TabBarMenuItem variant = this.captured1 instanceof TitledMessageState ? TabBarMenuItem.Primary : TabBarMenuItem.Secondary;
@@ -247,7 +249,7 @@ public final class ComposeSwitchLambda extends LambdaBase implements Function2 {
                         ComposeTracing.traceEventStart("com.lorletix.navigator.systembar.ui.wayfinder.KondoWayfinderMenu.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (KondoWayfinderMenu.kt:194)");
                     }
                     List<WayfinderMenuItem> menuItems = ((WayfinderMenuState) StateValues.read(this.captured2)).menuItems;
-                    ConfigMutator onItemSelected = (ConfigMutator) this.captured0;
+                    Function1 onItemSelected = (Function1) this.captured0;
                     AnimatedFloat wayfinderState = (AnimatedFloat) this.captured1;
                     for (WayfinderMenuItem item : menuItems) {
                         // Every item starts exactly one group, a null model included. The two keys

@@ -1,4 +1,5 @@
 package app.ui;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
@@ -121,7 +122,7 @@ public abstract class ComposeUtils2 {
         return composerImpl;
     }
 
-    public static final ChildRegistration createAndAttachChild(GroupComposer composer, Action action) {
+    public static final ChildRegistration createAndAttachChild(GroupComposer composer, Function0 action) {
         ChildRegistration childRegistration = new ChildRegistration<>(null, action);
         composer.attachChild(childRegistration);
         return childRegistration;

@@ -1,4 +1,5 @@
 package app.ui;
+import kotlin.jvm.functions.Function1;
 
 import kotlinx.serialization.KSerializer;
 
@@ -34,7 +35,7 @@ public final class ConfigFactory extends LambdaBase implements Function0 {
     /**
      * The mutator must finish filling the sink before Compiler.build reads it.
      */
-    public static final ConfigResult collect(ConfigMutator d) {
+    public static final ConfigResult collect(Function1 d) {
         Collector<SinkElement> collector = new Collector<>();
         CollectorSink sink = new CollectorSink(collector);
         d.apply(sink);
@@ -187,7 +188,7 @@ public final class ConfigFactory extends LambdaBase implements Function0 {
                 fb.appendHourField(padding);
                 FormatSupport.appendChar(fb, ':');
                 fb.appendMinuteField(padding);
-                ConfigMutator[] alternatives = {ActionDispatcher5.create(45)};
+                Function1[] alternatives = {ActionDispatcher5.create(45)};
                 FormatSupport.appendAlternatives(ActionDispatcher5.create(47), fb, alternatives);
                 Compiled compiled = Compiler.build(fb);
                 return new SeparatorHolder(compiled);

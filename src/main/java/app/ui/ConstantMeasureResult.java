@@ -1,4 +1,5 @@
 package app.ui;
+import kotlin.jvm.functions.Function1;
 
 import java.util.Map;
 import androidx.compose.ui.layout.MeasureResult;
@@ -39,8 +40,8 @@ public final class ConstantMeasureResult implements MeasureResult {
     }
 
     @Override
-    public final ConfigMutator<LayoutPlacer, Unit> rulers() {
-        return (ConfigMutator) alignmentLines;
+    public final Function1<LayoutPlacer, Unit> rulers() {
+        return (Function1) alignmentLines;
     }
 
     @Override
@@ -50,15 +51,15 @@ public final class ConstantMeasureResult implements MeasureResult {
 
     @Override
     public final void placeChildren() {
-        ConfigMutator d;
+        Function1 d;
         PlacementHost g;
         // Kind 0 reaches its placement host through a ProducerHolder; other kinds hold the host
         // directly.
         if (kind != 0) {
-            d = (ConfigMutator) rulers;
+            d = (Function1) rulers;
             g = (PlacementHost) owner;
         } else {
-            d = (ConfigMutator) altRulers;
+            d = (Function1) altRulers;
             g = ((ProducerHolder) owner).host;
         }
         d.invoke(g.placementScope);

@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import androidx.compose.ui.layout.MeasureResult;
@@ -183,7 +184,7 @@ public final class ConstrainedLayoutLambda implements Function, Function2 {
      */
     public static final Unit showContextMenu(Context context, ToolbarState holder, TextFieldSelectionManager manager, CoroutineScope scope) {
         boolean visible = ((Boolean) manager.A0O.getValue());
-        DialogMessage t = manager.A0Z();
+        AnnotatedString t = manager.A0Z();
         SelectionRect selRect = null;
         String plainText = t != null ? t.getText() : null;
         SelectionRect rect = manager.A0b();

@@ -911,7 +911,7 @@ class CoroutineTask(
                             if (doc !is PeopleSearchDoc) {
                                 val builder = StringBuilder()
                                 ComposeStrings.append(doc, "Unsupported doc type: ", builder)
-                                throw ComposeUtils2.exceptionFor(builder)
+                                throw ComposeUtils2.illegalArgumentOf(builder)
                             }
                             val params = QueryParams.create()
                             val id = doc.id

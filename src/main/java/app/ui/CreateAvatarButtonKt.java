@@ -6,6 +6,7 @@
  * modifier.
  */
 package app.ui;
+import kotlin.jvm.functions.Function0;
 
 import androidx.compose.runtime.ScopeUpdateScope;
 
@@ -13,7 +14,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 
 public abstract class CreateAvatarButtonKt {
-   public static final void CreateAvatarButton(Composer composer, Modifier modifier, Action onClick, int changed, int defaults, boolean enabled) {
+   public static final void CreateAvatarButton(Composer composer, Modifier modifier, Function0 onClick, int changed, int defaults, boolean enabled) {
       Modifier resolvedModifier = modifier;
       Preconditions.checkNotNullParameter(onClick, 0);
       composer.startRestartGroup(1510458871);

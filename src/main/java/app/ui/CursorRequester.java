@@ -1,11 +1,12 @@
 package app.ui;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.Unit;
 
 /**
  * The stored time is used differently for each variant; unknown variants return it boxed.
  */
-public final class CursorRequester implements Callback, ConfigMutator {
+public final class CursorRequester implements Callback, Function1 {
     public final int variant;
     public final long cursorTime;
 

@@ -1,4 +1,5 @@
 package app.ui;
+import kotlin.jvm.functions.Function1;
 
 import com.meta.libraries.appmanager.AppManagerClient;
 import com.meta.libraries.appmanager.aidl.IAppManager;
@@ -20,7 +21,7 @@ import kotlinx.coroutines.CoroutineDispatcher;
 /**
  * Single function object that runs one of several small bodies, chosen by {@link #caseId}.
  */
-public final class DbQueryFunction implements Callback, ConfigMutator {
+public final class DbQueryFunction implements Callback, Function1 {
     public final int caseId;
 
     public DbQueryFunction(int caseId) {

@@ -1,4 +1,5 @@
 package app.ui;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.Unit;
 
@@ -7,12 +8,12 @@ import androidx.compose.runtime.MutableState;
 /**
  * Runs onClick at most once per debounce window. The first click always runs.
  */
-public final class DebouncedClickHandler extends LambdaBase implements Action {
+public final class DebouncedClickHandler extends LambdaBase implements Function0 {
     public final long $debounceTime;
-    public final Action<Unit> $onClick;
+    public final Function0<Unit> $onClick;
     public final MutableState<ValueTimeMark> $lastTimeClicked$delegate;
 
-    public DebouncedClickHandler(MutableState mutableState, Action function0, long j) {
+    public DebouncedClickHandler(MutableState mutableState, Function0 function0, long j) {
         super(0);
         this.$debounceTime = j;
         this.$onClick = function0;

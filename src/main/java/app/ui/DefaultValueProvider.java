@@ -1,4 +1,6 @@
 package app.ui;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import androidx.compose.foundation.lazy.LazyListState;
 
@@ -9,7 +11,7 @@ import kotlin.Unit;
  * Each variant builds or returns its own default value. Variants 8, 11, 12 and 14, and any out of
  * range, return null.
  */
-public final class DefaultValueProvider implements Callback, Action {
+public final class DefaultValueProvider implements Callback, Function0 {
     public final int variant;
 
     public DefaultValueProvider(int variant) {
@@ -20,7 +22,7 @@ public final class DefaultValueProvider implements Callback, Action {
     public final Object invoke() {
         switch (this.variant) {
             case 0:
-                ConfigMutator configMutator = EmptyHolder.EMPTY;
+                Function1 configMutator = EmptyHolder.EMPTY;
                 ActionModeCallbacks actionModeCallbacks = new ActionModeCallbacks(new DefaultConfig(2));
                 // The state is created from the config after construction, so it starts from that
                 // config.

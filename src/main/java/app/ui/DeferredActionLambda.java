@@ -1,4 +1,5 @@
 package app.ui;
+import kotlin.jvm.functions.Function0;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -22,7 +23,7 @@ import kotlin.jvm.internal.Ref.ObjectRef;
  * target's expected type depends on that id. A target of the wrong type fails with
  * ClassCastException at the cast inside the branch, not at construction.
  */
-public final class DeferredActionLambda extends AbstractPanelLambda implements Action {
+public final class DeferredActionLambda extends AbstractPanelLambda implements Function0 {
 
     public final int $switch_id;
     public final Object $target;

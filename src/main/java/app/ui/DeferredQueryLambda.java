@@ -1,4 +1,5 @@
 package app.ui;
+import kotlin.jvm.functions.Function0;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -18,7 +19,7 @@ import kotlin.Unit;
  * Uses the same dispatch scheme as DeferredActionLambda, with its own ids. The same id number
  * means a different action in each class.
  */
-public final class DeferredQueryLambda extends AbstractPanelLambda implements Action {
+public final class DeferredQueryLambda extends AbstractPanelLambda implements Function0 {
 
     public final int $switch_id;
     public final Object $target;

@@ -1,4 +1,6 @@
 package app.ui;
+import androidx.compose.ui.text.AnnotatedString;
+import kotlin.jvm.functions.Function0;
 
 import androidx.compose.runtime.Composer;
 
@@ -13,7 +15,7 @@ public abstract class DeleteCollectionDialog {
      * Slots run navigationItem, itemAction, collection, delete, dismiss. Confirm runs a remembered
      * DeleteCollectionAction that also receives pairAccepted.
      */
-    public static final void showDeleteCollectionDialog(Composer $composer, ActionContext collection, ItemAction itemAction, NavigationItem navigationItem, Action<Unit> dismiss, CollectionCallback delete, int i, int i2) {
+    public static final void showDeleteCollectionDialog(Composer $composer, ActionContext collection, ItemAction itemAction, NavigationItem navigationItem, Function0<Unit> dismiss, CollectionCallback delete, int i, int i2) {
         int i3;
         int pairAccepted = ComposeUtils2.checkOrderedPairAccepted(navigationItem, itemAction) ? 1 : 0;
         Preconditions.checkNotNullParameter(delete, 3);
@@ -69,7 +71,7 @@ public abstract class DeleteCollectionDialog {
             String dialogTitle = StringResources.stringRes($composer, 2131689625);
             String confirmButtonText = StringResources.stringRes($composer, 2131689626);
             String dismissButtonText = StringResources.stringRes($composer, 2131689628);
-            DialogMessage message = ComposeUtils.toAnnotated(body);
+            AnnotatedString message = ComposeUtils.toAnnotated(body);
             // collection is compared by instance and may be null at this point.
             boolean changedInstance = ComposerUtils.changedInstanceOr($composer, collection, ComposerUtils.changedState($composer, hardwareInfo, ComposerUtils.maskChanged(i3 & 7168, 2048) | ComposerUtils.maskChanged(i3 & 14, 4), ComposeStateUtils.isFlag32Set(i3)));
             // 57344 is slot 4, dismiss. Both dismiss lambdas below depend only on it.
@@ -92,7 +94,7 @@ public abstract class DeleteCollectionDialog {
             if (changed5 || it$iv4 == ComposerEmpty.empty) {
                 it$iv4 = LambdaBase.lambdaOfDismiss($composer, dismiss, 2);
             }
-            DialogLayouts.ocDialog($composer, message, secondaryButtonData, tertiaryButtonData, null, null, (Action) it$iv4, null, ComposableFactory.composableLambda($composer, new AnotherFunctionalInterface(dialogTitle, 3), -857467396), 0, 6, 888, false, false);
+            DialogLayouts.ocDialog($composer, message, secondaryButtonData, tertiaryButtonData, null, null, (Function0) it$iv4, null, ComposableFactory.composableLambda($composer, new AnotherFunctionalInterface(dialogTitle, 3), -857467396), 0, 6, 888, false, false);
             ComposerUtils.endGroup();
         }
         // The restart block receives i and i2 unchanged, so defaults are resolved again on each

@@ -1,4 +1,5 @@
 package app.ui;
+import kotlin.jvm.functions.Function0;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
 import kotlin.Lazy;
@@ -36,7 +37,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Each kind produces one fixed value or object. Any kind without a case, including 0, 1 and 3,
  * returns null.
  */
-public final class DependencyFactory implements Callback, Action {
+public final class DependencyFactory implements Callback, Function0 {
     public final int kind;
 
     public DependencyFactory(int kind) {

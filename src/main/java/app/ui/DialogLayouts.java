@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.ui.text.AnnotatedString;
 
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
@@ -8,7 +9,7 @@ import kotlin.jvm.functions.Function0;
  * and i2 into per-argument change bits in i4 and i19.
  */
 public abstract class DialogLayouts {
-    public static final void ocDialog(Composer composer, DialogMessage dialogMessage,
+    public static final void ocDialog(Composer composer, AnnotatedString dialogMessage,
             SecondaryActionData secondaryActionData, SecondaryActionData secondaryActionData2,
             SecondaryActionData secondaryActionData3, Function0 function0, Function0 function02, Callback callback,
             Callback callback2, int i, int i2, int i3, boolean z, boolean z2) {

@@ -1,4 +1,5 @@
 package app.ui;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.Unit;
 
@@ -6,13 +7,13 @@ import androidx.compose.runtime.MutableState;
 
 import com.lorletix.navigator.systembar.viewmodel.SystemBarViewModel;
 
-public final class DismissClickHandler extends LambdaBase implements Action {
+public final class DismissClickHandler extends LambdaBase implements Function0 {
     public final long $debounceTime;
     public final MutableState $lastTimeClicked$delegate;
-    public final Action $logDismiss$inlined;
+    public final Function0 $logDismiss$inlined;
     public final SystemBarViewModel $viewModel$inlined;
 
-    public DismissClickHandler(MutableState mutableState, SystemBarViewModel systemBarViewModel, Action function0, long j) {
+    public DismissClickHandler(MutableState mutableState, SystemBarViewModel systemBarViewModel, Function0 function0, long j) {
         super(0);
         this.$debounceTime = j;
         this.$lastTimeClicked$delegate = mutableState;

@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 
 import kotlin.jvm.functions.Function0;
@@ -96,7 +97,7 @@ public final class DispatchFunction implements Function0 {
             // the "until it is added" error even if its lifecycle is already destroyed.
             ContentItem2 backStackImpl = ((TypedNode)this.source).impl;
             if (backStackImpl.added) {
-               if (backStackImpl.lifecycle.state == LifecycleState.DESTROYED) {
+               if (backStackImpl.lifecycle.state == Lifecycle.State.DESTROYED) {
                   throw CommonHelpers.illegalState("You cannot access the NavBackStackEntry's SavedStateHandle after the NavBackStackEntry is destroyed.");
                }
 
@@ -106,7 +107,7 @@ public final class DispatchFunction implements Function0 {
                // Entries without their own defaults use DefaultNavigatorOptions.INSTANCE as
                // creation extras.
                if (owningEntry instanceof HasDefaultViewModelProviderFactory) {
-                  extras = ((HasDefaultViewModelProviderFactory)owningEntry).getDefaultCreationExtras();
+                  extras = ((HasDefaultViewModelProviderFactory)owningEntry).getDefaultViewModelCreationExtras();
                } else {
                   extras = DefaultNavigatorOptions.INSTANCE;
                }

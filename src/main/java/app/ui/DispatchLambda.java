@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.runtime.State;
 
 import kotlin.NoWhenBranchMatchedException;
@@ -43,7 +44,7 @@ public final class DispatchLambda implements Function, Function0 {
         PackedOffset dragPosition = manager.A0V();
         if (dragPosition != null) {
             long position = dragPosition.getPacked();
-            DialogMessage text = manager.A0Z();
+            AnnotatedString text = manager.A0Z();
             if (text != null && text.length() != 0) {
                 HandleKind handle = (HandleKind) manager.A0N.getValue();
                 if (handle != null) {
@@ -69,7 +70,7 @@ public final class DispatchLambda implements Function, Function0 {
                             if (proxy != null) {
                                 FieldState currentState = manager.A03;
                                 if (currentState != null) {
-                                    DialogMessage visibleText = currentState.layoutDelegate.annotatedText();
+                                    AnnotatedString visibleText = currentState.layoutDelegate.annotatedText();
                                     if (visibleText != null) {
                                         // The mapped offset is clamped into 0..length of the
                                         // visible text. For example, 12 on a 10-character text
@@ -135,9 +136,9 @@ public final class DispatchLambda implements Function, Function0 {
         return selectionHandle(manager, state);
     }
 
-    public static final DialogMessage textOrDefault(ColorSchemes schemes, DialogMessage fallback) {
+    public static final AnnotatedString textOrDefault(ColorSchemes schemes, AnnotatedString fallback) {
         if (schemes != null) {
-            DialogMessage text = schemes.textOrNull();
+            AnnotatedString text = schemes.textOrNull();
             if (text != null) {
                 return text;
             }
@@ -145,7 +146,7 @@ public final class DispatchLambda implements Function, Function0 {
         return fallback;
     }
 
-    public static DialogMessage coalesceTextLayoutOrDefault(ColorSchemes schemes, DialogMessage fallback) {
+    public static AnnotatedString coalesceTextLayoutOrDefault(ColorSchemes schemes, AnnotatedString fallback) {
         return textOrDefault(schemes, fallback);
     }
 
@@ -197,7 +198,7 @@ public final class DispatchLambda implements Function, Function0 {
                 return PagerController.snapToPage((PagerState) first, (CoroutineScope) second);
             }
             case 10: {
-                return coalesceTextLayoutOrDefault((ColorSchemes) first, (DialogMessage) second);
+                return coalesceTextLayoutOrDefault((ColorSchemes) first, (AnnotatedString) second);
             }
             case 11: {
                 ActionModeHolder holder = (ActionModeHolder) first;

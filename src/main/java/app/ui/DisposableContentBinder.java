@@ -1,4 +1,6 @@
 package app.ui;
+import kotlin.jvm.functions.Function0;
+import androidx.lifecycle.Lifecycle;
 
 import kotlin.Function;
 import kotlin.jvm.functions.Function1;
@@ -32,8 +34,8 @@ public final class DisposableContentBinder implements Function, Function2 {
 	public final Object invoke(Object p1, Object p2) {
 		if (kind != 0) {
 			Composer composer = (Composer) p1;
-			// Kind 1 reads owner as the LifecycleEvent and content as an Action.
-			ItemRenderer.renderAnimation(composer, (LifecycleEvent) owner, (ActivityHolder) scope, (Action) content, RecomposeScopeImplKt.updateChangedFlags(flags), groupKey);
+			// Kind 1 reads owner as the Lifecycle.Event and content as an Action.
+			ItemRenderer.renderAnimation(composer, (Lifecycle.Event) owner, (ActivityHolder) scope, (Function0) content, RecomposeScopeImplKt.updateChangedFlags(flags), groupKey);
 		} else {
 			Composer composer = (Composer) p1;
 			// Kind 0 passes scope ahead of owner, the reverse of the constructor order, and passes

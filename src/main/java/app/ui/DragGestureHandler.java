@@ -270,7 +270,7 @@ public final class DragGestureHandler extends LambdaBase implements Function2 {
                                                                     Logger.log("GridDragAndDropState", StringHelpers.concat("item dragged to end zone, moving ", draggedKey, " to end of list"));
                                                                     Function1 onMoveToEnd = gridDragAndDropState3.onMoveToEnd;
                                                                     if (onMoveToEnd != null) {
-                                                                        onMoveToEnd.accept(draggedKey);
+                                                                        onMoveToEnd.invoke(draggedKey);
                                                                     }
                                                                     lastDragKey.setValue("_end_zone_");
                                                                     Job edgeJob = gridDragAndDropState3.edgeScrollJob;

@@ -1,4 +1,5 @@
 package app.ui;
+import kotlin.jvm.functions.Function1;
 
 import java.util.Map;
 import androidx.compose.ui.layout.MeasureResult;
@@ -27,7 +28,7 @@ public final class EmptyMapSource implements MeasureResult {
     }
 
     @Override
-    public final ConfigMutator getMutator() {
+    public final Function1 getMutator() {
         return null;
     }
 

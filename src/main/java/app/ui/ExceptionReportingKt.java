@@ -4,11 +4,12 @@
  * has no causes; if recordSource throws, that exception is attached instead.
  */
 package app.ui;
+import kotlin.jvm.functions.Function0;
 
 import java.util.List;
 
 public abstract class ExceptionReportingKt {
-   public static final void reportSuppressed(Throwable error, Action recordSource) {
+   public static final void reportSuppressed(Throwable error, Function0 recordSource) {
       List<Throwable> chain = ThrowableChain.INSTANCE.chain(error);
       int size = chain.size();
       for (int i = 0; i < size; i++) {

@@ -1,4 +1,5 @@
 package app.ui;
+import kotlin.jvm.functions.Function1;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -131,7 +132,7 @@ public abstract class FacepileKt {
                 Function2 setMeasurePolicy = ComposeHelper.setMeasurePolicy(composer, rowPolicy);
                 Function2<ComposeUiNode, LocalValues, Unit> setLocalMap = UiNodeOps.SET_LOCAL_MAP;
                 Function2 setKeyHash = ComposeSupport.applyLocalMap(composer, localMap, setLocalMap, keyHash);
-                ConfigMutator<ComposeUiNode, Unit> nodeApply = UiNodeOps.ON_NODE_APPLY;
+                Function1<ComposeUiNode, Unit> nodeApply = UiNodeOps.ON_NODE_APPLY;
                 Function2 setModifier = ComposeNodeSetters.applyModifier(composer, materializedModifier, nodeApply);
                 composer.startReplaceGroup(-719687034);
                 int index = 0;

@@ -1,4 +1,5 @@
 package app.ui;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.Unit;
 
@@ -6,7 +7,7 @@ import kotlin.Unit;
  * Both variants write the same two stored floats. Variant 0 writes them as "x" and "y"; any other
  * variant writes "horizontal" and "vertical".
  */
-public final class FloatPairWriter implements Callback, ConfigMutator {
+public final class FloatPairWriter implements Callback, Function1 {
     public final int variant;
     public final float xValue;
     public final float yValue;

@@ -1,16 +1,17 @@
 package app.ui;
+import kotlin.jvm.functions.Function1;
 
 public final class FunctionAdapter<T> implements Resolver<T> {
-    public final ConfigMutator<DataLoadException, T> function;
+    public final Function1<DataLoadException, T> function;
 
     @Override // app.ui.Resolver
     public final Object resolve(DataLoadException throwable) {
         return this.function.invoke(throwable);
     }
 
-    public FunctionAdapter(ConfigMutator<? super DataLoadException, ? extends T> function) {
+    public FunctionAdapter(Function1<? super DataLoadException, ? extends T> function) {
         // This is an unchecked cast narrowing the wildcards. resolve returns whatever function
         // returns.
-        this.function = (ConfigMutator<DataLoadException, T>) function;
+        this.function = (Function1<DataLoadException, T>) function;
     }
 }

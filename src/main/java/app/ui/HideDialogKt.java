@@ -1,4 +1,6 @@
 package app.ui;
+import androidx.compose.ui.text.AnnotatedString;
+import kotlin.jvm.functions.Function0;
 
 import androidx.compose.runtime.MutableState;
 
@@ -9,7 +11,7 @@ public abstract class HideDialogKt {
      * Shows the hide confirmation for item. i carries the caller's change flags for item,
      * componentKey, onDismiss and onAction, and is passed back unchanged when the dialog restarts.
      */
-    public static final void HideDialog(ComposerHandle composer, final ItemAction componentKey, final NavigationItem item, final Action onAction, final Callback onDismiss, int i) {
+    public static final void HideDialog(ComposerHandle composer, final ItemAction componentKey, final NavigationItem item, final Function0 onAction, final Callback onDismiss, int i) {
         Preconditions.checkNotNullParameter(item, 0);
         ComposeUtils2.checkPairOrder2(componentKey, 1, onDismiss);
         Preconditions.checkNotNullParameter(onAction, 3);
@@ -63,7 +65,7 @@ public abstract class HideDialogKt {
                 }
                 itemAction = it.next();
             } while (!Preconditions.areEqual(((ItemAction) itemAction).id, "DISABLE_HIDE_CONFIRMATION"));
-            DialogMessage annotatedString = ComposeTextBuilder.toAnnotatedString(formattedString);
+            AnnotatedString annotatedString = ComposeTextBuilder.toAnnotatedString(formattedString);
             boolean updateIfChanged = CollectionFactory.updateIfChanged(composer, rememberLocalContext, ComposeHelper.orRecorded(composer, itemAction, ComposeChangeTracker.isFlag32Set(dirty)) | ComposeChangeTracker.isFlag256Set(dirty), CollectionUtils2.keepChangedBits(dirty & 14));
             boolean hasMaskBit = CollectionFactory.hasMaskBit(dirty & 7168, 2048);
             Object rememberedValue2 = composer.rememberedValue();
@@ -85,7 +87,7 @@ public abstract class HideDialogKt {
             if (hasMaskBit3 || rememberedValue4 == empty) {
                 rememberedValue4 = LambdaBase.rememberLambda(composer, onAction, 4);
             }
-            DialogLayouts.ocDialog(composer, annotatedString, create, create2, null, null, (Action) rememberedValue4, null, ComposableLambdas.composableLambda(composer, new HideDialogBody(mutableState, formattedString2, string3), 533299889), 0, 6, 888, false, false);
+            DialogLayouts.ocDialog(composer, annotatedString, create, create2, null, null, (Function0) rememberedValue4, null, ComposableLambdas.composableLambda(composer, new HideDialogBody(mutableState, formattedString2, string3), 533299889), 0, 6, 888, false, false);
             CollectionFactory.endGroup();
         } else {
             composer.skipToGroupEnd();

@@ -1,4 +1,6 @@
 package app.ui;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.State;
 
 import kotlinx.coroutines.flow.SharedFlow;
@@ -16,7 +18,7 @@ public abstract class HorizonPlusTabScreenKondoKt {
      * Inner Horizon+ tab. Slots 4 and 5 have no checks, and uiState and sortItems are used only by
      * the restart block.
      */
-    public static final void HorizonPlusTabScreenKondoImpl(Composer composer, State uiState, TabContentSorter sortItems, TabState tabState, TabHeaderState caratState, HorizonPlusTabViewModel viewModel, Action action, ConfigMutator content, SharedFlow flowHolder, int changed, int changed2, boolean z) {
+    public static final void HorizonPlusTabScreenKondoImpl(Composer composer, State uiState, TabContentSorter sortItems, TabState tabState, TabHeaderState caratState, HorizonPlusTabViewModel viewModel, Function0 action, Function1 content, SharedFlow flowHolder, int changed, int changed2, boolean z) {
         Object content2 = content;
         composer.startRestartGroup(-329244874);
         int $dirty = changed;
@@ -121,8 +123,8 @@ public abstract class HorizonPlusTabScreenKondoKt {
      * Outer Horizon+ screen. changed2 marks omitted parameters; viewModel, flowHolder and content
      * have defaults.
      */
-    public static final void HorizonPlusTabScreenKondo(Composer composer, State uiState, HorizonPlusTabViewModel viewModel, Action action, ConfigMutator content, SharedFlow flowHolder, int changed, int changed2, boolean z) {
-        ConfigMutator content2 = content;
+    public static final void HorizonPlusTabScreenKondo(Composer composer, State uiState, HorizonPlusTabViewModel viewModel, Function0 action, Function1 content, SharedFlow flowHolder, int changed, int changed2, boolean z) {
+        Function1 content2 = content;
         SharedFlow flowHolder2 = flowHolder;
         HorizonPlusTabViewModel viewModel2 = viewModel;
         ComposeUtils2.checkOrderedPairAccepted(uiState, action);
@@ -168,7 +170,7 @@ public abstract class HorizonPlusTabScreenKondoKt {
                     Object localContext = ComposeChangeTracker.currentLocalContext(composer);
                     boolean invalid = composer.changedInstance(localContext);
                     Object value = composer.rememberedValue();
-                    ConfigMutator factory = (ConfigMutator) (invalid || value == ComposerEmpty.EMPTY ? LambdaBase.createContextLambda(composer, localContext, 13) : value);
+                    Function1 factory = (Function1) (invalid || value == ComposerEmpty.EMPTY ? LambdaBase.createContextLambda(composer, localContext, 13) : value);
                     ViewModelStoreOwner current = LocalViewModelStoreOwnerKt.getCurrent(composer);
                     // An enclosing ViewModelStoreOwner is required, or this throws.
                     if (current == null) {
@@ -183,7 +185,7 @@ public abstract class HorizonPlusTabScreenKondoKt {
                 }
                 if ((changed2 & 32) != 0) {
                     Object value = composer.rememberedValue();
-                    content2 = (ConfigMutator) (value == ComposerEmpty.EMPTY ? LambdaBase.createLambda(composer, 46) : value);
+                    content2 = (Function1) (value == ComposerEmpty.EMPTY ? LambdaBase.createLambda(composer, 46) : value);
                 }
             } else {
                 composer.skipToGroupEnd();

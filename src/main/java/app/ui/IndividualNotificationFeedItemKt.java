@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.lifecycle.Lifecycle;
 
 import androidx.compose.runtime.ScopeUpdateScope;
 
@@ -59,7 +60,7 @@ public abstract class IndividualNotificationFeedItemKt {
             boolean changedView = ComposerUtils.changedOr(composer, notificationItem, ComposerUtils.flagEquals(0xe000 & dirty, 16384));
             Object rememberedView = composer.rememberedValue();
             ComposeMasks.launchedEffect(composer, changedView || rememberedView == ComposerEmpty.Empty ? SuspendLambdaBase.rememberPairEffect(composer, notificationItem, onView, 26) : rememberedView, unit);
-            LifecycleEvent pauseEvent = LifecycleEvent.ON_PAUSE;
+            Lifecycle.Event pauseEvent = Lifecycle.Event.ON_PAUSE;
             boolean changedPause = ComposeChanges.changedBoth(composer, viewModel, notificationItem);
             Object rememberedPause = composer.rememberedValue();
             // The ON_PAUSE action depends on both the view model and the item, and is rebuilt if

@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.datastore.preferences.core.Preferences;
 
 import com.lorletix.userdata.order.impl.ItemOrderLocalDataSourceImpl;
 
@@ -27,7 +28,7 @@ public final class ItemOrderMoveCoroutine extends SuspendLambda implements Funct
     public final String uriSuffix;
     public final int targetIndex;
 
-    public ItemOrderMoveCoroutine(PreferenceKey key, ItemOrderLocalDataSourceImpl source, String itemId, String suffix,
+    public ItemOrderMoveCoroutine(Preferences.Key key, ItemOrderLocalDataSourceImpl source, String itemId, String suffix,
             Continuation continuation, int position, int type) {
         super(2, continuation);
         variant = type;
@@ -58,7 +59,7 @@ public final class ItemOrderMoveCoroutine extends SuspendLambda implements Funct
     @Override
     public final Continuation<Unit> create(Object value, Continuation<?> continuation) {
         int type = variant;
-        PreferenceKey key = (PreferenceKey) gridKey;
+        Preferences.Key key = (Preferences.Key) gridKey;
         ItemOrderLocalDataSourceImpl source;
         String itemId;
         String suffix;
@@ -107,7 +108,7 @@ public final class ItemOrderMoveCoroutine extends SuspendLambda implements Funct
         int type = variant;
         ResultKt.throwOnFailure(result);
         MutablePreferences mutablePreferences = (MutablePreferences) preferences;
-        PreferenceKey key;
+        Preferences.Key key;
         ItemOrderLocalDataSourceImpl source;
         JsonCodec json;
         ArrayList items;
@@ -116,7 +117,7 @@ public final class ItemOrderMoveCoroutine extends SuspendLambda implements Funct
         switch (type) {
             case 0:
                 {
-                    key = (PreferenceKey) gridKey;
+                    key = (Preferences.Key) gridKey;
                     String stored = MutablePreferences.getString(mutablePreferences, key);
                     // With no stored list for the key, nothing is written and the item is not
                     // added.
@@ -150,7 +151,7 @@ public final class ItemOrderMoveCoroutine extends SuspendLambda implements Funct
                     Iterator iterator = ComposerUtils.entryIterator(map);
                     while (iterator.hasNext()) {
                         Map.Entry entry = ComposerUtils.nextEntry(iterator);
-                        PreferenceKey entryKey = (PreferenceKey) entry.getKey();
+                        Preferences.Key entryKey = (Preferences.Key) entry.getKey();
                         Object value = entry.getValue();
                         // Values that are not strings are skipped.
                         if (value instanceof String) {
@@ -162,7 +163,7 @@ public final class ItemOrderMoveCoroutine extends SuspendLambda implements Funct
                                 // continues with the next entry.
                                 if (collection.remove(itemId)) {
                                     String name = entryKey.name;
-                                    SuspendLambda.saveItemList(mutablePreferences, new PreferenceKey<>(name), source, collection, entryJson);
+                                    SuspendLambda.saveItemList(mutablePreferences, new Preferences.Key<>(name), source, collection, entryJson);
                                 }
                             } catch (Exception e) {
                                 String tag = ItemOrderLocalDataSourceImpl.TAG;
@@ -170,7 +171,7 @@ public final class ItemOrderMoveCoroutine extends SuspendLambda implements Funct
                             }
                         }
                     }
-                    key = (PreferenceKey) gridKey;
+                    key = (Preferences.Key) gridKey;
                     String stored = MutablePreferences.getString(mutablePreferences, key);
                     if (stored != null) {
                         json = source.json;
@@ -184,7 +185,7 @@ public final class ItemOrderMoveCoroutine extends SuspendLambda implements Funct
                 }
             default:
                 {
-                    key = (PreferenceKey) gridKey;
+                    key = (Preferences.Key) gridKey;
                     String stored = MutablePreferences.getString(mutablePreferences, key);
                     // Unlike variant 0, a missing list is logged.
                     if (stored == null) {

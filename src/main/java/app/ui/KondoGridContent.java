@@ -1,4 +1,6 @@
 package app.ui;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.State;
 
 import androidx.compose.ui.Modifier;
@@ -25,7 +27,7 @@ public final class KondoGridContent extends LambdaBase implements Function2 {
     public final State<Float> $pageIndicatorOpacity$delegate;
     public final CoroutineScope $scrollScope;
     public final State<Boolean> $shouldBlockScrollingState;
-    public final ConfigMutator $getItemKey;
+    public final Function1 $getItemKey;
     public final float $horizontalSpacing;
     public final float $overscrollOffset;
     public final float $placeholderHeight;
@@ -41,11 +43,11 @@ public final class KondoGridContent extends LambdaBase implements Function2 {
     public final KondoGridState $kondoGridState;
     public final MutableState<Boolean> $forceDisableScroll$delegate;
     public final PagerState $pagerState;
-    public final ConfigMutator<Integer, Unit> $onBottomArrowClicked;
-    public final ConfigMutator<Integer, Unit> $onTopArrowClicked;
+    public final Function1<Integer, Unit> $onBottomArrowClicked;
+    public final Function1<Integer, Unit> $onTopArrowClicked;
     public final boolean $userScrollEnabled;
 
-    public KondoGridContent(PagerState pagerState, MutableState mutableState, State animatedState, State animatedState2, State animatedState3, Modifier modifier, Modifier modifier2, Shape shape, KondoGridState kondoGridState, PagerCallbacks pagerCallbacks, List list, List list2, ConfigMutator configMutator, ConfigMutator configMutator2, ConfigMutator configMutator3, ItemContent itemContent, ObservableValue observableValue, CoroutineScope coroutineScope, float f, float f2, float f3, float f4, float f5, boolean z) {
+    public KondoGridContent(PagerState pagerState, MutableState mutableState, State animatedState, State animatedState2, State animatedState3, Modifier modifier, Modifier modifier2, Shape shape, KondoGridState kondoGridState, PagerCallbacks pagerCallbacks, List list, List list2, Function1 configMutator, Function1 configMutator2, Function1 configMutator3, ItemContent itemContent, ObservableValue observableValue, CoroutineScope coroutineScope, float f, float f2, float f3, float f4, float f5, boolean z) {
         super(2);
         this.$modifier = modifier;
         this.$scrollAnimation = pagerCallbacks;
@@ -94,8 +96,8 @@ public final class KondoGridContent extends LambdaBase implements Function2 {
             boolean z = this.$userScrollEnabled;
             State<Float> animatedState2 = this.$pageIndicatorAlpha;
             KondoGridState kondoGridState = this.$kondoGridState;
-            ConfigMutator<Integer, Unit> configMutator = this.$onTopArrowClicked;
-            ConfigMutator<Integer, Unit> configMutator2 = this.$onBottomArrowClicked;
+            Function1<Integer, Unit> configMutator = this.$onTopArrowClicked;
+            Function1<Integer, Unit> configMutator2 = this.$onBottomArrowClicked;
             MutableState<Boolean> mutableState = this.$forceDisableScroll$delegate;
             List list = this.$pages;
             ObservableValue<Integer> observableValue = this.$tilesPerRow;
@@ -104,7 +106,7 @@ public final class KondoGridContent extends LambdaBase implements Function2 {
             float f = this.$verticalSpacing;
             float f2 = this.$overscrollOffset;
             float f3 = this.$horizontalSpacing;
-            ConfigMutator configMutator3 = this.$getItemKey;
+            Function1 configMutator3 = this.$getItemKey;
             ItemContent itemContent = this.$itemContent;
             float f4 = this.$placeholderWidth;
             float f5 = this.$placeholderHeight;
@@ -176,18 +178,18 @@ public final class KondoGridContent extends LambdaBase implements Function2 {
                 remembered2 = ScrollActionFactory.create(coroutineScope, pagerState, 41);
                 composer.updateRememberedValue(remembered2);
             }
-            ConfigMutator scrollScopeAction = (ConfigMutator) remembered2;
+            Function1 scrollScopeAction = (Function1) remembered2;
             // The three actions below each use their own remembered slot in call order. Reordering
             // or removing one would shift which stored value each call gets back.
             boolean changed3 = composer.changed(pagerCallbacks);
             Object remembered3 = composer.rememberedValue();
-            Action animateToTop = (Action) (changed3 || remembered3 == ComposerEmpty.INSTANCE ? LambdaBase.rememberAction(composer, pagerCallbacks, 33) : remembered3);
+            Function0 animateToTop = (Function0) (changed3 || remembered3 == ComposerEmpty.INSTANCE ? LambdaBase.rememberAction(composer, pagerCallbacks, 33) : remembered3);
             boolean changed4 = composer.changed(pagerCallbacks);
             Object remembered4 = composer.rememberedValue();
-            Action animateToBottom = (Action) (changed4 || remembered4 == ComposerEmpty.INSTANCE ? LambdaBase.rememberAction(composer, pagerCallbacks, 34) : remembered4);
+            Function0 animateToBottom = (Function0) (changed4 || remembered4 == ComposerEmpty.INSTANCE ? LambdaBase.rememberAction(composer, pagerCallbacks, 34) : remembered4);
             boolean changed5 = composer.changed(pagerCallbacks);
             Object remembered5 = composer.rememberedValue();
-            KondoGrid.pageIndicatorColumn(composer, animatedState2, kondoGridState, animateToTop, animateToBottom, (Action) (changed5 || remembered5 == ComposerEmpty.INSTANCE ? LambdaBase.rememberAction(composer, pagerCallbacks, 35) : remembered5), scrollScopeAction, configMutator, configMutator2,
+            KondoGrid.pageIndicatorColumn(composer, animatedState2, kondoGridState, animateToTop, animateToBottom, (Function0) (changed5 || remembered5 == ComposerEmpty.INSTANCE ? LambdaBase.rememberAction(composer, pagerCallbacks, 35) : remembered5), scrollScopeAction, configMutator, configMutator2,
                     f6, 0);
             // Closes the row node opened above.
             ComposerImpl2.endNodeGroup(composerImpl, true);

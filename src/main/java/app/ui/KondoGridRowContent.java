@@ -1,4 +1,6 @@
 package app.ui;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import androidx.compose.ui.Modifier;
 
@@ -16,7 +18,7 @@ import kotlin.jvm.functions.Function2;
  * shimmer placeholder or the page's rows of items.
  */
 public final class KondoGridRowContent extends LambdaBase implements Callback {
-    public final ConfigMutator $getItemKey;
+    public final Function1 $getItemKey;
     public final float $horizontalSpacing;
     public final float $placeholderHeight;
     public final List $pages;
@@ -29,7 +31,7 @@ public final class KondoGridRowContent extends LambdaBase implements Callback {
     public final ObservableValue<Integer> $tilesPerRow;
     public final Shape $shimmerTileShape;
 
-    public KondoGridRowContent(Shape shape, KondoGridState kondoGridState, List list, List list2, ConfigMutator configMutator, ItemContent itemContent, ObservableValue observableValue, float f, float f2, float f3, float f4, float f5) {
+    public KondoGridRowContent(Shape shape, KondoGridState kondoGridState, List list, List list2, Function1 configMutator, ItemContent itemContent, ObservableValue observableValue, float f, float f2, float f3, float f4, float f5) {
         super(4);
         this.$pages = list;
         this.$tilesPerRow = observableValue;
@@ -82,7 +84,7 @@ public final class KondoGridRowContent extends LambdaBase implements Callback {
                 VerticalArrangement vertical = Arrangements.spacedByVertical(Alignment2.Top, verticalSpacing);
                 float overscrollOffset = this.$overscrollOffset;
                 float horizontalSpacing = this.$horizontalSpacing;
-                ConfigMutator getItemKey = this.$getItemKey;
+                Function1 getItemKey = this.$getItemKey;
                 ItemContent itemContent = this.$itemContent;
                 float placeholderWidth = this.$placeholderWidth;
                 float placeholderHeight = this.$placeholderHeight;
@@ -90,12 +92,12 @@ public final class KondoGridRowContent extends LambdaBase implements Callback {
                 int hashLong = StaticHelpers.hashLong(CompositionLocals.currentLocalValue(composer));
                 CompositionLocalMap compositionLocalMap = ComposerImpl2.currentLocalMap(composerImpl);
                 Modifier layoutModifier = ComposedModifierHelper.materialize(composer, applyDimensionsHighlight);
-                Action<LayoutNode> constructor = Defaults2.Constructor;
+                Function0<LayoutNode> constructor = Defaults2.Constructor;
                 ComposerImpl2.createNode(composer, composerImpl, constructor);
                 Function2 measureBinder = StaticHelpers.bindRequest(composer, rememberColumnMeasurePolicy);
                 Function2<LayoutNode, Constraints2, Unit> setLocals = Defaults2.SetResolvedCompositionLocals;
                 Function2 rememberMeasurePolicy = ActivityLauncher2.rememberMeasurePolicy(composer, compositionLocalMap, setLocals, hashLong);
-                ConfigMutator<LayoutNode, Unit> setModifier = Defaults2.SetModifier;
+                Function1<LayoutNode, Unit> setModifier = Defaults2.SetModifier;
                 Function2 modifierRef = ComposeUtils2.createPropertyRef(composer, layoutModifier, setModifier);
                 Iterator it = ComposeGroups.startGroupIterator(composer, rows, 1456853745);
                 int rowIndex = 0;

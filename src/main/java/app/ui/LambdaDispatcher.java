@@ -1,4 +1,5 @@
 package app.ui;
+import kotlin.jvm.functions.Function0;
 
 import androidx.compose.ui.Modifier;
 
@@ -205,7 +206,7 @@ public final class LambdaDispatcher extends AbstractPanelLambda implements Funct
                 return Integer.valueOf(((SearchResultKey) this.receiver).scoreMatch(metadata8, this.argument));
             case 11:
                 Composer l = CollectionFactory.asComposer(a, b);
-                ClearRecentSearchesButton.invoke(l, (Action) this.receiver, getFlags(this));
+                ClearRecentSearchesButton.invoke(l, (Function0) this.receiver, getFlags(this));
                 return Unit.INSTANCE;
             case 12:
                 Composer l2 = CollectionFactory.asComposer(a, b);

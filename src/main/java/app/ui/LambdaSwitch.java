@@ -1,4 +1,5 @@
 package app.ui;
+import kotlin.jvm.functions.Function1;
 
 import android.content.Context;
 import android.content.Intent;
@@ -234,7 +235,7 @@ public final class LambdaSwitch extends AbstractPanelLambda implements Function2
             }
             case 28: {
                 RankedItem item = (RankedItem) receiver;
-                ConfigMutator block = (ConfigMutator) argument;
+                Function1 block = (Function1) argument;
                 EmbeddedView view = SurfaceFrame.surfaceOf(item);
                 view.updateBlock = block;
                 // The update action is rebuilt every time a block is set.
@@ -245,7 +246,7 @@ public final class LambdaSwitch extends AbstractPanelLambda implements Function2
             case 29:
             case 31: {
                 RankedItem item = (RankedItem) receiver;
-                ConfigMutator block = (ConfigMutator) argument;
+                Function1 block = (Function1) argument;
                 EmbeddedView view = SurfaceFrame.surfaceOf(item);
                 view.measureBlock = block;
                 view.measureAction = new PoolFlowSource(view, 33);
@@ -259,7 +260,7 @@ public final class LambdaSwitch extends AbstractPanelLambda implements Function2
             case 30:
             case 32: {
                 RankedItem item = (RankedItem) receiver;
-                ConfigMutator block = (ConfigMutator) argument;
+                Function1 block = (Function1) argument;
                 EmbeddedView view = SurfaceFrame.surfaceOf(item);
                 view.layoutBlock = block;
                 view.layoutAction = new PoolFlowSource(view, 31);
@@ -274,9 +275,9 @@ public final class LambdaSwitch extends AbstractPanelLambda implements Function2
                 // the listener.
                 if (modifier != androidViewHolder.modifier) {
                     androidViewHolder.modifier = modifier;
-                    ConfigMutator layoutListener = androidViewHolder.modifierListener;
+                    Function1 layoutListener = androidViewHolder.modifierListener;
                     if (layoutListener != null) {
-                        layoutListener.apply(modifier);
+                        layoutListener.invoke(modifier);
                     }
                 }
                 unit = Unit.INSTANCE;
@@ -288,9 +289,9 @@ public final class LambdaSwitch extends AbstractPanelLambda implements Function2
                 FrameViewState androidViewHolder2 = SurfaceFrame.surfaceOf(item);
                 if (density != androidViewHolder2.density) {
                     androidViewHolder2.density = density;
-                    ConfigMutator layoutListener2 = androidViewHolder2.densityListener;
+                    Function1 layoutListener2 = androidViewHolder2.densityListener;
                     if (layoutListener2 != null) {
-                        layoutListener2.apply(density);
+                        layoutListener2.invoke(density);
                     }
                 }
                 unit = Unit.INSTANCE;

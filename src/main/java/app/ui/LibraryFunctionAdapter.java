@@ -1,4 +1,5 @@
 package app.ui;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.Unit;
 
@@ -23,7 +24,7 @@ import kotlinx.coroutines.flow.StateFlow;
  * owner, name and signature reported to the base class, and also the branch run by invoke, so all
  * four switches must agree for each variant.
  */
-public final class LibraryFunctionAdapter extends BoundMethodReference implements ConfigMutator {
+public final class LibraryFunctionAdapter extends BoundMethodReference implements Function1 {
     // Selects which bound method this reference stands for.
     public final int variant;
 

@@ -1,4 +1,6 @@
 package app.ui;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
@@ -15,12 +17,12 @@ import kotlin.jvm.functions.Function2;
 public final class LibraryIconButtonContent extends AbstractPanelLambda implements Function2 {
     public final String testId;
     public final AnimatedFloat animatedOpacity;
-    public final ConfigMutator onTabSelected;
+    public final Function1 onTabSelected;
     public final NavigatorSystemBarTooltip tooltip;
     public final boolean isSelected;
     public final Composable parentInteractionSource;
 
-    public LibraryIconButtonContent(Composable parentInteractionSource, AnimatedFloat animatedOpacity, NavigatorSystemBarTooltip tooltip, ConfigMutator onTabSelected, boolean isSelected) {
+    public LibraryIconButtonContent(Composable parentInteractionSource, AnimatedFloat animatedOpacity, NavigatorSystemBarTooltip tooltip, Function1 onTabSelected, boolean isSelected) {
         super(2);
         this.testId = "LibraryIconButton";
         this.animatedOpacity = animatedOpacity;
@@ -63,7 +65,7 @@ public final class LibraryIconButtonContent extends AbstractPanelLambda implemen
             boolean changedCallback = composer.changed(nextSlot);
             boolean changedInstance = ComposeHelper.orRecorded(composer, this.onTabSelected, changedCallback);
             Object cachedClickAction = composer.rememberedValue();
-            Action callback = (Action) (changedInstance || cachedClickAction == ComposerEmpty.EMPTY
+            Function0 callback = (Function0) (changedInstance || cachedClickAction == ComposerEmpty.EMPTY
                     ? AbstractPanelLambda.createAction(composer, nextSlot, this.onTabSelected, 10)
                     : cachedClickAction);
             IconSource.Resource icon = IconSource.of(com.lorletix.panelapp.library.R.drawable.oc_icon_apps_filled_24);

@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.lifecycle.Lifecycle;
 
 import android.util.Log;
 
@@ -20,11 +21,11 @@ public final class LifecycleDispatcher implements LifecycleEventObserver, Observ
    }
 
    @Override
-   public final void onStateChanged(LifecycleEvent event, ActivityHolder owner) {
+   public final void onStateChanged(Lifecycle.Event event, ActivityHolder owner) {
       switch(this.kind) {
          case 0:
             ComposeHost host = (ComposeHost)this.source;
-            if (event == LifecycleEvent.ON_DESTROY) {
+            if (event == Lifecycle.Event.ON_DESTROY) {
                host.dispose();
             }
             break;
@@ -52,21 +53,21 @@ public final class LifecycleDispatcher implements LifecycleEventObserver, Observ
             StartTracker tracker = (StartTracker)this.source;
             Preconditions.checkNotNullParameter(event, 2);
             // Events other than ON_START and ON_STOP leave started unchanged.
-            if (event == LifecycleEvent.ON_START) {
+            if (event == Lifecycle.Event.ON_START) {
                tracker.started = true;
-            } else if (event == LifecycleEvent.ON_STOP) {
+            } else if (event == Lifecycle.Event.ON_STOP) {
                tracker.started = false;
             }
             break;
          case 3:
             Preconditions.checkNotNullParameters(owner, event);
             // The callback receives the owner's current lifecycle state along with the event.
-            LifecycleState state = ((StateRegistry)owner.getLifecycle()).state;
+            Lifecycle.State state = ((StateRegistry)owner.getLifecycle()).state;
             ((Function2)this.source).invoke(state, event);
             break;
          default:
             Object executorOwner = this.source;
-            if (LifecycleEvent.ON_DESTROY.equals(event)) {
+            if (Lifecycle.Event.ON_DESTROY.equals(event)) {
                // Removal happens under the class lock, so only one ON_DESTROY for an owner finds
                // and shuts down its executor.
                synchronized(BackgroundThreadExecutor.class) {

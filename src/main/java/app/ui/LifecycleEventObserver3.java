@@ -25,13 +25,13 @@ public final class LifecycleEventObserver3 implements LifecycleEventObserver, Li
     }
 
     @Override
-    public final void AH8(LifecycleEvent event, ActivityHolder source) {
+    public final void AH8(Lifecycle.Event event, ActivityHolder source) {
         switch (kind) {
             case 0: {
                 Intrinsics.checkNotNullParameter(event, "event");
                 // The observer removes itself before registering, so the registration happens only
                 // on the first ON_START.
-                if (event == LifecycleEvent.ON_START) {
+                if (event == Lifecycle.Event.ON_START) {
                     ((Lifecycle) value).A05(this);
                     ((SavedStateRegistry) registry).runOnNextRecreation(RestoredState.class);
                     return;
@@ -51,7 +51,7 @@ public final class LifecycleEventObserver3 implements LifecycleEventObserver, Li
                 Intrinsics.checkNotNullParameter(event, "event");
                 // Each of the three events writes the value again, so repeated pauses or stops
                 // keep setting it.
-                if (event == LifecycleEvent.ON_PAUSE || event == LifecycleEvent.ON_STOP || event == LifecycleEvent.ON_DESTROY) {
+                if (event == Lifecycle.Event.ON_PAUSE || event == Lifecycle.Event.ON_STOP || event == Lifecycle.Event.ON_DESTROY) {
                     ((MutableState) registry).setValue(value);
                     return;
                 }
@@ -62,7 +62,7 @@ public final class LifecycleEventObserver3 implements LifecycleEventObserver, Li
                 ActivityHolder owner = (ActivityHolder) registry;
                 // Putting the constant on the left of equals lets a null event pass without
                 // throwing.
-                if (LifecycleEvent.ON_DESTROY.equals(event)) {
+                if (Lifecycle.Event.ON_DESTROY.equals(event)) {
                     dispatcher.execute(new ActivityDisposer(owner));
                 }
                 return;

@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.lifecycle.Lifecycle;
 
 public final class LifecycleScope implements ScopeProvider, LifecycleListener {
     public ObserverList lifecycle;
@@ -10,7 +11,7 @@ public final class LifecycleScope implements ScopeProvider, LifecycleListener {
         this.scope = scope;
         // A scope created for an already destroyed lifecycle is cancelled at once and never runs
         // work.
-        if (((LifecycleStateHolder) lifecycle).currentState == LifecycleState.DESTROYED) {
+        if (((LifecycleStateHolder) lifecycle).currentState == Lifecycle.State.DESTROYED) {
             CoroutineUtils.cancelScope(null, scope);
         }
     }
@@ -23,9 +24,9 @@ public final class LifecycleScope implements ScopeProvider, LifecycleListener {
     @Override
     public final void onLifecycleEvent(LifecycleSource source, ActivityHolder event) {
         ObserverList observerList = this.lifecycle;
-        // True only at or below DESTROYED in LifecycleState's order. The observer is removed
+        // True only at or below DESTROYED in Lifecycle.State's order. The observer is removed
         // before the scope is cancelled.
-        if (((LifecycleStateHolder) observerList).currentState.compareTo(LifecycleState.DESTROYED) <= 0) {
+        if (((LifecycleStateHolder) observerList).currentState.compareTo(Lifecycle.State.DESTROYED) <= 0) {
             observerList.removeObserver(this);
             CoroutineUtils.cancelScope(null, this.scope);
         }

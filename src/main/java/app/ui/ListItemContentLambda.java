@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.ui.text.AnnotatedString;
 
 import kotlin.jvm.functions.Function0;
 
@@ -14,15 +15,15 @@ import kotlin.jvm.functions.Function3;
  * scope recomposes. The super(2) arity matches the two-argument invoke.
  */
 public final class ListItemContentLambda extends LambdaBase implements Function2 {
-    public final DialogMessage $primaryText;
+    public final AnnotatedString $primaryText;
     public final Function0<Unit> $onClick;
     public final Modifier $modifier;
-    public final DialogMessage $secondaryText;
+    public final AnnotatedString $secondaryText;
     public final int $secondaryTextMaxLines;
     public final Function2<Composer, Integer, Unit> $leadingItem;
     public final Function3<TextSectionScope, Composer, Integer, Unit> $trailingContent;
     public final Function2<Composer, Integer, Unit> $bottomContent;
-    public final DialogMessage $identifierText;
+    public final AnnotatedString $identifierText;
     public final Function2<Composer, Integer, Unit> $identifierLeadingItem;
     public final boolean $enabled;
     public final TextFieldShape $containerShape;
@@ -41,8 +42,8 @@ public final class ListItemContentLambda extends LambdaBase implements Function2
      * Parameter order differs from the field order. interactionSource comes first and enabled
      * comes last, so callers must follow this signature rather than the field list.
      */
-    public ListItemContentLambda(InteractionSource interactionSource, Modifier modifier, TextFieldShape containerShape, DialogMessage primaryText, 
-        DialogMessage secondaryText, DialogMessage identifierText, String primaryTextContentDescription, 
+    public ListItemContentLambda(InteractionSource interactionSource, Modifier modifier, TextFieldShape containerShape, AnnotatedString primaryText, 
+        AnnotatedString secondaryText, AnnotatedString identifierText, String primaryTextContentDescription, 
         Function0 onClick, Function2 leadingItem, Function2 bottomContent, 
         Function2 identifierLeadingItem, Function3 trailingContent, 
         Map2 inlineContent, int secondaryTextMaxLines, int changed, int changedNext, 
@@ -71,22 +72,22 @@ public final class ListItemContentLambda extends LambdaBase implements Function2
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = ComposerUtils.toComposer(obj, obj2);
-        DialogMessage primaryText = this.$primaryText;
+        AnnotatedString primaryText = this.$primaryText;
         Function0<Unit> onClick = this.$onClick;
         Modifier modifier = this.$modifier;
-        DialogMessage secondaryText = this.$secondaryText;
+        AnnotatedString secondaryText = this.$secondaryText;
         int secondaryTextMaxLines = this.$secondaryTextMaxLines;
         Function2<Composer, Integer, Unit> leadingItem = this.$leadingItem;
         Function3<TextSectionScope, Composer, Integer, Unit> trailingContent = this.$trailingContent;
         Function2<Composer, Integer, Unit> bottomContent = this.$bottomContent;
-        DialogMessage identifierText = this.$identifierText;
+        AnnotatedString identifierText = this.$identifierText;
         Function2<Composer, Integer, Unit> identifierLeadingItem = this.$identifierLeadingItem;
         boolean enabled = this.$enabled;
         TextFieldShape containerShape = this.$containerShape;
         Map2<String, InlineContentEntry> inlineContent = this.$inlineContent;
         String primaryTextContentDescription = this.$primaryTextContentDescription;
 
-        // ListItem takes its arguments by position, and several share a type: three DialogMessage
+        // ListItem takes its arguments by position, and several share a type: three AnnotatedString
         // values and three Function2 slots. Swapping two of them still compiles but shows the
         // wrong content. Only the changed masks go through the Boxing helpers; $$default is passed
         // as is.

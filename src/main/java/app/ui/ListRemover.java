@@ -1,4 +1,5 @@
 package app.ui;
+import kotlin.jvm.functions.Function0;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 
@@ -11,7 +12,7 @@ import kotlin.Unit;
 // No-argument lambda whose behaviour is selected by kind:
 //  - kind 0: under the holder's lock, keeps the items that come before the first one equal to the target and stores them back.
 //  - otherwise: asks the controller to remove the target node.
-public final class ListRemover implements Function, Action {
+public final class ListRemover implements Function, Function0 {
     public final int kind;
     public final Object state;
     public final Object target;

@@ -1,4 +1,5 @@
 package app.ui;
+import kotlin.jvm.functions.Function1;
 
 import java.util.AbstractCollection;
 import java.util.List;
@@ -10,7 +11,7 @@ import kotlin.collections.EmptyList;
  * One class carries many one-argument bodies; `kind` picks which body apply runs. Kinds not listed
  * fall to the default and return null.
  */
-public final class MappingFunction extends LambdaBase implements ConfigMutator {
+public final class MappingFunction extends LambdaBase implements Function1 {
     public final int kind;
 
     public MappingFunction(int i) {
@@ -18,8 +19,8 @@ public final class MappingFunction extends LambdaBase implements ConfigMutator {
         this.kind = i;
     }
 
-    @Override // app.ui.ConfigMutator
-    public final Object apply(Object obj) {
+    @Override // kotlin.jvm.functions.Function1
+    public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0: {
                 Content et2 = (Content) obj;

@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.runtime.State;
 
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -122,7 +123,7 @@ public abstract class MeTabRightSidebarKt {
                     InlineContentHelper.appendInlineContent(annotatedStringBuilder, "online_badge", "\ufffd");
                 }
                 annotatedStringBuilder.append(statusText);
-                DialogMessage annotatedString = annotatedStringBuilder.toAnnotatedString();
+                AnnotatedString annotatedString = annotatedStringBuilder.toAnnotatedString();
                 ComposerUtils.endGroup();
                 if (ComposeTracing.isTraceInProgress()) {
                     ComposeTracing.traceEventStart("com.lorletix.navigator.me.ui.rightsidebar.getUserNameAnnotatedStringInlineContent (MeTabRightSidebar.kt:162)");

@@ -1,4 +1,5 @@
 package app.ui;
+import kotlin.jvm.functions.Function0;
 
 import androidx.compose.runtime.ScopeUpdateScope;
 
@@ -12,7 +13,7 @@ public abstract class MeTabSideNavLayout {
      * group with the three click handlers, and the caller's content.
      */
     public static final void renderSideNavLayout(Composer composer, MeTabAvatarViewModel viewModel, String tabId,
-            Action onAvatarClick, Action onFindFriendsClick, Action onNavigateBack, ComposableContent content,
+            Function0 onAvatarClick, Function0 onFindFriendsClick, Function0 onNavigateBack, ComposableContent content,
             int defaultMask, int changed, boolean flag) {
         Intrinsics.checkNotNullParam(viewModel, 0);
         ComposeStateUtils.checkNotNullParams(tabId, onAvatarClick, onFindFriendsClick, onNavigateBack, 1);

@@ -1,4 +1,5 @@
 package app.ui;
+import kotlin.jvm.functions.Function1;
 
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
@@ -7,7 +8,7 @@ import kotlin.Unit;
  * Single-argument mutator with two shapes set by the constructor: type 0 for a pair of states,
  * type 1 for a pair of animated floats.
  */
-public final class MutableStateLambda extends LambdaBase implements ConfigMutator {
+public final class MutableStateLambda extends LambdaBase implements Function1 {
     public final boolean flag;
     public final int type;
     public final Object captured0;

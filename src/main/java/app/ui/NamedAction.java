@@ -1,4 +1,5 @@
 package app.ui;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
@@ -8,7 +9,7 @@ import kotlin.Unit;
  * effects are entirely the handler's.
  */
 public final class NamedAction implements SearchAction {
-    public final ConfigMutator<ActionContext, Unit> handler;
+    public final Function1<ActionContext, Unit> handler;
     public final String name;
     public final ActionType2 mode;
 
@@ -22,7 +23,7 @@ public final class NamedAction implements SearchAction {
         return this.mode;
     }
 
-    public NamedAction(ActionType2 actionMode, String name, ConfigMutator handler) {
+    public NamedAction(ActionType2 actionMode, String name, Function1 handler) {
         this.handler = handler;
         this.name = name;
         this.mode = actionMode;

@@ -1,4 +1,5 @@
 package app.ui;
+import kotlin.jvm.functions.Function1;
 
 public abstract class NamedActionFactory {
     /**
@@ -8,7 +9,7 @@ public abstract class NamedActionFactory {
         return createNamedAction(actionType, str, new ActionCallback(obj, i));
     }
 
-    public static final NamedAction createNamedAction(ActionType2 actionType2, String str, ConfigMutator configMutator) {
+    public static final NamedAction createNamedAction(ActionType2 actionType2, String str, Function1 configMutator) {
         ComposeChangeTracker.checkNotNullParams3(str, actionType2, configMutator);
         return new NamedAction(actionType2, str, configMutator);
     }

@@ -1,4 +1,5 @@
 package app.ui;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.channels.ProducerScope;
@@ -342,7 +343,7 @@ public final class NavActionCoroutine extends SuspendLambda implements Function2
                     }
                     long containerPadding = StateHolder.ContainerPaddingLarge;
                     ErrorLog.debug("GridDragAndDropState", "checkRemoveZone: dwell complete, triggering drag-out-of-collection");
-                    ((ConfigMutator) this.payload).onDragOut(this.key);
+                    ((Function1) this.payload).invoke(this.key);
                     return Unit.INSTANCE;
                 }
                 case 5: {

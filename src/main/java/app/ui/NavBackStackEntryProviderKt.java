@@ -1,4 +1,5 @@
 package app.ui;
+import kotlin.jvm.functions.Function1;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ProvidedValue;
@@ -61,7 +62,7 @@ public abstract class NavBackStackEntryProviderKt {
                 value = new SaveableStateLambda(48);
                 containerHolder.updateRememberedValue(value);
             }
-            ConfigMutator factory = (ConfigMutator) value;
+            Function1 factory = (Function1) value;
             ViewModelStoreOwner current = LocalViewModelStoreOwnerKt.getCurrent(containerHolder);
             if (current == null) {
                 throw StaticHelpers.newNoViewModelOwner();

@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.ui.text.AnnotatedString;
 
 import androidx.compose.runtime.ScopeUpdateScope;
 
@@ -150,7 +151,7 @@ public abstract class NavLibraryTileFooterKt {
             composerImpl.endReplaceGroup();
             // The title always comes after every icon placeholder.
             annotatedStringBuilder.append(str);
-            DialogMessage annotatedString = annotatedStringBuilder.toAnnotatedString();
+            AnnotatedString annotatedString = annotatedStringBuilder.toAnnotatedString();
             // The linked map keeps inline content in the order the icons were appended.
             Map all = ListBuilder.build(abstractMapNewLinkedHashMap);
             ComposerUtils.endGroup();

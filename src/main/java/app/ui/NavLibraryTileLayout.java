@@ -1,4 +1,6 @@
 package app.ui;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.State;
 
 import androidx.compose.ui.Modifier;
@@ -74,12 +76,12 @@ public abstract class NavLibraryTileLayout {
             ComposerImpl2 composerImpl = (ComposerImpl2) composer;
             CompositionLocalMap currentCompositionLocalMap = ComposerImpl2.currentLocalMap(composerImpl);
             Modifier materialize = ComposedModifierHelper.materialize(composer, then);
-            Action<LayoutNode> constructor = Defaults2.Constructor;
+            Function0<LayoutNode> constructor = Defaults2.Constructor;
             ComposerImpl2.createNode(composer, composerImpl, constructor);
             Function2 measureBinder = StaticHelpers.bindRequest(composer, rememberBoxMeasurePolicy);
             Function2<LayoutNode, Constraints2, Unit> setLocals = Defaults2.SetResolvedCompositionLocals;
             Function2 localsBinder = ActivityLauncher2.rememberMeasurePolicy(composer, currentCompositionLocalMap, setLocals, compositeKeyHash);
-            ConfigMutator<LayoutNode, Unit> setModifier = Defaults2.SetModifier;
+            Function1<LayoutNode, Unit> setModifier = Defaults2.SetModifier;
             Function2 modifierBinder = ComposeUtils2.createPropertyRef(composer, materialize, setModifier);
             ModifierCompanion companion = Modifier.Companion;
             Modifier widthModifier = ModifierFactory2.width(companion, tileLayoutParams.width());

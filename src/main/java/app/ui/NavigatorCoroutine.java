@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.lifecycle.Lifecycle;
 
 import android.content.ComponentName;
 import android.content.Context;
@@ -841,7 +842,7 @@ public final class NavigatorCoroutine extends SuspendLambda implements Function2
                         break;
                     }
                     LifecycleOwner owner = (LifecycleOwner) getValue(result, this);
-                    LifecycleState state = LifecycleState.STARTED;
+                    Lifecycle.State state = Lifecycle.State.STARTED;
                     SuspendTaskRunner suspendTaskRunner = new SuspendTaskRunner(this.L$1, null, 33);
                     this.label = 1;
                     // repeatOnLifecycle starts the task each time the owner reaches STARTED and
@@ -860,7 +861,7 @@ public final class NavigatorCoroutine extends SuspendLambda implements Function2
                         break;
                     }
                     LifecycleOwner owner = (LifecycleOwner) getValue(result, this);
-                    LifecycleState state = LifecycleState.STARTED;
+                    Lifecycle.State state = Lifecycle.State.STARTED;
                     SuspendTaskRunner suspendTaskRunner = new SuspendTaskRunner(this.L$1, null, 34);
                     this.label = 1;
                     // Same lifecycle rule as case 30, with a different task.

@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.datastore.preferences.core.Preferences;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.CoroutineScope;
@@ -677,7 +678,7 @@ public final class NavigatorCoroutineLambda extends SuspendLambda implements Fun
 				Object cache = argument;
 				FieldSerializer<Object>[] serializers = AvatarMAXCache.childSerializers;
 				String encoded = jsonCodecs.encodeWith(cache, AvatarMAXCacheSerializer.INSTANCE);
-				preferences.setValue(new PreferenceKey<>("avatar_max_cache"), encoded);
+				preferences.setValue(new Preferences.Key<>("avatar_max_cache"), encoded);
 				return Unit.INSTANCE;
 			}
 			case 14: {
@@ -801,7 +802,7 @@ public final class NavigatorCoroutineLambda extends SuspendLambda implements Fun
 				ResultKt.throwOnFailure(result);
 				MutablePreferences preferences = (MutablePreferences) receiver;
 				String encoded = JsonCodecs.INSTANCE.encodeWith(argument, UserActiveStatusCacheSerializer.INSTANCE);
-				preferences.setValue(new PreferenceKey<>("user_active_status_cache_v2"), encoded);
+				preferences.setValue(new Preferences.Key<>("user_active_status_cache_v2"), encoded);
 				return Unit.INSTANCE;
 			}
 			case 20: {

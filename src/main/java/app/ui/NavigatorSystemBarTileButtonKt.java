@@ -1,4 +1,5 @@
 package app.ui;
+import kotlin.jvm.functions.Function0;
 
 import androidx.compose.runtime.ComposerImpl;
 
@@ -14,7 +15,7 @@ public abstract class NavigatorSystemBarTileButtonKt {
      * hoverable and clickable, using a shape with corner radius 6.
      */
     public static final void drawTileButton(Composer composer, Modifier modifier, ColorFilterHolder colorFilter, IconSource imageModel,
-            NoArgFunction onClick, int changed, int defaults, boolean enabled, boolean isSelected) {
+            Function0 onClick, int changed, int defaults, boolean enabled, boolean isSelected) {
         ColorFilterHolder currentColorFilter = colorFilter;
         Modifier currentModifier = modifier;
         // imageModel and onClick must not be null.

@@ -1,4 +1,6 @@
 package app.ui;
+import androidx.compose.ui.text.AnnotatedString;
+import kotlin.jvm.functions.Function0;
 
 import androidx.compose.runtime.Composer;
 
@@ -7,7 +9,7 @@ import kotlin.Unit;
 import androidx.compose.runtime.ScopeUpdateScope;
 
 public abstract class NetworkErrorDialog {
-    public static final void showNetworkErrorDialog(Composer $composer, String errorMessage, Action<Unit> dismiss, int i) {
+    public static final void showNetworkErrorDialog(Composer $composer, String errorMessage, Function0<Unit> dismiss, int i) {
         int changed;
         // This result is not a null check on the message; it becomes the button's last flag.
         boolean errorMessagePresent = ComposeUtils2.checkOrderedPairAccepted(errorMessage, dismiss);
@@ -33,11 +35,11 @@ public abstract class NetworkErrorDialog {
             // composable lambda uses.
             String bodyText = StringResources.stringResFormat($composer, new Object[]{errorMessage}, 2131689805);
             String buttonText = StringResources.stringRes($composer, 2131689806);
-            DialogMessage dialogMessage = ComposeUtils.toAnnotated(titleText);
+            AnnotatedString dialogMessage = ComposeUtils.toAnnotated(titleText);
             int dismissChanged = changed & 112;
             boolean changedInstance = ComposerUtils.maskChanged(dismissChanged, 32);
             Object it$iv = $composer.rememberedValue();
-            Action confirmAction = (Action) (changedInstance || it$iv == ComposerEmpty.empty ? LambdaBase.lambdaOfConfirm($composer, dismiss, 25) : it$iv);
+            Function0 confirmAction = (Function0) (changedInstance || it$iv == ComposerEmpty.empty ? LambdaBase.lambdaOfConfirm($composer, dismiss, 25) : it$iv);
             SecondaryActionData action = new SecondaryActionData(buttonText, null, confirmAction, errorMessagePresent);
             // The dispatcher is rebuilt only when the dismiss slot equals 32, or when nothing is
             // remembered yet.
@@ -47,7 +49,7 @@ public abstract class NetworkErrorDialog {
                 it$iv2 = new ActionDispatcher4(dismiss, 26);
                 $composer.updateRememberedValue(it$iv2);
             }
-            DialogLayouts.ocDialog($composer, dialogMessage, action, null, null, null, (Action) it$iv2, null, ComposableFactory.composableLambda($composer, new AnotherFunctionalInterface(bodyText, 0), -801991365), 0, 6, 892, false, false);
+            DialogLayouts.ocDialog($composer, dialogMessage, action, null, null, null, (Function0) it$iv2, null, ComposableFactory.composableLambda($composer, new AnotherFunctionalInterface(bodyText, 0), -801991365), 0, 6, 892, false, false);
             ComposerUtils.endGroup();
         }
         ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();

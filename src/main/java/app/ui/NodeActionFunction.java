@@ -1,4 +1,5 @@
 package app.ui;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.functions.Function0;
 
@@ -14,7 +15,7 @@ import kotlin.Unit;
  * One class carries many one-argument bodies chosen by `kind`. Bodies that only act fall through
  * to return Unit; unlisted kinds return null.
  */
-public final class NodeActionFunction extends LambdaBase implements ConfigMutator {
+public final class NodeActionFunction extends LambdaBase implements Function1 {
     public final int kind;
 
     public NodeActionFunction(int i) {
@@ -22,8 +23,8 @@ public final class NodeActionFunction extends LambdaBase implements ConfigMutato
         this.kind = i;
     }
 
-    @Override // app.ui.ConfigMutator
-    public final Object apply(Object obj) {
+    @Override // kotlin.jvm.functions.Function1
+    public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
                 // This is true for any non-InteractionSource, including null.
@@ -74,7 +75,7 @@ public final class NodeActionFunction extends LambdaBase implements ConfigMutato
                 if (fh.isActive()) {
                     ObserverState state = fh.state;
                     if (!state.invalid) {
-                        ConfigMutator<ObservedScope, Unit> observerFunction = fh.source.getObserverFunction();
+                        Function1<ObservedScope, Unit> observerFunction = fh.source.getObserverFunction();
                         Map2 map = state.map;
                         if (observerFunction == null) {
                             if (map != null) {

@@ -1,4 +1,5 @@
 package app.ui;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.functions.Function0;
 
@@ -69,15 +70,15 @@ public final class NotificationActionLambda extends LambdaBase implements Functi
                 for (NotificationData child : (AbstractCollection<NotificationData>) intersect) {
                     actionDispatcher2.bindNotification(child, index2);
                 }
-                ConfigMutator keyConsumer = (ConfigMutator) this.third;
+                Function1 keyConsumer = (Function1) this.third;
                 // The consumer always receives the group notification key. When the tag is
                 // non-null it also receives "g:" plus the tag, so tag "chat" gives "g:chat".
-                keyConsumer.accept(notificationData2.id);
+                keyConsumer.invoke(notificationData2.id);
                 String str = notificationData2.tag;
                 if (str != null) {
                     String sb = StringUtils.concat("g:", str);
                     if (sb != null) {
-                        keyConsumer.accept(sb);
+                        keyConsumer.invoke(sb);
                     }
                 }
                 return Unit.INSTANCE;

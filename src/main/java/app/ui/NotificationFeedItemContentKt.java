@@ -1,4 +1,5 @@
 package app.ui;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Ref;
 
@@ -54,7 +55,7 @@ public abstract class NotificationFeedItemContentKt {
     /**
      * Row holding the notification's action buttons and a "more" menu button.
      */
-    public static final void NotificationFeedItemButtons(Composer composer, NotificationData notificationData, NotificationsViewModel notificationCallbacks, MenuAnchor menuAnchor, Action action, int i, int i2) {
+    public static final void NotificationFeedItemButtons(Composer composer, NotificationData notificationData, NotificationsViewModel notificationCallbacks, MenuAnchor menuAnchor, Function0 action, int i, int i2) {
         int i3;
         composer.startRestartGroup(193461268);
         // Each parameter owns a 3-bit slot: 6, 48, 384, 3072 and 24576 are 6 shifted left by 0, 3,
@@ -117,9 +118,9 @@ public abstract class NotificationFeedItemContentKt {
      * Main feed row. Bit k of defaults marks a parameter as not supplied: 1 modifier, 2 callbacks,
      * 4 data, 8 index, 16 showBlueDot, 32 boldTitle, 64 function2, 128 action, 256 activityHolder.
      */
-    public static final void NotificationFeedItemContent(Composer composer, Modifier modifier, ActivityHolder activityHolder, NotificationData notificationData, NotificationsViewModel notificationCallbacks, Action action, Function2 function2, int index, int changed, int defaults, boolean showBlueDot, boolean boldTitle) {
+    public static final void NotificationFeedItemContent(Composer composer, Modifier modifier, ActivityHolder activityHolder, NotificationData notificationData, NotificationsViewModel notificationCallbacks, Function0 action, Function2 function2, int index, int changed, int defaults, boolean showBlueDot, boolean boldTitle) {
         ActivityHolder holder = activityHolder;
-        Action onClick = action;
+        Function0 onClick = action;
         // Modifier, callbacks, data and function2 must be non-null. Action and activityHolder may
         // be null or defaulted.
         Intrinsics.checkNotNullParameter(modifier, "modifier");
@@ -287,12 +288,12 @@ public abstract class NotificationFeedItemContentKt {
             }
             // The message is shown as plain text, with its HTML markup removed.
             String message = Html.fromHtml(notificationData.message).toString();
-            Action clickAction;
+            Function0 clickAction;
             ComposerImpl composerImpl;
             // A null onClick falls back to an action remembered across recompositions.
             if (onClick == null) {
                 Object rememberedClick = ComposeTextBuilder.startGroupAndRemember(composer, 10539861);
-                clickAction = (Action) (rememberedClick == empty ? LambdaFactory.rememberAction(composer, 38) : rememberedClick);
+                clickAction = (Function0) (rememberedClick == empty ? LambdaFactory.rememberAction(composer, 38) : rememberedClick);
                 composerImpl = (ComposerImpl) composer;
                 composerImpl.endReplaceGroup();
             } else {
@@ -363,12 +364,12 @@ public abstract class NotificationFeedItemContentKt {
                     rememberedMenuAction = new NotificationActionLambda(notificationCallbacks, notificationData, index, 3);
                     composer.updateRememberedValue(rememberedMenuAction);
                 }
-                Action menuAction = (Action) rememberedMenuAction;
+                Function0 menuAction = (Function0) rememberedMenuAction;
                 Object rememberedShowOverlay = composer.rememberedValue();
                 // Data's slot moves from bits 7-9 to 1-3, callbacks stay at bits 4-6, and index
                 // moves from bits 10-12 to 19-21.
                 NotificationContextMenuKt.NotificationContextMenu(composer, notificationData, notificationCallbacks, menuAnchor, menuAction,
-                        (Action) (rememberedShowOverlay == empty ? LambdaFactory.rememberStateAction(composer, overlayState, 30) : rememberedShowOverlay), new RefLambda(menuState, 31),
+                        (Function0) (rememberedShowOverlay == empty ? LambdaFactory.rememberStateAction(composer, overlayState, 30) : rememberedShowOverlay), new RefLambda(menuState, 31),
                         index, ((flags >> 6) & 14) | 24576 | (flags & 112) | ((flags << 9) & 3670016));
             } else {
                 composer.startReplaceableGroup(13355095);
@@ -378,7 +379,7 @@ public abstract class NotificationFeedItemContentKt {
             // remembered once.
             if (((Boolean) overlayState.getValue())) {
                 Object rememberedDismiss = ComposeTextBuilder.startGroupAndRemember(composer, 13385940);
-                NotificationOverlayKt.NotificationOverlay(composer, notificationData, (Action) (rememberedDismiss == empty ? LambdaFactory.rememberStateAction(composer, overlayState, 32) : rememberedDismiss), ((flags >> 6) & 14) | 48);
+                NotificationOverlayKt.NotificationOverlay(composer, notificationData, (Function0) (rememberedDismiss == empty ? LambdaFactory.rememberStateAction(composer, overlayState, 32) : rememberedDismiss), ((flags >> 6) & 14) | 48);
             } else {
                 composer.startReplaceableGroup(13481079);
             }

@@ -1,4 +1,5 @@
 package app.ui;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Ref;
 
@@ -24,7 +25,7 @@ public abstract class NotificationGroupCollapsedHeaderFeedItemKt {
      * Collapsed header row for a notification group. The flag slots hold, in order: modifier,
      * data, i, z, z2, function2, action and i2, at bits 1-3, 4-6 and so on up to 22-24.
      */
-    public static final void GroupCollapsedHeaderFeedItem(Composer composer, Modifier modifier, NotificationData notificationData, Action action, Function2 function2, int i, int i2, int i3, boolean z, boolean z2) {
+    public static final void GroupCollapsedHeaderFeedItem(Composer composer, Modifier modifier, NotificationData notificationData, Function0 action, Function2 function2, int i, int i2, int i3, boolean z, boolean z2) {
         // Holds 1 or 0 from the pair check. It is passed to the image branch's ClickLambda and
         // also sets endBlock's flag.
         final int hasBits = ComposeUtils2.checkOrderedPairAccepted(modifier, notificationData) ? 1 : 0;

@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.lifecycle.Lifecycle;
 
 import androidx.compose.runtime.ScopeUpdateScope;
 
@@ -58,7 +59,7 @@ public abstract class NotificationGroupFeedItemKt {
             if (ComposeTracing.isTraceEnabled()) {
                 ComposeTracing.beginSection("com.lorletix.navigator.notifications.ui.mainview.feeditem.NotificationGroupFeedItem (NotificationGroupFeedItem.kt:28)");
             }
-            LifecycleEvent pauseEvent = LifecycleEvent.ON_PAUSE;
+            Lifecycle.Event pauseEvent = Lifecycle.Event.ON_PAUSE;
             boolean changedPause = ComposeChanges.changedBoth(composer, viewModel, groupNotificationItem);
             Object rememberedPause = composer.rememberedValue();
             // On ON_PAUSE an action built from the item and view model runs. It is re-remembered

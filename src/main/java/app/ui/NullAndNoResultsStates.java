@@ -1,4 +1,5 @@
 package app.ui;
+import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -110,7 +111,7 @@ public abstract class NullAndNoResultsStates {
      * Shows recent items when there are enough of them, otherwise the new-user state. Slots: empty
      * 6, configBase 48, onItemActivated 384, modifier 3072.
      */
-    public static final void NullState(Composer composer, Modifier modifier, GlobalSearchConfigBase configBase, SearchResultsEmpty empty, Action onItemActivated, int i, int i2) {
+    public static final void NullState(Composer composer, Modifier modifier, GlobalSearchConfigBase configBase, SearchResultsEmpty empty, Function0 onItemActivated, int i, int i2) {
         Modifier modifier2 = modifier;
         int pairFlag = CommonCalls.nonNullPair(empty, configBase) ? 1 : 0;
         composer.startRestartGroup(-173207963);
@@ -246,7 +247,7 @@ public abstract class NullAndNoResultsStates {
     /**
      * Slots: observableValue 6, action 48, modifier 384.
      */
-    public static final void RecentResultsNullState(Composer composer, Modifier modifier, Action action, ObservableValue observableValue, int i, int i2) {
+    public static final void RecentResultsNullState(Composer composer, Modifier modifier, Function0 action, ObservableValue observableValue, int i, int i2) {
         Modifier modifier2 = modifier;
         composer.startRestartGroup(-262672118);
         int i3;
@@ -347,7 +348,7 @@ public abstract class NullAndNoResultsStates {
         }
     }
 
-    public static final void ClearRecentSearchesButton(Composer composer, Action onClearRecentSearches, int i) {
+    public static final void ClearRecentSearchesButton(Composer composer, Function0 onClearRecentSearches, int i) {
         int i2;
         composer.startRestartGroup(-1426147782);
         if ((i & 6) == 0) {
@@ -368,7 +369,7 @@ public abstract class NullAndNoResultsStates {
             Object scope = ComposeValues.rememberedOrNew(composer, objRememberedValue, emptyValue);
             boolean zChanged = composer.changed(scope);
             Object objRememberedValue2 = composer.rememberedValue();
-            Action action = (Action) (zChanged || objRememberedValue2 == emptyValue ? ClearRecentSearchesActionImpl.create(composer, focusPublisher, onClearRecentSearches, scope, 3) : objRememberedValue2);
+            Function0 action = (Function0) (zChanged || objRememberedValue2 == emptyValue ? ClearRecentSearchesActionImpl.create(composer, focusPublisher, onClearRecentSearches, scope, 3) : objRememberedValue2);
             String text = StringResources.stringResource(composer, 2131689553);
             ButtonStyle2 style = ButtonStyle2.Borderless;
             OCLabelButtonKt.OCLabelButton(null, composer, null, ContentPadding.defaultPadding(composer), style, null, text, action, 384, 232, false);

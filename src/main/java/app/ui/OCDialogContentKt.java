@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.ui.text.AnnotatedString;
 
 import androidx.compose.runtime.ScopeUpdateScope;
 
@@ -40,7 +41,7 @@ public abstract class OCDialogContentKt {
      * Draws the title row: an optional back button slot, the message, and an optional progress
      * ring slot.
      */
-    public static final void header(PaddingValuesSource paddingValues, Composer composer, DialogMessage message, Function0 onBack, int changed, boolean showProgress) {
+    public static final void header(PaddingValuesSource paddingValues, Composer composer, AnnotatedString message, Function0 onBack, int changed, boolean showProgress) {
         composer.startRestartGroup(-543915184);
         // Change-tracking bits for each parameter
         int i;
@@ -340,7 +341,7 @@ public abstract class OCDialogContentKt {
     /**
      * Lays out the dialog body inside the popup surface.
      */
-    public static final void content(Composer composer, DialogMessage message, SecondaryActionData primaryAction, SecondaryActionData secondaryAction, SecondaryActionData tertiaryAction, Function0 onBack, Callback leadingContent, Callback trailingContent, int changed, int changed1, boolean showBack, boolean showProgress) {
+    public static final void content(Composer composer, AnnotatedString message, SecondaryActionData primaryAction, SecondaryActionData secondaryAction, SecondaryActionData tertiaryAction, Function0 onBack, Callback leadingContent, Callback trailingContent, int changed, int changed1, boolean showBack, boolean showProgress) {
         Callback trailingContent2 = trailingContent;
         Function0 onBack2 = onBack;
         Callback leadingContent2 = leadingContent;
@@ -558,7 +559,7 @@ public abstract class OCDialogContentKt {
      * Wraps content() in a popup surface of the theme width and shape, with height capped to fit
      * the screen.
      */
-    public static final void dialogContent(Composer composer, DialogMessage message, SecondaryActionData primaryAction, SecondaryActionData secondaryAction, SecondaryActionData tertiaryAction, Function0 onBack, Callback leadingContent, Callback trailingContent, int changed, int changed1, boolean showBack, boolean showProgress) {
+    public static final void dialogContent(Composer composer, AnnotatedString message, SecondaryActionData primaryAction, SecondaryActionData secondaryAction, SecondaryActionData tertiaryAction, Function0 onBack, Callback leadingContent, Callback trailingContent, int changed, int changed1, boolean showBack, boolean showProgress) {
         Callback trailingContent2 = trailingContent;
         Function0 onBack2 = onBack;
         Callback leadingContent2 = leadingContent;

@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.ui.text.AnnotatedString;
 
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
@@ -10,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * callback to the host directly.
  */
 public final class OcDialogLambda extends AbstractPanelLambda implements Function2 {
-    public final DialogMessage $title;
+    public final AnnotatedString $title;
     public final SecondaryActionData $primaryButton;
     public final SecondaryActionData $secondaryButton;
     public final SecondaryActionData $tertiaryButton;
@@ -21,7 +22,7 @@ public final class OcDialogLambda extends AbstractPanelLambda implements Functio
     public final boolean $hasLoadingSpinner;
     public final Callback<ColumnScopeKind, LayoutScopeKind, Composer, Integer, Unit> $bodyContent;
 
-    public OcDialogLambda(DialogMessage title, SecondaryActionData primaryButton, SecondaryActionData secondaryButton, SecondaryActionData tertiaryButton, Function0 onBackButtonClick, Callback footerContent, Callback bodyContent, boolean verticalScrollEnabled, boolean hasLoadingSpinner) {
+    public OcDialogLambda(AnnotatedString title, SecondaryActionData primaryButton, SecondaryActionData secondaryButton, SecondaryActionData tertiaryButton, Function0 onBackButtonClick, Callback footerContent, Callback bodyContent, boolean verticalScrollEnabled, boolean hasLoadingSpinner) {
         super(2);
         this.$title = title;
         this.$primaryButton = primaryButton;
@@ -45,7 +46,7 @@ public final class OcDialogLambda extends AbstractPanelLambda implements Functio
             if (ComposeTracing.isTraceInProgress()) {
                 ComposeTracing.traceEventStart("com.lorletix.ocui.compose.popup.OCDialog.<anonymous> (OCDialog.kt:83)");
             }
-            DialogMessage t = this.$title;
+            AnnotatedString t = this.$title;
             SecondaryActionData primary = this.$primaryButton;
             SecondaryActionData secondary = this.$secondaryButton;
             SecondaryActionData tertiary = this.$tertiaryButton;

@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.ui.text.AnnotatedString;
 
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
@@ -9,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * Restart block for ocDialog. It replays the call with the captured arguments and masks.
  */
 public final class OcDialogLayoutLambda extends AbstractPanelLambda implements Function2 {
-    public final DialogMessage $title;
+    public final AnnotatedString $title;
     public final SecondaryActionData $primaryButton;
     public final SecondaryActionData $secondaryButton;
     public final SecondaryActionData $tertiaryButton;
@@ -28,7 +29,7 @@ public final class OcDialogLayoutLambda extends AbstractPanelLambda implements F
      * The argument order must match ocDialog's: the two Function0 values come before the two
      * Callbacks. $header is always null because the constructor takes no header.
      */
-    public OcDialogLayoutLambda(DialogMessage message, SecondaryActionData primary, SecondaryActionData secondary, SecondaryActionData tertiary, Function0 onBackButtonClick, Function0 onClickOutside, Callback footerContent, Callback bodyContent, int changed, int changed1, int changedDefault, boolean verticalScrollEnabled, boolean hasLoadingSpinner) {
+    public OcDialogLayoutLambda(AnnotatedString message, SecondaryActionData primary, SecondaryActionData secondary, SecondaryActionData tertiary, Function0 onBackButtonClick, Function0 onClickOutside, Callback footerContent, Callback bodyContent, int changed, int changed1, int changedDefault, boolean verticalScrollEnabled, boolean hasLoadingSpinner) {
         super(2);
         this.$title = message;
         this.$primaryButton = primary;
@@ -49,7 +50,7 @@ public final class OcDialogLayoutLambda extends AbstractPanelLambda implements F
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = ComposerUtils.asComposer(obj, obj2);
-        DialogMessage t = this.$title;
+        AnnotatedString t = this.$title;
         SecondaryActionData primary = this.$primaryButton;
         SecondaryActionData secondary = this.$secondaryButton;
         SecondaryActionData tertiary = this.$tertiaryButton;

@@ -1,4 +1,6 @@
 package app.ui;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.State;
 
 import androidx.compose.runtime.Composer;
@@ -11,17 +13,17 @@ import kotlin.jvm.functions.Function2;
  */
 public final class PageIndicatorContent extends LambdaBase implements Function2 {
     public final float $pageIndicatorOpacity;
-    public final ConfigMutator<Integer, Unit> $scrollScopeAction;
-    public final Action<Float> $fadeOpacity;
+    public final Function1<Integer, Unit> $scrollScopeAction;
+    public final Function0<Float> $fadeOpacity;
     public final int $$changed;
     public final KondoGridState $kondoGridState;
     public final State<Float> $pageIndicatorAlpha;
-    public final ConfigMutator<Integer, Unit> $onBottomArrowClicked;
-    public final Action<Unit> $animateToBottom;
-    public final Action<Unit> $animateToTop;
-    public final ConfigMutator<Integer, Unit> $onTopArrowClicked;
+    public final Function1<Integer, Unit> $onBottomArrowClicked;
+    public final Function0<Unit> $animateToBottom;
+    public final Function0<Unit> $animateToTop;
+    public final Function1<Integer, Unit> $onTopArrowClicked;
 
-    public PageIndicatorContent(State animatedState, KondoGridState kondoGridState, Action action, Action action2, Action action3, ConfigMutator configMutator, ConfigMutator configMutator2, ConfigMutator configMutator3, float f, int i) {
+    public PageIndicatorContent(State animatedState, KondoGridState kondoGridState, Function0 action, Function0 action2, Function0 action3, Function1 configMutator, Function1 configMutator2, Function1 configMutator3, float f, int i) {
         super(2);
         this.$pageIndicatorOpacity = f;
         this.$pageIndicatorAlpha = animatedState;

@@ -1,4 +1,6 @@
 package app.ui;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import androidx.compose.foundation.pager.PagerState;
 import androidx.compose.runtime.MutableState;
@@ -8,7 +10,7 @@ import kotlin.Unit;
  * Zero-argument callback whose return depends on type: PagerFlags for 0, Unit for 1 and 2, a
  * Boolean for anything else.
  */
-public final class PagerStateLambda extends LambdaBase implements Action {
+public final class PagerStateLambda extends LambdaBase implements Function0 {
     public final boolean flag;
     public final int type;
     public final Object captured0;
@@ -56,7 +58,7 @@ public final class PagerStateLambda extends LambdaBase implements Action {
                 // The event is logged before the state changes; the mutator receives the inverse
                 // of the flag.
                 reporter.logEvent(event);
-                TextInputLayoutState.invokeWith((ConfigMutator) first, !z);
+                TextInputLayoutState.invokeWith((Function1) first, !z);
                 break;
             case 2:
                 EventReporter reporter2 = LazyValue.getEventLogger();
@@ -65,7 +67,7 @@ public final class PagerStateLambda extends LambdaBase implements Action {
                 event2.eventName = 27 - (z ? EventCodes.OPEN_SORT_MENU_CODE : EventCodes.CLOSED_SORT_MENU_CODE).intValue() != 0 ? "SIDENAV_SORT_MENU_CLOSE" : "SIDENAV_SORT_MENU_OPEN";
                 event2.eventType = EventCodes.DEFAULT_TYPE;
                 reporter2.logEvent(event2);
-                TextInputLayoutState.invokeWith((ConfigMutator) first, !z);
+                TextInputLayoutState.invokeWith((Function1) first, !z);
                 break;
             default:
                 boolean z5 = false;

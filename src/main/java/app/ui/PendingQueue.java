@@ -1,13 +1,14 @@
 package app.ui;
+import kotlin.jvm.functions.Function0;
 
 public final class PendingQueue {
     public final SourceMarker owner;
-    public final Action<NoResult> callback;
+    public final Function0<NoResult> callback;
     public final Object lock;
     public boolean isRunning;
     public CoroutineList<QueueEntry<QueueItem>> queue;
 
-    public PendingQueue(SourceMarker owner, Action<NoResult> callback) {
+    public PendingQueue(SourceMarker owner, Function0<NoResult> callback) {
         this.owner = owner;
         this.callback = callback;
         this.lock = StaticHelpers.newObject();

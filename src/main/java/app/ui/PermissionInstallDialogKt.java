@@ -1,4 +1,6 @@
 package app.ui;
+import androidx.compose.ui.text.AnnotatedString;
+import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import android.content.Context;
@@ -14,7 +16,7 @@ public abstract class PermissionInstallDialogKt {
      * Install confirmation that lists the item's permissions. i holds the caller's change flags
      * and is passed back unchanged on restart.
      */
-    public static final void PermissionInstallDialog(ComposerHandle composer, final ItemAction itemAction, final NavigationItem item, final Action onAction, final Callback onDismiss, int i) {
+    public static final void PermissionInstallDialog(ComposerHandle composer, final ItemAction itemAction, final NavigationItem item, final Function0 onAction, final Callback onDismiss, int i) {
         Preconditions.checkNotNullParameter(item, 0);
         ComposeChangeTracker.checkNotNullParams3Offset(itemAction, onDismiss, onAction, 1);
         composer.startReplaceableGroup(-1534770634);
@@ -65,7 +67,7 @@ public abstract class PermissionInstallDialogKt {
             } catch (Exception e) {
                 ErrorLog.e(PermissionInstallDialogTag.TAG, e);
             }
-            DialogMessage annotatedString = ComposeTextBuilder.toAnnotatedString(string);
+            AnnotatedString annotatedString = ComposeTextBuilder.toAnnotatedString(string);
             // The confirm handler is rebuilt when onDismiss, item, itemAction or onAction change,
             // or on first composition.
             boolean updateIfChanged = CollectionFactory.updateIfChanged(composer, state, ComposeChangeTracker.isFlag256Set(dirty) | CollectionUtils2.keepChangedBits(dirty & 14), ComposeChangeTracker.isFlag32Set(dirty));
@@ -75,7 +77,7 @@ public abstract class PermissionInstallDialogKt {
                 objRememberLambda = new DialogConfirmAction(state, itemAction, item, onAction, onDismiss, 5);
                 composer.updateRememberedValue(objRememberLambda);
             }
-            SecondaryActionData secondaryActionData = new SecondaryActionData(string3, null, (Action) objRememberLambda, true);
+            SecondaryActionData secondaryActionData = new SecondaryActionData(string3, null, (Function0) objRememberLambda, true);
             boolean hasMaskBit2 = CollectionFactory.hasMaskBit(dirty & 7168, 2048);
             Object objRememberLambda2 = composer.rememberedValue();
             if (hasMaskBit2 || objRememberLambda2 == RememberSentinel.EMPTY) {
@@ -87,7 +89,7 @@ public abstract class PermissionInstallDialogKt {
             if (hasMaskBit3 || objRememberLambda3 == RememberSentinel.EMPTY) {
                 objRememberLambda3 = LambdaBase.rememberLambda(composer, onAction, 8);
             }
-            DialogLayouts.ocDialog(composer, annotatedString, secondaryActionData, secondaryActionDataCreate, null, null, (Action) objRememberLambda3, null, ComposableLambdas.composableLambda(composer, new PermissionRowContent(string2, list, objectHolder), -282149093), 0, 6, 888, false, false);
+            DialogLayouts.ocDialog(composer, annotatedString, secondaryActionData, secondaryActionDataCreate, null, null, (Function0) objRememberLambda3, null, ComposableLambdas.composableLambda(composer, new PermissionRowContent(string2, list, objectHolder), -282149093), 0, 6, 888, false, false);
             CollectionFactory.endGroup();
         }
         RecomposeScopeHandle endRestartGroup = composer.endRestartGroup();

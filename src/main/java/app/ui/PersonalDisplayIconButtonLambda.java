@@ -1,4 +1,5 @@
 package app.ui;
+import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.State;
 
 import kotlin.jvm.functions.Function2;
@@ -49,7 +50,7 @@ public final class PersonalDisplayIconButtonLambda extends AbstractPanelLambda i
      * Drop-handler body (arity 0). str becomes the log tag, and the MutableState holds the list
      * that both receives the drop and is rewritten by it.
      */
-    public PersonalDisplayIconButtonLambda(Context context, MutableState mutableState, State animatedState, String str, Action action, Callback callback) {
+    public PersonalDisplayIconButtonLambda(Context context, MutableState mutableState, State animatedState, String str, Function0 action, Callback callback) {
         super(2);
         this.arity = 0;
         this.tag = str;
@@ -173,7 +174,7 @@ public final class PersonalDisplayIconButtonLambda extends AbstractPanelLambda i
                     Object value$iv6 = $this$Box.rememberedValue();
                     // The click action depends on both the reader and the handler. A change in
                     // either one rebuilds it.
-                    Action onClick = (Action) (handlerChanged || value$iv6 == ComposerEmpty.INSTANCE ? AbstractPanelLambda.rememberClickAction($this$Box, value$iv2, value$iv4, 14) : value$iv6);
+                    Function0 onClick = (Function0) (handlerChanged || value$iv6 == ComposerEmpty.INSTANCE ? AbstractPanelLambda.rememberClickAction($this$Box, value$iv2, value$iv4, 14) : value$iv6);
                     ButtonConfig buttonConfig = new ButtonConfig((ButtonStyle) this.lifecycleOwner, onClick);
                     SystemBarIconButtonKt.SystemBarIconButton((SystemBarIconSource) obj, $this$Box, modifier$iv2, (NavigatorSystemBarTooltip) this.window, buttonConfig, null, 3072, 240, false, false, false);
                     // Closes the group opened by startReplaceGroup above. Every path into this

@@ -1,4 +1,5 @@
 package app.ui;
+import kotlin.jvm.functions.Function1;
 
 import java.util.Map;
 import androidx.compose.ui.layout.MeasureResult;
@@ -35,7 +36,7 @@ public final class PlacementResult implements MeasureResult {
     }
 
     @Override
-    public final ConfigMutator<LayoutPlacer, Unit> rulers() {
+    public final Function1<LayoutPlacer, Unit> rulers() {
         return ((MeasureResult) primary).rulers();
     }
 

@@ -1,4 +1,6 @@
 package app.ui;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import androidx.compose.foundation.AndroidEdgeEffectOverscrollEffect;
 import androidx.compose.foundation.gestures.ForEachGestureKt;
@@ -48,7 +50,7 @@ public final class PointerInputHandler implements PointerInputEventHandler {
         return Unit.INSTANCE;
     }
 
-    public static final Object runForEachGesture(PointerEventScope pointerEventScope, ContinuationImpl continuationImpl, ConfigMutator configMutator) {
+    public static final Object runForEachGesture(PointerEventScope pointerEventScope, ContinuationImpl continuationImpl, Function1 configMutator) {
         Object gesture = ForEachGestureKt.A01(pointerEventScope, continuationImpl, new GestureAction(null, configMutator, 1));
         if (gesture != Coroutines.suspended()) {
             gesture = Unit.INSTANCE;
@@ -61,7 +63,7 @@ public final class PointerInputHandler implements PointerInputEventHandler {
      * are enabled.
      */
     public static final Unit onPressCleanup(Measurable measurable) {
-        Action action = Measurable.longClickAction(measurable);
+        Function0 action = Measurable.longClickAction(measurable);
         if (action != null) {
             action.invoke();
         }
@@ -122,7 +124,7 @@ public final class PointerInputHandler implements PointerInputEventHandler {
             case 6:
                 // Unlike the other kinds, this block is not wrapped in ForEachGestureKt.A01; it
                 // runs inside awaitPointerEventScope instead.
-                final Object awaitPointerEventScope = pointerEventScope.awaitPointerEventScope(continuationImpl, new GestureAction(null, (ConfigMutator) this.subject, 2));
+                final Object awaitPointerEventScope = pointerEventScope.awaitPointerEventScope(continuationImpl, new GestureAction(null, (Function1) this.subject, 2));
                 return awaitPointerEventScope == Coroutines.suspended() ? awaitPointerEventScope : Unit.INSTANCE;
             default:
                 // The subject must be a PointerScope here; any kind above 6 lands in this branch.

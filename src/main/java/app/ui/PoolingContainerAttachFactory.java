@@ -1,4 +1,5 @@
 package app.ui;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.Unit;
 public final class PoolingContainerAttachFactory implements PoolingListenerSource {
@@ -7,7 +8,7 @@ public final class PoolingContainerAttachFactory implements PoolingListenerSourc
     public PoolingContainerAttachFactory() {}
 
     @Override // X.PoolingListenerSource
-    public final Action<Unit> collect(ComposeHost composeHost) {
+    public final Function0<Unit> collect(ComposeHost composeHost) {
         AttachListener attachListener = new AttachListener(composeHost, 1);
         composeHost.addOnAttachStateChangeListener(attachListener);
         // The returned dispatcher holds the attach listener and its host.

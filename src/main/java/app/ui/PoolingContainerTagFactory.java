@@ -1,4 +1,5 @@
 package app.ui;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.Unit;
 import com.lorletix.panelapp.library.R;
@@ -14,7 +15,7 @@ public final class PoolingContainerTagFactory implements PoolingListenerSource {
     public PoolingContainerTagFactory() {}
 
     @Override // X.PoolingListenerSource
-    public final Action<Unit> collect(final ComposeHost composeHost) {
+    public final Function0<Unit> collect(final ComposeHost composeHost) {
         AttachListener attachListener = new AttachListener(composeHost, 2);
         composeHost.addOnAttachStateChangeListener(attachListener);
         StateHolder3 stateHolder3 = new StateHolder3(composeHost);

@@ -1,4 +1,5 @@
 package app.ui;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.Unit;
 
@@ -9,5 +10,5 @@ public interface PoolingListenerSource {
      */
     public static final DefaultInstance DEFAULT = DefaultInstance.INSTANCE;
 
-    Action<Unit> collect(ComposeHost localsHost);
+    Function0<Unit> collect(ComposeHost localsHost);
 }

@@ -5,6 +5,7 @@
  * visibleState and hasAppeared differ. Both flags start false on every new instance.
  */
 package app.ui;
+import kotlin.jvm.functions.Function0;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
@@ -13,7 +14,7 @@ import kotlin.jvm.functions.Function2;
 
 public final class PopupData extends ConfigValueBase {
    public final String label;
-   public final Action<Unit> onDismissed;
+   public final Function0<Unit> onDismissed;
    public final boolean showScrim;
    public final boolean dismissOnBack;
    public final PopupModifier modifier;
@@ -23,7 +24,7 @@ public final class PopupData extends ConfigValueBase {
    public final MutableState<Boolean> visibleState;
    public final MutableState<Boolean> hasAppeared;
 
-   public PopupData(PopupModifier modifier, SurfaceRole style, String label, Action onDismissed, Function2 content, int priority, boolean showScrim, boolean dismissOnBack) {
+   public PopupData(PopupModifier modifier, SurfaceRole style, String label, Function0 onDismissed, Function2 content, int priority, boolean showScrim, boolean dismissOnBack) {
       super(0);
       // Only style is checked for null here; every other reference argument, including label and
       // content, may be null and is compared with the null-tolerant areEqual in equals.

@@ -1,4 +1,6 @@
 package app.ui;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.time.DurationUnit;
 
@@ -22,7 +24,7 @@ import androidx.compose.runtime.CompositionLocalMap;
  * a status badge and a 44-unit circular click target, plus a tooltip when one is given.
  */
 public final class ProfileIconButtonContent extends AbstractPanelLambda implements Function2 {
-    public final ConfigMutator onTabSelected;
+    public final Function1 onTabSelected;
     public final String testId;
     public final Composable outerInteractionSource;
     public final AnimatedFloat animatedOpacity;
@@ -36,7 +38,7 @@ public final class ProfileIconButtonContent extends AbstractPanelLambda implemen
     public final Composable interactionSource;
     public final AnimatedFloat isTooltipVisible;
 
-    public ProfileIconButtonContent(Composable outerInteractionSource, Composable interactionSource, AnimatedFloat animatedOpacity, AnimatedFloat isTooltipVisible, UserActiveStatus userActiveStatus, NavigatorSystemBarTooltip tooltip, IconSource imageModel, Handler2 anchorTracker, String avatarContentDescription, String accessibilityContentDescription, ConfigMutator onTabSelected, boolean isSelected) {
+    public ProfileIconButtonContent(Composable outerInteractionSource, Composable interactionSource, AnimatedFloat animatedOpacity, AnimatedFloat isTooltipVisible, UserActiveStatus userActiveStatus, NavigatorSystemBarTooltip tooltip, IconSource imageModel, Handler2 anchorTracker, String avatarContentDescription, String accessibilityContentDescription, Function1 onTabSelected, boolean isSelected) {
         super(2);
         this.onTabSelected = onTabSelected;
         this.testId = "ProfileIconButton";
@@ -85,7 +87,7 @@ public final class ProfileIconButtonContent extends AbstractPanelLambda implemen
             boolean changed2 = CollectionFactory.changedTwo(composer, rememberedValue, rememberedValue2);
             boolean changedInstance = ComposeHelper.orRecorded(composer, onTabSelected, changed2);
             Object rememberedValue3 = composer.rememberedValue();
-            Action action = (Action) (changedInstance || rememberedValue3 == ComposerEmpty.EMPTY
+            Function0 action = (Function0) (changedInstance || rememberedValue3 == ComposerEmpty.EMPTY
                     ? SwitchingRunnable.create(composer, rememberedValue, onTabSelected, rememberedValue2, 26)
                     : rememberedValue3);
             ModifierCompanion companion = Modifier.Companion;

@@ -1,4 +1,5 @@
 package app.ui;
+import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.Dispatchers;
 
 import kotlinx.serialization.KSerializer;
@@ -22,7 +23,7 @@ import java.util.concurrent.ConcurrentLinkedQueue;
  * Each instance is one supplier picked by $id; ids that share a case label return the same kind of
  * value, and an unknown id returns null.
  */
-public final class ProviderSupplier extends LambdaBase implements Action {
+public final class ProviderSupplier extends LambdaBase implements Function0 {
     public final int $id;
 
     public ProviderSupplier(int id) {

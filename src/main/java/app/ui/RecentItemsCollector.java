@@ -309,7 +309,7 @@ public final class RecentItemsCollector implements FlowCollector {
           Iterator itEntryIterator = ComposerUtils.entryIterator(mapAsMap);
           while (itEntryIterator.hasNext()) {
             Map.Entry entryNextEntry = ComposerUtils.nextEntry(itEntryIterator);
-            PreferenceKey preferenceKey = (PreferenceKey) entryNextEntry.getKey();
+            Preferences.Key preferenceKey = (Preferences.Key) entryNextEntry.getKey();
             Object entryValue = entryNextEntry.getValue();
             Pair2 pair;
             // Only String values are decoded as item lists. Entries with other value types are
@@ -558,7 +558,7 @@ public final class RecentItemsCollector implements FlowCollector {
           ResultKt.throwOnFailure(result);
           downstreamCollector = (FlowCollector) this.target;
           Preferences preferences = (Preferences) value;
-          PreferenceKey<String> itemsKey = ((RecentItemsLocalDataSourceImpl) this.source).itemsKey;
+          Preferences.Key<String> itemsKey = ((RecentItemsLocalDataSourceImpl) this.source).itemsKey;
           // The stored value is one comma-joined string. A missing key emits an empty list rather
           // than null.
           String string = MutablePreferences.valueFor((MutablePreferences) preferences, itemsKey);

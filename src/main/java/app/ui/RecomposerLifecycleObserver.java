@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.lifecycle.Lifecycle;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -38,7 +39,7 @@ public final class RecomposerLifecycleObserver implements LifecycleEventObserver
     }
 
     @Override
-    public final void AH8(LifecycleEvent event, ActivityHolder source) {
+    public final void AH8(Lifecycle.Event event, ActivityHolder source) {
         if (kind != 0) {
             Intrinsics.checkNotNullParameter(event, "event");
             switch (event.ordinal()) {

@@ -1,4 +1,5 @@
 package app.ui;
+import kotlin.jvm.functions.Function1;
 
 import androidx.compose.runtime.MutableState;
 
@@ -28,7 +29,7 @@ public abstract class RememberTtrcTraceKt {
             composer.updateRememberedValue(cachedTrace);
         }
         // The updater is keyed on both ids, so it runs again when either one changes.
-        ComposableRunner.run(composer, Integer.valueOf(i), Integer.valueOf(i2), (ConfigMutator) cachedTrace);
+        ComposableRunner.run(composer, Integer.valueOf(i), Integer.valueOf(i2), (Function1) cachedTrace);
         PerfMarker perfMarker = (PerfMarker) mutableState.getValue();
         CollectionFactory.endGroup();
         return perfMarker;

@@ -1,4 +1,6 @@
 package app.ui;
+import androidx.compose.ui.text.AnnotatedString;
+import kotlin.jvm.functions.Function0;
 
 import androidx.compose.runtime.Composer;
 
@@ -15,7 +17,7 @@ public abstract class RemoveDialog {
      * body is not the message. The message comes from a string resource formatted with
      * navigationItem, and body is used only in the composable lambda given to ocDialog.
      */
-    public static final void showRemoveDialog(Composer $composer, ItemAction itemAction, NavigationItem navigationItem, String body, Action<Unit> dismiss, Callback<NavigationItem, List<ItemAction>, Boolean, LibraryEventBuilder, Unit> confirm, int i) {
+    public static final void showRemoveDialog(Composer $composer, ItemAction itemAction, NavigationItem navigationItem, String body, Function0<Unit> dismiss, Callback<NavigationItem, List<ItemAction>, Boolean, LibraryEventBuilder, Unit> confirm, int i) {
         int changed;
         Preconditions.checkNotNullParameter(navigationItem, 0);
         ComposeStateUtils.checkNotNullParams3Offset(itemAction, confirm, dismiss, 1);
@@ -52,7 +54,7 @@ public abstract class RemoveDialog {
             String body2 = StringResources.stringResWithItem($composer, navigationItem, 2131689692);
             String confirmButtonText = StringResources.stringRes($composer, 2131689691);
             String dismissButtonText = StringResources.stringRes($composer, 2131689628);
-            DialogMessage message = ComposeUtils.toAnnotated(body2);
+            AnnotatedString message = ComposeUtils.toAnnotated(body2);
             boolean changedInstance = ComposerUtils.changedState($composer, hardwareInfo, ComposerUtils.maskChanged(changed2 & 896, 256) | ComposerUtils.maskChanged(changed2 & 14, 4), ComposeStateUtils.isFlag32Set(changed2));
             int i2 = changed2 & 7168;
             boolean changed3 = changedInstance | ComposerUtils.maskChanged(i2, 2048);
@@ -65,7 +67,7 @@ public abstract class RemoveDialog {
                 it$iv = new DialogHandler(hardwareInfo, itemAction, navigationItem, dismiss, confirm, 6);
                 $composer.updateRememberedValue(it$iv);
             }
-            Action dialogConfirmAction = (Action) it$iv;
+            Function0 dialogConfirmAction = (Function0) it$iv;
             // Unlike the sibling dialogs, the confirm button carries the tag
             // "library_remove_dialog_confirm" and is built directly rather than through
             // SecondaryActionData.create.
@@ -81,7 +83,7 @@ public abstract class RemoveDialog {
             if (changed5 || it$iv4 == ComposerEmpty.empty) {
                 it$iv4 = LambdaBase.lambdaOfDismiss($composer, dismiss, 10);
             }
-            DialogLayouts.ocDialog($composer, message, secondaryButtonData, tertiaryButtonData, null, null, (Action) it$iv4, null, ComposableFactory.composableLambda($composer, new AnotherFunctionalInterface(body, 4), 942889630), 0, 6, 888, false, false);
+            DialogLayouts.ocDialog($composer, message, secondaryButtonData, tertiaryButtonData, null, null, (Function0) it$iv4, null, ComposableFactory.composableLambda($composer, new AnotherFunctionalInterface(body, 4), 942889630), 0, 6, 888, false, false);
             ComposerUtils.endGroup();
         }
         // The restart goes through RemoveDialogContent, which calls this method again with the

@@ -1,4 +1,5 @@
 package app.ui;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.functions.Function2;
 
@@ -16,7 +17,7 @@ public final class RemoveDialogContent extends LambdaBase implements Function2 {
     public final NavigationItem $item;
     public final ItemAction $action;
     public final Callback<NavigationItem, List<ItemAction>, Boolean, LibraryEventBuilder, Unit> $onConfirm;
-    public final Action<Unit> $onDismiss;
+    public final Function0<Unit> $onDismiss;
     public final String $body;
     public final int $$changed;
 
@@ -26,7 +27,7 @@ public final class RemoveDialogContent extends LambdaBase implements Function2 {
         NavigationItem navigationItem = this.$item;
         ItemAction itemAction = this.$action;
         Callback<NavigationItem, List<ItemAction>, Boolean, LibraryEventBuilder, Unit> callback = this.$onConfirm;
-        Action<Unit> action = this.$onDismiss;
+        Function0<Unit> action = this.$onDismiss;
         RemoveDialog.showRemoveDialog($composer, itemAction, navigationItem, this.$body, action, callback, Alignment2.boxInt(this.$$changed));
         return Unit.INSTANCE;
     }
@@ -34,7 +35,7 @@ public final class RemoveDialogContent extends LambdaBase implements Function2 {
     /**
      * Takes action before item, matching the argument order used in showRemoveDialog.
      */
-    public RemoveDialogContent(ItemAction action, NavigationItem item, String body, Action onDismiss, Callback onConfirm, int i) {
+    public RemoveDialogContent(ItemAction action, NavigationItem item, String body, Function0 onDismiss, Callback onConfirm, int i) {
         // Arity 2 matches invoke(p1, obj), which yields the composer.
         super(2);
         this.$item = item;

@@ -1,4 +1,5 @@
 package app.ui;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.functions.Function2;
 
@@ -24,7 +25,7 @@ public final class RenderLambda extends AbstractPanelLambda implements Function2
   public final int count;
   public final int flags;
 
-  public RenderLambda(Modifier uiModifier, Modifier3 itemModifier, Style itemStyle, String title, Action onClick,
+  public RenderLambda(Modifier uiModifier, Modifier3 itemModifier, Style itemStyle, String title, Function0 onClick,
       float iconSize, int changedFlags, int defaultFlags, int kind, boolean enabled, boolean selected) {
     // The lambda takes two arguments, which invoke uses to get the composer.
     super(2);
@@ -58,7 +59,7 @@ public final class RenderLambda extends AbstractPanelLambda implements Function2
   public final Object invoke(Object obj, Object obj2) {
     Composer composer = CollectionFactory.composerOf(obj, obj2);
     if (this.kind != 0) {
-      Action action = (Action) this.listener;
+      Function0 action = (Function0) this.listener;
       Style styles = (Style) this.style;
       Modifier3 itemModifier = (Modifier3) this.modifier;
       // The stored Objects are cast back to their constructor types here. Storing a different type
@@ -70,7 +71,7 @@ public final class RenderLambda extends AbstractPanelLambda implements Function2
           this.visible);
     } else {
       Modifier modifier2 = (Modifier) this.state;
-      Action action = (Action) this.listener;
+      Function0 action = (Function0) this.listener;
       Style drawable = (Style) this.style;
       ComposeRenderer.titledKondoContextMenuItem(
           composer, modifier2,

@@ -1,4 +1,5 @@
 package app.ui;
+import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.State;
 
 import kotlinx.coroutines.flow.SharedFlow;
@@ -52,12 +53,12 @@ public final class ReorderableNavItemGridContent extends AbstractPanelLambda imp
     public final boolean $userScrollEnabled;
     public final SharedFlow<ScrollToTopEvent> $scrollToTopEventFlow;
     public final MutableSharedFlow<ScrollToPageEvent> $scrollToPageEventFlow;
-    public final ConfigMutator<Boolean, Unit> $onScrollStateChanged;
+    public final Function1<Boolean, Unit> $onScrollStateChanged;
 
     public ReorderableNavItemGridContent(Context context, State collectionTransitionState, State logDataTemplate,
             State isSwitchingTabState, EmptyScreenState emptyScreenInfo, StateHolder gridDragAndDropState,
             ItemAnimationState animationSpecs, ScreenContent content, FrameDropTag frameDropTag, String qplSubspan,
-            ConfigMutator onScrollStateChanged, Function2 onCollectionOpen, Function2 onRemoveFromCollection,
+            Function1 onScrollStateChanged, Function2 onCollectionOpen, Function2 onRemoveFromCollection,
             Function2 getItemActionInfoList, Callback onItemReorder, Callback onAddToCollection, Callback onCreateCollection,
             Function5 onItemClick, ObservableValue tilesPerRow, ObservableValue widgetItems, MutableSharedFlow scrollToPageEventFlow,
             SharedFlow scrollToTopEventFlow, boolean isCollectionView, boolean userScrollEnabled) {
@@ -272,7 +273,7 @@ public final class ReorderableNavItemGridContent extends AbstractPanelLambda imp
                 StateHolder callbackDragState = $gridDragAndDropState;
                 Object dragCallback = composer.rememberedValue();
                 DragHandle.attach(composer, null, handleDragState,
-                        (ConfigMutator) (handleChanged || dragCallback == empty ? rememberCallback(composer, callbackDragState, 39) : dragCallback), 8, 2);
+                        (Function1) (handleChanged || dragCallback == empty ? rememberCallback(composer, callbackDragState, 39) : dragCallback), 8, 2);
                 StateHolder telemetryDragState = $gridDragAndDropState;
                 Object telemetryItems = displayedItemsState.getValue();
                 State<LogData> telemetryLogData = $logDataTemplate;
@@ -372,7 +373,7 @@ public final class ReorderableNavItemGridContent extends AbstractPanelLambda imp
                 SharedFlow<ScrollToTopEvent> scrollToTopEventFlow = $scrollToTopEventFlow;
                 MutableSharedFlow<ScrollToPageEvent> scrollToPageEventFlow = $scrollToPageEventFlow;
                 State<LogData> bodyLogData = $logDataTemplate;
-                ConfigMutator<Boolean, Unit> onScrollStateChanged = $onScrollStateChanged;
+                Function1<Boolean, Unit> onScrollStateChanged = $onScrollStateChanged;
                 // The grid body is wrapped in frame-drop tracking under the given tag. It receives
                 // the merged entries and the animated alpha.
                 FrameDropTracker.track(composer, frameDropTag, ComposableLambdaKt.rememberComposableLambda(-1066370325, true, new ReorderableGridBody(bodyLogData, animatedAlpha,

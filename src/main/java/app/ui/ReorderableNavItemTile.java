@@ -1,4 +1,5 @@
 package app.ui;
+import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.State;
 
 import androidx.core.graphics.Insets;
@@ -104,7 +105,7 @@ public final class ReorderableNavItemTile extends AbstractPanelLambda implements
                     // The title is provided only for tiles that are both draggable and pinned;
                     // otherwise null is provided.
                     String providedLabel = draggable && pinned ? label : null;
-                    ProvidedKey<String> providedKey = TileKeys.titleKey.forKey(providedLabel);
+                    ProvidedKey<String> providedKey = TileKeys.titleKey.provides(providedLabel);
                     // Arguments are rotated to match the kind 0 branch of the constructor.
                     ReorderableNavItemTile reorderableNavItemTile = new ReorderableNavItemTile((TileInteractions) this.scope, (State) startInsetState, (State) this.endInset, (State) this.topInset, (State) this.bottomInset, (GridDragAndDropState) drag, (ActionParametersModel) nav, (TileLayoutSpec) spec, key, this.contentKey, this.navKey, label, (BinaryFunction) content, (TileStyler) styler, this.index, 0, this.isLastItem, draggable, pinned);
                     ComposeUtils2.provideContent(composer, providedKey, reorderableNavItemTile, 1379019963);
@@ -153,7 +154,7 @@ public final class ReorderableNavItemTile extends AbstractPanelLambda implements
                         rememberedValue = new TileBoundsLambda(drag, keyInput, key, 2);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    Modifier boundsModifier = ModifierComposer.then(tileModifier, (ConfigMutator) rememberedValue);
+                    Modifier boundsModifier = ModifierComposer.then(tileModifier, (Function1) rememberedValue);
                     ComposerUtils.endGroup();
                     boolean readBoolean = ActivityLauncher2.readBoolean(this.topInset);
                     boolean readBoolean2 = ActivityLauncher2.readBoolean(this.bottomInset);
@@ -166,7 +167,7 @@ public final class ReorderableNavItemTile extends AbstractPanelLambda implements
                         rememberedValue2 = new IndexedContentLambda(content, itemIndex, 6);
                         composer.updateRememberedValue(rememberedValue2);
                     }
-                    ConfigMutator configMutator = (ConfigMutator) rememberedValue2;
+                    Function1 configMutator = (Function1) rememberedValue2;
                     // The bottom is shown only when its state reads true and this is not the last
                     // item.
                     if (readBoolean2 && !this.isLastItem) {

@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.lifecycle.Lifecycle;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -11,11 +12,11 @@ public abstract class RepeatOnLifecycleKt {
     * lifecycle must be a LifecycleRegistry, or the cast fails. Otherwise a suspension from
     * runInScope is passed through.
     */
-   public static final Object repeatOnLifecycle(LifecycleState state, ObserverList lifecycle, Continuation continuation, Function2 block) {
-      if (state == LifecycleState.INITIALIZED) {
+   public static final Object repeatOnLifecycle(Lifecycle.State state, ObserverList lifecycle, Continuation continuation, Function2 block) {
+      if (state == Lifecycle.State.INITIALIZED) {
          throw ComposerUtils.illegalArgument("repeatOnLifecycle cannot start work with the INITIALIZED lifecycle state.");
       } else {
-         if (((LifecycleRegistry) lifecycle).currentState != LifecycleState.DESTROYED) {
+         if (((LifecycleRegistry) lifecycle).currentState != Lifecycle.State.DESTROYED) {
             Object result = ContextUtils.runInScope(continuation, new ItemActionCoroutine(lifecycle, block, state, null, 3));
             if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
                return result;

@@ -1,4 +1,6 @@
 package app.ui;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.Unit;
 
@@ -10,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * Restart block for ResultItem, holding the resolved arguments and the original flag words.
  */
 public final class ResultItemContentLambda extends AbstractPanelLambda implements Function2 {
-    public final Action<ResultRankingMetadata> $rankingMetadataProvider;
+    public final Function0<ResultRankingMetadata> $rankingMetadataProvider;
     public final String $query;
     public final int $sectionIndex;
     public final int $$changed1;
@@ -24,13 +26,13 @@ public final class ResultItemContentLambda extends AbstractPanelLambda implement
     public final RankedEntity $item;
     public final Integer $globalIndex;
     public final int $$changed;
-    public final Action<Unit> $onClearRecent;
-    public final ConfigMutator<Boolean, Unit> $onOverlayStateChange;
+    public final Function0<Unit> $onClearRecent;
+    public final Function1<Boolean, Unit> $onOverlayStateChange;
     public final int $$default;
-    public final ConfigMutator<String, Unit> $onDebugItemHovered;
+    public final Function1<String, Unit> $onDebugItemHovered;
     public final SearchSectionKind $sectionType;
 
-    public ResultItemContentLambda(Modifier modifier, RankedEntity item, SearchSectionKind sectionType, Integer globalIndex, String query, String activeDebugItemId, Action<ResultRankingMetadata> rankingMetadataProvider, Action<Unit> onClearRecent, ConfigMutator<Boolean, Unit> onOverlayStateChange, ConfigMutator<String, Unit> onDebugItemHovered, int sectionIndex, int changed, int changed1, int defaults, boolean shouldBeHighlighted) {
+    public ResultItemContentLambda(Modifier modifier, RankedEntity item, SearchSectionKind sectionType, Integer globalIndex, String query, String activeDebugItemId, Function0<ResultRankingMetadata> rankingMetadataProvider, Function0<Unit> onClearRecent, Function1<Boolean, Unit> onOverlayStateChange, Function1<String, Unit> onDebugItemHovered, int sectionIndex, int changed, int changed1, int defaults, boolean shouldBeHighlighted) {
         super(2);
         this.$item = item;
         this.$sectionIndex = sectionIndex;
@@ -59,10 +61,10 @@ public final class ResultItemContentLambda extends AbstractPanelLambda implement
         SearchSectionKind sectionType = this.$sectionType;
         String query = this.$query;
         Modifier modifier = this.$modifier;
-        Action<ResultRankingMetadata> rankingMetadataProvider = this.$rankingMetadataProvider;
-        Action<Unit> onClearRecent = this.$onClearRecent;
+        Function0<ResultRankingMetadata> rankingMetadataProvider = this.$rankingMetadataProvider;
+        Function0<Unit> onClearRecent = this.$onClearRecent;
         boolean shouldBeHighlighted = this.$shouldBeHighlighted;
-        ConfigMutator<Boolean, Unit> onOverlayStateChange = this.$onOverlayStateChange;
+        Function1<Boolean, Unit> onOverlayStateChange = this.$onOverlayStateChange;
         // Since $$default is passed unchanged, defaulted parameters are replaced by defaults again
         // rather than taken from the captured values.
         ResultItemKt.ResultItem($composer, modifier, item, sectionType, globalIndex, query, this.$activeDebugItemId, rankingMetadataProvider, onClearRecent, onOverlayStateChange, this.$onDebugItemHovered, sectionIndex,

@@ -1,4 +1,6 @@
 package app.ui;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -10,13 +12,13 @@ import androidx.compose.ui.Modifier;
  */
 public abstract class ResultItemKt {
 
-    public static final void ResultItem(Composer $composer, Modifier modifier, RankedEntity item, SearchSectionKind sectionType, Integer globalIndex, String query, String activeDebugItemId, Action rankingMetadataProvider, Action onClearRecent, ConfigMutator onDropdownStateChange, ConfigMutator onDebugItemHovered, int sectionIndex, int $$changed, int $$changed1, int $$default, boolean shouldBeHighlighted) {
+    public static final void ResultItem(Composer $composer, Modifier modifier, RankedEntity item, SearchSectionKind sectionType, Integer globalIndex, String query, String activeDebugItemId, Function0 rankingMetadataProvider, Function0 onClearRecent, Function1 onDropdownStateChange, Function1 onDebugItemHovered, int sectionIndex, int $$changed, int $$changed1, int $$default, boolean shouldBeHighlighted) {
         Modifier modifier2 = modifier;
-        Action rankingMetadataProvider2 = rankingMetadataProvider;
-        Action onClearRecent2 = onClearRecent;
-        ConfigMutator onDropdownStateChange2 = onDropdownStateChange;
+        Function0 rankingMetadataProvider2 = rankingMetadataProvider;
+        Function0 onClearRecent2 = onClearRecent;
+        Function1 onDropdownStateChange2 = onDropdownStateChange;
         String activeDebugItemId2 = activeDebugItemId;
-        ConfigMutator onDebugItemHovered2 = onDebugItemHovered;
+        Function1 onDebugItemHovered2 = onDebugItemHovered;
         Preconditions.checkNotNullParameter(item, 0);
         CollectionUtils2.checkNotNull(sectionType, query);
         $composer.startRestartGroup(1369896630);
@@ -146,14 +148,14 @@ public abstract class ResultItemKt {
                 // A defaulted callback is taken from the remembered slot when one is stored, so
                 // recompositions reuse it.
                 Object remembered = $composer.rememberedValue();
-                onDropdownStateChange2 = (ConfigMutator) (remembered == RememberSentinel.EMPTY ? AbstractPanelLambda.rememberDefaultLambda($composer, 37) : remembered);
+                onDropdownStateChange2 = (Function1) (remembered == RememberSentinel.EMPTY ? AbstractPanelLambda.rememberDefaultLambda($composer, 37) : remembered);
             }
             if (debugIdMask != 0) {
                 activeDebugItemId2 = null;
             }
             if (hoveredMask != 0) {
                 Object remembered = $composer.rememberedValue();
-                onDebugItemHovered2 = (ConfigMutator) (remembered == RememberSentinel.EMPTY ? AbstractPanelLambda.rememberDefaultLambda($composer, 38) : remembered);
+                onDebugItemHovered2 = (Function1) (remembered == RememberSentinel.EMPTY ? AbstractPanelLambda.rememberDefaultLambda($composer, 38) : remembered);
             }
             if (ComposeTracing.isTraceInProgress()) {
                 ComposeTracing.beginSection("com.lorletix.globalsearch.ui.resultitem.ResultItem (ResultItem.kt:26)");

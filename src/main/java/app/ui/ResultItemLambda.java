@@ -1,4 +1,6 @@
 package app.ui;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.Unit;
 
@@ -11,7 +13,7 @@ import kotlin.jvm.functions.Function2;
  * first call.
  */
 public final class ResultItemLambda extends AbstractPanelLambda implements Function2 {
-    public final Action<ResultRankingMetadata> $rankingMetadataProvider;
+    public final Function0<ResultRankingMetadata> $rankingMetadataProvider;
     public final String $query;
     public final int $sectionIndex;
     public final int $$changed1;
@@ -22,17 +24,17 @@ public final class ResultItemLambda extends AbstractPanelLambda implements Funct
     public final Integer $globalIndex;
     public final int $$changed;
     public final RemoteConfigHolder $configManager;
-    public final Action<Unit> $onClearRecent;
-    public final ConfigMutator<Boolean, Unit> $onOverlayStateChange;
+    public final Function0<Unit> $onClearRecent;
+    public final Function1<Boolean, Unit> $onOverlayStateChange;
     public final int $$default;
-    public final ConfigMutator<String, Unit> $onDebugItemHovered;
+    public final Function1<String, Unit> $onDebugItemHovered;
     public final SearchSectionKind $sectionType;
 
     /**
      * The three flag words are stored as received; the restart call must start from the caller's
      * values.
      */
-    public ResultItemLambda(Modifier modifier, RemoteConfigHolder configManager, SearchResultItem item, SearchSectionKind sectionType, Integer globalIndex, String query, String activeDebugItemId, Action<ResultRankingMetadata> rankingMetadataProvider, Action<Unit> onClearRecent, ConfigMutator<Boolean, Unit> onOverlayStateChange, ConfigMutator<String, Unit> onDebugItemHovered, int sectionIndex, int changed, int changed1, int defaults, boolean shouldBeHighlighted) {
+    public ResultItemLambda(Modifier modifier, RemoteConfigHolder configManager, SearchResultItem item, SearchSectionKind sectionType, Integer globalIndex, String query, String activeDebugItemId, Function0<ResultRankingMetadata> rankingMetadataProvider, Function0<Unit> onClearRecent, Function1<Boolean, Unit> onOverlayStateChange, Function1<String, Unit> onDebugItemHovered, int sectionIndex, int changed, int changed1, int defaults, boolean shouldBeHighlighted) {
         super(2);
         this.$item = item;
         this.$rankingMetadataProvider = rankingMetadataProvider;
@@ -56,17 +58,17 @@ public final class ResultItemLambda extends AbstractPanelLambda implements Funct
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer $composer = CollectionFactory.asComposer(composerArg, changedArg);
         SearchResultItem item = this.$item;
-        Action<ResultRankingMetadata> rankingMetadataProvider = this.$rankingMetadataProvider;
+        Function0<ResultRankingMetadata> rankingMetadataProvider = this.$rankingMetadataProvider;
         int sectionIndex = this.$sectionIndex;
         Integer globalIndex = this.$globalIndex;
         SearchSectionKind sectionType = this.$sectionType;
         String query = this.$query;
         Modifier modifier = this.$modifier;
-        Action<Unit> onClearRecent = this.$onClearRecent;
+        Function0<Unit> onClearRecent = this.$onClearRecent;
         boolean shouldBeHighlighted = this.$shouldBeHighlighted;
-        ConfigMutator<Boolean, Unit> onOverlayStateChange = this.$onOverlayStateChange;
+        Function1<Boolean, Unit> onOverlayStateChange = this.$onOverlayStateChange;
         String activeDebugItemId = this.$activeDebugItemId;
-        ConfigMutator<String, Unit> onDebugItemHovered = this.$onDebugItemHovered;
+        Function1<String, Unit> onDebugItemHovered = this.$onDebugItemHovered;
         // Changed flags go through updateChangedFlags before reuse, while $$default is passed
         // unchanged so the same parameters are defaulted again. Unlike ResultItem, this passes the
         // captured configManager instead of null.

@@ -1,4 +1,6 @@
 package app.ui;
+import kotlin.jvm.functions.Function0;
+import androidx.lifecycle.Lifecycle;
 
 import java.util.Iterator;
 import java.util.List;
@@ -90,7 +92,7 @@ public final class ResultSectionContent extends AbstractPanelLambda implements F
                 } else {
                     highlighted = false;
                 }
-                RankedEntity value = (RankedEntity) FlowStates.collectWithLifecycle(composer, LifecycleState.RESUMED, item, 384, 5).getValue();
+                RankedEntity value = (RankedEntity) FlowStates.collectWithLifecycle(composer, Lifecycle.State.RESUMED, item, 384, 5).getValue();
                 // Position counts across sections. Example: offset 5 and index 2 give 7.
                 int position = globalIndexOffset + index;
                 SectionSettings settings = section.settings;
@@ -105,7 +107,7 @@ public final class ResultSectionContent extends AbstractPanelLambda implements F
                     objRememberedValue = new StateFlowLambda(item, 44);
                     composer.updateRememberedValue(objRememberedValue);
                 }
-                ResultItemKt.ResultItem(composer, itemModifier, value, settings, positionValue, query, activeDebugItemId, (Action) objRememberedValue, null, onOverlayStateChange, onDebugItemHovered, index, 0, 0, 128, highlighted);
+                ResultItemKt.ResultItem(composer, itemModifier, value, settings, positionValue, query, activeDebugItemId, (Function0) objRememberedValue, null, onOverlayStateChange, onDebugItemHovered, index, 0, 0, 128, highlighted);
                 index = nextIndex;
             }
             composerImpl.endReplaceGroup();

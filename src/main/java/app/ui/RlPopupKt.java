@@ -7,6 +7,7 @@
  * with the same inputs.
  */
 package app.ui;
+import kotlin.jvm.functions.Function0;
 
 import androidx.compose.runtime.ScopeUpdateScope;
 
@@ -15,7 +16,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public abstract class RlPopupKt {
-   public static final void RlPopup(Composer composer, PopupModifier modifier, SurfaceRole style, Action onDismissed, Function2 content, int priority, int changed, int defaults, boolean showScrim, boolean dismissOnBack) {
+   public static final void RlPopup(Composer composer, PopupModifier modifier, SurfaceRole style, Function0 onDismissed, Function2 content, int priority, int changed, int defaults, boolean showScrim, boolean dismissOnBack) {
       SurfaceRole resolvedStyle = style;
       ComposeUtils2.checkPairOrder6(modifier, 0, content);
       composer.startRestartGroup(-639861017);

@@ -3,6 +3,7 @@
  * color and visibility flag captured at construction.
  */
 package app.ui;
+import kotlin.jvm.functions.Function0;
 
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
@@ -10,12 +11,12 @@ import kotlin.jvm.functions.Function2;
 
 public final class RlPopupLambda extends LambdaBase implements Function2 {
    public final long scrimColor;
-   public final Action<Unit> onDismissed;
+   public final Function0<Unit> onDismissed;
    public final PopupData popupData;
    public final boolean shouldShowPopups;
    public final int changed;
 
-   public RlPopupLambda(PopupData popupData, Action onDismissed, int changed, long scrimColor, boolean shouldShowPopups) {
+   public RlPopupLambda(PopupData popupData, Function0 onDismissed, int changed, long scrimColor, boolean shouldShowPopups) {
       super(2);
       this.scrimColor = scrimColor;
       this.onDismissed = onDismissed;
@@ -29,7 +30,7 @@ public final class RlPopupLambda extends LambdaBase implements Function2 {
       Composer composer = (Composer)composerArg;
       ((Number)changedArg).intValue();
       long scrimColor = this.scrimColor;
-      Action<Unit> onDismissed = this.onDismissed;
+      Function0<Unit> onDismissed = this.onDismissed;
       PopupData popupData = this.popupData;
       boolean shouldShowPopups = this.shouldShowPopups;
       RlPopupContentKt.Popup(composer, popupData, onDismissed, RecomposeFlags.updateChangedFlags(this.changed | 1), scrimColor, shouldShowPopups);

@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.lifecycle.Lifecycle;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.graphics.drawscope.Stroke;
 
@@ -227,7 +228,7 @@ public final class SearchActionLambda extends LambdaBase implements Function1 {
                     if (wrappedCompositionState.observers == null) {
                         wrappedCompositionState.observers = observerList;
                         observerList.addObserver(wrappedCompositionState);
-                    } else if (((LifecycleRegistry) observerList).currentState.compareTo(LifecycleState.CREATED) >= 0) {
+                    } else if (((LifecycleRegistry) observerList).currentState.compareTo(Lifecycle.State.CREATED) >= 0) {
                         wrappedCompositionState.composition.setContent(ComposeUtils.composableLambda(
                                 ContentLambda3.create(content, wrappedCompositionState, 4), 1330788943));
                     }

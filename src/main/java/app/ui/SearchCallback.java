@@ -1,4 +1,5 @@
 package app.ui;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.functions.Function2;
 
@@ -149,7 +150,7 @@ public final class SearchCallback extends AbstractPanelLambda implements SingleA
                     ((PopupPanel) this.target).dismissAction.invoke();
                     break;
                 case 4:
-                    NoArgFunction block = (NoArgFunction) obj;
+                    Function0 block = (Function0) obj;
                     View view = (View) this.target;
                     Handler handler = view.getHandler();
                     // On the view's own looper the block runs inline; otherwise it is posted. A

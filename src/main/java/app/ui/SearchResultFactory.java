@@ -1,4 +1,5 @@
 package app.ui;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.time.DurationUnit;
 
@@ -32,7 +33,7 @@ import kotlinx.datetime.Instant;
  * kinds 0 to 10 take a ContextProvider and build a result. Odd kinds 1 to 11, and any other kind,
  * take a ResultBuilder and configure it.
  */
-public final class SearchResultFactory extends AbstractPanelLambda implements ConfigMutator {
+public final class SearchResultFactory extends AbstractPanelLambda implements Function1 {
     public final int kind;
     public final Object item;
     public final Object scope;

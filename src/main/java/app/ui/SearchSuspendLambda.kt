@@ -1,6 +1,7 @@
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
 
 package app.ui
+import androidx.lifecycle.Lifecycle
 
 import android.content.Context
 import android.database.SQLException
@@ -556,7 +557,7 @@ class SearchSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                 val scope = first as CoroutineScope
                 // A state at or above INITIALIZED registers the scope as an observer. Anything
                 // lower cancels the scope's context instead.
-                if (((second as LifecycleScope).lifecycle as LifecycleRegistryImpl).state >= LifecycleState.INITIALIZED) {
+                if (((second as LifecycleScope).lifecycle as LifecycleRegistryImpl).state >= Lifecycle.State.INITIALIZED) {
                     val lifecycleScope = second as LifecycleScope
                     lifecycleScope.lifecycle.addObserver(lifecycleScope)
                     return Unit

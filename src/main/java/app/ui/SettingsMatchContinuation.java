@@ -1,4 +1,5 @@
 package app.ui;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.Unit;
 
@@ -16,7 +17,7 @@ import java.util.List;
  * Fills a SettingsMatchScope for one settings match. It sets the match function and item source, a
  * value level or weak strength, and recently-engaged tags.
  */
-public final class SettingsMatchContinuation extends AbstractPanelLambda implements ConfigMutator {
+public final class SettingsMatchContinuation extends AbstractPanelLambda implements Function1 {
    public final TreeNode $this_with;
    public final ObservableValueWrapper<Pair<String, String>> $spatialAssetsFlow;
    public final TreeNode $node;

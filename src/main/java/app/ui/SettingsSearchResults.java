@@ -1,4 +1,5 @@
 package app.ui;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.Pair;
 import kotlin.TuplesKt;
@@ -110,7 +111,7 @@ public abstract class SettingsSearchResults {
     * Flattens the tree, then pairs each matched doc with a result source. The source carries that
     * entry's filterRank and the fuzzy rank computed from its metadata.
     */
-   public static final Map groupMatches(SettingsSearchMatchesTree matchesRoot, ConfigMutator getMatchMetadata, BinaryFunction mapFuzzyFilterRank, ObservableValueWrapper spatialAssetsFlow, int mapFilterRank) {
+   public static final Map groupMatches(SettingsSearchMatchesTree matchesRoot, Function1 getMatchMetadata, BinaryFunction mapFuzzyFilterRank, ObservableValueWrapper spatialAssetsFlow, int mapFilterRank) {
       CollectionUtils2.checkArgs(matchesRoot, spatialAssetsFlow);
       AbstractCollection matches = flattenMatches(matchesRoot.sections, mapFilterRank);
       ArrayList entries = CollectionUtils2.copyToList(matches);

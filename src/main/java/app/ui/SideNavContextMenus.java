@@ -1,4 +1,5 @@
 package app.ui;
+import kotlin.jvm.functions.Function1;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
@@ -10,7 +11,7 @@ public abstract class SideNavContextMenus {
      * Shows a titled context menu at the anchor only when content is non-null and z is true.
      * Otherwise it emits an empty group.
      */
-    public static final void sideNavContextMenu(Composer composer, Modifier modifier, AnchorTracker anchor, String title, ConfigMutator config, Function2 content, int i, int i2, boolean z) {
+    public static final void sideNavContextMenu(Composer composer, Modifier modifier, AnchorTracker anchor, String title, Function1 config, Function2 content, int i, int i2, boolean z) {
         Function2 function2 = content;
         Modifier modifier2 = modifier;
         ComposeHelpers.checkNotNullParams(config, anchor, title, 1);

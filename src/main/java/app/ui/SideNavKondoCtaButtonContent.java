@@ -1,4 +1,5 @@
 package app.ui;
+import kotlin.jvm.functions.Function0;
 
 import androidx.compose.runtime.ComposerImpl;
 
@@ -18,13 +19,13 @@ public final class SideNavKondoCtaButtonContent extends LambdaBase implements Ca
     public final String $discoverTooltipText;
     public final Integer $discoverImageRes;
     public final ButtonStyle $discoverIcon;
-    public final NoArgFunction<Unit> $onDiscoverClick;
+    public final Function0<Unit> $onDiscoverClick;
 
     /**
      * Parameter order differs from field order: style, image id, display name, then click
      * callback.
      */
-    public SideNavKondoCtaButtonContent(ButtonStyle buttonStyle, Integer icon, String displayName, NoArgFunction callback) {
+    public SideNavKondoCtaButtonContent(ButtonStyle buttonStyle, Integer icon, String displayName, Function0 callback) {
         super(4);
         this.$discoverImageRes = icon;
         this.$discoverIcon = buttonStyle;
@@ -58,7 +59,7 @@ public final class SideNavKondoCtaButtonContent extends LambdaBase implements Ca
                 Alignment contentAlignment = Alignment3.Center;
                 EmptyModifier emptyModifier = Modifier.Companion;
                 Modifier modifierSize = ModifierFactory2.sizeModifier(emptyModifier, contentPadding);
-                NoArgFunction<Unit> onClick = this.$onDiscoverClick;
+                Function0<Unit> onClick = this.$onDiscoverClick;
                 Number discoverImageRes = this.$discoverImageRes;
                 String contentDescription = this.$discoverTooltipText;
                 LayoutPolicy measurePolicy$iv = BoxLayoutHelper.boxMeasurePolicy(contentAlignment, false);
@@ -88,7 +89,7 @@ public final class SideNavKondoCtaButtonContent extends LambdaBase implements Ca
                 $composer.startReplaceGroup(1150023525);
                 ButtonStyle2 buttonStyle = ButtonStyle2.Borderless;
                 ButtonStyle discoverIcon = this.$discoverIcon;
-                NoArgFunction<Unit> onClick = this.$onDiscoverClick;
+                Function0<Unit> onClick = this.$onDiscoverClick;
                 // Shifts $dirty left by 21 and masks it, then always adds 0x180. For example, bit
                 // 0x10 becomes 0x2000000, which lies inside mask 0xe000000.
                 ButtonRenderer2.render($anim, $composer, null, null, buttonStyle, discoverIcon, this.$discoverTooltipText, onClick, null, $dirty << 21 & 0xe000000 | 0x180,

@@ -1,4 +1,5 @@
 package app.ui;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.Unit;
 
@@ -11,13 +12,13 @@ import androidx.compose.ui.Modifier;
  */
 public final class SideNavKondoCtaButtonWrapper extends LambdaBase implements DoubleArgFunction {
     public final boolean $enabled;
-    public final NoArgFunction<Unit> $onClick;
+    public final Function0<Unit> $onClick;
     public final int $$changed;
     public final int $$default;
     public final Modifier $modifier;
     public final boolean $visible;
 
-    public SideNavKondoCtaButtonWrapper(Modifier $modifier, NoArgFunction $onClick, int $$changed, int $$default, boolean $visible, boolean $enabled) {
+    public SideNavKondoCtaButtonWrapper(Modifier $modifier, Function0 $onClick, int $$changed, int $$default, boolean $visible, boolean $enabled) {
         super(2);
         this.$visible = $visible;
         this.$enabled = $enabled;
@@ -32,7 +33,7 @@ public final class SideNavKondoCtaButtonWrapper extends LambdaBase implements Do
         Composer composer = ComposeFlags.composerOf(composerArg, changedArg);
         boolean visible = this.$visible;
         boolean enabled = this.$enabled;
-        NoArgFunction<Unit> onClick = this.$onClick;
+        Function0<Unit> onClick = this.$onClick;
         // Changed flags pass through updateChangedFlags before reuse. $$default passes unchanged,
         // so the same parameters fall back to their defaults.
         SideNavKondoCtaButtonKt.SideNavKondoCtaButton(composer, this.$modifier, onClick, AnyProtoAdaptersExtension1.updateChangedFlags(this.$$changed), this.$$default, visible, enabled);

@@ -1,4 +1,5 @@
 package app.ui;
+import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.State;
 
 import androidx.compose.runtime.ComposerImpl;
@@ -129,7 +130,7 @@ public abstract class StackedIconPersonalDisplayButtonKt {
      * $default bits mark defaulted parameters: 1 modifier, 2 openPanelAppsState, 4
      * isPersonalDisplayLive, 8 interactionSource, 0x10 onClick, 0x20 tooltip.
      */
-    public static final void StackedAppIconButton(AnimatedModel interactionSource, Composer $composer, Modifier $modifier, NavigatorSystemBarTooltip tooltip, OpenPanelAppsState openPanelAppsState, NoArgFunction onClick, int $changed, int $default, boolean isPersonalDisplayLive) {
+    public static final void StackedAppIconButton(AnimatedModel interactionSource, Composer $composer, Modifier $modifier, NavigatorSystemBarTooltip tooltip, OpenPanelAppsState openPanelAppsState, Function0 onClick, int $changed, int $default, boolean isPersonalDisplayLive) {
         Modifier $modifier2 = $modifier;
         $composer.startRestartGroup(-876286945);
         int modifierDefault = $default & 1;

@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.lifecycle.Lifecycle;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -577,7 +578,7 @@ public final class SuspendTaskRunner extends SuspendLambda implements Function2<
                 Object lifecycleState = checkAndGetResult(result, this);
                 // Returns true when the lifecycle is neither RESUMED nor STARTED, which includes
                 // CREATED and DESTROYED.
-                boolean contains = LifecycleStates.of(new LifecycleState[]{LifecycleState.RESUMED, LifecycleState.STARTED}).contains(lifecycleState);
+                boolean contains = LifecycleStates.of(new Lifecycle.State[]{Lifecycle.State.RESUMED, Lifecycle.State.STARTED}).contains(lifecycleState);
                 return Boolean.valueOf(!contains);
             }
             case 18:
@@ -699,7 +700,7 @@ public final class SuspendTaskRunner extends SuspendLambda implements Function2<
                     break;
                 }
                 ComponentActivity componentActivity2 = (ComponentActivity) checkAndGetResult(result, this);
-                LifecycleState state2 = LifecycleState.STARTED;
+                Lifecycle.State state2 = Lifecycle.State.STARTED;
                 AccessibilityLauncher$addTo$2 accessibilityLauncher$addTo$22 = new AccessibilityLauncher$addTo$2(4, null);
                 this.label = 1;
                 // repeatOnLifecycle runs the block each time the activity reaches STARTED and

@@ -1,4 +1,5 @@
 package app.ui;
+import kotlin.jvm.functions.Function1;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -132,7 +133,7 @@ public final class SwitchingRunnable extends Lambda implements Function0 {
                 break;
             case 5:
                 List filterData = (List) third;
-                ConfigMutator data = (ConfigMutator) first;
+                Function1 data = (Function1) first;
                 // The page split uses second as the item list and first as the configuration.
                 int pageCount = KondoGrid.splitIntoPages(filterData, (List) second, data).size();
                 // At least one page is always reported. An empty split gives 0 pages and becomes
@@ -141,11 +142,11 @@ public final class SwitchingRunnable extends Lambda implements Function0 {
             case 6:
             // Cases 6 and 7 behave identically.
             case 7:
-                ConfigMutator data2 = (ConfigMutator) second;
+                Function1 data2 = (Function1) second;
                 // A null mutator in second skips only the page update. The action in first still
                 // runs.
                 if (data2 != null) {
-                    data2.mutate(((KondoGridState) third).pagerState.getCurrentPage());
+                    data2.invoke(((KondoGridState) third).pagerState.getCurrentPage());
                 }
                 ComposeHelper.invokeAction(first);
                 break;
@@ -331,12 +332,12 @@ public final class SwitchingRunnable extends Lambda implements Function0 {
             case 26:
                 ComposeHelper.invokeAction(first);
                 ComposeHelper.invokeAction(third);
-                ConfigMutator config2 = (ConfigMutator) second;
+                Function1 config2 = (Function1) second;
                 // Both actions run before the tab is switched to ME.
-                config2.mutate(NavigatorTab.ME);
+                config2.invoke(NavigatorTab.ME);
                 break;
             case 27:
-                ((ConfigMutator) second).mutate(third);
+                ((Function1) second).invoke(third);
                 CollectionUtils2.consume(first);
                 break;
             case 28:

@@ -1,4 +1,5 @@
 package app.ui;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.Unit;
 
@@ -18,7 +19,7 @@ import java.util.List;
  * Follows the same pattern as the library adapter. The variant selects owner, name, signature and
  * invoke branch, and the four switches must stay in step.
  */
-public final class SystemBarFunctionAdapter extends BoundMethodReference implements ConfigMutator {
+public final class SystemBarFunctionAdapter extends BoundMethodReference implements Function1 {
     // Selects which bound method this reference stands for.
     public final int variant;
 

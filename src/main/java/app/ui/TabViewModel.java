@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.ViewModel;
 
 import kotlin.coroutines.Continuation;
@@ -44,8 +45,8 @@ public abstract class TabViewModel extends ViewModel {
   public final Function0<String> titleProvider;
   public final MutableSharedFlow<UiState> stateFlow;
   public final SharedFlow<UiState> sharedState;
-  public final MutableStateFlow<LifecycleState> lifecycleState;
-  public final StateFlow<LifecycleState> lifecycleStateFlow;
+  public final MutableStateFlow<Lifecycle.State> lifecycleState;
+  public final StateFlow<Lifecycle.State> lifecycleStateFlow;
   public final Context context;
 
   public static LauncherShellManager getAppRepository(Context context) {
@@ -338,10 +339,10 @@ public abstract class TabViewModel extends ViewModel {
     return Flows.stateIn(LoadingIndicator.instance, scope, resultFlow, sharingConfig);
   }
 
-  public final void onLifecycleEvent(LifecycleEvent event, LifecycleState state) {
+  public final void onLifecycleEvent(Lifecycle.Event event, Lifecycle.State state) {
     // The state is stored for every event, before the event is checked.
     this.lifecycleState.setValue(state);
-    // Only the event at ordinal 2 triggers work. Reordering LifecycleEvent constants changes which
+    // Only the event at ordinal 2 triggers work. Reordering Lifecycle.Event constants changes which
     // event that is.
     if (event.ordinal() == 2) {
       if (this instanceof HorizonPlusTabViewModel) {
@@ -488,7 +489,7 @@ public abstract class TabViewModel extends ViewModel {
     this.stateFlow = stateFlow;
     this.sharedState = new FlowHolderImpl<>(null, stateFlow);
     // The state stays INITIALIZED until the first onLifecycleEvent call.
-    MutableStateFlow lifecycleState = StaticHelpers.newObjectHolder(LifecycleState.INITIALIZED);
+    MutableStateFlow lifecycleState = StaticHelpers.newObjectHolder(Lifecycle.State.INITIALIZED);
     this.lifecycleState = lifecycleState;
     this.lifecycleStateFlow = Flows.asStateFlow(lifecycleState);
   }

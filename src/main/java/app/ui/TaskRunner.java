@@ -1,4 +1,6 @@
 package app.ui;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import android.speech.SpeechRecognizer;
 
@@ -85,7 +87,7 @@ public final class TaskRunner implements Disposable {
             case 4:
             // Ids 4 and 9 share the same reset.
             case 9:
-                ((ConfigMutator) this.target).apply(ComposeUtils.defaultValue());
+                ((Function1) this.target).invoke(ComposeUtils.defaultValue());
                 return;
             case 5:
                 ((MutableState) this.target).setValue(null);
@@ -100,7 +102,7 @@ public final class TaskRunner implements Disposable {
             case 11:
             case 15:
             default:
-                ((Action) this.target).invoke();
+                ((Function0) this.target).invoke();
                 return;
             case 8:
                 ((FocusedItemHolder) this.target).focusedItem.setValue(null);

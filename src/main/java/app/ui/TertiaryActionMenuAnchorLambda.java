@@ -1,4 +1,5 @@
 package app.ui;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.Unit;
 
@@ -10,8 +11,8 @@ import kotlin.jvm.functions.Function2;
  * anchor tracker.
  */
 public final class TertiaryActionMenuAnchorLambda extends AbstractPanelLambda implements Function2 {
-    public final Action<Unit> $onClearRecent;
-    public final Action<Unit> $onDismiss;
+    public final Function0<Unit> $onClearRecent;
+    public final Function0<Unit> $onDismiss;
     public final String $query;
     public final Handler2 $anchorTracker;
     public final int $resultItemIndex;
@@ -22,7 +23,7 @@ public final class TertiaryActionMenuAnchorLambda extends AbstractPanelLambda im
     public final int $$changed;
     public final ObservableValue<SearchResultItem2> $actions;
 
-    public TertiaryActionMenuAnchorLambda(SearchResultItem item, SearchSectionKind sectionType, Handler2 anchorTracker, Integer globalResultIndex, String query, String expandedQuery, Action<Unit> onDismiss, Action<Unit> onClearRecent, ObservableValue<SearchResultItem2> actions, int resultItemIndex, int changed) {
+    public TertiaryActionMenuAnchorLambda(SearchResultItem item, SearchSectionKind sectionType, Handler2 anchorTracker, Integer globalResultIndex, String query, String expandedQuery, Function0<Unit> onDismiss, Function0<Unit> onClearRecent, ObservableValue<SearchResultItem2> actions, int resultItemIndex, int changed) {
         super(2);
         this.$actions = actions;
         this.$anchorTracker = anchorTracker;
@@ -43,8 +44,8 @@ public final class TertiaryActionMenuAnchorLambda extends AbstractPanelLambda im
         Composer $composer = CollectionFactory.asComposer(composerArg, changedArg);
         ObservableValue<SearchResultItem2> actions = this.$actions;
         Handler2 anchorTracker = this.$anchorTracker;
-        Action<Unit> onDismiss = this.$onDismiss;
-        Action<Unit> onClearRecent = this.$onClearRecent;
+        Function0<Unit> onDismiss = this.$onDismiss;
+        Function0<Unit> onClearRecent = this.$onClearRecent;
         SearchResultItem item = this.$item;
         int resultItemIndex = this.$resultItemIndex;
         Integer globalResultIndex = this.$globalResultIndex;

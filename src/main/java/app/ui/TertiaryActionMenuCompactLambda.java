@@ -1,4 +1,5 @@
 package app.ui;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.Unit;
 
@@ -6,8 +7,8 @@ import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 
 public final class TertiaryActionMenuCompactLambda extends AbstractPanelLambda implements Function2 {
-    public final Action<Unit> $onClearRecent;
-    public final Action<Unit> $onDismiss;
+    public final Function0<Unit> $onClearRecent;
+    public final Function0<Unit> $onDismiss;
     public final String $query;
     public final int $resultItemIndex;
     public final SearchResultItem $item;
@@ -17,7 +18,7 @@ public final class TertiaryActionMenuCompactLambda extends AbstractPanelLambda i
     public final int $$changed;
     public final ObservableValue<SearchResultItem2> $actions;
 
-    public TertiaryActionMenuCompactLambda(SearchResultItem item, SearchSectionKind sectionType, Integer globalResultIndex, String query, String expandedQuery, Action<Unit> onDismiss, Action<Unit> onClearRecent, ObservableValue<SearchResultItem2> actions, int resultItemIndex, int changed) {
+    public TertiaryActionMenuCompactLambda(SearchResultItem item, SearchSectionKind sectionType, Integer globalResultIndex, String query, String expandedQuery, Function0<Unit> onDismiss, Function0<Unit> onClearRecent, ObservableValue<SearchResultItem2> actions, int resultItemIndex, int changed) {
         super(2);
         this.$actions = actions;
         this.$onDismiss = onDismiss;
@@ -35,8 +36,8 @@ public final class TertiaryActionMenuCompactLambda extends AbstractPanelLambda i
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer $composer = CollectionFactory.asComposer(composerArg, changedArg);
         ObservableValue<SearchResultItem2> actions = this.$actions;
-        Action<Unit> onDismiss = this.$onDismiss;
-        Action<Unit> onClearRecent = this.$onClearRecent;
+        Function0<Unit> onDismiss = this.$onDismiss;
+        Function0<Unit> onClearRecent = this.$onClearRecent;
         SearchResultItem item = this.$item;
         int resultItemIndex = this.$resultItemIndex;
         Integer globalResultIndex = this.$globalResultIndex;

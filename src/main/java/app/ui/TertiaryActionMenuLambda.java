@@ -1,4 +1,5 @@
 package app.ui;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.Unit;
 
@@ -9,8 +10,8 @@ import kotlin.jvm.functions.Function2;
  * Composable content block that forwards the captured menu arguments to tertiaryActionMenuContent.
  */
 public final class TertiaryActionMenuLambda extends AbstractPanelLambda implements Function2 {
-    public final Action<Unit> $onClearRecent;
-    public final Action<Unit> $onDismiss;
+    public final Function0<Unit> $onClearRecent;
+    public final Function0<Unit> $onDismiss;
     public final String $query;
     public final int $resultItemIndex;
     public final SearchResultItem $item;
@@ -19,7 +20,7 @@ public final class TertiaryActionMenuLambda extends AbstractPanelLambda implemen
     public final String $expandedQuery;
     public final ObservableValue<SearchResultItem2> $actions;
 
-    public TertiaryActionMenuLambda(SearchResultItem item, SearchSectionKind sectionType, Integer globalResultIndex, String query, String expandedQuery, Action<Unit> onDismiss, Action<Unit> onClearRecent, ObservableValue<SearchResultItem2> actions, int resultItemIndex) {
+    public TertiaryActionMenuLambda(SearchResultItem item, SearchSectionKind sectionType, Integer globalResultIndex, String query, String expandedQuery, Function0<Unit> onDismiss, Function0<Unit> onClearRecent, ObservableValue<SearchResultItem2> actions, int resultItemIndex) {
         // Arity 2: invoked with a composer and the changed flags.
         super(2);
         this.$actions = actions;
@@ -45,8 +46,8 @@ public final class TertiaryActionMenuLambda extends AbstractPanelLambda implemen
                 ComposeTracing.beginSection("com.lorletix.globalsearch.ui.resultitem.TertiaryActionMenu.<anonymous> (TertiaryActions.kt:49)");
             }
             ObservableValue<SearchResultItem2> actions = this.$actions;
-            Action<Unit> onDismiss = this.$onDismiss;
-            Action<Unit> onClearRecent = this.$onClearRecent;
+            Function0<Unit> onDismiss = this.$onDismiss;
+            Function0<Unit> onClearRecent = this.$onClearRecent;
             SearchResultItem item = this.$item;
             int resultItemIndex = this.$resultItemIndex;
             Integer globalResultIndex = this.$globalResultIndex;

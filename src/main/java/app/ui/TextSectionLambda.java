@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.ui.text.AnnotatedString;
 
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
@@ -10,9 +11,9 @@ import kotlin.jvm.functions.Function2;
  */
 public final class TextSectionLambda extends LambdaBase implements Function2 {
     public final TextSectionScope $this_TextSection;
-    public final DialogMessage $primaryText;
-    public final DialogMessage $secondaryText;
-    public final DialogMessage $identifierText;
+    public final AnnotatedString $primaryText;
+    public final AnnotatedString $secondaryText;
+    public final AnnotatedString $identifierText;
     /**
      * This is a ContentSource, unlike the InteractionSource captured by ListItemContentLambda.
      */
@@ -24,8 +25,8 @@ public final class TextSectionLambda extends LambdaBase implements Function2 {
     public final int $$changed;
     public final int $$default;
 
-    public TextSectionLambda(ContentSource interactionSource, TextSectionScope textSection, DialogMessage primaryText, 
-        DialogMessage secondaryText, DialogMessage identifierText, String primaryTextContentDescription, 
+    public TextSectionLambda(ContentSource interactionSource, TextSectionScope textSection, AnnotatedString primaryText, 
+        AnnotatedString secondaryText, AnnotatedString identifierText, String primaryTextContentDescription, 
         Function2 identifierLeadingItem, Map2 inlineContent, int secondaryTextMaxLines, 
         int changed, int defaultFlags) {
         super(2);
@@ -46,13 +47,13 @@ public final class TextSectionLambda extends LambdaBase implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = ComposerUtils.toComposer(obj, obj2);
         TextSectionScope textSection = this.$this_TextSection;
-        DialogMessage primaryText = this.$primaryText;
-        DialogMessage secondaryText = this.$secondaryText;
-        DialogMessage identifierText = this.$identifierText;
+        AnnotatedString primaryText = this.$primaryText;
+        AnnotatedString secondaryText = this.$secondaryText;
+        AnnotatedString identifierText = this.$identifierText;
         ContentSource interactionSource = this.$interactionSource;
         String primaryTextContentDescription = this.$primaryTextContentDescription;
         int secondaryTextMaxLines = this.$secondaryTextMaxLines;
-        // Only one changed mask exists here. The three DialogMessage arguments are positional, so
+        // Only one changed mask exists here. The three AnnotatedString arguments are positional, so
         // keep their order; a swap still compiles.
         ListItemKt.TextSection(interactionSource, textSection, composer, primaryText, secondaryText, 
                   identifierText, primaryTextContentDescription, this.$identifierLeadingItem, 

@@ -1,4 +1,5 @@
 package app.ui;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.functions.Function2;
 
@@ -15,14 +16,14 @@ import androidx.compose.ui.Modifier;
 public final class TileButtonRecompose extends LambdaBase implements Function2 {
     public final Modifier $modifier;
     public final IconSource $imageModel;
-    public final NoArgFunction<Unit> $onClick;
+    public final Function0<Unit> $onClick;
     public final boolean $enabled;
     public final boolean $isSelected;
     public final ColorFilterHolder $colorFilter;
     public final int $$changed;
     public final int $$default;
 
-    public TileButtonRecompose(Modifier modifier, ColorFilterHolder colorFilter, IconSource imageModel, NoArgFunction onClick,
+    public TileButtonRecompose(Modifier modifier, ColorFilterHolder colorFilter, IconSource imageModel, Function0 onClick,
             int changed, int defaults, boolean enabled, boolean isSelected) {
         super(2);
         $modifier = modifier;
@@ -40,7 +41,7 @@ public final class TileButtonRecompose extends LambdaBase implements Function2 {
         Composer composer = SharedOutlines.asComposer(composerArg, changedArg);
         Modifier modifier = $modifier;
         IconSource imageModel = $imageModel;
-        NoArgFunction<Unit> onClick = $onClick;
+        Function0<Unit> onClick = $onClick;
         boolean enabled = $enabled;
         boolean isSelected = $isSelected;
         // The captured values are already resolved from their defaults. The original defaults mask

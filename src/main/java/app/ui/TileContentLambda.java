@@ -1,4 +1,5 @@
 package app.ui;
+import kotlin.jvm.functions.Function0;
 
 import java.util.List;
 import androidx.compose.runtime.Composer;
@@ -52,7 +53,7 @@ public final class TileContentLambda extends LambdaBase implements Function3 {
                     }
                     // The V2 case differs from this one only in its label, remember tag and trace
                     // name.
-                    SpatialTestScreenKt.TileContent(composer, changeListener, "V1", (Action) rememberedValue, slot, 3120, 0, z);
+                    SpatialTestScreenKt.TileContent(composer, changeListener, "V1", (Function0) rememberedValue, slot, 3120, 0, z);
                     CollectionFactory.traceEventEnd();
                 } else {
                     composer.skipToGroupEnd();
@@ -71,7 +72,7 @@ public final class TileContentLambda extends LambdaBase implements Function3 {
                     if (rememberedValue2 == ComposerEmpty.Empty) {
                         rememberedValue2 = LambdaBase.rememberValueSetter(composer, valueSetter2, 11);
                     }
-                    SpatialTestScreenKt.TileContent(composer, changeListener2, "V2", (Action) rememberedValue2, slot2, 3120, 0, z);
+                    SpatialTestScreenKt.TileContent(composer, changeListener2, "V2", (Function0) rememberedValue2, slot2, 3120, 0, z);
                     CollectionFactory.traceEventEnd();
                 } else {
                     composer.skipToGroupEnd();
@@ -84,7 +85,7 @@ public final class TileContentLambda extends LambdaBase implements Function3 {
                     }
                     // Tagged as the create-avatar button with Secondary style and the add icon;
                     // captured1 is the click action.
-                    TextFieldDecorator.decorate((Composable) this.captured0, composer, TestTagHelper.withTag(Modifier.Companion, AvatarButtonTag.ME_TAB_CREATE_AVATAR_BUTTON), null, TabBarMenuItem.Secondary, IconSource.of(com.lorletix.panelapp.library.R.drawable.oc_icon_add_filled_24), StringResources.stringResource(composer, 2131689767), (Action) this.captured1, null, 100663680, 48, z);
+                    TextFieldDecorator.decorate((Composable) this.captured0, composer, TestTagHelper.withTag(Modifier.Companion, AvatarButtonTag.ME_TAB_CREATE_AVATAR_BUTTON), null, TabBarMenuItem.Secondary, IconSource.of(com.lorletix.panelapp.library.R.drawable.oc_icon_add_filled_24), StringResources.stringResource(composer, 2131689767), (Function0) this.captured1, null, 100663680, 48, z);
                     CollectionFactory.traceEventEnd();
                 } else {
                     composer.skipToGroupEnd();

@@ -1,4 +1,5 @@
 package app.ui;
+import kotlin.jvm.functions.Function0;
 
 import androidx.compose.runtime.MutableState;
 
@@ -17,7 +18,7 @@ public abstract class TileContextMenuComposables {
      * same bare body.
      */
     public static final void ActionItemContent(ComposeContext composer, LibraryEventBuilder libraryEvent, LibraryEntry libraryEntry, 
-                                               ActionItem actionItem, Action action, ActionHandler actionHandler, int i) {
+                                               ActionItem actionItem, Function0 action, ActionHandler actionHandler, int i) {
         int i2;
         composer.beginGroup(563621792);
         // Each parameter owns a bit slot in i. A zero slot means the caller did not know whether
@@ -157,7 +158,7 @@ public abstract class TileContextMenuComposables {
      * Draws a row that opens a submenu, with a right chevron. A leading icon is shown only when
      * the submenu defines one.
      */
-    public static final void SubmenuItemContent(ComposeContext composer, SubmenuItem submenuItem, String label, Action action, int i) {
+    public static final void SubmenuItemContent(ComposeContext composer, SubmenuItem submenuItem, String label, Function0 action, int i) {
         composer.beginGroup(-1137299703);
         int i2;
         if ((i & 6) == 0) {
@@ -195,7 +196,7 @@ public abstract class TileContextMenuComposables {
      * and back navigation through submenus.
      */
     public static final void NavLibraryTileContextMenu(ComposeContext composer, LibraryEntry libraryEntry, MenuAnchor menuAnchor,
-                                                       HorizontalAlignment2 alignment, Action onDismiss, Transform itemsProvider,
+                                                       HorizontalAlignment2 alignment, Function0 onDismiss, Transform itemsProvider,
                                                        ActionHandler actionHandler, int i) {
         ArgumentChecks.checkNotNull(menuAnchor, alignment);
         ComposeChangeTracker.checkParametersNotNull(libraryEntry, actionHandler, itemsProvider, onDismiss, 2);
@@ -418,10 +419,10 @@ public abstract class TileContextMenuComposables {
             ResourceIcon backIcon = !((ContextMenuState) menuState.getValue()).backStack.isEmpty()
                     ? ResourceIcon.of(R.drawable.oc_icon_arrow_left_filled_24)
                     : null;
-            Action onBack;
+            Function0 onBack;
             if (!((ContextMenuState) menuState.getValue()).backStack.isEmpty()) {
                 Object o8 = ComposeTextBuilder.startGroupAndGetRemembered(composer, 493818331);
-                onBack = (Action) (o8 == empty ? MenuCallbacks.backAction(composer, menuState, 24) : o8);
+                onBack = (Function0) (o8 == empty ? MenuCallbacks.backAction(composer, menuState, 24) : o8);
                 ComposeContextImpl.endGroupChecked(impl, false);
             } else {
                 composer.beginReplaceGroup(493887832);
@@ -454,7 +455,7 @@ public abstract class TileContextMenuComposables {
                     o8 = new UpdateClickHandler(shownUpdateItem, actionHandler, eventState, rememberedFlag, libraryEntry, onDismiss, 4);
                     composer.updateRememberedValue(o8);
                 }
-                Action onUpdate = (Action) o8;
+                Function0 onUpdate = (Function0) o8;
                 updateButton = new MenuButton(labeledIcon, updateLabel, onUpdate);
                 ComposeContextImpl.endGroupChecked(impl, false);
             }

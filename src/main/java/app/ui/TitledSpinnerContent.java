@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.ui.text.AnnotatedString;
 
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Composer;
@@ -11,12 +12,12 @@ import kotlin.jvm.functions.Function2;
  */
 public final class TitledSpinnerContent extends LambdaBase implements Function2 {
    public final LayoutScopeKind $contentPadding;
-   public final DialogMessage $title;
+   public final AnnotatedString $title;
    public final boolean $showSpinner;
    public final Function0<Unit> $onBackButtonClick;
    public final int $$changed;
 
-   public TitledSpinnerContent(LayoutScopeKind contentPadding, DialogMessage title, Function0 onBackButtonClick, int changed, boolean showSpinner) {
+   public TitledSpinnerContent(LayoutScopeKind contentPadding, AnnotatedString title, Function0 onBackButtonClick, int changed, boolean showSpinner) {
       super(2);
       this.$contentPadding = contentPadding;
       this.$title = title;
@@ -29,7 +30,7 @@ public final class TitledSpinnerContent extends LambdaBase implements Function2 
    public Object invoke(Object p1, Object p2) {
       Composer composer = CollectionFactory.asComposer(p1, p2);
       LayoutScopeKind contentPadding = this.$contentPadding;
-      DialogMessage title = this.$title;
+      AnnotatedString title = this.$title;
       boolean showSpinner = this.$showSpinner;
       // Passes the arguments in a different order from the constructor, with showSpinner last.
       DialogContentKt.header(contentPadding, composer, title, this.$onBackButtonClick, Alignment2.toChangedFlags(this.$$changed), showSpinner);

@@ -1,4 +1,6 @@
 package app.ui;
+import androidx.compose.ui.text.AnnotatedString;
+import kotlin.jvm.functions.Function0;
 
 import androidx.compose.runtime.Composer;
 
@@ -15,7 +17,7 @@ import java.util.List;
  * dismiss paths call dismiss.
  */
 public abstract class UninstallDialog {
-    public static final void showUninstallDialog(Composer $composer, ItemAction itemAction, NavigationItem navigationItem, Action<Unit> dismiss, Callback<NavigationItem, List<ItemAction>, Boolean, LibraryEventBuilder, Unit> confirm, int i) {
+    public static final void showUninstallDialog(Composer $composer, ItemAction itemAction, NavigationItem navigationItem, Function0<Unit> dismiss, Callback<NavigationItem, List<ItemAction>, Boolean, LibraryEventBuilder, Unit> confirm, int i) {
         int changed;
         Preconditions.checkNotNullParameter(navigationItem, 0);
         ComposeStateUtils.checkNotNullParams3Offset(itemAction, confirm, dismiss, 1);
@@ -50,7 +52,7 @@ public abstract class UninstallDialog {
             String dialogTitle = StringResources.stringRes($composer, 2131689725);
             String confirmButtonText = StringResources.stringRes($composer, 2131689728);
             String dismissButtonText = StringResources.stringRes($composer, 2131689727);
-            DialogMessage message = ComposeUtils.toAnnotated(body);
+            AnnotatedString message = ComposeUtils.toAnnotated(body);
             boolean changedInstance = ComposerUtils.changedState($composer, hardwareInfo, ComposerUtils.maskChanged(changed & 896, 256) | ComposerUtils.maskChanged(changed & 14, 4), ComposerUtils.maskChanged(changed & 112, 32));
             int i2 = changed & 7168;
             boolean changed3 = changedInstance | ComposerUtils.maskChanged(i2, 2048);
@@ -75,7 +77,7 @@ public abstract class UninstallDialog {
             if (changed5 || it$iv4 == ComposerEmpty.empty) {
                 it$iv4 = LambdaBase.lambdaOfDismiss($composer, dismiss, 12);
             }
-            DialogLayouts.ocDialog($composer, message, secondaryButtonData, tertiaryButtonData, null, null, (Action) it$iv4, null, ComposableFactory.composableLambda($composer, new AnotherFunctionalInterface(dialogTitle, 5), -1366605073), 0, 6, 888, false, false);
+            DialogLayouts.ocDialog($composer, message, secondaryButtonData, tertiaryButtonData, null, null, (Function0) it$iv4, null, ComposableFactory.composableLambda($composer, new AnotherFunctionalInterface(dialogTitle, 5), -1366605073), 0, 6, 888, false, false);
             ComposerUtils.endGroup();
         }
         // This is null when nothing can restart the group. Otherwise the block reruns this method

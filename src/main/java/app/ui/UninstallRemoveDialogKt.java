@@ -1,4 +1,6 @@
 package app.ui;
+import androidx.compose.ui.text.AnnotatedString;
+import kotlin.jvm.functions.Function0;
 
 import androidx.compose.runtime.MutableState;
 
@@ -8,7 +10,7 @@ public abstract class UninstallRemoveDialogKt {
     /**
      * Offers an uninstall-and-remove button, an uninstall-only button and a third button.
      */
-    public static final void UninstallRemoveDialog(ComposerHandle composer, final ItemAction itemAction, final NavigationItem item, final Action onAction, final Callback onDismiss, int i) {
+    public static final void UninstallRemoveDialog(ComposerHandle composer, final ItemAction itemAction, final NavigationItem item, final Function0 onAction, final Callback onDismiss, int i) {
         Preconditions.checkNotNullParameter(item, 0);
         ComposeChangeTracker.checkNotNullParams3Offset(itemAction, onDismiss, onAction, 1);
         composer.startReplaceableGroup(508902018);
@@ -56,7 +58,7 @@ public abstract class UninstallRemoveDialogKt {
                 actionName = ((ItemAction) found).id;
             } while (!ComposeHelper.valueEquals(ActionType.UNINSTALL, actionName));
             ItemAction itemAction2 = (ItemAction) found;
-            DialogMessage annotatedString = ComposeTextBuilder.toAnnotatedString(formattedStringFor);
+            AnnotatedString annotatedString = ComposeTextBuilder.toAnnotatedString(formattedStringFor);
             int i3 = dirty & 896;
             boolean hasCallbackBit = CollectionFactory.hasMaskBit(i3, 256);
             int i2 = dirty & 14;
@@ -70,7 +72,7 @@ public abstract class UninstallRemoveDialogKt {
                 objRememberLambda = new DialogConfirmAction(mutableStateRememberLocalContext, itemAction, item, onAction, onDismiss, 8);
                 composer.updateRememberedValue(objRememberLambda);
             }
-            SecondaryActionData secondaryActionData = new SecondaryActionData(string, "library_uninstall_and_remove_dialog_button", (Action) objRememberLambda, true);
+            SecondaryActionData secondaryActionData = new SecondaryActionData(string, "library_uninstall_and_remove_dialog_button", (Function0) objRememberLambda, true);
             // Uninstall-only runs with the found child action, so its handler is also rebuilt
             // whenever that child changes.
             boolean zChanged = CollectionFactory.updateIfChanged(composer, mutableStateRememberLocalContext, composer.changedObject(itemAction2) | CollectionFactory.hasMaskBit(i3, 256), CollectionUtils2.keepChangedBits(i2)) | CollectionFactory.hasMaskBit(dirty & 7168, 2048);
@@ -79,7 +81,7 @@ public abstract class UninstallRemoveDialogKt {
                 objRememberLambda2 = new DialogConfirmAction(mutableStateRememberLocalContext, itemAction2, item, onAction, onDismiss, 9);
                 composer.updateRememberedValue(objRememberLambda2);
             }
-            SecondaryActionData secondaryActionData2 = new SecondaryActionData(string2, "library_uninstall_only_dialog_button", (Action) objRememberLambda2, true);
+            SecondaryActionData secondaryActionData2 = new SecondaryActionData(string2, "library_uninstall_only_dialog_button", (Function0) objRememberLambda2, true);
             boolean hasMaskBit2 = CollectionFactory.hasMaskBit(dirty & 7168, 2048);
             Object objRememberLambda3 = composer.rememberedValue();
             if (hasMaskBit2 || objRememberLambda3 == RememberSentinel.EMPTY) {
@@ -92,7 +94,7 @@ public abstract class UninstallRemoveDialogKt {
                 objRememberLambda4 = LambdaBase.rememberLambda(composer, onAction, 14);
             }
             // Three buttons are passed here, where the other dialogs pass two.
-            DialogLayouts.ocDialog(composer, annotatedString, secondaryActionData, secondaryActionData2, secondaryActionDataCreate, null, (Action) objRememberLambda4, null, ComposableLambdas.composableLambda(composer, new DialogContentLambda(string4, 6), 2132996583), 0, 6, 880, false, false);
+            DialogLayouts.ocDialog(composer, annotatedString, secondaryActionData, secondaryActionData2, secondaryActionDataCreate, null, (Function0) objRememberLambda4, null, ComposableLambdas.composableLambda(composer, new DialogContentLambda(string4, 6), 2132996583), 0, 6, 880, false, false);
             CollectionFactory.endGroup();
         } else {
             composer.skipToGroupEnd();

@@ -1,4 +1,6 @@
 package app.ui;
+import androidx.compose.ui.text.AnnotatedString;
+import kotlin.jvm.functions.Function0;
 
 import androidx.compose.runtime.Composer;
 
@@ -15,7 +17,7 @@ public abstract class UnknownInstallErrorDialog {
      * modifier2 has no change slot; bit 8 of i2 only picks Modifier.Companion. Slots: appLabel 6,
      * errors 48, dismiss 384.
      */
-    public static final void showUnknownInstallErrorDialog(Composer $composer, Modifier modifier2, String appLabel, String errors, Action<Unit> dismiss, int i, int i2) {
+    public static final void showUnknownInstallErrorDialog(Composer $composer, Modifier modifier2, String appLabel, String errors, Function0<Unit> dismiss, int i, int i2) {
         int changed;
         String errors2 = errors;
         Modifier modifier3 = modifier2;
@@ -62,11 +64,11 @@ public abstract class UnknownInstallErrorDialog {
                 body.element = StringUtils.joinWithNewline((String) body.element, errors4, '\n');
             }
             String confirmButtonText = StringResources.stringRes($composer, 2131689934);
-            DialogMessage message = ComposeUtils.toAnnotated(dialogTitle);
+            AnnotatedString message = ComposeUtils.toAnnotated(dialogTitle);
             int dismissChanged = changed & 896;
             boolean changedInstance = ComposerUtils.maskChanged(dismissChanged, 256);
             Object it$iv = $composer.rememberedValue();
-            Action confirmAction = (Action) (changedInstance || it$iv == ComposerEmpty.empty ? LambdaBase.lambdaOfConfirm($composer, dismiss, 27) : it$iv);
+            Function0 confirmAction = (Function0) (changedInstance || it$iv == ComposerEmpty.empty ? LambdaBase.lambdaOfConfirm($composer, dismiss, 27) : it$iv);
             SecondaryActionData action = new SecondaryActionData(confirmButtonText, null, confirmAction, true);
             // The dismiss dispatcher is rebuilt when the dismiss slot equals 256, or on first
             // composition.
@@ -76,7 +78,7 @@ public abstract class UnknownInstallErrorDialog {
                 it$iv2 = new ActionDispatcher4(dismiss, 28);
                 $composer.updateRememberedValue(it$iv2);
             }
-            DialogLayouts.ocDialog($composer, message, action, null, null, null, (Action) it$iv2, null, ComposableFactory.composableLambda($composer, new LambdaWrapper(body, 1), 1432566601), 0, 6, 892, false, false);
+            DialogLayouts.ocDialog($composer, message, action, null, null, null, (Function0) it$iv2, null, ComposableFactory.composableLambda($composer, new LambdaWrapper(body, 1), 1432566601), 0, 6, 892, false, false);
             ComposerUtils.endGroup();
             // Copied back so the restart block receives the resolved errors and modifier3 values
             // rather than the raw arguments.

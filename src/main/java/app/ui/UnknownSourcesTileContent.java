@@ -1,4 +1,5 @@
 package app.ui;
+import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.State;
 
 import kotlin.Unit;
@@ -53,7 +54,7 @@ public final class UnknownSourcesTileContent extends LambdaBase implements Tripl
             Object it$iv$iv$iv2 = $composer.rememberedValue();
             Object obj = ComposerEmpty.EMPTY;
             // Reuse the remembered click lambda, creating it on first composition
-            NoArgFunction openMenu = (NoArgFunction) (it$iv$iv$iv2 == obj ? LambdaBase.rememberStateLambda($composer, contextMenuIsOpen, 16) : it$iv$iv$iv2);
+            Function0 openMenu = (Function0) (it$iv$iv$iv2 == obj ? LambdaBase.rememberStateLambda($composer, contextMenuIsOpen, 16) : it$iv$iv$iv2);
             ButtonStyle2 buttonStyle = ButtonStyle2.Borderless;
             // The button is anchored to $anchorTracker so the context menu below can align to it.
             // The test tag lets UI tests find the button.
@@ -69,7 +70,7 @@ public final class UnknownSourcesTileContent extends LambdaBase implements Tripl
                 Object it$iv$iv$iv3 = $composer.rememberedValue();
                 // The dismiss lambda uses id 17, and the opener uses id 16. Both are created only
                 // when their slot is still empty.
-                NoArgFunction dismissMenu = (NoArgFunction) (it$iv$iv$iv3 == obj ? LambdaBase.rememberStateLambda($composer, contextMenuState, 17) : it$iv$iv$iv3);
+                Function0 dismissMenu = (Function0) (it$iv$iv$iv3 == obj ? LambdaBase.rememberStateLambda($composer, contextMenuState, 17) : it$iv$iv$iv3);
                 SingleArgFunction<ActionParametersModel, List<ItemActionInfo>> getItemActionInfoList = this.$getItemActionInfoList;
                 ActionParametersModel libraryNavItem = this.$libraryNavItem;
                 FiveArgFunction<NavigationItem, ItemAction, Boolean, LibraryEventBuilder, ActionContext, Unit> onItemClick = this.$onItemClick;

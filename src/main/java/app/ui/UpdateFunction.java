@@ -1,4 +1,5 @@
 package app.ui;
+import kotlin.jvm.functions.Function1;
 
 import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
@@ -20,7 +21,7 @@ public final class UpdateFunction implements Function0, Function3 {
       Object result;
       switch(this.kind) {
          case 0:
-            ((ConfigMutator)this.source).mutate(first);
+            ((Function1)this.source).invoke(first);
             break;
          case 1:
             AtomicReferenceFieldUpdater stateUpdater = ChannelImpl.STATE_UPDATER;

@@ -1,8 +1,9 @@
 package app.ui;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ValueLookup extends AbstractPanelLambda implements ConfigMutator {
+public final class ValueLookup extends AbstractPanelLambda implements Function1 {
     public final int type;
     public final Object source;
     public final long time;
@@ -12,7 +13,7 @@ public final class ValueLookup extends AbstractPanelLambda implements ConfigMuta
      * ClassCastException.
      */
     @Override
-    public final Object apply(Object o) {
+    public final Object invoke(Object o) {
         // type selects which of the merged lambda bodies this instance runs
         switch (type) {
             case 0: {

@@ -1,4 +1,5 @@
 package app.ui;
+import kotlin.jvm.functions.Function1;
 
 import android.view.View;
 import android.view.ViewGroup;
@@ -64,7 +65,7 @@ public final class ViewMeasurePolicy implements ComposeCompositionLocals {
 
     @Override
     public final MeasureResult measure(MeasurePolicyBuilder builder, List<? extends MeasureScope> list, long constraints) {
-        ConfigMutator d;
+        Function1 d;
         AbstractPanelLambda panel;
         // The other kind measures nothing and only passes content to the overlay as its direction,
         // so the result is always 0 by 0.
@@ -101,7 +102,7 @@ public final class ViewMeasurePolicy implements ComposeCompositionLocals {
             height = p.getMeasuredHeight();
             panel = DocSelectorFactory.create(p, content, 13);
         }
-        d = (ConfigMutator) panel;
+        d = (Function1) panel;
         return builder.layout(ComposeTextBuilder.emptyMap(), d, width, height);
     }
 

@@ -1,4 +1,5 @@
 package app.ui;
+import kotlin.jvm.functions.Function0;
 
 import android.appwidget.AppWidgetProviderInfo;
 import androidx.compose.runtime.Composer;
@@ -72,7 +73,7 @@ public abstract class WidgetTile {
             int keyHash = ComposeHelper.hashLong(CompositionLocals.localDensity(composer));
             LocalsSnapshot locals = ComposerInternals.getCompositionContext(composerImpl);
             Modifier materialized = ModifierMaterializer.materialize(composer, sizeModifier);
-            Action<UiNode> constructor = LayoutNodeSetters.Constructor;
+            Function0<UiNode> constructor = LayoutNodeSetters.Constructor;
             ComposerInternals.createNode(composer, composerImpl, constructor);
             Function2 setMeasurePolicy = ComposeHelper.bindRequest(composer, columnPolicy);
             Function2<UiNode, NodeDensity, Unit> setDensity = LayoutNodeSetters.SetDensity;

@@ -32,7 +32,7 @@ import app.ui.DialogCallback;
 import app.ui.DialogClickAction;
 import app.ui.DialogContentLambda;
 import app.ui.DialogLayouts;
-import app.ui.DialogMessage;
+import androidx.compose.ui.text.AnnotatedString;
 import app.ui.DialogRestart;
 import app.ui.DialogScope;
 import app.ui.DialogTypes;
@@ -443,7 +443,7 @@ public final class LowStorageDialogUtil {
                 // Missing data or config gives an empty title rather than failing.
                 title = "";
             }
-            DialogMessage dialogMessage = ComposeUtils.toAnnotatedString(title);
+            AnnotatedString dialogMessage = ComposeUtils.toAnnotatedString(title);
             LowStorageDialogConfig primaryConfig;
             SecondaryActionData primaryAction;
             if (lowStorageDialogData != null && (primaryConfig = lowStorageDialogData.config) != null) {

@@ -5,9 +5,9 @@ import app.ui.ComposerUtils;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.ui.FlowEmitter;
 import kotlin.jvm.functions.Function2;
-import app.ui.Lifecycle;
+import androidx.lifecycle.Lifecycle;
 import app.ui.LifecycleRegistry;
-import app.ui.LifecycleState;
+import androidx.lifecycle.Lifecycle;
 import app.ui.ObjectRef;
 import app.ui.PerfMarker;
 import app.ui.PerfMarkers;
@@ -77,7 +77,7 @@ public final class AppRootKt$AppRoot$3$1$2 extends SuspendLambda implements Func
             str = (String) this.L$0;
             Lifecycle lifecycle = this.$lifecycleOwner.getLifecycle();
             // Query changes are only traced while the screen is resumed
-            if (((LifecycleRegistry) lifecycle).state.compareTo(LifecycleState.RESUMED) < 0) {
+            if (((LifecycleRegistry) lifecycle).state.compareTo(Lifecycle.State.RESUMED) < 0) {
                 // This is updated even when tracing is skipped, so that the next traced update
                 // reports the correct previous_query.
                 this.$previousQuery.element = str;

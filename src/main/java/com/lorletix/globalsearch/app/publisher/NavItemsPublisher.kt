@@ -116,14 +116,14 @@ class NavItemsPublisher : CoroutineScope {
     // 3 is passed as the default, used at least when no config manager is available for the
     // current config value.
     val rankingBoost = ComposerUtils.getInteger(
-      if (boostConfig != null) ComposeUtils2.getString(boostConfig.featureFlags, "oc_globalsearch_config:recently_engaged_entities_ranking_boost") else null,
+      if (boostConfig != null) ComposeUtils2.readIntField(boostConfig.reader, "oc_globalsearch_config:recently_engaged_entities_ranking_boost") else null,
       3
     )
     val maxRecentlyEngagedEntitiesToTrack = configFlow.value.maxRecentlyEngagedEntitiesToTrack
     val timestampsConfig = RemoteConfigLookup.getConfigManager(configFlow.value)
     // 2 is passed as the default, used at least when no config manager is available.
     val maxTimestampsPerEntity = ComposerUtils.getInteger(
-      if (timestampsConfig != null) ComposeUtils2.getString(timestampsConfig.featureFlags, "oc_globalsearch_config:max_timestamps_per_recently_engaged_entity") else null,
+      if (timestampsConfig != null) ComposeUtils2.readIntField(timestampsConfig.reader, "oc_globalsearch_config:max_timestamps_per_recently_engaged_entity") else null,
       2
     )
     val recentlyEngagedMinDurationMs = configFlow.value.recentlyEngagedMinDurationMs
@@ -414,7 +414,7 @@ class NavItemsPublisher : CoroutineScope {
           val configHash = FuzzyDocConfigHasher.computeHash(
             docConfigs,
             ComposerUtils.getInteger(
-              if (prefixConfig != null) ComposeUtils2.getString(prefixConfig.featureFlags, "oc_globalsearch_config:fuzzy_prefix_length") else null,
+              if (prefixConfig != null) ComposeUtils2.readIntField(prefixConfig.reader, "oc_globalsearch_config:fuzzy_prefix_length") else null,
               2
             )
           )
@@ -480,7 +480,7 @@ class NavItemsPublisher : CoroutineScope {
     }
     // Multi-word names also match their lowercased, space-free form.
     if (StringUtils2.contains(displayName, " ")) {
-      val multiTermAlias = ComposeUtils2.lowercase(TextUtilsKt.replaceAll(displayName, " ", ""))
+      val multiTermAlias = ComposeUtils2.toLowerCaseRoot(TextUtilsKt.replaceAll(displayName, " ", ""))
       // The length check guards against names made only of spaces, which would give an empty
       // alias.
       if (multiTermAlias.length > 0 && !aliases.contains(multiTermAlias)) {

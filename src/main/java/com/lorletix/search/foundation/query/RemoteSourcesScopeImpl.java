@@ -14,7 +14,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.channels.ReceiveChannel;
 
 import app.ui.Absent;
-import app.ui.Action;
+import kotlin.jvm.functions.Function0;
 import app.ui.CollectLambda;
 import kotlin.jvm.functions.Function3;
 import app.ui.ComposerUtils;
@@ -223,7 +223,7 @@ public final class RemoteSourcesScopeImpl implements CoroutineScope, SearchSourc
 
   @Override
   public final Flow<ItemListDisplayMode> itemsFlow(
-          Action<Unit> dispatchAction,
+          Function0<Unit> dispatchAction,
           Function2<? super Integer, ? super Integer, Unit> onVisibleEntities) {
     Preconditions.checkNotNullParams(dispatchAction, onVisibleEntities);
     return LazyFactory.buildFlow(new ItemActionCoroutine(this, null, dispatchAction, onVisibleEntities, 31));

@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.CoroutineContext;
 
 import app.ui.Absent;
-import app.ui.Action;
+import kotlin.jvm.functions.Function0;
 import app.ui.AsyncResultListener;
 import app.ui.CollectLambda;
 import kotlin.jvm.functions.Function3;
@@ -156,7 +156,7 @@ public final class SearchQueryExecutor<TSearchDoc extends SearchDoc> implements 
 
   @Override
   public final Flow<ItemListDisplayMode> itemsFlow(
-          Action<Unit> dispatchAction,
+          Function0<Unit> dispatchAction,
           Function2<? super Integer, ? super Integer, Unit> callback) {
     Preconditions.checkNotNullParams(dispatchAction, callback);
     return sourcesScope.itemsFlow(dispatchAction, callback);

@@ -22,11 +22,10 @@ import X.FlowSteps
 import X.FlowSupport
 import shared.FlowTransforms
 import app.ui.ImmersiveState
-import X.InfoSource
+import app.ui.EnvironmentType
 import app.ui.ItemType
 import X.LambdaSupport
 import X.LaunchablesBundle
-import X.LogDomain
 import app.ui.LogTags
 import shared.OperatorFlow
 import X.Pauses
@@ -192,7 +191,7 @@ class ActiveImmersiveRepositoryImpl(
                             val resolvedPackageName = packageInfo?.packageName ?: ""
                             val taskDescription = task.taskDescription
                             val baseActivity = task.baseActivity
-                            val itemType = if (isHome) ItemType.HOME else ItemType.IMMERSIVE_APP
+                            val itemType = if (isHome) EnvironmentType.HOME else EnvironmentType.IMMERSIVE_APP
                             baseActivity?.packageName
                             val icons = LinkedHashMap<String, String>()
                             // The same task icon URI is stored under both keys "1" and "3". It is
@@ -221,7 +220,7 @@ class ActiveImmersiveRepositoryImpl(
                             // WorldTypes.DEFAULT and no world id. Its title is the task label, not
                             // a package name.
                             ImmersiveState(
-                                InfoSource.PACKAGE_INFO,
+                                ItemType.PACKAGE_INFO,
                                 itemType,
                                 WorldTypes.DEFAULT,
                                 title,
@@ -279,7 +278,7 @@ class ActiveImmersiveRepositoryImpl(
     }
 
     companion object {
-        val TAG: String = LogTags.tag(LogDomain.DEFAULT, "ActiveImmersiveRepositoryImpl")
+        val TAG: String = LogTags.tag("ActiveImmersiveRepositoryImpl")
 
         private const val HOME_PACKAGE_NAME = "com.meta.shell.env.home"
 
@@ -300,7 +299,7 @@ class ActiveImmersiveRepositoryImpl(
             // The package info name wins, then the given name, then "". This lets a package with
             // no loaded info still be matched against the streaming client and nux names.
             val resolvedPackageName = immersiveAppPackageInfo?.packageName ?: immersivePackageName ?: ""
-            val itemType = if (isHome) ItemType.HOME else ItemType.IMMERSIVE_APP
+            val itemType = if (isHome) EnvironmentType.HOME else EnvironmentType.IMMERSIVE_APP
 
             // the streaming client describes the streamed app as JSON in its task label
             var streamingInfo: ValuePair<String, String>? = null
@@ -371,7 +370,7 @@ class ActiveImmersiveRepositoryImpl(
             // The nux environment never counts as an active world, whatever the world type.
             val isActiveWorld = (worldType == WorldTypes.ACTIVE || worldType == WorldTypes.ACTIVE_SHARED) && !isNux
             return ImmersiveState(
-                InfoSource.PACKAGE_INFO,
+                ItemType.PACKAGE_INFO,
                 itemType,
                 worldType,
                 packageName,

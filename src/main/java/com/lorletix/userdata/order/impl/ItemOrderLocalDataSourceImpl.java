@@ -1,4 +1,5 @@
 package com.lorletix.userdata.order.impl;
+import androidx.datastore.preferences.core.PreferencesKeys;
 
 import androidx.datastore.preferences.core.Preferences;
 import app.ui.ActionDispatcher5;
@@ -16,7 +17,7 @@ import common.JsonHelper;
 import common.ListCodec;
 import app.ui.LogTags;
 import app.ui.PairFlow;
-import app.ui.PreferenceKey;
+import androidx.datastore.preferences.core.Preferences;
 import app.ui.PreferenceStore;
 import kotlin.ResultKt;
 import app.ui.StoredPreferences;
@@ -62,20 +63,20 @@ public final class ItemOrderLocalDataSourceImpl {
         Object obj = itemOrderLocalDataSourceImpl_getItemList_1.result;
         Object coroutine_suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         int i = itemOrderLocalDataSourceImpl_getItemList_1.intState;
-        PreferenceKey<String> preferenceKeyCreate;
+        Preferences.Key<String> preferenceKeyCreate;
         // State 0 is the first entry. State 1 is the resume after the store's first value arrived,
         // so the locals are restored from the continuation.
         if (i != 0) {
             if (i != 1) {
                 throw CollectionFactory.newIllegalState();
             }
-            preferenceKeyCreate = (PreferenceKey<String>) itemOrderLocalDataSourceImpl_getItemList_1.thirdArg;
+            preferenceKeyCreate = (Preferences.Key<String>) itemOrderLocalDataSourceImpl_getItemList_1.thirdArg;
             str = (String) itemOrderLocalDataSourceImpl_getItemList_1.secondArg;
             itemOrderLocalDataSourceImpl = (ItemOrderLocalDataSourceImpl) itemOrderLocalDataSourceImpl_getItemList_1.firstArg;
             ResultKt.throwOnFailure(obj);
         } else {
             ResultKt.throwOnFailure(obj);
-            preferenceKeyCreate = PreferenceKey.create(str);
+            preferenceKeyCreate = PreferencesKeys.stringKey(str);
             DataFlow<Preferences> data = this.dataStore.getData();
             // Saves the receiver, grid id and key with state 1 before suspending, so the resumed
             // call can rebuild them.
@@ -120,19 +121,19 @@ public final class ItemOrderLocalDataSourceImpl {
         Object obj = itemOrderLocalDataSourceImpl_getItemIndex_1.result;
         Object coroutine_suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         int i = itemOrderLocalDataSourceImpl_getItemIndex_1.intState;
-        PreferenceKey<String> preferenceKeyCreate;
+        Preferences.Key<String> preferenceKeyCreate;
         if (i != 0) {
             if (i != 1) {
                 throw CollectionFactory.newIllegalState();
             }
-            preferenceKeyCreate = (PreferenceKey<String>) itemOrderLocalDataSourceImpl_getItemIndex_1.fourthArg;
+            preferenceKeyCreate = (Preferences.Key<String>) itemOrderLocalDataSourceImpl_getItemIndex_1.fourthArg;
             itemId = itemOrderLocalDataSourceImpl_getItemIndex_1.thirdArg;
             str = (String) itemOrderLocalDataSourceImpl_getItemIndex_1.secondArg;
             itemOrderLocalDataSourceImpl = (ItemOrderLocalDataSourceImpl) itemOrderLocalDataSourceImpl_getItemIndex_1.firstArg;
             ResultKt.throwOnFailure(obj);
         } else {
             ResultKt.throwOnFailure(obj);
-            preferenceKeyCreate = PreferenceKey.create(str);
+            preferenceKeyCreate = PreferencesKeys.stringKey(str);
             DataFlow<Preferences> data = this.dataStore.getData();
             ItemOrderLocalDataSourceImpl_getItemIndex_1.storeArgs(this, str, str2, preferenceKeyCreate, itemOrderLocalDataSourceImpl_getItemIndex_1);
             // Unlike getItemList, state 1 is set here rather than by storeArgs. It must be set

@@ -1,4 +1,5 @@
 package com.lorletix.userdata.order.impl;
+import androidx.datastore.preferences.core.PreferencesKeys;
 
 import kotlin.Unit;
 
@@ -31,7 +32,7 @@ import common.ItemOrderUpdateCoroutine;
 import app.ui.LogTags;
 import app.ui.OrderMapTransform;
 import app.ui.OrderState;
-import app.ui.PreferenceKey;
+import androidx.datastore.preferences.core.Preferences;
 import kotlin.ResultKt;
 import app.ui.StateFlowHolder;
 import app.ui.StatusMessage;
@@ -70,7 +71,7 @@ public final class ItemOrderRepositoryImpl {
 
     public final Object insertItem(String str, String str2, CoroutineContinuation<? super Unit> continuation) {
         ItemOrderLocalDataSourceImpl itemOrderLocalDataSourceImpl = this.localDataSource;
-        PreferenceKey<String> preferenceKeyCreate = PreferenceKey.create(str);
+        Preferences.Key<String> preferenceKeyCreate = PreferencesKeys.stringKey(str);
         // insertItem keys the write by its first argument, the grid id. replaceItem below keys by
         // its second, so callers must not swap the two.
         Object objDispatch = ActionDispatcher3.dispatch(itemOrderLocalDataSourceImpl.dataStore, continuation, new ItemOrderUpdateCoroutine(preferenceKeyCreate, itemOrderLocalDataSourceImpl, str2, str, null, 1));
@@ -81,7 +82,7 @@ public final class ItemOrderRepositoryImpl {
 
     public final Object replaceItem(String str, String str2, CoroutineContinuation<? super Unit> continuation) {
         ItemOrderLocalDataSourceImpl itemOrderLocalDataSourceImpl = this.localDataSource;
-        PreferenceKey<String> preferenceKeyCreate = PreferenceKey.create(str2);
+        Preferences.Key<String> preferenceKeyCreate = PreferencesKeys.stringKey(str2);
         // The key comes from str2 while both ids are still handed to the coroutine; the argument
         // order differs from insertItem.
         Object objDispatch = ActionDispatcher3.dispatch(itemOrderLocalDataSourceImpl.dataStore, continuation, new ItemOrderUpdateCoroutine(preferenceKeyCreate, itemOrderLocalDataSourceImpl, str2, str, null, 2));
@@ -91,20 +92,20 @@ public final class ItemOrderRepositoryImpl {
     public final Object moveItem(String str, String str2, CoroutineContinuation continuation, int i) {
         ItemOrderLocalDataSourceImpl itemOrderLocalDataSourceImpl = this.localDataSource;
         // i is the target position for the moved item in the grid keyed by str.
-        Object objDispatch = ActionDispatcher3.dispatch(itemOrderLocalDataSourceImpl.dataStore, continuation, new ItemOrderMoveCoroutine(new PreferenceKey<>(str), itemOrderLocalDataSourceImpl, str2, str, null, i, 0));
+        Object objDispatch = ActionDispatcher3.dispatch(itemOrderLocalDataSourceImpl.dataStore, continuation, new ItemOrderMoveCoroutine(new Preferences.Key<>(str), itemOrderLocalDataSourceImpl, str2, str, null, i, 0));
         return objDispatch == CoroutineSingletons.COROUTINE_SUSPENDED ? objDispatch : Unit.INSTANCE;
     }
 
     public final Object saveItemList(String str, List<String> list, CoroutineContinuation<? super Unit> continuation) {
         ItemOrderLocalDataSourceImpl itemOrderLocalDataSourceImpl = this.localDataSource;
-        PreferenceKey<String> preferenceKeyCreate = PreferenceKey.create(str);
+        Preferences.Key<String> preferenceKeyCreate = PreferencesKeys.stringKey(str);
         Object objDispatch = ActionDispatcher3.dispatch(itemOrderLocalDataSourceImpl.dataStore, continuation, new SuspendBlock(preferenceKeyCreate, itemOrderLocalDataSourceImpl, list, str, null, 4));
         return objDispatch == CoroutineSingletons.COROUTINE_SUSPENDED ? objDispatch : Unit.INSTANCE;
     }
 
     public final Object clearItemList(String str, CoroutineContinuation<? super Unit> continuation) {
         ItemOrderLocalDataSourceImpl itemOrderLocalDataSourceImpl = this.localDataSource;
-        PreferenceKey<String> preferenceKeyCreate = PreferenceKey.create(str);
+        Preferences.Key<String> preferenceKeyCreate = PreferencesKeys.stringKey(str);
         // Edits only the list stored under this grid's key.
         Object objDispatch = ActionDispatcher3.dispatch(itemOrderLocalDataSourceImpl.dataStore, continuation, new ItemListEditCoroutine(str, preferenceKeyCreate, null, 16));
         return objDispatch == CoroutineSingletons.COROUTINE_SUSPENDED ? objDispatch : Unit.INSTANCE;
@@ -154,7 +155,7 @@ public final class ItemOrderRepositoryImpl {
                     // call can still build the failure message.
                     ItemOrderRepositoryImpl_performAction_1.storeArgs(collectionItem, componentKey, itemOrderRepositoryImpl_performAction_1, 1);
                     ItemOrderLocalDataSourceImpl itemOrderLocalDataSourceImpl = this.localDataSource;
-                    PreferenceKey<String> preferenceKey = PreferenceKey.create(gridId);
+                    Preferences.Key<String> preferenceKey = PreferencesKeys.stringKey(gridId);
                     if (ActionDispatcher3.dispatch(itemOrderLocalDataSourceImpl.dataStore, itemOrderRepositoryImpl_performAction_1, new ItemOrderMoveCoroutine(preferenceKey, itemOrderLocalDataSourceImpl, str, gridId, null, targetIndex, 2)) == coroutine_suspended) {
                         return coroutine_suspended;
                     }

@@ -28,7 +28,7 @@ import shared.LibraryDependencies;
 import shared.LibraryServices;
 import shared.LibraryTab;
 import shared.LibraryTabViewModel;
-import app.ui.LifecycleState;
+import androidx.lifecycle.Lifecycle;
 import app.ui.LoadingState;
 import app.ui.LogTags;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -182,7 +182,7 @@ public final class HorizonPlusTabViewModel extends LibraryTabViewModel {
         // Derived from uiState, so the count follows every uiState emission, including the initial
         // loading value.
         this.itemCount = FlowMappers.map(FlowMappers.map(this.uiState, 23), 24);
-        StateFlow<LifecycleState> lifecycle = this.lifecycleState;
+        StateFlow<Lifecycle.State> lifecycle = this.lifecycleState;
         CoroutineScope collectScope = ScopeFactory2.viewModelScope(this);
         ViewModelAction action = new ViewModelAction(this, 14);
         // Collects itemCount against the lifecycle state, on the same dispatcher stored in

@@ -3,7 +3,7 @@ package com.lorletix.os.q4b.mma.utils;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
-import app.ui.Action;
+import kotlin.jvm.functions.Function0;
 import app.ui.PendingReceiver;
 import app.ui.IntentFilterReceiver;
 
@@ -11,9 +11,9 @@ import android.content.Context;
 import android.content.Intent;
 
 public final class AppRestrictionsChangedReceiver extends IntentFilterReceiver {
-    public Action<Unit> onRestrictionsChanged;
+    public Function0<Unit> onRestrictionsChanged;
 
-    public AppRestrictionsChangedReceiver(Action<Unit> action) {
+    public AppRestrictionsChangedReceiver(Function0<Unit> action) {
         super(new String[]{"android.intent.action.APPLICATION_RESTRICTIONS_CHANGED"});
         this.onRestrictionsChanged = action;
     }

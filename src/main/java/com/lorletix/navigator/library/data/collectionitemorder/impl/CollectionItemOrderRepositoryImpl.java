@@ -33,7 +33,7 @@ import app.ui.ErrorLog;
 import app.ui.ErrorLogger;
 import X.ErrorMessageLogger;
 import X.FourSlotContinuation;
-import app.ui.PreferenceKey;
+import androidx.datastore.preferences.core.Preferences;
 import app.ui.ItemOrderMoveCoroutine;
 import app.ui.ItemSource;
 import app.ui.LogTags;
@@ -1135,7 +1135,7 @@ public final class CollectionItemOrderRepositoryImpl {
                     // with repository, key and grid restored.
                     ThreeSlotContinuation.saveState(repository, itemKey, gridId, frame, 1);
                     ItemOrderLocalDataSourceImpl localDataSource = itemOrder.localDataSource;
-                    PreferenceKey key = new PreferenceKey<>(gridId);
+                    Preferences.Key key = new Preferences.Key<>(gridId);
                     // The positioned move goes straight to the local data source:
                     // ActionDispatcher3.dispatch runs an ItemOrderMoveCoroutine for
                     // ItemOrderKey.of(gridId) against its dataStore, carrying gridId, itemKey and

@@ -18,7 +18,7 @@ import shared.ItemMovedHandler;
 import shared.ItemStartedHandler;
 import shared.LibraryApp;
 import shared.LibraryContent;
-import app.ui.NoArgFunction;
+import kotlin.jvm.functions.Function0;
 import app.ui.RemoveFromCollectionHandler;
 import app.ui.ReorderPosition;
 import kotlin.ResultKt;
@@ -45,7 +45,7 @@ public final class ReorderableNavItemGridKondoKt$ReorderableNavItemGridKondo$5$8
     public final String $TAG;
     public final MutableState<ItemList<GridNavItem>> $reorderedItems$delegate;
     public final LibraryContent $content;
-    public final NoArgFunction<Unit> $onDragOutcomeLogged;
+    public final Function0<Unit> $onDragOutcomeLogged;
     public final StateRef<DragLogData> $logDataTemplate;
     public final Context $context;
     public final FourArgFunction<LibraryApp, ReorderPosition, Integer, DragLogData, Unit> $onItemReorder;
@@ -54,7 +54,7 @@ public final class ReorderableNavItemGridKondoKt$ReorderableNavItemGridKondo$5$8
     public final FourArgFunction<GridNavItem, GridNavItem, Integer, DragLogData, String> $onCreateCollection;
     public final MutableState<String> $pendingCollectionTargetKey$delegate;
     public final Function2<GridNavItem, DragLogData, Unit> $onRemoveFromCollection;
-    public ReorderableNavItemGridKondoKt$ReorderableNavItemGridKondo$5$8$1(Context context, MutableState reorderedItems, MutableState pendingCollectionTargetKey, StateRef logDataTemplate, StateRef keyToIndex, GridDragAndDropState gridDragAndDropState, LibraryContent content, String tag, SuspendContinuation completion, NoArgFunction onDragOutcomeLogged, Function2 onRemoveFromCollection, FourArgFunction onItemReorder, FourArgFunction onAddToCollection, FourArgFunction onCreateCollection, boolean isCollectionView) {
+    public ReorderableNavItemGridKondoKt$ReorderableNavItemGridKondo$5$8$1(Context context, MutableState reorderedItems, MutableState pendingCollectionTargetKey, StateRef logDataTemplate, StateRef keyToIndex, GridDragAndDropState gridDragAndDropState, LibraryContent content, String tag, SuspendContinuation completion, Function0 onDragOutcomeLogged, Function2 onRemoveFromCollection, FourArgFunction onItemReorder, FourArgFunction onAddToCollection, FourArgFunction onCreateCollection, boolean isCollectionView) {
         super(2, completion);
         this.$gridDragAndDropState = gridDragAndDropState;
         this.$isCollectionView = isCollectionView;
@@ -95,7 +95,7 @@ public final class ReorderableNavItemGridKondoKt$ReorderableNavItemGridKondo$5$8
         gridDragAndDropState.onDropOnItem = new DropOnItemHandler(reorderedItemsDelegate, tag, 1);
         gridDragAndDropState.onItemStarted = new ItemStartedHandler(reorderedItemsDelegate, tag, 6);
         LibraryContent content = this.$content;
-        NoArgFunction<Unit> onDragOutcomeLogged = this.$onDragOutcomeLogged;
+        Function0<Unit> onDragOutcomeLogged = this.$onDragOutcomeLogged;
         Context context = this.$context;
         StateRef<DragLogData> logDataTemplate = this.$logDataTemplate;
         FourArgFunction<LibraryApp, ReorderPosition, Integer, DragLogData, Unit> onItemReorder = this.$onItemReorder;
