@@ -12,7 +12,7 @@ public final class ArrayUtils {
     private ArrayUtils() {
     }
 
-    public static List listOf(Object[] elements) {
+    public static List listOf(Object... elements) {
         return ArraysKt.asList(elements);
     }
 

@@ -51,8 +51,8 @@ public final class CollectionsController extends ViewModel {
   public final @NonNull StateFlow<SideNavUiState> gridState;
   public final @NonNull MutableStateFlow<Lifecycle.State> mutableLoadState;
   public final @NonNull StateFlow<Lifecycle.State> loadState;
-  public final @NonNull MutableSharedFlow<LibraryEventBuilder> mutableEvents;
-  public final @NonNull SharedFlow<LibraryEventBuilder> events;
+  public final @NonNull MutableSharedFlow<CollectionEvent> mutableEvents;
+  public final @NonNull SharedFlow<CollectionEvent> events;
   public final @NonNull MutableStateFlow<Boolean> searchVisible;
   public final @NonNull MutableStateFlow<Boolean> systemBarHidden;
   public final @NonNull MutableSharedFlow<UiEvent> mutableUiEvents;

@@ -6,10 +6,13 @@ import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.runtime.State
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.geometry.Rect
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.colorspace.ColorSpace
+import androidx.compose.ui.layout.LayoutCoordinates
 import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.IntSize
 import androidx.compose.ui.unit.TextUnit
 
 /*
@@ -56,3 +59,15 @@ fun boxOffset(value: Offset): Offset? = value
 /** The Offset a State holds, packed. */
 @JvmName("offsetValue")
 fun offsetValue(state: State<Offset>): Offset = state.value
+
+/** A boxed Offset, packed. The caller checks it for null first. */
+@JvmName("unboxOffset")
+fun unboxOffset(value: Offset?): Offset = value!!
+
+/** Whether the Rect holds the packed Offset: left and top inclusive, right and bottom exclusive. */
+@JvmName("rectContains")
+fun rectContains(rect: Rect, offset: Offset): Boolean = rect.contains(offset)
+
+/** A layout's measured size, packed as an IntSize: width in the high 32 bits, height in the low. */
+@JvmName("layoutSize")
+fun layoutSize(coordinates: LayoutCoordinates): IntSize = coordinates.size

@@ -278,8 +278,9 @@ public final class ComposeUtils {
     public static boolean changedWithFlag(Composer composer, Object value, int instanceBit) {
         return ComposerUtils.changedWithFlag(composer, value, instanceBit);
     }
-    public static String closeAndToString(StringBuilder builder) {
-        return ComposerUtils.closeAndToString(builder);
+    public static String closeAndToString(StringBuilder builder, char close) {
+        builder.append(close);
+        return builder.toString();
     }
     public static int combineHash(Object value, int hash) {
         return ComposerUtils.combineHash(value, hash);

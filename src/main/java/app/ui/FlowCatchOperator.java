@@ -4,11 +4,18 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Ref;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.ThrowingCollector;
+import kotlinx.coroutines.flow.internal.CombineKt;
+import kotlinx.coroutines.flow.internal.SafeCollector;
 
 /**
  * The kind picks the operator. 0 runs action after upstream ends, with or without its failure, and
@@ -60,7 +67,7 @@ public final class FlowCatchOperator implements Flow {
             Object receiver = collector;
             FlowCatchOperator operator = this;
             done: {
-                SuspendMarker suspended;
+                CoroutineSingletons suspended;
                 Object tailResult;
                 finish: {
                     Object collectResult;
@@ -96,9 +103,9 @@ public final class FlowCatchOperator implements Flow {
                                             frame = new FlowCollectContinuation(this, continuation, 6);
                                         }
                                         Object frameResult = frame.result;
-                                        SuspendMarker suspendedMarker = CoroutineIntrinsics.getCoroutineSuspended();
+                                        CoroutineSingletons suspendedMarker = CoroutineSingletons.COROUTINE_SUSPENDED;
                                         int step = frame.label;
-                                        InterceptingContinuation producer;
+                                        SafeCollector producer;
                                         released: {
                                             Throwable failure;
                                             completed: {
@@ -119,7 +126,7 @@ public final class FlowCatchOperator implements Flow {
                                                         // Step 3 resumes after the completion handler, and
                                                         // the producer is released whether the handler
                                                         // succeeded or failed.
-                                                        producer = (InterceptingContinuation) frame.element;
+                                                        producer = (SafeCollector) frame.element;
                                                         try {
                                                             ResultKt.throwOnFailure(frameResult);
                                                             break released;
@@ -156,7 +163,7 @@ public final class FlowCatchOperator implements Flow {
                                                     }
                                                 }
                                                 // upstream failed: run the action with the failure, then rethrow it
-                                                FlowExceptionHolder holder = new FlowExceptionHolder(error);
+                                                ThrowingCollector holder = new ThrowingCollector(error);
                                                 Function3 handler = (Function3) operator.action;
                                                 frame.element = error;
                                                 frame.collector = null;
@@ -171,10 +178,10 @@ public final class FlowCatchOperator implements Flow {
                                             }
                                             // upstream completed: run the action with no failure
                                             CoroutineContext context = frame.getContext();
-                                            // The handler emits through a SafeFlowProducer built
+                                            // The handler emits through a SafeCollector built
                                             // on the current context, not straight to the
                                             // collector. It is released on every exit path.
-                                            producer = new SafeFlowProducer<>(context, collector);
+                                            producer = new SafeCollector<>(collector, context);
                                             try {
                                                 Function3 handler = (Function3) operator.action;
                                                 frame.element = producer;
@@ -196,23 +203,23 @@ public final class FlowCatchOperator implements Flow {
                                         break done;
                                     }
                                     case 1: {
-                                        SuspendLambda frame;
+                                        FlowStartContinuation frame;
                                         reuse: {
-                                            if (continuation instanceof SuspendLambda
-                                                    && ((SuspendLambda) continuation).kind == 2) {
-                                                frame = (SuspendLambda) continuation;
+                                            if (continuation instanceof FlowStartContinuation
+                                                    && ((FlowStartContinuation) continuation).kind == 2) {
+                                                frame = (FlowStartContinuation) continuation;
                                                 int label = frame.label;
                                                 if ((label & 0x80000000) != 0) {
                                                     frame.label = label - Integer.MIN_VALUE;
                                                     break reuse;
                                                 }
                                             }
-                                            frame = new SuspendLambda(this, continuation, 2);
+                                            frame = new FlowStartContinuation(this, continuation, 2);
                                         }
                                         stepResult = frame.result;
-                                        suspended = CoroutineIntrinsics.getCoroutineSuspended();
+                                        suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                                         int step = frame.label;
-                                        InterceptingContinuation producer;
+                                        SafeCollector producer;
                                         started: {
                                             Throwable failure;
                                             if (step != 0) {
@@ -226,7 +233,7 @@ public final class FlowCatchOperator implements Flow {
                                                 // Step 1 resumes after action; the frame gives back
                                                 // the producer, collector and operator saved before
                                                 // the call.
-                                                producer = (InterceptingContinuation) frame.job;
+                                                producer = (SafeCollector) frame.job;
                                                 collector = (FlowCollector) frame.value;
                                                 operator = (FlowCatchOperator) frame.outer;
                                                 try {
@@ -242,7 +249,7 @@ public final class FlowCatchOperator implements Flow {
                                                 // upstream value. The producer is released before
                                                 // upstream collection starts, and also when action
                                                 // fails.
-                                                producer = new SafeFlowProducer<>(context, collector);
+                                                producer = new SafeCollector<>(collector, context);
                                                 try {
                                                     Function2 onStart = (Function2) action;
                                                     frame.outer = this;
@@ -289,7 +296,7 @@ public final class FlowCatchOperator implements Flow {
                                             frame = new FlowCollectContinuation(this, continuation, 7);
                                         }
                                         stepResult = frame.result;
-                                        suspended = CoroutineIntrinsics.getCoroutineSuspended();
+                                        suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                                         int step = frame.label;
                                         if (step != 0) {
                                             if (step != 1) {
@@ -311,13 +318,13 @@ public final class FlowCatchOperator implements Flow {
                                             frame.element = this;
                                             frame.collector = collector;
                                             frame.label = 1;
-                                            // collectWith yields null on normal completion.
-                                            stepResult = FlowUtils.collectWith(frame, upstreamFlow, collector);
+                                            // catchImpl yields null on normal completion.
+                                            stepResult = FlowKt.catchImpl(upstreamFlow, collector, frame);
                                             if (stepResult == suspended) {
                                                 return suspended;
                                             }
                                         }
-                                        // a non-null result is the failure reported by collectWith
+                                        // a non-null result is the failure reported by catchImpl
                                         if (stepResult != null) {
                                             Function3 handler = (Function3) operator.action;
                                             frame.element = null;
@@ -348,7 +355,7 @@ public final class FlowCatchOperator implements Flow {
                                             frame = new FlowSwitchContinuation(this, continuation);
                                         }
                                         Object frameResult = frame.result;
-                                        SuspendMarker suspendedMarker = CoroutineIntrinsics.getCoroutineSuspended();
+                                        CoroutineSingletons suspendedMarker = CoroutineSingletons.COROUTINE_SUSPENDED;
                                         int step = frame.label;
                                         int retryPending;
                                         long attempt;
@@ -395,19 +402,19 @@ public final class FlowCatchOperator implements Flow {
                                             retryPending = 0;
                                             frame.I$0 = 0;
                                             frame.label = 1;
-                                            frameResult = FlowUtils.collectWith(frame, upstreamFlow, collector);
+                                            frameResult = FlowKt.catchImpl(upstreamFlow, collector, frame);
                                             if (frameResult == suspendedMarker) {
                                                 return suspendedMarker;
                                             }
                                         }
                                         // collect again as long as the callback asks to retry the failure
                                         do {
-                                            // frameResult is the collectWith result here: null
+                                            // frameResult is the catchImpl result here: null
                                             // after a clean collection, which ends the loop, or
                                             // else the failure.
                                             error = (Throwable) frameResult;
                                             if (error != null) {
-                                                Callback predicate = (Callback) operator.action;
+                                                Function4 predicate = (Function4) operator.action;
                                                 Long boxedAttempt = new Long(attempt);
                                                 frame.L$0 = operator;
                                                 frame.L$1 = collector;
@@ -417,7 +424,7 @@ public final class FlowCatchOperator implements Flow {
                                                 // The callback gets the collector, the failure and
                                                 // the boxed attempt count; if it suspends, its
                                                 // answer arrives at step 2.
-                                                Object decision = predicate.onRetry(collector, error, boxedAttempt, frame);
+                                                Object decision = predicate.invoke(collector, error, boxedAttempt, frame);
                                                 if (decision == suspendedMarker) {
                                                     return suspendedMarker;
                                                 }
@@ -436,14 +443,14 @@ public final class FlowCatchOperator implements Flow {
                                             retryPending = 0;
                                             frame.I$0 = 0;
                                             frame.label = 1;
-                                            frameResult = FlowUtils.collectWith(frame, upstreamFlow, collector);
+                                            frameResult = FlowKt.catchImpl(upstreamFlow, collector, frame);
                                         } while (frameResult != suspendedMarker);
                                         return suspendedMarker;
                                     }
                                     case 4: {
                                         // A fresh flag per collect call, shared only with this
                                         // collection's CollectLambda.
-                                        BoolRef flag = new BoolRef();
+                                        Ref.BooleanRef flag = new Ref.BooleanRef();
                                         source = (Flow) upstream;
                                         Object value = action;
                                         wrapped = new CollectLambda(value, flag, collector, 2);
@@ -484,7 +491,7 @@ public final class FlowCatchOperator implements Flow {
                                         arity = 3;
                                         break;
                                 }
-                                collectResult = CombineKt.combineInternal(continuation, generator, new CombineLambda(combiner, null, arity), collector, flows);
+                                collectResult = CombineKt.combineInternal(collector, flows, generator, new CombineLambda(combiner, null, arity), continuation);
                                 break check;
                             }
                             wrapped = new FlowCatchCollector(transform, collector, mode);
@@ -493,7 +500,7 @@ public final class FlowCatchOperator implements Flow {
                     }
                     // Only the suspended marker is passed up; any other collect result becomes
                     // Unit.
-                    if (collectResult == CoroutineIntrinsics.getCoroutineSuspended()) {
+                    if (collectResult == CoroutineSingletons.COROUTINE_SUSPENDED) {
                         return collectResult;
                     }
                     break done;

@@ -1,13 +1,16 @@
 package app.ui;
 
+import androidx.compose.ui.geometry.Rect;
+import androidx.compose.ui.layout.LayoutCoordinates;
+
 /**
  * Layout and tile padding of one registered grid item. Equality and hash use both fields by value.
  */
 public final class ItemCoordinatesData extends DndStateBase {
-    public final Layout layoutCoordinates;
-    public final KeyInput tilePaddingWithinContainer;
+    public final LayoutCoordinates layoutCoordinates;
+    public final Rect tilePaddingWithinContainer;
 
-    public ItemCoordinatesData(KeyInput tilePaddingWithinContainer, Layout layoutCoordinates) {
+    public ItemCoordinatesData(Rect tilePaddingWithinContainer, LayoutCoordinates layoutCoordinates) {
         super(0);
         this.layoutCoordinates = layoutCoordinates;
         this.tilePaddingWithinContainer = tilePaddingWithinContainer;
@@ -30,8 +33,8 @@ public final class ItemCoordinatesData extends DndStateBase {
 
     @Override
     public final int hashCode() {
-        int hash = CoreUtils.hashOf(this.layoutCoordinates);
-        return CoreUtils.combineHash(this.tilePaddingWithinContainer, hash);
+        int hash = this.layoutCoordinates.hashCode() * 31;
+        return hash + this.tilePaddingWithinContainer.hashCode();
     }
 
     @Override
@@ -40,6 +43,6 @@ public final class ItemCoordinatesData extends DndStateBase {
             .append("ItemCoordinatesData(layoutCoordinates=")
             .append(this.layoutCoordinates)
             .append(", tilePaddingWithinContainer=");
-        return PackUtils.appendAndClose(this.tilePaddingWithinContainer, builder);
+        return builder.append(this.tilePaddingWithinContainer).append(')').toString();
     }
 }

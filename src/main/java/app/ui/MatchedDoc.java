@@ -5,6 +5,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
+import kotlin.Pair;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.StateFlow;
 
@@ -36,15 +37,15 @@ public final class MatchedDoc<TSearchDoc extends SearchDoc> extends DndStateBase
             // Match infos are compared pairwise in list order, so the same infos in a different
             // order are unequal.
             if (Preconditions.areEqual(this.doc, matchedDoc.doc) && Preconditions.areEqual(this.docsFlow.getValue(), matchedDoc.docsFlow.getValue()) && this.matchInfos.size() == matchedDoc.matchInfos.size()) {
-                ArrayList<Pair2> zip = CollectionUtil.zip(this.matchInfos, matchedDoc.matchInfos);
+                ArrayList<Pair> zip = CollectionUtil.zip(this.matchInfos, matchedDoc.matchInfos);
                 if (!(zip instanceof Collection) || !zip.isEmpty()) {
-                    for (Pair2 pair2 : zip) {
-                        Object first = pair2.first;
-                        Object second = pair2.second;
+                    for (Pair pair2 : zip) {
+                        Object first = pair2.getFirst();
+                        Object second = pair2.getSecond();
                         Preconditions.checkNotNullParam(first, 0);
                         Preconditions.checkNotNullParam(second, 1);
                         // Every comparison in the set has to accept the pair
-                        Set setOf = LifecycleStates.setOf(new Function2[]{new BinaryLambdas(35), new BinaryLambdas(36)});
+                        Set setOf = LifecycleStates.setOf(new Function2[]{new ItemDiffLambda(35), new ItemDiffLambda(36)});
                         if (setOf instanceof Collection && setOf.isEmpty()) {
                             continue;
                         }
@@ -75,7 +76,7 @@ public final class MatchedDoc<TSearchDoc extends SearchDoc> extends DndStateBase
         ArrayList copyToArrayList = ActivityLauncher2.copyToArrayList(list);
         for (ItemWithLinks itemWithLinks : list) {
             String str = itemWithLinks.propertyKey;
-            Pair2.addPair(str, MatchRanges.rangeOf(itemWithLinks), copyToArrayList);
+            PairCollector.addPair(str, MatchRanges.rangeOf(itemWithLinks), copyToArrayList);
         }
         return ArrayUtils.listOf(tsearchdoc, value, copyToArrayList, this.joinedMatchedDocs).hashCode();
     }

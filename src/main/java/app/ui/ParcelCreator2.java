@@ -98,7 +98,7 @@ public final class ParcelCreator2 implements Parcelable.Creator {
                 // Types 0 to 3, 5 to 8 and 10 to 17 hand the parcel to the class's own
                 // constructor. How much it reads, and where it leaves the position, is up to that
                 // class, and no size header is read or applied here.
-                return new ParcelImpl(parcel);
+                return ParcelImpl.CREATOR.createFromParcel(parcel);
             case 1:
                 return new ParcelableConstraints(parcel);
             case 2:
@@ -167,7 +167,7 @@ public final class ParcelCreator2 implements Parcelable.Creator {
                 }
                 // Built only after all reads, so an exception above leaves A00 unset rather than
                 // half filled.
-                parcelableWorkContinuationImpl.A00 = new WorkContinuationData(existingWorkPolicy, name, workRequests, parents);
+                parcelableWorkContinuationImpl.A00 = new ParcelableWorkContinuationImpl.WorkContinuationImplInfo(name, existingWorkPolicy, workRequests, parents);
                 return parcelableWorkContinuationImpl;
             case 10:
                 return new ParcelableWorkInfo(parcel);

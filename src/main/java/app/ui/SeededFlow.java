@@ -4,9 +4,10 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.jvm.internal.Ref.ObjectRef;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.internal.CombineKt;
 
 /**
  * Two behaviours chosen by variant. Nonzero combines the second and seed flows through a transform
@@ -33,23 +34,23 @@ public final class SeededFlow implements Flow {
     public final Object collect(FlowCollector flowCollector, Continuation resumableContinuation) {
         if (this.variant != 0) {
             Flow[] flowArr = {(Flow) this.secondFlow, (Flow) this.seedValue};
-            Dispatchers dispatchers = Dispatchers.INSTANCE;
+            DefaultGenerator dispatchers = DefaultGenerator.INSTANCE;
             // Returns early only when combine suspends; otherwise falls through to Unit.
-            Object invoke = CombineKt.combine(resumableContinuation, dispatchers, new CombineLambda(this.firstFlow, null, 4), flowCollector, flowArr);
+            Object invoke = CombineKt.combineInternal(flowCollector, flowArr, dispatchers, new CombineLambda(this.firstFlow, null, 4), resumableContinuation);
             if (invoke == CoroutineSingletons.COROUTINE_SUSPENDED) {
                 return invoke;
             }
         } else {
-            ContinuationImpl continuationImpl;
+            SeededFlowContinuation continuationImpl;
             int label;
             // Reuse the caller's continuation when it belongs to this flow and carries the resume flag.
-            if (resumableContinuation instanceof ContinuationImpl
-                    && (continuationImpl = (ContinuationImpl) resumableContinuation).variant == 3
+            if (resumableContinuation instanceof SeededFlowContinuation
+                    && (continuationImpl = (SeededFlowContinuation) resumableContinuation).variant == 3
                     && ((label = continuationImpl.label) & Integer.MIN_VALUE) != 0) {
                 // Clearing the high bit turns the resumed label back into a plain state number.
                 continuationImpl.label = label - Integer.MIN_VALUE;
             } else {
-                continuationImpl = new ContinuationImpl(this, resumableContinuation, 3);
+                continuationImpl = new SeededFlowContinuation(this, resumableContinuation, 3);
             }
             Object result = continuationImpl.result;
             CoroutineSingletons coroutineSuspend = CoroutineSingletons.COROUTINE_SUSPENDED;

@@ -6,8 +6,17 @@ import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.Pair;
 import kotlin.TuplesKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.geometry.Offset;
+import androidx.compose.ui.geometry.OffsetKt;
+import androidx.compose.ui.geometry.Rect;
+import androidx.compose.ui.layout.LayoutCoordinates;
+import androidx.compose.ui.layout.LayoutCoordinatesKt;
 
 import java.util.HashMap;
 import java.util.Iterator;
@@ -21,20 +30,21 @@ public class StateHolder {
     public static final long ContainerPaddingSmall;
     public static final long ContainerPaddingLarge;
     public float pendingOffset;
-    public Callback0<String> keyProvider;
-    public Callback1<? super String, Boolean> itemFilter;
-    public Callback1<? super String, Boolean> collectionFilter;
-    public Callback1<? super String, ? extends Object> itemLabelProvider;
-    public Callback1<? super DragPhase, NoResult> onStateChange;
-    public Callback1<? super String, NoResult> onItemMoved;
-    public Callback1<? super String, NoResult> onItemPlaced;
-    public Callback1<? super String, NoResult> onItemStarted;
-    public Callback1<? super String, NoResult> onItemRemoved;
-    public Callback2<? super String, ? super String, NoResult> onAddToCollection;
-    public Callback2<? super String, ? super String, NoResult> onCreateCollection;
-    public Callback2<? super String, ? super String, NoResult> onCollectionChanged;
-    public Callback2<? super String, ? super String, String> newCollectionName;
-    public Callback2<? super String, ? super String, NoResult> onDropOnItem;
+    public Function0<String> keyProvider;
+    public Function1<? super String, Boolean> itemFilter;
+    public Function1<? super String, Boolean> collectionFilter;
+    public Function1<? super String, ? extends Object> itemLabelProvider;
+    // What the callback receives is not known from this file: nothing here invokes it.
+    public Function1<Object, Unit> onStateChange;
+    public Function1<? super String, Unit> onItemMoved;
+    public Function1<? super String, Unit> onItemPlaced;
+    public Function1<? super String, Unit> onItemStarted;
+    public Function1<? super String, Unit> onItemRemoved;
+    public Function2<? super String, ? super String, Unit> onAddToCollection;
+    public Function2<? super String, ? super String, Unit> onCreateCollection;
+    public Function2<? super String, ? super String, Unit> onCollectionChanged;
+    public Function2<? super String, ? super String, String> newCollectionName;
+    public Function2<? super String, ? super String, Unit> onDropOnItem;
     public Job autoScrollJob;
     public Job reorderJob;
     public Job collectionJob;
@@ -57,7 +67,7 @@ public class StateHolder {
     public final MutableState containerSize;
     public final MutableState dragPosition;
     public final MutableState tileSize;
-    public KeyInput dragState;
+    public Rect dragState;
     public final MutableState anchorOffset;
     public final MutableState contentOffset;
     public final MutableState containerCoordinates;
@@ -86,23 +96,25 @@ public class StateHolder {
         this.dragAnchor = StateUtils.newState(null);
         this.dragOffsetStart = StateUtils.newState(null);
         this.dragOrigin = StateUtils.newState(null);
-        this.dragTranslation = StateUtils.newState(new Offset2(0L));
+        this.dragTranslation = StateUtils.newState(ComposeBridges.boxOffset(0L));
         // One boxed false is shared by every flag state set below.
         Boolean valueOf = false;
         this.isDropping = StateUtils.newState(valueOf);
         this.dropTarget = StateUtils.newState(null);
-        this.hoverState = StateUtils.newState(CommonUtils.initialValue());
+        // The first commit gave this state an initial value through a helper that no file
+        // defines, and nothing reads the state, so it starts empty.
+        this.hoverState = StateUtils.newState(null);
         this.isDragAccepted = StateUtils.newState(valueOf);
         this.pendingDropKey = StateUtils.newState(null);
         this.containerSize = StateUtils.newState(new PackedSize(0L));
         this.dragPosition = StateUtils.newState(null);
         this.tileSize = StateUtils.newState(new PackedSize(0L));
-        // Its left and top are added to the computed drag center, so EMPTY means no adjustment.
-        this.dragState = KeyInput.EMPTY;
+        // Its left and top are added to the computed drag center, so Rect.Zero means no adjustment.
+        this.dragState = Rect.Companion.getZero();
         this.anchorOffset = StateUtils.newState(null);
         this.contentOffset = StateUtils.newState(null);
         this.containerCoordinates = StateUtils.newState(null);
-        this.itemCoordinates = Utils.newHashMap();
+        this.itemCoordinates = new HashMap<>();
         this.lastDragKey = StateUtils.newState(null);
         this.isOverRemoveZone = StateUtils.newState(valueOf);
         this.collectionKeyUnderDrag = StateUtils.newState(null);
@@ -116,15 +128,15 @@ public class StateHolder {
      * positions. For example, an item at root (120, 300) in a container at (20, 100) gives (100,
      * 200). Returns null when no container is set or either layout is detached.
      */
-    private final Offset2 toContainerOffset(Layout layout) {
-        Layout container = (Layout) this.containerCoordinates.getValue();
-        Offset2 result = null;
+    private final Offset toContainerOffset(LayoutCoordinates layout) {
+        LayoutCoordinates container = (LayoutCoordinates) this.containerCoordinates.getValue();
+        Offset result = null;
         if (container != null && container.isAttached() && layout.isAttached()) {
-            long position = layout.positionInRoot(0L);
-            long containerPosition = container.positionInRoot(0L);
-            long relative = PackUtils.packOffset(OffsetMath.xDifference(position, containerPosition),
+            long position = LayoutCoordinatesKt.positionInRoot(layout);
+            long containerPosition = LayoutCoordinatesKt.positionInRoot(container);
+            long relative = OffsetKt.Offset(CoreUtils.unpackX(position) - CoreUtils.unpackX(containerPosition),
                     CoreUtils.unpackMasked(position, 4294967295L) - CoreUtils.unpackMasked(containerPosition, 4294967295L));
-            result = new Offset2(relative);
+            result = ComposeBridges.boxOffset(relative);
         }
         return result;
     }
@@ -135,24 +147,24 @@ public class StateHolder {
      * 100) before the adjustment. Returns null when the position or origin is unset or the tile
      * size is still 0.
      */
-    public static final Offset2 computeDraggedItemOffset(StateHolder holder) {
-        Offset2 position = Utils.readOffset(holder.dragPosition);
-        Offset2 result = null;
+    public static final Offset computeDraggedItemOffset(StateHolder holder) {
+        Offset position = (Offset) holder.dragPosition.getValue();
+        Offset result = null;
         if (position != null) {
-            long positionPacked = position.packedValue;
-            Offset2 origin = Utils.readOffset(holder.dragOrigin);
+            long positionPacked = ComposeBridges.unboxOffset(position);
+            Offset origin = (Offset) holder.dragOrigin.getValue();
             if (origin != null) {
-                long originPacked = origin.packedValue;
+                long originPacked = ComposeBridges.unboxOffset(origin);
                 long size = PackedSize.getSize(holder.tileSize);
                 if (size != 0L) {
                     // The high 32 bits of the size hold the width and the low 32 bits hold the
                     // height.
                     float centerX = CoreUtils.unpackX(positionPacked) + CoreUtils.unpackX(originPacked) + (int) (size >> 32) / 2.0F;
-                    KeyInput state = holder.dragState;
-                    long center = PackUtils.packOffset(centerX + state.left,
+                    Rect state = holder.dragState;
+                    long center = OffsetKt.Offset(centerX + state.getLeft(),
                             CoreUtils.unpackMasked(positionPacked, 4294967295L) + CoreUtils.unpackMasked(originPacked, 4294967295L)
-                            + (int) (size & 0xffffffffL) / 2.0F + state.top);
-                    result = new Offset2(center);
+                            + (int) (size & 0xffffffffL) / 2.0F + state.getTop());
+                    result = ComposeBridges.boxOffset(center);
                 }
             }
         }
@@ -163,23 +175,23 @@ public class StateHolder {
      * Item rectangle in container space, shrunk by the tile padding. For example, an item at (100,
      * 200) of size 80x60 with padding 4 on every side gives (104, 204, 176, 256).
      */
-    private final KeyInput itemBounds(ItemCoordinatesData data) {
-        Layout layout = data.layoutCoordinates;
-        Layout container = (Layout) this.containerCoordinates.getValue();
-        KeyInput result = null;
+    private final Rect itemBounds(ItemCoordinatesData data) {
+        LayoutCoordinates layout = data.layoutCoordinates;
+        LayoutCoordinates container = (LayoutCoordinates) this.containerCoordinates.getValue();
+        Rect result = null;
         if (container != null && container.isAttached() && layout.isAttached()) {
-            Offset2 pos = this.toContainerOffset(layout);
+            Offset pos = this.toContainerOffset(layout);
             if (pos != null) {
-                long packedPos = pos.packedValue;
-                long size = layout.packedSize();
-                KeyInput padding = data.tilePaddingWithinContainer;
+                long packedPos = ComposeBridges.unboxOffset(pos);
+                long size = ComposeBridges.layoutSize(layout);
+                Rect padding = data.tilePaddingWithinContainer;
                 float x = CoreUtils.unpackX(packedPos);
-                float left = x + padding.left;
+                float left = x + padding.getLeft();
                 float y = CoreUtils.unpackMasked(packedPos, 4294967295L);
-                float top = y + padding.top;
-                float right = x + (int) (size >> 32) - padding.right;
-                float bottom = y + (int) (size & 0xffffffffL) - padding.bottom;
-                result = new KeyInput(left, top, right, bottom);
+                float top = y + padding.getTop();
+                float right = x + (int) (size >> 32) - padding.getRight();
+                float bottom = y + (int) (size & 0xffffffffL) - padding.getBottom();
+                result = new Rect(left, top, right, bottom);
             }
         }
         return result;
@@ -189,7 +201,7 @@ public class StateHolder {
      * Returns null for an unregistered key, and also when the item cannot be placed against the
      * container.
      */
-    public static final KeyInput getItemBounds(StateHolder holder, String key) {
+    public static final Rect getItemBounds(StateHolder holder, String key) {
         ItemCoordinatesData data = holder.itemCoordinates.get(key);
         if (data == null) {
             return null;
@@ -198,10 +210,18 @@ public class StateHolder {
     }
 
     /**
+     * Key of the item being dragged, or null when no drag is under way. The drag gesture stores it
+     * in dragOffsetStart when the drag starts, and reset clears it.
+     */
+    public static final String currentDragKey(StateHolder holder) {
+        return (String) holder.dragOffsetStart.getValue();
+    }
+
+    /**
      * Collection targets (dropping onto another item) win over reorder targets
      * (the zones left and right of an item).
      */
-    public static final Pair computeDropTarget(StateHolder holder, long offset) {
+    public static final Pair<String, DropTargetType> computeDropTarget(StateHolder holder, long offset) {
         // Two passes over the registered keys, both skipping the dragged item. The first pass
         // returns COLLECTION for any item whose bounds contain the point. Only if no item matches
         // does the second pass look for reorder zones. If neither pass finds a match, the result
@@ -222,28 +242,28 @@ public class StateHolder {
                     Object next = reorderIterator.next();
                     Preconditions.checkNotNull(next);
                     key = (String) next;
-                    if (!Preconditions.areEqual(key, Utils.currentDragKey(holder))) {
-                        KeyInput bounds = getItemBounds(holder, key);
+                    if (!Preconditions.areEqual(key, currentDragKey(holder))) {
+                        Rect bounds = getItemBounds(holder, key);
                         if (bounds != null) {
-                            Callback1<? super String, Boolean> filter = holder.itemFilter;
+                            Function1<? super String, Boolean> filter = holder.itemFilter;
                             boolean accepted;
                             // Without itemFilter no item is accepted, so only its left zone is
                             // checked.
                             if (filter != null) {
-                                accepted = Callback1.invokeBoolean(key, filter);
+                                accepted = filter.invoke(key).booleanValue();
                             } else {
                                 accepted = false;
                             }
-                            Offset2 position = Utils.readOffset(holder.dragPosition);
+                            Offset position = (Offset) holder.dragPosition.getValue();
                             boolean outsideRow = false;
                             if (position != null) {
-                                float pointerY = CoreUtils.unpackY(position.packedValue);
-                                float rowTop = bounds.top;
+                                float pointerY = CoreUtils.unpackMasked(ComposeBridges.unboxOffset(position), 4294967295L);
+                                float rowTop = bounds.getTop();
                                 // The pointer is off this item's row when its y is more than half
                                 // the item's height from the item's top. For example, with top 200
                                 // and bottom 260 the threshold is 30, so y 240 counts as off the
                                 // row.
-                                if (Math.abs(pointerY - rowTop) > (bounds.bottom - rowTop) * 0.5F) {
+                                if (Math.abs(pointerY - rowTop) > (bounds.getBottom() - rowTop) * 0.5F) {
                                     outsideRow = true;
                                 }
                             }
@@ -252,11 +272,11 @@ public class StateHolder {
                                 // filter rejects. It is also checked when the pointer is off the
                                 // row and no item in the same row lies further left.
                                 if (!accepted || outsideRow && holder.isSlotFree(bounds)) {
-                                    float left = bounds.left;
+                                    float left = bounds.getLeft();
                                     float zoneLeft = left - holder.scaleFactor * 88.0F;
-                                    float top = bounds.top;
-                                    float bottom = bounds.bottom;
-                                    KeyInput leftZone = new KeyInput(zoneLeft, top, left, bottom);
+                                    float top = bounds.getTop();
+                                    float bottom = bounds.getBottom();
+                                    Rect leftZone = new Rect(zoneLeft, top, left, bottom);
                                     // Off the row, the left zone keeps only its middle band, inset
                                     // by 35% of the height top and bottom. This happens only when
                                     // no other item in the same row reaches further right. For
@@ -264,23 +284,23 @@ public class StateHolder {
                                     // band of 18.
                                     if (outsideRow) {
                                         Iterator valueIterator = StateUtils.valueIterator(coordinates);
-                                        KeyInput other;
+                                        Rect other;
                                         do {
                                             if (!valueIterator.hasNext()) {
                                                 float inset = (bottom - top) * 0.35F;
-                                                leftZone = new KeyInput(leftZone.left, leftZone.top + inset,
-                                                        leftZone.right, leftZone.bottom - inset);
+                                                leftZone = new Rect(leftZone.getLeft(), leftZone.getTop() + inset,
+                                                        leftZone.getRight(), leftZone.getBottom() - inset);
                                                 break;
                                             }
                                             Object value = valueIterator.next();
                                             Preconditions.checkNotNull(value);
                                             other = holder.itemBounds((ItemCoordinatesData) value);
-                                        } while (other == null || !(Math.abs(other.top - top) <= (bottom - top) * 0.5F)
-                                                || !(other.right > bounds.right));
+                                        } while (other == null || !(Math.abs(other.getTop() - top) <= (bottom - top) * 0.5F)
+                                                || !(other.getRight() > bounds.getRight()));
                                     }
                                     // A hit in the left zone gives REORDER without checking the
                                     // right zone.
-                                    if (leftZone.contains(offset)) {
+                                    if (ComposeBridges.rectContains(leftZone, offset)) {
                                         break reorder;
                                     }
                                     // Rejected items only ever get the left zone. Accepted items
@@ -289,21 +309,21 @@ public class StateHolder {
                                         continue;
                                     }
                                 }
-                                float right = bounds.right;
-                                float top = bounds.top;
+                                float right = bounds.getRight();
+                                float top = bounds.getTop();
                                 // With scaleFactor 2 the zone is 176 wide.
                                 float zoneRight = holder.scaleFactor * 88.0F + right;
-                                float bottom = bounds.bottom;
-                                KeyInput rightZone = new KeyInput(right, top, zoneRight, bottom);
+                                float bottom = bounds.getBottom();
+                                Rect rightZone = new Rect(right, top, zoneRight, bottom);
                                 // The right zone uses the same middle-band inset, but only when
                                 // the pointer is off the row and no item in the same row lies
                                 // further left.
                                 if (outsideRow && holder.isSlotFree(bounds)) {
                                     float inset = (bottom - top) * 0.35F;
-                                    rightZone = new KeyInput(rightZone.left, rightZone.top + inset,
-                                            rightZone.right, rightZone.bottom - inset);
+                                    rightZone = new Rect(rightZone.getLeft(), rightZone.getTop() + inset,
+                                            rightZone.getRight(), rightZone.getBottom() - inset);
                                 }
-                                if (!rightZone.contains(offset)) {
+                                if (!ComposeBridges.rectContains(rightZone, offset)) {
                                     continue;
                                 }
                             }
@@ -317,11 +337,11 @@ public class StateHolder {
                 Object next = iterator.next();
                 Preconditions.checkNotNull(next);
                 key = (String) next;
-                if (Preconditions.areEqual(key, Utils.currentDragKey(holder))) {
+                if (Preconditions.areEqual(key, currentDragKey(holder))) {
                     continue;
                 }
-                KeyInput bounds = getItemBounds(holder, key);
-                if (bounds == null || !bounds.contains(offset)) {
+                Rect bounds = getItemBounds(holder, key);
+                if (bounds == null || !ComposeBridges.rectContains(bounds, offset)) {
                     continue;
                 }
                 dropTargetType = DropTargetType.COLLECTION;
@@ -349,7 +369,7 @@ public class StateHolder {
         }
         holder.collectionJob = null;
         holder.collectionKeyUnderDrag.setValue(null);
-        MutableState.setFlag(holder.isOverCollectionZone, false);
+        holder.isOverCollectionZone.setValue(Boolean.FALSE);
     }
 
     /**
@@ -361,7 +381,7 @@ public class StateHolder {
         MutableState removeZone = holder.isOverRemoveZone;
         Boolean valueOf = false;
         removeZone.setValue(valueOf);
-        MutableState.setFlag(holder.isTransitioning, true);
+        holder.isTransitioning.setValue(Boolean.TRUE);
         holder.itemCoordinates.clear();
         holder.anchorOffset.setValue(null);
         holder.contentOffset.setValue(null);
@@ -398,20 +418,20 @@ public class StateHolder {
      * is 0, and nothing changes while the position is unset.
      */
     public static final void updateDragOffsets(StateHolder holder) {
-        Offset2 position = Utils.readOffset(holder.dragPosition);
+        Offset position = (Offset) holder.dragPosition.getValue();
         if (position != null) {
-            long packedPos = position.packedValue;
+            long packedPos = ComposeBridges.unboxOffset(position);
             long tile = PackedSize.getSize(holder.tileSize);
             long container = PackedSize.getSize(holder.containerSize);
-            Offset2 contentValue;
+            Offset contentValue;
             if (container != 0L && tile != 0L) {
                 float x = CoreUtils.unpackX(packedPos);
                 float y = CoreUtils.unpackMasked(packedPos, 4294967295L);
-                long anchor = PackUtils.packPair(-x, -y);
-                holder.anchorOffset.setValue(new Offset2(anchor));
-                long content = PackUtils.packPair((int) (container >> 32) - (x + (int) (tile >> 32)),
+                long anchor = OffsetKt.Offset(-x, -y);
+                holder.anchorOffset.setValue(ComposeBridges.boxOffset(anchor));
+                long content = OffsetKt.Offset((int) (container >> 32) - (x + (int) (tile >> 32)),
                         (int) (container & 0xffffffffL) - (y + (int) (tile & 0xffffffffL)));
-                contentValue = new Offset2(content);
+                contentValue = ComposeBridges.boxOffset(content);
             } else {
                 contentValue = null;
                 holder.anchorOffset.setValue(null);
@@ -425,16 +445,16 @@ public class StateHolder {
      * starts further left. The item itself never counts, since its left is not less than its own
      * left.
      */
-    private final boolean isSlotFree(KeyInput item) {
+    private final boolean isSlotFree(Rect item) {
         Iterator iterator = StateUtils.valueIterator(this.itemCoordinates);
         while (iterator.hasNext()) {
             Object next = iterator.next();
             Preconditions.checkNotNull(next);
-            KeyInput other = this.itemBounds((ItemCoordinatesData) next);
+            Rect other = this.itemBounds((ItemCoordinatesData) next);
             if (other != null) {
-                float otherTop = other.top;
-                float itemTop = item.top;
-                if (Math.abs(otherTop - itemTop) <= (item.bottom - itemTop) * 0.5F && other.left < item.left) {
+                float otherTop = other.getTop();
+                float itemTop = item.getTop();
+                if (Math.abs(otherTop - itemTop) <= (item.getBottom() - itemTop) * 0.5F && other.getLeft() < item.getLeft()) {
                     return false;
                 }
             }
@@ -447,13 +467,13 @@ public class StateHolder {
      * sees the drag state.
      */
     public final void onDragStart() {
-        Object key = Utils.currentDragKey(this);
+        String key = currentDragKey(this);
         if (key != null) {
-            MutableState.setFlag(this.isDropping, true);
+            this.isDropping.setValue(Boolean.TRUE);
             this.dropTarget.setValue(null);
-            Callback1<? super String, NoResult> onMoved = this.onItemMoved;
+            Function1<? super String, Unit> onMoved = this.onItemMoved;
             if (onMoved != null) {
-                ((Callback1) onMoved).call(key);
+                onMoved.invoke(key);
             }
             this.reset();
         }
@@ -474,8 +494,8 @@ public class StateHolder {
         this.dragOffsetStart.setValue(null);
         this.dragOrigin.setValue(null);
         this.dragPosition.setValue(null);
-        Offset2.setPacked(this.dragTranslation, 0L);
-        this.dragState = KeyInput.EMPTY;
+        this.dragTranslation.setValue(ComposeBridges.boxOffset(0L));
+        this.dragState = Rect.Companion.getZero();
         Job reorder = this.reorderJob;
         if (reorder != null) {
             reorder.cancel(null);
@@ -510,14 +530,14 @@ public class StateHolder {
      * ends in reset.
      */
     public final void onDragEnd() {
-        String key = (String) Utils.currentDragKey(this);
+        String key = currentDragKey(this);
         if (key != null) {
             MutableState removeZone = this.isOverRemoveZone;
             removeZone.getValue();
-            if (!MutableState.readFlag(this.isTransitioning)) {
-                MutableState.setFlag(this.isDropping, false);
+            if (!((Boolean) this.isTransitioning.getValue()).booleanValue()) {
+                this.isDropping.setValue(Boolean.FALSE);
                 ItemCoordinatesData data = this.itemCoordinates.get(key);
-                Layout layout;
+                LayoutCoordinates layout;
                 Object target;
                 // The target is the item's current container offset when its layout is attached,
                 // and falls back to the last drag position otherwise.
@@ -528,8 +548,8 @@ public class StateHolder {
                 }
                 MutableState dropTargetState = this.dropTarget;
                 dropTargetState.setValue(target);
-                Callback1<? super String, NoResult> completeCallback;
-                if (MutableState.readFlag(removeZone)) {
+                Function1<? super String, Unit> completeCallback;
+                if (((Boolean) removeZone.getValue()).booleanValue()) {
                     Logger.info("GridDragAndDropState", "onDragEnd: item dropped in remove zone, removing from collection");
                     // Remove and collection drops clear the dropTarget set just above.
                     dropTargetState.setValue(null);
@@ -538,11 +558,11 @@ public class StateHolder {
                     String collectionKey = (String) this.collectionKeyUnderDrag.getValue();
                     if (collectionKey != null) {
                         dropTargetState.setValue(null);
-                        Callback1<? super String, Boolean> filter = this.collectionFilter;
-                        Callback2<? super String, ? super String, NoResult> collectionCallback;
+                        Function1<? super String, Boolean> filter = this.collectionFilter;
+                        Function2<? super String, ? super String, Unit> collectionCallback;
                         // A null collectionFilter, or a key it rejects, leads to
                         // onCreateCollection.
-                        if (filter != null && Callback1.invokeBoolean(collectionKey, filter)) {
+                        if (filter != null && filter.invoke(collectionKey).booleanValue()) {
                             CommonUtils.logJoined("handleDragEndOverCollectionZone: adding ", key, " to collection ", collectionKey,
                                     "GridDragAndDropState");
                             collectionCallback = this.onAddToCollection;
@@ -560,7 +580,7 @@ public class StateHolder {
                     completeCallback = this.onItemMoved;
                 }
                 if (completeCallback != null) {
-                    completeCallback.call(key);
+                    completeCallback.invoke(key);
                 }
                 this.reset();
                 return;

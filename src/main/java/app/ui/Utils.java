@@ -34,6 +34,11 @@ public final class Utils {
         return RecomposeScopeImplKt.updateChangedFlags(flags);
     }
 
+    /** Appends the int and returns the whole text: the last step of a toString. */
+    public static String appendAndBuild(StringBuilder builder, int value) {
+        return builder.append(value).toString();
+    }
+
     public static void logInfo(String message, Object value, String tag) {
         Log.i(tag, message + value);
     }

@@ -16,7 +16,7 @@ import app.ui.StateHolder;
 import app.ui.FlowUtils;
 import app.ui.Flows;
 import app.ui.LazyFactory;
-import common.JobLookup;
+import app.ui.JobLookup;
 import app.ui.PrefetchCallback;
 import kotlin.ResultKt;
 import app.ui.ResultUtils;

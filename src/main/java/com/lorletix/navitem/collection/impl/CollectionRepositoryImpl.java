@@ -26,7 +26,7 @@ import app.ui.IndexedFlow;
 import app.ui.ItemAction;
 import app.ui.ItemActionFailure;
 import app.ui.LifecycleStates;
-import common.MessageBuilder;
+import app.ui.MessageBuilder;
 import app.ui.NavActionCoroutine;
 import app.ui.NavigatorCoroutine;
 import app.ui.NoItems;

@@ -1,6 +1,6 @@
 package com.lorletix.panelapp.library.util;
 
-import common.GuardianCompanion;
+import app.ui.GuardianCompanion;
 import app.ui.GuardianModule;
 import app.ui.GuardianUpdateTask;
 import app.ui.FloatListener;

@@ -10,7 +10,7 @@ import app.ui.ActiveWorld
 import app.ui.ActiveWorldDataSourceImpl
 import X.CacheEntry
 import X.ChainBlock
-import shared.CombineBlock
+import app.ui.CombineBlock
 import X.CombineDataBlock
 import X.DebugLog
 import X.DistinctFlows
@@ -20,14 +20,14 @@ import X.FlowCombiners
 import X.FlowSharing
 import X.FlowSteps
 import X.FlowSupport
-import shared.FlowTransforms
+import app.ui.FlowTransforms
 import app.ui.ImmersiveState
 import app.ui.EnvironmentType
 import app.ui.ItemType
 import X.LambdaSupport
 import X.LaunchablesBundle
 import app.ui.LogTags
-import shared.OperatorFlow
+import app.ui.OperatorFlow
 import X.Pauses
 import X.PresenceMatch
 import X.PresenceMismatch

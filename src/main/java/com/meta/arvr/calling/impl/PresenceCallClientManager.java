@@ -4,7 +4,7 @@ import app.ui.CallError;
 import app.ui.CallIdentifiers;
 import app.ui.ComposerUtils;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import common.MergedContinuation;
+import app.ui.MergedContinuation;
 import app.ui.PresenceServiceUtils;
 import app.ui.ResultUtils;
 import kotlin.coroutines.Continuation;

@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.FlowCollector;
 import app.ui.FlowEmitters;
 import kotlin.jvm.functions.Function3;
 import app.ui.HorizonPlusRepository;
-import shared.LibraryTab;
+import app.ui.LibraryTab;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import app.ui.NetworkStateRepository;
 import app.ui.NetworkStateRepositoryImpl;

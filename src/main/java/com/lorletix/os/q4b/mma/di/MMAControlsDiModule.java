@@ -1,7 +1,7 @@
 package com.lorletix.os.q4b.mma.di;
 
 import app.ui.AppContext;
-import app.ModuleContext;
+import app.ui.ModuleContext;
 
 import android.app.Application;
 

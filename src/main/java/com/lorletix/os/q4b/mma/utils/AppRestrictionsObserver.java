@@ -15,8 +15,8 @@ import app.ui.FlowCache;
 import app.ui.FlowFactory;
 import kotlinx.coroutines.CoroutineScope;
 import app.ui.LifecycleScope;
-import app.LifecycleScopes;
-import app.Observable;
+import app.ui.LifecycleScopes;
+import app.ui.Observable;
 import app.ui.ServiceDispatcher;
 
 import android.content.Context;

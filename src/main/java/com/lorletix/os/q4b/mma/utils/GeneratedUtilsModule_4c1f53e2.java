@@ -1,6 +1,6 @@
 package com.lorletix.os.q4b.mma.utils;
 
-import app.ModuleContext;
+import app.ui.ModuleContext;
 
 public class GeneratedUtilsModule_4c1f53e2 {
     /**

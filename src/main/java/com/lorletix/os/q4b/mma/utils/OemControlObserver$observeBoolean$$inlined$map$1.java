@@ -3,7 +3,7 @@ package com.lorletix.os.q4b.mma.utils;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlin.coroutines.Continuation;
 
-import app.Observable;
+import app.ui.Observable;
 import app.ui.ComposeHelper;
 
 /**

@@ -3,8 +3,8 @@ package com.lorletix.os.q4b.mma.utils;
 import app.ui.ComposeHelper;
 import app.ui.ConfigKeyIds;
 import app.ui.FlowCache;
-import app.Observable;
-import app.SharedState;
+import app.ui.Observable;
+import app.ui.SharedState;
 import app.ui.SharedStateFactory;
 
 import android.os.Bundle;

@@ -1,0 +1,19 @@
+package app.ui;
+
+/**
+ * One match info of a search result: the property path that matched, and the span where it
+ * matched.
+ */
+public final class ItemWithLinks {
+    public final String propertyKey;
+    public final MatchSpan span;
+
+    public ItemWithLinks(String propertyKey, MatchSpan span) {
+        this.propertyKey = propertyKey;
+        this.span = span;
+    }
+
+    public final String getPropertyPath() {
+        return this.propertyKey;
+    }
+}

@@ -1,0 +1,18 @@
+package app.ui;
+
+import com.facebook.mobileconfigservice.service.ParamsMapWrapper;
+
+/** Checks on the config service's params as they cross processes. */
+public abstract class ParamsWrapperUtil {
+    /**
+     * A decoded params map holds the first array, or the second and third together, or all three.
+     * Any other mix fails with IllegalStateException.
+     */
+    public static void validate(ParamsMapWrapper paramsMapWrapper) {
+        boolean hasPair = paramsMapWrapper.secondBytes != null && paramsMapWrapper.thirdBytes != null;
+        if ((paramsMapWrapper.secondBytes == null) != (paramsMapWrapper.thirdBytes == null)
+                || (paramsMapWrapper.firstBytes == null && !hasPair)) {
+            throw new IllegalStateException();
+        }
+    }
+}
