@@ -1,4 +1,6 @@
 package app.ui;
+import androidx.compose.animation.core.CubicBezierEasing;
+import androidx.compose.animation.core.FloatAnimationSpec;
 
 public abstract class AnimationConstants {
    public static final Dispatcher2 easeIn = EaseInHolder.INSTANCE;

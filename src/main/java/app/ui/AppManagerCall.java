@@ -4,6 +4,7 @@ import kotlin.jvm.functions.Function1;
 import com.meta.libraries.appmanager.AppManagerClient;
 import com.meta.libraries.appmanager.aidl.IAppManager;
 import com.meta.libraries.appmanager.aidl.PackageInfoArg;
+import kotlin.jvm.internal.Ref.IntRef;
 
 public final class AppManagerCall implements Function1 {
     public final PackageInfoArg arg;

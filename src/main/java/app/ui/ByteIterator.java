@@ -1,6 +1,7 @@
 package app.ui;
 
 import java.util.Iterator;
+import com.google.protobuf.ByteString;
 
 /**
  * Iterates the bytes of a ByteString (kind 0) or a ByteSequence (kind 1), boxing each as a Byte.

@@ -2,6 +2,7 @@ package app.ui;
 
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import androidx.compose.ui.graphics.AndroidCanvas;
 
 public abstract class CanvasFactory {
     public static final AndroidCanvas createCanvas(final Image image) {

@@ -7,6 +7,7 @@ import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.graphics.painter.Painter;
 
 /**
  * Composable body shared by three call sites. The variant picks which body runs, and value is the

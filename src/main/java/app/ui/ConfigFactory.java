@@ -19,6 +19,7 @@ import java.util.Random;
 import X._19e;
 import kotlin.Unit;
 import kotlin.reflect.KClass;
+import kotlin.ranges.IntRange;
 
 /**
  * This is the zero-argument counterpart of the mapping bodies; `kind` picks which value invoke

@@ -22,6 +22,7 @@ import java.util.stream.Stream;
 
 import org.json.JSONException;
 import org.json.JSONObject;
+import android.util.Pair;
 
 /**
  * Handles the result of the deeplink target fetch. Every path either fails the launch with a

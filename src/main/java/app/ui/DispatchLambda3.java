@@ -28,6 +28,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.StateFlow;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 /**
  * One Function1 whose behaviour is picked by dispatchType. The three captured slots mean different

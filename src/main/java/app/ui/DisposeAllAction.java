@@ -8,6 +8,7 @@ import java.util.Map;
 import androidx.compose.foundation.interaction.Interaction;
 import androidx.compose.foundation.interaction.InteractionSource;
 import kotlinx.coroutines.Job;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 public final class DisposeAllAction implements Disposable {
     public final int classId;

@@ -10,6 +10,7 @@ import androidx.compose.runtime.MutableState;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 /**
  * Content lambda for a lazy list. It always adds an unkeyed top item and a "buttons" item. It adds

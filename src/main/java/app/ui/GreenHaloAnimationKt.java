@@ -6,6 +6,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 
 import com.lorletix.panelapp.library.R;
+import androidx.compose.runtime.ComposerImpl;
 
 public abstract class GreenHaloAnimationKt {
     /**

@@ -6,6 +6,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 
 import java.util.List;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Shows at most one context menu, anchored to the shared menuAnchorTracker. The tab menu wins when

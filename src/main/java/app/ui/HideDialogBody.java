@@ -11,6 +11,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.material3.CheckboxKt;
 
 /**
  * Dialog body: the body text, then one clickable row holding a checkbox and its label, both bound

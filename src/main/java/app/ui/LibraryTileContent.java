@@ -7,6 +7,7 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.animation.core.SnapSpec;
 
 /**
  * Composable body of one library grid tile, called with a composer and its changed flags. The

@@ -70,6 +70,8 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.jvm.internal.Ref.BooleanRef;
+import android.util.Pair;
 
 /**
  * Flow collector whose behaviour is selected by {@code branch}; {@code source} and {@code target}

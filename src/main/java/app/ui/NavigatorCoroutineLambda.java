@@ -50,6 +50,8 @@ import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import android.util.Pair;
+import androidx.compose.foundation.MutatePriority;
 
 /**
  * Coroutine bodies of several flows and callbacks, selected by {@link #switchId}.

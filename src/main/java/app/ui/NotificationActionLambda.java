@@ -7,6 +7,7 @@ import android.app.Notification;
 
 import java.util.AbstractCollection;
 import kotlin.Unit;
+import kotlin.jvm.internal.Ref.IntRef;
 
 public final class NotificationActionLambda extends LambdaBase implements Function0 {
     public final int kind;

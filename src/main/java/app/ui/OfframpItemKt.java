@@ -11,6 +11,7 @@ import androidx.compose.runtime.RecomposeScope;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.runtime.CompositionLocalMap;
+import android.util.Pair;
 
 public abstract class OfframpItemKt {
     /**

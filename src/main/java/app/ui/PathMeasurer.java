@@ -1,6 +1,7 @@
 package app.ui;
 
 import android.graphics.PathMeasure;
+import androidx.compose.ui.graphics.AndroidPath;
 
 public final class PathMeasurer implements PathSegmenter {
     public final PathMeasure measure;

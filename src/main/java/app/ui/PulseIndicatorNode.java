@@ -3,6 +3,7 @@ import androidx.compose.ui.graphics.drawscope.Stroke;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
+import androidx.compose.ui.graphics.drawscope.DrawStyle;
 
 public final class PulseIndicatorNode extends ModifierNode2 implements MeasureController {
     public long animationTime;

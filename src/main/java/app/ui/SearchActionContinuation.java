@@ -43,6 +43,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 /**
  * Suspend lambda shared by several unrelated coroutine blocks; {@link #caseIndex} selects the block that runs.

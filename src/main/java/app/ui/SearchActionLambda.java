@@ -48,6 +48,8 @@ import java.util.Map;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Ref.IntRef;
+import androidx.compose.ui.graphics.drawscope.DrawStyle;
 
 /*
  * Shared one-argument lambda: switchId selects the body, captured0/captured1 hold the captured values.

@@ -3,6 +3,7 @@ package app.ui;
 import java.util.List;
 import java.util.Map;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 /**
  * Collects the join configs, ranking boosts and doc merger while a search doc config is being built.

@@ -12,6 +12,11 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.internal.ChildCancelledException;
+import kotlin.jvm.internal.Ref.IntRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
+import androidx.compose.ui.text.input.TextInputService;
+import androidx.compose.ui.text.input.OffsetMapping;
 
 /**
  * One collector serving three roles picked by kind: 0 tracks interactions, 1 follows focus for the

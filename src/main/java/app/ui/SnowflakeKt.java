@@ -6,6 +6,7 @@ import androidx.compose.ui.Modifier;
 
 import com.lorletix.panelapp.library.R;
 import androidx.compose.runtime.Composer;
+import androidx.compose.material3.IconKt;
 
 public abstract class SnowflakeKt {
     /**

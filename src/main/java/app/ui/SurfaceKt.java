@@ -14,6 +14,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.platform.InspectorInfo;
 
 /**
  * Compose surfaces: a box whose background is drawn with a brush or solid color, with optional

@@ -35,6 +35,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.FlowCollector;
+import androidx.compose.animation.core.Animatable;
 
 /**
  * One class holds fifty separate suspend bodies, chosen by taskIndex. label records where a
@@ -532,7 +533,7 @@ public final class SuspendTaskRunner extends SuspendLambda implements Function2<
                 }
                 // At or above 1 the body returns at once, so an animation that is already complete
                 // is not restarted.
-                if (StateReaders.floatValue(((Animatable) checkAndGetResult(result, this)).A02) < 1.0F) {
+                if (StateReaders.floatValue(((Animatable) checkAndGetResult(result, this)).asState()) < 1.0F) {
                     Animatable animatable2 = (Animatable) this.capturedValue;
                     Float aFloat3 = new Float(1.0F);
                     EasingCurve easing = Dispatchers2.Standard;

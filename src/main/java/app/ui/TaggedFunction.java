@@ -26,6 +26,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.foundation.gestures.ScrollScope;
 
 /**
  * One class for many small lambdas: {@link #kind} picks the body that {@link #invoke(Object)} runs.

@@ -12,6 +12,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.foundation.contextmenu.ContextMenuColors;
 
 /**
  * One class for several three-argument lambdas: {@link #$kind} picks the body.

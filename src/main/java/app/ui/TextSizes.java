@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.ui.unit.TextUnitKt;
 
 /**
  * Shared text sizes in sp. The caption and small sizes are both 8 sp.

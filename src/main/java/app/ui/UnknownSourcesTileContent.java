@@ -11,6 +11,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.MutableState;
 
 import java.util.List;
+import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Three-argument composable body for the tile's context-menu button. It holds every value that the
