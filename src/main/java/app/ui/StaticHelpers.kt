@@ -187,7 +187,8 @@ object StaticHelpers {
         PartyOperationTypes.valueOf(name)
 
     @JvmStatic
-    fun nextTypedAlt(iterator: Iterator<*>): MatchedDoc<*>? = iterator.next() as MatchedDoc<*>?
+    @Suppress("UNCHECKED_CAST")
+    fun <T> nextTypedAlt(iterator: Iterator<*>): T = iterator.next() as T
 
     @JvmStatic
     fun newIOException(message: String): IOException = IOException(message)
