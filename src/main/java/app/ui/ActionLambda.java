@@ -84,12 +84,12 @@ public final class ActionLambda extends LambdaBase implements Function2 {
                     break;
                 }
                 LambdaBase.ensureInitialized();
-                ModifierElement modifierElement = StaticHelpers.recordInt(composer, 1485110900);
+                Modifier.Companion modifierElement = StaticHelpers.recordInt(composer, 1485110900);
                 ComposeHolder composeHolder = (ComposeHolder) this.third;
                 NavigationItem navigationItem = composeHolder.item;
                 Modifier modifierComposed = ItemModifiers.itemModifier(modifierElement, navigationItem, navigationItem.itemId);
                 ItemState itemState = (ItemState) this.first;
-                ModifierCompanion modifierCompanion = (ModifierCompanion) this.second;
+                Modifier.Companion modifierCompanion = (Modifier.Companion) this.second;
                 // The "downloads_tab_screen" test tag is added only when both defaults and changed
                 // are zero. Otherwise the item modifier is passed untagged.
                 ComposeBinder4.bind(composer, this.defaults == 0 && this.changed == 0 ? TestTags.testTag(modifierComposed, "downloads_tab_screen") : modifierComposed, composeHolder, itemState, modifierCompanion, 0, 0);

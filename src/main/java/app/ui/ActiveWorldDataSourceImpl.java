@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.Unit;
@@ -32,7 +33,7 @@ public final class ActiveWorldDataSourceImpl {
         this.worldManager = worldManager;
         // Each emission into this sink triggers a new read of the active world through
         // refreshSignal.
-        this.unrollReferences = FlowFactory.createSink(AvatarType.UNKNOWN, 0, 1);
+        this.unrollReferences = FlowFactory.createSink(BufferOverflow.DROP_OLDEST, 0, 1);
         BaseFlow refreshSignal = FlowOps.onEachEvent(new WorldFlowLambda(this, null, 21), this.unrollReferences);
         // flatMapLatest drops the previous inner flow whenever a new refresh arrives.
         this.activeWorldFlow = GeneralHelpers.flatMapLatest(new WorldFlowLambda(22, null), refreshSignal, 6);

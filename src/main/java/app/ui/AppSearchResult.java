@@ -69,7 +69,7 @@ public final class AppSearchResult extends DndStateBase implements SearchResultI
     }
 
     @Override
-    public final DocCardModel getExtraInfo() {
+    public final DocCardModel getSecondaryItem() {
         return null;
     }
 
@@ -94,12 +94,12 @@ public final class AppSearchResult extends DndStateBase implements SearchResultI
     }
 
     @Override
-    public final SearchBadge getSecondaryAction() {
+    public final SearchBadge getBadge() {
         return secondaryAction;
     }
 
     @Override
-    public final DocCardModel getPreviewInfo() {
+    public final DocCardModel getPinnedItem() {
         return previewInfo;
     }
 

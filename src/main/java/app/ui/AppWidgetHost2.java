@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.ScopeUpdateScope;
 import android.appwidget.AppWidgetProviderInfo;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -61,7 +62,7 @@ public abstract class AppWidgetHost2 {
             SurfaceFrame.embed(composer, resolvedModifier, (Function1) rememberedValue, null, (dirty >> 6) & 0x70, 4);
             CommonHelpers.endGroup();
         }
-        RestartScope endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateScope = new WidgetHostAction(providerInfo, resolvedModifier, widgetHostState, appWidgetId, changed, defaults, 1);
         }

@@ -2,7 +2,6 @@ package app.ui;
 
 import com.facebook.graphql.calls.GraphQlCallInput;
 import com.google.common.collect.ImmutableMap;
-import com.google.common.collect.RegularImmutableMap;
 
 import java.util.TreeMap;
 import java.util.concurrent.atomic.AtomicBoolean;
@@ -73,11 +72,11 @@ public final class AsyncPersistedQueryRunner implements Consumer {
                     TreeMap treeMap = new TreeMap();
                     GraphQlCallInput.A03(graphQlCallInput.A00, graphQlCallInput, treeMap);
                     builder.put("variables", new JSONObject(treeMap).toString());
-                    RegularImmutableMap variables = ImmutableMap.Builder.A00(builder);
+                    ImmutableMap variables = builder.buildOrThrow();
                     ImmutableMap.Builder builder2 = new ImmutableMap.Builder();
                     builder2.put("x-graphql-client-library", "minimal");
                     builder2.put("X-FB-Friendly-Name", ((GraphQLRequest) tabMarker).operationName);
-                    Call call = callFactory.newCall(tabMarker, variables, ImmutableMap.Builder.A00(builder2));
+                    Call call = callFactory.newCall(tabMarker, variables, builder2.buildOrThrow());
                     ImmediateExecutor executor = ImmediateExecutor.INSTANCE;
                     call.setCallback(new CallCallback(errorHandler, resultSink, tabMarker, serviceContext, executor));
                     canceller = new Canceller(call);

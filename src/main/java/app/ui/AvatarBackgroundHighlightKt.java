@@ -44,7 +44,7 @@ public abstract class AvatarBackgroundHighlightKt {
             // it with tween(500, 0), so toggling fades rather than jumps.
             float highlightAlpha = isSelected ? 1.0f : 0.3f;
             State alpha = AnimationHelper.animateFloat(ComposeUtils.tween(500, 0), composer, null, highlightAlpha, 3120, 20);
-            ModifierCompanion modifierCompanion = Modifier.Companion;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             ComposeCompositionLocals boxMeasurePolicy = StaticHelpers.boxMeasurePolicy(false);
             int currentCompositeKeyHash = ComposeDensityUtils.compositeKeyHash(composer);
             ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -54,7 +54,7 @@ public abstract class AvatarBackgroundHighlightKt {
             ComposeApplier.initLayoutNode(composer, boxMeasurePolicy, currentCompositionLocalMap, materialized, currentCompositeKeyHash);
             ContentScaleMode fillBounds = ContentScales.FillBounds;
             Modifier baseModifier = ModifierFactory2.defaultModifier;
-            SizeElement fillElement = ModifierFactory2.fillElement;
+            Modifier fillElement = ModifierFactory2.fillElement;
             // The highlight fills the box, offset by 10 and 240.
             Modifier highlightModifier = OffsetModifiers.offset(baseModifier.then(fillElement), 10.0f, 240.0f);
             Alignment center = Alignment3.center;

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Alignment;
 
 import com.lorletix.panelapp.library.R;
@@ -85,7 +86,7 @@ public abstract class AvatarNuxComponentKt {
             // true also closes the layout node started above, so the box children end here.
             composerImpl.endNode();
         }
-        RestartScope endRestartGroup = $composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             // Restart block that re-runs the placeholder with its callback, modifier and flags.
             endRestartGroup.updateBlock = new NuxRestartLambda(onCreateAvatarCTAClick, $changed, modifier2, $default, 12);

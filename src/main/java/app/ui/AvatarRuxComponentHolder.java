@@ -231,7 +231,7 @@ public abstract class AvatarRuxComponentHolder {
             ComposeLayoutKt.materializeLayout(composer, boxMeasurePolicy, currentCompositionContext, materialize, hashLong);
             LayoutNodeFactory layoutNodeFactory = LayoutNodeFactory.INSTANCE;
             AvatarBackgroundGradientKt.AvatarBackgroundGradient(composer, null, 0, pairAccepted);
-            ModifierCompanion modifierCompanion = Modifier.Companion;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             Alignment endAlignment = Alignment3.End;
             AvatarBackgroundHighlightKt.AvatarBackgroundHighlight(composer, layoutNodeFactory.alignedModifier(endAlignment, modifierCompanion), 0, 0, areEqual);
             float dimensionResource = ResourceDimensionsKt.dimensionDp(composer, 2131165198);

@@ -9,7 +9,7 @@ import android.content.Context;
 import java.util.List;
 
 /**
- * Shared base for the movie, TV series and sports event results. getImage, getQuery and getId
+ * Shared base for the movie, TV series and sports event results. getSource, getQuery and getId
  * dispatch with instanceof over exactly these three. Anything not matched first is cast to
  * MovieSearchResult, so a new subclass must be added to every chain.
  */
@@ -77,7 +77,7 @@ public abstract class BaseSearchResult implements SearchResultItem {
   }
 
   @Override
-  public final SearchNode<?> getImage() {
+  public final SearchNode<?> getSource() {
     if (this instanceof TvSeriesSearchResult) {
       return ((TvSeriesSearchResult) this).image;
     }

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Browser history result, listed under the documentation section. It does not implement
- * Identifiable and does not override getPriority. Its subtitle is always empty and its match type
+ * Identifiable and does not override getFilterRank. Its subtitle is always empty and its match type
  * is always a prefix match, whatever the query.
  */
 public final class BrowserSearchResult extends ConfigValueBase implements SearchResultItem {
@@ -105,7 +105,7 @@ public final class BrowserSearchResult extends ConfigValueBase implements Search
     }
 
     @Override
-    public final List<SearchResultItem2> getItems() {
+    public final List<SearchResultItem2> getActions() {
         return this.items;
     }
 

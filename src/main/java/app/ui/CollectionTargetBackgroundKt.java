@@ -1,5 +1,8 @@
 package app.ui;
 
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.ComposerImpl;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -100,7 +103,7 @@ public abstract class CollectionTargetBackgroundKt {
             } else {
                 composer.startReplaceableGroup(-1952982910);
             }
-            DefaultComposer defaultComposer = (DefaultComposer) composer;
+            ComposerImpl defaultComposer = (ComposerImpl) composer;
             DefaultComposer.endNodeGroup(defaultComposer, false);
             // Padding comes first, so imageSize applies inside the padded area.
             Modifier sizedModifier = DefaultKey.sized(Padding.paddingOf(tileStyle.imagePaddingValues, modifier), tileStyle.imageSize);
@@ -122,7 +125,7 @@ public abstract class CollectionTargetBackgroundKt {
         }
         // The restart block replays this call with the same arguments. It is attached only when
         // endRestartGroup returns a scope.
-        RestartScope endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateScope = new CollectionTargetBackgroundWrapper(modifier, tileStyle, badgeCount, changed, defaultFlags, isTarget, isHovered, isCollection, showBadgeCutout);
         }

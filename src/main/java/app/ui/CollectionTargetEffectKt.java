@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.State;
 
 import androidx.compose.runtime.MutableState;
@@ -108,7 +109,7 @@ public abstract class CollectionTargetEffectKt {
             ComposableContent.invokeWith(targetedState.getValue(), composer, content, dirty >> 9 & 0x70);
             ComposeChangeTracker.endLayoutGroup(composerImpl);
         }
-        final RestartScope endRestartGroup = composer.endRestartGroup();
+        final ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // Recomposition re-runs this call with the original flags and the resolved modifier.
             endRestartGroup.updateBlock = new CollectionTargetEffectRestart(effectModifier, tileShape, content, changedFlags, defaultFlags, isTargeted, isCreatingGroup);

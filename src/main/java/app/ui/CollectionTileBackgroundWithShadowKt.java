@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.State;
 
 import androidx.compose.foundation.layout.BoxScope;
@@ -53,7 +54,7 @@ public abstract class CollectionTileBackgroundWithShadowKt {
             NavLibraryCollectionTileShadowKt.drawTileShadow(boxScope, composer, backgroundColor, textColor, tileImageData, tileSpec, SlotOps.mergeBits($dirty, FlagOps.shiftBits(backgroundChanged, $dirty & 0x380, $dirty)), primaryShadowFlag, secondaryShadowFlag);
             ComposeOps.endTrace();
         }
-        RestartScope endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new TileUpdateLambda(boxScope, backgroundColor, textColor, tileImageData, tileSpec, changed, 0, primaryShadowFlag, secondaryShadowFlag);
         }

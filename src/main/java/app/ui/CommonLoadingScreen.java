@@ -37,7 +37,7 @@ public abstract class CommonLoadingScreen {
             ComposeStateUtils.recordLayoutNode(composer, composerImpl);
             ComposeLayoutKt.setNode(composer, measurePolicy, localMap, materialized, currentKey);
             LayoutNodeFactory boxScope = LayoutNodeFactory.INSTANCE;
-            ModifierCompanion emptyModifier = Modifier.Companion;
+            Modifier.Companion emptyModifier = Modifier.Companion;
             // The explicit Center alignment overrides the box's TopCenter, so the ring is still
             // centred.
             ProgressRings.indeterminateProgressRing(composer, boxScope.align(Direction.Center, emptyModifier), SmallSize.INSTANCE, null, 0, 2);

@@ -455,6 +455,9 @@ public abstract class ComposeChangeTracker {
       Intrinsics.checkNotNullParameter(second, "second");
       Intrinsics.checkNotNullParameter(third, "third");
    }
+   public static void checkNotNullParams3(Object first, Object second, Object third, int firstIndex) {
+      checkNotNullParams3(first, second, third);
+   }
    public static void checkNotNullParams3Offset(Object first, Object second, Object third, int firstIndex) {
       Intrinsics.checkNotNullParameter(first, "first");
       Intrinsics.checkNotNullParameter(second, "second");

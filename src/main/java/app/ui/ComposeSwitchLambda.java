@@ -141,7 +141,7 @@ public final class ComposeSwitchLambda extends LambdaBase implements Function2 {
                     if (ComposeTracing.isTraceInProgress()) {
                         ComposeTracing.traceEventStart("com.lorletix.navigator.notifications.ui.NotificationsLayoutKondo.<anonymous>.<anonymous> (NotificationsLayoutKondo.kt:33)");
                     }
-                    ModifierCompanion modifierCompanion = Modifier.Companion;
+                    Modifier.Companion modifierCompanion = Modifier.Companion;
                     KeyTag keyTag = DefaultKey.DEFAULT_KEY;
                     LayoutDirection end = Direction.DEFAULT;
                     NotificationsViewModel notificationsActions = (NotificationsViewModel) this.captured2;

@@ -272,6 +272,10 @@ public final class ComposeUtils {
     public static int changedFlags(int changed) {
         return ComposerUtils.changedFlags(changed);
     }
+    /** The same for a boxed changed int, as a Function2 lambda receives it. */
+    public static int changedFlags(Object changed) {
+        return ComposerUtils.changedFlags(((Integer) changed).intValue());
+    }
     public static int changedFlags(Composer composer, Object value) {
         return ComposerUtils.changedFlags(composer, value);
     }
@@ -413,6 +417,10 @@ public final class ComposeUtils {
     }
 
     public static boolean isTraceActive(Composer composer) {
+        return ComposeTracing.isTraceInProgress();
+    }
+
+    public static boolean shouldTrace(Composer composer) {
         return ComposeTracing.isTraceInProgress();
     }
 

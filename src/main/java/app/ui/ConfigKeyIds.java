@@ -11,6 +11,10 @@ import com.lorletix.userdata.hidden.impl.HiddenAppsRepositoryImpl;
 public final class ConfigKeyIds {
     // Group 0, binding 3: CallApiImpl.
     public static final int KEY = 3;
+    // Group 2, binding 23: MemoryManager, the trim-memory callbacks that the application and
+    // each NavigatorActivity register once.
+    public static final int MEMORY_MANAGER = 279;
+    public static final int memoryManagerKey = MEMORY_MANAGER;
     // Group 0, binding 7: ActionHolder.
     public static final int ACTION_HOLDER = 7;
     // Group 0, binding 8: PackageAccessChecker.

@@ -82,7 +82,7 @@ public final class ContentSlotLambda extends LambdaBase implements Function3 {
                Object first = sections.getFirst();
                Object second = sections.getSecond();
                Object third = sections.getThird();
-               LayoutModifier layoutModifier = ModifierFactory2.DefaultKey;
+               Modifier layoutModifier = ModifierFactory2.DefaultKey;
                HorizontalAlign alignment = Alignment3.columnAlignment;
                Arrangement2 arrangement = Arrangements.columnArrangement;
                Object value = this.value;
@@ -136,7 +136,7 @@ public final class ContentSlotLambda extends LambdaBase implements Function3 {
             // A null title draws only the tile content; the else branch still opens a group, so
             // the shared endReplaceableGroup below has one to close either way.
             if (title != null) {
-               ModifierCompanion companion = ComposeHelper.recordInt(composer, 491456599);
+               Modifier.Companion companion = ComposeHelper.recordInt(composer, 491456599);
                Modifier aligned = scope.align(Alignment3.overlayAlignment, companion);
                boolean enabled = this.enabled;
                SpatializedImageKt.SpatializedImage(

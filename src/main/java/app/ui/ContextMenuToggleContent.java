@@ -25,7 +25,7 @@ public final class ContextMenuToggleContent extends LambdaBase implements Functi
             if (ComposeTracing.isTracing()) {
                 ComposeTracing.traceEventStart("com.lorletix.ocui.compose.popup.OCContextMenuToggleItem.<anonymous> (OCContextMenuItem.kt:124)");
             }
-            ModifierCompanion companion = Modifier.Companion;
+            Modifier.Companion companion = Modifier.Companion;
             OCThemeUtil theme = OCThemeUtil.INSTANCE;
             // defaults 12 marks contentDescription (4) and enabled (8) as omitted, so
             // contextMenuToggle resolves both itself. The size uses the toggle's container width

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.ScopeUpdateScope;
 import android.graphics.drawable.Drawable;
 
 import androidx.compose.ui.Alignment;
@@ -257,7 +258,7 @@ public abstract class CoreImageKt {
         }
         // The restart scope replays the call with the resolved values and the original masks, so
         // omitted parameters are resolved again on each restart.
-        RestartScope endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup
                     .updateScope = new CoreImageUpdateScope(

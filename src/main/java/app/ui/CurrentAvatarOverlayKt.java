@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.State;
 
 import com.lorletix.panelapp.library.R;
@@ -132,7 +133,7 @@ public abstract class CurrentAvatarOverlayKt {
             }
             composerImpl.endReplaceGroup();
         }
-        RestartScope endRestartGroup = $composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             // The int 0 selects the CurrentAvatarOverlay path of the restart lambda that
             // NonCurrentAvatarOverlay also uses.

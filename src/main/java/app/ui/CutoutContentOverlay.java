@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.runtime.ComposerImpl;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
@@ -40,7 +42,7 @@ public final class CutoutContentOverlay extends AbstractPanelLambda implements F
                 Function2<Composer, Integer, Unit> function2 = this.cutoutContent;
                 ComposeCompositionLocals state = BooleanStates.boxMeasurePolicy(AlignmentPresets.contentAlignment, false);
                 int keyHash = CompositionLocals.readLocal(composer);
-                DefaultComposer defaultComposer = (DefaultComposer) composer;
+                ComposerImpl defaultComposer = (ComposerImpl) composer;
                 CompositionLocalsSnapshot locals = DefaultComposer.currentLocals(defaultComposer);
                 Modifier materialized = ModifierMaterializer.materialize(composer, m);
                 ComposeChangeTracker.recordLayoutNode(composer, defaultComposer);
@@ -50,7 +52,7 @@ public final class CutoutContentOverlay extends AbstractPanelLambda implements F
             } else {
                 composer.startReplaceableGroup(330267992);
             }
-            DefaultComposer.endGroupBool((DefaultComposer) composer, false);
+            DefaultComposer.endGroupBool(composer, false);
         }
         return Unit.INSTANCE;
     }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.runtime.ComposerImpl;
+
 import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -45,7 +47,7 @@ public final class CutoutScaffoldContent extends AbstractPanelLambda implements 
             Modifier modifier;
             // A gap of zero or less takes the plain padding path, so no cutout border is drawn.
             if (this.showCutoutContent && AnimationFloat.compare(this.gapWidth, 0.0f) > 0) {
-                ModifierCompanion companion = Modifier.Companion;
+                Modifier.Companion companion = Modifier.Companion;
                 long size = this.cutoutContentSize;
                 long floatToIntBits = CollectionFactory.floatBits(this.cutoutCornerRadius);
                 // The radius bits are packed twice, once shifted into the upper 32 bits, so both
@@ -62,13 +64,13 @@ public final class CutoutScaffoldContent extends AbstractPanelLambda implements 
                 CutoutBorderDrawer cutoutBorderDrawer = new CutoutBorderDrawer(alignment, this.gapWidth, size, offset, cornerRadius);
                 modifier = ComposableResult.create(modifier, cutoutBorderDrawer);
             } else {
-                ModifierCompanion companion = Modifier.Companion;
+                Modifier.Companion companion = Modifier.Companion;
                 modifier = Padding.paddingOf(this.contentOverflow, companion);
             }
             ComposableContent<ContentScope, Composer, Integer, Unit> composableContent = this.content;
             ComposeCompositionLocals state = ComposeHelper.newBooleanState(false);
             int keyHash = CompositionLocals.readLocal(composer);
-            DefaultComposer defaultComposer = (DefaultComposer) composer;
+            ComposerImpl defaultComposer = (ComposerImpl) composer;
             CompositionLocalsSnapshot locals = DefaultComposer.currentLocals(defaultComposer);
             Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
             ComposeChangeTracker.recordLayoutNode(composer, defaultComposer);

@@ -1,4 +1,7 @@
 package app.ui;
+
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import androidx.compose.ui.Alignment;
@@ -79,7 +82,7 @@ public abstract class CutoutScaffoldKt {
                 ComposeTracing.traceEventStart("com.lorletix.ocui.compose.cutout.OCCutoutScaffold (OCCutoutScaffold.kt:63)");
             }
             ProvidableCompositionLocal<Direction> directionKey = DensityProvider.LocalDirection;
-            DefaultComposer defaultComposer = (DefaultComposer) composer;
+            ComposerImpl defaultComposer = (ComposerImpl) composer;
             // Direction and density are read here and captured by the measure block. A change to
             // either rebuilds it.
             Direction direction = (Direction) CompositionLocalReader.readLocal(defaultComposer, directionKey);
@@ -90,7 +93,7 @@ public abstract class CutoutScaffoldKt {
             Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
             ComposeChangeTracker.recordLayoutNode(composer, defaultComposer);
             ComposeLayoutKt.setLayoutContent(composer, state, locals, materialized, keyHash);
-            ModifierCompanion companion = Modifier.Companion;
+            Modifier.Companion companion = Modifier.Companion;
             Modifier alignBox = DefaultKey.alignBox(AlignmentPresets.standardAlignment, companion);
             // Rebuilds when any captured input changed. The last test checks whether the content
             // slot (bits 25-27) equals bit 26 exactly.
@@ -108,7 +111,7 @@ public abstract class CutoutScaffoldKt {
             CutoutLayoutKt.CutoutLayout(composer, alignBox, (Function2) rememberedValue, 6, 0);
             ComposeChangeTracker.markNodeDirty(defaultComposer);
         }
-        RestartScope endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart block replays the call with the resolved arguments, and defaultFlags
             // marks which of them were omitted.

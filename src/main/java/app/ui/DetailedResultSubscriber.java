@@ -5,5 +5,5 @@ package app.ui;
  */
 public interface DetailedResultSubscriber extends IntegerSetter {
 
-    void observeResult(Callback<? super DetailedResultData> callback);
+    void observeResult(Callback callback);
 }

@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.text.AnnotatedString;
 
 import androidx.compose.runtime.Composer;
@@ -167,7 +168,7 @@ public abstract class DialogLayouts {
         }
         // The restart block reruns ocDialog with the original masks i, i2 and i3, so the same
         // defaults are applied again on every rerun.
-        RestartScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.updateBlock = new OcDialogLayoutLambda(dialogMessage, secondaryActionData,
                     secondaryActionData2, secondaryActionData3, function0, function04, callback3, callback4, i, i2, i3,

@@ -7,4 +7,7 @@ package app.ui;
 public abstract class DndStateBase {
     public DndStateBase(int unused) {
     }
+
+    public DndStateBase() {
+    }
 }

@@ -62,7 +62,7 @@ public final class EmployeeOnlyTabButtons extends LambdaBase implements Function
             boolean isSpatialComponentTinterEnabled = this.$isSpatialComponentTinterEnabled;
             Function0<Unit> onNavigateToSpatialTest = this.$onNavigateToSpatialTest;
             MutableState<Boolean> isSnowEnabledState = this.$isSnowEnabled$delegate;
-            ModifierCompanion companion = Modifier.Companion;
+            Modifier.Companion companion = Modifier.Companion;
             // A top-arranged column with centered children. The key hash, local map and
             // materialized modifier are read at this position before the node is started and
             // applied.

@@ -54,7 +54,7 @@ public abstract class EmptyWayfinderButtonKt {
             if (ComposeUtils.shouldTrace(composer)) {
                 ComposeTracing.traceEventStart("com.lorletix.navigator.systembar.ui.EmptyKondoWayfinderButton (EmptyKondoWayfinderButton.kt:21)");
             }
-            ModifierCompanion companion = Modifier.Companion;
+            Modifier.Companion companion = Modifier.Companion;
             long color = Color3.copyWithAlpha(0.4f, OCColor.toColor(composer, 2130969308));
             Modifier background = PaddingFactory.padding(KeyReader.background(companion, DefaultShape.INSTANCE, color), 6.0f);
             int alphaFlag;

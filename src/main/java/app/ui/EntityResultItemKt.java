@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import kotlin.jvm.internal.Ref;
 
 import androidx.compose.ui.Modifier;
@@ -325,7 +326,7 @@ public abstract class EntityResultItemKt {
                 composer.updateRememberedValue(visibilityEffect);
             }
             EffectHelpers.launchEffect(composer, visibilityEffect, menuVisible);
-            LocalKey<Boolean> visibleKey = SearchCompositionLocals.visibleKey;
+            ProvidableCompositionLocal<Boolean> visibleKey = SearchCompositionLocals.visibleKey;
             ComposerHandleImpl composerImpl = (ComposerHandleImpl) composer;
             Boolean visible = (Boolean) SearchValues.read(composerImpl, visibleKey);
             boolean visibleValue = visible;
@@ -392,7 +393,7 @@ public abstract class EntityResultItemKt {
             }
             TextWithMatch titleText = (TextWithMatch) rememberedTitle;
             String typeLabel = StringResources.resolve(composer, item.getSectionIndex());
-            DocCardModel previewInfo = item.getPreviewInfo();
+            DocCardModel previewInfo = item.getPinnedItem();
             TextWithMatch previewText;
             String previewString;
             if (previewInfo != null && (previewText = previewInfo.text) != null) {

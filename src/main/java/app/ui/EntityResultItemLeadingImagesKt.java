@@ -246,7 +246,7 @@ public abstract class EntityResultItemLeadingImagesKt {
             }
             final IconSource.Resource buttonStyleFromResource = IconSource.of(i3);
             Alignment alignment = Alignment3.Center;
-            ModifierCompanion modifierCompanion = Modifier.Companion;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             // The centred box makes the icon and the optional overlay share one center.
             WakeLock wakeLockBox = BoxWithAlignment.box(alignment, false);
             int i4 = ComposeDensityUtils.currentCompositeKeyHash(composer);
@@ -527,7 +527,7 @@ public abstract class EntityResultItemLeadingImagesKt {
             if (ComposeTracing.isTracing()) {
                 ComposeTracing.traceBegin("com.lorletix.globalsearch.ui.resultitem.LayeredLeadingImage (EntityResultItemLeadingImages.kt:109)");
             }
-            ModifierCompanion modifierCompanion = Modifier.Companion;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             // requiredSize holds the box at 48 dp whatever size the parent offers.
             Modifier modifierRounded = RoundedCornerModifiers.roundedCorners(SizeModifiers.requiredSize(modifierCompanion, 48.0f), 48.0f, 12.0f);
             WakeLock wakeLockBox = BoxWithAlignment.box(Alignment3.TopStart, false);

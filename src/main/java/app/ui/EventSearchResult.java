@@ -114,7 +114,7 @@ public final class EventSearchResult extends DndStateBase implements SearchResul
   }
 
   @Override
-  public SearchNode<?> getImage() {
+  public SearchNode<?> getSource() {
     return image;
   }
 
@@ -124,12 +124,12 @@ public final class EventSearchResult extends DndStateBase implements SearchResul
   }
 
   @Override
-  public DocCardModel getSubtitle2() {
+  public DocCardModel getPinnedItem() {
     return subtitle;
   }
 
   @Override
-  public DocCardModel getDateLabel() {
+  public DocCardModel getSecondaryItem() {
     return dateLabel;
   }
 
@@ -141,7 +141,7 @@ public final class EventSearchResult extends DndStateBase implements SearchResul
   }
 
   @Override
-  public SearchBadge getProgress() {
+  public SearchBadge getBadge() {
     return null;
   }
 

@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.State;
 
 import androidx.compose.runtime.ComposerImpl;
@@ -162,7 +163,7 @@ public abstract class ExpandablePageDotKt {
             composerImpl.endReplaceGroup();
             ComposeChanges.endNodeAndTrace(composerImpl);
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // Captures modifier2, which may already be ROOT, along with the original changed and
             // defaults flags.

@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.jvm.functions.Function1;
 
 import androidx.compose.runtime.Composer;
@@ -69,7 +70,7 @@ public abstract class FacepileKt {
             }
             dirty |= styleFlags;
         }
-        RestartScope scope;
+        ScopeUpdateScope scope;
         int restartKind;
         restart: {
             // 0x493 masks the four unchanged bits plus bit 0. A result of 0x492 means every
@@ -163,7 +164,7 @@ public abstract class FacepileKt {
                 // or less shows no box.
                 int overflow = count - 3;
                 if (overflow > 0) {
-                    ModifierCompanion companion = ComposeHelper.recordInt(composer, -834928775);
+                    Modifier.Companion companion = ComposeHelper.recordInt(composer, -834928775);
                     float photoSize = facepileParams.size.PhotoSize;
                     // The overflow box uses the same photo size as an avatar, so it lines up as a
                     // fourth tile.

@@ -109,13 +109,13 @@ public final class FeedContentLambda implements Function0, Function4 {
             // false when absent. Individual items get primaryAction instead of secondaryAction.
             // Any other subtype throws.
             if (notificationItem instanceof GroupNotificationItem) {
-                ModifierCompanion modifierCompanion = ComposerSupport.collectSnapshot(composer, -649366667);
+                Modifier.Companion modifierCompanion = ComposerSupport.collectSnapshot(composer, -649366667);
                 GroupNotificationItem groupNotificationItem = (GroupNotificationItem) notificationItem;
                 Modifier itemModifier = ModifierTags.modifierFor(modifierCompanion, "NotificationItem_", groupNotificationItem.data.title);
                 // The first item also carries the feed's tag.
                 NotificationGroupFeedItemKt.GroupFeedItem(composer, index == 0 ? TaggedModifiers.withTag(itemModifier, "main_notifications_feed_view") : itemModifier, groupNotificationItem, notificationActions, itemAction, secondaryAction, itemCallback, hostCallback, index, step << 6 & 0x1c00 | 0x1b0000, ComposerUtils.asBoolean(((Callback) this.notificationStates).getOrDefault(groupNotificationItem.data.id(), false)));
             } else if (notificationItem instanceof IndividualNotificationItem) {
-                ModifierCompanion individualCompanion = ComposerSupport.collectSnapshot(composer, -648479044);
+                Modifier.Companion individualCompanion = ComposerSupport.collectSnapshot(composer, -648479044);
                 IndividualNotificationItem individualNotificationItem = (IndividualNotificationItem) notificationItem;
                 Modifier itemModifier = ModifierTags.modifierFor(individualCompanion, "NotificationItem_", individualNotificationItem.data.title);
                 IndividualNotificationFeedItemKt.IndividualFeedItem(composer, index == 0 ? TaggedModifiers.withTag(itemModifier, "main_notifications_feed_view") : itemModifier, individualNotificationItem, notificationActions, itemAction, primaryAction, hostCallback, index, step << 6 & 0x1c00 | 0x6000);

@@ -59,7 +59,7 @@ public final class FileSearchResult extends DndStateBase implements SearchResult
     }
 
     @Override
-    public final DocCardModel getExtraInfo() {
+    public final DocCardModel getSecondaryItem() {
         return null;
     }
 
@@ -84,12 +84,12 @@ public final class FileSearchResult extends DndStateBase implements SearchResult
     }
 
     @Override
-    public final SearchBadge getSecondaryAction() {
+    public final SearchBadge getBadge() {
         return null;
     }
 
     @Override
-    public final DocCardModel getPreviewInfo() {
+    public final DocCardModel getPinnedItem() {
         return previewInfo;
     }
 

@@ -19,6 +19,14 @@ public final class Flows {
         return FlowKt.stateIn((Flow) upstream, (CoroutineScope) scope, (SharingStarted) started, initial);
     }
 
+    /**
+     * With no initial value: the upstream flow shared in scope by started, replaying its latest
+     * value to each new collector.
+     */
+    public static SharedFlow stateIn(Object scope, Object upstream, Object started) {
+        return FlowKt.shareIn((Flow) upstream, (CoroutineScope) scope, (SharingStarted) started, 1);
+    }
+
     public static StateFlow share(Object initial, Object scope, Object upstream, Object started) {
         return stateIn(initial, scope, upstream, started);
     }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.ScopeUpdateScope;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 import java.util.ArrayList;
@@ -114,7 +115,7 @@ public abstract class FocusedItemContextKt {
                     dirty << 3 & 0x70 | 8);
             ComposeSupport.endTrace();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             ComposeLambda.setRestartBlock(scope, content, changed, 25);
         }

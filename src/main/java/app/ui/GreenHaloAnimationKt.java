@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.State;
 
 import androidx.compose.runtime.Composer;
@@ -66,7 +67,7 @@ public abstract class GreenHaloAnimationKt {
             }
             ((ComposerImpl) composer).endReplaceGroup();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new GreenHaloAnimationContent(changed, animationSpeed, shouldHaveGlow);
         }

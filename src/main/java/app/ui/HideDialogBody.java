@@ -44,7 +44,7 @@ public final class HideDialogBody extends LambdaBase implements Callback {
             if (ComposeTracing.isTraceInProgress()) {
                 ComposeTracing.traceEventStart("com.lorletix.navigator.library.ui.common.dialog.HideDialog.<anonymous> (HideDialog.kt:61)");
             }
-            ModifierCompanion companion = Modifier.Companion;
+            Modifier.Companion companion = Modifier.Companion;
             ComposeCompositionLocals rootNode = ComposeUtils2.createRootNode(composer);
             int hashOfLongValue = StaticHelpers.hashLong(CompositionLocals.currentLocals(composer));
             ComposerImpl composerImpl = (ComposerImpl) composer;

@@ -286,7 +286,7 @@ public final class ItemDiffLambda extends AbstractPanelLambda implements Functio
         AbstractPanelLambda.ensureCompose();
         // The recorded key keeps this screen's group identity separate from the no-wifi screen in
         // kind 20.
-        ModifierCompanion registerModifier = ComposeHelper.recordInt(composer, -192149351);
+        Modifier.Companion registerModifier = ComposeHelper.recordInt(composer, -192149351);
         EventTargetType type = EventTargetType.ME_TAB_LOADING;
         String eventName = type.toString();
         // The impression registry gets the event type and its string name, and the modifier is
@@ -303,7 +303,7 @@ public final class ItemDiffLambda extends AbstractPanelLambda implements Functio
           return Unit.INSTANCE;
         }
         AbstractPanelLambda.ensureCompose();
-        ModifierCompanion registerModifier = ComposeHelper.recordInt(composer, -191706702);
+        Modifier.Companion registerModifier = ComposeHelper.recordInt(composer, -191706702);
         EventTargetType type = EventTargetType.ME_TAB_NO_WIFI;
         String eventName = type.toString();
         NoWifiScreen.render(composer, ModifierTags.tagged(NavigatorMeEventImpressionModifierKt.attachImpressionRegistry(registerModifier, type, eventName), ScreenKeys.ME_TAB_NO_WIFI_MAIN_SCREEN), 0, 0);
@@ -320,7 +320,7 @@ public final class ItemDiffLambda extends AbstractPanelLambda implements Functio
         if (ComposeTracing.isTraceInProgress()) {
           ComposeTracing.traceEventStart("com.lorletix.navigator.me.ui.rightsidebar.ComposableSingletons$MeTabRightSidebarKt.lambda-1.<anonymous> (MeTabRightSidebar.kt:125)");
         }
-        ModifierCompanion companion = Modifier.Companion;
+        Modifier.Companion companion = Modifier.Companion;
         long baseColor = ColorConstants.baseColor;
         SpacerComposable.render(composer, Padding.padding(companion, ResourceDimensionsKt.getDimension(composer, 2131165215), 18.0f, ResourceDimensionsKt.getDimension(composer, 2131165215), 18.0f), null, 0, 2);
         ComposerUtils.endGroup();
@@ -425,7 +425,7 @@ public final class ItemDiffLambda extends AbstractPanelLambda implements Functio
         if (ComposeTracing.isTraceInProgress()) {
           ComposeTracing.traceEventStart("com.lorletix.ocui.compose.popup.ComposableSingletons$OCContextMenuItemKt.lambda-2.<anonymous> (OCContextMenuItem.kt:83)");
         }
-        ModifierCompanion modifier2 = Modifier.Companion;
+        Modifier.Companion modifier2 = Modifier.Companion;
         // A second trace event covers reading the icon size. Its group is closed before the icon
         // is drawn, and the outer group afterwards.
         if (ComposeTracing.isTraceInProgress()) {

@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.State;
 
 import kotlinx.coroutines.flow.SharedFlow;
@@ -671,7 +672,7 @@ public abstract class KondoGrid {
                     coroutineScope, focusedLowerPageOpacity, overscrollOffsetValue, pageScrollingOffsetPosition, pageIndicatorBottomOffset, focusedPageBottomOffset, enablePagePreview), -882569142);
         }
         // The scope is null when the group needs no restart, and then no restart block is set.
-        RestartScope scope = $composer.endRestartGroup();
+        ScopeUpdateScope scope = $composer.endRestartGroup();
         if (scope != null) {
             scope.block = new KondoGridRecompose(resolvedModelsState, resolvedModifier, resolvedMask, resolvedDragAndDropState, resolvedKondoGridState, modelSpec, resolvedOnPageRequested, resolvedOnPageUpdated, resolvedAdjustPrefetching, resolvedNumColumns, resolvedModelActions, padding, avatarList, resolvedSpacing, resolvedItemSpec, resolvedSpanProvider, pageIndicatorBottomOffset, focusedPageBottomOffset, focusedLowerPageOpacity, pageScrollingOffsetPosition, $changed,
                     $changed1, $changed2, $default, enablePagePreview);
@@ -720,7 +721,7 @@ public abstract class KondoGrid {
             if (ComposeTracing.isTraceInProgress()) {
                 ComposeTracing.traceEventStart("com.lorletix.navigator.common.ui.page.grid.PageIndicatorColumn (KondoGrid.kt:319)");
             }
-            ModifierCompanion companion = Modifier.Companion;
+            Modifier.Companion companion = Modifier.Companion;
             long unusedDefault = DpConstants.DEFAULT;
             // The column is 56 units wide and fills the available height.
             Modifier then = SizeModifiers.width(companion, 56.0F).then(SizeModifiers.FILL_HEIGHT);
@@ -738,7 +739,7 @@ public abstract class KondoGrid {
                     156, true, true, false);
             composerImpl.endNode();
         }
-        RestartScope scope = $composer.endRestartGroup();
+        ScopeUpdateScope scope = $composer.endRestartGroup();
         if (scope != null) {
             scope.block = new PageIndicatorColumnRecompose(pageIndicatorAlpha, kondoGridState, isNeedPageLeft, isNeedPageRight, onKeepBuilding, onGridEvent, onOpenMediaListEvent, onPageActionEvent, pageIndicatorBottomOffset, $changed);
         }

@@ -78,7 +78,7 @@ public final class KondoGridRowContent extends LambdaBase implements Callback {
             if (!ComposerUtils.isTrue(this.$kondoGridState.isPageLoading.invoke(i3, i4))) {
                 composer.startReplaceableGroup(459182393);
                 ComposerImpl2.setCompositionFlag(composerImpl, changedFlag != 0);
-                ModifierCompanion companion = Modifier.Companion;
+                Modifier.Companion companion = Modifier.Companion;
                 Modifier applyDimensionsHighlight = DimensionsHighlighterKt.applyDimensionsHighlight(composer, ModifierFactory2.Base);
                 float verticalSpacing = this.$verticalSpacing;
                 VerticalArrangement vertical = Arrangements.spacedByVertical(Alignment2.Top, verticalSpacing);
@@ -110,7 +110,7 @@ public final class KondoGridRowContent extends LambdaBase implements Callback {
                         throw ExceptionFactory.createAndThrow();
                     }
                     RowData this_Row = (RowData) next;
-                    FillModifier fillWidth = ModifierFactory2.FillWidth;
+                    Modifier fillWidth = ModifierFactory2.FillWidth;
                     // The padding holder is rebuilt only when overscrollOffset changes.
                     boolean changed = composer.changed(overscrollOffset);
                     Object remembered = composer.rememberedValue();

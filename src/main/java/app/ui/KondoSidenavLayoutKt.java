@@ -139,12 +139,12 @@ public abstract class KondoSidenavLayoutKt {
                     FocusedItemContextKt.rememberCollectCombinedItemState(composer, (FocusedItemContext) LocalConsumer.consume(pg, localFocusedItem),
                     CollectionFactory.listOf(Arrays.copyOf(new String[]{"side_nav_tab_menu", "side_nav_sort_menu"}, 2))),
                     CollectionFactory.listOfBundle(new BundleState[]{BundleState.Other}));
-            ModifierKey modifierKey = ModifierFactory2.FillSize;
+            Modifier modifierKey = ModifierFactory2.FillSize;
             Modifier safeContentPadding = PaddingModifiers.safeContentPadding(modifier2.then(modifierKey), 0.0F, 0.0F, 0.0F, 30.0F);
-            AlignmentVertical verticalAlignment = Alignments.CenterVertically;
+            Alignment.Vertical verticalAlignment = Alignments.CenterVertically;
             Modifier sizeIn = ModifierFactory2.sizeIn(safeContentPadding.then(Intrinsics.areEqual(verticalAlignment, verticalAlignment) ? ModifierFactory2.AlignStart
                     : Intrinsics.areEqual(verticalAlignment, Alignments.Top) ? ModifierFactory2.AlignEnd : WrapContentElements.height(verticalAlignment)), Float.NaN, 1470.0F).then(modifierKey);
-            ModifierKey fillFraction = ModifierFactory2.FillFraction;
+            Modifier fillFraction = ModifierFactory2.FillFraction;
             Modifier then = sizeIn.then(fillFraction);
             MeasurePolicy rememberColumnMeasurePolicy = ColumnLayout.rememberColumnMeasurePolicy(Arrangements.Top, composer, Alignments.Start, 0);
             int currentCompositeKeyHash = ComposeNodes.asKeyHash(CompositeKeys.currentKey(composer));
@@ -158,7 +158,7 @@ public abstract class KondoSidenavLayoutKt {
             Function1<ComposeUiNode, Unit> applyOnDeactivatedNode = ComposeUiNodeSetters.ApplyOnDeactivatedNode;
             Function2 setModifier = ComposeUtils2.modifierSetter(composer, materializeModifier, applyOnDeactivatedNode);
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
-            ModifierCompanion companion = Modifier.Companion;
+            Modifier.Companion companion = Modifier.Companion;
             // The left sidebar moves horizontally by f (leftSidebarOffset) and never vertically.
             Modifier leftSidebarModifier = OffsetModifiers.offset(ModifierFactory2.width(companion, 56.0F).then(fillFraction), f, 0.0F).then(new AlphaModifier(1.0F));
             boolean changedOpacity = composer.changed(animatedOpacityFactor);

@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.State;
 
 import kotlin.jvm.functions.Function0;
@@ -319,7 +320,7 @@ public abstract class KondoSystemBarKt {
         }
         // The restart block re-runs this item with the same arguments and flags. openPanelApps and
         // dividerIndex are passed after defaulting has been applied.
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new SystemBarItemUpdater(interactionSource, hideSystemBarAlpha, userActiveStatus, item,
                     notificationsButtonState, peopleTabState, openPanelApps, wayfinderUiState, tabState,
@@ -631,7 +632,7 @@ public abstract class KondoSystemBarKt {
                     1413462271), 3072, 6);
             ComposeHelpers.endTrace();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new SystemBarUpdater(hideSystemBarAlpha, modifierOrDefault, userActiveStatus,
                     notificationsButtonState, peopleTabState, openPanelApps, wayfinderUiState, tabState,

@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.MutableState;
 
 import com.lorletix.navigator.systembar.viewmodel.SystemBarViewModel;
@@ -81,7 +83,7 @@ public abstract class KondoTimeViewKt {
             ObservedState batteryState = FlowStates.collectAsState(composer, null, systemBarViewModel.batteryInfo, 0, 7);
             ObservedState indicatorsState = FlowStates.collectAsState(composer, null, systemBarViewModel.activeIndicators, 0, 7);
             ObservedState indicatorFlagState = FlowStates.collectAsState(composer, null, systemBarViewModel.indicatorFlag, 0, 7);
-            LocalKey<ActivityHolder> activityHolderKey = LocalActivityHolder.KEY;
+            ProvidableCompositionLocal<ActivityHolder> activityHolderKey = LocalActivityHolder.KEY;
             ComposerInternals internals = (ComposerInternals) composer;
             HostActivity hostActivity = ((ActivityHolder) CompositionLocals.current(internals, activityHolderKey)).getHostActivity();
             Unit unit = Unit.INSTANCE;
@@ -90,7 +92,7 @@ public abstract class KondoTimeViewKt {
             // Keeps the displayed time up to date while the host activity is unchanged.
             ObjectUtils.launchEffect(composer, activityChanged || rememberedEffect == empty ? EffectFactories.rememberEffect(composer, timeState, hostActivity, 31) : rememberedEffect, unit);
             ObservedState visibility = Animations.animateVisibility(composer, StateUtils.booleanValue(FlowStates.collectAsState(composer, null, systemBarViewModel.timeVisible, 0, 7)));
-            ModifierCompanion companion = Modifier.Companion;
+            Modifier.Companion companion = Modifier.Companion;
             // Fixed 880 by 60 row, tagged "KondoTime" for tests.
             Modifier taggedModifier = TestTags.tag(SizeModifiers.size(companion, 880.0F, 60.0F), "KondoTime");
             // The layer block is rebuilt only when the visibility state instance changes.
@@ -157,7 +159,7 @@ public abstract class KondoTimeViewKt {
             // Closes the row node started by startLayoutNode.
             ComposerInternals.endNode(internals, true);
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // Restart receives the resolved date together with the original default flags.
             scope.updateBlock = new TimeRestartLambda(systemBarViewModel, modifier, currentDate, changed, defaults, 9);

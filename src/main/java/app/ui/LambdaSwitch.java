@@ -9,6 +9,7 @@ import android.view.View;
 import java.util.AbstractCollection;
 import java.util.Collection;
 import java.util.concurrent.CancellationException;
+import kotlinx.coroutines.ExceptionsKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.LayoutNode;
@@ -378,7 +379,7 @@ public final class LambdaSwitch extends AbstractPanelLambda implements Function2
                     if (cause == null) {
                         cause = new CancellationException("DataStore scope was cancelled before updateData could complete");
                     }
-                    job.cancel(cause);
+                    job.cancel(cause instanceof CancellationException ? (CancellationException) cause : ExceptionsKt.CancellationException(cause.getMessage(), cause));
                 }
                 unit = Unit.INSTANCE;
                 break;
@@ -422,7 +423,7 @@ public final class LambdaSwitch extends AbstractPanelLambda implements Function2
                 LinkRouter router = ConfigKeyIds.get();
                 Uri.Builder builder = ComposeHelper.newUriBuilder();
                 String encoded = Uri.encode(value2);
-                Intrinsics.checkNotNullExpressionValue(encoded);
+                Preconditions.checkNotNullExpressionValue(encoded);
                 // encodedPath does not encode its input, which is why the value goes through
                 // Uri.encode first.
                 router.open(ComposeHelper.buildString(builder.encodedPath(StringUtils.concat("/search/", encoded))
@@ -458,7 +459,7 @@ public final class LambdaSwitch extends AbstractPanelLambda implements Function2
                 if (RemoteConfigHolder.hasPackage((RemoteConfigHolder) guard, "com.lorletix.tv")) {
                     Uri.Builder builder = ComposeHelper.newUriBuilder();
                     String encoded = Uri.encode(query);
-                    Intrinsics.checkNotNullExpressionValue(encoded);
+                    Preconditions.checkNotNullExpressionValue(encoded);
                     String result = ComposeChangeTracker.buildWithPath(builder, "/search/", encoded);
                     Intent intent2 = new Intent();
                     intent2.setClassName("com.lorletix.tv", "com.lorletix.tv.LivingRoomActivity");
@@ -478,7 +479,7 @@ public final class LambdaSwitch extends AbstractPanelLambda implements Function2
                 Uri.Builder builder = ComposeHelper.newUriBuilder().appendPath("BLENDED_PEOPLE")
                         .appendQueryParameter("peopleViewType", "SEARCH");
                 String encoded = Uri.encode(query);
-                Intrinsics.checkNotNullExpressionValue(encoded);
+                Preconditions.checkNotNullExpressionValue(encoded);
                 String result2 = ComposeChangeTracker.buildWithQuery(builder, "query", encoded);
                 Intent intent3 = new Intent();
                 intent3.setClassName("com.lorletix.socialplatform", "com.lorletix.panelapp.people.BlendedPeopleActivity");
@@ -493,7 +494,7 @@ public final class LambdaSwitch extends AbstractPanelLambda implements Function2
                 Intrinsics.checkNotNullParameters(context, query);
                 Uri.Builder builder = ComposeHelper.newUriBuilder();
                 String encoded = Uri.encode(query);
-                Intrinsics.checkNotNullExpressionValue(encoded);
+                Preconditions.checkNotNullExpressionValue(encoded);
                 String result3 = ComposeChangeTracker.buildWithPath(builder, "ovrweb://search?query=", encoded);
                 // The target activity depends on FlagGate flag 85.
                 String targetActivity = FlagGate.isEnabled(85) ? "com.lorletix.browser.OculusBrowserViewIntentHandler" : "com.lorletix.browser.PanelActivity";
@@ -510,7 +511,7 @@ public final class LambdaSwitch extends AbstractPanelLambda implements Function2
                 Intrinsics.checkNotNullParameters(context3, arg2);
                 Uri.Builder builder = ComposeHelper.newUriBuilder();
                 String encoded = Uri.encode(arg2);
-                Intrinsics.checkNotNullExpressionValue(encoded);
+                Preconditions.checkNotNullExpressionValue(encoded);
                 String build2 = ComposeChangeTracker.buildWithPath(builder, "/search/", encoded);
                 Intent intent5 = new Intent();
                 intent5.setClassName("com.lorletix.helpcenter", "com.lorletix.helpcenter.HelpCenterActivity");

@@ -22,7 +22,7 @@ public abstract class LeadingSpaceWithBlueDotKt {
             ComposeTracing.traceEventStart("com.lorletix.navigator.notifications.ui.mainview.bluedot.LeadingSpaceWithBlueDot (LeadingSpaceWithBlueDot.kt:16)");
          }
 
-         ModifierCompanion modifierCompanion = Modifier.Companion;
+         Modifier.Companion modifierCompanion = Modifier.Companion;
          Modifier boxModifier = ModifierFactory2.padding(modifierCompanion, 20.0F);
          ComposeCompositionLocals measurePolicy = BoxLayoutHelper.boxMeasurePolicy(Alignment3.Start, false);
          int compositeKeyHash = ComposeDensityUtils.currentCompositeKeyHash(composer);

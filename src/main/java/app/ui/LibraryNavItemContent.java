@@ -67,7 +67,7 @@ public final class LibraryNavItemContent extends AbstractPanelLambda implements 
             // Every tile uses the KONDO_SQUIRCLE style. Only the animated switching state, label,
             // modifier, entry and callbacks vary per item.
             LibraryNavItemTiles.libraryNavItemTile(null, composer, this.isSwitchingTabState, null, displayKey, null, null, navItem, style, stringResource, actionInfoProvider, onClick, 0.0f, 48, 0,  65408, false, false, false, false);
-            DefaultComposer.endGroupBool((DefaultComposer) composer, false);
+            DefaultComposer.endGroupBool(composer, false);
         }
         return Unit.INSTANCE;
     }

@@ -221,7 +221,7 @@ public final class LibraryTileContent extends AbstractPanelLambda implements Fun
             // Built from the entry and pending alphas on the first pass only, and never re-keyed.
             final State combinedAlpha = (State) (combinedRemembered == empty ? ComposeUtils2.createAndAttachChild(composer, new TaskDispatcher(entryAlpha, pendingAlpha, 37)) : combinedRemembered);
 
-            final ModifierCompanion companion = Modifier.Companion;
+            final Modifier.Companion companion = Modifier.Companion;
             final ItemAnimationState animationSpecs = this.animationSpecs;
             final Modifier slide = TileSlideModifier.slide(animationSpecs.exit, animationSpecs.enter, companion);
             final DragTileAnimationState dragTileAnimationState = this.dragTileAnimationState;

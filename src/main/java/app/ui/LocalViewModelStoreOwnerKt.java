@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import android.view.View;

@@ -24,6 +24,13 @@ public final class MapUtils {
         return map;
     }
 
+    @SafeVarargs
+    public static <K, V> LinkedHashMap<K, V> mapOf(Pair2<? extends K, ? extends V>... pairs) {
+        LinkedHashMap<K, V> map = new LinkedHashMap<>(MapsKt.mapCapacity(pairs.length));
+        PairMaps.putAll(map, pairs);
+        return map;
+    }
+
     /** A read-only copy of map. */
     public static <K, V> Map<K, V> copyOf(Map<? extends K, ? extends V> map) {
         return MapsKt.toMap(map);

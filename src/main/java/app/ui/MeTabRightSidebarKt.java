@@ -36,9 +36,9 @@ public abstract class MeTabRightSidebarKt {
             State animatedStateIsPresent3 = IsLocalPresent.isPresent(composer, null, meTabAvatarViewModel.userActiveStatus, 0, 7);
             // Read on every composition that is not skipped, and passed to the selector as z.
             boolean zIsEnabled = meTabAvatarViewModel.profileStore.isEnabled("oc_navigator:is_me_tab_immediate_update_enabled");
-            ModifierCompanion companion = Modifier.Companion;
+            Modifier.Companion companion = Modifier.Companion;
             int i3 = 1;
-            ModifierElement modifierElement = ModifierFactory2.DEFAULT_KEY_ALT;
+            Modifier modifierElement = ModifierFactory2.DEFAULT_KEY_ALT;
             ComposeCompositionLocals composeCompositionLocalsCreateRowPolicy = Factory.createRowPolicy(Arrangements.TOP, composer, Alignment3.START, 6);
             int iCurrentKeyHash = ComposeDensityUtils.currentKeyHash(composer);
             ComposerImpl composerImpl = (ComposerImpl) composer;

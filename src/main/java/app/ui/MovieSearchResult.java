@@ -65,12 +65,12 @@ public final class MovieSearchResult extends BaseSearchResult implements Identif
   }
 
   @Override
-  public DocCardModel getSubtitle2() {
+  public DocCardModel getPinnedItem() {
     return this.subtitle;
   }
 
   @Override
-  public DocCardModel getDateLabel() {
+  public DocCardModel getSecondaryItem() {
     return null;
   }
 
@@ -80,7 +80,7 @@ public final class MovieSearchResult extends BaseSearchResult implements Identif
   }
 
   @Override
-  public SearchBadge getProgress() {
+  public SearchBadge getBadge() {
     return null;
   }
 

@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.lifecycle.ViewModelStoreOwner;
 import kotlin.jvm.functions.Function1;
 
 import androidx.compose.runtime.Composer;

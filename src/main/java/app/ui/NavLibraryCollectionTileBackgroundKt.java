@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -25,7 +26,7 @@ public abstract class NavLibraryCollectionTileBackgroundKt {
             CompositionKeys.backgroundBox(composer, ClipModifiers.roundedClip(ImageModifiers.withImage(modifierSize, objRememberedValue == RememberSentinel.EMPTY ? AbstractPanelLambda.rememberNew(composer, 29) : objRememberedValue), tileStyle.imageSize, 32.0f), ColorRoles.BACKGROUND);
             ComposerUtils.endTrace();
         }
-        RestartScope recomposeScope = composer.endRestartGroup();
+        ScopeUpdateScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
             RestartLambdas.install(recomposeScope, tileStyle, boxScope, changed, 7);
         }

@@ -1,4 +1,7 @@
 package app.ui;
+
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.State;
 
 import java.util.AbstractCollection;
@@ -55,7 +58,7 @@ public abstract class NavLibraryCollectionTileShadowKt {
             if (ComposeTrace.isTraceInProgress()) {
                 ComposeTrace.traceEventStart("com.lorletix.navigator.library.ui.common.grid.tile.image.NavLibraryCollectionTileShadow (NavLibraryCollectionTileShadow.kt:30)");
             }
-            ModifierCompanion companion = Modifier.Companion;
+            Modifier.Companion companion = Modifier.Companion;
             Modifier modifier = ShadowModifierKt.shadowModifier(composer, backgroundColor, textColor, companion, ComposeOps.combineBits($dirty & 0x380 | 0x36 | $dirty & 0x1c00, 0xe000 & $dirty, $dirty), false,
                     primaryShadowFlag, secondaryShadowFlag);
             ObservableValue<TileImage> collectionImageData = tileImageData.collectionImageData;
@@ -68,7 +71,7 @@ public abstract class NavLibraryCollectionTileShadowKt {
             Modifier columnModifier = PaddingModifiers.paddingAll(SizeModifiers.width(modifier, tileSpec.imageSize), 14.0F);
             MeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(Spacing.spacedBy(8.0F), composer, Alignments.horizontal, 6);
             int columnKey = SlotOps.keyOf(ComposeKeys.rawCompoundKey(composer));
-            DefaultComposer composerImpl = (DefaultComposer) composer;
+            ComposerImpl composerImpl = (ComposerImpl) composer;
             PersistentLocals columnLocals = DefaultComposer.currentLocals(composerImpl);
             Modifier materializedColumn = ModifierMaterializer.materialize(composer, columnModifier);
             Function0<UiNode> factory = UiNodeSetters.constructor;
@@ -110,7 +113,7 @@ public abstract class NavLibraryCollectionTileShadowKt {
             DefaultComposer.endGroup(composerImpl, false);
             DefaultComposer.endOuterGroup(composerImpl, fillFlag != 0);
         }
-        RestartScope endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new TileUpdateLambda(boxScope, backgroundColor, textColor, tileImageData, tileSpec, changed, fillFlag, primaryShadowFlag, secondaryShadowFlag);
         }
@@ -133,7 +136,7 @@ public abstract class NavLibraryCollectionTileShadowKt {
             Boxes.box(composer, KeyReader.backgroundModifier(backgroundModifier, Shapes.rectangle, color), 0);
             ComposeOps.endTrace();
         }
-        RestartScope endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new DocsUpdateAction(changed, 5);
         }

@@ -48,7 +48,7 @@ public final class NavLibraryTileContextMenuContent extends LambdaBase implement
         Function5<NavigationItem, ItemAction, Boolean, LibraryEventBuilder, ActionContext, Unit> onItemClick = this.$onItemClick;
         MutableState<Boolean> actionDispatchedState = this.$actionDispatched$delegate;
         MutableState<ContextMenuViewState> viewStateState = this.$viewState$delegate;
-        ModifierCompanion companion = Modifier.Companion;
+        Modifier.Companion companion = Modifier.Companion;
         MeasurePolicy measurePolicy = ArgSupport.defaultColumnPolicy(composer);
         int keyHash = CompositeKeys.currentHash(composer);
         ComposerImpl composerImpl = (ComposerImpl) composer;

@@ -98,7 +98,7 @@ public abstract class NavLibraryTileFooterKt {
             if (ComposeTracing.isTraceInProgress()) {
                 ComposeTracing.traceEventStart("com.lorletix.navigator.library.ui.common.grid.tile.footer.NavLibraryTileFooter (NavLibraryTileFooter.kt:32)");
             }
-            ModifierElement modifierElement = ModifierFactory2.DEFAULT_KEY;
+            Modifier modifierElement = ModifierFactory2.DEFAULT_KEY;
             Modifier modifierPaddingSymmetric = PaddingFactory.paddingSymmetric(modifier2.then(modifierElement), 8.0f, 0.0f);
             ComposeCompositionLocals composeCompositionLocalsCreateRowPolicy = Factory.createRowPolicy(Arrangements.spacedBy(2.0f), composer, Alignment3.START, 6);
             int iHashLong = StaticHelpers.hashLong(ComposeDensityUtils.currentKeyHashLong(composer));

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ComposerImpl;
 
 import androidx.compose.runtime.Composer;
@@ -49,7 +50,7 @@ public abstract class NavLibraryTileImageContainerKt {
         } else if ((changed & 0x6000) == 0) {
             dirty |= ComposeChanges.flagForFifthInstance(composer, content);
         }
-        RestartScope scope;
+        ScopeUpdateScope scope;
         TileImageContainerRestart restart;
         // Skips only when bit 0 is clear and each slot has its unchanged bit: 0x2492 is bits 1, 4,
         // 7, 10 and 13.

@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.State;
@@ -83,7 +84,7 @@ public abstract class NavLibraryTileLayout {
             Function2 localsBinder = ActivityLauncher2.rememberMeasurePolicy(composer, currentCompositionLocalMap, setLocals, compositeKeyHash);
             Function1<LayoutNode, Unit> setModifier = Defaults2.SetModifier;
             Function2 modifierBinder = ComposeUtils2.createPropertyRef(composer, materialize, setModifier);
-            ModifierCompanion companion = Modifier.Companion;
+            Modifier.Companion companion = Modifier.Companion;
             Modifier widthModifier = ModifierFactory2.width(companion, tileLayoutParams.width());
             Modifier columnModifier = ModifierFactory2.wrapContent(Alignment2.CenterVertically, widthModifier, true);
             ComposeCompositionLocals columnMeasurePolicy = ComposeUtils2.rememberDefaultMeasurePolicy(composer);
@@ -122,7 +123,7 @@ public abstract class NavLibraryTileLayout {
             ComposerImpl2.setCompositionFlag(composerImpl, true);
             ComposerImpl2.endNodeGroup(composerImpl, true);
         }
-        RestartScope endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         // The restarter is installed only when the runtime returns a scope. It receives the
         // caller's original i and i2, so each restart computes dirty again from the start.
         if (endRestartGroup != null) {

@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.State;
 
 import androidx.compose.ui.Modifier;
@@ -113,7 +114,7 @@ public abstract class NavLibraryTileOverlayKt {
                     composer.updateRememberedValue(rememberedValue);
                 }
                 Modifier highlightedTile = LayerModifiers.graphicsLayer(modifier, rememberedValue);
-                AlignmentVertical verticalAlignment = Alignments.CenterVertically;
+                Alignment.Vertical verticalAlignment = Alignments.CenterVertically;
                 MeasurePolicy rememberRowMeasurePolicy = RowLayout.rememberRowMeasurePolicy(Arrangements.Start, composer, verticalAlignment, 54);
                 int currentCompositeKeyHash = CompositeKeys.currentHash(composer);
                 ComposerImpl pg = (ComposerImpl) composer;
@@ -162,7 +163,7 @@ public abstract class NavLibraryTileOverlayKt {
                         composer.updateRememberedValue(rememberedValue2);
                     }
                     Modifier overlayModifier = LayerModifiers.graphicsLayer(modifier, rememberedValue2);
-                    AlignmentVertical verticalAlignment = Alignments.CenterVertically;
+                    Alignment.Vertical verticalAlignment = Alignments.CenterVertically;
                     MeasurePolicy rememberRowMeasurePolicy = RowLayout.rememberRowMeasurePolicy(Arrangements.Start, composer, verticalAlignment, 54);
                     int currentCompositeKeyHash = CompositeKeys.currentHash(composer);
                     CompositionLocalMap currentCompositionLocalMap = pg.getCurrentCompositionLocalMap();

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
 
 /**
@@ -42,7 +43,7 @@ public abstract class NavLibraryTileOverlaySpatialKt {
             $composer.skipToGroupEnd();
         }
         // endRestartGroup can return null, and then no restart block is attached.
-        RestartScope endRestartGroup = $composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             // The block gets the caller's original $changed, not i, so a rerun compares the
             // receiver again instead of trusting a verdict from this pass.
@@ -73,7 +74,7 @@ public abstract class NavLibraryTileOverlaySpatialKt {
         } else {
             $composer.skipToGroupEnd();
         }
-        RestartScope endRestartGroup = $composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             ScopeRestartBlock.attach(endRestartGroup, $receiver, $changed, 29);
         }
@@ -100,7 +101,7 @@ public abstract class NavLibraryTileOverlaySpatialKt {
         } else {
             $composer.skipToGroupEnd();
         }
-        RestartScope endRestartGroup = $composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             ScopeRestartBlock.attach(endRestartGroup, $receiver, $changed, 30);
         }
@@ -127,7 +128,7 @@ public abstract class NavLibraryTileOverlaySpatialKt {
         } else {
             $composer.skipToGroupEnd();
         }
-        RestartScope endRestartGroup = $composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             ScopeRestartBlock.attach(endRestartGroup, $receiver, $changed, 31);
         }
@@ -154,7 +155,7 @@ public abstract class NavLibraryTileOverlaySpatialKt {
         } else {
             $composer.skipToGroupEnd();
         }
-        RestartScope endRestartGroup = $composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             ScopeRestartBlock.attach(endRestartGroup, $receiver, $changed, 32);
         }
@@ -181,7 +182,7 @@ public abstract class NavLibraryTileOverlaySpatialKt {
         } else {
             $composer.skipToGroupEnd();
         }
-        RestartScope endRestartGroup = $composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             ScopeRestartBlock.attach(endRestartGroup, $receiver, $changed, 33);
         }
@@ -208,7 +209,7 @@ public abstract class NavLibraryTileOverlaySpatialKt {
         } else {
             $composer.skipToGroupEnd();
         }
-        RestartScope endRestartGroup = $composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             ScopeRestartBlock.attach(endRestartGroup, $receiver, $changed, 34);
         }
@@ -235,7 +236,7 @@ public abstract class NavLibraryTileOverlaySpatialKt {
         } else {
             $composer.skipToGroupEnd();
         }
-        RestartScope endRestartGroup = $composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             ScopeRestartBlock.attach(endRestartGroup, $receiver, $changed, 35);
         }
@@ -262,7 +263,7 @@ public abstract class NavLibraryTileOverlaySpatialKt {
         } else {
             $composer.skipToGroupEnd();
         }
-        RestartScope endRestartGroup = $composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             ScopeRestartBlock.attach(endRestartGroup, $receiver, $changed, 36);
         }
@@ -289,7 +290,7 @@ public abstract class NavLibraryTileOverlaySpatialKt {
         } else {
             $composer.skipToGroupEnd();
         }
-        RestartScope endRestartGroup = $composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             ScopeRestartBlock.attach(endRestartGroup, $receiver, $changed, 37);
         }
@@ -316,7 +317,7 @@ public abstract class NavLibraryTileOverlaySpatialKt {
         } else {
             $composer.skipToGroupEnd();
         }
-        RestartScope endRestartGroup = $composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             ScopeRestartBlock.attach(endRestartGroup, $receiver, $changed, 38);
         }
@@ -343,7 +344,7 @@ public abstract class NavLibraryTileOverlaySpatialKt {
         } else {
             $composer.skipToGroupEnd();
         }
-        RestartScope endRestartGroup = $composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             ScopeRestartBlock.attach(endRestartGroup, $receiver, $changed, 39);
         }
@@ -370,7 +371,7 @@ public abstract class NavLibraryTileOverlaySpatialKt {
         } else {
             $composer.skipToGroupEnd();
         }
-        RestartScope endRestartGroup = $composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             ScopeRestartBlock.attach(endRestartGroup, $receiver, $changed, 40);
         }
@@ -398,7 +399,7 @@ public abstract class NavLibraryTileOverlaySpatialKt {
         } else {
             $composer.skipToGroupEnd();
         }
-        RestartScope endRestartGroup = $composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             ScopeRestartBlock.attach(endRestartGroup, $receiver, $changed, 41);
         }
@@ -437,7 +438,7 @@ public abstract class NavLibraryTileOverlaySpatialKt {
         } else {
             $composer.skipToGroupEnd();
         }
-        RestartScope endRestartGroup = $composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             // The pair block holds the receiver and the animator so a rerun gets both back with
             // the original $changed.
@@ -469,7 +470,7 @@ public abstract class NavLibraryTileOverlaySpatialKt {
         } else {
             $composer.skipToGroupEnd();
         }
-        RestartScope endRestartGroup = $composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             PairRestartBlock.attach(endRestartGroup, $receiver, visibilityAnimator, $changed, 9);
         }
@@ -499,7 +500,7 @@ public abstract class NavLibraryTileOverlaySpatialKt {
         } else {
             $composer.skipToGroupEnd();
         }
-        RestartScope endRestartGroup = $composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             PairRestartBlock.attach(endRestartGroup, $receiver, visibilityAnimator, $changed, 11);
         }
@@ -534,7 +535,7 @@ public abstract class NavLibraryTileOverlaySpatialKt {
         } else {
             $composer.skipToGroupEnd();
         }
-        RestartScope endRestartGroup = $composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             PairRestartBlock.attach(endRestartGroup, $receiver, visibilityAnimator, $changed, 12);
         }
@@ -564,7 +565,7 @@ public abstract class NavLibraryTileOverlaySpatialKt {
         } else {
             $composer.skipToGroupEnd();
         }
-        RestartScope endRestartGroup = $composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             PairRestartBlock.attach(endRestartGroup, $receiver, visibilityAnimator, $changed, 13);
         }
@@ -594,7 +595,7 @@ public abstract class NavLibraryTileOverlaySpatialKt {
         } else {
             $composer.skipToGroupEnd();
         }
-        RestartScope endRestartGroup = $composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             PairRestartBlock.attach(endRestartGroup, $receiver, visibilityAnimator, $changed, 14);
         }
@@ -624,7 +625,7 @@ public abstract class NavLibraryTileOverlaySpatialKt {
         } else {
             $composer.skipToGroupEnd();
         }
-        RestartScope endRestartGroup = $composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             PairRestartBlock.attach(endRestartGroup, $receiver, visibilityAnimator, $changed, 15);
         }
@@ -654,7 +655,7 @@ public abstract class NavLibraryTileOverlaySpatialKt {
         } else {
             $composer.skipToGroupEnd();
         }
-        RestartScope endRestartGroup = $composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             PairRestartBlock.attach(endRestartGroup, $receiver, visibilityAnimator, $changed, 16);
         }
@@ -691,7 +692,7 @@ public abstract class NavLibraryTileOverlaySpatialKt {
         } else {
             $composer.skipToGroupEnd();
         }
-        RestartScope endRestartGroup = $composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             // The block is built directly so it can carry iconHandleShiftIncluded, and a rerun
             // gets the same flag back.
@@ -742,7 +743,7 @@ public abstract class NavLibraryTileOverlaySpatialKt {
         } else {
             $composer.skipToGroupEnd();
         }
-        RestartScope endRestartGroup = $composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             // This block takes the entry first, unlike the pair blocks, and it receives the
             // original $changed.
@@ -788,7 +789,7 @@ public abstract class NavLibraryTileOverlaySpatialKt {
         } else {
             $composer.skipToGroupEnd();
         }
-        RestartScope endRestartGroup = $composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.restartBlock = new EntryRestartBlock(entry, $receiver, animatedFloat, $changed, 4);
         }
@@ -823,7 +824,7 @@ public abstract class NavLibraryTileOverlaySpatialKt {
         } else {
             $composer.skipToGroupEnd();
         }
-        RestartScope endRestartGroup = $composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             // The pair block holds the entry here, not an animator.
             PairRestartBlock.attach(endRestartGroup, $receiver, libraryEntry, $changed, 10);

@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.State;
 
 import androidx.compose.animation.core.AnimateAsStateKt;
@@ -116,7 +117,7 @@ public abstract class NonCurrentAvatarOverlayKt {
             NonSelectableAvatarDisclaimerKt.NonSelectableAvatarDisclaimer($composer, offsetButtonsModifier, 0, 0, visible && !selectable);
             ComposeHelpers.endTraceIfActive();
         }
-        RestartScope endRestartGroup = $composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             // Captures the resolved modifiers with the original $changed and $default. The int 1
             // selects this overlay in the restart lambda that CurrentAvatarOverlay also uses.
@@ -178,7 +179,7 @@ public abstract class NonCurrentAvatarOverlayKt {
             }
             $composer.endReplaceGroup();
         }
-        RestartScope endRestartGroup = $composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             // Restart block that re-runs this button with the same arguments and the resolved
             // modifier.

@@ -87,7 +87,7 @@ public abstract class NotificationFeedItemContentKt {
                 ComposeTrace.beginSection("com.lorletix.navigator.notifications.ui.mainview.feeditem.NotificationFeedItemButtons (NotificationFeedItemContent.kt:192)");
             }
             AlignmentSpec alignment = Direction.Center;
-            ModifierCompanion companion = Modifier.Companion;
+            Modifier.Companion companion = Modifier.Companion;
             ComposeCompositionLocals rememberLocals = ComposeTextBuilder.rememberLocals(RowArrangement.Center, composer, alignment);
             int compositionKey = CompositionLocals.currentCompositionKey(composer);
             ComposerImpl composerImpl = (ComposerImpl) composer;

@@ -91,7 +91,7 @@ public abstract class NotificationGroupCollapsedHeaderFeedItemKt {
             }
             String str2 = Html.fromHtml(notificationData.message).toString();
             AlignmentSpec alignment = Direction.Center;
-            ModifierCompanion companion = Modifier.Companion;
+            Modifier.Companion companion = Modifier.Companion;
             ComposeCompositionLocals rememberLocals = ComposeTextBuilder.rememberLocals(RowArrangement.Center, composer, alignment);
             int compositionKey = CompositionLocals.currentCompositionKey(composer);
             ComposerImpl composerImpl = (ComposerImpl) composer;

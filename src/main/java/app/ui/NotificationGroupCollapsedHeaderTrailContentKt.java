@@ -34,7 +34,7 @@ public abstract class NotificationGroupCollapsedHeaderTrailContentKt {
                 ComposeTracing.beginSection("com.lorletix.navigator.notifications.ui.mainview.feeditem.NotificationGroupCollapsedHeaderTrailContent (NotificationGroupCollapsedHeaderTrailContent.kt:20)");
             }
             IntPairFunction intPairFunction = Alignment3.Ltr;
-            ModifierCompanion modifierCompanion = Modifier.Companion;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             LayoutPolicy measurePolicy = ComposeUtils.rowMeasurePolicy(Arrangements.Start, composer, intPairFunction);
             int currentCompositeKeyHash = CompositeKeys.currentHash(composer);
             ComposerImpl composerImpl = (ComposerImpl) composer;

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
 
 public abstract class NotificationsFeedContainerKt {
@@ -29,7 +30,7 @@ public abstract class NotificationsFeedContainerKt {
             NotificationsLayoutKondoKt.NotificationsLayout(composer, (NotificationsHeaderOptions) headerOptionsHolder.getValue(), notificationsUiState, viewModel, dirty & 0xe);
             CommonUtils.endTraceIfNeeded();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             LambdaFactories.setRestartBlock(scope, viewModel, changed, 2);
         }

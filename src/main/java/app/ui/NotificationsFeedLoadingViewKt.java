@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -21,7 +22,7 @@ public abstract class NotificationsFeedLoadingViewKt {
                     4088, false);
             CommonUtils.endTraceIfNeeded();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new IntRestartLambda(changed, 10);
         }

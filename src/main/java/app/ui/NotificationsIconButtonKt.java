@@ -1,4 +1,6 @@
 package app.ui;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.State;
 
 import androidx.compose.runtime.ComposerImpl;
@@ -80,23 +82,23 @@ public abstract class NotificationsIconButtonKt {
             if (ComposeUtils.traceEnabled($composer)) {
                 TraceHelper.traceEvent("com.lorletix.navigator.systembar.ui.NotificationsIconButton (NotificationsIconButton.kt:35)");
             }
-            LocalKey<ObservableValue<Boolean>> personalDisplayLocal = SharedPanelLocals.LocalPersonalDisplayState;
+            ProvidableCompositionLocal<kotlinx.coroutines.flow.StateFlow<Boolean>> personalDisplayLocal = SharedPanelLocals.LocalPersonalDisplayState;
             ComposerImpl composerImpl = (ComposerImpl) $composer;
             // No replace group is used here. The tooltip is built directly from the state's text
             // and subtext, and only while the personal display local reads false.
-            if (!StateReaders.readBoolean($composer, (ObservableValue) LocalReader.consume(composerImpl, personalDisplayLocal))) {
+            if (!StateReaders.readBoolean($composer, (kotlinx.coroutines.flow.StateFlow) LocalReader.consume(composerImpl, personalDisplayLocal))) {
                 String tooltipText = notificationsButtonState.tooltipText;
                 String tooltipSubtext = notificationsButtonState.tooltipSubtext;
                 tooltip = new NavigatorSystemBarTooltip("SystemBar_NotificationsIconButton_tooltip", tooltipText, tooltipSubtext);
             }
-            LocalKey<SystemBarEventBus> eventBusLocal = SessionHolder.Local;
+            ProvidableCompositionLocal<SystemBarEventBus> eventBusLocal = SessionHolder.Local;
             Object it$iv = $composer.rememberedValue();
             // The bus lambda is created once with id 23 and reused from the remembered slot after
             // that.
             NodeHelpers.composeWithTrace($composer, EventBusReader.readWith(composerImpl, eventBusLocal, (SingleArgFunction) (it$iv == ComposerEmpty.EMPTY ? EventLambdas.rememberLambda($composer, 23) : it$iv)),
                     new IconButtonContent(interactionSource2, alpha2, tooltip, notificationsButtonState, onAction, isPersonalDisplayLive), -1267225466);
         }
-        RestartScope endRestartGroup = $composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             // The restarter receives the resolved alpha and interactionSource with the caller's
             // original flags.

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
 
 public abstract class NotificationsLayoutKondoKt {
@@ -29,7 +30,7 @@ public abstract class NotificationsLayoutKondoKt {
                     12582960, 125);
             CommonUtils.endTraceIfNeeded();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // Restart keeps the original change bits so the next run compares the parameters
             // again.

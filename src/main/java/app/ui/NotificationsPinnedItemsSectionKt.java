@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.collections.EmptyList;
 
 import androidx.compose.runtime.Composer;
@@ -100,7 +101,7 @@ public abstract class NotificationsPinnedItemsSectionKt {
             // Closes the column node started by startLayoutNode above.
             ComposerInternals.endNode(internals, endFlag);
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // Recomposition re-runs this function with the caller's original change bits, not the
             // computed dirty value.

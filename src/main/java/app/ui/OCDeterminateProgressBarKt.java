@@ -1,4 +1,7 @@
 package app.ui;
+
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.State;
 
 import java.util.ArrayList;
@@ -151,7 +154,7 @@ public abstract class OCDeterminateProgressBarKt {
             for (ColorTokens token : (List<ColorTokens>) colorTokens) {
                 gradientColors.add(SlotOps.boxColor(ColorTokens.toColor(composer, token.attr)));
             }
-            DefaultComposer composerImpl = (DefaultComposer) composer;
+            ComposerImpl composerImpl = (ComposerImpl) composer;
             DefaultComposer.endOuterGroup(composerImpl, false);
             float lightening = StateOps.floatValue(completionLightening);
             if (isComplete) {
@@ -228,7 +231,7 @@ public abstract class OCDeterminateProgressBarKt {
             Canvases.canvas(composer, barModifier, (Function1) onDraw, 0);
             FlagOps.endBoxNode(composerImpl);
         }
-        RestartScope endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart block receives the resolved defaults together with the original defaults
             // mask. Flagged parameters are therefore replaced by their defaults again on restart.

@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.text.AnnotatedString;
 
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -71,7 +72,7 @@ public abstract class OCDialogContentKt {
             if (ComposeTracing.isTraceEnabled()) {
                 ComposeTracing.traceEvent("com.lorletix.ocui.compose.popup.Header (OCDialogContent.kt:253)");
             }
-            ModifierCompanion modifierCompanion = Modifier.Companion;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier rowModifier = PaddingFactory.padding(paddingValues, ModifierFactory2.defaultKey);
             float contentMargin = OCDialogKt.getContentMargin(composer);
             ComposeCompositionLocals rowPolicy = ComposeTextBuilder.boxMeasurePolicy(Dp.alignedDp(Alignment3.TopStart, contentMargin), composer, Alignment3.CenterVertically);
@@ -281,7 +282,7 @@ public abstract class OCDialogContentKt {
                 composer.startReplaceableGroup(-229824019);
             } else {
                 composer.startReplaceableGroup(-230686997);
-                ModifierKey modifierKey = ModifierFactory2.defaultKey;
+                Modifier modifierKey = ModifierFactory2.defaultKey;
                 Modifier columnModifier = modifier.then(modifierKey);
                 if (ComposeTracing.isTraceEnabled()) {
                     ComposeTracing.traceEvent("com.lorletix.ocui.compose.popup.OCDialog.<get-buttonSpacing> (OCDialog.kt:228)");
@@ -467,7 +468,7 @@ public abstract class OCDialogContentKt {
             if (ComposeTracing.isTraceEnabled()) {
                 ComposeTracing.traceEvent("com.lorletix.ocui.compose.popup.Content (OCDialogContent.kt:131)");
             }
-            ModifierCompanion modifierCompanion = Modifier.Companion;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             composer.startReplaceableGroup(-1396032524);
             float padding = OCDialogKt.getPadding(composer);
             ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -476,7 +477,7 @@ public abstract class OCDialogContentKt {
             // to each child through paddingValues2, so trailing content receives it as an argument
             // and may ignore it to reach the edges.
             Modifier paddingValues = PaddingFactory.paddingValues(modifierCompanion, 0.0F, padding, 0.0F, OCDialogKt.getPadding(composer));
-            Alignment3.Horizontal centerHorizontal = Alignment3.CenterHorizontal;
+            Alignment.Horizontal centerHorizontal = Alignment3.CenterHorizontal;
             // Children are spaced by the content margin and emitted in call order: header,
             // trailing content, buttons, then leading content.
             ComposeCompositionLocals columnPolicy = Factory.measurePolicy(Dp.spacedBy(OCDialogKt.getContentMargin(composer)), composer, centerHorizontal, 48);
@@ -663,7 +664,7 @@ public abstract class OCDialogContentKt {
             }
             CornerShape shape = ThemeShapes.getShape(composer, 2130969522);
             ComposerUtils.endReplaceableGroup();
-            ModifierCompanion modifierCompanion = Modifier.Companion;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             if (ComposeTracing.isTraceEnabled()) {
                 ComposeTracing.traceEvent("com.lorletix.ocui.compose.popup.OCDialog.<get-width> (OCDialog.kt:298)");
             }

@@ -118,7 +118,7 @@ public abstract class OCScaffoldKt {
                 }
                 sizeModifier = ModifierFactory2.empty;
             } else {
-                ModifierCompanion companion = Modifier.Companion;
+                Modifier.Companion companion = Modifier.Companion;
                 sizeModifier = ModifierFactory2.align(Alignment3.TopStart, companion);
             }
             // dirty & 0xe passes the modifier slot through. dirty >> 6 & 0x70 moves the alignment

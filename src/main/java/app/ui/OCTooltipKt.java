@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -100,7 +101,7 @@ public abstract class OCTooltipKt {
             dirty |= visibleBits;
         }
         Function0 resolvedOnDismiss;
-        RestartScope scope;
+        ScopeUpdateScope scope;
         OCTooltipRestart restart;
         // 0x2492493 selects bit 0 plus the lower bit of each of the nine slots, and 38347922 is
         // 0x2492492. Skipping therefore needs every parameter marked unchanged and bit 0 clear.
@@ -226,7 +227,7 @@ public abstract class OCTooltipKt {
                 ButtonStyle icon = label.icon;
                 long tint = ThemeColors.contentColor(composer);
                 String iconText = label.text;
-                ModifierCompanion companion = Modifier.Companion;
+                Modifier.Companion companion = Modifier.Companion;
                 long iconBackground = ThemeColors.color(composer, 2130969234);
                 IconComponents.icon(composer, SizeModifiers.size(BackgroundModifiers.background(companion, TooltipShapes.DEFAULT, iconBackground), dimensions.dimension(composer, 2130969748)), icon, iconText, 0.0F, 0, 8, tint);
             } else {
@@ -241,7 +242,7 @@ public abstract class OCTooltipKt {
             // exactly one group.
             composerImpl.endReplaceGroup();
             HorizontalAlign columnAlignment = Alignments.START;
-            ModifierCompanion columnModifierBase = Modifier.Companion;
+            Modifier.Companion columnModifierBase = Modifier.Companion;
             LayoutPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, composer, columnAlignment, 48);
             int columnKeyHash = CompositionKeys.currentKeyHash(composer);
             PersistentLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -278,7 +279,7 @@ public abstract class OCTooltipKt {
             composerImpl.endNode();
             composerImpl.endNode();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart block stores the original changed and defaults, not dirty, so defaults
             // are resolved again on replay.

@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.State;
 
 import androidx.compose.runtime.Composer;
@@ -120,7 +121,7 @@ public abstract class PageDotKt {
             ComposeOps.colorBox(composer, Clips.clip(Scales.scale(dot, currentScale, currentScale), ShapePresets.DEFAULT), dotColor);
             ComposeUtil.finishGroup();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new PageDotContent(modifier2, direction, scale, changed, defaults, isSelected, isVisible, isHiddenUnderArrow);
         }

@@ -51,7 +51,7 @@ public final class PeopleSearchResult extends BaseModel implements SearchResultI
         return null;
     }
     @Override
-    public final SearchNode<?> getDocConfig() {
+    public final SearchNode<?> getSource() {
         return docConfig;
     }
     @Override
@@ -75,7 +75,7 @@ public final class PeopleSearchResult extends BaseModel implements SearchResultI
         return this.subtitle;
     }
     @Override
-    public final MatchType getCategory() {
+    public final MatchType getMatchType() {
         return category;
     }
     @Override
@@ -87,7 +87,7 @@ public final class PeopleSearchResult extends BaseModel implements SearchResultI
         return badge;
     }
     @Override
-    public final DocCardModel getNavItem() {
+    public final DocCardModel getPinnedItem() {
         return primary;
     }
     @Override

@@ -2,7 +2,6 @@ package app.ui;
 
 import com.facebook.graphql.calls.GraphQlCallInput;
 import com.google.common.collect.ImmutableMap;
-import com.google.common.collect.RegularImmutableMap;
 
 import java.util.TreeMap;
 import java.util.function.Consumer;
@@ -65,11 +64,11 @@ public final class PersistedQueryRunner implements Consumer {
         TreeMap treeMap = new TreeMap();
         GraphQlCallInput.A03(graphQlCallInput.A00, graphQlCallInput, treeMap);
         builder.put("variables", new JSONObject(treeMap).toString());
-        RegularImmutableMap variables = ImmutableMap.Builder.A00(builder);
+        ImmutableMap variables = builder.buildOrThrow();
         ImmutableMap.Builder builder2 = new ImmutableMap.Builder();
         builder2.put("x-graphql-client-library", "minimal");
         builder2.put("X-FB-Friendly-Name", ((GraphQLRequest) tabMarker).operationName);
-        Call call = callFactory.newCall(tabMarker, variables, ImmutableMap.Builder.A00(builder2));
+        Call call = callFactory.newCall(tabMarker, variables, builder2.buildOrThrow());
         CallCallback callback = new CallCallback(asyncErrorForwarder, resultSink, tabMarker, serviceContext, executor);
         call.setCallback(callback);
     }

@@ -1,4 +1,6 @@
 package app.ui;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.State;
 
 import androidx.compose.runtime.ComposerImpl;
@@ -75,11 +77,11 @@ public abstract class PersonalDisplayIconButtonKt {
             if (ComposeUtils.traceEnabled($composer)) {
                 TraceHelper.traceEvent("com.lorletix.navigator.systembar.ui.PersonalDisplayIconButton (PersonalDisplayIconButton.kt:35)");
             }
-            LocalKey<ObservableValue<Boolean>> personalDisplayLocal = SharedPanelLocals.LocalPersonalDisplayState;
+            ProvidableCompositionLocal<kotlinx.coroutines.flow.StateFlow<Boolean>> personalDisplayLocal = SharedPanelLocals.LocalPersonalDisplayState;
             ComposerImpl composerImpl = (ComposerImpl) $composer;
             // A tooltip is built only while the personal display local reads false. The true
             // branch opens an empty group to keep the structure matched.
-            if (StateReaders.readBoolean($composer, (ObservableValue) LocalReader.consume(composerImpl, personalDisplayLocal))) {
+            if (StateReaders.readBoolean($composer, (kotlinx.coroutines.flow.StateFlow) LocalReader.consume(composerImpl, personalDisplayLocal))) {
                 $composer.startReplaceGroup(-736608143);
                 composerImpl.endReplaceGroup();
             } else {
@@ -90,7 +92,7 @@ public abstract class PersonalDisplayIconButtonKt {
             // While live, the button shows the "off" icon.
             IconSource.Resource icon = IconSource.of(isPersonalDisplayLive ? R.drawable.oc_icon_personal_display_off_filled_24
                     : R.drawable.oc_icon_personal_display_filled_24);
-            LocalKey<SystemBarEventBus> eventBusLocal = SessionHolder.Local;
+            ProvidableCompositionLocal<SystemBarEventBus> eventBusLocal = SessionHolder.Local;
             Object it$iv = $composer.rememberedValue();
             // The bus lambda is created once with id 25 and reused from the remembered slot after
             // that.
@@ -100,7 +102,7 @@ public abstract class PersonalDisplayIconButtonKt {
             // passed value stays.
             interactionSource1 = interactionSource2;
         }
-        RestartScope endRestartGroup = $composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             // The restarter receives the caller's original $changed and $default, not $dirty.
             endRestartGroup.block = new PersonalDisplayButtonRestarter(interactionSource1, alpha2, onAction, $changed, $default, 7, isPersonalDisplayLive);

@@ -42,7 +42,7 @@ public final class PopupContentLambda extends AbstractPanelLambda implements Fun
         if (ComposeTracing.isTraceInProgress()) {
             ComposeTracing.traceEventStart("com.lorletix.rlui.compose.Popup.<anonymous> (RlPopupHost.kt:70)");
         }
-        ModifierCompanion companion = Modifier.Companion;
+        Modifier.Companion companion = Modifier.Companion;
         Modifier empty = ModifierFactory2.empty;
         // The position provider is rebuilt only when the alignment changes.
         boolean changedAlignment = composer.changed(popupAlignment);

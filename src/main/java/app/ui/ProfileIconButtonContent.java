@@ -90,7 +90,7 @@ public final class ProfileIconButtonContent extends AbstractPanelLambda implemen
             Function0 action = (Function0) (changedInstance || rememberedValue3 == ComposerEmpty.EMPTY
                     ? SwitchingRunnable.create(composer, rememberedValue, onTabSelected, rememberedValue2, 26)
                     : rememberedValue3);
-            ModifierCompanion companion = Modifier.Companion;
+            Modifier.Companion companion = Modifier.Companion;
             // The outer box is 56 units. Inside it the avatar sits at center-start and the click
             // target is 44 units, centered.
             Modifier sizedWithWidthAndHeight = DefaultKey.size(TestTags.testTag(companion, testId), 56.0f);

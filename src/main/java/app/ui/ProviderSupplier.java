@@ -193,7 +193,7 @@ public final class ProviderSupplier extends LambdaBase implements Function0 {
                 LocalsKeys localsKeys37 = LocalsKeys.INSTANCE;
                 // Shares the gate value combined with the debug override flow; the gate's current
                 // value is the initial value.
-                ObservableValue featureEnabled37 = FlagEvaluator.observe(LocalsKeys.observedGate);
+                kotlinx.coroutines.flow.StateFlow featureEnabled37 = FlagEvaluator.observe(LocalsKeys.observedGate);
                 CombinedFlow debugOverride37 = StaticHelpers.combine(LocalsKeys.debugOverrideFlow, featureEnabled37, new GateCombiner(0, null), 1);
                 return Flows.share(featureEnabled37.getValue(), localsKeys37, debugOverride37, SharingModes.SETTINGS_MODE);
             case 38:

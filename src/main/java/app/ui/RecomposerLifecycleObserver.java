@@ -1,4 +1,6 @@
 package app.ui;
+
+import kotlinx.coroutines.CoroutineStart;
 import androidx.lifecycle.Lifecycle;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -112,7 +114,7 @@ public final class RecomposerLifecycleObserver implements LifecycleEventObserver
 
                 case 0: {
                     CoroutineScope coroutineScope = (CoroutineScope) ref;
-                    Integer start = AvatarType.DEFAULT_ID;
+                    CoroutineStart start = CoroutineStart.UNDISPATCHED;
                     ObjectRef registryRef = (ObjectRef) scope;
                     recomposerValue = (Recomposer) recomposer;
                     View view = (View) owner;

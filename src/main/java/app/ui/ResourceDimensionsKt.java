@@ -17,7 +17,7 @@ public abstract class ResourceDimensionsKt {
      */
     public static final float dimensionDp(Composer $composer, int id) {
         if (ComposerKt.isTraceInProgress()) {
-            ComposerKt.traceEventStart("androidx.compose.ui.res.dimensionResource (PrimitiveResources.android.kt:72)");
+            ComposeTracing.traceEventStart("androidx.compose.ui.res.dimensionResource (PrimitiveResources.android.kt:72)");
         }
         ProvidableCompositionLocal<Density> localDensity = DensityLocals.LocalDensity;
         ComposerImpl composerImpl = (ComposerImpl) $composer;

@@ -101,7 +101,7 @@ public abstract class ResultDebugInfoKt {
                 // Three decimals in the default locale, e.g. 0.98765 becomes "0.988", or "0,988"
                 // where comma is the decimal separator.
                 String format = String.format("%.3f", Arrays.copyOf(new Object[]{d2}, argsValid));
-                Intrinsics.checkNotNullExpressionValue(format);
+                Preconditions.checkNotNullExpressionValue(format);
                 sb.append(StringInlines.concat("Match Quality: ", format));
                 sb.append('\n');
             }

@@ -59,7 +59,7 @@ public final class ResultSectionContent extends AbstractPanelLambda implements F
             Function1<Boolean, Unit> onOverlayStateChange = this.$onOverlayStateChange;
             String activeDebugItemId = this.$activeDebugItemId;
             Function1<String, Unit> onDebugItemHovered = this.$onDebugItemHovered;
-            ModifierCompanion companion = Modifier.Companion;
+            Modifier.Companion companion = Modifier.Companion;
             MeasurePolicy measurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(arrangement, composer, AlignmentValues.Start, 6);
             int compositeKeyHash = CompositeKeys.currentHash(composer);
             ComposerImpl composerImpl = (ComposerImpl) composer;

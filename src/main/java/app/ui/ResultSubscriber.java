@@ -5,5 +5,5 @@ package app.ui;
  */
 public interface ResultSubscriber extends PrioritySetter {
 
-    void subscribe(Callback<? super ResultData> callback);
+    void subscribe(Callback callback);
 }

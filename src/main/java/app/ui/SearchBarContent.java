@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.ComposerImpl;
 
 import androidx.compose.runtime.Composer;
@@ -160,7 +161,7 @@ public final class SearchBarContent extends LambdaBase implements Function2 {
                     }
                     FocusTarget focusTarget = (FocusTarget) focusValue;
                     MutableState focusedState = (MutableState) ComposeHelpers.rememberFlagState(composer, composer.rememberedValue(), empty, false);
-                    LocalKey<Boolean> flagLocal = UiLocals.LOCAL_FLAG;
+                    ProvidableCompositionLocal<Boolean> flagLocal = UiLocals.LOCAL_FLAG;
                     ComposerImpl currentComposer = (ComposerImpl) composer;
                     // The local flag is read on every pass, but only a changed value rebuilds the
                     // effect below.
@@ -200,7 +201,7 @@ public final class SearchBarContent extends LambdaBase implements Function2 {
                         composer.updateRememberedValue(requestEffect);
                     }
                     StaticHelpers.launchedEffect(composer, requestEffect, focusRequests);
-                    LocalKey<Context> contextLocal = AndroidCompositionLocals_androidKt.getLocalContext();
+                    ProvidableCompositionLocal<Context> contextLocal = AndroidCompositionLocals_androidKt.getLocalContext();
                     Context context = CollectionUtils2.consumeContext(currentComposer, contextLocal);
                     Object hostValue = LocalReader.read(currentComposer, HostLocals.CURRENT);
                     Object controllerValue = composer.rememberedValue();
@@ -338,7 +339,7 @@ public final class SearchBarContent extends LambdaBase implements Function2 {
                     if (ComposeTracing.isTraceInProgress()) {
                         ComposeTracing.traceEventStart("com.example.globalsearch.ui.SearchBar.<anonymous> (SearchBar.kt:78)");
                     }
-                    LocalKey<Context> contextLocal = AndroidCompositionLocals_androidKt.getLocalContext();
+                    ProvidableCompositionLocal<Context> contextLocal = AndroidCompositionLocals_androidKt.getLocalContext();
                     Context context = (Context) CollectionUtils2.consumeLocal(contextLocal, composer);
                     Preconditions.checkParameterNotNull(context, 0);
                     // Everything composed inside sees this ContextThemeWrapper as its context, so
@@ -368,7 +369,7 @@ public final class SearchBarContent extends LambdaBase implements Function2 {
                     // Every icon button case ends the replace group it opens, and the keys differ
                     // per case.
                     composer.startReplaceGroup(-95575848);
-                    LocalKey<ButtonTheme> themeLocal = IconButtonLocals.THEME;
+                    ProvidableCompositionLocal<ButtonTheme> themeLocal = IconButtonLocals.THEME;
                     composerImpl = (ComposerImpl) composer;
                     // Keeps the latest theme in a state, so remembered lambdas read the current
                     // theme without being rebuilt for each value.
@@ -410,7 +411,7 @@ public final class SearchBarContent extends LambdaBase implements Function2 {
                     }
                     LambdaBase.beginIconButton();
                     composer.startReplaceGroup(1485435123);
-                    LocalKey<ButtonTheme> themeLocal = IconButtonLocals.THEME;
+                    ProvidableCompositionLocal<ButtonTheme> themeLocal = IconButtonLocals.THEME;
                     composerImpl = (ComposerImpl) composer;
                     MutableState themeState = StateHelpers.rememberUpdated(composer, LocalReader.read(composerImpl, themeLocal));
                     boolean themeChanged = composer.changed(themeState);
@@ -452,7 +453,7 @@ public final class SearchBarContent extends LambdaBase implements Function2 {
                     }
                     LambdaBase.beginIconButton();
                     composer.startReplaceGroup(591554645);
-                    LocalKey<ButtonTheme> themeLocal = IconButtonLocals.THEME;
+                    ProvidableCompositionLocal<ButtonTheme> themeLocal = IconButtonLocals.THEME;
                     composerImpl = (ComposerImpl) composer;
                     MutableState themeState = StateHelpers.rememberUpdated(composer, LocalReader.read(composerImpl, themeLocal));
                     boolean themeChanged = composer.changed(themeState);
@@ -490,7 +491,7 @@ public final class SearchBarContent extends LambdaBase implements Function2 {
                     }
                     LambdaBase.beginIconButton();
                     composer.startReplaceGroup(485808097);
-                    LocalKey<ButtonTheme> themeLocal = IconButtonLocals.THEME;
+                    ProvidableCompositionLocal<ButtonTheme> themeLocal = IconButtonLocals.THEME;
                     composerImpl = (ComposerImpl) composer;
                     MutableState themeState = StateHelpers.rememberUpdated(composer, LocalReader.read(composerImpl, themeLocal));
                     Modifier taggedModifier = TestTags.apply(Modifier.Companion, label);

@@ -5,13 +5,13 @@ import java.util.List;
 public interface SearchResultItem extends RankedEntity {
     List<SearchResultItem2> getActions();
 
-    DocCardModel getAltDocCard();
+    DocCardModel getPinnedItem();
 
     SearchBadge getBadge();
 
-    DocCardModel getDocCard();
+    DocCardModel getSecondaryItem();
 
-    SearchNode<?> getDocType();
+    SearchNode<?> getSource();
 
     /**
      * The global index and score are boxed and may be null; the section index is a primitive and
@@ -24,6 +24,11 @@ public interface SearchResultItem extends RankedEntity {
     String getQuery();
 
     Float getScore();
+
+    /** Results that set no rank of their own (the browser history result) rank 0. */
+    default int getFilterRank() {
+        return 0;
+    }
 
     int getSectionIndex();
 

@@ -75,7 +75,7 @@ public final class SettingsSearchResult extends BaseModel implements SearchResul
     }
 
     @Override
-    public final SearchNode<?> getDocConfig() {
+    public final SearchNode<?> getSource() {
         return docConfig;
     }
 
@@ -105,7 +105,7 @@ public final class SettingsSearchResult extends BaseModel implements SearchResul
     }
 
     @Override
-    public final MatchType getCategory() {
+    public final MatchType getMatchType() {
         return category;
     }
 
@@ -125,7 +125,7 @@ public final class SettingsSearchResult extends BaseModel implements SearchResul
     }
 
     @Override
-    public final DocCardModel getNavItem() {
+    public final DocCardModel getPinnedItem() {
         return this.secondaryItem;
     }
 

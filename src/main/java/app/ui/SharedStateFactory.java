@@ -6,7 +6,7 @@ public abstract class SharedStateFactory {
      */
     public static final <Type> SharedState2<Type> createShared(int key){
 
-        SharedStateSource source = new SharedStateSource(key);
+        LazySingleton source = new LazySingleton(key);
         return new SharedState2<>(source);
     }
 }

@@ -95,7 +95,7 @@ public final class ShortcutSearchResult extends ConfigValueBase implements Searc
     }
 
     @Override
-    public final int getPriority() {
+    public final int getFilterRank() {
         return this.priority;
     }
 
@@ -140,7 +140,7 @@ public final class ShortcutSearchResult extends ConfigValueBase implements Searc
     }
 
     @Override
-    public final List<SearchResultItem2> getItems() {
+    public final List<SearchResultItem2> getActions() {
         return this.items;
     }
 

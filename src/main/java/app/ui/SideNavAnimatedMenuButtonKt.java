@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
 
 import androidx.compose.ui.Modifier;
@@ -122,7 +123,7 @@ public abstract class SideNavAnimatedMenuButtonKt {
             ButtonRenderer2.render(interactionSource2, composer, testTag, null, z ? ButtonStyle2.Primary : ButtonStyle2.Borderless, icon, string, function02, null, integer << 3 & 0x70 | integer << 6 & 0xe000000, 176, false);
             ComposerUtils.endGroup();
         }
-        RestartScope endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // The re-run gets the resolved modifier, padding, style and source together with the
             // original $dirty and $dirty1.

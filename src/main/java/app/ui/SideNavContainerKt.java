@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.State;
 
 import androidx.compose.ui.Modifier;
@@ -144,7 +145,7 @@ public abstract class SideNavContainerKt {
                     CollectionFactory.listOf(Arrays.copyOf(new String[]{"side_nav_tab_menu", "side_nav_sort_menu"}, 2))),
                     CollectionFactory.listOfBundle(new BundleState[]{BundleState.Other}));
             HorizontalArrangement arrangement = Arrangements.Start;
-            AlignmentVertical verticalAlignment = Alignments.CenterVertically;
+            Alignment.Vertical verticalAlignment = Alignments.CenterVertically;
             Modifier then = modifier2.then(ModifierFactory2.FillMaxSize);
             MeasurePolicy rememberRowMeasurePolicy = RowLayout.rememberRowMeasurePolicy(arrangement, composer, verticalAlignment, 54);
             int currentCompositeKeyHash = ComposeNodes.asKeyHash(CompositeKeys.currentKey(composer));

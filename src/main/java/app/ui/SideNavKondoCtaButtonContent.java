@@ -71,7 +71,7 @@ public final class SideNavKondoCtaButtonContent extends LambdaBase implements Ca
                 // closes it.
                 NodeHelpers.startReusableNode($composer, composerImpl);
                 NodeUpdater.initNode($composer, measurePolicy$iv, compositionContext$iv, materialized$iv$iv$iv, $changed$iv);
-                LayoutSpec layoutSpec = ModifierFactory2.DEFAULT_SPEC;
+                Modifier layoutSpec = ModifierFactory2.DEFAULT_SPEC;
                 IndicationSpec indication = IndicationSpecs.DEFAULT;
                 KtHelpers.checkArrangement(layoutSpec, 0, indication);
                 // onClick must be non-null before it goes into the clickable modifier.

@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.ComposerImpl;
 
 import androidx.compose.runtime.Composer;
@@ -132,7 +134,7 @@ public abstract class SideNavSectionKondo {
             if (CompositionTracing.isTraceInProgress()) {
                 CompositionTracing.traceEventStart("com.lorletix.navigator.library.ui.sidenav.SideNavSectionKondo (SideNavSectionKondo.kt:133)");
             }
-            LocalKey<LibraryEventBuilder> localLibraryEvent = DialogLocals.localLibraryEvent;
+            ProvidableCompositionLocal<LibraryEventBuilder> localLibraryEvent = DialogLocals.localLibraryEvent;
             // The provider is rebuilt only when uiState changed or nothing is remembered yet;
             // otherwise the stored one is reused.
             boolean uiStateChanged = $composer.changed(uiState);
@@ -146,7 +148,7 @@ public abstract class SideNavSectionKondo {
         // The restart lambda keeps the original $changed, $changed1 and $default, so a restarted
         // pass resolves the defaults again. The 0 passed here and the 1 passed in
         // SideNavSectionImpl are the only difference between the two restart lambdas.
-        RestartScope restartScope = $composer.endRestartGroup();
+        ScopeUpdateScope restartScope = $composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.block = new GridSectionLambda(modifier2, uiState, activeSortIcon2, menuAnchorTracker2, onLaunchStore, onNavigate, setIsTabMenuOpen, setIsSortMenuOpen, $changed, $changed1, $default, 0, showTabButton, showSortButton, isTabMenuOpen, isSortMenuOpen, showSearchButton, isStoreAppImageEnabled);
         }
@@ -277,7 +279,7 @@ public abstract class SideNavSectionKondo {
                 throw RuntimeHelpers.illegalState("Required value was null.");
             }
         }
-        RestartScope restartScope = $composer.endRestartGroup();
+        ScopeUpdateScope restartScope = $composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.block = new GridSectionLambda(modifier, uiState, activeSortIcon2, menuAnchorTracker2, onLaunchStore, onNavigate, setIsTabMenuOpen, setIsSortMenuOpen, $changed, $changed1, $default, 1, showTabButton, showSortButton, isTabMenuOpen, isSortMenuOpen, showSearchButton, isStoreAppImageEnabled);
         }

@@ -48,7 +48,7 @@ public abstract class SnowEffects {
             // The remainder wraps x for positive values. With startX 30 and f 100, x runs 30 up
             // toward 100, then 0 to 30. An f of zero makes the remainder NaN.
             float fFmod = ComposerUtils.asFloat(animatedValueAnimateValue.getValue()) % f;
-            ModifierCompanion modifierCompanion = Modifier.Companion;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             boolean zChangedInstance = ComposerUtils.changedBoth(composer, animatedValueAnimateValue3, animatedValueAnimateValue2) | composer.changed(fFmod);
             Object objRememberedValue = composer.rememberedValue();
             if (zChangedInstance || objRememberedValue == ComposerCompanion.Empty) {

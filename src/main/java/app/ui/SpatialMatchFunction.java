@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
  * the function is created.
  */
 public final class SpatialMatchFunction extends LambdaBase implements Function1 {
-    public final ObservableValue<ValuePair<String, String>> $spatialAssetsFlow;
+    public final kotlinx.coroutines.flow.StateFlow<ValuePair<String, String>> $spatialAssetsFlow;
     public final TreeNode $node;
     public final int $filterRank;
     public final int $fuzzyFilterRank;
@@ -18,7 +18,7 @@ public final class SpatialMatchFunction extends LambdaBase implements Function1 
         MatchType matchType,
         TreeNode node,
         String matchPropertyPath,
-        ObservableValue spatialAssetsFlow,
+        kotlinx.coroutines.flow.StateFlow spatialAssetsFlow,
         int filterRank,
         int fuzzyFilterRank
     ) {

@@ -250,7 +250,7 @@ public abstract class SpatialSurfaceV2Kt {
             Function1<UiNode, Unit> nodeUpdate = Defaults2.updateNode;
             Function2 modifierSetter = ComposeUtils2.applyModifier(composer, outerModifier, nodeUpdate);
             LayoutNodeFactory boxScope = LayoutNodeFactory.CONSTRUCTOR;
-            ModifierCompanion companion = Modifier.Companion;
+            Modifier.Companion companion = Modifier.Companion;
             boolean changedLayerInstance = composer.changedInstance(graphicsLayer);
             // i13 is f's slot. A value of 32 means f changed.
             int i13 = i3 & 112;

@@ -10,6 +10,7 @@
  */
 package app.ui;
 
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.MutableState;
 
 import java.util.Iterator;
@@ -160,7 +161,7 @@ public abstract class SpatialTestScreenKt {
         }
         // A null scope means nothing read here can invalidate it; otherwise the block stores the
         // arguments so this function can be called again on its own.
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new ScreenRestartBlock(viewModel, changed, content, defaults, 11);
         }
@@ -231,7 +232,7 @@ public abstract class SpatialTestScreenKt {
                 List<ColorUtils> colors = tileColors;
                 color = colors.get(colorIndex % colors.size()).baseColor;
             }
-            ModifierCompanion companion = Modifier.Companion;
+            Modifier.Companion companion = Modifier.Companion;
             // The tile fills its parent, is clipped to 16-unit rounded corners, and is painted
             // with the chosen color.
             Modifier background = BackgroundKt.background(TileModifiersKt.graphicsLayerWithCornerRadius(SizeKt.fillMaxSize, 16.0F), Stabilities.RectangleShape, color);
@@ -276,7 +277,7 @@ public abstract class SpatialTestScreenKt {
             composerImpl.endNode();
             composerImpl.endNode();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart block receives the resolved color index, click action and hovered value
             // along with the original masks.
@@ -314,7 +315,7 @@ public abstract class SpatialTestScreenKt {
             if (ComposeTracing.isTraceInProgress()) {
                 ComposeTracing.beginSection("com.lorletix.navigator.library.ui.spatialtesttab.StressTestControls (SpatialTestScreen.kt:208)");
             }
-            ModifierCompanion companion = Modifier.Companion;
+            Modifier.Companion companion = Modifier.Companion;
             Modifier columnPadding = PaddingKt.padding(companion, 0.0F, 0.0F, 0.0F, 16.0F);
             HorizontalAlignment start = Direction.defaultDirection;
             Alignment columnAlignment = Factory.alignmentFor(Dp.centerAlignment, composer, start, 48);
@@ -440,7 +441,7 @@ public abstract class SpatialTestScreenKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new StressTestControlsRestart(onRecreateSurface, onSelectDelay, cycles, changed, currentDelay, recreationActive);
         }
@@ -517,7 +518,7 @@ public abstract class SpatialTestScreenKt {
                     ComposableLambdaKt.rememberComposableLambda(-1160872305, true, new TileContentBlock(eventIdState, changeListener, 0, highlighted), composer, 54), 0.0F, 100663296, 236, false, false, false);
             ComposeSupport.endTrace();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new TileBlock(changeListener, changed, defaults, 0, flag, forceHighlight);
         }
@@ -590,7 +591,7 @@ public abstract class SpatialTestScreenKt {
                     ComposableLambdaKt.rememberComposableLambda(-1435598790, true, new TileContentBlock(eventIdState, changeListener, 1, highlighted), composer, 54), 0.0F, 0.0F, 1572864, 26);
             ComposeSupport.endTrace();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart block passes variant 1, so a restarted call redraws the same tile
             // variant.

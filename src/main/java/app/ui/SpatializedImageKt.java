@@ -101,7 +101,7 @@ public abstract class SpatializedImageKt {
             }
             Modifier modifier2;
             if (!isSolid) {
-                ModifierCompanion companion = StaticHelpers.startModifierGroup(composer, -1204936226);
+                Modifier.Companion companion = StaticHelpers.startModifierGroup(composer, -1204936226);
                 // Recreate the gesture handler when either state changed
                 boolean z2 = ((i5 & 458752 ^ 196608) > 131072 && composer.changed(animatedState2)) || (i5 & 196608) == 131072;
                 boolean z3 = ((i5 & 57344 ^ 24576) > 16384 && composer.changed(animatedState)) || (i5 & 24576) == 16384;

@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.State;
 
 import androidx.compose.foundation.layout.BoxScope;
@@ -162,7 +163,7 @@ public abstract class SpatializedLayerKt {
             }
             ComposerUtils.traceEventEnd();
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             // The restart block re-runs with the caller's original flag words but with the state,
             // scale and z4 in effect after defaults.

@@ -69,12 +69,12 @@ public final class SportsEventSearchResult extends BaseSearchResult implements I
   }
 
   @Override
-  public DocCardModel getSubtitle2() {
+  public DocCardModel getPinnedItem() {
     return subtitle;
   }
 
   @Override
-  public DocCardModel getDateLabel() {
+  public DocCardModel getSecondaryItem() {
     // null when no leading text was supplied.
     return leadingText;
   }
@@ -85,7 +85,7 @@ public final class SportsEventSearchResult extends BaseSearchResult implements I
   }
 
   @Override
-  public SearchBadge getProgress() {
+  public SearchBadge getBadge() {
     return null;
   }
 

@@ -1,4 +1,6 @@
 package app.ui;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.State;
 
@@ -97,11 +99,11 @@ public abstract class StackedIconPersonalDisplayButtonKt {
             if (ComposeUtils.traceEnabled($composer)) {
                 TraceHelper.traceEvent("com.lorletix.navigator.systembar.ui.StackedIconPersonalDisplayButton (StackedIconPersonalDisplayButton.kt:60)");
             }
-            LocalKey<ObservableValue<Boolean>> personalDisplayLocal = SharedPanelLocals.LocalPersonalDisplayState;
+            ProvidableCompositionLocal<kotlinx.coroutines.flow.StateFlow<Boolean>> personalDisplayLocal = SharedPanelLocals.LocalPersonalDisplayState;
             ComposerImpl composerImpl = (ComposerImpl) $composer;
             // When the personal display local reads true, there is no tooltip, and the group opens
             // and closes empty. The else branch's group is closed inside createEndingGroup.
-            if (StateReaders.readBoolean($composer, (ObservableValue) LocalReader.consume(composerImpl, personalDisplayLocal))) {
+            if (StateReaders.readBoolean($composer, (kotlinx.coroutines.flow.StateFlow) LocalReader.consume(composerImpl, personalDisplayLocal))) {
                 $composer.startReplaceGroup(-128478008);
                 composerImpl.endReplaceGroup();
             } else {
@@ -110,7 +112,7 @@ public abstract class StackedIconPersonalDisplayButtonKt {
                 tooltip = NavigatorSystemBarTooltip.createEndingGroup(composerImpl, "SystemBar_PersonalDisplayIconButton_tooltip",
                         StringResources.stringResource($composer, isPersonalDisplayLive ? 2131689896 : 2131689897));
             }
-            LocalKey<SystemBarEventBus> eventBusLocal = SessionHolder.Local;
+            ProvidableCompositionLocal<SystemBarEventBus> eventBusLocal = SessionHolder.Local;
             Object it$iv = $composer.rememberedValue();
             // The bus lambda is created once with id 27 and then reused from the remembered slot.
             NodeHelpers.composeWithTrace($composer, EventBusReader.readWith(composerImpl, eventBusLocal, (SingleArgFunction) (it$iv == ComposerEmpty.EMPTY ? EventLambdas.rememberLambda($composer, 27) : it$iv)),
@@ -118,7 +120,7 @@ public abstract class StackedIconPersonalDisplayButtonKt {
         }
         // endRestartGroup returns null when no restart scope is needed, and then no restarter is
         // set.
-        RestartScope endRestartGroup = $composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             // Receives the caller's $changed and $default rather than $dirty, plus the resolved
             // alpha and interactionSource.
@@ -260,7 +262,7 @@ public abstract class StackedIconPersonalDisplayButtonKt {
             // Closes the Box node that was started before the icon loop.
             composerImpl.endNode();
         }
-        RestartScope endRestartGroup = $composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             // Receives the resolved modifier and interactionSource along with the caller's
             // original flags.

@@ -3,7 +3,7 @@ package app.ui;
 /**
  * A closeable resource that can open named streams.
  */
-public interface StreamResource extends AutoCloseable {
+public interface StreamResource extends DbConnection {
 
     /**
      * Closes this resource.

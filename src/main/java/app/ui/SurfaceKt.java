@@ -284,7 +284,7 @@ public abstract class SurfaceKt {
          // The click modifier is built only when onClick is non-null. It needs a non-null
          // interaction source.
          if (resolvedOnClick != null) {
-            ModifierCompanion companion = Modifier.Companion;
+            Modifier.Companion companion = Modifier.Companion;
             Preconditions.checkBothNotNull(companion, resolvedInteractionSource);
             clickModifier = ModifierMaterializer.composed(companion, NoOpCallbacks2.NoOpAction, new SurfaceLayout(resolvedInteractionSource, resolvedRole, resolvedClickLabel, resolvedLongClickLabel, resolvedOnClick, resolvedOnLongClick, enabled));
          } else {
@@ -294,7 +294,7 @@ public abstract class SurfaceKt {
          Modifier shadowModifier;
          // A null shadowStyle, which is the default, adds no shadow modifier.
          if (resolvedShadowStyle != null) {
-            ModifierCompanion companion = Modifier.Companion;
+            Modifier.Companion companion = Modifier.Companion;
             NoOpCallbacks noOpCallbacks = NoOpCallbacks.INSTANCE;
             Preconditions.checkBothNotNull(companion, resolvedShape);
             Preconditions.checkNotNullAt(noOpCallbacks, 3);
@@ -317,7 +317,7 @@ public abstract class SurfaceKt {
          // interactionSource must be non-null even when onClick is null, because the border below
          // uses it.
          Preconditions.checkNotNullAt(resolvedInteractionSource, 1);
-         ModifierCompanion companion = Modifier.Companion;
+         Modifier.Companion companion = Modifier.Companion;
          Modifier companionModifier = baseModifier.then(companion);
          Preconditions.checkNotNullAt(companionModifier, 0);
          Modifier shadowedModifier = shadowModifier != null ? companionModifier.then(shadowModifier) : companionModifier;

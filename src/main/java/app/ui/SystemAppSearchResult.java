@@ -98,7 +98,7 @@ public final class SystemAppSearchResult extends BaseModel implements SearchResu
         return null;
     }
     @Override
-    public final SearchNode<?> getDocConfig() {
+    public final SearchNode<?> getSource() {
         return docConfig;
     }
     @Override
@@ -122,7 +122,7 @@ public final class SystemAppSearchResult extends BaseModel implements SearchResu
         return this.subtitle;
     }
     @Override
-    public final MatchType getCategory() {
+    public final MatchType getMatchType() {
         return category;
     }
     @Override
@@ -134,7 +134,7 @@ public final class SystemAppSearchResult extends BaseModel implements SearchResu
         return null;
     }
     @Override
-    public final DocCardModel getNavItem() {
+    public final DocCardModel getPinnedItem() {
         return this.secondaryItem;
     }
     @Override

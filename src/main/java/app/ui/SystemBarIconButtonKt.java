@@ -364,7 +364,7 @@ public abstract class SystemBarIconButtonKt {
                     StaticHelpers.newIndexedEntry(standardEasing, 100, 0), composer, null, colorizeFactor, 3072, 20);
             ComposerUtils.endTraceEvent();
 
-            ModifierCompanion companion = Modifier.Companion;
+            Modifier.Companion companion = Modifier.Companion;
             Alignment alignment = Alignment3.Center;
             // The 44 background circle sits centred inside the 56 button. It also registers the
             // anchor the tooltip is placed against.

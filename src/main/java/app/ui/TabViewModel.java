@@ -1,4 +1,6 @@
 package app.ui;
+
+import kotlinx.coroutines.channels.BufferOverflow;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.ViewModel;
 
@@ -485,7 +487,7 @@ public abstract class TabViewModel extends ViewModel {
     this.deviceState = deviceState;
     this.recentItemsCache = recentItemsCache;
     this.titleProvider = new StringSupplier(24);
-    MutableSharedFlow stateFlow = FlowFactory.create(AvatarType.DEFAULT, 0, 0);
+    MutableSharedFlow stateFlow = FlowFactory.create(BufferOverflow.SUSPEND, 0, 0);
     this.stateFlow = stateFlow;
     this.sharedState = new FlowHolderImpl<>(null, stateFlow);
     // The state stays INITIALIZED until the first onLifecycleEvent call.

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.ScopeUpdateScope;
 
 import com.lorletix.globalsearch.ui.resultitem.TertiaryActionsKt$TertiaryActionMenuContent$1$onClickHandler$1$1;
@@ -115,7 +116,7 @@ public abstract class TertiaryActionsKt {
             if (ComposeTracing.isTraceInProgress()) {
                 ComposeTracing.traceEventStart("com.lorletix.globalsearch.ui.resultitem.TertiaryActionMenuContent (TertiaryActions.kt:75)");
             }
-            LocalKey actionFactoryKey = SearchActionLocals.actionFactory;
+            ProvidableCompositionLocal actionFactoryKey = SearchActionLocals.actionFactory;
             ComposerHandleImpl composerImpl = (ComposerHandleImpl) composer;
             Callback2 actionFactory = (Callback2) SearchValues.read(composerImpl, actionFactoryKey);
             // enabled is read once and captured by every click handler in this pass.

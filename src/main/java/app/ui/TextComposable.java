@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.internal.Intrinsics;
@@ -79,7 +80,7 @@ public abstract class TextComposable {
             CoreImageKt.coreImage(null, null, composer, null, m, new BlendModeColorFilterElement(tint, 5), null, null, imageModel, null, contentDescription, 0.0f, (dirty >> 9) & 112, 0, 3576);
             CollectionFactory.traceEndComposeObject();
         }
-        RestartScope endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup
                     .updateScope = new OCTintedIconUpdateScope(

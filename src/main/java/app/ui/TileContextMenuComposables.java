@@ -1,4 +1,6 @@
 package app.ui;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import kotlin.jvm.functions.Function0;
 
 import androidx.compose.runtime.MutableState;
@@ -40,7 +42,7 @@ public abstract class TileContextMenuComposables {
         if ((i & 0x6000) == 0) {
             i2 |= ComposeChangeTracker.changedObjectFlag16384(composer, actionHandler);
         }
-        RestartScope recomposeScopeEndRestartGroup;
+        ScopeUpdateScope recomposeScopeEndRestartGroup;
         // Identifies which path produced the content when the scope is restarted
         int restartKey;
         // The body is skipped only when every compared slot reports "unchanged" and the composer
@@ -185,7 +187,7 @@ public abstract class TileContextMenuComposables {
             CollectionFactory.endTrace();
         }
         // The restart scope is registered on both the skipped and the executed path.
-        RestartScope recomposeScopeEndRestartGroup = composer.currentScope();
+        ScopeUpdateScope recomposeScopeEndRestartGroup = composer.currentScope();
         if (recomposeScopeEndRestartGroup != null) {
             recomposeScopeEndRestartGroup.updateScope = new SubmenuItemUpdate(action, submenuItem, label, i, 3);
         }
@@ -225,7 +227,7 @@ public abstract class TileContextMenuComposables {
             if (ComposeTracing.isTracing()) {
                 ComposeTracing.beginSection("com.lorletix.navigator.library.ui.common.grid.tile.contextmenu.NavLibraryTileContextMenu (NavLibraryTileContextMenu.kt:47)");
             }
-            LocalKey<LibraryEventBuilder> eventKey = LibraryLocals.EVENT;
+            ProvidableCompositionLocal<LibraryEventBuilder> eventKey = LibraryLocals.EVENT;
             ComposeContextImpl impl = (ComposeContextImpl) composer;
             // The current LibraryEventBuilder is held in state so click handlers built earlier read the
             // latest event, not the one seen when they were created.
@@ -468,7 +470,7 @@ public abstract class TileContextMenuComposables {
                     0.0F, 16801792, i2 >> 15 & 0xe | 0x180, 104, noEntries);
             CollectionFactory.endTrace();
         }
-        RestartScope recomposeScopeEndRestartGroup = composer.currentScope();
+        ScopeUpdateScope recomposeScopeEndRestartGroup = composer.currentScope();
         if (recomposeScopeEndRestartGroup != null) {
             recomposeScopeEndRestartGroup.updateScope = new ContextMenuUpdate(libraryEntry, menuAnchor, alignment, onDismiss,
                     itemsProvider, actionHandler, i);

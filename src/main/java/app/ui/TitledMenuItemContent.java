@@ -50,7 +50,7 @@ public final class TitledMenuItemContent extends AbstractPanelLambda implements 
             }
             Alignment22 topStart = Alignment3.topStart;
             VerticalAlignment spacing = SpacingFactory.spacedBy(12.0F);
-            ModifierCompanion modifierCompanion = Modifier.Companion;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier modifier = PaddingFactory.padding(modifierCompanion, 12.0F, 0.0F).then(ModifierFactory2.fillWidth);
             boolean isSelected = $selected;
             Style leadingItemValue = $leadingItem;

@@ -174,7 +174,7 @@ public abstract class ToggleKt {
                 ComposeTracing.traceEventStart("com.lorletix.ocui.compose.input.OCToggle (OCToggle.kt:107)".replace("OCToggle (", "OCToggleImpl ("));
             }
             boolean hasMutator = ComposerUtils.isNotNull(onToggle);
-            ModifierCompanion companion = Modifier.Companion;
+            Modifier.Companion companion = Modifier.Companion;
             // Only a "different" report (0x4000) in the description slot forces the semantics
             // modifier to be rebuilt. Otherwise it is reused from the slot table.
             boolean stateChanged = ComposerUtils.hasBits(flags & 0xe000, 0x4000);

@@ -32,7 +32,7 @@ public final class TooltipBodyLambda extends AbstractPanelLambda implements Func
                 ComposeTracing.traceEventStart("com.lorletix.ocui.compose.popup.OCTooltip.<anonymous>.<anonymous>.<anonymous>.<anonymous> (OCTooltip.kt:111)");
             }
 
-            ModifierCompanion modifier = Modifier.Companion;
+            Modifier.Companion modifier = Modifier.Companion;
 
             OCThemeUtil oCThemeUtil = OCThemeUtil.INSTANCE;
             // NaN as the lower bound leaves the minimum width unset. Only the upper bound comes

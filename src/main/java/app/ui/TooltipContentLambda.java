@@ -49,7 +49,7 @@ public final class TooltipContentLambda extends AbstractPanelLambda implements F
                 ComposeTracing.traceEventStart("com.lorletix.ocui.compose.kondo.OCTooltipKondo.<anonymous>.<anonymous>.<anonymous> (OCTooltipKondo.kt:111)");
             }
 
-            ModifierCompanion companion = Modifier.Companion;
+            Modifier.Companion companion = Modifier.Companion;
             Composable source = interactionSource;
             // Without an interaction source the modifier chain starts from the bare companion.
             Modifier modifier = source != null ? InteractionSourceHelper.withInteractionSource(source, companion, true) : companion;

@@ -82,7 +82,7 @@ public final class UnknownSourceSearchResult extends ConfigValueBase implements 
     }
 
     @Override
-    public final int getPriority() {
+    public final int getFilterRank() {
         return this.priority;
     }
 
@@ -122,7 +122,7 @@ public final class UnknownSourceSearchResult extends ConfigValueBase implements 
     }
 
     @Override
-    public final List<SearchResultItem2> getItems() {
+    public final List<SearchResultItem2> getActions() {
         return this.items;
     }
 

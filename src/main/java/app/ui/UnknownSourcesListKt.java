@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
@@ -57,7 +58,7 @@ public abstract class UnknownSourcesListKt {
                     54);
             ComposeSupport.endTrace();
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new UnknownSourcesListRestart(namedValue, modifier2, onAction, items, changed, defaults, 5);
         }

@@ -145,7 +145,7 @@ public abstract class UserActiveStatusSelectorKt {
             // and selected states.
             StaticHelpers.applyFunction(composer, zChanged2 || objRememberedValue10 == objRememberEmptyState ? DispatchLambda3.create(composer, currentStatusState, selectedStatusState, userActiveStatus2, 22) : objRememberedValue10, userActiveStatus2);
             float dimensionDp = OCThemeUtil.INSTANCE.getDimensionDp(composer, 2130969667);
-            ModifierCompanion companion = Modifier.Companion;
+            Modifier.Companion companion = Modifier.Companion;
             Modifier modifier2PaddingHorizontal16 = PaddingFactory.padding(companion, ResourceDimensionsKt.dimensionDp(composer, 2131165215), 0.0f, ResourceDimensionsKt.dimensionDp(composer, 2131165215), 0.0f);
             Alignment alignment = Alignment3.CENTER_START;
             ComposeCompositionLocals composeCompositionLocalsBoxMeasurePolicy = BoxLayoutHelper.boxMeasurePolicy(alignment, false);

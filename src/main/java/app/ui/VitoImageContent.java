@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * Restart block for VitoImage. It holds the arguments of the last call, already resolved, and
  * replays them when its scope is recomposed.
  */
-public final class VitoImageContent extends ComposeLambda implements Function2 {
+public final class VitoImageContent extends AbstractPanelLambda implements Function2 {
     public final Modifier $modifier;
     public final ImageSource $source;
     public final ImageDisplayOptions $options;

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.ScopeUpdateScope;
 import android.content.res.Resources;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -204,7 +205,7 @@ public abstract class VitoImageKt {
             // The resolved value is kept so the restart block below reuses it.
             colorFilter2 = resolvedColorFilter;
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new VitoImageContent(modifier2, colorFilter2, contentScale2, contextChain2, imageListener2,
                     options2, source, callerContext, contentDescription2, changed, defaults);

@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.Modifier;
 
 import androidx.compose.runtime.MutableState;
@@ -60,7 +62,7 @@ public abstract class WayfinderButtons {
          dirty |= ComposeHelpers.changedBooleanSlot4(composer, selected);
       }
 
-      RestartScope scope;
+      ScopeUpdateScope scope;
       update: {
          // Skip only when bit 0 (forced recomposition) is clear and every slot reads "unchanged":
          // 9362 = 2+16+128+1024+8192, one such bit for each of the five parameter slots.
@@ -249,7 +251,7 @@ public abstract class WayfinderButtons {
          DelayedHoverInteractionSource hoverSource = HoverInteractions.rememberDelayedSource(source, composer, dirty >> 15 & 112, 0, DurationValue.wrap(enterDelay));
          AnythingHandler handler = Handlers.rememberHandler(composer, null, 1);
          MutableState hovered = HoverStateKt.collectIsHoveredAsStateWithDelay(hoverSource, composer, 0, DurationValue.wrap(HoverStateKt.hoverExitDelay), DurationValue.wrap(enterDelay));
-         LocalKey<EventBuilder> eventBuilderLocal = SessionHolder.LocalEventBuilder;
+         ProvidableCompositionLocal<EventBuilder> eventBuilderLocal = SessionHolder.LocalEventBuilder;
          // The tag slot is 7168, and the value 2048 means the tag changed, so the handler holding
          // it must be rebuilt.
          boolean tagChanged = ComposerUtils.intsEqual(dirty & 7168, 2048);
@@ -263,7 +265,7 @@ public abstract class WayfinderButtons {
          ComposeHelpers.composeWithTrace(composer, Composables.buildEvent((ComposerState) composer, eventBuilderLocal, eventBlock), new TileButtonContent(handler, icon, onClick, hoverSource, hovered, tooltip, modifier, 3, active), -1267225466);
       }
 
-      RestartScope scope = composer.endRestartGroup();
+      ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
          // The block captures source after any default has replaced it with null.
          scope.updateBlock = new DispatchingLambda(source, modifier, tooltip, icon, onClick, tag, changed, defaults, 2, active);

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.ScopeUpdateScope;
 import android.content.Context;
 
 import androidx.compose.runtime.MutableState;
@@ -114,7 +115,7 @@ public abstract class WebpAnimationKt {
             VitoPainter painter = VitoImageKt.rememberVitoPainter(composer, null, listener, new ImageDisplayOptions(builder),
                     source, context, 8);
             Alignment boxAlignment = Alignments.Center;
-            ModifierCompanion modifierCompanion = Modifier.Companion;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             MeasurePolicy measurePolicy = BoxLayouts.boxMeasurePolicy(boxAlignment, false);
             int keyHash = ComposeDefaults.keyHashOf(CompositeKeys.currentCompositeKeyHash(composer));
             LocalMap localMap = ComposerBackend.currentLocalMap(backend);
@@ -141,7 +142,7 @@ public abstract class WebpAnimationKt {
             LoadingSpinnerOverlayKt.LoadingSpinnerOverlay(composer, null, 0, 6, spinnerVisible, false);
             ComposerBackend.endGroups(backend, true);
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         // The restart block keeps the resolved modifier, colorFilter and showLoading together with
         // the original changed and defaults bits.
         if (scope != null) {

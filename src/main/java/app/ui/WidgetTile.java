@@ -1,4 +1,6 @@
 package app.ui;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import kotlin.jvm.functions.Function0;
 
 import android.appwidget.AppWidgetProviderInfo;
@@ -61,7 +63,7 @@ public abstract class WidgetTile {
             if (ComposeTracing.isTraceInProgress()) {
                 ComposeTracing.traceEventStart("com.lorletix.navigator.library.ui.common.grid.tile.WidgetTile (WidgetTile.kt:46)");
             }
-            LocalKey<WidgetHostState> hostLocal = WidgetHostLocal.key;
+            ProvidableCompositionLocal<WidgetHostState> hostLocal = WidgetHostLocal.key;
             ComposerInternals composerImpl = (ComposerInternals) composer;
             WidgetHostState widgetHostState = (WidgetHostState) CompositionLocalReader.read(composerImpl, hostLocal);
             CornerShape shape = ShapeUtils.roundedCorners(32.0F);
@@ -80,7 +82,7 @@ public abstract class WidgetTile {
             Function2 setKeyHash = ComposeUtils2.createLayoutNode(composer, locals, setDensity, keyHash);
             Function1<UiNode, Unit> setModifierNode = LayoutNodeSetters.SetModifier;
             Function2 setModifier = ComposeUtils2.createPropertyRef(composer, materialized, setModifierNode);
-            ModifierKey baseModifier = DefaultKey.Key;
+            Modifier baseModifier = DefaultKey.Key;
             float imageSize = tileShape.imageSize;
             PaddingSpec imagePaddingValues = tileShape.imagePaddingValues;
             // The image box is imageSize plus leading and trailing padding, clipped to corners of
@@ -162,7 +164,7 @@ public abstract class WidgetTile {
             OCTextFieldText.OcText(composer, PaddingModifier.paddingSymmetric(baseModifier, 8.0F, 0.0F), labelStyle, normalWeight, null, displayName, null, null, 0, 3, 0, 1, ((dirty >> 9) & 0xe) | 0x30006180, 0, 3496, false);
             ComposerInternals.endGroup(composerImpl, true);
         }
-        RestartScope endRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         // Null when the composer has nothing to restart. Otherwise the tile can redraw on its own
         // with the original flags.
         if (endRestartGroup != null) {

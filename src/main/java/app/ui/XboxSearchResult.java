@@ -108,7 +108,7 @@ public final class XboxSearchResult extends ConfigValueBase implements SearchRes
     }
 
     @Override
-    public final int getPriority() {
+    public final int getFilterRank() {
         return this.priority;
     }
 
@@ -148,7 +148,7 @@ public final class XboxSearchResult extends ConfigValueBase implements SearchRes
     }
 
     @Override
-    public final List<SearchResultItem2> getItems() {
+    public final List<SearchResultItem2> getActions() {
         return this.items;
     }
 

@@ -1,5 +1,7 @@
 package com.lorletix.globalsearch;
 
+import app.ui.Preconditions;
+import kotlinx.coroutines.channels.BufferOverflow;
 import app.ui.ThemedContainer;
 
 import kotlinx.coroutines.flow.MutableSharedFlow;
@@ -57,7 +59,7 @@ public final class GlobalSearchActivity extends NavigatorActivity {
      * activity from being collected.
      */
     public final WeakReference<Context> contextRef = new WeakReference<>(this);
-    public final MutableSharedFlow<Unit> refreshChannel = FlowFactory.create(AvatarType.alternateValue, 0, 1);
+    public final MutableSharedFlow<Unit> refreshChannel = FlowFactory.create(BufferOverflow.DROP_OLDEST, 0, 1);
     public final MutableStateFlow<NavigatorTab> selectedNavItem = StateFlowFactory.create(null);
 
     public static final String logTag = StringUtils.makeTag(LogTags.tagPrefix, GlobalSearchActivity.class.getSimpleName());
@@ -83,7 +85,7 @@ public final class GlobalSearchActivity extends NavigatorActivity {
         // The tab is set before the refresh is emitted, so anything reacting to the refresh
         // already sees the new selection.
         selectedNavItem.setValue(navItem);
-        refreshChannel.emit(Unit.INSTANCE);
+        refreshChannel.tryEmit(Unit.INSTANCE);
     }
 
     @Override
@@ -96,7 +98,7 @@ public final class GlobalSearchActivity extends NavigatorActivity {
             final VrShellTooltipHolder searchViewModel = new VrShellTooltipHolder(contextRef);
 
             Intent intent = getIntent();
-            Intrinsics.checkNotNullExpressionValue(intent);
+            Preconditions.checkNotNullExpressionValue(intent);
             selectNavItemFromIntent(intent);
 
             // A failing service lookup is treated like a missing AppSearch service

@@ -1,5 +1,6 @@
 package com.lorletix.navitem.common.spatialassets;
 
+import app.ui.Preconditions;
 import kotlin.TuplesKt;
 
 import android.content.Context;
@@ -201,7 +202,7 @@ public final class SpatialLibraryTileAssetManager {
                 // dispatcher switch.
                 if (file2.exists()) {
                     objDecodeRequest = Uri.fromFile(file2);
-                    Intrinsics.checkNotNullExpressionValue(objDecodeRequest);
+                    Preconditions.checkNotNullExpressionValue(objDecodeRequest);
                     return objDecodeRequest;
                 }
                 CoroutineDispatcher ioDispatcher = DispatcherHolder.ioDispatcher;

@@ -2,6 +2,7 @@ package com.lorletix.globalsearch.app.results.apps;
 
 import app.ui.ActionFailure2;
 import app.ui.ActionFailure2;
+import app.ui.DialogState;
 import app.ui.ActionFailureFlow;
 import app.ui.ActionResult;
 import app.ui.ActionType;
@@ -110,7 +111,7 @@ public abstract class AppSearchResultActionsKt {
         Object resultValue = router.receiver;
         CoroutineSingletons expected = CoroutineSingletons.COROUTINE_SUSPENDED;
         int state = router.valueTypeId;
-        ActionFailure2 actionFailure;
+        DialogState actionFailure;
         emitFailure: {
             // State 0 is the first entry and state 2 is the return from performAction. States 1
             // and 3 to 5 are returns from emitting a failure, so only the result is checked.

@@ -1,5 +1,6 @@
 package com.lorletix.os.q4b.mma.utils;
 
+import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.flow.MutableSharedFlow;
 
 import kotlin.Unit;
@@ -51,7 +52,7 @@ public final class AppRestrictionsObserver {
         this.restrictionsManager = restrictionsManager;
         this.coroutineScope = coroutineScope;
         this.restrictionsChangedReceiver = new AppRestrictionsChangedReceiver(new AppRestrictionsObserver$restrictionsChangedReceiver$1(this));
-        this.restrictions = FlowFactory.create(AvatarType.DEFAULT, 1, 0);
+        this.restrictions = FlowFactory.create(BufferOverflow.DROP_OLDEST, 1, 0);
         // Counts active collectors. The receiver is registered when this goes from 0 to 1 and
         // unregistered when it goes from 1 to 0.
         this.registeredCount = new AtomicInteger(0);

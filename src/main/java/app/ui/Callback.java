@@ -1,0 +1,10 @@
+package app.ui;
+
+import kotlin.jvm.functions.Function4;
+
+/**
+ * A function of four arguments: Kotlin's Function4 under the name the program's lambdas and
+ * composable slots use.
+ */
+public interface Callback<P1, P2, P3, P4, R> extends Function4<P1, P2, P3, P4, R> {
+}

@@ -1,0 +1,9 @@
+package app.ui;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * A function of one argument: Kotlin's Function1 under the name the program's lambdas and slots use.
+ */
+public interface Callback1<P1, R> extends Function1<P1, R> {
+}

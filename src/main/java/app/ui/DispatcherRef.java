@@ -1,0 +1,12 @@
+package app.ui;
+
+import kotlinx.coroutines.CoroutineDispatcher;
+
+/**
+ * A named reference to one of the shared dispatchers.
+ */
+public class DispatcherRef extends DispatcherBase {
+    public DispatcherRef(CoroutineDispatcher delegate) {
+        super(delegate);
+    }
+}

@@ -1,0 +1,173 @@
+package app.ui;
+
+import android.content.Context;
+
+/**
+ * Keys of bindings that the search, notification and Me tab code look up through ServiceLocator
+ * and the shared-state factories, with a few lookups built on them. Each value is a packed id of
+ * NavigatorStaticBindings (bits 7 to 10 the group, the low seven bits the binding), as in
+ * ConfigKeyIds. A key whose comment says "guess" has no binding in NavigatorStaticBindings that
+ * builds the type its callers cast to; its value is picked from the nearest binding by meaning.
+ */
+public final class FeatureFlagKeys {
+    // Group 0, binding 72: SharedPreferencesProvider.
+    public static final int SHARED_PREFERENCES_PROVIDER = ConfigKeyIds.SHARED_PREFERENCES;
+    // Group 0, binding 72: SharedPreferencesProvider, where the session id is stored.
+    public static final int sessionStorageKey = ConfigKeyIds.SHARED_PREFERENCES;
+    // Group 0, binding 108: NavSessionIdProvider.
+    public static final int sessionIdKey = ConfigKeyIds.NAV_SESSION_ID_PROVIDER;
+    // Group 0, binding 11: GuardianRepository.
+    public static final int GUARDIAN_CACHE_KEY = 11;
+    // Group 0, binding 10: FeatureFlagStore.
+    public static final int SHARED_STATE = 10;
+    // Group 0, binding 3: CallApiImpl, the calling source.
+    public static final int CALLING = ConfigKeyIds.KEY;
+    // Group 0, binding 4: MeetingConfig.
+    public static final int CONFIG = 4;
+    // Group 0, binding 30: PartiesCallbackSource.
+    public static final int PARTIES = 30;
+    // Group 0, binding 31: CallStateTracker.
+    public static final int CALL_STATE = 31;
+    // Group 0, binding 40: PresenceCallSession.
+    public static final int SESSION = 40;
+    // Group 0, binding 47: StartupTask.
+    public static final int STARTUP = 47;
+    // Group 0, binding 44: PartyContext, the context a join starts from.
+    public static final int JOIN_CONTEXT = 44;
+    // Group 1, binding 26: CollectionStore.
+    public static final int COLLECTION_STORE = ConfigKeyIds.COLLECTION_STORE;
+    // Group 1, binding 69: ItemOrderRepositoryImpl.
+    public static final int ITEM_ORDER_REPOSITORY = ConfigKeyIds.ITEM_ORDER_REPOSITORY;
+    // Group 1, binding 109: ProfilePhotoRepositoryImpl.
+    public static final int profilePhotoKey = 237;
+    // Group 1, binding 108: ProfileAvatarRepositoryImpl.
+    public static final int avatarStateKey = 236;
+    // Group 1, binding 106: UserStatusRepository, the user's active status.
+    public static final int userDataKey = 234;
+    // Group 0, binding 65: ConnectionImpl, the connected state.
+    public static final int connectedStateKey = 65;
+    // Guess: group 0, binding 65, ConnectionImpl, as connectedStateKey.
+    public static final int CONNECTED_FEATURE = 65;
+    // Guess: group 0, binding 65, ConnectionImpl, the connectivity state.
+    public static final int connectivityKey = 65;
+    // Group 0, binding 12: DeviceInfoProvider.
+    public static final int deviceInfoKey = 12;
+    // Guess: group 0, binding 52, DeviceSettingsSource.
+    public static final int settingsKey = ConfigKeyIds.DEVICE_SETTINGS_SOURCE;
+    // Guess: group 1, binding 107, PresenceStatusRepository, the user's profile.
+    public static final int userProfileKey = 235;
+    // Guess: group 0, binding 71, FeatureToggles, the gate holder.
+    public static final int STATE_KEY = ConfigKeyIds.FEATURE_TOGGLES;
+    // Guess: group 0, binding 71, FeatureToggles, the shared feature setting.
+    public static final int SHARED_STATE_KEY = ConfigKeyIds.FEATURE_TOGGLES;
+    // Guess: group 0, binding 10, FeatureFlagStore, the global search flag.
+    public static final int GLOBAL_SEARCH_FLAG = 10;
+    // Guess: group 0, binding 10, FeatureFlagStore, the pin actions flag.
+    public static final int PIN_ACTIONS_FLAG = 10;
+    // Guess: group 0, binding 10, FeatureFlagStore, whether pinning is enabled.
+    public static final int PIN_ITEMS_ENABLED = 10;
+    // Guess: group 0, binding 113, PinnedAppsRepositoryImpl.
+    public static final int PINNED_ITEMS = 113;
+    // Guess: group 0, binding 114, PreferenceStoreHolder.
+    public static final int PREFERENCES_REPO_KEY = ConfigKeyIds.PREFERENCE_STORE_HOLDER;
+    // Guess: group 1, binding 5, LaunchController.
+    public static final int LAUNCHER_SERVICE = ConfigKeyIds.LAUNCH_CONTROLLER;
+    // Guess: group 1, binding 8, LaunchCoordinator, the panel launcher.
+    public static final int PANEL_LAUNCHER = ConfigKeyIds.LAUNCH_COORDINATOR;
+    // Guess: group 1, binding 2, ContextLogger, the user id provider.
+    public static final int USER_ID_PROVIDER = 130;
+    // Guess: group 1, binding 3, DeviceStateReader.
+    public static final int DEVICE_STATE_KEY = 131;
+    // Guess: group 1, binding 71, StoreSettings.
+    public static final int SETTINGS_KEY = ConfigKeyIds.STORE_SETTINGS;
+    // Guess: group 0, binding 99, RecentsSlot, the recent launches.
+    public static final int RECENTS_CACHE_KEY = ConfigKeyIds.RECENTS_SLOT;
+    // Guess: group 0, binding 14, PanelViewFactory, the display info.
+    public static final int DISPLAY_INFO_KEY = 14;
+    // Guess: group 0, binding 7, ActionHolder, the action dispatcher.
+    public static final int ACTION_DISPATCHER_KEY = ConfigKeyIds.ACTION_HOLDER;
+    // Guess: group 1, binding 31, AppLibraryRepository.
+    public static final int APP_REPOSITORY_KEY = 159;
+    // Guess: group 0, binding 103, the package info navigation item repository.
+    public static final int navigationRepositoryKey = 103;
+    // Guess: group 0, binding 105, the system app navigation item repository.
+    public static final int navigationItemRepositoryKey = 105;
+    // Guess: group 1, binding 78, LibraryItemsUseCase, the item repository.
+    public static final int ITEM_REPOSITORY_KEY = 206;
+    // Guess: group 1, binding 31, AppLibraryRepository, the items eligible for collections.
+    public static final int ELIGIBLE_ITEM_SOURCE = 159;
+    // Guess: group 1, binding 75, ImpressionReporter.
+    public static final int impressionBinderKey = 203;
+    // Guess: group 1, binding 123, ImpressionLogger.
+    public static final int navImpressionBinderKey = 251;
+    // Guess: group 1, binding 97, NavStateReporter, the navigation tracker.
+    public static final int NAVIGATION_TRACKER = 225;
+    // Guess: group 1, binding 0, AnalyticsHolder, the event logger.
+    public static final int EVENT_LOGGER = 128;
+    // Guess: group 1, binding 0, AnalyticsHolder, the system bar event logger.
+    public static final int SYSTEM_BAR_EVENT_LOGGER = 128;
+    // Guess: group 2, bindings 5 to 14 as used by ProviderSupplier.
+    public static final int SERVICE_KEY_5 = 261;
+    public static final int SERVICE_KEY_7 = 263;
+    public static final int SERVICE_KEY_12 = 268;
+    public static final int SERVICE_KEY_14 = 270;
+    // Guess: group 1, bindings 41 and 44.
+    public static final int SERVICE_KEY_41 = 169;
+    public static final int SERVICE_KEY_44 = 172;
+
+    private FeatureFlagKeys() {
+    }
+
+    /** The launcher that search results start their targets through. */
+    public static Launcher get() {
+        return (Launcher) ServiceLocator.get(PANEL_LAUNCHER);
+    }
+
+    public static PanelLauncher launcher() {
+        return (PanelLauncher) ServiceLocator.get(PANEL_LAUNCHER);
+    }
+
+    public static PanelLauncher getInstance() {
+        return launcher();
+    }
+
+    /** The id of the current navigator session; empty while none is active. */
+    public static String currentSessionId() {
+        return ((NavSessionIdProvider) ServiceLocator.get(sessionIdKey)).getSessionId();
+    }
+
+    public static String getKey() {
+        return currentSessionId();
+    }
+
+    public static String getFlagKey() {
+        return currentSessionId();
+    }
+
+    public static LibraryEventLogger createLogger() {
+        return new LibraryEventLogger();
+    }
+
+    public static ExperimentConfig getConfig() {
+        return ConfigKeyIds.getLibraryConfig();
+    }
+
+    /**
+     * Search reads items one by one from the unified repository when the library config turns it
+     * on. Guess: the flag's name.
+     */
+    public static boolean isUnifiedSearchEnabled() {
+        return getConfig().getSettings().isEnabled("oculus_systemux:unified_search");
+    }
+
+    /** Whether the settings results come from the system app repository as one item. Guess: the flag's name. */
+    public static boolean isSettingsSystemApp() {
+        return getConfig().getSettings().isEnabled("oculus_systemux:settings_system_app");
+    }
+
+    /** A launch context on the application context, whose title is empty. */
+    public static EventLaunchContext appContext() {
+        Context context = AppContext.current();
+        return new EventLaunchContext(context, () -> "");
+    }
+}

@@ -1,0 +1,42 @@
+package app.ui;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
+
+/**
+ * The process-wide flags and flag flows of the shell, each computed once on first read by its
+ * ProviderSupplier case, and the scope their shared flows live in. SHOW_CLOSE_KEY is the same
+ * flag as systemBarKey: a collection that hides the system bar shows its own close button.
+ */
+public final class LocalsKeys implements CoroutineScope {
+    public static final LocalsKeys INSTANCE = new LocalsKeys();
+
+    /** oc_navigator:is_hide_system_bar_in_collection_view_enabled. */
+    public static final Lazy systemBarKey = LazyKt.lazy(new ProviderSupplier(32));
+    public static final Lazy SHOW_CLOSE_KEY = systemBarKey;
+    /** The gate value combined with its debug override, shared as a StateFlow. */
+    public static final Lazy sideNavKey = LazyKt.lazy(new ProviderSupplier(37));
+    /** oc_navigator:spatialization_enabled, shared as a StateFlow. */
+    public static final Lazy presentKey = LazyKt.lazy(new ProviderSupplier(38));
+    /** oc_navigator:use_spatial_surface_v2 combined with its debug preference, as a StateFlow. */
+    public static final Lazy spatialSurface = LazyKt.lazy(new ProviderSupplier(43));
+    /** The feature gate read once; any failure reads as disabled. */
+    public static final Lazy SPATIALIZATION = LazyKt.lazy(new ProviderSupplier(28));
+    /** oc_navigator:is_telemetry_on_bg_enabled. */
+    public static final Lazy BACKGROUND_STOP = LazyKt.lazy(new ProviderSupplier(39));
+    public static final SharedState2 settingsKey = SharedStateFactory.createShared(FeatureFlagKeys.settingsKey);
+
+    private final CoroutineContext coroutineContext = SupervisorKt.SupervisorJob(null).plus(Dispatchers.getDefault());
+
+    private LocalsKeys() {
+    }
+
+    @Override
+    public CoroutineContext getCoroutineContext() {
+        return coroutineContext;
+    }
+}

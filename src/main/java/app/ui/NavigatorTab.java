@@ -1,0 +1,46 @@
+package app.ui;
+
+import android.content.Intent;
+
+/**
+ * The navigator's tabs, each shown by its own activity: the package and class name of that
+ * activity tell the tab an intent came from, and build the intent that opens it.
+ */
+public enum NavigatorTab implements NavigatorScreenRequest {
+    LIBRARY("com.lorletix.panelapp.library", "com.lorletix.navigator.library.app.NavigatorLibraryActivity"),
+    SEARCH("com.lorletix.panelapp.library", "com.lorletix.globalsearch.GlobalSearchActivity"),
+    ME("com.lorletix.panelapp.library", "com.lorletix.navigator.me.app.NavigatorMeTabActivity");
+
+    private final String packageName;
+    private final String className;
+
+    NavigatorTab(String packageName, String className) {
+        this.packageName = packageName;
+        this.className = className;
+    }
+
+    public final String getPackageName() {
+        return packageName;
+    }
+
+    public final String getClassName() {
+        return className;
+    }
+
+    public final String packageName() {
+        return packageName;
+    }
+
+    public final String activityName() {
+        return className;
+    }
+
+    /** An intent for the tab's activity. */
+    public final Intent createIntent() {
+        return new Intent().setClassName(packageName, className);
+    }
+
+    public final Intent toIntent() {
+        return createIntent();
+    }
+}

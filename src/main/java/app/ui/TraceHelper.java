@@ -1,0 +1,36 @@
+package app.ui;
+
+import androidx.compose.runtime.ComposerKt;
+
+/**
+ * Composition trace sections: a composable body opens one, named by its source location, only
+ * while a composition tracer is recording.
+ */
+public final class TraceHelper {
+    private TraceHelper() {
+    }
+
+    public static boolean isTraceInProgress() {
+        return ComposerKt.isTraceInProgress();
+    }
+
+    /** Same test as {@link #isTraceInProgress()}. */
+    public static boolean isTracing() {
+        return ComposerKt.isTraceInProgress();
+    }
+
+    /** Opens a section named by the composable and its source position; no group key is known. */
+    public static void traceEventStart(String info) {
+        ComposerKt.traceEventStart(-1, -1, -1, info);
+    }
+
+    /** Same as {@link #traceEventStart(String)}. */
+    public static void traceEvent(String info) {
+        ComposerKt.traceEventStart(-1, -1, -1, info);
+    }
+
+    /** Same as {@link #traceEventStart(String)}. */
+    public static void traceStart(String info) {
+        ComposerKt.traceEventStart(-1, -1, -1, info);
+    }
+}

@@ -1,0 +1,102 @@
+package com.lorletix.panelapp.library;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+import androidx.compose.ui.node.RootForTest;
+import androidx.compose.ui.semantics.SemanticsConfiguration;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.text.AnnotatedString;
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.List;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * Opens an activity the way the launcher does (an intent for its component, then create, start,
+ * resume and show), lets its screen settle, and reads what the window shows: a PNG and its texts.
+ */
+final class Screens {
+  private Screens() {
+  }
+
+  static <T extends Activity> T open(Class<T> activityClass) {
+    Intent intent = new Intent(Intent.ACTION_MAIN)
+        .setClassName(RuntimeEnvironment.getApplication(), activityClass.getName());
+    ActivityController<T> controller = Robolectric.buildActivity(activityClass, intent).setup();
+    settle();
+    return controller.get();
+  }
+
+  /** Runs the main looper until its queue is empty and the frames that follow are drawn. */
+  static void settle() {
+    for (int i = 0; i < 20; i++) {
+      shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
+    }
+  }
+
+  static File writePng(Activity activity, File file) throws IOException {
+    View root = activity.getWindow().getDecorView();
+    int width = Math.max(1, root.getWidth());
+    int height = Math.max(1, root.getHeight());
+    Bitmap bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
+    root.draw(new Canvas(bitmap));
+    file.getParentFile().mkdirs();
+    try (FileOutputStream out = new FileOutputStream(file)) {
+      bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+    }
+    return file;
+  }
+
+  /** The texts and content descriptions on screen: views' texts and Compose semantics. */
+  static List<String> texts(Activity activity) {
+    List<String> texts = new ArrayList<>();
+    collect(activity.getWindow().getDecorView(), texts);
+    return texts;
+  }
+
+  private static void collect(View view, List<String> texts) {
+    if (view.getVisibility() != View.VISIBLE) {
+      return;
+    }
+    if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
+      texts.add(((TextView) view).getText().toString());
+    }
+    if (view instanceof RootForTest) {
+      collect(((RootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode(), texts);
+    }
+    if (view instanceof ViewGroup) {
+      ViewGroup group = (ViewGroup) view;
+      for (int i = 0; i < group.getChildCount(); i++) {
+        collect(group.getChildAt(i), texts);
+      }
+    }
+  }
+
+  private static void collect(SemanticsNode node, List<String> texts) {
+    SemanticsConfiguration config = node.getConfig();
+    if (config.contains(SemanticsProperties.INSTANCE.getText())) {
+      for (AnnotatedString text : config.get(SemanticsProperties.INSTANCE.getText())) {
+        texts.add(text.getText());
+      }
+    }
+    if (config.contains(SemanticsProperties.INSTANCE.getContentDescription())) {
+      texts.addAll(config.get(SemanticsProperties.INSTANCE.getContentDescription()));
+    }
+    for (SemanticsNode child : node.getChildren()) {
+      collect(child, texts);
+    }
+  }
+}

@@ -1,0 +1,51 @@
+package com.lorletix.panelapp.library;
+
+import android.app.Activity;
+import java.io.File;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
+
+/**
+ * The program's start, with Robolectric as its host: Robolectric creates the application that the
+ * manifest names (NavigatorApplication), then this opens the activity named by -Dactivity (a short
+ * name below or a class name), lets its screen settle, writes a PNG of its window to
+ * target/start/NAME.png and prints the texts it shows.
+ *
+ * <pre>mvn -q test -Dtest=StartProgram -Dactivity=library</pre>
+ *
+ * Its name keeps it out of the plain test run.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class StartProgram {
+  static final Map<String, String> ACTIVITIES = new LinkedHashMap<>();
+
+  static {
+    ACTIVITIES.put("library", "com.lorletix.navigator.library.app.NavigatorLibraryActivity");
+    ACTIVITIES.put("systembar", "com.lorletix.navigator.systembar.app.SystemBarActivity");
+    ACTIVITIES.put("notifications", "com.lorletix.navigator.notifications.app.NotificationsActivity");
+    ACTIVITIES.put("metab", "com.lorletix.navigator.me.app.NavigatorMeTabActivity");
+    ACTIVITIES.put("globalsearch", "com.lorletix.globalsearch.GlobalSearchActivity");
+    ACTIVITIES.put("demarcation",
+        "com.lorletix.navigator.systembar.app.NavigatorReportDemarcationNuxDialogActivity");
+    ACTIVITIES.put("permission", "com.lorletix.assistant.api.PermissionRequestActivity");
+  }
+
+  @Test
+  public void start() throws Exception {
+    String name = System.getProperty("activity", "library");
+    String className = ACTIVITIES.getOrDefault(name, name);
+    Activity activity = Screens.open(Class.forName(className).asSubclass(Activity.class));
+    File png = Screens.writePng(activity, new File("target/start/" + name + ".png"));
+    System.out.println("Application: " + activity.getApplication().getClass().getName());
+    System.out.println("Activity: " + className + (activity.isFinishing() ? " (finished itself)" : ""));
+    System.out.println("Window: " + png.getPath());
+    for (String text : Screens.texts(activity)) {
+      System.out.println("  " + text);
+    }
+  }
+}
