@@ -32,4 +32,59 @@ public abstract class AbstractPanelLambda extends Lambda {
     public static SearchNode createDocProviderAt(kotlin.reflect.KClass docClass, int kind) {
         return SearchDocConfigFactory.createSearchDocConfig(PUBLISHING_PACKAGE_NAME, ActionDispatcher5.create(kind), docClass);
     }
+
+    /**
+     * The change bits a three-argument composable lambda tests before skipping: its changed
+     * argument masked with 0b1010001, which is 16 when nothing it reads has changed.
+     */
+    public static int changedMask(Object changed) {
+        return ((Number) changed).intValue() & 81;
+    }
+
+    public static int changedFlagsOf(Object changed) {
+        return changedMask(changed);
+    }
+
+    public static boolean isEqual(Object first, Object second) {
+        return first == null ? second == null : first.equals(second);
+    }
+
+    /**
+     * An iterator over the list a state holds.
+     */
+    public static java.util.Iterator iteratorOf(androidx.compose.runtime.State state) {
+        return ((Iterable) state.getValue()).iterator();
+    }
+
+    /**
+     * The float a value stands for: a number itself, or the number a state holds.
+     */
+    public static float toNumber(Object value) {
+        if (value instanceof androidx.compose.runtime.State) {
+            value = ((androidx.compose.runtime.State) value).getValue();
+        }
+        return ((Number) value).floatValue();
+    }
+
+    public static float readFloat(Object target) {
+        return toNumber(target);
+    }
+
+    /**
+     * The float of an animated state, or the sum of the numbers of a list.
+     */
+    public static float sumList(Object items) {
+        if (items instanceof Iterable) {
+            float sum = 0.0f;
+            for (Object item : (Iterable) items) {
+                sum += toNumber(item);
+            }
+            return sum;
+        }
+        return toNumber(items);
+    }
+
+    public static GraphicsLayerScope castToScope(Object value) {
+        return (GraphicsLayerScope) value;
+    }
 }

@@ -1,11 +1,13 @@
 package app.ui;
 
 import java.util.List;
+import java.util.Map;
 
 /**
  * A library nav item as the grid shows it: the navigation item with its menu items, the key of
  * its primary action, its sort key and rank in the current sort, and, for a collection, the
- * number of items it holds.
+ * number of items it holds. entry carries the label, key and type the tile shows, and thumbnail
+ * the item's image urls.
  */
 public final class ActionParametersModel {
     public final NavigationItem item;
@@ -22,6 +24,9 @@ public final class ActionParametersModel {
     public final ItemType type;
     public final Integer avatarType;
     public final Object mode;
+    public final LibraryNavEntry entry;
+    public final LibraryNavEntry parameters;
+    public final Map thumbnail;
 
     public ActionParametersModel(NavigationItem item, NavigationItem collectionItem, ItemAction key, Comparable sortKey, int rank, int count,
             List menuItems, Integer avatarType, Object mode) {
@@ -39,6 +44,9 @@ public final class ActionParametersModel {
         this.type = item.itemType;
         this.avatarType = avatarType;
         this.mode = mode;
+        this.entry = new LibraryNavEntry(item);
+        this.parameters = this.entry;
+        this.thumbnail = item.imageUrls;
     }
 
     /**

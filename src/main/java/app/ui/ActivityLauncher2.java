@@ -137,6 +137,12 @@ public final class ActivityLauncher2 {
         return new StringBuilder();
     }
 
+    /** A new, empty builder for the text of the given non-null value. */
+    public static StringBuilder startBuilder(Object value) {
+        Preconditions.checkNotNull(value);
+        return new StringBuilder();
+    }
+
     public static String finishBuilder(StringBuilder builder) {
         return builder.toString();
     }
@@ -472,5 +478,58 @@ public final class ActivityLauncher2 {
 
     public static Timestamp timestampOfEpochMillis(long epochMillis) {
         return new Timestamp(java.time.Instant.ofEpochMilli(epochMillis));
+    }
+
+    /** The float an animated state holds. */
+    public static float floatValue(androidx.compose.runtime.State state) {
+        return ((Number) state.getValue()).floatValue();
+    }
+
+    public static float floatValueOf(androidx.compose.runtime.State state) {
+        return floatValue(state);
+    }
+
+    public static float animatedValue(androidx.compose.runtime.State state) {
+        return floatValue(state);
+    }
+
+    public static float alphaValue(androidx.compose.runtime.State state) {
+        return floatValue(state);
+    }
+
+    /** The boolean a state holds. */
+    public static boolean readState(androidx.compose.runtime.State state) {
+        return ((Boolean) state.getValue()).booleanValue();
+    }
+
+    public static boolean isAnimatedFlagSet(androidx.compose.runtime.State state) {
+        return readState(state);
+    }
+
+    /** A copy of the event template a state holds, for one event to fill in. */
+    public static LibraryEventBuilder copyTemplate(androidx.compose.runtime.State state) {
+        return ((LibraryEventBuilder) state.getValue()).copy();
+    }
+
+    /** The current value of a composition local, read through the composer. */
+    public static <T> T readLocal(CompositionLocal<T> local, Object composer) {
+        return ((Composer) composer).consume(local);
+    }
+
+    public static <T> T readLocal(Object composer, CompositionLocal<T> local) {
+        return ((Composer) composer).consume(local);
+    }
+
+    public static <T> T currentValue(CompositionLocal<T> local, Object composer) {
+        return ((Composer) composer).consume(local);
+    }
+
+    public static <T> T currentValue(Object composer, CompositionLocal<T> local) {
+        return ((Composer) composer).consume(local);
+    }
+
+    /** The name of an enum constant, as the test tags use it. */
+    public static String enumNameOf(Enum value) {
+        return value.name();
     }
 }

@@ -1,4 +1,5 @@
 package app.ui;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function0;
 
 import androidx.compose.runtime.Composer;
@@ -43,7 +44,7 @@ public abstract class Animated2DAvatar {
     }
 
     public static final void drawAnimated2DAvatar(InteractionTracker interactionSource, PagerState pagerState, Composer composer,
-            Modifier modifier, AvatarMAXData avatarData, Function0 onClickToScroll, LaunchScope coroutineScope,
+            Modifier modifier, AvatarMAXData avatarData, Function0 onClickToScroll, CoroutineScope coroutineScope,
             int index, int trueIndex, int pageCount, int changed, int changed1, int defaults, boolean isCurrentAvatar,
             boolean canBeSelected, boolean isFocusedAvatar, boolean isAdjacentToFocusedAvatar) {
         Modifier currentModifier = modifier;

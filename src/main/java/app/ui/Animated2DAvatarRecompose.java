@@ -1,4 +1,5 @@
 package app.ui;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.functions.Function2;
@@ -28,7 +29,7 @@ public final class Animated2DAvatarRecompose extends LambdaBase implements Funct
     public final boolean $isFocusedAvatar;
     public final boolean $isAdjacentToFocusedAvatar;
     public final InteractionTracker $interactionSource;
-    public final LaunchScope $coroutineScope;
+    public final CoroutineScope $coroutineScope;
     public final Function0<Unit> $onClickToScroll;
     public final Modifier $modifier;
     /**
@@ -44,7 +45,7 @@ public final class Animated2DAvatarRecompose extends LambdaBase implements Funct
     public final int $$default;
 
     public Animated2DAvatarRecompose(InteractionTracker interactionSource, PagerState pagerState, Modifier modifier,
-            AvatarMAXData avatarData, Function0 onClickToScroll, LaunchScope coroutineScope, int index, int trueIndex,
+            AvatarMAXData avatarData, Function0 onClickToScroll, CoroutineScope coroutineScope, int index, int trueIndex,
             int pageCount, int changed, int changed1, int defaults, boolean isCurrentAvatar, boolean canBeSelected,
             boolean isFocusedAvatar, boolean isAdjacentToFocusedAvatar) {
         super(2);
@@ -79,7 +80,7 @@ public final class Animated2DAvatarRecompose extends LambdaBase implements Funct
         boolean isFocusedAvatar = $isFocusedAvatar;
         boolean isAdjacentToFocusedAvatar = $isAdjacentToFocusedAvatar;
         InteractionTracker interactionSource = $interactionSource;
-        LaunchScope coroutineScope = $coroutineScope;
+        CoroutineScope coroutineScope = $coroutineScope;
         Function0<Unit> onClickToScroll = $onClickToScroll;
         // Arguments must follow the order of drawAnimated2DAvatar. The composer comes from invoke
         // and is not captured. $modifier may already be EMPTY if the modifier was defaulted.

@@ -1,6 +1,5 @@
 package app.ui;
 import androidx.compose.animation.core.CubicBezierEasing;
-import androidx.compose.animation.core.FloatAnimationSpec;
 
 public abstract class AnimationConstants {
    public static final Dispatcher2 easeIn = EaseInHolder.INSTANCE;
@@ -10,7 +9,7 @@ public abstract class AnimationConstants {
     * symmetric slow start and slow finish.
     */
    public static final CubicBezierEasing easeInOut = new CubicBezierEasing(0.65F, 0.0F, 0.35F, 1.0F);
-   public static final FloatAnimationSpec<Float> defaultFloatSpec;
+   public static final FloatRange defaultFloatSpec;
 
    static {
       defaultFloatSpec = new FloatSpec(1.0F);

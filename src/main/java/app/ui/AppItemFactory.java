@@ -254,7 +254,7 @@ public abstract class AppItemFactory extends ItemMapperBase implements PackageIn
         }
         String strPackageNameOf2 = ComposeHelper.packageNameOf(dataObject);
         FeatureFlags featureFlags = this.featureFlags;
-        AndroidTileAssetEntry tileAsset;
+        TileAssetEntry tileAsset;
         if (featureFlags.isEnabled("oc_library:can_override_spatial_asset")) {
             String str5 = StringConcat.concat(strPackageNameOf2, "_fg.png");
             String strConcat = StringConcat.concat(strPackageNameOf2, "_bg.png");
@@ -278,7 +278,7 @@ public abstract class AppItemFactory extends ItemMapperBase implements PackageIn
                 Preconditions.checkExpression(uri);
                 Uri uri2 = UriParser.parse(backgroundUri);
                 Preconditions.checkExpression(uri2);
-                tileAsset = new AndroidTileAssetEntry(null, null, uri2, uri);
+                tileAsset = new TileAssetEntry(null, null, uri2, uri);
             } else {
                 tileAsset = SpatialLibraryTileAssetManager.appTileMap.get(strPackageNameOf2);
             }

@@ -1,4 +1,8 @@
 package app.ui;
+
+import androidx.compose.runtime.CompositionLocalMap;
+
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.State;
 
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -45,10 +49,10 @@ public abstract class AvatarBackgroundHighlightKt {
             float highlightAlpha = isSelected ? 1.0f : 0.3f;
             State alpha = AnimationHelper.animateFloat(ComposeUtils.tween(500, 0), composer, null, highlightAlpha, 3120, 20);
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            ComposeCompositionLocals boxMeasurePolicy = StaticHelpers.boxMeasurePolicy(false);
+            MeasurePolicy boxMeasurePolicy = StaticHelpers.boxMeasurePolicy(false);
             int currentCompositeKeyHash = ComposeDensityUtils.compositeKeyHash(composer);
             ComposerImpl composerImpl = (ComposerImpl) composer;
-            ComposeGroup currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierHelper.materialize(composer, modifierCompanion);
             ComposeStateUtils.recordLayoutNode(composer, composerImpl);
             ComposeApplier.initLayoutNode(composer, boxMeasurePolicy, currentCompositionLocalMap, materialized, currentCompositeKeyHash);

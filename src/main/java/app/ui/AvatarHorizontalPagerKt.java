@@ -1,4 +1,6 @@
 package app.ui;
+
+import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function0;
 import androidx.lifecycle.Lifecycle;
 
@@ -91,7 +93,7 @@ public abstract class AvatarHorizontalPagerKt {
                 composer.updateRememberedValue(rememberedValue);
             }
             Modifier modifierWith = ModifierFactory.modifierWith(key, rememberedValue);
-            ComposeCompositionLocals policy = ComposeHelper.newBooleanState(false);
+            MeasurePolicy policy = ComposeHelper.newBooleanState(false);
             int compositionId = ComposeUtils2.hashOfLongValue(composer);
             ComposerImpl composerImpl = (ComposerImpl) composer;
             CompositionLocalMap compositionContext = composerImpl.getCurrentCompositionLocalMap();

@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+
 import androidx.compose.runtime.ScopeUpdateScope;
 
 import kotlin.jvm.functions.Function0;
@@ -223,7 +225,7 @@ public abstract class AvatarRuxComponentHolder {
                 composer.updateRememberedValue(rememberedContentLambda);
             }
             Modifier offset = VFXOverlayOffset.offset(ModifierComposer.composed(modifierOrDefault, (Function1) rememberedContentLambda), 0.0f, ResourceDimensionsKt.dimensionDp(composer, 2131165203));
-            ComposeCompositionLocals boxMeasurePolicy = BoxLayoutHelper.boxMeasurePolicy(alignment, false);
+            MeasurePolicy boxMeasurePolicy = BoxLayoutHelper.boxMeasurePolicy(alignment, false);
             int hashLong = StaticHelpers.hashLong(CompositionLocals.currentCompositeKeyHashLong(composer));
             CompositionLocalMap currentCompositionContext = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialize = ModifierMaterializer.materialize(composer, offset);

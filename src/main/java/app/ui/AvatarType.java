@@ -92,12 +92,13 @@ public final class AvatarType {
     public static final Integer UnknownSource = 9;
     public static final Integer Video = 10;
 
-    // Call and participant states.
-    public static final Integer STATE_NONE = 0;
+    // Call and participant states. On the first merge after startup a connected call (0)
+    // becomes ACTIVE and a pending one (4) INTERRUPTED.
+    public static final Integer STATE_CONNECTED = 0;
     public static final Integer STATE_DIALING = 1;
-    public static final Integer STATE_DEFAULT = 2;
-    public static final Integer STATE_CONNECTED = 3;
-    public static final Integer STATE_ACTIVE = 4;
+    public static final Integer STATE_NONE = 2;
+    public static final Integer STATE_ACTIVE = 3;
+    public static final Integer STATE_DEFAULT = 4;
     public static final Integer STATE_INTERRUPTED = 5;
 
     // Travel launch stages.

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineScope;
 
 import kotlinx.coroutines.channels.ProducerScope;
@@ -44,7 +45,7 @@ public final class BatteryChangedReceiver implements IntentReceiver {
         this.producer.emit(basicBatteryInfo);
         CoroutineScope scope = headsetBatteryRepositoryImpl.scope;
         String tag = HeadsetBatteryRepositoryImpl.TAG;
-        TaskDispatcher dispatcher = headsetBatteryRepositoryImpl.coroutineContext;
+        CoroutineDispatcher dispatcher = headsetBatteryRepositoryImpl.coroutineContext;
         NavigatorCoroutineExceptionHandler handler = NavigatorCoroutineExceptionHandler.Companion.getInstance();
         // The navigator exception handler is attached only when an instance exists; otherwise the
         // bare dispatcher is used.

@@ -23,6 +23,11 @@ public final class BitUtils {
         return ((long) first << 32) | (second & 0xFFFFFFFFL);
     }
 
+    /** Two floats, as a Size or Offset packs them. */
+    public static long packPair(float first, float second) {
+        return packFloats(first, second);
+    }
+
     public static long packTextRange(int start, int end) {
         return packPair(start, end);
     }

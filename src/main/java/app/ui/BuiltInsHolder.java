@@ -1,4 +1,5 @@
 package app.ui;
+import kotlin.LazyThreadSafetyMode;
 
 import kotlin.LazyKt;
 
@@ -12,7 +13,7 @@ public final class BuiltInsHolder {
      */
     public static final BuiltInsHolder INSTANCE = new BuiltInsHolder(0);
     public static final Lazy<BuiltInsLoader> builtInsLoader =
-            LazyKt.lazy(Absent.DEFAULT, new DependencyFactory(18));
+            LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new DependencyFactory(18));
 
     public BuiltInsHolder() {
     }

@@ -1,5 +1,9 @@
 package app.ui;
 
+import androidx.compose.runtime.CompositionLocalMap;
+
+import androidx.compose.ui.layout.MeasurePolicy;
+
 import androidx.compose.runtime.ScopeUpdateScope;
 
 import com.lorletix.panelapp.library.R;
@@ -54,10 +58,10 @@ public abstract class ChargingBoltIndicatorKt {
             // The remembered value is unkeyed, so it is built only on first composition.
             Modifier valueModifier = ComposedValueModifierKt.composedValueModifier(chargingBoltIndicator, rememberedValue == ComposerEmpty.EMPTY ? AbstractPanelLambda.rememberScopedBlock(composer, 44) : rememberedValue);
 
-            ComposeCompositionLocals boxMeasurePolicy = BoxLayoutHelper.boxMeasurePolicy(Alignment3.topStart, false);
+            MeasurePolicy boxMeasurePolicy = BoxLayoutHelper.boxMeasurePolicy(Alignment3.topStart, false);
             int currentCompositeKeyHash = ComposeDensityUtils.compositeKeyHash(composer);
             ComposerImpl composerImpl = (ComposerImpl) composer;
-            ComposeGroup currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierHelper.materialize(composer, valueModifier);
             ComposeStateUtils.recordLayoutNode(composer, composerImpl);
             ComposeApplier.initLayoutNode(composer, boxMeasurePolicy, currentCompositionLocalMap, materialized, currentCompositeKeyHash);

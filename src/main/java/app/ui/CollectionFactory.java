@@ -30,8 +30,9 @@ public final class CollectionFactory {
         return changed;
     }
 
-    public static String appendValue(Object value, StringBuilder builder) {
-        return ComposerUtils.appendValue(value, builder);
+    /** Appends the value to the builder and gives the builder. */
+    public static StringBuilder appendValue(Object value, StringBuilder builder) {
+        return builder.append(value);
     }
     public static boolean asBoolean(Object value) {
         return ComposerUtils.asBoolean(value);

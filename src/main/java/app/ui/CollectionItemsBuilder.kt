@@ -1,6 +1,7 @@
 package app.ui
 
 import kotlin.math.max
+import android.content.pm.ActivityInfo
 
 // Rebuilds the items of the collections whose id equals collectionId from the child items their entries refer to.
 // variant 0 takes the collections as a list, any other variant takes them as a map.

@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ComposerImpl;
 
@@ -110,7 +112,7 @@ public abstract class CollectionTargetBackgroundKt {
             boolean scaleChanged = CollectionUtils2.changedEither(composer, state1, state2);
             Object rememberedScaleModifier = composer.rememberedValue();
             Modifier scaledModifier = ModifierFactory.applyInteraction(sizedModifier, scaleChanged || rememberedScaleModifier == empty ? AbstractPanelLambda.createLambdaBody(composer, state2, state1, 3) : rememberedScaleModifier);
-            ComposeCompositionLocals boxMeasurePolicy = ComposeHelper.newBooleanState(false);
+            MeasurePolicy boxMeasurePolicy = ComposeHelper.newBooleanState(false);
             int hash1 = ComposeUtils2.hashOfLongValue(composer);
             CompositionLocalsSnapshot locals = DefaultComposer.currentLocals(defaultComposer);
             Modifier materialized = ModifierMaterializer.materialize(composer, scaledModifier);

@@ -1,4 +1,6 @@
 package app.ui;
+
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.State;
 
@@ -96,7 +98,7 @@ public abstract class CollectionTargetEffectKt {
             final boolean alphaChanged = composer.changed(animatedAlpha) | ComposeChangeTracker.hasSlot2ChangedFlag(dirty);
             final Object layerRemembered = composer.rememberedValue();
             final Modifier combine = ModifierChain.combine(applySize, alphaChanged || layerRemembered == empty ? DispatchLambda3.create(composer, targetedState, animatedAlpha, tileShape, 16) : layerRemembered);
-            final ComposeCompositionLocals measurePolicy = StaticHelpers.newBooleanState(false);
+            final MeasurePolicy measurePolicy = StaticHelpers.newBooleanState(false);
             final int currentDensity = ComposeDensityUtils.currentDensity(composer);
             final ComposerImpl composerImpl = (ComposerImpl) composer;
             final LocalValueMap localValues = composerImpl.getCurrentCompositionLocalMap();

@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import androidx.compose.runtime.ScopeUpdateScope;
 
@@ -117,7 +118,7 @@ public abstract class CollectionTitleBarKt {
             MutableState focusState = (MutableState) FlagHelpers.rememberBooleanSnapshotState(composer, rememberedState, empty, false);
             MutableContentSource interactionSource = (MutableContentSource) StateHelpers.rememberInteractionSource(composer, composer.rememberedValue(), empty);
             MutableState interactionState = InteractionStateKt.collectInteractionState(interactionSource, composer, 6);
-            CompositionLocalKey<FlagController> controllerKey = LocalKeys.LocalFlagController;
+            ProvidableCompositionLocal<FlagController> controllerKey = LocalKeys.LocalFlagController;
             ComposerImpl composerImpl = (ComposerImpl) composer;
             FlagController controller = (FlagController) CompositionLocalReader.read(composerImpl, controllerKey);
             Object focusValue = focusState.getValue();

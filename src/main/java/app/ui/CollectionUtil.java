@@ -36,8 +36,8 @@ public final class CollectionUtil {
         return CollectionsKt.first(list);
     }
 
-    public static Object firstOrNull(Iterable iterable) {
-        return CollectionsKt.firstOrNull(iterable);
+    public static <T> T firstOrNull(Iterable iterable) {
+        return (T) CollectionsKt.firstOrNull(iterable);
     }
 
     public static Object peekFirst(List list) {

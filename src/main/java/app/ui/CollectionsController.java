@@ -1,4 +1,5 @@
 package app.ui;
+import kotlinx.coroutines.CoroutineScope;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.ViewModel;
 
@@ -249,7 +250,7 @@ public final class CollectionsController extends ViewModel {
     this.uiEvents = new SharedFlowView<>(null, this.mutableUiEvents);
     // This launch comes last, after every flow above has been assigned, because the coroutine
     // receives this.
-    LaunchScope scope = ScopeFactory.scopeOf(this);
+    CoroutineScope scope = ScopeFactory.scopeOf(this);
     Coroutines.launch(null, CoroutineContexts.createForInit(TAG),
         new NavigatorCoroutine(this, null, 10), scope, 2);
   }
@@ -376,7 +377,7 @@ public final class CollectionsController extends ViewModel {
    * Runs on each call. Nothing here prevents overlapping refreshes.
    */
   public final void refresh() {
-    LaunchScope scope = ScopeFactory.scopeOf(this);
+    CoroutineScope scope = ScopeFactory.scopeOf(this);
     Coroutines.launch(null, CoroutineContexts.create(TAG),
         new NavigatorCoroutine(this, null, 8), scope, 2);
   }

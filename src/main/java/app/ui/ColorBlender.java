@@ -8,7 +8,7 @@ public interface ColorBlender {
     /**
      * This shared constant refers to ContentScales.Default.
      */
-    public static final ContentScales DEFAULT = ContentScales.Default;
+    public static final ColorBlender DEFAULT = ContentScales.Default;
 
     long blend(long first, long second);
 }

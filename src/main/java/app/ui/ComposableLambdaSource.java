@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
@@ -105,7 +106,7 @@ public final class ComposableLambdaSource extends AbstractPanelLambda implements
                 FillModifier fill = Sizing.FILL_MAX_SIZE;
                 LayoutPolicy policy = ComposeOps.boxPolicy(false);
                 int keyHash = CompositeKeys.currentKeyHash(composer);
-                LocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+                CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                 Modifier modifier = ModifierMaterializer.materialize(composer, fill);
                 NodeOps.beginLayoutNode(composer, composerImpl);
                 LayoutOps.applyNode(composer, policy, localMap, modifier, keyHash);

@@ -208,7 +208,7 @@ public abstract class ComposeChangeTracker {
    }
    public static ParcelableSnapshotMutableState rememberParcelableState(Composer composer, Object value) {
       SnapshotMutationPolicy policy = SnapshotStates.getDefaultPolicy();
-      ParcelableSnapshotMutableState state = new ParcelableSnapshotMutableState(policy, value);
+      ParcelableSnapshotMutableState state = new ParcelableSnapshotMutableState(value, policy);
       composer.updateRememberedValue(state);
       return state;
    }
@@ -301,7 +301,7 @@ public abstract class ComposeChangeTracker {
       if (cached == marker) {
          Boolean value = initialValue;
          SnapshotMutationPolicy policy = SnapshotStates.getDefaultPolicy();
-         ParcelableSnapshotMutableState state = new ParcelableSnapshotMutableState(policy, value);
+         ParcelableSnapshotMutableState state = new ParcelableSnapshotMutableState(value, policy);
          composer.updateRememberedValue(state);
          return state;
       }

@@ -2,6 +2,7 @@ package app.ui;
 
 import android.content.Intent;
 import android.net.Uri;
+import android.util.Log;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.EffectsKt;
@@ -10,6 +11,8 @@ import androidx.compose.runtime.State;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -320,5 +323,63 @@ public final class ComposeHelper {
     /** A Box's measure policy at the top start alignment; the flag propagates min constraints. */
     public static MeasurePolicy newBooleanState(boolean propagateMinConstraints) {
         return BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), propagateMinConstraints);
+    }
+
+    // ---- changed flags, groups and node setters of the composable bodies.
+
+    public static int combineFlags(int first, int second) {
+        return first | second;
+    }
+
+    public static int mergeShiftedBits(int first, int second) {
+        return first | second;
+    }
+
+    /** The parameter's value, or its default false when the default bit is set. */
+    public static boolean applyBooleanDefault(int defaultBit, boolean value) {
+        return defaultBit == 0 && value;
+    }
+
+    public static boolean valueEquals(Object first, Object second) {
+        return Objects.equals(first, second);
+    }
+
+    public static int compositionKeyOf(int keyHash) {
+        return keyHash;
+    }
+
+    public static int compositionKeyOf(long keyHash) {
+        return Long.hashCode(keyHash);
+    }
+
+    /** Opens a replace group keyed by key and gives the modifier chain to build on. */
+    public static Modifier.Companion recordInt(Composer composer, int key) {
+        composer.startReplaceGroup(key);
+        return Modifier.Companion;
+    }
+
+    /** Sets the node's measure policy and hands out the setter for the next node. */
+    public static Function2 setMeasurePolicy(Composer composer, Object policy) {
+        Function2 setter = ComposeUiNode.Companion.getSetMeasurePolicy();
+        NodeUpdater.set(composer, policy, setter);
+        return setter;
+    }
+
+    /** Launches the remembered effect keyed by key. */
+    public static void applyComposable(Composer composer, Object effect, Object key) {
+        EffectsKt.LaunchedEffect(key, (Function2) effect, composer, 0);
+    }
+
+    public static ColorUtils newLongHolder(long color) {
+        return new ColorUtils(color);
+    }
+
+    public static KClass newClassHolder(Class cls) {
+        return Reflection.getOrCreateKotlinClass(cls);
+    }
+
+    /** Logs the target of a case that a multi-case lambda does not know. */
+    public static void reportUnhandled(Object target) {
+        Log.w("ComposeHelper", "Unhandled case for " + target);
     }
 }

@@ -10,6 +10,9 @@ import com.lorletix.navigator.library.app.NavigatorLibraryActivity
 import com.lorletix.search.app.events.docs.EventSearchDoc
 import androidx.compose.ui.Modifier
 import androidx.compose.runtime.Composer
+import android.view.contentcapture.ContentCaptureEvent
+import androidx.compose.ui.graphics.drawscope.DrawScope
+import androidx.compose.ui.layout.SubcomposeMeasureScope
 
 /** Runs one of several lambda bodies, chosen by [switchId], against the captured [target]. */
 class ComposeLambdaDispatcher(@JvmField val target: Any, @JvmField val switchId: Int) :

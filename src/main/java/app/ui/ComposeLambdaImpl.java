@@ -1,4 +1,6 @@
 package app.ui;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import kotlinx.coroutines.CoroutineScope;
 import androidx.lifecycle.Lifecycle;
 
 import androidx.compose.runtime.ComposerImpl;
@@ -223,7 +225,7 @@ public final class ComposeLambdaImpl extends AbstractPanelLambda implements Func
                                         // copyWithFlags, which takes every flag explicitly. The
                                         // flags not being cleared are copied from the current
                                         // state, so only one tab changes.
-                                        next = SideNavUiState.copyWithFlags(selected, next.sectionId, next.allVisible,
+                                        next = SideNavUiState.copyWithFlags(selected, next, next.sectionId, next.allVisible,
                                                         next.recentVisible, false, next.unknownVisible, next.expanded,
                                                         next.highlighted)
                                                 .withVisibility(hidden, false);
@@ -238,7 +240,7 @@ public final class ComposeLambdaImpl extends AbstractPanelLambda implements Func
                                         if (selected == hidden) {
                                             selected = NavTab.NEUTRAL;
                                         }
-                                        next = SideNavUiState.copyWithFlags(selected, next.sectionId, next.allVisible,
+                                        next = SideNavUiState.copyWithFlags(selected, next, next.sectionId, next.allVisible,
                                                         next.recentVisible, next.downloadsVisible, false, next.expanded,
                                                         next.highlighted)
                                                 .withVisibility(hidden, false);
@@ -373,7 +375,7 @@ public final class ComposeLambdaImpl extends AbstractPanelLambda implements Func
                 if (ComposeTracing.isTraceInProgress()) {
                     ComposeTracing.traceEventStart("com.lorletix.navigator.library.ui.unknownsourcestab.UnknownTabScreenKondo.<anonymous> (UnknownTabScreenKondo.kt:129)");
                 }
-                CompositionLocalKey<LibraryEventBuilder> localEvent = DialogLocals.LocalLibraryEvent;
+                ProvidableCompositionLocal<LibraryEventBuilder> localEvent = DialogLocals.LocalLibraryEvent;
                 Object slot = composer.rememberedValue();
                 // The handler is created once through rememberSlot and reused from the slot on
                 // later compositions. Only the Empty marker triggers creation.
@@ -479,7 +481,7 @@ public final class ComposeLambdaImpl extends AbstractPanelLambda implements Func
                         List items = repository.itemsState.getValue();
                         if (items != null) {
                             ArrayList merged = ItemLists.merge(repository.selectionState.getValue(), items);
-                            LaunchScope scope = repository.scope;
+                            CoroutineScope scope = repository.scope;
                             CoroutineLauncher.launch(null, CoroutineContexts.named(repositoryTag),
                                     new RepositoryCoroutine(repository, null, merged, 20), scope, 2);
                         }

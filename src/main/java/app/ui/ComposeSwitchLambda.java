@@ -1,4 +1,6 @@
 package app.ui;
+
+import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -17,6 +19,7 @@ import java.util.List;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionContext;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -147,10 +150,10 @@ public final class ComposeSwitchLambda extends LambdaBase implements Function2 {
                     NotificationsViewModel notificationsActions = (NotificationsViewModel) this.captured2;
                     NotificationsUiState notificationsUiState = (NotificationsUiState) this.captured1;
                     NotificationsHeaderOptions notificationsHeaderOptions = (NotificationsHeaderOptions) this.captured0;
-                    ComposeCompositionLocals rememberBoxMeasurePolicy = Factory.boxMeasurePolicy(Alignment2.topStart, composer4, end, 48);
+                    MeasurePolicy rememberBoxMeasurePolicy = Factory.boxMeasurePolicy(Alignment2.topStart, composer4, end, 48);
                     int currentCompositeKeyHash = CompositionLocals.currentCompositeKeyHash(composer4);
                     ComposerImpl composerImpl = (ComposerImpl) composer4;
-                    CompositionContext compositionContext = composerImpl.getCurrentCompositionLocalMap();
+                    CompositionLocalMap compositionContext = composerImpl.getCurrentCompositionLocalMap();
                     Modifier modifier = ModifierMaterializer.materialize(composer4, keyTag);
                     // emit the layout node and apply its measure policy, locals and modifier
                     NodeEmitter.begin(composer4, composerImpl);

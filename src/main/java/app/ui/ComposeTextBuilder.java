@@ -215,6 +215,10 @@ public final class ComposeTextBuilder {
         return context.getString(id);
     }
 
+    public static String getString(Resources resources, int id) {
+        return resources.getString(id);
+    }
+
     public static String resolveString(Resources resources, int id) {
         return resources.getString(id);
     }

@@ -322,6 +322,11 @@ public final class ComposeUtils {
     public static ArrayList newCollection() {
         return ComposerUtils.newCollection();
     }
+    /** A new, empty list, after checking that the parameter at index is not null. */
+    public static ArrayList newCollection(Object param, int index) {
+        Preconditions.checkNotNullParam(param, index);
+        return ComposerUtils.newCollection();
+    }
     public static ArrayList newCollection(Collection<?> source) {
         return ComposerUtils.newCollection(source);
     }

@@ -1,4 +1,6 @@
 package app.ui;
+
+import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function0;
 
 import kotlin.coroutines.Continuation;
@@ -129,10 +131,10 @@ public abstract class ComposeUtils2 {
     }
 
     public static final ParcelableSnapshotMutableState newParcelableState(Object obj) {
-        return new ParcelableSnapshotMutableState(SnapshotStates.defaultPolicy(), obj);
+        return new ParcelableSnapshotMutableState(obj, SnapshotStates.defaultPolicy());
     }
 
-    public static final ComposeCompositionLocals createRootNode(GroupComposer composer) {
+    public static final MeasurePolicy createRootNode(GroupComposer composer) {
         return Factory.createInstance(LayoutDefaults.DEFAULT, composer, LayoutModes.DEFAULT_MODE, 0);
     }
 

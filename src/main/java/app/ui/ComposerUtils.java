@@ -1679,4 +1679,10 @@ public final class ComposerUtils {
         builder.append(last);
         return builder.toString();
     }
+
+    /** Appends the last text and gives the builder's whole text. */
+    public static String appendAndBuild(String last, StringBuilder builder) {
+        builder.append(last);
+        return builder.toString();
+    }
 }

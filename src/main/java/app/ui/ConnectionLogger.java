@@ -1,4 +1,5 @@
 package app.ui;
+import kotlin.LazyThreadSafetyMode;
 
 import kotlin.Lazy;
 
@@ -27,7 +28,7 @@ public final class ConnectionLogger {
 
     public ConnectionLogger(Context context) {
         this.context = context;
-        Integer mode = Absent.INSTANCE;
+        LazyThreadSafetyMode mode = LazyThreadSafetyMode.SYNCHRONIZED;
         this.enabledLazy = LambdaBase.lazyField(mode, this, 41);
         this.idLazy = LambdaBase.lazyField(mode, this, 40);
         this.extraLazy = LambdaBase.lazyField(mode, this, 39);

@@ -5,6 +5,8 @@ import java.util.concurrent.CancellationException;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.JobKt;
 
 /** Coroutine scopes made from a context, and their state. */
 public final class ContextUtils {
@@ -15,12 +17,16 @@ public final class ContextUtils {
         return CoroutineScopeKt.CoroutineScope(context);
     }
 
-    public static CoroutineScope createScope(CoroutineContext context) {
-        return CoroutineScopeKt.CoroutineScope(context);
+    /**
+     * A ContextScope over context, given a Job of its own when context has none, as
+     * kotlinx.coroutines' CoroutineScope(context) does.
+     */
+    public static ContextScope createScope(CoroutineContext context) {
+        return new ContextScope(context.get(Job.Key) != null ? context : context.plus(JobKt.Job(null)));
     }
 
-    public static CoroutineScope createContextScope(CoroutineContext context) {
-        return CoroutineScopeKt.CoroutineScope(context);
+    public static ContextScope createContextScope(CoroutineContext context) {
+        return createScope(context);
     }
 
     public static CoroutineScope toCoroutineScope(CoroutineContext context) {

@@ -22,6 +22,9 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.jvm.functions.Function3
 import kotlinx.coroutines.flow.Flow
+import com.lorletix.common.presence.model.Destination
+import com.lorletix.ipc.ConnectionState
+import kotlinx.coroutines.flow.FlowCollector
 
 /**
  * Three-argument suspend lambda shared by several flows; [kind] selects the body that runs.
@@ -102,8 +105,8 @@ class CoroutineTask(
             }.invokeSuspend(Unit)
         }
 
-    public override fun invokeSuspend(result: Any?): Any? {
-        val d = result
+    public override fun invokeSuspend(result: Result<Any?>): Any? {
+        val d = result.raw
         val suspended = COROUTINE_SUSPENDED
         return when (kind) {
             0 -> {

@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+
 import androidx.compose.runtime.ComposerImpl;
 
 import androidx.compose.runtime.Composer;
@@ -40,7 +42,7 @@ public final class CutoutContentOverlay extends AbstractPanelLambda implements F
                 // DefaultShape.instance.
                 Modifier m = TileModifiersKt.graphicsLayerWithShape(groupModifier, this.cutoutContentShape);
                 Function2<Composer, Integer, Unit> function2 = this.cutoutContent;
-                ComposeCompositionLocals state = BooleanStates.boxMeasurePolicy(AlignmentPresets.contentAlignment, false);
+                MeasurePolicy state = BooleanStates.boxMeasurePolicy(AlignmentPresets.contentAlignment, false);
                 int keyHash = CompositionLocals.readLocal(composer);
                 ComposerImpl defaultComposer = (ComposerImpl) composer;
                 CompositionLocalsSnapshot locals = DefaultComposer.currentLocals(defaultComposer);

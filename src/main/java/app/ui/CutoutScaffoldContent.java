@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+
 import androidx.compose.runtime.ComposerImpl;
 
 import androidx.compose.ui.Alignment;
@@ -68,7 +70,7 @@ public final class CutoutScaffoldContent extends AbstractPanelLambda implements 
                 modifier = Padding.paddingOf(this.contentOverflow, companion);
             }
             ComposableContent<ContentScope, Composer, Integer, Unit> composableContent = this.content;
-            ComposeCompositionLocals state = ComposeHelper.newBooleanState(false);
+            MeasurePolicy state = ComposeHelper.newBooleanState(false);
             int keyHash = CompositionLocals.readLocal(composer);
             ComposerImpl defaultComposer = (ComposerImpl) composer;
             CompositionLocalsSnapshot locals = DefaultComposer.currentLocals(defaultComposer);

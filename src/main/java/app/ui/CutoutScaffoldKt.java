@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ProvidableCompositionLocal;
@@ -87,7 +89,7 @@ public abstract class CutoutScaffoldKt {
             // either rebuilds it.
             Direction direction = (Direction) CompositionLocalReader.readLocal(defaultComposer, directionKey);
             Density2 density = CollectionUtils2.readDensity(defaultComposer, DensityProvider.LocalDensity);
-            ComposeCompositionLocals state = ComposeHelper.newBooleanState(false);
+            MeasurePolicy state = ComposeHelper.newBooleanState(false);
             int keyHash = ComposeHelper.hashLong(CompositionLocals.readLocalKey(composer));
             CompositionLocalsSnapshot locals = DefaultComposer.currentLocals(defaultComposer);
             Modifier materialized = ModifierMaterializer.materialize(composer, modifier);

@@ -2,7 +2,7 @@ package app.ui;
 import kotlin.jvm.functions.Function0;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import kotlin.Lazy;
+import android.os.Handler;
 
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteTransactionListener;
@@ -109,7 +109,7 @@ public final class DependencyFactory implements Callback, Function0 {
                     return result;
                 }
             case 11: {
-                Lazy value1 = MainHandler.handler;
+                Handler value1 = MainHandler.handler;
                 return ComposeUtils2.mainThreadHandler();
             }
             case 12: {

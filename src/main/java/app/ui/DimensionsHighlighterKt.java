@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.State;
 import horizonos.os.preferences.PreferencesManager;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -72,7 +73,7 @@ public abstract class DimensionsHighlighterKt {
             SharedPreferencesProvider preferences = (SharedPreferencesProvider) value;
             PreferenceFlow flow = SharedPreferencesProvider.observe(preferences, "oc_navigator_dimensions_highlighter", preferences.scope);
             // false is the value seen until the preference flow first emits.
-            ObservedState state = IsLocalPresent.observeAsFloat($composer, false, flow);
+            State state = IsLocalPresent.observeAsFloat($composer, false, flow);
             ComposeChangeTracker.composeWithTrace($composer, (ProvidedValue<Boolean>) ((ProvidableCompositionLocal) dimensionsHighlighterSetting).provides(state.getValue()), new ContentWrapperLambda(content, 35), 1108360282);
         }
         ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineScope;
 
 import android.content.Context;
@@ -25,7 +26,7 @@ public final class DoNotDisturbRepository {
         this.appContext = context;
         this.store = new DndLocalStore(context);
         ColdStream settingsSource = LazyFactory.create(new NavigatorCoroutineLambda(this, null, 18));
-        TaskDispatcher dispatcher = DispatcherHolder.dispatcher;
+        CoroutineDispatcher dispatcher = DispatcherHolder.dispatcher;
         // A single shared stream feeds every mapper below, so the settings source is collected
         // once rather than once per derived value.
         this.dndState = Flows.share(ContextUtils.scopeOf(dispatcher), settingsSource, new LongPair(0L, Long.MAX_VALUE));

@@ -8,11 +8,11 @@ public abstract class DurationConfig {
      * HOURS, 1) gives one hour. Any non-zero value is read as milliseconds.
      */
     public static long getDurationMillis(Long value, DurationUnit unit, int defaultValue) {
-        long result = DurationKt.A01(unit, defaultValue);
+        long result = DurationKt.toDuration(defaultValue, unit);
         if (value != null) {
             long longValue = value.longValue();
             if (longValue != 0L) {
-                result = DurationKt.A02(DurationUnit.MILLISECONDS, longValue);
+                result = DurationKt.toDuration(longValue, DurationUnit.MILLISECONDS);
             }
         }
         return result;

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import kotlin.jvm.internal.Ref;
 
@@ -288,7 +289,7 @@ public abstract class EntityResultItemKt {
             Boolean falseValue = false;
             StyledText secondaryText = null;
             // Focus reads false until the interaction flow emits.
-            ObservedState focusState = FlowStateCollector.collectAsState(composer, falseValue, focusFlow);
+            State focusState = FlowStateCollector.collectAsState(composer, falseValue, focusFlow);
             Object isFocused = focusState.getValue();
             boolean focusStateChanged = composer.changed(focusState);
             boolean focusKeysChanged = ComposeUtils.changedOr(composer, item, ComposeChangeTracker.isSlot1Dirty(dirty1), focusStateChanged);

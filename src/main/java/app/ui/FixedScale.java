@@ -9,7 +9,7 @@ public final class FixedScale implements ColorBlender {
 
     // Packs the same factor for both axes into one long.
     @Override
-    public final long modulate(long j, long j2) {
+    public final long blend(long j, long j2) {
         // j and j2 are ignored, so the result is the same for every call.
         long j3 = ComposerUtils.packFloatPair(1.0f);
         return (j3 << 32) | (j3 & 0xffffffffL);

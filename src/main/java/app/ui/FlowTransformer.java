@@ -64,7 +64,7 @@ public final class FlowTransformer implements Flow {
             frame = new FlowStepContinuation(this, continuation, 16);
         }
         Object result = frame.result;
-        SuspendMarker suspended = CoroutineIntrinsics.getCoroutineSuspended();
+        Object suspended = CoroutineIntrinsics.getCoroutineSuspended();
         int step = frame.label;
         Object owner;
         TerminationTrigger trigger;
@@ -121,7 +121,7 @@ public final class FlowTransformer implements Flow {
             frame = new FlowCollectContinuation(this, continuation, 12);
         }
         Object result = frame.result;
-        SuspendMarker suspended = CoroutineIntrinsics.getCoroutineSuspended();
+        Object suspended = CoroutineIntrinsics.getCoroutineSuspended();
         int step = frame.label;
         ObjectRef collected;
         if (step != 0) {

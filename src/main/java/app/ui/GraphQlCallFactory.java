@@ -5,7 +5,7 @@ import com.google.common.collect.ImmutableMap;
 /**
  * Passes every call straight to delegate, which must be set before the first newCall.
  */
-public final class GraphQlCallFactory implements CallFactory {
+public final class GraphQlCallFactory implements CallFactory<Call> {
     public DelegateFactory delegate;
 
     @Override

@@ -15,10 +15,10 @@ public final class GreenHaloAnimationContent extends BaseLambda implements Funct
     public final int $$changed;
 
     public GreenHaloAnimationContent(int changed, long animationSpeed, boolean shouldHaveGlow) {
+        super(2);
         this.$shouldHaveGlow = shouldHaveGlow;
         this.$animationSpeed = animationSpeed;
         this.$$changed = changed;
-        super(2);
     }
 
     @Override

@@ -1,4 +1,5 @@
 package app.ui;
+import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.Dispatchers;
 
 import kotlinx.coroutines.flow.StateFlow;
@@ -20,7 +21,7 @@ public final class HeadsetBatteryRepositoryImpl {
     public static final String TAG = LogTags.createTag("HeadsetBatteryRepositoryImpl");
     public final Context context;
     public CoroutineScope scope;
-    public TaskDispatcher coroutineContext;
+    public CoroutineDispatcher coroutineContext;
     public ExternalBatteryManager externalBatteryManager;
     public final Lazy settingsStore;
     public final Lazy otherSettingsStore;

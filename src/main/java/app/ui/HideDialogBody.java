@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+
 import kotlin.jvm.functions.Function0;
 
 import androidx.compose.runtime.MutableState;
@@ -45,7 +47,7 @@ public final class HideDialogBody extends LambdaBase implements Callback {
                 ComposeTracing.traceEventStart("com.lorletix.navigator.library.ui.common.dialog.HideDialog.<anonymous> (HideDialog.kt:61)");
             }
             Modifier.Companion companion = Modifier.Companion;
-            ComposeCompositionLocals rootNode = ComposeUtils2.createRootNode(composer);
+            MeasurePolicy rootNode = ComposeUtils2.createRootNode(composer);
             int hashOfLongValue = StaticHelpers.hashLong(CompositionLocals.currentLocals(composer));
             ComposerImpl composerImpl = (ComposerImpl) composer;
             CompositionLocalMap compositionContext = composerImpl.getCurrentCompositionLocalMap();
@@ -68,7 +70,7 @@ public final class HideDialogBody extends LambdaBase implements Callback {
             // The whole row is the click target, with an 8 corner radius and 16 padding on every
             // side. Its click lambda is created once and then reused from the slot.
             Modifier composed = PaddingFactory.paddingAll(StaticHelpers.applyDefault(JvmClickableKt.clickable(layered, null, (Function0) (rememberedClick == empty ? LambdaBase.rememberFunction(composer, this.$doNotShowAgain$delegate, 5) : rememberedClick), z)), 16.0f);
-            ComposeCompositionLocals rememberRow = StaticHelpers.newBooleanState(false);
+            MeasurePolicy rememberRow = StaticHelpers.newBooleanState(false);
             int hashOfLongValue2 = ComposeUtils2.hashOfLongValue(composer);
             CompositionLocalMap compositionContext2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialize2 = ModifierMaterializer.materialize(composer, composed);
@@ -80,7 +82,7 @@ public final class HideDialogBody extends LambdaBase implements Callback {
             // The inner row is inset 16 at the start only, with 8 spacing between the checkbox and
             // the text.
             Modifier padding = PaddingFactory.padding(companion, 16.0f, 0.0f, 0.0f, 0.0f);
-            ComposeCompositionLocals rememberAlignment = ComposeUtils.rememberAlignment(Spacing.of(8.0f), composer, Alignment3.START);
+            MeasurePolicy rememberAlignment = ComposeUtils.rememberAlignment(Spacing.of(8.0f), composer, Alignment3.START);
             int hashOfLongValue3 = ComposeUtils2.hashOfLongValue(composer);
             CompositionLocalMap compositionContext3 = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialize3 = ModifierMaterializer.materialize(composer, padding);

@@ -4,15 +4,15 @@ package app.ui;
  * Wraps a single image model; equality and hash depend only on it.
  */
 public final class ImageContentModel implements ItemMarker {
-    public final PageIndicatorMarker imageModel;
+    public final IconSource imageModel;
 
-    public ImageContentModel(PageIndicatorMarker pageIndicatorMarker) {
+    public ImageContentModel(IconSource pageIndicatorMarker) {
         this.imageModel = pageIndicatorMarker;
     }
 
     @Override
     public final boolean equals(Object obj) {
-        PageIndicatorMarker u = this.imageModel;
+        IconSource u = this.imageModel;
         if (!(obj instanceof ImageContentModel)) {
             return false;
         }

@@ -3,7 +3,7 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import androidx.compose.runtime.SnapshotMutationPolicy;
 
-import androidx.compose.runtime.ProvidedValue;
+import androidx.compose.runtime.CompositionLocalKt;
 
 public abstract class ImpressionDefaults {
    public static final ProvidableCompositionLocal defaultRegistry;
@@ -13,6 +13,6 @@ public abstract class ImpressionDefaults {
       // defaultRegistry is built once at class load from ConfigFactory(18) and the neverEqual
       // policy.
       SnapshotMutationPolicy policy = SnapshotStates.neverEqual();
-      defaultRegistry = new ProvidedValue<>(policy, factory);
+      defaultRegistry = CompositionLocalKt.compositionLocalOf(policy, factory);
    }
 }

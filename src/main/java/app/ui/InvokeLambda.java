@@ -45,7 +45,7 @@ public final class InvokeLambda extends Lambda implements Function2
         {
             case 0:
             {
-                OfframpItemKt.OfframpItem(ComposerUtils.asComposer(arg0, arg1), (Modifier)this.arg0, (Pair2)this.arg2, (Function0)this.arg1, index,
+                OfframpItemKt.OfframpItem(ComposerUtils.asComposer(arg0, arg1), (Modifier)this.arg0, (android.util.Pair)this.arg2, (Function0)this.arg1, index,
                         Alignment2.convert(flag0), flag1);
                 break;
             }

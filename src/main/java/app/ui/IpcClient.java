@@ -1,4 +1,5 @@
 package app.ui;
+import kotlin.LazyThreadSafetyMode;
 
 import kotlin.LazyKt;
 
@@ -46,7 +47,7 @@ public abstract class IpcClient<T> {
      * while this is off.
      */
     public static final Lazy<Boolean> enabledFlag =
-            LazyKt.lazy(Absent.INSTANCE, new FlagInitializer(17));
+            LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new FlagInitializer(17));
     public final ReentrantLock lock = new ReentrantLock();
     /**
      * Calls waiting for a connection, in arrival order; access it only while holding lock.
@@ -112,7 +113,7 @@ public abstract class IpcClient<T> {
         this._displayId = contextDisplayId;
         // The connection keeps the display id read here, not the later resolved one.
         this.serviceConnection = new IpcServiceConnection(this, contextDisplayId);
-        Integer mode = Absent.INSTANCE;
+        LazyThreadSafetyMode mode = LazyThreadSafetyMode.SYNCHRONIZED;
         this.binderLazy = LazyKt.lazy(mode, new BinderInitializer(this));
         this.tokenLazy = LazyKt.lazy(mode, new TokenInitializer(this));
         this.bindEnabled = LambdaBase.lazyField(mode, this, 37);

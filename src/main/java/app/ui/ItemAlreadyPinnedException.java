@@ -1,8 +1,8 @@
 package app.ui;
 
-public final class ItemAlreadyPinnedException extends Exception {
+public final class ItemAlreadyPinnedException extends RuntimeException {
     /**
-     * Checked exception with a fixed message; callers must catch or declare it.
+     * Thrown, with a fixed message, when the item to pin is already pinned.
      */
     public ItemAlreadyPinnedException() {
         super("Item is already pinned");

@@ -163,12 +163,12 @@ public final class ItemOrderMoveCoroutine extends SuspendLambda implements Funct
                                 // fails to parse is logged and left unchanged, and the loop
                                 // continues with the next entry.
                                 if (collection.remove(itemId)) {
-                                    String name = entryKey.name;
+                                    String name = entryKey.getName();
                                     SuspendLambda.saveItemList(mutablePreferences, new Preferences.Key<>(name), source, collection, entryJson);
                                 }
                             } catch (Exception e) {
                                 String tag = ItemOrderLocalDataSourceImpl.TAG;
-                                Helpers.logFailure("Failed to parse item list for grid ", entryKey.name, " while moving item", tag, e);
+                                Helpers.logFailure("Failed to parse item list for grid ", entryKey.getName(), " while moving item", tag, e);
                             }
                         }
                     }

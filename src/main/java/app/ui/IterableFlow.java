@@ -41,7 +41,7 @@ public final class IterableFlow implements Flow {
                         frame = new FlowCollectContinuation(this, continuation, 5);
                     }
                     Object stepResult = frame.result;
-                    SuspendMarker suspended = CoroutineIntrinsics.getCoroutineSuspended();
+                    Object suspended = CoroutineIntrinsics.getCoroutineSuspended();
                     int step = frame.label;
                     Iterator iterator;
                     if (step != 0) {

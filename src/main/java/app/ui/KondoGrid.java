@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.State;
 
@@ -36,7 +37,7 @@ public abstract class KondoGrid {
      * This is provided in kondoGrid so the content below can reach the pager state without passing
      * it down.
      */
-    public static final CompositionLocalKey<PagerState> LocalPagerState = LambdaBase.compositionLocal(10);
+    public static final ProvidableCompositionLocal<PagerState> LocalPagerState = LambdaBase.compositionLocal(10);
 
     // Splits the items into pages of rows; each row takes as many items as fit into its span.
     public static final List splitIntoPages(List items, List rowSizes, Function1 spanOf) {
@@ -471,7 +472,7 @@ public abstract class KondoGrid {
             if (ComposeTextBuilder.isTracing($composer)) {
                 ComposeTracing.traceEventStart("com.lorletix.navigator.common.ui.page.grid.KondoGrid (KondoGrid.kt:103)");
             }
-            CompositionLocalKey<FocusedItemContext> focusedItemLocal = FocusedItemContextKt.LocalFocusedItem;
+            ProvidableCompositionLocal<FocusedItemContext> focusedItemLocal = FocusedItemContextKt.LocalFocusedItem;
             ComposerImpl composerImpl = (ComposerImpl) $composer;
             // The pager's own focus state is collected under this fixed id.
             State itemState = FocusedItemContextKt.collectItemState($composer, (FocusedItemContext) CompositionLocals.current(composerImpl, focusedItemLocal), "dummy_id_for_pager");
@@ -498,7 +499,7 @@ public abstract class KondoGrid {
             }
             FloatAnimatable overscrollOffset = (FloatAnimatable) rememberedOffset;
             CoroutineScope overscrollScope = (CoroutineScope) ActivityLauncher2.rememberCoroutineScope($composer, $composer.rememberedValue(), empty);
-            CompositionLocalKey<Density> densityLocal = DensityProvider.LocalDensity;
+            ProvidableCompositionLocal<Density> densityLocal = DensityProvider.LocalDensity;
             // The overscroll threshold is 40 dp in pixels for the current density, so at density
             // 2.0 it is 80 px.
             float overscrollThreshold = ActivityLauncher2.currentValue(composerImpl, densityLocal).toPx(40.0F);

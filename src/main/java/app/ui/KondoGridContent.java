@@ -1,4 +1,6 @@
 package app.ui;
+
+import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.State;
@@ -111,7 +113,7 @@ public final class KondoGridContent extends LambdaBase implements Function2 {
             float f4 = this.$placeholderWidth;
             float f5 = this.$placeholderHeight;
             State<Float> animatedState3 = this.$pageIndicatorOpacity$delegate;
-            ComposeCompositionLocals rowMeasurePolicy = RowPolicies.rememberRowMeasurePolicy(Arrangements.Start, composer, Alignment2.CenterVertically, 0);
+            MeasurePolicy rowMeasurePolicy = RowPolicies.rememberRowMeasurePolicy(Arrangements.Start, composer, Alignment2.CenterVertically, 0);
             int compositeKeyHash = CompositionLocals.getCompositeKeyHash(composer);
             ComposerImpl2 composerImpl = (ComposerImpl2) composer;
             CompositionLocalMap currentCompositionLocalMap = ComposerImpl2.currentLocalMap(composerImpl);

@@ -1,4 +1,6 @@
 package app.ui;
+
+import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -88,7 +90,7 @@ public final class KondoGridRowContent extends LambdaBase implements Callback {
                 ItemContent itemContent = this.$itemContent;
                 float placeholderWidth = this.$placeholderWidth;
                 float placeholderHeight = this.$placeholderHeight;
-                ComposeCompositionLocals rememberColumnMeasurePolicy = ColumnPolicies.rememberColumnMeasurePolicy(vertical, composer, Alignment2.End, changedFlag);
+                MeasurePolicy rememberColumnMeasurePolicy = ColumnPolicies.rememberColumnMeasurePolicy(vertical, composer, Alignment2.End, changedFlag);
                 int hashLong = StaticHelpers.hashLong(CompositionLocals.currentLocalValue(composer));
                 CompositionLocalMap compositionLocalMap = ComposerImpl2.currentLocalMap(composerImpl);
                 Modifier layoutModifier = ComposedModifierHelper.materialize(composer, applyDimensionsHighlight);
@@ -119,7 +121,7 @@ public final class KondoGridRowContent extends LambdaBase implements Callback {
                         composer.updateRememberedValue(remembered);
                     }
                     Modifier applyDimensionsHighlight2 = DimensionsHighlighterKt.applyDimensionsHighlight(composer, ModifierKeys.keyed(fillWidth, remembered));
-                    ComposeCompositionLocals rowPolicy = RowPolicies.rememberRowMeasurePolicy(Arrangements.spacedByHorizontal(Alignment2.Start, horizontalSpacing), composer, Alignment2.CenterVertically, changedFlag);
+                    MeasurePolicy rowPolicy = RowPolicies.rememberRowMeasurePolicy(Arrangements.spacedByHorizontal(Alignment2.Start, horizontalSpacing), composer, Alignment2.CenterVertically, changedFlag);
                     int compositeKeyHash = ComposeUtils2.compositeKeyHash(composer);
                     CompositionLocalMap rowLocalMap = ComposerImpl2.currentLocalMap(composerImpl);
                     Modifier rowLayoutModifier = ComposedModifierHelper.materialize(composer, applyDimensionsHighlight2);

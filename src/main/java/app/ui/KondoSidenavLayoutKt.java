@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import androidx.compose.ui.Modifier;
 
@@ -130,7 +131,7 @@ public abstract class KondoSidenavLayoutKt {
             if (ComposeTracing.isTraceInProgress()) {
                 ComposeTracing.traceEventStart("com.lorletix.navigator.common.ui.page.layout.KondoSidenavLayout (KondoSidenavLayout.kt:40)");
             }
-            CompositionLocalKey<FocusedItemContext> localFocusedItem = FocusedItemContextKt.LocalFocusedItem;
+            ProvidableCompositionLocal<FocusedItemContext> localFocusedItem = FocusedItemContextKt.LocalFocusedItem;
             ComposerImpl pg = (ComposerImpl) composer;
             // The factor follows the combined focus state of the two side-nav menu keys with
             // BundleState.Other. It fades the left sidebar and decides below whether that sidebar

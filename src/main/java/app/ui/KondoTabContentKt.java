@@ -1,5 +1,9 @@
 package app.ui;
 
+import androidx.compose.runtime.CompositionLocalMap;
+
+import androidx.compose.ui.layout.MeasurePolicy;
+
 import androidx.compose.runtime.ScopeUpdateScope;
 
 import androidx.compose.runtime.Composer;
@@ -37,10 +41,10 @@ public abstract class KondoTabContentKt {
             }
             // Only the bottom edge is padded, by 80.
             Modifier modifierPaddingBottom80 = PaddingFactory.padding(ModifierFactory2.DEFAULT_KEY, 0.0f, 0.0f, 0.0f, 80.0f);
-            ComposeCompositionLocals composeCompositionLocalsBoxMeasurePolicy = BoxWithAlignment.createBoxPolicy(Arrangements.TOP, composer, Alignment3.CENTER_HORIZONTALLY, 6);
+            MeasurePolicy composeCompositionLocalsBoxMeasurePolicy = BoxWithAlignment.createBoxPolicy(Arrangements.TOP, composer, Alignment3.CENTER_HORIZONTALLY, 6);
             int iCurrentKeyHash = ComposeDensityUtils.currentKeyHash(composer);
             ComposerImpl composerImpl = (ComposerImpl) composer;
-            ComposeGroup compositionContext = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap compositionContext = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize = ComposedModifierHelper.materialize(composer, modifierPaddingBottom80);
             ComposeStateUtils.recordLayoutNode(composer, composerImpl);
             ComposeApplier.applyLayout(composer, composeCompositionLocalsBoxMeasurePolicy, compositionContext, modifierMaterialize, iCurrentKeyHash);

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.MutableState;
@@ -79,10 +80,10 @@ public abstract class KondoTimeViewKt {
                 remembered = ComposeNodes.rememberMutableState(composer, format);
             }
             MutableState timeState = (MutableState) remembered;
-            ObservedState wifiState = FlowStates.collectAsState(composer, null, systemBarViewModel.wifiStatus, 0, 7);
-            ObservedState batteryState = FlowStates.collectAsState(composer, null, systemBarViewModel.batteryInfo, 0, 7);
-            ObservedState indicatorsState = FlowStates.collectAsState(composer, null, systemBarViewModel.activeIndicators, 0, 7);
-            ObservedState indicatorFlagState = FlowStates.collectAsState(composer, null, systemBarViewModel.indicatorFlag, 0, 7);
+            State wifiState = FlowStates.collectAsState(composer, null, systemBarViewModel.wifiStatus, 0, 7);
+            State batteryState = FlowStates.collectAsState(composer, null, systemBarViewModel.batteryInfo, 0, 7);
+            State indicatorsState = FlowStates.collectAsState(composer, null, systemBarViewModel.activeIndicators, 0, 7);
+            State indicatorFlagState = FlowStates.collectAsState(composer, null, systemBarViewModel.indicatorFlag, 0, 7);
             ProvidableCompositionLocal<ActivityHolder> activityHolderKey = LocalActivityHolder.KEY;
             ComposerInternals internals = (ComposerInternals) composer;
             HostActivity hostActivity = ((ActivityHolder) CompositionLocals.current(internals, activityHolderKey)).getHostActivity();
@@ -91,7 +92,7 @@ public abstract class KondoTimeViewKt {
             Object rememberedEffect = composer.rememberedValue();
             // Keeps the displayed time up to date while the host activity is unchanged.
             ObjectUtils.launchEffect(composer, activityChanged || rememberedEffect == empty ? EffectFactories.rememberEffect(composer, timeState, hostActivity, 31) : rememberedEffect, unit);
-            ObservedState visibility = Animations.animateVisibility(composer, StateUtils.booleanValue(FlowStates.collectAsState(composer, null, systemBarViewModel.timeVisible, 0, 7)));
+            State visibility = Animations.animateVisibility(composer, StateUtils.booleanValue(FlowStates.collectAsState(composer, null, systemBarViewModel.timeVisible, 0, 7)));
             Modifier.Companion companion = Modifier.Companion;
             // Fixed 880 by 60 row, tagged "KondoTime" for tests.
             Modifier taggedModifier = TestTags.tag(SizeModifiers.size(companion, 880.0F, 60.0F), "KondoTime");

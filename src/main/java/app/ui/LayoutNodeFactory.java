@@ -48,6 +48,10 @@ public final class LayoutNodeFactory implements BoxScope {
         return align(modifier, alignment);
     }
 
+    public Modifier Constructor(Modifier modifier) {
+        return matchParentSize(modifier);
+    }
+
     public Modifier scopeModifier(Modifier modifier) {
         return matchParentSize(modifier);
     }

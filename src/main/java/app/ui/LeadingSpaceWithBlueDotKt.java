@@ -1,10 +1,14 @@
 package app.ui;
 
+import androidx.compose.runtime.CompositionLocalMap;
+
+import androidx.compose.ui.layout.MeasurePolicy;
+
 import androidx.compose.runtime.ScopeUpdateScope;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.ComposerImpl;
 
 public abstract class LeadingSpaceWithBlueDotKt {
    public static final void LeadingSpaceWithBlueDot(Composer composer, int changed, final boolean showBlueDot) {
@@ -24,10 +28,10 @@ public abstract class LeadingSpaceWithBlueDotKt {
 
          Modifier.Companion modifierCompanion = Modifier.Companion;
          Modifier boxModifier = ModifierFactory2.padding(modifierCompanion, 20.0F);
-         ComposeCompositionLocals measurePolicy = BoxLayoutHelper.boxMeasurePolicy(Alignment3.Start, false);
+         MeasurePolicy measurePolicy = BoxLayoutHelper.boxMeasurePolicy(Alignment3.Start, false);
          int compositeKeyHash = ComposeDensityUtils.currentCompositeKeyHash(composer);
-         ComposerKt composerImpl = (ComposerKt)composer;
-         ComposeGroup compositionContext = ComposerKt.compositionContextOf(composerImpl);
+         ComposerImpl composerImpl = (ComposerImpl)composer;
+         CompositionLocalMap compositionContext = composerImpl.getCurrentCompositionLocalMap();
          Modifier materialized = ComposedModifierHelper.materialize(composer, boxModifier);
          ComposeChangeTracker.recordLayoutNode(composer, composerImpl);
          ComposeLayoutKt.ComposeNode(composer, measurePolicy, compositionContext, materialized, compositeKeyHash);
@@ -44,7 +48,7 @@ public abstract class LeadingSpaceWithBlueDotKt {
 
          // This one call closes whichever group was opened above, so both branches must open
          // exactly one group.
-         ComposerKt.endReplaceGroup(composerImpl, false);
+         composer.endReplaceableGroup();
          ComposeChangeTracker.markNodeDirty(composerImpl);
       } else {
          composer.skipToGroupEnd();

@@ -1,4 +1,6 @@
 package app.ui;
+
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.State;
 
 import androidx.compose.runtime.MutableState;
@@ -269,7 +271,7 @@ public final class LibraryTileContent extends AbstractPanelLambda implements Fun
                 composer.updateRememberedValue(layerBlock);
             }
             final Modifier tileModifier = ModifierChain.combine(then, layerBlock);
-            final ComposeCompositionLocals measurePolicy = StaticHelpers.newBooleanState(false);
+            final MeasurePolicy measurePolicy = StaticHelpers.newBooleanState(false);
             final int currentDensity = ComposeDensityUtils.currentDensity(composer);
             final LocalValueMap localValues = composerImpl.getCurrentCompositionLocalMap();
             final Modifier materialize = ComposedModifierHelper.materialize(composer, tileModifier);
@@ -331,7 +333,7 @@ public final class LibraryTileContent extends AbstractPanelLambda implements Fun
             final int itemIndex = this.itemIndex;
             // True only for the very first tile, index 0 in row 0.
             final boolean firstTile = itemIndex == 0 && this.rowIndex == 0;
-            final ComposableBlock tileContent = ComposableFactory.createComposable(composer, new ReorderableNavItemTile(interactionSource, tabSwitchState, combinedAlpha, showCollectionTarget, showCollectionEntry, this.gridDragAndDropState, this.libraryNavItem, kondoSquircle, this.qplSubspan, key, string, this.tag, this.getItemActionInfoList, this.onItemClick, itemIndex, 1, firstTile, collectionTile, this.isCollectionView), 259488123);
+            final Function2 tileContent = ComposableFactory.createComposable(composer, new ReorderableNavItemTile(interactionSource, tabSwitchState, combinedAlpha, showCollectionTarget, showCollectionEntry, this.gridDragAndDropState, this.libraryNavItem, kondoSquircle, this.qplSubspan, key, string, this.tag, this.getItemActionInfoList, this.onItemClick, itemIndex, 1, firstTile, collectionTile, this.isCollectionView), 259488123);
             final MutableState pendingTargetState = (MutableState) ComposeChangeTracker.rememberBooleanSnapshotState(composer, composer.rememberedValue(), empty, false);
             final Boolean pendingTargetKey = showPendingTarget;
             final boolean pendingTargetChanged = composer.changed(showPendingTarget);

@@ -448,12 +448,12 @@ public final class LowStorageCoroutine extends SuspendLambda implements Function
                         LinkedHashSet completedIds = SharedHelpers.newLinkedHashSet();
                         BooleanRef listenerFlag = new BooleanRef(0);
                         BooleanRef removalFailed = new BooleanRef(0);
-                        LowStorageLogger logger = LowStorageLogger.INSTANCE;
+                        LowStorageDialogLogger logger = LowStorageDialogLogger.INSTANCE;
                         RemovalRequest request = (RemovalRequest) thirdRef;
                         String source = request.sourceTag;
                         Integer dialogAction = BoxedConstants.DIALOG_ACTION_UNINSTALL;
                         PackageInfo requestedPackage = request.packageInfo;
-                        logger.logDialogAction(dialogAction, source, "uninstall",
+                        logger.logAction(dialogAction, source, "uninstall",
                                 requestedPackage != null ? requestedPackage.packageName : null);
                         // With nothing to remove, the dialog is dismissed and a failure event is
                         // logged. The notification for the requested package's label is cancelled,
@@ -472,7 +472,7 @@ public final class LowStorageCoroutine extends SuspendLambda implements Function
                             builder.setDialogAction("uninstall");
                             builder.setPackageName(packageName);
                             builder.setErrorMessage("Found empty recommendation list, nothing to remove!");
-                            LowStorageLogger.logEvent(builder);
+                            LowStorageDialogLogger.logEvent(builder);
                             NotificationHelper notifications = NotificationHelper.INSTANCE;
                             Context context = (Context) capturedRef;
                             PackageInfo installPackage = ((RemovalRequest) thirdRef).packageInfo;
@@ -546,7 +546,7 @@ public final class LowStorageCoroutine extends SuspendLambda implements Function
                                         failedEvent.setDialogAction("uninstall");
                                         failedEvent.setPackageName(packageName);
                                         failedEvent.setErrorMessage("Received an invalid recommendation, both app and file recommendations are null!");
-                                        LowStorageLogger.logEvent(failedEvent);
+                                        LowStorageDialogLogger.logEvent(failedEvent);
                                         removalFailed.element = true;
                                         continue;
                                     }
@@ -568,7 +568,7 @@ public final class LowStorageCoroutine extends SuspendLambda implements Function
                                             fileBytes = removedFile.bytes;
                                         }
                                         removedEvent.setFileSize(fileBytes);
-                                        LowStorageLogger.logEvent(removedEvent);
+                                        LowStorageDialogLogger.logEvent(removedEvent);
                                         // continue skips the shared logEvent because the success
                                         // event was just logged.
                                         continue;
@@ -590,7 +590,7 @@ public final class LowStorageCoroutine extends SuspendLambda implements Function
                                         builder.setFileSize(fileBytes);
                                     }
                                 }
-                                LowStorageLogger.logEvent(builder);
+                                LowStorageDialogLogger.logEvent(builder);
                             }
                             // The dialog is dismissed after every request is issued, whatever the
                             // outcome.

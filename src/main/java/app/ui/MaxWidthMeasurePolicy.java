@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -9,7 +11,7 @@ import androidx.compose.ui.layout.MeasureScope;
 /**
  * Layout height follows the tallest child, but the width never depends on the children.
  */
-public final class MaxWidthMeasurePolicy implements ComposeCompositionLocals {
+public final class MaxWidthMeasurePolicy implements MeasurePolicy {
     public final boolean reversed;
 
     public MaxWidthMeasurePolicy(final boolean reversed) {

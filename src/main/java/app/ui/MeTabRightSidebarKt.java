@@ -1,4 +1,8 @@
 package app.ui;
+
+import androidx.compose.runtime.CompositionLocalMap;
+
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.runtime.State;
 
@@ -39,10 +43,10 @@ public abstract class MeTabRightSidebarKt {
             Modifier.Companion companion = Modifier.Companion;
             int i3 = 1;
             Modifier modifierElement = ModifierFactory2.DEFAULT_KEY_ALT;
-            ComposeCompositionLocals composeCompositionLocalsCreateRowPolicy = Factory.createRowPolicy(Arrangements.TOP, composer, Alignment3.START, 6);
+            MeasurePolicy composeCompositionLocalsCreateRowPolicy = Factory.createRowPolicy(Arrangements.TOP, composer, Alignment3.START, 6);
             int iCurrentKeyHash = ComposeDensityUtils.currentKeyHash(composer);
             ComposerImpl composerImpl = (ComposerImpl) composer;
-            ComposeGroup compositionContext = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap compositionContext = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize = ComposedModifierHelper.materialize(composer, modifierElement);
             ComposeStateUtils.recordLayoutNode(composer, composerImpl);
             ComposeApplier.applyLayout(composer, composeCompositionLocalsCreateRowPolicy, compositionContext, modifierMaterialize, iCurrentKeyHash);

@@ -1,4 +1,5 @@
 package app.ui;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function1;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -372,7 +373,7 @@ public final class NavActionCoroutine extends SuspendLambda implements Function2
                     if (previousJob != null) {
                         previousJob.cancel(null);
                     }
-                    LaunchScope scope = holder.scope;
+                    CoroutineScope scope = holder.scope;
                     // Launches kind 6 with the same holder and key. The job is stored so that a
                     // later dwell or a cancel can stop it before its own 250 ms wait ends.
                     // Combined with the 750 ms above, a drag-into fires about 1000 ms after this

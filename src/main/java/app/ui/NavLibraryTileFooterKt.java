@@ -1,4 +1,8 @@
 package app.ui;
+
+import androidx.compose.runtime.CompositionLocalMap;
+
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.AnnotatedString;
 
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -100,10 +104,10 @@ public abstract class NavLibraryTileFooterKt {
             }
             Modifier modifierElement = ModifierFactory2.DEFAULT_KEY;
             Modifier modifierPaddingSymmetric = PaddingFactory.paddingSymmetric(modifier2.then(modifierElement), 8.0f, 0.0f);
-            ComposeCompositionLocals composeCompositionLocalsCreateRowPolicy = Factory.createRowPolicy(Arrangements.spacedBy(2.0f), composer, Alignment3.START, 6);
+            MeasurePolicy composeCompositionLocalsCreateRowPolicy = Factory.createRowPolicy(Arrangements.spacedBy(2.0f), composer, Alignment3.START, 6);
             int iHashLong = StaticHelpers.hashLong(ComposeDensityUtils.currentKeyHashLong(composer));
             ComposerImpl composerImpl = (ComposerImpl) composer;
-            ComposeGroup compositionContext = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap compositionContext = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize = ComposedModifierHelper.materialize(composer, modifierPaddingSymmetric);
             Function0 function0Create = Defaults2.setMeasurePolicy;
             composer.startReusableNode(); if (composer.getInserting()) composer.createNode(function0Create); else composer.useNode();
@@ -182,9 +186,9 @@ public abstract class NavLibraryTileFooterKt {
                 if (!arrayListNewArrayList.isEmpty()) {
                     composer.startReplaceableGroup(402694935);
                     Modifier modifierAlignModifier = ModifierFactory2.alignModifier(Alignment3.CENTER, modifierElement);
-                    ComposeCompositionLocals composeCompositionLocalsCreateLayoutPolicy = ComposeUtils.createLayoutPolicy(Arrangements.spacedBy(4.0f), composer, Alignment3.CENTER_VERTICALLY);
+                    MeasurePolicy composeCompositionLocalsCreateLayoutPolicy = ComposeUtils.createLayoutPolicy(Arrangements.spacedBy(4.0f), composer, Alignment3.CENTER_VERTICALLY);
                     int iHashOfLongValue = ComposeUtils2.hashOfLongValue(composer);
-                    ComposeGroup compositionContext2 = composerImpl.getCurrentCompositionLocalMap();
+                    CompositionLocalMap compositionContext2 = composerImpl.getCurrentCompositionLocalMap();
                     Modifier modifierMaterialize2 = ComposedModifierHelper.materialize(composer, modifierAlignModifier);
                     composer.startReusableNode(); if (composer.getInserting()) composer.createNode(function0Create); else composer.useNode();
                     RequestBinder.bind(composer, composeCompositionLocalsCreateLayoutPolicy, measurePolicySetter);

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ComposerImpl;
 
@@ -94,7 +96,7 @@ public abstract class NavLibraryTileImageContainerKt {
             ComposeOps.startGroup(composer, 181108800);
             // The cutout is 16.7% of the theme dimension: a 48 dimension gives about 8.0.
             float cutoutSize = ThemeAttributes.INSTANCE.dimension(composer, 2130969474) * 0.167F;
-            ComposableBlock badge = ComposableBlocks.create(composer, new IndexedComposableLambda(badgeCount, contentDescription, badgeFlag, 1), 762423559);
+            Function2 badge = ComposableBlocks.create(composer, new IndexedComposableLambda(badgeCount, contentDescription, badgeFlag, 1), 762423559);
             Alignment alignment = AlignmentPresets.badgeAlignment;
             // dirty << 6 & 0x380 moves badgeEnabled's slot from bits 1-3 to bits 7-9.
             CutoutScaffoldKt.CutoutScaffold(null, ShapePresets.DEFAULT, composer, alignment, null, new FractionalCutoutOffset(0.25F, -0.625F), badge, content, cutoutSize,

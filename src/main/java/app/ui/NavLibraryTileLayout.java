@@ -1,4 +1,6 @@
 package app.ui;
+
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -72,7 +74,7 @@ public abstract class NavLibraryTileLayout {
             // so the text slot does not use it.
             State animateFloatForSpatialTileOnInteraction = SpatialTileAnimations.animateFloatForSpatialTileOnInteraction(composer, 1.0f, 1.0f, 1.0f, 0.92f, 0, z, false, false);
             Modifier then = ModifierFactory2.size(modifier, tileLayoutParams.width(), tileLayoutParams.containerHeight);
-            ComposeCompositionLocals rememberBoxMeasurePolicy = StaticHelpers.rememberBoxPolicy(false);
+            MeasurePolicy rememberBoxMeasurePolicy = StaticHelpers.rememberBoxPolicy(false);
             int compositeKeyHash = StaticHelpers.hashLong(CompositionLocals.currentLocalValue(composer));
             ComposerImpl2 composerImpl = (ComposerImpl2) composer;
             CompositionLocalMap currentCompositionLocalMap = ComposerImpl2.currentLocalMap(composerImpl);
@@ -87,7 +89,7 @@ public abstract class NavLibraryTileLayout {
             Modifier.Companion companion = Modifier.Companion;
             Modifier widthModifier = ModifierFactory2.width(companion, tileLayoutParams.width());
             Modifier columnModifier = ModifierFactory2.wrapContent(Alignment2.CenterVertically, widthModifier, true);
-            ComposeCompositionLocals columnMeasurePolicy = ComposeUtils2.rememberDefaultMeasurePolicy(composer);
+            MeasurePolicy columnMeasurePolicy = ComposeUtils2.rememberDefaultMeasurePolicy(composer);
             int compositeKeyHash2 = ComposeUtils2.compositeKeyHash(composer);
             CompositionLocalMap columnLocalMap = ComposerImpl2.currentLocalMap(composerImpl);
             Modifier materialize2 = ComposedModifierHelper.materialize(composer, columnModifier);
@@ -106,7 +108,7 @@ public abstract class NavLibraryTileLayout {
             Object remembered = composer.rememberedValue();
             // The keyed block is rebuilt only when the animated state object changes.
             Modifier imageContainerModifier = ModifierKeys.keyed($this$then$iv, changed || remembered == ComposerEmpty.INSTANCE ? LambdaBase.rememberBlock(composer, animateFloatForSpatialTileOnInteraction, 45) : remembered);
-            ComposeCompositionLocals rememberAlignedBoxMeasurePolicy = AlignedBoxHelpers.rememberAlignedBoxMeasurePolicy(Alignment2.TopCenter, false);
+            MeasurePolicy rememberAlignedBoxMeasurePolicy = AlignedBoxHelpers.rememberAlignedBoxMeasurePolicy(Alignment2.TopCenter, false);
             int compositeKeyHash3 = ComposeUtils2.compositeKeyHash(composer);
             CompositionLocalMap imageLocalMap = ComposerImpl2.currentLocalMap(composerImpl);
             Modifier materialize3 = ComposedModifierHelper.materialize(composer, imageContainerModifier);

@@ -1,4 +1,5 @@
 package app.ui;
+import kotlinx.coroutines.channels.BufferOverflow;
 
 import kotlinx.coroutines.flow.SharedFlow;
 
@@ -39,7 +40,7 @@ public final class NavSessionIdProvider implements SessionIdSource {
       this.activeActivities = StaticHelpers.newLinkedHashSet();
       this.sessionId = new AtomicReference<>(null);
       this.storedSessionId = this.preferencesProvider.stringFlow("navigator_session_id", this.scope, ComposeStateUtils.zeroStartTimeRange());
-      this.correlationSink = FlowFactory.create(Absent.INSTANCE, replay, 0);
+      this.correlationSink = FlowFactory.create(BufferOverflow.SUSPEND, replay, 0);
       this.correlations = new FlowHolderImpl(null, this.correlationSink);
    }
 

@@ -1256,7 +1256,7 @@ public final class NavigatorCoroutineLambda extends SuspendLambda implements Fun
 					throw CoreOutlines.resumeBeforeInvokeError();
 				}
 				ResultKt.throwOnFailure(result);
-				LaunchScope scope = (LaunchScope) argument;
+				CoroutineScope scope = (CoroutineScope) argument;
 				String tag = EditState.TAG;
 				CoroutineDispatcherBase dispatcher = DispatcherHolder.DEFAULT;
 				ScopeContext context = dispatcher;

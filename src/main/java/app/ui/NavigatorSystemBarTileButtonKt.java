@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.jvm.functions.Function0;
 
 import androidx.compose.runtime.ComposerImpl;
@@ -91,7 +92,7 @@ public abstract class NavigatorSystemBarTileButtonKt {
             LayoutPolicy policy = StaticHelpers.boxPolicy(false);
             int keyHash = CompositeKeys.hash(composer);
             ComposerImpl composerImpl = (ComposerImpl) composer;
-            LocalMap locals = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, tileModifier);
             ComposeChangeTracker.startLayoutNode(composer, composerImpl);
             UiRoutines.applyLayoutNode(composer, policy, locals, materialized, keyHash);

@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionContext;
@@ -45,7 +47,7 @@ public abstract class NavigatorTabScaffoldKt {
             }
             // Only the modifier's slot bits (i3 & 14) go to the scaffold modifier.
             Modifier modifierThen = ScaffoldModifiers.navigatorScaffold(composer, modifier2, i3 & 14).then(DefaultKey.Key2);
-            ComposeCompositionLocals policy = BooleanStates.boxMeasurePolicy(Direction.TopStart, false);
+            MeasurePolicy policy = BooleanStates.boxMeasurePolicy(Direction.TopStart, false);
             int iCurrentLayoutDirection = CompositionLocals.currentLayoutDirection(composer);
             ComposerImpl composerImpl = (ComposerImpl) composer;
             CompositionLocalMap compositionContext = composerImpl.getCurrentCompositionLocalMap();

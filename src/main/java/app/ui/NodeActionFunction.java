@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.functions.Function0;
@@ -200,7 +201,7 @@ public final class NodeActionFunction extends LambdaBase implements Function1 {
                 return obj;
             case 32: {
                 CompositionScope scope = (CompositionScope) obj;
-                CompositionLocalKey<Configuration> configurationLocal = AndroidCompositionLocals_androidKt.A00;
+                ProvidableCompositionLocal<Configuration> configurationLocal = AndroidCompositionLocals_androidKt.A00;
                 ComposerState composer = (ComposerState) scope;
                 // The Configuration value is read and dropped; only the Context read supplies the
                 // result.

@@ -1,4 +1,6 @@
 package app.ui;
+
+import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Ref;
@@ -88,7 +90,7 @@ public abstract class NotificationFeedItemContentKt {
             }
             AlignmentSpec alignment = Direction.Center;
             Modifier.Companion companion = Modifier.Companion;
-            ComposeCompositionLocals rememberLocals = ComposeTextBuilder.rememberLocals(RowArrangement.Center, composer, alignment);
+            MeasurePolicy rememberLocals = ComposeTextBuilder.rememberLocals(RowArrangement.Center, composer, alignment);
             int compositionKey = CompositionLocals.currentCompositionKey(composer);
             ComposerImpl composerImpl = (ComposerImpl) composer;
             CompositionLocalMap compositionContext = composerImpl.getCurrentCompositionLocalMap();
@@ -313,7 +315,7 @@ public abstract class NotificationFeedItemContentKt {
                 progressContent = null;
             }
             AlignmentSpec alignment = Direction.Center;
-            ComposeCompositionLocals rowLocals = ComposeRowHelper.rememberLocals(RowArrangement.Center, composer, alignment, 48);
+            MeasurePolicy rowLocals = ComposeRowHelper.rememberLocals(RowArrangement.Center, composer, alignment, 48);
             int compositionKey = ComposeHelper.compositionKeyOf(CompositionLocals.compositionKeyHash(composer));
             CompositionLocalMap compositionContext = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialize = ModifierMaterializer.materialize(composer, modifier);

@@ -1,4 +1,6 @@
 package app.ui;
+
+import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Ref;
@@ -92,7 +94,7 @@ public abstract class NotificationGroupCollapsedHeaderFeedItemKt {
             String str2 = Html.fromHtml(notificationData.message).toString();
             AlignmentSpec alignment = Direction.Center;
             Modifier.Companion companion = Modifier.Companion;
-            ComposeCompositionLocals rememberLocals = ComposeTextBuilder.rememberLocals(RowArrangement.Center, composer, alignment);
+            MeasurePolicy rememberLocals = ComposeTextBuilder.rememberLocals(RowArrangement.Center, composer, alignment);
             int compositionKey = CompositionLocals.currentCompositionKey(composer);
             ComposerImpl composerImpl = (ComposerImpl) composer;
             CompositionLocalMap compositionContext = composerImpl.getCurrentCompositionLocalMap();

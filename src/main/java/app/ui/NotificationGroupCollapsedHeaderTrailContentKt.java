@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 
 import androidx.compose.ui.Modifier;
@@ -38,7 +39,7 @@ public abstract class NotificationGroupCollapsedHeaderTrailContentKt {
             LayoutPolicy measurePolicy = ComposeUtils.rowMeasurePolicy(Arrangements.Start, composer, intPairFunction);
             int currentCompositeKeyHash = CompositeKeys.currentHash(composer);
             ComposerImpl composerImpl = (ComposerImpl) composer;
-            LocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ModifierMaterializer.materialize(composer, modifierCompanion);
             ComposeDirty.startNode(composer, composerImpl);
             LayoutNodes.applyLayoutProperties(composer, measurePolicy, localMap, materializedModifier, currentCompositeKeyHash);

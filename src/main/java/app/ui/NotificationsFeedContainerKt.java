@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
 
@@ -22,8 +23,8 @@ public abstract class NotificationsFeedContainerKt {
             }
             // Both flows are collected separately, so a new value from either one recomposes this
             // container.
-            ObservedState uiStateHolder = FlowStates.collectAsState(composer, null, viewModel.uiState, 0, 7);
-            ObservedState headerOptionsHolder = FlowStates.collectAsState(composer, null, viewModel.headerOptions, 0, 7);
+            State uiStateHolder = FlowStates.collectAsState(composer, null, viewModel.uiState, 0, 7);
+            State headerOptionsHolder = FlowStates.collectAsState(composer, null, viewModel.headerOptions, 0, 7);
             NotificationsUiState notificationsUiState = (NotificationsUiState) uiStateHolder.getValue();
             // Forwards only the view model's slot bits. The two collected values are compared
             // fresh by the layout.

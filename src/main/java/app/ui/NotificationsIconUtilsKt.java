@@ -13,7 +13,7 @@ import androidx.compose.runtime.Composer;
  */
 public abstract class NotificationsIconUtilsKt {
     public static final LayerDrawable applyRoundedBackground(Drawable appIconDrawable, Composer composer) {
-        if (ComposeUtils.shouldTrace(appIconDrawable, 0)) {
+        if (ComposeUtils.shouldTrace(composer, 0)) {
             ComposeTracing.beginSection("com.lorletix.navigator.notifications.ui.mainview.icon.applyRoundedBackground (NotificationsIconUtils.kt:52)");
         }
         long background = OCColor.toColor(composer, 2130969234);
@@ -40,13 +40,14 @@ public abstract class NotificationsIconUtilsKt {
         return roundedBackground;
     }
 
-    public static final void applyIconTint(Drawable drawable, Composer composer) {
-        if (ComposeUtils.shouldTrace(drawable, 0)) {
+    public static final Drawable applyIconTint(Drawable drawable, Composer composer) {
+        if (ComposeUtils.shouldTrace(composer, 0)) {
             ComposeTracing.beginSection("com.lorletix.navigator.notifications.ui.mainview.icon.applyIconTint (NotificationsIconUtils.kt:84)");
         }
         long defaultColor = OCColor.defaultColor(composer);
         drawable.setTint(Color.argb(ColorUtils.alpha(defaultColor), ColorUtils.red(defaultColor), ColorUtils.green(defaultColor), ColorUtils.blue(defaultColor)));
         ComposerUtils.endGroup();
+        return drawable;
     }
 
     /**

@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import androidx.compose.runtime.ComposerImpl;
 
@@ -60,7 +61,7 @@ public final class OCColor {
             j = ColorUtils.Unspecified;
         } else {
             composer.startReplaceableGroup(1944706092);
-            CompositionLocalKey<Context> localContext = AndroidCompositionLocals_androidKt.A01;
+            ProvidableCompositionLocal<Context> localContext = AndroidCompositionLocals_androidKt.A01;
             ComposerImpl composerImpl = (ComposerImpl) composer;
             j = OCThemeUtil.resolveColorValue(ComposeOutlines.consumeLocal(composerImpl, localContext), i);
             composerImpl.endReplaceGroup();

@@ -1,4 +1,8 @@
 package app.ui;
+
+import androidx.compose.runtime.CompositionLocalMap;
+
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.text.AnnotatedString;
 
@@ -42,7 +46,7 @@ public abstract class OCDialogContentKt {
      * Draws the title row: an optional back button slot, the message, and an optional progress
      * ring slot.
      */
-    public static final void header(PaddingValuesSource paddingValues, Composer composer, AnnotatedString message, Function0 onBack, int changed, boolean showProgress) {
+    public static final void header(LayoutScopeKind paddingValues, Composer composer, AnnotatedString message, Function0 onBack, int changed, boolean showProgress) {
         composer.startRestartGroup(-543915184);
         // Change-tracking bits for each parameter
         int i;
@@ -75,10 +79,10 @@ public abstract class OCDialogContentKt {
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier rowModifier = PaddingFactory.padding(paddingValues, ModifierFactory2.defaultKey);
             float contentMargin = OCDialogKt.getContentMargin(composer);
-            ComposeCompositionLocals rowPolicy = ComposeTextBuilder.boxMeasurePolicy(Dp.alignedDp(Alignment3.TopStart, contentMargin), composer, Alignment3.CenterVertically);
+            MeasurePolicy rowPolicy = ComposeTextBuilder.boxMeasurePolicy(Dp.alignedDp(Alignment3.TopStart, contentMargin), composer, Alignment3.CenterVertically);
             int currentCompositeKeyHash = StaticHelpers.hashLong(ComposeDensityUtils.currentLocals(composer));
             ComposerImpl composerImpl = (ComposerImpl) composer;
-            ComposeGroup compositionContext = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap compositionContext = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
             Function0<ComposeUiNode> constructor = LayoutNodeSetters.constructor;
             composer.startReusableNode(); if (composer.getInserting()) composer.createNode(constructor); else composer.useNode();
@@ -132,9 +136,9 @@ public abstract class OCDialogContentKt {
                 Modifier slotModifier = ModifierFactory2.width(modifierCompanion, slotWidth);
                 // CenterEnd places the back button against the message rather than the outer edge.
                 // The right slot uses CenterStart for the same reason.
-                ComposeCompositionLocals slotPolicy = BoxLayoutHelper.align(Alignment3.CenterEnd, false);
+                MeasurePolicy slotPolicy = BoxLayoutHelper.align(Alignment3.CenterEnd, false);
                 int slotKeyHash = ComposeUtils2.hashOfLongValue(composer);
-                ComposeGroup slotContext = composerImpl.getCurrentCompositionLocalMap();
+                CompositionLocalMap slotContext = composerImpl.getCurrentCompositionLocalMap();
                 Modifier slotMaterialized = ModifierMaterializer.materialize(composer, slotModifier);
                 composer.startReusableNode(); if (composer.getInserting()) composer.createNode(constructor); else composer.useNode();
                 ComposerLayoutApply.set(composer, slotPolicy, setMeasurePolicy);
@@ -161,9 +165,9 @@ public abstract class OCDialogContentKt {
             if (showProgress) {
                 composer.startReplaceableGroup(484859847);
                 Modifier slotModifier = ModifierFactory2.width(modifierCompanion, slotWidth);
-                ComposeCompositionLocals slotPolicy = BoxLayoutHelper.align(Alignment3.CenterStart, false);
+                MeasurePolicy slotPolicy = BoxLayoutHelper.align(Alignment3.CenterStart, false);
                 int slotKeyHash = ComposeUtils2.hashOfLongValue(composer);
-                ComposeGroup slotContext = composerImpl.getCurrentCompositionLocalMap();
+                CompositionLocalMap slotContext = composerImpl.getCurrentCompositionLocalMap();
                 Modifier slotMaterialized = ModifierMaterializer.materialize(composer, slotModifier);
                 composer.startReusableNode(); if (composer.getInserting()) composer.createNode(constructor); else composer.useNode();
                 ComposerLayoutApply.set(composer, slotPolicy, setMeasurePolicy);
@@ -289,10 +293,10 @@ public abstract class OCDialogContentKt {
                 }
                 float dimensionDp = OCThemeUtil.INSTANCE.getDimensionDp(composer, 2130969524);
                 ComposerUtils.endReplaceableGroup();
-                ComposeCompositionLocals columnPolicy = Factory.measurePolicy(Dp.spacedBy(dimensionDp), composer, Alignment3.TopStart, 48);
+                MeasurePolicy columnPolicy = Factory.measurePolicy(Dp.spacedBy(dimensionDp), composer, Alignment3.TopStart, 48);
                 int currentCompositeKeyHash = ComposeDensityUtils.currentKey(composer);
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                ComposeGroup compositionContext = composerImpl.getCurrentCompositionLocalMap();
+                CompositionLocalMap compositionContext = composerImpl.getCurrentCompositionLocalMap();
                 Modifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
                 // All buttons share the same theme height and are spaced by the theme button
                 // spacing, so stacked actions line up evenly.
@@ -480,9 +484,9 @@ public abstract class OCDialogContentKt {
             Alignment.Horizontal centerHorizontal = Alignment3.CenterHorizontal;
             // Children are spaced by the content margin and emitted in call order: header,
             // trailing content, buttons, then leading content.
-            ComposeCompositionLocals columnPolicy = Factory.measurePolicy(Dp.spacedBy(OCDialogKt.getContentMargin(composer)), composer, centerHorizontal, 48);
+            MeasurePolicy columnPolicy = Factory.measurePolicy(Dp.spacedBy(OCDialogKt.getContentMargin(composer)), composer, centerHorizontal, 48);
             int currentCompositeKeyHash = StaticHelpers.hashLong(ComposeDensityUtils.currentLocals(composer));
-            ComposeGroup compositionContext = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap compositionContext = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, paddingValues);
             Function0<ComposeUiNode> constructor = LayoutNodeSetters.constructor;
             composer.startReusableNode(); if (composer.getInserting()) composer.createNode(constructor); else composer.useNode();
@@ -518,9 +522,9 @@ public abstract class OCDialogContentKt {
                 // Weight 1 without fill lets the trailing box take up to the remaining height,
                 // leaving room for the buttons below it.
                 Modifier boxModifier = columnScope.weight(modifierCompanion, 1.0F, false).then(background);
-                ComposeCompositionLocals boxPolicy = Factory.measurePolicy(Dp.Center, composer, centerHorizontal, 0);
+                MeasurePolicy boxPolicy = Factory.measurePolicy(Dp.Center, composer, centerHorizontal, 0);
                 int hashOfLongValue = ComposeUtils2.hashOfLongValue(composer);
-                ComposeGroup compositionContext2 = composerImpl.getCurrentCompositionLocalMap();
+                CompositionLocalMap compositionContext2 = composerImpl.getCurrentCompositionLocalMap();
                 Modifier boxMaterialized = ModifierMaterializer.materialize(composer, boxModifier);
                 composer.startReusableNode(); if (composer.getInserting()) composer.createNode(constructor); else composer.useNode();
                 ComposerLayoutApply.set(composer, boxPolicy, setMeasurePolicy);

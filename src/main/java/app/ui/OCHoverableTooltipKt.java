@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ComposerImpl;
 
 import androidx.compose.runtime.Composer;
@@ -189,7 +190,7 @@ public abstract class OCHoverableTooltipKt {
             LayoutPolicy measurePolicy = ComposeSupport.boxMeasurePolicy(propagateFlag != 0);
             int keyHash = ComposeCalls.currentKeyHash($composer);
             ComposerImpl composerImpl = (ComposerImpl) $composer;
-            LocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize($composer, hoverModifier);
             ComposeRemember.startLayoutNode($composer, composerImpl);
             LayoutNodeSetup.applyLayoutNode($composer, measurePolicy, localMap, materialized, keyHash);

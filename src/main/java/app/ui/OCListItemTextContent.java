@@ -61,11 +61,11 @@ public final class OCListItemTextContent extends AbstractPanelLambda implements 
             EmptyList emptyList = EmptyList.INSTANCE;
             // Plain strings become annotated strings with no spans. A null secondary or identifier
             // text stays null rather than becoming empty.
-            AnnotatedString annotatedString = new AnnotatedString(str, emptyList);
+            AnnotatedString annotatedString = new AnnotatedString(str, emptyList, emptyList);
             Function0<Unit> action = $onClick;
             Modifier modifier = $modifier;
             String str1 = $secondaryText;
-            AnnotatedString annotatedString2 = str1 != null ? new AnnotatedString(str1, emptyList) : null;
+            AnnotatedString annotatedString2 = str1 != null ? new AnnotatedString(str1, emptyList, emptyList) : null;
             int maxLines = $secondaryTextMaxLines;
             ItemMarker leadingItem = $leadingItem;
             int leadingFlags;
@@ -86,7 +86,7 @@ public final class OCListItemTextContent extends AbstractPanelLambda implements 
             Function3<RowContentScope, Composer, Integer, Unit> function22 = $trailingContent;
             Function2<Composer, Integer, Unit> function2 = $bottomContent;
             String str2 = $identifierText;
-            AnnotatedString annotatedString3 = str2 != null ? new AnnotatedString(str2, emptyList) : null;
+            AnnotatedString annotatedString3 = str2 != null ? new AnnotatedString(str2, emptyList, emptyList) : null;
             boolean z = $enabled;
             // No inline content map is passed on this path, so placeholder-based inline content
             // cannot be used from plain strings.

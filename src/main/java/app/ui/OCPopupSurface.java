@@ -1,6 +1,7 @@
 package app.ui;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -31,7 +32,7 @@ public abstract class OCPopupSurface {
      * Draws content on a surface with the popup shadow. Bits 1, 2 and 4 of defaults mark shape,
      * modifier and content as defaulted, but only modifier gets a replacement value.
      */
-    public static final void show(ShapeToken shape, Composer composer, Modifier modifier, Function3 content, int changed, int defaults) {
+    public static final void show(Shape shape, Composer composer, Modifier modifier, Function3 content, int changed, int defaults) {
         Modifier modifierAlt = modifier;
         ComposeUtils2.checkPairOrder2(shape, 0, content);
         composer.startReplaceableGroup(-794502976);

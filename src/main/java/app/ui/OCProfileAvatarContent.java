@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.State;
 
 import androidx.compose.runtime.ComposerImpl;
@@ -75,7 +76,7 @@ public final class OCProfileAvatarContent extends LambdaBase implements ThreeArg
             LayoutPolicy policy = StaticHelpers.boxPolicy(false);
             int keyHash = ArgOutlines.compositeKeyHash(composer);
             ComposerImpl composerImpl = (ComposerImpl) composer;
-            LocalMap locals = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, rounded);
             // This opens the layout node. It must be closed by finishBox below, or the composer's
             // group structure gets out of balance.

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Composer;
@@ -217,7 +218,7 @@ public abstract class OCTooltipKt {
             Function0<UiNode> constructor = UiNodes.CONSTRUCTOR;
             composer.startReusableNode(); if (composer.getInserting()) composer.createNode(constructor); else composer.useNode();
             Function2 setMeasurePolicy = ParamHelpers.applyMeasurePolicy(composer, rowPolicy);
-            Function2<UiNode, LocalMap, Unit> setLocalMap = UiNodes.SET_LOCAL_MAP;
+            Function2<UiNode, CompositionLocalMap, Unit> setLocalMap = UiNodes.SET_LOCAL_MAP;
             Function2 setKeyHash = StateHelpers.applyLocalMap(composer, rowLocals, setLocalMap, rowKeyHash);
             Function1<UiNode, Unit> applyKeyHash = UiNodes.APPLY_KEY_HASH;
             Function2 setModifier = CompositionKeys.applyModifier(composer, rowModifier, applyKeyHash);

@@ -7,4 +7,8 @@ import java.util.List;
  * so a composable that takes one recomposes only when it is given another list.
  */
 public interface ObservableValue<E> extends List<E> {
+    /** A read-only copy of the elements, in their order. */
+    static <R> R build(Iterable<?> elements) {
+        return ListBuilder.build(elements);
+    }
 }

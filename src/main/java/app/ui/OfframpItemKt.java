@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+
 import androidx.compose.runtime.ScopeUpdateScope;
 
 import kotlin.jvm.functions.Function0;
@@ -121,7 +123,7 @@ public abstract class OfframpItemKt {
             IconSourceFactory iconSourceFactory = IconSourceFactory.INSTANCE;
             IconSource iconSource = iconSourceFactory.iconSource(bg);
             Modifier boxModifier = BoxModifierKt.boxModifier(ModifierFactory2.sizeOf(Modifier.Companion, 48.0f), 48.0f, 12.0f);
-            ComposeCompositionLocals measurePolicy = BoxLayoutHelper.boxMeasurePolicy(Alignment3.Center, false);
+            MeasurePolicy measurePolicy = BoxLayoutHelper.boxMeasurePolicy(Alignment3.Center, false);
             int compositeKeyHash = CompositionLocals.compositeKeyHash(composer);
             ComposerImpl composerImpl = (ComposerImpl) composer;
             CompositionLocalMap currentCompositionContext = composerImpl.getCurrentCompositionLocalMap();

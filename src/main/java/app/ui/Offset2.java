@@ -9,9 +9,12 @@ import androidx.compose.runtime.MutableState;
  */
 public final class Offset2 {
     public final long packedValue;
+    /** The same packed offset. */
+    public final long value;
 
     public Offset2(long packedValue) {
         this.packedValue = packedValue;
+        this.value = packedValue;
     }
 
     public static long pack(float x, float y) {

@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+
 import java.util.AbstractCollection;
 import java.util.List;
 import androidx.compose.ui.layout.MeasureResult;
@@ -9,7 +11,7 @@ import androidx.compose.ui.layout.MeasureScope;
  * Stateless policy that sizes the layout to the widest and the tallest child, each measured with
  * the incoming constraints.
  */
-public final class OverlayMeasurePolicy implements ComposeCompositionLocals {
+public final class OverlayMeasurePolicy implements MeasurePolicy {
     public static final OverlayMeasurePolicy INSTANCE;
 
     @Override

@@ -3,5 +3,5 @@ package app.ui;
 /**
  * Declares no members, so implementing it adds no required methods.
  */
-public interface PageIndicatorMarker {
+public interface PageIndicatorMarker extends IconSource {
 }

@@ -1,4 +1,5 @@
 package app.ui;
+import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.Dispatchers;
 
 import android.content.Context;
@@ -438,7 +439,7 @@ public final class PeopleSearchResult extends BaseModel implements SearchResultI
             IconSource.Resource callIcon = IconSource.of(R.drawable.oc_icon_phone_filled_24);
             Context ctx2 = context;
             String userIdCopy = userId;
-            TaskDispatcher dispatcher = DispatcherHolder.dispatcher;
+            CoroutineDispatcher dispatcher = DispatcherHolder.dispatcher;
             // The method is static and is not given coroutineScope, so the call handler gets a
             // fresh scope on the IO dispatcher.
             DispatcherScope callScope = ContextUtils.createContextScope(Dispatchers.getIO());

@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.runtime.CompositionLocalMap;
+
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.interaction.InteractionSource;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
@@ -59,7 +61,7 @@ public final class PopupContentLambda extends AbstractPanelLambda implements Fun
         // Folds the 64-bit key hash into an int by XORing its high and low halves.
         int keyHash = (int) (hash ^ hash >>> 32);
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        ComposeGroup compositionGroup = composerImpl.getCurrentCompositionLocalMap();
+        CompositionLocalMap compositionGroup = composerImpl.getCurrentCompositionLocalMap();
         Modifier materialized = ComposedModifierHelper.materialize(composer, empty);
         Function0 constructor = Defaults2.constructor;
         composer.startNode();
@@ -134,7 +136,7 @@ public final class PopupContentLambda extends AbstractPanelLambda implements Fun
             MeasurePolicy measurePolicy = BoxLayoutHelper.boxMeasurePolicy(Alignment3.Center, false);
             long hash2 = CompositionLocals.currentCompositeKeyHashLong(composer);
             int keyHash2 = (int) (hash2 ^ hash2 >>> 32);
-            ComposeGroup compositionGroup2 = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap compositionGroup2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized2 = ComposedModifierHelper.materialize(composer, exitModifier);
             composer.startNode();
             if (composerImpl.getInserting()) {

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlinx.coroutines.CoroutineScope;
 import java.lang.reflect.InvocationTargetException;
 import java.util.Objects;
 
@@ -103,7 +104,7 @@ public final class PresenceLookupCallback implements ResultCallback2 {
             if (joinabilityStatus == JoinabilityStatus.CAN_JOIN) {
                 String nonNullPartyId = partyId == null ? "" : partyId;
                 CallIdentifiers identifiers = new CallIdentifiers(nonNullPartyId, callDoorId, threadId);
-                LaunchScope launchScope = (LaunchScope) this.callback;
+                CoroutineScope launchScope = (CoroutineScope) this.callback;
                 String str3 = this.expectedId;
                 NavTag.launch(null, null, new NavActionCoroutine(str3, identifiers, null, 0), launchScope, 3);
                 return;

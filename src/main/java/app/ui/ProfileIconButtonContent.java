@@ -1,4 +1,6 @@
 package app.ui;
+
+import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -111,7 +113,7 @@ public final class ProfileIconButtonContent extends AbstractPanelLambda implemen
                 composer.updateRememberedValue(rememberedValue5);
             }
             Modifier combineModifiers = BoxMeasurePolicy.combineModifiers(modifierWithOpacity, rememberedValue5, false);
-            ComposeCompositionLocals measurePolicy = ComposeHelper.newBooleanState(false);
+            MeasurePolicy measurePolicy = ComposeHelper.newBooleanState(false);
             int compositeKeyHash = CompositionLocals.compositeKeyHash(composer);
             CompositionLocalMap compositionContextOf = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, combineModifiers);

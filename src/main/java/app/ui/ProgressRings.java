@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.graphics.drawscope.Stroke;
 
@@ -227,7 +228,7 @@ public abstract class ProgressRings {
             if (ComposeTracing.isTraceInProgress()) {
                 ComposeTracing.beginSection("com.lorletix.ocui.compose.performance.OCStaticProgressRing (OCProgressRing.kt:165)");
             }
-            CompositionLocalKey<Density2> localDensity = LocalKeys.LocalDensity;
+            ProvidableCompositionLocal<Density2> localDensity = LocalKeys.LocalDensity;
             GroupComposer groupComposer = (GroupComposer) composer;
             Density2 density2 = CompositionHelpers.consume(groupComposer, localDensity);
             int i3 = dirty >> 9;

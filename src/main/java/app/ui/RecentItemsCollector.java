@@ -316,12 +316,12 @@ public final class RecentItemsCollector implements FlowCollector {
             // skipped.
             if (entryValue instanceof String) {
               try {
-                String keyName = preferenceKey.name;
+                String keyName = preferenceKey.getName();
                 JsonCodec json = ((ItemOrderLocalDataSourceImpl) this.source).json;
                 pair = Pair2.of(keyName, ItemListParser.decode((String) entryValue, json));
               } catch (Exception e) {
                 String tag = ItemOrderLocalDataSourceImpl.TAG;
-                ComposeUtils.logError("Failed to parse item list for key ", preferenceKey.name, tag, e);
+                ComposeUtils.logError("Failed to parse item list for key ", preferenceKey.getName(), tag, e);
                 pair = null;
               }
             } else {

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.State;
 import horizonos.os.preferences.PreferencesManager;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -72,7 +73,7 @@ public abstract class RecomposeHighlighterKt {
             SharedPreferencesProvider preferences = (SharedPreferencesProvider) value;
             PreferenceFlow flow = SharedPreferencesProvider.observe(preferences, "oc_navigator_recompose_highlighter", preferences.scope);
             // false is the value seen until the preference flow first emits.
-            ObservedState state = IsLocalPresent.observeAsFloat($composer, false, flow);
+            State state = IsLocalPresent.observeAsFloat($composer, false, flow);
             ComposeChangeTracker.composeWithTrace($composer, (ProvidedValue<Boolean>) ((ProvidableCompositionLocal) recomposeHighlighterSetting).provides(state.getValue()), new ContentWrapperLambda(content, 36), -603700791);
         }
         ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();

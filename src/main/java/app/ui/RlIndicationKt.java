@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import androidx.compose.ui.Modifier;
 
@@ -16,7 +17,7 @@ public abstract class RlIndicationKt {
     /**
      * Reading this local with no provider runs RlIndicationSpecsMissing, which throws.
      */
-    public static final CompositionLocalKey<RlIndicationSpecs> LocalRlIndicationSpecs;
+    public static final ProvidableCompositionLocal<RlIndicationSpecs> LocalRlIndicationSpecs;
 
     static {
         RlIndicationSpecsMissing missing = new RlIndicationSpecsMissing("LocalRlIndicationSpecs");

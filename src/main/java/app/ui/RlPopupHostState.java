@@ -18,6 +18,6 @@ public final class RlPopupHostState {
         Preconditions.checkNotNullParameter(mode, 0);
         popups = new SnapshotStateList();
         SnapshotMutationPolicy policy = SnapshotStates.defaultPolicy();
-        popupHostMode = new ParcelableSnapshotMutableState(policy, mode);
+        popupHostMode = new ParcelableSnapshotMutableState(mode, policy);
     }
 }

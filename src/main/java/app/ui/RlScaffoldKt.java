@@ -1,4 +1,6 @@
 package app.ui;
+
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import androidx.compose.runtime.SnapshotMutationPolicy;
@@ -148,7 +150,7 @@ public abstract class RlScaffoldKt {
             MeasurePolicy measurePolicy = BoxLayoutHelper.boxMeasurePolicy(alignment, false);
             int compositeKeyHash = CompositionLocals.currentCompositeKeyHash(composer);
             ComposerImpl composerImpl = (ComposerImpl) composer;
-            ComposeGroup compositionGroup = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap compositionGroup = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierHelper.materialize(composer, boxModifier);
             ComposeStateUtils.recordLayoutNode(composer, composerImpl);
             ComposeApplier.setLayoutContent(composer, measurePolicy, compositionGroup, materialized, compositeKeyHash);

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import android.app.PendingIntent;
 import android.content.ComponentName;
 import android.content.Context;
@@ -80,7 +81,7 @@ public final class SearchQueryCoroutine extends SuspendLambda implements Functio
                 // after emitAll, and 3 after resetSearchSession. Any label above 2 only rethrows a
                 // failed result and finishes.
                 if (variant == 0) {
-                    SuspendState suspended = SuspendState.COROUTINE_SUSPENDED;
+                    CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     int state = label;
                     Throwable cancellation;
                     cancelled: {

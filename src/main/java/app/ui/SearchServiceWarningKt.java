@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+
 import androidx.compose.runtime.ScopeUpdateScope;
 
 import androidx.compose.ui.Modifier;
@@ -38,7 +40,7 @@ public abstract class SearchServiceWarningKt {
             HorizontalArrangement horizontalArrangement = Arrangements.CenterHorizontally;
             VerticalAlignment vertical = Alignment3.CenterVertically;
             Modifier size = ModifierFactory2.size(modifierOrDefault, 400.0f, 400.0f);
-            ComposeCompositionLocals rowMeasurePolicy = Factory.rowMeasurePolicy(horizontalArrangement, composer, vertical, 54);
+            MeasurePolicy rowMeasurePolicy = Factory.rowMeasurePolicy(horizontalArrangement, composer, vertical, 54);
             int compositeKeyHash = CompositionLocals.compositeKeyHash(composer);
             ComposerImpl composerImpl = (ComposerImpl) composer;
             CompositionLocalMap currentCompositionContext = composerImpl.getCurrentCompositionLocalMap();

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import com.lorletix.os.statsdstructuredlogger.events.hzglobalsearchresultsecondaryactionclick.HzGlobalsearchResultSecondaryActionClickLogger;
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -70,7 +71,7 @@ public final class SecondaryActionClickCoroutine extends SuspendLambda implement
 
     @Override
     public final Object invokeSuspend(Object result) {
-        SuspendState suspended = SuspendState.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         String actionLabel;
         // Label 1 means the label function suspended and this is the resume. The label is read
         // back from argument.

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.foundation.text.selection.TextFieldSelectionManager;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.foundation.interaction.FocusInteraction;
@@ -128,7 +129,7 @@ public final class SelectionStateCollector implements FlowCollector {
                     frame = new SuspendLambda(this, continuation, 4);
                 }
                 Object result = frame.result;
-                SuspendMarker suspended = CoroutineIntrinsics.getCoroutineSuspended();
+                Object suspended = CoroutineIntrinsics.getCoroutineSuspended();
                 int step = frame.label;
                 if (step != 0) {
                     if (step != 1) {
@@ -160,7 +161,7 @@ public final class SelectionStateCollector implements FlowCollector {
                     }
                 }
                 ObjectRef jobRef = (ObjectRef) collector.target;
-                LaunchScope scope = (LaunchScope) collector.layout;
+                CoroutineScope scope = (CoroutineScope) collector.layout;
                 Integer start = LaunchOptions.START_MODE;
                 Object first = collector.manager;
                 Object second = collector.state;

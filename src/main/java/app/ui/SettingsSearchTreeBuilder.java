@@ -93,7 +93,7 @@ public abstract class SettingsSearchTreeBuilder {
             // Keeps only the joined links whose last path element is the parent-sections property.
             for (Object joined : joinedMatchedDocs) {
                 ActivityLauncher2.addIfEqual(CollectionUtil.last(((ItemWithLinks) joined).getPath()).propertyName,
-                        parentSectionsProperty.name, joined, parentSectionLinks);
+                        parentSectionsProperty.getName(), joined, parentSectionLinks);
             }
             // Group the parent-section links by the index of the section they point to.
             LinkedHashMap linksByIndex = StaticHelpers.newLinkedHashMap();

@@ -220,6 +220,11 @@ public final class SharedHelpers {
         return builder.append(')').toString();
     }
 
+    /** Appends the closing character and gives the builder's text. */
+    public static String closeWith(StringBuilder builder, char closing) {
+        return builder.append(closing).toString();
+    }
+
     /** Appends text and a newline, and gives the newline for the lines that follow. */
     public static char appendLine(String text, StringBuilder builder) {
         builder.append(text);

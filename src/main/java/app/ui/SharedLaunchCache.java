@@ -8,7 +8,7 @@ import java.util.Map;
  * A process-wide holder whose lazily built members are guarded by the instance's own monitor.
  * Callers that fill secureContext lock the same object.
  */
-public final class SharedLaunchCache extends ReceiverRegistry {
+public final class SharedLaunchCache {
     public static SharedLaunchCache instance;
     public DataActionCatalog cacheStore = null;
     public CacheStore primaryCache = null;

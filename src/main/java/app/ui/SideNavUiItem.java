@@ -24,6 +24,14 @@ public final class SideNavUiItem extends UiItem {
         this.tooltipStringId = i;
     }
 
+    public final NavTab getItem() {
+        return this.item;
+    }
+
+    public final boolean isVisible() {
+        return this.isVisible;
+    }
+
     @Override
     public final boolean equals(Object obj) {
         if (this != obj) {

@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.State;
 
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -121,7 +122,7 @@ public abstract class SpatialSurfaceV2Kt {
                 LayoutPolicy policy = StaticHelpers.newBooleanState(false);
                 int keyHash = ComposeDensityUtils.compositeKeyHash(composer);
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                ComposeGroup localScope = composerImpl.getCurrentCompositionLocalMap();
+                CompositionLocalMap localScope = composerImpl.getCurrentCompositionLocalMap();
                 Modifier materialize = ComposedModifierHelper.materialize(composer, then);
                 ComposeStateUtils.recordLayoutNode(composer, composerImpl);
                 ComposeApplier.initLayout(composer, policy, localScope, materialize, keyHash);
@@ -214,7 +215,7 @@ public abstract class SpatialSurfaceV2Kt {
                 Modifier then2 = modifier2.then(modifier3);
                 LayoutPolicy policy2 = StaticHelpers.newBooleanState(false);
                 int keyHash2 = ComposeDensityUtils.compositeKeyHash(composer);
-                ComposeGroup localScope2 = composerImpl.getCurrentCompositionLocalMap();
+                CompositionLocalMap localScope2 = composerImpl.getCurrentCompositionLocalMap();
                 Modifier materialize2 = ComposedModifierHelper.materialize(composer, then2);
                 ComposeStateUtils.recordLayoutNode(composer, composerImpl);
                 ComposeApplier.initLayout(composer, policy2, localScope2, materialize2, keyHash2);
@@ -238,14 +239,14 @@ public abstract class SpatialSurfaceV2Kt {
             Alignment alignment = Alignment3.TOP_START;
             LayoutPolicy outerPolicy = BoxLayoutHelper.policyFor(alignment, true);
             int outerKeyHash = StaticHelpers.toKey(ComposeDensityUtils.compositeKeyHashValue(composer));
-            ComposeGroup outerScope = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap outerScope = composerImpl.getCurrentCompositionLocalMap();
             // The outer box carries only modifier2. modifier3 goes on the inner box, after the
             // draw modifier.
             Modifier outerModifier = ComposedModifierHelper.materialize(composer, modifier2);
             Function0<UiNode> nodeConstructor = Defaults2.nodeConstructor;
             composer.startReusableNode(); if (composer.getInserting()) composer.createNode(nodeConstructor); else composer.useNode();
             Function2 policySetter = StaticHelpers.applyPolicy(composer, outerPolicy);
-            Function2<UiNode, LocalMap, Unit> localScopeSetter = Defaults2.setLocalScope;
+            Function2<UiNode, CompositionLocalMap, Unit> localScopeSetter = Defaults2.setLocalScope;
             Function2 keyHashSetter = ActivityLauncher2.applyLocalScope(composer, outerScope, localScopeSetter, outerKeyHash);
             Function1<UiNode, Unit> nodeUpdate = Defaults2.updateNode;
             Function2 modifierSetter = ComposeUtils2.applyModifier(composer, outerModifier, nodeUpdate);
@@ -264,7 +265,7 @@ public abstract class SpatialSurfaceV2Kt {
             Modifier innerModifier = LayerModifiers.withDraw(companion, (Function1) rememberedValue6).then(modifier3);
             LayoutPolicy innerPolicy = BoxLayoutHelper.policyFor(alignment, false);
             int innerKeyHash = ComposeUtils2.currentKeyHash(composer);
-            ComposeGroup innerScope = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap innerScope = composerImpl.getCurrentCompositionLocalMap();
             Modifier innerMaterialized = ComposedModifierHelper.materialize(composer, innerModifier);
             composer.startReusableNode(); if (composer.getInserting()) composer.createNode(nodeConstructor); else composer.useNode();
             // The inner node reuses the setters obtained for the outer node.

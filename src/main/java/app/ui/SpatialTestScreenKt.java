@@ -10,6 +10,8 @@
  */
 package app.ui;
 
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.MutableState;
 
@@ -39,7 +41,7 @@ public abstract class SpatialTestScreenKt {
      * Three tab entries, each pairing a label with a packed color, built in the static
      * initializer.
      */
-    private static final List<ChangeListener> tabs;
+    public static final List<ChangeListener> tabs;
     /**
      * Cycle delays in milliseconds; StressTestControls draws one button per entry in this order,
      * so reordering the list reorders the buttons.
@@ -129,8 +131,8 @@ public abstract class SpatialTestScreenKt {
             }
             // Both flags are collected as state; reading them during composition subscribes this
             // scope, so a new flag value triggers recomposition.
-            ObservedState forceSpatialize = FlowStateKt.collectAsState(composer, null, viewModel.forceSpatializeFlag, 0, 7);
-            ObservedState useV2 = FlowStateKt.collectAsState(composer, null, viewModel.useV2Flag, 0, 7);
+            State forceSpatialize = FlowStateKt.collectAsState(composer, null, viewModel.forceSpatializeFlag, 0, 7);
+            State useV2 = FlowStateKt.collectAsState(composer, null, viewModel.useV2Flag, 0, 7);
             Object remembered = composer.rememberedValue();
             Object empty = ComposerCompanion.Empty;
             // These remembered states are matched to slots by call order, so inserting or
@@ -246,19 +248,19 @@ public abstract class SpatialTestScreenKt {
             Alignment boxAlignment = BoxLayoutHelper.boxMeasurePolicy(Direction.startVertical, false);
             int boxKeyHash = ComposeHelper.toCompositeKeyHash(ComposeOrbitalModifierKt.currentCompositeKeyHash(composer));
             ComposerImpl composerImpl = (ComposerImpl) composer;
-            ComposeGroup boxLocals = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier boxModifier = ModifierMaterializer.materializeOf(composer, clickable);
             Function0<LayoutNode> constructor = LayoutNodeSetters.constructor;
             ComposerImpl.recordNodeFactory(composer, composerImpl, constructor);
             Function2 setMeasurePolicy = ComposeHelper.setMeasurePolicy(composer, boxAlignment);
-            Function2<LayoutNode, LocalMap, Unit> setLocals = LayoutNodeSetters.setCompositionLocalMap;
+            Function2<LayoutNode, CompositionLocalMap, Unit> setLocals = LayoutNodeSetters.setCompositionLocalMap;
             Function2 setKeyHash = ComposeRemember.applyLocals(composer, boxLocals, setLocals, boxKeyHash);
             Function1<LayoutNode, Unit> deactivatedAssertion = LayoutNodeSetters.applyOnDeactivatedNodeAssertion;
             Function2 setModifier = NodeUpdates.applyModifier(composer, boxModifier, deactivatedAssertion);
             HorizontalAlignment start = Direction.defaultDirection;
             Alignment columnAlignment = Factory.alignmentFor(Dp.centerAlignment, composer, start, 48);
             int columnKeyHash = NodeUpdates.currentKeyHash(composer);
-            ComposeGroup columnLocals = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier columnModifier = ModifierMaterializer.materializeOf(composer, companion);
             ComposerImpl.recordNodeFactory(composer, composerImpl, constructor);
             // The column reuses the setter functions produced while building the box, so both
@@ -321,12 +323,12 @@ public abstract class SpatialTestScreenKt {
             Alignment columnAlignment = Factory.alignmentFor(Dp.centerAlignment, composer, start, 48);
             int columnKeyHash = ComposeHelper.toCompositeKeyHash(ComposeOrbitalModifierKt.currentCompositeKeyHash(composer));
             ComposerImpl composerImpl = (ComposerImpl) composer;
-            ComposeGroup columnLocals = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier columnModifier = ModifierMaterializer.materializeOf(composer, columnPadding);
             Function0<LayoutNode> constructor = LayoutNodeSetters.constructor;
             ComposerImpl.recordNodeFactory(composer, composerImpl, constructor);
             Function2 setMeasurePolicy = ComposeHelper.setMeasurePolicy(composer, columnAlignment);
-            Function2<LayoutNode, LocalMap, Unit> setLocals = LayoutNodeSetters.setCompositionLocalMap;
+            Function2<LayoutNode, CompositionLocalMap, Unit> setLocals = LayoutNodeSetters.setCompositionLocalMap;
             Function2 setKeyHash = ComposeRemember.applyLocals(composer, columnLocals, setLocals, columnKeyHash);
             Function1<LayoutNode, Unit> deactivatedAssertion = LayoutNodeSetters.applyOnDeactivatedNodeAssertion;
             Function2 setModifier = NodeUpdates.applyModifier(composer, columnModifier, deactivatedAssertion);
@@ -335,7 +337,7 @@ public abstract class SpatialTestScreenKt {
             Modifier rowPadding = PaddingKt.padding(companion, 0.0F, 0.0F, 0.0F, 8.0F);
             Alignment rowAlignment = BoxWithAlignment.alignmentFor(spacing, composer, centerVertically, 54);
             int rowKeyHash = NodeUpdates.currentKeyHash(composer);
-            ComposeGroup rowLocals = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier rowModifier = ModifierMaterializer.materializeOf(composer, rowPadding);
             ComposerImpl.recordNodeFactory(composer, composerImpl, constructor);
             NodeUpdater.set(composer, rowAlignment, setMeasurePolicy);
@@ -414,7 +416,7 @@ public abstract class SpatialTestScreenKt {
             // The second row holds the recreation button and reuses the column's setters.
             Alignment secondRowAlignment = BoxWithAlignment.alignmentFor(Dp.spacedBy(8.0F), composer, centerVertically, 54);
             int secondRowKeyHash = NodeUpdates.currentKeyHash(composer);
-            ComposeGroup secondRowLocals = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap secondRowLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier secondRowModifier = ModifierMaterializer.materializeOf(composer, companion);
             ComposerImpl.recordNodeFactory(composer, composerImpl, constructor);
             NodeUpdater.set(composer, secondRowAlignment, setMeasurePolicy);

@@ -1,4 +1,8 @@
 package app.ui;
+
+import androidx.compose.runtime.CompositionLocalMap;
+
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.State;
 
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -331,10 +335,10 @@ public abstract class SpatializedTileKt {
             // The click semantics go on the caller's layout modifier, outside every layer drawn
             // below.
             Modifier clickableModifier = layoutModifier.then(new ModifierFunction(clickAction));
-            ComposeCompositionLocals compositionLocals = StaticHelpers.newBooleanState(false);
+            MeasurePolicy compositionLocals = StaticHelpers.newBooleanState(false);
             int hash = ComposeUtils2.hashOfLongValue(composer);
             ComposerImpl composerImpl = (ComposerImpl) composer;
-            ComposeGroup compositionContext = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap compositionContext = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, clickableModifier);
             ComposeStateUtils.recordLayoutNode(composer, composerImpl);
             ComposeApplier.setupLayoutNode(composer, compositionLocals, compositionContext, materialized, hash);

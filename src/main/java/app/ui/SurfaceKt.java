@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 
 import androidx.compose.ui.Modifier;
@@ -344,7 +345,7 @@ public abstract class SurfaceKt {
          // Emits the box layout node that hosts the content.
          MeasurePolicy measurePolicy = LayoutHelpers.boxMeasurePolicy(true);
          int keyHash = CompositeKeys.currentKeyHash($composer);
-         LocalMap locals = composerImpl.getCurrentCompositionLocalMap();
+         CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
          Modifier materializedModifier = ModifierMaterializer.materialize($composer, surfaceModifier);
          ComposeStateUtils.startLayoutNode($composer, composerImpl);
          NodeUpdater.updateLayoutNode($composer, measurePolicy, locals, materializedModifier, keyHash);

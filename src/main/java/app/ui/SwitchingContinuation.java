@@ -1,4 +1,6 @@
 package app.ui;
+
+import kotlin.jvm.functions.Function2;
 import kotlin.collections.EmptyList;
 import androidx.compose.runtime.State;
 
@@ -139,7 +141,7 @@ public final class SwitchingContinuation extends AbstractPanelLambda implements 
       }
       case 6: {
         GridState grid = (GridState) input;
-        ComposableBlock homeBlock = ComposableFactory.create(new ItemLambda(this.first, 2, this.second), 1483719935, true);
+        Function2 homeBlock = ComposableFactory.create(new ItemLambda(this.first, 2, this.second), 1483719935, true);
         EmptyList noItems = EmptyList.INSTANCE;
         GridLayout.item(grid, "employee_only_home", noItems, noItems, null, null, null, null, homeBlock);
         GridLayout.item(grid, "spatial_surface_testbed", noItems, noItems, null, null, null, null,

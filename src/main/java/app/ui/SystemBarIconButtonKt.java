@@ -1,4 +1,6 @@
 package app.ui;
+
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.State;
 
@@ -260,7 +262,7 @@ public abstract class SystemBarIconButtonKt {
             Modifier composedTooltipModifier = BoxMeasurePolicy.boxModifier(hoverModifier, composedTooltip, false);
             BoxLayoutHelper2 measurePolicy = StaticHelpers.newBooleanState(false);
             int currentCompositeKeyHash = ComposeDensityUtils.currentCompositeKeyHash(composer);
-            ComposeGroup buildContext = composerImpl.buildContext();
+            CompositionLocalMap buildContext = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierMaterialized = ComposedModifierHelper.materialize(composer, composedTooltipModifier);
             ComposeStateUtils.recordLayoutNode(composer, composerImpl);
             // This opens the layout node that endNodeGroup closes at the end of the body. Every

@@ -7,5 +7,5 @@ public abstract class TimeoutConstants {
     /**
      * Ten seconds, as a kotlin.time.Duration (raw long).
      */
-    public static final long TIMEOUT = DurationKt.A01(DurationUnit.SECONDS, 10);
+    public static final long TIMEOUT = DurationKt.toDuration(10, DurationUnit.SECONDS);
 }

@@ -7,6 +7,7 @@ import androidx.compose.ui.Alignment
 import com.lorletix.panelapp.library.R
 import androidx.compose.runtime.ComposerImpl
 import androidx.compose.runtime.Composer
+import androidx.compose.foundation.interaction.InteractionSource
 
 /**
  * Lays out the menu body inside an animated-visibility wrapper that fades and slides in when shown

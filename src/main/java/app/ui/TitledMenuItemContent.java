@@ -1,5 +1,9 @@
 package app.ui;
 
+import androidx.compose.runtime.CompositionLocalMap;
+
+import androidx.compose.ui.layout.MeasurePolicy;
+
 import kotlin.jvm.functions.Function0;
 
 import androidx.compose.ui.Modifier;
@@ -60,10 +64,10 @@ public final class TitledMenuItemContent extends AbstractPanelLambda implements 
             InteractionSource source = $interactionSource;
             // The row measure policy combines the 12-unit horizontal spacing with top-start
             // alignment.
-            ComposeCompositionLocals measurePolicy = BoxWithAlignment.measurePolicy(spacing, composer, topStart, 48);
+            MeasurePolicy measurePolicy = BoxWithAlignment.measurePolicy(spacing, composer, topStart, 48);
             int keyHash = StaticHelpers.hashLong(ComposeDensityUtils.compositeKeyHash(composer));
             ComposerImpl composerImpl = (ComposerImpl) composer;
-            ComposeGroup localMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifier2 = ComposedModifierHelper.materialize(composer, modifier);
             Function0 constructor = LayoutNodeSetters.constructor;
             // The layout node must be inserted before its policy, locals, key hash and modifier
@@ -115,9 +119,9 @@ public final class TitledMenuItemContent extends AbstractPanelLambda implements 
             // Weight 1 with fill true gives the title the remaining width, so the trailing icon is
             // pushed to the row's end.
             Modifier modifier3 = rowScopeInstance.weight(modifierCompanion, 1.0F, true);
-            ComposeCompositionLocals innerPolicy = ComposeUtils2.createRootNode(composer);
+            MeasurePolicy innerPolicy = ComposeUtils2.createRootNode(composer);
             int innerKeyHash = ComposeUtils2.hashOfLongValue(composer);
-            ComposeGroup innerLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap innerLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifier4 = ComposedModifierHelper.materialize(composer, modifier3);
             // The inner title node reuses the outer node's constructor and setters but has its own
             // policy, locals and key hash.

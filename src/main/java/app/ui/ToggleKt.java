@@ -1,4 +1,8 @@
 package app.ui;
+
+import androidx.compose.runtime.CompositionLocalMap;
+
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.State;
 
@@ -306,9 +310,9 @@ public abstract class ToggleKt {
             Object lambdaValue = composer.rememberedValue();
             Modifier stateModifier = EnabledModifier.withEnabled(ComposableResult.composed(sized, (Function1) (lambdaChanged || lambdaValue == ComposerEmpty.Empty ? LambdaBase.rememberOffsetLambda(composer, trackColorState, 10) : lambdaValue)).then(toggleModifier),
                     enabled).then(indicationModifier);
-            ComposeCompositionLocals measurePolicy = BoxLayoutHelper.boxMeasurePolicy(Alignment3.Center, false);
+            MeasurePolicy measurePolicy = BoxLayoutHelper.boxMeasurePolicy(Alignment3.Center, false);
             int compositeKeyHash = ComposeUtils2.hashOfLongValue(composer);
-            ComposeGroup compositionContext = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap compositionContext = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierHelper.materialize(composer, stateModifier);
             ComposeStateUtils.recordLayoutNode(composer, composerImpl);
             ComposeApplier.layout(composer, measurePolicy, compositionContext, materialized, compositeKeyHash);

@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.runtime.Composer;
@@ -100,7 +102,7 @@ public final class TooltipContentLambda extends AbstractPanelLambda implements F
             TooltipHeader tooltipHeader = header;
             VisibilityState<Boolean> visible = visibleState;
 
-            ComposeCompositionLocals measurePolicy = ComposeHelper.newBooleanState(false);
+            MeasurePolicy measurePolicy = ComposeHelper.newBooleanState(false);
             int compositeKeyHash = CompositionLocals.compositeKeyHash(composer);
             ComposerImpl composerImpl = (ComposerImpl) composer;
             CompositionLocalMap compositionContextOf = composerImpl.getCurrentCompositionLocalMap();

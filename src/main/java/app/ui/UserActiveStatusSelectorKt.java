@@ -1,5 +1,9 @@
 package app.ui;
 
+import androidx.compose.runtime.CompositionLocalMap;
+
+import androidx.compose.ui.layout.MeasurePolicy;
+
 import androidx.compose.runtime.ScopeUpdateScope;
 
 import androidx.compose.runtime.MutableState;
@@ -148,10 +152,10 @@ public abstract class UserActiveStatusSelectorKt {
             Modifier.Companion companion = Modifier.Companion;
             Modifier modifier2PaddingHorizontal16 = PaddingFactory.padding(companion, ResourceDimensionsKt.dimensionDp(composer, 2131165215), 0.0f, ResourceDimensionsKt.dimensionDp(composer, 2131165215), 0.0f);
             Alignment alignment = Alignment3.CENTER_START;
-            ComposeCompositionLocals composeCompositionLocalsBoxMeasurePolicy = BoxLayoutHelper.boxMeasurePolicy(alignment, false);
+            MeasurePolicy composeCompositionLocalsBoxMeasurePolicy = BoxLayoutHelper.boxMeasurePolicy(alignment, false);
             int iCurrentKeyHash = ComposeDensityUtils.currentKeyHash(composer);
             ComposerImpl composerImpl = (ComposerImpl) composer;
-            ComposeGroup compositionContext = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap compositionContext = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize = ComposedModifierHelper.materialize(composer, modifier2PaddingHorizontal16);
             ComposeStateUtils.recordLayoutNode(composer, composerImpl);
             ComposeApplier.applyLayout(composer, composeCompositionLocalsBoxMeasurePolicy, compositionContext, modifierMaterialize, iCurrentKeyHash);

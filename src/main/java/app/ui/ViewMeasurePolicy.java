@@ -1,4 +1,6 @@
 package app.ui;
+
+import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function1;
 
 import android.view.View;
@@ -16,7 +18,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Kind 0 measures the hosted HostViewGroup in view; any other kind uses the default intrinsics and
  * lays out an OverlayView at zero size.
  */
-public final class ViewMeasurePolicy implements ComposeCompositionLocals {
+public final class ViewMeasurePolicy implements MeasurePolicy {
     public final int kind;
     public final Object view;
     public final Object content;

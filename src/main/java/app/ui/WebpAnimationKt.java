@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 import android.content.Context;
 
@@ -118,7 +119,7 @@ public abstract class WebpAnimationKt {
             Modifier.Companion modifierCompanion = Modifier.Companion;
             MeasurePolicy measurePolicy = BoxLayouts.boxMeasurePolicy(boxAlignment, false);
             int keyHash = ComposeDefaults.keyHashOf(CompositeKeys.currentCompositeKeyHash(composer));
-            LocalMap localMap = ComposerBackend.currentLocalMap(backend);
+            CompositionLocalMap localMap = ComposerBackend.currentLocalMap(backend);
             // The box gets a bare Modifier. The caller's modifier is applied only to the image.
             Modifier materialized = ModifierMaterializer.materialize(composer, modifierCompanion);
             ComposeCalls.createLayoutNode(composer, backend);

@@ -1,4 +1,6 @@
 package app.ui;
+
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import kotlin.jvm.functions.Function0;
@@ -71,7 +73,7 @@ public abstract class WidgetTile {
             // Width is twice the shape's edge padding plus 88, so an edge padding of 4 gives 96.
             // Height comes from containerHeight.
             Modifier sizeModifier = DefaultKey.sizeModifier(DefaultKey.sizeSpec(resolvedModifier, tileShape.getEdgePadding() * 2.0F + 88.0F), tileShape.containerHeight);
-            ComposeCompositionLocals columnPolicy = Factory.boxMeasure(Alignment2.TopStart, composer, Direction.Ltr, 0);
+            MeasurePolicy columnPolicy = Factory.boxMeasure(Alignment2.TopStart, composer, Direction.Ltr, 0);
             int keyHash = ComposeHelper.hashLong(CompositionLocals.localDensity(composer));
             LocalsSnapshot locals = ComposerInternals.getCompositionContext(composerImpl);
             Modifier materialized = ModifierMaterializer.materialize(composer, sizeModifier);
@@ -88,7 +90,7 @@ public abstract class WidgetTile {
             // The image box is imageSize plus leading and trailing padding, clipped to corners of
             // radius 32. For example, an imageSize of 80 with 4 on each side gives 88.
             Modifier imageBoxModifier = ShapeClip.clip(DefaultKey.sizeModifier(baseModifier, imageSize + imagePaddingValues.getLeadingPadding() + imagePaddingValues.getTrailingPadding()), shape);
-            ComposeCompositionLocals boxPolicy = BoxMeasure.policy(Direction.TopStart, false);
+            MeasurePolicy boxPolicy = BoxMeasure.policy(Direction.TopStart, false);
             int imageKeyHash = ComposeUtils2.currentKeyHash(composer);
             LocalsSnapshot imageLocals = ComposerInternals.getCompositionContext(composerImpl);
             Modifier imageMaterialized = ModifierMaterializer.materialize(composer, imageBoxModifier);
@@ -110,7 +112,7 @@ public abstract class WidgetTile {
                 composer.startReplaceGroup(1394832960);
                 // Placeholder contents: a panel background padded by 8, with its contents centred.
                 Modifier placeholderModifier = PaddingModifier.padding(OCPanelBackgroundKt.ocPanelBackground(shape, composer, DefaultKey.Modifier, null, null, 6), 8.0F);
-                ComposeCompositionLocals placeholderPolicy = Factory.boxMeasure(Alignment2.Center, composer, Direction.Start, 54);
+                MeasurePolicy placeholderPolicy = Factory.boxMeasure(Alignment2.Center, composer, Direction.Start, 54);
                 int placeholderKeyHash = ComposeUtils2.currentKeyHash(composer);
                 LocalsSnapshot placeholderLocals = ComposerInternals.getCompositionContext(composerImpl);
                 Modifier placeholderMaterialized = ModifierMaterializer.materialize(composer, placeholderModifier);

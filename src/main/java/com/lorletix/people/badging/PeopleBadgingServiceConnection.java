@@ -12,7 +12,7 @@ import app.ui.ComposeUtils;
 import app.ui.ComposerUtils;
 import app.ui.Delays;
 import app.ui.DelayCalculator;
-import app.ui.StateHolder;
+import kotlinx.coroutines.flow.StateFlow;
 import app.ui.FlowUtils;
 import app.ui.Flows;
 import app.ui.LazyFactory;
@@ -41,7 +41,7 @@ public final class PeopleBadgingServiceConnection {
     public final CoroutineScope scope;
     public final TaskDispatcher dispatcher;
     public final Intent serviceIntent;
-    public final StateHolder<IPeopleBadgingService> serviceState;
+    public final StateFlow<IPeopleBadgingService> serviceState;
 
     public PeopleBadgingServiceConnection(Context context, TaskDispatcher coroutineDispatcher, CoroutineScope coroutineScope) {
         ActivityLauncher2.requireScopeAndDispatcher(coroutineScope, coroutineDispatcher);

@@ -90,6 +90,10 @@ public final class AppManagerClient implements ServiceConnection {
     */
    public static volatile Runnable reconnectRunnable;
    public static final AppManagerClient instance = new AppManagerClient(0);
+   // The same process-wide client under the names other callers use.
+   public static final AppManagerClient INSTANCE = instance;
+   public static final AppManagerClient sInstance = instance;
+   public static final AppManagerClient A03 = instance;
    public static final HandlerThread workerThread;
    public static final Handler handler;
    public static final ExecutorService executor;
@@ -676,5 +680,44 @@ public final class AppManagerClient implements ServiceConnection {
    }
 
    public AppManagerClient(int i) {
+   }
+
+   public static final void assertNotCalledOnMainThread2() {
+      assertNotCalledOnMainThread();
+   }
+
+   /** Connects as connect does: the listener is told once the service is bound. */
+   public static final void postCallback(Context context, AppManagerConnectionListener listener) {
+      connect(context, listener);
+   }
+
+   public static final void A07(Context context, AppManagerConnectionListener listener) {
+      connect(context, listener);
+   }
+
+   public static final PackageInfo A00(AppManagerClient client, PackageInfoArg pkgInfoArg, String packageName) {
+      return getPackageInfo(client, pkgInfoArg, packageName);
+   }
+
+   public static final void A08(AppManagerClient client, long durationMs, String api, String requestId) {
+      logApiResponse(client, durationMs, api, requestId);
+   }
+
+   /** Requests the install of a package; the request id, or null. */
+   public final String A0C(LaunchMode mode, String packageName) {
+      return install(mode, packageName);
+   }
+
+   /** Resumes a paused install; the request id, or null. */
+   public final String A0D(String id) {
+      return resume(id);
+   }
+
+   public final void A0F(AppManagerListener listener) {
+      registerListener(listener);
+   }
+
+   public final void registerInstallListener(AppManagerListener listener) {
+      registerListener(listener);
    }
 }

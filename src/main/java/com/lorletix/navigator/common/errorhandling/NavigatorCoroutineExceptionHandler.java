@@ -71,7 +71,7 @@ public final class NavigatorCoroutineExceptionHandler extends KeyedContextElemen
    }
 
    @Override
-   public void handleException(CoroutineContext coroutineContext, Throwable throwable) throws Throwable {
+   public void handleException(CoroutineContext coroutineContext, Throwable throwable) {
       Intrinsics.checkNotNullParameter(coroutineContext, "coroutineContext");
       Intrinsics.checkNotNullParameter(throwable, "throwable");
       // The name comes from the context's CoroutineName element and falls back to "unknown" when
@@ -94,7 +94,7 @@ public final class NavigatorCoroutineExceptionHandler extends KeyedContextElemen
       // Non-"user" builds, for example eng or userdebug, rethrow so the failure surfaces. Only
       // "user" builds reach the reporter.
       if (!Intrinsics.areEqual(Build.TYPE, "user")) {
-         throw throwable;
+         throw NavigatorCoroutineExceptionHandler.<RuntimeException>sneakyThrow(throwable);
       }
 
       // The reporter is created lazily. The second check inside the lock makes concurrent first
@@ -119,5 +119,10 @@ public final class NavigatorCoroutineExceptionHandler extends KeyedContextElemen
     */
    public NavigatorCoroutineExceptionHandler() {
       super(CoroutineExceptionHandler.Key);
+   }
+
+   // Rethrows the throwable as is, without declaring it as checked.
+   private static <E extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws E {
+      throw (E) thrown;
    }
 }

@@ -395,7 +395,7 @@ public final class SystemBarActivity extends NavigatorActivity {
         if (((Boolean) backgroundStop.getValue()).booleanValue()) {
             CoroutineScope2 jm = ScopeFactory2.viewModelScope(m);
             String obj = SystemBarViewModel.TAG;
-            TaskDispatcher taskDispatcher = DispatcherHolder.DEFAULT;
+            CoroutineDispatcher taskDispatcher = DispatcherHolder.DEFAULT;
             CoroutineDispatcher ioDispatcher = Dispatchers.getIO();
             NavigatorCoroutineExceptionHandler handler = NavigatorCoroutineExceptionHandler.Companion.getInstance();
             ContextRunner.launch(null,
@@ -406,7 +406,7 @@ public final class SystemBarActivity extends NavigatorActivity {
             event.surface = "SYSTEM_BAR";
             event.setEventName(AvatarType.CLOSE);
             event.eventType = "CLOSE";
-            EventLogger2.log(event);
+            EventLogger2.dispatchToGlobalBus(event);
             ((BaseBinder) m.binder.provider.get()).notifyClosed();
         }
         super.onStop();
@@ -560,7 +560,7 @@ public final class SystemBarActivity extends NavigatorActivity {
         // This task uses the default dispatcher. The handler and label are added only when a
         // handler instance exists.
         CoroutineScope2 jm = ScopeFactory2.viewModelScope(m);
-        TaskDispatcher dispatcher = DispatcherHolder.DEFAULT;
+        CoroutineDispatcher dispatcher = DispatcherHolder.DEFAULT;
         NavigatorCoroutineExceptionHandler handler1 = companion.getInstance();
         ContextRunner.launch(null,
                 handler1 != null ? ScopeFactory.combine(dispatcher, handler1).plus(new CoroutineLabel(obj)) : dispatcher,

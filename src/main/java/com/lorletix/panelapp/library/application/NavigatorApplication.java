@@ -15,7 +15,7 @@ import app.ui.Dispatchers3;
 import app.ui.ErrorLog;
 import app.ui.ExecutionContext;
 import kotlinx.coroutines.Dispatchers;
-import app.ui.LifecycleScope;
+import kotlinx.coroutines.CoroutineDispatcher;
 import app.ui.LogTags;
 import app.ui.Marker;
 import app.ui.MemoryManager;
@@ -180,7 +180,7 @@ public final class NavigatorApplication extends Application implements Marker {
                 Trace.endSection();
             }
             AppNameHolder.appName = "OculusLibraryQuest";
-            LifecycleScope defaultDispatcher = Dispatchers3.defaultContext;
+            CoroutineDispatcher defaultDispatcher = Dispatchers3.defaultContext;
             ContextScope firstScope = ContextUtils.createContextScope(defaultDispatcher);
             ExecutionContext fallbackContext = DispatcherHolder.dispatcher;
             NavigatorCoroutineExceptionHandler handlerContext = NavigatorCoroutineExceptionHandler.Companion.getHandler();

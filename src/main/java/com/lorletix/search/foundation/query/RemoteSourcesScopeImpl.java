@@ -1,4 +1,5 @@
 package com.lorletix.search.foundation.query;
+import kotlinx.coroutines.channels.BufferOverflow;
 
 import kotlinx.coroutines.flow.MutableSharedFlow;
 
@@ -94,7 +95,7 @@ public final class RemoteSourcesScopeImpl implements CoroutineScope, SearchSourc
     exceptionHandler = new LoggingExceptionHandler(CoroutineExceptionHandler.Key);
     // The handler is added here so every coroutine launched from scope inherits it.
     scope = parentScope.plus(exceptionHandler);
-    StatefulFlow statefulFlow = FlowFactory.createSink(Absent.VALUE, 0, 0);
+    StatefulFlow statefulFlow = FlowFactory.createSink(BufferOverflow.SUSPEND, 0, 0);
     trigger = statefulFlow;
 
     // Debounce the trigger flow unless the configured delay is zero.

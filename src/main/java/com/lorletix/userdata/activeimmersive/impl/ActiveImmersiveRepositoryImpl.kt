@@ -50,6 +50,8 @@ import com.lorletix.navigation.repository.impl.DataRepositoryImpl
 import com.lorletix.navitem.packageinfo.impl.PackageInfoRepositoryImpl
 import com.lorletix.userdata.copresence.impl.CopresenceRepositoryImpl
 import org.json.JSONObject
+import app.ui.SharingModes
+import app.ui.ValuePair
 
 /**
  * Derives the current immersive app state from presence, copresence, ticks and the shared world.

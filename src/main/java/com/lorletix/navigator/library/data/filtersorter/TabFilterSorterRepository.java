@@ -1,4 +1,6 @@
 package com.lorletix.navigator.library.data.filtersorter;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlin.LazyThreadSafetyMode;
 
 import kotlinx.coroutines.flow.SharedFlow;
 
@@ -70,11 +72,11 @@ public final class TabFilterSorterRepository {
         ActivityLauncher2.checkNotNullArgs(config, dispatcher);
         this.preferencesProvider = preferencesProvider;
         this.dispatcher = dispatcher;
-        Integer mode = Absent.INSTANCE;
+        LazyThreadSafetyMode mode = LazyThreadSafetyMode.SYNCHRONIZED;
         this.preferences = LazyKt.lazy(mode, new ActionDispatcher4(this, 44));
         this.noneSortAllowed = config.isLibraryCustomizationEnabled();
         this.sorterStates = StaticHelpers.newLinkedHashMap();
-        this.updateChannel = FlowFactory.createSink(mode, 0, 0);
+        this.updateChannel = FlowFactory.createSink(BufferOverflow.SUSPEND, 0, 0);
         this.updateFlow = new ReadOnlyFlow(null, this.updateChannel);
         this.readyState = StaticHelpers.newObjectHolder(false);
     }

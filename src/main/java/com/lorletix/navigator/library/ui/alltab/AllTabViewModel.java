@@ -66,7 +66,7 @@ import app.ui.ServiceTransformBlock;
 import app.ui.SharedHelpers;
 import app.ui.SortSelection;
 import app.ui.StateFlowFactory;
-import app.ui.StateHolder;
+import kotlinx.coroutines.flow.StateFlow;
 import app.ui.SuspendContinuation;
 import app.ui.SuspendLambdaBase;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -102,14 +102,14 @@ public final class AllTabViewModel extends LibraryTabViewModel {
     public final SyncItemOrderUseCase syncItemOrderUseCase;
     public final DispatcherProvider dispatchers;
     public final String TAG;
-    public final StateHolder<ItemList<CustomizedItem>> gridItems;
+    public final StateFlow<ItemList<CustomizedItem>> gridItems;
     public final MutableStateHolder<FilterSelection> filterState;
-    public final StateHolder<FilterSelection> filterStateFlow;
-    public final StateHolder<SortSelection> sortState;
+    public final StateFlow<FilterSelection> filterStateFlow;
+    public final StateFlow<SortSelection> sortState;
     public final EventStream<Unit> refreshEvents;
     public final boolean isCollectionEnabled;
-    public final StateHolder<ItemList<CuratedEntry>> gridContent;
-    public final StateHolder<LibraryContent> itemsState;
+    public final StateFlow<ItemList<CuratedEntry>> gridContent;
+    public final StateFlow<LibraryContent> itemsState;
     public final ObservableFlow<Integer> itemCount;
     public final FilterCountService filterCountUseCase;
     public AllTabViewModel(Context context) {
@@ -151,7 +151,7 @@ public final class AllTabViewModel extends LibraryTabViewModel {
         this.syncItemOrderUseCase = syncItemOrderUseCase;
         this.dispatchers = dispatchers;
         this.TAG = LogTags.tagFor("AllTabViewModel");
-        StateHolder displayInfo;
+        StateFlow displayInfo;
         // Customization grid items come from a flow only when customization is enabled and a
         // customization object exists. Otherwise they stay a constant empty list that never emits
         // again.

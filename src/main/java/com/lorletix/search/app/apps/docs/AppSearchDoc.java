@@ -1,4 +1,5 @@
 package com.lorletix.search.app.apps.docs;
+import app.ui.AppTier;
 
 import app.ui.ActivityLauncher2;
 import app.ui.AppSearchDocConfig;

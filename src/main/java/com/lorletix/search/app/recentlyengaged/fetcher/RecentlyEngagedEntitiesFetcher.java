@@ -1,4 +1,5 @@
 package com.lorletix.search.app.recentlyengaged.fetcher;
+import kotlinx.coroutines.channels.BufferOverflow;
 
 import kotlin.Unit;
 
@@ -101,7 +102,7 @@ public final class RecentlyEngagedEntitiesFetcher<TSearchDoc extends SearchDoc> 
 
         this.searchDocs = new DocMapper<>(searchDocClasses);
 
-        this.resultChannel = FlowFactory.create(Absent.INSTANCE, 0, 0);
+        this.resultChannel = FlowFactory.create(BufferOverflow.SUSPEND, 0, 0);
     }
 
     public static final Object fetchByDocumentIds(

@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.Flow;
 import app.ui.Preconditions;
 import kotlin.Unit;
 import kotlin.ResultKt;
-import app.ui.ModifierNodeBase;
+import androidx.compose.foundation.interaction.Interaction;
 import app.ui.HoverEnter;
 import app.ui.HoverExit;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
@@ -45,13 +45,13 @@ public final class DelayedHoverInteractionSource implements MutableInteractionSo
     public final long exitDelayMillis;
     public final CoroutineScope scope;
     public final MutableInteractionSource delegate;
-    public final MutableSharedFlow<ModifierNodeBase> interactionFlow;
+    public final MutableSharedFlow<Interaction> interactionFlow;
     /**
      * Upstream enters not yet matched by an exit. An exit is sent only when this set becomes
      * empty.
      */
     public final Set<HoverEnter> activeEnters;
-    public final Flow<ModifierNodeBase> interactions;
+    public final Flow<Interaction> interactions;
 
     public DelayedHoverInteractionSource(MutableInteractionSource mutableInteractionSource, CoroutineScope coroutineScope, long j) {
         // The scope is required; the delegate may be null and is checked before each use.
@@ -109,7 +109,7 @@ public final class DelayedHoverInteractionSource implements MutableInteractionSo
             // this same instance.
             pending = new HoverEnter(0);
             source.currentEnter = pending;
-            MutableSharedFlow<ModifierNodeBase> flowSink = source.interactionFlow;
+            MutableSharedFlow<Interaction> flowSink = source.interactionFlow;
             MultiStepSuspendStateMachine.storeArgs(source, pending, continuation, 1);
             if (flowSink.emit(pending, continuation) == obj2) {
                 return obj2;
@@ -185,7 +185,7 @@ public final class DelayedHoverInteractionSource implements MutableInteractionSo
                 // it set and only cancels the job.
                 return Unit.INSTANCE;
             }
-            MutableSharedFlow<ModifierNodeBase> flowSink = source.interactionFlow;
+            MutableSharedFlow<Interaction> flowSink = source.interactionFlow;
             HoverExit hoverExit = new HoverExit(enter);
             MultiStepSuspendStateMachine.storeArgs(source, enter, continuation, 1);
             if (flowSink.emit(hoverExit, continuation) == obj2) {
@@ -207,7 +207,7 @@ public final class DelayedHoverInteractionSource implements MutableInteractionSo
     }
 
     @Override
-    public final Object emit(ModifierNodeBase interaction, Continuation<? super Unit> resumableContinuation) {
+    public final Object emit(Interaction interaction, Continuation<? super Unit> resumableContinuation) {
         Object emit;
         if (interaction instanceof HoverEnter) {
             emit = handleEnter((HoverEnter) interaction, this, resumableContinuation);
@@ -220,7 +220,7 @@ public final class DelayedHoverInteractionSource implements MutableInteractionSo
     }
 
     @Override
-    public final Flow<ModifierNodeBase> getInteractions() {
+    public final Flow<Interaction> getInteractions() {
         return this.interactions;
     }
 
@@ -229,7 +229,7 @@ public final class DelayedHoverInteractionSource implements MutableInteractionSo
      * This call returns before they are processed.
      */
     @Override
-    public final void tryEmit(ModifierNodeBase interaction) {
+    public final boolean tryEmit(Interaction interaction) {
         CoroutineScope coroutineScope;
         CoroutineContext navigatorContext;
         SuspendBlock2 block;
@@ -245,7 +245,8 @@ public final class DelayedHoverInteractionSource implements MutableInteractionSo
             block = new SuspendBlock2(this, null, interaction, 24);
             ContextRunner.launch(null, navigatorContext, block, coroutineScope, 2);
         } else {
-            this.interactionFlow.tryEmit(interaction);
+            return this.interactionFlow.tryEmit(interaction);
         }
+        return true;
     }
 }

@@ -133,19 +133,19 @@ public final class QuickAccessItemsRepositoryImpl {
         DataSourceCallContinuation dataSourceCallContinuation;
         int pendingLabel;
         // resume on the caller's state machine when it belongs to this call, else start a new one
-        if (continuation instanceof DataSourceCallContinuation && (dataSourceCallContinuation = (DataSourceCallContinuation) continuation).variant == 7 && ((pendingLabel = dataSourceCallContinuation.label) & Integer.MIN_VALUE) != 0) {
+        if (continuation instanceof DataSourceCallContinuation && (dataSourceCallContinuation = (DataSourceCallContinuation) continuation).callSite == 7 && ((pendingLabel = dataSourceCallContinuation.intState) & Integer.MIN_VALUE) != 0) {
             // The sign bit marks a resumption of this same call. Clearing it leaves the step
             // number to dispatch on.
-            dataSourceCallContinuation.label = pendingLabel - Integer.MIN_VALUE;
+            dataSourceCallContinuation.intState = pendingLabel - Integer.MIN_VALUE;
         }
         else {
             // A new continuation starts at label 0 and keeps the caller's continuation so the
             // result can be passed back.
             dataSourceCallContinuation = new DataSourceCallContinuation(repository, continuation, 7);
         }
-        Object result = dataSourceCallContinuation.savedReceiver;
+        Object result = dataSourceCallContinuation.result;
         final CoroutineSingletons coroutine_SUSPENDED = CoroutineSingletons.COROUTINE_SUSPENDED;
-        final int state = dataSourceCallContinuation.label;
+        final int state = dataSourceCallContinuation.intState;
         recentsHandled: {
             Set<String> recentIds;
             if (state != 0) {
@@ -161,16 +161,16 @@ public final class QuickAccessItemsRepositoryImpl {
                         ResultKt.throwOnFailure(result);
                         return result;
                     }
-                    currentAction = (ItemAction) dataSourceCallContinuation.state2;
-                    currentItem = (NavigationItem) dataSourceCallContinuation.continuation;
-                    currentRepository = (QuickAccessItemsRepositoryImpl) dataSourceCallContinuation.completion;
+                    currentAction = (ItemAction) dataSourceCallContinuation.thirdArg;
+                    currentItem = (NavigationItem) dataSourceCallContinuation.secondArg;
+                    currentRepository = (QuickAccessItemsRepositoryImpl) dataSourceCallContinuation.firstArg;
                     ResultKt.throwOnFailure(result);
                     break recentsHandled;
                 }
-                recentIds = (Set<String>) dataSourceCallContinuation.context;
-                currentAction = (ItemAction) dataSourceCallContinuation.state2;
-                currentItem = (NavigationItem) dataSourceCallContinuation.continuation;
-                currentRepository = (QuickAccessItemsRepositoryImpl) dataSourceCallContinuation.completion;
+                recentIds = (Set<String>) dataSourceCallContinuation.fourthArg;
+                currentAction = (ItemAction) dataSourceCallContinuation.thirdArg;
+                currentItem = (NavigationItem) dataSourceCallContinuation.secondArg;
+                currentRepository = (QuickAccessItemsRepositoryImpl) dataSourceCallContinuation.firstArg;
                 ResultKt.throwOnFailure(result);
             }
             else {
@@ -192,7 +192,7 @@ public final class QuickAccessItemsRepositoryImpl {
                     final EmptyList value2 = EmptyList.INSTANCE;
                     final ItemAction removeRecents = new ItemAction(value, userId, "REMOVE_RECENTS", value2, false, true, false, false);
                     DataSourceCallContinuation.setArgs4(repository, item, action, recentIds, dataSourceCallContinuation);
-                    dataSourceCallContinuation.label = 1;
+                    dataSourceCallContinuation.intState = 1;
                     if (recents.applyRecentsMutation(removeRecents, lastRecentId, dataSourceCallContinuation) == coroutine_SUSPENDED) {
                         return coroutine_SUSPENDED;
                     }
@@ -208,7 +208,7 @@ public final class QuickAccessItemsRepositoryImpl {
                 final ItemAction removeRecents = new ItemAction(value3, userId, "REMOVE_RECENTS", value4, false, true, false, false);
                 // Null replaces the recents set because step 2 restores only the three arguments.
                 DataSourceCallContinuation.setArgs4(currentRepository, currentItem, currentAction, null, dataSourceCallContinuation);
-                dataSourceCallContinuation.label = 2;
+                dataSourceCallContinuation.intState = 2;
                 if (recents.applyRecentsMutation(removeRecents, itemId, dataSourceCallContinuation) == coroutine_SUSPENDED) {
                     return coroutine_SUSPENDED;
                 }
@@ -217,11 +217,11 @@ public final class QuickAccessItemsRepositoryImpl {
         final Reducer pinnedStore = currentRepository.pinnedItemsStore;
         // Clears saved references before the last step, since step 3 restores nothing and the
         // continuation should not keep them alive.
-        dataSourceCallContinuation.completion = null;
-        dataSourceCallContinuation.continuation = null;
-        dataSourceCallContinuation.state2 = null;
-        dataSourceCallContinuation.context = null;
-        dataSourceCallContinuation.label = 3;
+        dataSourceCallContinuation.firstArg = null;
+        dataSourceCallContinuation.secondArg = null;
+        dataSourceCallContinuation.thirdArg = null;
+        dataSourceCallContinuation.fourthArg = null;
+        dataSourceCallContinuation.intState = 3;
         result = pinnedStore.reduce(currentAction, currentItem);
         if (result == coroutine_SUSPENDED) {
             return coroutine_SUSPENDED;

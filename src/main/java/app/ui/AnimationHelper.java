@@ -1,0 +1,54 @@
+package app.ui;
+
+import androidx.compose.animation.core.AnimateAsStateKt;
+import androidx.compose.animation.core.AnimationSpec;
+import androidx.compose.animation.core.SpringSpec;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Float values animated towards their targets: each call is animateFloatAsState with the given
+ * spec, or Compose's default spring when the spec is null or defaulted (bit 1 of defaults). The
+ * finished listener is called with the value each animation ends at.
+ */
+public final class AnimationHelper {
+    private static final AnimationSpec<Float> DEFAULT_SPEC = new SpringSpec<>(1.0f, 1500.0f, null);
+
+    public static State<Float> animateFloat(Object spec, Composer composer, Function1 finishedListener, float target, int changed, int defaults) {
+        AnimationSpec<Float> animationSpec = (spec == null || (defaults & 2) != 0) ? DEFAULT_SPEC : (AnimationSpec<Float>) spec;
+        Function1 listener = (defaults & 16) != 0 ? null : finishedListener;
+        return AnimateAsStateKt.animateFloatAsState(target, animationSpec, 0.01f, "FloatAnimation", listener, composer, 0, 0);
+    }
+
+    public static State<Float> animateFloat(Object spec, Composer composer, float target, int changed) {
+        return animateFloat(spec, composer, null, target, changed, 0);
+    }
+
+    public static State<Float> animateFloatWith(Object spec, Composer composer, Function1 finishedListener, float target, int changed, int defaults) {
+        return animateFloat(spec, composer, finishedListener, target, changed, defaults);
+    }
+
+    public static State<Float> animate(Object spec, Composer composer, Function1 finishedListener, float target, int changed, int defaults) {
+        return animateFloat(spec, composer, finishedListener, target, changed, defaults);
+    }
+
+    public static State<Float> animatedFloat(Object spec, Composer composer, Function1 finishedListener, float target, int changed, int defaults) {
+        return animateFloat(spec, composer, finishedListener, target, changed, defaults);
+    }
+
+    public static State<Float> create(Object spec, Composer composer, Function1 finishedListener, float target, int changed, int defaults) {
+        return animateFloat(spec, composer, finishedListener, target, changed, defaults);
+    }
+
+    public static State<Float> rememberFloat(Object spec, Composer composer, Function1 finishedListener, float target, int changed, int defaults) {
+        return animateFloat(spec, composer, finishedListener, target, changed, defaults);
+    }
+
+    public static State<Float> rememberAnimatedFloat(Object spec, Composer composer, Function1 finishedListener, float target, int changed, int defaults) {
+        return animateFloat(spec, composer, finishedListener, target, changed, defaults);
+    }
+
+    private AnimationHelper() {
+    }
+}

@@ -1,0 +1,9 @@
+package app.ui;
+
+/**
+ * The way an expandable page dot's arrow points.
+ */
+public enum ArrowDirection {
+    Up,
+    Down
+}

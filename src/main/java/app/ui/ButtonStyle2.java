@@ -1,0 +1,11 @@
+package app.ui;
+
+/**
+ * The style of a dialog, menu or side nav button: filled primary, outlined secondary, or
+ * borderless.
+ */
+public enum ButtonStyle2 {
+    Primary,
+    Secondary,
+    Borderless
+}

@@ -1,0 +1,62 @@
+package app.ui;
+import com.lorletix.horizoncontent.social.PartyVoipData;
+
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
+
+/**
+ * The collector PairFlow wraps around its downstream one: it maps each upstream value with the
+ * object PairFlow captured and emits the result downstream. The variant selects the mapping.
+ * Constructed as (downstream, variant, captured) when PairFlow collects its first object, and as
+ * (captured, variant, downstream) when it collects its second.
+ */
+public final class CapturingCollector implements FlowCollector {
+    public final Object first;
+    public final int variant;
+    public final Object second;
+    // The call id of the last merge, so that participants carry over while the call stays the
+    // same (variant 2).
+    private String lastCallId;
+
+    public CapturingCollector(Object first, int variant, Object second) {
+        this.first = first;
+        this.variant = variant;
+        this.second = second;
+    }
+
+    @Override
+    public final Object emit(Object value, Continuation continuation) {
+        switch (this.variant) {
+            case 2: {
+                // Party VoIP data merged into the running call state of the active call source.
+                ActiveCallSource source = (ActiveCallSource) this.second;
+                PartyVoipData data = (PartyVoipData) value;
+                VoipMergeInput input = new VoipMergeInput(this.lastCallId, source.participantsState.getValue());
+                ActiveCallState state = ActiveCallSource.mergeVoipData(source, input, data, false);
+                this.lastCallId = data != null ? data.partyId : null;
+                return ((FlowCollector) this.first).emit(state, continuation);
+            }
+            case 20: {
+                // Do-not-disturb status text: shown only while do-not-disturb is on.
+                DoNotDisturbRepository repository = (DoNotDisturbRepository) this.second;
+                DndSettingsState state = (DndSettingsState) value;
+                String text = state.isDndEnabled ? repository.store.getStatusText(repository.appContext) : null;
+                return ((FlowCollector) this.first).emit(text, continuation);
+            }
+            case 21: {
+                // Do-not-disturb title, the same resource string for every state.
+                DoNotDisturbRepository repository = (DoNotDisturbRepository) this.second;
+                return ((FlowCollector) this.first).emit(repository.appContext.getString(2131689756), continuation);
+            }
+            case 22: {
+                // Do-not-disturb summary: the status text, ". " and the summary resource string.
+                DoNotDisturbRepository repository = (DoNotDisturbRepository) this.second;
+                String summary = StringUtils.concat(repository.store.getStatusText(repository.appContext), ". ",
+                        repository.appContext.getString(2131689755));
+                return ((FlowCollector) this.first).emit(summary, continuation);
+            }
+            default:
+                throw new IllegalStateException("CapturingCollector variant " + this.variant + " has no mapping");
+        }
+    }
+}

@@ -1,0 +1,33 @@
+package app.ui;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+
+/**
+ * Group steps on the composer a body casts to ComposerImpl. A step given true closes the
+ * layout node the body started; given false it closes the current replace group.
+ */
+public final class ComposeContextImpl {
+    private ComposeContextImpl() {
+    }
+
+    public static void endGroupChecked(ComposerImpl composerImpl, boolean node) {
+        if (node) {
+            composerImpl.endNode();
+        } else {
+            composerImpl.endReplaceGroup();
+        }
+    }
+
+    public static void endGroupWithFlag(ComposerImpl composerImpl, boolean node) {
+        if (node) {
+            composerImpl.endNode();
+        } else {
+            composerImpl.endReplaceGroup();
+        }
+    }
+
+    public static void endReplaceGroup(Composer composer) {
+        composer.endReplaceGroup();
+    }
+}

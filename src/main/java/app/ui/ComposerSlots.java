@@ -1,0 +1,14 @@
+package app.ui;
+
+import androidx.compose.runtime.Composer;
+
+/**
+ * The marker a slot holds before anything is remembered in it (Composer.Companion.getEmpty()),
+ * as {@link ComposerEmpty} holds it.
+ */
+public final class ComposerSlots {
+    public static final Object EMPTY = Composer.Companion.getEmpty();
+
+    private ComposerSlots() {
+    }
+}

@@ -1,0 +1,60 @@
+package app.ui;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.util.Log;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.BaseContinuationImpl;
+
+/**
+ * Small helpers of the library use cases and search coroutines.
+ */
+public final class Helpers {
+    private Helpers() {
+    }
+
+    /** Whether the action id names the given action type. */
+    public static boolean isType(ActionType type, String actionId) {
+        return type.value.equals(actionId);
+    }
+
+    /** A suspend lambda's new instance for the given value and completion, as its invoke starts it. */
+    public static Object createFor(Object completion, Object value, Object lambda) {
+        return ((BaseContinuationImpl) lambda).create(value, (Continuation) completion);
+    }
+
+    /** Logs an error whose message is the three parts joined. */
+    public static void logFailure(String prefix, String value, String suffix, String tag, Exception error) {
+        Log.e(tag, prefix + value + suffix, error);
+    }
+
+    /** The number stored under key, or null when there is none. */
+    public static Number lookup(Object key, Map map) {
+        return (Number) map.get(key);
+    }
+
+    /** The string stored under key, or null when there is none. */
+    public static String lookupString(Object key, Map map) {
+        return (String) map.get(key);
+    }
+
+    public static Uri.Builder newUriBuilder() {
+        return new Uri.Builder();
+    }
+
+    public static String uriToString(Uri uri) {
+        return uri.toString();
+    }
+
+    public static Intent newIntent(String action) {
+        return new Intent(action);
+    }
+
+    public static <K, V> LinkedHashMap<K, V> newLinkedHashMap() {
+        return new LinkedHashMap<>();
+    }
+}

@@ -1,0 +1,33 @@
+package app.ui;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
+
+/** Slot and node helpers for composables written in Java. */
+public final class SlotOps {
+    private SlotOps() {
+    }
+
+    /** The composite key hash of the current group, as the layout node stores it. */
+    public static int keyOf(int compoundKey) {
+        return compoundKey;
+    }
+
+    /** Sets the measure policy of the current layout node; returns the setter for later nodes. */
+    public static Function2 applyMeasurePolicy(Composer composer, Object measurePolicy) {
+        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+        NodeUpdater.set(composer, measurePolicy, setMeasurePolicy);
+        return setMeasurePolicy;
+    }
+
+    /** A Boolean parameter left at its default (the default bit set) is false. */
+    public static boolean defaultFalse(int defaultBit, boolean value) {
+        return defaultBit != 0 ? false : value;
+    }
+
+    /** Whether value changed, or-ed with an earlier change test. */
+    public static boolean changedWith(Composer composer, Object value, boolean changedBefore) {
+        return composer.changed(value) | changedBefore;
+    }
+}

@@ -1,0 +1,34 @@
+package app.ui;
+
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.channels.ProduceKt;
+import kotlinx.coroutines.channels.ProducerScope;
+
+/**
+ * The suspending end of a callback flow: suspends until the producer scope is closed or
+ * cancelled, then runs the block, which unregisters whatever callback fed the flow.
+ */
+public final class SuspendUtils {
+    private SuspendUtils() {
+    }
+
+    public static Object scoped(Continuation continuation, Function0 onClose, Object producerScope) {
+        return ProduceKt.awaitClose((ProducerScope) producerScope, onClose, continuation);
+    }
+
+    /** Same as {@link #scoped(Continuation, Function0, Object)}. */
+    public static Object runAll(Continuation continuation, Function0 onClose, Object producerScope) {
+        return scoped(continuation, onClose, producerScope);
+    }
+
+    /** Same as {@link #scoped(Continuation, Function0, Object)}. */
+    public static Object suspendUntil(Continuation continuation, Function0 onClose, Object producerScope) {
+        return scoped(continuation, onClose, producerScope);
+    }
+
+    /** Same as {@link #scoped(Continuation, Function0, Object)}. */
+    public static Object awaitBlock(Continuation continuation, Function0 onClose, Object producerScope) {
+        return scoped(continuation, onClose, producerScope);
+    }
+}
