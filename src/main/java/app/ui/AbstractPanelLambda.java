@@ -87,4 +87,16 @@ public abstract class AbstractPanelLambda extends Lambda {
     public static GraphicsLayerScope castToScope(Object value) {
         return (GraphicsLayerScope) value;
     }
+
+    /**
+     * The change bits the caller gave for a lambda's first parameter (bits 1 and 2); 0 means
+     * they are not known yet and must be asked of the composer.
+     */
+    public static int skipFlag(Object firstParameter, int changed) {
+        return changed & 6;
+    }
+
+    public static int changedLowBits(Object firstParameter, int changed) {
+        return changed & 6;
+    }
 }

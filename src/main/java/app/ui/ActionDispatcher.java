@@ -1,4 +1,5 @@
 package app.ui;
+import kotlin.jvm.internal.Ref;
 
 import android.app.Dialog;
 import android.content.res.Resources;
@@ -206,7 +207,7 @@ public final class ActionDispatcher extends LambdaBase implements Function1 {
                 // The first match clears the flag and cancels the whole traversal. Non-matches let
                 // it continue.
                 if (((NodeCandidate) obj).matches) {
-                    BoolRef boolRef = (BoolRef) this.target;
+                    Ref.BooleanRef boolRef = (Ref.BooleanRef) this.target;
                     boolRef.element = false;
                     return TraversalResult.CancelTraversal;
                 }

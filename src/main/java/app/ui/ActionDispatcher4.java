@@ -284,7 +284,7 @@ public final class ActionDispatcher4 extends LambdaBase implements NullaryFuncti
                     return ValueSupport.completedResult();
                 }
             case 32:
-                return ((PagerState) target).ADY();
+                return ((PagerState) target).isScrollInProgress();
             case 33:
                 {
                     ((DialogActions) target).onConfirm.invoke();

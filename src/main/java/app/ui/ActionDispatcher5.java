@@ -50,7 +50,7 @@ public final class ActionDispatcher5 extends LambdaBase implements Function1 {
     }
 
     @Override
-    public final Object apply(Object obj) {
+    public final Object invoke(Object obj) {
         // Checked exceptions from the binder call are passed on unchanged.
         try {
             FractionFormatBuilder fractionBuilder;

@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function0;
 
 import kotlin.Unit;
@@ -80,7 +81,7 @@ public final class ActionLauncher extends AbstractPanelLambda implements Functio
                 }
                 return Boolean.valueOf(Preconditions.areEqual(ComposeHelper.readState(this.state), this.tag));
             case 4:
-                AnimatedFloat animatedFloat = (AnimatedFloat) this.state;
+                State animatedFloat = (State) this.state;
                 // An active animation counts as a match before any value is compared.
                 if (animatedFloat != null && CollectionUtils2.isAnimatedActive(animatedFloat)) {
                     return Boolean.TRUE;

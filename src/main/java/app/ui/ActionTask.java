@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -16,7 +17,7 @@ public final class ActionTask extends BaseTask {
         this.target = configMutator;
     }
 
-    public ActionTask(AnimatedFloat animatedFloat, boolean z) {
+    public ActionTask(State animatedFloat, boolean z) {
         super(z);
         this.kind = 1;
         this.target = animatedFloat;
@@ -31,7 +32,7 @@ public final class ActionTask extends BaseTask {
             // The AnimatedFloat is read when run() executes, so the Action invoked is the one
             // current then, not at construction.
             default:
-                ((Function0) ((AnimatedFloat) this.target).getValue()).invoke();
+                ((Function0) ((State) this.target).getValue()).invoke();
                 return;
         }
     }

@@ -23,7 +23,8 @@ public enum ActionType {
     RESUME("RESUME"),
     LOCK("LOCK"),
     UNLOCK("UNLOCK"),
-    CANCEL_INSTALL("CANCEL_INSTALL");
+    CANCEL_INSTALL("CANCEL_INSTALL"),
+    RETRY("RETRY");
 
     public final String value;
 

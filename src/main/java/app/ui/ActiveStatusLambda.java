@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.functions.Function2;
@@ -52,7 +53,7 @@ public final class ActiveStatusLambda extends AbstractPanelLambda implements Fun
             String string = this.label;
             UserActiveStatus status = (UserActiveStatus) this.owner;
             Function1 mutator = (Function1) this.dependency;
-            AnimatedFloat dimmer = (AnimatedFloat) this.receiver;
+            State dimmer = (State) this.receiver;
             // count goes through RecomposeFlags.update, while mode is passed through unchanged.
             ActiveStatusRenderer2.ProfileIconButton((ComposableSlot) this.content, composer,
                     dimmer, status, string, mutator, RecomposeFlags.update(this.count), this.mode, z);

@@ -532,4 +532,55 @@ public final class ActivityLauncher2 {
     public static String enumNameOf(Enum value) {
         return value.name();
     }
+
+    /** The boolean an installed-only state holds. */
+    public static boolean readInstalledOnly(androidx.compose.runtime.State state) {
+        return readState(state);
+    }
+
+    /** True when the state reports the feature off. */
+    public static boolean isDisabled(androidx.compose.runtime.State state) {
+        return !readState(state);
+    }
+
+    /** Checks two parameters that must not be null. */
+    public static void checkNotNullParamPair(Object first, Object second) {
+        Preconditions.checkParameter(first, 0);
+        Preconditions.checkParameter(second, 1);
+    }
+
+    public static void validateArgs(Object first, Object second) {
+        checkNotNullParamPair(first, second);
+    }
+
+    /** The name the app manager's bind attempt is logged under. */
+    public static String connectApiName() {
+        return "bindToOCMS";
+    }
+
+    /** The preference key prefix of a tab: its name in lower case. */
+    public static String tabKey(NavTab tab) {
+        return tab.name().toLowerCase(java.util.Locale.ROOT);
+    }
+
+    public static <T> T consume(CompositionLocal<T> local, Object composer) {
+        return ((Composer) composer).consume(local);
+    }
+
+    public static <T> T consume(Object composer, CompositionLocal<T> local) {
+        return ((Composer) composer).consume(local);
+    }
+
+    public static <T> T readDensity(Object composer, CompositionLocal<T> local) {
+        return ((Composer) composer).consume(local);
+    }
+
+    /** Whether either remembered key changed since the last composition; both are checked. */
+    public static boolean changedStateOrSideNav(Composer composer, Object first, Object second) {
+        return composer.changed(first) | composer.changed(second);
+    }
+
+    public static boolean changedStateOrDrag(Composer composer, Object first, Object second) {
+        return composer.changed(first) | composer.changed(second);
+    }
 }

@@ -128,4 +128,9 @@ public final class Alignment2 {
     public static int changedFlagsOr(int changed) {
         return later(changed);
     }
+
+    /** Children spaced by space dp, in either direction. */
+    public static androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacedBy(float space) {
+        return ComposeBridges.spacedBy(space);
+    }
 }

@@ -1,4 +1,6 @@
 package app.ui;
+
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
 
 import kotlin.Unit;
@@ -85,7 +87,7 @@ public final class AllTabScreenContent extends LambdaBase implements Function2 {
      */
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ComposerHandle composer = ComposerUtils.toComposer(obj, obj2);
+        Composer composer = ComposerUtils.toComposer(obj, obj2);
         AllTabScreenKondoKt.AllTabScreenKondo(composer, this.$collectionTransitionState, this.$isSwitchingTabState, this.$navController, this.$sharedDragState, this.$viewModel, this.$onTabNavigationComplete, this.$onCollectionNavigationStart, this.$onScrollStateChanged, this.$onCollectionViewStateChanged, this.$scrollToTopEventFlow, Alignment2.toChangedBits(this.$$changed), Alignment2.toChangedBits1(this.$$changed1), this.$$default, this.$userScrollEnabled);
         return Unit.INSTANCE;
     }

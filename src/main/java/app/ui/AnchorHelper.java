@@ -10,6 +10,11 @@ public final class AnchorHelper {
         return AnchorTrackerKt.rememberAnchorTracker(composer, initial, defaults);
     }
 
+    /** Makes modifier the anchor the tracker follows, as AnchorModifiers.anchor does. */
+    public static androidx.compose.ui.Modifier anchorTo(Composer composer, androidx.compose.ui.Modifier modifier, AnchorTracker anchorTracker, int changed) {
+        return AnchorModifiers.anchor(composer, modifier, anchorTracker, changed);
+    }
+
     private AnchorHelper() {
     }
 }

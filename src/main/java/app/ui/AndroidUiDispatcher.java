@@ -49,6 +49,25 @@ public final class AndroidUiDispatcher extends CoroutineDispatcher {
      * Takes each task under the lock but runs it outside. A task can then enqueue more work
      * without deadlocking, and that work runs in this same drain.
      */
+    /**
+     * Queues block and, when no drain is pending, posts the dispatch callback to the handler and
+     * asks the choreographer for a frame, whichever comes first draining the queue.
+     */
+    @Override
+    public final void dispatch(CoroutineContext context, Runnable block) {
+        synchronized (this.lock) {
+            this.runnableQueue.addLast(block);
+            if (!this.dispatchScheduled) {
+                this.dispatchScheduled = true;
+                this.handler.post(this.dispatchCallback);
+                if (!this.frameScheduled) {
+                    this.frameScheduled = true;
+                    this.choreographer.postFrameCallback(this.dispatchCallback);
+                }
+            }
+        }
+    }
+
     public static final void drainRunnables(AndroidUiDispatcher dispatcher) {
         while (true) {
             Runnable task;

@@ -190,7 +190,7 @@ public abstract class Animated2DAvatar {
                     "horizontal_selector_rux_screen");
             // Page and offset fraction are read here so they can key the filter, which is
             // therefore recomputed on every scroll step.
-            int currentPage = pagerState.A0F();
+            int currentPage = pagerState.getCurrentPage();
             FloatStateValue offsetState = pagerState.A0N.A04;
             float offsetFraction = offsetState.floatValue();
             boolean selectionChanged = ComposeChangeTracker.isSlot5Changed(flags) | ComposeChangeTracker.isSlot6Changed(flags);
@@ -209,7 +209,7 @@ public abstract class Animated2DAvatar {
                 } else {
                     desaturate = 0;
                 }
-                int page = pagerState.A0F();
+                int page = pagerState.getCurrentPage();
                 float fraction = offsetState.floatValue();
                 // Avatars get darker the further they are from the centered page.
                 float focus = 1.0F

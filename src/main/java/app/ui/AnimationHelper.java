@@ -5,6 +5,8 @@ import androidx.compose.animation.core.AnimationSpec;
 import androidx.compose.animation.core.SpringSpec;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
+import androidx.compose.animation.core.VectorConvertersKt;
+import androidx.compose.ui.unit.Dp;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -47,6 +49,14 @@ public final class AnimationHelper {
 
     public static State<Float> rememberAnimatedFloat(Object spec, Composer composer, Function1 finishedListener, float target, int changed, int defaults) {
         return animateFloat(spec, composer, finishedListener, target, changed, defaults);
+    }
+
+    /**
+     * A dp value (elevation) animated towards target with the given spec: animateDpAsState.
+     */
+    public static State<Dp> animationSpec(Object spec, Composer composer, float target, int changed) {
+        return AnimateAsStateKt.animateValueAsState(ComposeBridges.boxDp(target), VectorConvertersKt.getVectorConverter(Dp.Companion),
+                (AnimationSpec<Dp>) spec, null, "DpAnimation", null, composer, 0, 0);
     }
 
     private AnimationHelper() {

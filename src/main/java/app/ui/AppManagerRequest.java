@@ -3,7 +3,6 @@ package app.ui;
 import kotlin.jvm.functions.Function0;
 
 import com.meta.libraries.appmanager.AppManagerClient;
-import kotlin.jvm.internal.Intrinsics;
 
 public final class AppManagerRequest implements Function0 {
     public final String packageName;

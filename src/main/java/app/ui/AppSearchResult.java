@@ -1,4 +1,5 @@
 package app.ui;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.Lazy;
 
@@ -28,7 +29,7 @@ public final class AppSearchResult extends DndStateBase implements SearchResultI
     public final Integer appState;
     public final NavigationItem navItem;
     public final Set<ItemAction> dataActions;
-    public final ActionScope scope;
+    public final CoroutineScope scope;
     public final String foregroundOverrideUri;
     public final String backgroundOverrideUri;
     public final PinnedItemResolver pinnedItemResolver;
@@ -196,7 +197,7 @@ public final class AppSearchResult extends DndStateBase implements SearchResultI
      * set must be non-null, and every action name in it must be an ActionType constant. Otherwise
      * valueOf throws IllegalArgumentException and construction fails.
      */
-    public AppSearchResult(Context context, MatchType matchType, NavigationItem navigationItem, SearchNode searchNode, TextWithMatch textWithMatch, PinnedItemResolver pinnedItemResolver, Integer num, String str, String str2, String str3, String str4, String str5, String str6, Set set, ActionScope coroutineScope, int i) {
+    public AppSearchResult(Context context, MatchType matchType, NavigationItem navigationItem, SearchNode searchNode, TextWithMatch textWithMatch, PinnedItemResolver pinnedItemResolver, Integer num, String str, String str2, String str3, String str4, String str5, String str6, Set set, CoroutineScope coroutineScope, int i) {
         super(0);
         this.context = context;
         this.id = str;

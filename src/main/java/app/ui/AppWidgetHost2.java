@@ -64,7 +64,7 @@ public abstract class AppWidgetHost2 {
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope = new WidgetHostAction(providerInfo, resolvedModifier, widgetHostState, appWidgetId, changed, defaults, 1);
+            endRestartGroup.updateScope(new WidgetHostAction(providerInfo, resolvedModifier, widgetHostState, appWidgetId, changed, defaults, 1));
         }
     }
 }

@@ -5,8 +5,10 @@ public final class ArgChecks {
     private ArgChecks() {
     }
 
-    public static void checkNotNullPair(Object first, Object second) {
+    /** Checks both; the result is always true, for callers that fold it into their flags. */
+    public static boolean checkNotNullPair(Object first, Object second) {
         Preconditions.checkNotNullPair(first, second);
+        return true;
     }
 
     public static void checkParameters(Object first, Object second, Object third, int index) {

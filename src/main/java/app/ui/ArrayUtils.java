@@ -24,6 +24,16 @@ public final class ArrayUtils {
         return new ArrayList(Arrays.asList(elements));
     }
 
+    /** A mutable list of the array's elements, in order. */
+    public static ArrayList toArrayList(Object[] elements) {
+        return new ArrayList(Arrays.asList(elements));
+    }
+
+    /** A read-only list of the array's elements, in order. */
+    public static List toList(Object[] elements) {
+        return ArraysKt.toList(elements);
+    }
+
     public static int indexOf(Object element, Object[] elements) {
         return ArraysKt.indexOf(elements, element);
     }

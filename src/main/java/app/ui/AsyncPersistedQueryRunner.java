@@ -9,7 +9,6 @@ import java.util.concurrent.atomic.AtomicReference;
 import java.util.function.Consumer;
 
 import org.json.JSONObject;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Persisted-query runner for executeAsync; it honours a shared cancel flag and publishes its

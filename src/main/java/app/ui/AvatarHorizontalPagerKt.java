@@ -1,4 +1,6 @@
 package app.ui;
+import androidx.compose.foundation.gestures.snapping.SnapPosition;
+import androidx.compose.ui.unit.Density;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function0;
@@ -175,7 +177,7 @@ public abstract class AvatarHorizontalPagerKt {
             if (ComposeTracing.isTracing()) {
                 ComposeTracing.traceSection("com.lorletix.navigator.me.ui.avatarhorizontalpager.getAvatarHorizontalPagerConfig (AvatarHorizontalPager.kt:150)");
             }
-            float fAsFloat = CollectionFactory.asFloat(((Density2) CollectionUtils2.consumeLocal(DensityProvider.localDensity, composer)).toDp(j));
+            float fAsFloat = CollectionFactory.asFloat(((Density) CollectionUtils2.consumeLocal(DensityProvider.localDensity, composer)).toDp(j));
             // Example: with a parent of 400dp and a page of 300dp, each side gets (400 - 300) / 2
             // = 50dp. A page at least as wide as the parent gets 0.
             float sidePadding = AnimationFloat.compare(fAsFloat, f) > 0 ? (fAsFloat - f) / 2.0f : 0.0f;
@@ -214,7 +216,7 @@ public abstract class AvatarHorizontalPagerKt {
             // in the parent.
             PaddingValuesImpl paddingValues = new PaddingValuesImpl(horizontalPadding, 0.0f, horizontalPadding, 0.0f);
             PageSpacing pageSpacing = new PageSpacing(f);
-            SnapPosition snapPosition = SnapPosition.INSTANCE;
+            SnapPosition snapPosition = SnapPosition.Start.INSTANCE;
             CoroutineScope globalSearchLifecycleRememberScope = (CoroutineScope) CollectionUtils2.rememberScope(composer, composer.rememberedValue(), empty);
             FlingBehavior snapFlingDefaults = SnapFlingDefaults.DEFAULT;
             Preconditions.checkNotNullParam(modifier2, 0);

@@ -10,7 +10,7 @@ import java.util.RandomAccess;
  * A read-only list, as the UI state holds it: a state's value is replaced by a new list, never
  * changed in place.
  */
-public interface AvatarList<E> extends List<E> {
+public interface AvatarList<E> extends ObservableValue<E> {
 
     /**
      * A read-only copy of the given elements, in their order.

@@ -1,4 +1,11 @@
 package app.ui;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.internal.StringSerializer;
@@ -76,7 +83,7 @@ public final class AvatarMAXCacheSerializer implements GeneratedSerializer {
                     any |= 2;
                     break;
                 case 2:
-                    avatarList = (List<AvatarMAXData>) beginStructure.decodeSerializableElement(childSerializers[2], descriptor2, 2);
+                    avatarList = (List<AvatarMAXData>) beginStructure.decodeSerializableElement(descriptor2, 2, childSerializers[2], avatarList);
                     any |= 4;
                     break;
                 case 3:
@@ -94,7 +101,7 @@ public final class AvatarMAXCacheSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public void serialize(Object obj, Encoder encoder) {
+    public void serialize(Encoder encoder, Object obj) {
         AvatarMAXCache self = (AvatarMAXCache) obj;
         // 1 once both arguments are checked; used as the 'primaryAvatarId' index
         int argsChecked = EncoderChecks.checkNotNullArgs(encoder, self) ? 1 : 0;
@@ -104,12 +111,12 @@ public final class AvatarMAXCacheSerializer implements GeneratedSerializer {
         childSerializers = AvatarMAXCache.childSerializers;
         // Each element is skipped when it holds its default: the empty string, EMPTY_LIST, or -1
         // for the timestamp. Forcing defaults writes all four.
-        boolean encodeDefaults = beginStructure.shouldEncodeElementDefault();
+        boolean encodeDefaults = beginStructure.shouldEncodeElementDefault(descriptor2, 0);
         if (encodeDefaults || !Preconditions.areEqual(self.currentAvatarId, "")) {
-            beginStructure.encodeStringElement(self.currentAvatarId, descriptor2, 0);
+            beginStructure.encodeStringElement(descriptor2, 0, self.currentAvatarId);
         }
         if (encodeDefaults || !Preconditions.areEqual(self.primaryAvatarId, "")) {
-            beginStructure.encodeStringElement(self.primaryAvatarId, descriptor2, argsChecked);
+            beginStructure.encodeStringElement(descriptor2, argsChecked, self.primaryAvatarId);
         }
         if (encodeDefaults || !Preconditions.areEqual(self.avatarList, EmptyCollections.EMPTY_LIST)) {
             KSerializer<Object> avatarListSerializer = childSerializers[2];
@@ -125,7 +132,7 @@ public final class AvatarMAXCacheSerializer implements GeneratedSerializer {
             StructureEncoder.encodeElementAt(descriptor2, structureEncoder, 3);
             structureEncoder.encodeLong(cacheTimestampMS);
         }
-        beginStructure.endStructure();
+        beginStructure.endStructure(descriptor2);
     }
 
     @Override

@@ -14,7 +14,6 @@ import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.ComposedModifierKt;
@@ -65,7 +64,7 @@ public abstract class AvatarNuxComponentKt {
             LayoutSupport.applyLayoutNode($composer, measurePolicy, localMap, materializedModifier, compoundKeyHash);
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             AvatarBackgroundGradientKt.AvatarBackgroundGradient($composer, null, 0, 1);
-            EmptyModifier companion = Modifier.Companion;
+            Modifier.Companion companion = Modifier.Companion;
             Alignment centerEnd = Alignments.CenterEnd;
             AvatarBackgroundHighlightKt.AvatarBackgroundHighlight($composer, boxScope.align(centerEnd, companion), 6, 0, false);
             ContentScale contentScale = ContentScales.FillBounds;
@@ -89,7 +88,7 @@ public abstract class AvatarNuxComponentKt {
         ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             // Restart block that re-runs the placeholder with its callback, modifier and flags.
-            endRestartGroup.updateBlock = new NuxRestartLambda(onCreateAvatarCTAClick, $changed, modifier2, $default, 12);
+            endRestartGroup.updateScope(new NuxRestartLambda(onCreateAvatarCTAClick, $changed, modifier2, $default, 12));
         }
     }
 }

@@ -166,7 +166,7 @@ public abstract class AvatarRuxComponentHolder {
             }
             int max = Math.max(index, 0);
             int wrapsAround = size >= 4 ? 1 : 0;
-            int page = pagerState.A0F();
+            int page = pagerState.getCurrentPage();
             // Maps the virtual page back to a list index. Page 5003 with 6 avatars is item 5.
             if (wrapsAround != 0) {
                 page %= size;

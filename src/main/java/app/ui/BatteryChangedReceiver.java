@@ -42,7 +42,7 @@ public final class BatteryChangedReceiver implements IntentReceiver {
         int plugged = intent.getIntExtra("plugged", 0);
         BasicBatteryInfo basicBatteryInfo = new BasicBatteryInfo(level, scale, plugged);
         // The basic reading is emitted before the extended refresh is launched.
-        this.producer.emit(basicBatteryInfo);
+        this.producer.offer(basicBatteryInfo);
         CoroutineScope scope = headsetBatteryRepositoryImpl.scope;
         String tag = HeadsetBatteryRepositoryImpl.TAG;
         CoroutineDispatcher dispatcher = headsetBatteryRepositoryImpl.coroutineContext;

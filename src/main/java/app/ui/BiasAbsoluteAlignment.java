@@ -1,12 +1,12 @@
 package app.ui;
 
-import androidx.compose.ui.Alignment;
+import androidx.compose.ui.unit.LayoutDirection;
 
 /**
  * Horizontal bias that ignores layout direction. The vertical bias is fixed at -1, so the y offset
  * is always 0.
  */
-public final class BiasAbsoluteAlignment implements Alignment {
+public final class BiasAbsoluteAlignment extends PackedAlignment {
     public final float horizontalBias;
 
     public BiasAbsoluteAlignment(float horizontalBias) {
@@ -14,7 +14,7 @@ public final class BiasAbsoluteAlignment implements Alignment {
     }
 
     @Override
-    public final long A1g(Direction layoutDirection, long size, long space) {
+    public final long A1g(LayoutDirection layoutDirection, long size, long space) {
         // Packs the free space per axis (space minus size), with width high and height low.
         long center = LayoutHelpers.packInts(((int) (space >> 32)) - ((int) (size >> 32)), ((int) (space & 4294967295L)) - ((int) (size & 4294967295L)));
         // The direction is not read. Example: free width 80 and bias 1 give x = 80 / 2 * 2 = 80.
@@ -40,7 +40,7 @@ public final class BiasAbsoluteAlignment implements Alignment {
 
     @Override
     public final int hashCode() {
-        return StaticHelpers.addFloatBits(ComposerUtils.floatBits(this.horizontalBias), -1.0f);
+        return StaticHelpers.addFloatBits((int) ComposerUtils.floatBits(this.horizontalBias), -1.0f);
     }
 
     @Override

@@ -1,11 +1,11 @@
 package app.ui;
 
-import androidx.compose.ui.Alignment;
+import androidx.compose.ui.unit.LayoutDirection;
 
 /**
  * Places content by a bias per axis: -1 is the start or top, 0 the centre and 1 the end or bottom.
  */
-public final class BiasAlignment implements Alignment {
+public final class BiasAlignment extends PackedAlignment {
     public final float horizontalBias;
     public final float verticalBias;
 
@@ -15,13 +15,13 @@ public final class BiasAlignment implements Alignment {
     }
 
     @Override
-    public final long A1g(Direction layoutDirection, long size, long space) {
+    public final long A1g(LayoutDirection layoutDirection, long size, long space) {
         // Sizes are packed with width in the high 32 bits and height in the low 32. Example: free
         // width 100 - 20 = 80, halved to 40; bias 0.5 gives 40 * 1.5 = 60.
         float centerY = (((int) (space & 4294967295L)) - ((int) (size & 4294967295L))) / 2.0f;
         // In right-to-left layouts the horizontal bias is negated, so -1 stays at the reading
         // start.
-        float x = (((int) (space >> 32)) - ((int) (size >> 32))) / 2.0f * (1.0f + (layoutDirection == Direction.Ltr ? this.horizontalBias : (-1.0f) * this.horizontalBias));
+        float x = (((int) (space >> 32)) - ((int) (size >> 32))) / 2.0f * (1.0f + (layoutDirection == LayoutDirection.Ltr ? this.horizontalBias : (-1.0f) * this.horizontalBias));
         float y = centerY * (1.0f + this.verticalBias);
         // The mask stops a negative y from sign-extending into the x half.
         return ((long) Math.round(x)) << 32 | (Math.round(y) & 4294967295L);

@@ -68,4 +68,11 @@ public final class BitUtils {
     public static String appendValue(Object value, StringBuilder builder) {
         return close(value, builder);
     }
+
+    /** Appends the range, a closing parenthesis, and returns the text built. */
+    public static String appendRange(Object range, StringBuilder builder) {
+        builder.append(range);
+        builder.append(')');
+        return builder.toString();
+    }
 }

@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.animation.core.Animatable;
 import kotlin.jvm.functions.Function0;
 
 import androidx.compose.foundation.layout.BoxScope;
@@ -38,7 +39,7 @@ public final class BooleanFlagLambda extends LambdaBase implements Function2 {
         Composer composer = CollectionFactory.composerOf(arg1, arg2);
         switch (i) {
             case 0:
-                Animatable2 animatable = (Animatable2) this.captured0;
+                Animatable animatable = (Animatable) this.captured0;
                 boolean hasFallbackIcon = this.flagA;
                 boolean highEndGfx = this.flagB;
                 TileSurfaceComposables.tileSurface(animatable, composer, (TileSurfaceState) this.captured1, RecomposeScopeImplKt.updateChangedFlags(this.index), hasFallbackIcon, highEndGfx);

@@ -15,4 +15,11 @@ public final class BuilderUtils {
         sb.append(')');
         return sb.toString();
     }
+
+    /** Appends value and a closing parenthesis; returns the text built. */
+    public static String appendAndClose(Object value, StringBuilder sb) {
+        sb.append(value);
+        sb.append(')');
+        return sb.toString();
+    }
 }

@@ -13,4 +13,11 @@ public final class CallInput extends GraphQlCallInput {
     public static void put(CallInput input, Object value, String key) {
         input.A04(value, key);
     }
+
+    /**
+     * Sets input's string value under key.
+     */
+    public static void putString(CallInput input, String value, String key) {
+        input.A04(value, key);
+    }
 }

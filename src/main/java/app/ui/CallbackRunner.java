@@ -30,7 +30,7 @@ public final class CallbackRunner implements Listener2 {
                     gridDragAndDropState.onDragStart();
                     return;
                 } else if (gridDragAndDropState.dragOffsetStart.getValue() == null) {
-                    gridDragAndDropState.dropTarget.ALV(null);
+                    gridDragAndDropState.dropTarget.setValue(null);
                     gridDragAndDropState.reset();
                     return;
                 } else {

@@ -22,6 +22,11 @@ public final class CollectionFactory {
     private CollectionFactory() {
     }
 
+    /** True when key changed in the composer or either flag is set. */
+    public static boolean anyChanged(Composer composer, Object key, boolean changedA, boolean changedB) {
+        return composer.changed(key) | changedA | changedB;
+    }
+
     private static boolean anyChanged(Composer composer, Object[] keys) {
         boolean changed = false;
         for (Object key : keys) {
@@ -736,8 +741,9 @@ public final class CollectionFactory {
         return new ArrayList(source.size());
     }
 
-    public static List listOf(Object[] elements) {
-        return ArraysKt.asList(elements);
+    /** A read-only list of the elements, in their order. */
+    public static ObservableValue listOf(Object[] elements) {
+        return ListBuilder.build(elements);
     }
 
     public static Iterator entriesIterator(Map map) {
@@ -834,5 +840,42 @@ public final class CollectionFactory {
 
     public static NotImplementedError createException(String reason) {
         return notImplemented(reason);
+    }
+
+    public static StringBuilder appendBuilder(StringBuilder builder, StringBuilder part) {
+        return builder.append((CharSequence) part);
+    }
+
+    /** The offset text and a closing parenthesis, appended to builder. */
+    public static String appendOffsetClosing(String offset, StringBuilder builder) {
+        builder.append(offset);
+        builder.append(')');
+        return builder.toString();
+    }
+
+    public static List listOfBundle(Object[] states) {
+        return java.util.Arrays.asList(states.clone());
+    }
+
+    /** The x half of a packed float pair: the high 32 bits as a float. */
+    public static float readFloat(long packed) {
+        return Float.intBitsToFloat((int) (packed >> 32));
+    }
+
+    /** The packed value masked (the low 32 bits for the y half) read as a float. */
+    public static float maskedFloat(long packed, long mask) {
+        return Float.intBitsToFloat((int) (packed & mask));
+    }
+
+    public static <T> T withDefault(T value, T defaultValue) {
+        return value != null ? value : defaultValue;
+    }
+
+    public static boolean changedOrAny(Composer composer, Object value, boolean first, boolean second) {
+        return composer.changed(value) | first | second;
+    }
+
+    public static boolean updateIfChanged(Composer composer, Object value, boolean first, boolean second) {
+        return composer.changed(value) | first | second;
     }
 }

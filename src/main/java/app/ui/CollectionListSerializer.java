@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
@@ -74,7 +75,7 @@ public final class CollectionListSerializer implements ValueSerializer {
     }
 
     @Override // app.ui.ValueSerializer
-    public final VoidResult writeTo(OutputStream outputStream, Object obj) throws IOException {
+    public final Unit writeTo(OutputStream outputStream, Object obj) throws IOException {
         AbstractCollection iterable;
         // obj must be a List of CollectionData; anything else fails the cast.
         List<CollectionData> list = (List) obj;
@@ -153,7 +154,7 @@ public final class CollectionListSerializer implements ValueSerializer {
         // The stream is touched only here, so a null field anywhere fails before any byte is
         // written.
         newBuilder3.build().writeTo(outputStream);
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     // Rethrows any throwable, including checked exceptions the interface does not declare.

@@ -481,7 +481,7 @@ public abstract class CollectionScreenKondoKt {
                 Modifier closeModifier = _0Up.A05(boxScope.A1e(_0rT.A06, modifierCompanion), 0.0F, 0.0F, 0.0F, 36.0F);
                 // The click lambda is rebuilt when onCloseClick's slot shows a change or
                 // focusManager changes.
-                boolean clickInvalid = closeClickFlag == 16384 | composer.A33(focusManager);
+                boolean clickInvalid = closeClickFlag == 16384 | composer.changedInstance(focusManager);
                 Object onClick = composer.rememberedValue();
                 if (clickInvalid || onClick == empty) {
                     onClick = new CloseClickLambda(focusManager, onCloseClick, 34);

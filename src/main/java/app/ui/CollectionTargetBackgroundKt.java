@@ -129,7 +129,7 @@ public abstract class CollectionTargetBackgroundKt {
         // endRestartGroup returns a scope.
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope = new CollectionTargetBackgroundWrapper(modifier, tileStyle, badgeCount, changed, defaultFlags, isTarget, isHovered, isCollection, showBadgeCutout);
+            endRestartGroup.updateScope(new CollectionTargetBackgroundWrapper(modifier, tileStyle, badgeCount, changed, defaultFlags, isTarget, isHovered, isCollection, showBadgeCutout));
         }
     }
 

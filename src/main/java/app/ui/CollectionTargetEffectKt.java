@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.State;
@@ -101,7 +102,7 @@ public abstract class CollectionTargetEffectKt {
             final MeasurePolicy measurePolicy = StaticHelpers.newBooleanState(false);
             final int currentDensity = ComposeDensityUtils.currentDensity(composer);
             final ComposerImpl composerImpl = (ComposerImpl) composer;
-            final LocalValueMap localValues = composerImpl.getCurrentCompositionLocalMap();
+            final CompositionLocalMap localValues = composerImpl.getCurrentCompositionLocalMap();
             final Modifier materialize = ComposedModifierHelper.materialize(composer, combine);
             ComposeChangeTracker.recordLayoutNode(composer, composerImpl);
             ComposeLayoutKt.compose(composer, measurePolicy, localValues, materialize, currentDensity);
@@ -114,7 +115,7 @@ public abstract class CollectionTargetEffectKt {
         final ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // Recomposition re-runs this call with the original flags and the resolved modifier.
-            endRestartGroup.updateBlock = new CollectionTargetEffectRestart(effectModifier, tileShape, content, changedFlags, defaultFlags, isTargeted, isCreatingGroup);
+            endRestartGroup.updateScope(new CollectionTargetEffectRestart(effectModifier, tileShape, content, changedFlags, defaultFlags, isTargeted, isCreatingGroup));
         }
     }
 }

@@ -56,7 +56,7 @@ public abstract class CollectionTileBackgroundWithShadowKt {
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new TileUpdateLambda(boxScope, backgroundColor, textColor, tileImageData, tileSpec, changed, 0, primaryShadowFlag, secondaryShadowFlag);
+            endRestartGroup.updateScope(new TileUpdateLambda(boxScope, backgroundColor, textColor, tileImageData, tileSpec, changed, 0, primaryShadowFlag, secondaryShadowFlag));
         }
     }
 }

@@ -1,5 +1,21 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
+
+import kotlin.jvm.functions.Function1;
+
+import kotlinx.coroutines.CoroutineScope;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+
+import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
+
+import androidx.compose.runtime.EffectsKt;
+
+import androidx.compose.runtime.State;
+
+import androidx.compose.runtime.ComposerImpl;
+
 import android.content.Context;
 import android.content.Intent;
 
@@ -164,5 +180,86 @@ public final class CollectionUtils2 {
     /** The text of the field value a state holds. */
     public static String textOf(MutableState state) {
         return ((TextFieldValue) state.getValue()).getText();
+    }
+
+
+    public static void checkNameAndType(Object a0, Object a1) {
+        Preconditions.checkParameter(a0, 0 + 0);
+        Preconditions.checkParameter(a1, 0 + 1);
+    }
+
+    public static void checkNameAndTypeLoose(Object a0, Object a1) {
+        Preconditions.checkParameter(a0, 0 + 0);
+        Preconditions.checkParameter(a1, 0 + 1);
+    }
+
+    public static void checkNotNull(Object a0, Object a1) {
+        Preconditions.checkParameter(a0, 0 + 0);
+        Preconditions.checkParameter(a1, 0 + 1);
+    }
+
+    public static <T> T consume(CompositionLocal<T> local, Composer composer) {
+        return composer.consume(local);
+    }
+
+    // Composition locals and states read by the composable bodies.
+
+    public static <T> T consumeContext(ComposerImpl composer, CompositionLocal<T> local) {
+        return composer.consume(local);
+    }
+
+    public static <T> T consumeLocal(ComposerImpl composer, CompositionLocal<T> local) {
+        return composer.consume(local);
+    }
+
+    public static <T> T consumeLocal(CompositionLocal<T> local, Composer composer) {
+        return composer.consume(local);
+    }
+
+    public static <T> T currentContext(ComposerImpl composer, CompositionLocal<T> local) {
+        return composer.consume(local);
+    }
+
+    public static <T> T currentValue(ComposerImpl composer, CompositionLocal<T> local) {
+        return composer.consume(local);
+    }
+
+    public static <T> T currentValue(CompositionLocal<T> local, Composer composer) {
+        return composer.consume(local);
+    }
+
+    public static <T> T readDensity(ComposerImpl composer, CompositionLocal<T> local) {
+        return composer.consume(local);
+    }
+
+    public static <T> T currentValue(State<T> state) {
+        return state.getValue();
+    }
+
+    public static boolean isVisible(State state) {
+        return ((Boolean) state.getValue()).booleanValue();
+    }
+
+    public static boolean isAnimatedActive(State state) {
+        return ((Boolean) state.getValue()).booleanValue();
+    }
+
+    public static boolean readBoolean(State state) {
+        return ((Boolean) state.getValue()).booleanValue();
+    }
+
+    /** The remembered coroutine scope of the composition, made when nothing was remembered. */
+    public static CoroutineScope rememberScope(Composer composer, Object remembered, Object empty) {
+        if (remembered == empty) {
+            remembered = new CompositionScopedCoroutineScopeCanceller(
+                    EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer));
+            composer.updateRememberedValue(remembered);
+        }
+        return ((CompositionScopedCoroutineScopeCanceller) remembered).getCoroutineScope();
+    }
+
+    /** Sets the node's composite key hash, then runs the hook on the current node. */
+    public static void updateNode(Composer composer, Function1 nodeHook, Function2 setKeyHash, int keyHash) {
+        ComposeSupport.applyKeyHash(composer, nodeHook, setKeyHash, keyHash);
     }
 }

@@ -1,5 +1,9 @@
 package app.ui;
 
+import java.util.LinkedHashMap;
+
+import androidx.compose.runtime.Composer;
+
 import java.util.ArrayList;
 
 /**
@@ -30,5 +34,152 @@ public final class CommonHelpers {
     /** (hash plus the value's hash code, 0 for null) times 31. */
     public static int addHashCodeTimes31(Object value, int hash) {
         return addHashCode(value, hash) * 31;
+    }
+
+    public static int changedFlags0(Composer composer, Object value) {
+        return composer.changed(value) ? 4 : 2;
+    }
+
+    public static int changedFlags1(Composer composer, Object value) {
+        return composer.changed(value) ? 32 : 16;
+    }
+
+    public static int changedFlags2(Composer composer, Object value) {
+        return composer.changed(value) ? 256 : 128;
+    }
+
+    public static int changedFlags3(Composer composer, Object value) {
+        return composer.changed(value) ? 2048 : 1024;
+    }
+
+    public static int changedFlags4(Composer composer, Object value) {
+        return composer.changed(value) ? 16384 : 8192;
+    }
+
+    public static int changedFlags5(Composer composer, Object value) {
+        return composer.changed(value) ? 131072 : 65536;
+    }
+
+    public static int changedFlags6(Composer composer, Object value) {
+        return composer.changed(value) ? 1048576 : 524288;
+    }
+
+    public static int changedInstanceFlags1(Composer composer, Object value) {
+        return composer.changedInstance(value) ? 32 : 16;
+    }
+
+    public static int changedLambdaFlags1(Composer composer, Object value) {
+        return composer.changedInstance(value) ? 32 : 16;
+    }
+
+    public static int changedLambdaFlags3(Composer composer, Object value) {
+        return composer.changedInstance(value) ? 2048 : 1024;
+    }
+
+    public static int changedLambdaFlags5(Composer composer, Object value) {
+        return composer.changedInstance(value) ? 131072 : 65536;
+    }
+
+    public static Composer asComposer(Object composer, Object changed) {
+        return (Composer) composer;
+    }
+
+    public static void checkNotNullPair(Object a0, Object a1) {
+        Preconditions.checkParameter(a0, 0 + 0);
+        Preconditions.checkParameter(a1, 0 + 1);
+    }
+
+    public static Composer composerOf(Object composer, Object changed) {
+        return (Composer) composer;
+    }
+
+    public static String appendAndBuild(String tail, StringBuilder builder) {
+        builder.append(tail);
+        return builder.toString();
+    }
+
+    public static String appendAndToString(String tail, StringBuilder builder) {
+        return appendAndBuild(tail, builder);
+    }
+
+    /** label followed by the value, appended to builder. */
+    public static String buildMessage(Object value, String label, StringBuilder builder) {
+        builder.append(label);
+        builder.append(value);
+        return builder.toString();
+    }
+
+    public static void appendIconField(StringBuilder builder, Object icon) {
+        builder.append(icon);
+    }
+
+    /** Slot 4 bits from a changed verdict given as 1 or 0. */
+    public static int changedBooleanFlags4(int changed) {
+        return changed != 0 ? 16384 : 8192;
+    }
+
+    public static boolean hasFlag(int bits, int expected) {
+        return bits == expected;
+    }
+
+    public static boolean intEquals(int first, int second) {
+        return first == second;
+    }
+
+    /** The hash of a boolean field given as 1 or 0. */
+    public static int hashOfFlag(int flag) {
+        return Boolean.hashCode(flag != 0);
+    }
+
+    public static int integerHashOrZero(Integer value) {
+        return value != null ? value.hashCode() : 0;
+    }
+
+    public static int hashCodeOrZero(Object value) {
+        return value != null ? value.hashCode() : 0;
+    }
+
+    public static LinkedHashMap newLinkedHashMap() {
+        return new LinkedHashMap();
+    }
+
+    public static int unboxInt(Object value) {
+        return ((Number) value).intValue();
+    }
+
+    public static IllegalStateException illegalState(String message) {
+        return new IllegalStateException(message);
+    }
+
+    public static IllegalArgumentException illegalArgument(String message) {
+        return new IllegalArgumentException(message);
+    }
+
+    /** The error of a coroutine resumed at a label it never stores. */
+    public static IllegalStateException resumeBeforeInvoke() {
+        return new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+    }
+
+    public static IllegalStateException resumeStateError() {
+        return resumeBeforeInvoke();
+    }
+
+    /** An empty replace group, so both branches leave the same group structure. */
+    public static void skipReplaceGroup(Composer composer, int key) {
+        composer.startReplaceGroup(key);
+        composer.endReplaceGroup();
+    }
+
+    public static boolean startGroupTracing(Composer composer, int key) {
+        return ComposeHelpers.startGroupAndCheckTrace(composer, key);
+    }
+
+    public static void endTraceSection() {
+        ComposeHelpers.endTrace();
+    }
+
+    /** Ends the trace section a getter opened, when a trace is recording. */
+    public static void endGroup() {
+        ComposeHelpers.endTrace();
     }
 }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.runtime.State;
+
 import android.util.Log;
 
 import androidx.compose.runtime.Composer;
@@ -87,5 +89,46 @@ public final class CommonUtils {
 
     public static void logJoined(String first, String second, String third, String fourth, String tag) {
         Log.d(tag, first + second + third + fourth);
+    }
+
+    public static Composer toComposer(Object composer, Object changed) {
+        return (Composer) composer;
+    }
+
+    public static String concatBuilder(String tail, StringBuilder builder) {
+        builder.append(tail);
+        return builder.toString();
+    }
+
+    public static String appendStringToString(String tail, StringBuilder builder) {
+        builder.append(tail);
+        return builder.toString();
+    }
+
+    public static String appendIntToString(String text, StringBuilder builder, int value) {
+        builder.append(text);
+        builder.append(value);
+        return builder.toString();
+    }
+
+    public static String appendCharToString(StringBuilder builder, char c) {
+        builder.append(c);
+        return builder.toString();
+    }
+
+    /** label followed by the value, appended to builder. */
+    public static String appendLabeledToString(Object value, String label, StringBuilder builder) {
+        builder.append(label);
+        builder.append(value);
+        return builder.toString();
+    }
+
+    /** A size packed as two floats: width in the high 32 bits, height in the low 32 bits. */
+    public static long packSize(float width, int height) {
+        return (long) Float.floatToRawIntBits(width) << 32 | Float.floatToRawIntBits((float) height) & 0xffffffffL;
+    }
+
+    public static float readFloat(State state) {
+        return ((Number) state.getValue()).floatValue();
     }
 }

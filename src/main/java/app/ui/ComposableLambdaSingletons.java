@@ -1,5 +1,9 @@
 package app.ui;
 
+import androidx.compose.runtime.Composer;
+
+import kotlin.Unit;
+
 public final class ComposableLambdaSingletons extends LambdaBase implements Callback {
     public final int $id;
 
@@ -10,12 +14,12 @@ public final class ComposableLambdaSingletons extends LambdaBase implements Call
 
     @Override
     public final Object invoke(Object p1, Object p2, Object p3, Object p4) {
-        ComposeContext $composer;
+        Composer $composer;
         switch (this.$id) {
             case 0:
                 DialogListItemBase $this$DialogListItem = (DialogListItemBase) p1;
                 RemovalRecommendationItem it = (RemovalRecommendationItem) p2;
-                ComposeContext $composer2 = (ComposeContext) p3;
+                Composer $composer2 = (Composer) p3;
                 int $changed = ComposerUtils.toInt(p4);
                 Preconditions.checkNotNullParams($this$DialogListItem, it);
                 if (ComposeTracing.isTraceEnabled()) {
@@ -28,7 +32,7 @@ public final class ComposableLambdaSingletons extends LambdaBase implements Call
                 break;
             case 1:
                 RemovalRecommendationItem it2 = (RemovalRecommendationItem) p2;
-                ComposeContext $composer3 = ComposerUtils.composerFrom(p3, p4);
+                Composer $composer3 = ComposerUtils.composerFrom(p3, p4);
                 Preconditions.checkNotNullParams(p1, it2);
                 if (ComposerUtils.isTraceStarted($composer3, 890132065)) {
                     ComposeTracing.beginTrace("com.lorletix.lowstorage.model.LowStorageDialogComposeList.<anonymous> (LowStorageDialogList.kt:157)");
@@ -43,7 +47,7 @@ public final class ComposableLambdaSingletons extends LambdaBase implements Call
                     UrlIconSource iconSource = new UrlIconSource(imageUri);
                     leading = new UrlLeading(iconSource);
                 } else {
-                    Modifier3 icon = it2.icon;
+                    IconSource icon = it2.icon;
                     if (icon != null) {
                         leading = new IconLeading(icon);
                     }
@@ -53,10 +57,10 @@ public final class ComposableLambdaSingletons extends LambdaBase implements Call
                 DialogListEntry $this$DialogListItem$iv = new DialogListEntry(leading, title, content);
                 ComposerUtils.finishTrace();
                 StaticHelpers.finishGroup($composer3);
-                // Unlike the other cases, this returns the built entry instead of VoidResult.
+                // Unlike the other cases, this returns the built entry instead of Unit.
                 return $this$DialogListItem$iv;
             case 2:
-                ComposeContext $composer4 = ComposerUtils.composerFrom(p3, p4);
+                Composer $composer4 = ComposerUtils.composerFrom(p3, p4);
                 if (ComposeTracing.isTraceEnabled()) {
                     ComposeTracing.beginTrace("com.lorletix.navigator.library.ui.grid.ComposableSingletons$GridContentKondoKt.lambda-1.<anonymous> (GridContentKondo.kt:581)");
                 }
@@ -64,7 +68,7 @@ public final class ComposableLambdaSingletons extends LambdaBase implements Call
                 ComposerUtils.finishTrace();
                 break;
             case 3:
-                ComposeContext $composer5 = ComposerUtils.composerFrom(p3, p4);
+                Composer $composer5 = ComposerUtils.composerFrom(p3, p4);
                 if (ComposeTracing.isTraceEnabled()) {
                     ComposeTracing.beginTrace("com.lorletix.navigator.library.ui.grid.ComposableSingletons$GridContentKondoKt.lambda-2.<anonymous> (GridContentKondo.kt:583)");
                 }
@@ -73,7 +77,7 @@ public final class ComposableLambdaSingletons extends LambdaBase implements Call
                 break;
             case 4:
                 TransitionOwner it3 = (TransitionOwner) p1;
-                ComposeContext $composer6 = (ComposeContext) p3;
+                Composer $composer6 = (Composer) p3;
                 int $changed2 = LambdaBase.hasChanges(p4, it3) ? 1 : 0;
                 if (ComposeTracing.isTraceEnabled()) {
                     ComposeTracing.beginTrace("com.lorletix.navigator.library.ui.grid.ComposableSingletons$GridScreenKt.lambda-1.<anonymous> (GridScreen.kt:175)");
@@ -85,10 +89,10 @@ public final class ComposableLambdaSingletons extends LambdaBase implements Call
                 ComposerUtils.finishTrace();
                 break;
             case 5:
-                $composer = (ComposeContext) p3;
+                $composer = (Composer) p3;
                 // The body is skipped only when bit 128 is set, bit 1 is clear and the composer
                 // allows skipping.
-                if ((ComposerUtils.toInt(p4) & 129) == 128 && $composer.isSkipping()) {
+                if ((ComposerUtils.toInt(p4) & 129) == 128 && $composer.getSkipping()) {
                     $composer.skipToGroupEnd();
                     break;
                 } else {
@@ -99,7 +103,7 @@ public final class ComposableLambdaSingletons extends LambdaBase implements Call
                     break;
                 }
             case 6:
-                $composer = (ComposeContext) p3;
+                $composer = (Composer) p3;
                 int $changed3 = ComposerUtils.toInt(p4);
                 // When the caller supplied no change bits for the value, they are worked out from
                 // whether the value changed.
@@ -108,7 +112,7 @@ public final class ComposableLambdaSingletons extends LambdaBase implements Call
                 }
                 // The body is skipped only when bit 128 is set, bits 1 and 2 are clear and the
                 // composer allows skipping.
-                if (($changed3 & 131) == 130 && $composer.isSkipping()) {
+                if (($changed3 & 131) == 130 && $composer.getSkipping()) {
                     $composer.skipToGroupEnd();
                     break;
                 } else {
@@ -124,6 +128,6 @@ public final class ComposableLambdaSingletons extends LambdaBase implements Call
             default:
                 return null;
         }
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.ProvidableCompositionLocal;
@@ -104,7 +105,7 @@ public final class ComposableLambdaSource extends AbstractPanelLambda implements
                 List particles2 = (List) rememberedParticles;
                 // The particles are emitted inside a box layout node filling the maximum size.
                 FillModifier fill = Sizing.FILL_MAX_SIZE;
-                LayoutPolicy policy = ComposeOps.boxPolicy(false);
+                MeasurePolicy policy = ComposeOps.boxPolicy(false);
                 int keyHash = CompositeKeys.currentKeyHash(composer);
                 CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                 Modifier modifier = ModifierMaterializer.materialize(composer, fill);
@@ -157,7 +158,7 @@ public final class ComposableLambdaSource extends AbstractPanelLambda implements
                 ProvidableCompositionLocal<DensityScale> densityKey = DensityLocals.LOCAL_DENSITY;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 float densityValue = LocalOps.consume(composerImpl, densityKey).getDensity();
-                EmptyModifier base = Modifier.Companion;
+                Modifier.Companion base = Modifier.Companion;
                 // The position callback is recreated only when the density changes or on first
                 // composition. It captures the density value, so a stale callback would keep using
                 // the old one.
@@ -779,7 +780,7 @@ public final class ComposableLambdaSource extends AbstractPanelLambda implements
                 if (Tracing.isTraceInProgress()) {
                     Tracing.traceStart("com.lorletix.navigator.me.ui.rightsidebar.ComposableSingletons$MeTabRightSidebarKt.lambda-2.<anonymous> (MeTabRightSidebar.kt:171)");
                 }
-                EmptyModifier base = Modifier.Companion;
+                Modifier.Companion base = Modifier.Companion;
                 long dotColor = Palette.WHITE;
                 // The width is 8 + 6 = 14, one dot plus 6 of padding. The 8.0F / 2.0F = 4 argument
                 // is half the 8 size.
@@ -798,7 +799,7 @@ public final class ComposableLambdaSource extends AbstractPanelLambda implements
                 if (Tracing.isTraceInProgress()) {
                     Tracing.traceStart("com.lorletix.navigator.me.ui.rightsidebar.ComposableSingletons$MeTabRightSidebarKt.lambda-3.<anonymous> (MeTabRightSidebar.kt:194)");
                 }
-                EmptyModifier base = Modifier.Companion;
+                Modifier.Companion base = Modifier.Companion;
                 long dotColor = Palette.WHITE;
                 // Uses the same 8 size and 6 padding values as body 38, here around the right
                 // sidebar renderer.

@@ -1,5 +1,10 @@
 package app.ui;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+import com.lorletix.os.statsdstructuredlogger.events.oculusappinsightsevent.OculusAppInsightsEventBuilder;
+
 import java.text.DateFormat;
 import java.util.Date;
 
@@ -48,5 +53,62 @@ public final class ComposeApplier {
     public static void appendTranslationX(StringBuilder sb, float translationX) {
         sb.append(translationX);
         sb.append(", cameraDistance=");
+    }
+
+    // Updates of the layout node a composable body has just started: measure policy, resolved
+    // composition locals, modifier and composite key hash, each set only when inserting or
+    // changed.
+
+    public static void applyLayout(Composer composer, Object measurePolicy, Object locals, Modifier modifier, int keyHash) {
+        NodeUpdater.updateLayoutNode(composer, measurePolicy, locals, modifier, keyHash);
+    }
+
+    public static void initLayout(Composer composer, Object measurePolicy, Object locals, Modifier modifier, int keyHash) {
+        NodeUpdater.updateLayoutNode(composer, measurePolicy, locals, modifier, keyHash);
+    }
+
+    public static void initLayoutNode(Composer composer, Object measurePolicy, Object locals, Modifier modifier, int keyHash) {
+        NodeUpdater.updateLayoutNode(composer, measurePolicy, locals, modifier, keyHash);
+    }
+
+    public static void layout(Composer composer, Object measurePolicy, Object locals, Modifier modifier, int keyHash) {
+        NodeUpdater.updateLayoutNode(composer, measurePolicy, locals, modifier, keyHash);
+    }
+
+    public static void setLayout(Composer composer, Object measurePolicy, Object locals, Modifier modifier, int keyHash) {
+        NodeUpdater.updateLayoutNode(composer, measurePolicy, locals, modifier, keyHash);
+    }
+
+    public static void setLayoutContent(Composer composer, Object measurePolicy, Object locals, Modifier modifier, int keyHash) {
+        NodeUpdater.updateLayoutNode(composer, measurePolicy, locals, modifier, keyHash);
+    }
+
+    public static void setupLayoutNode(Composer composer, Object measurePolicy, Object locals, Modifier modifier, int keyHash) {
+        NodeUpdater.updateLayoutNode(composer, measurePolicy, locals, modifier, keyHash);
+    }
+
+    public static void setComposeNode(Composer composer, Object measurePolicy, Object locals, Modifier modifier, int keyHash) {
+        NodeUpdater.updateLayoutNode(composer, measurePolicy, locals, modifier, keyHash);
+    }
+
+    /** Sets the alpha row of a 4x5 color matrix to pass alpha through unchanged. */
+    public static void normalizeMatrix(float[] matrix) {
+        matrix[15] = 0.0f;
+        matrix[16] = 0.0f;
+        matrix[17] = 0.0f;
+        matrix[18] = 1.0f;
+        matrix[19] = 0.0f;
+    }
+
+    /** A low storage dialog event of the given name for the dialog uuid. */
+    public static OculusAppInsightsEventBuilder createEvent(String eventName, String uuid) {
+        OculusAppInsightsEventBuilder builder = new OculusAppInsightsEventBuilder(eventName);
+        builder.setUuid(uuid);
+        builder.setDialogType("common_system_dialog_app_download_failure_low_storage");
+        return builder;
+    }
+
+    public static OculusAppInsightsEventBuilder createEventBuilder(String eventName, String uuid) {
+        return createEvent(eventName, uuid);
     }
 }

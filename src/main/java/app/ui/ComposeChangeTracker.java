@@ -262,7 +262,7 @@ public abstract class ComposeChangeTracker {
       if (value == ComposerEmpty.EMPTY) {
          Boolean initial = false;
          VisibilityState state = new VisibilityState<>(initial);
-         composer.AN7(state);
+         composer.updateRememberedValue(state);
          return state;
       }
       return value;
@@ -308,7 +308,7 @@ public abstract class ComposeChangeTracker {
       return cached;
    }
    public static Object currentLocalContext(Object composerScope) {
-      return composerScope.getCurrentCompositionLocalMap().get(AndroidCompositionLocals_androidKt.A01);
+      return composerScope.getCurrentCompositionLocalMap().get(AndroidCompositionLocals_androidKt.getLocalContext());
    }
    public static Object getOrCreateList(Object key, AbstractMap map) {
       Object list = map.get(key);
@@ -414,7 +414,7 @@ public abstract class ComposeChangeTracker {
       Function0<ComposeUiNode> setter = LayoutNodeSetters.layoutNodeSetter;
       composer.startNode();
       if (composerImpl.getInserting()) {
-         composer.A3r(setter);
+         composer.createNode(setter);
       } else {
          composer.useNode();
       }
@@ -551,5 +551,237 @@ public abstract class ComposeChangeTracker {
    public static boolean readNodeBoolean(ComposerImpl composerImpl, CompositionLocal local) {
       // A null local value throws NullPointerException on unboxing.
       return (Boolean) composerImpl.getCurrentCompositionLocalMap().get(local);
+   }
+   // Changed bits of one parameter slot: slot n is bits 3n+1 to 3n+3 (counted from 0), 4 << 3n
+   // when the argument changed and 2 << 3n when it is the same. Lambdas are compared by instance.
+   public static int changedBits(Composer composer, boolean value) {
+      return composer.changed(value) ? 4 : 2;
+   }
+   public static int changedFlagSlot0(Composer composer, boolean value) {
+      return composer.changed(value) ? 4 : 2;
+   }
+   public static int changedIntSlot0(Composer composer, int value) {
+      return composer.changed(value) ? 4 : 2;
+   }
+   public static int changedBooleanFlag1(Composer composer, boolean value) {
+      return composer.changed(value) ? 32 : 16;
+   }
+   public static int changedBooleanFlagsSlot1(Composer composer, boolean value) {
+      return composer.changed(value) ? 32 : 16;
+   }
+   public static int changedFlagSlot1(Composer composer, boolean value) {
+      return composer.changed(value) ? 32 : 16;
+   }
+   public static int changedIntSlot1(Composer composer, int value) {
+      return composer.changed(value) ? 32 : 16;
+   }
+   public static int changedIntSlot2(Composer composer, int value) {
+      return composer.changed(value) ? 256 : 128;
+   }
+   public static int changedFloatSlot3(Composer composer, float value) {
+      return composer.changed(value) ? 2048 : 1024;
+   }
+   public static int changedIntSlot3(Composer composer, int value) {
+      return composer.changed(value) ? 2048 : 1024;
+   }
+   public static int changedBoolSlot4(Composer composer, boolean value) {
+      return composer.changed(value) ? 16384 : 8192;
+   }
+   public static int changedBoolean(Composer composer, boolean value) {
+      return composer.changed(value) ? 16384 : 8192;
+   }
+   public static int changedSlot4(Composer composer, Object value) {
+      return composer.changed(value) ? 16384 : 8192;
+   }
+   public static int changedFlag4(Composer composer, Object value) {
+      return composer.changedInstance(value) ? 16384 : 8192;
+   }
+   public static int changedBoolSlot5(Composer composer, boolean value) {
+      return composer.changed(value) ? 131072 : 65536;
+   }
+   public static int changedBoolSlot6(Composer composer, boolean value) {
+      return composer.changed(value) ? 1048576 : 524288;
+   }
+   public static int changedFlag6(Composer composer, Object value) {
+      return composer.changedInstance(value) ? 1048576 : 524288;
+   }
+   public static int changedFlag1048576(Composer composer, Object value) {
+      return composer.changedInstance(value) ? 1048576 : 524288;
+   }
+   public static int changedSlot7(Composer composer, Object value) {
+      return composer.changed(value) ? 8388608 : 4194304;
+   }
+   public static int changedFlagsSlot7(Composer composer, Object value) {
+      return composer.changed(value) ? 8388608 : 4194304;
+   }
+   public static int changedInstanceSlot7(Composer composer, Object value) {
+      return composer.changedInstance(value) ? 8388608 : 4194304;
+   }
+   public static int changedFlag7(Composer composer, Object value) {
+      return composer.changedInstance(value) ? 8388608 : 4194304;
+   }
+   public static int changedFlag8388608(Composer composer, Object value) {
+      return composer.changedInstance(value) ? 8388608 : 4194304;
+   }
+   public static int changedBoolSlot8(Composer composer, boolean value) {
+      return composer.changed(value) ? 67108864 : 33554432;
+   }
+   public static int changedBooleanFlag8(Composer composer, boolean value) {
+      return composer.changed(value) ? 67108864 : 33554432;
+   }
+   public static int changedSlot8(Composer composer, Object value) {
+      return composer.changed(value) ? 67108864 : 33554432;
+   }
+   public static int changedFlag8(Composer composer, Object value) {
+      return composer.changedInstance(value) ? 67108864 : 33554432;
+   }
+   public static int changedSlot9(Composer composer, Object value) {
+      return composer.changed(value) ? 536870912 : 268435456;
+   }
+   public static int changedFlag536870912(Composer composer, Object value) {
+      return composer.changedInstance(value) ? 536870912 : 268435456;
+   }
+   // True when slot n of the flags says its argument changed (slots counted from 0).
+   public static boolean isSlot1Changed(int flags) {
+      return (flags & 112) == 32;
+   }
+   public static boolean isSlot1Dirty(int flags) {
+      return (flags & 112) == 32;
+   }
+   public static boolean isSlot2Changed(int flags) {
+      return (flags & 896) == 256;
+   }
+   public static boolean isSlot2Dirty(int flags) {
+      return (flags & 896) == 256;
+   }
+   public static boolean slot2Changed(int flags) {
+      return (flags & 896) == 256;
+   }
+   public static boolean hasSlot2ChangedFlag(int flags) {
+      return (flags & 896) == 256;
+   }
+   public static boolean isSlot3Changed(int flags) {
+      return (flags & 7168) == 2048;
+   }
+   public static boolean isSlot3Dirty(int flags) {
+      return (flags & 7168) == 2048;
+   }
+   public static boolean isSlot4Dirty(int flags) {
+      return (flags & 57344) == 16384;
+   }
+   public static boolean isSlot5Changed(int flags) {
+      return (flags & 458752) == 131072;
+   }
+   public static boolean isSlot5Dirty(int flags) {
+      return (flags & 458752) == 131072;
+   }
+   public static boolean isSlot6Changed(int flags) {
+      return (flags & 3670016) == 1048576;
+   }
+   public static boolean isSlot6Dirty(int flags) {
+      return (flags & 3670016) == 1048576;
+   }
+   public static boolean isSlot8Changed(int flags) {
+      return (flags & 234881024) == 67108864;
+   }
+   public static boolean isSlot8Dirty(int flags) {
+      return (flags & 234881024) == 67108864;
+   }
+   /** True when the slot 0 bits, already masked with 14, say changed. */
+   public static boolean selectorBits(int maskedFlags) {
+      return maskedFlags == 4;
+   }
+   public static boolean changedObject(Composer composer, Object value) {
+      return composer.changed(value);
+   }
+   /** Bit 3 of the slot marks an unstable argument, which is compared by instance. */
+   public static boolean changedMasked(Composer composer, Object value, int changed) {
+      return (changed & 8) == 0 ? composer.changed(value) : composer.changedInstance(value);
+   }
+   public static boolean anyChangedInstance(Composer composer, Object first, Object second, Object third, boolean invalid) {
+      return composer.changedInstance(first) | composer.changedInstance(second) | composer.changedInstance(third) | invalid;
+   }
+   public static void checkNotNullParams(Object first, Object second, Object third, Object fourth, int firstIndex) {
+      Preconditions.checkParameter(first, firstIndex);
+      Preconditions.checkParameter(second, firstIndex + 1);
+      Preconditions.checkParameter(third, firstIndex + 2);
+      Preconditions.checkParameter(fourth, firstIndex + 3);
+   }
+   /** A state holding value, stored as the current remembered value. */
+   public static MutableState rememberMutableState(Composer composer, Object value) {
+      MutableState state = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(value, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+      composer.updateRememberedValue(state);
+      return state;
+   }
+   public static MutableState rememberState(Composer composer, Object value) {
+      return rememberMutableState(composer, value);
+   }
+   /** The remembered state, made with the initial value when nothing was remembered. */
+   public static Object rememberState(Composer composer, Object remembered, Object empty, boolean initial) {
+      return ComposeHelpers.rememberFlagState(composer, remembered, empty, initial);
+   }
+   public static Object rememberStateOf(Composer composer, Object remembered, Object empty, boolean initial) {
+      return ComposeHelpers.rememberFlagState(composer, remembered, empty, initial);
+   }
+   public static Context currentLocal(Composer composer) {
+      return ComposeHelpers.consumeContext(composer);
+   }
+   public static Context currentContext(Composer composer) {
+      return ComposeHelpers.consumeContext(composer);
+   }
+   public static void startLayoutNode(Composer composer, ComposerImpl composerImpl) {
+      ComposeHelpers.startNode(composer, composerImpl);
+   }
+   public static void endLayoutNode(ComposerImpl composerImpl) {
+      composerImpl.endNode();
+   }
+   public static void endLayoutGroup(ComposerImpl composerImpl) {
+      composerImpl.endNode();
+   }
+   public static void endNode(ComposerImpl composerImpl) {
+      composerImpl.endNode();
+   }
+   public static void finishBox(ComposerImpl composerImpl) {
+      composerImpl.endNode();
+   }
+   /** Writes the last three entries of the first color matrix row and the first of the second. */
+   public static void putMatrixEntries(float[] matrix, float c04, float c10, float c11) {
+      matrix[4] = c04;
+      matrix[5] = c10;
+      matrix[6] = c11;
+   }
+   public static Object getOrPutList(String key, java.util.Map map) {
+      Object list = map.get(key);
+      if (list == null) {
+         list = new ArrayList();
+         map.put(key, list);
+      }
+      return list;
+   }
+   public static String finishToString(String value, StringBuilder builder) {
+      builder.append(value);
+      builder.append(')');
+      return builder.toString();
+   }
+   public static String appendAndClose(String value, StringBuilder builder) {
+      return finishToString(value, builder);
+   }
+   public static String appendAndClose(StringBuilder builder, boolean value) {
+      return appendBooleanAndClose(builder, value);
+   }
+   public static String appendBooleanAndClose(StringBuilder builder, boolean value) {
+      builder.append(value);
+      builder.append(')');
+      return builder.toString();
+   }
+   public static String appendAndBuild(StringBuilder builder, int value) {
+      builder.append(value);
+      return builder.toString();
+   }
+   public static String buildWithPath(Uri.Builder builder, String prefix, String encodedValue) {
+      return builder.encodedPath(prefix + encodedValue).build().toString();
+   }
+   public static String buildWithQuery(Uri.Builder builder, String key, String value) {
+      return builder.appendQueryParameter(key, value).build().toString();
    }
 }

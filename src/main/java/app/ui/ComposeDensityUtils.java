@@ -31,12 +31,12 @@ public final class ComposeDensityUtils {
         return composer.getCompoundKeyHash();
     }
 
-    public static long compositeKeyHash(Composer composer) {
-        return composer.getCompoundKeyHash() & 0xffffffffL;
+    public static int compositeKeyHash(Composer composer) {
+        return composer.getCompoundKeyHash();
     }
 
     public static long compositeKeyHashValue(Composer composer) {
-        return compositeKeyHash(composer);
+        return composer.getCompoundKeyHash() & 0xffffffffL;
     }
 
     public static long currentKeyHashLong(Composer composer) {

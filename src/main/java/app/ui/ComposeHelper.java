@@ -1,5 +1,8 @@
 package app.ui;
 
+
+import androidx.compose.animation.core.Easing;
+
 import android.content.Intent;
 import android.net.Uri;
 import android.util.Log;
@@ -42,6 +45,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.SharingStarted;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
@@ -381,5 +385,46 @@ public final class ComposeHelper {
     /** Logs the target of a case that a multi-case lambda does not know. */
     public static void reportUnhandled(Object target) {
         Log.w("ComposeHelper", "Unhandled case for " + target);
+    }
+
+    /** A tween spec along the easing curve, durationMillis long after delayMillis. */
+    public static ChannelSpec tween(Easing easing, int durationMillis, int delayMillis) {
+        return new ChannelSpec(easing, durationMillis, delayMillis);
+    }
+
+    public static ChannelSpec newIndexedEntry(Easing easing, int durationMillis, int delayMillis) {
+        return new ChannelSpec(easing, durationMillis, delayMillis);
+    }
+
+    public static Function2 bindRequest(Composer composer, Object policy) {
+        return setMeasurePolicy(composer, policy);
+    }
+
+    public static int hashOfKey(int keyHash) {
+        return keyHash;
+    }
+
+    public static int toCompositeKeyHash(int keyHash) {
+        return keyHash;
+    }
+
+    public static int mergeHighBits(int first, int second) {
+        return first | second;
+    }
+
+    public static KClass kotlinClassOf(Class cls) {
+        return Reflection.getOrCreateKotlinClass(cls);
+    }
+
+    public static UnsupportedOperationException newUnsupportedWithMessage(String message) {
+        return new UnsupportedOperationException(message);
+    }
+
+    /**
+     * Sharing that runs while there are subscribers: it stops stopTimeoutMillis after the last
+     * one leaves and keeps the replay cache for replayExpirationMillis.
+     */
+    public static SharingStarted newLongPair(long stopTimeoutMillis, long replayExpirationMillis) {
+        return SharingStarted.Companion.WhileSubscribed(stopTimeoutMillis, replayExpirationMillis);
     }
 }

@@ -1,4 +1,6 @@
 package app.ui;
+
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 
 import androidx.compose.ui.Modifier;
@@ -30,7 +32,7 @@ public final class ComposeLambda extends AbstractPanelLambda implements BiCallab
     @Override
     public final Object invoke(Object composerArg, Object changed) {
         int variant = kind;
-        ComposeContext composer = CommonUtils.toComposer(composerArg, changed);
+        Composer composer = CommonUtils.toComposer(composerArg, changed);
         // Each case casts `modifier` and `content` to the types its target expects, so a kind
         // paired with the wrong objects throws ClassCastException here.
         switch (variant) {

@@ -723,7 +723,7 @@ class ComposeLambdaDispatcher(@JvmField val target: Any, @JvmField val switchId:
                             "com.lorletix.navigator.common.ui.components.sidenav.SpatialSideNavKondo.<anonymous>.<anonymous> (SpatialSideNavKondo.kt:28)",
                         )
                     }
-                    SideNavBinder.bind(composer, target as ObservableValue, 0)
+                    SideNavBinder.bind(composer, target as ObservableValue<*>, 0)
                     CollectionFactory.endTrace()
                 } else {
                     composer.skipToGroupEnd()

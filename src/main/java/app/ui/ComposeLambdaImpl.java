@@ -275,7 +275,7 @@ public final class ComposeLambdaImpl extends AbstractPanelLambda implements Func
                         // spareFlow2; the pause branch cancels them through those fields.
                         String logTag = CollectionsController.TAG;
                         DefaultDispatcher dispatcher = DefaultDispatcher.INSTANCE;
-                        NavigatorCoroutineExceptionHandlerCompanion handlerCompanion = NavigatorCoroutineExceptionHandler.Companion;
+                        CompanionObject handlerCompanion = NavigatorCoroutineExceptionHandler.Companion;
                         controller.spareFlow4 = CoroutineLauncher.launch(null,
                                 NavigatorCoroutineExceptionHandlerCompanion.contextOf(handlerCompanion, logTag, dispatcher),
                                 new ControllerCoroutine(controller, null, 14), scope1, 2);
@@ -576,7 +576,7 @@ public final class ComposeLambdaImpl extends AbstractPanelLambda implements Func
                 Callback onDismiss = (Callback) (changed || slot == ComposerEmpty.Empty
                         ? AbstractPanelLambda.rememberCapturingSlot(composer, outer, 25)
                         : slot);
-                UiModifierCompanion modifierCompanion = Modifier.Companion;
+                Modifier.Companion modifierCompanion = Modifier.Companion;
                 LoggingSurface surface = LoggingSurface.ME_TAB_NUX;
                 // The modifier adds the ME_TAB_NUX impression, also passing its string form, and
                 // then tags the screen id.

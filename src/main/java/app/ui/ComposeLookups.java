@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.runtime.CompositionLocal;
+
 import androidx.compose.runtime.Composer;
 
 /**
@@ -11,5 +13,9 @@ public final class ComposeLookups {
 
     public static boolean changedInstance(Composer composer, Object value) {
         return composer.changedInstance(value);
+    }
+
+    public static <T> T readLocal(CompositionLocal<T> local, Composer composer) {
+        return composer.consume(local);
     }
 }

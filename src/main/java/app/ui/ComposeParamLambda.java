@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function0;
 
 import androidx.compose.foundation.layout.BoxScope;
@@ -44,7 +45,7 @@ public final class ComposeParamLambda extends LambdaBase implements Function2 {
             case 1:
                 BoxScope boxScope = (BoxScope) first;
                 boolean hasFallbackIcon2 = this.flag;
-                NavLibraryTileOverlaySpatialKt.HorizonPlusNonSubTileOverlay(boxScope, composer, (AnimatedFloat) this.captured1, RecomposeScopeImplKt.updateChangedFlags(this.index), hasFallbackIcon2);
+                NavLibraryTileOverlaySpatialKt.HorizonPlusNonSubTileOverlay(boxScope, composer, (State) this.captured1, RecomposeScopeImplKt.updateChangedFlags(this.index), hasFallbackIcon2);
                 break;
             case 2:
                 EventLogger eventLogger = (EventLogger) first;

@@ -500,4 +500,69 @@ public final class ComposeStateUtils {
         }
         return list;
     }
+
+    public static void checkAllNotNull(Object a0, Object a1, Object a2) {
+        Preconditions.checkParameter(a0, 0 + 0);
+        Preconditions.checkParameter(a1, 0 + 1);
+        Preconditions.checkParameter(a2, 0 + 2);
+    }
+
+    public static void checkNotNullParams(Object a0, Object a1, Object a2, Object a3, int a4) {
+        Preconditions.checkParameter(a0, a4 + 0);
+        Preconditions.checkParameter(a1, a4 + 1);
+        Preconditions.checkParameter(a2, a4 + 2);
+        Preconditions.checkParameter(a3, a4 + 3);
+    }
+
+    public static boolean isSlot1Changed(int flags) {
+        return (flags & 112) == 32;
+    }
+
+    public static boolean isSlot2Changed(int flags) {
+        return (flags & 896) == 256;
+    }
+
+    /** True when slot 1 (bits 4 to 6) says its argument changed. */
+    public static boolean isFlag32Set(int bits) {
+        return (bits & 112) == 32;
+    }
+
+    /** Keeps slots 0 to 3 (bits 1 to 12) and clears bit 0 and everything above. */
+    public static int keepSlotBits(int flags) {
+        return flags & 14 | flags & 112 | flags & 896 | flags & 7168;
+    }
+
+    /** The difference of the x halves (high 32 bits as float) of two packed float pairs. */
+    public static float packedXDelta(long first, long second) {
+        return Float.intBitsToFloat((int) (first >> 32)) - Float.intBitsToFloat((int) (second >> 32));
+    }
+
+    public static boolean changedPagerState(Composer composer, Object pagerState) {
+        return composer.changed(pagerState);
+    }
+
+    public static Context currentLocalContext(Composer composer) {
+        return ComposeHelpers.consumeContext(composer);
+    }
+
+    /** Writes the last entry of the first color matrix row and the first two of the second. */
+    public static void set(float[] matrix, float c04, float c10, float c11) {
+        matrix[4] = c04;
+        matrix[5] = c10;
+        matrix[6] = c11;
+    }
+
+    /** prefix and the encoded segment, appended to builder. */
+    public static String appendEncodedPathSegment(StringBuilder builder, String prefix, String segment) {
+        builder.append(prefix);
+        builder.append(Uri.encode(segment));
+        return builder.toString();
+    }
+
+    /** The error of a value no branch accepts: label followed by the value. */
+    public static IllegalArgumentException appendInvalidArgument(Object value, String label, StringBuilder builder) {
+        builder.append(label);
+        builder.append(value);
+        return new IllegalArgumentException(builder.toString());
+    }
 }

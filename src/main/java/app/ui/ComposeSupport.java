@@ -4,6 +4,7 @@ import androidx.compose.animation.core.AnimationSpecKt;
 import androidx.compose.animation.core.Easing;
 import androidx.compose.animation.core.TweenSpec;
 import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.EffectsKt;
@@ -244,5 +245,32 @@ public final class ComposeSupport {
 
     public static void launchedEffect(Composer composer, Object effect, Object key) {
         launchEffect(composer, effect, key);
+    }
+
+    /** The parameter's value, or its default true when the default bit is set. */
+    public static boolean resolveEnabled(int defaultBit, boolean value) {
+        return defaultBit != 0 || value;
+    }
+
+    /** The parameter's value, or its default false when the default bit is set. */
+    public static boolean resolveSelected(int defaultBit, boolean value) {
+        return defaultBit == 0 && value;
+    }
+
+    public static int combineBits(int first, int second) {
+        return first | second;
+    }
+
+    public static int keyHashToInt(int keyHash) {
+        return keyHash;
+    }
+
+    public static Modifier fillWidth(Modifier modifier) {
+        return SizeKt.fillMaxWidth(modifier, 1.0f);
+    }
+
+    /** Sets the node's measure policy and hands out the setter for the next node. */
+    public static Function2 applyMeasurePolicy(Composer composer, Object policy) {
+        return ComposeHelper.setMeasurePolicy(composer, policy);
     }
 }

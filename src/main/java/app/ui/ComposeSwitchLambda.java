@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.runtime.State;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function0;
@@ -253,7 +254,7 @@ public final class ComposeSwitchLambda extends LambdaBase implements Function2 {
                     }
                     List<WayfinderMenuItem> menuItems = ((WayfinderMenuState) StateValues.read(this.captured2)).menuItems;
                     Function1 onItemSelected = (Function1) this.captured0;
-                    AnimatedFloat wayfinderState = (AnimatedFloat) this.captured1;
+                    State wayfinderState = (State) this.captured1;
                     for (WayfinderMenuItem item : menuItems) {
                         // Every item starts exactly one group, a null model included. The two keys
                         // differ so a resolved and an unresolved item are kept apart.

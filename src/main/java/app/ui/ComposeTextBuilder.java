@@ -5,7 +5,11 @@ import android.content.Intent;
 import android.content.res.Resources;
 import android.util.Log;
 
+import androidx.compose.animation.core.Easing;
+import androidx.compose.animation.core.EasingKt;
+import androidx.compose.foundation.DarkThemeKt;
 import androidx.compose.runtime.Composer;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import androidx.compose.ui.text.AnnotatedString;
 
 import java.util.ArrayList;
@@ -396,5 +400,29 @@ public final class ComposeTextBuilder {
     /** Runs a composable content lambda with the given changed flags. */
     public static void invokeContent(Composer composer, Function2 content, int changed) {
         content.invoke(composer, Integer.valueOf(changed));
+    }
+
+    /** A tween of durationMillis after delayMillis along the standard fast-out-slow-in curve. */
+    public static ChannelSpec animationSpec(int durationMillis, int delayMillis) {
+        return new ChannelSpec(EasingKt.getFastOutSlowInEasing(), durationMillis, delayMillis);
+    }
+
+    /** A tween of durationMillis along the easing curve, with no delay. */
+    public static ChannelSpec createSpec(Easing easing, int durationMillis) {
+        return new ChannelSpec(easing, durationMillis, 0);
+    }
+
+    public static void setBoolean(MutableStateFlow flow, boolean value) {
+        flow.setValue(Boolean.valueOf(value));
+    }
+
+    /** Whether the system is in dark theme, read in the composition. */
+    public static boolean isDarkMode(Composer composer) {
+        return DarkThemeKt.isSystemInDarkTheme(composer, 0);
+    }
+
+    /** The error of a value asserted non-null that was null. */
+    public static NullPointerException nullValueException() {
+        return new NullPointerException();
     }
 }

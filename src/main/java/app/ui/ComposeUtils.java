@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.animation.core.Easing;
+
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
@@ -483,6 +485,11 @@ public final class ComposeUtils {
 
     public static TweenSpec tween(int durationMillis, int delayMillis) {
         return tweenSpec(durationMillis, delayMillis);
+    }
+
+    /** A tween of durationMillis with no delay, eased by easing. */
+    public static TweenSpec tween(Easing easing, int durationMillis) {
+        return AnimationSpecKt.tween(durationMillis, 0, easing);
     }
 
     /** No alignment lines, for MeasureScope.layout. */

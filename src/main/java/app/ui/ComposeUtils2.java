@@ -1,4 +1,6 @@
 package app.ui;
+import androidx.compose.animation.core.AnimationSpec;
+import androidx.compose.animation.core.Animatable;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function0;
@@ -250,8 +252,8 @@ public abstract class ComposeUtils2 {
         return 10L;
     }
 
-    public static Object invokeAndGet(Animatable2 animatable2, AnimationSpecRef spec, Object obj, Continuation $completion) {
-        return Animatable2.animateTo(animatable2, spec, obj, Animatable2.targetValueOf(animatable2), $completion, null);
+    public static Object invokeAndGet(Animatable animatable2, Object spec, Object obj, Continuation $completion) {
+        return animatable2.animateTo(obj, (AnimationSpec) spec, animatable2.getVelocity(), null, $completion);
     }
 
     public static final String subSequenceToString(CharSequence charSequence, int i, int i2) {

@@ -1,5 +1,7 @@
 package app.ui;
 
+import java.util.List;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.snapshots.Snapshot;
 
@@ -1684,5 +1686,49 @@ public final class ComposerUtils {
     public static String appendAndBuild(String last, StringBuilder builder) {
         builder.append(last);
         return builder.toString();
+    }
+
+    /** A comparison result given boxed, as an int. */
+    public static int countOf(Object comparison) {
+        return ((Number) comparison).intValue();
+    }
+
+    public static int hashSeedOf(Object value) {
+        return Objects.hashCode(value) * 31;
+    }
+
+    public static int hashWithSeed(Object value, int hash) {
+        return mix(value, hash);
+    }
+
+    /** hash times 31 plus the value's hash (0 for null). */
+    public static int combineHashWith(Object value, int hash) {
+        return hash * 31 + Objects.hashCode(value);
+    }
+
+    public static boolean hasItems(int size) {
+        return size > 0;
+    }
+
+    public static boolean isSameValue(Object first, Object second) {
+        return Objects.equals(first, second);
+    }
+
+    public static String formatFloat(float value) {
+        return String.valueOf(value);
+    }
+
+    public static Integer box(int value) {
+        return Integer.valueOf(value);
+    }
+
+    /** The packed value masked (the low 32 bits for the y half) read as a float. */
+    public static float packedFloat(long packed, long mask) {
+        return Float.intBitsToFloat((int) (packed & mask));
+    }
+
+    /** An empty list sized for one element per element of the source. */
+    public static ArrayList newArrayListFor(List source) {
+        return new ArrayList(source.size());
     }
 }

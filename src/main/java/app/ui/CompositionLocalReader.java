@@ -3,10 +3,13 @@ package app.ui;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.CompositionLocalConsumerModifierNode;
+import androidx.compose.ui.node.CompositionLocalConsumerModifierNodeKt;
 
 /**
- * Reads the current value of a composition local, either through a composer or from a snapshot
- * of composition locals. The two arguments may come in either order.
+ * Reads the current value of a composition local through a composer, from a snapshot of
+ * composition locals, or from a modifier node attached to the composition. The two arguments may
+ * come in either order.
  */
 public final class CompositionLocalReader {
     private CompositionLocalReader() {
@@ -40,6 +43,9 @@ public final class CompositionLocalReader {
         }
         if (source instanceof CompositionLocalMap) {
             return (T) ((CompositionLocalMap) source).get(local);
+        }
+        if (source instanceof CompositionLocalConsumerModifierNode) {
+            return (T) CompositionLocalConsumerModifierNodeKt.currentValueOf((CompositionLocalConsumerModifierNode) source, local);
         }
         throw new IllegalArgumentException("Cannot read " + local + " from " + source);
     }

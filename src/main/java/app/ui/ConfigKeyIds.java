@@ -15,6 +15,8 @@ public final class ConfigKeyIds {
     // each NavigatorActivity register once.
     public static final int MEMORY_MANAGER = 279;
     public static final int memoryManagerKey = MEMORY_MANAGER;
+    // Group 0, binding 33: PartyLogger.
+    public static final int PARTY_LOGGER_KEY = 33;
     // Group 0, binding 7: ActionHolder.
     public static final int ACTION_HOLDER = 7;
     // Group 0, binding 8: PackageAccessChecker.

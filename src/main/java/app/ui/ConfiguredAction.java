@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.runtime.Composer;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -25,14 +27,14 @@ public final class ConfiguredAction extends Lambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.id) {
             case 0: {
-                ComposerHandle composer = CollectionFactory.toComposer(obj, obj2);
+                Composer composer = CollectionFactory.toComposer(obj, obj2);
                 int i = this.i;
                 boolean z = this.b;
                 LeadingSpaceWithBlueDotKt.LeadingSpaceWithBlueDot(composer, Alignment2.box(i), z);
                 break;
             }
             case 1: {
-                ComposerHandle composer = CollectionFactory.toComposer(obj, obj2);
+                Composer composer = CollectionFactory.toComposer(obj, obj2);
                 int i = this.i;
                 boolean z = this.b;
                 SearchBinderAlt.bind(composer, Alignment2.box(i), z);
@@ -40,7 +42,7 @@ public final class ConfiguredAction extends Lambda implements Function2 {
             }
             // Any selector other than 0 or 1 lands here, not just 2.
             default: {
-                ComposerHandle composer = CollectionFactory.toComposer(obj, obj2);
+                Composer composer = CollectionFactory.toComposer(obj, obj2);
                 int i = this.i;
                 boolean z = this.b;
                 SearchBinderSecond.bind(composer, Alignment2.box(i), z);

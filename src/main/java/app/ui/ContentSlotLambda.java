@@ -7,6 +7,7 @@
  * and value as animated states.
  */
 package app.ui;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.State;
 
 import androidx.compose.ui.Modifier;
@@ -84,7 +85,7 @@ public final class ContentSlotLambda extends LambdaBase implements Function3 {
                Object third = sections.getThird();
                Modifier layoutModifier = ModifierFactory2.DefaultKey;
                HorizontalAlign alignment = Alignment3.columnAlignment;
-               Arrangement2 arrangement = Arrangements.columnArrangement;
+               Arrangement.Vertical arrangement = Arrangements.columnArrangement;
                Object value = this.value;
                boolean enabled = this.enabled;
                Object extra = this.extra;

@@ -1,7 +1,6 @@
 package app.ui;
 
 import java.util.List;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One menu level. parentStack holds further ContextMenuViewState values, so equals and hashCode

@@ -1,12 +1,14 @@
 package app.ui;
 
 import android.content.Context;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.StateFlow;
 
 /**
- * Gives the search result builders the context they build results in.
+ * Gives the search result builders the context they build results in, and the scope the results
+ * launch their work in.
  */
-public interface ContextProvider {
+public interface ContextProvider extends CoroutineScope {
     Context getContext();
 
     /** The shared pinned-items state for the provider's context. */

@@ -261,7 +261,7 @@ public abstract class CoreImageKt {
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup
-                    .updateScope = new CoreImageUpdateScope(
+                    .updateScope(new CoreImageUpdateScope(
                             drawable,
                             errorDrawable2,
                             alignment2,
@@ -276,7 +276,7 @@ public abstract class CoreImageKt {
                             changed,
                             changed1,
                             defaultsChanged
-                    );
+                    ));
         }
     }
 }

@@ -137,7 +137,7 @@ public abstract class CurrentAvatarOverlayKt {
         if (endRestartGroup != null) {
             // The int 0 selects the CurrentAvatarOverlay path of the restart lambda that
             // NonCurrentAvatarOverlay also uses.
-            endRestartGroup.updateBlock = new AvatarOverlayRestartLambda(currentAvatarButtonModifier2, modifier2, onEditAvatarClick, onCreateAvatarClick, $changed, $default, 0, visible, enabled, showEditAvatarButton, showCreateAvatarButton);
+            endRestartGroup.updateScope(new AvatarOverlayRestartLambda(currentAvatarButtonModifier2, modifier2, onEditAvatarClick, onCreateAvatarClick, $changed, $default, 0, visible, enabled, showEditAvatarButton, showCreateAvatarButton));
         }
     }
 }

@@ -33,7 +33,7 @@ public final class CutoutBorderDrawer extends LambdaBase implements Function1 {
             final Alignment alignment = this.$alignment;
             final long contentSize = SizeConversions.toSize(this.$cutoutContentSize);
             final long drawSize = SizeConversions.toSize(drawScope.getSize());
-            final long aligned = alignment.A1g(drawScope.getLayoutDirection(), contentSize, drawSize);
+            final long aligned = GraphicsBridges.align(alignment, drawScope.getLayoutDirection(), contentSize, drawSize);
             // packed integer offset turned into a float offset
             final long alignedOffset = BitUtils.packPair((int) (aligned >> 32), (int) (aligned & 0xffffffffL));
             final long cutoutSize = this.$cutoutContentSize;

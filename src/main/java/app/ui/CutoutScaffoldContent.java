@@ -21,10 +21,10 @@ public final class CutoutScaffoldContent extends AbstractPanelLambda implements 
     public final float cutoutCornerRadius;
     public final Alignment cutoutContentAlignment;
     public final long resolvedCutoutContentOffset;
-    public final PaddingValuesSource contentOverflow;
+    public final LayoutScopeKind contentOverflow;
     public final ComposableContent<ContentScope, Composer, Integer, Unit> content;
 
-    public CutoutScaffoldContent(PaddingValuesSource contentOverflow, Alignment alignment, ComposableContent content, float gapWidth, float cornerRadius, long contentSize, long contentOffset, boolean showCutoutContent) {
+    public CutoutScaffoldContent(LayoutScopeKind contentOverflow, Alignment alignment, ComposableContent content, float gapWidth, float cornerRadius, long contentSize, long contentOffset, boolean showCutoutContent) {
         super(2);
         this.showCutoutContent = showCutoutContent;
         this.gapWidth = gapWidth;
@@ -57,7 +57,7 @@ public final class CutoutScaffoldContent extends AbstractPanelLambda implements 
                 long cornerRadius = CollectionFactory.packLongs(floatToIntBits, floatToIntBits << 32);
                 Alignment alignment = this.cutoutContentAlignment;
                 long offset = this.resolvedCutoutContentOffset;
-                PaddingValuesSource overflow = this.contentOverflow;
+                LayoutScopeKind overflow = this.contentOverflow;
                 Preconditions.requireNonNullAt(companion, 0);
                 ComposeUtils2.checkPairAtIndex(alignment, 4, overflow);
                 // Overflow padding wraps the block modifier. The border drawer is added last,

@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.ui.unit.Density;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
@@ -17,7 +18,7 @@ public abstract class CutoutScaffoldKt {
      * Lays out content with a cutout for cutoutContent, separated by gapWidth. Each parameter has
      * a 3-bit change slot starting at bit 1. defaultFlags bit n marks parameter n as omitted.
      */
-    public static final void CutoutScaffold(PaddingValuesSource contentOverflow, CornerShape cutoutContentShape, Composer composer, Alignment alignment, Modifier modifier, ImageSpecHolder cutoutOffset, Function2 cutoutContent, ComposableContent content, float gapWidth, int changed, int defaultFlags, boolean showCutoutContent) {
+    public static final void CutoutScaffold(LayoutScopeKind contentOverflow, CornerShape cutoutContentShape, Composer composer, Alignment alignment, Modifier modifier, ImageSpecHolder cutoutOffset, Function2 cutoutContent, ComposableContent content, float gapWidth, int changed, int defaultFlags, boolean showCutoutContent) {
         ComposeUtils2.checkPairOrder3(cutoutContent, 0, alignment);
         Preconditions.requireNonNullAt(cutoutContentShape, 4);
         Preconditions.requireNonNullAt(content, 8);
@@ -88,7 +89,7 @@ public abstract class CutoutScaffoldKt {
             // Direction and density are read here and captured by the measure block. A change to
             // either rebuilds it.
             Direction direction = (Direction) CompositionLocalReader.readLocal(defaultComposer, directionKey);
-            Density2 density = CollectionUtils2.readDensity(defaultComposer, DensityProvider.LocalDensity);
+            Density density = CollectionUtils2.readDensity(defaultComposer, DensityProvider.LocalDensity);
             MeasurePolicy state = ComposeHelper.newBooleanState(false);
             int keyHash = ComposeHelper.hashLong(CompositionLocals.readLocalKey(composer));
             CompositionLocalsSnapshot locals = DefaultComposer.currentLocals(defaultComposer);
@@ -117,7 +118,7 @@ public abstract class CutoutScaffoldKt {
         if (endRestartGroup != null) {
             // The restart block replays the call with the resolved arguments, and defaultFlags
             // marks which of them were omitted.
-            endRestartGroup.updateScope = new CutoutScaffoldUpdateBlock(contentOverflow, cutoutContentShape, alignment, modifier, cutoutOffset, cutoutContent, content, gapWidth, changed, defaultFlags, 2, showCutoutContent);
+            endRestartGroup.updateScope(new CutoutScaffoldUpdateBlock(contentOverflow, cutoutContentShape, alignment, modifier, cutoutOffset, cutoutContent, content, gapWidth, changed, defaultFlags, 2, showCutoutContent));
         }
     }
 

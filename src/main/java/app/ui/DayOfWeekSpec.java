@@ -1,5 +1,6 @@
 package app.ui;
 
+import com.google.common.collect.ImmutableList;
 import java.time.DayOfWeek;
 
 public abstract class DayOfWeekSpec {

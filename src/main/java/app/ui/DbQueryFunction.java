@@ -1,4 +1,5 @@
 package app.ui;
+import kotlinx.serialization.KSerializer;
 import kotlin.jvm.functions.Function1;
 
 import com.meta.libraries.appmanager.AppManagerClient;
@@ -21,7 +22,7 @@ import kotlinx.coroutines.CoroutineDispatcher;
 /**
  * Single function object that runs one of several small bodies, chosen by {@link #caseId}.
  */
-public final class DbQueryFunction implements Callback, Function1 {
+public final class DbQueryFunction implements Function1 {
     public final int caseId;
 
     public DbQueryFunction(int caseId) {

@@ -62,7 +62,7 @@ public final class DeeplinkFetchCallback implements ResultCallback2 {
         StringFormatUtil.formatStrLocaleSafe(
             "Failed to fetch deeplink target info for ID %s: %s", id, desc);
     Preconditions.checkValue(error);
-    String preciseErrorType = ErrorInfo.of(th);
+    String preciseErrorType = ErrorInfo.preciseType(th);
     TravelLaunchHelper.failLaunch(this.helper, travelLaunchHelper, null, null, "LAUNCH_FAILED", name, str, error, preciseErrorType, eventData);
   }
 

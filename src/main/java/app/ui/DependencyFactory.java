@@ -1,4 +1,6 @@
 package app.ui;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.IntSerializer;
 import kotlin.jvm.functions.Function0;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
@@ -31,13 +33,12 @@ import kotlinx.serialization.json.JsonPrimitiveSerializer;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import kotlin.Unit;
 import kotlin.collections.EmptyList;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each kind produces one fixed value or object. Any kind without a case, including 0, 1 and 3,
  * returns null.
  */
-public final class DependencyFactory implements Callback, Function0 {
+public final class DependencyFactory implements Function0 {
     public final int kind;
 
     public DependencyFactory(int kind) {

@@ -1,4 +1,12 @@
 package app.ui;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.internal.StringSerializer;
@@ -79,7 +87,7 @@ public final class DestinationSerializer implements GeneratedSerializer {
                     seen |= 4;
                     break;
                 case 3:
-                    iconUri = (String) compositeDecoder.decodeNullableSerializableElement(StringSerializer.INSTANCE, descriptor2, 3);
+                    iconUri = (String) compositeDecoder.decodeNullableSerializableElement(descriptor2, 3, StringSerializer.INSTANCE, iconUri);
                     seen |= 8;
                     break;
                 case 4:
@@ -129,7 +137,7 @@ public final class DestinationSerializer implements GeneratedSerializer {
      * @param encoder The [Encoder] to write the serialized data to.
      */
     @Override
-    public void serialize(Object destination, Encoder encoder) {
+    public void serialize(Encoder encoder, Object destination) {
         SerialDescriptor descriptor2;
         CompositeEncoder compositeEncoder;
         // Validate the non-null arguments; 1 once both are checked, used as the 'displayName' index
@@ -148,29 +156,29 @@ public final class DestinationSerializer implements GeneratedSerializer {
         // their raw value is written.
         StructureEncoder.encodeElementAt(descriptor2, structureEncoder, 0);
         structureEncoder.encodeInt(lastActiveTimestampSeconds);
-        compositeEncoder.encodeStringElement(((Destination) destination).title, descriptor2, argsChecked);
-        compositeEncoder.encodeStringElement(((Destination) destination).subtitle, descriptor2, 2);
-        compositeEncoder.encodeNullableSerializableElement(((Destination) destination).url, StringSerializer.INSTANCE, descriptor2, 3);
-        compositeEncoder.encodeStringElement(((Destination) destination).deepLink, descriptor2, 4);
-        compositeEncoder.encodeStringElement(((Destination) destination).packageName, descriptor2, 5);
+        compositeEncoder.encodeStringElement(descriptor2, argsChecked, ((Destination) destination).title);
+        compositeEncoder.encodeStringElement(descriptor2, 2, ((Destination) destination).subtitle);
+        compositeEncoder.encodeNullableSerializableElement(descriptor2, 3, StringSerializer.INSTANCE, ((Destination) destination).url);
+        compositeEncoder.encodeStringElement(descriptor2, 4, ((Destination) destination).deepLink);
+        compositeEncoder.encodeStringElement(descriptor2, 5, ((Destination) destination).packageName);
         boolean isEnabled = ((Destination) destination).isEnabled;
         StructureEncoder.encodeElementAt(descriptor2, structureEncoder, 6);
         structureEncoder.encodeBoolean(isEnabled);
 
         // Encode optional elements if necessary
-        boolean encodeDefaults = compositeEncoder.shouldEncodeElementDefault();
+        boolean encodeDefaults = compositeEncoder.shouldEncodeElementDefault(descriptor2, 7);
         // Only elements 7 and 8 are optional. Each is skipped when it equals the empty string,
         // unless defaults are forced. Elements 0 to 6 are always written.
         if (encodeDefaults || !Preconditions.areEqual(((Destination) destination).label, "")) {
-            compositeEncoder.encodeStringElement(((Destination) destination).label, descriptor2, 7);
+            compositeEncoder.encodeStringElement(descriptor2, 7, ((Destination) destination).label);
         }
 
-        if (encodeDefaults || !Preconditions.areEqual(((Destination) destination).description, "")) {
-            compositeEncoder.encodeStringElement(((Destination) destination).description, descriptor2, 8);
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor2, 8) || !Preconditions.areEqual(((Destination) destination).description, "")) {
+            compositeEncoder.encodeStringElement(descriptor2, 8, ((Destination) destination).description);
         }
 
         // End the structure of the encoder
-        compositeEncoder.endStructure();
+        compositeEncoder.endStructure(descriptor2);
     }
 
     @Override

@@ -170,9 +170,9 @@ public abstract class DialogLayouts {
         // defaults are applied again on every rerun.
         ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new OcDialogLayoutLambda(dialogMessage, secondaryActionData,
+            restartScope.updateScope(new OcDialogLayoutLambda(dialogMessage, secondaryActionData,
                     secondaryActionData2, secondaryActionData3, function0, function04, callback3, callback4, i, i2, i3,
-                    z, z2);
+                    z, z2));
         }
     }
 }

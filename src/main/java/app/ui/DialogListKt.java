@@ -204,7 +204,7 @@ public abstract class DialogListKt {
                 LeadingContent(composer, leading, dirty & 0xe);
             }
             composerImpl.endReplaceGroup();
-            Modifier weightedModifier = rowScope.ANO(Modifier.Companion, 1.0F, true);
+            Modifier weightedModifier = rowScope.weight(Modifier.Companion, 1.0F, true);
             MeasurePolicy columnPolicy = NodeSupport.columnMeasurePolicy(composer);
             int columnKeyHash = NodeSupport.currentKeyHash(composer);
             CompositionLocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
@@ -442,13 +442,13 @@ public abstract class DialogListKt {
                 NodeUpdateSupport.updateKeyHash(composer, nodeCallback, compositeKeyUpdate, headerKeyHash);
                 _0M2.A02(composer, headerMaterialized, modifierUpdate);
                 RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-                // Both title branches give their element the same rowScope.ANO(companion, 1.0F,
+                // Both title branches give their element the same rowScope.weight(companion, 1.0F,
                 // true) modifier, so both occupy the row the same way next to the spinner.
                 if (title == null) {
                     composer.startReplaceGroup(-59248179);
                     composerImpl.endReplaceGroup();
                     composer.startReplaceGroup(-417546614);
-                    _0VG.A00(composer, rowScope.ANO(companion, 1.0F, true));
+                    _0VG.A00(composer, rowScope.weight(companion, 1.0F, true));
                     composerImpl.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-59248178);
@@ -470,7 +470,7 @@ public abstract class DialogListKt {
                     // Two trace labels may have been opened above, so endTraceEvent runs twice.
                     CollectionFactory.endTraceEvent();
                     CollectionFactory.endTraceEvent();
-                    ThemedText.text(composer, rowScope.ANO(companion, 1.0F, true), titleStyle, null, null, title, null,
+                    ThemedText.text(composer, rowScope.weight(companion, 1.0F, true), titleStyle, null, null, title, null,
                             null, 2130969395, 0, 0, 0, 0, 0, 4080, false);
                     composerImpl.endReplaceGroup();
                     composer.startReplaceGroup(-417553403);

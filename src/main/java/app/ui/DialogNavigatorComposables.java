@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
 
@@ -8,5 +9,5 @@ public abstract class DialogNavigatorComposables {
      * Wraps the singleton lambda once, under key -1092249270, the same number that appears in its
      * trace name.
      */
-    public static Function3<ContentItem2, Composer, Integer, VoidResult> dialogNavigatorLambda = ComposableFactory.wrapLambda(DialogNavigatorLambda.INSTANCE, -1092249270, false);
+    public static Function3<ContentItem2, Composer, Integer, Unit> dialogNavigatorLambda = ComposableFactory.wrapLambda(DialogNavigatorLambda.INSTANCE, -1092249270, false);
 }

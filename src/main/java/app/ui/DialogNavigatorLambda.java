@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 // Composable singleton lambda used by the dialog navigator
@@ -17,6 +18,6 @@ public final class DialogNavigatorLambda implements Function3 {
             ComposeTracing.traceEventStart("androidx.navigation.compose.ComposableSingletons$DialogNavigatorKt.lambda$-1092249270.<anonymous> (DialogNavigator.kt:58)");
         }
         ComposerUtils.resetComposition();
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import androidx.navigation.NavController;
 
@@ -38,6 +39,6 @@ public final class DismissCallback implements Function1 {
         BooleanHolder.element = true;
         BooleanHolder2.element = true;
         NavController.A07(entry, navController, PersistentListNode, z);
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.animation.core.Animatable;
 import androidx.compose.runtime.State;
 
 import kotlin.Pair;
@@ -48,7 +49,7 @@ public final class DispatchLambda3 extends LambdaBase implements Function1 {
      */
     public static DispatchLambda3 create(Composer composer, Object capturedC, Object capturedA, Object capturedB, int i) {
         DispatchLambda3 createModifier = new DispatchLambda3(capturedC, capturedA, capturedB, i);
-        composer.record(createModifier);
+        composer.updateRememberedValue(createModifier);
         return createModifier;
     }
 
@@ -299,12 +300,12 @@ public final class DispatchLambda3 extends LambdaBase implements Function1 {
                 PackedIntOffset packedIntOffset = (PackedIntOffset) StaticHelpers.readState(this.capturedA);
                 // A null in capturedA falls back to the animatable's current value.
                 if (packedIntOffset == null) {
-                    packedIntOffset = (PackedIntOffset) ((Animatable2) this.capturedB).state.getValue();
+                    packedIntOffset = (PackedIntOffset) ((Animatable) this.capturedB).getValue();
                 }
                 long j3 = packedIntOffset.packedValue;
                 scopeOf.setShadowElevation(ComposerUtils.unpackX(j3));
                 scopeOf.setCameraDistance(ComposerUtils.unpackY(j3));
-                scopeOf.setScaleX(ComposerUtils.asFloat(((Animatable2) this.capturedC).state.getValue()));
+                scopeOf.setScaleX(ComposerUtils.asFloat(((Animatable) this.capturedC).getValue()));
                 return Unit.INSTANCE;
             case 12:
                 // The flag lets only the first call post the canvas; later calls do nothing.
@@ -323,7 +324,7 @@ public final class DispatchLambda3 extends LambdaBase implements Function1 {
                     ContextRunner.launch(null, KeyedContextElement.fallbackContextFor(dialogItemClickHandler.contextName), new NavActionCoroutine(dialogItemClickHandler, text, null, 9), handlerScope, 2);
                     return Unit.INSTANCE;
                 }
-                ((MutableState) this.capturedB).setValue(new TextFieldValue((String) StaticHelpers.readHolder(this.capturedC), ImeState.DEFAULT_SELECTION));
+                ((MutableState) this.capturedB).setValue(GraphicsBridges.textFieldValue((String) StaticHelpers.readHolder(this.capturedC), ImeState.DEFAULT_SELECTION));
                 return Unit.INSTANCE;
             case 14:
                 StateValue stateValue = (StateValue) obj;

@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.runtime.Composer;
+
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
@@ -33,7 +35,7 @@ public final class DispatchTask extends LambdaBase implements BinaryFunction {
     public final Object invoke(Object composer, Object unpacked) {
         // Both arguments only form the composer handle; every rendered value comes from the
         // fields.
-        ComposerHandle composerHandle = ComposerUtils.composerOf(composer, unpacked);
+        Composer composerHandle = ComposerUtils.composerOf(composer, unpacked);
         switch (this.kind) {
             case 0:
                 LowStorageDialogKt.showLowStorageDialog(composerHandle, (Long) this.target, this.tag, (Function0) this.source, Alignment2.box(this.arg0), this.arg1);

@@ -1,4 +1,6 @@
 package app.ui;
+
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -48,30 +50,30 @@ public final class DispatchingLambda extends AbstractPanelLambda implements Func
         // hold the types the chosen case casts to, or the cast throws ClassCastException.
         switch (this.lambdaId) {
             case 0:
-                ComposeContext composer = ComposerUtils.toComposer(obj, obj2);
+                Composer composer = ComposerUtils.toComposer(obj, obj2);
                 String str = this.label;
                 CardRenderer.render(composer, (Modifier) this.options, (RankedEntity) this.payload, str, (Function0) this.source, (Function1) this.model, (StateHolder) this.target, Utils.updateChangedFlags(this.changed), this.defaults, this.enabled);
                 return unit;
             case 1:
-                ComposeContext composer2 = ComposerUtils.toComposer(obj, obj2);
+                Composer composer2 = ComposerUtils.toComposer(obj, obj2);
                 // changed always goes through updateChangedFlags before the call, while defaults
                 // is passed unchanged.
                 int updateChangedFlags = Utils.updateChangedFlags(this.changed);
                 MeTabSideNavLayout.renderSideNavLayout(composer2, (MeTabAvatarViewModel) this.model, this.label, (Function0) this.target, (Function0) this.source, (Function0) this.options, (SlotContent) this.payload, this.defaults, updateChangedFlags, this.enabled);
                 return unit;
             case 2:
-                ComposeContext composer3 = ComposerUtils.toComposer(obj, obj2);
+                Composer composer3 = ComposerUtils.toComposer(obj, obj2);
                 int updateChangedFlags2 = Utils.updateChangedFlags(this.changed);
                 // Here the layout scope comes before the composer, as in the default badge case.
                 WayfinderButtons.TileButton((LayoutScope) this.source, composer3, (Modifier) this.target, (NavigatorSystemBarTooltip) this.model, (IconSource) this.payload, this.label, (Function0) this.options, updateChangedFlags2, this.defaults, this.enabled);
                 return unit;
             case 3:
-                ComposeContext composer4 = ComposerUtils.toComposer(obj, obj2);
+                Composer composer4 = ComposerUtils.toComposer(obj, obj2);
                 int updateChangedFlags3 = Utils.updateChangedFlags(this.changed);
                 ListRenderer.render(composer4, (Modifier) this.options, (ListConfig) this.model, this.label, (List) this.payload, (Function1) this.target, (Callback) this.source, updateChangedFlags3, this.defaults, this.enabled);
                 return unit;
             default:
-                ComposeContext composer5 = ComposerUtils.toComposer(obj, obj2);
+                Composer composer5 = ComposerUtils.toComposer(obj, obj2);
                 int updateChangedFlags4 = Utils.updateChangedFlags(this.changed);
                 BadgeRenderer.render((LayoutScope) this.target, composer5, (Modifier) this.options, (IconSource) this.payload, (ProfileBadge) this.source, (BadgeData) this.model, this.label, updateChangedFlags4, this.defaults, this.enabled);
                 return unit;

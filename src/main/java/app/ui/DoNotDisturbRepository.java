@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -12,11 +13,11 @@ import android.content.Context;
 public final class DoNotDisturbRepository {
     public final Context appContext;
     public DndLocalStore store;
-    public final ObservableState<Boolean> dndEnabled;
+    public final StateFlow<Boolean> dndEnabled;
     public final SharedStream<DndSettingsState> dndState;
-    public final ObservableState<String> statusText;
-    public final ObservableState<String> summary;
-    public final ObservableState<String> title;
+    public final StateFlow<String> statusText;
+    public final StateFlow<String> summary;
+    public final StateFlow<String> title;
 
     static {
         LogTags.createTag("DoNotDisturbRepositoryImpl");

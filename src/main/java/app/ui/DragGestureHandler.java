@@ -70,7 +70,7 @@ public final class DragGestureHandler extends LambdaBase implements Function2 {
             // Set on the first move event, even before the threshold is passed. Later events keep
             // this first position.
             if (mutableState.getValue() == null) {
-                mutableState.ALV(new PendingDrop(pointerInputChange.position));
+                mutableState.setValue(new PendingDrop(pointerInputChange.position));
             }
             MutableState<Offset2> mutableState2 = this.$totalDragDistance$delegate;
             Offset2.setOffsetValue(mutableState2, Offset2.addOffsets(Offset2.getOffsetValue(mutableState2), j));
@@ -124,14 +124,14 @@ public final class DragGestureHandler extends LambdaBase implements Function2 {
                         mutableState3.setValue(str);
                         Offset2 offset2 = new Offset2(subtractOffsets);
                         MutableState mutableState4 = gridDragAndDropState3.dragAnchor;
-                        mutableState4.ALV(offset2);
+                        mutableState4.setValue(offset2);
                         Offset2 offset22 = new Offset2(packFloats2);
                         MutableState mutableState5 = gridDragAndDropState3.dragOrigin;
-                        mutableState5.ALV(offset22);
+                        mutableState5.setValue(offset22);
                         Offset2.setOffsetValue(gridDragAndDropState3.dragTranslation, packFloats2);
                         Offset2 offset23 = new Offset2(j2);
                         MutableState mutableState6 = gridDragAndDropState3.dragPosition;
-                        mutableState6.ALV(offset23);
+                        mutableState6.setValue(offset23);
                         gridDragAndDropState3.tileSize.setValue(new PackedSize(packInts));
                         gridDragAndDropState3.dragState = keyInput2;
                         Function1 function1 = gridDragAndDropState3.collectionFilter;
@@ -147,7 +147,7 @@ public final class DragGestureHandler extends LambdaBase implements Function2 {
                             long packOffset = BitUtils.packOffset(-f, -f2);
                             Offset2 offset24 = new Offset2(packOffset);
                             MutableState mutableState7 = gridDragAndDropState3.anchorOffset;
-                            mutableState7.ALV(offset24);
+                            mutableState7.setValue(offset24);
                             // These are the farthest the tile may be translated before its right
                             // and bottom edges reach the container's edges. With a 1080x1920
                             // container and a tile at (100, 200) of size 300x400, anchorOffset is
@@ -155,7 +155,7 @@ public final class DragGestureHandler extends LambdaBase implements Function2 {
                             long packOffset2 = BitUtils.packOffset((float) ((int) (packedValue >> 32)) - (f + f3), (float) ((int) (packedValue & 4294967295L)) - (f2 + ((float) ((int) (packInts & 4294967295L)))));
                             Offset2 offset25 = new Offset2(packOffset2);
                             MutableState mutableState8 = gridDragAndDropState3.contentOffset;
-                            mutableState8.ALV(offset25);
+                            mutableState8.setValue(offset25);
                             mutableState7.getValue();
                             mutableState8.getValue();
                         }
@@ -205,7 +205,7 @@ public final class DragGestureHandler extends LambdaBase implements Function2 {
                     }
                     Offset2 offset26 = new Offset2(offsetValue2);
                     MutableState mutableState11 = gridDragAndDropState3.dragOrigin;
-                    mutableState11.ALV(offset26);
+                    mutableState11.setValue(offset26);
                     Offset2 computeDraggedItemOffset = StateHolder.computeDraggedItemOffset(gridDragAndDropState3);
                     dropTarget:
                     {

@@ -1,5 +1,9 @@
 package app.ui;
 
+import androidx.compose.runtime.Composer;
+
+import androidx.compose.runtime.ComposerImpl;
+
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import kotlin.jvm.internal.Ref;
@@ -25,7 +29,7 @@ public abstract class EntityResultItemKt {
      * Draws the leading image, choosing the renderer by the item's runtime type. The first
      * matching check wins, so reordering the checks can change which renderer a subtype gets.
      */
-    public static final void LeadingItem(ComposerHandle composer, SearchResultItem searchResultItem, int $changed) {
+    public static final void LeadingItem(Composer composer, SearchResultItem searchResultItem, int $changed) {
         composer.startRestartGroup(286536486);
         int dirty;
         if (($changed & 6) == 0) {
@@ -92,7 +96,7 @@ public abstract class EntityResultItemKt {
             }
             // Closes whichever replace group the branch above opened, so every branch must open
             // exactly one.
-            ComposerHandleImpl.endGroup((ComposerHandleImpl) composer, false);
+            ComposerHandleImpl.endGroup((ComposerImpl) composer, false);
         }
         ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
@@ -101,7 +105,7 @@ public abstract class EntityResultItemKt {
         }
     }
 
-    public static final void EntityResultItem(ComposerHandle composer, Modifier modifier, FeatureFlag featureFlag, SearchResultItem item, SearchSectionKind sectionType, Integer globalIndex, String query,
+    public static final void EntityResultItem(Composer composer, Modifier modifier, FeatureFlag featureFlag, SearchResultItem item, SearchSectionKind sectionType, Integer globalIndex, String query,
             String selectedResultId, Callback0 debugTooltipAction, Callback0 secondaryActionHandler, Callback1 interactionMutator, Callback1 suspendBlock, int sectionIndex, int $changed, int $changed1, int $default, boolean highlightOnFocus) {
         Modifier currentModifier = modifier;
         String currentSelectedId = selectedResultId;
@@ -328,10 +332,10 @@ public abstract class EntityResultItemKt {
             }
             EffectHelpers.launchEffect(composer, visibilityEffect, menuVisible);
             ProvidableCompositionLocal<Boolean> visibleKey = SearchCompositionLocals.visibleKey;
-            ComposerHandleImpl composerImpl = (ComposerHandleImpl) composer;
+            ComposerImpl composerImpl = (ComposerImpl) composer;
             Boolean visible = (Boolean) SearchValues.read(composerImpl, visibleKey);
             boolean visibleValue = visible;
-            boolean visibleChanged = composer.changedBoolean(visibleValue);
+            boolean visibleChanged = composer.changed(visibleValue);
             Object visibleEffect = composer.rememberedValue();
             // Rebuilt whenever the visible composition local flips.
             if (visibleChanged || visibleEffect == empty) {
@@ -363,7 +367,7 @@ public abstract class EntityResultItemKt {
             boolean highlightChanged = ComposerUtils.maskEquals(dirty & 0xe000000, 67108864);
             Object backgroundModifier = composer.rememberedValue();
             if (highlightChanged || backgroundModifier == empty) {
-                UiModifierCompanion modifierCompanion = Modifier.Companion;
+                Modifier.Companion modifierCompanion = Modifier.Companion;
                 long backgroundColor = !highlightOnFocus ? ColorValues.Transparent : highlightColor;
                 backgroundModifier = BackgroundModifiers.background(modifierCompanion, ItemDimens.defaultShape, backgroundColor);
                 composer.updateRememberedValue(backgroundModifier);

@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.runtime.Composer;
+
 import kotlin.Unit;
 
 import androidx.compose.runtime.MutableState;
@@ -34,7 +36,7 @@ public final class EntityResultItemLambda extends LambdaBase implements TriFunct
 
     @Override
     public final Object invoke(Object scope, Object composerObject, Object changed) {
-        ComposerHandle composer = (ComposerHandle) composerObject;
+        Composer composer = (Composer) composerObject;
         // Skips only when bit 0 (forced recomposition) is clear and bit 4 is set, so masking with
         // 0x11 must give exactly 16.
         if ((ComposerHelpers.changedInt(changed, scope) & 0x11) == 16 && composer.getSkipping()) {

@@ -1,4 +1,8 @@
 package app.ui;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.unit.Density;
+
+import androidx.compose.runtime.ComposerImpl;
 
 import androidx.compose.runtime.ScopeUpdateScope;
 
@@ -94,9 +98,9 @@ public abstract class EntityResultItemLeadingImagesKt {
                 ComposeTracing.traceBegin("com.lorletix.globalsearch.ui.resultitem.ResizedImage (EntityResultItemLeadingImages.kt:78)");
             }
             CompositionLocalRef<Context> localContext = AndroidCompositionLocals_androidKt.getLocalContext();
-            ComposerImplementation composerImpl = (ComposerImplementation) composer;
+            ComposerImpl composerImpl = (ComposerImpl) composer;
             Object context = CompositionLocalReader.readLocal(composerImpl, localContext);
-            Density2 density = ActivityLauncher2.consume(composerImpl, CompositionLocalScope.LocalDensity);
+            Density density = ActivityLauncher2.consume(composerImpl, CompositionLocalScope.LocalDensity);
             // The request options are rebuilt only when density, width, height or placeholder
             // changed. The URI is not part of this key because it goes to the painter separately.
             // At density 2.0 the default 48 dp becomes 96 px.
@@ -250,8 +254,8 @@ public abstract class EntityResultItemLeadingImagesKt {
             // The centred box makes the icon and the optional overlay share one center.
             WakeLock wakeLockBox = BoxWithAlignment.box(alignment, false);
             int i4 = ComposeDensityUtils.currentCompositeKeyHash(composer);
-            ComposerImplementation composerImpl = (ComposerImplementation) composer;
-            LocalValuesMap localValuesMap = ComposerImplementation.currentLocalMap(composerImpl);
+            ComposerImpl composerImpl = (ComposerImpl) composer;
+            CompositionLocalMap localValuesMap = ComposerImplementation.currentLocalMap(composerImpl);
             Modifier modifier2 = ModifierMaterializer.materializeModifier(composer, modifierCompanion);
             ComposeHelpers.startNode(composer, composerImpl);
             NodeUpdater.updateNode(composer, wakeLockBox, localValuesMap, modifier2, i4);
@@ -304,8 +308,8 @@ public abstract class EntityResultItemLeadingImagesKt {
             Modifier modifierPadded = PaddingModifiers.symmetricPadding(new ActionModifier(noOpAction, null, 76.0f, 44.0f, 76.0f, 44.0f, false), 12.0f, 0.0f);
             WakeLock rowPolicy = RowMeasurePolicies.rowMeasurePolicy(arrangement, composer, Alignment3.CenterVertically, 6);
             int i3 = ComposeDensityUtils.currentCompositeKeyHash(composer);
-            ComposerImplementation composerImpl = (ComposerImplementation) composer;
-            LocalValuesMap localValuesMap = ComposerImplementation.currentLocalMap(composerImpl);
+            ComposerImpl composerImpl = (ComposerImpl) composer;
+            CompositionLocalMap localValuesMap = ComposerImplementation.currentLocalMap(composerImpl);
             Modifier modifier2MaterializeModifier = ModifierMaterializer.materializeModifier(composer, modifierPadded);
             ComposeHelpers.startNode(composer, composerImpl);
             NodeUpdater.updateNode(composer, rowPolicy, localValuesMap, modifier2MaterializeModifier, i3);
@@ -364,7 +368,7 @@ public abstract class EntityResultItemLeadingImagesKt {
                 CounterLambda counterLambda = new CounterLambda(R.drawable.ic_social_default_profile);
                 OCListItemKt.OCListItemLeadingImage(composer, new PeopleLeadingImageModel(counterLambda, profileBadge), 0);
             }
-            ComposerImplementation.endReplaceGroupAndTrace((ComposerImplementation) composer, false);
+            ComposerImplementation.endReplaceGroupAndTrace((ComposerImpl) composer, false);
         }
         ScopeUpdateScope scopeUpdateEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdateEndRestartGroup != null) {
@@ -416,7 +420,7 @@ public abstract class EntityResultItemLeadingImagesKt {
                 }
                 ComposeGroups.endGroups(composer);
             }
-            ComposerImplementation.endReplaceGroupAndTrace((ComposerImplementation) composer, false);
+            ComposerImplementation.endReplaceGroupAndTrace((ComposerImpl) composer, false);
         }
         ScopeUpdateScope scopeUpdateEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdateEndRestartGroup != null) {
@@ -465,7 +469,7 @@ public abstract class EntityResultItemLeadingImagesKt {
                 CounterLambda counterLambda = new CounterLambda(i);
                 OCListItemKt.OCListItemLeadingImage(composer, new ContainerImageLeadingItem(outlines, icon, counterLambda), 0);
             }
-            ComposerImplementation.endReplaceGroupAndTrace((ComposerImplementation) composer, false);
+            ComposerImplementation.endReplaceGroupAndTrace((ComposerImpl) composer, false);
         }
         ScopeUpdateScope scopeUpdateEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdateEndRestartGroup != null) {
@@ -532,8 +536,8 @@ public abstract class EntityResultItemLeadingImagesKt {
             Modifier modifierRounded = RoundedCornerModifiers.roundedCorners(SizeModifiers.requiredSize(modifierCompanion, 48.0f), 48.0f, 12.0f);
             WakeLock wakeLockBox = BoxWithAlignment.box(Alignment3.TopStart, false);
             int i3 = ComposeDensityUtils.currentCompositeKeyHash(composer);
-            ComposerImplementation composerImpl = (ComposerImplementation) composer;
-            LocalValuesMap localValuesMap = ComposerImplementation.currentLocalMap(composerImpl);
+            ComposerImpl composerImpl = (ComposerImpl) composer;
+            CompositionLocalMap localValuesMap = ComposerImplementation.currentLocalMap(composerImpl);
             Modifier modifier2MaterializeModifier = ModifierMaterializer.materializeModifier(composer, modifierRounded);
             ComposeHelpers.startNode(composer, composerImpl);
             NodeUpdater.updateNode(composer, wakeLockBox, localValuesMap, modifier2MaterializeModifier, i3);

@@ -1,4 +1,6 @@
 package app.ui;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.State;
 
@@ -116,10 +118,10 @@ public abstract class ExpandablePageDotKt {
             boolean onClickChanged = ComposeChanges.fifthSlotChanged(dirty);
             Object rememberedClick = composer.rememberedValue();
             Modifier clickable = Clickables.clickable(null, interactionSource, hoverable, null, null, (Function0) (onClickChanged || rememberedClick == empty ? BaseLambda.rememberAction(composer, onClick, 21) : rememberedClick), true);
-            LayoutPolicy policy = Boxes.measurePolicy(AlignmentPresets.dotAlignment, false);
+            MeasurePolicy policy = Boxes.measurePolicy(AlignmentPresets.dotAlignment, false);
             int keyHash = ComposeSupport.hashOf(CompositeKeys.currentKey(composer));
             ComposerImpl composerImpl = (ComposerImpl) composer;
-            LocalValues locals = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifiers.materialize(composer, clickable);
             ComposeChanges.startNode(composer, composerImpl);
             LayoutNodes.setNodeValues(composer, policy, locals, materialized, keyHash);
@@ -167,7 +169,7 @@ public abstract class ExpandablePageDotKt {
         if (scope != null) {
             // Captures modifier2, which may already be ROOT, along with the original changed and
             // defaults flags.
-            scope.block = new ExpandablePageDotContent(modifier2, arrowDirection, onClick, onHoverChanged, scale, changed, defaults, isSelected, isVisible);
+            scope.updateScope(new ExpandablePageDotContent(modifier2, arrowDirection, onClick, onHoverChanged, scale, changed, defaults, isSelected, isVisible));
         }
     }
 }

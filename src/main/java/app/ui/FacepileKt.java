@@ -12,7 +12,6 @@ import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
 
 public abstract class FacepileKt {
     /**
@@ -131,7 +130,7 @@ public abstract class FacepileKt {
                 Function0<ComposeUiNode> constructor = UiNodeOps.CONSTRUCTOR;
                 ComposerImpl.emitNode(composer, composerImpl, constructor);
                 Function2 setMeasurePolicy = ComposeHelper.setMeasurePolicy(composer, rowPolicy);
-                Function2<ComposeUiNode, LocalValues, Unit> setLocalMap = UiNodeOps.SET_LOCAL_MAP;
+                Function2<ComposeUiNode, CompositionLocalMap, Unit> setLocalMap = UiNodeOps.SET_LOCAL_MAP;
                 Function2 setKeyHash = ComposeSupport.applyLocalMap(composer, localMap, setLocalMap, keyHash);
                 Function1<ComposeUiNode, Unit> nodeApply = UiNodeOps.ON_NODE_APPLY;
                 Function2 setModifier = ComposeNodeSetters.applyModifier(composer, materializedModifier, nodeApply);
@@ -205,6 +204,6 @@ public abstract class FacepileKt {
             restartKind = 3;
         }
         // Lets the runtime call this composable again with the same arguments on recomposition.
-        scope.restartBlock = new InvokeLambda(resolvedModifier, observableValue, resolvedStyle, count, changed, defaults, restartKind);
+        scope.updateScope(new InvokeLambda(resolvedModifier, observableValue, resolvedStyle, count, changed, defaults, restartKind));
     }
 }

@@ -1,7 +1,6 @@
 package app.ui;
 
 import androidx.compose.ui.text.TextStyle;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Layout values for a facepile. Equality covers every field, so equal params let the composable

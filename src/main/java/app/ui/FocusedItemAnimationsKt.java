@@ -1,15 +1,15 @@
 package app.ui;
+import androidx.compose.animation.core.Animatable;
 import androidx.compose.runtime.State;
 
 import androidx.compose.runtime.Composer;
-import kotlin.jvm.internal.Intrinsics;
 
 public abstract class FocusedItemAnimationsKt {
     /**
      * Returns the current value of an animatable that starts at 1.0. A launched effect keyed on
      * bundleStates drives it.
      */
-    public static final AnimationResult animatedOpacityFactor(Composer composer, State bundleStates, FocusedItemTarget target) {
+    public static final State animatedOpacityFactor(Composer composer, State bundleStates, FocusedItemTarget target) {
         Intrinsics.checkParametersNotNull(bundleStates, target);
         if (ComposeTracing.isTraceInProgress()) {
             ComposeTracing.traceEventStart("com.lorletix.navigator.common.ui.focuseditem.animatedOpacityFactorAsState (FocusedItemAnimations.kt:39)");
@@ -22,7 +22,7 @@ public abstract class FocusedItemAnimationsKt {
             rememberedValue = AnimatableFactory.create(1.0F);
             composer.updateRememberedValue(rememberedValue);
         }
-        Animatable2 animatable = (Animatable2) rememberedValue;
+        Animatable animatable = (Animatable) rememberedValue;
         boolean changed2 = ComposeChecks.changedOr(composer, animatable, ChangedFlags.changedKey(composer, bundleStates), false);
         Object rememberedValue2 = composer.rememberedValue();
         // The effect body is rebuilt when the animatable or bundleStates changes, so it never
@@ -32,7 +32,7 @@ public abstract class FocusedItemAnimationsKt {
             composer.updateRememberedValue(rememberedValue2);
         }
         ComposeNodes.launchedEffect(composer, rememberedValue2, bundleStates);
-        AnimationResult animationResult = animatable.value;
+        State animationResult = animatable.asState();
         ComposerUtils.endTrace();
         return animationResult;
     }

@@ -1,5 +1,8 @@
 package app.ui;
 
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.State;
+
 import androidx.compose.runtime.ScopeUpdateScope;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
@@ -9,18 +12,19 @@ import java.util.Iterator;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.ProvidedValue;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public abstract class FocusedItemContextKt {
-    public static final CompositionLocal<FocusedItemContext> LocalFocusedItem = ComposeLambda.createCompositionLocal(8);
+    public static final ProvidableCompositionLocal<FocusedItemContext> LocalFocusedItem = ComposeLambda.createCompositionLocal(8);
 
     /**
      * Returns a state collected from a flow built over itemId and the holder's focused item.
      * context must be a FocusedItemHolder; any other implementation throws.
      */
-    public static final ComposeState collectItemState(Composer composer, FocusedItemContext context, String itemId) {
+    public static final State collectItemState(Composer composer, FocusedItemContext context, String itemId) {
         int checked = ArgumentChecks.checkNotNullBoth(context, itemId) ? 1 : 0;
         if (ComposeTracing.isTracing()) {
             ComposeTracing.traceEvent("com.lorletix.navigator.common.ui.focuseditem.collectItemState (FocusedItemContext.kt:74)");
@@ -31,12 +35,12 @@ public abstract class FocusedItemContextKt {
         }
         MutableStateFlow<String> focusedItem = ((FocusedItemHolder) context).focusedItem;
         FocusedItemStateFlow stateFlow = new FocusedItemStateFlow(itemId, focusedItem, checked);
-        ComposeState state = FlowExtKt.collectAsState(composer, BundleState.None, stateFlow);
-        ComposerBackend.endGroups((ComposerBackend) composer, false);
+        State state = FlowExtKt.collectAsState(composer, BundleState.None, stateFlow);
+        ComposerBackend.endGroups((ComposerImpl) composer, false);
         return state;
     }
 
-    public static final ComposeState rememberCollectCombinedItemState(Composer composer, FocusedItemContext context,
+    public static final State rememberCollectCombinedItemState(Composer composer, FocusedItemContext context,
             ObservableValue itemIds) {
         boolean invalid = false;
         ArgumentChecks.checkNotNullPair(context, itemIds);
@@ -62,7 +66,7 @@ public abstract class FocusedItemContextKt {
             invalid = ComposeDefaults.changedOr(composer, key, invalid);
         }
         Object value = composer.rememberedValue();
-        ComposeState state = (ComposeState) (invalid || value == ComposerCompanion.Empty
+        State state = (State) (invalid || value == ComposerCompanion.Empty
                 ? ComposeUtils.rememberDerived(composer, new ListStateLambda(list, 30))
                 : value);
         ComposeSupport.endTrace();

@@ -1,4 +1,6 @@
 package app.ui;
+
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
 
 import kotlin.Unit;
@@ -48,7 +50,7 @@ public final class ForWorkTabScreenContent extends LambdaBase implements Functio
      */
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ComposerHandle composer = ComposerUtils.toComposer(obj, obj2);
+        Composer composer = ComposerUtils.toComposer(obj, obj2);
         boolean userScrollEnabled = this.$userScrollEnabled;
         AllTabViewModelBase viewModel = this.$viewModel;
         TabUiState uiState = this.$uiState;

@@ -1,4 +1,6 @@
 package app.ui;
+
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
 
 import kotlin.Unit;
@@ -17,7 +19,7 @@ public abstract class ForWorkTabScreenKt {
      * caller's changed bits, three per parameter, and a slot left at zero is compared here
      * instead.
      */
-    public static final void ForWorkTabScreen(ComposerHandle composer, State<Boolean> animatedState, NavTab navTab, TabUiState tabUiState, AllTabViewModelBase allTabViewModelBase, Function0<Unit> function02, SharedFlow<ScrollToTopEvent> flowHolder, int i, boolean userScrollEnabled) {
+    public static final void ForWorkTabScreen(Composer composer, State<Boolean> animatedState, NavTab navTab, TabUiState tabUiState, AllTabViewModelBase allTabViewModelBase, Function0<Unit> function02, SharedFlow<ScrollToTopEvent> flowHolder, int i, boolean userScrollEnabled) {
         composer.startReplaceableGroup(-1450549951);
         int iChangedObject = i;
         // userScrollEnabled owns the lowest slot (mask 6). Each later mask is the previous one
@@ -46,7 +48,7 @@ public abstract class ForWorkTabScreenKt {
         boolean z = true;
         // Skips only when every slot reports unchanged and the composer allows skipping; any
         // changed slot reruns the whole body.
-        if ((iChangedObject & 599187) != 599186 || !composer.skipping()) {
+        if ((iChangedObject & 599187) != 599186 || !composer.getSkipping()) {
             if (ComposeTracing.isTracing()) {
                 ComposeTracing.traceEventStart("com.lorletix.navigator.library.ui.forworktab.ForWorkTabScreenKondoImpl (ForWorkTabScreen.kt:41)");
             }
@@ -98,7 +100,7 @@ public abstract class ForWorkTabScreenKt {
      * Variant with optional parameters, where bits in i2 mark the omitted ones. An omitted
      * parameter's slot is forced to a fixed value instead of being compared.
      */
-    public static final void ForWorkTabScreenWithDefaults(ComposerHandle composer, State<Boolean> animatedState, NavTab navTab, AllTabViewModelBase allTabViewModelBase, Function0<Unit> function02, SharedFlow<ScrollToTopEvent> flowHolder, int i, int i2, boolean userScrollEnabled) {
+    public static final void ForWorkTabScreenWithDefaults(Composer composer, State<Boolean> animatedState, NavTab navTab, AllTabViewModelBase allTabViewModelBase, Function0<Unit> function02, SharedFlow<ScrollToTopEvent> flowHolder, int i, int i2, boolean userScrollEnabled) {
         NavTab navTab2 = navTab;
         AllTabViewModelBase allTabViewModelBase2 = allTabViewModelBase;
         SharedFlow<ScrollToTopEvent> flowHolder2 = flowHolder;
@@ -141,13 +143,13 @@ public abstract class ForWorkTabScreenKt {
         } else if ((i & 196608) == 0) {
             iChangedState |= ComposerUtils.changedFlow(composer, flowHolder2);
         }
-        if ((iChangedState & 74899) == 74898 && composer.skipping()) {
+        if ((iChangedState & 74899) == 74898 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             composer.startDefaults();
             // Defaults are computed when bit 0 of i is clear or the stored defaults are invalid;
             // otherwise the earlier values stand.
-            if ((i & 1) == 0 || composer.defaultsInvalid()) {
+            if ((i & 1) == 0 || composer.getDefaultsInvalid()) {
                 if (i3 != 0) {
                     navTab2 = NavTab.FOR_WORK;
                 }

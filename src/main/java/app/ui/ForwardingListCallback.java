@@ -23,6 +23,6 @@ public final class ForwardingListCallback implements ListObserver {
         List list = items;
         Preconditions.checkNotNullParam((Object) list, 0);
         list.size();
-        this.consumer.respond(items);
+        this.consumer.offer(items);
     }
 }

@@ -114,6 +114,44 @@ public abstract class GraphNode {
         return builder.build();
     }
 
+    /** The "id" field of the node, or null. */
+    public static String idOf(GraphNode node) {
+        return node.getString("id");
+    }
+
+    /** The "uri" field of an image fragment, or null. */
+    public static String stringValueOf(GraphNode image) {
+        return image.getString("uri");
+    }
+
+    public final String string(String key) {
+        return getString(key);
+    }
+
+    public final boolean bool(String key) {
+        return getBoolean(key);
+    }
+
+    public final <T extends GraphNode> T getField(Class<T> type, String key) {
+        return getNode(type, key);
+    }
+
+    public final <T extends GraphNode> T getLinkedField(Class<T> type, String key) {
+        return getNode(type, key);
+    }
+
+    public final <T extends GraphNode> T child(Class<T> type, String key) {
+        return getNode(type, key);
+    }
+
+    public final <T extends GraphNode> T findChild(Class<T> type, String key) {
+        return getNode(type, key);
+    }
+
+    public final <T extends GraphNode> ImmutableList<T> getList(Class<T> type, String key) {
+        return getNodeList(type, key);
+    }
+
     private static <T extends GraphNode> T wrap(Class<T> type, JSONObject child) {
         if (child == null) {
             return null;

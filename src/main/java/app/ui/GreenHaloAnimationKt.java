@@ -69,7 +69,7 @@ public abstract class GreenHaloAnimationKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new GreenHaloAnimationContent(changed, animationSpeed, shouldHaveGlow);
+            scope.updateScope(new GreenHaloAnimationContent(changed, animationSpeed, shouldHaveGlow));
         }
     }
 }

@@ -88,7 +88,7 @@ public final class GridContentNavHostLambda extends AbstractPanelLambda implemen
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(293784814, GroupOutlines.changedBits(changedArg), -1, "com.lorletix.navigator.library.ui.grid.GridContentKondo.<anonymous> (GridContentKondo.kt:117)");
          }
-         ProvidableCompositionLocal<Context> localContext = AndroidCompositionLocals_androidKt.A01;
+         ProvidableCompositionLocal<Context> localContext = AndroidCompositionLocals_androidKt.getLocalContext();
          ComposerImpl composerImpl = (ComposerImpl) composer;
          Context context = CompositionLocalOutlines.currentContext(composerImpl, localContext);
          LazyListState listState = _0nU.A01(composer, null, 1);
@@ -139,7 +139,7 @@ public final class GridContentNavHostLambda extends AbstractPanelLambda implemen
          Function0<Unit> cleanupOnMenuOpen = $cleanupOnMenuOpen;
          Object menuCallbackRemembered = composer.rememberedValue();
          Function1 onMenuOpenChanged = (Function1) (menuKeysChanged || menuCallbackRemembered == empty ? MenuCallbackLambda.rememberCallback(composer, cleanupOnMenuOpen, focusedItemContext, isTabMenuOpen, 19) : menuCallbackRemembered);
-         boolean focusChanged = composer.A33(focusedItemContext);
+         boolean focusChanged = composer.changedInstance(focusedItemContext);
          Object focusCallbackRemembered = composer.rememberedValue();
          Function1 onFocusItem = (Function1) (focusChanged || focusCallbackRemembered == empty ? AbstractPanelLambda.rememberCallback(composer, focusedItemContext, 11) : focusCallbackRemembered);
          // Tabs shown in the side nav list

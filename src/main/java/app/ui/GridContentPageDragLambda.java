@@ -30,7 +30,6 @@ import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
 import androidx.compose.runtime.MutableState;
-import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import java.util.Collection;
 import java.util.Iterator;
@@ -102,7 +101,7 @@ public final class GridContentPageDragLambda extends AbstractPanelLambda impleme
          }
          // The customization flag is recomputed only when sideNavUiState changed or nothing is
          // stored yet. Otherwise the stored Boolean is reused.
-         boolean sideNavChanged = composer.A31(sideNavUiState);
+         boolean sideNavChanged = composer.changed(sideNavUiState);
          SideNavUiState currentSideNavUiState = $sideNavUiState;
          Object customizationRemembered = composer.rememberedValue();
          if (sideNavChanged || customizationRemembered == Composer.Companion.getEmpty()) {
@@ -136,7 +135,7 @@ public final class GridContentPageDragLambda extends AbstractPanelLambda impleme
          CoroutineScope coroutineScope = (CoroutineScope) CompositionLocalOutlines.rememberCoroutineScope(composer, scopeRemembered, empty);
          ProvidableCompositionLocal<Density> localDensity = CompositionLocalsKt.getLocalDensity();
          ComposerImpl composerImpl = (ComposerImpl) composer;
-         float density = CompositionLocalOutlines.currentDensity(composerImpl, localDensity).A7P();
+         float density = CompositionLocalOutlines.currentDensity(composerImpl, localDensity).getDensity();
          if (GroupOutlines.checkAndIsTracing(coroutineScope, 0)) {
             ComposerKt.traceEventStart(-510055838, changed, -1, "com.lorletix.navigator.common.ui.page.grid.rememberGridDragAndDropState (GridDragAndDropState.kt:33)");
          }
@@ -167,7 +166,7 @@ public final class GridContentPageDragLambda extends AbstractPanelLambda impleme
             // change.
             State collectionViewState = (State) (collectionStateRemembered == empty ? DerivedStateOutlines.rememberDerivedState(composer, new CollectionViewStateLambda(isInCollectionView, currentBackStackEntry, 43)) : collectionStateRemembered);
             MutableState currentLocalValue = SnapshotStateKt.A00(composer, composerImpl.consume(_192.A01));
-            boolean focusChanged = composer.A31($focusedItemContext);
+            boolean focusChanged = composer.changed($focusedItemContext);
             Context context = $context;
             FocusedItemContext focusedItemContext = $focusedItemContext;
             SideNavUiState sideNavState = $sideNavUiState;
@@ -180,14 +179,14 @@ public final class GridContentPageDragLambda extends AbstractPanelLambda impleme
                composer.updateRememberedValue(callbackRemembered);
             }
             dragCallback = (Function1) callbackRemembered;
-            boolean focusChangedForAction = composer.A31($focusedItemContext);
+            boolean focusChangedForAction = composer.changed($focusedItemContext);
             FocusedItemContext focusedItem = $focusedItemContext;
             Object actionRemembered = composer.rememberedValue();
             dragAction = (Function0) (focusChangedForAction || actionRemembered == empty ? AbstractPanelLambda.rememberAction(composer, focusedItem, 44) : actionRemembered);
             // The effect is keyed on the current dragging flag, so it restarts each time dragging
             // starts or stops. The effect itself is rebuilt when the context or dragState changes.
             Boolean isDragging = CommonOutlines.box(StateOutlines.isDragging(dragState));
-            boolean dragStateChanged = composer.A33(dragState);
+            boolean dragStateChanged = composer.changedInstance(dragState);
             boolean contextOrDragStateChanged = CommonOutlines.changedOrFlag(composer, $context, dragStateChanged);
             Context currentContext = $context;
             Object dragEffectRemembered = composer.rememberedValue();
@@ -244,7 +243,7 @@ public final class GridContentPageDragLambda extends AbstractPanelLambda impleme
             }
             // The secondary-pointer consumer wraps the plain modifier, and the drag gesture wraps
             // that result. Keep this nesting order.
-            boolean dragStateChangedForPointer = composer.A33(dragState);
+            boolean dragStateChangedForPointer = composer.changedInstance(dragState);
             Object pointerHandlerRemembered = composer.rememberedValue();
             if (dragStateChangedForPointer || pointerHandlerRemembered == empty) {
                pointerHandlerRemembered = new SecondaryPointerConsumer(dragState, 0);
@@ -293,7 +292,7 @@ public final class GridContentPageDragLambda extends AbstractPanelLambda impleme
          // transitionTargetState are not keys.
          boolean navGraphKeysChanged = CommonOutlines.changedOrFlags(composer, onNavigate,
                StateOutlines.changedOrPrevious(composer, onCollectionViewStateChanged, StateOutlines.changedOrPrevious(composer, onScrollStateChanged, CommonOutlines.changedBothOrFlag(composer, scrollToTopEventFlow, navHostController, NodeOutlines.changedAnyOf(composer, isSwitchingTab, onTabNavigationComplete, onCollectionNavigationStart, composer.changed(userScrollEnabled))))),
-               composer.A33(dragState));
+               composer.changedInstance(dragState));
          Object navGraphRemembered = composer.rememberedValue();
          if (navGraphKeysChanged || navGraphRemembered == empty) {
             navGraphRemembered = new AllTabNavGraphLambda(transitionStateRef, transitionTargetState, isSwitchingTab, navHostController, dragState, onTabNavigationComplete, onCollectionNavigationStart, onScrollStateChanged, onCollectionViewStateChanged, onNavigate, scrollToTopEventFlow, userScrollEnabled);
@@ -314,7 +313,7 @@ public final class GridContentPageDragLambda extends AbstractPanelLambda impleme
             DraggedGridItem draggedItem = (DraggedGridItem) draggedItemState.getValue();
             boolean overRemoveZone = ((Boolean) dragState.isOverRemoveZone.getValue());
             Offset dragPosition = StateOutlines.readOffset(dragState.dragPosition);
-            boolean dragStateChangedForOverlay = composer.A33(dragState);
+            boolean dragStateChangedForOverlay = composer.changedInstance(dragState);
             Object overlayActionRemembered = composer.rememberedValue();
             Function0 overlayAction = (Function0) (dragStateChangedForOverlay || overlayActionRemembered == empty ? AbstractPanelLambda.rememberAction(composer, dragState, 45) : overlayActionRemembered);
             float hover = CommonOutlines.toFloat(dragState.hoverState.getValue());

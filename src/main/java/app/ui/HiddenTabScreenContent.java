@@ -1,4 +1,6 @@
 package app.ui;
+
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
 
 import kotlin.Unit;
@@ -46,10 +48,10 @@ public final class HiddenTabScreenContent extends LambdaBase implements Function
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ComposerHandle composer = (ComposerHandle) obj;
+        Composer composer = (Composer) obj;
         // Changed bits equal to 2 mean nothing this block reads has changed, so it skips whenever
         // the composer allows.
-        if (ComposeUtils.getChangedBits(obj2) == 2 && composer.skipping()) {
+        if (ComposeUtils.getChangedBits(obj2) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             if (ComposeTracing.isTracing()) {

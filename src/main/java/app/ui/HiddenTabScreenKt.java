@@ -1,4 +1,6 @@
 package app.ui;
+
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
 
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -12,7 +14,7 @@ import kotlin.jvm.functions.Function0;
  * parameters. i7 has three bits per parameter slot, starting at bit 1.
  */
 public abstract class HiddenTabScreenKt {
-    public static final void HiddenTabScreenImpl(ComposeContext composer, State animatedState, NavContent navContent, ItemClickHandlerThird itemClickHandlerThird, Function0 function02, CallbackFunction function1, SharedFlow flowHolder, int i7, int i10, boolean z) {
+    public static final void HiddenTabScreenImpl(Composer composer, State animatedState, NavContent navContent, ItemClickHandlerThird itemClickHandlerThird, Function0 function02, CallbackFunction function1, SharedFlow flowHolder, int i7, int i10, boolean z) {
         int iChanged;
         Boolean bool;
         CallbackFunction function12 = function1;
@@ -91,7 +93,7 @@ public abstract class HiddenTabScreenKt {
             bool = zHasContent;
             // changedBoolean runs first and is joined with a non-short-circuit |. That way it is
             // called on every pass, whatever the mask test gives.
-            boolean zChangedBoolean = composer.changedBoolean(zHasContent);
+            boolean zChangedBoolean = composer.changed(zHasContent);
             // 57344 isolates slot 4 (function02, bits 13 to 15). The callback is rebuilt when that
             // slot equals 16384, when the has-content flag changes, or on first composition.
             boolean zBitsEqual = ComposerUtils.bitsEqual(57344 & iChanged, 16384) | zChangedBoolean;
@@ -119,7 +121,7 @@ public abstract class HiddenTabScreenKt {
      * function1. When i10 & 8 is set, the handler is obtained as a view model instead of taken
      * from the argument.
      */
-    public static final void HiddenTabScreen(ComposeContext composer, State animatedState, ItemClickHandlerThird itemClickHandlerThird, Function0 function02, CallbackFunction function1, SharedFlow flowHolder, int i7, int i10, boolean z) {
+    public static final void HiddenTabScreen(Composer composer, State animatedState, ItemClickHandlerThird itemClickHandlerThird, Function0 function02, CallbackFunction function1, SharedFlow flowHolder, int i7, int i10, boolean z) {
         Object function12 = function1;
         SharedFlow flowHolder2 = flowHolder;
         ItemClickHandlerThird itemClickHandlerThird2 = itemClickHandlerThird;

@@ -1,4 +1,6 @@
 package app.ui;
+
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.text.AnnotatedString;
 import kotlin.jvm.functions.Function0;
 
@@ -11,7 +13,7 @@ public abstract class HideDialogKt {
      * Shows the hide confirmation for item. i carries the caller's change flags for item,
      * componentKey, onDismiss and onAction, and is passed back unchanged when the dialog restarts.
      */
-    public static final void HideDialog(ComposerHandle composer, final ItemAction componentKey, final NavigationItem item, final Function0 onAction, final Callback onDismiss, int i) {
+    public static final void HideDialog(Composer composer, final ItemAction componentKey, final NavigationItem item, final Function0 onAction, final Callback onDismiss, int i) {
         Preconditions.checkNotNullParameter(item, 0);
         ComposeUtils2.checkPairOrder2(componentKey, 1, onDismiss);
         Preconditions.checkNotNullParameter(onAction, 3);
@@ -35,7 +37,7 @@ public abstract class HideDialogKt {
         }
         // The body is skipped only when every parameter is flagged unchanged and the composer
         // allows skipping.
-        if ((dirty & 1171) != 1170 || !composer.isSkipping()) {
+        if ((dirty & 1171) != 1170 || !composer.getSkipping()) {
             if (ComposeTracing.isTraceEnabled()) {
                 ComposeTracing.traceEventStart("com.lorletix.navigator.library.ui.common.dialog.HideDialog (HideDialog.kt:44)");
             }

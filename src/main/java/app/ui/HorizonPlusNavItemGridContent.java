@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.runtime.ComposerImpl;
+
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -64,7 +66,7 @@ public final class HorizonPlusNavItemGridContent extends AbstractPanelLambda imp
             }
             Function1 entryAction = (Function1) action;
             // third reaches only the action. ScopeRestarter receives entry, first and second.
-            ComposeStateUtils.composeWithTrace(composer, Composables.invoke((ComposerInternals) composer, DialogLocals.eventKey, entryAction), new ScopeRestarter(this.$onItemClick, libraryEntry, this.$animationSpecs, this.$getItemActionInfoList, first, second, 4), -1267225466);
+            ComposeStateUtils.composeWithTrace(composer, Composables.invoke((ComposerImpl) composer, DialogLocals.eventKey, entryAction), new ScopeRestarter(this.$onItemClick, libraryEntry, this.$animationSpecs, this.$getItemActionInfoList, first, second, 4), -1267225466);
         }
         return Unit.INSTANCE;
     }

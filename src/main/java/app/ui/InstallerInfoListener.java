@@ -24,7 +24,7 @@ public final class InstallerInfoListener implements InstallerCallbacks {
     public InstallerInfoListener(InstallerInfoMapper listener, ProducerScope<? super List<String>> callback) {
         this.listener = listener;
         // The responder accepts any supertype of List<String>. Narrowing it is an unchecked cast,
-        // which holds because respond is only ever given a List<String> here.
+        // which holds because offer is only ever given a List<String> here.
         this.callback = (ProducerScope<List<String>>) (ProducerScope) callback;
     }
 
@@ -39,7 +39,7 @@ public final class InstallerInfoListener implements InstallerCallbacks {
         List<String> names = InstallerInfoMapper.extractNames(info);
         names.size();
         // The responder gets one list per onInstallerInfo call.
-        this.callback.respond(names);
+        this.callback.offer(names);
     }
 
     @Override public final void onInstallSessionUpdated(PackageInstallSession session) {}

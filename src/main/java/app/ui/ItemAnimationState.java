@@ -1,10 +1,21 @@
 package app.ui;
 
+import androidx.compose.animation.core.FiniteAnimationSpec;
+
 /**
  * Mutable holder. fadeSpec is null and placed is false until something assigns them.
  */
 public final class ItemAnimationState {
-   public MotionSpec<Float> fadeSpec;
+   public FiniteAnimationSpec<Float> fadeSpec;
    public boolean placed;
-   public MotionSpec<PackedIntOffset> offsetSpec = new AnimatableValue<>(0);
+   public FiniteAnimationSpec<PackedIntOffset> offsetSpec = new AnimatableValue<>(0);
+   /** The spec of float animations; the reorder code sets the slow or the fast one. */
+   public FiniteAnimationSpec<Float> floatSpec;
+   /** Whether the slow specs are in use. */
+   public boolean slow;
+   /** Whether the recomposer observer has set this state up; until then it resets the request. */
+   public boolean initialized;
+   public Object pendingRequest;
+   public SortOrder animations;
+   public AnimatedValue<Float> progress;
 }

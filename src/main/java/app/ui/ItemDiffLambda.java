@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.runtime.Composer;
+
 import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
@@ -57,7 +59,7 @@ public final class ItemDiffLambda extends AbstractPanelLambda implements Functio
     Object rightExtra;
     OneArgFunction fn;
     Object firstValue;
-    ComposerHandle composer;
+    Composer composer;
     switch (this.kind) {
       case 0:
         return ComposeUtils.createDefault();
@@ -222,10 +224,10 @@ public final class ItemDiffLambda extends AbstractPanelLambda implements Functio
         break;
       }
       case 13:
-        composer = (ComposerHandle) p1;
+        composer = (Composer) p1;
         // When the composer can skip, nothing is emitted and the group is left untouched apart
         // from the skip.
-        if (ComposeUtils.getArity(p2) == 2 && composer.isSkipping()) {
+        if (ComposeUtils.getArity(p2) == 2 && composer.getSkipping()) {
           composer.skipToGroupEnd();
           return Unit.INSTANCE;
         }
@@ -237,8 +239,8 @@ public final class ItemDiffLambda extends AbstractPanelLambda implements Functio
         ComposerUtils.endGroup();
         break;
       case 14:
-        composer = (ComposerHandle) p1;
-        if (ComposeUtils.getArity(p2) == 2 && composer.isSkipping()) {
+        composer = (Composer) p1;
+        if (ComposeUtils.getArity(p2) == 2 && composer.getSkipping()) {
           composer.skipToGroupEnd();
           return Unit.INSTANCE;
         }
@@ -258,8 +260,8 @@ public final class ItemDiffLambda extends AbstractPanelLambda implements Functio
         ((Number) p2).intValue();
         return false;
       case 17:
-        composer = (ComposerHandle) p1;
-        if (ComposeUtils.getArity(p2) == 2 && composer.isSkipping()) {
+        composer = (Composer) p1;
+        if (ComposeUtils.getArity(p2) == 2 && composer.getSkipping()) {
           composer.skipToGroupEnd();
           return Unit.INSTANCE;
         }
@@ -275,10 +277,10 @@ public final class ItemDiffLambda extends AbstractPanelLambda implements Functio
         return model.parameters.value;
       }
       case 19: {
-        composer = (ComposerHandle) p1;
+        composer = (Composer) p1;
         // Same skip rule as the other rendering kinds, written as two nested checks.
         if (ComposeUtils.getArity(p2) == 2) {
-          if (composer.isSkipping()) {
+          if (composer.getSkipping()) {
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
           }
@@ -297,8 +299,8 @@ public final class ItemDiffLambda extends AbstractPanelLambda implements Functio
         break;
       }
       case 20: {
-        composer = (ComposerHandle) p1;
-        if (ComposeUtils.getArity(p2) == 2 && composer.isSkipping()) {
+        composer = (Composer) p1;
+        if (ComposeUtils.getArity(p2) == 2 && composer.getSkipping()) {
           composer.skipToGroupEnd();
           return Unit.INSTANCE;
         }
@@ -312,8 +314,8 @@ public final class ItemDiffLambda extends AbstractPanelLambda implements Functio
         break;
       }
       case 21: {
-        composer = (ComposerHandle) p1;
-        if (ComposeUtils.getArity(p2) == 2 && composer.isSkipping()) {
+        composer = (Composer) p1;
+        if (ComposeUtils.getArity(p2) == 2 && composer.getSkipping()) {
           composer.skipToGroupEnd();
           return Unit.INSTANCE;
         }
@@ -327,8 +329,8 @@ public final class ItemDiffLambda extends AbstractPanelLambda implements Functio
         break;
       }
       case 22:
-        composer = (ComposerHandle) p1;
-        if (ComposeUtils.getArity(p2) == 2 && composer.isSkipping()) {
+        composer = (Composer) p1;
+        if (ComposeUtils.getArity(p2) == 2 && composer.getSkipping()) {
           composer.skipToGroupEnd();
           return Unit.INSTANCE;
         }
@@ -391,7 +393,7 @@ public final class ItemDiffLambda extends AbstractPanelLambda implements Functio
           LaunchInfo rightLaunch = rightWorld.launchInfo;
           // A null launchInfo equals only another null. Otherwise package, activity and uri must
           // match.
-          if (leftLaunch == null ? rightLaunch == null : rightLaunch != null && Preconditions.areEqual(leftLaunch.packageName, rightLaunch.packageName) && Preconditions.areEqual(leftLaunch.activityName, rightLaunch.activityName) && Preconditions.areEqual(leftLaunch.uri, rightLaunch.uri)) {
+          if (leftLaunch == null ? rightLaunch == null : rightLaunch != null && Preconditions.areEqual(leftLaunch.firstString, rightLaunch.firstString) && Preconditions.areEqual(leftLaunch.secondString, rightLaunch.secondString) && Preconditions.areEqual(leftLaunch.thirdString, rightLaunch.thirdString)) {
             if (Preconditions.areEqual(leftWorld.ownerId, rightWorld.ownerId) && leftWorld.accessLevel == rightWorld.accessLevel) {
               if (leftWorld.state == rightWorld.state) {
                 if (Preconditions.areEqual(leftWorld.description, rightWorld.description) && Preconditions.areEqual(leftWorld.thumbnailUrl, rightWorld.thumbnailUrl) && Preconditions.areEqual(leftWorld.tags, rightWorld.tags) && Preconditions.areEqual(leftWorld.members, rightWorld.members) && Preconditions.areEqual(leftWorld.capacity, rightWorld.capacity) && Preconditions.areEqual(leftWorld.createdAt, rightWorld.createdAt)) {
@@ -406,8 +408,8 @@ public final class ItemDiffLambda extends AbstractPanelLambda implements Functio
         return false;
       }
       case 29:
-        composer = (ComposerHandle) p1;
-        if (ComposeUtils.getArity(p2) == 2 && composer.isSkipping()) {
+        composer = (Composer) p1;
+        if (ComposeUtils.getArity(p2) == 2 && composer.getSkipping()) {
           composer.skipToGroupEnd();
           return Unit.INSTANCE;
         }
@@ -417,8 +419,8 @@ public final class ItemDiffLambda extends AbstractPanelLambda implements Functio
         ComposerUtils.endGroup();
         break;
       case 30: {
-        composer = (ComposerHandle) p1;
-        if (ComposeUtils.getArity(p2) == 2 && composer.isSkipping()) {
+        composer = (Composer) p1;
+        if (ComposeUtils.getArity(p2) == 2 && composer.getSkipping()) {
           composer.skipToGroupEnd();
           return Unit.INSTANCE;
         }
@@ -438,7 +440,7 @@ public final class ItemDiffLambda extends AbstractPanelLambda implements Functio
         break;
       }
       case 31: {
-        ComposerHandle composer2 = ComposerUtils.composerFrom(p1, p2);
+        Composer composer2 = ComposerUtils.composerFrom(p1, p2);
         if (ComposerUtils.shouldTrace(composer2, 433358984)) {
           ComposeTracing.traceEventStart("com.lorletix.rlui.compose.theme.RlTheme.<anonymous> (RlTheme.kt:67)");
         }

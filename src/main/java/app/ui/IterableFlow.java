@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.FlowCollector;
  * forward an upstream flow through ForwardingCollector with mode 6 or 10. Any other kind runs a
  * SuspendBlock in a new scope.
  */
-public final class IterableFlow implements Flow {
+public final class IterableFlow implements DataFlow {
     public final int kind;
     public final Object source;
 

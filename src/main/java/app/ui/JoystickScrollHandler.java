@@ -1,7 +1,6 @@
 package app.ui;
 
 import androidx.compose.foundation.pager.PagerState;
-import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import com.lorletix.navigator.common.ui.page.grid.HandleJoystickScrollKt$handleJoystickScroll$1$1$1$1;
 import androidx.compose.foundation.gestures.FlingBehavior;

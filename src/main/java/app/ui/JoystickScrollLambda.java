@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.runtime.Composer;
+
 import kotlinx.coroutines.CoroutineScope;
 
 import androidx.compose.ui.Modifier;
@@ -32,7 +34,7 @@ public final class JoystickScrollLambda extends AbstractPanelLambda implements T
     @Override
     public final Object invoke(Object receiver, Object composerArg, Object changed) {
         int variant = this.kind;
-        ComposeContext composer = CommonUtils.toComposer(composerArg, changed);
+        Composer composer = CommonUtils.toComposer(composerArg, changed);
         // Any non-zero kind takes the vertical path.
         if (variant != 0) {
             if (CommonUtils.startTracedGroup(composer, -816127240)) {

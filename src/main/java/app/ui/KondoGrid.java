@@ -502,7 +502,7 @@ public abstract class KondoGrid {
             ProvidableCompositionLocal<Density> densityLocal = DensityProvider.LocalDensity;
             // The overscroll threshold is 40 dp in pixels for the current density, so at density
             // 2.0 it is 80 px.
-            float overscrollThreshold = ActivityLauncher2.currentValue(composerImpl, densityLocal).toPx(40.0F);
+            float overscrollThreshold = ComposeBridges.toPx(ActivityLauncher2.currentValue(composerImpl, densityLocal), 40.0F);
             Object rememberedOverscroll = $composer.rememberedValue();
             if (rememberedOverscroll == empty) {
                 // This is created only on first composition. Later changes to pagerState, the
@@ -520,7 +520,7 @@ public abstract class KondoGrid {
             }
             Object scrollScope = ActivityLauncher2.rememberCoroutineScope($composer, $composer.rememberedValue(), empty);
             // The scroll step is 6.4 dp in pixels, so at density 2.0 it is 12.8 px.
-            float scrollStep = ActivityLauncher2.currentValue(composerImpl, densityLocal).toPx(6.4F);
+            float scrollStep = ComposeBridges.toPx(ActivityLauncher2.currentValue(composerImpl, densityLocal), 6.4F);
             Object rememberedFlow = $composer.rememberedValue();
             if (rememberedFlow == empty) {
                 // The shared flow is created once. The forward and backward scroll lambdas emit
@@ -566,9 +566,9 @@ public abstract class KondoGrid {
             ScrollingAnimationState scrollingAnimation = new ScrollingAnimationState(scrollForward, scrollBackward, scrollAction, scaleValue, scrollOffsetValue);
             ComposerUtils.endTrace();
             MutableState interactionState = (MutableState) ComposeStateUtils.rememberMutableState($composer, $composer.rememberedValue(), empty, false);
-            // The page-change effect is keyed to pagerState.A0F(), so it restarts whenever that
+            // The page-change effect is keyed to pagerState.getCurrentPage(), so it restarts whenever that
             // value changes.
-            Integer pageKey = pagerState.A0F();
+            Integer pageKey = pagerState.getCurrentPage();
             boolean pageEffectChanged = StaticHelpers.changedOr($composer, pagerState, ComposeStateUtils.modelActionsChanged($dirty1));
             Object rememberedPageEffect = $composer.rememberedValue();
             if (pageEffectChanged || rememberedPageEffect == empty) {
@@ -675,8 +675,8 @@ public abstract class KondoGrid {
         // The scope is null when the group needs no restart, and then no restart block is set.
         ScopeUpdateScope scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new KondoGridRecompose(resolvedModelsState, resolvedModifier, resolvedMask, resolvedDragAndDropState, resolvedKondoGridState, modelSpec, resolvedOnPageRequested, resolvedOnPageUpdated, resolvedAdjustPrefetching, resolvedNumColumns, resolvedModelActions, padding, avatarList, resolvedSpacing, resolvedItemSpec, resolvedSpanProvider, pageIndicatorBottomOffset, focusedPageBottomOffset, focusedLowerPageOpacity, pageScrollingOffsetPosition, $changed,
-                    $changed1, $changed2, $default, enablePagePreview);
+            scope.updateScope(new KondoGridRecompose(resolvedModelsState, resolvedModifier, resolvedMask, resolvedDragAndDropState, resolvedKondoGridState, modelSpec, resolvedOnPageRequested, resolvedOnPageUpdated, resolvedAdjustPrefetching, resolvedNumColumns, resolvedModelActions, padding, avatarList, resolvedSpacing, resolvedItemSpec, resolvedSpanProvider, pageIndicatorBottomOffset, focusedPageBottomOffset, focusedLowerPageOpacity, pageScrollingOffsetPosition, $changed,
+                    $changed1, $changed2, $default, enablePagePreview));
         }
     }
 
@@ -742,7 +742,7 @@ public abstract class KondoGrid {
         }
         ScopeUpdateScope scope = $composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new PageIndicatorColumnRecompose(pageIndicatorAlpha, kondoGridState, isNeedPageLeft, isNeedPageRight, onKeepBuilding, onGridEvent, onOpenMediaListEvent, onPageActionEvent, pageIndicatorBottomOffset, $changed);
+            scope.updateScope(new PageIndicatorColumnRecompose(pageIndicatorAlpha, kondoGridState, isNeedPageLeft, isNeedPageRight, onKeepBuilding, onGridEvent, onOpenMediaListEvent, onPageActionEvent, pageIndicatorBottomOffset, $changed));
         }
     }
 }

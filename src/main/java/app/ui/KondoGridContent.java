@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.runtime.ComposerImpl;
+
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -115,7 +117,7 @@ public final class KondoGridContent extends LambdaBase implements Function2 {
             State<Float> animatedState3 = this.$pageIndicatorOpacity$delegate;
             MeasurePolicy rowMeasurePolicy = RowPolicies.rememberRowMeasurePolicy(Arrangements.Start, composer, Alignment2.CenterVertically, 0);
             int compositeKeyHash = CompositionLocals.getCompositeKeyHash(composer);
-            ComposerImpl2 composerImpl = (ComposerImpl2) composer;
+            ComposerImpl composerImpl = (ComposerImpl) composer;
             CompositionLocalMap currentCompositionLocalMap = ComposerImpl2.currentLocalMap(composerImpl);
             Modifier materialize = ComposedModifierHelper.materialize(composer, applyDimensionsHighlight);
             // Opens the row node. It is closed by the endNodeGroup call at the end of this branch,
@@ -157,7 +159,7 @@ public final class KondoGridContent extends LambdaBase implements Function2 {
             // Scrolling is enabled only when the caller allows user scrolling and the
             // force-disable state is false. Either one alone turns it off.
             if (z) {
-                boolean forceDisabled = MutableState.getBooleanValue(mutableState);
+                boolean forceDisabled = ((Boolean) mutableState.getValue()).booleanValue();
                 scrollEnabled = true;
                 if (forceDisabled) {
                     scrollEnabled = false;

@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.runtime.ComposerImpl;
+
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -68,7 +70,7 @@ public final class KondoGridRowContent extends LambdaBase implements Callback {
             StaticHelpers.endReplaceableGroup(composer);
         } else {
             composer.startReplaceableGroup(458715161);
-            ComposerImpl2 composerImpl = (ComposerImpl2) composer;
+            ComposerImpl composerImpl = (ComposerImpl) composer;
             ComposerImpl2.setCompositionFlag(composerImpl, changedFlag != 0);
             List rows = (List) this.$pages.get(i);
             // pageStartIndices must hold at least pages.size() + 1 entries, because the entry

@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import androidx.compose.ui.Modifier;
@@ -136,7 +137,7 @@ public abstract class KondoSidenavLayoutKt {
             // The factor follows the combined focus state of the two side-nav menu keys with
             // BundleState.Other. It fades the left sidebar and decides below whether that sidebar
             // is composed at all.
-            AnimationResult animatedOpacityFactor = FocusedItemAnimationsKt.animatedOpacityFactor(composer,
+            State animatedOpacityFactor = FocusedItemAnimationsKt.animatedOpacityFactor(composer,
                     FocusedItemContextKt.rememberCollectCombinedItemState(composer, (FocusedItemContext) LocalConsumer.consume(pg, localFocusedItem),
                     CollectionFactory.listOf(Arrays.copyOf(new String[]{"side_nav_tab_menu", "side_nav_sort_menu"}, 2))),
                     CollectionFactory.listOfBundle(new BundleState[]{BundleState.Other}));
@@ -185,7 +186,7 @@ public abstract class KondoSidenavLayoutKt {
                 // The full mask is passed because leftSidebar's slot (0x30) already sits right
                 // after the BoxScope receiver.
                 ComposeState.invokeInScope(boxScope, composer, composableLambda, i4);
-                Modifier align = boxScope.align(Alignments.MenuAlignment, companion);
+                Modifier align = boxScope.align(companion, Alignments.MenuAlignment);
                 MeasurePolicy boxMeasurePolicy2 = BoxWithAlignment.boxMeasurePolicy(alignment, false);
                 int currentCompositeKeyHash3 = ComposeUtils2.currentKeyHash(composer);
                 CompositionLocalMap currentCompositionLocalMap3 = pg.getCurrentCompositionLocalMap();

@@ -1,4 +1,6 @@
 package app.ui;
+
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.State;
 
@@ -199,18 +201,18 @@ public abstract class KondoSystemBarKt {
                 CompositionTracing.traceEventStart("com.lorletix.navigator.systembar.ui.animateHoverOpacity (HoverAnimationConstants.kt:92)");
             }
             State opacity;
-            ComposerInstance composerImpl;
+            ComposerImpl composerImpl;
             // A selected item animates toward full opacity, and an unselected one follows hover.
             // Each branch has its own replace group, so switching selection does not mix their
             // remembered animation state.
             if (isSelected) {
                 composer.startReplaceGroup(1373972685);
                 opacity = FloatAnimations.animateFloatAsState(null, composer, null, 1.0F, 3078, 22);
-                composerImpl = (ComposerInstance) composer;
+                composerImpl = (ComposerImpl) composer;
                 ComposerInstance.endReplace(composerImpl, false);
             } else {
                 composer.startReplaceGroup(1374070707);
-                composerImpl = (ComposerInstance) composer;
+                composerImpl = (ComposerImpl) composer;
                 ComposerInstance.endReplace(composerImpl, false);
                 opacity = HoverOpacityAnimation.animate(composer, isHovered);
             }
@@ -322,11 +324,11 @@ public abstract class KondoSystemBarKt {
         // dividerIndex are passed after defaulting has been applied.
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new SystemBarItemUpdater(interactionSource, hideSystemBarAlpha, userActiveStatus, item,
+            scope.updateScope(new SystemBarItemUpdater(interactionSource, hideSystemBarAlpha, userActiveStatus, item,
                     notificationsButtonState, peopleTabState, openPanelApps, wayfinderUiState, tabState,
                     profileAvatarUrl, toggleWayfinderMenuVisibility, onTabSelected, dividerIndex, changed, changed1,
                     defaults, isHovered, isPersonalDisplayVisible, isStackedIconPersonalDisplayButtonEnabled,
-                    isSystemBarHidden);
+                    isSystemBarHidden));
         }
     }
 
@@ -634,12 +636,12 @@ public abstract class KondoSystemBarKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new SystemBarUpdater(hideSystemBarAlpha, modifierOrDefault, userActiveStatus,
+            scope.updateScope(new SystemBarUpdater(hideSystemBarAlpha, modifierOrDefault, userActiveStatus,
                     notificationsButtonState, peopleTabState, openPanelApps, wayfinderUiState, tabState,
                     profileAvatarUrl, toggleWayfinderMenuVisibility, onTabSelected, hoverCallback, items, changed,
                     changed1, defaults, showPrimaryAction, showSecondaryAction, isPersonalDisplayVisible,
                     showPersonalDisplayButton, isStackedIconPersonalDisplayButtonEnabled, showWayfinder,
-                    isSystemBarHidden);
+                    isSystemBarHidden));
         }
     }
 }

@@ -1,5 +1,9 @@
 package app.ui;
 
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.ComposerImpl;
+
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ProvidableCompositionLocal;
@@ -85,7 +89,7 @@ public abstract class KondoTimeViewKt {
             State indicatorsState = FlowStates.collectAsState(composer, null, systemBarViewModel.activeIndicators, 0, 7);
             State indicatorFlagState = FlowStates.collectAsState(composer, null, systemBarViewModel.indicatorFlag, 0, 7);
             ProvidableCompositionLocal<ActivityHolder> activityHolderKey = LocalActivityHolder.KEY;
-            ComposerInternals internals = (ComposerInternals) composer;
+            ComposerImpl internals = (ComposerImpl) composer;
             HostActivity hostActivity = ((ActivityHolder) CompositionLocals.current(internals, activityHolderKey)).getHostActivity();
             Unit unit = Unit.INSTANCE;
             boolean activityChanged = composer.changed(hostActivity);
@@ -101,9 +105,9 @@ public abstract class KondoTimeViewKt {
             Object rememberedLayer = composer.rememberedValue();
             Modifier rowModifier = LayerModifiers.withLayer(taggedModifier, visibilityChanged || rememberedLayer == empty ? LambdaFactories.rememberLayerBlock(composer, visibility, 6) : rememberedLayer);
             VerticalAlignment rowAlignment = Alignments.ROW_ALIGNMENT;
-            LayoutMeasurePolicy measurePolicy = LayoutUtils.rowMeasurePolicy(Arrangements.ROW_ARRANGEMENT, composer, rowAlignment);
+            MeasurePolicy measurePolicy = LayoutUtils.rowMeasurePolicy(Arrangements.ROW_ARRANGEMENT, composer, rowAlignment);
             int keyHash = CompositeKeys.currentKeyHash(composer);
-            LocalsMap locals = ComposerInternals.currentLocals(internals);
+            CompositionLocalMap locals = ComposerInternals.currentLocals(internals);
             Modifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
             ComposeNodes.startLayoutNode(composer, internals);
             NodeUpdates.updateLayoutNode(composer, measurePolicy, locals, materialized, keyHash);
@@ -111,10 +115,10 @@ public abstract class KondoTimeViewKt {
             TextView.Text(composer, null, Typography.bodyStyle(composer), TextAttributes.PRIMARY, null, timeText, null, null, 2130969395, 0, 0, 1, 805330944, 0, 3556,
                     false);
             Object wifiValue = wifiState.getValue();
-            WifiStatus wifiOff = WifiStatus.OFF;
+            WifiState wifiOff = WifiState.OFF;
             // The wifi icon appears only when wifi is OFF or NOT_CONNECTED. Otherwise an empty
             // group keeps the group structure the same.
-            if (wifiValue != wifiOff && wifiState.getValue() != WifiStatus.NOT_CONNECTED) {
+            if (wifiValue != wifiOff && wifiState.getValue() != WifiState.NOT_CONNECTED) {
                 composer.startReplaceGroup(1926584348);
             } else {
                 composer.startReplaceGroup(1926081745);
@@ -163,7 +167,7 @@ public abstract class KondoTimeViewKt {
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // Restart receives the resolved date together with the original default flags.
-            scope.updateBlock = new TimeRestartLambda(systemBarViewModel, modifier, currentDate, changed, defaults, 9);
+            scope.updateScope(new TimeRestartLambda(systemBarViewModel, modifier, currentDate, changed, defaults, 9));
         }
     }
 }

@@ -204,4 +204,155 @@ public abstract class LambdaBase extends Lambda {
     public static SearchNode newDelegateWithFlag(kotlin.reflect.KClass docClass, int kind) {
         return AbstractPanelLambda.createDocProviderAt(docClass, kind);
     }
+
+    // ---- Remembered lambdas. Each builds its lambda, stores it in the composer's current slot
+    // and returns it; the int names the lambda the caller asked for.
+
+    private static <T> T remember(androidx.compose.runtime.Composer composer, T lambda) {
+        composer.updateRememberedValue(lambda);
+        return lambda;
+    }
+
+    /** A lambda that runs action and nothing else. */
+    private static kotlin.jvm.functions.Function0<kotlin.Unit> invoking(kotlin.jvm.functions.Function0 action) {
+        return () -> {
+            action.invoke();
+            return kotlin.Unit.INSTANCE;
+        };
+    }
+
+    public static kotlin.jvm.functions.Function0<kotlin.Unit> lambdaOfDismiss(androidx.compose.runtime.Composer composer, kotlin.jvm.functions.Function0 dismiss, int id) {
+        return remember(composer, invoking(dismiss));
+    }
+
+    public static kotlin.jvm.functions.Function0<kotlin.Unit> lambdaOfConfirm(androidx.compose.runtime.Composer composer, kotlin.jvm.functions.Function0 dismiss, int id) {
+        return remember(composer, invoking(dismiss));
+    }
+
+    public static kotlin.jvm.functions.Function0<kotlin.Unit> lambdaOfAction(androidx.compose.runtime.Composer composer, kotlin.jvm.functions.Function0 action, int id) {
+        return remember(composer, invoking(action));
+    }
+
+    public static kotlin.jvm.functions.Function0<kotlin.Unit> rememberAction(androidx.compose.runtime.Composer composer, kotlin.jvm.functions.Function0 action, int id) {
+        return remember(composer, invoking(action));
+    }
+
+    public static kotlin.jvm.functions.Function0<kotlin.Unit> rememberLambda(androidx.compose.runtime.Composer composer, kotlin.jvm.functions.Function0 action, int id) {
+        return remember(composer, invoking(action));
+    }
+
+    public static kotlin.jvm.functions.Function0<kotlin.Unit> rememberActionLambda(androidx.compose.runtime.Composer composer, kotlin.jvm.functions.Function0 action, int id) {
+        return remember(composer, invoking(action));
+    }
+
+    /**
+     * Lambdas over a MutableState: 16 opens (sets true), 17 closes (sets false), and 25 is a
+     * value-change callback that stores its argument. Any other id throws.
+     */
+    @SuppressWarnings("unchecked")
+    public static Object rememberStateLambda(androidx.compose.runtime.Composer composer, androidx.compose.runtime.MutableState state, int id) {
+        switch (id) {
+            case 16:
+                return remember(composer, (kotlin.jvm.functions.Function0<kotlin.Unit>) () -> {
+                    state.setValue(Boolean.TRUE);
+                    return kotlin.Unit.INSTANCE;
+                });
+            case 17:
+                return remember(composer, (kotlin.jvm.functions.Function0<kotlin.Unit>) () -> {
+                    state.setValue(Boolean.FALSE);
+                    return kotlin.Unit.INSTANCE;
+                });
+            case 25:
+                return remember(composer, (kotlin.jvm.functions.Function1<Object, kotlin.Unit>) value -> {
+                    state.setValue(value);
+                    return kotlin.Unit.INSTANCE;
+                });
+            default:
+                throw new IllegalArgumentException("Unknown state lambda " + id);
+        }
+    }
+
+    /** A lambda that flips a Boolean state, as a checkbox row and its checkbox do. */
+    private static kotlin.jvm.functions.Function0<kotlin.Unit> toggling(androidx.compose.runtime.MutableState<Boolean> state) {
+        return () -> {
+            state.setValue(!state.getValue().booleanValue());
+            return kotlin.Unit.INSTANCE;
+        };
+    }
+
+    public static kotlin.jvm.functions.Function0<kotlin.Unit> rememberFunction(androidx.compose.runtime.Composer composer, androidx.compose.runtime.MutableState<Boolean> state, int id) {
+        return remember(composer, toggling(state));
+    }
+
+    public static kotlin.jvm.functions.Function0<kotlin.Unit> rememberStateAction(androidx.compose.runtime.Composer composer, androidx.compose.runtime.MutableState<Boolean> state, int id) {
+        return remember(composer, toggling(state));
+    }
+
+    /** The metrics kept for serviceName, made on first use. */
+    public static Object getOrCreateMetrics(String serviceName, java.util.concurrent.ConcurrentHashMap<String, ConnectionMetrics> metrics, int id) {
+        return metrics.computeIfAbsent(serviceName, name -> new ConnectionMetrics());
+    }
+
+    // ---- Statements that stand at the start of a composable lambda's body, after its skip check,
+    // where the compiled code reads a static value and drops it. They have no effect.
+
+    public static void beginComposition() {
+    }
+
+    public static void beginIconButton() {
+    }
+
+    public static void getCurrentComposer() {
+    }
+
+    public static void onInvoke() {
+    }
+
+    public static void ensureInitialized() {
+    }
+
+    // ---- Restart blocks: each re-runs its composable with the same arguments, with $changed
+    // marked as forced, when the runtime recomposes the scope.
+
+    /** 0 restarts Snowflake and 4 SearchServiceWarning, with their modifier and $default. */
+    public static void updateScope(androidx.compose.runtime.ScopeUpdateScope scope, androidx.compose.ui.Modifier modifier, int changed, int defaults, int id) {
+        scope.updateScope((composer, ignored) -> {
+            int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
+            switch (id) {
+                case 0:
+                    SnowflakeKt.Snowflake(composer, modifier, flags, defaults);
+                    break;
+                case 4:
+                    SearchServiceWarningKt.SearchServiceWarning(composer, modifier, flags, defaults);
+                    break;
+                default:
+                    throw new IllegalArgumentException("Unknown restart block " + id);
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /** 15 restarts the empty wayfinder button with its alpha state. */
+    public static void updateScope(androidx.compose.runtime.ScopeUpdateScope scope, androidx.compose.runtime.State alpha, int changed, int defaults, int id) {
+        scope.updateScope((composer, ignored) -> {
+            int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
+            if (id != 15) {
+                throw new IllegalArgumentException("Unknown restart block " + id);
+            }
+            EmptyWayfinderButtonKt.emptyWayfinderButton(composer, alpha, flags, defaults);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /** 12 restarts a search result's leading item. */
+    public static void updateScope(androidx.compose.runtime.ScopeUpdateScope scope, SearchResultItem item, int changed, int id) {
+        scope.updateScope((composer, ignored) -> {
+            int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
+            if (id != 12) {
+                throw new IllegalArgumentException("Unknown restart block " + id);
+            }
+            EntityResultItemKt.LeadingItem(composer, item, flags);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
 }

@@ -17,7 +17,6 @@ import androidx.compose.ui.unit.Density;
 import kotlin.Unit;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
 
@@ -89,7 +88,7 @@ public final class LambdaSwitch extends AbstractPanelLambda implements Function2
                 // The receiver must really be a RankedItem, or this cast throws.
                 RankedItem item = (RankedItem) layoutNode;
                 item.localValues = locals;
-                item.setDensity((Density2) CompositionLocalProvider.read(DensityProvider.localDensity, (DensityHolder) locals));
+                item.setDensity((Density) CompositionLocalProvider.read(DensityProvider.localDensity, (DensityHolder) locals));
                 Direction value = (Direction) CompositionLocalProvider.read(DensityProvider.localLayoutDirection, (DensityHolder) locals);
                 // A layout-direction change invalidates this item's measure and its parent, then
                 // updates every node in the modifier chain. An unchanged direction skips all of
@@ -286,7 +285,7 @@ public final class LambdaSwitch extends AbstractPanelLambda implements Function2
             }
             case 34: {
                 RankedItem item = (RankedItem) receiver;
-                Density2 density = (Density2) argument;
+                Density density = (Density) argument;
                 FrameViewState androidViewHolder2 = SurfaceFrame.surfaceOf(item);
                 if (density != androidViewHolder2.density) {
                     androidViewHolder2.density = density;

@@ -42,4 +42,9 @@ public final class Lazy2 {
     public static LibraryEventLogger getLogger() {
         return libraryEventLogger.getValue();
     }
+
+    /** The process's library event logger, made on first use. */
+    public static LibraryEventLogger get() {
+        return libraryEventLogger.getValue();
+    }
 }

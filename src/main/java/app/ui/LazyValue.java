@@ -47,4 +47,9 @@ public final class LazyValue {
     public static Lazy of(Object holder) {
         return (Lazy) holder;
     }
+
+    /** The process's library event logger, made on first use. */
+    public static LibraryEventLogger get() {
+        return Lazy2.getLogger();
+    }
 }

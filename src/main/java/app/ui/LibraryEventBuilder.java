@@ -7,7 +7,7 @@ import java.util.Map;
  * Mutable event record. The defaults "", UNSET_EVENT_TYPE, UNSET_SURFACE and "" are what
  * NavigatorEventsProvider checks to detect unset required fields.
  */
-public final class LibraryEventBuilder implements EventBuilder {
+public final class LibraryEventBuilder implements EventBuilder, LogData {
     public static final String TAG = LogTags.tagOf("LibraryEventBuilder");
     public ItemAction action;
     public SubsurfaceType subsurface;

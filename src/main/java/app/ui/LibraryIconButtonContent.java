@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -16,13 +17,13 @@ import kotlin.jvm.functions.Function2;
  */
 public final class LibraryIconButtonContent extends AbstractPanelLambda implements Function2 {
     public final String testId;
-    public final AnimatedFloat animatedOpacity;
+    public final State animatedOpacity;
     public final Function1 onTabSelected;
     public final NavigatorSystemBarTooltip tooltip;
     public final boolean isSelected;
     public final Composable parentInteractionSource;
 
-    public LibraryIconButtonContent(Composable parentInteractionSource, AnimatedFloat animatedOpacity, NavigatorSystemBarTooltip tooltip, Function1 onTabSelected, boolean isSelected) {
+    public LibraryIconButtonContent(Composable parentInteractionSource, State animatedOpacity, NavigatorSystemBarTooltip tooltip, Function1 onTabSelected, boolean isSelected) {
         super(2);
         this.testId = "LibraryIconButton";
         this.animatedOpacity = animatedOpacity;

@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.runtime.State;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -16,12 +17,12 @@ public final class LibraryNavItemContent extends AbstractPanelLambda implements 
     public final ItemAnimationState animationSpecs;
     public final ItemClickCallback onItemClick;
     public final ItemActionInfoProvider getItemActionInfoList;
-    public final AnimatedFloat isSwitchingTabState;
+    public final State isSwitchingTabState;
     public final int rowIndex;
     public final int positionInRow;
     public final String qplSubspan;
 
-    public LibraryNavItemContent(AnimatedFloat isSwitchingTabState, ItemAnimationState animationSpecs, LibraryEntry libraryNavItem, String qplSubspan, ItemActionInfoProvider getItemActionInfoList, ItemClickCallback onItemClick, int itemIndex, int totalItems, int rowIndex, int positionInRow) {
+    public LibraryNavItemContent(State isSwitchingTabState, ItemAnimationState animationSpecs, LibraryEntry libraryNavItem, String qplSubspan, ItemActionInfoProvider getItemActionInfoList, ItemClickCallback onItemClick, int itemIndex, int totalItems, int rowIndex, int positionInRow) {
         super(2);
         this.libraryNavItem = libraryNavItem;
         this.itemIndex = itemIndex;

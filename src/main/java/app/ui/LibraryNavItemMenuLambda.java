@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function5;
  * alignment and callbacks captured when the group ended.
  */
 public final class LibraryNavItemMenuLambda extends AbstractPanelLambda implements Function2 {
-    public final AnchorRef $anchorTracker;
+    public final AnchorTracker $anchorTracker;
     public final HorizontalAlignment2 $alignment;
     public final ActionParametersModel $libraryNavItem;
     public final Function5<NavigationItem, ItemAction, Boolean, LibraryEventBuilder, ActionContext, Unit> $onItemClick;
@@ -24,7 +24,7 @@ public final class LibraryNavItemMenuLambda extends AbstractPanelLambda implemen
     /**
      * Arguments arrive in the same order the menu call takes them, with changed last.
      */
-    public LibraryNavItemMenuLambda(ActionParametersModel libraryNavItem, AnchorRef anchorTracker, HorizontalAlignment2 alignment, Function0 onDismiss, Function1 getItemActionInfoList, Function5 onItemClick, int changed) {
+    public LibraryNavItemMenuLambda(ActionParametersModel libraryNavItem, AnchorTracker anchorTracker, HorizontalAlignment2 alignment, Function0 onDismiss, Function1 getItemActionInfoList, Function5 onItemClick, int changed) {
         super(2);
         this.$anchorTracker = anchorTracker;
         this.$alignment = alignment;
@@ -38,7 +38,7 @@ public final class LibraryNavItemMenuLambda extends AbstractPanelLambda implemen
     @Override
     public final Object invoke(Object composerObject, Object changedObject) {
         Composer composer = ComposeOps.composerOf(composerObject, changedObject);
-        AnchorRef anchorTracker = this.$anchorTracker;
+        AnchorTracker anchorTracker = this.$anchorTracker;
         HorizontalAlignment2 alignment = this.$alignment;
         ActionParametersModel libraryNavItem = this.$libraryNavItem;
         Function5<NavigationItem, ItemAction, Boolean, LibraryEventBuilder, ActionContext, Unit> onItemClick = this.$onItemClick;

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.State;
 
@@ -273,7 +274,7 @@ public final class LibraryTileContent extends AbstractPanelLambda implements Fun
             final Modifier tileModifier = ModifierChain.combine(then, layerBlock);
             final MeasurePolicy measurePolicy = StaticHelpers.newBooleanState(false);
             final int currentDensity = ComposeDensityUtils.currentDensity(composer);
-            final LocalValueMap localValues = composerImpl.getCurrentCompositionLocalMap();
+            final CompositionLocalMap localValues = composerImpl.getCurrentCompositionLocalMap();
             final Modifier materialize = ComposedModifierHelper.materialize(composer, tileModifier);
             ComposeChangeTracker.recordLayoutNode(composer, composerImpl);
             ComposeLayoutKt.compose(composer, measurePolicy, localValues, materialize, currentDensity);

@@ -4,6 +4,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.savedstate.SavedStateRegistry;
 
 import androidx.lifecycle.LifecycleObserver;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LifecycleEventObserver;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.Lifecycle;
@@ -25,14 +26,14 @@ public final class LifecycleEventObserver3 implements LifecycleEventObserver, Li
     }
 
     @Override
-    public final void AH8(Lifecycle.Event event, ActivityHolder source) {
+    public final void onStateChanged(LifecycleOwner source, Lifecycle.Event event) {
         switch (kind) {
             case 0: {
                 Intrinsics.checkNotNullParameter(event, "event");
                 // The observer removes itself before registering, so the registration happens only
                 // on the first ON_START.
                 if (event == Lifecycle.Event.ON_START) {
-                    ((Lifecycle) value).A05(this);
+                    ((Lifecycle) value).removeObserver(this);
                     ((SavedStateRegistry) registry).runOnNextRecreation(RestoredState.class);
                     return;
                 }

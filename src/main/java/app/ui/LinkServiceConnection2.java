@@ -29,7 +29,7 @@ public final class LinkServiceConnection2 implements ServiceConnection {
         LogUtils.logConcat("NAVIGATOR", ": LinkService onBindingDied", "LinkServiceBinder");
         // A dead binding never reconnects by itself, so the handle is cleared, the state reset to
         // NOT_BOUND and a rebind requested.
-        linkServiceBinder.stateTracker.setLinkState(AvatarType.SERVICE_DIED);
+        linkServiceBinder.linkStateTracker.setLinkState(AvatarType.SERVICE_DIED);
         linkServiceBinder.linkService = null;
         LinkServiceBinder.setBindingState(linkServiceBinder, LinkServiceState.NOT_BOUND);
         linkServiceBinder.retryBind();
@@ -64,7 +64,7 @@ public final class LinkServiceConnection2 implements ServiceConnection {
             // A successful connection resets the retry counter, so later failures start backing
             // off from zero again.
             linkServiceBinder.retryCount = 0;
-            LinkStateTracker linkStateTracker = linkServiceBinder.stateTracker;
+            LinkStateTracker linkStateTracker = linkServiceBinder.linkStateTracker;
             linkStateTracker.setLinkState(AvatarType.SERVICE_CONNECTED);
             try {
                 IPCLinkService iPCLinkService2 = linkServiceBinder.linkService;
@@ -148,7 +148,7 @@ public final class LinkServiceConnection2 implements ServiceConnection {
         // Unlike onBindingDied, the rebind is requested before the SERVICE_DISCONNECTED state is
         // published.
         linkServiceBinder.retryBind();
-        linkServiceBinder.stateTracker.setLinkState(AvatarType.SERVICE_DISCONNECTED);
+        linkServiceBinder.linkStateTracker.setLinkState(AvatarType.SERVICE_DISCONNECTED);
     }
 
     // Rethrows checked binder exceptions without declaring them

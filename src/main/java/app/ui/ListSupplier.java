@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.KSerializer;
 
 import kotlin.jvm.functions.Function0;
@@ -57,7 +58,7 @@ public final class ListSupplier implements Function0 {
 
                   // Descriptors keep the order of the type parameter serializers.
                   for(int index = 0; index < count; ++index) {
-                     typeDescriptors.add(typeSerializers[index].getSerialDescriptor());
+                     typeDescriptors.add(typeSerializers[index].getDescriptor());
                   }
                } else {
                   typeDescriptors = null;

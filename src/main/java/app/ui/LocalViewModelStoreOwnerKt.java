@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
@@ -18,7 +19,7 @@ public abstract class LocalViewModelStoreOwnerKt {
 
     static {
         DependencyFactory factory = new DependencyFactory(3);
-        MutationPolicy policy = Policies.defaultPolicy();
+        SnapshotMutationPolicy policy = Policies.defaultPolicy();
         localViewModelStoreOwner = new DynamicCompositionKey<>(policy, factory);
     }
 
@@ -34,7 +35,7 @@ public abstract class LocalViewModelStoreOwnerKt {
             if (CollectionFactory.shouldTraceGroup(composer, 1260197609)) {
                 ComposeTracing.traceEventStart("androidx.lifecycle.viewmodel.compose.findViewTreeViewModelStoreOwner (LocalViewModelStoreOwner.android.kt:25)");
             }
-            viewModelStoreOwner = ViewTreeViewModelStoreOwner.get((View) CompositionLocalReader.read(composerImpl, AndroidCompositionLocals_androidKt.A05));
+            viewModelStoreOwner = ViewTreeViewModelStoreOwner.get((View) CompositionLocalReader.read(composerImpl, AndroidCompositionLocals_androidKt.getLocalView()));
             CollectionFactory.endReplaceableGroup();
         } else {
             composer.startReplaceGroup(1260196493);

@@ -1,4 +1,5 @@
 package app.ui;
+import kotlin.jvm.internal.Ref.BooleanRef;
 import androidx.compose.runtime.State;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -446,8 +447,8 @@ public final class LowStorageCoroutine extends SuspendLambda implements Function
                         }
                         LinkedHashSet requestIds = SharedHelpers.newLinkedHashSet();
                         LinkedHashSet completedIds = SharedHelpers.newLinkedHashSet();
-                        BooleanRef listenerFlag = new BooleanRef(0);
-                        BooleanRef removalFailed = new BooleanRef(0);
+                        BooleanRef listenerFlag = new BooleanRef();
+                        BooleanRef removalFailed = new BooleanRef();
                         LowStorageDialogLogger logger = LowStorageDialogLogger.INSTANCE;
                         RemovalRequest request = (RemovalRequest) thirdRef;
                         String source = request.sourceTag;

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.lifecycle.AndroidViewModel;
 import kotlinx.coroutines.flow.StateFlow;
 
 import kotlinx.coroutines.flow.SharingStarted;
@@ -32,7 +33,7 @@ import java.util.List;
  * View model for the avatar section of the Me tab. All derived streams are built once here and run
  * in a scope on the main dispatcher.
  */
-public final class MeTabAvatarViewModel extends ViewModelBase {
+public final class MeTabAvatarViewModel extends AndroidViewModel {
     public static final String TAG = LogTags.tag("MeTabViewModel");
     public final Application application;
     public final CoroutineScope coroutineScope;

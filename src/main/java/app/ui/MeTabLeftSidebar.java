@@ -67,14 +67,14 @@ public abstract class MeTabLeftSidebar {
             }
             String string = StringResources.getString(composer, R.string.me_manage_avatars_button_label);
             IconSource.Resource iconRes = IconSource.of(R.drawable.oc_icon_open_tab_filled_16);
-            ComposeBinder2 composeBinder2SideNavButton = SideNavButton.sideNavButton(composer, new TooltipText(iconRes, string), string, ComposableFactory.composableLambda(composer, new SideNavLabelAction(string, onManageAvatars, 0), -850467339), 196614, 20, callbacksChecked != 0, false, false);
+            ComposeBinder2 composeBinder2SideNavButton = SideNavButton.sideNavButton(composer, new SideNavLabel(iconRes, string), string, ComposableFactory.composableLambda(composer, new SideNavLabelAction(string, onManageAvatars, 0), -850467339), 196614, 20, callbacksChecked != 0, false, false);
             ComposerUtils.endGroup();
             if (ComposeTracing.isTraceInProgress()) {
                 ComposeTracing.beginSection("com.example.navigator.me.ui.leftsidebar.ViewProfileSideNavButton (MeTabLeftSidebar.kt:80)");
             }
             String string2 = StringResources.getString(composer, R.string.me_view_profile_button_label);
             IconSource.Resource iconRes2 = IconSource.of(R.drawable.oc_icon_open_tab_filled_16);
-            ComposeBinder2 composeBinder2SideNavButton2 = SideNavButton.sideNavButton(composer, new TooltipText(iconRes2, string2), string2, ComposableFactory.composableLambda(composer, new SideNavLabelAction(string2, onViewProfile, 2), 536738276), 196614, 20, callbacksChecked != 0, false, false);
+            ComposeBinder2 composeBinder2SideNavButton2 = SideNavButton.sideNavButton(composer, new SideNavLabel(iconRes2, string2), string2, ComposableFactory.composableLambda(composer, new SideNavLabelAction(string2, onViewProfile, 2), 536738276), 196614, 20, callbacksChecked != 0, false, false);
             ComposerUtils.endGroup();
             if (ComposeTracing.isTraceInProgress()) {
                 ComposeTracing.beginSection("com.example.navigator.me.ui.leftsidebar.SwitchProfileSideNavButton (MeTabLeftSidebar.kt:108)");
@@ -85,7 +85,7 @@ public abstract class MeTabLeftSidebar {
             composeBinder2Arr[1] = composeBinder2SideNavButton2;
             String string3 = StringResources.getString(composer, R.string.me_switch_profile_button_label);
             IconSource.Resource iconRes3 = IconSource.of(R.drawable.oc_icon_open_tab_filled_16);
-            composeBinder2Arr[2] = SideNavButton.sideNavButton(composer, new TooltipText(iconRes3, string3), string3, ComposableFactory.composableLambda(composer, new SideNavLabelAction(string3, onSwitchProfile, callbacksChecked), 170931381), 196614, 20, callbacksChecked != 0, false, false);
+            composeBinder2Arr[2] = SideNavButton.sideNavButton(composer, new SideNavLabel(iconRes3, string3), string3, ComposableFactory.composableLambda(composer, new SideNavLabelAction(string3, onSwitchProfile, callbacksChecked), 170931381), 196614, 20, callbacksChecked != 0, false, false);
             ComposerUtils.endGroup();
             // iChanged >> 9 & 0xe moves the modifier slot (bits 10 to 12) down to slot 0. For
             // example, 3072 >> 9 = 6. The 0x30 marks slot 1.

@@ -117,7 +117,7 @@ public abstract class MeTabRightSidebarKt {
                 if (ComposeTracing.isTraceInProgress()) {
                     ComposeTracing.traceEventStart("com.lorletix.navigator.me.ui.rightsidebar.getUserNameWithUserStatusText (MeTabRightSidebar.kt:149)");
                 }
-                AnnotatedStringBuilder annotatedStringBuilder = new AnnotatedStringBuilder(16);
+                AnnotatedString.Builder annotatedStringBuilder = new AnnotatedString.Builder(16);
                 // The line is "@" plus the handle, then the divider placeholder, the optional
                 // badge, and finally the status text. For example, handle sam gives @sam, divider,
                 // badge, status.

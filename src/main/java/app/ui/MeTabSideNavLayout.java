@@ -5,7 +5,6 @@ import androidx.compose.runtime.ScopeUpdateScope;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambda;
-import kotlin.jvm.internal.Intrinsics;
 
 public abstract class MeTabSideNavLayout {
     /**

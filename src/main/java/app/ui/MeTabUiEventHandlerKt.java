@@ -8,7 +8,6 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.Unit;
-import kotlin.jvm.internal.Intrinsics;
 
 public abstract class MeTabUiEventHandlerKt {
     /**

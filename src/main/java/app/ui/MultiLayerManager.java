@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 import android.content.Context;
 import android.os.Handler;
 import android.os.IBinder;
@@ -46,6 +48,16 @@ public final class MultiLayerManager extends IpcClient {
         layerChangedCallback.manager = this;
         this.layerChangedCallbacks.put(layerChangedCallback, layerChangedCallback);
         enqueueCall(new SetLayerVisibilityTask(layerChangedCallback, this, str, z));
+    }
+
+    /** Queues the layer task; it runs once the shell's layer service is connected. */
+    public final void enqueue(Function0<Unit> task) {
+        enqueueCall(task);
+    }
+
+    /** Queues the layer task, as enqueue does. */
+    public final void submit(Function0<Unit> task) {
+        enqueueCall(task);
     }
 
 }

@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function1;
 
 import androidx.compose.runtime.MutableState;
@@ -25,7 +26,7 @@ public final class MutableStateLambda extends LambdaBase implements Function1 {
         this.captured0 = mutableState2;
     }
 
-    public MutableStateLambda(AnimatedFloat animatedFloat, AnimatedFloat animatedFloat2) {
+    public MutableStateLambda(State animatedFloat, State animatedFloat2) {
         super(1);
         this.type = 1;
         this.flag = false;

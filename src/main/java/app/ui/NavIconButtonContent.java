@@ -1,4 +1,8 @@
 package app.ui;
+
+import androidx.compose.runtime.Composer;
+
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import kotlin.jvm.functions.Function1;
@@ -42,9 +46,9 @@ public final class NavIconButtonContent extends LambdaBase implements Function2 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         int i = variant;
-        ComposerHandle composer = (ComposerHandle) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = Conversions.toInt(changedArg);
-        ComposerCore composerCore;
+        ComposerImpl composerCore;
         Modifier modifier;
         OnClick onClick;
         int iconRes;
@@ -53,7 +57,7 @@ public final class NavIconButtonContent extends LambdaBase implements Function2 
                 {
                     // When nothing changed and the composer may skip, the previous output is
                     // reused and no group is opened.
-                    if (changed == 2 && composer.isSkipping()) {
+                    if (changed == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                         return Unit.INSTANCE;
                     }
@@ -62,7 +66,7 @@ public final class NavIconButtonContent extends LambdaBase implements Function2 
                     // shared code after the switch closes it.
                     composer.startReplaceGroup(-1068703665);
                     ProvidableCompositionLocal<NavigatorSystemBarEventBuilder> eventKey = SystemBarLocals.eventKey;
-                    composerCore = (ComposerCore) composer;
+                    composerCore = (ComposerImpl) composer;
                     MutableState state = RememberedState.remember(composer, CompositionLocalReader.read(composerCore, eventKey));
                     // Remembered values must be read in the same order on every composition,
                     // because slots are matched by position. Each value is rebuilt only when its
@@ -90,7 +94,7 @@ public final class NavIconButtonContent extends LambdaBase implements Function2 
                 }
             case 1:
                 {
-                    if (changed == 2 && composer.isSkipping()) {
+                    if (changed == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                         return Unit.INSTANCE;
                     }
@@ -98,7 +102,7 @@ public final class NavIconButtonContent extends LambdaBase implements Function2 
                     // Mirrors the browser branch with its own group key, callback and icon.
                     composer.startReplaceGroup(2124718305);
                     ProvidableCompositionLocal<NavigatorSystemBarEventBuilder> eventKey = SystemBarLocals.eventKey;
-                    composerCore = (ComposerCore) composer;
+                    composerCore = (ComposerImpl) composer;
                     MutableState state = RememberedState.remember(composer, CompositionLocalReader.read(composerCore, eventKey));
                     boolean stateChanged = composer.changed(state);
                     Object callback = composer.rememberedValue();
@@ -122,7 +126,7 @@ public final class NavIconButtonContent extends LambdaBase implements Function2 
                 {
                     // This branch draws its own content and returns before the shared code. It
                     // therefore opens no replace group for that code to close.
-                    if (changed == 2 && composer.isSkipping()) {
+                    if (changed == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                         return Unit.INSTANCE;
                     }

@@ -1,4 +1,5 @@
 package app.ui;
+import kotlin.Unit;
 import androidx.compose.runtime.State;
 
 import kotlin.jvm.functions.Function1;
@@ -18,10 +19,10 @@ public final class NavItemGridComposable extends AbstractPanelLambda implements 
    public final EmptyScreenState $emptyScreenInfo;
    public final NavContent $content;
    public final boolean $userScrollEnabled;
-   public final Function5<NavigationItem, ItemAction, Boolean, LibraryEventBuilder, ActionContext, VoidResult> $onItemClick;
+   public final Function5<NavigationItem, ItemAction, Boolean, LibraryEventBuilder, ActionContext, Unit> $onItemClick;
    public final Function2<ActionParametersModel, Integer, List<ActionInfo>> $getItemActionInfoList;
-   public final Function4<NavigationItem, ItemAction, Integer, LibraryEventBuilder, VoidResult> $onItemReorder;
-   public final Function4<ActionParametersModel, ActionParametersModel, Integer, LibraryEventBuilder, VoidResult> $onAddToCollection;
+   public final Function4<NavigationItem, ItemAction, Integer, LibraryEventBuilder, Unit> $onItemReorder;
+   public final Function4<ActionParametersModel, ActionParametersModel, Integer, LibraryEventBuilder, Unit> $onAddToCollection;
    public final Function4<ActionParametersModel, ActionParametersModel, Integer, LibraryEventBuilder, String> $onCreateCollection;
    public final AvatarList<WidgetItem> $widgetItems;
    public final State<Boolean> $isSwitchingTabState;
@@ -30,10 +31,10 @@ public final class NavItemGridComposable extends AbstractPanelLambda implements 
    public final SharedFlow<ScrollToTopEvent> $scrollToTopEventFlow;
    public final boolean $isCollectionView;
    public final AvatarList<Integer> $tilesPerRow;
-   public final Function2<ActionParametersModel, LibraryEventBuilder, VoidResult> $onRemoveFromCollection;
-   public final Function1<Boolean, VoidResult> $onScrollStateChanged;
+   public final Function2<ActionParametersModel, LibraryEventBuilder, Unit> $onRemoveFromCollection;
+   public final Function1<Boolean, Unit> $onScrollStateChanged;
    public final State<CollectionTransition> $collectionTransitionState;
-   public final Function2<String, Boolean, VoidResult> $onCollectionOpen;
+   public final Function2<String, Boolean, Unit> $onCollectionOpen;
    public final GridDragAndDropState $gridDragAndDropState;
    /**
     * These hold the change and default masks exactly as the original caller passed them, not the
@@ -79,10 +80,10 @@ public final class NavItemGridComposable extends AbstractPanelLambda implements 
       ViewModifier modifier = this.$modifier;
       NavContent content = this.$content;
       boolean userScrollEnabled = this.$userScrollEnabled;
-      Function5<NavigationItem, ItemAction, Boolean, LibraryEventBuilder, ActionContext, VoidResult> onItemClick = this.$onItemClick;
+      Function5<NavigationItem, ItemAction, Boolean, LibraryEventBuilder, ActionContext, Unit> onItemClick = this.$onItemClick;
       Function2<ActionParametersModel, Integer, List<ActionInfo>> getItemActionInfoList = this.$getItemActionInfoList;
-      Function4<NavigationItem, ItemAction, Integer, LibraryEventBuilder, VoidResult> onItemReorder = this.$onItemReorder;
-      Function4<ActionParametersModel, ActionParametersModel, Integer, LibraryEventBuilder, VoidResult> onAddToCollection = this.$onAddToCollection;
+      Function4<NavigationItem, ItemAction, Integer, LibraryEventBuilder, Unit> onItemReorder = this.$onItemReorder;
+      Function4<ActionParametersModel, ActionParametersModel, Integer, LibraryEventBuilder, Unit> onAddToCollection = this.$onAddToCollection;
       Function4<ActionParametersModel, ActionParametersModel, Integer, LibraryEventBuilder, String> onCreateCollection = this.$onCreateCollection;
       EmptyScreenState emptyScreenInfo = this.$emptyScreenInfo;
       AvatarList<WidgetItem> widgetItems = this.$widgetItems;
@@ -92,13 +93,13 @@ public final class NavItemGridComposable extends AbstractPanelLambda implements 
       SharedFlow<ScrollToTopEvent> scrollToTopEventFlow = this.$scrollToTopEventFlow;
       boolean isCollectionView = this.$isCollectionView;
       AvatarList<Integer> tilesPerRow = this.$tilesPerRow;
-      Function2<ActionParametersModel, LibraryEventBuilder, VoidResult> onRemoveFromCollection = this.$onRemoveFromCollection;
-      Function1<Boolean, VoidResult> onScrollStateChanged = this.$onScrollStateChanged;
+      Function2<ActionParametersModel, LibraryEventBuilder, Unit> onRemoveFromCollection = this.$onRemoveFromCollection;
+      Function1<Boolean, Unit> onScrollStateChanged = this.$onScrollStateChanged;
       State<CollectionTransition> collectionTransitionState = this.$collectionTransitionState;
-      Function2<String, Boolean, VoidResult> onCollectionOpen = this.$onCollectionOpen;
+      Function2<String, Boolean, Unit> onCollectionOpen = this.$onCollectionOpen;
       // defaults is passed through unchanged, so parameters omitted by the first caller are still
       // treated as omitted on every restart.
       ReorderableNavItemGridKt.ReorderableNavItemGrid(composer, isSwitchingTabState, collectionTransitionState, modifier, emptyScreenInfo, this.$gridDragAndDropState, content, frameDropTag, qplSubspan, onScrollStateChanged, getItemActionInfoList, onRemoveFromCollection, onCollectionOpen, onItemReorder, onAddToCollection, onCreateCollection, onItemClick, widgetItems, tilesPerRow, scrollToTopEventFlow, Alignment2.changedLow(this.$$changed), Alignment2.changedHigh(this.$$changed1), Alignment2.changedHigh(this.$$changed2), this.$$default, userScrollEnabled, isCollectionView);
-      return VoidResult.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

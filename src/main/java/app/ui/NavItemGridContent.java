@@ -1,4 +1,7 @@
 package app.ui;
+
+import kotlin.Unit;
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.State;
 
 import kotlin.jvm.functions.Function1;
@@ -16,7 +19,7 @@ import java.util.List;
 public final class NavItemGridContent extends AbstractPanelLambda implements Function3 {
    public final EmptyScreenState $emptyScreenInfo;
    public final NavContent $content;
-   public final Function5<NavigationItem, ItemAction, Boolean, LibraryEventBuilder, ActionContext, VoidResult> $onItemClick;
+   public final Function5<NavigationItem, ItemAction, Boolean, LibraryEventBuilder, ActionContext, Unit> $onItemClick;
    public final String $qplSubspan;
    public final Function1<ActionParametersModel, List<ActionInfo>> $getItemActionInfoList;
    public final AvatarList<WidgetItem> $widgetItems;
@@ -25,7 +28,7 @@ public final class NavItemGridContent extends AbstractPanelLambda implements Fun
    public final SharedFlow<ScrollToTopEvent> $scrollToTopEventFlow;
    public final FrameDropTag $frameDropTag;
    public final State<LibraryEventBuilder> $logDataTemplate;
-   public final Function1<Boolean, VoidResult> $onScrollStateChanged;
+   public final Function1<Boolean, Unit> $onScrollStateChanged;
 
    public NavItemGridContent(State isSwitchingTabState, State logDataTemplate, EmptyScreenState emptyScreenInfo, NavContent content, FrameDropTag frameDropTag, String qplSubspan, Function1 getItemActionInfoList, Function1 onScrollStateChanged, Function5 onItemClick, AvatarList widgetItems, SharedFlow scrollToTopEventFlow, boolean userScrollEnabled) {
       super(3);
@@ -98,7 +101,7 @@ public final class NavItemGridContent extends AbstractPanelLambda implements Fun
             boolean sizeChanged = composer.changedInt(size);
             boolean subspanChanged = StaticHelpers.changedOr(composer, this.$qplSubspan, sizeChanged);
             boolean clickChanged = StaticHelpers.changedOr(composer, this.$onItemClick, subspanChanged);
-            Function5<NavigationItem, ItemAction, Boolean, LibraryEventBuilder, ActionContext, VoidResult> onItemClick = this.$onItemClick;
+            Function5<NavigationItem, ItemAction, Boolean, LibraryEventBuilder, ActionContext, Unit> onItemClick = this.$onItemClick;
             Function1<ActionParametersModel, List<ActionInfo>> getItemActionInfoList = this.$getItemActionInfoList;
             State<Boolean> isSwitchingTabState = this.$isSwitchingTabState;
             String qplSubspan = this.$qplSubspan;
@@ -112,15 +115,15 @@ public final class NavItemGridContent extends AbstractPanelLambda implements Fun
             boolean userScrollEnabled = this.$userScrollEnabled;
             SharedFlow<ScrollToTopEvent> scrollToTopEventFlow = this.$scrollToTopEventFlow;
             State<LibraryEventBuilder> logDataTemplate = this.$logDataTemplate;
-            Function1<Boolean, VoidResult> onScrollStateChanged = this.$onScrollStateChanged;
+            Function1<Boolean, Unit> onScrollStateChanged = this.$onScrollStateChanged;
             NavItemGridLayout.layout(composer, frameDropTag, ComposableLambdas.rememberLambda(composer, new NavItemGridLambda(logDataTemplate, gridItems, itemContent, onScrollStateChanged, scrollToTopEventFlow, 0, userScrollEnabled), 1770975700), 48);
          }
 
-         ComposerCore.finishGroup((ComposerCore)composer, false);
+         ComposerCore.finishGroup((ComposerImpl) composer, false);
       } else {
          composer.skipToGroupEnd();
       }
 
-      return VoidResult.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

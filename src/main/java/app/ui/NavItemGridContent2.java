@@ -1,4 +1,6 @@
 package app.ui;
+
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.State;
 
 import android.appwidget.AppWidgetProviderInfo;
@@ -82,7 +84,7 @@ public final class NavItemGridContent2 extends AbstractPanelLambda implements Fu
                 }
                 Function1 entryAction = (Function1) action;
                 int totalItems = this.$totalItems;
-                ComposeUtils2.applyWithModifier(composer, Composables.invoke((ComposerInternals) composer, DialogLocals.eventKey, entryAction), new LibraryNavItemContent(this.$isSwitchingTabState, this.$animationSpecs, libraryEntry, this.$qplSubspan, this.$getItemActionInfoList, this.$onItemClick, first, totalItems, second, third), -1267225466);
+                ComposeUtils2.applyWithModifier(composer, Composables.invoke((ComposerImpl) composer, DialogLocals.eventKey, entryAction), new LibraryNavItemContent(this.$isSwitchingTabState, this.$animationSpecs, libraryEntry, this.$qplSubspan, this.$getItemActionInfoList, this.$onItemClick, first, totalItems, second, third), -1267225466);
             } else {
                 if (!(layoutItem instanceof WidgetItem)) {
                     throw ComposerError.forMessage(composer, -49500684);
@@ -99,7 +101,7 @@ public final class NavItemGridContent2 extends AbstractPanelLambda implements Fu
                 WidgetTile.render(providerInfo, composer, MotionTime.graphicsLayer(animationSpecs.transition, progress, tileModifier), bindingError, appName, appWidgetId, 0, 0);
             }
             // Closes whichever replace group the taken branch opened.
-            ComposerInternals.endGroup((ComposerInternals) composer, false);
+            ComposerInternals.endGroup((ComposerImpl) composer, false);
         }
         return Unit.INSTANCE;
     }

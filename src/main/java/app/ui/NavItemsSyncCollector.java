@@ -8,6 +8,8 @@
  * in syncNavItems and setWayfinderMenuVisible, which emit calls for branches 4 and 46.
  */
 package app.ui;
+import com.google.common.collect.ImmutableList;
+import androidx.compose.runtime.State;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -770,11 +772,11 @@ public final class NavItemsSyncCollector implements FlowCollector {
                                 }
                                 // This branch checks the result itself and uses target as the
                                 // downstream. It emits the map's value under the key of the
-                                // AppSearchDoc held by the SearchTransform in source, or null when
+                                // AppSearchDoc held by the MatchedDoc in source, or null when
                                 // the key is absent.
                                 ResultKt.throwOnFailure(result);
                                 FlowCollector downstream = (FlowCollector) target;
-                                emitResult = FlowEmits.emitWithLabel(((Map) value).get(((AppSearchDoc) ((SearchTransform) source).doc).key), continuation, downstream, 1);
+                                emitResult = FlowEmits.emitWithLabel(((Map) value).get(((AppSearchDoc) ((MatchedDoc) source).doc).key), continuation, downstream, 1);
                                 break emitted;
                             }
                             case 8: {
@@ -786,7 +788,7 @@ public final class NavItemsSyncCollector implements FlowCollector {
                                 if (input != null) {
                                     SearchEmitter emitter = (SearchEmitter) source;
                                     directCollector = emitter;
-                                    transformed = SearchCallback.createBrowserSearchResult(emitter, input, (SearchTransform) target);
+                                    transformed = SearchCallback.createBrowserSearchResult(emitter, input, (MatchedDoc) target);
                                     // The emit's return value, which may be the suspended marker,
                                     // is passed back through directResult. The caller then resumes
                                     // the emitter directly, not this collector.
@@ -911,9 +913,9 @@ public final class NavItemsSyncCollector implements FlowCollector {
                                     downstream = (FlowCollector) target;
                                     // The repository comes from a shared lazy holder rather than
                                     // from this collector. The id looked up is the navItemId of
-                                    // the ShortcutSearchDoc held by the SearchTransform in source.
+                                    // the ShortcutSearchDoc held by the MatchedDoc in source.
                                     NavigationItemRepositoryImpl repository = (NavigationItemRepositoryImpl) SearchRepositories.navigationItemRepository.getValue();
-                                    String navItemId = ((ShortcutSearchDoc) ((SearchTransform) source).doc).navItemId;
+                                    String navItemId = ((ShortcutSearchDoc) ((MatchedDoc) source).doc).navItemId;
                                     continuation.saved0 = downstream;
                                     continuation.label = 1;
                                     result = NavigationItemRepositoryImpl.fetchItem(repository, navItemId, continuation);
@@ -1445,7 +1447,7 @@ public final class NavItemsSyncCollector implements FlowCollector {
                                 // animates to 0 on the enter curve, and any other item's alpha
                                 // animates to 1 on the exit curve, using a tween of 400.
                                 boolean hidden = ((Set) target).contains(value);
-                                AnimatedFloat alpha = (AnimatedFloat) source;
+                                State alpha = (State) source;
                                 float targetAlpha = hidden ? 0.0F : 1.0F;
                                 Float boxedAlpha = new Float(targetAlpha);
                                 // The animation gets the caller's completion, so this emit

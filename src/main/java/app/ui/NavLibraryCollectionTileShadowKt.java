@@ -115,7 +115,7 @@ public abstract class NavLibraryCollectionTileShadowKt {
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new TileUpdateLambda(boxScope, backgroundColor, textColor, tileImageData, tileSpec, changed, fillFlag, primaryShadowFlag, secondaryShadowFlag);
+            endRestartGroup.updateScope(new TileUpdateLambda(boxScope, backgroundColor, textColor, tileImageData, tileSpec, changed, fillFlag, primaryShadowFlag, secondaryShadowFlag));
         }
     }
 
@@ -138,7 +138,7 @@ public abstract class NavLibraryCollectionTileShadowKt {
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new DocsUpdateAction(changed, 5);
+            endRestartGroup.updateScope(new DocsUpdateAction(changed, 5));
         }
     }
 }

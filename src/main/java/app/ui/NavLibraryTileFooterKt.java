@@ -109,12 +109,12 @@ public abstract class NavLibraryTileFooterKt {
             ComposerImpl composerImpl = (ComposerImpl) composer;
             CompositionLocalMap compositionContext = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize = ComposedModifierHelper.materialize(composer, modifierPaddingSymmetric);
-            Function0 function0Create = Defaults2.setMeasurePolicy;
+            Function0 function0Create = Defaults2.Constructor;
             composer.startReusableNode(); if (composer.getInserting()) composer.createNode(function0Create); else composer.useNode();
             Function2 measurePolicySetter = StaticHelpers.bindRequest(composer, composeCompositionLocalsCreateRowPolicy);
-            Function2 function22 = Defaults2.setDensity;
+            Function2 function22 = Defaults2.SetResolvedCompositionLocals;
             Function2 keyHashSetter = NodeHelpers.createNode(composer, compositionContext, function22, iHashLong);
-            Function1 function1 = Defaults2.setModifier;
+            Function1 function1 = Defaults2.setDisposed;
             Function2 modifierSetter = ComposeUtils2.applyModifier(composer, modifierMaterialize, function1);
             if (ComposeTracing.isTraceInProgress()) {
                 ComposeTracing.traceEventStart("com.lorletix.navigator.library.ui.common.grid.tile.footer.buildTitleWithIconsAnnotatedString (NavLibraryTileFooterUtils.kt:152)");
@@ -122,7 +122,7 @@ public abstract class NavLibraryTileFooterKt {
             // i13 is the 0-based item index. A negative value can only come from int overflow past
             // Integer.MAX_VALUE items.
             int i13 = 0;
-            AnnotatedStringBuilder annotatedStringBuilder = new AnnotatedStringBuilder(16);
+            AnnotatedString.Builder annotatedStringBuilder = new AnnotatedString.Builder(16);
             AbstractMap abstractMapNewLinkedHashMap = StaticHelpers.newLinkedHashMap();
             if (list != null) {
                 Iterator iterator = ComposeUtils.iterateWithKey(composer, list, 2130775105);

@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -72,10 +74,10 @@ public abstract class NavLibraryTileImageContainerKt {
                 // This group key differs from the badge branch's key, so toggling the badge
                 // replaces the other branch's state instead of reusing it.
                 ModifierRoot modifier = ComposeSupport.startGroupWithModifier(composer, 181072282);
-                LayoutPolicy policy = ComposeSupport.boxPolicy(false);
+                MeasurePolicy policy = ComposeSupport.boxPolicy(false);
                 int keyHash = CompositeKeys.keyHash(composer);
                 ComposerImpl composerImpl = (ComposerImpl) composer;
-                LocalValues locals = composerImpl.getCurrentCompositionLocalMap();
+                CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
                 Modifier materialized = ComposedModifiers.materialize(composer, modifier);
                 ComposeChanges.startNode(composer, composerImpl);
                 LayoutNodes.setNodeValues(composer, policy, locals, materialized, keyHash);
@@ -88,7 +90,7 @@ public abstract class NavLibraryTileImageContainerKt {
                 scope = composer.endRestartGroup();
                 if (scope != null) {
                     restart = new TileImageContainerRestart(contentDescription, content, badgeCount, changed, defaults, 0, badgeEnabled, badgeFlag);
-                    scope.block = restart;
+                    scope.updateScope(restart);
                     return;
                 }
                 return;
@@ -110,6 +112,6 @@ public abstract class NavLibraryTileImageContainerKt {
         // The captured badgeCount is already defaulted. Because defaults is passed unchanged, a
         // restart defaults it again.
         restart = new TileImageContainerRestart(contentDescription, content, badgeCount, changed, defaults, 1, badgeEnabled, badgeFlag);
-        scope.block = restart;
+        scope.updateScope(restart);
     }
 }

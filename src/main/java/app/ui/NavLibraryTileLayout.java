@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.runtime.ComposerImpl;
+
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.jvm.functions.Function0;
@@ -76,7 +78,7 @@ public abstract class NavLibraryTileLayout {
             Modifier then = ModifierFactory2.size(modifier, tileLayoutParams.width(), tileLayoutParams.containerHeight);
             MeasurePolicy rememberBoxMeasurePolicy = StaticHelpers.rememberBoxPolicy(false);
             int compositeKeyHash = StaticHelpers.hashLong(CompositionLocals.currentLocalValue(composer));
-            ComposerImpl2 composerImpl = (ComposerImpl2) composer;
+            ComposerImpl composerImpl = (ComposerImpl) composer;
             CompositionLocalMap currentCompositionLocalMap = ComposerImpl2.currentLocalMap(composerImpl);
             Modifier materialize = ComposedModifierHelper.materialize(composer, then);
             Function0<LayoutNode> constructor = Defaults2.Constructor;
@@ -130,7 +132,7 @@ public abstract class NavLibraryTileLayout {
         // caller's original i and i2, so each restart computes dirty again from the start.
         if (endRestartGroup != null) {
             // re-invoked by the runtime when this group recomposes
-            endRestartGroup.updateBlock = new TileLayoutRestarter(tileLayoutParams, textEndSlot, image, modifier, i, i2, 0, z);
+            endRestartGroup.updateScope(new TileLayoutRestarter(tileLayoutParams, textEndSlot, image, modifier, i, i2, 0, z));
         }
     }
 }

@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.runtime.State;
 
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
@@ -408,7 +409,7 @@ public abstract class NavLibraryTileOverlaySpatialKt {
     /**
     * Overlay for corrupted app tiles.
     **/
-    public static final void CorruptedAppTileOverlay(OverlayScope $receiver, Composer $composer, AnimatedFloat visibilityAnimator, int $changed) {
+    public static final void CorruptedAppTileOverlay(OverlayScope $receiver, Composer $composer, State visibilityAnimator, int $changed) {
         // This test runs before the group opens, so it runs on every call, including ones that end
         // up skipped. Its 1 or 0 goes to tileOverlay as the last argument.
         int defaults = ArgChecks.testScopeAndAnimator($receiver, visibilityAnimator) ? 1 : 0;
@@ -449,7 +450,7 @@ public abstract class NavLibraryTileOverlaySpatialKt {
     /**
     * Overlay for disabled link app tiles.
     **/
-    public static final void DisabledLinkAppTileOverlay(OverlayScope $receiver, Composer $composer, AnimatedFloat visibilityAnimator, int $changed) {
+    public static final void DisabledLinkAppTileOverlay(OverlayScope $receiver, Composer $composer, State visibilityAnimator, int $changed) {
         int defaults = ArgChecks.testScopeAndAnimator($receiver, visibilityAnimator) ? 1 : 0;
         int i;
         $composer.startRestartGroup(-1197746644);
@@ -479,7 +480,7 @@ public abstract class NavLibraryTileOverlaySpatialKt {
     /**
     * Overlay for Horizon+ sub tiles.
     **/
-    public static final void HorizonPlusSubTileOverlay(OverlayScope $receiver, Composer $composer, AnimatedFloat visibilityAnimator, int $changed) {
+    public static final void HorizonPlusSubTileOverlay(OverlayScope $receiver, Composer $composer, State visibilityAnimator, int $changed) {
         int defaults = ArgChecks.testScopeAndAnimator($receiver, visibilityAnimator) ? 1 : 0;
         int i;
         $composer.startRestartGroup(426236638);
@@ -509,7 +510,7 @@ public abstract class NavLibraryTileOverlaySpatialKt {
     /**
     * Overlay for installing app tiles that can already be launched.
     **/
-    public static final void InstallingLaunchableAppTileOverlay(OverlayScope $receiver, Composer $composer, AnimatedFloat visibilityAnimator, int $changed) {
+    public static final void InstallingLaunchableAppTileOverlay(OverlayScope $receiver, Composer $composer, State visibilityAnimator, int $changed) {
         int i;
         // The argument check comes before startRestartGroup for the same reason as in the
         // single-argument variants.
@@ -544,7 +545,7 @@ public abstract class NavLibraryTileOverlaySpatialKt {
     /**
     * Overlay for paused app tiles.
     **/
-    public static final void PausedAppTileOverlay(OverlayScope $receiver, Composer $composer, AnimatedFloat visibilityAnimator, int $changed) {
+    public static final void PausedAppTileOverlay(OverlayScope $receiver, Composer $composer, State visibilityAnimator, int $changed) {
         int i;
         PairChecks.checkScopeAndAnimator($receiver, visibilityAnimator);
         $composer.startRestartGroup(-1827623420);
@@ -574,7 +575,7 @@ public abstract class NavLibraryTileOverlaySpatialKt {
     /**
     * Overlay for queued app tiles.
     **/
-    public static final void QueuedAppTileOverlay(OverlayScope $receiver, Composer $composer, AnimatedFloat visibilityAnimator, int $changed) {
+    public static final void QueuedAppTileOverlay(OverlayScope $receiver, Composer $composer, State visibilityAnimator, int $changed) {
         int i;
         PairChecks.checkScopeAndAnimator($receiver, visibilityAnimator);
         $composer.startRestartGroup(2051526921);
@@ -604,7 +605,7 @@ public abstract class NavLibraryTileOverlaySpatialKt {
     /**
     * Overlay for uninstalled app tiles.
     **/
-    public static final void UninstalledAppTileOverlay(OverlayScope $receiver, Composer $composer, AnimatedFloat visibilityAnimator, int $changed) {
+    public static final void UninstalledAppTileOverlay(OverlayScope $receiver, Composer $composer, State visibilityAnimator, int $changed) {
         int defaults = ArgChecks.testScopeAndAnimator($receiver, visibilityAnimator) ? 1 : 0;
         int i;
         $composer.startRestartGroup(-687631607);
@@ -634,7 +635,7 @@ public abstract class NavLibraryTileOverlaySpatialKt {
     /**
     * Overlay for uninstalled world tiles.
     **/
-    public static final void UninstalledWorldTileOverlay(OverlayScope $receiver, Composer $composer, AnimatedFloat visibilityAnimator, int $changed) {
+    public static final void UninstalledWorldTileOverlay(OverlayScope $receiver, Composer $composer, State visibilityAnimator, int $changed) {
         int defaults = ArgChecks.testScopeAndAnimator($receiver, visibilityAnimator) ? 1 : 0;
         int i;
         $composer.startRestartGroup(-11602696);
@@ -664,7 +665,7 @@ public abstract class NavLibraryTileOverlaySpatialKt {
     /**
     * Overlay for Horizon+ non-sub tiles.
     **/
-    public static final void HorizonPlusNonSubTileOverlay(OverlayScope $receiver, Composer $composer, AnimatedFloat visibilityAnimator, int $changed, boolean iconHandleShiftIncluded) {
+    public static final void HorizonPlusNonSubTileOverlay(OverlayScope $receiver, Composer $composer, State visibilityAnimator, int $changed, boolean iconHandleShiftIncluded) {
         int i;
         // Here the animator is tracked in slot 2 (mask 384, bits 7 and 8). Slot 1 is never filled
         // in this method.
@@ -696,14 +697,14 @@ public abstract class NavLibraryTileOverlaySpatialKt {
         if (endRestartGroup != null) {
             // The block is built directly so it can carry iconHandleShiftIncluded, and a rerun
             // gets the same flag back.
-            endRestartGroup.restartBlock = new FlagRestartBlock($receiver, visibilityAnimator, $changed, 1, iconHandleShiftIncluded);
+            endRestartGroup.updateScope(new FlagRestartBlock($receiver, visibilityAnimator, $changed, 1, iconHandleShiftIncluded));
         }
     }
 
     /**
     * Overlay for downloading app tiles whose download can be canceled.
     **/
-    public static final void DownloadingCancelableAppTileOverlay(OverlayScope $receiver, Composer $composer, AnimatedFloat visibilityAnimator, LibraryEntry libraryEntry, int $changed) {
+    public static final void DownloadingCancelableAppTileOverlay(OverlayScope $receiver, Composer $composer, State visibilityAnimator, LibraryEntry libraryEntry, int $changed) {
         // This runs before the group opens, and its 1 or 0 picks the kind of the first progress
         // content below.
         int contentKind = PairChecks.testScopeAndEntry($receiver, libraryEntry) ? 1 : 0;
@@ -747,14 +748,14 @@ public abstract class NavLibraryTileOverlaySpatialKt {
         if (endRestartGroup != null) {
             // This block takes the entry first, unlike the pair blocks, and it receives the
             // original $changed.
-            endRestartGroup.restartBlock = new EntryRestartBlock(libraryEntry, $receiver, visibilityAnimator, $changed, 3);
+            endRestartGroup.updateScope(new EntryRestartBlock(libraryEntry, $receiver, visibilityAnimator, $changed, 3));
         }
     }
 
     /**
     * Overlay for downloading app tiles that can already be launched.
     **/
-    public static final void DownloadingLaunchableAppTileOverlay(OverlayScope $receiver, Composer $composer, AnimatedFloat animatedFloat, LibraryEntry entry, int $changed) {
+    public static final void DownloadingLaunchableAppTileOverlay(OverlayScope $receiver, Composer $composer, State animatedFloat, LibraryEntry entry, int $changed) {
         int i;
         Preconditions.checkParameter($receiver, 0);
         // The receiver, entry and animator are all checked before the group opens.
@@ -791,7 +792,7 @@ public abstract class NavLibraryTileOverlaySpatialKt {
         }
         ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.restartBlock = new EntryRestartBlock(entry, $receiver, animatedFloat, $changed, 4);
+            endRestartGroup.updateScope(new EntryRestartBlock(entry, $receiver, animatedFloat, $changed, 4));
         }
     }
 

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 
@@ -23,6 +24,6 @@ public final class NavRouteRenderer implements Function2 {
         NavRouteSpec routeSpec = this.route;
         int currentFlag = this.requestCode;
         NavRouteComposer.render((Composer) composer, routeSpec, Alignment2.box(currentFlag));
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -14,7 +14,7 @@ import kotlinx.coroutines.Job;
  * Gives each run of started activities one session id. A new id is made when the first activity
  * starts and cleared when the last one stops.
  */
-public final class NavSessionIdProvider implements SessionIdSource {
+public final class NavSessionIdProvider implements SessionIdSource, IdGenerator {
    public static final String TAG = LogTags.createTag("NavSessionIdProvider");
    public Job sessionJob;
    public final SharedPreferencesProvider preferencesProvider;

@@ -1121,7 +1121,7 @@ public final class NavigatorCoroutine extends SuspendLambda implements Function2
                     // Each of the four components is set to enabled, 1 being
                     // PackageManager.COMPONENT_ENABLED_STATE_ENABLED. The flags 1 are
                     // PackageManager.DONT_KILL_APP, so the running process is not killed.
-                    for (ComponentName component : ListFactory.listOf(new ComponentName[]{
+                    for (ComponentName component : ListFactory.<ComponentName>listOf(new ComponentName[]{
                             new ComponentName("com.lorletix.socialplatform", "com.lorletix.people.app.PeopleActivity"),
                             new ComponentName("com.lorletix.panelapp.library", "com.lorletix.globalsearch.GlobalSearch"),
                             new ComponentName("com.lorletix.panelapp.library", "com.lorletix.navigator.me.app.NavigatorMeTabActivity"),

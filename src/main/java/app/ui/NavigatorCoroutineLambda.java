@@ -1,4 +1,6 @@
 package app.ui;
+import kotlinx.coroutines.flow.StateFlow;
+import androidx.compose.animation.core.Animatable;
 import androidx.datastore.preferences.core.Preferences;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -846,7 +848,7 @@ public final class NavigatorCoroutineLambda extends SuspendLambda implements Fun
 				}
 				ResultKt.throwOnFailure(result);
 				String tag = NetworkDataStore.TAG;
-				ObservableState[] sources = new ObservableState[3];
+				StateFlow[] sources = new StateFlow[3];
 				NetworkDataStore networkDataStore = (NetworkDataStore) receiver;
 				sources[0] = networkDataStore.sourceA;
 				sources[1] = networkDataStore.sourceB;
@@ -960,7 +962,7 @@ public final class NavigatorCoroutineLambda extends SuspendLambda implements Fun
 					return Unit.INSTANCE;
 				}
 				ResultKt.throwOnFailure(result);
-				AnimatableValue animatable = (AnimatableValue) argument;
+				Animatable animatable = (Animatable) argument;
 				Float target = new Float(1.0F);
 				AnimationSpecBase spec = (AnimationSpecBase) receiver;
 				label = 1;
@@ -1052,9 +1054,9 @@ public final class NavigatorCoroutineLambda extends SuspendLambda implements Fun
 				SnapshotMutationPolicy policy = SnapshotPolicies.DEFAULT;
 				scrolling.setValue(false);
 				PagerState pagerState = (PagerState) receiver;
-				int page = pagerState.A0F();
+				int page = pagerState.getCurrentPage();
 				label = 3;
-				Object outcome = PagerState.A07(pagerState, this, page);
+				Object outcome = pagerState.animateScrollToPage(page, 0.0F, androidx.compose.animation.core.AnimationSpecKt.spring(1.0F, 400.0F, null), this);
 				if (outcome == suspended) {
 					return suspended;
 				}
@@ -1070,7 +1072,7 @@ public final class NavigatorCoroutineLambda extends SuspendLambda implements Fun
 					return Unit.INSTANCE;
 				}
 				ResultKt.throwOnFailure(result);
-				AnimatableValue animatable = (AnimatableValue) argument;
+				Animatable animatable = (Animatable) argument;
 				Float target = new Float(0.0F);
 				SpringAnimationSpec spring = new SpringAnimationSpec<>(null, 0.75F, 200.0F);
 				label = 1;
@@ -1090,7 +1092,7 @@ public final class NavigatorCoroutineLambda extends SuspendLambda implements Fun
 					return Unit.INSTANCE;
 				}
 				ResultKt.throwOnFailure(result);
-				AnimatableValue animatable = (AnimatableValue) argument;
+				Animatable animatable = (Animatable) argument;
 				Float target = new Float(0.0F);
 				TweenAnimationSpec tween = GeneralOutlines.tweenSpec(Easings.DEFAULT, 200);
 				label = 1;
@@ -1110,7 +1112,7 @@ public final class NavigatorCoroutineLambda extends SuspendLambda implements Fun
 					return Unit.INSTANCE;
 				}
 				ResultKt.throwOnFailure(result);
-				AnimatableValue animatable = (AnimatableValue) argument;
+				Animatable animatable = (Animatable) argument;
 				Float target = new Float(1.0F);
 				TweenAnimationSpec tween = MiscOutlines.delayedTweenSpec(Easings.DEFAULT, 400, 200);
 				label = 1;
@@ -1132,7 +1134,7 @@ public final class NavigatorCoroutineLambda extends SuspendLambda implements Fun
 				ResultKt.throwOnFailure(result);
 				PagerState pagerState = (PagerState) argument;
 				label = 1;
-				Object outcome = PagerState.A07(pagerState, this, 0);
+				Object outcome = pagerState.animateScrollToPage(0, 0.0F, androidx.compose.animation.core.AnimationSpecKt.spring(1.0F, 400.0F, null), this);
 				if (outcome == suspended) {
 					return suspended;
 				}
@@ -1229,7 +1231,7 @@ public final class NavigatorCoroutineLambda extends SuspendLambda implements Fun
 				} else {
 					ResultKt.throwOnFailure(result);
 					editState = (EditState) receiver;
-					ObservableState<Set<String>> selected = editState.selection.selected;
+					StateFlow<Set<String>> selected = editState.selection.selected;
 					argument = editState;
 					label = 1;
 					// The current selection is stored first, and then later selection updates are
@@ -1241,7 +1243,7 @@ public final class NavigatorCoroutineLambda extends SuspendLambda implements Fun
 				}
 				editState.selectedIds = (Set) result;
 				EditState current = (EditState) receiver;
-				ObservableState selected = current.selection.selected;
+				StateFlow selected = current.selection.selected;
 				ReflectorValueForFilter collector = new ReflectorValueForFilter(current, 32);
 				argument = null;
 				label = 2;
@@ -1300,7 +1302,7 @@ public final class NavigatorCoroutineLambda extends SuspendLambda implements Fun
 							if (!model.sortEnabled) {
 								break ordersChecked;
 							}
-							ObservableState<Map<String, List<String>>> savedOrders = model.sorterStore.savedOrders;
+							StateFlow<Map<String, List<String>>> savedOrders = model.sorterStore.savedOrders;
 							label = 1;
 							result = FlowTerminals.first(this, savedOrders);
 							if (result == suspended) {
@@ -1411,7 +1413,7 @@ public final class NavigatorCoroutineLambda extends SuspendLambda implements Fun
 				}
 				ResultKt.throwOnFailure(result);
 				DialogItemClickHandler clickHandler = (DialogItemClickHandler) receiver;
-				ObservableState clicks = clickHandler.clicks;
+				StateFlow clicks = clickHandler.clicks;
 				ReflectorValueForFilter collector = new ReflectorValueForFilter(clickHandler, 38);
 				label = 1;
 				Object outcome = clicks.collect(collector, this);
@@ -1471,7 +1473,7 @@ public final class NavigatorCoroutineLambda extends SuspendLambda implements Fun
 					return Unit.INSTANCE;
 				}
 				ResultKt.throwOnFailure(result);
-				ObservableState flow = ((ContentSource) receiver).getFlow();
+				StateFlow flow = ((ContentSource) receiver).getFlow();
 				Object downstream = argument;
 				ReflectorValueForFilter collector = new ReflectorValueForFilter(downstream, 39);
 				label = 1;

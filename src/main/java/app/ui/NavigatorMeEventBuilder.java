@@ -53,7 +53,7 @@ public final class NavigatorMeEventBuilder implements EventBuilder {
   }
 
   // The event name is "<target>_<type>" once both parts are known.
-  public final void setEventTarget(MeEventTarget target) {
+  public final void setEventTarget(EventTargetType target) {
     Preconditions.checkParameterNotNull(target, 0);
     // The target string is stored even when no type exists yet.
     String targetName = this.eventTarget = target.toString();

@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.jvm.functions.Function0;
 
@@ -87,9 +88,9 @@ public abstract class NavigatorSystemBarTileButtonKt {
             // reacts to both.
             InteractionTracker interactionSource = (InteractionTracker) ComposeChangeTracker.rememberEmptyState(composer);
             CornerShape shape = RoundedShapes.rounded(6.0F);
-            EmptyModifier empty = Modifier.Companion;
+            Modifier.Companion empty = Modifier.Companion;
             Modifier tileModifier = SizeModifiers.squareSize(empty, 56.0F);
-            LayoutPolicy policy = StaticHelpers.boxPolicy(false);
+            MeasurePolicy policy = StaticHelpers.boxPolicy(false);
             int keyHash = CompositeKeys.hash(composer);
             ComposerImpl composerImpl = (ComposerImpl) composer;
             CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();

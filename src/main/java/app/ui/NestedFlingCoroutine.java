@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.animation.core.Animatable;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.input.nestedscroll.NestedScrollDispatcher;
@@ -141,7 +142,7 @@ public final class NestedFlingCoroutine extends SuspendLambda implements Functio
                     return obj;
                 }
                 ResultKt.throwOnFailure(obj);
-                Animatable2 animatable2 = ((AnimatableHolder) obj2).scaleAnimatable;
+                Animatable animatable2 = ((AnimatableHolder) obj2).scaleAnimatable;
                 // The target is 1.0 whenever the vector differs from ColorUtils.UNSET_VALUE, and
                 // 0.0 when it equals it.
                 Float f = new Float(this.$vector != ColorUtils.UNSET_VALUE ? 1.0f : 0.0f);
@@ -165,7 +166,7 @@ public final class NestedFlingCoroutine extends SuspendLambda implements Functio
                     return obj;
                 }
                 ResultKt.throwOnFailure(obj);
-                Animatable2 animatable22 = ((AnimatableHolder) obj2).offsetAnimatable;
+                Animatable animatable22 = ((AnimatableHolder) obj2).offsetAnimatable;
                 // The vector is wrapped through newLongHolder because the offset animatable takes
                 // an object target rather than a Float.
                 Object newLongHolder = StaticHelpers.newLongHolder(this.$vector);

@@ -1,4 +1,6 @@
 package app.ui;
+
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import kotlin.jvm.functions.Function1;
 
@@ -201,12 +203,12 @@ public final class NodeActionFunction extends LambdaBase implements Function1 {
                 return obj;
             case 32: {
                 CompositionScope scope = (CompositionScope) obj;
-                ProvidableCompositionLocal<Configuration> configurationLocal = AndroidCompositionLocals_androidKt.A00;
-                ComposerState composer = (ComposerState) scope;
+                ProvidableCompositionLocal<Configuration> configurationLocal = AndroidCompositionLocals_androidKt.getLocalConfiguration();
+                ComposerImpl composer = (ComposerImpl) scope;
                 // The Configuration value is read and dropped; only the Context read supplies the
                 // result.
                 CompositionLocalReader.readLocal(configurationLocal, composer);
-                return ((Context) CompositionLocalReader.readLocal(AndroidCompositionLocals_androidKt.A01, composer)).getResources();
+                return ((Context) CompositionLocalReader.readLocal(AndroidCompositionLocals_androidKt.getLocalContext(), composer)).getResources();
             }
             case 33:
                 return ValueChecks.isValid(obj);

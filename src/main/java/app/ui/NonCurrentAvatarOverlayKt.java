@@ -121,7 +121,7 @@ public abstract class NonCurrentAvatarOverlayKt {
         if (endRestartGroup != null) {
             // Captures the resolved modifiers with the original $changed and $default. The int 1
             // selects this overlay in the restart lambda that CurrentAvatarOverlay also uses.
-            endRestartGroup.updateBlock = new AvatarOverlayRestartLambda(modifier2, nonSelectableButtonsModifier2, onCreateAvatarClick, onSelectAvatarClick, $changed, $default, 1, visible, enabled, selectable, showCreateAvatarButton);
+            endRestartGroup.updateScope(new AvatarOverlayRestartLambda(modifier2, nonSelectableButtonsModifier2, onCreateAvatarClick, onSelectAvatarClick, $changed, $default, 1, visible, enabled, selectable, showCreateAvatarButton));
         }
     }
 
@@ -183,7 +183,7 @@ public abstract class NonCurrentAvatarOverlayKt {
         if (endRestartGroup != null) {
             // Restart block that re-runs this button with the same arguments and the resolved
             // modifier.
-            endRestartGroup.updateBlock = new SelectAvatarButtonRestartLambda(nonSelectableButtonsModifier2, onClick, $changed, $default, visible, enabled);
+            endRestartGroup.updateScope(new SelectAvatarButtonRestartLambda(nonSelectableButtonsModifier2, onClick, $changed, $default, visible, enabled));
         }
     }
 }

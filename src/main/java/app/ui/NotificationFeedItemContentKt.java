@@ -274,11 +274,11 @@ public abstract class NotificationFeedItemContentKt {
             String headlineText = StringUtils.join(notificationData.title, "   \u2022   ", notificationData.subtitle);
             AnnotatedString headline;
             if (boldTitle) {
-                AnnotatedStringBuilder builder = new AnnotatedStringBuilder(16);
+                AnnotatedString.Builder builder = new AnnotatedString.Builder(16);
                 FontWeight bold = FontWeight.Companion.getBold();
                 // The finally block pops the style even if append throws, which keeps the
                 // builder's style stack balanced.
-                int styleIndex = builder.pushStyle(new SpanStyle(null, null, null, null, bold, null, null, null, null, 65531, 0L, 0L, 0L, 0L));
+                int styleIndex = builder.pushStyle(GraphicsBridges.spanStyle(bold));
                 try {
                     builder.append(headlineText);
                 } finally {

@@ -77,7 +77,7 @@ public abstract class NotificationGroupCollapsedHeaderFeedItemKt {
             // Title and subtitle on one line, bold when z2 is set.
             AnnotatedString annotatedString;
             if (z2) {
-                AnnotatedStringBuilder builder = new AnnotatedStringBuilder(16);
+                AnnotatedString.Builder builder = new AnnotatedString.Builder(16);
                 FontWeight bold = FontWeight.Companion.getBold();
                 // The finally block pops the style even if append throws, which keeps the style
                 // stack balanced.

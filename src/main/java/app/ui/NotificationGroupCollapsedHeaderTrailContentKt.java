@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 
@@ -36,7 +37,7 @@ public abstract class NotificationGroupCollapsedHeaderTrailContentKt {
             }
             IntPairFunction intPairFunction = Alignment3.Ltr;
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            LayoutPolicy measurePolicy = ComposeUtils.rowMeasurePolicy(Arrangements.Start, composer, intPairFunction);
+            MeasurePolicy measurePolicy = ComposeUtils.rowMeasurePolicy(Arrangements.Start, composer, intPairFunction);
             int currentCompositeKeyHash = CompositeKeys.currentHash(composer);
             ComposerImpl composerImpl = (ComposerImpl) composer;
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();

@@ -20,7 +20,7 @@ public abstract class NotificationsComposeAppRootKt {
             if (ComposeTracing.isTraceInProgress()) {
                 ComposeTracing.traceEventStart("com.lorletix.navigator.notifications.ui.DialogSupport (NotificationsComposeAppRoot.kt:26)");
             }
-            Object localValue = CompositionInlines.consume(AndroidCompositionLocals_androidKt.A05, $composer);
+            Object localValue = CompositionInlines.consume(AndroidCompositionLocals_androidKt.getLocalView(), $composer);
             // True if either key differs from the previous composition; the remembered effect is
             // then replaced.
             boolean changed = CompositionInlines.changedEither($composer, $this$DialogSupport, localValue);

@@ -24,7 +24,7 @@ public abstract class NotificationsFeedLoadingViewKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new IntRestartLambda(changed, 10);
+            scope.updateScope(new IntRestartLambda(changed, 10));
         }
     }
 }

@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.State;
@@ -12,7 +13,7 @@ public abstract class NotificationsIconButtonKt {
      * $default bits mark defaulted parameters: 1 isPersonalDisplayLive, 2 onAction, 4
      * notificationsButtonState, 8 alpha, 0x10 interactionSource.
      */
-    public static final void NotificationsIconButton(AnimatedModel interactionSource, Composer $composer, State alpha, NotificationsButtonState notificationsButtonState, SingleArgFunction onAction, int $changed, int $default, boolean isPersonalDisplayLive) {
+    public static final void NotificationsIconButton(MutableInteractionSource interactionSource, Composer $composer, State alpha, NotificationsButtonState notificationsButtonState, SingleArgFunction onAction, int $changed, int $default, boolean isPersonalDisplayLive) {
         State alpha2 = alpha;
         // onAction and notificationsButtonState are checked for null before the restart group
         // starts.
@@ -52,13 +53,13 @@ public abstract class NotificationsIconButtonKt {
             $dirty |= alphaFlag;
         }
         int interactionSourceDefault = $default & 0x10;
-        AnimatedModel interactionSource1 = interactionSource;
+        MutableInteractionSource interactionSource1 = interactionSource;
         if (interactionSourceDefault != 0) {
             $dirty |= 0x6000;
         } else if (($changed & 0x6000) == 0) {
             $dirty |= ComposeFlags.changedSlot4($composer, interactionSource);
         }
-        AnimatedModel interactionSource2;
+        MutableInteractionSource interactionSource2;
         // Skip only when every bit of 0x2493 (9362) is set and the composer allows skipping.
         if (($dirty & 0x2493) == 9362 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
@@ -102,7 +103,7 @@ public abstract class NotificationsIconButtonKt {
         if (endRestartGroup != null) {
             // The restarter receives the resolved alpha and interactionSource with the caller's
             // original flags.
-            endRestartGroup.block = new IconButtonRestarter(interactionSource2, alpha2, notificationsButtonState, onAction, $changed, $default, 3, isPersonalDisplayLive);
+            endRestartGroup.updateScope(new IconButtonRestarter(interactionSource2, alpha2, notificationsButtonState, onAction, $changed, $default, 3, isPersonalDisplayLive));
         }
     }
 }

@@ -34,7 +34,7 @@ public abstract class NotificationsLayoutKondoKt {
         if (scope != null) {
             // Restart keeps the original change bits so the next run compares the parameters
             // again.
-            scope.updateBlock = new StateRestartLambda(uiState, viewModel, headerOptions, changed, 8);
+            scope.updateScope(new StateRestartLambda(uiState, viewModel, headerOptions, changed, 8));
         }
     }
 }

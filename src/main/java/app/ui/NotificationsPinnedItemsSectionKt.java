@@ -1,4 +1,8 @@
 package app.ui;
+
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.collections.EmptyList;
 
@@ -44,10 +48,10 @@ public abstract class NotificationsPinnedItemsSectionKt {
             // Set to 1 only after the header message is drawn; this decides whether a divider
             // appears when nothing is pinned.
             int headerShown = 0;
-            LayoutMeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(arrangement, composer, alignment, 0);
+            MeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(arrangement, composer, alignment, 0);
             int keyHash = CompositeKeys.currentKeyHash(composer);
-            ComposerInternals internals = (ComposerInternals) composer;
-            LocalsMap locals = ComposerInternals.currentLocals(internals);
+            ComposerImpl internals = (ComposerImpl) composer;
+            CompositionLocalMap locals = ComposerInternals.currentLocals(internals);
             Modifier materialized = ModifierMaterializer.materialize(composer, sectionModifier);
             ComposeNodes.startLayoutNode(composer, internals);
             NodeUpdates.updateLayoutNode(composer, measurePolicy, locals, materialized, keyHash);
@@ -105,7 +109,7 @@ public abstract class NotificationsPinnedItemsSectionKt {
         if (scope != null) {
             // Recomposition re-runs this function with the caller's original change bits, not the
             // computed dirty value.
-            scope.updateBlock = new StateRestartLambda(uiState, viewModel, headerOptions, changed, 9);
+            scope.updateScope(new StateRestartLambda(uiState, viewModel, headerOptions, changed, 9));
         }
     }
 }

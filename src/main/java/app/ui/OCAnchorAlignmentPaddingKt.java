@@ -14,14 +14,14 @@ public abstract class OCAnchorAlignmentPaddingKt {
             case 9:
             case 10:
             case 11:
-                return new PaddingValues(0.0F, padding, 0.0F, padding);
+                return GraphicsBridges.paddingValues(0.0F, padding, 0.0F, padding);
             case 2:
             case 3:
             case 4:
             case 5:
             case 6:
             case 7:
-                return new PaddingValues(padding, 0.0F, padding, 0.0F);
+                return GraphicsBridges.paddingValues(padding, 0.0F, padding, 0.0F);
             default:
                 throw WhenErrors.noBranchMatched();
         }

@@ -1,4 +1,6 @@
 package app.ui;
+
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import androidx.compose.runtime.Composer;
@@ -70,7 +72,7 @@ public abstract class OCAudioKt {
                 ComposeTracing.traceEventStart("com.lorletix.ocui.compose.theme.OCAudio (OCAudio.kt:36)");
             }
             ProvidableCompositionLocal<HapticPerformer> hapticsLocal = RlLocals.HapticsLocal;
-            ComposerState composerState = (ComposerState) composer;
+            ComposerImpl composerState = (ComposerImpl) composer;
             HapticPerformer haptics = (HapticPerformer) CompositionLocalReader.read(composerState, hapticsLocal);
             Context context = ActivityLauncher2.consumeLocal(composerState, AndroidCompositionLocals_androidKt.getLocalContext());
             boolean pairChanged = ComposerUtils.changedPair(composer, haptics, context);

@@ -61,7 +61,7 @@ public final class OCColor {
             j = ColorUtils.Unspecified;
         } else {
             composer.startReplaceableGroup(1944706092);
-            ProvidableCompositionLocal<Context> localContext = AndroidCompositionLocals_androidKt.A01;
+            ProvidableCompositionLocal<Context> localContext = AndroidCompositionLocals_androidKt.getLocalContext();
             ComposerImpl composerImpl = (ComposerImpl) composer;
             j = OCThemeUtil.resolveColorValue(ComposeOutlines.consumeLocal(composerImpl, localContext), i);
             composerImpl.endReplaceGroup();

@@ -235,7 +235,7 @@ public abstract class OCDeterminateProgressBarKt {
         if (endRestartGroup != null) {
             // The restart block receives the resolved defaults together with the original defaults
             // mask. Flagged parameters are therefore replaced by their defaults again on restart.
-            endRestartGroup.block = new OCDeterminateProgressBarLambda(modifier2, foregroundFill2, progressType2, rightEdge2, valueRange2, value, changed, defaults, showTextLabel);
+            endRestartGroup.updateScope(new OCDeterminateProgressBarLambda(modifier2, foregroundFill2, progressType2, rightEdge2, valueRange2, value, changed, defaults, showTextLabel));
         }
     }
 }

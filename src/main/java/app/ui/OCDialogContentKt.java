@@ -14,7 +14,6 @@ import androidx.compose.ui.Modifier;
 
 import android.content.res.Configuration;
 
-import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.lorletix.panelapp.library.R;
@@ -87,7 +86,7 @@ public abstract class OCDialogContentKt {
             Function0<ComposeUiNode> constructor = LayoutNodeSetters.constructor;
             composer.startReusableNode(); if (composer.getInserting()) composer.createNode(constructor); else composer.useNode();
             Function2 setMeasurePolicy = StaticHelpers.bindRequest(composer, rowPolicy);
-            Function2<ComposeUiNode, LocalValueMap, Unit> setDensity = LayoutNodeSetters.setDensity;
+            Function2<ComposeUiNode, CompositionLocalMap, Unit> setDensity = LayoutNodeSetters.setDensity;
             Function2 setCompositionContext = CollectionUtils2.setCompositionContext(composer, compositionContext, setDensity, currentCompositeKeyHash);
             Function1<ComposeUiNode, Unit> setModifier = LayoutNodeSetters.setModifier;
             Function2 updateFromPadding = ComposeUtils2.createPropertyRef(composer, materialized, setModifier);
@@ -491,7 +490,7 @@ public abstract class OCDialogContentKt {
             Function0<ComposeUiNode> constructor = LayoutNodeSetters.constructor;
             composer.startReusableNode(); if (composer.getInserting()) composer.createNode(constructor); else composer.useNode();
             Function2 setMeasurePolicy = StaticHelpers.bindRequest(composer, columnPolicy);
-            Function2<ComposeUiNode, LocalValueMap, Unit> setDensity = LayoutNodeSetters.setDensity;
+            Function2<ComposeUiNode, CompositionLocalMap, Unit> setDensity = LayoutNodeSetters.setDensity;
             Function2 setCompositionContext = CollectionUtils2.setCompositionContext(composer, compositionContext, setDensity, currentCompositeKeyHash);
             Function1<ComposeUiNode, Unit> setModifier = LayoutNodeSetters.setModifier;
             Function2 updateFromPadding = ComposeUtils2.createPropertyRef(composer, materialized, setModifier);
@@ -662,7 +661,7 @@ public abstract class OCDialogContentKt {
             }
             // The screen height comes from the current Configuration, so the height cap follows
             // rotation and resizing.
-            Configuration configuration = (Configuration) CollectionUtils2.currentValue(AndroidCompositionLocals_androidKt.A00, composer);
+            Configuration configuration = (Configuration) CollectionUtils2.currentValue(AndroidCompositionLocals_androidKt.getLocalConfiguration(), composer);
             if (ComposeTracing.isTraceEnabled()) {
                 ComposeTracing.traceEvent("com.lorletix.ocui.compose.popup.OCDialog.<get-shape> (OCDialog.kt:288)");
             }

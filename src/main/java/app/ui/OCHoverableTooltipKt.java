@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ComposerImpl;
 
@@ -18,9 +20,9 @@ public abstract class OCHoverableTooltipKt {
      * alignment, 4 modifier, 8 hoverEnabled, 0x10 style, 0x20 source, 0x40 description, 0x80
      * tooltipModifier, 0x100 delay, 0x200 content.
      */
-    public static final void OCHoverableTooltip(UiInteractionSource interactionSource, Composer $composer, Modifier modifier, Modifier tooltipModifier, TooltipPlacement tooltipVerticalAlignment, TooltipStyle style, String tooltipText, String tooltipDescription, Function3 content, int i, int i2, long onShowHoverDelayTimeMs, boolean hoverEnabled) {
+    public static final void OCHoverableTooltip(MutableInteractionSource interactionSource, Composer $composer, Modifier modifier, Modifier tooltipModifier, TooltipPlacement tooltipVerticalAlignment, TooltipStyle style, String tooltipText, String tooltipDescription, Function3 content, int i, int i2, long onShowHoverDelayTimeMs, boolean hoverEnabled) {
         Modifier tooltipModifier2 = tooltipModifier;
-        UiInteractionSource source = interactionSource;
+        MutableInteractionSource source = interactionSource;
         TooltipStyle tooltipStyle = style;
         Modifier modifier2 = modifier;
         // Computed before the restart group starts. It picks the box measure policy and how the
@@ -136,7 +138,7 @@ public abstract class OCHoverableTooltipKt {
                 tooltipStyle = null;
             }
             if (defaultSource != 0) {
-                source = (UiInteractionSource) ComposeRemember.rememberInteractionSource($composer);
+                source = (MutableInteractionSource) ComposeRemember.rememberInteractionSource($composer);
             }
             if (defaultDescription == 0) {
                 shownDescription = description;
@@ -187,7 +189,7 @@ public abstract class OCHoverableTooltipKt {
             // Hover tracking is layered on the outer modifier. The interaction source is attached
             // only with hoverEnabled.
             Modifier hoverModifier = InteractionSourceHelper.addInteractionSource(source, TooltipStateHolder.hoverModifier(modifier2, tooltipState), hoverEnabled);
-            LayoutPolicy measurePolicy = ComposeSupport.boxMeasurePolicy(propagateFlag != 0);
+            MeasurePolicy measurePolicy = ComposeSupport.boxMeasurePolicy(propagateFlag != 0);
             int keyHash = ComposeCalls.currentKeyHash($composer);
             ComposerImpl composerImpl = (ComposerImpl) $composer;
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();

@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.State;
 
@@ -47,7 +48,7 @@ public final class OCProfileAvatarContent extends LambdaBase implements ThreeArg
             if (TraceHelper.isTracing()) {
                 TraceHelper.traceStart("com.lorletix.ocui.compose.social.OCProfileAvatar.<anonymous>.<anonymous> (OCProfileAvatar.kt:90)");
             }
-            EmptyModifier empty = Modifier.Companion;
+            Modifier.Companion empty = Modifier.Companion;
             Alignment alignment = Alignments.TOP_CENTER;
             // The background is a square whose side is the packed width times the background
             // scale. For example, a width of 100 and a scale of 1.2 give a side of 120.
@@ -73,7 +74,7 @@ public final class OCProfileAvatarContent extends LambdaBase implements ThreeArg
             IconSource image = $imageModel;
             State<Float> avatarScale = $avatarScale$delegate;
             State<Float> yOffset = $animatedYOffset$delegate;
-            LayoutPolicy policy = StaticHelpers.boxPolicy(false);
+            MeasurePolicy policy = StaticHelpers.boxPolicy(false);
             int keyHash = ArgOutlines.compositeKeyHash(composer);
             ComposerImpl composerImpl = (ComposerImpl) composer;
             CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.jvm.functions.Function0;
@@ -145,7 +146,7 @@ public abstract class OCTooltipKt {
                 scope = composer.endRestartGroup();
                 if (scope != null) {
                     restart = new OCTooltipRestart(tooltipModifier, anchorTracker, alignment, tooltipContent, title, tooltipDescription, resolvedOnDismiss, changed, defaults, 0, interactive, visible);
-                    scope.updateBlock = restart;
+                    scope.updateScope(restart);
                     return;
                 }
                 return;
@@ -158,7 +159,7 @@ public abstract class OCTooltipKt {
             return;
         }
         restart = new OCTooltipRestart(tooltipModifier, anchorTracker, alignment, tooltipContent, title, tooltipDescription, resolvedOnDismiss, changed, defaults, restartVariant, interactive, visible);
-        scope.updateBlock = restart;
+        scope.updateScope(restart);
     }
 
     /**
@@ -210,7 +211,7 @@ public abstract class OCTooltipKt {
             Dimensions dimensions = Dimensions.INSTANCE;
             // A row holding an optional icon and then a text column, spaced by a dimension
             // resource and centred vertically.
-            LayoutPolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.spacedBy(dimensions.dimension(composer, 2130969747)), composer, Alignments.CENTER_VERTICALLY, 48);
+            MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.spacedBy(dimensions.dimension(composer, 2130969747)), composer, Alignments.CENTER_VERTICALLY, 48);
             int rowKeyHash = ParamHelpers.toKeyHash(KeyHashes.current(composer));
             ComposerImpl composerImpl = (ComposerImpl) composer;
             PersistentLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -244,7 +245,7 @@ public abstract class OCTooltipKt {
             composerImpl.endReplaceGroup();
             HorizontalAlign columnAlignment = Alignments.START;
             Modifier.Companion columnModifierBase = Modifier.Companion;
-            LayoutPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, composer, columnAlignment, 48);
+            MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, composer, columnAlignment, 48);
             int columnKeyHash = CompositionKeys.currentKeyHash(composer);
             PersistentLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier columnModifier = ModifierMaterializer.materialize(composer, columnModifierBase);
@@ -284,7 +285,7 @@ public abstract class OCTooltipKt {
         if (scope != null) {
             // The restart block stores the original changed and defaults, not dirty, so defaults
             // are resolved again on replay.
-            scope.updateBlock = new BodyRestart(bodyModifier, bodyContent, description, title, changed, defaults, 3);
+            scope.updateScope(new BodyRestart(bodyModifier, bodyContent, description, title, changed, defaults, 3));
         }
     }
 }

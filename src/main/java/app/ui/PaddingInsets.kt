@@ -13,7 +13,7 @@ class PaddingInsets(
     @JvmField val top: Float,
     @JvmField val end: Float,
     @JvmField val bottom: Float,
-) : PaddingValuesSource, PaddingValues2, PaddingSpec {
+) : LayoutScopeKind, PaddingValues2, PaddingSpec {
     /** The same padding on every side. */
     constructor(all: Float) : this(all, all, all, all)
 

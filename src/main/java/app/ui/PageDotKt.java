@@ -123,7 +123,7 @@ public abstract class PageDotKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new PageDotContent(modifier2, direction, scale, changed, defaults, isSelected, isVisible, isHiddenUnderArrow);
+            scope.updateScope(new PageDotContent(modifier2, direction, scale, changed, defaults, isSelected, isVisible, isHiddenUnderArrow));
         }
     }
 }

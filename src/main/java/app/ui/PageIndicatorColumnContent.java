@@ -49,7 +49,7 @@ public final class PageIndicatorColumnContent extends LambdaBase implements Func
             if (CompositionTracing.isTraceInProgress()) {
                 CompositionTracing.traceEventStart("com.lorletix.navigator.common.ui.page.grid.PageIndicatorColumn.<anonymous>.<anonymous> (KondoGrid.kt:329)");
             }
-            EmptyModifier companion = Modifier.Companion;
+            Modifier.Companion companion = Modifier.Companion;
             // Each change check records a slot in the composer. All three must run every time, in
             // this order, or later slots shift.
             boolean opacityChanged = $composer.changed(this.$pageIndicatorOpacity);
@@ -69,7 +69,7 @@ public final class PageIndicatorColumnContent extends LambdaBase implements Func
             long buttonSize = IndicatorDimens.ButtonSize;
             // Width and height both come from the single packed ButtonSize long.
             Modifier modifier = ModifierFactory2.size(pageIndicatorModifier, SharedHelpers.unpackWidth(buttonSize), PackedSize.unpackHeight(buttonSize));
-            int currentPage = this.$kondoGridState.pagerState.A0F();
+            int currentPage = this.$kondoGridState.pagerState.getCurrentPage();
             // The page count is read through the getter on every run and never remembered, so it
             // is always current.
             int intValue = SharedHelpers.unboxInt(this.$kondoGridState.pageCountForPageIndicatorGetter.invoke());

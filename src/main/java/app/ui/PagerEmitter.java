@@ -78,14 +78,14 @@ public final class PagerEmitter implements ValueCollector {
                 }
             }
             case 1 -> {
-                // Nothing happens at all while the collector's A0F() is 0: no count callback and
+                // Nothing happens at all while the collector's getCurrentPage() is 0: no count callback and
                 // no scroll callback.
-                if (((PagerState) this.collector).A0F() != 0) {
+                if (((PagerState) this.collector).getCurrentPage() != 0) {
                     Invokable callback = (Invokable) this.logger;
                     // The count callback is optional; a null one is skipped while the scroll
                     // callback still runs.
                     if (callback != null) {
-                        int count = ((KondoGridState) this.holder).pagerState.A0F();
+                        int count = ((KondoGridState) this.holder).pagerState.getCurrentPage();
                         Integer raw = count;
                         callback.invoke(raw);
                     }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlinx.coroutines.flow.StateFlow;
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -94,7 +95,7 @@ public final class PagerScrollAction extends SuspendBlock implements Function2<O
                 int state = this.label;
                 if (state == 0) {
                     ResultKt.throwOnFailure(obj);
-                    ObservableState<SearchUiState> uiState = ((SearchViewModel) receiver).uiState;
+                    StateFlow<SearchUiState> uiState = ((SearchViewModel) receiver).uiState;
                     PointerInputCoroutine pointerInputCoroutine = new PointerInputCoroutine(37, null);
                     // label must be set before the suspending call so that a resume lands after it
                     // rather than repeating it.
@@ -130,7 +131,7 @@ public final class PagerScrollAction extends SuspendBlock implements Function2<O
                 if (state == 0) {
                     ResultKt.throwOnFailure(obj);
                     this.label = 1;
-                    if (PagerState.A07((PagerState) target, this, page) == coroutineSingletons2) {
+                    if (((PagerState) target).animateScrollToPage(page, 0.0F, androidx.compose.animation.core.AnimationSpecKt.spring(1.0F, 400.0F, null), this) == coroutineSingletons2) {
                         return coroutineSingletons2;
                     }
                 } else {
@@ -147,7 +148,7 @@ public final class PagerScrollAction extends SuspendBlock implements Function2<O
                     ResultKt.throwOnFailure(obj);
                     ChannelSpec animationSpec = ComposeTextBuilder.animationSpec(350, 0);
                     this.label = 1;
-                    if (((PagerState) target).A0N(animationSpec, this, page) == coroutineSingletons2) {
+                    if (((PagerState) target).animateScrollToPage(page, 0.0F, animationSpec, this) == coroutineSingletons2) {
                         return coroutineSingletons2;
                     }
                 } else {
@@ -165,7 +166,7 @@ public final class PagerScrollAction extends SuspendBlock implements Function2<O
                     // Start near the middle of a long page range, aligned to a multiple of the page count
                     int startPage = page >= 4 ? 5000 - 5000 % page : 0;
                     this.label = 1;
-                    if (PagerState.A07((PagerState) target, this, startPage) == coroutineSingletons2) {
+                    if (((PagerState) target).animateScrollToPage(startPage, 0.0F, androidx.compose.animation.core.AnimationSpecKt.spring(1.0F, 400.0F, null), this) == coroutineSingletons2) {
                         return coroutineSingletons2;
                     }
                 } else {

@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -27,7 +28,7 @@ public final class PagerStateLambda extends LambdaBase implements Function0 {
     /**
      * Same as the general constructor with type 0 and the flag off.
      */
-    public PagerStateLambda(PagerState pagerState, AnimatedFloat animatedFloat) {
+    public PagerStateLambda(PagerState pagerState, State animatedFloat) {
         super(0);
         this.type = 0;
         this.captured0 = pagerState;
@@ -45,7 +46,7 @@ public final class PagerStateLambda extends LambdaBase implements Function0 {
             case 0:
                 PagerState pagerState = (PagerState) first;
                 // A null pager state counts as false.
-                boolean z2 = pagerState != null ? pagerState.ADY() : false;
+                boolean z2 = pagerState != null ? pagerState.isScrollInProgress() : false;
                 // The first flag is true only when the second value is present and the pager check
                 // is false.
                 return new PagerFlags(CollectionUtils2.isPresent(second) && !z2, z, z2);

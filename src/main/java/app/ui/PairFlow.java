@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.FlowCollector;
  * A flow built from two objects. For each kind, one object is the upstream Flow and the other is
  * captured into the collector that wraps the downstream one.
  */
-public final class PairFlow implements Flow {
+public final class PairFlow implements DataFlow {
     public final int kind;
     public final Object first;
     public final Object second;

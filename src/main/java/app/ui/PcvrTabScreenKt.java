@@ -1,4 +1,6 @@
 package app.ui;
+
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
 
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -12,7 +14,7 @@ import kotlin.jvm.functions.Function0;
  * parameter slot and i10 as the defaulted-parameter mask.
  */
 public abstract class PcvrTabScreenKt {
-    public static final void PcvrTabScreenImpl(ComposeContext composer, State animatedState, NavContent navContent, CollectionTabViewModel collectionTabViewModel, Function0 function02, CallbackFunction function1, SharedFlow flowHolder, int i7, int i10, boolean z) {
+    public static final void PcvrTabScreenImpl(Composer composer, State animatedState, NavContent navContent, CollectionTabViewModel collectionTabViewModel, Function0 function02, CallbackFunction function1, SharedFlow flowHolder, int i7, int i10, boolean z) {
         int iChanged;
         Boolean bool;
         Object objRememberLambdaOf = function1;
@@ -91,7 +93,7 @@ public abstract class PcvrTabScreenKt {
             bool = zHasContent;
             // The non-short-circuit | makes changedBoolean run on every pass. 57344 selects slot 4
             // (function02), and a value of 16384 there forces a rebuild of the callback.
-            boolean zBitsEqual = composer.changedBoolean(zHasContent) | ComposerUtils.bitsEqual(57344 & iChanged, 16384);
+            boolean zBitsEqual = composer.changed(zHasContent) | ComposerUtils.bitsEqual(57344 & iChanged, 16384);
             Object objRememberedValue2 = composer.rememberedValue();
             StaticHelpers.launchKeyed(composer, zBitsEqual || objRememberedValue2 == RememberSentinel.EMPTY ? RememberedCallbacks.rememberCallbackLambda(composer, function02, 14, zHasContent) : objRememberedValue2, bool);
             // This moves slot 1 (collectionTabViewModel) down to the first slot of bind: 48 >> 3
@@ -112,7 +114,7 @@ public abstract class PcvrTabScreenKt {
      * Slots here are: 0 z, 1 animatedState, 2 function02, 3 collectionTabViewModel, 4 flowHolder,
      * 5 function1. i10 & 8 means the view model is looked up instead of taken from the argument.
      */
-    public static final void PcvrTabScreen(ComposeContext composer, State animatedState, CollectionTabViewModel collectionTabViewModel, Function0 function02, CallbackFunction function1, SharedFlow flowHolder, int i7, int i10, boolean z) {
+    public static final void PcvrTabScreen(Composer composer, State animatedState, CollectionTabViewModel collectionTabViewModel, Function0 function02, CallbackFunction function1, SharedFlow flowHolder, int i7, int i10, boolean z) {
         Object function12 = function1;
         SharedFlow flowHolder2 = flowHolder;
         CollectionTabViewModel collectionTabViewModel2 = collectionTabViewModel;

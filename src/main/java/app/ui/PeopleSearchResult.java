@@ -1,4 +1,5 @@
 package app.ui;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.Dispatchers;
 
@@ -34,7 +35,7 @@ public final class PeopleSearchResult extends BaseModel implements SearchResultI
     public final String mutualContext;
     public final String joinablePresenceId;
     public final SearchNode<?> docConfig;
-    public final AsyncScope coroutineScope;
+    public final CoroutineScope coroutineScope;
     public final int filterRank;
     public final DocCardModel primary;
     public final DocCardModel secondary;
@@ -267,7 +268,7 @@ public final class PeopleSearchResult extends BaseModel implements SearchResultI
             String presenceString,
             String joinablePresenceId,
             String subtitle,
-            AsyncScope coroutineScope,
+            CoroutineScope coroutineScope,
             int filterRank,
             boolean isOnline,
             boolean isUserJoinable,

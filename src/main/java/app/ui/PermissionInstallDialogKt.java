@@ -1,4 +1,8 @@
 package app.ui;
+
+import androidx.compose.runtime.Composer;
+
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.text.AnnotatedString;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.ProvidableCompositionLocal;
@@ -16,7 +20,7 @@ public abstract class PermissionInstallDialogKt {
      * Install confirmation that lists the item's permissions. i holds the caller's change flags
      * and is passed back unchanged on restart.
      */
-    public static final void PermissionInstallDialog(ComposerHandle composer, final ItemAction itemAction, final NavigationItem item, final Function0 onAction, final Callback onDismiss, int i) {
+    public static final void PermissionInstallDialog(Composer composer, final ItemAction itemAction, final NavigationItem item, final Function0 onAction, final Callback onDismiss, int i) {
         Preconditions.checkNotNullParameter(item, 0);
         ComposeChangeTracker.checkNotNullParams3Offset(itemAction, onDismiss, onAction, 1);
         composer.startReplaceableGroup(-1534770634);
@@ -38,14 +42,14 @@ public abstract class PermissionInstallDialogKt {
         }
         // The body is skipped only when all parameters are flagged unchanged and the composer
         // allows skipping.
-        if ((dirty & 1171) == 1170 && composer.isSkipping()) {
+        if ((dirty & 1171) == 1170 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             if (ComposeTracing.isTraceEnabled()) {
                 ComposeTracing.traceEventStart("com.lorletix.navigator.library.ui.common.dialog.PermissionInstallDialog (PermissionInstallDialog.kt:27)");
             }
             ProvidableCompositionLocal<Context> compositionKey = AndroidCompositionLocals_androidKt.getLocalContext();
-            ComposerHandleImpl composerImpl = (ComposerHandleImpl) composer;
+            ComposerImpl composerImpl = (ComposerImpl) composer;
             Context context = CollectionUtils2.consumeLocal(composerImpl, compositionKey);
             MutableState state = RememberedState.rememberState(composer, CompositionLocalReader.readLocal(composerImpl, DialogLocals.localDialog));
             String string = StringResources.getString(composer, 2131689685);

@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.runtime.Composer;
+
 import kotlin.Unit;
 
 import android.content.pm.PackageManager;
@@ -24,7 +26,7 @@ public final class PermissionRowContent extends LambdaBase implements Callback {
     @Override
     public final Object onContent(Object obj, Object obj2, Object obj3, Object obj4) {
         ColumnScopeKind columnScopeKind = (ColumnScopeKind) obj;
-        ComposerHandle composer = (ComposerHandle) obj3;
+        Composer composer = (Composer) obj3;
         int iIntValue = CollectionFactory.toInt(obj4);
         Preconditions.checkNotNullParameter(columnScopeKind, 0);
         // The scope's change bit is computed only when the caller left it unset.
@@ -33,7 +35,7 @@ public final class PermissionRowContent extends LambdaBase implements Callback {
         }
         // The content is skipped only when the scope is unchanged and the composer allows
         // skipping.
-        if ((iIntValue & 131) == 130 && composer.isSkipping()) {
+        if ((iIntValue & 131) == 130 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             if (ComposeTracing.isTraceEnabled()) {

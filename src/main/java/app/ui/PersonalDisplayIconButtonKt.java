@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.State;
@@ -14,8 +15,8 @@ public abstract class PersonalDisplayIconButtonKt {
      * $default bits mark defaulted parameters: 1 isPersonalDisplayLive, 2 onAction, 4 alpha, 8
      * interactionSource.
      */
-    public static final void PersonalDisplayIconButton(AnimatedModel interactionSource, Composer $composer, State alpha, SingleArgFunction onAction, int $changed, int $default, boolean isPersonalDisplayLive) {
-        AnimatedModel interactionSource1 = interactionSource;
+    public static final void PersonalDisplayIconButton(MutableInteractionSource interactionSource, Composer $composer, State alpha, SingleArgFunction onAction, int $changed, int $default, boolean isPersonalDisplayLive) {
+        MutableInteractionSource interactionSource1 = interactionSource;
         State alpha2 = alpha;
         Preconditions.checkNotNull(onAction, 1);
         $composer.startRestartGroup(-453330156);
@@ -59,7 +60,7 @@ public abstract class PersonalDisplayIconButtonKt {
         } else {
             $composer.startDefaults();
             NavigatorSystemBarTooltip tooltip = null;
-            AnimatedModel interactionSource2;
+            MutableInteractionSource interactionSource2;
             // With bit 1 set and valid defaults, the given alpha and interactionSource are kept as
             // passed.
             if (($changed & 1) != 0 && !$composer.getDefaultsInvalid()) {
@@ -105,7 +106,7 @@ public abstract class PersonalDisplayIconButtonKt {
         ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             // The restarter receives the caller's original $changed and $default, not $dirty.
-            endRestartGroup.block = new PersonalDisplayButtonRestarter(interactionSource1, alpha2, onAction, $changed, $default, 7, isPersonalDisplayLive);
+            endRestartGroup.updateScope(new PersonalDisplayButtonRestarter(interactionSource1, alpha2, onAction, $changed, $default, 7, isPersonalDisplayLive));
         }
     }
 }

@@ -1,7 +1,7 @@
 package app.ui;
 
 import kotlinx.coroutines.flow.SharingStarted;
-import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.SharedFlow;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.Flow;
 import com.lorletix.common.navigatoritempinningservice.client.NavigatorItemPinningServiceProvider;
@@ -15,7 +15,7 @@ import java.util.List;
 public final class PinnedAppsRepository {
     public final CoroutineScope scope;
     public final NavigatorItemPinningServiceProvider serviceProvider;
-    public final MutableSharedFlow<List<String>> pinnedAppsState;
+    public final SharedFlow<List<String>> pinnedAppsState;
     public final Flow<List<String>> pinnedAppsFlow;
 
     static {

@@ -1,6 +1,5 @@
 package app.ui;
 
-import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import java.util.Arrays;
 

@@ -1,4 +1,6 @@
 package app.ui;
+
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -6,7 +8,6 @@ import androidx.compose.foundation.AndroidEdgeEffectOverscrollEffect;
 import androidx.compose.foundation.gestures.ForEachGestureKt;
 import androidx.compose.foundation.gestures.TapGestureDetectorKt;
 import androidx.compose.foundation.text.selection.TextFieldSelectionManager;
-import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import androidx.compose.ui.platform.ViewConfiguration;
 import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
@@ -78,7 +79,8 @@ public final class PointerInputHandler implements PointerInputEventHandler {
     }
 
     @Override // androidx.compose.ui.input.pointer.PointerInputEventHandler
-    public final Object invoke(PointerEventScope pointerEventScope, ContinuationImpl continuationImpl) {
+    public final Object invoke(PointerEventScope pointerEventScope, Continuation<? super Unit> continuation) {
+        ContinuationImpl continuationImpl = (ContinuationImpl) continuation;
         switch (this.kind) {
             case 0:
                 // Every branch returns the suspension marker while the gesture is still suspended,

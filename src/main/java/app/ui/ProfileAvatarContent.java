@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.runtime.State;
 
 import androidx.compose.runtime.Composer;
@@ -18,7 +19,7 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ProfileAvatarContent extends LambdaBase implements Function2 {
     public final Modifier $modifier;
-    public final UiInteractionSource $interactionSource;
+    public final MutableInteractionSource $interactionSource;
     public final ProfileBadge $profilePhotoBadge;
     public final AvatarSize $size;
     public final long $baseAvatarSize;
@@ -29,7 +30,7 @@ public final class ProfileAvatarContent extends LambdaBase implements Function2 
     public final State<Float> $animatedYOffset$delegate;
     public final State<Float> $animatedScaffoldOffset$delegate;
 
-    public ProfileAvatarContent(UiInteractionSource ics, State<Float> animatedState, State<Float> animatedState2, State<Float> animatedState3, State<Float> animatedState4, Modifier modifier, PageIndicatorMarker ufd, ProfileBadge profileBadge, AvatarSize avatarSize, String cd, long baseAvatarSize) {
+    public ProfileAvatarContent(MutableInteractionSource ics, State<Float> animatedState, State<Float> animatedState2, State<Float> animatedState3, State<Float> animatedState4, Modifier modifier, PageIndicatorMarker ufd, ProfileBadge profileBadge, AvatarSize avatarSize, String cd, long baseAvatarSize) {
         super(2);
         this.$modifier = modifier;
         this.$animatedScaffoldOffset$delegate = animatedState;
@@ -49,7 +50,7 @@ public final class ProfileAvatarContent extends LambdaBase implements Function2 
         Composer $this$invoke = (Composer) composerArg;
         // A skip value of 2 means no captured input changed. Together with a skipping composer,
         // the whole body is left as it was.
-        if (ChangedFlags.skipBits(changedArg) == 2 && $this$invoke.isSkipping()) {
+        if (ChangedFlags.skipBits(changedArg) == 2 && $this$invoke.getSkipping()) {
             $this$invoke.skipToGroupEnd();
         } else {
             if (CompositionTracing.isTraceInProgress()) {

@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.runtime.State;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function0;
@@ -29,7 +30,7 @@ public final class ProfileIconButtonContent extends AbstractPanelLambda implemen
     public final Function1 onTabSelected;
     public final String testId;
     public final Composable outerInteractionSource;
-    public final AnimatedFloat animatedOpacity;
+    public final State animatedOpacity;
     public final NavigatorSystemBarTooltip tooltip;
     public final boolean isSelected;
     public final IconSource imageModel;
@@ -38,9 +39,9 @@ public final class ProfileIconButtonContent extends AbstractPanelLambda implemen
     public final Handler2 anchorTracker;
     public final String accessibilityContentDescription;
     public final Composable interactionSource;
-    public final AnimatedFloat isTooltipVisible;
+    public final State isTooltipVisible;
 
-    public ProfileIconButtonContent(Composable outerInteractionSource, Composable interactionSource, AnimatedFloat animatedOpacity, AnimatedFloat isTooltipVisible, UserActiveStatus userActiveStatus, NavigatorSystemBarTooltip tooltip, IconSource imageModel, Handler2 anchorTracker, String avatarContentDescription, String accessibilityContentDescription, Function1 onTabSelected, boolean isSelected) {
+    public ProfileIconButtonContent(Composable outerInteractionSource, Composable interactionSource, State animatedOpacity, State isTooltipVisible, UserActiveStatus userActiveStatus, NavigatorSystemBarTooltip tooltip, IconSource imageModel, Handler2 anchorTracker, String avatarContentDescription, String accessibilityContentDescription, Function1 onTabSelected, boolean isSelected) {
         super(2);
         this.onTabSelected = onTabSelected;
         this.testId = "ProfileIconButton";

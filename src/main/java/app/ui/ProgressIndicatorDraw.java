@@ -1,4 +1,5 @@
 package app.ui;
+import kotlin.Unit;
 import androidx.compose.runtime.State;
 
 import kotlin.jvm.functions.Function1;
@@ -77,7 +78,7 @@ public final class ProgressIndicatorDraw extends LambdaBase implements Function1
 
             // Progress path
             scope.drawSegment(null, style, ActivityLauncher2.animatedValue(state), 3, thumbColor, thumbTopLeft, thumbSize, thumbRadius);
-            return VoidResult.INSTANCE;
+            return Unit.INSTANCE;
         }
         long sizeBits = scope.getSize();
         // Centers the track horizontally, 4 dp above the bottom edge, raised by endOffset.
@@ -108,6 +109,6 @@ public final class ProgressIndicatorDraw extends LambdaBase implements Function1
 
         // Progress path
         scope.drawSegment(null, style, ActivityLauncher2.animatedValue(state), 3, thumbColor, thumbTopLeft, thumbSize, thumbRadius);
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

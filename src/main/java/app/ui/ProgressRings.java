@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.ui.unit.Density;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.graphics.drawscope.Stroke;
@@ -228,9 +229,9 @@ public abstract class ProgressRings {
             if (ComposeTracing.isTraceInProgress()) {
                 ComposeTracing.beginSection("com.lorletix.ocui.compose.performance.OCStaticProgressRing (OCProgressRing.kt:165)");
             }
-            ProvidableCompositionLocal<Density2> localDensity = LocalKeys.LocalDensity;
+            ProvidableCompositionLocal<Density> localDensity = LocalKeys.LocalDensity;
             GroupComposer groupComposer = (GroupComposer) composer;
-            Density2 density2 = CompositionHelpers.consume(groupComposer, localDensity);
+            Density density2 = CompositionHelpers.consume(groupComposer, localDensity);
             int i3 = dirty >> 9;
             // compatState must be a Dimensions instance; any other size fails here with
             // ClassCastException.
@@ -265,7 +266,7 @@ public abstract class ProgressRings {
                 // not a remember key, so a later toggle takes effect only after density or size
                 // changes.
                 int capFlag = ComposerUtils.checkFlag(ReduceMotionCheck.isEnabled() ? 1 : 0) ? 1 : 0;
-                Stroke stroke = new Stroke(strokePx, 0.0F, capFlag, 0, null, 26, null);
+                Stroke stroke = GraphicsBridges.stroke(strokePx, capFlag);
                 // Each long packs the same value twice: high 32 bits and low 32 bits
                 objRememberedValue = new RingDrawState(stroke, arcSize / 2.0f, sizeBits << 32 | sizeBits & 4294967295L,
                         centerBits & 4294967295L | centerBits << 32, offsetBits << 32 | offsetBits & 4294967295L);

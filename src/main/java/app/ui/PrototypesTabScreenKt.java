@@ -1,4 +1,6 @@
 package app.ui;
+
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
 
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -12,7 +14,7 @@ import kotlin.jvm.functions.Function0;
  * parameter slot, and i10 marks defaulted parameters.
  */
 public abstract class PrototypesTabScreenKt {
-    public static final void PrototypesTabScreenImpl(ComposeContext composer, State animatedState, NavContent navContent, ItemClickHandlerFifth itemClickHandlerFifth, Function0 function02, CallbackFunction function1, SharedFlow flowHolder, int i7, int i10, boolean z) {
+    public static final void PrototypesTabScreenImpl(Composer composer, State animatedState, NavContent navContent, ItemClickHandlerFifth itemClickHandlerFifth, Function0 function02, CallbackFunction function1, SharedFlow flowHolder, int i7, int i10, boolean z) {
         int iChanged;
         Boolean bool;
         Object objRememberLambdaOf = function1;
@@ -90,7 +92,7 @@ public abstract class PrototypesTabScreenKt {
             bool = zHasContent;
             // changedBoolean always runs because | does not short-circuit. 57344 picks slot 4
             // (function02), and 16384 there triggers a rebuild.
-            boolean zBitsEqual = composer.changedBoolean(zHasContent) | ComposerUtils.bitsEqual(57344 & iChanged, 16384);
+            boolean zBitsEqual = composer.changed(zHasContent) | ComposerUtils.bitsEqual(57344 & iChanged, 16384);
             Object objRememberedValue2 = composer.rememberedValue();
             StaticHelpers.launchKeyed(composer, zBitsEqual || objRememberedValue2 == RememberSentinel.EMPTY ? RememberedCallbacks.rememberCallbackLambda(composer, function02, 15, zHasContent) : objRememberedValue2, bool);
             // Slot 1 (itemClickHandlerFifth) becomes the first slot of bind, for example 48 >> 3 &
@@ -111,7 +113,7 @@ public abstract class PrototypesTabScreenKt {
      * Slots here are: 0 z, 1 animatedState, 2 function02, 3 itemClickHandlerFifth, 4 flowHolder, 5
      * function1. i10 & 8 selects the view model lookup.
      */
-    public static final void PrototypesTabScreen(ComposeContext composer, State animatedState, ItemClickHandlerFifth itemClickHandlerFifth, Function0 function02, CallbackFunction function1, SharedFlow flowHolder, int i7, int i10, boolean z) {
+    public static final void PrototypesTabScreen(Composer composer, State animatedState, ItemClickHandlerFifth itemClickHandlerFifth, Function0 function02, CallbackFunction function1, SharedFlow flowHolder, int i7, int i10, boolean z) {
         Object function13 = function1;
         SharedFlow flowHolder2 = flowHolder;
         ItemClickHandlerFifth itemClickHandlerFifth2 = itemClickHandlerFifth;

@@ -1,4 +1,5 @@
 package app.ui;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.Dispatchers;
 
@@ -120,11 +121,11 @@ public final class ProviderSupplier extends LambdaBase implements Function0 {
             case 16:
                 // Logs one session start on every call, so calling this supplier twice logs twice.
                 new HzGlobalsearchSessionStartLogger(0).log(SessionStartFields.INSTANCE);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             case 17:
             case 20:
             case 21:
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             case 18:
                 // These ids have no default and fail fast when the dependency was not supplied.
                 throw ComposerUtils.newIllegalState("No RecentlyEngagedEntityRecorder provided");

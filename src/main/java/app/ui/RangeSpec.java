@@ -4,6 +4,10 @@ public final class RangeSpec extends ConfigValueBase {
    public final AnimationValues start;
    public final AnimationValues end;
    public final float fraction;
+   /** The shadow's names for the same values: its two layers and its elevation. */
+   public final AnimationValues firstLayer;
+   public final AnimationValues secondLayer;
+   public final float elevation;
 
    public RangeSpec(AnimationValues animationValues, AnimationValues animationValues2, float fraction) {
       super(0);
@@ -14,6 +18,9 @@ public final class RangeSpec extends ConfigValueBase {
       this.start = animationValues;
       this.end = animationValues2;
       this.fraction = fraction;
+      this.firstLayer = animationValues;
+      this.secondLayer = animationValues2;
+      this.elevation = fraction;
    }
 
    @Override

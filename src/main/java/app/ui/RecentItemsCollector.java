@@ -118,7 +118,7 @@ public final class RecentItemsCollector implements FlowCollector {
               scope = (CoroutineScope) this.target;
               colorAttr = 2130969325;
               color = OCThemeUtil.resolveColorValue(
-                  (Context) ContentStore.readLocal(AndroidCompositionLocals_androidKt.A01, controller),
+                  (Context) ContentStore.readLocal(AndroidCompositionLocals_androidKt.getLocalContext(), controller),
                   colorAttr);
               released = false;
             } else if (value instanceof StopEvent) {
@@ -133,7 +133,7 @@ public final class RecentItemsCollector implements FlowCollector {
               scope = (CoroutineScope) this.target;
               if (controller.active) {
                 color = OCThemeUtil.resolveColorValue(
-                    (Context) ContentStore.readLocal(AndroidCompositionLocals_androidKt.A01, controller),
+                    (Context) ContentStore.readLocal(AndroidCompositionLocals_androidKt.getLocalContext(), controller),
                     2130969325);
               } else {
                 color = ColorUtils.DEFAULT_COLOR;
@@ -143,7 +143,7 @@ public final class RecentItemsCollector implements FlowCollector {
               scope = (CoroutineScope) this.target;
               colorAttr = 2130969257;
               color = OCThemeUtil.resolveColorValue(
-                  (Context) ContentStore.readLocal(AndroidCompositionLocals_androidKt.A01, controller),
+                  (Context) ContentStore.readLocal(AndroidCompositionLocals_androidKt.getLocalContext(), controller),
                   colorAttr);
               released = false;
             }

@@ -11,6 +11,7 @@ import androidx.compose.runtime.PausableMonotonicFrameClock;
 import androidx.compose.runtime.Recomposer;
 
 import androidx.lifecycle.LifecycleObserver;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LifecycleEventObserver;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
@@ -41,7 +42,7 @@ public final class RecomposerLifecycleObserver implements LifecycleEventObserver
     }
 
     @Override
-    public final void AH8(Lifecycle.Event event, ActivityHolder source) {
+    public final void onStateChanged(LifecycleOwner source, Lifecycle.Event event) {
         if (kind != 0) {
             Intrinsics.checkNotNullParameter(event, "event");
             switch (event.ordinal()) {
@@ -118,7 +119,7 @@ public final class RecomposerLifecycleObserver implements LifecycleEventObserver
                     ObjectRef registryRef = (ObjectRef) scope;
                     recomposerValue = (Recomposer) recomposer;
                     View view = (View) owner;
-                    ContextRunner.launch(start, null, new LowStorageCoroutine(view, recomposerValue, source, this, null, registryRef), coroutineScope, 1);
+                    ContextRunner.launch(start, null, new LowStorageCoroutine(view, recomposerValue, (ActivityHolder) source, this, null, registryRef), coroutineScope, 1);
                     return;
                 }
 

@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.animation.core.FiniteAnimationSpec;
+
 public abstract class RememberItemAnimationSpecsKt {
    public static final String specsTag = LogTags.logTag("RememberItemAnimationSpecs");
 
@@ -8,8 +10,8 @@ public abstract class RememberItemAnimationSpecsKt {
     * rememberedValue reads must happen in the same order on every composition.
     */
    public static final ItemAnimationState rememberItemAnimationSpecs(ComposerScope composer) {
-      MotionSpec<Float> fadeSpec = ReorderAnimationSpecs.fastFloatSpec;
-      MotionSpec<PackedIntOffset> offsetSpec = ReorderAnimationSpecs.fastOffsetSpec;
+      FiniteAnimationSpec<Float> fadeSpec = ReorderAnimationSpecs.fastFloatSpec;
+      FiniteAnimationSpec<PackedIntOffset> offsetSpec = ReorderAnimationSpecs.fastOffsetSpec;
       if(ComposeTracing.isTracing()) {
          ComposeTracing.begin("com.lorletix.navigator.common.ui.page.grid.rememberItemAnimationSpecs (RememberItemAnimationSpecs.kt:24)");
       }

@@ -1,4 +1,6 @@
 package app.ui;
+
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.State;
 
 import android.appwidget.AppWidgetProviderInfo;
@@ -119,10 +121,10 @@ public final class ReorderableNavItemContent extends AbstractPanelLambda impleme
                     composer.updateRememberedValue(action);
                 }
                 Function1 entryAction = (Function1) action;
-                ComposeUtils2.applyWithModifier(composer, Composables.invoke((ComposerInternals) composer, DialogLocals.eventKey, entryAction),
+                ComposeUtils2.applyWithModifier(composer, Composables.invoke((ComposerImpl) composer, DialogLocals.eventKey, entryAction),
                         new NavItemHolder(this.$pendingCollectionTargetKey$delegate, this.$isSwitchingTabState, this.$collectionTransitionState, this.$gridDragAndDropState, this.$animationSpecs, libraryEntry, this.$content, this.$dragTileAnimationState, this.$qplSubspan, this.$TAG, this.$getItemActionInfoList, this.$onItemClick, first, second, this.$isCollectionView), -1267225466);
             }
-            ComposerInternals.endGroup((ComposerInternals) composer, false);
+            ComposerInternals.endGroup((ComposerImpl) composer, false);
         }
         return Unit.INSTANCE;
     }

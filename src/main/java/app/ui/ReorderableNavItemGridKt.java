@@ -1,4 +1,7 @@
 package app.ui;
+
+import kotlin.Unit;
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.State;
 
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -255,7 +258,7 @@ public abstract class ReorderableNavItemGridKt {
          }
 
          ScopedLocal<LibraryEventBuilder> logDataLocal = DialogLocals.CURRENT;
-         ComposerCore core = (ComposerCore)composer;
+         ComposerImpl core = (ComposerImpl) composer;
          // Wrapping the current log data in a remembered state lets long-lived lambdas read the
          // latest value without being rebuilt.
          MutableState logDataState = StateHelpers.rememberUpdated(composer, CompositionLocalReader.currentValue(core, logDataLocal));
@@ -272,7 +275,7 @@ public abstract class ReorderableNavItemGridKt {
          }
 
          MutableFlowHolder scrollEvents = (MutableFlowHolder)rememberedFlow;
-         VoidResult unitKey = VoidResult.INSTANCE;
+         Unit unitKey = Unit.INSTANCE;
          int dragStateBits = dirty2 & 14;
          // gridDragAndDropState counts as changed when its dirty2 field equals 4, or when bit 8 is
          // set and the composer reports a new instance. Either case rebuilds the effect.

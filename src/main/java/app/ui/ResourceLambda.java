@@ -111,7 +111,7 @@ public final class ResourceLambda extends LambdaBase implements Function0 {
             case 26:
                 ContentHolder2 contentHolder2 = (ContentHolder2) this.target;
                 long packed = contentHolder2.packed;
-                Context context2 = (Context) ContentStore.read(AndroidCompositionLocals_androidKt.A01, contentHolder2);
+                Context context2 = (Context) ContentStore.read(AndroidCompositionLocals_androidKt.getLocalContext(), contentHolder2);
                 Preconditions.checkState(context2, 1);
                 // packed holds two 32-bit attribute ids. The high half resolves the first color,
                 // and the int cast keeps the low half for the second. For example,
@@ -120,7 +120,7 @@ public final class ResourceLambda extends LambdaBase implements Function0 {
                 return Unit.INSTANCE;
             case 27:
                 LayoutBoundsState layoutBoundsState = (LayoutBoundsState) this.target;
-                layoutBoundsState.showLayoutBounds = ((View) ContentStore.read(AndroidCompositionLocals_androidKt.A05, layoutBoundsState)).isShowingLayoutBounds();
+                layoutBoundsState.showLayoutBounds = ((View) ContentStore.read(AndroidCompositionLocals_androidKt.getLocalView(), layoutBoundsState)).isShowingLayoutBounds();
                 return Unit.INSTANCE;
             case 28:
                 Logger.info(AppStatusManager.TAG, "Closing appStatusIPCManager");

@@ -3,6 +3,7 @@
  * by structural equality, and reads with no provided value go to a factory named after the local.
  */
 package app.ui;
+import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
 public abstract class RlAnimationLocals {
@@ -10,7 +11,7 @@ public abstract class RlAnimationLocals {
 
    static {
       MissingLocalFactory defaultFactory = new MissingLocalFactory("LocalRlAnimationSpec");
-      MutationPolicy policy = MutationPolicies.structuralEquality();
+      SnapshotMutationPolicy policy = MutationPolicies.structuralEquality();
       LocalRlAnimationSpec = new DynamicLocal<>(policy, defaultFactory);
    }
 }

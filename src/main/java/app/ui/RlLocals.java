@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
 public abstract class RlLocals {
@@ -9,10 +10,10 @@ public abstract class RlLocals {
         // Each local has its own ConfigFactory variant, which supplies its default value: 6 for
         // indication and 7 for haptics. Both locals use the default snapshot mutation policy.
         ConfigFactory factory = new ConfigFactory(6);
-        MutationPolicy policy = SnapshotStates.defaultPolicy();
+        SnapshotMutationPolicy policy = SnapshotStates.defaultPolicy();
         IndicationLocal = new DynamicCompositionKey<>(policy, factory);
         ConfigFactory factory2 = new ConfigFactory(7);
-        MutationPolicy policy2 = SnapshotStates.defaultPolicy();
+        SnapshotMutationPolicy policy2 = SnapshotStates.defaultPolicy();
         HapticsLocal = new DynamicCompositionKey<>(policy2, factory2);
     }
 }

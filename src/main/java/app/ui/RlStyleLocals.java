@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
 public abstract class RlStyleLocals {
@@ -9,10 +10,10 @@ public abstract class RlStyleLocals {
         // StyleLocal takes its default from ConfigFactory variant 10 and TagLocal from variant 9.
         // Both use the default mutation policy.
         ConfigFactory factory = new ConfigFactory(10);
-        MutationPolicy policy = SnapshotStates.defaultPolicy();
+        SnapshotMutationPolicy policy = SnapshotStates.defaultPolicy();
         StyleLocal = new DynamicCompositionKey<>(policy, factory);
         ConfigFactory factory2 = new ConfigFactory(9);
-        MutationPolicy policy2 = SnapshotStates.defaultPolicy();
+        SnapshotMutationPolicy policy2 = SnapshotStates.defaultPolicy();
         TagLocal = new DynamicCompositionKey<>(policy2, factory2);
     }
 }

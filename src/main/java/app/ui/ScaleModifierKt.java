@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.Modifier;
 
 public abstract class ScaleModifierKt {
@@ -9,7 +10,7 @@ public abstract class ScaleModifierKt {
             return modifier;
         }
         long transformOrigin = TransformOrigins.DEFAULT;
-        LayerShape shape = DefaultShape.INSTANCE;
+        Shape shape = DefaultShape.INSTANCE;
         long defaultValue = Defaults.defaultValue;
         return modifier.then(new GraphicsLayerElement(shape, scaleX, scaleY, 1.0f, 0.0f, 0, transformOrigin, defaultValue, defaultValue, false));
     }

@@ -62,9 +62,9 @@ public final class ScrollIndicatorRenderer extends LambdaBase implements Functio
                 return localModifier;
             }
             float f;
-            // Target value is 1 when isReversed or ADY holds, otherwise 0.
+            // Target value is 1 when isReversed or isScrollInProgress holds, otherwise 0.
             if (!isReversed) {
-                boolean bool = localLazyListState.ADY();
+                boolean bool = localLazyListState.isScrollInProgress();
                 f = 0.0F;
                 if (bool) {
                     f = 1.0F;
@@ -113,7 +113,7 @@ public final class ScrollIndicatorRenderer extends LambdaBase implements Functio
         float f;
         // Same rule as the vertical branch: the target is 1 when either ADY or isReversed holds,
         // else 0.
-        if (!localLazyListState.ADY()) {
+        if (!localLazyListState.isScrollInProgress()) {
             boolean bool = isReversed;
             f = 0.0F;
             if (bool) {

@@ -650,10 +650,10 @@ public final class SearchActionContinuation extends SuspendLambda implements Fun
                                 }
                             }
                             MutableState itemsState = (MutableState) this.firstArg;
-                            itemsState.ALV(ImmutableListFactory.from(merged));
+                            itemsState.setValue(ImmutableListFactory.from(merged));
                             return Unit.INSTANCE;
                         }
-                        ((MutableState) this.firstArg).ALV(((LoadedItems) (ItemsState) this.fourthArg).items);
+                        ((MutableState) this.firstArg).setValue(((LoadedItems) (ItemsState) this.fourthArg).items);
                         AnimationSpecHolder specHolder = (AnimationSpecHolder) this.thirdArg;
                         AnimSpec<Float> floatSpec = DefaultSpecs.FLOAT;
                         AnimSpec<OffsetValue> offsetSpec = DefaultSpecs.OFFSET;
@@ -684,7 +684,7 @@ public final class SearchActionContinuation extends SuspendLambda implements Fun
                                     }
                                 }
                             }
-                            ((MutableState) this.firstArg).ALV(((LoadedItems) (ItemsState) this.fourthArg).items);
+                            ((MutableState) this.firstArg).setValue(((LoadedItems) (ItemsState) this.fourthArg).items);
                             // Clearing fifthArg sends the next run into one of the two branches
                             // above. The loop stops at the first unseen collection.
                             SharedHelpers.setStateValue(this.fifthArg, null);

@@ -82,7 +82,7 @@ public final class SearchActionLambda extends LambdaBase implements Function1 {
 
     /**
      * Delegates to the (Object, int, Object) constructor, so first lands in captured1 and second
-     * in captured0. Case 17 depends on this: it builds a case-16 lambda with the SearchTransform
+     * in captured0. Case 17 depends on this: it builds a case-16 lambda with the MatchedDoc
      * first, and case 16 reads it from captured1.
      */
     public static SearchActionLambda create(Object first, Object second, int id) {
@@ -302,19 +302,19 @@ public final class SearchActionLambda extends LambdaBase implements Function1 {
             }
             case 16: {
                 Preconditions.checkNotNull(object, 0);
-                return ((Function2) this.captured0).invoke(object, ((SearchTransform) this.captured1).doc);
+                return ((Function2) this.captured0).invoke(object, ((MatchedDoc) this.captured1).doc);
             }
             case 17: {
                 SearchRankingBuilder searchRankingBuilder = (SearchRankingBuilder) object;
                 Preconditions.checkNotNull(searchRankingBuilder, 0);
-                SearchTransform searchTransform = (SearchTransform) this.captured1;
+                MatchedDoc searchTransform = (MatchedDoc) this.captured1;
                 Object extra = this.captured0;
                 // Rule 16 captures the same transform and extra value. It passes the doc of this
                 // transform to the Function2 held in extra.
                 searchRankingBuilder.primaryRule = create(searchTransform, extra, 16);
                 searchRankingBuilder.secondaryRule = new TransformRuleLambda(searchTransform, extra, null, 12);
                 SearchDoc searchDoc = searchTransform.doc;
-                List list = searchTransform.features;
+                List list = searchTransform.matchInfos;
                 CommonUtils.bindDoc(searchDoc, list);
                 // Only movie, TV series and sports event docs carry a watchlist flag. Any other
                 // doc counts as not watchlisted.
@@ -362,7 +362,7 @@ public final class SearchActionLambda extends LambdaBase implements Function1 {
             case 18: {
                 SearchRankingBuilder searchRankingBuilder = (SearchRankingBuilder) object;
                 Preconditions.checkNotNull(searchRankingBuilder, 0);
-                SearchTransform searchTransform = (SearchTransform) this.captured1;
+                MatchedDoc searchTransform = (MatchedDoc) this.captured1;
                 SearchDoc searchDoc = searchTransform.doc;
                 Object extra = this.captured0;
                 // Both rules capture the same transform, doc and extra value.
@@ -373,7 +373,7 @@ public final class SearchActionLambda extends LambdaBase implements Function1 {
             case 19: {
                 SearchSourceRegistry searchSourceRegistry = (SearchSourceRegistry) object;
                 Preconditions.checkNotNull(searchSourceRegistry, 0);
-                AppSearchDocType appSearchDocType = AppSearchDoc.FACTORY;
+                AppSearchDocConfig appSearchDocType = AppSearchDoc.FACTORY;
                 SearchNode[] searchNodeArray = new SearchNode[0];
                 Object source = this.captured1;
                 // Handler indices 12 to 18 belong to this registration set. Case 22 uses a
@@ -409,7 +409,7 @@ public final class SearchActionLambda extends LambdaBase implements Function1 {
             }
             case 20:
             case 21: {
-                SearchTransform searchTransform = (SearchTransform) object;
+                MatchedDoc searchTransform = (MatchedDoc) object;
                 Preconditions.checkNotNull(searchTransform, 0);
                 // A null mapping is treated as a miss. The evaluated result is returned but not
                 // stored in the map here.
@@ -422,7 +422,7 @@ public final class SearchActionLambda extends LambdaBase implements Function1 {
             case 22: {
                 SearchSourceRegistry searchSourceRegistry = (SearchSourceRegistry) object;
                 Preconditions.checkNotNull(searchSourceRegistry, 0);
-                AppSearchDocType appSearchDocType = AppSearchDoc.FACTORY;
+                AppSearchDocConfig appSearchDocType = AppSearchDoc.FACTORY;
                 SearchNode[] searchNodeArray = new SearchNode[0];
                 Object source = this.captured1;
                 // Handler indices 19 to 26 belong to this set. The flag gating matches case 19,
@@ -667,7 +667,7 @@ public final class SearchActionLambda extends LambdaBase implements Function1 {
                         rectSize = size;
                         drawStyle = FillStyle.INSTANCE;
                     } else {
-                        drawStyle = new Stroke(1.0F, 0.0F, 0, 0, null, 30, null);
+                        drawStyle = GraphicsBridges.stroke(1.0F, 0);
                     }
                     long color = GetImpl.themeCodes;
                     drawHolder.drawRect(new Color2(color), null, drawStyle, 1.0F, 3, topLeft, rectSize);
@@ -745,7 +745,7 @@ public final class SearchActionLambda extends LambdaBase implements Function1 {
             case 40: {
                 Function1 function1 = (Function1) this.captured0;
                 // The callback first receives the pager's current value as soon as this runs.
-                ComposeUtils.invokeWith(function1, ComposerUtils.box(((PagerState) this.captured1).A0F()));
+                ComposeUtils.invokeWith(function1, ComposerUtils.box(((PagerState) this.captured1).getCurrentPage()));
                 return new CallbackAction(function1, 4);
             }
             case 41: {

@@ -1,4 +1,5 @@
 package app.ui;
+import kotlin.jvm.internal.Ref.ObjectRef;
 import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.functions.Function2;
@@ -527,7 +528,7 @@ public final class SearchCallback extends AbstractPanelLambda implements SingleA
                     } else {
                         mergeFlow = null;
                     }
-                    ObjectRef ref = ObjectRef.empty();
+                    ObjectRef ref = new ObjectRef();
                     SearchActionContinuation v = new SearchActionContinuation(mergeFlow, ref, rankingScope, mergeJob, mutableStateRef, null, 3);
                     return new ContinuationResult<>(new ContinuationHolder(v, mutableStateRef));
                 case 30:

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.internal.Ref.ObjectRef;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import kotlin.jvm.functions.Function1;
@@ -13,7 +14,7 @@ public abstract class SearchDocConfigFactory {
     public static final SearchDocConfigImpl createSearchDocConfig(final String s, final Function1 function1, final KClass kClass) {
         final LinkedHashMap map = StaticHelpers.newLinkedHashMap();
         final ArrayList list = ComposerUtils.newArrayList();
-        final ObjectRef create = ObjectRef.create();
+        final ObjectRef create = new ObjectRef();
         // The block must run before construction, because whatever it stored in the ref is read
         // next as the merger.
         function1.invoke(new SearchDocRegistrar(list, map, create));

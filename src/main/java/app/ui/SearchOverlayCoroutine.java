@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.animation.core.Animatable;
 
 import androidx.compose.runtime.MutableState;
 
@@ -256,7 +257,7 @@ public final class SearchOverlayCoroutine extends SuspendLambda implements Funct
                     return Unit.INSTANCE;
                 }
                 ResultKt.throwOnFailure(obj);
-                Animatable2 animatable2 = (Animatable2) this.L$0;
+                Animatable animatable2 = (Animatable) this.L$0;
                 // The scale target is 1.2 while the flag is set and 1.0 otherwise.
                 float f = this.Z$0 ? 1.2F : 1.0F;
                 Float target = new Float(f);
@@ -275,7 +276,7 @@ public final class SearchOverlayCoroutine extends SuspendLambda implements Funct
                     return Unit.INSTANCE;
                 }
                 ResultKt.throwOnFailure(obj);
-                Animatable2 animatable2 = (Animatable2) this.L$0;
+                Animatable animatable2 = (Animatable) this.L$0;
                 // The target is 1.0 while the flag is set and 0.0 otherwise.
                 float f = this.Z$0 ? 1.0F : 0.0F;
                 Float target = new Float(f);
@@ -316,13 +317,13 @@ public final class SearchOverlayCoroutine extends SuspendLambda implements Funct
                     ResultKt.throwOnFailure(obj);
                 } else {
                     ResultKt.throwOnFailure(obj);
-                    Animatable2 animatable2 = ((AnimatableHolder) this.L$0).emphasisAnimatable;
+                    Animatable animatable2 = ((AnimatableHolder) this.L$0).emphasisAnimatable;
                     // The target values are the reverse of the other scale bodies: 1.0 when the
-                    // flag is set, 1.1 when clear. The animatable's own defaultSpec is used.
+                    // flag is set, 1.1 when clear. The animatable's own default spring spec is used.
                     float f = this.Z$0 ? 1.0F : 1.1F;
                     Float target = new Float(f);
                     this.label = 1;
-                    obj = ComposeUtils2.invokeAndGet(animatable2, animatable2.defaultSpec, target, this);
+                    obj = ComposeUtils2.invokeAndGet(animatable2, animatable2.getDefaultSpringSpec$animation_core_release(), target, this);
                     if (obj == coroutineSuspend) {
                         return coroutineSuspend;
                     }
@@ -351,7 +352,7 @@ public final class SearchOverlayCoroutine extends SuspendLambda implements Funct
                 }
                 ResultKt.throwOnFailure(obj);
                 ContentHolder2 contentHolder2 = (ContentHolder2) this.L$0;
-                Animatable2 animatable2 = contentHolder2.animatable;
+                Animatable animatable2 = contentHolder2.animatable;
                 // The target is read from the holder when the body starts, not when the coroutine
                 // is created.
                 Object target = StaticHelpers.newLongHolder(ContentHolder2.targetValue(contentHolder2));

@@ -26,7 +26,6 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import kotlinx.datetime.Instant;
 
 /**
  * One lambda type serving several search sources, with kind choosing the branch in invoke. Even
@@ -40,7 +39,7 @@ public final class SearchResultFactory extends AbstractPanelLambda implements Fu
     public final int position;
     public final String query;
 
-    public SearchResultFactory(MatchType scope, SearchTransform item, String opaqueKey, int index, int kind) {
+    public SearchResultFactory(MatchType scope, MatchedDoc item, String opaqueKey, int index, int kind) {
         super(1);
         this.kind = kind;
         this.item = item;
@@ -76,7 +75,7 @@ public final class SearchResultFactory extends AbstractPanelLambda implements Fu
     /**
      * A null item is accepted. In that case both keys are null and the action set is empty.
      */
-    public static final AppSearchResult2 buildAppSearchResult(ContextProvider provider, MatchType scope, NavigationItem item, SearchTransform item2, PinnedItemResolver pinnedItemResolver, String opaqueKey, int index) {
+    public static final AppSearchResult2 buildAppSearchResult(ContextProvider provider, MatchType scope, NavigationItem item, MatchedDoc item2, PinnedItemResolver pinnedItemResolver, String opaqueKey, int index) {
         Pair keys;
         Set<?> actions;
         Context context = provider.getContext();
@@ -113,7 +112,7 @@ public final class SearchResultFactory extends AbstractPanelLambda implements Fu
      * The summary card is built only when the friend summary text is non-empty. Kind 7 uses the
      * same test to request synchronous execution.
      */
-    public static final EventSearchResult buildEventSearchResult(ContextProvider provider, MatchType scope, EventSearchDoc doc, SearchTransform list, String opaqueKey, int index) {
+    public static final EventSearchResult buildEventSearchResult(ContextProvider provider, MatchType scope, EventSearchDoc doc, MatchedDoc list, String opaqueKey, int index) {
         Context context = provider.getContext();
         String id = doc.id;
         TextWithMatch matchInfoFor = MatchInfos.matchInfoFor(scope, list, EventSearchDocTitleProperty.INSTANCE);
@@ -130,7 +129,7 @@ public final class SearchResultFactory extends AbstractPanelLambda implements Fu
      * The label is always built, from the same string resource that buildXboxSearchResult uses for
      * shortcuts.
      */
-    public static final ShortcutSearchResult buildShortcutSearchResult(ContextProvider provider, MatchType scope, NavigationItem collectionItem, ShortcutSearchDoc playTimeDoc, SearchTransform list, PinnedItemResolver pinnedPos, String opaqueKey, int index) {
+    public static final ShortcutSearchResult buildShortcutSearchResult(ContextProvider provider, MatchType scope, NavigationItem collectionItem, ShortcutSearchDoc playTimeDoc, MatchedDoc list, PinnedItemResolver pinnedPos, String opaqueKey, int index) {
         Context context = provider.getContext();
         String id = playTimeDoc.id;
         TextWithMatch matchInfoFor = MatchInfos.matchInfoFor(scope, list, ShortcutSearchDocTitleProperty.INSTANCE);
@@ -142,7 +141,7 @@ public final class SearchResultFactory extends AbstractPanelLambda implements Fu
         return new ShortcutSearchResult(context, label, scope, collectionItem, parentDocType, matchInfoFor, pinnedPos, id, iconUrl, launchRoute, opaqueKey, provider, index);
     }
 
-    public static final XboxSearchResult buildXboxSearchResult(ContextProvider provider, MatchType scope, NavigationItem collectionItem, XboxSearchDoc doc, SearchTransform list, PinnedItemResolver pinnedItemResolver, String str, int index) {
+    public static final XboxSearchResult buildXboxSearchResult(ContextProvider provider, MatchType scope, NavigationItem collectionItem, XboxSearchDoc doc, MatchedDoc list, PinnedItemResolver pinnedItemResolver, String str, int index) {
         DocCardModel label;
         Context context = provider.getContext();
         String id = doc.id;
@@ -167,9 +166,9 @@ public final class SearchResultFactory extends AbstractPanelLambda implements Fu
      * obj is only passed to the null check. The returned transform is always this factory's own
      * item.
      */
-    public static SearchTransform unwrapItem(Object obj, SearchResultFactory searchResultFactory) {
+    public static MatchedDoc unwrapItem(Object obj, SearchResultFactory searchResultFactory) {
         Preconditions.checkNotNullParameter(obj, 0);
-        return (SearchTransform) searchResultFactory.item;
+        return (MatchedDoc) searchResultFactory.item;
     }
 
     /**
@@ -184,7 +183,7 @@ public final class SearchResultFactory extends AbstractPanelLambda implements Fu
                 ContextProvider provider = (ContextProvider) obj;
                 Preconditions.checkNotNullParameter(provider, 0);
                 Map mapOfCollectionItems = (Map) LazyValue.lazyOf(AppSearchStore.instance).getValue();
-                SearchTransform item = (SearchTransform) this.item;
+                MatchedDoc item = (MatchedDoc) this.item;
                 // A doc id with no map entry gives a null item, which buildAppSearchResult
                 // accepts.
                 NavigationItem collectionItem = (NavigationItem) mapOfCollectionItems.get(((AppSearchDoc) item.doc).id);
@@ -195,16 +194,16 @@ public final class SearchResultFactory extends AbstractPanelLambda implements Fu
             case 1:
                 ResultBuilder resultBuilder = (ResultBuilder) obj;
                 Preconditions.checkNotNullParameter(resultBuilder, 0);
-                SearchTransform list = (SearchTransform) this.item;
+                MatchedDoc list = (MatchedDoc) this.item;
                 int i = this.position;
                 MatchType matchType2 = (MatchType) this.scope;
                 String str2 = this.query;
                 resultBuilder.factory = new SearchResultFactory(matchType2, list, str2, i, 0);
                 resultBuilder.collector = new SearchResultsCollector(matchType2, list, str2, null, i, 0);
                 AppSearchDoc doc = (AppSearchDoc) list.doc;
-                List<ScoredSearchDoc> listOfScoredSearchDocs = list.results;
+                List<MatchedDoc> listOfScoredSearchDocs = list.joinedMatchedDocs;
                 int expectedScore = ComposeUtils2.verifyPairCount(doc, listOfScoredSearchDocs, 1);
-                int score = doc.score.intValue();
+                int score = doc.score;
                 // Scores 0 and 1 mark the result strong. Any other score must equal the value from
                 // verifyPairCount or building throws. A matching score leaves strength unset.
                 if (score == 1 || score == 0) {
@@ -257,7 +256,7 @@ public final class SearchResultFactory extends AbstractPanelLambda implements Fu
                         clockNow = instant;
                     }
                     // The stored number is read with zero nanoseconds.
-                    Timestamp from = Instant.Companion.A00(number.longValue(), 0L);
+                    Timestamp from = Timestamp.fromEpochSeconds(number.longValue(), 0L);
                     Preconditions.checkNotNullParameter(from, 0);
                     // Only a time strictly after now minus 7 days counts as recently considered; a
                     // time exactly on the boundary does not.
@@ -272,19 +271,19 @@ public final class SearchResultFactory extends AbstractPanelLambda implements Fu
                 SearchSettingsStore settingsStore = SearchSettingsStore.INSTANCE;
                 Context context = provider2.getContext();
                 PinnedItemResolver flowOrNull2 = (PinnedItemResolver) settingsStore.getSettingsFlow(context).getValue();
-                SearchTransform item2 = (SearchTransform) this.item;
+                MatchedDoc item2 = (MatchedDoc) this.item;
                 int i2 = this.position;
                 // No collection item is passed for this source.
                 return SearchResultFactory2.create(context, (MatchType) this.scope, null, item2, flowOrNull2, this.query, provider2, i2);
             case 3:
                 ResultBuilder resultBuilder2 = (ResultBuilder) obj;
-                SearchTransform list2 = unwrapItem(resultBuilder2, this);
+                MatchedDoc list2 = unwrapItem(resultBuilder2, this);
                 int i3 = this.position;
                 MatchType matchType3 = (MatchType) this.scope;
                 String str3 = this.query;
                 resultBuilder2.factory = new SearchResultFactory(matchType3, list2, str3, i3, 2);
                 resultBuilder2.collector = new SearchResultsCollector(matchType3, list2, str3, null, i3, 1);
-                List<ScoredSearchDoc> listOfScoredSearchDocs3 = list2.results;
+                List<MatchedDoc> listOfScoredSearchDocs3 = list2.joinedMatchedDocs;
                 Preconditions.checkNotNullParameter(listOfScoredSearchDocs3, 1);
                 // This source is always strong and high value; only recency depends on the scored
                 // docs.
@@ -296,7 +295,7 @@ public final class SearchResultFactory extends AbstractPanelLambda implements Fu
                 return Unit.INSTANCE;
             case 4:
                 ContextProvider provider3 = (ContextProvider) obj;
-                SearchTransform item3 = unwrapItem(provider3, this);
+                MatchedDoc item3 = unwrapItem(provider3, this);
                 int i4 = this.position;
                 MatchType matchType4 = (MatchType) this.scope;
                 String str4 = this.query;
@@ -311,13 +310,13 @@ public final class SearchResultFactory extends AbstractPanelLambda implements Fu
                 return new UnknownSourceSearchResult(context2, matchType4, null, parentDocType, matchInfoFor, resultId, launchRoute, str4, provider3, i4);
             case 5:
                 ResultBuilder resultBuilder3 = (ResultBuilder) obj;
-                SearchTransform item4 = unwrapItem(resultBuilder3, this);
+                MatchedDoc item4 = unwrapItem(resultBuilder3, this);
                 int i5 = this.position;
                 MatchType matchType5 = (MatchType) this.scope;
                 String str5 = this.query;
                 resultBuilder3.factory = new SearchResultFactory(matchType5, item4, str5, i5, 4);
                 resultBuilder3.collector = new SearchResultsCollector(matchType5, item4, str5, null, i5, 2);
-                List<ScoredSearchDoc> listOfScoredSearchDocs5 = item4.results;
+                List<MatchedDoc> listOfScoredSearchDocs5 = item4.joinedMatchedDocs;
                 Preconditions.checkNotNullParameter(listOfScoredSearchDocs5, 1);
                 // Marked strong, but no priority is ever set for this source.
                 resultBuilder3.setStrength(SearchStrength.Strongly);
@@ -327,21 +326,21 @@ public final class SearchResultFactory extends AbstractPanelLambda implements Fu
                 return Unit.INSTANCE;
             case 6:
                 ContextProvider provider4 = (ContextProvider) obj;
-                SearchTransform item5 = unwrapItem(provider4, this);
+                MatchedDoc item5 = unwrapItem(provider4, this);
                 MatchType matchType6 = (MatchType) this.scope;
                 String str6 = this.query;
                 int i6 = this.position;
                 return buildEventSearchResult(provider4, matchType6, (EventSearchDoc) item5.doc, item5, str6, i6);
             case 7:
                 ResultBuilder resultBuilder4 = (ResultBuilder) obj;
-                SearchTransform item6 = unwrapItem(resultBuilder4, this);
+                MatchedDoc item6 = unwrapItem(resultBuilder4, this);
                 MatchType matchType7 = (MatchType) this.scope;
                 String str7 = this.query;
                 int i7 = this.position;
                 resultBuilder4.factory = new SearchResultFactory(matchType7, item6, str7, i7, 6);
                 resultBuilder4.collector = new SearchResultsCollector(matchType7, item6, str7, null, i7, 3);
                 EventSearchDoc doc2 = (EventSearchDoc) item6.doc;
-                List<ScoredSearchDoc> listOfScoredSearchDocs7 = item6.results;
+                List<MatchedDoc> listOfScoredSearchDocs7 = item6.joinedMatchedDocs;
                 CollectionUtils2.checkDocAndList(doc2, listOfScoredSearchDocs7);
                 // Strength depends only on the interested flag.
                 if (doc2.isInterested) {
@@ -370,7 +369,7 @@ public final class SearchResultFactory extends AbstractPanelLambda implements Fu
                 // A non-empty list alone does not mark engagement; a recent-click doc is required,
                 // and the first one found ends the scan.
                 if (!(listOfScoredSearchDocs7 instanceof Collection) || !listOfScoredSearchDocs7.isEmpty()) {
-                    Iterator<ScoredSearchDoc> it = listOfScoredSearchDocs7.iterator();
+                    Iterator<MatchedDoc> it = listOfScoredSearchDocs7.iterator();
                     while (it.hasNext()) {
                         if (ComposeHelper.nextTypedAlt(it).doc instanceof LocalRecentClickSearchDoc) {
                             resultBuilder4.setReason(ResultRecency.RecentlyEngaged);
@@ -381,20 +380,20 @@ public final class SearchResultFactory extends AbstractPanelLambda implements Fu
                 return Unit.INSTANCE;
             case 8:
                 ContextProvider provider5 = (ContextProvider) obj;
-                SearchTransform item7 = unwrapItem(provider5, this);
+                MatchedDoc item7 = unwrapItem(provider5, this);
                 MatchType matchType8 = (MatchType) this.scope;
                 String str8 = this.query;
                 int i8 = this.position;
                 return FileSearchResultFactory.createFileSearchResult(provider5.getContext(), matchType8, item7, str8, i8);
             case 9:
                 ResultBuilder resultBuilder5 = (ResultBuilder) obj;
-                SearchTransform item8 = unwrapItem(resultBuilder5, this);
+                MatchedDoc item8 = unwrapItem(resultBuilder5, this);
                 MatchType matchType9 = (MatchType) this.scope;
                 String str9 = this.query;
                 int i9 = this.position;
                 resultBuilder5.factory = new SearchResultFactory(matchType9, item8, str9, i9, 8);
                 resultBuilder5.collector = new SearchResultsCollector(matchType9, item8, str9, null, i9, 4);
-                List<ScoredSearchDoc> listOfScoredSearchDocs9 = item8.results;
+                List<MatchedDoc> listOfScoredSearchDocs9 = item8.joinedMatchedDocs;
                 Preconditions.checkNotNullParameter(listOfScoredSearchDocs9, 1);
                 // Recency and priority are exclusive here, so engaged results get no priority.
                 if (ListUtils.hasItems(listOfScoredSearchDocs9)) {
@@ -409,7 +408,7 @@ public final class SearchResultFactory extends AbstractPanelLambda implements Fu
                 // Shortcut items come from a different map than apps, keyed by the shortcut id. A
                 // missing entry gives null.
                 Map mapOfCollectionItems2 = (Map) LazyValue.lazyOf(DefaultFlows.defaultFlow).getValue();
-                SearchTransform item9 = (SearchTransform) this.item;
+                MatchedDoc item9 = (MatchedDoc) this.item;
                 ShortcutSearchDoc shortcutSearchDoc = (ShortcutSearchDoc) item9.doc;
                 NavigationItem collectionItem2 = (NavigationItem) mapOfCollectionItems2.get(shortcutSearchDoc.id);
                 PinnedItemResolver flowOrNull3 = (PinnedItemResolver) ContextProvider.getFlow(provider6).getValue();
@@ -418,13 +417,13 @@ public final class SearchResultFactory extends AbstractPanelLambda implements Fu
                 return buildShortcutSearchResult(provider6, matchType10, collectionItem2, shortcutSearchDoc, item9, flowOrNull3, this.query, i10);
             case 11:
                 ResultBuilder resultBuilder6 = (ResultBuilder) obj;
-                SearchTransform item10 = unwrapItem(resultBuilder6, this);
+                MatchedDoc item10 = unwrapItem(resultBuilder6, this);
                 MatchType matchType11 = (MatchType) this.scope;
                 int i11 = this.position;
                 String str10 = this.query;
                 resultBuilder6.factory = new SearchResultFactory(matchType11, item10, str10, i11, 10);
                 resultBuilder6.collector = new SearchResultsCollector(matchType11, item10, str10, null, i11, 5);
-                List<ScoredSearchDoc> listOfScoredSearchDocs10 = item10.results;
+                List<MatchedDoc> listOfScoredSearchDocs10 = item10.joinedMatchedDocs;
                 Preconditions.checkNotNullParameter(listOfScoredSearchDocs10, 1);
                 resultBuilder6.setStrength(SearchStrength.Strongly);
                 if (ListUtils.hasItems(listOfScoredSearchDocs10)) {
@@ -434,7 +433,7 @@ public final class SearchResultFactory extends AbstractPanelLambda implements Fu
             default:
                 ResultBuilder resultBuilder7 = (ResultBuilder) obj;
                 Preconditions.checkNotNullParameter(resultBuilder7, 0);
-                SearchTransform item11 = (SearchTransform) this.item;
+                MatchedDoc item11 = (MatchedDoc) this.item;
                 SearchDoc searchDoc = item11.doc;
                 Object rawScope = this.scope;
                 int i12 = this.position;
@@ -444,7 +443,7 @@ public final class SearchResultFactory extends AbstractPanelLambda implements Fu
                 // typed doc.
                 resultBuilder7.factory = new DocResultFactory(rawScope, item11, xboxDoc, str12, i12, 2);
                 resultBuilder7.collector = new DocResultsCollector(rawScope, item11, xboxDoc, str12, null, i12, 1);
-                List<ScoredSearchDoc> listOfScoredSearchDocs12 = item11.results;
+                List<MatchedDoc> listOfScoredSearchDocs12 = item11.joinedMatchedDocs;
                 Preconditions.checkNotNullParameter(xboxDoc, 1);
                 Preconditions.checkNotNullParameter(listOfScoredSearchDocs12, 2);
                 if (xboxDoc.isShortcut) {
@@ -464,7 +463,7 @@ public final class SearchResultFactory extends AbstractPanelLambda implements Fu
                 }
                 resultBuilder7.setPriority(priority);
                 if (!(listOfScoredSearchDocs12 instanceof Collection) || !listOfScoredSearchDocs12.isEmpty()) {
-                    Iterator<ScoredSearchDoc> iterator = listOfScoredSearchDocs12.iterator();
+                    Iterator<MatchedDoc> iterator = listOfScoredSearchDocs12.iterator();
                     while (iterator.hasNext()) {
                         if (ComposeHelper.nextTypedAlt(iterator).doc instanceof LocalRecentClickSearchDoc) {
                             resultBuilder7.setReason(ResultRecency.RecentlyEngaged);

@@ -9,6 +9,11 @@ public interface SearchResultItem extends RankedEntity {
 
     SearchBadge getBadge();
 
+    /** The action shown beside the result: its badge. */
+    default SearchBadge getAction() {
+        return getBadge();
+    }
+
     DocCardModel getSecondaryItem();
 
     SearchNode<?> getSource();

@@ -37,12 +37,12 @@ public final class SearchResultsCollector extends SuspendLambda implements Funct
 
     public SearchResultsCollector(
             MatchType searchScope,
-            SearchTransform searchState,
+            MatchedDoc searchState,
             String query,
             Continuation<?> continuation,
             int limit,
             int kind) {
-        super(2, continuation);
+        super(2, (Continuation) continuation);
         this.kind = kind;
         this.searchState = searchState;
         this.searchScope = searchScope;
@@ -56,7 +56,7 @@ public final class SearchResultsCollector extends SuspendLambda implements Funct
      */
     @Override
     public final Continuation<Unit> create(Object value, Continuation<?> completion) {
-        SearchTransform receiver = (SearchTransform) this.searchState;
+        MatchedDoc receiver = (MatchedDoc) this.searchState;
         switch (this.kind) {
             case 0: {
                 MatchType scope = (MatchType) this.searchScope;
@@ -143,14 +143,14 @@ public final class SearchResultsCollector extends SuspendLambda implements Funct
                     if (Lazy2.isTrue(featureState.enabled)) {
                         NavigationRepository2 repository =
                                 (NavigationRepository2) StateConstants.loggerFactory.getValue();
-                        SearchTransform st = (SearchTransform) this.searchState;
+                        MatchedDoc st = (MatchedDoc) this.searchState;
                         // Kind 0 requires st.doc to be an AppSearchDoc when this flag is on, or
                         // the cast throws.
                         AppSearchDoc appDoc = (AppSearchDoc) st.doc;
                         docsFlow = repository.getItemFlow(appDoc.id);
                     } else {
                         Object shared = LoggerHolder.sharedLogger.getValue();
-                        SearchTransform st = (SearchTransform) this.searchState;
+                        MatchedDoc st = (MatchedDoc) this.searchState;
                         PairFlow flowA = new PairFlow(shared, 4, st);
                         LambdaSwitch lambdaSwitch = new LambdaSwitch(49);
                         Function1 onTermination = FlowCache.DEFAULT;
@@ -160,7 +160,7 @@ public final class SearchResultsCollector extends SuspendLambda implements Funct
 
                     Flow stateFlow = ContextProvider.createStateFlow(sharedEmitter);
                     Flow sharedFlow = ItemSourceHolder.INSTANCE.get();
-                    SearchTransform st = (SearchTransform) this.searchState;
+                    MatchedDoc st = (MatchedDoc) this.searchState;
                     prefsFlow = st.docsFlow;
                     int limit = this.limit;
                     MatchType scope = (MatchType) this.searchScope;
@@ -188,7 +188,7 @@ public final class SearchResultsCollector extends SuspendLambda implements Funct
                     NavigationRepository2 navigationRepository =
                             (NavigationRepository2) ServiceLocator.get(FeatureFlagKeys.navigationRepositoryKey);
 
-                    SearchTransform st = (SearchTransform) this.searchState;
+                    MatchedDoc st = (MatchedDoc) this.searchState;
                     Flow docsFlow;
                     // Only unified search fetches one item by id, and then st.doc must be a
                     // SystemAppSearchDoc. Otherwise the whole item list flow is wrapped with the
@@ -202,7 +202,7 @@ public final class SearchResultsCollector extends SuspendLambda implements Funct
 
                     Flow stateFlow = ContextProvider.createStateFlow(sharedEmitter);
                     Flow sharedFlow = ItemSourceHolder.INSTANCE.get();
-                    SearchTransform stForPrefs = (SearchTransform) this.searchState;
+                    MatchedDoc stForPrefs = (MatchedDoc) this.searchState;
                     Flow prefsFlow = stForPrefs.docsFlow;
                     int limit = this.limit;
                     SearchResultLambda lambda = new SearchResultLambda(sharedEmitter, (MatchType) this.searchScope, stForPrefs, (String) this.query, (Continuation<?>) null, limit, 1);
@@ -229,7 +229,7 @@ public final class SearchResultsCollector extends SuspendLambda implements Funct
                     NavigationItemRepositoryImpl repository =
                             (NavigationItemRepositoryImpl) navigationItemRepository;
 
-                    SearchTransform st = (SearchTransform) this.searchState;
+                    MatchedDoc st = (MatchedDoc) this.searchState;
                     Flow docsFlow;
                     if (FeatureFlagKeys.isUnifiedSearchEnabled()) {
                         // Unified search requires st.doc to be an UnknownSourceSearchDoc.
@@ -239,13 +239,13 @@ public final class SearchResultsCollector extends SuspendLambda implements Funct
                         docsFlow = new TripleFlow(repository, st, listFlow, 1);
                     }
 
-                    SearchTransform stForPrefs = (SearchTransform) this.searchState;
+                    MatchedDoc stForPrefs = (MatchedDoc) this.searchState;
                     Flow prefsFlow = stForPrefs.docsFlow;
                     int limit = this.limit;
                     UnknownSourceSearchResultKt$toResultItemSource$1$2$1 lambda = new UnknownSourceSearchResultKt$toResultItemSource$1$2$1(sharedEmitter, (MatchType) this.searchScope, stForPrefs, (String) this.query, (Continuation<?>) null, limit);
                     // Kind 2 combines only two flows, docs and prefs, with no state or shared
                     // item-source flow.
-                    BinaryCombinedFlow combined = StaticHelpers.newQuad(docsFlow, prefsFlow, lambda, 1);
+                    SeededFlow combined = StaticHelpers.newQuad(docsFlow, prefsFlow, lambda, 1);
                     this.state = 1;
                     if (combined.collect(sharedEmitter, (Continuation<?>) this) == suspended) {
                         return suspended;
@@ -261,7 +261,7 @@ public final class SearchResultsCollector extends SuspendLambda implements Funct
                 if (state == 0) {
                     ResultKt.throwOnFailure(result);
                     SearchEmitter sharedEmitter = (SearchEmitter) this.result;
-                    SearchTransform st = (SearchTransform) this.searchState;
+                    MatchedDoc st = (MatchedDoc) this.searchState;
                     SharedFlow prefsFlow = st.docsFlow;
                     MatchType scope = (MatchType) this.searchScope;
                     String q = this.query;
@@ -281,7 +281,7 @@ public final class SearchResultsCollector extends SuspendLambda implements Funct
                 if (state == 0) {
                     ResultKt.throwOnFailure(result);
                     SearchEmitter sharedEmitter = (SearchEmitter) this.result;
-                    SearchTransform st = (SearchTransform) this.searchState;
+                    MatchedDoc st = (MatchedDoc) this.searchState;
                     SharedFlow prefsFlow = st.docsFlow;
                     MatchType scope = (MatchType) this.searchScope;
                     String q = this.query;
@@ -308,7 +308,7 @@ public final class SearchResultsCollector extends SuspendLambda implements Funct
                     boolean unified = FeatureFlagKeys.isUnifiedSearchEnabled();
                     Object repo = FeatureFlows.featureFlow.getValue();
                     NavigationItemRepositoryImpl navigationItemRepository = (NavigationItemRepositoryImpl) repo;
-                    SearchTransform st = (SearchTransform) this.searchState;
+                    MatchedDoc st = (MatchedDoc) this.searchState;
                     if (unified) {
                         ShortcutSearchDoc shortcutDoc = (ShortcutSearchDoc) st.doc;
                         docsFlow = navigationItemRepository.getItemFlow(shortcutDoc.id);
@@ -318,7 +318,7 @@ public final class SearchResultsCollector extends SuspendLambda implements Funct
                     }
 
                     Flow stateFlow = ContextProvider.createStateFlow(sharedEmitter);
-                    SearchTransform stForPrefs = (SearchTransform) this.searchState;
+                    MatchedDoc stForPrefs = (MatchedDoc) this.searchState;
                     Flow prefsFlow = stForPrefs.docsFlow;
                     int limit = this.limit;
                     SearchFilterLambda lambda = new SearchFilterLambda(sharedEmitter, (MatchType) this.searchScope, stForPrefs, (String) this.query, (Continuation<?>) null, limit, 0);

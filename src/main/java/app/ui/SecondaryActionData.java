@@ -28,6 +28,11 @@ public final class SecondaryActionData extends ConfigValueBase {
       return new SecondaryActionData(text, (String)null, function02, true);
    }
 
+   /** Same as of: an enabled action with no description. */
+   public static SecondaryActionData create(Object onClick, String text) {
+      return of(onClick, text);
+   }
+
    @Override
    public boolean equals(Object obj) {
       boolean equals;

@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.animation.core.Animatable;
 
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
@@ -27,7 +28,7 @@ public final class SeekableSnapCoroutine extends SuspendBlock implements Functio
         this.L$1 = transitionStateHolder;
     }
 
-    public SeekableSnapCoroutine(Animatable2 animatable2, Continuation resumableContinuation, float f) {
+    public SeekableSnapCoroutine(Animatable animatable2, Continuation resumableContinuation, float f) {
         super(2, resumableContinuation);
         this.$r8$classId = 1;
         this.L$1 = animatable2;
@@ -40,7 +41,7 @@ public final class SeekableSnapCoroutine extends SuspendBlock implements Functio
             case 0:
                 return (Continuation<Unit>) (Continuation) new SeekableSnapCoroutine((SeekableTransitionState) this.L$0, (TransitionStateHolder) this.L$1, resumableContinuation, this.f);
             default:
-                SeekableSnapCoroutine seekableSnapCoroutine = new SeekableSnapCoroutine((Animatable2) this.L$1, resumableContinuation, this.f);
+                SeekableSnapCoroutine seekableSnapCoroutine = new SeekableSnapCoroutine((Animatable) this.L$1, resumableContinuation, this.f);
                 seekableSnapCoroutine.L$0 = obj;
                 return (Continuation<Unit>) (Continuation) seekableSnapCoroutine;
         }
@@ -106,10 +107,10 @@ public final class SeekableSnapCoroutine extends SuspendBlock implements Functio
                 // Only label 0 starts the move. Label 1 just checks the result, and any other
                 // label throws.
                 ResultKt.throwOnFailure(obj);
-                Animatable2 animatable2 = (Animatable2) this.L$1;
+                Animatable animatable2 = (Animatable) this.L$1;
                 Float target = new Float(this.f);
                 this.label = 1;
-                Object result = animatable2.moveTo(target, this);
+                Object result = animatable2.snapTo(target, this);
                 if (result == coroutineSingletons2) {
                     return coroutineSingletons2;
                 }

@@ -17,7 +17,6 @@ import java.util.concurrent.TimeUnit;
 import kotlin.Unit;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One Function1 whose behaviour is chosen by kind; invoke switches on it, and any kind without a
@@ -313,7 +312,7 @@ public final class ServiceDispatcher extends LambdaBase implements Function1 {
                         str4 = "";
                     }
                     ComposeUtils.logFailure("failed: ", str4, str3, message);
-                    MeEventLogger logger = Lazy2.get();
+                    MeEventLogger logger = Lazy2.eventLogger();
                     NavigatorMeEventBuilder event = new NavigatorMeEventBuilder();
                     event.setEventTarget(EventTargetType.AVATAR_MAX_DATA_FETCH);
                     event.setSurface(SurfaceType.UNKNOWN);

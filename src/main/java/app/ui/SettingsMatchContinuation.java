@@ -63,7 +63,7 @@ public final class SettingsMatchContinuation extends AbstractPanelLambda impleme
             scope.addTag(MatchTag.RecentlyEngaged);
          }
          int usageTier = settingsDoc.usageTier.intValue();
-         MatchValue value;
+         ValueLevel value;
          if (usageTier != 0) {
             if (usageTier != 1) {
                if (usageTier != lastTier) {
@@ -71,11 +71,11 @@ public final class SettingsMatchContinuation extends AbstractPanelLambda impleme
                }
                scope.setStrength(MatchStrength.Weakly);
             } else {
-               value = MatchValue.MediumValue;
+               value = ValueLevel.MediumValue;
                scope.setValueLevel(value);
             }
          } else {
-            value = MatchValue.HighValue;
+            value = ValueLevel.HighValue;
             scope.setValueLevel(value);
          }
       } else {

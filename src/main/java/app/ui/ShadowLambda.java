@@ -285,7 +285,7 @@ public final class ShadowLambda extends LambdaBase implements Function3 {
         // The combined reader is rebuilt only when one of the four animations differs from the
         // stored ones or the slot is empty. Otherwise the stored AnimatedValuesLambda is reused.
         // The order of arguments here differs from the constructor order below.
-        boolean anyChanged = ChangeChecks.anyChangedOf3(composer, offsetYAnimation, blurAnimation, spreadAnimation, composer.A31(offsetXAnimation));
+        boolean anyChanged = ChangeChecks.anyChangedOf3(composer, offsetYAnimation, blurAnimation, spreadAnimation, composer.changed(offsetXAnimation));
         Object rememberedValues = composer.rememberedValue();
         if (anyChanged || rememberedValues == Composer.Companion.getEmpty()) {
             rememberedValues = new AnimatedValuesLambda(spreadAnimation, offsetXAnimation, offsetYAnimation, blurAnimation, 9);
@@ -306,7 +306,7 @@ public final class ShadowLambda extends LambdaBase implements Function3 {
     public static State rememberShadowValue(Composer composer, Object transition, int index) {
         DispatchFunction reader = new DispatchFunction(transition, index);
         State derived = SnapshotStateKt.derivedStateOf(reader);
-        composer.AN7(derived);
+        composer.updateRememberedValue(derived);
         return derived;
     }
 
@@ -568,7 +568,7 @@ public final class ShadowLambda extends LambdaBase implements Function3 {
                 // A converter is remembered for the color space of the target color and rebuilt
                 // only when that space changes. A start color in another space still goes through
                 // the target's converter.
-                boolean firstColorSpaceChanged = composer.A31(firstColorSpace);
+                boolean firstColorSpaceChanged = composer.changed(firstColorSpace);
                 Object rememberedFirstConverter = composer.rememberedValue();
                 if (firstColorSpaceChanged || rememberedFirstConverter == empty) {
                     rememberedFirstConverter = ColorVectorConverterKt.getVectorConverter(Color.Companion).invoke(firstColorSpace);
@@ -628,7 +628,7 @@ public final class ShadowLambda extends LambdaBase implements Function3 {
                 ComposerUtils.endTrace();
                 if (flag != 0) impl.endNode(); else impl.endReplaceGroup();
                 ColorSpace secondColorSpace = ComposeBridges.colorSpace(secondColorTarget);
-                boolean secondColorSpaceChanged = composer.A31(secondColorSpace);
+                boolean secondColorSpaceChanged = composer.changed(secondColorSpace);
                 Object rememberedSecondConverter = composer.rememberedValue();
                 if (secondColorSpaceChanged || rememberedSecondConverter == empty) {
                     rememberedSecondConverter = ColorVectorConverterKt.getVectorConverter(Color.Companion).invoke(secondColorSpace);
@@ -686,7 +686,7 @@ public final class ShadowLambda extends LambdaBase implements Function3 {
                 ComposerUtils.endTrace();
                 if (flag != 0) impl.endNode(); else impl.endReplaceGroup();
                 ColorSpace thirdColorSpace = ComposeBridges.colorSpace(thirdColorTarget);
-                boolean thirdColorSpaceChanged = composer.A31(thirdColorSpace);
+                boolean thirdColorSpaceChanged = composer.changed(thirdColorSpace);
                 Object rememberedThirdConverter = composer.rememberedValue();
                 if (thirdColorSpaceChanged || rememberedThirdConverter == empty) {
                     rememberedThirdConverter = ColorVectorConverterKt.getVectorConverter(Color.Companion).invoke(thirdColorSpace);
@@ -744,7 +744,7 @@ public final class ShadowLambda extends LambdaBase implements Function3 {
                 ComposerUtils.endTrace();
                 if (flag != 0) impl.endNode(); else impl.endReplaceGroup();
                 ColorSpace fourthColorSpace = ComposeBridges.colorSpace(fourthColorTarget);
-                boolean fourthColorSpaceChanged = composer.A31(fourthColorSpace);
+                boolean fourthColorSpaceChanged = composer.changed(fourthColorSpace);
                 Object rememberedFourthConverter = composer.rememberedValue();
                 if (fourthColorSpaceChanged || rememberedFourthConverter == empty) {
                     rememberedFourthConverter = ColorVectorConverterKt.getVectorConverter(Color.Companion).invoke(fourthColorSpace);
@@ -797,7 +797,7 @@ public final class ShadowLambda extends LambdaBase implements Function3 {
                 // The inner anyChangedOf3 covers firstValues, secondValues, elevation and the
                 // first color; the outer one adds the second, third and fourth colors. The
                 // combined style is rebuilt when any of these seven differs or the slot is empty.
-                boolean anyChanged = ChangeChecks.anyChangedOf3(composer, secondColorAnimation, thirdColorAnimation, fourthColorAnimation, ChangeChecks.anyChangedOf3(composer, secondValues, elevationAnimation, firstColorAnimation, composer.A31(firstValues)));
+                boolean anyChanged = ChangeChecks.anyChangedOf3(composer, secondColorAnimation, thirdColorAnimation, fourthColorAnimation, ChangeChecks.anyChangedOf3(composer, secondValues, elevationAnimation, firstColorAnimation, composer.changed(firstValues)));
                 Object rememberedStyle = composer.rememberedValue();
                 if (anyChanged || rememberedStyle == empty) {
                     rememberedStyle = new ShadowCallbackWide(secondValues, thirdColorAnimation, secondColorAnimation, fourthColorAnimation, elevationAnimation, firstValues, firstColorAnimation, 1);

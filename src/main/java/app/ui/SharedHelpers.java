@@ -252,4 +252,9 @@ public final class SharedHelpers {
     public static void logError(String message, Object value, String tag) {
         Log.e(tag, message + value);
     }
+
+    /** The package name of an app manager package. */
+    public static String packageNameOf(com.meta.libraries.appmanager.aidl.PackageInfo packageInfo) {
+        return packageInfo.packageName;
+    }
 }

@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
@@ -15,8 +16,8 @@ public abstract class SideNavAnimatedMenuButtonKt {
      * Primary style; otherwise it shows the style override or the tab's icon, the tab's tooltip
      * and the Borderless style.
      */
-    public static final void animatedMenuButton(ButtonInteractionSource interactionSource, Composer composer, Modifier modifier, KondoTab kondoTab, ButtonPadding paddingValues, ButtonStyle style, Function0 function02, int $dirty, int $dirty1, boolean z) {
-        ButtonInteractionSource interactionSource2 = interactionSource;
+    public static final void animatedMenuButton(MutableInteractionSource interactionSource, Composer composer, Modifier modifier, KondoTab kondoTab, ButtonPadding paddingValues, ButtonStyle style, Function0 function02, int $dirty, int $dirty1, boolean z) {
+        MutableInteractionSource interactionSource2 = interactionSource;
         ButtonStyle buttonStyle = style;
         ButtonPadding paddingValues2 = paddingValues;
         Modifier modifier2 = modifier;
@@ -96,7 +97,7 @@ public abstract class SideNavAnimatedMenuButtonKt {
                     buttonStyle = null;
                 }
                 if (sourceDefault != 0) {
-                    interactionSource2 = (ButtonInteractionSource) ComposeStateUtils.rememberEmptyState(composer);
+                    interactionSource2 = (MutableInteractionSource) ComposeStateUtils.rememberEmptyState(composer);
                 }
             }
             if (ComposeUtils.isTraceNeeded(composer)) {
@@ -127,7 +128,7 @@ public abstract class SideNavAnimatedMenuButtonKt {
         if (endRestartGroup != null) {
             // The re-run gets the resolved modifier, padding, style and source together with the
             // original $dirty and $dirty1.
-            endRestartGroup.updateScope = new AnimatedMenuButtonRestart(interactionSource2, modifier2, kondoTab, paddingValues2, buttonStyle, function02, $dirty, $dirty1, 0, z);
+            endRestartGroup.updateScope(new AnimatedMenuButtonRestart(interactionSource2, modifier2, kondoTab, paddingValues2, buttonStyle, function02, $dirty, $dirty1, 0, z));
         }
     }
 }

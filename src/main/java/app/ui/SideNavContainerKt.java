@@ -140,7 +140,7 @@ public abstract class SideNavContainerKt {
             // state carries the value across.
             State animatedOpacity = FloatAnimations.animateFloatAsState(ComposeNodes.tween(easing, i8, i7), composer, null, f, 3072, 20);
             ComposerUtils.endTrace();
-            AnimationResult animatedOpacityFactor = FocusedItemAnimationsKt.animatedOpacityFactor(composer,
+            State animatedOpacityFactor = FocusedItemAnimationsKt.animatedOpacityFactor(composer,
                     FocusedItemContextKt.rememberCollectCombinedItemState(composer, (FocusedItemContext) LocalConsumer.consume(pg, FocusedItemContextKt.LocalFocusedItem),
                     CollectionFactory.listOf(Arrays.copyOf(new String[]{"side_nav_tab_menu", "side_nav_sort_menu"}, 2))),
                     CollectionFactory.listOfBundle(new BundleState[]{BundleState.Other}));

@@ -1,4 +1,6 @@
 package app.ui;
+
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.jvm.functions.Function1;
 
@@ -82,13 +84,13 @@ public abstract class SideNavContextMenus {
             } else {
                 composer.startReplaceableGroup(27021987);
             }
-            ComposerGroups.endGroup((ComposerGroups) composer, false);
+            ComposerGroups.endGroup((ComposerImpl) composer, false);
         } else {
             composer.skipToGroupEnd();
         }
         ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateBlock = new SideNavContextMenuRestart(modifier2, function2, config, anchor, title, i, i2, 0, z);
+            restartScope.updateScope(new SideNavContextMenuRestart(modifier2, function2, config, anchor, title, i, i2, 0, z));
         }
     }
 }

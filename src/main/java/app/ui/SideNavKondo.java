@@ -186,7 +186,7 @@ public abstract class SideNavKondo {
             composeBinder2Arr[1] = composeBinder2MenuButton;
             composeBinder2Arr[2] = composeBinder2MenuButton2;
             IconSource.Resource iconRes = IconSource.of(R.drawable.oc_icon_open_tab_filled_16);
-            composeBinder2Arr[3] = SideNavButton.sideNavButton(composer, new TooltipText(iconRes, ctaText), ctaText, ComposableFactory.composableLambda(composer, new CtaButtonContent(buttonStyle, num2, ctaText, onCtaClick), -425160858), ctaFlags >> 15 & 0xe | 0x30000 | ctaFlags >> 6 & 0x70 | ctaFlags << 6 & 0x380, 16, z, z4, false);
+            composeBinder2Arr[3] = SideNavButton.sideNavButton(composer, new SideNavLabel(iconRes, ctaText), ctaText, ComposableFactory.composableLambda(composer, new CtaButtonContent(buttonStyle, num2, ctaText, onCtaClick), -425160858), ctaFlags >> 15 & 0xe | 0x30000 | ctaFlags >> 6 & 0x70 | ctaFlags << 6 & 0x380, 16, z, z4, false);
             ComposerUtils.endGroup();
             // z4 moves to slot 1 and modifier (iChanged slot 2, >> 6) moves to slot 0.
             SideNavColumn.sideNavColumn(composer, modifier2, ListBuilder.build(Arrays.copyOf(composeBinder2Arr, 4)), iChanged1 << 3 & 0x70 | iChanged >> 6 & 0xe, z4);

@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 import kotlin.Unit;
 
@@ -21,8 +22,8 @@ public final class SideNavKondoContent extends LambdaBase implements Function2 {
     public final NavigatorScreenRequest $entrypointForSearch;
     public final Function0<Unit> $onDiscoverClick;
     public final Function0<Unit> $onSearchClick;
-    public final Function3<ButtonInteractionSource, Composer, Integer, Unit> $sortButtonContent;
-    public final Function3<ButtonInteractionSource, Composer, Integer, Unit> $tabButtonContent;
+    public final Function3<MutableInteractionSource, Composer, Integer, Unit> $sortButtonContent;
+    public final Function3<MutableInteractionSource, Composer, Integer, Unit> $tabButtonContent;
     public final int $$changed;
     public final int $$changed1;
     public final int $$default;

@@ -1,4 +1,6 @@
 package app.ui;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function0;
 
 import androidx.compose.runtime.ComposerImpl;
@@ -35,7 +37,7 @@ public final class SideNavKondoCtaButtonContent extends LambdaBase implements Ca
 
     @Override
     public final Object invoke(Object it, Object animArg, Object composerArg, Object $changed) {
-        AnimatedModel $anim = (AnimatedModel) animArg;
+        MutableInteractionSource $anim = (MutableInteractionSource) animArg;
         Composer $composer = (Composer) composerArg;
         int $dirty = ComposeFlags.toInt($changed);
         // Computed before the dirty checks and passed to both the clickable factory and endGroup.
@@ -57,12 +59,12 @@ public final class SideNavKondoCtaButtonContent extends LambdaBase implements Ca
                 $composer.startReplaceGroup(1149009422);
                 float contentPadding = ContentPadding.current($composer).size;
                 Alignment contentAlignment = Alignment3.Center;
-                EmptyModifier emptyModifier = Modifier.Companion;
+                Modifier.Companion emptyModifier = Modifier.Companion;
                 Modifier modifierSize = ModifierFactory2.sizeModifier(emptyModifier, contentPadding);
                 Function0<Unit> onClick = this.$onDiscoverClick;
                 Number discoverImageRes = this.$discoverImageRes;
                 String contentDescription = this.$discoverTooltipText;
-                LayoutPolicy measurePolicy$iv = BoxLayoutHelper.boxMeasurePolicy(contentAlignment, false);
+                MeasurePolicy measurePolicy$iv = BoxLayoutHelper.boxMeasurePolicy(contentAlignment, false);
                 int $changed$iv = ComposeDensityUtils.currentCompositeKeyHash($composer);
                 ComposerImpl composerImpl = (ComposerImpl) $composer;
                 CompositionLocalsMap compositionContext$iv = composerImpl.getCurrentCompositionLocalMap();

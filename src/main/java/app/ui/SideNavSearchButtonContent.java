@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 import kotlin.Unit;
 
@@ -29,7 +30,7 @@ public final class SideNavSearchButtonContent extends LambdaBase implements Func
 
     @Override
     public final Object invoke(Object o, Object interactionSource, Object o2, Object o3) {
-        ButtonInteractionSource source = (ButtonInteractionSource) interactionSource;
+        MutableInteractionSource source = (MutableInteractionSource) interactionSource;
         Composer $composer = (Composer) o2;
         int $changed = ComposerUtils.changedBits(o3);
         ComposeChecks.checkNotNull(o, source);

@@ -150,7 +150,7 @@ public abstract class SideNavSectionKondo {
         // SideNavSectionImpl are the only difference between the two restart lambdas.
         ScopeUpdateScope restartScope = $composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new GridSectionLambda(modifier2, uiState, activeSortIcon2, menuAnchorTracker2, onLaunchStore, onNavigate, setIsTabMenuOpen, setIsSortMenuOpen, $changed, $changed1, $default, 0, showTabButton, showSortButton, isTabMenuOpen, isSortMenuOpen, showSearchButton, isStoreAppImageEnabled);
+            restartScope.updateScope(new GridSectionLambda(modifier2, uiState, activeSortIcon2, menuAnchorTracker2, onLaunchStore, onNavigate, setIsTabMenuOpen, setIsSortMenuOpen, $changed, $changed1, $default, 0, showTabButton, showSortButton, isTabMenuOpen, isSortMenuOpen, showSearchButton, isStoreAppImageEnabled));
         }
     }
 
@@ -281,7 +281,7 @@ public abstract class SideNavSectionKondo {
         }
         ScopeUpdateScope restartScope = $composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new GridSectionLambda(modifier, uiState, activeSortIcon2, menuAnchorTracker2, onLaunchStore, onNavigate, setIsTabMenuOpen, setIsSortMenuOpen, $changed, $changed1, $default, 1, showTabButton, showSortButton, isTabMenuOpen, isSortMenuOpen, showSearchButton, isStoreAppImageEnabled);
+            restartScope.updateScope(new GridSectionLambda(modifier, uiState, activeSortIcon2, menuAnchorTracker2, onLaunchStore, onNavigate, setIsTabMenuOpen, setIsSortMenuOpen, $changed, $changed1, $default, 1, showTabButton, showSortButton, isTabMenuOpen, isSortMenuOpen, showSearchButton, isStoreAppImageEnabled));
         }
     }
 }

@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.runtime.State;
 
 import kotlin.Unit;
@@ -33,7 +34,7 @@ public final class SideNavSortMenuContent extends LambdaBase implements Function
 
     @Override
     public final Object invoke(Object o, Object o1, Object o3) {
-        ButtonInteractionSource source = (ButtonInteractionSource) o;
+        MutableInteractionSource source = (MutableInteractionSource) o;
         Composer $composer = (Composer) o1;
         int it = ComposerUtils.changedBits(o3);
         Preconditions.checkParameter(source, 0);

@@ -1,6 +1,7 @@
 package app.ui;
+import androidx.compose.ui.unit.Density;
 
-public interface SlotOwner extends Density2 {
+public interface SlotOwner extends Density {
 
     /**
      * Pairs the owner with its current node; each call returns a new holder.

@@ -10,7 +10,6 @@ import androidx.compose.runtime.RecomposeScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.ScopeUpdateScope;
 
 public abstract class SpatialScaffold {

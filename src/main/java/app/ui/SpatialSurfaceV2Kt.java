@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.State;
 
@@ -119,7 +120,7 @@ public abstract class SpatialSurfaceV2Kt {
             if (!IsLocalPresent.isPresent(composer, Lazy2.of(LocalsKeys.spatialSurface))) {
                 composer.startReplaceGroup(1869525930);
                 Modifier then = modifier2.then(modifier3);
-                LayoutPolicy policy = StaticHelpers.newBooleanState(false);
+                MeasurePolicy policy = StaticHelpers.newBooleanState(false);
                 int keyHash = ComposeDensityUtils.compositeKeyHash(composer);
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 CompositionLocalMap localScope = composerImpl.getCurrentCompositionLocalMap();
@@ -139,7 +140,7 @@ public abstract class SpatialSurfaceV2Kt {
                 return;
             }
             ComposerImpl composerImpl = ComposeUtils2.startReplaceGroupImpl(composer, 1869673924);
-            Object view = CompositionLocalReader.read(composerImpl, AndroidCompositionLocals_androidKt.A05);
+            Object view = CompositionLocalReader.read(composerImpl, AndroidCompositionLocals_androidKt.getLocalView());
             ScreenDensity density = ActivityLauncher2.readDensity(composerImpl, LocalKeys.density);
             Boolean bool = (Boolean) CompositionLocalReader.read(composerImpl, SpatialComponentTinterKt.spatialTinterEnabled);
             boolean booleanValue = bool;
@@ -148,7 +149,7 @@ public abstract class SpatialSurfaceV2Kt {
             boolean changedState;
             // animatedState2 counts as changed when slot 5 says so, or when the slot is uncertain
             // and the composer sees a new value.
-            if (((458752 & i3) ^ 196608) <= 131072 || !composer.changedObject(animatedState2)) {
+            if (((458752 & i3) ^ 196608) <= 131072 || !composer.changed(animatedState2)) {
                 changedState = (196608 & i3) == 131072;
             } else {
                 changedState = true;
@@ -213,7 +214,7 @@ public abstract class SpatialSurfaceV2Kt {
             if (extractFromGraphicsLayer == null) {
                 composer.startReplaceGroup(1870369843);
                 Modifier then2 = modifier2.then(modifier3);
-                LayoutPolicy policy2 = StaticHelpers.newBooleanState(false);
+                MeasurePolicy policy2 = StaticHelpers.newBooleanState(false);
                 int keyHash2 = ComposeDensityUtils.compositeKeyHash(composer);
                 CompositionLocalMap localScope2 = composerImpl.getCurrentCompositionLocalMap();
                 Modifier materialize2 = ComposedModifierHelper.materialize(composer, then2);
@@ -237,7 +238,7 @@ public abstract class SpatialSurfaceV2Kt {
             MutableState mutableState2 = (MutableState) (rememberedValue5 == empty ? ComposeStateUtils.rememberParcelableState(composer, null) : rememberedValue5);
             boolean showNode = ActivityLauncher2.isAnimatedFinished(offsetState) || ((Boolean) mutableState.getValue());
             Alignment alignment = Alignment3.TOP_START;
-            LayoutPolicy outerPolicy = BoxLayoutHelper.policyFor(alignment, true);
+            MeasurePolicy outerPolicy = BoxLayoutHelper.policyFor(alignment, true);
             int outerKeyHash = StaticHelpers.toKey(ComposeDensityUtils.compositeKeyHashValue(composer));
             CompositionLocalMap outerScope = composerImpl.getCurrentCompositionLocalMap();
             // The outer box carries only modifier2. modifier3 goes on the inner box, after the
@@ -263,7 +264,7 @@ public abstract class SpatialSurfaceV2Kt {
                 composer.updateRememberedValue(rememberedValue6);
             }
             Modifier innerModifier = LayerModifiers.withDraw(companion, (Function1) rememberedValue6).then(modifier3);
-            LayoutPolicy innerPolicy = BoxLayoutHelper.policyFor(alignment, false);
+            MeasurePolicy innerPolicy = BoxLayoutHelper.policyFor(alignment, false);
             int innerKeyHash = ComposeUtils2.currentKeyHash(composer);
             CompositionLocalMap innerScope = composerImpl.getCurrentCompositionLocalMap();
             Modifier innerMaterialized = ComposedModifierHelper.materialize(composer, innerModifier);

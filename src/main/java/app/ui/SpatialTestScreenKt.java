@@ -10,6 +10,7 @@
  */
 package app.ui;
 
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -165,7 +166,7 @@ public abstract class SpatialTestScreenKt {
         // arguments so this function can be called again on its own.
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ScreenRestartBlock(viewModel, changed, content, defaults, 11);
+            scope.updateScope(new ScreenRestartBlock(viewModel, changed, content, defaults, 11));
         }
     }
 
@@ -237,7 +238,7 @@ public abstract class SpatialTestScreenKt {
             Modifier.Companion companion = Modifier.Companion;
             // The tile fills its parent, is clipped to 16-unit rounded corners, and is painted
             // with the chosen color.
-            Modifier background = BackgroundKt.background(TileModifiersKt.graphicsLayerWithCornerRadius(SizeKt.fillMaxSize, 16.0F), Stabilities.RectangleShape, color);
+            Modifier background = GraphicsBridges.background(TileModifiersKt.graphicsLayerWithCornerRadius(SizeKt.fillMaxSize, 16.0F), Stabilities.RectangleShape, color);
             // Slot 3 sits at mask 0x1c00, and 2048 is its different value; the click wrapper is
             // rebuilt only when the click action changed or nothing is remembered yet.
             int clickChanged = (dirty & 0x1c00) != 2048 ? 0 : 1;
@@ -245,7 +246,7 @@ public abstract class SpatialTestScreenKt {
             Modifier clickable = ClickableKt.clickable(background, null, (Function0) (clickChanged != 0 || rememberedClick == ComposerCompanion.Empty ? RememberedLambdas.rememberBoundFunction0(composer, clickAction, 14) : rememberedClick), true);
             // A box holding a column is emitted next; each node records its factory and then sets
             // measure policy, locals, key hash and modifier in that order.
-            Alignment boxAlignment = BoxLayoutHelper.boxMeasurePolicy(Direction.startVertical, false);
+            MeasurePolicy boxAlignment = BoxLayoutHelper.boxMeasurePolicy(Direction.startVertical, false);
             int boxKeyHash = ComposeHelper.toCompositeKeyHash(ComposeOrbitalModifierKt.currentCompositeKeyHash(composer));
             ComposerImpl composerImpl = (ComposerImpl) composer;
             CompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -283,7 +284,7 @@ public abstract class SpatialTestScreenKt {
         if (scope != null) {
             // The restart block receives the resolved color index, click action and hovered value
             // along with the original masks.
-            scope.updateBlock = new TileContentRestart(changeListener, tag, clickAction, colorIndex, changed, defaults, hovered);
+            scope.updateScope(new TileContentRestart(changeListener, tag, clickAction, colorIndex, changed, defaults, hovered));
         }
     }
 
@@ -364,7 +365,7 @@ public abstract class SpatialTestScreenKt {
                 // no entry.
                 long color = (currentDelay == delay ? 4293542709L : 4284900966L) << 32;
                 long unspecified = ColorUtils.BaseColorUtils;
-                Modifier background = BackgroundKt.background(rounded, Stabilities.RectangleShape, color);
+                Modifier background = GraphicsBridges.background(rounded, Stabilities.RectangleShape, color);
                 // The click is rebuilt when the select callback changed (slot 3), when the current
                 // delay is reported different (slot 0 value 4), or when this button's delay
                 // changed.
@@ -394,7 +395,7 @@ public abstract class SpatialTestScreenKt {
                 ComposeUtils style = TextStyleTokens.labelStyle(composer);
                 Modifier rounded = TileModifiersKt.graphicsLayerWithCornerRadius(companion, 8.0F);
                 long unspecified = ColorUtils.BaseColorUtils;
-                Modifier background = BackgroundKt.background(rounded, Stabilities.RectangleShape, 4281545523L << 32);
+                Modifier background = GraphicsBridges.background(rounded, Stabilities.RectangleShape, 4281545523L << 32);
                 boolean selectChanged = RememberStateHelper.slot3Changed(dirty);
                 Object remembered = composer.rememberedValue();
                 // The stop click is bound to the select callback and reused until slot 3 reports a
@@ -428,7 +429,7 @@ public abstract class SpatialTestScreenKt {
             // The recreation button is highlighted while recreation is active.
             long color = (recreationActive ? 4293542709L : 4284900966L) << 32;
             long unspecified = ColorUtils.BaseColorUtils;
-            Modifier background = BackgroundKt.background(rounded, Stabilities.RectangleShape, color);
+            Modifier background = GraphicsBridges.background(rounded, Stabilities.RectangleShape, color);
             // Mask 0xe000 is slot 4, and 16384 is its different value, so the recreate click is
             // rebuilt only when that callback changed.
             boolean recreateChanged = ComposeSupport.intEquals(dirty & 0xe000, 16384);
@@ -445,7 +446,7 @@ public abstract class SpatialTestScreenKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new StressTestControlsRestart(onRecreateSurface, onSelectDelay, cycles, changed, currentDelay, recreationActive);
+            scope.updateScope(new StressTestControlsRestart(onRecreateSurface, onSelectDelay, cycles, changed, currentDelay, recreationActive));
         }
     }
 
@@ -522,7 +523,7 @@ public abstract class SpatialTestScreenKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new TileBlock(changeListener, changed, defaults, 0, flag, forceHighlight);
+            scope.updateScope(new TileBlock(changeListener, changed, defaults, 0, flag, forceHighlight));
         }
     }
 
@@ -597,7 +598,7 @@ public abstract class SpatialTestScreenKt {
         if (scope != null) {
             // The restart block passes variant 1, so a restarted call redraws the same tile
             // variant.
-            scope.updateBlock = new TileBlock(changeListener, changed, defaults, 1, flag, forceHighlight);
+            scope.updateScope(new TileBlock(changeListener, changed, defaults, 1, flag, forceHighlight));
         }
     }
 

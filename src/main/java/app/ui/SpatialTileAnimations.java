@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.runtime.State;
 
 import androidx.compose.runtime.Composer;
 
@@ -14,7 +15,7 @@ public abstract class SpatialTileAnimations {
      * Picks the target and timing in priority order: immediate, emphasized, inactive, then active.
      * All branches use spatialSpring.
      */
-    public static final AnimatedFloat animateFloatForSpatialTileOnInteraction(Composer composer, float baseValue, float activeValue, float emphasizedValue, float immediateValue, int defaultFlags, boolean immediate, boolean emphasized, boolean active) {
+    public static final State animateFloatForSpatialTileOnInteraction(Composer composer, float baseValue, float activeValue, float emphasizedValue, float immediateValue, int defaultFlags, boolean immediate, boolean emphasized, boolean active) {
         boolean useImmediate = ComposeHelper.andNotZero(defaultFlags & 1, immediate);
         if ((defaultFlags & 64) != 0) {
             // With bit 64 set, immediateValue falls back to baseValue.
@@ -46,7 +47,7 @@ public abstract class SpatialTileAnimations {
             duration = 300;
             delay = 0;
         }
-        AnimatedFloat animateFloatAsState = AnimationSpecBuilder.animateFloat(ComposeHelper.newIndexedEntry(spec, duration, delay), composer, null, immediateValue, 0, 28);
+        State animateFloatAsState = AnimationSpecBuilder.animateFloat(ComposeHelper.newIndexedEntry(spec, duration, delay), composer, null, immediateValue, 0, 28);
         CollectionFactory.endGroup();
         return animateFloatAsState;
     }

@@ -167,7 +167,7 @@ public abstract class SpatializedLayerKt {
         if (restartScope != null) {
             // The restart block re-runs with the caller's original flag words but with the state,
             // scale and z4 in effect after defaults.
-            restartScope.block = new SpatializedLayerContent(animatedState2, baseLayerModifier, contentContainerModifier, function3, maxScaleFactor, i, i2, z, z2, z3, z4);
+            restartScope.updateScope(new SpatializedLayerContent(animatedState2, baseLayerModifier, contentContainerModifier, function3, maxScaleFactor, i, i2, z, z2, z3, z4));
         }
     }
 }

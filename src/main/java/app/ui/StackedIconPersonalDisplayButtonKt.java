@@ -1,4 +1,6 @@
 package app.ui;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import kotlin.jvm.functions.Function0;
@@ -25,7 +27,7 @@ public abstract class StackedIconPersonalDisplayButtonKt {
      * $default bits mark defaulted parameters: 1 isPersonalDisplayLive, 2 onAction, 4 alpha, 8
      * openPanelAppsState, 0x10 interactionSource.
      */
-    public static final void StackedIconPersonalDisplayButton(AnimatedModel interactionSource, Composer $composer, State alpha, OpenPanelAppsState openPanelAppsState, SingleArgFunction onAction, int $changed, int $default, boolean isPersonalDisplayLive) {
+    public static final void StackedIconPersonalDisplayButton(MutableInteractionSource interactionSource, Composer $composer, State alpha, OpenPanelAppsState openPanelAppsState, SingleArgFunction onAction, int $changed, int $default, boolean isPersonalDisplayLive) {
         State alpha2 = alpha;
         // onAction and openPanelAppsState are checked for null before any composer group is
         // started.
@@ -71,7 +73,7 @@ public abstract class StackedIconPersonalDisplayButtonKt {
         } else if (($changed & 0x6000) == 0) {
             $dirty |= ComposeFlags.changedSlot4($composer, interactionSource);
         }
-        AnimatedModel interactionSource2;
+        MutableInteractionSource interactionSource2;
         // Skip only when every bit of 0x2493 (9362) is set in $dirty and the composer allows
         // skipping.
         if (($dirty & 0x2493) == 9362 && $composer.getSkipping()) {
@@ -124,7 +126,7 @@ public abstract class StackedIconPersonalDisplayButtonKt {
         if (endRestartGroup != null) {
             // Receives the caller's $changed and $default rather than $dirty, plus the resolved
             // alpha and interactionSource.
-            endRestartGroup.block = new IconButtonRestarter(interactionSource2, alpha2, onAction, openPanelAppsState, $changed, $default, 5, isPersonalDisplayLive);
+            endRestartGroup.updateScope(new IconButtonRestarter(interactionSource2, alpha2, onAction, openPanelAppsState, $changed, $default, 5, isPersonalDisplayLive));
         }
     }
 
@@ -132,7 +134,7 @@ public abstract class StackedIconPersonalDisplayButtonKt {
      * $default bits mark defaulted parameters: 1 modifier, 2 openPanelAppsState, 4
      * isPersonalDisplayLive, 8 interactionSource, 0x10 onClick, 0x20 tooltip.
      */
-    public static final void StackedAppIconButton(AnimatedModel interactionSource, Composer $composer, Modifier $modifier, NavigatorSystemBarTooltip tooltip, OpenPanelAppsState openPanelAppsState, Function0 onClick, int $changed, int $default, boolean isPersonalDisplayLive) {
+    public static final void StackedAppIconButton(MutableInteractionSource interactionSource, Composer $composer, Modifier $modifier, NavigatorSystemBarTooltip tooltip, OpenPanelAppsState openPanelAppsState, Function0 onClick, int $changed, int $default, boolean isPersonalDisplayLive) {
         Modifier $modifier2 = $modifier;
         $composer.startRestartGroup(-876286945);
         int modifierDefault = $default & 1;
@@ -198,7 +200,7 @@ public abstract class StackedIconPersonalDisplayButtonKt {
             AnchorTracker anchorTracker = AnchorFactory.createAnchorTracker($composer, null, 1);
             List apps = openPanelAppsState.iconUrls;
             Modifier hoverModifier = InteractionSourceHelper.hoverable(delayedSource, PaddingFactory.padding($modifier2, 4.0F, 0.0F), true);
-            LayoutPolicy measurePolicy$iv = BoxLayoutHelper.boxMeasurePolicy(Alignment3.Center, false);
+            MeasurePolicy measurePolicy$iv = BoxLayoutHelper.boxMeasurePolicy(Alignment3.Center, false);
             int $changed$iv = ComposeDensityUtils.currentCompositeKeyHash($composer);
             ComposerImpl composerImpl = (ComposerImpl) $composer;
             CompositionLocalsMap compositionContext$iv = composerImpl.getCurrentCompositionLocalMap();
@@ -266,7 +268,7 @@ public abstract class StackedIconPersonalDisplayButtonKt {
         if (endRestartGroup != null) {
             // Receives the resolved modifier and interactionSource along with the caller's
             // original flags.
-            endRestartGroup.block = new StackedAppIconButtonRestarter(interactionSource, $modifier2, tooltip, openPanelAppsState, onClick, $changed, $default, 8, isPersonalDisplayLive);
+            endRestartGroup.updateScope(new StackedAppIconButtonRestarter(interactionSource, $modifier2, tooltip, openPanelAppsState, onClick, $changed, $default, 8, isPersonalDisplayLive));
         }
     }
 }

@@ -1,5 +1,8 @@
 package app.ui;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
@@ -20,8 +23,9 @@ public final class StateUtils {
         return SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy());
     }
 
-    public static <T> MutableState<T> mutableStateOf(T value) {
-        return newState(value);
+    /** A state flow holding value, for the view models that keep their state as a flow. */
+    public static <T> MutableStateFlow<T> mutableStateOf(T value) {
+        return StateFlowKt.MutableStateFlow(value);
     }
 
     public static boolean booleanValue(State<?> state) {

@@ -1,6 +1,5 @@
 package app.ui;
 
-import kotlin.jvm.internal.Intrinsics;
 
 public final class StringPair extends ConfigValueBase {
     public final String key;

@@ -96,7 +96,7 @@ public abstract class SurfaceViewBoundary {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-771455544, dirty, -1, "com.lorletix.navigator.common.ui.spatial.surface.SurfaceViewBoundary (SurfaceViewBoundary.kt:25)");
             }
-            ProvidableCompositionLocal<View> localView = AndroidCompositionLocals_androidKt.A05;
+            ProvidableCompositionLocal<View> localView = AndroidCompositionLocals_androidKt.getLocalView();
             ComposerImpl composerImpl = (ComposerImpl) composer;
             View view = (View) composerImpl.consume(localView);
             Display display = view.getDisplay();

@@ -254,7 +254,7 @@ public final class SuspendTaskRunner extends SuspendLambda implements Function2<
 
     @Override
     public final Object invoke(Object value, Object completion) {
-        return ((SuspendTaskRunner) create(value, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+        return ((SuspendTaskRunner) (Continuation) create(value, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.Triple;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -59,7 +60,7 @@ public final class SuspendTransform extends SuspendBlock implements Callback {
         switch (this.$r8$classId) {
             case 0:
                 ResultKt.throwOnFailure(obj);
-                return new ValueTriple<>(this.L$0, this.L$1, Boolean.valueOf(this.Z$0));
+                return new Triple<>(this.L$0, this.L$1, Boolean.valueOf(this.Z$0));
             case 1:
                 ResultKt.throwOnFailure(obj);
                 // The flag is true only when Z$0 is false and the string is non-empty, so an empty

@@ -1,6 +1,5 @@
 package app.ui;
 
-import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import androidx.compose.ui.input.pointer.SuspendingPointerInputModifierNode;
 
 import java.util.ArrayList;
@@ -234,7 +233,7 @@ public final class SuspendingPointerInputNode extends ModifierNode2 implements D
 
     @Override
     public final float toDpFromIntPx(int i) {
-        return Density.toDpFromIntPx(this, i);
+        return DensityKt.toDpFromIntPx(this, i);
     }
 
     @Override
@@ -264,7 +263,7 @@ public final class SuspendingPointerInputNode extends ModifierNode2 implements D
 
     @Override
     public final long toSpFromPx(float f) {
-        return Density.toSpFromPx(this, f);
+        return DensityKt.toSpFromPx(this, f);
     }
 
     @Override

@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.animation.core.Animatable;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.collections.EmptyList;
@@ -120,9 +121,9 @@ public final class SwitchingContinuation extends AbstractPanelLambda implements 
         LayerScope layer = AbstractPanelLambda.graphicsLayer(input);
         // Alpha and translation both read the same animatable value, while scale reads the other
         // one.
-        layer.setAlpha(ActivityLauncher2.toNumber(((Animatable2) this.first).current));
-        layer.setTranslationX(ActivityLauncher2.toNumber(((Animatable2) this.first).current));
-        layer.setScaleX(ActivityLauncher2.toNumber(((Animatable2) this.second).current));
+        layer.setAlpha(ActivityLauncher2.toNumber(((Animatable) this.first).getValue()));
+        layer.setTranslationX(ActivityLauncher2.toNumber(((Animatable) this.first).getValue()));
+        layer.setScaleX(ActivityLauncher2.toNumber(((Animatable) this.second).getValue()));
         layer.setBlendMode(1);
         return Unit.INSTANCE;
       }
@@ -527,7 +528,7 @@ public final class SwitchingContinuation extends AbstractPanelLambda implements 
           }
           // The responder gets its own copy-on-write list, so adding to results afterwards does
           // not change what it holds.
-          responder.setNotifications(new CopyOnWriteArrayList<>(results));
+          responder.offer(new CopyOnWriteArrayList<>(results));
         } finally {
           Trace.endSection();
         }

@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function1;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -165,7 +166,7 @@ public final class SwitchingRunnable extends Lambda implements Function0 {
                 ItemAction componentKey = entry.componentKey;
                 if (componentKey != null) {
                     Component component = (Component) second;
-                    AnimatedFloat selectionTransition = (AnimatedFloat) third;
+                    State selectionTransition = (State) third;
                     LibraryComponentItem item = entry.item;
                     component.invoke(item, componentKey, componentKey.isEnabled, CollectionUtils2.currentValue(selectionTransition), null);
                 }
@@ -313,7 +314,7 @@ public final class SwitchingRunnable extends Lambda implements Function0 {
                 ItemAction componentKey4 = composeHolder.secondaryKey;
                 if (componentKey4 != null) {
                     Component component4 = (Component) second;
-                    AnimatedFloat selectionTransition4 = (AnimatedFloat) third;
+                    State selectionTransition4 = (State) third;
                     LibraryComponentItem item4 = composeHolder.item;
                     component4.invoke(item4, componentKey4, componentKey4.isEnabled, CollectionUtils2.currentValue(selectionTransition4), null);
                 }
@@ -323,7 +324,7 @@ public final class SwitchingRunnable extends Lambda implements Function0 {
                 ItemAction componentKey6 = entry2.componentKey;
                 if (componentKey6 != null) {
                     Component component6 = (Component) second;
-                    AnimatedFloat selectionTransition6 = (AnimatedFloat) third;
+                    State selectionTransition6 = (State) third;
                     LibraryComponentItem item6 = entry2.item;
                     // Unlike case 9, the enabled flag is always passed as false here.
                     component6.invoke(item6, componentKey6, false, CollectionUtils2.currentValue(selectionTransition6), null);
@@ -428,7 +429,7 @@ public final class SwitchingRunnable extends Lambda implements Function0 {
                 ItemAction componentKey3 = composeHolder2.primaryKey;
                 if (componentKey3 != null) {
                     Component component3 = (Component) second;
-                    AnimatedFloat selectionTransition3 = (AnimatedFloat) third;
+                    State selectionTransition3 = (State) third;
                     LibraryComponentItem item3 = composeHolder2.item;
                     component3.invoke(item3, componentKey3, componentKey3.isEnabled, CollectionUtils2.currentValue(selectionTransition3), null);
                 }

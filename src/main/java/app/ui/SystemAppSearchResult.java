@@ -1,4 +1,5 @@
 package app.ui;
+import kotlinx.coroutines.CoroutineScope;
 
 import android.content.Context;
 
@@ -16,7 +17,7 @@ public final class SystemAppSearchResult extends BaseModel implements SearchResu
     public final String backgroundOverrideUri;
     public final MatchType category;
     public final Context context;
-    public final AsyncScope coroutineScope;
+    public final CoroutineScope coroutineScope;
     public final SearchNode<?> docConfig;
     public final int filterRank;
     public final String foregroundOverrideUri;
@@ -46,7 +47,7 @@ public final class SystemAppSearchResult extends BaseModel implements SearchResu
             String foregroundOverrideUri,
             String backgroundOverrideUri,
             String subtitle,
-            AsyncScope coroutineScope,
+            CoroutineScope coroutineScope,
             int filterRank) {
         super(0);
         this.context = context;

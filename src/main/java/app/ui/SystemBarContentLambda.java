@@ -1,4 +1,8 @@
 package app.ui;
+
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.State;
 
 import kotlin.jvm.functions.Function0;
@@ -103,10 +107,10 @@ public final class SystemBarContentLambda extends ComposeLambda implements Funct
             OpenPanelAppsState openPanelAppsState = $openPanelAppsState;
             boolean isSystemBarHidden = $isSystemBarHidden;
             State<Boolean> isHovered = $isHovered$delegate;
-            LayoutPolicy measurePolicy = LayoutHelpers.rowMeasurePolicy(arrangement, composer, alignment);
+            MeasurePolicy measurePolicy = LayoutHelpers.rowMeasurePolicy(arrangement, composer, alignment);
             int compositeKeyHash = CompositeKeys.currentHash(composer);
-            ComposerInstance composerImpl = (ComposerInstance) composer;
-            LocalValueMap localMap = ComposerInstance.currentLocalMap(composerImpl);
+            ComposerImpl composerImpl = (ComposerImpl) composer;
+            CompositionLocalMap localMap = ComposerInstance.currentLocalMap(composerImpl);
             Modifier materialized = ModifierMaterializer.materialize(composer, hoverableModifier);
             ComposeChangeHelpers.startReusableNode(composer, composerImpl);
             NodeHelpers.setNodeProperties(composer, measurePolicy, localMap, materialized, compositeKeyHash);

@@ -20,6 +20,11 @@ public final class SystemBarEventLogger extends EventLogger2<NavigatorSystemBarE
     this.eventRouter = resolve;
   }
 
+  /** Logs the event: the structured log first, then the routing of dispatch. */
+  public final void log(NavigatorSystemBarEventBuilder event) {
+    logEvent(event);
+  }
+
   @Override
   public final void dispatch(NavigatorSystemBarEventBuilder finalEvent) {
     Preconditions.checkParameterNotNull(finalEvent, 0);

@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ProvidableCompositionLocal;
@@ -260,7 +261,7 @@ public abstract class SystemBarIconButtonKt {
                 composer.updateRememberedValue(composedTooltip);
             }
             Modifier composedTooltipModifier = BoxMeasurePolicy.boxModifier(hoverModifier, composedTooltip, false);
-            BoxLayoutHelper2 measurePolicy = StaticHelpers.newBooleanState(false);
+            MeasurePolicy measurePolicy = StaticHelpers.newBooleanState(false);
             int currentCompositeKeyHash = ComposeDensityUtils.currentCompositeKeyHash(composer);
             CompositionLocalMap buildContext = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierMaterialized = ComposedModifierHelper.materialize(composer, composedTooltipModifier);

@@ -10,6 +10,7 @@ import kotlinx.datetime.Instant;
  */
 public final class SystemClock2 implements kotlinx.datetime.Clock {
     public static final SystemClock2 instance = new SystemClock2(0);
+    public static final SystemClock2 INSTANCE = instance;
 
     public SystemClock2() {
     }

@@ -26,7 +26,7 @@ public abstract class SystemFontSizeKt {
         }
         ProvidableCompositionLocal<Density> densityCompositionLocal = LocalKeys.densityLocal;
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (((Density2) CompositionLocalReader.read(composerImpl, densityCompositionLocal)).getFontScale() == 1.0F) {
+        if (((Density) CompositionLocalReader.read(composerImpl, densityCompositionLocal)).getFontScale() == 1.0F) {
             composer.startReplaceableGroup(-801590063);
             composerImpl.endReplaceGroup();
             // Each rememberedValue call takes the next slot in order, so reordering these steps

@@ -8,6 +8,8 @@ import java.util.Set;
 public final class TabState extends DndStateBase {
     public final Set<NavigatorScreenRequest> tabs;
     public final NavigatorScreenRequest selectedTab;
+    /** The tabs the bar offers: the same set as tabs. */
+    public final Set<NavigatorScreenRequest> availableTabs;
 
     public TabState(NavigatorScreenRequest selectedTab, Set<? extends NavigatorScreenRequest> tabs) {
         super(0);
@@ -17,6 +19,7 @@ public final class TabState extends DndStateBase {
         // The caller's set is stored without a copy, so later changes to it show through equals
         // and hashCode.
         this.tabs = (Set<NavigatorScreenRequest>) tabs;
+        this.availableTabs = this.tabs;
     }
 
     @Override

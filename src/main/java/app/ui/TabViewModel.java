@@ -1,4 +1,5 @@
 package app.ui;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlinx.coroutines.channels.BufferOverflow;
 import androidx.lifecycle.Lifecycle;
@@ -334,7 +335,7 @@ public abstract class TabViewModel extends ViewModel {
     FlowScope launchFlow = new FlowScope(this, (Continuation) null, 17);
     FlowCatchOperator resultFlow = ComposeUtils2.newPairHolder(launchFlow, catchFlow);
 
-    final CoroutineScope2 scope = ScopeFactory2.create(this);
+    final CoroutineScope scope = ScopeFactory2.create(this);
     ContentBuilderDefaults.DefaultConfiguration sharingConfig = ComposeStateUtils.fiveSecondTimeRange();
     // Starts from LoadingIndicator.instance in the view model's scope, using the sharing settings
     // from fiveSecondTimeRange.
@@ -355,7 +356,7 @@ public abstract class TabViewModel extends ViewModel {
             connectionState.connection, new SwitchCallback(connectionState, 5), "HorizonPlusSubscriptionStatusQuery");
       }
 
-      CoroutineScope2 scope = ScopeFactory2.create(this);
+      CoroutineScope scope = ScopeFactory2.create(this);
       ContextRunner.launch(
           null,
           KeyedContextElement.fallbackContext(this.getSourceLabel()),
@@ -403,7 +404,7 @@ public abstract class TabViewModel extends ViewModel {
       }
     }
 
-    CoroutineScope2 scope = ScopeFactory2.create(this);
+    CoroutineScope scope = ScopeFactory2.create(this);
     ContextRunner.launch(
         null,
         KeyedContextElement.fallbackContext(getSourceLabel()),
@@ -433,7 +434,7 @@ public abstract class TabViewModel extends ViewModel {
       // Set after populateEvent, so number is the type that gets logged.
       eventBuilder.eventType = number;
       recorder.logEvent(eventBuilder);
-      CoroutineScope2 scope = ScopeFactory2.create(this);
+      CoroutineScope scope = ScopeFactory2.create(this);
       ContextRunner.launch(
           null,
           KeyedContextElement.fallbackContext(getSourceLabel()),

@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.animation.core.Animatable;
 
 import android.os.Parcel;
 import android.view.InputDevice;
@@ -320,12 +321,12 @@ public final class TaggedFunction implements Function0, Function1 {
             case 20: {
                 GraphicsLayer layer = (GraphicsLayer) this.p1;
                 LayerSpec layerSpec = (LayerSpec) this.p2;
-                return LayerKt.updateLayer((Animatable2) arg, layerSpec, layer);
+                return LayerKt.updateLayer((Animatable) arg, layerSpec, layer);
             }
             case 21: {
                 GraphicsLayer layer = (GraphicsLayer) this.p1;
                 LayerSpec layerSpec = (LayerSpec) this.p2;
-                return FlowMapper.flowLayer((Animatable2) arg, layerSpec, layer);
+                return FlowMapper.flowLayer((Animatable) arg, layerSpec, layer);
             }
             case 22: {
                 Emitter emitter = (Emitter) this.p1;
@@ -364,7 +365,7 @@ public final class TaggedFunction implements Function0, Function1 {
                 // Both payloads may be null. The list state is updated before onChange runs, so
                 // the callback sees the new state.
                 if (selectableList != null) {
-                    selectableList.state.ALV(arg);
+                    selectableList.state.setValue(arg);
                 }
                 if (onChange != null) {
                     onChange.invoke(arg);

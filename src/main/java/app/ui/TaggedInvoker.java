@@ -2,7 +2,6 @@ package app.ui;
 
 import androidx.compose.foundation.pager.PagerState;
 import androidx.compose.runtime.MutableState;
-import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import androidx.compose.foundation.interaction.InteractionSource;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;

@@ -614,7 +614,7 @@ public final class TaskDispatcher extends LambdaBase implements Function0 {
                 // keeping them in agreement.
                 MutableState mutableState = (MutableState) this.secondary;
                 Boolean valueOf4 = ComposeTextBuilder.boxedBoolean();
-                mutableState.ALV(valueOf4);
+                mutableState.setValue(valueOf4);
                 ComposeHelper.writeState(this.primary, valueOf4);
                 return Unit.INSTANCE;
         }

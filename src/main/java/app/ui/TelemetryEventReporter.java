@@ -9,7 +9,7 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-public final class TelemetryEventReporter {
+public final class TelemetryEventReporter implements TravelEventsReporter {
     public final UnifiedTelemetryLogger logger = UnifiedTelemetryLogger.getInstance(AppContext.get());
     public final HashMap params = FunctionalUtils.newHashMap();
 

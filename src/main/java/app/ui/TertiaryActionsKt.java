@@ -1,5 +1,9 @@
 package app.ui;
 
+import androidx.compose.runtime.Composer;
+
+import androidx.compose.runtime.ComposerImpl;
+
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.ScopeUpdateScope;
 
@@ -12,7 +16,7 @@ public abstract class TertiaryActionsKt {
      * Shows the tertiary action menu at menuAnchor. tertiaryActions, menuAnchor, onDismiss, the
      * item, sectionType, query and currentQuery must be non-null.
      */
-    public static final void tertiaryActionMenu(ComposerHandle composer, SearchResultItem searchResultItem, SearchSectionKind sectionType, AnchorTracker menuAnchor, Integer globalIndex, String query, String currentQuery, Callback0 onDismiss,
+    public static final void tertiaryActionMenu(Composer composer, SearchResultItem searchResultItem, SearchSectionKind sectionType, AnchorTracker menuAnchor, Integer globalIndex, String query, String currentQuery, Callback0 onDismiss,
             Callback0 secondaryActionHandler, AvatarList tertiaryActions, int sectionIndex, int $changed) {
         Preconditions.checkNotNullParams2(tertiaryActions, menuAnchor);
         Preconditions.checkNotNullParam(onDismiss, 2);
@@ -40,7 +44,7 @@ public abstract class TertiaryActionsKt {
         }
         if ((0x30000 & $changed) == 0) {
             // Slot 5: 131072 marks sectionIndex changed and 65536 unchanged.
-            dirty |= composer.changedInt(sectionIndex) ? 131072 : 65536;
+            dirty |= composer.changed(sectionIndex) ? 131072 : 65536;
         }
         if ((0x180000 & $changed) == 0) {
             dirty |= ComposerUtils.changedSlot6(composer, globalIndex);
@@ -76,7 +80,7 @@ public abstract class TertiaryActionsKt {
      * Renders one menu entry per tertiary action, in list order. An empty list gives a menu with
      * no entries.
      */
-    public static final void tertiaryActionMenuContent(ComposerHandle composer, SearchResultItem searchResultItem, SearchSectionKind sectionType, Integer globalIndex, String query, String currentQuery, Callback0 onDismiss, Callback0 secondaryActionHandler,
+    public static final void tertiaryActionMenuContent(Composer composer, SearchResultItem searchResultItem, SearchSectionKind sectionType, Integer globalIndex, String query, String currentQuery, Callback0 onDismiss, Callback0 secondaryActionHandler,
             AvatarList tertiaryActions, int sectionIndex, int $changed) {
         composer.startRestartGroup(1607202515);
         int dirty;
@@ -95,7 +99,7 @@ public abstract class TertiaryActionsKt {
             dirty |= ComposerUtils.changedInstanceSlot3(composer, searchResultItem);
         }
         if (($changed & 0x6000) == 0) {
-            dirty |= ComposerUtils.slot4Bits(composer.changedInt(sectionIndex) ? 1 : 0);
+            dirty |= ComposerUtils.slot4Bits(composer.changed(sectionIndex) ? 1 : 0);
         }
         if ((0x30000 & $changed) == 0) {
             dirty |= ComposerUtils.changedSlot5(composer, globalIndex);
@@ -117,7 +121,7 @@ public abstract class TertiaryActionsKt {
                 ComposeTracing.traceEventStart("com.lorletix.globalsearch.ui.resultitem.TertiaryActionMenuContent (TertiaryActions.kt:75)");
             }
             ProvidableCompositionLocal actionFactoryKey = SearchActionLocals.actionFactory;
-            ComposerHandleImpl composerImpl = (ComposerHandleImpl) composer;
+            ComposerImpl composerImpl = (ComposerImpl) composer;
             Callback2 actionFactory = (Callback2) SearchValues.read(composerImpl, actionFactoryKey);
             // enabled is read once and captured by every click handler in this pass.
             boolean enabled = ComposeChangeTracker.readBoolean(composerImpl, SearchCompositionLocals.enabledKey);
@@ -138,7 +142,7 @@ public abstract class TertiaryActionsKt {
                 // handler is reused.
                 boolean clickKeysChanged = EffectHelpers.changedBooleanOr(composer, enabled,
                         ComposeUtils.changedOr(composer, action,
-                        ComposerUtils.changedBothOr(composer, actionFactory, searchResultItem, ComposeChangeTracker.isSlot1Dirty(dirty) | composer.changedInt(index) | ComposeChangeTracker.isSlot2Dirty(dirty))
+                        ComposerUtils.changedBothOr(composer, actionFactory, searchResultItem, ComposeChangeTracker.isSlot1Dirty(dirty) | composer.changed(index) | ComposeChangeTracker.isSlot2Dirty(dirty))
                         | ComposerUtils.maskEquals(0x1c00000 & dirty, 8388608), ComposeChangeTracker.isSlot5Dirty(dirty)) | ComposeChangeTracker.isSlot4Dirty(dirty) | ComposeChangeTracker.isSlot6Dirty(dirty)) | ComposeChangeTracker.isSlot8Dirty(dirty);
                 Object rememberedClick = composer.rememberedValue();
                 if (clickKeysChanged || rememberedClick == ComposerEmpty.Empty) {

@@ -11,10 +11,10 @@ public abstract class TextComposable {
      * tint, 2 modifier, 3 alpha and 4 str. Bits 2, 4, 8 and 16 of changed2 mark tint, modifier,
      * alpha and str as omitted.
      */
-    public static final void ocTintedIcon(Composer composer, Modifier modifier, final Modifier3 iconSource, String str, float alpha, int changed, int changed2, final long tint) {
+    public static final void ocTintedIcon(Composer composer, Modifier modifier, final IconSource iconSource, String str, float alpha, int changed, int changed2, final long tint) {
         String contentDescription = str;
         Modifier modifier2 = modifier;
-        Intrinsics.checkNotNullParameter(iconSource, 0);
+        Preconditions.checkNotNullParam(iconSource, 0);
         composer.startRestartGroup(-1456661154);
         int dirty;
         if ((changed2 & 1) != 0) {
@@ -64,7 +64,7 @@ public abstract class TextComposable {
             if (ComposeTracing.isTracing()) {
                 ComposeTracing.traceStart("com.lorletix.ocui.compose.icon.OCTintedIcon (OCTintedIcon.kt:37)");
             }
-            // Only IconSource.Resource sources are drawn. Any other Modifier3 throws from
+            // Only IconSource.Resource sources are drawn. Any other IconSource throws from
             // ComposerError.create().
             if (!(iconSource instanceof IconSource.Resource)) {
                 throw ComposerError.create();
@@ -83,7 +83,7 @@ public abstract class TextComposable {
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup
-                    .updateScope = new OCTintedIconUpdateScope(
+                    .updateScope(new OCTintedIconUpdateScope(
                             modifier2,
                             iconSource,
                             contentDescription,
@@ -91,7 +91,7 @@ public abstract class TextComposable {
                             changed,
                             changed2,
                             tint
-                    );
+                    ));
         }
     }
 }

@@ -29,7 +29,7 @@ public abstract class ThemeDimensions {
         ComposerUtils.endTraceEvent();
         ProvidableCompositionLocal<Density> densityCompositionLocal = LocalKeys.densityLocal;
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        long spValue = TextUnitKt.packTextUnit(ActivityLauncher2.readLocal(composerImpl, densityCompositionLocal).pxToSp(fixedSize), 4294967296L);
+        long spValue = TextUnitKt.packTextUnit(DensityKt.pxToSp(ActivityLauncher2.readLocal(composerImpl, densityCompositionLocal), fixedSize), 4294967296L);
         int fontSizeOffset = ((IntHolder) CompositionLocalReader.read(composerImpl, SystemFontSizeKt.fontSizeLocal)).value;
         // For example, 14sp with an offset of 2 gives 16sp.
         long result = TextUnitKt.spFromFloat(TextUnitValue.unpackFloat(spValue) + fontSizeOffset);

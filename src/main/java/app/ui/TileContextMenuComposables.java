@@ -1,4 +1,8 @@
 package app.ui;
+
+import androidx.compose.runtime.Composer;
+
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import kotlin.jvm.functions.Function0;
@@ -19,10 +23,10 @@ public abstract class TileContextMenuComposables {
      * wrapped in that tooltip. Enabled items, and disabled items without tooltip text, render the
      * same bare body.
      */
-    public static final void ActionItemContent(ComposeContext composer, LibraryEventBuilder libraryEvent, LibraryEntry libraryEntry, 
+    public static final void ActionItemContent(Composer composer, LibraryEventBuilder libraryEvent, LibraryEntry libraryEntry, 
                                                ActionItem actionItem, Function0 action, ActionHandler actionHandler, int i) {
         int i2;
-        composer.beginGroup(563621792);
+        composer.startRestartGroup(563621792);
         // Each parameter owns a bit slot in i. A zero slot means the caller did not know whether
         // that argument changed, so it is checked here and merged into i2.
         if ((i & 6) == 0) {
@@ -47,7 +51,7 @@ public abstract class TileContextMenuComposables {
         int restartKey;
         // The body is skipped only when every compared slot reports "unchanged" and the composer
         // is skipping. Any changed argument forces a full run.
-        if ((i2 & 0x2493) != 0x2492 || !composer.isSkipping()) {
+        if ((i2 & 0x2493) != 0x2492 || !composer.getSkipping()) {
             if (ComposeTracing.isTracing()) {
                 ComposeTracing.beginSection("com.lorletix.navigator.library.ui.common.grid.tile.contextmenu.ActionItemContent (NavLibraryTileContextMenu.kt:195)");
             }
@@ -61,11 +65,11 @@ public abstract class TileContextMenuComposables {
                 if (i3 != -1) {
                     // Each label branch opens and closes its own replace group, even the empty
                     // one, so every path leaves the group stack balanced.
-                    composer.beginReplaceGroup(-684248496);
+                    composer.startReplaceGroup(-684248496);
                     str = StringResources.getString(composer, i3);
                     ComposeContextImpl.endReplaceGroup(composer);
                 } else {
-                    composer.beginReplaceGroup(263172753);
+                    composer.startReplaceGroup(263172753);
                     ComposeContextImpl.endReplaceGroup(composer);
                     str = "";
                 }
@@ -76,10 +80,10 @@ public abstract class TileContextMenuComposables {
             Memo itemBody = ComposableLambdas.composableLambda(composer,
                     new ActionItemBody(componentKey, libraryEvent, libraryEntry, actionItem, str2, action, actionHandler, z), 803946081);
             if (z) {
-                composer.beginReplaceGroup(263918615);
+                composer.startReplaceGroup(263918615);
                 itemBody.invoke(composer, Integer.valueOf(6));
-                ComposeContextImpl.endGroupWithFlag((ComposeContextImpl) composer, false);
-                recomposeScopeEndRestartGroup = composer.currentScope();
+                ComposeContextImpl.endGroupWithFlag((ComposerImpl) composer, false);
+                recomposeScopeEndRestartGroup = composer.endRestartGroup();
                 // Without a current scope there is nothing to restart, so the method returns
                 // before an update lambda is registered.
                 if (recomposeScopeEndRestartGroup == null) {
@@ -87,8 +91,8 @@ public abstract class TileContextMenuComposables {
                 }
                 restartKey = 1;
             } else {
-                composer.beginReplaceGroup(263947445);
-                ComposeContextImpl impl = (ComposeContextImpl) composer;
+                composer.startReplaceGroup(263947445);
+                ComposerImpl impl = (ComposerImpl) composer;
                 ComposeContextImpl.endGroupChecked(impl, false);
                 if (ComposeTextBuilder.hasDisabledTooltip(componentKey, 0)) {
                     ComposeTracing.beginSection("com.lorletix.navigator.library.ui.common.grid.tile.contextmenu.ContextMenuItemTooltipUtils.getDisabledTooltipText (ContextMenuItemTooltipUtils.kt:12)");
@@ -98,19 +102,19 @@ public abstract class TileContextMenuComposables {
                 // Only PIN, UNPIN and UNPIN_PERMANENTLY_PINNED_ITEM have tooltip text. Every other
                 // disabled type ends with a null tooltip.
                 if (KotlinChecks.areEqual(type, "PIN")) {
-                    composer.beginReplaceGroup(1541904395);
+                    composer.startReplaceGroup(1541904395);
                     tooltipText = StringResources.getString(composer, 2131689598);
                     ComposeContextImpl.endGroupChecked(impl, false);
                 } else if (KotlinChecks.areEqual(type, "UNPIN")) {
-                    composer.beginReplaceGroup(1541908621);
+                    composer.startReplaceGroup(1541908621);
                     tooltipText = StringResources.getString(composer, 2131689599);
                     ComposeContextImpl.endGroupChecked(impl, false);
                 } else if (!KotlinChecks.areEqual(type, "UNPIN_PERMANENTLY_PINNED_ITEM")) {
-                    composer.beginReplaceGroup(554817373);
+                    composer.startReplaceGroup(554817373);
                     ComposeContextImpl.endGroupChecked(impl, false);
                     tooltipText = null;
                 } else {
-                    composer.beginReplaceGroup(1541913722);
+                    composer.startReplaceGroup(1541913722);
                     tooltipText = StringResources.getString(composer, 2131689600);
                     ComposeContextImpl.endGroupChecked(impl, false);
                 }
@@ -118,16 +122,16 @@ public abstract class TileContextMenuComposables {
                 // A disabled item with no tooltip text is shown exactly like an enabled one. Its
                 // disabled state is carried by the body itself.
                 if (tooltipText == null) {
-                    composer.beginReplaceGroup(264155703);
+                    composer.startReplaceGroup(264155703);
                     itemBody.invoke(composer, Integer.valueOf(6));
                     ComposeContextImpl.endGroupWithFlag(impl, false);
-                    recomposeScopeEndRestartGroup = composer.currentScope();
+                    recomposeScopeEndRestartGroup = composer.endRestartGroup();
                     if (recomposeScopeEndRestartGroup == null) {
                         return;
                     }
                     restartKey = 2;
                 } else {
-                    composer.beginReplaceGroup(264184533);
+                    composer.startReplaceGroup(264184533);
                     ComposeContextImpl.endGroupChecked(impl, false);
                     // The tooltip anchors on the same item body, so hovering the disabled item
                     // shows the text.
@@ -135,7 +139,7 @@ public abstract class TileContextMenuComposables {
                     HorizontalAlignment2 alignment = HorizontalAlignment2.LeftAlignedBottom;
                     TooltipComposables.tooltip(null, composer, null, null, alignment, null, tooltipText, null, tooltipAnchor, 805306416, 508, 0L, false);
                     CollectionFactory.endTrace();
-                    recomposeScopeEndRestartGroup = composer.currentScope();
+                    recomposeScopeEndRestartGroup = composer.endRestartGroup();
                     if (recomposeScopeEndRestartGroup == null) {
                         return;
                     }
@@ -143,8 +147,8 @@ public abstract class TileContextMenuComposables {
                 }
             }
         } else {
-            composer.skipToEnd();
-            recomposeScopeEndRestartGroup = composer.currentScope();
+            composer.skipToGroupEnd();
+            recomposeScopeEndRestartGroup = composer.endRestartGroup();
             if (recomposeScopeEndRestartGroup == null) {
                 return;
             }
@@ -152,16 +156,16 @@ public abstract class TileContextMenuComposables {
         }
         // The restart lambda gets the original flags i, not the merged i2, so change checks run
         // again on restart.
-        recomposeScopeEndRestartGroup.updateScope = new ActionItemUpdate(libraryEvent, 
-                libraryEntry, action, actionItem, actionHandler, i, restartKey);
+        recomposeScopeEndRestartGroup.updateScope(new ActionItemUpdate(libraryEvent, 
+                libraryEntry, action, actionItem, actionHandler, i, restartKey));
     }
 
     /**
      * Draws a row that opens a submenu, with a right chevron. A leading icon is shown only when
      * the submenu defines one.
      */
-    public static final void SubmenuItemContent(ComposeContext composer, SubmenuItem submenuItem, String label, Function0 action, int i) {
-        composer.beginGroup(-1137299703);
+    public static final void SubmenuItemContent(Composer composer, SubmenuItem submenuItem, String label, Function0 action, int i) {
+        composer.startRestartGroup(-1137299703);
         int i2;
         if ((i & 6) == 0) {
             i2 = CollectionFactory.changedSubmenu(composer, submenuItem) | i;
@@ -174,8 +178,8 @@ public abstract class TileContextMenuComposables {
         if ((i & 0x180) == 0) {
             i2 |= CollectionFactory.changedAction(composer, action);
         }
-        if ((i2 & 0x93) == 146 && composer.isSkipping()) {
-            composer.skipToEnd();
+        if ((i2 & 0x93) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             if (ComposeTracing.isTracing()) {
                 ComposeTracing.beginSection("com.lorletix.navigator.library.ui.common.grid.tile.contextmenu.SubmenuItemContent (NavLibraryTileContextMenu.kt:260)");
@@ -187,9 +191,9 @@ public abstract class TileContextMenuComposables {
             CollectionFactory.endTrace();
         }
         // The restart scope is registered on both the skipped and the executed path.
-        ScopeUpdateScope recomposeScopeEndRestartGroup = composer.currentScope();
+        ScopeUpdateScope recomposeScopeEndRestartGroup = composer.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
-            recomposeScopeEndRestartGroup.updateScope = new SubmenuItemUpdate(action, submenuItem, label, i, 3);
+            recomposeScopeEndRestartGroup.updateScope(new SubmenuItemUpdate(action, submenuItem, label, i, 3));
         }
     }
 
@@ -197,12 +201,12 @@ public abstract class TileContextMenuComposables {
      * Builds a tile's context menu: top-level actions, grouped submenus, a separate update button,
      * and back navigation through submenus.
      */
-    public static final void NavLibraryTileContextMenu(ComposeContext composer, LibraryEntry libraryEntry, MenuAnchor menuAnchor,
+    public static final void NavLibraryTileContextMenu(Composer composer, LibraryEntry libraryEntry, MenuAnchor menuAnchor,
                                                        HorizontalAlignment2 alignment, Function0 onDismiss, Transform itemsProvider,
                                                        ActionHandler actionHandler, int i) {
         ArgumentChecks.checkNotNull(menuAnchor, alignment);
         ComposeChangeTracker.checkParametersNotNull(libraryEntry, actionHandler, itemsProvider, onDismiss, 2);
-        composer.beginGroup(1239748811);
+        composer.startRestartGroup(1239748811);
         int i2;
         if ((i & 6) == 0) {
             i2 = CollectionFactory.toChangedFlag(ComposeChangeTracker.changedWithMask(composer, menuAnchor, i) ? 1 : 0) | i;
@@ -221,14 +225,14 @@ public abstract class TileContextMenuComposables {
         if ((0x30000 & i) == 0) {
             i2 |= CollectionFactory.changedCallback(composer, onDismiss);
         }
-        if ((0x12483 & i2) == 74882 && composer.isSkipping()) {
-            composer.skipToEnd();
+        if ((0x12483 & i2) == 74882 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             if (ComposeTracing.isTracing()) {
                 ComposeTracing.beginSection("com.lorletix.navigator.library.ui.common.grid.tile.contextmenu.NavLibraryTileContextMenu (NavLibraryTileContextMenu.kt:47)");
             }
             ProvidableCompositionLocal<LibraryEventBuilder> eventKey = LibraryLocals.EVENT;
-            ComposeContextImpl impl = (ComposeContextImpl) composer;
+            ComposerImpl impl = (ComposerImpl) composer;
             // The current LibraryEventBuilder is held in state so click handlers built earlier read the
             // latest event, not the one seen when they were created.
             MutableState eventState = UpdatedState.remember(composer, LocalReader.current(impl, eventKey));
@@ -427,18 +431,18 @@ public abstract class TileContextMenuComposables {
                 onBack = (Function0) (o8 == empty ? MenuCallbacks.backAction(composer, menuState, 24) : o8);
                 ComposeContextImpl.endGroupChecked(impl, false);
             } else {
-                composer.beginReplaceGroup(493887832);
+                composer.startReplaceGroup(493887832);
                 ComposeContextImpl.endGroupChecked(impl, false);
                 onBack = null;
             }
             ActionItem shownUpdateItem = ((ContextMenuState) menuState.getValue()).updateItem;
             MenuButton updateButton;
             if (shownUpdateItem == null) {
-                composer.beginReplaceGroup(493980925);
+                composer.startReplaceGroup(493980925);
                 ComposeContextImpl.endGroupChecked(impl, false);
                 updateButton = null;
             } else {
-                composer.beginReplaceGroup(493980926);
+                composer.startReplaceGroup(493980926);
                 // labelResId is resolved directly. Items from createUpdateItem always carry a
                 // label id other than -1.
                 String updateLabel = StringResources.getString(composer, shownUpdateItem.labelResId);
@@ -470,10 +474,10 @@ public abstract class TileContextMenuComposables {
                     0.0F, 16801792, i2 >> 15 & 0xe | 0x180, 104, noEntries);
             CollectionFactory.endTrace();
         }
-        ScopeUpdateScope recomposeScopeEndRestartGroup = composer.currentScope();
+        ScopeUpdateScope recomposeScopeEndRestartGroup = composer.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
-            recomposeScopeEndRestartGroup.updateScope = new ContextMenuUpdate(libraryEntry, menuAnchor, alignment, onDismiss,
-                    itemsProvider, actionHandler, i);
+            recomposeScopeEndRestartGroup.updateScope(new ContextMenuUpdate(libraryEntry, menuAnchor, alignment, onDismiss,
+                    itemsProvider, actionHandler, i));
         }
     }
 }

@@ -47,7 +47,7 @@ public abstract class TileOverlayUi {
         // The state slot becomes 1024 when state is defaulted or composer.changed(state) returns
         // false, and 2048 otherwise.
         if ((i & 3072) == 0) {
-            dirty |= ((i2 & 4) != 0 || !composer.A31(state)) ? 1024 : 2048;
+            dirty |= ((i2 & 4) != 0 || !composer.changed(state)) ? 1024 : 2048;
         }
         // 1171 is 1024+128+16+2+1. The body is skipped only when bit 0 is clear, the low bit of
         // every slot is set, and getSkipping() returns true.

@@ -41,6 +41,18 @@ public final class Timestamp implements Comparable {
     }
 
     /**
+     * The instant seconds and nanos after the epoch. A value outside java.time's range saturates
+     * to MIN_INSTANT or MAX_INSTANT, by the sign of seconds.
+     */
+    public static Timestamp fromEpochSeconds(long seconds, long nanos) {
+        try {
+            return new Timestamp(Instant.ofEpochSecond(seconds, nanos));
+        } catch (ArithmeticException | java.time.DateTimeException e) {
+            return seconds > 0 ? MAX_INSTANT : MIN_INSTANT;
+        }
+    }
+
+    /**
      * Gives this minus other, with seconds and nanoseconds taken apart. The nanosecond part may be
      * negative: 5.2 s minus 3.7 s gives 2 s plus -700,000,000 ns, which sums to 1.5 s.
      */

@@ -1,7 +1,7 @@
 package app.ui;
 import kotlin.LazyKt;
 
-import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.SharedFlow;
 import kotlin.Lazy;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function0;
@@ -16,7 +16,7 @@ import java.util.Map;
 public final class TimestampStore {
     public final Lazy cacheFlow;
     public final Function0<SharedPreferences> sharedPreferencesProvider;
-    public final MutableSharedFlow<Map<String, Long>> timestampsFlow;
+    public final SharedFlow<Map<String, Long>> timestampsFlow;
 
     public TimestampStore(Function0<? extends SharedPreferences> sharedPreferencesProvider, CoroutineScope scope) {
         // The scope must be non-null. The provider is stored without a check.

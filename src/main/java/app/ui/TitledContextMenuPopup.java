@@ -62,7 +62,7 @@ public final class TitledContextMenuPopup extends LambdaBase implements Function
             }
             KondoPopupAlignment popupAlignment = OCAnchorAlignmentKondoKt.rememberPopupAlignment(composer, this.$anchorTracker, this.$alignment, this.$anchorPadding, 0);
             PopupType popupType = PopupType.Dropdown;
-            boolean visibilityChanged = composer.changedVisibility(this.$spatialContentVisible);
+            boolean visibilityChanged = composer.changed(this.$spatialContentVisible);
             // The dismiss action is rebuilt when the visibility state differs from the recorded
             // one or when the onDismiss check reports a change.
             boolean invalid = StaticHelpers.orRecorded(composer, this.$onDismiss, visibilityChanged);

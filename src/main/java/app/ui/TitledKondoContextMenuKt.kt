@@ -374,7 +374,7 @@ fun contextMenuContent(
         val setModifier = GroupFlags.applyModifier(composer, rootMaterialized, nodeCallback)
 
         // Header box
-        val emptyModifier: EmptyModifier = Modifier.Companion
+        val emptyModifier: Modifier.Companion = Modifier.Companion
         val fillWidth: FillModifier = Sizing.FILL_WIDTH
         val headerModifier: Modifier = Paddings.paddingAll(Sizing.wrapContent(topAlign, fillWidth, false), 8.0f)
         val topStart: Alignment = Alignments.TOP_START

@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.ui.Alignment;
 
 import androidx.compose.runtime.CompositionLocalMap;
 
@@ -52,7 +53,7 @@ public final class TitledMenuItemContent extends AbstractPanelLambda implements 
             if (ComposeTracing.isTraceInProgress()) {
                 ComposeTracing.traceEventStart("com.lorletix.ocui.compose.kondo.TitledKondoContextMenuItemImpl.<anonymous> (TitledKondoContextMenu.kt:499)");
             }
-            Alignment22 topStart = Alignment3.topStart;
+            Alignment topStart = Alignment3.topStart;
             VerticalAlignment spacing = SpacingFactory.spacedBy(12.0F);
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier modifier = PaddingFactory.padding(modifierCompanion, 12.0F, 0.0F).then(ModifierFactory2.fillWidth);

@@ -1,4 +1,6 @@
 package app.ui;
+
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.text.AnnotatedString;
 import kotlin.jvm.functions.Function0;
 
@@ -10,7 +12,7 @@ public abstract class UninstallRemoveDialogKt {
     /**
      * Offers an uninstall-and-remove button, an uninstall-only button and a third button.
      */
-    public static final void UninstallRemoveDialog(ComposerHandle composer, final ItemAction itemAction, final NavigationItem item, final Function0 onAction, final Callback onDismiss, int i) {
+    public static final void UninstallRemoveDialog(Composer composer, final ItemAction itemAction, final NavigationItem item, final Function0 onAction, final Callback onDismiss, int i) {
         Preconditions.checkNotNullParameter(item, 0);
         ComposeChangeTracker.checkNotNullParams3Offset(itemAction, onDismiss, onAction, 1);
         composer.startReplaceableGroup(508902018);
@@ -32,7 +34,7 @@ public abstract class UninstallRemoveDialogKt {
         }
         // The body is skipped only when all parameters are flagged unchanged and the composer
         // allows skipping.
-        if ((dirty & 1171) != 1170 || !composer.isSkipping()) {
+        if ((dirty & 1171) != 1170 || !composer.getSkipping()) {
             if (ComposeTracing.isTraceEnabled()) {
                 ComposeTracing.traceEventStart("com.lorletix.navigator.library.ui.common.dialog.UninstallRemoveDialog (UninstallRemoveDialog.kt:23)");
             }
@@ -75,7 +77,7 @@ public abstract class UninstallRemoveDialogKt {
             SecondaryActionData secondaryActionData = new SecondaryActionData(string, "library_uninstall_and_remove_dialog_button", (Function0) objRememberLambda, true);
             // Uninstall-only runs with the found child action, so its handler is also rebuilt
             // whenever that child changes.
-            boolean zChanged = CollectionFactory.updateIfChanged(composer, mutableStateRememberLocalContext, composer.changedObject(itemAction2) | CollectionFactory.hasMaskBit(i3, 256), CollectionUtils2.keepChangedBits(i2)) | CollectionFactory.hasMaskBit(dirty & 7168, 2048);
+            boolean zChanged = CollectionFactory.updateIfChanged(composer, mutableStateRememberLocalContext, composer.changed(itemAction2) | CollectionFactory.hasMaskBit(i3, 256), CollectionUtils2.keepChangedBits(i2)) | CollectionFactory.hasMaskBit(dirty & 7168, 2048);
             Object objRememberLambda2 = composer.rememberedValue();
             if (zChanged || objRememberLambda2 == RememberSentinel.EMPTY) {
                 objRememberLambda2 = new DialogConfirmAction(mutableStateRememberLocalContext, itemAction2, item, onAction, onDismiss, 9);

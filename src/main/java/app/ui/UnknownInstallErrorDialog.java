@@ -1,4 +1,5 @@
 package app.ui;
+import kotlin.jvm.internal.Ref.ObjectRef;
 import androidx.compose.ui.text.AnnotatedString;
 import kotlin.jvm.functions.Function0;
 
@@ -57,7 +58,7 @@ public abstract class UnknownInstallErrorDialog {
             String dialogTitle = StringResources.stringRes($composer, 2131689935);
             // body sits in an ObjectRef so the lambda given to ocDialog reads the text after any
             // join.
-            ObjectRef body = ObjectRef.newRef();
+            ObjectRef body = new ObjectRef();
             body.element = StringResources.stringResFormat($composer, new Object[]{appLabel}, 2131689933);
             // Error details are only appended outside of user builds
             if (!Preconditions.areEqual(Build.TYPE, "user") && errors4 != null && errors4.length() != 0) {

@@ -60,7 +60,7 @@ public abstract class UnknownSourcesListKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new UnknownSourcesListRestart(namedValue, modifier2, onAction, items, changed, defaults, 5);
+            scope.updateScope(new UnknownSourcesListRestart(namedValue, modifier2, onAction, items, changed, defaults, 5));
         }
     }
 }

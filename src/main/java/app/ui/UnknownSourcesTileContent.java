@@ -19,14 +19,14 @@ import androidx.compose.runtime.ComposerImpl;
  */
 public final class UnknownSourcesTileContent extends LambdaBase implements TripleArgFunction {
     public final Modifier $modifier;
-    public final AnchorTrackerState $anchorTracker;
+    public final AnchorTracker $anchorTracker;
     public final MutableState<Boolean> $contextMenuIsOpen;
     public final SingleArgFunction<ActionParametersModel, List<ItemActionInfo>> $getItemActionInfoList;
     public final ActionParametersModel $libraryNavItem;
     public final FiveArgFunction<NavigationItem, ItemAction, Boolean, LibraryEventBuilder, ActionContext, Unit> $onItemClick;
     public final State<LibraryEventBuilder> $logDataTemplate;
 
-    public UnknownSourcesTileContent(MutableState mutableState, State animatedState, Modifier modifier2, ActionParametersModel actionParametersModel, AnchorTrackerState anchorTrackerState, SingleArgFunction function1, FiveArgFunction function5) {
+    public UnknownSourcesTileContent(MutableState mutableState, State animatedState, Modifier modifier2, ActionParametersModel actionParametersModel, AnchorTracker anchorTrackerState, SingleArgFunction function1, FiveArgFunction function5) {
         super(3);
         this.$modifier = modifier2;
         this.$anchorTracker = anchorTrackerState;
@@ -65,7 +65,7 @@ public final class UnknownSourcesTileContent extends LambdaBase implements Tripl
             // apart. Both groups are closed by the single endReplaceGroup after the if.
             if (((Boolean) this.$contextMenuIsOpen.getValue())) {
                 $composer.startReplaceGroup(-1272419063);
-                AnchorTrackerState anchorTrackerState = this.$anchorTracker;
+                AnchorTracker anchorTrackerState = this.$anchorTracker;
                 HorizontalAlignment2 horizontalAlignment2 = HorizontalAlignment2.RightAlignedBottom;
                 MutableState<Boolean> contextMenuState = this.$contextMenuIsOpen;
                 Object it$iv$iv$iv3 = $composer.rememberedValue();

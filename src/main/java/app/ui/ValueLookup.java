@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -26,11 +27,11 @@ public final class ValueLookup extends AbstractPanelLambda implements Function1 
                 if (Intrinsics.areEqual(range.getStartKey(), animator.getState().getKey())) {
                     start = Animator.currentTime(animator, time);
                 } else {
-                    final AnimatedFloat a = (AnimatedFloat) animator.getState().values.get(range.getStartKey());
+                    final State a = (State) animator.getState().values.get(range.getStartKey());
                     start = a != null ? ((PackedSize) a.getValue()).getPacked() : 0L;
                 }
 
-                final AnimatedFloat b = (AnimatedFloat) animator.getState().values.get(range.getEndKey());
+                final State b = (State) animator.getState().values.get(range.getEndKey());
                 final long end = b != null ? ((PackedSize) b.getValue()).getPacked() : 0L;
                 final Interpolator interp = (Interpolator) animator.getInterpolator().getValue();
 
@@ -53,7 +54,7 @@ public final class ValueLookup extends AbstractPanelLambda implements Function1 
                 if (Intrinsics.areEqual(o, animator.getState().getKey())) {
                     packed = Animator.currentTime(animator, time);
                 } else {
-                    final AnimatedFloat hl = (AnimatedFloat) animator.getState().values.get(o);
+                    final State hl = (State) animator.getState().values.get(o);
                     packed = hl != null ? ((PackedSize) hl.getValue()).getPacked() : 0L;
                 }
 

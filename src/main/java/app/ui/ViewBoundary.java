@@ -96,7 +96,7 @@ public abstract class ViewBoundary {
             if (ComposeUtils.shouldTrace(containerModifier, 0)) {
                 ComposerKt.traceEventStart(248112419, dirty, -1, "com.lorletix.navigator.common.ui.spatial.shared.rememberSpatialComposeView (RememberSpatialComposeView.kt:25)");
             }
-            ProvidableCompositionLocal<Context> localContext = AndroidCompositionLocals_androidKt.A01;
+            ProvidableCompositionLocal<Context> localContext = AndroidCompositionLocals_androidKt.getLocalContext();
             ComposerImpl composerImpl = (ComposerImpl) composer;
             Context ownerContext = ActivityLauncher2.consumeLocal(composerImpl, localContext);
             Intrinsics.checkNotNullParameter(ownerContext, "ownerContext");

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.runtime.Composer;
 
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -13,8 +14,8 @@ public abstract class ViewWithTooltipKt {
      * Shows a top tooltip around content when tooltipText is non-null; otherwise it composes
      * content alone. i2 marks defaults: 1 text, 2 description, 4 source, 8 content.
      */
-    public static final void ViewWithTooltip(UiInteractionSource interactionSource, Composer $composer, String tooltipText, String tooltipDescription, Function2 content, int i, int i2) {
-        UiInteractionSource source = interactionSource;
+    public static final void ViewWithTooltip(MutableInteractionSource interactionSource, Composer $composer, String tooltipText, String tooltipDescription, Function2 content, int i, int i2) {
+        MutableInteractionSource source = interactionSource;
         Preconditions.checkNotNull(content, 3);
         $composer.startRestartGroup(-1758621376);
         // $dirty collects per-parameter change bits; bits of i2 mark parameters left at their defaults
@@ -49,7 +50,7 @@ public abstract class ViewWithTooltipKt {
         } else {
             if (defaultSource != 0) {
                 // A defaulted source is remembered, so recompositions get the same instance.
-                source = (UiInteractionSource) ComposeRemember.rememberInteractionSource($composer);
+                source = (MutableInteractionSource) ComposeRemember.rememberInteractionSource($composer);
             }
             if (CompositionTracing.isTraceInProgress()) {
                 CompositionTracing.traceEventStart("com.lorletix.navigator.common.ui.components.viewwithtooltip.ViewWithTooltip (ViewWithTooltip.kt:19)");

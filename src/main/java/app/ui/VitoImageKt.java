@@ -207,8 +207,8 @@ public abstract class VitoImageKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new VitoImageContent(modifier2, colorFilter2, contentScale2, contextChain2, imageListener2,
-                    options2, source, callerContext, contentDescription2, changed, defaults);
+            scope.updateScope(new VitoImageContent(modifier2, colorFilter2, contentScale2, contextChain2, imageListener2,
+                    options2, source, callerContext, contentDescription2, changed, defaults));
         }
     }
 }

@@ -1,5 +1,10 @@
 package app.ui;
 
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.Composer;
+
+import androidx.compose.runtime.ComposerImpl;
+
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.Modifier;
@@ -11,9 +16,9 @@ import com.lorletix.navigator.common.ui.components.hover.DelayedHoverInteraction
 import java.util.Map;
 
 public abstract class WayfinderButtons {
-   public static final void WayfinderButton(InteractionSourceRef interactionSource, ComposerHandle composer, TransitionHandle transition, WayfinderUiState state, ClickCallback onClick, int changed, int defaults, boolean selected) {
+   public static final void WayfinderButton(InteractionSourceRef interactionSource, Composer composer, State transition, WayfinderUiState state, ClickCallback onClick, int changed, int defaults, boolean selected) {
       InteractionSourceRef source = interactionSource;
-      TransitionHandle currentTransition = transition;
+      State currentTransition = transition;
       int updateKind = ComposeUtils2.checkOrderedPairAccepted(state, onClick) ? 1 : 0;
       composer.startRestartGroup(-953731673);
       int dirty;
@@ -105,7 +110,7 @@ public abstract class WayfinderButtons {
                composer.startReplaceableGroup(-1286985438);
                // 896>>6 = 14, so the transition's slot bits land in slot 0 of the callee.
                EmptyWayfinderButtonKt.emptyWayfinderButton(composer, currentTransition, dirty >> 6 & 14, 0);
-               ComposerState.endGroupAlt((ComposerState) composer, false);
+               ComposerState.endGroupAlt((ComposerImpl) composer, false);
                scope = composer.endRestartGroup();
                if (scope != null) {
                   // This path keeps the updateKind from the first check. The normal path below
@@ -116,8 +121,8 @@ public abstract class WayfinderButtons {
                return;
             }
 
-            ComposerState group = ComposeUtils2.startReplaceableGroup(composer, -1286911441);
-            TransitionHandle localState = StateCollectors.collectAsState(composer, null, (StateSource) CompositionLocalAccess.consume(group, LocalStateFlow.KEY), 0, 7);
+            ComposerImpl group = ComposeUtils2.startReplaceableGroup(composer, -1286911441);
+            State localState = StateCollectors.collectAsState(composer, null, (StateSource) CompositionLocalAccess.consume(group, LocalStateFlow.KEY), 0, 7);
             WayfinderMenuVisibleState menuState = (WayfinderMenuVisibleState) state;
             ImmersiveState immersiveState = menuState.immersiveState;
             Map<String, String> labels = menuState.labels;
@@ -135,7 +140,7 @@ public abstract class WayfinderButtons {
                transitionChanged = 1;
             }
 
-            Object remembered = composer.getRememberedValue();
+            Object remembered = composer.rememberedValue();
             // The lambda is rebuilt when the transition changed or nothing is stored yet.
             // Otherwise the stored one is reused.
             if (transitionChanged != 0 || remembered == ComposerEmpty.Empty) {
@@ -172,10 +177,10 @@ public abstract class WayfinderButtons {
 
       // The restart block gets the caller's own changed and defaults values, so defaults are
       // applied again when it reruns.
-      scope.updateBlock = new WayfinderButtonUpdate(state, currentTransition, source, onClick, changed, defaults, updateKind, selected);
+      scope.updateScope(new WayfinderButtonUpdate(state, currentTransition, source, onClick, changed, defaults, updateKind, selected));
    }
 
-   public static final void TileButton(InteractionSourceRef interactionSource, ComposerHandle composer, Modifier modifier, NavigatorSystemBarTooltip tooltip, PageIndicatorMarker icon, String tag, ClickCallback onClick, int changed, int defaults, boolean active) {
+   public static final void TileButton(InteractionSourceRef interactionSource, Composer composer, Modifier modifier, NavigatorSystemBarTooltip tooltip, PageIndicatorMarker icon, String tag, ClickCallback onClick, int changed, int defaults, boolean active) {
       InteractionSourceRef source = interactionSource;
       composer.startRestartGroup(-1393227726);
       int dirty;
@@ -255,20 +260,20 @@ public abstract class WayfinderButtons {
          // The tag slot is 7168, and the value 2048 means the tag changed, so the handler holding
          // it must be rebuilt.
          boolean tagChanged = ComposerUtils.intsEqual(dirty & 7168, 2048);
-         Object remembered = composer.getRememberedValue();
+         Object remembered = composer.rememberedValue();
          if (tagChanged || remembered == ComposerEmpty.Empty) {
             remembered = new NavigatorItemHandler(tag, 21);
             composer.updateRememberedValue(remembered);
          }
 
          EventBuilderBlock eventBlock = (EventBuilderBlock) remembered;
-         ComposeHelpers.composeWithTrace(composer, Composables.buildEvent((ComposerState) composer, eventBuilderLocal, eventBlock), new TileButtonContent(handler, icon, onClick, hoverSource, hovered, tooltip, modifier, 3, active), -1267225466);
+         ComposeHelpers.composeWithTrace(composer, Composables.buildEvent((ComposerImpl) composer, eventBuilderLocal, eventBlock), new TileButtonContent(handler, icon, onClick, hoverSource, hovered, tooltip, modifier, 3, active), -1267225466);
       }
 
       ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
          // The block captures source after any default has replaced it with null.
-         scope.updateBlock = new DispatchingLambda(source, modifier, tooltip, icon, onClick, tag, changed, defaults, 2, active);
+         scope.updateScope(new DispatchingLambda(source, modifier, tooltip, icon, onClick, tag, changed, defaults, 2, active));
       }
    }
 }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.runtime.ComposerImpl;
+
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 import android.content.Context;
@@ -109,8 +111,8 @@ public abstract class WebpAnimationKt {
             // DEFAULT options as they are.
             ImageDisplayOptionsBuilder builder = RequestOptionsKt.copyOptions(ImageDisplayOptions.DEFAULT);
             builder.skipGeoIpCheck = true;
-            CompositionLocal<Context> localContext = AndroidCompositionLocals_androidKt.A01;
-            ComposerBackend backend = (ComposerBackend) composer;
+            CompositionLocal<Context> localContext = AndroidCompositionLocals_androidKt.getLocalContext();
+            ComposerImpl backend = (ComposerImpl) composer;
             Object context = CompositionLocalReader.read(backend, localContext);
             ImageSource source = UrlMapper.map(url);
             VitoPainter painter = VitoImageKt.rememberVitoPainter(composer, null, listener, new ImageDisplayOptions(builder),
@@ -147,8 +149,8 @@ public abstract class WebpAnimationKt {
         // The restart block keeps the resolved modifier, colorFilter and showLoading together with
         // the original changed and defaults bits.
         if (scope != null) {
-            scope.block = new WebpAnimationContent(alignment, modifier2, colorFilter2, contentScale, url, contentDescription,
-                    changed, defaults, 0, showLoading);
+            scope.updateScope(new WebpAnimationContent(alignment, modifier2, colorFilter2, contentScale, url, contentDescription,
+                    changed, defaults, 0, showLoading));
         }
     }
 }

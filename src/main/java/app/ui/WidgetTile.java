@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.runtime.ComposerImpl;
+
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ProvidableCompositionLocal;
@@ -66,7 +68,7 @@ public abstract class WidgetTile {
                 ComposeTracing.traceEventStart("com.lorletix.navigator.library.ui.common.grid.tile.WidgetTile (WidgetTile.kt:46)");
             }
             ProvidableCompositionLocal<WidgetHostState> hostLocal = WidgetHostLocal.key;
-            ComposerInternals composerImpl = (ComposerInternals) composer;
+            ComposerImpl composerImpl = (ComposerImpl) composer;
             WidgetHostState widgetHostState = (WidgetHostState) CompositionLocalReader.read(composerImpl, hostLocal);
             CornerShape shape = ShapeUtils.roundedCorners(32.0F);
             TileShape tileShape = TileShape.KONDO_SQUIRCLE;
@@ -170,7 +172,7 @@ public abstract class WidgetTile {
         // Null when the composer has nothing to restart. Otherwise the tile can redraw on its own
         // with the original flags.
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope = new WidgetTileLambda(providerInfo, resolvedModifier, bindingError, displayName, appWidgetId, changed, defaults);
+            endRestartGroup.updateScope(new WidgetTileLambda(providerInfo, resolvedModifier, bindingError, displayName, appWidgetId, changed, defaults));
         }
     }
 }

@@ -17,7 +17,7 @@ import app.ui.ContextUtils;
 import app.ui.DispatcherHolder;
 import app.ui.ErrorLog;
 import app.ui.FlowFactory;
-import kotlin.jvm.internal.Intrinsics;
+import app.ui.Intrinsics;
 import app.ui.LogTags;
 import app.ui.LowStorageCoroutine;
 import app.ui.NavigatorTab;

@@ -1,5 +1,7 @@
 package com.lorletix.lowstorage;
 
+import androidx.compose.runtime.ComposerImpl;
+
 import kotlin.Unit;
 
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -17,7 +19,7 @@ import app.ui.ComposeTracing;
 import app.ui.ComposeUtils;
 import app.ui.ComposeUtils2;
 import app.ui.ComposerEmpty;
-import app.ui.ComposerHandle;
+import androidx.compose.runtime.Composer;
 import app.ui.ComposerInternals;
 import app.ui.ComposerUtils;
 import androidx.compose.runtime.ProvidableCompositionLocal;
@@ -390,7 +392,7 @@ public final class LowStorageDialogUtil {
         return suspended;
     }
 
-    public static final void groupedFilesDialog(ComposerHandle composer, MutableState selectionState,
+    public static final void groupedFilesDialog(Composer composer, MutableState selectionState,
             DialogCallback dialogCallback, LowStorageDialogUtil lowStorageDialogUtil,
             LowStorageDialogData lowStorageDialogData, RecommendationHolder recommendationHolder, String str, int changed) {
         composer.startRestartGroup(-1857250922);
@@ -518,7 +520,7 @@ public final class LowStorageDialogUtil {
         }
     }
 
-    public final void lowStorageDialog(ComposerHandle composer, DialogCallback callback, Long l, String str, int i,
+    public final void lowStorageDialog(Composer composer, DialogCallback callback, Long l, String str, int i,
             int i2) {
         DialogCallback currentCallback = callback;
         Long currentBytes = l;
@@ -558,7 +560,7 @@ public final class LowStorageDialogUtil {
                 ComposeTracing.beginSection("com.lorletix.lowstorage.LowStorageDialogUtil.LowStorageDialogComposable (LowStorageDialogUtil.kt:49)");
             }
             ProvidableCompositionLocal<Context> localContext = AndroidCompositionLocals_androidKt.getLocalContext();
-            ComposerInternals composerInternals = (ComposerInternals) composer;
+            ComposerImpl composerInternals = (ComposerImpl) composer;
             Context context = ActivityLauncher2.readLocal(composerInternals, localContext);
             DialogCallback dialogCallback;
             // A null or defaulted callback is replaced by a DefaultDialogCallback built from the

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.lifecycle.Lifecycle;
 import app.ui.LifecycleRegistry;
 import androidx.lifecycle.Lifecycle;
-import app.ui.ObjectRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 import app.ui.PerfMarker;
 import app.ui.PerfMarkers;
 import app.ui.PerfTracer;

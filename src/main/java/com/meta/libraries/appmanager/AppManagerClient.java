@@ -720,4 +720,14 @@ public final class AppManagerClient implements ServiceConnection {
    public final void registerInstallListener(AppManagerListener listener) {
       registerListener(listener);
    }
+
+   /** Runs the request once the service is connected, as requestWhenConnected does. */
+   public static final Object getImageUri(Context context, Continuation continuation, Function0 request) {
+      return requestWhenConnected(context, continuation, request);
+   }
+
+   /** Requests the uninstall of a package, as uninstall does; the request id. */
+   public static final String requestUninstall(AppManagerClient client, String pkgName, boolean deleteAnalyticsData) {
+      return uninstall(client, pkgName, deleteAnalyticsData);
+   }
 }

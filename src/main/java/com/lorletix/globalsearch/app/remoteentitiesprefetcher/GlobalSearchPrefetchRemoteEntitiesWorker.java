@@ -10,7 +10,7 @@ import app.ui.ErrorLog;
 import app.ui.FlowEmitContinuation;
 import app.ui.FlowToList;
 import kotlin.collections.builders.SetBuilder;
-import kotlin.jvm.internal.Intrinsics;
+import app.ui.Intrinsics;
 import app.ui.JoinEntityId;
 import app.ui.LookupContinuation;
 import app.ui.PrefetchWorkerNames;

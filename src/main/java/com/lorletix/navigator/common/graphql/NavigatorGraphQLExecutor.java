@@ -81,7 +81,7 @@ public final class NavigatorGraphQLExecutor extends GraphQlManager {
       this.jobs = Collections.synchronizedList(CollectionFactory.newMutableList());
       // Launched at construction; like every job here, it is recorded in jobs and gets a
       // completion handler.
-      Deferred job = ContextRunner.launch(null, KeyedContextElement.fallbackContextFor(TAG2), new NavigatorCoroutineLambda(this, null, 8), scope, 2);
+      Job job = ContextRunner.launch(null, KeyedContextElement.fallbackContextFor(TAG2), new NavigatorCoroutineLambda(this, null, 8), scope, 2);
       job.invokeOnCompletion(CompletionHandlers.of(this, job, 25));
       this.jobs.add(job);
    }

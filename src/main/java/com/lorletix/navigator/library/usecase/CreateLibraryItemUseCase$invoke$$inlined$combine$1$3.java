@@ -1,5 +1,6 @@
 package com.lorletix.navigator.library.usecase;
 
+import kotlin.Unit;
 import app.ui.ActionType;
 import app.ui.AppBadgeCounts;
 import app.ui.AvailabilityState;
@@ -39,7 +40,7 @@ import app.ui.TileDecoration;
 import app.ui.TileImage;
 import app.ui.TileStatus;
 import app.ui.TriFunction;
-import app.ui.VoidResult;
+import app.ui.Unit;
 
 import com.lorletix.userdata.order.impl.ItemOrderRepositoryImpl;
 
@@ -58,7 +59,7 @@ import java.util.Set;
  * input item, may save the "ALL" tab order, then emits the list. The L$, I$ and Z$ fields keep
  * locals across suspensions.
  */
-public final class CreateLibraryItemUseCase$invoke$$inlined$combine$1$3 extends SuspendBlock implements TriFunction {
+public final class CreateLibraryItemUseCase$invoke$$inlined$combine$1$3 extends SuspendBlock implements TriFunction<Object, Object, Object, Object> {
     public int I$0;
     public int I$1;
     public int I$2;
@@ -134,7 +135,7 @@ public final class CreateLibraryItemUseCase$invoke$$inlined$combine$1$3 extends 
                 tabName, items, resumable, isDefaultGrid);
         block.L$0 = collector;
         block.L$1 = values;
-        return block.invokeSuspend(VoidResult.INSTANCE);
+        return block.invokeSuspend(Unit.INSTANCE);
     }
 
     // Labels: 1 resumes after an item's recency was resolved, 2 after the tab order was saved, 3 after emitting.
@@ -178,7 +179,7 @@ public final class CreateLibraryItemUseCase$invoke$$inlined$combine$1$3 extends 
                         }
                         // Label 3: the list was emitted, so the block is done.
                         ResultKt.throwOnFailure(result);
-                        Object done = VoidResult.INSTANCE;
+                        Object done = Unit.INSTANCE;
                         return done;
                     }
                     // Label 2: the tab order was saved. L$1 holds the built list, which is emitted
@@ -881,7 +882,7 @@ public final class CreateLibraryItemUseCase$invoke$$inlined$combine$1$3 extends 
         if (collector.emit(output, this) == suspended) {
             return suspended;
         }
-        suspended = VoidResult.INSTANCE;
+        suspended = Unit.INSTANCE;
         return suspended;
     }
 }

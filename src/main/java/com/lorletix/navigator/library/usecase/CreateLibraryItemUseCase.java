@@ -169,7 +169,7 @@ public final class CreateLibraryItemUseCase {
         DataFlow<List<String>> lockedPackagesFlow = lockStore.lockedPackagesFlow;
         CombinedFlow blockedPackagesFlow = Helpers.combine(lockStore.lockStateFlow, lockedPackagesFlow,
                 new LockStateCombiner(6, null), 1);
-        CombinedFlow hiddenAppsFlow = hiddenAppsRepository.getHiddenApps();
+        DataFlow hiddenAppsFlow = hiddenAppsRepository.getHiddenApps();
         TransformedFlow sectionsFlow = sectionBuilder.build(items, connectedFlow);
         DataFlow<SectionState> sectionStateFlow = ((PinnedAppsRepositoryImpl) pinnedAppRepository).sectionStateFlow;
         CollectionSource source = collectionSource;

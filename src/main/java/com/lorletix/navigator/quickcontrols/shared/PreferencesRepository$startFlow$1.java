@@ -79,7 +79,7 @@ public final class PreferencesRepository$startFlow$1 extends CoroutineLambda imp
             // still reaches it. Swapping the order would leave a gap.
             PreferencesRepository.access$manager(repository).addListener(set, (PreferencesManager.PreferencesListener) listener);
             // Emit the initial values, then suspend until the flow is closed
-            responder.respond(set.toArray(new String[0]));
+            responder.offer(set.toArray(new String[0]));
             SuspendBlock block = new SuspendBlock(listener, this$0);
             // The label is set before the call, so a resume after suspension enters the label 1
             // branch instead of registering again.

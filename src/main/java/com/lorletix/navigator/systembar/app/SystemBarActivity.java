@@ -26,7 +26,7 @@ import app.ui.ContextElement;
 import app.ui.ContextReceiver;
 import app.ui.ContextRunner;
 import app.ui.CoroutineLabel;
-import app.ui.CoroutineScope2;
+import kotlinx.coroutines.CoroutineScope;
 import app.ui.DefaultNavigatorOptions;
 import app.ui.DispatcherHolder;
 import app.ui.Dispatchers3;
@@ -393,7 +393,7 @@ public final class SystemBarActivity extends NavigatorActivity {
         // handler and label are added only when a handler instance exists. Without background
         // stop, a CLOSE event is logged and the binder is told the bar closed.
         if (((Boolean) backgroundStop.getValue()).booleanValue()) {
-            CoroutineScope2 jm = ScopeFactory2.viewModelScope(m);
+            CoroutineScope jm = ScopeFactory2.viewModelScope(m);
             String obj = SystemBarViewModel.TAG;
             CoroutineDispatcher taskDispatcher = DispatcherHolder.DEFAULT;
             CoroutineDispatcher ioDispatcher = Dispatchers.getIO();
@@ -428,7 +428,7 @@ public final class SystemBarActivity extends NavigatorActivity {
         event.setEventName(AvatarType.OPEN);
         event.eventType = "OPEN";
         ((SystemBarEventLogger) SessionHolder.EVENT_LOGGER.getValue()).log(event);
-        CoroutineScope2 scope2 = ScopeFactory2.viewModelScope(m);
+        CoroutineScope scope2 = ScopeFactory2.viewModelScope(m);
         ContextElement emptyContext = Dispatchers3.EMPTY;
         HandlerCompanion companion = NavigatorCoroutineExceptionHandler.Companion;
         NavigatorCoroutineExceptionHandler handler = companion.getInstance();
@@ -559,7 +559,7 @@ public final class SystemBarActivity extends NavigatorActivity {
         }
         // This task uses the default dispatcher. The handler and label are added only when a
         // handler instance exists.
-        CoroutineScope2 jm = ScopeFactory2.viewModelScope(m);
+        CoroutineScope jm = ScopeFactory2.viewModelScope(m);
         CoroutineDispatcher dispatcher = DispatcherHolder.DEFAULT;
         NavigatorCoroutineExceptionHandler handler1 = companion.getInstance();
         ContextRunner.launch(null,

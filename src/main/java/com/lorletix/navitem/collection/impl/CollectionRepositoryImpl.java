@@ -1,5 +1,6 @@
 package com.lorletix.navitem.collection.impl;
 
+import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 import app.ui.ActionContext;
@@ -30,7 +31,7 @@ import app.ui.MessageBuilder;
 import app.ui.NavActionCoroutine;
 import app.ui.NavigatorCoroutine;
 import app.ui.NoItems;
-import app.ui.ObservableState;
+import app.ui.StateFlow;
 import app.ui.Preconditions;
 import app.ui.RemoveCollectionItemRequest;
 import app.ui.RemoveItemFromAllCollections;
@@ -56,7 +57,7 @@ import java.util.Set;
  */
 public final class CollectionRepositoryImpl implements CollectionRepository {
     public final MutableStateFlow<Boolean> busyState;
-    public final ObservableState<Boolean> busyStateFlow;
+    public final StateFlow<Boolean> busyStateFlow;
     public final DataStream<List<CollectionModel>> collections;
     public final DataStream<Map<String, CollectionModel>> collectionsById;
     public final CollectionDataSource dataSource;
@@ -169,7 +170,7 @@ public final class CollectionRepositoryImpl implements CollectionRepository {
     }
 
     @Override // app.ui.CollectionRepository
-    public final ObservableState<Boolean> getBusyStateFlow() {
+    public final StateFlow<Boolean> getBusyStateFlow() {
         return this.busyStateFlow;
     }
 

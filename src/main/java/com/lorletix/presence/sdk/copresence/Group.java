@@ -3,7 +3,7 @@ package com.lorletix.presence.sdk.copresence;
 import app.ui.ComposeUtils2;
 import app.ui.ComposerUtils;
 import app.ui.CapabilityWrapper;
-import app.ui.IdFormatter;
+import common.IdFormatter;
 import app.ui.Logger;
 import app.ui.StaticHelpers;
 

@@ -48,6 +48,7 @@ import app.ui.SizedLists;
 import app.ui.StoredDocument;
 import app.ui.SuspendCallContinuation;
 import app.ui.TypedContinuation;
+import kotlin.coroutines.Continuation;
 
 import com.lorletix.search.foundation.publisher.PublishToSearchStoreKt;
 import com.lorletix.search.foundation.session.GetSearchSessionKt;
@@ -273,7 +274,7 @@ public final class FuzzyTokenCacheBuilder {
       Context context,
       FuzzyTokenCacheBuilder builder,
       List settingsTokens,
-      SuspendCallContinuation continuation,
+      Continuation continuation,
       long configHash) {
     try {
       FuzzyTokenCacheBuilder owner = builder;

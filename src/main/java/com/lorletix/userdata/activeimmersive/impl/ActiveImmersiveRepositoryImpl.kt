@@ -29,8 +29,8 @@ import X.LaunchablesBundle
 import app.ui.LogTags
 import app.ui.OperatorFlow
 import X.Pauses
-import X.PresenceMatch
-import X.PresenceMismatch
+import app.ui.PresenceMatch
+import app.ui.PresenceMismatch
 import X.RepositoryFlowBlock
 import X.RepositoryScope
 import X.SharingModes

@@ -62,11 +62,11 @@ public final class ItemOrderRepositoryImpl {
         this.localDataSource = localDataSource;
         this.scope = scope;
         this.stateFlow = new StateFlowHolder<>(new ItemListInitializer(30, null));
-        DataFlow observableCache = FlowCache.cache(localDataSource.orderMapFlow);
+        DataFlow observableCache = DataFlow.of(FlowCache.cache(localDataSource.orderMapFlow));
         FlowMapTransform flowMapTransform = FlowOperators.mapWith(ComposeHelper.transformFlow(new ItemListMapper(11, null), observableCache, i), 29);
         // The mapped order flow is held in scope, so subscribers share one collection of the
         // cached preference map.
-        this.orderFlow = Flows.stateIn(scope, new FlowMapTransform(new OrderMapTransform(8, null), 0, flowMapTransform), ComposeChangeTracker.zeroStartTimeRange());
+        this.orderFlow = DataFlow.of(Flows.stateIn(scope, new FlowMapTransform(new OrderMapTransform(8, null), 0, flowMapTransform), ComposeChangeTracker.zeroStartTimeRange()));
     }
 
     public final Object insertItem(String str, String str2, CoroutineContinuation<? super Unit> continuation) {

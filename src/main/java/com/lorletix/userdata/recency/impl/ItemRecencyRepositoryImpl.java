@@ -67,10 +67,10 @@ public final class ItemRecencyRepositoryImpl {
         this.mainScope = coroutineScope;
         // recencyFlow is mapped from the store's timestampsFlow, wrapped in two catch operators
         // and held as state in coroutineScope.
-        DataFlow timestamps = PairFlow.of(this, keyValueStore.timestampsFlow, 44);
+        DataFlow timestamps = DataFlow.of(PairFlow.of(this, keyValueStore.timestampsFlow, 44));
         FlowCatchOperator mapped = FlowOperators.withCatch(FlowCombinators.mapFlow(new MapLambda(13, null), timestamps, 1), 43);
         CatchLambda catchLambda = new CatchLambda(12, null);
-        this.recencyFlow = Flows.stateIn(coroutineScope, new FlowCatchOperator(catchLambda, 0, mapped), ComposeStateUtils.zeroStartTimeRange());
+        this.recencyFlow = DataFlow.of(Flows.stateIn(coroutineScope, new FlowCatchOperator(catchLambda, 0, mapped), ComposeStateUtils.zeroStartTimeRange()));
         // Starts false. The first shouldShowLibraryBar call sets it, so only that call can return
         // true while it stays set.
         this.timestampUpdateInFlight = new AtomicBoolean(false);

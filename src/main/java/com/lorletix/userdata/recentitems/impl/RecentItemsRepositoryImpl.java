@@ -44,7 +44,7 @@ public final class RecentItemsRepositoryImpl {
         if (config.isEnabled("oc_navigator:is_library_qar_hidden")) {
             flow = new IterableFlow(null, 1);
         } else {
-            DataFlow<List<String>> recentKeys = recentItemsLocalDataSourceImpl.recentKeys;
+            DataFlow<List<String>> recentKeys = DataFlow.of(recentItemsLocalDataSourceImpl.recentKeys);
             // Combines panel state with the recent keys and wraps the result in a catch operator.
             flow = FlowOperators.withCatch(FlowCombinators.combineFlows(visibilityRepository.panelState, recentKeys, new CombineLambda(25, null), 1), 45);
         }

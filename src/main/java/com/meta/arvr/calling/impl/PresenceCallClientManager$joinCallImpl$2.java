@@ -50,7 +50,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
  * Suspend body for joinCallImpl, with an arity of 2. L$0 to L$4 keep the captured values across
  * the suspension, and label records the resume point.
  */
-public final class PresenceCallClientManager$joinCallImpl$2 extends SuspendLambdaBase implements BinaryFunction {
+public final class PresenceCallClientManager$joinCallImpl$2 extends SuspendLambdaBase implements BinaryFunction<Object, Object, Object> {
 
     public Object L$0;
 

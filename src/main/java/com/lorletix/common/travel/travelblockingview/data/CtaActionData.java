@@ -5,7 +5,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlin.Lazy;
 
 import app.ui.Absent;
-import app.ui.CompositeEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import app.ui.LambdaBase;
 import app.ui.SyntheticMarker;
 
@@ -28,7 +28,16 @@ public abstract class CtaActionData {
      * Writes the label as element 0 of the given descriptor.
      */
     public static final void writeSelf(CtaActionData ctaActionData, SerialDescriptor serialDescriptor, CompositeEncoder compositeEncoder) {
-        compositeEncoder.writeString(ctaActionData.label, serialDescriptor, 0);
+        compositeEncoder.encodeStringElement(serialDescriptor, 0, ctaActionData.label);
+    }
+
+    /** Same as writeSelf: the subtype serializers write the shared label first. */
+    public static final void write$Self(CtaActionData ctaActionData, SerialDescriptor serialDescriptor, CompositeEncoder compositeEncoder) {
+        writeSelf(ctaActionData, serialDescriptor, compositeEncoder);
+    }
+
+    public static final void write$Self$travel_hzw_travelblockingview_data(CtaActionData ctaActionData, SerialDescriptor serialDescriptor, CompositeEncoder compositeEncoder) {
+        writeSelf(ctaActionData, serialDescriptor, compositeEncoder);
     }
 
     /**

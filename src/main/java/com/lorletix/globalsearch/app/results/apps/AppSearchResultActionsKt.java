@@ -56,6 +56,11 @@ public abstract class AppSearchResultActionsKt {
             ActionType.RESUME});
     public static final Set<ActionType> MENU_ACTIONS = SetHelpers.setOfArray(new ActionType[]{ActionType.DETAILS,
             ActionType.PRIORITIZE, ActionType.SETTINGS});
+    // The same sets and tag under the names the result and its callback use: the badge is taken
+    // from the in-progress actions, the menu from the manage actions.
+    public static final Set<ActionType> IN_PROGRESS_ACTIONS = DOWNLOAD_ACTIONS;
+    public static final Set<ActionType> MANAGE_ACTIONS = MENU_ACTIONS;
+    public static final String LOG_TAG = TAG;
 
     /**
      * Mapping goes by ordinal, so reordering ActionType constants changes the result. Ordinals

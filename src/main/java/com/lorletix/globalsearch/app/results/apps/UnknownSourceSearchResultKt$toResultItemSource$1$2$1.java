@@ -10,7 +10,7 @@ import app.ui.ContextProvider;
 import app.ui.MatchInfos;
 import app.ui.MatchType;
 import app.ui.SearchEmitter;
-import app.ui.SearchTransform;
+import app.ui.MatchedDoc;
 import app.ui.TextWithMatch;
 import app.ui.UnknownSourceSearchDocTitleProperty;
 import app.ui.UnknownSourceSearchResult;
@@ -35,12 +35,12 @@ public final class UnknownSourceSearchResultKt$toResultItemSource$1$2$1 extends 
     public Object L$1;
     public int label;
     public final SearchEmitter<UnknownSourceSearchResult> $$this$updates;
-    public final SearchTransform<UnknownSourceSearchDoc> $this_toResultItemSource;
+    public final MatchedDoc<UnknownSourceSearchDoc> $this_toResultItemSource;
     public final int $filterRank;
     public final MatchType $matchType;
     public final String $matchPropertyPath;
 
-    public UnknownSourceSearchResultKt$toResultItemSource$1$2$1(SearchEmitter<UnknownSourceSearchResult> updates, MatchType matchType, SearchTransform<UnknownSourceSearchDoc> source, String matchPropertyPath, Continuation continuation, int filterRank) {
+    public UnknownSourceSearchResultKt$toResultItemSource$1$2$1(SearchEmitter<UnknownSourceSearchResult> updates, MatchType matchType, MatchedDoc<UnknownSourceSearchDoc> source, String matchPropertyPath, Continuation continuation, int filterRank) {
         super(3, continuation);
         this.$$this$updates = updates;
         this.$this_toResultItemSource = source;
@@ -57,7 +57,7 @@ public final class UnknownSourceSearchResultKt$toResultItemSource$1$2$1 extends 
     public final Object invoke(Object first, Object item, Object completion) {
         Continuation continuation = (Continuation) completion;
         SearchEmitter<UnknownSourceSearchResult> updates = this.$$this$updates;
-        SearchTransform<UnknownSourceSearchDoc> source = this.$this_toResultItemSource;
+        MatchedDoc<UnknownSourceSearchDoc> source = this.$this_toResultItemSource;
         int filterRank = this.$filterRank;
         MatchType matchType = this.$matchType;
         String matchPropertyPath = this.$matchPropertyPath;
@@ -78,7 +78,7 @@ public final class UnknownSourceSearchResultKt$toResultItemSource$1$2$1 extends 
 
         NavigationItem item = (NavigationItem) this.L$1;
         ContextProvider updates = this.$$this$updates;
-        SearchTransform<UnknownSourceSearchDoc> source = this.$this_toResultItemSource;
+        MatchedDoc<UnknownSourceSearchDoc> source = this.$this_toResultItemSource;
         int filterRank = this.$filterRank;
         MatchType matchType = this.$matchType;
         String matchPropertyPath = this.$matchPropertyPath;

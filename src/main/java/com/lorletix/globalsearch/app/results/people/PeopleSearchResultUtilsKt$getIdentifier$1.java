@@ -51,7 +51,7 @@ public final class PeopleSearchResultUtilsKt$getIdentifier$1 extends SuspendLamb
 
   @Override
   public final Object invoke(final Object scope, final Object completion) {
-    return ((PeopleSearchResultUtilsKt$getIdentifier$1) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+    return ((PeopleSearchResultUtilsKt$getIdentifier$1) (Continuation) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
   }
 
   // Emits the alias, every Instagram handle, the Facebook alias and then the Facebook name.

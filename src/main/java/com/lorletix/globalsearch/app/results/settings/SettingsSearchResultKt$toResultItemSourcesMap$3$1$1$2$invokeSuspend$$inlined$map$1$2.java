@@ -4,7 +4,7 @@ import app.ui.TreeNode;
 
 import kotlin.Unit;
 
-import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.FlowCollector;
 
 import app.ui.ComposerUtils;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -21,8 +21,8 @@ import app.ui.SettingsSearchResults;
  * downstream.
  */
 public final class SettingsSearchResultKt$toResultItemSourcesMap$3$1$1$2$invokeSuspend$$inlined$map$1$2<T>
-    implements MutableSharedFlow {
-  public final MutableSharedFlow downstream;
+    implements FlowCollector {
+  public final FlowCollector downstream;
   public final TreeNode node;
   public final int filterRank;
   public final int fuzzyFilterRank;
@@ -30,7 +30,7 @@ public final class SettingsSearchResultKt$toResultItemSourcesMap$3$1$1$2$invokeS
   public final MatchType matchType;
   public final String matchPropertyPath;
 
-  public SettingsSearchResultKt$toResultItemSourcesMap$3$1$1$2$invokeSuspend$$inlined$map$1$2(final SearchEmitter contextSource, final MatchType matchType, final TreeNode node, final String matchPropertyPath, final MutableSharedFlow downstream, final int filterRank, final int fuzzyFilterRank) {
+  public SettingsSearchResultKt$toResultItemSourcesMap$3$1$1$2$invokeSuspend$$inlined$map$1$2(final SearchEmitter contextSource, final MatchType matchType, final TreeNode node, final String matchPropertyPath, final FlowCollector downstream, final int filterRank, final int fuzzyFilterRank) {
     this.downstream = downstream;
     this.node = node;
     this.filterRank = filterRank;
@@ -67,7 +67,7 @@ public final class SettingsSearchResultKt$toResultItemSourcesMap$3$1$1$2$invokeS
     }
     else {
       ResultKt.throwOnFailure(result);
-      MutableSharedFlow collector = this.downstream;
+      FlowCollector collector = this.downstream;
       Pair2 spatialAssets = (Pair2) value;
       String first = (String) spatialAssets.first;
       String second = (String) spatialAssets.second;

@@ -53,7 +53,7 @@ public final class SettingsSearchResultKt$toResultItemSourcesMap$3$1$1$2 extends
   public final Object invoke(final Object emitter, final Object completion) {
     // Going through create gives every call its own instance, so labels and the stored emitter are
     // never shared.
-    return ((SettingsSearchResultKt$toResultItemSourcesMap$3$1$1$2) create(emitter, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+    return ((SettingsSearchResultKt$toResultItemSourcesMap$3$1$1$2) (Continuation) create(emitter, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
   }
 
   @Override

@@ -21,7 +21,7 @@ import app.ui.HorizonPlusDataSources;
 import app.ui.HorizonPlusRepository;
 import app.ui.ItemList;
 import app.ui.ItemsBlock;
-import app.ui.LatestFlow;
+import app.ui.Flow;
 import app.ui.LatestTransforms;
 import app.ui.LaunchBlock;
 import app.ui.LibraryDependencies;
@@ -164,11 +164,11 @@ public final class HorizonPlusTabViewModel extends LibraryTabViewModel {
         CombinedFlow filteredItems = CommonHelpers.combineFlows(FlowMappers.map(this.filterState, 37), mappedItems, new SourceTransformBlock(itemFilter, null, 23), 1);
         // transformLatest cancels an unfinished resolution when a newer filtered list arrives, so
         // a stale list is never emitted after a newer one.
-        LatestFlow resolvedItems = LatestTransforms.transformLatest(new SourceTransformBlock(itemSource, null, 22), filteredItems);
+        Flow resolvedItems = LatestTransforms.transformLatest(new SourceTransformBlock(itemSource, null, 22), filteredItems);
         CombinedFlow sortedItems = CommonHelpers.combineFlows(FlowMappers.map(this.sortState, 38), resolvedItems, new SourceTransformBlock(itemSorter, null, 24), 1);
         // Each sorted list switches to an inner flow that also follows network and connection
         // changes. A newer list cancels the previous inner flow.
-        LatestFlow tabStates = LatestTransforms.transformLatest(new HorizonPlusTabViewModel$special$$inlined$flatMapLatest$2(networkStateRepository, this, horizonPlusRepository, null), sortedItems);
+        Flow tabStates = LatestTransforms.transformLatest(new HorizonPlusTabViewModel$special$$inlined$flatMapLatest$2(networkStateRepository, this, horizonPlusRepository, null), sortedItems);
         StateBlock stateBlock = new StateBlock(this, null, 14);
         OperatorFlow stateFlow = new OperatorFlow(stateBlock, 2, tabStates);
         OperatorFlow handledStateFlow = CommonHelpers.transformFlow(new UiStateBlock(this, null, 16), stateFlow, 1);

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function0;
  */
 public final class AppRestrictionsObserver$restrictionsChangedReceiver$1 extends FunctionReferenceImpl implements Function0 {
     public AppRestrictionsObserver$restrictionsChangedReceiver$1(Object obj) {
-        super(0, obj, AppRestrictionsObserver.class, "onRestrictionsChanged", "onRestrictionsChanged()V", 0, 0);
+        super(0, obj, AppRestrictionsObserver.class, "onRestrictionsChanged", "onRestrictionsChanged()V", 0);
     }
 
     @Override

@@ -32,9 +32,13 @@ public final class AppSearchDoc extends DndStateBase implements SearchNode<AppSe
      * the same results whatever the instance.
      */
     public static final AppSearchDocConfig FACTORY = new AppSearchDocConfig();
+    /** The same config, under the name the prefetch worker reads. */
+    public static final AppSearchDocConfig docConfig = FACTORY;
     public final AppSearchDocConfig factory = FACTORY;
 
     public final String id;
+    /** The key docs are looked up by: the document id. */
+    public final String key;
 
     public final String name;
 
@@ -76,6 +80,7 @@ public final class AppSearchDoc extends DndStateBase implements SearchNode<AppSe
         ActivityLauncher2.checkNotNull(appState, appTier);
         Preconditions.checkNotNullParam(alternativeTerms, 10);
         this.id = id;
+        this.key = id;
         this.name = name;
         this.launchRoute = launchRoute;
         this.label = label;

@@ -1,11 +1,11 @@
 package com.lorletix.navigator.common.ui.components.fadingtext;
+import androidx.compose.animation.core.Animatable;
 
 import app.ui.ComposerUtils;
 import app.ui.Absent;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.ResultKt;
-import app.ui.Animatable2;
 import app.ui.AnimationSpecBase;
 import app.ui.MarqueeSpecs;
 import app.ui.AnimationStep;
@@ -29,13 +29,13 @@ public final class FadingOCText$HandleMarqueeAnimation$1$1 extends SuspendLambda
     public int label;
     public final boolean $isHovered;
     public final MarqueeParams $animationParams;
-    public final Animatable2<Float, ?> $marqueeOffset;
+    public final Animatable<Float, ?> $marqueeOffset;
     public final FadingStyle $fadingStyle;
     public final boolean $isInitialized;
     public final FloatHolder $animationState;
     public final float $fadeWidthPx;
 
-    public FadingOCText$HandleMarqueeAnimation$1$1(Animatable2 hc, MarqueeParams marqueeParams, FloatHolder m, FadingStyle x, Continuation resumableContinuation, float f, boolean z, boolean z2) {
+    public FadingOCText$HandleMarqueeAnimation$1$1(Animatable hc, MarqueeParams marqueeParams, FloatHolder m, FadingStyle x, Continuation resumableContinuation, float f, boolean z, boolean z2) {
         super(2, resumableContinuation);
         this.$isHovered = z;
         this.$animationParams = marqueeParams;
@@ -50,7 +50,7 @@ public final class FadingOCText$HandleMarqueeAnimation$1$1 extends SuspendLambda
     public final Continuation<Unit> create(Object obj, Continuation<?> resumableContinuation) {
         boolean z = this.$isHovered;
         MarqueeParams marqueeParams = this.$animationParams;
-        Animatable2<Float, ?> hc = this.$marqueeOffset;
+        Animatable<Float, ?> hc = this.$marqueeOffset;
         FadingStyle x = this.$fadingStyle;
         boolean z2 = this.$isInitialized;
         FloatHolder m = this.$animationState;
@@ -67,7 +67,7 @@ public final class FadingOCText$HandleMarqueeAnimation$1$1 extends SuspendLambda
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons obj2 = CoroutineSingletons.COROUTINE_SUSPENDED;
         int label = this.label;
-        Animatable2 hc;
+        Animatable hc;
         Float target;
         AnimationSpecBase spec;
         // Labels: 1 after the snap, 2 after the start delay, 3 for the repeating scroll, 4 for the
@@ -115,7 +115,7 @@ public final class FadingOCText$HandleMarqueeAnimation$1$1 extends SuspendLambda
                     }
                     // Snapping to 0 makes every hover start scrolling from the beginning, not from
                     // wherever an earlier animation stopped.
-                    Animatable2<Float, ?> offset = this.$marqueeOffset;
+                    Animatable<Float, ?> offset = this.$marqueeOffset;
                     Float f2 = new Float(0.0f);
                     this.label = 1;
                     if (offset.snapTo(f2, this) == obj2) {

@@ -4,7 +4,7 @@ import app.ui.ComposerUtils;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.ResultKt;
-import app.ui.HoverEnter;
+import androidx.compose.foundation.interaction.HoverInteraction;
 import app.ui.StaticHelpers;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -21,7 +21,7 @@ import java.util.List;
 public final class CollectIsHoveredAsStateWithDelayKt$collectIsHoveredAsStateWithDelay$1$1$3 extends SuspendLambda implements Function2<Object, Object, Object> {
     public int I$0;
     public int label;
-    public final List<HoverEnter> $hoverInteractions;
+    public final List<HoverInteraction.Enter> $hoverInteractions;
     public final long $enterDelayMillis;
     public final long $exitDelayMillis;
     public final MutableState<Boolean> $isHovered;
@@ -36,7 +36,7 @@ public final class CollectIsHoveredAsStateWithDelayKt$collectIsHoveredAsStateWit
 
     @Override
     public final Continuation<Unit> create(Object obj, Continuation<?> resumableContinuation) {
-        List<HoverEnter> list = this.$hoverInteractions;
+        List<HoverInteraction.Enter> list = this.$hoverInteractions;
         long j = this.$enterDelayMillis;
         long j2 = this.$exitDelayMillis;
         MutableState<Boolean> mutableState = this.$isHovered;

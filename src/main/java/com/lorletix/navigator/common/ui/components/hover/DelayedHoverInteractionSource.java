@@ -10,8 +10,7 @@ import app.ui.Preconditions;
 import kotlin.Unit;
 import kotlin.ResultKt;
 import androidx.compose.foundation.interaction.Interaction;
-import app.ui.HoverEnter;
-import app.ui.HoverExit;
+import androidx.compose.foundation.interaction.HoverInteraction;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import app.ui.StaticHelpers;
 import kotlinx.coroutines.CoroutineScope;
@@ -40,7 +39,7 @@ public final class DelayedHoverInteractionSource implements MutableInteractionSo
      * The merged enter sent downstream. It is non-null from that emission until its exit has been
      * fully emitted.
      */
-    public HoverEnter currentEnter;
+    public HoverInteraction.Enter currentEnter;
     public Job exitJob;
     public final long exitDelayMillis;
     public final CoroutineScope scope;
@@ -50,7 +49,7 @@ public final class DelayedHoverInteractionSource implements MutableInteractionSo
      * Upstream enters not yet matched by an exit. An exit is sent only when this set becomes
      * empty.
      */
-    public final Set<HoverEnter> activeEnters;
+    public final Set<HoverInteraction.Enter> activeEnters;
     public final Flow<Interaction> interactions;
 
     public DelayedHoverInteractionSource(MutableInteractionSource mutableInteractionSource, CoroutineScope coroutineScope, long j) {
@@ -64,7 +63,7 @@ public final class DelayedHoverInteractionSource implements MutableInteractionSo
         this.interactions = this.interactionFlow;
     }
 
-    public static final Object handleEnter(HoverEnter enter, DelayedHoverInteractionSource source, Continuation resumableContinuation) {
+    public static final Object handleEnter(HoverInteraction.Enter enter, DelayedHoverInteractionSource source, Continuation resumableContinuation) {
         MultiStepSuspendStateMachine continuation;
         int flags;
         if (resumableContinuation instanceof MultiStepSuspendStateMachine
@@ -77,7 +76,7 @@ public final class DelayedHoverInteractionSource implements MutableInteractionSo
         Object obj = continuation.receiver;
         CoroutineSingletons obj2 = CoroutineSingletons.COROUTINE_SUSPENDED;
         int label = continuation.resumeFlags;
-        HoverEnter pending;
+        HoverInteraction.Enter pending;
         if (label != 0) {
             if (label != 1) {
                 if (label != 2) {
@@ -86,7 +85,7 @@ public final class DelayedHoverInteractionSource implements MutableInteractionSo
                 ResultKt.throwOnFailure(obj);
                 return Unit.INSTANCE;
             }
-            pending = (HoverEnter) continuation.secondSpilled;
+            pending = (HoverInteraction.Enter) continuation.secondSpilled;
             source = (DelayedHoverInteractionSource) continuation.firstSpilled;
             ResultKt.throwOnFailure(obj);
         } else {
@@ -107,7 +106,7 @@ public final class DelayedHoverInteractionSource implements MutableInteractionSo
             }
             // A new object rather than the incoming one; the matching HoverExit later refers to
             // this same instance.
-            pending = new HoverEnter(0);
+            pending = new HoverInteraction.Enter();
             source.currentEnter = pending;
             MutableSharedFlow<Interaction> flowSink = source.interactionFlow;
             MultiStepSuspendStateMachine.storeArgs(source, pending, continuation, 1);
@@ -128,7 +127,7 @@ public final class DelayedHoverInteractionSource implements MutableInteractionSo
         return Unit.INSTANCE;
     }
 
-    public static final Object handleExit(HoverExit exit, DelayedHoverInteractionSource source, Continuation resumableContinuation) {
+    public static final Object handleExit(HoverInteraction.Exit exit, DelayedHoverInteractionSource source, Continuation resumableContinuation) {
         MultiStepSuspendStateMachine continuation;
         int flags;
         if (resumableContinuation instanceof MultiStepSuspendStateMachine
@@ -141,7 +140,7 @@ public final class DelayedHoverInteractionSource implements MutableInteractionSo
         Object obj = continuation.receiver;
         CoroutineSingletons obj2 = CoroutineSingletons.COROUTINE_SUSPENDED;
         int label = continuation.resumeFlags;
-        HoverEnter enter;
+        HoverInteraction.Enter enter;
         if (label != 0) {
             if (label != 1) {
                 if (label != 2) {
@@ -152,14 +151,14 @@ public final class DelayedHoverInteractionSource implements MutableInteractionSo
                 source.currentEnter = null;
                 return Unit.INSTANCE;
             }
-            enter = (HoverEnter) continuation.secondSpilled;
+            enter = (HoverInteraction.Enter) continuation.secondSpilled;
             source = (DelayedHoverInteractionSource) continuation.firstSpilled;
             ResultKt.throwOnFailure(obj);
         } else {
             ResultKt.throwOnFailure(obj);
-            Set<HoverEnter> set = source.activeEnters;
+            Set<HoverInteraction.Enter> set = source.activeEnters;
             // Removing an enter that is unknown or already removed changes nothing.
-            set.remove(exit.enter);
+            set.remove(exit.getEnter());
             if (!set.isEmpty()) {
                 return Unit.INSTANCE;
             }
@@ -186,7 +185,7 @@ public final class DelayedHoverInteractionSource implements MutableInteractionSo
                 return Unit.INSTANCE;
             }
             MutableSharedFlow<Interaction> flowSink = source.interactionFlow;
-            HoverExit hoverExit = new HoverExit(enter);
+            HoverInteraction.Exit hoverExit = new HoverInteraction.Exit(enter);
             MultiStepSuspendStateMachine.storeArgs(source, enter, continuation, 1);
             if (flowSink.emit(hoverExit, continuation) == obj2) {
                 return obj2;
@@ -194,7 +193,7 @@ public final class DelayedHoverInteractionSource implements MutableInteractionSo
         }
         MutableInteractionSource delegate = source.delegate;
         if (delegate != null) {
-            HoverExit hoverExit = new HoverExit(enter);
+            HoverInteraction.Exit hoverExit = new HoverInteraction.Exit(enter);
             // The enter is no longer needed on resume, so only the source is stored.
             MultiStepSuspendStateMachine.saveState(source, null, continuation, 2);
             if (delegate.emit(hoverExit, continuation) == obj2) {
@@ -209,10 +208,10 @@ public final class DelayedHoverInteractionSource implements MutableInteractionSo
     @Override
     public final Object emit(Interaction interaction, Continuation<? super Unit> resumableContinuation) {
         Object emit;
-        if (interaction instanceof HoverEnter) {
-            emit = handleEnter((HoverEnter) interaction, this, resumableContinuation);
-        } else if (interaction instanceof HoverExit) {
-            emit = handleExit((HoverExit) interaction, this, resumableContinuation);
+        if (interaction instanceof HoverInteraction.Enter) {
+            emit = handleEnter((HoverInteraction.Enter) interaction, this, resumableContinuation);
+        } else if (interaction instanceof HoverInteraction.Exit) {
+            emit = handleExit((HoverInteraction.Exit) interaction, this, resumableContinuation);
         } else {
             emit = this.interactionFlow.emit(interaction, resumableContinuation);
         }
@@ -234,12 +233,12 @@ public final class DelayedHoverInteractionSource implements MutableInteractionSo
         CoroutineContext navigatorContext;
         SuspendBlock2 block;
         Preconditions.checkNotNull(interaction, 0);
-        if (interaction instanceof HoverEnter) {
+        if (interaction instanceof HoverInteraction.Enter) {
             coroutineScope = this.scope;
             navigatorContext = KeyedContextElement.fallbackContextFor("DelayedHoverInteractionSource");
             block = new SuspendBlock2(this, null, interaction, 23);
             ContextRunner.launch(null, navigatorContext, block, coroutineScope, 2);
-        } else if (interaction instanceof HoverExit) {
+        } else if (interaction instanceof HoverInteraction.Exit) {
             coroutineScope = this.scope;
             navigatorContext = KeyedContextElement.fallbackContextFor("DelayedHoverInteractionSource");
             block = new SuspendBlock2(this, null, interaction, 24);

@@ -70,7 +70,7 @@ public final class HandleJoystickScrollKt$handleJoystickScroll$1$1$1$1$invokeSus
             // The label is set before the call, so a suspended call resumes in the label 1 branch,
             // which only rethrows a reported failure and finishes.
             this.label = 1;
-            if (pagerState.A0N(tween, this, targetPage) == suspended) {
+            if (pagerState.animateScrollToPage(targetPage, 0.0F, tween, this) == suspended) {
                 return suspended;
             }
         }

@@ -1,6 +1,6 @@
 package com.lorletix.navigator.common.ui.page.grid;
+import androidx.compose.animation.core.Animatable;
 
-import app.ui.Animatable2;
 import androidx.compose.animation.core.AnimationVector1D;
 import androidx.compose.animation.core.TweenSpec;
 import app.ui.CollectionFactory;
@@ -38,12 +38,12 @@ public final class ScrollingAnimationKt$rememberScrollingAnimation$1$1$1 extends
     public Object L$0;
     public int label;
     public final CoroutineScope $$this$LaunchedEffect;
-    public final Animatable2<Float, AnimationVector1D> $yOffset;
+    public final Animatable<Float, AnimationVector1D> $yOffset;
     public final float $fadeYOffsetPx;
     public final PagerState $pagerState;
-    public final Animatable2<Float, AnimationVector1D> $fadeOpacity;
+    public final Animatable<Float, AnimationVector1D> $fadeOpacity;
 
-    public ScrollingAnimationKt$rememberScrollingAnimation$1$1$1(Animatable2 yOffset, Animatable2 fadeOpacity,
+    public ScrollingAnimationKt$rememberScrollingAnimation$1$1$1(Animatable yOffset, Animatable fadeOpacity,
             PagerState pagerState, Continuation completion, CoroutineScope launchedEffectScope,
             float fadeYOffsetPx) {
         super(2, completion);
@@ -57,10 +57,10 @@ public final class ScrollingAnimationKt$rememberScrollingAnimation$1$1$1 extends
     @Override
     public final Continuation<Unit> create(Object value, Continuation<?> completion) {
         CoroutineScope launchedEffectScope = $$this$LaunchedEffect;
-        Animatable2<Float, AnimationVector1D> yOffset = $yOffset;
+        Animatable<Float, AnimationVector1D> yOffset = $yOffset;
         float fadeYOffsetPx = $fadeYOffsetPx;
         PagerState pagerState = $pagerState;
-        Animatable2<Float, AnimationVector1D> fadeOpacity = $fadeOpacity;
+        Animatable<Float, AnimationVector1D> fadeOpacity = $fadeOpacity;
         ScrollingAnimationKt$rememberScrollingAnimation$1$1$1 lambda = new ScrollingAnimationKt$rememberScrollingAnimation$1$1$1(yOffset,
                 fadeOpacity, pagerState, completion, launchedEffectScope, fadeYOffsetPx);
         lambda.L$0 = value;
@@ -98,7 +98,7 @@ public final class ScrollingAnimationKt$rememberScrollingAnimation$1$1$1 extends
                                                 // Fade out and slide away from the edge being scrolled past
                                                 CoroutineScope scope = $$this$LaunchedEffect;
                                                 String coroutineName = NavigatorRoutes.coroutineName;
-                                                Animatable2<Float, AnimationVector1D> fadeOpacity = $fadeOpacity;
+                                                Animatable<Float, AnimationVector1D> fadeOpacity = $fadeOpacity;
                                                 LifecycleScope fallbackContext = Dispatchers3.fallbackContext;
                                                 NavigatorCoroutineExceptionHandler handler = NavigatorCoroutineExceptionHandler.Companion.getCurrent();
                                                 // Launched rather than awaited so the opacity change
@@ -107,7 +107,7 @@ public final class ScrollingAnimationKt$rememberScrollingAnimation$1$1$1 extends
                                                 // Dispatchers3.fallbackContext instead.
                                                 ContextRunner.launch(null, handler != null ? ScopeFactory.combine(handler, new CoroutineName(coroutineName)) : fallbackContext,
                                                         new NavigatorCoroutineLambda(fadeOpacity, null, 32, 42), scope, 2);
-                                                Animatable2<Float, AnimationVector1D> yOffset = $yOffset;
+                                                Animatable<Float, AnimationVector1D> yOffset = $yOffset;
                                                 // With fadeYOffsetPx 40, TOP slides to 40, snaps to
                                                 // -40 and returns to 0. The other edge mirrors this
                                                 // as -40, 40 and 0.
@@ -190,7 +190,7 @@ public final class ScrollingAnimationKt$rememberScrollingAnimation$1$1$1 extends
                                         int targetPage = isTop == 0 ? pagerState.getPageCount() - 1 : firstPage;
                                         I$0 = isTop;
                                         this.label = 2;
-                                        if (PagerState.A07(pagerState, this, targetPage) == suspended) {
+                                        if (pagerState.animateScrollToPage(targetPage, 0.0F, androidx.compose.animation.core.AnimationSpecKt.spring(1.0F, 400.0F, null), this) == suspended) {
                                             return suspended;
                                         }
                                     } catch (Throwable e1) {
@@ -199,7 +199,7 @@ public final class ScrollingAnimationKt$rememberScrollingAnimation$1$1$1 extends
                                     }
                                 }
                                 try {
-                                    Animatable2<Float, AnimationVector1D> yOffset = $yOffset;
+                                    Animatable<Float, AnimationVector1D> yOffset = $yOffset;
                                     // The sign is the reverse of the slide-out, so the new page
                                     // enters from the side opposite to where the old one left.
                                     float target = isTop != 0 ? -$fadeYOffsetPx : $fadeYOffsetPx;
@@ -216,12 +216,12 @@ public final class ScrollingAnimationKt$rememberScrollingAnimation$1$1$1 extends
                             try {
                                 CoroutineScope scope = $$this$LaunchedEffect;
                                 String coroutineName = NavigatorRoutes.coroutineName;
-                                Animatable2<Float, AnimationVector1D> fadeOpacity = $fadeOpacity;
+                                Animatable<Float, AnimationVector1D> fadeOpacity = $fadeOpacity;
                                 // This opacity change is also launched, so the slide back starts
                                 // without waiting for it.
                                 ContextRunner.launch(null, KeyedContextElement.fallbackContextFor(coroutineName),
                                         new NavigatorCoroutineLambda(fadeOpacity, null, 33, 42), scope, 2);
-                                Animatable2<Float, AnimationVector1D> yOffset = $yOffset;
+                                Animatable<Float, AnimationVector1D> yOffset = $yOffset;
                                 Float boxedTarget = new Float(0.0F);
                                 TweenSpec spec = ComposeHelper.tween(PageIndicatorDefaults.easing, 400, 200);
                                 this.label = 4;
@@ -234,7 +234,7 @@ public final class ScrollingAnimationKt$rememberScrollingAnimation$1$1$1 extends
                             }
                         }
                         // On failure restore the resting state, then rethrow
-                        Animatable2<Float, AnimationVector1D> fadeOpacity = $fadeOpacity;
+                        Animatable<Float, AnimationVector1D> fadeOpacity = $fadeOpacity;
                         Float opaque = new Float(1.0F);
                         // The throwable is stored before each suspension so labels 7 and 8 can
                         // resume and still rethrow it.
@@ -244,7 +244,7 @@ public final class ScrollingAnimationKt$rememberScrollingAnimation$1$1$1 extends
                             return suspended;
                         }
                     }
-                    Animatable2<Float, AnimationVector1D> yOffset = $yOffset;
+                    Animatable<Float, AnimationVector1D> yOffset = $yOffset;
                     Float rest = new Float(0.0F);
                     L$0 = e;
                     this.label = 8;
@@ -258,14 +258,14 @@ public final class ScrollingAnimationKt$rememberScrollingAnimation$1$1$1 extends
                 // Reached after the slide back completes. Opacity is set to 1 directly,
                 // independent of the launched change. These two snaps sit outside the per-step
                 // handlers, so a failure here skips the failure reset.
-                Animatable2<Float, AnimationVector1D> fadeOpacity = $fadeOpacity;
+                Animatable<Float, AnimationVector1D> fadeOpacity = $fadeOpacity;
                 Float opaque = new Float(1.0F);
                 this.label = 5;
                 if (fadeOpacity.snapTo(opaque, this) == suspended) {
                     return suspended;
                 }
             }
-            Animatable2<Float, AnimationVector1D> yOffset = $yOffset;
+            Animatable<Float, AnimationVector1D> yOffset = $yOffset;
             Float rest = new Float(0.0F);
             this.label = 6;
             if (yOffset.snapTo(rest, this) == suspended) {

@@ -1,8 +1,8 @@
 package com.lorletix.navigator.common.ui.page.grid;
+import androidx.compose.animation.core.Animatable;
 
 import kotlinx.coroutines.flow.MutableSharedFlow;
 
-import app.ui.Animatable2;
 import androidx.compose.animation.core.AnimationVector1D;
 import app.ui.CollectionFactory;
 import app.ui.ComposeHelper;
@@ -26,12 +26,12 @@ public final class ScrollingAnimationKt$rememberScrollingAnimation$1$1 extends S
     public Object L$0;
     public int label;
     public final MutableSharedFlow<ScrollEdge> $scrollEventFlow;
-    public final Animatable2<Float, AnimationVector1D> $yOffset;
+    public final Animatable<Float, AnimationVector1D> $yOffset;
     public final float $fadeYOffsetPx;
     public final PagerState $pagerState;
-    public final Animatable2<Float, AnimationVector1D> $fadeOpacity;
+    public final Animatable<Float, AnimationVector1D> $fadeOpacity;
 
-    public ScrollingAnimationKt$rememberScrollingAnimation$1$1(Animatable2 yOffset, Animatable2 fadeOpacity,
+    public ScrollingAnimationKt$rememberScrollingAnimation$1$1(Animatable yOffset, Animatable fadeOpacity,
             PagerState pagerState, Continuation completion, MutableSharedFlow scrollEventFlow, float fadeYOffsetPx) {
         super(2, completion);
         $scrollEventFlow = scrollEventFlow;
@@ -44,10 +44,10 @@ public final class ScrollingAnimationKt$rememberScrollingAnimation$1$1 extends S
     @Override
     public final Continuation<Unit> create(Object value, Continuation<?> completion) {
         MutableSharedFlow<ScrollEdge> scrollEventFlow = $scrollEventFlow;
-        Animatable2<Float, AnimationVector1D> yOffset = $yOffset;
+        Animatable<Float, AnimationVector1D> yOffset = $yOffset;
         float fadeYOffsetPx = $fadeYOffsetPx;
         PagerState pagerState = $pagerState;
-        Animatable2<Float, AnimationVector1D> fadeOpacity = $fadeOpacity;
+        Animatable<Float, AnimationVector1D> fadeOpacity = $fadeOpacity;
         ScrollingAnimationKt$rememberScrollingAnimation$1$1 lambda = new ScrollingAnimationKt$rememberScrollingAnimation$1$1(yOffset,
                 fadeOpacity, pagerState, completion, scrollEventFlow, fadeYOffsetPx);
         lambda.L$0 = value;
@@ -74,10 +74,10 @@ public final class ScrollingAnimationKt$rememberScrollingAnimation$1$1 extends S
             // to this collection, not to the per-event block.
             CoroutineScope scope = (CoroutineScope) L$0;
             MutableSharedFlow<ScrollEdge> scrollEventFlow = $scrollEventFlow;
-            Animatable2<Float, AnimationVector1D> yOffset = $yOffset;
+            Animatable<Float, AnimationVector1D> yOffset = $yOffset;
             float fadeYOffsetPx = $fadeYOffsetPx;
             PagerState pagerState = $pagerState;
-            Animatable2<Float, AnimationVector1D> fadeOpacity = $fadeOpacity;
+            Animatable<Float, AnimationVector1D> fadeOpacity = $fadeOpacity;
             ScrollingAnimationKt$rememberScrollingAnimation$1$1$1 collector = new ScrollingAnimationKt$rememberScrollingAnimation$1$1$1(yOffset,
                     fadeOpacity, pagerState, null, scope, fadeYOffsetPx);
             this.label = 1;

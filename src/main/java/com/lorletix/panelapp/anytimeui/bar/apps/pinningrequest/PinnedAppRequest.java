@@ -2,7 +2,7 @@ package com.lorletix.panelapp.anytimeui.bar.apps.pinningrequest;
 
 import kotlinx.serialization.KSerializer;
 
-import app.ui.BarItemType;
+import app.ui.SystemBarItemType;
 import app.ui.CollectionFactory;
 import app.ui.ComposeHelper;
 import app.ui.ComposeTextBuilder;
@@ -23,10 +23,10 @@ public final class PinnedAppRequest extends ConfigValueBase implements Comparabl
      * Slot 4 lines up with navBarItemType, the only field given its own serializer here; the other
      * four slots stay null.
      */
-    public static final KSerializer<Object>[] childSerializers = new KSerializer[] {null, null, null, null, new NamedEnumSerializer<>("com.lorletix.panelapp.anytimeui.bar.apps.models.BarItem.Type", BarItemType.values())};
+    public static final KSerializer<Object>[] childSerializers = new KSerializer[] {null, null, null, null, new NamedEnumSerializer<>("com.lorletix.panelapp.anytimeui.bar.apps.models.BarItem.Type", SystemBarItemType.values())};
     public final String appPackageName;
     public final boolean canUserUnpin;
-    public final BarItemType navBarItemType;
+    public final SystemBarItemType navBarItemType;
     public Integer position;
     public Integer score;
 
@@ -79,7 +79,7 @@ public final class PinnedAppRequest extends ConfigValueBase implements Comparabl
      * Bit 1 marks score as present, bit 2 position and bit 3 canUserUnpin. With i = 17 only the
      * required fields are set, so score and position stay null and canUserUnpin is true.
      */
-    public PinnedAppRequest(BarItemType barItemType, Integer num, Integer num2, String str, int i, boolean z) {
+    public PinnedAppRequest(SystemBarItemType barItemType, Integer num, Integer num2, String str, int i, boolean z) {
         super(0);
         // Bits 0 and 4 (appPackageName, navBarItemType) are required fields.
         if (17 != (i & 17)) {

@@ -12,7 +12,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 /**
  * Combines three boolean inputs into one result and may reset flagState on the way.
  */
-public final class UserActiveStatusRepositoryImpl$_networkData$1$job$1$1 extends SuspendLambda implements Callback {
+public final class UserActiveStatusRepositoryImpl$_networkData$1$job$1$1 extends SuspendLambda implements Callback<Object, Object, Object, Object, Object> {
     public boolean Z$0;
     public boolean Z$1;
     public boolean Z$2;

@@ -1,0 +1,16 @@
+package app.ui;
+
+/**
+ * The me tab's avatar state when the user has no avatars.
+ */
+public final class AvatarEmpty {
+    public static final AvatarEmpty INSTANCE = new AvatarEmpty();
+
+    private AvatarEmpty() {
+    }
+
+    @Override
+    public String toString() {
+        return "AvatarEmpty";
+    }
+}

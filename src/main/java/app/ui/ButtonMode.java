@@ -1,0 +1,10 @@
+package app.ui;
+
+/**
+ * The look of an OC view button: filled primary, outlined secondary, or borderless.
+ */
+public enum ButtonMode {
+    PRIMARY,
+    SECONDARY,
+    BORDERLESS
+}

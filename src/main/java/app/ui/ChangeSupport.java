@@ -1,0 +1,21 @@
+package app.ui;
+
+import androidx.compose.runtime.Composer;
+
+/**
+ * Steps of the generated composable bodies: changed bits of a parameter slot (slot n from bit
+ * 3n+1, 4 << 3n when the argument changed and 2 << 3n when it is the same; lambdas are
+ * compared by instance), argument checks, remembered values, groups and layout nodes.
+ */
+public final class ChangeSupport {
+    private ChangeSupport() {
+    }
+
+    public static boolean changedFlagOr(Composer composer, boolean value, boolean invalid) {
+        return composer.changed(value) | invalid;
+    }
+
+    public static boolean changedOr(Composer composer, Object value, boolean invalid) {
+        return composer.changed(value) | invalid;
+    }
+}

@@ -1,0 +1,17 @@
+package app.ui;
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.Shape;
+
+/**
+ * Clips the content of a modifier chain to a shape.
+ */
+public final class ClipModifiers {
+    private ClipModifiers() {
+    }
+
+    public static Modifier clip(Modifier modifier, Shape shape) {
+        return ClipKt.clip(modifier, shape);
+    }
+}

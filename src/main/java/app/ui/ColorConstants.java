@@ -1,0 +1,14 @@
+package app.ui;
+
+/**
+ * Packed Compose color constants, packed as {@link ColorUtils} describes.
+ */
+public final class ColorConstants {
+    public static final long TRANSPARENT = ColorUtils.Transparent;
+    public static final long Unspecified = ColorUtils.Unspecified;
+    /** The default ambient and spot color of a graphics layer's shadow: black. */
+    public static final long defaultColor = ColorUtils.Black;
+
+    private ColorConstants() {
+    }
+}

@@ -1,0 +1,12 @@
+package app.ui;
+
+/**
+ * Packed Compose color constants, packed as {@link ColorUtils} describes.
+ */
+public final class ColorValues {
+    public static final long Transparent = ColorUtils.Transparent;
+    public static final long TRANSPARENT = ColorUtils.Transparent;
+
+    private ColorValues() {
+    }
+}

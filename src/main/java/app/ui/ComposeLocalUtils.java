@@ -1,0 +1,18 @@
+package app.ui;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocal;
+
+/**
+ * Steps of the generated composable bodies: changed bits of a parameter slot (slot n from bit
+ * 3n+1, 4 << 3n when the argument changed and 2 << 3n when it is the same; lambdas are
+ * compared by instance), argument checks, remembered values, groups and layout nodes.
+ */
+public final class ComposeLocalUtils {
+    private ComposeLocalUtils() {
+    }
+
+    public static <T> T consume(CompositionLocal<T> local, Composer composer) {
+        return composer.consume(local);
+    }
+}

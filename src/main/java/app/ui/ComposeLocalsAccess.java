@@ -1,0 +1,22 @@
+package app.ui;
+
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.Composer;
+
+/**
+ * Steps of the generated composable bodies: changed bits of a parameter slot (slot n from bit
+ * 3n+1, 4 << 3n when the argument changed and 2 << 3n when it is the same; lambdas are
+ * compared by instance), argument checks, remembered values, groups and layout nodes.
+ */
+public final class ComposeLocalsAccess {
+    private ComposeLocalsAccess() {
+    }
+
+    public static boolean changedBoth(Composer composer, Object first, Object second) {
+        return composer.changed(first) | composer.changed(second);
+    }
+
+    public static <T> T current(CompositionLocal<T> local, Composer composer) {
+        return composer.consume(local);
+    }
+}

@@ -1,0 +1,16 @@
+package app.ui;
+
+/**
+ * A registration or resource that is released once: implementers override either run or dispose,
+ * and each name calls the other.
+ */
+public interface Disposable {
+
+    default void dispose() {
+        run();
+    }
+
+    default void run() {
+        dispose();
+    }
+}

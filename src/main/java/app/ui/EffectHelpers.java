@@ -1,0 +1,27 @@
+package app.ui;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.EffectsKt;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Launched effects and change checks of composable bodies.
+ */
+public final class EffectHelpers {
+    private EffectHelpers() {
+    }
+
+    /** Runs the effect block, restarting it whenever the key changes. */
+    public static void launchEffect(Composer composer, Object effect, Object key) {
+        EffectsKt.LaunchedEffect(key, (Function2) effect, composer, 0);
+    }
+
+    public static void launchedEffect(Composer composer, Object key1, Object key2, Function2 block) {
+        EffectsKt.LaunchedEffect(key1, key2, block, composer, 0);
+    }
+
+    /** Whether the value changed since the last composition, or any earlier check did. */
+    public static boolean changedBooleanOr(Composer composer, boolean value, boolean changedBefore) {
+        return composer.changed(value) | changedBefore;
+    }
+}

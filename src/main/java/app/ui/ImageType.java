@@ -1,0 +1,16 @@
+package app.ui;
+
+/**
+ * The kinds of item image, in the order whose ordinals the image cache turns into the app
+ * manager's image codes: ICON 1, LANDSCAPE 2, SQUARE 3, PORTRAIT 7, FOREGROUND 6, BACKGROUND 5.
+ * UNKNOWN has no code and is rejected. PORTRAIT, the kind of code 7, is a guessed name.
+ */
+public enum ImageType {
+    UNKNOWN,
+    ICON,
+    LANDSCAPE,
+    SQUARE,
+    PORTRAIT,
+    FOREGROUND,
+    BACKGROUND
+}

@@ -1,0 +1,12 @@
+package app.ui;
+
+/** The index checks of Kotlin's collection functions. */
+public final class IndexChecks {
+    private IndexChecks() {
+    }
+
+    /** Thrown when an index counted while iterating has passed Int.MAX_VALUE. */
+    public static void throwIndexOverflow() {
+        throw new ArithmeticException("Index overflow has happened.");
+    }
+}

@@ -1,0 +1,14 @@
+package app.ui;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocal;
+
+/** Reads a composition local's current value at the composer's position. */
+public final class LocalReaders {
+    private LocalReaders() {
+    }
+
+    public static Object read(Composer composer, CompositionLocal local) {
+        return composer.consume(local);
+    }
+}

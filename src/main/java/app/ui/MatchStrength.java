@@ -1,0 +1,6 @@
+package app.ui;
+
+/** How strongly a search match holds. */
+public enum MatchStrength {
+    Weakly
+}

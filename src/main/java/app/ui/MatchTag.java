@@ -1,0 +1,6 @@
+package app.ui;
+
+/** A tag a search match carries into ranking. */
+public enum MatchTag {
+    RecentlyEngaged
+}

@@ -1,0 +1,13 @@
+package app.ui;
+
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
+/** The change flags a restarted composable passes on to itself. */
+public final class NumberHelper {
+    private NumberHelper() {
+    }
+
+    public static int updateChangedFlags(int flags) {
+        return RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
+}

@@ -1,0 +1,12 @@
+package app.ui;
+
+import kotlinx.coroutines.channels.BufferOverflow;
+
+/** What an event flow does when its buffer is full. */
+public final class OverflowPolicy {
+    /** The emitter waits until there is room. */
+    public static final BufferOverflow DEFAULT = BufferOverflow.SUSPEND;
+
+    private OverflowPolicy() {
+    }
+}

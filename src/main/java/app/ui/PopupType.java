@@ -1,0 +1,6 @@
+package app.ui;
+
+/** How a popup is placed: a dropdown opens from its anchor. */
+public enum PopupType {
+    Dropdown
+}

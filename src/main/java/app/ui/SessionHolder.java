@@ -1,0 +1,32 @@
+package app.ui;
+
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+
+/**
+ * What the system bar's buttons share through composition: the event builder their clicks and
+ * impressions are logged with, the event bus, the impression registry and its context, and the
+ * navigator session's id source and event logger.
+ */
+public final class SessionHolder {
+    /** The event builder of the system bar; the buttons also read it as LocalEvent. */
+    public static final ProvidableCompositionLocal<NavigatorSystemBarEventBuilder> LocalSession = CompositionLocalKt.staticCompositionLocalOf(() -> null);
+    public static final ProvidableCompositionLocal<NavigatorSystemBarEventBuilder> LocalEvent = LocalSession;
+    public static final ProvidableCompositionLocal<EventBuilder> LocalEventBuilder = CompositionLocalKt.staticCompositionLocalOf(() -> null);
+    /** The system bar's event bus. */
+    public static final ProvidableCompositionLocal Local = CompositionLocalKt.staticCompositionLocalOf(() -> null);
+    /** The impression registry bound for the surface the content is on. */
+    public static final ProvidableCompositionLocal registryKey = CompositionLocalKt.staticCompositionLocalOf(() -> null);
+    /** The context impressions are logged in. */
+    public static final ProvidableCompositionLocal contextKey = CompositionLocalKt.staticCompositionLocalOf(() -> null);
+
+    /** The navigator session id source, looked up once. */
+    public static final Lazy<Object> generator = LazyKt.lazy(() -> ServiceLocator.get(FeatureFlagKeys.sessionIdKey));
+    public static final Lazy<Object> idGenerator = generator;
+    public static final Lazy<SystemBarEventLogger> EVENT_LOGGER = LazyKt.lazy(SystemBarEventLogger::new);
+
+    private SessionHolder() {
+    }
+}

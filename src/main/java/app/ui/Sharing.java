@@ -1,0 +1,24 @@
+package app.ui;
+
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.SharedFlow;
+import kotlinx.coroutines.flow.SharingStarted;
+import kotlinx.coroutines.flow.StateFlow;
+
+/** Flows shared in a scope, so that all collectors reuse one run of the upstream. */
+public final class Sharing {
+    private Sharing() {
+    }
+
+    /** The flow shared in scope without replay. */
+    public static <T> SharedFlow<T> share(CoroutineScope scope, Flow<? extends T> flow, SharingStarted started) {
+        return FlowKt.shareIn(flow, scope, started, 0);
+    }
+
+    /** The flow shared in scope as a state flow that holds initial until the flow emits. */
+    public static <T> StateFlow<T> state(T initial, CoroutineScope scope, Flow<? extends T> flow, SharingStarted started) {
+        return FlowKt.stateIn(flow, scope, started, initial);
+    }
+}

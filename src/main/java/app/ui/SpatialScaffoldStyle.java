@@ -1,0 +1,6 @@
+package app.ui;
+
+/** The styles of the spatial scaffold. */
+public enum SpatialScaffoldStyle {
+    Default
+}

@@ -1,0 +1,13 @@
+package app.ui;
+
+/** The tail of a data-class toString: the last field and the closing parenthesis. */
+public final class StringBuilderHelper {
+    private StringBuilderHelper() {
+    }
+
+    public static String appendAndBuild(Object value, StringBuilder builder) {
+        builder.append(value);
+        builder.append(')');
+        return builder.toString();
+    }
+}

@@ -1,0 +1,5 @@
+package app.ui;
+
+/** The data access of work tags. */
+public interface TagDaoContract {
+}

@@ -1,0 +1,14 @@
+package app.ui;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+
+/** Whether a composition tracer is recording, so that a composable body opens a trace section. */
+public final class TraceUtils {
+    private TraceUtils() {
+    }
+
+    public static boolean shouldTrace(Composer composer) {
+        return ComposerKt.isTraceInProgress();
+    }
+}

@@ -1,0 +1,21 @@
+package app.ui;
+
+import java.util.ArrayList;
+import java.util.Collection;
+
+/** Parameter checks and list helpers. */
+public final class UtilityHelpers {
+    private UtilityHelpers() {
+    }
+
+    /** Checks two non-null parameters at consecutive positions, the first at index. */
+    public static void checkNotNull2(Object first, int index, Object second) {
+        Preconditions.checkNotNull(first, index);
+        Preconditions.checkNotNull(second, index + 1);
+    }
+
+    /** An empty list with room for the elements of the given iterable (10 when it has no size). */
+    public static ArrayList newArrayListFor(Iterable iterable) {
+        return new ArrayList(iterable instanceof Collection ? ((Collection) iterable).size() : 10);
+    }
+}

@@ -1,0 +1,7 @@
+package app.ui;
+
+/** Base of the shared constant values. */
+public abstract class ValueBase {
+    public ValueBase() {
+    }
+}

@@ -1,0 +1,10 @@
+package app.ui;
+
+/** Base of the workers that run tasks on a thread or handler. */
+public abstract class WorkerBase {
+    public WorkerBase(int unused) {
+    }
+
+    public WorkerBase() {
+    }
+}
